@@ -1,0 +1,27 @@
+package account;
+
+import com.fennotix.type.common.account.model.AccountInfo;
+
+public final class AccountInfoContinuation extends un.c {
+    public AccountInfo accountInfo;
+    public String userId;
+    public long createTime;
+    public Object result;
+    public int label;
+
+    public AccountInfoContinuation(sn.c completion) {
+        super(completion);
+    }
+
+    /**
+     * Resumes updateUserCreateTime with this object; accountInfo, userId and createTime carry
+     * state between resumptions.
+     */
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // flag the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        return AccountManager.INSTANCE.updateUserCreateTime((AccountInfo) null, this);
+    }
+}

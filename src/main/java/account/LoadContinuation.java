@@ -1,0 +1,23 @@
+package account;
+
+public final class LoadContinuation extends un.c {
+    public boolean flag;
+    public Object result;
+    public int label;
+
+    public LoadContinuation(sn.c completion) {
+        super(completion);
+    }
+
+    /**
+     * Re-enters toUploadVoiceGuideState with this object so the call picks up from label instead
+     * of starting over.
+     */
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // flag the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        return AccountManager.INSTANCE.toUploadVoiceGuideState(false, this);
+    }
+}

@@ -1,0 +1,448 @@
+package account
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import app.animal.Animal
+import app.AppFont
+import app.StateFlowHolder
+import callback.RefreshCallback
+import com.google.common.util.concurrent.f_2
+import com.fennotix.type.HelloEndActivity
+import com.fennotix.type.account.LoginViewModel
+import com.fennotix.type.common.account.model.AccountExtra
+import com.fennotix.type.common.account.model.AccountInfo
+import com.fennotix.type.common.download.StaticResourceDownloadManager
+import com.fennotix.type.diary.DiaryEventHandler
+import com.fennotix.type.editor.EditorDateEditBottomSheetDialogFragment
+import com.fennotix.type.editor.EditorViewModel
+import com.fennotix.type.editor.R
+import com.fennotix.type.editor.compose.VoiceInputPanelFragment
+import com.fennotix.type.record.ReceivedMailDetailActivity
+import com.fennotix.type.record.RecordDetailActivity
+import com.fennotix.type.record.api.model.CardModel
+import com.xiaomi.push.service.b2_2
+import com.xiaomi.push.service.m0_2
+import app.analytics2.SolarAnalytics
+import editor.DateTimeSelection
+import fonts.FontLoader
+import home.BannerManager
+import app.notebook.cover.DrawerController
+import home.PickerFormatter
+import home.WeekbarCheckinHelper
+import java.time.Duration
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.LocalTime
+import java.util.ArrayList
+import java.util.Calendar
+import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import mail.MailCardReadMarker
+import mascot.MascotRepository
+import navigation.HomeNavigator
+import network.ApiError
+import network.AppDispatchers
+import app.privacy2.BannerResult
+import app.route.RouteInfo
+
+/**
+ * Coroutine bodies launched from several screens; [taskId] selects which one runs on [captured].
+ */
+class TaskCoroutine(private val taskId: Int, private val captured: Any?) {
+	// Height of the bitmap produced by task 14
+	private var height = 0
+
+	/**
+	 * Fixes the task to 14. The height given here becomes the height of the bitmap task 14
+	 * creates.
+	 */
+	constructor(height: Int, bitmap: Bitmap) : this(14, bitmap) {
+		this.height = height
+	}
+
+	/**
+	 * Most tasks return Unit. Task 14 returns the new bitmap and task 8 returns the matched event.
+	 * Task 6 never returns on its own and ends only when its coroutine is cancelled.
+	 */
+	suspend fun run(): Any? = when (taskId) {
+		0 -> {
+			val uid = AccountManager.getUserId() ?: ""
+			// The callback at the end runs after both success and error results, so callers are
+			// notified either way.
+			when (val result = AccountManager.dataStore.fetchAccount(uid)) {
+				is ErrorResult -> f_2.h("Tiny" + "AccountManager", "刷新用户信息失败 ${result.code} ${result.message}")
+				is SuccessResult -> {
+					val data = result.data
+					f_2.d("Tiny" + "AccountManager", "刷新用户信息成功 ${data?.result.toString()}")
+					if (data != null) {
+						val account = data.account
+						if (account != null) {
+							SolarAnalytics.login2(account.id)
+							AccountManager.saveAccountInfo(account)
+
+							val userNickname = account.nickname
+
+							if (userNickname != null) {
+								f_2.d("Tiny" + "AccountManager", "刷新用户昵称成功 $userNickname")
+								AccountManager.saveNickname(userNickname)
+							}
+							AccountManager.updateUserCreateTime(account)
+						}
+					}
+				}
+			}
+			(captured as RefreshCallback).invoke()
+			Unit
+		}
+
+		1 -> {
+			AccountManager.updateUserCreateTime(captured as AccountInfo)
+			Unit
+		}
+
+		2 -> {
+			val manager = captured as BannerManager
+			when (val result = manager.bannerRepository.reportBannerRead()) {
+				is BannerResult -> {
+					val readAt = result.data?.readAt ?: 0L
+					val readCount = result.data?.systemCardReadCount
+					f_2.d(
+						"Tiny" + "BannerManager",
+						"reportBannerRead: success, readAt=$readAt, systemCardReadCount=$readCount"
+					)
+					// A readAt of 0 or less counts as absent. The extra is saved only when the
+					// value actually changes.
+					if (readAt > 0 && readAt != AccountManager.getAccountExtra()?.diaryLastVisitAt) {
+						// copy keeps the other fields of the stored extra. When none is stored
+						// yet, a new extra is built with only this field set.
+						val accountExtra = AccountManager.getAccountExtra()?.copy(
+							diaryLastVisitAt = readAt
+						) ?: AccountExtra(diaryLastVisitAt = readAt)
+						AccountManager.saveAccountExtra(accountExtra)
+					}
+				}
+
+				is ApiError -> {
+					f_2.h(
+						"Tiny" + "BannerManager",
+						"reportBannerRead: failed, code=${result.code}, msg=${result.message}"
+					)
+				}
+			}
+			Unit
+		}
+
+		3 -> {
+			(captured as DrawerController).loadCalendarDiaries()
+			Unit
+		}
+
+		4 -> {
+			val activity = captured as ReceivedMailDetailActivity
+			val flow = activity.viewModel.mailFlow
+			// The emitted value is ignored. Every emission only hides the top bar again.
+			flow.collectLatest { activity.hideTopBarWithAnimation() }
+			Unit
+		}
+
+		5 -> {
+			(captured as RecordDetailActivity).shareCardImage()
+			Unit
+		}
+
+		6 -> {
+			val state = captured as WeekbarCheckinHelper
+			while (true) {
+				val now = LocalDateTime.now()
+				// The next midnight is recomputed on each pass, so the wait is measured again from
+				// the current local time.
+				val midnight = LocalDateTime.of(LocalDate.now().plusDays(1), LocalTime.MIDNIGHT)
+				val delayMillis = Duration.between(now, midnight).toMillis()
+				f_2.d(
+					"Tiny" + "WeekbarCheckinHelper",
+					"scheduleMidnightRefresh: next midnight in ${delayMillis}ms"
+				)
+				delay(delayMillis.milliseconds)
+				f_2.d(
+					"Tiny" + "WeekbarCheckinHelper",
+					"scheduleMidnightRefresh: midnight reached, refreshing week mood data"
+				)
+				// Ten days when the bar is extended, seven otherwise.
+				val dayCount = if (state.isExtended) 10 else 7
+				// trySend never suspends. If the channel cannot take the value, this refresh is
+				// dropped.
+				state.weekMoodViewModel.refreshChannel.trySend(dayCount)
+			}
+		}
+
+		7 -> {
+			MailCardReadMarker.markReceivedMailCardAsReadIfNeeded(captured as CardModel)
+			Unit
+		}
+
+		8 -> {
+			val curCards = captured as ArrayList<*>
+			// Suspends until an event equal to an element of the list arrives, then returns that
+			// event.
+			StateFlowHolder.events.first { curCards.contains(it) }
+		}
+
+		9 -> {
+			val context = captured as Context
+			StaticResourceDownloadManager.eventFlow.collect(DiaryEventHandler(context, 4))
+		}
+
+		10 -> {
+			val activity = captured as HelloEndActivity
+			delay(4000.milliseconds)
+			val shouldFinish = HomeNavigator.smartNavigateToHome(activity)
+
+			// When the activity is not finished here, the record list is started beneath the
+			// editor so the editor is on top. The mascot id is added only if the item is found.
+			if (shouldFinish) {
+				activity.finish()
+			} else {
+				// 进入记录列表（底层）和编辑器（前台）
+				MascotRepository.ensureLoaded(activity)
+				val defaultMascotInfo = MascotRepository.findItemById(Animal.TSUKI.animalId)
+				activity.startActivities(
+					arrayOf(
+						RouteInfo("tinytype://record_list").buildIntent(activity),
+						RouteInfo("tinytype://editor").apply {
+							extras.putBoolean("extra_onboarding_editor_entry", true)
+							defaultMascotInfo?.let { withMascotId(it) }
+						}.buildIntent(
+							activity
+						)
+					)
+				)
+				activity.finish()
+			}
+			Unit
+		}
+
+		11 -> {
+			val fragment = captured as EditorDateEditBottomSheetDialogFragment
+			val timeZone = fragment.timeZone
+			// Reads the record off the main thread. A missing record, or a displayDate of 0 or
+			// less, falls back to the current time.
+			val currentTimestamp =
+				withContext(AppDispatchers.background) { RecordRepository.getRecord(fragment.recordId) }
+					?.displayDate?.takeIf { it > 0 }
+					?: System.currentTimeMillis()
+			fragment.selectedTimestamp = currentTimestamp
+			val calendar = Calendar.getInstance(timeZone).apply {
+				timeInMillis = currentTimestamp
+			}
+			fragment.selection = DateTimeSelection(
+				year = calendar.get(Calendar.YEAR),
+				month = calendar.get(Calendar.MONTH) + 1,
+				day = calendar.get(Calendar.DAY_OF_MONTH),
+				hour = calendar.get(Calendar.HOUR_OF_DAY),
+				minute = calendar.get(Calendar.MINUTE)
+			)
+
+			fragment.binding.yearPicker.apply {
+				setFormatter(PickerFormatter(25))
+				minValue = 2025
+
+				val currentYear = Calendar.getInstance(timeZone).get(Calendar.YEAR)
+				// maxOf keeps max at or above min when the clock reads a year before 2025. For
+				// example, a 2024 clock gives the range 2025..2025.
+				maxValue = maxOf(currentYear, 2025)
+				val normalizedYear =
+					fragment.selection.year.coerceIn(minValue, maxValue)
+				// The stored year is rewritten to match what the picker shows. A record from 2023
+				// ends up as 2025.
+				fragment.selection = fragment.selection.copy(year = normalizedYear)
+				value = normalizedYear
+				setAccessibilityDescriptionEnabled(false)
+				fragment.setPickerDescription(
+					this,
+					R.string.editor_edit_time_year_picker_value,
+					normalizedYear
+				)
+				wrapSelectorWheel = false
+				setTypeface(FontLoader.getFragmentTypeface(fragment, AppFont.FZLanTingHeiS_M_GB))
+				setSelectedTypeface(FontLoader.getFragmentTypeface(fragment, AppFont.FZLanTingHeiS_M_GB))
+				setOnValueChangedListener { _, _, newValue ->
+					if (!fragment.ready) return@setOnValueChangedListener
+					fragment.selection = fragment.selection.copy(year = newValue)
+					// The valid day range depends on both year and month, so the day picker is
+					// recomputed.
+					fragment.updateDayPicker()
+					fragment.setPickerDescription(
+						this,
+						R.string.editor_edit_time_year_picker_value,
+						newValue
+					)
+				}
+			}
+
+			fragment.binding.monthPicker.apply {
+				setFormatter(PickerFormatter(27))
+				setAccessibilityDescriptionEnabled(false)
+				wrapSelectorWheel = false
+				setTypeface(FontLoader.getFragmentTypeface(fragment, AppFont.FZLanTingHeiS_M_GB))
+				setSelectedTypeface(FontLoader.getFragmentTypeface(fragment, AppFont.FZLanTingHeiS_M_GB))
+				setOnValueChangedListener { _, _, newValue ->
+					if (!fragment.ready) return@setOnValueChangedListener
+					fragment.selection = fragment.selection.copy(month = newValue)
+					fragment.updateDayPicker()
+					fragment.setPickerDescription(
+						this,
+						R.string.editor_edit_time_month_picker_value,
+						newValue
+					)
+				}
+			}
+			// The month range is applied after the year is settled, and the day range after the
+			// month, because each depends on the one before.
+			fragment.updateMonthPicker()
+
+			fragment.binding.dayPicker.apply {
+				setFormatter(PickerFormatter(26))
+				setAccessibilityDescriptionEnabled(false)
+				wrapSelectorWheel = false
+				setTypeface(FontLoader.getFragmentTypeface(fragment, AppFont.FZLanTingHeiS_M_GB))
+				setSelectedTypeface(FontLoader.getFragmentTypeface(fragment, AppFont.FZLanTingHeiS_M_GB))
+				setOnValueChangedListener { _, _, newValue ->
+					if (!fragment.ready) return@setOnValueChangedListener
+					fragment.selection = fragment.selection.copy(day = newValue)
+					fragment.setPickerDescription(
+						this,
+						R.string.editor_edit_time_day_picker_value,
+						newValue
+					)
+				}
+			}
+			fragment.updateDayPicker()
+
+			fragment.binding.hourPicker.apply {
+				setFormatter(PickerFormatter(28))
+				setAccessibilityDescriptionEnabled(false)
+				minValue = 0
+				maxValue = 23
+				value = fragment.selection.hour
+				fragment.setPickerDescription(
+					this,
+					R.string.editor_edit_time_hour_picker_value,
+					fragment.selection.hour
+				)
+				wrapSelectorWheel = false
+				setTypeface(FontLoader.getFragmentTypeface(fragment, AppFont.FZLanTingHeiS_M_GB))
+				setSelectedTypeface(FontLoader.getFragmentTypeface(fragment, AppFont.FZLanTingHeiS_M_GB))
+				setOnValueChangedListener { _, _, newValue ->
+					if (!fragment.ready) return@setOnValueChangedListener
+					fragment.selection = fragment.selection.copy(hour = newValue)
+					fragment.setPickerDescription(
+						this,
+						R.string.editor_edit_time_hour_picker_value,
+						newValue
+					)
+				}
+			}
+
+			fragment.binding.minutePicker.apply {
+				setFormatter(PickerFormatter(29))
+				setAccessibilityDescriptionEnabled(false)
+				minValue = 0
+				maxValue = 59
+				value = fragment.selection.minute
+				fragment.setPickerDescription(
+					this,
+					R.string.editor_edit_time_minute_picker_value,
+					fragment.selection.minute
+				)
+				wrapSelectorWheel = false
+				setTypeface(FontLoader.getFragmentTypeface(fragment, AppFont.FZLanTingHeiS_M_GB))
+				setSelectedTypeface(FontLoader.getFragmentTypeface(fragment, AppFont.FZLanTingHeiS_M_GB))
+				setOnValueChangedListener { _, _, newValue ->
+					if (!fragment.ready) return@setOnValueChangedListener
+					fragment.selection = fragment.selection.copy(minute = newValue)
+					fragment.setPickerDescription(
+						this,
+						R.string.editor_edit_time_minute_picker_value,
+						newValue
+					)
+				}
+			}
+			// ready is set only after every picker is configured, and the pickers are enabled only
+			// after that.
+			fragment.ready = true
+			fragment.setPickersEnabled(true)
+			Unit
+		}
+
+		12 -> {
+			(captured as EditorViewModel).run {
+				delay(1500)
+				hintMessage.value = null
+			}
+		}
+
+		13 -> {
+			val viewModel = captured as LoginViewModel
+			viewModel.isCountingDown.value = true
+			// Counts down 60 seconds, one per second. isCountingDown goes false once the count
+			// reaches 0.
+			viewModel.countdownSeconds.value = 60
+			while (viewModel.countdownSeconds.value > 0) {
+				delay(1000)
+				viewModel.countdownSeconds.value = viewModel.countdownSeconds.value - 1
+			}
+			viewModel.isCountingDown.value = false
+			Unit
+		}
+
+		14 -> {
+			val srcBitmap = captured as Bitmap
+			// Width is fixed at 1200 and height comes from the constructor. A height of 0 or less
+			// makes createBitmap throw.
+			val dstBitmap =
+				Bitmap.createBitmap(
+					1200,
+					height,
+					Bitmap.Config.ARGB_8888
+				)
+			// The source is drawn unscaled at the origin. Anything past the destination's edges is
+			// cut off, and uncovered pixels stay transparent.
+			Canvas(dstBitmap).drawBitmap(
+				srcBitmap,
+				0f,
+				0f,
+				null
+			)
+			dstBitmap
+		}
+
+		15 -> {
+			val dp = captured as b2_2
+			// Only values followed by 100 ms with no newer value reach the handler.
+			dp.h.debounce(100)
+				.collect(DiaryEventHandler(dp, 8))
+			Unit
+		}
+
+		16 -> {
+			val panel = captured as VoiceInputPanelFragment
+			panel.viewModel.inputEvents.collect(DiaryEventHandler(panel, 9))
+		}
+
+		else -> {
+			val f = captured as m0_2
+			// combine emits only after both flows have emitted once. collectLatest cancels an
+			// unfinished font change when either flow changes.
+			combine(StateFlowHolder.settingsState, f.d as Flow<*>) { settings, value -> settings to value }
+				.collectLatest { Applocal.changeSystemFont(f) }
+			Unit
+		}
+	}
+}

@@ -1,0 +1,36 @@
+package account.login;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.fennotix.type.account.VerificationCodeFragment;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Launches the code-submit job with the three strings in constructor order and the given
+ * completion callback.
+ */
+public final class CoroutineLauncher implements hk.k {
+    public final VerificationCodeFragment fragment;
+    public final String first;
+    public final String second;
+    public final String third;
+
+    public CoroutineLauncher(VerificationCodeFragment verificationCodeFragment, String first, String second, String third) {
+        this.fragment = verificationCodeFragment;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        Function0 onComplete = (Function0) arg;
+        int defaultValue = VerificationCodeFragment.DEFAULT_VALUE;
+        VerificationCodeFragment verificationCodeFragment = this.fragment;
+        // The view lifecycle scope cancels the submit job if the fragment's view is destroyed
+        // first.
+        ym.e.c(LifecycleOwnerKt.getLifecycleScope(verificationCodeFragment.getViewLifecycleOwner()), null, null, new CodeSubmitCoroutine(this.first, this.second, this.third, onComplete, verificationCodeFragment, null), 3);
+        return xj.m_2.a;
+    }
+}

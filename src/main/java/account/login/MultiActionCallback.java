@@ -1,0 +1,157 @@
+package account.login;
+
+import android.os.BaseBundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.fennotix.type.account.VerificationCodeFragment;
+import com.fennotix.type.account.databinding.FragmentVerificationCodeBinding;
+import com.fennotix.type.common.widget.CustomToast;
+import com.fennotix.type.record.DrawerController;
+import com.fennotix.type.record.MyRecordActivity;
+import com.fennotix.type.record.ReceivedMailActivity;
+import com.fennotix.type.record.api.model.CardModel;
+import com.fennotix.type.record.viewbinder.MailPagingAdapter;
+import com.fennotix.type.setting.RenameUserActivity;
+
+import app.push2.PushUtils;
+import app.router.thread.ActivityStack;
+import app.ui.keyboard.KeyboardHelper;
+import logging.Logger2;
+import navigation.Router;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedList;
+
+/**
+ * Kind picks the target's type: 0 is the verification fragment, 1 the drawer, 2 the received-mail
+ * screen, and any other value the rename screen.
+ */
+public final class MultiActionCallback implements hk.o {
+    public final int kind;
+    public final Object target;
+
+    public MultiActionCallback(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.kind) {
+            case 0:
+                boolean booleanValue = ((Boolean) first).booleanValue();
+                int intValue = ((Integer) second).intValue();
+                VerificationCodeFragment codeFragment = (VerificationCodeFragment) this.target;
+                int defaultValue = VerificationCodeFragment.DEFAULT_VALUE;
+                String str = "KeyboardListener: show=" + booleanValue + ", height=" + intValue;
+                Logger2.info("Tiny".concat("VerificationCodeFragmen"), str);
+                // Before the view is created, the container's bottom is shifted: 38 when the
+                // keyboard shows, 150 when it hides.
+                if (!codeFragment.viewCreated) {
+                    FragmentVerificationCodeBinding binding = codeFragment.binding;
+                    int applyDimension = (int) androidx.compose.runtime.d_2.a(1, booleanValue ? 38 : 150);
+                    KeyboardHelper.adjustBottom(binding.loginContainer, applyDimension);
+                }
+                // After creation, the container fades out while the keyboard is up and back in
+                // when it hides, over debounceDelay.
+                if (codeFragment.viewCreated) {
+                    long j = codeFragment.debounceDelay;
+                    if (booleanValue) {
+                        codeFragment.binding.loginContainer.animate().alpha(0.0f).setDuration(j).start();
+                    } else {
+                        codeFragment.binding.loginContainer.animate().alpha(1.0f).setDuration(j).start();
+                    }
+                }
+                return xj.m_2.a;
+            case 1:
+                String newBoxName = (String) first;
+                String newBoxUuid = (String) second;
+                DrawerController drawerController = (DrawerController) this.target;
+                AppCompatActivity activityFromContext = PushUtils.getActivityFromContext(drawerController.binding.root.getContext());
+                MyRecordActivity myRecordActivity = null;
+                if (activityFromContext instanceof MyRecordActivity) {
+                    myRecordActivity = (MyRecordActivity) activityFromContext;
+                }
+                if (myRecordActivity != null) {
+                    myRecordActivity.showRenameBox(newBoxName, newBoxUuid);
+                }
+                return xj.m_2.a;
+            case 2:
+                int position = ((Integer) first).intValue();
+                CardModel clickedCard = (CardModel) second;
+                ReceivedMailActivity receivedMailActivity = (ReceivedMailActivity) this.target;
+                int activityFlag = ReceivedMailActivity.DEFAULT_FLAG;
+                // Walks the indices in this range. An empty collection range skips the loop and
+                // leaves skipped at 0.
+                ok.d_2 range = ok.g_2.f0(0, position);
+                boolean isCollection = range instanceof Collection;
+                // Counts the items of view type 0 or 2 before the clicked position.
+                int skipped = 0;
+                if (!isCollection || !((Collection) range).isEmpty()) {
+                    Iterator it = range.iterator();
+                    int counted = 0;
+                    while (true) {
+                        ok.e rangeIterator = (ok.e) it;
+                        if (rangeIterator.c) {
+                            int nextInt = ((yj.d0) it).nextInt();
+                            MailPagingAdapter mailPagingAdapter = receivedMailActivity.adapter;
+                            if (mailPagingAdapter == null) {
+                                mailPagingAdapter = null;
+                            }
+                            int itemViewType = mailPagingAdapter.getItemViewType(nextInt);
+                            boolean countable = itemViewType == 0 || itemViewType == 2;
+                            if (countable) {
+                                counted++;
+                                // If the count wraps past Integer.MAX_VALUE, the loop ends by
+                                // throwing.
+                                if (counted < 0) {
+                                    b4.t.s0();
+                                    throw null;
+                                }
+                            }
+                        } else {
+                            skipped = counted;
+                            break;
+                        }
+                    }
+                }
+                // Items of view type 0 or 2 are not counted in the offset. Example: position 5
+                // with two such items before it gives offset 3.
+                int offset = position - skipped;
+                LinkedList linkedList = ActivityStack.stack;
+                Router router = new Router("tinytype://received_mail_detail");
+                String valueOf = String.valueOf(clickedCard.getId());
+                BaseBundle baseBundle = router.bundle;
+                baseBundle.putString("clicked_card_id", valueOf);
+                // The detail screen receives the card id as a string, along with this offset.
+                baseBundle.putInt("initial_load_offset", offset);
+                Router.open$default(router, null, 3);
+                return xj.m_2.a;
+            default:
+                int errorCode = ((Integer) first).intValue();
+                String errorMessage = (String) second;
+                RenameUserActivity renameUserActivity = (RenameUserActivity) this.target;
+                int renameFlag = RenameUserActivity.defaultValue;
+                // Code 604 always shows the fixed nickname hint and ignores the server message.
+                if (errorCode != 604) {
+                    String failureMessage = androidx.compose.runtime.d_2.c("重命名失败: ", errorCode);
+                    Logger2.error("Tiny".concat("RenameUserActivity"), failureMessage);
+                    CustomToast.Builder builder = new CustomToast.Builder(renameUserActivity);
+                    // A null server message falls back to the fixed failure text.
+                    builder.message = errorMessage == null ? "更新失败" : errorMessage;
+                    builder.icon = CustomToast.ToastIcon.ALERT;
+                    builder.show();
+                } else {
+                    String riskMessage = "重命名被风控: " + errorCode;
+                    Logger2.error("Tiny".concat("RenameUserActivity"), riskMessage);
+                    CustomToast.Builder builder2 = new CustomToast.Builder(renameUserActivity);
+                    builder2.message = "换个昵称吧";
+                    builder2.icon = CustomToast.ToastIcon.ALERT;
+                    builder2.show();
+                }
+                return xj.m_2.a;
+        }
+    }
+}

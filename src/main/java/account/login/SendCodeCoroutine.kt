@@ -1,0 +1,48 @@
+package account.login
+
+import androidx.lifecycle.viewModelScope
+import account.AccountManager
+import account.ApiResult2
+import com.fennotix.type.account.LoginViewModel
+import com.fennotix.type.account.VerificationCodeFragment
+import kotlinx.coroutines.launch
+
+internal class SendCodeCoroutine(
+    private val phone: String,
+    private val code: String?,
+    private val onComplete: () -> Unit,
+    private val fragment: VerificationCodeFragment,
+) {
+    suspend fun run() {
+        val result: ApiResult2 = AccountManager.sendPhoneCode(
+            phone = phone,
+            code = code,
+        )
+        // Runs before the result is inspected, so it fires on both failure and success.
+        onComplete()
+        when (result) {
+            is ApiResult2.LoginFailure -> {
+                val value: String? = result.errorMessage
+                // A null error message falls back to a fixed text.
+                fragment.showToast(
+                    value = value ?: "发送失败",
+                )
+            }
+
+            is ApiResult2.LoginSuccess -> {
+                val model: LoginViewModel = fragment.viewModel
+                // A new countdown is started only while none is running
+                if (!model.isCountingDown.value) {
+                    // Cancelling any previous job first means at most one countdown started here
+                    // is running.
+                    model.countdownJob?.cancel()
+                    // Launched in the ViewModel's scope so the countdown outlives this coroutine
+                    // and the fragment's view.
+                    model.countdownJob = model.viewModelScope.launch {
+                        model.runCountdown()
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package account.login;
+
+import android.text.Editable;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.fennotix.type.account.LoginActivity;
+import com.fennotix.type.account.VerificationCodeFragment;
+
+/**
+ * Kind 0 copies edited text into countryCodeState. Any other kind offers to continue without
+ * logging in.
+ */
+public final class SubmitHandler implements hk.k {
+    public final VerificationCodeFragment fragment;
+    public final int kind;
+
+    public SubmitHandler(VerificationCodeFragment verificationCodeFragment, int kind) {
+        this.kind = kind;
+        this.fragment = verificationCodeFragment;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 0:
+                Editable editable = (Editable) arg;
+                VerificationCodeFragment editedFragment = this.fragment;
+                int defaultValue = VerificationCodeFragment.DEFAULT_VALUE;
+                editedFragment.getViewModel().countryCodeState.setValue(editable.toString());
+                break;
+            default:
+                View view = (View) arg;
+                VerificationCodeFragment clickedFragment = this.fragment;
+                int clickDefaultValue = VerificationCodeFragment.DEFAULT_VALUE;
+                FragmentActivity activity = clickedFragment.getActivity();
+                LoginActivity loginActivity = null;
+                if (activity instanceof LoginActivity) {
+                    loginActivity = (LoginActivity) activity;
+                }
+                // The dialog belongs to LoginActivity, so under any other host the click does
+                // nothing.
+                if (loginActivity != null) {
+                    loginActivity.showContinueWithoutLoginDialog();
+                    break;
+                }
+                break;
+        }
+        return xj.m_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package account.login;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.fennotix.type.account.VerificationCodeFragment;
+import com.fennotix.type.common.widget.CustomToast;
+import com.fennotix.type.design.EditDateBottomSheetDialogFragment;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kind 0 expects a VerificationCodeFragment and a String in view. Any other kind expects an
+ * EditDateBottomSheetDialogFragment and a View anchor.
+ */
+public final class ToastFactory implements hk.k {
+    public final Fragment fragment;
+    public final int kind;
+    public final String text;
+    public final Object view;
+
+    public ToastFactory(Fragment fragment, String text, Object view, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+        this.text = text;
+        this.view = view;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 0:
+                Function0 onComplete = (Function0) arg;
+                VerificationCodeFragment verificationCodeFragment = (VerificationCodeFragment) this.fragment;
+                int defaultValue = VerificationCodeFragment.DEFAULT_VALUE;
+                // text and the view string reach the login job in that order. The job is cancelled
+                // with the fragment's view.
+                ym.e.c(LifecycleOwnerKt.getLifecycleScope(verificationCodeFragment.getViewLifecycleOwner()), null, null, new LoginCoroutine(this.text, (String) this.view, onComplete, verificationCodeFragment, null), 3);
+                break;
+            default:
+                Context context = (Context) arg;
+                int dialogValue = EditDateBottomSheetDialogFragment.DEFAULT_VALUE;
+                // The builder takes the fragment's context and ignores the Context argument.
+                CustomToast.Builder builder = new CustomToast.Builder(((EditDateBottomSheetDialogFragment) this.fragment).requireContext());
+                builder.message = this.text;
+                builder.anchorView = (View) this.view;
+                builder.icon = CustomToast.ToastIcon.ALERT;
+                // The builder is returned unshown, so the caller must show it.
+                return builder;
+        }
+        return xj.m_2.a;
+    }
+}

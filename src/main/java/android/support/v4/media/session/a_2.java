@@ -1,0 +1,145 @@
+package android.support.v4.media.session;
+
+import android.content.Context;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
+
+import com.google.firebase.components.ComponentRegistrar;
+import com.huawei.secure.android.common.encrypt.utils.b_2;
+import com.fennotix.type.design.EditDateBottomSheetDialogFragment;
+import com.fennotix.type.design.widget.CustomNumberPicker;
+import com.fennotix.type.diary.curl.CurlView;
+import com.fennotix.type.record.MyRecordActivity;
+import com.lorvodex.uploader.api.internal.UploaderFlow;
+
+import components.RegistrarProcessor;
+
+import eventbus.EventPoster;
+
+import events.RecordResultEvent;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+import rxfunction.ValueCombiner;
+
+import versioninfo.LibraryVersions;
+
+import xytrack.com.google.protobuf.Descriptors;
+
+public final class a_2 implements Easing, SelectionAdjustment, LibraryVersions.Extractor, RegistrarProcessor, CustomNumberPicker.ValueFormatter, CurlView.Callback, ActivityResultCallback, ValueCombiner {
+    /**
+     * Hash-combining step. For example, c(2, 31, 5, 31) = (62 + 5) * 31 = 2077. int overflow wraps
+     * without error.
+     */
+    public static int c(int i, int i1, int i2, int i3) {
+        return (i * i1 + i2) * i3;
+    }
+
+    public static int d(String s, int i, int i1) {
+        // A null string throws NullPointerException here.
+        return (s.hashCode() + i) * i1;
+    }
+
+    public static int f(Descriptors.Descriptor descriptor, int i, int i1, int i2, int i3) {
+        // Same shape as c, seeded with the descriptor's hash.
+        return ((descriptor.hashCode() + i) * i1 + i2) * i3;
+    }
+
+    public static String g(String s, long l) {
+        // Builds a new builder from s, so a null s throws NullPointerException.
+        return new StringBuilder(s).append(l).toString();
+    }
+
+    public static String h(StringBuilder builder, long l, String s) {
+        // Appends to the caller's builder, so the caller sees the added text.
+        builder.append(l);
+        builder.append(s);
+        return builder.toString();
+    }
+
+    public static StringBuilder i(String s) {
+        return new StringBuilder().append(s);
+    }
+
+    public static StringBuilder j(String s, String s1, String s2) {
+        return new StringBuilder(s).append(s1).append(s2);
+    }
+
+    public static void k(Exception e, StringBuilder builder, String s) {
+        // The message is appended before logging so the log line includes it; a null message
+        // appends the text "null".
+        builder.append(e.getMessage());
+        b_2.b(s, builder.toString());
+    }
+
+    public static void l(StringBuilder builder, int i, String s, int i1, String s1) {
+        builder.append(i);
+        builder.append(s);
+        builder.append(i1);
+        builder.append(s1);
+    }
+
+    public static void m(StringBuilder builder, String s, String s1, int i, String s2) {
+        builder.append(s);
+        builder.append(s1);
+        builder.append(i);
+        builder.append(s2);
+    }
+
+    @Override
+    public String a(int value) {
+        // reading the static field triggers class initialization
+        int initTrigger = EditDateBottomSheetDialogFragment.initTrigger;
+        // Digits follow the default locale, so the output can contain non-ASCII digits.
+        return String.format(Locale.getDefault(), "%d", Arrays.copyOf(new Object[]{Integer.valueOf(value)}, 1));
+    }
+
+    @Override
+    public void onActivityResult(Object obj) {
+        // reading the static field triggers class initialization
+        int initTrigger = MyRecordActivity.initTrigger;
+        // -1 is Activity.RESULT_OK, so a cancelled or any other result posts nothing. A
+        // non-ActivityResult argument throws ClassCastException.
+        if (((ActivityResult) obj).getResultCode() == -1) {
+            EventPoster.post(new RecordResultEvent());
+        }
+    }
+
+    @Override
+    public List b(ComponentRegistrar componentRegistrar) {
+        return componentRegistrar.getComponents();
+    }
+
+    @Override
+    public String e(Context context) {
+        // The checks run in this order, so a device reporting several features gets the first
+        // match. A device with none of them yields an empty string.
+        if (context.getPackageManager().hasSystemFeature("android.hardware.type.television")) {
+            return "tv";
+        }
+        if (context.getPackageManager().hasSystemFeature("android.hardware.type.watch")) {
+            return "watch";
+        }
+        if (context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
+            return "auto";
+        }
+        return context.getPackageManager().hasSystemFeature("android.hardware.type.embedded") ? "embedded" : "";
+    }
+
+    @Override
+    public Object apply(Object obj, Object obj2) {
+        // Both casts throw ClassCastException on other argument types.
+        return UploaderFlow.a((Throwable) obj, (Integer) obj2);
+    }
+
+    @Override
+    public float transform(float fraction) {
+        return EasingKt.a(fraction);
+    }
+}

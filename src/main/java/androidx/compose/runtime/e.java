@@ -1,0 +1,94 @@
+package androidx.compose.runtime;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import registry.RegistryHolder;
+
+import xytrack.com.google.protobuf.p;
+
+public final class e {
+
+    public static int b(LayoutNode node) {
+
+        return node.getNodes$ui_release()
+
+                .getHead$ui_release()
+
+                .getAggregateChildKindSet$ui_release();
+
+    }
+
+    public static String e(String a, String b, String c) {
+
+        return a + b + c;
+
+    }
+
+    /**
+     * The caller must cast the untyped registry entry for id.
+     */
+    public static Object c(int id) {
+
+        return RegistryHolder
+
+                .getInstance()
+
+                .getRegistry()
+
+                .get(id);
+
+    }
+
+    /**
+     * Example: hash 3, seed 2, multiplier 31 gives (3 + 2) * 31 = 155; overflow wraps.
+     */
+    public static int a(long value, int seed, int multiplier) {
+
+        return (p.b(value) + seed) * multiplier;
+
+    }
+
+    public static String d(String prefix, int value, String suffix) {
+
+        return new StringBuilder(prefix)
+
+                .append(value)
+
+                .append(suffix)
+
+                .toString();
+
+    }
+
+    /**
+     * Changes the caller's builder and returns its whole text.
+     */
+    public static String f(StringBuilder sb, String a, String b, String c) {
+
+        sb.append(a);
+
+        sb.append(b);
+
+        sb.append(c);
+
+        return sb.toString();
+
+    }
+
+    /**
+     * first keeps value and a, second receives all of first's text, and the returned builder
+     * starts from newText.
+     */
+    public static StringBuilder g(StringBuilder first, int value, String a, StringBuilder second, String newText) {
+
+        first.append(value);
+
+        first.append(a);
+
+        second.append(first.toString());
+
+        return new StringBuilder(newText);
+
+    }
+
+}

@@ -1,0 +1,370 @@
+package androidx.compose.runtime.tooling;
+
+import actions.CallbackAdapter;
+import actions.LifecycleLaunchAction;
+import actions.ReceivedMailLauncher;
+
+import analytics.EventReporter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemProviderKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.n_2;
+import androidx.compose.foundation.pager.LazyLayoutPagerKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.material3.internal.AnchoredDraggableState;
+import androidx.compose.material3.internal.BasicTooltipKt;
+import androidx.compose.runtime.State;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import ao.j;
+import ao.m_2;
+
+import app.dispatch.DispatchLambda;
+import app.dispatch.ResultDispatchFunction;
+import app.dispatch.UiCallbackDispatcher;
+
+import callback.CallbackDispatcher;
+
+import cards.MostUsedAnimalCard;
+
+import com.google.common.util.concurrent.f_2;
+import com.reyun.solar.engine.SolarEngineManager;
+import com.reyun.solar.engine.infos.SECustomEventModel;
+import com.fennotix.type.editor.compose.VoiceInputPanelFragment;
+import com.fennotix.type.record.ReceivedMailDetailActivity;
+import com.fennotix.type.record.RecordDetailActivity;
+import com.fennotix.type.record.RecordDetailListActivity;
+import com.fennotix.type.record.api.model.CardModel;
+import com.fennotix.type.record.viewbinder.MailDetailPagingAdapter;
+
+import data.MailTemplate;
+import data.MailTemplateAction;
+import data.RecordManager;
+
+import editing.EditorExitAction;
+
+import editor.EditorCompleteController;
+
+import events.UiEventHandler;
+
+import helpers.AppHelper;
+
+import images.PushUtils;
+
+import java.util.Collections;
+import java.util.LinkedList;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlin.jvm.functions.Function0;
+
+import model.DiaryCard;
+import model.FileBoxItem;
+import model.RecordDetailCardItem;
+import model.WeekDayItem;
+
+import on.q_2;
+
+import org.json.JSONObject;
+
+import pn.j0;
+
+import proto.ProtoUtils;
+
+import route.RouteInfo;
+
+import router.ActivityStack;
+
+import routes.RouteUtils;
+
+import rq.w_2;
+
+import storage.KvStore;
+
+import strings.StringFormatUtils;
+
+import style.DiaryStyle;
+
+import tasks.TaskCallable;
+
+import voice.VoiceInputHost;
+import voice.VoiceState;
+
+/** Shared implementation of several no-argument lambdas; {@link #a} selects which body runs. */
+public final class a_2 implements Function0 {
+    public final int a;
+    public final Object c_3;
+    public final Object b;
+
+    /**
+     * i selects the body, and value1 and value2 must have the types that body casts c_3 and b to.
+     */
+    public a_2(int i, Object value1, Object value2) {
+        this.a = i;
+        this.c_3 = value1;
+        this.b = value2;
+    }
+
+    /**
+     * Always selects body 22, which finishes with value2 as the record result.
+     */
+    public a_2(EditorCompleteController value1, String value2, Map map) {
+        this.a = 22;
+        this.c_3 = value1;
+        this.b = value2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each case casts c_3 and b to its own types, and a mismatch throws ClassCastException.
+        // Any a above 22 runs the default body.
+        switch (this.a) {
+            case 0:
+                return CompositionErrorContextImpl.c((CompositionErrorContextImpl) this.c_3, this.b);
+            case 1:
+                return AnchoredDraggableState.c((AnchoredDraggableState) this.c_3, this.b);
+            case 2:
+                return BasicTooltipKt.c((w_2) this.c_3, (TooltipState) this.b);
+            // Fires a named event only while the stored flag for that name is unset, so each name
+            // is tracked at most once.
+            case 3: {
+                String value1 = (String) this.c_3;
+                JSONObject properties = (JSONObject) this.b;
+                // The flag key is the prefix plus the name; for example, the name "open" gives
+                // "solar_first_event_tracked_open".
+                String flag = StringFormatUtils.joinTwo("solar_first_event_tracked_", value1);
+                boolean boolVal = KvStore.getInstance("tinyType", "").getBoolean(flag, false);
+                // The already-tracked check runs before the blank-name check, so a flagged name is
+                // skipped without being validated.
+                if (boolVal) {
+                    String message = StringFormatUtils.joinTwo("trackFirstCustomEvent skipped: event already tracked, eventName=", value1);
+                    f_2.d("Tiny" + "SolarAnalyticsUtils", message);
+                } else if (qq.f_2.e0(value1)) {
+                    f_2.A("Tiny" + "SolarAnalyticsUtils", "trackCustomEvent skipped: eventName is blank");
+                } else {
+                    try {
+                        SECustomEventModel eventModel = new SECustomEventModel(value1, new JSONObject(), properties);
+                        SolarEngineManager.getInstance().track(eventModel);
+                    } catch (Exception e) {
+                        String reportFirstCustomEvent = "trackCustomEvent failed: eventName=".concat(value1);
+                        f_2.i("Tiny" + "SolarAnalyticsUtils", reportFirstCustomEvent, e);
+                        return q_2.a;
+                    }
+                    // The flag is written only after track returned without throwing.
+                    KvStore.getInstance("tinyType", "").putBoolean(flag, true);
+                }
+                return q_2.a;
+            }
+            case 4: {
+                AppCompatActivity activity = (AppCompatActivity) this.c_3;
+                MostUsedAnimalCard newYearFortune = (MostUsedAnimalCard) this.b;
+                // The click is logged before the dialog is shown.
+                f_2.s(activity, "我的-打开看看", Collections.singletonMap("page_name", "我的"));
+                RouteUtils.showNewYearAnimalCardDialog(activity.getSupportFragmentManager(), newYearFortune, "my_record");
+                return q_2.a;
+            }
+            case 5: {
+                m_2 value1 = (m_2) this.c_3;
+                DiaryCard diaryCard = (DiaryCard) this.b;
+                // Passes the DiaryCard's first and second fields as the two arguments.
+                value1.invoke(diaryCard.first, diaryCard.second);
+                return q_2.a;
+            }
+            case 6: {
+                Function0 onStyleChange = (Function0) this.c_3;
+                Context context = (Context) this.b;
+                // The report and the style callback run even when no activity is found; only the
+                // second log needs one.
+                EventReporter.reportClick(103215, "tinytype_notebook", "notebook_skin_btn");
+                onStyleChange.invoke();
+                AppCompatActivity appCompatActivity = AppHelper.findActivity(context);
+                if (appCompatActivity != null) {
+                    f_2.s(appCompatActivity, "调色按钮", Collections.singletonMap("page_name", "我的本子"));
+                }
+                return q_2.a;
+            }
+            case 7: {
+                ReceivedMailDetailActivity receivedMailDetailActivity = (ReceivedMailDetailActivity) this.c_3;
+                CardModel card = (CardModel) this.b;
+                int i = ReceivedMailDetailActivity.initialIndex;
+                EventReporter.reportClick(103347, "tinytype_post_office", "confirm_delete_btn");
+                long recordId = card.getId();
+                MailDetailPagingAdapter mailDetailPagingAdapter = receivedMailDetailActivity.adapter;
+                // The item count comes from the adapter's snapshot at the moment of confirming and
+                // is handed to the launcher with the card.
+                int itemCount = mailDetailPagingAdapter.snapshot().getItems().size();
+                ReceivedMailLauncher launchFlow = new ReceivedMailLauncher(receivedMailDetailActivity, recordId, card, itemCount);
+                com.facebook.imagepipeline.nativecode.c.t(receivedMailDetailActivity, launchFlow);
+                return q_2.a;
+            }
+            case 8: {
+                RecordDetailActivity activity1 = (RecordDetailActivity) this.c_3;
+                RecordDetailCardItem item = (RecordDetailCardItem) this.b;
+                int i2 = RecordDetailActivity.DEFAULT_POSITION;
+                on.i[] pairArr = new on.i[3];
+                EventReporter.reportClick(103185, "tinytype_card", "confirm_delete_btn");
+                String sid = item.getId();
+                int pos = activity1.getCurrentPosition();
+                // The box_id extra decides the deletion path. When it is present, deletion goes
+                // through LifecycleLaunchAction; when it is absent, it goes through RecordManager
+                // directly.
+                String intent = activity1.getIntent().getStringExtra("box_id");
+                String animId = item.getAnimId();
+                pairArr[0] = new on.i("page_name", "排版");
+                pairArr[1] = new on.i("param1", animId);
+                String str = String.valueOf(item.getTemplateType());
+                pairArr[2] = new on.i("param2", str);
+                f_2.s(activity1, "删除", j0.w(pairArr));
+                String message2 = ProtoUtils.appendTwo(new StringBuilder("用户确认删除，开始删除记录: ").append(sid), ", boxId: ", intent);
+                f_2.p("Tiny" + "RecordDetailActivity", message2);
+                if (intent != null) {
+                    com.facebook.imagepipeline.nativecode.c.t(activity1, new LifecycleLaunchAction(activity1, sid, intent, pos, activity1));
+                } else {
+                    RecordManager recordManager = RecordManager.INSTANCE;
+                    String id = "deleteRecord: start, recordId=".concat(sid);
+                    f_2.d("Tiny" + "RecordManager", id);
+                    // Throws NullPointerException if boxStore is null, before any work is
+                    // scheduled.
+                    RecordManager.boxStore.getClass();
+                    // Builds the deletion chain for sid; subscribeOn and observeOn decide where
+                    // the work and the callbacks run.
+                    sm.m_2 single = sm.m_2.fromCallable(new TaskCallable(sid, 3)).subscribeOn(kk.c.g()).flatMap(new CallbackAdapter(new ResultDispatchFunction(sid, 2), 19)).observeOn(tm.b_2.a());
+                    n_2 action1 = new n_2(activity1, sid, pos);
+                    CallbackDispatcher onNext = new CallbackDispatcher(action1, 29);
+                    UiCallbackDispatcher onError = new UiCallbackDispatcher(25);
+                    // Success goes to n_2 with the activity, the id and the position captured
+                    // earlier. Errors go to UiCallbackDispatcher through CallbackAdapter.
+                    single.subscribe(onNext, new CallbackAdapter(onError, 0));
+                }
+                return q_2.a;
+            }
+            case 9: {
+                String recordId2 = (String) this.c_3;
+                RecordDetailActivity activity2 = (RecordDetailActivity) this.b;
+                int i3 = RecordDetailActivity.DEFAULT_POSITION;
+                String id2 = StringFormatUtils.joinTwo("用户选择修改日期: ", recordId2);
+                f_2.p("Tiny" + "RecordDetailActivity", id2);
+                EventReporter.reportClick(103194, "tinytype_card", "edit_date_btn");
+                LinkedList linkedList = ActivityStack.activities;
+                // The route carries the record id as the recordId extra, and its result comes back
+                // through shareLauncher.
+                RouteInfo bundle = new RouteInfo("tinytype://editor_date_edit");
+                bundle.extras.putString("recordId", recordId2);
+                Intent intent2 = bundle.buildIntent(activity2);
+                activity2.shareLauncher.launch(intent2);
+                return q_2.a;
+            }
+            case 10: {
+                RecordDetailListActivity context2 = (RecordDetailListActivity) this.c_3;
+                String boxId = (String) this.b;
+                int i4 = RecordDetailListActivity.DEFAULT_VALUE;
+                f_2.s(context2, "删除纸箱", Collections.singletonMap("page_name", "纸箱详情页"));
+                // The click is logged before DispatchLambda is started with boxId.
+                DispatchLambda launchFlow2 = new DispatchLambda(context2, boxId, context2, 6);
+                com.facebook.imagepipeline.nativecode.c.t(context2, launchFlow2);
+                return q_2.a;
+            }
+            case 11:
+                return AnimateAsStateKt.a((tq.l) this.c_3, this.b);
+            case 12: {
+                j onStyleChange2 = (j) this.c_3;
+                DiaryStyle style = (DiaryStyle) this.b;
+                onStyleChange2.invoke(style);
+                return q_2.a;
+            }
+            case 13: {
+                fr.a_2 this$0 = (fr.a_2) this.c_3;
+                CharSequence input = (CharSequence) this.b;
+                // find(0) resets the matcher and searches from index 0, so a match need not cover
+                // the whole input. Returns null when nothing matches.
+                Matcher matchEntire = ((Pattern) this$0.b).matcher(input);
+                if (matchEntire.find(0)) {
+                    return new qq.d_2(matchEntire, input);
+                }
+                return null;
+            }
+            case 14:
+                return LazyGridItemProviderKt.b((State) this.c_3, (LazyGridState) this.b);
+            case 15:
+                return LazyLayoutPagerKt.d((State) this.c_3, (PagerState) this.b);
+            case 16: {
+                LifecycleOwner $this$repeatOnLifecycle2 = (LifecycleOwner) this.c_3;
+                Function0 block = (Function0) this.b;
+                // block runs only when the lifecycle is at least STARTED; otherwise the call is
+                // dropped, not deferred.
+                if ($this$repeatOnLifecycle2.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                    block.invoke();
+                }
+                return q_2.a;
+            }
+            case 17: {
+                FileBoxItem data = (FileBoxItem) this.c_3;
+                m_2 callback = (m_2) this.b;
+                String boxId = data.getBoxId();
+                // Both a box id and a callback are required; otherwise nothing happens.
+                if (boxId != null && callback != null) {
+                    callback.invoke(boxId, data.getName());
+                }
+                return q_2.a;
+            }
+            case 18: {
+                MailDetailPagingAdapter.MailDetailCardViewHolder holder = (MailDetailPagingAdapter.MailDetailCardViewHolder) this.c_3;
+                MailTemplate mailTemplate = (MailTemplate) this.b;
+                ImageView imageView2 = holder.binding.image;
+                // A null template gives a null action, which is still passed to applyImageStyle.
+                MailTemplateAction mailTemplateAction = null;
+                if (mailTemplate != null) {
+                    MailTemplateAction action2 = mailTemplate.getAction();
+                    mailTemplateAction = action2;
+                }
+                UiEventHandler eventHandler = new UiEventHandler(holder, 3);
+                PushUtils.applyImageStyle(imageView2, mailTemplateAction, eventHandler);
+                return q_2.a;
+            }
+            case 19:
+                ((j) this.c_3).invoke((WeekDayItem) this.b);
+                return q_2.a;
+            case 20: {
+                VoiceState state = (VoiceState) this.c_3;
+                VoiceInputPanelFragment fragment = (VoiceInputPanelFragment) this.b;
+                String id3 = "handleStateAction: cancel transcription, user discard, state=" + state;
+                f_2.d("Tiny" + "VoiceInputPanel", id3);
+                // Cancels the transcription before telling the host. The host is told only when
+                // the activity implements VoiceInputHost, so a fragment without an activity
+                // notifies nobody.
+                fragment.getViewModel().cancelTranscription();
+                FragmentActivity act = fragment.getActivity();
+                VoiceInputHost host = act instanceof VoiceInputHost ? (VoiceInputHost) act : null;
+                if (host != null) {
+                    host.onVoiceInputDiscarded();
+                }
+                return q_2.a;
+            }
+            case 21:
+                ((j) this.c_3).invoke((VoiceState) this.b);
+                return q_2.a;
+            case 22:
+                EditorCompleteController.finishWithRecordResult((EditorCompleteController) this.c_3, (String) this.b);
+                return q_2.a;
+            default: {
+                EditorExitAction action = (EditorExitAction) this.c_3;
+                Function0 action3 = (Function0) this.b;
+                // Only FINISH runs the action; every other exit action is ignored here.
+                if (action == EditorExitAction.FINISH) {
+                    action3.invoke();
+                }
+                return q_2.a;
+            }
+        }
+    }
+}

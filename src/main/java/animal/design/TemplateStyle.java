@@ -1,0 +1,16 @@
+package animal.design;
+
+/**
+ * Adds an animation character and a frame range to a layer style. It defaults to TSUKI_ONE with
+ * all frame values at zero.
+ */
+public final class TemplateStyle extends BaseStyle {
+
+    public CharacterType character = CharacterType.TSUKI_ONE;
+
+    public int startFrame;
+
+    public int endFrame;
+
+    public int frameRate;
+}

@@ -1,0 +1,26 @@
+package app.account;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for AccountRepository.loginBlocking; result keeps the value handed back on resume.
+ */
+public final class PrimaryCallContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final AccountRepository repository;
+
+    public PrimaryCallContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = accountRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this frame as resumed when loginBlocking is re-entered; the
+        // low bits of label stay unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.loginBlocking(null, null, null, this);
+    }
+}

@@ -1,0 +1,85 @@
+package app.account.flow;
+
+import app.compose.ComposableFunction;
+import app.continuation.SuspendBlock;
+import app.coroutines.Resumable;
+import app.intrinsics.SuspendState;
+import app.lang.VoidResult;
+
+// Combines two booleans: type 0 = both, type 1 = first and not second, otherwise = either.
+public final class BooleanCombineContinuation extends SuspendBlock implements ComposableFunction {
+    public boolean first;
+    public boolean second;
+    public final int type;
+
+    /**
+     * i is the arity passed to the base class, and i2 selects the combine rule.
+     */
+    public BooleanCombineContinuation(int i, int i2, Resumable continuation) {
+        super(i, continuation);
+        this.type = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        boolean booleanValue2 = ((Boolean) obj2).booleanValue();
+        switch (this.type) {
+            case 0:
+                // Each call builds a new instance, so the stored operands are never shared between
+                // calls.
+                BooleanCombineContinuation booleanCombineContinuation = new BooleanCombineContinuation(3, 0, (Resumable) obj3);
+                booleanCombineContinuation.first = booleanValue;
+                booleanCombineContinuation.second = booleanValue2;
+                // invokeSuspend never suspends, so the combined Boolean is returned directly.
+                return booleanCombineContinuation.invokeSuspend(VoidResult.INSTANCE);
+            case 1:
+                BooleanCombineContinuation booleanCombineContinuation2 = new BooleanCombineContinuation(3, 1, (Resumable) obj3);
+                booleanCombineContinuation2.first = booleanValue;
+                booleanCombineContinuation2.second = booleanValue2;
+                return booleanCombineContinuation2.invokeSuspend(VoidResult.INSTANCE);
+            default:
+                BooleanCombineContinuation booleanCombineContinuation3 = new BooleanCombineContinuation(3, 2, (Resumable) obj3);
+                booleanCombineContinuation3.first = booleanValue;
+                booleanCombineContinuation3.second = booleanValue2;
+                return booleanCombineContinuation3.invokeSuspend(VoidResult.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.type) {
+            case 0:
+                SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+                // Runs before the operands are read, for every type.
+                com.facebook.imageutils.c.n(obj);
+                boolean z = this.first;
+                boolean z2 = this.second;
+                if (z && z2) {
+                    return Boolean.TRUE;
+                }
+                return Boolean.FALSE;
+            case 1:
+                SuspendState suspendState2 = SuspendState.COROUTINE_SUSPENDED;
+                com.facebook.imageutils.c.n(obj);
+                boolean z3 = this.first;
+                boolean z4 = this.second;
+                // For example, (true, false) gives TRUE, but (true, true) and (false, false) give
+                // FALSE.
+                if (z3 && !z4) {
+                    return Boolean.TRUE;
+                }
+                return Boolean.FALSE;
+            default:
+                SuspendState suspendState3 = SuspendState.COROUTINE_SUSPENDED;
+                com.facebook.imageutils.c.n(obj);
+                boolean z5 = this.first;
+                boolean z6 = this.second;
+                // Only (false, false) gives FALSE.
+                if (z5 || z6) {
+                    return Boolean.TRUE;
+                }
+                return Boolean.FALSE;
+        }
+    }
+}

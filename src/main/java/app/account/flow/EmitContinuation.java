@@ -1,0 +1,26 @@
+package app.account.flow;
+
+import app.continuation.ContinuationBase;
+import app.coroutines.Resumable;
+import app.sync2.CardFlowCollector;
+
+public final class EmitContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final CardFlowCollector collector;
+
+    public EmitContinuation(CardFlowCollector cardFlowCollector, Resumable continuation) {
+        super(continuation);
+        this.collector = cardFlowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The sign bit is set on label before emit re-enters with this continuation. The stored
+        // result is kept for it to read.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // null is passed as the emitted value.
+        return this.collector.emit(null, this);
+    }
+}

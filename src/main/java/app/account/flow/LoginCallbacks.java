@@ -1,0 +1,99 @@
+package app.account.flow;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.foundation.lazy.layout.k;
+import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode;
+import androidx.compose.foundation.text.modifiers.TextStringSimpleNode;
+import androidx.compose.material.ripple.AndroidRippleNode;
+import androidx.compose.runtime.tooling.a_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.window.core.Version;
+
+import com.facebook.imagepipeline.nativecode.c;
+import com.google.common.util.concurrent.f_2;
+import com.fennotix.type.account.LoginActivity;
+import com.fennotix.type.account.VerificationCodeFragment;
+import com.fennotix.type.editor.compose.VoiceRecorderViewModel;
+import com.xiaomi.push.h;
+import com.xiaomi.push.service.b2_2;
+
+import account.SuspendTask;
+import app.editor2.EditorStateSupplier;
+import app.recorder.ui.VoiceState;
+import coroutines.CoroutineLauncher;
+
+import java.util.Collections;
+
+import kotlin.jvm.functions.Function0;
+
+import on.q_2;
+
+/**
+ * Kind selects the action. The target must have the type that the case casts it to, otherwise a
+ * ClassCastException is thrown.
+ */
+public final class LoginCallbacks implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                VerificationCodeFragment verificationCodeFragment = (VerificationCodeFragment) this.target;
+                FragmentActivity activity = verificationCodeFragment.getActivity();
+                // Code login runs only when the fragment is hosted by a LoginActivity. Otherwise
+                // nothing happens.
+                LoginActivity loginActivity = activity instanceof LoginActivity ? (LoginActivity) activity : null;
+                if (loginActivity != null) {
+                    f_2.s(loginActivity, "短信验证码登录", Collections.singletonMap("page_name", "账号"));
+                    String value = (String) verificationCodeFragment.getViewModel().smsCodeState.flow.getValue();
+                    String value2 = (String) verificationCodeFragment.getViewModel().countryCodeState.flow.getValue();
+                    String value3 = (String) verificationCodeFragment.getViewModel().phoneNumberState.flow.getValue();
+                    // Sms code, country code and phone number are read at the moment of the call
+                    // and passed with the fragment to k, which runs through c.u.
+                    c.u(verificationCodeFragment, new k(verificationCodeFragment, value2, value3, value, 4));
+                    break;
+                }
+                return q_2.a;
+            case 1:
+                return Version.a((Version) this.target);
+            case 2:
+                b2_2 holder = (b2_2) this.target;
+                // Launched in the activity's lifecycle scope, so the task is cancelled when that
+                // activity is destroyed. holder.d must be an AppCompatActivity.
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope((AppCompatActivity) holder.d), null, null, new SuspendTask(holder, holder.b, null, 20), 3);
+                return q_2.a;
+            case 3:
+                VoiceState voiceState = (VoiceState) this.target;
+                f_2.d("Tiny".concat("VoiceInputPanel"), "handleStateAction: cancel transcription, user keep, state=" + voiceState);
+                return q_2.a;
+            case 4:
+                ((a_2) this.target).invoke();
+                return q_2.a;
+            case 5:
+                ((LoginCallbacks) this.target).invoke();
+                return q_2.a;
+            case 6:
+                ((VoiceRecorderViewModel) this.target).onAction();
+                return q_2.a;
+            case 7:
+                return TextAnnotatedStringNode.c((TextAnnotatedStringNode) this.target);
+            case 8:
+                return TextStringSimpleNode.b((TextStringSimpleNode) this.target);
+            case 9:
+                ((EditorStateSupplier) ((h) this.target).d).invoke();
+                return q_2.a;
+            default:
+                return AndroidRippleNode.a((AndroidRippleNode) this.target);
+        }
+        // Reached only through the break in kind 0.
+        return q_2.a;
+    }
+
+    public LoginCallbacks(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+}

@@ -1,0 +1,45 @@
+package app.account.flow;
+
+import java.io.IOException;
+
+import account.AccountManager;
+import app.flow.FlowOperators;
+import app.flow.MutableStateHolder;
+
+import com.google.common.util.concurrent.f_2;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
+public final class LoginInterceptor implements Interceptor {
+
+    /**
+     * The flag starts false and is only ever set to true here.
+     */
+    public static final MutableStateHolder unauthorizedFlag;
+
+    static {
+        Boolean bool = Boolean.FALSE;
+        unauthorizedFlag = FlowOperators.createState(bool);
+    }
+
+    @Override
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Response response = chain.proceed(chain.request());
+        // Only a 401 while logged in triggers logout and sets the flag, so later 401s after logout
+        // change nothing. The response is always returned unchanged.
+        if (response.code() == 401) {
+            f_2.h("Tiny".concat("LoginInterceptor"), "response.code() == 401");
+            AccountManager accountManager = AccountManager.INSTANCE;
+            if (AccountManager.isLoggedIn()) {
+                f_2.p("Tiny".concat("LoginInterceptor"), "AccountManager.logout()");
+                AccountManager.logout();
+                Boolean bool = Boolean.TRUE;
+                MutableStateHolder flag = unauthorizedFlag;
+                flag.getClass();
+                flag.setValue(null, bool);
+            }
+        }
+        return response;
+    }
+}

@@ -1,0 +1,36 @@
+package app.account.flow;
+
+import app.coroutines.Resumable;
+import app.flow.DataCollector;
+import app.lang.VoidResult;
+
+import com.fennotix.type.account.PhoneInputFragment;
+
+public final class PhoneInputCollector implements DataCollector {
+    public final int type;
+    public final PhoneInputFragment fragment;
+
+    public PhoneInputCollector(PhoneInputFragment phoneInputFragment, int i) {
+        this.type = i;
+        this.fragment = phoneInputFragment;
+    }
+
+    @Override
+    public final Object emit(Object obj, Resumable continuation) {
+        switch (this.type) {
+            case 0:
+                String str = (String) obj;
+                // An empty string leaves the previous text in place. For example, "123" shows "+86
+                // 123".
+                if (str.length() > 0) {
+                    this.fragment.binding.tvPhone.setText("+86 ".concat(str));
+                }
+                return VoidResult.INSTANCE;
+            default:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                // 0 and 8 are View.VISIBLE and View.GONE.
+                this.fragment.binding.loadingView.setVisibility(booleanValue ? 0 : 8);
+                return VoidResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,169 @@
+package app.account.flow;
+
+import android.view.View;
+
+import androidx.navigation.NavController;
+
+import app.compose.ComposeFunction1;
+import app.dispatch.MultiDispatchFunction;
+import app.drawer.BannerItem;
+import app.editor.complete.EditorPageCallbacks;
+import app.editor.complete.EditorPageController;
+import app.editor.complete.LogicalSelection;
+import app.lang.VoidResult;
+import app.recorder.ui.NetworkError;
+import app.recorder.ui.VoiceState;
+import app.recorder.ui.VoiceStateFinished;
+import app.recorder.ui.VoiceStateIdle;
+import app.recorder.ui.VoiceStateNone;
+import app.recorder.ui.VoiceStateRecording;
+import app.route.RouteInfo;
+import app.stack.ActivityStack;
+
+import com.google.common.util.concurrent.f_2;
+import com.fennotix.type.common.editor.widget.EditorEditText;
+import com.fennotix.type.common.richtext.RichFormat;
+import com.fennotix.type.common.widget.GeneralAlertDialog;
+import com.fennotix.type.editor.R$string;
+import com.fennotix.type.editor.compose.VoiceInputPanelFragment;
+import com.fennotix.type.editor.widget.ThemePagerAdapter;
+import com.fennotix.type.record.viewbinder.BannerViewBinder$ViewHolder;
+import com.fennotix.type.record.viewbinder.MailDetailPagingAdapter;
+import com.fennotix.type.record.widget.MailView;
+
+import java.util.LinkedList;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Calls one of seven handlers chosen by type. The target must have the class that case casts to,
+ * or the cast throws ClassCastException.
+ */
+public final class UiEventHandler implements ComposeFunction1 {
+    public final int type;
+    public final Object target;
+
+    public UiEventHandler(Object obj, int i) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        VoidResult unit = VoidResult.INSTANCE;
+        Object obj2 = this.target;
+        switch (this.type) {
+            case 0: {
+                NavController navController = (NavController) obj2;
+                View view = (View) obj;
+                // Runs before navigateUp, so it happens even if there is no destination to go up
+                // to.
+                f_2.p("Tiny".concat("VerificationCodeFragmen"), "使用navController返回");
+                navController.navigateUp();
+                return unit;
+            }
+            case 1: {
+                BannerItem bannerItem = (BannerItem) obj2;
+                View view = (View) obj;
+                int initMarker = BannerViewBinder$ViewHolder.initMarker;
+                bannerItem.clickListener.invoke();
+                return unit;
+            }
+            case 2: {
+                MailDetailPagingAdapter mailDetailPagingAdapter = (MailDetailPagingAdapter) obj2;
+                String str = (String) obj;
+                MultiDispatchFunction mailDetailListener = mailDetailPagingAdapter.mailDetailListener;
+                // A null listener drops the event without any error.
+                if (mailDetailListener != null) {
+                    mailDetailListener.invoke(str);
+                }
+                return unit;
+            }
+            case 3: {
+                MailDetailPagingAdapter.MailDetailCardViewHolder holder = (MailDetailPagingAdapter.MailDetailCardViewHolder) obj2;
+                String str = (String) obj;
+                int initMarker = MailDetailPagingAdapter.MailDetailCardViewHolder.initMarker;
+                LinkedList activities = ActivityStack.activities;
+                // Uses the holder's root view context, so navigation starts from the screen that
+                // shows the card.
+                RouteInfo.navigate(new RouteInfo(str), holder.binding.rootView.getContext(), 2);
+                return unit;
+            }
+            case 4: {
+                VoiceInputPanelFragment voiceInputPanelFragment = (VoiceInputPanelFragment) obj2;
+                VoiceState voiceState = (VoiceState) obj;
+                String str2 = "handleStateAction: state=" + voiceState;
+                f_2.d("Tiny".concat("VoiceInputPanel"), str2);
+                if (voiceState instanceof VoiceStateNone) {
+                    voiceInputPanelFragment.closePanel();
+                } else if (voiceState instanceof VoiceStateIdle) {
+                    // Idle starts recognition, while None and Finished both close the panel.
+                    voiceInputPanelFragment.getSpeechRecognizer().start();
+                } else if (voiceState instanceof VoiceStateFinished) {
+                    voiceInputPanelFragment.closePanel();
+                } else {
+                    // Only Recording and NetworkError reach the dialog. Any other VoiceState
+                    // subtype throws, so a new subtype needs a branch here.
+                    if (!(voiceState instanceof VoiceStateRecording) && !(voiceState instanceof NetworkError)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    androidx.compose.runtime.tooling.a_2 actionLambda = new androidx.compose.runtime.tooling.a_2(20, voiceState, voiceInputPanelFragment);
+                    ActionCallback actionCallback = new ActionCallback(voiceState, 3);
+                    GeneralAlertDialog generalAlertDialog = new GeneralAlertDialog(voiceInputPanelFragment.requireContext());
+                    generalAlertDialog.setContent(voiceInputPanelFragment.getString(R$string.editor_record_keep_voice_dialog));
+                    generalAlertDialog.setCancelText(voiceInputPanelFragment.getString(R$string.editor_record_keep_voice_discard));
+                    generalAlertDialog.setConfirmText(voiceInputPanelFragment.getString(R$string.editor_record_keep_voice_keep));
+                    // Cancel (discard) runs the lambda that holds the state and the fragment.
+                    // Confirm (keep) runs the callback built from the state alone.
+                    generalAlertDialog.cancelListener = new ActionCallback(actionLambda, 4);
+                    generalAlertDialog.confirmListener = new ActionCallback(actionCallback, 5);
+                    generalAlertDialog.show();
+                }
+                return unit;
+            }
+            case 5: {
+                MailView mailView = (MailView) obj2;
+                // The flag is stored before it is tested, so false is recorded too. A null value
+                // throws on unboxing.
+                if (mailView.detailImageChanged = (Boolean) obj) {
+                    Function0 onDetailImageChanged = mailView.onDetailImageChanged;
+                    if (onDetailImageChanged != null) {
+                        onDetailImageChanged.invoke();
+                    }
+                }
+                return unit;
+            }
+            default: {
+                EditorPageController editorPageController = (EditorPageController) obj2;
+                int intValue = ((Integer) obj).intValue();
+                ThemePagerAdapter themePagerAdapter = editorPageController.pagerAdapter;
+                if (themePagerAdapter == null) {
+                    themePagerAdapter = null;
+                }
+                // Placeholder pages are skipped entirely, including the bottom-card update.
+                if (!themePagerAdapter.isPlaceholderAt(intValue)) {
+                    EditorPageCallbacks editorPageCallbacks = editorPageController.callbacks;
+                    RichFormat richFormat = (RichFormat) editorPageCallbacks.currentRichFormat.invoke();
+                    ThemePagerAdapter themePagerAdapter2 = ((EditorPageController) obj2).pagerAdapter;
+                    EditorEditText editTextAt = (themePagerAdapter2 == null ? null : themePagerAdapter2).getEditTextAt(intValue);
+                    if (editTextAt != null) {
+                        Integer num = (Integer) obj;
+                        // A selection is supplied only for the page the pager is showing. Other
+                        // pages get null.
+                        boolean z = intValue == ((EditorPageController) obj2).binding.viewPager.getCurrentItem();
+                        boolean z2 = z && ((EditorPageController) obj2).isPendingFor(intValue);
+                        editorPageCallbacks.syncPageContent.sync(editTextAt, richFormat, num, z, editorPageCallbacks.currentCardStyle.invoke(), z ? (LogicalSelection) editorPageCallbacks.initialSelectionIfNeeded.invoke(num) : null);
+                        // The keyboard is hidden only when the page is current and also pending.
+                        if (z && z2) {
+                            editorPageCallbacks.hideKeyboardAndClearEditorFocus.invoke();
+                        }
+                    }
+                    // This runs even when no edit text exists at the position.
+                    editorPageCallbacks.updateCardBottomAnimal.invoke(obj);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package app.account.flow;
+
+import android.text.Editable;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.facebook.imagepipeline.nativecode.c;
+import com.google.common.util.concurrent.f_2;
+import com.fennotix.type.account.LoginActivity;
+import com.fennotix.type.account.LoginViewModel;
+import com.fennotix.type.account.VerificationCodeFragment;
+
+import java.util.Collections;
+
+import app.analytics2.EventReporter;
+import app.dispatch.DispatchLambda;
+import callbacks.ComposeFunction1;
+import flow.MutableState2;
+import on.q_2;
+
+/**
+ * Kinds 0 to 2 copy edited text into sms code, phone number and country code. Kind 3 submits the
+ * login, kind 4 requests a code, and any other kind offers guest mode.
+ */
+public final class VerificationInputListener implements ComposeFunction1 {
+    public final int kind;
+    public final VerificationCodeFragment fragment;
+
+    @Override // callbacks.ComposeFunction1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Editable it = (Editable) obj;
+                LoginViewModel viewModel = this.fragment.getViewModel();
+                String obj2 = it.toString();
+                MutableState2 mutableState2 = viewModel.smsCode;
+                mutableState2.getClass();
+                mutableState2.updateState(null, obj2);
+                break;
+            case 1:
+                Editable it2 = (Editable) obj;
+                LoginViewModel viewModel2 = this.fragment.getViewModel();
+                String obj3 = it2.toString();
+                MutableState2 mutableState22 = viewModel2.phoneNumber;
+                mutableState22.getClass();
+                mutableState22.updateState(null, obj3);
+                break;
+            case 2:
+                Editable it3 = (Editable) obj;
+                LoginViewModel viewModel3 = this.fragment.getViewModel();
+                String obj4 = it3.toString();
+                MutableState2 mutableState23 = viewModel3.countryCode;
+                mutableState23.getClass();
+                mutableState23.updateState(null, obj4);
+                break;
+            case 3:
+                View it4 = (View) obj;
+                // Reported before validation, so rejected attempts are counted as well.
+                EventReporter.report(103134, "tinytype_login", "login_btn");
+                VerificationCodeFragment verificationCodeFragment = this.fragment;
+                String value = (String) verificationCodeFragment.getViewModel().smsCodeState.flow.getValue();
+                // Only codes of exactly 6 characters proceed. Any other length, including empty,
+                // shows the toast.
+                if (value.length() != 0 && value.length() == 6) {
+                    FragmentActivity activity = verificationCodeFragment.getActivity();
+                    LoginActivity loginActivity = activity instanceof LoginActivity ? (LoginActivity) activity : null;
+                    // Without a LoginActivity host, a valid code does nothing.
+                    if (loginActivity != null) {
+                        // Login runs only through checkPolicyThen, bound to the view lifecycle.
+                        // LoginCallbacks kind 0 then performs the code login.
+                        loginActivity.checkPolicyThen(verificationCodeFragment.getViewLifecycleOwner(), new LoginCallbacks(verificationCodeFragment, 0));
+                        break;
+                    }
+                } else {
+                    verificationCodeFragment.showToast("验证码不正确，请检查");
+                    break;
+                }
+                break;
+            case 4:
+                View it5 = (View) obj;
+                EventReporter.report(103133, "tinytype_login", "get_verify_code_btn");
+                VerificationCodeFragment verificationCodeFragment2 = this.fragment;
+                f_2.s(verificationCodeFragment2.requireActivity(), "发送验证码", Collections.singletonMap("page_name", "账号"));
+                // Focus moves to the code field before the request is sent.
+                verificationCodeFragment2.binding.codeInput.requestFocus();
+                String value2 = (String) verificationCodeFragment2.getViewModel().phoneNumberState.flow.getValue();
+                String value3 = (String) verificationCodeFragment2.getViewModel().countryCodeState.flow.getValue();
+                // DispatchLambda receives the country code before the phone number, the reverse of
+                // the read order above.
+                c.u(verificationCodeFragment2, new DispatchLambda(verificationCodeFragment2, value3, value2, 10));
+                break;
+            default:
+                View it6 = (View) obj;
+                EventReporter.report(103132, "tinytype_login", "direct_use_btn");
+                FragmentActivity activity2 = this.fragment.getActivity();
+                LoginActivity loginActivity2 = activity2 instanceof LoginActivity ? (LoginActivity) activity2 : null;
+                if (loginActivity2 != null) {
+                    // Guest mode opens only when the host is a LoginActivity.
+                    loginActivity2.showGuestModeDialog();
+                    break;
+                }
+                break;
+        }
+        return q_2.a;
+    }
+
+    public VerificationInputListener(VerificationCodeFragment verificationCodeFragment, int i) {
+        this.kind = i;
+        this.fragment = verificationCodeFragment;
+    }
+}

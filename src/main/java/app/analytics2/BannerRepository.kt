@@ -1,0 +1,44 @@
+package app.analytics2
+
+import app.animal.unlock.ServiceProvider
+import app.network.api.BannerApi
+import app.privacy2.BannerResult
+import app.privacy2.BannerSuccess
+import app.privacy2.ErrorResult
+import com.google.common.util.concurrent.f_2
+
+/**
+ * Banner 数据仓库
+ */
+internal class BannerRepository {
+
+    /** API 实例（懒加载） */
+    private val api by lazy {
+        ServiceProvider.retrofitClient.getService(BannerApi::class.java)
+    }
+
+    /**
+     * 读取 Banner 数据
+     *
+     * @return 成功返回 BannerSuccess，失败返回 ErrorResult
+     */
+    suspend fun readBanner(): BannerResult {
+        return try {
+            val response = api.readBanner()
+            val data = response.data
+            // A successful response without data is treated as an error carrying the server's code
+            // and message.
+            if (response.success && data != null) {
+                BannerSuccess(data)
+            } else {
+                ErrorResult(response.code, response.msg)
+            }
+        } catch (e: Exception) {
+            f_2.i("TinyBannerRepository", "readBanner error", e)
+            // Every thrown exception becomes code -1 with a fixed message, and the cause is only
+            // logged.
+            ErrorResult(-1, "网络请求异常")
+        }
+    }
+
+}

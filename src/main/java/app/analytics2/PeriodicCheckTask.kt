@@ -1,0 +1,82 @@
+package app.analytics2
+
+import account.AccountManager
+import account.Failed
+import account.LocalDataTask
+import account.Success
+import app.lifecycle2.FailureResult
+import app.lifecycle2.IdleResult
+import app.lifecycle2.ImportDeferred
+import app.privacy2.TextStyleHolder
+import app.setting.flow.PrefsHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+
+/**
+ * The type of input depends on kind: 0 takes a CoroutineScope, and every other kind takes a
+ * String.
+ */
+class PeriodicCheckTask(private val kind: Int) : BaseTask() {
+
+    override suspend fun run(input: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val scope = input as CoroutineScope
+                // 每 60 秒检查一次，作用域取消后退出
+                while (true) {
+                    if (!scope.isActive) {
+                        break
+                    }
+                    delay(60_000L)
+                    // The scope may be cancelled during the 60-second wait, so it is checked again
+                    // before CropTask runs.
+                    if (!scope.isActive) {
+                        break
+                    }
+                    if (CropTask.enabled) {
+                        CropTask.run()
+                    }
+                }
+                return Unit
+            }
+            1 -> {
+                // Kinds 1 and 2 differ only in the third LocalDataTask argument (7 or 9).
+                return withContext(
+                    TextStyleHolder.primaryKey,
+                    LocalDataTask(input as String, null, 7)
+                )
+            }
+            2 -> {
+                return withContext(
+                    TextStyleHolder.primaryKey,
+                    LocalDataTask(input as String, null, 9)
+                )
+            }
+            else -> {
+                val signature = input as String
+                // 未登录时仅保存到本地
+                if (!AccountManager.isLoggedIn()) {
+                    // When logged out, the value is only stored under "user_signature" and no
+                    // server call is made.
+                    PrefsHolder.getPrefs().putString("user_signature", signature)
+                    return IdleResult
+                }
+                val result = AccountManager.updateNickname(signature, false)
+                if (result is Success) {
+                    return IdleResult
+                }
+                if (result is Failed) {
+                    // Code 604 is reported as ImportDeferred rather than as a failure.
+                    if (result.errorCode == 604) {
+                        return ImportDeferred
+                    }
+                    return FailureResult(result.errorCode, result.errorMessage)
+                }
+                // Any result other than Success or Failed is rejected.
+                throw kotlin.NoWhenBranchMatchedException()
+            }
+        }
+    }
+}

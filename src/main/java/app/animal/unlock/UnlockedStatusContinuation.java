@@ -1,0 +1,26 @@
+package app.animal.unlock;
+
+import app.coroutine.SuspendFrame;
+
+/**
+ * Suspension frame for getUnlockedStatus, holding its result and resume state.
+ */
+public final class UnlockedStatusContinuation extends SuspendFrame {
+    public final AnimalTemplateRepository owner;
+    public Object result;
+    public int state;
+
+    public UnlockedStatusContinuation(AnimalTemplateRepository owner,
+            SuspendFrame continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit flags a resume, so getUnlockedStatus continues from state.
+        this.state |= 0x80000000;
+        return owner.getUnlockedStatus(this);
+    }
+}

@@ -1,0 +1,6 @@
+package app.asr
+
+import com.google.gson.reflect.TypeToken
+
+/** Fifth TypeToken typed as [Boolean] */
+class BooleanTypeTokenE : TypeToken<Boolean>()

@@ -1,0 +1,74 @@
+package app.box.db;
+
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.fennotix.type.common.db.Box;
+
+/**
+ * Updates every column of the row whose box_id matches. OR ABORT makes a constraint violation undo
+ * this statement and throw.
+ */
+public final class BoxUpdateAdapter extends EntityDeletionOrUpdateAdapter<Box> {
+    public BoxUpdateAdapter(RoomDatabase database) {
+        super(database);
+    }
+
+    @Override
+    public final String createQuery() {
+        return "UPDATE OR ABORT `box` SET `box_id` = ?,`name` = ?,`position` = ?,`seq` = ?,`created_time` = ?,`is_custom` = ?,`uid` = ?,`data` = ?,`server_id` = ?,`status` = ?,`update_at` = ?,`need_sync` = ?,`old_data_uid` = ?,`pull_timestamp` = ? WHERE `box_id` = ?";
+    }
+
+    /**
+     * Parameters 1 to 14 are the SET values in column order, and 15 is box_id again for the WHERE.
+     * Since SET writes the same box_id back, this never changes a row's box_id. A null box_id
+     * updates nothing.
+     */
+    @Override
+    public final void bind(SupportSQLiteStatement stmt, Box entity) {
+        if (entity.getBoxId() == null) {
+            stmt.bindNull(1);
+        } else {
+            stmt.bindString(1, entity.getBoxId());
+        }
+        if (entity.getName() == null) {
+            stmt.bindNull(2);
+        } else {
+            stmt.bindString(2, entity.getName());
+        }
+        stmt.bindLong(3, (long) entity.getPosition());
+        stmt.bindLong(4, (long) entity.getSeq());
+        stmt.bindLong(5, entity.getCreatedTime());
+        stmt.bindLong(6, entity.isCustom() ? 1 : 0);
+        if (entity.getUid() == null) {
+            stmt.bindNull(7);
+        } else {
+            stmt.bindString(7, entity.getUid());
+        }
+        if (entity.getData() == null) {
+            stmt.bindNull(8);
+        } else {
+            stmt.bindString(8, entity.getData());
+        }
+        if (entity.getServerId() == null) {
+            stmt.bindNull(9);
+        } else {
+            stmt.bindLong(9, entity.getServerId());
+        }
+        stmt.bindLong(10, (long) entity.getStatus());
+        stmt.bindLong(11, entity.getUpdateAt());
+        stmt.bindLong(12, entity.getNeedSync() ? 1 : 0);
+        if (entity.getOldDataUid() == null) {
+            stmt.bindNull(13);
+        } else {
+            stmt.bindString(13, entity.getOldDataUid());
+        }
+        stmt.bindLong(14, entity.getPullTimestamp());
+        if (entity.getBoxId() == null) {
+            stmt.bindNull(15);
+        } else {
+            stmt.bindString(15, entity.getBoxId());
+        }
+    }
+}

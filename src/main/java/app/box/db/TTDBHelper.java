@@ -1,0 +1,39 @@
+package app.box.db;
+
+import androidx.room.RoomDatabase;
+
+import com.fennotix.type.common.db.TTDataBase;
+
+import app.download.request.LazyProvider;
+import logging.Logger2;
+
+public final class TTDBHelper {
+    public static TTDataBase database;
+    public static RecordDao cacheListener;
+    public static BoxDao loginListener;
+    public static BoxRecordDao syncListener;
+    public static RecordDao2 dao;
+    public static ReportManager cacheObserver;
+    public static DiaryDetailCacheDao cacheCleaner;
+    public static boolean initialized;
+    public static final xj.k cache = new xj.k<>(new LazyProvider(3));
+
+    public static boolean updateUidAfterLogin(String str) {
+        try {
+            RoomDatabase roomDatabase = database;
+            // With no database the update is skipped, yet success is still logged and true is
+            // returned.
+            if (roomDatabase != null) {
+                // Any exception inside rolls the transaction back and falls to the catch, which
+                // returns false.
+                roomDatabase.runInTransaction(new androidx.fragment.app.d_2(str, 6));
+            }
+            String msg = "updateLocalDataUidAfterLogin: 本地数据 uid 更新成功，uid=".concat(str);
+            Logger2.info("Tiny".concat("TTDBHelper"), msg);
+            return true;
+        } catch (Exception exception) {
+            Logger2.error("Tiny".concat("TTDBHelper"), "updateLocalDataUidAfterLogin: 更新失败", exception);
+            return false;
+        }
+    }
+}

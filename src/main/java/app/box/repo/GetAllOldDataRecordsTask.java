@@ -1,0 +1,58 @@
+package app.box.repo;
+
+import app.box.db.RecordDao;
+import app.box.db.TTDBHelper;
+import app.log.Logger2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import java.util.List;
+
+/**
+ * Coroutine body that loads all records for one uid through queryRecordsForUid.
+ */
+@DebugMetadata(c = "com.fennotix.type.record.repo.RecordRepo$Companion$getAllOldDataRecords$2", f = "RecordRepo.kt", l = {}, m = "invokeSuspend")
+public final class GetAllOldDataRecordsTask extends SuspendLambda implements Function2 {
+    public final String uid;
+
+    public GetAllOldDataRecordsTask(String str, Continuation<? super GetAllOldDataRecordsTask> continuation) {
+        super(2, (Continuation) continuation);
+        this.uid = str;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Each call gets a fresh instance carrying the same uid; the scope argument is not kept.
+        return (Continuation<Unit>) (Continuation) new GetAllOldDataRecordsTask(this.uid, (Continuation) continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object continuation) {
+        return ((GetAllOldDataRecordsTask) (Object) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        List list;
+        Object records;
+        ResultKt.throwOnFailure(obj);
+        try {
+            RecordDao recordDao = TTDBHelper.recordDao;
+            // A missing DAO or a null result maps to the empty list, so callers never receive
+            // null.
+            records = (recordDao == null || (list = recordDao.queryRecordsForUid(this.uid)) == null) ? EmptyList.INSTANCE : list;
+        } catch (Exception e) {
+            // The exception is logged and swallowed. The empty list returned here cannot be told
+            // apart from having no records.
+            Logger2.d("Tiny".concat("RecordRepo"), "getOldDataRecords failed", e);
+            records = EmptyList.INSTANCE;
+        }
+        return records;
+    }
+}

@@ -1,0 +1,60 @@
+package app.box.repo;
+
+import app.box.db.RecordDao;
+import app.box.db.TTDBHelper;
+import app.log.Logger2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import java.util.List;
+
+/**
+ * Coroutine body that loads one uid's records for a single year.
+ */
+@DebugMetadata(c = "com.fennotix.type.record.repo.RecordRepo$Companion$getOldDataRecords$2", f = "RecordRepo.kt", l = {}, m = "invokeSuspend")
+public final class GetOldDataRecordsTask extends SuspendLambda implements Function2 {
+    public final String uid;
+    public final int year;
+
+    public GetOldDataRecordsTask(String str, int i, Continuation<? super GetOldDataRecordsTask> continuation) {
+        super(2, (Continuation) continuation);
+        this.uid = str;
+        this.year = i;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Each call gets a fresh instance carrying uid and year; the scope argument is not kept.
+        return (Continuation<Unit>) (Continuation) new GetOldDataRecordsTask(this.uid, this.year, (Continuation) continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object continuation) {
+        return ((GetOldDataRecordsTask) (Object) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        List list;
+        Object records;
+        ResultKt.throwOnFailure(obj);
+        try {
+            RecordDao recordDao = TTDBHelper.recordDao;
+            // The query takes year first, then uid. A missing DAO or a null result becomes the
+            // empty list, so callers never receive null.
+            records = (recordDao == null || (list = recordDao.queryRecordsByYear(this.year, this.uid)) == null) ? EmptyList.INSTANCE : list;
+        } catch (Exception e) {
+            // The exception is logged and swallowed. The empty list returned here looks the same
+            // as a year with no records.
+            Logger2.d("Tiny".concat("RecordRepo"), "getOldDataRecords failed", e);
+            records = EmptyList.INSTANCE;
+        }
+        return records;
+    }
+}

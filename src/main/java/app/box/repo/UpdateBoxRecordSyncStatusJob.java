@@ -1,0 +1,69 @@
+package app.box.repo;
+
+import app.box.db.BoxRecordDao;
+import app.box.db.TTDBHelper;
+import kotlin.Lazy;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import log.Logger2;
+
+/* compiled from: BoxRepo.kt */
+@DebugMetadata(c = "com.fennotix.type.record.repo.BoxRepo$updateBoxRecordSyncStatus$2", f = "BoxRepo.kt", l = {}, m = "invokeSuspend")
+public final class UpdateBoxRecordSyncStatusJob extends SuspendLambda implements Function2 {
+    // Passes $uid, $boxId and $synced to setBoxRecordFlag. The result is true unless that call
+    // throws.
+    public final String $boxId;
+    public final boolean $synced;
+    public final String $uid;
+
+    // The arguments are positional: uid, then boxId. Both are Strings, so swapping them still
+    // compiles.
+    public UpdateBoxRecordSyncStatusJob(String str, String str2, boolean z, Continuation<? super UpdateBoxRecordSyncStatusJob> continuation) {
+        super(2, (Continuation) continuation);
+        this.$uid = str;
+        this.$boxId = str2;
+        this.$synced = z;
+    }
+
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        String uid = this.$uid;
+        String boxId = this.$boxId;
+        boolean synced = this.$synced;
+        return (Continuation) new UpdateBoxRecordSyncStatusJob(uid, boxId, synced, (Continuation) completion);
+    }
+
+    public final Object invoke2(CoroutineScope coroutineScope, Continuation<? super Boolean> continuation) {
+        return ((UpdateBoxRecordSyncStatusJob) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return invoke2((CoroutineScope) obj, (Continuation<? super Boolean>) obj2);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object $result) {
+        Object it = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
+        try {
+            Lazy cache = TTDBHelper.cache;
+            BoxRecordDao dao = TTDBHelper.boxRecordDao;
+            if (dao != null) {
+                // A missing dao skips the write yet still falls through to true. Only an exception
+                // yields false, so true is no proof that any row changed.
+                dao.setBoxRecordFlag(this.$uid, this.$boxId, this.$synced);
+            }
+            return Boxing.boxBoolean(true);
+        } catch (Exception e) {
+            Logger2.error("Tiny".concat("BoxRepo"), "updateBoxRecordSyncStatus failed", e);
+            return Boxing.boxBoolean(false);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.cache2;
+
+import ik.k;
+
+public final class CacheKey<T> {
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof CacheKey) {
+            return k.a(null, null) && k.a(null, null);
+        }
+        // Anything that is not a CacheKey falls back to Object's identity equality.
+        return super.equals(other);
+    }
+
+    @Override
+    public final int hashCode() {
+        throw new NullPointerException();
+    }
+}

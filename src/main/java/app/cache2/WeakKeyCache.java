@@ -1,0 +1,28 @@
+package app.cache2;
+
+import hk.p;
+
+import xj.m_2;
+
+import java.util.HashMap;
+import java.util.WeakHashMap;
+
+public final class WeakKeyCache {
+    /**
+     * An entry disappears once nothing else holds its key strongly, so a lookup can miss at any
+     * time.
+     */
+    public final WeakHashMap<CacheKey<?>, Object> entries = new WeakHashMap<>();
+
+    public WeakKeyCache() {
+        new HashMap<>();
+        // Values evicted from the LRU cache are kept in the weak map.
+        new EvictingLruCache<>(10).evictionListener = new p() {
+            @Override
+            public Object invoke(Object key, Object oldValue, Object newValue) {
+                WeakKeyCache.this.entries.put((CacheKey<?>) key, oldValue);
+                return m_2.a;
+            }
+        };
+    }
+}

@@ -1,0 +1,27 @@
+package app.callback;
+
+import com.fennotix.type.SplashActivity;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SplashAgreedContinuation extends ContinuationImpl {
+
+    public final SplashActivity activity;
+
+    public int label;
+
+    public Object result;
+
+    public SplashAgreedContinuation(SplashActivity activity, ContinuationImpl completion) {
+        super(completion);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        int marker = SplashActivity.initMarker;
+        return this.activity.awaitAgreed(this);
+    }
+}

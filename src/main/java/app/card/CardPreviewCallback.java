@@ -1,0 +1,68 @@
+package app.card;
+
+import app.startup.SwitchCallback;
+
+import hk.k;
+
+import java.io.File;
+import java.util.List;
+
+import oh.d_2;
+
+import xj.m_2;
+
+public final class CardPreviewCallback implements k {
+    public final File sourceFile;
+    public final String expectedPath;
+    public final File cacheFile;
+    public final String recordId;
+    public final File alternateFile;
+    public final long updatedAt;
+    public final String attachments;
+    public final k onReady;
+
+    public CardPreviewCallback(File sourceFile, String expectedPath, File cacheFile, String recordId,
+                               File alternateFile, long updatedAt, String attachments, SwitchCallback onReady) {
+        this.sourceFile = sourceFile;
+        this.expectedPath = expectedPath;
+        this.cacheFile = cacheFile;
+        this.recordId = recordId;
+        this.alternateFile = alternateFile;
+        this.updatedAt = updatedAt;
+        this.attachments = attachments;
+        this.onReady = onReady;
+    }
+
+    @Override
+    public Object invoke(Object renderSuccess) {
+        RenderSuccess event = (RenderSuccess) renderSuccess;
+        if (this.sourceFile.exists()) {
+            return m_2.a;
+        }
+        File cacheFile = this.cacheFile;
+        if (ik.k.a(this.expectedPath, cacheFile.getAbsolutePath())) {
+            return m_2.a;
+        }
+        if (!ik.k.a(event.task.getRecordId(), this.recordId)) {
+            return m_2.a;
+        }
+        String absolutePath = cacheFile.getAbsolutePath();
+        List<String> cardImagePaths = event.cardImagePaths;
+        // The event belongs to this card if it lists the cache path or the alternate path.
+        // Otherwise both the update time and the attachments must match.
+        if (!cardImagePaths.contains(absolutePath)
+                && !cardImagePaths.contains(this.alternateFile.getAbsolutePath())
+                && (event.task.getUpdateAt() != this.updatedAt
+                || !ik.k.a(event.task.getAttachments(), this.attachments))) {
+            return m_2.a;
+        }
+
+        String message = "CommonBus RenderSuccess: " + event.task.getRecordId();
+        d_2.a("Tiny" + "setupCardPreview", message);
+        File file = this.alternateFile;
+        // Prefers the alternate file. The cache file is passed on without an existence check.
+        File result = file.exists() ? file : cacheFile;
+        this.onReady.invoke(result);
+        return m_2.a;
+    }
+}

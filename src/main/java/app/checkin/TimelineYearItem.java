@@ -1,0 +1,40 @@
+package app.checkin;
+
+import intrinsics.Equality;
+
+import app.util.StringFormatUtils;
+
+/**
+ * Year header row in the timeline. It is identified only by yearKey.
+ */
+public final /* data */ class TimelineYearItem {
+    public final String yearKey;
+
+    public TimelineYearItem(String yearKey) {
+        this.yearKey = yearKey;
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof TimelineYearItem)) {
+            return false;
+        }
+        TimelineYearItem other = (TimelineYearItem)o;
+        if (!Equality.areEqual(this.yearKey, other.yearKey)) {
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    public int hashCode() {
+        // yearKey must be non-null, because hashCode calls it directly.
+        return this.yearKey.hashCode();
+    }
+
+    public String toString() {
+        return StringFormatUtils.concat("TimelineYearItem(yearKey=", this.yearKey, ")");
+    }
+}

@@ -1,0 +1,10 @@
+package app.clock;
+
+import app.annotation.Marker;
+
+public interface Clock {
+
+    @Marker
+    long now();
+
+}

@@ -1,0 +1,20 @@
+package app.collect.wrap;
+
+import java.util.List;
+
+import pn.EmptyList;
+
+/**
+ * Wraps a list; EMPTY shares one instance for the empty list.
+ */
+public final class ListHolder {
+
+    public final List items;
+
+    public static final ListHolder EMPTY = new ListHolder(EmptyList.INSTANCE);
+
+    public ListHolder(List items) {
+        this.items = items;
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.config;
+
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.failover.RemoteConfig2;
+
+public abstract class AppConfig {
+    /**
+     * A plain static HashMap; it does no locking of its own for threads.
+     */
+    public static final HashMap cache;
+    public static final RemoteConfig2 defaultConfig;
+
+    static {
+        new AtomicBoolean(false);
+        cache = new HashMap();
+        // Built once at class load and shared by every reader of defaultConfig.
+        defaultConfig = new RemoteConfig2(false, false, true, true, false, 0, 0L, null, null, null, false, 0, null, null, null, null, null, 0, 0, null, null, null, null, null, 16777202, null);
+        new LinkedHashSet();
+    }
+}

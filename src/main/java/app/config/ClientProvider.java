@@ -1,0 +1,10 @@
+package app.config;
+
+import app.cache.AppHelper;
+
+/**
+ * Supplies the shared AppHelper client.
+ */
+public interface ClientProvider {
+    AppHelper getClient();
+}

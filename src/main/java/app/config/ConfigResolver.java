@@ -1,0 +1,10 @@
+package app.config;
+
+import config.store.CompositeConfigStore;
+
+/**
+ * Maps an environment to the config store that serves it.
+ */
+public interface ConfigResolver {
+    CompositeConfigStore resolve(Environment2 env);
+}

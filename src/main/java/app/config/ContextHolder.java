@@ -1,0 +1,26 @@
+package app.config;
+
+import android.content.Context;
+
+import com.fennotix.type.TinyApplication;
+import com.xiaomi.push.r0_2;
+
+import java.util.ArrayList;
+
+/**
+ * Holds the application as context; resolver stays null until someone assigns it.
+ */
+public final class ContextHolder {
+    public final Context context;
+    public final ArrayList items;
+
+    public ConfigResolver resolver;
+
+
+    public ContextHolder(TinyApplication application, r0_2 push) {
+        context = application;
+
+        items = new ArrayList();
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.config;
+
+/**
+ * Selects which config store the resolver returns.
+ */
+public enum Environment2 {
+    PRODUCTION,
+    DEVELOPMENT,
+    VERSION
+}

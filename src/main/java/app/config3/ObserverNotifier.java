@@ -1,0 +1,47 @@
+package app.config3;
+
+import com.google.common.util.concurrent.f_2;
+
+import tuples.Pair;
+
+public final class ObserverNotifier implements Runnable {
+    public final ConfigCenter config;
+    public final String key;
+    public final int kind;
+
+    /**
+     * The pair argument is accepted but not stored.
+     */
+    public ObserverNotifier(String key, Pair pair, ConfigCenter config, int kind) {
+        this.kind = kind;
+        this.key = key;
+        this.config = config;
+    }
+
+    /**
+     * Both kinds run the same check. Any Throwable is caught and logged under the
+     * XYConfigCenterImpl tag, so run never propagates an exception.
+     */
+    public final void run() {
+
+        if(this.kind == 0) {
+            try {
+                if (this.config.keyObservers.get(this.key) != null) {
+                    throw new ClassCastException();
+                }
+
+            } catch (Throwable e) {
+                f_2.h("XYConfigCenterImpl", "exception occurred when notify observer . " + e.getClass().getName() + "," + e.getMessage());
+            }
+
+        } else {
+            try {
+                if (this.config.keyObservers.get(this.key) != null) {
+                    throw new ClassCastException();
+                }
+            } catch (Throwable e) {
+                f_2.h("XYConfigCenterImpl", "exception occurred when notify observer . " + e.getClass().getName() + "," + e.getMessage());
+            }
+        }
+    }
+}

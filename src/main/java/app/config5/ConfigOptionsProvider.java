@@ -1,0 +1,22 @@
+package app.config5;
+
+import app.runtime.FunctionBase;
+import app.storage.KvStore;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Supplies the options store that holds the per-file migration flags.
+ */
+public final class ConfigOptionsProvider extends FunctionBase implements Function0<Object> {
+    public static final ConfigOptionsProvider INSTANCE = new ConfigOptionsProvider(0);
+
+    public ConfigOptionsProvider(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return KvStore.getStore("config_center_options", "");
+    }
+}

@@ -1,0 +1,8 @@
+package app.coroutine.channel;
+
+import coroutines.CoroutineScope;
+
+/**
+ * Adds a coroutine scope to the sending side and declares no members of its own.
+ */
+public interface Channel<E> extends CoroutineScope, SendChannel<E> {}

@@ -1,0 +1,184 @@
+package app.coroutine.photo;
+
+import android.graphics.Bitmap;
+
+import ao.m_2;
+
+import app.cache.MostUsedAnimalCard;
+
+import cardcache.CardCacheFiles;
+
+import com.fennotix.type.common.render.PhotoRenderTask;
+import com.fennotix.type.home.newbag.NewYearPackageDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.Charset;
+import java.util.Collections;
+
+import on.q_2;
+
+import app.render.BitmapPair;
+import app.render.PhotoRenderQueue;
+
+import coroutines.w_2;
+
+import text.StringConcat;
+
+import app.net2.CommonUtils;
+
+/**
+ * Coroutine body whose behaviour depends on variant: 0 and 1 pass card data to b_2.j for the
+ * dialog's activity. Any other value saves a rendered card as a PNG in the card cache.
+ */
+public final class CardImageSaver extends un.i implements m_2 {
+    public final int variant;
+    public final Object target;
+    public final Object data;
+    public final Object extra;
+    public final boolean isNew;
+
+    public CardImageSaver(Object target, Object data, Object extra, boolean isNew, sn.c continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.target = target;
+        this.data = data;
+        this.extra = extra;
+        this.isNew = isNew;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        int i = this.variant;
+        w_2 coroutineScope = (w_2) scope;
+        sn.c continuation = (sn.c) completion;
+        switch (i) {
+            case 0:
+                // Every run goes through create, so each invocation gets a fresh instance built
+                // from the same captured fields.
+                return ((CardImageSaver) create(coroutineScope, continuation)).invokeSuspend(q_2.a);
+            default:
+                return ((CardImageSaver) create(coroutineScope, continuation)).invokeSuspend(q_2.a);
+        }
+    }
+
+    @Override
+    public final sn.c create(Object value, sn.c continuation) {
+        int i = this.variant;
+        boolean z = this.isNew;
+        Object extra = this.extra;
+        Object data = this.data;
+        Object target = this.target;
+        // Variant fixes the expected field types. 0 and 1 take NewYearPackageDialog, String and
+        // MostUsedAnimalCard, others PhotoRenderTask, BitmapPair and PhotoRenderQueue. Other types
+        // fail here with ClassCastException.
+        switch (i) {
+            case 0:
+                return new CardImageSaver((NewYearPackageDialog) target, (String) data, (MostUsedAnimalCard) extra, z, continuation, 0);
+            case 1:
+                return new CardImageSaver((NewYearPackageDialog) target, (String) data, (MostUsedAnimalCard) extra, z, continuation, 1);
+            default:
+                return new CardImageSaver((PhotoRenderTask) target, (BitmapPair) data, (PhotoRenderQueue) extra, z, continuation, 2);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            com.facebook.imageutils.c.n(result);
+            int i = this.variant;
+            q_2 unit = q_2.a;
+            Object extra = this.extra;
+            boolean z = this.isNew;
+            Object data = this.data;
+            Object target = this.target;
+            switch (i) {
+                case 0:
+                    NewYearPackageDialog newYearPackageDialog = (NewYearPackageDialog) target;
+                    // requireActivity throws when the fragment has no activity, so a detached
+                    // dialog is skipped and the coroutine still returns unit.
+                    if (newYearPackageDialog.isAdded() && newYearPackageDialog.getActivity() != null) {
+                        // A null extra makes String.valueOf produce the text "null", not a null
+                        // argument.
+                        com.google.firebase.b_2.j(newYearPackageDialog.requireActivity(), (String) data, String.valueOf((MostUsedAnimalCard) extra != null ? ((MostUsedAnimalCard) extra).animId : null), z);
+                    }
+                    return unit;
+                case 1:
+                    NewYearPackageDialog newYearPackageDialog2 = (NewYearPackageDialog) target;
+                    if (newYearPackageDialog2.isAdded() && newYearPackageDialog2.getActivity() != null) {
+                        com.google.firebase.b_2.j(newYearPackageDialog2.requireActivity(), (String) data, String.valueOf((MostUsedAnimalCard) extra != null ? ((MostUsedAnimalCard) extra).animId : null), z);
+                    }
+                    return unit;
+                default:
+                    BitmapPair bitmapPair = (BitmapPair) data;
+                    Bitmap bitmap = bitmapPair.finalBitmap;
+                    PhotoRenderTask photoRenderTask = (PhotoRenderTask) target;
+                    // Short renders go to short.png and prefer the cover bitmap when one exists.
+                    // All other renders go to card.png from the final bitmap.
+                    String str = photoRenderTask.isShortRender() ? "short.png" : "card.png";
+                    if (photoRenderTask.isShortRender()) {
+                        Bitmap coverBitmap = bitmapPair.coverBitmap;
+                        if (coverBitmap != null) {
+                            bitmap = coverBitmap;
+                        }
+                    }
+                    File cardCacheFile = CardCacheFiles.getCardCacheFile(((PhotoRenderQueue) extra).container.getContext(), photoRenderTask.getRecordId(), photoRenderTask.getUpdateAt(), photoRenderTask.getAttachments());
+                    // The mkdirs result is ignored; if the directory cannot be made, opening the
+                    // stream below throws.
+                    if (!cardCacheFile.exists()) {
+                        cardCacheFile.mkdirs();
+                    }
+                    File file = new File(cardCacheFile, str);
+                    FileOutputStream fileOutputStream = new FileOutputStream(file);
+                    try {
+                        // PNG is lossless, so the quality value 100 has no effect.
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                    } catch (Throwable th) {
+                        try {
+                            throw th;
+                        } finally {
+                            CommonUtils.closeSuppressed(fileOutputStream, th);
+                        }
+                    }
+                    fileOutputStream.close();
+                    // A new card gets a temporary sidecar file holding System.currentTimeMillis()
+                    // as decimal text. A non-new card has any earlier sidecar deleted.
+                    if (z) {
+                        File temporaryFile = CardCacheFiles.getTemporaryFile(file);
+                        File parentFile = temporaryFile.getParentFile();
+                        if (parentFile != null) {
+                            parentFile.mkdirs();
+                        }
+                        String valueOf = String.valueOf(System.currentTimeMillis());
+                        Charset charset = qq.a_2.a;
+                        FileOutputStream timestampStream = new FileOutputStream(temporaryFile);
+                        try {
+                            kotlin.io.j.x(timestampStream, valueOf, charset);
+                        } catch (Throwable th) {
+                            try {
+                                throw th;
+                            } finally {
+                                CommonUtils.closeSuppressed(timestampStream, th);
+                            }
+                        }
+                        timestampStream.close();
+                    } else {
+                        CardCacheFiles.getTemporaryFile(file).delete();
+                    }
+                    String message = StringConcat.concat("New editor card image saved: ", file.getAbsolutePath());
+                    com.google.common.util.concurrent.f_2.d("Tiny".concat("PhotoRender"), message);
+                    // The result is a one-element list holding the saved file's absolute path.
+                    return Collections.singletonList(file.getAbsolutePath());
+            }
+        } catch (Throwable error) {
+            // Checked I/O errors leave this method unwrapped.
+            throw sneakyThrow(error);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

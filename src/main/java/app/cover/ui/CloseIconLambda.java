@@ -1,0 +1,38 @@
+package app.cover.ui;
+
+import androidx.compose.material.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import com.fennotix.type.common.R;
+
+import hk.o;
+
+public final class CloseIconLambda implements o {
+    public static final CloseIconLambda INSTANCE = new CloseIconLambda();
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return xj.m_2.a;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Draws unless the low two bits of the changed mask equal 2 and the composer allows
+        // skipping. In that case the whole group is skipped.
+        if ((i & 3) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                // This trace key must stay equal to the key used in NotebookCoverSingletons.
+                ComposerKt.traceEventStart(-1755701155, i, -1, "com.fennotix.type.record.ui.ComposableSingletons$NotebookCoverPickerSheetKt.lambda-1.<anonymous> (NotebookCoverPickerSheet.kt:219)");
+            }
+            IconKt.Icon_ww6aTOc(PainterResources_androidKt.painterResource(R.drawable.ic_close_new, composer, 0), "关闭", (Modifier) null, 0L, composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

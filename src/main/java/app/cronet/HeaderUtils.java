@@ -1,0 +1,22 @@
+package app.cronet;
+
+import com.google.common.collect.o;
+
+import java.util.List;
+
+public final class HeaderUtils
+{
+  /**
+   * The four encoding names, in the order given.
+   */
+  public static final o<String> ACCEPTED_ENCODINGS = o.m(4, "br", "deflate", "gzip", "x-gzip");
+
+  public static String getLastHeaderValue(String key, org.chromium.net.h_2 info) {
+    List<String> values = (List<String>) info.a().get(key);
+    if (values == null || values.isEmpty()) {
+      return null; // There were no headers for the specified key or the stored list was empty.
+    }
+    // Only the last value stored for the key is returned.
+    return values.get(values.size() - 1);
+  }
+}

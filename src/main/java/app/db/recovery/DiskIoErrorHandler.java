@@ -1,0 +1,58 @@
+package app.db.recovery;
+
+import app.storage.DatabaseManager;
+
+import com.tencent.wcdb.database.SQLiteDiskIOException;
+import com.tencent.wcdb.database.SQLiteException;
+import com.fennotix.type.common.db.TTDataBase;
+import com.fennotix.type.common.db.TTDataBaseConfig;
+import com.lorvodex.utils.XYUtilsCenter;
+
+import java.io.File;
+
+import wm.r;
+
+/**
+ * Handles disk I/O errors by attempting to rebuild the database.
+ */
+public final class DiskIoErrorHandler implements DatabaseErrorHandler<SQLiteException, TTDataBase> {
+
+    @Override
+    public TTDataBase handle(SQLiteException exception) {
+        // The cast means any SQLiteException other than SQLiteDiskIOException throws
+        // ClassCastException.
+        return rebuildDatabase((SQLiteDiskIOException) exception);
+    }
+
+    /**
+     * Deletes the database's -shm and -wal files and reinitializes the database
+     * when the error message contains "4874"; otherwise returns null.
+     */
+    public TTDataBase rebuildDatabase(SQLiteException exception) {
+        String message = ((SQLiteDiskIOException) exception).getMessage();
+        if (message != null && r.T0(message, "4874", false)) {
+            new RecoveredDatabase();
+            final String dbName = "ttDB";
+            String tmpdbFilePath = XYUtilsCenter.getContext().getDatabasePath(dbName).getPath();
+            // Deleting the WAL side files drops changes not yet checkpointed; File.delete returns
+            // false rather than throwing when a file is absent.
+            try {
+                new File(tmpdbFilePath + "-shm").delete();
+                new File(tmpdbFilePath + "-wal").delete();
+            } catch (Throwable ignored) {
+            }
+            // Reinitialises with a fresh config; the instance then read back from the databases
+            // map is what gets returned.
+            DatabaseManager.init(XYUtilsCenter.getContext(), new RecoveredDatabase());
+
+            TTDataBase dbInstance = (TTDataBase) DatabaseManager.databases.get(TTDataBase.class);
+            return dbInstance;
+        }
+        else {
+            return null;
+        }
+    }
+
+    public static final class RecoveredDatabase extends TTDataBaseConfig {
+    }
+}

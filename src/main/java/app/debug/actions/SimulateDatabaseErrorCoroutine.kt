@@ -1,0 +1,17 @@
+package app.debug.actions
+
+import com.fennotix.type.debug.ui.DebugActivity
+import logging.Logger2
+
+fun DebugActivity.simulateDatabaseErrorCoroutine() {
+    try {
+        // Thrown on purpose so the catch path runs the way a real failure would.
+        throw RuntimeException("模拟数据库连接失败")
+    } catch (e: Exception) {
+        val errorMessage = "模拟数据库错误: ${e.message}"
+
+        viewModel.status.value = errorMessage
+
+        Logger2.error("DebugViewModel", "模拟数据库错误", e)
+    }
+}

@@ -1,0 +1,29 @@
+package app.design.callbacks;
+
+import com.fennotix.type.design.PostOfficeActivity;
+
+/**
+ * 检查邮件的协程上下文
+ */
+@ck.e(c = "com.fennotix.type.design.PostOfficeActivity", f = "PostOfficeActivity.kt", l = {222, 232}, m = "checkMails")
+public final class CheckMailsContinuation extends ck.c_2 {
+    // activity2 is the receiver passed back to checkMails on every resume.
+    public final PostOfficeActivity activity2;
+    public PostOfficeActivity activity;
+    public int label;
+    public Object result;
+
+    public CheckMailsContinuation(PostOfficeActivity activity, ak.d_2<? super CheckMailsContinuation> continuation) {
+        super((ak.d_2) continuation);
+        this.activity2 = activity;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // checkMails receives this object back with the sign bit of label set. result holds the
+        // value the suspended call resumed with.
+        this.label |= Integer.MIN_VALUE;
+        return PostOfficeActivity.checkMails(this.activity2, this);
+    }
+}

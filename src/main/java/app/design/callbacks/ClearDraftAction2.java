@@ -1,0 +1,48 @@
+package app.design.callbacks;
+
+import app.events.EventPoster;
+import app.log.Logger;
+import app.storage.KvStore;
+
+import com.fennotix.type.design.DesignActivity;
+import com.fennotix.type.entitys.DesignPhoto;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * 清除草稿并保存绘制动作
+ */
+public final class ClearDraftAction2 implements Function0<Unit> {
+    public final DesignActivity activity;
+    public final DesignPhoto photo;
+    public final String title;
+    public final String content;
+    public final DesignPhoto thumbnail;
+
+    public ClearDraftAction2(DesignActivity activity, DesignPhoto photo, String title, String content, DesignPhoto thumbnail) {
+        this.activity = activity;
+        this.photo = photo;
+        this.title = title;
+        this.content = content;
+        this.thumbnail = thumbnail;
+    }
+
+    /**
+     * The three home draft keys are removed before the storage permission request, so the draft is
+     * gone whether or not the save runs afterwards.
+     */
+    @Override
+    public Unit invoke() {
+        // 清除首页草稿
+        EventPoster.post(new com.xiaomi.push.r0_2());
+        Logger.log("Tiny", "clearHomeDraft");
+        KvStore.of("tinyType").remove("home_draft_title");
+        KvStore.of("tinyType").remove("home_draft_content");
+        KvStore.of("tinyType").remove("home_draft_image_map");
+        // The photo is used only for its image here. Title, content and thumbnail are handed to
+        // SaveDesignAction.
+        this.activity.requestStoragePermissionIfNeeded(this.photo.getImage(), new SaveDesignAction(this.activity, this.title, this.content, this.thumbnail, 2), true);
+        return Unit.INSTANCE;
+    }
+}

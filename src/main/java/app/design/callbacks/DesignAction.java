@@ -1,0 +1,124 @@
+package app.design.callbacks;
+
+import android.app.Activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.paging.PagingSource;
+
+import com.google.gson.Gson;
+import com.fennotix.type.design.DebugDesignActivity;
+import com.fennotix.type.home.HomeActivity;
+import com.fennotix.type.record.RenameBoxActivity;
+import com.fennotix.type.record.api.CardApi;
+import com.fennotix.type.record.paging.ReceivedMailListViewModel;
+import com.fennotix.type.record.paging.WrappedPagingSource;
+
+import java.util.HashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import ui.PrivacyConfirmDialog;
+import ui.PrivacyPolicyDialog;
+import ym.p1_2;
+
+import account.AccountManager;
+import app.checkin.MockCardApi;
+import app.box.repo.CardRepository;
+import app.notebook.ui.SyncPushEnabledCoroutine;
+import logging.Logger;
+import mailbox.PagingConfigs;
+import netclient.RetrofitClient;
+import netregistry.RetrofitRegistry;
+
+// One Function0 shared by several lambdas; the type selects the body
+public final class DesignAction implements Function0 {
+
+    public final int type;
+
+    public final Object target;
+
+    /**
+     * The target comes first and the type second, which is the reverse of the field order.
+     */
+    public DesignAction(Object target, int type) {
+        super();
+
+        this.type = type;
+        this.target = target;
+    }
+
+    /**
+     * Most types return Unit. Types 6 and above return the object they build, so callers must
+     * expect either.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.type) {
+        case 0:
+            ((DebugDesignActivity) this.target).finish();
+            return Unit.INSTANCE;
+        case 1:
+            PrivacyConfirmDialog privacyConfirmDialog = (PrivacyConfirmDialog) this.target;
+            privacyConfirmDialog.onAgreeClick.invoke();
+            return Unit.INSTANCE;
+        case 2:
+            PrivacyPolicyDialog privacyPolicyDialog = (PrivacyPolicyDialog) this.target;
+            privacyPolicyDialog.onChildrenPolicyClick.invoke();
+            return Unit.INSTANCE;
+        // Resets the flag once the long-content reminder is closed, so the reminder can be shown
+        // again.
+        case 3:
+            ((HomeActivity) this.target).longContentReminderShown = false;
+            Logger.debug("Tiny".concat("HomeActivity"), "内容过长提示框已关闭，重置标志位");
+            return Unit.INSTANCE;
+        // Declining push permission syncs "disabled" only for a logged-in account that still has
+        // push enabled; otherwise it only logs.
+        case 4:
+            AppCompatActivity appCompatActivity = (AppCompatActivity) this.target;
+            Logger.debug("Tiny".concat("PushPermissionHelper"), "User declined push permission");
+            if (AccountManager.isValidLogin()) {
+                boolean flag = AccountManager.isPushEnabled();
+                if (flag) {
+                    String str = "syncPushEnabled: " + flag + " -> false";
+                    Logger.debug("Tiny".concat("PushPermissionHelper"), str);
+                    ym.e.c(LifecycleOwnerKt.getLifecycleScope(appCompatActivity), null, null, (new SyncPushEnabledCoroutine(false, null)), 3);
+                    return Unit.INSTANCE;
+                } 
+            }
+            return Unit.INSTANCE;
+        case 5:
+            Activity activity = (RenameBoxActivity) this.target;
+            int defaultValue = RenameBoxActivity.DEFAULT_VALUE;
+            activity.finish();
+            return Unit.INSTANCE;
+        // Each call builds a new paging source, wrapped with the view model's scope.
+        case 6:
+            ReceivedMailListViewModel viewModel = (ReceivedMailListViewModel) this.target;
+            Gson gson = PagingConfigs.gson;
+            PagingSource pagingSource = PagingConfigs.createPagingSource();
+            return new WrappedPagingSource(pagingSource, ViewModelKt.getViewModelScope(viewModel));
+        // Acts on collectJob only when one exists; a null job makes this a no-op.
+        case 7:
+            WrappedPagingSource wrappedPagingSource = (WrappedPagingSource) this.target;
+            p1_2 job = wrappedPagingSource.collectJob;
+            if (job != null) job.b(null);
+            return Unit.INSTANCE;
+        // Any other type returns a CardApi: a mock when the repository's useMock is set, otherwise
+        // one created from the registry's named client.
+        default:
+            final CardRepository repository = (CardRepository) this.target;
+            CardApi cardApi;
+            if (repository.useMock) {
+                cardApi = new MockCardApi();
+            } else {
+                HashMap<String, RetrofitClient> clients = RetrofitRegistry.clients;
+                cardApi = RetrofitRegistry.INSTANCE.getClient("edith").create(CardApi.class);
+            }
+            return cardApi;
+
+        }
+    }
+}

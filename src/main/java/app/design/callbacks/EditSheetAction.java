@@ -1,0 +1,38 @@
+package app.design.callbacks;
+
+import com.fennotix.type.design.EditBottomSheetDialogFragment;
+import com.fennotix.type.home.CreateRecordHelper;
+import app.home.draft.ForwardTruncatedEvent;
+
+import kotlin.jvm.functions.Function0;
+
+public final class EditSheetAction implements Function0 {
+
+    public final EditBottomSheetDialogFragment fragment;
+    public final int type;
+
+    public EditSheetAction(final EditBottomSheetDialogFragment fragment, final int type) {
+        this.fragment = fragment;
+        this.type = type;
+    }
+
+
+    @Override
+    public Object invoke() {
+        switch (type) {
+            case 0: {
+                int defaultValue = EditBottomSheetDialogFragment.DEFAULT_VALUE;
+                final CreateRecordHelper helper = this.fragment.getBottomSheetViewModel().recordHelper;
+                helper.getClass();
+                // The truncation event is launched on the helper's scope with an empty string.
+                ym.e.c(helper.scope, null, null, new ForwardTruncatedEvent(helper, "", null), 3);
+                return xj.m_2.a;
+            }
+            default: {
+                int defaultValue = EditBottomSheetDialogFragment.DEFAULT_VALUE;
+                this.fragment.getBottomSheetViewModel();
+                return xj.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.design.callbacks;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.fennotix.type.design.EditDateBottomSheetDialogFragment;
+import com.fennotix.type.entitys.DesignPhoto;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import storage.PhotoStore;
+
+/**
+ * Receives the saved DesignPhoto and hands it, along with the captured store, ids and onDone, to
+ * ConfirmAndSaveInnerCoroutine. That coroutine runs in the fragment's lifecycle scope, so it ends
+ * with the fragment.
+ */
+public final class PhotoSavedHandler implements Function1 {
+
+    public final PhotoStore store;
+
+    public final EditDateBottomSheetDialogFragment fragment;
+
+    public final String photoName;
+
+    public final long boxId;
+
+    public final long serverId;
+
+    public final Function0 onDone;
+
+    public PhotoSavedHandler(EditDateBottomSheetDialogFragment fragment, PhotoStore store, String photoName, long boxId, long serverId, Function0 onDone) {
+        super();
+
+        this.fragment = fragment;
+        this.store = store;
+        this.photoName = photoName;
+        this.boxId = boxId;
+        this.serverId = serverId;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke(final Object value) {
+        // Returns at once; the save continues asynchronously.
+        ym.e.c(LifecycleOwnerKt.getLifecycleScope(fragment), null, null, (
+            new ConfirmAndSaveInnerCoroutine(
+                this.store, this.fragment, this.photoName,
+                this.boxId, this.serverId, this.onDone,
+                ((DesignPhoto) value), null
+            )
+        ), 3);
+        
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.design.callbacks
+
+import com.fennotix.type.design.EditBottomSheetDialogFragment
+import com.fennotix.type.entitys.DesignPhoto
+import app.coroutines.AppDispatchers
+import kotlinx.coroutines.withContext
+
+// Runs the record update for the photo on AppDispatchers.background.
+class SaveAndRenderStep(
+    val fragment: EditBottomSheetDialogFragment,
+    val photo: DesignPhoto,
+    val text: String
+) {
+    suspend fun run() {
+        // The caller suspends until the update finishes, then resumes on its own dispatcher.
+        withContext(AppDispatchers.background) {
+            UpdateRecordWithPhotoCoroutine(fragment, photo, text).run()
+        }
+    }
+}

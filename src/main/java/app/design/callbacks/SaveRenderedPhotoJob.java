@@ -1,0 +1,84 @@
+package app.design.callbacks;
+
+import animal.design.DesignDocument;
+import animal.design.DesignItem;
+import app.render.PhotoTemplateRender;
+import app.startup.CallbackHandler;
+import com.fennotix.type.design.EditActivity;
+import com.fennotix.type.entitys.DesignPhoto;
+import logging.Logger2;
+
+/**
+ * 渲染完成后的图片处理任务（协程）
+ * 根据设计类型处理彩蛋图片、生成短图或直接回调
+ */
+@ck.e(c = "com.fennotix.type.design.EditActivity$renderNewPhoto$1$onRenderFinish$1", f = "EditActivity.kt", l = {}, m = "invokeSuspend")
+public final class SaveRenderedPhotoJob extends ck.i implements hk.o {
+    public final DesignItem photoState;
+    public final hk.k<DesignPhoto, xj.m_2> onRendered;
+
+    public final EditActivity activity;
+
+    public final DesignDocument request;
+
+    public final String sessionId;
+
+    public SaveRenderedPhotoJob(EditActivity activity,
+                         DesignItem photoState,
+                         DesignDocument request,
+                         String sessionId,
+                         hk.k<? super DesignPhoto, xj.m_2> onRendered, ak.d_2<? super SaveRenderedPhotoJob> continuation) {
+        super(2, (ak.d_2) continuation);
+        this.activity = activity;
+        this.photoState = photoState;
+        this.request = request;
+        this.sessionId = sessionId;
+        this.onRendered = (hk.k<DesignPhoto, xj.m_2>) onRendered;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // If designPhotoList is empty, nothing is delivered and onRendered is never called.
+        bk.a_2 coroutineSingletons = bk.a_2.COROUTINE_SUSPENDED;
+        xj.i.a(obj);
+        DesignItem photoState = this.photoState;
+        DesignDocument request = this.request;
+        String sessionId = this.sessionId;
+        int editType = EditActivity.DEFAULT_EDIT_TYPE;
+        EditActivity editActivity = this.activity;
+        // The easter_egg test on request.name comes first. An easter-egg document therefore never
+        // takes the short-photo path, even when isGenerateShortPhoto is set.
+        try {
+            if (!photoState.designPhotoList.isEmpty()) {
+                DesignPhoto photo = yj.v.a1(photoState.designPhotoList);
+                if (wm.r.T0(request.name, "easter_egg", false)) {
+                    EditActivity.processEasterEggImage(photo, this.onRendered);
+                } else if (photoState.isGenerateShortPhoto) {
+                    PhotoTemplateRender photoTemplateRender = PhotoTemplateRender.RenderRegistry.getInstance(editActivity);
+                    hk.k<DesignPhoto, xj.m_2> onShortImageProcessed = this.onRendered;
+                    CallbackHandler listener = new CallbackHandler(1, photo, onShortImageProcessed);
+                    // In the short-photo path, onRendered is not called here. It is handed to
+                    // CallbackHandler and runs only after renderShortPhoto reports back.
+                    photoTemplateRender.renderShortPhoto(sessionId, request, listener);
+                } else {
+                    this.onRendered.invoke(photo);
+                }
+            }
+        } catch (Exception e) {
+            String error = androidx.room.e.c("Error saving rendered photo: ", e.getMessage());
+            Logger2.error("Tiny".concat("EditActivity"), error);
+        }
+        return xj.m_2.a;
+    }
+
+    @Override
+    public final ak.d_2<xj.m_2> create(Object obj, ak.d_2<?> continuation) {
+        return (ak.d_2<xj.m_2>) (ak.d_2) new SaveRenderedPhotoJob(this.activity, this.photoState, this.request, this.sessionId, this.onRendered, (ak.d_2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invocation creates a new instance, so state from an earlier run is never reused.
+        return ((SaveRenderedPhotoJob) (Object) create((ym.e0) obj, (ak.d_2) obj2)).invokeSuspend(xj.m_2.a);
+    }
+}

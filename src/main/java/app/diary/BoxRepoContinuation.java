@@ -1,0 +1,28 @@
+package app.diary;
+
+import continuation.Continuation;
+import suspendable.ContinuationImpl;
+
+/**
+ * Resume frame for getMoodList. It keeps the last result and the state label, then calls back in
+ * with itself as the continuation.
+ */
+public final class BoxRepoContinuation extends ContinuationImpl {
+    public final OutOfRevActivity repo;
+    public Object result;
+    public int label;
+
+    public BoxRepoContinuation(OutOfRevActivity repo, Continuation continuation) {
+        super(continuation);
+        this.repo = repo;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // the sign bit tells the callee to resume from this frame
+        this.label |= 0x80000000;
+        OutOfRevActivity repo = this.repo;
+        return repo.getMoodList(null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.diary;
+
+import coroutines.ContinuationImpl;
+
+/**
+ * Resumption state for a suspended CardRepository.getCard call.
+ */
+public final class BoxRepoContinuationH extends ContinuationImpl {
+    public final CardRepository repo;
+    public int state;
+    public Object result;
+
+    public BoxRepoContinuationH(CardRepository repo, ContinuationImpl completion) {
+        super(completion);
+        this.repo = repo;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption, so getCard continues with this continuation.
+        this.state = this.state | Integer.MIN_VALUE;
+        return repo.getCard(0L, this);
+    }
+}

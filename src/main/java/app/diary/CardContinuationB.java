@@ -1,0 +1,23 @@
+package app.diary;
+
+import suspending.ContinuationImpl;
+
+public final class CardContinuationB extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final CardRepository repository;
+
+    public CardContinuationB(CardRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Saves the result, sets the sign bit of label and re-enters createCard with this
+        // continuation.
+        this.result = result;
+        label |= 0x80000000;
+        return repository.createCard(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.diary;
+
+import suspending.ContinuationImpl;
+
+public final class DiaryContinuationA extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final DiaryRepository repository;
+
+    public DiaryContinuationA(DiaryRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Saves the result, sets the sign bit of label and re-enters fetchMonthlyDiary with this
+        // object as the state holder.
+        this.result = result;
+        label |= 0x80000000;
+        return DiaryRepository.fetchMonthlyDiary(repository, 0, 0, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.diary;
+
+import com.fennotix.type.record.api.model.GetMonthlyDiaryResp;
+
+import suspending.ContinuationImpl;
+
+public final class DiaryContinuationD extends ContinuationImpl {
+    public GetMonthlyDiaryResp response;
+    public Object result;
+    public int label;
+    public final DiaryRepository repository;
+
+    public DiaryContinuationD(DiaryRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Saves the result, sets the sign bit of label and re-enters buildDataOrFallback with this
+        // continuation as its state.
+        this.result = result;
+        label |= 0x80000000;
+        return repository.buildDataOrFallback(null, this);
+    }
+}

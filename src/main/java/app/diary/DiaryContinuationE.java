@@ -1,0 +1,26 @@
+package app.diary;
+
+import java.util.List;
+
+import suspending.ContinuationImpl;
+
+public final class DiaryContinuationE extends ContinuationImpl {
+    public List records;
+    public Object result;
+    public int label;
+    public final DiaryRepository repository;
+
+    public DiaryContinuationE(DiaryRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Saves the result, sets the sign bit of label and re-enters filterNewCardIds, which reads
+        // its state from this object.
+        this.result = result;
+        label |= 0x80000000;
+        return repository.filterNewCardIds(null, this);
+    }
+}

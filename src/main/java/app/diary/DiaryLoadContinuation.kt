@@ -1,0 +1,83 @@
+package app.diary
+
+import account.AccountManager
+import com.fennotix.type.record.api.model.GetMonthlyDiaryResp
+import app.privacy2.TextStyleHolder
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+import ql.KvStore
+
+/**
+ * Flow body that emits cached data first, then network data only if it differs.
+ */
+internal class DiaryLoadContinuation(
+    private val repo: DiaryRepository2,
+    private val year: Int,
+    private val month: Int
+) : suspend (FlowCollector<MonthlyDiaryData>) -> Unit {
+
+    override suspend fun invoke(collector: FlowCollector<MonthlyDiaryData>) {
+        // Cached month loaded from local storage
+        val cached = withContext(TextStyleHolder.dispatcher) {
+            val userId = AccountManager.getUserId() ?: ""
+            val json = KvStore.open(
+                "tinyType_" + (if (userId.isBlank()) "0" else userId),
+                ""
+            ).getString("diary_resp_json_${year}_${month}")
+            // A missing or empty entry counts as no cache.
+            if (json.isNullOrEmpty()) null
+            else DiaryRepository2.gson.fromJson(json, GetMonthlyDiaryResp::class.java)
+        }
+
+        var latestFromCache: MonthlyDiaryData? = null
+        var emittedCache = false
+        if (cached == null) {
+            // Placeholder so collectors get a value before the network call.
+            collector.emit(MonthlyDiaryData(cards = emptyList(), hasError = false))
+        } else {
+            val model = repo.emitDiary(collector, cached)
+            latestFromCache = model
+            // An error parsed from cache is held back and shown only if the network also fails.
+            if (!model.hasError) {
+                collector.emit(model)
+                emittedCache = true
+            }
+        }
+
+        // A null result means the network load failed.
+        val fresh = repo.fetchMonthlyDiary(year, month)
+        if (fresh == null) {
+            if (latestFromCache?.hasError == true) {
+                collector.emit(latestFromCache)
+                return
+            }
+            // If usable cache was already shown, a failure emits nothing more.
+            if (cached == null) {
+                collector.emit(
+                    MonthlyDiaryData(
+                        cards = emptyList(),
+                        hasError = true,
+                        errorMessage = "日记加载失败"
+                    )
+                )
+            }
+            return
+        }
+
+        // 网络和缓存都能解析时，只有真实变化才持久化/重组
+        if (cached == null ||
+            cached.cardIds != fresh.cardIds ||
+            cached.diary != fresh.diary
+        ) {
+            // Persist before emitting, so the next load starts from this response.
+            withContext(TextStyleHolder.dispatcher) {
+                DiaryActionContinuation(0, year, month, fresh).invoke()
+            }
+            val model = repo.emitDiary(collector, fresh)
+            collector.emit(model)
+        } else if (!emittedCache) {
+            val model = repo.emitDiary(collector, fresh)
+            collector.emit(model)
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.diary;
+
+import un.ContinuationImpl;
+
+/**
+ * Resumption frame for fetchRecords: it carries the repository, the resumed result and the state
+ * label.
+ */
+public final class InvokeALongContinuation extends ContinuationImpl {
+    public final RecordRepository this$0;
+    public int label;
+    public Object result;
+
+    public InvokeALongContinuation(RecordRepository recordRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = recordRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label tells fetchRecords it is being resumed, so it reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchRecords(0L, 0L, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.diary;
+
+import un.ContinuationImpl;
+
+/**
+ * Resumption frame for updateCard: it carries the repository, the resumed result and the state
+ * label.
+ */
+public final class InvokeKContinuation extends ContinuationImpl {
+    public final CardRepository this$0;
+    public int label;
+    public Object result;
+
+    public InvokeKContinuation(CardRepository cardRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = cardRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label tells updateCard it is being resumed, so it reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.updateCard(0L, null, null, null, null, null, null, null, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.diary;
+
+import continuation.Continuation;
+import suspendable.ContinuationImpl;
+import support.BooleanFlag;
+
+/**
+ * Resume frame for uploadDiaries. state holds a flag that must survive across the suspension
+ * point.
+ */
+public final class RecordListContinuation extends ContinuationImpl {
+    public final SyncHelper owner;
+    public Object result;
+    public int label;
+    public BooleanFlag state;
+
+    public RecordListContinuation(SyncHelper owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        SyncHelper owner = this.owner;
+        return owner.uploadDiaries(null, 0L, this);
+    }
+}

@@ -1,0 +1,723 @@
+package app.dispatch;
+
+import android.os.BaseBundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.foundation.gestures.ScrollableNode;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.saveable.ListSaverKt;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.IntSize;
+import androidx.recyclerview.widget.RecyclerView;
+
+import editor.animal.EditorAnimal;
+
+import app.ui.ToastIcon;
+
+import com.google.gson.Gson;
+import com.fennotix.type.account.VerificationCodeFragment;
+import com.fennotix.type.common.download.AndroidStaticResource;
+import com.fennotix.type.common.download.DownloadErrorCode;
+import com.fennotix.type.common.editor.widget.EditorEditText;
+import com.fennotix.type.common.richtext.RichFormat;
+import com.fennotix.type.common.widget.CustomToast$Builder;
+import com.fennotix.type.common.widget.MoodTextSwitch;
+import com.fennotix.type.debug.ui.DebugActivity;
+import com.fennotix.type.editor.databinding.ActivityEditorBinding;
+import com.fennotix.type.editor.widget.EditorPagerRecyclerView;
+import com.fennotix.type.editor.widget.ThemePagerAdapter;
+import com.fennotix.type.record.MyRecordActivity;
+import com.fennotix.type.record.R$string;
+import com.fennotix.type.record.ReceivedMailActivity;
+import com.fennotix.type.record.RecordDetailListActivity;
+import com.fennotix.type.record.RenameBoxActivity;
+import com.fennotix.type.record.api.model.CardModel;
+import com.fennotix.type.record.download.CardRenderHelper;
+import com.fennotix.type.record.viewbinder.MailPagingAdapter;
+import com.fennotix.type.setting.RenameUserActivity;
+
+import app.notebook.cover.DrawerController;
+
+import app.editor.complete.EditorCallbacks2;
+import app.editor.complete.EditorPageCallbacks;
+import app.editor.complete.EditorPageController;
+import app.editor.complete.MoodCardBinder;
+import app.editor.complete.ThemePage;
+import app.editor.complete.VisualTemplateSwitch;
+
+import font.AndroidFontResource;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import keyboard.KeyboardHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import app.editor.card.LoaderTask;
+
+import app.proto.ProtoUtils;
+
+import navigation.ActivityStack;
+
+import pn.h0_2;
+import pn.u;
+
+import qq.f_2;
+
+import app.checkin.LandscapeRecordItem;
+
+import app.analytics2.EventReporter;
+
+import app.route.RouteInfo;
+
+import coroutines.a1_2;
+import coroutines.h1;
+import coroutines.z0_2;
+
+import sn.g;
+
+import storage.KeyValueStore;
+
+import app.editor.EditorTemplate;
+
+import app.util.StringFormatUtils;
+
+import app.feedback.ToastManager;
+
+import app.support.AppHelper;
+
+/** Two-argument callbacks; {@code kind} selects which one runs against {@code target}. */
+public final class ActionDispatcher implements ao.m_2 {
+    public final int kind;
+    public final Object target;
+
+    /**
+     * Kind and target must match the casts in invoke. Any kind outside 0–18 takes the default
+     * branch, which casts target to RenameUserActivity. A mismatched pair fails with
+     * ClassCastException.
+     */
+    public ActionDispatcher(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Default anim id sent when the clicked record has none.
+        String str2 = "";
+        on.q_2 unitA = on.q_2.a;
+        switch (this.kind) {
+            case 0:
+                return ModalBottomSheetKt.i((SheetState) this.target, (IntSize) obj, (Constraints) obj2);
+            case 1: {
+                StringBuilder sb = new StringBuilder();
+                AndroidStaticResource androidStaticResource = (AndroidStaticResource) this.target;
+                DownloadErrorCode downloadErrorCode = (DownloadErrorCode) obj;
+                String str3 = (String) obj2;
+                String str4 = androidStaticResource.type;
+                String str5 = androidStaticResource.nameAndroid;
+                String str6 = f_2.v0(androidStaticResource.fileInfo.fileName).toString();
+                Locale locale = Locale.ROOT;
+                // The file name is lower-cased with Locale.ROOT before being joined with the type
+                // and name into one log line.
+                sb.append("download static resource failed: " + u.a0(pn.q_2.U(new String[]{str4, str5, str6.toLowerCase(locale)}), ", ", null, null, null, 62) + ", error=" + downloadErrorCode + ", message=" + str3);
+                com.google.common.util.concurrent.f_2.h("TinyStaticResourceDownloadManager", sb.toString());
+                return unitA;
+            }
+            case 2: {
+                DebugActivity debugActivity = (DebugActivity) this.target;
+                int iIntValue = ((Integer) obj).intValue();
+                String str = (String) obj2;
+                int i2 = DebugActivity.FLAG_NONE;
+                // 0, 1 and 2 select the online, beta and sit environments. Any other value leaves
+                // env as it is.
+                if (iIntValue == 0) {
+                    KeyValueStore.open("host_setting", "").putString("env", "online");
+                } else if (iIntValue != 1) {
+                    if (iIntValue == 2) {
+                        KeyValueStore.open("host_setting", "").putString("env", "sit");
+                    }
+                } else {
+                    KeyValueStore.open("host_setting", "").putString("env", "beta");
+                }
+                // The host follows the same choice. An unknown value rewrites the currently stored
+                // host, defaulting to api.app.example when none is stored.
+                String str7 = iIntValue != 0 ? iIntValue != 1 ? iIntValue != 2 ? KeyValueStore.open("host_setting", "").getString("host", "api.app.example") : "api.sit.app.example" : "api.beta.app.example" : "api.app.example";
+                KeyValueStore.open("host_setting", "").putString("host", str7);
+                ToastManager.show(debugActivity, "重启app生效");
+                return unitA;
+            }
+            case 3: {
+                DrawerController drawerController = (DrawerController) this.target;
+                String str8 = (String) obj;
+                String str9 = (String) obj2;
+                AppCompatActivity activityFindAppCompatActivity = AppHelper.findAppCompatActivity(drawerController.getContext());
+                // Only a MyRecordActivity host opens the rename screen. Any other host ignores the
+                // request.
+                MyRecordActivity myRecordActivity = activityFindAppCompatActivity instanceof MyRecordActivity ? (MyRecordActivity) activityFindAppCompatActivity : null;
+                if (myRecordActivity != null) {
+                    myRecordActivity.launchBoxRenameActivity(str8, str9);
+                }
+                return unitA;
+            }
+            case 4: {
+                MyRecordActivity myRecordActivity = (MyRecordActivity) this.target;
+                int iIntValue2 = ((Integer) obj).intValue();
+                LandscapeRecordItem landscapeRecordItem3 = (LandscapeRecordItem) obj2;
+                int i2 = MyRecordActivity.DEFAULT_FLAG;
+                EventReporter.reportClick(103141, "tinytype_home", "card");
+                Iterable iterable = (Iterable) myRecordActivity.adapter.a;
+                ArrayList arrayList = new ArrayList();
+                Iterator it = iterable.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        break;
+                    }
+                    Object next = it.next();
+                    if (!(next instanceof LandscapeRecordItem)) {
+                        next = null;
+                    }
+                    LandscapeRecordItem landscapeRecordItem4 = (LandscapeRecordItem) next;
+                    String str10 = landscapeRecordItem4 != null ? landscapeRecordItem4.recordId : null;
+                    if (str10 != null) {
+                        arrayList.add(str10);
+                    }
+                }
+                Object orNull = u.X(iIntValue2, myRecordActivity.adapter.a);
+                if (!(orNull instanceof LandscapeRecordItem)) {
+                    orNull = null;
+                }
+                LandscapeRecordItem landscapeRecordItem5 = (LandscapeRecordItem) orNull;
+                String str;
+                // current_anim_id stays "" when the clicked entry is not a record or has no
+                // animId.
+                if (landscapeRecordItem5 != null && (str = landscapeRecordItem5.animId) != null) {
+                    str2 = str;
+                }
+                String json = new Gson().toJson(arrayList);
+                Iterable iterable2 = (Iterable) u.t0((Iterable) myRecordActivity.adapter.a, iIntValue2 + 1);
+                // number of records up to and including the clicked position
+                int recordCount = 0;
+                // An empty collection skips iteration. Any other iterable is walked.
+                if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
+                    Iterator it2 = iterable2.iterator();
+                    while (it2.hasNext()) {
+                        Object next2 = it2.next();
+                        // The negative check can only trip if the count overflows int.
+                        if ((next2 instanceof LandscapeRecordItem) && (recordCount = recordCount + 1) < 0) {
+                            pn.v.A();
+                            throw null;
+                        }
+                    }
+                }
+                // Converts the adapter position into an index in record_ids, which holds records
+                // only. Example: adapter [header, rec, rec, header, rec] clicked at 4 gives 3
+                // records, so position 2.
+                int iIntValue3 = recordCount - 1;
+                LinkedList activityStack = ActivityStack.INSTANCE;
+                RouteInfo routeInfo = new RouteInfo("tinytype://record_detail");
+                BaseBundle extras = routeInfo.extras;
+                extras.putString("record_ids", json);
+                // Clamped to 0 when no record is counted up to the click.
+                extras.putInt("current_position", iIntValue3 < 0 ? 0 : iIntValue3);
+                extras.putString("current_anim_id", str2);
+                RouteInfo.navigate$default(routeInfo, null, 3);
+                return unitA;
+            }
+            case 5: {
+                ReceivedMailActivity receivedMailActivity = (ReceivedMailActivity) this.target;
+                int iIntValue4 = ((Integer) obj).intValue();
+                CardModel cardModel = (CardModel) obj2;
+                int i3 = ReceivedMailActivity.DEFAULT_FLAG;
+                EventReporter.reportClick(103342, "tinytype_post_office", "letter_card");
+                int i4 = 0;
+                io.c range = la.l.E(0, iIntValue4);
+                if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
+                    Iterator it3 = range.iterator();
+                    while (((io.d_2) it3).c) {
+                        int iNextInt = ((h0_2) it3).nextInt();
+                        MailPagingAdapter mailPagingAdapter = receivedMailActivity.mailAdapter;
+                        int itemViewType = mailPagingAdapter.getItemViewType(iNextInt);
+                        if ((itemViewType == 0 || itemViewType == 2) && ++i4 < 0) {
+                            pn.v.A();
+                            throw null;
+                        }
+                    }
+                }
+                LinkedList activityStack3 = ActivityStack.INSTANCE;
+                RouteInfo routeInfo3 = new RouteInfo("tinytype://received_mail_detail");
+                String strValueOf = String.valueOf(cardModel.getId());
+                BaseBundle extras3 = routeInfo3.extras;
+                extras3.putString("clicked_card_id", strValueOf);
+                // Rows of view type 0 or 2 from position 0 up to the click are subtracted from the
+                // clicked position. Example: click at 5 with two such rows before it gives offset
+                // 3.
+                extras3.putInt("initial_load_offset", iIntValue4 - i4);
+                RouteInfo.navigate$default(routeInfo3, null, 3);
+                return unitA;
+            }
+            case 6: {
+                RecordDetailListActivity recordDetailListActivity = (RecordDetailListActivity) this.target;
+                int iIntValue5 = ((Integer) obj).intValue();
+                LandscapeRecordItem landscapeRecordItem6 = (LandscapeRecordItem) obj2;
+                int i5 = RecordDetailListActivity.DEFAULT_VALUE;
+                EventReporter.reportClick(106684, "tinytype_cardbox", "main_card");
+                Iterable iterable3 = (Iterable) recordDetailListActivity.adapter.a;
+                ArrayList arrayList2 = new ArrayList();
+                Iterator it4 = iterable3.iterator();
+                while (true) {
+                    if (!it4.hasNext()) {
+                        break;
+                    }
+                    Object next3 = it4.next();
+                    if (!(next3 instanceof LandscapeRecordItem)) {
+                        next3 = null;
+                    }
+                    LandscapeRecordItem landscapeRecordItem7 = (LandscapeRecordItem) next3;
+                    String str11 = landscapeRecordItem7 != null ? landscapeRecordItem7.recordId : null;
+                    if (str11 != null) {
+                        arrayList2.add(str11);
+                    }
+                }
+                Object orNull2 = u.X(iIntValue5, recordDetailListActivity.adapter.a);
+                if (!(orNull2 instanceof LandscapeRecordItem)) {
+                    orNull2 = null;
+                }
+                LandscapeRecordItem landscapeRecordItem8 = (LandscapeRecordItem) orNull2;
+                String str;
+                if (landscapeRecordItem8 != null && (str = landscapeRecordItem8.animId) != null) {
+                    str2 = str;
+                }
+                String json2 = new Gson().toJson(arrayList2);
+                Iterable iterable4 = (Iterable) u.t0((Iterable) recordDetailListActivity.adapter.a, iIntValue5 + 1);
+                // number of records up to and including the clicked position
+                int recordCount = 0;
+                if (!(iterable4 instanceof Collection) || !((Collection) iterable4).isEmpty()) {
+                    Iterator it5 = iterable4.iterator();
+                    while (it5.hasNext()) {
+                        Object next4 = it5.next();
+                        if ((next4 instanceof LandscapeRecordItem) && (recordCount = recordCount + 1) < 0) {
+                            pn.v.A();
+                            throw null;
+                        }
+                    }
+                }
+                int i6 = recordCount - 1;
+                String stringExtra = recordDetailListActivity.getIntent().getStringExtra("box_id");
+                LinkedList activityStack4 = ActivityStack.INSTANCE;
+                RouteInfo routeInfo4 = new RouteInfo("tinytype://record_detail");
+                BaseBundle extras4 = routeInfo4.extras;
+                extras4.putString("record_ids", json2);
+                extras4.putInt("current_position", i6);
+                extras4.putString("current_anim_id", str2);
+                extras4.putString("box_id", stringExtra);
+                RouteInfo.navigate$default(routeInfo4, null, 3);
+                return unitA;
+            }
+            case 7: {
+                RenameBoxActivity renameBoxActivity = (RenameBoxActivity) this.target;
+                int iIntValue6 = ((Integer) obj).intValue();
+                String str12 = (String) obj2;
+                int i7 = RenameBoxActivity.DEFAULT_VALUE;
+                // Code 604 gets its own blocked-content toast. Every other code shows the generic
+                // API failure text, and the message argument is not shown.
+                if (iIntValue6 == 604) {
+                    com.google.common.util.concurrent.f_2.h("TinyRenameBoxActivity", "重命名被风控: 604");
+                    CustomToast$Builder customToast$Builder = new CustomToast$Builder(renameBoxActivity);
+                    customToast$Builder.text = renameBoxActivity.getString(R$string.record_rename_box_content_blocked);
+                    customToast$Builder.icon = ToastIcon.ALERT;
+                    customToast$Builder.show();
+                } else {
+                    com.google.common.util.concurrent.f_2.h("TinyRenameBoxActivity", StringFormatUtils.appendInt(iIntValue6, "重命名失败: "));
+                    CustomToast$Builder customToast$Builder2 = new CustomToast$Builder(renameBoxActivity);
+                    customToast$Builder2.text = renameBoxActivity.getString(R$string.record_api_falied);
+                    customToast$Builder2.icon = ToastIcon.ALERT;
+                    customToast$Builder2.show();
+                }
+                return unitA;
+            }
+            case 8: {
+                CardRenderHelper cardRenderHelper = (CardRenderHelper) this.target;
+                String str13 = (String) obj;
+                Function0 function0 = (Function0) obj2;
+                RecyclerView recyclerView = cardRenderHelper.recyclerView;
+                // Work runs at once when there is no RecyclerView or it is idle (scroll state 0).
+                // During a scroll it is parked so rendering does not run mid-scroll.
+                if (recyclerView == null || recyclerView.getScrollState() == 0) {
+                    com.google.common.util.concurrent.f_2.d("TinyCardRenderHelper", "taskScheduler: start task ".concat(str13));
+                    function0.invoke();
+                } else {
+                    // Pending work is keyed by the string argument, which the log calls a
+                    // recordId.
+                    cardRenderHelper.pendingTasks.put(str13, function0);
+                    com.google.common.util.concurrent.f_2.d("TinyCardRenderHelper", "taskScheduler: pending recordId=".concat(str13));
+                }
+                return unitA;
+            }
+            case 9:
+                return ListSaverKt.a((ao.m_2) this.target, (SaverScope) obj, obj2);
+            case 10:
+                return SnapshotStateObserver.b((SnapshotStateObserver) this.target, (Set) obj, (Snapshot) obj2);
+            case 11:
+                return ScrollableNode.c((ScrollableNode) this.target, (Float) obj, (Float) obj2);
+            case 12: {
+                AndroidFontResource androidFontResource = (AndroidFontResource) this.target;
+                DownloadErrorCode downloadErrorCode2 = (DownloadErrorCode) obj;
+                String str14 = (String) obj2;
+                com.google.common.util.concurrent.f_2.h("TinyFontManager", "prioritize font download failed: " + androidFontResource.getFirstFamilyName() + ", error=" + downloadErrorCode2 + ", message=" + str14);
+                return unitA;
+            }
+            case 13: {
+                // Finds the first of the given strings at or after the start index; yields its index and length.
+                List list = (List) this.target;
+                CharSequence charSequence = (CharSequence) obj;
+                int iIntValue7 = ((Integer) obj2).intValue();
+                Collection collection = list;
+                on.i pairA;
+                // A single candidate takes a direct search. The multi-candidate scan below starts
+                // at max(start, 0).
+                if (collection.size() == 1) {
+                    String str15 = (String) u.o0(collection);
+                    int iD0 = f_2.d0(charSequence, str15, iIntValue7, false, 4);
+                    pairA = iD0 >= 0 ? new on.i(Integer.valueOf(iD0), str15) : null;
+                } else {
+                    io.c progression = new io.e_2(iIntValue7 < 0 ? 0 : iIntValue7, charSequence.length(), 1);
+                    Iterator it6 = progression.iterator();
+                    while (true) {
+                        if (((io.d_2) it6).c) {
+                            int next5 = ((h0_2) it6).nextInt();
+                            Iterator it7 = collection.iterator();
+                            String str;
+                            while (true) {
+                                if (!it7.hasNext()) {
+                                    str = null;
+                                    break;
+                                }
+                                // Candidates are tried in list order at each index, and the first
+                                // match wins even if a later, longer one also matches. An empty
+                                // list finds nothing and yields null.
+                                str = (String) it7.next();
+                                if (charSequence instanceof String) {
+                                    // String input uses String.regionMatches, which is
+                                    // case-sensitive. Other CharSequences use a separate region
+                                    // comparison.
+                                    if (str.regionMatches(0, (String) charSequence, next5, str.length())) {
+                                        break;
+                                    }
+                                } else if (f_2.j0(str, false, 0, charSequence, next5, str.length())) {
+                                    break;
+                                }
+                            }
+                            String str16 = str;
+                            if (str16 != null) {
+                                pairA = new on.i(Integer.valueOf(next5), str16);
+                                break;
+                            }
+                        } else {
+                            pairA = null;
+                            break;
+                        }
+                    }
+                }
+                if (pairA != null) {
+                    // The matched string is replaced by its length, so callers get (index,
+                    // length).
+                    return new on.i(pairA.a, Integer.valueOf(((String) pairA.b).length()));
+                }
+                return null;
+            }
+            case 14:
+                return LazyGridIntervalContent.c((ao.j) this.target, (LazyGridItemSpanScope) obj, (Integer) obj2);
+            case 15: {
+                VerificationCodeFragment verificationCodeFragment = (VerificationCodeFragment) this.target;
+                boolean zBooleanValue = ((Boolean) obj).booleanValue();
+                int iIntValue8 = ((Integer) obj2).intValue();
+                com.google.common.util.concurrent.f_2.d("TinyVerificationCodeFragmen", "KeyboardListener: show=" + zBooleanValue + ", height=" + iIntValue8);
+                long j = verificationCodeFragment.debounceMillis;
+                // Before the view is created, the hint is repositioned by an offset chosen by
+                // keyboard visibility (38 when shown, 150 when hidden). Afterwards it only fades.
+                if (!verificationCodeFragment.viewCreated) {
+                    KeyboardHelper.applyOffset(verificationCodeFragment.binding.hintView, (int) ProtoUtils.toPixels(zBooleanValue ? 38 : 150, 1));
+                }
+                // The hint fades out when the keyboard shows and back in when it hides, over
+                // debounceMillis.
+                if (verificationCodeFragment.viewCreated) {
+                    if (zBooleanValue) {
+                        verificationCodeFragment.binding.hintView.animate().alpha(0.0f).setDuration(j).start();
+                    } else {
+                        verificationCodeFragment.binding.hintView.animate().alpha(1.0f).setDuration(j).start();
+                    }
+                }
+                return unitA;
+            }
+            case 16: {
+                // Counts matching context elements; emissions from another coroutine than the collector's are rejected.
+                vq.t safeFlowCollector = (vq.t) this.target;
+                int iIntValue9 = ((Integer) obj).intValue();
+                sn.f_2 jobElement = (sn.f_2) obj2;
+                g key = jobElement.getKey();
+                sn.f_2 jobElement2 = safeFlowCollector.b.get(key);
+                // Only the job element gets the ancestry check. The emitting job is walked up
+                // through its parent handles until it reaches the collector's job, a job that is
+                // not a wq.q_2, or a job without a parent handle.
+                if (key == z0_2.a) {
+                    a1_2 expectedJob = (a1_2) jobElement2;
+                    a1_2 emittingJob = (a1_2) jobElement;
+                    while (true) {
+                        if (emittingJob == null) {
+                            break;
+                        }
+                        if (emittingJob == expectedJob || !(emittingJob instanceof wq.q_2)) {
+                            break;
+                        }
+                        rq.k parentHandle = (rq.k) h1.b.get((wq.q_2) emittingJob);
+                        if (parentHandle != null) {
+                            emittingJob = parentHandle.getParent();
+                            continue;
+                        }
+                        emittingJob = null;
+                    }
+                    // Any other stopping point means the emission came from outside the
+                    // collector's coroutine, so it fails immediately and is not counted.
+                    if (emittingJob != expectedJob) {
+                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + emittingJob + ", expected child of " + expectedJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+                    }
+                    // The job element is counted only when the collector's context also holds one,
+                    // so a context with no job on either side leaves the count unchanged.
+                    if (expectedJob != null) {
+                        iIntValue9++;
+                    }
+                } else if (jobElement != jobElement2) {
+                    // A non-job element that differs from the collector's marks a mismatch with
+                    // Integer.MIN_VALUE. Adding the few remaining elements keeps it far below any
+                    // real count, so it can never equal one.
+                    iIntValue9 = Integer.MIN_VALUE;
+                } else {
+                    iIntValue9++;
+                }
+                return Integer.valueOf(iIntValue9);
+            }
+            case 17: {
+                MoodCardBinder moodCardBinderMoodCardBinder = (MoodCardBinder) this.target;
+                MoodTextSwitch moodTextSwitch = (MoodTextSwitch) obj;
+                boolean zBooleanValue = ((Boolean) obj2).booleanValue();
+                EditorCallbacks2 editorCallbacks2 = moodCardBinderMoodCardBinder.callbacks;
+                // While completing, the toggle value is ignored and the cards are only refreshed.
+                if (((Boolean) editorCallbacks2.isCompleting.invoke()).booleanValue()) {
+                    moodCardBinderMoodCardBinder.refreshCards();
+                } else if (moodCardBinderMoodCardBinder.moodChecked != zBooleanValue) {
+                    moodCardBinderMoodCardBinder.moodChecked = zBooleanValue;
+                    moodCardBinderMoodCardBinder.moodPending = true;
+                    if (zBooleanValue) {
+                        moodCardBinderMoodCardBinder.applyMoodText();
+                    } else {
+                        EditorEditText editorEditText = (EditorEditText) editorCallbacks2.currentEditText.invoke();
+                        if (editorEditText != null) {
+                            editorEditText.removeMoodBlock();
+                        }
+                    }
+                    // Page content is synced before the word count is updated and the mood item is
+                    // rebound, so both read the new text.
+                    editorCallbacks2.syncCurrentPageContent.invoke();
+                    editorCallbacks2.updateWordCount.invoke();
+                    moodCardBinderMoodCardBinder.bindMoodItem(((Number) editorCallbacks2.currentPage.invoke()).intValue());
+                    moodCardBinderMoodCardBinder.refreshCards();
+                }
+                return unitA;
+            }
+            case 18: {
+                EditorPageController editorPageController = (EditorPageController) this.target;
+                EditorAnimal editorAnimal = (EditorAnimal) obj;
+                int iIntValue10 = ((Integer) obj2).intValue();
+                EditorPageCallbacks editorPageCallbacks = editorPageController.callbacks;
+                ActivityEditorBinding activityEditorBinding = editorPageController.binding;
+                // While completing or while the voice panel is showing, animal clicks neither
+                // report nor switch pages.
+                if (!((Boolean) editorPageCallbacks.isCompleting.invoke()).booleanValue() && !((Boolean) editorPageCallbacks.isVoicePanelShowing.invoke()).booleanValue()) {
+                    ArrayList arrayList3 = editorPageController.pageList;
+                    EditorAnimal editorAnimal2 = (EditorAnimal) u.X(iIntValue10, arrayList3);
+                    if (editorAnimal2 != null) {
+                        String animalId = editorAnimal2.animalId;
+                        if (animalId != null) {
+                            String strTrim = f_2.v0(animalId).toString();
+                            Locale locale2 = Locale.ROOT;
+                            // Ids are lower-cased with Locale.ROOT, so the device locale cannot
+                            // change letters (for example a Turkish dotless i). Variant spellings
+                            // such as "luis" and "louis" report the same event, and unknown ids
+                            // report nothing.
+                            switch (qq.m_2.R(qq.m_2.R(strTrim.toLowerCase(locale2), "_", ""), "-", "")) {
+                                case "laoshifu":
+                                case "master":
+                                    EventReporter.reportClick(103318, "tinytype_editor", "master_btn");
+                                    break;
+                                case "liangliang":
+                                    EventReporter.reportClick(103316, "tinytype_editor", "liangliang_btn");
+                                    break;
+                                case "zhuren":
+                                case "director":
+                                    EventReporter.reportClick(103317, "tinytype_editor", "director_btn");
+                                    break;
+                                case "kaka":
+                                    EventReporter.reportClick(108897, "tinytype_editor", "main_kaka_btn");
+                                    break;
+                                case "luis":
+                                case "louis":
+                                    EventReporter.reportClick(103315, "tinytype_editor", "louis_btn");
+                                    break;
+                                case "rolf":
+                                case "ralph":
+                                    EventReporter.reportClick(103319, "tinytype_editor", "ralph_btn");
+                                    break;
+                                case "miles":
+                                    EventReporter.reportClick(106492, "tinytype_editor", "main_miles_btn");
+                                    break;
+                                case "tsuki":
+                                    EventReporter.reportClick(103314, "tinytype_editor", "tsuki_btn");
+                                    break;
+                                default:
+                                    break;
+                            }
+                        }
+                    }
+                    List list2 = editorPageController.templates;
+                    Iterator it8 = list2.iterator();
+                    int iIntValue11 = 0;
+                    while (true) {
+                        if (it8.hasNext()) {
+                            if (((ThemePage) it8.next()).animalIndex == iIntValue10) {
+                                break;
+                            }
+                            iIntValue11++;
+                        } else {
+                            iIntValue11 = -1;
+                            break;
+                        }
+                    }
+                    // -1 means no template has this animal index, so the click does nothing.
+                    if (iIntValue11 < 0) {
+                        return unitA;
+                    }
+                    EditorPagerRecyclerView editorPagerRecyclerView = activityEditorBinding.editorPager;
+                    if (iIntValue11 == editorPagerRecyclerView.getCurrentItem()) {
+                        return unitA;
+                    }
+                    // The current page content is snapshotted before any switch state changes,
+                    // while getCurrentItem still names the page being left.
+                    editorPageCallbacks.snapshotPageContent.invoke(editorPagerRecyclerView.getCurrentItem());
+                    // Switch flags and the target are recorded before the scroll starts, so
+                    // page-change callbacks fired by the scroll can see them.
+                    editorPageController.awaitingSwitch = true;
+                    editorPageController.pendingTarget = Integer.valueOf(iIntValue11);
+                    editorPageCallbacks.dismissActivePopup.invoke();
+                    editorPageCallbacks.hideKeyboardAndClearEditorFocus.invoke();
+                    int iCurrentItem = editorPagerRecyclerView.getCurrentItem();
+                    editorPageController.suppressRecord = true;
+                    // Adjacent pages scroll directly. Only jumps of two or more pages go through
+                    // the neighbour remap below.
+                    if (Math.abs(iIntValue11 - iCurrentItem) <= 1) {
+                        editorPagerRecyclerView.setCurrentItem(iIntValue11, true);
+                        return unitA;
+                    }
+                    // jump through the neighbouring page, which is shown with the target's content
+                    int i9 = iIntValue11 > iCurrentItem ? iCurrentItem + 1 : iCurrentItem - 1;
+                    // The neighbour must be a valid template index. Otherwise this falls through
+                    // to a plain animated scroll straight to the target.
+                    if (i9 >= 0) {
+                        List list3 = editorPageController.templates;
+                        if (i9 < list3.size()) {
+                            VisualTemplateSwitch visualTemplateSwitch = editorPageController.pendingSwitch;
+                            if (visualTemplateSwitch != null) {
+                                ThemePagerAdapter themePagerAdapter = editorPageController.pagerAdapter;
+                                int i10 = visualTemplateSwitch.visualPosition;
+                                // A remap left from an earlier switch is removed first, and its
+                                // position is rebound so it shows its own page again before a new
+                                // remap is made.
+                                if (themePagerAdapter.positionRemap.remove(Integer.valueOf(i10)) != null) {
+                                    themePagerAdapter.notifyItemChanged(i10);
+                                }
+                            }
+                            editorPageController.recycleSnapshot();
+                            VisualTemplateSwitch visualTemplateSwitch2 = new VisualTemplateSwitch(i9, iIntValue11);
+                            RichFormat richFormat = (RichFormat) editorPageCallbacks.currentRichFormat.invoke();
+                            EditorEditText.CardStyleDocument cardStyleDocument = (EditorEditText.CardStyleDocument) editorPageCallbacks.currentCardStyle.invoke();
+                            editorPageController.pendingSwitch = visualTemplateSwitch2;
+                            // User swipes are disabled for the switch, so no drag can run while
+                            // the remapped neighbour is on screen.
+                            editorPagerRecyclerView.setUserInputEnabled(false);
+                            ThemePagerAdapter themePagerAdapter3 = editorPageController.pagerAdapter;
+                            if (i9 >= 0) {
+                                int pageCount = themePagerAdapter3.pageCount;
+                                if (i9 < pageCount && iIntValue11 >= 0 && iIntValue11 < pageCount) {
+                                    // The neighbour position is remapped to render the target
+                                    // page. Scrolling one step then shows the target content
+                                    // without binding every page in between.
+                                    themePagerAdapter3.positionRemap.put(Integer.valueOf(i9), Integer.valueOf(iIntValue11));
+                                    themePagerAdapter3.notifyItemChanged(i9);
+                                }
+                            }
+                            int width = editorPagerRecyclerView.getWidth();
+                            Integer widthOrNull = Integer.valueOf(width);
+                            // Width is 0 before the pager is laid out, so template images are then
+                            // sized to the display width instead.
+                            if (width <= 0) {
+                                widthOrNull = null;
+                            }
+                            int iIntValue12 = widthOrNull != null ? widthOrNull.intValue() : editorPageController.activity.getResources().getDisplayMetrics().widthPixels;
+                            ArrayList list4 = editorPageController.templates;
+                            ThemePage themePage = (ThemePage) u.X(iIntValue11, list4);
+                            if (themePage != null) {
+                                EditorTemplate editorTemplate = themePage.template;
+                                if (editorTemplate != null) {
+                                    editorPageController.loadTemplateImages(editorTemplate, iIntValue12);
+                                }
+                            }
+                            editorPageCallbacks.preloadCardBottomAnimalImage.invoke(iIntValue11, cardStyleDocument);
+                            // The loader is posted rather than run inline, so it runs after this
+                            // callback returns and after the item-changed notification has been
+                            // queued.
+                            editorPagerRecyclerView.post(new LoaderTask(editorPageController, visualTemplateSwitch2, i9, richFormat, cardStyleDocument));
+                            return unitA;
+                        }
+                    }
+                    editorPagerRecyclerView.setCurrentItem(iIntValue11, true);
+                    return unitA;
+                }
+                return unitA;
+            }
+            default: {
+                RenameUserActivity renameUserActivity = (RenameUserActivity) this.target;
+                int iIntValue13 = ((Integer) obj).intValue();
+                String str17 = (String) obj2;
+                int i11 = RenameUserActivity.defaultFlag;
+                // Code 604 shows a fixed toast. Other failures show the message argument, or a
+                // fixed fallback text when it is null.
+                if (iIntValue13 == 604) {
+                    com.google.common.util.concurrent.f_2.h("TinyRenameUserActivity", "重命名被风控: 604");
+                    CustomToast$Builder customToast$Builder3 = new CustomToast$Builder(renameUserActivity);
+                    customToast$Builder3.text = "换个昵称吧";
+                    customToast$Builder3.icon = ToastIcon.ALERT;
+                    customToast$Builder3.show();
+                } else {
+                    com.google.common.util.concurrent.f_2.h("TinyRenameUserActivity", StringFormatUtils.appendInt(iIntValue13, "重命名失败: "));
+                    CustomToast$Builder customToast$Builder4 = new CustomToast$Builder(renameUserActivity);
+                    customToast$Builder4.text = str17 == null ? "更新失败" : str17;
+                    customToast$Builder4.icon = ToastIcon.ALERT;
+                    customToast$Builder4.show();
+                }
+                return unitA;
+            }
+        }
+    }
+}

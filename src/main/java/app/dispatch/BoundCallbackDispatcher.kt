@@ -1,0 +1,333 @@
+package app.dispatch
+
+import app.analytics2.EventReporter
+import android.os.Parcel
+import android.view.View
+import android.widget.ImageView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationScope
+import androidx.compose.animation.core.InfiniteTransition
+import androidx.compose.animation.core.InfiniteTransitionKt
+import androidx.compose.animation.core.SuspendAnimationKt
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.TransitionKt
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue
+import androidx.compose.foundation.gestures.ContentInViewNode
+import androidx.compose.foundation.gestures.UpdatableAnimationState
+import androidx.compose.foundation.lazy.grid.LazyGridMeasureKt
+import androidx.compose.foundation.lazy.grid.LazyGridMeasuredItemProvider
+import androidx.compose.foundation.lazy.grid.LazyGridMeasuredLineProvider
+import androidx.compose.foundation.pager.PagerMeasureKt
+import androidx.compose.material3.ModalBottomSheetKt
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.TooltipState
+import androidx.compose.material3.internal.BasicTooltipKt
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.`SnapshotStateList$Companion$CREATOR$1`
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.positionInWindow
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.text.font.FontFamilyResolverImpl
+import androidx.compose.ui.text.font.TypefaceRequest
+import androidx.compose.ui.text.font.TypefaceRequestCache
+import androidx.compose.ui.text.font.TypefaceResult
+import androidx.core.view.OneShotPreDrawListener
+import androidx.lifecycle.lifecycleScope
+import app.editor2.AsrManager
+import cardimage.ConditionalAction
+import cardimage.DownloadEndEvent
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestManager
+import com.facebook.imagepipeline.nativecode.c
+import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.h
+import com.fennotix.type.common.db.Box
+import com.fennotix.type.diary.SceneCoroutine
+import com.fennotix.type.editor.compose.VoiceRecorderViewModel
+import com.fennotix.type.record.ReceivedMailDetailActivity
+import com.fennotix.type.record.viewbinder.RecordDetailCardViewBinder
+import com.fennotix.type.record.viewbinder.TemplateMailBannerViewBinder
+import com.fennotix.type.record.widget.BoxListBottomSheetDialogFragment
+import com.fennotix.type.setting.SettingActivity
+import com.fennotix.type.setting.SignatureActivity
+import java.io.File
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import app.account.flow.UiEventHandler
+import mainhandler.HandlerDispatcher
+import app.notebook.cover.DrawerController
+import app.checkin.RecordDetailCardItem
+import recorderstate.IdleState
+import app.util.StringFormatUtils
+import viewbinders.BoxSelectBinder
+import viewbinders.TemplateMailBannerBinder
+import app.privacy2.VoicePendingStore
+
+/** Single-argument callbacks with two captured values, merged into one class; [kind] selects the callback. */
+class BoundCallbackDispatcher(
+    val kind: Int,
+    val target: Any?,
+    val arg: Any?,
+) : (Any?) -> Any? {
+    /**
+     * target and arg are fixed when the dispatcher is built, and it is the value passed at each
+     * call. Any kind outside 0 to 28 falls to the SignatureActivity branch.
+     */
+    override fun invoke(it: Any?): Any? = when (kind) {
+        0 -> ModalBottomSheetKt.q(target as SheetState, arg as Animatable<*, *>, it as GraphicsLayerScope)
+        1 -> ModalBottomSheetKt.l(target as String, arg as () -> Any?, it as SemanticsPropertyReceiver)
+        2 -> BasicTooltipKt.e(target as CoroutineScope, arg as TooltipState, it as FocusState)
+        3 -> FontFamilyResolverImpl.a(
+            target as FontFamilyResolverImpl,
+            arg as TypefaceRequest,
+            it as (Any?) -> Any?
+        )
+
+        4 -> TypefaceRequestCache.a(target as TypefaceRequestCache, arg as TypefaceRequest, it as TypefaceResult)
+        5 -> {
+            val scale = target as ContentScale
+            val iv = it as ImageView
+            // The ContentScale values are compared by equality. Any scale not listed, such as
+            // FillWidth, gets FIT_CENTER.
+            iv.scaleType = when {
+                scale == ContentScale.Crop -> ImageView.ScaleType.CENTER_CROP
+                scale == ContentScale.Fit -> ImageView.ScaleType.FIT_CENTER
+                scale == ContentScale.Inside -> ImageView.ScaleType.CENTER_INSIDE
+                scale == ContentScale.FillBounds -> ImageView.ScaleType.FIT_XY
+                scale == ContentScale.None -> ImageView.ScaleType.CENTER
+                else -> ImageView.ScaleType.FIT_CENTER
+            }
+            // This removes any color filter, so an earlier tint does not carry over to the new
+            // image.
+            iv.clearColorFilter()
+            var requestManager: RequestManager? = null
+            // If Glide.with throws, no load is started and the view keeps only the scale type set
+            // above.
+            try {
+                requestManager = Glide.with(iv)
+            } catch (e: Exception) {
+            }
+            if (requestManager != null) {
+                // arg is passed to Glide unchanged as the load model.
+                requestManager.load(arg).into(iv)
+            }
+            Unit
+        }
+
+        6 -> {
+            val activity = target as AppCompatActivity
+            val controller = arg as DrawerController
+            val onSelected = it as () -> Any?
+            activity.lifecycleScope.launch(
+                block = SceneCoroutine(controller, onSelected, activity, null, 1) as suspend CoroutineScope.() -> Unit
+            )
+            Unit
+        }
+
+        7 -> {
+            val act = target as ReceivedMailDetailActivity
+            val postcardId = arg as String
+            val onBack = it as () -> Any?
+            act.lifecycleScope.launch(
+                block = SceneCoroutine(onBack, act, postcardId, null, 3) as suspend CoroutineScope.() -> Unit
+            )
+            Unit
+        }
+
+        8 -> {
+            val recordId = target as String
+            val callback = arg as ConditionalAction
+            val event = it as DownloadEndEvent
+            // Download events for other records are ignored, so the callback runs only for the
+            // record captured in target.
+            if (event.task.recordId == recordId) {
+                val msg = StringFormatUtils.concat("CommonBus DownloadSuccess: ", event.task.recordId)
+                f_2.d("Tiny" + "setupCardImageDownload", msg)
+                callback.invoke()
+            }
+            Unit
+        }
+
+        9 -> `SnapshotStateList$Companion$CREATOR$1`.a(target as Parcel, arg as ClassLoader?, it as Int?)
+        10 -> InfiniteTransitionKt.b(
+            target as InfiniteTransition,
+            arg as InfiniteTransition.TransitionAnimationState<*, *>,
+            it as DisposableEffectScope
+        )
+
+        11 -> SuspendAnimationKt.c(
+            target as (Any?, Any?) -> Any?,
+            arg as TwoWayConverter<*, *>,
+            it as AnimationScope<*, *>
+        )
+
+        12 -> Transition.b(target as CoroutineScope, arg as Transition<*>, it as DisposableEffectScope)
+        13 -> TransitionKt.f(
+            target as Transition<*>,
+            arg as Transition<*>.TransitionAnimationState<*, *>,
+            it as DisposableEffectScope
+        )
+
+        14 -> TransitionKt.d(target as Transition<*>, arg as Transition<*>, it as DisposableEffectScope)
+        15 -> TransitionKt.g(
+            target as Transition<*>,
+            arg as Transition<*>.DeferredAnimation<*, *>,
+            it as DisposableEffectScope
+        )
+
+        16 -> BringIntoViewRequestPriorityQueue.a(
+            target as BringIntoViewRequestPriorityQueue,
+            arg as ContentInViewNode.Request,
+            it as Throwable?
+        )
+
+        17 -> UpdatableAnimationState.a(target as UpdatableAnimationState, arg as (Any?) -> Any?, it as Long)
+        18 -> LazyGridMeasureKt.d(
+            target as LazyGridMeasuredLineProvider,
+            arg as LazyGridMeasuredItemProvider,
+            it as Int
+        )
+
+        19 -> PagerMeasureKt.c(target as MutableState<*>, arg as List<*>, it as Placeable.PlacementScope)
+        20 -> {
+            val dispatcher = target as HandlerDispatcher
+            val runnable = arg as h
+            // Handler.removeCallbacks drops pending posts of this runnable and does nothing if
+            // none are queued.
+            dispatcher.handler.removeCallbacks(runnable)
+            Unit
+        }
+
+        21 -> {
+            val binder = target as BoxSelectBinder
+            val box = arg as Box
+            binder.onBoxClick.invoke(box)
+            Unit
+        }
+
+        22 -> {
+            val topRef = target as Ref.FloatRef
+            val heightRef = arg as Ref.IntRef
+            val coords = it as LayoutCoordinates
+            // Keeps the vertical position in the window and the height of the laid-out node.
+            topRef.element = coords.positionInWindow().y
+            heightRef.element = coords.size.height
+            Unit
+        }
+
+        23 -> {
+            val handler = arg as UiEventHandler
+            val cardId = it as String
+            // The click is reported before the handler runs, so it is counted even if the handler
+            // throws.
+            EventReporter.reportClick(108894, "tinytype_post_office", "main_try_now_btn")
+            handler.invoke(cardId)
+            Unit
+        }
+
+        24 -> {
+            val holder = target as RecordDetailCardViewBinder.ViewHolder
+            val item = arg as RecordDetailCardItem
+            val file = it as File?
+            val boundId = holder.userId
+            val binding = holder.source
+            // The result is applied only if the holder is still bound to this item's id. A result
+            // for a holder since bound to a different item is dropped.
+            if (boundId == item.id) {
+                if (file != null) {
+                    holder.hidePlaceholder()
+                    val imageView = binding.renderMeta
+                    imageView.visibility = View.VISIBLE
+                    imageView.setLocalImage(file.absolutePath)
+                    // The listener fires once before the next draw and then removes itself.
+                    OneShotPreDrawListener.add(imageView, h(imageView, holder, file))
+                } else {
+                    holder.showPlaceholder()
+                }
+            }
+            Unit
+        }
+
+        25 -> {
+            val holder = target as TemplateMailBannerViewBinder.ViewHolder
+            val binder = arg as TemplateMailBannerBinder
+            val item = holder.item
+            if (item != null) {
+                binder.onBannerClick.invoke(item)
+            }
+            Unit
+        }
+
+        26 -> {
+            val vm = target as VoiceRecorderViewModel
+            val outputPathRef = arg as Ref.ObjectRef<String>
+            val filePath = it as String
+            val msg = "onAudioWriteFinished: outputPath=" + filePath + " state=" + vm.currentState()
+            f_2.d("Tiny" + "VoiceRecorderVM", msg)
+            // In IdleState the callback only logs: the path is not stored and textCallback stays
+            // as it is.
+            if (vm.currentState() !is IdleState) {
+                outputPathRef.element = filePath
+                // The pending entry is updated only if it already exists and the recording was not
+                // discarded. textCallback is cleared in either case.
+                if (!vm.isDiscarded) {
+                    val content = VoicePendingStore.load(vm.pendingKey)
+                    if (content != null) {
+                        VoicePendingStore.save(vm.pendingKey, content.copy(audioPath = filePath))
+                    }
+                }
+                AsrManager.textCallback = null
+            }
+            Unit
+        }
+
+        27 -> {
+            val fragment = target as BoxListBottomSheetDialogFragment
+            val box = arg as Box
+            // A positive count means the pick is done: the callback gets true and the sheet
+            // closes. Zero or less takes the other path.
+            if ((it as Int) > 0) {
+                val callback = fragment.boxPickedCallback
+                if (callback != null) {
+                    callback.invoke(box, true)
+                }
+                fragment.dismiss()
+            } else {
+                val ctx = fragment.context
+                // A null context means the fragment is not attached, so nothing happens.
+                if (ctx != null) {
+                    c.u(fragment, DispatchLambda(fragment, box, ctx, 14))
+                }
+            }
+            Unit
+        }
+
+        28 -> {
+            val activity = target as SettingActivity
+            val comment = arg as String
+            val onDone = it as () -> Any?
+            activity.lifecycleScope.launch(
+                block = SceneCoroutine(comment, onDone, activity, null, 16) as suspend CoroutineScope.() -> Unit
+            )
+            Unit
+        }
+
+        else -> {
+            val activity = target as SignatureActivity
+            val comment = arg as String
+            val onDone = it as () -> Any?
+            activity.lifecycleScope.launch(
+                block = SceneCoroutine(comment, onDone, activity, null, 17) as suspend CoroutineScope.() -> Unit
+            )
+            Unit
+        }
+    }
+}

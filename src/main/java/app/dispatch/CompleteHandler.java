@@ -1,0 +1,52 @@
+package app.dispatch;
+
+import android.view.View;
+
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.SheetState;
+
+import app.functions.ComposeFunction1;
+
+import com.google.common.util.concurrent.f_2;
+
+import kotlin.jvm.functions.Function0;
+
+import app.lang.UnitValue;
+
+// Lambdas de un argumento que envuelven un callback; kind elige el cuerpo.
+public final class CompleteHandler implements ComposeFunction1 {
+    public final int kind;
+    public final Function0 callback;
+
+    public CompleteHandler(Function0 function0, int kind) {
+        this.kind = kind;
+        this.callback = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Function0 function0 = this.callback;
+        switch (i) {
+            // Case 1 unboxes a Float, so a null argument throws. Case 2 returns whatever the
+            // callback returns, while cases 3 and the default return Unit.
+            case 0:
+                return ModalBottomSheetKt.n(function0, (Throwable) obj);
+            case 1:
+                return SheetState.b(function0, ((Float) obj).floatValue());
+            case 2:
+                return function0.invoke();
+            case 3:
+                View view = (View) obj;
+                function0.invoke();
+                return UnitValue.INSTANCE;
+            default:
+                // The default branch expects a String message. It logs the message and then still
+                // runs the callback.
+                String str = "saveImageToAlbum failed: ".concat((String) obj);
+                f_2.h("Tiny".concat("EditorCompleteController"), str);
+                function0.invoke();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,182 @@
+package app.dispatch;
+
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.lazy.LazyListItemProviderKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.LazyLayoutPagerKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.composer.gapbuffer.GapAnchor;
+import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
+import androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorContext;
+import androidx.compose.runtime.composer.gapbuffer.changelist.OperationKt;
+import androidx.compose.runtime.internal.AwaiterQueue;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.google.common.util.concurrent.f_2;
+import com.fennotix.type.account.LoginActivity;
+import com.fennotix.type.account.LoginViewModel;
+import com.fennotix.type.diary.SceneCoroutine;
+import com.fennotix.type.record.MyRecordActivity;
+import com.fennotix.type.record.RecordDetailActivity;
+
+import core.UnitValue;
+
+import coroutines.Launcher;
+import coroutines.TaskScope;
+
+import app.editor.complete.EditorCompleteController;
+
+import flow.MutableValueFlow;
+
+import functions.ComposeFunction1;
+
+import images.TemporaryImages;
+
+import java.util.Collections;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+
+import app.checkin.DiaryCard;
+import app.checkin.RecordDetailCardItem;
+
+import refs.IntRef;
+
+import strings.StringUtils;
+
+import app.analytics2.EventReporter;
+
+/**
+ * Three untyped slots whose meaning depends on kind. The second constructor fixes kind 10, the
+ * default branch.
+ */
+public final class DeferredAction implements Function0 {
+    public final int kind;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+
+    public DeferredAction(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.arg1 = obj;
+        this.arg2 = obj2;
+        this.arg3 = obj3;
+    }
+
+    /**
+     * Stores controller, images and record id in arg1 to arg3 for the default branch of invoke.
+     */
+    public DeferredAction(EditorCompleteController controller, TemporaryImages images, String recordClientId,
+            Map map) {
+        this.kind = 10;
+        this.arg1 = controller;
+        this.arg2 = images;
+        this.arg3 = recordClientId;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object third = this.arg3;
+        Object second = this.arg2;
+        Object first = this.arg1;
+        switch (kind) {
+            case 0:
+                {
+                    SheetState state = (SheetState) first;
+                    TaskScope scope = (TaskScope) second;
+                    return ModalBottomSheetKt.h(state, (Function0) third, scope);
+                }
+            case 1:
+                return OperationKt.a((GapAnchor) first, (SlotWriter) second, (OperationErrorContext) third);
+            case 2:
+                {
+                    PagerState state = (PagerState) first;
+                    ComposeFunction1 onCardSelected = (ComposeFunction1) second;
+                    DiaryCard card = (DiaryCard) third;
+                    // Selection fires only while the pager is idle, so taps during a drag or fling
+                    // are ignored.
+                    if (!state.isScrollInProgress()) {
+                        onCardSelected.invoke(card);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    MyRecordActivity activity = (MyRecordActivity) first;
+                    String boxId = (String) second;
+                    MyRecordActivity targetActivity = (MyRecordActivity) third;
+                    int stability = MyRecordActivity.STABILITY;
+                    // Both the click report and the event are sent before the PendingAction is
+                    // handed on.
+                    EventReporter.reportClick(103208, "tinytype_sidebar", "confirm_delete_box_btn");
+                    f_2.s(activity, "\u5220\u9664\u7eb8\u7bb1",
+                            Collections.singletonMap("page_name", "\u7eb8\u7bb1\u8be6\u60c5\u9875"));
+                    com.facebook.imagepipeline.nativecode.c.t(activity,
+                            new PendingAction(activity, boxId, targetActivity, 5));
+                    return unit;
+                }
+            case 4:
+                {
+                    String cardId = (String) first;
+                    RecordDetailActivity activity = (RecordDetailActivity) second;
+                    RecordDetailCardItem item = (RecordDetailCardItem) third;
+                    int stability = RecordDetailActivity.STABILITY;
+                    String message = StringUtils.concat("\u7528\u6237\u9009\u62e9\u7f16\u8f91\u5361\u7247: ", cardId);
+                    f_2.p("Tiny".concat("RecordDetailActivity"), message);
+                    EventReporter.reportClick(103193, "tinytype_card", "edit_text_btn");
+                    // Runs on the activity's lifecycle scope, so it is cancelled when the activity
+                    // is destroyed.
+                    Launcher.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null,
+                            new SceneCoroutine(activity, item, null, 5), 3);
+                    return unit;
+                }
+            case 5:
+                return AwaiterQueue.a((AwaiterQueue.Awaiter) first, (AwaiterQueue) second, (IntRef) third);
+            case 6:
+                return LazyListItemProviderKt.b((State) first, (LazyListState) second, (LazyItemScopeImpl) third);
+            case 7:
+                return LazyLayoutPagerKt.e((State) first, (State) second, (Function0) third);
+            case 8:
+                {
+                    LifecycleOwner owner = (LifecycleOwner) first;
+                    LoginActivity activity = (LoginActivity) second;
+                    Function0 onStarted = (Function0) third;
+                    int stability = LoginActivity.STABILITY;
+                    // Below STARTED nothing happens: the policy flag is not set and onStarted is
+                    // not scheduled.
+                    if (owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                        MutableValueFlow policyAgreed = ((LoginViewModel) activity.viewModel.getValue()).policyAgreed;
+                        Boolean agreed = Boolean.TRUE;
+                        // The agreement flag is set before launchOnceWhenStarted is called.
+                        policyAgreed.updateState(null, agreed);
+                        activity.launchOnceWhenStarted(owner, onStarted);
+                    }
+                    return unit;
+                }
+            case 9:
+                return BringIntoViewResponderNode.a((BringIntoViewResponderNode) first, (LayoutCoordinates) second,
+                        (Function0) third);
+            // Every kind above 9 lands here, which the second constructor guarantees with kind 10.
+            default:
+                {
+                    EditorCompleteController controller = (EditorCompleteController) first;
+                    TemporaryImages images = (TemporaryImages) second;
+                    String recordClientId = (String) third;
+                    // Temporary images are deleted before the activity finishes with the record
+                    // id.
+                    EditorCompleteController.deleteTemporaryImages(controller, images);
+                    EditorCompleteController.finishWithRecordResult(controller, recordClientId);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,307 @@
+package app.dispatch;
+
+import android.content.Context;
+import android.graphics.drawable.AnimationDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.material3.internal.AccessibilityServiceStateProvider_androidKt;
+import androidx.compose.material3.internal.BasicTooltipKt;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.core.view.OneShotPreDrawListener;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.functions.ComposeFunction1;
+import app.functions.ComposeFunction2;
+
+import app.checkin.LandscapeRecordItem;
+import app.request.CardImageRunnable;
+import app.cache.BoxStore;
+import font.AndroidFontResource;
+import font.FontManager;
+import font.RegistrationStatus;
+import app.notebook.cover.ListItemGetter;
+import app.notebook.cover.LazyGridItemContent;
+import app.profile.CarrierType;
+import app.recorder.ui.VoiceStateIdle;
+import app.support.AppHelper;
+import app.util.StringFormatUtils;
+import app.coroutines.CoroutineLauncher;
+import app.coroutines.LaunchScope;
+
+import com.fennotix.type.account.PhoneInputFragment;
+import com.fennotix.type.account.VerificationCodeFragment;
+import com.fennotix.type.common.db.Box;
+import com.fennotix.type.common.download.CoroutineTask;
+import com.fennotix.type.common.richtext.ImageAttachment;
+import com.fennotix.type.common.widget.LongImageView;
+import com.fennotix.type.design.widgets.DesignView;
+import com.fennotix.type.diary.DiaryDetailActivity;
+import com.fennotix.type.diary.DiaryPhotoRef;
+import com.fennotix.type.editor.compose.VoiceRecorderViewModel;
+import com.fennotix.type.record.MyRecordActivity;
+import com.fennotix.type.record.RecordDetailListActivity;
+import com.fennotix.type.record.api.model.CardModel;
+import com.fennotix.type.record.viewbinder.MailCardViewHolder;
+import com.fennotix.type.record.widget.BoxListBottomSheetDialogFragment;
+
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+
+import app.lang.UnitValue;
+
+import app.collections.SendCallbackWrapper;
+
+import app.text.MatchResultHolder;
+import app.text.StringUtils;
+
+import app.channels.CoroutineHolder;
+import app.channels.SendTarget;
+
+// Lambdas de un argumento agrupadas; kind elige el cuerpo que se ejecuta.
+public final class DispatchLambda implements ComposeFunction1 {
+    /**
+     * The kind value picks the branch in invoke. first, second and third are captured values that
+     * each branch casts to its own types, so a mismatched kind throws ClassCastException.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The arguments are stored in the given order. The parameter names fit only some kinds; each
+     * branch decides what the three values mean.
+     */
+    public DispatchLambda(Object insets, Object density, Object maxHeight, int kind) {
+        this.kind = kind;
+        this.first = insets;
+        this.second = density;
+        this.third = maxHeight;
+    }
+
+    /**
+     * This always sets kind 2, and str goes into second while bounds goes into first. That is the
+     * order case 2 casts them in.
+     */
+    public DispatchLambda(String str, LaunchScope bounds, TooltipState tooltipState) {
+        this.kind = 2;
+        this.second = str;
+        this.first = bounds;
+        this.third = tooltipState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = null;
+        AnimationDrawable animationDrawable = null;
+        Object obj2 = null;
+        Object obj3 = this.third;
+        Object obj4 = this.second;
+        Object obj5 = this.first;
+        switch (this.kind) {
+            case 0:
+                return ModalBottomSheetKt.g((LaunchScope) obj5, (SheetState) obj4, (Function0) obj3, (Float) obj);
+            case 1:
+                return AccessibilityServiceStateProvider_androidKt.b((LifecycleOwner) obj5, (ComposeFunction1) obj4, (Function0) obj3, (DisposableEffectScope) obj);
+            case 2:
+                return BasicTooltipKt.d((String) obj4, (LaunchScope) obj5, (TooltipState) obj3, (SemanticsPropertyReceiver) obj);
+            case 3:
+                Map map = (Map) obj5;
+                Map map2 = (Map) obj4;
+                LandscapeRecordItem landscapeRecordItem = (LandscapeRecordItem) obj3;
+                MatchResultHolder matchResultHolder = (MatchResultHolder) obj;
+                int[] iArr = DiaryDetailActivity.moodScores;
+                // Group 1 of the match is the key looked up in both maps.
+                String str2 = (String) ((SendCallbackWrapper) matchResultHolder.getGroups()).get(1);
+                String str3 = (String) map.get(str2);
+                // A missing or blank value for the key gives a null result, so no DiaryPhotoRef is
+                // built.
+                if (str3 != null) {
+                    if (StringUtils.isBlank(str3)) {
+                        str3 = null;
+                    }
+                    if (str3 != null) {
+                        ImageAttachment imageAttachment = (ImageAttachment) map2.get(str2);
+                        String str4 = landscapeRecordItem.recordId;
+                        String path = imageAttachment != null ? imageAttachment.getPath() : null;
+                        // The attachment path is kept only if it is non-blank and the file exists.
+                        // Otherwise the fourth argument is null and the ref is still created.
+                        if (path != null && !StringUtils.isBlank(path) && StringFormatUtils.fileExists(path)) {
+                            str = path;
+                        }
+                        obj2 = new DiaryPhotoRef(str4, str2, str3, str);
+                    }
+                }
+                return obj2;
+            case 4:
+                List list = (List) obj5;
+                ComposeFunction2 function2 = (ComposeFunction2) obj4;
+                FontFamily fontFamily = (FontFamily) obj3;
+                ((LazyGridScope) obj).items(list.size(), null, null, new ListItemGetter(list, 0), ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new LazyGridItemContent(list, function2, fontFamily, 0)));
+                return UnitValue.INSTANCE;
+            case 5:
+                MyRecordActivity myRecordActivity = (MyRecordActivity) obj5;
+                String str5 = (String) obj4;
+                MyRecordActivity myRecordActivity2 = (MyRecordActivity) obj3;
+                Function0 function0 = (Function0) obj;
+                int i = MyRecordActivity.DEFAULT_FLAG;
+                // The scope is tied to the activity's lifecycle, so the task is cancelled when
+                // that lifecycle is destroyed.
+                CoroutineLauncher.launchTask(LifecycleOwnerKt.getLifecycleScope(myRecordActivity), null, null, new CoroutineTask(str5, function0, myRecordActivity2, myRecordActivity, null, 2), 3);
+                return UnitValue.INSTANCE;
+            case 6:
+                RecordDetailListActivity recordDetailListActivity = (RecordDetailListActivity) obj5;
+                String str6 = (String) obj4;
+                RecordDetailListActivity recordDetailListActivity2 = (RecordDetailListActivity) obj3;
+                Function0 function02 = (Function0) obj;
+                int i2 = RecordDetailListActivity.DEFAULT_VALUE;
+                CoroutineLauncher.launchTask(LifecycleOwnerKt.getLifecycleScope(recordDetailListActivity), null, null, new CoroutineTask(str6, function02, recordDetailListActivity, recordDetailListActivity2, null, 3), 3);
+                return UnitValue.INSTANCE;
+            case 7:
+                ((Boolean) obj).booleanValue();
+                ((FrameLayout) obj5).addView((DesignView) obj4, (FrameLayout.LayoutParams) obj3);
+                return UnitValue.INSTANCE;
+            case 8:
+                AndroidFontResource androidFontResource = (AndroidFontResource) obj5;
+                String str7 = (String) obj4;
+                String str8 = (String) obj3;
+                File file = (File) obj;
+                FontManager fontManager = FontManager.instance;
+                // Only a null result from registration marks a failure. The status is stored under
+                // str8, not under the font name str7.
+                if (FontManager.registerDownloadedFont(androidFontResource, file, str7, true) == null) {
+                    FontManager.setStatus(str8, RegistrationStatus.FAILED);
+                }
+                return UnitValue.INSTANCE;
+            case 9:
+                PhoneInputFragment phoneInputFragment = (PhoneInputFragment) obj5;
+                String str9 = (String) obj4;
+                CarrierType carrierType = (CarrierType) obj3;
+                Function0 function03 = (Function0) obj;
+                // The scope comes from the view lifecycle owner, not the fragment itself, so the
+                // task ends with the fragment's view.
+                CoroutineLauncher.launchTask(LifecycleOwnerKt.getLifecycleScope(phoneInputFragment.getViewLifecycleOwner()), null, null, new CoroutineTask(str9, carrierType, function03, phoneInputFragment, null, 6), 3);
+                return UnitValue.INSTANCE;
+            case 10:
+                VerificationCodeFragment verificationCodeFragment = (VerificationCodeFragment) obj5;
+                String str10 = (String) obj4;
+                String str11 = (String) obj3;
+                Function0 function04 = (Function0) obj;
+                CoroutineLauncher.launchTask(LifecycleOwnerKt.getLifecycleScope(verificationCodeFragment.getViewLifecycleOwner()), null, null, new CoroutineTask(str10, str11, function04, verificationCodeFragment, null, 7), 3);
+                return UnitValue.INSTANCE;
+            case 11:
+                BoxStore boxStore = (BoxStore) obj5;
+                CardModel cardModel = (CardModel) obj4;
+                Function0 function05 = (Function0) obj3;
+                File file2 = (File) obj;
+                Long l = (Long) boxStore.currentKey;
+                ImageView imageView = (ImageView) boxStore.updateAdapter;
+                ImageView imageView2 = (ImageView) boxStore.insertAdapter;
+                LongImageView longImageView = (LongImageView) boxStore.database;
+                long j = cardModel.getId();
+                // Results for a card other than the one the box currently shows are ignored, which
+                // keeps stale loads off the screen.
+                if (l != null && l.longValue() == j) {
+                    // A non-null file means the image is ready. Stop the placeholder animation,
+                    // hide it, and show the long image.
+                    if (file2 != null) {
+                        Drawable drawable = imageView2.getDrawable();
+                        if (drawable instanceof AnimationDrawable) {
+                            animationDrawable = (AnimationDrawable) drawable;
+                        }
+                        if (animationDrawable != null) {
+                            animationDrawable.stop();
+                        }
+                        // 8 is View.GONE and 0 is View.VISIBLE.
+                        imageView2.setVisibility(8);
+                        longImageView.setVisibility(0);
+                        longImageView.setLocalImage(file2.getAbsolutePath());
+                        if (function05 != null) {
+                            function05.invoke();
+                        }
+                        if (imageView != null) {
+                            // This runs once, just before the long image next draws, so the
+                            // callback sees the view after layout.
+                            OneShotPreDrawListener.add(longImageView, new CardImageRunnable(longImageView, boxStore, cardModel, imageView, file2));
+                        }
+                    } else {
+                        // A null file means there is no image yet. Show the loading state again
+                        // and clear the secondary image.
+                        AppHelper.showLoadingAnimation(longImageView, imageView2);
+                        boxStore.applyCardStyle();
+                        if (imageView != null) {
+                            AppHelper.clearGlideImage(imageView);
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            case 12:
+                ComposeFunction2 function22 = (ComposeFunction2) obj5;
+                RecyclerView.ViewHolder viewHolder = (MailCardViewHolder) obj4;
+                CardModel cardModel2 = (CardModel) obj3;
+                View view = (View) obj;
+                int i3 = MailCardViewHolder.viewType;
+                if (function22 != null) {
+                    // The position is read when the click happens, not when the holder is bound.
+                    // It may be RecyclerView.NO_POSITION, and it is passed on unchanged.
+                    function22.invoke(Integer.valueOf(viewHolder.getBindingAdapterPosition()), cardModel2);
+                }
+                return UnitValue.INSTANCE;
+            case 13:
+                VoiceRecorderViewModel voiceRecorderViewModel = (VoiceRecorderViewModel) obj5;
+                byte[] bArr = (byte[]) obj4;
+                SendTarget coroutineHolder = (CoroutineHolder) obj3;
+                byte[] bArr2 = (byte[]) obj;
+                // Incoming bytes are collected only while the recorder state is VoiceStateIdle; in
+                // any other state they are dropped.
+                if (voiceRecorderViewModel.getState() instanceof VoiceStateIdle) {
+                    int i4 = 0;
+                    while (i4 < bArr2.length) {
+                        // This fills a 1024-byte frame, and bufferOffset carries a partial frame
+                        // across calls. For example, at offset 1000 with 100 new bytes, 24 bytes
+                        // complete a frame and 76 start the next, leaving the offset at 76. bArr
+                        // must hold at least 1024 bytes.
+                        int min = Math.min(bArr2.length - i4, 1024 - voiceRecorderViewModel.bufferOffset);
+                        System.arraycopy(bArr2, i4, bArr, voiceRecorderViewModel.bufferOffset, min);
+                        int i5 = voiceRecorderViewModel.bufferOffset + min;
+                        voiceRecorderViewModel.bufferOffset = i5;
+                        i4 += min;
+                        if (i5 == 1024) {
+                            // A new array is made for each frame because bArr is refilled right
+                            // away. 1024 bytes give 512 16-bit samples.
+                            short[] sArr = new short[512];
+                            // The samples are read as little-endian 16-bit PCM.
+                            ByteBuffer.wrap(bArr).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer().get(sArr);
+                            coroutineHolder.trySend_JP2dKIU(sArr);
+                            voiceRecorderViewModel.bufferOffset = 0;
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            default:
+                BoxListBottomSheetDialogFragment boxListBottomSheetDialogFragment = (BoxListBottomSheetDialogFragment) obj5;
+                Box box = (Box) obj4;
+                Context context = (Context) obj3;
+                Function0 function06 = (Function0) obj;
+                CoroutineLauncher.launchTask(LifecycleOwnerKt.getLifecycleScope(boxListBottomSheetDialogFragment.getViewLifecycleOwner()), null, null, new CoroutineTask(boxListBottomSheetDialogFragment, box, function06, context, null, 11), 3);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.dispatch;
+
+import androidx.compose.material.IconKt;
+import androidx.compose.material3.BottomSheetDefaults;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import app.cache.DaoProvider;
+import app.cache.DatabaseHolder;
+import app.cache.RecordDao;
+
+import collections.CollectionUtils;
+import collections.EmptyItems;
+
+import com.fennotix.type.common.db.Record;
+
+import app.diary.BoxDeleteCallable;
+import app.diary.RecordListBuilder;
+
+import function.ComposeFunction1;
+
+import java.util.ArrayList;
+
+import aigc.metadata.TaskCallable;
+
+import reactive.TokenResponse;
+
+import app.task.TaskDispatcher;
+
+import app.sync2.RecordManager;
+
+/**
+ * The kind chooses the branch. Kinds 0 to 3 are listed, and any other value uses IconKt.a.
+ */
+public final class ResultDispatchFunction implements ComposeFunction1 {
+    public final int kind;
+    public final String value;
+
+    public ResultDispatchFunction(String str, int i) {
+        this.kind = i;
+        this.value = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return BottomSheetDefaults.a(this.value, (SemanticsPropertyReceiver) obj);
+            case 1:
+                return ModalBottomSheetKt.k(this.value, (SemanticsPropertyReceiver) obj);
+            case 2:
+                Record it = (Record) obj;
+                RecordListBuilder recordListBuilder = RecordManager.boxStore;
+                String uid = this.value;
+                TokenResponse single;
+                // The only choice is whether the record has a server id. Without one, TaskCallable
+                // runs. With one, BoxDeleteCallable runs, stamped with the current time. Both run
+                // on an IO scheduler.
+                if (it.getServerId() == null) {
+                    // Throws NullPointerException if boxStore is null.
+                    recordListBuilder.getClass();
+                    single = TokenResponse.fromCallable(new TaskCallable(uid, 2)).subscribeOn(TaskDispatcher.createIoScheduler());
+                } else {
+                    long currentTimeMillis = System.currentTimeMillis();
+                    recordListBuilder.getClass();
+                    single = TokenResponse.fromCallable(new BoxDeleteCallable(uid, currentTimeMillis)).subscribeOn(TaskDispatcher.createIoScheduler());
+                }
+                return single;
+            case 3:
+                DaoProvider daoProvider = DatabaseHolder.recordDao;
+                // A missing DAO yields an empty list instead of failing.
+                Iterable activeRecords = (Iterable) (daoProvider != null ? ((RecordDao) daoProvider).getActiveByUid(this.value) : EmptyItems.INSTANCE);
+                ArrayList result = new ArrayList<>(CollectionUtils.sizeOrDefault(activeRecords, 10));
+                for (Record record : (Iterable<Record>) activeRecords) {
+                    result.add(com.bumptech.glide.c.H(record));
+                }
+                return result;
+            default:
+                return IconKt.a(this.value, (SemanticsPropertyReceiver) obj);
+        }
+    }
+}

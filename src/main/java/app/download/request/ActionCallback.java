@@ -1,0 +1,58 @@
+package app.download.request;
+
+import com.fennotix.type.entitys.DesignPhoto;
+import com.fennotix.type.record.viewbinder.FileBoxItemViewBinder;
+
+import hk.k;
+import hk.o;
+
+import oh.Logger2;
+
+import records.FileBoxData;
+
+import xj.m_2;
+
+/**
+ * Kind 1 handles a failed image crop. Any other kind forwards a file box item action.
+ */
+public final class ActionCallback implements k {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionCallback(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 1:
+                // first and second must match the kind, or these casts throw ClassCastException.
+                k callback = (k) first;
+                DesignPhoto designPhoto = (DesignPhoto) second;
+                // obj must be the error text. The photo is still handed to the callback after the
+                // failure is logged.
+                Logger2.error("Tiny".concat("EditActivity"), "processEasterEggImageAndSave 图片裁剪失败: ".concat((String) obj));
+                callback.invoke(designPhoto);
+                return m_2.a;
+            default:
+                FileBoxData fileBoxData = (FileBoxData) first;
+                FileBoxItemViewBinder fileBoxItemViewBinder = (FileBoxItemViewBinder) second;
+                String fileId = fileBoxData.getFileId();
+                // No action fires without a file id and a registered handler.
+                if (fileId != null) {
+                    o onItemAction = fileBoxItemViewBinder.onItemAction;
+                    if (onItemAction != null) {
+                        onItemAction.invoke(fileId, fileBoxData.getFileName());
+                    }
+                }
+                return m_2.a;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.drawer;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.callback.Callback2;
+import app.dispatch.BoundCallback;
+
+import com.fennotix.type.common.db.Box;
+import com.fennotix.type.record.R$layout;
+import com.fennotix.type.record.viewbinder.BoxSelectViewBinder$ViewHolder;
+
+import app.net2.CommonUtils;
+
+/**
+ * 盒子选择列表的绑定管理类
+ */
+public final class BoxSelectViewBinder extends CommonUtils {
+
+    public final Callback2 clickListener;
+
+    public BoxSelectViewBinder(Callback2 clickListener) {
+        super();
+        this.clickListener = clickListener;
+    }
+
+    @Override
+    public final void bindViewHolder(
+            RecyclerView.ViewHolder holder, Object item
+    ) {
+        // The casts assume this binder receives only its own holder type and Box items.
+        BoxSelectViewBinder$ViewHolder viewHolder = (BoxSelectViewBinder$ViewHolder) holder;
+        Box bindItem = (Box) item;
+        viewHolder.boxNameView.setText(bindItem.getName());
+
+        View itemView = viewHolder.itemView;
+        BoxSelectViewBinder binder = viewHolder.callback;
+        // The callback captures the Box bound now, not a position, so it reports the row's current
+        // box.
+        com.facebook.imagepipeline.nativecode.c.x(itemView, new BoundCallback(
+                21, binder, bindItem
+        ));
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder createViewHolder(
+            LayoutInflater inflater, ViewGroup parent
+    ) {
+        // attachToRoot is false, so the RecyclerView adds the view itself.
+        View view = inflater.inflate(R$layout.item_box_select, parent, false);
+        return new BoxSelectViewBinder$ViewHolder(this, view);
+    }
+}

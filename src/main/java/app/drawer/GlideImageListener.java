@@ -1,0 +1,50 @@
+package app.drawer;
+
+import android.graphics.drawable.AnimationDrawable;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.load.engine.GlideException;
+
+import app.account.flow.UiEventHandler;
+import h4.g;
+
+public final class GlideImageListener implements g {
+    public final TextView firstTextView;
+    public final UiEventHandler onResult;
+    public final ImageView imageView;
+    public final TextView secondTextView;
+
+    public GlideImageListener(UiEventHandler uiEventHandler, ImageView imageView, TextView textView, TextView textView2) {
+        this.onResult = uiEventHandler;
+        this.imageView = imageView;
+        this.firstTextView = textView;
+        this.secondTextView = textView2;
+    }
+
+    // Image is ready: stop the loading animation and reveal the texts.
+    @Override
+    public final boolean a(Object obj) {
+        Drawable drawable = this.imageView.getDrawable();
+        // Only an AnimationDrawable is stopped; any other drawable is left as is.
+        AnimationDrawable animationDrawable = drawable instanceof AnimationDrawable ? (AnimationDrawable) drawable : null;
+        if (animationDrawable != null) {
+            animationDrawable.stop();
+        }
+        // 8 is View.GONE and 0 is View.VISIBLE. The views are updated before onResult runs.
+        this.imageView.setVisibility(8);
+        this.firstTextView.setVisibility(0);
+        this.secondTextView.setVisibility(0);
+        this.onResult.invoke(Boolean.TRUE);
+        return false;
+    }
+
+    @Override
+    public final boolean g(GlideException glideException) {
+        // On failure, only false is reported. The loading image and the texts keep their current
+        // visibility.
+        this.onResult.invoke(Boolean.FALSE);
+        return false;
+    }
+}

@@ -1,0 +1,50 @@
+package app.drawer;
+
+import android.graphics.drawable.AnimationDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import com.bumptech.glide.load.engine.GlideException;
+import com.fennotix.type.record.databinding.ItemLandscapeRecordBinding;
+import com.fennotix.type.record.viewbinder.LandscapeRecordViewBinder$ViewHolder;
+
+/**
+ * 图片请求结果监听器
+ */
+public final class LandscapeImageListener implements h4.g {
+
+    public final LandscapeRecordViewBinder$ViewHolder holder;
+
+    public LandscapeImageListener(LandscapeRecordViewBinder$ViewHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final boolean g(GlideException e) {
+        // 图片加载失败
+        return false; // 默认处理
+    }
+
+    /**
+     * Stops the frame animation before hiding the view, so a hidden loading view is not left
+     * animating.
+     */
+    @Override
+    public final boolean a(Object resource) {
+        // 图片加载成功准备显示
+        ItemLandscapeRecordBinding binding = holder.binding;
+
+        // 获取当前显示的 AnimationDrawable
+        Drawable currentDrawable = binding.loadingView.getDrawable();
+        // Other drawable types are only hidden, not stopped.
+        if (currentDrawable instanceof AnimationDrawable) {
+            AnimationDrawable animation = (AnimationDrawable) currentDrawable;
+            animation.stop();
+        }
+
+        // 隐藏加载动画
+        binding.loadingView.setVisibility(View.GONE);
+        // Returns false like the failure path, so the result is not marked as handled here.
+        return false;
+    }
+}

@@ -1,0 +1,17 @@
+package app.drawer
+
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+
+/** Pins the start to the parent's start with [startMargin], below [aboveReference]. */
+class StartMarginBelowLinker(
+    val startMargin: Float,
+    val aboveReference: ConstrainedLayoutReference,
+) : (Any?) -> Unit {
+    override fun invoke(p1: Any?) {
+        val constrainScope = p1 as ConstrainScope
+        // With no end or bottom link, the item keeps its own size and hugs the start.
+        constrainScope.start.linkTo(constrainScope.parent.start, startMargin)
+        constrainScope.top.linkTo(aboveReference.bottom)
+    }
+}

@@ -1,0 +1,45 @@
+package app.editor.card;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.load.engine.GlideException;
+import com.fennotix.type.diary.DiaryDeferredAction;
+import imagerequest.LoadListener;
+
+/**
+ * Reports a decoration image's outcome to the card for the given uiGeneration. A null key reports
+ * nothing.
+ */
+public final class ImageLoadListener implements LoadListener {
+    public final String decorationKey;
+    public final EditorTemplateCard card;
+    public final int uiGeneration;
+    public final ImageView binding;
+
+    public ImageLoadListener(String str, EditorTemplateCard editorTemplateCard, int i, ImageView imageView) {
+        this.decorationKey = str;
+        this.card = editorTemplateCard;
+        this.uiGeneration = i;
+        this.binding = imageView;
+    }
+
+    @Override
+    public final boolean onReady(Object obj) {
+        String str = this.decorationKey;
+        if (str != null) {
+            DiaryDeferredAction action = new DiaryDeferredAction(this.uiGeneration, this.card, 8, str);
+            this.binding.post(action);
+        }
+        // Returns false so Glide still delivers the resource.
+        return false;
+    }
+
+    @Override
+    public final boolean onFailed(GlideException e) {
+        String str = this.decorationKey;
+        if (str != null) {
+            EditorTemplateCard.onDecorationLoaded(this.card, this.uiGeneration, str);
+        }
+        return false;
+    }
+}

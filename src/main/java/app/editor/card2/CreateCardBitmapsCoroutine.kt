@@ -1,0 +1,78 @@
+package app.editor.card2
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import app.editor.EditorTemplate
+import com.google.common.util.concurrent.f_2
+import util.DimenUtils
+import java.util.concurrent.CancellationException
+
+private const val LOG_TAG = "TinyEditorCompleteRecorder"
+
+private const val TARGET_WIDTH = 1200
+
+suspend fun createCardBitmaps(
+    cardView: View,
+    layoutProvider: EditorTemplate,
+    headerView: View?,
+    footerView: View?,
+    topItems: List<View>,
+    bottomItems: List<View>
+): CardBitmaps? {
+    val w = cardView.width
+    val h = cardView.height
+    // A zero size would make scale divide by zero and createBitmap reject the height, so bail out
+    // early.
+    if (w <= 0 || h <= 0) {
+        f_2.h(LOG_TAG, "createCardBitmaps invalid size width=$w height=$h")
+        return null
+    }
+    // Scales the view to a fixed 1200 px width; e.g. a 600×900 view gives scale 2.0 and an 1800 px
+    // tall bitmap.
+    val scale = TARGET_WIDTH.toFloat() / w
+    val cardContentHeightInTarget = DimenUtils.roundToInt(h * scale).coerceAtLeast(1)
+    val bgLayersHeightInTarget = layoutProvider.background.run {
+        top.height + center.height + bottom.height
+    }.coerceAtLeast(1)
+
+    val cardBitmap = try {
+        Bitmap.createBitmap(TARGET_WIDTH, cardContentHeightInTarget, Bitmap.Config.ARGB_8888).also { bitmap ->
+            val canvas = Canvas(bitmap)
+            canvas.scale(scale, scale)
+            cardView.draw(canvas)
+        }
+    } catch (ce: CancellationException) {
+        throw ce
+    } catch (e: Throwable) {
+        f_2.i(LOG_TAG, "createCardBitmaps failed", e)
+        return null
+    }
+    // Content no taller than the background layers needs no page bitmap.
+    if (cardContentHeightInTarget <= bgLayersHeightInTarget) {
+        return CardBitmaps(cardBitmap, null)
+    }
+
+    val pageBitmap = try {
+        renderCardBitmap(
+            sourceBitmap = cardBitmap,
+            cardView = cardView,
+            headerView = headerView,
+            footerView = footerView,
+            topItems = topItems,
+            bottomItems = bottomItems,
+            scale = scale,
+            bgLayersHeightInTarget = bgLayersHeightInTarget
+        )
+    } catch (ce: CancellationException) {
+        // The card bitmap is not returned on this path, so it is freed here.
+        cardBitmap.recycle()
+        throw ce
+    } catch (e: Throwable) {
+        cardBitmap.recycle()
+        f_2.i(LOG_TAG, "createCardBitmaps failed", e)
+        return null
+    }
+
+    return CardBitmaps(cardBitmap, pageBitmap)
+}

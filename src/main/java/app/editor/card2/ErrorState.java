@@ -1,0 +1,38 @@
+package app.editor.card2;
+
+import app.lang.jvm.Equality;
+import app.util.StringFormatUtils;
+
+/**
+ * Equality compares only the message.
+ */
+public final class ErrorState extends StateBase {
+
+    public final String message;
+
+    public ErrorState(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof ErrorState)) return false;
+        ErrorState errorState = (ErrorState) o;
+        if (!Equality.areEqual(message, errorState.message)) return false;
+        return true;
+    }
+
+    /**
+     * message must be non-null to hash, although equals accepts null.
+     */
+    @Override
+    public final int hashCode() {
+        return message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringFormatUtils.concat("Error(message=", message, ")");
+    }
+}

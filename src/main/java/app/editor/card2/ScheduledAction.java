@@ -1,0 +1,135 @@
+package app.editor.card2;
+
+import android.animation.AnimatorSet;
+import android.app.Activity;
+import android.os.Handler;
+import android.util.Base64;
+import android.view.View;
+import android.widget.ScrollView;
+
+import app.anim.AnimationHolder;
+import app.asr.AudioDataSource;
+import app.asr.LatencyTracker;
+import app.asr.PerfSnapshotSource;
+import app.asr.TimestampEvent;
+import app.lang.jvm.IntRef;
+import app.session.MultiTypeHolder;
+import com.lorvodex.library.videoedit.asr.RealtimeASRClient;
+import editor.input.MoodPickerShowAction;
+
+import org.json.JSONObject;
+
+/**
+ * Runs one of three jobs, picked by the constructor through mode. The fields payload, target,
+ * extra and flag mean different things in each mode.
+ */
+public final class ScheduledAction implements Runnable {
+
+    /* 0=hide view and start animation, 1=scroll-check, 2=audio-slice */
+    public final int mode;
+    public final Object payload;
+    public final Object target;
+    public final Object extra;
+    public final int flag;
+
+    /** scroll-check ctor **/
+    public ScheduledAction(ScrollView scrollView, int targetY, IntRef count, MoodPickerShowAction onComplete) {
+        this.mode = 1;
+        this.payload = scrollView;
+        this.flag = targetY;
+        this.target = count;
+        this.extra = onComplete;
+    }
+
+    /** audio-slice ctor **/
+    public ScheduledAction(byte[] data, RealtimeASRClient client, int isFinal, String uuid) {
+        this.mode = 2;
+        this.payload = data;
+        this.target = client;
+        this.flag = isFinal;
+        this.extra = uuid;
+    }
+
+    /** hide-and-animate ctor **/
+    public ScheduledAction(View logo, View container, AnimationHolder holder, Activity activity, int flag) {
+        this.mode = 0;
+        this.payload = container;
+        this.target = holder;
+        this.extra = activity;
+        this.flag = flag;
+    }
+
+    @Override
+    public final void run() {
+        switch (mode) {
+            case 1: {
+                ScrollView sv = (ScrollView) payload;
+                // The count is read before it is incremented, so onComplete fires once it has
+                // already reached 60, even if the target scroll is never reached. Each miss adds
+                // one.
+                if (sv.getScrollY() == flag || ((IntRef) target).value++ >= 60) {
+                    ((MoodPickerShowAction) extra).invoke();
+                } else {
+                    // Checks again on the next animation frame until the scroll reaches targetY or
+                    // the retry limit is hit.
+                    sv.postOnAnimation(this);
+                }
+            } break;
+            case 2: {
+                // Flag 2 is Base64.NO_WRAP, which keeps line breaks out of the string embedded in
+                // the JSON slice payload.
+                String b64 = Base64.encodeToString((byte[]) payload, 2);
+                RealtimeASRClient client = (RealtimeASRClient) target;
+                // Each slice takes the next index from the client's shared counter. Only the slice
+                // that receives index 0 runs the first-audio block below.
+                int sliceIdx = client.g.getAndIncrement();
+                String uuid = (String) extra;
+
+                MultiTypeHolder mth = client.l;
+                int isFinal = flag;
+                // Throws if client.l is null, before any payload is built.
+                mth.getClass();
+                JSONObject json = MultiTypeHolder.buildSlicePayload(sliceIdx, isFinal, b64, uuid);
+
+                // On the first slice only, the client stores the audio source's perf snapshot and
+                // marks the first-audio-sent latency. The snapshot is null when the source is not
+                // a PerfSnapshotSource.
+                if (sliceIdx == 0) {
+                    AudioDataSource ds = client.c_3;
+                    PerfSnapshotSource pss = ds instanceof PerfSnapshotSource ? (PerfSnapshotSource) ds : null;
+                    client.u = pss != null ? pss.getPerfSnapshot() : null;
+                    com.google.common.util.concurrent.f_2.p("RealtimeASRClient",
+                            "audioSourcePerf: "
+                                    + (client.u != null
+                                    ? Long.valueOf(client.u.nativeRecorderStartToGetFirstAudioCostMs)
+                                    : null)
+                                    + ' '
+                                    + (client.u != null
+                                    ? Long.valueOf(client.u.nativeRecorderStartCostMs)
+                                    : null));
+                    LatencyTracker.mark(client.o, TimestampEvent.TS_CLIENT_SEND_FIRST_AUDIO);
+                }
+                com.google.common.util.concurrent.f_2.p("RealtimeASRClient",
+                        com.huawei.hms.adapter.a_2.t(sliceIdx, isFinal, "send: sliceId=", ", isFinal=", ", uuid=") + uuid);
+
+                client.m(RealtimeASRClient.d(json.toString()));
+            } break;
+            default: {
+                View container = (View) payload;
+                // 4 is View.INVISIBLE. The container keeps its layout space while hidden.
+                container.setVisibility(4);
+
+                AnimationHolder holder = (AnimationHolder) target;
+                Handler handler = (Handler) holder.handler;
+                // The delayed task is queued before the animator starts, so it runs even when no
+                // animator is set.
+                handler.postDelayed(new com.lorvodex.devicekit.benchmark.c((Activity) extra, flag, 1), 690L);
+
+                AnimatorSet animation = (AnimatorSet) holder.animator;
+                // The animator may be absent. In that case only the hide and the delayed task
+                // happen.
+                if (animation != null) animation.start();
+            }
+        }
+    }
+}

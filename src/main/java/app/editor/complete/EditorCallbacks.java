@@ -1,0 +1,191 @@
+package app.editor.complete;
+
+import app.editor2.EditorFunction0;
+import app.editor2.EditorStateCallback;
+import app.editor2.EditorStateProvider;
+import app.editor2.EditorStateSupplier;
+import app.editor2.SpanProvider;
+import app.notebook.cover.EditorActions;
+
+import com.fennotix.type.diary.DiaryEditorFunction;
+
+import coroutine.CompletionHandler;
+
+/**
+ * Bundle of editor-completion callbacks treated as one value. equals, hashCode and toString call
+ * into every field without null checks, so all 25 fields must be non-null. A new field must be
+ * added to the constructor, equals, hashCode and toString together; otherwise equal bundles could
+ * hash differently.
+ */
+public final class EditorCallbacks {
+	public final EditorStateProvider isCompleting;
+	public final EditorStateSupplier isTemplatePagerInitialized;
+	public final EditorStateSupplier currentPage;
+	public final EditorStateCallback pageAt;
+	public final EditorStateCallback hasTemplateFallback;
+	public final EditorStateSupplier currentEditText;
+	public final EditorStateCallback renderViewsAt;
+	public final DiaryEditorFunction renderTemplateFor;
+	public final CompletionHandler pageContentForAnimalMood;
+	public final EditorActions selectedMoodTypeForSave;
+	public final SpanProvider countChars;
+	public final EditorStateCallback updateLatestRichFormat;
+	public final DiaryEditorFunction hideKeyboardAndClearFocus;
+	public final DiaryEditorFunction setCompleting;
+	public final EditorActions hideVisibleMoodControls;
+	public final DiaryEditorFunction collapseBottomPanelAndReturnReadyTime;
+	public final EditorStateProvider isEditingExistingRecord;
+	public final EditorStateProvider editingRecordId;
+	public final EditorFunction0 initialTemplateType;
+	public final EditorStateSupplier moodTextEnabled;
+	public final EditorStateSupplier editingDisplayDate;
+	public final EditorStateSupplier title;
+	public final EditorStateSupplier editorDraftId;
+	public final EditorActions cancelPendingEditorDraftSave;
+	public final DiaryEditorFunction showUnlockToast;
+
+	/**
+	 * Arguments are stored exactly as passed. Many parameters share a type: seven are
+	 * EditorStateSupplier, five DiaryEditorFunction, four EditorStateCallback, three
+	 * EditorStateProvider and three EditorActions. Swapping two of the same type still compiles,
+	 * so keep the call site in this exact order.
+	 */
+	public EditorCallbacks(EditorStateProvider isCompleting, EditorStateSupplier isTemplatePagerInitialized, EditorStateSupplier currentPage, EditorStateCallback pageAt, EditorStateCallback hasTemplateFallback, EditorStateSupplier currentEditText, EditorStateCallback renderViewsAt, DiaryEditorFunction renderTemplateFor, CompletionHandler pageContentForAnimalMood, EditorActions selectedMoodTypeForSave, SpanProvider countChars, EditorStateCallback updateLatestRichFormat, DiaryEditorFunction hideKeyboardAndClearFocus, DiaryEditorFunction setCompleting, EditorActions hideVisibleMoodControls, DiaryEditorFunction collapseBottomPanelAndReturnReadyTime, EditorStateProvider isEditingExistingRecord, EditorStateProvider editingRecordId, EditorFunction0 initialTemplateType, EditorStateSupplier moodTextEnabled, EditorStateSupplier editingDisplayDate, EditorStateSupplier title, EditorStateSupplier editorDraftId, EditorActions cancelPendingEditorDraftSave, DiaryEditorFunction showUnlockToast) {
+		this.isCompleting = isCompleting;
+		this.isTemplatePagerInitialized = isTemplatePagerInitialized;
+		this.currentPage = currentPage;
+		this.pageAt = pageAt;
+		this.hasTemplateFallback = hasTemplateFallback;
+		this.currentEditText = currentEditText;
+		this.renderViewsAt = renderViewsAt;
+		this.renderTemplateFor = renderTemplateFor;
+		this.pageContentForAnimalMood = pageContentForAnimalMood;
+		this.selectedMoodTypeForSave = selectedMoodTypeForSave;
+		this.countChars = countChars;
+		this.updateLatestRichFormat = updateLatestRichFormat;
+		this.hideKeyboardAndClearFocus = hideKeyboardAndClearFocus;
+		this.setCompleting = setCompleting;
+		this.hideVisibleMoodControls = hideVisibleMoodControls;
+		this.collapseBottomPanelAndReturnReadyTime = collapseBottomPanelAndReturnReadyTime;
+		this.isEditingExistingRecord = isEditingExistingRecord;
+		this.editingRecordId = editingRecordId;
+		this.initialTemplateType = initialTemplateType;
+		this.moodTextEnabled = moodTextEnabled;
+		this.editingDisplayDate = editingDisplayDate;
+		this.title = title;
+		this.editorDraftId = editorDraftId;
+		this.cancelPendingEditorDraftSave = cancelPendingEditorDraftSave;
+		this.showUnlockToast = showUnlockToast;
+	}
+
+	@Override
+	public final boolean equals(Object other) {
+		// Same instance returns true at once. Otherwise the other object must be an
+		// EditorCallbacks, and its fields are compared in declaration order with each field's own
+		// equals. The comparison stops at the first mismatch.
+		if (this != other) {
+			if (other instanceof EditorCallbacks) {
+				EditorCallbacks that = (EditorCallbacks) other;
+				if (this.isCompleting.equals(that.isCompleting)
+					 && this.isTemplatePagerInitialized.equals(that.isTemplatePagerInitialized)
+					 && this.currentPage.equals(that.currentPage)
+					 && this.pageAt.equals(that.pageAt)
+					 && this.hasTemplateFallback.equals(that.hasTemplateFallback)
+					 && this.currentEditText.equals(that.currentEditText)
+					 && this.renderViewsAt.equals(that.renderViewsAt)
+					 && this.renderTemplateFor.equals(that.renderTemplateFor)
+					 && this.pageContentForAnimalMood.equals(that.pageContentForAnimalMood)
+					 && this.selectedMoodTypeForSave.equals(that.selectedMoodTypeForSave)
+					 && this.countChars.equals(that.countChars)
+					 && this.updateLatestRichFormat.equals(that.updateLatestRichFormat)
+					 && this.hideKeyboardAndClearFocus.equals(that.hideKeyboardAndClearFocus)
+					 && this.setCompleting.equals(that.setCompleting)
+					 && this.hideVisibleMoodControls.equals(that.hideVisibleMoodControls)
+					 && this.collapseBottomPanelAndReturnReadyTime.equals(that.collapseBottomPanelAndReturnReadyTime)
+					 && this.isEditingExistingRecord.equals(that.isEditingExistingRecord)
+					 && this.editingRecordId.equals(that.editingRecordId)
+					 && this.initialTemplateType.equals(that.initialTemplateType)
+					 && this.moodTextEnabled.equals(that.moodTextEnabled)
+					 && this.editingDisplayDate.equals(that.editingDisplayDate)
+					 && this.title.equals(that.title)
+					 && this.editorDraftId.equals(that.editorDraftId)
+					 && this.cancelPendingEditorDraftSave.equals(that.cancelPendingEditorDraftSave)
+					 && this.showUnlockToast.equals(that.showUnlockToast)) {
+					return true;
+				}
+			}
+
+			return false;
+		} else {
+			return true;
+		}
+	}
+
+	@Override
+	public final int hashCode() {
+		// Folds every field in declaration order as h = h * 31 + field.hashCode(); with two fields
+		// a and b this is a * 31 + b. Overflow wraps silently. The order must list the same fields
+		// that equals compares.
+		return (((((((((((((((((((((((this.isCompleting.hashCode() * 31 + this.isTemplatePagerInitialized.hashCode()) * 31 + this.currentPage.hashCode()) * 31 + this.pageAt.hashCode()) * 31 + this.hasTemplateFallback.hashCode()) * 31 + this.currentEditText.hashCode()) * 31 + this.renderViewsAt.hashCode()) * 31 + this.renderTemplateFor.hashCode()) * 31 + this.pageContentForAnimalMood.hashCode()) * 31 + this.selectedMoodTypeForSave.hashCode()) * 31 + this.countChars.hashCode()) * 31 + this.updateLatestRichFormat.hashCode()) * 31 + this.hideKeyboardAndClearFocus.hashCode()) * 31 + this.setCompleting.hashCode()) * 31 + this.hideVisibleMoodControls.hashCode()) * 31 + this.collapseBottomPanelAndReturnReadyTime.hashCode()) * 31 + this.isEditingExistingRecord.hashCode()) * 31 + this.editingRecordId.hashCode()) * 31 + this.initialTemplateType.hashCode()) * 31 + this.moodTextEnabled.hashCode()) * 31 + this.editingDisplayDate.hashCode()) * 31 + this.title.hashCode()) * 31 + this.editorDraftId.hashCode()) * 31 + this.cancelPendingEditorDraftSave.hashCode()) * 31 + this.showUnlockToast.hashCode();
+	}
+
+	@Override
+	public final String toString() {
+		StringBuilder builder = new StringBuilder();
+		// Output starts with "Callbacks(" rather than the class name, so log searches must use
+		// that prefix.
+		builder.append("Callbacks(isCompleting=");
+		builder.append(this.isCompleting);
+		builder.append(", isTemplatePagerInitialized=");
+		builder.append(this.isTemplatePagerInitialized);
+		builder.append(", currentPage=");
+		builder.append(this.currentPage);
+		builder.append(", pageAt=");
+		builder.append(this.pageAt);
+		builder.append(", hasTemplateFallback=");
+		builder.append(this.hasTemplateFallback);
+		builder.append(", currentEditText=");
+		builder.append(this.currentEditText);
+		builder.append(", renderViewsAt=");
+		builder.append(this.renderViewsAt);
+		builder.append(", renderTemplateFor=");
+		builder.append(this.renderTemplateFor);
+		builder.append(", pageContentForAnimalMood=");
+		builder.append(this.pageContentForAnimalMood);
+		builder.append(", selectedMoodTypeForSave=");
+		builder.append(this.selectedMoodTypeForSave);
+		builder.append(", countChars=");
+		builder.append(this.countChars);
+		builder.append(", updateLatestRichFormat=");
+		builder.append(this.updateLatestRichFormat);
+		builder.append(", hideKeyboardAndClearFocus=");
+		builder.append(this.hideKeyboardAndClearFocus);
+		builder.append(", setCompleting=");
+		builder.append(this.setCompleting);
+		builder.append(", hideVisibleMoodControls=");
+		builder.append(this.hideVisibleMoodControls);
+		builder.append(", collapseBottomPanelAndReturnReadyTime=");
+		builder.append(this.collapseBottomPanelAndReturnReadyTime);
+		builder.append(", isEditingExistingRecord=");
+		builder.append(this.isEditingExistingRecord);
+		builder.append(", editingRecordId=");
+		builder.append(this.editingRecordId);
+		builder.append(", initialTemplateType=");
+		builder.append(this.initialTemplateType);
+		builder.append(", moodTextEnabled=");
+		builder.append(this.moodTextEnabled);
+		builder.append(", editingDisplayDate=");
+		builder.append(this.editingDisplayDate);
+		builder.append(", title=");
+		builder.append(this.title);
+		builder.append(", editorDraftId=");
+		builder.append(this.editorDraftId);
+		builder.append(", cancelPendingEditorDraftSave=");
+		builder.append(this.cancelPendingEditorDraftSave);
+		builder.append(", showUnlockToast=");
+		builder.append(this.showUnlockToast);
+		builder.append(')');
+		return builder.toString();
+	}
+
+}

@@ -1,0 +1,38 @@
+package app.editor2
+
+import broadcast.AppBroadcast
+import com.fennotix.type.editor.EditorActivity
+import handlers.EditorFlowHandler
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+/**
+ * kind selects the stream. Each collect suspends until the flow ends or the coroutine is
+ * cancelled.
+ */
+suspend fun EditorCollectJob(kind: Int, activity: EditorActivity) {
+    when (kind) {
+        // collectLatest cancels handling of an older state when a newer one arrives.
+        0 -> activity.getEditorViewModel().stateFlow.collectLatest(
+            EditorFlowHandler(11, activity, null)
+        )
+
+        1 -> {
+            AppBroadcast.events.collect(EditorFlowCollector(activity, 0))
+        }
+
+        2 -> activity.moodStateFlow.collect(EditorFlowCollector(activity, 1))
+
+        else -> {
+            // Shows the keyboard for the current edit text after a short delay.
+            delay(400L.toDuration(DurationUnit.MILLISECONDS))
+            var editText = activity.currentEditText()
+            // If no edit text is current after the wait, nothing happens.
+            if (editText != null) {
+                com.google.firebase.b_2.o(editText)
+            }
+        }
+    }
+}

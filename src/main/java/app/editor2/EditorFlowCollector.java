@@ -1,0 +1,109 @@
+package app.editor2;
+
+import com.fennotix.type.common.editor.widget.EditorEditText;
+import com.fennotix.type.common.richtext.RichFormat;
+import com.fennotix.type.editor.EditorActivity;
+import com.fennotix.type.editor.R;
+import com.fennotix.type.editor.databinding.ActivityEditorBinding;
+
+/**
+ * Kind 0 collects font-family strings and re-applies the current page when that font is in use.
+ * Any other kind collects heading levels for the size icon.
+ */
+public final class EditorFlowCollector implements flow.DataCollector {
+    public final int kind;
+    public final EditorActivity activity;
+
+    public EditorFlowCollector(EditorActivity editorActivity, int i) {
+        this.kind = i;
+        this.activity = editorActivity;
+    }
+
+    @Override
+    public final Object emit(Object obj, coroutines.Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                return emit$suspendImpl(this.activity, (String) obj, continuation);
+            default:
+                return emit((app.editor.HeadingLevel) obj, continuation);
+        }
+    }
+
+    private final base.Unit emit(app.editor.HeadingLevel headingLevel, coroutines.Continuation continuation) {
+        // Only H1 gets the H1 icon; every other level, including null, shows the plain text-size
+        // icon.
+        this.activity.binding.photoButton.setImageResource(headingLevel == app.editor.HeadingLevel.H1 ? R.drawable.ic_text_size_h1 : R.drawable.ic_text_size);
+        return base.Unit.INSTANCE;
+    }
+
+    // Re-applies the current page's content when the emitted font matches one used on that page.
+    private static final Object emit$suspendImpl(final EditorActivity editorActivity, String templateId, coroutines.Continuation continuation) {
+        int defaultFlag = EditorActivity.DEFAULT_FLAG;
+        // Without a pager adapter or a style for the current page there is nothing to refresh.
+        if (!editorActivity.hasPagerAdapter()) {
+            return base.Unit.INSTANCE;
+        }
+        ActivityEditorBinding binding = editorActivity.binding;
+        int currentItem = (binding == null ? null : binding).editorPager.getCurrentItem();
+        app.editor.EditorTemplate pageStyle = editorActivity.getPageStyle(currentItem);
+        if (pageStyle == null) {
+            return base.Unit.INSTANCE;
+        }
+        String str = pageStyle.getContent().getPrimaryFont().getFontFamily();
+        String str2 = pageStyle.getContent().getSecondaryFont().getFontFamily();
+        app.editor.SignatureDecor signature = pageStyle.getSignature();
+        // The signature font is optional, so this slot may be null in the list below.
+        String str3 = null;
+        app.editor.TemplateFont font = signature != null ? signature.getFont() : null;
+        if (font != null) {
+            str3 = font.getFontFamily();
+        }
+        sequences.Sequence s = collections.ArrayUtils2.asSequence(new String[]{str, str2, str3});
+        app.motion.DispatchFunction scrollDispatchFunction = new app.motion.DispatchFunction(25);
+        sequences.ChildSequence childSequence = new sequences.ChildSequence(s, false, scrollDispatchFunction);
+        // Date entries are mapped and flattened alongside the content fonts. Every resulting item
+        // must be a String, since the loop below casts it.
+        collections.IterableSequence dateSequence = new collections.IterableSequence((Iterable) pageStyle.getDate(), 1);
+        link.LongLinkListener longLinkListener = new link.LongLinkListener(8);
+        sequences.Sequence combined = collections.ArrayUtils2.asSequence(new sequences.Sequence[]{childSequence, new sequences.TransformingSequence(dateSequence, longLinkListener)});
+        app.motion.DispatchFunction scrollDispatchFunction2 = new app.motion.DispatchFunction(21);
+        sequences.FlatteningSequence flattened;
+        if (combined instanceof sequences.TransformingSequence) {
+            sequences.TransformingSequence transforming = (sequences.TransformingSequence) combined;
+            flattened = new sequences.FlatteningSequence(transforming.sequence1, transforming.sequence2, scrollDispatchFunction2);
+        } else {
+            flattened = new sequences.FlatteningSequence(combined, new app.motion.DispatchFunction(22), scrollDispatchFunction2);
+        }
+        sequences.ChildIterator it = new sequences.ChildIterator(flattened);
+        // Both sides are trimmed, so "Sans " matches "Sans". Running out of candidates without a
+        // match ends the call.
+        do {
+            if (!it.hasNext()) {
+                return base.Unit.INSTANCE;
+            }
+        } while (!runtime.Equality.areEqual(strings.StringUtils.trim((String) it.next()).toString(), strings.StringUtils.trim(templateId).toString()));
+        // Pages whose template needs an update are left alone.
+        if (app.editor.EditorTemplateLookup.needsUpdate(pageStyle)) {
+            return base.Unit.INSTANCE;
+        }
+        EditorEditText editorEditText = editorActivity.currentEditText();
+        if (editorEditText == null) {
+            return base.Unit.INSTANCE;
+        }
+        RichFormat richFormat = editorEditText.toRichFormat();
+        EditorEditText.CardStyleDocument cardStyleDocument = editorEditText.toCardStyleDocument(true);
+        app.editor.complete.LogicalSelection logicalSelection = new app.editor.complete.LogicalSelection(editorEditText.getSafeSelectionStart(), editorEditText.getSafeSelectionEnd(), false);
+        // Cached before syncing so that page snapshots built from lastFormat and lastCardStyle see
+        // this content.
+        editorActivity.lastFormat = richFormat;
+        editorActivity.lastCardStyle = cardStyleDocument;
+        app.editor.complete.EditorPageController editorPageController = editorActivity.pagerController;
+        if (editorPageController == null) {
+            editorPageController = null;
+        }
+        // The page is bound to the edit text before its content is synced.
+        editorPageController.bindPage(currentItem, editorEditText);
+        editorActivity.syncPageContent(editorEditText, richFormat, currentItem, true, cardStyleDocument, logicalSelection);
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.editor2
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import com.fennotix.type.editor.EditorActivity
+
+class EditorStartedCollector(
+    private val activity: EditorActivity,
+) {
+    suspend fun run() {
+        // Runs job 1 while at least STARTED, cancelling it below and restarting on return.
+        activity.repeatOnLifecycle(
+            Lifecycle.State.STARTED,
+            EditorCollectJob(1, activity)
+        )
+    }
+}

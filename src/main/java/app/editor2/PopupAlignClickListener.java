@@ -1,0 +1,47 @@
+package app.editor2;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+import app.analytics2.SingletonHolder;
+import app.editor.Alignment2;
+import app.editor.ParagraphStyle2;
+import com.fennotix.type.editor.EditorActivity;
+
+import lambdas.FunctionReferenceImpl0;
+
+/**
+ * The index picks the alignment: 0 START, 1 CENTER, anything else END. Each case passes the
+ * tracking call that matches it to applyMoodAndDismiss, which also receives the popup.
+ */
+public final class PopupAlignClickListener implements View.OnClickListener {
+    public final int index;
+    public final EditorActivity activity;
+    public final ParagraphStyle2 paragraphStyle;
+    public final PopupWindow popupWindow;
+
+    public PopupAlignClickListener(EditorActivity editorActivity, ParagraphStyle2 paragraphStyle2, PopupWindow popupWindow, int i) {
+        this.index = i;
+        this.activity = editorActivity;
+        this.paragraphStyle = paragraphStyle2;
+        this.popupWindow = popupWindow;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.index) {
+            case 0:
+                int i = EditorActivity.DEFAULT_FLAG;
+                EditorActivity.applyMoodAndDismiss(this.activity, this.paragraphStyle, this.popupWindow, Alignment2.START, new FunctionReferenceImpl0(0, SingletonHolder.INSTANCE, SingletonHolder.class, "trackAlignLeftClick", "trackAlignLeftClick()V", 0, 11));
+                break;
+            case 1:
+                int i2 = EditorActivity.DEFAULT_FLAG;
+                EditorActivity.applyMoodAndDismiss(this.activity, this.paragraphStyle, this.popupWindow, Alignment2.CENTER, new FunctionReferenceImpl0(0, SingletonHolder.INSTANCE, SingletonHolder.class, "trackAlignCenterClick", "trackAlignCenterClick()V", 0, 12));
+                break;
+            default:
+                int i3 = EditorActivity.DEFAULT_FLAG;
+                EditorActivity.applyMoodAndDismiss(this.activity, this.paragraphStyle, this.popupWindow, Alignment2.END, new FunctionReferenceImpl0(0, SingletonHolder.INSTANCE, SingletonHolder.class, "trackAlignRightClick", "trackAlignRightClick()V", 0, 13));
+                break;
+        }
+    }
+}

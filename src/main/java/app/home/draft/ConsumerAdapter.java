@@ -1,0 +1,94 @@
+package app.home.draft;
+
+import com.fennotix.type.home.HomeActivity;
+import com.fennotix.type.record.MyRecordActivity;
+import com.fennotix.type.record.RecordDetailActivity;
+import com.fennotix.type.record.RecordDetailListActivity;
+import com.fennotix.type.record.widget.BoxListBottomSheetDialogFragment;
+
+import dj.n;
+
+import dj.f;
+
+import hk.k;
+
+import zi.p;
+
+import java.util.List;
+
+/**
+ * kind picks the branch. In accept, every kind passes obj to consumer and discards the result. The
+ * int locals are not used.
+ */
+public final class ConsumerAdapter implements f, n {
+    public final int kind;
+    public final k consumer;
+
+    public ConsumerAdapter(int kind, k callback) {
+        this.kind = kind;
+        this.consumer = callback;
+    }
+
+    @Override
+    public void accept(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                int code = HomeActivity.defaultCode;
+                this.consumer.invoke(obj);
+                return;
+            }
+            case 1:
+                this.consumer.invoke(obj);
+                return;
+            case 2:
+                this.consumer.invoke(obj);
+                return;
+            case 3: {
+                int code = MyRecordActivity.DEFAULT_INT;
+                this.consumer.invoke(obj);
+                return;
+            }
+            case 4: {
+                int code = RecordDetailActivity.UNSET_VALUE;
+                this.consumer.invoke(obj);
+                return;
+            }
+            case 5: {
+                int code = RecordDetailActivity.UNSET_VALUE;
+                this.consumer.invoke(obj);
+                return;
+            }
+            case 6: {
+                int code = RecordDetailActivity.UNSET_VALUE;
+                this.consumer.invoke(obj);
+                return;
+            }
+            case 7: {
+                int code = RecordDetailListActivity.defaultFlag;
+                this.consumer.invoke(obj);
+                return;
+            }
+            case 8: {
+                int code = BoxListBottomSheetDialogFragment.DEFAULT_REQUEST_VALUE;
+                this.consumer.invoke(obj);
+                return;
+            }
+            case 9:
+                this.consumer.invoke(obj);
+                return;
+            default:
+                this.consumer.invoke(obj);
+                return;
+        }
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return (p) this.consumer.invoke(obj);
+            default:
+                return (List) this.consumer.invoke(obj);
+        }
+    }
+}

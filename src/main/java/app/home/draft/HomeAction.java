@@ -1,0 +1,41 @@
+package app.home.draft;
+
+import com.fennotix.type.home.HomeActivity;
+
+import kotlin.jvm.functions.Function0;
+
+import log.AppLogger;
+
+import xj.m_2;
+
+/**
+ * action 0 clears the long-content reminder flag. Every other value counts one paste, so the
+ * default branch covers more than just 1.
+ */
+public final class HomeAction implements Function0 {
+    public final int action;
+    public final HomeActivity activity;
+
+    public HomeAction(HomeActivity homeActivity, int i) {
+        this.action = i;
+        this.activity = homeActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        m_2 unit = m_2.a;
+        switch (this.action) {
+            case 0:
+                this.activity.longContentReminderShown = false;
+                AppLogger.info("Tiny".concat("HomeActivity"), "内容过长提示框已关闭，重置标志位");
+                return unit;
+            default:
+                int type = HomeActivity.defaultCode;
+                // This count is what the submit click later reports as content_paste_count.
+                this.activity.getViewModel().pasteCount++;
+                String msg = "粘贴计数: " + this.activity.getViewModel().pasteCount;
+                AppLogger.info("Tiny".concat("HomeActivity"), msg);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package app.image;
+
+import android.content.Context;
+import android.os.BaseBundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import animal.AnimalType;
+
+import app.router.thread.ActivityStack;
+
+import com.fennotix.type.record.databinding.ItemFileBoxBinding;
+import com.fennotix.type.record.databinding.ItemFileBoxListBinding;
+import com.fennotix.type.record.viewbinder.FileBoxBindCoroutine;
+import com.fennotix.type.record.viewbinder.FileBoxItemViewBinder;
+import com.fennotix.type.record.viewbinder.FileBoxListItemViewBinder;
+import com.fennotix.type.record.viewbinder.FileBoxOpenCoroutine;
+
+import hk.k;
+
+import java.util.LinkedList;
+
+import r2.a_2;
+
+import records.FileBoxData;
+
+import router.Router;
+
+import xj.m_2;
+
+import ym.e;
+import ym.e1_2;
+
+/**
+ * Click handler shared by two binders. Kind 0 expects ItemFileBoxBinding with
+ * FileBoxItemViewBinder, and any other kind expects the list pair, so a mismatched pair fails on
+ * the casts.
+ */
+public final class FileBoxClickHandler implements k {
+    public final a_2 binder;
+    public final Object binding;
+    public final FileBoxData item;
+    public final int kind;
+
+    public FileBoxClickHandler(FileBoxData item, Object binding, a_2 binder, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.binding = binding;
+        this.binder = binder;
+    }
+
+    @Override // hk.k
+    public final Object invoke(Object obj) {
+        e1_2 scope = e1_2.a;
+        int i = this.kind;
+        FileBoxData fileBoxData = this.item;
+        a_2 viewBinder = this.binder;
+        Object bindingObject = this.binding;
+        switch (i) {
+            case 0:
+                ItemFileBoxBinding itemFileBoxBinding = (ItemFileBoxBinding) bindingObject;
+                FileBoxItemViewBinder fileBoxItemViewBinder = (FileBoxItemViewBinder) viewBinder;
+                View clickedView = (View) obj;
+                // Coroutine boxes open only when the root view's context is a FragmentActivity. In
+                // any other context the click does nothing.
+                if (fileBoxData.useCoroutine) {
+                    Context context = itemFileBoxBinding.rootView.getContext();
+                    FragmentActivity fragmentActivity = context instanceof FragmentActivity ? (FragmentActivity) context : null;
+                    if (fragmentActivity != null) {
+                        e.c(scope, null, null, new FileBoxOpenCoroutine(fileBoxData, fragmentActivity, null), 3);
+                    }
+                } else {
+                    fileBoxItemViewBinder.getClass();
+                    LinkedList<Object> activities = ActivityStack.activities;
+                    // Other boxes open the record detail list route with the box name, box id and
+                    // animal key as extras. The animal key is the enum name, or null when the box
+                    // has no animal type.
+                    Router router = new Router("tinytype://record_detail_list");
+                    String boxName = fileBoxData.getBoxName();
+                    BaseBundle baseBundle = router.extras;
+                    baseBundle.putString("box_name", boxName);
+                    AnimalType animalType = fileBoxData.getAnimalType();
+                    baseBundle.putString("animal_key", animalType != null ? animalType.name() : null);
+                    baseBundle.putString("box_id", fileBoxData.getBoxId());
+                    Router.navigate$default(router, null, 3);
+                }
+                return m_2.a;
+            default:
+                ItemFileBoxListBinding itemFileBoxListBinding = (ItemFileBoxListBinding) bindingObject;
+                FileBoxListItemViewBinder fileBoxListItemViewBinder = (FileBoxListItemViewBinder) viewBinder;
+                View clickedView2 = (View) obj;
+                // The list variant differs only in starting FileBoxBindCoroutine, and its routing
+                // branch is identical.
+                if (fileBoxData.useCoroutine) {
+                    Context context2 = itemFileBoxListBinding.rootView.getContext();
+                    FragmentActivity fragmentActivity2 = context2 instanceof FragmentActivity ? (FragmentActivity) context2 : null;
+                    if (fragmentActivity2 != null) {
+                        e.c(scope, null, null, new FileBoxBindCoroutine(fileBoxData, fragmentActivity2, null), 3);
+                    }
+                } else {
+                    fileBoxListItemViewBinder.getClass();
+                    LinkedList<Object> activities2 = ActivityStack.activities;
+                    Router router2 = new Router("tinytype://record_detail_list");
+                    String boxName2 = fileBoxData.getBoxName();
+                    BaseBundle baseBundle2 = router2.extras;
+                    baseBundle2.putString("box_name", boxName2);
+                    AnimalType animalType2 = fileBoxData.getAnimalType();
+                    baseBundle2.putString("animal_key", animalType2 != null ? animalType2.name() : null);
+                    baseBundle2.putString("box_id", fileBoxData.getBoxId());
+                    Router.navigate$default(router2, null, 3);
+                }
+                return m_2.a;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.image;
+
+import android.graphics.drawable.AnimationDrawable;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.startup.ActionHandler;
+
+import com.bumptech.glide.load.engine.GlideException;
+
+import hk.k;
+
+import l2.h_2;
+
+import xj.m_2;
+
+/**
+ * h is the success path and i is the failure path, which receives a GlideException. The optional
+ * callback gets true or false accordingly.
+ */
+public final class ImageLoadListener implements h_2<Drawable> {
+    public final k<Boolean, m_2> onLoaded;
+    public final ImageView imageView;
+    public final TextView titleView;
+    public final TextView subtitleView;
+
+    public ImageLoadListener(ActionHandler actionHandler, ImageView imageView, TextView titleView, TextView subtitleText) {
+        this.onLoaded = actionHandler;
+        this.imageView = imageView;
+        this.titleView = titleView;
+        this.subtitleView = subtitleText;
+    }
+
+    @Override // l2.h_2
+    public final void h(Object resource) {
+        Drawable drawable = (Drawable) resource;
+        ImageView imageView = this.imageView;
+        // Any running frame animation in the image view is stopped before the view is hidden.
+        Drawable current = imageView.getDrawable();
+        AnimationDrawable animation = current instanceof AnimationDrawable ? (AnimationDrawable) current : null;
+        if (animation != null) {
+            animation.stop();
+        }
+        // On success the image view becomes GONE (8) and both text views become VISIBLE (0).
+        imageView.setVisibility(8);
+        this.titleView.setVisibility(0);
+        this.subtitleView.setVisibility(0);
+        k<Boolean, m_2> callback = this.onLoaded;
+        if (callback != null) {
+            callback.invoke(Boolean.TRUE);
+        }
+    }
+
+    /**
+     * On failure the view visibility is left as it was, and only the callback is told false.
+     */
+    @Override // l2.h_2
+    public final void i(GlideException glideException) {
+        k<Boolean, m_2> callback = this.onLoaded;
+        if (callback != null) {
+            callback.invoke(Boolean.FALSE);
+        }
+    }
+}

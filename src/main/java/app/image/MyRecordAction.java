@@ -1,0 +1,53 @@
+package app.image;
+
+import androidx.fragment.app.FragmentActivity;
+
+import analytics.ButtonClickTracker;
+
+import app.box.db.MostUsedAnimalCard;
+import app.startup.DialogCallback;
+
+import com.fennotix.type.home.newbag.NewYearAnimalCardDialog;
+
+import java.util.Collections;
+
+import kotlin.jvm.functions.Function0;
+
+import xj.m_2;
+
+/**
+ * Both kinds log the same click event and show the same dialog with the source "my_record". They
+ * differ only in the DialogCallback argument, 16 for kind 0 and 17 otherwise.
+ */
+public final class MyRecordAction implements Function0 {
+    public final FragmentActivity activity;
+    public final MostUsedAnimalCard dialogArgs;
+    public final int kind;
+
+    public MyRecordAction(FragmentActivity activity, MostUsedAnimalCard dialogArgs, int kind) {
+        this.activity = activity;
+        this.dialogArgs = dialogArgs;
+        this.kind = kind;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = this.kind;
+        final MostUsedAnimalCard mostUsedAnimalCard = this.dialogArgs;
+        final FragmentActivity fragmentActivity = this.activity;
+        switch (i) {
+            case 0:
+                // The click is logged before the dialog is shown, using the activity's support
+                // fragment manager.
+                ButtonClickTracker.logButtonClick(fragmentActivity, "我的-打开看看", Collections.singletonMap("page_name", "我的"));
+                int defaultValue = NewYearAnimalCardDialog.DEFAULT_VALUE;
+                NewYearAnimalCardDialog.AnimalCardDialogLauncher.show(fragmentActivity.getSupportFragmentManager(), mostUsedAnimalCard, "my_record", new DialogCallback(16));
+                return m_2.a;
+            default:
+                ButtonClickTracker.logButtonClick(fragmentActivity, "我的-打开看看", Collections.singletonMap("page_name", "我的"));
+                int defaultValue2 = NewYearAnimalCardDialog.DEFAULT_VALUE;
+                NewYearAnimalCardDialog.AnimalCardDialogLauncher.show(fragmentActivity.getSupportFragmentManager(), mostUsedAnimalCard, "my_record", new DialogCallback(17));
+                return m_2.a;
+        }
+    }
+}

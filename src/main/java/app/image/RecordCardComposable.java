@@ -1,0 +1,38 @@
+package app.image;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import hk.o;
+
+import kotlin.jvm.functions.Function0;
+
+import records.DiaryItemData;
+
+import xj.m_2;
+
+/**
+ * Restart callback that redraws one diary side card with the same card and action. The second
+ * argument is not used.
+ */
+public final class RecordCardComposable implements o {
+    public final DiaryItemData card;
+    public final Function0 onAction;
+
+    public final int changedFlags;
+
+    public RecordCardComposable(DiaryItemData card, Function0 onAction, int changedFlags) {
+        this.card = card;
+        this.onAction = onAction;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // hk.o
+    public final Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        ((Integer) changed).getClass();
+        // Setting bit 1 follows the Compose restart convention for forcing the call.
+        DrawerDiaryViewBinderKt.diarySideCard(this.card, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        return m_2.a;
+    }
+}

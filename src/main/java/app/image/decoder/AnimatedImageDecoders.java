@@ -1,0 +1,62 @@
+package app.image.decoder;
+
+import com.facebook.animated.gif.GifImage;
+import com.facebook.animated.webp.WebPImage;
+
+import java.util.ArrayList;
+
+import animated.CoverItem;
+import animated.NativeImage;
+import decode.DecodeState;
+import source.AnimatedImageSource;
+
+public final class AnimatedImageDecoders implements ImageDecoderExtension {
+    public static final NativeImageFactory GIF_DECODER;
+    public static final NativeImageFactory WEBP_DECODER;
+
+    // The native decoders are optional; a missing one is left null
+    static {
+        NativeImageFactory nativeImageFactory;
+        NativeImageFactory nativeImageFactory2;
+        try {
+            // Catching Throwable also covers errors raised while loading or instantiating the
+            // class. Callers must therefore null-check GIF_DECODER and WEBP_DECODER.
+            nativeImageFactory = (NativeImageFactory) GifImage.class.newInstance();
+        } catch (Throwable unused) {
+            nativeImageFactory = null;
+        }
+        GIF_DECODER = nativeImageFactory;
+        try {
+            nativeImageFactory2 = (NativeImageFactory) WebPImage.class.newInstance();
+        } catch (Throwable unused2) {
+            nativeImageFactory2 = null;
+        }
+        WEBP_DECODER = nativeImageFactory2;
+    }
+
+    /**
+     * Wraps the native image in a CoverItem and returns it inside a d6.a_2 result.
+     */
+    public static d6.a_2 createAnimatedImage(AnimatedImageSource animatedImageSource, NativeImage nativeImage) {
+        // Throws NullPointerException when the source is null.
+        animatedImageSource.getClass();
+        DecodeState decodeState = new DecodeState();
+        decodeState.nativeImage = nativeImage;
+        decodeState.closeable = null;
+        decodeState.references = null;
+        CoverItem coverItem;
+        // The finally block clears the closeable and the reference list even if CoverItem
+        // construction throws. Both were set to null just above.
+        try {
+            coverItem = new CoverItem(decodeState);
+        } finally {
+            x4.b_2.d((x4.b_2) decodeState.closeable);
+            decodeState.closeable = null;
+            x4.b_2.c((ArrayList) decodeState.references);
+            decodeState.references = null;
+        }
+        d6.a_2 animatedImageResult = new d6.a_2();
+        animatedImageResult.a = coverItem;
+        return animatedImageResult;
+    }
+}

@@ -1,0 +1,32 @@
+package app.imagesave;
+
+import callbacks.BooleanCallback;
+
+// 通知文件错误
+public final class FileErrorNotifier implements Runnable {
+    /**
+     * 0 means the MediaStore row could not be created. Every other code, including the 1 from
+     * CropAndSaveTask, means the source file is missing.
+     */
+    public final int errorCode;
+    public final BooleanCallback callback;
+
+    public FileErrorNotifier(int errorCode, BooleanCallback callback) {
+        this.errorCode = errorCode;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.errorCode;
+        BooleanCallback callback = this.callback;
+        switch (i) {
+            case 0:
+                callback.invoke("无法创建文件");
+                return;
+            default:
+                callback.invoke("原始图片文件不存在");
+                return;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.landscape;
+
+public enum TemplateMode {
+    DEFAULT(0),
+    SYSTEM_CARD(1),
+    /**
+     * DIARY has ordinal 2 but value 3, so ordinal and value differ.
+     */
+    DIARY(3);
+
+    private static final dk.a_2 $ENTRIES = new dk.b_2<>(values());
+    private final int value;
+
+    TemplateMode(int value) {
+        this.value = value;
+    }
+
+    public static dk.a_2<TemplateMode> getEntries() {
+        return $ENTRIES;
+    }
+
+    public final int getValue() {
+        return this.value;
+    }
+}

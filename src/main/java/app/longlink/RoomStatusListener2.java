@@ -1,0 +1,9 @@
+package app.longlink;
+
+import android.os.IInterface;
+
+/**
+ * Marker interface with no methods; only asBinder comes from IInterface.
+ */
+public interface RoomStatusListener2 extends IInterface {
+}

@@ -1,0 +1,15 @@
+package app.longlink;
+
+import android.os.Binder;
+
+/**
+ * There is no onTransact override, so every incoming code gets Binder's default handling.
+ */
+public abstract class RoomStatusListenerStub extends Binder implements RoomStatusListener2 {
+
+    public static final int NO_CODE = 0;
+
+    public RoomStatusListenerStub() {
+    }
+
+}

@@ -1,0 +1,42 @@
+package app.longlink;
+
+import android.os.Process;
+import android.os.RemoteException;
+
+import anim.AnimationHolder;
+import common.ResultHolder;
+import longlink.LongLinkProxy;
+import longlink.LongLinkTask;
+import longlink.ipc.ClientInfoProvider2;
+
+public final class StartTask extends LongLinkTask {
+    public final AnimationHolder sessionProvider;
+    public final ResultHolder appKeyProvider;
+    public final ResultHolder pushProvider;
+    public final ResultHolder listenerProvider;
+    public final ResultHolder callbackProvider;
+
+    public StartTask(AnimationHolder sessionProvider, ResultHolder appKeyProvider, ResultHolder pushProvider, ResultHolder listenerProvider, ResultHolder callbackProvider) {
+        super("start");
+        this.sessionProvider = sessionProvider;
+        this.appKeyProvider = appKeyProvider;
+        this.pushProvider = pushProvider;
+        this.listenerProvider = listenerProvider;
+        this.callbackProvider = callbackProvider;
+    }
+
+    /**
+     * Does nothing when LongLinkProxy.remoteService is null. Each provider value is cast to the
+     * type bindClient takes, so a mismatched one throws ClassCastException. A RemoteException from
+     * bindClient propagates to the caller.
+     */
+    @Override
+    public final void execute()
+            throws RemoteException {
+        RemoteService service = LongLinkProxy.remoteService;
+        if (service != null) {
+            // Only the PairKey's first string is sent, together with this process's pid.
+            service.bindClient(((PairKey) this.sessionProvider.data).first, (Callback2) this.appKeyProvider.value, (RoomStatusListener2) this.pushProvider.value, (ClientInfoProvider2) this.listenerProvider.value, (LongLinkCallback) this.callbackProvider.value, Process.myPid());
+        }
+    }
+}

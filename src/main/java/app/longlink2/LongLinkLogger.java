@@ -1,0 +1,9 @@
+package app.longlink2;
+
+public final class LongLinkLogger {
+
+    public static void log(String str) {
+        // Every message uses the tag LongLink/LongLinkProxy, whichever class calls this.
+        com.google.common.util.concurrent.f_2.p("LongLink/".concat("LongLinkProxy"), str);
+    }
+}

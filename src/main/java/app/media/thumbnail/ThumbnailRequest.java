@@ -1,0 +1,25 @@
+package app.media.thumbnail;
+
+import android.content.ContentResolver;
+
+import java.util.ArrayList;
+
+import retry.RetryStrategy2;
+
+/**
+ * Holds the inputs for one thumbnail lookup: the file list, the query strategy, the retry strategy
+ * and the resolver.
+ */
+public final class ThumbnailRequest {
+    public final RetryStrategy2 cache;
+    public final ArrayList files;
+    public final ThumbnailQuery loader;
+    public final ContentResolver resolver;
+
+    public ThumbnailRequest(ArrayList arrayList, ThumbnailQuery thumbnailQuery, RetryStrategy2 retryStrategy2, ContentResolver contentResolver) {
+        this.loader = thumbnailQuery;
+        this.cache = retryStrategy2;
+        this.resolver = contentResolver;
+        this.files = arrayList;
+    }
+}

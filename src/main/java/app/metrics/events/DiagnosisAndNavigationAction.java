@@ -1,0 +1,509 @@
+package app.metrics.events;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.DhcpInfo;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.telephony.TelephonyManager;
+import android.util.Pair;
+
+import lambdas.FunctionBase;
+
+import com.therouter.router.RouteItem;
+import com.xiaomi.push.service.q1;
+import com.lorvodex.netdiagnose.LDNetSocket;
+import com.lorvodex.netdiagnose.NetDiagnoseActivity;
+import com.lorvodex.utils.core.AppInfoUtils;
+import com.lorvodex.utils.core.DeviceIdUtils;
+import com.lorvodex.utils.core.NetworkUtils;
+
+import app.cache2.CacheRegistry;
+import app.cache2.CacheToken;
+import app.media.CacheDelegate;
+import app.evrovia.NetDiagnoseTask;
+import app.network5.DnsUtils;
+import app.notebook.cover.DispatchRunnable;
+import app.proto.ProtoUtils;
+import app.route.RouteInfo;
+import app.route.RouteRecord;
+import app.support.AppHelper;
+import app.util.StringFormatUtils;
+
+import diagnosis.DiagnosisCallback;
+
+import navigator.ActivityStack;
+import navigator.ActivityTracker;
+import navigator.TaskDispatcher;
+
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Method;
+import java.net.Inet4Address;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.NetworkInterface;
+import java.net.Proxy;
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Set;
+
+import longlink3.ConnectState;
+
+import caching.CacheHandle;
+
+import functions.ComposeFunction1;
+
+import okhttp3.Call;
+
+import results.UnitResult;
+
+import collections.ListUtils;
+
+import process.AppContextHolder;
+
+/**
+ * 合并了网络诊断、路由导航、以及 call 事件转发三类不相关逻辑的 Action。
+ *
+ * 根据 type 不同执行不同逻辑：
+ *
+ *   type=0: listener.compositeConnectStart(call, addressList, proxy)
+ *   type=1: listener.connectStart(call, address, proxy)
+ *   type=2: listener.dnsEnd(call, domainName, addresses)
+ *   type=3: 网络诊断（DiagnosisCallback）
+ *   type=4: 路由 Intent 设置（RouteItem / RouteInfo）
+ *           p1(RouteItem), context=value, intent=extra, routeInfo=owner
+ *   type 其他: 路由导航（RouteItem / RouteInfo / ConnectState）
+ *           p1(RouteItem), context=extra, routeInfo=owner, callback=value
+ */
+public final class DiagnosisAndNavigationAction extends FunctionBase implements ComposeFunction1 {
+    /**
+     * Decides how owner, extra and value are cast in invoke. Each case expects different types, so
+     * a wrong constructor argument fails only when invoke runs.
+     */
+    public final int type;
+    public final Object owner;
+    public final Object extra;
+    public final Object value;
+
+    /** 构造通用 Action（type=0、1、3、4 及其他） */
+    public DiagnosisAndNavigationAction(Object owner, Object extra, Object value, int type) {
+        super(1);
+        this.type = type;
+        this.owner = owner;
+        this.extra = extra;
+        this.value = value;
+    }
+
+    /** 构造 dnsEnd 事件 Action（type=2） */
+    public DiagnosisAndNavigationAction(Call call, String domainName, List addressList) {
+        super(1);
+        this.type = 2;
+        this.owner = call;
+        this.value = domainName;
+        this.extra = addressList;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        UnitResult unit = UnitResult.INSTANCE;
+        Call call;
+        String domainName;
+        List addressList;
+        BaseEventListener listener;
+        switch (type) {
+            // For types 0 and 1, owner is the Call, extra the address list or socket address, and
+            // value the Proxy.
+            case 0:
+                listener = (BaseEventListener) p1;
+                call = (Call) owner;
+                addressList = (List) extra;
+                listener.compositeConnectStart(call, addressList, (Proxy) value);
+                break;
+            case 1:
+                listener = (BaseEventListener) p1;
+                call = (Call) owner;
+                listener.connectStart(call, (InetSocketAddress) extra, (Proxy) value);
+                break;
+            case 2:
+                listener = (BaseEventListener) p1;
+                call = (Call) owner;
+                domainName = (String) value;
+                addressList = (List) extra;
+                listener.dnsEnd(call, domainName, addressList);
+                break;
+            case 3:
+                // Type 3: p1 is the callback, owner the NetDiagnoseActivity, extra the user ID
+                // string and value the NetDiagnoseTask. DNS lookups and TCP tests happen within
+                // this call; only the two info lists are posted to the UI thread.
+                DiagnosisCallback cb = (DiagnosisCallback) p1;
+                NetworkInfo networkInfo = NetworkUtils.getActiveNetworkInfo();
+                boolean isAvailable = networkInfo != null && networkInfo.isAvailable();
+                Pair[] pairArr = new Pair[2];
+                pairArr[0] = Pair.create("是否联网", String.valueOf(isAvailable));
+                NetDiagnoseActivity activity = (NetDiagnoseActivity) owner;
+                pairArr[1] = Pair.create("当前网络类型", DnsUtils.describeNetworkType(activity.getApplication()));
+                ArrayList networkInfoList = ListUtils.toArrayList(pairArr);
+                ArrayList dnsServers = DnsUtils.listDnsServers(activity.getApplicationContext());
+                int size = dnsServers.size();
+                for (int i2 = 0; i2 < size; i2++) {
+                    networkInfoList.add(Pair.create(StringFormatUtils.appendInt(i2, "DNS"), dnsServers.get(i2)));
+                }
+                // The list is read on the UI thread, possibly after invoke has moved on; it is not
+                // touched again here.
+                activity.runOnUiThread(new com.google.common.util.concurrent.h(19, this, networkInfoList));
+                Pair appVersionPair = Pair.create("应用版本", AppInfoUtils.getCachedVersionName(activity.getApplicationContext()));
+                // osName is a static cache. The reflective lookup runs only while it is still
+                // "unknown", and a failure stores "android", so a failed lookup is not retried.
+                if (DeviceIdUtils.osName.equals("unknown")) {
+                    try {
+                        Class<?> cls = Class.forName("com.huawei.system.BuildEx");
+                        Method method = cls.getMethod("getOsBrand", new Class[0]);
+                        method.setAccessible(true);
+                        DeviceIdUtils.osName = (String) method.invoke(null, new Object[0]);
+                    } catch (Exception e) {
+                        com.google.common.util.concurrent.f_2.i("DeviceUtils", "getOSName failed", e);
+                        DeviceIdUtils.osName = "android";
+                    }
+                }
+                Pair osPair = Pair.create("操作系统", DeviceIdUtils.osName);
+                Pair userIdPair = Pair.create("用户ID", (String) extra);
+                TelephonyManager telephonyManager = (TelephonyManager) AppContextHolder.getContext().getSystemService("phone");
+                Pair operatorPair = Pair.create("运营商", telephonyManager == null ? "" : telephonyManager.getNetworkOperatorName());
+                Pair devicePair = Pair.create("机器类型", Build.MANUFACTURER + ":" + Build.BOARD + ":" + Build.MODEL);
+                Pair systemVersionPair = Pair.create("系统版本", String.valueOf(Build.VERSION.RELEASE));
+                Context applicationContext = activity.getApplicationContext();
+                // Falls back to the literal "unknow" only when the application context is null.
+                TelephonyManager telephonyManager2 = applicationContext != null ? (TelephonyManager) applicationContext.getSystemService("phone") : null;
+                List deviceInfo = ListUtils.toList(new Pair[]{appVersionPair, osPair, userIdPair, operatorPair, devicePair, systemVersionPair, Pair.create("ISOCountryCode", String.valueOf(telephonyManager2 != null ? telephonyManager2.getNetworkCountryIso() : "unknow"))});
+                activity.runOnUiThread(new com.google.common.util.concurrent.h(20, this, deviceInfo));
+                NetDiagnoseTask netDiagnoseTask = (NetDiagnoseTask) value;
+                // Clears the previous run's log so each diagnosis starts from an empty buffer.
+                netDiagnoseTask.log.setLength(0);
+                netDiagnoseTask.appendLog("开始诊断... \n");
+                Context context = netDiagnoseTask.context;
+                NetworkInfo networkInfo2 = NetworkUtils.getActiveNetworkInfo();
+                if (networkInfo2 == null || !networkInfo2.isAvailable()) {
+                    netDiagnoseTask.running = false;
+                    netDiagnoseTask.appendLog("当前是否联网:\t未联网\n");
+                } else {
+                    netDiagnoseTask.running = true;
+                    netDiagnoseTask.appendLog("当前是否联网:\t已联网\n");
+                }
+                netDiagnoseTask.hostName = DnsUtils.describeNetworkType(context);
+                netDiagnoseTask.appendLog("当前联网类型:\t" + netDiagnoseTask.hostName + "\n");
+                if (netDiagnoseTask.running) {
+                    if ("WIFI".equals(netDiagnoseTask.hostName)) {
+                        WifiManager wifiManager = (WifiManager) context.getSystemService("wifi");
+                        String localIp;
+                        if (wifiManager == null) {
+                            localIp = "wifiManager not found";
+                        } else {
+                            WifiInfo connectionInfo = wifiManager.getConnectionInfo();
+                            if (connectionInfo == null) {
+                                localIp = "wifiInfo not found";
+                            } else {
+                                // WifiInfo keeps the first octet in the lowest byte, so 0x6400A8C0
+                                // formats as 192.168.0.100.
+                                int ipAddress = connectionInfo.getIpAddress();
+                                localIp = String.format("%d.%d.%d.%d", Integer.valueOf(ipAddress & 255), Integer.valueOf((ipAddress >> 8) & 255), Integer.valueOf((ipAddress >> 16) & 255), Integer.valueOf((ipAddress >> 24) & 255));
+                            }
+                        }
+                        netDiagnoseTask.domain = localIp;
+                        WifiManager wifiManager2 = (WifiManager) context.getSystemService("wifi");
+                        String gatewayIp;
+                        if (wifiManager2 == null) {
+                            gatewayIp = "wifiManager not found";
+                        } else {
+                            DhcpInfo dhcpInfo = wifiManager2.getDhcpInfo();
+                            if (dhcpInfo != null) {
+                                int gateway = dhcpInfo.gateway;
+                                // The unsigned shift already yields 0 to 255, so the top byte
+                                // needs no mask. The IP above gets the same range from its
+                                // sign-extending shift plus mask.
+                                gatewayIp = String.format("%d.%d.%d.%d", Integer.valueOf(gateway & 255), Integer.valueOf((gateway >> 8) & 255), Integer.valueOf((gateway >> 16) & 255), Integer.valueOf(gateway >>> 24));
+                            } else {
+                                // Without DHCP info the gateway stays null and its log line below
+                                // is skipped.
+                                gatewayIp = null;
+                            }
+                        }
+                        netDiagnoseTask.ipAddress = gatewayIp;
+                    } else {
+                        // 取第一个非回环的 IPv4 地址
+                        String localIp = null;
+                        try {
+                            // getNetworkInterfaces may return null when no interface exists. The
+                            // resulting exception is caught, domain stays null, and the log prints
+                            // "null".
+                            Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
+                            loop1:
+                            while (networkInterfaces.hasMoreElements()) {
+                                Enumeration<InetAddress> inetAddresses = networkInterfaces.nextElement().getInetAddresses();
+                                while (inetAddresses.hasMoreElements()) {
+                                    InetAddress inetAddress = inetAddresses.nextElement();
+                                    // The labelled break also exits the interface loop, so later
+                                    // interfaces are never examined.
+                                    if (!inetAddress.isLoopbackAddress() && (inetAddress instanceof Inet4Address)) {
+                                        localIp = inetAddress.getHostAddress().toString();
+                                        break loop1;
+                                    }
+                                }
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        netDiagnoseTask.domain = localIp;
+                    }
+                    netDiagnoseTask.appendLog("本地IP:\t" + netDiagnoseTask.domain + "\n");
+                } else {
+                    netDiagnoseTask.appendLog("本地IP:\t127.0.0.1\n");
+                }
+                // In this method, only the Wi-Fi branch assigns ipAddress.
+                if (netDiagnoseTask.ipAddress != null) {
+                    netDiagnoseTask.appendLog("本地网关:\t" + netDiagnoseTask.ipAddress + "\n");
+                }
+                if (netDiagnoseTask.running) {
+                    netDiagnoseTask.traceRoutes = DnsUtils.listDnsServers(context);
+                    netDiagnoseTask.appendLog("本地DNS:" + netDiagnoseTask.traceRoutes + "\n");
+                }
+                if (netDiagnoseTask.running) {
+                    // Each host gets its own DNS lookup and TCP test, and a ping round if either
+                    // fails. pingResults is replaced per host, so addresses do not accumulate
+                    // across hosts.
+                    for (String host : (Set<String>) netDiagnoseTask.hostKeys) {
+                        netDiagnoseTask.appendLog("诊断域名 " + host + "... \n");
+                        boolean resolved;
+                        if (netDiagnoseTask.running) {
+                            netDiagnoseTask.appendLog("远端域名:\t" + host + "\n");
+                            netDiagnoseTask.pingResults = new ArrayList<>();
+                            HashMap dnsResult = DnsUtils.resolveHostTimed(host);
+                            // useTime must be a decimal string of milliseconds. Otherwise parseInt
+                            // throws NumberFormatException and aborts the whole diagnosis.
+                            String useTime = (String) dnsResult.get("useTime");
+                            netDiagnoseTask.addresses = (InetAddress[]) dnsResult.get("remoteInet");
+                            String timeSuffix;
+                            // Above 5000 ms the time is shown in whole seconds by integer
+                            // division: "7300" becomes " (7s)", while "450" stays " (450ms)".
+                            if (Integer.parseInt(useTime) > 5000) {
+                                timeSuffix = " (" + (Integer.parseInt(useTime) / 1000) + "s)";
+                            } else {
+                                timeSuffix = StringFormatUtils.concat(" (", useTime, "ms)");
+                            }
+                            resolved = netDiagnoseTask.addresses != null;
+                            if (resolved) {
+                                int length = netDiagnoseTask.addresses.length;
+                                String resolvedIps = "";
+                                for (int index = 0; index < length; index++) {
+                                    netDiagnoseTask.pingResults.add(netDiagnoseTask.addresses[index].getHostAddress());
+                                    resolvedIps = resolvedIps + netDiagnoseTask.addresses[index].getHostAddress() + ",";
+                                }
+                                netDiagnoseTask.appendLog("DNS解析结果:\t" + ProtoUtils.substringTrimmed(resolvedIps, 1, 0) + timeSuffix + "\n");
+                            } else if (Integer.parseInt(useTime) <= 10000) {
+                                netDiagnoseTask.appendLog("DNS解析结果:\t解析失败" + timeSuffix + "\n");
+                            } else {
+                                // 首次解析超时较长时重试一次
+                                HashMap dnsResult2 = DnsUtils.resolveHostTimed(host);
+                                String useTime2 = (String) dnsResult2.get("useTime");
+                                netDiagnoseTask.addresses = (InetAddress[]) dnsResult2.get("remoteInet");
+                                String timeSuffix2;
+                                if (Integer.parseInt(useTime2) > 5000) {
+                                    timeSuffix2 = " (" + (Integer.parseInt(useTime2) / 1000) + "s)";
+                                } else {
+                                    timeSuffix2 = StringFormatUtils.concat(" (", useTime2, "ms)");
+                                }
+                                resolved = netDiagnoseTask.addresses != null;
+                                if (resolved) {
+                                    int length2 = netDiagnoseTask.addresses.length;
+                                    String resolvedIps2 = "";
+                                    for (int index = 0; index < length2; index++) {
+                                        netDiagnoseTask.pingResults.add(netDiagnoseTask.addresses[index].getHostAddress());
+                                        resolvedIps2 = resolvedIps2 + netDiagnoseTask.addresses[index].getHostAddress() + ",";
+                                    }
+                                    netDiagnoseTask.appendLog("DNS解析结果:\t" + ProtoUtils.substringTrimmed(resolvedIps2, 1, 0) + timeSuffix2 + "\n");
+                                } else {
+                                    netDiagnoseTask.appendLog("DNS解析结果:\t解析失败" + timeSuffix2 + "\n");
+                                }
+                            }
+                        } else {
+                            resolved = false;
+                        }
+                        netDiagnoseTask.appendLog("开始TCP连接测试...\n");
+                        // One socket instance is shared across hosts and calls, and its fields are
+                        // overwritten for each host before connecting.
+                        if (LDNetSocket.instance == null) {
+                            LDNetSocket.instance = new LDNetSocket();
+                        }
+                        LDNetSocket netSocket = LDNetSocket.instance;
+                        netSocket.remoteInets = netDiagnoseTask.addresses;
+                        netSocket.remoteIps = netDiagnoseTask.pingResults;
+                        netSocket.listener = netDiagnoseTask;
+                        netSocket.useJni = false;
+                        netSocket.host = host;
+                        HashMap map = netSocket.results;
+                        // Seeds the per-host result list with the Domain pair, replacing any
+                        // earlier entry stored under the same host.
+                        AbstractCollection results = new q1();
+                        results.add(Pair.create("Domain", host));
+                        map.put(host, results);
+                        boolean connected;
+                        if (netSocket.useJni) {
+                            try {
+                                netSocket.startJNITelnet(host, "80");
+                                connected = true;
+                            } catch (UnsatisfiedLinkError e) {
+                                e.printStackTrace();
+                                connected = netSocket.connectByJava();
+                            }
+                        } else {
+                            connected = netSocket.connectByJava();
+                        }
+                        // Pings run only when the host failed to resolve or the TCP test failed. A
+                        // host that both resolves and connects skips them.
+                        if (!netDiagnoseTask.running || !(resolved & connected)) {
+                            netDiagnoseTask.appendLog("开始ping...\n");
+                            CacheDelegate cacheDelegate = new CacheDelegate(14, false);
+                            cacheDelegate.payload = netDiagnoseTask;
+                            netDiagnoseTask.appendLog("ping...127.0.0.1 \n");
+                            // Pings go from nearest to farthest: loopback, the local IP, the
+                            // gateway (Wi-Fi only), then each DNS server gathered earlier.
+                            cacheDelegate.pingHost("127.0.0.1");
+                            netDiagnoseTask.appendLog("ping本机IP..." + netDiagnoseTask.domain + "\n");
+                            cacheDelegate.pingHost(netDiagnoseTask.domain);
+                            if ("WIFI".equals(netDiagnoseTask.hostName)) {
+                                netDiagnoseTask.appendLog("ping本地网关..." + netDiagnoseTask.ipAddress + "\n");
+                                cacheDelegate.pingHost(netDiagnoseTask.ipAddress);
+                            }
+                            for (int index = 0; index < netDiagnoseTask.traceRoutes.size(); index++) {
+                                netDiagnoseTask.appendLog(StringFormatUtils.newBuilder(index, "ping本地DNS", "...").append((String) netDiagnoseTask.traceRoutes.get(index)).append("\n").toString());
+                                cacheDelegate.pingHost((String) netDiagnoseTask.traceRoutes.get(index));
+                            }
+                        }
+                    }
+                    netDiagnoseTask.appendLog("网络诊断结束\n");
+                } else {
+                    netDiagnoseTask.appendLog("当前主机未联网,请检查网络！\n");
+                }
+                return unit;
+            case 4: {
+                // Type 4 only prepares the Intent passed in extra and starts nothing. value is the
+                // Context and owner the RouteInfo.
+                RouteItem routeItem = (RouteItem) p1;
+                RouteInfo routeInfo = (RouteInfo) owner;
+                Intent targetIntent = (Intent) extra;
+                ComponentName componentName;
+                // A null context leaves the component null, and the event is logged with the route
+                // path.
+                if (((Context) value) != null) {
+                    componentName = new ComponentName(((Context) value).getPackageName(), routeItem.getClassName());
+                } else {
+                    LinkedList linkedList = ActivityStack.stack;
+                    AppHelper.logRouterEvent("Navigator::createIntent", "context is null, path is -> " + routeInfo.getPath());
+                    componentName = null;
+                }
+                targetIntent.setComponent(componentName);
+                boolean isActivity = ((Context) value) instanceof Activity;
+                // instanceof is false for null, so a missing context also gets the extra flag.
+                if (!isActivity) {
+                    targetIntent.addFlags(268435456);
+                }
+                // Records are keyed by target class name and held weakly. A later route to the
+                // same class replaces this one, and the record can be collected.
+                ActivityTracker.routeRecords.put(routeItem.getClassName(), new WeakReference(new RouteRecord(routeItem, routeInfo)));
+                targetIntent.putExtra("therouter_action", routeItem.getAction());
+                targetIntent.putExtra("therouter_path", routeInfo.getPath());
+                targetIntent.putExtra("therouter_description", routeItem.getDescription());
+                Bundle extras = routeItem.getExtras();
+                // The nested bundle is taken out before the merge, so it reaches the intent under
+                // its own key rather than through putExtras.
+                Bundle bundle = extras.getBundle("therouter_bundle");
+                if (bundle != null) {
+                    extras.remove("therouter_bundle");
+                    targetIntent.putExtra("therouter_bundle", bundle);
+                }
+                targetIntent.putExtras(extras);
+                // Bundle.getInt yields 0 for a missing key, so an absent flags entry adds nothing
+                // and absent animations skip the transition.
+                targetIntent.addFlags(routeItem.getExtras().getInt("therouter_intent_flags"));
+                int animIn = routeItem.getExtras().getInt("therouter_intent_animation_in");
+                int animOut = routeItem.getExtras().getInt("therouter_intent_animation_out");
+                if (animIn != 0 || animOut != 0) {
+                    // Transitions apply only to an Activity context; otherwise nothing is
+                    // overridden.
+                    if (isActivity) {
+                        AppHelper.logRouterEvent("Navigator::createIntent", "overridePendingTransition " + routeItem.getClassName());
+                        ((Activity) ((Context) value)).overridePendingTransition(routeItem.getExtras().getInt("therouter_intent_animation_in"), routeItem.getExtras().getInt("therouter_intent_animation_out"));
+                    } else {
+                        LinkedList linkedList = ActivityStack.stack;
+                    }
+                }
+                return unit;
+            }
+            default:
+                // Default case: extra is the Context, owner the RouteInfo, and value the
+                // ConnectState stored in the route record.
+                RouteItem routeItem2 = (RouteItem) p1;
+                RouteInfo routeInfo2 = (RouteInfo) owner;
+                Intent intent = new Intent();
+                ComponentName componentName;
+                if (((Context) extra) != null) {
+                    componentName = new ComponentName(((Context) extra).getPackageName(), routeItem2.getClassName());
+                } else {
+                    LinkedList linkedList = ActivityStack.stack;
+                    AppHelper.logRouterEvent("Navigator::navigation", "context is null, path is -> " + routeInfo2.getPath());
+                    componentName = null;
+                }
+                intent.setComponent(componentName);
+                boolean isActivity = ((Context) extra) instanceof Activity;
+                if (!isActivity) {
+                    intent.addFlags(268435456);
+                }
+                // The record is put before startActivity, so it is in place by the time the launch
+                // is requested.
+                ActivityTracker.routeRecords.put(routeItem2.getClassName(), new WeakReference(new RouteRecord(routeItem2, (ConnectState) value, routeInfo2)));
+                intent.putExtra("therouter_action", routeItem2.getAction());
+                intent.putExtra("therouter_path", routeInfo2.getPath());
+                intent.putExtra("therouter_description", routeItem2.getDescription());
+                Bundle extras = routeItem2.getExtras();
+                Bundle bundle = extras.getBundle("therouter_bundle");
+                if (bundle != null) {
+                    extras.remove("therouter_bundle");
+                    intent.putExtra("therouter_bundle", bundle);
+                }
+                intent.putExtras(extras);
+                intent.addFlags(routeItem2.getExtras().getInt("therouter_intent_flags"));
+                AppHelper.logRouterEvent("Navigator::navigation", "startActivity " + routeItem2.getClassName());
+                // With a null context the intent is built and recorded but never started.
+                if (((Context) extra) != null) {
+                    ((Context) extra).startActivity(intent, null);
+                }
+                int animIn = routeItem2.getExtras().getInt("therouter_intent_animation_in");
+                int animOut = routeItem2.getExtras().getInt("therouter_intent_animation_out");
+                // overridePendingTransition follows startActivity because the platform applies it
+                // to the transition just requested.
+                if (animIn != 0 || animOut != 0) {
+                    if (isActivity) {
+                        AppHelper.logRouterEvent("Navigator::navigation", "overridePendingTransition " + routeItem2.getClassName());
+                        ((Activity) ((Context) extra)).overridePendingTransition(routeItem2.getExtras().getInt("therouter_intent_animation_in"), routeItem2.getExtras().getInt("therouter_intent_animation_out"));
+                    } else {
+                        LinkedList linkedList = ActivityStack.stack;
+                    }
+                }
+                routeInfo2.getPath();
+                CacheToken cacheToken = new CacheToken();
+                CacheHandle cacheHandle = CacheRegistry.cache;
+                // The dispatch runs whether or not an activity was started.
+                TaskDispatcher.dispatch(new DispatchRunnable(cacheToken, 11));
+                return unit;
+        }
+        return unit;
+    }
+}

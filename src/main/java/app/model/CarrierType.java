@@ -1,0 +1,27 @@
+package app.model;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesImpl;
+
+/**
+ * Carrier kinds identified by the string codes "1" to "3", not by ordinal.
+ */
+public enum CarrierType{
+    MOBILE("1"),
+    UNICOM("2"),
+    TELECOM("3");
+
+    private static final EnumEntries<CarrierType> entries = new EnumEntriesImpl<>(values());
+    private final String value;
+
+    CarrierType(String value) {this.value = value;}
+
+    public static EnumEntries<CarrierType> getEntries() {
+        return entries;
+    }
+
+    public final String getValue() {
+        return value;
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.net2;
+
+/**
+ * 日志输出接口
+ */
+public interface Logger2 {
+    /**
+     * Single abstract method, so a lambda can implement this interface.
+     */
+    void log(String message);
+}

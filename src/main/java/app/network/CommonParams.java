@@ -1,0 +1,71 @@
+package app.network;
+
+import app.download.request.LazyProvider;
+
+import app.startup.LazyValueSupplier;
+import app.startup.ProviderFunction;
+import app.startup.SwitchSupplier;
+
+import java.util.HashMap;
+import java.util.HashSet;
+
+import kotlin.jvm.functions.Function0;
+
+import xj.g_2;
+
+import yj.h0_2;
+
+/**
+ * Common request parameters. The fields are public and mutable, and the plain string fields are
+ * read lazily by the suppliers, so changes made after a() still take effect.
+ */
+public final class CommonParams implements pe.a_2 {
+    public Function0<String> sidSupplier = new SwitchSupplier(9);
+    public Function0<String> tSupplier = new LazyValueSupplier(12);
+    public Function0<String> deviceFingerprintSupplier = new ProviderFunction(7);
+    public Function0<String> deviceFingerprint1Supplier = new LazyProvider(10);
+    public String platform = "android";
+    public String versionName = "versionName";
+    public String channel = "";
+    public String lang = "";
+    public Function0<String> deviceIdSupplier = new SwitchSupplier(10);
+    public String appId = "";
+    public String projectId = "";
+    public String appAlias = "tinyx";
+    public String version = "";
+    public String deviceModel = "";
+    /**
+     * Exactly 16 lowercase digits, indexed through a 4-bit mask in GeneratedIdSupplier.
+     */
+    public final Character[] hexDigits = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
+
+    public CommonParams() {
+    }
+
+    @Override
+    public HashMap<String, Function0<String>> a() {
+        // Each key maps to a supplier that is evaluated later. X-B3-TraceId gives a fresh
+        // 16-character id on every evaluation. deviceId, sid, t and both fingerprint keys capture
+        // the supplier fields as they are when a() runs, so reassigning those fields afterwards
+        // does not affect this map.
+        return h0_2.G0(new g_2("platform", new ConfigValueSupplier(this, 0)), new g_2("versionName", new ConfigStringSupplier(this, 0)),
+                new g_2("channel", new ConfigSecondarySupplier(this, 0)),
+                new g_2("lang", new ConfigValueSupplier(this, 1)), new g_2("deviceId", this.deviceIdSupplier),
+                new g_2("fid", new GeneratedIdSupplier(this, 1)), new g_2("sid", this.sidSupplier),
+                new g_2("device_fingerprint", this.deviceFingerprintSupplier), new g_2("device_fingerprint1", this.deviceFingerprint1Supplier),
+                new g_2("t", this.tSupplier), new g_2("app_id", new ConfigStringSupplier(this, 1)),
+                new g_2("project_id", new ConfigSecondarySupplier(this, 1)), new g_2("appAlias", new ConfigValueSupplier(this, 2)),
+                new g_2("X-B3-TraceId", new GeneratedIdSupplier(this, 2)), new g_2("version", new ConfigStringSupplier(this, 2)),
+                new g_2("device_model", new GeneratedIdSupplier(this, 0)));
+    }
+
+    @Override
+    public final HashSet<String> d() {
+        // Returns a fresh empty set on every call.
+        return new HashSet<>();
+    }
+
+    @Override
+    public final void e() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.network;
+
+/**
+ * Adds no members beyond those inherited from ResultBase.
+ */
+public final class ReviseDefaults extends ResultBase {
+}

@@ -1,0 +1,35 @@
+package app.network2;
+
+import interceptors.AppInterceptor;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import xj.g_2;
+
+import yj.h0_2;
+
+public final class HostRedirectInterceptor implements AppInterceptor {
+    /**
+     * Keys must match a request host exactly; subdomains of a key are not rewritten.
+     */
+    public final HashMap hostMappings = h0_2.G0(new g_2<>("apm-fe.social-app.example", "apm-fe.mirror-portal.example"), new g_2<>("rn-resource-app.social-app.example", "rn-resource-app.mirror-portal.example"), new g_2<>("pages.social-app.example", "pages.mirror-portal.example"));
+
+    @Override
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        HashMap mappings = this.hostMappings;
+        String host = request.url().host();
+        if (mappings.containsKey(host)) {
+            // Only the host is replaced; scheme, path and query are kept.
+            HttpUrl newUrl = request.url().newBuilder().host((String) mappings.get(host)).build();
+            request = request.newBuilder().url(newUrl).build();
+        }
+        return chain.proceed(request);
+    }
+}

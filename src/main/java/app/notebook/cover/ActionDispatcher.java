@@ -1,0 +1,180 @@
+package app.notebook.cover;
+
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.SuspendAnimationKt;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.ui.unit.Dp;
+
+import account.AccountManager;
+import app.checkin.LandscapeRecordItem;
+import app.editor.EditorTemplateConfig;
+import app.editor.EditorTemplateLookup;
+import app.notification.RecordCreatedEvent;
+import app.privacy2.GuestKvUtils;
+import com.google.common.util.concurrent.f_2;
+import com.fennotix.type.common.editor.widget.EditorEditText;
+import com.fennotix.type.record.RenameBoxActivity;
+import com.fennotix.type.record.api.model.CardModel;
+import java.lang.reflect.Type;
+import java.util.Arrays;
+import java.util.Locale;
+
+/* Single-argument callbacks, selected by caseIndex. */
+public final class ActionDispatcher implements ao.j {
+    /**
+     * Selects the callback that invoke runs. Every value above 28 falls to the default case.
+     */
+    public final int caseIndex;
+
+    public ActionDispatcher(final int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        final on.q_2 unit = on.q_2.a;
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    final String name = (String) p1;
+                    final int startTime = RenameBoxActivity.startTime;
+                    f_2.p("Tiny".concat("RenameBoxActivity"), "\u91cd\u547d\u540d\u6210\u529f: ".concat(name));
+                    return unit;
+                }
+            case 1:
+                {
+                    final LandscapeRecordItem item = (LandscapeRecordItem) p1;
+                    final long displayTime = item.displayTime;
+                    // A displayTime of zero or less counts as unset, so createdAt is used. For
+                    // example, displayTime 0 and createdAt 1700 give 1700.
+                    return displayTime <= 0L ? item.createdAt : displayTime;
+                }
+            case 2:
+                {
+                    final Long cardId = ((LandscapeRecordItem) p1).cardId;
+                    // A null cardId becomes Long.MIN_VALUE, so this key is never null.
+                    return cardId == null ? Long.valueOf(Long.MIN_VALUE) : cardId;
+                }
+            case 3:
+                {
+                    final CardModel model = (CardModel) p1;
+                    // Uses createdAt when displayTime is not positive. Cases 5 and 7 repeat this,
+                    // and cases 4, 6 and 8 all return the id.
+                    return model.getDisplayTime() > 0L ? model.getDisplayTime() : model.getCreatedAt();
+                }
+            case 4:
+                return ((CardModel) p1).getId();
+            case 5:
+                {
+                    final CardModel model = (CardModel) p1;
+                    return model.getDisplayTime() > 0L ? model.getDisplayTime() : model.getCreatedAt();
+                }
+            case 6:
+                return ((CardModel) p1).getId();
+            case 7:
+                {
+                    final CardModel model = (CardModel) p1;
+                    return model.getDisplayTime() > 0L ? model.getDisplayTime() : model.getCreatedAt();
+                }
+            case 8:
+                return ((CardModel) p1).getId();
+            case 9:
+                {
+                    final String json = (String) p1;
+                    // Parses JSON into an EditorTemplateConfig. Case 10 turns the config back into
+                    // JSON.
+                    return (EditorTemplateConfig) EditorTemplateLookup.gson.fromJson(json, EditorTemplateConfig.class);
+                }
+            case 10:
+                return ((EditorTemplateConfig) p1).toJson();
+            case 11:
+                {
+                    final String message = "CommonBus error: " + (Throwable) p1;
+                    f_2.h("Tiny".concat("setupCardImageDownload"), message);
+                    return unit;
+                }
+            case 12:
+                {
+                    // two-digit lowercase hex of an unsigned byte
+                    final Object[] args = new Object[1];
+                    final byte byteValue = (Byte) p1;
+                    final Type gsonType = EditorEditText.gsonType;
+                    final Locale locale = Locale.US;
+                    // Masking with 0xff makes the byte unsigned, so -1 becomes 255 and is
+                    // formatted as "ff".
+                    args[0] = byteValue & 0xff;
+                    return String.format(locale, "%02x", Arrays.copyOf(args, 1));
+                }
+            case 13:
+                {
+                    final Object[] args = new Object[1];
+                    final byte byteValue = (Byte) p1;
+                    final Locale locale = Locale.US;
+                    // Masking with 0xff makes the byte unsigned, so -1 becomes 255 and is
+                    // formatted as "ff".
+                    args[0] = byteValue & 0xff;
+                    return String.format(locale, "%02x", Arrays.copyOf(args, 1));
+                }
+            case 14:
+                return SaverKt.b(p1);
+            case 15:
+                return ((CardModel) p1).getUpdatedAt();
+            case 16:
+                return ((CardModel) p1).getId();
+            case 17:
+                {
+                    final RecordCreatedEvent event = (RecordCreatedEvent) p1;
+                    // The fake mail is marked unread only in guest mode. Outside it, the event is
+                    // ignored.
+                    if (AccountManager.INSTANCE.isGuestMode()) {
+                        f_2.d("Tiny".concat("MailManager"),
+                                "RecordCreatedEvent received in guest mode: mark fake mail unread");
+                        final wq.c lock = GuestKvUtils.lock;
+                        GuestKvUtils.markFakeMailUnread();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    final Throwable e = (Throwable) p1;
+                    final String message = "observe RecordCreatedEvent error: " + e.getMessage();
+                    f_2.i("Tiny".concat("MailManager"), message, e);
+                    return unit;
+                }
+            case 19:
+                return GlobalSnapshot.a(p1);
+            case 20:
+                return SnapshotKt.a((SnapshotIdSet) p1);
+            case 21:
+                return SuspendAnimationKt.f((AnimationScope) p1);
+            case 22:
+                return SuspendAnimationKt.h((AnimationScope) p1);
+            case 23:
+                return SuspendAnimationKt.b((AnimationScope) p1);
+            case 24:
+                // Only null is accepted here. Any other argument throws ClassCastException.
+                if (p1 != null) {
+                    throw new ClassCastException();
+                }
+                return TransitionKt.b();
+            case 25:
+                return VectorConvertersKt.e((Float) p1);
+            case 26:
+                return VectorConvertersKt.l((Integer) p1);
+            case 27:
+                return VectorConvertersKt.f((AnimationVector1D) p1);
+            case 28:
+                return VectorConvertersKt.b((Dp) p1);
+            // Also handles every index above 28, so an unexpected index casts its argument to
+            // AnimationVector1D.
+            default:
+                return VectorConvertersKt.d((AnimationVector1D) p1);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.notebook.cover;
+
+import com.fennotix.type.record.MyRecordActivity;
+
+import app.core.Unit;
+import app.functions.ComposableFunction;
+
+/**
+ * WeekbarComposeHost gets kind 0 of this action, so weekbar selections move the record screen.
+ */
+public final class ActivityTripleAction implements ComposableFunction {
+    public final int kind;
+    public final MyRecordActivity activity;
+
+    public ActivityTripleAction(MyRecordActivity myRecordActivity, int i) {
+        this.kind = i;
+        this.activity = myRecordActivity;
+    }
+
+    @Override // app.functions.ComposableFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        MyRecordActivity myRecordActivity = this.activity;
+        int intValue = (Integer) obj;
+        int intValue2 = (Integer) obj2;
+        int intValue3 = (Integer) obj3;
+        switch (this.kind) {
+            case 0:
+                int flag = MyRecordActivity.DEFAULT_FLAG;
+                myRecordActivity.scrollToDate(intValue, intValue2, intValue3);
+                return unit;
+            default:
+                int flag2 = MyRecordActivity.DEFAULT_FLAG;
+                myRecordActivity.scrollToDate(intValue, intValue2, intValue3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.notebook.cover;
+
+import java.util.List;
+
+import app.continuation.Continuation;
+
+public final class BooleanContinuation extends Continuation {
+    public long timestamp;
+    public boolean flag;
+    public List list;
+    public Object result;
+    public int label;
+    public final RecordPager pager;
+
+    public BooleanContinuation(RecordPager recordPager, Continuation continuation) {
+        super(continuation);
+        this.pager = recordPager;
+    }
+
+    @Override // app.continuation.Continuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label tells loadNewerCards to resume from the state saved here rather
+        // than start over.
+        this.label |= Integer.MIN_VALUE;
+        return this.pager.loadNewerCards(0L, null, 0L, false, this);
+    }
+}

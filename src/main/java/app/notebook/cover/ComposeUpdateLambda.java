@@ -1,0 +1,45 @@
+package app.notebook.cover;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.notebook.ui.DiaryStyle;
+import core.Unit;
+import functions.Function2;
+
+/**
+ * Draws StyleIndicator from the stored value and style. Both kinds do the same thing.
+ */
+public final class ComposeUpdateLambda implements Function2 {
+    public final float value;
+    public final DiaryStyle state;
+    public final int changeFlags;
+    public final int kind;
+
+    public ComposeUpdateLambda(float f, DiaryStyle diaryStyle, int i, int i2) {
+        this.kind = i2;
+        this.value = f;
+        this.state = diaryStyle;
+        this.changeFlags = i;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // ORing in 1 forces recomposition of the callee. The Integer argument is ignored.
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changeFlags | 1);
+                AddRecordToBoxContinuation.StyleIndicator(this.value, this.state, composer, updateChangedFlags);
+                break;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changeFlags | 1);
+                AddRecordToBoxContinuation.StyleIndicator(this.value, this.state, composer2, updateChangedFlags2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.notebook.cover;
+
+import sn.Continuation;
+import core.Pair;
+import core.Unit;
+import functions.Function3;
+import intrinsics.CoroutineSingletons;
+import lambdas.SuspendLambda;
+
+/**
+ * Pairs an int with a boolean and finishes without suspending. Arity 3 covers the two values plus
+ * the continuation.
+ */
+public final class CountFlagSuspendLambda extends SuspendLambda implements Function3 {
+    public int count;
+    public boolean flag;
+
+    @Override // functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int intValue = ((Number) obj).intValue();
+        boolean booleanValue = ((Boolean) obj2).booleanValue();
+        // Each call gets a new instance, so calls never share count and flag.
+        CountFlagSuspendLambda countFlagSuspendLambda = new CountFlagSuspendLambda(3, (Continuation) obj3);
+        countFlagSuspendLambda.count = intValue;
+        countFlagSuspendLambda.flag = booleanValue;
+        return countFlagSuspendLambda.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.facebook.imageutils.c.n(obj);
+        return new Pair(new Integer(this.count), Boolean.valueOf(this.flag));
+    }
+
+    public CountFlagSuspendLambda(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+}

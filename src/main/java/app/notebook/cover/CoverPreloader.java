@@ -1,0 +1,131 @@
+package app.notebook.cover;
+
+import android.content.Context;
+
+import app.notebook.ui.DiaryStyle;
+import app.sync2.DiaryTemplateManager;
+
+import java.util.ArrayList;
+
+/**
+ * Coroutine body that warms the image cache with the cover of every diary style at width x height.
+ * Both kind values run the same steps; kind only decides which value copies made by create carry.
+ */
+public final class CoverPreloader extends un.i implements ao.m_2 {
+    public final Context context;
+    public final int width;
+    public final int height;
+    public final int kind;
+    public Object scope;
+
+    public CoverPreloader(Context context, int i, int i2, sn.c continuation, int i3) {
+        super(2, continuation);
+        this.kind = i3;
+        this.context = context;
+        this.width = i;
+        this.height = i2;
+    }
+
+    @Override
+    public final sn.c create(Object obj, sn.c continuation) {
+        // Each call returns a new instance bound to the given continuation and scope. Any kind
+        // other than 0 becomes 1, which behaves the same as 0.
+        switch (this.kind) {
+            case 0:
+                CoverPreloader coverPreloader = new CoverPreloader(this.context, this.width, this.height, continuation, 0);
+                coverPreloader.scope = obj;
+                return coverPreloader;
+            default:
+                CoverPreloader coverPreloader2 = new CoverPreloader(this.context, this.width, this.height, continuation, 1);
+                coverPreloader2.scope = obj;
+                return coverPreloader2;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                return ((CoverPreloader) create((rq.w_2) obj, (sn.c) obj2)).invokeSuspend(on.q_2.a);
+            default:
+                return ((CoverPreloader) create((rq.w_2) obj, (sn.c) obj2)).invokeSuspend(on.q_2.a);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int kind = this.kind;
+        on.q_2 unit = on.q_2.a;
+        int height = this.height;
+        int width = this.width;
+        Context context = this.context;
+        switch (kind) {
+            case 0: {
+                tn.a_2 suspended = tn.a_2.COROUTINE_SUSPENDED;
+                com.facebook.imageutils.c.n(result);
+                rq.w_2 scope = (rq.w_2) this.scope;
+                DiaryStyle defaultStyle = DiaryStyle.DEFAULT;
+                Iterable styles = (Iterable) DiaryTemplateManager.styles;
+                ArrayList coverUrls = new ArrayList<>(pn.w_2.G(styles, 10));
+                for (DiaryStyle style : (Iterable<DiaryStyle>) styles) {
+                    coverUrls.add(style.coverUrl);
+                }
+                // Styles with an empty coverUrl are dropped so no empty request is made. coverUrl
+                // must be non-null, because length() is called outside the try block.
+                ArrayList nonEmptyUrls = new ArrayList<>();
+                for (Object url : coverUrls) {
+                    if (((String) url).length() > 0) {
+                        nonEmptyUrls.add(url);
+                    }
+                }
+                // Each URL has its own try, so one failed request does not stop the rest. The log
+                // line is reached only if nothing before it threw.
+                for (String url : (ArrayList<String>) nonEmptyUrls) {
+                    try {
+                        // When no loader is returned, the request is skipped but the URL is still
+                        // logged as preloaded.
+                        com.bumptech.glide.p_2 loader = com.google.common.util.concurrent.f_2.o(context.getApplicationContext());
+                        if (loader != null) {
+                            ((com.bumptech.glide.m_2) loader.s(url).k()).S(width, height);
+                        }
+                        com.google.common.util.concurrent.f_2.d("Tiny", "Preload diary cover image to cache: " + url);
+                    } catch (Throwable ignored) {
+                        // Preloading is best effort; failures are ignored.
+                    }
+                }
+                // Nothing here suspends, so the body completes in one call and returns the unit
+                // value.
+                return unit;
+            }
+            default: {
+                tn.a_2 suspended = tn.a_2.COROUTINE_SUSPENDED;
+                com.facebook.imageutils.c.n(result);
+                rq.w_2 scope = (rq.w_2) this.scope;
+                DiaryStyle defaultStyle = DiaryStyle.DEFAULT;
+                Iterable styles = (Iterable) DiaryTemplateManager.styles;
+                ArrayList coverUrls = new ArrayList<>(pn.w_2.G(styles, 10));
+                for (DiaryStyle style : (Iterable<DiaryStyle>) styles) {
+                    coverUrls.add(style.coverUrl);
+                }
+                ArrayList nonEmptyUrls = new ArrayList<>();
+                for (Object url : coverUrls) {
+                    if (((String) url).length() > 0) {
+                        nonEmptyUrls.add(url);
+                    }
+                }
+                for (String url : (ArrayList<String>) nonEmptyUrls) {
+                    try {
+                        com.bumptech.glide.p_2 loader = com.google.common.util.concurrent.f_2.o(context.getApplicationContext());
+                        if (loader != null) {
+                            ((com.bumptech.glide.m_2) loader.s(url).k()).S(width, height);
+                        }
+                        com.google.common.util.concurrent.f_2.d("Tiny", "Preload diary cover image to cache: " + url);
+                    } catch (Throwable ignored) {
+                        // Preloading is best effort; failures are ignored.
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.notebook.cover;
+
+import java.time.LocalDate;
+
+import app.continuation.Continuation;
+
+public final class DateContinuation extends Continuation {
+    public String text;
+    public LocalDate date;
+    public long timestamp;
+    public Object result;
+    public int label;
+    public final RecordPager pager;
+
+    public DateContinuation(RecordPager recordPager, Continuation continuation) {
+        super(continuation);
+        this.pager = recordPager;
+    }
+
+    @Override // app.continuation.Continuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label tells fetchAndSyncCardsForDate to resume from the state saved here
+        // rather than start over.
+        this.label |= Integer.MIN_VALUE;
+        return this.pager.fetchAndSyncCardsForDate(null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.notebook.cover
+
+import account.ErrorResult
+import app.sync2.MailManager
+import com.google.common.util.concurrent.f_2
+import com.fennotix.type.record.ReceivedMailDetailActivity
+import com.fennotix.type.record.api.model.CardModel
+
+suspend fun deleteCardCoroutine(
+    letterId: Long,
+    onFinished: () -> Unit,
+    DanmakuDetailActivity: ReceivedMailDetailActivity,
+    card: CardModel,
+    position: Int
+) {
+    try {
+        // If this throws, onFinished is never called and the exception is only logged.
+        val errorOrEmptyResult =
+            MailManager.deleteReceivedMailCard(letterId)
+        onFinished()
+        // Any result other than ErrorResult, including an empty one, is treated as success.
+        if (errorOrEmptyResult is ErrorResult) {
+            DanmakuDetailActivity.onDeleteCardFailed(errorOrEmptyResult)
+        } else {
+            DanmakuDetailActivity.onDeleteCardSuccess(card, position)
+        }
+    } catch (e: Exception) {
+        f_2.i("Tiny" + "ReceivedMailDetailActivity", "deleteCard: exception", e)
+    }
+}

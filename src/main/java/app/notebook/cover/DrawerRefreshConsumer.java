@@ -1,0 +1,76 @@
+package app.notebook.cover;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import account.AccountManager;
+import account.TaskCoroutine;
+import app.checkin.BoxState;
+import app.support.AppHelper;
+import com.google.common.util.concurrent.f_2;
+import com.fennotix.type.record.viewmodel.CalendarViewModel;
+import core.Pair;
+import coroutines.CoroutineLauncher;
+import flow.MutableState2;
+import java.util.LinkedHashSet;
+import rx.ErrorConsumer;
+
+/**
+ * Kind 0 reloads only the visual-box flag. Other kinds refresh the header, the calendar and the
+ * task coroutine.
+ */
+public final class DrawerRefreshConsumer implements ErrorConsumer {
+    public final DrawerController drawer;
+    public final int kind;
+
+    public DrawerRefreshConsumer(DrawerController drawerController, int i) {
+        this.kind = i;
+        this.drawer = drawerController;
+    }
+
+    @Override // rx.ErrorConsumer
+    public final void accept(Object obj) {
+        switch (this.kind) {
+            case 0:
+                MutableState2 mutableState2 = this.drawer.unlockedState;
+                AccountManager.INSTANCE.getClass();
+                mutableState2.updateState(null, Boolean.valueOf(AccountManager.isShowVisualBoxEnabled()));
+                return;
+            default:
+                f_2.p("Tiny".concat("DrawerController"), "refresh " + obj);
+                MutableState2 mutableState22 = this.drawer.headerState;
+                // Compare-and-set loop: it retries until no concurrent write slipped in, reading
+                // the nickname and login state again on each attempt.
+                while (true) {
+                    Object value = mutableState22.getValue();
+                    BoxState boxState = (BoxState) value;
+                    AccountManager accountManager = AccountManager.INSTANCE;
+                    if (mutableState22.compareAndSet(value, BoxState.copy(boxState, AccountManager.getNickname(), AccountManager.isLoggedIn(), 0, 4))) {
+                        break;
+                    }
+                }
+                CalendarViewModel calendarViewModel = this.drawer.calendarViewModel;
+                ((LinkedHashSet) calendarViewModel.store.cardElevation).clear();
+                if (!AccountManager.isLoggedIn()) {
+                    f_2.d("Tiny".concat("DrawerController"), "refresh calendar skipped: not login");
+                } else {
+                    // Asks again for the month the calendar is already showing, as stored in
+                    // monthState (year, month).
+                    Pair value2 = (Pair) calendarViewModel.uiState.monthState.getValue();
+                    int year = ((Number) value2.first).intValue();
+                    int month = ((Number) value2.second).intValue();
+                    calendarViewModel.store.requestMonth(year, month);
+                }
+                AppCompatActivity findAppCompatActivity = AppHelper.findAppCompatActivity(this.drawer.getContext());
+                if (findAppCompatActivity != null) {
+                    // Launched in the activity's lifecycle scope, so the coroutine is cancelled
+                    // when the activity is destroyed.
+                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(findAppCompatActivity), null, null, new TaskCoroutine(3, this.drawer, null), 3);
+                    return;
+                }
+                // This throw comes after the header and calendar updates, so those have already
+                // run when it fails.
+                throw new IllegalStateException("DrawerController must be hosted in an AppCompatActivity");
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.notebook.cover;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.fennotix.type.record.RecordDetailActivity;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * This action is invoked with a Function0. It starts a RecordDeleteTask through rq.z.u using the
+ * activity's lifecycleScope, rather than doing any work itself.
+ */
+public final class LifecycleLaunchAction implements ao.j {
+    public final RecordDetailActivity activity;
+    public final String firstText;
+    public final String secondText;
+    public final int index;
+    public final RecordDetailActivity callbackActivity;
+
+    public LifecycleLaunchAction(RecordDetailActivity activity, String firstText, String secondText, int index,
+            RecordDetailActivity callbackActivity) {
+        this.activity = activity;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.index = index;
+        this.callbackActivity = callbackActivity;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Function0 function = (Function0) value;
+        int stable = RecordDetailActivity.$stable;
+        RecordDetailActivity activity = this.activity;
+        rq.z.u(LifecycleOwnerKt.getLifecycleScope(activity), null, null,
+                new RecordDeleteTask(firstText, secondText, function, activity, index, callbackActivity, null), 3);
+        return on.q_2.a;
+    }
+}

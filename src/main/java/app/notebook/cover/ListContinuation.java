@@ -1,0 +1,28 @@
+package app.notebook.cover;
+
+import java.util.List;
+
+import app.continuation.Continuation;
+
+public final class ListContinuation extends Continuation {
+    public String text;
+    public List list;
+    public long timestamp;
+    public Object result;
+    public int label;
+    public final RecordPager pager;
+
+    public ListContinuation(RecordPager recordPager, Continuation continuation) {
+        super(continuation);
+        this.pager = recordPager;
+    }
+
+    @Override // app.continuation.Continuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label tells fetchTargetDateCards to resume from the state saved here
+        // rather than start over.
+        this.label |= Integer.MIN_VALUE;
+        return this.pager.fetchTargetDateCards(null, null, 0L, this);
+    }
+}

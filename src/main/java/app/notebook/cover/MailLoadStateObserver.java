@@ -1,0 +1,129 @@
+package app.notebook.cover;
+
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
+import androidx.paging.PagingDataAdapter;
+
+import app.checkin.LoadResult;
+import app.checkin.LoadedCard;
+import basics.UnitResult;
+import collections.ListUtils;
+import com.fennotix.type.record.ReceivedMailActivity;
+import com.fennotix.type.record.databinding.ActivityReceiveMailBinding;
+import continuations.ContinuationHandle;
+import coroutines.TaskLauncher;
+import coroutines.TaskScope;
+import functions.ComposeFunction2;
+import intrinsics.SuspendMarker;
+import java.util.Collection;
+import java.util.Iterator;
+import suspension.SuspendBlock;
+
+/**
+ * Two coroutine bodies in one class. Mode 0 reacts to paging load states, and every other mode
+ * starts the mail coroutines. create copies the mode, so a new instance runs the same body.
+ */
+public final class MailLoadStateObserver extends SuspendBlock implements ComposeFunction2 {
+    public Object data;
+    public final int mode;
+    public final ReceivedMailActivity activity;
+
+    public MailLoadStateObserver(ReceivedMailActivity receivedMailActivity, ContinuationHandle continuation, int i) {
+        super(2, continuation);
+        this.mode = i;
+        this.activity = receivedMailActivity;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        switch (this.mode) {
+            case 0:
+                MailLoadStateObserver mailLoadStateObserver = new MailLoadStateObserver(this.activity, continuation, 0);
+                mailLoadStateObserver.data = obj;
+                return mailLoadStateObserver;
+            default:
+                MailLoadStateObserver mailLoadStateObserver2 = new MailLoadStateObserver(this.activity, continuation, 1);
+                mailLoadStateObserver2.data = obj;
+                return mailLoadStateObserver2;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                // Runs the body directly and returns unit. Neither body has a suspension point.
+                MailLoadStateObserver mailLoadStateObserver = (MailLoadStateObserver) create((CombinedLoadStates) obj, (ContinuationHandle) obj2);
+                UnitResult unit = UnitResult.INSTANCE;
+                mailLoadStateObserver.invokeSuspend(unit);
+                return unit;
+            default:
+                MailLoadStateObserver mailLoadStateObserver2 = (MailLoadStateObserver) create((TaskScope) obj, (ContinuationHandle) obj2);
+                UnitResult unit2 = UnitResult.INSTANCE;
+                mailLoadStateObserver2.invokeSuspend(unit2);
+                return unit2;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.mode;
+        UnitResult unit = UnitResult.INSTANCE;
+        int i3 = 0;
+        ReceivedMailActivity receivedMailActivity = this.activity;
+        switch (i) {
+            case 0:
+                SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+                com.facebook.imageutils.c.n(obj);
+                CombinedLoadStates combinedLoadStates = (CombinedLoadStates) this.data;
+                int i4 = ReceivedMailActivity.DEFAULT_FLAG;
+                receivedMailActivity.getClass();
+                // The empty view is shown only when refresh is NotLoading and the snapshot holds
+                // no LoadedCard. Other LoadResult entries do not count, so a list holding only
+                // those still shows as empty.
+                boolean z = combinedLoadStates.getRefresh() instanceof LoadState.NotLoading;
+                PagingDataAdapter pagingDataAdapter = receivedMailActivity.mailAdapter;
+                if (pagingDataAdapter == null) {
+                    pagingDataAdapter = null;
+                }
+                Iterable iterable = (Iterable) pagingDataAdapter.snapshot().getItems();
+                // An empty collection skips iteration and leaves the count at 0.
+                if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                    Iterator it = iterable.iterator();
+                    int i5 = 0;
+                    while (it.hasNext()) {
+                        // count loaded cards, failing on overflow
+                        if (((LoadResult) it.next()) instanceof LoadedCard && ++i5 < 0) {
+                            ListUtils.throwCountOverflow();
+                            throw null;
+                        }
+                    }
+                    i3 = i5;
+                }
+                // For example, refresh NotLoading with 0 cards shows the empty layout. While
+                // refresh is still loading, the content layout shows even with 0 cards.
+                boolean z2 = z && i3 == 0;
+                ActivityReceiveMailBinding activityReceiveMailBinding = receivedMailActivity.binding;
+                if (activityReceiveMailBinding == null) {
+                    activityReceiveMailBinding = null;
+                }
+                // The two layouts are always opposite: one VISIBLE (0), the other GONE (8).
+                activityReceiveMailBinding.emptyLayout.setVisibility(z2 ? 0 : 8);
+                ActivityReceiveMailBinding activityReceiveMailBinding2 = receivedMailActivity.binding;
+                ActivityReceiveMailBinding activityReceiveMailBinding3 = activityReceiveMailBinding2 != null ? activityReceiveMailBinding2 : null;
+                activityReceiveMailBinding3.contentLayout.setVisibility(z2 ? 8 : 0);
+                break;
+            default:
+                SuspendMarker suspendMarker2 = SuspendMarker.COROUTINE_SUSPENDED;
+                com.facebook.imageutils.c.n(obj);
+                TaskScope taskScope = (TaskScope) this.data;
+                // Starts ReceivedMailCoroutine variants 0, 1 and 2 as three separate jobs in the
+                // same scope.
+                TaskLauncher.launch(taskScope, null, null, new ReceivedMailCoroutine(receivedMailActivity, null, 0), 3);
+                TaskLauncher.launch(taskScope, null, null, new ReceivedMailCoroutine(receivedMailActivity, null, 1), 3);
+                TaskLauncher.launch(taskScope, null, null, new ReceivedMailCoroutine(receivedMailActivity, null, 2), 3);
+                break;
+        }
+        return unit;
+    }
+}

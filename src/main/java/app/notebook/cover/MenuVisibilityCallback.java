@@ -1,0 +1,58 @@
+package app.notebook.cover;
+
+import com.google.common.util.concurrent.f_2;
+import com.fennotix.type.record.RecordDetailActivity;
+import com.fennotix.type.record.databinding.LayoutRecordDetailMenuBinding;
+
+import app.util.StringFormatUtils;
+import core.Unit;
+import functions.Function1;
+
+/**
+ * Kind 0 takes a box count and shows or hides the add menu. Other kinds take the error from
+ * loading that count.
+ */
+public final class MenuVisibilityCallback implements Function1 {
+    public final RecordDetailActivity activity;
+    public final int kind;
+
+    public MenuVisibilityCallback(RecordDetailActivity recordDetailActivity, int i) {
+        this.kind = i;
+        this.activity = recordDetailActivity;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Integer num = (Integer) obj;
+                LayoutRecordDetailMenuBinding layoutRecordDetailMenuBinding = this.activity.menuBinding;
+                if (layoutRecordDetailMenuBinding == null) {
+                    layoutRecordDetailMenuBinding = null;
+                }
+                // The add entry and its divider are VISIBLE (0) only for a count above zero. Zero
+                // or a negative count sets GONE (8).
+                layoutRecordDetailMenuBinding.addMenu.setVisibility(num.intValue() > 0 ? 0 : 8);
+                LayoutRecordDetailMenuBinding layoutRecordDetailMenuBinding2 = this.activity.menuBinding;
+                LayoutRecordDetailMenuBinding layoutRecordDetailMenuBinding3 = layoutRecordDetailMenuBinding2 != null ? layoutRecordDetailMenuBinding2 : null;
+                layoutRecordDetailMenuBinding3.addDivider.setVisibility(num.intValue() > 0 ? 0 : 8);
+                return Unit.INSTANCE;
+            default:
+                Throwable th = (Throwable) obj;
+                int i = RecordDetailActivity.DEFAULT_POSITION;
+                // Logs the failed count lookup with the throwable attached, so the stack trace is
+                // kept.
+                f_2.i("Tiny".concat("RecordDetailActivity"), StringFormatUtils.joinTwo("获取自定义箱子数量失败: ", th.getMessage()), th);
+                LayoutRecordDetailMenuBinding layoutRecordDetailMenuBinding4 = this.activity.menuBinding;
+                if (layoutRecordDetailMenuBinding4 == null) {
+                    layoutRecordDetailMenuBinding4 = null;
+                }
+                // On error both views are hidden, exactly as for a count of zero.
+                layoutRecordDetailMenuBinding4.addMenu.setVisibility(8);
+                LayoutRecordDetailMenuBinding layoutRecordDetailMenuBinding5 = this.activity.menuBinding;
+                LayoutRecordDetailMenuBinding layoutRecordDetailMenuBinding6 = layoutRecordDetailMenuBinding5 != null ? layoutRecordDetailMenuBinding5 : null;
+                layoutRecordDetailMenuBinding6.addDivider.setVisibility(8);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.notebook.cover;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import app.checkin.DiaryCard;
+import com.fennotix.type.record.MyNotebookActivity;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Given a completion function, this starts the notebook update coroutine in the activity's
+ * lifecycle scope. That scope cancels the work when the activity is destroyed.
+ */
+public final class NotebookLaunchAction implements ao.j {
+    public final MyNotebookActivity activity;
+    public final DiaryCard card;
+    public final int index;
+    public final ao.j callback;
+
+    public NotebookLaunchAction(MyNotebookActivity myNotebookActivity, DiaryCard diaryCard, int i, ao.j callback) {
+        this.activity = myNotebookActivity;
+        this.card = diaryCard;
+        this.index = i;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Function0 function0 = (Function0) obj;
+        int stable = MyNotebookActivity.STABLE;
+        MyNotebookActivity myNotebookActivity = this.activity;
+        rq.z.u(LifecycleOwnerKt.getLifecycleScope(myNotebookActivity), null, null, new NotebookUpdateCoroutine(this.card, this.index, function0, myNotebookActivity, this.callback, null), 3);
+        return on.q_2.a;
+    }
+}

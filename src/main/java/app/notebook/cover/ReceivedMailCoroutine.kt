@@ -1,0 +1,36 @@
+package app.notebook.cover
+
+import account.SuspendTask
+import app.dispatch.SaverLambda
+import app.sync2.MailManager
+import com.fennotix.type.diary.DiaryEventHandler
+import com.fennotix.type.record.ReceivedMailActivity
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+internal class ReceivedMailCoroutine(
+    private val activity: ReceivedMailActivity,
+    private val mode: Int,
+) {
+    suspend fun run() {
+        // Any mode other than 0 or 1 falls through to the unread-count stream.
+        when (mode) {
+            0 -> {
+                // collectLatest cancels the previous handler whenever a new page list arrives.
+                activity.viewModel.value.cachedPages
+                    .collectLatest(SuspendTask(5, activity))
+            }
+            1 -> {
+                // The adapter must already be set, or the !! throws.
+                val loadStateFlow = activity.mailAdapter!!.loadStateFlow
+                loadStateFlow.collectLatest(MailLoadStateObserver(activity, 0))
+            }
+            else -> {
+                // Repeats judged equal by the comparator are dropped.
+                MailManager.unReadCountState
+                    .distinctUntilChanged(SaverLambda(3))
+                    .collect(DiaryEventHandler(activity, 2))
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.notebook.cover;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.fennotix.type.record.ReceivedMailDetailActivity;
+import com.fennotix.type.record.api.model.CardModel;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ReceivedMailLauncher implements ao.j {
+    public final ReceivedMailDetailActivity activity;
+    public final CardModel card;
+    public final int mode;
+    public final long time;
+
+    public ReceivedMailLauncher(final ReceivedMailDetailActivity activity, final long time, final CardModel card, final int mode) {
+        this.activity = activity;
+        this.time = time;
+        this.card = card;
+        this.mode = mode;
+    }
+
+    /**
+     * Expects a Function0 argument. The delete coroutine runs on the activity's lifecycle scope,
+     * so it is cancelled with that lifecycle, and invoke returns without waiting for it.
+     */
+    @Override
+    public final Object invoke(final Object p1) {
+        final Function0 function = (Function0) p1;
+        int i = ReceivedMailDetailActivity.startTime;
+        rq.z.u(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new DeleteCardCoroutine(time, function, activity, card, mode, null), 3);
+        return on.q_2.a;
+    }
+}

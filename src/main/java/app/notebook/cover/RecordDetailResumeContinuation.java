@@ -1,0 +1,26 @@
+package app.notebook.cover;
+
+import com.fennotix.type.record.RecordDetailActivity;
+
+/**
+ * Continuation that lets RecordDetailActivity.shareCardImage resume after a suspension.
+ */
+public final class RecordDetailResumeContinuation extends un.c {
+    public Object result;
+    public int label;
+    public final RecordDetailActivity activity;
+
+    public RecordDetailResumeContinuation(RecordDetailActivity recordDetailActivity, un.c continuation) {
+        super(continuation);
+        this.activity = recordDetailActivity;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label tells shareCardImage this call resumes its state machine,
+        // so it reuses this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return RecordDetailActivity.shareCardImage(this.activity, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.notebook.cover;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.analytics2.UserActiveRepository;
+import app.flow.FlowOperators;
+import app.flow.MutableState2;
+
+/**
+ * The activity is the launching context. uiState starts from a default DiaryBannerState, and
+ * RecordActionFunction reads it when the banner is clicked.
+ */
+public final class RecordViewModel {
+    public final AppCompatActivity activity;
+    public final UserActiveRepository activeRepository;
+    public final MutableState2 uiState;
+
+    public RecordViewModel(AppCompatActivity activity) {
+        this.activity = activity;
+        this.activeRepository = new UserActiveRepository(1);
+        this.uiState = FlowOperators.create(new DiaryBannerState(0, false, null, 0L));
+    }
+}

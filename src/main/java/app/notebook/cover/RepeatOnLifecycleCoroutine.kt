@@ -1,0 +1,15 @@
+package app.notebook.cover
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import app.coroutine.photo.EditorTaskContinuation
+import com.fennotix.type.record.ReceivedMailDetailActivity
+
+suspend fun repeatOnLifecycleCoroutine(DanmakuDetailActivity: ReceivedMailDetailActivity) {
+        // Suspends until the activity is destroyed, starting the block each time it reaches
+        // STARTED.
+        DanmakuDetailActivity.repeatOnLifecycle(
+            Lifecycle.State.STARTED,
+            EditorTaskContinuation(3, DanmakuDetailActivity, null)
+        )
+}

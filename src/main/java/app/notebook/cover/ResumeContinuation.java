@@ -1,0 +1,29 @@
+package app.notebook.cover;
+
+import suspension.SuspendFrame;
+
+/**
+ * Resumption frame for DrawerController.loadCalendarDiaries. count, index and result carry its
+ * state between suspensions.
+ */
+public final class ResumeContinuation extends SuspendFrame {
+    public int count;
+    public int index;
+    public final DrawerController owner;
+    public Object result;
+    public int stateBits;
+
+    public ResumeContinuation(DrawerController drawerController, SuspendFrame continuation) {
+        super(continuation);
+        this.owner = drawerController;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks the frame as resumed
+        this.stateBits |= Integer.MIN_VALUE;
+        // Hands this frame back so the call continues with the state saved here.
+        return DrawerController.loadCalendarDiaries(this.owner, this);
+    }
+}

@@ -1,0 +1,61 @@
+package app.notebook.cover;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.fennotix.type.common.R$style;
+import com.fennotix.type.record.R$id;
+import com.fennotix.type.record.R$layout;
+
+/**
+ * Dialog showing the single image chosen by imageResId. Its close and confirm controls both
+ * dismiss it.
+ */
+public final class TransparentImageDialog extends Dialog {
+    public final int imageResId;
+
+    public TransparentImageDialog(Context context, int imageResId) {
+        super(context, R$style.CommonTransparentDialog);
+        this.imageResId = imageResId;
+    }
+
+    @Override // android.app.Dialog
+    public final void onCreate(Bundle savedInstanceState) {
+        WindowManager.LayoutParams attributes;
+        super.onCreate(savedInstanceState);
+        setContentView(R$layout.dialog_diary_intro);
+        Window window = getWindow();
+        if (window != null) {
+            // 17 is Gravity.CENTER and -2 below is WRAP_CONTENT, so the window sizes to its
+            // content. Edited params only take effect through setAttributes.
+            window.setGravity(17);
+            WindowManager.LayoutParams attributes2 = window.getAttributes();
+            if (attributes2 != null) {
+                attributes2.width = -2;
+                attributes2.height = -2;
+                attributes = attributes2;
+            } else {
+                attributes = null;
+            }
+            window.setAttributes(attributes);
+        }
+        // Each view is null-checked, so a layout without it still shows the rest.
+        ImageView imageView = (ImageView) findViewById(R$id.iv_close);
+        if (imageView != null) {
+            imageView.setOnClickListener(new DialogClickListener(this, 0));
+        }
+        TextView textView = (TextView) findViewById(R$id.btn_confirm);
+        if (textView != null) {
+            textView.setOnClickListener(new DialogClickListener(this, 1));
+        }
+        ImageView imageView2 = (ImageView) findViewById(R$id.iv_diary_intro);
+        if (imageView2 != null) {
+            imageView2.setImageResource(this.imageResId);
+        }
+    }
+}

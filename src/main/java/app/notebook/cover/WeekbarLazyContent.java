@@ -1,0 +1,63 @@
+package app.notebook.cover;
+
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.State;
+
+import app.dispatch.MultiDispatchFunction;
+import app.editor2.SpanProvider;
+import app.drawer.WeeklyCheckinBarCompose;
+
+import java.util.List;
+
+/**
+ * type 0 renders the weekly check-in bar; other values compute a grid span for the item at the
+ * given index.
+ */
+public final class WeekbarLazyContent implements ao.m_2 {
+    public final int type;
+    public final on.c function;
+    public final Object value;
+
+    public WeekbarLazyContent(on.c cVar, Object obj, int i2) {
+        this.type = i2;
+        this.function = cVar;
+        this.value = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.type) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int iIntValue0 = ((Number) obj2).intValue();
+                // Runs the body unless the changed flags' low two bits equal 2 and the composer
+                // allows skipping; then the group is skipped as a whole.
+                if ((iIntValue0 & 3) != 2 || !composer.getSkipping()) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1033490612, iIntValue0, -1, "com.fennotix.type.record.WeekbarCheckinHelper.setup.<anonymous>.<anonymous> (WeekbarCheckinHelper.kt:111)");
+                    }
+                    // Reads the State on every run, so a new week list recomposes this content.
+                    WeeklyCheckinBarCompose.weeklyCheckinBar((List) ((State) value).getValue(), null, (MultiDispatchFunction) function, composer, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return on.q_2.a;
+            case 1:
+                LazyGridItemSpanScope lazyGridItemSpanScope = (LazyGridItemSpanScope) obj;
+                int iIntValue = ((Number) obj2).intValue();
+                // The index passed by the grid selects the item, so it must be within the list's
+                // bounds.
+                return GridItemSpan.box_impl(((GridItemSpan) ((SpanProvider) function).invoke(lazyGridItemSpanScope, iIntValue, ((List) value).get(iIntValue))).unbox_impl());
+            default:
+                LazyGridItemSpanScope lazyGridItemSpanScope2 = (LazyGridItemSpanScope) obj;
+                int iIntValue2 = ((Number) obj2).intValue();
+                return GridItemSpan.box_impl(((GridItemSpan) ((SpanProvider) function).invoke(lazyGridItemSpanScope2, iIntValue2, ((List) value).get(iIntValue2))).unbox_impl());
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.notebook.ui;
+
+import android.content.Context;
+
+import com.fennotix.type.record.DrawerController;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Continuation state for resuming DrawerController.addBox after it suspends. Fields hold the
+ * locals kept across the suspension.
+ */
+@ck.e(c = "com.fennotix.type.record.DrawerController", f = "DrawerController.kt", l = {325}, m = "addBox")
+public final class AddBoxContinuation extends ck.c_2 {
+    public Function0 callback;
+    public Context context;
+    public Object result;
+    public int state;
+    public final DrawerController controller;
+
+    public AddBoxContinuation(DrawerController controller, ak.d_2<? super AddBoxContinuation> continuation) {
+        super((ak.d_2) continuation);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object data) {
+        this.result = data;
+        // The sign bit of state is set before re-entering, so the callee can tell a resumption
+        // from a fresh call.
+        state |= 0x80000000;
+        return DrawerController.confirmNewBox(controller, null, null, this);
+    }
+}

@@ -1,0 +1,48 @@
+package app.notebook.ui;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.fennotix.type.record.ReceivedMailDetailActivity;
+import com.fennotix.type.record.api.model.CardModel;
+
+import core.Unit;
+
+import coroutines.CoroutineLauncher;
+
+import functions.BooleanCallback;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Starts DeleteCardTask in the activity's lifecycle scope, so the coroutine is cancelled when the
+ * activity is destroyed. The argument must be a Function0, which is handed to the task as its
+ * completion hook.
+ */
+public final class CardLaunchAction implements BooleanCallback {
+    public final ReceivedMailDetailActivity activity;
+    public final long key;
+    public final CardModel card;
+    public final int index;
+
+    public CardLaunchAction(ReceivedMailDetailActivity activity, long key, CardModel card, int index) {
+        this.activity = activity;
+        this.key = key;
+        this.card = card;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ReceivedMailDetailActivity receivedMailDetailActivity = this.activity;
+        long key = this.key;
+        CardModel cardModel = this.card;
+        int index = this.index;
+        Function0 onComplete = (Function0) obj;
+        int offset = ReceivedMailDetailActivity.DEFAULT_OFFSET;
+
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(receivedMailDetailActivity), null, null,
+                new DeleteCardTask(key, onComplete, receivedMailDetailActivity, cardModel, index, null), 3);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.notebook.ui;
+
+import android.os.BaseBundle;
+
+import app.router.Router;
+import app.router.thread.ActivityStack;
+
+import java.util.LinkedList;
+
+public final class DiaryDetailRouter implements hk.o {
+    @Override
+    public final Object invoke(Object o, Object o2) {
+       // Both arguments must be non-null Integers. A null throws NullPointerException on unboxing,
+       // and another type throws ClassCastException.
+       int yearOfEntry =(Integer)o;
+       int monthOfEntry =(Integer)o2;
+
+
+       LinkedList<Object> stack = ActivityStack.activities;
+       Router router = new Router("tinytype://diary_detail");
+       BaseBundle bundle =router.extras;
+
+       bundle.putInt("diary_year", yearOfEntry);
+        bundle.putInt("diary_month", monthOfEntry);
+        Router.navigate(router, null, 3);
+
+       return xj.m_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.notebook.ui;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.fennotix.type.common.R$style;
+import com.fennotix.type.record.R$id;
+import com.fennotix.type.record.R$layout;
+import app.ui.ClickActionListener;
+
+/**
+ * Centered dialog showing one image resource; close and confirm buttons both get listeners bound
+ * to this dialog.
+ */
+public final class DiaryIntroDialog extends Dialog {
+   public final int imageRes;
+   public static final int UNSET_GRAVITY = 0;
+
+   public DiaryIntroDialog (AppCompatActivity activity, int imageRes){
+      super(activity, R$style.CommonTransparentDialog);
+      this.imageRes = imageRes;
+   }
+
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      this.setContentView(R$layout.dialog_diary_intro);
+      Window window = this.getWindow();
+      if(window != null) {
+         // 居中显示，宽高自适应内容
+         window.setGravity(17);
+         WindowManager.LayoutParams attributes = window.getAttributes();
+         if(attributes != null) {
+            attributes.width = -2;
+            attributes.height = -2;
+         }
+
+         // Attributes are written back through setAttributes; editing the returned object alone
+         // does not update the window.
+         window.setAttributes(attributes);
+      }
+
+      // Each view is null-checked, so a layout lacking it leaves that part unset instead of
+      // throwing.
+      ImageView closeView = (ImageView)this.findViewById(R$id.iv_close);
+      if(closeView != null) {
+         closeView.setOnClickListener((View.OnClickListener)(new ClickActionListener((Dialog)this, 12)));
+      }
+
+      TextView confirmView = (TextView)this.findViewById(R$id.btn_confirm);
+      if(confirmView != null) {
+         confirmView.setOnClickListener((View.OnClickListener)(new com.google.android.material.datepicker.d_2((Dialog)this, 7)));
+      }
+
+      ImageView introView = (ImageView)this.findViewById(R$id.iv_diary_intro);
+      if(introView != null) {
+         // imageRes is used as given and must be a drawable resource id.
+         introView.setImageResource(this.imageRes);
+      }
+
+   }
+}

@@ -1,0 +1,129 @@
+package app.notebook.ui;
+
+import androidx.compose.ui.graphics.Color;
+
+import app.proto.ProtoUtils;
+
+import checks.Equality;
+
+import com.huawei.hms.adapter.a_2;
+
+import font.FontFamily2;
+
+/**
+ * Immutable cover style. equals, hashCode and toString cover every field plus a fixed aspect ratio
+ * of 0.63492066 that all styles share.
+ */
+public final class DiaryStyle {
+    public static final DiaryStyle DEFAULT;
+
+    public final String coverUrl;
+    public final int colorIndex;
+    public final CoverType templateType;
+    public final float fontSizeRatio;
+    public final String font;
+    public final String displayName;
+    public final float strokeWidthRatio;
+    public final float labelLeftRatio;
+    public final float labelRightRatio;
+    public final float labelTopRatio;
+    public final String example;
+    public final int styleId;
+    public final String lockUrl;
+    public final long themeColor;
+    public final long textColor;
+    public final float letterSpacingEm;
+
+    static {
+        Color.Companion companion = Color.Companion;
+        // Arguments follow constructor order, not field order: GRID, colorIndex 0, styleId 0,
+        // empty cover and lock URLs, light gray theme, zero ratios, black text, the font family
+        // name, empty displayName and example.
+        DEFAULT = new DiaryStyle(CoverType.GRID, 0, 0, "", "", companion.getLightGray_0d7_KjU(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, companion.getBlack_0d7_KjU(), 0.0f, FontFamily2.FZLanTingHeiS_R_GB.getFamilyName(), "", "");
+    }
+
+    /**
+     * Parameter order differs from field order. themeColor is the 6th argument and textColor the
+     * 12th, and both are packed Color longs, so swapping them still compiles.
+     */
+    public DiaryStyle(CoverType templateType, int colorIndex, int styleId, String coverUrl, String lockUrl, long themeColor, float labelLeftRatio, float labelRightRatio, float labelTopRatio, float fontSizeRatio, float letterSpacingEm, long textColor, float strokeWidthRatio, String font, String displayName, String example) {
+        this.templateType = templateType;
+        this.colorIndex = colorIndex;
+        this.styleId = styleId;
+        this.coverUrl = coverUrl;
+        this.lockUrl = lockUrl;
+        this.themeColor = themeColor;
+        this.labelLeftRatio = labelLeftRatio;
+        this.labelRightRatio = labelRightRatio;
+        this.labelTopRatio = labelTopRatio;
+        this.fontSizeRatio = fontSizeRatio;
+        this.letterSpacingEm = letterSpacingEm;
+        this.textColor = textColor;
+        this.strokeWidthRatio = strokeWidthRatio;
+        this.font = font;
+        this.displayName = displayName;
+        this.example = example;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // An identical reference returns true at once.
+        if (this != obj) {
+            if (!(obj instanceof DiaryStyle)) {
+                return false;
+            }
+            // lockUrl and example are compared with this side's equals, so they must be non-null
+            // here. coverUrl, font and displayName may be null. Floats use Float.compare, so NaN
+            // matches NaN and 0.0 differs from -0.0.
+            DiaryStyle diaryStyle = (DiaryStyle) obj;
+            // The aspect ratio is a fixed constant shared by all styles.
+            if (this.templateType != diaryStyle.templateType || this.colorIndex != diaryStyle.colorIndex || this.styleId != diaryStyle.styleId || !Equality.areEqual(this.coverUrl, diaryStyle.coverUrl) || !this.lockUrl.equals(diaryStyle.lockUrl) || Float.compare(0.63492066f, 0.63492066f) != 0 || !Color.equals_impl0(this.themeColor, diaryStyle.themeColor) || Float.compare(this.labelLeftRatio, diaryStyle.labelLeftRatio) != 0 || Float.compare(this.labelRightRatio, diaryStyle.labelRightRatio) != 0 || Float.compare(this.labelTopRatio, diaryStyle.labelTopRatio) != 0 || Float.compare(this.fontSizeRatio, diaryStyle.fontSizeRatio) != 0 || Float.compare(this.letterSpacingEm, diaryStyle.letterSpacingEm) != 0 || !Color.equals_impl0(this.textColor, diaryStyle.textColor) || Float.compare(this.strokeWidthRatio, diaryStyle.strokeWidthRatio) != 0 || !Equality.areEqual(this.font, diaryStyle.font) || !Equality.areEqual(this.displayName, diaryStyle.displayName) || !this.example.equals(diaryStyle.example)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds every field with multiplier 31 in the same order as equals. The constant aspect
+        // ratio shifts every hash alike. It calls example.hashCode() and templateType.hashCode()
+        // directly, so both must be non-null. A field added to equals must be added here too.
+        return this.example.hashCode() + ProtoUtils.hashString(ProtoUtils.hashString(a_2.d(this.strokeWidthRatio, (Color.hashCode_impl(this.textColor) + a_2.d(this.letterSpacingEm, a_2.d(this.fontSizeRatio, a_2.d(this.labelTopRatio, a_2.d(this.labelRightRatio, a_2.d(this.labelLeftRatio, (Color.hashCode_impl(this.themeColor) + a_2.d(0.63492066f, ProtoUtils.hashString(ProtoUtils.hashString(ProtoUtils.hashInt(this.styleId, ProtoUtils.hashInt(this.colorIndex, this.templateType.hashCode() * 31, 31), 31), 31, this.coverUrl), 31, this.lockUrl), 31)) * 31, 31), 31), 31), 31), 31)) * 31, 31), 31, this.font), 31, this.displayName);
+    }
+
+    @Override
+    public final String toString() {
+        // Colors are packed longs, so they are formatted through Color rather than printed as raw
+        // numbers.
+        String themeColorText = Color.toString_impl(this.themeColor);
+        String textColorText = Color.toString_impl(this.textColor);
+        StringBuilder sb = new StringBuilder("DiaryStyle(templateType=");
+        sb.append(this.templateType);
+        sb.append(", colorIndex=");
+        sb.append(this.colorIndex);
+        sb.append(", styleId=");
+        sb.append(this.styleId);
+        sb.append(", coverUrl=");
+        sb.append(this.coverUrl);
+        sb.append(", lockUrl=");
+        ProtoUtils.appendParts(sb, this.lockUrl, ", aspectRatio=0.63492066, themeColor=", themeColorText, ", labelLeftRatio=");
+        sb.append(this.labelLeftRatio);
+        sb.append(", labelRightRatio=");
+        sb.append(this.labelRightRatio);
+        sb.append(", labelTopRatio=");
+        sb.append(this.labelTopRatio);
+        sb.append(", fontSizeRatio=");
+        sb.append(this.fontSizeRatio);
+        sb.append(", letterSpacingEm=");
+        sb.append(this.letterSpacingEm);
+        sb.append(", textColor=");
+        sb.append(textColorText);
+        sb.append(", strokeWidthRatio=");
+        sb.append(this.strokeWidthRatio);
+        sb.append(", font=");
+        sb.append(this.font);
+        sb.append(", displayName=");
+        return ProtoUtils.buildWithParts(sb, this.displayName, ", example=", this.example, ")");
+    }
+}

@@ -1,0 +1,55 @@
+package app.notebook.ui;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.fennotix.type.record.MyNotebookActivity;
+
+import records.DiaryMonthKey;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Binds an activity, month key, slot and result callback, so that a later call with a Function0
+ * can start the work for that item.
+ */
+public final class LifecycleScopedInvoker implements hk.k {
+
+    public final DiaryMonthKey source;
+    public final int index;
+    public final hk.k callback;
+    public final MyNotebookActivity activity;
+
+    public LifecycleScopedInvoker(MyNotebookActivity activity, DiaryMonthKey source, int position, hk.k callback) {
+        this.activity = activity;
+        this.source = source;
+        this.index = position;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        MyNotebookActivity activity = this.activity;
+        DiaryMonthKey source= this.source;
+        int slot= this.index;
+        hk.k updatedColorHandler = this.callback;
+        // The argument must be a Function0; any other type throws ClassCastException.
+        Function0 getColorCallback = (Function0) o;
+
+        int i = MyNotebookActivity.DEFAULT_FLAGS;
+        // The work runs in the activity's lifecycleScope, which androidx cancels when the activity
+        // is destroyed.
+        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(activity);
+        NotebookItemCoroutine operationCoroutine =
+                new NotebookItemCoroutine(
+                        source,
+                        slot,
+                        getColorCallback,
+                        activity,
+                        updatedColorHandler,
+                        null);
+
+        ym.e.c(lifecycleScope, null, null, operationCoroutine, 3);
+        return xj.m_2.a;
+    }
+
+}

@@ -1,0 +1,54 @@
+package app.notebook.ui;
+
+import android.view.View;
+
+import analytics.ButtonClickTracker;
+
+import app.router.thread.ActivityStack;
+
+import com.fennotix.type.record.MyRecordActivity;
+
+import router.Router;
+
+import java.util.Collections;
+import java.util.LinkedList;
+import java.util.List;
+
+/**
+ * Type 0 opens the post office screen from a click. Any other value stores a received list in the
+ * activity state.
+ */
+public final class PostOfficeHandler implements hk.k {
+    public final int type;
+    public final MyRecordActivity activity;
+
+    public PostOfficeHandler(MyRecordActivity myRecordActivity, int i) {
+        type = i;
+        activity = myRecordActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.type) {
+            case 0:
+                View view = (View) obj;
+                int i = MyRecordActivity.DEFAULT_INT;
+                MyRecordActivity activity = this.activity;
+                // The click is logged before navigating. Navigation is given no context, only the
+                // route and the value 3.
+                ButtonClickTracker.logButtonClick(activity, "邮局", Collections.singletonMap("page_name", "我的"));
+                LinkedList<Object> stack = ActivityStack.stack;
+                Router router = new Router("tinytype://post_office");
+                Router.navigate(router, null, 3);
+                break;
+            default:
+                List list = (List) obj;
+                MyRecordActivity activity2 = this.activity;
+                // Any type other than 0 expects a List; the list replaces the value held in
+                // stateLazy.
+                activity2.stateLazy.setValue(list);
+                break;
+        }
+        return xj.m_2.a;
+    }
+}

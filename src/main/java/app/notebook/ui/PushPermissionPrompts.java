@@ -1,0 +1,78 @@
+package app.notebook.ui;
+
+import android.os.Build;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import account.AccountManager;
+import app.design.callbacks.DesignAction;
+import app.log.Logger2;
+import notification.NotificationPermission;
+import app.storage.SharedPrefs;
+import app.ui.ConfirmDialog;
+import app.ui.PanelMode;
+
+public final class PushPermissionPrompts {
+
+  public static void showPushPermissionPrompt(AppCompatActivity activity,String message) {
+
+        // Nothing happens once the activity is finishing or destroyed, so no dialog is attached to
+        // a dying window.
+        if (!activity.isDestroyed() && !activity.isFinishing()) {
+
+            //判断是否有通知权限
+            boolean hasPer = NotificationPermission.hasNotificationPermission(activity);
+            //是够同意过推送通知申请
+            boolean agreed = SharedPrefs.getInstance("tinyType").getBoolean("push_permission_user_agreed", false);
+
+            // Below Android 13, an earlier agreement means the prompt never shows again; at most
+            // the push-enabled flag is turned off.
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+                if (agreed) {
+                    //已经同意过，并且通知权限被关掉了
+                    if (!hasPer) {
+
+                        // The sync to false runs only for a logged-in user whose push setting is
+                        // still on.
+                        if (AccountManager.isValidLogin()) {
+
+                            boolean isPE = AccountManager.isPushEnabled();
+
+                            if (isPE) {
+
+                                Logger2.log("Tiny"+"PushPermissionHelper","syncPushEnabled: " + isPE + " -> false");
+                                LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(activity);
+                                PushPermissionRequester syncPushEnabled =
+                                        new PushPermissionRequester(false, null);
+
+                                ym.e.c(lifecycleScope, null, null, syncPushEnabled, 3);
+
+                            }
+                        }
+                    }
+                    return;
+                }
+            } else  {
+                //已经同意过，无需在发起申请
+                if (hasPer) return;
+            }
+
+            // This is reached below Android 13 only when the user never agreed, and from 13 only
+            // when permission is missing.
+            ConfirmDialog dialight = new ConfirmDialog(activity);
+            dialight.message = message;
+            dialight.panelMode = PanelMode.TYPE2;
+
+            dialight.cancelText = "不用啦";
+            dialight.confirmText = "通知我";
+
+            dialight.onClose=new DesignAction(activity,4);
+
+            dialight.onCancel=new ReportManager(activity,1);
+
+            dialight.show();
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.notebook.ui;
+
+import com.fennotix.type.common.widget.LaunchInModalToastKt;
+import com.fennotix.type.record.RecordDetailListActivity;
+
+import java.util.Collections;
+
+import analytics.EventTracker;
+import records.DiaryMonthKey;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * type 0 runs a callback unless the month key says to skip; any other type starts box deletion for
+ * an activity.
+ */
+public final class RecordDialogLambda implements Function0 {
+    public final int type;
+    public final Object first;
+    public final Object second;
+
+    public RecordDialogLambda(int type, Object param1, Object param2) {
+        this.type = type;
+        this.first = param1;
+        this.second = param2;
+    }
+
+
+    @Override
+    public Object invoke() {
+        switch (this.type) {
+            case 0: {
+                DiaryMonthKey fData = (DiaryMonthKey) this.first;
+                Function0 fAfterToggle = (Function0) this.second;
+                // When skipAction is set, the callback is never invoked.
+                if (fData.skipAction) {
+                    return Unit.INSTANCE;
+                }
+                fAfterToggle.invoke();
+                return Unit.INSTANCE;
+
+            }
+
+            default: {
+
+                RecordDetailListActivity activity = (RecordDetailListActivity) this.first;
+                String boxId = (String) this.second;
+                int flag = RecordDetailListActivity.defaultFlag;
+
+                // The deletion event is tracked before the deletion is launched, so it is recorded
+                // whatever the outcome.
+                EventTracker.track(activity, "删除纸箱", Collections.singletonMap("page_name", "纸箱详情页"));
+                LaunchInModalToastKt.launchInModalToast(activity, new DeleteBoxCallback(activity, boxId, activity, 1));
+                return Unit.INSTANCE;
+
+            }
+        }
+    }
+}

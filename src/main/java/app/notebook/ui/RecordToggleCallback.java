@@ -1,0 +1,28 @@
+package app.notebook.ui;
+
+import com.fennotix.type.record.RecordDetailActivity;
+
+/**
+ * Deletes the record at the captured position only when the result is true; false does nothing.
+ */
+public final class RecordToggleCallback implements hk.k {
+    public final RecordDetailActivity activity;
+    public final String recordId;
+    public final int position;
+
+    public RecordToggleCallback(RecordDetailActivity recordDetailActivity, String str, int i) {
+        this.activity = recordDetailActivity;
+        this.recordId = str;
+        this.position = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Boolean bool = (Boolean) obj;
+        int i = RecordDetailActivity.UNSET_VALUE;
+        if (bool.booleanValue()) {
+            this.activity.deleteRecord(this.position, this.recordId);
+        }
+        return xj.m_2.a;
+    }
+}

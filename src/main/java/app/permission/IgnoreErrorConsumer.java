@@ -1,0 +1,17 @@
+package app.permission;
+
+import reactive.functions.ValueConsumer;
+
+// Swallows errors of the permission request stream.
+public final class IgnoreErrorConsumer<T> implements ValueConsumer {
+
+    public static final IgnoreErrorConsumer instance  = new IgnoreErrorConsumer<Object>();
+
+    /**
+     * The error is dropped, and no result callback runs.
+     */
+    @Override
+    public final void accept(Object error) {
+        Throwable th = (Throwable) error;
+    }
+}

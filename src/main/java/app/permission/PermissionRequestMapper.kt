@@ -1,0 +1,75 @@
+package app.permission
+
+import android.content.Context
+import android.content.pm.PackageManager
+import android.text.TextUtils
+import androidx.core.content.PermissionChecker
+import dj.n
+import java.util.ArrayList
+import wj.b_2
+import zi.l
+
+/**
+ * Turns each upstream item into one stream of Permission results, in the same order as the
+ * permissions array.
+ */
+class PermissionRequestMapper<T, R>(
+    val holder: FragmentHolder,
+    val permissions: Array<String>
+) : n<Any?, Any?> {
+    override fun apply(o: Any?): Any? {
+        return permissions.requestPermission(holder)
+    }
+
+    private fun Array<String>.requestPermission(holder: FragmentHolder): l<Permission> {
+        val list: MutableList<l<Permission>> = ArrayList(this.size)
+        val unrequestedPermissions = arrayListOf<String>()
+
+        // Granted and policy-revoked permissions are answered at once. A null appContext skips
+        // both checks, so the permission goes to the fragment.
+        for (permission in this) {
+            val applicationContext: Context? = holder.appContext
+            if (applicationContext != null && PermissionChecker.checkSelfPermission(
+                    applicationContext,
+                    permission
+                ) == PackageManager.PERMISSION_GRANTED
+            ) {
+                list.add(l.just(Permission(permission, true, false)))
+                continue
+            }
+            if (applicationContext != null && applicationContext.packageManager.isPermissionRevokedByPolicy(
+                    permission,
+                    applicationContext.packageName
+                )
+            ) {
+                list.add(l.just(Permission(permission, false, false)))
+                continue
+            }
+            // A subject already stored for this permission is reused, and the permission is not
+            // requested again.
+            var subject: b_2<Permission>? = holder.fragmentProvider.get().a[permission]
+            if (subject == null) {
+                unrequestedPermissions.add(permission)
+                subject = b_2()
+                holder.fragmentProvider.get().a[permission] = subject
+            }
+            list.add(subject)
+        }
+
+        if (unrequestedPermissions.isNotEmpty()) {
+            val unrequestedPermissionsArray: Array<String> =
+                unrequestedPermissions.toTypedArray<String>()
+
+            TextUtils.join(", ", unrequestedPermissionsArray)
+            // Only permissions with no stored subject are requested, all in a single call.
+            holder.fragmentProvider.get()
+                .requestPermissions(
+                    unrequestedPermissionsArray,
+                    42
+                )
+        }
+
+        // concat keeps the results in the input order.
+        return l.concat(l.fromIterable(list))
+    }
+}

@@ -1,0 +1,74 @@
+package app.permission;
+
+import android.app.Dialog;
+import android.content.Context;
+
+import callbacks.PreferenceStore;
+
+import collect.ListUtils;
+
+import com.lorvodex.utils.XYUtilsCenter;
+
+import core.Unit;
+
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+import kotlin.jvm.functions.Function0;
+
+import logging.Logger2;
+
+public final class PermissionUtils {
+
+    public static final PermissionUtils INSTANCE = new PermissionUtils();
+
+    /**
+     * Cleared whenever the app goes to background; the copy-on-write set lets listeners and
+     * callers read it concurrently.
+     */
+    public static final CopyOnWriteArraySet<String> pendingRequests = new CopyOnWriteArraySet<>();
+
+    /**
+     * Stored in preferences after a granted request; denied requests store 0.
+     */
+    public static int grantedValue = 1;
+
+    /**
+     * Differs from both stored values, 1 and 0.
+     */
+    public static int defaultValue = -1;
+
+    public static Set<String> requiredPermissions = ListUtils.toSet(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_NETWORK_STATE"});
+
+    /**
+     * Taken and cleared by the next PermissionRequestAction, so it is shown at most once.
+     */
+    public static Dialog dialog;
+
+    /**
+     * Called by PermissionRunnable to show a rationale; when null, nothing is shown.
+     */
+    public static PreferenceStore<? super Context, ? super Function0<Unit>, ? super Function0<Unit>, ? super String, ? super String, ? super Integer, ? super Integer, Unit> dialogFactory = ShowDialogFunction.instance;
+
+    static {
+        System.currentTimeMillis();
+        // Registered once, at class load, under INSTANCE as the key.
+        XYUtilsCenter.activityLifecycle.stateListeners.put(INSTANCE, new XYUtilsCenter.OnAppStateChangedListener() {
+            @Override
+            public final void onForeground() {
+                Logger2.log("PermissionUtils", "action:onForeground");
+                CopyOnWriteArraySet<String> pendingRequests = PermissionUtils.pendingRequests;
+            }
+
+            @Override
+            public final void onBackground() {
+                Logger2.log("PermissionUtils", "action:onBackground Clear Cache Permission");
+                CopyOnWriteArraySet<String> pendingRequests = PermissionUtils.pendingRequests;
+                if (!(pendingRequests.size() > 0)) {
+                    return;
+                }
+                pendingRequests.clear();
+            }
+        });
+    }
+}

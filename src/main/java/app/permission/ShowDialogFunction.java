@@ -1,0 +1,34 @@
+package app.permission;
+
+import android.content.Context;
+
+import callbacks.PreferenceStore;
+
+import core.Unit;
+
+import jvmsupport.FunctionBase;
+
+import kotlin.jvm.functions.Function0;
+
+// Default dialog factory: checks its arguments and shows nothing.
+public final class ShowDialogFunction extends FunctionBase implements PreferenceStore {
+    public static final ShowDialogFunction instance = new ShowDialogFunction();
+
+    public ShowDialogFunction() {
+        // The arity of 7 matches the seven invoke arguments.
+        super(7);
+    }
+
+    @Override
+    public final Object invoke(Object context, Object onConfirm, Object onCancel, Object title, Object message, Object requestCode, Object theme) {
+        Context dialogContext = (Context) context;
+        Function0 confirmAction = (Function0) onConfirm;
+        Function0 cancelAction = (Function0) onCancel;
+        String titleText = (String) title;
+        String messageText = (String) message;
+        ((Number) requestCode).intValue();
+        ((Number) theme).intValue();
+        // Neither callback is called, so a request routed here never executes.
+        return Unit.INSTANCE;
+    }
+}

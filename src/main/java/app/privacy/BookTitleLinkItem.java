@@ -1,0 +1,62 @@
+package app.privacy;
+
+import hashing.HashUtils;
+
+import intrinsics.Equality;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * fullText is the exact text searched for in the message. content is what is shown between the
+ * book-title brackets.
+ */
+public final class BookTitleLinkItem {
+   public final String fullText;
+
+   public final String content;
+
+   public final Function0 onClick;
+
+   public BookTitleLinkItem(String fullText, String content, Function0 onClick) {
+      this.fullText = fullText;
+      this.content = content;
+      this.onClick = onClick;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      }
+      if (!(other instanceof BookTitleLinkItem)) {
+         return false;
+      }
+      BookTitleLinkItem item = (BookTitleLinkItem) other;
+      if (!Equality.areEqual(this.fullText, item.fullText)) {
+         return false;
+      }
+      if (!Equality.areEqual(this.content, item.content)) {
+         return false;
+      }
+      // onClick takes part in equality. PrivacyLinkAction does not override equals, so items
+      // holding different action instances are never equal.
+      if (!Equality.areEqual(this.onClick, item.onClick)) {
+         return false;
+      }
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      // hashCode is called on fullText and onClick directly, so neither may be null.
+      int hash = HashUtils.mixHash(this.fullText.hashCode() * 31, 31, this.content);
+      return this.onClick.hashCode() + hash;
+   }
+
+   @Override
+   public final String toString() {
+      return com.huawei.hms.adapter.a_2.x(
+         "BookTitleLinkItem(fullText=", this.fullText, ", content=", this.content, ", onClick="
+      ).append(this.onClick).append(")").toString();
+   }
+}

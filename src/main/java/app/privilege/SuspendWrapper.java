@@ -1,0 +1,25 @@
+package app.privilege;
+
+import un.ContinuationImpl;
+
+public final class SuspendWrapper extends ContinuationImpl {
+    public ar.a_2 lock;
+    public Object result;
+    public int flags;
+
+    public final UserPrivilegeManager owner;
+
+    public SuspendWrapper(UserPrivilegeManager owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks a resumption. refreshPrivileges receives only this object, so any saved
+        // state must live here.
+        flags |= Integer.MIN_VALUE;
+        return owner.refreshPrivileges(this);
+    }
+}

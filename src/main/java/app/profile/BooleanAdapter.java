@@ -1,0 +1,48 @@
+package app.profile;
+
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+
+import java.lang.reflect.Type;
+
+import text.StringReplacer;
+import text.StringUtils;
+import util.Equality;
+
+/**
+ * Reads booleans leniently: true, nonzero numbers, and the trimmed strings "true" or "1" give
+ * true.
+ */
+public final class BooleanAdapter implements JsonDeserializer, JsonSerializer {
+    @Override
+    public Object deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
+        if (json.isJsonPrimitive()) {
+            JsonPrimitive primitive = json.getAsJsonPrimitive();
+            if (primitive.isBoolean()) {
+                return Boolean.valueOf(primitive.getAsBoolean());
+            }
+            if (primitive.isNumber()) {
+                // getAsInt truncates first, so 0.5 reads as false and 2 reads as true.
+                return primitive.getAsInt() != 0;
+            }
+            if (primitive.isString()) {
+                String stringValue = StringUtils.trim(primitive.getAsString()).toString();
+                if (StringReplacer.stringEquals(stringValue, "true", true) || Equality.areEqual(stringValue, "1")) {
+                    return true;
+                }
+            }
+        }
+
+        // Null, arrays, objects and unmatched strings such as "yes" all read as false.
+        return false;
+    }
+
+    @Override
+    public JsonElement serialize(Object obj, Type type, JsonSerializationContext jsonSerializationContext) {
+        return new JsonPrimitive(Boolean.valueOf(((Boolean) obj).booleanValue()));
+    }
+}

@@ -1,0 +1,28 @@
+package app.profile;
+
+import enums.ArrayEntryList;
+import enums.EntryList;
+
+/**
+ * Codes are strings "1" to "3", not ordinals; MOBILE has ordinal 0 but value "1".
+ */
+public enum CarrierType {
+    MOBILE("1"),
+    UNICOM("2"),
+    TELECOM("3");
+
+    private static final EntryList $ENTRIES = new ArrayEntryList(values());
+    private final String value;
+
+    CarrierType(String str) {
+        this.value = str;
+    }
+
+    public static EntryList getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,29 @@
+package app.profile;
+
+import enums.ArrayEntryList;
+import enums.EntryList;
+
+public enum ProfileKey {
+    NICKNAME(0),
+    SYS_SETTINGS(1),
+    EXTRA(2),
+    /**
+     * Codes are stored apart from ordinal, so reordering constants must keep these numbers.
+     */
+    ACTIVATED_AT(3);
+
+    private static final EntryList $ENTRIES = new ArrayEntryList(values());
+    private final int value;
+
+    ProfileKey(int i) {
+        this.value = i;
+    }
+
+    public static EntryList getEntries() {
+        return $ENTRIES;
+    }
+
+    public final int getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,407 @@
+package app.proto;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+
+public final class PlayConfigBuilder extends
+        xytrack.com.google.protobuf.p3_2 {
+    public long timestamp;
+
+    public boolean muted;
+
+    public int badgeCount;
+
+    public boolean read;
+
+    public int messageType;
+
+    public String conversationId;
+
+    public String senderId;
+
+    public String title;
+
+    public String content;
+
+    public int contentType;
+
+    public String avatar;
+
+    public String nickname;
+
+    public int visibility;
+
+    public String jumpUrl;
+
+    public String iconUrl;
+
+    public int source;
+
+    public String subtitle;
+
+    public String footer;
+
+    public int status;
+
+    public String extraOne;
+
+    public String extraTwo;
+
+    public String extraThree;
+
+    public String extraFour;
+
+    public String extraFive;
+
+    public int platform;
+
+    public String traceId;
+
+    /**
+     * timestamp, muted, badgeCount and read are not assigned here, so they keep Java's defaults of
+     * 0 and false.
+     */
+    public PlayConfigBuilder() {
+        super(null);
+        messageType = 0;
+        conversationId = "";
+        senderId = "";
+        title = "";
+        content = "";
+        contentType = 0;
+        avatar = "";
+        nickname = "";
+        visibility = 0;
+        jumpUrl = "";
+        iconUrl = "";
+        source = 0;
+        subtitle = "";
+        footer = "";
+        status = 0;
+        extraOne = "";
+        extraTwo = "";
+        extraThree = "";
+        extraFour = "";
+        extraFive = "";
+        platform = 0;
+        traceId = "";
+        // Touches the default instance so the message class is initialized.
+        ChatMessage defaultInstance = ChatMessage.DEFAULT_INSTANCE;
+    }
+
+    public PlayConfigBuilder(
+            xytrack.com.google.protobuf.o3_2 parent) {
+        super(parent);
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.p3_2 A(
+            xytrack.com.google.protobuf.a5_2 unknownFields) {
+        this.d = unknownFields;
+        y();
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.o2
+    getDescriptorForType() {
+        return ProtoDescriptors2.descriptor1;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
+        return ChatMessage.DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Throws when the result fails isInitialized(). g() returns the same message without that
+     * check.
+     */
+    @Override
+    public final ChatMessage build() {
+        ChatMessage result = g();
+        if (!result.isInitialized()) {
+            throw xytrack.com.google.protobuf.a_2.o(result);
+        }
+        return result;
+    }
+
+    @Override
+    public final ChatMessage g() {
+        ChatMessage result = new ChatMessage(this);
+        // -1 marks initialization as not yet computed, so the isInitialized() call in build()
+        // evaluates this message afresh.
+        result.memoizedIsInitialized = -1;
+        result.messageType = messageType;
+        result.conversationId = conversationId;
+        result.senderId = senderId;
+        result.title = title;
+        result.content = content;
+        result.contentType = contentType;
+        result.avatar = avatar;
+        result.nickname = nickname;
+        result.visibility = visibility;
+        result.jumpUrl = jumpUrl;
+        result.iconUrl = iconUrl;
+        result.source = source;
+        result.subtitle = subtitle;
+        result.badgeCount = badgeCount;
+        result.read = read;
+        result.footer = footer;
+        result.status = status;
+        result.extraOne = extraOne;
+        result.extraTwo = extraTwo;
+        result.extraThree = extraThree;
+        result.extraFour = extraFour;
+        result.extraFive = extraFive;
+        result.platform = platform;
+        result.timestamp = timestamp;
+        result.muted = muted;
+        result.traceId = traceId;
+        x();
+        return result;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 k(
+            xytrack.com.google.protobuf.j4_2 other) {
+        // k and l dispatch the same way. A ChatMessage takes the field-by-field merge below, and
+        // any other message goes through the generic super.l.
+        if (other instanceof ChatMessage) {
+            mergeFrom((ChatMessage) other);
+            return this;
+        } else {
+            super.l(other);
+            return this;
+        }
+    }
+
+    @Override
+    public final void l(
+            xytrack.com.google.protobuf.j4_2 other) {
+        if (other instanceof ChatMessage) {
+            mergeFrom((ChatMessage) other);
+            return;
+        }
+        super.l(other);
+    }
+
+    /**
+     * Only fields holding a non-default value in other are copied. Zero numbers, false booleans
+     * and empty strings never overwrite, so a merge cannot clear a field. Example: other.title ""
+     * with this.title "x" keeps "x".
+     */
+    public final void mergeFrom(
+            ChatMessage other) {
+        // This is an identity check. The default instance holds only default values, so merging it
+        // would change nothing.
+        if (other == ChatMessage.DEFAULT_INSTANCE) {
+            return;
+        }
+        if (other.messageType != 0) {
+            messageType = other.messageType;
+            y();
+        }
+        if (!other.getConversationId().isEmpty()) {
+            conversationId = other.conversationId;
+            y();
+        }
+        if (!other.getSenderId().isEmpty()) {
+            senderId = other.senderId;
+            y();
+        }
+        if (!other.getTitle().isEmpty()) {
+            title = other.title;
+            y();
+        }
+        if (!other.getContent().isEmpty()) {
+            content = other.content;
+            y();
+        }
+        if (other.contentType != 0) {
+            contentType = other.contentType;
+            y();
+        }
+        if (!other.getAvatar().isEmpty()) {
+            avatar = other.avatar;
+            y();
+        }
+        if (!other.getNickname().isEmpty()) {
+            nickname = other.nickname;
+            y();
+        }
+        if (other.visibility != 0) {
+            visibility = other.visibility;
+            y();
+        }
+        if (!other.getJumpUrl().isEmpty()) {
+            jumpUrl = other.jumpUrl;
+            y();
+        }
+        if (!other.getIconUrl().isEmpty()) {
+            iconUrl = other.iconUrl;
+            y();
+        }
+        if (other.source != 0) {
+            source = other.source;
+            y();
+        }
+        if (!other.getSubtitle().isEmpty()) {
+            subtitle = other.subtitle;
+            y();
+        }
+        if (other.badgeCount != 0) {
+            badgeCount = other.badgeCount;
+            y();
+        }
+        if (other.read != false) {
+            read = other.read;
+            y();
+        }
+        if (!other.getFooter().isEmpty()) {
+            footer = other.footer;
+            y();
+        }
+        if (other.status != 0) {
+            status = other.status;
+            y();
+        }
+        if (!other.getExtraOne().isEmpty()) {
+            extraOne = other.extraOne;
+            y();
+        }
+        if (!other.getExtraTwo().isEmpty()) {
+            extraTwo = other.extraTwo;
+            y();
+        }
+        if (!other.getExtraThree().isEmpty()) {
+            extraThree = other.extraThree;
+            y();
+        }
+        if (!other.getExtraFour().isEmpty()) {
+            extraFour = other.extraFour;
+            y();
+        }
+        if (!other.getExtraFive().isEmpty()) {
+            extraFive = other.extraFive;
+            y();
+        }
+        if (other.platform != 0) {
+            platform = other.platform;
+            y();
+        }
+        if (other.timestamp != 0L) {
+            timestamp = other.timestamp;
+            y();
+        }
+        if (other.muted != false) {
+            muted = other.muted;
+            y();
+        }
+        if (!other.getTraceId().isEmpty()) {
+            traceId = other.traceId;
+            y();
+        }
+        // The unknown fields of other are passed on after all known fields are copied.
+        this.w(other.c_3);
+        y();
+    }
+
+    /**
+     * Parses a whole ChatMessage and merges it into this builder. If parsing fails, the finally
+     * block still merges the partial message carried by the exception. Fields read before the
+     * error therefore stay in this builder, and the error is rethrown afterwards.
+     */
+    public final void mergeFrom(
+            xytrack.com.google.protobuf.i input,
+            xytrack.com.google.protobuf.k3_2 extensionRegistry) {
+        try {
+            ChatMessage parsedMessage = null;
+            try {
+                parsedMessage =
+                        (ChatMessage)
+                                ChatMessage.PARSER.a(
+                                        input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (ChatMessage) e.getUnfinishedMessage();
+                // Throws the underlying IOException when one caused the failure. Otherwise it
+                // throws the parse exception itself.
+                throw e.unwrapIOException();
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+        } catch (Throwable undeclared) {
+            // Every throwable, checked or not, leaves this method unchanged and undeclared.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    @Override
+    public final Object clone() {
+        return (PlayConfigBuilder) s();
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 d(
+            xytrack.com.google.protobuf.w2_2 field, Object value) {
+        r(field, value);
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.k4_2 e(
+            xytrack.com.google.protobuf.i input,
+            xytrack.com.google.protobuf.k3_2 extensionRegistry) {
+        mergeFrom(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.j4_2 f() {
+        return build();
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 j_3(
+            xytrack.com.google.protobuf.i input,
+            xytrack.com.google.protobuf.k3_2 extensionRegistry) {
+        mergeFrom(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 m(
+            xytrack.com.google.protobuf.a5_2 unknownFields) {
+        return (PlayConfigBuilder) w(unknownFields);
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 p(
+            xytrack.com.google.protobuf.w2_2 field, Object value) {
+        z(field, value);
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 q(
+            xytrack.com.google.protobuf.a5_2 unknownFields) {
+        this.d = unknownFields;
+        y();
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.y3_2 v() {
+        xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors2.accessorTable1;
+        accessorTable.c(
+                ChatMessage.class, PlayConfigBuilder.class);
+        return accessorTable;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

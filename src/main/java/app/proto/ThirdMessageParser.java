@@ -1,0 +1,48 @@
+package app.proto;
+
+import java.io.IOException;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+
+public final class ThirdMessageParser extends xytrack.com.google.protobuf.d_2 {
+    @Override
+    public final Object a(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry)
+            throws InvalidProtocolBufferException {
+        StatusInfo result = new StatusInfo();
+        // Throws NullPointerException on a null registry before any byte is read.
+        extensionRegistry.getClass();
+        xytrack.com.google.protobuf.x4_2 unknownFields = xytrack.com.google.protobuf.a5_2.d();
+        boolean done = false;
+        while (!done) {
+            try {
+                try {
+                    int tag = input.o();
+                    // A zero tag marks the end of the input.
+                    if (tag == 0) {
+                        done = true;
+                    } else if (tag == 8) {
+                        // Any other input type fails here with ClassCastException, which neither
+                        // inner catch wraps; the outer handler only rethrows it.
+                        xytrack.com.google.protobuf.h reader = (xytrack.com.google.protobuf.h) input;
+                        result.code = reader.m();
+                    } else if (tag == 18) {
+                        result.name = input.n();
+                    } else if (tag == 26) {
+                        result.description = input.n();
+                    } else if (!unknownFields.i(tag, input)) {
+                        done = true;
+                    }
+                } catch (InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(result);
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(result);
+                }
+            } catch (Throwable th) {
+                result.c_3 = unknownFields.f();
+                throw th;
+            }
+        }
+        result.c_3 = unknownFields.f();
+        return result;
+    }
+}

@@ -1,0 +1,185 @@
+package app.push2;
+
+import android.os.Looper;
+import android.util.Log;
+
+import app.proto.ProtoDescriptors;
+import app.push4.PushRegistrar;
+
+import coding.DigestUpdater;
+import coding.EncodeOptions;
+import coding.EncodingStrategy;
+import coding.ResourceFileEncoder;
+
+import com.bumptech.glide.c;
+import com.bumptech.glide.load.engine.f0_2;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.heytap.msp.push.HeytapPushManager;
+import com.heytap.msp.push.callback.ICallBackResultService;
+import com.lorvodex.batman.bean.PushType;
+import com.lorvodex.longlink.callback.Callback;
+import com.lorvodex.longlink.message.Result;
+
+import gif.GifFrameSource;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.security.MessageDigest;
+
+import loading.Loader;
+import loading.LoaderFactory;
+import loading.LoaderRegistry;
+import loading.StreamUrlLoader;
+import loading.UrlSource;
+
+import sdk.SdkCallback;
+
+import storage.KvStore;
+
+import util.ByteBufferUtil;
+import util.Equality;
+
+import xytrack.com.google.protobuf.b4;
+import xytrack.com.google.protobuf.x2;
+import xytrack.com.google.protobuf.z2;
+
+/**
+ * Receives Oppo push callbacks and LongLink login results; also encodes GIF drawables
+ * to files and creates URL stream loaders.
+ */
+public final class OppoPushHelper implements ResourceFileEncoder, ICallBackResultService, SdkCallback, x2, b4, DigestUpdater, Callback, LoaderFactory {
+
+
+    @Override
+    public void f(z2 newFile) {
+        // Each call replaces the previously stored descriptor in this shared static field.
+        ProtoDescriptors.fileDescriptor = newFile;
+    }
+
+    public static OppoPushHelper primary;
+    public static OppoPushHelper secondary;
+
+    public OppoPushHelper() {}
+
+
+    /** Returns the name unchanged when it already is a "lib*.so" file name. */
+    public static String libraryFileName(String name) {
+            // A name already shaped "libfoo.so" passes unchanged. Anything else is mapped, so
+            // "foo" becomes "libfoo.so" on Android and "libfoo" becomes "liblibfoo.so".
+            if (name.startsWith("lib") && name.endsWith(".so")) {
+                return name;
+            }
+
+            return System.mapLibraryName(name);
+
+    }
+
+    @Override
+    public boolean encode(Object data, File file, EncodeOptions options) {
+        // Throws ClassCastException if data is not an f0_2 holding a GifDrawable; only IOException
+        // is caught below.
+        GifDrawable drawable = (GifDrawable) ((f0_2) data).get();
+
+        boolean success = true;
+        try {
+            // Writes the original GIF bytes without re-encoding. The read-only view has its own
+            // position, so the shared buffer's position is left untouched.
+            ByteBufferUtil.toFile(((GifFrameSource) drawable.a.b).source.rawData.asReadOnlyBuffer(), file);
+        } catch (IOException e) {
+            if (Log.isLoggable("GifEncoder", Log.WARN)) {
+                Log.w("GifEncoder", "Failed to encode GIF drawable data", e);
+            }
+            // A failed write reports false instead of throwing.
+            success = false;
+        }
+
+        return success;
+    }
+
+    @Override
+    public EncodingStrategy getEncodeStrategy(EncodeOptions options) {
+        // SOURCE matches encode, which stores the source bytes as they are.
+        return EncodingStrategy.SOURCE;
+    }
+
+    /**
+     * Adds nothing to the digest, so this object never changes a disk cache key.
+     */
+    @Override
+    public void updateDiskCacheKey(byte[] messageDigest, Object key, MessageDigest md) {
+
+    }
+
+    @Override
+    public Loader createDecoder(LoaderRegistry registry) {
+        return new StreamUrlLoader(registry.build(UrlSource.class, InputStream.class), 1);
+    }
+
+    @Override
+    public void onError(int responseCode, String errorFormat, String packageName,
+                        String miniProgramPkg) {
+        c.l("errorCode " + responseCode + " errorMsg " + errorFormat +
+                " packageName = " + packageName + " miniProgramPkg = " + miniProgramPkg);
+    }
+
+    @Override
+    public void onFailed(int code, String info) {
+        Log.w("LongLinkHelper", "LongLink login failed: code=" + code + ", info=" + info);
+    }
+
+    @Override
+    public void onGetNotificationStatus(int responseCode, int status) {
+        // Same key as onGetPushStatus, so whichever status callback arrives last decides the
+        // stored value. It is true only when both codes are 0.
+        KvStore.get("").putBoolean(PushType.OPPO.getType() + "Status", responseCode == 0 && status == 0);
+    }
+
+    @Override
+    public void onGetPushStatus(int responseCode, int status) {
+        KvStore.get("").putBoolean(PushType.OPPO.getType() + "Status", responseCode == 0 && status == 0);
+    }
+
+    @Override
+    public void onRegister(int returnCode, String registerID, String appPkgName,
+                           String miniProgramPkg) {
+
+        // myLooper() is null on threads without a looper, which logs false.
+        c.k("OppoPush", "return code: " + returnCode +
+                " is inMainProcess " + Equality.areEqual(Looper.getMainLooper(), Looper.myLooper()) + " ");
+
+        if (returnCode == 0) {
+            PushType pushType = PushType.OPPO;
+            // Read the stored token before it is overwritten below, so the comparison uses the
+            // previous value.
+            String token = com.bumptech.glide.d_2.k(pushType.getType());
+            c.k("OppoPush", "old token " + token +
+                    " cur Token " + HeytapPushManager.getRegisterID() + ", callback token " + registerID);
+
+            com.bumptech.glide.d_2.v(pushType.getType(), registerID);
+            // The second argument is true only when the new registerID differs from the stored
+            // token. registerID must be non-null here.
+            PushRegistrar.registerPushInMainProcess(false, !registerID.equals(token));
+        }
+    }
+
+    @Override
+    public void onSetPushTime(int responseCode, String pushTime) {
+        // A null pushTime is logged as an empty string.
+        c.k("OppoPushCallback","onSetPushTime: respCode: " + responseCode + ", push Time " + (pushTime == null ? "" : pushTime));
+    }
+
+    @Override
+    public void onSuccess(Result result) {
+        Log.d("LongLinkHelper", "LongLink login success: result=" + result);
+    }
+
+    @Override
+    public void onUnRegister(int paramInt, String paramString1,
+                             String paramString2) {
+        c.k("OppoPushCallback", "responseCode = " + paramInt + " packageName = " +
+                paramString1 + " miniProgramPkg = " + paramString2);
+    }
+
+    public OppoPushHelper(int variant) {}
+}

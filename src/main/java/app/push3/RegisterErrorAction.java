@@ -1,0 +1,22 @@
+package app.push3;
+
+import functions.BooleanCallback;
+
+import lambdas.FunctionBase;
+
+import core.Unit;
+
+public final class RegisterErrorAction extends FunctionBase implements BooleanCallback {
+    public static final RegisterErrorAction INSTANCE = new RegisterErrorAction();
+
+    public RegisterErrorAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        // Only logs the throwable. Nothing else is stored or changed.
+        BatmanLog.log("registerPushInfo error: " + (Throwable) it);
+        return Unit.INSTANCE;
+    }
+}

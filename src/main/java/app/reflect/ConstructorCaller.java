@@ -1,0 +1,61 @@
+package app.reflect;
+
+import app.jvm.ArgumentListBuilder;
+
+import app.upload.MiscUtils;
+
+import app.collections.ArrayUtils2;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+
+/**
+ * Calls a constructor with instance fixed as its first argument, ahead of the caller's arguments.
+ */
+public final class ConstructorCaller extends RecordingState implements CoverType {
+    public final Object instance;
+    public final int kind;
+
+    public ConstructorCaller(Constructor constructor, Object obj, int kind) {
+        // Kind 1 exposes every parameter type. Other kinds hide the first and the last: four
+        // parameters expose the middle two, and two or fewer expose none.
+        super(constructor, constructor.getDeclaringClass(), null,
+                (Type[])(kind ==1
+                        ? constructor.getGenericParameterTypes()
+                        : constructor.getGenericParameterTypes().length <= 2
+                            ? new Type[0]
+                            : ArrayUtils2.copyOfRange(1, constructor.getGenericParameterTypes().length - 1, constructor.getGenericParameterTypes()))
+        );
+        this.kind = kind;
+        this.instance = obj;
+    }
+
+    public final Object call(Object[] args) throws IllegalAccessException, InstantiationException, InvocationTargetException {
+        Object newInstance;
+        switch (kind) {
+            // Case 0 passes instance, then the checked args, then null for the trailing parameter.
+            case 0:
+                MiscUtils.checkCallableArgs(this, args);
+                ArgumentListBuilder planned = new ArgumentListBuilder(3);
+                planned.add(instance);
+                planned.addSpread(args);
+                planned.add(null);
+                ArrayList plannedList = planned.list;
+                newInstance = ((Constructor) member).newInstance(plannedList.toArray(new Object[plannedList.size()]));
+                break;
+            // Other kinds pass instance followed by the checked args, with no trailing null.
+            default:
+                MiscUtils.checkCallableArgs(this, args);
+                ArgumentListBuilder builder = new ArgumentListBuilder(2);
+                builder.add(instance);
+                builder.addSpread(args);
+                ArrayList builtList = builder.list;
+                newInstance = ((Constructor) member).newInstance(builtList.toArray(new Object[builtList.size()]));
+                break;
+        }
+
+        return newInstance;
+    }
+}

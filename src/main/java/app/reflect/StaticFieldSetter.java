@@ -1,0 +1,23 @@
+package app.reflect;
+
+import java.lang.reflect.Field;
+
+import app.lang.Unit;
+
+import app.collections.ArrayUtils2;
+
+public final class StaticFieldSetter extends ReflectiveCaller implements CoverType {
+    /**
+     * Writes the last argument into the static field, so a leading receiver argument, if present,
+     * is ignored.
+     */
+    public final Object call(Object[] objArr) throws IllegalAccessException {
+        checkArgs(objArr);
+        ((Field) member).set(null, ArrayUtils2.last(objArr));
+        return Unit.INSTANCE;
+    }
+
+    public StaticFieldSetter(Field field, boolean z, boolean z2) {
+        super(field, z, z2);
+    }
+}

@@ -1,0 +1,13 @@
+package app.region;
+
+/**
+ * Declaration order fixes each ordinal(), so reordering or inserting constants shifts existing
+ * values.
+ */
+public enum Region {
+    China,
+    Global,
+    Europe,
+    Russia,
+    India
+}

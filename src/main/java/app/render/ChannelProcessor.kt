@@ -1,0 +1,54 @@
+package app.render
+
+import kotlinx.coroutines.sync.withLock
+import logging.Logger2
+
+internal class ChannelProcessor(private val owner: PhotoRenderHandler) {
+    private val TAG = "TinyPhotoRender"
+
+    suspend fun run() {
+        Logger2.info(TAG, "Channel processor started")
+
+        try {
+            // Loops until the channel closes or an exception ends it.
+            for (task in owner.channel) {
+                // currentTask and sending are set together under owner.mutex.
+                owner.mutex.withLock {
+                    owner.currentTask = task
+                    owner.sending = true
+                }
+                Logger2.info(TAG, "Processing task from channel: recordId=${task.recordId}")
+
+                // 处理任务
+                owner.processTask(task)
+
+                // 检查是否还有更多任务
+                val hasMore = owner.mutex.withLock {
+                    owner.queue.isNotEmpty()
+                }
+
+                if (!hasMore) {
+                    // 没有更多任务了
+                    owner.mutex.withLock {
+                        owner.sending = false
+                        owner.currentTask = null
+                    }
+                    Logger2.info(TAG, "No more tasks, processing completed")
+                } else {
+                    // 还有更多任务，继续从队列取出
+                    owner.drainQueue()
+                }
+            }
+        } catch (e: Exception) {
+            // One failing task stops the whole processor, not just that task.
+            Logger2.error(TAG, "Error in channel processor", e)
+        } finally {
+            // Resets state however the loop ends, so sending is not left true.
+            owner.mutex.withLock {
+                owner.sending = false
+                owner.currentTask = null
+            }
+            Logger2.info(TAG, "Channel processor stopped")
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.render;
+
+import android.view.View;
+
+import com.fennotix.type.design.widgets.DesignView;
+
+/**
+ * Starts a short-photo save for the template after the design view's next layout.
+ */
+public final class DesignViewTemplateLayoutListener implements View.OnLayoutChangeListener {
+    public final PhotoTemplateRender templateRender;
+    public final DesignView $designView;
+    public final String $templateId;
+    public final hk.k $onLaidOut;
+
+    public DesignViewTemplateLayoutListener(PhotoTemplateRender photoTemplateRender, DesignView designView, String templateId, hk.k onLaidOut) {
+        this.templateRender = photoTemplateRender;
+        this.$designView = designView;
+        this.$templateId = templateId;
+        this.$onLaidOut = onLaidOut;
+    }
+
+    @Override // android.view.View.OnLayoutChangeListener
+    public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+        // Removed first, so one layout starts exactly one save.
+        view.removeOnLayoutChangeListener(this);
+        PhotoTemplateRender photoTemplateRender = this.templateRender;
+        // The template id and callback are passed on to the coroutine, which runs in the template
+        // render's scope.
+        ym.e.c(photoTemplateRender.scope, null, null, new SaveShortPhotoCoroutine(photoTemplateRender, this.$designView, this.$templateId, this.$onLaidOut, null), 3);
+    }
+}

@@ -1,0 +1,72 @@
+package app.render
+
+import android.view.View
+import android.widget.FrameLayout
+import com.google.common.util.concurrent.f_2
+import com.fennotix.type.common.render.PhotoRenderTask
+import com.fennotix.type.common.richtext.RichFormat
+import com.fennotix.type.design.widgets.DesignView
+import design.DesignTemplate
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
+
+/**
+ * Adds the view to parent and waits for a completed layout pass. It then saves the card images.
+ * The finally block runs only after the continuation resumes or the coroutine is cancelled.
+ */
+internal suspend fun CornerOutlineProvider.renderDesignView(
+    view: DesignView,
+    designId: String,
+    richFormat: RichFormat,
+    title: String,
+    designTemplate: DesignTemplate,
+    task: PhotoRenderTask,
+    shownAt: Long,
+    placeName: String,
+    parent: FrameLayout,
+    params: FrameLayout.LayoutParams
+): List<String> {
+    try {
+        view.setContent(designId, richFormat, title, designTemplate, task.isShortRender, shownAt, placeName) {
+            parent.addView(view, params)
+        }
+        return suspendCancellableCoroutine { continuation ->
+            f_2.d("Tiny" + "PhotoRender", "Waiting for layout to complete")
+            // Save right away if the view is already laid out, otherwise after its next layout pass.
+            if (view.isLaidOut && !view.isLayoutRequested) {
+                f_2.d("Tiny" + "PhotoRender", "Layout completed, saving image")
+                // Saving suspends, so it runs in a coroutine launched in scope rather than inside
+                // the callback.
+                scope.launch {
+                    continuation.resume(saveCardImages(view, task.isShortRender, task))
+                }
+            } else {
+                view.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
+                    override fun onLayoutChange(
+                        v: View,
+                        left: Int,
+                        top: Int,
+                        right: Int,
+                        bottom: Int,
+                        oldLeft: Int,
+                        oldTop: Int,
+                        oldRight: Int,
+                        oldBottom: Int
+                    ) {
+                        // Unregister on the first layout change so the continuation is resumed
+                        // only once.
+                        view.removeOnLayoutChangeListener(this)
+                        scope.launch {
+                            continuation.resume(saveCardImages(view, task.isShortRender, task))
+                        }
+                    }
+                })
+            }
+        }
+    } finally {
+        // Recycles and detaches the view whether saving succeeded, failed or was cancelled.
+        view.recycle()
+        parent.removeView(view)
+    }
+}

@@ -1,0 +1,31 @@
+package app.render;
+
+import android.graphics.Bitmap;
+
+/**
+ * Keeps the state of renderViewToBitmap across its suspension, so it can resume with the size and
+ * bitmap.
+ */
+@ck.e(c = "com.fennotix.type.design.handler.PhotoRender", f = "PhotoRender.kt", l = {572}, m = "createBitmapFromViewWithTargetSize")
+public final class PhotoRenderBitmapContinuation extends ck.c_2 {
+    public int targetWidth;
+    public int targetHeight;
+    public Bitmap bitmap;
+    public Object result;
+    public int continuationLabel;
+    public final PhotoRenderHandler renderer;
+
+    public PhotoRenderBitmapContinuation(PhotoRenderHandler photoRenderHandler, ak.d_2<? super PhotoRenderBitmapContinuation> continuation) {
+        super((ak.d_2) continuation);
+        this.renderer = photoRenderHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit of the label marks this call as a resumption. The null and zero arguments
+        // are not used, because the state lives in this object.
+        this.continuationLabel |= Integer.MIN_VALUE;
+        return PhotoRenderHandler.renderViewToBitmap(this.renderer, null, 0, 0, 0, 0, this);
+    }
+}

@@ -1,0 +1,147 @@
+package app.render;
+
+import android.graphics.Bitmap;
+
+import com.fennotix.type.common.render.PhotoRenderTask;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+
+import app.card.CardModelCodes;
+import app.card.CardPreviewer;
+import app.log.Logger;
+import app.timing.StopWatch;
+import yj.x;
+
+/**
+ * Writes a New Year card as a full image and a cropped short image, and returns their paths, full
+ * image first.
+ */
+@ck.e(c = "com.fennotix.type.design.handler.PhotoRender$renderNewYearCard$2", f = "PhotoRender.kt", l = {}, m = "invokeSuspend")
+public final class PhotoRenderNewYearCardLambda extends ck.i implements hk.o {
+    public final String $animId;
+    public final String $templateId;
+    public final PhotoRenderHandler $this_runCatchingIfNotCanceled;
+    public final PhotoRenderTask $task;
+
+    public PhotoRenderNewYearCardLambda(String animId, String templateId, PhotoRenderHandler photoRenderHandler, PhotoRenderTask task, ak.d_2<? super PhotoRenderNewYearCardLambda> continuation) {
+        super(2, (ak.d_2) continuation);
+        this.$animId = animId;
+        this.$templateId = templateId;
+        this.$this_runCatchingIfNotCanceled = photoRenderHandler;
+        this.$task = task;
+    }
+
+    @Override
+    public final ak.d_2<xj.m_2> create(Object obj, ak.d_2<?> continuation) {
+        return (ak.d_2<xj.m_2>) (ak.d_2) new PhotoRenderNewYearCardLambda(this.$animId, this.$templateId, this.$this_runCatchingIfNotCanceled, this.$task, (ak.d_2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((PhotoRenderNewYearCardLambda) (Object) create(obj, (ak.d_2) continuation)).invokeSuspend(xj.m_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object innerObj) {
+        // Every failure path returns this shared empty value instead of a list.
+        Object emptyResult = x.a;
+        PhotoRenderHandler photoRenderHandler = this.$this_runCatchingIfNotCanceled;
+        PhotoRenderTask task = this.$task;
+        bk.a_2 coroutineSingletons = bk.a_2.COROUTINE_SUSPENDED;
+        xj.i.a(innerObj);
+        StopWatch.startTimer("renderNewYearCard");
+        try {
+            String animId = this.$animId;
+            String suffix = "";
+            if (animId.length() == 0) {
+                // Pick the anim id whose template prefix matches the template id
+                Iterator<Map.Entry<String, String>> it = CardModelCodes.CODE_TO_SLUG.entrySet().iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        // Cleared so that a value from a non-matching entry is not kept when
+                        // nothing matches.
+                        animId = null;
+                        break;
+                    }
+                    Map.Entry<String, String> next = it.next();
+                    String key = next.getKey();
+                    animId = next.getValue();
+                    if (this.$templateId.startsWith(key)) {
+                        break;
+                    }
+                }
+                String resolvedAnimId = animId;
+                if (resolvedAnimId == null) {
+                    // Falls back to a fixed animation id when no key matches.
+                    resolvedAnimId = "miles";
+                }
+                animId = resolvedAnimId;
+            }
+            String renderMessage = "Rendering New Year card: animId=" + animId + ", templateId=" + this.$templateId;
+            Logger.info("Tiny" + ((Object) "PhotoRender"), renderMessage);
+            Bitmap bitmapLoadNewYearBitmap = PhotoRenderHandler.loadNewYearBitmap(photoRenderHandler, animId);
+            if (bitmapLoadNewYearBitmap == null) {
+                String errorMessage = "Failed to load New Year card bitmap for animId=" + animId;
+                Logger.warn("Tiny" + ((Object) "PhotoRender"), errorMessage);
+                return emptyResult;
+            }
+            File cardCacheFile = CardPreviewer.CardCacheFiles.getCardCacheFile(photoRenderHandler.container.getContext(), task.getRecordId(), task.getUpdateAt(), task.getAttachments());
+            if (!cardCacheFile.exists()) {
+                // Creates the cache directory before any file is opened in it.
+                cardCacheFile.mkdirs();
+            }
+            if (task.isDownloaded()) {
+                // Downloaded tasks get separate file names, so they never overwrite the
+                // non-downloaded images.
+                suffix = "_downloaded";
+            }
+            ArrayList arrayList = new ArrayList();
+            // A short render skips the full image and writes only the cropped one.
+            if (!task.isShortRender()) {
+                File file = new File(cardCacheFile, "card" + suffix + ".jpeg");
+                FileOutputStream fileOutputStream = new FileOutputStream(file);
+                try {
+                    bitmapLoadNewYearBitmap.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);
+                } catch (Throwable th) {
+                    // Close the stream, keeping the original failure
+                    b4.t.t(fileOutputStream, th);
+                    throw th;
+                }
+                b4.t.t(fileOutputStream, null);
+                arrayList.add(file.getAbsolutePath());
+                String message2 = "New Year card full image saved: " + file.getAbsolutePath();
+                Logger.info("Tiny" + ((Object) "PhotoRender"), message2);
+            }
+            Bitmap bitmapCropNewYearCard = PhotoRenderHandler.cropNewYearCard(photoRenderHandler, bitmapLoadNewYearBitmap);
+            if (bitmapCropNewYearCard != null) {
+                File file2 = new File(cardCacheFile, "short" + suffix + ".jpeg");
+                FileOutputStream fileOutputStream2 = new FileOutputStream(file2);
+                try {
+                    bitmapCropNewYearCard.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream2);
+                } catch (Throwable th) {
+                    // Close the stream, keeping the original failure
+                    b4.t.t(fileOutputStream2, th);
+                    throw th;
+                }
+                b4.t.t(fileOutputStream2, null);
+                arrayList.add(file2.getAbsolutePath());
+                // The cropped bitmap is released once written, and the source bitmap after both
+                // writes.
+                bitmapCropNewYearCard.recycle();
+                String message3 = "New Year card short image saved: " + file2.getAbsolutePath();
+                Logger.info("Tiny" + ((Object) "PhotoRender"), message3);
+            }
+            bitmapLoadNewYearBitmap.recycle();
+            String message4 = "New Year card render completed, duration: " + StopWatch.stopTimer("renderNewYearCard");
+            Logger.info("Tiny" + ((Object) "PhotoRender"), message4);
+            return arrayList;
+        } catch (Exception e) {
+            Logger.error("Tiny" + ((Object) "PhotoRender"), "Failed to render New Year card", e);
+            return emptyResult;
+        }
+    }
+}

@@ -1,0 +1,627 @@
+package app.render
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Rect
+import android.view.View
+import android.widget.FrameLayout
+import com.google.common.util.concurrent.f_2
+import com.fennotix.type.common.db.Record
+import com.fennotix.type.common.db.RecordRepository
+import com.fennotix.type.common.render.PhotoRenderTask
+import com.fennotix.type.common.richtext.RichFormat
+import com.fennotix.type.design.R
+import com.fennotix.type.design.widgets.DesignView
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import java.util.LinkedList
+import kotlin.math.roundToInt
+import app.animal.Animal
+import cardcache.CardCacheFiles
+import cardcache.RenderSuccess
+import collection.MutableTriple
+import coroutine.ScopeContext
+import app.editor.card.RenderViews
+import event.EventBus
+import font.FontFamily
+import font.FontManager
+import app.coroutine.photo.AnimalCardImageHelper
+import layout.AnimalLayoutGroup
+import layout.ContentStyle
+import layout.DecorFontSpec
+import layout.FontSpec
+import layout.LayoutSpec
+import app.sync2.MailTemplateManager
+import app.push.transport.PushUtils
+import app.editor.EditorTemplate
+import app.editor.EditorTemplateLookup
+import timing.StopWatch
+
+/**
+ * 照片渲染队列管理器
+ */
+class PhotoRenderQueue(
+    private val container: FrameLayout,
+    private val prependTasks: Boolean
+) {
+    private val TAG = "PhotoRender"
+
+    // 渲染任务队列（使用 LinkedList 便于操作）
+    private val taskQueue = LinkedList<PhotoRenderTask>()
+    /**
+     * The channel is unlimited, so `trySend` never fails for lack of capacity. At most one task is
+     * normally handed to it at a time; the rest wait in `taskQueue`.
+     */
+    private val taskChannel = Channel<PhotoRenderTask>(Channel.UNLIMITED)
+
+    // 协程作用域
+    private val scope = CoroutineScope(SupervisorJob() + ScopeContext.context)
+
+    private var currentTask: PhotoRenderTask? = null
+    private var sending = false
+
+    private val renderMutex = Mutex()
+
+    /**
+     * One consumer drains the channel, so tasks render strictly one at a time. `sending` stays
+     * true while a task runs, so `enqueueTask` leaves new work in `taskQueue`, where it can still
+     * be reordered or deduplicated. When a task finishes, `sendNextTask` hands over the next one.
+     */
+    init {
+        scope.launch {
+            // 逐个处理 channel 中的任务
+            for (task in taskChannel) {
+                currentTask = task
+                sending = true
+                processTask(task)
+                currentTask = null
+                sending = false
+                sendNextTask()
+            }
+        }
+    }
+
+    /**
+     * 添加渲染任务
+     */
+    fun enqueueTask(task: PhotoRenderTask) {
+        // 1. 检查当前正在处理的任务
+        currentTask?.let {
+            // Skip a task identical to the one being rendered. Identical means the same recordId,
+            // renderType, updateAt and attachments, so a newer updateAt is still queued.
+            if (isSameTask(it, task)) {
+                f_2.d("Tiny" + TAG, "Task is currently being processed, skipping: recordId=${task.recordId}, renderType=${task.renderType}")
+                return
+            }
+        }
+
+        // 2. 检查任务队列中是否已存在相同任务
+        val existingIndex = taskQueue.indexOfFirst { existingTask ->
+            isSameTask(existingTask, task)
+        }
+
+        // 3. 如果存在相同任务，移除并重新加入到队列（根据 prependTasks 决定是添加到最前面还是最后面）
+        if (existingIndex != -1) {
+            // Drop the old copy so the task is re-inserted once, at the position chosen by
+            // `prependTasks`.
+            taskQueue.removeAt(existingIndex)
+            f_2.d("Tiny" + TAG, "Task already exists in queue, moving to front: recordId=${task.recordId}, renderType=${task.renderType}")
+        }
+
+        // 4. 根据 prependTasks 决定添加到队列的哪个位置
+        if (prependTasks) {
+            taskQueue.addFirst(task)
+            f_2.d("Tiny" + TAG, "Added task to front of queue: recordId=${task.recordId}, renderType=${task.renderType}, queue size=${taskQueue.size}")
+        } else {
+            taskQueue.addLast(task)
+            f_2.d("Tiny" + TAG, "Added task to end of queue: recordId=${task.recordId}, renderType=${task.renderType}, queue size=${taskQueue.size}")
+        }
+
+        // 5. 如果当前没有发送中的任务，立即发送
+        if (!sending && taskQueue.isNotEmpty()) {
+            val nextTask = taskQueue.removeFirst()
+            f_2.d("Tiny" + TAG, "Sending next task to channel: recordId=${nextTask.recordId}, remaining tasks=${taskQueue.size}")
+            taskChannel.trySend(nextTask)
+        }
+    }
+
+    /**
+     * 从View创建Bitmap，指定目标尺寸
+     */
+    private suspend fun createBitmapFromView(
+        view: View,
+        originalWidth: Int,
+        originalHeight: Int,
+        targetWidth: Int,
+        targetHeight: Int
+    ): Bitmap {
+        StopWatch.timers["createBitmapFromViewWithTargetSize"] = System.currentTimeMillis()
+
+        // 计算编辑缩放系数（从原始尺寸到目标尺寸）
+        val scaleX = targetWidth.toFloat() / originalWidth.toFloat()
+        val scaleY = targetHeight.toFloat() / originalHeight.toFloat()
+
+        // 先创建目标尺寸的bitmap
+        val bitmap = captureViewBitmap(
+            width = targetWidth,
+            height = targetHeight
+        )
+
+        // 然后使用编辑缩放系数绘制View
+        withContext(Dispatchers.Main) {
+            // `View.draw` runs on Main. Bitmap allocation happens separately on Default.
+            val canvas = Canvas(bitmap)
+            canvas.scale(scaleX, scaleY)
+            view.draw(canvas)
+        }
+
+        val duration = StopWatch.stopTimer("createBitmapFromViewWithTargetSize")
+        f_2.d("Tiny" + TAG, "Bitmap created with target size: ${targetWidth}x${targetHeight}, duration: $duration")
+        return bitmap
+    }
+
+    private suspend fun createNewEditorCardBitmaps(views: RenderViews): BitmapPair? {
+        val root = views.cardContainer
+        val width = root.width
+        val height = root.height
+        if (width <= 0 || height <= 0) {
+            f_2.h("Tiny" + TAG, "createNewEditorCardBitmaps invalid size width=$width height=$height")
+            return null
+        }
+
+        // The output width is fixed at 1200 and the height keeps the aspect ratio. For example, a
+        // 600x900 card gives scale 2.0 and height 1800. A 1080x1200 card gives scale about 1.111
+        // and height 1333.
+        val targetWidth = 1200
+        val scale = targetWidth.toFloat() / width
+        val targetHeight = (height * scale).roundToInt().coerceAtLeast(1)
+
+        return try {
+            val scaledEditorBitmap = createScaledEditorBitmap(
+                contentView = root,
+                scale = scale,
+                scaledHeight = targetHeight
+            )
+            // Up to 1600 px tall, the scaled editor bitmap alone is the result. Taller cards also
+            // get a fixed 1200x1600 full card.
+            if (targetHeight <= 1600) {
+                BitmapPair(scaledEditorBitmap, null)
+            } else {
+                val fullBitmap = createFullCardBitmap(
+                    scaledEditorBitmap = scaledEditorBitmap,
+                    editorContainerView = root,
+                    backgroundView = views.bottomBackgroundView,
+                    signatureView = views.signatureView,
+                    decorImageViews = views.decorationViews,
+                    dateViews = views.dateViews,
+                    scale = scale
+                )
+                BitmapPair(scaledEditorBitmap, fullBitmap)
+            }
+        } catch (e: Throwable) {
+            // Any Throwable, including allocation failure, yields null. The caller then saves
+            // nothing and returns an empty list.
+            f_2.i("Tiny" + TAG, "createNewEditorCardBitmaps failed", e)
+            null
+        }
+    }
+
+    private fun cropNewYearCard(bitmap: Bitmap): Bitmap? {
+        return try {
+            val originalWidth = bitmap.width
+            val originalHeight = bitmap.height
+            // For example, a 1000 px tall bitmap gives cropTop 270 and cropBottom 117, leaving 613
+            // px from y=270. Full width is kept.
+            val cropTop = (originalHeight * 0.27).toInt()
+            val cropBottom = (originalHeight * 0.117).toInt()
+
+            val croppedHeight = originalHeight - cropTop - cropBottom
+
+            f_2.d("Tiny" + TAG, "Cropping New Year card: original=${originalWidth}x${originalHeight}, cropped=${originalWidth}x${croppedHeight}")
+
+            Bitmap.createBitmap(
+                bitmap,
+                0,
+                cropTop,
+                originalWidth,
+                croppedHeight
+            ).also {
+                f_2.d("Tiny" + TAG, "New Year card cropped: ${it.width}x${it.height}")
+            }
+        } catch (e: Exception) {
+            f_2.i("Tiny" + TAG, "Failed to crop New Year card bitmap: ${e.message}", e)
+            null
+        }
+    }
+
+    private fun loadNewYearCardBitmap(animalKey: String): Bitmap? {
+        return try {
+            val resourceId = AnimalCardImageHelper.getImageResId(animalKey)
+
+            val options = BitmapFactory.Options().apply {
+                // Decodes at the resource's own pixel size, with no density scaling.
+                inScaled = false
+            }
+            val fullBitmap = BitmapFactory.decodeResource(
+                container.context.resources,
+                resourceId,
+                options
+            ) ?: run {
+                f_2.h("Tiny" + TAG, "BitmapFactory decode failed: resourceId=$resourceId")
+                // Returns null from the whole function, not just from `run`.
+                return null
+            }
+
+            f_2.d("Tiny" + TAG, "Loaded New Year card full bitmap: ${fullBitmap.width}x${fullBitmap.height}")
+
+            fullBitmap
+        } catch (e: Exception) {
+            f_2.i("Tiny" + TAG, "Failed to load New Year card bitmap: ${e.message}", e)
+            null
+        }
+    }
+
+    /**
+     * 执行单个渲染任务
+     */
+    private suspend fun processTask(task: PhotoRenderTask) {
+        f_2.d("Tiny" + TAG, "Processing task: ${task.recordId}")
+        try {
+            val paths = renderRecord(task)
+            // Posted whenever `renderRecord` does not throw, even if it returned an empty list,
+            // for example when the record is missing or stale.
+            EventBus.post(RenderSuccess(task, paths))
+            f_2.d("Tiny" + TAG, "Task completed successfully: ${task.recordId}")
+
+            // 清理旧缓存文件夹
+            val currentCacheFile = CardCacheFiles.getCardCacheFile(
+                container.context,
+                task.recordId,
+                task.updateAt,
+                task.attachments
+            )
+            // Every sibling directory except the current cache directory is deleted recursively;
+            // plain files are kept. This runs only after a render that did not throw.
+            val parentDir = currentCacheFile.parentFile
+            if (parentDir != null && parentDir.exists()) {
+                parentDir.listFiles()?.forEach { file ->
+                    if (file.isDirectory && file.absolutePath != currentCacheFile.absolutePath) {
+                        file.deleteRecursively()
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            f_2.i("Tiny" + TAG, "Task failed: ${task.recordId}", e)
+        }
+
+        // The pause follows every task, failed or not, before the next one is dispatched.
+        delay(100)
+    }
+
+    /**
+     * 发送下一个任务到 channel
+     */
+    private suspend fun sendNextTask() {
+        renderMutex.withLock {
+            if (taskQueue.isNotEmpty()) {
+                val nextTask = taskQueue.removeFirst()
+                f_2.d("Tiny" + TAG, "Sending next task to channel: recordId=${nextTask.recordId}, remaining tasks=${taskQueue.size}")
+                taskChannel.trySend(nextTask)
+            }
+        }
+    }
+
+    // 字体名非空白时才加入列表
+    private fun addFontFamily(fonts: MutableList<String>, fontSpec: FontSpec) {
+        // Blank names are skipped so that no preload is requested for them.
+        val family = fontSpec.fontFamily.takeIf { !it.isBlank() }
+        if (family != null) {
+            fonts.add(family)
+        }
+    }
+
+    private suspend fun awaitRequiredFonts(fontFamilies: List<String>) {
+        // With no fonts requested, preloading is skipped.
+        if (fontFamilies.isNotEmpty()) {
+            f_2.d("Tiny" + TAG, "awaitRequiredFonts fonts=${fontFamilies.joinToString()}")
+
+            // 预加载所有字体
+            FontManager.instance.preloadFonts(container.context, fontFamilies)
+        }
+    }
+
+    private suspend fun captureViewBitmap(
+        width: Int,
+        height: Int,
+    ): Bitmap = withContext(Dispatchers.Default) {
+        // ARGB_8888 uses 4 bytes per pixel, so a 1200x1600 card takes 7,680,000 bytes.
+        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+    }
+
+    private suspend fun createScaledEditorBitmap(
+        contentView: View,
+        scale: Float,
+        scaledHeight: Int
+    ): Bitmap {
+        val scaledBitmap = captureViewBitmap(1200, scaledHeight)
+        withContext(Dispatchers.Main) {
+            val canvas = Canvas(scaledBitmap)
+            canvas.scale(scale, scale)
+            contentView.draw(canvas)
+        }
+        return scaledBitmap
+    }
+
+    private suspend fun createFullCardBitmap(
+        scaledEditorBitmap: Bitmap,
+        editorContainerView: View,
+        backgroundView: View,
+        signatureView: View,
+        decorImageViews: List<View>,
+        dateViews: List<View>,
+        scale: Float
+    ): Bitmap {
+        // The full card is always 1200x1600. The editor bitmap is drawn at the top, and anything
+        // below 1600 is cut off.
+        val fullBitmap = captureViewBitmap(1200, 1600)
+        // This step only composites bitmaps and touches no views, so it can run off the main
+        // thread.
+        withContext(Dispatchers.Default) {
+            Canvas(fullBitmap).drawBitmap(scaledEditorBitmap, 0f, 0f, null)
+        }
+        withContext(Dispatchers.Main) {
+            // 底部装饰按原位置对齐到整卡底部
+            val canvas = Canvas(fullBitmap)
+            // Overlays are moved up by the excess height, so bottom views keep their position
+            // relative to the card's bottom edge. With height 900 and scale 2.0, shiftY is 200, so
+            // an overlay at top 850 lands at 1700 - 200 = 1500.
+            val shiftY = editorContainerView.height * scale - 1600f
+            val overlays = listOf(backgroundView, signatureView) + decorImageViews + dateViews
+            for (overlay in overlays) {
+                val rect = getRelativeRect(editorContainerView, overlay)
+                // Save and restore keep each overlay's transform from carrying over to the next.
+                canvas.save()
+                // Translate comes before scale, so the offset is in output pixels and only the
+                // view's own drawing is scaled.
+                canvas.translate(rect.left * scale, rect.top * scale - shiftY)
+                canvas.scale(scale, scale)
+                overlay.draw(canvas)
+                canvas.restore()
+            }
+        }
+        return fullBitmap
+    }
+
+    private fun isSameTask(task1: PhotoRenderTask, task2: PhotoRenderTask): Boolean {
+        // 比较 recordId、renderType、updateAt 和 attachments
+        // updateAt 不同时不去重
+        return task1.recordId == task2.recordId
+                && task1.renderType == task2.renderType
+                && task1.updateAt == task2.updateAt
+                && task1.attachments == task2.attachments
+    }
+
+    /**
+     * Both views must be attached, since this uses window coordinates. The difference is the
+     * child's offset inside the container, whatever parents lie between them.
+     */
+    private fun getRelativeRect(container: View, child: View): Rect {
+        val containerLocation = IntArray(2)
+        val childLocation = IntArray(2)
+
+        container.getLocationInWindow(containerLocation)
+        child.getLocationInWindow(childLocation)
+
+        val left = childLocation[0] - containerLocation[0]
+        val top = childLocation[1] - containerLocation[1]
+
+        return Rect(left, top, left + child.width, top + child.height)
+    }
+
+    private suspend fun renderEditorCards(
+        task: PhotoRenderTask,
+        record: Record,
+        template: EditorTemplate
+    ): List<Any> {
+        val fonts = buildList<String> {
+            add(template.fontConfig.titleFont.familyName)
+            add(template.fontConfig.contentFont.familyName)
+            val signatureFamily = template.signature?.font?.familyName
+            if (signatureFamily != null) {
+                add(signatureFamily)
+            }
+            for (decoration in template.decorations) {
+                add(decoration.font.familyName)
+            }
+        }
+        awaitRequiredFonts(fonts)
+
+        return withContext(Dispatchers.Main) {
+            val views = RenderViews.inflate(container, record, template)
+            // If the card has no size or capture failed, nothing is saved.
+            val bitmapPair = createNewEditorCardBitmaps(views) ?: return@withContext emptyList<Any>()
+            DiaryCacheLoader.saveResult(
+                task,
+                bitmapPair.drawBitmap,
+                bitmapPair.sourceBitmap,
+            )
+        }
+    }
+
+    private suspend fun renderNewEditorCards(
+        task: PhotoRenderTask,
+        record: Record,
+        editorId: Int
+    ): List<Any>? {
+        EditorTemplateLookup.load(container.context)
+        // Null only when no template matches this id, which sends `renderRecord` to the older
+        // layout path. A render failure returns an empty list instead and does not fall back.
+        val template = EditorTemplateLookup.findItemById(editorId) ?: return null
+        val result = runCatching {
+            renderEditorCards(task, record, template)
+        }
+        val throwable = result.exceptionOrNull()
+        if (throwable != null) {
+            f_2.i("Tiny" + TAG, "New editor render failed: recordId=${task.recordId}", throwable)
+        }
+        return result.getOrElse { emptyList() }
+    }
+
+    suspend fun renderRecord(task: PhotoRenderTask): List<Any> {
+        val record = withContext(Dispatchers.IO) {
+            RecordRepository.findById(task.recordId)
+        } ?: run {
+            f_2.h("Tiny" + TAG, "Record not found for recordId=${task.recordId}")
+            return emptyList()
+        }
+        // A task for an older version of the record renders nothing. It is still reported through
+        // `RenderSuccess` with an empty list.
+        if (task.updateAt != record.updateAt){
+            f_2.h("Tiny" + TAG, "Record updateAt mismatch for recordId=${task.recordId} ${task.updateAt} ${record.updateAt}")
+            return emptyList()
+        }
+
+        val title: String? = record.title
+        val richFormat: RichFormat? = record.richFormat
+        val templateType: Int = record.templateType
+
+        val appVersion = record.appVersion
+
+        val versionCode = PushUtils.resolveTemplateId(templateType, appVersion)
+        val displayDate = record.displayDate
+
+        // 检测是否为新年模板
+        MailTemplateManager.load(container.context)
+        // New Year templates skip view rendering. The cropped image is saved as the draw bitmap
+        // and the uncropped one as the source.
+        if (MailTemplateManager.isNewYearTemplate(versionCode)) {
+            f_2.d("Tiny" + TAG, "Detected New Year template: $versionCode, using NewYearCardRenderer")
+            val animId = record.animId
+            return withContext(Dispatchers.IO) {
+                val fullBitmap = loadNewYearCardBitmap(animId) ?: return@withContext emptyList<Any>()
+                val croppedBitmap = cropNewYearCard(fullBitmap) ?: return@withContext emptyList<Any>()
+                DiaryCacheLoader.saveResult(task, croppedBitmap, fullBitmap)
+            }
+        }
+
+        // 尝试新版模板
+        val result = renderNewEditorCards(
+            task,
+            record,
+            versionCode
+        )
+        if (result != null) {
+            return result
+        }
+
+        val extraText = Record.parseExtra(record.extra).text ?: ""
+        // Only versionCode 20 reaches the older layout path; every other code ends with an empty
+        // list.
+        val styleId = if (versionCode == 20) "LAO_SHI_FU_easter_egg" else null
+        if (styleId == null) {
+            return emptyList()
+        }
+
+        val animalLayouts = arrayListOf(
+            AnimalLayoutGroup(Animal.MILES.animalId, Animal.MILES.animalName, ArrayList(), ArrayList()),
+            AnimalLayoutGroup(Animal.LUIS.animalId, Animal.LUIS.animalName, ArrayList(), ArrayList()),
+            AnimalLayoutGroup(Animal.TSUKI.animalId, Animal.TSUKI.animalName, ArrayList(), ArrayList()),
+            AnimalLayoutGroup(Animal.ROLF.animalId, Animal.ROLF.animalName, ArrayList(), ArrayList()),
+            AnimalLayoutGroup(
+                Animal.LAO_SHI_FU.animalId,
+                Animal.LAO_SHI_FU.animalName,
+                arrayListOf(
+                    LayoutSpec().apply {
+                        id = "LAO_SHI_FU_easter_egg"
+                        style = ContentStyle().apply {
+                            iconRes = R.drawable.ic_laoshifu_surprise_new
+                            offsetX = 0
+                            offsetY = 0
+                            backgroundVisible = true
+                            iconVisible = true
+                            primaryColor = "#333333"
+                            secondaryColor = "#666666"
+                        }
+                        titleFont = FontSpec()
+                        contentFont = FontSpec()
+                        dateFont = FontSpec()
+                        weekdayFont = FontSpec()
+                        locationFont = FontSpec()
+                        signatureFont = FontSpec()
+                        decorFonts = MutableTriple<DecorFontSpec, DecorFontSpec, FontSpec>(8).apply {
+                            first = DecorFontSpec()
+                            second = DecorFontSpec()
+                        }
+                    }
+                ),
+                ArrayList()
+            ),
+            AnimalLayoutGroup(Animal.ZHU_REN.animalId, Animal.ZHU_REN.animalName, ArrayList(), ArrayList()),
+            AnimalLayoutGroup(Animal.LIANG_LIANG.animalId, Animal.LIANG_LIANG.animalName, ArrayList(), ArrayList())
+        )
+        // Of these groups, only LAO_SHI_FU has a layout, so this lookup either finds that
+        // easter-egg spec or returns empty.
+        val layoutSpec = animalLayouts
+            .flatMap { it.layouts }
+            .firstOrNull { it.id == styleId }
+            ?: return emptyList()
+
+        val fonts = buildList<String> {
+            addFontFamily(this, layoutSpec.titleFont)
+            addFontFamily(this, layoutSpec.contentFont)
+            addFontFamily(this, layoutSpec.dateFont)
+            addFontFamily(this, layoutSpec.weekdayFont)
+            addFontFamily(this, layoutSpec.locationFont)
+            addFontFamily(this, layoutSpec.signatureFont)
+            addFontFamily(this, layoutSpec.decorFonts.first)
+            addFontFamily(this, layoutSpec.decorFonts.second)
+            addFontFamily(this, layoutSpec.decorFonts.third)
+            // Easter-egg layouts need this extra family, which is not in their FontSpecs.
+            if (layoutSpec.id.contains("easter_egg", false)) {
+                add(FontFamily.HUI_WEN_MING_CHAO.familyName)
+            }
+        }
+        awaitRequiredFonts(fonts)
+
+        val view = DesignView(container.context)
+        val params = FrameLayout.LayoutParams(
+            FrameLayout.LayoutParams.MATCH_PARENT,
+            FrameLayout.LayoutParams.WRAP_CONTENT
+        )
+        return withContext(Dispatchers.Main) {
+            view.bind(title, richFormat, styleId, layoutSpec, displayDate, extraText)
+            container.addView(view, params)
+            try {
+                // Width is fixed to the container and height is unspecified, so the view grows to
+                // fit its content.
+                view.measure(
+                    View.MeasureSpec.makeMeasureSpec(container.width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+                )
+                view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+                val width = view.measuredWidth
+                val height = view.measuredHeight
+                if (width <= 0 || height <= 0) {
+                    emptyList<Any>()
+                } else {
+                    // Integer math, multiplying before dividing. For example, 1080x2000 gives
+                    // 2000*1200/1080 = 2222, truncated.
+                    val targetHeight = (height * 1200 / width).coerceAtLeast(1)
+                    val bitmap = createBitmapFromView(view, width, height, 1200, targetHeight)
+                    DiaryCacheLoader.saveResult(task, bitmap, null)
+                }
+            } finally {
+                // The temporary view is detached even if measuring or capture throws.
+                container.removeView(view)
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.render;
+
+/**
+ * Keeps the renderer and channel across the suspension inside drainQueue.
+ */
+@ck.e(c = "com.fennotix.type.design.handler.PhotoRender", f = "PhotoRender.kt", l = {592}, m = "sendNextTaskToChannelInMutex")
+public final class PhotoRenderSendNextTaskContinuation extends ck.c_2 {
+    public PhotoRenderHandler renderer;
+    public gn.d_2 channel;
+    public Object result;
+    public int continuationLabel;
+    public final PhotoRenderHandler handler;
+
+    public PhotoRenderSendNextTaskContinuation(PhotoRenderHandler photoRenderHandler, ak.d_2<? super PhotoRenderSendNextTaskContinuation> continuation) {
+        super((ak.d_2) continuation);
+        this.handler = photoRenderHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.continuationLabel |= Integer.MIN_VALUE;
+        // On resume the state comes from this object's fields.
+        return PhotoRenderHandler.drainQueue(this.handler, this);
+    }
+}

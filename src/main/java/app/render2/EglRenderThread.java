@@ -1,0 +1,26 @@
+package app.render2;
+
+import android.opengl.EGLContext;
+import android.opengl.EGLDisplay;
+import android.os.HandlerThread;
+
+/**
+ * Handler thread that also carries an EGL context and display for rendering work.
+ */
+public final class EglRenderThread extends HandlerThread {
+    public boolean running;
+    public EGLContext context;
+    public EGLDisplay display;
+
+    @Override
+    public final void run() {
+        // Starts the handler loop again each time it returns, for as long as running stays true.
+        while (running) {
+            super.run();
+        }
+    }
+
+    public EglRenderThread(String name) {
+        super(name);
+    }
+}

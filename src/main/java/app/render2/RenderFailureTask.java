@@ -1,0 +1,58 @@
+package app.render2;
+
+import callback.BooleanCallback;
+
+import com.fennotix.type.common.richtext.RichFormat;
+import com.fennotix.type.design.widgets.DesignView;
+
+import animal.design.DesignDocument;
+
+/**
+ * 图片预加载失败后的渲染任务
+ */
+public final class RenderFailureTask implements Runnable {
+    public final long timestamp;
+    public final RichFormat format;
+    public final DesignDocument params;
+    public final DesignView view;
+    public final String text;
+    public final String extra;
+    public final String title;
+    public final boolean flag;
+    public final BooleanCallback callback;
+
+    public RenderFailureTask(final long timestamp, final RichFormat format, final DesignDocument params, DesignView view, final String text, final String title, final String smt, final BooleanCallback callback, final boolean flag) {
+        this.view = view;
+        this.text = text;
+        this.format = format;
+        this.title = title;
+        this.params = params;
+        this.flag = flag;
+        this.timestamp = timestamp;
+        this.extra = smt;
+        this.callback = callback;
+    }
+
+    /**
+     * Runs on the main thread after preloading threw. It renders the same way as the success task,
+     * then reports false.
+     */
+    @Override
+    public void run() {
+        final DesignView designView = this.view;
+        final String text = this.text;
+        final RichFormat richFormat = this.format;
+        final String title = this.title;
+        final DesignDocument familyAnimal = this.params;
+        final boolean flag = this.flag;
+        final long timestamp = this.timestamp;
+        final String smt = this.extra;
+        // Unlike the success task, nothing is logged here.
+        designView.render(text, richFormat, title, familyAnimal, flag, timestamp, smt);
+        final BooleanCallback callback = this.callback;
+        if (callback != null) {
+            final Boolean success = Boolean.FALSE;
+            callback.invoke(success);
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.rom;
+
+import android.os.Build;
+
+import com.bumptech.glide.c;
+import com.lorvodex.utils.core.DeviceBrandUtils;
+import com.lorvodex.utils.core.SystemPropertyUtils;
+
+import java.util.Locale;
+
+import text.StringUtils;
+
+public abstract class RomUtils {
+    /**
+     * Android 12 (API S) and later read the oplusrom property, and older releases read opporom.
+     */
+    public static final String ROM_VERSION_PROP = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? "ro.build.version.oplusrom" : "ro.build.version.opporom";
+
+    /**
+     * Returns Build.MANUFACTURER, a space, then the first non-blank of the emui, miui, vivo,
+     * ROM_VERSION_PROP and ro.build.display.id properties, else "unknown". For vivo, both the os
+     * name and the version are appended, separated by a space.
+     */
+    public static String getOsDisplayName() {
+        String resultOS = Build.MANUFACTURER + " ";
+        String emui = SystemPropertyUtils.getSystemProperty("ro.build.version.emui", null);
+        if (emui != null && !StringUtils.isBlank(emui)) {
+            resultOS += SystemPropertyUtils.getSystemProperty("ro.build.version.emui", null);
+        } else {
+            String miui = SystemPropertyUtils.getSystemProperty("ro.miui.ui.version.name", null);
+            if (miui != null && !StringUtils.isBlank(miui)) {
+                resultOS += SystemPropertyUtils.getSystemProperty("ro.miui.ui.version.name", null);
+            } else {
+                String vivo = SystemPropertyUtils.getSystemProperty("ro.vivo.os.version", null);
+                if (vivo != null && !StringUtils.isBlank(vivo)) {
+                    resultOS += SystemPropertyUtils.getSystemProperty("ro.vivo.os.name", null) + " " + SystemPropertyUtils.getSystemProperty("ro.vivo.os.version", null);
+                } else {
+                    String oppo = SystemPropertyUtils.getSystemProperty(ROM_VERSION_PROP, null);
+                    if (oppo != null && !StringUtils.isBlank(oppo)) {
+                        resultOS += SystemPropertyUtils.getSystemProperty(ROM_VERSION_PROP, null);
+                    } else {
+                        String display = SystemPropertyUtils.getSystemProperty("ro.build.display.id", "");
+                        if (display != null && !StringUtils.isBlank(display)) {
+                            resultOS += SystemPropertyUtils.getSystemProperty("ro.build.display.id", "");
+                        } else {
+                            resultOS += "unknown";
+                        }
+                    }
+                }
+            }
+        }
+        c.j("resultOS : " + resultOS);
+        return resultOS;
+    }
+
+    public static boolean isOppoFamily() {
+        return DeviceBrandUtils.isManufacturer("oppo") || DeviceBrandUtils.isManufacturer("realme") || DeviceBrandUtils.isManufacturer("oneplus");
+    }
+
+    /**
+     * Huawei is checked first and returns without reading any property.
+     */
+    public static boolean isCustomRom() {
+        if (DeviceBrandUtils.isHuawei()) {
+            return true;
+        }
+        String displayId = SystemPropertyUtils.getSystemProperty("ro.build.display.id", "");
+        // Locale.ENGLISH keeps the lowercasing independent of the device locale, so the "flyme"
+        // match behaves the same everywhere. A null display id is treated as empty.
+        if (StringUtils.contains((displayId != null ? displayId : "").toLowerCase(Locale.ENGLISH), "flyme", false) || isOppoFamily() || DeviceBrandUtils.isManufacturer("xiaomi") || DeviceBrandUtils.isManufacturer("vivo")) {
+            return true;
+        }
+
+        return false;
+    }
+}

@@ -1,0 +1,96 @@
+package app.rx;
+
+import observers.DeferredResultObserver;
+import reactive.ItemObserver;
+import reactive.ResultObserver;
+import reactive.SingleResultObserver;
+import subscription.SubscriptionHandle;
+import subscriptionutil.SubscriptionHandles;
+
+/**
+ * mode only picks a switch branch. Both branches of every method do the same thing.
+ */
+public final class GuardedObserver extends DeferredResultObserver implements ResultObserver, SingleResultObserver {
+    public final int mode;
+    public SubscriptionHandle upstreamDisposable;
+
+    public GuardedObserver(ItemObserver actual, int mode) {
+        super(actual);
+        this.mode = mode;
+    }
+
+    @Override
+    public void onComplete() {
+        int s = get();
+        // Mask 54 covers state bits 2, 4, 16 and 32. Since a terminal event sets 2, a later
+        // onComplete is dropped.
+        if ((s & 54) != 0) {
+            return;
+        }
+        // The terminal state is set before calling downstream, so a reentrant terminal call is
+        // ignored.
+        lazySet(2);
+        downstream.onComplete();
+    }
+
+    @Override
+    public final void onError(Throwable e) {
+        switch (mode) {
+            case 0:
+                int s = get();
+                if ((s & 54) != 0) {
+                    // After termination an error goes to b_2.l instead of downstream, so
+                    // downstream sees at most one terminal event.
+                    com.google.firebase.b_2.l(e);
+                } else {
+                    lazySet(2);
+                    downstream.onError(e);
+                }
+                break;
+            default:
+                int s2 = get();
+                if ((s2 & 54) != 0) {
+                    com.google.firebase.b_2.l(e);
+                } else {
+                    lazySet(2);
+                    downstream.onError(e);
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final void onSubscribe(SubscriptionHandle d) {
+        switch (mode) {
+            case 0:
+                // validate keeps a second handle from replacing the first. Downstream receives
+                // this observer as its handle.
+                if (SubscriptionHandles.validate(this.upstreamDisposable, d)) {
+                    this.upstreamDisposable = d;
+                    downstream.onSubscribe(this);
+                }
+                break;
+            default:
+                if (SubscriptionHandles.validate(this.upstreamDisposable, d)) {
+                    this.upstreamDisposable = d;
+                    downstream.onSubscribe(this);
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final void dispose() {
+        switch (mode) {
+            case 0:
+                // Marks this observer disposed first, then disposes upstream.
+                super.dispose();
+                upstreamDisposable.dispose();
+                break;
+            default:
+                super.dispose();
+                upstreamDisposable.dispose();
+                break;
+        }
+    }
+}

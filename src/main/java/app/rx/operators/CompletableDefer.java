@@ -1,0 +1,56 @@
+package app.rx.operators;
+
+import helpers.FunctionHelper;
+
+import internal.EmptyDisposable;
+
+import reactive.Completable;
+import reactive.CompletableObserver;
+import reactive.CompletableSource;
+
+import util.ListUtils;
+
+/**
+ * Kind 0 builds a fresh source on every subscription. Any other kind signals the same stored
+ * exception to each subscriber.
+ */
+public final class CompletableDefer extends Completable {
+
+    // 0: subscribes to the source built by the supplier, otherwise signals the stored error
+    public final int kind;
+
+    /**
+     * Holds the object called in kind 0, or an Exception for any other kind. The casts below fail
+     * if it holds anything else.
+     */
+    public final Object source;
+
+    public CompletableDefer(Object source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final void subscribeActual(CompletableObserver observer) {
+        switch (this.kind) {
+            case 0:
+                CompletableSource next;
+                // A throw or a null result reaches the observer as an error, and nothing is
+                // subscribed. throwIfFatal rethrows fatal throwables first.
+                try {
+                    Object result = ((com.uber.autodispose.c) this.source).call();
+                    FunctionHelper.requireNonNull(result, "The completableSupplier returned a null CompletableSource");
+                    next = (CompletableSource) result;
+                } catch (Throwable error) {
+                    ListUtils.throwIfFatal(error);
+                    EmptyDisposable.error(error, observer);
+                    return;
+                }
+                ((Completable) next).subscribe(observer);
+                return;
+            default:
+                EmptyDisposable.error((Exception) this.source, observer);
+                return;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.setting
+
+import account.AccountManager
+import account.ApiResult2
+import app.template.TemplateHelper
+import com.fennotix.type.common.widget.CustomToast
+import com.fennotix.type.setting.AccountAndAgreementActivity
+
+internal suspend fun AccountAndAgreementActivity.deleteAccountCoroutine(onDone: () -> Unit, caller: AccountAndAgreementActivity) {
+
+    val result = AccountManager.performUnregister()
+    onDone()
+    if (result is ApiResult2. LoginSuccess) {
+        // A successful unregister returns the user to the splash screen.
+        TemplateHelper.navigateToSplash(caller)
+    } else if (result is ApiResult2. LoginFailure) {
+        // Fixed fallback text when the server sends no message.
+        val errorMessage = result.message ?: "注销失败"
+        CustomToast.Builder(caller).apply {
+            message = errorMessage
+            icon = CustomToast.ToastIcon.ALERT
+        }.show()
+    }}

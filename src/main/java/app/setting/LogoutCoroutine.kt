@@ -1,0 +1,27 @@
+package app.setting
+
+import account.AccountManager
+import account.ApiResult2
+import app.template.TemplateHelper
+import com.fennotix.type.common.widget.CustomToast
+import com.fennotix.type.setting.SettingActivity
+
+internal suspend fun SettingActivity.logoutCoroutine(onDone: () -> Unit, caller: SettingActivity) {
+    val result = AccountManager.performLogout()
+    // Called before the result is handled, so it runs on both success and failure.
+    onDone()
+
+    when (result) {
+        is ApiResult2.LoginSuccess -> {
+            TemplateHelper.navigateToSplash(caller)
+        }
+        is ApiResult2.LoginFailure -> {
+            // Fixed fallback when the server sends no message.
+            val errorMessage = result.message ?: "退出登录失败"
+            CustomToast.Builder(caller).apply {
+                message = errorMessage
+                icon = CustomToast.ToastIcon.ALERT
+            }.show()
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.setting
+
+import account.AccountManager
+import account.ApiResult2
+import com.fennotix.type.setting.SignatureActivity
+
+suspend fun performLogoutAndFinishJob(callback: () -> Unit, activity: SignatureActivity) {
+    val result = AccountManager.performLogout()
+    
+    // Runs before the result is checked, so it fires whether logout succeeds or fails.
+    callback()
+    
+    when (result) {
+        is ApiResult2.LoginSuccess -> {
+            activity.finish()
+        }
+        is ApiResult2.LoginFailure -> {
+            activity.showError(result.message ?: "退出登录失败")
+        }
+    }
+}

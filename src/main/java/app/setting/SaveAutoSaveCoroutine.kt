@@ -1,0 +1,24 @@
+package app.setting
+
+import account.AccountManager
+import account.ApiResult2
+import com.fennotix.type.setting.SettingActivity
+
+internal suspend fun SettingActivity.saveAutoSaveCoroutine(enabled: Boolean, onDone: () -> Unit, caller: SettingActivity) {
+    val current = AccountManager.loadSysSettings()
+
+    // Only autoSaveCard changes; the full settings object is sent.
+    val newSettings = current.copy(autoSaveCard = enabled)
+
+    val result = AccountManager.syncPushEnabled(newSettings)
+    onDone()
+
+    when (result) {
+        is ApiResult2.LoginSuccess -> {}
+        is ApiResult2.LoginFailure -> {
+            // On failure the switch is reverted to its previous state.
+            caller.binding.autoSaveSwitch.isChecked = !enabled
+            caller.showReminderDialog(result.message ?: "更新失败")
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.setting
+
+import account.AccountManager
+import account.AccountToastEvent
+import account.ApiResult2
+import com.fennotix.type.common.widget.showCustomToast
+import com.fennotix.type.setting.SettingActivity
+
+suspend fun saveHomeInputPageSettingJob(enabled: Boolean, callback: () -> Unit, activity: SettingActivity) {
+    val currentSetting = AccountManager.loadSysSettings()
+    // Only homeInputPageEnabled changes; the rest of the loaded settings is pushed back unchanged.
+    val updated = currentSetting.copy(homeInputPageEnabled = enabled)
+    
+    val result = AccountManager.syncPushEnabled(updated)
+    
+    // Always runs, before the toast or the revert and dialog.
+    callback()
+    
+    when (result) {
+        is ApiResult2.LoginSuccess -> {
+            activity.showCustomToast(AccountToastEvent(9))
+        }
+        is ApiResult2.LoginFailure -> {
+            // Revert the switch when the server rejects the change
+            activity.binding.homeInputPageSwitch.setChecked(!enabled)
+            activity.showReminderDialog(result.message ?: "更新失败")
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.setting
+
+import account.AccountManager
+import account.ApiResult2
+import com.fennotix.type.setting.SettingActivity
+
+internal suspend fun SettingActivity.saveSignatureCoroutine(enabled: Boolean, onDone: () -> Unit, caller: SettingActivity) {
+    val current = AccountManager.loadSysSettings()
+
+    // Only bubble changes; other loaded settings are resent as they are.
+    val newSettings = current.copy(bubble = enabled)
+
+    val result = AccountManager.syncPushEnabled(newSettings)
+    onDone()
+
+    when (result) {
+        is ApiResult2.LoginSuccess -> {}
+        is ApiResult2.LoginFailure -> {
+            // Failure reverts the switch to its previous state.
+            caller.binding.signatureSwitch.isChecked = !enabled
+            caller.showReminderDialog(result.message ?: "更新失败")
+        }
+    }}

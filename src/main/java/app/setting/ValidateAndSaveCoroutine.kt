@@ -1,0 +1,29 @@
+package app.setting
+
+import account.AccountManager
+import account.ApiResult2
+import app.router.thread.ActivityStack
+import com.fennotix.type.setting.R
+import com.fennotix.type.setting.SignatureActivity
+import navigation.Router
+import prefs.SharedPrefs
+
+internal suspend fun SignatureActivity.validateAndSaveCoroutine(text: String, onDone: () -> Unit, caller: SignatureActivity) {
+    val result = AccountManager.updateNickname(text, true)
+    onDone()
+    // The button is re-enabled before branching, so it is usable again after a failure.
+    caller.binding.saveButton.isEnabled = true
+    if (result is ApiResult2.LoginSuccess){
+        SharedPrefs.of("tinyType").putBoolean("hello_animation_end", true)
+        ActivityStack.stack
+        Router.navigate(Router("tinytype://hello_end"), null, 3)
+        caller.finish()
+    }else if (result is ApiResult2.LoginFailure){
+        // Code 604 gets the blocked-content message; other failures show the server text.
+        if (result.code == 604){
+            caller.showError(caller.getString(R.string.setting_nickname_content_blocked))
+        }else{
+            caller.showError(result.message ?: "更新失败")
+        }
+    }
+}

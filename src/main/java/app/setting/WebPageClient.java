@@ -1,0 +1,52 @@
+package app.setting;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.fennotix.type.setting.WebViewActivity;
+import com.fennotix.type.setting.databinding.ActivityWebviewBinding;
+
+/**
+ * Keeps every navigation inside this WebView and drives the activity's progress bar.
+ */
+public final class WebPageClient extends WebViewClient {
+    public final WebViewActivity activity;
+
+    public WebPageClient(WebViewActivity webViewActivity) {
+        this.activity = webViewActivity;
+    }
+
+    @Override // android.webkit.WebViewClient
+    public final void onPageStarted(WebView view, String url, Bitmap favicon) {
+        super.onPageStarted(view, url, favicon);
+        WebViewActivity activity = this.activity;
+        ActivityWebviewBinding activityWebviewBinding = activity.binding;
+        // Each new page resets the bar: 0 is VISIBLE, and progress restarts at 0.
+        activityWebviewBinding.progressBar.setVisibility(0);
+        ActivityWebviewBinding activityWebviewBinding2 = activity.binding;
+        activityWebviewBinding2.progressBar.setProgress(0);
+    }
+
+    @Override // android.webkit.WebViewClient
+    public final void onPageFinished(WebView view, String url) {
+        super.onPageFinished(view, url);
+        ActivityWebviewBinding activityWebviewBinding = this.activity.binding;
+        // 8 is GONE.
+        activityWebviewBinding.progressBar.setVisibility(8);
+    }
+
+    @Override // android.webkit.WebViewClient
+    public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        Uri url;
+        String string = (request == null || (url = request.getUrl()) == null) ? null : url.toString();
+        // Returning true always cancels the default handling. The URL is loaded here instead, so a
+        // null request or view drops the navigation.
+        if (string != null && view != null) {
+            view.loadUrl(string);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,119 @@
+package app.setting.flow;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.BaseBundle;
+import android.view.View;
+import android.widget.Toast;
+
+import com.fennotix.type.setting.AboutActivity;
+import com.fennotix.type.setting.R$string;
+
+import java.util.Collections;
+import java.util.LinkedList;
+
+import app.analytics2.EventReporter;
+import app.debug.ActivityStack;
+import app.log.LogCategory;
+import app.market.AppMarketHolder;
+import app.market.AppMarketManager;
+import app.route.RouteInfo;
+
+import kotlin.text.StringsKt;
+
+/**
+ * One listener per About control, chosen by type. 0 closes the screen, 1 and 2 open the app
+ * market, and 3 and 4 open web pages. 5 composes a feedback email, and any other type copies
+ * device info.
+ */
+public final class AboutClickListener implements View.OnClickListener {
+    public final int type;
+    public final AboutActivity onLogoutClick;
+
+    public AboutClickListener(AboutActivity activity, int i) {
+        this.type = i;
+        this.onLogoutClick = activity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View v) {
+        AppMarketHolder holder;
+        AboutActivity activity;
+        int i = AboutActivity.defaultFlag;
+        holder = AppMarketManager.holder;
+        activity = this.onLogoutClick;
+        switch (this.type) {
+            case 0:
+                activity.finish();
+                return;
+            case 1:
+                EventReporter.reportClick(103272, "tinytype_settings", "encourage_entry");
+                com.google.common.util.concurrent.f_2.s(activity, "鼓励一下点击", Collections.singletonMap("page_name", "关于"));
+                // Types 1 and 2 lead to the same market jump and differ only in their analytics.
+                AppMarketManager.jumpToAppMarket(holder.getInstance(), activity);
+                return;
+            case 2:
+                EventReporter.reportClick(103273, "tinytype_settings", "version_update_entry");
+                com.google.common.util.concurrent.f_2.s(activity, "版本更新点击", Collections.singletonMap("page_name", "关于"));
+                AppMarketManager.jumpToAppMarket(holder.getInstance(), activity);
+                return;
+            case 3: {
+                LinkedList linkedList = ActivityStack.activities;
+                RouteInfo route = new RouteInfo("tinytype://webview");
+                String title = activity.getString(R$string.about_icp_title);
+                BaseBundle extras = route.extras;
+                extras.putString("title", title);
+                extras.putString("url", "https://beian.miit.gov.cn");
+                RouteInfo.navigate(route, null, 3);
+                return;
+            }
+            case 4: {
+                LinkedList linkedList2 = ActivityStack.activities;
+                RouteInfo route = new RouteInfo("tinytype://webview");
+                String title = activity.getString(R$string.about_tiny_type);
+                BaseBundle extras = route.extras;
+                extras.putString("title", title);
+                extras.putString("url", "https://app.example/about.html");
+                RouteInfo.navigate(route, null, 3);
+                return;
+            }
+            case 5:
+                com.google.common.util.concurrent.f_2.s(activity, "反馈邮箱点击", Collections.singletonMap("page_name", "设置"));
+                String string = activity.getString(R$string.setting_feedback_email);
+                String subject = activity.getString(R$string.setting_feedback_subject);
+                try {
+                    Intent intent = new Intent("android.intent.action.SENDTO");
+                    // SENDTO with a bare "mailto:" restricts handlers to email apps, and the
+                    // recipient goes in the EMAIL extra as an array.
+                    intent.setData(Uri.parse("mailto:"));
+                    intent.putExtra("android.intent.extra.EMAIL", new String[]{string});
+                    intent.putExtra("android.intent.extra.SUBJECT", subject);
+                    // The body is the intro text, a blank line, then the device info. trim removes
+                    // the trailing newline.
+                    intent.putExtra("android.intent.extra.TEXT", StringsKt.trim(activity.getString(R$string.setting_feedback_email_text) + "\n\n" + android.support.v4.media.a_2.k(activity) + "\n").toString());
+                    activity.startActivity(intent);
+                } catch (Exception unused) {
+                    try {
+                        ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
+                        clipboardManager.setPrimaryClip(ClipData.newPlainText("email", string));
+                    } catch (Exception e) {
+                        com.google.common.util.concurrent.f_2.k(LogCategory.APP_LOG, "SecurityException", e);
+                    }
+                    Toast.makeText(activity, R$string.setting_feedback_email_copied, 0).show();
+                }
+                return;
+            default:
+                String k = android.support.v4.media.a_2.k(activity);
+                try {
+                    ((ClipboardManager) activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("device_info", k));
+                } catch (Exception e2) {
+                    com.google.common.util.concurrent.f_2.k(LogCategory.APP_LOG, "SecurityException", e2);
+                }
+                // The toast appears even when clipboard access throws. Duration 0 is LENGTH_SHORT.
+                Toast.makeText(activity, R$string.about_device_info_copied, 0).show();
+                return;
+        }
+    }
+}

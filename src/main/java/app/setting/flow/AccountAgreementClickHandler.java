@@ -1,0 +1,133 @@
+package app.setting.flow;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.fennotix.type.setting.AccountAndAgreementActivity;
+import com.fennotix.type.setting.R$string;
+
+import java.util.Collections;
+import java.util.LinkedList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import coroutines.CoroutineLauncher;
+
+import account.SuspendTask;
+
+import app.analytics2.EventReporter;
+import app.debug.ActivityStack;
+import app.route.RouteInfo;
+import app.startup.StartupProvider;
+import app.ui.DialogStyle;
+import app.ui.SimpleConfirmDialog;
+
+/**
+ * Behaviour depends on type. 0 finishes, 1 confirms syncing local data, 2 confirms account
+ * deactivation, and 3 and 4 open the agreement pages. Any other type launches a SuspendTask with a
+ * Function0 argument.
+ */
+public final class AccountAgreementClickHandler implements Function1 {
+    public final int type;
+    public final AccountAndAgreementActivity onLogoutClick;
+
+    public AccountAgreementClickHandler(AccountAndAgreementActivity accountAndAgreementActivity, int i) {
+        this.type = i;
+        this.onLogoutClick = accountAndAgreementActivity;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        AccountAndAgreementActivity accountAndAgreementActivity = this.onLogoutClick;
+        switch (this.type) {
+            case 0: {
+                int i = AccountAndAgreementActivity.defaultFlag;
+                accountAndAgreementActivity.finish();
+                return unit;
+            }
+            case 1: {
+                int i = AccountAndAgreementActivity.defaultFlag;
+                EventReporter.reportClick(103283, "tinytype_settings", "sync_local_entry");
+                int dialogFlag = SimpleConfirmDialog.defaultFlag;
+                // The sync and deactivation dialogs differ only in message, analytics and the
+                // AccountConfirmAction type they use.
+                SimpleConfirmDialog dialog = com.google.common.util.concurrent.f_2.b(accountAndAgreementActivity);
+                dialog.message = accountAndAgreementActivity.getString(R$string.setting_sync_local_data_message);
+                dialog.dialogStyle = DialogStyle.TYPE2;
+                String cancel = accountAndAgreementActivity.getString(com.fennotix.type.common.R$string.cancel);
+                String confirm = accountAndAgreementActivity.getString(com.fennotix.type.common.R$string.confirm);
+                dialog.negativeText = cancel;
+                dialog.positiveText = confirm;
+                StartupProvider cancelAction = new StartupProvider(22);
+                // Type 0 selects the sync branch of AccountConfirmAction. Changing the number here
+                // changes which action the confirm button runs.
+                AccountConfirmAction confirmAction = new AccountConfirmAction(accountAndAgreementActivity, 0);
+                dialog.negativeAction = cancelAction;
+                dialog.positiveAction = confirmAction;
+                dialog.show();
+                return unit;
+            }
+            case 2: {
+                int i = AccountAndAgreementActivity.defaultFlag;
+                EventReporter.reportClick(103287, "tinytype_settings", "deactivate_account_entry");
+                int dialogFlag = SimpleConfirmDialog.defaultFlag;
+                SimpleConfirmDialog dialog = com.google.common.util.concurrent.f_2.b(accountAndAgreementActivity);
+                dialog.message = accountAndAgreementActivity.getString(R$string.account_cancel_account_reminder);
+                dialog.dialogStyle = DialogStyle.TYPE2;
+                String cancel = accountAndAgreementActivity.getString(com.fennotix.type.common.R$string.cancel);
+                String confirm = accountAndAgreementActivity.getString(com.fennotix.type.common.R$string.confirm);
+                dialog.negativeText = cancel;
+                dialog.positiveText = confirm;
+                StartupProvider cancelAction = new StartupProvider(22);
+                // Type 1 falls to the default branch of AccountConfirmAction, which handles
+                // deactivation.
+                AccountConfirmAction confirmAction = new AccountConfirmAction(accountAndAgreementActivity, 1);
+                dialog.negativeAction = cancelAction;
+                dialog.positiveAction = confirmAction;
+                dialog.show();
+                return unit;
+            }
+            case 3: {
+                int i = AccountAndAgreementActivity.defaultFlag;
+                EventReporter.reportClick(103285, "tinytype_settings", "user_agreement_entry");
+                com.google.common.util.concurrent.f_2.s(accountAndAgreementActivity, "用户协议页点击", Collections.singletonMap("page_name", "关于"));
+                LinkedList linkedList = ActivityStack.activities;
+                // Web pages open through the router's webview route, with the title and url passed
+                // as extras.
+                RouteInfo route = new RouteInfo("tinytype://webview");
+                String title = accountAndAgreementActivity.getString(R$string.about_user_agreement);
+                BaseBundle extras = route.extras;
+                extras.putString("title", title);
+                extras.putString("url", "https://app.example/terms-of-service");
+                RouteInfo.navigate(route, null, 3);
+                return unit;
+            }
+            case 4: {
+                int i2 = AccountAndAgreementActivity.defaultFlag;
+                EventReporter.reportClick(103286, "tinytype_settings", "privacy_policy_entry");
+                com.google.common.util.concurrent.f_2.s(accountAndAgreementActivity, "隐私政策点击", Collections.singletonMap("page_name", "关于"));
+                LinkedList linkedList2 = ActivityStack.activities;
+                RouteInfo route = new RouteInfo("tinytype://webview");
+                String title = accountAndAgreementActivity.getString(R$string.about_privacy_policy);
+                BaseBundle extras = route.extras;
+                extras.putString("title", title);
+                extras.putString("url", "https://app.example/privacy-policy");
+                RouteInfo.navigate(route, null, 3);
+                return unit;
+            }
+            default: {
+                // obj must be a Function0 here, otherwise the cast throws. AccountConfirmAction
+                // creates this handler with type 5.
+                Function0 callback = (Function0) obj;
+                int i = AccountAndAgreementActivity.defaultFlag;
+                // lifecycleScope cancels the task if the activity is destroyed.
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(accountAndAgreementActivity), null, null, new SuspendTask(callback, accountAndAgreementActivity, null, 27), 3);
+                return unit;
+            }
+        }
+    }
+}

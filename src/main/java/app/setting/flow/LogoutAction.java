@@ -1,0 +1,45 @@
+package app.setting.flow;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.fennotix.type.setting.SettingActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import coroutines.CoroutineLauncher;
+
+import app.analytics2.EventReporter;
+import app.debug.CoroutineAction;
+
+/**
+ * Type 0 launches CoroutineAction 13. Any other type reports the logout confirmation, then hands
+ * over a type 1 LogoutCallback.
+ */
+public final class LogoutAction implements Function0 {
+    public final int type;
+    public final SettingActivity onLogoutClick;
+
+    public LogoutAction(SettingActivity settingActivity, int i) {
+        this.type = i;
+        this.onLogoutClick = settingActivity;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        SettingActivity settingActivity = this.onLogoutClick;
+        switch (this.type) {
+            case 0:
+                int i = SettingActivity.DEFAULT_VALUE;
+                // lifecycleScope cancels this coroutine if the activity is destroyed.
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(settingActivity), null, null, new CoroutineAction(13, settingActivity, null), 3);
+                return unit;
+            default:
+                int i2 = SettingActivity.DEFAULT_VALUE;
+                EventReporter.reportClick(103288, "tinytype_settings", "logout_confirm_btn");
+                com.facebook.imagepipeline.nativecode.c.t(settingActivity, new LogoutCallback(settingActivity, 1));
+                return unit;
+        }
+    }
+}

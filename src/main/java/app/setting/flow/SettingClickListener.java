@@ -1,0 +1,47 @@
+package app.setting.flow;
+
+import android.view.View;
+
+import app.activity.ActivityStack;
+import app.analytics2.EventReporter;
+import app.route.RouteInfo;
+
+import com.fennotix.type.setting.SettingActivity;
+
+import java.util.LinkedList;
+
+/**
+ * Code 0 closes the screen, code 1 opens the about page, and any other code opens the signature
+ * input.
+ */
+public final class SettingClickListener implements View.OnClickListener {
+    public final int action;
+    public final SettingActivity activity;
+
+    public SettingClickListener(SettingActivity settingActivity, int i10) {
+        this.action = i10;
+        this.activity = settingActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i10 = this.action;
+        SettingActivity settingActivity = this.activity;
+        switch (i10) {
+            case 0:
+                int i11 = SettingActivity.DEFAULT_VALUE;
+                settingActivity.finish();
+                break;
+            case 1:
+                int i12 = SettingActivity.DEFAULT_VALUE;
+                EventReporter.reportClick(103271, "tinytype_settings", "about_entry");
+                LinkedList activities = ActivityStack.activities;
+                RouteInfo.navigate(new RouteInfo("tinytype://about"), settingActivity, 2);
+                break;
+            default:
+                int i13 = SettingActivity.DEFAULT_VALUE;
+                settingActivity.showSignatureInput();
+                break;
+        }
+    }
+}

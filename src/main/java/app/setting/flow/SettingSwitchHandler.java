@@ -1,0 +1,54 @@
+package app.setting.flow;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.fennotix.type.setting.SettingActivity;
+
+import kotlin.jvm.functions.Function0;
+
+import on.q_2;
+import coroutines.z;
+
+/**
+ * Started through c.t from SettingActionHandler. Each code launches a SettingToggleCoroutine in
+ * the activity's lifecycle scope, passing the requested value and the received Function0. The
+ * mapping is not one to one: code 0 uses toggle code 2, code 1 uses 1, and any other code uses 0,
+ * so changing a code here or at the call site changes which setting is written.
+ */
+public final class SettingSwitchHandler implements ao.j {
+    public final int action;
+    public final SettingActivity activity;
+    public final boolean enabled;
+
+    public SettingSwitchHandler(SettingActivity settingActivity, boolean z10, int i10) {
+        this.action = i10;
+        this.activity = settingActivity;
+        this.enabled = z10;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i10 = this.action;
+        q_2 unit = q_2.a;
+        switch (i10) {
+            case 0:
+                Function0 function0 = (Function0) obj;
+                int i11 = SettingActivity.DEFAULT_VALUE;
+                SettingActivity settingActivity = this.activity;
+                z.u(LifecycleOwnerKt.getLifecycleScope(settingActivity), null, null, new SettingToggleCoroutine(this.enabled, function0, settingActivity, null, 2), 3);
+                return unit;
+            case 1:
+                Function0 function02 = (Function0) obj;
+                int i12 = SettingActivity.DEFAULT_VALUE;
+                SettingActivity settingActivity2 = this.activity;
+                z.u(LifecycleOwnerKt.getLifecycleScope(settingActivity2), null, null, new SettingToggleCoroutine(this.enabled, function02, settingActivity2, null, 1), 3);
+                return unit;
+            default:
+                Function0 function03 = (Function0) obj;
+                int i13 = SettingActivity.DEFAULT_VALUE;
+                SettingActivity settingActivity3 = this.activity;
+                z.u(LifecycleOwnerKt.getLifecycleScope(settingActivity3), null, null, new SettingToggleCoroutine(this.enabled, function03, settingActivity3, null, 0), 3);
+                return unit;
+        }
+    }
+}

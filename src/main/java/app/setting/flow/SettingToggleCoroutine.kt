@@ -1,0 +1,83 @@
+package app.setting.flow
+
+import account.AccountManager
+import account.Failed
+import account.Success
+import com.fennotix.type.setting.SettingActivity
+
+/**
+ * Pushes one toggle to the account's system settings. mode 0 sets openNotice, 1 sets openVibrate,
+ * and any other value sets simpleMode.
+ */
+internal class SettingToggleCoroutine(
+    private val enabled: Boolean,
+    private val onDone: () -> Unit,
+    private val activity: SettingActivity,
+    private val mode: Int
+) {
+
+    suspend fun execute() {
+        val fallbackMessage = "更新失败"
+        when (mode) {
+            0 -> {
+                // Copies the current settings so that only this field changes and the rest are
+                // sent unchanged.
+                val updated = AccountManager.getSysSettings().copy(openNotice = enabled)
+                when (val result = AccountManager.syncSysSettingsWithPush(updated)) {
+                    is Success -> {
+                        onDone()
+                    }
+
+                    is Failed -> {
+                        // onDone runs on both outcomes, before the switch is reset or the dialog
+                        // is shown.
+                        onDone()
+                        with(activity.binding) {
+                            // The change did not persist, so the switch goes back to its previous
+                            // state.
+                            switchNotice.isChecked = !enabled
+                        }
+                        // Uses the fixed message when the failure carries no text.
+                        activity.showReminderDialog(result.errorMessage ?: fallbackMessage)
+                    }
+                }
+            }
+
+            1 -> {
+                val updated = AccountManager.getSysSettings().copy(openVibrate = enabled)
+                when (val result = AccountManager.syncSysSettingsWithPush(updated)) {
+                    is Success -> {
+                        onDone()
+                    }
+
+                    is Failed -> {
+                        onDone()
+                        with(activity.binding) {
+                            switchVibrate.isChecked = !enabled
+                        }
+                        activity.showReminderDialog(result.errorMessage ?: fallbackMessage)
+                    }
+                }
+            }
+
+            else -> {
+                val updated = AccountManager.getSysSettings().copy(simpleMode = enabled)
+                when (val result = AccountManager.syncSysSettingsWithPush(updated)) {
+                    is Success -> {
+                        onDone()
+                        // Only simpleMode shows the restart tip, and only after a successful sync.
+                        activity.showRestartTipToast()
+                    }
+
+                    is Failed -> {
+                        onDone()
+                        with(activity.binding) {
+                            switchSimpleMode.isChecked = !enabled
+                        }
+                        activity.showReminderDialog(result.errorMessage ?: fallbackMessage)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.setting.flow;
+
+import account.AccountManager;
+
+import android.text.Editable;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import app.analytics2.EventReporter;
+import app.dispatch.BoundCallbackDispatcher;
+import app.keyboard.KeyboardHeightCache;
+import app.push.transport.PushUtils;
+
+import com.fennotix.type.setting.R;
+import com.fennotix.type.setting.SignatureActivity;
+import com.fennotix.type.setting.SignatureViewModel;
+import com.fennotix.type.setting.databinding.ActivitySignatureBinding;
+
+import kotlin.jvm.functions.Function0;
+
+import on.q_2;
+import coroutines.z;
+import uq.i1;
+
+/**
+ * Codes: 0 leaves the screen, 1 tracks text edits, 2 confirms the signature, and any other code
+ * launches logout.
+ */
+public final class SignatureActionHandler implements ao.j {
+    public final int action;
+    public final SignatureActivity activity;
+
+    public SignatureActionHandler(SignatureActivity signatureActivity, int i10) {
+        this.action = i10;
+        this.activity = signatureActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i10 = this.action;
+        ActivitySignatureBinding activitySignatureBinding = null;
+        q_2 unit = q_2.a;
+        SignatureActivity activity = this.activity;
+
+        switch (i10) {
+            case 0:
+                int i11 = SignatureActivity.DEFAULT_CODE;
+                // Logged-in users pass through c.t with code 3, which reaches the default branch
+                // below. Logged-out users just close the screen.
+                if (AccountManager.isLoggedIn()) {
+                    com.facebook.imagepipeline.nativecode.c.t(activity, new SignatureActionHandler(activity, 3));
+                } else {
+                    activity.finish();
+                }
+                break;
+            case 1:
+                Editable editable = (Editable) obj;
+                int i12 = SignatureActivity.DEFAULT_CODE;
+                SignatureViewModel viewModel = (SignatureViewModel) activity.viewModelLazy.getValue();
+                String string = editable.toString();
+                i1 inputText = viewModel.inputText;
+                // Every edit pushes the raw text into the view model and enables confirm from one
+                // character up. For example, "" disables it and "a" enables it. The confirm branch
+                // still validates the v0 result.
+                inputText.k(null, string);
+                i1 confirmEnabled = viewModel.confirmEnabled;
+                Boolean hasText = string.length() >= 1;
+                confirmEnabled.k(null, hasText);
+                break;
+            case 2:
+                int i13 = SignatureActivity.DEFAULT_CODE;
+                EventReporter.reportClick(103135, "tinytype_name", "confirm_btn");
+                ActivitySignatureBinding activitySignatureBinding2 = activity.binding;
+                String string2 = qq.f_2.v0((activitySignatureBinding2 == null ? null : activitySignatureBinding2).signatureInput.getText().toString()).toString();
+                int keyboardHeight = KeyboardHeightCache.height;
+                // The keyboard is hidden before validation, so it closes on both the error paths
+                // and the save path.
+                try {
+                    ((InputMethodManager) activity.getSystemService("input_method"))
+                            .hideSoftInputFromWindow(activity.getWindow().getDecorView().getWindowToken(), 0);
+                } catch (Exception e10) {
+                    // Failing to hide the keyboard is ignored.
+                }
+                // Same limits as the settings screen: empty input is rejected, and so is any
+                // countCharacters result above 10.
+                if (string2.length() == 0) {
+                    activity.showNamingErrorToast(activity.getString(R.string.setting_signature_empty));
+                } else if (PushUtils.countCharacters(string2) > 10) {
+                    activity.showNamingErrorToast(activity.getString(R.string.setting_signature_too_long));
+                } else {
+                    ActivitySignatureBinding activitySignatureBinding3 = activity.binding;
+                    if (activitySignatureBinding3 != null) {
+                        activitySignatureBinding = activitySignatureBinding3;
+                    }
+                    // Confirm is disabled before dispatching, so a second tap cannot submit again
+                    // while the save is in progress.
+                    activitySignatureBinding.confirmButton.setEnabled(false);
+                    com.facebook.imagepipeline.nativecode.c.t(activity, new BoundCallbackDispatcher(29, activity, string2));
+                }
+                break;
+            default:
+                Function0 function0 = (Function0) obj;
+                int i14 = SignatureActivity.DEFAULT_CODE;
+                // This screen uses LogoutCoroutine code 0, while the settings screen uses code 1.
+                z.u(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new LogoutCoroutine(function0, activity, null, 0), 3);
+                return unit;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,44 @@
+package app.setting.flow;
+
+import android.widget.Toast;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.fennotix.type.setting.SignatureActivity;
+
+import kotlin.jvm.functions.Function0;
+
+import on.q_2;
+import coroutines.z;
+
+/**
+ * Code 0 launches SignatureCoroutine in the activity's lifecycle scope. Any other code shows a
+ * fixed short toast (duration 0 is Toast.LENGTH_SHORT) and does nothing else.
+ */
+public final class SignatureBackHandler implements Function0 {
+    public final int action;
+    public final SignatureActivity activity;
+
+    public SignatureBackHandler(SignatureActivity signatureActivity, int i10) {
+        this.action = i10;
+        this.activity = signatureActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i10 = this.action;
+        q_2 unit = q_2.a;
+        SignatureActivity signatureActivity = this.activity;
+        switch (i10) {
+            case 0:
+                int i11 = SignatureActivity.DEFAULT_CODE;
+                z.u(LifecycleOwnerKt.getLifecycleScope(signatureActivity), null, null, new SignatureCoroutine(signatureActivity, null, 0), 3);
+                break;
+            default:
+                int i12 = SignatureActivity.DEFAULT_CODE;
+                Toast.makeText(signatureActivity, "\u518d\u6b21\u8fd4\u56de\uff0c\u5c06\u9000\u51fa\u767b\u5f55", 0).show();
+                return unit;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,64 @@
+package app.setting.flow;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.fennotix.type.setting.WebViewActivity;
+import com.fennotix.type.setting.databinding.ActivityWebviewBinding;
+
+/**
+ * Shows the progress bar from the start of each page load and hides it when the page finishes.
+ * Visibility 0 is VISIBLE and 8 is GONE.
+ */
+public final class WebPageClient extends WebViewClient {
+    public final WebViewActivity activity;
+
+    public WebPageClient(WebViewActivity webViewActivity) {
+        this.activity = webViewActivity;
+    }
+
+    @Override
+    public final void onPageFinished(WebView webView, String str) {
+        super.onPageFinished(webView, str);
+        ActivityWebviewBinding activityWebviewBinding = this.activity.binding;
+        if (activityWebviewBinding == null) {
+            activityWebviewBinding = null;
+        }
+        activityWebviewBinding.progressBar.setVisibility(8);
+    }
+
+    @Override
+    public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+        super.onPageStarted(webView, str, bitmap);
+        WebViewActivity webViewActivity = this.activity;
+        ActivityWebviewBinding activityWebviewBinding = webViewActivity.binding;
+        if (activityWebviewBinding == null) {
+            activityWebviewBinding = null;
+        }
+        activityWebviewBinding.progressBar.setVisibility(0);
+        ActivityWebviewBinding activityWebviewBinding2 = webViewActivity.binding;
+        if (activityWebviewBinding2 == null) {
+            activityWebviewBinding2 = null;
+        }
+        // Progress is reset on every page start, so a new page never begins from the previous
+        // page's value.
+        activityWebviewBinding2.progressBar.setProgress(0);
+    }
+
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
+        String string;
+        Uri url;
+        // Every navigation is loaded into this same WebView, and true is always returned, so the
+        // WebView never handles the original request itself. If the request, URL, string or
+        // WebView is null, nothing is loaded.
+        if (webResourceRequest == null || (url = webResourceRequest.getUrl()) == null || (string = url.toString()) == null || webView == null) {
+            return true;
+        }
+        webView.loadUrl(string);
+        return true;
+    }
+}

@@ -1,0 +1,41 @@
+package app.settings;
+
+import com.google.auto.service.AutoService;
+
+import app.api.SyncConfig;
+
+import app.setting.Prefs;
+
+/**
+ * Registered through AutoService as a SyncConfig implementation for service-loader discovery.
+ */
+@AutoService(SyncConfig.class)
+public final class AppSettings implements SyncConfig {
+    @Override
+    public boolean isSyncEnabled() {
+        return Prefs.getInstance().getBoolean("use_legacy_box_ui", false);
+    }
+
+    @Override
+    public boolean isAutoSync() {
+        return Prefs.getInstance().getBoolean("card_signature_enabled", false);
+    }
+
+    @Override
+    public boolean isWifiOnly() {
+        // This key defaults to true, unlike the other flags here.
+        return Prefs.getInstance().getBoolean("auto_save_to_album", true);
+    }
+
+    @Override
+    public String getSyncTag() {
+        String tag = Prefs.getInstance().getString("user_signature", "");
+        // getString can still return null despite the default, so null is turned into "".
+        return tag != null ? tag : "";
+    }
+
+    @Override
+    public boolean isDebugMode() {
+        return Prefs.getInstance().getBoolean("home_input_page_enabled", false);
+    }
+}

@@ -1,0 +1,326 @@
+package app.startup;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Build;
+import android.text.Editable;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.fennotix.type.HelloEndActivity;
+import com.fennotix.type.account.LoginActivity;
+import com.fennotix.type.account.PhoneInputFragment;
+import com.fennotix.type.account.model.TokenResult;
+import com.fennotix.type.common.widget.CommonReminderDialogFragment;
+import com.fennotix.type.common.widget.CustomToast;
+import com.fennotix.type.debug.ui.LogDetailDialog;
+import com.fennotix.type.debug.ui.LogViewerActivity;
+import com.fennotix.type.design.DesignActivity;
+import com.fennotix.type.design.EditBottomSheetDialogFragment;
+import com.fennotix.type.design.EditDateBottomSheetDialogFragment;
+import com.fennotix.type.design.EditDateBottomSheetViewModel;
+import com.fennotix.type.design.PostOfficeActivity;
+import com.fennotix.type.design.R$color;
+import com.fennotix.type.design.widget.MorePartnersBottomSheet;
+import com.fennotix.type.home.CreateRecordHelper;
+import com.fennotix.type.home.HomeActivity;
+import com.fennotix.type.record.R$string;
+import com.fennotix.type.record.RecordDetailActivity;
+import com.fennotix.type.record.RecordDetailListActivity;
+import com.fennotix.type.record.databinding.LayoutRecordDetailMenuBinding;
+import com.fennotix.type.record.viewbinder.DrawerHeaderViewBinder;
+import com.fennotix.type.record.widget.MailView;
+import com.fennotix.type.setting.SignatureActivity;
+import com.fennotix.type.setting.SignatureViewModel;
+
+import account.AccountManager;
+import account.login.LoginPolicyCallback;
+import app.callback.BooleanCallback;
+import app.charset.CharsetHolder;
+import app.dialog.PartnerDetailDialog;
+import app.eviction.ConcurrencyUtils;
+import app.indicator.IndicatorColors;
+import ui.layout.LayoutChangeEvent;
+import app.log.Logger2;
+import app.partner.AnimalType;
+import app.template.TemplateHelper;
+import app.ui.ConfirmDialog;
+import app.ui.ConfirmDialog2;
+import app.ui.PanelMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+
+/**
+ * Callback dispatched on kind. The type of target and the meaning of the invoke argument depend on
+ * the kind. A mismatched target or argument fails with ClassCastException.
+ */
+public final class ActionHandler implements BooleanCallback {
+    public final int kind;
+    public final Object target;
+
+    public ActionHandler(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // app.callback.BooleanCallback
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        boolean flag = true;
+        Object receiver = this.target;
+        switch (kind) {
+            case 0:
+                HelloEndActivity helloEndActivity = (HelloEndActivity) receiver;
+                int helloEndFlag = HelloEndActivity.defaultFlag;
+                TemplateHelper.smartNavigateToHome(helloEndActivity, AccountManager.fallbackHomeInput(), new StartupAction(helloEndActivity, 0));
+                return Unit.INSTANCE;
+            case 1:
+                LoginActivity loginActivity = (LoginActivity) receiver;
+                TokenResult tokenResult = (TokenResult) obj;
+                int loginValue = LoginActivity.DEFAULT_VALUE;
+                loginActivity.onTokenResult(tokenResult);
+                return Unit.INSTANCE;
+            case 2:
+                PhoneInputFragment phoneInputFragment = (PhoneInputFragment) receiver;
+                int phoneInputFlag = PhoneInputFragment.DEFAULT_FLAG;
+                FragmentActivity activity = phoneInputFragment.getActivity();
+                LoginActivity hostActivity;
+                // Acts only while the fragment is hosted by a LoginActivity. When detached or
+                // hosted elsewhere, nothing happens.
+                if (activity instanceof LoginActivity) {
+                    hostActivity = (LoginActivity) activity;
+                } else {
+                    hostActivity = null;
+                }
+                if (hostActivity != null) {
+                    hostActivity.checkPolicyThen(new LoginPolicyCallback(phoneInputFragment, 0));
+                }
+                return Unit.INSTANCE;
+            case 3:
+                CommonReminderDialogFragment commonReminderDialogFragment = (CommonReminderDialogFragment) receiver;
+                int reminderArg = CommonReminderDialogFragment.DEFAULT_ARG;
+                commonReminderDialogFragment.dismiss();
+                return Unit.INSTANCE;
+            case 4:
+                ConfirmDialog confirmDialog = (ConfirmDialog) receiver;
+                // The close callback runs before dismiss, while the dialog is still showing. A
+                // null callback is skipped.
+                Function0<Unit> closeCallback = confirmDialog.onClose;
+                if (closeCallback != null) {
+                    closeCallback.invoke();
+                }
+                confirmDialog.dismiss();
+                return Unit.INSTANCE;
+            case 5:
+                ConfirmDialog2 confirmDialog2 = (ConfirmDialog2) receiver;
+                // Same order as the branch above: the confirm callback runs first, then dismiss.
+                Function0<Unit> confirmCallback = confirmDialog2.onConfirm;
+                if (confirmCallback != null) {
+                    confirmCallback.invoke();
+                }
+                confirmDialog2.dismiss();
+                return Unit.INSTANCE;
+            case 6:
+                LogViewerActivity logViewerActivity = (LogViewerActivity) receiver;
+                File file = (File) obj;
+                int logViewerValue = LogViewerActivity.defaultValue;
+                try {
+                    Charset charset = CharsetHolder.DEFAULT_CHARSET;
+                    // Reads the whole file with CharsetHolder.DEFAULT_CHARSET.
+                    InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(file), charset);
+                    String readAll;
+                    try {
+                        readAll = ConcurrencyUtils.readAll(inputStreamReader);
+                    } catch (Throwable readError) {
+                        // close the reader, keeping the read failure as the cause
+                        b4.t.t(inputStreamReader, readError);
+                        throw readError;
+                    }
+                    // Closes the reader after a successful read, before the dialog is built.
+                    b4.t.t(inputStreamReader, null);
+                    String name = file.getName();
+                    new LogDetailDialog(logViewerActivity, name, readAll).show();
+                } catch (Exception e) {
+                    // 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText(logViewerActivity, "读取日志文件失败: " + e.getMessage(), 0).show();
+                }
+                return Unit.INSTANCE;
+            case 7:
+                DesignActivity designActivity = (DesignActivity) receiver;
+                IndicatorColors indicatorColors = (IndicatorColors) obj;
+                int designPosition = DesignActivity.defaultPosition;
+                // For each state, A and B get the same color resource.
+                indicatorColors.unselectedColorA = designActivity.getResources().getColor(R$color.design_indicator_unselected);
+                indicatorColors.unselectedColorB = designActivity.getResources().getColor(R$color.design_indicator_unselected);
+                indicatorColors.selectedColorA = designActivity.getResources().getColor(R$color.design_indicator_selected);
+                indicatorColors.selectedColorB = designActivity.getResources().getColor(R$color.design_indicator_selected);
+                return Unit.INSTANCE;
+            case 8:
+                View view = (View) receiver;
+                Context context = (Context) obj;
+                int editValue = EditBottomSheetDialogFragment.DEFAULT_VALUE;
+                CustomToast.Builder builder = new CustomToast.Builder(context);
+                // The 10240-pixel figure appears only in the message text; this branch checks no
+                // size. The builder is returned unshown so the caller can show it.
+                builder.message = "尺寸过大，图片尺寸不能超过10240像素";
+                builder.icon = CustomToast.ToastIcon.ALERT;
+                builder.theme = CustomToast.ToastTheme.BLACK;
+                // The anchor is set only for a non-null view; otherwise the builder keeps its
+                // default placement.
+                if (view != null) {
+                    builder.anchorView = view;
+                }
+                return builder;
+            case 9:
+                EditDateBottomSheetDialogFragment editDateBottomSheetDialogFragment = (EditDateBottomSheetDialogFragment) receiver;
+                int editDateValue = EditDateBottomSheetDialogFragment.INITIAL_VALUE;
+                EditDateBottomSheetViewModel editDateBottomSheetViewModel = editDateBottomSheetDialogFragment.getDateViewModel();
+                // The date counts as unchanged only when year, month and day in the flows all
+                // equal the stored values. Any single difference counts as an unsaved edit.
+                if (((Number) editDateBottomSheetViewModel.yearFlow.getValue()).intValue() != editDateBottomSheetViewModel.year || ((Number) editDateBottomSheetViewModel.monthFlow.getValue()).intValue() != editDateBottomSheetViewModel.month || ((Number) editDateBottomSheetViewModel.dayFlow.getValue()).intValue() != editDateBottomSheetViewModel.day) {
+                    flag = false;
+                }
+                if (!flag) {
+                    Context dialogContext = editDateBottomSheetDialogFragment.getContext();
+                    // Without a context, for example after detaching, no prompt is shown and the
+                    // sheet stays open.
+                    if (dialogContext != null) {
+                        // API 29 and below uses ConfirmDialog2; newer versions use ConfirmDialog.
+                        // Both show the same texts, but their callbacks are wired to different
+                        // hooks.
+                        if (Build.VERSION.SDK_INT <= 29) {
+                            ConfirmDialog2 legacyDialog = new ConfirmDialog2(dialogContext);
+                            legacyDialog.message = "当前编辑未保存\n是否确认取消";
+                            legacyDialog.type = PanelMode.TYPE2;
+                            legacyDialog.confirmText = "确认";
+                            legacyDialog.cancelText = "继续编辑";
+                            legacyDialog.onConfirm = new LoginPolicyCallback(editDateBottomSheetDialogFragment, 2);
+                            legacyDialog.onCancel = new ApiErrors(6);
+                            legacyDialog.show();
+                        } else {
+                            ConfirmDialog unsavedDialog = new ConfirmDialog(dialogContext);
+                            unsavedDialog.message = "当前编辑未保存\n是否确认取消";
+                            unsavedDialog.style = PanelMode.TYPE2;
+                            unsavedDialog.confirmText = "确认";
+                            unsavedDialog.cancelText = "继续编辑";
+                            unsavedDialog.onCancel = new StartupAction(editDateBottomSheetDialogFragment, 4);
+                            unsavedDialog.onClose = new ProviderFunction(5);
+                            unsavedDialog.show();
+                        }
+                    }
+                } else {
+                    // With no edits the sheet closes at once, without asking.
+                    editDateBottomSheetDialogFragment.dismissSheet();
+                }
+                return Unit.INSTANCE;
+            case 10:
+                PostOfficeActivity postOfficeActivity = (PostOfficeActivity) receiver;
+                int postOfficeValue = PostOfficeActivity.defaultValue;
+                postOfficeActivity.finish();
+                return Unit.INSTANCE;
+            case 11:
+                MorePartnersBottomSheet morePartnersBottomSheet = (MorePartnersBottomSheet) receiver;
+                AnimalType animalType = (AnimalType) obj;
+                int partnersValue = MorePartnersBottomSheet.DEFAULT_VALUE;
+                Context sheetContext = morePartnersBottomSheet.getContext();
+                // Passes the sheet as the parent, so the detail dialog can close it after a
+                // selection.
+                new PartnerDetailDialog(sheetContext, animalType, morePartnersBottomSheet.partnerSelectListener, morePartnersBottomSheet).show();
+                return Unit.INSTANCE;
+            case 12:
+                PartnerDetailDialog partnerDetailDialog = (PartnerDetailDialog) receiver;
+                AnimalType selectedAnimal = (AnimalType) obj;
+                // The selection callback runs before any dialog is dismissed.
+                partnerDetailDialog.onPartnerSelected.invoke(selectedAnimal);
+                // KAKA and ULYSSES leave the parent dialog open. Any other animal also closes the
+                // parent. The detail dialog itself always closes.
+                if (!b4.t.i(new AnimalType[]{AnimalType.KAKA, AnimalType.ULYSSES}).contains(selectedAnimal)) {
+                    Dialog parentDialog = partnerDetailDialog.parentDialog;
+                    if (parentDialog != null) {
+                        parentDialog.dismiss();
+                    }
+                }
+                partnerDetailDialog.dismiss();
+                return Unit.INSTANCE;
+            case 13:
+                HomeActivity homeActivity = (HomeActivity) receiver;
+                LayoutChangeEvent layoutChangeEvent = (LayoutChangeEvent) obj;
+                int homeCode = HomeActivity.defaultCode;
+                // Content height is bottom minus top. For example, top 100 and bottom 1900 give
+                // 1800.
+                int contentHeight = layoutChangeEvent.bottom - layoutChangeEvent.top;
+                homeActivity.getViewModel().uiState.contentHeight.setValue(Integer.valueOf(contentHeight));
+                String heightMessage = "height: contentHeight: " + contentHeight + " " + CreateRecordHelper.maxHeight;
+                Logger2.info("Tiny".concat("HomeActivity"), heightMessage);
+                return Unit.INSTANCE;
+            case 14:
+                Context toastContext = (Context) receiver;
+                CustomToast.Builder apiErrorBuilder = new CustomToast.Builder(toastContext);
+                apiErrorBuilder.message = toastContext.getString(R$string.record_api_falied);
+                apiErrorBuilder.icon = CustomToast.ToastIcon.ALERT;
+                return apiErrorBuilder;
+            case 15:
+                RecordDetailActivity recordDetailActivity = (RecordDetailActivity) receiver;
+                Integer num = (Integer) obj;
+                LayoutRecordDetailMenuBinding layoutRecordDetailMenuBinding = recordDetailActivity.menuBinding;
+                if (layoutRecordDetailMenuBinding == null) {
+                    layoutRecordDetailMenuBinding = null;
+                }
+                // The add button and its divider are shown only for a count above zero. 0 is
+                // View.VISIBLE and 8 is View.GONE.
+                if (num.intValue() <= 0) {
+                    flag = false;
+                }
+                layoutRecordDetailMenuBinding.menuAdd.setVisibility(flag ? 0 : 8);
+                LayoutRecordDetailMenuBinding currentMenuBinding = recordDetailActivity.menuBinding;
+                LayoutRecordDetailMenuBinding dividerMenuBinding = currentMenuBinding != null ? currentMenuBinding : null;
+                dividerMenuBinding.addDivider.setVisibility(flag ? 0 : 8);
+                return Unit.INSTANCE;
+            case 16:
+                RecordDetailListActivity recordDetailListActivity = (RecordDetailListActivity) receiver;
+                Throwable error = (Throwable) obj;
+                int listFlag = RecordDetailListActivity.defaultFlag;
+                Logger2.error("Tiny".concat("RecordDetailListActivity"), "获取箱子名称失败: " + error.getMessage(), error);
+                TextView textView = recordDetailListActivity.binding.boxName;
+                // When loading fails, the box name falls back to the "box_name" intent extra. If
+                // that extra is absent, the field is blanked.
+                String stringExtra = recordDetailListActivity.getIntent().getStringExtra("box_name");
+                if (stringExtra == null) {
+                    stringExtra = "";
+                }
+                textView.setText(stringExtra);
+                return Unit.INSTANCE;
+            case 17:
+                BooleanCallback booleanCallback = (BooleanCallback) receiver;
+                View clickedView = (View) obj;
+                int viewType = DrawerHeaderViewBinder.VH.VIEW_TYPE;
+                // Forwards the clicked view to the wrapped callback unchanged.
+                booleanCallback.invoke(clickedView);
+                return Unit.INSTANCE;
+            case 18:
+                ((MailView) receiver).pendingRefresh = (Boolean) obj;
+                return Unit.INSTANCE;
+            default:
+                SignatureActivity signatureActivity = (SignatureActivity) receiver;
+                Editable editable = (Editable) obj;
+                int signatureCode = SignatureActivity.defaultCode;
+                SignatureViewModel value = (SignatureViewModel) signatureActivity.viewModelLazy.getValue();
+                String text = editable.toString();
+                // The text is published before the flag, so observers of the flag can already read
+                // the new text.
+                value.textLiveData.setValue(text);
+                // True for any non-empty text, including whitespace only.
+                boolean hasText = text.length() >= 1;
+                value.hasTextLiveData.setValue(Boolean.valueOf(hasText));
+                return Unit.INSTANCE;
+        }
+    }
+}

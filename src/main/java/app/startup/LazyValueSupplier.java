@@ -1,0 +1,186 @@
+package app.startup;
+
+import com.google.gson.Gson;
+import com.fennotix.type.TinyApplication;
+import com.fennotix.type.account.LoginActivity;
+import com.fennotix.type.common.widget.CustomModalToast;
+import com.fennotix.type.design.DesignActivity;
+import com.fennotix.type.design.EditBottomSheetDialogFragment;
+import com.fennotix.type.home.HomeActivity;
+import com.fennotix.type.home.newbag.NewYearPackageDialog;
+import com.fennotix.type.record.ReceivedMailDetailActivity;
+import com.fennotix.type.record.api.BoxCardApi;
+import com.fennotix.type.record.api.model.CardModel;
+import com.fennotix.type.setting.SettingActivity;
+import com.lorvodex.utils.core.DeviceIdUtils;
+
+import account.AccountManager;
+import app.box.repo.DiaryRepository;
+import app.checkin.MockCardApi;
+import app.download.request.ProviderRegistry;
+import app.router.thread.ActivityStack;
+import app.setting.Prefs;
+import app.sync2.DiaryManager;
+import app.ui.keyboard.StoragePaths;
+import httpclient.RetrofitClient;
+import logging.Logger2;
+import network.RetrofitRegistry;
+import paging.PagingConfigs;
+import prefs.SharedPrefs;
+import router.Router;
+import ui.PrivacyConfirmDialog;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/* Supplies a lazily computed value or runs a small action, selected by kind. */
+public final class LazyValueSupplier implements Function0 {
+    public final int kind;
+
+    public LazyValueSupplier(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        String empty = "";
+        switch (kind) {
+            case 0:
+                {
+                    int zero = TinyApplication.ZERO;
+                    return SharedPrefs.store("tinyType").getBoolean("privacy_policy_agreed", false) ? DeviceIdUtils.getDeviceId() : empty;
+                }
+            case 1:
+                {
+                    int defaultValue = LoginActivity.DEFAULT_VALUE;
+                    return xj.m_2.a;
+                }
+            case 2:
+                return xj.m_2.a;
+            case 3:
+                {
+                    int defaultKind = ProviderRegistry.defaultKind;
+                    return StoragePaths.getFilesFile("videolocal").getAbsolutePath();
+                }
+            case 4:
+                CustomModalToast.dismissToast();
+                return xj.m_2.a;
+            case 5:
+                {
+                    int imageSize = DesignActivity.IMAGE_SIZE;
+                    Logger2.log("Tiny".concat("DesignActivity"), "saveEasterEggImageToGallery \u4fdd\u5b58\u6210\u529f");
+                    return xj.m_2.a;
+                }
+            case 6:
+                Logger2.log("Tiny".concat("EasterEggDialog"),
+                        "\u7528\u6237\u70b9\u51fb\u4e86\u53d6\u6d88/\u5173\u95ed\u6309\u94ae");
+                SharedPrefs.store("tinyType").putBoolean("easter_egg_triggered", true);
+                Logger2.log("Tiny".concat("EasterEggManager"),
+                        "markEasterEggTriggered: \u5f69\u86cb\u72b6\u6001\u5df2\u6807\u8bb0\u4e3a\u5df2\u89e6\u53d1");
+                Logger2.log("Tiny".concat("EasterEggDialog"),
+                        "\u5f69\u86cb\u72b6\u6001\u5df2\u6807\u8bb0\u4e3a\u5df2\u89e6\u53d1");
+                return xj.m_2.a;
+            case 7:
+                {
+                    int screenRatio = EditBottomSheetDialogFragment.BOTTOM_SCREEN_RATIO_PORTRAIT;
+                    AccountManager.INSTANCE.getClass();
+                    return AccountManager.isCardSignatureEnabled() ? AccountManager.getNickname() : empty;
+                }
+            case 8:
+                {
+                    int screenRatio = EditBottomSheetDialogFragment.BOTTOM_SCREEN_RATIO_PORTRAIT;
+                    Logger2.log("Tiny".concat("EditBottomSheetDialogFragment"), "User chose to continue editing");
+                    return xj.m_2.a;
+                }
+            case 9:
+                {
+                    int initialState = PrivacyConfirmDialog.INITIAL_STATE;
+                    return xj.m_2.a;
+                }
+            case 10:
+                {
+                    int debounceDelay = HomeActivity.DEBOUNCE_DELAY_MS;
+                    Logger2.log("Tiny".concat("HomeActivity"),
+                            "\u7528\u6237\u786e\u8ba4\u4e86\u6807\u9898\u622a\u65ad\u63d0\u9192");
+                    return xj.m_2.a;
+                }
+            case 11:
+                {
+                    int defaultValue = NewYearPackageDialog.DEFAULT_VALUE;
+                    Logger2.log("Tiny".concat("NewYearPackageDialog"), "\u52a8\u7269\u5361\u7247\u5f39\u7a97\u5173\u95ed");
+                    return xj.m_2.a;
+                }
+            case 12:
+                return "";
+            case 13:
+                {
+                    LinkedList<Object> stack = ActivityStack.stack;
+                    Router.navigate$default(new Router("tinytype://rename_user"), null, 3);
+                    return xj.m_2.a;
+                }
+            case 14:
+                {
+                    int defaultOffset = ReceivedMailDetailActivity.DEFAULT_OFFSET;
+                    return xj.m_2.a;
+                }
+            case 15:
+                {
+                    // Builds 48 mock cards, one minute apart, cycling through the mock card types.
+                    List<xj.g_2<Integer, String>> cardNames = MockCardApi.cardNames;
+                    long currentTimeMillis = System.currentTimeMillis();
+                    ok.d_2 range = ok.g_2.f0(0, 47);
+                    ArrayList list = new ArrayList<>(yj.p.E0(range));
+                    Iterator iterator = range.iterator();
+                    while (((ok.e) iterator).c) {
+                        int index = ((yj.d0) iterator).nextInt();
+                        List<xj.g_2<Integer, String>> names = MockCardApi.cardNames;
+                        xj.g_2 entry = names.get(index % names.size());
+                        int cardType = ((Number) entry.a).intValue();
+                        String typeName = (String) entry.b;
+                        long offset = index;
+                        int number = index + 1;
+                        long timestamp = currentTimeMillis - 60000L * offset;
+                        list.add(new CardModel(10000L + offset, "mock_account_id", "android:10000001",
+                                androidx.compose.runtime.d_2.c("mock_client_card_", index), cardType,
+                                androidx.compose.runtime.d_2.c("\u6765\u4fe1 #", number),
+                                "\u8fd9\u662f\u7b2c " + number
+                                + " \u5c01\u6765\u4fe1\u7684\u5185\u5bb9\u3002\u52a8\u7269\u7c7b\u578b\uff1a" + typeName,
+                                null, 0, androidx.compose.runtime.e.d("{\"signature\":\"Mock \u7f72\u540d ", number, "\"}"),
+                                timestamp, timestamp, timestamp, false, 0L, null, 57344, null));
+                    }
+                    return list;
+                }
+            case 16:
+                {
+                    DiaryManager diaryManager = DiaryManager.INSTANCE;
+                    return new DiaryRepository();
+                }
+            case 17:
+                {
+                    Gson gson = PagingConfigs.gson;
+                    return PagingConfigs.create();
+                }
+            case 18:
+                {
+                    HashMap<String, RetrofitClient> clients = RetrofitRegistry.clients;
+                    return (BoxCardApi) RetrofitRegistry.holder.clientFor("edith").create(BoxCardApi.class);
+                }
+            case 19:
+                {
+                    int zeroValue = SettingActivity.zeroValue;
+                    return xj.m_2.a;
+                }
+            default:
+                {
+                    xj.k lazyStore = Prefs.lazyStore;
+                    return SharedPrefs.store("setting_kv");
+                }
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package app.startup;
+
+import com.fennotix.type.TinyApplication;
+import com.fennotix.type.base.uploader.FileService;
+import com.fennotix.type.design.EditBottomSheetDialogFragment;
+import com.fennotix.type.design.EditDateBottomSheetDialogFragment;
+import com.fennotix.type.record.api.DiaryApi;
+import com.fennotix.type.setting.AccountAndAgreementActivity;
+import com.fennotix.type.setting.SignatureActivity;
+
+import account.AccountManager;
+import account.login.KickOffSession;
+import app.api.RetrofitRegistry;
+import app.api.client.RetrofitClient;
+import app.box.di.BoxModule;
+import app.box.repo.CardRepository;
+import app.box.repo.ExecutorHolder;
+import app.cover.ui.CoverDateFormats;
+import app.cover.ui.CoverDateFormats.DateField;
+import app.cover.ui.CoverDateFormats.DateFormatSpec;
+import app.cover.ui.CoverDateFormats.DateStyle;
+import app.download.request.ProviderRegistry;
+import app.log.Logger2;
+import app.push.PushUtils;
+import app.ui.keyboard.StoragePaths;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import ui.PrivacyConfirmDialog;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Supplier dispatched on kind, so one class can stand in for many zero-argument lambdas. Kinds 0
+ * to 13 have their own branches. Any other value, including negatives, falls to the default branch
+ * and builds a FileService.
+ */
+public final class ProviderFunction implements Function0 {
+    public final int kind;
+
+    public ProviderFunction(int i) {
+        this.kind = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        String path;
+        int kind = this.kind;
+        String empty = "";
+        switch (kind) {
+            case 0:
+                int zero = TinyApplication.ZERO;
+                // Yields "pad" on tablets and "phone" otherwise.
+                return PushUtils.isTablet() ? "pad" : "phone";
+            case 1:
+                // Clears the kick-off state. Returns Unit so callers can use this as a plain
+                // action.
+                KickOffSession.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 2:
+                int defaultKind = ProviderRegistry.defaultKind;
+                // Prefers the external-storage directory. When getExternalFile returns null, the
+                // internal files directory is used instead.
+                File externalFile = StoragePaths.getExternalFile("video_tab");
+                if (externalFile != null && (path = externalFile.getAbsolutePath()) != null) {
+                    return path;
+                }
+                return StoragePaths.getFilesFile("video_tab").getAbsolutePath();
+            case 3:
+                int editDefault = EditBottomSheetDialogFragment.DEFAULT_VALUE;
+                Logger2.info("Tiny".concat("EditBottomSheetDialogFragment"), "用户确认了标题截断提醒");
+                return Unit.INSTANCE;
+            case 4:
+                int editDateInitial = EditDateBottomSheetDialogFragment.INITIAL_VALUE;
+                // The nickname is returned only while card signatures are enabled. Otherwise the
+                // result is the empty string.
+                return AccountManager.isCardSignatureEnabled() ? AccountManager.getNickname() : empty;
+            case 5:
+                int editDateValue = EditDateBottomSheetDialogFragment.INITIAL_VALUE;
+                Logger2.info("Tiny".concat("EditDateBottomSheetDialogFragment"), "User chose to continue editing");
+                return Unit.INSTANCE;
+            case 6:
+                int initialState = PrivacyConfirmDialog.INITIAL_STATE;
+                return Unit.INSTANCE;
+            case 7:
+                return "";
+            case 8:
+                // Whole Unix seconds as a decimal string. Integer division drops the milliseconds,
+                // so 12345678 ms gives "12345".
+                return String.valueOf(System.currentTimeMillis() / 1000);
+            case 9:
+                BoxModule boxModule = BoxModule.INSTANCE;
+                // Every call builds a new repository; nothing is cached here.
+                return new CardRepository(false);
+            case 10:
+                Lazy executorLazy = ExecutorHolder.executor;
+                HashMap<String, RetrofitClient> clients = RetrofitRegistry.clients;
+                // Kind 10 and the default branch both create their service from the same "edith"
+                // client.
+                return (DiaryApi) RetrofitRegistry.factory.client("edith").create(DiaryApi.class);
+            case 11:
+                Lazy formatsLazy = CoverDateFormats.lazyFormats;
+                // LinkedHashMap keeps insertion order: year, then month, then day, then weekday.
+                // Each key is a sample rendering of one reference date in the paired style. Keys
+                // must stay unique. A repeated put would replace the earlier spec but keep its old
+                // position. Month and day samples stay apart only because their values differ, for
+                // example "01" and "02", or "一" and "二".
+                Map map = new LinkedHashMap<>();
+                map.put("1970", new DateFormatSpec(DateField.YEAR, DateStyle.NUM4));
+                map.put("70", new DateFormatSpec(DateField.YEAR, DateStyle.NUM2));
+                map.put("一九七零", new DateFormatSpec(DateField.YEAR, DateStyle.CN_YEAR4));
+                map.put("七零", new DateFormatSpec(DateField.YEAR, DateStyle.CN_YEAR2));
+                map.put("January", new DateFormatSpec(DateField.MONTH, DateStyle.EN_FULL_TITLE));
+                map.put("JANUARY", new DateFormatSpec(DateField.MONTH, DateStyle.EN_FULL_UPPER));
+                map.put("january", new DateFormatSpec(DateField.MONTH, DateStyle.EN_FULL_LOWER));
+                map.put("Jan", new DateFormatSpec(DateField.MONTH, DateStyle.EN_ABBR_TITLE));
+                map.put("JAN", new DateFormatSpec(DateField.MONTH, DateStyle.EN_ABBR_UPPER));
+                map.put("jan", new DateFormatSpec(DateField.MONTH, DateStyle.EN_ABBR_LOWER));
+                map.put("Jan.", new DateFormatSpec(DateField.MONTH, DateStyle.EN_ABBR_DOT_TITLE));
+                map.put("JAN.", new DateFormatSpec(DateField.MONTH, DateStyle.EN_ABBR_DOT_UPPER));
+                map.put("jan.", new DateFormatSpec(DateField.MONTH, DateStyle.EN_ABBR_DOT_LOWER));
+                map.put("01", new DateFormatSpec(DateField.MONTH, DateStyle.NUM_PAD2));
+                map.put("1", new DateFormatSpec(DateField.MONTH, DateStyle.NUM_NO_PAD));
+                map.put("一月", new DateFormatSpec(DateField.MONTH, DateStyle.CN_MONTH));
+                map.put("一", new DateFormatSpec(DateField.MONTH, DateStyle.CN_DIGIT));
+                map.put("壹", new DateFormatSpec(DateField.MONTH, DateStyle.CN_UPPER));
+                map.put("零一", new DateFormatSpec(DateField.MONTH, DateStyle.CN_ZERO_PREFIX));
+                map.put("02", new DateFormatSpec(DateField.DAY, DateStyle.NUM_PAD2));
+                map.put("2", new DateFormatSpec(DateField.DAY, DateStyle.NUM_NO_PAD));
+                map.put("二日", new DateFormatSpec(DateField.DAY, DateStyle.CN_DAY));
+                map.put("二", new DateFormatSpec(DateField.DAY, DateStyle.CN_DIGIT));
+                map.put("贰", new DateFormatSpec(DateField.DAY, DateStyle.CN_UPPER));
+                map.put("Thursday", new DateFormatSpec(DateField.WEEKDAY, DateStyle.EN_FULL_TITLE));
+                map.put("THURSDAY", new DateFormatSpec(DateField.WEEKDAY, DateStyle.EN_FULL_UPPER));
+                map.put("thursday", new DateFormatSpec(DateField.WEEKDAY, DateStyle.EN_FULL_LOWER));
+                map.put("Thu", new DateFormatSpec(DateField.WEEKDAY, DateStyle.EN_ABBR_TITLE));
+                map.put("THU", new DateFormatSpec(DateField.WEEKDAY, DateStyle.EN_ABBR_UPPER));
+                map.put("thu", new DateFormatSpec(DateField.WEEKDAY, DateStyle.EN_ABBR_LOWER));
+                map.put("Thu.", new DateFormatSpec(DateField.WEEKDAY, DateStyle.EN_ABBR_DOT_TITLE));
+                map.put("THU.", new DateFormatSpec(DateField.WEEKDAY, DateStyle.EN_ABBR_DOT_UPPER));
+                map.put("thu.", new DateFormatSpec(DateField.WEEKDAY, DateStyle.EN_ABBR_DOT_LOWER));
+                map.put("星期四", new DateFormatSpec(DateField.WEEKDAY, DateStyle.CN_WEEKDAY_FULL));
+                map.put("周四", new DateFormatSpec(DateField.WEEKDAY, DateStyle.CN_WEEKDAY_SHORT));
+                // A new map is built on every call, so callers may change it freely.
+                return map;
+            case 12:
+                int agreementValue = AccountAndAgreementActivity.defaultValue;
+                return Unit.INSTANCE;
+            case 13:
+                int signatureCode = SignatureActivity.defaultCode;
+                return Unit.INSTANCE;
+            default:
+                HashMap<String, RetrofitClient> registeredClients = RetrofitRegistry.clients;
+                return (FileService) RetrofitRegistry.factory.client("edith").create(FileService.class);
+        }
+    }
+}

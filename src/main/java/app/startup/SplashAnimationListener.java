@@ -1,0 +1,71 @@
+package app.startup;
+
+import com.facebook.fresco.animation.drawable.AnimatedDrawable2;
+import com.facebook.fresco.animation.drawable.AnimationListener;
+import com.fennotix.type.SplashActivity;
+
+import app.network2.Carrier;
+import app.router.thread.ActivityStack;
+import logging.Logger2;
+import routing.Router;
+
+import java.util.LinkedList;
+import java.util.concurrent.CountDownLatch;
+
+/**
+ * Logs animation progress. When the animation stops it either routes to login or releases one
+ * count of the shared latch.
+ */
+public final class SplashAnimationListener implements AnimationListener {
+    public final SplashActivity activity;
+    public final AnimatedDrawable2 drawable;
+    public final CountDownLatch latch;
+
+    public SplashAnimationListener(SplashActivity splashActivity, CountDownLatch countDownLatch, AnimatedDrawable2 animatedDrawable2) {
+        this.activity = splashActivity;
+        this.latch = countDownLatch;
+        this.drawable = animatedDrawable2;
+    }
+
+    @Override
+    public final void onAnimationFrame(AnimatedDrawable2 p0, int i) {
+        Logger2.info("Tiny".concat("SplashActivity"), "onAnimationFrame: " + i + " " + this.drawable.getFrameCount());
+    }
+
+    @Override
+    public final void onAnimationRepeat(AnimatedDrawable2 p0) {
+        Logger2.info("Tiny".concat("SplashActivity"), "onAnimationRepeat");
+    }
+
+    @Override
+    public final void onAnimationReset(AnimatedDrawable2 p0) {
+        Logger2.info("Tiny".concat("SplashActivity"), "onAnimationReset");
+    }
+
+    @Override
+    public final void onAnimationStart(AnimatedDrawable2 p0) {
+        Logger2.info("Tiny".concat("SplashActivity"), "onAnimationStart");
+    }
+
+    @Override
+    public final void onAnimationStop(AnimatedDrawable2 p0) {
+        Logger2.info("Tiny".concat("SplashActivity"), "onAnimationStop");
+        int i = SplashActivity.DEFAULT_FLAG;
+        Carrier carrier = this.activity.getCarrier();
+        // With an UNKNOWN carrier, the latch is left untouched and this listener navigates to the
+        // login route.
+        switch (carrier) {
+            case UNKNOWN:
+                LinkedList<Object> linkedList = ActivityStack.stack;
+                Router.navigate(new Router("tinytype://login"), null, 3);
+                break;
+            default:
+                CountDownLatch countDownLatch = this.latch;
+                // A null latch is allowed, and then nothing is counted down.
+                if (countDownLatch != null) {
+                    countDownLatch.countDown();
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.startup;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import analytics.ButtonClickTracker;
+import app.push2.PushUtils;
+import app.template.TemplateHelper;
+import com.fennotix.type.SplashActivity;
+import common.NoResult;
+import consent.ConsentHooks;
+import coroutine.CoroutineLauncher;
+import ui.PrivacyConfirmDialog;
+
+import java.util.Collections;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Picked by action: 0 declines and shows a confirmation dialog, 1 returns the SIM operator type,
+ * any other value agrees.
+ */
+public final class SplashDialogAction implements Function0 {
+    public final int action;
+    public final SplashActivity activity;
+
+    public SplashDialogAction(SplashActivity splashActivity, int i) {
+        this.action = i;
+        this.activity = splashActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.action;
+        SplashActivity splashActivity = this.activity;
+        switch (i) {
+            case 0:
+                ButtonClickTracker.logButtonClick(splashActivity, "协议点击-不同意", Collections.singletonMap("page_name", "首页访问"));
+                // The dialog's callbacks agree after all, log and finish, open the terms of
+                // service, and open the privacy policy.
+                new PrivacyConfirmDialog(splashActivity, new SplashDialogAction(splashActivity, 2), new SplashTermsAction(splashActivity, 2), new SplashLinkAction(splashActivity, 1), new SplashPolicyAction(splashActivity, 2)).show();
+                return NoResult.INSTANCE;
+            case 1:
+                // This is the only branch that does not return NoResult, so callers using action 1
+                // must read the returned value.
+                return TemplateHelper.getSimOperatorType(splashActivity);
+            default:
+                ButtonClickTracker.logButtonClick(splashActivity, "提示点击-同意", Collections.singletonMap("page_name", "首页访问"));
+                PushUtils.getAppPreferences().putBoolean("privacy_policy_agreed", true);
+                PushUtils.saveFirstAppOpenTime(System.currentTimeMillis());
+                ConsentHooks.onAgreed();
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(splashActivity), null, null, new SplashContinueTask(splashActivity, null), 3);
+                return NoResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,158 @@
+package app.startup;
+
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.gson.Gson;
+import com.fennotix.type.TinyApplication;
+import com.fennotix.type.common.widget.CustomModalToast;
+import com.fennotix.type.design.EditDateBottomSheetDialogFragment;
+import com.fennotix.type.record.RecordDetailListActivity;
+import com.fennotix.type.record.api.CardApi;
+import com.fennotix.type.record.api.SyncApi;
+import com.fennotix.type.setting.AccountAndAgreementActivity;
+import com.fennotix.type.setting.SettingActivity;
+import com.xiaomi.push.g6_2;
+
+import account.AccountManager;
+import app.box.repo.DiaryRepository;
+import app.download.request.ProviderRegistry;
+import app.router.thread.ActivityStack;
+import app.ui.keyboard.StoragePaths;
+import httpclient.RetrofitClient;
+import logging.Logger2;
+import network.RetrofitRegistry;
+import prefs.SharedPrefs;
+import router.Router;
+import ui.PrivacyConfirmDialog;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.LinkedList;
+
+import kotlin.jvm.functions.Function0;
+
+/* Supplies a value or runs a small action, selected by kind. */
+public final class SwitchSupplier implements Function0 {
+    public final int kind;
+
+    public SwitchSupplier(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                {
+                    int zero = TinyApplication.ZERO;
+                    if (z4.a_2.a == null) {
+                        synchronized (z4.a_2.b) {
+                            if (z4.a_2.a == null) {
+                                FirebaseApp app = FirebaseApp.b();
+                                app.a();
+                                z4.a_2.a = FirebaseAnalytics.getInstance(app.a);
+                            }
+                        }
+                    }
+                    FirebaseAnalytics analytics = z4.a_2.a;
+                    // Analytics collection is switched off.
+                    analytics.a.zza(Boolean.FALSE);
+                    return analytics;
+                }
+            case 1:
+                {
+                    int zero = TinyApplication.ZERO;
+                    AccountManager.INSTANCE.getClass();
+                    String sessionId = AccountManager.prefs().getString("account_session_id", null);
+                    return sessionId == null ? "" : sessionId;
+                }
+            case 2:
+                {
+                    int defaultKind = ProviderRegistry.defaultKind;
+                    File file = StoragePaths.findFile("rescache");
+                    String absolutePath;
+                    if (file != null) {
+                        absolutePath = file.getAbsolutePath();
+                        if (absolutePath != null) {
+                            return absolutePath;
+                        }
+                    }
+                    absolutePath = StoragePaths.getFilesFile("rescache").getAbsolutePath();
+                    return absolutePath;
+                }
+            case 3:
+                {
+                    String rootPath = StoragePaths.rootPath;
+                    return androidx.compose.runtime.b_2.d(new StringBuilder(), StoragePaths.basePath, "/common");
+                }
+            case 4:
+                CustomModalToast.dismissToast();
+                return xj.m_2.a;
+            case 5:
+                Logger2.log("Tiny".concat("EasterEggDialog"), "\u7528\u6237\u70b9\u51fb\u4e86\u786e\u8ba4\u6309\u94ae");
+                SharedPrefs.store("tinyType").putBoolean("easter_egg_triggered", true);
+                Logger2.log("Tiny".concat("EasterEggManager"),
+                        "markEasterEggTriggered: \u5f69\u86cb\u72b6\u6001\u5df2\u6807\u8bb0\u4e3a\u5df2\u89e6\u53d1");
+                Logger2.log("Tiny".concat("EasterEggDialog"),
+                        "\u5f69\u86cb\u72b6\u6001\u5df2\u6807\u8bb0\u4e3a\u5df2\u89e6\u53d1");
+                return xj.m_2.a;
+            case 6:
+                {
+                    int defaultValue = EditDateBottomSheetDialogFragment.DEFAULT_VALUE;
+                    Logger2.log("Tiny".concat("EditDateBottomSheetDialogFragment"), "User chose to continue editing");
+                    return xj.m_2.a;
+                }
+            case 7:
+                {
+                    int initialState = PrivacyConfirmDialog.INITIAL_STATE;
+                    return xj.m_2.a;
+                }
+            case 8:
+                return g6_2.f;
+            case 9:
+                return "";
+            case 10:
+                return "";
+            case 11:
+                return "";
+            case 12:
+                {
+                    LinkedList<Object> stack = ActivityStack.stack;
+                    Router.navigate$default(new Router("tinytype://setting"), null, 3);
+                    return xj.m_2.a;
+                }
+            case 13:
+                {
+                    int resultDelete = RecordDetailListActivity.RESULT_DELETE;
+                    Logger2.warn("Tiny".concat("RecordDetailListActivity"),
+                            "\u7528\u6237\u53d6\u6d88\u5220\u9664\u64cd\u4f5c");
+                    return xj.m_2.a;
+                }
+            case 14:
+                {
+                    Gson gson = DiaryRepository.gson;
+                    HashMap<String, RetrofitClient> clients = RetrofitRegistry.clients;
+                    return (CardApi) RetrofitRegistry.holder.clientFor("edith").create(CardApi.class);
+                }
+            case 15:
+                {
+                    HashMap<String, RetrofitClient> clients = RetrofitRegistry.clients;
+                    return (SyncApi) RetrofitRegistry.holder.clientFor("edith").create(SyncApi.class);
+                }
+            case 16:
+                return xj.m_2.a;
+            case 17:
+                return xj.m_2.a;
+            case 18:
+                {
+                    int defaultValue = AccountAndAgreementActivity.DEFAULT_VALUE;
+                    return xj.m_2.a;
+                }
+            default:
+                {
+                    int zeroValue = SettingActivity.zeroValue;
+                    return xj.m_2.a;
+                }
+        }
+    }
+}

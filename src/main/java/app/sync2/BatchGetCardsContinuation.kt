@@ -1,0 +1,113 @@
+package app.sync2
+
+import com.google.common.util.concurrent.f_2
+import com.fennotix.type.common.db.Record
+import com.fennotix.type.record.api.model.CardModel
+import database.DatabaseManager
+import repository.RecordPersister
+import account.ErrorResult
+import account.SuccessResult
+
+/**
+ * Fetches cards by server id, merges them into local records by clientCardId and persists the
+ * result.
+ */
+internal class BatchGetCardsContinuation(
+    private val inputIds: List<Long>,
+    private val updateTime: Long,
+    private val tag: String
+) {
+    suspend fun run(): FetchCardDetailsResult {
+        val ids = inputIds.distinct()
+        if (ids.isEmpty()) {
+            return FetchCardDetailsResult()
+        }
+
+        val batchResult = RecordManager.cacheRepository.batchGetCards(ids)
+        val cards = when (batchResult) {
+            is SuccessResult -> RecordManager.upgradeCardTemplateTypes(batchResult.data.orEmpty())
+            is ErrorResult -> {
+                val errorMessage = batchResult.message
+                val errorCode = batchResult.code
+                f_2.h("Tiny" + "RecordManager", "$tag batchGetCards failed code=$errorCode msg=$errorMessage")
+                return FetchCardDetailsResult(
+                    errorCode = errorCode,
+                    errorMessage = errorMessage ?: "卡片加载失败"
+                )
+            }
+        }
+
+        val returnedIds = cards.map(CardModel::id).toSet()
+        val omittedIds = ids - returnedIds
+        // Cards sharing a clientCardId collapse to one: the highest id wins, and updatedAt only
+        // breaks a tie on id.
+        val resolvedCards = cards
+            .groupBy(CardModel::clientCardId)
+            .values
+            .mapNotNull { groupedCards ->
+                groupedCards.maxWithOrNull(
+                    compareBy<CardModel>({ it.id }, { it.updatedAt })
+                )
+            }
+
+        var convertedRecords: List<Pair<Record, Boolean>> = emptyList()
+        val recordDao = DatabaseManager.recordDao
+        // Without a recordDao nothing is converted, and persist receives an empty list.
+        if (recordDao != null) {
+            val pairs = ArrayList<Pair<Record, Boolean>>()
+            convertedRecords = pairs
+            for (model in resolvedCards) {
+                val converted: Pair<Record, Boolean>? = try {
+                    val localRecord = recordDao.findByClientCardId(model.clientCardId)
+                    // An older incoming card (or an equal one with a lower server id) leaves the local record as it is
+                    val keepLocal = if (localRecord == null) {
+                        false
+                    } else {
+                        val comparison = model.updatedAt.compareTo(localRecord.updateAt)
+                        if (comparison != 0) {
+                            comparison < 0
+                        } else {
+                            // A local record with no serverId never wins a tie on updatedAt.
+                            val localServerId = localRecord.serverId
+                            localServerId != null && model.id < localServerId
+                        }
+                    }
+                    if (keepLocal) {
+                        f_2.A(
+                            "Tiny" + "RecordManager",
+                            "convertCardModelsToRecords: keep newer local canonical record, clientCardId=" +
+                                model.clientCardId + ", localServerId=" + localRecord?.serverId +
+                                ", incomingServerId=" + model.id
+                        )
+                        null
+                    } else {
+                        val record = localRecord ?: Record()
+                        RecordManager.applyCardModel(record, model, updateTime)
+                        // The flag is true only for records created here, with no local match.
+                        record to (localRecord == null)
+                    }
+                } catch (e: Exception) {
+                    f_2.i(
+                        "Tiny" + "RecordManager",
+                        "convertCardModelsToRecords: convert failed, clientCardId=" + model.clientCardId,
+                        e
+                    )
+                    null
+                }
+                if (converted != null) {
+                    pairs.add(converted)
+                }
+            }
+        }
+        val hasChanges = RecordPersister.persist(convertedRecords)
+        if (omittedIds.isNotEmpty()) {
+            f_2.h("Tiny" + "RecordManager", "$tag batchGetCards omitted ids=$omittedIds")
+        }
+        return FetchCardDetailsResult(
+            hasChanges = hasChanges,
+            returnedIds = returnedIds,
+            clientCardIdsByServerId = cards.associate { it.id to it.clientCardId },
+            errorMessage = if (omittedIds.isNotEmpty()) "部分卡片未返回" else null
+        )
+    }
+}

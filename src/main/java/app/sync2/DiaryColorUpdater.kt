@@ -1,0 +1,42 @@
+package app.sync2
+
+import com.google.common.util.concurrent.f_2
+import app.diary.DiaryRepository2
+import kotlinx.coroutines.withContext
+import response.BannerError
+import app.privacy2.BannerSuccess
+import app.privacy2.TextStyleHolder
+
+object DiaryColorUpdater {
+    /**
+     * Created on the first updateColor call and reused after that.
+     */
+    private val diaryService by lazy {
+        DiaryRepository2()
+    }
+
+    suspend fun updateColor(diaryId: Long, colorValue: Int): Any {
+        val service = diaryService
+
+        val result = service.updateDiaryColor(diaryId, colorValue)
+
+        // Both branches return the result object so the caller can tell success from failure.
+        return when (result) {
+            is BannerSuccess -> {
+                // Applies the new color locally once the remote update succeeded
+                withContext(TextStyleHolder.primaryKey) {
+                    // The local color changes only after the remote call succeeds, so on
+                    // BannerError local data is left as it was.
+                    updateColorLocally(diaryId, colorValue)
+                }
+                f_2.d("Tiny" + "DiaryManager", "updateDiaryColor success")
+                result
+            }
+            is BannerError -> {
+                val msg = "updateDiaryColor failed: " + result.message
+                f_2.h("Tiny" + "DiaryManager", msg)
+                result
+            }
+        }
+    }
+}

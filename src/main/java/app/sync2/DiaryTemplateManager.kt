@@ -1,0 +1,109 @@
+package app.sync2
+
+import androidx.compose.ui.graphics.Color
+import com.google.common.util.concurrent.f_2
+import com.google.gson.Gson
+import com.fennotix.type.common.template.GetTemplateResp
+import config.ConfigCache
+import app.content.ContentType
+import app.content.TemplateApi
+import kv.KvStore
+import net.NetworkClients
+import app.notebook.ui.DiaryStyle
+import app.notebook.ui.PaperPattern
+import util.CommonUtils
+
+/**
+ * 管理日记模板的拉取与缓存，并将模板配置转换为卡片列表。
+ */
+object DiaryTemplateManager {
+    @JvmField
+    val gson = Gson()
+
+    @JvmField
+    var localVersion: Int = 0
+
+    @JvmField
+    var cachedTemplates: List<DiaryStyle> = emptyList()
+
+    /** 从一个模板条目构建卡片列表 */
+    @JvmStatic
+    fun buildCards(entry: DiaryTemplateEntry): List<DiaryStyle> {
+        // An unknown type returns an empty list, so that entry adds no cards.
+        val pattern = when (entry.type) {
+            1 -> PaperPattern.GRID
+            2 -> PaperPattern.STRIPE
+            3 -> PaperPattern.SOLID
+            else -> null
+        } ?: return emptyList()
+
+        // cardIndex is the position within this entry and restarts at 0 for each entry.
+        return entry.styles.mapIndexed { index, style ->
+            val layout = style.layout
+            val font = style.font
+            DiaryStyle(
+                pattern = pattern,
+                cardIndex = index,
+                theme = style.id,
+                paper = style.background,
+                imageUrl = "https://static.cdn.example/app/diary/61f53f98c582ae5138f2de8b5719de0c590250",
+                dateTextColor = Color(CommonUtils.parseHexColor(-16777216, style.color)),
+                dateLeft = layout.left / 800f,
+                dateRight = layout.right / 800f,
+                dateTop = layout.top / 1260f,
+                fontSize = font.fontSize / 800f,
+                kerning = font.kerning / 800f,
+                fontColor = Color(CommonUtils.parseHexColor(-16777216, font.color)),
+                strokeWidth = if (font.strokeWidth > 0f) font.strokeWidth / 800f else 0f,
+                fontFamily = font.fontFamily,
+                themeName = entry.name,
+                example = style.example ?: ""
+            )
+        }
+    }
+
+    /** 从服务端拉取最新模板配置，解析后更新内存中的模板列表并缓存 JSON */
+    suspend fun fetchRemoteTemplate() {
+        try {
+            val configCache = ConfigCache.cache
+            val retrofit = NetworkClients.getRetrofitClient("edith").retrofit
+            val response = retrofit.create(TemplateApi::class.java).fetchTemplate(
+                localVersion, ContentType.DIARY.value
+            )
+            // A null payload changes nothing and logs nothing.
+            val data = response.data as GetTemplateResp?
+            if (data != null) {
+                // On a failed result the previous templates and cached JSON stay as they are.
+                if (data.result == null || !data.result!!.success) {
+                    f_2.h("Tiny" + "DiaryTemplateManager", "fetchRemoteTemplate failed: " + response.msg)
+                    return
+                }
+                f_2.d(
+                    "Tiny" + "DiaryTemplateManager",
+                    "fetchRemoteTemplate: remoteVersion=" + data.version + ", hasConfig=" + (data.config != null)
+                )
+                val remoteJson = data.config
+                if (remoteJson != null) {
+                    // If parsing throws, the catch below runs before any state changes, so the old
+                    // list stays in place and the JSON is not stored.
+                    val root = gson.fromJson(remoteJson, TemplateRoot::class.java)
+                    val cards: MutableList<DiaryStyle> = ArrayList()
+                    for (entry in root.templates) {
+                        cards.addAll(buildCards(entry))
+                    }
+                    cachedTemplates = cards
+                    // The JSON is written only after the in-memory list has been replaced from it.
+                    KvStore.getStore("diary_template", "").putString("cached_json", remoteJson)
+                    f_2.d(
+                        "Tiny" + "DiaryTemplateManager",
+                        "Templates updated and cached, localVersion=" + DiaryTemplateManager.localVersion + ", remoteVersion=" + data.version
+                    )
+                }
+            }
+        } catch (e: Exception) {
+            // Every Exception, including network and parse errors, is logged and swallowed, so the
+            // caller never sees a failure.
+            f_2.i("Tiny" + "DiaryTemplateManager", "fetchRemoteTemplate exception", e)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.sync2;
+
+import account.AccountListener;
+import flow.MutableState2;
+
+/**
+ * On login, the mail cards are queried and the unread count is updated. On logout, the unread
+ * count is only reset to 0.
+ */
+public final class MailLoginListener implements AccountListener {
+	@Override
+	public final void onLogin() {
+		com.google.common.util.concurrent.f_2.d("Tiny".concat("MailManager"), "LoginListener.onLogin: trigger requestQueryMailCardsAndUpdateUnReadCount");
+		MailManager.requestQueryMailCardsAndUpdateUnReadCount();
+	}
+
+	@Override
+	public final void onLogout() {
+		com.google.common.util.concurrent.f_2.d("Tiny".concat("MailManager"), "LoginListener.onLogout: reset unReadCount=0");
+		final MutableState2 getter = MailManager.unReadCountFlow;
+		getter.setValue((Object) null, 0);
+	}
+}

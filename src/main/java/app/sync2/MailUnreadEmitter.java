@@ -1,0 +1,34 @@
+package app.sync2;
+
+import account.AccountManager;
+import on.Unit;
+import sn.Continuation;
+import uq.FlowCollector;
+
+public final class MailUnreadEmitter implements FlowCollector {
+    public static final MailUnreadEmitter INSTANCE = new MailUnreadEmitter();
+
+    public MailUnreadEmitter() {
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation $completion) {
+        // true maps to a count of 1 and false to 0. A null value throws NullPointerException and a
+        // non-Boolean throws ClassCastException.
+        int unreadCount = ((Boolean) value).booleanValue() ? 1 : 0;
+        AccountManager accountManager = AccountManager.INSTANCE;
+        // Only guest users are affected. For anyone else, emit does nothing and returns Unit.
+        if (AccountManager.isGuestUser()) {
+            uq.i1 unReadCountFlow = MailManager.unReadCountFlow;
+            // Writes and logs only when the count changes, so repeated equal flags produce no log
+            // line or new value.
+            if (((Number) unReadCountFlow.getValue()).intValue() != unreadCount) {
+                String message = "guest mode: showFakeMailUnread=" + (unreadCount != 0) + ", set unReadCount=" + unreadCount;
+                com.google.common.util.concurrent.f_2.d("Tiny".concat("MailManager"), message);
+                unReadCountFlow.k(null, new Integer(unreadCount));
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

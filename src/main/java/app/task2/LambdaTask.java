@@ -1,0 +1,61 @@
+package app.task2;
+
+import kotlin.jvm.functions.Function0;
+
+import runtime.Equality;
+import runtime.FunctionBase;
+
+import scheduling.TaskPriority;
+
+public final class LambdaTask extends PrioritizedRunnable {
+    /**
+     * In mode 0 the function is invoked as a Function0. In mode 1 a Runnable is tried first, then
+     * an arity-0 function, and otherwise nothing runs.
+     */
+    public final int mode;
+    public final FunctionBase function;
+
+    public LambdaTask(String name, Function0 function) {
+        super(name, TaskPriority.NORMAL);
+        this.mode = 0;
+        // Throws ClassCastException unless the function extends FunctionBase.
+        this.function = (FunctionBase) function;
+    }
+
+    public LambdaTask(Function0 function) {
+        // This form always uses the name saveTaskExeTimeInfo and mode 1.
+        super("saveTaskExeTimeInfo", TaskPriority.NORMAL);
+        this.mode = 1;
+        this.function = (FunctionBase) function;
+    }
+
+    @Override
+    public final void execute() {
+        switch (this.mode) {
+            case 0:
+                ((Function0) this.function).invoke();
+                return;
+            default:
+                FunctionBase functionBase = this.function;
+                if (functionBase instanceof Runnable) {
+                    ((Runnable) functionBase).run();
+                    return;
+                } else if (Equality.isFunctionOfArity(0, functionBase)) {
+                    ((Function0) functionBase).invoke();
+                    return;
+                } else {
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final String toString() {
+        switch (this.mode) {
+            case 0:
+                return "XYLambdaRunnable(name='" + getName() + "', taskPriority=" + getTaskPriority() + ")";
+            default:
+                return "XYRunnableWrapper(name='" + getName() + "', taskPriority=" + getTaskPriority() + ")";
+        }
+    }
+}

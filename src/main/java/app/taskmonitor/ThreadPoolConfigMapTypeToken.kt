@@ -1,0 +1,10 @@
+package app.taskmonitor
+
+import com.google.gson.reflect.TypeToken
+import java.util.concurrent.ConcurrentHashMap
+import queue.ConcurrentSet
+
+/**
+ * Captures the type at runtime; values are ConcurrentSet instances keyed by string.
+ */
+class ThreadPoolConfigMapTypeToken : TypeToken<ConcurrentHashMap<String?, ConcurrentSet<*>?>>()

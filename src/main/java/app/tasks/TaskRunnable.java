@@ -1,0 +1,366 @@
+package app.tasks;
+
+import android.graphics.Bitmap;
+
+import androidx.activity.ComponentDialog;
+import androidx.activity.FullyDrawnReporter;
+import androidx.dynamicanimation.animation.AnimationHandler;
+import androidx.fragment.app.DefaultSpecialEffectsController;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import bo.a0_2;
+
+import com.airbnb.lottie.d0;
+import com.airbnb.lottie.w_2;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.motion.MaterialBackOrchestrator;
+import com.reyun.solar.engine.report.DatabaseManager;
+import com.reyun.solar.engine.utils.DatabaseRestore;
+import com.reyun.solar.engine.utils.SharedPreferenceManager;
+import com.tencent.cos.xml.CosTrackSonarService;
+import com.tencent.qcloud.track.service.BeaconTrackService;
+import com.fennotix.type.common.account.model.AccountExtra;
+import com.fennotix.type.common.databinding.LayoutCustomModalToastBinding;
+import com.fennotix.type.diary.ImagePreviewDialog;
+import com.fennotix.type.diary.MoodSummaryNoteAnimationView;
+import com.fennotix.type.diary.ZoomableImageView;
+import com.fennotix.type.record.MyRecordActivity;
+import com.fennotix.type.record.databinding.ActivityMyRecordBinding;
+import com.lorvodex.longlink.GlobalContext;
+import com.lorvodex.longlink.LongLink;
+import com.lorvodex.spi.service.SPIUtil;
+import com.lorvodex.spi.service.data.ServiceErrorResult;
+import com.lorvodex.spi.service.data.ServiceResult;
+
+import client.AnimationHolder;
+
+import account.AccountManager;
+import account.StartupTask;
+
+import app.longlink.ClientInfoProviderStub;
+import app.longlink.ErrorCode;
+import app.longlink.LongLinkCallback;
+import app.longlink.LongLinkGlobal;
+import app.longlink.MessageReceiver2;
+import app.longlink.MessageReceiverStub2;
+import app.longlink.PairKey;
+import app.longlink.ResultCallbackWrapper;
+import app.longlink.RoomStatusListener2;
+import app.longlink.StartTask;
+import app.longlink2.CallbackExecutor;
+import app.longlink2.LongLinkMonitor;
+import app.longlink2.ReportCallback;
+import app.longlink3.ConnectionStatusLogger;
+import app.longlink3.LoginStatusLogger;
+import app.notebook.cover.DrawerController;
+import app.proto.ProtoUtils;
+import app.push2.LongLinkLogoutCallback;
+import app.state.ConnectState;
+import app.state.LoginState;
+import app.media.CacheDelegate;
+import storage.KeyValueStore;
+
+import longlink.ClientCallback;
+import longlink.ClientRegistry;
+import longlink.LongLinkProxy;
+import longlink.LongLinkStatusDispatcher;
+import longlink.ipc.ClientInfoProvider2;
+import longlink3.LongLinkHelper;
+import longlink3.ResultCallback;
+
+import java.io.ByteArrayInputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.Semaphore;
+
+import k3.e_2;
+
+import app.lottie.g;
+
+/* Runs one of several deferred tasks on the target, chosen by kind. */
+public final class TaskRunnable implements Runnable {
+    /**
+     * Selects the task. target must have the type that the matching case casts it to.
+     */
+    public final int kind;
+    public final Object target;
+
+    /**
+     * The target comes first and kind second, the reverse of the field order.
+     */
+    public TaskRunnable(Object obj, int kind) {
+        this.kind = kind;
+        this.target = obj;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                AnimationHandler.a((AnimationHandler) this.target);
+                return;
+            case 1:
+                DefaultSpecialEffectsController.g((ArrayList) this.target);
+                return;
+            case 2:
+                Fragment.a((Fragment) this.target);
+                return;
+            case 3:
+                ProcessLifecycleOwner.a((ProcessLifecycleOwner) this.target);
+                return;
+            // Restores the toast container to full opacity.
+            case 4:
+                ((LayoutCustomModalToastBinding) this.target).container.setAlpha(1.0f);
+                return;
+            // Runs the database cleanup on whatever thread posts this runnable.
+            case 5:
+                ((DatabaseManager) this.target).deleteInvalidEvents();
+                return;
+            case 6:
+                g.b((ByteArrayInputStream) this.target);
+                return;
+            case 7:
+                // Nothing runs when the layer is null. Otherwise layer.q runs while holding the
+                // semaphore, and the semaphore is released on success and on any rethrown
+                // throwable.
+                w_2 drawable = (w_2) this.target;
+                Semaphore semaphore = drawable.L;
+                e_2 layer = drawable.p;
+                if (layer != null) {
+                    try {
+                        semaphore.acquire();
+                        layer.q(drawable.b.a());
+                    } catch (InterruptedException unused) {
+                    } catch (Throwable th) {
+                        semaphore.release();
+                        throw th;
+                    }
+                    semaphore.release();
+                    return;
+                }
+                return;
+            // Calls c on the target.
+            case 8:
+                ((d0) this.target).c();
+                return;
+            case 9:
+                MaterialButton.b((MaterialButton) this.target);
+                return;
+            case 10:
+                ((MaterialBackOrchestrator) this.target).startListeningForBackCallbacksWithPriorityOverlay();
+                return;
+            case 11:
+                CosTrackSonarService.a((CosTrackSonarService) this.target);
+                return;
+            case 12:
+                BeaconTrackService.b((BeaconTrackService) this.target);
+                return;
+            case 13:
+                ImagePreviewDialog imagePreviewDialog = (ImagePreviewDialog) this.target;
+                imagePreviewDialog.updateSelectionAt(imagePreviewDialog.pager.getCurrentItem());
+                return;
+            // Refits the image to the view's current size.
+            case 14:
+                ((ZoomableImageView) this.target).fitImageToView();
+                return;
+            case 15:
+                MoodSummaryNoteAnimationView animationView = (MoodSummaryNoteAnimationView) this.target;
+                Bitmap bitmap = animationView.bitmap;
+                // The recycle check prevents recycling twice. The fields are then cleared so a
+                // recycled bitmap is never drawn, and 8 is View.GONE.
+                if (bitmap != null && !bitmap.isRecycled()) {
+                    bitmap.recycle();
+                }
+                animationView.bitmap = null;
+                animationView.animationData = null;
+                animationView.setVisibility(8);
+                return;
+            case 16:
+                SPIUtil.runSuccessCallback((ServiceResult) this.target);
+                return;
+            case 17:
+                SPIUtil.runErrorCallback((ServiceErrorResult) this.target);
+                return;
+            case 18:
+                DatabaseRestore.a((DatabaseRestore) this.target);
+                return;
+            case 19:
+                SharedPreferenceManager.e((SharedPreferenceManager) this.target);
+                return;
+            case 20:
+                ((androidx.compose.runtime.tooling.a_2) this.target).invoke();
+                return;
+            case 21:
+                ComponentDialog.b((ComponentDialog) this.target);
+                return;
+            case 22:
+                FullyDrawnReporter.a((FullyDrawnReporter) this.target);
+                return;
+            case 23:
+                AnimationHolder animationHolder = (AnimationHolder) this.target;
+                // The key must be a PairKey. Its first element names the client in the registry
+                // and in the start call.
+                PairKey key = (PairKey) animationHolder.key;
+                String str = key.first;
+                CallbackExecutor callbackExecutor = CallbackExecutor.instance;
+                a0_2 resultHolder = new a0_2();
+                Object obj = animationHolder.helper;
+                // A message receiver is built only when a helper is present; otherwise that slot
+                // stays null.
+                if (((LongLinkHelper) obj) != null) {
+                    resultHolder.a = new MessageReceiverStub2(callbackExecutor, animationHolder);
+                }
+                a0_2 resultHolder2 = new a0_2();
+                a0_2 resultHolder3 = new a0_2();
+                a0_2 resultHolder4 = new a0_2();
+                GlobalContext globalContext = GlobalContext.INSTANCE;
+                // The client info provider and result callback are wired only with
+                // extendedCallbacks. resultHolder2 is never filled here, so the room status
+                // listener is null.
+                if (globalContext.getLongLinkConfig().extendedCallbacks) {
+                    resultHolder3.a = new ClientInfoProviderStub(animationHolder);
+                    Object obj2 = animationHolder.resultCallback;
+                    if (((ResultCallback) obj2) != null) {
+                        resultHolder4.a = new ResultCallbackWrapper(callbackExecutor, (ResultCallback) obj2);
+                    }
+                }
+                ClientRegistry clientRegistry = ClientRegistry.instance;
+                // put replaces any callback already registered under the same name. Registration
+                // happens before either start path below.
+                ClientRegistry.clients.put(str, new ClientCallback(animationHolder, (MessageReceiver2) resultHolder.a, (RoomStatusListener2) resultHolder2.a, (ClientInfoProvider2) resultHolder3.a, (LongLinkCallback) resultHolder4.a));
+                // When the service is not bound, LongLink starts in-process. When it is bound, a
+                // StartTask goes through the proxy instead.
+                if (!LongLinkGlobal.serviceBound.get()) {
+                    if (globalContext.getLongLinkConfig().extendedCallbacks) {
+                        LongLink.INSTANCE.start(str, (LongLinkHelper) obj, null, (CacheDelegate) animationHolder.cacheDelegate, (ResultCallback) animationHolder.resultCallback);
+                        return;
+                    } else {
+                        LongLink.INSTANCE.start(str, (LongLinkHelper) obj, null, null, null);
+                        return;
+                    }
+                }
+                String startMessage = ProtoUtils.appendTwo(new StringBuilder("client "), str, " start");
+                // The log tag is "LongLink/LongLinkClient".
+                com.google.common.util.concurrent.f_2.p("LongLink/".concat("LongLinkClient"), startMessage);
+                StartTask startTask = new StartTask(animationHolder, resultHolder, resultHolder2, resultHolder3, resultHolder4);
+                LongLinkProxy longLinkProxy = LongLinkProxy.instance;
+                LongLinkProxy.enqueueTask(startTask);
+                return;
+            case 24:
+                ConnectionStatusLogger connectionStatusLogger = (ConnectionStatusLogger) this.target;
+                HashMap hashMap = LongLinkStatusDispatcher.connectionCallbacks;
+                // Holding the map's lock keeps the list update and the state read together for any
+                // code that locks the same map.
+                synchronized (hashMap) {
+                    String tunnelName = LongLink.INSTANCE.getTunnelName("tinytype_asr");
+                    List list = (List) hashMap.get(tunnelName);
+                    if (list == null) {
+                        list = new ArrayList();
+                        hashMap.put(tunnelName, list);
+                    }
+                    // The contains check makes repeated registration add the listener only once,
+                    // so it is never notified twice.
+                    if (!list.contains(connectionStatusLogger)) {
+                        list.add(connectionStatusLogger);
+                    }
+                    // Report the current state to the newly registered listener
+                    if (GlobalContext.INSTANCE.getLongLinkConfig().notifyStateOnRegister) {
+                        ConnectState connectState = (ConnectState) LongLinkStatusDispatcher.connectionStates.get(tunnelName);
+                        // A tunnel with no recorded state is reported as CONNECT_IDLE.
+                        if (connectState == null) {
+                            connectState = ConnectState.CONNECT_IDLE;
+                        }
+                        ConnectionStatusLogger.handleConnected(connectState);
+                    }
+                }
+                return;
+            case 25:
+                LoginStatusLogger loginStatusLogger = (LoginStatusLogger) this.target;
+                HashMap hashMap2 = LongLinkStatusDispatcher.loginCallbacks;
+                // Same pattern as the connection listeners, keyed by the same "tinytype_asr"
+                // tunnel name.
+                synchronized (hashMap2) {
+                    String tunnelName2 = LongLink.INSTANCE.getTunnelName("tinytype_asr");
+                    List list2 = (List) hashMap2.get(tunnelName2);
+                    if (list2 == null) {
+                        list2 = new ArrayList();
+                        hashMap2.put(tunnelName2, list2);
+                    }
+                    if (!list2.contains(loginStatusLogger)) {
+                        list2.add(loginStatusLogger);
+                    }
+                    // Report the current state to the newly registered listener
+                    if (GlobalContext.INSTANCE.getLongLinkConfig().notifyStateOnRegister) {
+                        LoginState loginState = (LoginState) LongLinkStatusDispatcher.loginStates.get(tunnelName2);
+                        // A tunnel with no recorded state is reported as LOGIN_IDLE.
+                        if (loginState == null) {
+                            loginState = LoginState.LOGIN_IDLE;
+                        }
+                        LoginStatusLogger.handleVerified(loginState);
+                    }
+                }
+                return;
+            case 26:
+                // A static field, so a later call replaces the reporter for the whole process.
+                LongLinkMonitor.reporter = (ReportCallback) this.target;
+                return;
+            // Reports failure with the E_BIZ_IS_EMPTY code and message.
+            case 27:
+                ((LongLinkLogoutCallback) this.target).onFailed(ErrorCode.E_BIZ_IS_EMPTY.getCode(), ErrorCode.E_BIZ_IS_EMPTY.getMsg());
+                return;
+            // 8 is View.GONE.
+            case 28:
+                ((DrawerController) this.target).binding.coverPanel.root.setVisibility(8);
+                return;
+            default:
+                MyRecordActivity myRecordActivity = (MyRecordActivity) this.target;
+                int sharedFlag = MyRecordActivity.sharedFlag;
+                // The guide shows once. Logged-in users are tracked by the account extra flag, and
+                // logged-out users by the local "record_mood_guide_shown" flag.
+                if (AccountManager.isLoggedIn()) {
+                    AccountExtra accountExtra = AccountManager.getAccountExtra();
+                    if (accountExtra != null && accountExtra.getMoodTaggingGuideHasShow()) {
+                        return;
+                    }
+                } else if (KeyValueStore.get("tinyType", "").getBoolean("record_mood_guide_shown", false)) {
+                    return;
+                }
+                ActivityMyRecordBinding activityMyRecordBinding = myRecordActivity.binding;
+                // binding must be set before this runs; a null binding throws on the next
+                // dereference.
+                if (activityMyRecordBinding == null) {
+                    activityMyRecordBinding = null;
+                }
+                // 0 is View.VISIBLE, so a guide that is already showing does not restart its fade.
+                if (activityMyRecordBinding.moodGuide.container.getVisibility() != 0) {
+                    ActivityMyRecordBinding activityMyRecordBinding2 = myRecordActivity.binding;
+                    if (activityMyRecordBinding2 == null) {
+                        activityMyRecordBinding2 = null;
+                    }
+                    // Alpha is set to 0 before the guide becomes visible, so the fade starts from
+                    // transparent.
+                    activityMyRecordBinding2.moodGuide.container.setAlpha(0.0f);
+                    ActivityMyRecordBinding activityMyRecordBinding3 = myRecordActivity.binding;
+                    if (activityMyRecordBinding3 == null) {
+                        activityMyRecordBinding3 = null;
+                    }
+                    activityMyRecordBinding3.moodGuide.container.setVisibility(0);
+                    // Logged-in users launch a StartupTask in the activity's lifecycle scope; only
+                    // logged-out users write the local flag.
+                    if (AccountManager.isLoggedIn()) {
+                        rq.z.u(LifecycleOwnerKt.getLifecycleScope(myRecordActivity), null, null, new StartupTask(2, 3, null), 3);
+                    } else {
+                        KeyValueStore.get("tinyType", "").putBoolean("record_mood_guide_shown", true);
+                    }
+                    // Fades the guide in to full opacity over 300 ms.
+                    ActivityMyRecordBinding activityMyRecordBinding4 = myRecordActivity.binding;
+                    (activityMyRecordBinding4 != null ? activityMyRecordBinding4 : null).moodGuide.container.animate().alpha(1.0f).setDuration(300L).start();
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.telemetry;
+
+import java.io.IOException;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+import xytrack.com.google.protobuf.a5_2;
+import xytrack.com.google.protobuf.d_2;
+import xytrack.com.google.protobuf.h;
+import xytrack.com.google.protobuf.i;
+import xytrack.com.google.protobuf.k3_2;
+import xytrack.com.google.protobuf.x4_2;
+
+/**
+ * Reads one record. A repeated tag overwrites the earlier value, so the last occurrence wins.
+ */
+public final class AlertParser3 extends d_2 {
+   @Override
+   public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
+      ScoreRecord4 record = new ScoreRecord4();
+      // A null registry fails here with NullPointerException before any input is read.
+      extensionRegistry.getClass();
+      x4_2 unknownFields = a5_2.d();
+      boolean done = false;
+      while (!done) {
+         try {
+            try {
+               // A tag of 0 marks the end of the input.
+               int tag = input.o();
+               if (tag != 0) {
+                  // Tag = (field number << 3) | wire type. 8 and 40 are fields 1 and 5 as varints,
+                  // 21 is field 2 as a 32-bit value, and 26 and 34 are fields 3 and 4,
+                  // length-delimited.
+                  if (tag == 8) {
+                     record.code = ((h) input).m();
+                     continue;
+                  }
+                  if (tag == 21) {
+                     record.ratio = input.i();
+                     continue;
+                  }
+                  if (tag == 26) {
+                     record.name = input.n();
+                     continue;
+                  }
+                  if (tag == 34) {
+                     record.label = input.n();
+                     continue;
+                  }
+                  if (tag == 40) {
+                     record.level = ((h) input).m();
+                     continue;
+                  }
+                  // A false result ends parsing the same way tag 0 does.
+                  if (unknownFields.i(tag, input)) {
+                     continue;
+                  }
+               }
+               done = true;
+            } catch (InvalidProtocolBufferException e) {
+               throw e.setUnfinishedMessage(record);
+            } catch (IOException ioe) {
+               throw new InvalidProtocolBufferException(ioe).setUnfinishedMessage(record);
+            }
+         } catch (Throwable t) {
+            record.c_3 = unknownFields.f();
+            throw t;
+         }
+      }
+      record.c_3 = unknownFields.f();
+      return record;
+   }
+}

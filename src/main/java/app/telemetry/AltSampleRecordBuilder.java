@@ -1,0 +1,198 @@
+package app.telemetry;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * Builder for ScoredResult. Its fields hold the pending values until g() copies them into a new
+ * message.
+ */
+public final class AltSampleRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
+    public int count_;
+    public float score_;
+    public Object label_;
+
+    public AltSampleRecordBuilder() {
+        super(null);
+        label_ = "";
+        ScoredResult defaultInstance = ScoredResult.defaultInstance;
+    }
+
+    public AltSampleRecordBuilder(xytrack.com.google.protobuf.o3_2 parent) {
+        super(parent);
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.p3_2 A(xytrack.com.google.protobuf.a5_2 unknownFields) {
+        this.d = unknownFields;
+        y();
+        return this;
+    }
+
+    @Override
+    public final ScoredResult g() {
+        // The result shares label_ by reference, whether it holds a String or another form.
+        ScoredResult result = new ScoredResult(this);
+        // -1 makes the new message work out isInitialized afresh.
+        result.memoizedIsInitialized = -1;
+        result.count_ = count_;
+        result.score_ = score_;
+        result.label_ = label_;
+        x();
+        return result;
+    }
+
+    /**
+     * Zero, 0.0F and empty labels in other count as unset and never overwrite this builder, so a
+     * merge cannot clear a field. -0.0F equals 0.0F and is skipped; NaN is copied.
+     */
+    public final void mergeFrom(ScoredResult other) {
+        // This is an identity check only. An equal but distinct empty message still goes through
+        // the checks below.
+        if (other == ScoredResult.defaultInstance) {
+            return;
+        }
+        int count = other.count_;
+        if (count != 0) {
+            count_ = count;
+            y();
+        }
+        float score = other.score_;
+        if (score != 0.0F) {
+            score_ = score;
+            y();
+        }
+        if (!other.getLabel().isEmpty()) {
+            label_ = other.label_;
+            y();
+        }
+        // This runs on every non-default merge, even when no field changed.
+        w(other.c_3);
+        y();
+    }
+
+    public final void mergeFromInput(xytrack.com.google.protobuf.i input,
+            xytrack.com.google.protobuf.k3_2 extensionRegistry) {
+        // Parses a whole ScoredResult from input and merges it into this builder.
+        ScoredResult parsedMessage = null;
+        try {
+            parsedMessage = (ScoredResult) ScoredResult.parser.a(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+            // The partial message is kept so the finally block merges what was read before the
+            // failure. The builder then holds partial data when the exception leaves.
+            parsedMessage = (ScoredResult) e.getUnfinishedMessage();
+            // Rethrows the wrapped IOException if there is one, else the protocol exception,
+            // without declaring it.
+            throw AltSampleRecordBuilder.<RuntimeException>sneakyThrow(e.unwrapIOException());
+        } finally {
+            if (parsedMessage != null) {
+                mergeFrom(parsedMessage);
+            }
+        }
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.l4_2 build() {
+        ScoredResult result = g();
+        if (!result.isInitialized()) {
+            throw xytrack.com.google.protobuf.a_2.o(result);
+        }
+        return result;
+    }
+
+    @Override
+    public final Object clone() {
+        return (AltSampleRecordBuilder) s();
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 d(xytrack.com.google.protobuf.w2_2 field, Object value) {
+        r(field, value);
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.k4_2 e(xytrack.com.google.protobuf.i input,
+            xytrack.com.google.protobuf.k3_2 extensionRegistry) {
+        mergeFromInput(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.j4_2 f() {
+        ScoredResult result = g();
+        if (!result.isInitialized()) {
+            throw xytrack.com.google.protobuf.a_2.o(result);
+        }
+        return result;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
+        return ScoredResult.defaultInstance;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
+        return ProtoDescriptors.scoredResultDescriptor;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 j_3(xytrack.com.google.protobuf.i input,
+            xytrack.com.google.protobuf.k3_2 extensionRegistry) {
+        mergeFromInput(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 other) {
+        // A ScoredResult takes the field-by-field merge; any other message type goes to the
+        // superclass.
+        if (other instanceof ScoredResult) {
+            mergeFrom((ScoredResult) other);
+            return this;
+        }
+        super.l(other);
+        return this;
+    }
+
+    @Override
+    public final void l(xytrack.com.google.protobuf.j4_2 other) {
+        // Same rule as k(), without returning the builder.
+        if (other instanceof ScoredResult) {
+            mergeFrom((ScoredResult) other);
+            return;
+        }
+        super.l(other);
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 m(xytrack.com.google.protobuf.a5_2 unknownFields) {
+        return (AltSampleRecordBuilder) w(unknownFields);
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.w2_2 field, Object value) {
+        z(field, value);
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 q(xytrack.com.google.protobuf.a5_2 unknownFields) {
+        this.d = unknownFields;
+        y();
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.y3_2 v() {
+        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.scoredResultFieldAccessorTable;
+        table.c(ScoredResult.class, AltSampleRecordBuilder.class);
+        return table;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

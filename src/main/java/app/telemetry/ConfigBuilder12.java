@@ -1,0 +1,253 @@
+package app.telemetry;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+import xytrack.com.google.protobuf.a5_2;
+import xytrack.com.google.protobuf.a_2;
+import xytrack.com.google.protobuf.i;
+import xytrack.com.google.protobuf.j4_2;
+import xytrack.com.google.protobuf.k3_2;
+import xytrack.com.google.protobuf.k4_2;
+import xytrack.com.google.protobuf.l4_2;
+import xytrack.com.google.protobuf.o2;
+import xytrack.com.google.protobuf.o3_2;
+import xytrack.com.google.protobuf.p3_2;
+import xytrack.com.google.protobuf.w2_2;
+import xytrack.com.google.protobuf.y3_2;
+
+/**
+ * Mutable builder for TrackConfig; g() copies its nine fields into a new message.
+ */
+public final class ConfigBuilder12 extends p3_2 {
+    public int type;
+    public float score;
+    public int count;
+    public String name_;
+    public String source_;
+    public String label_;
+    public String detail_;
+    public String meta_;
+    public String note_;
+
+    /**
+     * Strings start empty here so a fresh builder yields empty, not null, text fields.
+     */
+    public ConfigBuilder12() {
+        super(null);
+        this.name_ = "";
+        this.source_ = "";
+        this.label_ = "";
+        this.detail_ = "";
+        this.meta_ = "";
+        this.note_ = "";
+    }
+
+    @Override
+    public final p3_2 A(a5_2 unknownFields) {
+        this.d = unknownFields;
+        y();
+        return this;
+    }
+
+    @Override
+    public final TrackConfig g() {
+        TrackConfig result = new TrackConfig(this);
+        // -1 makes the new message recompute isInitialized on first call.
+        result.memoizedIsInitialized = -1;
+        result.type = this.type;
+        result.score = this.score;
+        result.name = this.name_;
+        result.source = this.source_;
+        result.label = this.label_;
+        result.detail = this.detail_;
+        result.count = this.count;
+        result.meta = this.meta_;
+        result.note = this.note_;
+        x();
+        return result;
+    }
+
+    /**
+     * Merges by proto3 rules: a zero number or empty string in the sample keeps the builder's
+     * value, so merging cannot clear a field. With builder count 5, a sample count of 0 keeps 5
+     * and a sample meta of "" keeps the current meta.
+     */
+    public final void mergeConfig(TrackConfig sample) {
+        // The default instance holds only defaults, so merging it would change nothing.
+        if (sample == TrackConfig.DEFAULT_INSTANCE) {
+            return;
+        }
+        int type = sample.type;
+        if (type != 0) {
+            this.type = type;
+            y();
+        }
+        float score = sample.score;
+        if (score != 0.0f) {
+            this.score = score;
+            y();
+        }
+        if (!sample.getName().isEmpty()) {
+            this.name_ = sample.name;
+            y();
+        }
+        if (!sample.getSource().isEmpty()) {
+            this.source_ = sample.source;
+            y();
+        }
+        if (!sample.getLabel().isEmpty()) {
+            this.label_ = sample.label;
+            y();
+        }
+        if (!sample.getDetail().isEmpty()) {
+            this.detail_ = sample.detail;
+            y();
+        }
+        int count = sample.count;
+        if (count != 0) {
+            this.count = count;
+            y();
+        }
+        if (!sample.getMeta().isEmpty()) {
+            this.meta_ = sample.meta;
+            y();
+        }
+        if (!sample.getNote().isEmpty()) {
+            this.note_ = sample.note;
+            y();
+        }
+        w(sample.c_3);
+        y();
+    }
+
+    public final void mergeFromStream(i input, k3_2 extensionRegistry) {
+        try {
+            TrackConfig parsedMessage = null;
+            TrackConfig parsedMessage2;
+            try {
+                try {
+                    parsedMessage2 = (TrackConfig) TrackConfig.PARSER.a(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (TrackConfig) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
+                }
+            } catch (Throwable th) {
+                // On a parse failure the fields read before the error are merged first, so partial
+                // data survives the exception.
+                if (parsedMessage != null) {
+                    mergeConfig(parsedMessage);
+                }
+                throw th;
+            }
+            mergeConfig(parsedMessage2);
+        } catch (Throwable thrown) {
+            // Every failure is rethrown as is, checked exceptions included.
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    @Override
+    public final l4_2 build() {
+        TrackConfig result = g();
+        if (!result.isInitialized()) {
+            throw a_2.o(result);
+        }
+        return result;
+    }
+
+    @Override
+    public final Object clone() {
+        return (ConfigBuilder12) s();
+    }
+
+    @Override
+    public final a_2 d(w2_2 field, Object value) {
+        r(field, value);
+        return this;
+    }
+
+    @Override
+    public final k4_2 e(i input, k3_2 extensionRegistry) {
+        mergeFromStream(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final j4_2 f() {
+        TrackConfig result = g();
+        if (!result.isInitialized()) {
+            throw a_2.o(result);
+        }
+        return result;
+    }
+
+    @Override
+    public final j4_2 getDefaultInstanceForType() {
+        return TrackConfig.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final o2 getDescriptorForType() {
+        return ProtoDescriptors.trackConfigDescriptor;
+    }
+
+    @Override
+    public final a_2 j_3(i input, k3_2 extensionRegistry) {
+        mergeFromStream(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final a_2 k(j4_2 other) {
+        // Messages of the same type merge field by field; any other message goes to the superclass
+        // merge.
+        if (other instanceof TrackConfig) {
+            mergeConfig((TrackConfig) other);
+            return this;
+        }
+        super.l(other);
+        return this;
+    }
+
+    @Override
+    public final void l(j4_2 other) {
+        if (other instanceof TrackConfig) {
+            mergeConfig((TrackConfig) other);
+            return;
+        }
+        super.l(other);
+    }
+
+    @Override
+    public final a_2 m(a5_2 unknownFields) {
+        return (ConfigBuilder12) w(unknownFields);
+    }
+
+    @Override
+    public final a_2 p(w2_2 field, Object value) {
+        z(field, value);
+        return this;
+    }
+
+    @Override
+    public final a_2 q(a5_2 unknownFields) {
+        this.d = unknownFields;
+        y();
+        return this;
+    }
+
+    @Override
+    public final y3_2 v() {
+        y3_2 table = ProtoDescriptors.trackConfigFieldAccessorTable;
+        table.c(TrackConfig.class, ConfigBuilder12.class);
+        return table;
+    }
+
+    public ConfigBuilder12(o3_2 parent) {
+        super(parent);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,303 @@
+package app.telemetry;
+
+import xytrack.com.google.protobuf.AbstractMessage;
+import xytrack.com.google.protobuf.CodedInputStream;
+import xytrack.com.google.protobuf.Descriptors;
+import xytrack.com.google.protobuf.ExtensionRegistryLite;
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+import xytrack.com.google.protobuf.Message;
+import xytrack.com.google.protobuf.MessageLite;
+import xytrack.com.google.protobuf.UnknownFieldSet;
+import xytrack.com.google.protobuf.k4_2;
+import xytrack.com.google.protobuf.o3_2;
+import xytrack.com.google.protobuf.p3_2;
+import xytrack.com.google.protobuf.y3_2;
+
+/**
+ * Builder for ProfileMessage2. Most builder field names differ from the message fields they fill.
+ * g() holds that mapping and mergeFrom(ProfileMessage2) holds its inverse, so both must change
+ * together.
+ */
+public final class CounterBuilder14 extends p3_2 {
+    public int total;
+    public float average;
+    public int minimum;
+    public int maximum;
+    public int first;
+    public int last;
+    public int window;
+    public int bucketCount;
+    public int errors;
+    public int retries;
+    public int timeouts;
+    public int skipped;
+    public boolean enabled;
+    public int priority;
+    public int level;
+    public int mode;
+    public String label;
+
+    /**
+     * Numeric fields and enabled start at Java's zero and false. Only label needs an explicit "".
+     */
+    public CounterBuilder14() {
+        super(null);
+        label = "";
+        ProfileMessage2 defaultInstance = ProfileMessage2.defaultInstance;
+    }
+
+    public CounterBuilder14(o3_2 parent) {
+        super(parent);
+    }
+
+    @Override
+    public final p3_2 A(UnknownFieldSet unknownFields) {
+        this.d = unknownFields;
+        y();
+        return this;
+    }
+
+    @Override
+    public final ProfileMessage2 g() {
+        // Some names exist on both sides with a different meaning. Builder total fills message
+        // level, while builder level fills message timeout. Builder retries fills hits, and
+        // builder skipped fills message retries. No initialization check is made here.
+        ProfileMessage2 result = new ProfileMessage2(this);
+        // -1 is the protobuf "not yet computed" marker, so isInitialized is worked out on its
+        // first call.
+        result.memoizedIsInitialized = -1;
+        result.level = total;
+        result.weight = average;
+        result.age = minimum;
+        result.height = maximum;
+        result.score = first;
+        result.rank = last;
+        result.count = window;
+        result.total = bucketCount;
+        result.errors = errors;
+        result.hits = retries;
+        result.misses = timeouts;
+        result.retries = skipped;
+        result.active = enabled;
+        result.port = priority;
+        result.timeout = level;
+        result.limit = mode;
+        result.label = label;
+        x();
+        return result;
+    }
+
+    /**
+     * Reverses the mapping in g(). Only non-default values are copied, so a merge never resets a
+     * field. Example: total 4 merged with level 0 stays 4; merged with level 9 it becomes 9.
+     */
+    public final void mergeFrom(ProfileMessage2 other) {
+        if (other == ProfileMessage2.defaultInstance) {
+            return;
+        }
+        if (other.level != 0) {
+            total = other.level;
+            y();
+        }
+        // -0.0F equals 0F and is skipped; NaN is copied.
+        if (other.weight != 0F) {
+            average = other.weight;
+            y();
+        }
+        if (other.age != 0) {
+            minimum = other.age;
+            y();
+        }
+        if (other.height != 0) {
+            maximum = other.height;
+            y();
+        }
+        if (other.score != 0) {
+            first = other.score;
+            y();
+        }
+        if (other.rank != 0) {
+            last = other.rank;
+            y();
+        }
+        if (other.count != 0) {
+            window = other.count;
+            y();
+        }
+        if (other.total != 0) {
+            bucketCount = other.total;
+            y();
+        }
+        if (other.errors != 0) {
+            errors = other.errors;
+            y();
+        }
+        if (other.hits != 0) {
+            retries = other.hits;
+            y();
+        }
+        if (other.misses != 0) {
+            timeouts = other.misses;
+            y();
+        }
+        if (other.retries != 0) {
+            skipped = other.retries;
+            y();
+        }
+        // A boolean moves only one way: true in other sets enabled, and false never clears it.
+        if (other.active) {
+            enabled = other.active;
+            y();
+        }
+        if (other.port != 0) {
+            priority = other.port;
+            y();
+        }
+        if (other.timeout != 0) {
+            level = other.timeout;
+            y();
+        }
+        if (other.limit != 0) {
+            mode = other.limit;
+            y();
+        }
+        if (!other.getLabel().isEmpty()) {
+            label = other.label;
+            y();
+        }
+        CounterBuilder14 merged = (CounterBuilder14) w(other.c_3);
+        y();
+    }
+
+    /**
+     * Parses one ProfileMessage2 and merges it. On failure the fields already read are merged
+     * first, and then the exception propagates.
+     */
+    public final void mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        try {
+            ProfileMessage2 partialMessage = null;
+            ProfileMessage2 parsedMessage;
+            try {
+                try {
+                    parsedMessage = (ProfileMessage2) ProfileMessage2.PARSER.a(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    // Keep the partial message before the exception is replaced by its IOException
+                    // cause.
+                    partialMessage = (ProfileMessage2) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
+                }
+            } catch (Throwable e) {
+                if (partialMessage != null) {
+                    mergeFrom(partialMessage);
+                }
+                throw e;
+            }
+            mergeFrom(parsedMessage);
+        } catch (Throwable thrown) {
+            // Lets a checked exception leave a method with no throws clause.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final MessageLite build() {
+        ProfileMessage2 result = g();
+        // An uninitialized result is never returned; f() repeats this check.
+        if (!result.isInitialized()) {
+            throw AbstractMessage.Builder.o(result);
+        }
+        return result;
+    }
+
+    @Override
+    public final Object clone() {
+        return (CounterBuilder14) s();
+    }
+
+    @Override
+    public final AbstractMessage.Builder d(Descriptors.FieldDescriptor field, Object value) {
+        r(field, value);
+        return this;
+    }
+
+    @Override
+    public final k4_2 e(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        mergeFrom(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final Message f() {
+        ProfileMessage2 result = g();
+        if (!result.isInitialized()) {
+            throw AbstractMessage.Builder.o(result);
+        }
+        return result;
+    }
+
+    @Override
+    public final Message getDefaultInstanceForType() {
+        return ProfileMessage2.defaultInstance;
+    }
+
+    @Override
+    public final Descriptors.Descriptor getDescriptorForType() {
+        return TelemetryProto.profileMessageDescriptor;
+    }
+
+    @Override
+    public final AbstractMessage.Builder j_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        mergeFrom(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final AbstractMessage.Builder k(Message other) {
+        // Only ProfileMessage2 takes the typed merge; other messages go to super.l.
+        if (other instanceof ProfileMessage2) {
+            mergeFrom((ProfileMessage2) other);
+            return this;
+        }
+        super.l(other);
+        return this;
+    }
+
+    @Override
+    public final void l(Message other) {
+        if (other instanceof ProfileMessage2) {
+            mergeFrom((ProfileMessage2) other);
+            return;
+        }
+        super.l(other);
+    }
+
+    @Override
+    public final AbstractMessage.Builder m(UnknownFieldSet unknownFields) {
+        return (CounterBuilder14) w(unknownFields);
+    }
+
+    @Override
+    public final AbstractMessage.Builder p(Descriptors.FieldDescriptor field, Object value) {
+        z(field, value);
+        return this;
+    }
+
+    @Override
+    public final AbstractMessage.Builder q(UnknownFieldSet unknownFields) {
+        this.d = unknownFields;
+        y();
+        return this;
+    }
+
+    @Override
+    public final y3_2 v() {
+        y3_2 table = TelemetryProto.profileMessageAccessorTable;
+        table.c(ProfileMessage2.class, CounterBuilder14.class);
+        return table;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,179 @@
+package app.telemetry;
+
+import java.io.IOException;
+
+import app.proto.ProtoUtils;
+import xytrack.com.google.protobuf.a5_2;
+import xytrack.com.google.protobuf.a_2;
+import xytrack.com.google.protobuf.j4_2;
+import xytrack.com.google.protobuf.l;
+import xytrack.com.google.protobuf.n4_2;
+import xytrack.com.google.protobuf.o3_2;
+import xytrack.com.google.protobuf.p3_2;
+import xytrack.com.google.protobuf.y3_2;
+import xytrack.com.google.protobuf.z3;
+
+/**
+ * Field numbers are count 1, ratio 2 (float) and timestamp 3. A zero value is left off the wire.
+ */
+public final class CounterMessage3 extends z3 implements n4_2 {
+   public static final CounterMessage3 DEFAULT_INSTANCE = new CounterMessage3();
+   public static final SummaryParser12 PARSER = new SummaryParser12();
+   public int count_;
+   public byte memoizedIsInitialized;
+   public float ratio_;
+   public long timestamp_;
+
+   public CounterMessage3(p3_2 builder) {
+      super(builder);
+   }
+
+   public CounterMessage3() {
+      // -1 means not yet checked; see isInitialized.
+      this.memoizedIsInitialized = -1;
+   }
+
+   @Override
+   public j4_2 getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+   }
+
+   @Override
+   public a_2 newBuilderForType() {
+      return DEFAULT_INSTANCE.toBuilder();
+   }
+
+   @Override
+   public MetricBuilder8 toBuilder() {
+      // The default instance has nothing to copy, so a fresh builder is enough.
+      if (this == DEFAULT_INSTANCE) {
+         return new MetricBuilder8();
+      }
+      MetricBuilder8 builder = new MetricBuilder8();
+      builder.mergeMetric(this);
+      return builder;
+   }
+
+   @Override
+   public a_2 p(o3_2 parent) {
+      return new MetricBuilder8(parent);
+   }
+
+   @Override
+   public a5_2 getUnknownFields() {
+      return this.c_3;
+   }
+
+   @Override
+   public y3_2 o() {
+      y3_2 table = ProtoDescriptors.counterMessageFieldAccessorTable;
+      table.c(CounterMessage3.class, MetricBuilder8.class);
+      return table;
+   }
+
+   
+   @Override
+   public int getSerializedSize() {
+      // -1 means the size is not cached yet. The cache is never reset, so fields must not change
+      // after the first call.
+      int size = this.b;
+      if (size != -1) {
+         return size;
+      } else {
+         int size2 = 0;
+         int count = this.count_;
+         if (count != 0) {
+            size2 = 0 + l.A(1, count);
+         }
+
+         // The raw-bits test skips only +0.0f. -0.0f is counted and written.
+         if (Float.floatToRawIntBits(this.ratio_) != 0) {
+            size2 += l.t(2);
+         }
+
+         long timestamp = this.timestamp_;
+         if (timestamp != 0) {
+            size2 += l.w(3, timestamp);
+         }
+
+         size2 += this.c_3.getSerializedSize();
+         this.b = size2;
+         return size2;
+      }
+   }
+
+   
+   @Override
+   public void b(l output) throws IOException {
+      int count = this.count_;
+      if (count != 0) {
+         output.Z(1, count);
+      }
+
+      if (Float.floatToRawIntBits(this.ratio_) != 0) {
+         output.P(2, this.ratio_);
+      }
+
+      long timestamp = this.timestamp_;
+      if (timestamp != 0) {
+         output.b0(3, timestamp);
+      }
+
+      this.c_3.b(output);
+   }
+
+   
+   @Override
+   public boolean equals(Object obj) {
+      if (obj == this) {
+         return true;
+      } else if (!(obj instanceof CounterMessage3)) {
+         return super.equals(obj);
+      } else {
+         CounterMessage3 other = (CounterMessage3)obj;
+         if (this.count_ != other.count_) {
+            return false;
+         } else if (Float.floatToIntBits(this.ratio_) != Float.floatToIntBits(other.ratio_)) {
+            return false;
+         } else if (this.timestamp_ != other.timestamp_) {
+            return false;
+         } else {
+            return this.c_3.equals(other.c_3);
+         }
+      }
+   }
+
+   
+   @Override
+   public int hashCode() {
+      int hash = this.a;
+      // 0 means not cached, so a true hash of 0 is recomputed on every call.
+      if (hash != 0) {
+         return hash;
+      } else {
+         hash = com.huawei.hms.adapter.a_2.e(ProtoUtils.mixHash(com.huawei.hms.adapter.a_2.i(
+               ProtoDescriptors.counterMessageDescriptor, 779, 37, 1, 53), this.count_, 37, 2, 53), 37, this.ratio_,
+               3, 53);
+         // timestamp is folded in last, with the closing factor 29. The unknown-field hash is
+         // added next.
+         hash = com.huawei.hms.adapter.a_2.h(this.timestamp_, hash, 29);
+         this.a = this.c_3.a.hashCode() + hash;
+         return this.a;
+      }
+   }
+
+   
+   @Override
+   public boolean isInitialized() {
+      byte isInitialized = this.memoizedIsInitialized;
+      if (isInitialized == 1) {
+         return true;
+      } else if (isInitialized == 0) {
+         return false;
+      } else {
+         // Nothing in this class stores 0, so this always returns true.
+         this.memoizedIsInitialized = 1;
+         return true;
+      }
+   }
+}

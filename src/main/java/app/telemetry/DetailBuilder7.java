@@ -1,0 +1,238 @@
+package app.telemetry;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * Builder for MetricRecord6. Names differ from the record's: code maps to index, weight to scale,
+ * speed to kind, title to source, offset to rank, flags to total, and scale to value. Here weight
+ * is the float and scale the double. g and mergeDetail must use the same mapping.
+ */
+public final class DetailBuilder7 extends xytrack.com.google.protobuf.p3_2 {
+    public int code;
+    public float weight;
+    public int speed;
+    public String title;
+    public int width;
+    public int height;
+    public int depth;
+    public int offset;
+    public int flags;
+    public double scale;
+
+    public DetailBuilder7() {
+        super(null);
+        // Starts empty rather than null, so g never copies a null source into a record.
+        this.title = "";
+        // Reading the default instance makes sure the message class is initialized.
+        MetricRecord6 defaultInstance = MetricRecord6.defaultInstance;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.p3_2 A(xytrack.com.google.protobuf.a5_2 unknownFields) {
+        this.d = unknownFields;
+        y();
+        return this;
+    }
+
+    @Override
+    public final MetricRecord6 g() {
+        MetricRecord6 record = new MetricRecord6(this);
+        record.initState = -1;
+        record.index = this.code;
+        record.scale = this.weight;
+        record.kind = this.speed;
+        record.source = this.title;
+        record.width = this.width;
+        record.height = this.height;
+        record.depth = this.depth;
+        record.rank = this.offset;
+        record.total = this.flags;
+        record.value = this.scale;
+        x();
+        return record;
+    }
+
+    /**
+     * Each field is copied only when non-zero or non-empty, so merging never resets a value
+     * already held here. The float and double tests treat -0.0 as zero and skip it, but copy NaN.
+     * Merging the default instance changes nothing.
+     */
+    public final void mergeDetail(MetricRecord6 other) {
+        if (other == MetricRecord6.defaultInstance) {
+            return;
+        }
+        if (other.index != 0) {
+            this.code = other.index;
+            y();
+        }
+        if (other.scale != 0.0f) {
+            this.weight = other.scale;
+            y();
+        }
+        if (other.kind != 0) {
+            this.speed = other.kind;
+            y();
+        }
+        if (!other.getSource().isEmpty()) {
+            this.title = other.source;
+            y();
+        }
+        if (other.width != 0) {
+            this.width = other.width;
+            y();
+        }
+        if (other.height != 0) {
+            this.height = other.height;
+            y();
+        }
+        if (other.depth != 0) {
+            this.depth = other.depth;
+            y();
+        }
+        if (other.rank != 0) {
+            this.offset = other.rank;
+            y();
+        }
+        if (other.total != 0) {
+            this.flags = other.total;
+            y();
+        }
+        if (other.value != 0.0d) {
+            this.scale = other.value;
+            y();
+        }
+        w(other.c_3);
+        y();
+    }
+
+    /**
+     * On a parse error the partly read detail is merged first, in the finally block. The unwrapped
+     * IOException is then rethrown undeclared. When no detail was produced, nothing is merged.
+     */
+    public final void mergeDetailFromInput(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry) {
+        try {
+            MetricRecord6 detail = null;
+            try {
+                try {
+                    MetricRecord6 detail2 = (MetricRecord6) MetricRecord6.parser.a(input, extensionRegistry);
+                    detail = detail2;
+                } catch (InvalidProtocolBufferException e) {
+                    detail = (MetricRecord6) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
+                }
+            } finally {
+                if (detail != null) {
+                    mergeDetail(detail);
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.l4_2 build() {
+        // Returns only a record that passes isInitialized; otherwise it throws.
+        MetricRecord6 record = g();
+        if (record.isInitialized()) {
+            return record;
+        }
+        throw xytrack.com.google.protobuf.a_2.o(record);
+    }
+
+    @Override
+    public final Object clone() {
+        return (DetailBuilder7) s();
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 d(xytrack.com.google.protobuf.w2_2 field, Object value) {
+        r(field, value);
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.k4_2 e(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry) {
+        mergeDetailFromInput(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.j4_2 f() {
+        MetricRecord6 record = g();
+        if (record.isInitialized()) {
+            return record;
+        }
+        throw xytrack.com.google.protobuf.a_2.o(record);
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
+        return MetricRecord6.defaultInstance;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
+        return ProtoDescriptors.detailDescriptor;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 j_3(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry) {
+        mergeDetailFromInput(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 message) {
+        if (message instanceof MetricRecord6) {
+            mergeDetail((MetricRecord6) message);
+            return this;
+        }
+        super.l(message);
+        return this;
+    }
+
+    @Override
+    public final void l(xytrack.com.google.protobuf.j4_2 message) {
+        if (message instanceof MetricRecord6) {
+            mergeDetail((MetricRecord6) message);
+        } else {
+            super.l(message);
+        }
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 m(xytrack.com.google.protobuf.a5_2 unknownFields) {
+        return (DetailBuilder7) w(unknownFields);
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.w2_2 field, Object value) {
+        z(field, value);
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 q(xytrack.com.google.protobuf.a5_2 unknownFields) {
+        this.d = unknownFields;
+        y();
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.y3_2 v() {
+        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.detailFieldAccessorTable;
+        table.c(MetricRecord6.class, DetailBuilder7.class);
+        return table;
+    }
+
+    public DetailBuilder7(xytrack.com.google.protobuf.o3_2 parent) {
+        super(parent);
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,53 @@
+package app.telemetry;
+
+import java.io.IOException;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+
+public final class DetailParser12 extends xytrack.com.google.protobuf.d_2 {
+    @Override
+    public final Object a(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry) throws InvalidProtocolBufferException {
+        int i = 0;
+        MetricsMessage3 message = new MetricsMessage3();
+        // Throws NullPointerException for a null extensionRegistry before reading.
+        extensionRegistry.getClass();
+        xytrack.com.google.protobuf.x4_2 unknownFields = xytrack.com.google.protobuf.a5_2.d();
+        while (i == 0) {
+            try {
+                try {
+                    int readTag = input.o();
+                    // A tag of 0 means the input is exhausted.
+                    if (readTag == 0) {
+                        i = 1;
+                    } else if (readTag == 8) {
+                        message.sequence = ((xytrack.com.google.protobuf.h) input).m();
+                    } else if (readTag == 21) {
+                        message.weight = input.i();
+                    } else if (readTag == 24) {
+                        message.flags = ((xytrack.com.google.protobuf.h) input).m();
+                    } else if (readTag == 32) {
+                        message.rank = ((xytrack.com.google.protobuf.h) input).m();
+                    } else if (readTag == 40) {
+                        message.level = ((xytrack.com.google.protobuf.h) input).m();
+                    } else if (readTag == 48) {
+                        message.index = ((xytrack.com.google.protobuf.h) input).m();
+                    } else if (readTag == 56) {
+                        message.enabled = input.f();
+                    } else if (!unknownFields.i(readTag, input)) {
+                        i = 1;
+                    }
+                } catch (InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(message);
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(message);
+                }
+            } catch (Throwable th) {
+                // Unknown fields read so far stay on the unfinished message when parsing fails.
+                message.c_3 = unknownFields.f();
+                throw th;
+            }
+        }
+        message.c_3 = unknownFields.f();
+        return message;
+    }
+}

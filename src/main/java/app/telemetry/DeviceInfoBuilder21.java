@@ -1,0 +1,240 @@
+package app.telemetry;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+import xytrack.com.google.protobuf.a5_2;
+import xytrack.com.google.protobuf.a_2;
+import xytrack.com.google.protobuf.i;
+import xytrack.com.google.protobuf.j4_2;
+import xytrack.com.google.protobuf.k3_2;
+import xytrack.com.google.protobuf.k4_2;
+import xytrack.com.google.protobuf.l4_2;
+import xytrack.com.google.protobuf.o2;
+import xytrack.com.google.protobuf.o3_2;
+import xytrack.com.google.protobuf.p3_2;
+import xytrack.com.google.protobuf.w2_2;
+import xytrack.com.google.protobuf.y3_2;
+
+/**
+ * Builder for TrackPoint14. Its field names differ from the message's: code is sampleCount, scale
+ * is speed, name is provider, serial is version and region is label.
+ */
+public final class DeviceInfoBuilder21 extends p3_2 {
+    public int code;
+    public float scale;
+    public String name;
+    public String model;
+
+    public String serial;
+    public String region;
+    public String tag;
+
+    @Override
+    public final j4_2 getDefaultInstanceForType() {
+        return TrackPoint14.DEFAULT_INSTANCE;
+    }
+
+    public final void mergeFrom(TrackPoint14 other) {
+        // Merging the default instance changes nothing. Otherwise only non-default fields
+        // overwrite, and each copy is followed by y().
+        if (other == TrackPoint14.DEFAULT_INSTANCE) {
+            return;
+        }
+        if (other.sampleCount != 0) {
+            this.code = other.sampleCount;
+            y();
+        }
+        // In Java, -0.0f == 0.0f, so a negative zero speed is not copied.
+        if (other.speed != 0.0f) {
+            this.scale = other.speed;
+            y();
+        }
+        if (!other.getProvider().isEmpty()) {
+            this.name = other.provider;
+            y();
+        }
+        if (!other.getModel().isEmpty()) {
+            this.model = other.model;
+            y();
+        }
+        if (!other.getVersion().isEmpty()) {
+            this.serial = other.version;
+            y();
+        }
+        if (!other.getLabel().isEmpty()) {
+            this.region = other.label;
+            y();
+        }
+        if (!other.getTag().isEmpty()) {
+            this.tag = other.tag;
+            y();
+        }
+        // Unknown fields from other go to w after all known fields.
+        w(other.c_3);
+        y();
+    }
+
+    @Override
+    public final void l(j4_2 message) {
+        if (message instanceof TrackPoint14) {
+            mergeFrom((TrackPoint14) message);
+        } else {
+            super.l(message);
+        }
+    }
+
+    @Override
+    public final j4_2 f() {
+        TrackPoint14 buildPartial = g();
+        if (buildPartial.isInitialized()) {
+            return buildPartial;
+        }
+        throw o(buildPartial);
+    }
+
+    @Override
+    public final y3_2 v() {
+        y3_2 accessorTable = ProtoDescriptors.trackPointFieldAccessorTable;
+        accessorTable.c(TrackPoint14.class, DeviceInfoBuilder21.class);
+        return accessorTable;
+    }
+
+    @Override
+    public final a_2 d(final w2_2 field, final Object value) {
+        r(field, value);
+        return this;
+    }
+
+    public DeviceInfoBuilder21(o3_2 parent) {
+        super(parent);
+    }
+
+    public DeviceInfoBuilder21() {
+        super(null);
+        this.name = "";
+        this.model = "";
+        this.serial = "";
+        this.region = "";
+        this.tag = "";
+        TrackPoint14 trackPoint14 = TrackPoint14.DEFAULT_INSTANCE;
+    }
+
+    public final void mergeFromStream(final i input, final k3_2 extensionRegistry) {
+        try {
+            TrackPoint14 unfinished = null;
+            TrackPoint14 parsed;
+            try {
+                try {
+                    // On a parse failure, the partly read message is taken from the exception
+                    // before its IOException cause is rethrown.
+                    parsed = (TrackPoint14) TrackPoint14.PARSER.a(input, extensionRegistry);
+                }
+                catch (InvalidProtocolBufferException ex) {
+                    unfinished = (TrackPoint14) ex.getUnfinishedMessage();
+                    throw ex.unwrapIOException();
+                }
+            } catch (Throwable ex) {
+                // Keep whatever was read before the failure.
+                if (unfinished != null) {
+                    this.mergeFrom(unfinished);
+                }
+                throw ex;
+            }
+            // Only a parse that completes reaches this line.
+            this.mergeFrom(parsed);
+        } catch (Throwable thrown) {
+            // Rethrows the original exception unchanged, checked or not, without this method
+            // declaring it.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final Object clone() {
+        return (DeviceInfoBuilder21) s();
+    }
+
+    @Override
+    public final p3_2 A(final a5_2 unknownFields) {
+        // Replaces d outright, as q does. By contrast, m passes the fields to w.
+        this.d = unknownFields;
+        y();
+        return this;
+    }
+
+    @Override
+    public final l4_2 build() {
+        final TrackPoint14 buildPartial = this.g();
+
+        // build and f behave the same: both throw via o when the built message is not initialized.
+        if (buildPartial.isInitialized()) {
+            return buildPartial;
+        }
+        throw o(buildPartial);
+    }
+
+    @Override
+    public final TrackPoint14 g() {
+        // Setting memoizedIsInitialized to -1 leaves the initialization check to run on first use.
+        final TrackPoint14 trackPoint14 = new TrackPoint14(this);
+        trackPoint14.memoizedIsInitialized = -1;
+        trackPoint14.sampleCount = this.code;
+        trackPoint14.speed = this.scale;
+        trackPoint14.provider = this.name;
+        trackPoint14.model = this.model;
+        trackPoint14.version = this.serial;
+        trackPoint14.label = this.region;
+        trackPoint14.tag = this.tag;
+        this.x();
+        return trackPoint14;
+    }
+
+    @Override
+    public final k4_2 e(final i input, final k3_2 extensionRegistry) {
+        this.mergeFromStream(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final a_2 j_3(final i input, final k3_2 extensionRegistry) {
+        this.mergeFromStream(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final a_2 k(final j4_2 message) {
+        // Another TrackPoint14 is merged field by field. Any other message goes to the superclass.
+        if (message instanceof TrackPoint14) {
+            this.mergeFrom((TrackPoint14) message);
+            return this;
+        }
+        super.l(message);
+        return this;
+    }
+
+    @Override
+    public final a_2 m(final a5_2 unknownFields) {
+        return (DeviceInfoBuilder21) w(unknownFields);
+    }
+
+    @Override
+    public final a_2 p(final w2_2 field, final Object value) {
+        z(field, value);
+        return this;
+    }
+
+    @Override
+    public final a_2 q(final a5_2 unknownFields) {
+        this.d = unknownFields;
+        y();
+        return this;
+    }
+
+    @Override
+    public final o2 getDescriptorForType() {
+        return ProtoDescriptors.trackPointDescriptor;
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,247 @@
+package app.telemetry;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * Builder for DeviceStatus. g copies every field into a new message, and mergeFrom overwrites only
+ * fields whose incoming value is not the default.
+ */
+public final class DeviceStatusBuilder extends xytrack.com.google.protobuf.p3_2 {
+    public int count;
+    public float scale;
+    public int index;
+    public int flags;
+    public long timestamp;
+    public String title;
+    public String subtitle;
+    public String summary;
+    public String detail;
+
+    public DeviceStatusBuilder() {
+        // Strings start as "" here, so g never copies null from a builder made this way.
+        super(null);
+        this.title = "";
+        this.subtitle = "";
+        this.summary = "";
+        this.detail = "";
+        DeviceStatus defaultInstance = DeviceStatus.defaultInstance;
+    }
+
+    /**
+     * This constructor leaves the string fields null. The caller must set them before g copies
+     * them into a message.
+     */
+    public DeviceStatusBuilder(xytrack.com.google.protobuf.o3_2 parent) {
+        super(parent);
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.y3_2 v() {
+        ProtoDescriptors.deviceStatusAccessorTable.c(DeviceStatus.class, DeviceStatusBuilder.class);
+        return ProtoDescriptors.deviceStatusAccessorTable;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
+        return ProtoDescriptors.deviceStatusDescriptor;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.l4_2 build() {
+        // Only a message that reports itself initialized is returned. Otherwise the call throws.
+        DeviceStatus status = g();
+        if (status.isInitialized()) {
+            return status;
+        }
+        throw xytrack.com.google.protobuf.a_2.o(status);
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.j4_2 f() {
+        DeviceStatus status = g();
+        if (status.isInitialized()) {
+            return status;
+        }
+        throw xytrack.com.google.protobuf.a_2.o(status);
+    }
+
+    @Override
+    public final DeviceStatus g() {
+        DeviceStatus it = new DeviceStatus(this);
+        // The memo is reset so the new message runs its own initialization check instead of
+        // inheriting a result.
+        it.memoizedIsInitialized = -1;
+        it.count = this.count;
+        it.scale = this.scale;
+        it.index = this.index;
+        it.flags = this.flags;
+        it.timestamp = this.timestamp;
+        it.title = this.title;
+        it.subtitle = this.subtitle;
+        it.summary = this.summary;
+        it.detail = this.detail;
+        x();
+        return it;
+    }
+
+    @Override
+    public final Object clone() {
+        return (DeviceStatusBuilder) s();
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.w2_2 field, Object value) {
+        z(field, value);
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 d(xytrack.com.google.protobuf.w2_2 field, Object value) {
+        r(field, value);
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 other) {
+        if (other instanceof DeviceStatus) {
+            mergeFrom((DeviceStatus) other);
+            return this;
+        }
+        super.l(other);
+        return this;
+    }
+
+    @Override
+    public final void l(xytrack.com.google.protobuf.j4_2 other) {
+        if (other instanceof DeviceStatus) {
+            mergeFrom((DeviceStatus) other);
+            return;
+        }
+        super.l(other);
+    }
+
+    public final void mergeFrom(DeviceStatus deviceStatus) {
+        // Merging the default instance changes nothing, so it returns early without calling y.
+        if (deviceStatus == DeviceStatus.defaultInstance) {
+            return;
+        }
+        int count = deviceStatus.count;
+        if (count != 0) {
+            this.count = count;
+            y();
+        }
+        float scale = deviceStatus.scale;
+        // -0.0f compares equal to 0.0f and is not copied. NaN is unequal to 0.0f and is copied.
+        if (scale != 0.0f) {
+            this.scale = scale;
+            y();
+        }
+        int index = deviceStatus.index;
+        if (index != 0) {
+            this.index = index;
+            y();
+        }
+        int flags = deviceStatus.flags;
+        if (flags != 0) {
+            this.flags = flags;
+            y();
+        }
+        long timestamp = deviceStatus.timestamp;
+        if (timestamp != 0L) {
+            this.timestamp = timestamp;
+            y();
+        }
+        // Emptiness is checked through the getter, but the raw field is what gets copied.
+        if (!deviceStatus.getTitle().isEmpty()) {
+            this.title = deviceStatus.title;
+            y();
+        }
+        if (!deviceStatus.getSubtitle().isEmpty()) {
+            this.subtitle = deviceStatus.subtitle;
+            y();
+        }
+        if (!deviceStatus.getSummary().isEmpty()) {
+            this.summary = deviceStatus.summary;
+            y();
+        }
+        if (!deviceStatus.getDetail().isEmpty()) {
+            this.detail = deviceStatus.detail;
+            y();
+        }
+        // The source's unknown fields are handed to m only after all known fields are copied.
+        m(deviceStatus.c_3);
+        y();
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 m(xytrack.com.google.protobuf.a5_2 unknownFields) {
+        return (DeviceStatusBuilder) w(unknownFields);
+    }
+
+    public final void mergeFrom(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry) {
+        try {
+            DeviceStatus partial = null;
+            DeviceStatus parsed;
+            try {
+                try {
+                    parsed = (DeviceStatus) DeviceStatus.parser.a(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    // The partially parsed message is merged before the exception propagates, so
+                    // fields read before the failure stay in the builder.
+                    partial = (DeviceStatus) e.getUnfinishedMessage();
+                    // unwrapIOException rethrows the underlying IOException when the parse error
+                    // came from one.
+                    throw e.unwrapIOException();
+                }
+            } catch (Throwable e) {
+                if (partial != null) {
+                    mergeFrom(partial);
+                }
+                throw e;
+            }
+            mergeFrom(parsed);
+        } catch (Throwable thrown) {
+            // Every failure leaves here unchanged, checked or not, although the method declares no
+            // exceptions.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 j_3(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry) {
+        mergeFrom(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.k4_2 e(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry) {
+        mergeFrom(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
+        return DeviceStatus.defaultInstance;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.p3_2 A(xytrack.com.google.protobuf.a5_2 unknownFields) {
+        // Replaces the whole unknown-field set rather than merging into it.
+        this.d = unknownFields;
+        y();
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 q(xytrack.com.google.protobuf.a5_2 unknownFields) {
+        this.d = unknownFields;
+        y();
+        return this;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,210 @@
+package app.telemetry;
+
+import java.io.IOException;
+
+import app.proto.ProtoUtils;
+import xytrack.com.google.protobuf.a5_2;
+import xytrack.com.google.protobuf.a_2;
+import xytrack.com.google.protobuf.g;
+import xytrack.com.google.protobuf.j4_2;
+import xytrack.com.google.protobuf.l;
+import xytrack.com.google.protobuf.n4_2;
+import xytrack.com.google.protobuf.o3_2;
+import xytrack.com.google.protobuf.p3_2;
+import xytrack.com.google.protobuf.s4_2;
+import xytrack.com.google.protobuf.y3_2;
+import xytrack.com.google.protobuf.z3;
+
+/**
+ * Message with fields numbered 1 to 5. Zero numbers and empty strings count as unset and are never
+ * written.
+ */
+public final class DeviceSummary2 extends z3 implements n4_2 {
+    public static final DeviceSummary2 defaultInstance = new DeviceSummary2();
+    public static final TagParser parser = new TagParser();
+    public int level;
+    public byte memoizedIsInitialized;
+    public volatile String note;
+    public float ratio;
+    public long startTime;
+    public volatile String label;
+
+    /**
+     * Strings start empty rather than null. A memoizedIsInitialized of -1 means the check has not
+     * run yet.
+     */
+    public DeviceSummary2() {
+        this.memoizedIsInitialized = (byte) -1;
+        this.label = "";
+        this.note = "";
+    }
+
+    public DeviceSummary2(p3_2 p3_2Var) {
+        super(p3_2Var);
+    }
+
+    @Override
+    public final void b(l lVar) throws IOException {
+        int levelValue = this.level;
+        if (levelValue != 0) {
+            lVar.Z(1, levelValue);
+        }
+        // This tests the raw bits, so -0.0f is written while 0.0f is skipped.
+        if (Float.floatToRawIntBits(this.ratio) != 0) {
+            lVar.P(2, this.ratio);
+        }
+        if (!s4_2.g(this.label)) {
+            z3.r(lVar, 3, this.label);
+        }
+        long start = this.startTime;
+        if (start != 0) {
+            lVar.b0(4, start);
+        }
+        if (!s4_2.g(this.note)) {
+            z3.r(lVar, 5, this.note);
+        }
+        // Unknown fields are written last, after the known fields in field-number order.
+        this.c_3.b(lVar);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof DeviceSummary2)) {
+            return super.equals(obj);
+        }
+        DeviceSummary2 other = (DeviceSummary2) obj;
+        // floatToIntBits makes NaN equal NaN and tells 0.0f apart from -0.0f.
+        if (this.level != other.level || Float.floatToIntBits(this.ratio) != Float.floatToIntBits(other.ratio) || !getLabel().equals(other.getLabel()) || this.startTime != other.startTime || !getNote().equals(other.getNote()) || !this.c_3.equals(other.c_3)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final j4_2 getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        // The size is cached in b, where -1 means not yet computed. The conditions below must
+        // match those in b(), or the cached size will disagree with the bytes written.
+        int memoized = this.b;
+        if (memoized != -1) {
+            return memoized;
+        }
+        int levelValue = this.level;
+        int size;
+        if (levelValue != 0) {
+            size = l.A(1, levelValue);
+        } else {
+            size = 0;
+        }
+        if (Float.floatToRawIntBits(this.ratio) != 0) {
+            // A float field takes 5 bytes here: a 1-byte tag plus 4 value bytes.
+            size += l.t(2);
+        }
+        if (!s4_2.g(this.label)) {
+            size += z3.j(3, this.label);
+        }
+        long start = this.startTime;
+        if (start != 0) {
+            size += l.w(4, start);
+        }
+        if (!s4_2.g(this.note)) {
+            size += z3.j(5, this.note);
+        }
+        return this.b = this.c_3.getSerializedSize() + size;
+    }
+
+    @Override
+    public final a5_2 getUnknownFields() {
+        return this.c_3;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is cached in a, where 0 means not computed. A message whose hash really is 0
+        // recomputes it on every call.
+        int hash = this.a;
+        if (hash != 0) {
+            return hash;
+        }
+        int ratioHash = com.huawei.hms.adapter.a_2.e(ProtoUtils.hashInts(com.huawei.hms.adapter.a_2.i(ProtoDescriptors.deviceSummaryDescriptor, 779, 37, 1, 53), this.level, 37, 2, 53), 37, this.ratio, 3, 53);
+        // Each field follows the pattern hash = (hash * 37 + field number) * 53 + value hash. This
+        // step adds the label and then opens field 4.
+        int startHash = com.huawei.hms.adapter.a_2.g(((getLabel().hashCode() + ratioHash) * 37 + 4) * 53, this.startTime, 37, 5, 53);
+        int noteHash = (getNote().hashCode() + startHash) * 29;
+        return this.a = this.c_3.a.hashCode() + noteHash;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        byte b = this.memoizedIsInitialized;
+        // 1 is a cached true and 0 a cached false. Any other value is cached as 1, since nothing
+        // else is checked.
+        if (b != 1) {
+            if (b == 0) {
+                return false;
+            }
+            this.memoizedIsInitialized = (byte) 1;
+            return true;
+        }
+        return true;
+    }
+
+    @Override
+    public final a_2 newBuilderForType() {
+        return defaultInstance.toBuilder();
+    }
+
+    @Override
+    public final y3_2 o() {
+        y3_2 y3_2Var = ProtoDescriptors.deviceSummaryAccessorTable;
+        y3_2Var.c(DeviceSummary2.class, MetricBatchBuilder.class);
+        return y3_2Var;
+    }
+
+    @Override
+    public final a_2 p(o3_2 o3_2Var) {
+        // The builder's string fields start empty, so unset text reads as "" rather than null.
+        MetricBatchBuilder metricBatchBuilder = new MetricBatchBuilder(o3_2Var);
+        metricBatchBuilder.name = "";
+        metricBatchBuilder.label = "";
+        return metricBatchBuilder;
+    }
+
+    public final String getLabel() {
+        // The volatile field is read once into a local, so the check and the return see the same
+        // value.
+        String value = this.label;
+        if (value != null) {
+            return value;
+        }
+        return this.label = ((g) (Object) value).h();
+    }
+
+    public final String getNote() {
+        String value = this.note;
+        if (value != null) {
+            return value;
+        }
+        return this.note = ((g) (Object) value).h();
+    }
+
+    @Override
+    public final MetricBatchBuilder toBuilder() {
+        MetricBatchBuilder metricBatchBuilder;
+        // The default instance has nothing to copy, so it gets a fresh builder without a merge.
+        if (this == defaultInstance) {
+            metricBatchBuilder = new MetricBatchBuilder();
+        } else {
+            metricBatchBuilder = new MetricBatchBuilder();
+            metricBatchBuilder.mergeFrom(this);
+        }
+        return metricBatchBuilder;
+    }
+}

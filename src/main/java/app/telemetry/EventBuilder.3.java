@@ -1,0 +1,237 @@
+package app.telemetry;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+import xytrack.com.google.protobuf.a5_2;
+import xytrack.com.google.protobuf.a_2;
+import xytrack.com.google.protobuf.i;
+import xytrack.com.google.protobuf.j4_2;
+import xytrack.com.google.protobuf.k3_2;
+import xytrack.com.google.protobuf.k4_2;
+import xytrack.com.google.protobuf.l4_2;
+import xytrack.com.google.protobuf.o2;
+import xytrack.com.google.protobuf.o3_2;
+import xytrack.com.google.protobuf.p3_2;
+import xytrack.com.google.protobuf.w2_2;
+import xytrack.com.google.protobuf.y3_2;
+
+/**
+ * Builder for Sample. Its fields hold pending values until g() copies them into a new message.
+ */
+public final class EventBuilder extends p3_2 {
+   public int count_;
+   public String label_;
+   public String note_;
+   public float ratio_;
+
+   public EventBuilder() {
+      super((o3_2)null);
+      this.label_ = "";
+      this.note_ = "";
+      // Reads the default instance so the message class is initialised.
+      Sample defaultInstance = Sample.DEFAULT_INSTANCE;
+   }
+
+   public EventBuilder(o3_2 parent) {
+      super(parent);
+   }
+
+   /**
+    * Only values that differ from their defaults are copied, so zeros and empty strings in other
+    * never clear what the builder holds. Merging the default instance changes nothing and returns
+    * at once.
+    */
+   public final void mergeEvent(Sample other) {
+      if (other == Sample.DEFAULT_INSTANCE) {
+         return;
+      } else {
+         int count = other.count_;
+         if (count != 0) {
+            this.count_ = count;
+            this.y();
+         }
+
+         float ratio = other.ratio_;
+         if (ratio != 0.0F) {
+            this.ratio_ = ratio;
+            this.y();
+         }
+
+         if (!other.getLabel().isEmpty()) {
+            this.label_ = other.label_;
+            this.y();
+         }
+
+         if (!other.getNote().isEmpty()) {
+            this.note_ = other.note_;
+            this.y();
+         }
+
+         // Unknown fields from other are merged after the known ones.
+         this.w(other.c_3);
+         this.y();
+      }
+   }
+
+   /**
+    * Keeps the given set in place of the one held before, instead of merging the two.
+    */
+   @Override
+   public final p3_2 A(a5_2 unknownFields) {
+      this.d = unknownFields;
+      this.y();
+      return this;
+   }
+
+   @Override
+   public final Sample g() {
+      Sample result = new Sample(this);
+      // -1 leaves the initialization check of the new message to its first call.
+      result.memoizedIsInitialized = -1;
+      result.count_ = this.count_;
+      result.ratio_ = this.ratio_;
+      result.label_ = this.label_;
+      result.note_ = this.note_;
+      this.x();
+      return result;
+   }
+
+   /**
+    * Throws rather than return a message that fails isInitialized.
+    */
+   @Override
+   public final l4_2 build() {
+      Sample result = this.g();
+      if (result.isInitialized()) {
+         return result;
+      } else {
+         throw a_2.o(result);
+      }
+   }
+
+   @Override
+   public final Object clone() {
+      return (EventBuilder)super.s();
+   }
+
+   @Override
+   public final a_2 d(w2_2 field, Object value) {
+      this.r(field, value);
+      return this;
+   }
+
+   @Override
+   public final k4_2 e(i input, k3_2 extensionRegistry) {
+      this.mergeFromStream(input, extensionRegistry);
+      return this;
+   }
+
+   @Override
+   public final j4_2 f() {
+      Sample result = this.g();
+      if (result.isInitialized()) {
+         return result;
+      } else {
+         throw a_2.o(result);
+      }
+   }
+
+   /**
+    * Parses one Sample and merges it. If parsing fails, the partly read message, when the
+    * exception carries one, is merged before the exception is rethrown, so fields read before the
+    * bad bytes are kept.
+    */
+   public final void mergeFromStream(i input, k3_2 extensionRegistry) {
+      try {
+         Sample unfinished = null;
+         Sample parsedMessage;
+         try {
+            try {
+               parsedMessage = (Sample)Sample.PARSER.a(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+               unfinished = (Sample)e.getUnfinishedMessage();
+               throw e.unwrapIOException();
+            }
+         } catch (Throwable e) {
+            if (unfinished != null) {
+               this.mergeEvent(unfinished);
+            }
+            throw e;
+         }
+         this.mergeEvent(parsedMessage);
+      } catch (Throwable thrown) {
+         // Rethrown unchanged, so an IOException reaches callers even though this method declares
+         // none.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   @Override
+   public final j4_2 getDefaultInstanceForType() {
+      return Sample.DEFAULT_INSTANCE;
+   }
+
+   @Override
+   public final o2 getDescriptorForType() {
+      return ProtoDescriptors.sampleDescriptor;
+   }
+
+   @Override
+   public final a_2 j_3(i input, k3_2 extensionRegistry) {
+      this.mergeFromStream(input, extensionRegistry);
+      return this;
+   }
+
+   /**
+    * Same merge as l, but returns this builder for chaining. Other message types go to the
+    * superclass merge.
+    */
+   @Override
+   public final a_2 k(j4_2 other) {
+      if (other instanceof Sample) {
+         this.mergeEvent((Sample)other);
+         return this;
+      } else {
+         super.l(other);
+         return this;
+      }
+   }
+
+   @Override
+   public final void l(j4_2 other) {
+      if (other instanceof Sample) {
+         this.mergeEvent((Sample)other);
+      } else {
+         super.l(other);
+      }
+   }
+
+   @Override
+   public final a_2 m(a5_2 unknownFields) {
+      return (EventBuilder)this.w(unknownFields);
+   }
+
+   @Override
+   public final a_2 p(w2_2 field, Object value) {
+      this.z(field, value);
+      return this;
+   }
+
+   @Override
+   public final a_2 q(a5_2 unknownFields) {
+      this.d = unknownFields;
+      this.y();
+      return this;
+   }
+
+   @Override
+   public final y3_2 v() {
+      y3_2 table = ProtoDescriptors.sampleFieldTable;
+      table.c(Sample.class, EventBuilder.class);
+      return table;
+   }
+
+   // Rethrows a checked exception without declaring it.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

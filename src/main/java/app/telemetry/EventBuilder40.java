@@ -1,0 +1,229 @@
+package app.telemetry;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * Builder for EventRecord with five fields; g copies them into a new record.
+ */
+public final class EventBuilder40 extends xytrack.com.google.protobuf.p3_2 {
+    public int count;
+    public float weight;
+    public double score;
+    public int level;
+    public String name;
+
+    /**
+     * Built with no parent; name starts empty, matching the record's default.
+     */
+    public EventBuilder40() {
+        super(null);
+        name = "";
+        // Reading the default instance makes sure the message class is initialized.
+        EventRecord defaultInstance = EventRecord.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.p3_2 A(xytrack.com.google.protobuf.a5_2 unknownFields) {
+        this.d = unknownFields;
+        y();
+        return this;
+    }
+
+    /**
+     * Unlike build and f, this returns the record without checking isInitialized; the marker is
+     * set to -1 so that check can still run later.
+     */
+    @Override
+    public final EventRecord g() {
+        EventRecord record = new EventRecord(this);
+        record.memoizedIsInitialized = -1;
+        record.count = count;
+        record.weight = weight;
+        record.name = name;
+        record.score = score;
+        record.level = level;
+        x();
+        return record;
+    }
+
+    /**
+     * Only non-default values in other overwrite this builder, so a merge can never reset a field
+     * to zero or empty. The default instance contributes nothing, unknown fields included.
+     */
+    public final void mergeFrom(EventRecord other) {
+        if (other == EventRecord.DEFAULT_INSTANCE) {
+            return;
+        }
+        int count = other.count;
+        if (count != 0) {
+            this.count = count;
+            y();
+        }
+        float weight = other.weight;
+        // The == comparison treats -0.0f as zero, so a -0.0f weight is not merged, while NaN is
+        // (NaN != 0.0F is true). score below behaves the same way.
+        if (weight != 0.0F) {
+            this.weight = weight;
+            y();
+        }
+        if (!other.getName().isEmpty()) {
+            this.name = other.name;
+            y();
+        }
+        double score = other.score;
+        if (score != 0.0) {
+            this.score = score;
+            y();
+        }
+        int level = other.level;
+        if (level != 0) {
+            this.level = level;
+            y();
+        }
+        w(other.c_3);
+        y();
+    }
+
+    /**
+     * Merges one parsed record. On a parse failure, whatever was read before the failure is merged
+     * first and the error is then thrown on.
+     */
+    public final void mergeFromInput(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 registry) {
+        try {
+            EventRecord partial = null;
+            EventRecord parsed;
+            try {
+                try {
+                    parsed = (EventRecord) EventRecord.PARSER.a(input, registry);
+                } catch (InvalidProtocolBufferException exception) {
+                    // Captured before throwing so the outer handler can still merge it.
+                    partial = (EventRecord) exception.getUnfinishedMessage();
+                    throw exception.unwrapIOException();
+                }
+            } catch (Throwable exception) {
+                // Keep whatever was read before the failure.
+                if (partial != null) {
+                    mergeFrom(partial);
+                }
+                throw exception;
+            }
+            mergeFrom(parsed);
+        } catch (Throwable thrown) {
+            // Rethrows the same object, checked IOExceptions included, although this method
+            // declares none.
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.l4_2 build() {
+        EventRecord record = g();
+        if (!record.isInitialized()) {
+            throw xytrack.com.google.protobuf.a_2.o(record);
+        }
+        return record;
+    }
+
+    @Override
+    public final Object clone() {
+        return (EventBuilder40) s();
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 d(xytrack.com.google.protobuf.w2_2 field, Object value) {
+        r(field, value);
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.k4_2 e(xytrack.com.google.protobuf.i input,
+            xytrack.com.google.protobuf.k3_2 registry) {
+        mergeFromInput(input, registry);
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.j4_2 f() {
+        EventRecord record = g();
+        if (!record.isInitialized()) {
+            throw xytrack.com.google.protobuf.a_2.o(record);
+        }
+        return record;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
+        return EventRecord.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
+        return TrackingProto.eventRecordDescriptor;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 j_3(xytrack.com.google.protobuf.i input,
+            xytrack.com.google.protobuf.k3_2 registry) {
+        mergeFromInput(input, registry);
+        return this;
+    }
+
+    /**
+     * k and l merge an EventRecord field by field; any other message goes to the generic super.l.
+     */
+    @Override
+    public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 message) {
+        if (message instanceof EventRecord) {
+            mergeFrom((EventRecord) message);
+            return this;
+        }
+        super.l(message);
+        return this;
+    }
+
+    @Override
+    public final void l(xytrack.com.google.protobuf.j4_2 message) {
+        if (message instanceof EventRecord) {
+            mergeFrom((EventRecord) message);
+            return;
+        }
+        super.l(message);
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 m(xytrack.com.google.protobuf.a5_2 unknownFields) {
+        return (EventBuilder40) w(unknownFields);
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.w2_2 field, Object value) {
+        z(field, value);
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 q(xytrack.com.google.protobuf.a5_2 unknownFields) {
+        this.d = unknownFields;
+        y();
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.y3_2 v() {
+        xytrack.com.google.protobuf.y3_2 table = TrackingProto.eventRecordFieldAccessorTable;
+        table.c(EventRecord.class, EventBuilder40.class);
+        return table;
+    }
+
+    public EventBuilder40(xytrack.com.google.protobuf.o3_2 parent) {
+        super(parent);
+    }
+
+    // Throws a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        // The cast is erased, so the original exception object is thrown unchanged. The
+        // RuntimeException return type only lets callers write throw, and this method never
+        // returns.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,249 @@
+package app.telemetry;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+import xytrack.com.google.protobuf.a5_2;
+import xytrack.com.google.protobuf.a_2;
+import xytrack.com.google.protobuf.i;
+import xytrack.com.google.protobuf.j4_2;
+import xytrack.com.google.protobuf.k3_2;
+import xytrack.com.google.protobuf.k4_2;
+import xytrack.com.google.protobuf.l4_2;
+import xytrack.com.google.protobuf.o2;
+import xytrack.com.google.protobuf.o3_2;
+import xytrack.com.google.protobuf.p3_2;
+import xytrack.com.google.protobuf.w2_2;
+import xytrack.com.google.protobuf.y3_2;
+
+/**
+ * Builder for EventRecord with nine fields. A field added here needs a matching line in both g and
+ * mergeFrom, or it is silently dropped.
+ */
+public final class EventRecordBuilder2 extends p3_2 {
+    public int counter;
+    public float ratio;
+    public boolean enabled;
+    public String label;
+    public String title;
+    public String category;
+    public String owner;
+    public String source;
+    public String summary;
+    @Override
+    public final y3_2 v() {
+        y3_2 accessorTable = ProtoDescriptors.eventRecordAccessorTable;
+        accessorTable.c(EventRecord.class, EventRecordBuilder2.class);
+        return accessorTable;
+    }
+    /**
+     * Root builder with no parent. All six string fields start empty so g never copies null into
+     * the record.
+     */
+    public EventRecordBuilder2() {
+        super(null);
+        this.label = "";
+        this.title = "";
+        this.category = "";
+        this.owner = "";
+        this.source = "";
+        this.summary = "";
+        // Reading the default instance initializes the message class.
+        final EventRecord defaultInstance = EventRecord.DEFAULT_INSTANCE;
+    }
+    /**
+     * The six string fields stay null here; the caller must set them before g copies them.
+     */
+    public EventRecordBuilder2(final o3_2 parent) {
+        super(parent);
+    }
+
+    @Override
+    public final j4_2 getDefaultInstanceForType() {
+        return EventRecord.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final l4_2 build() {
+        final EventRecord record = this.g();
+        if (record.isInitialized()) {
+            return record;
+        }
+        throw a_2.o(record);
+    }
+    @Override
+    public final EventRecord g() {
+        final EventRecord eventRecord = new EventRecord(this);
+        // -1 makes the new record compute isInitialized afresh.
+        eventRecord.memoizedIsInitialized = -1;
+        eventRecord.counter = this.counter;
+        eventRecord.ratio = this.ratio;
+        eventRecord.enabled = this.enabled;
+        eventRecord.label = this.label;
+        eventRecord.title = this.title;
+        eventRecord.category = this.category;
+        eventRecord.owner = this.owner;
+        eventRecord.source = this.source;
+        eventRecord.summary = this.summary;
+        this.x();
+        return eventRecord;
+    }
+
+    public final void mergeFrom(final EventRecord eventRecord) {
+        // Merging the default instance would change nothing.
+        if (eventRecord == EventRecord.DEFAULT_INSTANCE) {
+            return;
+        }
+        // Only non-default values overwrite, so a source field left at 0 or "" never clears what
+        // this builder already holds.
+        if (eventRecord.counter != 0) {
+            this.counter = eventRecord.counter;
+            this.y();
+        }
+        // != 0.0f treats -0.0f as zero, so it is not copied, while NaN is.
+        if (eventRecord.ratio != 0.0f) {
+            this.ratio = eventRecord.ratio;
+            this.y();
+        }
+        // Only true is copied, so merging can set enabled but never reset it to false.
+        if (eventRecord.enabled) {
+            this.enabled = eventRecord.enabled;
+            this.y();
+        }
+        // Emptiness is checked through the getter, but the stored field is what gets copied.
+        if (!eventRecord.getLabel().isEmpty()) {
+            this.label = eventRecord.label;
+            this.y();
+        }
+        if (!eventRecord.getTitle().isEmpty()) {
+            this.title = eventRecord.title;
+            this.y();
+        }
+        if (!eventRecord.getCategory().isEmpty()) {
+            this.category = eventRecord.category;
+            this.y();
+        }
+        if (!eventRecord.getOwner().isEmpty()) {
+            this.owner = eventRecord.owner;
+            this.y();
+        }
+        if (!eventRecord.getSource().isEmpty()) {
+            this.source = eventRecord.source;
+            this.y();
+        }
+        if (!eventRecord.getSummary().isEmpty()) {
+            this.summary = eventRecord.summary;
+            this.y();
+        }
+        // Unknown fields are merged last, after every known field.
+        this.w(eventRecord.c_3);
+        this.y();
+    }
+
+    public final void mergeFromInput(final i input, final k3_2 registry) {
+        try {
+            EventRecord parsed = null;
+            try {
+                parsed = (EventRecord) EventRecord.PARSER.a(input, registry);
+            } catch (InvalidProtocolBufferException e) {
+                // On a parse error the partly read message is still merged in the finally block
+                // before the exception leaves. Fields read before the error are kept.
+                parsed = (EventRecord) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
+            } finally {
+                if (parsed != null) {
+                    this.mergeFrom(parsed);
+                }
+            }
+        } catch (Throwable thrown) {
+            // Lets a checked IOException pass through a method with no throws clause.
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override public final a_2 m(final a5_2 a5_2)
+    {
+        return (EventRecordBuilder2) this.w(a5_2);
+    }
+
+    @Override public final Object clone()
+    {
+        return (EventRecordBuilder2) this.s();
+    }
+
+    @Override public final a_2 p(final w2_2 field, final Object value)
+    {
+        this.z(field, value);
+        return this;
+    }
+
+    @Override public final a_2 d(final w2_2 field, final Object value)
+    {
+        this.r(field, value);
+        return this;
+    }
+
+    @Override public final a_2 k(final j4_2 message)
+    {
+        if (message instanceof EventRecord) {
+            this.mergeFrom((EventRecord) message);
+            return this;
+        }
+        super.l(message);
+        return this;
+    }
+
+    @Override public final a_2 q(final a5_2 unknownFields)
+    {
+        // This replaces the unknown fields; m merges them instead.
+        this.d = unknownFields;
+        this.y();
+        return this;
+    }
+
+    @Override
+    public final p3_2 A(final a5_2 unknownFields) {
+        this.d = unknownFields;
+        this.y();
+        return this;
+    }
+
+    @Override
+    public final k4_2 e(final i input, final k3_2 registry) {
+        this.mergeFromInput(input, registry);
+        return this;
+    }
+
+    @Override
+    public final j4_2 f() {
+        final EventRecord record = this.g();
+        if (!record.isInitialized()) {
+            throw a_2.o(record);
+        }
+        return record;
+    }
+
+    @Override
+    public final o2 getDescriptorForType() {
+        return ProtoDescriptors.eventRecordDescriptor;
+    }
+
+    @Override
+    public final a_2 j_3(final i input, final k3_2 registry) {
+        this.mergeFromInput(input, registry);
+        return this;
+    }
+
+    @Override
+    public final void l(final j4_2 message) {
+        if (message instanceof EventRecord) {
+            this.mergeFrom((EventRecord) message);
+            return;
+        }
+        super.l(message);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,443 @@
+package app.telemetry;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * Builder for TrackRecord14. Every field needs a declaration, a copy in g and a branch in
+ * mergeFromMessage. A field left out of g is dropped from built messages.
+ */
+public final class ExtendedInfoBuilder
+    extends
+    xytrack.com.google.protobuf.p3_2 {
+  /**
+   * build and f both throw instead of returning a result that fails isInitialized.
+   */
+  @Override
+  public final xytrack.com.google.protobuf.l4_2 build() {
+    TrackRecord14 result = g();
+    if (!result.isInitialized()) {
+      throw xytrack.com.google.protobuf.a_2.o(result);
+    }
+    return result;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.j4_2 f() {
+    TrackRecord14 result = g();
+    if (!result.isInitialized()) {
+      throw xytrack.com.google.protobuf.a_2.o(result);
+    }
+    return result;
+  }
+
+  @Override
+  public final TrackRecord14 g() {
+    TrackRecord14 result = new TrackRecord14(this);
+    result.initializedState = -1;
+    result.type = this.type;
+    result.score = this.score;
+    result.title = this.title;
+    result.author = this.author;
+    result.url = this.url;
+    result.width = this.width;
+    result.height = this.height;
+    result.summary = this.summary;
+    result.label = this.label;
+    result.source = this.source;
+    result.digest = this.digest;
+    result.path = this.path;
+    result.rank = this.rank;
+    result.weight = this.weight;
+    result.createdAt = this.createdAt;
+    result.updatedAt = this.updatedAt;
+    result.expiresAt = this.expiresAt;
+    result.sizeBytes = this.sizeBytes;
+    result.hits = this.hits;
+    result.misses = this.misses;
+    result.flags = this.flags;
+    result.note = this.note;
+    result.level = this.level;
+    result.count = this.count;
+    result.offset = this.offset;
+    result.limit = this.limit;
+    result.groupId = this.groupId;
+    result.shard = this.shard;
+    result.retries = this.retries;
+    result.priority = this.priority;
+    result.seed = this.seed;
+    result.locale = this.locale;
+    result.version = this.version;
+    x();
+    return result;
+  }
+
+  @Override
+  public final Object clone() {
+    return (ExtendedInfoBuilder) s();
+  }
+
+  /**
+   * Strings start as "" so g copies empty values, not null, into a message built from an untouched
+   * builder.
+   */
+  public ExtendedInfoBuilder() {
+    super(null);
+    this.title = "";
+
+    this.author = "";
+
+    this.url = "";
+
+    this.summary = "";
+
+    this.label = "";
+
+    this.source = "";
+
+    this.digest = "";
+
+    this.path = "";
+
+    this.note = "";
+
+    this.locale = "";
+
+    TrackRecord14 defaultInstance = TrackRecord14.DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
+    return TrackRecord14.DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
+    return ProtoDescriptors.trackRecordDescriptor;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.y3_2 v() {
+    xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.trackRecordFieldAccessorTable;
+    table.c(TrackRecord14.class, ExtendedInfoBuilder.class);
+    return table;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 other) {
+    if (other instanceof TrackRecord14) {
+      mergeFromMessage((TrackRecord14) other);
+      return this;
+    }
+    super.l(other);
+    return this;
+  }
+
+  @Override
+  public final void l(xytrack.com.google.protobuf.j4_2 other) {
+    if (other instanceof TrackRecord14) {
+      mergeFromMessage((TrackRecord14) other);
+      return;
+    }
+    super.l(other);
+  }
+
+  public final void mergeFromMessage(TrackRecord14 other) {
+    // Merging the default instance changes nothing, including its unknown fields.
+    if (other == TrackRecord14.DEFAULT_INSTANCE) {
+      return;
+    }
+    // Only non-default values overwrite, so a zero or empty field in other never clears a value
+    // already set here.
+    if (other.type != 0) {
+      this.type = other.type;
+      y();
+    }
+    // -0.0F compares equal to 0.0F and is not copied, while NaN compares unequal and is copied.
+    if (other.score != 0.0F) {
+      this.score = other.score;
+      y();
+    }
+    // Emptiness is tested through the getter, but the field itself is what gets copied.
+    if (!other.getTitle().isEmpty()) {
+      this.title = other.title;
+      y();
+    }
+    if (!other.getAuthor().isEmpty()) {
+      this.author = other.author;
+      y();
+    }
+    if (!other.getUrl().isEmpty()) {
+      this.url = other.url;
+      y();
+    }
+    if (other.width != 0) {
+      this.width = other.width;
+      y();
+    }
+    if (other.height != 0) {
+      this.height = other.height;
+      y();
+    }
+    if (!other.getSummary().isEmpty()) {
+      this.summary = other.summary;
+      y();
+    }
+    if (!other.getLabel().isEmpty()) {
+      this.label = other.label;
+      y();
+    }
+    if (!other.getSource().isEmpty()) {
+      this.source = other.source;
+      y();
+    }
+    if (!other.getDigest().isEmpty()) {
+      this.digest = other.digest;
+      y();
+    }
+    if (!other.getPath().isEmpty()) {
+      this.path = other.path;
+      y();
+    }
+    if (other.rank != 0) {
+      this.rank = other.rank;
+      y();
+    }
+    // Same rule for the double: -0.0D is skipped and NaN is copied.
+    if (other.weight != 0.0D) {
+      this.weight = other.weight;
+      y();
+    }
+    if (other.createdAt != 0L) {
+      this.createdAt = other.createdAt;
+      y();
+    }
+    if (other.updatedAt != 0L) {
+      this.updatedAt = other.updatedAt;
+      y();
+    }
+    if (other.expiresAt != 0L) {
+      this.expiresAt = other.expiresAt;
+      y();
+    }
+    if (other.sizeBytes != 0L) {
+      this.sizeBytes = other.sizeBytes;
+      y();
+    }
+    if (other.hits != 0L) {
+      this.hits = other.hits;
+      y();
+    }
+    if (other.misses != 0L) {
+      this.misses = other.misses;
+      y();
+    }
+    if (other.flags != 0) {
+      this.flags = other.flags;
+      y();
+    }
+    if (!other.getNote().isEmpty()) {
+      this.note = other.note;
+      y();
+    }
+    if (other.level != 0) {
+      this.level = other.level;
+      y();
+    }
+    if (other.count != 0) {
+      this.count = other.count;
+      y();
+    }
+    if (other.offset != 0) {
+      this.offset = other.offset;
+      y();
+    }
+    if (other.limit != 0) {
+      this.limit = other.limit;
+      y();
+    }
+    if (other.groupId != 0) {
+      this.groupId = other.groupId;
+      y();
+    }
+    if (other.shard != 0) {
+      this.shard = other.shard;
+      y();
+    }
+    if (other.retries != 0) {
+      this.retries = other.retries;
+      y();
+    }
+    if (other.priority != 0) {
+      this.priority = other.priority;
+      y();
+    }
+    if (other.seed != 0L) {
+      this.seed = other.seed;
+      y();
+    }
+    if (!other.getLocale().isEmpty()) {
+      this.locale = other.locale;
+      y();
+    }
+    if (other.version != 0) {
+      this.version = other.version;
+      y();
+    }
+    // Unknown fields merge last, after all known fields.
+    w(other.c_3);
+    y();
+  }
+
+  /**
+   * On a parse error the partial message is still merged in the finally block before the exception
+   * leaves. Fields read before the error therefore stay in this builder.
+   */
+  public final void mergeFrom(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry) {
+    try {
+      TrackRecord14 parsedMessage = null;
+      try {
+        parsedMessage = (TrackRecord14) TrackRecord14.PARSER.a(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (TrackRecord14) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFromMessage(parsedMessage);
+        }
+      }
+    } catch (Throwable undeclared) {
+      // Rethrows the IOException from a failed parse, or any other throwable, without wrapping or
+      // declaring it.
+      throw sneakyThrow(undeclared);
+    }
+  }
+
+  /**
+   * Both parsing overloads merge into this builder and return it rather than a new one.
+   */
+  @Override
+  public final xytrack.com.google.protobuf.k4_2 e(xytrack.com.google.protobuf.i input,
+      xytrack.com.google.protobuf.k3_2 extensionRegistry) {
+    mergeFrom(input, extensionRegistry);
+    return this;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.a_2 j_3(xytrack.com.google.protobuf.i input,
+      xytrack.com.google.protobuf.k3_2 extensionRegistry) {
+    mergeFrom(input, extensionRegistry);
+    return this;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.a_2 d(xytrack.com.google.protobuf.w2_2 field, Object value) {
+    r(field, value);
+    return this;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.w2_2 field, Object value) {
+    z(field, value);
+    return this;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.a_2 m(xytrack.com.google.protobuf.a5_2 unknownFields) {
+    return (ExtendedInfoBuilder) w(unknownFields);
+  }
+
+  public int type;
+
+  public float score;
+
+  public String title;
+
+  public String author;
+
+  public String url;
+
+  public int width;
+
+  public int height;
+
+  public String summary;
+
+  public String label;
+
+  public String source;
+
+  public String digest;
+
+  public String path;
+
+  public int rank;
+
+  public double weight;
+
+  public long createdAt;
+
+  public long updatedAt;
+
+  public long expiresAt;
+
+  public long sizeBytes;
+
+  public long hits;
+
+  public long misses;
+
+  public int flags;
+
+  public String note;
+
+  public int level;
+
+  public int count;
+
+  public int offset;
+
+  public int limit;
+
+  public int groupId;
+
+  public int shard;
+
+  public int retries;
+
+  public int priority;
+
+  public long seed;
+
+  public String locale;
+
+  public int version;
+
+  /**
+   * Replaces the held unknown fields instead of merging them, and q does the same.
+   */
+  @Override
+  public final xytrack.com.google.protobuf.p3_2 A(xytrack.com.google.protobuf.a5_2 unknownFields) {
+    this.d = unknownFields;
+    y();
+    return this;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.a_2 q(xytrack.com.google.protobuf.a5_2 unknownFields) {
+    this.d = unknownFields;
+    y();
+    return this;
+  }
+
+  /**
+   * String fields keep Java's default of null here, so they must be set before g copies them.
+   */
+  public ExtendedInfoBuilder(xytrack.com.google.protobuf.o3_2 parent) {
+    super(parent);
+  }
+
+  // Rethrows any throwable, checked ones included, without declaring it.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,242 @@
+package app.telemetry;
+
+import java.io.IOException;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * Builder for Item2 holding seven plain fields. g() copies them into a new Item2. build() and f()
+ * use g() and also check isInitialized().
+ */
+public final class ItemBuilder9 extends xytrack.com.google.protobuf.p3_2 {
+    public int count;
+
+    public float ratio;
+
+    public String name;
+
+    public String label;
+
+    public String source;
+
+    public String region;
+
+    public String tag;
+
+    @Override
+    public final xytrack.com.google.protobuf.y3_2 v() {
+        xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.itemAccessorTable;
+        accessorTable.c(Item2.class, ItemBuilder9.class);
+        return accessorTable;
+    }
+
+    /**
+     * Every string starts as "", so g() never copies a null string from a builder made this way.
+     */
+    public ItemBuilder9() {
+        super(null);
+        name = "";
+        label = "";
+        source = "";
+        region = "";
+        tag = "";
+        // Reading the default instance makes sure Item2 is initialised.
+        Item2 defaultInstance = Item2.DEFAULT_INSTANCE;
+    }
+
+    public ItemBuilder9(
+            xytrack.com.google.protobuf.o3_2 parent) {
+        super(parent);
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.o2
+    getDescriptorForType() {
+        return ProtoDescriptors.itemDescriptor;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
+        return Item2.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.l4_2 build() {
+        Item2 result = g();
+        // The result is thrown away, not returned, when it reports itself uninitialised.
+        if (!result.isInitialized()) {
+            throw xytrack.com.google.protobuf.a_2.o(result);
+        }
+        return result;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.j4_2 f() {
+        Item2 result = g();
+        if (!result.isInitialized()) {
+            throw xytrack.com.google.protobuf.a_2.o(result);
+        }
+        return result;
+    }
+
+    @Override
+    public final Item2 g() {
+        // Values are copied and Java strings cannot change, so later edits to this builder leave
+        // an Item2 that was already returned as it was.
+        Item2 result = new Item2(this);
+        // -1 means the initialisation state has not been computed yet
+        result.memoizedIsInitialized = -1;
+        result.count = count;
+        result.ratio = ratio;
+        result.name = name;
+        result.label = label;
+        result.source = source;
+        result.region = region;
+        result.tag = tag;
+        x();
+        return result;
+    }
+
+    @Override
+    public final Object clone() {
+        return (ItemBuilder9) s();
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 d(
+            final xytrack.com.google.protobuf.w2_2 field,
+            final Object value) {
+        r(field, value);
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 p(
+            final xytrack.com.google.protobuf.w2_2 field,
+            final Object value) {
+        z(field, value);
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.k4_2 e(
+            final xytrack.com.google.protobuf.i input,
+            final xytrack.com.google.protobuf.k3_2 extensionRegistry)
+            throws IOException {
+        mergeFromStream(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 k(final xytrack.com.google.protobuf.j4_2 other) {
+        // An Item2 is merged field by field. Any other message type goes to super.l.
+        if (other instanceof Item2) {
+            mergeFrom((Item2) other);
+            return this;
+        }
+        super.l(other);
+        return this;
+    }
+
+    @Override
+    public final void l(final xytrack.com.google.protobuf.j4_2 other) {
+        if (other instanceof Item2) {
+            mergeFrom((Item2) other);
+            return;
+        }
+        super.l(other);
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.p3_2 A(
+            final xytrack.com.google.protobuf.a5_2 unknownFields) {
+        this.d = unknownFields;
+        y();
+        return this;
+    }
+
+    public final void mergeFromStream(
+            final xytrack.com.google.protobuf.i input,
+            final xytrack.com.google.protobuf.k3_2 extensionRegistry)
+            throws IOException {
+        Item2 parsedMessage = null;
+        try {
+            // On a parse error the partly read message is taken from the exception before the
+            // IOException is rethrown. The finally block then merges it, so this builder keeps
+            // whatever was read before the failure.
+            parsedMessage = (Item2) Item2.PARSER.a(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+            parsedMessage = (Item2) e.getUnfinishedMessage();
+            throw e.unwrapIOException();
+        } finally {
+            // Whatever was parsed, even partially, is merged into this builder
+            if (parsedMessage != null) {
+                mergeFrom(parsedMessage);
+            }
+        }
+    }
+
+    public final void mergeFrom(final Item2 other) {
+        // Merging the default instance returns at once, before the unknown fields of other are
+        // touched.
+        if (other == Item2.DEFAULT_INSTANCE) {
+            return;
+        }
+        // Only non-default values overwrite, so a merge can never clear a field. A builder with
+        // count 5 merged with a count of 0 keeps 5. -0.0F compares equal to 0.0F, so a
+        // negative-zero ratio is not copied either.
+        if (other.count != 0) {
+            count = other.count;
+            y();
+        }
+        if (other.ratio != 0.0F) {
+            ratio = other.ratio;
+            y();
+        }
+        if (!other.getName().isEmpty()) {
+            name = other.name;
+            y();
+        }
+        if (!other.getLabel().isEmpty()) {
+            label = other.label;
+            y();
+        }
+        if (!other.getSource().isEmpty()) {
+            source = other.source;
+            y();
+        }
+        if (!other.getRegion().isEmpty()) {
+            region = other.region;
+            y();
+        }
+        if (!other.getTag().isEmpty()) {
+            tag = other.tag;
+            y();
+        }
+        this.w(other.c_3);
+        y();
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 j_3(
+            final xytrack.com.google.protobuf.i input,
+            final xytrack.com.google.protobuf.k3_2 extensionRegistry)
+            throws IOException {
+        mergeFromStream(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 q(
+            final xytrack.com.google.protobuf.a5_2 unknownFields) {
+        this.d = unknownFields;
+        y();
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 m(
+            final xytrack.com.google.protobuf.a5_2 unknownFields) {
+        return (ItemBuilder9) w(unknownFields);
+    }
+}

@@ -1,0 +1,61 @@
+package app.telemetry;
+
+import java.io.IOException;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+import xytrack.com.google.protobuf.a5_2;
+import xytrack.com.google.protobuf.d_2;
+import xytrack.com.google.protobuf.h;
+import xytrack.com.google.protobuf.i;
+import xytrack.com.google.protobuf.k3_2;
+import xytrack.com.google.protobuf.x4_2;
+
+public final class ItemParser8 extends d_2 {
+   /**
+    * Reads fields until tag 0 or until the unknown-field set refuses one. A field seen twice keeps
+    * its last value.
+    */
+   @Override
+public Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
+  SessionEvent2 instance = new SessionEvent2();
+  // Throws NullPointerException when the registry is null.
+  extensionRegistry.getClass();
+  x4_2 unknown = a5_2.d();
+  boolean done = false;
+  try {
+     while (!done) {
+        int tag = input.o();
+        // Tag = field number × 8 + wire type. For example, 21 is field 2 with type 5 (fixed
+        // 32-bit), and 50 is field 6 with type 2 (length-delimited).
+        if ((tag == 0)) {
+           done = true;
+        } else if ((tag == 8)) {
+           instance.level = ((h) input).m();
+        } else if ((tag == 21)) {
+           instance.weight = input.i();
+        } else if ((tag == 24)) {
+           instance.timestamp = ((h) input).s();
+        } else if ((tag == 32)) {
+           instance.count = ((h) input).m();
+        } else if ((tag == 40)) {
+           instance.code = ((h) input).m();
+        } else if ((tag == 50)) {
+           instance.label = input.n();
+        } else {
+           if (!unknown.i(tag, input)) {
+              done = true;
+           }
+        }
+     }
+     return instance;
+  } catch (InvalidProtocolBufferException e) {
+     throw e.setUnfinishedMessage(instance);
+  } catch (IOException e) {
+     throw new InvalidProtocolBufferException(e).setUnfinishedMessage(instance);
+  } finally {
+     // This also runs on failure, so the unfinished message carries the unknown fields read so
+     // far.
+     instance.c_3 = unknown.f();
+  }
+}
+}

@@ -1,0 +1,264 @@
+package app.telemetry;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+import xytrack.com.google.protobuf.a5_2;
+import xytrack.com.google.protobuf.a_2;
+import xytrack.com.google.protobuf.i;
+import xytrack.com.google.protobuf.j4_2;
+import xytrack.com.google.protobuf.k3_2;
+import xytrack.com.google.protobuf.k4_2;
+import xytrack.com.google.protobuf.l4_2;
+import xytrack.com.google.protobuf.o2;
+import xytrack.com.google.protobuf.o3_2;
+import xytrack.com.google.protobuf.p3_2;
+import xytrack.com.google.protobuf.w2_2;
+import xytrack.com.google.protobuf.y3_2;
+
+// Mutable builder for SensorSample12.
+public final class LocationBuilder14 extends p3_2 {
+    /**
+     * Builder names differ from SensorSample12's: latitude→minValue, longitude→maxValue,
+     * altitude→meanValue, speed→varianceValue, bearing→scaleValue, accuracy→offsetValue,
+     * distance→rangeValue, active→enabled, title→unit. g() and mergeLocation must keep this
+     * mapping in both directions.
+     */
+    public int count;
+    public float ratio;
+    public double latitude;
+    public double longitude;
+    public double altitude;
+    public double speed;
+    public double bearing;
+    public double accuracy;
+    public double distance;
+    public boolean active;
+    public String label;
+    public String title;
+
+    /**
+     * label and title start as "", the proto3 default for strings.
+     */
+    public LocationBuilder14() {
+        super(null);
+        label = "";
+        title = "";
+        // Reading the default instance makes sure the message class is initialized.
+        SensorSample12 defaultInstance = SensorSample12.defaultInstance;
+    }
+
+    public LocationBuilder14(o3_2 parent) {
+        super(parent);
+    }
+
+    @Override
+    public final y3_2 v() {
+        y3_2 tableEntry = ProtoDescriptors.sensorSampleAccessorTable;
+        tableEntry.c(SensorSample12.class, LocationBuilder14.class);
+        return tableEntry;
+    }
+
+    @Override
+    public final SensorSample12 g() {
+        // Builds a new SensorSample12 on every call, copying each builder field by the mapping
+        // above.
+        SensorSample12 built = new SensorSample12(this);
+        built.initializedFlag = -1;
+        built.count = this.count;
+        built.ratio = this.ratio;
+        built.minValue = this.latitude;
+        built.maxValue = this.longitude;
+        built.meanValue = this.altitude;
+        built.varianceValue = this.speed;
+        built.scaleValue = this.bearing;
+        built.offsetValue = this.accuracy;
+        built.rangeValue = this.distance;
+        built.enabled = this.active;
+        built.label = this.label;
+        built.unit = this.title;
+        x();
+        return built;
+    }
+
+    /**
+     * Only non-default values in other overwrite; 0, 0.0f, 0.0d, false and "" count as unset.
+     * Example: latitude 52.1 merged with minValue 0.0 keeps 52.1. A real reading of exactly 0.0
+     * looks unset and is dropped.
+     */
+    public final void mergeLocation(SensorSample12 other) {
+        // An identity check on the default instance skips everything, unknown fields included.
+        if (other == SensorSample12.defaultInstance) {
+            return;
+        }
+        if (other.count != 0) {
+            this.count = other.count;
+            y();
+        }
+        if (other.ratio != 0.0f) {
+            this.ratio = other.ratio;
+            y();
+        }
+        // In Java -0.0 == 0.0d, so a negative zero is also skipped. NaN != 0.0d, so NaN is copied.
+        if (other.minValue != 0.0d) {
+            this.latitude = other.minValue;
+            y();
+        }
+        if (other.maxValue != 0.0d) {
+            this.longitude = other.maxValue;
+            y();
+        }
+        if (other.meanValue != 0.0d) {
+            this.altitude = other.meanValue;
+            y();
+        }
+        if (other.varianceValue != 0.0d) {
+            this.speed = other.varianceValue;
+            y();
+        }
+        if (other.scaleValue != 0.0d) {
+            this.bearing = other.scaleValue;
+            y();
+        }
+        if (other.offsetValue != 0.0d) {
+            this.accuracy = other.offsetValue;
+            y();
+        }
+        if (other.rangeValue != 0.0d) {
+            this.distance = other.rangeValue;
+            y();
+        }
+        // Only true is copied, so a merge can never turn active back to false.
+        if (other.enabled) {
+            this.active = other.enabled;
+            y();
+        }
+        if (!other.getLabel().isEmpty()) {
+            this.label = other.label;
+            y();
+        }
+        if (!other.getUnit().isEmpty()) {
+            this.title = other.unit;
+            y();
+        }
+        w(other.c_3);
+        y();
+    }
+
+    public final void mergeFromStream(i inputStream, k3_2 extensionRegistry) {
+        SensorSample12 parsedMessage = null;
+        try {
+            // The partial message from a failed parse is merged in finally before the unwrapped
+            // exception propagates.
+            parsedMessage = (SensorSample12) SensorSample12.parser.a(inputStream, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+            parsedMessage = (SensorSample12) e.getUnfinishedMessage();
+            throw sneakyThrow(e.unwrapIOException());
+        } finally {
+            if (parsedMessage != null) {
+                mergeLocation(parsedMessage);
+            }
+        }
+    }
+
+    @Override
+    public final l4_2 build() {
+        SensorSample12 built = g();
+        // An uninitialized result is never returned; a_2.o supplies the exception.
+        if (built.isInitialized()) {
+            return built;
+        }
+        throw a_2.o(built);
+    }
+
+    @Override
+    public final Object clone() {
+        return (LocationBuilder14) s();
+    }
+
+    @Override
+    public final a_2 d(w2_2 field, Object value) {
+        r(field, value);
+        return this;
+    }
+
+    @Override
+    public final k4_2 e(i inputStream, k3_2 extensionRegistry) {
+        mergeFromStream(inputStream, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final j4_2 f() {
+        SensorSample12 built = g();
+        if (built.isInitialized()) {
+            return built;
+        }
+        throw a_2.o(built);
+    }
+
+    @Override
+    public final j4_2 getDefaultInstanceForType() {
+        return SensorSample12.defaultInstance;
+    }
+
+    @Override
+    public final o2 getDescriptorForType() {
+        return ProtoDescriptors.sensorSampleDescriptor;
+    }
+
+    @Override
+    public final a_2 j_3(i inputStream, k3_2 extensionRegistry) {
+        mergeFromStream(inputStream, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final a_2 k(j4_2 message) {
+        // Messages that are not SensorSample12 go through the generic super.l path.
+        if (message instanceof SensorSample12) {
+            mergeLocation((SensorSample12) message);
+            return this;
+        }
+        super.l(message);
+        return this;
+    }
+
+    @Override
+    public final void l(j4_2 message) {
+        if (message instanceof SensorSample12) {
+            mergeLocation((SensorSample12) message);
+        } else {
+            super.l(message);
+        }
+    }
+
+    @Override
+    public final a_2 m(a5_2 unknownFields) {
+        return w(unknownFields);
+    }
+
+    @Override
+    public final a_2 p(w2_2 field, Object value) {
+        z(field, value);
+        return this;
+    }
+
+    @Override
+    public final a_2 q(a5_2 unknownFields) {
+        // q and A both replace this.d outright and call y(); m goes through w instead.
+        this.d = unknownFields;
+        y();
+        return this;
+    }
+
+    @Override
+    public final p3_2 A(a5_2 unknownFields) {
+        this.d = unknownFields;
+        y();
+        return this;
+    }
+
+    // Throws a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,55 @@
+package app.telemetry;
+
+import java.io.IOException;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+
+/** Parser for TrackEvent22. */
+public final class MediumRecordParser extends xytrack.com.google.protobuf.d_2 {
+
+    @Override
+    public final Object a(xytrack.com.google.protobuf.i input,
+            xytrack.com.google.protobuf.k3_2 extensionRegistry)
+            throws InvalidProtocolBufferException {
+        TrackEvent22 record = new TrackEvent22();
+        if (extensionRegistry == null) {
+            throw new NullPointerException();
+        }
+        xytrack.com.google.protobuf.x4_2 unknownFields = xytrack.com.google.protobuf.a5_2.d();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.o();
+                // Tags are field number << 3 | wire type: 8 is field 1 as a varint, 21 is field 2
+                // as 32-bit fixed, and 26, 34 and 42 are fields 3 to 5, length-delimited. 0 ends
+                // the loop.
+                if (tag == 0) {
+                    done = true;
+                } else if (tag == 8) {
+                    record.rank = ((xytrack.com.google.protobuf.h) input).m();
+                } else if (tag == 21) {
+                    record.score = input.i();
+                } else if (tag == 26) {
+                    record.title = input.n();
+                } else if (tag == 34) {
+                    record.note = input.n();
+                } else if (tag == 42) {
+                    record.country = input.n();
+                } else if (!unknownFields.i(tag, input)) {
+                    done = true;
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(record);
+        } catch (IOException e) {
+            // IOExceptions are wrapped so the partial record travels with the single declared
+            // exception type; unwrapIOException() returns the original.
+            throw new InvalidProtocolBufferException(e)
+                    .setUnfinishedMessage(record);
+        } finally {
+            record.c_3 = unknownFields.f();
+        }
+        return record;
+    }
+
+}

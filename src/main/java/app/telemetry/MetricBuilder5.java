@@ -1,0 +1,284 @@
+package app.telemetry;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * Builder for DeviceInfo18. g() copies each field into a differently named message field, for
+ * example title into deviceId, timestamp into apiLevel and weight into confidence.
+ */
+public final class MetricBuilder5 extends xytrack.com.google.protobuf.p3_2 {
+
+    public String title;
+    public int count;
+    public long timestamp;
+    public String author;
+    public String url;
+    public String host;
+    public int width;
+    public int height;
+    public String region;
+    public int depth;
+    public int retries;
+    public int limit;
+    public double latitude;
+    public double longitude;
+    public float weight;
+
+    @Override
+    public final xytrack.com.google.protobuf.y3_2 v() {
+        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.deviceInfoFieldAccessorTable;
+        table.c(DeviceInfo18.class, MetricBuilder5.class);
+        return table;
+    }
+
+    public MetricBuilder5() {
+      // Strings start as "" because mergeFrom treats an empty string as unset.
+      super(null);
+      title = "";
+      author = "";
+      url = "";
+      host = "";
+      region = "";
+      // Makes sure the message class is initialized.
+      DeviceInfo18 defaultInstance = DeviceInfo18.DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Unlike the no-argument constructor, this one leaves the string fields null, and g() copies
+     * them as they are.
+     */
+    public MetricBuilder5(xytrack.com.google.protobuf.o3_2 parent) {
+      super(parent);
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
+      return ProtoDescriptors.deviceInfoDescriptor;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
+      return DeviceInfo18.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.l4_2 build() {
+      DeviceInfo18 result = g();
+      if (!result.isInitialized()) {
+        throw xytrack.com.google.protobuf.a_2.o(result);
+      }
+      return result;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.j4_2 f() {
+      DeviceInfo18 result = g();
+      if (!result.isInitialized()) {
+        throw xytrack.com.google.protobuf.a_2.o(result);
+      }
+      return result;
+    }
+
+    @Override
+    public final DeviceInfo18 g() {
+      DeviceInfo18 result = new DeviceInfo18(this);
+      // -1 clears the cached isInitialized result so that it is evaluated afresh.
+      result.memoizedIsInitialized = -1;
+      result.deviceId = title;
+      result.model = count;
+      result.apiLevel = timestamp;
+      result.buildNumber = author;
+      result.manufacturer = url;
+      result.serial = host;
+      result.batteryLevel = width;
+      result.screenWidth = height;
+      result.screenHeight = region;
+      result.memoryMb = depth;
+      result.storageMb = retries;
+      result.networkType = limit;
+      result.latitude = latitude;
+      result.longitude = longitude;
+      result.confidence = weight;
+      x();
+      return result;
+    }
+
+    public final void mergeFrom(DeviceInfo18 other) {
+      // Merging the shared default instance would change nothing, so the method returns at once.
+      if (other == DeviceInfo18.DEFAULT_INSTANCE) return;
+      // Only non-empty strings and non-zero numbers overwrite, so a merge cannot clear a field.
+      // For example, a latitude of exactly 0.0 in other leaves the builder's latitude unchanged.
+      if (!other.getDeviceId().isEmpty()) {
+        title = other.deviceId;
+        y();
+      }
+      if (other.model != 0) {
+        count = other.model;
+        y();
+      }
+      // apiLevel is a long and is compared with 0L. Any non-zero value, including a negative one,
+      // replaces timestamp.
+      if (other.apiLevel != 0L) {
+        timestamp = other.apiLevel;
+        y();
+      }
+      if (!other.getBuildNumber().isEmpty()) {
+        author = other.buildNumber;
+        y();
+      }
+      if (!other.getManufacturer().isEmpty()) {
+        url = other.manufacturer;
+        y();
+      }
+      if (!other.getSerial().isEmpty()) {
+        host = other.serial;
+        y();
+      }
+      if (other.batteryLevel != 0) {
+        width = other.batteryLevel;
+        y();
+      }
+      if (other.screenWidth != 0) {
+        height = other.screenWidth;
+        y();
+      }
+      if (!other.getScreenHeight().isEmpty()) {
+        region = other.screenHeight;
+        y();
+      }
+      if (other.memoryMb != 0) {
+        depth = other.memoryMb;
+        y();
+      }
+      if (other.storageMb != 0) {
+        retries = other.storageMb;
+        y();
+      }
+      if (other.networkType != 0) {
+        limit = other.networkType;
+        y();
+      }
+      if (other.latitude != 0D) {
+        latitude = other.latitude;
+        y();
+      }
+      if (other.longitude != 0D) {
+        longitude = other.longitude;
+        y();
+      }
+      // In Java -0.0F equals 0F, so a negative zero is skipped. NaN differs from 0F and is copied.
+      if (other.confidence != 0F) {
+        weight = other.confidence;
+        y();
+      }
+      this.w(other.c_3);
+      y();
+    }
+
+    public final void mergeFrom(
+        xytrack.com.google.protobuf.i input,
+        xytrack.com.google.protobuf.k3_2 extensionRegistry) {
+      try {
+        DeviceInfo18 parsedMessage = null;
+        try {
+          parsedMessage = (DeviceInfo18) DeviceInfo18.PARSER.a(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+          // The partly read message is kept so that the finally block still merges every field
+          // read before the failure. The exception then propagates.
+          parsedMessage = (DeviceInfo18) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+      } catch (Throwable thrown) {
+        throw rethrowUnchecked(thrown);
+      }
+    }
+
+    @Override
+    public final Object clone() {
+      return (MetricBuilder5) s();
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 d(xytrack.com.google.protobuf.w2_2 field, Object value) {
+      r(field, value);
+      return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.w2_2 field, Object value) {
+      z(field, value);
+      return this;
+    }
+
+    // Merges fields read from the stream.
+    @Override
+    public final xytrack.com.google.protobuf.k4_2 e(xytrack.com.google.protobuf.i input,
+        xytrack.com.google.protobuf.k3_2 extensionRegistry) {
+      mergeFrom(input, extensionRegistry);
+      return this;
+    }
+
+    // Merges fields read from the stream.
+    @Override
+    public final xytrack.com.google.protobuf.a_2 j_3(xytrack.com.google.protobuf.i input,
+        xytrack.com.google.protobuf.k3_2 extensionRegistry) {
+      mergeFrom(input, extensionRegistry);
+      return this;
+    }
+
+    // Merges another message, field by field when it is a DeviceInfo18.
+    @Override
+    public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 other) {
+      if (other instanceof DeviceInfo18) {
+        mergeFrom((DeviceInfo18) other);
+        return this;
+      }
+      super.l(other);
+      return this;
+    }
+
+    // Merges another message, field by field when it is a DeviceInfo18.
+    @Override
+    public final void l(xytrack.com.google.protobuf.j4_2 other) {
+      if (other instanceof DeviceInfo18) {
+        mergeFrom((DeviceInfo18) other);
+        return;
+      }
+      super.l(other);
+    }
+
+    // Replaces the unknown fields.
+    @Override
+    public final xytrack.com.google.protobuf.p3_2 A(
+        final xytrack.com.google.protobuf.a5_2 unknownFields) {
+      this.d = unknownFields;
+      y();
+      return this;
+    }
+
+    // Replaces the unknown fields.
+    @Override
+    public final xytrack.com.google.protobuf.a_2 q(
+        final xytrack.com.google.protobuf.a5_2 unknownFields) {
+      this.d = unknownFields;
+      y();
+      return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 m(
+        final xytrack.com.google.protobuf.a5_2 unknownFields) {
+      return (MetricBuilder5) w(unknownFields);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+      // T is inferred as RuntimeException at the call site, so the compiler accepts the throw. The
+      // method never returns.
+      throw (T) thrown;
+    }
+  }

@@ -1,0 +1,83 @@
+package app.telemetry;
+
+import java.io.IOException;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+import xytrack.com.google.protobuf.a5_2;
+import xytrack.com.google.protobuf.d_2;
+import xytrack.com.google.protobuf.h;
+import xytrack.com.google.protobuf.i;
+import xytrack.com.google.protobuf.k3_2;
+import xytrack.com.google.protobuf.x4_2;
+
+/**
+ * Parses Record10. Case labels are protobuf tags, (field number << 3) | wire type. 8 is field 1
+ * varint, 21 is field 2 fixed32 (2 << 3 | 5), 24 is field 3 varint and 34 is field 4
+ * length-delimited (4 << 3 | 2).
+ */
+public final class MetricParser10 extends d_2 {
+    @Override
+    public final Object a(
+            i input,
+            k3_2 extensionRegistry)
+            throws InvalidProtocolBufferException {
+        Record10 instance = new Record10();
+        // A null registry is rejected before any input is read.
+        if (extensionRegistry == null) {
+            throw new NullPointerException();
+        }
+        boolean done = false;
+        x4_2 unknownFields =
+            a5_2.d();
+        try {
+            while (!done) {
+                int tag = input.o();
+                switch (tag) {
+                    // Tag 0 ends the message.
+                    case 0:
+                        done = true;
+                        break;
+                    default: {
+                        // A false result ends the loop and keeps the fields already read.
+                        if (!unknownFields.i(tag, input)) {
+                        done = true;
+                        }
+                        break;
+                    }
+                    // A field that appears twice keeps its last value.
+                    case 8: {
+
+                        instance.code = ((h)input).m();
+                        break;
+                    }
+                    case 21: {
+
+                        instance.ratio = input.i();
+                        break;
+                    }
+                    case 24: {
+
+                        instance.level = ((h)input).m();
+                        break;
+                    }
+                    case 34: {
+                        String s = input.n();
+
+                        instance.label = s;
+                        break;
+                    }
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(instance);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(instance);
+        } finally {
+            // This also runs on failure, so the unfinished message attached to the exception
+            // already carries its unknown fields.
+            instance.c_3 = unknownFields.f();
+        }
+        return instance;
+    }
+}

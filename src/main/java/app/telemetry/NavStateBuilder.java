@@ -1,0 +1,281 @@
+package app.telemetry;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * Builder for MetricSample19. Its fourteen fields map one-to-one onto message fields under
+ * different names.
+ */
+public final class NavStateBuilder extends xytrack.com.google.protobuf.p3_2 {
+  public int mode_;
+  public float heading_;
+  public String source_;
+  public double latitude_;
+  public double longitude_;
+  public double altitude_;
+  public double speed_;
+  public String title_;
+  public double accuracy_;
+  public int satellites_;
+  public double pitch_;
+  public double roll_;
+  public double yaw_;
+  public String units_;
+
+  public NavStateBuilder() {
+    super(null);
+    source_ = "";
+    title_ = "";
+    units_ = "";
+    // Touches the default instance so the message class is initialized.
+    MetricSample19 defaultInstance = MetricSample19.DEFAULT_INSTANCE;
+  }
+
+  public NavStateBuilder(
+      xytrack.com.google.protobuf.o3_2 parent) {
+    super(parent);
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.y3_2 v() {
+    xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.metricSampleAccessorTable;
+    accessorTable.c(MetricSample19.class, NavStateBuilder.class);
+    return accessorTable;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.o2
+      getDescriptorForType() {
+    return ProtoDescriptors.metricSampleDescriptor;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
+    return MetricSample19.DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.l4_2 build() {
+    // build() and f() are identical. Both throw when the result is not initialized.
+    MetricSample19 result = g();
+    if (!result.isInitialized()) {
+      throw xytrack.com.google.protobuf.a_2.o(result);
+    }
+    return result;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.j4_2 f() {
+    MetricSample19 result = g();
+    if (!result.isInitialized()) {
+      throw xytrack.com.google.protobuf.a_2.o(result);
+    }
+    return result;
+  }
+
+  @Override
+  public final MetricSample19 g() {
+    // The pairing here (latitude_ to minValue, pitch_ to p50, units_ to note, and so on) must
+    // match mergeFrom exactly. A field added to one list but not the other is silently dropped on
+    // build or on merge.
+    MetricSample19 result = new MetricSample19(this);
+    result.memoizedIsInitialized = -1;
+    result.code = mode_;
+    result.ratio = heading_;
+    result.label = source_;
+    result.minValue = latitude_;
+    result.maxValue = longitude_;
+    result.avgValue = altitude_;
+    result.sumValue = speed_;
+    result.summary = title_;
+    result.variance = accuracy_;
+    result.count = satellites_;
+    result.p50 = pitch_;
+    result.p90 = roll_;
+    result.p99 = yaw_;
+    result.note = units_;
+    x();
+    return result;
+  }
+
+  @Override
+  public final Object clone() {
+    return (NavStateBuilder) s();
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.a_2 d(
+      xytrack.com.google.protobuf.w2_2 field,
+      Object value) {
+    r(field, value);
+    return this;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.a_2 p(
+      xytrack.com.google.protobuf.w2_2 field,
+      Object value) {
+    z(field, value);
+    return this;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 other) {
+    // Any other message type goes to the superclass's l().
+    if (other instanceof MetricSample19) {
+      mergeFrom((MetricSample19) other);
+      return this;
+    } else {
+      super.l(other);
+      return this;
+    }
+  }
+
+  @Override
+  public final void l(xytrack.com.google.protobuf.j4_2 other) {
+    if (other instanceof MetricSample19) {
+      mergeFrom((MetricSample19) other);
+    } else {
+      super.l(other);
+    }
+  }
+
+  public final void mergeFrom(MetricSample19 other) {
+    // Merging the default instance is a no-op.
+    if (other == MetricSample19.DEFAULT_INSTANCE) {
+      return;
+    }
+    // Zero numbers and empty strings are treated as unset and never overwrite builder values.
+    if (other.code != 0) {
+      mode_ = other.code;
+      y();
+    }
+    if (other.ratio != 0F) {
+      heading_ = other.ratio;
+      y();
+    }
+    // Emptiness is checked through the getter, but the raw field is copied.
+    if (!other.getLabel().isEmpty()) {
+      source_ = other.label;
+      y();
+    }
+    // For doubles, -0.0 equals 0D and is skipped. NaN is not equal to 0D and is copied. A real
+    // latitude of exactly 0.0 therefore cannot be merged in.
+    if (other.minValue != 0D) {
+      latitude_ = other.minValue;
+      y();
+    }
+    if (other.maxValue != 0D) {
+      longitude_ = other.maxValue;
+      y();
+    }
+    if (other.avgValue != 0D) {
+      altitude_ = other.avgValue;
+      y();
+    }
+    if (other.sumValue != 0D) {
+      speed_ = other.sumValue;
+      y();
+    }
+    if (!other.getSummary().isEmpty()) {
+      title_ = other.summary;
+      y();
+    }
+    if (other.variance != 0D) {
+      accuracy_ = other.variance;
+      y();
+    }
+    if (other.count != 0) {
+      satellites_ = other.count;
+      y();
+    }
+    if (other.p50 != 0D) {
+      pitch_ = other.p50;
+      y();
+    }
+    if (other.p90 != 0D) {
+      roll_ = other.p90;
+      y();
+    }
+    if (other.p99 != 0D) {
+      yaw_ = other.p99;
+      y();
+    }
+    if (!other.getNote().isEmpty()) {
+      units_ = other.note;
+      y();
+    }
+    // Unknown fields are merged after the known ones.
+    w(other.c_3);
+    y();
+  }
+
+  public final void mergeFromStream(
+      xytrack.com.google.protobuf.i input,
+      xytrack.com.google.protobuf.k3_2 extensionRegistry) {
+    try {
+      MetricSample19 parsedMessage = null;
+      try {
+        parsedMessage = (MetricSample19) MetricSample19.parser.a(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        // After a parse failure the partial message is merged in the finally block. Then the
+        // unwrapped IOException is rethrown.
+        parsedMessage = (MetricSample19) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        // Whatever was read before a failure is still merged.
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+    } catch (Throwable t) {
+      // This rethrows checked exceptions without declaring them.
+      throw sneakyThrow(t);
+    }
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.k4_2 e(
+      xytrack.com.google.protobuf.i input,
+      xytrack.com.google.protobuf.k3_2 extensionRegistry) {
+    mergeFromStream(input, extensionRegistry);
+    return this;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.a_2 j_3(
+      xytrack.com.google.protobuf.i input,
+      xytrack.com.google.protobuf.k3_2 extensionRegistry) {
+    mergeFromStream(input, extensionRegistry);
+    return this;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.p3_2 A(
+      final xytrack.com.google.protobuf.a5_2 unknownFields) {
+    // Direct assignment replaces any unknown fields held. m() delegates to w() instead.
+    this.d = unknownFields;
+    y();
+    return this;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.a_2 q(
+      final xytrack.com.google.protobuf.a5_2 unknownFields) {
+    this.d = unknownFields;
+    y();
+    return this;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.a_2 m(
+      final xytrack.com.google.protobuf.a5_2 unknownFields) {
+    return (NavStateBuilder) w(unknownFields);
+  }
+
+  // Rethrows a checked exception without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,162 @@
+package app.telemetry;
+
+import java.io.IOException;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+import xytrack.com.google.protobuf.a5_2;
+import xytrack.com.google.protobuf.d_2;
+import xytrack.com.google.protobuf.g;
+import xytrack.com.google.protobuf.h;
+import xytrack.com.google.protobuf.i;
+import xytrack.com.google.protobuf.k3_2;
+import xytrack.com.google.protobuf.x4_2;
+
+/**
+ * ReportEvent 消息的解析器
+ */
+public final class NetworkParser extends d_2 {
+    @Override
+    public final Object a(
+            i input,
+            k3_2 extensionRegistry)
+            throws InvalidProtocolBufferException {
+        ReportEvent result = new ReportEvent();
+        // Throws NullPointerException for a null registry before any input is read.
+        extensionRegistry.getClass();
+        x4_2 unknownFields =
+                a5_2.d();
+        try {
+            boolean done = false;
+            while (!done) {
+                // Tag equals field number times 8 plus wire type. 8 is field 1 as a varint, and 21
+                // is field 2 as a 32-bit fixed value.
+                int o = input.o();
+                switch (o) {
+                    // Field number 0 cannot appear in a valid tag, so 0 ends the loop.
+                    case 0:
+                        done = true;
+                        break;
+
+                    // If a tag repeats, the later value replaces the earlier one.
+                    case 8: {
+                        result.code = ((h) input).m();
+                        break;
+                    }
+                    case 21: {
+                        result.ratio = input.i();
+                        break;
+                    }
+                    case 26: {
+                        g k = input.n();
+
+                        result.appId = k;
+                        break;
+                    }
+                    case 34: {
+                        g k = input.n();
+
+                        result.appVersion = k;
+                        break;
+                    }
+                    case 40: {
+                        // Fields 5 and 6 (tags 40 and 48) are read with s(), unlike the other
+                        // varint fields, which use m().
+                        result.startTime = ((h) input).s();
+                        break;
+                    }
+                    case 48: {
+                        result.endTime = ((h) input).s();
+                        break;
+                    }
+                    case 58: {
+                        g k = input.n();
+
+                        result.model = k;
+                        break;
+                    }
+                    case 66: {
+                        g k = input.n();
+
+                        result.osVersion = k;
+                        break;
+                    }
+                    case 74: {
+                        g k = input.n();
+
+                        result.region = k;
+                        break;
+                    }
+                    case 82: {
+                        g k = input.n();
+
+                        result.channel = k;
+                        break;
+                    }
+                    case 90: {
+                        g k = input.n();
+
+                        result.sessionId = k;
+                        break;
+                    }
+                    case 96: {
+                        result.count = ((h) input).m();
+                        break;
+                    }
+                    case 104: {
+                        result.level = ((h) input).m();
+                        break;
+                    }
+                    case 114: {
+                        g k = input.n();
+
+                        result.pageName = k;
+                        break;
+                    }
+                    case 122: {
+                        g k = input.n();
+
+                        result.action = k;
+                        break;
+                    }
+                    // 130 = 16 * 8 + 2. From field 16 on, the encoded tag exceeds 127 and takes
+                    // two varint bytes, but the int compared here is still the plain value.
+                    case 130: {
+                        g k = input.n();
+
+                        result.label = k;
+                        break;
+                    }
+                    case 138: {
+                        g k = input.n();
+
+                        result.extra = k;
+                        break;
+                    }
+
+                    // Also reached when a known field arrives with a different wire type. A false
+                    // result ends the loop.
+                    default: {
+                        if (!unknownFields.i(o,
+                                input)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(result);
+        } catch (IOException e) {
+            // Wraps plain I/O failures so the method throws only InvalidProtocolBufferException,
+            // still carrying the partial message.
+            throw new InvalidProtocolBufferException(e)
+                    .setUnfinishedMessage(result);
+        } finally {
+            // Placed in finally so the unknown fields are attached whether parsing completes or
+            // throws.
+            result.c_3 =
+                    unknownFields.f();
+        }
+        return result;
+    }
+}

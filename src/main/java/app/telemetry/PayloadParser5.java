@@ -1,0 +1,64 @@
+package app.telemetry;
+
+import java.io.IOException;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+import xytrack.com.google.protobuf.h;
+import xytrack.com.google.protobuf.x4_2;
+
+public final class PayloadParser5 extends xytrack.com.google.protobuf.d_2 {
+    @Override
+    public final Object a(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 registry) throws InvalidProtocolBufferException {
+        DeviceInfo52 message = new DeviceInfo52();
+        registry.getClass();
+        x4_2 unknownFields = xytrack.com.google.protobuf.a5_2.d();
+        boolean done = false;
+        while (!done) {
+            try {
+                try {
+                    int tag = input.o();
+                    if (tag != 0) {
+                        if (tag == 8) {
+                            message.code = ((h) input).m();
+                        } else if (tag == 21) {
+                            message.ratio = input.i();
+                        } else if (tag == 24) {
+                            message.enabled = input.f();
+                        } else if (tag == 32) {
+                            message.startTime = ((h) input).s();
+                        } else if (tag == 40) {
+                            message.endTime = ((h) input).s();
+                        } else if (tag == 48) {
+                            message.duration = ((h) input).s();
+                        } else if (tag == 58) {
+                            message.model = input.n();
+                        } else if (tag == 64) {
+                            message.active = input.f();
+                        } else if (tag == 72) {
+                            message.level = ((h) input).m();
+                        } else if (tag == 80) {
+                            message.priority = ((h) input).m();
+                        } else if (tag == 90) {
+                            message.version = input.n();
+                        } else if (tag == 96) {
+                            message.verified = input.f();
+                        } else if (!unknownFields.i(tag, input)) {
+                            done = true;
+                        }
+                    } else {
+                        done = true;
+                    }
+                } catch (InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(message);
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(message);
+                }
+            } catch (Throwable t) {
+                message.unknownFields = unknownFields.f();
+                throw t;
+            }
+        }
+        message.unknownFields = unknownFields.f();
+        return message;
+    }
+}

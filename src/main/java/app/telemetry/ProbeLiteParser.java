@@ -1,0 +1,70 @@
+package app.telemetry;
+
+import java.io.IOException;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+import xytrack.com.google.protobuf.a5_2;
+import xytrack.com.google.protobuf.d_2;
+import xytrack.com.google.protobuf.h;
+import xytrack.com.google.protobuf.i;
+import xytrack.com.google.protobuf.k3_2;
+import xytrack.com.google.protobuf.x4_2;
+
+/**
+ * Parses a TaggedRef with the same layout as ProbeParser2 minus field 5. Tag 42 (field 5,
+ * length-delimited) therefore lands among the unknown fields.
+ */
+public final class ProbeLiteParser extends d_2 {
+
+    @Override
+    public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
+        TaggedRef msg = new TaggedRef();
+        // A null registry fails before any input is read.
+        if (extensionRegistry == null) {
+            throw new NullPointerException();
+        } else {
+            x4_2 unknown = a5_2.d();
+            boolean done = false;
+
+            try {
+                while(!done) {
+                    // Tag 0 means end of input; a repeated field keeps its last value.
+                    int tag = input.o();
+                    switch(tag) {
+                        case 0:
+                            done = true;
+                            break;
+                        case 8:
+                            // Field 1 is read through h, so input must be an h. Any other type
+                            // throws ClassCastException, which is not wrapped as a parse error.
+                            msg.count = ((h)input).m();
+                            break;
+                        case 21:
+                            msg.weight = input.i();
+                            break;
+                        case 26:
+                            msg.label = input.n();
+                            break;
+                        case 34:
+                            msg.tag = input.n();
+                            break;
+                        default:
+                            if (!unknown.i(tag, input)) {
+                                done = true;
+                            }
+                    }
+                }
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(msg);
+            } catch (IOException e) {
+                throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(msg);
+            } finally {
+                // Also runs on failure, so the unfinished message keeps the unknown fields read so
+                // far.
+                msg.c_3 = unknown.f();
+            }
+
+            return msg;
+        }
+    }
+}

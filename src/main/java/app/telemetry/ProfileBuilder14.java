@@ -1,0 +1,509 @@
+package app.telemetry;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+import xytrack.com.google.protobuf.a5_2;
+import xytrack.com.google.protobuf.a_2;
+import xytrack.com.google.protobuf.i;
+import xytrack.com.google.protobuf.j4_2;
+import xytrack.com.google.protobuf.k3_2;
+import xytrack.com.google.protobuf.k4_2;
+import xytrack.com.google.protobuf.l4_2;
+import xytrack.com.google.protobuf.o2;
+import xytrack.com.google.protobuf.o3_2;
+import xytrack.com.google.protobuf.p3_2;
+import xytrack.com.google.protobuf.w2_2;
+import xytrack.com.google.protobuf.y3_2;
+
+/**
+ * Builder for DataRecord with 47 fields; declaration order differs from field order, while g and
+ * mergeFrom go through the fields by number, 1 to 47.
+ */
+public final class ProfileBuilder14 extends p3_2 {
+    public boolean boolField23_;
+    public int intField24_;
+    public int intField25_;
+    public long longField28_;
+    public int intField31_;
+    public long longField34_;
+    public long longField39_;
+    public long longField40_;
+    public double doubleField42_;
+    public long longField43_;
+    public float floatField46_;
+    public long longField47_;
+    public int intField1_;
+    public float floatField2_;
+    public double doubleField4_;
+    public double doubleField5_;
+    public double doubleField8_;
+    public double doubleField9_;
+    public double doubleField10_;
+    public boolean boolField11_;
+    public double doubleField12_;
+    public boolean boolField14_;
+    public double doubleField15_;
+    public double doubleField17_;
+    public int intField19_;
+    public int intField20_;
+    public String stringField3_;
+    public String stringField6_;
+    public String stringField7_;
+    public String stringField13_;
+    public String stringField16_;
+    public String stringField18_;
+    public String stringField21_;
+    public String stringField22_;
+    public String stringField26_;
+    public String stringField27_;
+    public String stringField29_;
+    public String stringField30_;
+    public String stringField32_;
+    public String stringField33_;
+    public String stringField35_;
+    public String stringField36_;
+    public String stringField37_;
+    public String stringField38_;
+    public String stringField41_;
+    public String stringField44_;
+    public String stringField45_;
+
+    public ProfileBuilder14() {
+        super(null);
+        // Every string starts as "", so a string left unset reaches DataRecord as "" rather than
+        // null.
+        this.stringField3_ = "";
+        this.stringField6_ = "";
+        this.stringField7_ = "";
+        this.stringField13_ = "";
+        this.stringField16_ = "";
+        this.stringField18_ = "";
+        this.stringField21_ = "";
+        this.stringField22_ = "";
+        this.stringField26_ = "";
+        this.stringField27_ = "";
+        this.stringField29_ = "";
+        this.stringField30_ = "";
+        this.stringField32_ = "";
+        this.stringField33_ = "";
+        this.stringField35_ = "";
+        this.stringField36_ = "";
+        this.stringField37_ = "";
+        this.stringField38_ = "";
+        this.stringField41_ = "";
+        this.stringField44_ = "";
+        this.stringField45_ = "";
+        // Touches the default instance so its class is initialized
+        DataRecord defaultInstance = DataRecord.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final p3_2 A(a5_2 unknownFields) {
+        this.d = unknownFields;
+        y();
+        return this;
+    }
+
+    @Override
+    public final DataRecord g() {
+        DataRecord result = new DataRecord(this);
+        result.memoizedIsInitialized = -1;
+        // Every field is copied, zero and empty values included, so the result matches the builder
+        // exactly; strings are passed by reference, not duplicated.
+        result.intField1_ = this.intField1_;
+        result.floatField2_ = this.floatField2_;
+        result.stringField3_ = this.stringField3_;
+        result.doubleField4_ = this.doubleField4_;
+        result.doubleField5_ = this.doubleField5_;
+        result.stringField6_ = this.stringField6_;
+        result.stringField7_ = this.stringField7_;
+        result.doubleField8_ = this.doubleField8_;
+        result.doubleField9_ = this.doubleField9_;
+        result.doubleField10_ = this.doubleField10_;
+        result.boolField11_ = this.boolField11_;
+        result.doubleField12_ = this.doubleField12_;
+        result.stringField13_ = this.stringField13_;
+        result.boolField14_ = this.boolField14_;
+        result.doubleField15_ = this.doubleField15_;
+        result.stringField16_ = this.stringField16_;
+        result.doubleField17_ = this.doubleField17_;
+        result.stringField18_ = this.stringField18_;
+        result.intField19_ = this.intField19_;
+        result.intField20_ = this.intField20_;
+        result.stringField21_ = this.stringField21_;
+        result.stringField22_ = this.stringField22_;
+        result.boolField23_ = this.boolField23_;
+        result.intField24_ = this.intField24_;
+        result.intField25_ = this.intField25_;
+        result.stringField26_ = this.stringField26_;
+        result.stringField27_ = this.stringField27_;
+        result.longField28_ = this.longField28_;
+        result.stringField29_ = this.stringField29_;
+        result.stringField30_ = this.stringField30_;
+        result.intField31_ = this.intField31_;
+        result.stringField32_ = this.stringField32_;
+        result.stringField33_ = this.stringField33_;
+        result.longField34_ = this.longField34_;
+        result.stringField35_ = this.stringField35_;
+        result.stringField36_ = this.stringField36_;
+        result.stringField37_ = this.stringField37_;
+        result.stringField38_ = this.stringField38_;
+        result.longField39_ = this.longField39_;
+        result.longField40_ = this.longField40_;
+        result.stringField41_ = this.stringField41_;
+        result.doubleField42_ = this.doubleField42_;
+        result.longField43_ = this.longField43_;
+        result.stringField44_ = this.stringField44_;
+        result.stringField45_ = this.stringField45_;
+        result.floatField46_ = this.floatField46_;
+        result.longField47_ = this.longField47_;
+        x();
+        return result;
+    }
+
+    public final void mergeFrom(DataRecord other) {
+        // The default instance holds only zero and empty values, so merging it returns at once,
+        // unknown fields included.
+        if (other == DataRecord.DEFAULT_INSTANCE) {
+            return;
+        }
+        // Numbers are merged only when non-zero, so a merge never resets a set value: intField1_ 7
+        // merged with an other.intField1_ of 0 stays 7.
+        if (other.intField1_ != 0) {
+            this.intField1_ = other.intField1_;
+            y();
+        }
+        // -0.0f == 0.0f is true, so -0.0f is dropped while NaN is copied; each double test against
+        // 0.0 behaves the same way.
+        if (other.floatField2_ != 0.0f) {
+            this.floatField2_ = other.floatField2_;
+            y();
+        }
+        // Emptiness is tested through the getter while the stored field is copied; an empty string
+        // in other leaves this builder's value as it is.
+        if (!other.getStringField3().isEmpty()) {
+            this.stringField3_ = other.stringField3_;
+            y();
+        }
+        if (other.doubleField4_ != 0.0) {
+            this.doubleField4_ = other.doubleField4_;
+            y();
+        }
+        if (other.doubleField5_ != 0.0) {
+            this.doubleField5_ = other.doubleField5_;
+            y();
+        }
+        if (!other.getStringField6().isEmpty()) {
+            this.stringField6_ = other.stringField6_;
+            y();
+        }
+        if (!other.getStringField7().isEmpty()) {
+            this.stringField7_ = other.stringField7_;
+            y();
+        }
+        if (other.doubleField8_ != 0.0) {
+            this.doubleField8_ = other.doubleField8_;
+            y();
+        }
+        if (other.doubleField9_ != 0.0) {
+            this.doubleField9_ = other.doubleField9_;
+            y();
+        }
+        if (other.doubleField10_ != 0.0) {
+            this.doubleField10_ = other.doubleField10_;
+            y();
+        }
+        // Booleans are merged only when true, so a false in other cannot clear a true already set
+        // here.
+        if (other.boolField11_) {
+            this.boolField11_ = other.boolField11_;
+            y();
+        }
+        if (other.doubleField12_ != 0.0) {
+            this.doubleField12_ = other.doubleField12_;
+            y();
+        }
+        if (!other.getStringField13().isEmpty()) {
+            this.stringField13_ = other.stringField13_;
+            y();
+        }
+        if (other.boolField14_) {
+            this.boolField14_ = other.boolField14_;
+            y();
+        }
+        if (other.doubleField15_ != 0.0) {
+            this.doubleField15_ = other.doubleField15_;
+            y();
+        }
+        if (!other.getStringField16().isEmpty()) {
+            this.stringField16_ = other.stringField16_;
+            y();
+        }
+        if (other.doubleField17_ != 0.0) {
+            this.doubleField17_ = other.doubleField17_;
+            y();
+        }
+        if (!other.getStringField18().isEmpty()) {
+            this.stringField18_ = other.stringField18_;
+            y();
+        }
+        if (other.intField19_ != 0) {
+            this.intField19_ = other.intField19_;
+            y();
+        }
+        if (other.intField20_ != 0) {
+            this.intField20_ = other.intField20_;
+            y();
+        }
+        if (!other.getStringField21().isEmpty()) {
+            this.stringField21_ = other.stringField21_;
+            y();
+        }
+        if (!other.getStringField22().isEmpty()) {
+            this.stringField22_ = other.stringField22_;
+            y();
+        }
+        if (other.boolField23_) {
+            this.boolField23_ = other.boolField23_;
+            y();
+        }
+        if (other.intField24_ != 0) {
+            this.intField24_ = other.intField24_;
+            y();
+        }
+        if (other.intField25_ != 0) {
+            this.intField25_ = other.intField25_;
+            y();
+        }
+        if (!other.getStringField26().isEmpty()) {
+            this.stringField26_ = other.stringField26_;
+            y();
+        }
+        if (!other.getStringField27().isEmpty()) {
+            this.stringField27_ = other.stringField27_;
+            y();
+        }
+        // Longs follow the same rule: 0L in other is skipped.
+        if (other.longField28_ != 0L) {
+            this.longField28_ = other.longField28_;
+            y();
+        }
+        if (!other.getStringField29().isEmpty()) {
+            this.stringField29_ = other.stringField29_;
+            y();
+        }
+        if (!other.getStringField30().isEmpty()) {
+            this.stringField30_ = other.stringField30_;
+            y();
+        }
+        if (other.intField31_ != 0) {
+            this.intField31_ = other.intField31_;
+            y();
+        }
+        if (!other.getStringField32().isEmpty()) {
+            this.stringField32_ = other.stringField32_;
+            y();
+        }
+        if (!other.getStringField33().isEmpty()) {
+            this.stringField33_ = other.stringField33_;
+            y();
+        }
+        if (other.longField34_ != 0L) {
+            this.longField34_ = other.longField34_;
+            y();
+        }
+        if (!other.getStringField35().isEmpty()) {
+            this.stringField35_ = other.stringField35_;
+            y();
+        }
+        if (!other.getStringField36().isEmpty()) {
+            this.stringField36_ = other.stringField36_;
+            y();
+        }
+        if (!other.getStringField37().isEmpty()) {
+            this.stringField37_ = other.stringField37_;
+            y();
+        }
+        if (!other.getStringField38().isEmpty()) {
+            this.stringField38_ = other.stringField38_;
+            y();
+        }
+        if (other.longField39_ != 0L) {
+            this.longField39_ = other.longField39_;
+            y();
+        }
+        if (other.longField40_ != 0L) {
+            this.longField40_ = other.longField40_;
+            y();
+        }
+        if (!other.getStringField41().isEmpty()) {
+            this.stringField41_ = other.stringField41_;
+            y();
+        }
+        if (other.doubleField42_ != 0.0) {
+            this.doubleField42_ = other.doubleField42_;
+            y();
+        }
+        if (other.longField43_ != 0L) {
+            this.longField43_ = other.longField43_;
+            y();
+        }
+        if (!other.getStringField44().isEmpty()) {
+            this.stringField44_ = other.stringField44_;
+            y();
+        }
+        if (!other.getStringField45().isEmpty()) {
+            this.stringField45_ = other.stringField45_;
+            y();
+        }
+        if (other.floatField46_ != 0.0f) {
+            this.floatField46_ = other.floatField46_;
+            y();
+        }
+        if (other.longField47_ != 0L) {
+            this.longField47_ = other.longField47_;
+            y();
+        }
+        // Unknown fields are merged after all 47 known fields.
+        w(other.c_3);
+        y();
+    }
+
+    public final void mergeFrom(i input, k3_2 extensionRegistry) {
+        try {
+            DataRecord partialMessage = null;
+            DataRecord parsedMessage;
+            try {
+                try {
+                    parsedMessage = (DataRecord) DataRecord.PARSER.a(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    // Fields read before the parse error are merged before the error is rethrown,
+                    // so this builder keeps that partial data; with no unfinished message nothing
+                    // is merged.
+                    partialMessage = (DataRecord) e.getUnfinishedMessage();
+                    // unwrapIOException hands back the underlying IOException when there is one,
+                    // else this exception.
+                    throw e.unwrapIOException();
+                }
+            } catch (Throwable e) {
+                if (partialMessage != null) {
+                    mergeFrom(partialMessage);
+                }
+                throw e;
+            }
+            // Reached only when parsing finished without throwing.
+            mergeFrom(parsedMessage);
+        } catch (Throwable th) {
+            // Checked exceptions leave this method without being declared.
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    @Override
+    public final l4_2 build() {
+        // Unlike g alone, build throws when the result's isInitialized is false.
+        DataRecord result = g();
+        if (!result.isInitialized()) {
+            throw a_2.o(result);
+        }
+        return result;
+    }
+
+    @Override
+    public final Object clone() {
+        return (ProfileBuilder14) s();
+    }
+
+    @Override
+    public final a_2 d(w2_2 field, Object value) {
+        r(field, value);
+        return this;
+    }
+
+    @Override
+    public final k4_2 e(i input, k3_2 extensionRegistry) {
+        mergeFrom(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final j4_2 f() {
+        // Same check as build, with the result typed as j4_2.
+        DataRecord result = g();
+        if (!result.isInitialized()) {
+            throw a_2.o(result);
+        }
+        return result;
+    }
+
+    @Override
+    public final j4_2 getDefaultInstanceForType() {
+        return DataRecord.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final o2 getDescriptorForType() {
+        return ProtoDescriptors.dataRecordDescriptor;
+    }
+
+    @Override
+    public final a_2 j_3(i input, k3_2 extensionRegistry) {
+        mergeFrom(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final a_2 k(j4_2 other) {
+        // Another DataRecord is merged field by field with the rules above; any other message type
+        // goes through super.l.
+        if (other instanceof DataRecord) {
+            mergeFrom((DataRecord) other);
+            return this;
+        }
+        // The result of super.l is not returned; this builder is returned either way.
+        super.l(other);
+        return this;
+    }
+
+    @Override
+    public final void l(j4_2 other) {
+        if (other instanceof DataRecord) {
+            mergeFrom((DataRecord) other);
+            return;
+        }
+        super.l(other);
+    }
+
+    @Override
+    public final a_2 m(a5_2 unknownFields) {
+        return (ProfileBuilder14) w(unknownFields);
+    }
+
+    @Override
+    public final a_2 p(w2_2 field, Object value) {
+        z(field, value);
+        return this;
+    }
+
+    @Override
+    public final a_2 q(a5_2 unknownFields) {
+        this.d = unknownFields;
+        y();
+        return this;
+    }
+
+    @Override
+    public final y3_2 v() {
+        y3_2 table = ProtoDescriptors.dataRecordFieldAccessorTable;
+        table.c(DataRecord.class, ProfileBuilder14.class);
+        return table;
+    }
+
+    public ProfileBuilder14(o3_2 parent) {
+        super(parent);
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,286 @@
+package app.telemetry;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+import xytrack.com.google.protobuf.a5_2;
+import xytrack.com.google.protobuf.a_2;
+import xytrack.com.google.protobuf.i;
+import xytrack.com.google.protobuf.j4_2;
+import xytrack.com.google.protobuf.k3_2;
+import xytrack.com.google.protobuf.k4_2;
+import xytrack.com.google.protobuf.l4_2;
+import xytrack.com.google.protobuf.o2;
+import xytrack.com.google.protobuf.o3_2;
+import xytrack.com.google.protobuf.p3_2;
+import xytrack.com.google.protobuf.w2_2;
+import xytrack.com.google.protobuf.y3_2;
+
+/**
+ * Builder for TrackRecord18 with twelve fields. Zero, 0.0 and the empty string each count as
+ * absent when merging.
+ */
+public final class ReadingBuilder6 extends p3_2 {
+   public int count;
+   public float ratio;
+   public String label;
+   public String source;
+   public String owner;
+   public double weight;
+   public int width;
+   public int height;
+   public int level;
+   public String comment;
+   public int rank;
+   public double score;
+
+   @Override
+   public final p3_2 A(a5_2 unknownFields) {
+      this.d = unknownFields;
+      this.y();
+      return this;
+   }
+
+   @Override
+   public final o2 getDescriptorForType() {
+      return ProtoDescriptors.trackRecordDescriptor;
+   }
+
+   @Override
+   public final y3_2 v() {
+      y3_2 accessorTable = ProtoDescriptors.trackRecordAccessorTable;
+      accessorTable.c(TrackRecord18.class, ReadingBuilder6.class);
+      return accessorTable;
+   }
+
+   public ReadingBuilder6() {
+      super((o3_2)null);
+      // All four strings start empty, not null, so a message built without setting them holds
+      // empty strings.
+      this.label = "";
+      this.source = "";
+      this.owner = "";
+      this.comment = "";
+      TrackRecord18 defaultInstance = TrackRecord18.DEFAULT_INSTANCE;
+   }
+
+   public ReadingBuilder6(o3_2 parent) {
+      super(parent);
+   }
+
+   @Override
+   public final j4_2 getDefaultInstanceForType() {
+      return TrackRecord18.DEFAULT_INSTANCE;
+   }
+
+   @Override
+   public final l4_2 build() {
+      // Rejects a message that reports itself not initialized. f() repeats the same check.
+      TrackRecord18 result = this.g();
+      if (!result.isInitialized()) {
+         throw a_2.o(result);
+      } else {
+         return result;
+      }
+   }
+
+   @Override
+   public final j4_2 f() {
+      TrackRecord18 result = this.g();
+      if (!result.isInitialized()) {
+         throw a_2.o(result);
+      } else {
+         return result;
+      }
+   }
+
+   @Override
+   public final TrackRecord18 g() {
+      TrackRecord18 result = new TrackRecord18(this);
+      // -1 makes isInitialized compute its answer on the first call rather than use a cached
+      // value.
+      result.memoizedIsInitialized = -1;
+      result.count = this.count;
+      result.ratio = this.ratio;
+      result.label = this.label;
+      result.source = this.source;
+      result.owner = this.owner;
+      result.weight = this.weight;
+      result.width = this.width;
+      result.height = this.height;
+      result.level = this.level;
+      result.comment = this.comment;
+      result.rank = this.rank;
+      result.score = this.score;
+      this.x();
+      return result;
+   }
+
+   @Override
+   public final Object clone() {
+      return (ReadingBuilder6)super.s();
+   }
+
+   @Override
+   public final a_2 d(w2_2 field, Object value) {
+      this.r(field, value);
+      return this;
+   }
+
+   @Override
+   public final a_2 p(w2_2 field, Object value) {
+      this.z(field, value);
+      return this;
+   }
+
+   @Override
+   public final a_2 k(j4_2 other) {
+      if (other instanceof TrackRecord18) {
+         this.mergeFrom((TrackRecord18)other);
+         return this;
+      } else {
+         super.l(other);
+         return this;
+      }
+   }
+
+   @Override
+   public final void l(j4_2 other) {
+      if (other instanceof TrackRecord18) {
+         this.mergeFrom((TrackRecord18)other);
+         return;
+      }
+      super.l(other);
+   }
+
+   public final void mergeFrom(TrackRecord18 other) {
+      // The shared default instance carries nothing to merge, so it returns at once.
+      if (other == TrackRecord18.DEFAULT_INSTANCE) {
+         return;
+      } else {
+         // Only non-default values overwrite. Merging count 0 into a builder holding 3 keeps 3, so
+         // no field can be reset to its default by merging.
+         if (other.count != 0) {
+            this.count = other.count;
+            this.y();
+         }
+
+         if (other.ratio != 0.0F) {
+            this.ratio = other.ratio;
+            this.y();
+         }
+
+         // An empty label is skipped, so merging "" never clears a label already set.
+         if (!other.getLabel().isEmpty()) {
+            this.label = other.label;
+            this.y();
+         }
+
+         if (!other.getSource().isEmpty()) {
+            this.source = other.source;
+            this.y();
+         }
+
+         if (!other.getOwner().isEmpty()) {
+            this.owner = other.owner;
+            this.y();
+         }
+
+         // 0.0 and -0.0 compare equal and are both skipped. NaN is copied because it differs from
+         // 0.0. score follows the same rule.
+         if (other.weight != 0.0) {
+            this.weight = other.weight;
+            this.y();
+         }
+
+         if (other.width != 0) {
+            this.width = other.width;
+            this.y();
+         }
+
+         if (other.height != 0) {
+            this.height = other.height;
+            this.y();
+         }
+
+         if (other.level != 0) {
+            this.level = other.level;
+            this.y();
+         }
+
+         if (!other.getComment().isEmpty()) {
+            this.comment = other.comment;
+            this.y();
+         }
+
+         if (other.rank != 0) {
+            this.rank = other.rank;
+            this.y();
+         }
+
+         if (other.score != 0.0) {
+            this.score = other.score;
+            this.y();
+         }
+
+         this.w(other.c_3);
+         this.y();
+      }
+   }
+
+   // Parses a message from the stream and merges it; on failure whatever was read is merged before rethrowing.
+   public final void mergeFrom(i input, k3_2 extensionRegistry) {
+      try {
+         TrackRecord18 unfinished = null;
+         TrackRecord18 parsed;
+         try {
+            try {
+               parsed = (TrackRecord18)TrackRecord18.PARSER.a(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+               // Taken before unwrapping, so the partial read is merged even when an IOException
+               // is what propagates.
+               unfinished = (TrackRecord18)e.getUnfinishedMessage();
+               throw e.unwrapIOException();
+            }
+         } catch (Throwable e) {
+            if (unfinished != null) {
+               this.mergeFrom(unfinished);
+            }
+            throw e;
+         }
+         // Merged, not assigned: fields absent from the stream keep the builder's values.
+         this.mergeFrom(parsed);
+      } catch (Throwable thrown) {
+         // Lets IOException escape a method that declares none.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   @Override
+   public final k4_2 e(i input, k3_2 extensionRegistry) {
+      this.mergeFrom(input, extensionRegistry);
+      return this;
+   }
+
+   @Override
+   public final a_2 j_3(i input, k3_2 extensionRegistry) {
+      this.mergeFrom(input, extensionRegistry);
+      return this;
+   }
+
+   @Override
+   public final a_2 m(a5_2 unknownFields) {
+      return (ReadingBuilder6)this.w(unknownFields);
+   }
+
+   @Override
+   public final a_2 q(a5_2 unknownFields) {
+      this.d = unknownFields;
+      this.y();
+      return this;
+   }
+
+   // Rethrows any throwable without declaring it.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

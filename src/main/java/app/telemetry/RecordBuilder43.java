@@ -1,0 +1,285 @@
+package app.telemetry;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+import xytrack.com.google.protobuf.a5_2;
+import xytrack.com.google.protobuf.a_2;
+import xytrack.com.google.protobuf.i;
+import xytrack.com.google.protobuf.j4_2;
+import xytrack.com.google.protobuf.k3_2;
+import xytrack.com.google.protobuf.k4_2;
+import xytrack.com.google.protobuf.l4_2;
+import xytrack.com.google.protobuf.o2;
+import xytrack.com.google.protobuf.o3_2;
+import xytrack.com.google.protobuf.p3_2;
+import xytrack.com.google.protobuf.w2_2;
+import xytrack.com.google.protobuf.y3_2;
+
+/**
+ * Builder for Telemetry4. It keeps one mutable copy of each field, and g() copies them all into a
+ * new message.
+ */
+public final class RecordBuilder43 extends p3_2 {
+    public int code_;
+    public float ratio_;
+    public String name_;
+    public float scale_;
+    public long startTime_;
+    public long endTime_;
+    public long duration_;
+    public float minX_;
+    public float minY_;
+    public float maxX_;
+    public float maxY_;
+    public String note_;
+    public String label_;
+    public float weight_;
+
+    public RecordBuilder43() {
+        super(null);
+        this.name_ = "";
+        this.note_ = "";
+        this.label_ = "";
+        // touches the default instance so that Telemetry4 is initialized
+        Telemetry4 defaultInstance = Telemetry4.DEFAULT_INSTANCE;
+    }
+
+    public RecordBuilder43(o3_2 parent) {
+        super(parent);
+    }
+
+    @Override
+    public final y3_2 v() {
+        y3_2 ref = ProtoDescriptors.telemetryTable;
+        ref.c(Telemetry4.class, RecordBuilder43.class);
+        return ref;
+    }
+
+    @Override
+    public final o2 getDescriptorForType() {
+        return ProtoDescriptors.telemetryDescriptor;
+    }
+
+    @Override
+    public final j4_2 getDefaultInstanceForType() {
+        return Telemetry4.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final l4_2 build() {
+        // build() and f() share this check. Calling g() directly skips it and can return a message
+        // that fails isInitialized().
+        Telemetry4 result = g();
+        if (!result.isInitialized()) {
+            throw a_2.o(result);
+        }
+        return result;
+    }
+
+    @Override
+    public final j4_2 f() {
+        Telemetry4 result = g();
+        if (!result.isInitialized()) {
+            throw a_2.o(result);
+        }
+        return result;
+    }
+
+    @Override
+    public final Telemetry4 g() {
+        Telemetry4 result = new Telemetry4(this);
+        // -1 is the not-yet-checked state, as in DeviceStats2.isInitialized(), so the check in
+        // build() is run for the new message.
+        result.memoizedIsInitialized = -1;
+        result.code = code_;
+        result.ratio = ratio_;
+        result.name = name_;
+        result.scale = scale_;
+        result.startTime = startTime_;
+        result.endTime = endTime_;
+        result.duration = duration_;
+        result.minX = minX_;
+        result.minY = minY_;
+        result.maxX = maxX_;
+        result.maxY = maxY_;
+        result.note = note_;
+        result.label = label_;
+        result.weight = weight_;
+        x();
+        return result;
+    }
+
+    @Override
+    public final Object clone() {
+        return (RecordBuilder43) s();
+    }
+
+    @Override
+    public final a_2 d(w2_2 field, Object value) {
+        r(field, value);
+        return this;
+    }
+
+    @Override
+    public final a_2 p(w2_2 field, Object value) {
+        z(field, value);
+        return this;
+    }
+
+    @Override
+    public final a_2 m(a5_2 unknownFields) {
+        return (RecordBuilder43) w(unknownFields);
+    }
+
+    @Override
+    public final a_2 q(a5_2 unknownFields) {
+        // q() and A() replace the stored unknown fields outright; they do not combine them with
+        // the current set.
+        this.d = unknownFields;
+        y();
+        return this;
+    }
+
+    @Override
+    public final p3_2 A(a5_2 unknownFields) {
+        this.d = unknownFields;
+        y();
+        return this;
+    }
+
+    @Override
+    public final a_2 k(j4_2 telemetrystats) {
+        // A Telemetry4 takes the field-by-field path in mergeFrom(). Any other message type goes
+        // through the generic super.l() merge.
+        if (telemetrystats instanceof Telemetry4) {
+            mergeFrom((Telemetry4) telemetrystats);
+            return this;
+        }
+        super.l(telemetrystats);
+        return this;
+    }
+
+    @Override
+    public final void l(j4_2 telemetrystats) {
+        if (telemetrystats instanceof Telemetry4) {
+            mergeFrom((Telemetry4) telemetrystats);
+            return;
+        }
+        super.l(telemetrystats);
+    }
+
+    public final void mergeFrom(Telemetry4 proto) {
+        // Merging the default instance changes nothing, so this returns before y() is ever called.
+        if (proto == Telemetry4.DEFAULT_INSTANCE) {
+            return;
+        }
+        // Only values that differ from the default overwrite, so a merge can never reset a field
+        // to 0 or to an empty string. For floats, 0F == -0F, so a -0.0 in proto is not copied
+        // either. A NaN is copied.
+        if (proto.code != 0) {
+            code_ = proto.code;
+            y();
+        }
+        if (proto.ratio != 0F) {
+            ratio_ = proto.ratio;
+            y();
+        }
+        if (!proto.getName().isEmpty()) {
+            name_ = proto.name;
+            y();
+        }
+        if (proto.scale != 0F) {
+            scale_ = proto.scale;
+            y();
+        }
+        if (proto.startTime != 0L) {
+            startTime_ = proto.startTime;
+            y();
+        }
+        if (proto.endTime != 0L) {
+            endTime_ = proto.endTime;
+            y();
+        }
+        if (proto.duration != 0L) {
+            duration_ = proto.duration;
+            y();
+        }
+        if (proto.minX != 0F) {
+            minX_ = proto.minX;
+            y();
+        }
+        if (proto.minY != 0F) {
+            minY_ = proto.minY;
+            y();
+        }
+        if (proto.maxX != 0F) {
+            maxX_ = proto.maxX;
+            y();
+        }
+        if (proto.maxY != 0F) {
+            maxY_ = proto.maxY;
+            y();
+        }
+        if (!proto.getNote().isEmpty()) {
+            note_ = proto.note;
+            y();
+        }
+        if (!proto.getLabel().isEmpty()) {
+            label_ = proto.label;
+            y();
+        }
+        if (proto.weight != 0F) {
+            weight_ = proto.weight;
+            y();
+        }
+        // The unknown fields of proto are handed on after the known fields. y() runs here even
+        // when no known field changed.
+        w(proto.c_3);
+        y();
+    }
+
+    @Override
+    public final k4_2 e(i input, k3_2 extensionRegistry) {
+        mergeFromInput(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final a_2 j_3(i input, k3_2 extensionRegistry) {
+        mergeFromInput(input, extensionRegistry);
+        return this;
+    }
+
+    public final void mergeFromInput(i input,
+                                     k3_2 extensionRegistry) {
+        try {
+            Telemetry4 parsedMessage = null;
+            try {
+                // If parsing fails, the partly read message from the exception is still merged in
+                // the finally block before the error propagates. The builder can therefore keep
+                // fields from a failed parse.
+                parsedMessage = (Telemetry4) Telemetry4.PARSER.a(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (Telemetry4) e.getUnfinishedMessage();
+                // unwrapIOException() returns the underlying IOException when there is one, so I/O
+                // errors leave as themselves rather than wrapped.
+                throw e.unwrapIOException();
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+        } catch (Throwable e) {
+            // Checked exceptions pass through without being declared. If mergeFrom() in the
+            // finally block throws, that exception replaces the original one.
+            throw sneakyThrow(e);
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // This never returns normally. The RuntimeException return type exists only so callers can
+        // write throw sneakyThrow(e).
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,222 @@
+package app.telemetry;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * Builder for TrackSample10. g() copies priority, score, label and timestamp into the message's
+ * count, ratio, label and timestamp, in that order.
+ */
+public final class RecordBuilder48
+    extends xytrack.com.google.protobuf.p3_2 {
+  public int priority;
+
+  public float score;
+
+  public String label;
+
+  public long timestamp;
+
+  @Override
+  public final xytrack.com.google.protobuf.y3_2 v() {
+    xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.trackSampleFieldAccessorTable;
+    table.c(
+        TrackSample10.class, RecordBuilder48.class);
+    return table;
+  }
+
+  public RecordBuilder48() {
+    super(null);
+    // Only this constructor starts label as "". The parent constructor leaves it at the Java
+    // default.
+    label = "";
+    // Reading the default instance makes sure TrackSample10 is initialized.
+    TrackSample10 defaultInstance = TrackSample10.DEFAULT_INSTANCE;
+  }
+
+  public RecordBuilder48(
+      xytrack.com.google.protobuf.o3_2 parent) {
+    super(parent);
+  }
+
+  /**
+   * The cast to T is erased, so a checked exception passes through without being declared.
+   * Returning RuntimeException lets callers write "throw rethrowUnchecked(e)", so the compiler
+   * sees the path end.
+   */
+  private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable e) throws T {
+    throw (T) e;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.o2
+      getDescriptorForType() {
+    return ProtoDescriptors.trackSampleDescriptor;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
+    return TrackSample10.DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.l4_2 build() {
+    TrackSample10 result = g();
+    if (!result.isInitialized()) {
+      throw xytrack.com.google.protobuf.a_2.o(result);
+    }
+    return result;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.j4_2 f() {
+    TrackSample10 result = g();
+    if (!result.isInitialized()) {
+      throw xytrack.com.google.protobuf.a_2.o(result);
+    }
+    return result;
+  }
+
+  @Override
+  public final TrackSample10 g() {
+    TrackSample10 result = new TrackSample10(this);
+    result.initState = -1;
+    result.count = priority;
+    result.ratio = score;
+    result.label = label;
+    result.timestamp = timestamp;
+    x();
+    return result;
+  }
+
+  @Override
+  public final Object clone() {
+    return (RecordBuilder48) s();
+  }
+  @Override
+  public final xytrack.com.google.protobuf.a_2 d(
+      xytrack.com.google.protobuf.w2_2 field,
+      Object value) {
+    r(field, value);
+    return this;
+  }
+  @Override
+  public final xytrack.com.google.protobuf.a_2 p(
+      xytrack.com.google.protobuf.w2_2 field,
+      Object value) {
+    z(field, value);
+    return this;
+  }
+  @Override
+  public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 other) {
+    if (other instanceof TrackSample10) {
+      mergeRecord((TrackSample10) other);
+      return this;
+    }
+    super.l(other);
+    return this;
+  }
+
+  @Override
+  public final void l(xytrack.com.google.protobuf.j4_2 other) {
+    if (other instanceof TrackSample10) {
+      mergeRecord((TrackSample10) other);
+      return;
+    }
+    super.l(other);
+  }
+
+  public final void mergeRecord(TrackSample10 other) {
+    if (other == TrackSample10.DEFAULT_INSTANCE) {
+      return;
+    }
+    // Zero and empty values in other count as unset and never overwrite, so a merge cannot reset a
+    // field. Example: priority 5 merged with count 0 stays 5.
+    if (other.count != 0) {
+      priority = other.count;
+      y();
+    }
+    // -0.0F != 0.0F is false, so a negative-zero ratio is not copied either.
+    if (other.ratio != 0.0F) {
+      score = other.ratio;
+      y();
+    }
+    if (!other.getLabel().isEmpty()) {
+      label = other.label;
+      y();
+    }
+    if (other.timestamp != 0L) {
+      timestamp = other.timestamp;
+      y();
+    }
+    RecordBuilder48 merged = (RecordBuilder48) w(other.c_3);
+    y();
+  }
+
+  public final void mergeFrom(
+      xytrack.com.google.protobuf.i input,
+      xytrack.com.google.protobuf.k3_2 extensionRegistry) {
+    try {
+      TrackSample10 unfinishedMessage = null;
+      TrackSample10 parsedMessage;
+      // If parsing fails, the fields read before the error are still merged, and then the
+      // exception is rethrown.
+      try {
+        try {
+          parsedMessage = (TrackSample10) TrackSample10.PARSER.a(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+          unfinishedMessage = (TrackSample10) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
+        }
+      } catch (Throwable e) {
+        if (unfinishedMessage != null) {
+          mergeRecord(unfinishedMessage);
+        }
+        throw e;
+      }
+      mergeRecord(parsedMessage);
+    } catch (Throwable e) {
+      // Checked exceptions from the parser leave through here unchecked.
+      throw rethrowUnchecked(e);
+    }
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.k4_2 e(
+      xytrack.com.google.protobuf.i input,
+      xytrack.com.google.protobuf.k3_2 extensionRegistry) {
+    mergeFrom(input, extensionRegistry);
+    return this;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.a_2 j_3(
+      xytrack.com.google.protobuf.i input,
+      xytrack.com.google.protobuf.k3_2 extensionRegistry) {
+    mergeFrom(input, extensionRegistry);
+    return this;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.a_2 m(
+      final xytrack.com.google.protobuf.a5_2 other) {
+    return (RecordBuilder48) w(other);
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.p3_2 A(
+      final xytrack.com.google.protobuf.a5_2 other) {
+    this.d = other;
+    y();
+    return this;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.a_2 q(
+      final xytrack.com.google.protobuf.a5_2 other) {
+    this.d = other;
+    y();
+    return this;
+  }
+
+
+}

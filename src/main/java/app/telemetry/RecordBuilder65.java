@@ -1,0 +1,216 @@
+package app.telemetry;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * Builder whose count, ratio, label and timestamp become the message's code, weight, name and
+ * timestamp.
+ */
+public final class RecordBuilder65 extends xytrack.com.google.protobuf.p3_2 {
+    public int count;
+    public float ratio;
+    public long timestamp;
+    public String label;
+
+    public RecordBuilder65() {
+        // Built without a parent builder.
+        super(null);
+        label = "";
+        RecordMessage65 defaultInstance = RecordMessage65.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.p3_2 A(xytrack.com.google.protobuf.a5_2 unknownFields) {
+        this.d = unknownFields;
+        y();
+        return this;
+    }
+
+    @Override
+    public final RecordMessage65 g() {
+        // initState -1 leaves the built message's initialized check to be worked out on its first
+        // call.
+        RecordMessage65 message = new RecordMessage65(this);
+        message.initState = -1;
+        message.code = count;
+        message.weight = ratio;
+        message.name = label;
+        message.timestamp = timestamp;
+        x();
+        return message;
+    }
+
+    /**
+     * Copies only non-default values, so merging never resets a field to zero or empty.
+     */
+    public final void mergeFrom(RecordMessage65 message) {
+        if (message == RecordMessage65.DEFAULT_INSTANCE) {
+            return;
+        }
+        int code = message.code;
+        if (code != 0) {
+            this.count = code;
+            y();
+        }
+        float weight = message.weight;
+        // -0.0F == 0.0F, so a negative-zero weight is not copied; NaN compares unequal and is
+        // copied.
+        if (weight != 0.0F) {
+            ratio = weight;
+            y();
+        }
+        // The emptiness test goes through getName, but the name field itself is what gets copied.
+        if (!message.getName().isEmpty()) {
+            this.label = message.name;
+            y();
+        }
+        long timestamp = message.timestamp;
+        if (timestamp != 0L) {
+            this.timestamp = timestamp;
+            y();
+        }
+        RecordBuilder65 merged = (RecordBuilder65) w(message.c_3);
+        y();
+    }
+
+    /**
+     * Parses one message from the stream and merges it. On a parse failure the partly read message
+     * is merged first and the error still propagates.
+     */
+    public final void mergeFromStream(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 registry) {
+        try {
+            RecordMessage65 unfinished = null;
+            RecordMessage65 parsed;
+            try {
+                try {
+                    parsed = (RecordMessage65) RecordMessage65.parser.a(input, registry);
+                } catch (InvalidProtocolBufferException e) {
+                    unfinished = (RecordMessage65) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
+                }
+            } catch (Throwable e) {
+                // Keep whatever was parsed before the failure.
+                if (unfinished != null) {
+                    mergeFrom(unfinished);
+                }
+                throw e;
+            }
+            mergeFrom(parsed);
+        } catch (Throwable thrown) {
+            // Checked exceptions pass through here unchanged and undeclared.
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    /**
+     * Throws when the built message reports it is not initialized; f behaves the same way.
+     */
+    @Override
+    public final xytrack.com.google.protobuf.l4_2 build() {
+        RecordMessage65 message = g();
+        if (!message.isInitialized()) {
+            throw xytrack.com.google.protobuf.a_2.o(message);
+        }
+        return message;
+    }
+
+    @Override
+    public final Object clone() {
+        return (RecordBuilder65) s();
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 d(xytrack.com.google.protobuf.w2_2 field, Object value) {
+        r(field, value);
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.k4_2 e(xytrack.com.google.protobuf.i input,
+            xytrack.com.google.protobuf.k3_2 registry) {
+        mergeFromStream(input, registry);
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.j4_2 f() {
+        RecordMessage65 message = g();
+        if (!message.isInitialized()) {
+            throw xytrack.com.google.protobuf.a_2.o(message);
+        }
+        return message;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
+        return RecordMessage65.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
+        return ProtoDescriptors.descriptorField207;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 j_3(xytrack.com.google.protobuf.i input,
+            xytrack.com.google.protobuf.k3_2 registry) {
+        mergeFromStream(input, registry);
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 other) {
+        if (other instanceof RecordMessage65) {
+            mergeFrom((RecordMessage65) other);
+            return this;
+        }
+        super.l(other);
+        return this;
+    }
+
+    @Override
+    public final void l(xytrack.com.google.protobuf.j4_2 other) {
+        if (other instanceof RecordMessage65) {
+            mergeFrom((RecordMessage65) other);
+            return;
+        }
+        super.l(other);
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 m(xytrack.com.google.protobuf.a5_2 unknownFields) {
+        return (RecordBuilder65) w(unknownFields);
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.w2_2 field, Object value) {
+        z(field, value);
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 q(xytrack.com.google.protobuf.a5_2 unknownFields) {
+        this.d = unknownFields;
+        y();
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.y3_2 v() {
+        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.descriptorField241;
+        table.c(RecordMessage65.class, RecordBuilder65.class);
+        return table;
+    }
+
+    public RecordBuilder65(xytrack.com.google.protobuf.o3_2 parent) {
+        super(parent);
+    }
+
+    // Rethrows a checked throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        // T is inferred as RuntimeException at the call site, so no throws clause is needed, and
+        // the erased cast lets the original throwable propagate unchanged. The return type lets
+        // callers put throw in front of the call.
+        throw (T) thrown;
+    }
+}

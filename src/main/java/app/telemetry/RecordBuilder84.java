@@ -1,0 +1,293 @@
+package app.telemetry;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * Builder for TrackInfo18. g() copies every field into a new record. mergeFrom overlays only
+ * non-default values from another record, so a zero number or empty string in the source never
+ * clears a value already set here.
+ */
+public final class RecordBuilder84 extends
+        xytrack.com.google.protobuf.p3_2 {
+
+
+
+    public RecordBuilder84() {
+        // Every string field starts as "" rather than null, so g() never copies a null string into
+        // the record.
+        super(null);
+        name = "";
+        label = "";
+        source = "";
+        host = "";
+        region = "";
+        path = "";
+        version = "";
+        owner = "";
+        token = "";
+        comment = "";
+        TrackInfo18 localRef = TrackInfo18.DEFAULT_INSTANCE;
+
+    }
+
+    public RecordBuilder84(
+            xytrack.com.google.protobuf.o3_2 unused) {
+        super(unused);
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.p3_2 A(
+            final xytrack.com.google.protobuf.a5_2 unknownFields) {
+        this.d = unknownFields;
+        y();
+        return this;
+    }
+
+
+    public int kind ;
+    public float ratio ;
+    public String name ;
+    public String label ;
+    public String source ;
+    public String host ;
+    public String region ;
+    public int level ;
+    public long timestamp ;
+    public String path ;
+    public String version ;
+    public String owner ;
+    public String token ;
+    public String comment ;
+
+    @Override
+    public final TrackInfo18 g() {
+        TrackInfo18 record = new TrackInfo18(this);
+        // -1 leaves the initialization status uncomputed, so isInitialized works it out on the
+        // first call.
+        record.memoizedIsInitialized = -1;
+        record.kind = kind;
+        record.ratio = ratio;
+        record.name = name;
+        record.label = label;
+        record.source = source;
+        record.host = host;
+        record.region = region;
+        record.level = level;
+        record.timestamp = timestamp;
+        record.path = path;
+        record.version = version;
+        record.owner = owner;
+        record.token = token;
+        record.comment = comment;
+        x();
+        return record;
+    }
+
+    public final void mergeFrom(TrackInfo18 other) {
+        // This is an identity check only. Another record holding all default values still goes
+        // through every branch, but no field check copies anything from it.
+        if (other == TrackInfo18.DEFAULT_INSTANCE) {
+            return;
+        }
+        int otherKind = other.kind;
+        if (otherKind != 0) {
+            kind = otherKind;
+            y();
+        }
+        // The comparison follows Java ==, so -0.0F counts as zero and is not copied, while NaN
+        // differs from zero and is copied.
+        float otherRatio = other.ratio;
+        if (otherRatio != 0.0F) {
+            ratio = otherRatio;
+            y();
+        }
+        if (!other.getName().isEmpty()) {
+            name = other.name;
+            y();
+        }
+        if (!other.getLabel().isEmpty()) {
+            label = other.label;
+            y();
+        }
+        if (!other.getSource().isEmpty()) {
+            source = other.source;
+            y();
+        }
+        if (!other.getHost().isEmpty()) {
+            host = other.host;
+            y();
+        }
+        if (!other.getRegion().isEmpty()) {
+            region = other.region;
+            y();
+        }
+        int otherLevel = other.level;
+        if (otherLevel != 0) {
+            level = otherLevel;
+            y();
+        }
+        long otherTimestamp = other.timestamp;
+        if (otherTimestamp != 0L) {
+            timestamp = otherTimestamp;
+            y();
+        }
+        if (!other.getPath().isEmpty()) {
+            path = other.path;
+            y();
+        }
+        if (!other.getVersion().isEmpty()) {
+            version = other.version;
+            y();
+        }
+        if (!other.getOwner().isEmpty()) {
+            owner = other.owner;
+            y();
+        }
+        if (!other.getToken().isEmpty()) {
+            token = other.token;
+            y();
+        }
+        if (!other.getComment().isEmpty()) {
+            comment = other.comment;
+            y();
+        }
+        RecordBuilder84 merged = (RecordBuilder84) w(other.c_3);
+        y();
+    }
+
+    /**
+     * Parses one TrackInfo18 from input and merges it in. On a parse error, the fields read before
+     * the failure are merged first and the error is then rethrown, so the builder can be left
+     * partly updated.
+     */
+    public final void mergeFrom(xytrack.com.google.protobuf.i input,
+            xytrack.com.google.protobuf.k3_2 extensionRegistry) {
+        try {
+            TrackInfo18 partial = null;
+            TrackInfo18 parsed;
+            try {
+                try {
+                    parsed = (TrackInfo18) TrackInfo18.PARSER.a(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    partial = (TrackInfo18) e.getUnfinishedMessage();
+                    // unwrapIOException throws the underlying IOException when there is one, so
+                    // callers see the I/O failure rather than the wrapper.
+                    throw e.unwrapIOException();
+                }
+            } catch (Throwable e) {
+                if (partial != null) {
+                    mergeFrom(partial);
+                }
+                throw e;
+            }
+            // This merge sits outside the inner catch, so a failure here is not handled as a parse
+            // error with a partial message.
+            mergeFrom(parsed);
+        } catch (Throwable thrown) {
+            // rethrow lets checked exceptions escape even though the method declares none.
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.l4_2 build() {
+        TrackInfo18 record = g();
+        if (!record.isInitialized()) {
+            throw xytrack.com.google.protobuf.a_2.o(record);
+        }
+        return record;
+    }
+
+    @Override
+    public final Object clone() {
+        return (RecordBuilder84) s();
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 d(xytrack.com.google.protobuf.w2_2 field, Object value) {
+        r(field, value);
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.k4_2 e(xytrack.com.google.protobuf.i input,
+            xytrack.com.google.protobuf.k3_2 extensionRegistry) {
+        mergeFrom(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.j4_2 f() {
+        TrackInfo18 record = g();
+        if (!record.isInitialized()) {
+            throw xytrack.com.google.protobuf.a_2.o(record);
+        }
+        return record;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
+        return TrackInfo18.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
+        return TelemetryProto.trackInfoDescriptor;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 j_3(xytrack.com.google.protobuf.i input,
+            xytrack.com.google.protobuf.k3_2 extensionRegistry) {
+        mergeFrom(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 other) {
+        if (other instanceof TrackInfo18) {
+            mergeFrom((TrackInfo18) other);
+            return this;
+        }
+        super.l(other);
+        return this;
+    }
+
+    @Override
+    public final void l(xytrack.com.google.protobuf.j4_2 other) {
+        if (other instanceof TrackInfo18) {
+            mergeFrom((TrackInfo18) other);
+            return;
+        }
+        super.l(other);
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 m(xytrack.com.google.protobuf.a5_2 unknownFields) {
+        return (RecordBuilder84) w(unknownFields);
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.w2_2 field, Object value) {
+        z(field, value);
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 q(xytrack.com.google.protobuf.a5_2 unknownFields) {
+        this.d = unknownFields;
+        y();
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.y3_2 v() {
+        xytrack.com.google.protobuf.y3_2 table = TelemetryProto.trackInfoAccessorTable;
+        table.c(TrackInfo18.class, RecordBuilder84.class);
+        return table;
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,134 @@
+package app.telemetry;
+
+import java.io.IOException;
+
+import xytrack.com.google.protobuf.AbstractParser;
+import xytrack.com.google.protobuf.ByteString;
+import xytrack.com.google.protobuf.CodedInputStream;
+import xytrack.com.google.protobuf.ExtensionRegistryLite;
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+import xytrack.com.google.protobuf.UnknownFieldSet;
+import xytrack.com.google.protobuf.h;
+
+/**
+ * Parses SettingsMessage2 from the protobuf wire format. Each case label is a full tag, the field
+ * number shifted left by 3 plus the wire type. For example, 21 is field 2 as a 32-bit value and 89
+ * is field 11 as a 64-bit value.
+ */
+public final class RecordParser21 extends AbstractParser {
+   
+   @Override
+   public final SettingsMessage2 parsePartialFrom( CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
+      SettingsMessage2 msg = new SettingsMessage2();
+      // Throws NullPointerException for a null registry before any input is read; the registry is
+      // not otherwise used.
+      extensionRegistry.getClass();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+      boolean done = false;
+      
+      while( !done ) {
+         // Unknown fields read so far are attached to the message even when parsing fails
+         try {
+            try {
+               int tag = codedInput.readTag();
+               switch( tag ) {
+                  // A tag of 0 means the input is exhausted, which ends the message normally.
+                  case 0: {
+                     done = true;
+                     break;
+                  }
+                  
+                  // A field repeated in the input overwrites the earlier value, so the last
+                  // occurrence wins.
+                  case 8: {
+                     msg.level = ((h) codedInput).m();
+                     break;
+                  }
+                  
+                  case 21: {
+                     float ratio = codedInput.readFloat();
+                     msg.ratio = ratio;
+                     break;
+                  }
+                  
+                  case 26: {
+                     // String fields are stored as raw bytes, so no UTF-8 check happens while
+                     // parsing.
+                     final ByteString name = codedInput.readBytes();
+                     msg.name = name;
+                     break;
+                  }
+                  
+                  case 34: {
+                     final ByteString title = codedInput.readBytes();
+                     msg.title = title;
+                     break;
+                  }
+                  
+                  case 42: {
+                     final ByteString url = codedInput.readBytes();
+                     msg.url = url;
+                     break;
+                  }
+                  
+                  case 49: {
+                     double timeout = codedInput.readDouble();
+                     msg.timeout = timeout;
+                     break;
+                  }
+                  
+                  case 56: {
+                     final int width = ((h) codedInput).m();
+                     msg.width = width;
+                     break;
+                  }
+                  
+                  case 64: {
+                     final int height = ((h) codedInput).m();
+                     msg.height = height;
+                     break;
+                  }
+                  
+                  case 74: {
+                     final ByteString token = codedInput.readBytes();
+                     msg.token = token;
+                     break;
+                  }
+                  
+                  case 80: {
+                     final int retries = ((h) codedInput).m();
+                     msg.retries = retries;
+                     break;
+                  }
+                  
+                  case 89: {
+                     double scale = codedInput.readDouble();
+                     msg.scale = scale;
+                     break;
+                  }
+                  
+                  default: {
+                     // Unrecognised tags are kept for re-serialization, including a known field
+                     // number sent with another wire type, such as 9 for field 1. mergeFieldFrom
+                     // returns false on an end-group tag, which ends this message.
+                     if( unknownFields.mergeFieldFrom( tag, codedInput ) ) {
+                        break;
+                     }
+                     
+                     done = true;
+                     break;
+                  }
+               }
+            } catch( InvalidProtocolBufferException e ) { throw e.setUnfinishedMessage( msg );
+            } catch( IOException e ) { throw new InvalidProtocolBufferException( e ).setUnfinishedMessage( msg );
+            }
+         } catch( Throwable e ) {
+            msg.unknownFields = unknownFields.build();
+            throw e;
+         }
+      }
+      
+      msg.unknownFields = unknownFields.build();
+      return msg;
+   }
+}

@@ -1,0 +1,85 @@
+package app.telemetry;
+
+import java.io.IOException;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+import xytrack.com.google.protobuf.a5_2;
+import xytrack.com.google.protobuf.d_2;
+import xytrack.com.google.protobuf.h;
+import xytrack.com.google.protobuf.i;
+import xytrack.com.google.protobuf.k3_2;
+import xytrack.com.google.protobuf.x4_2;
+
+/**
+ * Reads a {@link DeviceInfo40} field by field.
+ */
+public final class RecordParser62 extends d_2 {
+  /**
+   * Tags follow the protobuf wire format, field number times 8 plus wire type. So 8 is field 1 as
+   * a varint, 21 is field 2 as fixed 32-bit, and 26, 34 and 42 are fields 3 to 5,
+   * length-delimited.
+   */
+  @Override
+  public final Object a(
+      final i input,
+      final k3_2 extensionRegistry)
+      throws InvalidProtocolBufferException {
+    final DeviceInfo40 message = new DeviceInfo40();
+    if (extensionRegistry == null) {
+      throw new NullPointerException();
+    }
+    final x4_2 unknownFields = a5_2.d();
+    boolean done = false;
+    while (!done) {
+      try {
+        try {
+          final int tag = input.o();
+          // Tag 0 marks the end of the input.
+          if (tag != 0) {
+            // A repeated tag overwrites the earlier value, so the last one read wins.
+            if (tag == 8) {
+              message.id = ((h) input).m();
+              continue;
+            }
+            if (tag == 21) {
+              message.score = input.i();
+              continue;
+            }
+            if (tag == 26) {
+              message.name = input.n();
+              continue;
+            }
+            if (tag == 34) {
+              message.label = input.n();
+              continue;
+            }
+            if (tag == 42) {
+              message.tag = input.n();
+              continue;
+            }
+            // Any other tag is offered to unknownFields; a false result ends the loop just as tag
+            // 0 does.
+            if (unknownFields.i(tag, input)) {
+              continue;
+            }
+          }
+          done = true;
+        } catch (InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(message);
+        } catch (IOException e) {
+          // I/O failures are wrapped so callers get a single exception type, with the partial
+          // message attached.
+          throw new InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(message);
+        }
+      } catch (Throwable e) {
+        // The unknown fields read so far are attached before rethrowing, so the unfinished message
+        // carries them too.
+        message.c_3 = unknownFields.f();
+        throw e;
+      }
+    }
+    message.c_3 = unknownFields.f();
+    return message;
+  }
+}

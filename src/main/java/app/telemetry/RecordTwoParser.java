@@ -1,0 +1,60 @@
+package app.telemetry;
+
+import java.io.IOException;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+
+public final class RecordTwoParser extends xytrack.com.google.protobuf.d_2 {
+  // Reads tagged fields until the end of input or a tag the unknown-field set does not take.
+  @Override
+  public final Object a(xytrack.com.google.protobuf.i _channel,
+      xytrack.com.google.protobuf.k3_2 _extensionRegistry)
+      throws InvalidProtocolBufferException {
+    LogEntry new_record = new LogEntry();
+    _extensionRegistry.getClass();
+    xytrack.com.google.protobuf.x4_2 _unknownFields =
+        xytrack.com.google.protobuf.a5_2.d();
+    int tag_id = 0;
+    while (tag_id == 0) {
+      try {
+        try {
+          int tag_pos = _channel.o();
+          // Tags are field number times eight plus wire type: 8 and 40 are fields 1 and 5 as
+          // varints, 21 is field 2 fixed32, and 26, 34 and 50 are length-delimited fields 3, 4 and
+          // 6. Tag 0 ends the loop. A repeated tag overwrites the earlier value.
+          if (tag_pos == 0) {
+            tag_id = 1;
+          } else if (tag_pos == 8) {
+            new_record.count = ((xytrack.com.google.protobuf.h) _channel).m();
+          } else if (tag_pos == 21) {
+            new_record.ratio = _channel.i();
+          } else if (tag_pos == 26) {
+            new_record.message = _channel.n();
+          } else if (tag_pos == 34) {
+            new_record.source = _channel.n();
+          } else if (tag_pos == 40) {
+            new_record.level = ((xytrack.com.google.protobuf.h) _channel).m();
+          } else if (tag_pos == 50) {
+            new_record.detail = _channel.n();
+          } else {
+            if (!_unknownFields.i(tag_pos, _channel)) {
+              tag_id = 1;
+            }
+          }
+        } catch (InvalidProtocolBufferException exception) {
+          throw exception.setUnfinishedMessage(new_record);
+        } catch (IOException _ioException) {
+          throw new InvalidProtocolBufferException(_ioException)
+              .setUnfinishedMessage(new_record);
+        }
+      } catch (Throwable _throwable) {
+        // Unknown fields read so far are stored on the record before rethrowing, so the unfinished
+        // record carries them.
+        new_record.c_3 = _unknownFields.f();
+        throw _throwable;
+      }
+    }
+    new_record.c_3 = _unknownFields.f();
+    return new_record;
+  }
+}

@@ -1,0 +1,221 @@
+package app.telemetry;
+
+import xytrack.com.google.protobuf.CodedInputStream;
+import xytrack.com.google.protobuf.ExtensionRegistryLite;
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+import xytrack.com.google.protobuf.Message;
+import xytrack.com.google.protobuf.MessageLite;
+import xytrack.com.google.protobuf.UnknownFieldSet;
+import xytrack.com.google.protobuf.a_2;
+import xytrack.com.google.protobuf.k4_2;
+import xytrack.com.google.protobuf.o2;
+import xytrack.com.google.protobuf.o3_2;
+import xytrack.com.google.protobuf.p3_2;
+import xytrack.com.google.protobuf.w2_2;
+import xytrack.com.google.protobuf.y3_2;
+
+/**
+ * Builder for SampleRecord. Its four fields match fields 1 to 4 and are copied into the record by
+ * g().
+ */
+public final class SampleRecordBuilder extends p3_2 {
+
+    //1
+    public int count;
+    //2
+    public float ratio;
+    //3
+    public String label;
+    //4
+    public int level;
+
+    public SampleRecordBuilder() {
+        super(null);
+        this.label = "";
+        // Reading the default instance makes sure SampleRecord is initialized
+        final SampleRecord defaultInstance = SampleRecord.DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Unlike the no-argument constructor, this one leaves label null.
+     */
+    public SampleRecordBuilder(final o3_2 parent) {
+        super(parent);
+    }
+
+    @Override
+    public final p3_2 A(final UnknownFieldSet unknownFields) {
+        this.d = unknownFields;
+        this.y();
+        return this;
+    }
+
+    @Override
+    public final y3_2 v() {
+        final y3_2 table = ProtoDescriptors.sampleRecordAccessorTable;
+        table.c(SampleRecord.class, SampleRecordBuilder.class);
+        return table;
+    }
+
+    @Override
+    public final a_2 k(final Message message) {
+        if (message instanceof SampleRecord) {
+            this.mergeFromMessage((SampleRecord) message);
+            return this;
+        }
+        super.l(message);
+        return this;
+    }
+
+    @Override
+    public final void l(final Message message) {
+        if (message instanceof SampleRecord) {
+            this.mergeFromMessage((SampleRecord) message);
+            return;
+        }
+        super.l(message);
+    }
+
+    @Override
+    public final SampleRecord g() {
+        final SampleRecord record = new SampleRecord(this);
+        // -1 makes the new record check its state again on first use.
+        record.memoizedIsInitialized = -1;
+        record.count = count;
+        record.ratio = ratio;
+        record.label = label;
+        record.level = level;
+        x();
+        return record;
+    }
+
+    @Override
+    public final MessageLite build() {
+        final SampleRecord record = this.g();
+        if (!record.isInitialized()) {
+            throw a_2.o(record);
+        }
+        return record;
+    }
+
+    @Override
+    public final a_2 m(final UnknownFieldSet unknownFields) {
+        return (SampleRecordBuilder) this.w(unknownFields);
+    }
+
+    @Override
+    public final a_2 q(final UnknownFieldSet unknownFields) {
+        this.d = unknownFields;
+        this.y();
+        return this;
+    }
+
+    @Override
+    public final a_2 d(final w2_2 field, final Object value) {
+        this.r(field, value);
+        return this;
+    }
+
+    @Override
+    public final a_2 p(final w2_2 field, final Object value) {
+        this.z(field, value);
+        return this;
+    }
+
+    public final void mergeFromMessage(final SampleRecord record) {
+        // Merging the default instance changes nothing.
+        if (record == SampleRecord.DEFAULT_INSTANCE) {
+            return;
+        }
+        if (record.count != 0) {
+            this.count = record.count;
+            this.y();
+        }
+        // -0.0f compares equal to 0.0f here, so a negative zero is not copied.
+        if (record.ratio != 0.0f) {
+            this.ratio = record.ratio;
+            this.y();
+        }
+        if (!record.getLabel().isEmpty()) {
+            this.label = record.label;
+            this.y();
+        }
+        if (record.level != 0) {
+            this.level = record.level;
+            this.y();
+        }
+        // Unknown fields are merged even when no known field changed.
+        this.w(record.c_3);
+        this.y();
+    }
+
+    public final void mergeFromStream(final CodedInputStream input, final ExtensionRegistryLite registry) {
+        try {
+            SampleRecord unfinished = null;
+            SampleRecord parsedMessage;
+            try {
+                try {
+                    parsedMessage = (SampleRecord) SampleRecord.PARSER.a(input, registry);
+                } catch (InvalidProtocolBufferException exception) {
+                    // Keeps the partly parsed message so it can be merged before the error is
+                    // thrown on.
+                    unfinished = (SampleRecord) exception.getUnfinishedMessage();
+                    throw exception.unwrapIOException();
+                }
+            } catch (Throwable failure) {
+                if (unfinished != null) {
+                    // Fields read before the failure are still merged into this builder.
+                    this.mergeFromMessage(unfinished);
+                }
+                throw failure;
+            }
+            this.mergeFromMessage(parsedMessage);
+        } catch (Throwable undeclared) {
+            // Lets checked exceptions pass through a method with no throws clause.
+            throw rethrowUnchecked(undeclared);
+        }
+    }
+
+    @Override
+    public final k4_2 e(final CodedInputStream input, final ExtensionRegistryLite registry) {
+        this.mergeFromStream(input, registry);
+        return this;
+    }
+
+    @Override
+    public final Message f() {
+        final SampleRecord record = this.g();
+        if (!record.isInitialized()) {
+            throw a_2.o(record);
+        }
+        return record;
+    }
+
+    @Override
+    public final Message getDefaultInstanceForType() {
+        return SampleRecord.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final o2 getDescriptorForType() {
+        return ProtoDescriptors.sampleRecordDescriptor;
+    }
+
+    @Override
+    public final Object clone() {
+        return (SampleRecordBuilder) s();
+    }
+
+    @Override
+    public final a_2 j_3(final CodedInputStream input, final ExtensionRegistryLite registry) {
+        this.mergeFromStream(input, registry);
+        return this;
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        // The cast is unchecked and erased, so the Throwable is thrown as it is. The return type
+        // lets callers write "throw".
+        throw (T) thrown;
+    }
+}

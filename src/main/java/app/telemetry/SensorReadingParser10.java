@@ -1,0 +1,83 @@
+package app.telemetry;
+
+import java.io.IOException;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+import xytrack.com.google.protobuf.a5_2;
+import xytrack.com.google.protobuf.d_2;
+import xytrack.com.google.protobuf.h;
+import xytrack.com.google.protobuf.i;
+import xytrack.com.google.protobuf.k3_2;
+import xytrack.com.google.protobuf.x4_2;
+
+public final class SensorReadingParser10 extends d_2 {
+   public SensorReadingParser10() {
+   }
+
+   @Override
+   public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
+      TrackLocation message = new TrackLocation();
+      // Throws NullPointerException for a null registry before any input is read.
+      extensionRegistry.getClass();
+      x4_2 unknownFields = a5_2.d();
+      boolean done = false;
+
+      while(!done) {
+         try {
+            try {
+               int tag = input.o();
+               // A tag is field number × 8 + wire type. 32, 40 and 64 are varint fields 4, 5 and
+               // 8. 49 = 6×8+1 and 57 = 7×8+1 are 64-bit fixed values read as doubles. 21 = 2×8+5
+               // is a 32-bit float. A repeated field keeps its last value.
+               switch (tag) {
+                  case 0:
+                     done = true;
+                     break;
+                  case 8:
+                     message.sequence = ((h)input).m();
+                     break;
+                  case 21:
+                     message.ratio = input.i();
+                     break;
+                  case 26:
+                     message.name = input.n();
+                     break;
+                  case 32:
+                     message.priority = ((h)input).m();
+                     break;
+                  case 40:
+                     message.level = ((h)input).m();
+                     break;
+                  case 49:
+                     message.latitude = input.h();
+                     break;
+                  case 57:
+                     message.longitude = input.h();
+                     break;
+                  case 64:
+                     message.accuracy = ((h)input).m();
+                     break;
+                  default:
+                     // Unlisted tags go to the unknown-field set, and a false result stops
+                     // parsing.
+                     if (!unknownFields.i(tag, input)) {
+                        done = true;
+                     }
+               }
+            } catch (InvalidProtocolBufferException e) {
+               // The partial message is attached so the caller can recover it.
+               throw e.setUnfinishedMessage(message);
+            } catch (IOException e) {
+               throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(message);
+            }
+         } catch (Throwable e) {
+            // Unknown fields read so far are kept on failure too.
+            message.c_3 = unknownFields.f();
+            throw e;
+         }
+      }
+
+      message.c_3 = unknownFields.f();
+      return message;
+   }
+}

@@ -1,0 +1,378 @@
+package app.telemetry;
+
+import java.io.IOException;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+import xytrack.com.google.protobuf.a5_2;
+import xytrack.com.google.protobuf.a_2;
+import xytrack.com.google.protobuf.i;
+import xytrack.com.google.protobuf.j4_2;
+import xytrack.com.google.protobuf.k3_2;
+import xytrack.com.google.protobuf.k4_2;
+import xytrack.com.google.protobuf.l4_2;
+import xytrack.com.google.protobuf.o2;
+import xytrack.com.google.protobuf.o3_2;
+import xytrack.com.google.protobuf.p3_2;
+import xytrack.com.google.protobuf.w2_2;
+import xytrack.com.google.protobuf.y3_2;
+
+/**
+ * Mutable builder for SessionMessage. Each public field is copied into the message in g() and
+ * merged in mergeFrom, so a new field has to be added in both places.
+ */
+public final class SessionBuilder extends p3_2 {
+    public int code;
+    public float ratio;
+    public String name;
+    public String version;
+    public String platform;
+    public long counterOne;
+    public String region;
+    public long counterTwo;
+    public String appId;
+    public long counterThree;
+    public long counterFour;
+    public long counterFive;
+    public long counterSix;
+    public long counterSeven;
+    public long counterEight;
+    public long counterNine;
+    public long counterTen;
+    public long counterEleven;
+    public long counterTwelve;
+    public long counterThirteen;
+    public long counterFourteen;
+    public long counterFifteen;
+    public long counterSixteen;
+    public long counterSeventeen;
+    public long counterEighteen;
+    public long counterNineteen;
+    public long counterTwenty;
+
+    @Override
+    public final o2 getDescriptorForType() {
+        return ProtoDescriptors.sessionMessageDescriptor;
+    }
+
+    @Override
+    public final y3_2 v() {
+        y3_2 table = ProtoDescriptors.sessionMessageAccessorTable;
+        table.c(SessionMessage.class, SessionBuilder.class);
+        return table;
+    }
+
+    @Override
+    public final j4_2 getDefaultInstanceForType() {
+        return SessionMessage.DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Same result as g(), but throws when the built message reports isInitialized() as false.
+     */
+    @Override
+    public final l4_2 build() {
+        SessionMessage res = g();
+        if (!res.isInitialized()) {
+            throw a_2.o(res);
+        }
+        return res;
+    }
+
+    @Override
+    public final j4_2 f() {
+        SessionMessage res = g();
+        if (!res.isInitialized()) {
+            throw a_2.o(res);
+        }
+        return res;
+    }
+
+    /**
+     * Builds without the initialization check. A field not copied here stays at the message's
+     * default.
+     */
+    @Override
+    public final SessionMessage g() {
+        SessionMessage res = new SessionMessage(this);
+        res.memoizedIsInitialized = -1;
+        res.code = this.code;
+        res.ratio = this.ratio;
+        res.name = this.name;
+        res.version = this.version;
+        res.platform = this.platform;
+        res.counterOne = this.counterOne;
+        res.region = this.region;
+        res.counterTwo = this.counterTwo;
+        res.appId = this.appId;
+        res.counterThree = this.counterThree;
+        res.counterFour = this.counterFour;
+        res.counterFive = this.counterFive;
+        res.counterSix = this.counterSix;
+        res.counterSeven = this.counterSeven;
+        res.counterEight = this.counterEight;
+        res.counterNine = this.counterNine;
+        res.counterTen = this.counterTen;
+        res.counterEleven = this.counterEleven;
+        res.counterTwelve = this.counterTwelve;
+        res.counterThirteen = this.counterThirteen;
+        res.counterFourteen = this.counterFourteen;
+        res.counterFifteen = this.counterFifteen;
+        res.counterSixteen = this.counterSixteen;
+        res.counterSeventeen = this.counterSeventeen;
+        res.counterEighteen = this.counterEighteen;
+        res.counterNineteen = this.counterNineteen;
+        res.counterTwenty = this.counterTwenty;
+        x();
+        return res;
+    }
+
+    @Override
+    public final Object clone() {
+        return (SessionBuilder) s();
+    }
+
+    @Override
+    public final a_2 d(w2_2 field, Object value) {
+        r(field, value);
+        return this;
+    }
+
+    @Override
+    public final a_2 p(w2_2 field, Object value) {
+        z(field, value);
+        return this;
+    }
+
+    @Override
+    public final a_2 q(a5_2 unknownFields) {
+        this.d = unknownFields;
+        y();
+        return this;
+    }
+
+    @Override
+    public final a_2 k(j4_2 other) {
+        // A SessionMessage is merged field by field below. Any other message type falls through to
+        // the superclass merge.
+        if (other instanceof SessionMessage) {
+            mergeFrom((SessionMessage) other);
+            return this;
+        }
+        super.l(other);
+        return this;
+    }
+
+    /**
+     * A field is overwritten only when other holds a non-default value, so a merge can never reset
+     * a field to 0 or an empty string. Example: with this.code 5, other.code 0 leaves 5 and
+     * other.code 7 gives 7. Strings and counters follow the same rule.
+     */
+    public final void mergeFrom(SessionMessage other) {
+        // This compares identity, not equals. Merging the shared default instance changes nothing,
+        // and it also skips the unknown-field merge at the end.
+        if (other == SessionMessage.DEFAULT_INSTANCE) {
+            return;
+        }
+        if (other.code != 0) {
+            this.code = other.code;
+            y();
+        }
+        // -0.0F compares equal to 0.0F and is not copied. NaN compares unequal and is copied.
+        if (other.ratio != 0.0F) {
+            this.ratio = other.ratio;
+            y();
+        }
+        if (!other.getName().isEmpty()) {
+            this.name = other.name;
+            y();
+        }
+        if (!other.getVersion().isEmpty()) {
+            this.version = other.version;
+            y();
+        }
+        if (!other.getPlatform().isEmpty()) {
+            this.platform = other.platform;
+            y();
+        }
+        if (other.counterOne != 0L) {
+            this.counterOne = other.counterOne;
+            y();
+        }
+        if (!other.getRegion().isEmpty()) {
+            this.region = other.region;
+            y();
+        }
+        if (other.counterTwo != 0L) {
+            this.counterTwo = other.counterTwo;
+            y();
+        }
+        if (!other.getAppId().isEmpty()) {
+            this.appId = other.appId;
+            y();
+        }
+        if (other.counterThree != 0L) {
+            this.counterThree = other.counterThree;
+            y();
+        }
+        if (other.counterFour != 0L) {
+            this.counterFour = other.counterFour;
+            y();
+        }
+        if (other.counterFive != 0L) {
+            this.counterFive = other.counterFive;
+            y();
+        }
+        if (other.counterSix != 0L) {
+            this.counterSix = other.counterSix;
+            y();
+        }
+        if (other.counterSeven != 0L) {
+            this.counterSeven = other.counterSeven;
+            y();
+        }
+        if (other.counterEight != 0L) {
+            this.counterEight = other.counterEight;
+            y();
+        }
+        if (other.counterNine != 0L) {
+            this.counterNine = other.counterNine;
+            y();
+        }
+        if (other.counterTen != 0L) {
+            this.counterTen = other.counterTen;
+            y();
+        }
+        if (other.counterEleven != 0L) {
+            this.counterEleven = other.counterEleven;
+            y();
+        }
+        if (other.counterTwelve != 0L) {
+            this.counterTwelve = other.counterTwelve;
+            y();
+        }
+        if (other.counterThirteen != 0L) {
+            this.counterThirteen = other.counterThirteen;
+            y();
+        }
+        if (other.counterFourteen != 0L) {
+            this.counterFourteen = other.counterFourteen;
+            y();
+        }
+        if (other.counterFifteen != 0L) {
+            this.counterFifteen = other.counterFifteen;
+            y();
+        }
+        if (other.counterSixteen != 0L) {
+            this.counterSixteen = other.counterSixteen;
+            y();
+        }
+        if (other.counterSeventeen != 0L) {
+            this.counterSeventeen = other.counterSeventeen;
+            y();
+        }
+        if (other.counterEighteen != 0L) {
+            this.counterEighteen = other.counterEighteen;
+            y();
+        }
+        if (other.counterNineteen != 0L) {
+            this.counterNineteen = other.counterNineteen;
+            y();
+        }
+        if (other.counterTwenty != 0L) {
+            this.counterTwenty = other.counterTwenty;
+            y();
+        }
+        // Unknown fields from other are merged after the known fields, even when every known field
+        // held its default.
+        w(other.c_3);
+        y();
+    }
+
+    @Override
+    public final void l(j4_2 other) {
+        if (other instanceof SessionMessage) {
+            mergeFrom((SessionMessage) other);
+            return;
+        }
+        super.l(other);
+    }
+
+    /**
+     * When parsing fails, any partial message is still merged. The IOException then propagates
+     * unchecked, because this method declares none.
+     */
+    public final void mergeFrom(
+            i input,
+            k3_2 extensionRegistry) {
+        try {
+            SessionMessage parsedMessage = null;
+            try {
+                parsedMessage = (SessionMessage) SessionMessage.PARSER.a(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                parsedMessage = (SessionMessage) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
+            } finally {
+                // Whatever was read before a failure is still merged.
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    @Override
+    public final k4_2 e(i input, k3_2 extensionRegistry) {
+        mergeFrom(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final a_2 j_3(i input, k3_2 extensionRegistry) {
+        mergeFrom(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final p3_2 A(a5_2 unknownFields) {
+        this.d = unknownFields;
+        y();
+        return this;
+    }
+
+    @Override
+    public final a_2 m(final a5_2 unknownFields) {
+        return (SessionBuilder) w(unknownFields);
+    }
+
+    /**
+     * String fields start empty rather than null. That is the same value g() copies for a field
+     * that was never set.
+     */
+    public SessionBuilder() {
+        super(null);
+        this.name = "";
+        this.version = "";
+        this.platform = "";
+        this.region = "";
+        this.appId = "";
+        // Reading the default instance makes sure the message class is initialized.
+        SessionMessage dummy = SessionMessage.DEFAULT_INSTANCE;
+    }
+
+    /**
+     * This constructor does not initialize the string fields, so they stay null until assigned.
+     */
+    public SessionBuilder(o3_2 parent) {
+        super(parent);
+    }
+
+    // Throws a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is erased at run time, so the original exception is rethrown unchanged. The
+        // RuntimeException return type only lets callers write "throw sneakyThrow(e)".
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,267 @@
+package app.telemetry;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * Builder for SessionReport with renamed fields: sequence holds version, name holds userId,
+ * category holds region and source holds sessionId. startMillis and endMillis hold startTime and
+ * endTime, bytesSent and bytesReceived hold firstSeenTime and lastSeenTime, and eventCount and
+ * durationMillis hold bytesIn and bytesOut.
+ */
+public final class SessionBuilder4 extends xytrack.com.google.protobuf.p3_2 {
+   public String name;
+   public String category;
+   public String source;
+   public long startMillis;
+   public long endMillis;
+   public long bytesSent;
+   public long bytesReceived;
+   public long eventCount;
+   public long durationMillis;
+   public int sequence;
+   public float ratio;
+
+   public SessionBuilder4() {
+      super(null);
+      // All three strings start as "" so a builder made here and never set builds empty strings,
+      // not null.
+      this.name = "";
+      this.category = "";
+      this.source = "";
+      // Reading the default instance makes sure the message class is initialized.
+      SessionReport defaultInstance = SessionReport.DEFAULT_INSTANCE;
+   }
+
+   public SessionBuilder4(xytrack.com.google.protobuf.o3_2 parent) {
+      super(parent);
+   }
+
+   @Override
+   public final xytrack.com.google.protobuf.y3_2 v() {
+      xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.sessionReportFieldAccessorTable;
+      accessorTable.c(SessionReport.class, SessionBuilder4.class);
+      return accessorTable;
+   }
+
+   @Override
+   public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
+      return SessionReport.DEFAULT_INSTANCE;
+   }
+
+   public final void mergeFrom(SessionReport other) {
+      // Merging the default instance changes nothing, so the method returns before any field or
+      // the unknown fields are touched.
+      if (other == SessionReport.DEFAULT_INSTANCE) {
+         return;
+      }
+      int version = other.version;
+      // Zero and empty values count as unset, so a merge never clears a field. Merging a message
+      // whose startTime is 0 keeps an earlier startMillis of 1000.
+      if (version != 0) {
+         this.sequence = version;
+         this.y();
+      }
+      float ratio = other.ratio;
+      if (ratio != 0.0F) {
+         this.ratio = ratio;
+         this.y();
+      }
+      if (!other.getUserId().isEmpty()) {
+         this.name = other.userId;
+         this.y();
+      }
+      if (!other.pitchRanges().isEmpty()) {
+         this.category = other.region;
+         this.y();
+      }
+      if (!other.trace().isEmpty()) {
+         this.source = other.sessionId;
+         this.y();
+      }
+      long startTime = other.startTime;
+      if (startTime != 0L) {
+         this.startMillis = startTime;
+         this.y();
+      }
+      long endTime = other.endTime;
+      if (endTime != 0L) {
+         this.endMillis = endTime;
+         this.y();
+      }
+      long firstSeenTime = other.firstSeenTime;
+      if (firstSeenTime != 0L) {
+         this.bytesSent = firstSeenTime;
+         this.y();
+      }
+      long lastSeenTime = other.lastSeenTime;
+      if (lastSeenTime != 0L) {
+         this.bytesReceived = lastSeenTime;
+         this.y();
+      }
+      long bytesIn = other.bytesIn;
+      if (bytesIn != 0L) {
+         this.eventCount = bytesIn;
+         this.y();
+      }
+      long bytesOut = other.bytesOut;
+      if (bytesOut != 0L) {
+         this.durationMillis = bytesOut;
+         this.y();
+      }
+      // Unknown fields from other are merged after all the known fields.
+      this.w(other.c_3);
+      this.y();
+   }
+
+   public final void mergeFromInput(xytrack.com.google.protobuf.i input,
+         xytrack.com.google.protobuf.k3_2 extensionRegistry) {
+      try {
+         SessionReport unfinished = null;
+         SessionReport parsed;
+         try {
+            try {
+               // On a parse error the partial message is held in unfinished, and the error is
+               // rethrown as its IOException.
+               parsed = (SessionReport) SessionReport.PARSER.a(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+               unfinished = (SessionReport) e.getUnfinishedMessage();
+               throw e.unwrapIOException();
+            }
+         } catch (Throwable e) {
+            // Keep whatever was read before the failure.
+            if (unfinished != null) {
+               // Only a parse error sets unfinished. Any other failure is rethrown without merging
+               // anything.
+               this.mergeFrom(unfinished);
+            }
+            throw e;
+         }
+         this.mergeFrom(parsed);
+      } catch (Throwable thrown) {
+         // sneakyThrow lets checked exceptions leave a method that declares none.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   @Override
+   public final xytrack.com.google.protobuf.l4_2 build() {
+      SessionReport result = this.g();
+      // build and f refuse a message that fails isInitialized. g alone returns it unchecked.
+      if (!result.isInitialized()) {
+         throw xytrack.com.google.protobuf.a_2.o(result);
+      }
+      return result;
+   }
+
+   @Override
+   public final xytrack.com.google.protobuf.j4_2 f() {
+      SessionReport result = this.g();
+      if (!result.isInitialized()) {
+         throw xytrack.com.google.protobuf.a_2.o(result);
+      }
+      return result;
+   }
+
+   @Override
+   public final SessionReport g() {
+      SessionReport result = new SessionReport(this);
+      // -1 leaves the initialization check of the new message uncomputed.
+      result.memoizedIsInitialized = -1;
+      // This is the reverse of the field mapping in mergeFrom. A field renamed or added on one
+      // side has to change on the other too.
+      result.version = this.sequence;
+      result.ratio = this.ratio;
+      result.userId = this.name;
+      result.region = this.category;
+      result.sessionId = this.source;
+      result.startTime = this.startMillis;
+      result.endTime = this.endMillis;
+      result.firstSeenTime = this.bytesSent;
+      result.lastSeenTime = this.bytesReceived;
+      result.bytesIn = this.eventCount;
+      result.bytesOut = this.durationMillis;
+      this.x();
+      return result;
+   }
+
+   @Override
+   public final xytrack.com.google.protobuf.p3_2 A(xytrack.com.google.protobuf.a5_2 unknownFields) {
+      this.d = unknownFields;
+      this.y();
+      return this;
+   }
+
+   @Override
+   public final xytrack.com.google.protobuf.a_2 q(xytrack.com.google.protobuf.a5_2 unknownFields) {
+      this.d = unknownFields;
+      this.y();
+      return this;
+   }
+
+   @Override
+   public final Object clone() {
+      return (SessionBuilder4) this.s();
+   }
+
+   @Override
+   public final xytrack.com.google.protobuf.k4_2 e(xytrack.com.google.protobuf.i input,
+         xytrack.com.google.protobuf.k3_2 extensionRegistry) {
+      this.mergeFromInput(input, extensionRegistry);
+      return this;
+   }
+
+   @Override
+   public final xytrack.com.google.protobuf.a_2 j_3(xytrack.com.google.protobuf.i input,
+         xytrack.com.google.protobuf.k3_2 extensionRegistry) {
+      this.mergeFromInput(input, extensionRegistry);
+      return this;
+   }
+
+   @Override
+   public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
+      return ProtoDescriptors.sessionReportDescriptor;
+   }
+
+   @Override
+   public final xytrack.com.google.protobuf.a_2 m(xytrack.com.google.protobuf.a5_2 unknownFields) {
+      return (SessionBuilder4) this.w(unknownFields);
+   }
+
+   @Override
+   public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 other) {
+      // A SessionReport takes the field-by-field merge. Any other message type goes to the
+      // superclass l, from k as well.
+      if (other instanceof SessionReport) {
+         this.mergeFrom((SessionReport) other);
+         return this;
+      }
+      super.l(other);
+      return this;
+   }
+
+   @Override
+   public final void l(xytrack.com.google.protobuf.j4_2 other) {
+      if (other instanceof SessionReport) {
+         this.mergeFrom((SessionReport) other);
+         return;
+      }
+      super.l(other);
+   }
+
+   @Override
+   public final xytrack.com.google.protobuf.a_2 d(xytrack.com.google.protobuf.w2_2 field, Object value) {
+      this.r(field, value);
+      return this;
+   }
+
+   @Override
+   public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.w2_2 field, Object value) {
+      this.z(field, value);
+      return this;
+   }
+
+   // Rethrows a checked exception without declaring it.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,395 @@
+package app.telemetry;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * Builder for TrackEvent7. Its field names do not match the message's: g() copies sessionNumber
+ * into eventType, label into appId, weight into ratio and so on. mergeFromMessage reads the same
+ * pairs back. A change to one pairing must be made in both methods, or a build-then-merge round
+ * trip moves a value into a different field.
+ */
+public final class SessionInfoBuilder
+    extends xytrack.com.google.protobuf.p3_2 {
+
+  public int sessionNumber;
+
+  public float ratio;
+
+  public String label;
+
+  public String tag;
+
+  public String source;
+
+  public int level;
+
+  public int mode;
+
+  public String unit;
+
+  public String region;
+
+  public String host;
+
+  public String path;
+
+  public String agent;
+
+  public int retryCount;
+
+  public double weight;
+
+  public long startTime;
+
+  public long endTime;
+
+  public long byteCount;
+
+  public long packetCount;
+
+  public long errorCount;
+
+  public long uptime;
+
+  public int flags;
+
+  public String note;
+
+  public int batch;
+
+  public String locale;
+
+  public String encoding;
+
+  @Override
+  public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
+    return app.telemetry.ProtoDescriptors.descriptorSessionInfo;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.y3_2 v() {
+    xytrack.com.google.protobuf.y3_2 accessorTable =
+        app.telemetry.ProtoDescriptors.fieldAccessorSessionInfo;
+    accessorTable.c(TrackEvent7.class, SessionInfoBuilder.class);
+    return accessorTable;
+  }
+
+  public SessionInfoBuilder() {
+    super(null);
+    label = "";
+    tag = "";
+    source = "";
+    unit = "";
+    region = "";
+    host = "";
+    path = "";
+    agent = "";
+    note = "";
+    locale = "";
+    encoding = "";
+    // Touching the default instance makes sure the message class is initialized.
+    app.telemetry.TrackEvent7 defaultInstance = app.telemetry.TrackEvent7.DEFAULT_INSTANCE;
+  }
+
+  public SessionInfoBuilder(xytrack.com.google.protobuf.o3_2 parent) {
+    super(parent);
+  }
+
+  @Override
+  public final Object clone() {
+    return (SessionInfoBuilder) s();
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.a_2 d(
+      final xytrack.com.google.protobuf.w2_2 field,
+      final java.lang.Object value) {
+    r(field, value);
+    return this;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.a_2 q(
+      final xytrack.com.google.protobuf.a5_2 unknownFields) {
+    this.d = unknownFields;
+    y();
+    return this;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.a_2 m(
+      final xytrack.com.google.protobuf.a5_2 unknownFields) {
+    return (SessionInfoBuilder) w(unknownFields);
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.a_2 p(
+      final xytrack.com.google.protobuf.w2_2 field,
+      final java.lang.Object value) {
+    z(field, value);
+    return this;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.p3_2 A(
+      final xytrack.com.google.protobuf.a5_2 unknownFields) {
+    this.d = unknownFields;
+    y();
+    return this;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
+    return app.telemetry.TrackEvent7.DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public final TrackEvent7 g() {
+    final app.telemetry.TrackEvent7 result = new app.telemetry.TrackEvent7(this);
+    // -1 leaves the initialized check uncomputed, so isInitialized() in build() and f() evaluates
+    // it for this new instance.
+    result.memoizedIsInitialized = -1;
+    result.eventType = sessionNumber;
+    result.weight = ratio;
+    result.appId = label;
+    result.channel = tag;
+    result.osName = source;
+    result.retryCount = level;
+    result.priority = mode;
+    result.deviceId = unit;
+    result.sessionId = region;
+    result.userId = host;
+    result.imei = path;
+    result.region = agent;
+    result.flags = retryCount;
+    result.ratio = weight;
+    result.startTime = startTime;
+    result.endTime = endTime;
+    result.uptime = byteCount;
+    result.pauseTime = packetCount;
+    result.resumeTime = errorCount;
+    result.totalTime = uptime;
+    result.count = flags;
+    result.packageName = note;
+    result.level = batch;
+    result.language = locale;
+    result.timezone = encoding;
+    x();
+    return result;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.l4_2 build() {
+    // build() and f() behave the same: both go through g() and throw rather than return a result
+    // that is not initialized.
+    final app.telemetry.TrackEvent7 partial = g();
+    if (!partial.isInitialized()) {
+      throw xytrack.com.google.protobuf.a_2.o(partial);
+    }
+    return partial;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.j4_2 f() {
+    final app.telemetry.TrackEvent7 partial = g();
+    if (!partial.isInitialized()) {
+      throw xytrack.com.google.protobuf.a_2.o(partial);
+    }
+    return partial;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.a_2 k(
+      final xytrack.com.google.protobuf.j4_2 other) {
+    // Only a TrackEvent7 takes the field-by-field merge; any other message goes to super.l.
+    if (other instanceof app.telemetry.TrackEvent7) {
+      mergeFromMessage((app.telemetry.TrackEvent7)other);
+      return this;
+    } else {
+      super.l(other);
+      return this;
+    }
+  }
+
+  @Override
+  public final void l(
+      final xytrack.com.google.protobuf.j4_2 other) {
+    if (other instanceof app.telemetry.TrackEvent7) {
+      mergeFromMessage((app.telemetry.TrackEvent7)other);
+    } else {
+      super.l(other);
+    }
+  }
+
+  public final void mergeFromMessage(
+      final app.telemetry.TrackEvent7 other) {
+    // Merging the shared default instance changes nothing, so it returns before any y() call.
+    if (other == app.telemetry.TrackEvent7.DEFAULT_INSTANCE) return;
+    // Proto3-style merge: a field is copied only when other holds a non-zero or non-empty value. A
+    // 0, 0F, 0D or "" in other never clears what this builder already holds. For floats, -0.0
+    // equals 0 and is skipped, while NaN is not equal to 0 and is copied.
+    if (other.eventType != 0) {
+      sessionNumber = other.eventType;
+      y();
+    }
+    if (other.weight != 0F) {
+      ratio = other.weight;
+      y();
+    }
+    if (!other.getAppId().isEmpty()) {
+      label = other.appId;
+      y();
+    }
+    if (!other.getChannel().isEmpty()) {
+      tag = other.channel;
+      y();
+    }
+    if (!other.getOsName().isEmpty()) {
+      source = other.osName;
+      y();
+    }
+    if (other.retryCount != 0) {
+      level = other.retryCount;
+      y();
+    }
+    if (other.priority != 0) {
+      mode = other.priority;
+      y();
+    }
+    if (!other.getDeviceId().isEmpty()) {
+      unit = other.deviceId;
+      y();
+    }
+    if (!other.getSessionId().isEmpty()) {
+      region = other.sessionId;
+      y();
+    }
+    if (!other.getUserId().isEmpty()) {
+      host = other.userId;
+      y();
+    }
+    if (!other.getImei().isEmpty()) {
+      path = other.imei;
+      y();
+    }
+    if (!other.getRegion().isEmpty()) {
+      agent = other.region;
+      y();
+    }
+    if (other.flags != 0) {
+      retryCount = other.flags;
+      y();
+    }
+    if (other.ratio != 0D) {
+      weight = other.ratio;
+      y();
+    }
+    if (other.startTime != 0L) {
+      startTime = other.startTime;
+      y();
+    }
+    if (other.endTime != 0L) {
+      endTime = other.endTime;
+      y();
+    }
+    if (other.uptime != 0L) {
+      byteCount = other.uptime;
+      y();
+    }
+    if (other.pauseTime != 0L) {
+      packetCount = other.pauseTime;
+      y();
+    }
+    if (other.resumeTime != 0L) {
+      errorCount = other.resumeTime;
+      y();
+    }
+    if (other.totalTime != 0L) {
+      uptime = other.totalTime;
+      y();
+    }
+    if (other.count != 0) {
+      flags = other.count;
+      y();
+    }
+    if (!other.getPackageName().isEmpty()) {
+      note = other.packageName;
+      y();
+    }
+    if (other.level != 0) {
+      batch = other.level;
+      y();
+    }
+    if (!other.getLanguage().isEmpty()) {
+      locale = other.language;
+      y();
+    }
+    if (!other.getTimezone().isEmpty()) {
+      encoding = other.timezone;
+      y();
+    }
+    // Unknown fields from other are passed to w after all known fields, followed by one more y()
+    // call even when no field was copied.
+    this.w(other.c_3);
+    y();
+  }
+
+  public final void mergeFromInput(
+      final xytrack.com.google.protobuf.i input,
+      final xytrack.com.google.protobuf.k3_2 extensionRegistry) {
+    try {
+      // Only an InvalidProtocolBufferException supplies a partial message. For any other failure
+      // unfinished stays null and nothing is merged.
+      app.telemetry.TrackEvent7 unfinished = null;
+      app.telemetry.TrackEvent7 parsed;
+      try {
+        try {
+          parsed = (app.telemetry.TrackEvent7)
+              app.telemetry.TrackEvent7.PARSER.a(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+          // unfinished is set before rethrowing so the outer catch can merge it. unwrapIOException
+          // rethrows the underlying IOException when there is one.
+          unfinished = (app.telemetry.TrackEvent7) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
+        }
+      } catch (Throwable e) {
+        // Keep whatever was read before the failure.
+        if (unfinished != null) {
+          mergeFromMessage(unfinished);
+        }
+        throw e;
+      }
+      // This merge sits outside the inner catch, so a failure inside it is rethrown without a
+      // second partial merge.
+      mergeFromMessage(parsed);
+    } catch (Throwable thrown) {
+      // Every failure, checked ones included, leaves through sneakyThrow, so callers can receive
+      // an IOException although this method declares none.
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.k4_2 e(
+      final xytrack.com.google.protobuf.i input,
+      final xytrack.com.google.protobuf.k3_2 extensionRegistry) {
+    mergeFromInput(input, extensionRegistry);
+    return this;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.a_2 j_3(
+      final xytrack.com.google.protobuf.i input,
+      final xytrack.com.google.protobuf.k3_2 extensionRegistry) {
+    mergeFromInput(input, extensionRegistry);
+    return this;
+  }
+
+  // Rethrows a checked exception without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    // The unchecked cast to T is erased, so the original throwable is rethrown unchanged. The
+    // RuntimeException return type only lets callers write "throw sneakyThrow(...)".
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,55 @@
+package app.telemetry;
+
+import java.io.IOException;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+
+public final class SmallRecordParser
+    extends xytrack.com.google.protobuf.d_2 {
+    @Override
+    public final Object a(xytrack.com.google.protobuf.i input,
+        xytrack.com.google.protobuf.k3_2 extensionRegistry)
+        throws InvalidProtocolBufferException {
+        SmallRecord record = new SmallRecord();
+        if (extensionRegistry == null) {
+            throw new NullPointerException();
+        }
+        xytrack.com.google.protobuf.x4_2 unknownFields =
+            xytrack.com.google.protobuf.a5_2.d();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.o();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    case 8:
+                        record.field1 = ((xytrack.com.google.protobuf.h) input).m();
+                        break;
+                    case 21:
+                        record.field2 = input.i();
+                        break;
+                    case 24:
+                        record.field3 = ((xytrack.com.google.protobuf.h) input).m();
+                        break;
+                    default:
+                        if (!unknownFields.i(tag, input)) {
+                            done = true;
+                        }
+                        break;
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(record);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(
+                e).setUnfinishedMessage(record);
+        } finally {
+            record.c_3 = unknownFields.f();
+        }
+        return record;
+    }
+
+
+}

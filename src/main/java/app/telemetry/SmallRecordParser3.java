@@ -1,0 +1,50 @@
+package app.telemetry;
+
+import java.io.IOException;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+
+/** Parser for MeasurementRecord. */
+public final class SmallRecordParser3 extends xytrack.com.google.protobuf.d_2 {
+
+    @Override
+    public final Object a(xytrack.com.google.protobuf.i input,
+            xytrack.com.google.protobuf.k3_2 extensionRegistry)
+            throws InvalidProtocolBufferException {
+        MeasurementRecord record = new MeasurementRecord();
+        if (extensionRegistry == null) {
+            throw new NullPointerException();
+        }
+        xytrack.com.google.protobuf.x4_2 unknownFields = xytrack.com.google.protobuf.a5_2.d();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.o();
+                // Tags are field number << 3 | wire type: 8 is field 1 as a varint, 21 is field 2
+                // as 32-bit fixed, and 25 is field 3 as 64-bit fixed. 0 ends the loop.
+                if (tag == 0) {
+                    done = true;
+                } else if (tag == 8) {
+                    record.code = ((xytrack.com.google.protobuf.h) input).m();
+                } else if (tag == 21) {
+                    record.weight = input.i();
+                } else if (tag == 25) {
+                    record.value = input.h();
+                } else if (!unknownFields.i(tag, input)) {
+                    done = true;
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(record);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e)
+                    .setUnfinishedMessage(record);
+        } finally {
+            // This runs on failure too, so the partial record on the exception keeps the unknown
+            // fields read so far.
+            record.c_3 = unknownFields.f();
+        }
+        return record;
+    }
+
+}

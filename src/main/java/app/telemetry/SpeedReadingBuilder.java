@@ -1,0 +1,212 @@
+package app.telemetry;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+
+/** Builder for {@link SampleMessage5}. */
+public final class SpeedReadingBuilder extends xytrack.com.google.protobuf.p3_2 {
+    /**
+     * Names differ from the message: g() copies sequence to count, speed to score, name to type,
+     * description to label and tag to url.
+     */
+    public String name;
+    public String description;
+    public String tag;
+    public float speed;
+    public int sequence;
+
+    public SpeedReadingBuilder() {
+        super(null);
+        name = "";
+        description = "";
+        tag = "";
+        // Touches the default instance so the message class is initialized.
+        SampleMessage5 unused = SampleMessage5.DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Unlike the no-arg constructor, this leaves name, description and tag null, and g() copies
+     * them as they are.
+     */
+    public SpeedReadingBuilder(xytrack.com.google.protobuf.o3_2 parent) {
+        super(parent);
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.y3_2 v() {
+        xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.sampleMessage5AccessorTable;
+        table.c(SampleMessage5.class, SpeedReadingBuilder.class);
+        return table;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
+        return ProtoDescriptors.sampleMessage5Descriptor;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
+        return SampleMessage5.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.l4_2 build() {
+        // build and f behave alike: both build, then throw through a_2.o when the result is not
+        // initialized.
+        SampleMessage5 result = g();
+        if (result.isInitialized()) return result;
+        throw xytrack.com.google.protobuf.a_2.o(result);
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.j4_2 f() {
+        SampleMessage5 built = g();
+        if (built.isInitialized()) return built;
+        throw xytrack.com.google.protobuf.a_2.o(built);
+    }
+
+    @Override
+    public final SampleMessage5 g() {
+        SampleMessage5 result = new SampleMessage5(this);
+        // -1 makes the new message work out isInitialized afresh.
+        result.memoizedInitialized = -1;
+        result.count = sequence;
+        result.score = speed;
+        result.type = name;
+        result.label = description;
+        result.url = tag;
+        x();
+        return result;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.p3_2 A(
+            xytrack.com.google.protobuf.a5_2 unknownFields) {
+        this.d = unknownFields;
+        y();
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 d(xytrack.com.google.protobuf.w2_2 field, Object value) {
+        r(field, value);
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 p(
+            xytrack.com.google.protobuf.w2_2 field,
+            Object value) {
+        z(field, value);
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 other) {
+        if (other instanceof SampleMessage5) {
+            mergeFromMessage((SampleMessage5) other);
+            return this;
+        }
+        // Messages of other types go to the generic merge in super.l.
+        super.l(other);
+        return this;
+    }
+
+    public final void mergeFromMessage(SampleMessage5 other) {
+        // Merging the default instance changes nothing, not even unknown fields.
+        if (other == SampleMessage5.DEFAULT_INSTANCE) return;
+        // Only non-zero numbers and non-empty strings overwrite, so a merge never clears a field
+        // back to its default. For speed, -0.0F equals 0F and is not copied, while NaN is.
+        if (other.count != 0) {
+            sequence = other.count;
+            y();
+        }
+        if (other.score != 0F) {
+            speed = other.score;
+            y();
+        }
+        if (!other.getType().isEmpty()) {
+            name = other.type;
+            y();
+        }
+        if (!other.getLabel().isEmpty()) {
+            description = other.label;
+            y();
+        }
+        if (!other.getUrl().isEmpty()) {
+            tag = other.url;
+            y();
+        }
+        w(other.c_3);
+        y();
+    }
+
+    @Override
+    public final void l(xytrack.com.google.protobuf.j4_2 other) {
+        if (other instanceof SampleMessage5) {
+            mergeFromMessage((SampleMessage5) other);
+            return;
+        }
+        super.l(other);
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.k4_2 e(xytrack.com.google.protobuf.i input,
+            xytrack.com.google.protobuf.k3_2 params) {
+        mergeFromStream(input, params);
+        return this;
+    }
+
+    public final void mergeFromStream(xytrack.com.google.protobuf.i in,
+            xytrack.com.google.protobuf.k3_2 params) {
+        try {
+            SampleMessage5 partial = null;
+            try {
+                partial = (SampleMessage5) SampleMessage5.PARSER.a(in, params);
+            } catch (InvalidProtocolBufferException e) {
+                // The partial message is merged in finally before the exception leaves, so fields
+                // read before a failure stay in the builder.
+                partial = (SampleMessage5) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
+            } finally {
+                if (partial != null) mergeFromMessage(partial);
+            }
+        } catch (Throwable thrown) {
+            // Rethrows unchanged, so a checked IOException escapes although the method declares
+            // none.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final Object clone() {
+        return (SpeedReadingBuilder) s();
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 m(xytrack.com.google.protobuf.a5_2 unknownFields) {
+        return (SpeedReadingBuilder) w(unknownFields);
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 q(xytrack.com.google.protobuf.a5_2 unknownFields) {
+        // Replaces d outright, whereas m passes the fields through w.
+        this.d = unknownFields;
+        y();
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 j_3(
+            xytrack.com.google.protobuf.i input,
+            xytrack.com.google.protobuf.k3_2 params) {
+        mergeFromStream(input, params);
+        return this;
+    }
+
+    /** Rethrows any throwable without declaring it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so any throwable, checked or not, is thrown as it is.
+        throw (T) thrown;
+    }
+}

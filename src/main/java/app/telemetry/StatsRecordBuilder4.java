@@ -1,0 +1,312 @@
+package app.telemetry;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+import xytrack.com.google.protobuf.a5_2;
+import xytrack.com.google.protobuf.a_2;
+import xytrack.com.google.protobuf.i;
+import xytrack.com.google.protobuf.j4_2;
+import xytrack.com.google.protobuf.k3_2;
+import xytrack.com.google.protobuf.k4_2;
+import xytrack.com.google.protobuf.l4_2;
+import xytrack.com.google.protobuf.o2;
+import xytrack.com.google.protobuf.o3_2;
+import xytrack.com.google.protobuf.p3_2;
+import xytrack.com.google.protobuf.w2_2;
+import xytrack.com.google.protobuf.y3_2;
+
+/**
+ * Builder for TrafficStats2. Several builder fields map to record fields with different names:
+ * count_ to type, width_ to count, height_ to retries, depth_ to level, channels_ to flags and
+ * rate_ to mode. g() and mergeFrom must keep the same pairing in both directions.
+ */
+public final class StatsRecordBuilder4 extends p3_2
+{
+	public int count_;
+	public String label_;
+	public long endTime_;
+
+  public int width_;
+  
+  public int height_;
+  
+  public int depth_;
+  
+  public int channels_;
+  
+  public int rate_;
+  
+  public long startTime_;
+  
+  public long bytesIn_;
+
+  public long bytesOut_;
+  
+  public long packetsIn_;
+  
+  public long packetsOut_;
+
+  public float score_;
+
+  public StatsRecordBuilder4()
+  {
+	  super(null);
+	  label_ = "";
+	  // Reading the default instance makes sure its class is initialized.
+	  TrafficStats2 defaultInstance = TrafficStats2.DEFAULT_INSTANCE;
+  }
+  
+  public StatsRecordBuilder4(o3_2 parent)
+  {
+    super(parent);
+  }
+  
+  @Override
+  public p3_2 A(a5_2 paramUnknownFieldSet2)
+  {
+    this.d = paramUnknownFieldSet2;
+    y();
+    return this;
+  }
+
+  public l4_2 build()
+  {
+	  TrafficStats2 localTrafficStats = g();
+    // Builds the record, then refuses it if its isInitialized() reports false; f() applies the
+    // same check.
+    if (!localTrafficStats.isInitialized())
+      throw a_2.o(localTrafficStats);
+    return localTrafficStats;
+  }
+
+  public TrafficStats2 g()
+  {
+	  TrafficStats2 trafficSessionStats = new TrafficStats2(this);
+    // Marks the initialization check as undecided (-1) rather than leaving the byte at its Java
+    // default of 0.
+    trafficSessionStats.memoizedIsInitialized = -1;
+    trafficSessionStats.type = this.count_;
+    trafficSessionStats.score = this.score_;
+    trafficSessionStats.startTime = this.startTime_;
+    trafficSessionStats.endTime = endTime_;
+    trafficSessionStats.label = this.label_;
+    trafficSessionStats.count = this.width_;
+    trafficSessionStats.retries = this.height_;
+    trafficSessionStats.level = this.depth_;
+    trafficSessionStats.flags = this.channels_;
+    trafficSessionStats.mode = this.rate_;
+    trafficSessionStats.bytesIn = bytesIn_;
+    trafficSessionStats.bytesOut = bytesOut_;
+    trafficSessionStats.packetsIn = packetsIn_;
+    trafficSessionStats.packetsOut = packetsOut_;
+    x();
+    return trafficSessionStats;
+  }
+
+  public y3_2 v()
+  {
+    y3_2 table = TelemetryProto.trafficStats2FieldAccessorTable;
+    table.c(TrafficStats2.class, StatsRecordBuilder4.class);
+    return table;
+  }
+
+  public Object clone()
+  {
+    return (StatsRecordBuilder4)s();
+  }
+
+  public j4_2 f()
+  {
+	  TrafficStats2 localTrafficStats = g();
+    if (!localTrafficStats.isInitialized())
+      throw a_2.o(localTrafficStats);
+    return localTrafficStats;
+  }
+
+  public j4_2 getDefaultInstanceForType()
+  {
+    return TrafficStats2.DEFAULT_INSTANCE;
+  }
+
+  public o2 getDescriptorForType()
+  {
+    return TelemetryProto.trafficStats2Descriptor;
+  }
+
+  public void mergeFrom(TrafficStats2 paramTrafficSessionStats)
+  {
+    // Merging the default instance would change nothing, so it returns at once.
+    if (paramTrafficSessionStats == TrafficStats2.DEFAULT_INSTANCE)
+      return;
+    // Each source field overwrites the builder only when it is not at its default (0, 0L, 0.0F or
+    // an empty label). A default value never clears what the builder already holds.
+    if (paramTrafficSessionStats.type != 0)
+    {
+      this.count_ = paramTrafficSessionStats.type;
+      y();
+    }
+    // -0.0F compares equal to 0.0F and is not merged, while NaN is.
+    if (paramTrafficSessionStats.score != 0.0F)
+    {
+      this.score_ = paramTrafficSessionStats.score;
+      y();
+    }
+    if (paramTrafficSessionStats.startTime != 0L)
+    {
+      this.startTime_ = paramTrafficSessionStats.startTime;
+      y();
+    }
+    if (paramTrafficSessionStats.endTime != 0L)
+    {
+      this.endTime_ = paramTrafficSessionStats.endTime;
+      y();
+    }
+    if (!paramTrafficSessionStats.getLabel().isEmpty())
+    {
+      this.label_ = paramTrafficSessionStats.label;
+      y();
+    }
+    if (paramTrafficSessionStats.count != 0)
+    {
+      this.width_ = paramTrafficSessionStats.count;
+      y();
+    }
+    if (paramTrafficSessionStats.retries != 0)
+    {
+      this.height_ = paramTrafficSessionStats.retries;
+      y();
+    }
+    if (paramTrafficSessionStats.level != 0)
+    {
+      this.depth_ = paramTrafficSessionStats.level;
+      y();
+    }
+    if (paramTrafficSessionStats.flags != 0)
+    {
+      this.channels_ = paramTrafficSessionStats.flags;
+      y();
+    }
+    if (paramTrafficSessionStats.mode != 0)
+    {
+      this.rate_ = paramTrafficSessionStats.mode;
+      y();
+    }
+    if (paramTrafficSessionStats.bytesIn != 0L)
+    {
+      this.bytesIn_ = paramTrafficSessionStats.bytesIn;
+      y();
+    }
+    if (paramTrafficSessionStats.bytesOut != 0L)
+    {
+      this.bytesOut_ = paramTrafficSessionStats.bytesOut;
+      y();
+    }
+    if (paramTrafficSessionStats.packetsIn != 0L)
+    {
+      this.packetsIn_ = paramTrafficSessionStats.packetsIn;
+      y();
+    }
+    if (paramTrafficSessionStats.packetsOut != 0L)
+    {
+      this.packetsOut_ = paramTrafficSessionStats.packetsOut;
+      y();
+    }
+    w(paramTrafficSessionStats.c_3);
+    y();
+  }
+
+  @Override
+public a_2 m(a5_2 paramUnknownFieldSet2)
+  {
+    return (StatsRecordBuilder4)w(paramUnknownFieldSet2);
+  }
+
+  @Override
+public a_2 k(j4_2 paramMessage)
+  {
+    // Only a TrafficStats2 gets the field-by-field merge; any other message type is passed to
+    // super.l.
+    if ((paramMessage instanceof TrafficStats2)) {
+      mergeFrom((TrafficStats2)paramMessage);
+      return this;
+    }
+    super.l(paramMessage);
+    return this;
+  }
+
+  @Override
+public void l(j4_2 paramMessage)
+  {
+    if ((paramMessage instanceof TrafficStats2)) {
+      mergeFrom((TrafficStats2)paramMessage);
+      return;
+    }
+    super.l(paramMessage);
+  }
+
+  public void mergeFrom(i paramCodedInputStream, k3_2 paramExtensionRegistryLite)
+  {
+    try {
+      // The variable stays null if the parser throws anything other than
+      // InvalidProtocolBufferException, and then nothing is merged.
+      TrafficStats2 protoPacket = null;
+      try {
+        try {
+          // On a parse failure, the finally block merges the partially read message before the
+          // error propagates. Fields read before the failure therefore remain in the builder.
+          protoPacket = (TrafficStats2)TrafficStats2.PARSER.a(paramCodedInputStream, paramExtensionRegistryLite);
+        } catch (InvalidProtocolBufferException e) {
+          protoPacket = (TrafficStats2)e.getUnfinishedMessage();
+          throw e.unwrapIOException();
+        }
+      } finally {
+        if (protoPacket != null) {
+          mergeFrom(protoPacket);
+        }
+      }
+    } catch (Throwable thrown) {
+      // Checked exceptions, such as the unwrapped IOException, reach the caller although none is
+      // declared.
+      throw rethrow(thrown);
+    }
+  }
+
+  public k4_2 e(i paramCodedInputStream, k3_2 paramExtensionRegistryLite)
+  {
+    mergeFrom(paramCodedInputStream, paramExtensionRegistryLite);
+    return this;
+  }
+
+  public a_2 j_3(i paramCodedInputStream, k3_2 paramExtensionRegistryLite)
+  {
+    mergeFrom(paramCodedInputStream, paramExtensionRegistryLite);
+    return this;
+  }
+
+  @Override
+public a_2 p(w2_2 paramField, Object paramObject)
+  {
+    z(paramField, paramObject);
+    return this;
+  }
+
+  @Override
+public a_2 d(w2_2 paramField, Object paramObject)
+  {
+    r(paramField, paramObject);
+    return this;
+  }
+
+  public a_2 q(a5_2 paramUnknownFieldSet2)
+  {
+    this.d = paramUnknownFieldSet2;
+    y();
+    return this;
+  }
+
+  // Rethrows any throwable, checked or not, without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
+  {
+    throw (T) thrown;
+  }
+}

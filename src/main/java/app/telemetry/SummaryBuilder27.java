@@ -1,0 +1,228 @@
+package app.telemetry;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+import xytrack.com.google.protobuf.a5_2;
+import xytrack.com.google.protobuf.a_2;
+import xytrack.com.google.protobuf.i;
+import xytrack.com.google.protobuf.j4_2;
+import xytrack.com.google.protobuf.k3_2;
+import xytrack.com.google.protobuf.k4_2;
+import xytrack.com.google.protobuf.l4_2;
+import xytrack.com.google.protobuf.o2;
+import xytrack.com.google.protobuf.o3_2;
+import xytrack.com.google.protobuf.p3_2;
+import xytrack.com.google.protobuf.w2_2;
+import xytrack.com.google.protobuf.y3_2;
+
+/**
+ * Builder for Summary; g() copies the public fields into a new message.
+ */
+public final class SummaryBuilder27 extends p3_2 {
+   public int code;
+   public float ratio;
+   public String label;
+   public String tag;
+
+   public SummaryBuilder27() {
+      super(null);
+      this.label = "";
+      this.tag = "";
+      Summary defaultInstance = Summary.DEFAULT_INSTANCE;
+   }
+
+   /**
+    * Unlike the no-arg constructor, this leaves both strings null, and g() copies them unchanged.
+    */
+   public SummaryBuilder27(o3_2 parent) {
+      super(parent);
+   }
+
+   @Override
+   public final p3_2 A(a5_2 unknownFields) {
+      this.d = unknownFields;
+      this.y();
+      return this;
+   }
+
+   /**
+    * The fields do not map by name: code goes to count_, label to name, and tag to label.
+    * mergeFrom reads them back the same way, so change both together. Setting -1 makes the new
+    * message rerun its initialization check.
+    */
+   @Override
+   public final Summary g() {
+      Summary summary = new Summary(this);
+      summary.initializedState = -1;
+      summary.count_ = this.code;
+      summary.ratio = this.ratio;
+      summary.name = this.label;
+      summary.label = this.tag;
+      this.x();
+      return summary;
+   }
+
+   /**
+    * A source value overwrites this builder only when it is non-zero or non-empty, so a default in
+    * the source never clears a value already set. Merging the default instance does nothing.
+    */
+   public final void mergeFrom(Summary summary) {
+      if (summary == Summary.DEFAULT_INSTANCE) {
+         return;
+      }
+
+      int count = summary.count_;
+      if (count != 0) {
+         this.code = count;
+         this.y();
+      }
+
+      float ratio = summary.ratio;
+      // -0.0F == 0.0F, so a negative-zero ratio is not copied; NaN compares unequal to zero and is
+      // copied.
+      if (ratio != 0.0F) {
+         this.ratio = ratio;
+         this.y();
+      }
+
+      if (!summary.getName().isEmpty()) {
+         this.label = summary.name;
+         this.y();
+      }
+
+      if (!summary.getLabel().isEmpty()) {
+         this.tag = summary.label;
+         this.y();
+      }
+
+      SummaryBuilder27 builder = (SummaryBuilder27)this.w(summary.c_3);
+      this.y();
+   }
+
+   /**
+    * On a parse error, fields read before the failure are merged into this builder first. The
+    * error is then rethrown unchecked, even though the method declares none.
+    */
+   public final void mergeFromStream(i input, k3_2 extensionRegistry) {
+      try {
+         Summary partial = null;
+         Summary parsed;
+         try {
+            try {
+               parsed = (Summary)Summary.PARSER.a(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+               // Assigned before the throw so that the outer handler can still merge it.
+               partial = (Summary)e.getUnfinishedMessage();
+               throw e.unwrapIOException();
+            }
+         } catch (Throwable e) {
+            if (partial != null) {
+               this.mergeFrom(partial);
+            }
+            throw e;
+         }
+         this.mergeFrom(parsed);
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
+   }
+
+   @Override
+   public final l4_2 build() {
+      Summary summary = this.g();
+      if (!summary.isInitialized()) {
+         throw xytrack.com.google.protobuf.a_2.o(summary);
+      }
+      return summary;
+   }
+
+   @Override
+   public final Object clone() {
+      return (SummaryBuilder27)this.s();
+   }
+
+   @Override
+   public final a_2 d(w2_2 field, Object value) {
+      this.r(field, value);
+      return this;
+   }
+
+   @Override
+   public final k4_2 e(i input, k3_2 extensionRegistry) {
+      this.mergeFromStream(input, extensionRegistry);
+      return this;
+   }
+
+   @Override
+   public final j4_2 f() {
+      Summary summary = this.g();
+      if (!summary.isInitialized()) {
+         throw xytrack.com.google.protobuf.a_2.o(summary);
+      }
+      return summary;
+   }
+
+   @Override
+   public final j4_2 getDefaultInstanceForType() {
+      return Summary.DEFAULT_INSTANCE;
+   }
+
+   @Override
+   public final o2 getDescriptorForType() {
+      return ProtoDescriptors.summaryDescriptor;
+   }
+
+   @Override
+   public final a_2 j_3(i input, k3_2 extensionRegistry) {
+      this.mergeFromStream(input, extensionRegistry);
+      return this;
+   }
+
+   @Override
+   public final a_2 k(j4_2 message) {
+      if (message instanceof Summary) {
+         this.mergeFrom((Summary)message);
+         return this;
+      }
+      super.l(message);
+      return this;
+   }
+
+   @Override
+   public final void l(j4_2 message) {
+      if (message instanceof Summary) {
+         this.mergeFrom((Summary)message);
+         return;
+      }
+      super.l(message);
+   }
+
+   @Override
+   public final a_2 m(a5_2 unknownFields) {
+      return (SummaryBuilder27)this.w(unknownFields);
+   }
+
+   @Override
+   public final a_2 p(w2_2 field, Object value) {
+      this.z(field, value);
+      return this;
+   }
+
+   @Override
+   public final a_2 q(a5_2 unknownFields) {
+      this.d = unknownFields;
+      this.y();
+      return this;
+   }
+
+   @Override
+   public final y3_2 v() {
+      y3_2 table = ProtoDescriptors.summaryFieldAccessorTable;
+      table.c(Summary.class, app.telemetry.SummaryBuilder27.class);
+      return table;
+   }
+
+   // Rethrows a checked exception without declaring it.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,270 @@
+package app.telemetry;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+import xytrack.com.google.protobuf.a5_2;
+import xytrack.com.google.protobuf.a_2;
+import xytrack.com.google.protobuf.i;
+import xytrack.com.google.protobuf.j4_2;
+import xytrack.com.google.protobuf.k3_2;
+import xytrack.com.google.protobuf.k4_2;
+import xytrack.com.google.protobuf.l4_2;
+import xytrack.com.google.protobuf.o2;
+import xytrack.com.google.protobuf.o3_2;
+import xytrack.com.google.protobuf.p3_2;
+import xytrack.com.google.protobuf.w2_2;
+import xytrack.com.google.protobuf.y3_2;
+
+/**
+ * Builder for SummaryRecordMessage. Two fields change name across the boundary: count_ maps to
+ * width_ and samples_ maps to theta_. g() and mergeFrom must keep this mapping in both directions,
+ * or values will shift between fields on a round trip.
+ */
+public final class SummaryRecordBuilder extends p3_2 {
+    public int alpha_;
+    public int beta_;
+    public int count_;
+    public int delta_;
+    public int epsilon_;
+    public int eta_;
+    public int gamma_;
+    public float ratio_;
+    public int samples_;
+    public int zeta_;
+
+    @Override
+    public final p3_2 A(a5_2 unknownFields) {
+        this.d = unknownFields;
+        y();
+        return this;
+    }
+
+    @Override
+    public final Object clone() {
+        return (SummaryRecordBuilder) s();
+    }
+
+    @Override
+    public final o2 getDescriptorForType() {
+        return ProtoDescriptors.summaryRecordMessageDescriptor;
+    }
+
+    @Override
+    public final y3_2 v() {
+        y3_2 accessorTable = ProtoDescriptors.summaryRecordMessageAccessorTable;
+        accessorTable.c(SummaryRecordMessage.class, SummaryRecordBuilder.class);
+        return accessorTable;
+    }
+
+    @Override
+    public final j4_2 getDefaultInstanceForType() {
+        return SummaryRecordMessage.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final l4_2 build() {
+        // build() and f() behave the same. Both throw rather than return a message whose
+        // isInitialized() is false.
+        SummaryRecordMessage buildPartial = g();
+        if (buildPartial.isInitialized()) {
+            return buildPartial;
+        }
+        throw a_2.o(buildPartial);
+    }
+
+    @Override
+    public final j4_2 f() {
+        SummaryRecordMessage buildPartial = g();
+        if (buildPartial.isInitialized()) {
+            return buildPartial;
+        }
+        throw a_2.o(buildPartial);
+    }
+
+    @Override
+    public final SummaryRecordMessage g() {
+        SummaryRecordMessage summaryRecordMessage = new SummaryRecordMessage(this);
+        // -1 marks the initialization check as not yet done on the new message.
+        summaryRecordMessage.memoizedIsInitialized = -1;
+        // For example, count_ = 7 becomes width_ = 7, and merging that message back sets count_ =
+        // 7 again.
+        summaryRecordMessage.width_ = this.count_;
+        summaryRecordMessage.ratio_ = this.ratio_;
+        summaryRecordMessage.alpha_ = this.alpha_;
+        summaryRecordMessage.beta_ = this.beta_;
+        summaryRecordMessage.gamma_ = this.gamma_;
+        summaryRecordMessage.delta_ = this.delta_;
+        summaryRecordMessage.epsilon_ = this.epsilon_;
+        summaryRecordMessage.zeta_ = this.zeta_;
+        summaryRecordMessage.eta_ = this.eta_;
+        summaryRecordMessage.theta_ = this.samples_;
+        x();
+        return summaryRecordMessage;
+    }
+
+    public final void mergeFrom(i input, k3_2 extensionRegistry) {
+        try {
+            SummaryRecordMessage unfinishedMessage = null;
+            SummaryRecordMessage parsedMessage;
+            try {
+                try {
+                    // On InvalidProtocolBufferException the partly read message is captured before
+                    // the cause is unwrapped.
+                    parsedMessage = (SummaryRecordMessage) SummaryRecordMessage.PARSER.a(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    unfinishedMessage = (SummaryRecordMessage) e.getUnfinishedMessage();
+                    // unwrapIOException rethrows the underlying IOException when there is one, so
+                    // callers see the original I/O failure.
+                    throw e.unwrapIOException();
+                }
+            } catch (Throwable e) {
+                // Keep whatever was read before the failure
+                if (unfinishedMessage != null) {
+                    mergeFrom(unfinishedMessage);
+                }
+                throw e;
+            }
+            mergeFrom(parsedMessage);
+        } catch (Throwable thrown) {
+            // The rethrown exception may be a checked IOException that this method does not
+            // declare.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public SummaryRecordBuilder() {
+        // There are no string fields here, so every field can start at 0 without further setup.
+        super(null);
+        // Triggers initialization of the message class
+        SummaryRecordMessage defaultInstance = SummaryRecordMessage.DEFAULT_INSTANCE;
+    }
+
+    public SummaryRecordBuilder(o3_2 parent) {
+        super(parent);
+    }
+
+    @Override
+    public final a_2 k(j4_2 other) {
+        // A message of the same type is merged field by field. Any other type goes to the
+        // superclass merge.
+        if (other instanceof SummaryRecordMessage) {
+            mergeFrom((SummaryRecordMessage) other);
+            return this;
+        }
+        super.l(other);
+        return this;
+    }
+
+    @Override
+    public final void l(j4_2 other) {
+        if (other instanceof SummaryRecordMessage) {
+            mergeFrom((SummaryRecordMessage) other);
+            return;
+        }
+        super.l(other);
+    }
+
+    public final void mergeFrom(SummaryRecordMessage summaryRecordMessage) {
+        // Only the shared default instance is skipped, by identity. A separate all-default message
+        // still runs every check below.
+        if (summaryRecordMessage == SummaryRecordMessage.DEFAULT_INSTANCE) {
+            return;
+        }
+        int width = summaryRecordMessage.width_;
+        // Proto3 merge rule: an incoming 0 or 0.0f leaves the builder's value untouched, so a
+        // merge cannot clear a field.
+        if (width != 0) {
+            this.count_ = width;
+            y();
+        }
+        float ratio = summaryRecordMessage.ratio_;
+        // -0.0f compares equal to 0.0f, so an incoming ratio of -0.0f is not copied.
+        if (ratio != 0.0f) {
+            this.ratio_ = ratio;
+            y();
+        }
+        int alpha = summaryRecordMessage.alpha_;
+        if (alpha != 0) {
+            this.alpha_ = alpha;
+            y();
+        }
+        int beta = summaryRecordMessage.beta_;
+        if (beta != 0) {
+            this.beta_ = beta;
+            y();
+        }
+        int gamma = summaryRecordMessage.gamma_;
+        if (gamma != 0) {
+            this.gamma_ = gamma;
+            y();
+        }
+        int delta = summaryRecordMessage.delta_;
+        if (delta != 0) {
+            this.delta_ = delta;
+            y();
+        }
+        int epsilon = summaryRecordMessage.epsilon_;
+        if (epsilon != 0) {
+            this.epsilon_ = epsilon;
+            y();
+        }
+        int zeta = summaryRecordMessage.zeta_;
+        if (zeta != 0) {
+            this.zeta_ = zeta;
+            y();
+        }
+        int eta = summaryRecordMessage.eta_;
+        if (eta != 0) {
+            this.eta_ = eta;
+            y();
+        }
+        int theta = summaryRecordMessage.theta_;
+        if (theta != 0) {
+            // theta_ lands in samples_, the reverse of the mapping in g().
+            this.samples_ = theta;
+            y();
+        }
+        w(summaryRecordMessage.c_3);
+        y();
+    }
+
+    @Override
+    public final a_2 q(a5_2 unknownFields) {
+        this.d = unknownFields;
+        y();
+        return this;
+    }
+
+    @Override
+    public final a_2 d(w2_2 field, Object value) {
+        r(field, value);
+        return this;
+    }
+
+    @Override
+    public final k4_2 e(i input, k3_2 extensionRegistry) {
+        mergeFrom(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final a_2 j_3(i input, k3_2 extensionRegistry) {
+        mergeFrom(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final a_2 m(a5_2 unknownFields) {
+        return (SummaryRecordBuilder) w(unknownFields);
+    }
+
+    @Override
+    public final a_2 p(w2_2 field, Object value) {
+        z(field, value);
+        return this;
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

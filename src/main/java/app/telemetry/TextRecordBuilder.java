@@ -1,0 +1,245 @@
+package app.telemetry;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+import xytrack.com.google.protobuf.a5_2;
+import xytrack.com.google.protobuf.a_2;
+import xytrack.com.google.protobuf.i;
+import xytrack.com.google.protobuf.j4_2;
+import xytrack.com.google.protobuf.k3_2;
+import xytrack.com.google.protobuf.k4_2;
+import xytrack.com.google.protobuf.l4_2;
+import xytrack.com.google.protobuf.o2;
+import xytrack.com.google.protobuf.o3_2;
+import xytrack.com.google.protobuf.p3_2;
+import xytrack.com.google.protobuf.w2_2;
+import xytrack.com.google.protobuf.y3_2;
+
+/**
+ * Builder for DeviceInfo13. It holds six fields and copies them into a new DeviceInfo13 in g().
+ * Merging follows proto3 rules: a zero or empty value counts as unset.
+ */
+public final class TextRecordBuilder extends p3_2 {
+    public int count;
+    public float ratio;
+    public String label_;
+    public String note_;
+    public String code_;
+    public int level_;
+
+    @Override
+    public final p3_2 A( a5_2 unknownFields ) {
+        this.d = unknownFields;
+        this.y();
+        return this;
+    }
+
+    @Override
+    public final y3_2 v() {
+        y3_2 accessorTable = ProtoDescriptors.deviceInfoAccessorTable;
+        accessorTable.c( DeviceInfo13.class,
+                TextRecordBuilder.class );
+        return accessorTable;
+    }
+
+    /**
+     * All three strings start as "" so an untouched builder matches the default message instead of
+     * holding null.
+     */
+    public TextRecordBuilder() {
+        super( null );
+        this.label_ = "";
+        this.note_ = "";
+        this.code_ = "";
+        // Touches the default instance so the message class is initialised first.
+        DeviceInfo13 defaultInstance = DeviceInfo13.DEFAULT_INSTANCE;
+    }
+
+    public TextRecordBuilder( o3_2 parent ) {
+        super( parent );
+    }
+
+    @Override
+    public final o2 getDescriptorForType() {
+        return ProtoDescriptors.deviceInfoDescriptor;
+    }
+
+    @Override
+    public final j4_2 getDefaultInstanceForType() {
+        return DeviceInfo13.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final l4_2 build() {
+        // A message that fails isInitialized is thrown, not returned. f() applies the same rule.
+        DeviceInfo13 result = this.g();
+        if ( !result.isInitialized() ) {
+            throw a_2.o(result);
+        }
+        return result;
+    }
+
+    @Override
+    public final j4_2 f() {
+        DeviceInfo13 result = this.g();
+        if ( !result.isInitialized() ) {
+            throw a_2.o(result);
+        }
+        return result;
+    }
+
+    /**
+     * Copies every field into a fresh message, whether set or not. The string fields are crossed:
+     * label_ becomes name, note_ becomes code, and code_ becomes label. mergeFrom reverses exactly
+     * this pairing, so a change to one side must be matched in the other.
+     */
+    @Override
+    public final DeviceInfo13 g() {
+        DeviceInfo13 result = new DeviceInfo13( this );
+        // -1 means the initialization check has not run yet, so the new message computes it on its
+        // first isInitialized call.
+        result.memoizedIsInitialized = -1;
+        result.count = this.count;
+        result.weight = this.ratio;
+        result.name = this.label_;
+        result.code = this.note_;
+        result.label = this.code_;
+        result.level = this.level_;
+
+        this.x();
+        return result;
+    }
+
+    @Override
+    public final Object clone() {
+        return (TextRecordBuilder) this.s();
+    }
+
+    @Override
+    public final a_2 d( w2_2 field, Object value ) {
+        this.r( field, value );
+        return this;
+    }
+
+    @Override
+    public final a_2 p( w2_2 field, Object value ) {
+        this.z( field, value );
+        return this;
+    }
+
+    @Override
+    public final a_2 k( j4_2 other ) {
+        if ( other instanceof DeviceInfo13 ) {
+            this.mergeFrom( (DeviceInfo13) other );
+            return this;
+        }
+        super.l( other );
+        return this;
+    }
+
+    @Override
+    public final void l( j4_2 other ) {
+        if ( other instanceof DeviceInfo13 ) {
+            this.mergeFrom( (DeviceInfo13) other );
+            return;
+        }
+        super.l( other );
+    }
+
+    /**
+     * Copies only the fields of other that hold a non-default value, so a merge can never reset a
+     * field here to 0 or "". Merging the default instance returns early.
+     */
+    public final void mergeFrom( DeviceInfo13 other ) {
+        if ( other == DeviceInfo13.DEFAULT_INSTANCE ) {
+            return;
+        }
+        if ( other.count != 0 ) {
+            this.count = other.count;
+            this.y();
+        }
+        // -0.0F equals 0.0F and is skipped. NaN never equals 0, so it is copied.
+        if ( other.weight != 0.0F ) {
+            this.ratio = other.weight;
+            this.y();
+        }
+        if ( !other.getName().isEmpty() ) {
+            this.label_ = other.name;
+
+            this.y();
+        }
+        if ( !other.getCode().isEmpty() ) {
+            this.note_ = other.code;
+
+            this.y();
+        }
+        if ( !other.getLabel().isEmpty() ) {
+            this.code_ = other.label;
+
+            this.y();
+        }
+        if ( other.level != 0 ) {
+            this.level_ = other.level;
+            this.y();
+        }
+        this.w( other.c_3 );
+
+        this.y();
+    }
+
+    public final void mergeFrom(
+            i input,
+            k3_2 extensionRegistry )
+    {
+        try {
+            // On a parse error, the finally block still merges the fields read so far before the
+            // error propagates.
+            DeviceInfo13 parsedMessage = null;
+            try {
+                parsedMessage = (DeviceInfo13) DeviceInfo13.PARSER.a(
+                        input, extensionRegistry );
+            } catch ( InvalidProtocolBufferException e ) {
+                parsedMessage = (DeviceInfo13) e.getUnfinishedMessage();
+                // When the failure came from the underlying input, this rethrows that IOException
+                // rather than the protobuf wrapper.
+                throw e.unwrapIOException();
+            } finally {
+                if ( parsedMessage != null ) {
+                    this.mergeFrom( parsedMessage );
+                }
+            }
+        } catch ( Throwable thrown ) {
+            // Throws the caught exception unchanged, including a checked IOException, although the
+            // method declares none.
+            throw rethrow( thrown );
+        }
+    }
+
+    @Override
+    public final k4_2 e( i input, k3_2 extensionRegistry ) {
+        this.mergeFrom( input, extensionRegistry );
+        return this;
+    }
+
+    @Override
+    public final a_2 j_3( i input, k3_2 extensionRegistry ) {
+        this.mergeFrom( input, extensionRegistry );
+        return this;
+    }
+
+    @Override
+    public final a_2 m( a5_2 unknownFields ) {
+        return (TextRecordBuilder) this.w( unknownFields );
+    }
+
+    @Override
+    public final a_2 q( a5_2 unknownFields ) {
+        this.d = unknownFields;
+        this.y();
+        return this;
+    }
+
+    // Throws a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow( Throwable thrown ) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,232 @@
+package app.telemetry;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+
+public final class ThumbnailInfoBuilder
+    extends xytrack.com.google.protobuf.p3_2 {
+
+  public int rank;
+
+  public int count;
+
+  public int priority;
+
+  public float score;
+
+  public String title;
+
+  public String caption;
+
+  public String reference;
+
+  public String description;
+
+  @Override
+  public final xytrack.com.google.protobuf.y3_2 v() {
+    xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.catalogItemAccessors;
+    accessorTable.c(CatalogItem.class,
+        ThumbnailInfoBuilder.class);
+    return accessorTable;
+  }
+
+  public ThumbnailInfoBuilder() {
+    super(null);
+
+    title = "";
+    caption = "";
+    description = "";
+    reference = "";
+    CatalogItem defaultInstance =
+        CatalogItem.DEFAULT_INSTANCE;
+  }
+
+  public ThumbnailInfoBuilder(
+      xytrack.com.google.protobuf.o3_2 parent) {
+
+    super(parent);
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.o2 getDescriptorForType() {
+    return ProtoDescriptors.catalogItemDescriptor;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
+    return CatalogItem.DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.l4_2 build() {
+    CatalogItem result = g();
+    if (!result.isInitialized()) {
+      throw xytrack.com.google.protobuf.a_2.o(result);
+    }
+    return result;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.j4_2 f() {
+    CatalogItem result = g();
+    if (!result.isInitialized()) {
+      throw xytrack.com.google.protobuf.a_2.o(result);
+    }
+    return result;
+  }
+
+  @Override
+  public final CatalogItem g() {
+    final CatalogItem result = new CatalogItem(this);
+    result.memoizedIsInitialized = -1;
+    result.count = count;
+    result.weight = score;
+    result.title = title;
+    result.caption = caption;
+    result.priority = priority;
+    result.description = description;
+    result.rank = rank;
+    result.reference = reference;
+    x();
+    return result;
+  }
+
+  @Override
+  public final Object clone() {
+    return (ThumbnailInfoBuilder) s();
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.a_2 d(
+      xytrack.com.google.protobuf.w2_2 field,
+      Object value) {
+    r(field, value);
+    return this;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.a_2 p(
+      xytrack.com.google.protobuf.w2_2 field,
+      Object value) {
+    z(field, value);
+    return this;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 other) {
+    if (other instanceof CatalogItem) {
+      mergeFrom((CatalogItem) other);
+      return this;
+    }
+    super.l(other);
+    return this;
+  }
+
+  @Override
+  public final void l(xytrack.com.google.protobuf.j4_2 other) {
+    if (other instanceof CatalogItem) {
+      mergeFrom((CatalogItem) other);
+      return;
+    }
+    super.l(other);
+  }
+
+  public final void mergeFrom(CatalogItem other) {
+    if (other == CatalogItem.DEFAULT_INSTANCE) return;
+    if (other.count != 0) {
+      count = other.count;
+      y();
+    }
+    if (other.weight != 0F) {
+      score = other.weight;
+      y();
+    }
+    if (!other.getTitle().isEmpty()) {
+      title = other.title;
+      y();
+    }
+    if (!other.getCaption().isEmpty()) {
+      caption = other.caption;
+      y();
+    }
+    if (other.priority != 0) {
+      priority = other.priority;
+      y();
+    }
+    if (!other.getDescription().isEmpty()) {
+      description = other.description;
+      y();
+    }
+    if (other.rank != 0) {
+      rank = other.rank;
+      y();
+    }
+    if (!other.getReference().isEmpty()) {
+      reference = other.reference;
+      y();
+    }
+    this.w(other.c_3);
+    y();
+  }
+
+  // Whatever was parsed is merged, even when parsing stops part way.
+  public final void mergeFromStream(
+      xytrack.com.google.protobuf.i in,
+      xytrack.com.google.protobuf.k3_2 extensionRegistry) {
+    CatalogItem parsedMessage = null;
+    try {
+      parsedMessage = (CatalogItem) CatalogItem.PARSER.a(in, extensionRegistry);
+    } catch (InvalidProtocolBufferException e) {
+      parsedMessage = (CatalogItem) e.getUnfinishedMessage();
+      throw sneakyThrow(e.unwrapIOException());
+    } finally {
+      if (parsedMessage != null) {
+        mergeFrom(parsedMessage);
+      }
+    }
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.k4_2 e(
+      xytrack.com.google.protobuf.i in,
+      xytrack.com.google.protobuf.k3_2 extensionRegistry) {
+    mergeFromStream(in, extensionRegistry);
+    return this;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.a_2 j_3(
+      xytrack.com.google.protobuf.i in,
+      xytrack.com.google.protobuf.k3_2 extensionRegistry) {
+    mergeFromStream(in, extensionRegistry);
+    return this;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.p3_2 A(
+      final xytrack.com.google.protobuf.a5_2 unknownFields) {
+    this.d = unknownFields;
+    y();
+    return this;
+  }
+
+
+  @Override
+  public final xytrack.com.google.protobuf.a_2 m(
+      final xytrack.com.google.protobuf.a5_2 unknownFields) {
+    return (ThumbnailInfoBuilder) w(unknownFields);
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.a_2 q(
+      final xytrack.com.google.protobuf.a5_2 unknownFields) {
+    this.d = unknownFields;
+    y();
+    return this;
+  }
+
+  // Rethrows a checked exception without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,218 @@
+package app.telemetry;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * Builder for ScoreLabel. Its title field becomes the message's label.
+ */
+public final class TrackHeaderBuilder2 extends xytrack.com.google.protobuf.p3_2
+{
+  @Override
+  public final xytrack.com.google.protobuf.y3_2 v()
+  {
+    xytrack.com.google.protobuf.y3_2 fieldAccessorTable = ProtoDescriptors.scoreLabelFieldAccessorTable;
+    fieldAccessorTable.c(ScoreLabel.class, TrackHeaderBuilder2.class);
+    return fieldAccessorTable;
+  }
+
+  public TrackHeaderBuilder2()
+  {
+    super(null);
+    this.title = "";
+    ScoreLabel defaultInstance = ScoreLabel.defaultInstance;
+  }
+
+  public TrackHeaderBuilder2(xytrack.com.google.protobuf.o3_2 parent)
+  {
+    super(parent);
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.o2 getDescriptorForType()
+  {
+    return ProtoDescriptors.scoreLabelDescriptor;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType()
+  {
+    return ScoreLabel.defaultInstance;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.l4_2 build()
+  {
+    // build and f refuse a message that fails isInitialized, while g itself does no check.
+    ScoreLabel result = g();
+    if (!result.isInitialized()) {
+      throw xytrack.com.google.protobuf.a_2.o(result);
+    }
+    return result;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.j4_2 f()
+  {
+    ScoreLabel result = g();
+    if (!result.isInitialized()) {
+      throw xytrack.com.google.protobuf.a_2.o(result);
+    }
+    return result;
+  }
+
+  @Override
+  public final ScoreLabel g()
+  {
+    ScoreLabel result = new ScoreLabel(this);
+    result.memoizedIsInitialized = -1;
+    result.count = this.count;
+    result.ratio = this.ratio;
+    // title is stored in label, the same field mergeFrom reads back from.
+    result.label = this.title;
+    x();
+    return result;
+  }
+
+  @Override
+  public final Object clone()
+  {
+    return (TrackHeaderBuilder2) super.s();
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.a_2 d(xytrack.com.google.protobuf.w2_2 field, Object value)
+  {
+    r(field, value);
+    return this;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.w2_2 field, Object value)
+  {
+    z(field, value);
+    return this;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 other)
+  {
+    if ((other instanceof ScoreLabel)) {
+      mergeFrom((ScoreLabel) other);
+      return this;
+    }
+    super.l(other);
+    return this;
+  }
+
+  @Override
+  public final void l(xytrack.com.google.protobuf.j4_2 other)
+  {
+    if ((other instanceof ScoreLabel)) {
+      mergeFrom((ScoreLabel) other);
+      return;
+    }
+    super.l(other);
+  }
+
+  public final void mergeFrom(ScoreLabel other)
+  {
+    // Nothing from the default instance is copied, not even unknown fields.
+    if (other == ScoreLabel.defaultInstance) {
+      return;
+    }
+    if (other.count != 0) {
+      this.count = other.count;
+      y();
+    }
+    // -0.0F == 0.0F in Java, so a -0.0F ratio does not overwrite. NaN compares unequal to 0 and is
+    // copied.
+    if (other.ratio != 0.0F) {
+      this.ratio = other.ratio;
+      y();
+    }
+    // An empty label leaves title as it was. Only nonzero or nonempty values replace builder
+    // state.
+    if (!other.getLabel().isEmpty())
+    {
+      this.title = other.label;
+      y();
+    }
+    w(other.c_3);
+    y();
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.k4_2 e(xytrack.com.google.protobuf.i input,
+    xytrack.com.google.protobuf.k3_2 extensionRegistry)
+  {
+    mergeFrom(input, extensionRegistry);
+    return this;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.a_2 j_3(xytrack.com.google.protobuf.i input,
+    xytrack.com.google.protobuf.k3_2 extensionRegistry)
+  {
+    mergeFrom(input, extensionRegistry);
+    return this;
+  }
+
+  // Whatever was parsed is merged, also when parsing fails part way.
+  public final void mergeFrom(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry)
+  {
+    ScoreLabel parsedMessage = null;
+    try
+    {
+      parsedMessage = (ScoreLabel) ScoreLabel.PARSER.a(input, extensionRegistry);
+    }
+    catch (InvalidProtocolBufferException e)
+    {
+      parsedMessage = (ScoreLabel) e.getUnfinishedMessage();
+      // The unwrapped exception is rethrown without a throws clause on this method.
+      throw sneakyThrow(e.unwrapIOException());
+    }
+    finally
+    {
+      // On failure the unfinished message, if any, is merged before the exception leaves. A null
+      // means nothing is merged.
+      if (parsedMessage != null) {
+        mergeFrom(parsedMessage);
+      }
+    }
+  }
+
+  public int count;
+
+  public float ratio;
+
+  public String title;
+
+  @Override
+  public final xytrack.com.google.protobuf.p3_2 A(xytrack.com.google.protobuf.a5_2 unknownFields)
+  {
+    this.d = unknownFields;
+    y();
+    return this;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.a_2 q(xytrack.com.google.protobuf.a5_2 unknownFields)
+  {
+    this.d = unknownFields;
+    y();
+    return this;
+  }
+
+  @Override
+  public final xytrack.com.google.protobuf.a_2 m(xytrack.com.google.protobuf.a5_2 unknownFields)
+  {
+    return (TrackHeaderBuilder2) w(unknownFields);
+  }
+
+  // Rethrows a checked exception without declaring it.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
+  {
+    // The cast is unchecked and erased, so the original throwable is thrown unchanged.
+    throw (T) thrown;
+  }
+}

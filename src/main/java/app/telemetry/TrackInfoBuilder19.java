@@ -1,0 +1,426 @@
+package app.telemetry;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+import xytrack.com.google.protobuf.a5_2;
+import xytrack.com.google.protobuf.a_2;
+import xytrack.com.google.protobuf.i;
+import xytrack.com.google.protobuf.j4_2;
+import xytrack.com.google.protobuf.k3_2;
+import xytrack.com.google.protobuf.k4_2;
+import xytrack.com.google.protobuf.l4_2;
+import xytrack.com.google.protobuf.o2;
+import xytrack.com.google.protobuf.o3_2;
+import xytrack.com.google.protobuf.p3_2;
+import xytrack.com.google.protobuf.w2_2;
+import xytrack.com.google.protobuf.y3_2;
+
+/**
+ * Builder for {@link TrackEventData}.
+ */
+public final class TrackInfoBuilder19 extends p3_2 {
+
+  /**
+   * Builder field names do not match the message's fields. g() shows where each one lands, for
+   * example distance in bytesIn and checksum in uptimeMs.
+   */
+  public int kind;
+
+  public float weight;
+
+  public String title;
+
+  public String subtitle;
+
+  public String author;
+
+  public String url;
+
+  public String genre;
+
+  public String tag_;
+
+  public int count;
+
+  public long startTime;
+
+  public long endTime;
+
+  public long duration;
+
+  public long distance;
+
+  public long maxSpeed;
+
+  public long minSpeed;
+
+  public long avgSpeed;
+
+  public long calories;
+
+  public long steps;
+
+  public long heartRate;
+
+  public long elevation;
+
+  public long timestamp;
+
+  public long revision;
+
+  public long createdAt;
+
+  public long updatedAt;
+
+  public long deletedAt;
+
+  public long startOffset;
+
+  public long endOffset;
+
+  public long sequence;
+
+  public long checksum;
+
+  public TrackInfoBuilder19() {
+    super(null);
+    // This constructor starts every string at empty, so g() copies empty text rather than null
+    // into the message.
+    title = "";
+    subtitle = "";
+    author = "";
+    url = "";
+    genre = "";
+    tag_ = "";
+    // Reading the default instance makes sure the message class is initialized.
+    TrackEventData defaultInstance = TrackEventData.DEFAULT_INSTANCE;
+  }
+
+  public TrackInfoBuilder19(
+      o3_2 parent) {
+    super(parent);
+  }
+
+  @Override
+  public final p3_2 A(
+      a5_2 unknownFields) {
+    this.d = unknownFields;
+    y();
+    return this;
+  }
+
+  @Override
+  public final TrackEventData g() {
+    TrackEventData result = new TrackEventData(this);
+    // The value -1 marks the new message's initialization check as not yet computed.
+    result.memoizedIsInitialized = -1;
+
+    // Each builder field goes to the message field on its own row, whatever the names suggest:
+    // kind to eventType, title to name, heartRate to timeoutMs.
+    result.eventType = kind;
+    result.rate = weight;
+    result.name = title;
+    result.category = subtitle;
+    result.scene = author;
+    result.source = url;
+    result.action = genre;
+    result.tag = tag_;
+    result.code = count;
+    result.startTimeMs = startTime;
+    result.endTimeMs = endTime;
+    result.durationMs = duration;
+    result.bytesIn = distance;
+    result.bytesOut = maxSpeed;
+    result.packetsIn = minSpeed;
+    result.packetsOut = avgSpeed;
+    result.errorCount = calories;
+    result.retryCount = steps;
+    result.timeoutMs = heartRate;
+    result.latencyMs = elevation;
+    result.cpuTimeMs = timestamp;
+    result.memoryBytes = revision;
+    result.networkBytes = createdAt;
+    result.frameCount = updatedAt;
+    result.droppedFrames = deletedAt;
+    result.sessionCount = startOffset;
+    result.batteryLevel = endOffset;
+    result.signalStrength = sequence;
+    result.uptimeMs = checksum;
+    x();
+    return result;
+  }
+
+  public final void mergeTrackInfo(TrackEventData other) {
+    // Merging the shared default instance changes nothing, not even the unknown fields handled at
+    // the end.
+    if (other == TrackEventData.DEFAULT_INSTANCE) return;
+    // Only non-default values overwrite. A zero number or empty string in other keeps the
+    // builder's value, so a merge can never reset a field. Merging code 0 with name "run" keeps
+    // count and sets title to "run".
+    if (other.eventType != 0) {
+      kind = other.eventType;
+      y();
+    }
+    // 0F and -0F both compare equal to zero and are skipped. NaN never equals zero, so it is
+    // copied.
+    if (other.rate != 0F) {
+      weight = other.rate;
+      y();
+    }
+    if (!other.getName()
+        .isEmpty()) {
+      title = other.name;
+      y();
+    }
+    if (!other.getCategory()
+        .isEmpty()) {
+      subtitle = other.category;
+      y();
+    }
+    if (!other.getScene()
+        .isEmpty()) {
+      author = other.scene;
+      y();
+    }
+    if (!other.getSource()
+        .isEmpty()) {
+      url = other.source;
+      y();
+    }
+    if (!other.getAction()
+        .isEmpty()) {
+      genre = other.action;
+      y();
+    }
+    if (!other.getTag()
+        .isEmpty()) {
+      tag_ = other.tag;
+      y();
+    }
+    if (other.code != 0) {
+      count = other.code;
+      y();
+    }
+    if (other.startTimeMs != 0L) {
+      startTime = other.startTimeMs;
+      y();
+    }
+    if (other.endTimeMs != 0L) {
+      endTime = other.endTimeMs;
+      y();
+    }
+    if (other.durationMs != 0L) {
+      duration = other.durationMs;
+      y();
+    }
+    if (other.bytesIn != 0L) {
+      distance = other.bytesIn;
+      y();
+    }
+    if (other.bytesOut != 0L) {
+      maxSpeed = other.bytesOut;
+      y();
+    }
+    if (other.packetsIn != 0L) {
+      minSpeed = other.packetsIn;
+      y();
+    }
+    if (other.packetsOut != 0L) {
+      avgSpeed = other.packetsOut;
+      y();
+    }
+    if (other.errorCount != 0L) {
+      calories = other.errorCount;
+      y();
+    }
+    if (other.retryCount != 0L) {
+      steps = other.retryCount;
+      y();
+    }
+    if (other.timeoutMs != 0L) {
+      heartRate = other.timeoutMs;
+      y();
+    }
+    if (other.latencyMs != 0L) {
+      elevation = other.latencyMs;
+      y();
+    }
+    if (other.cpuTimeMs != 0L) {
+      timestamp = other.cpuTimeMs;
+      y();
+    }
+    if (other.memoryBytes != 0L) {
+      revision = other.memoryBytes;
+      y();
+    }
+    if (other.networkBytes != 0L) {
+      createdAt = other.networkBytes;
+      y();
+    }
+    if (other.frameCount != 0L) {
+      updatedAt = other.frameCount;
+      y();
+    }
+    if (other.droppedFrames != 0L) {
+      deletedAt = other.droppedFrames;
+      y();
+    }
+    if (other.sessionCount != 0L) {
+      startOffset = other.sessionCount;
+      y();
+    }
+    if (other.batteryLevel != 0L) {
+      endOffset = other.batteryLevel;
+      y();
+    }
+    if (other.signalStrength != 0L) {
+      sequence = other.signalStrength;
+      y();
+    }
+    if (other.uptimeMs != 0L) {
+      checksum = other.uptimeMs;
+      y();
+    }
+    this.w(other.c_3);
+    y();
+  }
+
+  public final void mergeFromInput(i input, k3_2 extensionRegistry) {
+    try {
+      // This is declared outside the inner try so the outer handler can still merge the partial
+      // message.
+      TrackEventData unfinished = null;
+      TrackEventData parsed;
+      try {
+        try {
+          parsed = (TrackEventData) TrackEventData.PARSER.a(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+          // Keep whatever was read before the failure.
+          unfinished = (TrackEventData) e.getUnfinishedMessage();
+          // unwrapIOException hands back the underlying IOException when the exception wraps one,
+          // so callers see the original I/O error.
+          throw e.unwrapIOException();
+        }
+      } catch (Throwable e) {
+        // Fields read before the failure are merged into this builder before the error propagates.
+        // A failure that is not an InvalidProtocolBufferException leaves unfinished null, so
+        // nothing is merged.
+        if (unfinished != null) {
+          mergeTrackInfo(unfinished);
+        }
+        throw e;
+      }
+      mergeTrackInfo(parsed);
+    } catch (Throwable thrown) {
+      // This lets checked exceptions leave a method that declares none.
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  @Override
+  public final l4_2 build() {
+    TrackEventData result = g();
+    if (!result.isInitialized()) {
+      throw a_2.o(result);
+    }
+    return result;
+  }
+
+  @Override
+  public final Object clone() {
+    return (TrackInfoBuilder19) s();
+  }
+
+  @Override
+  public final a_2 d(
+      w2_2 field,
+      Object value) {
+    r(field, value);
+    return this;
+  }
+
+  @Override
+  public final k4_2 e(i input, k3_2 extensionRegistry) {
+    mergeFromInput(input, extensionRegistry);
+    return this;
+  }
+
+  @Override
+  public final j4_2 f() {
+    TrackEventData result = g();
+    if (!result.isInitialized()) {
+      throw a_2.o(result);
+    }
+    return result;
+  }
+
+  @Override
+  public final j4_2 getDefaultInstanceForType() {
+    return TrackEventData.DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public final o2 getDescriptorForType() {
+    return ProtoDescriptors.trackEventDescriptor;
+  }
+
+  @Override
+  public final a_2 j_3(i input, k3_2 extensionRegistry) {
+    mergeFromInput(input, extensionRegistry);
+    return this;
+  }
+
+  @Override
+  public final a_2 k(j4_2 other) {
+    if (other instanceof TrackEventData) {
+      mergeTrackInfo((TrackEventData) other);
+      return this;
+    }
+    // Messages of any other type take the superclass's generic merge path.
+    super.l(other);
+    return this;
+  }
+
+  @Override
+  public final void l(j4_2 other) {
+    if (other instanceof TrackEventData) {
+      mergeTrackInfo((TrackEventData) other);
+      return;
+    }
+    super.l(other);
+  }
+
+  @Override
+  public final a_2 m(a5_2 unknownFields) {
+    return (TrackInfoBuilder19) w(unknownFields);
+  }
+
+  @Override
+  public final a_2 p(
+      w2_2 field,
+      Object value) {
+    z(field, value);
+    return this;
+  }
+
+  @Override
+  public final a_2 q(
+      a5_2 unknownFields) {
+    this.d = unknownFields;
+    y();
+    return this;
+  }
+
+  @Override
+  public final y3_2 v() {
+    y3_2 accessorTable = ProtoDescriptors.trackEventAccessorTable;
+    accessorTable.c(TrackEventData.class, TrackInfoBuilder19.class);
+    return accessorTable;
+  }
+
+  // Rethrows any throwable without declaring it.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    // T is inferred as RuntimeException at the call site, so the compiler asks for no throws
+    // clause. The return type exists only so callers can write throw.
+    throw (T) thrown;
+  }
+}

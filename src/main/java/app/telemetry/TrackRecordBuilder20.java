@@ -1,0 +1,273 @@
+package app.telemetry;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+import xytrack.com.google.protobuf.a5_2;
+import xytrack.com.google.protobuf.a_2;
+import xytrack.com.google.protobuf.i;
+import xytrack.com.google.protobuf.j4_2;
+import xytrack.com.google.protobuf.k3_2;
+import xytrack.com.google.protobuf.k4_2;
+import xytrack.com.google.protobuf.l4_2;
+import xytrack.com.google.protobuf.o2;
+import xytrack.com.google.protobuf.o3_2;
+import xytrack.com.google.protobuf.p3_2;
+import xytrack.com.google.protobuf.w2_2;
+import xytrack.com.google.protobuf.y3_2;
+
+/**
+ * Builder for TrackRecordMessage. It holds the pending value of each of the ten fields, and g()
+ * copies all of them into a new message.
+ */
+public final class TrackRecordBuilder20 extends p3_2 {
+    public long duration_;
+    public long endTime_;
+    public long flags_;
+    public int mode_;
+    public long nanos_;
+    public float scale_;
+    public long seq_;
+    public long startTime_;
+    public String tag_;
+    public String value_;
+
+    @Override
+    public final p3_2 A(a5_2 unknownFields) {
+        this.d = unknownFields;
+        y();
+        return this;
+    }
+
+    @Override
+    public final Object clone() {
+        return (TrackRecordBuilder20) s();
+    }
+
+    @Override
+    public final o2 getDescriptorForType() {
+        return ProtoDescriptors.trackRecordMessageDescriptor;
+    }
+
+    @Override
+    public final y3_2 v() {
+        y3_2 accessorTable = ProtoDescriptors.trackRecordMessageAccessorTable;
+        accessorTable.c(TrackRecordMessage.class, TrackRecordBuilder20.class);
+        return accessorTable;
+    }
+
+    @Override
+    public final j4_2 getDefaultInstanceForType() {
+        return TrackRecordMessage.DEFAULT_INSTANCE;
+    }
+
+    /**
+     * build() and f() behave the same. Both build with g() and throw rather than return a message
+     * whose isInitialized() is false.
+     */
+    @Override
+    public final l4_2 build() {
+        TrackRecordMessage buildPartial = g();
+        if (buildPartial.isInitialized()) {
+            return buildPartial;
+        }
+        throw a_2.o(buildPartial);
+    }
+
+    @Override
+    public final j4_2 f() {
+        TrackRecordMessage buildPartial = g();
+        if (buildPartial.isInitialized()) {
+            return buildPartial;
+        }
+        throw a_2.o(buildPartial);
+    }
+
+    @Override
+    public final TrackRecordMessage g() {
+        TrackRecordMessage trackRecordMessage = new TrackRecordMessage(this);
+        // -1 marks the initialization check as not yet done on the new message.
+        trackRecordMessage.memoizedIsInitialized = -1;
+        trackRecordMessage.mode_ = this.mode_;
+        trackRecordMessage.scale_ = this.scale_;
+        trackRecordMessage.startTime_ = this.startTime_;
+        trackRecordMessage.value_ = this.value_;
+        trackRecordMessage.endTime_ = this.endTime_;
+        trackRecordMessage.duration_ = this.duration_;
+        trackRecordMessage.nanos_ = this.nanos_;
+        trackRecordMessage.tag_ = this.tag_;
+        trackRecordMessage.seq_ = this.seq_;
+        trackRecordMessage.flags_ = this.flags_;
+        x();
+        return trackRecordMessage;
+    }
+
+    public final void mergeFrom(i input, k3_2 extensionRegistry) {
+        try {
+            TrackRecordMessage unfinishedMessage = null;
+            TrackRecordMessage parsedMessage;
+            try {
+                try {
+                    // Either a whole message comes back or this throws. On
+                    // InvalidProtocolBufferException the partly read message is captured before
+                    // the exception is unwrapped.
+                    parsedMessage = (TrackRecordMessage) TrackRecordMessage.PARSER.a(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    unfinishedMessage = (TrackRecordMessage) e.getUnfinishedMessage();
+                    // unwrapIOException rethrows the underlying IOException when there is one, so
+                    // callers see the original I/O failure rather than the wrapper.
+                    throw e.unwrapIOException();
+                }
+            } catch (Throwable e) {
+                // Keep whatever was read before the failure
+                if (unfinishedMessage != null) {
+                    mergeFrom(unfinishedMessage);
+                }
+                throw e;
+            }
+            // A successful parse merges by the same rules as merging a message: default values in
+            // the input never overwrite values already set here.
+            mergeFrom(parsedMessage);
+        } catch (Throwable thrown) {
+            // The rethrown exception may be a checked IOException that this method does not
+            // declare.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public TrackRecordBuilder20() {
+        super(null);
+        // The strings start as "" to match the default message, so the merge and the copy in g()
+        // never meet null from this constructor.
+        this.value_ = "";
+        this.tag_ = "";
+        // Triggers initialization of the message class
+        TrackRecordMessage defaultInstance = TrackRecordMessage.DEFAULT_INSTANCE;
+    }
+
+    public TrackRecordBuilder20(o3_2 parent) {
+        super(parent);
+    }
+
+    @Override
+    public final a_2 k(j4_2 other) {
+        // A message of the same type is merged field by field. Any other message type goes to the
+        // superclass merge.
+        if (other instanceof TrackRecordMessage) {
+            mergeFrom((TrackRecordMessage) other);
+            return this;
+        }
+        super.l(other);
+        return this;
+    }
+
+    @Override
+    public final void l(j4_2 other) {
+        if (other instanceof TrackRecordMessage) {
+            mergeFrom((TrackRecordMessage) other);
+            return;
+        }
+        super.l(other);
+    }
+
+    public final void mergeFrom(TrackRecordMessage trackRecordMessage) {
+        // Only the shared default instance is skipped, by identity. A separate message with
+        // all-default values still runs every check below and the trailing calls.
+        if (trackRecordMessage == TrackRecordMessage.DEFAULT_INSTANCE) {
+            return;
+        }
+        int mode = trackRecordMessage.mode_;
+        // Proto3 merge rule: a field at its default (0, 0.0f or "") in the incoming message leaves
+        // the builder's value untouched, so a merge can never clear a field.
+        if (mode != 0) {
+            this.mode_ = mode;
+            y();
+        }
+        float scale = trackRecordMessage.scale_;
+        // -0.0f compares equal to 0.0f, so an incoming scale of -0.0f is not copied either.
+        if (scale != 0.0f) {
+            this.scale_ = scale;
+            y();
+        }
+        long startTime = trackRecordMessage.startTime_;
+        if (startTime != 0) {
+            this.startTime_ = startTime;
+            y();
+        }
+        // Emptiness is tested through getValue(), but the raw value_ field is what gets copied.
+        if (!trackRecordMessage.getValue().isEmpty()) {
+            this.value_ = trackRecordMessage.value_;
+            y();
+        }
+        long endTime = trackRecordMessage.endTime_;
+        if (endTime != 0) {
+            this.endTime_ = endTime;
+            y();
+        }
+        long duration = trackRecordMessage.duration_;
+        if (duration != 0) {
+            this.duration_ = duration;
+            y();
+        }
+        long nanos = trackRecordMessage.nanos_;
+        if (nanos != 0) {
+            this.nanos_ = nanos;
+            y();
+        }
+        if (!trackRecordMessage.getTag().isEmpty()) {
+            this.tag_ = trackRecordMessage.tag_;
+            y();
+        }
+        long seq = trackRecordMessage.seq_;
+        if (seq != 0) {
+            this.seq_ = seq;
+            y();
+        }
+        long flags = trackRecordMessage.flags_;
+        if (flags != 0) {
+            this.flags_ = flags;
+            y();
+        }
+        w(trackRecordMessage.c_3);
+        y();
+    }
+
+    @Override
+    public final a_2 q(a5_2 unknownFields) {
+        this.d = unknownFields;
+        y();
+        return this;
+    }
+
+    @Override
+    public final a_2 d(w2_2 field, Object value) {
+        r(field, value);
+        return this;
+    }
+
+    @Override
+    public final k4_2 e(i input, k3_2 extensionRegistry) {
+        mergeFrom(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final a_2 j_3(i input, k3_2 extensionRegistry) {
+        mergeFrom(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final a_2 m(a5_2 unknownFields) {
+        return (TrackRecordBuilder20) w(unknownFields);
+    }
+
+    @Override
+    public final a_2 p(w2_2 field, Object value) {
+        z(field, value);
+        return this;
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,285 @@
+package app.telemetry;
+
+import java.io.IOException;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * Builder for TrackEvent16 with one public field per message field. The no-argument constructor
+ * starts the three strings as empty, not null.
+ */
+public final class TrackRecordBuilder8 extends xytrack.com.google.protobuf.p3_2 {
+
+    public int level;
+    public float score;
+    public long startTime;
+    public long duration;
+    public long bytesSent;
+    public long bytesReceived;
+    public long packetsSent;
+    public long packetsReceived;
+    public long errorCount;
+    public long endTime;
+    public long sampleCount;
+    public String sessionKey;
+    public String deviceId;
+    public String errorMessage;
+
+    public TrackRecordBuilder8() {
+        super(null);
+        sessionKey = "";
+        deviceId = "";
+        errorMessage = "";
+        // Reading the default instance makes sure TrackEvent16 is initialized.
+      TrackEvent16 defaultInstance1 = TrackEvent16.defaultInstance;
+    }
+
+
+    public TrackRecordBuilder8(xytrack.com.google.protobuf.o3_2 parent) {
+        super(parent);
+    }
+
+
+
+    /**
+     * Proto3 merge: each field is copied only when other holds a non-default value, meaning a
+     * non-zero number or a non-empty string. A later event with errorCount 0 never clears an
+     * earlier count of 3.
+     */
+    public final void mergeFromMessage(TrackEvent16 other) {
+        if (other == TrackEvent16.defaultInstance) return;
+        if (other.level != 0) {
+            level = other.level;
+            y();
+        }
+        // -0.0f compares equal to 0F in Java, so a negative-zero score is not copied.
+        if (other.score != 0F) {
+            score = other.score;
+            y();
+        }
+        // Emptiness is tested through the getter, but the raw field is what gets copied.
+        if (!other.getSessionKey().isEmpty()) {
+            sessionKey = other.sessionKey;
+            y();
+        }
+        if (other.startTime != 0L) {
+            startTime = other.startTime;
+            y();
+        }
+        if (!other.getDeviceId().isEmpty()) {
+            deviceId = other.deviceId;
+            y();
+        }
+        if (other.duration != 0L) {
+            duration = other.duration;
+            y();
+        }
+        if (other.bytesSent != 0L) {
+            bytesSent = other.bytesSent;
+            y();
+        }
+        if (other.bytesReceived != 0L) {
+            bytesReceived = other.bytesReceived;
+            y();
+        }
+        if (other.packetsSent != 0L) {
+            packetsSent = other.packetsSent;
+            y();
+        }
+        if (other.packetsReceived != 0L) {
+            packetsReceived = other.packetsReceived;
+            y();
+        }
+        if (other.errorCount != 0L) {
+            errorCount = other.errorCount;
+            y();
+        }
+        if (!other.getErrorMessage().isEmpty()) {
+            errorMessage = other.errorMessage;
+            y();
+        }
+        if (other.endTime != 0L) {
+            endTime = other.endTime;
+            y();
+        }
+        if (other.sampleCount != 0L) {
+            sampleCount = other.sampleCount;
+            y();
+        }
+        // The unknown fields of other are handed on after all known fields.
+        w(other.c_3);
+        y();
+    }
+
+    public final void mergeFromStream(xytrack.com.google.protobuf.i input,
+                                      xytrack.com.google.protobuf.k3_2 extensionRegistry) {
+        try {
+     TrackEvent16 parsedMessage = null;
+            try {
+                parsedMessage = (TrackEvent16) TrackEvent16.parser.a(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                // Keeps the partial message from the failed parse. The finally block merges it
+                // before the I/O error is rethrown, so fields read before the failure are not
+                // lost.
+                parsedMessage = (TrackEvent16) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFromMessage(parsedMessage);
+                }
+            }
+        } catch (IOException e) {
+            // This method declares no exceptions, so the I/O error is rethrown unchecked.
+            throw sneakyThrow(e);
+        }
+    }
+    @Override
+    public final xytrack.com.google.protobuf.p3_2 A(
+            final xytrack.com.google.protobuf.a5_2 unknownFields) {
+        this.d = unknownFields;
+        y();
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.y3_2 v() {
+        xytrack.com.google.protobuf.y3_2 accessorTable = ProtoDescriptors.trackEventAccessorTable;
+        accessorTable.c(TrackEvent16.class, TrackRecordBuilder8.class);
+        return accessorTable;
+    }
+    @Override
+    public final xytrack.com.google.protobuf.l4_2 build() {
+     // Throws on an uninitialized result instead of returning it; g() skips this check.
+     TrackEvent16 result = g();
+     if (!result.isInitialized()) {
+           throw xytrack.com.google.protobuf.a_2.o(result);
+        }
+        return result;
+    }
+
+    /**
+     * Copies every field into a new TrackEvent16, defaults included. Unlike the merge, zeros and
+     * empty strings overwrite here.
+     */
+    @Override
+    public final TrackEvent16 g() {
+     TrackEvent16 result = new TrackEvent16(this);
+        result.memoizedInitialized = -1;
+        result.level = level;
+        result.score = score;
+        result.sessionKey = sessionKey;
+        result.startTime = startTime;
+        result.deviceId = deviceId;
+        result.duration = duration;
+        result.bytesSent = bytesSent;
+        result.bytesReceived = bytesReceived;
+        result.packetsSent = packetsSent;
+        result.packetsReceived = packetsReceived;
+        result.errorCount = errorCount;
+        result.errorMessage = errorMessage;
+        result.endTime = endTime;
+        result.sampleCount = sampleCount;
+        x();
+        return result;
+    }
+
+    @Override
+    public final Object clone() {
+        return (TrackRecordBuilder8) s();
+    }
+    @Override
+    public final xytrack.com.google.protobuf.a_2 d(final xytrack.com.google.protobuf.w2_2 field,
+                                                   final Object value) {
+        r(field, value);
+        return this;
+    }
+    @Override
+    public final xytrack.com.google.protobuf.a_2 p(
+            final xytrack.com.google.protobuf.w2_2 field,
+            final Object value) {
+        z(field, value);
+        return this;
+    }
+    @Override
+    public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 other) {
+        // Only TrackEvent16 gets the field-by-field merge; any other message goes through the
+        // superclass.
+        if (other instanceof TrackEvent16) {
+            mergeFromMessage((TrackEvent16) other);
+            return this;
+        } else {
+            super.l(other);
+            return this;
+        }
+    }
+
+    @Override
+    public final void l(xytrack.com.google.protobuf.j4_2 other) {
+        if (other instanceof TrackEvent16) {
+            mergeFromMessage((TrackEvent16) other);
+        } else {
+            super.l(other);
+        }
+    }
+
+    /**
+     * Both stream entry points delegate to mergeFromStream, so a partial parse is merged before
+     * the error reaches the caller.
+     */
+    @Override
+    public final xytrack.com.google.protobuf.k4_2 e(
+            xytrack.com.google.protobuf.i input,
+            xytrack.com.google.protobuf.k3_2 extensionRegistry) {
+     mergeFromStream(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 j_3(
+            xytrack.com.google.protobuf.i input,
+            xytrack.com.google.protobuf.k3_2 extensionRegistry) {
+        mergeFromStream(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 m(
+            final xytrack.com.google.protobuf.a5_2 unknownFields) {
+        return (TrackRecordBuilder8) w(unknownFields);
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 q(
+            final xytrack.com.google.protobuf.a5_2 unknownFields) {
+        this.d = unknownFields;
+        y();
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.o2
+    getDescriptorForType() {
+        return ProtoDescriptors.trackEventDescriptor;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
+        return TrackEvent16.defaultInstance;
+    }
+    @Override
+    public final xytrack.com.google.protobuf.j4_2 f() {
+     final TrackEvent16 result = this.g();
+        if (!result.isInitialized()) {
+            throw xytrack.com.google.protobuf.a_2.o(result);
+        }
+        return result;
+    }
+
+    /**
+     * The erased generic cast lets an IOException leave a method that declares no exceptions.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

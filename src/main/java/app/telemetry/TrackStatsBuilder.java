@@ -1,0 +1,264 @@
+package app.telemetry;
+
+import xytrack.com.google.protobuf.CodedInputStream;
+import xytrack.com.google.protobuf.ExtensionRegistryLite;
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+import xytrack.com.google.protobuf.Message;
+import xytrack.com.google.protobuf.MessageLite;
+import xytrack.com.google.protobuf.UnknownFieldSet;
+import xytrack.com.google.protobuf.a_2;
+import xytrack.com.google.protobuf.k4_2;
+import xytrack.com.google.protobuf.o2;
+import xytrack.com.google.protobuf.o3_2;
+import xytrack.com.google.protobuf.p3_2;
+import xytrack.com.google.protobuf.w2_2;
+import xytrack.com.google.protobuf.y3_2;
+
+/**
+ * Builder for TrackStats. The builder's owner is the message's source, and its version is the
+ * message's tag, in both buildPartial and mergeFrom.
+ */
+public final class TrackStatsBuilder extends p3_2 {
+    public int code;
+    public float speed;
+    public long timestamp;
+    public int count;
+    public int rank;
+    public long duration;
+    public int level;
+    public String owner;
+    public String version;
+    public String note;
+
+    /**
+     * Strings start empty, matching the default TrackStats. The parent-taking constructor does not
+     * set them.
+     */
+    public TrackStatsBuilder() {
+        super(null);
+        this.owner = "";
+        this.version = "";
+        this.note = "";
+        // Touches the default instance so the message class is initialized.
+        TrackStats trackStats = TrackStats.DEFAULT_INSTANCE;
+    }
+
+    public TrackStatsBuilder(o3_2 parent) {
+        super(parent);
+    }
+
+    @Override
+    public final y3_2 internalGetFieldAccessorTable() {
+        y3_2 fieldAccessorTable = ProtoDescriptors.trackStatsFieldAccessorTable;
+        fieldAccessorTable.c(TrackStats.class, TrackStatsBuilder.class);
+        return fieldAccessorTable;
+    }
+
+    @Override
+    public final o2 getDescriptorForType() {
+        return ProtoDescriptors.trackStatsDescriptor;
+    }
+
+    @Override
+    public final p3_2 A(UnknownFieldSet unknownFieldSet) {
+        this.unknownFields = unknownFieldSet;
+        onChanged();
+        return this;
+    }
+
+    @Override
+    public final Message getDefaultInstanceForType() {
+        return TrackStats.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final MessageLite build() {
+        TrackStats result = buildPartial();
+        if (result.isInitialized()) {
+            return result;
+        }
+        throw a_2.o(result);
+    }
+
+    @Override
+    public final TrackStats buildPartial() {
+        TrackStats result = new TrackStats(this);
+        // -1 forces the new message to run its own initialization check.
+        result.memoizedIsInitialized = -1;
+        result.code = this.code;
+        result.speed = this.speed;
+        // owner is stored as source and version as tag.
+        result.source = this.owner;
+        result.timestamp = this.timestamp;
+        result.tag = this.version;
+        result.count = this.count;
+        result.rank = this.rank;
+        result.duration = this.duration;
+        result.note = this.note;
+        result.level = this.level;
+        onBuilt();
+        return result;
+    }
+
+    @Override
+    public final a_2 d(w2_2 fieldDescriptor, Object value) {
+        r(fieldDescriptor, value);
+        return this;
+    }
+
+    @Override
+    public final a_2 p(w2_2 oneofDescriptor, Object value) {
+        z(oneofDescriptor, value);
+        return this;
+    }
+
+    @Override
+    public final a_2 m(UnknownFieldSet unknownFieldSet) {
+        return (TrackStatsBuilder) w(unknownFieldSet);
+    }
+
+    @Override
+    public final a_2 k(Message message) {
+        if (message instanceof TrackStats) {
+            mergeFrom((TrackStats) message);
+            return this;
+        }
+        super.l(message);
+        return this;
+    }
+
+    @Override
+    public final void l(Message message) {
+        if (message instanceof TrackStats) {
+            mergeFrom((TrackStats) message);
+        } else {
+            super.l(message);
+        }
+    }
+
+    @Override
+    public final a_2 j_3(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        mergeFromStream(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final k4_2 e(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        mergeFromStream(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final Message f() {
+        TrackStats result = buildPartial();
+        if (result.isInitialized()) {
+            return result;
+        }
+        throw a_2.o(result);
+    }
+
+    @Override
+    public final Object clone() {
+        return (TrackStatsBuilder) s();
+    }
+
+    /**
+     * Copies only non-zero numbers and non-empty strings, so a merge cannot reset a field to its
+     * default. -0.0f equals 0.0f here and is not copied. Merging the default instance changes
+     * nothing.
+     */
+    public final void mergeFrom(TrackStats other) {
+        if (other != TrackStats.DEFAULT_INSTANCE) {
+            int i = other.code;
+            if (i != 0) {
+                this.code = i;
+                onChanged();
+            }
+            float f = other.speed;
+            if (f != 0.0f) {
+                this.speed = f;
+                onChanged();
+            }
+            // The source of other lands in owner, mirroring buildPartial.
+            if (!other.getSource().isEmpty()) {
+                this.owner = other.source;
+                onChanged();
+            }
+            long j = other.timestamp;
+            if (j != 0) {
+                this.timestamp = j;
+                onChanged();
+            }
+            if (!other.getTag().isEmpty()) {
+                this.version = other.tag;
+                onChanged();
+            }
+            i = other.count;
+            if (i != 0) {
+                this.count = i;
+                onChanged();
+            }
+            i = other.rank;
+            if (i != 0) {
+                this.rank = i;
+                onChanged();
+            }
+            j = other.duration;
+            if (j != 0) {
+                this.duration = j;
+                onChanged();
+            }
+            if (!other.getNote().isEmpty()) {
+                this.note = other.note;
+                onChanged();
+            }
+            i = other.level;
+            if (i != 0) {
+                this.level = i;
+                onChanged();
+            }
+            TrackStatsBuilder merged = (TrackStatsBuilder) w(other.unknownFields);
+            onChanged();
+        }
+    }
+
+    /**
+     * A partly parsed message is merged before the error is rethrown, so fields read before the
+     * failure stay in the builder. sneakyThrow lets checked exceptions escape undeclared.
+     */
+    public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        try {
+            TrackStats unfinished = null;
+            TrackStats parsed;
+            try {
+                try {
+                    parsed = (TrackStats) TrackStats.PARSER.a(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    unfinished = (TrackStats) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
+                }
+            } catch (Throwable th) {
+                if (unfinished != null) {
+                    mergeFrom(unfinished);
+                }
+                throw th;
+            }
+            mergeFrom(parsed);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final a_2 q(UnknownFieldSet unknownFields) {
+        this.unknownFields = unknownFields;
+        onChanged();
+        return this;
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,384 @@
+package app.telemetry;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * Builder for LocationFix3, with the same pairing rule between g() and mergeFrom. Examples:
+ * minValue to latitude, maxValue to longitude, average to altitude, sequence to duration, offset
+ * to distance, stamp to sampleCount, channel to accuracy, enabled to active. Keep both methods in
+ * step.
+ */
+public final class TrackStatsBuilder3 extends xytrack.com.google.protobuf.p3_2 {
+    public double minValue;
+
+    public boolean enabled;
+
+    public double maxValue;
+
+    public double average;
+
+    public float gain;
+
+    public int channel;
+
+    public int sensorId;
+
+    public long startTime;
+
+    public long endTime;
+
+    public long offset;
+
+    public long sequence;
+
+    public long stamp;
+
+    public String alias;
+
+    public String source;
+
+    public String kind;
+
+    public String model;
+
+    public String serial;
+
+    public String unit;
+
+    public String vendor;
+
+    public String version;
+
+    public TrackStatsBuilder3()
+    {
+        super(null);
+        // Only the strings need setting; numeric fields and enabled already start at 0 and false.
+        alias = "";
+        unit = "";
+        source = "";
+        kind = "";
+        model = "";
+        vendor = "";
+        serial = "";
+        version = "";
+        // Only reads the default instance; the value is not used.
+        LocationFix3 defaultInstance = LocationFix3.DEFAULT_INSTANCE;
+    }
+
+    public TrackStatsBuilder3(xytrack.com.google.protobuf.o3_2 parent)
+    {
+        super(parent);
+    }
+
+    /**
+     * A and q store the given set in d directly, replacing what it held; m instead passes it to w,
+     * the call mergeFrom uses.
+     */
+    @Override
+    public final xytrack.com.google.protobuf.p3_2 A(
+            xytrack.com.google.protobuf.a5_2 unknownFields)
+    {
+        this.d = unknownFields;
+        this.y();
+        return this;
+    }
+
+    @Override
+    public final app.telemetry.LocationFix3 g()
+    {
+        var result = new app.telemetry.LocationFix3(this);
+        // -1 marks the initialization check as not yet computed, so build() and f() evaluate it on
+        // this new message.
+        result.memoizedIsInitialized = -1;
+        result.code = this.sensorId;
+        result.speed = this.gain;
+        result.label = this.alias;
+        result.startTime = this.startTime;
+        result.endTime = this.endTime;
+        result.latitude = this.minValue;
+        result.longitude = this.maxValue;
+        result.altitude = this.average;
+        result.provider = this.unit;
+        result.deviceId = this.source;
+        result.model = this.kind;
+        result.osVersion = this.model;
+        result.duration = this.sequence;
+        result.city = this.vendor;
+        result.region = this.serial;
+        result.distance = this.offset;
+        result.country = this.version;
+        result.sampleCount = this.stamp;
+        result.accuracy = this.channel;
+        result.active = this.enabled;
+        x();
+        return result;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 message)
+    {
+        if(message instanceof app.telemetry.LocationFix3)
+        {
+            this.mergeFrom((app.telemetry.LocationFix3)message);
+            return this;
+        }
+        else
+        {
+            super.l(message);
+            return this;
+        }
+    }
+
+    public final void mergeFrom(app.telemetry.LocationFix3 other)
+    {
+        // Identity check against the shared default: merging it changes nothing, and the return
+        // also skips merging its unknown fields.
+        if(other == app.telemetry.LocationFix3.DEFAULT_INSTANCE)
+        {
+            return;
+        }
+        else
+        {
+            // A field equal to its default counts as unset and leaves the builder's value in
+            // place, so a merge never clears a field. The string checks read the getters but copy
+            // the raw fields.
+            if(other.code != 0)
+            {
+                this.sensorId = other.code;
+                this.y();
+            }
+            if(other.speed != 0.0F)
+            {
+                this.gain = other.speed;
+                this.y();
+            }
+            if(!other.getLabel().isEmpty())
+            {
+                this.alias = other.label;
+                this.y();
+            }
+            if(other.startTime != 0L)
+            {
+                this.startTime = other.startTime;
+                this.y();
+            }
+            if(other.endTime != 0L)
+            {
+                this.endTime = other.endTime;
+                this.y();
+            }
+            // Since -0.0 == 0.0 in Java, a negative zero is skipped like zero. NaN != 0.0 is true,
+            // so NaN is copied.
+            if(other.latitude != 0.0)
+            {
+                this.minValue = other.latitude;
+                this.y();
+            }
+            if(other.longitude != 0.0)
+            {
+                this.maxValue = other.longitude;
+                this.y();
+            }
+            if(other.altitude != 0.0)
+            {
+                this.average = other.altitude;
+                this.y();
+            }
+            if(!other.getProvider().isEmpty())
+            {
+                this.unit = other.provider;
+                this.y();
+            }
+            if(!other.getDeviceId().isEmpty())
+            {
+                this.source = other.deviceId;
+                this.y();
+            }
+            if(!other.getModel().isEmpty())
+            {
+                this.kind = other.model;
+                this.y();
+            }
+            if(!other.getOsVersion().isEmpty())
+            {
+                this.model = other.osVersion;
+                this.y();
+            }
+            if(other.duration != 0L)
+            {
+                this.sequence = other.duration;
+                this.y();
+            }
+            if(!other.getCity().isEmpty())
+            {
+                this.vendor = other.city;
+                this.y();
+            }
+            if(!other.getRegion().isEmpty())
+            {
+                this.serial = other.region;
+                this.y();
+            }
+            if(other.distance != 0L)
+            {
+                this.offset = other.distance;
+                this.y();
+            }
+            if(!other.getCountry().isEmpty())
+            {
+                this.version = other.country;
+                this.y();
+            }
+            if(other.sampleCount != 0L)
+            {
+                this.stamp = other.sampleCount;
+                this.y();
+            }
+            if(other.accuracy != 0)
+            {
+                this.channel = other.accuracy;
+                this.y();
+            }
+            // Only true is merged; false equals the default, so a merge never turns enabled off.
+            if(other.active)
+            {
+                this.enabled = other.active;
+                this.y();
+            }
+            // Unknown fields are merged last, after every known field.
+            this.w(other.c_3);
+            this.y();
+        }
+    }
+
+    // Merges whatever was parsed before a failure, then rethrows.
+    public final void mergeFromStream(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry) {
+        try {
+            LocationFix3 locationFix3 = null;
+            // On a parse error the unfinished message is merged in finally before the unwrapped
+            // exception leaves, so fields read before the failure stay in the builder.
+            try {
+                LocationFix3 parsed = (LocationFix3) LocationFix3.PARSER.a(input, extensionRegistry);
+                mergeFrom(parsed);
+            } catch (InvalidProtocolBufferException e) {
+                locationFix3 = (LocationFix3)e.getUnfinishedMessage();
+                throw e.unwrapIOException();
+            } finally {
+                if (locationFix3 != null) {
+                    mergeFrom(locationFix3);
+                }
+            }
+        } catch (Throwable e) {
+            throw rethrowUnchecked(e);
+        }
+    }
+
+    /**
+     * The generic throws clause lets checked exceptions leave mergeFromStream undeclared. It never
+     * returns; the return type only lets callers write "throw".
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws T {
+        throw (T)throwable;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.w2_2 field, Object object) { z(field, object); return this; }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 d(xytrack.com.google.protobuf.w2_2 field, Object object) { r(field, object); return this; }
+
+    @Override
+    public final void l(xytrack.com.google.protobuf.j4_2 message) {
+        if (message instanceof LocationFix3) {
+            mergeFrom((LocationFix3)message);
+            return;
+        }
+        super.l(message);
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.l4_2 build()
+    {
+        // build() and f() match: build via g(), then throw through a_2.o when isInitialized() is
+        // false.
+        var result = this.g();
+        if(result.isInitialized())
+        {
+            return result;
+        }
+        else
+        {
+            throw xytrack.com.google.protobuf.a_2.o(result);
+        }
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType()
+    {
+        return app.telemetry.LocationFix3.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.j4_2 f()
+    {
+        var result = this.g();
+        if(result.isInitialized())
+        {
+            return result;
+        }
+        else
+        {
+            throw xytrack.com.google.protobuf.a_2.o(result);
+        }
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 q(xytrack.com.google.protobuf.a5_2 unknownFields)
+    {
+        this.d = unknownFields;
+        this.y();
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 m(xytrack.com.google.protobuf.a5_2 unknownFields)
+    {
+        return (app.telemetry.TrackStatsBuilder3) w(unknownFields);
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.o2 getDescriptorForType()
+    {
+        return ProtoDescriptors.locationFix3Descriptor;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.k4_2 e(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry)
+    {
+        mergeFromStream(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.a_2 j_3(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry)
+    {
+        mergeFromStream(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final xytrack.com.google.protobuf.y3_2 v()
+    {
+        // The table is given both the message and builder classes on every call before it is
+        // returned.
+        var table = ProtoDescriptors.locationFix3FieldAccessorTable;
+        table.c(app.telemetry.LocationFix3.class, app.telemetry.TrackStatsBuilder3.class);
+        return table;
+    }
+
+    @Override
+    public final Object clone()
+    {
+        return (app.telemetry.TrackStatsBuilder3) s();
+    }
+}

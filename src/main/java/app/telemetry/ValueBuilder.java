@@ -1,0 +1,248 @@
+package app.telemetry;
+
+import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+import xytrack.com.google.protobuf.a5_2;
+import xytrack.com.google.protobuf.a_2;
+import xytrack.com.google.protobuf.i;
+import xytrack.com.google.protobuf.j4_2;
+import xytrack.com.google.protobuf.k3_2;
+import xytrack.com.google.protobuf.k4_2;
+import xytrack.com.google.protobuf.l4_2;
+import xytrack.com.google.protobuf.o2;
+import xytrack.com.google.protobuf.o3_2;
+import xytrack.com.google.protobuf.p3_2;
+import xytrack.com.google.protobuf.w2_2;
+import xytrack.com.google.protobuf.y3_2;
+
+/**
+ * Builder for ValueRecord. Strings start empty, and merging copies only non-default incoming
+ * values.
+ */
+public final class ValueBuilder extends p3_2 {
+  public int count_;
+
+  public float ratio_;
+
+  public String title_;
+
+  public String subtitle_;
+
+  public int level_;
+
+  public double weight_;
+
+  public String note_;
+
+  @Override
+  public final y3_2 v() {
+    y3_2 accessorTable = ProtoDescriptors.valueRecordAccessorTable;
+    accessorTable.c(ValueRecord.class, ValueBuilder.class);
+    return accessorTable;
+  }
+
+  public ValueBuilder() {
+    super(null);
+    title_ = "";
+    subtitle_ = "";
+    note_ = "";
+    // Reading the default instance makes sure the message class is initialized.
+    ValueRecord defaultInstance = ValueRecord.DEFAULT_INSTANCE;
+  }
+
+  public ValueBuilder(
+      o3_2 parent) {
+    super(parent);
+  }
+  @Override
+  public final p3_2 A(
+      final a5_2 unknownFields) {
+    this.d = unknownFields;
+    y();
+    return this;
+  }
+
+  @Override
+  public final o2
+  getDescriptorForType() {
+    return ProtoDescriptors.valueRecordDescriptor;
+  }
+
+  @Override
+  public final j4_2 getDefaultInstanceForType() {
+    return ValueRecord.DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public final l4_2 build() {
+    ValueRecord result = g();
+    if (!result.isInitialized()) {
+      throw a_2.o(result);
+    }
+    return result;
+  }
+
+  @Override
+  public final j4_2 f() {
+    ValueRecord result = g();
+    if (!result.isInitialized()) {
+      throw a_2.o(result);
+    }
+    return result;
+  }
+
+  @Override
+  public final ValueRecord g() {
+    ValueRecord result = new ValueRecord(this);
+    // -1 marks the initialization check as not yet computed, so isInitialized() evaluates it on
+    // first call.
+    result.memoizedIsInitialized = -1;
+    result.count = count_;
+    result.ratio = ratio_;
+    result.title = title_;
+    result.subtitle = subtitle_;
+    result.level = level_;
+    result.weight = weight_;
+    result.note = note_;
+    x();
+    return result;
+  }
+
+  @Override
+  public final Object clone() {
+    return (ValueBuilder) s();
+  }
+
+  @Override
+  public final a_2 d(
+      final w2_2 field,
+      final Object value) {
+    r(field, value);
+    return this;
+  }
+
+  @Override
+  public final a_2 p(
+      final w2_2 field,
+      final Object value) {
+    z(field, value);
+    return this;
+  }
+
+  @Override
+  public final a_2 k(
+      final j4_2 other) {
+    if (other instanceof ValueRecord) {
+      mergeFrom((ValueRecord) other);
+      return this;
+    } else {
+      super.l(other);
+      return this;
+    }
+  }
+
+  @Override
+  public final void l(
+      final j4_2 other) {
+    if (other instanceof ValueRecord) {
+      mergeFrom((ValueRecord) other);
+      return;
+    }
+    super.l(other);
+  }
+
+  @Override
+  public final a_2 m(
+      final a5_2 unknownFields) {
+    return (ValueBuilder) w(unknownFields);
+  }
+
+  @Override
+  public final a_2 q(
+      final a5_2 unknownFields) {
+    this.d = unknownFields;
+    y();
+    return this;
+  }
+
+  public final void mergeFrom(ValueRecord other) {
+    if (other == ValueRecord.DEFAULT_INSTANCE) return;
+    if (other.count != 0) {
+      count_ = other.count;
+      y();
+    }
+    if (other.ratio != 0F) {
+      ratio_ = other.ratio;
+      y();
+    }
+    // An empty incoming title, subtitle or note leaves the current text in place, so merging can
+    // never clear a string.
+    if (!other.getTitle().isEmpty()) {
+      title_ = other.title;
+      y();
+    }
+    if (!other.getSubtitle().isEmpty()) {
+      subtitle_ = other.subtitle;
+      y();
+    }
+    if (other.level != 0) {
+      level_ = other.level;
+      y();
+    }
+    // Comparing against 0D skips -0.0 and copies NaN. For example, a builder holding weight 2.5,
+    // merged with a record whose weight is 0.0, keeps 2.5.
+    if (other.weight != 0D) {
+      weight_ = other.weight;
+      y();
+    }
+    if (!other.getNote().isEmpty()) {
+      note_ = other.note;
+      y();
+    }
+    this.w(other.c_3);
+    y();
+  }
+
+  public final void mergeFrom(
+      i input,
+      k3_2 extensionRegistry) {
+    try {
+      ValueRecord parsedMessage = null;
+      try {
+        parsedMessage = (ValueRecord) ValueRecord.PARSER.a(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (ValueRecord) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        // The unfinished record is merged even on failure, so fields read before the error remain
+        // in this builder.
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  @Override
+  public final k4_2 e(
+      i input,
+      k3_2 extensionRegistry) {
+    mergeFrom(input, extensionRegistry);
+    return this;
+  }
+
+  @Override
+  public final a_2 j_3(
+      i input,
+      k3_2 extensionRegistry) {
+    mergeFrom(input, extensionRegistry);
+    return this;
+  }
+
+  // Rethrows a checked exception without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,48 @@
+package app.tracker;
+
+import core.TrackerManager;
+import model.TrackerModel;
+
+/**
+ * Parses a serialized event and dispatches it as an auto track event in the auto test environment.
+ */
+public final class AutoTestRunnable implements Runnable {
+    public final byte[] payload;
+    public final int osMode;
+
+    /**
+     * Only payload and osMode are kept; the other arguments are not stored.
+     */
+    public AutoTestRunnable(byte[] payload, int kind, String eventName, long eventId, int osMode) {
+        this.payload = payload;
+        this.osMode = osMode;
+    }
+
+    @Override
+    public final void run() {
+        TrackerOptions trackerOptions;
+        byte[] bytes = payload;
+        int mode = osMode;
+        try {
+            // A payload that fails to parse leaves trackerOptions null, so the event is dropped
+            // and takes no sequence number.
+            TrackerModel.TrackerEvent event = TrackerModel.TrackerEvent.parseFrom(bytes);
+            trackerOptions = new TrackerOptions(event.toBuilder(), 126);
+            TrackerModel.AppOSMode appOsMode = TrackerModel.AppOSMode.forNumber(mode);
+            // An osMode with no matching constant falls back to APP_OS_MODE_SILENT.
+            trackerOptions.appOsMode = appOsMode == null ? TrackerModel.AppOSMode.APP_OS_MODE_SILENT : appOsMode;
+            trackerOptions.sequenceId = TrackerContext.sequence.getAndIncrement();
+        } catch (Exception unused) {
+            trackerOptions = null;
+        }
+        if (trackerOptions != null) {
+            trackerOptions.trackType = TrackType.AUTO_TRACK;
+            // AUTO_TEST routes the event to the versionA packing in send and skips the PROD
+            // observers.
+            trackerOptions.env = TrackerEnv.AUTO_TEST;
+            TrackerManager.getInstance();
+            TrackerManager.getInstance();
+            EventTracker.EventSender.dispatch(trackerOptions);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.tracker;
+
+/**
+ * A single no-argument hook; implementations receive no event data.
+ */
+public interface TrackerCallback {
+
+    void onTrack();
+}

@@ -1,0 +1,25 @@
+package app.typography;
+
+import android.app.Application;
+
+import com.fennotix.type.TinyApplication;
+
+import pn.v;
+
+/**
+ * The application is read once at class load and stays null if unset then.
+ */
+public abstract class AppContext {
+
+    public static final Application application;
+
+    static {
+        TinyApplication app = com.google.firebase.b_2.a;
+        if (app == null) {
+            app = null;
+        }
+        application = app;
+
+        v.c(new Float[]{1.0F, 1.1F, 1.25F});
+    }
+}

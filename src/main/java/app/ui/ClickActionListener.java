@@ -1,0 +1,326 @@
+package app.ui;
+
+import android.graphics.drawable.AnimationDrawable;
+import android.graphics.drawable.Drawable;
+import android.text.Editable;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import analytics.ButtonClickTracker;
+
+import app.animal.SaveNewYearCardCoroutine;
+import app.box.db.MostUsedAnimalCard;
+import app.market.AppMarketLauncher;
+import app.notebook.ui.DiaryIntroDialog;
+
+import com.fennotix.type.common.widget.CommonReminderDialog;
+import com.fennotix.type.debug.DebugInputDialog;
+import com.fennotix.type.debug.databinding.ActivityShakeTestBinding;
+import com.fennotix.type.debug.databinding.DialogDebugInputBinding;
+import com.fennotix.type.debug.databinding.DialogEnvSwitchBinding;
+import com.fennotix.type.debug.ui.DebugSelectorDialog;
+import com.fennotix.type.debug.ui.LogViewerActivity;
+import com.fennotix.type.debug.ui.ShakeTestActivity;
+import com.fennotix.type.design.DesignActivity;
+import com.fennotix.type.design.DesignViewModel;
+import com.fennotix.type.design.databinding.ActivityDesginBinding;
+import com.fennotix.type.design.layoutmanager.DesignTabLayoutManager;
+import com.fennotix.type.design.widget.MorePartnersBottomSheet;
+import com.fennotix.type.diary.DiaryDetailActivity;
+import com.fennotix.type.diary.ExportToPdfCoroutine;
+import com.fennotix.type.diary.databinding.ActivityDiaryDetailBinding;
+import com.fennotix.type.home.newbag.NewYearAnimalCardDialog;
+import com.fennotix.type.home.newbag.NewYearPackageDialog;
+import com.fennotix.type.record.viewbinder.DrawerFooterViewBinder;
+import com.fennotix.type.record.widget.BoxListBottomSheetDialogFragment;
+import com.fennotix.type.setting.AboutActivity;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import logging.Logger2;
+
+import ui.PrivacyConfirmDialog;
+import ui.PrivacyPolicyDialog;
+
+import xj.Unit;
+
+/**
+ * One click listener shared by many screens. action picks the branch, and target must be that
+ * branch's type or the cast throws ClassCastException.
+ */
+public final class ClickActionListener implements View.OnClickListener {
+
+    public final int action;
+    public final Object target;
+
+    /**
+     * Arguments come as target then action, the reverse of the field order.
+     */
+    public ClickActionListener(Object target, int action) {
+        this.action = action;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Any action outside 0 to 14, negatives included, falls to the default branch and treats
+        // target as AboutActivity.
+        switch (action) {
+            case 0:
+                CommonReminderDialog dialog = (CommonReminderDialog) target;
+                // The confirm callback runs before dismiss; a null callback just dismisses.
+                Function0<Unit> block = dialog.onConfirmListener;
+                if (block != null) {
+                    block.invoke();
+                }
+                dialog.dismiss();
+                return;
+            case 1:
+                DebugInputDialog debugInputDialog = (DebugInputDialog) target;
+                DialogDebugInputBinding dialogDebugInputBinding = debugInputDialog.binding;
+                // Empty string stands in when the binding, field or text is missing, so the
+                // callback never receives null.
+                String str = "";
+                if (dialogDebugInputBinding != null) {
+                    EditText editText = dialogDebugInputBinding.inputField;
+                    if (editText != null) {
+                        Editable editableText = editText.getText();
+                        if (editableText != null) {
+                            String string = editableText.toString();
+                            if (string != null) {
+                                str = string;
+                            }
+                        }
+                    }
+                }
+                hk.k confirm = debugInputDialog.onInputConfirmed;
+                if (confirm != null) {
+                    confirm.invoke(str);
+                }
+                debugInputDialog.dismiss();
+                return;
+            case 2:
+                DebugSelectorDialog debugSelectorDialog = (DebugSelectorDialog) target;
+                DialogEnvSwitchBinding dialogEnvSwitchBinding = debugSelectorDialog.binding;
+                int checkedRadioButtonId = dialogEnvSwitchBinding.envRadioGroup.getCheckedRadioButtonId();
+                RadioGroup radioGroup = dialogEnvSwitchBinding.envRadioGroup;
+                // findViewById of an unchecked id yields null, so index is -1 and the callback is
+                // skipped, but the dialog still dismisses.
+                int index = radioGroup.indexOfChild(dialogEnvSwitchBinding.envRadioGroup.findViewById(checkedRadioButtonId));
+                if (index != -1) {
+                    String option = "";
+                    List<String> list = debugSelectorDialog.options;
+                    if (list != null) {
+                        // options must line up one-to-one with the radio group's children,
+                        // otherwise get throws IndexOutOfBoundsException.
+                        String str2 = (String) list.get(index);
+                        if (str2 == null) {
+                            str2 = "";
+                        }
+                        option = str2;
+                    }
+                    hk.o onOptionSelected = debugSelectorDialog.onOptionSelected;
+                    if (onOptionSelected != null) {
+                        onOptionSelected.invoke(Integer.valueOf(index), option);
+                    }
+                }
+                debugSelectorDialog.dismiss();
+                return;
+            case 3:
+                LogViewerActivity logViewerActivity = (LogViewerActivity) target;
+                int unused = LogViewerActivity.defaultValue;
+                logViewerActivity.loadLogs();
+                return;
+            case 4:
+                ShakeTestActivity shakeTestActivity = (ShakeTestActivity) target;
+                // The counter is zeroed before the label is rebuilt, so the text shows 0.
+                shakeTestActivity.shakeCount = 0;
+                ActivityShakeTestBinding activityShakeTestBinding = shakeTestActivity.binding;
+                ActivityShakeTestBinding activityShakeTestBinding2 = activityShakeTestBinding == null ? null : activityShakeTestBinding;
+                activityShakeTestBinding2.shakeCountText.setText("摇一摇次数: " + shakeTestActivity.shakeCount);
+                Toast.makeText(shakeTestActivity, "摇一摇计数已重置", 0).show();
+                return;
+            case 5:
+                DesignActivity designActivity = (DesignActivity) target;
+                int defaultPosition = DesignActivity.defaultPosition;
+                Object value = designActivity.getViewModel().uiState.getValue();
+                if (value instanceof DesignViewModel.ViewState.Success) {
+                    ActivityDesginBinding activityDesginBinding = designActivity.binding;
+                    if (activityDesginBinding == null) {
+                        activityDesginBinding = null;
+                    }
+                    RecyclerView.LayoutManager layoutManager = activityDesginBinding.tabRecyclerView.getLayoutManager();
+                    DesignTabLayoutManager designTabLayoutManager = layoutManager instanceof DesignTabLayoutManager ? (DesignTabLayoutManager) layoutManager : null;
+                    // Scrolls only when the first fully visible tab is past position 0, meaning
+                    // the strip is not already at its start.
+                    if (designTabLayoutManager != null && designTabLayoutManager.findFirstCompletelyVisibleItemPosition() > 0) {
+                        ActivityDesginBinding activityDesginBinding2 = designActivity.binding;
+                        if (activityDesginBinding2 == null) {
+                            activityDesginBinding2 = null;
+                        }
+                        int width = activityDesginBinding2.tabRecyclerView.getWidth();
+                        ActivityDesginBinding activityDesginBinding3 = designActivity.binding;
+                        if (activityDesginBinding3 == null) {
+                            activityDesginBinding3 = null;
+                        }
+                        // Scroll distance is a third of the inner width, e.g. width 1080 with
+                        // paddings 30 and 30 leaves 1020, so it scrolls 340 px toward the start.
+                        int paddingStart = width - activityDesginBinding3.tabRecyclerView.getPaddingStart();
+                        ActivityDesginBinding activityDesginBinding4 = designActivity.binding;
+                        if (activityDesginBinding4 == null) {
+                            activityDesginBinding4 = null;
+                        }
+                        int paddingEnd = paddingStart - activityDesginBinding4.tabRecyclerView.getPaddingEnd();
+                        ActivityDesginBinding activityDesginBinding5 = designActivity.binding;
+                        if (activityDesginBinding5 == null) {
+                            activityDesginBinding5 = null;
+                        }
+                        activityDesginBinding5.tabRecyclerView.smoothScrollBy(-(paddingEnd / 3), 0);
+                    }
+                }
+                return;
+            case 6:
+                MorePartnersBottomSheet morePartnersBottomSheet = (MorePartnersBottomSheet) target;
+                int partnersDefault = MorePartnersBottomSheet.DEFAULT_VALUE;
+                morePartnersBottomSheet.dismiss();
+                return;
+            case 7:
+                PrivacyConfirmDialog privacyConfirmDialog = (PrivacyConfirmDialog) target;
+                // Unlike the confirm branch, these callbacks are not null-checked and run before
+                // dismiss.
+                privacyConfirmDialog.onPrivacyClick.invoke();
+                privacyConfirmDialog.dismiss();
+                return;
+            case 8:
+                PrivacyPolicyDialog privacyPolicyDialog = (PrivacyPolicyDialog) target;
+                privacyPolicyDialog.onUserAgreementClick.invoke();
+                privacyPolicyDialog.dismiss();
+                return;
+            case 9:
+                DiaryDetailActivity diaryDetailActivity = (DiaryDetailActivity) target;
+                ActivityDiaryDetailBinding activityDiaryDetailBinding = diaryDetailActivity.binding;
+                (activityDiaryDetailBinding == null ? null : activityDiaryDetailBinding).exportMenu.setVisibility(8);
+                ButtonClickTracker.logButtonClick(diaryDetailActivity, "导出PDF", Collections.singletonMap("page_name", "日记本详情页"));
+                DiaryDetailActivity.PageAdapter pageAdapter = diaryDetailActivity.pageAdapter;
+                // dataLoaded is set before the export launches, so further taps skip this block
+                // while it stays true.
+                if (pageAdapter != null && !diaryDetailActivity.dataLoaded) {
+                    diaryDetailActivity.dataLoaded = true;
+                    // Two-digit year plus month, e.g. year 2025 and month 3 give "25年3月".
+                    String format = String.format("%02d年%d月", Arrays.copyOf(new Object[]{Integer.valueOf(diaryDetailActivity.diaryYear % 100), Integer.valueOf(diaryDetailActivity.diaryMonth)}, 2));
+                    ActivityDiaryDetailBinding activityDiaryDetailBinding2 = diaryDetailActivity.binding;
+                    if (activityDiaryDetailBinding2 == null) {
+                        activityDiaryDetailBinding2 = null;
+                    }
+                    // The loading layout and its frame animation start before the export launches,
+                    // and the animation starts only if the drawable is an AnimationDrawable.
+                    activityDiaryDetailBinding2.loadingLayout.setVisibility(0);
+                    ActivityDiaryDetailBinding activityDiaryDetailBinding3 = diaryDetailActivity.binding;
+                    if (activityDiaryDetailBinding3 == null) {
+                        activityDiaryDetailBinding3 = null;
+                    }
+                    Drawable drawable = activityDiaryDetailBinding3.loadingImage.getDrawable();
+                    AnimationDrawable animationDrawable = drawable instanceof AnimationDrawable ? (AnimationDrawable) drawable : null;
+                    if (animationDrawable != null) {
+                        animationDrawable.start();
+                    }
+                    ym.e.c(diaryDetailActivity.scope, null, null, new ExportToPdfCoroutine(diaryDetailActivity, pageAdapter, 1080, 1720, format, null), 3);
+                }
+                return;
+            case 10:
+                NewYearAnimalCardDialog newYearAnimalCardDialog = (NewYearAnimalCardDialog) target;
+                Logger2.info("Tiny".concat("NewYearAnimalCardDialog"), androidx.room.e.c("用户点击了开心收下按钮, 来源: ", newYearAnimalCardDialog.source));
+                // Tracking failures are caught and logged so they never stop the package being
+                // marked opened or the card being saved.
+                try {
+                    FragmentActivity requireActivity = newYearAnimalCardDialog.requireActivity();
+                    String str3 = newYearAnimalCardDialog.source;
+                    String str4 = "首页-开心收下";
+                    // The button name defaults to the home label; "my_record" switches it, and any
+                    // other source logs a warning and keeps the default.
+                    if (!ik.k.a(str3, "home")) {
+                        if (ik.k.a(str3, "my_record")) {
+                            str4 = "我的-开心收下";
+                        } else {
+                            Logger2.warn("Tiny".concat("NewYearAnimalCardDialog"), "未知的来源: " + newYearAnimalCardDialog.source + "，默认使用首页埋点");
+                        }
+                    }
+                    MostUsedAnimalCard mostUsedAnimalCard = newYearAnimalCardDialog.mostUsedAnimal;
+                    LinkedHashMap linkedHashMap = new LinkedHashMap();
+                    // Animal parameters are added only when a card exists; otherwise an empty map
+                    // is tracked.
+                    if (mostUsedAnimalCard != null) {
+                        linkedHashMap.put("animal_id", mostUsedAnimalCard.animId);
+                        linkedHashMap.put("animal_name", mostUsedAnimalCard.animName);
+                    }
+                    ButtonClickTracker.logButtonClick(requireActivity, str4, linkedHashMap);
+                    Logger2.info("Tiny".concat("NewYearAnimalCardDialog"), "埋点已记录: buttonName=" + str4 + ", source=" + newYearAnimalCardDialog.source + ", parameters=" + linkedHashMap);
+                } catch (Exception e) {
+                    Logger2.error("Tiny".concat("NewYearAnimalCardDialog"), androidx.room.e.c("记录埋点失败: ", e.getMessage()), e);
+                }
+                // The package is marked opened even when there is no card to save below.
+                newYearAnimalCardDialog.markPackageOpened();
+                MostUsedAnimalCard mostUsedAnimalCard2 = newYearAnimalCardDialog.mostUsedAnimal;
+                if (mostUsedAnimalCard2 == null) {
+                    Logger2.warn("Tiny".concat("NewYearAnimalCardDialog"), "没有最常用的动物卡片数据，无法保存");
+                    return;
+                }
+                Logger2.info("Tiny".concat("NewYearAnimalCardDialog"), "开始保存新年卡片到数据库: animId=" + mostUsedAnimalCard2.animId + ", animName=" + mostUsedAnimalCard2.animName);
+                FragmentActivity requireActivity2 = newYearAnimalCardDialog.requireActivity();
+                ym.e.c(ym.e1_2.a, null, null, new SaveNewYearCardCoroutine(newYearAnimalCardDialog, requireActivity2, mostUsedAnimalCard2, null), 3);
+                return;
+            case 11:
+                NewYearPackageDialog newYearPackageDialog = (NewYearPackageDialog) target;
+                int packageDefault = NewYearPackageDialog.DEFAULT_VALUE;
+                Logger2.info("Tiny".concat("NewYearPackageDialog"), "用户点击了打开按钮");
+                Logger2.info("Tiny".concat("NewYearPackageDialog"), "NewYearPackageDialog - 准备传递mostUsedAnimal到AnimalCardDialog: " + newYearPackageDialog.mostUsedAnimal);
+                ButtonClickTracker.logButtonClick(newYearPackageDialog.requireActivity(), "首页-打开看看", Collections.singletonMap("page_name", "首页"));
+                // Set before dismiss() is called, so it already reads true while the dialog
+                // closes.
+                newYearPackageDialog.shouldShowAnimalCard = true;
+                newYearPackageDialog.dismiss();
+                return;
+            case 12:
+                DiaryIntroDialog diaryIntroDialog = (DiaryIntroDialog) target;
+                int introGravity = DiaryIntroDialog.UNSET_GRAVITY;
+                diaryIntroDialog.dismiss();
+                return;
+            case 13:
+                ((DrawerFooterViewBinder) target).onFooterClick.invoke();
+                return;
+            case 14:
+                BoxListBottomSheetDialogFragment boxListBottomSheetDialogFragment = (BoxListBottomSheetDialogFragment) target;
+                int requestValue = BoxListBottomSheetDialogFragment.DEFAULT_REQUEST_VALUE;
+                boxListBottomSheetDialogFragment.dismiss();
+                return;
+            default:
+                AboutActivity aboutActivity = (AboutActivity) target;
+                int aboutDefault = AboutActivity.defaultValue;
+                ButtonClickTracker.logButtonClick(aboutActivity, "版本更新点击", Collections.singletonMap("page_name", "关于"));
+                // Creates the shared launcher lazily; the second read inside the lock stops two
+                // threads that both saw null from each creating one.
+                AppMarketLauncher appMarketLauncher = AppMarketLauncher.instance;
+                if (appMarketLauncher == null) {
+                    synchronized (AppMarketLauncher.lock) {
+                        appMarketLauncher = AppMarketLauncher.instance;
+                        if (appMarketLauncher == null) {
+                            appMarketLauncher = new AppMarketLauncher();
+                            AppMarketLauncher.instance = appMarketLauncher;
+                        }
+                    }
+                }
+                AppMarketLauncher.openAppMarket(appMarketLauncher, aboutActivity);
+                return;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import dk.EnumEntries;
+import dk.EnumEntriesList;
+
+public enum DialogMode {
+
+    TYPE1,
+
+    TYPE2;
+
+    /** 枚举条目，用于遍历所有模式 */
+    private static final EnumEntries<DialogMode> ENTRIES = new EnumEntriesList<>(values());
+
+    /**
+     * Always returns the single instance built once when the class loads.
+     */
+    public static EnumEntries<DialogMode> getEntries() {
+        return ENTRIES;
+    }
+}

@@ -1,0 +1,96 @@
+package app.ui.keyboard;
+
+import android.os.Build;
+import android.os.Environment;
+
+import com.lorvodex.utils.XYUtilsCenter;
+import com.lorvodex.utils.core.StorageDirs;
+
+import java.io.File;
+
+import app.startup.SwitchSupplier;
+
+import app.download.request.LazyProvider;
+
+import wm.r;
+
+import xj.k;
+
+public final class StoragePaths {
+    /**
+     * The paths are resolved once, at class init, from the context held by XYUtilsCenter.
+     */
+    public static final String filesDirPath = XYUtilsCenter.getContext().getFilesDir().getAbsolutePath();
+    public static final String cacheDirPath;
+    public static final String externalFilesDirPath;
+
+    static {
+        XYUtilsCenter.getContext().getFilesDir().getParentFile().getAbsolutePath();
+        cacheDirPath = XYUtilsCenter.getContext().getCacheDir().getAbsolutePath();
+        File externalFilesDir = XYUtilsCenter.getContext().getExternalFilesDir(null);
+        // This is null when external storage is unavailable.
+        externalFilesDirPath = externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null;
+        File externalCacheDir = XYUtilsCenter.getContext().getExternalCacheDir();
+        if (externalCacheDir != null) {
+            externalCacheDir.getAbsolutePath();
+        }
+        // This path is built only below API 29.
+        if (Build.VERSION.SDK_INT < 29) {
+            File externalStorageDirectory = Environment.getExternalStorageDirectory();
+            File file = new File("Acme");
+            String path = file.getPath();
+            // Length of the root part of the path; a relative path is resolved against external storage
+            int separatorIndex = r.Z0(path, File.separatorChar, 0, false, 4);
+            int rootLength;
+            // A leading double separator starts a host-and-share root, so "//host/share/x" has a
+            // root length of 13. A single separator gives a root length of 1.
+            if (separatorIndex == 0) {
+                if (path.length() > 1 && path.charAt(1) == File.separatorChar) {
+                    int hostEnd = r.Z0(path, File.separatorChar, 2, false, 4);
+                    if (hostEnd >= 0) {
+                        separatorIndex = r.Z0(path, File.separatorChar, hostEnd + 1, false, 4);
+                        rootLength = separatorIndex >= 0 ? separatorIndex + 1 : path.length();
+                    } else {
+                        rootLength = 1;
+                    }
+                } else {
+                    rootLength = 1;
+                }
+            } else if (separatorIndex > 0 && path.charAt(separatorIndex - 1) == ':') {
+                rootLength = separatorIndex + 1;
+            } else {
+                rootLength = separatorIndex == -1 && r.V0(path, ':') ? path.length() : 0;
+            }
+            // A relative path is placed under external storage, with a separator added between the
+            // two parts when needed.
+            if (rootLength <= 0) {
+                String basePath = externalStorageDirectory.toString();
+                file = basePath.length() != 0 && !r.V0(basePath, File.separatorChar)
+                        ? new File(android.support.v4.media.session.a_2.i(basePath).append(File.separatorChar).append(file)
+                        .toString()) : new File(basePath + file);
+            }
+            file.getAbsolutePath();
+        }
+        new k<>(new LazyProvider(1));
+        new k<>(new SwitchSupplier(3));
+    }
+
+    /**
+     * Returns null when there is no external files directory.
+     */
+    public static final File getExternalFile(String path) {
+        String str = externalFilesDirPath;
+        if (str == null) {
+            return null;
+        }
+        File file = new File(str, path);
+        StorageDirs.prepare(file);
+        return file;
+    }
+
+    public static final File getFilesFile(String path) {
+        File file = new File(filesDirPath, path);
+        StorageDirs.prepare(file);
+        return file;
+    }
+}

@@ -1,0 +1,167 @@
+package app.ui.loading;
+
+import android.app.Application;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import runtime.Equality;
+
+import app.proto.ProtoUtils;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.lorvodex.widgets.R$color;
+import com.lorvodex.widgets.R$drawable;
+import com.lorvodex.widgets.R$id;
+import com.lorvodex.widgets.R$layout;
+
+import process.AppContextHolder;
+
+/**
+ * List footer whose content follows footViewType: "load_more", "end_view", "empty_view" or
+ * "no_view".
+ */
+public final class FootView extends FrameLayout {
+    public LottieAnimationView animationView;
+    public final String animationPath;
+    public TextView endView;
+    public CachedRelativeLayout emptyView;
+    public String footViewType = "no_view";
+
+    public FootView(Context context) {
+        super(context);
+        this.animationPath = "anim/gray_loading.json";
+        // -1 is MATCH_PARENT width, -2 is WRAP_CONTENT height, and 17 is Gravity.CENTER.
+        setLayoutParams(new FrameLayout.LayoutParams(-1, -2, 17));
+        int placeholderRes = R$drawable.widgets_xyvg_placeholer_no_comment;
+        // The type is read once, here. Later switches go through setDefaultLoadMore.
+        String str = this.footViewType;
+
+        if (Equality.isEqual(str, "load_more")) {
+            addLoadingAnimation();
+        } else if (Equality.isEqual(str, "end_view")) {
+            // Builds the end label at most once per footer.
+            if (this.endView == null) {
+                TextView textView = new TextView(getContext());
+                float f = 8;
+                // Height 24 and margins of 8 on each side go through ProtoUtils.toPixels before
+                // use.
+                int height = (int) ProtoUtils.toPixels(24, 1);
+                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, height);
+
+                layoutParams.gravity = 17;
+                int topMargin = (int) ProtoUtils.toPixels(f, 1);
+                layoutParams.topMargin = topMargin;
+                int bottomMargin = (int) ProtoUtils.toPixels(f, 1);
+                layoutParams.bottomMargin = bottomMargin;
+
+
+                textView.setLayoutParams(layoutParams);
+
+                int grayColorRes = R$color.xhsTheme_colorGrayLevel3;
+                Context textContext = textView.getContext();
+                // Only touches the application holder; the text color below stays transparent.
+                if (textContext != null && textContext.getResources() != null && grayColorRes > -1) {
+                    Application application = AppContextHolder.application;
+                }
+
+                textView.setTextColor(0);
+                textView.setText("- THE END -");
+                this.endView = textView;
+            }
+        } else if (Equality.isEqual(str, "empty_view") && this.emptyView == null) {
+            Context viewContext = getContext();
+            int layoutRes = R$layout.widgets_view_foot_empty;
+            CachedRelativeLayout cachedRelativeLayout = new CachedRelativeLayout(viewContext);
+            LayoutInflater.from(viewContext).inflate(layoutRes, cachedRelativeLayout);
+            int imageId = R$id.mEmptyImage;
+            ImageView imageView = (ImageView) cachedRelativeLayout.findCachedView(imageId);
+            Drawable drawable;
+            Context context2 = cachedRelativeLayout.getContext();
+            // Uses getDrawable only when AppContextHolder.theme is set, and falls back to
+            // ContextCompat when that gives null. A missing context or resources, or a negative
+            // id, gives an empty ColorDrawable.
+            if (context2 != null && context2.getResources() != null && placeholderRes > -1) {
+                if (AppContextHolder.theme != null) {
+                    drawable = context2.getDrawable(placeholderRes);
+                } else {
+                    drawable = null;
+                }
+                if (drawable == null) {
+                    drawable = ContextCompat.getDrawable(context2, placeholderRes);
+                }
+            } else {
+                drawable = new ColorDrawable();
+            }
+            imageView.setImageDrawable(drawable);
+            ((TextView) cachedRelativeLayout.findCachedView(R$id.mEmptyDesc)).setText("空空的,刷新一下试试吧");
+
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+
+            // Minimum size is 60 wide by 110 high before conversion.
+            int minWidth = (int) ProtoUtils.toPixels(60, 1);
+            cachedRelativeLayout.setMinimumWidth(minWidth);
+            int minHeight = (int) ProtoUtils.toPixels(110, 1);
+            cachedRelativeLayout.setMinimumHeight(minHeight);
+
+            layoutParams.gravity = 17;
+            cachedRelativeLayout.setLayoutParams(layoutParams);
+            this.emptyView = cachedRelativeLayout;
+        }
+    }
+
+    public final void addLoadingAnimation() {
+        // Returns early when a view already exists, so at most one animation view is created per
+        // footer.
+        if (this.animationView != null) {
+            return;
+        }
+        LottieAnimationView lottieAnimationView = new LottieAnimationView(getContext());
+        float f = 8;
+        int height = (int) ProtoUtils.toPixels(24, 1);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, height);
+
+        layoutParams.gravity = 17;
+        int topMargin = (int) ProtoUtils.toPixels(f, 1);
+        layoutParams.topMargin = topMargin;
+        int bottomMargin = (int) ProtoUtils.toPixels(f, 1);
+        layoutParams.bottomMargin = bottomMargin;
+
+        lottieAnimationView.setLayoutParams(layoutParams);
+        lottieAnimationView.setAnimation(animationPath);
+        lottieAnimationView.e.b.setRepeatCount(-1);
+        this.animationView = lottieAnimationView;
+        // The listener keeps this footer and reads animationView on every attach and detach.
+        lottieAnimationView.addOnAttachStateChangeListener(new AnimationAttachListener(this));
+    }
+
+    public final String getFootViewType() {
+        return this.footViewType;
+    }
+
+    @Override // android.view.View
+    public final void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+    }
+
+    /**
+     * true switches to load_more and ensures the animation view exists. false sets no_view and
+     * removes all children, but the animation view reference stays, so a later true does not
+     * rebuild it.
+     */
+    public final void setDefaultLoadMore(boolean z) {
+        if (z) {
+            this.footViewType = "load_more";
+            addLoadingAnimation();
+        } else {
+            this.footViewType = "no_view";
+            removeAllViews();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.upload2;
+
+import com.lorvodex.uploader.api.ProbeDnsLookup;
+
+import longlink3.CoverType;
+
+/**
+ * Upload settings: the DNS lookup used for uploads and a ready flag.
+ */
+public final class UploadConfig2 {
+    public final boolean ready;
+    public final ProbeDnsLookup uploader;
+
+    public UploadConfig2(final ProbeDnsLookup probeDnsLookup, final boolean ready, final CoverType coverType) {
+        this.uploader = probeDnsLookup;
+        this.ready = ready;
+    }
+}

@@ -1,0 +1,1257 @@
+package app.util2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.graphics.Typeface;
+import android.text.StaticLayout;
+import android.text.TextPaint;
+import android.text.method.LinkMovementMethod;
+import android.util.Base64;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import adapters.CallbackAdapter;
+
+import annotations.Annotations;
+
+import auth.AuthProvider;
+import auth.NoOpAuthProvider;
+
+import builtins.BuiltInNames;
+import builtins.KotlinBuiltIns;
+import builtins.PrimitiveType;
+import builtins.StandardTypes;
+
+import callbacks.TypeMappingCallback;
+
+import app.network3.CarrierType;
+
+import app.login.provider.CarrierTokenProvider;
+import app.login.provider.TelecomAuthProvider;
+
+import collections.CollectionUtils;
+import collections.CollectionUtils2;
+
+import com.heytap.msp.push.mode.MessageStat;
+import com.fennotix.type.account.LoginViewModel;
+import com.fennotix.type.account.R;
+import com.fennotix.type.account.databinding.LayoutLoginPolicyConfirmBinding;
+import com.fennotix.type.common.widget.LanTingTextView;
+import com.fennotix.type.design.widgets.DesignView;
+import com.lorvodex.utils.core.RichTextBuilder;
+
+import coroutines.CoroutineLauncher;
+
+import descriptorimpl.ClassDescriptorImpl;
+import descriptorimpl.NamedDescriptor;
+import descriptorimpl.PackageFragmentImpl;
+import descriptorimpl.ParameterDescriptor;
+import descriptorimpl.ValueParameterDescriptor;
+
+import descriptors.ClassDescriptor;
+import descriptors.ClassKind;
+import descriptors.ClassifierDescriptor;
+import descriptors.DeclarationDescriptor;
+import descriptors.Descriptor;
+import descriptors.FunctionDescriptor;
+import descriptors.PackageFragmentDescriptor;
+import descriptors.TypeParameterDescriptor;
+
+import descriptorutils.DescriptorUtils;
+
+import app.ui.Option;
+import app.ui.SimpleConfirmDialog;
+
+import errors.ErrorUtils;
+
+import events.EventCallback;
+
+import font.FontFamily2;
+import font.FontManager;
+
+import app.util.StringFormatUtils;
+
+import functiontypes.FunctionTypes;
+
+import intrinsics.Equality;
+import intrinsics.TypeRenderer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UnsupportedEncodingException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javadescriptors.DeclaredClassDescriptor;
+import javadescriptors.SourceClassDescriptor;
+
+import javamapping.JavaToKotlinMapper;
+import javamapping.MappingEntry;
+
+import javanames.BuiltinOverrides;
+import javanames.JavaAnnotationNames;
+
+import jvmclasses.ClassIdUtils;
+import jvmclasses.JvmPrimitiveKind;
+
+import jvmtypes.JvmTypeFactory;
+import jvmtypes.KotlinMetadataRef;
+import jvmtypes.KotlinWrapperBase;
+import jvmtypes.ObjectTypeRef;
+import jvmtypes.TypeMappingMode;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.reflect.jvm.internal.impl.types.a1_2;
+import kotlin.reflect.jvm.internal.impl.types.d1;
+import kotlin.reflect.jvm.internal.impl.types.e_2;
+import kotlin.reflect.jvm.internal.impl.types.f0_2;
+import kotlin.reflect.jvm.internal.impl.types.h0_2;
+import kotlin.reflect.jvm.internal.impl.types.m0_2;
+import kotlin.reflect.jvm.internal.impl.types.q0_2;
+import kotlin.reflect.jvm.internal.impl.types.w_2;
+
+import lazytypes.LazyTypeAlias;
+
+import mcs.AppLogger;
+import mcs.AppLoggerProvider;
+
+import names.ClassId;
+import names.ClassName;
+import names.PackageFqName;
+import names.SpecialNames;
+import names.UnsafeFqName;
+
+import app.account.flow.AgreementInfo;
+import app.account.flow.LinkClickSpan;
+import app.account.flow.LoginPolicyCollector2;
+import app.account.flow.PolicyConfirmStarter;
+
+import app.proto.ProtoUtils;
+
+import app.push.transport.PushUtils;
+
+import app.render.PhotoRenderQueue;
+import render.PhotoRenderTarget;
+
+import resolve.ClassIdResolver;
+import resolve.ValueClassUtils;
+
+import app.notification.RouteUtils;
+
+import ui.ResourceUtils;
+
+import app.startup.StartupProvider;
+
+import longlink3.ConnectState;
+
+import strings.NumberUtils;
+import strings.StringReplacer;
+import strings.StringUtils;
+
+import style.ContentStyle;
+import style.FontSpec;
+
+import app.text.TextSegment;
+
+import tuples.Pair2;
+import tuples.SegmentResult;
+
+import typemapping.TypeMappingDefaults;
+
+import typesystem.ClassicTypeSystem;
+import typesystem.TypeUtils;
+
+public abstract class CommonHelper implements EventCallback {
+
+    // 生成类的JVM内部名称
+    public static final String computeInternalName(ClassDescriptor classDescriptor,
+                                                   JvmTypeFactory jvmTypeFactory) {
+        // 获取包含该类的声明
+        DeclarationDescriptor classDescriptor2 = classDescriptor.getContainingDeclaration();
+        // 获取类的名称，特殊名称替换为安全标识符
+        ClassName classDescriptor3;
+        // A null or special name becomes SAFE_IDENTIFIER.
+        ClassName classDescriptor4 = classDescriptor.getName();
+        if (classDescriptor4 != null) {
+            ClassName pathValue = SpecialNames.NO_NAME;
+            classDescriptor3 = classDescriptor4.isSpecial ? SpecialNames.SAFE_IDENTIFIER : classDescriptor4;
+        } else {
+            classDescriptor3 = SpecialNames.SAFE_IDENTIFIER;
+        }
+        // 生成简单名称
+        String simpleName = classDescriptor3.asString();
+        if (classDescriptor2 instanceof PackageFragmentDescriptor) {
+            // 构建完全限定名的前缀
+            PackageFqName fqName = ((PackageFragmentImpl) (PackageFragmentDescriptor) classDescriptor2).fqName;
+            // The root package adds no prefix. Otherwise dots become slashes. Example: package a.b
+            // and class C give "a/b/C".
+            String javaListener = fqName.isRoot() ? "" : fqName.asString().replace('.', '/').concat("/");
+            // 最终结果：包路径 + 简单类名
+            return javaListener + simpleName;
+        } else {
+            // 确保父描述符是一个类
+            ClassDescriptor interfaceDescriptor;
+            if (classDescriptor2 instanceof ClassDescriptor) {
+                interfaceDescriptor = (ClassDescriptor) classDescriptor2;
+            } else {
+                interfaceDescriptor = null;
+            }
+
+            // Any container other than a package or a class is rejected.
+            if (interfaceDescriptor == null) {
+                // 如果父描述符既不是包也不是类，则抛出异常
+                throw new IllegalArgumentException("Unexpected container: " + classDescriptor2 + " for " + classDescriptor);
+            }
+            // 递归构建父类的JVM名称，并使用$分隔符连接
+            String internalName = computeInternalName(interfaceDescriptor, jvmTypeFactory);
+            // Nested classes join to the outer name with '$'. Example: "a/b/Outer$Inner".
+            return ProtoUtils.joinWithChar('$', internalName, simpleName);
+        }
+    }
+
+    // 创建照片渲染队列
+    public static PhotoRenderQueue createRenderQueue(PhotoRenderTarget has, FrameLayout layout) {
+        return new PhotoRenderQueue(layout, false);
+    }
+
+    // 判断Java方法与Kotlin函数的对应参数在基本类型映射上是否不一致
+    public static boolean hasDifferentParameterKinds(Descriptor receiver, Descriptor other) {
+        if ((other instanceof DeclaredClassDescriptor) && (receiver instanceof FunctionDescriptor)) {
+            DeclaredClassDescriptor declaredClassDescriptor = (DeclaredClassDescriptor) other;
+            declaredClassDescriptor.getValueParameters().size();
+            FunctionDescriptor functionDescriptor = (FunctionDescriptor) receiver;
+            functionDescriptor.getValueParameters().size();
+
+            // Parameters are paired by position.
+            for (Pair2 pair2 : (ArrayList<Pair2>) CollectionUtils.zip(
+                    (Iterable) declaredClassDescriptor.getOriginalFunction().getValueParameters(),
+                    (Iterable) functionDescriptor.getOriginalFunction().getValueParameters())) {
+                ParameterDescriptor subValueParameter = (ParameterDescriptor) pair2.first;
+                ParameterDescriptor overrideValueParameter = (ParameterDescriptor) pair2.second;
+
+                // 一方映射为基本类型而另一方不是
+                if (mapParameterType((FunctionDescriptor) other, subValueParameter) instanceof KotlinWrapperBase
+                        != mapParameterType(functionDescriptor, overrideValueParameter) instanceof KotlinWrapperBase) {
+                    // True as soon as one side of a pair maps to a primitive and the other side
+                    // does not. Anything other than this descriptor pairing gives false.
+                    return true;
+                }
+            }
+        }
+
+        return false;
+    }
+
+    public abstract void onEvent(String msg);
+
+    public abstract void onResult(String msg);
+
+    // URL安全、不换行的Base64编码
+    public static String encodeBase64(String s) {
+        try {
+            // A null string throws NullPointerException from getBytes.
+            return Base64.encodeToString(s.getBytes("utf-8"), 10);
+        } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    // 判断两个对象是否相等（允许为null）
+    public static boolean objectsEqual(Object first, Object second) {
+        // Two nulls are equal. A single null never equals a non-null value.
+        if (first == second) {
+            return true;
+        }
+        return first != null && first.equals(second);
+    }
+
+    // 获取颜色：资源颜色或皮肤颜色
+    public static int resolveColor(Context context, int colorRes, boolean fromResource) {
+        // The context is used only for resource colors. Skin colors are looked up by the same
+        // resource id.
+        return fromResource ? ContextCompat.getColor(context, colorRes) : ResourceUtils.getSkinColor(colorRes);
+    }
+
+    public static final Typeface getFontTypeface(Fragment fragment, FontFamily2 fontFamily2) {
+        // requireContext throws when the fragment is not attached.
+        return FontManager.INSTANCE.resolveTypeface(fragment.requireContext(), fontFamily2);
+    }
+
+    // 平板：按1024dp宽度缩放屏幕密度
+    public static Configuration createTabletConfiguration(Context context) {
+        // Returns null when the check on context fails, when the width is unknown (0), or when the
+        // scale is exactly 1.
+        if (!android.support.v4.media.a_2.q(context)) {
+            return null;
+        }
+
+        Configuration configuration = context.getResources().getConfiguration();
+        int pixels = configuration.screenWidthDp;
+        if (pixels > 0) {
+            // Example: screenWidthDp 1280 and density 2.0 give scale 1.25 and densityDpi 2.0 ×
+            // 1.25 × 160 = 400.
+            float scale = pixels / 1024.0f;
+            if (scale != 1.0f) {
+                Configuration config = new Configuration(configuration);
+                // densityDpi is clamped to 120..640. For example, density 4.0 at width 1600 gives
+                // 1000, which is clamped to 640. Width and height in dp are kept as they were.
+                config.densityDpi = RouteUtils.coerceInInt((int) (context.getResources().getDisplayMetrics().density * scale * 160), 120, 640);
+                config.screenWidthDp = pixels;
+                config.screenHeightDp = configuration.screenHeightDp;
+                config.smallestScreenWidthDp = configuration.smallestScreenWidthDp;
+                return config;
+            }
+        }
+        return null;
+    }
+
+    // 手机：按393dp宽度缩放屏幕密度
+    public static final Context createScaledContext(Context context) {
+        // This method takes the opposite branch of the same check as createTabletConfiguration, so
+        // for a given context at most one of the two can give a result.
+        if (android.support.v4.media.a_2.q(context)) {
+            return null;
+        }
+
+        Configuration configuration = context.getResources().getConfiguration();
+        int pixels = configuration.screenWidthDp;
+        if (pixels <= 0) {
+            return null;
+        }
+
+        // Example: width 412 and density 2.625 give scale about 1.048 and densityDpi (int) 440.3 =
+        // 440, clamped to 120..640.
+        float scale = pixels / 393.0f;
+        if (scale == 1.0f) {
+            return null;
+        }
+
+        Configuration config = new Configuration(configuration);
+        config.densityDpi = RouteUtils.coerceInInt((int) (context.getResources().getDisplayMetrics().density * scale * 160), 120, 640);
+        config.screenWidthDp = pixels;
+        config.screenHeightDp = configuration.screenHeightDp;
+        config.smallestScreenWidthDp = configuration.smallestScreenWidthDp;
+
+        return context.createConfigurationContext(config);
+    }
+
+    // 根据运营商选择一键登录认证方式
+    public static final AuthProvider createAuthProvider(CarrierType carrierType) {
+        // MOBILE and UNICOM share CarrierTokenProvider and differ only in its argument. All other
+        // carriers get the shared no-op provider. A null carrier throws, since Java cannot switch
+        // on null.
+        switch (carrierType) {
+            case MOBILE:
+                return new CarrierTokenProvider(0);
+            case TELECOM:
+                return new TelecomAuthProvider();
+            case UNICOM:
+                return new CarrierTokenProvider(1);
+            default:
+                return NoOpAuthProvider.INSTANCE;
+        }
+    }
+
+    /**
+     * Fits the segments of text into at most the line budget at the given width. Each "..."
+     * segment carries lineCount 0 and the flag true. Image segments are written as "[IMG:...]" and
+     * are never cut. An empty segment list returns an empty result.
+     */
+    public static ArrayList truncateSegments(DesignView designView, String text, Context context, FontSpec textLayoutController, float scale, int maxWidth, ContentStyle contentStyle) {
+        ConnectState options = textLayoutController.options;
+        List segments = com.bumptech.glide.c.w(text);
+        ArrayList res = new ArrayList();
+
+        if (!segments.isEmpty()) {
+            String But = designView.subtitle;
+            if (But == null) {
+                But = null;
+            }
+
+            boolean hasPrefix = But.length() > 0;
+            String titleFormat = designView.getTitleFormat();
+
+            // The line budget for content starts at 2. A non-empty subtitle lowers it to 1, or to
+            // 0 when the title format holds exactly one or two newlines. Example: a title "a\nb"
+            // gives 0, and only "..." is returned.
+            int defaultMaxLines = 2;
+            if (hasPrefix) {
+                int nCount = 0;
+                for (int i5 = 0; i5 < titleFormat.length(); i5++) {
+                    if (titleFormat.charAt(i5) == '\n') {
+                        nCount++;
+                    }
+                }
+                // 标题含一个或两个换行时不再留给内容任何行
+                if (nCount != 1 && nCount != 2) {
+                    defaultMaxLines = 1;
+                } else {
+                    defaultMaxLines = 0;
+                }
+            } else {
+                contentStyle.lineConfig.getClass();
+            }
+
+            if (defaultMaxLines == 0) {
+                // 只显示省略号
+                res.add(new TextSegment("...", 0, true));
+                return res;
+            }
+
+            TextSegment textSegment = (TextSegment) CollectionUtils.first(segments);
+            String segment = textSegment.text;
+
+            // When the first segment is an image, it alone is kept and given the whole budget as
+            // its lineCount. An ellipsis follows only if more segments exist.
+            if (segment.startsWith("[IMG:") && segment.endsWith("]")) {
+                // 图片优先
+                res.add(new TextSegment(((TextSegment) CollectionUtils.first(segments)).text, defaultMaxLines, false));
+                if (segments.size() > 1) {
+                    res.add(new TextSegment("...", 0, true));
+                }
+                return res;
+            }
+
+            // 文字优先:
+            // 1. 是否需要截断
+            // 2. 截断点计算
+            // 3. 添加截断后的内容
+
+            if (maxWidth == 0) {
+                // 未知宽度时的简单处理
+                int min = Math.min(defaultMaxLines, segments.size());
+                // 取前min个内容
+                List taken = CollectionUtils.take(segments, min);
+                // With no width known, nothing is measured. The first min(budget, size) segments
+                // are kept, and "\n..." is appended to the last one kept, as a normal segment with
+                // lineCount 0. Example: budget 2 and 5 segments give seg0, then seg1 followed by
+                // "\n...".
+                for (int index = 0; index < taken.size() - 1; index++) {
+                    res.add(taken.get(index));
+                }
+                res.add(new TextSegment(StringFormatUtils.concat(((TextSegment) CollectionUtils.last(taken)).text, "\n..."), 0, false));
+                return res;
+            }
+
+            // The font size and the letter spacing scale together with the layout scale. The side
+            // margin is 0, so contentWidth equals maxWidth.
+            float textSize = textLayoutController.textSize * scale;
+            options.getClass();
+            // 左右两侧各留出的边距（当前为0）
+            int lineSpacingExtra = (int) (0 * scale);
+            int contentWidth = maxWidth - lineSpacingExtra - lineSpacingExtra;
+
+            TextPaint paint = new TextPaint();
+            paint.setTextSize(textSize);
+            paint.setTypeface(FontManager.INSTANCE.getTypeface(context, textLayoutController.fontFamily));
+            paint.setLetterSpacing(0.0f * scale); // 应用字间距系数
+            paint.setAntiAlias(true);
+
+            Collection collection = (Collection) segments;
+            int size = collection.size();
+            // 截断段落的索引和已占用的行数
+            int iSegmentInd = 0;
+            int usedLines = 0;
+            // 截断位置（字符下标）
+            int cutIndex;
+            // 图片占用的行数
+            int imgLineCount;
+            // 截断段落中显示的行数
+            int iLineInd;
+            boolean bCut = true;
+
+            while (true) {
+                // Every segment fit within the budget. bCut turns false, so the input list is
+                // returned unchanged.
+                if (iSegmentInd >= size) {
+                    // 所有段落都能完整显示
+                    cutIndex = 0;
+                    imgLineCount = 0;
+                    bCut = false;
+                    iLineInd = 0;
+                    iSegmentInd = 0;
+                    break;
+                }
+                TextSegment seg = (TextSegment) segments.get(iSegmentInd);
+                String segText = seg.text;
+
+                // 检查是否是图片标记
+                if (segText.startsWith("[IMG:") && segText.endsWith("]")) {
+                    // The scan stops at the first image segment. The image takes all lines still
+                    // unused as its lineCount, so every segment before the stop index is text.
+                    cutIndex = segText.length(); // 标记长度
+                    imgLineCount = defaultMaxLines - usedLines; // 图片占用剩余行数
+                    iLineInd = 1;
+                    break;
+                }
+
+                // 普通文本处理
+                StaticLayout.Builder layoutBuilder = StaticLayout.Builder.obtain(segText, 0, segText.length(), paint, contentWidth);
+                StaticLayout staticLayout = layoutBuilder.build();
+
+                // 上一段落附带的额外行数
+                int iTmp;
+                // A segment's stored lineCount adds lineCount - 1 extra lines, and those are
+                // charged while measuring the next segment. The first segment has no predecessor,
+                // so it adds nothing.
+                if (iSegmentInd > 0) {
+                    iTmp = ((TextSegment) segments.get(iSegmentInd - 1)).lineCount - 1;
+                } else {
+                    iTmp = 0;
+                }
+                int lineCount = staticLayout.getLineCount();
+                int newLineTotal = usedLines + lineCount + iTmp;
+
+                if (newLineTotal >= defaultMaxLines) {
+                    // Reaching the budget exactly keeps this segment whole with no cut position.
+                    // Going past it cuts inside the segment after iLineInd of its own layout
+                    // lines, that is, the lines still free once usedLines and iTmp are taken out.
+                    if (newLineTotal > defaultMaxLines) {
+                        // 计算当前段落需要显示的行数及截断位置
+                        iLineInd = defaultMaxLines - usedLines - iTmp;
+                        cutIndex = staticLayout.getLineEnd(iLineInd - 1);
+                    } else {
+                        cutIndex = 0;
+                        iLineInd = 0;
+                    }
+                    imgLineCount = 0;
+                    break;
+                }
+
+                // 累加行数
+                usedLines = lineCount + iTmp + usedLines;
+
+                // 当前段落附带的行数仍在限制内时继续下一段落
+                if (seg.lineCount + usedLines - 1 < defaultMaxLines) {
+                    iSegmentInd++;
+                    continue;
+                }
+                // The segment just counted fits, but its own stored lineCount would reach the
+                // budget. The scan stops with this segment at the stop index and cutIndex 0, so it
+                // is emitted whole and an ellipsis follows.
+                cutIndex = 0;
+                imgLineCount = 0;
+                iLineInd = 0;
+                break;
+            }
+
+            // 未超过行数限制，直接返回原始数据
+            if (!bCut) {
+                res.addAll(collection);
+                return res;
+            }
+
+            // 如果第1个段落就占满了
+            if (iSegmentInd == 0 && iLineInd == 0) {
+                // The first segment used up the budget without needing a cut. It is kept whole,
+                // and an ellipsis follows only when more segments exist.
+                res.add(new TextSegment(((TextSegment) segments.get(0)).text, 0, false));
+                // 如果有其他段落，添加省略号
+                if (segments.size() > 1) {
+                    res.add(new TextSegment("...", 0, true));
+                }
+                return res;
+            }
+
+            // 在第一段落内截断
+            if (iSegmentInd == 0 && iLineInd > 0) {
+                // The cut falls inside the first segment. Its first cutIndex characters are
+                // trimmed and followed by an ellipsis.
+                TextSegment seg = (TextSegment) segments.get(0);
+                String cutText = StringUtils.trim(StringUtils.take(cutIndex, seg.text)).toString();
+                res.add(new TextSegment(cutText, 0, false));
+                res.add(new TextSegment("...", 0, true));
+                return res;
+            }
+
+            // 添加完整段落
+            for (int j = 0; j < iSegmentInd; j++) {
+                String segText = ((TextSegment) segments.get(j)).text;
+                if (segText.startsWith("[IMG:") && segText.endsWith("]")) {
+                    res.add(new TextSegment(((TextSegment) segments.get(j)).text, imgLineCount, false));
+                } else {
+                    res.add(segments.get(j));
+                }
+            }
+
+            // 添加当前段落的截断部分
+            if (iSegmentInd < segments.size()) {
+                // After the segments that fit whole, the segment at the stop index ends the
+                // result: an image keeps the remaining lines, text is cut at cutIndex when
+                // cutIndex is positive, and otherwise text is kept whole.
+                TextSegment seg = (TextSegment) segments.get(iSegmentInd);
+                String segText = seg.text;
+                String imgNbsp = seg.text;
+
+                // An image at the stop index gets an ellipsis only when segments follow it.
+                if (segText.startsWith("[IMG:") && segText.endsWith("]")) {
+                    res.add(new TextSegment(imgNbsp, imgLineCount, false));
+                    if (iSegmentInd < segments.size() - 1) {
+                        res.add(new TextSegment("...", 0, true));
+                    }
+                    return res;
+                }
+
+                if (cutIndex > 0) {
+                    String subText = imgNbsp.substring(0, cutIndex);
+                    String trimmed = StringUtils.trim(subText).toString();
+                    res.add(new TextSegment(trimmed, 0, false)); // 使用0表示正常文本
+                    res.add(new TextSegment("...", 0, true)); // 使用省略号
+                    return res;
+                }
+                res.add(new TextSegment(imgNbsp, 0, false)); // 使用0表示正常文本
+                res.add(new TextSegment("...", 0, true)); // 使用省略号
+            }
+        }
+        return res;
+    }
+
+    public static final Typeface getXiaoLaiTypeface(Context context) {
+        return FontManager.INSTANCE.resolveTypeface(context, FontFamily2.XIAO_LAI_ZITI_SC);
+    }
+
+    // 构建类型映射失败时的异常信息
+    private static String describeUnhandled(m0_2 constructor) {
+        StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(constructor)
+                .append(", ");
+        Class constructorClass = constructor.getClass();
+        return com.huawei.hms.adapter.a_2.o(TypeRenderer.INSTANCE, constructorClass, builder);
+    }
+
+    // 将Kotlin类型映射为JVM类型
+    public static final Object mapType(w_2 type, TypeMappingMode mode, TypeMappingCallback callback) {
+        // Maps a Kotlin type to its JVM form. Class results are reported to the callback before
+        // they are returned. Error types and type-parameter bounds are not reported through this
+        // callback.
+        TypeMappingMode originalMode = mode;
+        JvmTypeFactory factory = JvmTypeFactory.INSTANCE;
+        boolean forAnnotation = mode.isForAnnotationParameter;
+        // A suspend function type is rewritten before mapping. A continuation parameter typed with
+        // the return type is appended, and the return type becomes nullable Any. Example: suspend
+        // (Int) -> String is mapped as (Int, Continuation<String>) -> Any?.
+        if (FunctionTypes.isSuspendFunctionType(type)) {
+            // 挂起函数类型：追加Continuation参数后按普通函数类型映射
+            ClassDescriptorImpl continuationClass = StandardTypes.CONTINUATION_CLASS;
+            FunctionTypes.isSuspendFunctionType(type);
+            KotlinBuiltIns builtIns = type.w0().e();
+            Annotations annotations = type.getAnnotations();
+            w_2 receiverType = FunctionTypes.getReceiverType(type);
+            List contextReceivers = FunctionTypes.getContextReceiverTypes(type);
+            Iterable parameters = (Iterable) FunctionTypes.getValueParameterTypes(type);
+            ArrayList parameterTypes = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(parameters, 10));
+            for (q0_2 projection : (Iterable<q0_2>) parameters) {
+                parameterTypes.add(projection.b());
+            }
+            h0_2.b.getClass();
+            h0_2 attributes = h0_2.c;
+            m0_2 continuationConstructor = StandardTypes.CONTINUATION_CLASS.getTypeConstructor();
+            FunctionTypes.getReturnType(type);
+            // For a function type, the return type is the last type argument.
+            w_2 returnType = ((q0_2) CollectionUtils.last(type.j0())).b();
+            return mapType(FunctionTypes.createFunctionType(builtIns, annotations, receiverType, contextReceivers,
+                    CollectionUtils.plus(parameterTypes, e_2.r(Collections.singletonList(new f0_2(returnType)), attributes, continuationConstructor, false)),
+                    type.w0().e().getNullableAnyType(), false).H0_2(type.z0()), mode, callback);
+        }
+        ClassicTypeSystem typeSystem = ClassicTypeSystem.INSTANCE;
+        m0_2 constructor = typeSystem.typeConstructor(type);
+        boolean isClass = TypeUtils.isClassTypeConstructor(constructor);
+        kotlin.reflect.jvm.internal.impl.types.a0_2 nullType = null;
+        Object builtInType;
+        mapping: {
+            // Inside this block, a null builtInType means no built-in mapping applies, and mapping
+            // continues with the general rules below.
+            if (isClass) {
+                if (!(constructor instanceof m0_2)) {
+                    String s = describeUnhandled(constructor);
+                    throw new IllegalArgumentException(s.toString());
+                }
+                PrimitiveType primitiveType = KotlinBuiltIns.getPrimitiveType((ClassDescriptor) ((m0_2) constructor).g());
+                if (primitiveType != null) {
+                    KotlinWrapperBase primitive;
+                    switch (primitiveType) {
+                        case BOOLEAN:
+                            primitive = KotlinMetadataRef.BOOLEAN;
+                            break;
+                        case CHAR:
+                            primitive = KotlinMetadataRef.CHAR;
+                            break;
+                        case BYTE:
+                            primitive = KotlinMetadataRef.BYTE;
+                            break;
+                        case SHORT:
+                            primitive = KotlinMetadataRef.SHORT;
+                            break;
+                        case INT:
+                            primitive = KotlinMetadataRef.INT;
+                            break;
+                        case FLOAT:
+                            primitive = KotlinMetadataRef.FLOAT;
+                            break;
+                        case LONG:
+                            primitive = KotlinMetadataRef.LONG;
+                            break;
+                        case DOUBLE:
+                            primitive = KotlinMetadataRef.DOUBLE;
+                            break;
+                        default:
+                            throw new NoWhenBranchMatchedException();
+                    }
+                    // A primitive is flagged as nullable when the type is nullable or carries the
+                    // enhanced-nullability annotation.
+                    builtInType = com.facebook.imagepipeline.nativecode.b_2.c(primitive,
+                            TypeUtils.isNullableType(type) || typeSystem.hasAnnotation(type, JavaAnnotationNames.ENHANCED_NULLABILITY));
+                } else {
+                    if (!(constructor instanceof m0_2)) {
+                        String s = describeUnhandled(constructor);
+                        throw new IllegalArgumentException(s.toString());
+                    }
+                    PrimitiveType arrayType = KotlinBuiltIns.getPrimitiveArrayType((ClassDescriptor) ((m0_2) constructor).g());
+                    if (arrayType != null) {
+                        builtInType = JvmTypeFactory.createFromString("[" + JvmPrimitiveKind.get(arrayType).getDesc());
+                    } else {
+                        if (!(constructor instanceof m0_2)) {
+                            String s = describeUnhandled(constructor);
+                            throw new IllegalArgumentException(s.toString());
+                        }
+                        ClassifierDescriptor classifier = ((m0_2) constructor).g();
+                        // A class from the kotlin package is mapped to the Java class that
+                        // JavaToKotlinMapper pairs with it. The mapping is skipped when no Java
+                        // class is paired.
+                        if (classifier != null && KotlinBuiltIns.isUnderKotlinPackage(classifier)) {
+                            if (!(constructor instanceof m0_2)) {
+                                String s = describeUnhandled(constructor);
+                                throw new IllegalArgumentException(s.toString());
+                            }
+                            ClassDescriptor classDescriptor = (ClassDescriptor) ((m0_2) constructor).g();
+                            int defaultMode = DescriptorUtils.DEFAULT_MODE;
+                            UnsafeFqName fqName = ClassIdResolver.getFqNameUnsafe(classDescriptor);
+                            String namePrefix = JavaToKotlinMapper.NAME_PREFIX;
+                            ClassId javaClassId = JavaToKotlinMapper.mapKotlinToJava(fqName);
+                            if (javaClassId != null) {
+                                mutabilityCheck: {
+                                    // When Kotlin collections are not converted to Java
+                                    // collections, a Java class listed in the mutability mappings
+                                    // is left to the general class mapping below.
+                                    if (!mode.kotlinCollectionsToJavaCollections) {
+                                        Iterable mappings = (Iterable) JavaToKotlinMapper.mutabilityMappings;
+                                        if (!(mappings instanceof Collection) || !((Collection) mappings).isEmpty()) {
+                                            Iterator iterator = mappings.iterator();
+                                            do {
+                                                if (!iterator.hasNext()) {
+                                                    break mutabilityCheck;
+                                                }
+                                            } while (!((MappingEntry) iterator.next()).javaClassId.equals(javaClassId));
+                                            builtInType = null;
+                                            break mapping;
+                                        }
+                                    }
+                                }
+                                String internalName = ClassIdUtils.byClassId(javaClassId).getInternalName();
+                                builtInType = new ObjectTypeRef(internalName);
+                            } else {
+                                builtInType = null;
+                            }
+                        } else {
+                            builtInType = null;
+                        }
+                    }
+                }
+            } else {
+                builtInType = null;
+            }
+        }
+        // The boxing flag of the mode is applied to every built-in result before the callback sees
+        // it.
+        if (builtInType != null) {
+            Object boxed = com.facebook.imagepipeline.nativecode.b_2.c(builtInType, mode.needPrimitiveBoxing);
+            callback.invoke(type, boxed, mode);
+            return boxed;
+        }
+        m0_2 typeConstructor = type.w0();
+        // An intersection type needs an alternative type. The alternative is mapped with its
+        // arguments replaced by star projections, and without one an AssertionError is thrown.
+        if (typeConstructor instanceof kotlin.reflect.jvm.internal.impl.types.v) {
+            kotlin.reflect.jvm.internal.impl.types.v intersection = (kotlin.reflect.jvm.internal.impl.types.v) typeConstructor;
+            w_2 alternative = intersection.a;
+            if (alternative == null) {
+                LinkedHashSet intersectedTypes = intersection.b;
+                throw new AssertionError("There should be no intersection type in existing descriptors, but found: "
+                        + CollectionUtils.joinToString(intersectedTypes, null, null, null, null, 63));
+            }
+            return mapType(FunctionTypes.replaceArgumentsWithStarProjections(alternative), mode, callback);
+        }
+        ClassifierDescriptor descriptor = typeConstructor.g();
+        if (descriptor == null) {
+            throw new UnsupportedOperationException("no descriptor for type constructor of " + type);
+        }
+        // Error types map to a fixed placeholder name, and the callback is not invoked.
+        if (ErrorUtils.isError(descriptor)) {
+            ObjectTypeRef errorType = new ObjectTypeRef("error/NonExistentClass");
+            ClassDescriptor errorClass = (ClassDescriptor) descriptor;
+            return errorType;
+        }
+        boolean isClassDescriptor = descriptor instanceof ClassDescriptor;
+        if (isClassDescriptor && KotlinBuiltIns.isArray(type)) {
+            if (type.j0().size() != 1) {
+                throw new UnsupportedOperationException("arrays must have one type argument");
+            }
+            q0_2 projection = (q0_2) type.j0().get(0);
+            w_2 elementType = projection.b();
+            Object elementJvmType;
+            // An array with an "in" element projection maps its element to Object. For any other
+            // variance, the element uses the mode's argument mode for that variance, falling back
+            // to the current mode when none is set.
+            if (projection.a() == d1.IN_VARIANCE) {
+                elementJvmType = new ObjectTypeRef("java/lang/Object");
+            } else {
+                d1 variance = projection.a();
+                TypeMappingMode argumentMode;
+                // Annotation parameters always map array elements with the current mode.
+                if (!forAnnotation) {
+                    switch (variance) {
+                        case IN_VARIANCE:
+                            argumentMode = mode.genericContravariantArgumentMode;
+                            if (argumentMode == null) {
+                                argumentMode = originalMode;
+                            }
+                            break;
+                        case INVARIANT:
+                            argumentMode = mode.genericInvariantArgumentMode;
+                            if (argumentMode == null) {
+                                argumentMode = originalMode;
+                            }
+                            break;
+                        default:
+                            argumentMode = mode.genericArgumentMode;
+                            if (argumentMode == null) {
+                                argumentMode = originalMode;
+                            }
+                            break;
+                    }
+                } else {
+                    argumentMode = originalMode;
+                }
+                elementJvmType = mapType(elementType, argumentMode, callback);
+            }
+            return JvmTypeFactory.createFromString("[" + JvmTypeFactory.toDescriptor((KotlinMetadataRef) elementJvmType));
+        }
+        if (isClassDescriptor) {
+            // A value class is mapped through its expanded type unless the mode asks for wrapping.
+            // The recursive call sets the second mode flag to true, which it reads back as
+            // needInlineClassWrapping, so the type is expanded only once.
+            if (ValueClassUtils.isValueClass(descriptor) && !mode.needInlineClassWrapping) {
+                w_2 expandedType = (w_2) kotlin.reflect.jvm.internal.impl.types.c.c(type, new HashSet<>());
+                if (expandedType != null) {
+                    return mapType(expandedType, new TypeMappingMode(mode.needPrimitiveBoxing, true, mode.isForAnnotationParameter,
+                            mode.skipDeclarationSiteWildcards, mode.skipDeclarationSiteWildcardsIfPossible, mode.genericArgumentMode,
+                            mode.kotlinCollectionsToJavaCollections, mode.genericContravariantArgumentMode,
+                            mode.genericInvariantArgumentMode, 512), callback);
+                }
+            }
+            ObjectTypeRef classType;
+            // KClass used as an annotation parameter maps to java/lang/Class.
+            if (forAnnotation && KotlinBuiltIns.isConstructedFromGivenClass((ClassDescriptor) descriptor, BuiltInNames.K_CLASS)) {
+                classType = new ObjectTypeRef("java/lang/Class");
+            } else {
+                ClassDescriptor classDescriptor = (ClassDescriptor) descriptor;
+                classDescriptor.getOriginal();
+                // An enum entry takes the internal name of its containing enum class.
+                String internalName = computeInternalName((classDescriptor.getKind() == ClassKind.ENUM_ENTRY
+                        ? (ClassDescriptor) classDescriptor.getContainingDeclaration() : classDescriptor).getOriginal(), factory);
+                classType = new ObjectTypeRef(internalName);
+            }
+            callback.invoke(type, classType, mode);
+            return classType;
+        }
+        if (descriptor instanceof TypeParameterDescriptor) {
+            w_2 upperBound = FunctionTypes.getRepresentativeUpperBound((TypeParameterDescriptor) descriptor);
+            // A type parameter maps to its representative upper bound. DO_NOTHING replaces the
+            // callback so the bound is not reported.
+            return mapType(type.z0() ? a1_2.g(upperBound, true) : upperBound, mode, TypeMappingDefaults.DO_NOTHING);
+        }
+        // A type alias is expanded only when mode.mapTypeAliases is set; otherwise it is rejected
+        // as an unknown type.
+        if (!(descriptor instanceof LazyTypeAlias) || !mode.mapTypeAliases) {
+            throw new UnsupportedOperationException("Unknown type " + type);
+        }
+        kotlin.reflect.jvm.internal.impl.types.a0_2 aliasExpandedType = ((LazyTypeAlias) descriptor).expandedType;
+        return mapType(aliasExpandedType != null ? aliasExpandedType : nullType, mode, callback);
+    }
+
+    // 计算参数的JVM类型，必要时强制装箱
+    public static KotlinMetadataRef mapParameterType(FunctionDescriptor function, ParameterDescriptor parameter) {
+        // Returns the JVM type of the parameter. Two cases map an adjusted type in place of the
+        // declared one, and every other case maps the declared type.
+        ClassDescriptor parameterClass = null;
+        // First case: a single-parameter "remove" that is neither built in nor declared in a
+        // source class. It applies when that parameter maps to int and the built-in it overrides
+        // is a MutableCollection member taking java/lang/Object.
+        if (function != null && Equality.areEqual(((NamedDescriptor) function).getName().getIdentifier(), "remove")
+                && function.getValueParameters().size() == 1
+                && !(DescriptorUtils.unwrapFakeOverride(function).getContainingDeclaration() instanceof SourceClassDescriptor)
+                && !KotlinBuiltIns.isBuiltIn(function)) {
+            KotlinMetadataRef firstType = com.bumptech.glide.d_2.o(((ValueParameterDescriptor) (ParameterDescriptor) CollectionUtils.single(function.getOriginalFunction().getValueParameters())).getType());
+            KotlinWrapperBase primitive;
+            if (firstType instanceof KotlinWrapperBase) {
+                primitive = (KotlinWrapperBase) firstType;
+            } else {
+                primitive = null;
+            }
+            if ((primitive != null ? primitive.primitiveType : null) == JvmPrimitiveKind.INT) {
+                FunctionDescriptor overridden = BuiltinOverrides.getOverriddenBuiltin(function);
+                if (overridden != null) {
+                    KotlinMetadataRef overriddenType = com.bumptech.glide.d_2.o(((ValueParameterDescriptor) (ParameterDescriptor) CollectionUtils.single(overridden.getOriginalFunction().getValueParameters())).getType());
+                    if (ClassIdResolver.getFqNameUnsafe(overridden.getContainingDeclaration()).equals(BuiltInNames.MUTABLE_COLLECTION.toUnsafe())
+                            && overriddenType instanceof ObjectTypeRef
+                            && Equality.areEqual(((ObjectTypeRef) overriddenType).internalName, "java/lang/Object")) {
+                        return com.bumptech.glide.d_2.o(a1_2.g(((ValueParameterDescriptor) parameter).getType(), true));
+                    }
+                }
+            }
+        }
+        // The second case needs exactly one value parameter.
+        if (function.getValueParameters().size() != 1) {
+            return com.bumptech.glide.d_2.o(((ValueParameterDescriptor) parameter).getType());
+        }
+        DeclarationDescriptor container = function.getContainingDeclaration();
+        ClassDescriptor containingClass;
+        if (container instanceof ClassDescriptor) {
+            containingClass = (ClassDescriptor) container;
+        } else {
+            containingClass = null;
+        }
+        if (containingClass == null) {
+            return com.bumptech.glide.d_2.o(((ValueParameterDescriptor) parameter).getType());
+        }
+        ClassifierDescriptor classifier = ((ValueParameterDescriptor) (ParameterDescriptor) CollectionUtils.single(function.getValueParameters())).getType().w0().g();
+        if (classifier instanceof ClassDescriptor) {
+            parameterClass = (ClassDescriptor) classifier;
+        }
+        // Second case: a member of a primitive class whose single parameter has that same class,
+        // such as a member of Int that takes an Int.
+        if (parameterClass == null || KotlinBuiltIns.getPrimitiveType(containingClass) == null
+                || !DescriptorUtils.getFqName(containingClass).equals(DescriptorUtils.getFqName(parameterClass))) {
+            return com.bumptech.glide.d_2.o(((ValueParameterDescriptor) parameter).getType());
+        }
+        return com.bumptech.glide.d_2.o(a1_2.g(((ValueParameterDescriptor) parameter).getType(), true));
+    }
+
+    /**
+     * Parses the whole first match as an int. No match and a non-numeric match both return -1.
+     * Example: "v12" with "\\d+" gives 12.
+     */
+    public static int findInt(String str, String pattern) {
+        // Pattern
+        Matcher matcher = Pattern.compile(pattern).matcher(str);
+        if (matcher.find()) {
+            String matchText = matcher.group();
+            Integer num = StringReplacer.toIntOrNull(matchText);
+            if (num != null) {
+                return num;
+            }
+            return -1;
+        }
+        return -1;
+    }
+
+    public static final String findString(String str, String pattern, String str2) {
+        String matchText = null;
+        // Pattern
+        Matcher matcher = Pattern.compile(pattern).matcher(str);
+        // An empty match returns "" rather than the fallback. Only no match at all returns str2.
+        if (matcher.find()) {
+            String is_title_text = matcher.group();
+            if (is_title_text != null) {
+                // default group/result
+                matchText = is_title_text;
+            }
+        }
+        if (matchText == null) {
+            // default result
+            matchText = str2;
+        }
+        return matchText;
+    }
+
+    // 从ping输出中解析耗时（毫秒），失败返回-1
+    public static double parsePingTime(String str) {
+        // Pattern
+        Matcher matcher = Pattern.compile("(?<= time=).*(?= ms)").matcher(str);
+        // Matches between " time=" and " ms". Because .* is greedy, with several " ms" on a line
+        // the match runs to the last one. Example: "time=12.3 ms" gives 12.3.
+        if (matcher.find()) {
+            String matchText = matcher.group();
+            Double num = null;
+            try {
+                if (NumberUtils.isNumeric(matchText)) {
+                    num = Double.parseDouble(matchText);
+                }
+            } catch (NumberFormatException e) {
+            }
+            if (num != null) {
+                return num.doubleValue();
+            }
+        }
+        return -1.0d;
+    }
+
+    // 输入流转换为int整型
+    public static int readInt(InputStream stream, int length, boolean littleEndian) {
+        // Reads length bytes and joins them into an int. Example: bytes 0x01 0x02 give 0x0201 =
+        // 513 in little-endian order and 0x0102 = 258 in big-endian order. A length of 0 gives 0.
+        try {
+            int result = 0;
+            int shift = 0;
+            for (int i = 0; i < length; i++) {
+                int byteBuffer = stream.read();
+                // Running out of input throws an IOException, which reaches the caller unchecked.
+                if (byteBuffer == -1) {
+                    throw new IOException("no more bytes");
+                }
+                // 小端：低字节在前；大端：高字节在前
+                if (littleEndian) {
+                    // Each byte is shifted by 8 times its index. Java uses only the low 5 bits of
+                    // an int shift count, so a fifth byte wraps around to shift 0.
+                    byteBuffer = (byteBuffer & 0xff) << shift;
+                    shift += 8;
+                } else {
+                    // The result moves up one byte before each new byte, so with more than 4 bytes
+                    // the earliest bytes fall off the top.
+                    result <<= 8;
+                    byteBuffer = (byteBuffer & 0xff);
+                }
+                result |= byteBuffer;
+            }
+            return result;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final void setupPolicyConfirm(LayoutLoginPolicyConfirmBinding layoutLoginPolicyConfirmBinding, LoginViewModel loginViewModel, LifecycleOwner fragmentViewLifecycleOwner, boolean shouldCollectPolicyData) {
+        LanTingTextView tvPolicyConfirm = layoutLoginPolicyConfirmBinding.tvPolicyConfirm;
+        // A highlight color of 0 keeps link taps from showing a colored highlight.
+        tvPolicyConfirm.setHighlightColor(0);
+        tvPolicyConfirm.setClickable(true);
+        // LinkMovementMethod is needed for the clickable spans in the text to receive taps.
+        tvPolicyConfirm.setMovementMethod(LinkMovementMethod.getInstance());
+
+        layoutLoginPolicyConfirmBinding.cbAgreement.setOnClickListener(new com.google.android.material.timepicker.b_2(3, loginViewModel, layoutLoginPolicyConfirmBinding));
+
+        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(fragmentViewLifecycleOwner);
+        // Both coroutines run in the view lifecycle's scope, so they end with the view.
+        CoroutineLauncher.launch(lifecycleScope, null, null, new PolicyConfirmStarter(fragmentViewLifecycleOwner, loginViewModel, layoutLoginPolicyConfirmBinding, null), 3);
+
+        if (shouldCollectPolicyData) {
+            LifecycleCoroutineScope policyLifecycleScope = LifecycleOwnerKt.getLifecycleScope(fragmentViewLifecycleOwner);
+            CoroutineLauncher.launch(policyLifecycleScope, null, null, new LoginPolicyCollector2(fragmentViewLifecycleOwner, loginViewModel, layoutLoginPolicyConfirmBinding, null), 3);
+            return;
+        }
+
+        // Without policy collection, the text is shown at once with no carrier agreement.
+        updatePolicyText(layoutLoginPolicyConfirmBinding, CarrierType.UNKNOWN);
+    }
+
+    /**
+     * The policy sentence is rebuilt with the carrier's agreement title appended, and each
+     * bracketed title is turned into a link.
+     */
+    public static final void updatePolicyText(LayoutLoginPolicyConfirmBinding layoutLoginPolicyConfirmBinding, CarrierType carrierType) {
+        SegmentResult segmentResult;
+
+        switch (carrierType) {
+            case MOBILE:
+                segmentResult = new SegmentResult(
+                    "《中国移动认证服务条款》",
+                    "中国移动认证服务条款",
+                    "https://wap.cmpassport.com/resources/html/contract.html");
+                break;
+            case TELECOM:
+                segmentResult = new SegmentResult(
+                    "《中国电信认证服务条款》",
+                    "中国电信认证服务条款",
+                    "https://e.189.cn/sdk/agreement/detail.do?hidetop=true");
+                break;
+            case UNICOM:
+                segmentResult = new SegmentResult(
+                    "《中国联通认证服务协议》",
+                    "中国联通认证服务协议",
+                    "https://msv6.wosms.cn/html/oauth/protocol2.html");
+                break;
+            default:
+                segmentResult = new SegmentResult("", "", "");
+                break;
+        }
+
+        // 解构运营商协议信息
+        String carrierAgreementTitle = (String) segmentResult.first;
+        String carrierName = (String) segmentResult.second;
+        String carrierLink = (String) segmentResult.third;
+
+        // 构建完整的协议文本
+        String policyText = StringFormatUtils.plus("我已阅读并同意《用户协议》《隐私政策》《儿童/青少年个人信息保护规则》",
+                carrierAgreementTitle);
+
+        // 计算各协议部分
+        int userPos = StringUtils.indexOf(policyText, "《用户协议》", 0, false, 6);
+        int privacyPos = StringUtils.indexOf(policyText, "《隐私政策》", 0, false, 6);
+
+        // 确保所有必要部分都存在
+        if (userPos != -1 && privacyPos != -1) {
+            // 构建协议条目
+            ArrayList agreements = new ArrayList();
+
+            // 添加标准协议
+            agreements.add(new Pair2("用户协议", "https://policy.example/terms-of-service"));
+            agreements.add(new Pair2("隐私政策", "https://policy.example/privacy-policy"));
+
+            // 添加儿童/青少年协议
+            agreements.add(new Pair2("儿童/青少年个人信息保护规则", "https://policy.example/child-policy"));
+
+            // 添加运营商协议
+            if (carrierAgreementTitle.length() > 0 && carrierLink.length() > 0) {
+                // The carrier agreement is linked only when both its title and its link are
+                // non-empty. UNKNOWN yields empty strings, leaving three links.
+                agreements.add(new Pair2(carrierName, carrierLink));
+            }
+
+            // 转换为AgreementInfo
+            ArrayList links = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(agreements, 10));
+
+            for (Pair2 agreement : (ArrayList<Pair2>) agreements) {
+                String title = (String) agreement.first;
+                String url = (String) agreement.second;
+
+                links.add(new AgreementInfo(title, url));
+            }
+
+            // 构建富文本
+            RichTextBuilder richText = new RichTextBuilder();
+            int start = 0;
+
+            for (AgreementInfo link : (ArrayList<AgreementInfo>) links) {
+                String bracketed = StringFormatUtils.concat3("《", link.title, "》");
+                // The search starts after the previous match, so the titles must appear in the
+                // text in list order. When a title is not found, start stays put and that title
+                // gets no link.
+                int position = StringUtils.indexOf(policyText, bracketed, start, false, 4);
+
+                if (position != -1) {
+                    // 添加带链接的文本
+                    if (position > start) {
+                        richText.append(policyText.substring(start, position));
+                    }
+                    richText.append(bracketed);
+                    richText.clickSpan = new LinkClickSpan(link);
+                    // The next search and the plain-text gap both begin just after this closing
+                    // bracket.
+                    start = position + bracketed.length();
+                }
+            }
+
+            // 添加剩余文本
+            if (start < policyText.length()) {
+                // The text after the last link is appended as plain text.
+                richText.append(policyText.substring(start));
+            }
+
+            // 应用到TextView
+            LanTingTextView tvPolicyConfirm = layoutLoginPolicyConfirmBinding.tvPolicyConfirm;
+            richText.create();
+            tvPolicyConfirm.setText(richText.text);
+        }
+    }
+
+    public static void showDataSyncReminder(Context context, androidx.compose.runtime.tooling.a_2 p0) {
+        StartupProvider provider = new StartupProvider(16);
+        Activity activity = context instanceof Activity ? (Activity) context : null;
+        // A context that is not an Activity shows no dialog.
+        if (activity == null) {
+            return;
+        }
+        Activity activity2 = (Activity) context;
+        int dialogStyle = SimpleConfirmDialog.STYLE_DEFAULT;
+        SimpleConfirmDialog current = com.google.common.util.concurrent.f_2.b(activity);
+        current.message = context.getString(R.string.account_data_sync_reminder);
+        current.type = Option.TYPE2;
+        current.positiveCallback = new StartupProvider(provider);
+        current.negativeCallback = new CallbackAdapter(p0, 28);
+        PushUtils.showDialogSafely(activity2, current);
+    }
+
+    public static boolean reportMessageStats(Context context, List list) {
+        // The list is copied into a LinkedList, so the input is only read.
+        LinkedList linkedList = new LinkedList();
+        linkedList.addAll(list);
+        StringBuilder sb = new StringBuilder("isSupportStatisticByMcs:");
+        AppLogger logger = AppLoggerProvider.INSTANCE;
+        logger.getClass();
+        String pkg = AppLogger.getTargetPackage(context);
+        boolean payload = false;
+        sb.append(com.bumptech.glide.c.B(context, pkg)
+                && com.bumptech.glide.c.z(context, pkg) >= 1017).append(",list size:");
+        sb.append(linkedList.size());
+        com.facebook.imagepipeline.nativecode.c.h(sb.toString());
+        if (linkedList.size() > 0) {
+            logger.getClass();
+            String pkg2 = AppLogger.getTargetPackage(context);
+            // Data is sent only when the list is non-empty and both checks on the target package
+            // pass.
+            if (com.bumptech.glide.c.B(context, pkg2) && com.bumptech.glide.c.z(context, pkg2) >= 1017) {
+                try {
+                    Intent p2Page = new Intent();
+                    logger.getClass();
+                    String str = AppLogger.getTargetAction(context);
+                    p2Page.setAction(str);
+                    p2Page.setPackage(AppLogger.getTargetPackage(context));
+                    p2Page.putExtra("appPackage", context.getPackageName());
+                    p2Page.putExtra("type", 12291);
+                    p2Page.putExtra("count", linkedList.size());
+                    ArrayList<String> jsonList = new ArrayList<>();
+                    Iterator it = linkedList.iterator();
+                    while (it.hasNext()) {
+                        jsonList.add(((MessageStat) it.next()).toJsonObject());
+                    }
+                    p2Page.putStringArrayListExtra("list", jsonList);
+                    // Returns true only after startService returns. Any Exception, including a
+                    // ClassCastException from a non-MessageStat element, is logged and gives
+                    // false.
+                    context.startService(p2Page);
+                    payload = true;
+                } catch (Exception e) {
+                    com.facebook.imagepipeline.nativecode.c.p("statisticMessage--Exception" + e.getMessage());
+                }
+            }
+        }
+        return payload;
+    }
+
+    public abstract void onKeyEvent(View view, KeyEvent event);
+
+    // 不声明受检异常而直接重新抛出
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased at runtime, so the original checked exception is thrown without
+        // being wrapped. The RuntimeException return type lets callers write "throw
+        // sneakyThrow(e)", which ends the path for the compiler.
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,655 @@
+package app.util3;
+
+import android.graphics.Color;
+
+import app.animal.Animal;
+import app.editor.EditorTemplateLookup;
+import app.file.listener.FileEventListener;
+import app.sync2.MailTemplateManager;
+import app.upload.MiscUtils;
+
+import bo.ClassRefFactory;
+import bo.Equality;
+import bo.JavaClassRef;
+
+import com.fennotix.type.common.db.Record;
+import com.fennotix.type.record.api.model.CardModel;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.StringWriter;
+import java.lang.annotation.Annotation;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.zip.CRC32;
+
+import app.support.KotlinClassRef;
+
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.a0_2;
+
+import eo.DimenUtils;
+
+import oo.Repository;
+
+import pn.CollectionUtils;
+import pn.CollectionUtils2;
+import pn.EmptyList;
+import pn.IndexedEntry;
+import pn.IndexedIterator;
+import pn.RecorderSizes;
+
+import po.ChannelFlow;
+import po.TextStyleState;
+
+import pp.PathValue;
+
+import qq.StringUtils;
+
+import ro.ClassDescriptor;
+import ro.ClassDescriptorFactory;
+import ro.CropTask;
+import ro.ElementSource;
+import ro.MemberKind;
+import ro.Modality;
+import ro.NewYearCardFilter;
+import ro.ReadOnlyStateFlow;
+import ro.StateFlowFactory;
+
+import sm.StreamObserver;
+
+import so.CoverType;
+import so.CoverTypes;
+
+import sp.DescriptorChecks;
+
+import tq.RecordingState;
+
+import uo.IdleState;
+import uo.ParameterEntry;
+
+import wp.DescriptorNames;
+
+/**
+ * Holds only static helpers; being abstract, it is never instantiated directly.
+ */
+public abstract class CommonUtils {
+    /**
+     * Not assigned in this class, so it stays null until some caller sets it.
+     */
+    public static ScheduledExecutorService scheduledExecutor;
+
+    /**
+     * Items left after skipping skipCount, floored at 0 and capped at capacity: skip 3, capacity
+     * 5, items 10 gives 5; items 2 gives 0.
+     */
+    public static int clampRemaining(int skipCount, int capacity, int items) {
+        return Math.min(Math.max(0, items - skipCount), capacity);
+    }
+
+    /**
+     * Covers only the first len bytes; a len past the buffer end makes CRC32 throw.
+     */
+    public static long checksum(byte[] buffer, int len) {
+        CRC32 crc = new CRC32();
+        crc.update(buffer, 0, len);
+        return crc.getValue();
+    }
+
+    /**
+     * Passes a CancellationException through unchanged; any other cause, including null, is
+     * wrapped so the channel always receives a CancellationException.
+     */
+    public static final void cancelChannel(RecordingState channel, Throwable cause) {
+        CancellationException ce = cause instanceof CancellationException ? (CancellationException) cause : null;
+        if (ce == null) {
+            ce = new CancellationException("Channel was consumed, consumer had failed");
+            ce.initCause(cause);
+        }
+        channel.cancel(ce);
+    }
+
+    /**
+     * Both ranges must start at zero or above and end within their own limit: off with dataLength,
+     * dataOffset with size. Every failing check goes through MiscUtils.checkArgument.
+     */
+    public static void checkBounds(int off, int size, int dataOffset, int len, int dataLength) {
+        MiscUtils.checkArgument(len >= 0);
+        MiscUtils.checkArgument(off >= 0);
+        MiscUtils.checkArgument(dataOffset >= 0);
+        MiscUtils.checkArgument(off + len <= dataLength);
+        MiscUtils.checkArgument(dataOffset + len <= size);
+    }
+
+    /**
+     * Subtracts in long so the true difference is kept, then narrows it. If narrowing changes the
+     * value, the comparison passed on is false: Integer.MIN_VALUE - 1 is -2147483649 in long but
+     * 2147483647 as int.
+     */
+    public static int subtractExact(int x, int y) {
+        long result = (long) x - (long) y;
+        int threshold = (int) result;
+        android.support.v4.media.session.c.c(((long) threshold) == result, "checkedSubtract", x, y);
+        return threshold;
+    }
+
+    /**
+     * The return type comes from the first type parameter, so typeDescriptor must declare at least
+     * one.
+     */
+    public static TextStyleState buildConstructorDescriptor(ChannelFlow typeDescriptor, boolean isPrimary) {
+        List typeParameters = typeDescriptor.declaredTypeParameters;
+        TextStyleState descriptor = new TextStyleState(typeDescriptor, null, MemberKind.DECLARATION, isPrimary);
+        IdleState thisAsReceiverParameter = typeDescriptor.getThisAsReceiverParameter();
+        // Only the leading in-variance type parameters become value parameters
+        List mutableList = new ArrayList();
+        for (Object element : (Iterable) typeParameters) {
+            if (((ReadOnlyStateFlow) element).getVariance() != Variance.IN_VARIANCE) {
+                break;
+            }
+            mutableList.add(element);
+        }
+        // Each index is the parameter's position among the leading in-variance parameters, which
+        // is also its declared position.
+        RecorderSizes indexedValues = CollectionUtils.withIndex(mutableList);
+        List parameters = new ArrayList(CollectionUtils2.sizeOrDefault(indexedValues, 10));
+        Iterator it = indexedValues.iterator();
+        while (true) {
+            IndexedIterator indexedIterator = (IndexedIterator) it;
+            if (!indexedIterator.iterator.hasNext()) {
+                break;
+            }
+            IndexedEntry entry = (IndexedEntry) indexedIterator.next();
+            int i = entry.index;
+            ReadOnlyStateFlow parameter = (ReadOnlyStateFlow) entry.value;
+            String typeParameterName = parameter.getName().asString();
+            // T becomes "instance", E becomes "receiver", and any other name is lowercased with
+            // Locale.ROOT so the result does not depend on the device locale.
+            PathValue varargNameEquality = PathValue.of(typeParameterName.equals("T") ? "instance" : typeParameterName.equals("E") ? "receiver" : typeParameterName.toLowerCase(Locale.ROOT));
+            a0_2 type = parameter.getDefaultType();
+            ElementSource source = NewYearCardFilter.NONE;
+            CoverType varargElementTypeEquality = CoverTypes.EMPTY;
+            parameters.add(new ParameterEntry(descriptor, null, i, varargElementTypeEquality, varargNameEquality, type, false, false, false, null, source));
+        }
+        a0_2 type2 = ((ReadOnlyStateFlow) CollectionUtils.first(typeParameters)).getDefaultType();
+        Modality modality = Modality.ABSTRACT;
+        StateFlowFactory factory = ClassDescriptorFactory.DEFAULT;
+        EmptyList empty = EmptyList.INSTANCE;
+        descriptor.initialize(null, thisAsReceiverParameter, empty, empty, parameters, type2, modality, factory);
+        // Set only after initialize has received every part of the descriptor.
+        descriptor.initialized = true;
+        return descriptor;
+    }
+
+    /**
+     * Children are removed first because File.delete fails on a non-empty directory. Their results
+     * are ignored, so the return value reflects only this file.
+     */
+    public static boolean deleteRecursively(File file) {
+        if (file.isDirectory()) {
+            File[] children = file.listFiles();
+            // listFiles returns null on an I/O error; the directory itself is still attempted.
+            if (children != null) {
+                for (File child : children) {
+                    deleteRecursively(child);
+                }
+            }
+        }
+        return file.delete();
+    }
+
+    /**
+     * Rounds toward positive infinity: 7/2 gives 4, -7/2 gives -3, 7/-2 gives -3. A zero divisor
+     * throws before any division.
+     */
+    public static int divideCeiling(int p, int q) {
+        RoundingMode mode = RoundingMode.CEILING;
+        mode.getClass();
+        if (q == 0) {
+            throw new ArithmeticException("/ by zero");
+        }
+        int div = p / q;
+        int rem = p - (q * div);
+        if (rem == 0) {
+            return div;
+        }
+        // +1 when p and q have the same sign, -1 otherwise
+        int signum = ((p ^ q) >> 31) | 1;
+        switch (mode) {
+            case UNNECESSARY:
+                if (rem != 0) {
+                    throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
+                }
+                return div;
+            case DOWN:
+                return div;
+            case FLOOR:
+                return signum < 0 ? div + signum : div;
+            case UP:
+                return div + signum;
+            case CEILING:
+                if (signum > 0) {
+                    return div + signum;
+                }
+                return div;
+            case HALF_DOWN:
+            case HALF_UP:
+            case HALF_EVEN:
+                int absRem = Math.abs(rem);
+                int cmpRemToHalfDivisor = absRem - (Math.abs(q) - absRem);
+                if (cmpRemToHalfDivisor == 0) {
+                    RoundingMode roundingMode = RoundingMode.HALF_UP;
+                    RoundingMode roundingMode2 = RoundingMode.HALF_EVEN;
+                    return div;
+                }
+                if (cmpRemToHalfDivisor > 0) {
+                    return div + signum;
+                }
+                return div;
+            default:
+                throw new AssertionError();
+        }
+    }
+
+    /**
+     * Reads in 64 KiB chunks. The stream is closed in finally even when reading stops early.
+     */
+    public static long fileChecksum(File file) throws IOException {
+        FileInputStream is = new FileInputStream(file);
+        byte[] buffer = new byte[65536];
+        CRC32 crc = new CRC32();
+        try {
+            while (true) {
+                int len = is.read(buffer);
+                if (len == -1) {
+                    break;
+                }
+                crc.update(buffer, 0, len);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            is.close();
+        }
+        return crc.getValue();
+    }
+
+    public static final KotlinClassRef annotationClassId(Annotation annotation) {
+        Class c = annotation.annotationType();
+        return ClassRefFactory.INSTANCE.create(c);
+    }
+
+    /**
+     * Primitive classes map to their wrappers, so int becomes Integer; any other class is returned
+     * unchanged. Only JavaClassRef instances are accepted; other KotlinClassRef types fail the
+     * cast.
+     */
+    public static final Class toWrapperClass(KotlinClassRef kotlinClass) {
+        Class c = ((JavaClassRef) kotlinClass).getJavaClass();
+        if (!c.isPrimitive()) {
+            return c;
+        }
+        String name = c.getName();
+        // Cases are keyed by the name's hashCode and confirmed with equals, so an unmatched name
+        // falls through to c.
+        switch (name.hashCode()) {
+            case -1325958191:
+                if (name.equals("double")) {
+                    return Double.class;
+                }
+                return c;
+            case 104431:
+                if (name.equals("int")) {
+                    return Integer.class;
+                }
+                return c;
+            case 3039496:
+                if (name.equals("byte")) {
+                    return Byte.class;
+                }
+                return c;
+            case 3052374:
+                if (name.equals("char")) {
+                    return Character.class;
+                }
+                return c;
+            case 3327612:
+                if (name.equals("long")) {
+                    return Long.class;
+                }
+                return c;
+            case 3625364:
+                if (name.equals("void")) {
+                    return Void.class;
+                }
+                return c;
+            case 64711720:
+                if (name.equals("boolean")) {
+                    return Boolean.class;
+                }
+                return c;
+            case 97526364:
+                if (name.equals("float")) {
+                    return Float.class;
+                }
+                return c;
+            case 109413500:
+                if (name.equals("short")) {
+                    return Short.class;
+                }
+                return c;
+            default:
+                return c;
+        }
+    }
+
+    /**
+     * Wrapper classes map to primitives, so Integer becomes int; primitives come back as is. Any
+     * other class yields null rather than the input.
+     */
+    public static final Class toPrimitiveClass(KotlinClassRef kotlinClass) {
+        Class c = ((JavaClassRef) kotlinClass).getJavaClass();
+        if (c.isPrimitive()) {
+            return c;
+        }
+        String name = c.getName();
+        switch (name.hashCode()) {
+            case -2056817302:
+                if (name.equals("java.lang.Integer")) {
+                    return Integer.TYPE;
+                }
+                return null;
+            case -527879800:
+                if (name.equals("java.lang.Float")) {
+                    return Float.TYPE;
+                }
+                return null;
+            case -515992664:
+                if (name.equals("java.lang.Short")) {
+                    return Short.TYPE;
+                }
+                return null;
+            case 344809556:
+                if (name.equals("java.lang.Character")) {
+                    return Character.TYPE;
+                }
+                return null;
+            case 398507100:
+                if (name.equals("java.lang.Boolean")) {
+                    return Boolean.TYPE;
+                }
+                return null;
+            case 398795216:
+                if (name.equals("java.lang.Byte")) {
+                    return Byte.TYPE;
+                }
+                return null;
+            case 398795411:
+                if (name.equals("java.lang.Long")) {
+                    return Long.TYPE;
+                }
+                return null;
+            case 398795611:
+                if (name.equals("java.lang.Void")) {
+                    return Void.TYPE;
+                }
+                return null;
+            case 399092968:
+                if (name.equals("java.lang.Double")) {
+                    return Double.TYPE;
+                }
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * Only positive powers of two are accepted: 8 gives 3, while 6 throws ArithmeticException.
+     * Zero and negatives throw IllegalArgumentException first.
+     */
+    public static int ceilLog2(int x) {
+        boolean pow2;
+        RoundingMode mode = RoundingMode.UNNECESSARY;
+        if (x <= 0) {
+            throw new IllegalArgumentException(new StringBuilder(27).append("x (").append(x).append(") must be > 0").toString());
+        }
+        switch (mode) {
+            case UNNECESSARY:
+                if ((x & (x - 1)) == 0) {
+                    pow2 = true;
+                } else {
+                    pow2 = false;
+                }
+                if (((x > 0 ? 1 : 0) & (pow2 ? 1 : 0)) != 0) {
+                    return 31 - Integer.numberOfLeadingZeros(x);
+                }
+                throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
+            case DOWN:
+            case FLOOR:
+                return 31 - Integer.numberOfLeadingZeros(x);
+            case UP:
+            case CEILING:
+                return 32 - Integer.numberOfLeadingZeros(x - 1);
+            case HALF_DOWN:
+            case HALF_UP:
+            case HALF_EVEN:
+                int leadingZeros = Integer.numberOfLeadingZeros(x);
+                return 31 - leadingZeros + (~(~((-1257966797 >>> leadingZeros) - x)) >>> 31);
+            default:
+                throw new AssertionError();
+        }
+    }
+
+    /**
+     * The increment blocks later emissions. A terminal signal is delivered here only when no
+     * onNext is running; otherwise the thread in drainOnNext delivers it after its decrement.
+     */
+    public static void drainOnComplete(StreamObserver observer, AtomicInteger wip, com.uber.autodispose.a_2 error) {
+        if (wip.getAndIncrement() == 0) {
+            Throwable ex = io.reactivex.internal.util.f_2.b(error);
+            if (ex != null) {
+                observer.onError(ex);
+            } else {
+                observer.onComplete();
+            }
+        }
+    }
+
+    /**
+     * The terminal signal is delivered only when the first call returns true; otherwise the
+     * throwable takes the other path.
+     */
+    public static void drainOnError(StreamObserver observer, Throwable throwable, AtomicInteger wip, com.uber.autodispose.a_2 error) {
+        if (io.reactivex.internal.util.f_2.a(error, throwable)) {
+            if (wip.getAndIncrement() == 0) {
+                observer.onError(io.reactivex.internal.util.f_2.b(error));
+                return;
+            }
+            return;
+        }
+        com.google.firebase.b_2.l(throwable);
+    }
+
+    /**
+     * Emits only if no other emission is in progress; items arriving while one is running are not
+     * delivered. A nonzero count after the decrement means a terminal call came in during onNext,
+     * and this thread delivers it.
+     */
+    public static void drainOnNext(StreamObserver observer, Object item, AtomicInteger wip, com.uber.autodispose.a_2 error) {
+        if (wip.get() == 0 && wip.compareAndSet(0, 1)) {
+            observer.onNext(item);
+            if (wip.decrementAndGet() != 0) {
+                Throwable ex = io.reactivex.internal.util.f_2.b(error);
+                if (ex != null) {
+                    observer.onError(ex);
+                } else {
+                    observer.onComplete();
+                }
+            }
+        }
+    }
+
+    /**
+     * Accepts an optional leading #, then RRGGBB and an optional AA after them, so alpha is last:
+     * "#FF000080" gives red at alpha 0x80, "#336699" gives alpha 255. Characters past the eighth
+     * are ignored. A null input, fewer than six hex characters or any parse failure returns
+     * defaultColor.
+     */
+    public static final int parseHexColor(int defaultColor, String color) {
+        String hex;
+        int a;
+        if (color != null) {
+            try {
+                String trimmed = StringUtils.trim(color).toString();
+                if (trimmed != null && (hex = StringUtils.removePrefix(trimmed, "#")) != null && hex.length() >= 6) {
+                    String substring = hex.substring(0, 2);
+                    com.google.firebase.b_2.d(16);
+                    int red = Integer.parseInt(substring, 16);
+                    String substring2 = hex.substring(2, 4);
+                    com.google.firebase.b_2.d(16);
+                    int green = Integer.parseInt(substring2, 16);
+                    String substring3 = hex.substring(4, 6);
+                    com.google.firebase.b_2.d(16);
+                    int blue = Integer.parseInt(substring3, 16);
+                    if (hex.length() >= 8) {
+                        String substring4 = hex.substring(6, 8);
+                        com.google.firebase.b_2.d(16);
+                        a = Integer.parseInt(substring4, 16);
+                    } else {
+                        a = 255;
+                    }
+                    return Color.argb(a, red, green, blue);
+                }
+                return defaultColor;
+            } catch (Exception e) {
+                return defaultColor;
+            }
+        }
+        return defaultColor;
+    }
+
+    /**
+     * Reads until the reader returns -1. bytesRead counts chars. The reader is not closed here.
+     */
+    public static final String readAll(Reader reader) throws IOException {
+        StringWriter buffer = new StringWriter();
+        char[] chars = new char[8192];
+        int bytesRead = reader.read(chars);
+        while (bytesRead >= 0) {
+            buffer.write(chars, 0, bytesRead);
+            bytesRead = reader.read(chars);
+        }
+        String stringBuffer = buffer.toString();
+        return stringBuffer;
+    }
+
+    public static final boolean isNothingType(kotlin.reflect.jvm.internal.impl.types.w_2 type) {
+        CropTask classifier = type.w0().g();
+        if (classifier == null || !DescriptorChecks.isClassLike(classifier) || DescriptorNames.nameOf((ClassDescriptor) classifier).equals(Repository.NOTHING)) {
+            CropTask classifier2 = type.w0().g();
+            ReadOnlyStateFlow typeParameter = classifier2 instanceof ReadOnlyStateFlow ? (ReadOnlyStateFlow) classifier2 : null;
+            // Type parameters are checked through their upper bound
+            if (typeParameter == null || !isNothingType(DimenUtils.upperBoundOf(typeParameter))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Template type codes are tried against the editor lookup, then mail templates, then type 20.
+     * A name with no matching Animal, or no name at all, becomes Animal.NONE.
+     */
+    public static final Record toRecord(CardModel model, String uid) {
+        Object obj = null;
+        int templateType = model.getTemplateType();
+        String templateName = EditorTemplateLookup.findNameByCode(templateType);
+        if (templateName == null) {
+            MailTemplateManager mailTemplateManager = MailTemplateManager.INSTANCE;
+            templateName = MailTemplateManager.getTemplateText(templateType);
+            if (templateName == null) {
+                templateName = templateType == 20 ? Animal.LAO_SHI_FU.getAnimalId() : null;
+            }
+        }
+        Animal animal;
+        if (templateName != null) {
+            Iterator iterator = Animal.getEntries().iterator();
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                if (Equality.areEqual(((Animal) next).getAnimalId(), templateName)) {
+                    obj = next;
+                    break;
+                }
+            }
+            animal = (Animal) obj;
+            if (animal == null) {
+                animal = Animal.NONE;
+            }
+        } else {
+            animal = Animal.NONE;
+        }
+        Record record = new Record();
+        // Record id and server id both come from the model id.
+        record.setRecordId(String.valueOf(model.getId()));
+        record.setServerId(model.getId());
+        record.setUid(uid);
+        record.setUpdateAt(model.getUpdatedAt());
+        record.setSaveDate(model.getCreatedAt());
+        record.setDisplayDate(model.getDisplayTime());
+        // Null text fields are stored as empty strings.
+        String cardContent = model.getCardContent();
+        if (cardContent == null) {
+            cardContent = "";
+        }
+        record.setContent(cardContent);
+        record.setStatus(-20000);
+        record.setTemplateType(model.getTemplateType());
+        record.setAnimName(animal.getAnimalName());
+        record.setAnimId(animal.getAnimalId());
+        String cardImages = model.getCardImages();
+        if (cardImages == null) {
+            cardImages = "";
+        }
+        record.setCardImages(cardImages);
+        String cardStyle = model.getCardStyle();
+        if (cardStyle == null) {
+            cardStyle = "";
+        }
+        record.setCardStyle(cardStyle);
+        String extra = model.getExtra();
+        if (extra == null) {
+            extra = "";
+        }
+        record.setExtra(extra);
+        record.setNeedSync(false);
+        return record;
+    }
+
+    /**
+     * Each directory gets onFileChanged before its contents and onFileAdded after them. Files that
+     * are not directories are reported through onFileRemoved, and subdirectories recurse.
+     */
+    public static void walkFiles(File root, FileEventListener listener) {
+        listener.onFileChanged(root);
+        File[] listFiles = root.listFiles();
+        if (listFiles != null) {
+            for (File child : listFiles) {
+                if (child.isDirectory()) {
+                    walkFiles(child, listener);
+                } else {
+                    listener.onFileRemoved(child);
+                }
+            }
+        }
+        listener.onFileAdded(root);
+    }
+}

@@ -1,0 +1,7 @@
+package app.util3;
+
+/**
+ * Declares no members; being abstract, it cannot be instantiated.
+ */
+public abstract class SourceTypeMapping {
+}

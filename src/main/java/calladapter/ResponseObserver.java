@@ -1,0 +1,232 @@
+package calladapter;
+
+import com.lorvodex.skynet.error.NullBodyException;
+
+import disposal.DisposableUtils;
+
+import io.reactivex.exceptions.CompositeException;
+
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
+import errors.ListUtils;
+
+import lifecycle.Disposable;
+
+import operators.MergeCoordinator;
+
+import reactive.EventObserver;
+
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+/**
+ * The upstream Disposable is kept in this AtomicReference itself. Kind 0 unwraps a Retrofit
+ * Response into its body, kind 1 passes the Response through, and kind 2 reports to a
+ * MergeCoordinator.
+ */
+public final class ResponseObserver extends AtomicReference<Disposable> implements Disposable, EventObserver {
+    public final Object downstream;
+    public final boolean delayErrors;
+    public final int kind;
+
+    public ResponseObserver(EventObserver downstream, boolean delayErrors, int kind) {
+        super();
+        this.kind = kind;
+        this.downstream = downstream;
+        this.delayErrors = delayErrors;
+    }
+
+    public ResponseObserver(MergeCoordinator downstream, boolean delayErrors) {
+        super();
+        this.kind = 2;
+        // The coordinator must also be an AtomicInteger at runtime; each callback casts it back.
+        this.downstream = (AtomicInteger) downstream;
+        this.delayErrors = delayErrors;
+    }
+
+    @Override
+    public final void dispose() {
+        // Every kind disposes the same slot, so dispose behaves the same for all of them.
+        switch (this.kind) {
+            case 0:
+                DisposableUtils.dispose(this);
+                return;
+            case 1:
+                DisposableUtils.dispose(this);
+                return;
+            default:
+                DisposableUtils.dispose(this);
+                return;
+        }
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        switch (this.kind) {
+            case 0:
+                Disposable current = (Disposable) get();
+                return DisposableUtils.isDisposed(current);
+            case 1:
+                Disposable current2 = (Disposable) get();
+                return DisposableUtils.isDisposed(current2);
+            default:
+                Disposable current3 = (Disposable) get();
+                return DisposableUtils.isDisposed(current3);
+        }
+    }
+
+    @Override
+    public final void onComplete() {
+        switch (this.kind) {
+            case 0:
+                // Once disposed, completion is dropped instead of delivered.
+                if (!isDisposed()) {
+                    EventObserver observer = (EventObserver) this.downstream;
+                    observer.onComplete();
+                    return;
+                }
+                return;
+            case 1:
+                if (!isDisposed()) {
+                    EventObserver observer2 = (EventObserver) this.downstream;
+                    observer2.onComplete();
+                    return;
+                }
+                return;
+            default:
+                ((MergeCoordinator) ((AtomicInteger) this.downstream)).onInnerComplete(this);
+                return;
+        }
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        switch (this.kind) {
+            case 0:
+                if (!isDisposed()) {
+                    // A throw from downstream onError is not rethrown to the caller once it has
+                    // passed throwIfFatal.
+                    try {
+                        EventObserver observer = (EventObserver) this.downstream;
+                        observer.onError(th);
+                        return;
+                    } catch (Throwable error) {
+                        ListUtils.throwIfFatal(error);
+                        com.google.firebase.b_2.l(error);
+                        return;
+                    }
+                }
+                return;
+            case 1:
+                if (!isDisposed()) {
+                    try {
+                        EventObserver observer2 = (EventObserver) this.downstream;
+                        observer2.onError(th);
+                        return;
+                    } catch (Throwable error) {
+                        ListUtils.throwIfFatal(error);
+                        com.google.firebase.b_2.l(error);
+                        return;
+                    }
+                }
+                return;
+            default:
+                ((MergeCoordinator) ((AtomicInteger) this.downstream)).onInnerError(th);
+                return;
+        }
+    }
+
+    @Override
+    public final void onNext(Object obj) {
+        int kind = this.kind;
+        boolean delayErrors = this.delayErrors;
+        Object downstream = this.downstream;
+        switch (kind) {
+            case 0:
+                Response response = (Response) obj;
+                EventObserver observer = (EventObserver) downstream;
+                // isSuccessful means a 2xx status. A 2xx with a body emits only the body. A 2xx
+                // with a null body becomes NullBodyException, and any other status becomes
+                // HttpException.
+                if (response.isSuccessful()) {
+                    if (response.body() == null) {
+                        if (delayErrors) {
+                            isDisposed();
+                            return;
+                        }
+                        if (!isDisposed()) {
+                            try {
+                                observer.onError(new NullBodyException("ResponseBody is Null."));
+                                return;
+                            } catch (Throwable exception) {
+                                ListUtils.throwIfFatal(exception);
+                                com.google.firebase.b_2.l(exception);
+                                return;
+                            }
+                        }
+                        return;
+                    }
+                    if (!isDisposed()) {
+                        observer.onNext(response.body());
+                        return;
+                    }
+                    return;
+                }
+                Throwable httpException = new HttpException(response);
+                if (!isDisposed()) {
+                    try {
+                        observer.onError(httpException);
+                        return;
+                    } catch (Throwable exception2) {
+                        ListUtils.throwIfFatal(exception2);
+                        // The HTTP error and the downstream failure are kept together, so neither
+                        // is lost.
+                        com.google.firebase.b_2.l(new CompositeException(httpException, exception2));
+                        return;
+                    }
+                }
+                return;
+            case 1:
+                Response response2 = (Response) obj;
+                if (delayErrors) {
+                    isDisposed();
+                    return;
+                } else if (!isDisposed()) {
+                    ((EventObserver) downstream).onNext(response2);
+                    return;
+                } else {
+                    return;
+                }
+            default:
+                ((MergeCoordinator) ((AtomicInteger) downstream)).onInnerNext(obj, delayErrors);
+                return;
+        }
+    }
+
+    @Override
+    public final void onSubscribe(Disposable disposable) {
+        switch (this.kind) {
+            case 0:
+                // Downstream sees onSubscribe only when this is the first disposable set on this
+                // observer.
+                if (DisposableUtils.setOnce(this, disposable)) {
+                    EventObserver observer = (EventObserver) this.downstream;
+                    observer.onSubscribe(this);
+                    return;
+                }
+                return;
+            case 1:
+                if (DisposableUtils.setOnce(this, disposable)) {
+                    EventObserver observer2 = (EventObserver) this.downstream;
+                    observer2.onSubscribe(this);
+                    return;
+                }
+                return;
+            default:
+                // Kind 2 never calls onSubscribe on the coordinator.
+                DisposableUtils.setOnce(this, disposable);
+                return;
+        }
+    }
+}

@@ -1,0 +1,207 @@
+package calladapter;
+
+import app.annotations.Marker;
+import app.annotations.ModeAnnotation;
+import app.annotations.Prioritized;
+import bo.b0_2;
+import bo.f0_2;
+import call.XYCall;
+import com.google.gson.Gson;
+import com.xiaomi.push.service.m0_2;
+import com.lorvodex.skynet.annotations.Priority;
+import edith.XYEdithCall;
+import error.ErrorHandler;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.concurrent.Executor;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import retrofit2.CallAdapter;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.Result;
+import sm.m_2;
+import sm.y_2;
+
+/**
+ * Adapts service method return types for Retrofit. get returns null for any type this instance
+ * does not handle, so Retrofit can try the next registered factory.
+ */
+public final class XYCallAdapterFactory extends CallAdapter.Factory {
+    // Selects which kind of call this factory adapts: 0 XYCall, 1 Rx types, otherwise XYEdithCall
+    public final int kind;
+
+    /**
+     * Must be assigned before Retrofit first asks for an adapter. get reads its fields without
+     * checking config itself for null.
+     */
+    public m0_2 config;
+
+    public XYCallAdapterFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    @Nullable
+    public CallAdapter<?, ?> get(@NotNull final Type returnType,
+                                 @NotNull final Annotation[] annotations,
+                                 @NotNull final Retrofit retrofit) {
+        int mode;
+        switch (this.kind) {
+            case 0: {
+                XYCallAdapter adapter = null;
+                // Return types that do not match leave adapter null, and null is returned.
+                if (f0_2.a(CallAdapter.Factory.getRawType(returnType), XYCall.class)) {
+                    if (!(returnType instanceof ParameterizedType)) {
+                        throw new IllegalStateException(
+                            "XYCall return type must be parameterized as XYCall <BaseResponse,Foo> ");
+                    }
+                    mode = 0;
+                    // Mode defaults to 0. If several annotations match, the last one in the array
+                    // wins.
+                    for (Annotation annotation2 : annotations) {
+                        if (yi.d_2.j(annotation2).equals(b0_2.a.b(ModeAnnotation.class))) {
+                            mode = ((ModeAnnotation) annotation2).mode();
+                        }
+                    }
+                    Type bodyType = CallAdapter.Factory.getParameterUpperBound(0, (ParameterizedType) returnType);
+                    m0_2 config = this.config;
+                    ErrorHandler errorHandler = (ErrorHandler) config.b;
+                    // This kind requires a handler. Without one, the adapter lookup throws, so the
+                    // method fails before any request is made.
+                    if (errorHandler == null) {
+                        throw new IllegalStateException(
+                            "如果要使用XYCall<T>的形式,请在网络库初始化时使用errorHandler设置ErrorHandler");
+                    }
+                    Executor callbackExecutor = (Executor) config.c_3;
+                    Gson gson = (Gson) config.d;
+                    adapter = new XYCallAdapter(errorHandler, callbackExecutor, bodyType, gson, mode);
+                }
+                return adapter;
+            }
+            case 1: {
+                // Defaults are forwarding on, priority MIDDLE and mode 0. Each annotation found
+                // overrides its default, and a later match overrides an earlier one. Marker only
+                // ever switches forwarding off.
+                boolean useErrorHandler = true;
+                int priority = Priority.MIDDLE.getNum();
+                mode = 0;
+                for (Annotation annotation3 : annotations) {
+                    if (yi.d_2.j(annotation3).equals(b0_2.a.b(Marker.class))) {
+                        useErrorHandler = false;
+                    }
+                    if (b0_2.a.b(annotation3.annotationType()).equals(b0_2.a.b(Prioritized.class))) {
+                        priority = ((Prioritized) annotation3).priority().getNum();
+                    }
+                    if (b0_2.a.b(annotation3.annotationType()).equals(b0_2.a.b(ModeAnnotation.class))) {
+                        mode = ((ModeAnnotation) annotation3).mode();
+                    }
+                }
+                RxCallAdapter adapter = null;
+                final Class<?> rawType = CallAdapter.Factory.getRawType(returnType);
+                // This raw type is accepted without a type argument. The body type is fixed to
+                // Void and only the completable and body flags are set. The handler may be null
+                // here; RxCallAdapter then skips forwarding.
+                if (f0_2.a(rawType, sm.b_2.class)) {
+                    m0_2 config = this.config;
+                    ErrorHandler errorHandler2 = (ErrorHandler) config.b;
+                    Executor callbackExecutor2 = (Executor) config.c_3;
+                    Gson gson2 = (Gson) config.d;
+                    adapter = new RxCallAdapter<Object>(useErrorHandler, errorHandler2, callbackExecutor2, gson2, true,
+                        false, false, false, false, true, Void.class, priority, mode, null);
+                } else {
+                    boolean isFlowable = f0_2.a(rawType, sm.f_2.class);
+                    boolean isSingle = f0_2.a(rawType, y_2.class);
+                    boolean isMaybe = f0_2.a(rawType, sm.h.class);
+                    // Any other raw type returns null so another factory can claim it.
+                    if (!(f0_2.a(rawType, m_2.class) || isFlowable || isSingle || isMaybe)) {
+                        return adapter;
+                    }
+                    if (!(returnType instanceof ParameterizedType)) {
+                        String name = isFlowable ? "Flowable" : isSingle ? "Single" : isMaybe ? "Maybe" : "Observable";
+                        throw new IllegalStateException(name
+                            +
+                            " return type must be parameterized as "
+                            + name + "<Foo> or " + name + "<? extends Foo>");
+                    } else {
+                        Type bodyType2 =
+                            CallAdapter.Factory.getParameterUpperBound(0, (ParameterizedType) returnType);
+                        final Class<?> rawType2 = CallAdapter.Factory.getRawType(bodyType2);
+                        boolean isResult;
+                        boolean isBody;
+                        // Response<Foo> and Result<Foo> are unwrapped one level, so responseType()
+                        // reports Foo. For example, Single<Response<User>> gives body type User
+                        // with isBody and isResult both false.
+                        if (f0_2.a(rawType2, Response.class)) {
+                            if (!(bodyType2 instanceof ParameterizedType)) {
+                                throw new IllegalStateException(
+                                    "Response must be parameterized as Response<Foo> or Response<? extends Foo>");
+                            }
+                            bodyType2 = CallAdapter.Factory.getParameterUpperBound(0, (ParameterizedType) bodyType2);
+                            isBody = false;
+                            isResult = false;
+                        } else if (f0_2.a(rawType2, Result.class)) {
+                            if (!(bodyType2 instanceof ParameterizedType)) {
+                                throw new IllegalStateException(
+                                    "Result must be parameterized as Result<Foo> or Result<? extends Foo>");
+                            }
+                            bodyType2 = CallAdapter.Factory.getParameterUpperBound(0, (ParameterizedType) bodyType2);
+                            isResult = true;
+                            isBody = false;
+                        } else {
+                            // For a plain Foo, the converted body itself is emitted.
+                            isBody = true;
+                            isResult = false;
+                        }
+
+                        m0_2 config = this.config;
+                        // Unlike kind 0 and the default kind, a null handler is allowed here.
+                        // Forwarding is then skipped.
+                        ErrorHandler errorHandler3 = (ErrorHandler) config.b;
+                        Executor callbackExecutor3 = (Executor) config.c_3;
+                        Gson gson3 = (Gson) config.d;
+                        adapter = new RxCallAdapter<Object>(useErrorHandler, errorHandler3, callbackExecutor3, gson3,
+                            isBody, isResult, isFlowable, isSingle, isMaybe, false, bodyType2, priority, mode,
+                            null);
+                    }
+                }
+                return adapter;
+            }
+            default: {
+                XYCallAdapter adapter = null;
+                final Class<?> rawType = CallAdapter.Factory.getRawType(returnType);
+                if (f0_2.a(rawType, XYEdithCall.class)) {
+                    // The body type comes from the raw class's generic superclass, not from the
+                    // type arguments of the declared return type.
+                    final Type bodyType3 = rawType.getGenericSuperclass();
+                    if (!(bodyType3 instanceof ParameterizedType)) {
+                        throw new IllegalStateException(
+                            "XYEdithCall return type must be parameterized as XYEdithCall<T>");
+                    }
+                    // Same rule as kind 0: default 0, and the last matching annotation wins.
+                    mode = 0;
+                    for (Annotation annotation4 : annotations) {
+                        if (yi.d_2.j(annotation4).equals(b0_2.a.b(ModeAnnotation.class))) {
+                            mode = ((ModeAnnotation) annotation4).mode();
+                        }
+                    }
+                    Type bodyType = CallAdapter.Factory.getParameterUpperBound(0, (ParameterizedType) bodyType3);
+                    m0_2 config = this.config;
+                    ErrorHandler errorHandler4 = (ErrorHandler) config.b;
+                    // As with XYCall, a missing handler rejects the method when the adapter is
+                    // looked up.
+                    if (errorHandler4 == null) {
+                        throw new IllegalStateException(
+                            "如果要使用XYEdithCall<T>的形式,请在网络库初始化时使用errorHandler设置ErrorHandler");
+                    }
+                    Executor callbackExecutor4 = (Executor) config.c_3;
+                    Gson gson4 = (Gson) config.d;
+                    adapter =
+                        new XYCallAdapter(errorHandler4, callbackExecutor4, gson4, bodyType, mode);
+                }
+                return adapter;
+            }
+        }
+    }
+}

@@ -1,0 +1,214 @@
+package callbacks
+
+import android.app.Application
+import android.content.Context
+import android.view.View
+
+import androidx.activity.ComponentDialog
+import androidx.appcompat.widget.m_2
+import androidx.core.widget.ContentLoadingProgressBar
+import androidx.room.InvalidationTracker
+
+import app.box.db.TTDBHelper
+import app.cache.AppHelper
+import app.click.TopToastManager
+import app.router.thread.ActivityLifecycleWatcher
+import app.router.thread.ActivityStack
+
+import com.google.android.material.search.SearchView
+import com.google.firebase.installations.a_2
+import com.tencent.qcloud.track.service.BeaconTrackService
+import com.fennotix.type.common.databinding.LayoutCustomModalToastBinding
+import com.fennotix.type.design.DesignActivity
+import com.fennotix.type.design.adapter.DesignPhotoAdapter
+import com.fennotix.type.design.widget.MorePartnersBottomSheet
+import com.fennotix.type.record.DrawerController
+import com.fennotix.type.record.RecordDetailActivity
+import com.fennotix.type.record.view.DayView
+import com.xiaomi.push.r0_2
+import com.lorvodex.tiny.internal.ByteDecoders
+import com.lorvodex.tiny.walify.internal.layout.BaseCaptchaLayout
+import com.lorvodex.tiny.walify.internal.layout.web.WebCaptchaLayout
+
+import handlers.DefaultHandler
+
+import installation.InstallationEntry
+import installation.InstallationStore
+
+import java.io.InputStream
+import java.nio.charset.StandardCharsets
+
+import locks.ProcessLock
+
+import logging.Logger2
+
+import okhttp3.internal.ws.RealWebSocket
+
+import queue.QueuedTask
+
+import streams.StreamUtils
+
+import tasks.InstallationTask
+
+import util.MathUtils
+
+import views.ViewUtils
+
+class DispatchTask(val target: Any?, val kind: Int) : Runnable {
+    override fun run() {
+        when (kind) {
+            0 -> ComponentDialog.a(target as ComponentDialog?)
+            1 -> ContentLoadingProgressBar.b(target as ContentLoadingProgressBar?)
+            2 -> (target as InvalidationTracker?)!!.onAutoCloseCallback()
+            3 -> StreamUtils.close(target as InputStream?)
+            5 -> SearchView.h(target as SearchView?)
+            6 -> {
+                val installations = target as a_2
+                val entry = synchronized(a_2.m) {
+                    val firebaseApp = installations.a_6
+                    firebaseApp.a()
+                    val lock = ProcessLock.acquire(firebaseApp.a)
+                    try {
+                        var current = installations.c.read()
+                        val status = current.status
+                        if (status == InstallationStore.Status.NOT_GENERATED
+                            || status == InstallationStore.Status.ATTEMPT_MIGRATION
+                        ) {
+                            val id = installations.d(current)
+                            val store = installations.c
+                            val builder = InstallationEntry.Builder(current)
+                            builder.id = id
+                            builder.setStatus(InstallationStore.Status.UNREGISTERED)
+                            current = builder.build()
+                            store.write(current)
+                        }
+                        current
+                    } finally {
+                        lock?.release()
+                    }
+                }
+                installations.g(entry)
+                installations.i.execute(InstallationTask(installations))
+            }
+
+            7 -> BeaconTrackService.b(target as BeaconTrackService?)
+            8 -> {
+                val context = target as Context?
+                if (context != null) {
+                    (context.applicationContext as Application).registerActivityLifecycleCallbacks(ActivityLifecycleWatcher)
+                }
+
+                val stack = ActivityStack.handlers
+                stack.addFirst(r0_2())
+                stack.addFirst(AppHelper())
+                stack.addFirst(MathUtils(0))
+                stack.addFirst(DefaultHandler())
+            }
+
+            9 -> {
+                val onProgressListener = target as QueuedTask?
+                val start = onProgressListener!!.action
+                start?.run()
+                onProgressListener.state = 2
+                ActivityStack.taskQueue.scheduleNext()
+            }
+
+            10 -> {
+                val dismiss = target as LayoutCustomModalToastBinding?
+                dismiss!!.container.alpha = 1f
+            }
+
+            11 -> { // 选择彩蛋模板
+                val selectEasterEggTemplate = target as DesignActivity?
+                val tag = "Tiny" + "DesignActivity"
+                val index = selectEasterEggTemplate!!.viewModel.templates
+                    .indexOfFirst { it.template.animalId.contains("easter_egg") }
+                if (index != -1) {
+                    Logger2.info(tag, androidx.compose.runtime.d_2.c("", index))
+                    selectEasterEggTemplate.binding!!.viewPager.setCurrentItem(index, false)
+                } else {
+                    Logger2.warn(tag, "selectEasterEggTemplate: 未找到彩蛋模板")
+                }
+            }
+
+            12 -> {
+                val dynamicStickerUpdateProgress = target as DesignPhotoAdapter.PhotoViewHolder?
+                dynamicStickerUpdateProgress!!.binding.contentView.post(m_2(dynamicStickerUpdateProgress, 9))
+            }
+
+            13 -> (target as View).visibility = View.VISIBLE
+            14 -> {
+                val sheet = target as MorePartnersBottomSheet
+                val height = (sheet.binding!!.bannerView.width * 599.0f / 393.0f).toInt()
+                val bannerView = sheet.binding!!.bannerView
+                val layoutParams = sheet.binding!!.bannerView.layoutParams
+                layoutParams.height = height
+                bannerView.layoutParams = layoutParams
+            }
+            15 -> (target as DrawerController).binding.drawerPanel.layout.visibility = View.GONE
+            16 -> {
+                val fadeOutPanel = target as RecordDetailActivity
+                val binding = fadeOutPanel.binding
+                binding!!.panel.visibility = View.GONE
+            }
+
+            17 -> {
+                val id = target as String
+                val boxRecordDao = TTDBHelper.syncListener
+                boxRecordDao?.removeBoxRecord(id)
+
+                val recordDao = TTDBHelper.cacheListener
+                recordDao?.clearRecords(id)
+            }
+
+            18 -> DayView.refreshOnLayout(target as DayView?)
+
+            19 -> { // TopToastManager_ToastHolder -> forceHide
+                val forceHide = target as TopToastManager.ToastHolder?
+                try {
+                    val toastView = forceHide!!.toastView
+                    if (toastView.parent != null) {
+                        ViewUtils.hideView(toastView)
+                        forceHide.windowManager.removeView(toastView)
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+                forceHide!!.isShowing = false
+            }
+
+            21 -> (target as BaseCaptchaLayout?)!!.update()
+            22 -> {
+                val captchaLayout = target as WebCaptchaLayout?
+                val webView = captchaLayout!!.webView
+                val mHostUrl = captchaLayout.hostUrl
+                val firstKey = "".toByteArray(StandardCharsets.ISO_8859_1)
+                val firstSalt = "".toByteArray(StandardCharsets.ISO_8859_1)
+                val combineData: ByteArray = ByteDecoders.mixer.combine(firstKey, firstSalt)
+                combineData[4] = (combineData[4].toInt() + 32).toByte()
+                combineData[2] = (combineData[2].toInt() xor 22).toByte()
+                combineData[1] = (combineData[1].toInt() + -111).toByte()
+                combineData[6] = (combineData[6].toInt() xor 32).toByte()
+                combineData[3] = (combineData[3].toInt() xor 111).toByte()
+                combineData[0] = ((((combineData[0].toInt() and 255) shl 6) or ((combineData[0].toInt() and 255) ushr 2)).toByte())
+                combineData[7] = (combineData[7].toInt() + -78).toByte()
+                combineData[8] =
+                    ((((combineData[8].toInt() and 255) shl 3) or ((combineData[8].toInt() and 255) ushr 5)).toByte())
+                combineData[5] = (combineData[5].toInt() xor 78).toByte()
+                val firstValue = String(combineData, StandardCharsets.UTF_8)
+                val secondKey = "".toByteArray(StandardCharsets.ISO_8859_1)
+                val secondSalt = "".toByteArray(StandardCharsets.ISO_8859_1)
+                val combineData2: ByteArray = ByteDecoders.mixer.combine(secondKey, secondSalt)
+                combineData2[1] = (((combineData2[1].toInt() and 255) shl 3 or ((combineData2[1].toInt() and 255) ushr 5)).toByte())
+                combineData2[4] = (combineData2[4].toInt() xor -123).toByte()
+                combineData2[2] = (combineData2[2].toInt() + -46).toByte()
+                combineData2[3] = (combineData2[3].toInt() + -88).toByte()
+                combineData2[0] = (combineData2[0].toInt() xor 13).toByte()
+                webView.putValue(mHostUrl, firstValue, String(combineData2, StandardCharsets.UTF_8))
+            }
+
+            else -> RealWebSocket.a(target as RealWebSocket?)
+        }
+    }
+
+}

@@ -1,0 +1,40 @@
+package cardimage;
+
+import app.animal.unlock.ServiceProvider;
+import app.util.StringFormatUtils;
+import com.google.common.util.concurrent.f_2;
+import java.io.File;
+import okhttp3.OkHttpClient;
+import on.LazyValue;
+
+public final class CardImageFileDownloader {
+    public final OkHttpClient client;
+    /**
+     * One OkHttpClient is shared by every instance and created on first use.
+     */
+    public static final LazyValue clientHolder = new LazyValue(new ServiceProvider(11));
+
+    public CardImageFileDownloader() {
+        OkHttpClient okHttpClient = (OkHttpClient) clientHolder.getValue();
+        this.client = okHttpClient;
+    }
+
+    /**
+     * Moves tempFile onto targetFile. If an existing target cannot be deleted, tempFile is
+     * discarded and the result is false.
+     */
+    public static boolean replaceFile(File tempFile, File targetFile) {
+        if (targetFile.exists() && !targetFile.delete()) {
+            f_2.h("Tiny".concat("CardImageFileDownloader"), StringFormatUtils.joinTwo("replaceTargetFile: delete old file failed, path=", targetFile.getAbsolutePath()));
+            tempFile.delete();
+            return false;
+        }
+        // Fall back to copying when the file cannot be renamed
+        if (!tempFile.renameTo(targetFile)) {
+            kotlin.io.j.v(tempFile, targetFile);
+            tempFile.delete();
+        }
+        // A missing or zero-length target counts as failure.
+        return targetFile.exists() && targetFile.length() > 0;
+    }
+}

@@ -1,0 +1,34 @@
+package cardimage;
+
+import com.fennotix.type.record.download.CardImageDownloadTask;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Keeps processTask's locals across suspensions, including the tasks iterator and index, so a
+ * resumed loop continues where it stopped.
+ */
+public final class ProcessTaskContinuation extends un.c {
+    public String path;
+    public String recordId;
+    public CardImageDownloadTask task;
+    public Map tasks;
+    public Iterator iterator;
+    public int index;
+    public Object result;
+    public int label;
+    public final CardImageDownloader owner;
+
+    public ProcessTaskContinuation(CardImageDownloader cardImageDownloader, un.c continuation) {
+        super(continuation);
+        this.owner = cardImageDownloader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The sign bit marks a resume. processTask gets null and takes its state from this object.
+        label = label | Integer.MIN_VALUE;
+        return CardImageDownloader.processTask(owner, null, this);
+    }
+}

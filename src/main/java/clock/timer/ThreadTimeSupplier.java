@@ -1,0 +1,25 @@
+package clock.timer;
+
+import android.os.SystemClock;
+
+import bo.FunctionBase;
+
+import go.TimeSeed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ThreadTimeSupplier extends FunctionBase implements Function0 {
+   public static final ThreadTimeSupplier instance = new ThreadTimeSupplier(0);
+
+   @Override
+   public final Object invoke() {
+      // Splits the 64-bit thread CPU time into a low int and a high int. For example, 0x1_00000005
+      // gives low 5 and high 1.
+      long threadTimeMs = SystemClock.currentThreadTimeMillis();
+      return new TimeSeed((int)threadTimeMs, (int)(threadTimeMs >> 32));
+   }
+
+   public ThreadTimeSupplier(int arity) {
+      super(arity);
+   }
+}

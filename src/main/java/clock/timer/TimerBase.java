@@ -1,0 +1,8 @@
+package clock.timer;
+
+/**
+ * Base for timers; each subclass decides what a single tick does.
+ */
+public abstract class TimerBase extends com.bumptech.glide.c {
+   public abstract void tick();
+}

@@ -1,0 +1,234 @@
+package com.facebook.imagepipeline.nativecode;
+
+import android.content.SharedPreferences;
+import android.util.Base64;
+import android.view.View;
+import android.view.Window;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.facebook.soloader.nativeloader.NativeLoader;
+import com.google.common.util.concurrent.f_2;
+
+import app.upload.Preconditions;
+
+import ip.KotlinMetadataRef;
+import ip.KotlinWrapper;
+import ip.KotlinWrapperBase;
+
+import java.io.Serializable;
+import java.lang.reflect.Method;
+import java.nio.charset.Charset;
+import java.security.InvalidKeyException;
+import java.security.NoSuchAlgorithmException;
+import java.security.spec.InvalidKeySpecException;
+
+import javax.crypto.BadPaddingException;
+import javax.crypto.Cipher;
+import javax.crypto.IllegalBlockSizeException;
+import javax.crypto.NoSuchPaddingException;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.DESKeySpec;
+
+import logging.Logger2;
+
+import ll.LogCategory;
+
+import app.feedback.BackPressResetTask;
+
+import ro.ClassDescriptor;
+import ro.ClassDescriptorFactory;
+import ro.ClassNameRef;
+import ro.PropertyDescriptor;
+
+import u6.SerializableHolder;
+import u6.SerializableWrapper;
+import u6.WrapperHolder;
+
+import w4.InputReader;
+
+import wn.ThrowableSuppressionMethod;
+import app.setting.flow.SignatureBackHandler;
+import xn.AndroidVersion;
+import xp.ClassIdUtils;
+import xp.FacadeClassInfo;
+import zo.ResolverCache;
+
+public abstract class b_2 {
+    public static boolean a;
+    public static SharedPreferences b;
+
+    public static String a(String str, String str2) throws InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+        Cipher cipher = Cipher.getInstance("DES");
+        DESKeySpec keySpec = new DESKeySpec(Base64.decode(str2, 0));
+        cipher.init(2, SecretKeyFactory.getInstance("DES").generateSecret(keySpec));
+        return new String(cipher.doFinal(Base64.decode(str, 0)), Charset.defaultCharset()).trim();
+    }
+
+    public static void b(Throwable throwable, Throwable suppressed) {
+        try {
+            if (throwable != suppressed) {
+                Integer num = AndroidVersion.sdkVersion;
+                boolean supported = true;
+                if (num != null && num.intValue() < 19) {
+                    supported = false;
+                }
+                if (supported) {
+                    throwable.addSuppressed(suppressed);
+                    return;
+                }
+                Method method = ThrowableSuppressionMethod.addSuppressed;
+                if (method != null) {
+                    method.invoke(throwable, suppressed);
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final Object c(Object obj, boolean mapPrimitive) {
+        if (mapPrimitive) {
+            obj = (KotlinWrapper) obj;
+            if (obj instanceof KotlinWrapperBase) {
+                FacadeClassInfo classInfo = ((KotlinWrapperBase) obj).classInfo;
+                if (classInfo != null) {
+                    return new KotlinMetadataRef(ClassIdUtils.classIdOf(classInfo.getWrapperFqName()).asString());
+                }
+            }
+        }
+        return obj;
+    }
+
+    public static final void d(String message) {
+        f_2.f(LogCategory.COMMON_LOG, "ConfigLog >>> ", message);
+    }
+
+    public static void e(String str, String str2) {
+        f_2.f(LogCategory.COMMON_LOG, "WidgetsLog_" + str, str2);
+    }
+
+    public static final void f(String str) {
+        f_2.j(LogCategory.COMMON_LOG, "ConfigLog >>> ", str);
+    }
+
+    public static synchronized void g() {
+        if (!a) {
+            NativeLoader.loadLibrary("native-imagetranscoder");
+            a = true;
+        }
+    }
+
+    public static Logger2 h() {
+        return (Logger2) Logger2.instance.getValue();
+    }
+
+    /**
+     * Returns true on the second back press within two seconds; otherwise records the press and shows a prompt.
+     */
+    public static boolean i(AppCompatActivity appCompatActivity, SignatureBackHandler signatureBackHandler, int flags) {
+        if ((flags & 2) != 0) {
+            signatureBackHandler = null;
+        }
+        int activityHash = appCompatActivity.hashCode();
+        long currentTimeMillis = System.currentTimeMillis();
+        if (com.bumptech.glide.d_2.c_3 != activityHash) {
+            com.bumptech.glide.d_2.a = 0L;
+            com.bumptech.glide.d_2.b_4 = false;
+            com.bumptech.glide.d_2.c_3 = 0;
+            com.bumptech.glide.d_2.c_3 = activityHash;
+            f_2.d("Tiny".concat("ActivityBackPressManager"), "Activity changed, reset back press state");
+        }
+        if (currentTimeMillis < com.bumptech.glide.d_2.a) {
+            com.bumptech.glide.d_2.a = 0L;
+            com.bumptech.glide.d_2.b_4 = false;
+            com.bumptech.glide.d_2.c_3 = 0;
+            f_2.d("Tiny".concat("ActivityBackPressManager"), "Back press time is invalid, reset back press state");
+        }
+        if (!com.bumptech.glide.d_2.b_4 || currentTimeMillis - com.bumptech.glide.d_2.a >= 2000) {
+            com.bumptech.glide.d_2.b_4 = true;
+            com.bumptech.glide.d_2.a = currentTimeMillis;
+            if (signatureBackHandler != null) {
+                signatureBackHandler.invoke();
+            } else {
+                f_2.d("Tiny".concat("ActivityBackPressManager"), "再次返回，将退出App");
+                Toast.makeText(appCompatActivity, "再次返回，将退出app", 0).show();
+            }
+            Window window = appCompatActivity.getWindow();
+            if (window != null) {
+                View decorView = window.getDecorView();
+                if (decorView != null) {
+                    decorView.postDelayed(new BackPressResetTask(currentTimeMillis, 0), 2000L);
+                }
+            }
+            f_2.d("Tiny".concat("ActivityBackPressManager"), "First back press detected, showing prompt");
+            return false;
+        }
+        f_2.d("Tiny".concat("ActivityBackPressManager"), "Second back press detected, closing activity");
+        return true;
+    }
+
+    public static final boolean j(PropertyDescriptor propertyDescriptor) {
+        return propertyDescriptor.getGetter() == null;
+    }
+
+    public static SerializableHolder k(SerializableHolder holder) {
+        if (holder instanceof WrapperHolder) {
+            return holder;
+        }
+        if (holder instanceof SerializableWrapper) {
+            return holder;
+        }
+        if (holder instanceof Serializable) {
+            return new SerializableWrapper(holder);
+        }
+        WrapperHolder wrapperHolder = new WrapperHolder();
+        // Null check before wrapping.
+        holder.getClass();
+        wrapperHolder.value = holder;
+        return wrapperHolder;
+    }
+
+    public static void l(InputReader inputReader, long count) {
+        long skipped;
+        Preconditions.checkArgument(count >= 0);
+        while (count > 0) {
+            long actuallySkipped = inputReader.skip(count);
+            if (actuallySkipped <= 0) {
+                if (inputReader.read() == -1) {
+                    return;
+                } else {
+                    skipped = 1;
+                }
+            } else {
+                skipped = actuallySkipped;
+            }
+            count -= skipped;
+        }
+    }
+
+    public static int m(int i) {
+        return (Integer.rotateLeft(i * (-862048943), 15) * 461845907) + 0;
+    }
+
+    public static int n(Object obj) {
+        return m(obj == null ? 0 : obj.hashCode());
+    }
+
+    public static final ClassDescriptor o(ClassNameRef classNameRef) {
+        ClassDescriptor classDescriptor = (ClassDescriptor) ResolverCache.cache.get(classNameRef);
+        if (classDescriptor == null) {
+            return ClassDescriptorFactory.create(classNameRef);
+        }
+        return classDescriptor;
+    }
+
+    public abstract String p();
+
+    // Rethrows any throwable, checked or not, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

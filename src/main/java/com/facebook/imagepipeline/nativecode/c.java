@@ -1,0 +1,469 @@
+package com.facebook.imagepipeline.nativecode;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.ColorSpace;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import app.dispatch.DependencyProvider;
+
+import app.util.StringFormatUtils;
+
+import ao.ComposeFunction1;
+
+import app.ui.ToastTheme;
+
+import bo.Equality;
+
+import com.facebook.soloader.nativeloader.NativeLoader;
+import com.google.android.material.button.e_2;
+import com.google.common.util.concurrent.f_2;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.fennotix.type.common.R$drawable;
+import com.fennotix.type.common.widget.CustomModalToast$Builder;
+import com.xiaomi.push.x0_2;
+import com.elvatix.xyheif.HeifDecoderNative;
+
+import iq.Variance;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedReader;
+import java.io.BufferedWriter;
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Set;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.types.d1;
+
+import app.notification.PushHelper;
+
+import on.LazyBase;
+import on.LazyMode;
+import on.LazyModes;
+import on.LazyValue;
+import on.PublicationLazy;
+import on.UnsafeLazy;
+
+import oq.CollectionBuilder;
+
+import q5.CropBitmapHolder;
+import q5.ImageFormat;
+
+import typetoken2.HeifBitmapDecoder;
+
+import rd.ErrorReporter;
+
+import metrics.report.KeyRecord;
+
+import net.pelvovan.ThrowableFormatter;
+
+import zp.CompositeType;
+import zp.NothingType;
+import zp.TypeSource;
+
+public abstract class c {
+
+    public static boolean a;
+
+    public static String b = "";
+
+    public static boolean c = true;
+
+    public static boolean d = true;
+
+    public static boolean e = true;
+
+    public static String a(KeyRecord keyRecord) {
+        return keyRecord.id + "#" + keyRecord.name + "#" + keyRecord.value + "#" + keyRecord.extra;
+    }
+
+    public static HashMap b(String str) {
+        HashMap map = new HashMap();
+        if (TextUtils.isEmpty(str) || !StringFormatUtils.fileExists(str)) {
+            return map;
+        }
+        BufferedReader bufferedReader = null;
+        try {
+            try {
+                bufferedReader = new BufferedReader(new FileReader(str));
+                while (true) {
+                    String line = bufferedReader.readLine();
+                    if (line == null) {
+                        x0_2.s(bufferedReader);
+                        return map;
+                    }
+                    String[] parts = line.split("%%%");
+                    if (parts.length >= 2 && !TextUtils.isEmpty(parts[0]) && !TextUtils.isEmpty(parts[1])) {
+                        map.put(parts[0], parts[1]);
+                    }
+                }
+            } catch (Exception e) {
+                ErrorReporter.report(e);
+                x0_2.s(bufferedReader);
+                return map;
+            }
+        } catch (Throwable throwable) {
+            x0_2.s(bufferedReader);
+            throw throwable;
+        }
+    }
+
+    public static KeyRecord c(String str) {
+        KeyRecord keyRecord = null;
+        try {
+            String[] parts = TextUtils.isEmpty(str) ? null : str.split("#");
+            if (parts == null || parts.length < 4 || TextUtils.isEmpty(parts[0]) || TextUtils.isEmpty(parts[1]) || TextUtils.isEmpty(parts[2]) || TextUtils.isEmpty(parts[3])) {
+                return null;
+            }
+            keyRecord = new KeyRecord();
+            keyRecord.id = Integer.parseInt(parts[0]);
+            keyRecord.name = parts[1];
+            keyRecord.value = Integer.parseInt(parts[2]);
+            keyRecord.extra = Integer.parseInt(parts[3]);
+            return keyRecord;
+        } catch (Exception e) {
+            ErrorReporter.reportMessage("parse per key error");
+            return keyRecord;
+        }
+    }
+
+    public static void d(String str, HashMap map) {
+        if (TextUtils.isEmpty(str) || map.size() == 0) {
+            return;
+        }
+        File file = new File(str);
+        if (file.exists()) {
+            file.delete();
+        }
+        BufferedWriter bufferedWriter = null;
+        try {
+            try {
+                bufferedWriter = new BufferedWriter(new FileWriter(file));
+                for (String key : (Set<String>) map.keySet()) {
+                    bufferedWriter.write(key + "%%%" + ((String) map.get(key)));
+                    bufferedWriter.newLine();
+                }
+            } catch (Exception e) {
+                ErrorReporter.report(e);
+            }
+        } finally {
+            x0_2.s(bufferedWriter);
+        }
+    }
+
+    public static void e(HashMap map, String str, long firstDelta, long secondDelta) {
+        String str2 = (String) map.get(str);
+        if (TextUtils.isEmpty(str2)) {
+            map.put(str, firstDelta + "#" + secondDelta);
+            return;
+        }
+        long[] values = f(str2);
+        if (values != null && values[0] > 0 && values[1] >= 0) {
+            str2 = (firstDelta + values[0]) + "#" + (secondDelta + values[1]);
+        } else {
+            str2 = firstDelta + "#" + secondDelta;
+        }
+        map.put(str, str2);
+    }
+
+    public static long[] f(String str) {
+        long[] values = new long[2];
+        try {
+            String[] parts = str.split("#");
+            if (parts.length >= 2) {
+                values[0] = Long.parseLong(parts[0].trim());
+                values[1] = Long.parseLong(parts[1].trim());
+            }
+            return values;
+        } catch (Exception e) {
+            ErrorReporter.report(e);
+            return null;
+        }
+    }
+
+    public static Context g() {
+        try {
+            return ((Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication", new Class[0]).invoke(null, new Object[0])).getApplicationContext();
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    public static void h(String str) {
+        if (c && e) {
+            Log.d("mcssdk---", "MCS-->" + str);
+        }
+    }
+
+    public static void i(String str, String str2) {
+        if (c && e) {
+            Log.d(str, "MCS-->" + str2);
+        }
+    }
+
+    public static final Variance j(d1 variance) {
+        switch (variance) {
+            case INVARIANT:
+                return Variance.INV;
+            case IN_VARIANCE:
+                return Variance.IN;
+            case OUT_VARIANCE:
+                return Variance.OUT;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    public static TypeSource k(String str, Iterable iterable) {
+        CollectionBuilder collectionBuilder = new CollectionBuilder();
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            TypeSource type = (TypeSource) it.next();
+            if (type != NothingType.INSTANCE) {
+                if (type instanceof CompositeType) {
+                    collectionBuilder.addAll(Arrays.asList(((CompositeType) type).types));
+                } else {
+                    collectionBuilder.add(type);
+                }
+            }
+        }
+        int size = collectionBuilder.count;
+        if (size == 0) {
+            return NothingType.INSTANCE;
+        }
+        if (size == 1) {
+            return (TypeSource) collectionBuilder.get(0);
+        }
+        return new CompositeType(str, (TypeSource[]) collectionBuilder.toArray(new TypeSource[0]));
+    }
+
+    public static Bitmap l(InputStream inputStream, BitmapFactory.Options options) {
+        BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
+        if (!CropBitmapHolder.detectFormat(bufferedInputStream).equals(ImageFormat.HEIF)) {
+            return BitmapFactory.decodeStream(bufferedInputStream, null, options);
+        }
+        if (options.inJustDecodeBounds) {
+            try {
+                if (HeifBitmapDecoder.available) {
+                    options.outHeight = -1;
+                    options.outWidth = -1;
+                    options.outMimeType = null;
+                    options.outConfig = null;
+                    options.outColorSpace = null;
+                    Object[] metadata = HeifBitmapDecoder.readMetadata(bufferedInputStream);
+                    Object obj = metadata[0];
+                    Object obj2 = metadata[1];
+                    Object obj3 = metadata[2];
+                    options.outWidth = obj instanceof Integer ? ((Integer) obj).intValue() : -1;
+                    options.outHeight = obj2 instanceof Integer ? ((Integer) obj2).intValue() : -1;
+                    options.outMimeType = "image/heif";
+                    options.outConfig = Bitmap.Config.ARGB_8888;
+                    options.outColorSpace = obj3 instanceof ColorSpace ? (ColorSpace) obj3 : null;
+                } else {
+                    options.outHeight = -1;
+                    options.outWidth = -1;
+                    options.outMimeType = null;
+                    options.outConfig = null;
+                    options.outColorSpace = null;
+                    byte[] bytes = PushHelper.streamToBytes(bufferedInputStream);
+                    if (bytes.length == 0) {
+                        throw new IOException("inputStreamToByteArray=> Invalid InputFile");
+                    }
+                    if (!HeifDecoderNative.libraryLoaded) {
+                        System.loadLibrary("xyheif");
+                        HeifDecoderNative.libraryLoaded = true;
+                    }
+                    int[] widthHeight = HeifDecoderNative.jniHeifGetWidthHeight(bytes, bytes.length);
+                    if (widthHeight == null) {
+                        throw new IOException("getBuffWidthHeight=> Heif get width and height info Fail");
+                    }
+                    options.outWidth = widthHeight[0];
+                    options.outHeight = widthHeight[1];
+                    options.outMimeType = "image/heif";
+                    options.outConfig = Bitmap.Config.ARGB_8888;
+                    options.outColorSpace = ColorSpace.get(ColorSpace.Named.SRGB);
+                }
+            } catch (Exception e) {
+                com.huawei.hms.adapter.a_2.A(e, "inJustDecodeBounds failed: ", "HeifFactory");
+            }
+            return null;
+        }
+        try {
+            options.outHeight = -1;
+            options.outWidth = -1;
+            options.outMimeType = null;
+            options.outConfig = null;
+            options.outColorSpace = null;
+            byte[] bytes = PushHelper.streamToBytes(bufferedInputStream);
+            int sampleSize = options.inSampleSize;
+            Bitmap bitmap = HeifBitmapDecoder.decode(bytes, sampleSize);
+            if (bitmap == null) {
+                bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+            }
+            if (bitmap == null) {
+                throw new IOException("decode heif failed");
+            }
+            options.outHeight = bitmap.getHeight();
+            options.outWidth = bitmap.getWidth();
+            options.outMimeType = "image/heif";
+            options.outConfig = bitmap.getConfig();
+            options.outColorSpace = bitmap.getColorSpace();
+            Log.d("HeifFactory", "decode full image use self decoder success. the decodeType is: 1, the threadCount is: 4, the sampleSize is: " + sampleSize + ", the sampleType is: 1");
+            return bitmap;
+        } catch (Exception e) {
+            com.huawei.hms.adapter.a_2.A(e, "decode failed: ", "HeifFactory");
+            return null;
+        }
+    }
+
+    public static final void m(String message) {
+        Log.e("XhsThread", "------------- error ------------->  info = ".concat(message));
+    }
+
+    public static void n(String str, String str2) {
+        if (d && e) {
+            Log.e(str, "MCS-->" + str2);
+        }
+    }
+
+    public static final void o(Throwable throwable) {
+        Log.e("XhsThread", "------------- error ------------->  throwable = " + ThrowableFormatter.format(throwable));
+    }
+
+    public static void p(String str) {
+        if (d && e) {
+            Log.e("mcssdk---", "MCS-->" + str);
+        }
+    }
+
+    public static synchronized void q() {
+        if (!a) {
+            NativeLoader.loadLibrary("static-webp");
+            a = true;
+        }
+    }
+
+    public static Object r(Future future) throws ExecutionException {
+        if (!future.isDone()) {
+            throw new IllegalStateException(com.bumptech.glide.d_2.n("Future was expected to be done: %s", future));
+        }
+        boolean interrupted = false;
+        while (true) {
+            Object obj;
+            try {
+                obj = future.get();
+            } catch (InterruptedException interruptedException) {
+                interrupted = true;
+                continue;
+            } catch (Throwable throwable) {
+                if (interrupted) {
+                    Thread.currentThread().interrupt();
+                }
+                throw throwable;
+            }
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+            return obj;
+        }
+    }
+
+    public static final void s(String message) {
+        Log.i("XhsThread", message);
+    }
+
+    public static final void t(Activity activity, ComposeFunction1 composeFunction1) {
+        if (activity.isFinishing() || activity.isDestroyed() || !Equality.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            return;
+        }
+        try {
+            CustomModalToast$Builder builder = new CustomModalToast$Builder(activity);
+            builder.message = "网络似乎有点慢";
+            builder.iconRes = R$drawable.loading_white_animation;
+            builder.duration = 1000L;
+            builder.theme = ToastTheme.DARK;
+            builder.show();
+            composeFunction1.invoke(new DependencyProvider(17));
+        } catch (Exception e) {
+            f_2.i("Tiny".concat("launchInModalToast"), "exception", e);
+        }
+    }
+
+    public static void u(Fragment fragment, ComposeFunction1 composeFunction1) {
+        if (fragment.isAdded()) {
+            Activity activity = fragment.getActivity();
+            if (activity == null || activity.isFinishing() || activity.isDestroyed() || !Equality.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                return;
+            }
+            Context context = fragment.getContext();
+            if (context == null) {
+                return;
+            }
+            try {
+                CustomModalToast$Builder builder = new CustomModalToast$Builder(context);
+                builder.message = "网络似乎有点慢";
+                builder.iconRes = R$drawable.loading_white_animation;
+                builder.duration = 1000L;
+                builder.theme = ToastTheme.DARK;
+                builder.show();
+                composeFunction1.invoke(new DependencyProvider(16));
+            } catch (Exception e) {
+                f_2.i("Tiny".concat("launchInModalToast"), "exception", e);
+            }
+        }
+    }
+
+    public static LazyBase v(LazyMode mode, Function0 function0) {
+        LazyModes lazyModes = LazyModes.INSTANCE;
+        switch (mode) {
+            case SYNCHRONIZED:
+                return new LazyValue(function0);
+            case PUBLICATION: {
+                PublicationLazy publicationLazy = new PublicationLazy();
+                publicationLazy.initializer = function0;
+                publicationLazy.lock = lazyModes;
+                return publicationLazy;
+            }
+            case NONE: {
+                UnsafeLazy unsafeLazy = new UnsafeLazy();
+                unsafeLazy.initializer = function0;
+                unsafeLazy.lock = lazyModes;
+                return unsafeLazy;
+            }
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    public static final JsonObject w(JsonParser jsonParser, String str) {
+        try {
+            return jsonParser.parse(str).getAsJsonObject();
+        } catch (Exception e) {
+            return new JsonObject();
+        }
+    }
+
+    public static void x(View view, ComposeFunction1 composeFunction1) {
+        view.setOnClickListener(new e_2(composeFunction1, 7));
+    }
+}

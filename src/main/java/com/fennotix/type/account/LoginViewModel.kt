@@ -1,0 +1,101 @@
+package com.fennotix.type.account
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import dispatcher.AppDispatchers
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+import telecom.Operator
+
+/**
+ * Shared by LoginActivity and its fragments. It holds the carrier token fields written by the
+ * activity and the form input state.
+ */
+class LoginViewModel : ViewModel() {
+
+    // 协议同意状态
+    private val _policyAgreed = MutableStateFlow(false)
+    val policyAgreedState = _policyAgreed.asStateFlow()
+
+    // 用于追踪 Job,以便在 ViewModel 被清除时可以取消它
+    private var scopeJob: Job? = null
+
+    // 倒计时状态
+    private val _countdownSeconds = MutableStateFlow(0)
+    val countdownSecondsState = _countdownSeconds.asStateFlow()
+
+    // 手机号是否有效
+    private val _isPhoneValid = MutableStateFlow(false)
+
+    // 手机号输入状态
+    private val _phoneNumber = MutableStateFlow("")
+    val phoneNumberState = _phoneNumber.asStateFlow()
+
+    // 验证码输入状态
+    private val _smsCode = MutableStateFlow("")
+    val smsCodeState = _smsCode.asStateFlow()
+
+    val accessCode = MutableStateFlow("")
+    val accessCodeState = accessCode.asStateFlow()
+
+    val fakeMobile = MutableStateFlow("")
+    val fakeMobileState = fakeMobile.asStateFlow()
+
+    // 运营商类型状态
+    val operator = MutableStateFlow(Operator.UNKNOWN)
+    val operatorState = operator.asStateFlow()
+
+
+    /**
+     * Defaults to "86", so until it changes, isPhoneFilled depends only on the phone number.
+     */
+    private val _countryCode = MutableStateFlow("86")
+    val countryCodeState = _countryCode.asStateFlow()
+
+    /**
+     * Stays 0L when the token result carries no expiry.
+     */
+    val expireTime = MutableStateFlow(0L)
+
+
+    val canSubmitPhone: Flow<Boolean>
+
+
+    private val _isAgreementChecked = MutableStateFlow(false)
+    val agreementCheckedState = _isAgreementChecked.asStateFlow()
+
+    val canSubmitCode: Flow<Boolean>
+
+    init {
+        viewModelScope.launch(AppDispatchers.background) {
+        }
+        val isPhoneFilled = combine(phoneNumberState, countryCodeState) { phone, countryCode ->
+            phone.isNotEmpty() && countryCode.isNotEmpty()
+        }
+        // True only when phone and country code are non-empty and _isPhoneValid is true.
+        // _isPhoneValid starts false.
+        canSubmitPhone = combine(isPhoneFilled, _isPhoneValid.asStateFlow()) { filled, valid ->
+            filled && valid
+        }
+        // Does not consult _isPhoneValid. For example, phone "1", country "86" and sms code "2"
+        // gives true, while an empty sms code gives false.
+        canSubmitCode = combine(isPhoneFilled, smsCodeState.map { it.isNotEmpty() }) { filled, codeFilled ->
+            filled && codeFilled
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        // 取消正在追踪的 Job
+        scopeJob?.cancel()
+    }
+
+}

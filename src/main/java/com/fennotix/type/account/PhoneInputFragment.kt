@@ -1,0 +1,131 @@
+package com.fennotix.type.account
+
+import analytics.EventTracker
+
+import android.os.Bundle
+import android.os.SystemClock
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+
+import com.facebook.imagepipeline.nativecode.c
+import com.fennotix.type.account.databinding.FragmentPhoneInputBinding
+
+import font.FontManager
+import font.FontType
+
+import helper.UiHelper
+
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+/**
+ * Shows the masked number taken from the shared LoginViewModel filled in by LoginActivity.
+ */
+class PhoneInputFragment : Fragment() {
+    private var resumeTimeMillis: Long = 0
+    private var binding: FragmentPhoneInputBinding? = null
+
+    // 复用 Activity 中的 LoginViewModel 实例
+    private val viewModel: LoginViewModel by activityViewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
+    ): View {
+        binding = FragmentPhoneInputBinding.inflate(inflater, container, false)
+        return binding!!.root
+    }
+
+    /**
+     * The fragment outlives its view, so the binding is dropped here to avoid holding a destroyed
+     * view.
+     */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // 1. 记录进入页面的时间
+        resumeTimeMillis = SystemClock.elapsedRealtime()
+
+        EventTracker.logPageShow(103128, "tinytype_login", "phone_capture_page")
+    }
+
+    /**
+     * Reports the time since the last onResume. For example, resumed at 5000 ms and stopped at
+     * 12500 ms reports 7500. A negative value is clamped to 0.
+     */
+    override fun onStop() {
+        super.onStop()
+        // 2. 计算在页面的总停留时间
+        val durationMillis = SystemClock.elapsedRealtime() - resumeTimeMillis
+        // 3. 上报在页面的总停留时间
+        EventTracker.logPageDuration(
+            103129, "tinytype_login", "phone_capture_page",
+            if (durationMillis < 0L) 0L else durationMillis
+        )
+
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The collectors below capture this non-null reference. They run on viewLifecycleOwner, so
+        // they are cancelled before onDestroyView clears the field.
+        val binding = binding!!
+
+        // 初始化协议按钮状态
+        UiHelper.bindPolicyConfirm(
+            binding.layoutLoginPolicyConfirm,
+            viewModel,
+            viewLifecycleOwner,
+            true
+        )
+
+        // 隐藏游客数据同步提示
+        binding.tvGuestDataSyncHint.visibility = View.GONE
+
+        // 设置字体
+        binding.btnConfirm.typeface = FontManager.getTypeface(requireContext(), FontType.XIAO_LAI_ZITI_SC)
+        binding.tvPhoneNumber.typeface = UiHelper.typeface(this, FontType.FZLanTingHeiS_DB_GB)
+
+        // Confirm always goes through the policy check. Below STARTED, or before agreement, the
+        // block does not run immediately.
+        c.x(binding.btnConfirm) {
+            (requireActivity() as LoginActivity).checkPolicyThen(viewLifecycleOwner) {
+            }
+        }
+
+        c.x(binding.llOtherLoginMethods) {
+            // Pushes on top of this fragment, so back returns here.
+            findNavController().navigate(R.id.verificationCodeFragment)
+        }
+
+        c.x(binding.llSkipLogin) {
+            (requireActivity() as LoginActivity).showGuestModeDialog()
+        }
+
+        // 收集协议状态，联动其他按钮的透明度
+        viewLifecycleOwner.lifecycleScope.launch {
+            // At 0.6 alpha the buttons only look disabled. Click handling is not changed here.
+            viewModel.policyAgreedState.collectLatest { isAgree ->
+                val alpha = if (isAgree) 1.0f else 0.6f
+                binding.btnConfirm.alpha = alpha
+                binding.llOtherLoginMethods.alpha = alpha
+            }
+        }
+
+        // 显示掩码手机号
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.fakeMobileState.collectLatest { fakeMobile ->
+                binding.tvPhoneNumber.text = fakeMobile
+            }
+        }
+    }
+}

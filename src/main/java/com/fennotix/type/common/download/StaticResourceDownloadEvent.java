@@ -1,0 +1,53 @@
+package com.fennotix.type.common.download;
+
+import app.proto.ProtoUtils;
+
+import bo.f0_2;
+
+/**
+ * Equality and hashing use both type and cacheFileName.
+ */
+public final class StaticResourceDownloadEvent {
+   public final String type;
+   public final String cacheFileName;
+
+   public StaticResourceDownloadEvent(String type, String cacheFileName) {
+      this.type = type;
+      this.cacheFileName = cacheFileName;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof StaticResourceDownloadEvent)) {
+         return false;
+      } else {
+         StaticResourceDownloadEvent event = (StaticResourceDownloadEvent)other;
+         if (!f0_2.a(this.type, event.type)) {
+            return false;
+         } else if (!f0_2.a(this.cacheFileName, event.cacheFileName)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Both fields are dereferenced here, so neither may be null once the event is hashed.
+      return this.type.hashCode() * 31 + this.cacheFileName.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return ProtoUtils.concatFive(
+         "StaticResourceDownloadEvent(type=",
+         this.type,
+         ", cacheFileName=",
+         this.cacheFileName,
+         ")"
+      );
+   }
+}

@@ -1,0 +1,86 @@
+package com.fennotix.type.common.download;
+
+import android.content.Context;
+
+import app.content.ContentType;
+import app.content.RemoteConfigLoader;
+import app.dispatch.UiCallbackDispatcher;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+
+import java.io.File;
+import java.util.Locale;
+
+import on.k;
+
+import qq.f_2;
+
+/**
+ * Holds the loader for the static-resource config, read from "static.json" and cached under
+ * "static_resource_config"; both are set once when the class loads.
+ */
+public final class StaticResources {
+   public static final Gson GSON;
+   public static final RemoteConfigLoader config;
+
+   static {
+      StaticResources instance = new StaticResources();
+      GSON = new Gson();
+      String cacheKey = "static_resource_config";
+      String fileName = "static.json";
+      ContentType type = ContentType.STATIC_RESOURCE;
+      StaticResourceConfigParser parser = new StaticResourceConfigParser(1, instance, StaticResources.class, "parseAndroidConfig", "parseAndroidConfig(Ljava/lang/String;)Lcom/fennotix/type/common/download/StaticResourceConfig$AndroidStaticResourceConfig;", 0);
+      UiCallbackDispatcher dispatcher = new UiCallbackDispatcher(6);
+      config = new RemoteConfigLoader("StaticResourceConfig", fileName, cacheKey, type, parser, dispatcher);
+   }
+
+   // Resolves the directory below the app's files dir that holds the resource; "files" means the files dir itself.
+   public static File getStaticDir(Context context, AndroidStaticResource config) {
+      Context appContext = context.getApplicationContext();
+      // Backslashes become forward slashes, so "files\fonts" and "files/fonts" resolve alike.
+      String path = f_2.w0(f_2.v0(config.pathAndroid).toString().replace('\\', '/'), '/');
+      // A blank path falls back to the "static" directory.
+      String rootPath = f_2.e0(path) ? "static" : path;
+      // Exactly "files" maps to the files dir itself; a "files/" prefix takes its own branch.
+      return rootPath.equals("files")
+         ? appContext.getFilesDir()
+         : (rootPath.startsWith("files/")
+            ? new File(appContext.getFilesDir(), f_2.k0(rootPath, "files/"))
+            : new File(appContext.getFilesDir(), rootPath));
+   }
+
+   /**
+    * A resource counts as cached only when its file exists and is non-empty.
+    */
+   public static boolean isResourceCached(Context context, AndroidStaticResource config) {
+      // Lower-casing with Locale.ROOT keeps the name the same on every device locale.
+      File file = new File(getStaticDir(context, config), f_2.v0(config.fileInfo.fileName).toString().toLowerCase(Locale.ROOT));
+      // A zero-length file is not treated as cached.
+      if (file.isFile() && file.length() > 0L) {
+         return true;
+      }
+      return false;
+   }
+
+   // Returns the trimmed value of a primitive element, or null when it is not a primitive, is blank or cannot be read.
+   public static final String parseNonBlankString(JsonElement element) {
+      if (!element.isJsonPrimitive()) {
+         return null;
+      }
+
+      Object result;
+      try {
+         String content = f_2.v0(element.getAsString()).toString();
+         result = content;
+         if (f_2.e0(content)) {
+            result = null;
+         }
+      } catch (Throwable e) {
+         // A read failure is kept as the result, not thrown, and turns into null below.
+         result = new k(e);
+      }
+
+      return (String) (!(result instanceof k) ? result : null);
+   }
+}

@@ -1,0 +1,110 @@
+package com.fennotix.type.common.widget
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.DialogFragment
+import com.facebook.imagepipeline.nativecode.setClickAction
+import com.fennotix.type.common.R
+import com.fennotix.type.common.databinding.DialogCommonReminderBinding
+import app.ui.Variant
+import util.toPixels
+
+/**
+ * A dialog for displaying reminder messages
+ */
+class CommonReminderDialogFragment : DialogFragment() {
+    
+    private var binding: DialogCommonReminderBinding? = null
+    private var message: String = ""
+    private var layoutType: Variant = Variant.TYPE1
+    private var confirmText: String = "知道啦"
+    
+    // Callback methods
+    var callback: (() -> Unit)? = null
+
+    /**
+     * Must run before onCreateView, because the style set here applies to the dialog that is
+     * created next.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NO_TITLE, R.style.CommonTransparentDialog)
+        
+        // Restore state if available
+        savedInstanceState?.let { bundle ->
+            message = bundle.getString("arg_message", message)
+            // An ordinal outside the enum falls back to TYPE1 instead of throwing.
+            layoutType = Variant.entries.getOrNull(bundle.getInt("arg_layout_type", 0)) ?: Variant.TYPE1
+            confirmText = bundle.getString("arg_confirm_text", confirmText)
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val root = inflater.inflate(R.layout.dialog_common_reminder, container, false)
+        val binding = DialogCommonReminderBinding.bind(root)
+        // Held only between onCreateView and onDestroyView, and cleared there so views are not
+        // kept past their lifetime.
+        this.binding = binding
+        return root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+    
+    /**
+     * These keys must match the ones read back in onCreate.
+     */
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("arg_message", message)
+        outState.putInt("arg_layout_type", layoutType.ordinal)
+        outState.putString("arg_confirm_text", confirmText)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Only the two buttons close this dialog. Back press and outside taps do nothing.
+        dialog?.setCanceledOnTouchOutside(false)
+        isCancelable = false
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Safe to unwrap here, because onCreateView has just set the binding.
+        val binding = this.binding!!
+        
+        // Set dialog content
+
+        binding.tvMessage.text = message
+        binding.btnConfirm.text = confirmText
+
+        // Setup button listeners
+        binding.ivClose.setClickAction {
+            // The callback runs before dismiss(), while the fragment is still attached.
+            callback?.invoke()
+            dismiss()
+        }
+        binding.btnConfirm.setClickAction {
+            callback?.invoke()
+            dismiss()
+        }
+        
+        (binding.tvMessage.layoutParams as ConstraintLayout.LayoutParams)
+            .run {
+                val margin = 0.toPixels().toInt()
+                leftMargin = margin
+                rightMargin = margin
+                when (layoutType) {
+                    Variant.TYPE1 -> topMargin = 60.toPixels().toInt()
+                    Variant.TYPE2 -> topMargin = 53.toPixels().toInt()
+                }
+                // Assigning the params back is what makes the new margins take effect.
+                binding.tvMessage.layoutParams = this
+            }
+    }
+}

@@ -1,0 +1,160 @@
+package com.fennotix.type.debug.ui
+
+import android.content.Intent
+import android.os.Bundle
+import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.WindowInsetsControllerCompat
+import androidx.lifecycle.lifecycleScope
+import app.dispatch.DependencyProvider
+import com.fennotix.type.common.R as BaseR
+import com.fennotix.type.debug.databinding.ActivityDebugBinding
+import kotlinx.coroutines.launch
+import storage.KvStore
+
+class DebugActivity : AppCompatActivity() {
+
+    private val TAG = "DebugActivity"
+
+    private var binding: ActivityDebugBinding? = null
+
+    /**
+     * Created on first use, then shared by every handler in this activity instance.
+     */
+    private val helper by lazy {
+        DependencyProvider.Factory
+            .newInstance()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityDebugBinding.inflate(layoutInflater)
+        setContentView(binding!!.root)
+        // Light status and navigation bars draw dark icons, for a light toolbar and background.
+        val controller = WindowInsetsControllerCompat(window, window.decorView)
+        controller.isAppearanceLightStatusBars = true
+        controller.isAppearanceLightNavigationBars = true
+        // 设置工具栏
+        binding!!.toolbar.title = "开发者调试工具"
+        binding!!.toolbar.setNavigationIcon(BaseR.drawable.ic_back)
+        binding!!.toolbar.setNavigationOnClickListener {
+            finish()
+        }
+
+        // 初始化埋点开关状态
+        val trackerInitDebugEnabled = KvStore.getDefaultKv("tinyType", "")
+            .getBoolean("tracker_init_debug_enabled", false)
+        // The saved state is applied before setupClickListeners adds the change listener, so
+        // restoring it here neither writes the value back nor shows a toast.
+        binding!!.switchTrackerInitDebug.isChecked = trackerInitDebugEnabled
+
+        // 设置按钮点击事件
+        setupClickListeners()
+
+        // Runs on lifecycleScope, so it is bound to this activity's lifetime and runs on the main
+        // thread.
+        lifecycleScope.launch {
+            helper.pushRegistrar()
+        }
+    }
+
+    /**
+     * 设置所有按钮的点击事件
+     */
+    private fun setupClickListeners() {
+        // 热切换环境
+        binding!!.btnHotSwitch.setOnClickListener {
+            ServiceDebugDialog().show(supportFragmentManager, null)
+        }
+
+        // 热切换环境（swim）
+        binding!!.btnHotSwitchSwim.setOnClickListener {
+            Toast.makeText(this, "热切换功能，待实现", Toast.LENGTH_SHORT).show()
+        }
+
+        // 埋点初始化时间监控开关
+        binding!!.switchTrackerInitDebug.setOnCheckedChangeListener { _, isChecked ->
+            KvStore.getDefaultKv("tinyType", "")
+                .putBoolean("tracker_init_debug_enabled", isChecked)
+            val message = if (isChecked) "已开启埋点初始化时间监控，点击可查看结果" else "已关闭埋点初始化时间监控"
+            Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
+        }
+
+        // 测试网络请求
+        binding!!.btnTestNetwork.setOnClickListener {
+            Toast.makeText(this, "网络测试功能，待实现", Toast.LENGTH_SHORT).show()
+        }
+
+        // 模拟网络错误
+        binding!!.btnSimulateNetworkError.setOnClickListener {
+            Toast.makeText(this, "模拟网络错误，待实现", Toast.LENGTH_SHORT).show()
+        }
+
+        // 测试数据库
+        binding!!.btnTestDatabase.setOnClickListener {
+            Toast.makeText(this, "数据库测试功能，待实现", Toast.LENGTH_SHORT).show()
+        }
+
+        // 模拟数据库错误
+        binding!!.btnSimulateDatabaseError.setOnClickListener {
+            Toast.makeText(this, "模拟数据库错误，待实现", Toast.LENGTH_SHORT).show()
+        }
+
+        // 模拟内存泄漏
+        binding!!.btnTestMemoryLeak.setOnClickListener {
+            Toast.makeText(this, "内存泄漏测试功能，待实现", Toast.LENGTH_SHORT).show()
+        }
+
+        // 强制GC
+        binding!!.btnForceGc.setOnClickListener {
+            // System.gc() only requests a collection, and the VM may ignore it, so the toast does
+            // not prove memory was freed.
+            System.gc()
+            Toast.makeText(this, "已执行垃圾回收", Toast.LENGTH_SHORT).show()
+        }
+
+        // 显示设备信息
+        binding!!.btnShowDeviceInfo.setOnClickListener {
+            Toast.makeText(this, "设备信息功能，待实现", Toast.LENGTH_SHORT).show()
+        }
+
+        // 清除缓存
+        binding!!.btnClearCache.setOnClickListener {
+            helper.storeManager()
+        }
+
+        // 测试协程
+        binding!!.btnTestCoroutine.setOnClickListener {
+            Toast.makeText(this, "协程测试功能，待实现", Toast.LENGTH_SHORT).show()
+        }
+
+        // 查看日志
+        binding!!.btnViewLogs.setOnClickListener {
+            // 跳转到日志查看界面
+            val intent = Intent(this, LogViewerActivity::class.java)
+            // LogViewerActivity is started on top of this one; finishing it returns here.
+            startActivity(intent)
+        }
+
+        // 注册推送Token
+        binding!!.btnRegisterPushToken.setOnClickListener {
+            // Called directly on the click, outside any coroutine, unlike the call in onCreate.
+            helper.pushRegistrar()
+        }
+
+        // 注销推送Token
+        binding!!.btnUnregisterPushToken.setOnClickListener {
+            Toast.makeText(this, "注销推送Token，待实现", Toast.LENGTH_SHORT).show()
+        }
+
+        // 请求通知权限
+        binding!!.btnRequestNotificationPermission.setOnClickListener {
+            Toast.makeText(this, "请求通知权限，待实现", Toast.LENGTH_SHORT).show()
+        }
+
+        // 显示推送信息
+        binding!!.btnShowPushInfo.setOnClickListener {
+            helper.pushRegistrar()
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.fennotix.type.debug.ui
+
+import android.content.Context
+import android.content.DialogInterface
+import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
+import com.fennotix.type.debug.databinding.DialogLogDetailBinding
+
+/**
+ * 日志内容详情弹窗
+ */
+class LogDetailDialog(
+    context: Context,
+    private val fileName: String,
+    private val content: String
+) : AlertDialog(context) {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        
+        val binding = DialogLogDetailBinding.inflate(layoutInflater)
+        setView(binding.root)
+        
+        // Name and text come from the constructor and stay fixed for the dialog's life.
+        binding.tvFileName.text = fileName
+        binding.tvContent.text = content
+        
+        binding.btnCopy.setOnClickListener {
+            dismiss()
+        }
+        
+        binding.btnShare.setOnClickListener {
+            dismiss()
+        }
+        
+        setTitle("日志详情")
+        // The close button only dismisses the dialog; nothing is reported back to the caller.
+        setButton(DialogInterface.BUTTON_NEGATIVE, "关闭") { dialog, _ -> dialog.dismiss() }
+    }
+}

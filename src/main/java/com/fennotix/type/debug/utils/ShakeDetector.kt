@@ -1,0 +1,51 @@
+package com.fennotix.type.debug.utils
+
+import android.content.Context
+import android.hardware.Sensor
+import android.hardware.SensorEvent
+import android.hardware.SensorEventListener
+import android.hardware.SensorManager
+import com.google.common.util.concurrent.f_2
+import kotlin.math.sqrt
+
+/**
+ * 摇一摇检测器
+ * 检测到快速摇晃3次后记录触发日志并重置计数
+ */
+class ShakeDetector(context: Context) : SensorEventListener {
+    /**
+     * Only reset after reaching 3, so shakes far apart in time still add up.
+     */
+    private var shakeCount = 0
+    private var lastShakeTime: Long = 0
+
+    override fun onSensorChanged(event: SensorEvent?) {
+        event?.let {
+            if (it.sensor.type == Sensor.TYPE_ACCELEROMETER) {
+                val x = it.values[0]
+                val y = it.values[1]
+                val z = it.values[2]
+                // Subtracting gravity makes a device at rest read about 0. For example, (0, 18, 0)
+                // gives 18 − 9.81 ≈ 8.19, which passes the threshold.
+                val acceleration = sqrt(x * x + y * y + z * z) - SensorManager.GRAVITY_EARTH
+
+                if (acceleration > 8) {  // 阈值
+                    val currentTime = System.currentTimeMillis()
+                    // Peaks within 500 ms of the last counted shake are ignored.
+                    if (currentTime - lastShakeTime > 500) {  // 防抖，避免重复触发
+                        shakeCount++
+                        lastShakeTime = currentTime
+                        f_2.d("ShakeDetector", "检测到摇一摇，次数: $shakeCount")
+                        if (shakeCount >= 3) {
+                            f_2.d("ShakeDetector", "触发摇一摇事件")
+
+                            shakeCount = 0
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {}
+}

@@ -1,0 +1,118 @@
+package com.fennotix.type.design
+
+import account.AccountManager
+import android.content.Context
+import androidx.core.content.pm.PackageInfoCompat
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import animal.design.DesignItem
+import animal.design.TemplateItem
+import app.design.callbacks.SaveToDbCoroutine
+import com.fennotix.type.common.db.Record
+import com.fennotix.type.common.richtext.RichFormat
+import com.fennotix.type.entitys.DesignPhoto
+import com.lorvodex.utils.XYUtilsCenter
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import log.Logger
+import app.timing.StopWatch
+
+class DesignViewModel : ViewModel() {
+    private val itemList = ArrayList<DesignItem>()
+    val uiState = MutableStateFlow<ViewState>(ViewState.Idle)
+    /**
+     * Read-only view of uiState for collectors; writes still go through uiState.
+     */
+    val scope = uiState.asStateFlow()
+    var title: String = ""
+    var richFormat: RichFormat = RichFormat.fromContent("")
+    var isSaving: Boolean = false
+    var originalTitle: String = ""
+    val templates = ArrayList<TemplateItem>()
+
+    fun buildRecord(selectedPhotoPath: String, selectedId: String, cailType: String, designPhoto: DesignPhoto): Record {
+        val uid = AccountManager.getUserId().orEmpty()
+        val now = System.currentTimeMillis()
+        // The nickname is empty when card signature is disabled, so the extra JSON then carries no
+        // name.
+        val nickname = if (AccountManager.isCardSignatureEnabled()) AccountManager.getNickname() else ""
+
+        return Record().apply {
+            // A fresh UUID on every call, so two calls never build records with the same recordId.
+            recordId = UUID.randomUUID().toString()
+            // saveDate, displayDate and updateAt all take the same now, so a newly built record
+            // starts with the three equal.
+            saveDate = now
+            displayDate = now
+            updateAt = now
+            animId = selectedId
+            animName = cailType
+            coverPhotoPath = designPhoto.coverImage
+            photoPath = designPhoto.image
+            templateId = selectedPhotoPath
+            richFormat = this@DesignViewModel.richFormat
+            title = this@DesignViewModel.title
+            this.uid = uid
+            extra = Record.wrapJson(nickname)
+            // 形如 "android:<versionCode>"，获取失败时为 "android:0"
+            appVersion = try {
+                val context: Context = XYUtilsCenter.a()
+                "android:" + PackageInfoCompat.getLongVersionCode(
+                    context.packageManager.getPackageInfo(context.packageName, 0)
+                )
+            } catch (e: Exception) {
+                Logger.error("TinyAppVersionUtils", "Failed to get app version code", e)
+                "android:0"
+            }
+        }
+    }
+
+    fun saveToDb(
+        selectedPhotoPath: String,
+        selectedId: String,
+        cailType: String,
+        designPhoto: DesignPhoto,
+        timestamp: Long? = null,
+        cropRect: String? = "",
+        record: Record? = null
+    ) {
+        StopWatch.startTimer("saveToDb")
+        // Title and rich format are copied to locals before launching, so reassigning them after
+        // this call does not change what the IO coroutine saves.
+        val newTitle = title
+        val newRichFormat = richFormat
+        // Runs on Dispatchers.IO inside viewModelScope, so the save is cancelled if the ViewModel
+        // is cleared before it finishes.
+        viewModelScope.launch(
+            Dispatchers.IO,
+            block = SaveToDbCoroutine(
+                record,
+                this,
+                selectedPhotoPath,
+                selectedId,
+                cailType,
+                designPhoto,
+                timestamp,
+                newTitle,
+                newRichFormat,
+                cropRect
+            )
+        )
+    }
+
+    sealed class ViewState {
+        object Idle : ViewState()
+        data class Success(
+            val designItemList: List<DesignItem>,
+            val photoMap: HashMap<String, Int>,
+        ) : ViewState()
+
+        data class Loading(
+            val designItemList: List<DesignItem>,
+            val templateList: ArrayList<TemplateItem>
+        ) : ViewState()
+    }
+}

@@ -1,0 +1,36 @@
+package com.fennotix.type.design
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.fennotix.type.common.richtext.RichFormat
+import com.fennotix.type.home.CreateRecordHelper
+
+class EditBottomSheetViewModel : ViewModel() {
+    /**
+     * The repository runs on viewModelScope, so its coroutines end when this ViewModel is cleared.
+     */
+    private val repository: CreateRecordHelper = CreateRecordHelper(viewModelScope)
+
+    // 暴露 Repository 中的 Flow 供 UI 收集
+    val designStateFlow = repository.eventsFlow
+    val photosFlow = repository.insertImageEventFlow
+    val resultFlow = repository.insertImageButtonState
+    val loadingState = repository.imageCountFlow
+
+    // 其他编辑相关状态
+    var title: String = ""
+
+    var originalFormat: RichFormat = RichFormat.fromContent("")
+
+    var originalTitle: String = ""
+
+    /**
+     * Only the title and the plain content text are compared. A change that touches only rich-text
+     * formatting does not count.
+     */
+    fun hasChanges(): Boolean {
+        val currentContentText = repository.format.value.contentText
+        val originalText = originalFormat.contentText
+        return title != originalTitle || originalText != currentContentText
+    }
+}

@@ -1,0 +1,326 @@
+package com.fennotix.type.design
+
+import android.os.Bundle
+import android.support.v4.media.session.a_2
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.compose.runtime.d_2
+import androidx.core.os.BundleCompat
+import androidx.core.view.WindowInsetsControllerCompat
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.click.bindClick
+import app.design.callbacks.RoundedOutlineProvider
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.fennotix.type.common.richtext.RichFormat
+import com.fennotix.type.design.databinding.FragmentEditDateBottomSheetBinding
+import font.FontAsset
+import formatters.PaddedFormatter
+import java.time.YearMonth
+import java.util.Calendar
+import kotlinx.coroutines.launch
+import logging.Logger2
+import typeface.TypefaceLoader
+
+/**
+ * Offers dates only from 29 Aug 2025 up to today, one wheel each for year, month and day. A change
+ * to a wider wheel narrows the ranges of the ones below it.
+ */
+class EditDateBottomSheetDialogFragment : BottomSheetDialogFragment() {
+    private var binding: FragmentEditDateBottomSheetBinding? = null
+
+    // 可选：保存需要传递的数据
+    private var recordId: String = ""
+    private var saveDate: Long = 0L
+    private var animId: String = ""
+    private var templateId: String = ""
+
+    private var title: String = ""
+    private var richFormat: RichFormat = RichFormat.fromText("")
+
+    // 底部弹窗行为
+    private var bottomSheetBehavior: BottomSheetBehavior<FrameLayout>? = null
+
+    // 关闭回调
+    var onDismissCallback: (() -> Unit)? = null
+    private val editDateViewModel: EditDateBottomSheetViewModel by viewModels()
+    private val editViewModel: EditViewModel by activityViewModels()
+
+    private fun initData() {
+        arguments?.let { bundle ->
+            recordId = bundle.getString("recordId", "")
+            // Falls back to now only when arguments exist but lack the key. With no arguments,
+            // saveDate stays 0L.
+            saveDate = bundle.getLong("saveDate", System.currentTimeMillis())
+            animId = bundle.getString("animId", "")
+            templateId = bundle.getString("templateId", "")
+            title = bundle.getString("title", "")
+            richFormat = BundleCompat.getParcelable(bundle, "richFormat", RichFormat::class.java)
+                ?: RichFormat.fromText("")
+        }
+
+        editDateViewModel.saveDate = saveDate
+        // 解析 saveDate
+        val calendar = Calendar.getInstance().apply { timeInMillis = saveDate }
+        val year = calendar.get(Calendar.YEAR)
+        // Calendar.MONTH is zero-based, so add 1 to get 1..12. That is the range the wheels and
+        // YearMonth.of expect.
+        val month = calendar.get(Calendar.MONTH) + 1
+        val day = calendar.get(Calendar.DAY_OF_MONTH)
+
+        this.editDateViewModel.yearFlow.value = year
+        this.editDateViewModel.monthFlow.value = month
+        this.editDateViewModel.dayFlow.value = day
+
+        // These are plain copies of the opening date. The wheels write only to the flows, so these
+        // keep the values from when the sheet opened.
+        this.editDateViewModel.year = year
+        this.editDateViewModel.month = month
+        this.editDateViewModel.day = day
+
+        Logger2.log("TinyEditDateBottomSheetDialogFragment", "initData recordId: $recordId, saveDate: $saveDate, animId: $animId, templateId: $templateId")
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentEditDateBottomSheetBinding.inflate(inflater, container, false)
+        return binding!!.root
+    }
+
+    /**
+     * This runs on every destruction, including a configuration change, not only after
+     * dismissSheet.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        onDismissCallback?.invoke()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Every binding!! after this throws, so the update helpers must run only while the view
+        // exists.
+        binding = null
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Neither a touch outside nor back closes the sheet; only the two buttons do.
+        dialog?.setCanceledOnTouchOutside(false)
+        dialog?.setCancelable(false)
+
+        // 状态栏和导航栏设为浅色
+        with(dialog?.window ?: return) {
+            val controller = WindowInsetsControllerCompat(this, decorView)
+            controller.isAppearanceLightStatusBars = true
+            controller.isAppearanceLightNavigationBars = true
+        }
+
+        // 设置圆角 Bottom Sheet
+        (dialog as? BottomSheetDialog)?.let { bottomSheet ->
+            val bottomSheetView = bottomSheet.findViewById<FrameLayout?>(com.google.android.material.R.id.design_bottom_sheet)
+            bottomSheetView?.let {
+                it.layoutParams?.height = d_2.a(1, 190).toInt()
+                val radius = d_2.a(1, 30).toInt().toFloat()
+                it.outlineProvider = RoundedOutlineProvider(radius)
+                it.clipToOutline = true
+
+                // isHideable is set after setCancelable(false), which in BottomSheetDialog also
+                // turns hiding off. dismissSheet needs hiding so that STATE_HIDDEN can close the
+                // sheet.
+                bottomSheetBehavior = BottomSheetBehavior.from(it).apply {
+                    skipCollapsed = true
+                    isHideable = true
+                    isDraggable = false
+                    state = BottomSheetBehavior.STATE_EXPANDED
+                }
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Must run before the wheels are set up, because they read their starting values from the
+        // flows it fills.
+        initData()
+
+        // 关闭按钮
+        binding!!.btnClose.bindClick {
+            dismissSheet()
+        }
+
+        // 确认按钮
+        binding!!.btnConfirm.bindClick {
+            dismissSheet()
+        }
+
+        // ========== 年份选择器 ==========
+        val yearPicker = binding!!.wheelYear
+        yearPicker.setFormatter(a_2())
+        yearPicker.minValue = 2025
+
+        val calendar = Calendar.getInstance()
+        // coerceAtLeast keeps maxValue at or above minValue even if the device clock reads a year
+        // before 2025.
+        val maxYear = calendar.get(Calendar.YEAR).coerceAtLeast(2025)
+        yearPicker.maxValue = maxYear
+        yearPicker.value = getDateViewModel().selectedYearFlow.value
+
+        yearPicker.wrapSelectorWheel = true
+        val font = FontAsset.FZLanTingHeiS_M_GB
+        yearPicker.setTypeface(TypefaceLoader.load(this, font))
+        yearPicker.setSelectedTypeface(TypefaceLoader.load(this, font))
+
+        yearPicker.setOnValueChangedListener { _, _, newVal ->
+            if (getDateViewModel().selectedYearFlow.value != newVal) {
+                getDateViewModel().yearFlow.value = newVal
+                // Order matters: the month is clamped first, because the day range depends on the
+                // month.
+                updateMonthPicker()
+                updateDayPicker()
+            }
+        }
+
+        // ========== 月份选择器 ==========
+        val monthPicker = binding!!.wheelMonth
+        monthPicker.setFormatter(PaddedFormatter(8))
+        updateMonthPicker()
+
+        monthPicker.wrapSelectorWheel = true
+        monthPicker.setTypeface(TypefaceLoader.load(this, font))
+        monthPicker.setSelectedTypeface(TypefaceLoader.load(this, font))
+
+        monthPicker.setOnValueChangedListener { _, _, newVal ->
+            if (getDateViewModel().selectedMonthFlow.value != newVal) {
+                getDateViewModel().monthFlow.value = newVal
+                updateDayPicker()
+            }
+        }
+
+        // ========== 日期选择器 ==========
+        val dayPicker = binding!!.wheelDay
+        dayPicker.setFormatter(PaddedFormatter(9))
+        updateDayPicker()
+
+        dayPicker.wrapSelectorWheel = true
+        dayPicker.setTypeface(TypefaceLoader.load(this, font))
+        dayPicker.setSelectedTypeface(TypefaceLoader.load(this, font))
+
+        dayPicker.setOnValueChangedListener { _, _, newVal ->
+            if (getDateViewModel().selectedDayFlow.value != newVal) {
+                getDateViewModel().dayFlow.value = newVal
+            }
+        }
+
+        lifecycleScope.launch {
+            editViewModel.loadingState.collect {
+
+            }
+        }
+    }
+
+    fun getDateViewModel(): EditDateBottomSheetViewModel {
+        return editDateViewModel
+    }
+
+    /**
+     * 平滑关闭
+     */
+    fun dismissSheet() {
+        val behavior = bottomSheetBehavior
+        if (behavior != null) {
+            behavior.state = BottomSheetBehavior.STATE_HIDDEN
+        } else {
+            dismiss()
+        }
+    }
+
+    /**
+     * 更新 月份 选择器可选范围
+     */
+    fun updateMonthPicker() {
+        val wheelMonth = binding!!.wheelMonth
+
+        val selectedYear = getDateViewModel().selectedYearFlow.value
+        val currentCalendar = Calendar.getInstance()
+        val currentYear = currentCalendar.get(Calendar.YEAR)
+        // Example: in March 2026, choosing 2025 allows months 8..12 and choosing 2026 allows 1..3.
+        val minMonth = if (selectedYear == 2025) 8 else 1
+        val maxMonth = if (selectedYear == currentYear) {
+            currentCalendar.get(Calendar.MONTH) + 1
+        } else {
+            12
+        }
+
+        wheelMonth.minValue = minMonth
+        wheelMonth.maxValue = maxMonth
+
+        val currentMonth = getDateViewModel().selectedMonthFlow.value
+        // The month is written back only when clamping moved it, so an unchanged value does not
+        // emit again.
+        val validMonth = currentMonth.coerceIn(minMonth, maxMonth)
+        if (validMonth != currentMonth) {
+            if (validMonth in 1..12) {
+                getDateViewModel().monthFlow.value = validMonth
+            }
+        }
+
+        wheelMonth.value = validMonth
+    }
+
+    /**
+     * 更新 日期 选择器可选范围
+     */
+    fun updateDayPicker() {
+        val wheelDay = binding!!.wheelDay
+
+        val selectedYear = getDateViewModel().selectedYearFlow.value
+        val selectedMonth = getDateViewModel().selectedMonthFlow.value
+        val selectedDay = getDateViewModel().selectedDayFlow.value
+
+        // 获取当前月总天数
+        val dateViewModel = getDateViewModel()
+        // YearMonth accounts for leap years: 2024-02 gives 29 and 2025-02 gives 28.
+        val maxDayOfMonth = dateViewModel.monthFlow.value
+            .let { month -> YearMonth.of(dateViewModel.yearFlow.value, month).lengthOfMonth() }
+
+        val currentCalendar = Calendar.getInstance()
+        val currentYear = currentCalendar.get(Calendar.YEAR)
+        val currentMonth = currentCalendar.get(Calendar.MONTH) + 1
+        val currentDay = currentCalendar.get(Calendar.DAY_OF_MONTH)
+
+        // August 2025 starts at day 29, the earliest date the sheet allows.
+        val minDay = if (selectedYear == 2025 && selectedMonth == 8) {
+            29
+        } else {
+            1
+        }
+
+        // In the current month, the range stops at today.
+        val maxDay = if (selectedYear == currentYear && selectedMonth == currentMonth) {
+            currentDay
+        } else {
+            maxDayOfMonth
+        }
+
+        wheelDay.minValue = minDay
+        wheelDay.maxValue = maxDay
+
+        val validDay = selectedDay.coerceIn(minDay, maxDay)
+        if (validDay != selectedDay) {
+            getDateViewModel().setDayIfValid(validDay)
+        }
+
+        // This reads the flow back instead of using validDay, so the wheel shows what
+        // setDayIfValid actually stored.
+        wheelDay.value = getDateViewModel().selectedDayFlow.value
+    }
+}

@@ -1,0 +1,66 @@
+package com.fennotix.type.diary;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import imagetarget.ImageTarget;
+
+import java.util.HashMap;
+
+/**
+ * Stores a copy of the loaded bitmap in owner.loader under key, then releases the key on the host
+ * exactly once.
+ */
+public final class BitmapCacheTarget extends ImageTarget {
+    public final BitmapCacheHost owner;
+    public final String key;
+    public boolean loaded;
+
+    public BitmapCacheTarget(BitmapCacheHost owner, String key) {
+        this.owner = owner;
+        this.key = key;
+    }
+
+    @Override
+    public final void onLoaded(Object o) {
+        Bitmap resource = (Bitmap) o;
+        Bitmap bitmap = resource;
+        HashMap loader = this.owner.loader;
+        String key = this.key;
+
+        // copy bitmap into a new bitmap with same config (if null use ARGB_8888)
+        Bitmap.Config config = bitmap.getConfig();
+        // getConfig can return null, and ARGB_8888 is used then.
+        if (config == null) {
+            config = Bitmap.Config.ARGB_8888;
+        }
+        // The map keeps an immutable copy, not the delivered bitmap.
+        Bitmap copied = bitmap.copy(config, false);
+        loader.put(key, copied);
+        this.notifyLoaded();
+    }
+
+    @Override
+    public final void onFailed(Drawable drawable) {
+        this.notifyLoaded();
+    }
+
+    @Override
+    public final void onCleared(Drawable drawable) {
+        this.notifyLoaded();
+    }
+
+    /**
+     * The loaded flag means releaseImage runs only once, even when load, failure and clear all
+     * arrive.
+     */
+    public final void notifyLoaded() {
+        BitmapCacheHost host = this.owner;
+        if (loaded) {
+            return;
+        }
+        loaded = true;
+        String key = this.key;
+        host.releaseImage(key);
+    }
+}

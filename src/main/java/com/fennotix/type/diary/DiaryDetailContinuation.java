@@ -1,0 +1,27 @@
+package com.fennotix.type.diary;
+
+import un.c;
+
+// Continuation state of DiaryDetailActivity.awaitCardsReady; resuming re-enters it.
+public final class DiaryDetailContinuation extends c {
+    public DiaryCardRenderer renderer;
+    public int spilledInt0;
+    public int spilledInt1;
+    public Object result;
+    public int label;
+    public final DiaryDetailActivity activity;
+
+    public DiaryDetailContinuation(DiaryDetailActivity activity, c continuation) {
+        super(continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit marks this call as a resume, so awaitCardsReady reuses this frame instead
+        // of creating a new one.
+        this.label |= Integer.MIN_VALUE;
+        return DiaryDetailActivity.awaitCardsReady(this.activity, null, this);
+    }
+}

@@ -1,0 +1,47 @@
+package com.fennotix.type.diary;
+
+import android.widget.PopupWindow;
+
+import app.ui.CustomToast;
+import app.ui.ToastStyle;
+
+/**
+ * Mode 0 shows the last-page toast. Any other mode finishes the note animation.
+ */
+public final class DiaryDetailTask implements Runnable {
+    public final int mode;
+    public final DiaryDetailActivity activity;
+
+    public DiaryDetailTask(DiaryDetailActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        int mode = this.mode;
+        DiaryDetailActivity activity = this.activity;
+        switch (mode) {
+            case 0:
+                {
+                    int[] moodScores = DiaryDetailActivity.moodScores;
+                    PopupWindow popupWindow = CustomToast.popupWindow;
+                    CustomToast.showDefaultToast(activity, activity.getString(R.string.diary_last_page), ToastStyle.DARK, null, 112);
+                    return;
+                }
+            default:
+                {
+                    MoodSummaryNoteAnimationView noteView = activity.binding.moodSummaryNoteView;
+                    Runnable finishRunnable = noteView.finishRunnable;
+                    // Finishes a running note animation at once
+                    if (noteView.isAnimating && noteView.getVisibility() == 0) {
+                        // Visibility 0 is View.VISIBLE. The pending callback is removed before
+                        // being run by hand, so it does not run a second time.
+                        noteView.removeCallbacks(finishRunnable);
+                        finishRunnable.run();
+                    }
+                    return;
+                }
+        }
+    }
+}

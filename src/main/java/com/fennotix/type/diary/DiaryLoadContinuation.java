@@ -1,0 +1,30 @@
+package com.fennotix.type.diary;
+
+import java.util.Collection;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the saved state used to resume DiaryDetailActivity.loadPreviewUrls.
+ */
+public final class DiaryLoadContinuation extends ContinuationImpl {
+    public DiaryCardRenderer adapter;
+    public Collection collection;
+    public Object result;
+    public int labelState;
+    public final DiaryDetailActivity activity;
+
+    public DiaryLoadContinuation(DiaryDetailActivity activity, ContinuationImpl continuation) {
+        super(continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call as a resumption, so loadPreviewUrls carries on from
+        // its saved label.
+        labelState |= Integer.MIN_VALUE;
+        return DiaryDetailActivity.loadPreviewUrls(activity, null, null, null, this);
+    }
+}

@@ -1,0 +1,62 @@
+package com.fennotix.type.diary;
+
+import com.huawei.hms.adapter.a_2;
+
+import compare.Equality;
+import app.proto.ProtoUtils;
+
+/**
+ * equals and hashCode cover the mutable localPath and previewUrl. Changing either alters the hash
+ * of an instance already stored in a hash-based collection.
+ */
+public final class DiaryPhotoRef {
+    public final String recordId;
+    public final String mediaId;
+    public final String fileId;
+    /**
+     * Volatile so that a path written on one thread is seen by readers on another.
+     */
+    public volatile String localPath;
+    public volatile String previewUrl;
+
+    public DiaryPhotoRef(String recordId2, String mediaId2, String fileId2, String localPath2) {
+        this.recordId = recordId2;
+        this.mediaId = mediaId2;
+        this.fileId = fileId2;
+        this.localPath = localPath2;
+        this.previewUrl = null;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DiaryPhotoRef)) {
+            return false;
+        }
+        DiaryPhotoRef diaryPhotoRef = (DiaryPhotoRef) other;
+        return Equality.areEqual(this.recordId, diaryPhotoRef.recordId) && Equality.areEqual(this.mediaId, diaryPhotoRef.mediaId) && Equality.areEqual(this.fileId, diaryPhotoRef.fileId) && Equality.areEqual(this.localPath, diaryPhotoRef.localPath) && Equality.areEqual(this.previewUrl, diaryPhotoRef.previewUrl);
+    }
+
+    @Override
+    public final int hashCode() {
+        // recordId must be non-null here, while the other fields hash to 0 when null.
+        int hash = ProtoUtils.hashString(this.recordId.hashCode() * 31, 31, this.mediaId);
+        String fileId2 = this.fileId;
+        return ((hash + (fileId2 == null ? 0 : fileId2.hashCode())) * 31 + (this.localPath == null ? 0 : this.localPath.hashCode())) * 31
+                + (this.previewUrl != null ? this.previewUrl.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        String recordId2 = this.recordId;
+        String mediaId2 = this.mediaId;
+        String fileId2 = this.fileId;
+        String localPath2 = this.localPath;
+        String previewUrl2 = this.previewUrl;
+        StringBuilder builder = a_2.x("DiaryPhotoRef(recordId=", recordId2, ", mediaId=", mediaId2, ", fileId=");
+        ProtoUtils.appendStrings(builder, fileId2, ", localPath=", localPath2, ", previewUrl=");
+        return ProtoUtils.appendTwo(builder, previewUrl2, ")");
+    }
+}

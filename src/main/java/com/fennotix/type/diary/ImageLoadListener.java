@@ -1,0 +1,46 @@
+package com.fennotix.type.diary;
+
+import checks.Equality;
+import imagerequest.LoadListener;
+import app.tasks.TaskRunnable;
+
+import com.bumptech.glide.load.engine.GlideException;
+
+/**
+ * Applies a load result only if the holder is still bound to the photo the load was started for.
+ * Indicators change only when toggleIndicator is set; otherwise only the post in onReady runs.
+ */
+public final class ImageLoadListener implements LoadListener {
+    public final PreviewViewHolder holder;
+    public final String expectedPath;
+    public final boolean toggleIndicator;
+
+    public ImageLoadListener(PreviewViewHolder holder, String expectedPath, boolean toggleIndicator) {
+        this.holder = holder;
+        this.expectedPath = expectedPath;
+        this.toggleIndicator = toggleIndicator;
+    }
+
+    @Override
+    public final boolean onReady(Object resource) {
+        if (Equality.areEqual(holder.boundPath, expectedPath)) {
+            if (toggleIndicator) {
+                holder.setLoadingVisible(false);
+                holder.hintText.setVisibility(8);
+            }
+            holder.image.post(new TaskRunnable(holder.image, 14));
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean onFailed(GlideException e) {
+        if (Equality.areEqual(holder.boundPath, expectedPath)) {
+            if (toggleIndicator) {
+                holder.setLoadingVisible(false);
+                holder.hintText.setVisibility(0);
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,47 @@
+package com.fennotix.type.diary;
+
+import com.huawei.hms.adapter.a_2;
+
+import compare.Equality;
+
+/**
+ * Two keyframes are equal only when frame, x, y and easing all match. The floats are compared with
+ * Float.compare.
+ */
+public final class PointKeyframe {
+    public final Easing2 easing;
+    public final float frame;
+    public final float x;
+    public final float y;
+
+    public PointKeyframe(float frame2, float x2, float y2, Easing2 easing2) {
+        this.frame = frame2;
+        this.x = x2;
+        this.y = y2;
+        this.easing = easing2;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PointKeyframe)) {
+            return false;
+        }
+        PointKeyframe pointKeyframe = (PointKeyframe) other;
+        return Float.compare(this.frame, pointKeyframe.frame) == 0 && Float.compare(this.x, pointKeyframe.x) == 0 && Float.compare(this.y, pointKeyframe.y) == 0 && Equality.areEqual(this.easing, pointKeyframe.easing);
+    }
+
+    @Override
+    public final int hashCode() {
+        Easing2 easing2 = this.easing;
+        // A null easing is allowed and hashes to 0.
+        return (easing2 == null ? 0 : easing2.hashCode()) + a_2.d(this.y, a_2.d(this.x, Float.hashCode(this.frame) * 31, 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "PointKeyframe(frame=" + this.frame + ", x=" + this.x + ", y=" + this.y + ", easing=" + this.easing + ")";
+    }
+}

@@ -1,0 +1,83 @@
+package com.fennotix.type.diary;
+
+import android.graphics.drawable.AnimationDrawable;
+import android.graphics.drawable.Drawable;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.tasks2.DispatchTask;
+import imagerequest.LoadOptions;
+
+/**
+ * Holds one preview page's views.
+ */
+public final class PreviewViewHolder extends RecyclerView.ViewHolder {
+    public final ImagePreviewDialog owner;
+    public final ZoomableImageView image;
+    public final ImageView loadingIcon;
+    public final TextView hintText;
+    public String boundPath;
+
+    public PreviewViewHolder(ImagePreviewDialog owner, FrameLayout layout, ZoomableImageView image, ImageView loadingIcon, TextView hintText) {
+        super(layout);
+        this.owner = owner;
+        this.image = image;
+        this.loadingIcon = loadingIcon;
+        this.hintText = hintText;
+    }
+
+    /**
+     * The key is captured now, so the listener compares against the binding at start time. If any
+     * lookup step yields null, nothing is requested and the indicators keep their current state.
+     * isCached also decides whether the listener toggles indicators.
+     */
+    public final void loadImage(DiaryPhotoRef photo, Object data, boolean isCached) {
+        String key = ImagePreviewDialog.buildKey(this.owner, photo);
+        ZoomableImageView target = this.image;
+        com.bumptech.glide.p_2 glide = null;
+        try {
+            glide = com.bumptech.glide.b_2.c(target);
+        } catch (Exception e) {
+            glide = null;
+        }
+        if (glide != null) {
+            LoadOptions rb = glide.r(data);
+            if (rb != null) {
+                com.bumptech.glide.m_2 requestBuilder = (com.bumptech.glide.m_2) rb.toRequest();
+                if (requestBuilder != null) {
+                    com.bumptech.glide.m_2 cachedRequest = isCached ? (com.bumptech.glide.m_2) ((com.bumptech.glide.m_2) requestBuilder.s(2048, 2048)).k() : (com.bumptech.glide.m_2) requestBuilder.k();
+                    requestBuilder.M(new ImageLoadListener(this, key, isCached)).K(target);
+                    return;
+                }
+            }
+        }
+    }
+
+    /**
+     * Visibility always follows the flag: 0 is VISIBLE and 8 is GONE. Only an AnimationDrawable
+     * icon has its animation handled; any other drawable is just shown or hidden.
+     */
+    public final void setLoadingVisible(boolean visible) {
+        boolean show = visible;
+        ImageView iv = this.loadingIcon;
+        iv.setVisibility(show ? 0 : 8);
+        Drawable drawable = iv.getDrawable();
+        AnimationDrawable anim = null;
+        if (drawable instanceof AnimationDrawable) {
+            anim = (AnimationDrawable) drawable;
+        } else {
+            anim = null;
+        }
+        if (anim == null) {
+            return;
+        }
+        if (show) {
+            iv.post(new DispatchTask(8, this, anim));
+        } else {
+            anim.stop();
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package com.fennotix.type.diary;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import imagetarget.ImageTarget;
+import app.swipe.SwipeTask;
+
+/**
+ * Replaces holder.target with a copy of each loaded bitmap, so target must hold a Bitmap or null.
+ */
+public final class RecycledBitmapTarget extends ImageTarget {
+    public final SwipeTask holder;
+    public final BitmapCacheHost owner;
+
+    public RecycledBitmapTarget(SwipeTask holder, BitmapCacheHost owner) {
+        this.holder = holder;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onLoaded(Object o) {
+        Bitmap resource = (Bitmap) o;
+        SwipeTask holderLocal = this.holder;
+        Object local = holderLocal.target;
+        // Recycles the previous bitmap before replacing it, skipping one that is already recycled.
+        if (local != null) {
+            Bitmap bitmap = (Bitmap) local;
+            if (bitmap.isRecycled()) {
+                bitmap = null;
+            }
+            if (bitmap != null) {
+                bitmap.recycle();
+            }
+        }
+
+        Bitmap res = resource;
+        Bitmap.Config cfg = res.getConfig();
+        if (cfg == null) {
+            cfg = Bitmap.Config.ARGB_8888;
+        }
+        Bitmap copied = res.copy(cfg, false);
+        holderLocal.target = copied;
+        BitmapCacheHost.finishLoad(this.owner, holderLocal, true);
+    }
+
+    /**
+     * On failure or clear, the previous target is kept and finishLoad receives false.
+     */
+    @Override
+    public final void onFailed(Drawable drawable) {
+        SwipeTask holderLocal = this.holder;
+        BitmapCacheHost.finishLoad(this.owner, holderLocal, false);
+    }
+
+    @Override
+    public final void onCleared(Drawable drawable) {
+        SwipeTask holderLocal = this.holder;
+        BitmapCacheHost.finishLoad(this.owner, holderLocal, false);
+    }
+}

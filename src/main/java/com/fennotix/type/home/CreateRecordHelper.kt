@@ -1,0 +1,95 @@
+package com.fennotix.type.home
+
+import androidx.compose.runtime.d_2
+import com.fennotix.type.common.richtext.RichFormat
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * Each collector of ImageCountFlow re-reads format, so the image count is always computed from the
+ * latest content.
+ */
+class CreateRecordHelper(
+    private val scope: CoroutineScope
+) {
+    var count = 0
+    enum class ImageButtonState {
+        ENABLED,
+        DISABLED_TITLE_FOCUSED,
+        DISABLED_MAX_IMAGES,
+        DISABLED_HEIGHT_EXCEEDED
+    }
+
+    enum class FocusedField {
+        TITLE,
+        CONTENT
+    }
+
+    // Currently focused field, null when nothing is focused
+    val title = MutableStateFlow<FocusedField?>(null)
+
+    // Current rich text content
+    val format = MutableStateFlow(
+        RichFormat.RichFormatHelper.fromContent("")
+    )
+
+    // Image count derived from the current RichFormat
+    private class ImageCountFlow(private val format: MutableStateFlow<RichFormat>) : Flow<Int> {
+        // Emits the attachment count once per distinct format value; collection ends only when the
+        // collector is cancelled.
+        override suspend fun collect(collector: FlowCollector<Int>) {
+            format.collect { fmt ->
+                collector.emit(fmt.imageAttachmentMap.size)
+            }
+        }
+    }
+
+    val imageCount = MutableStateFlow(0) // backing flow for the current content height
+
+    val imageCountFlow = imageCount
+
+    val events = MutableSharedFlow<Any>()
+
+    val eventsFlow = events
+
+    val insertImageEvents = MutableSharedFlow<Any>()
+
+    val insertImageEventFlow = insertImageEvents
+
+    // Combine three sources: title focus, image count, and current content height
+    val insertImageButtonState = combine(
+        title, ImageCountFlow(format), imageCount
+    ) { focusedField, localImageCount, localMaxHeight ->
+        when {
+            // A null focus disables the button just as title focus does.
+            focusedField == FocusedField.TITLE || focusedField == null -> ImageButtonState.DISABLED_TITLE_FOCUSED
+            localMaxHeight > maxHeight -> ImageButtonState.DISABLED_HEIGHT_EXCEEDED
+            // One image is already the limit.
+            localImageCount >= 1 -> ImageButtonState.DISABLED_MAX_IMAGES
+            else -> ImageButtonState.ENABLED
+        }
+    }.stateIn(
+        scope = scope,
+        started = SharingStarted.WhileSubscribed(5000),
+        initialValue = ImageButtonState.ENABLED
+    )
+
+
+    fun setFormat(richFormat: RichFormat) {
+        format.value = richFormat
+    }
+
+    companion object {
+        /**
+         * Worked out once, when the class is first loaded.
+         */
+        val maxHeight = d_2.a(1, 3800).toInt()
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.fennotix.type.network
+
+/**
+ * Base repository.
+ */
+open class BaseRepository

@@ -1,0 +1,109 @@
+package com.fennotix.type.push
+
+import account.AccountListener
+import account.AccountManager
+import android.app.Application
+import com.google.common.util.concurrent.f_2
+import com.lorvodex.batman.bean.PushType
+import com.lorvodex.batman.huawei.HuaweiPushService
+import com.lorvodex.batman.oppo.OppoPushService
+import com.lorvodex.batman.vivo.VivoPushService
+import com.lorvodex.batman.xiaomi.MiPushService
+import com.lorvodex.spi.service.ServiceLoader
+import app.task.TaskDispatcher
+import app.threadpool.ThreadPoolRegistry
+import app.net.ApiClient
+import priority.TaskPriority
+import pushapi.PushClient
+import app.push4.InitPushTask
+import pushcore.PushCore
+import net.weldeza.NetRecoverTask
+import app.task2.LambdaTask
+import upload.HttpUrlUploader
+
+/**
+ * 推送SDK管理器
+ * 负责SDK初始化和token注册
+ */
+object PushManager {
+    private const val TAG = "PushManager"
+
+    @Volatile
+    private var initialized = false
+
+    /**
+     * 初始化推送SDK
+     */
+    fun init(context: Application) {
+        // 注册厂商推送服务
+        ServiceLoader.register(PushClient::class.java, HuaweiPushService(), PushType.HUAWEI.type, 2)
+        ServiceLoader.register(PushClient::class.java, MiPushService(), PushType.XIAOMI.type, 2)
+        ServiceLoader.register(PushClient::class.java, OppoPushService(), PushType.OPPO.type, 2)
+        ServiceLoader.register(PushClient::class.java, VivoPushService(), PushType.VIVO.type, 2)
+
+        val pushImpl = BatmanPushImpl()
+        // 从 manifest meta-data 读取项目 id 与图标
+        HttpUrlUploader.context = context
+        HttpUrlUploader.projectId = HttpUrlUploader.readMetaData("com.lorvodex.batman.project_id")
+        if (HttpUrlUploader.appInfo == null) {
+            HttpUrlUploader.loadAppInfo()
+        }
+        // This is -1 only when appInfo or its metaData is missing. A missing key gives Bundle's
+        // default of 0.
+        HttpUrlUploader.projectIcon =
+            HttpUrlUploader.appInfo?.metaData?.getInt("com.lorvodex.batman.project_icon") ?: -1
+        com.bumptech.glide.c.j("initApp  : ${HttpUrlUploader.projectId}\uff0c ${HttpUrlUploader.projectIcon}")
+
+        // PushCore.pushImpl must be set first, because the next two lines read it back.
+        PushCore.pushImpl = pushImpl
+        ApiClient.client = PushCore.pushImpl.getRetrofit()
+        PushCore.pushImpl.getAccountInfo()
+        val initTask = LambdaTask("initPush", InitPushTask)
+        TaskDispatcher.dispatch(ThreadPoolRegistry.common, initTask, TaskPriority.NORMAL, true)
+        // This is set only after the init task is dispatched, so registerPushTokenIfInitialized
+        // does nothing until then.
+        initialized = true
+        f_2.d("Tiny" + TAG, "initPush done")
+        registerPushToken()
+        // The listener is added last, so login or logout events before init are not seen.
+        AccountManager.addListener(accountListener)
+    }
+
+    /**
+     * 注册推送 token
+     */
+    fun registerPushToken() {
+        PushCore.registerPushInMainProcess(true, false)
+    }
+
+    /**
+     * 如果已初始化则执行注册
+     */
+    fun registerPushTokenIfInitialized() {
+        if (!initialized) return
+        f_2.d("Tiny" + TAG, "registerPushTokenIfInitialized")
+        registerPushToken()
+    }
+
+    /**
+     * 账号监听器
+     * 监听登录/登出事件，触发token注册
+     */
+    private val accountListener = object : AccountListener {
+        override fun onLogin() {
+            f_2.d("Tiny" + TAG, "User login, register push token")
+            // The pending id is cleared so getAccountInfo reports the newly logged-in user.
+            BatmanPushImpl.pendingUnregisterUserId = ""
+            registerPushToken()
+        }
+
+        override fun onLogout() {
+            f_2.d("Tiny" + TAG, "User logout, unregister push token")
+            // The old id is saved before dispatch, so getAccountInfo can still return it while the
+            // token is unregistered.
+            BatmanPushImpl.pendingUnregisterUserId = AccountManager.getUserId().orEmpty()
+            val unregisterTask = NetRecoverTask("regToken", 3)
+            TaskDispatcher.dispatch(ThreadPoolRegistry.io, unregisterTask, TaskPriority.NORMAL, true)
+        }
+    }
+}

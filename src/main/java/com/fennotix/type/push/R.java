@@ -1,0 +1,6 @@
+package com.fennotix.type.push;
+
+public final class R {
+    private R() {
+    }
+}

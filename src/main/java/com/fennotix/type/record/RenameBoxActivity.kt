@@ -1,0 +1,70 @@
+package com.fennotix.type.record
+
+import app.notebook.cover.RenameBoxAction
+import android.content.Context
+import android.os.Bundle
+import android.support.v4.media.session.c
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.WindowInsetsControllerCompat
+import com.fennotix.type.record.databinding.ActivityRenameBoxBinding
+import com.xiaomi.push.service.b2_2
+import app.animal.unlock.ServiceProvider
+import ui.ResourceUtils
+
+/**
+ * Screen for renaming a box. The save, back and root views are all passed to the b2_2 instance set
+ * up in onCreate.
+ */
+class RenameBoxActivity : AppCompatActivity() {
+
+    private lateinit var binding: ActivityRenameBoxBinding
+
+    /**
+     * Assigned in onCreate and kept in a field for the activity's lifetime. It is nullable only
+     * because it is set after construction.
+     */
+    private var nameValidator: b2_2? = null
+
+    override fun attachBaseContext(newBase: Context) {
+        c.q(this, newBase)
+        super.attachBaseContext(newBase)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityRenameBoxBinding.inflate(layoutInflater, null, false)
+        val rootView = binding.root
+
+        rootView.let { setContentView(it) }
+
+        // Unlike the list screen, the navigation bar takes the edit-box background colour.
+        val navigationBarColor = ResourceUtils.getSkinColor(R.color.bg_edit_box_name)
+        window?.navigationBarColor = navigationBarColor
+        ResourceUtils.setStatusBarColor(
+            this,
+            ResourceUtils.getSkinColor(com.fennotix.type.common.R.color.main_color)
+        )
+        ResourceUtils.setStatusBarDark(this)
+        val windowInsetsController = WindowInsetsControllerCompat(window, window.decorView)
+        windowInsetsController.isAppearanceLightStatusBars = true
+        windowInsetsController.isAppearanceLightNavigationBars = true
+
+        val bindAssistant = b2_2(
+            this@RenameBoxActivity,
+            6,
+            "名字太长放不下啦...",
+            RenameBoxAction(this@RenameBoxActivity, 0),
+            ServiceProvider(9)
+        )
+        nameValidator = bindAssistant
+        // The three RenameBoxAction instances differ only in their integer argument. 0 goes to the
+        // constructor, and 1 and 2 go to c together with the save, root and back views.
+        bindAssistant.c(
+            binding.btnSave,
+            binding.root,
+            binding.btnBack,
+            RenameBoxAction(this@RenameBoxActivity, 1),
+            RenameBoxAction(this@RenameBoxActivity, 2),
+        )
+    }
+}

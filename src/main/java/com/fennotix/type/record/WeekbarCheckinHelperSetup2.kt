@@ -1,0 +1,36 @@
+package com.fennotix.type.record
+
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import account.TaskCoroutine
+import app.notebook.cover.WeekbarComposeHost
+import coroutines.CoroutineLauncher
+
+class WeekbarCheckinHelperSetup2(private val helper: WeekbarComposeHost) : DefaultLifecycleObserver {
+
+    override fun onResume(owner: LifecycleOwner) {
+        val readyState = helper.contentState.value
+
+        val request = if (helper.enabled) 10 else 7
+        // trySend does not suspend, and its result is ignored, so the request is dropped if the
+        // channel is full or closed.
+        readyState.requests.trySend(request)
+
+        // The previous job is cancelled first, so each resume leaves at most one TaskCoroutine
+        // running.
+        helper.job?.cancel()
+        helper.job = CoroutineLauncher.launch(helper.scope) { TaskCoroutine(helper).invoke() }
+    }
+
+    override fun onPause(owner: LifecycleOwner) {
+        helper.job?.cancel()
+        helper.job = null
+    }
+
+    override fun onDestroy(owner: LifecycleOwner) {
+        // After close, later trySend calls on this channel fail. The observer is then removed so
+        // no further callbacks arrive.
+        helper.contentState.value.requests.close()
+        helper.lifecycle.removeObserver(this)
+    }
+}

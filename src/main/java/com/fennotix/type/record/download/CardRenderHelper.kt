@@ -1,0 +1,88 @@
+package com.fennotix.type.record.download
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.RecyclerView
+import cardimage.CardImageDownloader
+import com.google.common.util.concurrent.f_2
+import kotlinx.coroutines.cancel
+import render.PhotoRenderFactory
+import app.render.PhotoRenderQueue
+import rendering.wrapLayout
+import java.util.ServiceLoader
+
+/**
+ * 封装离屏渲染 + 图片下载的公共逻辑。
+ * 使用方式:
+ *   CardRenderHelper.attach(helper, activity, parent)
+ */
+class CardRenderHelper : DefaultLifecycleObserver {
+    companion object {
+        private const val TAG = "CardRenderHelper"
+
+        @JvmStatic
+        fun attach(helper: CardRenderHelper, activity: AppCompatActivity, parent: FrameLayout) {
+            val context = parent.context
+            val container = FrameLayout(context).apply {
+                id = View.generateViewId()
+                visibility = View.INVISIBLE
+            }
+            parent.addView(container, ViewGroup.LayoutParams(-1, -1))
+            val factory = ServiceLoader.load(PhotoRenderFactory::class.java).firstOrNull()
+                ?: throw IllegalStateException("PhotoRenderFactory not found")
+            val renderer = wrapLayout(factory, container)
+            val photoController = CardImageDownloader(context, false, null)
+
+            helper.renderer = renderer
+            helper.photoController = photoController
+
+            activity.lifecycle.addObserver(helper)
+        }
+    }
+
+    // 渲染器
+    private var renderer: PhotoRenderQueue? = null
+
+    // 图片下载器
+    private var photoController: CardImageDownloader? = null
+
+    private var recyclerView: RecyclerView? = null
+
+    // 暂存 (recordId→任务)，滚动停止后执行
+    private val pendingTasks = mutableMapOf<String, () -> Unit>()
+
+    // ──────────── 滚动监听：停止滚动后执行暂存任务 ────────────
+    private val scrollListener = object : RecyclerView.OnScrollListener() {
+        override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+            f_2.d("Tiny" + TAG, "scrollListener $newState")
+            if (newState == RecyclerView.SCROLL_STATE_IDLE) drainPendingTasks()
+        }
+    }
+
+    private fun drainPendingTasks() {
+        if (pendingTasks.isEmpty()) return
+        val snapshot = pendingTasks.toMap()
+        pendingTasks.clear()
+        for ((recordId, task) in snapshot) {
+            f_2.d("Tiny" + TAG, "drainPendingTasks: start recordId=$recordId")
+            task.invoke()
+        }
+    }
+
+    private val flushAction: () -> Unit = { pendingTasks.clear() }
+
+    private val retryAction: (String) -> Unit = { recordId -> pendingTasks.remove(recordId)?.invoke() }
+
+    override fun onDestroy(owner: LifecycleOwner) {
+        f_2.d("Tiny" + TAG, "onDestroy")
+        recyclerView?.removeOnScrollListener(scrollListener)
+        recyclerView = null
+        pendingTasks.clear()
+        renderer?.scope?.cancel()
+        photoController?.scope?.cancel()
+    }
+}

@@ -1,0 +1,20 @@
+package com.fennotix.type.record.viewbinder
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.fennotix.type.record.R
+
+class BoxSelectViewBinder {
+  class ViewHolder(val callback: BoxSelectViewBinder, view: View) : RecyclerView.ViewHolder(view) {
+
+    companion object {
+      const val viewType = 0
+    }
+
+    /**
+     * Looked up once per holder, so each bind reuses the view without another findViewById.
+     */
+    val boxNameView: TextView = view.findViewById(R.id.tvBoxName)
+  }
+}

@@ -1,0 +1,34 @@
+package com.fennotix.type.record.viewbinder;
+
+import android.graphics.drawable.AnimationDrawable;
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.load.engine.GlideException;
+
+public final class LandscapeImageListener implements l2.h_2<Drawable> {
+    public final LandscapeRecordViewBinder.ViewHolder holder;
+
+    public LandscapeImageListener(LandscapeRecordViewBinder.ViewHolder viewHolder) {
+        this.holder = viewHolder;
+    }
+
+    /**
+     * On load failure nothing happens, so the loading view stays visible and keeps animating.
+     */
+    @Override
+    public final void i(GlideException glideException) {
+    }
+
+    // Once the image is ready, stop and hide the loading animation
+    @Override
+    public final void h(Object resource) {
+        Drawable drawable = this.holder.binding.loadingView.getDrawable();
+        // Only an AnimationDrawable is stopped; any other drawable is just hidden.
+        AnimationDrawable animationDrawable = drawable instanceof AnimationDrawable ? (AnimationDrawable) drawable : null;
+        if (animationDrawable != null) {
+            animationDrawable.stop();
+        }
+        // 8 is View.GONE, so the loading view also gives up its layout space.
+        this.holder.binding.loadingView.setVisibility(8);
+    }
+}

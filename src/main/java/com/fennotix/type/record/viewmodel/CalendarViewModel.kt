@@ -1,0 +1,16 @@
+package com.fennotix.type.record.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.cache.BoxStore
+import flow.SharedFlowHolder
+
+class CalendarViewModel : ViewModel() {
+
+    /**
+     * Bound to viewModelScope, so store work ends when this ViewModel is cleared.
+     */
+    private val store = BoxStore(viewModelScope)
+
+    val uiState = store.currentKey as SharedFlowHolder
+}

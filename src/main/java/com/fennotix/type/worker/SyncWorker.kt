@@ -1,0 +1,35 @@
+package com.fennotix.type.worker
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import com.google.common.util.concurrent.f_2
+import coroutines.CoroutineLauncher
+import kotlinx.coroutines.withContext
+
+class SyncWorker(context: Context, workerParams: WorkerParameters) : CoroutineWorker(context, workerParams) {
+
+    override suspend fun doWork(): Result {
+        f_2.d(TAG, "SyncWorker started, runAttemptCount=$runAttemptCount")
+        return try {
+            // The inner catch covers syncDataToCloud. The outer one covers failures of withContext
+            // itself. Both ask WorkManager to retry.
+            withContext(CoroutineLauncher.dispatcher) {
+                try {
+                    // On success, its Result is returned unchanged.
+                    syncDataToCloud()
+                } catch (e: Exception) {
+                    f_2.i(TAG, "SyncWorker failed, will retry in 1 hour", e)
+                    Result.retry()
+                }
+            }
+        } catch (e: Exception) {
+            f_2.i(TAG, "SyncWorker failed, will retry in 1 hour", e)
+            Result.retry()
+        }
+    }
+
+    companion object {
+        private const val TAG = "Tiny" + "SyncWorker"
+    }
+}

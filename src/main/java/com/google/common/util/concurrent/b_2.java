@@ -1,0 +1,7 @@
+package com.google.common.util.concurrent;
+
+/**
+ * A ListenableFuture subtype that declares no members of its own.
+ */
+public interface b_2<V> extends ListenableFuture<V> {
+}

@@ -1,0 +1,7 @@
+package com.google.common.util.concurrent;
+
+/**
+ * Abstract ListenableFuture base that adds no members of its own.
+ */
+public abstract class c<V> implements ListenableFuture<V> {
+}

@@ -1,0 +1,462 @@
+package com.google.common.util.concurrent;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.fennotix.type.TinyApplication;
+import com.fennotix.type.common.R;
+import com.lorvodex.xhs.xylog.XyLog;
+
+import ip.n_2;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.reflect.jvm.internal.impl.types.a0_2;
+import kotlin.reflect.jvm.internal.impl.types.f0_2;
+import kotlin.reflect.jvm.internal.impl.types.g0;
+
+import app.support.AppHelper;
+
+import logging.LogCategory;
+import logging.LogLevel;
+
+import model.PairedValue;
+
+import oo.m_2;
+
+import pn.j0;
+import pn.u;
+import pn.w_2;
+
+import ro.s0_2;
+
+import stats.PeakCounters;
+
+import app.analytics2.TrackerApplication;
+
+import app.ui.Option;
+import app.ui.SimpleConfirmDialog;
+
+import zp.l;
+import zp.q_2;
+
+/**
+ * 日志工具
+ */
+public abstract class f_2 {
+    /**
+     * Null until the first mergeCounters call; after that it is the first instance passed in,
+     * changed in place.
+     */
+    public static PeakCounters mergedCounters;
+    /**
+     * Time of the last accepted click, shared by every view; 0 lets the next click through.
+     */
+    public static volatile long lastClickTime = 0;
+    /**
+     * Hash of the context the last click came from; a null context counts as 0.
+     */
+    public static volatile int lastContextHash = 0;
+
+    public static void logWarning(String tag, String text) {
+        logInternal(LogCategory.APP_LOG, tag, text, null, LogLevel.Warn);
+    }
+
+    public static void logWarningTo(LogCategory category, String tag, String text) {
+        logInternal(category, tag, text, null, LogLevel.Warn);
+    }
+
+    /**
+     * Counts array dimensions first, so int[][] gives depth 2 with int as the element class.
+     */
+    public static up.f_2 getClassId(Class clz) {
+        int depth = 0;
+        Class child = clz;
+        while (child.isArray()) {
+            depth++;
+            child = child.getComponentType();
+        }
+        if (child.isPrimitive()) {
+            if (child.equals(Void.TYPE)) {
+                return new up.f_2(pp.b_2.j(m_2.d.g()), depth);
+            }
+            // A primitive array type takes one dimension itself, so int[][] becomes the int-array
+            // type with depth 1.
+            oo.j prim = xp.c.get(child.getName()).getPrimitiveType();
+            if (depth > 0) {
+                return new up.f_2(pp.b_2.j(prim.getArrayTypeFqName()), depth - 1);
+            }
+            return new up.f_2(pp.b_2.j(prim.getTypeFqName()), depth);
+        }
+        pp.b_2 classId = xo.c.a(child);
+        String unused = qo.d_2.a;
+        pp.c fqName = classId.b();
+        // Use the Kotlin counterpart of a platform class where one is mapped
+        pp.b_2 mappedClassId = (pp.b_2) qo.d_2.h.get(fqName.i());
+        return new up.f_2(mappedClassId != null ? mappedClassId : classId, depth);
+    }
+
+    public static SimpleConfirmDialog createCancelConfirmDialog(Context context) {
+        SimpleConfirmDialog dialog = new SimpleConfirmDialog(context, R.style.CommonTransparentDialog);
+        // The message starts empty and is expected to be set by the caller before showing.
+        dialog.message = "";
+        dialog.option = Option.TYPE1;
+        dialog.width = 96;
+        dialog.negativeText = "取消";
+        dialog.positiveText = "确认";
+        return dialog;
+    }
+
+    /**
+     * Pairs the parameters of from and to by position: each constructor of a from parameter maps
+     * to the type of the to parameter at the same index.
+     */
+    public static final g0 mergeTypeParameters(ro.f_2 from, ro.f_2 to) {
+        from.l().size();
+        to.l().size();
+        Iterable fromParameters = (Iterable) from.l();
+        ArrayList constructors = new ArrayList<>(w_2.G(fromParameters, 10));
+        for (s0_2 parameter : (Iterable<s0_2>) fromParameters) {
+            constructors.add(parameter.r());
+        }
+        Iterable toParameters = (Iterable) to.l();
+        ArrayList projections = new ArrayList<>(w_2.G(toParameters, 10));
+        for (s0_2 parameter : (Iterable<s0_2>) toParameters) {
+            a0_2 type = parameter.i();
+            projections.add(new f0_2(type));
+        }
+        Map entries = j0.z(u.C0(constructors, projections));
+        return new g0(entries, 1);
+    }
+
+    public static void logDebug(String tag, String text) {
+        logInternal(LogCategory.APP_LOG, tag, text, null, LogLevel.DEBUG);
+    }
+
+    public static void logDebugWithThrowable(String tag, String text, Throwable throwable) {
+        logInternal(LogCategory.APP_LOG, tag, text, throwable, LogLevel.DEBUG);
+    }
+
+    public static void logDebugTo(LogCategory category, String tag, String text) {
+        logInternal(category, tag, text, null, LogLevel.DEBUG);
+    }
+
+    public static void logCapaDebug(String tag, String text) {
+        logDebugTo(LogCategory.CAPA_LOG, tag, text);
+    }
+
+    public static void logError(String tag, String text) {
+        logInternal(LogCategory.APP_LOG, tag, text, null, LogLevel.ERROR);
+    }
+
+    public static void logErrorWithThrowable(String tag, String text, Throwable throwable) {
+        logInternal(LogCategory.APP_LOG, tag, text, throwable, LogLevel.ERROR);
+    }
+
+    public static void logErrorTo(LogCategory category, String tag, String text) {
+        logInternal(category, tag, text, null, LogLevel.ERROR);
+    }
+
+    /**
+     * The text is empty, so nothing is logged when the throwable is null.
+     */
+    public static void logErrorWithThrowableTo(LogCategory category, String tag, Throwable throwable) {
+        logInternal(category, tag, "", throwable, LogLevel.ERROR);
+    }
+
+    public static void logCapaError(String tag, String text) {
+        logErrorTo(LogCategory.CAPA_LOG, tag, text);
+    }
+
+    /**
+     * Returns the element only when its key equals the given key, otherwise null.
+     */
+    public static sn.f_2 getIfKeyMatches(sn.f_2 element, sn.g key) {
+        if (bo.f0_2.a(element.getKey(), key)) {
+            return element;
+        }
+        return null;
+    }
+
+    public static Collection collectSubtypes(q_2 collector, zp.f_2 type, int defaults) {
+        // When bit 0 of defaults is set, the passed type is ignored and zp.f_2.m is used instead.
+        zp.f_2 kindFilter = (defaults & 1) != 0 ? zp.f_2.m : type;
+        return collector.e(kindFilter, l.g);
+    }
+
+    public static final RequestManager getGlideRequestManager(Context context) {
+        // Any failure, including a context that cannot start a load, returns null, so callers must
+        // handle null.
+        try {
+            l4.e_2.c(context,
+                    "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
+            return Glide.get(context).e.c(context);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public static void logInfo(String tag, String text) {
+        logInternal(LogCategory.APP_LOG, tag, text, null, LogLevel.INFO);
+    }
+
+    public static void logInfoTo(LogCategory category, String tag, String text) {
+        logInternal(category, tag, text, null, LogLevel.INFO);
+    }
+
+    public static void logInternal(LogCategory category, String tag, String text, Throwable t, LogLevel priority) {
+        String finalText;
+        // Null text is treated as empty, and a throwable adds its stack trace after a newline.
+        String finalText2 = text == null ? "" : text;
+        if (t != null) {
+            finalText = finalText2 + "\n" + Log.getStackTraceString(t);
+        } else {
+            finalText = finalText2;
+        }
+        // Nothing is logged when both the text and the throwable are missing or empty.
+        if (finalText.length() == 0) {
+            return;
+        }
+        // Levels map to Verbose 0, INFO 2, Warn 3 and ERROR 4; DEBUG and any other level use 1.
+        switch (priority) {
+            case Verbose: {
+                AtomicInteger unused = XyLog.counter;
+                AppHelper.logByLevel(0, category.getBusinessType(), tag, finalText);
+                return;
+            }
+            case INFO: {
+                AtomicInteger unused = XyLog.counter;
+                AppHelper.logByLevel(2, category.getBusinessType(), tag, finalText);
+                return;
+            }
+            case Warn: {
+                AtomicInteger unused = XyLog.counter;
+                AppHelper.logByLevel(3, category.getBusinessType(), tag, finalText);
+                return;
+            }
+            case ERROR: {
+                AtomicInteger unused = XyLog.counter;
+                AppHelper.logByLevel(4, category.getBusinessType(), tag, finalText);
+                return;
+            }
+            default: {
+                AtomicInteger unused = XyLog.counter;
+                AppHelper.logByLevel(1, category.getBusinessType(), tag, finalText);
+                return;
+            }
+        }
+    }
+
+    public static final void logButtonClickEvent(Activity activity, String buttonName, Map<String, String> params) {
+        TrackerApplication application;
+        String message;
+        String logTag;
+        Application application2 = activity.getApplication();
+        if (application2 instanceof TrackerApplication) {
+            application = (TrackerApplication) application2;
+        } else {
+            application = null;
+        }
+        // Applications that are not a TrackerApplication get no event and no log.
+        if (application == null) {
+            return;
+        }
+        // Any failure while building or sending the event is logged as an error instead of being
+        // thrown.
+        try {
+            FirebaseAnalytics analytics = (FirebaseAnalytics) ((TinyApplication) application).firebaseAnalytics.getValue();
+            Bundle bundle = new Bundle();
+            // Set before the params, so a params entry named button_name replaces it.
+            bundle.putString("button_name", buttonName);
+            for (Map.Entry<String, String> entry : params.entrySet()) {
+                bundle.putString(entry.getKey(), entry.getValue());
+            }
+            analytics.a.zza("button_click", bundle);
+        } catch (Exception e) {
+            String exceptionMessage = e.getMessage();
+            if (exceptionMessage != null) {
+                message = exceptionMessage;
+            } else {
+                // Falls back to the exception class name so the logged text is never empty and the
+                // log is not skipped.
+                message = e.getClass().getSimpleName();
+            }
+            logTag = "Tiny".concat("logButtonClickEvent");
+            logError(logTag, message);
+        }
+    }
+
+    public static void logUploaderError(String text, Throwable throwable) {
+        logInternal(LogCategory.CAPA_LOG, "Uploader", text, throwable, LogLevel.ERROR);
+    }
+
+    public static sn.h substituteIfKeyMatches(sn.f_2 element, sn.g key) {
+        return bo.f0_2.a(element.getKey(), key) ? sn.i.a : element;
+    }
+
+    // Lets a click through only if at least one second has passed since the last one in the same context
+    public static void throttleClick(View view, ao.j callback) {
+        Context context = view.getContext();
+        // Clicks are throttled per context: a different context resets the timer so its first
+        // click always passes.
+        int contextHash = context == null ? 0 : context.hashCode();
+        if (f_2.lastContextHash != contextHash) {
+            f_2.lastClickTime = 0L;
+            f_2.lastContextHash = contextHash;
+            f_2.logDebug("Tiny".concat("ThrottleClickManager"), "reset globalLastClickTime");
+        }
+        final long now = System.currentTimeMillis();
+        // If the clock went back before the last click, the timer resets so the click is not
+        // blocked.
+        if (now < f_2.lastClickTime) {
+            f_2.logDebug("Tiny".concat("ThrottleClickManager"), "time invalid");
+            f_2.lastClickTime = 0L;
+        }
+        // Only accepted clicks move the timer: clicks at 10000 and 10900 ms keep 10000, so a click
+        // at 11000 passes.
+        if (now - f_2.lastClickTime >= 1000) {
+            f_2.lastClickTime = now;
+            callback.invoke(view);
+        }
+    }
+
+    public static void processAnnotation(ip.p_2 classVisitor, Annotation annotation) {
+        // The visitor may return null, in which case the annotation's arguments are not visited.
+        Class annotationClass = ((bo.e_2) yi.d_2.j(annotation)).b();
+        n_2 annotationVisitor = classVisitor.a(xo.c.a(annotationClass), new wo.a_2(annotation));
+        if (annotationVisitor != null) {
+            visitAnnotationArguments(annotationVisitor, annotation, annotationClass);
+        }
+    }
+
+    // Reports every argument of the annotation to the visitor, recursing into nested annotations and arrays
+    public static void visitAnnotationArguments(n_2 visitor, Annotation annotation, Class annotationClass) {
+        try {
+            for (Method method : annotationClass.getDeclaredMethods()) {
+                Object value;
+                try {
+                    // Members that cannot be read are skipped, not reported.
+                    value = method.invoke(annotation, null);
+                } catch (IllegalAccessException e) {
+                    continue;
+                }
+                pp.g name = pp.g.e(method.getName());
+                Class valueClass = value.getClass();
+                // Class values are checked before the general value set so they are reported as
+                // class ids.
+                if (valueClass.equals(Class.class)) {
+                    visitor.v(name, getClassId((Class) value));
+                } else if (wo.c.a.contains(valueClass)) {
+                    visitor.t(name, value);
+                } else {
+                    List unused = xo.c.a;
+                    if (Enum.class.isAssignableFrom(valueClass)) {
+                        // Enum entries with a body are anonymous subclasses of the enum class
+                        if (!valueClass.isEnum()) {
+                            valueClass = valueClass.getEnclosingClass();
+                        }
+                        visitor.s(name, xo.c.a(valueClass), pp.g.e(((Enum) value).name()));
+                    } else if (Annotation.class.isAssignableFrom(valueClass)) {
+                        // The runtime value of a nested annotation implements its annotation type,
+                        // which is read from its interfaces.
+                        Class annotationType = (Class) pn.q_2.e0(valueClass.getInterfaces());
+                        n_2 nestedVisitor = visitor.p(xo.c.a(annotationType), name);
+                        if (nestedVisitor != null) {
+                            visitAnnotationArguments(nestedVisitor, (Annotation) value, annotationType);
+                        }
+                    } else {
+                        if (!valueClass.isArray()) {
+                            // A non-array value of any other kind stops the whole visit with an
+                            // exception.
+                            throw new UnsupportedOperationException("Unsupported annotation argument value (" + valueClass
+                                    + "): " + value);
+                        }
+                        ip.o_2 arrayVisitor = visitor.D(name);
+                        if (arrayVisitor != null) {
+                            Class componentType = valueClass.getComponentType();
+                            if (componentType.isEnum()) {
+                                pp.b_2 enumClassId = xo.c.a(componentType);
+                                Object[] elements = (Object[]) value;
+                                for (Object element : elements) {
+                                    arrayVisitor.i0(enumClassId, pp.g.e(((Enum) element).name()));
+                                }
+                            } else if (componentType.equals(Class.class)) {
+                                Object[] elements = (Object[]) value;
+                                for (Object element : elements) {
+                                    arrayVisitor.t(getClassId((Class) element));
+                                }
+                            } else if (Annotation.class.isAssignableFrom(componentType)) {
+                                for (Object element : (Object[]) value) {
+                                    n_2 elementVisitor = arrayVisitor.l0(xo.c.a(componentType));
+                                    if (elementVisitor != null) {
+                                        visitAnnotationArguments(elementVisitor, (Annotation) element, componentType);
+                                    }
+                                }
+                            } else {
+                                Object[] elements = (Object[]) value;
+                                for (Object element : elements) {
+                                    arrayVisitor.j0(element);
+                                }
+                            }
+                            // Each array visitor is ended only after all its elements are
+                            // reported.
+                            arrayVisitor.o();
+                        }
+                    }
+                }
+            }
+            // The visitor is ended only after every member is visited; a thrown error skips this.
+            visitor.o();
+        } catch (Throwable thrown) {
+            // Checked exceptions from reflection pass through unchanged, not wrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    public static final on.i createIntegerDescriptor(Integer value, PairedValue pairedValue) {
+        return new on.i(value, pairedValue);
+    }
+
+    // Keeps the first counters and raises each of their values to the incoming maximum
+    public static void mergeCounters(PeakCounters counters) {
+        // The first call stores the passed object itself, so later merges change that caller's
+        // object.
+        PeakCounters current = mergedCounters;
+        if (current == null) {
+            mergedCounters = counters;
+            return;
+        }
+        int incoming = counters.first;
+        int existing = current.first;
+        // first only ever grows, the same as the other fields.
+        if (incoming > existing) {
+            current.first = Math.max(existing, incoming);
+        }
+        current.second = Math.max(current.second, counters.second);
+        current.seventh = Math.max(current.seventh, counters.seventh);
+        current.fourth = Math.max(current.fourth, counters.fourth);
+        current.sixth = Math.max(current.sixth, counters.sixth);
+        current.fifth = Math.max(current.fifth, counters.fifth);
+        current.third = Math.max(current.third, counters.third);
+    }
+
+    // Rethrows any throwable without declaring checked exceptions
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // T is inferred as RuntimeException at the call site, so checked throwables escape without
+        // a throws clause; the method never returns normally.
+        throw (T) thrown;
+    }
+}

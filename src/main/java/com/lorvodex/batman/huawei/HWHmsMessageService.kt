@@ -1,0 +1,26 @@
+package com.lorvodex.batman.huawei
+
+import com.bumptech.glide.c
+import com.bumptech.glide.d_2
+import com.huawei.hms.push.HmsMessageService
+import app.push4.PushRegistrar
+
+class HWHmsMessageService: HmsMessageService() {
+
+    companion object {
+        const val TAG = "HWHmsMessageService"
+    }
+
+    override fun onNewToken(token: String?) {
+        // A null or empty token is dropped, so nothing is stored or registered.
+        if (!token.isNullOrEmpty()) {
+            c.k(TAG, "Get token and belongId successful, token = " + token + " current")
+            //本地保存的旧Token
+            val oldToken: String = d_2.k("huawei")
+            //本地更新最新的Token
+            d_2.v("huawei", token)
+            //注册推送
+            PushRegistrar.registerPushInMainProcess(false, token != oldToken)
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.lorvodex.batman.vivo
+
+import android.content.Context
+import com.bumptech.glide.c
+import com.bumptech.glide.d_2
+import com.vivo.push.model.UnvarnishedMessage
+import com.vivo.push.sdk.OpenClientPushMessageReceiver
+import com.lorvodex.batman.bean.PushType
+import app.push4.PushRegistrar
+
+class VivoPushReceiver: OpenClientPushMessageReceiver(){
+    override fun onReceiveRegId(context: Context?, regId: String?) {
+        //token 避空
+        c.j("registerId $regId,")
+        //token不为空时才去注册
+        regId?.let {
+            val type = PushType.VIVO
+            //本地保存的旧Token
+            val oldToken: String = d_2.k(type.type)
+            c.j("oldToken $oldToken, token $regId")
+            //本地更新最新的Token
+            d_2.v(type.type, regId)
+            // The second argument is true only when regId differs from the stored value.
+            PushRegistrar.registerPushInMainProcess(false, regId != oldToken)
+        }
+    }
+
+    override fun onTransmissionMessage(context: Context, msg: UnvarnishedMessage?) {
+        // The superclass handling runs before the log line.
+        super.onTransmissionMessage(context, msg)
+        c.j("onTransmissionMessage")
+    }
+}

@@ -1,0 +1,10 @@
+package com.lorvodex.devicekit.benchmark;
+
+/**
+ * Selects what a benchmark step renders. VBO is used by the buffer transfer step.
+ */
+public enum RenderMode {
+    Sample,
+    Gauss,
+    VBO;
+}

@@ -1,0 +1,13 @@
+package com.lorvodex.net.gen.model
+
+import java.math.BigDecimal
+
+/**
+ * Every property defaults to null, so any subset of the four keys produces an instance.
+ */
+data class ApiMediaV1MediaAiPassersegRequestsMedia(
+	val type: BigDecimal? = null,
+	val rawData: String? = null,
+	val fileId: String? = null,
+	val url: String? = null
+)

@@ -1,0 +1,31 @@
+package com.lorvodex.net.gen.model
+
+import h9.JsonAdapter
+import h9.JsonReader
+import h9.Moshi
+import java.lang.reflect.Constructor
+
+class Edith2ConfiglistGenerateCvResJsonAdapter(
+  moshi: Moshi,
+) : JsonAdapter<Edith2ConfiglistGenerateCvRes>() {
+  /**
+   * The single key result_images sits at index 0.
+   */
+  private val options: JsonReader.Options = JsonReader.Options.of("result_images")
+
+
+  private val nullableArrayOfEdith2ConfiglistResultImagesAdapter:
+      JsonAdapter<Array<Edith2ConfiglistResultImages>?> =
+      moshi.adapter(Array<Edith2ConfiglistResultImages>::class.java,
+      emptySet(), "resultImages")
+
+  @Volatile
+  private var constructorRef: Constructor<Edith2ConfiglistGenerateCvRes>? = null
+
+  /**
+   * 21 prefix characters, 29 for the class name and 1 for ')' give 51.
+   */
+  override fun toString(): String = buildString(51) {
+      append("GeneratedJsonAdapter(").append("Edith2ConfiglistGenerateCvRes").append(')')
+    }
+}

@@ -1,0 +1,27 @@
+package com.lorvodex.net.gen.model
+
+import h9.JsonAdapter
+import h9.JsonReader
+import h9.Moshi
+import java.lang.reflect.Constructor
+
+class Edith2ConfiglistGuideMessageResJsonAdapter(
+  moshi: Moshi,
+) : JsonAdapter<Edith2ConfiglistGuideMessageRes>() {
+  /**
+   * guide_message is snake_case, while templateRecommendMessage matches its property name as is.
+   */
+  private val options: JsonReader.Options = JsonReader.Options.of("guide_message",
+      "templateRecommendMessage")
+
+
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
+      emptySet(), "guideMessage")
+
+  @Volatile
+  private var constructorRef: Constructor<Edith2ConfiglistGuideMessageRes>? = null
+
+  override fun toString(): String = buildString(53) {
+      append("GeneratedJsonAdapter(").append("Edith2ConfiglistGuideMessageRes").append(')')
+    }
+}

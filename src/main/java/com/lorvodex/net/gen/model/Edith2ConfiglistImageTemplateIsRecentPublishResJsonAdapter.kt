@@ -1,0 +1,32 @@
+package com.lorvodex.net.gen.model
+
+import h9.JsonAdapter
+import h9.JsonReader
+import h9.Moshi
+import java.lang.reflect.Constructor
+
+class Edith2ConfiglistImageTemplateIsRecentPublishResJsonAdapter(
+  moshi: Moshi,
+) : JsonAdapter<Edith2ConfiglistImageTemplateIsRecentPublishRes>() {
+  /**
+   * The single key recent_published sits at index 0.
+   */
+  private val options: JsonReader.Options = JsonReader.Options.of("recent_published")
+
+
+  /**
+   * Boxed Boolean lets a JSON null stay null rather than become false.
+   */
+  private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType,
+      emptySet(), "recentPublished")
+
+  @Volatile
+  private var constructorRef: Constructor<Edith2ConfiglistImageTemplateIsRecentPublishRes>? = null
+
+  /**
+   * 21 prefix characters, 47 for the class name and 1 for ')' give 69.
+   */
+  override fun toString(): String = buildString(69) {
+      append("GeneratedJsonAdapter(").append("Edith2ConfiglistImageTemplateIsRecentPublishRes").append(')')
+    }
+}

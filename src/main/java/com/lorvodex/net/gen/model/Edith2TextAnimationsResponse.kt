@@ -1,0 +1,8 @@
+package com.lorvodex.net.gen.model
+
+/**
+ * Data-class equals compares textAnimations by array reference, not by contents.
+ */
+public data class Edith2TextAnimationsResponse(
+  public val textAnimations: Array<Edith2TextAnimation>? = null,
+)

@@ -1,0 +1,23 @@
+package com.lorvodex.net.gen.model
+
+import h9.JsonAdapter
+import h9.Moshi
+import h9.b_2
+import java.lang.reflect.Constructor
+
+class JarvisPageLableCategoryResJsonAdapter(moshi: Moshi) :
+    JsonAdapter<JarvisPageLableCategoryRes>() {
+    private var options: b_2? = null
+    private var nullableArrayOfJarvisPageLableCategoryAdapter:
+            JsonAdapter<Array<JarvisPageLableCategory>?>? = null
+
+    @Volatile
+    private var constructorRef: Constructor<JarvisPageLableCategoryRes>? = null
+
+    /**
+     * Capacity 48 is the exact length: 21 for the prefix, 26 for the name, 1 for ')'.
+     */
+    override fun toString(): String = buildString(48) {
+        append("GeneratedJsonAdapter(").append("JarvisPageLableCategoryRes").append(')')
+    }
+}

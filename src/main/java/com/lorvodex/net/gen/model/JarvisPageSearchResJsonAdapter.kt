@@ -1,0 +1,31 @@
+package com.lorvodex.net.gen.model
+
+import h9.JsonAdapter
+import h9.Moshi
+import h9.b_2
+import java.lang.reflect.Constructor
+
+class JarvisPageSearchResJsonAdapter(moshi: Moshi) : JsonAdapter<JarvisPageSearchRes>() {
+    private var options: b_2? = null
+    private var nullableArrayOfJarvisLocationDescInfoAdapter:
+            JsonAdapter<Array<JarvisLocationDescInfo>?>? = null
+
+    private var nullableArrayOfJarvisCapaUserInfoAdapter:
+            JsonAdapter<Array<JarvisCapaUserInfo>?>? = null
+
+    /**
+     * One field covers goods, goodsOrder and goodsSeller, which share this type.
+     */
+    private var nullableArrayOfJarvisCapaGoodInfoAdapter:
+            JsonAdapter<Array<JarvisCapaGoodInfo>?>? = null
+
+    @Volatile
+    private var constructorRef: Constructor<JarvisPageSearchRes>? = null
+
+    /**
+     * 41 is 21 for the prefix, 19 for the name and 1 for ')'.
+     */
+    override fun toString(): String = buildString(41) {
+        append("GeneratedJsonAdapter(").append("JarvisPageSearchRes").append(')')
+    }
+}

@@ -1,0 +1,23 @@
+package com.lorvodex.net.gen.model
+
+import h9.JsonAdapter
+import h9.Moshi
+import h9.b_2
+import java.lang.reflect.Constructor
+
+class JarvisReviewTabsJsonAdapter(moshi: Moshi) : JsonAdapter<JarvisReviewTabs>() {
+    private var options: b_2? = null
+    private var nullableArrayOfJarvisReviewTabAdapter: JsonAdapter<Array<JarvisReviewTab>?>? =
+            null
+
+    @Volatile
+    private var constructorRef: Constructor<JarvisReviewTabs>? = null
+
+    /**
+     * 38 is 21 for the prefix, 16 for the name and 1 for ')', so it changes if the class is
+     * renamed.
+     */
+    override fun toString(): String = buildString(38) {
+        append("GeneratedJsonAdapter(").append("JarvisReviewTabs").append(')')
+    }
+}

@@ -1,0 +1,30 @@
+package com.lorvodex.net.gen.model
+
+import h9.a_2
+import h9.b_2
+import h9.c
+import java.lang.reflect.Constructor
+
+public class JarvisuserJsonAdapter(moshi: c) : a_2<Jarvisuser>() {
+    private lateinit var options: b_2
+
+    private lateinit var stringAdapter: a_2<String>
+
+    private lateinit var nullableStringAdapter: a_2<String?>
+
+    /**
+     * This is non-null, matching redOfficialVerified, which cannot be null.
+     */
+    private lateinit var booleanAdapter: a_2<Boolean>
+
+    @Volatile
+    private lateinit var constructorRef: Constructor<Jarvisuser>
+
+    /**
+     * The capacity of 32 is 21 characters for "GeneratedJsonAdapter(", 10 for the name and 1 for
+     * ")".
+     */
+    override fun toString(): String = buildString(32) {
+        append("GeneratedJsonAdapter(").append("Jarvisuser").append(')')
+    }
+}

@@ -1,0 +1,24 @@
+package com.lorvodex.net.gen.model
+
+import h9.JsonAdapter
+import h9.Moshi
+import h9.Options
+import java.lang.reflect.Constructor
+
+class NoteDetailVideoFeedPlayStateJsonAdapter(moshi: Moshi) :
+    JsonAdapter<NoteDetailVideoFeedPlayState>() {
+    private lateinit var options: Options
+
+    private lateinit var stringAdapter: JsonAdapter<String>
+
+    private lateinit var nullableLongAdapter: JsonAdapter<Long?>
+
+    private lateinit var nullableIntAdapter: JsonAdapter<Int?>
+
+    @Volatile
+    private var constructorRef: Constructor<NoteDetailVideoFeedPlayState>? =
+        null
+
+    override fun toString(): String =
+        buildString(50) { append("GeneratedJsonAdapter(NoteDetailVideoFeedPlayState)") }
+}

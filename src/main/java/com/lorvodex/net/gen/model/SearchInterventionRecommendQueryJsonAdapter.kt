@@ -1,0 +1,27 @@
+package com.lorvodex.net.gen.model
+
+import h9.JsonAdapter
+import h9.Moshi
+import h9.Options
+
+class SearchInterventionRecommendQueryJsonAdapter(moshi: Moshi) :
+    JsonAdapter<SearchInterventionRecommendQuery>() {
+    private var options: Options
+
+    private var stringAdapter: JsonAdapter<String> =
+        moshi.adapter(String::class.java, emptySet(), "wordRequestId")
+
+    private var nullableArrayOfSearchInterventionRecommendQueryQueriesAdapter:
+            JsonAdapter<Array<SearchInterventionRecommendQueryQueries>?> =
+        moshi.adapter(
+            Array<SearchInterventionRecommendQueryQueries>::class.java,
+            emptySet(), "queries"
+        )
+
+    init {
+        options = Options.of("wordRequestId", "queries")
+    }
+
+    override fun toString(): String =
+        buildString(54) { append("GeneratedJsonAdapter(SearchInterventionRecommendQuery)") }
+}

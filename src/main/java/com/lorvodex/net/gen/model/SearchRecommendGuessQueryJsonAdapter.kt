@@ -1,0 +1,28 @@
+package com.lorvodex.net.gen.model
+
+import h9.JsonAdapter
+import h9.Moshi
+import h9.Options
+import java.lang.reflect.Constructor
+
+class SearchRecommendGuessQueryJsonAdapter(moshi: Moshi) :
+    JsonAdapter<SearchRecommendGuessQuery>() {
+    private var options: Options
+
+    private var stringAdapter: JsonAdapter<String> =
+        moshi.adapter(String::class.java, emptySet(), "name")
+
+    private var nullableStringAdapter: JsonAdapter<String?> =
+        moshi.adapter(String::class.java, emptySet(), "searchWord")
+
+    @Volatile
+    private var constructorRef: Constructor<SearchRecommendGuessQuery>? =
+        null
+
+    init {
+        options = Options.of("name", "link", "searchWord")
+    }
+
+    override fun toString(): String =
+        buildString(47) { append("GeneratedJsonAdapter(SearchRecommendGuessQuery)") }
+}

@@ -1,0 +1,18 @@
+package com.lorvodex.shield.http;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+
+public class ContextHolder {
+    @SuppressLint("StaticFieldLeak")
+    static Context sContext;
+    static String sDeviceId;
+    static int sAppId;
+    static Logger2 sLogger;
+    public static boolean sJavaLogEnabled;
+
+    @SuppressWarnings("unused")
+    public static void writeLog(int type) {
+
+    }
+}

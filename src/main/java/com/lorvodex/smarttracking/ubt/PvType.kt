@@ -1,0 +1,20 @@
+package com.lorvodex.smarttracking.ubt
+
+import androidx.annotation.Keep
+
+@Keep
+enum class PvType(val alias: String) {
+
+    UNKNOWN("unknown"),
+
+    DEFAULT("default"),
+
+    BACK("back"),
+
+    FOREGROUND("foreground");
+
+    companion object {
+
+
+    }
+}

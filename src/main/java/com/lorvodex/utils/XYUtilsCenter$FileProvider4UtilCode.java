@@ -1,0 +1,24 @@
+package com.lorvodex.utils;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.core.content.FileProvider;
+
+import process.AppContextHolder;
+
+public final class XYUtilsCenter$FileProvider4UtilCode extends FileProvider {
+    @Override // androidx.core.content.FileProvider, android.content.ContentProvider
+    public final boolean onCreate() {
+        // getContext() may be null here. The application is then looked up directly, so
+        // AppContextHolder is initialised on both paths.
+        Context context = getContext();
+        if (context == null) {
+            AppContextHolder.init(AppContextHolder.findApplication());
+            return true;
+        }
+        Application application = AppContextHolder.application;
+        AppContextHolder.init((Application) context.getApplicationContext());
+        return true;
+    }
+}

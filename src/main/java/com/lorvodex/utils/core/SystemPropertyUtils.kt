@@ -1,0 +1,38 @@
+package com.lorvodex.utils.core
+
+import com.google.common.util.concurrent.f_2
+import java.lang.reflect.InvocationTargetException
+
+object SystemPropertyUtils {
+    /**
+     * 获取系统属性值
+     * @param key 属性的键
+     * @param def 默认值
+     * @return 属性值或默认值
+     */
+    @JvmStatic
+    fun getSystemProperty(key: String, def: String): String {
+        try {
+            // android.os.SystemProperties is looked up by name through reflection.
+            val c = Class.forName("android.os.SystemProperties")
+            val get = c.getMethod("get", String::class.java, String::class.java)
+            // get is static, so the receiver argument passed to invoke is ignored.
+            return get.invoke(c, key, def) as String
+        } catch (e: ClassNotFoundException) {
+            f_2.e("SystemPropertyUtils", "SystemProperties class not found", e)
+        } catch (e: NoSuchMethodException) {
+            f_2.e("SystemPropertyUtils", "SystemProperties get method not found", e)
+        } catch (e: IllegalAccessException) {
+            f_2.e("SystemPropertyUtils", "Illegal access to SystemProperties", e)
+        } catch (e: IllegalArgumentException) {
+            f_2.e("SystemPropertyUtils", "Illegal argument for SystemProperties", e)
+        } catch (e: InvocationTargetException) {
+            f_2.e("SystemPropertyUtils", "Invocation target exception for SystemProperties", e)
+        } catch (e: Exception) {
+            f_2.e("SystemPropertyUtils", "Unexpected error getting system property", e)
+        }
+        // Every failure is logged and falls back to def, so callers never get an exception from
+        // this method.
+        return def
+    }
+}

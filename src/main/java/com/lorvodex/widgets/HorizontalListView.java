@@ -1,0 +1,125 @@
+package com.lorvodex.widgets;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.ListAdapter;
+
+import com.bumptech.glide.c;
+import com.google.common.util.concurrent.h;
+
+import se.emilsjolander.stickylistheaders.a_2;
+
+/**
+ * Builds one view per adapter item into a horizontal LinearLayout, with no view recycling.
+ */
+public class HorizontalListView extends HorizontalScrollView {
+    public a_2 headerAdapter;
+
+    public LinearLayout contentLayout;
+
+    public ListAdapter adapter;
+
+    public View emptyView;
+
+    public boolean attached = false;
+
+    public HorizontalListView(Context context) {
+        super(context);
+        this.initLayout(context);
+    }
+
+    public HorizontalListView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.initLayout(context);
+    }
+
+    public final void initLayout(Context context) {
+        this.contentLayout = new LinearLayout(context);
+        // End padding uses the same c.s(10) value that refreshViews applies as the gap between
+        // items.
+        int padding = c.s(10);
+        this.contentLayout.setPadding(0, 0, padding, 0);
+        this.setHorizontalScrollBarEnabled(false);
+        // -2, -1 is WRAP_CONTENT width and MATCH_PARENT height. A HorizontalScrollView takes only
+        // this one direct child.
+        this.addView(this.contentLayout, new LinearLayout.LayoutParams(-2, -1));
+    }
+
+    public void setAdapter(ListAdapter adapter) {
+        // The work is posted to the view's queue, so it runs after this call returns. getViewCount
+        // called right after still reports the old children.
+        this.post(new h(24, this, false, adapter));
+    }
+
+    /**
+     * 0 is VISIBLE and 8 is GONE. The empty view is shown only while no item views exist, and a
+     * null view is allowed.
+     */
+    public void setEmptyView(View view) {
+        this.emptyView = view;
+        if (this.contentLayout.getChildCount() == 0) {
+            if (this.emptyView != null) {
+                this.emptyView.setVisibility(0);
+            }
+        } else if (this.emptyView != null) {
+            this.emptyView.setVisibility(8);
+        }
+
+    }
+
+    public int getViewCount() {
+        return this.contentLayout != null ? this.contentLayout.getChildCount() : 0;
+    }
+
+    /**
+     * Rebuilds every item with a null convertView. All items but the last get the gap as a right
+     * margin, but only when their params are already MarginLayoutParams; items added with null
+     * params get no gap.
+     */
+    public static void refreshViews(HorizontalListView listView) {
+        listView.contentLayout.removeAllViews();
+        if (listView.adapter != null) {
+            int spacing = c.s(10);
+            int count = listView.adapter.getCount();
+
+            for (int i = 0; i < count; ++i) {
+                View itemView = listView.adapter.getView(i, null, listView.contentLayout);
+                if (i != count - 1) {
+                    Object layoutParams = itemView.getLayoutParams();
+                    if (layoutParams != null && layoutParams instanceof MarginLayoutParams) {
+                        ((MarginLayoutParams) layoutParams).rightMargin = spacing;
+                    }
+                }
+
+                (listView.contentLayout).addView(itemView);
+            }
+        }
+
+        if (listView.contentLayout.getChildCount() == 0) {
+            if (listView.emptyView != null) {
+                listView.emptyView.setVisibility(0);
+            }
+        } else if (listView.emptyView != null) {
+            listView.emptyView.setVisibility(8);
+        }
+
+    }
+
+    /**
+     * attached mirrors whether the view is currently in a window.
+     */
+    @Override
+    public final void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        this.attached = true;
+    }
+
+    @Override
+    public final void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        this.attached = false;
+    }
+}

@@ -1,0 +1,255 @@
+package config.store;
+
+import android.text.TextUtils;
+
+import androidx.compose.runtime.e;
+import app.config.ContextHolder;
+import app.config.Environment2;
+import app.config.PrefsStore;
+import com.xiaomi.push.g6_2;
+import config.timing.ConfigTiming;
+import ik.m_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import logging.LogCategory;
+import logging.Logger2;
+import storage.SharedPrefs;
+import xj.h_2;
+import xj.k;
+
+import java.util.Map;
+
+/**
+ * mmkv与sp同时写入, 从mmkv读取
+ */
+public final class CompositeConfigStore implements PrefsStore {
+
+    /**
+     * Both stores are created lazily. edit() creates both, while reads create only the mmkv one.
+     */
+    public final k spStore=new k<>(new SpStoreInitializer());
+
+    public final k mmkvStore=new k<>(new MmkvStoreInitializer());
+
+    public final Environment2 env;
+
+    public final ContextHolder options;
+
+    private final class SpStoreInitializer extends m_2 implements Function0 {
+
+        public SpStoreInitializer() {
+            super(0);
+        }
+
+        @Override
+        public final Object invoke() {
+            SharedPrefsConfigStore inst=new SharedPrefsConfigStore(env, options);
+            synchronized (inst) {
+                if (!inst.initialized) {
+                    String prefsName;
+                    // These names must match those in MmkvStoreInitializer, because migration
+                    // copies from the file opened under the same name.
+                    switch (env) {
+                        case PRODUCTION:
+                            prefsName = "config_product";
+                            break;
+                        case DEVELOPMENT:
+                            prefsName = "config_develop";
+                            break;
+                        case VERSION:
+                            prefsName = "config_version";
+                            break;
+                        default:
+                            throw new NoWhenBranchMatchedException();
+                    }
+                    // Mode 0 is Context.MODE_PRIVATE.
+                    inst.prefs = options.context.getSharedPreferences(prefsName, 0);
+                    inst.initialized=true;
+                }
+            }
+            return inst;
+        }
+    }
+
+    private final class MmkvStoreInitializer extends m_2 implements Function0 {
+
+        public MmkvStoreInitializer() {
+            super(0);
+        }
+
+        @Override
+        public final Object invoke() {
+            MmkvConfigStore inst=new MmkvConfigStore(env, options);
+            synchronized (inst) {
+                if (!inst.initialized) {
+                    String prefsName;
+                    switch (env) {
+                        case PRODUCTION:
+                            prefsName = "config_product";
+                            break;
+                        case DEVELOPMENT:
+                            prefsName = "config_develop";
+                            break;
+                        case VERSION:
+                            prefsName = "config_version";
+                            break;
+                        default:
+                            throw new NoWhenBranchMatchedException();
+                    }
+                    // For example, PRODUCTION opens config_product_mmkv and migrates from
+                    // config_product.
+                    String kvName = prefsName.concat("_mmkv");
+                    // mmkv must be set before migrating. Otherwise the null check in migrateSpToKv
+                    // skips every copied entry while the migrated flag is still set.
+                    inst.mmkv = SharedPrefs.getInstance(kvName);
+                    inst.migrateSpToKv(options.context, prefsName, kvName);
+                    inst.initialized=true;
+                }
+            }
+            return inst;
+        }
+    }
+
+    public CompositeConfigStore(Environment2 env, ContextHolder options) {
+        this.env = env;
+        this.options = options;
+    }
+
+    public final class CompositeEditor implements Editor {
+
+        public final Editor mmkvEditor;
+
+        public final Editor spEditor;
+
+        /**
+         * Building an editor creates both stores, which runs the one-time migration if it has not
+         * run yet.
+         */
+        public CompositeEditor() {
+            this.spEditor = ((PrefsStore)spStore.getValue()).edit();
+            this.mmkvEditor = ((PrefsStore)mmkvStore.getValue()).edit();
+        }
+
+        @Override
+        public final Editor remove(String key) {
+            // Each store is updated in its own try block. A failure in sp is logged and mmkv is
+            // still updated, so the two stores can differ afterwards.
+            Editor editor = spEditor;
+            Object result;
+            try {
+                result = editor.remove(key);
+            } catch (Throwable error) {
+                result = new h_2.a_2(error);
+            }
+            Throwable exception = h_2.a(result);
+            if (exception != null) {
+                g6_2.q("sp editor remove error: " + exception.getMessage());
+            }
+            Editor editor2 = mmkvEditor;
+            Object result2;
+            try {
+                result2 = editor2.remove(key);
+            } catch (Throwable error2) {
+                result2 = new h_2.a_2(error2);
+            }
+            Throwable exception2 = h_2.a(result2);
+            if (exception2 != null) {
+                g6_2.q("mmkv editor remove error: " + exception2.getMessage());
+            }
+            return this;
+        }
+
+        @Override
+        public final boolean commit() {
+            // Returns true whatever either store's commit reports. Exceptions from either store
+            // are only logged.
+            Object result;
+            Editor editor = spEditor;
+            try {
+                result = editor.commit();
+            } catch (Throwable error) {
+                result = new h_2.a_2(error);
+            }
+            Throwable exception = h_2.a(result);
+            if (exception != null) {
+                g6_2.q("sp editor commit error: " + exception.getMessage());
+            }
+            Editor editor2 = mmkvEditor;
+            Object result2;
+            try {
+                result2 = editor2.commit();
+            } catch (Throwable error2) {
+                result2 = new h_2.a_2(error2);
+            }
+            Throwable exception2 = h_2.a(result2);
+            if (exception2 != null) {
+                g6_2.q("mmkv editor commit error: " + exception2.getMessage());
+            }
+            return true;
+        }
+
+        @Override
+        public final Editor apply() {
+            // sp is applied before mmkv. An error from either is logged and does not stop the
+            // other.
+            Object result;
+            Editor editor = spEditor;
+            try {
+                result = editor.apply();
+            } catch (Throwable error) {
+                result = new h_2.a_2(error);
+            }
+            Throwable exception = h_2.a(result);
+            if (exception != null) {
+                g6_2.q("sp editor put string error: " + exception.getMessage());
+            }
+            Editor editor2 = mmkvEditor;
+            Object result2;
+            try {
+                result2 = editor2.apply();
+            } catch (Throwable error2) {
+                result2 = new h_2.a_2(error2);
+            }
+            Throwable exception2 = h_2.a(result2);
+            if (exception2 != null) {
+                g6_2.q("mmkv editor put string error: " + exception2.getMessage());
+            }
+            return this;
+        }
+    }
+
+    @Override
+    public final Editor edit() {
+        return new CompositeEditor();
+    }
+
+    @Override
+    public final Map<String, String> getAll() {
+        // Reads come only from mmkv, the store that the migration fills.
+        return ((PrefsStore)mmkvStore.getValue()).getAll();
+    }
+
+    @Override
+    public final String getString(String key, String defValue) {
+        // An empty key returns null without creating or touching either store.
+        if (key.length() == 0) {
+            return null;
+        }
+        // The first config access of the process records its name once. Later calls see a
+        // non-empty action and skip this block.
+        if (ConfigTiming.action.length() == 0) {
+            ConfigTiming.action = "getString";
+            String message = e.f(new StringBuilder("first action is "), ConfigTiming.action, ", key is ", key);
+            Logger2.i(LogCategory.COMMON_LOG, "ConfigLog >>> ", message);
+        }
+        String stringValue = ((PrefsStore)mmkvStore.getValue()).getString(key, null);
+        long now = System.currentTimeMillis();
+        // Timing is logged once, and only when getString was the first action. A finishTime above
+        // zero stops further logging.
+        if (TextUtils.equals("getString", ConfigTiming.action) && ConfigTiming.finishTime <= 0) {
+            ConfigTiming.finishTime = now;
+            Logger2.i(LogCategory.COMMON_LOG, "ConfigLog >>> ", "first action [" + "getString" + "] finish from init cost " + (ConfigTiming.finishTime - ConfigTiming.initTime) + ", key is " + key);
+        }
+        return stringValue;
+    }
+}

@@ -1,0 +1,19 @@
+package coroutine;
+
+import app.format.PatternFormatter;
+
+public abstract class OwnerUtils {
+
+   /**
+    * Marker value for a mutex with no owner.
+    */
+   public static final PatternFormatter noOwner = new PatternFormatter("NO_OWNER", 2);
+
+
+   /**
+    * holder must be a Mutex, otherwise this throws ClassCastException.
+    */
+   public static void clearOwner(LockHolder holder) {
+      ((Mutex)holder).unlock((Object)null);
+   }
+}

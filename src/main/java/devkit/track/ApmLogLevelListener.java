@@ -1,0 +1,10 @@
+package devkit.track;
+
+import com.lorvodex.devkit.ActionChangedListener;
+
+/**
+ * Declares no members, so every ActionChangedListener method keeps its default. It is attached to
+ * the APM click action.
+ */
+public final class ApmLogLevelListener implements ActionChangedListener {
+}

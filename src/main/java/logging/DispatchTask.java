@@ -1,0 +1,46 @@
+package logging;
+
+import ao.ComposeFunction1;
+
+import bo.FunctionBase;
+
+import kotlin.jvm.functions.Function0;
+
+import on.LazyValue;
+
+/**
+ * Runs one of two callback kinds chosen by the constructor: kind 0 fills and emits a log entry,
+ * kind 1 just invokes.
+ */
+public final class DispatchTask implements Runnable {
+    public final int kind;
+
+    public final FunctionBase target;
+
+    public DispatchTask(ComposeFunction1 composeFunction1) {
+        this.kind = 0;
+        // The argument must also extend FunctionBase, or this cast throws ClassCastException.
+        this.target = (FunctionBase)composeFunction1;
+    }
+
+    public DispatchTask(Function0 function0) {
+        this.kind = 1;
+        // Same FunctionBase requirement as the other constructor.
+        this.target = (FunctionBase)function0;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                LazyValue lazyLogger = Logger2.lazyLogger;
+                // Let the callback fill in the shared log entry, then write it out
+                ((ComposeFunction1)this.target).invoke(com.facebook.imagepipeline.nativecode.b_2.h().template);
+                com.facebook.imagepipeline.nativecode.b_2.h().template.emit();
+                return;
+            default:
+                ((Function0)this.target).invoke();
+                return;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package logging;
+
+import bo.FunctionBase;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function0 that builds a new Logger2 on every invoke; Logger2.lazyLogger is created from
+ * INSTANCE.
+ */
+public final class LoggerFactory extends FunctionBase implements Function0 {
+    public static final LoggerFactory INSTANCE = new LoggerFactory(0);
+    public LoggerFactory(int i) {
+        super(i);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return new Logger2();
+    }
+}

@@ -1,0 +1,24 @@
+package longlink;
+
+import android.os.RemoteException;
+
+import com.google.common.util.concurrent.f_2;
+
+public abstract class LongLinkTask {
+
+	public final String taskName;
+
+	public LongLinkTask(String taskName) {
+		this.taskName = taskName;
+	}
+
+	public abstract void execute() throws RemoteException;
+
+	/**
+	 * By default a timeout is only logged with the task name. Subclasses may override this.
+	 */
+	public void onAidlTimeout() {
+		f_2.p("LongLink/LongLinkProxy", "task " + taskName + " onAidlTimeout");
+	}
+
+}

@@ -1,0 +1,71 @@
+package longlink2;
+
+import app.bridge.TypedHolder;
+import app.longlink.LongLinkCallback;
+import app.longlink.MessageReceiver2;
+import app.longlink.RoomStatusListener2;
+import app.util.StringFormatUtils;
+import com.google.common.util.concurrent.f_2;
+import com.xiaomi.push.service.x0_2;
+import com.lorvodex.longlink.GlobalContext;
+import com.lorvodex.longlink.LongLink;
+import com.lorvodex.longlink.service.LongLinkServiceStub;
+import java.util.ArrayList;
+import java.util.HashMap;
+import longlink.ipc.ClientInfoProvider2;
+
+/**
+ * Records bizId under the client pid, then starts the long link with each supplied callback
+ * wrapped in a holder.
+ */
+public final class LongLinkStartTask implements Runnable {
+    public final String bizId;
+    public final MessageReceiver2 callback;
+    public final ClientInfoProvider2 config;
+    public final RoomStatusListener2 listener;
+    public final int pid;
+    public final LongLinkServiceStub service;
+    public final LongLinkCallback statusListener;
+
+    public LongLinkStartTask(LongLinkServiceStub longLinkServiceStub, String str, int i, MessageReceiver2 messageReceiver2, RoomStatusListener2 roomStatusListener2, ClientInfoProvider2 clientInfoProvider2, LongLinkCallback longLinkCallback) {
+        this.service = longLinkServiceStub;
+        this.bizId = str;
+        this.pid = i;
+        this.callback = messageReceiver2;
+        this.listener = roomStatusListener2;
+        this.config = clientInfoProvider2;
+        this.statusListener = longLinkCallback;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        String str = service.logTag;
+        f_2.p("LongLink/".concat(str), StringFormatUtils.joinThree("client ", bizId, " start."));
+        // Remember which business ids each client process has started
+        HashMap hashMap = service.callbacks;
+        // This per-pid list is what BinderDeathRecipient walks to stop ids when that process dies.
+        ArrayList arrayList = (ArrayList) hashMap.get(pid);
+        if (arrayList == null) {
+            arrayList = new ArrayList();
+            hashMap.put(pid, arrayList);
+        }
+        // Repeated starts of one bizId are recorded once.
+        if (!arrayList.contains(bizId)) {
+            arrayList.add(bizId);
+        }
+        // A null callback passes a null holder through to LongLink.start.
+        TypedHolder messageHolder = this.callback != null ? new TypedHolder(22, this.callback, this.service) : null;
+        x0_2 listenerHolder = this.listener != null ? new x0_2(25, this.listener, false, this.service) : null;
+        TypedHolder configHolder = null;
+        x0_2 statusHolder = null;
+        // The config and status callbacks are wrapped only when extendedCallbacksEnabled is set.
+        // Otherwise they go through as null even if supplied.
+        if (GlobalContext.INSTANCE.getLongLinkConfig().extendedCallbacksEnabled) {
+            configHolder = this.config != null ? new TypedHolder(23, this.config, this.service) : null;
+            if (this.statusListener != null) {
+                statusHolder = new x0_2(26, this.statusListener, false, this.service);
+            }
+        }
+        LongLink.INSTANCE.start(this.bizId, messageHolder, listenerHolder, configHolder, statusHolder);
+    }
+}

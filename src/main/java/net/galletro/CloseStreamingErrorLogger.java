@@ -1,0 +1,34 @@
+package net.galletro;
+
+import androidx.compose.runtime.b_2;
+
+import app.util.AppGlobals;
+
+import kotlin.jvm.functions.Function0;
+
+import lambda.FunctionBase;
+
+import logging.LogMessage;
+
+import stdlib.Unit;
+
+/**
+ * Zero-argument function that builds the closeAPPStreaming call-error message, prefixed with
+ * label; returns Unit.
+ */
+public final class CloseStreamingErrorLogger extends FunctionBase implements Function0 {
+    public final String label;
+
+    public CloseStreamingErrorLogger(String label) {
+        super(0);
+        this.label = label;
+    }
+
+    public final Object invoke() {
+        Object storage = AppGlobals.storage;
+        LogMessage error = new LogMessage<>(b_2.d(new StringBuilder(), this.label, " closeAPPStreaming callError"));
+        storage.getClass();
+        error.toString();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package net.galletro;
+
+import androidx.compose.runtime.b_2;
+
+import app.util.AppGlobals;
+
+import kotlin.jvm.functions.Function0;
+
+import lambda.FunctionBase;
+
+import logging.LogMessage;
+
+import stdlib.Unit;
+
+/**
+ * Same as CloseStreamingErrorLogger, but the message names a failed setAPPStreaming call.
+ */
+public final class SetStreamingErrorLogger extends FunctionBase implements Function0 {
+    public final String label;
+
+    public SetStreamingErrorLogger(String label) {
+        super(0);
+        this.label = label;
+    }
+
+    public final Object invoke() {
+        Object storage = AppGlobals.storage;
+        LogMessage error = new LogMessage<>(b_2.d(new StringBuilder(), this.label, " setAPPStreaming callError"));
+        storage.getClass();
+        error.toString();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package net.pelvovan
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Gson token for Any. The subclass keeps the type argument at runtime.
+ */
+class TypeTokenB : TypeToken<Any>() {
+}

@@ -1,0 +1,13 @@
+package net.rallazo;
+
+import config.NetworkConfig;
+
+import retrofit2.CallAdapter;
+
+public abstract class CallAdapterFactoryBase extends CallAdapter.Factory {
+    /**
+     * Subclasses receive the NetworkConfig here; the rest follows Retrofit's CallAdapter.Factory
+     * contract.
+     */
+    public abstract void configure(NetworkConfig config);
+}

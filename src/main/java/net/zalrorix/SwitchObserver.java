@@ -1,0 +1,116 @@
+package net.zalrorix;
+
+import disposal.DisposableUtils;
+
+import lifecycle.Disposable;
+
+import observers.ParentObserver;
+
+import operators.DisposableReference;
+
+import reactive.EventObserver;
+
+import result.ResultHolder;
+
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Its role is chosen by kind. Kind 0 stores a List into a ResultHolder and counts down a
+ * CountDownLatch. Kind 1 forwards to a ParentObserver. Any other kind forwards to an
+ * EventObserver.
+ */
+public final class SwitchObserver implements EventObserver {
+    public final Object target;
+    public final Object latch;
+    public final int kind;
+
+    /**
+     * target and latch are cast according to kind on every callback, so they must match it or a
+     * ClassCastException follows.
+     */
+    public SwitchObserver(int kind, Object obj, Object obj2) {
+        this.kind = kind;
+        this.target = obj;
+        this.latch = obj2;
+    }
+
+    private final void ignoreSubscription(final Disposable disposable) {
+    }
+
+    private final void doNothing() {
+    }
+
+    @Override
+    public final void onComplete() {
+        switch (this.kind) {
+            // Kind 0 ignores completion, so only onNext or onError releases the latch.
+            case 0:
+                break;
+            case 1:
+                final ParentObserver target = (ParentObserver) this.target;
+                target.onComplete();
+                return;
+            default:
+                ((EventObserver) this.target).onComplete();
+                return;
+        }
+
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        switch (this.kind) {
+            // Kind 0 counts the latch down on error too, so the waiting thread wakes; the holder's
+            // value stays unset.
+            case 0:
+                String message = th.getMessage();
+                ((CountDownLatch) this.latch).countDown();
+                return;
+            case 1:
+                final ParentObserver target = (ParentObserver) this.target;
+                target.onError(th);
+                return;
+            default:
+                ((EventObserver) this.target).onError(th);
+                return;
+        }
+    }
+
+    @Override
+    public final void onNext(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // The item must be a List, or the cast fails before the latch is released.
+                final List<?> list = (List<?>) obj;
+                ((ResultHolder) this.target).value = list;
+                ((CountDownLatch) this.latch).countDown();
+                return;
+            case 1:
+                final ParentObserver target = (ParentObserver) this.target;
+                target.onNext(obj);
+                return;
+            default:
+                ((EventObserver) this.target).onNext(obj);
+                return;
+        }
+    }
+
+    @Override
+    public final void onSubscribe(Disposable disposable) {
+        switch (this.kind) {
+            case 0:
+                break;
+            case 1:
+                // Kind 1 uses setOnce on its slot and other kinds use replace, while kind 0 keeps
+                // no disposable.
+                DisposableUtils.setOnce((DisposableReference) this.latch, disposable);
+                break;
+            default:
+                DisposableUtils.replace((AtomicReference) this.latch, disposable);
+                return;
+        }
+
+    }
+}

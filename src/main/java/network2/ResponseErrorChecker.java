@@ -1,0 +1,24 @@
+package network2;
+
+import com.google.gson.JsonObject;
+import com.lorvodex.skynet.utils.ServerError;
+
+import lombok.SneakyThrows;
+
+import validation.ResponseValidator;
+
+public final class ResponseErrorChecker implements ResponseValidator {
+    @SneakyThrows
+    @Override
+    public void validate(JsonObject jsonObject) {
+        if (jsonObject.get("success").getAsBoolean()) {
+            return;
+        }
+        // The error code comes from "code" when present, else from "result"; a missing "msg"
+        // becomes an empty message.
+        if (jsonObject.has("code")) {
+            throw new ServerError(jsonObject.get("code").getAsInt(), jsonObject.has("msg") ? jsonObject.get("msg").getAsString() : "", RequestContextHolder.requestHolder.get());
+        }
+        throw new ServerError(jsonObject.get("result").getAsInt(), jsonObject.has("msg") ? jsonObject.get("msg").getAsString() : "", RequestContextHolder.requestHolder.get());
+    }
+}

@@ -1,0 +1,69 @@
+package paging;
+
+import app.sync2.CardFlowCollector;
+
+import lang.Unit;
+
+import coroutines.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import flow.DataCollector;
+import flow.DataFlow;
+
+/**
+ * Wraps an upstream flow, passing each collector through a CardFlowCollector whose mode depends on
+ * index: 0 gives 1, 1 gives 2, anything else gives 4.
+ */
+public final class LoadTypeFlow implements DataFlow {
+    public final int index;
+    public final DataFlow upstream;
+
+    public LoadTypeFlow(DataFlow upstream, int index) {
+        this.index = index;
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object collect(DataCollector cardFlowCollector, Continuation continuation) {
+        Object collect;
+        Unit unit;
+        switch (index) {
+            case 0:
+                cardFlowCollector = new CardFlowCollector(cardFlowCollector, 1);
+                collect = upstream.collect(cardFlowCollector, continuation);
+                unit = Unit.INSTANCE;
+                // A non-suspended upstream result is replaced by Unit, while COROUTINE_SUSPENDED
+                // must be returned unchanged so the caller suspends too.
+                if (collect != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    collect = unit;
+                }
+                if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return collect;
+                }
+                return unit;
+            case 1:
+                cardFlowCollector = new CardFlowCollector(cardFlowCollector, 2);
+                collect = upstream.collect(cardFlowCollector, continuation);
+                unit = Unit.INSTANCE;
+                if (collect != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    collect = unit;
+                }
+                if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return collect;
+                }
+                return unit;
+            default:
+                cardFlowCollector = new CardFlowCollector(cardFlowCollector, 4);
+                collect = upstream.collect(cardFlowCollector, continuation);
+                unit = Unit.INSTANCE;
+                if (collect != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    collect = unit;
+                }
+                if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return collect;
+                }
+                return unit;
+        }
+    }
+}

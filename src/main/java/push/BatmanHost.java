@@ -1,0 +1,25 @@
+package push;
+
+import android.content.Context;
+
+import com.lorvodex.batman.bean.BatmanAccountInfo;
+import com.lorvodex.batman.bean.BatmanJumpData;
+import com.lorvodex.batman.bean.PushType;
+
+import net.RetrofitClient;
+
+/**
+ * Services the push layer takes from the host app: account, device form, navigation, channel setup
+ * and the network client.
+ */
+public interface BatmanHost {
+    BatmanAccountInfo getAccountInfo();
+
+    boolean isPad();
+
+    void jumpToTargetPage(Context context, BatmanJumpData batmanJumpData);
+
+    void createPushChannel(Context context, PushType pushType);
+
+    RetrofitClient getRetrofit();
+}

@@ -1,0 +1,26 @@
+package queue;
+
+import lang.FunctionBase;
+
+import sort.EventComparator;
+
+import java.util.concurrent.PriorityBlockingQueue;
+
+import kotlin.jvm.functions.Function0;
+
+public final class QueueFactory extends FunctionBase implements Function0 {
+    public static final QueueFactory INSTANCE = new QueueFactory();
+
+    public QueueFactory() {
+        super(0);
+    }
+
+    /**
+     * 11 is only the initial capacity and the queue grows past it. The comparator decides which
+     * event sits at the head.
+     */
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return new PriorityBlockingQueue<>(11, new EventComparator(2));
+    }
+}

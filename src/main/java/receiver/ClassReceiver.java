@@ -1,0 +1,47 @@
+package receiver;
+
+import decl.ClassDecl;
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
+import runtime.Equality;
+
+/**
+ * Equality and hash depend only on classDescriptor. Two receivers for the same descriptor are
+ * therefore equal.
+ */
+public final class ClassReceiver implements TypedValue2 {
+  public final ClassDecl classDescriptor;
+
+  @Override
+  public final KotlinType getType() {
+    return this.classDescriptor.getDefaultType();
+  }
+
+  @Override
+  public final int hashCode() {
+    return this.classDescriptor.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    return "Class{" + this.classDescriptor.getDefaultType() + '}';
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    ClassReceiver receiver;
+    if (other instanceof ClassReceiver) {
+      receiver = (ClassReceiver)other;
+    } else {
+      receiver = null;
+    }
+    ClassDecl otherDescriptor = receiver != null ? receiver.classDescriptor : null;
+    return Equality.areEqual(this.classDescriptor, otherDescriptor);
+  }
+
+  public ClassReceiver(ClassDecl classDescriptor) {
+
+    this.classDescriptor = classDescriptor;
+  }
+}

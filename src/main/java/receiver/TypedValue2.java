@@ -1,0 +1,10 @@
+package receiver;
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
+/**
+ * Anything that exposes a Kotlin type.
+ */
+public interface TypedValue2 {
+  KotlinType getType();
+}

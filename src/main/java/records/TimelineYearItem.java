@@ -1,0 +1,34 @@
+package records;
+
+import util.StringUtils;
+
+/**
+ * Equality and hash depend only on yearKey, so items sharing a key act as one entry in sets and
+ * maps.
+ */
+public final class TimelineYearItem {
+
+    public final String yearKey;
+
+    public TimelineYearItem(String yearKey) {
+        this.yearKey = yearKey;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof TimelineYearItem) && StringUtils.areEqual(this.yearKey, ((TimelineYearItem) obj).yearKey);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.yearKey.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return androidx.compose.runtime.b_2.d(new StringBuilder("TimelineYearItem(yearKey="), this.yearKey, ")");
+    }
+}

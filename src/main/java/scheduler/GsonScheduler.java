@@ -1,0 +1,77 @@
+package scheduler;
+
+import com.google.firebase.b_2;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.concurrent.Executor;
+import java.util.concurrent.RejectedExecutionException;
+import java.util.concurrent.TimeUnit;
+
+import app.config.AppConfig;
+import disposable.Disposable;
+import app.failover.ColdLaunchConfig;
+import noop.NoOpDisposable;
+import reactive.PendingTranscribeState;
+import reactive.TranscribingState;
+
+/**
+ * Supports only direct scheduling. Workers, delayed tasks and periodic tasks all throw
+ * UnsupportedOperationException.
+ */
+public final class GsonScheduler extends TranscribingState {
+    public final Type type;
+    public final Gson gson;
+    public final Executor executor;
+    public final int priority;
+
+    public GsonScheduler(Type type, Gson gson, Executor executorService, int priority, SchedulerConfig config) {
+        super();
+        this.type = type;
+        this.gson = gson;
+        this.executor = executorService;
+        this.priority = priority;
+    }
+
+    @Override
+    public final PendingTranscribeState createWorker() {
+        throw (new UnsupportedOperationException("have not supported ."));
+    }
+
+    @Override
+    public final Disposable scheduleDirect(Runnable r) {
+        try {
+            BooleanRunnable task = new BooleanRunnable(this.priority, r, System.currentTimeMillis());
+            // The task is submitted before the warm-up below, so the warm-up never delays the task
+            // being queued.
+            executor.execute(task);
+
+            // Warm up the Gson adapter for the configured type when enabled by the cold launch config.
+            ColdLaunchConfig coldLaunchConfig = AppConfig.provider.getColdLaunchConfig();
+            // The config may be null. A null type or Gson skips the warm-up without failing the
+            // schedule.
+            if (coldLaunchConfig != null && coldLaunchConfig.getCallerGsonAdapterLabEnable() && this.type != null && gson != null) {
+                // Gson caches adapters, so later lookups of this type skip building it.
+                this.gson.getAdapter(TypeToken.get(this.type));
+            }
+            // Returning the task lets the caller dispose it before it starts. run() then sees the
+            // flag and skips it.
+            return task;
+        } catch (RejectedExecutionException ex) {
+            b_2.l(ex);
+            // A rejected task never runs. The caller still gets a Disposable and no exception.
+            return NoOpDisposable.INSTANCE;
+        }
+    }
+
+    @Override
+    public final Disposable scheduleDelayed(Runnable run, long delay, TimeUnit unit) {
+        throw new UnsupportedOperationException("have not supported .");
+    }
+
+    @Override
+    public final Disposable schedulePeriodically(Runnable run, long delay, long interval, TimeUnit unit) {
+        throw new UnsupportedOperationException("haven not supported .");
+    }
+}

@@ -1,0 +1,92 @@
+package skin.handler;
+
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.lorvodex.xhstheme.skin.svg.XYThemeVectorDrawable;
+
+import java.util.HashMap;
+
+import model.SkinAttribute;
+import model.SkinConfig;
+import resource.StatusBarHelper;
+import skin.SkinManager;
+import util.SkinFallbackHandler;
+
+public final class BackgroundSkinHandler extends AbstractSkinHandler {
+    @Override
+    public final void applyAttr(SkinManager skinManager, View view, String attrName, SkinAttribute skinAttribute) {
+        int resId = skinAttribute.resId;
+        int color = StatusBarHelper.getSkinColor(view.getContext(), resId, skinManager.config.getSkin_suffix());
+        // A negative resolved color is applied directly unless the attribute was declared as a
+        // drawable.
+        if (color < 0 && !"drawable".equals(skinAttribute.typeName)) {
+            view.setBackgroundColor(color);
+            return;
+        }
+        HashMap<String, Integer> parseSvgAttrs = AbstractSkinHandler.parseSvgAttrs(view, skinAttribute);
+        SkinConfig skinConfig = skinManager.config;
+        // With no usable svg tag, the plain skin drawable is used, and the fallback runs only if
+        // none resolves.
+        if (parseSvgAttrs == null || parseSvgAttrs.isEmpty()) {
+            Drawable drawable = StatusBarHelper.getSkinDrawable(view.getContext(), resId, skinConfig.getSkin_suffix());
+            if (drawable != null) {
+                view.setBackground(drawable);
+                view.invalidate();
+                return;
+            }
+            SkinFallbackHandler.apply(view, attrName);
+            return;
+        }
+        int fillColorAttr = AbstractSkinHandler.getAttrId("xhs_theme_svg_fill_color", parseSvgAttrs);
+        int fillColorNightAttr = AbstractSkinHandler.getAttrId("xhs_theme_svg_fill_color_night", parseSvgAttrs);
+        int strokeColorAttr = AbstractSkinHandler.getAttrId("xhs_theme_svg_stroke_color", parseSvgAttrs);
+        int strokeColorNightAttr = AbstractSkinHandler.getAttrId("xhs_theme_svg_stroke_color_night", parseSvgAttrs);
+        int strokeWidthAttr = AbstractSkinHandler.getAttrId("xhs_theme_svg_stroke_width", parseSvgAttrs);
+        String skinSuffix = skinConfig.getSkin_suffix();
+        // With resId -1 the svg branch applies nothing and does not call the fallback either.
+        if (resId != -1) {
+            try {
+                XYThemeVectorDrawable vectorDrawable = XYThemeVectorDrawable.create(view.getContext().getResources(), resId);
+                vectorDrawable.allowCaching = false;
+                // The drawable is attached before its paths are recolored, so a failure in the
+                // loop still leaves it set.
+                view.setBackground(vectorDrawable);
+                // Recolor the named paths path1..path9 until one is missing.
+                int index = 1;
+                // Stops at the first missing path; for example, with path1 and path2 present,
+                // path3 ends the call, and paths beyond path9 are never touched.
+                while (index < 10) {
+                    XYThemeVectorDrawable.VectorPath path = (XYThemeVectorDrawable.VectorPath) vectorDrawable.vectorState.pathRenderer.targets.get("path" + index);
+                    if (path != null && fillColorAttr != -1) {
+                        // The night attr is used only when a skin suffix is set and a night entry
+                        // exists; otherwise the day attr is used.
+                        if (TextUtils.isEmpty(skinSuffix) || fillColorNightAttr == -1) {
+                            path.fillColor = StatusBarHelper.getSkinColor(view.getContext(), fillColorAttr, skinSuffix);
+                        } else {
+                            path.fillColor = StatusBarHelper.getSkinColor(view.getContext(), fillColorNightAttr, skinSuffix);
+                        }
+                    }
+                    if (path != null && strokeColorAttr != -1) {
+                        if (TextUtils.isEmpty(skinSuffix) || strokeColorNightAttr == -1) {
+                            path.strokeColor = StatusBarHelper.getSkinColor(view.getContext(), strokeColorAttr, skinSuffix);
+                        } else {
+                            path.strokeColor = StatusBarHelper.getSkinColor(view.getContext(), strokeColorNightAttr, skinSuffix);
+                        }
+                    }
+                    if (path != null && strokeWidthAttr != -1) {
+                        path.strokeWidth = strokeWidthAttr;
+                    }
+                    if (path != null) {
+                        index++;
+                    } else {
+                        return;
+                    }
+                }
+            } catch (Exception ignored) {
+                // The view keeps whatever was applied before the failure.
+            }
+        }
+    }
+}

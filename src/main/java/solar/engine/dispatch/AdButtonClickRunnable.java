@@ -1,0 +1,30 @@
+package solar.engine.dispatch;
+
+import com.reyun.solar.engine.SolarEngineManager;
+import com.reyun.solar.engine.infos.SEAppAdButtonClickModel;
+import com.reyun.solar.engine.partner.adapter.SolarEngineSDKAdapter;
+
+public final class AdButtonClickRunnable implements Runnable {
+    public final int action;
+
+    public final SEAppAdButtonClickModel model;
+
+    public AdButtonClickRunnable(SEAppAdButtonClickModel model, int action) {
+        this.action = action;
+        this.model = model;
+    }
+
+    @Override
+    public final void run() {
+        // Action 0 goes to the manager. Every other value, negatives included, passes the same
+        // model to the SDK adapter instead.
+        switch (action) {
+            case 0:
+                SolarEngineManager.r(this.model);
+                break;
+            default:
+                SolarEngineSDKAdapter.b(this.model);
+                break;
+        }
+    }
+}

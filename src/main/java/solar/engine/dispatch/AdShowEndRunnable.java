@@ -1,0 +1,30 @@
+package solar.engine.dispatch;
+
+import com.reyun.solar.engine.SolarEngineManager;
+import com.reyun.solar.engine.infos.SEAppAdShowEndModel;
+import com.reyun.solar.engine.partner.adapter.SolarEngineSDKAdapter;
+
+public final class AdShowEndRunnable implements Runnable {
+    public final int action;
+    public final SEAppAdShowEndModel model;
+
+
+    public AdShowEndRunnable(SEAppAdShowEndModel model, int action) {
+        this.action = action;
+        this.model = model;
+    }
+
+    @Override
+    public final void run() {
+        // Only action 0 goes to the manager. Any other value, negatives included, hands the model
+        // to the SDK adapter instead.
+        switch (action) {
+            case 0:
+                SolarEngineManager.s(this.model);
+                break;
+            default:
+                SolarEngineSDKAdapter.h(this.model);
+                break;
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package solar.engine.dispatch;
+
+import android.animation.ValueAnimator;
+import android.view.animation.LinearInterpolator;
+import android.widget.ScrollView;
+
+import androidx.compose.material.ripple.RippleHostView;
+
+import app.scroll.ScrollController;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.reyun.solar.engine.SolarEngineManager;
+import com.reyun.solar.engine.core.SolarEngine;
+import com.reyun.solar.engine.partner.SolarEnginePartnerManager;
+import com.lorvodex.tiny.walify.internal.layout.BaseCaptchaLayout;
+
+import editor.input.PanelState;
+import editor.input.VoiceInputHelper;
+
+public final class GenericDispatchRunnable implements Runnable {
+    public final int action;
+    public final Object target;
+
+
+    /**
+     * The target is cast to the type its action expects only when run, so a mismatched pair throws
+     * ClassCastException there, not here.
+     */
+    public GenericDispatchRunnable(Object obj, int i) {
+        this.action = i;
+        this.target = obj;
+    }
+
+    // Creates the runnable that scrolls the given view back to the top.
+    public GenericDispatchRunnable(ScrollController controller, int i, ScrollView scrollView) {
+        // The action is fixed at 13, the scroll-to-top case, and only the scroll view is kept as
+        // the target.
+        this.action = 13;
+        this.target = scrollView;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.action;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                SolarEngineManager.B((String[]) obj);
+                break;
+            case 1:
+                SolarEngineManager.n0((com.reyun.solar.engine.infos.SEAttrEventModel) obj);
+                break;
+            case 2:
+                SolarEngineManager.U((com.reyun.solar.engine.tracker.SEUserDeleteType) obj);
+                break;
+            case 3:
+                SolarEngineManager.E((com.reyun.solar.engine.infos.SERegisterEventModel) obj);
+                break;
+            case 4:
+                SolarEngineManager.W((com.reyun.solar.engine.infos.SEOrderEventModel) obj);
+                break;
+            case 5:
+                com.reyun.solar.engine.core.LogReporter.a((com.reyun.solar.engine.core.LogReporter) obj);
+                break;
+            case 6:
+                SolarEngine.b((com.reyun.solar.engine.core.SolarEngineEvent) obj);
+                break;
+            case 7:
+                app.nqe.probe.ProbeSession probeSession = (app.nqe.probe.ProbeSession) obj;
+                // Report when more requests are pending than the configured diff count.
+                if (probeSession.pendingRequests.size() > probeSession.config.getDiffCount()) {
+                    app.nqe.probe.NqeReporter.reportScore("NQEHttpInterceptor", true);
+                }
+                // The session leaves the registry whether or not a score was reported.
+                app.nqe.probe.ProbeRegistry.sessions.remove(probeSession);
+                break;
+            case 8:
+                com.fennotix.type.HelloEndAnimationView helloEndAnimationView = (com.fennotix.type.HelloEndAnimationView) obj;
+                int animationDuration = com.fennotix.type.HelloEndAnimationView.animationDuration;
+                // Runs from 0 to 1680 over 1680 ms with a linear interpolator, so the value rises
+                // by one unit per millisecond.
+                ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1680.0f);
+                animator.setDuration(1680);
+                animator.setInterpolator(new LinearInterpolator());
+                animator.addUpdateListener(new app.ui.AnimatorUpdateHandler(helloEndAnimationView, 4));
+                animator.start();
+                // The started animator is kept on the view.
+                helloEndAnimationView.animator = animator;
+                break;
+            case 9:
+                LottieAnimationView lottieAnimationView = (LottieAnimationView) obj;
+                // 0 is View.VISIBLE, so the view is shown before d is called.
+                lottieAnimationView.setVisibility(0);
+                lottieAnimationView.d();
+                break;
+            case 10:
+                androidx.window.layout.adapter.extensions.ExtensionWindowBackendApi0.a((androidx.core.util.Consumer) obj);
+                break;
+            case 11:
+                com.reyun.solar.engine.lifecycle.ApplicationLifecycleManager.AppEndEventDataUpdateTimerListener.a((com.reyun.solar.engine.lifecycle.ApplicationLifecycleManager.AppEndEventDataUpdateTimerListener) obj);
+                break;
+            // Action 12 does nothing; the target is neither cast nor used.
+            case 12:
+                break;
+            case 13:
+                ScrollView scrollView = (ScrollView) obj;
+                // Scrolls only when the view is not already at the top.
+                if (scrollView.getScrollY() != 0) {
+                    scrollView.scrollTo(0, 0);
+                }
+                break;
+            case 14:
+                VoiceInputHelper voiceInputHelper = (VoiceInputHelper) obj;
+                // Only an OPENING panel moves to OPENED; any other state is left as it is.
+                if (voiceInputHelper.panelState == PanelState.OPENING) {
+                    voiceInputHelper.panelState = PanelState.OPENED;
+                    break;
+                }
+                break;
+            case 15:
+                com.google.firebase.b_2.o(((com.fennotix.type.setting.SettingActivity) obj).binding.targetView);
+                break;
+            case 16:
+                SolarEnginePartnerManager.a((SolarEnginePartnerManager) obj);
+                break;
+            case 17:
+                RippleHostView.a((RippleHostView) obj);
+                break;
+            // Any action above 17 or below 0 treats the target as a BaseCaptchaLayout.
+            default:
+                ((BaseCaptchaLayout) obj).a();
+                break;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package storage;
+
+/**
+ * Declares nothing beyond BooleanCallback; only the type itself distinguishes these callbacks.
+ */
+public interface LockFunction<P, R> extends callback.BooleanCallback<P, R> {
+}

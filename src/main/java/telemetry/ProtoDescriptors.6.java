@@ -1,0 +1,363 @@
+package telemetry;
+
+import xytrack.com.google.protobuf.o2;
+import xytrack.com.google.protobuf.y3_2;
+
+/**
+ * Holder for descriptors.
+ */
+public abstract class ProtoDescriptors {
+
+    /**
+     * All members are static and the class is abstract, so it cannot be instantiated directly and
+     * is reached only through the class name. The fields from here through descriptor108 are blank
+     * finals. Java requires each to be definitely assigned exactly once during class
+     * initialization, so none can be replaced afterwards. The JVM synchronizes class
+     * initialization, so the values set then are visible to every thread that uses the class.
+     * descriptorN and accessorTableN share an index from 0 to 107, giving 109 descriptors and 108
+     * tables.
+     */
+    public static final o2 descriptor0;
+    public static final y3_2 accessorTable0;
+    public static final o2 descriptor1;
+    public static final y3_2 accessorTable1;
+    public static final o2 descriptor2;
+    public static final y3_2 accessorTable2;
+    public static final o2 descriptor3;
+    public static final y3_2 accessorTable3;
+    public static final o2 descriptor4;
+    public static final y3_2 accessorTable4;
+    public static final o2 descriptor5;
+    public static final y3_2 accessorTable5;
+    public static final o2 descriptor6;
+    public static final y3_2 accessorTable6;
+    public static final o2 descriptor7;
+    public static final y3_2 accessorTable7;
+    public static final o2 descriptor8;
+    public static final y3_2 accessorTable8;
+    public static final o2 descriptor9;
+    public static final y3_2 accessorTable9;
+    public static final o2 descriptor10;
+    public static final y3_2 accessorTable10;
+    public static final o2 descriptor11;
+    public static final y3_2 accessorTable11;
+    public static final o2 descriptor12;
+    public static final y3_2 accessorTable12;
+    public static final o2 descriptor13;
+    public static final y3_2 accessorTable13;
+    public static final o2 descriptor14;
+    public static final y3_2 accessorTable14;
+    public static final o2 descriptor15;
+    public static final y3_2 accessorTable15;
+    public static final o2 descriptor16;
+    public static final y3_2 accessorTable16;
+    public static final o2 descriptor17;
+    public static final y3_2 accessorTable17;
+    public static final o2 descriptor18;
+    public static final y3_2 accessorTable18;
+    public static final o2 descriptor19;
+    public static final y3_2 accessorTable19;
+    public static final o2 descriptor20;
+    public static final y3_2 accessorTable20;
+    public static final o2 descriptor21;
+    public static final y3_2 accessorTable21;
+    public static final o2 descriptor22;
+    public static final y3_2 accessorTable22;
+    public static final o2 descriptor23;
+    public static final y3_2 accessorTable23;
+    public static final o2 descriptor24;
+    public static final y3_2 accessorTable24;
+    public static final o2 descriptor25;
+    public static final y3_2 accessorTable25;
+    public static final o2 descriptor26;
+    public static final y3_2 accessorTable26;
+    public static final o2 descriptor27;
+    public static final y3_2 accessorTable27;
+    public static final o2 descriptor28;
+    public static final y3_2 accessorTable28;
+    public static final o2 descriptor29;
+    public static final y3_2 accessorTable29;
+    public static final o2 descriptor30;
+    public static final y3_2 accessorTable30;
+    public static final o2 descriptor31;
+    public static final y3_2 accessorTable31;
+    public static final o2 descriptor32;
+    public static final y3_2 accessorTable32;
+    public static final o2 descriptor33;
+    public static final y3_2 accessorTable33;
+    public static final o2 descriptor34;
+    public static final y3_2 accessorTable34;
+    public static final o2 descriptor35;
+    public static final y3_2 accessorTable35;
+    public static final o2 descriptor36;
+    public static final y3_2 accessorTable36;
+    public static final o2 descriptor37;
+    public static final y3_2 accessorTable37;
+    public static final o2 descriptor38;
+    public static final y3_2 accessorTable38;
+    public static final o2 descriptor39;
+    public static final y3_2 accessorTable39;
+    public static final o2 descriptor40;
+    public static final y3_2 accessorTable40;
+    public static final o2 descriptor41;
+    public static final y3_2 accessorTable41;
+    public static final o2 descriptor42;
+    public static final y3_2 accessorTable42;
+    public static final o2 descriptor43;
+    public static final y3_2 accessorTable43;
+    public static final o2 descriptor44;
+    public static final y3_2 accessorTable44;
+    public static final o2 descriptor45;
+    public static final y3_2 accessorTable45;
+    public static final o2 descriptor46;
+    public static final y3_2 accessorTable46;
+    public static final o2 descriptor47;
+    public static final y3_2 accessorTable47;
+    public static final o2 descriptor48;
+    public static final y3_2 accessorTable48;
+    public static final o2 descriptor49;
+    public static final y3_2 accessorTable49;
+    public static final o2 descriptor50;
+    public static final y3_2 accessorTable50;
+    public static final o2 descriptor51;
+    public static final y3_2 accessorTable51;
+    public static final o2 descriptor52;
+    public static final y3_2 accessorTable52;
+    public static final o2 descriptor53;
+    public static final y3_2 accessorTable53;
+    public static final o2 descriptor54;
+    public static final y3_2 accessorTable54;
+    public static final o2 descriptor55;
+    public static final y3_2 accessorTable55;
+    public static final o2 descriptor56;
+    public static final y3_2 accessorTable56;
+    public static final o2 descriptor57;
+    public static final y3_2 accessorTable57;
+    public static final o2 descriptor58;
+    public static final y3_2 accessorTable58;
+    public static final o2 descriptor59;
+    public static final y3_2 accessorTable59;
+    public static final o2 descriptor60;
+    public static final y3_2 accessorTable60;
+    public static final o2 descriptor61;
+    public static final y3_2 accessorTable61;
+    public static final o2 descriptor62;
+    public static final y3_2 accessorTable62;
+    public static final o2 descriptor63;
+    public static final y3_2 accessorTable63;
+    public static final o2 descriptor64;
+    public static final y3_2 accessorTable64;
+    public static final o2 descriptor65;
+    public static final y3_2 accessorTable65;
+    public static final o2 descriptor66;
+    public static final y3_2 accessorTable66;
+    public static final o2 descriptor67;
+    public static final y3_2 accessorTable67;
+    public static final o2 descriptor68;
+    public static final y3_2 accessorTable68;
+    public static final o2 descriptor69;
+    public static final y3_2 accessorTable69;
+    public static final o2 descriptor70;
+    public static final y3_2 accessorTable70;
+    public static final o2 descriptor71;
+    public static final y3_2 accessorTable71;
+    public static final o2 descriptor72;
+    public static final y3_2 accessorTable72;
+    public static final o2 descriptor73;
+    public static final y3_2 accessorTable73;
+    public static final o2 descriptor74;
+    public static final y3_2 accessorTable74;
+    public static final o2 descriptor75;
+    public static final y3_2 accessorTable75;
+    public static final o2 descriptor76;
+    public static final y3_2 accessorTable76;
+    public static final o2 descriptor77;
+    public static final y3_2 accessorTable77;
+    public static final o2 descriptor78;
+    public static final y3_2 accessorTable78;
+    public static final o2 descriptor79;
+    public static final y3_2 accessorTable79;
+    public static final o2 descriptor80;
+    public static final y3_2 accessorTable80;
+    public static final o2 descriptor81;
+    public static final y3_2 accessorTable81;
+    public static final o2 descriptor82;
+    public static final y3_2 accessorTable82;
+    public static final o2 descriptor83;
+    public static final y3_2 accessorTable83;
+    public static final o2 descriptor84;
+    public static final y3_2 accessorTable84;
+    public static final o2 descriptor85;
+    public static final y3_2 accessorTable85;
+    public static final o2 descriptor86;
+    public static final y3_2 accessorTable86;
+    public static final o2 descriptor87;
+    public static final y3_2 accessorTable87;
+    public static final o2 descriptor88;
+    public static final y3_2 accessorTable88;
+    public static final o2 descriptor89;
+    public static final y3_2 accessorTable89;
+    public static final o2 descriptor90;
+    public static final y3_2 accessorTable90;
+    public static final o2 descriptor91;
+    public static final y3_2 accessorTable91;
+    public static final o2 descriptor92;
+    public static final y3_2 accessorTable92;
+    public static final o2 descriptor93;
+    public static final y3_2 accessorTable93;
+    public static final o2 descriptor94;
+    public static final y3_2 accessorTable94;
+    public static final o2 descriptor95;
+    public static final y3_2 accessorTable95;
+    public static final o2 descriptor96;
+    public static final y3_2 accessorTable96;
+    public static final o2 descriptor97;
+    public static final y3_2 accessorTable97;
+    public static final o2 descriptor98;
+    public static final y3_2 accessorTable98;
+    public static final o2 descriptor99;
+    public static final y3_2 accessorTable99;
+    public static final o2 descriptor100;
+    public static final y3_2 accessorTable100;
+    public static final o2 descriptor101;
+    public static final y3_2 accessorTable101;
+    public static final o2 descriptor102;
+    public static final y3_2 accessorTable102;
+    public static final o2 descriptor103;
+    public static final y3_2 accessorTable103;
+    public static final o2 descriptor104;
+    public static final y3_2 accessorTable104;
+    public static final o2 descriptor105;
+    public static final y3_2 accessorTable105;
+    public static final o2 descriptor106;
+    public static final y3_2 accessorTable106;
+    public static final o2 descriptor107;
+    public static final y3_2 accessorTable107;
+    /**
+     * This is the last final field. Unlike descriptor0 through descriptor107, it has no
+     * accessorTable108 beside it, so code that walks the pairs by index has tables only up to 107.
+     */
+    public static final o2 descriptor108;
+    /**
+     * These fields are neither final nor volatile. They start as null and stay null until some
+     * code assigns them, so every reader must cope with null. A value written after class
+     * initialization is not guaranteed to be seen by another thread unless the write and the read
+     * are ordered by some synchronization. Because the fields are public, any class can also
+     * overwrite them at any time.
+     */
+    public static y3_2 lateAccessorTable0;
+    public static y3_2 lateAccessorTable1;
+    public static y3_2 lateAccessorTable2;
+    public static y3_2 lateAccessorTable3;
+    /**
+     * The late fields use two separate counters. lateDescriptorN and lateAccessorTableN are
+     * numbered independently and declared in interleaved runs, so a matching suffix does not mean
+     * the two belong together. For example, lateDescriptor0 is declared after lateAccessorTable3.
+     * The file ends with lateAccessorTable57 and lateDescriptor49, giving 58 late tables and 50
+     * late descriptors.
+     */
+    public static o2 lateDescriptor0;
+    public static o2 lateDescriptor1;
+    public static y3_2 lateAccessorTable4;
+    public static y3_2 lateAccessorTable5;
+    public static y3_2 lateAccessorTable6;
+    public static y3_2 lateAccessorTable7;
+    public static y3_2 lateAccessorTable8;
+    public static y3_2 lateAccessorTable9;
+    public static y3_2 lateAccessorTable10;
+    public static y3_2 lateAccessorTable11;
+    public static y3_2 lateAccessorTable12;
+    public static y3_2 lateAccessorTable13;
+    public static y3_2 lateAccessorTable14;
+    public static y3_2 lateAccessorTable15;
+    public static y3_2 lateAccessorTable16;
+    public static o2 lateDescriptor2;
+    public static o2 lateDescriptor3;
+    public static o2 lateDescriptor4;
+    public static o2 lateDescriptor5;
+    public static o2 lateDescriptor6;
+    public static o2 lateDescriptor7;
+    public static o2 lateDescriptor8;
+    public static o2 lateDescriptor9;
+    public static o2 lateDescriptor10;
+    public static y3_2 lateAccessorTable17;
+    public static y3_2 lateAccessorTable18;
+    public static y3_2 lateAccessorTable19;
+    public static y3_2 lateAccessorTable20;
+    public static y3_2 lateAccessorTable21;
+    public static o2 lateDescriptor11;
+    public static o2 lateDescriptor12;
+    public static o2 lateDescriptor13;
+    public static o2 lateDescriptor14;
+    public static o2 lateDescriptor15;
+    public static y3_2 lateAccessorTable22;
+    public static y3_2 lateAccessorTable23;
+    public static o2 lateDescriptor16;
+    public static o2 lateDescriptor17;
+    public static o2 lateDescriptor18;
+    public static o2 lateDescriptor19;
+    public static o2 lateDescriptor20;
+    public static o2 lateDescriptor21;
+    public static o2 lateDescriptor22;
+    public static o2 lateDescriptor23;
+    public static o2 lateDescriptor24;
+    public static o2 lateDescriptor25;
+    public static o2 lateDescriptor26;
+    public static o2 lateDescriptor27;
+    public static o2 lateDescriptor28;
+    public static y3_2 lateAccessorTable24;
+    public static y3_2 lateAccessorTable25;
+    public static y3_2 lateAccessorTable26;
+    public static y3_2 lateAccessorTable27;
+    public static y3_2 lateAccessorTable28;
+    public static y3_2 lateAccessorTable29;
+    public static y3_2 lateAccessorTable30;
+    public static y3_2 lateAccessorTable31;
+    public static y3_2 lateAccessorTable32;
+    public static o2 lateDescriptor29;
+    public static o2 lateDescriptor30;
+    public static o2 lateDescriptor31;
+    public static o2 lateDescriptor32;
+    public static o2 lateDescriptor33;
+    public static y3_2 lateAccessorTable33;
+    public static y3_2 lateAccessorTable34;
+    public static y3_2 lateAccessorTable35;
+    public static y3_2 lateAccessorTable36;
+    public static y3_2 lateAccessorTable37;
+    public static o2 lateDescriptor34;
+    public static o2 lateDescriptor35;
+    public static y3_2 lateAccessorTable38;
+    public static y3_2 lateAccessorTable39;
+    public static y3_2 lateAccessorTable40;
+    public static y3_2 lateAccessorTable41;
+    public static y3_2 lateAccessorTable42;
+    public static y3_2 lateAccessorTable43;
+    public static y3_2 lateAccessorTable44;
+    public static y3_2 lateAccessorTable45;
+    public static y3_2 lateAccessorTable46;
+    public static y3_2 lateAccessorTable47;
+    public static y3_2 lateAccessorTable48;
+    public static y3_2 lateAccessorTable49;
+    public static y3_2 lateAccessorTable50;
+    public static o2 lateDescriptor36;
+    public static o2 lateDescriptor37;
+    public static o2 lateDescriptor38;
+    public static o2 lateDescriptor39;
+    public static o2 lateDescriptor40;
+    public static o2 lateDescriptor41;
+    public static o2 lateDescriptor42;
+    public static o2 lateDescriptor43;
+    public static o2 lateDescriptor44;
+    public static y3_2 lateAccessorTable51;
+    public static y3_2 lateAccessorTable52;
+    public static y3_2 lateAccessorTable53;
+    public static y3_2 lateAccessorTable54;
+    public static y3_2 lateAccessorTable55;
+    public static o2 lateDescriptor45;
+    public static o2 lateDescriptor46;
+    public static o2 lateDescriptor47;
+    public static o2 lateDescriptor48;
+    public static o2 lateDescriptor49;
+    public static y3_2 lateAccessorTable56;
+    public static y3_2 lateAccessorTable57;
+}

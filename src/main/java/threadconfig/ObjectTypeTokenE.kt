@@ -1,0 +1,8 @@
+package threadconfig
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Same Object target as ObjectTypeTokenC, so parsing yields untyped maps and lists.
+ */
+class ObjectTypeTokenE : TypeToken<Object>()

@@ -1,0 +1,8 @@
+package typetoken
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Subclassing TypeToken lets Gson capture the type argument, here Any.
+ */
+class AnyTypeTokenA : TypeToken<Any>()

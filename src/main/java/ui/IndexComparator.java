@@ -1,0 +1,19 @@
+package ui;
+
+import app.cache.t;
+
+import java.util.Comparator;
+
+import xj.l;
+
+// Orders items by their Integer component.
+public final class IndexComparator<T> implements Comparator {
+    /**
+     * Both arguments must be l instances whose a holds an Integer, or the casts throw
+     * ClassCastException.
+     */
+    @Override
+    public final int compare(Object first, Object second) {
+        return t.x((Integer) ((l) first).a, (Integer) ((l) second).a);
+    }
+}
