@@ -2,13 +2,13 @@ package account;
 
 import com.fennotix.type.common.account.model.AccountExtra;
 
-public final class AccountExtraContinuation extends un.c {
+public final class AccountExtraContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AccountExtra accountExtra;
     public Object result;
     public int label;
     public final AccountManager owner;
 
-    public AccountExtraContinuation(AccountManager accountManager, un.c completion) {
+    public AccountExtraContinuation(AccountManager accountManager, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = accountManager;
     }

@@ -2,14 +2,14 @@ package account;
 
 import com.fennotix.type.common.account.model.AccountInfo;
 
-public final class AccountInfoContinuation extends un.c {
+public final class AccountInfoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AccountInfo accountInfo;
     public String userId;
     public long createTime;
     public Object result;
     public int label;
 
-    public AccountInfoContinuation(sn.c completion) {
+    public AccountInfoContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

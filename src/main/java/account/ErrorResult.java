@@ -1,6 +1,6 @@
 package account;
 
-import bo.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorResult extends ApiResult {
     public final int code;
@@ -23,7 +23,7 @@ public final class ErrorResult extends ApiResult {
         if (this.code != errorResultVar.code) {
             return false;
         }
-        return f0_2.a((Object) this.message, (Object) errorResultVar.message);
+        return Intrinsics.areEqual((Object) this.message, (Object) errorResultVar.message);
     }
 
     @Override

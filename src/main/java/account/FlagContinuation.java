@@ -1,13 +1,13 @@
 package account;
 
-public final class FlagContinuation extends un.c {
+public final class FlagContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean flag;
     public Object result;
     public int label;
     public final AccountManager owner;
     public String token;
 
-    public FlagContinuation(AccountManager accountManager, un.c completion) {
+    public FlagContinuation(AccountManager accountManager, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = accountManager;
     }

@@ -1,11 +1,11 @@
 package account;
 
-public final class LoadContinuation extends un.c {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean flag;
     public Object result;
     public int label;
 
-    public LoadContinuation(sn.c completion) {
+    public LoadContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

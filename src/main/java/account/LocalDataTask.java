@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Shared suspend body for the local data queries of one uid; label picks the query.
-public final class LocalDataTask extends SuspendLambda implements Function2 {
+public final class LocalDataTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * label picks which query invokeSuspend runs. uid is usually a user id, but labels 10 and 16
      * pass a record id.
@@ -247,7 +247,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2 {
 
             int count;
             try {
-               on.n_2 scheduler = DatabaseHolder.scheduler;
+               kotlin.Lazy scheduler = DatabaseHolder.scheduler;
                BoxDao volumeDao = DatabaseHolder.cacheDao;
                // Returns the custom box count, or 0 when the dao is missing or the query throws.
                if (volumeDao != null) {
@@ -411,7 +411,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2 {
 
             Object record = null;
             try {
-               on.n_2 scheduler = DatabaseHolder.scheduler;
+               kotlin.Lazy scheduler = DatabaseHolder.scheduler;
                DaoProvider recordDao = DatabaseHolder.recordDao;
                if (recordDao != null) {
                   // Here uid carries a record id. The result stays null when the dao is missing,
@@ -430,7 +430,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2 {
 
             long count;
             try {
-               on.n_2 scheduler = DatabaseHolder.scheduler;
+               kotlin.Lazy scheduler = DatabaseHolder.scheduler;
                DaoProvider recordDao = DatabaseHolder.recordDao;
                if (recordDao != null) {
                   // A long count; 0 when the dao is missing or the query throws.
@@ -534,7 +534,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2 {
          case 16: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             c.n(result);
-            on.n_2 scheduler = DatabaseHolder.scheduler;
+            kotlin.Lazy scheduler = DatabaseHolder.scheduler;
             DaoProvider recordDao = DatabaseHolder.recordDao;
             // uid is a record id here. The result is the record's deepCopy, or null when there is
             // no dao or no record.
@@ -555,7 +555,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2 {
          default: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             c.n(result);
-            on.n_2 scheduler = DatabaseHolder.scheduler;
+            kotlin.Lazy scheduler = DatabaseHolder.scheduler;
             // Runs the guest data sync directly, without the completed-flag check that
             // GuestDataSyncTask applies.
             return DatabaseHolder.syncLocalGuestData(this.uid);

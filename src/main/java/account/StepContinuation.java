@@ -1,11 +1,11 @@
 package account;
 
-public final class StepContinuation extends un.c {
+public final class StepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final AccountManager owner;
 
-    public StepContinuation(AccountManager accountManager, un.c completion) {
+    public StepContinuation(AccountManager accountManager, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = accountManager;
     }

@@ -2,13 +2,13 @@ package account;
 
 import com.fennotix.type.common.account.model.AccountSysSettings;
 
-public final class SysSettingsContinuation extends un.c {
+public final class SysSettingsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AccountSysSettings sysSettings;
     public Object result;
     public int label;
     public final AccountManager owner;
 
-    public SysSettingsContinuation(AccountManager accountManager, un.c completion) {
+    public SysSettingsContinuation(AccountManager accountManager, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = accountManager;
     }

@@ -3,8 +3,8 @@ package calladapter;
 import app.annotations.Marker;
 import app.annotations.ModeAnnotation;
 import app.annotations.Prioritized;
-import bo.b0_2;
-import bo.f0_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 import call.XYCall;
 import com.google.gson.Gson;
 import com.xiaomi.push.service.m0_2;
@@ -52,7 +52,7 @@ public final class XYCallAdapterFactory extends CallAdapter.Factory {
             case 0: {
                 XYCallAdapter adapter = null;
                 // Return types that do not match leave adapter null, and null is returned.
-                if (f0_2.a(CallAdapter.Factory.getRawType(returnType), XYCall.class)) {
+                if (Intrinsics.areEqual(CallAdapter.Factory.getRawType(returnType), XYCall.class)) {
                     if (!(returnType instanceof ParameterizedType)) {
                         throw new IllegalStateException(
                             "XYCall return type must be parameterized as XYCall <BaseResponse,Foo> ");
@@ -61,7 +61,7 @@ public final class XYCallAdapterFactory extends CallAdapter.Factory {
                     // Mode defaults to 0. If several annotations match, the last one in the array
                     // wins.
                     for (Annotation annotation2 : annotations) {
-                        if (yi.d_2.j(annotation2).equals(b0_2.a.b(ModeAnnotation.class))) {
+                        if (yi.d_2.j(annotation2).equals(Reflection.getOrCreateKotlinClass(ModeAnnotation.class))) {
                             mode = ((ModeAnnotation) annotation2).mode();
                         }
                     }
@@ -88,13 +88,13 @@ public final class XYCallAdapterFactory extends CallAdapter.Factory {
                 int priority = Priority.MIDDLE.getNum();
                 mode = 0;
                 for (Annotation annotation3 : annotations) {
-                    if (yi.d_2.j(annotation3).equals(b0_2.a.b(Marker.class))) {
+                    if (yi.d_2.j(annotation3).equals(Reflection.getOrCreateKotlinClass(Marker.class))) {
                         useErrorHandler = false;
                     }
-                    if (b0_2.a.b(annotation3.annotationType()).equals(b0_2.a.b(Prioritized.class))) {
+                    if (Reflection.getOrCreateKotlinClass(annotation3.annotationType()).equals(Reflection.getOrCreateKotlinClass(Prioritized.class))) {
                         priority = ((Prioritized) annotation3).priority().getNum();
                     }
-                    if (b0_2.a.b(annotation3.annotationType()).equals(b0_2.a.b(ModeAnnotation.class))) {
+                    if (Reflection.getOrCreateKotlinClass(annotation3.annotationType()).equals(Reflection.getOrCreateKotlinClass(ModeAnnotation.class))) {
                         mode = ((ModeAnnotation) annotation3).mode();
                     }
                 }
@@ -103,7 +103,7 @@ public final class XYCallAdapterFactory extends CallAdapter.Factory {
                 // This raw type is accepted without a type argument. The body type is fixed to
                 // Void and only the completable and body flags are set. The handler may be null
                 // here; RxCallAdapter then skips forwarding.
-                if (f0_2.a(rawType, sm.b_2.class)) {
+                if (Intrinsics.areEqual(rawType, sm.b_2.class)) {
                     m0_2 config = this.config;
                     ErrorHandler errorHandler2 = (ErrorHandler) config.b;
                     Executor callbackExecutor2 = (Executor) config.c_3;
@@ -111,11 +111,11 @@ public final class XYCallAdapterFactory extends CallAdapter.Factory {
                     adapter = new RxCallAdapter<Object>(useErrorHandler, errorHandler2, callbackExecutor2, gson2, true,
                         false, false, false, false, true, Void.class, priority, mode, null);
                 } else {
-                    boolean isFlowable = f0_2.a(rawType, sm.f_2.class);
-                    boolean isSingle = f0_2.a(rawType, y_2.class);
-                    boolean isMaybe = f0_2.a(rawType, sm.h.class);
+                    boolean isFlowable = Intrinsics.areEqual(rawType, sm.f_2.class);
+                    boolean isSingle = Intrinsics.areEqual(rawType, y_2.class);
+                    boolean isMaybe = Intrinsics.areEqual(rawType, sm.h.class);
                     // Any other raw type returns null so another factory can claim it.
-                    if (!(f0_2.a(rawType, m_2.class) || isFlowable || isSingle || isMaybe)) {
+                    if (!(Intrinsics.areEqual(rawType, m_2.class) || isFlowable || isSingle || isMaybe)) {
                         return adapter;
                     }
                     if (!(returnType instanceof ParameterizedType)) {
@@ -133,7 +133,7 @@ public final class XYCallAdapterFactory extends CallAdapter.Factory {
                         // Response<Foo> and Result<Foo> are unwrapped one level, so responseType()
                         // reports Foo. For example, Single<Response<User>> gives body type User
                         // with isBody and isResult both false.
-                        if (f0_2.a(rawType2, Response.class)) {
+                        if (Intrinsics.areEqual(rawType2, Response.class)) {
                             if (!(bodyType2 instanceof ParameterizedType)) {
                                 throw new IllegalStateException(
                                     "Response must be parameterized as Response<Foo> or Response<? extends Foo>");
@@ -141,7 +141,7 @@ public final class XYCallAdapterFactory extends CallAdapter.Factory {
                             bodyType2 = CallAdapter.Factory.getParameterUpperBound(0, (ParameterizedType) bodyType2);
                             isBody = false;
                             isResult = false;
-                        } else if (f0_2.a(rawType2, Result.class)) {
+                        } else if (Intrinsics.areEqual(rawType2, Result.class)) {
                             if (!(bodyType2 instanceof ParameterizedType)) {
                                 throw new IllegalStateException(
                                     "Result must be parameterized as Result<Foo> or Result<? extends Foo>");
@@ -171,7 +171,7 @@ public final class XYCallAdapterFactory extends CallAdapter.Factory {
             default: {
                 XYCallAdapter adapter = null;
                 final Class<?> rawType = CallAdapter.Factory.getRawType(returnType);
-                if (f0_2.a(rawType, XYEdithCall.class)) {
+                if (Intrinsics.areEqual(rawType, XYEdithCall.class)) {
                     // The body type comes from the raw class's generic superclass, not from the
                     // type arguments of the declared return type.
                     final Type bodyType3 = rawType.getGenericSuperclass();
@@ -182,7 +182,7 @@ public final class XYCallAdapterFactory extends CallAdapter.Factory {
                     // Same rule as kind 0: default 0, and the last matching annotation wins.
                     mode = 0;
                     for (Annotation annotation4 : annotations) {
-                        if (yi.d_2.j(annotation4).equals(b0_2.a.b(ModeAnnotation.class))) {
+                        if (yi.d_2.j(annotation4).equals(Reflection.getOrCreateKotlinClass(ModeAnnotation.class))) {
                             mode = ((ModeAnnotation) annotation4).mode();
                         }
                     }

@@ -5,14 +5,14 @@ import app.util.StringFormatUtils;
 import com.google.common.util.concurrent.f_2;
 import java.io.File;
 import okhttp3.OkHttpClient;
-import on.LazyValue;
+import kotlin.Lazy;
 
 public final class CardImageFileDownloader {
     public final OkHttpClient client;
     /**
      * One OkHttpClient is shared by every instance and created on first use.
      */
-    public static final LazyValue clientHolder = new LazyValue(new ServiceProvider(11));
+    public static final Lazy clientHolder = kotlin.LazyKt.lazy(new ServiceProvider(11));
 
     public CardImageFileDownloader() {
         OkHttpClient okHttpClient = (OkHttpClient) clientHolder.getValue();

@@ -15,7 +15,7 @@ import com.fennotix.type.record.download.CardImageDownloadTask;
 import coroutines.CoroutineLauncher;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
-import on.q_2;
+import kotlin.Unit;
 
 /**
  * The five untyped slots depend on kind. Kind 0 takes CheckInConfig, CardImageDownloader, a record
@@ -65,7 +65,7 @@ public final class CardTaskRunner implements Function0 {
                             + ", renderType=" + ((PreviewMode) fifth);
                     f_2.d("Tiny".concat("setupCardPreview"), msg);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 EditorCompleteController controller = (EditorCompleteController) first;
                 ImagePaths imagePaths = (ImagePaths) second;
@@ -75,7 +75,7 @@ public final class CardTaskRunner implements Function0 {
                 // Temporary images are deleted before navigation starts.
                 EditorCompleteController.deleteTemporaryImages(controller, imagePaths);
                 EditorCompleteController.navigateToRecordList(controller, themePage, document, styles);
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

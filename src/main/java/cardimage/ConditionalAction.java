@@ -3,10 +3,10 @@ package cardimage;
 import app.checkin.CheckInConfig;
 import app.dispatch.ActionLambda;
 import app.render.PhotoRenderQueue;
-import ao.m_2;
+import kotlin.jvm.functions.Function2;
 import cardcache.PreviewMode;
 import kotlin.jvm.functions.Function0;
-import on.q_2;
+import kotlin.Unit;
 
 /**
  * Deferred action for one key that does nothing when skip is set. It always returns q_2.a.
@@ -17,9 +17,9 @@ public final class ConditionalAction implements Function0 {
     public final PhotoRenderQueue renderQueue;
     public final PreviewMode previewMode;
     public final CheckInConfig task;
-    public final m_2 callback;
+    public final Function2 callback;
 
-    public ConditionalAction(boolean skip, String key, m_2 callback,
+    public ConditionalAction(boolean skip, String key, Function2 callback,
                               PhotoRenderQueue photoRenderQueue, PreviewMode previewMode, CheckInConfig checkInConfig) {
         this.skip = skip;
         this.key = key;
@@ -41,6 +41,6 @@ public final class ConditionalAction implements Function0 {
                 actionLambda.invoke();
             }
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package cardimage;
 
-import bo.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import com.fennotix.type.record.download.CardImageDownloadTask;
 
 /**
@@ -17,7 +17,7 @@ public final class DownloadEndEvent {
         if (this != obj) {
             if (obj instanceof DownloadEndEvent) {
                 DownloadEndEvent downloadEndEvent = (DownloadEndEvent) obj;
-                if (Equality.areEqual(task, downloadEndEvent.task)) {
+                if (Intrinsics.areEqual(task, downloadEndEvent.task)) {
                     return true;
                 }
             }

@@ -4,13 +4,13 @@ package cardimage;
  * Resume state for CardImageDownloader.downloadImage. It keeps key and label across suspension
  * points.
  */
-public final class DownloadImageContinuation extends un.c {
+public final class DownloadImageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String key;
     public Object result;
     public int label;
     public final CardImageDownloader owner;
 
-    public DownloadImageContinuation(CardImageDownloader cardImageDownloader, un.c continuation) {
+    public DownloadImageContinuation(CardImageDownloader cardImageDownloader, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = cardImageDownloader;
     }

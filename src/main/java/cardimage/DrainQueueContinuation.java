@@ -3,13 +3,13 @@ package cardimage;
 /**
  * Resume state for drainQueue. It holds the pending request across suspension.
  */
-public final class DrainQueueContinuation extends un.c {
+public final class DrainQueueContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ar.d_2 request;
     public Object result;
     public int label;
     public final CardImageDownloader owner;
 
-    public DrainQueueContinuation(CardImageDownloader cardImageDownloader, un.c continuation) {
+    public DrainQueueContinuation(CardImageDownloader cardImageDownloader, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = cardImageDownloader;
     }

@@ -8,7 +8,7 @@ import java.util.Map;
  * Keeps processTask's locals across suspensions, including the tasks iterator and index, so a
  * resumed loop continues where it stopped.
  */
-public final class ProcessTaskContinuation extends un.c {
+public final class ProcessTaskContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String path;
     public String recordId;
     public CardImageDownloadTask task;
@@ -19,7 +19,7 @@ public final class ProcessTaskContinuation extends un.c {
     public int label;
     public final CardImageDownloader owner;
 
-    public ProcessTaskContinuation(CardImageDownloader cardImageDownloader, un.c continuation) {
+    public ProcessTaskContinuation(CardImageDownloader cardImageDownloader, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = cardImageDownloader;
     }

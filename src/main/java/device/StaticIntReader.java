@@ -1,6 +1,6 @@
 package device;
 
-import bo.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.lang.reflect.Field;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Returns the static int value of field, boxed as Integer, or null when field is null; every kind
  * reads the same way.
  */
-public final class StaticIntReader extends FunctionBase implements Function0 {
+public final class StaticIntReader extends Lambda implements Function0 {
 
     public final Field field;
     public final int kind;

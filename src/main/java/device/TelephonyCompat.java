@@ -3,13 +3,13 @@ package device;
 import android.net.ConnectivityManager;
 import android.telephony.TelephonyManager;
 
-import bo.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Locale;
 
-import pn.ArrayUtils2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Members that are not found stay null instead of failing class initialization; every lookup error
@@ -35,7 +35,7 @@ public abstract class TelephonyCompat {
             // A null receiver needs a static method; otherwise invoke throws and the fallback
             // runs.
             result = isWifiMethod.invoke(null, what);
-            return Equality.areEqual(result, Boolean.TRUE);
+            return Intrinsics.areEqual(result, Boolean.TRUE);
         } catch (Exception e) {
             String T[] = new String[2];
             T[0] = "WIFI";
@@ -46,7 +46,7 @@ public abstract class TelephonyCompat {
             // non-null here, or NullPointerException leaves isWifi.
             upper_subtype = subtype.toUpperCase(defaultLocale);
 
-            return ArrayUtils2.contains(T, upper_subtype);
+            return ArraysKt.contains(T, upper_subtype);
         }
     }
 

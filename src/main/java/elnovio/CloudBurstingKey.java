@@ -1,7 +1,7 @@
 package elnovio;
 
 import app.proto.ProtoUtils;
-import bo.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CloudBurstingKey {
     private String host;
@@ -25,7 +25,7 @@ public final class CloudBurstingKey {
      * "/api/v1", and so is "/api/v10".
      */
     public final boolean isSubKeyOf(CloudBurstingKey cloudBurstingKey) {
-        return Equality.areEqual(host, cloudBurstingKey.host) && path.startsWith(cloudBurstingKey.path);
+        return Intrinsics.areEqual(host, cloudBurstingKey.host) && path.startsWith(cloudBurstingKey.path);
     }
 
     /**
@@ -48,7 +48,7 @@ public final class CloudBurstingKey {
     public boolean equals(Object obj) {
         if (obj instanceof CloudBurstingKey) {
             CloudBurstingKey cloudBurstingKey = (CloudBurstingKey) obj;
-            if (!Equality.areEqual(cloudBurstingKey.host, host) || !Equality.areEqual(cloudBurstingKey.path, path)) {
+            if (!Intrinsics.areEqual(cloudBurstingKey.host, host) || !Intrinsics.areEqual(cloudBurstingKey.path, path)) {
                 return false;
             }
             return true;

@@ -5,7 +5,7 @@ import com.fennotix.type.common.download.DownloadFileInfo;
 
 import java.util.ArrayList;
 
-import pn.u;
+import kotlin.collections.CollectionsKt;
 
 /**
  * When built by FontResourceLoader, familyNames is non-empty and holds no two names with the same
@@ -24,7 +24,7 @@ public final class AndroidFontResource {
     }
 
     public final String primaryFamilyName() {
-        return (String) u.U(this.familyNames);
+        return (String) CollectionsKt.first(this.familyNames);
     }
 
     @Override

@@ -11,7 +11,7 @@ public enum FontFamily2 {
     FZLanTingHeiS_R_GB("FZLanTingHeiS-R-GB"),
     STATIC("Static");
 
-    private static final vn.a_2 $ENTRIES = new vn.b_2(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     /**
      * Strings are kept verbatim, including spaces, dots and hyphens. Constant names are not
      * derived from them, so each must be edited separately.
@@ -22,7 +22,7 @@ public enum FontFamily2 {
         this.familyName = str;
     }
 
-    public static vn.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import java.util.Set;
 
-public final class FontLoadContinuation extends un.c {
+public final class FontLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Context context;
     public Set familyNames;
     public Object result;
     public int suspendState;
     public final FontManager owner;
 
-    public FontLoadContinuation(FontManager fontManager, un.c continuation) {
+    public FontLoadContinuation(FontManager fontManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = fontManager;
     }

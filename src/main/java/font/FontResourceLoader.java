@@ -15,8 +15,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.util.StringFormatUtils;
-import pn.c0;
-import pn.v;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public final class FontResourceLoader {
     public static volatile AndroidFontConfig cachedConfig;
@@ -28,7 +28,7 @@ public final class FontResourceLoader {
     public static AndroidFontConfig load(Context context) {
         Gson gson = StaticResources.gson;
         AndroidStaticResourceConfig config = (AndroidStaticResourceConfig) StaticResources.androidConfig.load(context.getApplicationContext());
-        List emptyList = c0.a;
+        List emptyList = EmptyList.INSTANCE;
         // A missing config falls back to an empty resource list, which yields an empty
         // AndroidFontConfig.
         Iterable resources = (Iterable) (config != null ? config : new AndroidStaticResourceConfig(0, emptyList)).resources;
@@ -65,7 +65,7 @@ public final class FontResourceLoader {
                 }
                 extFamilyNames = parsedNames;
             } else {
-                extFamilyNames = v.s(StaticResources.parseNonBlankString(jsonElement));
+                extFamilyNames = CollectionsKt.listOfNotNull(StaticResources.parseNonBlankString(jsonElement));
             }
             // Resources with no usable name are logged and left out of both the list and the map.
             if (extFamilyNames.isEmpty()) {
@@ -78,7 +78,7 @@ public final class FontResourceLoader {
                 for (Object obj : iterable) {
                     // The untrimmed original string is kept in the list. Only the dedup key uses
                     // the v0 form.
-                    if (hashSet.add(qq.f_2.v0((String) obj).toString())) {
+                    if (hashSet.add(kotlin.text.StringsKt.trim((String) obj).toString())) {
                         arrayList3.add(obj);
                     }
                 }
@@ -88,7 +88,7 @@ public final class FontResourceLoader {
                 while (it3.hasNext()) {
                     // put replaces, so when two resources share a family name the later resource
                     // wins the map entry. Both resources stay in the list.
-                    linkedHashMap.put(qq.f_2.v0((String) it3.next()).toString(), androidFontResource);
+                    linkedHashMap.put(kotlin.text.StringsKt.trim((String) it3.next()).toString(), androidFontResource);
                 }
             }
         }

@@ -8,9 +8,9 @@ public enum RegistrationStatus {
     /**
      * Built once from values(), so entries follow declaration order.
      */
-    private static final vn.a_2 $ENTRIES = new vn.b_2(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static vn.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -5,20 +5,20 @@ import android.content.Context;
 import app.lifecycle.ApmInfoHolder;
 import app.task.TaskDispatcher;
 
-import bo.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.File;
 
 import kotlin.jvm.functions.Function0;
 
-import on.q_2;
+import kotlin.Unit;
 
 import threadconfig.StoragePaths;
 
 /**
  * One instance per lazy value in TaskPoolMonitor; index picks what invoke returns.
  */
-public final class DumpPathProvider extends o_2 implements Function0 {
+public final class DumpPathProvider extends Lambda implements Function0 {
 
     public static final DumpPathProvider dumpDirProvider = new DumpPathProvider(0, 0);
 
@@ -42,7 +42,7 @@ public final class DumpPathProvider extends o_2 implements Function0 {
         // oom_dump directory, 3 does nothing and 4 writes the pool stats. 3 and 4 return the unit
         // value.
         int i = this.index;
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (i) {
             case 0:

@@ -3,7 +3,7 @@ package hostcache;
 import app.lifecycle.ApmInfoHolder;
 import app.task.TaskDispatcher;
 
-import bo.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.lorvodex.utils.core.ZipUtils;
 
@@ -22,7 +22,7 @@ import kotlin.reflect.jvm.internal.impl.types.l0;
 import net.pelvovan.ThreadPoolStats;
 import net.pelvovan.ThrowableFormatter;
 
-import on.q_2;
+import kotlin.Unit;
 
 import typesystem.TypeArgument;
 
@@ -31,7 +31,7 @@ import typesystem.TypeArgument;
  * and zips the result. Mode 1 only forwards its four arguments to another call. The fields are
  * typed Object so both modes can share them.
  */
-public final class TaskInfoDumper extends o_2 implements Function0 {
+public final class TaskInfoDumper extends Lambda implements Function0 {
     public final int mode;
     public final Object poolName;
     public final Object taskMap;
@@ -193,7 +193,7 @@ public final class TaskInfoDumper extends o_2 implements Function0 {
                     if (zipFile.exists() && zipFile.length() > 0L) {
                         ApmInfoHolder apmInfoHolder3 = TaskDispatcher.logger;
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 // Section 2 covers every named pool and reads the pool's own executing and waiting
@@ -268,6 +268,6 @@ public final class TaskInfoDumper extends o_2 implements Function0 {
             }
             com.facebook.imagepipeline.nativecode.c.s("dumpAllTaskInfo finish");
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

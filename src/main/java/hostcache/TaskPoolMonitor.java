@@ -22,7 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import net.pelvovan.GsonHolder;
 import net.pelvovan.ThreadPoolStats;
 
-import on.LazyValue;
+import kotlin.Lazy;
 
 import priority.TaskPriority;
 
@@ -68,11 +68,11 @@ public final class TaskPoolMonitor {
      * Lazy, so storage paths are not resolved until first use. statsFile resolves taskInfoFile, so
      * both refer to the same path.
      */
-    public static final LazyValue taskInfoFile =
-            new LazyValue(DumpPathProvider.taskInfoPathProvider);
+    public static final Lazy taskInfoFile =
+            kotlin.LazyKt.lazy(DumpPathProvider.taskInfoPathProvider);
 
-    public static final LazyValue statsFile =
-            new LazyValue(DumpPathProvider.dumpDirProvider);
+    public static final Lazy statsFile =
+            kotlin.LazyKt.lazy(DumpPathProvider.dumpDirProvider);
 
     public static final ConcurrentHashMap statsByPool = new ConcurrentHashMap<>();
 
@@ -82,8 +82,8 @@ public final class TaskPoolMonitor {
      * Holds null if no context existed when it was first resolved; TaskInfoDumper then skips the
      * dump.
      */
-    public static final LazyValue oomDumpDir =
-            new LazyValue(DumpPathProvider.oomDumpDirProvider);
+    public static final Lazy oomDumpDir =
+            kotlin.LazyKt.lazy(DumpPathProvider.oomDumpDirProvider);
 
     /**
      * Writes the message and then a newline as two separate appends, keeping earlier content, and
@@ -248,7 +248,7 @@ public final class TaskPoolMonitor {
     public final void persistPoolStats() {
         int initialCount = ThreadPoolStats.initialCount;
         if (ThreadPoolStats.getCount() >= 200 && statsByPool.size() != 0) {
-            LazyValue gsonHolder = GsonHolder.gsonLazy;
+            Lazy gsonHolder = GsonHolder.gsonLazy;
             LinkedHashMap result;
             // The snapshot is built under the lock. JSON encoding runs outside it, and the write
             // takes the lock again so two persists cannot write the file at the same time.

@@ -1,12 +1,12 @@
 package logging;
 
-import ao.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import bo.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import on.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Runs one of two callback kinds chosen by the constructor: kind 0 fills and emits a log entry,
@@ -15,27 +15,27 @@ import on.LazyValue;
 public final class DispatchTask implements Runnable {
     public final int kind;
 
-    public final FunctionBase target;
+    public final Lambda target;
 
-    public DispatchTask(ComposeFunction1 composeFunction1) {
+    public DispatchTask(Function1 composeFunction1) {
         this.kind = 0;
         // The argument must also extend FunctionBase, or this cast throws ClassCastException.
-        this.target = (FunctionBase)composeFunction1;
+        this.target = (Lambda)composeFunction1;
     }
 
     public DispatchTask(Function0 function0) {
         this.kind = 1;
         // Same FunctionBase requirement as the other constructor.
-        this.target = (FunctionBase)function0;
+        this.target = (Lambda)function0;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         switch (this.kind) {
             case 0:
-                LazyValue lazyLogger = Logger2.lazyLogger;
+                Lazy lazyLogger = Logger2.lazyLogger;
                 // Let the callback fill in the shared log entry, then write it out
-                ((ComposeFunction1)this.target).invoke(com.facebook.imagepipeline.nativecode.b_2.h().template);
+                ((Function1)this.target).invoke(com.facebook.imagepipeline.nativecode.b_2.h().template);
                 com.facebook.imagepipeline.nativecode.b_2.h().template.emit();
                 return;
             default:

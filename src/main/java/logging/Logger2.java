@@ -3,11 +3,11 @@ package logging;
 import android.os.Handler;
 import android.os.Looper;
 
-import on.LazyValue;
+import kotlin.Lazy;
 
 public final class Logger2 {
 
-    public static final LazyValue lazyLogger = new LazyValue(LoggerFactory.INSTANCE);
+    public static final Lazy lazyLogger = kotlin.LazyKt.lazy(LoggerFactory.INSTANCE);
 
     public final LogEntry template;
 

@@ -1,6 +1,6 @@
 package logging;
 
-import bo.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 that builds a new Logger2 on every invoke; Logger2.lazyLogger is created from
  * INSTANCE.
  */
-public final class LoggerFactory extends FunctionBase implements Function0 {
+public final class LoggerFactory extends Lambda implements Function0 {
     public static final LoggerFactory INSTANCE = new LoggerFactory(0);
     public LoggerFactory(int i) {
         super(i);

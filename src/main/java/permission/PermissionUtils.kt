@@ -23,7 +23,7 @@ object PermissionUtils {
     @JvmField
     var tracker: w9.b_2? = null
     @JvmField
-    var handler: ao.r_2<*, *, *, *, *, *, *, *> = DefaultDialogFactory.INSTANCE
+    var handler: Function7<*, *, *, *, *, *, *, *> = DefaultDialogFactory.INSTANCE
 
     /**
      * Only an added Fragment or a FragmentActivity that is neither finishing nor destroyed gets a
@@ -53,7 +53,7 @@ object PermissionUtils {
         if (rxPermissions != null) {
             val context: Context? = rxPermissions.appContext as Context?
             //是否有仍需申请的权限
-            val showRationale = bo.v()
+            val showRationale = kotlin.jvm.internal.Ref.BooleanRef()
             showRationale.a = false
             val requestRationalePermission = ArrayList<String>()
             val requestRationaleNoPermission = ArrayList<String>()
@@ -74,7 +74,7 @@ object PermissionUtils {
                     }
                 }
             }
-            pn.u.Q(requested)
+            requested.distinct()
             val requestedArray = requested.toTypedArray()
             for (permission in requestedArray) {
                 val hasShowRationale: Boolean = if (scope is Activity) {
@@ -141,7 +141,7 @@ object PermissionUtils {
     }
 
     init {
-        pn.q_2.i0(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_NETWORK_STATE))
+        arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_NETWORK_STATE).toList()
         System.currentTimeMillis()
         // Registered once, when this object is first accessed.
         AppContextHolder.lifecycle.listeners.put(this, AppStateListener())

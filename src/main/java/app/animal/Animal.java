@@ -15,7 +15,7 @@ public enum Animal {
      */
     NONE("none", "");
 
-    private static final vn.a_2 $ENTRIES;
+    private static final kotlin.enums.EnumEntries $ENTRIES;
     public static final AnimalCompanion Companion;
     private final String animalId;
     private final String animalName;
@@ -33,12 +33,12 @@ public enum Animal {
         return this.animalName;
     }
 
-    public static vn.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 
     static {
-        $ENTRIES = new vn.b_2(values());
+        $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
         Companion = new AnimalCompanion();
     }
 }

@@ -40,7 +40,7 @@ import java.util.Set;
 
 import lambdas.SwitchLambda;
 
-import pn.d0;
+import kotlin.collections.MapsKt;
 
 import app.render.PhotoRenderQueue;
 
@@ -77,7 +77,7 @@ public final class BoxStore implements BoxDao, BoxListener {
     public BoxStore(rq.w_2 scope) {
         this.host = scope;
         insertAdapter = new SwitchLambda(13);
-        updater = uq.p_2.c(d0.a);
+        updater = uq.p_2.c(MapsKt.emptyMap());
         cardView = new s0_2((i1) updater);
         i1 selectedMonth = uq.p_2.c(currentYearMonth());
         pendingJob = selectedMonth;
@@ -151,11 +151,11 @@ public final class BoxStore implements BoxDao, BoxListener {
      * Calendar.MONTH is zero-based, so the +1 gives months 1..12. The result uses the device's
      * default time zone and locale.
      */
-    public static on.i currentYearMonth() {
+    public static kotlin.Pair currentYearMonth() {
         Calendar calendar = Calendar.getInstance();
         Integer year = calendar.get(1);
         Integer month = calendar.get(2) + 1;
-        return new on.i(year, month);
+        return new kotlin.Pair(year, month);
     }
 
     // 月份需在 2025 年 8 月与当前月份之间
@@ -168,9 +168,9 @@ public final class BoxStore implements BoxDao, BoxListener {
         }
         // The lower bound is fixed and the upper bound moves with the clock. If today is March
         // 2026, then 2025-08 and 2026-03 pass, while 2025-07 and 2026-04 fail.
-        on.i cur = currentYearMonth();
-        int currentYear = ((Number) cur.a).intValue();
-        int currentMonth = ((Number) cur.b).intValue();
+        kotlin.Pair cur = currentYearMonth();
+        int currentYear = ((Number) cur.getFirst()).intValue();
+        int currentMonth = ((Number) cur.getSecond()).intValue();
         if (year > currentYear) {
             return false;
         }
@@ -652,9 +652,9 @@ public final class BoxStore implements BoxDao, BoxListener {
     public int getCurrentMonthIndex() {
         // The count is inclusive of both ends. August 2025 gives 8-8+0+1 = 1, and March 2026 gives
         // 3-8+12+1 = 8.
-        on.i cur = currentYearMonth();
-        int year = ((Number) cur.a).intValue();
-        return ((Number) cur.b).intValue() - 8 + (year - 2025) * 12 + 1;
+        kotlin.Pair cur = currentYearMonth();
+        int year = ((Number) cur.getFirst()).intValue();
+        return ((Number) cur.getSecond()).intValue() - 8 + (year - 2025) * 12 + 1;
     }
 
     @Override
@@ -761,7 +761,7 @@ public final class BoxStore implements BoxDao, BoxListener {
     }
 
     // 索引 0 对应 2025 年 8 月，越界时返回当前月份
-    public on.i monthAt(int index) {
+    public kotlin.Pair monthAt(int index) {
         // monthIndex is a count, so the valid indices run from 0 to monthIndex-1. Anything outside
         // that range, including negative values, falls back to today.
         int monthIndex = getCurrentMonthIndex();
@@ -772,7 +772,7 @@ public final class BoxStore implements BoxDao, BoxListener {
         // 7%12+1 = 8. Index 4 gives 2025-12. Index 5 gives 12/12 = 1, so 2026, and month 1.
         Integer year = ((index + 7) / 12) + 2025;
         Integer month = ((index + 7) % 12) + 1;
-        return new on.i(year, month);
+        return new kotlin.Pair(year, month);
     }
 
     // 应用卡片样式

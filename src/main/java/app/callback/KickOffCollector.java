@@ -4,15 +4,15 @@ import com.google.common.util.concurrent.f_2;
 
 import java.util.LinkedList;
 
-import on.q_2;
-import sn.c;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import uq.i;
 
 public final class KickOffCollector implements i {
     public static final KickOffCollector INSTANCE = new KickOffCollector();
 
     @Override // uq.i
-    public final Object emit(Object obj, c continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         f_2.d("Tiny".concat("TinyApplication"), "kickOffFlow: " + booleanValue);
         // Only true navigates to the splash route. False is logged and has no other effect.
@@ -23,6 +23,6 @@ public final class KickOffCollector implements i {
             n9.d_2.g(routeInfo, null, 3);
         }
         // Every emission returns the same value, whether or not it navigated.
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,14 +11,14 @@ public enum ContentType {
     MOOD(4),
     STATIC_RESOURCE(5);
 
-    private static final vn.a_2 $ENTRIES;
+    private static final kotlin.enums.EnumEntries $ENTRIES;
     private final int value;
 
     private ContentType(int value) {
         this.value = value;
     }
 
-    public static vn.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -27,6 +27,6 @@ public enum ContentType {
     }
 
     static {
-        $ENTRIES = new vn.b_2(values());
+        $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,11 +1,11 @@
 package app.content;
 
-public final class TaskContinuation extends un.c {
+public final class TaskContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final RemoteConfigLoader owner;
 
-    public TaskContinuation(RemoteConfigLoader remoteConfigLoader, un.c continuation) {
+    public TaskContinuation(RemoteConfigLoader remoteConfigLoader, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = remoteConfigLoader;
     }

@@ -63,7 +63,7 @@ import uq.i1;
  * runtime type $fragment must have, so a mismatched pair fails with ClassCastException. Any
  * unlisted index falls to the default branch, which expects a SettingActivity.
  */
-public final class CoroutineAction extends SuspendLambda implements Function2 {
+public final class CoroutineAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $routerIndex;
     public final Object $fragment;
 
@@ -133,7 +133,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
             case 7: {
                 com.facebook.imageutils.c.n($result);
                 final Context context = (Context) $fragment;
-                for (String path : (List<String>) pn.v.r(new String[]{"fonts/aa_ziti_guan_jia_wan_wan_ti_jianfan.otf",
+                for (String path : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"fonts/aa_ziti_guan_jia_wan_wan_ti_jianfan.otf",
                         "fonts/dan_ya_ming_ti_a.ttf", "fonts/xiao_lai_ziti_sc.ttf"})) {
                     FontManager.loadFont(context, path);
                 }

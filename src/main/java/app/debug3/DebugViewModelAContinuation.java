@@ -2,18 +2,18 @@ package app.debug3;
 
 import com.fennotix.type.debug.viewmodel.DebugViewModel;
 
-import un.c;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume point of runDatabaseTest: result keeps the value it resumes with, and label
  * keeps the step.
  */
-public final class DebugViewModelAContinuation extends c {
+public final class DebugViewModelAContinuation extends ContinuationImpl {
     public final DebugViewModel viewModel;
     public Object result;
     public int label;
 
-    public DebugViewModelAContinuation(DebugViewModel viewModel, c continuation) {
+    public DebugViewModelAContinuation(DebugViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -2,18 +2,18 @@ package app.debug3;
 
 import com.fennotix.type.debug.viewmodel.DebugViewModel;
 
-import un.c;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume point of runNetworkTest: result keeps the value it resumes with, and label
  * keeps the step.
  */
-public final class DebugViewModelBContinuation extends c {
+public final class DebugViewModelBContinuation extends ContinuationImpl {
     public final DebugViewModel viewModel;
     public Object result;
     public int label;
 
-    public DebugViewModelBContinuation(DebugViewModel viewModel, c continuation) {
+    public DebugViewModelBContinuation(DebugViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -1,6 +1,6 @@
 package app.degrade;
 
-import bo.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lorvodex.skynet.okhttpfix.XYPSRIllegalArgumentIOException;
 import com.lorvodex.skynet.okhttpfix.XYPortInvalidIllegalStateIOException;
@@ -23,9 +23,9 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import pn.SetFactory;
+import kotlin.collections.SetsKt;
 
-import qq.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * One class with three behaviours chosen by type: 0 records server-degraded paths, 1 passes the
@@ -71,7 +71,7 @@ public final class DegradeInterceptor implements ExtraNetworkInterceptor {
                     } else {
                         // The first 588 for a host creates that host's set holding just this
                         // entry.
-                        concurrentHashMap.put(host2, SetFactory.mutableSetOf(new ServerDegradeBean[]{new ServerDegradeBean(encodedPath2, System.currentTimeMillis())}));
+                        concurrentHashMap.put(host2, SetsKt.mutableSetOf(new ServerDegradeBean[]{new ServerDegradeBean(encodedPath2, System.currentTimeMillis())}));
                     }
                 }
                 return proceed;
@@ -90,7 +90,7 @@ public final class DegradeInterceptor implements ExtraNetworkInterceptor {
                     String message = e.getMessage();
                     // Only the exact message "ssl == null" gets the specific type. A null or
                     // different message gets the unknown type.
-                    if (Equality.areEqual(message, "ssl == null")) {
+                    if (Intrinsics.areEqual(message, "ssl == null")) {
                         throw new XYSSLEqualsNullNpeIOException("ssl == null", e);
                     }
                     // A null message yields "Unknown reason. message=null".
@@ -99,7 +99,7 @@ public final class DegradeInterceptor implements ExtraNetworkInterceptor {
                     String message2 = e.getMessage();
                     // Only a message mentioning publicsuffixes.gz gets the specific type. Any
                     // other message, including null, falls to the unknown type.
-                    if (message2 != null && StringUtils.contains(message2, "publicsuffixes.gz", false)) {
+                    if (message2 != null && StringsKt.contains(message2, "publicsuffixes.gz", false)) {
                         if (e.getMessage() != null) {
                             str = e.getMessage();
                         } else {
@@ -112,7 +112,7 @@ public final class DegradeInterceptor implements ExtraNetworkInterceptor {
                     String message3 = e.getMessage();
                     // Only a message mentioning "port out of range" gets the specific type.
                     // Anything else, including a null message, falls to the unknown type.
-                    if (message3 != null && StringUtils.contains(message3, "port out of range", false)) {
+                    if (message3 != null && StringsKt.contains(message3, "port out of range", false)) {
                         if (e.getMessage() != null) {
                             str = e.getMessage();
                         } else {

@@ -1,6 +1,6 @@
 package app.degrade;
 
-import bo.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One degraded path, paired with the wall-clock millisecond at which it was first recorded.
@@ -29,7 +29,7 @@ public final class ServerDegradeBean {
             return false;
         }
         ServerDegradeBean serverDegradeBean = (ServerDegradeBean) obj;
-        if (!Equality.areEqual(this.path, serverDegradeBean.path) || this.degradeStartTime != serverDegradeBean.degradeStartTime) {
+        if (!Intrinsics.areEqual(this.path, serverDegradeBean.path) || this.degradeStartTime != serverDegradeBean.degradeStartTime) {
             return false;
         }
         return true;

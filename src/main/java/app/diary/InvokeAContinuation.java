@@ -1,7 +1,7 @@
 package app.diary;
 
 import app.analytics2.UserActiveRepository;
-import un.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for reportUserActive: it carries the repository, the resumed result and the

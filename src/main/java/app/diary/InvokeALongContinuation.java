@@ -1,6 +1,6 @@
 package app.diary;
 
-import un.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for fetchRecords: it carries the repository, the resumed result and the state

@@ -1,6 +1,6 @@
 package app.diary;
 
-import un.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class InvokeFContinuation extends ContinuationImpl {
     public final RecordRepository this$0;

@@ -1,6 +1,6 @@
 package app.diary;
 
-import un.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for loadDiaryPage; L$1 and L$2 keep two int values across suspension.

@@ -7,13 +7,13 @@ import app.cache.RecordDao;
 import app.cache.RemoteCacheDao;
 import com.google.common.util.concurrent.f_2;
 import com.fennotix.type.common.db.Record;
-import ao.Function2;
+import kotlin.jvm.functions.Function2;
 import coroutines.CoroutineScope;
-import on.Unit;
-import on.n_2;
-import sn.Continuation;
-import tn.CoroutineSingletons;
-import un.SuspendLambda;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * There are two jobs, chosen by $r8$classId. In job 1 the fields hold other values: $recordId is
@@ -88,7 +88,7 @@ public final class RecordVersionCoroutine extends SuspendLambda implements Funct
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 com.facebook.imageutils.c.n(obj);
                 try {
-                    n_2 lazyValue = DatabaseHolder.scheduler;
+                    Lazy lazyValue = DatabaseHolder.scheduler;
                     DaoProvider daoProvider = DatabaseHolder.recordDao;
                     // Returns FALSE when no record DAO is open, the record is missing, or an
                     // exception is thrown; nothing is written in those cases.

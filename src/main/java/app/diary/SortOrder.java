@@ -1,7 +1,7 @@
 package app.diary;
 
-import vn.EnumEntries;
-import vn.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant has a fixed value, so reordering the constants does not change what getValue
@@ -11,7 +11,7 @@ public enum SortOrder {
     DESC(0),
     ASC(1);
 
-    private static final EnumEntries<SortOrder> $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries<SortOrder> $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static final EnumEntries<SortOrder> getEntries() {
         return $ENTRIES;

@@ -5,13 +5,13 @@ import app.cache.DatabaseHolder;
 import app.cache.RecordDao;
 import com.google.common.util.concurrent.f_2;
 import com.fennotix.type.common.db.Record;
-import ao.Function2;
+import kotlin.jvm.functions.Function2;
 import coroutines.CoroutineScope;
-import on.Unit;
-import on.n_2;
-import sn.Continuation;
-import tn.CoroutineSingletons;
-import un.SuspendLambda;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Like the version-only update, but this also replaces the stored data string. It returns TRUE
@@ -49,7 +49,7 @@ public final class UpdateRecordVersionAndDataCoroutine extends SuspendLambda imp
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.facebook.imageutils.c.n(obj);
         try {
-            n_2 lazyValue = DatabaseHolder.scheduler;
+            Lazy lazyValue = DatabaseHolder.scheduler;
             DaoProvider daoProvider = DatabaseHolder.recordDao;
             // A missing DAO, a missing record or an exception returns FALSE and leaves the record
             // unchanged.

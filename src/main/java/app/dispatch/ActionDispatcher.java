@@ -71,10 +71,10 @@ import app.proto.ProtoUtils;
 
 import navigation.ActivityStack;
 
-import pn.h0_2;
-import pn.u;
+import kotlin.collections.IntIterator;
+import kotlin.collections.CollectionsKt;
 
-import qq.f_2;
+import kotlin.text.StringsKt;
 
 import app.checkin.LandscapeRecordItem;
 
@@ -86,7 +86,7 @@ import coroutines.a1_2;
 import coroutines.h1;
 import coroutines.z0_2;
 
-import sn.g;
+import kotlin.coroutines.CoroutineContext.Key;
 
 import storage.KeyValueStore;
 
@@ -99,7 +99,7 @@ import app.feedback.ToastManager;
 import app.support.AppHelper;
 
 /** Two-argument callbacks; {@code kind} selects which one runs against {@code target}. */
-public final class ActionDispatcher implements ao.m_2 {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
 
@@ -117,7 +117,7 @@ public final class ActionDispatcher implements ao.m_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Default anim id sent when the clicked record has none.
         String str2 = "";
-        on.q_2 unitA = on.q_2.a;
+        kotlin.Unit unitA = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return ModalBottomSheetKt.i((SheetState) this.target, (IntSize) obj, (Constraints) obj2);
@@ -128,11 +128,11 @@ public final class ActionDispatcher implements ao.m_2 {
                 String str3 = (String) obj2;
                 String str4 = androidStaticResource.type;
                 String str5 = androidStaticResource.nameAndroid;
-                String str6 = f_2.v0(androidStaticResource.fileInfo.fileName).toString();
+                String str6 = StringsKt.trim(androidStaticResource.fileInfo.fileName).toString();
                 Locale locale = Locale.ROOT;
                 // The file name is lower-cased with Locale.ROOT before being joined with the type
                 // and name into one log line.
-                sb.append("download static resource failed: " + u.a0(pn.q_2.U(new String[]{str4, str5, str6.toLowerCase(locale)}), ", ", null, null, null, 62) + ", error=" + downloadErrorCode + ", message=" + str3);
+                sb.append("download static resource failed: " + CollectionsKt.joinToString$default(kotlin.collections.ArraysKt.asList(new String[]{str4, str5, str6.toLowerCase(locale)}), ", ", null, null, 0, null, null, 62, null) + ", error=" + downloadErrorCode + ", message=" + str3);
                 com.google.common.util.concurrent.f_2.h("TinyStaticResourceDownloadManager", sb.toString());
                 return unitA;
             }
@@ -195,7 +195,7 @@ public final class ActionDispatcher implements ao.m_2 {
                         arrayList.add(str10);
                     }
                 }
-                Object orNull = u.X(iIntValue2, myRecordActivity.adapter.a);
+                Object orNull = CollectionsKt.getOrNull(myRecordActivity.adapter.a, iIntValue2);
                 if (!(orNull instanceof LandscapeRecordItem)) {
                     orNull = null;
                 }
@@ -207,7 +207,7 @@ public final class ActionDispatcher implements ao.m_2 {
                     str2 = str;
                 }
                 String json = new Gson().toJson(arrayList);
-                Iterable iterable2 = (Iterable) u.t0((Iterable) myRecordActivity.adapter.a, iIntValue2 + 1);
+                Iterable iterable2 = (Iterable) CollectionsKt.drop((Iterable) myRecordActivity.adapter.a, iIntValue2 + 1);
                 // number of records up to and including the clicked position
                 int recordCount = 0;
                 // An empty collection skips iteration. Any other iterable is walked.
@@ -217,7 +217,7 @@ public final class ActionDispatcher implements ao.m_2 {
                         Object next2 = it2.next();
                         // The negative check can only trip if the count overflows int.
                         if ((next2 instanceof LandscapeRecordItem) && (recordCount = recordCount + 1) < 0) {
-                            pn.v.A();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }
@@ -247,11 +247,11 @@ public final class ActionDispatcher implements ao.m_2 {
                 if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
                     Iterator it3 = range.iterator();
                     while (((io.d_2) it3).c) {
-                        int iNextInt = ((h0_2) it3).nextInt();
+                        int iNextInt = ((IntIterator) it3).nextInt();
                         MailPagingAdapter mailPagingAdapter = receivedMailActivity.mailAdapter;
                         int itemViewType = mailPagingAdapter.getItemViewType(iNextInt);
                         if ((itemViewType == 0 || itemViewType == 2) && ++i4 < 0) {
-                            pn.v.A();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }
@@ -291,7 +291,7 @@ public final class ActionDispatcher implements ao.m_2 {
                         arrayList2.add(str11);
                     }
                 }
-                Object orNull2 = u.X(iIntValue5, recordDetailListActivity.adapter.a);
+                Object orNull2 = CollectionsKt.getOrNull(recordDetailListActivity.adapter.a, iIntValue5);
                 if (!(orNull2 instanceof LandscapeRecordItem)) {
                     orNull2 = null;
                 }
@@ -301,7 +301,7 @@ public final class ActionDispatcher implements ao.m_2 {
                     str2 = str;
                 }
                 String json2 = new Gson().toJson(arrayList2);
-                Iterable iterable4 = (Iterable) u.t0((Iterable) recordDetailListActivity.adapter.a, iIntValue5 + 1);
+                Iterable iterable4 = (Iterable) CollectionsKt.drop((Iterable) recordDetailListActivity.adapter.a, iIntValue5 + 1);
                 // number of records up to and including the clicked position
                 int recordCount = 0;
                 if (!(iterable4 instanceof Collection) || !((Collection) iterable4).isEmpty()) {
@@ -309,7 +309,7 @@ public final class ActionDispatcher implements ao.m_2 {
                     while (it5.hasNext()) {
                         Object next4 = it5.next();
                         if ((next4 instanceof LandscapeRecordItem) && (recordCount = recordCount + 1) < 0) {
-                            pn.v.A();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }
@@ -367,7 +367,7 @@ public final class ActionDispatcher implements ao.m_2 {
                 return unitA;
             }
             case 9:
-                return ListSaverKt.a((ao.m_2) this.target, (SaverScope) obj, obj2);
+                return ListSaverKt.a((kotlin.jvm.functions.Function2) this.target, (SaverScope) obj, obj2);
             case 10:
                 return SnapshotStateObserver.b((SnapshotStateObserver) this.target, (Set) obj, (Snapshot) obj2);
             case 11:
@@ -385,19 +385,19 @@ public final class ActionDispatcher implements ao.m_2 {
                 CharSequence charSequence = (CharSequence) obj;
                 int iIntValue7 = ((Integer) obj2).intValue();
                 Collection collection = list;
-                on.i pairA;
+                kotlin.Pair pairA;
                 // A single candidate takes a direct search. The multi-candidate scan below starts
                 // at max(start, 0).
                 if (collection.size() == 1) {
-                    String str15 = (String) u.o0(collection);
-                    int iD0 = f_2.d0(charSequence, str15, iIntValue7, false, 4);
-                    pairA = iD0 >= 0 ? new on.i(Integer.valueOf(iD0), str15) : null;
+                    String str15 = (String) CollectionsKt.single(collection);
+                    int iD0 = StringsKt.indexOf$default(charSequence, str15, iIntValue7, false, 4, null);
+                    pairA = iD0 >= 0 ? new kotlin.Pair(Integer.valueOf(iD0), str15) : null;
                 } else {
                     io.c progression = new io.e_2(iIntValue7 < 0 ? 0 : iIntValue7, charSequence.length(), 1);
                     Iterator it6 = progression.iterator();
                     while (true) {
                         if (((io.d_2) it6).c) {
-                            int next5 = ((h0_2) it6).nextInt();
+                            int next5 = ((IntIterator) it6).nextInt();
                             Iterator it7 = collection.iterator();
                             String str;
                             while (true) {
@@ -416,13 +416,13 @@ public final class ActionDispatcher implements ao.m_2 {
                                     if (str.regionMatches(0, (String) charSequence, next5, str.length())) {
                                         break;
                                     }
-                                } else if (f_2.j0(str, false, 0, charSequence, next5, str.length())) {
+                                } else if (StringsKt.regionMatches(str, 0, charSequence, next5, str.length(), false)) {
                                     break;
                                 }
                             }
                             String str16 = str;
                             if (str16 != null) {
-                                pairA = new on.i(Integer.valueOf(next5), str16);
+                                pairA = new kotlin.Pair(Integer.valueOf(next5), str16);
                                 break;
                             }
                         } else {
@@ -434,12 +434,12 @@ public final class ActionDispatcher implements ao.m_2 {
                 if (pairA != null) {
                     // The matched string is replaced by its length, so callers get (index,
                     // length).
-                    return new on.i(pairA.a, Integer.valueOf(((String) pairA.b).length()));
+                    return new kotlin.Pair(pairA.getFirst(), Integer.valueOf(((String) pairA.getSecond()).length()));
                 }
                 return null;
             }
             case 14:
-                return LazyGridIntervalContent.c((ao.j) this.target, (LazyGridItemSpanScope) obj, (Integer) obj2);
+                return LazyGridIntervalContent.c((kotlin.jvm.functions.Function1) this.target, (LazyGridItemSpanScope) obj, (Integer) obj2);
             case 15: {
                 VerificationCodeFragment verificationCodeFragment = (VerificationCodeFragment) this.target;
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
@@ -466,9 +466,9 @@ public final class ActionDispatcher implements ao.m_2 {
                 // Counts matching context elements; emissions from another coroutine than the collector's are rejected.
                 vq.t safeFlowCollector = (vq.t) this.target;
                 int iIntValue9 = ((Integer) obj).intValue();
-                sn.f_2 jobElement = (sn.f_2) obj2;
-                g key = jobElement.getKey();
-                sn.f_2 jobElement2 = safeFlowCollector.b.get(key);
+                kotlin.coroutines.CoroutineContext.Element jobElement = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                Key key = jobElement.getKey();
+                kotlin.coroutines.CoroutineContext.Element jobElement2 = safeFlowCollector.b.get(key);
                 // Only the job element gets the ancestry check. The emitting job is walked up
                 // through its parent handles until it reaches the collector's job, a job that is
                 // not a wq.q_2, or a job without a parent handle.
@@ -547,17 +547,17 @@ public final class ActionDispatcher implements ao.m_2 {
                 // report nor switch pages.
                 if (!((Boolean) editorPageCallbacks.isCompleting.invoke()).booleanValue() && !((Boolean) editorPageCallbacks.isVoicePanelShowing.invoke()).booleanValue()) {
                     ArrayList arrayList3 = editorPageController.pageList;
-                    EditorAnimal editorAnimal2 = (EditorAnimal) u.X(iIntValue10, arrayList3);
+                    EditorAnimal editorAnimal2 = (EditorAnimal) CollectionsKt.getOrNull(arrayList3, iIntValue10);
                     if (editorAnimal2 != null) {
                         String animalId = editorAnimal2.animalId;
                         if (animalId != null) {
-                            String strTrim = f_2.v0(animalId).toString();
+                            String strTrim = StringsKt.trim(animalId).toString();
                             Locale locale2 = Locale.ROOT;
                             // Ids are lower-cased with Locale.ROOT, so the device locale cannot
                             // change letters (for example a Turkish dotless i). Variant spellings
                             // such as "luis" and "louis" report the same event, and unknown ids
                             // report nothing.
-                            switch (qq.m_2.R(qq.m_2.R(strTrim.toLowerCase(locale2), "_", ""), "-", "")) {
+                            switch (kotlin.text.StringsKt.replace$default(kotlin.text.StringsKt.replace$default(strTrim.toLowerCase(locale2), "_", "", false, 4, null), "-", "", false, 4, null)) {
                                 case "laoshifu":
                                 case "master":
                                     EventReporter.reportClick(103318, "tinytype_editor", "master_btn");
@@ -676,7 +676,7 @@ public final class ActionDispatcher implements ao.m_2 {
                             }
                             int iIntValue12 = widthOrNull != null ? widthOrNull.intValue() : editorPageController.activity.getResources().getDisplayMetrics().widthPixels;
                             ArrayList list4 = editorPageController.templates;
-                            ThemePage themePage = (ThemePage) u.X(iIntValue11, list4);
+                            ThemePage themePage = (ThemePage) CollectionsKt.getOrNull(list4, iIntValue11);
                             if (themePage != null) {
                                 EditorTemplate editorTemplate = themePage.template;
                                 if (editorTemplate != null) {

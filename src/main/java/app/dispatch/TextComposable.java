@@ -10,10 +10,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 
-import ao.j;
+import kotlin.jvm.functions.Function1;
 
 /* Calls the material3 Text (kind 0) or the material Text with the captured arguments. */
-public final class TextComposable implements ao.m_2 {
+public final class TextComposable implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the Text implementation. 0 calls the material3 Text; every other value, negatives
      * included, calls the material Text.
@@ -34,7 +34,7 @@ public final class TextComposable implements ao.m_2 {
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
-    public final j onTextLayout;
+    public final Function1 onTextLayout;
     public final TextStyle style;
     /**
      * changed, changed1 and defaultFlags are passed unchanged as the last int arguments of both
@@ -48,7 +48,7 @@ public final class TextComposable implements ao.m_2 {
      * kind is the last constructor argument even though it is the first field; keep that order
      * when adding call sites.
      */
-    public TextComposable(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, j onTextLayout, TextStyle style, int changed, int changed1, int defaultFlags, int kind) {
+    public TextComposable(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, int changed, int changed1, int defaultFlags, int kind) {
         this.kind = kind;
         this.text = text;
         this.modifier = modifier;

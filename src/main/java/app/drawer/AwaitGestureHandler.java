@@ -15,13 +15,13 @@ public final class AwaitGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(PointerInputScope scope, sn.c continuation) {
+    public Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         // The gesture body runs again for each gesture. A suspended result is returned unchanged
         // so the caller can resume later.
         Object result = ForEachGestureKt.awaitEachGesture(scope, new TapGestureFunction(view, null), continuation);
-        if (result == tn.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return on.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

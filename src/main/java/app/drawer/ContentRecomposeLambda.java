@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Recomposes YearMonthTitle(year, composer, month, updateChangedFlags(changed or 1))
-public final class ContentRecomposeLambda implements ao.m_2 {
+public final class ContentRecomposeLambda implements kotlin.jvm.functions.Function2 {
     public final int year;
     public final int month;
     public final int changedBits;
@@ -22,6 +22,6 @@ public final class ContentRecomposeLambda implements ao.m_2 {
         // restarted call instead of letting it skip.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         MonthPagerKt.YearMonthTitle(year, composer2, month, updatedChanged);
-        return on.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.drawer;
 
 import app.checkin.FileBoxItem;
-import ao.j;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import on.q_2;
+import kotlin.Unit;
 
 /**
  * Calls callback with item only when invoked, and returns the unit.
  */
 public final class DelayedInvoke implements Function0 {
     public final FileBoxItem item;
-    public final j callback;
+    public final Function1 callback;
     public final int mode;
 
-    public DelayedInvoke(j callback, FileBoxItem item, int mode) {
+    public DelayedInvoke(Function1 callback, FileBoxItem item, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.item = item;
@@ -29,6 +29,6 @@ public final class DelayedInvoke implements Function0 {
                 this.callback.invoke(this.item);
                 break;
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.compose.ToolingUtilsKt;
 /**
  * Sets the measurer as design info provider on a semantics receiver.
  */
-public final class DesignInfoProviderSetter extends bo.o_2 implements ao.j {
+public final class DesignInfoProviderSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Measurer2 measurer;
     public DesignInfoProviderSetter(Measurer2 measurer, int kind) {
@@ -28,6 +28,6 @@ public final class DesignInfoProviderSetter extends bo.o_2 implements ao.j {
                 ToolingUtilsKt.setDesignInfoProvider((SemanticsPropertyReceiver) semanticsPropertyReceiver, this.measurer);
                 break;
         }
-        return on.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,22 +26,22 @@ import com.fennotix.type.record.R;
 
 import kotlin.jvm.functions.Function0;
 
-import ao.j;
-import ao.m_2;
-import ao.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.cache.BoxStore;
 import app.checkin.BoxState;
 import app.notification.PushHelper;
-import bo.o_2;
+import kotlin.jvm.internal.Lambda;
 import font.FontFamily2;
-import on.q_2;
+import kotlin.Unit;
 
 /**
  * Content lambda of the drawer header's ConstraintLayout, called with a Composer and an int change
  * mask. It places seven shared refs plus three click boxes that get their own refs. Every size and
  * margin comes from the constructor.
  */
-public final class DrawerHeaderLambda extends o_2 implements m_2 {
+public final class DrawerHeaderLambda extends Lambda implements Function2 {
     public final BoxState headerInfo;
     public final Function0 onLayoutChanged;
     public final Context context;
@@ -49,7 +49,7 @@ public final class DrawerHeaderLambda extends o_2 implements m_2 {
     public final Function0 onTitleClick;
     public final Function0 onSettingClick;
     public final Function0 onBoxClick;
-    public final n_2 onBoxNameChange;
+    public final Function3 onBoxNameChange;
     public final boolean isListMode;
     public final Function0 onAddBoxClick;
     public final Function0 onLayoutModeClick;
@@ -72,7 +72,7 @@ public final class DrawerHeaderLambda extends o_2 implements m_2 {
     public final ConstraintLayoutScope layoutScope;
     public final MutableState visibleState;
 
-    public DrawerHeaderLambda(MutableState visibleState, ConstraintLayoutScope layoutScope, Function0 onLayoutChanged, float headerIconSize, float iconTopMargin, float iconStartMargin, BoxState headerInfo, Function0 onTitleClick, float titleTopMargin, float titleBottomMargin, float settingIconSize, Function0 onSettingClick, float settingMarginTop, float settingMarginStart, BoxStore boxContent, Function0 onBoxClick, n_2 onBoxNameChange, Context context, float boxLabelMargin, float spacerHeight, float layoutModeSize, Function0 onLayoutModeClick, boolean isListMode, float layoutModeIconSize, float layoutModeMargin, float addBoxSize, Function0 onAddBoxClick, float addBoxIconSize, float addBoxIconMargin) {
+    public DrawerHeaderLambda(MutableState visibleState, ConstraintLayoutScope layoutScope, Function0 onLayoutChanged, float headerIconSize, float iconTopMargin, float iconStartMargin, BoxState headerInfo, Function0 onTitleClick, float titleTopMargin, float titleBottomMargin, float settingIconSize, Function0 onSettingClick, float settingMarginTop, float settingMarginStart, BoxStore boxContent, Function0 onBoxClick, Function3 onBoxNameChange, Context context, float boxLabelMargin, float spacerHeight, float layoutModeSize, Function0 onLayoutModeClick, boolean isListMode, float layoutModeIconSize, float layoutModeMargin, float addBoxSize, Function0 onAddBoxClick, float addBoxIconSize, float addBoxIconMargin) {
         super(2);
         this.visibleState = visibleState;
         this.layoutScope = layoutScope;
@@ -109,7 +109,7 @@ public final class DrawerHeaderLambda extends o_2 implements m_2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         // The low two bits equal 2 when nothing read here has changed. If the composer also allows
         // skipping, the previous output is kept and nothing below runs.
         if ((intValue & 3) == 2 && composer.getSkipping()) {
@@ -159,7 +159,7 @@ public final class DrawerHeaderLambda extends o_2 implements m_2 {
             composer.endReplaceGroup();
             // Default mask 120 sets bits 3 to 6, so alignment, content scale, alpha and color
             // filter take their defaults.
-            ImageKt.Image(painterResource, null, constraintLayoutScope.constrainAs(headerIconModifier, component1, (j) headerIconConstraint), null, null, 0.0f, null, composer, Painter.$stable | 48, 120);
+            ImageKt.Image(painterResource, null, constraintLayoutScope.constrainAs(headerIconModifier, component1, (Function1) headerIconConstraint), null, null, 0.0f, null, composer, Painter.$stable | 48, 120);
             String signature = this.headerInfo.signature;
             composer.startReplaceGroup(-1224400529);
             // The title's constraint depends on refs 1 and 3 and on both title margins. A change
@@ -171,7 +171,7 @@ public final class DrawerHeaderLambda extends o_2 implements m_2 {
                 composer.updateRememberedValue(titleConstraint);
             }
             composer.endReplaceGroup();
-            DrawerHeaderCompose.SignatureBlock(signature, this.onTitleClick, constraintLayoutScope.constrainAs(companion, component2, (j) titleConstraint), composer, 0);
+            DrawerHeaderCompose.SignatureBlock(signature, this.onTitleClick, constraintLayoutScope.constrainAs(companion, component2, (Function1) titleConstraint), composer, 0);
             Modifier settingModifier = PushHelper.composedHandler(SizeKt.size_3ABfNKs(companion, this.settingIconSize), "drawer_header_setting", this.onSettingClick, 1);
             // Separate ref for an empty clickable box sized by settingIconSize. The visible gear
             // icon on ref 3 has no click handler in its own modifier.
@@ -184,7 +184,7 @@ public final class DrawerHeaderLambda extends o_2 implements m_2 {
                 composer.updateRememberedValue(settingConstraint);
             }
             composer.endReplaceGroup();
-            BoxKt.Box(constraintLayoutScope.constrainAs(settingModifier, settingRef, (j) settingConstraint), composer, 0);
+            BoxKt.Box(constraintLayoutScope.constrainAs(settingModifier, settingRef, (Function1) settingConstraint), composer, 0);
             Painter settingPainter = PainterResources_androidKt.painterResource(R.drawable.ic_vector_setting, composer, 0);
             // The visible icon is sized by settingMarginTop, while settingIconSize sizes the click
             // box above.
@@ -200,7 +200,7 @@ public final class DrawerHeaderLambda extends o_2 implements m_2 {
                 composer.updateRememberedValue(settingIconConstraint);
             }
             composer.endReplaceGroup();
-            ImageKt.Image(settingPainter, null, constraintLayoutScope2.constrainAs(size_3ABfNKs, component3, (j) settingIconConstraint), null, null, 0.0f, null, composer, Painter.$stable | 48, 120);
+            ImageKt.Image(settingPainter, null, constraintLayoutScope2.constrainAs(size_3ABfNKs, component3, (Function1) settingIconConstraint), null, null, 0.0f, null, composer, Painter.$stable | 48, 120);
             boolean showCalendar = this.headerInfo.showCalendar;
             composer.startReplaceGroup(5004770);
             boolean calendarChanged = composer.changed(component1);
@@ -211,7 +211,7 @@ public final class DrawerHeaderLambda extends o_2 implements m_2 {
                 composer.updateRememberedValue(calendarConstraint);
             }
             composer.endReplaceGroup();
-            DrawerHeaderCompose.CalendarSection(showCalendar, this.boxContent, this.onBoxClick, constraintLayoutScope2.constrainAs(companion, component4, (j) calendarConstraint), this.onBoxNameChange, this.context, composer, 0);
+            DrawerHeaderCompose.CalendarSection(showCalendar, this.boxContent, this.onBoxClick, constraintLayoutScope2.constrainAs(companion, component4, (Function1) calendarConstraint), this.onBoxNameChange, this.context, composer, 0);
             // The dimension value is reused as an sp number: a 14dp resource becomes 14sp text.
             float titleTextSize = PrimitiveResources_androidKt.dimensionResource(R.dimen.record_drawer_section_title_text_size, composer, 0);
             FontFamily fontFamily = PushHelper.rememberTtFontFamily(FontFamily2.FZLanTingHeiS_R_GB, composer);
@@ -233,7 +233,7 @@ public final class DrawerHeaderLambda extends o_2 implements m_2 {
             // Change mask 6 marks the literal text as static. Default mask 131068 (0x1FFFC)
             // defaults parameters 2 to 16, leaving the text, the modifier and the final style
             // argument.
-            TextKt.Text_Nvy7gAk("我的箱子", constraintLayoutScope2.constrainAs(companion, component5, (j) boxLabelConstraint), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131068);
+            TextKt.Text_Nvy7gAk("我的箱子", constraintLayoutScope2.constrainAs(companion, component5, (Function1) boxLabelConstraint), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131068);
             Modifier spacerModifier = SizeKt.height_3ABfNKs(companion, this.spacerHeight);
             ConstrainedLayoutReference spacerRef = constraintLayoutScope2.createRef();
             composer.startReplaceGroup(5004770);
@@ -245,7 +245,7 @@ public final class DrawerHeaderLambda extends o_2 implements m_2 {
                 composer.updateRememberedValue(spacerConstraint);
             }
             composer.endReplaceGroup();
-            SpacerKt.Spacer(constraintLayoutScope2.constrainAs(spacerModifier, spacerRef, (j) spacerConstraint), composer, 0);
+            SpacerKt.Spacer(constraintLayoutScope2.constrainAs(spacerModifier, spacerRef, (Function1) spacerConstraint), composer, 0);
             Modifier layoutModeModifier = PushHelper.composedHandler(SizeKt.size_3ABfNKs(companion, this.layoutModeSize), "drawer_header_layout_mode", this.onLayoutModeClick, 1);
             ConstrainedLayoutReference layoutModeRef = constraintLayoutScope2.createRef();
             composer.startReplaceGroup(5004770);
@@ -257,7 +257,7 @@ public final class DrawerHeaderLambda extends o_2 implements m_2 {
                 composer.updateRememberedValue(layoutModeConstraint);
             }
             composer.endReplaceGroup();
-            BoxKt.Box(constraintLayoutScope2.constrainAs(layoutModeModifier, layoutModeRef, (j) layoutModeConstraint), composer, 0);
+            BoxKt.Box(constraintLayoutScope2.constrainAs(layoutModeModifier, layoutModeRef, (Function1) layoutModeConstraint), composer, 0);
             // Flipping isListMode swaps between the list and grid icons on the next pass.
             Painter layoutModePainter = PainterResources_androidKt.painterResource(this.isListMode ? R.drawable.ic_vector_box_layout_mode_list : R.drawable.ic_vector_box_layout_mode_grid, composer, 0);
             Modifier layoutModeIconModifier = SizeKt.size_3ABfNKs(companion, this.layoutModeIconSize);
@@ -271,7 +271,7 @@ public final class DrawerHeaderLambda extends o_2 implements m_2 {
                 composer.updateRememberedValue(layoutModeIconConstraint);
             }
             composer.endReplaceGroup();
-            ImageKt.Image(layoutModePainter, null, constraintLayoutScope2.constrainAs(layoutModeIconModifier, component7, (j) layoutModeIconConstraint), null, null, 0.0f, null, composer, Painter.$stable | 48, 120);
+            ImageKt.Image(layoutModePainter, null, constraintLayoutScope2.constrainAs(layoutModeIconModifier, component7, (Function1) layoutModeIconConstraint), null, null, 0.0f, null, composer, Painter.$stable | 48, 120);
             Modifier addBoxModifier = PushHelper.composedHandler(SizeKt.size_3ABfNKs(companion, this.addBoxSize), "drawer_header_add_box", this.onAddBoxClick, 1);
             ConstrainedLayoutReference addBoxRef = constraintLayoutScope2.createRef();
             composer.startReplaceGroup(5004770);
@@ -283,7 +283,7 @@ public final class DrawerHeaderLambda extends o_2 implements m_2 {
                 composer.updateRememberedValue(addBoxConstraint);
             }
             composer.endReplaceGroup();
-            BoxKt.Box(constraintLayoutScope2.constrainAs(addBoxModifier, addBoxRef, (j) addBoxConstraint), composer, 0);
+            BoxKt.Box(constraintLayoutScope2.constrainAs(addBoxModifier, addBoxRef, (Function1) addBoxConstraint), composer, 0);
             Painter addBoxPainter = PainterResources_androidKt.painterResource(R.drawable.ic_vector_add_box_new, composer, 0);
             Modifier addBoxIconModifier = SizeKt.size_3ABfNKs(companion, this.addBoxIconSize);
             composer.startReplaceGroup(-1633490746);
@@ -295,7 +295,7 @@ public final class DrawerHeaderLambda extends o_2 implements m_2 {
                 composer.updateRememberedValue(addBoxIconConstraint);
             }
             composer.endReplaceGroup();
-            ImageKt.Image(addBoxPainter, null, constraintLayoutScope2.constrainAs(addBoxIconModifier, component6, (j) addBoxIconConstraint), null, null, 0.0f, null, composer, Painter.$stable | 48, 120);
+            ImageKt.Image(addBoxPainter, null, constraintLayoutScope2.constrainAs(addBoxIconModifier, component6, (Function1) addBoxIconConstraint), null, null, 0.0f, null, composer, Painter.$stable | 48, 120);
             composer.endReplaceGroup();
             // If the ConstraintLayout helpers changed during this pass, onLayoutChanged runs as a
             // side effect after the composition is applied, not during it.

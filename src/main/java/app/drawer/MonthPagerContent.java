@@ -20,11 +20,11 @@ import app.checkin.MonthCheckInData;
 /**
  * Pager page content: looks up the month's data and provides the given context to the content.
  */
-public final class MonthPagerContent implements ao.o_2 {
+public final class MonthPagerContent implements kotlin.jvm.functions.Function4 {
     public final MonthPagerModel monthPagerModel;
     public final Context context;
-    public final ao.n_2 content;
-    public MonthPagerContent(MonthPagerModel monthPagerModel, Context context, ao.n_2 content) {
+    public final kotlin.jvm.functions.Function3 content;
+    public MonthPagerContent(MonthPagerModel monthPagerModel, Context context, kotlin.jvm.functions.Function3 content) {
         this.monthPagerModel = monthPagerModel;
         this.context = context;
         this.content = content;
@@ -45,9 +45,9 @@ public final class MonthPagerContent implements ao.o_2 {
             ComposerKt.traceEventStart(-1919812851, changed, -1, "com.fennotix.type.record.viewbinder.MonthPager.<anonymous>.<anonymous> (DrawerHeaderCompose.kt:458)");
         }
         MonthPagerModel monthPagerModel = this.monthPagerModel;
-        on.i yearMonth = monthPagerModel.monthAt(pageIndex);
-        int year = ((Number) yearMonth.a).intValue();
-        int month = ((Number) yearMonth.b).intValue();
+        kotlin.Pair yearMonth = monthPagerModel.monthAt(pageIndex);
+        int year = ((Number) yearMonth.getFirst()).intValue();
+        int month = ((Number) yearMonth.getSecond()).intValue();
         // Collected with lifecycle awareness, so the page recomposes when the month map changes.
         uq.s0_2 data = (uq.s0_2) monthPagerModel.stateFlow;
         int $dirty = 0;
@@ -62,7 +62,7 @@ public final class MonthPagerContent implements ao.o_2 {
             monthData = new MonthCheckInData(year, month);
         }
         MonthCheckInData monthData2 = monthData;
-        ao.m_2 content = ComposableLambdaKt.rememberComposableLambda(-201469234, true, new EditorUiState(monthData2, this.content), composer2, 54);
+        kotlin.jvm.functions.Function2 content = ComposableLambdaKt.rememberComposableLambda(-201469234, true, new EditorUiState(monthData2, this.content), composer2, 54);
         if (this.context != null) {
             // Distinct group keys keep the slot contents of the two branches apart when context
             // switches between null and non-null.
@@ -79,6 +79,6 @@ public final class MonthPagerContent implements ao.o_2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return on.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

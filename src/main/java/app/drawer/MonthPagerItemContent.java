@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
  * Lambda for month pager item
  * Used in: DrawerHeaderCompose.kt (MonthPager)
  */
-public final class MonthPagerItemContent implements ao.m_2 {
+public final class MonthPagerItemContent implements kotlin.jvm.functions.Function2 {
     public final int monthIndex;
     public final int changed;
     public MonthPagerItemContent(int monthIndex, int changed) {
@@ -33,6 +33,6 @@ public final class MonthPagerItemContent implements ao.m_2 {
         } else {
             ((Composer) composer2).skipToGroupEnd();
         }
-        return on.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

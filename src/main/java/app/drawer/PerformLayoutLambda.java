@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 // Lambda wrapper for Measurer2::performLayout (non-suspend)
-public final class PerformLayoutLambda extends bo.o_2 implements ao.j {
+public final class PerformLayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Measurer2 measurer;
     public final List items;
     public final LinkedHashMap positions;
@@ -25,6 +25,6 @@ public final class PerformLayoutLambda extends bo.o_2 implements ao.j {
     @Override
     public Object invoke(Object placementScope) {
         measurer.performLayout((Placeable.PlacementScope) placementScope, this.items, this.positions);
-        return on.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

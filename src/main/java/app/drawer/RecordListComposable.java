@@ -35,12 +35,12 @@ public final class RecordListComposable implements Function2 {
     public final Function0 onNextClick;
     public final Function1 onSwipe;
     public final Function2 recordItem;
-    public final ao.n_2 onSetupPanel;
+    public final kotlin.jvm.functions.Function3 onSetupPanel;
     public final Function0 onStartClick;
     public final Function0 onStopClick;
     public final Function0 onBackClick;
     public final Function0 onResetClick;
-    public final ao.n_2 onEmptyTip;
+    public final kotlin.jvm.functions.Function3 onEmptyTip;
     public final Context context;
     public final int changed;
     public final int changed1;
@@ -48,8 +48,8 @@ public final class RecordListComposable implements Function2 {
     public RecordListComposable(Modifier modifier, BoxState initialState, List items, SelectionState selectionState,
             boolean expanded, BoxStore store, Function0 onAddItemClicked, Function0 onEditClick,
             Function0 onSelectBox, Function0 onRefresh, Function0 onNextClick, Function1 onSwipe,
-            Function2 recordItem, ao.n_2 onSetupPanel, Function0 onStartClick, Function0 onStopClick,
-            Function0 onBackClick, Function0 onResetClick, ao.n_2 onEmptyTip, Context context, int changed,
+            Function2 recordItem, kotlin.jvm.functions.Function3 onSetupPanel, Function0 onStartClick, Function0 onStopClick,
+            Function0 onBackClick, Function0 onResetClick, kotlin.jvm.functions.Function3 onEmptyTip, Context context, int changed,
             int changed1) {
         this.modifier = modifier;
         this.initialState = initialState;

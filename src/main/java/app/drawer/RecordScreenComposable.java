@@ -27,14 +27,14 @@ public final class RecordScreenComposable implements Function2 {
     public final Function0 onManageBoxClick;
     public final Function0 onBackupClick;
     public final boolean expanded;
-    public final ao.n_2 drawerContent;
+    public final kotlin.jvm.functions.Function3 drawerContent;
     public final Context context;
     public final int changed;
     public final int changed1;
 
     public RecordScreenComposable(Modifier modifier, BoxState state, BoxStore store, Function0 onDrawerClick,
             Function0 onNewBoxClicked, Function0 onManageClick, Function0 onManageBoxClick,
-            Function0 onBackupClick, boolean expanded, ao.n_2 drawerContent, Context context, int changed,
+            Function0 onBackupClick, boolean expanded, kotlin.jvm.functions.Function3 drawerContent, Context context, int changed,
             int changed1) {
         this.modifier = modifier;
         this.state = state;

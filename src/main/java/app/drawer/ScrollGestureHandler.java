@@ -18,13 +18,13 @@ public final class ScrollGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(PointerInputScope scope, sn.c continuation) {
+    public Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         // Each gesture gets the view and list state captured here. A COROUTINE_SUSPENDED result is
         // passed back unchanged; only completion yields the plain return value.
         Object result = ForEachGestureKt.awaitEachGesture(scope, new RecordingState(this.view, this.listState, null), continuation);
-        if (result == tn.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return on.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,13 +8,13 @@ import java.util.Map;
 /**
  * Recomposes CalendarGrid(year, month, map, content, composer, updateChangedFlags(changed or 1))
  */
-public final class StatefulContentRecomposeLambda implements ao.m_2 {
+public final class StatefulContentRecomposeLambda implements kotlin.jvm.functions.Function2 {
     public final int year;
     public final int month;
     public final Map map;
-    public final ao.n_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int changedBits;
-    public StatefulContentRecomposeLambda(int year, int month, Map map, ao.n_2 content, int changedBits) {
+    public StatefulContentRecomposeLambda(int year, int month, Map map, kotlin.jvm.functions.Function3 content, int changedBits) {
         this.year = year;
         this.month = month;
         this.map = map;
@@ -31,6 +31,6 @@ public final class StatefulContentRecomposeLambda implements ao.m_2 {
         // flags.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         MonthPagerKt.CalendarGrid(year, month, map, content, composer2, updatedChanged);
-        return on.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.notebook.cover.ListItemGetter;
 import kotlin.jvm.functions.Function0;
 
 // Lambda for a LazyColumn items block
-public final class TimelineListContent implements ao.j {
+public final class TimelineListContent implements kotlin.jvm.functions.Function1 {
     public final SelectionState data;
     public final Function0 onYearClick;
     public final Function0 onMonthClick;
@@ -34,6 +34,6 @@ public final class TimelineListContent implements ao.j {
         // so items are identified by position. The getter and the content share one list, so their
         // indexes line up.
         $this$LazyColumn.items(displayItems.size(), null, new ListItemGetter(displayItems, 3), ComposableLambdaKt.composableLambdaInstance(802480018, true, new LazyNotebookItems(displayItems, this.onYearClick, this.onMonthClick, this.onDayClick, this.context)));
-        return on.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

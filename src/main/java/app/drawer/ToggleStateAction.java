@@ -6,7 +6,7 @@ import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 import kotlin.jvm.functions.Function0;
 
 // Flips a boolean state and marks the constraint set dirty
-public final class ToggleStateAction extends bo.o_2 implements Function0 {
+public final class ToggleStateAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final MutableState state;
     public final ConstraintSetForInlineDsl constraintSet;
@@ -26,13 +26,13 @@ public final class ToggleStateAction extends bo.o_2 implements Function0 {
                 MutableState state = this.state;
                 state.setValue(!((Boolean) state.getValue()));
                 constraintSet.setKnownDirty(true);
-                return on.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 MutableState state = this.state;
                 state.setValue(!((Boolean) state.getValue()));
                 constraintSet.setKnownDirty(true);
-                return on.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

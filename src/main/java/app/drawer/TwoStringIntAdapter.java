@@ -1,12 +1,12 @@
 package app.drawer;
 
-import ao.n_2;
-import on.q_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
-public final class TwoStringIntAdapter implements n_2 {
-    public final n_2 callback;
+public final class TwoStringIntAdapter implements Function3 {
+    public final Function3 callback;
 
-    public TwoStringIntAdapter(n_2 callback) {
+    public TwoStringIntAdapter(Function3 callback) {
         this.callback = callback;
     }
 
@@ -15,6 +15,6 @@ public final class TwoStringIntAdapter implements n_2 {
         // The third argument is unboxed and reboxed as an Integer, so any Number is accepted. A
         // null third argument throws.
         this.callback.invoke((String) obj, (String) obj2, Integer.valueOf(((Number) obj3).intValue()));
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

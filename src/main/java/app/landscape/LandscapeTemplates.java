@@ -1,6 +1,6 @@
 package app.landscape;
 
-import bo.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.Gson;
 
@@ -10,9 +10,9 @@ import java.util.List;
 import app.content.ContentType;
 import app.content.RemoteConfigLoader;
 
-import pn.EmptyList;
+import kotlin.collections.EmptyList;
 
-import qq.StringUtils;
+import kotlin.text.StringsKt;
 
 import r.LongLinkListener;
 
@@ -75,7 +75,7 @@ public abstract class LandscapeTemplates {
      * StringUtils.split, then returns the template with exactly that name.
      */
     public static LandscapeTemplate findByName(String templateName) {
-        Iterator parts = ((Iterable) StringUtils.split(templateName)).iterator();
+        Iterator parts = ((Iterable) StringsKt.lines(templateName)).iterator();
 
         String firstPart = "";
         while (parts.hasNext()) {
@@ -99,7 +99,7 @@ public abstract class LandscapeTemplates {
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
                     LandscapeTemplate it = (LandscapeTemplate) element;
-                    if (Equality.areEqual(it.getName(), layoutName)) {
+                    if (Intrinsics.areEqual(it.getName(), layoutName)) {
                         found = element;
                         break;
                     }

@@ -1,6 +1,6 @@
 package app.longlink2;
 
-import bo.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.StringFormatUtils;
 
@@ -37,7 +37,7 @@ public final class IpConfig {
             return false;
         }
         IpConfig ipConfig = (IpConfig) obj;
-        if (this.port == ipConfig.port && Equality.areEqual(this.chost, ipConfig.chost) && Equality.areEqual(this.ohost, ipConfig.ohost)) {
+        if (this.port == ipConfig.port && Intrinsics.areEqual(this.chost, ipConfig.chost) && Intrinsics.areEqual(this.ohost, ipConfig.ohost)) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package app.longlink2;
 
-import bo.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lorvodex.longlink.GlobalContext;
 import com.lorvodex.longlink.LongLink;
@@ -19,7 +19,7 @@ import ql.KvStore;
 
 import app.util.StringFormatUtils;
 
-import qq.StringReplacer;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
@@ -98,7 +98,7 @@ public abstract class LongLinkDns {
                     String protocol = config.getString("protocol");
                     // A non-rtp entry ends the whole parse. Later entries are not applied and the
                     // result is not cached.
-                    if (!Equality.areEqual(protocol, "rtp")) {
+                    if (!Intrinsics.areEqual(protocol, "rtp")) {
                         return;
                     }
                     String group = config.getString("group");
@@ -268,7 +268,7 @@ public abstract class LongLinkDns {
         String message = com.huawei.hms.adapter.a_2.w("user geo is ", userGeo, ", config geo is ").append(configGeoCode).toString();
         com.google.common.util.concurrent.f_2.p("LongLink/".concat("LongLinkDNS"), message);
         // Before any response is parsed, the config geo is CN.
-        return StringReplacer.textEquals(userGeo, configGeoCode, true);
+        return StringsKt.equals(userGeo, configGeoCode, true);
     }
 
     /**

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import ll.LogCategory;
 import ll.LogLevel;
 
-import on.Pair2;
+import kotlin.Pair;
 
 public abstract class LongLinkMonitor {
 
@@ -28,7 +28,7 @@ public abstract class LongLinkMonitor {
     public static final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
 
     // message id -> send/receive profiles
-    public static final HashMap<String, Pair2> pendingProfiles = new HashMap<>();
+    public static final HashMap<String, Pair> pendingProfiles = new HashMap<>();
 
     /**
      * map must be mutable. Keys are added to it in place before it is handed to the callback.
@@ -39,11 +39,11 @@ public abstract class LongLinkMonitor {
         int elapsedTime;
         String mid;
         if (context.getMonitorOpt() && (mid = (String) map.get("mid")) != null) {
-            HashMap<String, Pair2> profiles = LongLinkMonitor.pendingProfiles;
-            Pair2 pair = profiles.get(mid);
-            Pair2 removed;
+            HashMap<String, Pair> profiles = LongLinkMonitor.pendingProfiles;
+            Pair pair = profiles.get(mid);
+            Pair removed;
             if (pair != null) {
-                SendMessageProfile sendMessageProfile = (SendMessageProfile) pair.first;
+                SendMessageProfile sendMessageProfile = (SendMessageProfile) pair.getFirst();
                 long startTime = sendMessageProfile.getStartTime();
                 long endTime = sendMessageProfile.getEndTime();
                 // With a stored profile, the callback gets end minus start of the send profile
@@ -53,7 +53,7 @@ public abstract class LongLinkMonitor {
                 map.put("start_time", String.valueOf(startTime));
                 map.put("end_time", String.valueOf(endTime));
                 map.put("is_sub_process", String.valueOf(sendMessageProfile.isSubProcess()));
-                RecvMessageProfile recvMessageProfile = (RecvMessageProfile) pair.second;
+                RecvMessageProfile recvMessageProfile = (RecvMessageProfile) pair.getSecond();
                 if (recvMessageProfile != null) {
                     map.put("aidl_service_send_time", String.valueOf(recvMessageProfile.getAidlServiceSendTime()));
                     map.put("aidl_service_recv_time", String.valueOf(recvMessageProfile.getAidlServiceRecvTime()));

@@ -5,7 +5,7 @@ import android.util.Base64;
 import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicLong;
 
-import qq.Charsets;
+import kotlin.text.Charsets;
 
 public abstract class TraceIdGenerator {
 
@@ -19,6 +19,6 @@ public abstract class TraceIdGenerator {
         ByteBuffer putLong = ByteBuffer.allocate(16).putLong(System.currentTimeMillis());
         putLong.putLong(counter.getAndIncrement());
         byte[] encode = Base64.encode(putLong.array(), 2);
-        return new String(encode, Charsets.DEFAULT);
+        return new String(encode, Charsets.UTF_8);
     }
 }

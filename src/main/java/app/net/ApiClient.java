@@ -2,7 +2,7 @@ package app.net;
 
 import client.RetrofitWrapper;
 
-import on.n_2;
+import kotlin.Lazy;
 
 public abstract class ApiClient {
     public static RetrofitWrapper client;
@@ -10,5 +10,5 @@ public abstract class ApiClient {
      * Built from BatmanClientFactory.INSTANCE; the client field is a separate, assignable
      * reference.
      */
-    public static final n_2 clientLazy = new n_2(BatmanClientFactory.INSTANCE);
+    public static final Lazy clientLazy = kotlin.LazyKt.lazy(BatmanClientFactory.INSTANCE);
 }

@@ -12,9 +12,8 @@ import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.TaskStackBuilder
 import androidx.fragment.app.FragmentManager
-import ao.ComposeFunction1
 import tasks.PushTask
-import bo.ReflectionFactory
+import kotlin.jvm.internal.Reflection
 import bo.TypeRef
 import com.google.android.material.button.c
 import com.google.common.util.concurrent.f_2
@@ -347,7 +346,7 @@ object RouteUtils {
             return erasure(subject)
         }
         // A type parameter with no bounds erases to Any.
-        return ReflectionFactory.instance.classFor(Any::class.java)
+        return Reflection.getOrCreateKotlinClass(Any::class.java)
     }
 
     @JvmStatic
@@ -382,7 +381,7 @@ object RouteUtils {
     }
 
     @JvmStatic
-    fun combine(vararg axes: ComposeFunction1): c {
+    fun combine(vararg axes: Function1<Any?, Any?>): c {
         // At least one argument is required.
         if (!axes.isNotEmpty()) {
             throw IllegalArgumentException("Failed requirement.")

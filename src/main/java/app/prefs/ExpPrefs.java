@@ -1,8 +1,8 @@
 package app.prefs;
 
-import bo.b0_2;
-import bo.c0;
-import bo.t;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.support.c;
 
@@ -12,8 +12,8 @@ import app.support.c;
 public final class ExpPrefs {
     // Registers the property reference of the local experiment preferences.
     static {
-        c0 factory = b0_2.a;
-        c kClass = factory.b(ExpPrefs.class);
-        factory.f(new t(kClass, "localExpSP", "getLocalExpSP()Landroid/content/SharedPreferences;"));
+        ReflectionFactory factory = new ReflectionFactory();
+        c kClass = factory.getOrCreateKotlinClass(ExpPrefs.class);
+        factory.property1(new PropertyReference1Impl(kClass, "localExpSP", "getLocalExpSP()Landroid/content/SharedPreferences;"));
     }
 }

@@ -1,6 +1,6 @@
 package app.privilege;
 
-import un.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendWrapper extends ContinuationImpl {
     public ar.a_2 lock;

@@ -78,11 +78,11 @@ public final class CardOverlayDrawer extends SuspendLambda implements Function2<
         canvas.restore();
         // Views are drawn in the order left, footer, right, so later views cover earlier ones
         // where they overlap.
-        qn.c viewBuilder = pn.v.g();
+        qn.c viewBuilder = kotlin.collections.CollectionsKt.createListBuilder();
         viewBuilder.addAll(this.$leftViews);
         viewBuilder.add(this.$footerView);
         viewBuilder.addAll(this.$rightViews);
-        qn.c viewList = pn.v.e(viewBuilder);
+        qn.c viewList = kotlin.collections.CollectionsKt.build(viewBuilder);
         ArrayList<View> arrayList = new ArrayList<>();
         ListIterator it = viewList.listIterator(0);
         while (it.hasNext()) {

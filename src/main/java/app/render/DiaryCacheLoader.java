@@ -77,11 +77,11 @@ public final class DiaryCacheLoader extends SuspendLambda implements Function2<C
                 }
                 // The store name uses "0" in place of the id whenever e0 holds for it. The removal
                 // below builds the name the same way, so it clears the store that was read.
-                boolean userIdBlank = qq.f_2.e0(userId);
+                boolean userIdBlank = kotlin.text.StringsKt.isBlank(userId);
                 String fallbackUserId = "0";
                 String str = KvStore.open("tinyType_".concat(userIdBlank ? "0" : userId), "")
                         .getString(com.huawei.hms.adapter.a_2.n(i3, i2, "diary_resp_json_", "_"), "");
-                boolean cacheBlank = qq.f_2.e0(str);
+                boolean cacheBlank = kotlin.text.StringsKt.isBlank(str);
                 Object resp = null;
                 // When e0 holds for the cached string, parsing is skipped and null is returned.
                 if (!cacheBlank) {
@@ -93,7 +93,7 @@ public final class DiaryCacheLoader extends SuspendLambda implements Function2<C
                     } catch (Throwable th) {
                         parsed = new Result.Failure(th);
                     }
-                    Throwable error = on.l.a(parsed);
+                    Throwable error = parsed instanceof Result.Failure ? ((Result.Failure) parsed).exception : null;
                     if (error != null) {
                         String message = com.huawei.hms.adapter.a_2.n(i3, i2, "parse diary response cache failed: year=", " month=");
                         com.google.common.util.concurrent.f_2.i("Tiny".concat("DiaryRepository"), message, error);
@@ -104,7 +104,7 @@ public final class DiaryCacheLoader extends SuspendLambda implements Function2<C
                         }
                         // Dropping the entry that failed to parse stops later reads from hitting
                         // the same failure for this year and month.
-                        KvStore.open("tinyType_".concat(!qq.f_2.e0(userId2) ? userId2 : fallbackUserId), "")
+                        KvStore.open("tinyType_".concat(!kotlin.text.StringsKt.isBlank(userId2) ? userId2 : fallbackUserId), "")
                                 .remove("diary_resp_json_" + i3 + "_" + i2);
                     }
                     // Only a successful parse becomes the result. A failure leaves resp null.

@@ -2,7 +2,7 @@ package app.style;
 
 import android.graphics.drawable.GradientDrawable;
 
-import bo.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.proto.ProtoUtils;
 
@@ -50,7 +50,7 @@ public final class BackgroundStyle {
         BackgroundStyle backgroundStyle = (BackgroundStyle) obj;
         // Compares all 24 fields. Any field added here must also be folded into hashCode to keep
         // equal objects hashing alike.
-        return this.colorFallback == backgroundStyle.colorFallback && this.colorNormal == backgroundStyle.colorNormal && this.colorNormalDark == backgroundStyle.colorNormalDark && this.colorPressed == backgroundStyle.colorPressed && this.colorPressedDark == backgroundStyle.colorPressedDark && this.colorDisable == backgroundStyle.colorDisable && this.colorDisableDark == backgroundStyle.colorDisableDark && this.colorNormalStart == backgroundStyle.colorNormalStart && this.colorNormalStartDark == backgroundStyle.colorNormalStartDark && this.colorNormalEnd == backgroundStyle.colorNormalEnd && this.colorNormalEndDark == backgroundStyle.colorNormalEndDark && this.colorPressedStart == backgroundStyle.colorPressedStart && this.colorPressedStartDark == backgroundStyle.colorPressedStartDark && this.colorPressedEnd == backgroundStyle.colorPressedEnd && this.colorPressedEndDark == backgroundStyle.colorPressedEndDark && this.colorDisableStart == backgroundStyle.colorDisableStart && this.colorDisableStartDark == backgroundStyle.colorDisableStartDark && this.colorDisableEnd == backgroundStyle.colorDisableEnd && this.colorDisableEndDark == backgroundStyle.colorDisableEndDark && f0_2.a(this.gradientOrientation, backgroundStyle.gradientOrientation) && this.colorRippleNormal == backgroundStyle.colorRippleNormal && this.colorRippleNormalDark == backgroundStyle.colorRippleNormalDark && this.colorRipplePressed == backgroundStyle.colorRipplePressed && this.colorRipplePressedDark == backgroundStyle.colorRipplePressedDark;
+        return this.colorFallback == backgroundStyle.colorFallback && this.colorNormal == backgroundStyle.colorNormal && this.colorNormalDark == backgroundStyle.colorNormalDark && this.colorPressed == backgroundStyle.colorPressed && this.colorPressedDark == backgroundStyle.colorPressedDark && this.colorDisable == backgroundStyle.colorDisable && this.colorDisableDark == backgroundStyle.colorDisableDark && this.colorNormalStart == backgroundStyle.colorNormalStart && this.colorNormalStartDark == backgroundStyle.colorNormalStartDark && this.colorNormalEnd == backgroundStyle.colorNormalEnd && this.colorNormalEndDark == backgroundStyle.colorNormalEndDark && this.colorPressedStart == backgroundStyle.colorPressedStart && this.colorPressedStartDark == backgroundStyle.colorPressedStartDark && this.colorPressedEnd == backgroundStyle.colorPressedEnd && this.colorPressedEndDark == backgroundStyle.colorPressedEndDark && this.colorDisableStart == backgroundStyle.colorDisableStart && this.colorDisableStartDark == backgroundStyle.colorDisableStartDark && this.colorDisableEnd == backgroundStyle.colorDisableEnd && this.colorDisableEndDark == backgroundStyle.colorDisableEndDark && Intrinsics.areEqual(this.gradientOrientation, backgroundStyle.gradientOrientation) && this.colorRippleNormal == backgroundStyle.colorRippleNormal && this.colorRippleNormalDark == backgroundStyle.colorRippleNormalDark && this.colorRipplePressed == backgroundStyle.colorRipplePressed && this.colorRipplePressedDark == backgroundStyle.colorRipplePressedDark;
     }
 
     /**

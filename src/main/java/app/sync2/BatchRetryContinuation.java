@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.privacy2.BannerSuccess;
-import un.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Owned by DiaryColorUpdater and re-enters updateColor. J$0 and I$0 hold a long and an int, and

@@ -1,7 +1,7 @@
 package app.sync2;
 
 import com.fennotix.type.common.db.Box;
-import un.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame that re-enters checkLocalBox. L$0 holds the Box, L$1 a nullable Long and I$0 an int

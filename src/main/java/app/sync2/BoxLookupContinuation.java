@@ -1,7 +1,7 @@
 package app.sync2;
 
 import com.fennotix.type.common.db.Box;
-import un.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame that re-enters deleteBoxWithApi. It holds the string L$0, the Box L$1 and the nullable

@@ -1,7 +1,7 @@
 package app.sync2;
 
 import com.fennotix.type.record.api.model.CardModel;
-import un.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame that re-enters MailManager.markCardAsRead. L$0 keeps the CardModel and L$1 a string

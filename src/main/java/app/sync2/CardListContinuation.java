@@ -1,7 +1,7 @@
 package app.sync2;
 
 import com.fennotix.type.record.api.model.CardModel;
-import un.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Collection;
 import java.util.Iterator;

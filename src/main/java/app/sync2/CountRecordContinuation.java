@@ -1,6 +1,6 @@
 package app.sync2;
 
-import un.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame that re-enters updateCardVersionInfo. J$0, L$0 and I$0 hold a long, a string and an int

@@ -1,7 +1,7 @@
 package app.sync2;
 
-import sn.Continuation;
-import un.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Has no owner field because it resumes the static MailManager.updateLatestCardTimestamp. J$0

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import un.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame that re-enters renameBoxWithApi. J$0 holds a primitive long, while L$2 holds a nullable

@@ -1,7 +1,7 @@
 package app.sync2;
 
-import sn.Continuation;
-import un.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Takes a plain Continuation rather than a ContinuationImpl. It re-enters CardFlowCollector.emit

@@ -1,8 +1,8 @@
 package app.sync2;
 
-import bo.Intrinsics;
-import pn.EmptyMap;
-import pn.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptySet;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -30,7 +30,7 @@ public final class FetchCardDetailsResult {
 
         Map cardIds = clientCardIdsByServerId;
         if ((defaults & 4) != 0) {
-            cardIds = EmptyMap.INSTANCE;
+            cardIds = MapsKt.emptyMap();
         }
 
         // Each bit touches only its own argument, so the order of these checks does not matter.

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import un.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame that re-enters checkLocalBoxRecord. J$0 and I$0 hold a long and an int, and L$0 to L$3

@@ -1,7 +1,7 @@
 package app.sync2;
 
 import com.google.gson.Gson;
-import un.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 

@@ -1,7 +1,7 @@
 package app.sync2;
 
 import com.google.gson.Gson;
-import pn.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -11,6 +11,6 @@ import java.util.Map;
  */
 public abstract class JsonStore {
     public static final Gson gson = new Gson();
-    public static Map entries = EmptyMap.INSTANCE;
+    public static Map entries = MapsKt.emptyMap();
     public static int pendingCount;
 }

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import un.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame that re-enters the parameterless fullSync3. A string, a long and an int are kept in L$0,

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import un.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame that re-enters addRecordToBox. It has five slots, and L$4 is a nullable Long, unlike the

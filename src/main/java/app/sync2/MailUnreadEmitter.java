@@ -1,8 +1,8 @@
 package app.sync2;
 
 import account.AccountManager;
-import on.Unit;
-import sn.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import uq.FlowCollector;
 
 public final class MailUnreadEmitter implements FlowCollector {

@@ -1,12 +1,12 @@
 package app.sync2;
 
-import ao.Function3;
-import on.Unit;
-import sn.Continuation;
-import tn.CoroutineSingletons;
-import un.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class MailUnreadFlagFunction extends SuspendLambda implements Function3 {
+public final class MailUnreadFlagFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean Z$0;
 
     public MailUnreadFlagFunction(int arity, Continuation completion) {

@@ -1,7 +1,7 @@
 package app.sync2;
 
 import com.fennotix.type.common.db.Box;
-import un.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.Serializable;
 import java.util.Iterator;

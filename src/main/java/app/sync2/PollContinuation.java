@@ -1,6 +1,6 @@
 package app.sync2;
 
-import un.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Owned by DiaryTemplateManager and re-enters its fetchRemoteTemplate. Only result and status are

@@ -1,7 +1,7 @@
 package app.sync2;
 
 import com.fennotix.type.common.db.Record;
-import un.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame that re-enters createRemoteCard. L$0 keeps the Record and L$1 a string between calls to

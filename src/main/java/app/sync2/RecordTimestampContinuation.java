@@ -1,7 +1,7 @@
 package app.sync2;
 
 import com.fennotix.type.common.db.Record;
-import un.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame that re-enters updateCard. L$0 keeps the Record and J$0 a primitive long between calls.

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import un.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for refresh. OR sets the sign bit and keeps the low bits, so status 3 becomes 0x80000003.

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import bo.a0_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import com.airbnb.lottie.d0;
 import com.airbnb.lottie.w_2;
@@ -206,31 +206,31 @@ public final class TaskRunnable implements Runnable {
                 PairKey key = (PairKey) animationHolder.key;
                 String str = key.first;
                 CallbackExecutor callbackExecutor = CallbackExecutor.instance;
-                a0_2 resultHolder = new a0_2();
+                ObjectRef resultHolder = new ObjectRef();
                 Object obj = animationHolder.helper;
                 // A message receiver is built only when a helper is present; otherwise that slot
                 // stays null.
                 if (((LongLinkHelper) obj) != null) {
-                    resultHolder.a = new MessageReceiverStub2(callbackExecutor, animationHolder);
+                    resultHolder.element = new MessageReceiverStub2(callbackExecutor, animationHolder);
                 }
-                a0_2 resultHolder2 = new a0_2();
-                a0_2 resultHolder3 = new a0_2();
-                a0_2 resultHolder4 = new a0_2();
+                ObjectRef resultHolder2 = new ObjectRef();
+                ObjectRef resultHolder3 = new ObjectRef();
+                ObjectRef resultHolder4 = new ObjectRef();
                 GlobalContext globalContext = GlobalContext.INSTANCE;
                 // The client info provider and result callback are wired only with
                 // extendedCallbacks. resultHolder2 is never filled here, so the room status
                 // listener is null.
                 if (globalContext.getLongLinkConfig().extendedCallbacks) {
-                    resultHolder3.a = new ClientInfoProviderStub(animationHolder);
+                    resultHolder3.element = new ClientInfoProviderStub(animationHolder);
                     Object obj2 = animationHolder.resultCallback;
                     if (((ResultCallback) obj2) != null) {
-                        resultHolder4.a = new ResultCallbackWrapper(callbackExecutor, (ResultCallback) obj2);
+                        resultHolder4.element = new ResultCallbackWrapper(callbackExecutor, (ResultCallback) obj2);
                     }
                 }
                 ClientRegistry clientRegistry = ClientRegistry.instance;
                 // put replaces any callback already registered under the same name. Registration
                 // happens before either start path below.
-                ClientRegistry.clients.put(str, new ClientCallback(animationHolder, (MessageReceiver2) resultHolder.a, (RoomStatusListener2) resultHolder2.a, (ClientInfoProvider2) resultHolder3.a, (LongLinkCallback) resultHolder4.a));
+                ClientRegistry.clients.put(str, new ClientCallback(animationHolder, (MessageReceiver2) resultHolder.element, (RoomStatusListener2) resultHolder2.element, (ClientInfoProvider2) resultHolder3.element, (LongLinkCallback) resultHolder4.element));
                 // When the service is not bound, LongLink starts in-process. When it is bound, a
                 // StartTask goes through the proxy instead.
                 if (!LongLinkGlobal.serviceBound.get()) {

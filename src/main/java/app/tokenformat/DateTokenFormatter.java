@@ -13,32 +13,32 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import on.n_2;
+import kotlin.Lazy;
 
-import pn.u;
-import pn.v;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import qq.f_2;
+import kotlin.text.StringsKt;
 
 public abstract class DateTokenFormatter {
-    public static final n_2 cache = new n_2(new StartupProvider(8));
+    public static final Lazy cache = kotlin.LazyKt.lazy(new StartupProvider(8));
     /**
      * Indexed by digit value 0 to 9. An index outside that range throws.
      */
-    public static final List<String> CN_DIGITS = v.r(new String[]{"\u96f6", "\u4e00", "\u4e8c", "\u4e09", "\u56db", "\u4e94", "\u516d", "\u4e03", "\u516b", "\u4e5d"});
-    public static final List<String> CN_CAPITAL_DIGITS = v.r(new String[]{"\u96f6", "\u58f9", "\u8d30", "\u53c1", "\u8086", "\u4f0d", "\u9646", "\u67d2", "\u634c", "\u7396"});
+    public static final List<String> CN_DIGITS = CollectionsKt.listOf(new String[]{"\u96f6", "\u4e00", "\u4e8c", "\u4e09", "\u56db", "\u4e94", "\u516d", "\u4e03", "\u516b", "\u4e5d"});
+    public static final List<String> CN_CAPITAL_DIGITS = CollectionsKt.listOf(new String[]{"\u96f6", "\u58f9", "\u8d30", "\u53c1", "\u8086", "\u4f0d", "\u9646", "\u67d2", "\u634c", "\u7396"});
     /**
      * Starts at Monday, matching the ISO day-of-week order used in formatToken.
      */
-    public static final List<String> CN_WEEKDAYS = v.r(new String[]{"\u4e00", "\u4e8c", "\u4e09", "\u56db", "\u4e94", "\u516d", "\u65e5"});
-    public static final List<String> MONTH_NAMES = v.r(new String[]{"january", "february", "march", "april", "may", "june", "july", "august", "september", "october", "november", "december"});
+    public static final List<String> CN_WEEKDAYS = CollectionsKt.listOf(new String[]{"\u4e00", "\u4e8c", "\u4e09", "\u56db", "\u4e94", "\u516d", "\u65e5"});
+    public static final List<String> MONTH_NAMES = CollectionsKt.listOf(new String[]{"january", "february", "march", "april", "may", "june", "july", "august", "september", "october", "november", "december"});
     /**
      * The only short month name that gets no trailing dot.
      */
     public static final Set<String> MAY_ONLY = Collections.singleton("may");
-    public static final List<String> SHORT_MONTH_NAMES = v.r(new String[]{"jan", "feb", "mar", "apr", "may", "jun", "jul", "aug", "sep", "oct", "nov", "dec"});
-    public static final List<String> WEEKDAY_NAMES = v.r(new String[]{"monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday"});
-    public static final List<String> SHORT_WEEKDAY_NAMES = v.r(new String[]{"mon", "tue", "wed", "thu", "fri", "sat", "sun"});
+    public static final List<String> SHORT_MONTH_NAMES = CollectionsKt.listOf(new String[]{"jan", "feb", "mar", "apr", "may", "jun", "jul", "aug", "sep", "oct", "nov", "dec"});
+    public static final List<String> WEEKDAY_NAMES = CollectionsKt.listOf(new String[]{"monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday"});
+    public static final List<String> SHORT_WEEKDAY_NAMES = CollectionsKt.listOf(new String[]{"mon", "tue", "wed", "thu", "fri", "sat", "sun"});
 
     public static String formatToken(TokenDef tokenDef, LocalDate date) {
         TokenCategory tokenCategory = tokenDef.category;
@@ -52,7 +52,7 @@ public abstract class DateTokenFormatter {
                     case NUM2:
                         // Drops the century before i0 is applied, for example 2024 gives 24 and
                         // 2005 gives 5.
-                        return f_2.i0(2, String.valueOf(year % 100));
+                        return StringsKt.padStart(String.valueOf(year % 100), 2, '0');
                     case CN_YEAR4:
                         String valueOf = String.valueOf(year);
                         ArrayList arrayList = new ArrayList(valueOf.length());
@@ -61,21 +61,21 @@ public abstract class DateTokenFormatter {
                             // index in CN_DIGITS.
                             arrayList.add(CN_DIGITS.get(com.google.firebase.b_2.f(valueOf.charAt(index))));
                         }
-                        return u.a0(arrayList, "", null, null, null, 62);
+                        return CollectionsKt.joinToString$default(arrayList, "", null, null, 0, null, null, 62, null);
                     case CN_YEAR2:
-                        String valueOf2 = f_2.u0(2, String.valueOf(year));
+                        String valueOf2 = StringsKt.takeLast(String.valueOf(year), 2);
                         ArrayList arrayList2 = new ArrayList(valueOf2.length());
                         for (int index = 0; index < valueOf2.length(); index++) {
                             arrayList2.add(CN_DIGITS.get(com.google.firebase.b_2.f(valueOf2.charAt(index))));
                         }
-                        return u.a0(arrayList2, "", null, null, null, 62);
+                        return CollectionsKt.joinToString$default(arrayList2, "", null, null, 0, null, null, 62, null);
                     case CN_YEAR2_UPPER:
-                        String valueOf3 = f_2.u0(2, String.valueOf(year));
+                        String valueOf3 = StringsKt.takeLast(String.valueOf(year), 2);
                         ArrayList arrayList3 = new ArrayList(valueOf3.length());
                         for (int index = 0; index < valueOf3.length(); index++) {
                             arrayList3.add(CN_CAPITAL_DIGITS.get(com.google.firebase.b_2.f(valueOf3.charAt(index))));
                         }
-                        return u.a0(arrayList3, "", null, null, null, 62);
+                        return CollectionsKt.joinToString$default(arrayList3, "", null, null, 0, null, null, 62, null);
                     default:
                         return String.valueOf(year);
                 }
@@ -89,7 +89,7 @@ public abstract class DateTokenFormatter {
                 String str2 = MAY_ONLY.contains(str) ? "" : ".";
                 switch (tokenFormat) {
                     case NUM_PAD2:
-                        return f_2.i0(2, String.valueOf(monthValue));
+                        return StringsKt.padStart(String.valueOf(monthValue), 2, '0');
                     case NUM_NO_PAD:
                         return String.valueOf(monthValue);
                     case CN_UPPER:
@@ -145,7 +145,7 @@ public abstract class DateTokenFormatter {
                 int dayOfMonth = date.getDayOfMonth();
                 switch (tokenFormat) {
                     case NUM_PAD2:
-                        return f_2.i0(2, String.valueOf(dayOfMonth));
+                        return StringsKt.padStart(String.valueOf(dayOfMonth), 2, '0');
                     case NUM_NO_PAD:
                         return String.valueOf(dayOfMonth);
                     case CN_DIGIT:
@@ -250,6 +250,6 @@ public abstract class DateTokenFormatter {
         if (str.length() == 0) {
             return "";
         }
-        return u.a0((Iterable) f_2.o0(str, new String[]{"$"}), "", null, null, new MultiDispatchFunction((Object) localDate, 27), 30);
+        return CollectionsKt.joinToString$default((Iterable) StringsKt.split$default(str, new String[]{"$"}, false, 0, 6, null), "", null, null, 0, null, new MultiDispatchFunction((Object) localDate, 27), 30, null);
     }
 }

@@ -1,7 +1,7 @@
 package app.tokenformat;
 
-import vn.a_2;
-import vn.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum TokenCategory {
     YEAR,
@@ -12,9 +12,9 @@ public enum TokenCategory {
     /**
      * Built once from values(), so entries follow declaration order.
      */
-    private static final a_2 ENTRIES = new b_2(values());
+    private static final EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -1,7 +1,7 @@
 package app.tokenformat;
 
-import vn.a_2;
-import vn.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * A format that does not fit its category is not rejected. formatToken falls back to a plain value
@@ -29,9 +29,9 @@ public enum TokenFormat {
     CN_ZERO_PREFIX,
     CN_WEEKDAY_DIGIT;
 
-    private static final a_2 ENTRIES = new b_2(values());
+    private static final EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.fennotix.type.TinyApplication;
 
-import pn.v;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The application is read once at class load and stays null if unset then.
@@ -20,6 +20,6 @@ public abstract class AppContext {
         }
         application = app;
 
-        v.c(new Float[]{1.0F, 1.1F, 1.25F});
+        CollectionsKt.listOf(new Float[]{1.0F, 1.1F, 1.25F});
     }
 }

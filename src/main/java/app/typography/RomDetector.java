@@ -4,9 +4,9 @@ import android.os.Build;
 
 import java.util.Locale;
 
-import on.i;
+import kotlin.Pair;
 
-import pn.j0;
+import kotlin.collections.MapsKt;
 
 /**
  * getRomType maps the device to a ROM index, using the same numbers paired with names in the
@@ -16,15 +16,15 @@ public abstract class RomDetector {
 
     // ROM names paired with the type index returned by getRomType()
     static {
-        i[] pairs = new i[7];
-        pairs[0] = new i("HUAWEI", Integer.valueOf(0));
-        pairs[1] = new i("HONOR", Integer.valueOf(1));
-        pairs[2] = new i("XIAOMI", Integer.valueOf(2));
-        pairs[3] = new i("OPPO", Integer.valueOf(3));
-        pairs[4] = new i("VIVO", Integer.valueOf(4));
-        pairs[5] = new i("ABOVE_Q", Integer.valueOf(5));
-        pairs[6] = new i("BELOW_Q", Integer.valueOf(6));
-        j0.w(pairs);
+        Pair[] pairs = new Pair[7];
+        pairs[0] = new Pair("HUAWEI", Integer.valueOf(0));
+        pairs[1] = new Pair("HONOR", Integer.valueOf(1));
+        pairs[2] = new Pair("XIAOMI", Integer.valueOf(2));
+        pairs[3] = new Pair("OPPO", Integer.valueOf(3));
+        pairs[4] = new Pair("VIVO", Integer.valueOf(4));
+        pairs[5] = new Pair("ABOVE_Q", Integer.valueOf(5));
+        pairs[6] = new Pair("BELOW_Q", Integer.valueOf(6));
+        MapsKt.mapOf(pairs);
     }
 
     public static int getRomType() {

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.animal.Animal;
-import ao.j;
-import bo.f0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import com.huawei.hms.adapter.a_2;
 
 /**
@@ -14,9 +14,9 @@ public final class Hotspot {
   public final float right;
   public final float bottom;
   public final Animal tag;
-  public final j onClick;
+  public final Function1 onClick;
 
-  public Hotspot(float left, float top, float right, float bottom, Animal tag, j onClick) {
+  public Hotspot(float left, float top, float right, float bottom, Animal tag, Function1 onClick) {
     this.left = left;
     this.top = top;
     this.right = right;
@@ -37,7 +37,7 @@ public final class Hotspot {
     if (Float.compare(this.bottom, that.bottom) != 0) return false;
     // Tags are compared by identity.
     if (this.tag != that.tag) return false;
-    return f0_2.a(this.onClick, that.onClick);
+    return Intrinsics.areEqual(this.onClick, that.onClick);
   }
 
   @Override

@@ -1,10 +1,10 @@
 package app.ui;
 
-import ao.j;
-import on.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Runs the callback for a clicked dialog view and then dismisses the dialog
-public final class ViewClickHandler implements j {
+public final class ViewClickHandler implements Function1 {
   public final ConfirmDialog dialog;
   public final int kind;
 
@@ -24,19 +24,19 @@ public final class ViewClickHandler implements j {
           dialog.positiveCallback.invoke();
         }
         dialog.dismiss();
-        return q_2.a;
+        return Unit.INSTANCE;
       case 1:
         if (dialog.positiveCallback != null) {
           dialog.positiveCallback.invoke();
         }
         dialog.dismiss();
-        return q_2.a;
+        return Unit.INSTANCE;
       default:
         if (dialog.negativeCallback != null) {
           dialog.negativeCallback.invoke();
         }
         dialog.dismiss();
-        return q_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

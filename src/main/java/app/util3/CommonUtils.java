@@ -8,9 +8,9 @@ import app.file.listener.FileEventListener;
 import app.sync2.MailTemplateManager;
 import app.upload.MiscUtils;
 
-import bo.ClassRefFactory;
-import bo.Equality;
-import bo.JavaClassRef;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 
 import com.fennotix.type.common.db.Record;
 import com.fennotix.type.record.api.model.CardModel;
@@ -40,19 +40,19 @@ import eo.DimenUtils;
 
 import oo.Repository;
 
-import pn.CollectionUtils;
-import pn.CollectionUtils2;
-import pn.EmptyList;
-import pn.IndexedEntry;
-import pn.IndexedIterator;
-import pn.RecorderSizes;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.IndexingIterator;
+import kotlin.collections.IndexingIterable;
 
 import po.ChannelFlow;
 import po.TextStyleState;
 
 import pp.PathValue;
 
-import qq.StringUtils;
+import kotlin.text.StringsKt;
 
 import ro.ClassDescriptor;
 import ro.ClassDescriptorFactory;
@@ -159,17 +159,17 @@ public abstract class CommonUtils {
         }
         // Each index is the parameter's position among the leading in-variance parameters, which
         // is also its declared position.
-        RecorderSizes indexedValues = CollectionUtils.withIndex(mutableList);
-        List parameters = new ArrayList(CollectionUtils2.sizeOrDefault(indexedValues, 10));
+        Iterable indexedValues = CollectionsKt.withIndex(mutableList);
+        List parameters = new ArrayList(CollectionsKt.collectionSizeOrDefault(indexedValues, 10));
         Iterator it = indexedValues.iterator();
         while (true) {
-            IndexedIterator indexedIterator = (IndexedIterator) it;
-            if (!indexedIterator.iterator.hasNext()) {
+            IndexingIterator indexedIterator = (IndexingIterator) it;
+            if (!indexedIterator.hasNext()) {
                 break;
             }
-            IndexedEntry entry = (IndexedEntry) indexedIterator.next();
-            int i = entry.index;
-            ReadOnlyStateFlow parameter = (ReadOnlyStateFlow) entry.value;
+            IndexedValue entry = (IndexedValue) indexedIterator.next();
+            int i = entry.getIndex();
+            ReadOnlyStateFlow parameter = (ReadOnlyStateFlow) entry.getValue();
             String typeParameterName = parameter.getName().asString();
             // T becomes "instance", E becomes "receiver", and any other name is lowercased with
             // Locale.ROOT so the result does not depend on the device locale.
@@ -179,7 +179,7 @@ public abstract class CommonUtils {
             CoverType varargElementTypeEquality = CoverTypes.EMPTY;
             parameters.add(new ParameterEntry(descriptor, null, i, varargElementTypeEquality, varargNameEquality, type, false, false, false, null, source));
         }
-        a0_2 type2 = ((ReadOnlyStateFlow) CollectionUtils.first(typeParameters)).getDefaultType();
+        a0_2 type2 = ((ReadOnlyStateFlow) CollectionsKt.first(typeParameters)).getDefaultType();
         Modality modality = Modality.ABSTRACT;
         StateFlowFactory factory = ClassDescriptorFactory.DEFAULT;
         EmptyList empty = EmptyList.INSTANCE;
@@ -284,7 +284,7 @@ public abstract class CommonUtils {
 
     public static final KotlinClassRef annotationClassId(Annotation annotation) {
         Class c = annotation.annotationType();
-        return ClassRefFactory.INSTANCE.create(c);
+        return Reflection.getOrCreateKotlinClass(c);
     }
 
     /**
@@ -293,7 +293,7 @@ public abstract class CommonUtils {
      * cast.
      */
     public static final Class toWrapperClass(KotlinClassRef kotlinClass) {
-        Class c = ((JavaClassRef) kotlinClass).getJavaClass();
+        Class c = ((ClassBasedDeclarationContainer) kotlinClass).getJClass();
         if (!c.isPrimitive()) {
             return c;
         }
@@ -356,7 +356,7 @@ public abstract class CommonUtils {
      * other class yields null rather than the input.
      */
     public static final Class toPrimitiveClass(KotlinClassRef kotlinClass) {
-        Class c = ((JavaClassRef) kotlinClass).getJavaClass();
+        Class c = ((ClassBasedDeclarationContainer) kotlinClass).getJClass();
         if (c.isPrimitive()) {
             return c;
         }
@@ -509,8 +509,8 @@ public abstract class CommonUtils {
         int a;
         if (color != null) {
             try {
-                String trimmed = StringUtils.trim(color).toString();
-                if (trimmed != null && (hex = StringUtils.removePrefix(trimmed, "#")) != null && hex.length() >= 6) {
+                String trimmed = StringsKt.trim(color).toString();
+                if (trimmed != null && (hex = StringsKt.removePrefix(trimmed, "#")) != null && hex.length() >= 6) {
                     String substring = hex.substring(0, 2);
                     com.google.firebase.b_2.d(16);
                     int red = Integer.parseInt(substring, 16);
@@ -585,7 +585,7 @@ public abstract class CommonUtils {
             Iterator iterator = Animal.getEntries().iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (Equality.areEqual(((Animal) next).getAnimalId(), templateName)) {
+                if (Intrinsics.areEqual(((Animal) next).getAnimalId(), templateName)) {
                     obj = next;
                     break;
                 }

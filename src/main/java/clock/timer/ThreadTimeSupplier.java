@@ -2,13 +2,13 @@ package clock.timer;
 
 import android.os.SystemClock;
 
-import bo.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import go.TimeSeed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ThreadTimeSupplier extends FunctionBase implements Function0 {
+public final class ThreadTimeSupplier extends Lambda implements Function0 {
    public static final ThreadTimeSupplier instance = new ThreadTimeSupplier(0);
 
    @Override

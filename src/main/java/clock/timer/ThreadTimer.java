@@ -2,10 +2,10 @@ package clock.timer;
 
 import ap.ConfigRunnable;
 
-import on.LazyValue;
+import kotlin.Lazy;
 
 public final class ThreadTimer extends com.bumptech.glide.c {
-   public final LazyValue lazyThreadTime;
+   public final Lazy lazyThreadTime;
    public long elapsedMs;
    public int lastSecond;
    public int lastMinute;
@@ -14,9 +14,9 @@ public final class ThreadTimer extends com.bumptech.glide.c {
    public ThreadTimer() {
       // -1 marks that no elapsed time has been recorded yet.
       this.elapsedMs = -1L;
-      this.lazyThreadTime = new LazyValue(ThreadTimeSupplier.instance);
+      this.lazyThreadTime = kotlin.LazyKt.lazy(ThreadTimeSupplier.instance);
       
       ConfigRunnable handlerTask = new ConfigRunnable(this, 23);
-      new LazyValue(handlerTask);
+      kotlin.LazyKt.lazy(handlerTask);
    }
 }

@@ -8,7 +8,7 @@ import com.fennotix.type.common.editor.widget.EditorEditText;
  * <p>Sets both "showSoftInputOnFocus" and "longClickable" on the EditText:
  * readOnly = true disables both, readOnly = false enables both.
  */
-public final class EditTextInputModeSetter implements ao.j {
+public final class EditTextInputModeSetter implements kotlin.jvm.functions.Function1 {
 
     public final boolean readOnly;
 
@@ -24,6 +24,6 @@ public final class EditTextInputModeSetter implements ao.j {
         boolean editable = !this.readOnly;
         text.setShowSoftInputOnFocus(editable);
         text.setLongClickable(editable);
-        return on.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

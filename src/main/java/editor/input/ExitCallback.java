@@ -29,6 +29,6 @@ public final class ExitCallback implements Function0 {
         } else {
             this.owner.finishHideVoicePanel(true);
         }
-        return on.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

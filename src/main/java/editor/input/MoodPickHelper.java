@@ -144,10 +144,10 @@ public final class MoodPickHelper {
         if (this.showing) {
             ViewGroup container = this.items;
             io.c range = la.l.E(0, container.getChildCount());
-            ArrayList<View> children = new ArrayList<>(pn.w_2.G(range, 10));
+            ArrayList<View> children = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
             while (((io.d_2) iterator).c) {
-                children.add(container.getChildAt(((pn.h0_2) iterator).nextInt()));
+                children.add(container.getChildAt(((kotlin.collections.IntIterator) iterator).nextInt()));
             }
             // With no children there is nothing to animate, and the branch below hides
             // immediately.
@@ -158,12 +158,12 @@ public final class MoodPickHelper {
                 float shift = this.root.getContext().getResources().getDisplayMetrics().density * 20.0f;
                 // Middle index: 5 items give 2.0 and 4 items give 1.5.
                 float center = (children.size() - 1) / 2.0f;
-                ArrayList<AnimatorSet> itemAnimators = new ArrayList<>(pn.w_2.G(children, 10));
+                ArrayList<AnimatorSet> itemAnimators = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(children, 10));
                 int index = 0;
                 for (View view : children) {
                     int next = index + 1;
                     if (index < 0) {
-                        pn.v.C();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Example with 5 items: the delays are 0, 40, 80, 40 and 0 ms, so the middle
@@ -197,7 +197,7 @@ public final class MoodPickHelper {
                 // Fires when the animation starts, before the picker is actually hidden.
                 this.onDismissStart.invoke();
                 AnimatorSet set = new AnimatorSet();
-                ArrayList<Animator> animators = new ArrayList<>(pn.w_2.G(itemAnimators, 10));
+                ArrayList<Animator> animators = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(itemAnimators, 10));
                 for (AnimatorSet itemAnimator : itemAnimators) {
                     animators.add(itemAnimator);
                 }
@@ -342,7 +342,7 @@ public final class MoodPickHelper {
         for (Object obj : moods) {
             int next = index + 1;
             if (index < 0) {
-                pn.v.C();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             MoodImage moodImage = (MoodImage) obj;
@@ -369,7 +369,7 @@ public final class MoodPickHelper {
             } else {
                 imageView = imageView2;
             }
-            moodViewsMap.add(new on.i(moodImage.getMoodId(), imageView));
+            moodViewsMap.add(new kotlin.Pair(moodImage.getMoodId(), imageView));
             // The image loads only when every step of the request returns non-null. Otherwise the
             // view stays empty.
             RequestManager glideRequestManager = com.google.common.util.concurrent.f_2.o(context);
@@ -487,7 +487,7 @@ public final class MoodPickHelper {
             int target2 = finalScrollView.getScrollY() + scrollDelta;
             finalScrollView.smoothScrollTo(0, target2);
             // 平滑滚动到位后再弹出面板
-            finalScrollView.postOnAnimation(new ScheduledAction(finalScrollView, target2, new bo.y_2(), startPopupAnimationRunnable));
+            finalScrollView.postOnAnimation(new ScheduledAction(finalScrollView, target2, new kotlin.jvm.internal.Ref.BooleanRef(), startPopupAnimationRunnable));
             return true;
         }
         // No scroll needed, so show immediately.
@@ -501,7 +501,7 @@ public final class MoodPickHelper {
         String safeDisplayName = moodImage.getDisplayName();
         // A fixed fallback label replaces the display name when this check passes or the name is
         // null.
-        if (qq.f_2.e0(safeDisplayName)) {
+        if (kotlin.text.StringsKt.isBlank(safeDisplayName)) {
             safeDisplayName = null;
         }
         if (safeDisplayName == null) {

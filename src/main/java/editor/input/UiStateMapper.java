@@ -1,6 +1,6 @@
 package editor.input;
 
-import sn.Continuation;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import coroutines.SuspendLambda;
 import functions.ComposableFunction;

@@ -46,6 +46,6 @@ public final class VoiceDiscardCallback implements Function0 {
         // panel state has settled.
         this.owner.hideVoicePanel(this.restorePanel);
         this.onDiscard.invoke();
-        return on.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class VoiceKeepCallback implements Function0 {
                 }
                 break;
         }
-        return on.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

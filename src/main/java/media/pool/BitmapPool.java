@@ -15,7 +15,7 @@ import imaging.CropTask;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-import on.LazyValue;
+import kotlin.Lazy;
 
 import proto.CoverType;
 
@@ -35,7 +35,7 @@ public final class BitmapPool
         switch (kind) {
             case 14:
                 ConfigSelector selector = ConfigSelector.PRIMARY;
-                new LazyValue(selector);
+                kotlin.LazyKt.lazy(selector);
                 break;
         }
     }

@@ -7,7 +7,6 @@ import app.threadpool.LightScheduledThreadPoolExecutor
 import app.threadpool.LightThreadPoolExecutor
 import app.threadpool.PoolExecutor
 import app.threadpool.ThreadPoolRegistry
-import pn.n0
 import queue.BoundedPriorityQueue
 import thread.config.ThreadPoolConfigs
 import thread.rejection.ThreadPoolRejectionHandler
@@ -22,10 +21,10 @@ import java.util.concurrent.TimeUnit
 object ThreadPoolStats {
     val poolCache = ConcurrentHashMap<Any, Any>()
     val defaultConfig = ThreadPoolConfigs.defaultConfig
-    val managedPoolNames = n0.y("network", "fresco_io", "connection", "skynet")
+    val managedPoolNames = setOf("network", "fresco_io", "connection", "skynet")
 
     const val initialCount = 0
-    val orderedPoolList = n0.v("connection", "skynet", "fresco_io", "newThread", "ip_dial", "socket_conn")
+    val orderedPoolList = linkedSetOf("connection", "skynet", "fresco_io", "newThread", "ip_dial", "socket_conn")
 
     /**
      * Returns whole seconds: totalActiveTime plus the time since lastForegroundTime. Both monitor

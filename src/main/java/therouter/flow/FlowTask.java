@@ -1,6 +1,6 @@
 package therouter.flow;
 
-import bo.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import i9.ActivityStack;
 
@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.support.AppHelper;
 
-import qq.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.util.StringFormatUtils;
 
@@ -25,10 +25,10 @@ public final class FlowTask {
         this.dependencies = new HashSet();
 
         // Entries are trimmed and blank ones dropped, so "a, ,b" yields {a, b}.
-        List<String> depList = qq.StringUtils.split(dependsOn, new String[]{","});
+        List<String> depList = kotlin.text.StringsKt.split$default(dependsOn, new String[]{","}, false, 0, 6, null);
         for (String dep : depList) {
-            if (!qq.StringUtils.isBlank(dep)) {
-                this.dependencies.add(qq.StringUtils.trim(dep).toString());
+            if (!kotlin.text.StringsKt.isBlank(dep)) {
+                this.dependencies.add(kotlin.text.StringsKt.trim(dep).toString());
             }
         }
         // A task that depends on itself could never finish, so it is rejected.
@@ -37,7 +37,7 @@ public final class FlowTask {
         }
         // Tasks with no dependencies wait for TheRouter_Initialization. The two initialization
         // tasks are exempt so they can run first.
-        if (this.dependencies.isEmpty() && !bo.Equality.areEqual(name, "TheRouter_Initialization") && !bo.Equality.areEqual(name, "TheRouter_Before_Initialization")) {
+        if (this.dependencies.isEmpty() && !kotlin.jvm.internal.Intrinsics.areEqual(name, "TheRouter_Initialization") && !kotlin.jvm.internal.Intrinsics.areEqual(name, "TheRouter_Before_Initialization")) {
             this.dependencies.add("TheRouter_Initialization");
         }
     }

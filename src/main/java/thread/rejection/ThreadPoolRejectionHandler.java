@@ -23,7 +23,7 @@ import hostcache.TaskPoolMonitor;
 
 import net.pelvovan.ThreadPoolStats;
 
-import pn.CoroutineLauncher;
+import kotlin.collections.CollectionsKt;
 
 import qj.TaskPriority;
 
@@ -120,7 +120,7 @@ public abstract class ThreadPoolRejectionHandler implements RejectedExecutionHan
             }
             // Sorting is skipped when there are zero or one entries.
             if (executingTasks.size() > 1) {
-                CoroutineLauncher.sortInPlace(executingTasks, new d_2(10));
+                CollectionsKt.sortWith(executingTasks, new d_2(10));
             }
         }
         ArrayList queuedTasks = new ArrayList();

@@ -4,7 +4,7 @@ import androidx.compose.material.MinimumInteractiveModifierNode;
 import androidx.compose.ui.layout.Placeable;
 
 /** Shared implementation of several one-argument lambdas; {@link #a} selects which body runs. */
-public final class p_2 implements ao.j {
+public final class p_2 implements kotlin.jvm.functions.Function1 {
     public final int a;
     public final int b;
     public final Object c;
@@ -46,11 +46,11 @@ public final class p_2 implements ao.j {
             // Calls the stored function with b, d and the Integer argument, then returns on.q_2.a.
             // A null argument throws NullPointerException at intValue().
             default: {
-                ao.n_2 function = (ao.n_2) this.c;
+                kotlin.jvm.functions.Function3 function = (kotlin.jvm.functions.Function3) this.c;
                 Integer value = (Integer) obj;
                 value.intValue();
                 function.invoke(this.b, this.d, value);
-                return on.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package androidx.compose.runtime;
 
-import ao.m_2;
+import kotlin.jvm.functions.Function2;
 
-public final class c implements m_2 {
+public final class c implements Function2 {
     public final int a;
 
     public c(int i) {

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
  * Predicate bound to one captured object; a of 0 defers to GapComposer.e, any other value to
  * LinkComposer.c. The result is boxed.
  */
-public final class f_2 implements ao.j {
+public final class f_2 implements kotlin.jvm.functions.Function1 {
     public final int a;
     public final Object b;
 

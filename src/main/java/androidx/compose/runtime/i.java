@@ -1,12 +1,12 @@
 package androidx.compose.runtime;
 
-import ao.m_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Takes a Composer and an Integer. The Integer is unboxed, so null throws NullPointerException. a
  * of 0 uses GapComposer.a, otherwise LinkComposer.e.
  */
-public final class i implements m_2 {
+public final class i implements Function2 {
     public final int a;
     public final Object b;
 

@@ -3,9 +3,9 @@ package androidx.compose.runtime;
 import androidx.compose.runtime.composer.RememberManager;
 import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
 
-import ao.m_2;
+import kotlin.jvm.functions.Function2;
 
-public final class k implements m_2 {
+public final class k implements Function2 {
     public final RememberManager a;
     public final SlotWriter b;
 

@@ -6,7 +6,7 @@ import java.util.Set;
 
 import tq.w_2;
 
-public final class n_2 implements ao.j {
+public final class n_2 implements kotlin.jvm.functions.Function1 {
     public final int a;
     public final Object b;
     public final Object c;

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 import androidx.compose.runtime.composer.RememberManager;
 import androidx.compose.runtime.snapshots.Snapshot;
 
-import ao.m_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Set;
 
@@ -11,7 +11,7 @@ import java.util.Set;
  * b's type follows a: 0 needs a MultiSubscriptionSnapshotFlowManager, 1 a Recomposer, 2 a
  * SingleSubscriptionSnapshotFlowManager, and anything else a RememberManager.
  */
-public final class o_2 implements m_2 {
+public final class o_2 implements Function2 {
     public final int a;
     public final Object b;
 

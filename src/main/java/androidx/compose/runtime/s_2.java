@@ -4,7 +4,7 @@ package androidx.compose.runtime;
  * b's type follows a: 0 needs a SingleSubscriptionSnapshotFlowManager, 1 a ControlledComposition,
  * and anything else a Recomposer, with the argument then cast to Throwable.
  */
-public final class s_2 implements ao.j {
+public final class s_2 implements kotlin.jvm.functions.Function1 {
     public final int a;
     public final Object b;
 

@@ -15,7 +15,7 @@ import flow.MutableState2;
 import kotlin.jvm.functions.Function0;
 import kv.KvStore;
 import nav.ActivityStack;
-import on.q_2;
+import kotlin.Unit;
 import app.net2.ActivityUtils;
 import util.Results;
 
@@ -67,7 +67,7 @@ public final class AccountResetAction implements Function0 {
                 }
                 break;
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public AccountResetAction(LoginActivity loginActivity, int i) {

@@ -1,7 +1,7 @@
 package app.account.flow;
 
 import app.proto.ProtoUtils;
-import bo.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AgreementInfo {
     public final String title;
@@ -21,7 +21,7 @@ public final class AgreementInfo {
         }
         AgreementInfo agreementInfo = (AgreementInfo) obj;
         // Two instances are equal exactly when both title and url match.
-        if (!Equality.areEqual(this.title, agreementInfo.title) || !Equality.areEqual(this.url, agreementInfo.url)) {
+        if (!Intrinsics.areEqual(this.title, agreementInfo.title) || !Intrinsics.areEqual(this.url, agreementInfo.url)) {
             return false;
         }
         return true;

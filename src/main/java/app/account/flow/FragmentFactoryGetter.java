@@ -4,7 +4,7 @@ import com.fennotix.type.account.PhoneInputFragment;
 
 import kotlin.jvm.functions.Function0;
 
-public final class FragmentFactoryGetter extends bo.o_2 implements Function0 {
+public final class FragmentFactoryGetter extends kotlin.jvm.internal.Lambda implements Function0 {
     public final PhoneInputFragment fragment;
 
     public FragmentFactoryGetter(PhoneInputFragment phoneInputFragment) {

@@ -27,7 +27,7 @@ import java.util.Collections;
 
 import kotlin.jvm.functions.Function0;
 
-import on.q_2;
+import kotlin.Unit;
 
 /**
  * Kind selects the action. The target must have the type that the case casts it to, otherwise a
@@ -56,7 +56,7 @@ public final class LoginCallbacks implements Function0 {
                     c.u(verificationCodeFragment, new k(verificationCodeFragment, value2, value3, value, 4));
                     break;
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return Version.a((Version) this.target);
             case 2:
@@ -64,32 +64,32 @@ public final class LoginCallbacks implements Function0 {
                 // Launched in the activity's lifecycle scope, so the task is cancelled when that
                 // activity is destroyed. holder.d must be an AppCompatActivity.
                 CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope((AppCompatActivity) holder.d), null, null, new SuspendTask(holder, holder.b, null, 20), 3);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 3:
                 VoiceState voiceState = (VoiceState) this.target;
                 f_2.d("Tiny".concat("VoiceInputPanel"), "handleStateAction: cancel transcription, user keep, state=" + voiceState);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((a_2) this.target).invoke();
-                return q_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((LoginCallbacks) this.target).invoke();
-                return q_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((VoiceRecorderViewModel) this.target).onAction();
-                return q_2.a;
+                return Unit.INSTANCE;
             case 7:
                 return TextAnnotatedStringNode.c((TextAnnotatedStringNode) this.target);
             case 8:
                 return TextStringSimpleNode.b((TextStringSimpleNode) this.target);
             case 9:
                 ((EditorStateSupplier) ((h) this.target).d).invoke();
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 return AndroidRippleNode.a((AndroidRippleNode) this.target);
         }
         // Reached only through the break in kind 0.
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public LoginCallbacks(Object obj, int i) {

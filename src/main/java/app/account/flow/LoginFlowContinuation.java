@@ -2,19 +2,19 @@ package app.account.flow;
 
 import com.fennotix.type.account.LoginActivity;
 
-import un.c;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for navigateAfterPrecheck. The enabled field keeps a Boolean across a
  * suspension point.
  */
-public final class LoginFlowContinuation extends c {
+public final class LoginFlowContinuation extends ContinuationImpl {
     public final LoginActivity activity;
     public Boolean enabled;
     public Object result;
     public int resumeState;
 
-    public LoginFlowContinuation(LoginActivity loginActivity, c continuation) {
+    public LoginFlowContinuation(LoginActivity loginActivity, ContinuationImpl continuation) {
         super(continuation);
         this.activity = loginActivity;
     }

@@ -2,9 +2,9 @@ package app.account.flow;
 
 import com.fennotix.type.account.LoginActivity;
 
-import un.c;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoginStepContinuation extends c {
+public final class LoginStepContinuation extends ContinuationImpl {
     public final LoginActivity activity;
     public Object result;
     public int resumeState;
@@ -13,7 +13,7 @@ public final class LoginStepContinuation extends c {
      * Suspension state for checkNicknameThenFinish. The null argument below makes the method read
      * its saved state from this continuation.
      */
-    public LoginStepContinuation(LoginActivity loginActivity, c continuation) {
+    public LoginStepContinuation(LoginActivity loginActivity, ContinuationImpl continuation) {
         super(continuation);
         this.activity = loginActivity;
     }

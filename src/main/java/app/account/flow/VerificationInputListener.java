@@ -17,7 +17,7 @@ import app.analytics2.EventReporter;
 import app.dispatch.DispatchLambda;
 import callbacks.ComposeFunction1;
 import flow.MutableState2;
-import on.q_2;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 2 copy edited text into sms code, phone number and country code. Kind 3 submits the
@@ -102,7 +102,7 @@ public final class VerificationInputListener implements ComposeFunction1 {
                 }
                 break;
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public VerificationInputListener(VerificationCodeFragment verificationCodeFragment, int i) {

@@ -38,16 +38,16 @@ import app.config3.SharedPrefsEditor;
 
 import app.proto.ProtoUtils;
 
-import on.Failure;
-import on.LazyValue;
+import kotlin.Result.Failure;
+import kotlin.Lazy;
 import on.ResultKt;
-import on.SegmentResult;
+import kotlin.Triple;
 
 import app.push2.ImageRequest;
 
 import app.config5.ConfigCenterRouter;
 
-import pn.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import qp.EntrySetView;
 import qp.ExtensionDescriptor;
@@ -58,7 +58,7 @@ import qp.Message;
 
 import r3.Charsets;
 
-import sn.TextStyleState;
+import kotlin.coroutines.Continuation;
 
 import t3.GroupEntry;
 import t3.PoolKey;
@@ -140,7 +140,7 @@ public final class DualStoreHolder implements CoverType, SharedPrefsEditor, Logg
     @Override
     public final boolean getFlag(int shift) {
         // Returns whether any entry on the parent chain of this table index is LOCAL.
-        return ((Boolean) buildPath(shift).third).booleanValue();
+        return ((Boolean) buildPath(shift).getThird()).booleanValue();
     }
 
     /**
@@ -185,11 +185,11 @@ public final class DualStoreHolder implements CoverType, SharedPrefsEditor, Logg
      */
     @Override
     public final String getQualifiedName(int tableIdx) {
-        SegmentResult buildPathResult = buildPath(tableIdx);
-        List packagesList = (List) buildPathResult.first;
-        String className = CollectionUtils.joinToString((Iterable) (List) buildPathResult.second, ".", null, null, null, 62);
+        Triple buildPathResult = buildPath(tableIdx);
+        List packagesList = (List) buildPathResult.getFirst();
+        String className = CollectionsKt.joinToString$default((Iterable) (List) buildPathResult.getSecond(), ".", null, null, 0, null, null, 62, null);
         if (!packagesList.isEmpty()) {
-            return CollectionUtils.joinToString((Iterable) packagesList, "/", null, null, null, 62) + "/" + className;
+            return CollectionsKt.joinToString$default((Iterable) packagesList, "/", null, null, 0, null, null, 62, null) + "/" + className;
         }
         return className;
     }
@@ -206,7 +206,7 @@ public final class DualStoreHolder implements CoverType, SharedPrefsEditor, Logg
         } catch (Throwable throwable) {
             result = new Failure(throwable);
         }
-        Throwable error = ResultKt.exceptionOrNull(result);
+        Throwable error = (result instanceof Failure ? ((Failure) result).exception : null);
         if (error != null) {
             com.facebook.imagepipeline.nativecode.b_2.f("sp editor commit error: " + error.getMessage());
         }
@@ -216,7 +216,7 @@ public final class DualStoreHolder implements CoverType, SharedPrefsEditor, Logg
         } catch (Throwable throwable) {
             mmkvResult = new Failure(throwable);
         }
-        Throwable mmkvError = ResultKt.exceptionOrNull(mmkvResult);
+        Throwable mmkvError = (mmkvResult instanceof Failure ? ((Failure) mmkvResult).exception : null);
         if (mmkvError != null) {
             com.facebook.imagepipeline.nativecode.b_2.f("mmkv editor commit error: " + mmkvError.getMessage());
         }
@@ -375,7 +375,7 @@ public final class DualStoreHolder implements CoverType, SharedPrefsEditor, Logg
      * Follows parent indices until -1; addFirst puts the outermost name first. Other kinds are
      * skipped but still followed. A chain that never reaches -1 never ends.
      */
-    public final SegmentResult buildPath(int tableIdx) {
+    public final Triple buildPath(int tableIdx) {
         LinkedList packages = new LinkedList();
         LinkedList classes = new LinkedList();
         int packageNameIdx = tableIdx;
@@ -400,7 +400,7 @@ public final class DualStoreHolder implements CoverType, SharedPrefsEditor, Logg
             }
             packageNameIdx = cls.parentIndex;
         }
-        return new SegmentResult(packages, classes, hasLocal);
+        return new Triple(packages, classes, hasLocal);
     }
 
     // writes the pending extensions whose field number is below the limit
@@ -460,7 +460,7 @@ public final class DualStoreHolder implements CoverType, SharedPrefsEditor, Logg
         } catch (Throwable throwable) {
             result = new Failure(throwable);
         }
-        Throwable error = ResultKt.exceptionOrNull(result);
+        Throwable error = (result instanceof Failure ? ((Failure) result).exception : null);
         if (error != null) {
             com.facebook.imagepipeline.nativecode.b_2.f("sp editor put string error: " + error.getMessage());
         }
@@ -470,7 +470,7 @@ public final class DualStoreHolder implements CoverType, SharedPrefsEditor, Logg
         } catch (Throwable throwable) {
             mmkvResult = new Failure(throwable);
         }
-        Throwable mmkvError = ResultKt.exceptionOrNull(mmkvResult);
+        Throwable mmkvError = (mmkvResult instanceof Failure ? ((Failure) mmkvResult).exception : null);
         if (mmkvError != null) {
             com.facebook.imagepipeline.nativecode.b_2.f("mmkv editor put string error: " + mmkvError.getMessage());
         }
@@ -513,7 +513,7 @@ public final class DualStoreHolder implements CoverType, SharedPrefsEditor, Logg
         } catch (Throwable throwable) {
             result = new Failure(throwable);
         }
-        Throwable error = ResultKt.exceptionOrNull(result);
+        Throwable error = (result instanceof Failure ? ((Failure) result).exception : null);
         if (error != null) {
             com.facebook.imagepipeline.nativecode.b_2.f("sp editor remove error: " + error.getMessage());
         }
@@ -523,7 +523,7 @@ public final class DualStoreHolder implements CoverType, SharedPrefsEditor, Logg
         } catch (Throwable throwable) {
             mmkvResult = new Failure(throwable);
         }
-        Throwable mmkvError = ResultKt.exceptionOrNull(mmkvResult);
+        Throwable mmkvError = (mmkvResult instanceof Failure ? ((Failure) mmkvResult).exception : null);
         if (mmkvError != null) {
             com.facebook.imagepipeline.nativecode.b_2.f("mmkv editor remove error: " + mmkvError.getMessage());
         }
@@ -553,7 +553,7 @@ public final class DualStoreHolder implements CoverType, SharedPrefsEditor, Logg
         String message = com.huawei.hms.adapter.a_2.x("uploadImage: failed, mediaId=", mediaId, ", errorCode=", errorCode,
                 ", errorMsg=").append(errorMsg).toString();
         com.google.common.util.concurrent.f_2.h("Tiny".concat("CardImageUploader"), message);
-        ((TextStyleState) this.second).resumeWith(null);
+        ((Continuation) this.second).resumeWith(null);
     }
 
     @Override
@@ -572,7 +572,7 @@ public final class DualStoreHolder implements CoverType, SharedPrefsEditor, Logg
         String mediaId = (String) this.first;
         String concatFinal = ProtoUtils.concatFour("uploadImage: success, mediaId=", mediaId, ", fileId=", fileId);
         com.google.common.util.concurrent.f_2.d("Tiny".concat("CardImageUploader"), concatFinal);
-        ((TextStyleState) this.second).resumeWith(fileId);
+        ((Continuation) this.second).resumeWith(fileId);
     }
 
     /**
@@ -581,11 +581,11 @@ public final class DualStoreHolder implements CoverType, SharedPrefsEditor, Logg
      */
     public DualStoreHolder(ConfigCenterRouter config) {
         this.kind = 1;
-        LazyValue sharedPreferences = config.sharedPreferences;
+        Lazy sharedPreferences = config.sharedPreferences;
         RecorderSizes[] kPropertyArray = ConfigCenterRouter.recordHandlerMap;
         RecorderSizes kProperty = kPropertyArray[0];
         this.first = ((ConfigStore) sharedPreferences.getValue()).edit();
-        LazyValue mmkv = config.mmkv;
+        Lazy mmkv = config.mmkv;
         RecorderSizes mmkvProperty = kPropertyArray[1];
         this.second = ((ConfigStore) mmkv.getValue()).edit();
     }

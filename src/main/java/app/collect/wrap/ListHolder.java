@@ -2,7 +2,7 @@ package app.collect.wrap;
 
 import java.util.List;
 
-import pn.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Wraps a list; EMPTY shares one instance for the empty list.

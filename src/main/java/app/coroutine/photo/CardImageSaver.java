@@ -2,7 +2,7 @@ package app.coroutine.photo;
 
 import android.graphics.Bitmap;
 
-import ao.m_2;
+import kotlin.jvm.functions.Function2;
 
 import app.cache.MostUsedAnimalCard;
 
@@ -16,7 +16,7 @@ import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 import java.util.Collections;
 
-import on.q_2;
+import kotlin.Unit;
 
 import app.render.BitmapPair;
 import app.render.PhotoRenderQueue;
@@ -31,14 +31,14 @@ import app.net2.CommonUtils;
  * Coroutine body whose behaviour depends on variant: 0 and 1 pass card data to b_2.j for the
  * dialog's activity. Any other value saves a rendered card as a PNG in the card cache.
  */
-public final class CardImageSaver extends un.i implements m_2 {
+public final class CardImageSaver extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object target;
     public final Object data;
     public final Object extra;
     public final boolean isNew;
 
-    public CardImageSaver(Object target, Object data, Object extra, boolean isNew, sn.c continuation, int variant) {
+    public CardImageSaver(Object target, Object data, Object extra, boolean isNew, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.target = target;
@@ -51,19 +51,19 @@ public final class CardImageSaver extends un.i implements m_2 {
     public final Object invoke(Object scope, Object completion) {
         int i = this.variant;
         w_2 coroutineScope = (w_2) scope;
-        sn.c continuation = (sn.c) completion;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (i) {
             case 0:
                 // Every run goes through create, so each invocation gets a fresh instance built
                 // from the same captured fields.
-                return ((CardImageSaver) create(coroutineScope, continuation)).invokeSuspend(q_2.a);
+                return ((CardImageSaver) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((CardImageSaver) create(coroutineScope, continuation)).invokeSuspend(q_2.a);
+                return ((CardImageSaver) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final sn.c create(Object value, sn.c continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         int i = this.variant;
         boolean z = this.isNew;
         Object extra = this.extra;
@@ -87,7 +87,7 @@ public final class CardImageSaver extends un.i implements m_2 {
         try {
             com.facebook.imageutils.c.n(result);
             int i = this.variant;
-            q_2 unit = q_2.a;
+            Unit unit = Unit.INSTANCE;
             Object extra = this.extra;
             boolean z = this.isNew;
             Object data = this.data;
@@ -150,7 +150,7 @@ public final class CardImageSaver extends un.i implements m_2 {
                             parentFile.mkdirs();
                         }
                         String valueOf = String.valueOf(System.currentTimeMillis());
-                        Charset charset = qq.a_2.a;
+                        Charset charset = kotlin.text.Charsets.UTF_8;
                         FileOutputStream timestampStream = new FileOutputStream(temporaryFile);
                         try {
                             kotlin.io.j.x(timestampStream, valueOf, charset);

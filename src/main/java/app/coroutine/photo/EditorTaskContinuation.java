@@ -55,7 +55,7 @@ import com.fennotix.type.record.ReceivedMailDetailActivity;
 import com.fennotix.type.record.RecordDetailActivity;
 import com.xiaomi.push.service.m0_2;
 
-import sn.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Pair;
 import core.Unit;
@@ -111,7 +111,7 @@ import app.ui.Variant;
  * receiver and captured. create must put them back in the same fields, because invokeSuspend reads
  * them by kind.
  */
-public final class EditorTaskContinuation extends SuspendLambda implements Function2 {
+public final class EditorTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int taskKind;
     public Object receiver;
     public final Object captured;

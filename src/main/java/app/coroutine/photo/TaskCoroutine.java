@@ -14,10 +14,10 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.FragmentActivity;
 
-import ao.m_2;
+import kotlin.jvm.functions.Function2;
 
-import bo.f0_2;
-import bo.v;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import com.bumptech.glide.p_2;
 import com.fennotix.type.account.LoginActivity;
@@ -55,9 +55,9 @@ import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import on.q_2;
+import kotlin.Unit;
 
-import pn.j0;
+import kotlin.collections.MapsKt;
 
 import coroutines.w_2;
 
@@ -66,7 +66,7 @@ import xa.BitmapRecycler;
 /**
  * Several suspend lambdas merged into one class; {@code state} selects which body runs.
  */
-public final class TaskCoroutine extends un.i implements m_2 {
+public final class TaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Every constructor sets this; it picks the body in create, invoke and invokeSuspend, and
      * values other than 0 to 5 fall through to the token-error body.
@@ -80,7 +80,7 @@ public final class TaskCoroutine extends un.i implements m_2 {
      * Kind 1 only. The animal goes into extra, not primary, so create must pass the fields back in
      * this same order.
      */
-    public TaskCoroutine(MostUsedAnimalCard animal, String coverPhotoPath, String photoPath, sn.c completion) {
+    public TaskCoroutine(MostUsedAnimalCard animal, String coverPhotoPath, String photoPath, kotlin.coroutines.Continuation completion) {
         this.state = 1;
         this.extra = animal;
         this.primary = coverPhotoPath;
@@ -92,7 +92,7 @@ public final class TaskCoroutine extends un.i implements m_2 {
      * Used by every kind except 1. The caller must pass objects whose types match the casts that
      * create and invokeSuspend apply for this kind.
      */
-    public TaskCoroutine(Object primary, Object secondary, Object extra, sn.c completion, int kind) {
+    public TaskCoroutine(Object primary, Object secondary, Object extra, kotlin.coroutines.Continuation completion, int kind) {
         this.state = kind;
         this.primary = primary;
         this.secondary = secondary;
@@ -101,7 +101,7 @@ public final class TaskCoroutine extends un.i implements m_2 {
     }
 
     @Override
-    public final sn.c create(Object value, sn.c completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (this.state) {
             case 0:
                 return new TaskCoroutine((NewYearAnimalCardDialog) this.primary, (FragmentActivity) this.secondary, (MostUsedAnimalCard) this.extra, completion, 0);
@@ -112,7 +112,7 @@ public final class TaskCoroutine extends un.i implements m_2 {
             case 3:
                 return new TaskCoroutine((DiaryCardRenderer) this.primary, (DiaryDetailActivity) this.secondary, (List) this.extra, completion, 3);
             case 4:
-                return new TaskCoroutine((List) this.primary, (DaoProvider) this.secondary, (v) this.extra, completion, 4);
+                return new TaskCoroutine((List) this.primary, (DaoProvider) this.secondary, (BooleanRef) this.extra, completion, 4);
             case 5:
                 return new TaskCoroutine((EditorViewModel) this.primary, (Uri) this.secondary, (String) this.extra, completion, 5);
             default:
@@ -124,31 +124,31 @@ public final class TaskCoroutine extends un.i implements m_2 {
     public final Object invoke(Object value, Object value1) {
         int kind = this.state;
         w_2 scope = (w_2) value;
-        sn.c completion = (sn.c) value1;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) value1;
         switch (kind) {
             case 0:
-                return ((TaskCoroutine) create(scope, completion)).invokeSuspend(q_2.a);
+                return ((TaskCoroutine) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((TaskCoroutine) create(scope, completion)).invokeSuspend(q_2.a);
+                return ((TaskCoroutine) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
             case 2: {
                 TaskCoroutine task = (TaskCoroutine) create(scope, completion);
-                q_2 unit = q_2.a;
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 3:
-                return ((TaskCoroutine) create(scope, completion)).invokeSuspend(q_2.a);
+                return ((TaskCoroutine) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
             case 4: {
                 TaskCoroutine task = (TaskCoroutine) create(scope, completion);
-                q_2 unit = q_2.a;
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 5:
-                return ((TaskCoroutine) create(scope, completion)).invokeSuspend(q_2.a);
+                return ((TaskCoroutine) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
             default: {
                 TaskCoroutine task = (TaskCoroutine) create(scope, completion);
-                q_2 unit = q_2.a;
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
@@ -163,7 +163,7 @@ public final class TaskCoroutine extends un.i implements m_2 {
             Object resultValue = null;
             switch (kind) {
                 case 0: {
-                    tn.a_2 suspended = tn.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     com.facebook.imageutils.c.n(result);
                     Context context = (FragmentActivity) this.secondary;
                     String animId = ((MostUsedAnimalCard) this.extra).animId;
@@ -191,7 +191,7 @@ public final class TaskCoroutine extends un.i implements m_2 {
                     return resultValue;
                 }
                 case 1: {
-                    tn.a_2 suspended = tn.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     com.facebook.imageutils.c.n(result);
                     Iterable entries = Animal.getEntries();
                     MostUsedAnimalCard animal = (MostUsedAnimalCard) this.extra;
@@ -200,7 +200,7 @@ public final class TaskCoroutine extends un.i implements m_2 {
                         Object found = candidate = item;
                         // The first animal whose id equals the card's animId wins. No match leaves
                         // resultValue null.
-                        if (f0_2.a(((Animal) candidate).getAnimalId(), animal.animId)) {
+                        if (Intrinsics.areEqual(((Animal) candidate).getAnimalId(), animal.animId)) {
                             resultValue = found;
                             break;
                         }
@@ -278,7 +278,7 @@ public final class TaskCoroutine extends un.i implements m_2 {
                     return recordId;
                 }
                 case 2: {
-                    tn.a_2 suspended = tn.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     com.facebook.imageutils.c.n(result);
                     Iterable callbacks = (Iterable) (List) this.primary;
                     com.google.common.util.concurrent.f_2 downloadResult = (com.google.common.util.concurrent.f_2) this.secondary;
@@ -299,13 +299,13 @@ public final class TaskCoroutine extends un.i implements m_2 {
                             com.google.common.util.concurrent.f_2.i("Tiny".concat("StaticDownloadUtils"), s, e1);
                         }
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     a3.a_2 executor = l4.e_2.b;
-                    tn.a_2 suspended = tn.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     com.facebook.imageutils.c.n(result);
-                    ArrayList list = pn.w_2.H((Iterable) ((DiaryCardRenderer) this.primary).cardsByKey.values());
+                    ArrayList list = (ArrayList) kotlin.collections.CollectionsKt.flatten((Iterable) ((DiaryCardRenderer) this.primary).cardsByKey.values());
                     ArrayList list1 = new ArrayList<>();
                     for (DiaryPhotoRef photoRef : (ArrayList<DiaryPhotoRef>) list) {
                         String localPath = photoRef.localPath;
@@ -315,12 +315,12 @@ public final class TaskCoroutine extends un.i implements m_2 {
                             localPath = null;
                         }
                         String previewUrl = photoRef.previewUrl;
-                        on.i pair;
+                        kotlin.Pair pair;
                         if (localPath != null) {
                             File file = new File(localPath);
-                            pair = new on.i(localPath, file);
+                            pair = new kotlin.Pair(localPath, file);
                         } else if (previewUrl != null) {
-                            pair = new on.i(previewUrl, previewUrl);
+                            pair = new kotlin.Pair(previewUrl, previewUrl);
                         } else {
                             pair = null;
                         }
@@ -328,7 +328,7 @@ public final class TaskCoroutine extends un.i implements m_2 {
                             list1.add(pair);
                         }
                     }
-                    Map map = j0.z(list1);
+                    Map map = MapsKt.toMap(list1);
                     // Keeps insertion order. Keys are local paths or URLs, and a remote URL equal
                     // to an earlier key overwrites that entry.
                     Map map1 = new LinkedHashMap<>();
@@ -353,7 +353,7 @@ public final class TaskCoroutine extends un.i implements m_2 {
                     }
                     // The factor is 1080 / 1080 = 1.0.
                     Iterable iterable = (Iterable) ((DiaryCardRenderer) this.primary).buildImageRequests(1080 / 1080.0F);
-                    ArrayList list2 = new ArrayList<>(pn.w_2.G(iterable, 10));
+                    ArrayList list2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (ImageSourceSpec source : (Iterable<ImageSourceSpec>) iterable) {
                         list2.add(source.spec);
                     }
@@ -373,15 +373,15 @@ public final class TaskCoroutine extends un.i implements m_2 {
                     return map1;
                 }
                 case 4: {
-                    tn.a_2 suspended = tn.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     com.facebook.imageutils.c.n(result);
                     Iterable pairs = (Iterable) (List) this.primary;
                     DaoProvider daoProvider = (DaoProvider) this.secondary;
-                    v flag = (v) this.extra;
-                    for (on.i pair : (Iterable<on.i>) pairs) {
-                        Record record = (Record) pair.a;
+                    BooleanRef flag = (BooleanRef) this.extra;
+                    for (kotlin.Pair pair : (Iterable<kotlin.Pair>) pairs) {
+                        Record record = (Record) pair.getFirst();
                         // True means the record is new and is inserted; false means it is updated.
-                        boolean booleanValue = (Boolean) pair.b;
+                        boolean booleanValue = (Boolean) pair.getSecond();
                         try {
                             if (booleanValue) {
                                 ((RecordDao) daoProvider).insert(record);
@@ -392,16 +392,16 @@ public final class TaskCoroutine extends un.i implements m_2 {
                             com.google.common.util.concurrent.f_2.d("Tiny".concat("RecordRepo"), s);
                             // Set after any one record succeeds. It is never reset, so it stays
                             // untouched only if every record fails.
-                            flag.a = true;
+                            flag.element = true;
                         } catch (Exception e1) {
                             String s = StringFormatUtils.concat("insertOrUpdateRecords: 操作失败, recordId=", record.getRecordId());
                             com.google.common.util.concurrent.f_2.i("Tiny".concat("RecordRepo"), s, e1);
                         }
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
-                    tn.a_2 suspended = tn.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     com.facebook.imageutils.c.n(result);
                     Context context = ((EditorViewModel) this.primary).application;
                     Uri uri = (Uri) this.secondary;
@@ -462,7 +462,7 @@ public final class TaskCoroutine extends un.i implements m_2 {
                                 Bitmap bitmap1 = BitmapRecycler.rotate(orientation, bitmap);
                                 // The old bitmap is recycled only when rotate returned a new one.
                                 // Recycling the same instance would free the bitmap still in use.
-                                if (!f0_2.a(bitmap1, bitmap)) {
+                                if (!Intrinsics.areEqual(bitmap1, bitmap)) {
                                     bitmap.recycle();
                                     bitmap = bitmap1;
                                     String s1 = "图片方向校正成功 " + bitmap1.getWidth() + " x " + bitmap1.getHeight();
@@ -505,7 +505,7 @@ public final class TaskCoroutine extends un.i implements m_2 {
                     return saveResult;
                 }
                 default: {
-                    tn.a_2 suspended = tn.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     com.facebook.imageutils.c.n(result);
                     LoginActivity loginActivity = (LoginActivity) this.primary;
                     String code = (String) this.secondary;
@@ -513,7 +513,7 @@ public final class TaskCoroutine extends un.i implements m_2 {
                     int stableFlag = LoginActivity.$stable;
                     // Passes the error code and message through unchanged.
                     loginActivity.handleTokenError(code, message);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable undeclared$) {

@@ -89,7 +89,7 @@ public final class DispatchRunnable implements Runnable {
                     // send and receive pair; a second run for the same mid removes the entry
                     // instead of replacing it.
                     if (!hashMap.containsKey(sendProfile.getMid())) {
-                        hashMap.put(sendProfile.getMid(), new on.i(sendProfile, recvProfile));
+                        hashMap.put(sendProfile.getMid(), new kotlin.Pair(sendProfile, recvProfile));
                     } else {
                         hashMap.remove(sendProfile.getMid());
                     }

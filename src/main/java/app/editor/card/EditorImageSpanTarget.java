@@ -80,19 +80,19 @@ public final class EditorImageSpanTarget extends i4.c {
                     imageSpanLoader.cancelById(str2);
                     return;
                 }
-                on.i findPlaceholderRange = ImageSpanLoader.findPlaceholderRange(editableText, findSpanByKey, str);
+                kotlin.Pair findPlaceholderRange = ImageSpanLoader.findPlaceholderRange(editableText, findSpanByKey, str);
                 if (findPlaceholderRange == null) {
                     imageSpanLoader.cancelById(str2);
                     return;
                 }
-                on.i pair = (on.i) imageSpanLoader.sizeCalculator.invoke(Integer.valueOf(intValue), Integer.valueOf(intValue2), imageSpanLoader.sizeProvider.invoke(), spanImageState.target);
-                int intValue3 = ((Number) pair.a).intValue();
-                int intValue4 = ((Number) pair.b).intValue();
+                kotlin.Pair pair = (kotlin.Pair) imageSpanLoader.sizeCalculator.invoke(Integer.valueOf(intValue), Integer.valueOf(intValue2), imageSpanLoader.sizeProvider.invoke(), spanImageState.target);
+                int intValue3 = ((Number) pair.getFirst()).intValue();
+                int intValue4 = ((Number) pair.getSecond()).intValue();
                 Drawable bitmapDrawable = new BitmapDrawable(editorEditText.getResources(), bitmap2);
                 // The drawable is bounded by the calculated size, while the new span keeps the
                 // uncalculated width and height.
                 bitmapDrawable.setBounds(0, 0, intValue3, intValue4);
-                imageSpanLoader.replaceSpan(editableText, findSpanByKey, new ImageSpan(bitmapDrawable, str, intValue, intValue2, spanImageState.url, false, true, str2, findSpanByKey.payload, 128), ((Number) findPlaceholderRange.a).intValue(), ((Number) findPlaceholderRange.b).intValue());
+                imageSpanLoader.replaceSpan(editableText, findSpanByKey, new ImageSpan(bitmapDrawable, str, intValue, intValue2, spanImageState.url, false, true, str2, findSpanByKey.payload, 128), ((Number) findPlaceholderRange.getFirst()).intValue(), ((Number) findPlaceholderRange.getSecond()).intValue());
                 // The id is cleared from pendingIds before flushDeferred runs.
                 imageSpanLoader.pendingIds.remove(str2);
                 imageSpanLoader.flushDeferred();

@@ -34,7 +34,7 @@ public final class EditorTextWatcher implements TextWatcher {
 
     public EditorTextWatcher(EditorEditText editor) {
         this.editor = editor;
-        this.lastText = this.pendingSpans = pn.c0.a;
+        this.lastText = this.pendingSpans = kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
@@ -101,17 +101,17 @@ public final class EditorTextWatcher implements TextWatcher {
                 List unique = new ArrayList();
                 for (Object item : destination) {
                     io.e_2 range = (io.e_2) item;
-                    on.i pair = new on.i(range.a, range.b);
+                    kotlin.Pair pair = new kotlin.Pair(range.a, range.b);
                     if (seen.add(pair)) {
                         unique.add(item);
                     }
                 }
-                spans = pn.u.s0(unique, new com.facebook.cache.disk.d_2(3));
+                spans = kotlin.collections.CollectionsKt.sortedWith(unique, new com.facebook.cache.disk.d_2(3));
             } else {
-                spans = pn.c0.a;
+                spans = kotlin.collections.EmptyList.INSTANCE;
             }
         } else {
-            spans = pn.c0.a;
+            spans = kotlin.collections.EmptyList.INSTANCE;
         }
         this.pendingSpans = spans;
         // The media id snapshot is taken only on user edits. Programmatic edits keep the earlier
@@ -137,7 +137,7 @@ public final class EditorTextWatcher implements TextWatcher {
             int removed = oldCount;
             int added = replacementCount;
             List spans = pendingSpans;
-            on.i selection = null;
+            kotlin.Pair selection = null;
             // Deletion needs recorded ranges and an edit that still shrank the text.
             if (!spans.isEmpty() && removed > added) {
                 List shifted = new ArrayList();
@@ -178,7 +178,7 @@ public final class EditorTextWatcher implements TextWatcher {
                         shifted.add(shiftedRange);
                     }
                 }
-                List sorted = pn.u.s0(shifted, new com.facebook.cache.disk.d_2(2));
+                List sorted = kotlin.collections.CollectionsKt.sortedWith(shifted, new com.facebook.cache.disk.d_2(2));
                 if (!sorted.isEmpty()) {
                     // The flag keeps the deletions below from being handled as user edits. The
                     // finally block clears it even if a delete throws.
@@ -221,20 +221,20 @@ public final class EditorTextWatcher implements TextWatcher {
                         }
                     }
                     int caret = la.l.g(min, 0, s.length());
-                    selection = new on.i(caret, caret);
+                    selection = new kotlin.Pair(caret, caret);
                 }
             }
             if (selection != null) {
-                int selStart = ((Number) selection.a).intValue();
-                int selEnd = ((Number) selection.b).intValue();
+                int selStart = ((Number) selection.getFirst()).intValue();
+                int selEnd = ((Number) selection.getSecond()).intValue();
                 editor.setSelection(la.l.g(selStart, 0, s.length()), la.l.g(selEnd, 0, s.length()));
             }
             // Pending ranges are cleared so that a later edit never reuses them.
-            this.pendingSpans = pn.c0.a;
+            this.pendingSpans = kotlin.collections.EmptyList.INSTANCE;
             // The edit depth stays raised during normalizeSpans. If it throws, the depth is
             // restored and the throwable rethrown.
             editor.editDepth++;
-            on.i restored;
+            kotlin.Pair restored;
             try {
                 restored = EditorEditText.normalizeSpans(editor, s);
             } catch (Throwable t) {
@@ -251,8 +251,8 @@ public final class EditorTextWatcher implements TextWatcher {
                 editor.editDepth = depth;
                 try {
                     EditorEditText.applyStyles(editor, s, this.changeStart, this.newCount);
-                    int selStart = ((Number) restored.a).intValue();
-                    int selEnd = ((Number) restored.b).intValue();
+                    int selStart = ((Number) restored.getFirst()).intValue();
+                    int selEnd = ((Number) restored.getSecond()).intValue();
                     editor.setSelection(la.l.g(selStart, 0, s.length()), la.l.g(selEnd, 0, s.length()));
                 } finally {
                     editor.editDepth--;
@@ -261,7 +261,7 @@ public final class EditorTextWatcher implements TextWatcher {
             // Listeners are told only when the media ids differ from the snapshot and at least one
             // listener exists. The snapshot is then reset.
             boolean unchanged = lastText.equals(EditorEditText.getImageMediaIds(s));
-            this.lastText = pn.c0.a;
+            this.lastText = kotlin.collections.EmptyList.INSTANCE;
             if (!unchanged && !((Collection) editor.imageListeners).isEmpty()) {
                 editor.onImagesChanged(s);
             }

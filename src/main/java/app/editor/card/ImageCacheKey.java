@@ -51,7 +51,7 @@ public final class ImageCacheKey {
         ImageCacheKey key = (ImageCacheKey) other;
         // All thirteen fields take part. Strings are compared through bo.f0_2.a and numbers with
         // plain equality.
-        if (!bo.f0_2.a(this.path, key.path) || this.fileLastModified != key.fileLastModified || this.fileLength != key.fileLength || this.sourceWidth != key.sourceWidth || this.sourceHeight != key.sourceHeight || !bo.f0_2.a(this.frameUrl, key.frameUrl) || !bo.f0_2.a(this.maskUrl, key.maskUrl) || this.frameWidth != key.frameWidth || this.frameHeight != key.frameHeight || this.maskWidth != key.maskWidth || this.maskHeight != key.maskHeight || this.outputWidth != key.outputWidth || this.outputHeight != key.outputHeight) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.path, key.path) || this.fileLastModified != key.fileLastModified || this.fileLength != key.fileLength || this.sourceWidth != key.sourceWidth || this.sourceHeight != key.sourceHeight || !kotlin.jvm.internal.Intrinsics.areEqual(this.frameUrl, key.frameUrl) || !kotlin.jvm.internal.Intrinsics.areEqual(this.maskUrl, key.maskUrl) || this.frameWidth != key.frameWidth || this.frameHeight != key.frameHeight || this.maskWidth != key.maskWidth || this.maskHeight != key.maskHeight || this.outputWidth != key.outputWidth || this.outputHeight != key.outputHeight) {
             return false;
         }
         return true;

@@ -7,9 +7,9 @@ public enum ImageRole {
     MASK,
     FRAME;
 
-    private static final vn.a_2 $ENTRIES = new vn.b_2(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static vn.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

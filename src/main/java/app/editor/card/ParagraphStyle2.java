@@ -53,7 +53,7 @@ public final class ParagraphStyle2 {
         if (this.textSizePx != otherInfo.textSizePx) {
             return false;
         }
-        if (!bo.f0_2.a(this.typeface, otherInfo.typeface)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.typeface, otherInfo.typeface)) {
             return false;
         }
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, which stays

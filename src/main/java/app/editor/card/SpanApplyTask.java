@@ -80,6 +80,6 @@ public final class SpanApplyTask implements Function0 {
                     break;
                 }
         }
-        return on.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,9 +45,9 @@ public final class SpanUpdateRunnable implements Runnable {
                                 // Turns the base width and height, the provided size and the
                                 // target into the one pair of dimensions used for both the mask
                                 // and the frame request.
-                                on.i pair = (on.i) imageSpanLoader.sizeCalculator.invoke(Integer.valueOf(this.first), Integer.valueOf(this.second), imageSpanLoader.sizeProvider.invoke(), target);
-                                int intValue = ((Number) pair.a).intValue();
-                                int intValue2 = ((Number) pair.b).intValue();
+                                kotlin.Pair pair = (kotlin.Pair) imageSpanLoader.sizeCalculator.invoke(Integer.valueOf(this.first), Integer.valueOf(this.second), imageSpanLoader.sizeProvider.invoke(), target);
+                                int intValue = ((Number) pair.getFirst()).intValue();
+                                int intValue2 = ((Number) pair.getSecond()).intValue();
                                 imageSpanLoader.loadImage(spanImageState, target.getMask().getUrl(), ImageRole.MASK, intValue, intValue2);
                                 // If the state is no longer current after the mask request, the
                                 // frame request is skipped.
@@ -69,7 +69,7 @@ public final class SpanUpdateRunnable implements Runnable {
                     BackgroundBindKey backgroundBindKey = (BackgroundBindKey) this.subject;
                     // Proceeds only while the key is still the card's current key and is not its
                     // pending key.
-                    if (bo.f0_2.a(editorTemplateCard.$currentKey, backgroundBindKey) && !bo.f0_2.a(editorTemplateCard.$pendingKey, backgroundBindKey)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(editorTemplateCard.$currentKey, backgroundBindKey) && !kotlin.jvm.internal.Intrinsics.areEqual(editorTemplateCard.$pendingKey, backgroundBindKey)) {
                         EditorTemplate item = EditorTemplateLookup.findItemById(0);
                         // With no item, a gate waiting on the same template id is failed: its keys
                         // are cleared, the failure is flagged, and its deferred completes with
@@ -86,7 +86,7 @@ public final class SpanUpdateRunnable implements Runnable {
                         }
                         editorTemplateCard.usingDefaultLayout = true;
                         editorTemplateCard.layoutCard(item, this.second, backgroundBindKey, true);
-                        ao.j moodJob = editorTemplateCard.moodJob;
+                        kotlin.jvm.functions.Function1 moodJob = editorTemplateCard.moodJob;
                         if (moodJob != null) {
                             moodJob.invoke(item);
                             return;

@@ -8,7 +8,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.List;
 
 import animator.AnimationHolder;
-import on.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -3,7 +3,7 @@ package app.editor.card2;
 import com.fennotix.type.common.richtext.RichFormat;
 import app.editor.EditorTemplate;
 import editor.animal.EditorAnimal;
-import un.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds updateRecord's locals, from text through layer, while it is suspended.

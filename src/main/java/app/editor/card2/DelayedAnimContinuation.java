@@ -1,6 +1,6 @@
 package app.editor.card2;
 
-import un.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DelayedAnimContinuation extends ContinuationImpl {
     public Object result;

@@ -3,8 +3,8 @@ package app.editor.card2;
 import com.fennotix.type.editor.R;
 
 import app.animal.Animal;
-import on.Pair;
-import pn.MapsKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Box artwork for each animal, with defaultBox as one shared instance.
@@ -28,6 +28,6 @@ public abstract class EditorBoxImages {
         Pair<String, EditorBoxImageConfig> pair8 = new Pair<String, EditorBoxImageConfig>(Animal.KAKA.getAnimalId(), new EditorBoxImageConfig(R.drawable.box_kaka, R.drawable.box_kaka_top, R.drawable.box_kaka_bottom, R.drawable.box_kaka_side, -3674881));
         // Adding an animal means adding a pair to this array. The field is typed Object, so
         // readers must cast it.
-        boxesByAnimal = MapsKt.w(new Pair[]{pair, pair2, pair3, pair4, pair5, pair6, pair7, pair8});
+        boxesByAnimal = MapsKt.mapOf(new Pair[]{pair, pair2, pair3, pair4, pair5, pair6, pair7, pair8});
     }
 }

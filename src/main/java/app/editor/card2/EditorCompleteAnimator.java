@@ -19,9 +19,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import animator.AnimationHolder;
-import bo.SpreadBuilder;
-import on.Unit;
-import pn.CollectionsKt;
+import kotlin.jvm.internal.SpreadBuilder;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import solar.engine.dispatch.GenericDispatchRunnable;
 

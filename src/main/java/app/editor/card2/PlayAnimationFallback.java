@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.util.StringFormatUtils;
 import animator.AnimationHolder;
-import on.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -1,7 +1,7 @@
 package app.editor.card2;
 
 import com.fennotix.type.common.db.Record;
-import un.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RecordContinuation extends ContinuationImpl {
     public Object result;

@@ -5,17 +5,17 @@ import app.cache.RecordDao;
 import com.facebook.imageutils.c;
 import com.fennotix.type.common.db.Record;
 import coroutines.CoroutineScope;
-import sn.Continuation;
-import tn.CoroutineSingletons;
-import un.SuspendLambda;
-import ao.Function2;
-import on.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves two kinds. create keeps kind, so a fresh instance always runs the same branch
  * as this one.
  */
-public final class RecordLoader extends SuspendLambda implements Function2 {
+public final class RecordLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DaoProvider store;
     public final String recordKey;
     public final int kind;

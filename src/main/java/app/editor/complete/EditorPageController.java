@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bo.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -34,7 +34,7 @@ import longlink2.DeferredBinderTask;
 import app.editor.card.EditorTemplateCard;
 import app.editor.card.SpanUpdateRunnable;
 import app.notification.RangeUtils;
-import pn.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 
@@ -114,7 +114,7 @@ public final class EditorPageController {
         if (editorTemplate != null) {
             return editorTemplate;
         }
-        ThemePage themePage = (ThemePage) CollectionUtils.getOrNull(i, this.templates);
+        ThemePage themePage = (ThemePage) CollectionsKt.getOrNull(this.templates, i);
         if (themePage != null) {
             template = themePage.template;
         } else {
@@ -235,7 +235,7 @@ public final class EditorPageController {
                         } else {
                             i3 = i2;
                         }
-                        ThemePage themePage = (ThemePage) CollectionUtils.getOrNull(i4, this.templates);
+                        ThemePage themePage = (ThemePage) CollectionsKt.getOrNull(this.templates, i4);
                         if (themePage != null) {
                             EditorTemplate editorTemplate = themePage.template;
                             if (editorTemplate != null) {
@@ -283,7 +283,7 @@ public final class EditorPageController {
      * it launches the scroll job anyway.
      */
     public final void scheduleSwitch(VisualTemplateSwitch visualTemplateSwitch, int i, int i2) {
-        if (!Equality.areEqual(this.pendingSwitch, visualTemplateSwitch)) {
+        if (!Intrinsics.areEqual(this.pendingSwitch, visualTemplateSwitch)) {
             return;
         }
         ThemePagerAdapter themePagerAdapter = this.pagerAdapter;
@@ -429,7 +429,7 @@ public final class EditorPageController {
     public final void updateIndicators(int i) {
         int i2;
         ArrayList arrayList = this.templates;
-        ThemePage themePage = (ThemePage) CollectionUtils.getOrNull(i, arrayList);
+        ThemePage themePage = (ThemePage) CollectionsKt.getOrNull(arrayList, i);
         ActivityEditorBinding activityEditorBinding = this.binding;
         activityEditorBinding.formatPanel.removeAllViews();
         if (themePage != null && themePage.template != null) {

@@ -13,7 +13,7 @@ import app.analytics2.EventReporter;
 import app.editor.card.EditorTemplateCard;
 import app.editor.card.RenderViews;
 import solar.engine.dispatch.GenericDispatchRunnable;
-import pn.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.audio.StartStopCallback;
 
 /**
@@ -199,7 +199,7 @@ public final class PageChangeListener extends StartStopCallback {
             EditorPageController editorPageController3 = this.owner;
             // An out-of-range position gives null, which skips tab selection, the draft save and
             // the switch follow-up.
-            ThemePage themePage = (ThemePage) CollectionUtils.getOrNull(position, editorPageController3.templates);
+            ThemePage themePage = (ThemePage) CollectionsKt.getOrNull(editorPageController3.templates, position);
             if (themePage != null) {
                 int i2 = themePage.animalIndex;
                 int i3 = this.owner.centeredIndex;

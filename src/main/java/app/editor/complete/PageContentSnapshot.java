@@ -1,6 +1,6 @@
 package app.editor.complete;
 
-import bo.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fennotix.type.common.editor.widget.EditorEditText;
 import com.fennotix.type.common.richtext.RichFormat;
@@ -26,7 +26,7 @@ public final class PageContentSnapshot {
             return false;
         }
         PageContentSnapshot pageContentSnapshot = (PageContentSnapshot) obj;
-        return Equality.areEqual(this.richFormat, pageContentSnapshot.richFormat) && Equality.areEqual(this.cardStyle, pageContentSnapshot.cardStyle);
+        return Intrinsics.areEqual(this.richFormat, pageContentSnapshot.richFormat) && Intrinsics.areEqual(this.cardStyle, pageContentSnapshot.cardStyle);
     }
 
     public final int hashCode() {

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.widget.ImageView;
 
-import bo.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fennotix.type.editor.databinding.ActivityEditorBinding;
 import com.fennotix.type.editor.widget.EditorPagerRecyclerView;
@@ -33,7 +33,7 @@ public final class SwitchTask implements Runnable {
         EditorPageController editorPageController2 = this.owner;
         switch (i) {
             case 0:
-                if (Equality.areEqual(editorPageController2.pendingSwitch, visualTemplateSwitch)) {
+                if (Intrinsics.areEqual(editorPageController2.pendingSwitch, visualTemplateSwitch)) {
                     editorPageController2.pendingSwitch = null;
                     // Swiping is re-enabled as soon as the switch is finished.
                     editorPageController2.binding.editorPager.setUserInputEnabled(true);
@@ -54,7 +54,7 @@ public final class SwitchTask implements Runnable {
                 }
                 return;
             default:
-                if (Equality.areEqual(editorPageController2.pendingSwitch, visualTemplateSwitch)) {
+                if (Intrinsics.areEqual(editorPageController2.pendingSwitch, visualTemplateSwitch)) {
                     ThemePagerAdapter themePagerAdapter2 = editorPageController2.pagerAdapter;
                     ThemePagerAdapter themePagerAdapter3 = themePagerAdapter2 != null ? themePagerAdapter2 : null;
                     int i3 = visualTemplateSwitch.targetPosition;

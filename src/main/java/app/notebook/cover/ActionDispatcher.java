@@ -26,7 +26,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 /* Single-argument callbacks, selected by caseIndex. */
-public final class ActionDispatcher implements ao.j {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the callback that invoke runs. Every value above 28 falls to the default case.
      */
@@ -38,7 +38,7 @@ public final class ActionDispatcher implements ao.j {
 
     @Override
     public final Object invoke(Object p1) {
-        final on.q_2 unit = on.q_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 {

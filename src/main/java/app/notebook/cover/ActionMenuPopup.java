@@ -14,7 +14,7 @@ import com.fennotix.type.record.databinding.LayoutMyRecordDrawerBinding;
  * Each instance runs one of two behaviours picked by type: 0 opens the box action menu, any other
  * value forwards three Integers to the controller's actionHandler.
  */
-public final class ActionMenuPopup implements ao.n_2 {
+public final class ActionMenuPopup implements kotlin.jvm.functions.Function3 {
     public final int type;
     public final DrawerController controller;
 
@@ -69,6 +69,6 @@ public final class ActionMenuPopup implements ao.n_2 {
                 this.controller.actionHandler.invoke(num, num2, num3);
                 break;
         }
-        return on.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import java.util.List;
  * Builds the record list's adapter items. A top spacer always comes first, then at most one
  * banner, then otherItems in their given order.
  */
-public final class BannerItemsBuilder extends un.i implements ao.o_2 {
+public final class BannerItemsBuilder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 
     public final MyRecordActivity ctx;
 
@@ -38,7 +38,7 @@ public final class BannerItemsBuilder extends un.i implements ao.o_2 {
 
     public List cards;
 
-    public BannerItemsBuilder(MyRecordActivity ctx, sn.c continuation) {
+    public BannerItemsBuilder(MyRecordActivity ctx, kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
         this.ctx = ctx;
     }
@@ -48,19 +48,19 @@ public final class BannerItemsBuilder extends un.i implements ao.o_2 {
         List diaries2 = (List) diaries;
         List otherItems2 = (List) otherItems;
         List cards2 = (List) cards;
-        sn.c c = (sn.c) continuation;
+        kotlin.coroutines.Continuation c = (kotlin.coroutines.Continuation) continuation;
         // Each call gets a new instance because the fields hold that call's arguments. Reusing
         // this one would let overlapping calls overwrite each other's lists.
         BannerItemsBuilder b = new BannerItemsBuilder(ctx, c);
         b.diaries = diaries2;
         b.otherItems = otherItems2;
         b.cards = cards2;
-        return b.invokeSuspend(on.q_2.a);
+        return b.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        tn.a_2 singletons = tn.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons singletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.facebook.imageutils.c.n(obj);
         List diaries = (List) this.diaries;
         List otherItems = (List) this.otherItems;
@@ -171,14 +171,14 @@ public final class BannerItemsBuilder extends un.i implements ao.o_2 {
 
 
             List<Diary> listToProcess = newDiaries;
-            Diary firstItem = (Diary) pn.u.r0(listToProcess);
+            Diary firstItem = (Diary) kotlin.collections.CollectionsKt.firstOrNull(listToProcess);
 
-            on.i pair = null;
+            kotlin.Pair pair = null;
 
             if (firstItem != null) {
                 Integer threshold = firstItem.getYear();
                 Integer monthlyLimit = firstItem.getMonth();
-                pair = new on.i(threshold, monthlyLimit);
+                pair = new kotlin.Pair(threshold, monthlyLimit);
             }
 
 
@@ -283,7 +283,7 @@ public final class BannerItemsBuilder extends un.i implements ao.o_2 {
 
                         while (searchIterator.hasNext()) {
                             Animal candidate = searchIterator.next();
-                            if (bo.f0_2.a(candidate.getAnimalId(), sceneInfo)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.getAnimalId(), sceneInfo)) {
                                 animalEntry = candidate;
                                 break;
                             }

@@ -23,7 +23,7 @@ public final class CardTimeCursor {
         if (this.time != that.time) {
             return false;
         }
-        if (!bo.f0_2.a(this.cardId, that.cardId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cardId, that.cardId)) {
             return false;
         }
         return true;

@@ -18,11 +18,11 @@ import kotlin.jvm.functions.Function0;
  * One adapter serves four composable call sites. $kind picks the branch in invoke, and each
  * constructor fixes which of the shared slots holds which argument.
  */
-public final class ComposeLambdaAdapter implements ao.m_2 {
+public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function2 {
     public final int $kind;
     public final Object $first;
     public final Object $second;
-    public final on.c $function;
+    public final kotlin.Function $function;
     public final Object $third;
     public final Object $fourth;
     public final Object $fifth;
@@ -44,7 +44,7 @@ public final class ComposeLambdaAdapter implements ao.m_2 {
         this.$changed = changed;
     }
 
-    public ComposeLambdaAdapter(on.c function, Object first, Object second, Object third, Object fourth, Object fifth,
+    public ComposeLambdaAdapter(kotlin.Function function, Object first, Object second, Object third, Object fourth, Object fifth,
             int changed, int kind) {
         $kind = kind;
         $function = function;
@@ -60,7 +60,7 @@ public final class ComposeLambdaAdapter implements ao.m_2 {
      * This constructor is for kind 3. secondAction goes in $third and callback in $fourth, against
      * parameter order. The default branch of invoke reads them back the same way.
      */
-    public ComposeLambdaAdapter(ScreenState state, uq.h flow, Function0 firstAction, ao.j callback, Function0 secondAction,
+    public ComposeLambdaAdapter(ScreenState state, uq.h flow, Function0 firstAction, kotlin.jvm.functions.Function1 callback, Function0 secondAction,
             Modifier modifier, int changed) {
         $kind = 3;
         this.$first = state;
@@ -80,16 +80,16 @@ public final class ComposeLambdaAdapter implements ao.m_2 {
             case 0:
                 {
                     Function0 action = (Function0) $function;
-                    ao.m_2 itemAction = (ao.m_2) this.$first;
+                    kotlin.jvm.functions.Function2 itemAction = (kotlin.jvm.functions.Function2) this.$first;
                     List items = (List) this.$second;
                     LayoutMode layoutMode = (LayoutMode) this.$third;
-                    ao.j selectAction = (ao.j) $fourth;
-                    ao.n_2 itemContent = (ao.n_2) $fifth;
+                    kotlin.jvm.functions.Function1 selectAction = (kotlin.jvm.functions.Function1) $fourth;
+                    kotlin.jvm.functions.Function3 itemContent = (kotlin.jvm.functions.Function3) $fifth;
                     Composer composer = (Composer) composerValue;
                     ((Integer) flagsValue).getClass();
                     CoverListKt.CoverList(action, itemAction, items, layoutMode, selectAction, itemContent, composer,
                             RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-                    return on.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -113,21 +113,21 @@ public final class ComposeLambdaAdapter implements ao.m_2 {
                     ((Integer) flagsValue).getClass();
                     CardItemKt.CardItem(card, modifier, firstAction, secondAction, thirdAction, fourthAction, composer,
                             RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-                    return on.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     ScreenState state = (ScreenState) this.$first;
                     uq.h flow = (uq.h) this.$second;
                     Function0 firstAction = (Function0) $function;
-                    ao.j callback = (ao.j) $fourth;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) $fourth;
                     Function0 secondAction = (Function0) this.$third;
                     Modifier modifier = (Modifier) $fifth;
                     Composer composer = (Composer) composerValue;
                     ((Integer) flagsValue).getClass();
                     ScreenContentKt.ScreenContent(state, flow, firstAction, callback, secondAction, modifier, composer,
                             RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-                    return on.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

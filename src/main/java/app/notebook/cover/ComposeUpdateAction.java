@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restart callback that re-runs the chosen composable with the state and block it was first given.
  * Kind 0 re-runs the pill, and any other kind re-runs the bar.
  */
-public final class ComposeUpdateAction implements ao.m_2 {
+public final class ComposeUpdateAction implements kotlin.jvm.functions.Function2 {
 
     /** Selects which composable {@link #invoke} re-runs. */
     public final int kind;
@@ -16,13 +16,13 @@ public final class ComposeUpdateAction implements ao.m_2 {
     public final LayoutMode state;
 
     /** Callback passed to the composable. */
-    public final ao.j block;
+    public final kotlin.jvm.functions.Function1 block;
 
     /** Changed flags of the original call. */
     public final int changedFlags;
 
     public ComposeUpdateAction(
-            LayoutMode state, ao.j block, int changedFlags, int kind) {
+            LayoutMode state, kotlin.jvm.functions.Function1 block, int changedFlags, int kind) {
         this.kind = kind;
         this.state = state;
         this.block = block;
@@ -39,7 +39,7 @@ public final class ComposeUpdateAction implements ao.m_2 {
             case 0: {
 
                 LayoutMode mode = state;
-                ao.j action = block;
+                kotlin.jvm.functions.Function1 action = block;
 
                 // Setting the low bit before updateChangedFlags forces the re-run, so the stored
                 // flags from the first call cannot let it be skipped as unchanged. The p2 argument
@@ -55,7 +55,7 @@ public final class ComposeUpdateAction implements ao.m_2 {
             default: {
 
                 LayoutMode mode = state;
-                ao.j action = block;
+                kotlin.jvm.functions.Function1 action = block;
 
                 int flags = changedFlags | 1;
                 int normalized = RecomposeScopeImplKt.updateChangedFlags(flags);
@@ -64,6 +64,6 @@ public final class ComposeUpdateAction implements ao.m_2 {
                 break;
             }
         }
-        return on.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ContinuationWrapper extends un.c {
+public final class ContinuationWrapper extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Function0 callback;
     public Context context;
     public Object result;
     public int label;
     public final ActionRunner runner;
 
-    public ContinuationWrapper(ActionRunner runner, un.c completion) {
+    public ContinuationWrapper(ActionRunner runner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         this.runner = runner;
         super(completion);
     }

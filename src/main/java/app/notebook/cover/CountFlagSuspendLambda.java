@@ -1,6 +1,6 @@
 package app.notebook.cover;
 
-import sn.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Pair;
 import core.Unit;
 import functions.Function3;
@@ -11,7 +11,7 @@ import lambdas.SuspendLambda;
  * Pairs an int with a boolean and finishes without suspending. Arity 3 covers the two values plus
  * the continuation.
  */
-public final class CountFlagSuspendLambda extends SuspendLambda implements Function3 {
+public final class CountFlagSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int count;
     public boolean flag;
 

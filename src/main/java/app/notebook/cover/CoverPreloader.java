@@ -11,14 +11,14 @@ import java.util.ArrayList;
  * Coroutine body that warms the image cache with the cover of every diary style at width x height.
  * Both kind values run the same steps; kind only decides which value copies made by create carry.
  */
-public final class CoverPreloader extends un.i implements ao.m_2 {
+public final class CoverPreloader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final int width;
     public final int height;
     public final int kind;
     public Object scope;
 
-    public CoverPreloader(Context context, int i, int i2, sn.c continuation, int i3) {
+    public CoverPreloader(Context context, int i, int i2, kotlin.coroutines.Continuation continuation, int i3) {
         super(2, continuation);
         this.kind = i3;
         this.context = context;
@@ -27,7 +27,7 @@ public final class CoverPreloader extends un.i implements ao.m_2 {
     }
 
     @Override
-    public final sn.c create(Object obj, sn.c continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call returns a new instance bound to the given continuation and scope. Any kind
         // other than 0 becomes 1, which behaves the same as 0.
         switch (this.kind) {
@@ -46,27 +46,27 @@ public final class CoverPreloader extends un.i implements ao.m_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((CoverPreloader) create((rq.w_2) obj, (sn.c) obj2)).invokeSuspend(on.q_2.a);
+                return ((CoverPreloader) create((rq.w_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((CoverPreloader) create((rq.w_2) obj, (sn.c) obj2)).invokeSuspend(on.q_2.a);
+                return ((CoverPreloader) create((rq.w_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        on.q_2 unit = on.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int height = this.height;
         int width = this.width;
         Context context = this.context;
         switch (kind) {
             case 0: {
-                tn.a_2 suspended = tn.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 com.facebook.imageutils.c.n(result);
                 rq.w_2 scope = (rq.w_2) this.scope;
                 DiaryStyle defaultStyle = DiaryStyle.DEFAULT;
                 Iterable styles = (Iterable) DiaryTemplateManager.styles;
-                ArrayList coverUrls = new ArrayList<>(pn.w_2.G(styles, 10));
+                ArrayList coverUrls = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(styles, 10));
                 for (DiaryStyle style : (Iterable<DiaryStyle>) styles) {
                     coverUrls.add(style.coverUrl);
                 }
@@ -98,12 +98,12 @@ public final class CoverPreloader extends un.i implements ao.m_2 {
                 return unit;
             }
             default: {
-                tn.a_2 suspended = tn.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 com.facebook.imageutils.c.n(result);
                 rq.w_2 scope = (rq.w_2) this.scope;
                 DiaryStyle defaultStyle = DiaryStyle.DEFAULT;
                 Iterable styles = (Iterable) DiaryTemplateManager.styles;
-                ArrayList coverUrls = new ArrayList<>(pn.w_2.G(styles, 10));
+                ArrayList coverUrls = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(styles, 10));
                 for (DiaryStyle style : (Iterable<DiaryStyle>) styles) {
                     coverUrls.add(style.coverUrl);
                 }

@@ -16,7 +16,7 @@ public final class DeferredAction implements Function0 {
     public final Object $target;
     public final Object $argument;
 
-    public DeferredAction(on.c function, Object argument, int kind) {
+    public DeferredAction(kotlin.Function function, Object argument, int kind) {
         $kind = kind;
         $target = function;
         $argument = argument;
@@ -37,16 +37,16 @@ public final class DeferredAction implements Function0 {
         switch ($kind) {
             case 0:
                 {
-                    ao.m_2 function = (ao.m_2) $target;
+                    kotlin.jvm.functions.Function2 function = (kotlin.jvm.functions.Function2) $target;
                     mc.c pair = (mc.c) $argument;
                     // The pair's a and b become the two arguments of the call.
                     function.invoke(pair.a, pair.b);
-                    return on.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ((ao.j) $target).invoke((DiaryStyle) $argument);
-                    return on.q_2.a;
+                    ((kotlin.jvm.functions.Function1) $target).invoke((DiaryStyle) $argument);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {

@@ -7,10 +7,10 @@ package app.notebook.cover;
 public final class DiaryBannerState {
     public final int count;
     public final long latestCreatedAt;
-    public final on.i singleYearMonth;
+    public final kotlin.Pair singleYearMonth;
     public final boolean useOldIntroImage;
 
-    public DiaryBannerState(final int count, final boolean useOldIntroImage, final on.i singleYearMonth, final long latestCreatedAt) {
+    public DiaryBannerState(final int count, final boolean useOldIntroImage, final kotlin.Pair singleYearMonth, final long latestCreatedAt) {
         this.count = count;
         this.useOldIntroImage = useOldIntroImage;
         this.singleYearMonth = singleYearMonth;
@@ -33,7 +33,7 @@ public final class DiaryBannerState {
         if (this.useOldIntroImage != that.useOldIntroImage) {
             return false;
         }
-        if (!bo.f0_2.a(this.singleYearMonth, that.singleYearMonth)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.singleYearMonth, that.singleYearMonth)) {
             return false;
         }
         return this.latestCreatedAt == that.latestCreatedAt;
@@ -44,7 +44,7 @@ public final class DiaryBannerState {
         // Starts from count and useOldIntroImage. singleYearMonth and latestCreatedAt are then
         // folded in, in the same order equals checks them.
         final int expr = com.huawei.hms.adapter.a_2.C(Integer.hashCode(this.count) * 31, 31, this.useOldIntroImage);
-        final on.i t = this.singleYearMonth;
+        final kotlin.Pair t = this.singleYearMonth;
         return (expr + (t == null ? 0 : t.hashCode())) * 31 + Long.hashCode(this.latestCreatedAt);
     }
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Composes the drawer from the controller's four state flows and a set of remembered callbacks.
  */
-public final class DrawerContent implements ao.m_2 {
+public final class DrawerContent implements kotlin.jvm.functions.Function2 {
     public final DrawerController controller;
     public final Context context;
 
@@ -107,7 +107,7 @@ public final class DrawerContent implements ao.m_2 {
                 objRememberedValue6 = new SidebarAction(drawerController, 2);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            ao.j composeFunction1 = (ao.j) objRememberedValue6;
+            kotlin.jvm.functions.Function1 composeFunction1 = (kotlin.jvm.functions.Function1) objRememberedValue6;
             composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean zChangedInstance5 = composer.changedInstance(drawerController);
@@ -116,7 +116,7 @@ public final class DrawerContent implements ao.m_2 {
                 objRememberedValue7 = new BiDispatchFunction(drawerController, 3);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            ao.m_2 function2 = (ao.m_2) objRememberedValue7;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) objRememberedValue7;
             composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean zChangedInstance6 = composer.changedInstance(drawerController);
@@ -126,7 +126,7 @@ public final class DrawerContent implements ao.m_2 {
                 objRememberedValue8 = new ActionMenuPopup(drawerController, 0);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            ao.n_2 composableFunction = (ao.n_2) objRememberedValue8;
+            kotlin.jvm.functions.Function3 composableFunction = (kotlin.jvm.functions.Function3) objRememberedValue8;
             composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean zChangedInstance7 = composer.changedInstance(drawerController);
@@ -172,7 +172,7 @@ public final class DrawerContent implements ao.m_2 {
                 objRememberedValue13 = new ActionMenuPopup(drawerController, 1);
                 composer.updateRememberedValue(objRememberedValue13);
             }
-            ao.n_2 composableFunction2 = (ao.n_2) objRememberedValue13;
+            kotlin.jvm.functions.Function3 composableFunction2 = (kotlin.jvm.functions.Function3) objRememberedValue13;
             composer.endReplaceGroup();
             // The arguments are positional, so reordering the callbacks above means changing this
             // call to match.
@@ -183,6 +183,6 @@ public final class DrawerContent implements ao.m_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return on.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,9 +67,9 @@ public final class InitialScrollRunnable implements Runnable {
                 PagingDataAdapter adapter = this$0.adapter;
                 item = (LoadResult) (adapter == null ? null : adapter).peek(position);
             } catch (Throwable e) {
-                item = new on.k(e);
+                item = new kotlin.Result.Failure(e);
             }
-            LoadResult result = (LoadResult) (item instanceof on.k ? null : item);
+            LoadResult result = (LoadResult) (item instanceof kotlin.Result.Failure ? null : item);
             CardModel card;
             if (result != null) {
                 LoadedCard loadedCard = result instanceof LoadedCard ? (LoadedCard) result : null;

@@ -8,12 +8,12 @@ public enum LayoutMode {
      * The entries are built once from values(), so getEntries returns the same object each time,
      * in the order GALLERY, GRID.
      */
-    private static final vn.a_2 $ENTRIES = new vn.b_2(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     private LayoutMode() {
     }
 
-    public static vn.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return LayoutMode.$ENTRIES;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * This action is invoked with a Function0. It starts a RecordDeleteTask through rq.z.u using the
  * activity's lifecycleScope, rather than doing any work itself.
  */
-public final class LifecycleLaunchAction implements ao.j {
+public final class LifecycleLaunchAction implements kotlin.jvm.functions.Function1 {
     public final RecordDetailActivity activity;
     public final String firstText;
     public final String secondText;
@@ -33,6 +33,6 @@ public final class LifecycleLaunchAction implements ao.j {
         RecordDetailActivity activity = this.activity;
         rq.z.u(LifecycleOwnerKt.getLifecycleScope(activity), null, null,
                 new RecordDeleteTask(firstText, secondText, function, activity, index, callbackActivity, null), 3);
-        return on.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The type field does not change behaviour; every branch does the same lookup and returns null.
  */
-public final class ListItemGetter implements ao.j {
+public final class ListItemGetter implements kotlin.jvm.functions.Function1 {
     public final int type;
     public final List list;
 

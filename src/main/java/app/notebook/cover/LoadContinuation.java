@@ -1,14 +1,14 @@
 package app.notebook.cover;
 
-import un.c;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends c {
+public final class LoadContinuation extends ContinuationImpl {
     public String key;
     public final ScrollLazyLoader loader;
     public Object value;
     public int state;
 
-    public LoadContinuation(ScrollLazyLoader scrollLazyLoader, c continuation) {
+    public LoadContinuation(ScrollLazyLoader scrollLazyLoader, ContinuationImpl continuation) {
         super(continuation);
         this.loader = scrollLazyLoader;
     }

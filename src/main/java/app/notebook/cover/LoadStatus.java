@@ -8,9 +8,9 @@ public enum LoadStatus {
     /**
      * Built once from values() and shared by every getEntries call.
      */
-    private static final vn.a_2 $ENTRIES = new vn.b_2(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static vn.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

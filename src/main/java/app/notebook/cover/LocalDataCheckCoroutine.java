@@ -20,16 +20,16 @@ import storage.KvStore;
  * There are three bodies, selected by kind. Kind 0 reads a stored id, kind 1 checks for rows
  * without an owner, and kind 2 may mark fake mail unread.
  */
-public final class LocalDataCheckCoroutine extends un.i implements ao.m_2 {
+public final class LocalDataCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
-    public LocalDataCheckCoroutine(int arity, int kind, sn.c completion) {
+    public LocalDataCheckCoroutine(int arity, int kind, kotlin.coroutines.Continuation completion) {
         this.kind = kind;
         super(arity, completion);
     }
 
     @Override
-    public final sn.c create(Object value, sn.c completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (kind) {
             case 0:
                 return new LocalDataCheckCoroutine(2, 0, completion);
@@ -44,16 +44,16 @@ public final class LocalDataCheckCoroutine extends un.i implements ao.m_2 {
     public final Object invoke(Object scope, Object continuation) {
         int kind = this.kind;
         rq.w_2 coroutineScope = (rq.w_2) scope;
-        sn.c completion = (sn.c) continuation;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         switch (kind) {
             case 0:
-                return ((LocalDataCheckCoroutine) create(coroutineScope, completion)).invokeSuspend(on.q_2.a);
+                return ((LocalDataCheckCoroutine) create(coroutineScope, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((LocalDataCheckCoroutine) create(coroutineScope, completion)).invokeSuspend(on.q_2.a);
+                return ((LocalDataCheckCoroutine) create(coroutineScope, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 {
                     LocalDataCheckCoroutine coroutine = (LocalDataCheckCoroutine) create(coroutineScope, completion);
-                    on.q_2 unit = on.q_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     // The body runs, but its return is discarded; kind 2 always returns the same
                     // constant.
                     coroutine.invokeSuspend(unit);
@@ -69,7 +69,7 @@ public final class LocalDataCheckCoroutine extends un.i implements ao.m_2 {
         switch (kind) {
             case 0:
                 {
-                    tn.a_2 suspended = tn.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     com.facebook.imageutils.c.n(result);
                     // The default is an empty string, so a missing key and an empty stored value
                     // both yield null.
@@ -78,7 +78,7 @@ public final class LocalDataCheckCoroutine extends un.i implements ao.m_2 {
                 }
             case 1:
                 {
-                    tn.a_2 suspended = tn.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     com.facebook.imageutils.c.n(result);
                     boolean hasOldData = false;
                     try {
@@ -153,13 +153,13 @@ public final class LocalDataCheckCoroutine extends un.i implements ao.m_2 {
                 }
             default:
                 {
-                    tn.a_2 suspended = tn.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     com.facebook.imageutils.c.n(result);
                     AccountManager accountManager = AccountManager.INSTANCE;
                     String uid = AccountManager.getUid();
                     // Nothing is queried or marked when the uid is null or when qq.f_2.e0 accepts
                     // it.
-                    if (uid != null && !qq.f_2.e0(uid)) {
+                    if (uid != null && !kotlin.text.StringsKt.isBlank(uid)) {
                         long count;
                         try {
                             RecordDao recordDao = DatabaseHolder.recordDao;
@@ -182,7 +182,7 @@ public final class LocalDataCheckCoroutine extends un.i implements ao.m_2 {
                             GuestKvUtils.markFakeMailUnread();
                         }
                     }
-                    return on.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

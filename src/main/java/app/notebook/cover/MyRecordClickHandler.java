@@ -27,7 +27,7 @@ import java.util.List;
  * and 4 open the post office, 5 opens the editor, and 6 prepares it first. Any other index handles
  * a template mail banner item.
  */
-public final class MyRecordClickHandler implements ao.j {
+public final class MyRecordClickHandler implements kotlin.jvm.functions.Function1 {
     public final MyRecordActivity activity;
     public final int index;
 
@@ -112,6 +112,6 @@ public final class MyRecordClickHandler implements ao.j {
             // syncVisualBox has been called.
             drawerController.drawerLayout.openDrawer(8388611);
         }
-        return on.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import app.push.transport.PushUtils;
 import app.util.StringFormatUtils;
 import collections.ListUtils;
 import com.google.common.util.concurrent.f_2;
-import sn.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.Job;
 import flow.DataCollector;
 import flow.StateFlowImpl;

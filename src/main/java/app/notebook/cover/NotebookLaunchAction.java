@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function0;
  * Given a completion function, this starts the notebook update coroutine in the activity's
  * lifecycle scope. That scope cancels the work when the activity is destroyed.
  */
-public final class NotebookLaunchAction implements ao.j {
+public final class NotebookLaunchAction implements kotlin.jvm.functions.Function1 {
     public final MyNotebookActivity activity;
     public final DiaryCard card;
     public final int index;
-    public final ao.j callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public NotebookLaunchAction(MyNotebookActivity myNotebookActivity, DiaryCard diaryCard, int i, ao.j callback) {
+    public NotebookLaunchAction(MyNotebookActivity myNotebookActivity, DiaryCard diaryCard, int i, kotlin.jvm.functions.Function1 callback) {
         this.activity = myNotebookActivity;
         this.card = diaryCard;
         this.index = i;
@@ -30,6 +30,6 @@ public final class NotebookLaunchAction implements ao.j {
         int stable = MyNotebookActivity.STABLE;
         MyNotebookActivity myNotebookActivity = this.activity;
         rq.z.u(LifecycleOwnerKt.getLifecycleScope(myNotebookActivity), null, null, new NotebookUpdateCoroutine(this.card, this.index, function0, myNotebookActivity, this.callback, null), 3);
-        return on.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ReceivedMailDetailCallback implements Function0 {
     @Override
     public final Object invoke() {
         final int i = this.index;
-        final on.q_2 unit = on.q_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final ReceivedMailDetailActivity receivedMailDetailActivity = this.activity;
         switch (i) {
             case 0:

@@ -7,7 +7,7 @@ import com.fennotix.type.record.api.model.CardModel;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ReceivedMailLauncher implements ao.j {
+public final class ReceivedMailLauncher implements kotlin.jvm.functions.Function1 {
     public final ReceivedMailDetailActivity activity;
     public final CardModel card;
     public final int mode;
@@ -29,6 +29,6 @@ public final class ReceivedMailLauncher implements ao.j {
         final Function0 function = (Function0) p1;
         int i = ReceivedMailDetailActivity.startTime;
         rq.z.u(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new DeleteCardCoroutine(time, function, activity, card, mode, null), 3);
-        return on.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * type 0 schedules a card preview task, type 2 handles a template fallback on an editor page.
  */
-public final class RecordDetailCallback extends bo.k implements ao.m_2 {
+public final class RecordDetailCallback extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     public final int type;
 
     public RecordDetailCallback(int i2, Object obj, Class cls, String str, String str2, int i4, int i5) {
@@ -90,6 +90,6 @@ public final class RecordDetailCallback extends bo.k implements ao.m_2 {
                 }
                 break;
         }
-        return on.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class RecordDetailFinisher implements Function0 {
     @Override
     public final Object invoke() {
         int action = this.action;
-        on.q_2 unit = on.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Activity activity = this.activity;
         switch (action) {
             case 0: {

@@ -5,12 +5,12 @@ import com.fennotix.type.record.RecordDetailActivity;
 /**
  * Continuation that lets RecordDetailActivity.shareCardImage resume after a suspension.
  */
-public final class RecordDetailResumeContinuation extends un.c {
+public final class RecordDetailResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final RecordDetailActivity activity;
 
-    public RecordDetailResumeContinuation(RecordDetailActivity recordDetailActivity, un.c continuation) {
+    public RecordDetailResumeContinuation(RecordDetailActivity recordDetailActivity, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.activity = recordDetailActivity;
     }

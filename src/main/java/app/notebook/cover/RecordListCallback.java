@@ -35,7 +35,7 @@ public final class RecordListCallback implements ComposeFunction1 {
     @Override
     public final Object invoke(Object obj) {
         String name;
-        on.q_2 unit = on.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         String text = "";
         RecordDetailListActivity recordDetailListActivity = this.activity;

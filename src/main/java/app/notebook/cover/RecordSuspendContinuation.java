@@ -2,7 +2,7 @@ package app.notebook.cover;
 
 import java.util.List;
 
-public final class RecordSuspendContinuation extends un.c {
+public final class RecordSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     /** suspension label bits (bit-31 is the coroutine marker) */
     public int label;
@@ -14,7 +14,7 @@ public final class RecordSuspendContinuation extends un.c {
     public Object result;
     public final ScrollLazyLoader owner;
 
-    public RecordSuspendContinuation(ScrollLazyLoader owner, un.c continuation) {
+    public RecordSuspendContinuation(ScrollLazyLoader owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

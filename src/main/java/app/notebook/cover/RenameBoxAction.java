@@ -27,7 +27,7 @@ public final class RenameBoxAction implements Function0 {
     @Override
     public final Object invoke() {
         int action = this.action;
-        on.q_2 unit = on.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = "";
         RenameBoxActivity renameBoxActivity = this.activity;
         switch (action) {
@@ -57,11 +57,11 @@ public final class RenameBoxAction implements Function0 {
                 }
                 // unchanged is true when qq.f_2.v0 of the input is empty or equal to the original
                 // name. It only feeds the reported event; the rename call below runs either way.
-                boolean unchanged = qq.f_2.v0(name).toString().length() == 0 || bo.f0_2.a(qq.f_2.v0(name).toString(), stringExtra2);
-                on.i[] pairs = new on.i[2];
-                pairs[0] = new on.i("page_name", "重命名纸箱");
-                pairs[1] = new on.i("is_equals", String.valueOf(unchanged));
-                com.google.common.util.concurrent.f_2.s(renameBoxActivity, "保存", pn.j0.w(pairs));
+                boolean unchanged = kotlin.text.StringsKt.trim(name).toString().length() == 0 || kotlin.jvm.internal.Intrinsics.areEqual(kotlin.text.StringsKt.trim(name).toString(), stringExtra2);
+                kotlin.Pair[] pairs = new kotlin.Pair[2];
+                pairs[0] = new kotlin.Pair("page_name", "重命名纸箱");
+                pairs[1] = new kotlin.Pair("is_equals", String.valueOf(unchanged));
+                com.google.common.util.concurrent.f_2.s(renameBoxActivity, "保存", kotlin.collections.MapsKt.mapOf(pairs));
                 EventReporter.reportClick(103205, "tinytype_sidebar", "rename_box_save_btn");
                 b2_2 boxRenamer = renameBoxActivity.boxRenamer;
                 if (boxRenamer == null) {

@@ -1,12 +1,12 @@
 package app.notebook.cover;
 
-public final class RetryContinuation extends un.c {
+public final class RetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int intState;
     public Object result;
     public int label;
     public final TaskRunner runner;
 
-    public RetryContinuation(TaskRunner runner, un.c completion) {
+    public RetryContinuation(TaskRunner runner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         this.runner = runner;
         super(completion);
     }

@@ -190,7 +190,7 @@ class ScrollLazyLoader(
         RecordManager.pushRecords(cards, startTime, "fetchTargetDateCards")
 
         // The oldest card of the page becomes the returned cursor
-        val newestCard = pn.u.h0(cards, RouteUtils.combine(
+        val newestCard = cards.minWithOrNull(RouteUtils.combine(
             ActionDispatcher(7), ActionDispatcher(8)
         )) ?: return null
         // Same time rule as the date check, so the cursor time matches the date the card was
@@ -242,8 +242,8 @@ class ScrollLazyLoader(
         if (shouldPostEvent) {
             EventBus.post(CardsSyncedEvent())
         }
-        val cursor = pn.u.f0(
-            cards, RouteUtils.combine(
+        val cursor = cards.maxWithOrNull(
+            RouteUtils.combine(
                 ActionDispatcher(3), ActionDispatcher(4)
             )
         )?.let { card ->
@@ -294,7 +294,7 @@ class ScrollLazyLoader(
         if (shouldPostEvent) {
             EventBus.post(CardsSyncedEvent())
         }
-        val newestCard = pn.u.h0(cards, RouteUtils.combine(
+        val newestCard = cards.minWithOrNull(RouteUtils.combine(
             ActionDispatcher(5), ActionDispatcher(6)
         ))
         val cursor = newestCard?.let {

@@ -27,7 +27,7 @@ import kotlin.NoWhenBranchMatchedException;
  * check. Kind 0 needs a List, kind 1 a NotificationEvent, and any other kind a FileBoxItem. A
  * mismatched argument throws ClassCastException.
  */
-public final class SidebarAction implements ao.j {
+public final class SidebarAction implements kotlin.jvm.functions.Function1 {
 
     /** Selects which lambda body {@link #invoke} runs. */
     public final int kind;
@@ -43,7 +43,7 @@ public final class SidebarAction implements ao.j {
     @Override
     public final Object invoke(Object p1) {
         int caseId = kind;
-        on.q_2 result = on.q_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         DrawerController recv = owner;
         switch (caseId) {
             case 0: {

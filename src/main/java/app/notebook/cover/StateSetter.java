@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.checkin.DiaryCard;
 import app.notebook.ui.DiaryStyle;
 
-public final class StateSetter implements ao.j {
+public final class StateSetter implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final MutableState state;
 
@@ -38,6 +38,6 @@ public final class StateSetter implements ao.j {
                 this.state.setValue((DiaryCard) p1);
                 break;
         }
-        return on.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Stores the resumed result and sets label's sign bit before re-entering transcribe with this
  * continuation and null arguments.
  */
-public final class SuspendContinuation extends un.c {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AppCompatActivity activity;
     public Boolean cached;
     public boolean flag;
@@ -15,7 +15,7 @@ public final class SuspendContinuation extends un.c {
     public Object value;
     public int label;
 
-    public SuspendContinuation(TranscribingState transcribingState, un.c continuation) {
+    public SuspendContinuation(TranscribingState transcribingState, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = transcribingState;
     }

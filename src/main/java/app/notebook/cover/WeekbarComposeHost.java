@@ -16,7 +16,7 @@ public final class WeekbarComposeHost {
     public final ActivityTripleAction checkinAction;
     public final RecordActionFunction recordAction;
     public final LifecycleCoroutineScope lifecycleScope;
-    public final on.n_2 contentState;
+    public final kotlin.Lazy contentState;
     /**
      * Stays null until a job is assigned from elsewhere.
      */
@@ -31,6 +31,6 @@ public final class WeekbarComposeHost {
         // The scope is tied to the given lifecycle, so its coroutines are cancelled when that
         // lifecycle is destroyed.
         this.lifecycleScope = LifecycleKt.getCoroutineScope(lifecycle);
-        this.contentState = new on.n_2(new app.dispatch.StartupTask(this, 10));
+        this.contentState = kotlin.LazyKt.lazy(new app.dispatch.StartupTask(this, 10));
     }
 }

@@ -16,12 +16,12 @@ import java.util.List;
  * type 0 renders the weekly check-in bar; other values compute a grid span for the item at the
  * given index.
  */
-public final class WeekbarLazyContent implements ao.m_2 {
+public final class WeekbarLazyContent implements kotlin.jvm.functions.Function2 {
     public final int type;
-    public final on.c function;
+    public final kotlin.Function function;
     public final Object value;
 
-    public WeekbarLazyContent(on.c cVar, Object obj, int i2) {
+    public WeekbarLazyContent(kotlin.Function cVar, Object obj, int i2) {
         this.type = i2;
         this.function = cVar;
         this.value = obj;
@@ -47,7 +47,7 @@ public final class WeekbarLazyContent implements ao.m_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return on.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 LazyGridItemSpanScope lazyGridItemSpanScope = (LazyGridItemSpanScope) obj;
                 int iIntValue = ((Number) obj2).intValue();

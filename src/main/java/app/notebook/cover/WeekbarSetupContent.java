@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * Sets up the weekly check-in bar, supplying the given Context as LocalContext when one is
  * provided.
  */
-public final class WeekbarSetupContent implements ao.m_2 {
+public final class WeekbarSetupContent implements kotlin.jvm.functions.Function2 {
     public final WeekbarComposeHost host;
     public final Context context;
     public final app.dispatch.MultiDispatchFunction dispatchFunction;
@@ -38,7 +38,7 @@ public final class WeekbarSetupContent implements ao.m_2 {
             // by the bar content.
             State weekState = SnapshotStateKt.collectAsState(((WeekMoodLoader) this.host.contentState.getValue()).weekStateFlow, null, composer, 0, 1);
             // The key -1033490612 matches the trace key used inside WeekbarLazyContent type 0.
-            ao.m_2 function2ImplRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1033490612, true, new WeekbarLazyContent(this.dispatchFunction, weekState, 0), composer, 54);
+            kotlin.jvm.functions.Function2 function2ImplRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1033490612, true, new WeekbarLazyContent(this.dispatchFunction, weekState, 0), composer, 54);
             Context context = this.context;
             // The two branches use different replace-group keys so their slot contents are never
             // mixed when context switches between null and non-null.
@@ -59,6 +59,6 @@ public final class WeekbarSetupContent implements ao.m_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return on.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,15 +7,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
-import ao.j;
-import ao.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-import on.q_2;
+import kotlin.Unit;
 
 import coroutines.w_2;
 
@@ -23,20 +23,20 @@ import coroutines.w_2;
  * Content lambda for the cover picker sheet column. It holds the captured values so the two
  * callbacks below can be remembered against them.
  */
-public final class CoverPickerContent implements n_2 {
+public final class CoverPickerContent implements Function3 {
     public final PagerState pagerState;
     public final LazyListState listState;
     public final int columnCount;
     public final int selectedIndex;
-    public final j onCoverSelected;
+    public final Function1 onCoverSelected;
     public final List covers;
     public final w_2 coverSource;
-    public final j onDismiss;
+    public final Function1 onDismiss;
     public final DiaryStyle coverCallback;
     public final Function0 onConfirm;
     public final MutableState selectionState;
 
-    public CoverPickerContent(PagerState pagerState, LazyListState listState, int columnCount, int selectedIndex, j onCoverSelected, List covers, w_2 coverSource, j onDismiss, DiaryStyle coverCallback, Function0 onConfirm, MutableState selectionState) {
+    public CoverPickerContent(PagerState pagerState, LazyListState listState, int columnCount, int selectedIndex, Function1 onCoverSelected, List covers, w_2 coverSource, Function1 onDismiss, DiaryStyle coverCallback, Function0 onConfirm, MutableState selectionState) {
         this.pagerState = pagerState;
         this.listState = listState;
         this.columnCount = columnCount;
@@ -55,7 +55,7 @@ public final class CoverPickerContent implements n_2 {
         // Adapts the generic three-argument call to the typed overload. The third argument arrives
         // boxed and carries the change mask.
         invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ColumnScope scope, Composer composer, int changed) {
@@ -70,7 +70,7 @@ public final class CoverPickerContent implements n_2 {
             // Each start/end group pair must balance, and its key must stay fixed so the
             // remembered slot lines up across recompositions.
             composer.startReplaceGroup(-1224400529);
-            j composeFunction1 = this.onCoverSelected;
+            Function1 composeFunction1 = this.onCoverSelected;
             // The non-short-circuit | makes every changed() call run, so the composer records each
             // input. With || a later input would go unrecorded whenever an earlier one changed.
             boolean coversChanged = composer.changed(composeFunction1) | composer.changedInstance(this.covers);
@@ -86,10 +86,10 @@ public final class CoverPickerContent implements n_2 {
                 composer.updateRememberedValue(styleSelectionHandler);
                 remembered = styleSelectionHandler;
             }
-            j composeFunction12 = (j) remembered;
+            Function1 composeFunction12 = (Function1) remembered;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
-            j composeFunction13 = this.onDismiss;
+            Function1 composeFunction13 = this.onDismiss;
             DiaryStyle diaryStyle = this.coverCallback;
             // The dismiss action is keyed on onDismiss and the style only.
             boolean dismissInvalid = composer.changed(composeFunction13) | composer.changed(diaryStyle);

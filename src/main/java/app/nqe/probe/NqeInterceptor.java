@@ -24,8 +24,8 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import pn.q_2;
-import pn.v;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import retrofit2.Invocation;
 
@@ -105,7 +105,7 @@ public final class NqeInterceptor implements Interceptor {
                 if (i == 1) {
                         Request mRequest2 = chain.request();
                         // A request carrying a tag of this type is rejected
-                        if (mRequest2.tag(v.class) != null) {
+                        if (mRequest2.tag(CollectionsKt.class) != null) {
                                 throw new ClassCastException();
                         }
                         Response response2 = chain.proceed(mRequest2);
@@ -137,8 +137,8 @@ public final class NqeInterceptor implements Interceptor {
                     int interval = strategyConfig.intervalMs();
                     String backupUrl = strategyConfig.backupRetryUrl();
                     String backupHost = strategyConfig.backupHost();
-                    List customOrder = q_2.h0(strategyConfig.retryCustomOrder());
-                    List rules = q_2.h0(strategyConfig.retryRules());
+                    List customOrder = ArraysKt.toList(strategyConfig.retryCustomOrder());
+                    List rules = ArraysKt.toList(strategyConfig.retryRules());
                     HashSet retryRules = new HashSet((Collection) rules);
                     metrics3 = new RetryStrategy2();
                     metrics3.retryCount = retryCount;

@@ -1,7 +1,7 @@
 package app.nqe.probe;
 
-import bo.a0_2;
-import bo.w_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.DoubleRef;
 
 import device.ThreadPools;
 import app.swipe.RunnableTask;
@@ -11,7 +11,7 @@ import network.quality.PingInfo;
 
 import net.galtator.PingProber;
 
-import on.n_2;
+import kotlin.Lazy;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -21,8 +21,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 public abstract class NqeReporter {
         public static final AtomicBoolean enabled = new AtomicBoolean(false);
         public static final ProbeConfigHolder sessionState;
-        public static final n_2 lazyWifiEvaluator;
-        public static final n_2 lazyCellEvaluator;
+        public static final Lazy lazyWifiEvaluator;
+        public static final Lazy lazyCellEvaluator;
 
         static {
                 new AtomicInteger(0);
@@ -31,13 +31,13 @@ public abstract class NqeReporter {
                 // probeFactory a PingProber. reportScore casts to these types, so swapping them
                 // throws ClassCastException.
                 ServiceFactory wifiEvaluatorProvider = ServiceFactory.detectorFactory;
-                lazyWifiEvaluator = new n_2(wifiEvaluatorProvider);
+                lazyWifiEvaluator = kotlin.LazyKt.lazy(wifiEvaluatorProvider);
                 ServiceFactory cellEvaluatorProvider = ServiceFactory.probeFactory;
-                lazyCellEvaluator = new n_2(cellEvaluatorProvider);
+                lazyCellEvaluator = kotlin.LazyKt.lazy(cellEvaluatorProvider);
                 new HashSet();
                 new LinkedHashMap();
                 ServiceFactory managerFactory = ServiceFactory.sessionFactory;
-                new n_2(managerFactory);
+                kotlin.LazyKt.lazy(managerFactory);
                 new HashSet();
                 new HashSet();
         }
@@ -46,11 +46,11 @@ public abstract class NqeReporter {
                 AtomicBoolean enabled = NqeReporter.enabled;
                 // Nothing is measured or reported while disabled.
                 if (enabled.get()) {
-                        n_2 lazyWifiEval = lazyWifiEvaluator;
+                        Lazy lazyWifiEval = lazyWifiEvaluator;
                         ProbeConfigHolder sessionState = NqeReporter.sessionState;
                         if (isWlanDefaultNqe) {
                                 if (enabled.get()) {
-                                        n_2 managerLazy = lazyCellEvaluator;
+                                        Lazy managerLazy = lazyCellEvaluator;
                                         // The WLAN-default path only pings. A null ping result
                                         // means no report is sent.
                                         PingInfo pingInfo = ((PingProber) managerLazy.getValue()).runProbe(sessionState.config.getInterceptorConfig().getPingConfig());
@@ -63,16 +63,16 @@ public abstract class NqeReporter {
                                 return;
                         }
                         // Download rate and ping result are measured in parallel
-                        w_2 downloadRef = new w_2();
-                        a0_2 pingInfo = new a0_2();
+                        DoubleRef downloadRef = new DoubleRef();
+                        ObjectRef pingInfo = new ObjectRef();
                         ThreadPools.runAllAndWait(new RunnableTask(downloadRef, 9), new RunnableTask(pingInfo, 10));
                         // Both results are read only after the call returns. A missing ping result
                         // skips the report.
-                        PingInfo pingResult = (PingInfo) pingInfo.a;
+                        PingInfo pingResult = (PingInfo) pingInfo.element;
                         if (pingResult == null) {
                                 return;
                         }
-                        double downloadKbps = downloadRef.a;
+                        double downloadKbps = downloadRef.element;
                         // An exact -1.0 from the download task means no rate, so no report is
                         // sent.
                         if (downloadKbps == -1.0) {

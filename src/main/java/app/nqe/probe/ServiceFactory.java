@@ -1,6 +1,6 @@
 package app.nqe.probe;
 
-import bo.o_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +17,7 @@ import proto2.AdsValueMap;
  * One class serves ten suppliers. kind picks what invoke builds, and each call returns a new
  * instance. All pass 0 to the superclass.
  */
-public final class ServiceFactory extends o_2 implements Function0 {
+public final class ServiceFactory extends Lambda implements Function0 {
         public static final ServiceFactory sessionFactory = new ServiceFactory(0, 0);
         public static final ServiceFactory probeFactory = new ServiceFactory(0, 1);
         public static final ServiceFactory detectorFactory = new ServiceFactory(0, 2);

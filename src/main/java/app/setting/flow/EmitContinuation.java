@@ -6,12 +6,12 @@ import app.sync2.CardFlowCollector;
  * Continuation for a suspended CardFlowCollector.emit. It stores the resumed value in result and
  * re-enters emit with a null value and this continuation.
  */
-public final class EmitContinuation extends un.c {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final CardFlowCollector collector;
 
-    public EmitContinuation(CardFlowCollector cardFlowCollector, sn.c continuation) {
+    public EmitContinuation(CardFlowCollector cardFlowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = cardFlowCollector;
     }

@@ -21,14 +21,14 @@ import com.fennotix.type.setting.databinding.ActivitySettingBinding;
 
 import kotlin.jvm.functions.Function0;
 
-import on.q_2;
+import kotlin.Unit;
 import coroutines.z;
 
 /**
  * One handler type serves several settings actions. The action code fixed at construction picks
  * the branch, so each code must stay paired with the call site that creates it.
  */
-public final class SettingActionHandler implements ao.j {
+public final class SettingActionHandler implements kotlin.jvm.functions.Function1 {
     public final int action;
     public final SettingActivity activity;
 
@@ -40,7 +40,7 @@ public final class SettingActionHandler implements ao.j {
     @Override
     public final Object invoke(Object obj) {
         int i10 = this.action;
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         SettingActivity settingActivity = this.activity;
         switch (i10) {
             case 0:
@@ -132,7 +132,7 @@ public final class SettingActionHandler implements ao.j {
                 return unit;
             case 6:
                 ActivitySettingBinding activitySettingBinding2 = activity.binding;
-                String string4 = qq.f_2.v0((activitySettingBinding2 == null ? null : activitySettingBinding2).signatureInput.getText().toString()).toString();
+                String string4 = kotlin.text.StringsKt.trim((activitySettingBinding2 == null ? null : activitySettingBinding2).signatureInput.getText().toString()).toString();
                 // Checks run on the v0 result, not on the raw field text. Empty input shows a
                 // reminder dialog. A countCharacters result above 10 shows an info dialog, so 10
                 // is accepted and 11 is rejected.

@@ -6,7 +6,7 @@ import com.fennotix.type.setting.SettingActivity;
 
 import kotlin.jvm.functions.Function0;
 
-import on.q_2;
+import kotlin.Unit;
 import coroutines.z;
 
 /**
@@ -15,7 +15,7 @@ import coroutines.z;
  * mapping is not one to one: code 0 uses toggle code 2, code 1 uses 1, and any other code uses 0,
  * so changing a code here or at the call site changes which setting is written.
  */
-public final class SettingSwitchHandler implements ao.j {
+public final class SettingSwitchHandler implements kotlin.jvm.functions.Function1 {
     public final int action;
     public final SettingActivity activity;
     public final boolean enabled;
@@ -29,7 +29,7 @@ public final class SettingSwitchHandler implements ao.j {
     @Override
     public final Object invoke(Object obj) {
         int i10 = this.action;
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i10) {
             case 0:
                 Function0 function0 = (Function0) obj;

@@ -19,7 +19,7 @@ import com.fennotix.type.setting.databinding.ActivitySignatureBinding;
 
 import kotlin.jvm.functions.Function0;
 
-import on.q_2;
+import kotlin.Unit;
 import coroutines.z;
 import uq.i1;
 
@@ -27,7 +27,7 @@ import uq.i1;
  * Codes: 0 leaves the screen, 1 tracks text edits, 2 confirms the signature, and any other code
  * launches logout.
  */
-public final class SignatureActionHandler implements ao.j {
+public final class SignatureActionHandler implements kotlin.jvm.functions.Function1 {
     public final int action;
     public final SignatureActivity activity;
 
@@ -40,7 +40,7 @@ public final class SignatureActionHandler implements ao.j {
     public final Object invoke(Object obj) {
         int i10 = this.action;
         ActivitySignatureBinding activitySignatureBinding = null;
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         SignatureActivity activity = this.activity;
 
         switch (i10) {
@@ -72,7 +72,7 @@ public final class SignatureActionHandler implements ao.j {
                 int i13 = SignatureActivity.DEFAULT_CODE;
                 EventReporter.reportClick(103135, "tinytype_name", "confirm_btn");
                 ActivitySignatureBinding activitySignatureBinding2 = activity.binding;
-                String string2 = qq.f_2.v0((activitySignatureBinding2 == null ? null : activitySignatureBinding2).signatureInput.getText().toString()).toString();
+                String string2 = kotlin.text.StringsKt.trim((activitySignatureBinding2 == null ? null : activitySignatureBinding2).signatureInput.getText().toString()).toString();
                 int keyboardHeight = KeyboardHeightCache.height;
                 // The keyboard is hidden before validation, so it closes on both the error paths
                 // and the save path.

@@ -8,7 +8,7 @@ import com.fennotix.type.setting.SignatureActivity;
 
 import kotlin.jvm.functions.Function0;
 
-import on.q_2;
+import kotlin.Unit;
 import coroutines.z;
 
 /**
@@ -27,7 +27,7 @@ public final class SignatureBackHandler implements Function0 {
     @Override
     public final Object invoke() {
         int i10 = this.action;
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         SignatureActivity signatureActivity = this.activity;
         switch (i10) {
             case 0:

@@ -7,7 +7,7 @@ import app.analytics2.EventReporter;
 import com.fennotix.type.setting.SignatureActivity;
 import com.fennotix.type.setting.databinding.ActivitySignatureBinding;
 
-import on.q_2;
+import kotlin.Unit;
 
 /**
  * Flow collector with two roles. Code 0 receives an error message String, reports an impression
@@ -24,9 +24,9 @@ public final class SignatureNoticeCollector implements uq.i {
     }
 
     @Override
-    public final Object emit(Object obj, sn.c continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         int i10 = this.action;
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         SignatureActivity signatureActivity = this.activity;
         switch (i10) {
             case 0:

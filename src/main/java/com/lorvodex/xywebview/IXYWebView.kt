@@ -3,7 +3,6 @@ package com.lorvodex.xywebview
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
-import functions.ComposeFunction1
 import webclient.ChromeClient
 import webclient.ChromeClientCallback
 import webclient.WebViewClientCallback
@@ -74,7 +73,7 @@ abstract class IXYWebView : FrameLayout {
 
     abstract fun setAcceptThirdPartyCookies(accept: Boolean)
 
-    abstract fun setLongClickListener(block: ComposeFunction1)
+    abstract fun setLongClickListener(block: Function1<Any?, Any?>)
 
     abstract fun getWebViewContext(): Context?
 

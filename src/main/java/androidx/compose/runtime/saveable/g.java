@@ -1,6 +1,6 @@
 package androidx.compose.runtime.saveable;
 
-import ao.j;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -8,7 +8,7 @@ import java.util.Map;
  * Adapter for SaveableStateHolderImpl.a. The argument must be a Map, or a ClassCastException is
  * thrown.
  */
-public final class g implements j {
+public final class g implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Map it = (Map) obj;

@@ -25,8 +25,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import ao.j;
-import ao.m_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.dispatch.DispatchLambda;
 import app.dispatch.ResultDispatchFunction;
@@ -73,11 +73,11 @@ import model.FileBoxItem;
 import model.RecordDetailCardItem;
 import model.WeekDayItem;
 
-import on.q_2;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
-import pn.j0;
+import kotlin.collections.MapsKt;
 
 import proto.ProtoUtils;
 
@@ -149,7 +149,7 @@ public final class a_2 implements Function0 {
                 if (boolVal) {
                     String message = StringFormatUtils.joinTwo("trackFirstCustomEvent skipped: event already tracked, eventName=", value1);
                     f_2.d("Tiny" + "SolarAnalyticsUtils", message);
-                } else if (qq.f_2.e0(value1)) {
+                } else if (kotlin.text.StringsKt.isBlank(value1)) {
                     f_2.A("Tiny" + "SolarAnalyticsUtils", "trackCustomEvent skipped: eventName is blank");
                 } else {
                     try {
@@ -158,12 +158,12 @@ public final class a_2 implements Function0 {
                     } catch (Exception e) {
                         String reportFirstCustomEvent = "trackCustomEvent failed: eventName=".concat(value1);
                         f_2.i("Tiny" + "SolarAnalyticsUtils", reportFirstCustomEvent, e);
-                        return q_2.a;
+                        return Unit.INSTANCE;
                     }
                     // The flag is written only after track returned without throwing.
                     KvStore.getInstance("tinyType", "").putBoolean(flag, true);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 AppCompatActivity activity = (AppCompatActivity) this.c_3;
@@ -171,14 +171,14 @@ public final class a_2 implements Function0 {
                 // The click is logged before the dialog is shown.
                 f_2.s(activity, "我的-打开看看", Collections.singletonMap("page_name", "我的"));
                 RouteUtils.showNewYearAnimalCardDialog(activity.getSupportFragmentManager(), newYearFortune, "my_record");
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                m_2 value1 = (m_2) this.c_3;
+                Function2 value1 = (Function2) this.c_3;
                 DiaryCard diaryCard = (DiaryCard) this.b;
                 // Passes the DiaryCard's first and second fields as the two arguments.
                 value1.invoke(diaryCard.first, diaryCard.second);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Function0 onStyleChange = (Function0) this.c_3;
@@ -191,7 +191,7 @@ public final class a_2 implements Function0 {
                 if (appCompatActivity != null) {
                     f_2.s(appCompatActivity, "调色按钮", Collections.singletonMap("page_name", "我的本子"));
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ReceivedMailDetailActivity receivedMailDetailActivity = (ReceivedMailDetailActivity) this.c_3;
@@ -205,13 +205,13 @@ public final class a_2 implements Function0 {
                 int itemCount = mailDetailPagingAdapter.snapshot().getItems().size();
                 ReceivedMailLauncher launchFlow = new ReceivedMailLauncher(receivedMailDetailActivity, recordId, card, itemCount);
                 com.facebook.imagepipeline.nativecode.c.t(receivedMailDetailActivity, launchFlow);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 RecordDetailActivity activity1 = (RecordDetailActivity) this.c_3;
                 RecordDetailCardItem item = (RecordDetailCardItem) this.b;
                 int i2 = RecordDetailActivity.DEFAULT_POSITION;
-                on.i[] pairArr = new on.i[3];
+                kotlin.Pair[] pairArr = new kotlin.Pair[3];
                 EventReporter.reportClick(103185, "tinytype_card", "confirm_delete_btn");
                 String sid = item.getId();
                 int pos = activity1.getCurrentPosition();
@@ -220,11 +220,11 @@ public final class a_2 implements Function0 {
                 // directly.
                 String intent = activity1.getIntent().getStringExtra("box_id");
                 String animId = item.getAnimId();
-                pairArr[0] = new on.i("page_name", "排版");
-                pairArr[1] = new on.i("param1", animId);
+                pairArr[0] = new kotlin.Pair("page_name", "排版");
+                pairArr[1] = new kotlin.Pair("param1", animId);
                 String str = String.valueOf(item.getTemplateType());
-                pairArr[2] = new on.i("param2", str);
-                f_2.s(activity1, "删除", j0.w(pairArr));
+                pairArr[2] = new kotlin.Pair("param2", str);
+                f_2.s(activity1, "删除", MapsKt.mapOf(pairArr));
                 String message2 = ProtoUtils.appendTwo(new StringBuilder("用户确认删除，开始删除记录: ").append(sid), ", boxId: ", intent);
                 f_2.p("Tiny" + "RecordDetailActivity", message2);
                 if (intent != null) {
@@ -246,7 +246,7 @@ public final class a_2 implements Function0 {
                     // earlier. Errors go to UiCallbackDispatcher through CallbackAdapter.
                     single.subscribe(onNext, new CallbackAdapter(onError, 0));
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String recordId2 = (String) this.c_3;
@@ -262,7 +262,7 @@ public final class a_2 implements Function0 {
                 bundle.extras.putString("recordId", recordId2);
                 Intent intent2 = bundle.buildIntent(activity2);
                 activity2.shareLauncher.launch(intent2);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 RecordDetailListActivity context2 = (RecordDetailListActivity) this.c_3;
@@ -272,15 +272,15 @@ public final class a_2 implements Function0 {
                 // The click is logged before DispatchLambda is started with boxId.
                 DispatchLambda launchFlow2 = new DispatchLambda(context2, boxId, context2, 6);
                 com.facebook.imagepipeline.nativecode.c.t(context2, launchFlow2);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 11:
                 return AnimateAsStateKt.a((tq.l) this.c_3, this.b);
             case 12: {
-                j onStyleChange2 = (j) this.c_3;
+                Function1 onStyleChange2 = (Function1) this.c_3;
                 DiaryStyle style = (DiaryStyle) this.b;
                 onStyleChange2.invoke(style);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 fr.a_2 this$0 = (fr.a_2) this.c_3;
@@ -289,7 +289,7 @@ public final class a_2 implements Function0 {
                 // the whole input. Returns null when nothing matches.
                 Matcher matchEntire = ((Pattern) this$0.b).matcher(input);
                 if (matchEntire.find(0)) {
-                    return new qq.d_2(matchEntire, input);
+                    return new kotlin.text.Regex((Pattern) this$0.b).find(input, 0);
                 }
                 return null;
             }
@@ -305,17 +305,17 @@ public final class a_2 implements Function0 {
                 if ($this$repeatOnLifecycle2.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
                     block.invoke();
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 FileBoxItem data = (FileBoxItem) this.c_3;
-                m_2 callback = (m_2) this.b;
+                Function2 callback = (Function2) this.b;
                 String boxId = data.getBoxId();
                 // Both a box id and a callback are required; otherwise nothing happens.
                 if (boxId != null && callback != null) {
                     callback.invoke(boxId, data.getName());
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 MailDetailPagingAdapter.MailDetailCardViewHolder holder = (MailDetailPagingAdapter.MailDetailCardViewHolder) this.c_3;
@@ -329,11 +329,11 @@ public final class a_2 implements Function0 {
                 }
                 UiEventHandler eventHandler = new UiEventHandler(holder, 3);
                 PushUtils.applyImageStyle(imageView2, mailTemplateAction, eventHandler);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 19:
-                ((j) this.c_3).invoke((WeekDayItem) this.b);
-                return q_2.a;
+                ((Function1) this.c_3).invoke((WeekDayItem) this.b);
+                return Unit.INSTANCE;
             case 20: {
                 VoiceState state = (VoiceState) this.c_3;
                 VoiceInputPanelFragment fragment = (VoiceInputPanelFragment) this.b;
@@ -348,14 +348,14 @@ public final class a_2 implements Function0 {
                 if (host != null) {
                     host.onVoiceInputDiscarded();
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 21:
-                ((j) this.c_3).invoke((VoiceState) this.b);
-                return q_2.a;
+                ((Function1) this.c_3).invoke((VoiceState) this.b);
+                return Unit.INSTANCE;
             case 22:
                 EditorCompleteController.finishWithRecordResult((EditorCompleteController) this.c_3, (String) this.b);
-                return q_2.a;
+                return Unit.INSTANCE;
             default: {
                 EditorExitAction action = (EditorExitAction) this.c_3;
                 Function0 action3 = (Function0) this.b;
@@ -363,7 +363,7 @@ public final class a_2 implements Function0 {
                 if (action == EditorExitAction.FINISH) {
                     action3.invoke();
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,11 +17,11 @@ import app.dispatch.DependencyProvider;
 
 import app.util.StringFormatUtils;
 
-import ao.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.ToastTheme;
 
-import bo.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.facebook.soloader.nativeloader.NativeLoader;
 import com.google.android.material.button.e_2;
@@ -56,12 +56,11 @@ import kotlin.reflect.jvm.internal.impl.types.d1;
 
 import app.notification.PushHelper;
 
-import on.LazyBase;
-import on.LazyMode;
-import on.LazyModes;
-import on.LazyValue;
-import on.PublicationLazy;
-import on.UnsafeLazy;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.Lazy;
+import kotlin.UnsafeLazyImpl;
 
 import oq.CollectionBuilder;
 
@@ -392,8 +391,8 @@ public abstract class c {
         Log.i("XhsThread", message);
     }
 
-    public static final void t(Activity activity, ComposeFunction1 composeFunction1) {
-        if (activity.isFinishing() || activity.isDestroyed() || !Equality.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+    public static final void t(Activity activity, Function1 composeFunction1) {
+        if (activity.isFinishing() || activity.isDestroyed() || !Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             return;
         }
         try {
@@ -409,10 +408,10 @@ public abstract class c {
         }
     }
 
-    public static void u(Fragment fragment, ComposeFunction1 composeFunction1) {
+    public static void u(Fragment fragment, Function1 composeFunction1) {
         if (fragment.isAdded()) {
             Activity activity = fragment.getActivity();
-            if (activity == null || activity.isFinishing() || activity.isDestroyed() || !Equality.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            if (activity == null || activity.isFinishing() || activity.isDestroyed() || !Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 return;
             }
             Context context = fragment.getContext();
@@ -433,22 +432,16 @@ public abstract class c {
         }
     }
 
-    public static LazyBase v(LazyMode mode, Function0 function0) {
-        LazyModes lazyModes = LazyModes.INSTANCE;
+    public static Lazy v(LazyThreadSafetyMode mode, Function0 function0) {
+        UNINITIALIZED_VALUE lazyModes = UNINITIALIZED_VALUE.INSTANCE;
         switch (mode) {
             case SYNCHRONIZED:
-                return new LazyValue(function0);
+                return kotlin.LazyKt.lazy(function0);
             case PUBLICATION: {
-                PublicationLazy publicationLazy = new PublicationLazy();
-                publicationLazy.initializer = function0;
-                publicationLazy.lock = lazyModes;
-                return publicationLazy;
+                return kotlin.LazyKt.lazy(mode, function0);
             }
             case NONE: {
-                UnsafeLazy unsafeLazy = new UnsafeLazy();
-                unsafeLazy.initializer = function0;
-                unsafeLazy.lock = lazyModes;
-                return unsafeLazy;
+                return new UnsafeLazyImpl(function0);
             }
             default:
                 throw new NoWhenBranchMatchedException();
@@ -463,7 +456,7 @@ public abstract class c {
         }
     }
 
-    public static void x(View view, ComposeFunction1 composeFunction1) {
+    public static void x(View view, Function1 composeFunction1) {
         view.setOnClickListener(new e_2(composeFunction1, 7));
     }
 }

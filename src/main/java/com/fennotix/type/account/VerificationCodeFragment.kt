@@ -14,7 +14,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 
-import bo.v
+import kotlin.jvm.internal.Ref
 import com.facebook.imageutils.c
 import com.google.android.material.internal.ContextUtils
 import com.fennotix.type.account.databinding.FragmentVerificationCodeBinding
@@ -328,7 +328,7 @@ class VerificationCodeFragment : Fragment() {
         if (activity != null) {
             val content = activity.findViewById<View>(android.R.id.content)
             if (content != null) {
-                newListener = KeyboardHeightListener(content, ctx, v(), v()) {
+                newListener = KeyboardHeightListener(content, ctx, Ref.BooleanRef(), Ref.BooleanRef()) {
                     // Toast only on the login form, when migration is possible, and only for a
                     // true value from the listener.
                     if (viewModel.loginForm && viewModel.perhapsMigrate && it) {

@@ -250,7 +250,7 @@ public final class DiaryCardRenderer {
         }
         ArrayList arrayList2 = new ArrayList();
         for (PhotoRow row : (ArrayList<PhotoRow>) arrayList) {
-            pn.a0_2.J((Iterable) row.photos, arrayList2);
+            kotlin.collections.CollectionsKt.toCollection((Iterable) row.photos, arrayList2);
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Object obj : arrayList2) {
@@ -281,7 +281,7 @@ public final class DiaryCardRenderer {
             }
             ArrayList arrayList4 = new ArrayList();
             for (PhotoRow row : (ArrayList<PhotoRow>) arrayList3) {
-                pn.a0_2.J((Iterable) row.photos, arrayList4);
+                kotlin.collections.CollectionsKt.toCollection((Iterable) row.photos, arrayList4);
             }
             for (DiaryPhotoRef diaryPhotoRef : (ArrayList<DiaryPhotoRef>) arrayList4) {
                 Set set = (Set) mapBuilder.get(diaryPhotoRef.recordId);
@@ -708,7 +708,7 @@ public final class DiaryCardRenderer {
             if (group == null) {
                 group = EmptyList.INSTANCE;
             }
-            pn.a0_2.J((Iterable) group, refs);
+            kotlin.collections.CollectionsKt.toCollection((Iterable) group, refs);
         }
         ArrayList arrayList = new ArrayList();
         for (Object item : refs) {
@@ -773,9 +773,9 @@ public final class DiaryCardRenderer {
             if (set == null) {
                 set = EmptySet.INSTANCE;
             }
-            pn.a0_2.J((Iterable) set, pages);
+            kotlin.collections.CollectionsKt.toCollection((Iterable) set, pages);
         }
-        Iterable distinctPages = (Iterable) pn.u.Q(pages);
+        Iterable distinctPages = (Iterable) kotlin.collections.CollectionsKt.distinct(pages);
         DiaryDetailActivity diaryDetailActivity = this.activity;
         for (Number number : (Iterable<Number>) distinctPages) {
             int intValue = number.intValue();
@@ -814,9 +814,9 @@ public final class DiaryCardRenderer {
                 if (set == null) {
                     set = EmptySet.INSTANCE;
                 }
-                pn.a0_2.J((Iterable) set, pages);
+                kotlin.collections.CollectionsKt.toCollection((Iterable) set, pages);
             }
-            Iterable distinctPages = (Iterable) pn.u.Q(pages);
+            Iterable distinctPages = (Iterable) kotlin.collections.CollectionsKt.distinct(pages);
             DiaryDetailActivity diaryDetailActivity = this.activity;
             for (Number number : (Iterable<Number>) distinctPages) {
                 int intValue = number.intValue();
@@ -1032,7 +1032,7 @@ public final class DiaryCardRenderer {
      */
     public final void requestPage(int i) {
         int i3 = this.dayOffset + i;
-        List list = (List) pn.u.X(i, this.weeks);
+        List list = (List) CollectionsKt.getOrNull(this.weeks, i);
         if (list != null) {
             Iterable iterable = (Iterable) list;
             ArrayList arrayList = new ArrayList();
@@ -1043,7 +1043,7 @@ public final class DiaryCardRenderer {
             }
             ArrayList arrayList2 = new ArrayList();
             for (PhotoRow row : (ArrayList<PhotoRow>) arrayList) {
-                pn.a0_2.J((Iterable) row.photos, arrayList2);
+                kotlin.collections.CollectionsKt.toCollection((Iterable) row.photos, arrayList2);
             }
             DiaryDetailActivity diaryDetailActivity = this.activity;
             LinkedHashSet linkedHashSet = new LinkedHashSet();
@@ -1084,11 +1084,11 @@ public final class DiaryCardRenderer {
                 }
             }
             if (!arrayList3.isEmpty()) {
-                List distinctList = pn.u.Q(collectImageUrls(arrayList3));
+                List distinctList = kotlin.collections.CollectionsKt.distinct(collectImageUrls(arrayList3));
                 // With nothing to fetch, the ids are released again so a later call can retry
                 // them.
                 if (distinctList.isEmpty()) {
-                    keySetView.removeAll((Collection) pn.u.A0(arrayList3));
+                    keySetView.removeAll((Collection) kotlin.collections.CollectionsKt.toHashSet(arrayList3));
                     return;
                 }
                 rq.z.u(diaryDetailActivity.activityScope, null, null, new CoroutineTask(diaryDetailActivity, this, distinctList, arrayList3, null, 1), 3);

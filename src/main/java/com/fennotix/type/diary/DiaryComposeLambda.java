@@ -26,7 +26,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 // Composable content lambdas for several screens; caseIndex selects which one runs.
-public final class DiaryComposeLambda implements ao.m_2 {
+public final class DiaryComposeLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the branch: 0 draws the notebook guide screen, 1 the notebook screen, 2 forwards two
      * strings to target, and any other value draws the voice recorder panel.
@@ -82,7 +82,7 @@ public final class DiaryComposeLambda implements ao.m_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return on.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
@@ -114,19 +114,19 @@ public final class DiaryComposeLambda implements ao.m_2 {
                         nextSlot2 = new SaverLambda(2);
                         composer2.updateRememberedValue(nextSlot2);
                     }
-                    ao.m_2 callback = (ao.m_2) nextSlot2;
+                    kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) nextSlot2;
                     composer2.endReplaceGroup();
                     List currentList = (List) activity.introState.getValue();
                     // The collected layout value is tested against "grid"; any other result
                     // selects GALLERY.
-                    LayoutMode layoutMode2 = bo.f0_2.a((String) layoutMode.getValue(), "grid") ? LayoutMode.GRID : LayoutMode.GALLERY;
+                    LayoutMode layoutMode2 = kotlin.jvm.internal.Intrinsics.areEqual((String) layoutMode.getValue(), "grid") ? LayoutMode.GRID : LayoutMode.GALLERY;
                     composer2.startReplaceGroup(1849434622);
                     Object nextSlot3 = composer2.rememberedValue();
                     if (nextSlot3 == Composer.Companion.getEmpty()) {
                         nextSlot3 = new UiCallbackDispatcher(16);
                         composer2.updateRememberedValue(nextSlot3);
                     }
-                    ao.j listener = (ao.j) nextSlot3;
+                    kotlin.jvm.functions.Function1 listener = (kotlin.jvm.functions.Function1) nextSlot3;
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(5004770);
                     boolean changedInstance2 = composer2.changedInstance(activity);
@@ -139,16 +139,16 @@ public final class DiaryComposeLambda implements ao.m_2 {
                     }
                     jo.f_2 colorUpdater = (jo.f_2) nextSlot4;
                     composer2.endReplaceGroup();
-                    NotebookScreens.showMyNotebookScreen(action, callback, currentList, layoutMode2, listener, (ao.n_2) colorUpdater, composer2, 24624);
+                    NotebookScreens.showMyNotebookScreen(action, callback, currentList, layoutMode2, listener, (kotlin.jvm.functions.Function3) colorUpdater, composer2, 24624);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return on.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
-                ((ao.m_2) this.target).invoke((String) obj, (String) obj2);
-                return on.q_2.a;
+                ((kotlin.jvm.functions.Function2) this.target).invoke((String) obj, (String) obj2);
+                return kotlin.Unit.INSTANCE;
             default: {
                 Composer composer3 = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
@@ -181,7 +181,7 @@ public final class DiaryComposeLambda implements ao.m_2 {
                         nextSlot6 = new UiEventHandler(voiceInputPanelFragment, 4);
                         composer3.updateRememberedValue(nextSlot6);
                     }
-                    ao.j listener = (ao.j) nextSlot6;
+                    kotlin.jvm.functions.Function1 listener = (kotlin.jvm.functions.Function1) nextSlot6;
                     composer3.endReplaceGroup();
                     composer3.startReplaceGroup(5004770);
                     boolean changedInstance4 = composer3.changedInstance(voiceInputPanelFragment);
@@ -197,7 +197,7 @@ public final class DiaryComposeLambda implements ao.m_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return on.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

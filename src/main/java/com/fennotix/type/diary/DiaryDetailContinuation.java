@@ -1,9 +1,9 @@
 package com.fennotix.type.diary;
 
-import un.c;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state of DiaryDetailActivity.awaitCardsReady; resuming re-enters it.
-public final class DiaryDetailContinuation extends c {
+public final class DiaryDetailContinuation extends ContinuationImpl {
     public DiaryCardRenderer renderer;
     public int spilledInt0;
     public int spilledInt1;
@@ -11,7 +11,7 @@ public final class DiaryDetailContinuation extends c {
     public int label;
     public final DiaryDetailActivity activity;
 
-    public DiaryDetailContinuation(DiaryDetailActivity activity, c continuation) {
+    public DiaryDetailContinuation(DiaryDetailActivity activity, ContinuationImpl continuation) {
         super(continuation);
         this.activity = activity;
     }

@@ -8,7 +8,7 @@ import android.text.TextPaint;
 
 public abstract class TextLayoutUtils {
     // Maps full-width CJK punctuation to its ASCII counterpart.
-    public static final Object fullWidthToAsciiMap = pn.j0.w(new on.i[]{new on.i('，', ','), new on.i('。', '.'), new on.i('！', '!'), new on.i('？', '?'), new on.i('；', ';'), new on.i('：', ':'), new on.i('、', ','), new on.i('（', '('), new on.i('）', ')'), new on.i((char) 8230, '.'), new on.i((char) 8212, '-'), new on.i((char) 65374, '~'), new on.i((char) 12298, '<'), new on.i((char) 12299, '>')});
+    public static final Object fullWidthToAsciiMap = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair('，', ','), new kotlin.Pair('。', '.'), new kotlin.Pair('！', '!'), new kotlin.Pair('？', '?'), new kotlin.Pair('；', ';'), new kotlin.Pair('：', ':'), new kotlin.Pair('、', ','), new kotlin.Pair('（', '('), new kotlin.Pair('）', ')'), new kotlin.Pair((char) 8230, '.'), new kotlin.Pair((char) 8212, '-'), new kotlin.Pair((char) 65374, '~'), new kotlin.Pair((char) 12298, '<'), new kotlin.Pair((char) 12299, '>')});
 
     // Build a StaticLayout using justified text.
     public static StaticLayout createStaticLayout(String text, TextPaint paint, int width) {

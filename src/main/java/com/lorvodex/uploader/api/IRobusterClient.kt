@@ -1,6 +1,5 @@
 package com.lorvodex.uploader.api
 
-import ao.j
 
 import kotlin.jvm.functions.Function0
 
@@ -35,7 +34,7 @@ interface IRobusterClient: IMultiUploader {
     /**
      * Both callbacks may be omitted.
      */
-    fun checkTokenValid(successCallback: j? = null, failCallback: Function0<Unit>? = null)
+    fun checkTokenValid(successCallback: ((List<MixedToken>?) -> Unit)? = null, failCallback: Function0<Unit>? = null)
 
     fun cancel(fileId: String)
 }

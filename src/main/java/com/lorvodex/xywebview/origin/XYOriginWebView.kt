@@ -10,7 +10,6 @@ import android.webkit.CookieManager
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.widget.LinearLayout
-import functions.ComposeFunction1
 import app.settings.NetworkSettings
 import app.wrapper.TaggedWrapper
 import com.lorvodex.xywebview.IXYWebView
@@ -173,7 +172,7 @@ class XYOriginWebView : IXYWebView {
         this.webView?.scrollListener = listener
     }
 
-    override fun setLongClickListener(block: ComposeFunction1) {
+    override fun setLongClickListener(block: Function1<Any?, Any?>) {
         webView?.setOnLongClickListener(LongClickHandler(block, this, 0))
     }
 

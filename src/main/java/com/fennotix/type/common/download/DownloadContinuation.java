@@ -3,12 +3,12 @@ package com.fennotix.type.common.download;
 /**
  * Holds the state reloadResources needs to resume; result keeps the value it was resumed with.
  */
-public final class DownloadContinuation extends un.c {
+public final class DownloadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final StaticResourceDownloadManager this$0;
 
-   public DownloadContinuation(StaticResourceDownloadManager $receiver, un.c completion) {
+   public DownloadContinuation(StaticResourceDownloadManager $receiver, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.this$0 = $receiver;
    }

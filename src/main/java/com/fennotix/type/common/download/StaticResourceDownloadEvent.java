@@ -2,7 +2,7 @@ package com.fennotix.type.common.download;
 
 import app.proto.ProtoUtils;
 
-import bo.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing use both type and cacheFileName.
@@ -24,9 +24,9 @@ public final class StaticResourceDownloadEvent {
          return false;
       } else {
          StaticResourceDownloadEvent event = (StaticResourceDownloadEvent)other;
-         if (!f0_2.a(this.type, event.type)) {
+         if (!Intrinsics.areEqual(this.type, event.type)) {
             return false;
-         } else if (!f0_2.a(this.cacheFileName, event.cacheFileName)) {
+         } else if (!Intrinsics.areEqual(this.cacheFileName, event.cacheFileName)) {
             return false;
          } else {
             return true;

@@ -12,9 +12,9 @@ import com.google.gson.JsonElement;
 import java.io.File;
 import java.util.Locale;
 
-import on.k;
+import kotlin.Result.Failure;
 
-import qq.f_2;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the loader for the static-resource config, read from "static.json" and cached under
@@ -39,14 +39,14 @@ public final class StaticResources {
    public static File getStaticDir(Context context, AndroidStaticResource config) {
       Context appContext = context.getApplicationContext();
       // Backslashes become forward slashes, so "files\fonts" and "files/fonts" resolve alike.
-      String path = f_2.w0(f_2.v0(config.pathAndroid).toString().replace('\\', '/'), '/');
+      String path = StringsKt.trimEnd(StringsKt.trim(config.pathAndroid).toString().replace('\\', '/'), '/');
       // A blank path falls back to the "static" directory.
-      String rootPath = f_2.e0(path) ? "static" : path;
+      String rootPath = StringsKt.isBlank(path) ? "static" : path;
       // Exactly "files" maps to the files dir itself; a "files/" prefix takes its own branch.
       return rootPath.equals("files")
          ? appContext.getFilesDir()
          : (rootPath.startsWith("files/")
-            ? new File(appContext.getFilesDir(), f_2.k0(rootPath, "files/"))
+            ? new File(appContext.getFilesDir(), StringsKt.removePrefix(rootPath, "files/"))
             : new File(appContext.getFilesDir(), rootPath));
    }
 
@@ -55,7 +55,7 @@ public final class StaticResources {
     */
    public static boolean isResourceCached(Context context, AndroidStaticResource config) {
       // Lower-casing with Locale.ROOT keeps the name the same on every device locale.
-      File file = new File(getStaticDir(context, config), f_2.v0(config.fileInfo.fileName).toString().toLowerCase(Locale.ROOT));
+      File file = new File(getStaticDir(context, config), StringsKt.trim(config.fileInfo.fileName).toString().toLowerCase(Locale.ROOT));
       // A zero-length file is not treated as cached.
       if (file.isFile() && file.length() > 0L) {
          return true;
@@ -71,16 +71,16 @@ public final class StaticResources {
 
       Object result;
       try {
-         String content = f_2.v0(element.getAsString()).toString();
+         String content = StringsKt.trim(element.getAsString()).toString();
          result = content;
-         if (f_2.e0(content)) {
+         if (StringsKt.isBlank(content)) {
             result = null;
          }
       } catch (Throwable e) {
          // A read failure is kept as the result, not thrown, and turns into null below.
-         result = new k(e);
+         result = new Failure(e);
       }
 
-      return (String) (!(result instanceof k) ? result : null);
+      return (String) (!(result instanceof Failure) ? result : null);
    }
 }

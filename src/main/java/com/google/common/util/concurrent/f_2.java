@@ -37,9 +37,9 @@ import model.PairedValue;
 
 import oo.m_2;
 
-import pn.j0;
-import pn.u;
-import pn.w_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import ro.s0_2;
 
@@ -128,17 +128,17 @@ public abstract class f_2 {
         from.l().size();
         to.l().size();
         Iterable fromParameters = (Iterable) from.l();
-        ArrayList constructors = new ArrayList<>(w_2.G(fromParameters, 10));
+        ArrayList constructors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fromParameters, 10));
         for (s0_2 parameter : (Iterable<s0_2>) fromParameters) {
             constructors.add(parameter.r());
         }
         Iterable toParameters = (Iterable) to.l();
-        ArrayList projections = new ArrayList<>(w_2.G(toParameters, 10));
+        ArrayList projections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(toParameters, 10));
         for (s0_2 parameter : (Iterable<s0_2>) toParameters) {
             a0_2 type = parameter.i();
             projections.add(new f0_2(type));
         }
-        Map entries = j0.z(u.C0(constructors, projections));
+        Map entries = MapsKt.toMap(CollectionsKt.zip(constructors, projections));
         return new g0(entries, 1);
     }
 
@@ -184,8 +184,8 @@ public abstract class f_2 {
     /**
      * Returns the element only when its key equals the given key, otherwise null.
      */
-    public static sn.f_2 getIfKeyMatches(sn.f_2 element, sn.g key) {
-        if (bo.f0_2.a(element.getKey(), key)) {
+    public static kotlin.coroutines.CoroutineContext.Element getIfKeyMatches(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }
         return null;
@@ -303,12 +303,12 @@ public abstract class f_2 {
         logInternal(LogCategory.CAPA_LOG, "Uploader", text, throwable, LogLevel.ERROR);
     }
 
-    public static sn.h substituteIfKeyMatches(sn.f_2 element, sn.g key) {
-        return bo.f0_2.a(element.getKey(), key) ? sn.i.a : element;
+    public static kotlin.coroutines.CoroutineContext substituteIfKeyMatches(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
     }
 
     // Lets a click through only if at least one second has passed since the last one in the same context
-    public static void throttleClick(View view, ao.j callback) {
+    public static void throttleClick(View view, kotlin.jvm.functions.Function1 callback) {
         Context context = view.getContext();
         // Clicks are throttled per context: a different context resets the timer so its first
         // click always passes.
@@ -335,7 +335,7 @@ public abstract class f_2 {
 
     public static void processAnnotation(ip.p_2 classVisitor, Annotation annotation) {
         // The visitor may return null, in which case the annotation's arguments are not visited.
-        Class annotationClass = ((bo.e_2) yi.d_2.j(annotation)).b();
+        Class annotationClass = ((kotlin.jvm.internal.ClassBasedDeclarationContainer) yi.d_2.j(annotation)).getJClass();
         n_2 annotationVisitor = classVisitor.a(xo.c.a(annotationClass), new wo.a_2(annotation));
         if (annotationVisitor != null) {
             visitAnnotationArguments(annotationVisitor, annotation, annotationClass);
@@ -372,7 +372,7 @@ public abstract class f_2 {
                     } else if (Annotation.class.isAssignableFrom(valueClass)) {
                         // The runtime value of a nested annotation implements its annotation type,
                         // which is read from its interfaces.
-                        Class annotationType = (Class) pn.q_2.e0(valueClass.getInterfaces());
+                        Class annotationType = (Class) kotlin.collections.ArraysKt.first(valueClass.getInterfaces());
                         n_2 nestedVisitor = visitor.p(xo.c.a(annotationType), name);
                         if (nestedVisitor != null) {
                             visitAnnotationArguments(nestedVisitor, (Annotation) value, annotationType);
@@ -426,8 +426,8 @@ public abstract class f_2 {
         }
     }
 
-    public static final on.i createIntegerDescriptor(Integer value, PairedValue pairedValue) {
-        return new on.i(value, pairedValue);
+    public static final kotlin.Pair createIntegerDescriptor(Integer value, PairedValue pairedValue) {
+        return new kotlin.Pair(value, pairedValue);
     }
 
     // Keeps the first counters and raises each of their values to the incoming maximum

@@ -6,7 +6,6 @@ import app.background.NamedThreadFactory
 import com.google.common.util.concurrent.f_2
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import on.LazyValue
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
@@ -57,7 +56,7 @@ object XavImageAIGCMetadataUtils {
 		propertyName: String
 	): String?
 
-	val flatFormatFlag= LazyValue(AigcFlatFormatFlag.INSTANCE)
+	val flatFormatFlag= lazy(AigcFlatFormatFlag.INSTANCE)
 	/**
 	 * The cached pool makes threads on demand. A read that ran past the caller's timeout still
 	 * holds its thread until it finishes.

@@ -7,7 +7,6 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import ao.ComposeFunction1
 import app.wrapper.TaggedWrapper
 import com.xiaohongshu.web.sdk.webkit.CookieManager
 import com.xiaohongshu.web.sdk.webkit.WebSettings
@@ -25,7 +24,6 @@ import app.settings.NetworkSettings
 import nm.DefaultCodeCacheDirProvider
 import nm.RedWebChromeClient
 import nm.RedWebViewClient
-import on.LazyValue
 
 /**
  * Wraps one RedScrollWebView. Every call goes through webview?. because destroy() nulls the field,
@@ -33,7 +31,7 @@ import on.LazyValue
  */
 class XYR1WebView : IXYWebView {
 
-    private val defaultCodeCacheDir = LazyValue(DefaultCodeCacheDirProvider(this))
+    private val defaultCodeCacheDir = lazy(DefaultCodeCacheDirProvider(this))
 
     /**
      * Property initializers run before the constructor bodies, so this view already exists when
@@ -160,7 +158,7 @@ class XYR1WebView : IXYWebView {
 
     }
 
-    override fun setLongClickListener(onLongClickListener: ComposeFunction1) {
+    override fun setLongClickListener(onLongClickListener: Function1<Any?, Any?>) {
         webview?.setOnLongClickListener { view ->
             onLongClickListener.invoke(view)
             // Returning true consumes the long press, so the default long-press handling does not

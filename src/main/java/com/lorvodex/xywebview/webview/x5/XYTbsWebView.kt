@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
-import ao.ComposeFunction1
 import app.wrapper.TaggedWrapper
 import com.tencent.smtt.sdk.WebSettings
 import com.lorvodex.xywebview.IXYWebView
@@ -150,7 +149,7 @@ class XYTbsWebView : IXYWebView {
         webview?.setBackgroundColor(color)
     }
 
-    override fun setLongClickListener(onLongClickListener: ComposeFunction1) {
+    override fun setLongClickListener(onLongClickListener: Function1<Any?, Any?>) {
         webview?.setOnLongClickListener { view ->
             onLongClickListener.invoke(view)
             // Returning true consumes the long press and suppresses the default handling.

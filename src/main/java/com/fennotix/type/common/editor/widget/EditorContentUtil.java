@@ -7,12 +7,12 @@ import com.google.gson.Gson;
 import java.security.MessageDigest;
 import java.util.List;
 
-import on.k;
+import kotlin.Result.Failure;
 
-import pn.c0;
-import pn.q_2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.ArraysKt;
 
-import qq.f_2;
+import kotlin.text.StringsKt;
 
 public abstract class EditorContentUtil {
    // Hashes the text without zero-width, line-break, format and control characters; null when nothing is left.
@@ -34,7 +34,7 @@ public abstract class EditorContentUtil {
          }
 
          MessageDigest digest = MessageDigest.getInstance("MD5");
-         return q_2.b0(digest.digest(builder.toString().getBytes(qq.a_2.a)), new ActionDispatcher(13));
+         return ArraysKt.b0(digest.digest(builder.toString().getBytes(kotlin.text.Charsets.UTF_8)), new ActionDispatcher(13));
       } catch (Throwable e) {
          // Checked exceptions such as NoSuchAlgorithmException escape unchecked.
          throw sneakyThrow(e);
@@ -54,7 +54,7 @@ public abstract class EditorContentUtil {
       }
 
       if (paragraphs == null) {
-         paragraphs = c0.a;
+         paragraphs = EmptyList.INSTANCE;
       }
 
       return gson.toJson(paragraphs);
@@ -65,20 +65,20 @@ public abstract class EditorContentUtil {
     * document holding c0.a.
     */
    public static EditorEditText.CardStyleDocument fromJson(String json) {
-      if (json != null && !f_2.e0(json)) {
+      if (json != null && !StringsKt.isBlank(json)) {
          Object result;
          try {
             List paragraphs = (List)EditorEditText.gson.fromJson(json, EditorEditText.paragraphListType);
             if (paragraphs == null) {
-               paragraphs = c0.a;
+               paragraphs = EmptyList.INSTANCE;
             }
 
             result = new EditorEditText.CardStyleDocument(paragraphs);
          } catch (Throwable e) {
-            result = new k(e);
+            result = new Failure(e);
          }
 
-         if (result instanceof k) {
+         if (result instanceof Failure) {
             result = null;
          }
 

@@ -3,8 +3,6 @@ package com.lorvodex.android.xhscomm.router.page
 import android.os.Parcel
 import android.os.Parcelable
 import app.animal.TypedParcelCreator
-import qq.f_2
-import qq.m_2
 
 class Target : Parcelable {
     var targetPath: String? = null
@@ -36,9 +34,9 @@ class Target : Parcelable {
      */
     override fun equals(other: Any?): Boolean {
         val targetPath = this.targetPath
-        if (targetPath != null && !f_2.e0(targetPath)) {
+        if (targetPath != null && !targetPath.isBlank()) {
             if (other != null && other is Target) {
-                return m_2.P(targetPath, other.targetPath, false)
+                return targetPath.equals(other.targetPath, false)
             }
         }
         return false
