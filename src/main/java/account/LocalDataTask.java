@@ -31,7 +31,7 @@ import java.util.Map.Entry;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -263,7 +263,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2<Obje
          }
          case 5:{
             // box id -> record ids of the records in that box
-            Map boxToCards = EmptyMap.INSTANCE;
+            Map boxToCards = MapsKt.emptyMap();
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             c.n(result);
 

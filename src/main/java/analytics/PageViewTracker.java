@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger2;
 
-import yj.h0_2;
+import kotlin.collections.MapsKt;
 
 public final class PageViewTracker {
     /**
@@ -26,7 +26,7 @@ public final class PageViewTracker {
         Pair<String, String> animalNamePair;
         Pair<String, String> pageNamePair = new Pair<>("page_name", "首页");
         animalNamePair = new Pair<>("animal_name", animalName);
-        LinkedHashMap params = h0_2.I0(pageNamePair, animalNamePair);
+        LinkedHashMap params = MapsKt.linkedMapOf(pageNamePair, animalNamePair);
         // Either the display name or the id can identify this animal, so both are checked.
         if (Intrinsics.areEqual(animalName, "迈尔斯") || Intrinsics.areEqual(animalId, "miles")) {
             params.put("is_default_miles", String.valueOf(isDefaultMiles));

@@ -34,7 +34,7 @@ public final class BadRequestDetector extends Detector {
     /**
      * Lazy initialization of a random number generator based on CPU time.
      */
-    public final xj.k rateCounter = new xj.k<>(CpuTimeSupplier.INSTANCE);
+    public final kotlin.Lazy rateCounter = kotlin.LazyKt.lazy(CpuTimeSupplier.INSTANCE);
 
     /**
      * Stores the count of consecutive errors.
@@ -54,7 +54,7 @@ public final class BadRequestDetector extends Detector {
     public BadRequestDetector() {
         super(4);
         // The lazily built queue is neither kept nor evaluated
-        new xj.k<>(new QueueFactory());
+        kotlin.LazyKt.lazy(new QueueFactory());
     }
 
     /**

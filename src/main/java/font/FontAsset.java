@@ -1,6 +1,6 @@
 package font;
 
-import wm.r;
+import kotlin.text.StringsKt;
 
 /**
  * Each path is relative to the assets root and has exactly one '/'. The extracted file keeps the
@@ -31,7 +31,7 @@ public enum FontAsset {
 
     private final String path;
     public static final Companion Companion = new Companion();
-    private static final dk.a_2 entries = new dk.b_2<>(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static final class Companion {
     }
@@ -40,7 +40,7 @@ public enum FontAsset {
         this.path = fontPath;
     }
 
-    public static dk.a_2<FontAsset> getEntries() {
+    public static kotlin.enums.EnumEntries<FontAsset> getEntries() {
         return entries;
     }
 
@@ -50,7 +50,7 @@ public enum FontAsset {
      */
     public final String getFileName() {
         String fileName = this.path;
-        int sepIdx = r.d1(fileName, '/');
+        int sepIdx = fileName.lastIndexOf('/');
         if (sepIdx != -1) {
             return fileName.substring(sepIdx + 1, fileName.length());
         }

@@ -15,7 +15,7 @@ import kotlin.io.FilesKt;
 
 import log.AppLogger;
 
-import xj.m_2;
+import kotlin.Unit;
 
 /**
  * Copies the bundled fonts marked shouldCacheLocally from assets into filesDir/fonts. Files are
@@ -110,7 +110,7 @@ public final class FontInstaller {
                     for (int read = stream.read(buffer); read >= 0; read = stream.read(buffer)) {
                         output.write(buffer, 0, read);
                     }
-                    m_2 unit = m_2.a;
+                    Unit unit = Unit.INSTANCE;
                 } catch (Throwable th) {
                     t.t(output, th);
                     throw th;

@@ -3,7 +3,7 @@ package font;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import ik.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.Iterator;
@@ -31,7 +31,7 @@ public final class FontManager {
                 break;
             }
             FontAsset candidate = it.next();
-            if (k.a(candidate.getPath(), fontPath)) {
+            if (Intrinsics.areEqual(candidate.getPath(), fontPath)) {
                 result = candidate;
                 break;
             }

@@ -1,13 +1,13 @@
 package perf;
 
-import ik.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Shared no-argument action that flushes PerfTracker.instance each time it is invoked.
  */
-public final class FlushAction extends m_2 implements Function0 {
+public final class FlushAction extends Lambda implements Function0 {
     public static final FlushAction INSTANCE = new FlushAction();
 
     public FlushAction() {
@@ -17,6 +17,6 @@ public final class FlushAction extends m_2 implements Function0 {
     @Override
     public final Object invoke() {
         PerfTracker.instance.flush();
-        return xj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

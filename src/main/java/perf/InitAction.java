@@ -1,6 +1,6 @@
 package perf;
 
-import ik.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +11,7 @@ import settings.Settings;
 /**
  * Shared no-argument action. Reading these two static fields forces their classes to initialise.
  */
-public final class InitAction extends m_2 implements Function0 {
+public final class InitAction extends Lambda implements Function0 {
     public static final InitAction INSTANCE = new InitAction();
 
     public InitAction() {
@@ -22,6 +22,6 @@ public final class InitAction extends m_2 implements Function0 {
     public final Object invoke() {
         PerfTracker perfTracker = PerfTracker.instance;
         Settings settings = Registry.instance;
-        return xj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package perf;
 
 import android.os.SystemClock;
 
-import ik.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import metrics.PerfConfig;
 
@@ -47,7 +47,7 @@ public final class TimingStats implements Comparable {
         TimingStats timingStats = (TimingStats) obj;
         // Descending by total time, then by count
         int result = Long.compare(timingStats.totalTime, this.totalTime);
-        return result != 0 ? result : k.b(timingStats.totalNum, this.totalNum);
+        return result != 0 ? result : Intrinsics.compare(timingStats.totalNum, this.totalNum);
     }
 
     public boolean equals(Object obj) {
@@ -58,7 +58,7 @@ public final class TimingStats implements Comparable {
             return false;
         }
         TimingStats timingStats = (TimingStats) obj;
-        if (!k.a(this.name, timingStats.name) || !k.a(this.group, timingStats.group)) {
+        if (!Intrinsics.areEqual(this.name, timingStats.name) || !Intrinsics.areEqual(this.group, timingStats.group)) {
             return false;
         }
         return true;

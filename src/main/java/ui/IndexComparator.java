@@ -4,7 +4,7 @@ import app.cache.t;
 
 import java.util.Comparator;
 
-import xj.l;
+import kotlin.Triple;
 
 // Orders items by their Integer component.
 public final class IndexComparator<T> implements Comparator {
@@ -14,6 +14,6 @@ public final class IndexComparator<T> implements Comparator {
      */
     @Override
     public final int compare(Object first, Object second) {
-        return t.x((Integer) ((l) first).a, (Integer) ((l) second).a);
+        return t.x((Integer) ((Triple) first).getFirst(), (Integer) ((Triple) second).getFirst());
     }
 }

@@ -14,7 +14,7 @@ import callbacks.ActivityAction;
  * Kind 0 copies edited text into the view model's codeState. Any other kind handles the submit
  * click.
  */
-public final class CodeInputHandler implements hk.k {
+public final class CodeInputHandler implements kotlin.jvm.functions.Function1 {
     public final VerificationCodeFragment fragment;
     public final int kind;
 
@@ -57,6 +57,6 @@ public final class CodeInputHandler implements hk.k {
                 }
                 break;
         }
-        return xj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Launches the code-submit job with the three strings in constructor order and the given
  * completion callback.
  */
-public final class CoroutineLauncher implements hk.k {
+public final class CoroutineLauncher implements kotlin.jvm.functions.Function1 {
     public final VerificationCodeFragment fragment;
     public final String first;
     public final String second;
@@ -31,6 +31,6 @@ public final class CoroutineLauncher implements hk.k {
         // The view lifecycle scope cancels the submit job if the fragment's view is destroyed
         // first.
         ym.e.c(LifecycleOwnerKt.getLifecycleScope(verificationCodeFragment.getViewLifecycleOwner()), null, null, new CodeSubmitCoroutine(this.first, this.second, this.third, onComplete, verificationCodeFragment, null), 3);
-        return xj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

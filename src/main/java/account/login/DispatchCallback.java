@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
  * Holds one of five click or result actions; kind picks the action and fixes the expected types of
  * first, second, third and the argument. A kind outside 0 to 3 runs the box-list branch.
  */
-public final class DispatchCallback implements hk.k {
+public final class DispatchCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -65,7 +65,7 @@ public final class DispatchCallback implements hk.k {
                 ym.e.c(LifecycleOwnerKt.getLifecycleScope((AppCompatActivity) first), null, null, new AddBoxClickTask(drawerController, (Function0) arg, (View) third, null), 3);
                 break;
             case 3:
-                hk.o onCardClick = (hk.o) first;
+                kotlin.jvm.functions.Function2 onCardClick = (kotlin.jvm.functions.Function2) first;
                 MailCardViewHolder mailCardViewHolder = (MailCardViewHolder) second;
                 CardModel cardModel = (CardModel) third;
                 View view = (View) arg;
@@ -82,6 +82,6 @@ public final class DispatchCallback implements hk.k {
                 ym.e.c(LifecycleOwnerKt.getLifecycleScope(boxListBottomSheetDialogFragment.getViewLifecycleOwner()), null, null, new AddRecordToBoxCoroutine(boxListBottomSheetDialogFragment, (Box) second, (Function0) arg, (Context) third, null), 3);
                 break;
         }
-        return xj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

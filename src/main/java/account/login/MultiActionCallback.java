@@ -28,7 +28,7 @@ import java.util.LinkedList;
  * Kind picks the target's type: 0 is the verification fragment, 1 the drawer, 2 the received-mail
  * screen, and any other value the rename screen.
  */
-public final class MultiActionCallback implements hk.o {
+public final class MultiActionCallback implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
 
@@ -64,7 +64,7 @@ public final class MultiActionCallback implements hk.o {
                         codeFragment.binding.loginContainer.animate().alpha(1.0f).setDuration(j).start();
                     }
                 }
-                return xj.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String newBoxName = (String) first;
                 String newBoxUuid = (String) second;
@@ -77,7 +77,7 @@ public final class MultiActionCallback implements hk.o {
                 if (myRecordActivity != null) {
                     myRecordActivity.showRenameBox(newBoxName, newBoxUuid);
                 }
-                return xj.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int position = ((Integer) first).intValue();
                 CardModel clickedCard = (CardModel) second;
@@ -95,7 +95,7 @@ public final class MultiActionCallback implements hk.o {
                     while (true) {
                         ok.e rangeIterator = (ok.e) it;
                         if (rangeIterator.c) {
-                            int nextInt = ((yj.d0) it).nextInt();
+                            int nextInt = ((kotlin.collections.IntIterator) it).nextInt();
                             MailPagingAdapter mailPagingAdapter = receivedMailActivity.adapter;
                             if (mailPagingAdapter == null) {
                                 mailPagingAdapter = null;
@@ -128,7 +128,7 @@ public final class MultiActionCallback implements hk.o {
                 // The detail screen receives the card id as a string, along with this offset.
                 baseBundle.putInt("initial_load_offset", offset);
                 Router.open$default(router, null, 3);
-                return xj.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int errorCode = ((Integer) first).intValue();
                 String errorMessage = (String) second;
@@ -151,7 +151,7 @@ public final class MultiActionCallback implements hk.o {
                     builder2.icon = CustomToast.ToastIcon.ALERT;
                     builder2.show();
                 }
-                return xj.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

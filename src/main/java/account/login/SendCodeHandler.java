@@ -16,7 +16,7 @@ import java.util.Map;
  * Kind 0 copies edited text into phoneState. Any other kind logs the send click and starts sending
  * a code.
  */
-public final class SendCodeHandler implements hk.k {
+public final class SendCodeHandler implements kotlin.jvm.functions.Function1 {
     public final VerificationCodeFragment fragment;
     public final int kind;
 
@@ -52,6 +52,6 @@ public final class SendCodeHandler implements hk.k {
                 LaunchInModalToastKt.launchInModalToastForFragment(clickedFragment, sendCodeTask);
                 break;
         }
-        return xj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

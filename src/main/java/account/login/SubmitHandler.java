@@ -12,7 +12,7 @@ import com.fennotix.type.account.VerificationCodeFragment;
  * Kind 0 copies edited text into countryCodeState. Any other kind offers to continue without
  * logging in.
  */
-public final class SubmitHandler implements hk.k {
+public final class SubmitHandler implements kotlin.jvm.functions.Function1 {
     public final VerificationCodeFragment fragment;
     public final int kind;
 
@@ -47,6 +47,6 @@ public final class SubmitHandler implements hk.k {
                 }
                 break;
         }
-        return xj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 expects a VerificationCodeFragment and a String in view. Any other kind expects an
  * EditDateBottomSheetDialogFragment and a View anchor.
  */
-public final class ToastFactory implements hk.k {
+public final class ToastFactory implements kotlin.jvm.functions.Function1 {
     public final Fragment fragment;
     public final int kind;
     public final String text;
@@ -51,6 +51,6 @@ public final class ToastFactory implements hk.k {
                 // The builder is returned unshown, so the caller must show it.
                 return builder;
         }
-        return xj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,10 +49,10 @@ public final class AnimalInfo {
             return false;
         }
         AnimalInfo other = (AnimalInfo) o;
-        if (!ik.k.a(animalId, other.animalId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(animalId, other.animalId)) {
             return false;
         }
-        if (!ik.k.a(name, other.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, other.name)) {
             return false;
         }
         if (animalIcon != other.animalIcon) {
@@ -64,10 +64,10 @@ public final class AnimalInfo {
         if (loadingBackgroundColor != other.loadingBackgroundColor) {
             return false;
         }
-        if (!ik.k.a(templates, other.templates)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(templates, other.templates)) {
             return false;
         }
-        if (!ik.k.a(photoList, other.photoList)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(photoList, other.photoList)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package animal.design;
 
-import dk.a_2;
-import dk.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CharacterType {
     TSUKI_ONE,
@@ -19,12 +19,12 @@ public enum CharacterType {
     MILES,
     EASTER_EGG_UNIFIED;
 
-    public static a_2<CharacterType> getEntries() {
+    public static EnumEntries<CharacterType> getEntries() {
         return ENTRIES;
     }
 
     /**
      * Built once from values(), so getEntries returns this same instance in declaration order.
      */
-    private final static a_2<CharacterType> ENTRIES = new b_2<>(values());
+    private final static EnumEntries<CharacterType> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

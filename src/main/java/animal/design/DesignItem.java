@@ -54,10 +54,10 @@ public final class DesignItem {
             return false;
         }
         DesignItem other = (DesignItem) o;
-        if (!ik.k.a(animalId, other.animalId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(animalId, other.animalId)) {
             return false;
         }
-        if (!ik.k.a(animalName, other.animalName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(animalName, other.animalName)) {
             return false;
         }
         if (animalIconRes != other.animalIconRes) {
@@ -66,7 +66,7 @@ public final class DesignItem {
         if (isGenerateShortPhoto != other.isGenerateShortPhoto) {
             return false;
         }
-        if (!ik.k.a(designPhotoList, other.designPhotoList)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(designPhotoList, other.designPhotoList)) {
             return false;
         }
         return true;

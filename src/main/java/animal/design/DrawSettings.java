@@ -28,9 +28,9 @@ public final class DrawSettings {
 
     public int selectedIndex;
 
-    public hk.k<? super Long, Integer> onProgress;
+    public kotlin.jvm.functions.Function1<? super Long, Integer> onProgress;
 
-    public hk.k<? super Long, Integer> onComplete;
+    public kotlin.jvm.functions.Function1<? super Long, Integer> onComplete;
 
     public int historyIndex;
 

@@ -27,10 +27,10 @@ public final class TemplateItem {
             return false;
         }
         TemplateItem other = (TemplateItem) o;
-        if (!ik.k.a(animalId, other.animalId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(animalId, other.animalId)) {
             return false;
         }
-        if (!ik.k.a(template, other.template)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(template, other.template)) {
             return false;
         }
         return true;

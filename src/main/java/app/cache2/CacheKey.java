@@ -1,12 +1,12 @@
 package app.cache2;
 
-import ik.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheKey<T> {
     @Override
     public final boolean equals(Object other) {
         if (other instanceof CacheKey) {
-            return k.a(null, null) && k.a(null, null);
+            return Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual((Object) null, null);
         }
         // Anything that is not a CacheKey falls back to Object's identity equality.
         return super.equals(other);

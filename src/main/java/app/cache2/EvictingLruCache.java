@@ -2,12 +2,12 @@ package app.cache2;
 
 import android.util.LruCache;
 
-import hk.p;
+import kotlin.jvm.functions.Function3;
 
-import xj.m_2;
+import kotlin.Unit;
 
 public final class EvictingLruCache<K, V> extends LruCache<K, V> {
-    public p<? super K, ? super V, ? super V, m_2> evictionListener = NoOpEvictionListener.instance;
+    public Function3<? super K, ? super V, ? super V, Unit> evictionListener = NoOpEvictionListener.instance;
 
     public EvictingLruCache(int maxSize) {
         super(maxSize);

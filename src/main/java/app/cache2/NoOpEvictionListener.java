@@ -1,10 +1,10 @@
 package app.cache2;
 
-import hk.p;
+import kotlin.jvm.functions.Function3;
 
-import ik.m_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpEvictionListener extends m_2 implements p {
+public final class NoOpEvictionListener extends Lambda implements Function3 {
     /**
      * Shared default listener. Invoking it ignores all three arguments.
      */
@@ -16,6 +16,6 @@ public final class NoOpEvictionListener extends m_2 implements p {
 
     @Override
     public final Object invoke(Object key, Object oldValue, Object newValue) {
-        return xj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

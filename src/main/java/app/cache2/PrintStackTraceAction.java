@@ -1,10 +1,10 @@
 package app.cache2;
 
-import ik.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PrintStackTraceAction extends m_2 implements Function0 {
+public final class PrintStackTraceAction extends Lambda implements Function0 {
     public final Exception exception;
 
     public PrintStackTraceAction(Exception exc) {
@@ -18,6 +18,6 @@ public final class PrintStackTraceAction extends m_2 implements Function0 {
     @Override
     public final Object invoke() {
         this.exception.printStackTrace();
-        return xj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

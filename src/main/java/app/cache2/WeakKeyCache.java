@@ -1,8 +1,8 @@
 package app.cache2;
 
-import hk.p;
+import kotlin.jvm.functions.Function3;
 
-import xj.m_2;
+import kotlin.Unit;
 
 import java.util.HashMap;
 import java.util.WeakHashMap;
@@ -17,11 +17,11 @@ public final class WeakKeyCache {
     public WeakKeyCache() {
         new HashMap<>();
         // Values evicted from the LRU cache are kept in the weak map.
-        new EvictingLruCache<>(10).evictionListener = new p() {
+        new EvictingLruCache<>(10).evictionListener = new Function3() {
             @Override
             public Object invoke(Object key, Object oldValue, Object newValue) {
                 WeakKeyCache.this.entries.put((CacheKey<?>) key, oldValue);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         };
     }

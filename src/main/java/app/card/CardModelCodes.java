@@ -5,9 +5,9 @@ import app.cache.t;
 import java.util.List;
 import java.util.Map;
 
-import xj.g_2;
+import kotlin.Pair;
 
-import yj.h0_2;
+import kotlin.collections.MapsKt;
 
 public final class CardModelCodes {
     /**
@@ -15,7 +15,7 @@ public final class CardModelCodes {
      * itself a map key.
      */
     public static final List<String> SUPPORTED_CODES = t.b0(new String[]{"MILES5", "LUIS3", "TSUKI5", "ROLF3", "LAO_SHI_FU4", "ZHU_REN3", "LIANG_LIANG4"});
-    public static final Map<String, String> CODE_TO_SLUG = h0_2.H0(new g_2("MILES", "miles"), new g_2("LUIS", "luis"), new g_2("TSUKI", "tsuki"), new g_2("ROLF", "rolf"), new g_2("LAO_SHI_FU", "laoshifu"), new g_2("ZHU_REN", "zhuren"), new g_2("LIANG_LIANG", "liangliang"));
+    public static final Map<String, String> CODE_TO_SLUG = MapsKt.mapOf(new Pair("MILES", "miles"), new Pair("LUIS", "luis"), new Pair("TSUKI", "tsuki"), new Pair("ROLF", "rolf"), new Pair("LAO_SHI_FU", "laoshifu"), new Pair("ZHU_REN", "zhuren"), new Pair("LIANG_LIANG", "liangliang"));
 
     /**
      * Exact, case-sensitive match. "MILES" without its suffix is not supported.

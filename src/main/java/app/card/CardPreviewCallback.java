@@ -2,16 +2,16 @@ package app.card;
 
 import app.startup.SwitchCallback;
 
-import hk.k;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 import java.util.List;
 
 import oh.d_2;
 
-import xj.m_2;
+import kotlin.Unit;
 
-public final class CardPreviewCallback implements k {
+public final class CardPreviewCallback implements Function1 {
     public final File sourceFile;
     public final String expectedPath;
     public final File cacheFile;
@@ -19,7 +19,7 @@ public final class CardPreviewCallback implements k {
     public final File alternateFile;
     public final long updatedAt;
     public final String attachments;
-    public final k onReady;
+    public final Function1 onReady;
 
     public CardPreviewCallback(File sourceFile, String expectedPath, File cacheFile, String recordId,
                                File alternateFile, long updatedAt, String attachments, SwitchCallback onReady) {
@@ -37,14 +37,14 @@ public final class CardPreviewCallback implements k {
     public Object invoke(Object renderSuccess) {
         RenderSuccess event = (RenderSuccess) renderSuccess;
         if (this.sourceFile.exists()) {
-            return m_2.a;
+            return Unit.INSTANCE;
         }
         File cacheFile = this.cacheFile;
-        if (ik.k.a(this.expectedPath, cacheFile.getAbsolutePath())) {
-            return m_2.a;
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.expectedPath, cacheFile.getAbsolutePath())) {
+            return Unit.INSTANCE;
         }
-        if (!ik.k.a(event.task.getRecordId(), this.recordId)) {
-            return m_2.a;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(event.task.getRecordId(), this.recordId)) {
+            return Unit.INSTANCE;
         }
         String absolutePath = cacheFile.getAbsolutePath();
         List<String> cardImagePaths = event.cardImagePaths;
@@ -53,8 +53,8 @@ public final class CardPreviewCallback implements k {
         if (!cardImagePaths.contains(absolutePath)
                 && !cardImagePaths.contains(this.alternateFile.getAbsolutePath())
                 && (event.task.getUpdateAt() != this.updatedAt
-                || !ik.k.a(event.task.getAttachments(), this.attachments))) {
-            return m_2.a;
+                || !kotlin.jvm.internal.Intrinsics.areEqual(event.task.getAttachments(), this.attachments))) {
+            return Unit.INSTANCE;
         }
 
         String message = "CommonBus RenderSuccess: " + event.task.getRecordId();
@@ -63,6 +63,6 @@ public final class CardPreviewCallback implements k {
         // Prefers the alternate file. The cache file is passed on without an existence check.
         File result = file.exists() ? file : cacheFile;
         this.onReady.invoke(result);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

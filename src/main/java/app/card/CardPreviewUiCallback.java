@@ -6,20 +6,20 @@ import android.widget.ImageView;
 import com.fennotix.type.design.R$drawable;
 import com.fennotix.type.record.RenameBoxActivity;
 
-import hk.k;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Calendar;
 import java.util.Date;
 
 import oh.d_2;
 
-import xj.m_2;
+import kotlin.Unit;
 
 /**
  * Behaviour depends on kind, and each kind expects a different argument type. A value of the wrong
  * type fails with ClassCastException.
  */
-public final class CardPreviewUiCallback implements k {
+public final class CardPreviewUiCallback implements Function1 {
     public final int kind;
 
     public CardPreviewUiCallback(int kind) {
@@ -33,7 +33,7 @@ public final class CardPreviewUiCallback implements k {
             case 0:
                 message = "CommonBus error: " + ((Throwable) value);
                 d_2.c("Tiny" + "setupCardPreview", message);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return new ImageView((Context) value);
             case 2:
@@ -47,13 +47,13 @@ public final class CardPreviewUiCallback implements k {
             case 3:
                 message = "observe ui change error: " + ((Throwable) value).getMessage();
                 d_2.c("Tiny" + "DrawerController", message);
-                return m_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 to 3 logs a rename success for the given string.
             default:
                 int renameBoxDefault = RenameBoxActivity.DEFAULT_VALUE;
                 String message2 = "重命名成功: ".concat((String) value);
                 d_2.g("Tiny" + "RenameBoxActivity", message2);
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,9 +9,9 @@ import java.security.MessageDigest;
 
 import account.ByteTransform;
 
-import wm.t;
+import kotlin.text.StringsKt;
 
-import yj.n;
+import kotlin.collections.ArraysKt;
 
 public interface CardPreviewer {
     void render(PhotoRenderTask task);
@@ -31,8 +31,8 @@ public interface CardPreviewer {
                 if (updateAt > 0 || attachments.length() > 0) {
                     // For example, updateAt 42 and attachments "a" hash the text "42|a".
                     String combined = updateAt + "|" + attachments;
-                    byte[] digest = MessageDigest.getInstance("SHA-256").digest(combined.getBytes(wm.a_2.a));
-                    hashKey = t.y1(16, n.V0(digest, new ByteTransform(1)));
+                    byte[] digest = MessageDigest.getInstance("SHA-256").digest(combined.getBytes(kotlin.text.Charsets.UTF_8));
+                    hashKey = StringsKt.take(ArraysKt.joinToString(digest, "", "", "", -1, "...", new ByteTransform(1)), 16);
                 } else {
                     hashKey = "";
                 }

@@ -1,7 +1,7 @@
 package app.card;
 
-import dk.a_2;
-import dk.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CardStyle {
     CARD,
@@ -10,9 +10,9 @@ public enum CardStyle {
     /**
      * Built once from values(), so getEntries always returns the same instance.
      */
-    private static final a_2<CardStyle> $ENTRIES = new b_2<>(values());
+    private static final EnumEntries<CardStyle> $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static a_2<CardStyle> getEntries() {
+    public static EnumEntries<CardStyle> getEntries() {
         return $ENTRIES;
     }
 }

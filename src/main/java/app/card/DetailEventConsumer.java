@@ -5,13 +5,13 @@ import com.fennotix.type.record.widget.BoxListBottomSheetDialogFragment;
 
 import dj.f;
 
-import hk.k;
+import kotlin.jvm.functions.Function1;
 
 public final class DetailEventConsumer implements f {
     public final int kind;
-    public final k action;
+    public final Function1 action;
 
-    public DetailEventConsumer(int kind, k action) {
+    public DetailEventConsumer(int kind, Function1 action) {
         this.kind = kind;
         this.action = action;
     }
@@ -19,7 +19,7 @@ public final class DetailEventConsumer implements f {
     @Override
     public void accept(Object value) {
         int kind;
-        k action;
+        Function1 action;
         // Kinds 1 to 6, and any other value, all end with the same call to action.
         switch (this.kind) {
             case 1:

@@ -8,7 +8,7 @@ import com.fennotix.type.record.widget.BoxListBottomSheetDialogFragment;
 
 import dj.f;
 
-import hk.k;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards each received value unchanged to action. The kind given at construction only selects a
@@ -16,9 +16,9 @@ import hk.k;
  */
 public final class RecordEventConsumer implements f {
     public final int kind;
-    public final k action;
+    public final Function1 action;
 
-    public RecordEventConsumer(int kind, k action) {
+    public RecordEventConsumer(int kind, Function1 action) {
         this.kind = kind;
         this.action = action;
     }
@@ -26,7 +26,7 @@ public final class RecordEventConsumer implements f {
     @Override
     public void accept(Object value) {
         int kind;
-        k action;
+        Function1 action;
         // Kinds 0 to 8 each have a branch. Any other kind takes the default, and every branch
         // passes the value on the same way.
         switch (this.kind) {

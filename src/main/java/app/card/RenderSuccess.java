@@ -2,7 +2,7 @@ package app.card;
 
 import com.fennotix.type.common.render.PhotoRenderTask;
 
-import ik.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,8 +21,8 @@ public final class RenderSuccess {
         if (!(other instanceof RenderSuccess)) return false;
         RenderSuccess that = (RenderSuccess) other;
         // Equality covers exactly the two fields that hashCode combines.
-        if (!k.a(this.task, that.task)) return false;
-        if (!k.a(this.cardImagePaths, that.cardImagePaths)) return false;
+        if (!Intrinsics.areEqual(this.task, that.task)) return false;
+        if (!Intrinsics.areEqual(this.cardImagePaths, that.cardImagePaths)) return false;
         return true;
     }
 

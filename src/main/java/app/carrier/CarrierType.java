@@ -1,7 +1,7 @@
 package app.carrier;
 
-import dk.EnumEntries;
-import dk.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CarrierType {
     UNI,
@@ -11,7 +11,7 @@ public enum CarrierType {
     /**
      * Built once from values(), so every getEntries call returns this shared instance.
      */
-    private static final EnumEntries<CarrierType> ENTRIES = new EnumEntriesList<>(values());
+    private static final EnumEntries<CarrierType> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<CarrierType> getEntries() {
         return ENTRIES;

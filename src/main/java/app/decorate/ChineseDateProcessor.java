@@ -154,7 +154,7 @@ public final class ChineseDateProcessor implements DecorateProcessor {
             linearLayout.setOrientation(0);
             LinearLayout.LayoutParams layoutParams5 = new LinearLayout.LayoutParams(-2, -2);
             layoutParams5.gravity = 16;
-            xj.m_2 unit = xj.m_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             linearLayout.addView(textView5, layoutParams5);
             LinearLayout.LayoutParams layoutParams6 = new LinearLayout.LayoutParams(-2, -2);
             layoutParams6.gravity = 16;

@@ -27,7 +27,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import yj.h0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -49,7 +49,7 @@ public final class PartnerDetailDialog extends Dialog {
         this.parentDialog = parentDialog;
         // Maps each partner to its image. A partner missing from this map falls back to the tsuki
         // image in onCreate.
-        this.partnerImages = h0_2.H0(new Pair[]{
+        this.partnerImages = MapsKt.mapOf(new Pair[]{
             new Pair<>(AnimalType.TSUKI, Integer.valueOf(R$drawable.tsuki_detail)), 
             new Pair<>(AnimalType.ROLF, Integer.valueOf(R$drawable.ralph_detail)), 
             new Pair<>(AnimalType.LUIS, Integer.valueOf(R$drawable.louis_detail)), 

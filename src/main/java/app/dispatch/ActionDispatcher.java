@@ -132,7 +132,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 Locale locale = Locale.ROOT;
                 // The file name is lower-cased with Locale.ROOT before being joined with the type
                 // and name into one log line.
-                sb.append("download static resource failed: " + CollectionsKt.joinToString$default(kotlin.collections.ArraysKt.asList(new String[]{str4, str5, str6.toLowerCase(locale)}), ", ", null, null, 0, null, null, 62, null) + ", error=" + downloadErrorCode + ", message=" + str3);
+                sb.append("download static resource failed: " + CollectionsKt.joinToString(kotlin.collections.ArraysKt.asList(new String[]{str4, str5, str6.toLowerCase(locale)}), ", ", "", "", -1, "...", null) + ", error=" + downloadErrorCode + ", message=" + str3);
                 com.google.common.util.concurrent.f_2.h("TinyStaticResourceDownloadManager", sb.toString());
                 return unitA;
             }
@@ -207,7 +207,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     str2 = str;
                 }
                 String json = new Gson().toJson(arrayList);
-                Iterable iterable2 = (Iterable) CollectionsKt.drop((Iterable) myRecordActivity.adapter.a, iIntValue2 + 1);
+                Iterable iterable2 = (Iterable) CollectionsKt.take((Iterable) myRecordActivity.adapter.a, iIntValue2 + 1);
                 // number of records up to and including the clicked position
                 int recordCount = 0;
                 // An empty collection skips iteration. Any other iterable is walked.
@@ -301,7 +301,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     str2 = str;
                 }
                 String json2 = new Gson().toJson(arrayList2);
-                Iterable iterable4 = (Iterable) CollectionsKt.drop((Iterable) recordDetailListActivity.adapter.a, iIntValue5 + 1);
+                Iterable iterable4 = (Iterable) CollectionsKt.take((Iterable) recordDetailListActivity.adapter.a, iIntValue5 + 1);
                 // number of records up to and including the clicked position
                 int recordCount = 0;
                 if (!(iterable4 instanceof Collection) || !((Collection) iterable4).isEmpty()) {
@@ -390,7 +390,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 // at max(start, 0).
                 if (collection.size() == 1) {
                     String str15 = (String) CollectionsKt.single(collection);
-                    int iD0 = StringsKt.indexOf$default(charSequence, str15, iIntValue7, false, 4, null);
+                    int iD0 = StringsKt.indexOf(charSequence, str15, iIntValue7, false);
                     pairA = iD0 >= 0 ? new kotlin.Pair(Integer.valueOf(iD0), str15) : null;
                 } else {
                     io.c progression = new io.e_2(iIntValue7 < 0 ? 0 : iIntValue7, charSequence.length(), 1);
@@ -557,7 +557,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                             // change letters (for example a Turkish dotless i). Variant spellings
                             // such as "luis" and "louis" report the same event, and unknown ids
                             // report nothing.
-                            switch (kotlin.text.StringsKt.replace$default(kotlin.text.StringsKt.replace$default(strTrim.toLowerCase(locale2), "_", "", false, 4, null), "-", "", false, 4, null)) {
+                            switch (StringsKt.replace(StringsKt.replace(strTrim.toLowerCase(locale2), "_", "", false), "-", "", false)) {
                                 case "laoshifu":
                                 case "master":
                                     EventReporter.reportClick(103318, "tinytype_editor", "master_btn");

@@ -17,7 +17,7 @@ import com.fennotix.type.record.viewbinder.FileBoxItemViewBinder;
 import com.fennotix.type.record.viewbinder.FileBoxListItemViewBinder;
 import com.fennotix.type.record.viewbinder.FileBoxOpenCoroutine;
 
-import hk.k;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedList;
 
@@ -27,7 +27,7 @@ import records.FileBoxData;
 
 import router.Router;
 
-import xj.m_2;
+import kotlin.Unit;
 
 import ym.e;
 import ym.e1_2;
@@ -37,7 +37,7 @@ import ym.e1_2;
  * FileBoxItemViewBinder, and any other kind expects the list pair, so a mismatched pair fails on
  * the casts.
  */
-public final class FileBoxClickHandler implements k {
+public final class FileBoxClickHandler implements Function1 {
     public final a_2 binder;
     public final Object binding;
     public final FileBoxData item;
@@ -85,7 +85,7 @@ public final class FileBoxClickHandler implements k {
                     baseBundle.putString("box_id", fileBoxData.getBoxId());
                     Router.navigate$default(router, null, 3);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 ItemFileBoxListBinding itemFileBoxListBinding = (ItemFileBoxListBinding) bindingObject;
                 FileBoxListItemViewBinder fileBoxListItemViewBinder = (FileBoxListItemViewBinder) viewBinder;
@@ -110,7 +110,7 @@ public final class FileBoxClickHandler implements k {
                     baseBundle2.putString("box_id", fileBoxData.getBoxId());
                     Router.navigate$default(router2, null, 3);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

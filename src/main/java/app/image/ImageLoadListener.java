@@ -9,18 +9,18 @@ import app.startup.ActionHandler;
 
 import com.bumptech.glide.load.engine.GlideException;
 
-import hk.k;
+import kotlin.jvm.functions.Function1;
 
 import l2.h_2;
 
-import xj.m_2;
+import kotlin.Unit;
 
 /**
  * h is the success path and i is the failure path, which receives a GlideException. The optional
  * callback gets true or false accordingly.
  */
 public final class ImageLoadListener implements h_2<Drawable> {
-    public final k<Boolean, m_2> onLoaded;
+    public final Function1<Boolean, Unit> onLoaded;
     public final ImageView imageView;
     public final TextView titleView;
     public final TextView subtitleView;
@@ -46,7 +46,7 @@ public final class ImageLoadListener implements h_2<Drawable> {
         imageView.setVisibility(8);
         this.titleView.setVisibility(0);
         this.subtitleView.setVisibility(0);
-        k<Boolean, m_2> callback = this.onLoaded;
+        Function1<Boolean, Unit> callback = this.onLoaded;
         if (callback != null) {
             callback.invoke(Boolean.TRUE);
         }
@@ -57,7 +57,7 @@ public final class ImageLoadListener implements h_2<Drawable> {
      */
     @Override // l2.h_2
     public final void i(GlideException glideException) {
-        k<Boolean, m_2> callback = this.onLoaded;
+        Function1<Boolean, Unit> callback = this.onLoaded;
         if (callback != null) {
             callback.invoke(Boolean.FALSE);
         }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.fennotix.type.record.viewbinder.LandscapeRecordViewBinder.ViewHolder;
 
-import hk.o;
+import kotlin.jvm.functions.Function2;
 
 import records.LandscapeRecordItem;
 
@@ -13,11 +13,11 @@ import records.LandscapeRecordItem;
  * when the callback is null.
  */
 public final class LandscapeRecordClickListener1 implements View.OnClickListener {
-    public final o callback;
+    public final Function2 callback;
     public final ViewHolder holder;
     public final LandscapeRecordItem item;
 
-    public LandscapeRecordClickListener1(o callback, ViewHolder holder, LandscapeRecordItem item) {
+    public LandscapeRecordClickListener1(Function2 callback, ViewHolder holder, LandscapeRecordItem item) {
         this.callback = callback;
         this.holder = holder;
         this.item = item;
@@ -26,7 +26,7 @@ public final class LandscapeRecordClickListener1 implements View.OnClickListener
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int clinit = ViewHolder.$r8$clinit;
-        o function2 = this.callback;
+        Function2 function2 = this.callback;
         if (function2 != null) {
             // The position is read at click time, so moves after binding are reflected. It is
             // RecyclerView.NO_POSITION (-1) while the holder is detached from its adapter.

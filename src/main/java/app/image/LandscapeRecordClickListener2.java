@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.fennotix.type.record.viewbinder.LandscapeRecordViewBinder.ViewHolder;
 
-import hk.o;
+import kotlin.jvm.functions.Function2;
 
 import records.LandscapeRecordItem;
 
@@ -12,11 +12,11 @@ import records.LandscapeRecordItem;
  * Same forwarding as LandscapeRecordClickListener1, and it is a no-op without a callback.
  */
 public final class LandscapeRecordClickListener2 implements View.OnClickListener {
-    public final o callback;
+    public final Function2 callback;
     public final ViewHolder holder;
     public final LandscapeRecordItem item;
 
-    public LandscapeRecordClickListener2(o callback, ViewHolder holder, LandscapeRecordItem item) {
+    public LandscapeRecordClickListener2(Function2 callback, ViewHolder holder, LandscapeRecordItem item) {
         this.callback = callback;
         this.holder = holder;
         this.item = item;
@@ -25,7 +25,7 @@ public final class LandscapeRecordClickListener2 implements View.OnClickListener
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int clinit = ViewHolder.$r8$clinit;
-        o function2 = this.callback;
+        Function2 function2 = this.callback;
         if (function2 != null) {
             // The adapter position is taken at click time and can be RecyclerView.NO_POSITION (-1)
             // for a holder being removed.

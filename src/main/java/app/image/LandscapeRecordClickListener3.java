@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.fennotix.type.record.viewbinder.LandscapeRecordViewBinder.ViewHolder;
 
-import hk.o;
+import kotlin.jvm.functions.Function2;
 
 import records.LandscapeRecordItem;
 
@@ -13,11 +13,11 @@ import records.LandscapeRecordItem;
  * is null.
  */
 public final class LandscapeRecordClickListener3 implements View.OnClickListener {
-    public final o callback;
+    public final Function2 callback;
     public final ViewHolder holder;
     public final LandscapeRecordItem item;
 
-    public LandscapeRecordClickListener3(o callback, ViewHolder holder, LandscapeRecordItem item) {
+    public LandscapeRecordClickListener3(Function2 callback, ViewHolder holder, LandscapeRecordItem item) {
         this.callback = callback;
         this.holder = holder;
         this.item = item;
@@ -26,7 +26,7 @@ public final class LandscapeRecordClickListener3 implements View.OnClickListener
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int clinit = ViewHolder.$r8$clinit;
-        o function2 = this.callback;
+        Function2 function2 = this.callback;
         if (function2 != null) {
             // The position is queried when clicked, not when bound, and may be
             // RecyclerView.NO_POSITION (-1).

@@ -13,7 +13,7 @@ import java.util.Collections;
 
 import kotlin.jvm.functions.Function0;
 
-import xj.m_2;
+import kotlin.Unit;
 
 /**
  * Both kinds log the same click event and show the same dialog with the source "my_record". They
@@ -42,12 +42,12 @@ public final class MyRecordAction implements Function0 {
                 ButtonClickTracker.logButtonClick(fragmentActivity, "我的-打开看看", Collections.singletonMap("page_name", "我的"));
                 int defaultValue = NewYearAnimalCardDialog.DEFAULT_VALUE;
                 NewYearAnimalCardDialog.AnimalCardDialogLauncher.show(fragmentActivity.getSupportFragmentManager(), mostUsedAnimalCard, "my_record", new DialogCallback(16));
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 ButtonClickTracker.logButtonClick(fragmentActivity, "我的-打开看看", Collections.singletonMap("page_name", "我的"));
                 int defaultValue2 = NewYearAnimalCardDialog.DEFAULT_VALUE;
                 NewYearAnimalCardDialog.AnimalCardDialogLauncher.show(fragmentActivity.getSupportFragmentManager(), mostUsedAnimalCard, "my_record", new DialogCallback(17));
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

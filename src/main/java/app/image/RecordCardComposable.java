@@ -3,19 +3,19 @@ package app.image;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import hk.o;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
 import records.DiaryItemData;
 
-import xj.m_2;
+import kotlin.Unit;
 
 /**
  * Restart callback that redraws one diary side card with the same card and action. The second
  * argument is not used.
  */
-public final class RecordCardComposable implements o {
+public final class RecordCardComposable implements Function2 {
     public final DiaryItemData card;
     public final Function0 onAction;
 
@@ -33,6 +33,6 @@ public final class RecordCardComposable implements o {
         ((Integer) changed).getClass();
         // Setting bit 1 follows the Compose restart convention for forcing the call.
         DrawerDiaryViewBinderKt.diarySideCard(this.card, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

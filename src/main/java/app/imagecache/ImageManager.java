@@ -20,7 +20,7 @@ import java.util.Objects;
 
 import oh.Logger2;
 
-import xj.Pair;
+import kotlin.Pair;
 
 /**
  * 图片保存

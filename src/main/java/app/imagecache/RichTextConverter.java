@@ -15,7 +15,7 @@ import com.fennotix.type.common.richtext.ImageAttachment;
 import com.fennotix.type.common.richtext.RichFormat;
 import com.fennotix.type.home.widget.PasteDetectEditText;
 
-import ik.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -23,9 +23,9 @@ import java.util.Map;
 
 import logging.Logger2;
 
-import wm.r;
+import kotlin.text.StringsKt;
 
-import yj.y;
+import kotlin.collections.MapsKt;
 
 public final class RichTextConverter {
     /**
@@ -153,7 +153,7 @@ public final class RichTextConverter {
     public static RichFormat toRichFormat(Spannable spannable) {
         // Null input gives empty content and no attachments.
         if (spannable == null) {
-            return new RichFormat("", y.a);
+            return new RichFormat("", MapsKt.emptyMap());
         }
         // Insertion order follows text order because the spans are sorted by start first.
         Map<String, ImageAttachment> imageMap = new LinkedHashMap<>();
@@ -174,7 +174,7 @@ public final class RichTextConverter {
             String actualPlaceholder = spannable.subSequence(start, end).toString();
             // The span must still cover exactly "[IMG:<mediaId>]"; spans over edited text are
             // dropped.
-            if (!k.a(actualPlaceholder, expectedPlaceholder)) {
+            if (!Intrinsics.areEqual(actualPlaceholder, expectedPlaceholder)) {
                 String log = "fromSpannable: 占位符不匹配 mediaId=" + mediaId + ", expected=" + expectedPlaceholder + ", actual=" + actualPlaceholder;
                 Logger2.error("Tiny".concat("RichTextConverter"), log);
                 continue;
@@ -198,14 +198,14 @@ public final class RichTextConverter {
             String mediaId = entry.getKey();
             ImageAttachment attachment = entry.getValue();
             String placeholder = "[IMG:" + mediaId + "]";
-            int placeholderIndex = r.a1(richFormat.getContent(), placeholder, 0, false, 6);
+            int placeholderIndex = StringsKt.indexOf(richFormat.getContent(), placeholder, 0, false);
             // A negative index means the placeholder is absent, and the attachment is not
             // restored.
             if (placeholderIndex < 0) {
                 continue;
             }
             String actualPlaceholder = richFormat.getContentText().substring(placeholderIndex, placeholderIndex + placeholder.length());
-            if (!k.a(actualPlaceholder, placeholder)) {
+            if (!Intrinsics.areEqual(actualPlaceholder, placeholder)) {
                 continue;
             }
             // Only attachments whose recorded range matches the placeholder are restored

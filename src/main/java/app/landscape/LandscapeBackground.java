@@ -2,7 +2,7 @@ package app.landscape;
 
 import com.google.gson.annotations.SerializedName;
 
-import ik.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model holding up to three background variants, read from the keys "plain", "mixed" and
@@ -40,7 +40,7 @@ public final class LandscapeBackground {
         }
         LandscapeBackground landscapeBackground = (LandscapeBackground) other;
         // Compares plain, mixed and image, which is the same order hashCode folds them in.
-        return k.a(this.plain, landscapeBackground.plain) && k.a(this.mixed, landscapeBackground.mixed) && k.a(this.image, landscapeBackground.image);
+        return Intrinsics.areEqual(this.plain, landscapeBackground.plain) && Intrinsics.areEqual(this.mixed, landscapeBackground.mixed) && Intrinsics.areEqual(this.image, landscapeBackground.image);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.landscape;
 
 import com.google.gson.annotations.SerializedName;
 
-import ik.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model of one background image: its url with width and height. Absent keys leave url null
@@ -39,7 +39,7 @@ public final class LandscapeBackgroundVariant {
             return false;
         }
         LandscapeBackgroundVariant landscapeBackgroundVariant = (LandscapeBackgroundVariant) other;
-        return k.a(this.url, landscapeBackgroundVariant.url) && this.width == landscapeBackgroundVariant.width && this.height == landscapeBackgroundVariant.height;
+        return Intrinsics.areEqual(this.url, landscapeBackgroundVariant.url) && this.width == landscapeBackgroundVariant.width && this.height == landscapeBackgroundVariant.height;
     }
 
     public final int hashCode() {

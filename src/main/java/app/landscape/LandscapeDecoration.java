@@ -2,7 +2,7 @@ package app.landscape;
 
 import com.google.gson.annotations.SerializedName;
 
-import ik.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model of one decoration image, identified by "key", with url, width and height. Missing
@@ -46,7 +46,7 @@ public final class LandscapeDecoration {
             return false;
         }
         LandscapeDecoration landscapeDecoration = (LandscapeDecoration) other;
-        return k.a(this.key, landscapeDecoration.key) && k.a(this.url, landscapeDecoration.url) && this.width == landscapeDecoration.width && this.height == landscapeDecoration.height;
+        return Intrinsics.areEqual(this.key, landscapeDecoration.key) && Intrinsics.areEqual(this.url, landscapeDecoration.url) && this.width == landscapeDecoration.width && this.height == landscapeDecoration.height;
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.landscape;
 
 import com.google.gson.annotations.SerializedName;
 
-import ik.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model for the tag text style: font, color, metrics, margins and spacing. Absent keys leave
@@ -93,7 +93,7 @@ public final class LandscapeTagStyle {
         LandscapeTagStyle landscapeTagStyle = (LandscapeTagStyle) other;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, which keeps
         // equals consistent with Float.hashCode.
-        return k.a(this.fontFamily, landscapeTagStyle.fontFamily) && this.fontWeight == landscapeTagStyle.fontWeight && Float.compare(this.fontSize, landscapeTagStyle.fontSize) == 0 && Float.compare(this.lineHeight, landscapeTagStyle.lineHeight) == 0 && Float.compare(this.kerning, landscapeTagStyle.kerning) == 0 && k.a(this.color, landscapeTagStyle.color) && this.marginLeft == landscapeTagStyle.marginLeft && this.marginBottom == landscapeTagStyle.marginBottom && this.marginRight == landscapeTagStyle.marginRight && this.spacing == landscapeTagStyle.spacing;
+        return Intrinsics.areEqual(this.fontFamily, landscapeTagStyle.fontFamily) && this.fontWeight == landscapeTagStyle.fontWeight && Float.compare(this.fontSize, landscapeTagStyle.fontSize) == 0 && Float.compare(this.lineHeight, landscapeTagStyle.lineHeight) == 0 && Float.compare(this.kerning, landscapeTagStyle.kerning) == 0 && Intrinsics.areEqual(this.color, landscapeTagStyle.color) && this.marginLeft == landscapeTagStyle.marginLeft && this.marginBottom == landscapeTagStyle.marginBottom && this.marginRight == landscapeTagStyle.marginRight && this.spacing == landscapeTagStyle.spacing;
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.landscape;
 
 import com.google.gson.annotations.SerializedName;
 
-import ik.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -83,7 +83,7 @@ public final class LandscapeTemplate {
         }
         LandscapeTemplate landscapeTemplate = (LandscapeTemplate) other;
         // Checks nine fields, in the same order hashCode folds them.
-        return k.a(this.name, landscapeTemplate.name) && this.templateType == landscapeTemplate.templateType && k.a(this.language, landscapeTemplate.language) && this.cornerRadius == landscapeTemplate.cornerRadius && k.a(this.background, landscapeTemplate.background) && k.a(this.decoration, landscapeTemplate.decoration) && k.a(this.content, landscapeTemplate.content) && k.a(this.tag, landscapeTemplate.tag) && k.a(this.imageAttachment, landscapeTemplate.imageAttachment);
+        return Intrinsics.areEqual(this.name, landscapeTemplate.name) && this.templateType == landscapeTemplate.templateType && Intrinsics.areEqual(this.language, landscapeTemplate.language) && this.cornerRadius == landscapeTemplate.cornerRadius && Intrinsics.areEqual(this.background, landscapeTemplate.background) && Intrinsics.areEqual(this.decoration, landscapeTemplate.decoration) && Intrinsics.areEqual(this.content, landscapeTemplate.content) && Intrinsics.areEqual(this.tag, landscapeTemplate.tag) && Intrinsics.areEqual(this.imageAttachment, landscapeTemplate.imageAttachment);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.landscape;
 
 import com.google.gson.annotations.SerializedName;
 
-import ik.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class LandscapeTemplateRoot {
             return false;
         }
         LandscapeTemplateRoot landscapeTemplateRoot = (LandscapeTemplateRoot) other;
-        return this.version == landscapeTemplateRoot.version && k.a(this.templates, landscapeTemplateRoot.templates);
+        return this.version == landscapeTemplateRoot.version && Intrinsics.areEqual(this.templates, landscapeTemplateRoot.templates);
     }
 
     public final int hashCode() {

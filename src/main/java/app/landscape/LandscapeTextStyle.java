@@ -2,7 +2,7 @@ package app.landscape;
 
 import com.google.gson.annotations.SerializedName;
 
-import ik.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model for a text style: font, color, metrics, margins and alignment. Absent keys leave
@@ -90,7 +90,7 @@ public final class LandscapeTextStyle {
         LandscapeTextStyle landscapeTextStyle = (LandscapeTextStyle) other;
         // Floats go through Float.compare, so NaN matches NaN and 0.0f differs from -0.0f, in line
         // with Float.hashCode.
-        return k.a(this.fontFamily, landscapeTextStyle.fontFamily) && this.fontWeight == landscapeTextStyle.fontWeight && Float.compare(this.fontSize, landscapeTextStyle.fontSize) == 0 && Float.compare(this.lineHeight, landscapeTextStyle.lineHeight) == 0 && Float.compare(this.kerning, landscapeTextStyle.kerning) == 0 && k.a(this.color, landscapeTextStyle.color) && this.marginLeft == landscapeTextStyle.marginLeft && this.marginTop == landscapeTextStyle.marginTop && this.marginRight == landscapeTextStyle.marginRight && k.a(this.alignment, landscapeTextStyle.alignment);
+        return Intrinsics.areEqual(this.fontFamily, landscapeTextStyle.fontFamily) && this.fontWeight == landscapeTextStyle.fontWeight && Float.compare(this.fontSize, landscapeTextStyle.fontSize) == 0 && Float.compare(this.lineHeight, landscapeTextStyle.lineHeight) == 0 && Float.compare(this.kerning, landscapeTextStyle.kerning) == 0 && Intrinsics.areEqual(this.color, landscapeTextStyle.color) && this.marginLeft == landscapeTextStyle.marginLeft && this.marginTop == landscapeTextStyle.marginTop && this.marginRight == landscapeTextStyle.marginRight && Intrinsics.areEqual(this.alignment, landscapeTextStyle.alignment);
     }
 
     public final int hashCode() {

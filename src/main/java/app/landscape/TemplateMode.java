@@ -8,14 +8,14 @@ public enum TemplateMode {
      */
     DIARY(3);
 
-    private static final dk.a_2 $ENTRIES = new dk.b_2<>(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final int value;
 
     TemplateMode(int value) {
         this.value = value;
     }
 
-    public static dk.a_2<TemplateMode> getEntries() {
+    public static kotlin.enums.EnumEntries<TemplateMode> getEntries() {
         return $ENTRIES;
     }
 

@@ -10,13 +10,13 @@ import com.lorvodex.batman.core.R;
 
 import app.push3.BatmanLog;
 
-import ik.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 import pk.j_2;
 
-import xj.k;
+import kotlin.Lazy;
 
 public final class MetaDataHelper {
     public static Application application;
@@ -25,7 +25,7 @@ public final class MetaDataHelper {
             "getMProjectId$core_release()Ljava/lang/String;", 0)};
     public static final MetaDataHelper INSTANCE = new MetaDataHelper();
     public static final ProjectConfig projectConfig = new ProjectConfig();
-    public static final k packageName = new k<>(PackageNameSupplier.instance);
+    public static final Lazy packageName = kotlin.LazyKt.lazy(PackageNameSupplier.instance);
     public static int defaultImage = R.drawable.default_img;
 
     public static String getProjectId() {
@@ -78,7 +78,7 @@ public final class MetaDataHelper {
         public String projectId;
     }
 
-    public static final class PackageNameSupplier extends m_2 implements Function0 {
+    public static final class PackageNameSupplier extends Lambda implements Function0 {
         public static final PackageNameSupplier instance = new PackageNameSupplier();
 
         public PackageNameSupplier() {

@@ -11,9 +11,9 @@ import java.util.HashSet;
 
 import kotlin.jvm.functions.Function0;
 
-import xj.g_2;
+import kotlin.Pair;
 
-import yj.h0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Common request parameters. The fields are public and mutable, and the plain string fields are
@@ -48,15 +48,15 @@ public final class CommonParams implements pe.a_2 {
         // 16-character id on every evaluation. deviceId, sid, t and both fingerprint keys capture
         // the supplier fields as they are when a() runs, so reassigning those fields afterwards
         // does not affect this map.
-        return h0_2.G0(new g_2("platform", new ConfigValueSupplier(this, 0)), new g_2("versionName", new ConfigStringSupplier(this, 0)),
-                new g_2("channel", new ConfigSecondarySupplier(this, 0)),
-                new g_2("lang", new ConfigValueSupplier(this, 1)), new g_2("deviceId", this.deviceIdSupplier),
-                new g_2("fid", new GeneratedIdSupplier(this, 1)), new g_2("sid", this.sidSupplier),
-                new g_2("device_fingerprint", this.deviceFingerprintSupplier), new g_2("device_fingerprint1", this.deviceFingerprint1Supplier),
-                new g_2("t", this.tSupplier), new g_2("app_id", new ConfigStringSupplier(this, 1)),
-                new g_2("project_id", new ConfigSecondarySupplier(this, 1)), new g_2("appAlias", new ConfigValueSupplier(this, 2)),
-                new g_2("X-B3-TraceId", new GeneratedIdSupplier(this, 2)), new g_2("version", new ConfigStringSupplier(this, 2)),
-                new g_2("device_model", new GeneratedIdSupplier(this, 0)));
+        return MapsKt.hashMapOf(new Pair("platform", new ConfigValueSupplier(this, 0)), new Pair("versionName", new ConfigStringSupplier(this, 0)),
+                new Pair("channel", new ConfigSecondarySupplier(this, 0)),
+                new Pair("lang", new ConfigValueSupplier(this, 1)), new Pair("deviceId", this.deviceIdSupplier),
+                new Pair("fid", new GeneratedIdSupplier(this, 1)), new Pair("sid", this.sidSupplier),
+                new Pair("device_fingerprint", this.deviceFingerprintSupplier), new Pair("device_fingerprint1", this.deviceFingerprint1Supplier),
+                new Pair("t", this.tSupplier), new Pair("app_id", new ConfigStringSupplier(this, 1)),
+                new Pair("project_id", new ConfigSecondarySupplier(this, 1)), new Pair("appAlias", new ConfigValueSupplier(this, 2)),
+                new Pair("X-B3-TraceId", new GeneratedIdSupplier(this, 2)), new Pair("version", new ConfigStringSupplier(this, 2)),
+                new Pair("device_model", new GeneratedIdSupplier(this, 0)));
     }
 
     @Override

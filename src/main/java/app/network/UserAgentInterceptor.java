@@ -6,7 +6,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import wm.r;
+import kotlin.text.StringsKt;
 
 public final class UserAgentInterceptor implements Interceptor {
     public final String userAgent;
@@ -22,7 +22,7 @@ public final class UserAgentInterceptor implements Interceptor {
         String agent = this.userAgent;
         // The header is set only when this check on agent fails. Otherwise the request goes on
         // unchanged.
-        if (!r.c1(agent)) {
+        if (!StringsKt.isBlank(agent)) {
             // header() replaces any existing User-Agent instead of adding a second one.
             builder.header("User-Agent", agent);
         }

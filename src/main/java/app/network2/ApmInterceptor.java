@@ -5,7 +5,7 @@ import android.util.Log;
 import com.google.gson.Gson;
 import com.fennotix.type.network.BaseResponse;
 
-import ik.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -15,7 +15,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import wm.r;
+import kotlin.text.StringsKt;
 
 public final class ApmInterceptor implements Interceptor {
     public final Gson gson = new Gson();
@@ -62,10 +62,10 @@ public final class ApmInterceptor implements Interceptor {
 
     @Override
     public final Response intercept(Chain chain) throws IOException {
-        String apiHost = r.r1(r.j1("https://", r.j1("http://", "https://api.service-gateway.example/")), "/");
+        String apiHost = StringsKt.removeSuffix(StringsKt.removePrefix(StringsKt.removePrefix("https://api.service-gateway.example/", "http://"), "https://"), "/");
         Request request = chain.request();
         // Only requests to the API host are measured; all others pass through untouched.
-        if (!k.a(request.url().host(), apiHost)) {
+        if (!Intrinsics.areEqual(request.url().host(), apiHost)) {
             return chain.proceed(request);
         }
         String path = request.url().encodedPath();

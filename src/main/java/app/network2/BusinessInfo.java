@@ -1,6 +1,6 @@
 package app.network2;
 
-import ik.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover all three fields; keep them in step when adding one.
@@ -22,7 +22,7 @@ public final class BusinessInfo {
         if (!(other instanceof BusinessInfo)) return false;
         BusinessInfo info = (BusinessInfo) other;
         if (this.businessCode != info.businessCode) return false;
-        if (!k.a(this.businessMsg, info.businessMsg)) return false;
+        if (!Intrinsics.areEqual(this.businessMsg, info.businessMsg)) return false;
         return this.businessSuccess == info.businessSuccess;
     }
 

@@ -1,7 +1,7 @@
 package app.network2;
 
-import dk.a_2;
-import dk.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Carrier {
     UNKNOWN, MOBILE, UNICOM, TELECOM;
@@ -9,9 +9,9 @@ public enum Carrier {
     /**
      * Built once from values(), so entries follow declaration order.
      */
-    private static final a_2 ENTRIES = new b_2<>(values());
+    private static final EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static a_2<Carrier> getEntries() {
+    public static EnumEntries<Carrier> getEntries() {
         return ENTRIES;
     }
 }

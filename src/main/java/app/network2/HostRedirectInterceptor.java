@@ -10,15 +10,15 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import xj.g_2;
+import kotlin.Pair;
 
-import yj.h0_2;
+import kotlin.collections.MapsKt;
 
 public final class HostRedirectInterceptor implements AppInterceptor {
     /**
      * Keys must match a request host exactly; subdomains of a key are not rewritten.
      */
-    public final HashMap hostMappings = h0_2.G0(new g_2<>("apm-fe.social-app.example", "apm-fe.mirror-portal.example"), new g_2<>("rn-resource-app.social-app.example", "rn-resource-app.mirror-portal.example"), new g_2<>("pages.social-app.example", "pages.mirror-portal.example"));
+    public final HashMap hostMappings = MapsKt.hashMapOf(new Pair<>("apm-fe.social-app.example", "apm-fe.mirror-portal.example"), new Pair<>("rn-resource-app.social-app.example", "rn-resource-app.mirror-portal.example"), new Pair<>("pages.social-app.example", "pages.mirror-portal.example"));
 
     @Override
     public final Response intercept(Interceptor.Chain chain) throws IOException {

@@ -6,7 +6,7 @@ import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-import wm.r;
+import kotlin.text.StringsKt;
 
 public final class NonMultipartHostFilter implements TinyInterceptor.RequestFilter {
     @Override
@@ -18,7 +18,7 @@ public final class NonMultipartHostFilter implements TinyInterceptor.RequestFilt
         if (mediaType != null) {
             String stringContentType = mediaType.toString();
             if (stringContentType != null) {
-                isMultipart = r.T0(stringContentType.toLowerCase(Locale.getDefault()), "multipart", false);
+                isMultipart = StringsKt.contains(stringContentType.toLowerCase(Locale.getDefault()), "multipart", false);
             }
         }
         // This is a suffix match on the host, so any host ending in this string qualifies.

@@ -1,6 +1,6 @@
 package app.network2;
 
-import ik.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestInfo {
     public final String path;
@@ -44,14 +44,14 @@ public final class RequestInfo {
         if (this == other) return true;
         if (!(other instanceof RequestInfo)) return false;
         RequestInfo info = (RequestInfo) other;
-        if (!k.a(this.path, info.path)) return false;
-        if (!k.a(this.method, info.method)) return false;
-        if (!k.a(this.host, info.host)) return false;
-        if (!k.a(this.queryString, info.queryString)) return false;
+        if (!Intrinsics.areEqual(this.path, info.path)) return false;
+        if (!Intrinsics.areEqual(this.method, info.method)) return false;
+        if (!Intrinsics.areEqual(this.host, info.host)) return false;
+        if (!Intrinsics.areEqual(this.queryString, info.queryString)) return false;
         if (this.timestamp != info.timestamp) return false;
         if (this.success != info.success) return false;
         if (this.errorCode != info.errorCode) return false;
-        if (!k.a(this.errorMsg, info.errorMsg)) return false;
+        if (!Intrinsics.areEqual(this.errorMsg, info.errorMsg)) return false;
         // Timestamp and duration take part in equality, so two records match only if these are
         // identical too.
         return this.duration == info.duration;

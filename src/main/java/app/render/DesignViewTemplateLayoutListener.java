@@ -11,9 +11,9 @@ public final class DesignViewTemplateLayoutListener implements View.OnLayoutChan
     public final PhotoTemplateRender templateRender;
     public final DesignView $designView;
     public final String $templateId;
-    public final hk.k $onLaidOut;
+    public final kotlin.jvm.functions.Function1 $onLaidOut;
 
-    public DesignViewTemplateLayoutListener(PhotoTemplateRender photoTemplateRender, DesignView designView, String templateId, hk.k onLaidOut) {
+    public DesignViewTemplateLayoutListener(PhotoTemplateRender photoTemplateRender, DesignView designView, String templateId, kotlin.jvm.functions.Function1 onLaidOut) {
         this.templateRender = photoTemplateRender;
         this.$designView = designView;
         this.$templateId = templateId;

@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
  * bitmap.
  */
 @ck.e(c = "com.fennotix.type.design.handler.PhotoRender", f = "PhotoRender.kt", l = {572}, m = "createBitmapFromViewWithTargetSize")
-public final class PhotoRenderBitmapContinuation extends ck.c_2 {
+public final class PhotoRenderBitmapContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int targetWidth;
     public int targetHeight;
     public Bitmap bitmap;
@@ -15,8 +15,8 @@ public final class PhotoRenderBitmapContinuation extends ck.c_2 {
     public int continuationLabel;
     public final PhotoRenderHandler renderer;
 
-    public PhotoRenderBitmapContinuation(PhotoRenderHandler photoRenderHandler, ak.d_2<? super PhotoRenderBitmapContinuation> continuation) {
-        super((ak.d_2) continuation);
+    public PhotoRenderBitmapContinuation(PhotoRenderHandler photoRenderHandler, kotlin.coroutines.Continuation<? super PhotoRenderBitmapContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.renderer = photoRenderHandler;
     }
 

@@ -7,28 +7,28 @@ import android.view.View;
  * origin.
  */
 @ck.e(c = "com.fennotix.type.design.handler.PhotoRender$measureView$2", f = "PhotoRender.kt", l = {}, m = "invokeSuspend")
-public final class PhotoRenderMeasureLambda extends ck.i implements hk.o {
+public final class PhotoRenderMeasureLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final View $view;
 
-    public PhotoRenderMeasureLambda(View view, ak.d_2<? super PhotoRenderMeasureLambda> continuation) {
-        super(2, (ak.d_2) continuation);
+    public PhotoRenderMeasureLambda(View view, kotlin.coroutines.Continuation<? super PhotoRenderMeasureLambda> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$view = view;
     }
 
     @Override
-    public final ak.d_2<xj.m_2> create(Object obj, ak.d_2<?> continuation) {
-        return (ak.d_2<xj.m_2>) (ak.d_2) new PhotoRenderMeasureLambda(this.$view, (ak.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new PhotoRenderMeasureLambda(this.$view, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((PhotoRenderMeasureLambda) (Object) create(obj, (ak.d_2) continuation)).invokeSuspend(xj.m_2.a);
+        return ((PhotoRenderMeasureLambda) (Object) create(obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         bk.a_2 coroutineSingletons = bk.a_2.COROUTINE_SUSPENDED;
-        xj.i.a(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         View view = this.$view;
         int width = view.getWidth();
         // Exact current width, unbounded height
@@ -38,6 +38,6 @@ public final class PhotoRenderMeasureLambda extends ck.i implements hk.o {
         view.layout(0, 0, width, measuredHeight);
         // Returns (width, height); for example, a 1080 px wide view with 2300 px of content gives
         // (1080, 2300). A view not yet laid out has width 0.
-        return new xj.g_2<>(new Integer(width), new Integer(measuredHeight));
+        return new kotlin.Pair<>(new Integer(width), new Integer(measuredHeight));
     }
 }

@@ -14,21 +14,21 @@ import app.card.CardModelCodes;
 import app.card.CardPreviewer;
 import app.log.Logger;
 import app.timing.StopWatch;
-import yj.x;
+import kotlin.collections.EmptyList;
 
 /**
  * Writes a New Year card as a full image and a cropped short image, and returns their paths, full
  * image first.
  */
 @ck.e(c = "com.fennotix.type.design.handler.PhotoRender$renderNewYearCard$2", f = "PhotoRender.kt", l = {}, m = "invokeSuspend")
-public final class PhotoRenderNewYearCardLambda extends ck.i implements hk.o {
+public final class PhotoRenderNewYearCardLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $animId;
     public final String $templateId;
     public final PhotoRenderHandler $this_runCatchingIfNotCanceled;
     public final PhotoRenderTask $task;
 
-    public PhotoRenderNewYearCardLambda(String animId, String templateId, PhotoRenderHandler photoRenderHandler, PhotoRenderTask task, ak.d_2<? super PhotoRenderNewYearCardLambda> continuation) {
-        super(2, (ak.d_2) continuation);
+    public PhotoRenderNewYearCardLambda(String animId, String templateId, PhotoRenderHandler photoRenderHandler, PhotoRenderTask task, kotlin.coroutines.Continuation<? super PhotoRenderNewYearCardLambda> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$animId = animId;
         this.$templateId = templateId;
         this.$this_runCatchingIfNotCanceled = photoRenderHandler;
@@ -36,23 +36,23 @@ public final class PhotoRenderNewYearCardLambda extends ck.i implements hk.o {
     }
 
     @Override
-    public final ak.d_2<xj.m_2> create(Object obj, ak.d_2<?> continuation) {
-        return (ak.d_2<xj.m_2>) (ak.d_2) new PhotoRenderNewYearCardLambda(this.$animId, this.$templateId, this.$this_runCatchingIfNotCanceled, this.$task, (ak.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new PhotoRenderNewYearCardLambda(this.$animId, this.$templateId, this.$this_runCatchingIfNotCanceled, this.$task, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((PhotoRenderNewYearCardLambda) (Object) create(obj, (ak.d_2) continuation)).invokeSuspend(xj.m_2.a);
+        return ((PhotoRenderNewYearCardLambda) (Object) create(obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object innerObj) {
         // Every failure path returns this shared empty value instead of a list.
-        Object emptyResult = x.a;
+        Object emptyResult = EmptyList.INSTANCE;
         PhotoRenderHandler photoRenderHandler = this.$this_runCatchingIfNotCanceled;
         PhotoRenderTask task = this.$task;
         bk.a_2 coroutineSingletons = bk.a_2.COROUTINE_SUSPENDED;
-        xj.i.a(innerObj);
+        kotlin.ResultKt.throwOnFailure(innerObj);
         StopWatch.startTimer("renderNewYearCard");
         try {
             String animId = this.$animId;

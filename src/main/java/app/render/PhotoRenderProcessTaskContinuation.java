@@ -6,15 +6,15 @@ import com.fennotix.type.common.render.PhotoRenderTask;
  * Keeps the renderer and task across the two suspension points of processTask.
  */
 @ck.e(c = "com.fennotix.type.design.handler.PhotoRender", f = "PhotoRender.kt", l = {234, 260}, m = "processTask")
-public final class PhotoRenderProcessTaskContinuation extends ck.c_2 {
+public final class PhotoRenderProcessTaskContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PhotoRenderHandler renderer;
     public PhotoRenderTask task;
     public Object result;
     public int continuationLabel;
     public final PhotoRenderHandler handler;
 
-    public PhotoRenderProcessTaskContinuation(PhotoRenderHandler photoRenderHandler, ak.d_2<? super PhotoRenderProcessTaskContinuation> continuation) {
-        super((ak.d_2) continuation);
+    public PhotoRenderProcessTaskContinuation(PhotoRenderHandler photoRenderHandler, kotlin.coroutines.Continuation<? super PhotoRenderProcessTaskContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.handler = photoRenderHandler;
     }
 

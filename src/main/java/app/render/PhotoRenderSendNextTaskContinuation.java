@@ -4,15 +4,15 @@ package app.render;
  * Keeps the renderer and channel across the suspension inside drainQueue.
  */
 @ck.e(c = "com.fennotix.type.design.handler.PhotoRender", f = "PhotoRender.kt", l = {592}, m = "sendNextTaskToChannelInMutex")
-public final class PhotoRenderSendNextTaskContinuation extends ck.c_2 {
+public final class PhotoRenderSendNextTaskContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PhotoRenderHandler renderer;
     public gn.d_2 channel;
     public Object result;
     public int continuationLabel;
     public final PhotoRenderHandler handler;
 
-    public PhotoRenderSendNextTaskContinuation(PhotoRenderHandler photoRenderHandler, ak.d_2<? super PhotoRenderSendNextTaskContinuation> continuation) {
-        super((ak.d_2) continuation);
+    public PhotoRenderSendNextTaskContinuation(PhotoRenderHandler photoRenderHandler, kotlin.coroutines.Continuation<? super PhotoRenderSendNextTaskContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.handler = photoRenderHandler;
     }
 

@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
  * the same values after resuming.
  */
 @ck.e(c = "com.fennotix.type.design.handler.PhotoTemplateRender", f = "PhotoTemplateRender.kt", l = {317}, m = "createBitmapFromViewWithTargetSize")
-public final class PhotoTemplateRenderBitmapContinuation extends ck.c_2 {
+public final class PhotoTemplateRenderBitmapContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int targetWidth;
     public int targetHeight;
     public int measuredWidth;
@@ -19,8 +19,8 @@ public final class PhotoTemplateRenderBitmapContinuation extends ck.c_2 {
     public int continuationLabel;
     public final PhotoTemplateRender templateRender;
 
-    public PhotoTemplateRenderBitmapContinuation(PhotoTemplateRender photoTemplateRender, ak.d_2<? super PhotoTemplateRenderBitmapContinuation> continuation) {
-        super((ak.d_2) continuation);
+    public PhotoTemplateRenderBitmapContinuation(PhotoTemplateRender photoTemplateRender, kotlin.coroutines.Continuation<? super PhotoTemplateRenderBitmapContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.templateRender = photoTemplateRender;
     }
 

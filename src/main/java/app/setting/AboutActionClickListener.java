@@ -61,7 +61,7 @@ public final class AboutActionClickListener implements View.OnClickListener {
                     sb.append("\n\n");
                     sb.append(DeviceInfoHelper.buildDeviceInfo(aboutActivity));
                     sb.append("\n");
-                    intent.putExtra("android.intent.extra.TEXT", wm.r.s1(sb.toString()).toString());
+                    intent.putExtra("android.intent.extra.TEXT", kotlin.text.StringsKt.trim(sb.toString()).toString());
                     // startActivity throws when no app can handle the intent. z records whether
                     // the launch went through.
                     aboutActivity.startActivity(intent);

@@ -72,7 +72,7 @@ public final class SettingActionHandler implements Function1 {
                 }
                 // The signature is the input text passed through wm.r.s1. It must be non-empty and
                 // at most 10 graphemes as counted by PushUtils.countGraphemes.
-                String string = wm.r.s1(activitySettingBinding.signatureInput.getText().toString()).toString();
+                String string = kotlin.text.StringsKt.trim(activitySettingBinding.signatureInput.getText().toString()).toString();
                 if (string.length() == 0) {
                     settingActivity.showReminderDialog(settingActivity.getString(R$string.setting_signature_empty));
                 } else if (PushUtils.countGraphemes(string) > 10) {

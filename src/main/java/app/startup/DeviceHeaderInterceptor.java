@@ -17,13 +17,13 @@ public final class DeviceHeaderInterceptor implements Interceptor {
         Request request = chain.request();
         Request.Builder builder = request.newBuilder();
         // Only the app's own hosts get the device and auth headers, and only where not already set.
-        if (wm.r.T0(request.url().host(), "tiny", false) || wm.r.T0(request.url().host(), "example", false)) {
-            xj.g_2[] headerSuppliers = new xj.g_2[2];
+        if (kotlin.text.StringsKt.contains(request.url().host(), "tiny", false) || kotlin.text.StringsKt.contains(request.url().host(), "example", false)) {
+            kotlin.Pair[] headerSuppliers = new kotlin.Pair[2];
             LazyProvider deviceIdProvider = new LazyProvider(9);
-            headerSuppliers[0] = new xj.g_2<>("deviceId", deviceIdProvider);
+            headerSuppliers[0] = new kotlin.Pair<>("deviceId", deviceIdProvider);
             SwitchSupplier tokenSupplier = new SwitchSupplier(8);
-            headerSuppliers[1] = new xj.g_2<>("X-Auth-Token", tokenSupplier);
-            for (Map.Entry entry : yj.h0_2.G0(headerSuppliers).entrySet()) {
+            headerSuppliers[1] = new kotlin.Pair<>("X-Auth-Token", tokenSupplier);
+            for (Map.Entry entry : ((Map<?, ?>) kotlin.collections.MapsKt.hashMapOf(headerSuppliers)).entrySet()) {
                 String name = (String) entry.getKey();
                 Function0 supplier = (Function0) entry.getValue();
                 if (((CharSequence) supplier.invoke()).length() > 0) {

@@ -59,10 +59,10 @@ public final class LazyValueSupplier implements Function0 {
             case 1:
                 {
                     int defaultValue = LoginActivity.DEFAULT_VALUE;
-                    return xj.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
-                return xj.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 {
                     int defaultKind = ProviderRegistry.defaultKind;
@@ -70,12 +70,12 @@ public final class LazyValueSupplier implements Function0 {
                 }
             case 4:
                 CustomModalToast.dismissToast();
-                return xj.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 {
                     int imageSize = DesignActivity.IMAGE_SIZE;
                     Logger2.log("Tiny".concat("DesignActivity"), "saveEasterEggImageToGallery \u4fdd\u5b58\u6210\u529f");
-                    return xj.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 Logger2.log("Tiny".concat("EasterEggDialog"),
@@ -85,7 +85,7 @@ public final class LazyValueSupplier implements Function0 {
                         "markEasterEggTriggered: \u5f69\u86cb\u72b6\u6001\u5df2\u6807\u8bb0\u4e3a\u5df2\u89e6\u53d1");
                 Logger2.log("Tiny".concat("EasterEggDialog"),
                         "\u5f69\u86cb\u72b6\u6001\u5df2\u6807\u8bb0\u4e3a\u5df2\u89e6\u53d1");
-                return xj.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 {
                     int screenRatio = EditBottomSheetDialogFragment.BOTTOM_SCREEN_RATIO_PORTRAIT;
@@ -96,25 +96,25 @@ public final class LazyValueSupplier implements Function0 {
                 {
                     int screenRatio = EditBottomSheetDialogFragment.BOTTOM_SCREEN_RATIO_PORTRAIT;
                     Logger2.log("Tiny".concat("EditBottomSheetDialogFragment"), "User chose to continue editing");
-                    return xj.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
                     int initialState = PrivacyConfirmDialog.INITIAL_STATE;
-                    return xj.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
                     int debounceDelay = HomeActivity.DEBOUNCE_DELAY_MS;
                     Logger2.log("Tiny".concat("HomeActivity"),
                             "\u7528\u6237\u786e\u8ba4\u4e86\u6807\u9898\u622a\u65ad\u63d0\u9192");
-                    return xj.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
                     int defaultValue = NewYearPackageDialog.DEFAULT_VALUE;
                     Logger2.log("Tiny".concat("NewYearPackageDialog"), "\u52a8\u7269\u5361\u7247\u5f39\u7a97\u5173\u95ed");
-                    return xj.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 return "";
@@ -122,27 +122,27 @@ public final class LazyValueSupplier implements Function0 {
                 {
                     LinkedList<Object> stack = ActivityStack.stack;
                     Router.navigate$default(new Router("tinytype://rename_user"), null, 3);
-                    return xj.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
                     int defaultOffset = ReceivedMailDetailActivity.DEFAULT_OFFSET;
-                    return xj.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
                     // Builds 48 mock cards, one minute apart, cycling through the mock card types.
-                    List<xj.g_2<Integer, String>> cardNames = MockCardApi.cardNames;
+                    List<kotlin.Pair<Integer, String>> cardNames = MockCardApi.cardNames;
                     long currentTimeMillis = System.currentTimeMillis();
                     ok.d_2 range = ok.g_2.f0(0, 47);
-                    ArrayList list = new ArrayList<>(yj.p.E0(range));
+                    ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
                     Iterator iterator = range.iterator();
                     while (((ok.e) iterator).c) {
-                        int index = ((yj.d0) iterator).nextInt();
-                        List<xj.g_2<Integer, String>> names = MockCardApi.cardNames;
-                        xj.g_2 entry = names.get(index % names.size());
-                        int cardType = ((Number) entry.a).intValue();
-                        String typeName = (String) entry.b;
+                        int index = ((kotlin.collections.IntIterator) iterator).nextInt();
+                        List<kotlin.Pair<Integer, String>> names = MockCardApi.cardNames;
+                        kotlin.Pair entry = names.get(index % names.size());
+                        int cardType = ((Number) entry.getFirst()).intValue();
+                        String typeName = (String) entry.getSecond();
                         long offset = index;
                         int number = index + 1;
                         long timestamp = currentTimeMillis - 60000L * offset;
@@ -174,11 +174,11 @@ public final class LazyValueSupplier implements Function0 {
             case 19:
                 {
                     int zeroValue = SettingActivity.zeroValue;
-                    return xj.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    xj.k lazyStore = Prefs.lazyStore;
+                    kotlin.Lazy lazyStore = Prefs.lazyStore;
                     return SharedPrefs.store("setting_kv");
                 }
         }

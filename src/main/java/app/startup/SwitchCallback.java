@@ -74,16 +74,16 @@ import query.RecordQuery;
 import routing.Router;
 import storage.SharedPrefs;
 import ui.layout.LayoutChangeEvent;
-import wm.d_2;
-import xj.g_2;
-import xj.m_2;
+import kotlin.text.MatchResult;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Dispatches on selector: each value expects its own target type and argument type, and a mismatch
  * throws ClassCastException at the cast. Any selector outside 0 to 19, negatives included, takes
  * the default branch.
  */
-public final class SwitchCallback implements hk.k {
+public final class SwitchCallback implements kotlin.jvm.functions.Function1 {
    public final int selector;
    public final Object target;
 
@@ -108,7 +108,7 @@ switch (i) {
         // The token result travels to the login route under the key tokenResult.
         router.extras.putParcelable("tokenResult", tokenResult);
         Router.navigate(router, null, 3);
-        return m_2.a;
+        return Unit.INSTANCE;
     case 1:
         PhoneInputFragment phoneInputFragment = (PhoneInputFragment) obj;
         View view = (View) p1;
@@ -116,40 +116,40 @@ switch (i) {
         Bundle bundle = new Bundle();
         // The verification screen is opened with an empty bundle.
         FragmentKt.findNavController(phoneInputFragment).navigate(R$id.action_phoneInputFragment_to_verificationCodeFragment, bundle);
-        return m_2.a;
+        return Unit.INSTANCE;
     case 2:
         NavController navController = (NavController) obj;
         View view2 = (View) p1;
         int i4 = VerificationCodeFragment.DEFAULT_VALUE;
         Logger2.info("Tiny".concat("VerificationCodeFragmen"), "使用navController返回");
         navController.navigateUp();
-        return m_2.a;
+        return Unit.INSTANCE;
     case 3:
         CommonReminderDialogFragment commonReminderDialogFragment = (CommonReminderDialogFragment) obj;
         View view3 = (View) p1;
         // The dismiss callback runs before the dialog closes, and a null callback is skipped.
-        Function0<m_2> function0 = commonReminderDialogFragment.onDismissAction;
+        Function0<Unit> function0 = commonReminderDialogFragment.onDismissAction;
         if (function0 != null) {
             function0.invoke();
         }
         commonReminderDialogFragment.dismiss();
-        return m_2.a;
+        return Unit.INSTANCE;
     case 4:
         ConfirmDialog confirmDialog = (ConfirmDialog) obj;
         View view4 = (View) p1;
         // The cancel callback runs before the dialog closes, and a null callback is skipped.
-        Function0<m_2> function02 = confirmDialog.onCancel;
+        Function0<Unit> function02 = confirmDialog.onCancel;
         if (function02 != null) {
             function02.invoke();
         }
         confirmDialog.dismiss();
-        return m_2.a;
+        return Unit.INSTANCE;
     case 5:
         HotspotImageView.Hotspot hotspot = (HotspotImageView.Hotspot) obj;
         View view5 = (View) p1;
         int i5 = HotspotImageView.defaultFlag;
         hotspot.onClick.invoke(hotspot.tag);
-        return m_2.a;
+        return Unit.INSTANCE;
     case 6:
         DebugActivity debugActivity = (DebugActivity) obj;
         String str = (String) p1;
@@ -158,14 +158,14 @@ switch (i) {
         // Only the beta and sit environments get a new host; the stored env defaults to online,
         // which just shows a toast. The new host is built from the input and the env name and
         // takes effect only after a restart.
-        if (yj.n.N0(new String[]{"beta", "sit"}, str2)) {
+        if (kotlin.collections.ArraysKt.contains(new String[]{"beta", "sit"}, str2)) {
             String str3 = "tinytype." + str + ".devops." + str2 + ".internal.example";
             SharedPrefs.get("host_setting").putString("host", str3);
             TopToastManager.showTopToast(debugActivity, "重启app生效");
         } else {
             TopToastManager.showTopToast(debugActivity, "当前为线上环境");
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     case 7:
         EditBottomSheetDialogFragment editBottomSheetDialogFragment = (EditBottomSheetDialogFragment) obj;
         LayoutChangeEvent layoutChangeEvent = (LayoutChangeEvent) p1;
@@ -174,7 +174,7 @@ switch (i) {
         int height = layoutChangeEvent.bottom - layoutChangeEvent.top;
         editBottomSheetDialogFragment.getBottomSheetViewModel().state.contentHeight.setValue(Integer.valueOf(height));
         Logger2.debug("Tiny".concat("EditBottomSheetDialogFragment"), "contentHeight: " + height + " " + CreateRecordHelper.maxHeight);
-        return m_2.a;
+        return Unit.INSTANCE;
     case 8:
         View view6 = (View) obj;
         Context context = (Context) p1;
@@ -217,9 +217,9 @@ switch (i) {
         calendar3.set(13, 0);
         calendar3.set(14, 0);
         // The picked date must lie between the earliest allowed day and today
-        final g_2 pair = calendar.after(calendar2) ? new g_2(Boolean.FALSE, "只能记录今天及以前的日期哦") : calendar.before(calendar3) ? new g_2(Boolean.FALSE, "更早还没有小动物哦～") : new g_2(Boolean.TRUE, "");
-        final boolean booleanValue = ((Boolean) pair.a).booleanValue();
-        final String str4 = (String) pair.b;
+        final Pair pair = calendar.after(calendar2) ? new Pair(Boolean.FALSE, "只能记录今天及以前的日期哦") : calendar.before(calendar3) ? new Pair(Boolean.FALSE, "更早还没有小动物哦～") : new Pair(Boolean.TRUE, "");
+        final boolean booleanValue = ((Boolean) pair.getFirst()).booleanValue();
+        final String str4 = (String) pair.getSecond();
         if (!booleanValue) {
             Dialog dialog = editDateBottomSheetDialogFragment.getDialog();
             if (dialog != null) {
@@ -261,7 +261,7 @@ switch (i) {
                     if (serviceLoader != null) {
                         // The first provider the ServiceLoader finds is used; with none, no save
                         // is started.
-                        PushCallbackProvider serviceInstance = (PushCallbackProvider) yj.v.T0(serviceLoader);
+                        PushCallbackProvider serviceInstance = (PushCallbackProvider) kotlin.collections.CollectionsKt.firstOrNull(serviceLoader);
                         if (serviceInstance != null) {
                             final PushCallback pushCallback = serviceInstance.create();
                             final String json = Record.RecordCodec.wrapJson(Record.Companion, (String) editDateBottomSheetDialogFragment.editDateViewModelLazy.getValue());
@@ -306,13 +306,13 @@ switch (i) {
                 }
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     case 10:
         PostOfficeActivity postOfficeActivity = (PostOfficeActivity) obj;
         AnimalType animalType = (AnimalType) p1;
         int i10 = PostOfficeActivity.defaultValue;
         String animalId = animalType.getAnimalId();
-        ButtonClickTracker.logButtonClick(postOfficeActivity, "具体每只小伙伴点击", yj.h0_2.H0(new g_2("page_name", "邮局"), new g_2("animal_name", animalId)));
+        ButtonClickTracker.logButtonClick(postOfficeActivity, "具体每只小伙伴点击", kotlin.collections.MapsKt.mapOf(new Pair("page_name", "邮局"), new Pair("animal_name", animalId)));
         Logger2.debug("Tiny".concat("PostOfficeActivity"), "PostOfficeActivity onPartnerClicked selectedAnimal: " + animalType.getAnimalId());
         AnimalType.Companion.getClass();
         List animalForbidden = b4.t.b0(new AnimalType[]{AnimalType.KAKA, AnimalType.ULYSSES, AnimalType.NONE});
@@ -323,16 +323,16 @@ switch (i) {
             router2.extras.putString("selectedAnimalId", animalType.getAnimalId());
             Router.navigate(router2, postOfficeActivity, 2);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     case 11:
         PartnerDetailDialog partnerDetailDialog = (PartnerDetailDialog) obj;
         AnimalType animalType2 = (AnimalType) p1;
         int i11 = PartnerDetailDialog.SELECTED_NONE;
         partnerDetailDialog.dismiss();
-        return m_2.a;
+        return Unit.INSTANCE;
     case 12:
         Map map = (Map) obj;
-        d_2 match = (d_2) p1;
+        MatchResult match = (MatchResult) p1;
         int i12 = DiaryDetailActivity.NO_OFFSET;
         // The element at index 1 of the match's list is the attachment key. The result is null
         // when no attachment, no path or no usable file is found.
@@ -342,7 +342,7 @@ switch (i) {
             String actualPath = imageAttachment.getPath();
             if (actualPath != null) {
                 // Only a non-blank path to an existing file is used
-                if (!wm.r.c1(actualPath) && new File(actualPath).exists()) {
+                if (!kotlin.text.StringsKt.isBlank(actualPath) && new File(actualPath).exists()) {
                     str5 = actualPath;
                 }
             }
@@ -362,10 +362,10 @@ switch (i) {
         RecordDao instance = TTDBHelper.recordDao;
         // A missing DAO or a null query result both give an empty list instead of failing.
         if (instance == null || (list = instance.queryRecordsByUid(str6)) == null) {
-            list = yj.x.a;
+            list = kotlin.collections.EmptyList.INSTANCE;
         }
         // The output keeps the order and size of the queried records, one model per record.
-        ArrayList arrayList = new ArrayList(yj.p.E0(list));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Record record : (Iterable<Record>) list) {
             arrayList.add(PushUtils.toRecordModel(record));
         }
@@ -380,7 +380,7 @@ switch (i) {
         View itemView = (View) p1;
         int i14 = BannerViewBinder.ViewHolder.VIEW_TYPE;
         bannerViewBinder.onBannerClick.invoke();
-        return m_2.a;
+        return Unit.INSTANCE;
     case 17:
         RecordDetailCardViewBinder.ViewHolder viewHolder = (RecordDetailCardViewBinder.ViewHolder) obj;
         File file = (File) p1;
@@ -408,27 +408,27 @@ switch (i) {
                 animationDrawable2.start();
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     case 18:
         BoxListBottomSheetDialogFragment boxListBottomSheetDialogFragment = (BoxListBottomSheetDialogFragment) obj;
         Throwable it = (Throwable) p1;
         int i15 = BoxListBottomSheetDialogFragment.DEFAULT_REQUEST_VALUE;
         Logger2.error("Tiny".concat("BoxListBottomSheet"), "加载文件箱列表失败: " + it.getMessage());
         // On a load error the sheet shows an empty list rather than stale or no content.
-        boxListBottomSheetDialogFragment.showBoxes(yj.x.a);
-        return m_2.a;
+        boxListBottomSheetDialogFragment.showBoxes(kotlin.collections.EmptyList.INSTANCE);
+        return Unit.INSTANCE;
     case 19:
         EditOptionsBottomSheetDialogFragment editOptionsBottomSheetDialogFragment = (EditOptionsBottomSheetDialogFragment) obj;
         View view8 = (View) p1;
         int i16 = EditOptionsBottomSheetDialogFragment.DEFAULT_REQUEST_VALUE;
         Logger2.debug("Tiny".concat("EditOptionsBottomSheet"), "编辑卡片选项被点击");
         // The edit callback runs before the sheet closes, and a null callback is skipped.
-        Function0<m_2> function03 = editOptionsBottomSheetDialogFragment.onEditCardClick;
+        Function0<Unit> function03 = editOptionsBottomSheetDialogFragment.onEditCardClick;
         if (function03 != null) {
             function03.invoke();
         }
         editOptionsBottomSheetDialogFragment.dismiss();
-        return m_2.a;
+        return Unit.INSTANCE;
     default:
         AccountAndAgreementActivity accountAndAgreementActivity = (AccountAndAgreementActivity) obj;
         View view9 = (View) p1;
@@ -449,7 +449,7 @@ switch (i) {
         confirmDialog2.onClose = switchSupplier;
         confirmDialog2.onCancel = startupAction;
         confirmDialog2.show();
-        return m_2.a;
+        return Unit.INSTANCE;
 }
     }
 
@@ -457,6 +457,6 @@ switch (i) {
      * Compares the calling thread's looper with the main looper.
      */
     private static boolean hk_main_looper(Activity activity) {
-        return ik.k.a(Looper.myLooper(), Looper.getMainLooper());
+        return kotlin.jvm.internal.Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper());
     }
 }

@@ -87,7 +87,7 @@ public final class SwitchSupplier implements Function0 {
                 }
             case 4:
                 CustomModalToast.dismissToast();
-                return xj.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Logger2.log("Tiny".concat("EasterEggDialog"), "\u7528\u6237\u70b9\u51fb\u4e86\u786e\u8ba4\u6309\u94ae");
                 SharedPrefs.store("tinyType").putBoolean("easter_egg_triggered", true);
@@ -95,17 +95,17 @@ public final class SwitchSupplier implements Function0 {
                         "markEasterEggTriggered: \u5f69\u86cb\u72b6\u6001\u5df2\u6807\u8bb0\u4e3a\u5df2\u89e6\u53d1");
                 Logger2.log("Tiny".concat("EasterEggDialog"),
                         "\u5f69\u86cb\u72b6\u6001\u5df2\u6807\u8bb0\u4e3a\u5df2\u89e6\u53d1");
-                return xj.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 {
                     int defaultValue = EditDateBottomSheetDialogFragment.DEFAULT_VALUE;
                     Logger2.log("Tiny".concat("EditDateBottomSheetDialogFragment"), "User chose to continue editing");
-                    return xj.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     int initialState = PrivacyConfirmDialog.INITIAL_STATE;
-                    return xj.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 return g6_2.f;
@@ -119,14 +119,14 @@ public final class SwitchSupplier implements Function0 {
                 {
                     LinkedList<Object> stack = ActivityStack.stack;
                     Router.navigate$default(new Router("tinytype://setting"), null, 3);
-                    return xj.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
                     int resultDelete = RecordDetailListActivity.RESULT_DELETE;
                     Logger2.warn("Tiny".concat("RecordDetailListActivity"),
                             "\u7528\u6237\u53d6\u6d88\u5220\u9664\u64cd\u4f5c");
-                    return xj.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -140,18 +140,18 @@ public final class SwitchSupplier implements Function0 {
                     return (SyncApi) RetrofitRegistry.holder.clientFor("edith").create(SyncApi.class);
                 }
             case 16:
-                return xj.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
-                return xj.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 {
                     int defaultValue = AccountAndAgreementActivity.DEFAULT_VALUE;
-                    return xj.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int zeroValue = SettingActivity.zeroValue;
-                    return xj.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

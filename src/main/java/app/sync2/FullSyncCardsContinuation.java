@@ -23,7 +23,7 @@ public final class FullSyncCardsContinuation extends ContinuationImpl {
     public int offset;
     public int count;
     public int total;
-    public ik.w iterator;
+    public kotlin.jvm.internal.Ref.BooleanRef iterator;
     public int batchIndex;
 
     public FullSyncCardsContinuation(RecordManager manager, Continuation<? super FullSyncCardsContinuation> completion) {

@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
@@ -88,7 +88,7 @@ public final class RecordLookupLambda extends SuspendLambda implements Function2
 		switch (caseIndex) {
 			case 0:
 				{
-					Object map = EmptyMap.INSTANCE;
+					Object map = MapsKt.emptyMap();
 					final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
 					com.facebook.imageutils.c.n(object);
 					try {

@@ -16,10 +16,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import wm.r;
-import wm.t;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
-import yj.v;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Splits the text into segments and cuts them to a line limit, marking any drop with a trailing
@@ -76,11 +76,11 @@ public final class TextEllipsizer {
             arrayList.add(new TextSegment("...", 0, true));
             return arrayList;
         }
-        String text2 = ((TextSegment) v.S0(list)).text;
+        String text2 = ((TextSegment) CollectionsKt.first(list)).text;
         // A leading "[IMG:...]" placeholder is kept whole and carries the full limit in its
         // newlineCount. The ellipsis follows only when more segments exist.
         if (text2.startsWith("[IMG:") && text2.endsWith("]")) {
-            arrayList.add(new TextSegment(((TextSegment) v.S0(list)).text, maxLines, false));
+            arrayList.add(new TextSegment(((TextSegment) CollectionsKt.first(list)).text, maxLines, false));
             if (list.size() > 1) {
                 arrayList.add(new TextSegment("...", 0, true));
             }
@@ -89,12 +89,12 @@ public final class TextEllipsizer {
         // A summaryLine of 0 leaves no width to measure. The last taken segment gets "\n..."
         // appended and newlineCount 0, and the others are added as they are.
         if (summaryLine == 0) {
-            List taken = v.p1((Iterable) list, Math.min(maxLines, list.size()));
+            List taken = CollectionsKt.take((Iterable) list, Math.min(maxLines, list.size()));
             int lastIndex = taken.size() - 1;
             for (int i = 0; i < lastIndex; i++) {
                 arrayList.add(taken.get(i));
             }
-            arrayList.add(new TextSegment(((TextSegment) v.a1(taken)).text + "\n...", 0, false));
+            arrayList.add(new TextSegment(((TextSegment) CollectionsKt.last(taken)).text + "\n...", 0, false));
             return arrayList;
         }
         float textSize = baseStyle.fontSize * density;
@@ -198,7 +198,7 @@ public final class TextEllipsizer {
             return arrayList;
         }
         if (index == 0 && keptLines > 0) {
-            arrayList.add(new TextSegment(r.t1(t.y1(cutEnd, ((TextSegment) list.get(0)).text)).toString(), 0, false));
+            arrayList.add(new TextSegment(StringsKt.trimEnd(StringsKt.take(((TextSegment) list.get(0)).text, cutEnd)).toString(), 0, false));
             arrayList.add(new TextSegment("...", 0, true));
             return arrayList;
         }
@@ -224,7 +224,7 @@ public final class TextEllipsizer {
                     arrayList.add(new TextSegment("...", 0, true));
                 }
             } else if (cutEnd > 0) {
-                arrayList.add(new TextSegment(r.t1(tailText.substring(0, cutEnd)).toString(), 0, false));
+                arrayList.add(new TextSegment(StringsKt.trimEnd(tailText.substring(0, cutEnd)).toString(), 0, false));
                 arrayList.add(new TextSegment("...", 0, true));
             } else {
                 arrayList.add(new TextSegment(tailText, 0, false));

@@ -2,7 +2,7 @@ package app.text2;
 
 import androidx.compose.foundation.e;
 
-import ik.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the text, the number of line breaks after it, and whether it is the ellipsis marker.
@@ -29,7 +29,7 @@ public final class TextSegment {
             return false;
         }
         TextSegment textSegment = (TextSegment) obj;
-        return k.a(this.text, textSegment.text) && this.newlineCount == textSegment.newlineCount && this.ellipsis == textSegment.ellipsis;
+        return Intrinsics.areEqual(this.text, textSegment.text) && this.newlineCount == textSegment.newlineCount && this.ellipsis == textSegment.ellipsis;
     }
 
     @Override

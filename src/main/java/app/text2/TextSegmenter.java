@@ -5,9 +5,9 @@ import java.util.List;
 
 import logging.Logger2;
 
-import wm.r;
+import kotlin.text.StringsKt;
 
-import yj.x;
+import kotlin.collections.EmptyList;
 
 /**
  * Each line becomes a segment that records how many line breaks follow it. Empty lines after the
@@ -17,10 +17,10 @@ public final class TextSegmenter {
     public static List segment(String text) {
         // Empty text gives no segments, so the ellipsizer returns an empty list.
         if (text.length() == 0) {
-            return x.a;
+            return EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
-        List lines = r.m1(text, new String[]{"\n"});
+        List lines = StringsKt.split(text, new String[]{"\n"}, false, 0);
         for (int i = 0; i < lines.size(); i++) {
             String line = (String) lines.get(i);
             if (line.length() != 0 || i <= 0) {

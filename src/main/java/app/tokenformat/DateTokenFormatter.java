@@ -61,21 +61,21 @@ public abstract class DateTokenFormatter {
                             // index in CN_DIGITS.
                             arrayList.add(CN_DIGITS.get(com.google.firebase.b_2.f(valueOf.charAt(index))));
                         }
-                        return CollectionsKt.joinToString$default(arrayList, "", null, null, 0, null, null, 62, null);
+                        return CollectionsKt.joinToString(arrayList, "", "", "", -1, "...", null);
                     case CN_YEAR2:
                         String valueOf2 = StringsKt.takeLast(String.valueOf(year), 2);
                         ArrayList arrayList2 = new ArrayList(valueOf2.length());
                         for (int index = 0; index < valueOf2.length(); index++) {
                             arrayList2.add(CN_DIGITS.get(com.google.firebase.b_2.f(valueOf2.charAt(index))));
                         }
-                        return CollectionsKt.joinToString$default(arrayList2, "", null, null, 0, null, null, 62, null);
+                        return CollectionsKt.joinToString(arrayList2, "", "", "", -1, "...", null);
                     case CN_YEAR2_UPPER:
                         String valueOf3 = StringsKt.takeLast(String.valueOf(year), 2);
                         ArrayList arrayList3 = new ArrayList(valueOf3.length());
                         for (int index = 0; index < valueOf3.length(); index++) {
                             arrayList3.add(CN_CAPITAL_DIGITS.get(com.google.firebase.b_2.f(valueOf3.charAt(index))));
                         }
-                        return CollectionsKt.joinToString$default(arrayList3, "", null, null, 0, null, null, 62, null);
+                        return CollectionsKt.joinToString(arrayList3, "", "", "", -1, "...", null);
                     default:
                         return String.valueOf(year);
                 }
@@ -250,6 +250,6 @@ public abstract class DateTokenFormatter {
         if (str.length() == 0) {
             return "";
         }
-        return CollectionsKt.joinToString$default((Iterable) StringsKt.split$default(str, new String[]{"$"}, false, 0, 6, null), "", null, null, 0, null, new MultiDispatchFunction((Object) localDate, 27), 30, null);
+        return CollectionsKt.joinToString((Iterable) StringsKt.split(str, new String[]{"$"}, false, 0), "", "", "", -1, "...", new MultiDispatchFunction((Object) localDate, 27));
     }
 }

@@ -147,7 +147,7 @@ public final class EventTracker {
          * on the single-thread executor.
          */
         public static void dispatch(final TrackerOptions options) {
-            if (wm.r.T0(Thread.currentThread().getName(), threadName, false)) {
+            if (kotlin.text.StringsKt.contains(Thread.currentThread().getName(), threadName, false)) {
                 prepare(options);
                 send(options);
             } else {
@@ -429,7 +429,7 @@ public final class EventTracker {
                     // throws, the exception is swallowed and the remaining steps of this branch
                     // are skipped.
                     populate(options, TrackerModel.TrackerEvent.parseFrom(range.isEmpty() ? new byte[0]
-                            : wm.k.G0(data, range.a, range.b + 1)));
+                            : kotlin.collections.ArraysKt.copyOfRange(data, range.a, range.b + 1)));
                     ListenerRegistry.dispatchAll(options);
                 } catch (Exception ignore) {
                 }

@@ -66,7 +66,7 @@ import text.StringUtil;
 /**
  * Callback shared by several screens; {@code kind} selects which action runs on {@code target}.
  */
-public final class ClickAction implements hk.k {
+public final class ClickAction implements kotlin.jvm.functions.Function1 {
     /**
      * kind values 0 to 12 select the branches below. Any other value, negative ones included, runs
      * the default branch, which treats target as an edit-options sheet.
@@ -97,22 +97,22 @@ public final class ClickAction implements hk.k {
                 // The callback runs before dismiss, while the dialog is still showing. A null
                 // callback just closes the dialog. The close-icon listener in ConfirmDialog
                 // follows the same order.
-                Function0<xj.m_2> function0 = confirmDialog.onClose;
+                Function0<kotlin.Unit> function0 = confirmDialog.onClose;
                 if (function0 != null) {
                     function0.invoke();
                 }
                 confirmDialog.dismiss();
-                return xj.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 NoticeDialog noticeDialog = (NoticeDialog) this.target;
                 View cancelView = (View) obj;
                 // Same order as kind 0: the cancel callback runs first, then dismiss.
-                Function0<xj.m_2> function02 = noticeDialog.onCancel;
+                Function0<kotlin.Unit> function02 = noticeDialog.onCancel;
                 if (function02 != null) {
                     function02.invoke();
                 }
                 noticeDialog.dismiss();
-                return xj.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 View view = (View) this.target;
                 Context toastContext = (Context) obj;
@@ -128,8 +128,8 @@ public final class ClickAction implements hk.k {
                 }
                 return builder;
             case 3:
-                ((hk.k) this.target).invoke((AnimalType) obj);
-                return xj.m_2.a;
+                ((kotlin.jvm.functions.Function1) this.target).invoke((AnimalType) obj);
+                return kotlin.Unit.INSTANCE;
             case 4:
                 DrawerController drawerController = (DrawerController) this.target;
                 View view2 = (View) obj;
@@ -139,7 +139,7 @@ public final class ClickAction implements hk.k {
                 if (activityFromContext != null) {
                     LaunchInModalToastKt.launchInModalToast(activityFromContext, new DispatchCallback(2, activityFromContext, drawerController, view2));
                 }
-                return xj.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Context context = (Context) this.target;
                 Context context2 = (Context) obj;
@@ -164,7 +164,7 @@ public final class ClickAction implements hk.k {
                 // that call.
                 extras.putString("fromSource", "tinytype://record_list");
                 Router.open(router, null, 3);
-                return xj.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Bitmap resource = (Bitmap) this.target;
                 String error = (String) obj;
@@ -177,7 +177,7 @@ public final class ClickAction implements hk.k {
                 // null argument.
                 String msg = "\u56fe\u7247\u4fdd\u5b58\u5931\u8d25: ".concat(error);
                 Logger2.error(tag, msg);
-                return xj.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 String userId = (String) this.target;
                 Record record = (Record) obj;
@@ -221,7 +221,7 @@ public final class ClickAction implements hk.k {
                 // format that matches no token is returned unchanged.
                 LocalDate date = (LocalDate) this.target;
                 String format = (String) obj;
-                xj.k lazyTokens = CoverDateFormatter.tokenMap;
+                kotlin.Lazy lazyTokens = CoverDateFormatter.tokenMap;
                 // A non-empty format made only of literal characters is returned unchanged
                 if (format.length() > 0) {
                     boolean allLiteral = true;
@@ -255,7 +255,7 @@ public final class ClickAction implements hk.k {
                                 case NUM2:
                                     // year % 100 keeps the last two digits before g1 runs: 2024
                                     // gives 24, and 2005 gives 5.
-                                    result = wm.r.g1(String.valueOf(year % 100), 2);
+                                    result = kotlin.text.StringsKt.padStart(String.valueOf(year % 100), 2, '0');
                                     break;
                                 case CN_YEAR4: {
                                     String digits = String.valueOf(year);
@@ -266,18 +266,18 @@ public final class ClickAction implements hk.k {
                                     for (int index = 0; index < digits.length(); index++) {
                                         yearDigits.add((String) cnDigits.get(CharUtils.digitValue(digits.charAt(index))));
                                     }
-                                    result = yj.v.Y0(yearDigits, "", null, null, null, 62);
+                                    result = kotlin.collections.CollectionsKt.joinToString(yearDigits, "", "", "", -1, "...", null);
                                     break;
                                 }
                                 case CN_YEAR2: {
                                     // Same per-digit lookup as the four-digit form, applied to the
                                     // string returned by z1.
-                                    String digits = wm.t.z1(2, String.valueOf(year));
+                                    String digits = kotlin.text.StringsKt.takeLast(String.valueOf(year), 2);
                                     ArrayList yearDigits = new ArrayList<>(digits.length());
                                     for (int index = 0; index < digits.length(); index++) {
                                         yearDigits.add((String) cnDigits.get(CharUtils.digitValue(digits.charAt(index))));
                                     }
-                                    result = yj.v.Y0(yearDigits, "", null, null, null, 62);
+                                    result = kotlin.collections.CollectionsKt.joinToString(yearDigits, "", "", "", -1, "...", null);
                                     break;
                                 }
                                 default:
@@ -343,7 +343,7 @@ public final class ClickAction implements hk.k {
                                 case 2:
                                     // Ordinals 2 and 3 give the month as a number, either through
                                     // g1 or plain: March gives g1("3", 2) or "3".
-                                    result = wm.r.g1(String.valueOf(monthValue), 2);
+                                    result = kotlin.text.StringsKt.padStart(String.valueOf(monthValue), 2, '0');
                                     break;
                                 case 3:
                                     result = String.valueOf(monthValue);
@@ -429,7 +429,7 @@ public final class ClickAction implements hk.k {
                             int dayOfMonth = date.getDayOfMonth();
                             switch (style) {
                                 case NUM_PAD2:
-                                    result = wm.r.g1(String.valueOf(dayOfMonth), 2);
+                                    result = kotlin.text.StringsKt.padStart(String.valueOf(dayOfMonth), 2, '0');
                                     break;
                                 case NUM_NO_PAD:
                                     result = String.valueOf(dayOfMonth);
@@ -555,7 +555,7 @@ public final class ClickAction implements hk.k {
                 int viewType = DrawerHeaderViewBinder.VH.VIEW_TYPE;
                 // The header view is not passed on; the callback takes no argument.
                 clickAction.invoke();
-                return xj.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 BoxListBottomSheetDialogFragment boxListFragment = (BoxListBottomSheetDialogFragment) this.target;
                 List boxes = (List) obj;
@@ -563,7 +563,7 @@ public final class ClickAction implements hk.k {
                 // The list is passed to showBoxes unchanged, and any empty or null list is left to
                 // it.
                 boxListFragment.showBoxes(boxes);
-                return xj.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 BottomSheetDialogFragment editOptionsFragment = (EditOptionsBottomSheetDialogFragment) this.target;
                 View closeButton = (View) obj;
@@ -573,7 +573,7 @@ public final class ClickAction implements hk.k {
                 String infoMsg = "\u5173\u95ed\u6309\u94ae\u88ab\u70b9\u51fb";
                 Logger2.info(infoTag, infoMsg);
                 editOptionsFragment.dismiss();
-                return xj.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -52,7 +52,7 @@ import logging.Logger2;
 import ui.PrivacyConfirmDialog;
 import ui.PrivacyPolicyDialog;
 
-import xj.Unit;
+import kotlin.Unit;
 
 /**
  * One click listener shared by many screens. action picks the branch, and target must be that
@@ -103,7 +103,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                hk.k confirm = debugInputDialog.onInputConfirmed;
+                kotlin.jvm.functions.Function1 confirm = debugInputDialog.onInputConfirmed;
                 if (confirm != null) {
                     confirm.invoke(str);
                 }
@@ -129,7 +129,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         }
                         option = str2;
                     }
-                    hk.o onOptionSelected = debugSelectorDialog.onOptionSelected;
+                    kotlin.jvm.functions.Function2 onOptionSelected = debugSelectorDialog.onOptionSelected;
                     if (onOptionSelected != null) {
                         onOptionSelected.invoke(Integer.valueOf(index), option);
                     }
@@ -248,8 +248,8 @@ public final class ClickActionListener implements View.OnClickListener {
                     String str4 = "首页-开心收下";
                     // The button name defaults to the home label; "my_record" switches it, and any
                     // other source logs a warning and keeps the default.
-                    if (!ik.k.a(str3, "home")) {
-                        if (ik.k.a(str3, "my_record")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(str3, "home")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(str3, "my_record")) {
                             str4 = "我的-开心收下";
                         } else {
                             Logger2.warn("Tiny".concat("NewYearAnimalCardDialog"), "未知的来源: " + newYearAnimalCardDialog.source + "，默认使用首页埋点");

@@ -42,7 +42,7 @@ import app.ui.keyboard.KeyboardUtils;
 import logging.Logger2;
 import app.router.thread.ActivityStack;
 import router.Router;
-import wm.r;
+import kotlin.text.StringsKt;
 
 import java.util.Collections;
 import java.util.LinkedList;
@@ -76,7 +76,7 @@ public final class ClickRouter implements View.OnClickListener {
             case 0:
                 // The confirm callback is optional and runs before the dialog is dismissed.
                 GeneralAlertDialog generalAlertDialog = (GeneralAlertDialog) obj;
-                Function0<xj.m_2> function03 = generalAlertDialog.onConfirmClick;
+                Function0<kotlin.Unit> function03 = generalAlertDialog.onConfirmClick;
                 if (function03 != null) {
                     function03.invoke();
                 }
@@ -85,7 +85,7 @@ public final class ClickRouter implements View.OnClickListener {
             case 1:
                 // The close callback is optional and runs before the dialog is dismissed.
                 SimpleAlertDialog simpleAlertDialog = (SimpleAlertDialog) obj;
-                Function0<xj.m_2> function04 = simpleAlertDialog.onCloseListener;
+                Function0<kotlin.Unit> function04 = simpleAlertDialog.onCloseListener;
                 if (function04 != null) {
                     function04.invoke();
                 }
@@ -136,7 +136,7 @@ public final class ClickRouter implements View.OnClickListener {
                     str = textString;
                 }
                 RichFormat richFormat = (RichFormat) editBottomSheetDialogFragment.getViewModel().state.richFormat.getValue();
-                String obj2 = r.s1(richFormat.getContentText()).toString();
+                String obj2 = StringsKt.trim(richFormat.getContentText()).toString();
                 // Starts as 1 meaning "too long" and is cleared only when the height is within the
                 // limit.
                 int i9 = 1;

@@ -6,7 +6,7 @@ import com.fennotix.type.common.widget.CommonReminderDialog;
 
 import kotlin.jvm.functions.Function0;
 
-import xj.Unit;
+import kotlin.Unit;
 
 /** 取消回调监听器 */
 public final class DialogCancelListener implements DialogInterface.OnCancelListener {

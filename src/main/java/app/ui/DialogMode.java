@@ -1,7 +1,7 @@
 package app.ui;
 
-import dk.EnumEntries;
-import dk.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum DialogMode {
 
@@ -10,7 +10,7 @@ public enum DialogMode {
     TYPE2;
 
     /** 枚举条目，用于遍历所有模式 */
-    private static final EnumEntries<DialogMode> ENTRIES = new EnumEntriesList<>(values());
+    private static final EnumEntries<DialogMode> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     /**
      * Always returns the single instance built once when the class loads.

@@ -8,9 +8,9 @@ import app.push2.PushUtils;
 
 import kotlin.jvm.functions.Function0;
 
-import wm.t;
+import kotlin.text.StringsKt;
 
-import xj.Unit;
+import kotlin.Unit;
 
 /**
  * 通用长度限制输入过滤器
@@ -121,7 +121,7 @@ public final class LengthLimitFilter implements InputFilter {
             }
             
             // 截取到可用的字素边界
-            return t.y1(currentPos, newContent);
+            return StringsKt.take(newContent, currentPos);
         } else {
             // 长度模式：按UTF-16代码单元截取，确保代理对完整性
             int cutLen = availableSpace;

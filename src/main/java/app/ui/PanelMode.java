@@ -1,7 +1,7 @@
 package app.ui;
 
-import dk.EnumEntries;
-import dk.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PanelMode {
 
@@ -11,7 +11,7 @@ public enum PanelMode {
     /**
      * Built once from values(), so every getEntries call shares this instance.
      */
-    private static final EnumEntries<PanelMode> ENTRIES = new EnumEntriesList<>(values());
+    private static final EnumEntries<PanelMode> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<PanelMode> getEntries() {
         return ENTRIES;

@@ -10,7 +10,7 @@ import app.tiny.util.TinyUtils;
 
 import java.util.regex.Pattern;
 
-import wm.t;
+import kotlin.text.StringsKt;
 
 /**
  * 可视字符长度过滤器
@@ -177,7 +177,7 @@ public final class VisibleCharLengthFilter implements InputFilter {
             prevPos = nextPos;
         }
 
-        return t.y1(currentPos, newContent);
+        return StringsKt.take(newContent, currentPos);
     }
 
     //endregion

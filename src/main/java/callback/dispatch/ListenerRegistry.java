@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.tracker.TrackerOptions;
 
-import xj.m_2;
+import kotlin.Unit;
 
 /**
  * 回调函数列表的分发
@@ -25,7 +25,7 @@ public final class ListenerRegistry {
             for (DispatchListener it : listeners) {
                 it.onDispatch();
             }
-            m_2 unit = m_2.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 }

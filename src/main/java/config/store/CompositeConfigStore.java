@@ -8,14 +8,14 @@ import app.config.Environment2;
 import app.config.PrefsStore;
 import com.xiaomi.push.g6_2;
 import config.timing.ConfigTiming;
-import ik.m_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import logging.LogCategory;
 import logging.Logger2;
 import storage.SharedPrefs;
-import xj.h_2;
-import xj.k;
+import kotlin.Result;
+import kotlin.Lazy;
 
 import java.util.Map;
 
@@ -27,15 +27,15 @@ public final class CompositeConfigStore implements PrefsStore {
     /**
      * Both stores are created lazily. edit() creates both, while reads create only the mmkv one.
      */
-    public final k spStore=new k<>(new SpStoreInitializer());
+    public final Lazy spStore=kotlin.LazyKt.lazy(new SpStoreInitializer());
 
-    public final k mmkvStore=new k<>(new MmkvStoreInitializer());
+    public final Lazy mmkvStore=kotlin.LazyKt.lazy(new MmkvStoreInitializer());
 
     public final Environment2 env;
 
     public final ContextHolder options;
 
-    private final class SpStoreInitializer extends m_2 implements Function0 {
+    private final class SpStoreInitializer extends Lambda implements Function0 {
 
         public SpStoreInitializer() {
             super(0);
@@ -71,7 +71,7 @@ public final class CompositeConfigStore implements PrefsStore {
         }
     }
 
-    private final class MmkvStoreInitializer extends m_2 implements Function0 {
+    private final class MmkvStoreInitializer extends Lambda implements Function0 {
 
         public MmkvStoreInitializer() {
             super(0);
@@ -139,9 +139,9 @@ public final class CompositeConfigStore implements PrefsStore {
             try {
                 result = editor.remove(key);
             } catch (Throwable error) {
-                result = new h_2.a_2(error);
+                result = new Result.Failure(error);
             }
-            Throwable exception = h_2.a(result);
+            Throwable exception = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (exception != null) {
                 g6_2.q("sp editor remove error: " + exception.getMessage());
             }
@@ -150,9 +150,9 @@ public final class CompositeConfigStore implements PrefsStore {
             try {
                 result2 = editor2.remove(key);
             } catch (Throwable error2) {
-                result2 = new h_2.a_2(error2);
+                result2 = new Result.Failure(error2);
             }
-            Throwable exception2 = h_2.a(result2);
+            Throwable exception2 = (result2 instanceof Result.Failure ? ((Result.Failure) result2).exception : null);
             if (exception2 != null) {
                 g6_2.q("mmkv editor remove error: " + exception2.getMessage());
             }
@@ -168,9 +168,9 @@ public final class CompositeConfigStore implements PrefsStore {
             try {
                 result = editor.commit();
             } catch (Throwable error) {
-                result = new h_2.a_2(error);
+                result = new Result.Failure(error);
             }
-            Throwable exception = h_2.a(result);
+            Throwable exception = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (exception != null) {
                 g6_2.q("sp editor commit error: " + exception.getMessage());
             }
@@ -179,9 +179,9 @@ public final class CompositeConfigStore implements PrefsStore {
             try {
                 result2 = editor2.commit();
             } catch (Throwable error2) {
-                result2 = new h_2.a_2(error2);
+                result2 = new Result.Failure(error2);
             }
-            Throwable exception2 = h_2.a(result2);
+            Throwable exception2 = (result2 instanceof Result.Failure ? ((Result.Failure) result2).exception : null);
             if (exception2 != null) {
                 g6_2.q("mmkv editor commit error: " + exception2.getMessage());
             }
@@ -197,9 +197,9 @@ public final class CompositeConfigStore implements PrefsStore {
             try {
                 result = editor.apply();
             } catch (Throwable error) {
-                result = new h_2.a_2(error);
+                result = new Result.Failure(error);
             }
-            Throwable exception = h_2.a(result);
+            Throwable exception = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (exception != null) {
                 g6_2.q("sp editor put string error: " + exception.getMessage());
             }
@@ -208,9 +208,9 @@ public final class CompositeConfigStore implements PrefsStore {
             try {
                 result2 = editor2.apply();
             } catch (Throwable error2) {
-                result2 = new h_2.a_2(error2);
+                result2 = new Result.Failure(error2);
             }
-            Throwable exception2 = h_2.a(result2);
+            Throwable exception2 = (result2 instanceof Result.Failure ? ((Result.Failure) result2).exception : null);
             if (exception2 != null) {
                 g6_2.q("mmkv editor put string error: " + exception2.getMessage());
             }

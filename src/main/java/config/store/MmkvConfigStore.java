@@ -7,12 +7,12 @@ import app.config.ContextHolder;
 import app.config.Environment2;
 import app.config.PrefsStore;
 import config.timing.ConfigTiming;
-import ik.m_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import logging.LogCategory;
 import logging.Logger2;
 import storage.SharedPrefs;
-import xj.k;
+import kotlin.Lazy;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -27,7 +27,7 @@ public final class MmkvConfigStore implements PrefsStore {
      * Lazily opens the config_center_options store, which holds the flags recording completed
      * migrations.
      */
-    public final k kvLazy=new k<>(DefaultKvProvider.instance);
+    public final Lazy kvLazy=kotlin.LazyKt.lazy(DefaultKvProvider.instance);
 
     public volatile boolean initialized;
 
@@ -68,7 +68,7 @@ public final class MmkvConfigStore implements PrefsStore {
         String action = ConfigTiming.action;
         String message = spName + " is migrated: " + ((SharedPrefs)kvLazy.getValue()).getBoolean(tag, false);
         Logger2.i(LogCategory.COMMON_LOG, "ConfigLog >>> ", message);
-        ik.k.a("config_product", spName);
+        kotlin.jvm.internal.Intrinsics.areEqual("config_product", spName);
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class MmkvConfigStore implements PrefsStore {
         }
     }
 
-    public static final class DefaultKvProvider extends m_2 implements Function0 {
+    public static final class DefaultKvProvider extends Lambda implements Function0 {
 
         public static final DefaultKvProvider instance = new DefaultKvProvider();
 

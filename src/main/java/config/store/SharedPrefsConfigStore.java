@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.config.ContextHolder;
 import app.config.Environment2;
 import app.config.PrefsStore;
-import yj.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -43,7 +43,7 @@ public final class SharedPrefsConfigStore implements PrefsStore {
         if (all != null) {
             // Stored values of any type are turned into strings with String.valueOf. A missing
             // store yields an empty map.
-            map = new LinkedHashMap<>(g0_2.E0(all.size()));
+            map = new LinkedHashMap<>(MapsKt.mapCapacity(all.size()));
             for (Map.Entry e : (Set<Map.Entry>) all.entrySet()) {
                 map.put((String) e.getKey(), String.valueOf(e.getValue()));
             }

@@ -6,7 +6,7 @@ import com.lorvodex.devkit.action.SwitchDevkitAction;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import yj.h0_2;
+import kotlin.collections.MapsKt;
 
 public final class DevkitConfig {
     /**
@@ -20,13 +20,13 @@ public final class DevkitConfig {
 
     static {
         // Exactly three pairs. Both action titles read key 0, so that entry must remain.
-        xj.g_2[] pairs = new xj.g_2[3];
-        pairs[0] = new xj.g_2<>(0, "精简版");
+        kotlin.Pair[] pairs = new kotlin.Pair[3];
+        pairs[0] = new kotlin.Pair<>(0, "精简版");
         Integer levelOne = 1;
-        pairs[1] = new xj.g_2<>(levelOne, "常规版");
+        pairs[1] = new kotlin.Pair<>(levelOne, "常规版");
         Integer levelTwo = 2;
-        pairs[2] = new xj.g_2<>(levelTwo, "详细版");
-        LOG_LEVELS = h0_2.G0(pairs);
+        pairs[2] = new kotlin.Pair<>(levelTwo, "详细版");
+        LOG_LEVELS = MapsKt.hashMapOf(pairs);
     }
 
     public static final class DevkitActionFactory {

@@ -2,7 +2,7 @@ package dns.resolve;
 
 import cj.b_2;
 
-import ik.b0_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.net.InetAddress;
 import java.util.List;
@@ -11,10 +11,10 @@ import java.util.concurrent.CountDownLatch;
 import zi.r;
 
 public final class DnsLookupObserver implements r {
-    public final b0_2<List<InetAddress>> result;
+    public final ObjectRef<List<InetAddress>> result;
     public final CountDownLatch latch;
 
-    public DnsLookupObserver(b0_2<List<InetAddress>> resultRefer, CountDownLatch latch) {
+    public DnsLookupObserver(ObjectRef<List<InetAddress>> resultRefer, CountDownLatch latch) {
         this.result = resultRefer;
         this.latch = latch;
     }
@@ -35,7 +35,7 @@ public final class DnsLookupObserver implements r {
     public void onNext(Object obj) {
         List<InetAddress> t = (List<InetAddress>) obj;
         // Stored before countDown, so the thread returning from await sees this list.
-        result.a = t;
+        result.element = t;
         latch.countDown();
     }
 

@@ -3,7 +3,7 @@ package dns.resolve;
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
 
-import ik.b0_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.net.Inet4Address;
 import java.net.Inet6Address;
@@ -25,9 +25,9 @@ import result.DnsResult;
 
 import app.utils.AppUtils;
 
-import wm.r;
+import kotlin.text.StringsKt;
 
-import yj.x;
+import kotlin.collections.EmptyList;
 
 import zi.l;
 
@@ -89,22 +89,22 @@ public abstract class DnsResolver {
      */
     public final List lookupWithTimeout(int type, long timeoutSeconds, String host) throws InterruptedException {
         CountDownLatch countDownLatch = new CountDownLatch(1);
-        b0_2 resultRef = new b0_2<>();
-        resultRef.a = new ArrayList<>();
+        ObjectRef resultRef = new ObjectRef<>();
+        resultRef.element = new ArrayList<>();
         DnsLookupOnSubscribe dnsLookupOnSubscribe = new DnsLookupOnSubscribe(this, type, host);
         // timeout turns a lookup slower than timeoutSeconds into onError, which still releases the
         // latch.
         l.create(dnsLookupOnSubscribe).subscribeOn(vj.a_2.c).timeout(timeoutSeconds, TimeUnit.SECONDS)
                 .subscribe(new DnsLookupObserver(resultRef, countDownLatch));
         countDownLatch.await();
-        return (List) resultRef.a;
+        return (List) resultRef.element;
     }
 
     public final List resolve(String host, int type, long timeoutSeconds, int family) {
-        List result = x.a;
+        List result = EmptyList.INSTANCE;
         // An empty host, or one for which r.s1 yields empty text, skips the lookup and keeps the
         // default result.
-        if (host.length() != 0 && r.s1(host).toString().length() != 0) {
+        if (host.length() != 0 && StringsKt.trim(host).toString().length() != 0) {
             try {
                 List list;
                 // A negative timeout means a direct, unbounded system lookup on the calling

@@ -25,7 +25,7 @@ public final class FlowTask {
         this.dependencies = new HashSet();
 
         // Entries are trimmed and blank ones dropped, so "a, ,b" yields {a, b}.
-        List<String> depList = kotlin.text.StringsKt.split$default(dependsOn, new String[]{","}, false, 0, 6, null);
+        List<String> depList = StringsKt.split(dependsOn, new String[]{","}, false, 0);
         for (String dep : depList) {
             if (!kotlin.text.StringsKt.isBlank(dep)) {
                 this.dependencies.add(kotlin.text.StringsKt.trim(dep).toString());

@@ -43,10 +43,10 @@ public final class ExtraInfo {
             return false;
         }
         ExtraInfo extraInfo = (ExtraInfo) obj;
-        if (!ik.k.a(this.signature, extraInfo.signature)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.signature, extraInfo.signature)) {
             return false;
         }
-        return ik.k.a(this.displayDate, extraInfo.displayDate);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.displayDate, extraInfo.displayDate);
     }
 
     @Override

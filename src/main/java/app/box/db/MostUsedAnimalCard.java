@@ -29,10 +29,10 @@ public final class MostUsedAnimalCard {
             return false;
         }
         MostUsedAnimalCard mostUsedAnimalCard = (MostUsedAnimalCard) obj;
-        if (!ik.k.a(this.animId, mostUsedAnimalCard.animId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.animId, mostUsedAnimalCard.animId)) {
             return false;
         }
-        if (!ik.k.a(this.animName, mostUsedAnimalCard.animName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.animName, mostUsedAnimalCard.animName)) {
             return false;
         }
         if (this.count != mostUsedAnimalCard.count) {

@@ -16,7 +16,7 @@ public final class TTDBHelper {
     public static ReportManager cacheObserver;
     public static DiaryDetailCacheDao cacheCleaner;
     public static boolean initialized;
-    public static final xj.k cache = new xj.k<>(new LazyProvider(3));
+    public static final kotlin.Lazy cache = kotlin.LazyKt.lazy(new LazyProvider(3));
 
     public static boolean updateUidAfterLogin(String str) {
         try {

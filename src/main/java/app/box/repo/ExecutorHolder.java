@@ -9,5 +9,5 @@ public final class ExecutorHolder {
     /**
      * Built once, when ExecutorHolder is first loaded, and shared by every caller.
      */
-    public static final xj.k executor = new xj.k<>(new ProviderFunction(10));
+    public static final kotlin.Lazy executor = kotlin.LazyKt.lazy(new ProviderFunction(10));
 }

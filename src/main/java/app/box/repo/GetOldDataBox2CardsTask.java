@@ -6,7 +6,7 @@ import app.log.Logger2;
 import com.fennotix.type.common.db.BoxRecord;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -25,7 +25,7 @@ import java.util.Map;
  * that box.
  */
 @DebugMetadata(c = "com.fennotix.type.record.repo.BoxRepo$getOldDataBox2Cards$2", f = "BoxRepo.kt", l = {}, m = "invokeSuspend")
-public final class GetOldDataBox2CardsTask extends SuspendLambda implements Function2 {
+public final class GetOldDataBox2CardsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String uid;
     public final int year;
 
@@ -53,7 +53,7 @@ public final class GetOldDataBox2CardsTask extends SuspendLambda implements Func
             BoxRecordDao boxRecordDao = TTDBHelper.boxRecordDao;
             if (boxRecordDao == null) {
                 // No DAO gives an empty map, the same result as a year with no box records.
-                return EmptyMap.INSTANCE;
+                return MapsKt.emptyMap();
             }
             // Arguments go year first, then uid.
             Iterable records = boxRecordDao.queryBoxRecordsByYear(this.year, this.uid);
@@ -77,7 +77,7 @@ public final class GetOldDataBox2CardsTask extends SuspendLambda implements Func
                 Map.Entry entry = (Map.Entry) obj4;
                 Object key = entry.getKey();
                 Iterable iterable = (Iterable) entry.getValue();
-                ArrayList arrayList = new ArrayList(yj.p.E0(iterable));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((BoxRecord) it.next()).getRecordId());
@@ -89,7 +89,7 @@ public final class GetOldDataBox2CardsTask extends SuspendLambda implements Func
             // Any failure during the query or grouping discards partial work and returns an empty
             // map.
             Logger2.d("Tiny".concat("BoxRepo"), "getOldDataBox2Cards failed", e);
-            return EmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
         }
     }
 }

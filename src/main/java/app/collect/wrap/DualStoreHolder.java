@@ -187,9 +187,9 @@ public final class DualStoreHolder implements CoverType, SharedPrefsEditor, Logg
     public final String getQualifiedName(int tableIdx) {
         Triple buildPathResult = buildPath(tableIdx);
         List packagesList = (List) buildPathResult.getFirst();
-        String className = CollectionsKt.joinToString$default((Iterable) (List) buildPathResult.getSecond(), ".", null, null, 0, null, null, 62, null);
+        String className = CollectionsKt.joinToString((Iterable) (List) buildPathResult.getSecond(), ".", "", "", -1, "...", null);
         if (!packagesList.isEmpty()) {
-            return CollectionsKt.joinToString$default((Iterable) packagesList, "/", null, null, 0, null, null, 62, null) + "/" + className;
+            return CollectionsKt.joinToString((Iterable) packagesList, "/", "", "", -1, "...", null) + "/" + className;
         }
         return className;
     }

@@ -8,15 +8,15 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 import com.fennotix.type.common.R;
 
-import hk.o;
+import kotlin.jvm.functions.Function2;
 
-public final class CloseIconLambda implements o {
+public final class CloseIconLambda implements Function2 {
     public static final CloseIconLambda INSTANCE = new CloseIconLambda();
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return xj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

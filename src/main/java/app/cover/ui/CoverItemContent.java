@@ -5,13 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 
-import hk.o;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda. It recomposes DiaryCover with the arguments captured from the first call,
  * including its changed and default bitmasks.
  */
-public final class CoverItemContent implements o {
+public final class CoverItemContent implements Function2 {
 
     public final Modifier $modifier;
 
@@ -41,6 +41,6 @@ public final class CoverItemContent implements o {
         // The incoming changed value is ignored. The stored mask is reused with its lowest bit set
         // and passed through updateChangedFlags.
         DiaryCoverKt.DiaryCover(this.$modifier, this.$styleId, this.$colorIndex, this.$style, this.$contentScale, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
-        return xj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,21 +4,21 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import hk.k;
-import hk.q;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class CoverListBuilder implements k {
+public final class CoverListBuilder implements Function1 {
 
     public final List $allStyles;
     public final Map $selectedStyles;
-    public final k $onSelect;
+    public final Function1 $onSelect;
     public final CoverStyle.TemplateType $selectedTemplate;
 
-    public CoverListBuilder(final ArrayList allStyles, final Map selectedStyles, final CoverStyle.TemplateType selectedTemplate, final k onSelect) {
+    public CoverListBuilder(final ArrayList allStyles, final Map selectedStyles, final CoverStyle.TemplateType selectedTemplate, final Function1 onSelect) {
         this.$allStyles = allStyles;
         this.$selectedStyles = selectedStyles;
         this.$selectedTemplate = selectedTemplate;
@@ -39,7 +39,7 @@ public final class CoverListBuilder implements k {
         IndexedCoverMapper indexedCoverMapper = new IndexedCoverMapper(styles, item);
         final CoverStyle.TemplateType selectedTemplate = this.$selectedTemplate;
 
-        final k onSelect = this.$onSelect;
+        final Function1 onSelect = this.$onSelect;
 
         final Map selectedStyles = this.$selectedStyles;
 
@@ -47,7 +47,7 @@ public final class CoverListBuilder implements k {
 
         // A null key makes items keyed by position, so remembered item state follows the index,
         // not the style. indexedCoverMapper is passed in the content type slot.
-        lazyListScope.items(size, null, indexedCoverMapper, (q) composableLambda);
-        return xj.m_2.a;
+        lazyListScope.items(size, null, indexedCoverMapper, (Function4) composableLambda);
+        return kotlin.Unit.INSTANCE;
     }
 }

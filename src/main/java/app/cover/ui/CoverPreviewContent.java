@@ -3,9 +3,9 @@ package app.cover.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import hk.o;
+import kotlin.jvm.functions.Function2;
 
-public final class CoverPreviewContent implements o {
+public final class CoverPreviewContent implements Function2 {
 
     public final int $$changed;
 
@@ -16,7 +16,7 @@ public final class CoverPreviewContent implements o {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Integer) obj2).intValue());
-        return xj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -3,7 +3,7 @@ package app.cover.ui;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableState;
 
-import hk.k;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -12,9 +12,9 @@ import java.util.Map;
 
 import ym.e0;
 
-public final class CoverSelectHandler implements k {
+public final class CoverSelectHandler implements Function1 {
 
-    public final  k $onSelect;
+    public final  Function1 $onSelect;
 
     public final List $templates;
 
@@ -24,7 +24,7 @@ public final class CoverSelectHandler implements k {
 
     public final MutableState $selectedStyles$delegate;
 
-    public CoverSelectHandler(final k onSelect, final List templates, final PagerState pagerState, final e0 scope, final MutableState selectedStyles) {
+    public CoverSelectHandler(final Function1 onSelect, final List templates, final PagerState pagerState, final e0 scope, final MutableState selectedStyles) {
         this.$onSelect = onSelect;
         this.$templates = templates;
         this.$pagerState = pagerState;
@@ -64,6 +64,6 @@ public final class CoverSelectHandler implements k {
                 ym.e.c(this.$scope, null, null, task, 3);
             }
         }
-        return xj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

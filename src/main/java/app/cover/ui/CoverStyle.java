@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import yj.p;
-import yj.v;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable cover template description. equals and hashCode cover every field, so two styles are
@@ -51,14 +51,14 @@ public final class CoverStyle {
         STRIPE(2),
         SOLID(3);
 
-        private static final dk.a_2 ENTRIES = new dk.b_2<>(values());
+        private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
         private final int value;
 
         TemplateType(int value) {
             this.value = value;
         }
 
-        public static dk.a_2<TemplateType> getEntries() {
+        public static kotlin.enums.EnumEntries<TemplateType> getEntries() {
             return ENTRIES;
         }
 
@@ -112,10 +112,10 @@ public final class CoverStyle {
         if (this.styleId != style.styleId) {
             return false;
         }
-        if (!ik.k.a(this.coverUrl, style.coverUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.coverUrl, style.coverUrl)) {
             return false;
         }
-        if (!ik.k.a(this.lockUrl, style.lockUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lockUrl, style.lockUrl)) {
             return false;
         }
         // Float.compare treats NaN as equal to itself and 0.0f and -0.0f as different, unlike ==.
@@ -151,10 +151,10 @@ public final class CoverStyle {
         if (this.font != style.font) {
             return false;
         }
-        if (!ik.k.a(this.displayName, style.displayName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.displayName, style.displayName)) {
             return false;
         }
-        if (!ik.k.a(this.example, style.example)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.example, style.example)) {
             return false;
         }
         return true;
@@ -269,7 +269,7 @@ public final class CoverStyle {
 
         public static CoverStyle getDefault() {
             // If this yields null, DEFAULT is used, so callers always get a non-null style.
-            CoverStyle templateOrNull = (CoverStyle) v.U0(getAll());
+            CoverStyle templateOrNull = (CoverStyle) CollectionsKt.firstOrNull(getAll());
             return templateOrNull == null ? CoverStyle.DEFAULT : templateOrNull;
         }
 
@@ -279,12 +279,12 @@ public final class CoverStyle {
          */
         public static List getTemplateTypes() {
             Iterable styles = getAll();
-            ArrayList types = new ArrayList(p.E0(styles));
+            ArrayList types = new ArrayList(CollectionsKt.collectionSizeOrDefault(styles, 10));
             for (Object item : styles) {
                 CoverStyle it = (CoverStyle) item;
                 types.add(it.templateType);
             }
-            return v.O0(types);
+            return CollectionsKt.distinct(types);
         }
     }
 }

@@ -39,7 +39,7 @@ public final class LabelLayout {
             return false;
         }
         LabelLayout labelLayout = (LabelLayout) other;
-        if (!ik.k.a(this.monthName, labelLayout.monthName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.monthName, labelLayout.monthName)) {
             return false;
         }
         // Dp and TextUnit values are compared through their own equality helpers, not as raw
@@ -53,7 +53,7 @@ public final class LabelLayout {
         if (!Dp.equals_impl0(this.paddingTop, labelLayout.paddingTop)) {
             return false;
         }
-        if (!ik.k.a(this.textStyle, labelLayout.textStyle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.textStyle, labelLayout.textStyle)) {
             return false;
         }
         if (Float.compare(this.strokeWidthPx, labelLayout.strokeWidthPx) != 0) {

@@ -10,7 +10,7 @@ import com.lorvodex.utils.XYUtilsCenter;
 
 import java.io.File;
 
-import wm.r;
+import kotlin.text.StringsKt;
 
 /**
  * Handles disk I/O errors by attempting to rebuild the database.
@@ -30,7 +30,7 @@ public final class DiskIoErrorHandler implements DatabaseErrorHandler<SQLiteExce
      */
     public TTDataBase rebuildDatabase(SQLiteException exception) {
         String message = ((SQLiteDiskIOException) exception).getMessage();
-        if (message != null && r.T0(message, "4874", false)) {
+        if (message != null && StringsKt.contains(message, "4874", false)) {
             new RecoveredDatabase();
             final String dbName = "ttDB";
             String tmpdbFilePath = XYUtilsCenter.getContext().getDatabasePath(dbName).getPath();

@@ -51,7 +51,7 @@ public final class DebugMenuClickListener implements View.OnClickListener {
                     String model = "型号: " + Build.MODEL;
                     String androidVersion = "Android版本: " + Build.VERSION.RELEASE;
                     String sdkVersion = "SDK版本: " + Build.VERSION.SDK_INT;
-                    String cpuArch = "CPU架构: ".concat(yj.n.W0(Build.SUPPORTED_ABIS, ", ", null, null, null, 62));
+                    String cpuArch = "CPU架构: ".concat(kotlin.collections.ArraysKt.joinToString(Build.SUPPORTED_ABIS, ", ", "", "", -1, "...", null));
                     // Bytes are divided by 1024 twice to get MB, e.g. 268435456 / 1024 / 1024 =
                     // 256MB; integer division drops the remainder.
                     long j = 1024;

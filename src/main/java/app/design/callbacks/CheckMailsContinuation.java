@@ -6,15 +6,15 @@ import com.fennotix.type.design.PostOfficeActivity;
  * 检查邮件的协程上下文
  */
 @ck.e(c = "com.fennotix.type.design.PostOfficeActivity", f = "PostOfficeActivity.kt", l = {222, 232}, m = "checkMails")
-public final class CheckMailsContinuation extends ck.c_2 {
+public final class CheckMailsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // activity2 is the receiver passed back to checkMails on every resume.
     public final PostOfficeActivity activity2;
     public PostOfficeActivity activity;
     public int label;
     public Object result;
 
-    public CheckMailsContinuation(PostOfficeActivity activity, ak.d_2<? super CheckMailsContinuation> continuation) {
-        super((ak.d_2) continuation);
+    public CheckMailsContinuation(PostOfficeActivity activity, kotlin.coroutines.Continuation<? super CheckMailsContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.activity2 = activity;
     }
 

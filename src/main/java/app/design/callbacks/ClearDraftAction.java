@@ -51,6 +51,6 @@ public final class ClearDraftAction implements Function0 {
                 this.photo,
                 new DraftAction(ctx, str, str2, photo)
         );
-        return xj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class DraftAction implements Function0 {
                         this.photo,
                         new AfterAlbumSaveAction(ctx, str, str2, photo)
                 );
-                return xj.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int defaultPosition = DesignActivity.defaultPosition;
@@ -78,7 +78,7 @@ public final class DraftAction implements Function0 {
                 DesignActivity target = this.activity;
                 // Type 1 only plays the card animation and does not touch the stored draft.
                 target.playCardAnimation(this.title, this.content, this.photo);
-                return xj.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

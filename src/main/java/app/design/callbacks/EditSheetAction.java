@@ -26,12 +26,12 @@ public final class EditSheetAction implements Function0 {
                 helper.getClass();
                 // The truncation event is launched on the helper's scope with an empty string.
                 ym.e.c(helper.scope, null, null, new ForwardTruncatedEvent(helper, "", null), 3);
-                return xj.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int defaultValue = EditBottomSheetDialogFragment.DEFAULT_VALUE;
                 this.fragment.getBottomSheetViewModel();
-                return xj.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

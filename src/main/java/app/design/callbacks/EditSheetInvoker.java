@@ -26,7 +26,7 @@ public final class EditSheetInvoker implements Function0 {
     public Object invoke() {
         switch (type) {
             case 0: {
-                return wm.r.T0(fragment.templateId, "easter_egg", false);
+                return kotlin.text.StringsKt.contains(fragment.templateId, "easter_egg", false);
             }
             case 1: {
                 int defaultValue = EditBottomSheetDialogFragment.DEFAULT_VALUE;
@@ -38,19 +38,19 @@ public final class EditSheetInvoker implements Function0 {
                 // so it is not tied to the sheet's lifecycle.
                 ym.e.c(helper.scope, null, null, new ForwardContentTruncatedEvent(helper, "", null), 3);
                 Logger2.debug("Tiny".concat("EditBottomSheetDialogFragment"), "正文内容达到3000字符限制，弹出提示框");
-                return xj.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int defaultValue = EditBottomSheetDialogFragment.DEFAULT_VALUE;
                 this.fragment.hideSheet();
-                return xj.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: { //取消回调
                 // Clearing the flag lets the long-content reminder be shown again the next time
                 // the limit is hit.
                 this.fragment.longContentReminderShown = false;
                 Logger2.debug("Tiny".concat("EditBottomSheetDialogFragment"), "内容过长提示框已关闭，重置标志位");
-                return xj.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

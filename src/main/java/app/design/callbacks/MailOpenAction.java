@@ -51,6 +51,6 @@ public final class MailOpenAction implements Function0 {
             intentArr[1] = mailDetailIntent;
             target.startActivities(intentArr);
         }
-        return xj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * 邮局页面点击处理器
  */
-public final class PostOfficeClickHandler implements hk.k {
+public final class PostOfficeClickHandler implements kotlin.jvm.functions.Function1 {
     public final int type;
     public final PostOfficeActivity activity;
 
@@ -48,7 +48,7 @@ public final class PostOfficeClickHandler implements hk.k {
                     // onLoginClick must be set on the builder before its fields are read back and
                     // passed to the PostOfficeDialog constructor.
                     builder.onLoginClick = new StartupAction(context, 5);
-                    Function0<xj.m_2> onLoginClick = builder.onLoginClick;
+                    Function0<kotlin.Unit> onLoginClick = builder.onLoginClick;
                     CharSequence title = builder.title;
                     String buttonText = builder.buttonText;
                     Context context2 = builder.context;
@@ -59,7 +59,7 @@ public final class PostOfficeClickHandler implements hk.k {
                     // A logged-in user goes straight to the received-mail page.
                     Router.navigate(arrConversationRouter, null, 3);
                 }
-                return xj.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: { //点击伙伴列表
                 AnimalType animal = (AnimalType) obj;
@@ -68,7 +68,7 @@ public final class PostOfficeClickHandler implements hk.k {
                 // Opens the partner detail dialog for the clicked animal, with a SwitchCallback
                 // bound to this activity.
                 new PartnerDetailDialog(context, animal, new SwitchCallback(context, 10), null).show();
-                return xj.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -14,7 +14,7 @@ import logging.Logger2;
  * 渲染完成后在页面生命周期协程中处理生成的图片
  */
 public final class RenderFinishListener implements PhotoTemplateRender.FinishListener {
-    public final hk.k<DesignPhoto, xj.m_2> onRendered;
+    public final kotlin.jvm.functions.Function1<DesignPhoto, kotlin.Unit> onRendered;
     public final DesignItem photoState;
 
     public final EditActivity activity;

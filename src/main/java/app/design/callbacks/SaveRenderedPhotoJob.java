@@ -13,9 +13,9 @@ import logging.Logger2;
  * 根据设计类型处理彩蛋图片、生成短图或直接回调
  */
 @ck.e(c = "com.fennotix.type.design.EditActivity$renderNewPhoto$1$onRenderFinish$1", f = "EditActivity.kt", l = {}, m = "invokeSuspend")
-public final class SaveRenderedPhotoJob extends ck.i implements hk.o {
+public final class SaveRenderedPhotoJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DesignItem photoState;
-    public final hk.k<DesignPhoto, xj.m_2> onRendered;
+    public final kotlin.jvm.functions.Function1<DesignPhoto, kotlin.Unit> onRendered;
 
     public final EditActivity activity;
 
@@ -27,20 +27,20 @@ public final class SaveRenderedPhotoJob extends ck.i implements hk.o {
                          DesignItem photoState,
                          DesignDocument request,
                          String sessionId,
-                         hk.k<? super DesignPhoto, xj.m_2> onRendered, ak.d_2<? super SaveRenderedPhotoJob> continuation) {
-        super(2, (ak.d_2) continuation);
+                         kotlin.jvm.functions.Function1<? super DesignPhoto, kotlin.Unit> onRendered, kotlin.coroutines.Continuation<? super SaveRenderedPhotoJob> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.activity = activity;
         this.photoState = photoState;
         this.request = request;
         this.sessionId = sessionId;
-        this.onRendered = (hk.k<DesignPhoto, xj.m_2>) onRendered;
+        this.onRendered = (kotlin.jvm.functions.Function1<DesignPhoto, kotlin.Unit>) onRendered;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // If designPhotoList is empty, nothing is delivered and onRendered is never called.
         bk.a_2 coroutineSingletons = bk.a_2.COROUTINE_SUSPENDED;
-        xj.i.a(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         DesignItem photoState = this.photoState;
         DesignDocument request = this.request;
         String sessionId = this.sessionId;
@@ -50,12 +50,12 @@ public final class SaveRenderedPhotoJob extends ck.i implements hk.o {
         // takes the short-photo path, even when isGenerateShortPhoto is set.
         try {
             if (!photoState.designPhotoList.isEmpty()) {
-                DesignPhoto photo = yj.v.a1(photoState.designPhotoList);
-                if (wm.r.T0(request.name, "easter_egg", false)) {
+                DesignPhoto photo = kotlin.collections.CollectionsKt.last(photoState.designPhotoList);
+                if (kotlin.text.StringsKt.contains(request.name, "easter_egg", false)) {
                     EditActivity.processEasterEggImage(photo, this.onRendered);
                 } else if (photoState.isGenerateShortPhoto) {
                     PhotoTemplateRender photoTemplateRender = PhotoTemplateRender.RenderRegistry.getInstance(editActivity);
-                    hk.k<DesignPhoto, xj.m_2> onShortImageProcessed = this.onRendered;
+                    kotlin.jvm.functions.Function1<DesignPhoto, kotlin.Unit> onShortImageProcessed = this.onRendered;
                     CallbackHandler listener = new CallbackHandler(1, photo, onShortImageProcessed);
                     // In the short-photo path, onRendered is not called here. It is handed to
                     // CallbackHandler and runs only after renderShortPhoto reports back.
@@ -68,17 +68,17 @@ public final class SaveRenderedPhotoJob extends ck.i implements hk.o {
             String error = androidx.room.e.c("Error saving rendered photo: ", e.getMessage());
             Logger2.error("Tiny".concat("EditActivity"), error);
         }
-        return xj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final ak.d_2<xj.m_2> create(Object obj, ak.d_2<?> continuation) {
-        return (ak.d_2<xj.m_2>) (ak.d_2) new SaveRenderedPhotoJob(this.activity, this.photoState, this.request, this.sessionId, this.onRendered, (ak.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SaveRenderedPhotoJob(this.activity, this.photoState, this.request, this.sessionId, this.onRendered, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation creates a new instance, so state from an earlier run is never reused.
-        return ((SaveRenderedPhotoJob) (Object) create((ym.e0) obj, (ak.d_2) obj2)).invokeSuspend(xj.m_2.a);
+        return ((SaveRenderedPhotoJob) (Object) create((ym.e0) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

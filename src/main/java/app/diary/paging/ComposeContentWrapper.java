@@ -3,16 +3,16 @@ package app.diary.paging;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import hk.o;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
-import xj.m_2;
+import kotlin.Unit;
 
 /**
  * Calls NotebookGuideScreen with the captured content.
  */
-public final class ComposeContentWrapper implements o {
+public final class ComposeContentWrapper implements Function2 {
     public final Function0 content;
     public final int changed;
 
@@ -29,6 +29,6 @@ public final class ComposeContentWrapper implements o {
         // argument is ignored.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         NotebookGuideScreenKt.NotebookGuideScreen(this.content, composer, updateChangedFlags);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

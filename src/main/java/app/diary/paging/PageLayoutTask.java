@@ -33,15 +33,15 @@ import lambdas.ImageLookupFunction;
 import records.LandscapeRecordItem;
 import records.TimelineItem;
 
-import wm.h_2;
-import wm.r;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
-import xj.g_2;
-import xj.l;
+import kotlin.Pair;
+import kotlin.Triple;
 
-import yj.k;
-import yj.p;
-import yj.x;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * 在 View 尺寸稳定后为当前条目构建 Curl 页数据与渲染器。
@@ -185,9 +185,9 @@ public final class PageLayoutTask implements Runnable {
                     // [IMG:...] markers are removed before measuring; the images are read from the
                     // same markers further down.
                     String contentCleanStripped = Pattern.compile("\\[IMG:[^]]*]").matcher(contentClean).replaceAll("");
-                    String contentText = r.s1(contentCleanStripped).toString();
+                    String contentText = StringsKt.trim(contentCleanStripped).toString();
 
-                    if (!r.c1(entry.title)) {
+                    if (!StringsKt.isBlank(entry.title)) {
                         float titleScale = availableWidthPx / 1080f;
                         TextPaint tPaint = new TextPaint(1);
                         tPaint.setTextSize(titleScale * 48f);
@@ -204,7 +204,7 @@ public final class PageLayoutTask implements Runnable {
                         items.add(new TitleItem(entry.title, hPx));
                     }
 
-                    if (!r.c1(contentText)) {
+                    if (!StringsKt.isBlank(contentText)) {
                         float bodyScale = availableWidthPx / 1080f;
                         TextPaint tPaint = new TextPaint(1);
                         tPaint.setTextSize(bodyScale * 40f);
@@ -212,15 +212,15 @@ public final class PageLayoutTask implements Runnable {
 
                         // Each newline segment becomes its own BodyTextItem, so a page can break
                         // between paragraphs without splitting one.
-                        Iterable<String> lines = (Iterable<String>) r.m1(contentText, new String[]{"\n"});
-                        ArrayList<String> trimmed = new ArrayList<String>(p.E0(lines));
+                        Iterable<String> lines = (Iterable<String>) StringsKt.split(contentText, new String[]{"\n"}, false, 0);
+                        ArrayList<String> trimmed = new ArrayList<String>(CollectionsKt.collectionSizeOrDefault(lines, 10));
                         for (String segment : lines) {
-                            trimmed.add(r.s1(segment).toString());
+                            trimmed.add(StringsKt.trim(segment).toString());
                         }
 
                         ArrayList<String> nonBlank = new ArrayList<String>();
                         for (String segmentStripped : trimmed) {
-                            if (!r.c1(segmentStripped)) nonBlank.add(segmentStripped);
+                            if (!StringsKt.isBlank(segmentStripped)) nonBlank.add(segmentStripped);
                         }
 
                         for (String paragraph : nonBlank) {
@@ -237,8 +237,8 @@ public final class PageLayoutTask implements Runnable {
                         }
                     }
 
-                    List images = x.a;
-                    if (!r.c1(entry.imageAttachmentMap)) {
+                    List images = EmptyList.INSTANCE;
+                    if (!StringsKt.isBlank(entry.imageAttachmentMap)) {
                         try {
                             Type type = new ImageAttachmentMapToken().getType();
                             // Any parse failure keeps the default image list; the record's text is
@@ -246,7 +246,7 @@ public final class PageLayoutTask implements Runnable {
                             Map attachmentMap = (Map) new Gson().fromJson(entry.imageAttachmentMap, type);
                             if (attachmentMap != null) {
                                 // 按正文中 [IMG:...] 标记的顺序取出对应图片。
-                                images = vm.v.h0(vm.v.g0(h_2.a(new h_2("\\[IMG:([^]]+)]"), entry.content),
+                                images = vm.v.h0(vm.v.g0(new Regex("\\[IMG:([^]]+)]").findAll( entry.content, 0),
                                         new ImageLookupFunction(attachmentMap, 12)));
                             }
                         } catch (Exception e) {
@@ -270,7 +270,7 @@ public final class PageLayoutTask implements Runnable {
                             // The !row.isEmpty() check stops an empty row from being emitted, so a
                             // photo wider than the row still gets a row to itself.
                             if (currentRowWidth + itemWidth > maxRowWidth && !row.isEmpty()) {
-                                items.add(new PhotoRowItem(yj.v.s1(row), imgWidth));
+                                items.add(new PhotoRowItem(kotlin.collections.CollectionsKt.toList(row), imgWidth));
                                 row.clear();
                                 currentRowWidth = 0f;
                             }
@@ -278,7 +278,7 @@ public final class PageLayoutTask implements Runnable {
                             currentRowWidth += row.size() == 1 ? imgWidth : imgWidth + gap;
                         }
                         if (!row.isEmpty()) {
-                            items.add(new PhotoRowItem(yj.v.s1(row), imgWidth));
+                            items.add(new PhotoRowItem(kotlin.collections.CollectionsKt.toList(row), imgWidth));
                         }
                     }
                 }
@@ -301,14 +301,14 @@ public final class PageLayoutTask implements Runnable {
                 ArrayList<PageItem> currentList = new ArrayList<PageItem>();
                 // Items come off the front. A split remainder or a deferred item goes back on the
                 // front, so item order is kept across pages.
-                k<PageItem> queue = new k<PageItem>(items);
+                ArrayDeque<PageItem> queue = new ArrayDeque<PageItem>(items);
                 float currentHeight = 0f;
 
                 while (!queue.isEmpty()) {
                     PageItem item = queue.removeFirst();
                     // The first item on a page gets no leading gap; gapBetween only applies after
                     // the page's previous item.
-                    float gap = currentList.isEmpty() ? 0f : DiaryDetailActivity.gapBetween((PageItem) yj.v.a1(currentList), item, availableWidthPx);
+                    float gap = currentList.isEmpty() ? 0f : DiaryDetailActivity.gapBetween((PageItem) kotlin.collections.CollectionsKt.last(currentList), item, availableWidthPx);
                     float newHeight = item.getMeasuredHeightPx() + gap + currentHeight;
 
                     // Only body text and titles can split. Date labels and photo rows move whole
@@ -322,20 +322,20 @@ public final class PageLayoutTask implements Runnable {
                         float availableForSplit = availableHeightFloat - currentHeight - gap;
 
                         // 正文与标题各自的文本、字号和行高（设计单位）。
-                        l splitData = null;
+                        Triple splitData = null;
                         if (item instanceof BodyTextItem) {
                             BodyTextItem bodyText = (BodyTextItem) item;
-                            splitData = new l(bodyText.text, Float.valueOf(40f), Float.valueOf(60f));
+                            splitData = new Triple(bodyText.text, Float.valueOf(40f), Float.valueOf(60f));
                         } else if (item instanceof TitleItem) {
                             TitleItem title = (TitleItem) item;
-                            splitData = new l(title.text, Float.valueOf(48f), Float.valueOf(52f));
+                            splitData = new Triple(title.text, Float.valueOf(48f), Float.valueOf(52f));
                         }
 
-                        g_2 splitPointResult = null;
+                        Pair splitPointResult = null;
                         if (splitData != null) {
-                            String text = (String) splitData.a;
-                            float textSizeMultiplier = ((Number) splitData.b).floatValue();
-                            float lineHeight = ((Number) splitData.c).floatValue() * pageScale;
+                            String text = (String) splitData.getFirst();
+                            float textSizeMultiplier = ((Number) splitData.getSecond()).floatValue();
+                            float lineHeight = ((Number) splitData.getThird()).floatValue() * pageScale;
 
                             // A split needs room for at least one line; with less, the whole item
                             // moves on.
@@ -368,7 +368,7 @@ public final class PageLayoutTask implements Runnable {
                                         String firstPart = text.substring(0, charIndex);
 
                                         // 只移除拆分处两侧的空白，保留片段内部内容。
-                                        String firstPartEdge = r.t1(firstPart).toString();
+                                        String firstPartEdge = StringsKt.trimEnd(firstPart).toString();
                                         String secondPart = text.substring(charIndex);
                                         int edgeStart = 0;
                                         while (edgeStart < secondPart.length() && a7.b_2.D(secondPart.charAt(edgeStart))) {
@@ -389,11 +389,11 @@ public final class PageLayoutTask implements Runnable {
                                             if (item instanceof BodyTextItem) {
                                                 PageItem part1 = new BodyTextItem(firstPartEdge, firstPartHeight);
                                                 PageItem part2 = new BodyTextItem(secondPartEdge, secondPartHeight);
-                                                splitPointResult = new g_2(part1, part2);
+                                                splitPointResult = new Pair(part1, part2);
                                             } else if (item instanceof TitleItem) {
                                                 PageItem part1 = new TitleItem(firstPartEdge, firstPartHeight);
                                                 PageItem part2 = new TitleItem(secondPartEdge, secondPartHeight);
-                                                splitPointResult = new g_2(part1, part2);
+                                                splitPointResult = new Pair(part1, part2);
                                             }
                                         }
                                     }
@@ -403,12 +403,12 @@ public final class PageLayoutTask implements Runnable {
 
                         // The first part ends the current page. The remainder goes to the front of
                         // the queue and starts the next page.
-                        if (splitPointResult != null && splitPointResult.a != null) {
-                            currentList.add((PageItem) splitPointResult.a);
+                        if (splitPointResult != null && splitPointResult.getFirst() != null) {
+                            currentList.add((PageItem) splitPointResult.getFirst());
                             pages.add(currentList);
                             currentList = new ArrayList<PageItem>();
-                            if (splitPointResult.b != null) {
-                                queue.addFirst((PageItem) splitPointResult.b);
+                            if (splitPointResult.getSecond() != null) {
+                                queue.addFirst((PageItem) splitPointResult.getSecond());
                             }
                             currentHeight = 0f;
                         } else {

@@ -12,7 +12,7 @@ import events.DownloadErrorEvent;
 import events.DownloadEventBus;
 import events.DownloadEventListener;
 
-import ik.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -65,7 +65,7 @@ public final class DownloadEventHandler extends TinyUtils {
         for (Map.Entry<WeakReference<DownloadTaskManager>, DownloadEventListener> entry : DownloadEventBus.listeners.entrySet()) {
             WeakReference<DownloadTaskManager> key = entry.getKey();
             DownloadEventListener value = entry.getValue();
-            if (k.a(key.get(), downloadRequest.settings)) {
+            if (Intrinsics.areEqual(key.get(), downloadRequest.settings)) {
                 value.getClass();
             }
         }
@@ -178,7 +178,7 @@ public final class DownloadEventHandler extends TinyUtils {
         for (Map.Entry<WeakReference<DownloadTaskManager>, DownloadEventListener> entry : DownloadEventBus.listeners.entrySet()) {
             WeakReference<DownloadTaskManager> key = entry.getKey();
             DownloadEventListener value = entry.getValue();
-            if (k.a(downloadRequest.settings, key.get())) {
+            if (Intrinsics.areEqual(downloadRequest.settings, key.get())) {
                 value.onProgressChanged(event);
             }
         }
@@ -200,7 +200,7 @@ public final class DownloadEventHandler extends TinyUtils {
         for (Map.Entry<WeakReference<DownloadTaskManager>, DownloadEventListener> entry : DownloadEventBus.listeners.entrySet()) {
             WeakReference<DownloadTaskManager> key = entry.getKey();
             DownloadEventListener value = entry.getValue();
-            if (k.a(downloadRequest.settings, key.get())) {
+            if (Intrinsics.areEqual(downloadRequest.settings, key.get())) {
                 value.onStarted(event);
             }
         }

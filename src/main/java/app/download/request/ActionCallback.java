@@ -3,19 +3,19 @@ package app.download.request;
 import com.fennotix.type.entitys.DesignPhoto;
 import com.fennotix.type.record.viewbinder.FileBoxItemViewBinder;
 
-import hk.k;
-import hk.o;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import oh.Logger2;
 
 import records.FileBoxData;
 
-import xj.m_2;
+import kotlin.Unit;
 
 /**
  * Kind 1 handles a failed image crop. Any other kind forwards a file box item action.
  */
-public final class ActionCallback implements k {
+public final class ActionCallback implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -34,25 +34,25 @@ public final class ActionCallback implements k {
         switch (kind) {
             case 1:
                 // first and second must match the kind, or these casts throw ClassCastException.
-                k callback = (k) first;
+                Function1 callback = (Function1) first;
                 DesignPhoto designPhoto = (DesignPhoto) second;
                 // obj must be the error text. The photo is still handed to the callback after the
                 // failure is logged.
                 Logger2.error("Tiny".concat("EditActivity"), "processEasterEggImageAndSave 图片裁剪失败: ".concat((String) obj));
                 callback.invoke(designPhoto);
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 FileBoxData fileBoxData = (FileBoxData) first;
                 FileBoxItemViewBinder fileBoxItemViewBinder = (FileBoxItemViewBinder) second;
                 String fileId = fileBoxData.getFileId();
                 // No action fires without a file id and a registered handler.
                 if (fileId != null) {
-                    o onItemAction = fileBoxItemViewBinder.onItemAction;
+                    Function2 onItemAction = fileBoxItemViewBinder.onItemAction;
                     if (onItemAction != null) {
                         onItemAction.invoke(fileId, fileBoxData.getFileName());
                     }
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import android.support.v4.media.session.a_2;
 
 import com.xiaomi.push.service.p;
 
-import ik.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -34,7 +34,7 @@ public final class DownloadedEvent extends p {
             return false;
         }
         DownloadedEvent downloadedEvent = (DownloadedEvent) obj;
-        return k.a(this.url, downloadedEvent.url) && k.a(this.file, downloadedEvent.file) && k.a(this.taskId, downloadedEvent.taskId) && this.hasCallStart == downloadedEvent.hasCallStart;
+        return Intrinsics.areEqual(this.url, downloadedEvent.url) && Intrinsics.areEqual(this.file, downloadedEvent.file) && Intrinsics.areEqual(this.taskId, downloadedEvent.taskId) && this.hasCallStart == downloadedEvent.hasCallStart;
     }
 
     @Override

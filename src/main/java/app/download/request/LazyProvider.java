@@ -35,9 +35,9 @@ import oh.LogCategory;
 import oh.Logger2;
 import qh.SharedPrefs;
 import se.RetrofitClient;
-import xj.k;
-import xj.m_2;
-import yj.n;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 /**
  * One Function0 type serving many lazily built values, where kind picks which value invoke builds.
@@ -86,13 +86,13 @@ public final class LazyProvider implements Function0 {
                         // key-based one.
                         Logger2.errorWithCause("Tiny".concat("AccountManager"), "生成密钥失败", e);
                     }
-                    byte[] digest = MessageDigest.getInstance("MD5").digest(keyBytes != null ? keyBytes : "tiny_account_key".getBytes(wm.a_2.a));
+                    byte[] digest = MessageDigest.getInstance("MD5").digest(keyBytes != null ? keyBytes : "tiny_account_key".getBytes(kotlin.text.Charsets.UTF_8));
                     // The prefs name is derived from the 16-byte MD5 digest, so the same key
                     // always opens the same file.
-                    return SharedPrefs.getPrefs("account", n.V0(digest, new ByteTransform(0)));
+                    return SharedPrefs.getPrefs("account", ArraysKt.joinToString(digest, "", "", "", -1, "...", new ByteTransform(0)));
                 }
                 case 3: {
-                    k lazy = TTDBHelper.cache;
+                    Lazy lazy = TTDBHelper.cache;
                     HashMap handlers = new HashMap(4);
                     // Disk I/O errors from the database are routed to the recovery handler.
                     handlers.put(SQLiteDiskIOException.class, new DiskIoErrorHandler());
@@ -100,7 +100,7 @@ public final class LazyProvider implements Function0 {
                 }
                 case 4: {
                     CustomModalToast.dismissToast();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     int defaultValue = DebugActivity.DEFAULT_VALUE;
@@ -109,15 +109,15 @@ public final class LazyProvider implements Function0 {
                 case 6: {
                     int defaultPosition = DesignActivity.defaultPosition;
                     Logger2.info("Tiny".concat("DesignActivity"), "saveImageToAlbum 保存成功");
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     int defaultValue = EditBottomSheetDialogFragment.DEFAULT_VALUE;
                     Logger2.info("Tiny".concat("EditDateBottomSheetDialogFragment"), "User chose to continue editing");
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 9:
                     return g6_2.e;
@@ -129,7 +129,7 @@ public final class LazyProvider implements Function0 {
                 case 12: {
                     int unsetValue = RecordDetailActivity.UNSET_VALUE;
                     Logger2.log(LogCategory.APP_LOG, "RecordDetailActivity", "用户取消删除操作");
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     HashMap<String, RetrofitClient> clients = RetrofitRegistry.clients;

@@ -2,7 +2,7 @@ package app.download.request;
 
 import dj.n;
 
-import hk.k;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import loader.ListLoader;
 
 public final class ListMapper implements n {
     public final int kind;
-    public final k mapper;
+    public final Function1 mapper;
 
     public ListMapper(int kind, ListLoader mapper) {
         this.kind = kind;

@@ -4,7 +4,7 @@ import app.startup.LazyValueSupplier;
 import app.startup.ProviderFunction;
 import app.startup.SwitchSupplier;
 
-import xj.k;
+import kotlin.Lazy;
 
 /**
  * Loading this class builds four lazy holders from its static initializer.
@@ -13,9 +13,9 @@ public final class ProviderRegistry {
     public static final int defaultKind = 0;
 
     static {
-        new k<>(new LazyValueSupplier(2));
-        new k<>(new ProviderFunction(3));
-        new k<>(new SwitchSupplier(2));
-        new k<>(new LazyProvider(0));
+        kotlin.LazyKt.lazy(new LazyValueSupplier(2));
+        kotlin.LazyKt.lazy(new ProviderFunction(3));
+        kotlin.LazyKt.lazy(new SwitchSupplier(2));
+        kotlin.LazyKt.lazy(new LazyProvider(0));
     }
 }

@@ -12,9 +12,9 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Locale;
 
-import wm.r;
+import kotlin.text.StringsKt;
 
-import xj.h_2;
+import kotlin.Result;
 
 public final class UrlFileTarget implements DownloadTarget {
     public static final Companion DEFAULT = new Companion();
@@ -42,12 +42,12 @@ public final class UrlFileTarget implements DownloadTarget {
                 // getPath can return null for a url without a path. substring then throws, and the
                 // failure is caught below so the digest fallback applies.
                 String path = Uri.parse(url).getPath();
-                result = path.substring(r.d1(path, '/') + 1);
+                result = path.substring(path.lastIndexOf('/') + 1);
             } catch (Throwable e) {
-                result = new h_2.a_2(e);
+                result = new Result.Failure(e);
             }
             // fall back to the MD5 of the url when no file name can be taken from its path
-            if (h_2.a(result) != null) {
+            if ((result instanceof Result.Failure ? ((Result.Failure) result).exception : null) != null) {
                 byte[] bytes = url.getBytes(StandardCharsets.UTF_8);
                 String hex = "";
                 try {

@@ -10,7 +10,7 @@ import dj.n;
 
 import dj.f;
 
-import hk.k;
+import kotlin.jvm.functions.Function1;
 
 import zi.p;
 
@@ -22,9 +22,9 @@ import java.util.List;
  */
 public final class ConsumerAdapter implements f, n {
     public final int kind;
-    public final k consumer;
+    public final Function1 consumer;
 
-    public ConsumerAdapter(int kind, k callback) {
+    public ConsumerAdapter(int kind, Function1 callback) {
         this.kind = kind;
         this.consumer = callback;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import log.AppLogger;
 
-import xj.m_2;
+import kotlin.Unit;
 
 /**
  * action 0 clears the long-content reminder flag. Every other value counts one paste, so the
@@ -23,7 +23,7 @@ public final class HomeAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.action) {
             case 0:
                 this.activity.longContentReminderShown = false;

@@ -28,9 +28,9 @@ import app.router.thread.ActivityStack;
 
 import app.ui.DialogStyle;
 
-import xj.g_2;
+import kotlin.Pair;
 
-import yj.h0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * action 0 handles the "done" submit. Every other value opens the image picker, asking for storage
@@ -92,14 +92,14 @@ public final class HomeClickListener implements View.OnClickListener {
                 int wholeLength = wholeTitleLength + wholeContentLength;
                 int pasteCount = this.activity.getViewModel().pasteCount;
                 // Every analytics value is sent as a string. has_image is "1" or "0".
-                g_2 pair = new g_2<>("page_name", "书写");
-                g_2 pair2 = new g_2<>("title_length", String.valueOf(titleLength));
-                g_2 pair3 = new g_2<>("content_length", String.valueOf(contentLength));
-                g_2 pair4 = new g_2<>("whole_length", String.valueOf(wholeLength));
-                g_2 pair5 = new g_2<>("content_paste_count", String.valueOf(pasteCount));
-                g_2 pair6 = new g_2<>("has_image", hasImage ? "1" : "0");
-                g_2 pair7 = new g_2<>("image_count", String.valueOf(imageCount));
-                Map params = h0_2.H0(new g_2[]{pair, pair2, pair3, pair4, pair5, pair6, pair7});
+                Pair pair = new Pair<>("page_name", "书写");
+                Pair pair2 = new Pair<>("title_length", String.valueOf(titleLength));
+                Pair pair3 = new Pair<>("content_length", String.valueOf(contentLength));
+                Pair pair4 = new Pair<>("whole_length", String.valueOf(wholeLength));
+                Pair pair5 = new Pair<>("content_paste_count", String.valueOf(pasteCount));
+                Pair pair6 = new Pair<>("has_image", hasImage ? "1" : "0");
+                Pair pair7 = new Pair<>("image_count", String.valueOf(imageCount));
+                Map params = MapsKt.mapOf(new Pair[]{pair, pair2, pair3, pair4, pair5, pair6, pair7});
                 ButtonClickTracker.logButtonClick(this.activity, "写好了", params);
                 EasterEggDetector.EasterEggResult easterEggResult = EasterEggDetector.checkEasterEgg(titleStr, richFormat);
                 LinkedList<Object> activities = ActivityStack.activities;

@@ -1,10 +1,10 @@
 package app.home.draft;
 
-import hk.o;
+import kotlin.jvm.functions.Function2;
 
 import com.fennotix.type.home.CreateRecordHelper;
 
-public final class IntPairLimitCheck implements o {
+public final class IntPairLimitCheck implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int first = (Integer) obj;

@@ -1,7 +1,7 @@
 package app.net.carrier;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum NetworkCarrier {
     UNI, MOBILE, TELECOM;
@@ -9,7 +9,7 @@ public enum NetworkCarrier {
     /**
      * Built once from values(), so getEntries always returns the same list, in declaration order.
      */
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     /** @noinspection unused */
     public static EnumEntries getEntries() {

@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function0;
  * locals kept across the suspension.
  */
 @ck.e(c = "com.fennotix.type.record.DrawerController", f = "DrawerController.kt", l = {325}, m = "addBox")
-public final class AddBoxContinuation extends ck.c_2 {
+public final class AddBoxContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Function0 callback;
     public Context context;
     public Object result;
     public int state;
     public final DrawerController controller;
 
-    public AddBoxContinuation(DrawerController controller, ak.d_2<? super AddBoxContinuation> continuation) {
-        super((ak.d_2) continuation);
+    public AddBoxContinuation(DrawerController controller, kotlin.coroutines.Continuation<? super AddBoxContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.controller = controller;
     }
 

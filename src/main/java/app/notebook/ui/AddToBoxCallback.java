@@ -13,7 +13,7 @@ import logging.Logger2;
  * Result of adding a record to a box. The first argument is the box and the second is a flag for
  * an add that did not happen because the record was already there.
  */
-public final class AddToBoxCallback implements hk.o {
+public final class AddToBoxCallback implements kotlin.jvm.functions.Function2 {
     public final RecordDetailActivity host;
     public final RecordDetailActivity activity;
 
@@ -45,6 +45,6 @@ public final class AddToBoxCallback implements hk.o {
             commonReminderDialog2.setConfirmText(recordDetailActivity.getString(R$string.record_reminder_confirm));
             commonReminderDialog2.show();
         }
-        return xj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,10 +16,10 @@ public final class ComposeBlockWrapper implements Function2 {
    public final Function0 onClick;
    public final Function2 content;
    public final List items;
-   public final hk.p slot;
+   public final kotlin.jvm.functions.Function3 slot;
    public final int changedFlags;
 
-   public ComposeBlockWrapper(final Function0 onClick, final Function2 content, final List items, final hk.p slot, final int changedFlags) {
+   public ComposeBlockWrapper(final Function0 onClick, final Function2 content, final List items, final kotlin.jvm.functions.Function3 slot, final int changedFlags) {
       this.onClick = onClick;
       this.content = content;
       this.items = items;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.cover.ui.CoverStyle;
 
-public final class ComposeStateUpdater implements hk.k {
+public final class ComposeStateUpdater implements kotlin.jvm.functions.Function1 {
     public final MutableState state;
     public final int mode;
 
@@ -22,12 +22,12 @@ public final class ComposeStateUpdater implements hk.k {
         case 0:
              // The argument must be a CoverStyle or null; another type throws ClassCastException.
              state.setValue((CoverStyle)o);
-             return xj.m_2.a;
+             return kotlin.Unit.INSTANCE;
 
         default:
             // Other modes clear the state and ignore the argument.
             state.setValue(null);
-             return xj.m_2.a;
+             return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -7,7 +7,7 @@ import app.router.thread.ActivityStack;
 
 import java.util.LinkedList;
 
-public final class DiaryDetailRouter implements hk.o {
+public final class DiaryDetailRouter implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
        // Both arguments must be non-null Integers. A null throws NullPointerException on unboxing,
@@ -24,6 +24,6 @@ public final class DiaryDetailRouter implements hk.o {
         bundle.putInt("diary_month", monthOfEntry);
         Router.navigate(router, null, 3);
 
-       return xj.m_2.a;
+       return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import java.util.Collections;
  * Two behaviours chosen by type. 0 handles a click on the drawer menu button, and any other value
  * scrolls the record list back to the top.
  */
-public final class DrawerMenuHandler implements hk.k {
+public final class DrawerMenuHandler implements kotlin.jvm.functions.Function1 {
     public final int type;
     public final MyRecordActivity activity;
 
@@ -53,6 +53,6 @@ public final class DrawerMenuHandler implements hk.k {
                 activityMyRecordBinding.recyclerView.scrollToPosition(0);
                 break;
         }
-        return xj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

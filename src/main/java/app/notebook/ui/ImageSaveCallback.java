@@ -42,6 +42,6 @@ public final class ImageSaveCallback implements Function0 {
                 activity.finish();
                 break;
         }
-        return xj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

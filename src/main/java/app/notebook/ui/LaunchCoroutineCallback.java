@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Starts removal of the record from the box in the activity's lifecycle scope, so it is cancelled
  * when the activity is destroyed.
  */
-public final class LaunchCoroutineCallback implements hk.k {
+public final class LaunchCoroutineCallback implements kotlin.jvm.functions.Function1 {
     public final RecordDetailActivity activity;
     public final String recordId;
     public final String boxId;
@@ -32,6 +32,6 @@ public final class LaunchCoroutineCallback implements hk.k {
         // The received Function0 is handed to the coroutine together with the record id, box id,
         // position and host.
         ym.e.c(LifecycleOwnerKt.getLifecycleScope(this.activity), null, null, new DeleteFromBoxCoroutine(this.recordId, this.boxId, function0, this.activity, this.position, this.host, null), 3);
-        return xj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function0;
  * Binds an activity, month key, slot and result callback, so that a later call with a Function0
  * can start the work for that item.
  */
-public final class LifecycleScopedInvoker implements hk.k {
+public final class LifecycleScopedInvoker implements kotlin.jvm.functions.Function1 {
 
     public final DiaryMonthKey source;
     public final int index;
-    public final hk.k callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final MyNotebookActivity activity;
 
-    public LifecycleScopedInvoker(MyNotebookActivity activity, DiaryMonthKey source, int position, hk.k callback) {
+    public LifecycleScopedInvoker(MyNotebookActivity activity, DiaryMonthKey source, int position, kotlin.jvm.functions.Function1 callback) {
         this.activity = activity;
         this.source = source;
         this.index = position;
@@ -31,7 +31,7 @@ public final class LifecycleScopedInvoker implements hk.k {
         MyNotebookActivity activity = this.activity;
         DiaryMonthKey source= this.source;
         int slot= this.index;
-        hk.k updatedColorHandler = this.callback;
+        kotlin.jvm.functions.Function1 updatedColorHandler = this.callback;
         // The argument must be a Function0; any other type throws ClassCastException.
         Function0 getColorCallback = (Function0) o;
 
@@ -49,7 +49,7 @@ public final class LifecycleScopedInvoker implements hk.k {
                         null);
 
         ym.e.c(lifecycleScope, null, null, operationCoroutine, 3);
-        return xj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

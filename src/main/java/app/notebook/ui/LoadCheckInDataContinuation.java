@@ -7,7 +7,7 @@ import com.fennotix.type.record.DrawerController;
  * controller, counters and result across the suspension.
  */
 @ck.e(c = "com.fennotix.type.record.DrawerController", f = "DrawerController.kt", l = {277}, m = "loadCheckInData")
-public final class LoadCheckInDataContinuation extends ck.c_2 {
+public final class LoadCheckInDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DrawerController controller;
     public int step;
     public int count;
@@ -15,8 +15,8 @@ public final class LoadCheckInDataContinuation extends ck.c_2 {
     public int state;
     public final DrawerController controller2;
 
-    public LoadCheckInDataContinuation(DrawerController controller, ak.d_2<? super LoadCheckInDataContinuation> continuation) {
-        super((ak.d_2) continuation);
+    public LoadCheckInDataContinuation(DrawerController controller, kotlin.coroutines.Continuation<? super LoadCheckInDataContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.controller2 = controller;
     }
 

@@ -7,7 +7,7 @@ import com.fennotix.type.record.DrawerController;
  * controller, counters and result across the suspension.
  */
 @ck.e(c = "com.fennotix.type.record.DrawerController", f = "DrawerController.kt", l = {301}, m = "loadDiaries")
-public final class LoadDiariesContinuation extends ck.c_2 {
+public final class LoadDiariesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DrawerController controller;
     public int step;
     public int count;
@@ -15,8 +15,8 @@ public final class LoadDiariesContinuation extends ck.c_2 {
     public int state;
     public final DrawerController controller2;
 
-    public LoadDiariesContinuation(DrawerController controller, ak.d_2<? super LoadDiariesContinuation> continuation) {
-        super((ak.d_2) continuation);
+    public LoadDiariesContinuation(DrawerController controller, kotlin.coroutines.Continuation<? super LoadDiariesContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.controller2 = controller;
     }
 

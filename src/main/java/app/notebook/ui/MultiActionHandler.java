@@ -18,7 +18,7 @@ import records.FileBoxData;
  * Three actions chosen by type. 0 and 1 launch a coroutine in the activity's lifecycle scope; 2
  * forwards a file box list item action.
  */
-public final class MultiActionHandler implements hk.k {
+public final class MultiActionHandler implements kotlin.jvm.functions.Function1 {
     public final int type;
     public final Object first;
     public final Object second;
@@ -66,16 +66,16 @@ public final class MultiActionHandler implements hk.k {
                 String id = fileBoxData.getId();
                 // A box without an id triggers no action.
                 if (id == null) {
-                    return xj.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The listener is optional; with none set, the click is ignored.
-                hk.p<View, String, String, xj.m_2> pVar = fileBoxListItemViewBinder.onListItemAction;
+                kotlin.jvm.functions.Function3<View, String, String, kotlin.Unit> pVar = fileBoxListItemViewBinder.onListItemAction;
                 if (pVar != null) {
                     pVar.invoke(itemFileBoxListBinding.icon, id, fileBoxData.getName());
                 }
-                return xj.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
-        return xj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -18,7 +18,7 @@ import java.util.List;
  * Type 0 opens the post office screen from a click. Any other value stores a received list in the
  * activity state.
  */
-public final class PostOfficeHandler implements hk.k {
+public final class PostOfficeHandler implements kotlin.jvm.functions.Function1 {
     public final int type;
     public final MyRecordActivity activity;
 
@@ -49,6 +49,6 @@ public final class PostOfficeHandler implements hk.k {
                 activity2.stateLazy.setValue(list);
                 break;
         }
-        return xj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class RecordDetailAnimatingClickListener implements View.OnClickLis
             // matches wins.
             if (animalKey != null && !animalKey.isEmpty()) {
                 for (AnimalType typeEnum : AnimalType.getEntries()) {
-                    if (ik.k.a(typeEnum.name(),animalKey)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(typeEnum.name(),animalKey)) {
                         AnimalType type = typeEnum;
                         if (type != null) {
                             animalId=type.getAnimalId();

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Mode 0 takes a List and refreshes both the adapter and the empty state; other modes only scroll.
  */
-public final class RecordDetailListUpdater implements hk.k {
+public final class RecordDetailListUpdater implements kotlin.jvm.functions.Function1 {
 
     public final RecordDetailListActivity activity;
 
@@ -54,6 +54,6 @@ public final class RecordDetailListUpdater implements hk.k {
              activity.binding.recyclerView.scrollToPosition(0);
         }
 
-        return xj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

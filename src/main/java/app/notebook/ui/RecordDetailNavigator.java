@@ -16,7 +16,7 @@ import java.util.LinkedList;
  * Opens the record detail with every record id in adapter order and the position of the clicked
  * record among them.
  */
-public final class RecordDetailNavigator implements hk.o {
+public final class RecordDetailNavigator implements kotlin.jvm.functions.Function2 {
 
     public final RecordDetailListActivity activity;
 
@@ -54,7 +54,7 @@ public final class RecordDetailNavigator implements hk.o {
                 recordIds.add(recordId);
             }
         }
-        Object objectData = yj.v.V0(position, activity.adapter.a);
+        Object objectData = kotlin.collections.CollectionsKt.getOrNull(activity.adapter.a, position);
 
         if (objectData instanceof LandscapeRecordItem) {
             landscapeRecordItem = (LandscapeRecordItem)objectData;
@@ -71,7 +71,7 @@ public final class RecordDetailNavigator implements hk.o {
         String currentRecordIds = new Gson().toJson(recordIds);
 
         // index of the clicked record, counted among record items only
-        Iterable<?> leadingItems = (Iterable<?>) yj.v.p1((Iterable<Object>) activity.adapter.a, position + 1);
+        Iterable<?> leadingItems = (Iterable<?>) kotlin.collections.CollectionsKt.take((Iterable<Object>) activity.adapter.a, position + 1);
         int remainingLandscapeCount = 0;
         if (!(leadingItems instanceof Collection) || !((Collection<?>) leadingItems).isEmpty()) {
             for (Object element : leadingItems) {
@@ -100,6 +100,6 @@ public final class RecordDetailNavigator implements hk.o {
         bundle.putString("box_id", boxId);
         Router.navigate(router, null, 3);
 
-        return xj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

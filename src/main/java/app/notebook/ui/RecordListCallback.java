@@ -8,7 +8,7 @@ import java.util.List;
  * Forwards a loaded record list to the activity, together with the position captured when this
  * callback was created.
  */
-public final class RecordListCallback implements hk.k {
+public final class RecordListCallback implements kotlin.jvm.functions.Function1 {
     public final RecordDetailActivity activity;
     public final int position;
 
@@ -22,6 +22,6 @@ public final class RecordListCallback implements hk.k {
         List list = (List) obj;
         int i = RecordDetailActivity.UNSET_VALUE;
         this.activity.onRecordsLoaded(this.position, list);
-        return xj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.fennotix.type.record.RecordDetailActivity;
 /**
  * Deletes the record at the captured position only when the result is true; false does nothing.
  */
-public final class RecordToggleCallback implements hk.k {
+public final class RecordToggleCallback implements kotlin.jvm.functions.Function1 {
     public final RecordDetailActivity activity;
     public final String recordId;
     public final int position;
@@ -23,6 +23,6 @@ public final class RecordToggleCallback implements hk.k {
         if (bool.booleanValue()) {
             this.activity.deleteRecord(this.position, this.recordId);
         }
-        return xj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import java.util.Collection;
  * Replaces one adapter item with a freshly loaded record, and optionally refreshes the card now on
  * screen.
  */
-public final class RecordUpdateCallback implements hk.k {
+public final class RecordUpdateCallback implements kotlin.jvm.functions.Function1 {
     public final RecordDetailActivity activity;
     public final int position;
     public final boolean refresh;
@@ -60,6 +60,6 @@ public final class RecordUpdateCallback implements hk.k {
         } else {
             int i2 = RecordDetailActivity.UNSET_VALUE;
         }
-        return xj.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.enums.EnumEntriesImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import wm.t;
+import kotlin.text.StringsKt;
 
 /**
  * A character's levels are not numbered contiguously: TSUKI_4 is 4 but TSUKI_5 is 21. The lookups
@@ -172,7 +172,7 @@ public enum CharacterTemplate {
         Integer orefId = StringsKt.toIntOrNull(templateId);
         if (orefId != null) {
           int level = orefId.intValue();
-          String id2 = t.v1(templateId.length(), id);
+          String id2 = StringsKt.drop(id, templateId.length());
 
           Iterator iterator = AnimalType.getEntries().iterator();
           AnimalType animalType = null;

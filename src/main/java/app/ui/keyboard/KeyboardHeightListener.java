@@ -12,9 +12,9 @@ import account.login.MultiActionCallback;
 
 import app.prefs.SharedPrefs;
 
-import hk.o;
+import kotlin.jvm.functions.Function2;
 
-import ik.w;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Listens for global layouts and reports keyboard show and hide changes through the callback, as
@@ -23,11 +23,11 @@ import ik.w;
 public final class KeyboardHeightListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final View $winView;
     public final Context $this_getKeyboardHeight;
-    public final w $wasShowingKeyboard;
-    public final w $isLayoutChangedToShow;
-    public final o $callback;
+    public final BooleanRef $wasShowingKeyboard;
+    public final BooleanRef $isLayoutChangedToShow;
+    public final Function2 $callback;
 
-    public KeyboardHeightListener(View view, Context context, w wasShowingKeyboard, w isLayoutChangedToShow, MultiActionCallback callback) {
+    public KeyboardHeightListener(View view, Context context, BooleanRef wasShowingKeyboard, BooleanRef isLayoutChangedToShow, MultiActionCallback callback) {
         this.$winView = view;
         this.$this_getKeyboardHeight = context;
         this.$wasShowingKeyboard = wasShowingKeyboard;
@@ -46,9 +46,9 @@ public final class KeyboardHeightListener implements ViewTreeObserver.OnGlobalLa
         int keyboardHeight = heightPixels
                 - system.getDimensionPixelSize(system.getIdentifier("status_bar_height", "dimen", "android"))
                 - (rect.bottom - rect.top);
-        w wasShowingKeyboard = this.$wasShowingKeyboard;
+        BooleanRef wasShowingKeyboard = this.$wasShowingKeyboard;
         // A negative height is ignored unless the keyboard has been shown at least once.
-        if (keyboardHeight >= 0 || wasShowingKeyboard.a) {
+        if (keyboardHeight >= 0 || wasShowingKeyboard.element) {
             Resources system2 = Resources.getSystem();
             int identifier = system2.getIdentifier("navigation_bar_height", "dimen", "android");
             // An identifier of 0 means the resource does not exist, so no navigation bar height is
@@ -58,13 +58,13 @@ public final class KeyboardHeightListener implements ViewTreeObserver.OnGlobalLa
             // known height; for example, a known height of 900 gives a threshold of 450.
             boolean isKeyboardShown = keyboardHeight > navigationBarHeight
                     && keyboardHeight > KeyboardUtils.getKeyboardHeight(KeyboardUtils.keyboardHeight) >> 1;
-            w isLayoutChangedToShow = this.$isLayoutChangedToShow;
+            BooleanRef isLayoutChangedToShow = this.$isLayoutChangedToShow;
             // Only a change of state reaches the callback, so repeated layouts in the same state
             // stay silent.
-            if (isLayoutChangedToShow.a ^ isKeyboardShown) {
-                o callback = this.$callback;
+            if (isLayoutChangedToShow.element ^ isKeyboardShown) {
+                Function2 callback = this.$callback;
                 if (!isKeyboardShown) {
-                    isLayoutChangedToShow.a = false;
+                    isLayoutChangedToShow.element = false;
                     callback.invoke(Boolean.FALSE, 0);
                     return;
                 }
@@ -82,8 +82,8 @@ public final class KeyboardHeightListener implements ViewTreeObserver.OnGlobalLa
                     prefs.putInt(maxHeight < keyboardHeight ? keyboardHeight : maxHeight, "sp.key.keyboard.maxheight");
                     KeyboardUtils.keyboardHeight = keyboardHeight;
                 }
-                wasShowingKeyboard.a = true;
-                isLayoutChangedToShow.a = true;
+                wasShowingKeyboard.element = true;
+                isLayoutChangedToShow.element = true;
                 callback.invoke(Boolean.TRUE, Integer.valueOf(keyboardHeight));
             }
         }

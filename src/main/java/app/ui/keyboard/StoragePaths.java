@@ -12,9 +12,9 @@ import app.startup.SwitchSupplier;
 
 import app.download.request.LazyProvider;
 
-import wm.r;
+import kotlin.text.StringsKt;
 
-import xj.k;
+import kotlin.Lazy;
 
 public final class StoragePaths {
     /**
@@ -40,15 +40,15 @@ public final class StoragePaths {
             File file = new File("Acme");
             String path = file.getPath();
             // Length of the root part of the path; a relative path is resolved against external storage
-            int separatorIndex = r.Z0(path, File.separatorChar, 0, false, 4);
+            int separatorIndex = StringsKt.indexOf(path, File.separatorChar, 0, false);
             int rootLength;
             // A leading double separator starts a host-and-share root, so "//host/share/x" has a
             // root length of 13. A single separator gives a root length of 1.
             if (separatorIndex == 0) {
                 if (path.length() > 1 && path.charAt(1) == File.separatorChar) {
-                    int hostEnd = r.Z0(path, File.separatorChar, 2, false, 4);
+                    int hostEnd = StringsKt.indexOf(path, File.separatorChar, 2, false);
                     if (hostEnd >= 0) {
-                        separatorIndex = r.Z0(path, File.separatorChar, hostEnd + 1, false, 4);
+                        separatorIndex = StringsKt.indexOf(path, File.separatorChar, hostEnd + 1, false);
                         rootLength = separatorIndex >= 0 ? separatorIndex + 1 : path.length();
                     } else {
                         rootLength = 1;
@@ -59,20 +59,20 @@ public final class StoragePaths {
             } else if (separatorIndex > 0 && path.charAt(separatorIndex - 1) == ':') {
                 rootLength = separatorIndex + 1;
             } else {
-                rootLength = separatorIndex == -1 && r.V0(path, ':') ? path.length() : 0;
+                rootLength = separatorIndex == -1 && StringsKt.contains(path, ':', false) ? path.length() : 0;
             }
             // A relative path is placed under external storage, with a separator added between the
             // two parts when needed.
             if (rootLength <= 0) {
                 String basePath = externalStorageDirectory.toString();
-                file = basePath.length() != 0 && !r.V0(basePath, File.separatorChar)
+                file = basePath.length() != 0 && !StringsKt.contains(basePath, File.separatorChar, false)
                         ? new File(android.support.v4.media.session.a_2.i(basePath).append(File.separatorChar).append(file)
                         .toString()) : new File(basePath + file);
             }
             file.getAbsolutePath();
         }
-        new k<>(new LazyProvider(1));
-        new k<>(new SwitchSupplier(3));
+        kotlin.LazyKt.lazy(new LazyProvider(1));
+        kotlin.LazyKt.lazy(new SwitchSupplier(3));
     }
 
     /**

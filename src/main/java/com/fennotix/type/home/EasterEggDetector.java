@@ -2,7 +2,7 @@ package com.fennotix.type.home;
 
 import com.fennotix.type.common.richtext.RichFormat;
 
-import ik.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.BreakIterator;
 import java.util.List;
@@ -12,8 +12,8 @@ import logging.Logger2;
 
 import app.home.draft.CharacterValidator;
 
-import wm.h_2;
-import wm.r;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * 隐藏功能检测器
@@ -61,12 +61,12 @@ public final class EasterEggDetector {
      */
     public static boolean checkTextPattern(String text) {
         // 空白文本不参与匹配
-        if (r.c1(text)) {
+        if (StringsKt.isBlank(text)) {
             return false;
         }
 
         // 过滤首尾的换行符和空格
-        String filterText = r.s1(text).toString();
+        String filterText = StringsKt.trim(text).toString();
 
         // 尝试4字匹配
         if (checkPattern(4, filterText)) {
@@ -98,7 +98,7 @@ public final class EasterEggDetector {
 
         // 使用正则表达式分割，[\s\n]+ 会匹配任意空格和换行
         // 由于已经过滤过首尾，这里不会有开头和结尾的空字符串
-        h_2 splitPattern = new h_2("[\\s\\n]+");
+        Regex splitPattern = new Regex("[\\s\\n]+");
         List<String> parts = splitPattern.b(text, 0);
 
         // 必须恰好分成两部分
@@ -152,9 +152,9 @@ public final class EasterEggDetector {
     public static enum TriggerSource {
         NONE, TITLE, CONTENT;
 
-        private static final dk.a_2<TriggerSource> entries = new dk.b_2<>(values());
+        private static final kotlin.enums.EnumEntries<TriggerSource> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-        public static dk.a_2<TriggerSource> getEntries() {
+        public static kotlin.enums.EnumEntries<TriggerSource> getEntries() {
             return entries;
         }
     }
@@ -193,7 +193,7 @@ public final class EasterEggDetector {
             EasterEggResult other = (EasterEggResult) o;
             if (this.shouldTrigger != other.shouldTrigger) return false;
             if (this.triggerSource != other.triggerSource) return false;
-            return k.a(this.triggerContent, other.triggerContent);
+            return Intrinsics.areEqual(this.triggerContent, other.triggerContent);
         }
     }
 }

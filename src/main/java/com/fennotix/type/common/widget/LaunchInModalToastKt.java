@@ -23,7 +23,7 @@ import startup.SwitchProvider;
 
 import util.StringUtils;
 
-import xj.m_2;
+import kotlin.Unit;
 
 public final class LaunchInModalToastKt {
 
@@ -33,7 +33,7 @@ public final class LaunchInModalToastKt {
    * callback never runs.
    */
   public static final void launchInModalToast(@NotNull Activity activity,
-      @NotNull BooleanCallback<? super Function0<m_2>, m_2> function) {
+      @NotNull BooleanCallback<? super Function0<Unit>, Unit> function) {
     if (!activity.isFinishing()) {
       if (!activity.isDestroyed()) {
         // Only show the toast on the main thread

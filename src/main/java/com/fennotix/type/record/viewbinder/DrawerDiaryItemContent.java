@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.notebook.ui.DiaryOpenAction;
 
-import hk.o;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,12 +13,12 @@ import records.DiaryItemData;
 
 import app.image.DrawerDiaryViewBinderKt;
 
-import xj.m_2;
+import kotlin.Unit;
 
 /**
  * Compose content for one drawer diary row, drawing the side card with a remembered open action.
  */
-public final class DrawerDiaryItemContent implements o {
+public final class DrawerDiaryItemContent implements Function2 {
     public final DrawerDiaryListAdapter adapter;
     public final DrawerDiaryListAdapter.ViewHolder holder;
     public final DiaryItemData state;
@@ -61,6 +61,6 @@ public final class DrawerDiaryItemContent implements o {
                 ComposerKt.traceEventEnd();
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

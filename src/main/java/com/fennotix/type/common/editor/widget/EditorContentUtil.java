@@ -34,7 +34,7 @@ public abstract class EditorContentUtil {
          }
 
          MessageDigest digest = MessageDigest.getInstance("MD5");
-         return ArraysKt.b0(digest.digest(builder.toString().getBytes(kotlin.text.Charsets.UTF_8)), new ActionDispatcher(13));
+         return ArraysKt.joinToString(digest.digest(builder.toString().getBytes(kotlin.text.Charsets.UTF_8)), "", "", "", -1, "...", new ActionDispatcher(13));
       } catch (Throwable e) {
          // Checked exceptions such as NoSuchAlgorithmException escape unchecked.
          throw sneakyThrow(e);
