@@ -65,7 +65,7 @@ import http.RetrofitClient;
 
 import ui.PrivacyPolicyDialog;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 

@@ -8,7 +8,7 @@ import java.io.File;
 import java.security.MessageDigest;
 import java.util.Arrays;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringUtils;
 
 public final class CardCacheFiles {

@@ -1,7 +1,7 @@
 package cardcache;
 
-import enums.EnumEntries;
-import enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PreviewMode {
 	CARD,
@@ -10,7 +10,7 @@ public enum PreviewMode {
 	/**
 	 * Built once from values(), so getEntries() returns the same instance on every call.
 	 */
-	private static final EnumEntries entries = new EnumEntriesList(values());
+	private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
 	public static EnumEntries getEntries() {
 		return entries;

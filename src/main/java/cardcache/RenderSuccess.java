@@ -1,6 +1,6 @@
 package cardcache;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fennotix.type.common.render.PhotoRenderTask;
 
@@ -26,10 +26,10 @@ public final class RenderSuccess {
 			return false;
 		} else {
 			RenderSuccess that = (RenderSuccess) other;
-			if (!Equality.areEqual(this.task, that.task)) {
+			if (!Intrinsics.areEqual(this.task, that.task)) {
 				return false;
 			} else {
-				return Equality.areEqual(this.cardImagePaths, that.cardImagePaths);
+				return Intrinsics.areEqual(this.cardImagePaths, that.cardImagePaths);
 			}
 		}
 	}

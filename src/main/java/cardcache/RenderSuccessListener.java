@@ -1,31 +1,31 @@
 package cardcache;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.common.util.concurrent.f_2;
 import com.fennotix.type.common.render.PhotoRenderTask;
 
 import java.io.File;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Calls onRendered with the card file when all of these hold: the target file is missing, the
  * target path is not the card's path, and the record ids match. The event must also list this
  * card's path, or match both the update time and the attachments.
  */
-public final class RenderSuccessListener implements ComposeFunction1 {
+public final class RenderSuccessListener implements Function1 {
 	public final File targetFile;
 	public final String targetPath;
 	public final File cardFile;
 	public final String recordId;
 	public final long updatedAt;
 	public final String attachments;
-	public final ComposeFunction1 onRendered;
+	public final Function1 onRendered;
 
-	public RenderSuccessListener(File targetFile, String targetPath, File cardFile, String recordId, long updatedAt, String attachments, ComposeFunction1 onRendered) {
+	public RenderSuccessListener(File targetFile, String targetPath, File cardFile, String recordId, long updatedAt, String attachments, Function1 onRendered) {
 		this.targetFile = targetFile;
 		this.targetPath = targetPath;
 		this.cardFile = cardFile;
@@ -41,11 +41,11 @@ public final class RenderSuccessListener implements ComposeFunction1 {
 		if (!this.targetFile.exists()) {
 			File cardFile = this.cardFile;
 			String absolutePath = cardFile.getAbsolutePath();
-			if (!Equality.areEqual(this.targetPath, absolutePath)) {
+			if (!Intrinsics.areEqual(this.targetPath, absolutePath)) {
 				PhotoRenderTask task = renderSuccess.task;
-				if (Equality.areEqual(task.getRecordId(), this.recordId)
+				if (Intrinsics.areEqual(task.getRecordId(), this.recordId)
 						&& (renderSuccess.cardImagePaths.contains(cardFile.getAbsolutePath())
-							|| task.getUpdateAt() == this.updatedAt && Equality.areEqual(task.getAttachments(), this.attachments))) {
+							|| task.getUpdateAt() == this.updatedAt && Intrinsics.areEqual(task.getAttachments(), this.attachments))) {
 					String message = "CommonBus RenderSuccess: " + task.getRecordId();
 					f_2.d("Tiny".concat("setupCardPreview"), message);
 					// Even a matching event triggers no callback unless the card file exists.

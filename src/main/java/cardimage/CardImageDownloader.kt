@@ -11,7 +11,6 @@ import com.fennotix.type.common.db.Record
 import com.fennotix.type.common.richtext.ImageAttachment
 import com.fennotix.type.record.download.CardImageDownloadTask
 
-import compose.ComposeFunction1
 
 import imageurl.ImageUrlFetcher
 
@@ -43,7 +42,7 @@ import app.privacy2.TextStyleHolder
 class CardImageDownloader(
     private val context: Context,
     private val addToFront: Boolean,
-    private val callback: ComposeFunction1
+    private val callback: Function1<Any?, Any?>
 ) : Callback {
 
     private val TAG = "TinyCardImageDownloader"

@@ -2,15 +2,15 @@ package coroutine;
 
 import app.dispatch.MultiDispatchFunction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.fennotix.type.common.editor.widget.EditorEditText;
 import com.fennotix.type.common.richtext.RichFormat;
 import com.fennotix.type.editor.EditorActivity;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 
 import java.lang.reflect.Type;
 
@@ -20,7 +20,7 @@ import spans.ImageSpan;
  * kind chooses the action and the cast of target. Argument meanings differ per kind. Kinds 0, 1
  * and the default return Unit and use only some of their arguments.
  */
-public final class CompletionHandler implements ComposableFunction {
+public final class CompletionHandler implements Function3 {
 
    public final int kind;
    public final Object target;

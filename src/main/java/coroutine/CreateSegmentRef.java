@@ -1,8 +1,8 @@
 package coroutine;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class CreateSegmentRef extends FunctionReference implements Function2 {
 

@@ -2,16 +2,16 @@ package coroutine;
 
 import app.format.PatternFormatter;
 
-import base.Unit;
+import kotlin.Unit;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
 import coroutines.Resumable;
 import coroutines.Waiter;
 
-import functions.ComposableFunction;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import segments.Segment;
 
@@ -20,11 +20,11 @@ import segments.Segment;
  */
 public final class DelegatingContinuation implements Resumable, Waiter {
 
-   public final Continuation delegate;
+   public final CancellableContinuation delegate;
    public final Mutex parent;
 
 
-   public DelegatingContinuation(Mutex parent, Continuation delegate) {
+   public DelegatingContinuation(Mutex parent, CancellableContinuation delegate) {
       this.parent = parent;
       this.delegate = delegate;
    }
@@ -40,7 +40,7 @@ public final class DelegatingContinuation implements Resumable, Waiter {
    }
 
    @Override
-   public final PatternFormatter tryResume(Object value, ComposableFunction onCancellation) {
+   public final PatternFormatter tryResume(Object value, Function3 onCancellation) {
       Unit unit = (Unit)value;
       Mutex mutex = this.parent;
       // value must be a Unit. If invoked, the handler clears the owner and unlocks the mutex.
@@ -60,7 +60,7 @@ public final class DelegatingContinuation implements Resumable, Waiter {
    }
 
    @Override
-   public final void invokeOnCancellation(ComposeFunction1 handler) {
+   public final void invokeOnCancellation(Function1 handler) {
       this.delegate.invokeOnCancellation(handler);
    }
 

@@ -10,7 +10,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
-import functions.Function7;
+import kotlin.jvm.functions.Function7;
 
 import app.skin.SkinManager;
 
@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 
 import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import permission.PermissionUtils;
 

@@ -2,9 +2,9 @@ package dialogs;
 
 import app.animal.Animal;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.ListUtils;
 
@@ -12,7 +12,7 @@ import collections.ListUtils;
  * Tap handler for PartnerDetailDialog hotspots; index 0 is built for the lower hotspot and 1 for
  * the upper one.
  */
-public final class PartnerDetailClickAction implements ComposeFunction1 {
+public final class PartnerDetailClickAction implements Function1 {
     public final int index;
     public final PartnerDetailDialog dialog;
 

@@ -26,7 +26,7 @@ import app.postoffice.PartnerCallback;
 import java.util.Collections;
 import java.util.Map;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import collections.MapUtils;
 

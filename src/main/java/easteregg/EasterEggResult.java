@@ -1,7 +1,7 @@
 package easteregg;
 
 import app.proto.ProtoUtils;
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 表示彩蛋检测的结果。
@@ -37,7 +37,7 @@ public final class EasterEggResult {
         }
         EasterEggResult easterEggResult = (EasterEggResult) obj;
         // Comparing triggerSource with == is enough because its values are enum constants.
-        return this.shouldTrigger == easterEggResult.shouldTrigger && this.triggerSource == easterEggResult.triggerSource && Equality.areEqual(this.triggerContent, easterEggResult.triggerContent);
+        return this.shouldTrigger == easterEggResult.shouldTrigger && this.triggerSource == easterEggResult.triggerSource && Intrinsics.areEqual(this.triggerContent, easterEggResult.triggerContent);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package easteregg;
 
-import enums.EnumEntries;
-import enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum TriggerSource {
     NONE,
@@ -11,7 +11,7 @@ public enum TriggerSource {
     /**
      * Built once from values(), so getEntries always returns the same instance.
      */
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

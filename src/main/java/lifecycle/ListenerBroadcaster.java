@@ -3,7 +3,7 @@ package lifecycle;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import support.UnitValue;
+import kotlin.Unit;
 
 public final class ListenerBroadcaster {
 
@@ -21,7 +21,7 @@ public final class ListenerBroadcaster {
             while (it.hasNext()) {
                 ((LifecycleListener) it.next()).onPause();
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -34,7 +34,7 @@ public final class ListenerBroadcaster {
             while (it.hasNext()) {
                 ((LifecycleListener) it.next()).onResume();
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -47,7 +47,7 @@ public final class ListenerBroadcaster {
             while (it.hasNext()) {
                 ((LifecycleListener) it.next()).onStop();
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package longlink;
 
-import common.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lorvodex.longlink.callback.Callback;
 import com.lorvodex.longlink.message.BaseSendMessage;
@@ -30,11 +30,11 @@ public final class ClientAndCallback {
 
 		ClientAndCallback clientAndCallback = (ClientAndCallback) other;
 
-		if (!Equality.areEqual(this.message, clientAndCallback.message)) return false;
+		if (!Intrinsics.areEqual(this.message, clientAndCallback.message)) return false;
 
-		if (!Equality.areEqual(this.executor, clientAndCallback.executor)) return false;
+		if (!Intrinsics.areEqual(this.executor, clientAndCallback.executor)) return false;
 
-		if (!Equality.areEqual(this.callback, clientAndCallback.callback)) return false;
+		if (!Intrinsics.areEqual(this.callback, clientAndCallback.callback)) return false;
 
 		return true;
 	}

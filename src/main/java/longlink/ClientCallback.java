@@ -1,6 +1,6 @@
 package longlink;
 
-import common.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.longlink.LongLinkCallback;
 import app.longlink.MessageReceiver2;
@@ -102,15 +102,15 @@ public final class ClientCallback {
 
 		ClientCallback clientCallback = (ClientCallback) other;
 
-		if (!Equality.areEqual(this.client, clientCallback.client)) return false;
+		if (!Intrinsics.areEqual(this.client, clientCallback.client)) return false;
 
-		if (!Equality.areEqual(this.receiver, clientCallback.receiver)) return false;
+		if (!Intrinsics.areEqual(this.receiver, clientCallback.receiver)) return false;
 
-		if (!Equality.areEqual(this.listener, clientCallback.listener)) return false;
+		if (!Intrinsics.areEqual(this.listener, clientCallback.listener)) return false;
 
-		if (!Equality.areEqual(this.clientInfoProvider, clientCallback.clientInfoProvider)) return false;
+		if (!Intrinsics.areEqual(this.clientInfoProvider, clientCallback.clientInfoProvider)) return false;
 
-		if (!Equality.areEqual(this.authCallback, clientCallback.authCallback)) return false;
+		if (!Intrinsics.areEqual(this.authCallback, clientCallback.authCallback)) return false;
 
 		return true;
 

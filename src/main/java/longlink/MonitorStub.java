@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import common.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.longlink.Monitor;
 import app.longlink2.LongLinkMonitor;
@@ -18,7 +18,7 @@ public final class MonitorStub extends Binder implements Monitor {
 	@Override
 	public void reportMetrics(String uuid, int type, int duration, int size, Map customDimens) {
 		// customDimens is passed as a mutable map before reporting.
-		LongLinkMonitor.reportAsync(uuid, type, duration, size, Equality.asMutableMap(customDimens));
+		LongLinkMonitor.reportAsync(uuid, type, duration, size, kotlin.jvm.internal.TypeIntrinsics.asMutableMap(customDimens));
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import com.lorvodex.uploader.api.ProbeDnsLookup;
 
 import cover.CoverHelper;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import handlers.ItemHandler;
 
@@ -22,9 +22,9 @@ import imagemanager.CoverItem;
 
 import registry.RegisteredComponent;
 
-import result.Failure;
+import kotlin.Result.Failure;
 import result.ResultKt;
-import result.Unit;
+import kotlin.Unit;
 
 import sizing.SizedEntry;
 
@@ -121,7 +121,7 @@ public final class LongLinkHelper implements b4, f_2, ItemHandler, Repository, M
                 Log.d("LongLinkHelper", "⬇️ LongLink downstream json: " + json);
                 Iterator it2 = CoverHelper.listeners.iterator();
                 while (it2.hasNext()) {
-                    ComposeFunction1 listener = (ComposeFunction1) it2.next();
+                    Function1 listener = (Function1) it2.next();
                     Object outcome;
                     // Any Throwable from a listener is caught and logged, so later listeners and
                     // messages still run.

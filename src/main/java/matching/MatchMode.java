@@ -1,7 +1,7 @@
 package matching;
 
-import enums.EnumEntries;
-import enums.EnumEntriesImpl;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum MatchMode {
     EXACT,
@@ -12,7 +12,7 @@ public enum MatchMode {
      * The entries are built once from values(), so getEntries returns the same shared list each
      * time.
      */
-    private static final EnumEntries $ENTRIES = new EnumEntriesImpl<>(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<MatchMode> getEntries() {
         return $ENTRIES;

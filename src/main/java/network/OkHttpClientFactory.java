@@ -1,12 +1,12 @@
 package network;
 
-import function.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.lorvodex.skynet.client.XYOkHttpClientBuilder;
 
 import kotlin.jvm.functions.Function0;
 
-public final class OkHttpClientFactory extends FunctionBase implements Function0 {
+public final class OkHttpClientFactory extends Lambda implements Function0 {
     public static final OkHttpClientFactory INSTANCE = new OkHttpClientFactory(0);
 
     public OkHttpClientFactory(int i) {

@@ -1,10 +1,10 @@
 package network;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 public final class OkHttpClientHolder {
     /**
      * One shared LazyValue wrapping the factory singleton for all callers.
      */
-    public static final LazyValue client = new LazyValue(OkHttpClientFactory.INSTANCE);
+    public static final Lazy client = kotlin.LazyKt.lazy(OkHttpClientFactory.INSTANCE);
 }

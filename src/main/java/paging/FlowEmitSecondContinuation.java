@@ -2,8 +2,8 @@ package paging;
 
 import app.sync2.CardFlowCollector;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * A second, separate state holder for CardFlowCollector.emit across suspensions.

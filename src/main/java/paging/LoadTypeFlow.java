@@ -2,11 +2,11 @@ package paging;
 
 import app.sync2.CardFlowCollector;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import flow.DataCollector;
 import flow.DataFlow;

@@ -2,8 +2,8 @@ package paging;
 
 import com.fennotix.type.record.paging.MailWrappedPagingSource;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of MailWrappedPagingSource.load between resumptions.

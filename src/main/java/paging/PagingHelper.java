@@ -23,7 +23,7 @@ import app.sync2.MailManager;
 
 import java.util.Iterator;
 
-import lang.Failure;
+import kotlin.Result.Failure;
 
 public final class PagingHelper {
     /**

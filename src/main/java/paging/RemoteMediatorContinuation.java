@@ -2,8 +2,8 @@ package paging;
 
 import com.fennotix.type.record.paging.ReceivedMailRemoteMediator;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps loadType and state across suspensions of ReceivedMailRemoteMediator.load.

@@ -1,6 +1,6 @@
 package queue;
 
-import lang.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import sort.EventComparator;
 
@@ -8,7 +8,7 @@ import java.util.concurrent.PriorityBlockingQueue;
 
 import kotlin.jvm.functions.Function0;
 
-public final class QueueFactory extends FunctionBase implements Function0 {
+public final class QueueFactory extends Lambda implements Function0 {
     public static final QueueFactory INSTANCE = new QueueFactory();
 
     public QueueFactory() {

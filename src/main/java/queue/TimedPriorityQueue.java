@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import app.network.config.LogEvent;
 
-import support.LazyValue;
+import kotlin.Lazy;
 
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -22,7 +22,7 @@ public class TimedPriorityQueue<T extends LogEvent> {
     // maxAgeMillis 对应的时间单位
     public final TimeUnit timeunit;
     // 数据项的存储容器
-    public final LazyValue queue;
+    public final Lazy queue;
     /**
      * Kept equal to the queue size by add and by both eviction paths.
      */
@@ -32,7 +32,7 @@ public class TimedPriorityQueue<T extends LogEvent> {
         this.limitOfStorage = limitOfStorage;
         this.maxAgeMillis = maxAgeMillis;
         this.timeunit = timeunit;
-        this.queue = new LazyValue(QueueFactory.INSTANCE);
+        this.queue = kotlin.LazyKt.lazy(QueueFactory.INSTANCE);
     }
 
     // 添加数据项

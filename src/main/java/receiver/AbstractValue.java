@@ -10,7 +10,7 @@ import app.globals.Constants;
 import app.lazy.TaskHolders;
 import app.probe.ProbeTask;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
@@ -51,7 +51,7 @@ import net.zalrorix.SwitchObserver;
 
 import pool.PoolEntry;
 
-import runtime.ResultHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import rx.TokenResponse;
 
@@ -430,11 +430,11 @@ public abstract class AbstractValue implements TypedValue2, AnimatedValue, Array
     */
    public List lookupWithTimeout(int sourceType, long timeoutSeconds, String host) throws InterruptedException {
       CountDownLatch latch = new CountDownLatch(1);
-      ResultHolder holder = new ResultHolder();
-      holder.value = new ArrayList();
+      ObjectRef holder = new ObjectRef();
+      holder.element = new ArrayList();
       TokenResponse.create(new DnsLookupRequest(this, sourceType, host)).subscribeOn(TaskHolders.mainTask).timeout(timeoutSeconds, TimeUnit.SECONDS).subscribe(new SwitchObserver(0, holder, latch));
       latch.await();
-      return (List)holder.value;
+      return (List)holder.element;
    }
 
    public void recycle(PoolEntry entry) {

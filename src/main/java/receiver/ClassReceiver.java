@@ -4,7 +4,7 @@ import decl.ClassDecl;
 
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on classDescriptor. Two receivers for the same descriptor are
@@ -37,7 +37,7 @@ public final class ClassReceiver implements TypedValue2 {
       receiver = null;
     }
     ClassDecl otherDescriptor = receiver != null ? receiver.classDescriptor : null;
-    return Equality.areEqual(this.classDescriptor, otherDescriptor);
+    return Intrinsics.areEqual(this.classDescriptor, otherDescriptor);
   }
 
   public ClassReceiver(ClassDecl classDescriptor) {

@@ -13,7 +13,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.TextView;
 
-import function.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import app.style.BackgroundStyle;
 import app.style.RadiusStyle;
@@ -357,7 +357,7 @@ public final class RoundBackgroundHelper implements ThemeChangeListener {
      * over. The block receives only the uniform radius holder. Only the background is rebuilt
      * here; path is left unchanged.
      */
-    public final void updateRadius(ComposeFunction1 block) {
+    public final void updateRadius(Function1 block) {
         this.corners.radiusTopLeft = 0.0f;
         this.corners.radiusTopRight = 0.0f;
         this.corners.radiusBottomRight = 0.0f;

@@ -1,6 +1,6 @@
 package storage2;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 /**
  * Holds a pretty-printing Gson that is created only on first access.
@@ -9,7 +9,7 @@ public final class GsonHolder {
     public static final Lazy prettyGson;
 
     static {
-        prettyGson = new Lazy(PrettyGsonFactory.INSTANCE);
-        new Lazy(CompactGsonFactory.INSTANCE);
+        prettyGson = kotlin.LazyKt.lazy(PrettyGsonFactory.INSTANCE);
+        kotlin.LazyKt.lazy(CompactGsonFactory.INSTANCE);
     }
 }

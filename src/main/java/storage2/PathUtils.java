@@ -8,7 +8,7 @@ import app.cache.AppHelper;
 
 import java.io.File;
 
-import text.StringContainsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Resolves once, at class load, a cache directory beside the app's external cache and whether
@@ -88,8 +88,8 @@ public final class PathUtils {
             if (substringAfter.length() == 0) {
                 concatWithChar = androidx.compose.runtime.b_2.c(CACHE_PATH, '/', path);
             } else {
-                boolean startsWithChar = StringContainsKt.startsWithChar(substringAfter, '/');
-                boolean endsWithChar = StringContainsKt.endsWithChar(substringAfter, '/');
+                boolean startsWithChar = StringsKt.startsWith(substringAfter, '/', false);
+                boolean endsWithChar = StringsKt.endsWith(substringAfter, '/', false);
                 StringBuilder sb = android.support.v4.media.session.a_2.i(CACHE_PATH);
                 sb.append(startsWithChar ? "/" : "");
                 sb.append(substringAfter);

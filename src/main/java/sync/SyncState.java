@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds one sync payload. Every field starts non-null, and the setters store the given references

@@ -1,10 +1,10 @@
 package threadconfig;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 public abstract class GsonProvider {
     /**
      * PrettyGsonFactory.INSTANCE is the factory passed to this LazyValue.
      */
-    public static final LazyValue gsonLazy = new LazyValue(PrettyGsonFactory.INSTANCE);
+    public static final Lazy gsonLazy = kotlin.LazyKt.lazy(PrettyGsonFactory.INSTANCE);
 }

@@ -1,12 +1,12 @@
 package threadconfig;
 
-import functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.gson.GsonBuilder;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PrettyGsonFactory extends FunctionBase implements Function0 {
+public final class PrettyGsonFactory extends Lambda implements Function0 {
     public static final PrettyGsonFactory INSTANCE = new PrettyGsonFactory(0);
 
     public PrettyGsonFactory(int i) {

@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import net.pelvovan.ThreadPoolStats;
 
 import support.EmptyValue;
-import support.LazyValue;
+import kotlin.Lazy;
 
 import metrics.TaskPriority;
 
@@ -36,11 +36,11 @@ public final class PrioritizedTask extends ThreadPoolTask implements Comparable 
      * removeCallbacks matches by instance, so cancelling relies on getValue returning the same
      * reporter that was posted.
      */
-    public final LazyValue timeoutWatchdog = new LazyValue(
+    public final Lazy timeoutWatchdog = kotlin.LazyKt.lazy(
             new ReporterFactory(this, 0)
     );
 
-    public final LazyValue delayedWarning = new LazyValue(
+    public final Lazy delayedWarning = kotlin.LazyKt.lazy(
             new ReporterFactory(this, 1)
     );
 
@@ -91,9 +91,9 @@ public final class PrioritizedTask extends ThreadPoolTask implements Comparable 
                 pendingTasks.remove(Integer.valueOf(serial));
             }
             Handler handler = TaskDispatcher.internalHandler;
-            LazyValue lazy1 = this.timeoutWatchdog;
+            Lazy lazy1 = this.timeoutWatchdog;
             handler.removeCallbacks((Runnable) lazy1.getValue());
-            LazyValue lazy2 = this.delayedWarning;
+            Lazy lazy2 = this.delayedWarning;
             handler.removeCallbacks((Runnable) lazy2.getValue());
         }
 
@@ -127,14 +127,14 @@ public final class PrioritizedTask extends ThreadPoolTask implements Comparable 
         // Removal here keys on poolName, while the steps below use enqueuedPoolName.
         if (TaskDispatcher.isShortIoType(poolName)) {
             Handler handler = TaskDispatcher.internalHandler;
-            LazyValue lazy = this.delayedWarning;
+            Lazy lazy = this.delayedWarning;
             handler.removeCallbacks((Runnable) lazy.getValue());
         }
 
         if (TaskDispatcher.isShortIoType(this.enqueuedPoolName)) {
             Handler handler = TaskDispatcher.internalHandler;
             long timeoutMs = 8000L;
-            LazyValue lazy = this.timeoutWatchdog;
+            Lazy lazy = this.timeoutWatchdog;
             // Reports the task as running too long if it is still executing after 8000 ms.
             handler.postDelayed((Runnable) lazy.getValue(), timeoutMs);
         }
@@ -185,7 +185,7 @@ public final class PrioritizedTask extends ThreadPoolTask implements Comparable 
         String poolName2 = this.enqueuedPoolName;
         if (TaskDispatcher.isShortIoType(poolName2)) {
             Handler handler = TaskDispatcher.internalHandler;
-            LazyValue lazy = this.timeoutWatchdog;
+            Lazy lazy = this.timeoutWatchdog;
             handler.removeCallbacks((Runnable) lazy.getValue());
             TaskPoolMonitor monitor = TaskPoolMonitor.INSTANCE;
             monitor.removeTask(serialNumber);
@@ -215,9 +215,9 @@ public final class PrioritizedTask extends ThreadPoolTask implements Comparable 
             TaskPoolMonitor monitor = TaskPoolMonitor.INSTANCE;
             monitor.removeTask(serialNumber);
             Handler handler = TaskDispatcher.internalHandler;
-            LazyValue lazy1 = this.timeoutWatchdog;
+            Lazy lazy1 = this.timeoutWatchdog;
             handler.removeCallbacks((Runnable) lazy1.getValue());
-            LazyValue lazy2 = this.delayedWarning;
+            Lazy lazy2 = this.delayedWarning;
             handler.removeCallbacks((Runnable) lazy2.getValue());
         }
     }

@@ -1,13 +1,13 @@
 package threadpool;
 
-import common.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * 按类型创建 LongTaskReporter。
  */
-public final class ReporterFactory extends FunctionBase implements Function0 {
+public final class ReporterFactory extends Lambda implements Function0 {
 
     public final int type;
     public final PrioritizedTask task;

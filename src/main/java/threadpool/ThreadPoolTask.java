@@ -11,7 +11,7 @@ import app.threadpool.LightScheduledThreadPoolExecutor;
 import app.threadpool.LightThreadPoolExecutor;
 import app.threadpool.PoolExecutor;
 
-import common.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lorvodex.thread_lib.thread_pool.ThreadPoolTaskException;
 
@@ -275,7 +275,7 @@ public abstract class ThreadPoolTask extends FutureTask<Object> {
         // posted.
         if (isPending) {
             BackgroundTask task = new BackgroundTask(16);
-            if (!Equality.isEqual(Looper.getMainLooper(), Looper.myLooper())) {
+            if (!Intrinsics.areEqual(Looper.getMainLooper(), Looper.myLooper())) {
                 PoolUtils.mainHandler.post(task);
             }
         }

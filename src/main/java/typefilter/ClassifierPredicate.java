@@ -5,17 +5,17 @@ import classifiers.ReadOnlyStateFlow;
 
 import descriptors.CornerOutlineProvider;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.reflect.jvm.internal.impl.types.c1_2;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Predicate whose obj argument must be a c1_2, or the cast throws ClassCastException. The result
  * is always a boxed Boolean.
  */
-public final class ClassifierPredicate extends FunctionBase implements ComposeFunction1 {
+public final class ClassifierPredicate extends Lambda implements Function1 {
     public static final ClassifierPredicate CLASSIFIER_FILTER = new ClassifierPredicate(1, 1);
     public static final ClassifierPredicate ALIAS_FILTER = new ClassifierPredicate(1, 0);
     public final int mode;

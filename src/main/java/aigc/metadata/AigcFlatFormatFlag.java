@@ -1,6 +1,6 @@
 package aigc.metadata;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.common.util.concurrent.f_2;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.typetoken.PreferenceHolder;
 
-public final class AigcFlatFormatFlag extends FunctionBase implements Function0 {
+public final class AigcFlatFormatFlag extends Lambda implements Function0 {
     /**
      * A single shared instance; the constructor argument is passed through to FunctionBase.
      */

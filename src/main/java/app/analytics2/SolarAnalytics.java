@@ -2,9 +2,9 @@ package app.analytics2;
 
 import android.os.Looper;
 
-import app.compare.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.DependencyProvider;
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 import app.lifecycle.ApmInfoHolder;
 import app.task.TaskDispatcher;
 import app.tasks.TaskRunnable;
@@ -30,11 +30,11 @@ public abstract class SolarAnalytics {
      * Gson is built on the first event that has parameters. Events with an empty map never create
      * it.
      */
-    public static final LazyValue gsonLazy;
+    public static final Lazy gsonLazy;
 
     static {
         DependencyProvider provider = new DependencyProvider(26);
-        gsonLazy = new LazyValue(provider);
+        gsonLazy = kotlin.LazyKt.lazy(provider);
     }
 
     /**
@@ -95,7 +95,7 @@ public abstract class SolarAnalytics {
         ApmInfoHolder log = TaskDispatcher.logger;
         // The task runs inline when already on the main looper. Otherwise it is posted to
         // TaskDispatcher.mainThreadHandler, so callers on any thread return without waiting.
-        boolean canRunOnCurrentThread = Equality.areEqual(Looper.getMainLooper(), Looper.myLooper());
+        boolean canRunOnCurrentThread = Intrinsics.areEqual(Looper.getMainLooper(), Looper.myLooper());
         if (canRunOnCurrentThread) {
             task.invoke();
         } else {

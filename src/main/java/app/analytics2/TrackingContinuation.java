@@ -1,17 +1,17 @@
 package app.analytics2;
 
-import app.continuation.Continuation;
-import app.suspend.Completion;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.sync.SharedState;
 
-public final class TrackingContinuation extends Continuation {
+public final class TrackingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public String value;
   
   public Object result;
   
   public int label;
   
-  public TrackingContinuation(Completion completion) {
+  public TrackingContinuation(Continuation completion) {
     super(completion);
   }
   

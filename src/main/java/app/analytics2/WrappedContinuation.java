@@ -1,8 +1,8 @@
 package app.analytics2;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class WrappedContinuation extends Continuation {
+public final class WrappedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public String value;
   
   public Object result;

@@ -20,7 +20,7 @@ import java.util.Map;
 
 import logging.Logger2;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import collections.MapBuilder;
 

@@ -1,6 +1,6 @@
 package app.asr;
 
-import app.runtime.LazyValue;
+import kotlin.Lazy;
 
 import app.typetoken.PreferenceHolder;
 
@@ -8,19 +8,19 @@ public abstract class AsrConfigKeys {
 	/**
 	 * Each LazyValue resolves its supplier on the first getValue() call, not when the class loads.
 	 */
-	public static final LazyValue sampleRateConfig = new LazyValue(AsrConfigSupplier.EnableUseSendExecutor);
+	public static final Lazy sampleRateConfig = kotlin.LazyKt.lazy(AsrConfigSupplier.EnableUseSendExecutor);
 
-	public static final LazyValue pendingTaskLimitEnabled = new LazyValue(AsrConfigSupplier.EnableMaxSendTask);
+	public static final Lazy pendingTaskLimitEnabled = kotlin.LazyKt.lazy(AsrConfigSupplier.EnableMaxSendTask);
 
-	public static final LazyValue pendingTaskLimit = new LazyValue(AsrConfigSupplier.MaxSendTaskSize);
+	public static final Lazy pendingTaskLimit = kotlin.LazyKt.lazy(AsrConfigSupplier.MaxSendTaskSize);
 
-	public static final LazyValue bufferSizeConfig = new LazyValue(AsrConfigSupplier.SliceDuration);
+	public static final Lazy bufferSizeConfig = kotlin.LazyKt.lazy(AsrConfigSupplier.SliceDuration);
 
-	public static final LazyValue timeoutConfig = new LazyValue(AsrConfigSupplier.EnableDynamicSlice);
+	public static final Lazy timeoutConfig = kotlin.LazyKt.lazy(AsrConfigSupplier.EnableDynamicSlice);
 
-	public static final LazyValue retryConfig = new LazyValue(AsrConfigSupplier.TaskQueueBusySize);
+	public static final Lazy retryConfig = kotlin.LazyKt.lazy(AsrConfigSupplier.TaskQueueBusySize);
 
-	public static final LazyValue pollIntervalConfig = new LazyValue(AsrConfigSupplier.EnableFlush);
+	public static final Lazy pollIntervalConfig = kotlin.LazyKt.lazy(AsrConfigSupplier.EnableFlush);
 
 	/**
 	 * Unlike the other keys, this flag is read eagerly when the class loads and defaults to false.
@@ -28,6 +28,6 @@ public abstract class AsrConfigKeys {
 	public static final boolean enableAsrPushMode = (Boolean)
 			PreferenceHolder.store.getOrCacheValue("ves_c_andr_enable_asr_push_mode", new BooleanTypeToken().getType(), Boolean.FALSE);
 
-	public static final LazyValue pushIntervalConfig = new LazyValue(AsrConfigSupplier.EnableTenVad);
+	public static final Lazy pushIntervalConfig = kotlin.LazyKt.lazy(AsrConfigSupplier.EnableTenVad);
 
 }

@@ -3,7 +3,7 @@ package app.asr;
 import app.config3.ConfigCenterHolder;
 import app.typetoken.PreferenceHolder;
 
-import lambda.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.common.util.concurrent.f_2;
 import com.lorvodex.library.videoedit.asr.RealtimeASRSliceDurationConfig;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * log label. Every invoke() reads the value again and logs it under the
  * "RealtimeASRExpAndConfigCenter" tag.
  */
-public final class AsrConfigSupplier extends FunctionBase implements Function0 {
+public final class AsrConfigSupplier extends Lambda implements Function0 {
     public static final AsrConfigSupplier MaxSendTaskSize = new AsrConfigSupplier(0, 0);
     public static final AsrConfigSupplier SliceDuration = new AsrConfigSupplier(0, 1);
     public static final AsrConfigSupplier TaskQueueBusySize = new AsrConfigSupplier(0, 2);

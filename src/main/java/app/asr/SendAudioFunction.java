@@ -2,15 +2,15 @@ package app.asr;
 
 import com.lorvodex.library.videoedit.asr.RealtimeASRClient;
 
-import app.functions.Function2;
-import app.lambdas.FunctionBase;
-import app.runtime.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Type of PushAudioDataSource.pushListener. Each (bytes, length) call forwards that slice to the
  * client and returns Unit.
  */
-public final class SendAudioFunction extends FunctionBase implements Function2 {
+public final class SendAudioFunction extends Lambda implements Function2 {
    public final RealtimeASRClient client;
 
    public SendAudioFunction(RealtimeASRClient client) {

@@ -4,7 +4,7 @@ import com.fennotix.type.editor.widget.ThemePagerAdapter;
 
 import kotlin.jvm.functions.Function0;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.account.flow.UiEventHandler;
 

@@ -9,7 +9,7 @@ import com.lorvodex.library.videoedit.utils.XavImageAIGCMetadataUtils;
 
 import java.util.concurrent.ThreadFactory;
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 
 public final class NamedThreadFactory implements ThreadFactory {
     public final int kind;
@@ -40,7 +40,7 @@ public final class NamedThreadFactory implements ThreadFactory {
             case 8:
                 return com.reyun.solar.engine.utils.ExecutorManager.c(r);
             case 9:
-                LazyValue value = XavImageAIGCMetadataUtils.flatFormatFlag;
+                Lazy value = XavImageAIGCMetadataUtils.flatFormatFlag;
                 Thread newDaemonThread = new Thread(r, "");
                 newDaemonThread.setDaemon(true);
                 return newDaemonThread;

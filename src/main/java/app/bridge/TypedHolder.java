@@ -143,8 +143,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import jvmsupport.Equality;
-import jvmsupport.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambda.Invokable;
 
@@ -169,11 +169,11 @@ import app.notification.RouteUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import pairs.Pair2;
+import kotlin.Pair;
 
 import app.proto.ProtoUtils;
 
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 import ranges.IntProgressionIterator;
 
 import reactive.ResultObserver;
@@ -272,7 +272,7 @@ public final class TypedHolder implements FileEncoder, FileEventListener, k0, Re
 
     public TypedHolder(Invokable block) {
         this.kind = 29;
-        this.target = (FunctionBase) block;
+        this.target = (Lambda) block;
         this.extra = new ConcurrentHashMap<>();
     }
 
@@ -956,7 +956,7 @@ public final class TypedHolder implements FileEncoder, FileEventListener, k0, Re
                         if (checked == null) {
                             checked = new ErrorValue("Unexpected argument value: actual type " + value.type + " != expected type " + parameterType);
                         }
-                        pair2 = new Pair2(name, checked);
+                        pair2 = new Pair(name, checked);
                     }
                     if (pair2 != null) {
                         arrayList.add(pair2);
@@ -985,13 +985,13 @@ public final class TypedHolder implements FileEncoder, FileEventListener, k0, Re
         ValueType type = proto.type;
         if (type != ValueType.CLASS) {
             if (type != ValueType.ARRAY) {
-                return Equality.areEqual(value.getType(module), expectedType);
+                return Intrinsics.areEqual(value.getType(module), expectedType);
             }
             if (value instanceof ArrayValue) {
                 Object values = ((ArrayValue) value).values;
                 if (((List) values).size() == proto.arrayElements.size()) {
                     kotlin.reflect.jvm.internal.impl.types.w_2 elementType = module.getBuiltIns().getArrayElementType(expectedType);
-                    IndexRange indices = ListUtils.indices((Collection) values);
+                    IntRange indices = ListUtils.indices((Collection) values);
                     // An empty array has no elements to check, so it is compatible with any array
                     // type.
                     if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
@@ -1040,8 +1040,8 @@ public final class TypedHolder implements FileEncoder, FileEventListener, k0, Re
         String owner = (String) target;
         ArrayList parameters = builder.parameters;
         ArrayList arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(parameters, 10));
-        for (Pair2 pair2 : (ArrayList<Pair2>) parameters) {
-            arrayList.add((String) pair2.first);
+        for (Pair pair2 : (ArrayList<Pair>) parameters) {
+            arrayList.add((String) pair2.getFirst());
         }
         String returnType = (String) builder.returnType.first;
         String signature = ProtoUtils.joinWithChar('.', owner,
@@ -1049,8 +1049,8 @@ public final class TypedHolder implements FileEncoder, FileEventListener, k0, Re
                         .append(')').append(returnType.length() > 1 ? "L" + returnType + ";" : returnType).toString());
         TypeQualifier returnQualifier = (TypeQualifier) builder.returnType.second;
         ArrayList qualifiers = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(parameters, 10));
-        for (Pair2 pair2 : (ArrayList<Pair2>) parameters) {
-            qualifiers.add((TypeQualifier) pair2.second);
+        for (Pair pair2 : (ArrayList<Pair>) parameters) {
+            qualifiers.add((TypeQualifier) pair2.getSecond());
         }
         signatureMap.put(signature, new MethodSignature(returnQualifier, qualifiers));
     }

@@ -2,13 +2,13 @@ package app.burst;
 
 import com.google.common.util.concurrent.f_2;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 public final class Burst {
     public static final int STATE = 0;
 
     static {
-        new LazyValue(ProviderFactory.INSTANCE);
+        kotlin.LazyKt.lazy(ProviderFactory.INSTANCE);
     }
 
     /**

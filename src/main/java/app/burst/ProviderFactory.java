@@ -1,12 +1,12 @@
 package app.burst;
 
-import function.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 import app.notification.NotificationAction;
 
-public final class ProviderFactory extends FunctionBase implements Function0 {
+public final class ProviderFactory extends Lambda implements Function0 {
     public static final ProviderFactory INSTANCE = new ProviderFactory(0);
 
     @Override

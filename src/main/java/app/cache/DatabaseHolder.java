@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase;
 import app.animal.unlock.ServiceProvider;
 import com.google.common.util.concurrent.f_2;
 import com.fennotix.type.common.db.TTDataBase;
-import core.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Static holders that stay null until assigned. The tasks in UidUpdateTask skip any DAO holder
@@ -19,12 +19,12 @@ public abstract class DatabaseHolder {
     public static SettingsDao settingsDao;
     public static DiaryDao syncState;
     public static boolean syncFlag;
-    public static final LazyValue scheduler;
+    public static final Lazy scheduler;
 
     static {
         ServiceProvider provider = new ServiceProvider(2);
         // The scheduler is created only on first access, through LazyValue.
-        scheduler = new LazyValue(provider);
+        scheduler = kotlin.LazyKt.lazy(provider);
     }
 
     /**

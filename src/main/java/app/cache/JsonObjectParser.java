@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.fennotix.type.common.db.Record;
-import core.Failure;
+import kotlin.Result.Failure;
 
 public abstract class JsonObjectParser {
     public static final Gson gson = new Gson();

@@ -5,7 +5,7 @@ import com.google.gson.Gson;
 import java.lang.reflect.Type;
 import java.util.Map;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import text.StringUtils;
 import threadconfig.GsonProvider;
 import app.proto.ProtoUtils;
@@ -18,7 +18,7 @@ public final class JsonResponseParser {
     public static ExtraInfo parseResponse(String str) {
         if (str == null || str.length() == 0) return new ExtraInfo(null);
         String normalized = normalizeJson(str);
-        LazyValue gsonLazy = GsonProvider.gsonLazy;
+        Lazy gsonLazy = GsonProvider.gsonLazy;
         return (ExtraInfo) ((Gson) GsonProvider.gsonLazy.getValue()).fromJson(normalized, new ExtraInfoTypeTokenAlt().getType());
     }
 

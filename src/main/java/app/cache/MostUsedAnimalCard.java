@@ -3,7 +3,7 @@ package app.cache;
 import com.huawei.hms.adapter.a_2;
 
 import app.proto.ProtoUtils;
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder. Equals compares all four fields and tolerates null strings.
@@ -30,8 +30,8 @@ public final class MostUsedAnimalCard {
         if (this == o) return true;
         if (!(o instanceof MostUsedAnimalCard)) return false;
         MostUsedAnimalCard other = (MostUsedAnimalCard) o;
-        if (!Equality.areEqual(this.animId, other.animId)) return false;
-        if (!Equality.areEqual(this.animName, other.animName)) return false;
+        if (!Intrinsics.areEqual(this.animId, other.animId)) return false;
+        if (!Intrinsics.areEqual(this.animName, other.animName)) return false;
         if (this.count != other.count) return false;
         return this.lastSaveDate == other.lastSaveDate;
     }

@@ -4,7 +4,7 @@ import com.fennotix.type.common.db.RemoteCache;
 
 import java.util.List;
 
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteCacheWithRecord {
     public final RemoteCache remoteCache;
@@ -24,10 +24,10 @@ public final class RemoteCacheWithRecord {
             return false;
         }
         RemoteCacheWithRecord other = (RemoteCacheWithRecord) obj;
-        if (!Equality.areEqual(this.remoteCache, other.remoteCache)) {
+        if (!Intrinsics.areEqual(this.remoteCache, other.remoteCache)) {
             return false;
         }
-        return Equality.areEqual(this.records, other.records);
+        return Intrinsics.areEqual(this.records, other.records);
     }
 
     @Override

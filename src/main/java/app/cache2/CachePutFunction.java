@@ -1,12 +1,12 @@
 package app.cache2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import function.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class CachePutFunction extends FunctionBase implements ComposableFunction {
+public final class CachePutFunction extends Lambda implements Function3 {
     public static final CachePutFunction INSTANCE = new CachePutFunction(3);
 
     @Override

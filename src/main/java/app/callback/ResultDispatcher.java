@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.core.view.inputmethod.InputConnectionCompat;
 import androidx.core.view.inputmethod.InputContentInfoCompat;
 
-import app.compose.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import app.device.DeviceIdProvider;
 import app.dispatch.BoundCallbackDispatcher;
 import app.function.ErrorConsumer;
@@ -98,7 +98,7 @@ public final class ResultDispatcher implements ErrorConsumer, OnInitializationCa
     /**
      * Fixes classId to 3 and keeps only the ComposeFunction1; the provider argument is not stored.
      */
-    public ResultDispatcher(ComposeFunction1 composeFunction1, TelecomAuthProvider telecomAuthProvider) {
+    public ResultDispatcher(Function1 composeFunction1, TelecomAuthProvider telecomAuthProvider) {
         this.classId = 3;
         this.target = composeFunction1;
     }
@@ -128,7 +128,7 @@ public final class ResultDispatcher implements ErrorConsumer, OnInitializationCa
     public void onResult(String result) {
         // Every path ends by invoking this callback exactly once. It receives null for an empty or
         // unparseable response.
-        ComposeFunction1 composeFunction1 = (ComposeFunction1) this.target;
+        Function1 composeFunction1 = (Function1) this.target;
         NetworkCarrier networkCarrier5 = NetworkCarrier.TELECOM;
         TokenResult tokenResult = null;
         // A null or empty response skips parsing and delivers null.

@@ -1,10 +1,10 @@
 package app.checkin;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import hashing.HashCodes;
 
 /**
@@ -44,9 +44,9 @@ public final /* data */ class MonthCheckInData {
             return false;
         } else if (this.month != other.month) {
             return false;
-        } else if (!Equality.areEqual(this.checkInData, other.checkInData)) {
+        } else if (!Intrinsics.areEqual(this.checkInData, other.checkInData)) {
             return false;
-        } else if (!Equality.areEqual(this.dailyMoodData, other.dailyMoodData)) {
+        } else if (!Intrinsics.areEqual(this.dailyMoodData, other.dailyMoodData)) {
             return false;
         } else {
             return true;

@@ -1,6 +1,6 @@
 package app.checkin;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spacer entry of a given height. The one-argument constructor tags it "space_item".
@@ -28,7 +28,7 @@ public final /* data */ class SpaceItem {
         SpaceItem other = (SpaceItem)o;
         if (this.height != other.height) {
             return false;
-        } else if (!Equality.areEqual(this.tag, other.tag)) {
+        } else if (!Intrinsics.areEqual(this.tag, other.tag)) {
             return false;
         } else {
             return true;

@@ -1,6 +1,6 @@
 package app.checkin;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashCodes;
 
@@ -29,9 +29,9 @@ public final /* data */ class TimelineItem {
             return false;
         }
         TimelineItem other = (TimelineItem)o;
-        if (!Equality.areEqual(this.dateText, other.dateText)) {
+        if (!Intrinsics.areEqual(this.dateText, other.dateText)) {
             return false;
-        } else if (!Equality.areEqual(this.dateKey, other.dateKey)) {
+        } else if (!Intrinsics.areEqual(this.dateKey, other.dateKey)) {
             return false;
         } else {
             if (this.index != other.index) {

@@ -1,6 +1,6 @@
 package app.checkin;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.StringFormatUtils;
 
@@ -22,7 +22,7 @@ public final /* data */ class TimelineYearItem {
             return false;
         }
         TimelineYearItem other = (TimelineYearItem)o;
-        if (!Equality.areEqual(this.yearKey, other.yearKey)) {
+        if (!Intrinsics.areEqual(this.yearKey, other.yearKey)) {
             return false;
         } else {
             return true;

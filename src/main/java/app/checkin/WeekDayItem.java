@@ -1,6 +1,6 @@
 package app.checkin;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fennotix.type.record.api.model.CheckInInfo;
 import com.fennotix.type.record.api.model.DailyMoodInfo;
@@ -36,16 +36,16 @@ public final /* data */ class WeekDayItem {
             return false;
         }
         WeekDayItem other = (WeekDayItem)o;
-        if (!Equality.areEqual(this.date, other.date)) {
+        if (!Intrinsics.areEqual(this.date, other.date)) {
             return false;
-        } else if (!Equality.areEqual(this.weekLabel, other.weekLabel)) {
+        } else if (!Intrinsics.areEqual(this.weekLabel, other.weekLabel)) {
             return false;
-        } else if (!Equality.areEqual(this.checkInInfo, other.checkInInfo)) {
+        } else if (!Intrinsics.areEqual(this.checkInInfo, other.checkInInfo)) {
             return false;
-        } else if (!Equality.areEqual(this.dailyMood, other.dailyMood)) {
+        } else if (!Intrinsics.areEqual(this.dailyMood, other.dailyMood)) {
             return false;
         } else {
-            if (!Equality.areEqual(this.moodImage, other.moodImage)) {
+            if (!Intrinsics.areEqual(this.moodImage, other.moodImage)) {
                 return false;
             }
             return true;

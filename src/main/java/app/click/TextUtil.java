@@ -5,7 +5,7 @@ import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.TypefaceSpan;
 
-import text.StringContainsKt;
+import kotlin.text.StringsKt;
 
 public final class TextUtil {
         /**
@@ -13,7 +13,7 @@ public final class TextUtil {
          * produced.
          */
         public static final String withThinSpace(CharSequence charSequence) {
-            if (charSequence == null || StringContainsKt.isBlank(charSequence)) {
+            if (charSequence == null || StringsKt.isBlank(charSequence)) {
                 return "";
             }
             return "\u2009" + charSequence;
@@ -22,7 +22,7 @@ public final class TextUtil {
         public static final SpannableString applyTypeface(String text, Typeface typeface) {
             // Blank text returns an empty, unstyled SpannableString instead of a span over
             // whitespace.
-            if (text == null || StringContainsKt.isBlank(text)) {
+            if (text == null || StringsKt.isBlank(text)) {
                 return new SpannableString("");
             }
             SpannableString spannableString = new SpannableString(text);

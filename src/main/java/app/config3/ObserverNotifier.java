@@ -2,7 +2,7 @@ package app.config3;
 
 import com.google.common.util.concurrent.f_2;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 public final class ObserverNotifier implements Runnable {
     public final ConfigCenter config;

@@ -6,7 +6,7 @@ import app.collect.wrap.DualStoreHolder;
 import app.config3.ConfigStore;
 import app.config3.RunEnvironment;
 import app.config3.SharedPrefsEditor;
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 import app.nqe.config.NqeTrackingState;
 
 import com.xiaomi.push.c6_2;
@@ -21,8 +21,8 @@ public final class ConfigCenterRouter implements ConfigStore {
     public final RunEnvironment environment;
     public final c6_2 host;
 
-    public final LazyValue spStore = new LazyValue(new ConfigStoreFactory(this, 1));
-    public final LazyValue mmkvStore = new LazyValue(new ConfigStoreFactory(this, 0));
+    public final Lazy spStore = kotlin.LazyKt.lazy(new ConfigStoreFactory(this, 1));
+    public final Lazy mmkvStore = kotlin.LazyKt.lazy(new ConfigStoreFactory(this, 0));
 
     public ConfigCenterRouter(RunEnvironment environment, c6_2 host) {
         this.environment = environment;

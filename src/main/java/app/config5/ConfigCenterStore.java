@@ -5,7 +5,7 @@ import android.content.Context;
 import app.config3.ConfigStore;
 import app.config3.RunEnvironment;
 import app.config3.SharedPrefsEditor;
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 import app.nqe.config.NqeTrackingState;
 import app.storage.KvStore;
 import app.wrapper.TaggedWrapper;
@@ -20,7 +20,7 @@ import java.util.Map;
  * getAll returns an empty map.
  */
 public final class ConfigCenterStore implements ConfigStore {
-    public final LazyValue configKVLazy = new LazyValue(ConfigOptionsProvider.INSTANCE);
+    public final Lazy configKVLazy = kotlin.LazyKt.lazy(ConfigOptionsProvider.INSTANCE);
     public KvStore configKV;
     public volatile boolean loaded;
 

@@ -1,6 +1,6 @@
 package app.config5;
 
-import app.runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import app.storage.KvStore;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies the options store that holds the per-file migration flags.
  */
-public final class ConfigOptionsProvider extends FunctionBase implements Function0<Object> {
+public final class ConfigOptionsProvider extends Lambda implements Function0<Object> {
     public static final ConfigOptionsProvider INSTANCE = new ConfigOptionsProvider(0);
 
     public ConfigOptionsProvider(int arity) {

@@ -3,7 +3,7 @@ package app.config5;
 import android.content.Context;
 
 import app.config3.RunEnvironment;
-import app.runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import app.storage.KvStore;
 
 import com.xiaomi.push.c6_2;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * A kind of 0 builds the key-value store, and any other kind builds the SharedPreferences store.
  * Both choose the file from the run environment.
  */
-public final class ConfigStoreFactory extends FunctionBase implements Function0<Object> {
+public final class ConfigStoreFactory extends Lambda implements Function0<Object> {
     public final ConfigCenterRouter owner;
     public final int kind;
 

@@ -1,10 +1,10 @@
 package app.config6;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 public final class AltConfigHolder {
     /**
      * TERTIARY has variant 2, so its selector yields the event metrics map.
      */
-    public final LazyValue store = new LazyValue(ConfigSelector.TERTIARY);
+    public final Lazy store = kotlin.LazyKt.lazy(ConfigSelector.TERTIARY);
 }

@@ -1,10 +1,10 @@
 package app.config6;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 public final class ConfigHolder {
     /**
      * Backed by the SECONDARY selector (variant 1), which yields the score metrics map.
      */
-    public final LazyValue store = new LazyValue(ConfigSelector.SECONDARY);
+    public final Lazy store = kotlin.LazyKt.lazy(ConfigSelector.SECONDARY);
 }

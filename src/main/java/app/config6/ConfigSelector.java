@@ -1,12 +1,12 @@
 package app.config6;
 
-import function.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 import app.nqe.probe.MetricMaps;
 
-public final class ConfigSelector extends FunctionBase implements Function0 {
+public final class ConfigSelector extends Lambda implements Function0 {
     /**
      * The first constructor argument goes to FunctionBase; only the second, variant, decides the
      * result.

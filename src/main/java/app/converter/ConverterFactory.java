@@ -1,7 +1,7 @@
 package app.converter;
 
 import runtime.TypeRegistry;
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.annotations.Flag;
 import annotations.NoDebug;
@@ -122,7 +122,7 @@ public final class ConverterFactory extends Converter.Factory {
             default:
                 type.toString();
 
-                if (!Equality.isEqual(com.bumptech.glide.d_2.l(type), ApiResponse.class)) {
+                if (!Intrinsics.areEqual(com.bumptech.glide.d_2.l(type), ApiResponse.class)) {
                     return null;
                 }
                 return new p0(config.gson, config.gson.getAdapter(TypeToken.get(type)));

@@ -31,7 +31,7 @@ import java.util.Iterator;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import functions.ResultMapper;
 
 /**

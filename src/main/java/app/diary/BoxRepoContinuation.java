@@ -1,7 +1,7 @@
 package app.diary;
 
-import continuation.Continuation;
-import suspendable.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for getMoodList. It keeps the last result and the state label, then calls back in

@@ -1,14 +1,14 @@
 package app.diary;
 
-import coroutines.ContinuationImpl;
-import flags.BooleanFlag;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Resumption state for a suspended SyncHelper.uploadCards call; entity is kept across suspension.
  */
 public final class BoxRepoContinuationA extends ContinuationImpl {
     public final SyncHelper repo;
-    public BooleanFlag entity;
+    public BooleanRef entity;
     public int state;
     public Object result;
 

@@ -2,7 +2,7 @@ package app.diary;
 
 import java.util.ArrayList;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for a suspended SyncHelper.fetchPending call; items is kept across suspension.

@@ -1,6 +1,6 @@
 package app.diary;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for a suspended CardRepository.getCard call.

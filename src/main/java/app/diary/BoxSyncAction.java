@@ -8,22 +8,22 @@ import java.util.List;
 import app.cache.BoxDao;
 import app.cache.BoxRepository;
 import app.util.StringFormatUtils;
-import base.Unit;
-import continuations.Continuation;
-import functions.Function2;
-import lang.BooleanFlag;
-import lang.Equality;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
 import net.pelvovan.CoverItem;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class BoxSyncAction extends SuspendLambda implements Function2 {
+public final class BoxSyncAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List boxModels;
     public final BoxRepository boxRepository;
     public final String accountId;
-    public final BooleanFlag hasChange;
+    public final BooleanRef hasChange;
     public final long pullTimestamp;
 
-    public BoxSyncAction(List boxModels, BoxRepository boxRepository, String accountId, BooleanFlag hasChange,
+    public BoxSyncAction(List boxModels, BoxRepository boxRepository, String accountId, BooleanRef hasChange,
             long pullTimestamp, Continuation continuation) {
         super(2, continuation);
         this.boxModels = boxModels;
@@ -35,7 +35,7 @@ public final class BoxSyncAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Object o, Continuation continuation) {
-        BooleanFlag hasChange = this.hasChange;
+        BooleanRef hasChange = this.hasChange;
         long pullTimestamp = this.pullTimestamp;
         return new BoxSyncAction(boxModels, boxRepository, accountId, hasChange, pullTimestamp, continuation);
     }
@@ -80,13 +80,13 @@ public final class BoxSyncAction extends SuspendLambda implements Function2 {
                     newEntityDoc.setSeq(0);
                     newEntityDoc.setPullTimestamp(pullTimestamp);
                     dao.insertBox(newEntityDoc);
-                    hasChange.value = true;
+                    hasChange.element = true;
                     String msg = "syncRemoteBoxesToLocal: 插入新数据, clientId=" + eachModel.getClientBoxId()
                             + ", name=" + eachModel.getName();
                     com.google.common.util.concurrent.f_2.d("Tiny" + "BoxRepo", msg);
                 } else if (eachModel.getUpdatedAt() > localEntity.getUpdateAt()) {
                     // 远端较新：覆盖本地数据
-                    boolean isOldLogic = Equality.areEqual(localEntity.getOldDataUid(), accountId);
+                    boolean isOldLogic = Intrinsics.areEqual(localEntity.getOldDataUid(), accountId);
 
                     localEntity.setName(eachModel.getName());
                     localEntity.setServerId(Long.valueOf(eachModel.getId()));
@@ -105,7 +105,7 @@ public final class BoxSyncAction extends SuspendLambda implements Function2 {
                     localEntity.setPullTimestamp(pullTimestamp);
 
                     dao.updateBox(localEntity);
-                    hasChange.value = true;
+                    hasChange.element = true;
                     String msg = "syncRemoteBoxesToLocal: 更新本地数据, clientId=" + eachModel.getClientBoxId()
                             + ", name=" + eachModel.getName() + ", remoteUpdateAt=" + eachModel.getUpdatedAt()
                             + ", localUpdateAt=" + localEntity.getUpdateAt();

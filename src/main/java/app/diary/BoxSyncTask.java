@@ -14,16 +14,16 @@ import app.cache.BoxStore;
 import app.cache.DatabaseHolder;
 import app.cache.RecordDao;
 import app.cache.RecordDaoImpl;
-import base.Unit;
-import continuations.Continuation;
-import functions.Function2;
-import suspending.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * mark picks the operation: 0 renames a box, 1 updates a box's uid and data, 2 updates a record's
  * serverId and data, and any other value syncs a card list into box records.
  */
-public final class BoxSyncTask extends SuspendLambda implements Function2 {
+public final class BoxSyncTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mark;
     public final String boxId;
     public final long pullTimestamp;

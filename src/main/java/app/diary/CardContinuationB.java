@@ -1,6 +1,6 @@
 package app.diary;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CardContinuationB extends ContinuationImpl {
     public Object result;

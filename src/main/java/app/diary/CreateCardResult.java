@@ -4,7 +4,7 @@ import com.fennotix.type.record.api.model.CardModel;
 
 import java.util.Map;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode both cover card and extra.
@@ -27,10 +27,10 @@ public final class CreateCardResult {
             return false;
         }
         CreateCardResult other = (CreateCardResult) o;
-        if (!Equality.areEqual(card, other.card)) {
+        if (!Intrinsics.areEqual(card, other.card)) {
             return false;
         }
-        if (!Equality.areEqual(extra, other.extra)) {
+        if (!Intrinsics.areEqual(extra, other.extra)) {
             return false;
         }
         return true;

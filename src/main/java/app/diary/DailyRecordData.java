@@ -1,6 +1,6 @@
 package app.diary;
 
-import support.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -18,8 +18,8 @@ public final class DailyRecordData {
         if (this == other) return true;
         if (!(other instanceof DailyRecordData)) return false;
         DailyRecordData data = (DailyRecordData) other;
-        if (!Equality.areEqual(this.dailyMoods, data.dailyMoods)) return false;
-        return Equality.areEqual(this.checkins, data.checkins);
+        if (!Intrinsics.areEqual(this.dailyMoods, data.dailyMoods)) return false;
+        return Intrinsics.areEqual(this.checkins, data.checkins);
     }
 
     @Override

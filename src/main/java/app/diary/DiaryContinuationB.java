@@ -2,7 +2,7 @@ package app.diary;
 
 import com.fennotix.type.record.api.model.GetMonthlyDiaryResp;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DiaryContinuationB extends ContinuationImpl {
     public Object state;

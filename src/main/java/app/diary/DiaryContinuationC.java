@@ -5,7 +5,7 @@ import com.fennotix.type.record.api.model.GetMonthlyDiaryResp;
 import java.util.ArrayList;
 import java.util.Map;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DiaryContinuationC extends ContinuationImpl {
     public GetMonthlyDiaryResp response;

@@ -2,7 +2,7 @@ package app.diary;
 
 import java.util.List;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DiaryContinuationE extends ContinuationImpl {
     public List records;

@@ -2,7 +2,7 @@ package app.diary;
 
 import java.util.List;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListCardsResult {
     public final List cards;
@@ -22,7 +22,7 @@ public final class ListCardsResult {
             return false;
         }
         ListCardsResult other = (ListCardsResult) o;
-        if (!Equality.areEqual(cards, other.cards)) {
+        if (!Intrinsics.areEqual(cards, other.cards)) {
             return false;
         }
         return unReadCount == other.unReadCount;

@@ -5,10 +5,10 @@ import com.fennotix.type.record.api.model.DiarySnapshot;
 import java.util.List;
 import java.util.Map;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import datahelpers.DataClassHelper;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 月度日记数据
@@ -55,16 +55,16 @@ public final class MonthlyDiaryData {
             return false;
         }
         MonthlyDiaryData other = (MonthlyDiaryData) o;
-        if (!Equality.areEqual(snapshot, other.snapshot)) {
+        if (!Intrinsics.areEqual(snapshot, other.snapshot)) {
             return false;
         }
-        if (!Equality.areEqual(cards, other.cards)) {
+        if (!Intrinsics.areEqual(cards, other.cards)) {
             return false;
         }
-        if (!Equality.areEqual(moodInfoByDay, other.moodInfoByDay)) {
+        if (!Intrinsics.areEqual(moodInfoByDay, other.moodInfoByDay)) {
             return false;
         }
-        if (!Equality.areEqual(missingCardIds, other.missingCardIds)) {
+        if (!Intrinsics.areEqual(missingCardIds, other.missingCardIds)) {
             return false;
         }
         if (showLoading != other.showLoading) {
@@ -73,7 +73,7 @@ public final class MonthlyDiaryData {
         if (showError != other.showError) {
             return false;
         }
-        if (!Equality.areEqual(errorMessage, other.errorMessage)) {
+        if (!Intrinsics.areEqual(errorMessage, other.errorMessage)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.diary;
 
-import continuation.Continuation;
-import suspendable.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for syncHistoryData. The sign bit set in label tells the callee it is resuming.

@@ -5,18 +5,18 @@ import app.cache.BoxStore;
 import app.cache.DaoProvider;
 import app.cache.DatabaseHolder;
 import app.cache.RecordDao;
-import collection.EmptyList;
-import continuation.Continuation;
-import core.Unit;
-import function.Function2;
-import intrinsic.CoroutineSingletons;
-import suspendable.SuspendLambda;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reads rows still tied to old data for ownerUid. opKind 0 reads boxes without a server id; any
  * other value reads pending records. cutoff is always passed as the DAO's first argument.
  */
-public final class OldDataFetchCoroutine extends SuspendLambda implements Function2 {
+public final class OldDataFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int cutoff;
     public final int opKind;
     public final String ownerUid;

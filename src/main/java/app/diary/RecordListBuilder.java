@@ -11,10 +11,10 @@ import app.checkin.LandscapeRecordItem;
 import app.checkin.TimelineItem;
 import app.checkin.TimelineYearItem;
 import app.sync2.MailTemplateManager;
-import collection.EmptyList;
+import kotlin.collections.EmptyList;
 import com.fennotix.type.common.db.Record;
 import com.fennotix.type.common.db.TTDataBase_Impl;
-import support.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -101,7 +101,7 @@ public final class RecordListBuilder {
             long timeToUse = record.getDisplayDate() > 0 ? record.getDisplayDate() : record.getSaveDate();
             calendar.setTimeInMillis(timeToUse);
             String dayKey = dateFormat.format(calendar.getTime());
-            boolean isNewDate = !Equality.areEqual(currentDate, dayKey);
+            boolean isNewDate = !Intrinsics.areEqual(currentDate, dayKey);
             if (isNewDate) {
                 String year = yearFormat.format(calendar.getTime());
                 // The first group never gets a year header. A header is added only when the year

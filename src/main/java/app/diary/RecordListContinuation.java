@@ -1,8 +1,8 @@
 package app.diary;
 
-import continuation.Continuation;
-import suspendable.ContinuationImpl;
-import support.BooleanFlag;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Resume frame for uploadDiaries. state holds a flag that must survive across the suspension
@@ -12,7 +12,7 @@ public final class RecordListContinuation extends ContinuationImpl {
     public final SyncHelper owner;
     public Object result;
     public int label;
-    public BooleanFlag state;
+    public BooleanRef state;
 
     public RecordListContinuation(SyncHelper owner, Continuation continuation) {
         super(continuation);

@@ -41,7 +41,7 @@ public final class RecordLoader implements app.util.ResultMapper, com.reyun.sola
 
         app.cache.RecordDao recordDao = app.cache.DaoProvider.recordDao;
         if (recordDao == null) {
-            return app.util.EmptyItems.INSTANCE;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         // A null box id selects the per-user queries, and any non-null box id goes to the box
         // query below.
@@ -55,7 +55,7 @@ public final class RecordLoader implements app.util.ResultMapper, com.reyun.sola
             // Takes the first Animal whose name equals typeName, and later entries are not
             // checked.
             for (java.lang.Object element$iv : app.animal.Animal.getEntries()) {
-                if (app.util.Equality.areEqual(((app.animal.Animal) element$iv).name(), typeName)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((app.animal.Animal) element$iv).name(), typeName)) {
                     animal = element$iv;
                     break;
                 }
@@ -64,7 +64,7 @@ public final class RecordLoader implements app.util.ResultMapper, com.reyun.sola
             final java.lang.String animId = animal2 != null ? animal2.getAnimalId() : null;
             // An unknown type name, or an animal without an id, gives an empty result instead of
             // running the query with a null anim_id.
-            if (animId == null) return app.util.EmptyItems.INSTANCE;
+            if (animId == null) return kotlin.collections.EmptyList.INSTANCE;
 
             // Records of the user for one animal type, newest first
             androidx.room.RoomDatabase _db = ((app.cache.RecordDaoImpl) recordDao).database;
@@ -358,7 +358,7 @@ public final class RecordLoader implements app.util.ResultMapper, com.reyun.sola
         // database is a TTDataBase_Impl; any other implementation throws ClassCastException.
         app.cache.BoxStore boxStore = app.cache.DaoProvider.boxStore;
         if (boxStore == null) {
-            return app.util.EmptyItems.INSTANCE;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
 
         // Records of the user that belong to the given box, newest first

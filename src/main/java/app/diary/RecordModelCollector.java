@@ -12,7 +12,7 @@ import app.cache.DatabaseHolder;
 import app.cache.RecordDao;
 import app.cache.RecordDaoImpl;
 import app.checkin.RecordDetailCardItem;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class RecordModelCollector implements Function1 {
     public final int mark;

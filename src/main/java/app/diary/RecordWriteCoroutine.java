@@ -7,19 +7,19 @@ import app.cache.DaoProvider;
 import app.cache.DatabaseHolder;
 import app.cache.RecordDao;
 import com.fennotix.type.common.db.Box;
-import continuation.Continuation;
-import core.LazyValue;
-import core.Unit;
-import function.Function2;
-import intrinsic.CoroutineSingletons;
-import suspendable.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One suspend block per box or record write, chosen by opKind. Values 0 to 3 select a case, and
  * anything else runs the cover update. Every case catches exceptions and logs them, returning
  * false or null instead of throwing.
  */
-public final class RecordWriteCoroutine extends SuspendLambda implements Function2 {
+public final class RecordWriteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int opKind;
     public final String primaryId;
     public final String secondaryId;
@@ -92,7 +92,7 @@ public final class RecordWriteCoroutine extends SuspendLambda implements Functio
                 com.facebook.imageutils.c.n(result);
                 Box box = null;
                 try {
-                    LazyValue scheduler = DatabaseHolder.scheduler;
+                    Lazy scheduler = DatabaseHolder.scheduler;
                     BoxDao cacheDao = DatabaseHolder.cacheDao;
                     if (cacheDao != null) {
                         box = ((BoxStore) cacheDao).getBox(this.primaryId, this.secondaryId);

@@ -4,17 +4,17 @@ import app.cache.DatabaseHolder;
 import app.cache.RemoteCacheDao;
 import app.util.StringFormatUtils;
 import com.fennotix.type.common.db.RemoteCache;
-import continuation.Continuation;
-import core.Unit;
-import function.Function2;
-import intrinsic.CoroutineSingletons;
-import suspendable.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Looks up one remote cache row by id. It returns null when no settings DAO is set, when the row
  * is absent, or when the query throws.
  */
-public final class RemoteCacheLookupCoroutine extends SuspendLambda implements Function2 {
+public final class RemoteCacheLookupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long cacheId;
 
     public RemoteCacheLookupCoroutine(long cacheId, Continuation continuation) {

@@ -21,7 +21,7 @@ import com.fennotix.type.common.render.PhotoRenderTask;
 import com.fennotix.type.record.api.model.CardModel;
 import com.fennotix.type.record.viewbinder.MailDetailEditorCardViewHolder;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.Launcher;
 import coroutines.TaskScope;
@@ -29,7 +29,7 @@ import coroutines.TaskScope;
 import editor.CardSubmission;
 import app.editor.complete.EditorCompleteController;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 
 import imaging.ImageCallback;
 
@@ -49,9 +49,9 @@ import app.render.PhotoRenderQueue;
 
 import cardcache.PreviewMode;
 
-import refs.Equality;
-import refs.FloatRef;
-import refs.IntRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import app.coroutine.photo.PhotoChannelProcessor;
 
@@ -94,7 +94,7 @@ public final class ActionLambda implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each slot is read once into a local that the cases share.
         Object fourth = this.arg4;
         Object third = this.arg3;
@@ -153,13 +153,13 @@ public final class ActionLambda implements Function0 {
                     FileBoxItem item = (FileBoxItem) first;
                     FloatRef offset = (FloatRef) second;
                     IntRef base = (IntRef) third;
-                    ComposableFunction confirmListener = (ComposableFunction) fourth;
+                    Function3 confirmListener = (Function3) fourth;
                     String boxId = item.getBoxId();
                     // A null box id skips the callback, and so does a null listener.
                     if (boxId != null) {
                         // The sum is truncated toward zero; offset 12.7 and base 3 give position
                         // 15.
-                        int position = (int) (offset.value + base.value);
+                        int position = (int) (offset.element + base.element);
                         if (confirmListener != null) {
                             confirmListener.invoke(boxId, item.getName(), position);
                         }
@@ -176,7 +176,7 @@ public final class ActionLambda implements Function0 {
                     String clientCardId = data.getClientCardId();
                     // The exact id is checked first, then the prefixes in order, so at most one
                     // impression is reported per bind.
-                    if (Equality.areEqual(clientCardId, "system_activity_reward_kaka")) {
+                    if (Intrinsics.areEqual(clientCardId, "system_activity_reward_kaka")) {
                         EventReporter.reportImpression(108890, "tinytype_post_office", "main_kaka_unlock_letter");
                     } else if (clientCardId.startsWith("system_editor_reward_liangliang")) {
                         EventReporter.reportImpression(108893, "tinytype_post_office",

@@ -9,15 +9,15 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.material3.internal.DraggableAnchorsConfig;
 import androidx.compose.ui.unit.IntSize;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import refs.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * The types of arg0 and arg1 depend on kind and are cast back in invoke. A constructor call with
  * types that do not match its kind fails only when invoked.
  */
-public final class AnimationLambda implements ComposeFunction1 {
+public final class AnimationLambda implements Function1 {
     public final int kind;
     public final float arg2;
     public final Object arg0;
@@ -26,7 +26,7 @@ public final class AnimationLambda implements ComposeFunction1 {
     /**
      * Fixes kind 2, the default branch, whose argument is a Long.
      */
-    public AnimationLambda(UpdatableAnimationState updatableAnimationState, float f, ComposeFunction1 composeFunction1) {
+    public AnimationLambda(UpdatableAnimationState updatableAnimationState, float f, Function1 composeFunction1) {
         this.kind = 2;
         this.arg0 = updatableAnimationState;
         this.arg2 = f;
@@ -53,7 +53,7 @@ public final class AnimationLambda implements ComposeFunction1 {
             default:
                 {
                     UpdatableAnimationState state = (UpdatableAnimationState) this.arg0;
-                    ComposeFunction1 callback = (ComposeFunction1) this.arg1;
+                    Function1 callback = (Function1) this.arg1;
                     // obj must be a boxed Long; null throws on unboxing.
                     long longValue = (Long) obj;
                     return UpdatableAnimationState.b(state, this.arg2, callback, longValue);

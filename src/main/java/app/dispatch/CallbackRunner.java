@@ -4,7 +4,7 @@ import androidx.compose.material3.ModalBottomSheetKt;
 
 import com.google.common.util.concurrent.f_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -32,12 +32,12 @@ public final class CallbackRunner implements Function0 {
             case 1:
                 {
                     this.function.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     this.function.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -45,27 +45,27 @@ public final class CallbackRunner implements Function0 {
                     // the callback throws.
                     EventReporter.reportClick(103238, "tinytype_notebook", "done_btn");
                     this.function.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     this.function.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     this.function.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     this.function.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     this.function.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -75,24 +75,24 @@ public final class CallbackRunner implements Function0 {
                     if (function != null) {
                         function.invoke();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     // Logged before the callback, as in kind 3.
                     f_2.d("Tiny".concat("EditorCompleteController"), "saveImageToAlbum success");
                     this.function.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     this.function.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     this.function.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

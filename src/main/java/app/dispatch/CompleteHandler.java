@@ -5,16 +5,16 @@ import android.view.View;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetState;
 
-import app.functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import com.google.common.util.concurrent.f_2;
 
 import kotlin.jvm.functions.Function0;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 // Lambdas de un argumento que envuelven un callback; kind elige el cuerpo.
-public final class CompleteHandler implements ComposeFunction1 {
+public final class CompleteHandler implements Function1 {
     public final int kind;
     public final Function0 callback;
 
@@ -39,14 +39,14 @@ public final class CompleteHandler implements ComposeFunction1 {
             case 3:
                 View view = (View) obj;
                 function0.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The default branch expects a String message. It logs the message and then still
                 // runs the callback.
                 String str = "saveImageToAlbum failed: ".concat((String) obj);
                 f_2.h("Tiny".concat("EditorCompleteController"), str);
                 function0.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,17 +13,17 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
-import app.functions.ComposeFunction1;
-import app.functions.ComposeFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.drawer.DrawerHeaderCompose;
 
 import kotlin.jvm.functions.Function0;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 // Lambdas composables (Composer, int) agrupadas; kind elige el cuerpo.
-public final class ComposeLambda implements ComposeFunction2 {
+public final class ComposeLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -56,15 +56,15 @@ public final class ComposeLambda implements ComposeFunction2 {
         // Cases 0 to 6 pass the stored flags and the composer's int straight to their target.
         switch (this.kind) {
             case 0:
-                return SheetDefaultsKt.d((ColumnScope) this.first, (ComposeFunction2) this.second, this.flags, (Composer) obj, ((Integer) obj2).intValue());
+                return SheetDefaultsKt.d((ColumnScope) this.first, (Function2) this.second, this.flags, (Composer) obj, ((Integer) obj2).intValue());
             case 1:
-                return CanvasKt.a((Modifier) this.first, (ComposeFunction1) this.second, this.flags, (Composer) obj, ((Integer) obj2).intValue());
+                return CanvasKt.a((Modifier) this.first, (Function1) this.second, this.flags, (Composer) obj, ((Integer) obj2).intValue());
             case 2:
                 return LazyLayoutItemContentFactoryKt.b((LazyLayoutItemProvider) this.first, this.flags, this.second, (Composer) obj, ((Integer) obj2).intValue());
             case 3:
-                return CompositionLocalKt.a((ProvidedValue) this.first, (ComposeFunction2) this.second, this.flags, (Composer) obj, ((Integer) obj2).intValue());
+                return CompositionLocalKt.a((ProvidedValue) this.first, (Function2) this.second, this.flags, (Composer) obj, ((Integer) obj2).intValue());
             case 4:
-                return CompositionLocalKt.b((ProvidedValue[]) this.first, (ComposeFunction2) this.second, this.flags, (Composer) obj, ((Integer) obj2).intValue());
+                return CompositionLocalKt.b((ProvidedValue[]) this.first, (Function2) this.second, this.flags, (Composer) obj, ((Integer) obj2).intValue());
             case 5:
                 return ComposableLambdaImpl.d((ComposableLambdaImpl) this.first, this.second, this.flags, (Composer) obj, ((Integer) obj2).intValue());
             case 6:
@@ -77,7 +77,7 @@ public final class ComposeLambda implements ComposeFunction2 {
                 // OR 1 sets the lowest changed-flag bit, which Compose treats as a forced
                 // recomposition of this section.
                 DrawerHeaderCompose.GuestCalendarSection(modifier, onAddRecord, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

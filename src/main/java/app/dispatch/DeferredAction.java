@@ -26,7 +26,7 @@ import com.fennotix.type.diary.SceneCoroutine;
 import com.fennotix.type.record.MyRecordActivity;
 import com.fennotix.type.record.RecordDetailActivity;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.Launcher;
 import coroutines.TaskScope;
@@ -35,7 +35,7 @@ import app.editor.complete.EditorCompleteController;
 
 import flow.MutableValueFlow;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import images.TemporaryImages;
 
@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function0;
 import app.checkin.DiaryCard;
 import app.checkin.RecordDetailCardItem;
 
-import refs.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import strings.StringUtils;
 
@@ -84,7 +84,7 @@ public final class DeferredAction implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.arg3;
         Object second = this.arg2;
         Object first = this.arg1;
@@ -100,7 +100,7 @@ public final class DeferredAction implements Function0 {
             case 2:
                 {
                     PagerState state = (PagerState) first;
-                    ComposeFunction1 onCardSelected = (ComposeFunction1) second;
+                    Function1 onCardSelected = (Function1) second;
                     DiaryCard card = (DiaryCard) third;
                     // Selection fires only while the pager is idle, so taps during a drag or fling
                     // are ignored.

@@ -26,7 +26,7 @@ import com.fennotix.type.base.uploader.FileService;
 import com.fennotix.type.debug.ui.DebugActivity;
 import com.fennotix.type.debug.viewmodel.DebugViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import defaults.DefaultParams;
 
@@ -75,7 +75,7 @@ public final class DependencyProvider implements Function0 {
         // Every throwable, checked or not, leaves unwrapped through sneakyThrow.
         try {
             int kind = this.kind;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (kind) {
                 case 0:
                     return ColorSchemeKt.b();

@@ -22,8 +22,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.functions.ComposeFunction1;
-import app.functions.ComposeFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.checkin.LandscapeRecordItem;
 import app.request.CardImageRunnable;
@@ -64,7 +64,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.collections.SendCallbackWrapper;
 
@@ -75,7 +75,7 @@ import app.channels.CoroutineHolder;
 import app.channels.SendTarget;
 
 // Lambdas de un argumento agrupadas; kind elige el cuerpo que se ejecuta.
-public final class DispatchLambda implements ComposeFunction1 {
+public final class DispatchLambda implements Function1 {
     /**
      * The kind value picks the branch in invoke. first, second and third are captured values that
      * each branch casts to its own types, so a mismatched kind throws ClassCastException.
@@ -119,7 +119,7 @@ public final class DispatchLambda implements ComposeFunction1 {
             case 0:
                 return ModalBottomSheetKt.g((LaunchScope) obj5, (SheetState) obj4, (Function0) obj3, (Float) obj);
             case 1:
-                return AccessibilityServiceStateProvider_androidKt.b((LifecycleOwner) obj5, (ComposeFunction1) obj4, (Function0) obj3, (DisposableEffectScope) obj);
+                return AccessibilityServiceStateProvider_androidKt.b((LifecycleOwner) obj5, (Function1) obj4, (Function0) obj3, (DisposableEffectScope) obj);
             case 2:
                 return BasicTooltipKt.d((String) obj4, (LaunchScope) obj5, (TooltipState) obj3, (SemanticsPropertyReceiver) obj);
             case 3:
@@ -152,10 +152,10 @@ public final class DispatchLambda implements ComposeFunction1 {
                 return obj2;
             case 4:
                 List list = (List) obj5;
-                ComposeFunction2 function2 = (ComposeFunction2) obj4;
+                Function2 function2 = (Function2) obj4;
                 FontFamily fontFamily = (FontFamily) obj3;
                 ((LazyGridScope) obj).items(list.size(), null, null, new ListItemGetter(list, 0), ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new LazyGridItemContent(list, function2, fontFamily, 0)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 MyRecordActivity myRecordActivity = (MyRecordActivity) obj5;
                 String str5 = (String) obj4;
@@ -165,7 +165,7 @@ public final class DispatchLambda implements ComposeFunction1 {
                 // The scope is tied to the activity's lifecycle, so the task is cancelled when
                 // that lifecycle is destroyed.
                 CoroutineLauncher.launchTask(LifecycleOwnerKt.getLifecycleScope(myRecordActivity), null, null, new CoroutineTask(str5, function0, myRecordActivity2, myRecordActivity, null, 2), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 RecordDetailListActivity recordDetailListActivity = (RecordDetailListActivity) obj5;
                 String str6 = (String) obj4;
@@ -173,11 +173,11 @@ public final class DispatchLambda implements ComposeFunction1 {
                 Function0 function02 = (Function0) obj;
                 int i2 = RecordDetailListActivity.DEFAULT_VALUE;
                 CoroutineLauncher.launchTask(LifecycleOwnerKt.getLifecycleScope(recordDetailListActivity), null, null, new CoroutineTask(str6, function02, recordDetailListActivity, recordDetailListActivity2, null, 3), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((Boolean) obj).booleanValue();
                 ((FrameLayout) obj5).addView((DesignView) obj4, (FrameLayout.LayoutParams) obj3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 AndroidFontResource androidFontResource = (AndroidFontResource) obj5;
                 String str7 = (String) obj4;
@@ -189,7 +189,7 @@ public final class DispatchLambda implements ComposeFunction1 {
                 if (FontManager.registerDownloadedFont(androidFontResource, file, str7, true) == null) {
                     FontManager.setStatus(str8, RegistrationStatus.FAILED);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 PhoneInputFragment phoneInputFragment = (PhoneInputFragment) obj5;
                 String str9 = (String) obj4;
@@ -198,14 +198,14 @@ public final class DispatchLambda implements ComposeFunction1 {
                 // The scope comes from the view lifecycle owner, not the fragment itself, so the
                 // task ends with the fragment's view.
                 CoroutineLauncher.launchTask(LifecycleOwnerKt.getLifecycleScope(phoneInputFragment.getViewLifecycleOwner()), null, null, new CoroutineTask(str9, carrierType, function03, phoneInputFragment, null, 6), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 VerificationCodeFragment verificationCodeFragment = (VerificationCodeFragment) obj5;
                 String str10 = (String) obj4;
                 String str11 = (String) obj3;
                 Function0 function04 = (Function0) obj;
                 CoroutineLauncher.launchTask(LifecycleOwnerKt.getLifecycleScope(verificationCodeFragment.getViewLifecycleOwner()), null, null, new CoroutineTask(str10, str11, function04, verificationCodeFragment, null, 7), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 BoxStore boxStore = (BoxStore) obj5;
                 CardModel cardModel = (CardModel) obj4;
@@ -251,9 +251,9 @@ public final class DispatchLambda implements ComposeFunction1 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
-                ComposeFunction2 function22 = (ComposeFunction2) obj5;
+                Function2 function22 = (Function2) obj5;
                 RecyclerView.ViewHolder viewHolder = (MailCardViewHolder) obj4;
                 CardModel cardModel2 = (CardModel) obj3;
                 View view = (View) obj;
@@ -263,7 +263,7 @@ public final class DispatchLambda implements ComposeFunction1 {
                     // It may be RecyclerView.NO_POSITION, and it is passed on unchanged.
                     function22.invoke(Integer.valueOf(viewHolder.getBindingAdapterPosition()), cardModel2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 VoiceRecorderViewModel voiceRecorderViewModel = (VoiceRecorderViewModel) obj5;
                 byte[] bArr = (byte[]) obj4;
@@ -294,14 +294,14 @@ public final class DispatchLambda implements ComposeFunction1 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 BoxListBottomSheetDialogFragment boxListBottomSheetDialogFragment = (BoxListBottomSheetDialogFragment) obj5;
                 Box box = (Box) obj4;
                 Context context = (Context) obj3;
                 Function0 function06 = (Function0) obj;
                 CoroutineLauncher.launchTask(LifecycleOwnerKt.getLifecycleScope(boxListBottomSheetDialogFragment.getViewLifecycleOwner()), null, null, new CoroutineTask(boxListBottomSheetDialogFragment, box, function06, context, null, 11), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -41,14 +41,14 @@ import app.animal.Animal;
 
 import app.checkin.WeekDayItem;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import cleanup.Closeables;
 
 import collections.ArrayUtils;
 import collections.BaseCollection;
 import collections.BaseMap;
-import collections.ValuePair;
+import kotlin.Pair;
 
 import com.fennotix.type.TinyApplication;
 import com.fennotix.type.account.LoginActivity;
@@ -80,9 +80,9 @@ import app.diary.RecordListBuilder;
 import app.feedback.ToastManager;
 
 import function.BinaryFunction;
-import function.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Failure;
+import kotlin.Result.Failure;
 import lang.VoidResult;
 
 import coroutine.DelegatingContinuation;
@@ -111,7 +111,7 @@ import app.tasks2.DispatchTask;
 
 import app.editor.EditorTemplateLookup;
 
-import text.DefaultCharsets;
+import kotlin.text.Charsets;
 import text.StringReplacer;
 import text.StringUtils;
 
@@ -146,7 +146,7 @@ import kotlin.jvm.functions.Function0;
  * One function object whose kind selects the branch in invoke. The target is cast to whatever type
  * that branch expects, so a mismatched kind and target fails with ClassCastException.
  */
-public final class MultiDispatchFunction implements ComposeFunction1 {
+public final class MultiDispatchFunction implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -248,7 +248,7 @@ public final class MultiDispatchFunction implements ComposeFunction1 {
                     // Any failure to open, read or close the file is caught below and shown as a
                     // toast instead of opening the dialog.
                     try {
-                        Charset charset = DefaultCharsets.CHARSET;
+                        Charset charset = Charsets.UTF_8;
                         InputStreamReader reader = new InputStreamReader(new FileInputStream(file), charset);
                         String content;
                         try {
@@ -287,7 +287,7 @@ public final class MultiDispatchFunction implements ComposeFunction1 {
                     }
                     parsedUri = (Uri) parseResult;
                     if (parsedUri != null) {
-                        if (!Equality.equal(parsedUri.getHost(), "editor")) {
+                        if (!Intrinsics.areEqual(parsedUri.getHost(), "editor")) {
                             parsedUri = null;
                         }
                         if (parsedUri != null) {
@@ -390,10 +390,10 @@ public final class MultiDispatchFunction implements ComposeFunction1 {
                     sb.append(value);
                     return sb.toString();
                 case 22:
-                    ValuePair pair = (ValuePair) obj;
+                    Pair pair = (Pair) obj;
                     // Unpacks the pair into two arguments. A non-Boolean result throws
                     // ClassCastException.
-                    return (Boolean) ((BinaryFunction) receiver).invoke(pair.first, pair.second);
+                    return (Boolean) ((BinaryFunction) receiver).invoke(pair.getFirst(), pair.getSecond());
                 case 23:
                     return LazyListMeasureKt.b((LazyListMeasuredItemProvider) receiver, (Integer) obj);
                 case 24:

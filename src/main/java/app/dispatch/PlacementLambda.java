@@ -5,13 +5,13 @@ import androidx.compose.foundation.text.modifiers.TextStringSimpleNode;
 import androidx.compose.material3.TooltipKt;
 import androidx.compose.ui.layout.Placeable;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places one Placeable. Kind 0 is for a tooltip, 1 for annotated text, and any other value for
  * simple text; obj must be a Placeable.PlacementScope.
  */
-public final class PlacementLambda implements ComposeFunction1 {
+public final class PlacementLambda implements Function1 {
     public final int kind;
     public final Placeable placeable;
 

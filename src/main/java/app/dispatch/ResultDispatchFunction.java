@@ -10,14 +10,14 @@ import app.cache.DatabaseHolder;
 import app.cache.RecordDao;
 
 import collections.CollectionUtils;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import com.fennotix.type.common.db.Record;
 
 import app.diary.BoxDeleteCallable;
 import app.diary.RecordListBuilder;
 
-import function.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ import app.sync2.RecordManager;
 /**
  * The kind chooses the branch. Kinds 0 to 3 are listed, and any other value uses IconKt.a.
  */
-public final class ResultDispatchFunction implements ComposeFunction1 {
+public final class ResultDispatchFunction implements Function1 {
     public final int kind;
     public final String value;
 
@@ -69,7 +69,7 @@ public final class ResultDispatchFunction implements ComposeFunction1 {
             case 3:
                 DaoProvider daoProvider = DatabaseHolder.recordDao;
                 // A missing DAO yields an empty list instead of failing.
-                Iterable activeRecords = (Iterable) (daoProvider != null ? ((RecordDao) daoProvider).getActiveByUid(this.value) : EmptyItems.INSTANCE);
+                Iterable activeRecords = (Iterable) (daoProvider != null ? ((RecordDao) daoProvider).getActiveByUid(this.value) : EmptyList.INSTANCE);
                 ArrayList result = new ArrayList<>(CollectionUtils.sizeOrDefault(activeRecords, 10));
                 for (Record record : (Iterable<Record>) activeRecords) {
                     result.add(com.bumptech.glide.c.H(record));

@@ -21,18 +21,18 @@ import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextGeometricTransform;
 import androidx.compose.ui.text.style.TextIndent;
 
-import app.functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.analytics2.EventReporter;
 import app.checkin.FileBoxItem;
 import app.route.RouteInfo;
 import app.util.StringFormatUtils;
 
-import app.compare.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.activity.ActivityStack;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -49,7 +49,7 @@ import app.context.Key;
 import app.threading.ThreadContextState;
 
 // Lambdas de dos argumentos (savers, pliegues de contexto y otras); kind elige el cuerpo.
-public final class SaverLambda implements ComposeFunction2 {
+public final class SaverLambda implements Function2 {
     public final int kind;
 
     /**
@@ -80,7 +80,7 @@ public final class SaverLambda implements ComposeFunction2 {
                 extras.putInt("diary_year", intValue);
                 extras.putInt("diary_month", intValue2);
                 RouteInfo.navigate(routeInfo, null, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // Returns true only when the two ints are equal.
                 return Boolean.valueOf(((Integer) obj).intValue() != ((Integer) obj2).intValue() ? false : z);
@@ -143,7 +143,7 @@ public final class SaverLambda implements ComposeFunction2 {
                 FileBoxItem other2 = (FileBoxItem) obj2;
                 return StringFormatUtils.concatThree(other2.getName(), other2.getBoxId(), "grid");
             case 15:
-                return Boolean.valueOf(Equality.areEqual(obj, obj2));
+                return Boolean.valueOf(Intrinsics.areEqual(obj, obj2));
             case 16:
                 int intValue3 = ((Integer) obj).intValue();
                 Element element3 = (Element) obj2;

@@ -3,12 +3,12 @@ package app.dispatch;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetState;
 
-import app.functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 
 // Manejo del Throwable de la hoja inferior; kind elige la variante.
-public final class SheetFailureHandler implements ComposeFunction1 {
+public final class SheetFailureHandler implements Function1 {
     public final int kind;
     public final SheetState sheetState;
     public final Function0 onDismiss;

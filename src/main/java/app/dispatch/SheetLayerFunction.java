@@ -4,12 +4,12 @@ import androidx.compose.material3.BottomSheetScaffoldKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import function.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 uses BottomSheetScaffoldKt.a on the graphics layer. Every other kind, not only 1, uses b.
  */
-public final class SheetLayerFunction implements ComposeFunction1 {
+public final class SheetLayerFunction implements Function1 {
     public final int kind;
     public final SheetState state;
 

@@ -3,19 +3,19 @@ package app.dispatch;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
 
-import app.functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 
 // Decide sobre el cambio de SheetValue delegando en SheetState.Companion.
-public final class SheetSettleLambda implements ComposeFunction1 {
+public final class SheetSettleLambda implements Function1 {
     public final boolean skipPartiallyExpanded;
     public final Function0 onOpen;
     public final Function0 onClose;
-    public final ComposeFunction1 stateChange;
+    public final Function1 stateChange;
     public final boolean animate;
 
-    public SheetSettleLambda(boolean z, Function0 open, Function0 close, ComposeFunction1 stateChangeCallback, boolean animate) {
+    public SheetSettleLambda(boolean z, Function0 open, Function0 close, Function1 stateChangeCallback, boolean animate) {
         this.skipPartiallyExpanded = z;
         this.onOpen = open;
         this.onClose = close;

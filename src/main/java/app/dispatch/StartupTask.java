@@ -135,7 +135,7 @@ import app.session.SessionCallback;
 import font.FontManager;
 import font.FontResourceLoader;
 import app.profile.CarrierType;
-import app.support.PropertyRef;
+import kotlin.reflect.KProperty;
 import app.logging.LogCategory;
 import app.kv.KvStore;
 import app.text.StringUtils;
@@ -144,8 +144,8 @@ import app.collections.ListUtils;
 import app.proto.ProtoUtils;
 import app.matrix.MatrixUtils;
 import app.iter.ArrayIterator;
-import app.lang.LazyValue;
-import app.lang.UnitValue;
+import kotlin.Lazy;
+import kotlin.Unit;
 import process.AppContextHolder;
 import process.ProcessConfig;
 import process.ProcessType;
@@ -456,8 +456,8 @@ public final class StartupTask implements Function0 {
                 if (string == null) {
                     string = "";
                 }
-                LazyValue lazyValue = center.xyRemoteConfigFetcher;
-                PropertyRef delegatedProperty = ConfigCenter.delegatedProperties[0];
+                Lazy lazyValue = center.xyRemoteConfigFetcher;
+                KProperty delegatedProperty = ConfigCenter.delegatedProperties[0];
                 CoroutineLauncher.launch(((AppHolder) lazyValue.getValue()).app.appScope, null, null, new SceneCoroutine(String.valueOf(Build.VERSION.SDK_INT), string, new SessionCallback(center, 9), null, 9), 3);
             }
 
@@ -603,7 +603,7 @@ public final class StartupTask implements Function0 {
             SolarEngineManager.getInstance().setPresetEventProperties(PresetEventType.All, new JSONObject().put("key_id", deviceIdSource.getDeviceId()));
             SolarEngineManager.getInstance().initialize(tinyApplication, "", build5, new ResultDispatcher(tinyApplication, 1));
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -623,17 +623,17 @@ public final class StartupTask implements Function0 {
                 return FrameworkSQLiteOpenHelper.a((FrameworkSQLiteOpenHelper) this.target);
             case 4:
                 ((NotebookGuideActivity) this.target).finish();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 return OnBackPressedDispatcher.a((OnBackPressedDispatcher) this.target);
             case 6:
                 return ShaderBrushSpan.a((ShaderBrushSpan) this.target);
             case 7:
                 ((MyNotebookActivity) this.target).finish();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ((androidx.compose.runtime.tooling.a_2) this.target).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 RecordDetailActivity recordDetailActivity = (RecordDetailActivity) this.target;
                 f_2.q(LogCategory.APP_LOG, "RecordDetailActivity", "\u56fe\u7247\u4fdd\u5b58\u6210\u529f");
@@ -642,7 +642,7 @@ public final class StartupTask implements Function0 {
                 commonReminderDialog.setMessage("\u4fdd\u5b58\u5230\u76f8\u518c\u565c");
                 commonReminderDialog.setConfirmText("");
                 commonReminderDialog.show();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 return new WeekMoodLoader(((WeekbarComposeHost) this.target).scope);
             case 11:
@@ -651,27 +651,27 @@ public final class StartupTask implements Function0 {
                 EventReporter.reportClick(103349, "tinytype_post_office", "go_login_btn");
                 KvStore.get("tinyType", "").putString("pending_login_route", "tinytype://post_office");
                 RouteUtils.navigateToLogin(postOfficeActivity);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 VoiceInputAction this$0 = (VoiceInputAction) this.target;
                 f_2.d("AudioPermissionManager", "requestAudioPermission, permission granted");
                 this$0.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 VoiceInputAction this$02 = (VoiceInputAction) this.target;
                 f_2.d("AudioPermissionManager", "requestAudioPermission, permission denied");
                 this$02.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 PushAndMarketActionHandler this$03 = (PushAndMarketActionHandler) this.target;
                 f_2.d("CampusPermissionManager", "requestPushPermission, execWithNotifyPermission agree");
                 this$03.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 PushAndMarketActionHandler this$04 = (PushAndMarketActionHandler) this.target;
                 f_2.d("CampusPermissionManager", "requestPushPermission, execWithNotifyPermission denied");
                 this$04.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 EditorEditText editorEditText = (EditorEditText) this.target;
                 Type type = EditorEditText.paragraphListType;
@@ -696,7 +696,7 @@ public final class StartupTask implements Function0 {
                     FontResourceLoader.cachedConfig = null;
                 }
                 FontManager.instance.loadStatusSummary(context);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 Activity activity = (DeepLinkActivity) this.target;
                 int i4 = DeepLinkActivity.initialValue;
@@ -705,10 +705,10 @@ public final class StartupTask implements Function0 {
                 return initApplication();
             case 27:
                 ((DeferredAction) this.target).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ((androidx.compose.runtime.tooling.a_2) this.target).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PhoneInputFragment this$05 = (PhoneInputFragment) this.target;
                 FragmentActivity activity2 = this$05.getActivity();
@@ -733,11 +733,11 @@ public final class StartupTask implements Function0 {
                         default:
                             String str = "Unknown isp type: " + ispType;
                             f_2.h("Tiny".concat("PhoneInputFragment"), str);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                     }
                     com.facebook.imagepipeline.nativecode.c.u(this$05, new DispatchLambda(this$05, value, carrierType, 9));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

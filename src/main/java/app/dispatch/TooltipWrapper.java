@@ -9,8 +9,8 @@ import androidx.compose.ui.window.PopupPositionProvider;
 
 import core.AnyFunction;
 
-import functions.ComposableFunction;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function0;
  * One class serves two tooltip calls. kind picks which one, and it is fixed by whichever
  * constructor ran.
  */
-public final class TooltipWrapper implements ComposeFunction2 {
+public final class TooltipWrapper implements Function2 {
     public final int kind;
     public final PopupPositionProvider arg1;
-    public final ComposeFunction2 arg2;
+    public final Function2 arg2;
     public final TooltipState arg3;
     public final Modifier arg4;
     public final Function0 arg5;
@@ -32,9 +32,9 @@ public final class TooltipWrapper implements ComposeFunction2 {
     public final int arg10;
     public final int arg11;
 
-    public TooltipWrapper(PopupPositionProvider positionProvider, ComposeFunction2 tooltip, TooltipState state,
+    public TooltipWrapper(PopupPositionProvider positionProvider, Function2 tooltip, TooltipState state,
             Modifier modifier, Function0 onDismissRequest, boolean z, boolean z2, boolean z3,
-            ComposeFunction2 content, int i, int i2) {
+            Function2 content, int i, int i2) {
         this.kind = 1;
         this.arg1 = positionProvider;
         this.arg2 = tooltip;
@@ -54,9 +54,9 @@ public final class TooltipWrapper implements ComposeFunction2 {
      * arg9 and content in arg2. The other constructor stores content in arg9, so invoke must cast
      * arg9 by kind.
      */
-    public TooltipWrapper(PopupPositionProvider positionProvider, ComposableFunction tooltip, TooltipState state,
+    public TooltipWrapper(PopupPositionProvider positionProvider, Function3 tooltip, TooltipState state,
             Modifier modifier, Function0 onDismissRequest, boolean z, boolean z2, boolean z3,
-            ComposeFunction2 content, int i, int i2) {
+            Function2 content, int i, int i2) {
         this.kind = 0;
         this.arg1 = positionProvider;
         this.arg9 = tooltip;
@@ -78,7 +78,7 @@ public final class TooltipWrapper implements ComposeFunction2 {
         switch (this.kind) {
             case 0:
                 {
-                    ComposableFunction tooltip = (ComposableFunction) this.arg9;
+                    Function3 tooltip = (Function3) this.arg9;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     return TooltipKt.a(this.arg1, tooltip, this.arg3, this.arg4, this.arg5, this.arg6, this.arg7,
@@ -87,7 +87,7 @@ public final class TooltipWrapper implements ComposeFunction2 {
             // Every kind other than 0 lands here; the first constructor sets kind 1.
             default:
                 {
-                    ComposeFunction2 content = (ComposeFunction2) this.arg9;
+                    Function2 content = (Function2) this.arg9;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     return BasicTooltipKt.f(this.arg1, this.arg2, this.arg3, this.arg4, this.arg5, this.arg6,

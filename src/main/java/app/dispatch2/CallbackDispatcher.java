@@ -11,7 +11,7 @@ import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.fragment.app.SpecialEffectsController;
 
-import app.upload.ResultHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import com.google.android.material.canvas.CanvasCompat;
 import com.google.android.material.navigation.NavigationView;
@@ -87,7 +87,7 @@ public final class CallbackDispatcher implements ResultMapper, CancellationSigna
                 return;
             }
             case 8: {
-                UploadFlowImpl.k((ResultHolder) this.payload, (QuickUpload) object);
+                UploadFlowImpl.k((ObjectRef) this.payload, (QuickUpload) object);
                 return;
             }
             case 12: {

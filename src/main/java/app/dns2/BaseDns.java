@@ -4,7 +4,7 @@ import java.util.List;
 
 import okhttp3.Dns;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 public abstract class BaseDns implements Dns {
     @Override

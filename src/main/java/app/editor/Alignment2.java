@@ -1,7 +1,7 @@
 package app.editor;
 
-import enums.EnumEntries;
-import enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The ordinals follow START, CENTER, END. ParagraphStyle2 defaults to START.
@@ -11,7 +11,7 @@ public enum Alignment2 {
     CENTER,
     END;
 
-    private static final EnumEntries entries = new EnumEntriesList(values());
+    private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

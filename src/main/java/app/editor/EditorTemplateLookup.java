@@ -8,11 +8,11 @@ import app.content.RemoteConfigLoader;
 import app.notebook.cover.ActionDispatcher;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.google.gson.Gson;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import matrix.MatrixUtils;
 
@@ -55,7 +55,7 @@ public abstract class EditorTemplateLookup {
             if (items != null) {
                 // If names repeat, the first animal with that name wins.
                 for (Object element : items) {
-                    if (Equality.areEqual(((TemplateAnimal) element).getName(), name)) {
+                    if (Intrinsics.areEqual(((TemplateAnimal) element).getName(), name)) {
                         return (TemplateAnimal) element;
                     }
                 }

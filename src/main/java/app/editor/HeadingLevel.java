@@ -1,7 +1,7 @@
 package app.editor;
 
-import enums.EnumEntries;
-import enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order fixes the ordinals, H2 as 0 and H1 as 1, and switch tables index by ordinal.
@@ -13,7 +13,7 @@ public enum HeadingLevel {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final EnumEntries entries = new EnumEntriesList(values());
+    private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final String cardStyleFont;
     private final int fallbackSp;
 

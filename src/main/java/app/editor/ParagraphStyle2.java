@@ -6,7 +6,7 @@ import font.FontFamily2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds separate H1 and H2 values. The getters choose between them by textStyle.
@@ -185,13 +185,13 @@ public final class ParagraphStyle2 {
         if (this.h1Font != o.h1Font) {
             return false;
         }
-        if (!Equality.areEqual(this.fontFamilyName, o.fontFamilyName)) {
+        if (!Intrinsics.areEqual(this.fontFamilyName, o.fontFamilyName)) {
             return false;
         }
-        if (!Equality.areEqual(this.h2FontFamilyName, o.h2FontFamilyName)) {
+        if (!Intrinsics.areEqual(this.h2FontFamilyName, o.h2FontFamilyName)) {
             return false;
         }
-        if (!Equality.areEqual(this.h1FontFamilyName, o.h1FontFamilyName)) {
+        if (!Intrinsics.areEqual(this.h1FontFamilyName, o.h1FontFamilyName)) {
             return false;
         }
         if (this.textStyle != o.textStyle) {

@@ -17,7 +17,7 @@ import com.google.common.util.concurrent.f_2;
 import com.lorvodex.library.videoedit.asr.RealtimeASRClient;
 import com.lorvodex.library.videoedit.callback.IXavAudioRecorderListener;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import messaging.LongLinkListener;
 import recognition.AsrCallback;
 import strings.StringUtils;

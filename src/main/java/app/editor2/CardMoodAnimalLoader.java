@@ -13,8 +13,8 @@ import com.fennotix.type.common.R$dimen;
 import com.fennotix.type.common.editor.widget.EditorEditText;
 import com.fennotix.type.editor.EditorActivity;
 
-import core.Unit;
-import function.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import reference.BoundReference;
 import strings.StringUtils;
 

@@ -1,7 +1,7 @@
 package app.editor2;
 
-import enums.EnumEntries;
-import enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum DateValidity {
     VALID,
@@ -12,7 +12,7 @@ public enum DateValidity {
     /**
      * Built once from values(), so its order is the declaration order.
      */
-    private static final EnumEntries entries = new EnumEntriesList(values());
+    private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

@@ -21,7 +21,7 @@ import app.privacy2.VoicePendingStore;
 import app.store.KvStore;
 import app.sync2.EditorLaunchJob;
 import app.util.CollectionUtils;
-import app.util.LazyValue;
+import kotlin.Lazy;
 import app.util.StringUtils;
 import coroutines.CoroutineLauncher;
 
@@ -140,7 +140,7 @@ public final class EditorAutoTriggerTask implements Runnable {
                         // completion is running.
                         if (AccountManager.isLoggedIn() && !((Boolean) voiceInputHelper.isCompletingProvider.invoke())) {
                             String draftId = (String) voiceInputHelper.onOpenRequested.invoke();
-                            LazyValue lazyStore = VoicePendingStore.lazyStore;
+                            Lazy lazyStore = VoicePendingStore.lazyStore;
                             // Both the draft id and its raw stored value must be non-blank before
                             // the draft is read and checked.
                             if (!StringUtils.isBlank(draftId) && !StringUtils.isBlank(KvStore.open("voice_pending", "").getString(VoicePendingStore.keyFor(draftId), ""))) {

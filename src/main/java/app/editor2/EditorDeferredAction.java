@@ -9,7 +9,7 @@ import com.fennotix.type.editor.EditorActivity;
 import com.fennotix.type.editor.databinding.ActivityEditorBinding;
 import com.xiaomi.push.h;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import storage.KvStore;
 

@@ -28,8 +28,8 @@ public final class EditorDirtySnapshot {
             return false;
         }
         EditorDirtySnapshot other = (EditorDirtySnapshot) obj;
-        return runtime.Equality.areEqual(this.richFormat, other.richFormat)
-            && runtime.Equality.areEqual(this.cardStyle, other.cardStyle)
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.richFormat, other.richFormat)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.cardStyle, other.cardStyle)
             && this.templateType == other.templateType
             && this.moodType == other.moodType;
     }

@@ -30,8 +30,8 @@ public final class EditorDraftSavePayload {
             return false;
         }
         EditorDraftSavePayload other = (EditorDraftSavePayload) obj;
-        return runtime.Equality.areEqual(this.richFormat, other.richFormat)
-            && runtime.Equality.areEqual(this.cardStyle, other.cardStyle)
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.richFormat, other.richFormat)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.cardStyle, other.cardStyle)
             && this.templateType == other.templateType
             && this.moodType == other.moodType
             && this.moodTextEnabled == other.moodTextEnabled;

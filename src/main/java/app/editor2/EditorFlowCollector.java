@@ -20,7 +20,7 @@ public final class EditorFlowCollector implements flow.DataCollector {
     }
 
     @Override
-    public final Object emit(Object obj, coroutines.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return emit$suspendImpl(this.activity, (String) obj, continuation);
@@ -29,25 +29,25 @@ public final class EditorFlowCollector implements flow.DataCollector {
         }
     }
 
-    private final base.Unit emit(app.editor.HeadingLevel headingLevel, coroutines.Continuation continuation) {
+    private final kotlin.Unit emit(app.editor.HeadingLevel headingLevel, kotlin.coroutines.Continuation continuation) {
         // Only H1 gets the H1 icon; every other level, including null, shows the plain text-size
         // icon.
         this.activity.binding.photoButton.setImageResource(headingLevel == app.editor.HeadingLevel.H1 ? R.drawable.ic_text_size_h1 : R.drawable.ic_text_size);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Re-applies the current page's content when the emitted font matches one used on that page.
-    private static final Object emit$suspendImpl(final EditorActivity editorActivity, String templateId, coroutines.Continuation continuation) {
+    private static final Object emit$suspendImpl(final EditorActivity editorActivity, String templateId, kotlin.coroutines.Continuation continuation) {
         int defaultFlag = EditorActivity.DEFAULT_FLAG;
         // Without a pager adapter or a style for the current page there is nothing to refresh.
         if (!editorActivity.hasPagerAdapter()) {
-            return base.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         ActivityEditorBinding binding = editorActivity.binding;
         int currentItem = (binding == null ? null : binding).editorPager.getCurrentItem();
         app.editor.EditorTemplate pageStyle = editorActivity.getPageStyle(currentItem);
         if (pageStyle == null) {
-            return base.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         String str = pageStyle.getContent().getPrimaryFont().getFontFamily();
         String str2 = pageStyle.getContent().getSecondaryFont().getFontFamily();
@@ -79,16 +79,16 @@ public final class EditorFlowCollector implements flow.DataCollector {
         // match ends the call.
         do {
             if (!it.hasNext()) {
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
-        } while (!runtime.Equality.areEqual(strings.StringUtils.trim((String) it.next()).toString(), strings.StringUtils.trim(templateId).toString()));
+        } while (!kotlin.jvm.internal.Intrinsics.areEqual(strings.StringUtils.trim((String) it.next()).toString(), strings.StringUtils.trim(templateId).toString()));
         // Pages whose template needs an update are left alone.
         if (app.editor.EditorTemplateLookup.needsUpdate(pageStyle)) {
-            return base.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         EditorEditText editorEditText = editorActivity.currentEditText();
         if (editorEditText == null) {
-            return base.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         RichFormat richFormat = editorEditText.toRichFormat();
         EditorEditText.CardStyleDocument cardStyleDocument = editorEditText.toCardStyleDocument(true);
@@ -104,6 +104,6 @@ public final class EditorFlowCollector implements flow.DataCollector {
         // The page is bound to the edit text before its content is synced.
         editorPageController.bindPage(currentItem, editorEditText);
         editorActivity.syncPageContent(editorEditText, richFormat, currentItem, true, cardStyleDocument, logicalSelection);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

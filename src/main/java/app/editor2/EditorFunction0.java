@@ -23,7 +23,7 @@ public final class EditorFunction0 implements Function0 {
                     // user tap. Any other kind returns the mood type chosen for saving.
                     ActivityEditorBinding binding = this.activity.binding;
                     (binding == null ? null : binding).dateButton.performClick();
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -9,7 +9,7 @@ import com.fennotix.type.editor.databinding.ActivityEditorBinding;
  * One callback class serves three activity hooks, chosen by kind. Kind 0 caches the last format
  * and card style, kind 1 handles pager scroll, and any other value builds a page content snapshot.
  */
-public final class EditorFunction2 implements functions.Function2 {
+public final class EditorFunction2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final EditorActivity activity;
 
@@ -30,14 +30,14 @@ public final class EditorFunction2 implements functions.Function2 {
         }
     }
 
-    private final base.Unit invoke(RichFormat richFormat, EditorEditText.CardStyleDocument cardStyleDocument) {
+    private final kotlin.Unit invoke(RichFormat richFormat, EditorEditText.CardStyleDocument cardStyleDocument) {
         this.activity.lastFormat = richFormat;
         this.activity.lastCardStyle = cardStyleDocument;
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Fades the guide overlay out while the pager scrolls away from the guided page.
-    private final base.Unit invoke(int i, float f) {
+    private final kotlin.Unit invoke(int i, float f) {
         editor.input.MoodGuideController moodGuideController = this.activity.moodGuideController;
         if (moodGuideController == null) {
             moodGuideController = null;
@@ -67,7 +67,7 @@ public final class EditorFunction2 implements functions.Function2 {
                 moodGuideController.hideGuides();
             }
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -77,8 +77,8 @@ public final class EditorFunction2 implements functions.Function2 {
      */
     private final app.editor.complete.PageContentSnapshot invoke(int i, boolean z) {
         app.editor.complete.PageContentSnapshot pageContentSnapshot;
-        base.LazyValue lazyValue = this.activity.defaultFormat;
-        base.LazyValue lazyValue2 = this.activity.defaultDocument;
+        kotlin.Lazy lazyValue = this.activity.defaultFormat;
+        kotlin.Lazy lazyValue2 = this.activity.defaultDocument;
         if (z) {
             int defaultFlag = EditorActivity.DEFAULT_FLAG;
             RichFormat richFormat = this.activity.lastFormat;

@@ -8,7 +8,7 @@ import com.fennotix.type.editor.EditorActivity;
  * Adapts the six-argument page-content callback to EditorActivity.syncPageContent. Argument 3 must
  * be an Integer and argument 4 a Boolean, since unboxing a null throws NullPointerException.
  */
-public final class EditorFunction6 implements functions.Function6 {
+public final class EditorFunction6 implements kotlin.jvm.functions.Function6 {
     public final EditorActivity activity;
 
     public EditorFunction6(EditorActivity receiver) {
@@ -21,10 +21,10 @@ public final class EditorFunction6 implements functions.Function6 {
             ((Boolean) obj4).booleanValue(), (EditorEditText.CardStyleDocument) obj5, (app.editor.complete.LogicalSelection) obj6);
     }
 
-    private final base.Unit invoke(EditorEditText source, RichFormat richFormat, int i, boolean z,
+    private final kotlin.Unit invoke(EditorEditText source, RichFormat richFormat, int i, boolean z,
                                    EditorEditText.CardStyleDocument styleDocument, app.editor.complete.LogicalSelection selection) {
         int defaultFlag = EditorActivity.DEFAULT_FLAG;
         this.activity.syncPageContent(source, richFormat, i, z, styleDocument, selection);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

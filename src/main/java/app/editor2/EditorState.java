@@ -18,7 +18,7 @@ public final class EditorState {
             return false;
         }
         EditorState editorState = (EditorState) obj;
-        if (!runtime.Equality.areEqual(this.currentStyle, editorState.currentStyle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currentStyle, editorState.currentStyle)) {
             return false;
         }
         return this.imageInserting == editorState.imageInserting;

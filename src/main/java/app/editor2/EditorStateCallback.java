@@ -21,7 +21,7 @@ import editor.input.VoiceInputHelper;
 import app.store.KvStore;
 import ui.dispatch.DispatchRunnable;
 import app.util.CollectionUtils;
-import app.util.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import app.util.VoidResult;
 import coroutines.CoroutineLauncher;
 
@@ -35,7 +35,7 @@ import com.fennotix.type.editor.widget.ThemePagerAdapter;
  * One callback type whose meaning depends on mode. Each mode casts obj to its own argument type,
  * so a mismatched argument throws ClassCastException.
  */
-public final class EditorStateCallback implements ComposeFunction1 {
+public final class EditorStateCallback implements Function1 {
     public final EditorActivity activity;
     public final int mode;
 
@@ -50,7 +50,7 @@ public final class EditorStateCallback implements ComposeFunction1 {
         EditorActivity editorActivity = this.activity;
         switch (this.mode) {
             case 0: {
-                ComposeFunction1 action = (ComposeFunction1) obj;
+                Function1 action = (Function1) obj;
                 int i = EditorActivity.DEFAULT_FLAG;
                 // Does nothing until both the activity pager and the controller are ready. Pages
                 // with no bound edit text are skipped.

@@ -14,8 +14,8 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.util.Collections;
 
-import core.LazyValue;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import storage.KvStore;
 import strings.StringUtils;
@@ -142,7 +142,7 @@ public final class EditorStateProvider implements Function0 {
                 // draft key); otherwise a non-empty cardStyleJson; otherwise, if prependTitleStyle
                 // is set, a one-paragraph document that styles the title as h1, keyed by the md5
                 // of its visible text; otherwise null.
-                LazyValue lazyValue = editorActivity.cardStyleJson;
+                Lazy lazyValue = editorActivity.cardStyleJson;
                 int i14 = EditorActivity.DEFAULT_FLAG;
                 if (editorActivity.isMoodEnabled()) {
                     Type listType = EditorEditText.paragraphListType;

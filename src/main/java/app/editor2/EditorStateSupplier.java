@@ -14,7 +14,7 @@ import editor.input.MoodGuideController;
 import editor.input.VoiceInputHelper;
 import app.editor.complete.EditorPageController;
 import app.editor.complete.MoodCardBinder;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 

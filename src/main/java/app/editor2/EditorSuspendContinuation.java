@@ -2,14 +2,14 @@ package app.editor2;
 
 import com.fennotix.type.editor.EditorActivity;
 
-public final class EditorSuspendContinuation extends continuations.ContinuationImpl {
+public final class EditorSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int savedIndex;
     public card.CardStyle savedStyle;
     public Object result;
     public int label;
     public final EditorActivity activity;
 
-    public EditorSuspendContinuation(EditorActivity editorActivity, continuations.ContinuationImpl continuation) {
+    public EditorSuspendContinuation(EditorActivity editorActivity, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.activity = editorActivity;
     }

@@ -14,10 +14,10 @@ import com.fennotix.type.editor.databinding.ActivityEditorBinding;
 public final class EditorTextWatcher implements TextWatcher {
     public final int kind;
     public final EditorActivity activity;
-    public final runtime.BooleanRef dirtyFlag;
+    public final kotlin.jvm.internal.Ref.BooleanRef dirtyFlag;
     public final EditorEditText editText;
 
-    public EditorTextWatcher(EditorActivity args, runtime.BooleanRef args2, EditorEditText editorEditText, int i) {
+    public EditorTextWatcher(EditorActivity args, kotlin.jvm.internal.Ref.BooleanRef args2, EditorEditText editorEditText, int i) {
         this.kind = i;
         this.activity = args;
         this.dirtyFlag = args2;
@@ -43,25 +43,25 @@ public final class EditorTextWatcher implements TextWatcher {
                 {
                     EditorActivity activity = this.activity;
                     boolean suppressed = activity.suppressTextChanges;
-                    runtime.BooleanRef dirtyFlag = this.dirtyFlag;
+                    kotlin.jvm.internal.Ref.BooleanRef dirtyFlag = this.dirtyFlag;
                     EditorEditText editText = this.editText;
                     // During suppressed updates only the emptiness flag is refreshed. The next
                     // real edit then compares against the right earlier state without triggering
                     // saves or toolbar updates.
                     if (suppressed) {
-                        dirtyFlag.value = editText.isContentEmpty();
+                        dirtyFlag.element = editText.isContentEmpty();
                     } else {
                         ActivityEditorBinding binding = activity.binding;
                         ActivityEditorBinding missingBinding = null;
                         int currentItem = (binding == null ? null : binding).editorPager.getCurrentItem();
                         // Only the field of the page currently shown can trigger the first-content
                         // save. Other fields just refresh the flag below.
-                        if (runtime.Equality.areEqual(editText, activity.currentEditText())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(editText, activity.currentEditText())) {
                             page.PageTextController controller = activity.pageTextController;
                             if (controller == null) {
                                 controller = null;
                             }
-                            boolean wasEmpty = dirtyFlag.value;
+                            boolean wasEmpty = dirtyFlag.element;
                             // The page just received its first content: reset the pending state and save it.
                             if (wasEmpty && !editText.isContentEmpty() && !(Boolean) controller.callbacks.isSuppressed.invoke()
                                     && controller.enabled && controller.pendingCount > 0) {
@@ -78,7 +78,7 @@ public final class EditorTextWatcher implements TextWatcher {
                         }
                         // Must run after the first-content check above, which reads the previous
                         // value.
-                        dirtyFlag.value = editText.isContentEmpty();
+                        dirtyFlag.element = editText.isContentEmpty();
                         activity.updateToolbarState();
                         app.editor.HeadingLevel headingLevel = activity.currentStyleState().headingLevel;
                         // Publishing the heading level keeps heading observers in step with the
@@ -99,10 +99,10 @@ public final class EditorTextWatcher implements TextWatcher {
                 break;
             default:
                 if (!this.activity.suppressTextChanges) {
-                    runtime.BooleanRef dirtyFlag = this.dirtyFlag;
+                    kotlin.jvm.internal.Ref.BooleanRef dirtyFlag = this.dirtyFlag;
                     // This OR is sticky: once the field is seen empty before a change, the flag
                     // stays true until afterTextChanged or another writer resets it.
-                    dirtyFlag.value = dirtyFlag.value || this.editText.isContentEmpty();
+                    dirtyFlag.element = dirtyFlag.element || this.editText.isContentEmpty();
                 }
                 break;
         }

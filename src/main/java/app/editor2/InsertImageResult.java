@@ -30,8 +30,8 @@ public final class InsertImageResult extends EditorEvent {
             return false;
         }
         InsertImageResult other = (InsertImageResult) obj;
-        return runtime.Equality.areEqual(this.mediaId, other.mediaId)
-            && runtime.Equality.areEqual(this.localPath, other.localPath)
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.mediaId, other.mediaId)
+            && kotlin.jvm.internal.Intrinsics.areEqual(this.localPath, other.localPath)
             && this.width == other.width
             && this.height == other.height;
     }

@@ -17,14 +17,14 @@ public final class ItemComparator implements Comparator {
     public final int compare(Object o1, Object o2) {
         switch (sortKey) {
             case 0:
-                return app.notification.RouteUtils.compareNullable((Comparable) ((base.Pair) o1).first,
-                        (Comparable) ((base.Pair) o2).first);
+                return app.notification.RouteUtils.compareNullable((Comparable) ((kotlin.Pair) o1).getFirst(),
+                        (Comparable) ((kotlin.Pair) o2).getFirst());
             case 1:
-                return app.notification.RouteUtils.compareNullable((Comparable) ((base.Pair) o1).first,
-                        (Comparable) ((base.Pair) o2).first);
+                return app.notification.RouteUtils.compareNullable((Comparable) ((kotlin.Pair) o1).getFirst(),
+                        (Comparable) ((kotlin.Pair) o2).getFirst());
             default:
-                return app.notification.RouteUtils.compareNullable((Integer) ((base.Pair) o1).first,
-                        (Integer) ((base.Pair) o2).first);
+                return app.notification.RouteUtils.compareNullable((Integer) ((kotlin.Pair) o1).getFirst(),
+                        (Integer) ((kotlin.Pair) o2).getFirst());
         }
     }
 }

@@ -14,7 +14,7 @@ public final class ShowToast extends EditorEvent {
         if (!(obj instanceof ShowToast)) {
             return false;
         }
-        return runtime.Equality.areEqual(this.message, ((ShowToast) obj).message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((ShowToast) obj).message);
     }
 
     /**

@@ -6,14 +6,14 @@ import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 
 import app.checkin.FileBoxItem;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import com.fennotix.type.common.editor.widget.EditorContentUtil;
 import com.fennotix.type.common.editor.widget.EditorEditText;
 import com.fennotix.type.common.richtext.ImageAttachment;
 import com.fennotix.type.common.richtext.RichFormat;
 import com.fennotix.type.editor.EditorActivity;
-import lambdas.ComposableFunction;
-import stdlib.Pair;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 import text.StringReplacer;
 import text.StringUtils;
 
@@ -26,7 +26,7 @@ import java.util.List;
  * A three-argument function. Kind 0 counts the characters of a rich-text document. Kind 1 returns
  * a grid span of two columns, and any other kind one column.
  */
-public final class SpanProvider implements ComposableFunction
+public final class SpanProvider implements Function3
 {
     public final int kind;
 
@@ -136,10 +136,10 @@ public final class SpanProvider implements ComposableFunction
                                     // are used in order and one that was passed over is never
                                     // matched later. When nothing matches, the cursor stays where
                                     // it is.
-                                    paragraphIndex = ((Number) match.first).intValue() + 1;
+                                    paragraphIndex = ((Number) match.getFirst()).intValue() + 1;
                                     // Only non-empty lines whose paragraph has a mood add a range,
                                     // widened by expandNewlineRange.
-                                    if (((EditorEditText.CardStyleParagraph) match.second).getStyle().getMood() != null
+                                    if (((EditorEditText.CardStyleParagraph) match.getSecond()).getStyle().getMood() != null
                                             && lineEnd > lineStart) {
                                         arrayList2.add(EditorActivity.expandNewlineRange(content, lineStart, lineEnd));
                                     }

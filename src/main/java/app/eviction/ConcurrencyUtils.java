@@ -27,12 +27,12 @@ import com.xiaomi.push.y0;
 import components.ComponentContainer;
 import components.ComponentFactory;
 
-import continuations.BaseContinuationImpl;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import descriptors.CallableDescriptor;
 import descriptors.ClassDescriptor;
@@ -48,7 +48,7 @@ import disposables.Disposable;
 import format.ApiErrors;
 
 import functions.BooleanCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graph.Dfs;
 
@@ -56,7 +56,7 @@ import helpers.DisposableHelper;
 
 import hooks.Hooks;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import intrinsics.LambdaContinuation;
 import intrinsics.ReceiverLambdaContinuation;
 import intrinsics.RestrictedLambdaContinuation;
@@ -106,14 +106,14 @@ import observers.LambdaObserver;
 
 import okio.Buffer;
 
-import platform.PlatformImplementationsKt;
+import kotlin.internal.PlatformImplementationsKt;
 
 import plugins.RxJavaPlugins;
 
 import prefs.SharedPrefs;
 
 import ranges.IntProgressionIterator;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import reactive.ObservableSource;
 import reactive.Observer;
@@ -131,7 +131,7 @@ import storage.StorageManager;
 
 import support.Functions;
 
-import text.StringContainsKt;
+import kotlin.text.StringsKt;
 
 import threading.ThreadLibCallback;
 
@@ -207,13 +207,13 @@ public class ConcurrencyUtils implements EvictionEvents, ComponentFactory, Dfs.N
                 // prefix "get" in "getter", which gives null.
                 if (!('a' <= next && next <= 'z')) {
                     if (addPrefix != null) {
-                        return Name.identifier(addPrefix.concat(StringContainsKt.removePrefix(prefix, identifier)));
+                        return Name.identifier(addPrefix.concat(StringsKt.removePrefix(prefix, identifier)));
                     }
                     // Without addPrefix or the remove flag, a match is returned unchanged.
                     if (!removePrefix) {
                         return name;
                     }
-                    String rest = StringContainsKt.removePrefix(prefix, identifier);
+                    String rest = StringsKt.removePrefix(prefix, identifier);
                     if (!(rest.length() == 0) && ArraysKt.isUpperCaseAt(0, rest)) {
                         // Leading acronym: lowercase all but its last capital, which starts the
                         // next word. "URLValue" stops at index 4, so end is 3 and the result is

@@ -19,7 +19,7 @@ import com.lorvodex.uploader.api.internal.UploaderFlow;
 
 import app.anim.AnimationHolder;
 
-import app.component.LazyValue;
+import kotlin.Lazy;
 
 import app.component.ExecutorProviderFactory;
 
@@ -130,7 +130,7 @@ public final class ObjectFactory implements ErrorConsumer, ShouldPauseCallback, 
         // kind returns MainExecutor.INSTANCE.
         switch (this.kind) {
             default: {
-                LazyValue lazyValue = ExecutorsRegistrar.a;
+                Lazy lazyValue = ExecutorsRegistrar.a;
                 return MainExecutor.INSTANCE;
             }
             case 27: {

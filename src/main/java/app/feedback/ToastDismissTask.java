@@ -3,7 +3,7 @@ package app.feedback;
 import android.view.View;
 import android.view.WindowManager;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import overlay.FloatingToast;
 
@@ -26,7 +26,7 @@ public final class ToastDismissTask implements Runnable {
                 toast.dismiss();
                 // Clears currentToast only if it still refers to this toast, so a newer toast
                 // shown in the meantime stays tracked.
-                if (Equality.areEqual(ToastManager.currentToast, toast)) {
+                if (Intrinsics.areEqual(ToastManager.currentToast, toast)) {
                     ToastManager.currentToast = null;
                 }
                 return;

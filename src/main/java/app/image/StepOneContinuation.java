@@ -2,13 +2,13 @@ package app.image;
 
 import app.notebook.cover.ReceivedMailDetailCallback;
 import app.notebook.cover.BitmapSaveRequest;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps saveBitmapAsync's state across suspension; owner is the instance whose method is
  * re-entered.
  */
-public final class StepOneContinuation extends Continuation {
+public final class StepOneContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BitmapSaveRequest state;
     public ReceivedMailDetailCallback result;
     public int stateBits;

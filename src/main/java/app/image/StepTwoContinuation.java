@@ -2,13 +2,13 @@ package app.image;
 
 import app.notebook.cover.ReceivedMailDetailCallback;
 import app.dispatch.UiCallbackDispatcher;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps saveImageFromUrl's state across suspension; owner is the instance whose method is
  * re-entered.
  */
-public final class StepTwoContinuation extends Continuation {
+public final class StepTwoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public UiCallbackDispatcher state;
     public ReceivedMailDetailCallback result;
     public int stateBits;

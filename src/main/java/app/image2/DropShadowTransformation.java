@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 
-import app.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
@@ -92,7 +92,7 @@ public final class DropShadowTransformation extends BitmapTransformation {
     public final boolean equals(Object other) {
         if (other instanceof DropShadowTransformation) {
             DropShadowTransformation that = (DropShadowTransformation) other;
-            return Equality.areEqual(that.cacheKeyString, this.cacheKeyString);
+            return Intrinsics.areEqual(that.cacheKeyString, this.cacheKeyString);
         }
         return false;
     }

@@ -4,7 +4,7 @@ import callbacks.BooleanCallback;
 
 import services.ServiceRegistry;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 // 按错误码把错误信息交给回调
 public final class OutputErrorNotifier implements Runnable {

@@ -14,7 +14,7 @@ import runtime.StateFlowFactory;
 import com.bumptech.glide.c;
 import com.lorvodex.batman.core.R$drawable;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import upload.HttpUrlUploader;
 
@@ -31,7 +31,7 @@ public final class MetaDataHelper {
     /**
      * The project id is the package name, computed on first access.
      */
-    public static final LazyValue projectId = new LazyValue(PackageNameProvider.INSTANCE);
+    public static final Lazy projectId = kotlin.LazyKt.lazy(PackageNameProvider.INSTANCE);
 
     static {
         $$delegatedProperties = new RecorderSizes[]{ReflectionFactory.factory.property1(new StateFlowFactory(MetaDataHelper.class, "mProjectId", "getMProjectId$core_release()Ljava/lang/String;", 0))};

@@ -2,7 +2,7 @@ package app.info;
 
 import android.content.Context;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Lazily supplies the package name of MetaDataHelper.application, which must be set before the
  * first call.
  */
-public final class PackageNameProvider extends FunctionBase implements Function0 {
+public final class PackageNameProvider extends Lambda implements Function0 {
 
     public static final PackageNameProvider INSTANCE = new PackageNameProvider(0);
 

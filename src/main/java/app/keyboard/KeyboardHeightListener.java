@@ -8,7 +8,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import flag.BooleanFlag;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import storage.KvStore;
 
@@ -18,14 +18,14 @@ public final class KeyboardHeightListener implements ViewTreeObserver.OnGlobalLa
 
     public final Context context;
 
-    public final BooleanFlag forceCheck;
+    public final BooleanRef forceCheck;
 
-    public final BooleanFlag keyboardVisible;
+    public final BooleanRef keyboardVisible;
 
     public final ActionDispatcher callback;
 
-    public KeyboardHeightListener(View view, Context context, BooleanFlag forceCheck,
-            BooleanFlag keyboardVisible, ActionDispatcher callback) {
+    public KeyboardHeightListener(View view, Context context, BooleanRef forceCheck,
+            BooleanRef keyboardVisible, ActionDispatcher callback) {
         this.view = view;
         this.context = context;
         this.forceCheck = forceCheck;
@@ -47,7 +47,7 @@ public final class KeyboardHeightListener implements ViewTreeObserver.OnGlobalLa
                 Resources.getSystem().getIdentifier("status_bar_height", "dimen", "android")) - (rect.bottom - rect.top);
 
         // 高度差为负时，只有 forceCheck 为真才继续判断
-        boolean check = heightDifference >= 0 || forceCheck.value;
+        boolean check = heightDifference >= 0 || forceCheck.element;
         if (check) {
             // 大于虚拟键盘高度，剩余高度大于键盘高度/2，即判定键盘起来了
             int identifier = Resources.getSystem().getIdentifier("navigation_bar_height", "dimen", "android");
@@ -63,7 +63,7 @@ public final class KeyboardHeightListener implements ViewTreeObserver.OnGlobalLa
 
             // Acts only when visibility flips, so repeated layouts with the same state never
             // notify twice.
-            if (keyboardVisible.value ^ keyboardShown) {
+            if (keyboardVisible.element ^ keyboardShown) {
                 if (keyboardShown) {
                     // 存一次，避免不必要的重复存储
                     if (KeyboardHeightCache.keyboardHeight != heightDifference) {
@@ -80,11 +80,11 @@ public final class KeyboardHeightListener implements ViewTreeObserver.OnGlobalLa
                     }
                     // Once a keyboard has been seen, negative gaps are still evaluated so a later
                     // hide can be detected.
-                    forceCheck.value = true;
-                    keyboardVisible.value = true;
+                    forceCheck.element = true;
+                    keyboardVisible.element = true;
                     callback.invoke(true, heightDifference);
                 } else {
-                    keyboardVisible.value = false;
+                    keyboardVisible.element = false;
                     // A hidden keyboard is always reported with height 0.
                     callback.invoke(false, 0);
                 }

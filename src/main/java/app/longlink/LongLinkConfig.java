@@ -1,7 +1,7 @@
 package app.longlink;
 
 import app.proto.ProtoUtils;
-import common.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 长连接配置。
@@ -104,7 +104,7 @@ public final class LongLinkConfig {
                 return false;
             } else if (this.serverPubKeyCacheDays != that.serverPubKeyCacheDays) {
                 return false;
-            } else if (!Equality.areEqual(this.host, that.host)) {
+            } else if (!Intrinsics.areEqual(this.host, that.host)) {
                 return false;
             } else if (this.port != that.port) {
                 return false;

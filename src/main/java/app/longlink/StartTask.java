@@ -4,19 +4,19 @@ import android.os.Process;
 import android.os.RemoteException;
 
 import anim.AnimationHolder;
-import common.ResultHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import longlink.LongLinkProxy;
 import longlink.LongLinkTask;
 import longlink.ipc.ClientInfoProvider2;
 
 public final class StartTask extends LongLinkTask {
     public final AnimationHolder sessionProvider;
-    public final ResultHolder appKeyProvider;
-    public final ResultHolder pushProvider;
-    public final ResultHolder listenerProvider;
-    public final ResultHolder callbackProvider;
+    public final ObjectRef appKeyProvider;
+    public final ObjectRef pushProvider;
+    public final ObjectRef listenerProvider;
+    public final ObjectRef callbackProvider;
 
-    public StartTask(AnimationHolder sessionProvider, ResultHolder appKeyProvider, ResultHolder pushProvider, ResultHolder listenerProvider, ResultHolder callbackProvider) {
+    public StartTask(AnimationHolder sessionProvider, ObjectRef appKeyProvider, ObjectRef pushProvider, ObjectRef listenerProvider, ObjectRef callbackProvider) {
         super("start");
         this.sessionProvider = sessionProvider;
         this.appKeyProvider = appKeyProvider;
@@ -36,7 +36,7 @@ public final class StartTask extends LongLinkTask {
         RemoteService service = LongLinkProxy.remoteService;
         if (service != null) {
             // Only the PairKey's first string is sent, together with this process's pid.
-            service.bindClient(((PairKey) this.sessionProvider.data).first, (Callback2) this.appKeyProvider.value, (RoomStatusListener2) this.pushProvider.value, (ClientInfoProvider2) this.listenerProvider.value, (LongLinkCallback) this.callbackProvider.value, Process.myPid());
+            service.bindClient(((PairKey) this.sessionProvider.data).first, (Callback2) this.appKeyProvider.element, (RoomStatusListener2) this.pushProvider.element, (ClientInfoProvider2) this.listenerProvider.element, (LongLinkCallback) this.callbackProvider.element, Process.myPid());
         }
     }
 }

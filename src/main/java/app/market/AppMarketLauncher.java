@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import logging.Logger2;
 
-import textutil.StringContainsKt;
+import kotlin.text.StringsKt;
 
 /**
  * 应用市场调用工具类
@@ -36,24 +36,24 @@ public final class AppMarketLauncher {
 
         // The first matching branch wins. Because matching is by substring, a name that contains
         // two vendor strings takes the earlier branch.
-        if (StringContainsKt.contains(brand, "xiaomi", false) || StringContainsKt.contains(brand, "redmi", false) || StringContainsKt.contains(manufacturer, "xiaomi", false)) {
+        if (StringsKt.contains(brand, "xiaomi", false) || StringsKt.contains(brand, "redmi", false) || StringsKt.contains(manufacturer, "xiaomi", false)) {
             marketPackage = "com.xiaomi.market";
-        } else if (StringContainsKt.contains(brand, "oppo", false) || StringContainsKt.contains(manufacturer, "oppo", false)) {
+        } else if (StringsKt.contains(brand, "oppo", false) || StringsKt.contains(manufacturer, "oppo", false)) {
             marketPackage = "com.oppo.market";
-        } else if (StringContainsKt.contains(brand, "oneplus", false) || StringContainsKt.contains(manufacturer, "oneplus", false) ||
-                StringContainsKt.contains(brand, "realme", false) || StringContainsKt.contains(manufacturer, "realme", false)) {
+        } else if (StringsKt.contains(brand, "oneplus", false) || StringsKt.contains(manufacturer, "oneplus", false) ||
+                StringsKt.contains(brand, "realme", false) || StringsKt.contains(manufacturer, "realme", false)) {
             marketPackage = "com.heytap.market";
-        } else if (StringContainsKt.contains(brand, "vivo", false) || StringContainsKt.contains(manufacturer, "vivo", false)) {
+        } else if (StringsKt.contains(brand, "vivo", false) || StringsKt.contains(manufacturer, "vivo", false)) {
             marketPackage = "com.bbk.appstore";
-        } else if (StringContainsKt.contains(brand, "huawei", false) || StringContainsKt.contains(manufacturer, "huawei", false)) {
+        } else if (StringsKt.contains(brand, "huawei", false) || StringsKt.contains(manufacturer, "huawei", false)) {
             marketPackage = "com.huawei.appmarket";
-        } else if (StringContainsKt.contains(brand, "honor", false) || StringContainsKt.contains(manufacturer, "honor", false)) {
+        } else if (StringsKt.contains(brand, "honor", false) || StringsKt.contains(manufacturer, "honor", false)) {
             marketPackage = "com.hihonor.appmarket";
-        } else if (StringContainsKt.contains(brand, "samsung", false) || StringContainsKt.contains(manufacturer, "samsung", false)) {
+        } else if (StringsKt.contains(brand, "samsung", false) || StringsKt.contains(manufacturer, "samsung", false)) {
             marketPackage = "com.sec.android.app.samsungapps";
-        } else if (StringContainsKt.contains(brand, "meizu", false) || StringContainsKt.contains(manufacturer, "meizu", false)) {
+        } else if (StringsKt.contains(brand, "meizu", false) || StringsKt.contains(manufacturer, "meizu", false)) {
             marketPackage = "com.meizu.mstore";
-        } else if (StringContainsKt.contains(brand, "lenovo", false) || StringContainsKt.contains(manufacturer, "lenovo", false)) {
+        } else if (StringsKt.contains(brand, "lenovo", false) || StringsKt.contains(manufacturer, "lenovo", false)) {
             marketPackage = "com.lenovo.leos.appstore";
         } else {
             String d = "AppMarketManager";

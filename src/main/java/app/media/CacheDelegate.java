@@ -8,7 +8,7 @@ import bytes.ByteSequence;
 import bytes.ConcatenatedSequence;
 import app.dispatch2.CallbackDispatcher;
 import collect.NamedValueCollector;
-import compare.ObjectCompare;
+import kotlin.jvm.internal.Intrinsics;
 import app.config5.ConfigCenterRouter;
 import app.diary.DiaryRepository;
 import app.dispatch.DependencyProvider;
@@ -23,7 +23,7 @@ import functions.ValuePredicate;
 import handle.Handle;
 import handles.HandleHelper;
 import imaging.ImageRequest;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import loader.BitmapCacheHost;
 import loader.DataLoader;
 import loader.PendingTranscribeState;
@@ -36,7 +36,7 @@ import app.evrovia.NetDiagnoseTask;
 import outline.CornerOutlineProvider;
 import path.PathKey;
 import path.PathValue;
-import props.PropertyRef;
+import kotlin.reflect.KProperty;
 import reactive.RecorderSizes;
 import reactive.TokenResponse;
 import reactive.TranscribingState;
@@ -133,7 +133,7 @@ public final class CacheDelegate implements TokenDelegate, i, k0, ErrorConsumer,
                 this.target = new Stack();
                 return;
             default:
-                this.target = new LazyValue(new DependencyProvider(10));
+                this.target = kotlin.LazyKt.lazy(new DependencyProvider(10));
                 return;
         }
     }
@@ -573,7 +573,7 @@ public final class CacheDelegate implements TokenDelegate, i, k0, ErrorConsumer,
 
     @Override
     public TokenResponse configTokenService(int fileType, String str, int count, int scene) {
-        FileService fileService = (FileService) ((LazyValue) this.target).getValue();
+        FileService fileService = (FileService) ((Lazy) this.target).getValue();
         AccountManager accountManager = AccountManager.INSTANCE;
         String userId = AccountManager.getUserId();
         if (userId == null) {
@@ -753,7 +753,7 @@ public final class CacheDelegate implements TokenDelegate, i, k0, ErrorConsumer,
 
     @Override
     public boolean test(Object obj) {
-        return ObjectCompare.equal(obj, this.target);
+        return Intrinsics.areEqual(obj, this.target);
     }
 
     @Override
@@ -765,7 +765,7 @@ public final class CacheDelegate implements TokenDelegate, i, k0, ErrorConsumer,
                 stringBuilder.append(cornerOutlineProvider);
                 stringBuilder.append(": ");
                 MapSupplier value = cornerOutlineProvider.mapDelegate;
-                PropertyRef property = CornerOutlineProvider.delegatedProperties[0];
+                KProperty property = CornerOutlineProvider.delegatedProperties[0];
                 return stringBuilder.append(((Map) value.invoke()).keySet()).toString();
             case 24:
                 // Variant 24 always describes the same fixed values.

@@ -1,8 +1,8 @@
 package app.net2;
 
-import base.LazyValue;
+import kotlin.Lazy;
 import network.OkHttpClientHolder;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.concurrent.TimeUnit;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import okhttp3.OkHttpClient;
 
-public final class ClientProvider extends FunctionBase implements Function0 {
+public final class ClientProvider extends Lambda implements Function0 {
     public final int mode;
     public static final ClientProvider httpClient = new ClientProvider(0, 0);
     public static final ClientProvider sharedService = new ClientProvider(0, 1);
@@ -30,7 +30,7 @@ public final class ClientProvider extends FunctionBase implements Function0 {
                         .callTimeout(5000L, TimeUnit.MILLISECONDS)
                         .build();
             default:
-                LazyValue client = OkHttpClientHolder.client;
+                Lazy client = OkHttpClientHolder.client;
                 return OkHttpClientHolder.client.getValue();
         }
     }

@@ -18,7 +18,7 @@ import app.threadpool.LightThreadPoolExecutor;
 import app.threadpool.PoolExecutor;
 import app.threadpool.ThreadPoolRegistry;
 import app.util.StringFormatUtils;
-import base.ValuePair;
+import kotlin.Pair;
 import callbacks.ConfigRunnable;
 import capture.CaptureConstructor;
 import capture.CaptureType;
@@ -38,8 +38,8 @@ import netclient.RetrofitWrapper;
 import network.analysis.ProbeAnalysis;
 import reflection.AnnotationWrapper;
 import reflection.ClassIds;
-import runtime.ClassRef;
-import runtime.Equality;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.Intrinsics;
 import storage.LockingStorage;
 import thread.config.SingleThreadPoolConfig;
 import threadlib.ThreadLibState;
@@ -301,7 +301,7 @@ public abstract class CommonUtils {
         int i = 0;
         while (i < n) {
             Annotation it = annotations[i];
-            boolean itContains = ClassIds.classIdOf(((ClassRef) ClassMapping.annotationClassOf(it)).getJavaClass()).asFqName().equals(fqName);
+            boolean itContains = ClassIds.classIdOf(((ClassBasedDeclarationContainer) ClassMapping.annotationClassOf(it)).getJavaClass()).asFqName().equals(fqName);
             if (itContains) {
                 return new AnnotationWrapper(it);
             }
@@ -444,7 +444,7 @@ public abstract class CommonUtils {
                     || networkInfo.getState() == NetworkInfo.State.CONNECTING)
                     : null;
 
-            if (!Equality.areEqual(connected, Boolean.TRUE)) {
+            if (!Intrinsics.areEqual(connected, Boolean.TRUE)) {
                 response2.setErrno(2);
                 response2.setEnd_ts(System.currentTimeMillis());
                 return response2;
@@ -528,15 +528,15 @@ public abstract class CommonUtils {
             ReadOnlyStateFlow[] parameters = indexed.b;
             TypeProjection[] arguments = indexed.c;
             int count = Math.min(arguments.length, parameters.length);
-            ArrayList<ValuePair> pairs = new ArrayList<>(count);
+            ArrayList<Pair> pairs = new ArrayList<>(count);
             for (int index = 0; index < count; index++) {
                 TypeProjection argument = arguments[index];
                 ReadOnlyStateFlow parameter = parameters[index];
-                pairs.add(new ValuePair(argument, parameter));
+                pairs.add(new Pair(argument, parameter));
             }
             ArrayList<TypeProjection> projected = new ArrayList<>(CollectionUtils.sizeOrDefault(pairs, 10));
-            for (ValuePair pair : pairs) {
-                projected.add(projectTypeArgument((TypeProjection) pair.first, (ReadOnlyStateFlow) pair.second));
+            for (Pair pair : pairs) {
+                projected.add(projectTypeArgument((TypeProjection) pair.getFirst(), (ReadOnlyStateFlow) pair.getSecond()));
             }
             TypeProjection[] projectedArray = projected.toArray(new TypeProjection[0]);
             // The full parameters array is kept even when fewer arguments were projected.

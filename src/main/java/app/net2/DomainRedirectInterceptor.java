@@ -1,7 +1,7 @@
 package app.net2;
 
 import netclient.ExtraNetworkInterceptor;
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -41,13 +41,13 @@ public final class DomainRedirectInterceptor implements ExtraNetworkInterceptor 
                 String key = (String) entry.getKey();
                 String value = (String) entry.getValue();
                 boolean differs;
-                if (Equality.areEqual(host, key)) {
+                if (Intrinsics.areEqual(host, key)) {
                     differs = false;
                 } else {
                     differs = true;
                 }
 
-                if (differs && Equality.areEqual(host, value)) {
+                if (differs && Intrinsics.areEqual(host, value)) {
                     aliasHost = key;
                 }
             }

@@ -1,6 +1,6 @@
 package app.net2;
 
-import base.LazyValue;
+import kotlin.Lazy;
 import netclient.ExtraNetworkInterceptor;
 import queue.ConcurrentSet;
 
@@ -19,7 +19,7 @@ public final class PassthroughInterceptor implements ExtraNetworkInterceptor {
 
     static {
         ClientProvider provider = ClientProvider.httpClient;
-        new LazyValue(provider);
+        kotlin.LazyKt.lazy(provider);
         new ConcurrentSet();
     }
 }

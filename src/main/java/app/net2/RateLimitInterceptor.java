@@ -1,7 +1,7 @@
 package app.net2;
 
 import netclient.ExtraNetworkInterceptor;
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -36,7 +36,7 @@ public final class RateLimitInterceptor implements ExtraNetworkInterceptor {
             Iterator iterator = limits.iterator();
             while (iterator.hasNext()) {
                 ServerLimitBean bean = (ServerLimitBean) iterator.next();
-                if (Equality.areEqual(bean.path, path)) {
+                if (Intrinsics.areEqual(bean.path, path)) {
                     match = bean;
                     break;
                 }
@@ -70,7 +70,7 @@ public final class RateLimitInterceptor implements ExtraNetworkInterceptor {
                 boolean known = false;
                 Iterator iterator = hostLimits.iterator();
                 while (iterator.hasNext()) {
-                    if (Equality.areEqual(((ServerLimitBean) iterator.next()).path, limitedPath)) {
+                    if (Intrinsics.areEqual(((ServerLimitBean) iterator.next()).path, limitedPath)) {
                         known = true;
                         break;
                     }

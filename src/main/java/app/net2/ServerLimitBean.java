@@ -1,6 +1,6 @@
 package app.net2;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServerLimitBean {
     public final String path;
@@ -21,7 +21,7 @@ public final class ServerLimitBean {
             return false;
         } else {
             ServerLimitBean bean = (ServerLimitBean) other;
-            if (!Equality.areEqual(this.path, bean.path)) {
+            if (!Intrinsics.areEqual(this.path, bean.path)) {
                 return false;
             } else {
                 return this.limitStartTime == bean.limitStartTime;

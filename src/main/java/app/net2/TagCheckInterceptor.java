@@ -1,6 +1,6 @@
 package app.net2;
 
-import base.LazyValue;
+import kotlin.Lazy;
 import calls.TrackedCall;
 import netclient.ExtraNetworkInterceptor;
 import network.OkHttpClientHolder;
@@ -23,7 +23,7 @@ public final class TagCheckInterceptor implements ExtraNetworkInterceptor {
         Request request = chain.request();
         request.url().encodedPath();
 
-        LazyValue client = OkHttpClientHolder.client;
+        Lazy client = OkHttpClientHolder.client;
 
         NetOkhttpTrackerBase netOkhttpTrackerBase = request.tag(NetOkhttpTrackerBase.class);
 

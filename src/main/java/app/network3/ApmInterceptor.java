@@ -2,7 +2,7 @@ package app.network3;
 
 import android.util.Log;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.Gson;
 import com.fennotix.type.network.BaseResponse;
@@ -32,7 +32,7 @@ public final class ApmInterceptor implements Interceptor {
         String apihost = StringUtils.removeSuffix(StringUtils.removeSubstring(StringUtils.removeSubstring(baseUrl, httpPrefix), httpsPrefix), "/");
         // Only requests to exactly this host are timed and logged; any other host, subdomains
         // included, passes through untouched.
-        if (!Equality.areEqual(request.url().host(), apihost)) {
+        if (!Intrinsics.areEqual(request.url().host(), apihost)) {
             return chain.proceed(request);
         }
 

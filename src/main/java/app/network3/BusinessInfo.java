@@ -1,6 +1,6 @@
 package app.network3;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 业务层信息
@@ -31,7 +31,7 @@ public final class BusinessInfo {
         if (code != other.code) {
             return false;
         }
-        if (!Equality.areEqual(msg, other.msg)) {
+        if (!Intrinsics.areEqual(msg, other.msg)) {
             return false;
         }
         return success == other.success;

@@ -8,7 +8,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import tuples.Pair2;
+import kotlin.Pair;
 
 import maps.MapUtils;
 
@@ -28,9 +28,9 @@ public final class HostRedirectInterceptor implements ExtraNetworkInterceptor {
     public HostRedirectInterceptor() {
         // Each instance builds its own mapping.
         HOST_MAPPING = MapUtils.mapOf(
-                new Pair2("apm-fe.origin-host.example", "apm-fe.mirror-host.example"),
-                new Pair2("rn-resource-app.origin-host.example", "rn-resource-app.mirror-host.example"),
-                new Pair2("pages.origin-host.example", "pages.mirror-host.example")
+                new Pair("apm-fe.origin-host.example", "apm-fe.mirror-host.example"),
+                new Pair("rn-resource-app.origin-host.example", "rn-resource-app.mirror-host.example"),
+                new Pair("pages.origin-host.example", "pages.mirror-host.example")
         );
     }
 

@@ -1,6 +1,6 @@
 package app.network3;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 完整的请求信息
@@ -57,16 +57,16 @@ public final class RequestInfo {
             return false;
         }
         RequestInfo other = (RequestInfo) o;
-        if (!Equality.areEqual(path, other.path)) {
+        if (!Intrinsics.areEqual(path, other.path)) {
             return false;
         }
-        if (!Equality.areEqual(method, other.method)) {
+        if (!Intrinsics.areEqual(method, other.method)) {
             return false;
         }
-        if (!Equality.areEqual(host, other.host)) {
+        if (!Intrinsics.areEqual(host, other.host)) {
             return false;
         }
-        if (!Equality.areEqual(queryString, other.queryString)) {
+        if (!Intrinsics.areEqual(queryString, other.queryString)) {
             return false;
         }
         if (timestamp != other.timestamp) {
@@ -78,7 +78,7 @@ public final class RequestInfo {
         if (errorCode != other.errorCode) {
             return false;
         }
-        if (!Equality.areEqual(errorMsg, other.errorMsg)) {
+        if (!Intrinsics.areEqual(errorMsg, other.errorMsg)) {
             return false;
         }
         return duration == other.duration;

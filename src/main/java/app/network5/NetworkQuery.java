@@ -5,12 +5,12 @@ import android.net.Network;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads one ConnectivityManager value for a single network when invoked, chosen by mode.
  */
-public final class NetworkQuery extends FunctionBase implements Function0 {
+public final class NetworkQuery extends Lambda implements Function0 {
     public final ConnectivityManager connectivityManager;
     // 0 queries the NetworkInfo, any other value the LinkProperties
     public final int mode;

@@ -2,7 +2,7 @@ package app.notification;
 
 import app.util.StringFormatUtils;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginSuccessEvent {
     public final String userId;
@@ -14,7 +14,7 @@ public final class LoginSuccessEvent {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof LoginSuccessEvent) || !Equality.areEqual(this.userId, ((LoginSuccessEvent) obj).userId)) {
+            if (!(obj instanceof LoginSuccessEvent) || !Intrinsics.areEqual(this.userId, ((LoginSuccessEvent) obj).userId)) {
                 return false;
             }
             return true;

@@ -16,7 +16,7 @@ import app.request.RequestCallback;
 import com.bumptech.glide.load.resource.bitmap.a0_2;
 import com.bumptech.glide.load.resource.bitmap.z;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import device.info.HardwareProvider;
 
@@ -73,7 +73,7 @@ public final class NotificationAction implements Notifier, a0_2, LifecycleSource
     public NotificationAction() {
         this.kind = 16;
         HardwareProvider obj = HardwareProvider.INSTANCE;
-        new LazyValue(obj);
+        kotlin.LazyKt.lazy(obj);
     }
 
     public NotificationAction(int i) {

@@ -57,7 +57,6 @@ import functions.CompleteAction
 import functions.ErrorConsumer
 import io.reactivex.internal.util.NotificationLite
 import kv.KvStore
-import lazyvalue.LazyValue
 import library.versions.LibraryVersion
 import metrics.report.UploadConfig2
 import observe.TargetObserver
@@ -323,7 +322,7 @@ abstract class PushHelper {
         fun isCallableAccessible(callable: BackIcon): Boolean {
             if (callable is TextStyleState) {
                 val s = callable as TextStyleState
-                val field: AccessibleObject? = AccessorUtils.getFieldInfo(s)?.let { (it.fieldRef as LazyValue).value as Field? }
+                val field: AccessibleObject? = AccessorUtils.getFieldInfo(s)?.let { (it.fieldRef as Lazy<*>).value as Field? }
                 if (field != null && !field.isAccessible) {
                     return false
                 }
@@ -337,7 +336,7 @@ abstract class PushHelper {
                 }
             } else if (callable is RecorderSizes) {
                 val setter = callable as RecorderSizes
-                val field: AccessibleObject? = AccessorUtils.getFieldInfo(setter)?.let { (it.fieldRef as LazyValue).value as Field? }
+                val field: AccessibleObject? = AccessorUtils.getFieldInfo(setter)?.let { (it.fieldRef as Lazy<*>).value as Field? }
                 if (field != null && !field.isAccessible) {
                     return false
                 }
@@ -347,7 +346,7 @@ abstract class PushHelper {
                 }
             } else if (callable is Repository) {
                 val field: AccessibleObject? =
-                    AccessorUtils.getFieldInfo(callable.property())?.let { (it.fieldRef as LazyValue).value as Field? }
+                    AccessorUtils.getFieldInfo(callable.property())?.let { (it.fieldRef as Lazy<*>).value as Field? }
                 if (field != null && !field.isAccessible) {
                     return false
                 }
@@ -357,7 +356,7 @@ abstract class PushHelper {
                 }
             } else if (callable is CoverItem) {
                 val field: AccessibleObject? =
-                    AccessorUtils.getFieldInfo(callable.property())?.let { (it.fieldRef as LazyValue).value as Field? }
+                    AccessorUtils.getFieldInfo(callable.property())?.let { (it.fieldRef as Lazy<*>).value as Field? }
                 if (field != null && !field.isAccessible) {
                     return false
                 }

@@ -2,7 +2,7 @@ package app.notification;
 
 import app.util.StringFormatUtils;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordUpdatedEvent {
     public final String recordId;
@@ -14,7 +14,7 @@ public final class RecordUpdatedEvent {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof RecordUpdatedEvent) || !Equality.areEqual(this.recordId, ((RecordUpdatedEvent) obj).recordId)) {
+            if (!(obj instanceof RecordUpdatedEvent) || !Intrinsics.areEqual(this.recordId, ((RecordUpdatedEvent) obj).recordId)) {
                 return false;
             }
             return true;

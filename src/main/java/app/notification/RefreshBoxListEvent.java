@@ -2,7 +2,7 @@ package app.notification;
 
 import com.fennotix.type.common.db.Box;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RefreshBoxListEvent {
     public final Box box;
@@ -15,7 +15,7 @@ public final class RefreshBoxListEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof RefreshBoxListEvent) && Equality.areEqual(this.box, ((RefreshBoxListEvent) obj).box);
+        return (obj instanceof RefreshBoxListEvent) && Intrinsics.areEqual(this.box, ((RefreshBoxListEvent) obj).box);
     }
 
     /**

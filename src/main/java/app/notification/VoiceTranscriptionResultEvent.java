@@ -4,7 +4,7 @@ import app.proto.ProtoUtils;
 
 import app.util.StringFormatUtils;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VoiceTranscriptionResultEvent {
     public final int cursorPos;
@@ -28,7 +28,7 @@ public final class VoiceTranscriptionResultEvent {
         }
         VoiceTranscriptionResultEvent voiceTranscriptionResultEvent = (VoiceTranscriptionResultEvent) obj;
         // timestamp and cursorPos must match exactly, with no tolerance.
-        return Equality.areEqual(this.text, voiceTranscriptionResultEvent.text) && this.cursorPos == voiceTranscriptionResultEvent.cursorPos && Equality.areEqual(this.draftId, voiceTranscriptionResultEvent.draftId) && this.timestamp == voiceTranscriptionResultEvent.timestamp;
+        return Intrinsics.areEqual(this.text, voiceTranscriptionResultEvent.text) && this.cursorPos == voiceTranscriptionResultEvent.cursorPos && Intrinsics.areEqual(this.draftId, voiceTranscriptionResultEvent.draftId) && this.timestamp == voiceTranscriptionResultEvent.timestamp;
     }
 
     public int hashCode() {

@@ -5,14 +5,14 @@ import android.preference.PreferenceManager;
 
 import com.lorvodex.utils.XYUtilsCenter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import grant.GrantedCallback;
 
 import java.util.Arrays;
 
-import jvmsupport.BooleanRef;
-import jvmsupport.FunctionBase;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -23,7 +23,7 @@ import reactive.functions.ValueConsumer;
  * Shows any pending dialog, requests the permissions, runs the matching callback and records each
  * result.
  */
-public final class PermissionRequestAction extends FunctionBase implements Function0 {
+public final class PermissionRequestAction extends Lambda implements Function0 {
    public final BooleanRef state;
    public final Function0 onGranted;
    public final Function0 onDenied;
@@ -37,7 +37,7 @@ public final class PermissionRequestAction extends FunctionBase implements Funct
         PermissionUtils.dialog = null;
         // When state.value is false, the dialog is not shown but is still dismissed after the
         // result.
-        if (state.value && pendingDialog != null) {
+        if (state.element && pendingDialog != null) {
             pendingDialog.show();
         }
         // Works on a copy, so later writes to the array do not affect this request.

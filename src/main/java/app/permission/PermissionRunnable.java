@@ -8,9 +8,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import callbacks.PreferenceStore;
 
-import core.Unit;
+import kotlin.Unit;
 
-import jvmsupport.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -34,7 +34,7 @@ public final class PermissionRunnable implements Runnable {
             this.request.execute();
         } else {
             // Confirming runs the request.
-            final class RequestCallback extends FunctionBase implements Function0 {
+            final class RequestCallback extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
                     request.execute();
@@ -47,7 +47,7 @@ public final class PermissionRunnable implements Runnable {
             }
             RequestCallback requestCallback = new RequestCallback();
             // Cancelling runs only onDenied; the request is not executed.
-            final class DeniedCallback extends FunctionBase implements Function0 {
+            final class DeniedCallback extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
                     Function0 deniedAction = PermissionRunnable.this.onDenied;

@@ -9,7 +9,7 @@ import collect.ListUtils;
 
 import com.lorvodex.utils.XYUtilsCenter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;

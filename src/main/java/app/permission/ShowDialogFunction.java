@@ -4,14 +4,14 @@ import android.content.Context;
 
 import callbacks.PreferenceStore;
 
-import core.Unit;
+import kotlin.Unit;
 
-import jvmsupport.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 // Default dialog factory: checks its arguments and shows nothing.
-public final class ShowDialogFunction extends FunctionBase implements PreferenceStore {
+public final class ShowDialogFunction extends Lambda implements PreferenceStore {
     public static final ShowDialogFunction instance = new ShowDialogFunction();
 
     public ShowDialogFunction() {

@@ -1,7 +1,7 @@
 package app.policy;
 
-import enums.EnumEntries;
-import enums.EnumEntriesImpl;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PerformancePolicy {
     IGNORE,
@@ -11,7 +11,7 @@ public enum PerformancePolicy {
     /**
      * Built once from values() in declaration order, so reordering constants reorders entries.
      */
-    private static final EnumEntries<PerformancePolicy> ENTRIES = new EnumEntriesImpl<>(values());
+    private static final EnumEntries<PerformancePolicy> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<PerformancePolicy> getEntries() {
         return ENTRIES;

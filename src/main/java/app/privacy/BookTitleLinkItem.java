@@ -2,7 +2,7 @@ package app.privacy;
 
 import hashing.HashUtils;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -32,15 +32,15 @@ public final class BookTitleLinkItem {
          return false;
       }
       BookTitleLinkItem item = (BookTitleLinkItem) other;
-      if (!Equality.areEqual(this.fullText, item.fullText)) {
+      if (!Intrinsics.areEqual(this.fullText, item.fullText)) {
          return false;
       }
-      if (!Equality.areEqual(this.content, item.content)) {
+      if (!Intrinsics.areEqual(this.content, item.content)) {
          return false;
       }
       // onClick takes part in equality. PrivacyLinkAction does not override equals, so items
       // holding different action instances are never equal.
-      if (!Equality.areEqual(this.onClick, item.onClick)) {
+      if (!Intrinsics.areEqual(this.onClick, item.onClick)) {
          return false;
       }
       return true;

@@ -17,7 +17,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.SegmentResult;
+import kotlin.Triple;
 
 import text.StringUtils;
 
@@ -44,9 +44,9 @@ public final class LinkTextBuilder {
             // The search is case-sensitive and starts at offset 0, so only the first occurrence of
             // each fullText becomes a link.
             int index = StringUtils.indexOf(text, item.fullText, 0, false, 6);
-            SegmentResult match;
+            Triple match;
             if (index >= 0) {
-                match = new SegmentResult(index, item.fullText.length(), item);
+                match = new Triple(index, item.fullText.length(), item);
             } else {
                 match = null;
             }
@@ -62,8 +62,8 @@ public final class LinkTextBuilder {
         }
         RichTextBuilder builder = new RichTextBuilder();
         int position = 0;
-        for (SegmentResult match : (List<SegmentResult>) sorted) {
-            int start = ((Number) match.start).intValue();
+        for (Triple match : (List<Triple>) sorted) {
+            int start = ((Number) match.getFirst()).intValue();
             int length = ((Number) match.length).intValue();
             BookTitleLinkItem item = (BookTitleLinkItem) match.item;
             // Copies the plain text between links. When a match starts before position because it

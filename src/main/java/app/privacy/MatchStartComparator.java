@@ -1,18 +1,18 @@
 package app.privacy;
 
-import compare.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
-import lang.SegmentResult;
+import kotlin.Triple;
 
 public final class MatchStartComparator implements Comparator {
    @Override
    public final int compare(Object first, Object second) {
       // Orders matches by ascending start offset. start must hold an Integer, or the cast throws.
-      return Comparisons.compareValues(
-         (Integer) ((SegmentResult) first).start,
-         (Integer) ((SegmentResult) second).start
+      return ComparisonsKt.compareValues(
+         (Integer) ((Triple) first).getFirst(),
+         (Integer) ((Triple) second).getFirst()
       );
    }
 }

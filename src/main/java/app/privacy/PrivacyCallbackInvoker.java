@@ -2,7 +2,7 @@ package app.privacy;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 public final class PrivacyCallbackInvoker implements Function0 {
    public final int kind;
@@ -28,6 +28,6 @@ public final class PrivacyCallbackInvoker implements Function0 {
             this.dialog.onChildPrivacyCallback.invoke();
             break;
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.privacy;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 public final class PrivacyLinkAction implements Function0 {
    public final int kind;
@@ -16,7 +16,7 @@ public final class PrivacyLinkAction implements Function0 {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       PrivacyConfirmDialog dialog = this.dialog;
       // Kind 0 runs userAgreementAction and kind 1 runs privacyPolicyAction. Any other kind,
       // including the 2 given to the third link in PrivacyConfirmDialog, calls no dialog callback.

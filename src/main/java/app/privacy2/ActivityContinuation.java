@@ -4,15 +4,15 @@ import android.app.Activity;
 
 import app.notification.RouteUtils;
 
-import continuation.CallerContinuation;
-import continuationimpl.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ActivityContinuation extends BaseContinuation {
+public final class ActivityContinuation extends ContinuationImpl {
     public Activity activity;
     public Object result;
     public int label;
 
-    public ActivityContinuation(CallerContinuation continuation) {
+    public ActivityContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,6 +1,6 @@
 package app.privacy2;
 
-import objects.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorResult extends BannerResult {
 
@@ -26,7 +26,7 @@ public final class ErrorResult extends BannerResult {
         if (this.code != errorResult.code) {
             return false;
         }
-        return Equality.areEqual(this.msg, errorResult.msg);
+        return Intrinsics.areEqual(this.msg, errorResult.msg);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.privacy2;
 
-import enums.ArrayEntryList;
+import kotlin.enums.EnumEntriesKt;
 import enums.EntryList;
 
 public enum FakeMailState {
@@ -12,7 +12,7 @@ public enum FakeMailState {
      * Built once from values(), so getEntries returns the same list on every call, in declaration
      * order.
      */
-    private static final EntryList $ENTRIES = new ArrayEntryList(values());
+    private static final EntryList $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static EntryList getEntries() {
         return $ENTRIES;

@@ -2,14 +2,14 @@ package app.privacy2;
 
 import app.notification.RouteUtils;
 
-import continuation.CallerContinuation;
-import continuationimpl.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends BaseContinuation {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendContinuation(CallerContinuation continuation) {
+    public SuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 

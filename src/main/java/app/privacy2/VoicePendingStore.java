@@ -5,7 +5,7 @@ import com.fennotix.type.common.VoicePendingContent;
 
 import java.io.File;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import providers.SelectorProvider;
 
@@ -19,7 +19,7 @@ import com.google.common.util.concurrent.LogUtils;
 
 public abstract class VoicePendingStore {
 
-    public static final LazyValue gson = new LazyValue(new SelectorProvider(4));
+    public static final Lazy gson = kotlin.LazyKt.lazy(new SelectorProvider(4));
 
     /**
      * A blank id does nothing. When the stored JSON is missing or fails to parse, neither the

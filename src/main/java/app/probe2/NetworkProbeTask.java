@@ -2,7 +2,7 @@ package app.probe2;
 
 import app.probe.ProbeTask;
 
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.network.DnsParam;
 import app.network.DnsResult;
@@ -286,7 +286,7 @@ public final class NetworkProbeTask extends AbstractValue {
                             // Without a tracker the status code is null and the metrics string is
                             // "null". The error message is empty when the tracker is missing, has
                             // no message, or reports "unknown".
-                            hResult = new HttpResult(null, requestHeaders,responseHeaders, tracker!= null? Integer.valueOf(tracker.getStatusCode()): null,(!Equality.areEqual(tracker != null ? tracker.getErrorMessage() : null,"unknown") && tracker !=null && tracker.getErrorMessage() != null) ?((String)tracker.getErrorMessage()): "",String.valueOf(tracker), null, 65, null);
+                            hResult = new HttpResult(null, requestHeaders,responseHeaders, tracker!= null? Integer.valueOf(tracker.getStatusCode()): null,(!Intrinsics.areEqual(tracker != null ? tracker.getErrorMessage() : null,"unknown") && tracker !=null && tracker.getErrorMessage() != null) ?((String)tracker.getErrorMessage()): "",String.valueOf(tracker), null, 65, null);
                         }catch (Exception e){
                             // On failure the tracker is read from the request that was sent, and a
                             // JSON-like summary is built by hand with errorCode, errorMessage,

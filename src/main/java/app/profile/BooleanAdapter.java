@@ -11,7 +11,7 @@ import java.lang.reflect.Type;
 
 import text.StringReplacer;
 import text.StringUtils;
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads booleans leniently: true, nonzero numbers, and the trimmed strings "true" or "1" give
@@ -31,7 +31,7 @@ public final class BooleanAdapter implements JsonDeserializer, JsonSerializer {
             }
             if (primitive.isString()) {
                 String stringValue = StringUtils.trim(primitive.getAsString()).toString();
-                if (StringReplacer.stringEquals(stringValue, "true", true) || Equality.areEqual(stringValue, "1")) {
+                if (StringReplacer.stringEquals(stringValue, "true", true) || Intrinsics.areEqual(stringValue, "1")) {
                     return true;
                 }
             }

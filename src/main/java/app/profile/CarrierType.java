@@ -1,6 +1,6 @@
 package app.profile;
 
-import enums.ArrayEntryList;
+import kotlin.enums.EnumEntriesKt;
 import enums.EntryList;
 
 /**
@@ -11,7 +11,7 @@ public enum CarrierType {
     UNICOM("2"),
     TELECOM("3");
 
-    private static final EntryList $ENTRIES = new ArrayEntryList(values());
+    private static final EntryList $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final String value;
 
     CarrierType(String str) {

@@ -1,6 +1,6 @@
 package app.profile;
 
-import enums.ArrayEntryList;
+import kotlin.enums.EnumEntriesKt;
 import enums.EntryList;
 
 public enum ProfileKey {
@@ -12,7 +12,7 @@ public enum ProfileKey {
      */
     ACTIVATED_AT(3);
 
-    private static final EntryList $ENTRIES = new ArrayEntryList(values());
+    private static final EntryList $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final int value;
 
     ProfileKey(int i) {

@@ -38,7 +38,7 @@ import sdk.SdkCallback;
 import storage.KvStore;
 
 import util.ByteBufferUtil;
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import xytrack.com.google.protobuf.b4;
 import xytrack.com.google.protobuf.x2;
@@ -146,7 +146,7 @@ public final class OppoPushHelper implements ResourceFileEncoder, ICallBackResul
 
         // myLooper() is null on threads without a looper, which logs false.
         c.k("OppoPush", "return code: " + returnCode +
-                " is inMainProcess " + Equality.areEqual(Looper.getMainLooper(), Looper.myLooper()) + " ");
+                " is inMainProcess " + Intrinsics.areEqual(Looper.getMainLooper(), Looper.myLooper()) + " ");
 
         if (returnCode == 0) {
             PushType pushType = PushType.OPPO;

@@ -10,7 +10,7 @@ import com.lorvodex.batman.bean.PushTypeKt;
 import com.lorvodex.spi.service.ServiceLoader;
 import com.lorvodex.utils.core.RomUtils;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 
@@ -26,12 +26,12 @@ import push.PushClient;
 
 import config.PushConfig;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * 负责初始化各个推送服务通道
  */
-public final class PushInitAction extends FunctionBase implements Function0 {
+public final class PushInitAction extends Lambda implements Function0 {
 
     /**
      * Shared instance. Each invoke repeats every step below, including receiver registration.

@@ -2,11 +2,11 @@ package app.push3;
 
 import functions.BooleanCallback;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-public final class RegisterErrorAction extends FunctionBase implements BooleanCallback {
+public final class RegisterErrorAction extends Lambda implements BooleanCallback {
     public static final RegisterErrorAction INSTANCE = new RegisterErrorAction();
 
     public RegisterErrorAction() {

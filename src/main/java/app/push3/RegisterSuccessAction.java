@@ -6,7 +6,7 @@ import com.lorvodex.utils.core.AppUtils;
 
 import functions.BooleanCallback;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import prefs.SharedPrefs;
 
@@ -14,7 +14,7 @@ import push.PushClient;
 
 import config.PushConfig;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.meta.MetaDataHelper;
 
@@ -22,7 +22,7 @@ import app.meta.MetaDataHelper;
  * Success callback for push registration. It stores the registering version code, the vivo
  * strategy when vivo is the current channel, and bindFlagNew.
  */
-public final class RegisterSuccessAction extends FunctionBase implements BooleanCallback {
+public final class RegisterSuccessAction extends Lambda implements BooleanCallback {
     public static final RegisterSuccessAction INSTANCE = new RegisterSuccessAction();
 
     public RegisterSuccessAction() {

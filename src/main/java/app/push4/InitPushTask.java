@@ -19,10 +19,10 @@ import app.push5.AppBridge;
 import app.push5.PushClient2;
 import app.rom.RomChecker;
 import kotlin.jvm.functions.Function0;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import push.receiver.PowerReceiver;
 import push.receiver.UserPresentReceiver;
-import result.Unit;
+import kotlin.Unit;
 import text.StringUtils;
 
 /**

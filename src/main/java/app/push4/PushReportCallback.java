@@ -1,19 +1,19 @@
 package app.push4;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.lorvodex.batman.bean.CommonResultBean;
 import com.lorvodex.batman.bean.PushType;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One callback class serves four report outcomes, chosen by kind. Kinds 0 and 2 expect a
  * CommonResultBean, and the others expect a Throwable.
  */
-public final class PushReportCallback extends FunctionBase implements ComposeFunction1 {
+public final class PushReportCallback extends Lambda implements Function1 {
     public final PushType pushType;
     public final int kind;
     public PushReportCallback(PushType type, int kind) {

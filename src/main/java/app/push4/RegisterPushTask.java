@@ -9,9 +9,9 @@ import com.lorvodex.utils.core.AppInfoUtils;
 import app.info.MetaDataHelper;
 import app.push5.PushClient2;
 import app.rom.RomChecker;
-import functions.Function1;
-import lang.Lambda;
-import result.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import storage.KvStore;
 
 /**

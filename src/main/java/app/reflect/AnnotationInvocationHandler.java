@@ -1,10 +1,10 @@
 package app.reflect;
 
-import app.jvm.ClassContainer;
-import app.jvm.Equality;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.Intrinsics;
 import app.jvm.ReflectionHolder;
 
-import app.lang.LazyValue;
+import kotlin.Lazy;
 
 import app.collections.ArrayUtils2;
 
@@ -26,12 +26,12 @@ import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
  */
 public final class AnnotationInvocationHandler implements InvocationHandler {
     public final Class annotationClass;
-    public final LazyValue hashCodeLazy;
+    public final Lazy hashCodeLazy;
     public final Map values;
-    public final LazyValue toStringLazy;
+    public final Lazy toStringLazy;
     public final List members;
 
-    public AnnotationInvocationHandler(Class cls, Map map, LazyValue lazyValue, LazyValue lazyValue2, List list) {
+    public AnnotationInvocationHandler(Class cls, Map map, Lazy lazyValue, Lazy lazyValue2, List list) {
         this.annotationClass = cls;
         this.values = map;
         this.toStringLazy = lazyValue;
@@ -66,7 +66,7 @@ public final class AnnotationInvocationHandler implements InvocationHandler {
             }
             // equals is handled only with exactly one argument. A method named equals with any
             // other arity goes to the values lookup instead.
-            if (Equality.areEqual(name, "equals") && objArr != null && objArr.length == 1) {
+            if (Intrinsics.areEqual(name, "equals") && objArr != null && objArr.length == 1) {
                 Object other = ArrayUtils2.singleOrNull(objArr);
                 // Anything that is not an Annotation, null included, is treated as null, so its
                 // type cannot match a non-null annotationClass.
@@ -80,9 +80,9 @@ public final class AnnotationInvocationHandler implements InvocationHandler {
                     Class annotationType = annotation.annotationType();
                     // The other annotation's type goes through the reflection factory before it is
                     // compared with annotationClass.
-                    value = ((ClassContainer) ReflectionHolder.factory.getOrCreateClass(annotationType)).getJavaClass();
+                    value = ((ClassBasedDeclarationContainer) ReflectionHolder.factory.getOrCreateClass(annotationType)).getJavaClass();
                 }
-                if (Equality.areEqual(value, cls)) {
+                if (Intrinsics.areEqual(value, cls)) {
                     List list = members;
                     // With no members, any annotation of the same type counts as equal.
                     if (!(list instanceof Collection) || !list.isEmpty()) {
@@ -100,7 +100,7 @@ public final class AnnotationInvocationHandler implements InvocationHandler {
                             // Arrays need Arrays.equals because equals on arrays compares
                             // identity. Object[] elements are compared shallowly with their own
                             // equals.
-                            boolean matches = obj2 instanceof boolean[] ? Arrays.equals((boolean[]) obj2, (boolean[]) invoke) : obj2 instanceof char[] ? Arrays.equals((char[]) obj2, (char[]) invoke) : obj2 instanceof byte[] ? Arrays.equals((byte[]) obj2, (byte[]) invoke) : obj2 instanceof short[] ? Arrays.equals((short[]) obj2, (short[]) invoke) : obj2 instanceof int[] ? Arrays.equals((int[]) obj2, (int[]) invoke) : obj2 instanceof float[] ? Arrays.equals((float[]) obj2, (float[]) invoke) : obj2 instanceof long[] ? Arrays.equals((long[]) obj2, (long[]) invoke) : obj2 instanceof double[] ? Arrays.equals((double[]) obj2, (double[]) invoke) : obj2 instanceof Object[] ? Arrays.equals((Object[]) obj2, (Object[]) invoke) : Equality.areEqual(obj2, invoke);
+                            boolean matches = obj2 instanceof boolean[] ? Arrays.equals((boolean[]) obj2, (boolean[]) invoke) : obj2 instanceof char[] ? Arrays.equals((char[]) obj2, (char[]) invoke) : obj2 instanceof byte[] ? Arrays.equals((byte[]) obj2, (byte[]) invoke) : obj2 instanceof short[] ? Arrays.equals((short[]) obj2, (short[]) invoke) : obj2 instanceof int[] ? Arrays.equals((int[]) obj2, (int[]) invoke) : obj2 instanceof float[] ? Arrays.equals((float[]) obj2, (float[]) invoke) : obj2 instanceof long[] ? Arrays.equals((long[]) obj2, (long[]) invoke) : obj2 instanceof double[] ? Arrays.equals((double[]) obj2, (double[]) invoke) : obj2 instanceof Object[] ? Arrays.equals((Object[]) obj2, (Object[]) invoke) : Intrinsics.areEqual(obj2, invoke);
                             if (!matches) {
                                 z = false;
                                 break;

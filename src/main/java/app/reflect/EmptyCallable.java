@@ -4,7 +4,7 @@ import java.lang.reflect.Member;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Stands for a declaration that cannot be invoked: it has no member and no parameters, returns

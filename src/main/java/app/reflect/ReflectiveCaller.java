@@ -1,10 +1,10 @@
 package app.reflect;
 
-import app.jvm.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.upload.MiscUtils;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.collections.ArrayUtils2;
 
@@ -33,7 +33,7 @@ public abstract class ReflectiveCaller extends RecordingState {
     public ReflectiveCaller(Method method, boolean flag, Type[] typeArr) {
         super(method, method.getGenericReturnType(), flag ? method.getDeclaringClass() : null, typeArr);
         this.mode = 1;
-        this.returnsVoid = Equality.areEqual(method.getGenericReturnType(), Void.TYPE);
+        this.returnsVoid = Intrinsics.areEqual(method.getGenericReturnType(), Void.TYPE);
     }
 
     public ReflectiveCaller(Field field, boolean z, boolean z2) {

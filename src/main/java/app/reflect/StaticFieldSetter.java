@@ -2,7 +2,7 @@ package app.reflect;
 
 import java.lang.reflect.Field;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.collections.ArrayUtils2;
 

@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 
-import app.callback.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import com.lorvodex.widgets.ClearableEditText;
 import com.lorvodex.widgets.ClearableTextView;
@@ -47,7 +47,7 @@ public final class InputTextWatcher implements TextWatcher {
       case 1: // text change callback
         // A null Editable skips the callback instead of passing null on.
         if (null != editableStr) {
-          ((ComposeFunction1) target).invoke(editableStr);
+          ((Function1) target).invoke(editableStr);
         }
         break;
       case 2: // editText delete button input watcher

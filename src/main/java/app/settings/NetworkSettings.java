@@ -3,7 +3,7 @@ package app.settings;
 import app.wrapper.TaggedWrapper;
 
 import app.coretype.CoreType;
-import app.jvm.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.redcore.RedCoreProvider;
 import app.stockcore.StockCoreProvider;
 
@@ -20,9 +20,9 @@ public abstract class NetworkSettings {
     TaggedWrapper wrapper = new TaggedWrapper(14, false);
     String selectedType = configEntry.getType();
     // The selected core type decides which provider is installed
-    wrapper.value = Equality.areEqual(selectedType, CoreType.X5.getType())
+    wrapper.value = Intrinsics.areEqual(selectedType, CoreType.X5.getType())
         ? new StockCoreProvider(1)
-        : Equality.areEqual(selectedType, CoreType.RED_CORE.getType())
+        : Intrinsics.areEqual(selectedType, CoreType.RED_CORE.getType())
             ? new RedCoreProvider(configEntry)
             : new StockCoreProvider(0);
     // Assigned only after value is set, so readers never see the wrapper without a provider.

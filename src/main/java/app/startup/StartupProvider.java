@@ -39,7 +39,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import network.RetrofitProvider;
 
@@ -73,7 +73,7 @@ public final class StartupProvider implements Function0 {
             }
             case 1: {
                 int stable = PrivacyConfirmDialog.$stable;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int stable = TinyApplication.$stable;
@@ -128,7 +128,7 @@ public final class StartupProvider implements Function0 {
                 int stable = TinyApplication.$stable;
                 AccountManager instance = AccountManager.INSTANCE;
                 AccountManager.refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8:
                 // LinkedHashMap keeps insertion order, so iteration runs year, month, day, then
@@ -180,13 +180,13 @@ public final class StartupProvider implements Function0 {
                 int stable = EditorActivity.$stable;
                 com.google.common.util.concurrent.f_2.d("Tiny".concat("EditorActivity"),
                         "User chose to continue editing");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int stable = EditorActivity.$stable;
                 com.google.common.util.concurrent.f_2.d("Tiny".concat("EditorActivity"),
                         "User chose to continue editing");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11:
                 // This only builds the message. The 20 MB size and 10240 px height limits in the
@@ -198,18 +198,18 @@ public final class StartupProvider implements Function0 {
                 return new ShowToast("图片无效，无法处理");
             case 14: {
                 int stable = LoginActivity.$stable;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 StateFlowImpl state = LoginInterceptor.state;
                 Boolean value = Boolean.FALSE;
                 state.updateState(null, value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 return WindowInfoTracker.Companion.a();
             case 19:
@@ -224,7 +224,7 @@ public final class StartupProvider implements Function0 {
                 return null;
             case 22: {
                 int stable = AccountAndAgreementActivity.$stable;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 int stable = RenameUserActivity.$stable;
@@ -233,13 +233,13 @@ public final class StartupProvider implements Function0 {
             }
             case 24: {
                 int stable = SettingActivity.$stable;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25:
                 return KvStore.open("setting_kv", "");
             case 26: {
                 int stable = SignatureActivity.$stable;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27:
                 return ColorsKt.a();

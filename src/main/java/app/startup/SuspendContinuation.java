@@ -2,14 +2,14 @@ package app.startup;
 
 import app.animal.unlock.AnimalTemplateRepository;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends BaseContinuation {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AnimalTemplateRepository delegate;
 
-    public SuspendContinuation(AnimalTemplateRepository animalTemplateRepository, BaseContinuation continuation) {
+    public SuspendContinuation(AnimalTemplateRepository animalTemplateRepository, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = animalTemplateRepository;
     }

@@ -38,7 +38,7 @@ import app.image.ChannelFlow;
 import app.logging.ImageLog;
 import app.media.TaggedHandler;
 import app.modules.ModuleScope;
-import app.naming.ClassRef;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import app.naming.PathValue;
 import app.push2.StringKey;
 import app.query.PreQueryCallback;
@@ -47,7 +47,7 @@ import app.registration.RegistrationEntry;
 import app.registration.RegistrationStatus;
 import app.request.BitmapCacheHost;
 import app.request.Endpoint;
-import app.result.ResultHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.session.MultiTypeHolder;
 import app.special.KnownClasses;
 import app.tasks.TaskSource;
@@ -123,7 +123,7 @@ public final class RemoteCacheDao implements RemoteCacheQueries, Repository, Pre
      * Annotation-visitor layout: database and writer are both the holder, registrationStatus
      * collects argument values by name, and pending receives the finished entry.
      */
-    public RemoteCacheDao(AnimationHolder holder, CoverType descriptor, ClassRef classRef, List entries, NewYearCardFilter filter) {
+    public RemoteCacheDao(AnimationHolder holder, CoverType descriptor, ClassBasedDeclarationContainer classRef, List entries, NewYearCardFilter filter) {
         this.writer = holder;
         this.deleteStatement = descriptor;
         this.executor = classRef;
@@ -544,7 +544,7 @@ public final class RemoteCacheDao implements RemoteCacheQueries, Repository, Pre
     @Override
     public void finishVisit() {
         AnimationHolder holder = (AnimationHolder) this.writer;
-        ClassRef classRef = (ClassRef) this.executor;
+        ClassBasedDeclarationContainer classRef = (ClassBasedDeclarationContainer) this.executor;
         HashMap map = (HashMap) this.registrationStatus;
         boolean skip = false;
         // A container annotation is also skipped when the class in its "value" argument is.
@@ -577,12 +577,12 @@ public final class RemoteCacheDao implements RemoteCacheQueries, Repository, Pre
         UploadOptions options = (UploadOptions) this.writer;
         i0 task = (i0) this.deleteStatement;
         RequestConfig requestConfig = (RequestConfig) this.executor;
-        ResultHolder holder = new ResultHolder();
+        ObjectRef holder = new ObjectRef();
         MiscUtils.upload(new TaggedHandler(holder, 8), data, null, key, options, task, requestConfig, endpoint, config);
     }
 
     @Override
-    public Repository visitAnnotation(ClassRef classRef, PathValue name) {
+    public Repository visitAnnotation(ClassBasedDeclarationContainer classRef, PathValue name) {
         List entries = new ArrayList();
         AnimationHolder holder = (AnimationHolder) this.database;
         CoverType descriptor = TranscribingState.resolve((ModuleScope) holder.module, classRef, (PushHelper) holder.helper);
@@ -590,7 +590,7 @@ public final class RemoteCacheDao implements RemoteCacheQueries, Repository, Pre
     }
 
     @Override
-    public void visitEnum(PathValue name, ClassRef classRef, PathValue entryName) {
+    public void visitEnum(PathValue name, ClassBasedDeclarationContainer classRef, PathValue entryName) {
 
         CropTask value = new CropTask(classRef, entryName);
         ((HashMap) this.registrationStatus).put(name, value);

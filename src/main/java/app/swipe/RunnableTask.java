@@ -25,8 +25,8 @@ import executors.LimitedExecutor;
 
 import logging.LogUtil;
 
-import metrics.DoubleRef;
-import metrics.ResultHolder;
+import kotlin.jvm.internal.Ref.DoubleRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import net.galtator.PingProber;
 import net.alletec.ProbeType;
@@ -156,13 +156,13 @@ public final class RunnableTask implements Runnable {
                     // 0. list has one entry per host, so the divisor is non-zero here.
                     value = (double) okCount / list.size();
                 }
-                rate.value = value;
+                rate.element = value;
                 return;
             }
             case 10:
-                ResultHolder holder2 = (ResultHolder) target;
+                ObjectRef holder2 = (ObjectRef) target;
                 PingProber prober = (PingProber) NqeReporter.lazyCellEvaluator.getValue();
-                holder2.value = prober.runProbe(prober.pingSettings);
+                holder2.element = prober.runProbe(prober.pingSettings);
                 return;
             case 11:
                 LimitedExecutor executor = (LimitedExecutor) target;

@@ -2,16 +2,16 @@ package app.sync3;
 
 import com.fennotix.type.worker.SyncWorker;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.Completion;
+import kotlin.coroutines.Continuation;
 
-public final class WorkContinuation extends Continuation {
+public final class WorkContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final SyncWorker worker;
     public int state;
 
-    public WorkContinuation(SyncWorker worker, Completion completion) {
+    public WorkContinuation(SyncWorker worker, Continuation completion) {
         super(completion);
         this.worker = worker;
     }

@@ -2,8 +2,8 @@ package app.task2;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Equality;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import scheduling.TaskPriority;
 
@@ -13,20 +13,20 @@ public final class LambdaTask extends PrioritizedRunnable {
      * an arity-0 function, and otherwise nothing runs.
      */
     public final int mode;
-    public final FunctionBase function;
+    public final Lambda function;
 
     public LambdaTask(String name, Function0 function) {
         super(name, TaskPriority.NORMAL);
         this.mode = 0;
         // Throws ClassCastException unless the function extends FunctionBase.
-        this.function = (FunctionBase) function;
+        this.function = (Lambda) function;
     }
 
     public LambdaTask(Function0 function) {
         // This form always uses the name saveTaskExeTimeInfo and mode 1.
         super("saveTaskExeTimeInfo", TaskPriority.NORMAL);
         this.mode = 1;
-        this.function = (FunctionBase) function;
+        this.function = (Lambda) function;
     }
 
     @Override
@@ -36,11 +36,11 @@ public final class LambdaTask extends PrioritizedRunnable {
                 ((Function0) this.function).invoke();
                 return;
             default:
-                FunctionBase functionBase = this.function;
+                Lambda functionBase = this.function;
                 if (functionBase instanceof Runnable) {
                     ((Runnable) functionBase).run();
                     return;
-                } else if (Equality.isFunctionOfArity(0, functionBase)) {
+                } else if (kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(functionBase, 0)) {
                     ((Function0) functionBase).invoke();
                     return;
                 } else {

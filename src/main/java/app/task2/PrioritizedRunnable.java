@@ -8,7 +8,7 @@ import app.priority.ThreadPriority;
 
 import app.task.TaskDispatcher;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import scheduling.TaskPriority;
 
@@ -46,7 +46,7 @@ public abstract class PrioritizedRunnable extends NamedTask implements Runnable 
         ApmInfoHolder apmInfoHolder = TaskDispatcher.logger;
         // On the main thread, or with an empty or NOT_SET name, the task runs and the thread name
         // is not changed.
-        if (Equality.areEqual(Looper.getMainLooper(), Looper.myLooper()) || getName().length() <= 0 || getName().equals("NOT_SET")) {
+        if (Intrinsics.areEqual(Looper.getMainLooper(), Looper.myLooper()) || getName().length() <= 0 || getName().equals("NOT_SET")) {
             execute();
             return;
         }

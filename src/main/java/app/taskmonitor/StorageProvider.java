@@ -5,12 +5,12 @@ import android.os.SystemClock;
 
 import java.io.File;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 import app.task.TaskDispatcher;
-import lang.Unit;
+import kotlin.Unit;
 import threadconfig.StoragePaths;
 
 /**
@@ -18,7 +18,7 @@ import threadconfig.StoragePaths;
  * from TaskInfoStore in a File. Map providers resolve a file name. Index 5 flushes stats, and
  * index 6 reports expiry.
  */
-public final class StorageProvider extends FunctionBase implements Function0 {
+public final class StorageProvider extends Lambda implements Function0 {
     public static final StorageProvider allTaskInfoDirProvider;
     public static final StorageProvider allTaskInfoMapProvider;
     public static final StorageProvider currentStackDirProvider;

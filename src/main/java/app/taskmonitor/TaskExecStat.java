@@ -2,7 +2,7 @@ package app.taskmonitor;
 
 import android.os.SystemClock;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lifecycle.AppLifecycleMonitor;
 import app.proto.ProtoUtils;
@@ -39,9 +39,9 @@ public final class TaskExecStat implements Comparable {
         TaskExecStat allTaskInfo = (TaskExecStat) obj;
         // Arguments are reversed so the larger totalTime sorts first. Ties put the larger totalNum
         // first.
-        int d = Equality.compareLong(allTaskInfo.totalTime, totalTime);
+        int d = Intrinsics.compare(allTaskInfo.totalTime, totalTime);
         if (d == 0) {
-            return Equality.compareInt(allTaskInfo.totalNum, totalNum);
+            return Intrinsics.compare(allTaskInfo.totalNum, totalNum);
         }
         return d;
     }
@@ -55,10 +55,10 @@ public final class TaskExecStat implements Comparable {
             return false;
         }
         TaskExecStat group1 = (TaskExecStat) obj;
-        if (!Equality.isEqual(taskName, group1.taskName)) {
+        if (!Intrinsics.areEqual(taskName, group1.taskName)) {
             return false;
         }
-        if (!Equality.isEqual(group, group1.group)) {
+        if (!Intrinsics.areEqual(group, group1.group)) {
             return false;
         }
         return true;

@@ -18,8 +18,8 @@ import com.lorvodex.utils.core.AppInfoUtils;
 import stats.ThreadStats;
 import pool.GsonProvider;
 import net.pelvovan.ThreadPoolStats;
-import lang.LazyValue;
-import lang.Pair2;
+import kotlin.Lazy;
+import kotlin.Pair;
 import collections.ArrayUtils2;
 import collections.MapUtils;
 import queue.StatMaxSizeList;
@@ -34,14 +34,14 @@ import app.threadpool.PoolExecutor;
  */
 public final class TaskInfoStore {
     public static final TaskInfoStore INSTANCE = new TaskInfoStore();
-    public static final LazyValue allTaskInfoDir;
-    public static final LazyValue topTaskInfoDir;
-    public static final LazyValue currentStackDir;
-    public static final LazyValue previousStackDir;
-    public static final LazyValue needRecordStackDir;
-    public static final LazyValue threadPoolApmDir;
-    public static final LazyValue storeApmDir;
-    public static final LazyValue threadPoolApmInfoFile;
+    public static final Lazy allTaskInfoDir;
+    public static final Lazy topTaskInfoDir;
+    public static final Lazy currentStackDir;
+    public static final Lazy previousStackDir;
+    public static final Lazy needRecordStackDir;
+    public static final Lazy threadPoolApmDir;
+    public static final Lazy storeApmDir;
+    public static final Lazy threadPoolApmInfoFile;
     public static final ConcurrentHashMap taskExecInfoByGroup;
     public static final ConcurrentHashMap createStackMaps;
     public static final ConcurrentHashMap taskStatsCache;
@@ -50,19 +50,19 @@ public final class TaskInfoStore {
         // The "Dir" fields wrap the Map providers and hold path strings. storeApmDir and
         // threadPoolApmInfoFile wrap the Dir providers, which turn those strings into File
         // objects. So cases 0 and 11 of StorageProvider read allTaskInfoDir and threadPoolApmDir.
-        allTaskInfoDir = new LazyValue(StorageProvider.allTaskInfoMapProvider);
-        topTaskInfoDir = new LazyValue(StorageProvider.topMapProvider);
-        currentStackDir = new LazyValue(StorageProvider.currentStackMapProvider);
-        previousStackDir = new LazyValue(StorageProvider.previousMapProvider);
-        needRecordStackDir = new LazyValue(StorageProvider.needRecordMapProvider);
-        threadPoolApmDir = new LazyValue(StorageProvider.threadPoolMapProvider);
-        storeApmDir = new LazyValue(StorageProvider.allTaskInfoDirProvider);
-        new LazyValue(StorageProvider.topDirProvider);
-        new LazyValue(StorageProvider.currentStackDirProvider);
-        new LazyValue(StorageProvider.previousDirProvider);
-        new LazyValue(StorageProvider.needRecordDirProvider);
-        threadPoolApmInfoFile = new LazyValue(StorageProvider.threadPoolDirProvider);
-        new LazyValue(StorageProvider.expiredProvider);
+        allTaskInfoDir = kotlin.LazyKt.lazy(StorageProvider.allTaskInfoMapProvider);
+        topTaskInfoDir = kotlin.LazyKt.lazy(StorageProvider.topMapProvider);
+        currentStackDir = kotlin.LazyKt.lazy(StorageProvider.currentStackMapProvider);
+        previousStackDir = kotlin.LazyKt.lazy(StorageProvider.previousMapProvider);
+        needRecordStackDir = kotlin.LazyKt.lazy(StorageProvider.needRecordMapProvider);
+        threadPoolApmDir = kotlin.LazyKt.lazy(StorageProvider.threadPoolMapProvider);
+        storeApmDir = kotlin.LazyKt.lazy(StorageProvider.allTaskInfoDirProvider);
+        kotlin.LazyKt.lazy(StorageProvider.topDirProvider);
+        kotlin.LazyKt.lazy(StorageProvider.currentStackDirProvider);
+        kotlin.LazyKt.lazy(StorageProvider.previousDirProvider);
+        kotlin.LazyKt.lazy(StorageProvider.needRecordDirProvider);
+        threadPoolApmInfoFile = kotlin.LazyKt.lazy(StorageProvider.threadPoolDirProvider);
+        kotlin.LazyKt.lazy(StorageProvider.expiredProvider);
         taskExecInfoByGroup = new ConcurrentHashMap();
         new ConcurrentHashMap();
         createStackMaps = new ConcurrentHashMap();
@@ -70,9 +70,9 @@ public final class TaskInfoStore {
         new LinkedHashMap();
         SingleThreadPoolConfig shortIO = ThreadPoolConfigs.defaults;
         ArrayUtils2.validateNames(new String[]{"shortIO", "immediate", "newThread"});
-        MapUtils.ofPairs(new Pair2("default", Integer.valueOf(5000)), new Pair2("longIO", Integer.valueOf(10000)));
-        MapUtils.ofPairs(new Pair2("default", Integer.valueOf(100)), new Pair2("longIO", Integer.valueOf(1000)));
-        MapUtils.ofPairs(new Pair2("default", Integer.valueOf(5)), new Pair2("longIO", Integer.valueOf(5)));
+        MapUtils.ofPairs(new Pair("default", Integer.valueOf(5000)), new Pair("longIO", Integer.valueOf(10000)));
+        MapUtils.ofPairs(new Pair("default", Integer.valueOf(100)), new Pair("longIO", Integer.valueOf(1000)));
+        MapUtils.ofPairs(new Pair("default", Integer.valueOf(5)), new Pair("longIO", Integer.valueOf(5)));
     }
 
     // Drops empty groups, then persists pool statistics and per-task execution statistics

@@ -3,7 +3,7 @@ package app.text;
 import collections.ArrayUtils2;
 import collections.MapUtils;
 
-import core.Pair;
+import kotlin.Pair;
 
 public abstract class CjkTextUtils {
     static {

@@ -4,7 +4,7 @@ import app.proto.ProtoUtils;
 
 import app.util.StringFormatUtils;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextSegment {
     public final boolean ellipsis;
@@ -25,7 +25,7 @@ public final class TextSegment {
                 return false;
             }
             TextSegment textSegment = (TextSegment) obj;
-            if (!Equality.areEqual(this.text, textSegment.text) || this.newlineCount != textSegment.newlineCount || this.ellipsis != textSegment.ellipsis) {
+            if (!Intrinsics.areEqual(this.text, textSegment.text) || this.newlineCount != textSegment.newlineCount || this.ellipsis != textSegment.ellipsis) {
                 return false;
             }
             return true;

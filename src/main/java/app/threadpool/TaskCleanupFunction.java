@@ -1,14 +1,14 @@
 package app.threadpool;
 
-import function.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import threadpool.PrioritizedTask;
 
-public final class TaskCleanupFunction extends FunctionBase implements ComposeFunction1 {
+public final class TaskCleanupFunction extends Lambda implements Function1 {
     /**
      * One shared instance, built with arity 1.
      */

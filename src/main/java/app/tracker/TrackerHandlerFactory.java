@@ -3,14 +3,14 @@ package app.tracker;
 import android.os.Handler;
 import android.os.HandlerThread;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-arity function, matching Function0, that creates the tracker handler.
  */
-public final class TrackerHandlerFactory extends FunctionBase implements Function0 {
+public final class TrackerHandlerFactory extends Lambda implements Function0 {
     public static final TrackerHandlerFactory INSTANCE = new TrackerHandlerFactory(0);
 
     public TrackerHandlerFactory(int arity) {

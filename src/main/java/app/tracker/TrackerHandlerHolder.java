@@ -1,7 +1,7 @@
 package app.tracker;
 
-import lazy.LazyValue;
-import meta.PropertyRef;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
 import meta.TypeRef;
 import runtime.CornerOutlineProvider;
 import runtime.TypeFactory;
@@ -11,17 +11,17 @@ import runtime.TypeRegistry;
  * Holds the lazily created tracker Handler and its property metadata.
  */
 public final class TrackerHandlerHolder {
-    public static final PropertyRef[] properties;
+    public static final KProperty[] properties;
     public static final TrackerHandlerHolder INSTANCE;
-    public static final LazyValue handlerLazy;
+    public static final Lazy handlerLazy;
 
     static {
         TypeFactory factory = TypeRegistry.factory;
         TypeRef ownerType = factory.typeOf(TrackerHandlerHolder.class);
         // Describes the "handler" property together with its getter signature.
-        properties = new PropertyRef[]{factory.property(new CornerOutlineProvider(ownerType, "handler", "getHandler()Landroid/os/Handler;"))};
+        properties = new KProperty[]{factory.property(new CornerOutlineProvider(ownerType, "handler", "getHandler()Landroid/os/Handler;"))};
         INSTANCE = new TrackerHandlerHolder();
         // The thread starts only on the first getValue, not when this class loads.
-        handlerLazy = new LazyValue(TrackerHandlerFactory.INSTANCE);
+        handlerLazy = kotlin.LazyKt.lazy(TrackerHandlerFactory.INSTANCE);
     }
 }

@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 
 import proto.TrackerModel;
 
-import util.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks how tracker builders and point ids are used, logging errors instead of throwing.
@@ -38,7 +38,7 @@ public final class TrackerLogger {
 
         // The first call for a builder records it. Any later call with the same builder logs an
         // error and returns normally.
-        if (EqualityUtils.areEqual(Boolean.TRUE, builderRegistry.get(newBuilder))) {
+        if (Intrinsics.areEqual(Boolean.TRUE, builderRegistry.get(newBuilder))) {
             TrackerModel.Event.Builder event = newBuilder.getEventBuilder();
 
             // The point is reported as -1 when the builder has no event.

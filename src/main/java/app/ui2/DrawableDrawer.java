@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import functions.BooleanCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a drawable resource stretched over the whole draw area.

@@ -6,11 +6,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.ContentScale;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import imageload.ImageLoadListener;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for GlideImage. Compose calls it to rerun that call with the captured arguments.

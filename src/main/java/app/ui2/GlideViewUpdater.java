@@ -17,7 +17,7 @@ import imageload.ImageLoadListener;
 
 import util.StringUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * AndroidView update callback. Each time it runs on the ImageView, it reapplies scale, tint and a

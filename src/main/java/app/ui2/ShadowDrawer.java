@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import functions.BooleanCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draw-with-content callback. It fills a rounded rect over the full size with a blurred shadow

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import logging.Logger2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Drops clicks that arrive within intervalMillis of the last accepted one. State lives in static

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import androidx.core.content.ContextCompat;
 
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.load.ImageHeaderParser$ImageType;
@@ -446,7 +446,7 @@ public abstract class MiscUtils {
         }
 
         // Preferring primary while secondary is selected gives no choice at all.
-        if (Equality.areEqual(preferred, primary) && Equality.areEqual(selected, secondary)) {
+        if (Intrinsics.areEqual(preferred, primary) && Intrinsics.areEqual(selected, secondary)) {
             return null;
         }
 

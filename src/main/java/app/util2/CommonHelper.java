@@ -82,7 +82,7 @@ import app.util.StringFormatUtils;
 
 import functiontypes.FunctionTypes;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.TypeRenderer;
 
 import java.io.IOException;
@@ -170,8 +170,8 @@ import style.FontSpec;
 
 import app.text.TextSegment;
 
-import tuples.Pair2;
-import tuples.SegmentResult;
+import kotlin.Pair;
+import kotlin.Triple;
 
 import typemapping.TypeMappingDefaults;
 
@@ -240,11 +240,11 @@ public abstract class CommonHelper implements EventCallback {
             functionDescriptor.getValueParameters().size();
 
             // Parameters are paired by position.
-            for (Pair2 pair2 : (ArrayList<Pair2>) CollectionUtils.zip(
+            for (Pair pair2 : (ArrayList<Pair>) CollectionUtils.zip(
                     (Iterable) declaredClassDescriptor.getOriginalFunction().getValueParameters(),
                     (Iterable) functionDescriptor.getOriginalFunction().getValueParameters())) {
-                ParameterDescriptor subValueParameter = (ParameterDescriptor) pair2.first;
-                ParameterDescriptor overrideValueParameter = (ParameterDescriptor) pair2.second;
+                ParameterDescriptor subValueParameter = (ParameterDescriptor) pair2.getFirst();
+                ParameterDescriptor overrideValueParameter = (ParameterDescriptor) pair2.getSecond();
 
                 // 一方映射为基本类型而另一方不是
                 if (mapParameterType((FunctionDescriptor) other, subValueParameter) instanceof KotlinWrapperBase
@@ -904,7 +904,7 @@ public abstract class CommonHelper implements EventCallback {
         // First case: a single-parameter "remove" that is neither built in nor declared in a
         // source class. It applies when that parameter maps to int and the built-in it overrides
         // is a MutableCollection member taking java/lang/Object.
-        if (function != null && Equality.areEqual(((NamedDescriptor) function).getName().getIdentifier(), "remove")
+        if (function != null && Intrinsics.areEqual(((NamedDescriptor) function).getName().getIdentifier(), "remove")
                 && function.getValueParameters().size() == 1
                 && !(DescriptorUtils.unwrapFakeOverride(function).getContainingDeclaration() instanceof SourceClassDescriptor)
                 && !KotlinBuiltIns.isBuiltIn(function)) {
@@ -921,7 +921,7 @@ public abstract class CommonHelper implements EventCallback {
                     KotlinMetadataRef overriddenType = com.bumptech.glide.d_2.o(((ValueParameterDescriptor) (ParameterDescriptor) CollectionUtils.single(overridden.getOriginalFunction().getValueParameters())).getType());
                     if (ClassIdResolver.getFqNameUnsafe(overridden.getContainingDeclaration()).equals(BuiltInNames.MUTABLE_COLLECTION.toUnsafe())
                             && overriddenType instanceof ObjectTypeRef
-                            && Equality.areEqual(((ObjectTypeRef) overriddenType).internalName, "java/lang/Object")) {
+                            && Intrinsics.areEqual(((ObjectTypeRef) overriddenType).internalName, "java/lang/Object")) {
                         return com.bumptech.glide.d_2.o(a1_2.g(((ValueParameterDescriptor) parameter).getType(), true));
                     }
                 }
@@ -1075,36 +1075,36 @@ public abstract class CommonHelper implements EventCallback {
      * bracketed title is turned into a link.
      */
     public static final void updatePolicyText(LayoutLoginPolicyConfirmBinding layoutLoginPolicyConfirmBinding, CarrierType carrierType) {
-        SegmentResult segmentResult;
+        Triple segmentResult;
 
         switch (carrierType) {
             case MOBILE:
-                segmentResult = new SegmentResult(
+                segmentResult = new Triple(
                     "《中国移动认证服务条款》",
                     "中国移动认证服务条款",
                     "https://wap.cmpassport.com/resources/html/contract.html");
                 break;
             case TELECOM:
-                segmentResult = new SegmentResult(
+                segmentResult = new Triple(
                     "《中国电信认证服务条款》",
                     "中国电信认证服务条款",
                     "https://e.189.cn/sdk/agreement/detail.do?hidetop=true");
                 break;
             case UNICOM:
-                segmentResult = new SegmentResult(
+                segmentResult = new Triple(
                     "《中国联通认证服务协议》",
                     "中国联通认证服务协议",
                     "https://msv6.wosms.cn/html/oauth/protocol2.html");
                 break;
             default:
-                segmentResult = new SegmentResult("", "", "");
+                segmentResult = new Triple("", "", "");
                 break;
         }
 
         // 解构运营商协议信息
-        String carrierAgreementTitle = (String) segmentResult.first;
-        String carrierName = (String) segmentResult.second;
-        String carrierLink = (String) segmentResult.third;
+        String carrierAgreementTitle = (String) segmentResult.getFirst();
+        String carrierName = (String) segmentResult.getSecond();
+        String carrierLink = (String) segmentResult.getThird();
 
         // 构建完整的协议文本
         String policyText = StringFormatUtils.plus("我已阅读并同意《用户协议》《隐私政策》《儿童/青少年个人信息保护规则》",
@@ -1120,25 +1120,25 @@ public abstract class CommonHelper implements EventCallback {
             ArrayList agreements = new ArrayList();
 
             // 添加标准协议
-            agreements.add(new Pair2("用户协议", "https://policy.example/terms-of-service"));
-            agreements.add(new Pair2("隐私政策", "https://policy.example/privacy-policy"));
+            agreements.add(new Pair("用户协议", "https://policy.example/terms-of-service"));
+            agreements.add(new Pair("隐私政策", "https://policy.example/privacy-policy"));
 
             // 添加儿童/青少年协议
-            agreements.add(new Pair2("儿童/青少年个人信息保护规则", "https://policy.example/child-policy"));
+            agreements.add(new Pair("儿童/青少年个人信息保护规则", "https://policy.example/child-policy"));
 
             // 添加运营商协议
             if (carrierAgreementTitle.length() > 0 && carrierLink.length() > 0) {
                 // The carrier agreement is linked only when both its title and its link are
                 // non-empty. UNKNOWN yields empty strings, leaving three links.
-                agreements.add(new Pair2(carrierName, carrierLink));
+                agreements.add(new Pair(carrierName, carrierLink));
             }
 
             // 转换为AgreementInfo
             ArrayList links = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(agreements, 10));
 
-            for (Pair2 agreement : (ArrayList<Pair2>) agreements) {
-                String title = (String) agreement.first;
-                String url = (String) agreement.second;
+            for (Pair agreement : (ArrayList<Pair>) agreements) {
+                String title = (String) agreement.getFirst();
+                String url = (String) agreement.getSecond();
 
                 links.add(new AgreementInfo(title, url));
             }

@@ -31,7 +31,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.zip.CRC32;
 
-import app.support.KotlinClassRef;
+import kotlin.reflect.KClass;
 
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 import kotlin.reflect.jvm.internal.impl.types.a0_2;
@@ -282,7 +282,7 @@ public abstract class CommonUtils {
         return crc.getValue();
     }
 
-    public static final KotlinClassRef annotationClassId(Annotation annotation) {
+    public static final KClass annotationClassId(Annotation annotation) {
         Class c = annotation.annotationType();
         return Reflection.getOrCreateKotlinClass(c);
     }
@@ -292,7 +292,7 @@ public abstract class CommonUtils {
      * unchanged. Only JavaClassRef instances are accepted; other KotlinClassRef types fail the
      * cast.
      */
-    public static final Class toWrapperClass(KotlinClassRef kotlinClass) {
+    public static final Class toWrapperClass(KClass kotlinClass) {
         Class c = ((ClassBasedDeclarationContainer) kotlinClass).getJClass();
         if (!c.isPrimitive()) {
             return c;
@@ -355,7 +355,7 @@ public abstract class CommonUtils {
      * Wrapper classes map to primitives, so Integer becomes int; primitives come back as is. Any
      * other class yields null rather than the input.
      */
-    public static final Class toPrimitiveClass(KotlinClassRef kotlinClass) {
+    public static final Class toPrimitiveClass(KClass kotlinClass) {
         Class c = ((ClassBasedDeclarationContainer) kotlinClass).getJClass();
         if (c.isPrimitive()) {
             return c;

@@ -1,6 +1,6 @@
 package card.uploader;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.ResultCallback;
 
 import com.lorvodex.uploader.api.UploaderResult;

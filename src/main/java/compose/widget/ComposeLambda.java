@@ -4,24 +4,24 @@ import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.ComposableFunction;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * A restart lambda for two composables; kind is fixed by the constructor that was used.
  */
-public final class ComposeLambda implements ComposeFunction2 {
+public final class ComposeLambda implements Function2 {
     public final int kind;
     public final Object owner;
     public final int flags;
     public final Object content;
     public final int changed;
 
-    public ComposeLambda(Function0 action, ComposableFunction body, int f, int i) {
+    public ComposeLambda(Function0 action, Function3 body, int f, int i) {
         this.kind = 0;
         this.owner = action;
         this.content = body;
@@ -43,8 +43,8 @@ public final class ComposeLambda implements ComposeFunction2 {
             case 0: {
                 // OR-ing 1 sets the force bit, so the restarted call recomposes instead of
                 // skipping.
-                ToolBarKt.commonToolbar((Function0) this.owner, (ComposableFunction) this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
-                return UnitValue.INSTANCE;
+                ToolBarKt.commonToolbar((Function0) this.owner, (Function3) this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
+                return Unit.INSTANCE;
             }
             default: {
                 // flags and changed pass through unchanged, together with the runtime int taken

@@ -13,17 +13,17 @@ import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.List;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * One class for four callbacks. The two-argument constructor always picks kind 1.
  */
-public final class DrawLambda implements ComposeFunction1 {
+public final class DrawLambda implements Function1 {
     public final int kind;
     public final int index;
     public final Object source;
@@ -60,7 +60,7 @@ public final class DrawLambda implements ComposeFunction1 {
                     drawable.setBounds(new Rect(0, 0, (int) Float.intBitsToFloat((int) (drawScope.getSize_NH_jbRc() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.getSize_NH_jbRc() & 0xFFFFFFFFL))));
                     drawable.draw(AndroidCanvas_androidKt.getNativeCanvas(c));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Collection source = (Collection) this.source;

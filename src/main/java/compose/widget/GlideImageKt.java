@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import app.dispatch.BoundCallbackDispatcher;
 import app.dispatch.UiCallbackDispatcher;
@@ -63,7 +63,7 @@ public abstract class GlideImageKt {
                 rememberedValue = new UiCallbackDispatcher(5);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            ComposeFunction1 factory = (ComposeFunction1) rememberedValue;
+            Function1 factory = (Function1) rememberedValue;
             startRestartGroup.endReplaceGroup();
             startRestartGroup.startReplaceGroup(-1224400529);
             // Only contentScale and obj changes can rebuild the update callback; the masked slot
@@ -75,7 +75,7 @@ public abstract class GlideImageKt {
                 rememberedValue2 = new BoundCallbackDispatcher(5, contentScale, obj);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            ComposeFunction1 update = (ComposeFunction1) rememberedValue2;
+            Function1 update = (Function1) rememberedValue2;
             startRestartGroup.endReplaceGroup();
             // 0x70 passes modifier's changed bits on; 6 marks the factory slot as static.
             AndroidView_androidKt.AndroidView(factory, modifier, update, startRestartGroup, dirty & 0x70 | 6, 0);

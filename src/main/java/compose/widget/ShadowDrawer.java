@@ -10,14 +10,14 @@ import androidx.compose.ui.graphics.OutlineKt;
 import androidx.compose.ui.graphics.Paint;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Draws a blurred shadow shaped as the rounded node bounds, then the node's content on top.
  */
-public final class ShadowDrawer implements ComposeFunction1 {
+public final class ShadowDrawer implements Function1 {
     public final long color;
     public final float offsetX;
     public final float offsetY;
@@ -64,6 +64,6 @@ public final class ShadowDrawer implements ComposeFunction1 {
                 paint);
         // Content is drawn last so it sits above the shadow.
         drawBehind.drawContent();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

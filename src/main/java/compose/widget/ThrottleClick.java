@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.f_2;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 public final class ThrottleClick implements Function0 {
     public final String key;
@@ -56,6 +56,6 @@ public final class ThrottleClick implements Function0 {
             f_2.b = currentTimeMillis;
             action.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * A singleton content lambda that draws nothing and only emits trace markers.
  */
-public final class ToolBarLambda implements ComposableFunction {
+public final class ToolBarLambda implements Function3 {
     public static final ToolBarLambda INSTANCE = new ToolBarLambda();
 
     @Override
@@ -31,6 +31,6 @@ public final class ToolBarLambda implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package device.info;
 
 import android.os.Build;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.common.util.concurrent.f_2;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Supplies Build.HARDWARE and never returns null: a throw or a null value both give an empty
  * string, and a throw is logged.
  */
-public final class HardwareProvider extends FunctionBase implements Function0 {
+public final class HardwareProvider extends Lambda implements Function0 {
 
     public static final HardwareProvider INSTANCE = new HardwareProvider(0);
 

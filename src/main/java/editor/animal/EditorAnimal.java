@@ -2,7 +2,7 @@ package editor.animal;
 
 import app.proto.ProtoUtils;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.adapter.a_2;
 
@@ -35,7 +35,7 @@ public final class EditorAnimal {
             return false;
         }
         EditorAnimal editorAnimal = (EditorAnimal) obj;
-        if (!Equality.areEqual(this.animalId, editorAnimal.animalId) || !Equality.areEqual(this.animalName, editorAnimal.animalName) || this.animalIconRes != editorAnimal.animalIconRes) {
+        if (!Intrinsics.areEqual(this.animalId, editorAnimal.animalId) || !Intrinsics.areEqual(this.animalName, editorAnimal.animalName) || this.animalIconRes != editorAnimal.animalIconRes) {
             return false;
         }
         return true;

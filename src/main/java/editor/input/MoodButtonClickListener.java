@@ -17,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieComposition;
 import com.fennotix.type.common.R$drawable;
 import com.fennotix.type.editor.R$raw;
-import core.Pair2;
+import kotlin.Pair;
 import text.StringReplacer;
 import text.StringUtils;
 
@@ -261,9 +261,9 @@ public final class MoodButtonClickListener implements View.OnClickListener {
 
       // Only the button matching the new selection gets the circle background; after a deselect
       // every button is cleared.
-      for (Pair2 pair : (ArrayList<Pair2>)this.moodButtons) {
-         int buttonMood = ((Number)pair.first).intValue();
-         View button = (ImageView)pair.second;
+      for (Pair pair : (ArrayList<Pair>)this.moodButtons) {
+         int buttonMood = ((Number)pair.getFirst()).intValue();
+         View button = (ImageView)pair.getSecond();
          if (selection != null && buttonMood == selection.getMoodType()) {
             button.setBackgroundResource(R$drawable.bg_circle_main_color);
             continue;

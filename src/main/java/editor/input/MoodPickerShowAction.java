@@ -17,7 +17,7 @@ import collections.ListUtils;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieComposition;
 import com.fennotix.type.editor.R$raw;
-import core.UnitValue;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -186,6 +186,6 @@ public final class MoodPickerShowAction implements Function0 {
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

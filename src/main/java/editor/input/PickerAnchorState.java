@@ -4,7 +4,7 @@ import android.widget.ScrollView;
 
 import app.editor.card.EditorTemplateCard;
 import app.proto.ProtoUtils;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 // Where the mood picker is anchored; alignToMoodAnchor is always false.
 public final class PickerAnchorState {
@@ -27,7 +27,7 @@ public final class PickerAnchorState {
          if (other instanceof PickerAnchorState) {
             PickerAnchorState state = (PickerAnchorState)other;
             // alignToMoodAnchor is not compared; it is constant.
-            if (Equality.areEqual(this.card, state.card) && Equality.areEqual(this.scrollView, state.scrollView) && this.popupW == state.popupW && this.popupH == state.popupH && this.yOffset == state.yOffset) {
+            if (Intrinsics.areEqual(this.card, state.card) && Intrinsics.areEqual(this.scrollView, state.scrollView) && this.popupW == state.popupW && this.popupH == state.popupH && this.yOffset == state.yOffset) {
                return true;
             }
          }

@@ -1,6 +1,6 @@
 package editor.input;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding the font download flag and an optional toast message.
@@ -28,7 +28,7 @@ public final class UiState {
          if (this.isFontDownloading != state.isFontDownloading) {
             return false;
          } else {
-            return Equality.areEqual(this.unlockToastMessage, state.unlockToastMessage);
+            return Intrinsics.areEqual(this.unlockToastMessage, state.unlockToastMessage);
          }
       }
    }

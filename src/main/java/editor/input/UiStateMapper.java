@@ -1,13 +1,13 @@
 package editor.input;
 
 import kotlin.coroutines.Continuation;
-import core.UnitValue;
-import coroutines.SuspendLambda;
-import functions.ComposableFunction;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Combines a flag and a toast message into a UiState; the font counts as downloading while the flag is false.
-public final class UiStateMapper extends SuspendLambda implements ComposableFunction {
+public final class UiStateMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public boolean spark;
 
    public String toast;
@@ -33,6 +33,6 @@ public final class UiStateMapper extends SuspendLambda implements ComposableFunc
       mapper.spark = ((Boolean)first).booleanValue();
       mapper.toast = (String)second;
       // Completes without suspending, so the UiState itself is returned.
-      return mapper.invokeSuspend(UnitValue.INSTANCE);
+      return mapper.invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -6,17 +6,17 @@ import app.util.AppGlobals;
 
 import kotlin.jvm.functions.Function0;
 
-import lambda.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import logging.LogMessage;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument function that builds the closeAPPStreaming call-error message, prefixed with
  * label; returns Unit.
  */
-public final class CloseStreamingErrorLogger extends FunctionBase implements Function0 {
+public final class CloseStreamingErrorLogger extends Lambda implements Function0 {
     public final String label;
 
     public CloseStreamingErrorLogger(String label) {

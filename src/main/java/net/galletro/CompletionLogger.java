@@ -2,9 +2,9 @@ package net.galletro;
 
 import kotlin.jvm.functions.Function0;
 
-import lambda.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class CompletionLogger extends FunctionBase implements Function0 {
+public final class CompletionLogger extends Lambda implements Function0 {
     public final long contentLength;
     public final long totalBytes;
     public final long totalElapsed;

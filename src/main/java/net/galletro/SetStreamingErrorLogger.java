@@ -6,16 +6,16 @@ import app.util.AppGlobals;
 
 import kotlin.jvm.functions.Function0;
 
-import lambda.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import logging.LogMessage;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Same as CloseStreamingErrorLogger, but the message names a failed setAPPStreaming call.
  */
-public final class SetStreamingErrorLogger extends FunctionBase implements Function0 {
+public final class SetStreamingErrorLogger extends Lambda implements Function0 {
     public final String label;
 
     public SetStreamingErrorLogger(String label) {

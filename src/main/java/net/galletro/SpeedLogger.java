@@ -2,9 +2,9 @@ package net.galletro;
 
 import kotlin.jvm.functions.Function0;
 
-import lambda.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class SpeedLogger extends FunctionBase implements Function0 {
+public final class SpeedLogger extends Lambda implements Function0 {
     public final long bytesDelta;
     public final long totalBytes;
     public final ProgressInterceptor interceptor;

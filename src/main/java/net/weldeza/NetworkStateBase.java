@@ -2,13 +2,13 @@ package net.weldeza;
 
 import network2.NetworkInfoProvider;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 /**
  *  网络状态
  */
 public abstract class NetworkStateBase extends NetworkInfoProvider {
-    public final LazyValue stateLazy;
+    public final Lazy stateLazy;
 
     /**
      * Wraps the CONSTANT supplier, so getChecker yields NetworkStateChecker.INSTANCE through the
@@ -16,12 +16,12 @@ public abstract class NetworkStateBase extends NetworkInfoProvider {
      */
     public NetworkStateBase() {
         SystemServiceSupplier SystemSupplier = SystemServiceSupplier.CONSTANT;
-        LazyValue LazyValue = new LazyValue(SystemSupplier);
-        this.stateLazy = LazyValue;
+        Lazy Lazy = kotlin.LazyKt.lazy(SystemSupplier);
+        this.stateLazy = Lazy;
     }
 
     public final NetworkStateChecker getChecker() {
-        final LazyValue lazy = this.stateLazy;
+        final Lazy lazy = this.stateLazy;
 
         return (NetworkStateChecker) lazy.getValue();
     }

@@ -6,7 +6,7 @@ import android.net.NetworkInfo;
 
 import app.network4.NetworkSignalMonitor;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -14,7 +14,7 @@ import device.TelephonyCompat;
 
 import network2.NetworkInfoProvider;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import collections.ArrayUtils2;
 
@@ -23,8 +23,8 @@ import tasks.IndexedTask;
 public final class NetworkStateChecker extends NetworkInfoProvider {
     public static final NetworkStateChecker INSTANCE = new NetworkStateChecker();
 
-    public static final LazyValue wifiManagerLazy;
-    public static final LazyValue telephonyManagerLazy;
+    public static final Lazy wifiManagerLazy;
+    public static final Lazy telephonyManagerLazy;
     public static NetworkSignalMonitor listener;
 
     /**
@@ -90,7 +90,7 @@ public final class NetworkStateChecker extends NetworkInfoProvider {
                             j = null;
                         }
 
-                        if (((i != null) && j != null) && (j.getType() == i.getType()) && (j.getSubtype() == i.getSubtype()) && Equality.areEqual(j.getExtraInfo(), i.getExtraInfo())) {
+                        if (((i != null) && j != null) && (j.getType() == i.getType()) && (j.getSubtype() == i.getSubtype()) && Intrinsics.areEqual(j.getExtraInfo(), i.getExtraInfo())) {
                             activeNetwork = obj;
                             break;
                         }
@@ -170,7 +170,7 @@ public final class NetworkStateChecker extends NetworkInfoProvider {
 
             Object result = TelephonyCompat.isMobileMethod.invoke(null, type);
 
-            boolean equal = Equality.areEqual(result, Boolean.TRUE);
+            boolean equal = Intrinsics.areEqual(result, Boolean.TRUE);
             return equal;
         } catch (Exception e1) {
             String typeNameUpper = typeName.toUpperCase(Locale.getDefault());
@@ -185,9 +185,9 @@ public final class NetworkStateChecker extends NetworkInfoProvider {
 
         // INSTANCE is built before these statics are assigned, so the constructor must not read
         // them. IndexedTask(10) is posted once, at class load.
-        telephonyManagerLazy = new LazyValue(SystemServiceSupplier.TELEPHONY);
+        telephonyManagerLazy = kotlin.LazyKt.lazy(SystemServiceSupplier.TELEPHONY);
 
-        wifiManagerLazy = new LazyValue(SystemServiceSupplier.WIFI);
+        wifiManagerLazy = kotlin.LazyKt.lazy(SystemServiceSupplier.WIFI);
 
         NetworkInfoProvider.handler.post(new IndexedTask(10));
     }

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.net.wifi.WifiManager;
 import android.telephony.TelephonyManager;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 import process.AppContextHolder;
 
-public final class SystemServiceSupplier extends FunctionBase implements Function0 {
+public final class SystemServiceSupplier extends Lambda implements Function0 {
   public static final SystemServiceSupplier CONSTANT;
   public static final SystemServiceSupplier TELEPHONY;
   public static final SystemServiceSupplier WIFI;

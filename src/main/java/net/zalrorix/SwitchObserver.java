@@ -10,7 +10,7 @@ import operators.DisposableReference;
 
 import reactive.EventObserver;
 
-import result.ResultHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -84,7 +84,7 @@ public final class SwitchObserver implements EventObserver {
             case 0:
                 // The item must be a List, or the cast fails before the latch is released.
                 final List<?> list = (List<?>) obj;
-                ((ResultHolder) this.target).value = list;
+                ((ObjectRef) this.target).element = list;
                 ((CountDownLatch) this.latch).countDown();
                 return;
             case 1:

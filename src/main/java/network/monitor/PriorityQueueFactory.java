@@ -1,6 +1,6 @@
 package network.monitor;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import platform.compat.SortComparator;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Creates each window's queue on first use. 11 is only the starting capacity; the queue grows
  * without bound.
  */
-public final class PriorityQueueFactory extends FunctionBase implements Function0 {
+public final class PriorityQueueFactory extends Lambda implements Function0 {
     public static final PriorityQueueFactory INSTANCE = new PriorityQueueFactory(0);
 
     public PriorityQueueFactory(int i) {

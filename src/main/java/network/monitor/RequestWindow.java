@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 
 import network.quality.Timestamped;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Time-ordered window of request results; subclasses adjust their counters in onEvict.
@@ -15,7 +15,7 @@ import lazy.LazyValue;
 public abstract class RequestWindow {
     public final int capacity;
     public int eventCount;
-    public final LazyValue queue;
+    public final Lazy queue;
     public final TimeUnit windowUnit;
     public final long windowMillis;
 
@@ -23,7 +23,7 @@ public abstract class RequestWindow {
         this.capacity = capacity;
         this.windowMillis = windowMillis;
         this.windowUnit = windowUnit;
-        this.queue = new LazyValue(PriorityQueueFactory.INSTANCE);
+        this.queue = kotlin.LazyKt.lazy(PriorityQueueFactory.INSTANCE);
     }
 
     public abstract void onEvict(Timestamped timestamped);

@@ -2,12 +2,12 @@ package richtext.preload;
 
 import android.widget.ImageView;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless predicate. Null and non-ImageView arguments yield false.
  */
-public final class IsImageView implements ComposeFunction1 {
+public final class IsImageView implements Function1 {
     public static final IsImageView INSTANCE = new IsImageView();
 
     @Override

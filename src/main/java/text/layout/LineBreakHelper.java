@@ -6,10 +6,10 @@ import java.util.Set;
 
 import span.TextSpan;
 
-import textutil.StringContainsKt;
-import textutil.StringPaddingKt;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
-import core.Pair;
+import kotlin.Pair;
 
 import collect.ListUtils;
 import collect.MapBuilder;
@@ -67,19 +67,19 @@ public final class LineBreakHelper {
             return text;
         }
 
-        String trimmed = StringContainsKt.trim(text).toString();
+        String trimmed = StringsKt.trim(text).toString();
         // Whitespace-only input is returned as the original untrimmed text, not as an empty
         // string.
         if (trimmed.isEmpty()) {
             return text;
         }
 
-        char lastChar = StringPaddingKt.last(trimmed);
+        char lastChar = StringsKt.last(trimmed);
         Character normalizedChar = fullWidthToAscii.get(lastChar);
 
         if (normalizedChar != null) {
             // Only one trailing character is replaced. For example, "ok，" becomes "ok,".
-            return StringPaddingKt.dropLast(1, trimmed) + normalizedChar;
+            return StringsKt.dropLast(trimmed, 1) + normalizedChar;
         }
 
         return trimmed;

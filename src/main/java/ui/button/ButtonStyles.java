@@ -1,6 +1,6 @@
 package ui.button;
 
-import app.cache.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import collections.MapBuilder;
 
@@ -9,7 +9,7 @@ import com.lorvodex.xhstheme.R;
 import java.util.List;
 import java.util.Map;
 
-import stdlib.Pair;
+import kotlin.Pair;
 
 public final class ButtonStyles {
     /**

@@ -10,11 +10,11 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.input.indirect.IndirectPointerInputChange;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
-import function.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import refs.BooleanFlag;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
-public final class b_2 implements ComposeFunction1 {
+public final class b_2 implements Function1 {
     // selects which lambda body runs
     public final int a;
     public final Object b;
@@ -44,9 +44,9 @@ public final class b_2 implements ComposeFunction1 {
             case 2:
                 return BorderModifierNode.e((Outline.Generic) this.b, (Brush) this.c, (ContentDrawScope) p1);
             case 3:
-                return ClickableKt.a((IndirectPointerInputChange) this.b, (BooleanFlag) this.c, (GestureConnection) p1);
+                return ClickableKt.a((IndirectPointerInputChange) this.b, (BooleanRef) this.c, (GestureConnection) p1);
             case 4:
-                return ClickableKt.d((PointerInputChange) this.b, (BooleanFlag) this.c, (GestureConnection) p1);
+                return ClickableKt.d((PointerInputChange) this.b, (BooleanRef) this.c, (GestureConnection) p1);
             default:
                 return FocusableNode.a((MutableInteractionSource) this.b, (Interaction) this.c, (Throwable) p1);
         }

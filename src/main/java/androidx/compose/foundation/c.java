@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import kotlin.jvm.functions.Function0;
 
-import refs.ResultHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Kind 0 draws with b and c. Any other kind expects a ResultHolder in b and a FocusableNode in c.
@@ -27,7 +27,7 @@ public final class c implements Function0 {
             case 0:
                 return BackgroundNode.a((BackgroundNode) this.b, (ContentDrawScope) this.c);
             default:
-                return FocusableNode.b((ResultHolder) this.b, (FocusableNode) this.c);
+                return FocusableNode.b((ObjectRef) this.b, (FocusableNode) this.c);
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.lorvodex.uploader.api.internal.UploadFlowImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

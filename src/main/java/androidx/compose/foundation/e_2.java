@@ -4,11 +4,11 @@ import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.node.TraversableNode;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import function.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import refs.BooleanFlag;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
-public final class e_2 implements ComposeFunction1 {
+public final class e_2 implements Function1 {
     // selects which lambda body runs
     public final int a;
     public final Object b;
@@ -30,9 +30,9 @@ public final class e_2 implements ComposeFunction1 {
             case 0:
                 return BorderModifierNode.b((BorderModifierNode) this.b, (CacheDrawScope) p1);
             case 1:
-                return ClickableKt.b((BooleanFlag) this.b, (TraversableNode) p1);
+                return ClickableKt.b((BooleanRef) this.b, (TraversableNode) p1);
             case 2:
-                return GestureNodeKt.a((ComposeFunction1) this.b, (TraversableNode) p1);
+                return GestureNodeKt.a((Function1) this.b, (TraversableNode) p1);
             case 3:
                 return ImageKt.b((String) this.b, (SemanticsPropertyReceiver) p1);
             default:

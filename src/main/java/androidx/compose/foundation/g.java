@@ -6,15 +6,15 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.ui.text.ParagraphInfo;
 
-import function.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import java.io.Serializable;
 
-import refs.IntRef;
-import refs.ResultHolder;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import refs.StateHolder;
 
-public final class g implements ComposeFunction1 {
+public final class g implements Function1 {
     // selects which lambda body runs
     public final int a;
     public final long b;
@@ -37,7 +37,7 @@ public final class g implements ComposeFunction1 {
     /**
      * Sets kind 0. The long is the third argument but is still stored in b, and rect goes to c.
      */
-    public g(Rect rect, ResultHolder backgroundColor, long value, ColorFilter colorFilter) {
+    public g(Rect rect, ObjectRef backgroundColor, long value, ColorFilter colorFilter) {
         super();
         this.a = 0;
         this.c = rect;
@@ -50,7 +50,7 @@ public final class g implements ComposeFunction1 {
     public final Object invoke(Object p1) {
         switch (this.a) {
             case 0:
-                return BorderModifierNode.c((Rect) this.c, (ResultHolder) this.d, this.b, (ColorFilter) this.e, (ContentDrawScope) p1);
+                return BorderModifierNode.c((Rect) this.c, (ObjectRef) this.d, this.b, (ColorFilter) this.e, (ContentDrawScope) p1);
             default:
                 // b carries the long for both kinds.
                 long value = this.b;

@@ -4,13 +4,13 @@ import androidx.compose.runtime.CompositionLocalAccessorScope;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.layout.Placeable;
 
-import function.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures nothing, so each kind depends only on p1. Kinds 3 and up call ScrollState.d with an
  * Integer.
  */
-public final class j implements ComposeFunction1 {
+public final class j implements Function1 {
     // selects which lambda body runs
     public final int a;
 

@@ -4,9 +4,9 @@ import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import function.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 
-public final class l implements ComposableFunction {
+public final class l implements Function3 {
     public final Indication a;
     public final InteractionSource b;
 

@@ -11,20 +11,20 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.TraversableNode;
 import androidx.compose.ui.text.TextStyle;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.fennotix.type.editor.widget.ThemePagerAdapter;
 import com.fennotix.type.record.RecordDetailActivity;
 
 import app.editor.EditorTemplate;
 
-import function.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import app.notebook.cover.RecordDetailCallback;
 
-import refs.ResultHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-public final class n_2 implements ComposeFunction1 {
+public final class n_2 implements Function1 {
 
     // selects which lambda body runs
     public final int a;
@@ -78,9 +78,9 @@ public final class n_2 implements ComposeFunction1 {
                 }
                 return unit;
             case 3:
-                return LazyListState$prefetchScope$1.a((ComposeFunction1) first, index, (LazyListMeasureResult) second, (LazyLayoutPrefetchState.PrefetchResultScope) p1);
+                return LazyListState$prefetchScope$1.a((Function1) first, index, (LazyListMeasureResult) second, (LazyLayoutPrefetchState.PrefetchResultScope) p1);
             case 4:
-                return TextStyleProviderNodeKt.a((ResultHolder) first, index, (TextStyle) second, (TraversableNode) p1);
+                return TextStyleProviderNodeKt.a((ObjectRef) first, index, (TextStyle) second, (TraversableNode) p1);
             default:
                 ThemePagerAdapter adapter = (ThemePagerAdapter) first;
                 ThemePagerAdapter.TemplateVH template = (ThemePagerAdapter.TemplateVH)second;

@@ -1,13 +1,13 @@
 package app.account.flow;
 
-import app.compose.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 import app.continuation.SuspendBlock;
 import app.coroutines.Resumable;
-import app.intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lang.VoidResult;
 
 // Combines two booleans: type 0 = both, type 1 = first and not second, otherwise = either.
-public final class BooleanCombineContinuation extends SuspendBlock implements ComposableFunction {
+public final class BooleanCombineContinuation extends SuspendBlock implements Function3 {
     public boolean first;
     public boolean second;
     public final int type;
@@ -50,7 +50,7 @@ public final class BooleanCombineContinuation extends SuspendBlock implements Co
     public final Object invokeSuspend(Object obj) {
         switch (this.type) {
             case 0:
-                SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Runs before the operands are read, for every type.
                 com.facebook.imageutils.c.n(obj);
                 boolean z = this.first;
@@ -60,7 +60,7 @@ public final class BooleanCombineContinuation extends SuspendBlock implements Co
                 }
                 return Boolean.FALSE;
             case 1:
-                SuspendState suspendState2 = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspendState2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 com.facebook.imageutils.c.n(obj);
                 boolean z3 = this.first;
                 boolean z4 = this.second;
@@ -71,7 +71,7 @@ public final class BooleanCombineContinuation extends SuspendBlock implements Co
                 }
                 return Boolean.FALSE;
             default:
-                SuspendState suspendState3 = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspendState3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 com.facebook.imageutils.c.n(obj);
                 boolean z5 = this.first;
                 boolean z6 = this.second;

@@ -1,10 +1,10 @@
 package app.account.flow;
 
-import app.continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.coroutines.Resumable;
 import app.sync2.CardFlowCollector;
 
-public final class EmitContinuation extends ContinuationBase {
+public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CardFlowCollector collector;

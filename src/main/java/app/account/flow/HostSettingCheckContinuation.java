@@ -1,14 +1,14 @@
 package app.account.flow;
 
-import app.compose.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 import app.continuation.SuspendBlock;
 import app.coroutines.Resumable;
-import app.intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lang.VoidResult;
 import app.storage.KvStore;
 import app.text.StringReplacer;
 
-public final class HostSettingCheckContinuation extends SuspendBlock implements ComposableFunction {
+public final class HostSettingCheckContinuation extends SuspendBlock implements Function3 {
     public String longInput;
     public String intInput;
 
@@ -30,7 +30,7 @@ public final class HostSettingCheckContinuation extends SuspendBlock implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.facebook.imageutils.c.n(obj);
         String str = this.longInput;
         String str2 = this.intInput;

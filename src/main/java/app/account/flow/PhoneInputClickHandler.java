@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.navigation.fragment.FragmentKt;
 
 import app.analytics2.EventReporter;
-import app.compose.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import app.dispatch.StartupTask;
 import app.lang.VoidResult;
 
@@ -18,7 +18,7 @@ import com.fennotix.type.account.R$id;
  * Each type reports a click event before acting, and the event is reported even if the action is
  * skipped.
  */
-public final class PhoneInputClickHandler implements ComposeFunction1 {
+public final class PhoneInputClickHandler implements Function1 {
     public final int type;
     public final PhoneInputFragment fragment;
 

@@ -1,6 +1,6 @@
 package app.account.flow;
 
-import app.functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.fennotix.type.account.PhoneInputFragment;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Type 0 returns the activity's ViewModelStore and any other type its creation extras. Scoping to
  * the activity lets fragments share ViewModels.
  */
-public final class PhoneInputStoreProvider extends LambdaBase implements Function0 {
+public final class PhoneInputStoreProvider extends Lambda implements Function0 {
     public final int type;
     public final PhoneInputFragment fragment;
 

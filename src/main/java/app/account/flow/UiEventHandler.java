@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.navigation.NavController;
 
-import app.compose.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import app.dispatch.MultiDispatchFunction;
 import app.drawer.BannerItem;
 import app.editor.complete.EditorPageCallbacks;
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function0;
  * Calls one of seven handlers chosen by type. The target must have the class that case casts to,
  * or the cast throws ClassCastException.
  */
-public final class UiEventHandler implements ComposeFunction1 {
+public final class UiEventHandler implements Function1 {
     public final int type;
     public final Object target;
 

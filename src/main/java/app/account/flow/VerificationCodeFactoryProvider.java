@@ -1,6 +1,6 @@
 package app.account.flow;
 
-import app.functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.fennotix.type.account.VerificationCodeFragment;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * The factory comes from the activity, not the fragment, so the ViewModel is scoped to the
  * activity.
  */
-public final class VerificationCodeFactoryProvider extends LambdaBase implements Function0 {
+public final class VerificationCodeFactoryProvider extends Lambda implements Function0 {
     public final VerificationCodeFragment fragment;
 
     public VerificationCodeFactoryProvider(VerificationCodeFragment verificationCodeFragment) {

@@ -1,6 +1,6 @@
 package app.account.flow;
 
-import app.functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.fennotix.type.account.VerificationCodeFragment;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Type 0 returns the hosting activity's store and any other type its creation extras.
  * requireActivity throws if the fragment is detached.
  */
-public final class VerificationCodeStoreProvider extends LambdaBase implements Function0 {
+public final class VerificationCodeStoreProvider extends Lambda implements Function0 {
     public final int type;
     public final VerificationCodeFragment fragment;
 

@@ -15,7 +15,7 @@ import java.util.Collections;
 
 import app.analytics2.EventReporter;
 import app.dispatch.DispatchLambda;
-import callbacks.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import flow.MutableState2;
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Kinds 0 to 2 copy edited text into sms code, phone number and country code. Kind 3 submits the
  * login, kind 4 requests a code, and any other kind offers guest mode.
  */
-public final class VerificationInputListener implements ComposeFunction1 {
+public final class VerificationInputListener implements Function1 {
     public final int kind;
     public final VerificationCodeFragment fragment;
 

@@ -1,17 +1,17 @@
 package app.animal.unlock;
 
-import app.coroutine.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for refreshUnlockedStatusInternal, holding its result and resume state.
  */
-public final class RefreshUnlockedStatusContinuation extends SuspendFrame {
+public final class RefreshUnlockedStatusContinuation extends ContinuationImpl {
     public final AnimalTemplateManager owner;
     public Object result;
     public int state;
 
     public RefreshUnlockedStatusContinuation(AnimalTemplateManager owner,
-            SuspendFrame continuation) {
+            ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,18 +1,18 @@
 package app.animal.unlock;
 
-import app.coroutine.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for unlockAnimalAndGetSystemCardId; phone is kept here across suspension.
  */
-public final class UnlockAnimalContinuation extends SuspendFrame {
+public final class UnlockAnimalContinuation extends ContinuationImpl {
     public final AnimalTemplateManager owner;
     public String phone;
     public Object result;
     public int state;
 
     public UnlockAnimalContinuation(AnimalTemplateManager owner,
-            SuspendFrame continuation) {
+            ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,19 +2,19 @@ package app.animal.unlock;
 
 import com.fennotix.type.common.animaltemplate.UnlockRequest;
 
-import app.coroutine.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for unlockResource; request is kept here across suspension.
  */
-public final class UnlockSuspendTask extends SuspendFrame {
+public final class UnlockSuspendTask extends ContinuationImpl {
     public final AnimalTemplateRepository owner;
     public UnlockRequest request;
     public Object result;
     public int state;
 
     public UnlockSuspendTask(AnimalTemplateRepository owner,
-            SuspendFrame continuation) {
+            ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,7 +1,7 @@
 package app.animal.unlock;
 
-import app.enums.ArrayEnumValueList;
-import app.enums.EnumValueList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * value is the explicit number for each type and is independent of declaration order.
@@ -14,7 +14,7 @@ public enum UnlockType {
     /**
      * Built once from values(), so it follows declaration order.
      */
-    private static final EnumValueList $ENTRIES = new ArrayEnumValueList(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     private final int value;
 
@@ -24,7 +24,7 @@ public enum UnlockType {
         this.value = value;
     }
 
-    public static EnumValueList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

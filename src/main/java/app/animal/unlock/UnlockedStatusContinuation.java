@@ -1,17 +1,17 @@
 package app.animal.unlock;
 
-import app.coroutine.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for getUnlockedStatus, holding its result and resume state.
  */
-public final class UnlockedStatusContinuation extends SuspendFrame {
+public final class UnlockedStatusContinuation extends ContinuationImpl {
     public final AnimalTemplateRepository owner;
     public Object result;
     public int state;
 
     public UnlockedStatusContinuation(AnimalTemplateRepository owner,
-            SuspendFrame continuation) {
+            ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

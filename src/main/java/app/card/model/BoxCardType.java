@@ -1,7 +1,7 @@
 package app.card.model;
 
-import enums.EnumEntries;
-import enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 // 盒子卡片类型枚举，通过 value 字段标识
 // BOX_CARD_DATA: 盒子卡片数据 (value = 0)
@@ -16,7 +16,7 @@ public enum BoxCardType {
     BOX_CARD_RELATION(1);
 
     private final int value;
-    private static final EnumEntries entries = new EnumEntriesList(values());
+    private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final BoxCardTypeCompanion Companion = new BoxCardTypeCompanion();
 
     BoxCardType(int value) {

@@ -1,7 +1,7 @@
 package app.card.model;
 
-import enums.EnumEntries;
-import enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 // 卡片字段枚举，通过 value 字段标识
 // IS_READ: 阅读状态字段 (value = 7)
@@ -37,7 +37,7 @@ public enum CardField {
     MOOD(13);
 
     private final int value;
-    private static final EnumEntries entries = new EnumEntriesList(values());
+    private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final CardFieldCompanion Companion = new CardFieldCompanion();
 
     CardField(int value) {

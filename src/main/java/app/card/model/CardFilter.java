@@ -1,7 +1,7 @@
 package app.card.model;
 
-import enums.EnumEntries;
-import enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 // 卡片过滤器枚举，通过 value 字段标识
 // ALL: 全部 (value = 0)
@@ -22,7 +22,7 @@ public enum CardFilter {
     BY_CARD_TIME(6);
 
     private final int value;
-    private static final EnumEntries entries = new EnumEntriesList(values());
+    private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final CardFilterCompanion Companion = new CardFilterCompanion();
 
     CardFilter(int value) {

@@ -1,7 +1,7 @@
 package app.card.model;
 
-import enums.EnumEntries;
-import enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 // 卡片类型枚举，通过 value 字段标识
 // NORMAL: 普通卡片 (value = 0)
@@ -20,7 +20,7 @@ public enum CardKind {
     SYSTEM(3);
 
     private final int value;
-    private static final EnumEntries entries = new EnumEntriesList(values());
+    private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final CardKindCompanion Companion = new CardKindCompanion();
 
     CardKind(int value) {

@@ -1,7 +1,7 @@
 package app.card.model;
 
-import enums.EnumEntries;
-import enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 // 心情枚举，通过 value 字段标识
 // NONE: 无心情 (value = 0)
@@ -24,7 +24,7 @@ public enum Mood {
     ECSTATIC(5);
 
     private final int value;
-    private static final EnumEntries entries = new EnumEntriesList(values());
+    private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final MoodCompanion Companion = new MoodCompanion();
 
     Mood(int value) {

@@ -1,6 +1,6 @@
 package app.card.model;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import java.util.Iterator;
 

@@ -1,7 +1,7 @@
 package app.card.model;
 
-import enums.EnumEntries;
-import enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 // 贴子状态，通过 value 字段标识
 // PUBLISHED: 已发布 (value = 0)
@@ -19,7 +19,7 @@ public enum PostStatus {
      * entries wraps values() once, so later iteration avoids the array copy that each values()
      * call makes.
      */
-    private static final EnumEntries entries = new EnumEntriesList(values());
+    private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     PostStatus(int value) {
         this.value = value;

@@ -23,7 +23,7 @@ import java.util.LinkedList;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 // 内部回调任务，通过 kind 字段区分具体逻辑
 // kind: 不同的回调逻辑分支

@@ -10,11 +10,11 @@ import com.fennotix.type.common.databinding.CommonEditorTemplateCardBinding;
 
 import flow.FlowValue;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import state.StateFlowFactory;
 

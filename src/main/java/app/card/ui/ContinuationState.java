@@ -2,8 +2,8 @@ package app.card.ui;
 
 import app.editor.card.EditorTemplateCard;
 
-import coroutine.Continuation;
-import coroutine.base.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Coroutine 延续状态机，包含当前标签和结果
 // labelState: 状态机标签

@@ -1,6 +1,6 @@
 package app.coroutine.channel;
 
-import coroutinebase.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.ExceptionHandlers;
 
 public final class ChannelImpl<E> extends ChannelCoroutine implements Channel<E> {

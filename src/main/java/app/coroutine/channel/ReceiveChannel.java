@@ -2,7 +2,7 @@ package app.coroutine.channel;
 
 import java.util.concurrent.CancellationException;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import selects.SelectClause;
 

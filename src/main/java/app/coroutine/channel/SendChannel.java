@@ -1,8 +1,8 @@
 package app.coroutine.channel;
 
-import coroutinebase.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public interface SendChannel<E> {
     boolean close(Throwable throwable);

@@ -28,7 +28,7 @@ import com.fennotix.type.diary.TextLayoutUtils;
 import com.fennotix.type.diary.Title;
 import com.fennotix.type.home.newbag.NewYearAnimalCardDialog;
 
-import holder.ResultHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -59,7 +59,7 @@ import app.util.StringFormatUtils;
  * Coroutine body with two modes: mode 0 saves the full and cover images of a new-year card,
  * mode 1 renders the diary pages into a PDF file in the cache directory.
  */
-public final class DiaryPdfExporter extends SuspendLambda implements Function2 {
+public final class DiaryPdfExporter extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The six fields change meaning with mode. In mode 0, input is the dialog, secondary is the
      * full bitmap, host is the card, payload is the activity and pageImages is the cover bitmap.
@@ -83,7 +83,7 @@ public final class DiaryPdfExporter extends SuspendLambda implements Function2 {
         this.pageImages = coverBitmap;
     }
 
-    public DiaryPdfExporter(DiaryCardRenderer diaryCardRenderer, ResultHolder resultHolder, Map map, DiaryDetailActivity diaryDetailActivity, String fileName, Continuation continuation) {
+    public DiaryPdfExporter(DiaryCardRenderer diaryCardRenderer, ObjectRef resultHolder, Map map, DiaryDetailActivity diaryDetailActivity, String fileName, Continuation continuation) {
         super(2, continuation);
         this.mode = 1;
         this.input = diaryCardRenderer;
@@ -101,7 +101,7 @@ public final class DiaryPdfExporter extends SuspendLambda implements Function2 {
                 // Each field must go back into the slot it came from.
                 return new DiaryPdfExporter((NewYearAnimalCardDialog) this.input, (Bitmap) this.secondary, (MostUsedAnimalCard) this.host, (FragmentActivity) this.payload, (Bitmap) this.pageImages, continuation);
             default:
-                return new DiaryPdfExporter((DiaryCardRenderer) this.input, (ResultHolder) this.secondary, (Map) this.pageImages, (DiaryDetailActivity) this.host, (String) this.payload, continuation);
+                return new DiaryPdfExporter((DiaryCardRenderer) this.input, (ObjectRef) this.secondary, (Map) this.pageImages, (DiaryDetailActivity) this.host, (String) this.payload, continuation);
         }
     }
 
@@ -139,7 +139,7 @@ public final class DiaryPdfExporter extends SuspendLambda implements Function2 {
                 }
                 default: {
                     DiaryDetailActivity diaryDetailActivity = (DiaryDetailActivity) hostValue;
-                    ResultHolder holder = (ResultHolder) secondaryValue;
+                    ObjectRef holder = (ObjectRef) secondaryValue;
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     com.facebook.imageutils.c.n(result);
                     DiaryCardRenderer diaryCardRenderer = (DiaryCardRenderer) inputValue;

@@ -57,8 +57,8 @@ import com.xiaomi.push.service.m0_2;
 
 import kotlin.coroutines.Continuation;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
@@ -71,7 +71,7 @@ import app.editor2.ShowToast;
 
 import executor.Executors;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.image.ImageSaveHelper;
 
@@ -83,7 +83,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.notification.RouteUtils;
 
@@ -518,8 +518,8 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                                     imageSpan = AppHelper.createImageSpan(imageWidth, imageHeight, pageWidth, mediaId, localPath);
                                     if (imageSpan != null) {
                                         Pair bounds = editText.computeImageSize(imageWidth, imageHeight, pageWidth, imagesBefore);
-                                        int boundsWidth = ((Number) bounds.first).intValue();
-                                        int boundsHeight = ((Number) bounds.second).intValue();
+                                        int boundsWidth = ((Number) bounds.getFirst()).intValue();
+                                        int boundsHeight = ((Number) bounds.getSecond()).intValue();
                                         Drawable drawable = imageSpan.getDrawable();
                                         if (drawable != null) {
                                             drawable.setBounds(0, 0, boundsWidth, boundsHeight);
@@ -646,21 +646,21 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                 com.facebook.imageutils.c.n(obj);
                 BoxStore boxStore = (BoxStore) this.receiver;
                 Pair monthAt = boxStore.monthAt(((PagerState) this.captured).getCurrentPage());
-                int iIntValue = ((Number) monthAt.first).intValue();
-                int iIntValue2 = ((Number) monthAt.second).intValue();
+                int iIntValue = ((Number) monthAt.getFirst()).intValue();
+                int iIntValue2 = ((Number) monthAt.getSecond()).intValue();
                 MutableState2 disposer = (MutableState2) boxStore.pendingJob;
                 // The pending state is updated before any month is requested.
                 disposer.updateState(null, new Pair(Integer.valueOf(iIntValue), Integer.valueOf(iIntValue2)));
                 boxStore.requestMonth(iIntValue, iIntValue2);
                 // Also load the neighbouring months.
                 Pair previousMonth = iIntValue2 == 1 ? new Pair(Integer.valueOf(iIntValue - 1), Integer.valueOf(12)) : new Pair(Integer.valueOf(iIntValue), Integer.valueOf(iIntValue2 - 1));
-                int iIntValue3 = ((Number) previousMonth.first).intValue();
-                int iIntValue4 = ((Number) previousMonth.second).intValue();
+                int iIntValue3 = ((Number) previousMonth.getFirst()).intValue();
+                int iIntValue4 = ((Number) previousMonth.getSecond()).intValue();
                 if (BoxStore.isValidMonth(iIntValue3, iIntValue4)) {
                     boxStore.requestMonth(iIntValue3, iIntValue4);
                 }
                 Pair nextMonth = iIntValue2 == 12 ? new Pair(Integer.valueOf(iIntValue + 1), Integer.valueOf(1)) : new Pair(Integer.valueOf(iIntValue), Integer.valueOf(iIntValue2 + 1));
-                boxStore.requestMonth(((Number) nextMonth.first).intValue(), ((Number) nextMonth.second).intValue());
+                boxStore.requestMonth(((Number) nextMonth.getFirst()).intValue(), ((Number) nextMonth.getSecond()).intValue());
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import app.cache.MostUsedAnimalCard;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.common.util.concurrent.f_2;
 import com.fennotix.type.home.newbag.NewYearAnimalCardDialog;
@@ -56,10 +56,10 @@ public final class NewYearCardClickListener implements View.OnClickListener {
                         String source = dialog.source;
                         // "home" and any unknown source use the home button name; only "my_record"
                         // gets the profile page name.
-                        boolean isHome = Equality.areEqual(source, "home");
+                        boolean isHome = Intrinsics.areEqual(source, "home");
                         String buttonName = "首页-开心收下";
                         if (!isHome) {
-                            if (Equality.areEqual(source, "my_record")) {
+                            if (Intrinsics.areEqual(source, "my_record")) {
                                 buttonName = "我的-开心收下";
                             } else {
                                 String unknownLog = "未知的来源: " + dialog.source + "，默认使用首页埋点";

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedList;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import logging.Logger2;
 
@@ -61,7 +61,7 @@ public final class ActivityActionHandler implements BiCallback {
                     int index = (Integer) obj2;
                     int defaultPosition = DesignActivity.defaultPosition;
                     designActivity.onDesignItemClick(item, index);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -132,7 +132,7 @@ public final class ActivityActionHandler implements BiCallback {
                     extras.putInt("current_position", currentPosition >= 0 ? currentPosition : 0);
                     extras.putString("current_anim_id", animId);
                     Router.navigate$default(router, null, 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -156,7 +156,7 @@ public final class ActivityActionHandler implements BiCallback {
                         toastBuilder2.icon = CustomToast.ToastIcon.ALERT;
                         toastBuilder2.show();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -16,7 +16,7 @@ import functions.BooleanCallback;
 import java.util.Calendar;
 import java.util.Date;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import logging.LogCategory;
 import logging.LogLevel;
@@ -44,14 +44,14 @@ public final class CommonBusErrorHandler implements BooleanCallback {
                     // The dimension is written into the target in place, and the callback returns
                     // Unit.
                     it.value = androidx.compose.runtime.d_2.a(1, 3.0F);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     DimensionTarget it = (DimensionTarget) value;
                     int defaultIndex = DesignTabAdapter.TabViewHolder.DEFAULT_INDEX;
                     it.value = androidx.compose.runtime.d_2.a(1, 16);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -88,7 +88,7 @@ public final class CommonBusErrorHandler implements BooleanCallback {
                     String error = (String) value;
                     int unsetValue = RecordDetailActivity.UNSET_VALUE;
                     Logger2.log(LogCategory.APP_LOG, "RecordDetailActivity", "图片保存失败: ".concat(error));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -97,7 +97,7 @@ public final class CommonBusErrorHandler implements BooleanCallback {
                     // Passes the Throwable itself along with its message, at ERROR level. The
                     // other kinds log text only.
                     Logger2.logWithError(LogCategory.APP_LOG, "RecordDetailActivity", "删除记录失败: " + error.getMessage(), error, LogLevel.ERROR);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -105,7 +105,7 @@ public final class CommonBusErrorHandler implements BooleanCallback {
                     // both the class name and the message appear in the log.
                     String message = "CommonBus error: " + (Throwable) value;
                     Logger2.warn("Tiny".concat("setupCardImageDownload"), message);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

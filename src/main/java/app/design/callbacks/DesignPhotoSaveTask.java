@@ -21,7 +21,7 @@ import java.util.LinkedList;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import app.router.thread.ActivityStack;
 
@@ -90,7 +90,7 @@ public final class DesignPhotoSaveTask implements Function0 {
                     extras.putParcelable("designPhoto", photo);
                     Router.navigate$default(router, activity, 2);
                     activity.finish();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -100,7 +100,7 @@ public final class DesignPhotoSaveTask implements Function0 {
                     DesignPhoto photo = (DesignPhoto) third;
                     int defaultPosition = DesignActivity.defaultPosition;
                     activity.playCardAnimation(animalId, animalName, photo);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -112,7 +112,7 @@ public final class DesignPhotoSaveTask implements Function0 {
                     // is handed to ComposeStateUpdater only when that coroutine completes.
                     isAnimating.setValue(null);
                     CoroutineLauncher.launch(scope, null, null, new HideSheetOnDismissEffect(sheetState, null), 3).onCompletion(new ComposeStateUpdater(show, 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

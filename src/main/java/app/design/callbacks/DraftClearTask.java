@@ -11,7 +11,7 @@ import com.fennotix.type.entitys.DesignPhoto;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import logging.Logger2;
 
@@ -84,7 +84,7 @@ public final class DraftClearTask implements Function0 {
                     // The album save gets a kind-1 task as its continuation. The card animation
                     // plays when saveImageToAlbumIfNeeded invokes it, not right here.
                     designActivity.saveImageToAlbumIfNeeded(designPhoto, new DraftClearTask(designActivity, key, animalName, designPhoto, 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -93,7 +93,7 @@ public final class DraftClearTask implements Function0 {
                     DesignPhoto designPhoto = (DesignPhoto) third;
                     int defaultPosition = DesignActivity.defaultPosition;
                     designActivity.playCardAnimation(key, animalName, designPhoto);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -102,7 +102,7 @@ public final class DraftClearTask implements Function0 {
                     DesignPhoto designPhoto = (DesignPhoto) third;
                     int defaultPosition = DesignActivity.defaultPosition;
                     designActivity.playCardAnimation(key, animalName, designPhoto);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -114,7 +114,7 @@ public final class DraftClearTask implements Function0 {
                     cardPreviewer.addTask(new PhotoRenderTask(key, cardStyle, 0, imageInfo.url, imageInfo.path, false, 36, null));
                     String message = "Added task to photoRender with isDownloaded=true: recordId=" + key + ", renderType=" + cardStyle;
                     Logger2.debug("Tiny".concat("setupCardImageDownloader"), message);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,7 +5,7 @@ import com.fennotix.type.entitys.DesignPhoto;
 
 import functions.BooleanCallback;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import logging.Logger2;
 
@@ -39,6 +39,6 @@ public final class EasterEggCropFailureHandler implements BooleanCallback {
         int defaultPosition = DesignActivity.defaultPosition;
         Logger2.warn("Tiny".concat("DesignActivity"), "processEasterEggImageAndSave 图片裁剪失败: ".concat(message));
         designActivity.saveAndFinish(title, animalId, animalName, photo, new ClearDraftAction(designActivity, photo, animalId, animalName));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.fennotix.type.entitys.DesignPhoto;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import logging.Logger2;
 
@@ -43,6 +43,6 @@ public final class EasterEggCropSaver implements Function0 {
         DesignPhoto newPhoto = new DesignPhoto(photo.getImage(), croppedPath);
         // The cleanup action receives both the original photo and the cropped newPhoto.
         designActivity.saveAndFinish(title, animalId, animalName, newPhoto, new ClearDraftAction2(designActivity, photo, animalId, animalName, newPhoto));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import functions.BooleanCallback;
 import java.util.Calendar;
 import java.util.Date;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import logging.Logger2;
 
@@ -38,7 +38,7 @@ public final class ErrorLogHandler implements BooleanCallback {
                     String it = (String) value;
                     int defaultPosition = DesignActivity.defaultPosition;
                     Logger2.warn("Tiny".concat("DesignActivity"), "saveEasterEggImageToGallery 保存失败: ".concat(it));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -77,27 +77,27 @@ public final class ErrorLogHandler implements BooleanCallback {
                     // getMessage may return null, which then shows up as "null" in the log text.
                     String message = "observe refresh error: " + ((Throwable) value).getMessage();
                     Logger2.warn("Tiny".concat("DrawerController"), message);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     String message = "observe created error: " + ((Throwable) value).getMessage();
                     Logger2.warn("Tiny".concat("DrawerController"), message);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     Throwable error = (Throwable) value;
                     int unsetValue = RecordDetailActivity.UNSET_VALUE;
                     Logger2.warn("Tiny".concat("RecordDetailActivity"), "refreshRecord: error=" + error);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Throwable error = (Throwable) value;
                     int defaultRequestValue = BoxListBottomSheetDialogFragment.DEFAULT_REQUEST_VALUE;
                     Logger2.warn("Tiny".concat("BoxListBottomSheet"), "检查卡片是否加入到自定义纸箱失败: " + error.getMessage());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -13,8 +13,8 @@ import animal.design.DesignDocument;
 
 import functions.BooleanCallback;
 
-import lang.PairValue;
-import lang.UnitValue;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import logging.Logger2;
 
@@ -54,9 +54,9 @@ public final class HotspotClickHandler implements BooleanCallback {
                     String animalId = animal.getAnimalId();
                     // Records an analytics click with the page name and the animal id before
                     // switching to that animal's tab.
-                    ButtonClickTracker.logButtonClick(designActivity, "具体每只小伙伴点击", MapBuilder.of(new PairValue<>("page_name", "排版"), new PairValue<>("animal_name", animalId)));
+                    ButtonClickTracker.logButtonClick(designActivity, "具体每只小伙伴点击", MapBuilder.of(new Pair<>("page_name", "排版"), new Pair<>("animal_name", animalId)));
                     designActivity.selectTabByAnimalId(animal.getAnimalId());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,7 +7,7 @@ import animal.design.DesignDocument;
 
 import functions.BooleanCallback;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import logging.Logger2;
 
@@ -47,6 +47,6 @@ public final class ShortPhotoHandler implements BooleanCallback {
         photo.setCoverImage(coverPath);
         Logger2.debug("Tiny".concat("DesignActivity"), "generateShortPhoto getShortPhotoDuration: " + stopTimer);
         designActivity.saveAndFinish(document.name, animalId, animalName, photo, new DraftAction(designActivity, photo, animalId, animalName));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.editor.card;
 
-import intrinsics.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key: two instances are equal only when width and all three URLs match.
@@ -30,13 +30,13 @@ public final class BackgroundBindKey {
         if (this.cardWidthPx != other.cardWidthPx) {
             return false;
         }
-        if (!Objects2.areEqual(this.topUrl, other.topUrl)) {
+        if (!Intrinsics.areEqual(this.topUrl, other.topUrl)) {
             return false;
         }
-        if (!Objects2.areEqual(this.centerUrl, other.centerUrl)) {
+        if (!Intrinsics.areEqual(this.centerUrl, other.centerUrl)) {
             return false;
         }
-        if (!Objects2.areEqual(this.bottomUrl, other.bottomUrl)) {
+        if (!Intrinsics.areEqual(this.bottomUrl, other.bottomUrl)) {
             return false;
         }
         return true;

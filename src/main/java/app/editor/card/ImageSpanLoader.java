@@ -17,8 +17,8 @@ import android.util.LruCache;
 import android.view.View;
 
 import app.editor.OptionItem;
-import base.Pair2;
-import base.UnitValue;
+import kotlin.Pair;
+import kotlin.Unit;
 import collections.CollectionsExt;
 import collections.Lists;
 import com.bumptech.glide.Glide;
@@ -29,7 +29,7 @@ import coroutines.Job;
 import coroutines.Job2;
 import coroutines.JobBase;
 import imageutil.MainExecutors;
-import intrinsics.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import numbers.MathExt;
 import providers.CardWidthProvider;
 import providers.SpanUpdateCallback;
@@ -121,12 +121,12 @@ public final class ImageSpanLoader {
     public static EditorSpan findSpan(Editable editable, String loadKey, String mediaId, String path) {
         EditorSpan[] spans = editable.getSpans(0, editable.length(), EditorSpan.class);
         for (EditorSpan span : spans) {
-            if (Objects2.areEqual(span.loadKey, loadKey)) {
+            if (Intrinsics.areEqual(span.loadKey, loadKey)) {
                 return span;
             }
         }
         for (EditorSpan span : spans) {
-            if (span.isPlaceholder && Objects2.areEqual(span.mediaId, mediaId) && Objects2.areEqual(span.path, path)) {
+            if (span.isPlaceholder && Intrinsics.areEqual(span.mediaId, mediaId) && Intrinsics.areEqual(span.path, path)) {
                 return span;
             }
         }
@@ -137,13 +137,13 @@ public final class ImageSpanLoader {
      * Returns a range only if the span covers exactly the marker text. For mediaId "a1" that is
      * "[IMG:a1]", 8 chars; any edit to the marker gives null.
      */
-    public static Pair2 findImageRange(Editable editable, EditorSpan span, String mediaId) {
+    public static Pair findImageRange(Editable editable, EditorSpan span, String mediaId) {
         int spanStart = editable.getSpanStart(span);
         int spanEnd = editable.getSpanEnd(span);
         if (spanStart >= 0 && spanEnd > spanStart) {
             String marker = Texts.concat("[IMG:", mediaId, "]");
-            if (Objects2.areEqual(editable.subSequence(spanStart, spanEnd).toString(), marker)) {
-                return new Pair2(spanStart, spanEnd);
+            if (Intrinsics.areEqual(editable.subSequence(spanStart, spanEnd).toString(), marker)) {
+                return new Pair(spanStart, spanEnd);
             }
         }
         return null;
@@ -183,7 +183,7 @@ public final class ImageSpanLoader {
             release(key);
             return;
         }
-        Pair2 range = findImageRange(editableText, span, mediaId);
+        Pair range = findImageRange(editableText, span, mediaId);
         if (range == null) {
             release(key);
             return;
@@ -191,9 +191,9 @@ public final class ImageSpanLoader {
         // Output size comes from the same calculator that loadPendingSpans uses, so cache keys
         // agree on both paths.
         Object cardWidth = this.cardWidthProvider.invoke();
-        Pair2 size = (Pair2) sizeCalculator.invoke(width, height, cardWidth, target);
-        int outWidth = ((Number) size.first).intValue();
-        int outHeight = ((Number) size.second).intValue();
+        Pair size = (Pair) sizeCalculator.invoke(width, height, cardWidth, target);
+        int outWidth = ((Number) size.getFirst()).intValue();
+        int outHeight = ((Number) size.getSecond()).intValue();
         Bitmap bitmap = null;
         // Any zero dimension skips drawing, and the state is then finished as a failure.
         if (baseBitmap.getWidth() > 0 && baseBitmap.getHeight() > 0 && maskBitmap.getWidth() > 0
@@ -248,7 +248,7 @@ public final class ImageSpanLoader {
         drawable.setBounds(0, 0, outWidth, outHeight);
         replaceSpan(editableText, span,
                 new EditorSpan(drawable, state.mediaId, width, height, state.path, false, false, null, target.key(), 256),
-                ((Number) range.first).intValue(), ((Number) range.second).intValue());
+                ((Number) range.getFirst()).intValue(), ((Number) range.getSecond()).intValue());
         release(key);
     }
 
@@ -353,9 +353,9 @@ public final class ImageSpanLoader {
             CardWidthProvider widthProvider = this.cardWidthProvider;
             if (target != null) {
                 Object cardWidth = widthProvider.invoke();
-                Pair2 size = (Pair2) this.sizeCalculator.invoke(width, height, cardWidth, target);
-                int outWidth = ((Number) size.first).intValue();
-                int outHeight = ((Number) size.second).intValue();
+                Pair size = (Pair) this.sizeCalculator.invoke(width, height, cardWidth, target);
+                int outWidth = ((Number) size.getFirst()).intValue();
+                int outHeight = ((Number) size.getSecond()).intValue();
                 SpanBitmapKey cacheKey = SpanBitmapCache.keyFor(path, span.width, span.height, target, outWidth, outHeight);
                 LruCache cache = SpanBitmapCache.cache;
                 Bitmap bitmap = (Bitmap) cache.get(cacheKey);
@@ -369,13 +369,13 @@ public final class ImageSpanLoader {
                     int spanHeight = span.height;
                     Editable currentText = editText.getEditableText();
                     if (currentText != null) {
-                        Pair2 range = findImageRange(currentText, span, mediaId);
+                        Pair range = findImageRange(currentText, span, mediaId);
                         if (range != null) {
                             Drawable drawable = new BitmapDrawable(editText.getResources(), bitmap);
                             drawable.setBounds(0, 0, outWidth, outHeight);
                             replaceSpan(currentText, span,
                                     new EditorSpan(drawable, span.mediaId, spanWidth, spanHeight, span.path, false, false, null, span.frameKey, 256),
-                                    ((Number) range.first).intValue(), ((Number) range.second).intValue());
+                                    ((Number) range.getFirst()).intValue(), ((Number) range.getSecond()).intValue());
                             continue;
                         }
                     }
@@ -509,7 +509,7 @@ public final class ImageSpanLoader {
             deferred.clear();
             for (Job job : (List<Job>) waiters) {
                 if (!((JobBase) job).isCompleted()) {
-                    ((Job2) job).complete(UnitValue.INSTANCE);
+                    ((Job2) job).complete(Unit.INSTANCE);
                 }
             }
         }

@@ -1,13 +1,13 @@
 package app.editor.card;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends ContinuationBase {
+public final class LoadContinuation extends ContinuationImpl {
     public int label;
     public final EditorTemplateCard card;
     public Object result;
 
-    public LoadContinuation(EditorTemplateCard editorTemplateCard, ContinuationBase continuation) {
+    public LoadContinuation(EditorTemplateCard editorTemplateCard, ContinuationImpl continuation) {
         super(continuation);
         this.card = editorTemplateCard;
     }

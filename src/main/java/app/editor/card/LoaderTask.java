@@ -8,7 +8,7 @@ import com.fennotix.type.common.editor.widget.EditorEditText;
 import com.fennotix.type.common.richtext.RichFormat;
 import com.fennotix.type.editor.widget.ThemePagerAdapter;
 import coroutines.Builders;
-import intrinsics.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -93,7 +93,7 @@ public final class LoaderTask implements Runnable {
                 RichFormat format = (RichFormat) this.extra;
                 EditorEditText.CardStyleDocument document = (EditorEditText.CardStyleDocument) this.tail;
                 // Runs only if this switch is still the controller's pending one.
-                if (Objects2.areEqual(controller.pendingSwitch, templateSwitch)) {
+                if (Intrinsics.areEqual(controller.pendingSwitch, templateSwitch)) {
                     ThemePagerAdapter adapter = controller.pagerAdapter;
                     int index = this.number;
                     EditorEditText text = adapter.getEditor(index);

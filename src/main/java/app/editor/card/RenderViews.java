@@ -3,7 +3,7 @@ package app.editor.card;
 import android.view.View;
 import android.widget.ScrollView;
 
-import intrinsics.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -37,22 +37,22 @@ public final class RenderViews {
         }
         RenderViews other = (RenderViews) obj;
         // Views are compared with Objects2.areEqual, and the two lists element by element.
-        if (!Objects2.areEqual(this.scrollView, other.scrollView)) {
+        if (!Intrinsics.areEqual(this.scrollView, other.scrollView)) {
             return false;
         }
-        if (!Objects2.areEqual(this.cardContainer, other.cardContainer)) {
+        if (!Intrinsics.areEqual(this.cardContainer, other.cardContainer)) {
             return false;
         }
-        if (!Objects2.areEqual(this.bottomBackgroundView, other.bottomBackgroundView)) {
+        if (!Intrinsics.areEqual(this.bottomBackgroundView, other.bottomBackgroundView)) {
             return false;
         }
-        if (!Objects2.areEqual(this.signatureView, other.signatureView)) {
+        if (!Intrinsics.areEqual(this.signatureView, other.signatureView)) {
             return false;
         }
-        if (!Objects2.areEqual(this.decorationViews, other.decorationViews)) {
+        if (!Intrinsics.areEqual(this.decorationViews, other.decorationViews)) {
             return false;
         }
-        if (!Objects2.areEqual(this.dateViews, other.dateViews)) {
+        if (!Intrinsics.areEqual(this.dateViews, other.dateViews)) {
             return false;
         }
         return true;

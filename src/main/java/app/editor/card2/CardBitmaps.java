@@ -2,7 +2,7 @@ package app.editor.card2;
 
 import android.graphics.Bitmap;
 
-import app.lang.jvm.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality is null-safe for both bitmaps.
@@ -23,8 +23,8 @@ public final class CardBitmaps {
         if (this == o) return true;
         if (!(o instanceof CardBitmaps)) return false;
         CardBitmaps cardBitmaps = (CardBitmaps) o;
-        if (!Equality.areEqual(photoBitmap, cardBitmaps.photoBitmap)) return false;
-        if (!Equality.areEqual(coverBitmap, cardBitmaps.coverBitmap)) return false;
+        if (!Intrinsics.areEqual(photoBitmap, cardBitmaps.photoBitmap)) return false;
+        if (!Intrinsics.areEqual(coverBitmap, cardBitmaps.coverBitmap)) return false;
         return true;
     }
 

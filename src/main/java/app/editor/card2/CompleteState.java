@@ -1,6 +1,6 @@
 package app.editor.card2;
 
-import app.lang.jvm.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.StringFormatUtils;
 
 /**
@@ -19,7 +19,7 @@ public final class CompleteState extends FetchState {
         if (this == o) return true;
         if (!(o instanceof CompleteState)) return false;
         CompleteState completeState = (CompleteState) o;
-        if (!Equality.areEqual(json, completeState.json)) return false;
+        if (!Intrinsics.areEqual(json, completeState.json)) return false;
         return true;
     }
 

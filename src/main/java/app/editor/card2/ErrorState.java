@@ -1,6 +1,6 @@
 package app.editor.card2;
 
-import app.lang.jvm.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.StringFormatUtils;
 
 /**
@@ -19,7 +19,7 @@ public final class ErrorState extends StateBase {
         if (this == o) return true;
         if (!(o instanceof ErrorState)) return false;
         ErrorState errorState = (ErrorState) o;
-        if (!Equality.areEqual(message, errorState.message)) return false;
+        if (!Intrinsics.areEqual(message, errorState.message)) return false;
         return true;
     }
 

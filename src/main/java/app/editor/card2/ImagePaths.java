@@ -1,6 +1,6 @@
 package app.editor.card2;
 
-import app.lang.jvm.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.proto.ProtoUtils;
 
 /**
@@ -22,8 +22,8 @@ public final class ImagePaths {
         if (this == o) return true;
         if (!(o instanceof ImagePaths)) return false;
         ImagePaths imagePaths = (ImagePaths) o;
-        if (!Equality.areEqual(photoPath, imagePaths.photoPath)) return false;
-        if (!Equality.areEqual(coverPhotoPath, imagePaths.coverPhotoPath)) return false;
+        if (!Intrinsics.areEqual(photoPath, imagePaths.photoPath)) return false;
+        if (!Intrinsics.areEqual(coverPhotoPath, imagePaths.coverPhotoPath)) return false;
         return true;
     }
 

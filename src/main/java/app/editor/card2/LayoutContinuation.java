@@ -4,8 +4,8 @@ import android.view.View;
 
 import java.util.List;
 
-import app.async.Continuation;
-import app.async.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps renderCardBitmap's views, lists, float and int across suspension.

@@ -1,6 +1,6 @@
 package app.editor.card2;
 
-import app.async.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries the state of a suspended process call between resumptions.

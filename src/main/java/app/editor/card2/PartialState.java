@@ -1,6 +1,6 @@
 package app.editor.card2;
 
-import app.lang.jvm.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.StringFormatUtils;
 
 /**
@@ -19,7 +19,7 @@ public final class PartialState extends FetchState {
         if (this == o) return true;
         if (!(o instanceof PartialState)) return false;
         PartialState partialState = (PartialState) o;
-        if (!Equality.areEqual(json, partialState.json)) return false;
+        if (!Intrinsics.areEqual(json, partialState.json)) return false;
         return true;
     }
 

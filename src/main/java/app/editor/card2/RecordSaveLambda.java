@@ -2,22 +2,22 @@ package app.editor.card2;
 
 import com.fennotix.type.common.db.Record;
 
-import app.async.Continuation;
-import app.async.impl.SuspendLambda;
-import app.async.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.cache.DaoProvider;
 import app.cache.DatabaseHolder;
 import app.cache.RecordDao;
-import app.lang.Lazy;
-import app.lang.Unit;
-import app.lang.functions.Function2;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.proto.ProtoUtils;
 import coroutines.CoroutineScope;
 
 /**
  * Writes one Record and logs its fields. Mode 0 inserts, and every other mode updates.
  */
-public final class RecordSaveLambda extends SuspendLambda implements Function2 {
+public final class RecordSaveLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Record record;
     public RecordSaveLambda(Record record, Continuation continuation, int mode) { super(2, continuation); this.mode = mode; this.record = record; }

@@ -12,7 +12,7 @@ import app.asr.AudioDataSource;
 import app.asr.LatencyTracker;
 import app.asr.PerfSnapshotSource;
 import app.asr.TimestampEvent;
-import app.lang.jvm.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.session.MultiTypeHolder;
 import com.lorvodex.library.videoedit.asr.RealtimeASRClient;
 import editor.input.MoodPickerShowAction;
@@ -67,7 +67,7 @@ public final class ScheduledAction implements Runnable {
                 // The count is read before it is incremented, so onComplete fires once it has
                 // already reached 60, even if the target scroll is never reached. Each miss adds
                 // one.
-                if (sv.getScrollY() == flag || ((IntRef) target).value++ >= 60) {
+                if (sv.getScrollY() == flag || ((IntRef) target).element++ >= 60) {
                     ((MoodPickerShowAction) extra).invoke();
                 } else {
                     // Checks again on the next animation frame until the scroll reaches targetY or

@@ -1,6 +1,6 @@
 package app.editor.complete;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fennotix.type.common.editor.widget.EditorEditText;
 import com.fennotix.type.common.richtext.RichFormat;
@@ -27,12 +27,12 @@ public final class BoundPageContent {
 			return false;
 		} else {
 			BoundPageContent that = (BoundPageContent) other;
-			if (!Equality.areEqual(this.richFormat, that.richFormat)) {
+			if (!Intrinsics.areEqual(this.richFormat, that.richFormat)) {
 				return false;
 			} else if (this.maxImageWidth != that.maxImageWidth) {
 				return false;
 			} else {
-				return Equality.areEqual(this.cardStyle, that.cardStyle);
+				return Intrinsics.areEqual(this.cardStyle, that.cardStyle);
 			}
 		}
 	}

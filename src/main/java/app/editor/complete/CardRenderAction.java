@@ -16,7 +16,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Scrolls the render views' scroll view to the top, then runs a follow-up built from the owner,

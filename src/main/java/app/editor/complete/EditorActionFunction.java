@@ -7,7 +7,7 @@ import editor.input.MoodPickHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * One Function0 serves several mood picker actions. branch selects the action, and any value other
@@ -52,23 +52,23 @@ public final class EditorActionFunction implements Function0 {
                         binder.bindMoodItem(((Number) callbacks.currentPage.invoke()).intValue());
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 EditorCallbacks2 callbacks = owner.callbacks;
                 callbacks.setEditorState.invoke(EditorActivity.InputSource.MoodPicker);
                 callbacks.onBottomPanelSlide.invoke(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 EditorCallbacks2 callbacks = owner.callbacks;
                 callbacks.setEditorState.invoke(EditorActivity.InputSource.Other);
                 callbacks.onBottomPanelSlide.invoke(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 owner.callbacks.showUnlockToast.invoke("未解锁无法标记");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ import animation.AnimationHolder;
 import collections.CollectionUtils;
 import collections.ListUtils;
 
-import compare.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.SuspendContinuation;
 
@@ -36,12 +36,12 @@ import app.editor2.EditorStateSupplier;
 
 import events.EventDispatcher;
 
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.LazyValue;
-import lang.ResultFailure;
+import kotlin.Lazy;
+import kotlin.Result.Failure;
 import lang.ResultUtils;
-import lang.UnitValue;
+import kotlin.Unit;
 
 import listeners.PreDrawListenerRemover;
 
@@ -133,11 +133,11 @@ public final class EditorCompleteController {
             Object result = cancellable.getResult();
             // COROUTINE_SUSPENDED tells the caller to suspend. Any other result means the
             // continuation already completed, and Unit is returned.
-            if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -160,7 +160,7 @@ public final class EditorCompleteController {
                 // Only a thrown exception becomes a ResultFailure and gets logged.
                 result = new File(path).delete();
             } catch (Throwable throwable) {
-                result = new ResultFailure(throwable);
+                result = new Failure(throwable);
             }
             Throwable error = ResultUtils.exceptionOrNull(result);
             if (error != null) {
@@ -216,9 +216,9 @@ public final class EditorCompleteController {
         } else {
             font = null;
         }
-        boolean firstLineIsH1 = Equality.areEqual(font, "h1");
+        boolean firstLineIsH1 = Intrinsics.areEqual(font, "h1");
         KvStore.get("tinyTypeEditor", "").putBoolean("first_line_is_h1", firstLineIsH1);
-        LazyValue imageStore = DraftImageCache.imageStore;
+        Lazy imageStore = DraftImageCache.imageStore;
         // Runs even when the draft id is blank.
         DraftImageCache.clear((String) draftId.invoke());
         EventDispatcher.post(new RecordSavedEvent());
@@ -248,7 +248,7 @@ public final class EditorCompleteController {
      */
     public static final void onRecordUpdated(EditorCompleteController controller, String recordId) {
         EventDispatcher.post(new RecordUpdatedEvent(recordId));
-        LazyValue imageStore = DraftImageCache.imageStore;
+        Lazy imageStore = DraftImageCache.imageStore;
         // In edit mode the image cache is keyed by "record_" plus the record id, not by the draft
         // id used after a new save.
         DraftImageCache.clear("record_".concat(recordId));

@@ -3,12 +3,12 @@ package app.editor.complete;
 import com.fennotix.type.common.editor.widget.EditorEditText;
 import com.fennotix.type.editor.EditorActivity;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import app.editor.card.EditorTemplateCard;
 import app.notebook.cover.EditorActions;
 import app.editor2.EditorStateSupplier;
-import lang.UnitValue;
+import kotlin.Unit;
 import app.sync2.MoodImage;
 
 import text.StringUtils;
@@ -17,7 +17,7 @@ import text.StringUtils;
  * Branch 0 handles a picked MoodImage and returns Unit. Every other branch returns a Boolean:
  * whether a template card should show its mood.
  */
-public final class EditorResultFunction implements ComposeFunction1 {
+public final class EditorResultFunction implements Function1 {
     public final int branch;
     public final MoodCardBinder owner;
 
@@ -67,7 +67,7 @@ public final class EditorResultFunction implements ComposeFunction1 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 EditorTemplateCard editorTemplateCard = (EditorTemplateCard) argument;

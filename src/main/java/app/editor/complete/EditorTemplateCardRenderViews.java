@@ -3,7 +3,7 @@ package app.editor.complete;
 import android.view.View;
 import android.widget.ScrollView;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -37,18 +37,18 @@ public final class EditorTemplateCardRenderViews {
 			return false;
 		} else {
 			EditorTemplateCardRenderViews that = (EditorTemplateCardRenderViews) other;
-			if (!Equality.areEqual(this.scrollView, that.scrollView)) {
+			if (!Intrinsics.areEqual(this.scrollView, that.scrollView)) {
 				return false;
-			} else if (!Equality.areEqual(this.cardContainer, that.cardContainer)) {
+			} else if (!Intrinsics.areEqual(this.cardContainer, that.cardContainer)) {
 				return false;
-			} else if (!Equality.areEqual(this.bottomBackgroundView, that.bottomBackgroundView)) {
+			} else if (!Intrinsics.areEqual(this.bottomBackgroundView, that.bottomBackgroundView)) {
 				return false;
-			} else if (!Equality.areEqual(this.signatureView, that.signatureView)) {
+			} else if (!Intrinsics.areEqual(this.signatureView, that.signatureView)) {
 				return false;
-			} else if (!Equality.areEqual(this.decorationViews, that.decorationViews)) {
+			} else if (!Intrinsics.areEqual(this.decorationViews, that.decorationViews)) {
 				return false;
 			} else {
-				return Equality.areEqual(this.dateViews, that.dateViews);
+				return Intrinsics.areEqual(this.dateViews, that.dateViews);
 			}
 		}
 	}

@@ -3,9 +3,9 @@ package app.editor.complete;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One-shot pre-draw listener that resumes a suspended coroutine when the view is next about to

@@ -1,6 +1,6 @@
 package app.editor.complete;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.editor.EditorTemplate;
 import editor.animal.EditorAnimal;
@@ -35,7 +35,7 @@ public final class ThemePage {
             return false;
         }
         ThemePage other = (ThemePage) obj;
-        if (!Equality.areEqual(this.animal, other.animal)) {
+        if (!Intrinsics.areEqual(this.animal, other.animal)) {
             return false;
         }
         if (this.animalIndex != other.animalIndex) {
@@ -47,10 +47,10 @@ public final class ThemePage {
         if (this.templateCount != other.templateCount) {
             return false;
         }
-        if (!Equality.areEqual(this.template, other.template)) {
+        if (!Intrinsics.areEqual(this.template, other.template)) {
             return false;
         }
-        return Equality.areEqual(this.placeholderTemplateType, other.placeholderTemplateType);
+        return Intrinsics.areEqual(this.placeholderTemplateType, other.placeholderTemplateType);
     }
 
     /**

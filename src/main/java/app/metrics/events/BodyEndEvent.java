@@ -1,18 +1,18 @@
 package app.metrics.events;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import okhttp3.Call;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deferred listener call for a body-end event. Type 0 forwards requestBodyEnd and any other value
  * forwards responseBodyEnd, each with the stored call and byte count.
  */
-public final class BodyEndEvent extends FunctionBase implements ComposeFunction1 {
+public final class BodyEndEvent extends Lambda implements Function1 {
     public final int type;
     public final Call call;
     public final long byteCount;

@@ -1,12 +1,12 @@
 package app.metrics.events;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import okhttp3.Call;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 /**
  * 封装 call 事件的通用 Action（无参数事件）。
@@ -20,7 +20,7 @@ import results.UnitResult;
  *             5: responseHeadersStart
  *             其他: secureConnectStart
  */
-public final class CallEventAction extends FunctionBase implements ComposeFunction1 {
+public final class CallEventAction extends Lambda implements Function1 {
     /**
      * Selects the listener callback. Any value outside 0 to 5 falls through to secureConnectStart
      * instead of failing.
@@ -62,6 +62,6 @@ public final class CallEventAction extends FunctionBase implements ComposeFuncti
                 listener.secureConnectStart(call);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package app.metrics.events;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.IOException;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import okhttp3.Call;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 /**
  * 封装 call 事件中带异常参数的失败回调。
  *
  * @param callEventType 事件类型
  */
-public final class CallFailureAction extends FunctionBase implements ComposeFunction1 {
+public final class CallFailureAction extends Lambda implements Function1 {
     /**
      * 0 reports callFailed and 1 reports requestFailed. Every other value, negatives included,
      * reports responseFailed.
@@ -46,6 +46,6 @@ public final class CallFailureAction extends FunctionBase implements ComposeFunc
                 listener.responseFailed(call, failure);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.metrics.events;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.net.InetSocketAddress;
 import java.net.Proxy;
@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import checks.CheckContext;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import hostcache.TaskInfoDumper;
 
@@ -18,7 +18,7 @@ import kotlin.reflect.jvm.internal.impl.types.l0;
 import okhttp3.Call;
 import okhttp3.Protocol;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import types.TypeItem;
 
@@ -28,7 +28,7 @@ import types.TypeItem;
  * type=0: connectEnd(call, address, proxy, protocol)
  * 其他:   依次检查列表中的每一项，直到结果为 true
  */
-public final class ConnectEndAction extends FunctionBase implements ComposeFunction1 {
+public final class ConnectEndAction extends Lambda implements Function1 {
     /**
      * 0 forwards connectEnd and needs calls, address, proxy and protocol to be a Call,
      * InetSocketAddress, Proxy and Protocol. Any other value reads the same fields as inputs for
@@ -55,7 +55,7 @@ public final class ConnectEndAction extends FunctionBase implements ComposeFunct
             case 0:
                 BaseEventListener networkEventListener = (BaseEventListener) p1;
                 networkEventListener.connectEnd((Call) calls, (InetSocketAddress) address, (Proxy) proxy, (Protocol) protocol);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 i0 result = (i0) p1;
                 // calls must be an ArrayList of TypeItem here. Once result.a is true, the
@@ -67,7 +67,7 @@ public final class ConnectEndAction extends FunctionBase implements ComposeFunct
                         result.a = (Boolean) taskInfoDumper.invoke();
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.metrics.events;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -8,13 +8,13 @@ import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.util.List;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import okhttp3.Call;
 import okhttp3.EventListener;
 import okhttp3.Protocol;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 /**
  * 封装 call connect 相关事件的回调 Action。
@@ -24,7 +24,7 @@ import results.UnitResult;
  *   type=1: compositeConnectFailed(call, addressList, proxy, protocol, exception)
  *   其他:   connectFailed(call, address, proxy, protocol, exception)
  */
-public final class ConnectEventAction extends FunctionBase implements ComposeFunction1 {
+public final class ConnectEventAction extends Lambda implements Function1 {
     /**
      * Set only by the constructor overload used, so it is always 0, 1 or 2. invoke relies on it to
      * know what the two shared fields hold.
@@ -88,6 +88,6 @@ public final class ConnectEventAction extends FunctionBase implements ComposeFun
                 listener.connectFailed(call, (InetSocketAddress) addressOrError, proxy, protocol, (IOException) routesOrError);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

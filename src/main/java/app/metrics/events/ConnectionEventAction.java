@@ -1,13 +1,13 @@
 package app.metrics.events;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import okhttp3.Call;
 import okhttp3.Connection;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 /**
  * 封装 call connection 事件的 Action（带 Connection 参数）。
@@ -18,7 +18,7 @@ import results.UnitResult;
  *
  * @param type 类型标识
  */
-public final class ConnectionEventAction extends FunctionBase implements ComposeFunction1 {
+public final class ConnectionEventAction extends Lambda implements Function1 {
     /**
      * 0 reports connectionAcquired; any other value reports connectionReleased.
      */
@@ -45,6 +45,6 @@ public final class ConnectionEventAction extends FunctionBase implements Compose
                 listener.connectionReleased(call, connection);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

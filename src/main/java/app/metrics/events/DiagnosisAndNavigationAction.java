@@ -13,7 +13,7 @@ import android.os.Bundle;
 import android.telephony.TelephonyManager;
 import android.util.Pair;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.therouter.router.RouteItem;
 import com.xiaomi.push.service.q1;
@@ -60,11 +60,11 @@ import longlink3.ConnectState;
 
 import caching.CacheHandle;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import okhttp3.Call;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import collections.ListUtils;
 
@@ -84,7 +84,7 @@ import process.AppContextHolder;
  *   type 其他: 路由导航（RouteItem / RouteInfo / ConnectState）
  *           p1(RouteItem), context=extra, routeInfo=owner, callback=value
  */
-public final class DiagnosisAndNavigationAction extends FunctionBase implements ComposeFunction1 {
+public final class DiagnosisAndNavigationAction extends Lambda implements Function1 {
     /**
      * Decides how owner, extra and value are cast in invoke. Each case expects different types, so
      * a wrong constructor argument fails only when invoke runs.
@@ -114,7 +114,7 @@ public final class DiagnosisAndNavigationAction extends FunctionBase implements 
 
     @Override
     public Object invoke(Object p1) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Call call;
         String domainName;
         List addressList;

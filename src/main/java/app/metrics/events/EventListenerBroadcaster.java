@@ -16,7 +16,7 @@ import okhttp3.Protocol;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fans each OkHttp event out to every listener in the list, in list order, by wrapping its
@@ -36,7 +36,7 @@ public final class EventListenerBroadcaster extends BaseEventListener {
      * Invokes fn once per listener, so an empty list turns every event into a no-op. If a listener
      * throws, the listeners after it miss the event.
      */
-    public final void dispatch(ComposeFunction1 fn) {
+    public final void dispatch(Function1 fn) {
         for (BaseEventListener listener : (List<BaseEventListener>) this.listeners) {
             fn.invoke(listener);
         }

@@ -1,12 +1,12 @@
 package app.net.elnovio;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.net.InetAddress;
 
-public final class HostAddressMapper extends FunctionBase implements ComposeFunction1 {
+public final class HostAddressMapper extends Lambda implements Function1 {
 
     public static final HostAddressMapper PRIMARY;
 

@@ -2,13 +2,13 @@ package app.notebook.cover;
 
 import com.fennotix.type.record.MyRecordActivity;
 
-import app.core.Unit;
-import app.functions.ComposableFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * WeekbarComposeHost gets kind 0 of this action, so weekbar selections move the record screen.
  */
-public final class ActivityTripleAction implements ComposableFunction {
+public final class ActivityTripleAction implements Function3 {
     public final int kind;
     public final MyRecordActivity activity;
 

@@ -2,9 +2,9 @@ package app.notebook.cover;
 
 import java.util.List;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class BooleanContinuation extends Continuation {
+public final class BooleanContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long timestamp;
     public boolean flag;
     public List list;

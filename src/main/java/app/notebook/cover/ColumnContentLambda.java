@@ -6,9 +6,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.font.FontFamily;
 
 import app.checkin.DiaryCard;
-import app.core.Unit;
-import app.functions.ComposeFunction1;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.notebook.ui.DiaryStyle;
 
 import java.util.List;
@@ -22,11 +22,11 @@ public final class ColumnContentLambda implements Function2 {
     public final Function2 itemContent;
     public final DiaryCard card;
     public final DiaryStyle style;
-    public final ComposeFunction1 callback;
+    public final Function1 callback;
     public final FontFamily fontFamily;
     public final int changed;
 
-    public ColumnContentLambda(ColumnScope columnScope, List list, Function2 function2, DiaryCard diaryCard, DiaryStyle diaryStyle, ComposeFunction1 composeFunction1, FontFamily fontFamily, int i) {
+    public ColumnContentLambda(ColumnScope columnScope, List list, Function2 function2, DiaryCard diaryCard, DiaryStyle diaryStyle, Function1 composeFunction1, FontFamily fontFamily, int i) {
         this.columnScope = columnScope;
         this.list = list;
         this.itemContent = function2;

@@ -15,10 +15,10 @@ import app.checkin.WeekDayItem;
 import app.drawer.DrawerFooterComposeKt;
 import app.drawer.DrawerHeaderCompose;
 import app.drawer.WeeklyCheckinBarCompose;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 /**

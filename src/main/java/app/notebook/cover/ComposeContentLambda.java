@@ -12,9 +12,9 @@ import app.cache.BoxStore;
 import app.checkin.DiaryCard;
 import app.drawer.DrawerHeaderCompose;
 import app.notebook.ui.DiaryStyle;
-import core.Unit;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs one of two composables, chosen by kind. content, state and context change type with kind,

@@ -10,13 +10,13 @@ import androidx.compose.ui.text.font.FontFamily;
 
 import app.cache.BoxStore;
 import app.checkin.FileBoxItem;
-import app.core.FunctionBase;
-import app.core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.drawer.DrawerFileBoxComposeKt;
 import app.drawer.DrawerHeaderCompose;
-import app.functions.ComposableFunction;
-import app.functions.ComposeFunction1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -28,11 +28,11 @@ public final class ComposeWrapper implements Function2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
-    public final FunctionBase content;
+    public final Lambda content;
     public final Object lastArg;
     public final int changed;
 
-    public ComposeWrapper(Object firstArg, Object secondArg, FunctionBase content, Object lastArg, int changed, int kind) {
+    public ComposeWrapper(Object firstArg, Object secondArg, Lambda content, Object lastArg, int changed, int kind) {
         this.kind = kind;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -54,15 +54,15 @@ public final class ComposeWrapper implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
-                DrawerFileBoxComposeKt.fileBoxListItem((FileBoxItem) this.firstArg, (Modifier) this.secondArg, (ComposableFunction) this.content, (ComposeFunction1) this.lastArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                DrawerFileBoxComposeKt.fileBoxListItem((FileBoxItem) this.firstArg, (Modifier) this.secondArg, (Function3) this.content, (Function1) this.lastArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();
-                DrawerFileBoxComposeKt.fileBoxGridItem((FileBoxItem) this.firstArg, (Modifier) this.secondArg, (Function2) this.content, (ComposeFunction1) this.lastArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                DrawerFileBoxComposeKt.fileBoxGridItem((FileBoxItem) this.firstArg, (Modifier) this.secondArg, (Function2) this.content, (Function1) this.lastArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                DrawerHeaderCompose.MonthPager((BoxStore) this.firstArg, (Modifier) this.secondArg, (ComposableFunction) this.content, (Context) this.lastArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                DrawerHeaderCompose.MonthPager((BoxStore) this.firstArg, (Modifier) this.secondArg, (Function3) this.content, (Context) this.lastArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

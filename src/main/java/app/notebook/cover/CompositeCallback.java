@@ -44,7 +44,7 @@ import library.versions.VersionRegistry;
 import app.component.ExecutorProviderFactory;
 import app.component.ServiceKey;
 import app.container.AnimationHolder;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.events.EventBus;
 import app.reactive.ErrorConsumer;
 import app.reactive.ResultMapper;

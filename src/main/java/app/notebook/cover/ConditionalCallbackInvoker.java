@@ -2,7 +2,7 @@ package app.notebook.cover;
 
 import app.checkin.DiaryCard;
 import kotlin.jvm.functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the wrapped callback only while the card is not bound to an account. Both type values

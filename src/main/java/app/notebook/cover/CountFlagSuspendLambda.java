@@ -1,11 +1,11 @@
 package app.notebook.cover;
 
 import kotlin.coroutines.Continuation;
-import core.Pair;
-import core.Unit;
-import functions.Function3;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Pairs an int with a boolean and finishes without suspending. Arity 3 covers the two values plus

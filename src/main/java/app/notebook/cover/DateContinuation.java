@@ -2,9 +2,9 @@ package app.notebook.cover;
 
 import java.time.LocalDate;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class DateContinuation extends Continuation {
+public final class DateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String text;
     public LocalDate date;
     public long timestamp;

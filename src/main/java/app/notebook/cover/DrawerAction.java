@@ -10,7 +10,7 @@ import app.support.AppHelper;
 import collections.CollectionUtils;
 import com.fennotix.type.common.widget.CommonReminderDialog;
 import com.fennotix.type.record.R;
-import core.Unit;
+import kotlin.Unit;
 import java.util.LinkedList;
 import java.util.ServiceLoader;
 import kotlin.jvm.functions.Function0;

@@ -9,7 +9,7 @@ import app.checkin.BoxState;
 import app.support.AppHelper;
 import com.google.common.util.concurrent.f_2;
 import com.fennotix.type.record.viewmodel.CalendarViewModel;
-import core.Pair;
+import kotlin.Pair;
 import coroutines.CoroutineLauncher;
 import flow.MutableState2;
 import java.util.LinkedHashSet;
@@ -57,8 +57,8 @@ public final class DrawerRefreshConsumer implements ErrorConsumer {
                     // Asks again for the month the calendar is already showing, as stored in
                     // monthState (year, month).
                     Pair value2 = (Pair) calendarViewModel.uiState.monthState.getValue();
-                    int year = ((Number) value2.first).intValue();
-                    int month = ((Number) value2.second).intValue();
+                    int year = ((Number) value2.getFirst()).intValue();
+                    int month = ((Number) value2.getSecond()).intValue();
                     calendarViewModel.store.requestMonth(year, month);
                 }
                 AppCompatActivity findAppCompatActivity = AppHelper.findAppCompatActivity(this.drawer.getContext());

@@ -17,7 +17,7 @@ import editor.input.MoodPickHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import basics.UnitResult;
+import kotlin.Unit;
 import references.BoundFunctionReference;
 
 /**
@@ -35,7 +35,7 @@ public final class EditorActions extends BoundFunctionReference implements Funct
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 ((CardReporter) this.receiver).getClass();

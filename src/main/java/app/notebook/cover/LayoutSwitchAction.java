@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.core.Unit;
-import app.functions.ComposeFunction1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.support.AppHelper;
 
 import java.util.Collections;
@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function0;
 public final class LayoutSwitchAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
-    public final ComposeFunction1 onModeSelected;
+    public final Function1 onModeSelected;
 
-    public LayoutSwitchAction(Context context, ComposeFunction1 composeFunction1, int i) {
+    public LayoutSwitchAction(Context context, Function1 composeFunction1, int i) {
         this.kind = i;
         this.context = context;
         this.onModeSelected = composeFunction1;

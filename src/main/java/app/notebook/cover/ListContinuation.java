@@ -2,9 +2,9 @@ package app.notebook.cover;
 
 import java.util.List;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class ListContinuation extends Continuation {
+public final class ListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String text;
     public List list;
     public long timestamp;

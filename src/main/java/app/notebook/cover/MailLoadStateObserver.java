@@ -6,15 +6,15 @@ import androidx.paging.PagingDataAdapter;
 
 import app.checkin.LoadResult;
 import app.checkin.LoadedCard;
-import basics.UnitResult;
+import kotlin.Unit;
 import collections.ListUtils;
 import com.fennotix.type.record.ReceivedMailActivity;
 import com.fennotix.type.record.databinding.ActivityReceiveMailBinding;
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import coroutines.TaskLauncher;
 import coroutines.TaskScope;
-import functions.ComposeFunction2;
-import intrinsics.SuspendMarker;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Collection;
 import java.util.Iterator;
 import suspension.SuspendBlock;
@@ -23,19 +23,19 @@ import suspension.SuspendBlock;
  * Two coroutine bodies in one class. Mode 0 reacts to paging load states, and every other mode
  * starts the mail coroutines. create copies the mode, so a new instance runs the same body.
  */
-public final class MailLoadStateObserver extends SuspendBlock implements ComposeFunction2 {
+public final class MailLoadStateObserver extends SuspendBlock implements Function2 {
     public Object data;
     public final int mode;
     public final ReceivedMailActivity activity;
 
-    public MailLoadStateObserver(ReceivedMailActivity receivedMailActivity, ContinuationHandle continuation, int i) {
+    public MailLoadStateObserver(ReceivedMailActivity receivedMailActivity, Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.activity = receivedMailActivity;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 MailLoadStateObserver mailLoadStateObserver = new MailLoadStateObserver(this.activity, continuation, 0);
@@ -53,13 +53,13 @@ public final class MailLoadStateObserver extends SuspendBlock implements Compose
         switch (this.mode) {
             case 0:
                 // Runs the body directly and returns unit. Neither body has a suspension point.
-                MailLoadStateObserver mailLoadStateObserver = (MailLoadStateObserver) create((CombinedLoadStates) obj, (ContinuationHandle) obj2);
-                UnitResult unit = UnitResult.INSTANCE;
+                MailLoadStateObserver mailLoadStateObserver = (MailLoadStateObserver) create((CombinedLoadStates) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 mailLoadStateObserver.invokeSuspend(unit);
                 return unit;
             default:
-                MailLoadStateObserver mailLoadStateObserver2 = (MailLoadStateObserver) create((TaskScope) obj, (ContinuationHandle) obj2);
-                UnitResult unit2 = UnitResult.INSTANCE;
+                MailLoadStateObserver mailLoadStateObserver2 = (MailLoadStateObserver) create((TaskScope) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
                 mailLoadStateObserver2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -68,12 +68,12 @@ public final class MailLoadStateObserver extends SuspendBlock implements Compose
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = 0;
         ReceivedMailActivity receivedMailActivity = this.activity;
         switch (i) {
             case 0:
-                SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 com.facebook.imageutils.c.n(obj);
                 CombinedLoadStates combinedLoadStates = (CombinedLoadStates) this.data;
                 int i4 = ReceivedMailActivity.DEFAULT_FLAG;
@@ -114,7 +114,7 @@ public final class MailLoadStateObserver extends SuspendBlock implements Compose
                 activityReceiveMailBinding3.contentLayout.setVisibility(z2 ? 8 : 0);
                 break;
             default:
-                SuspendMarker suspendMarker2 = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspendMarker2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 com.facebook.imageutils.c.n(obj);
                 TaskScope taskScope = (TaskScope) this.data;
                 // Starts ReceivedMailCoroutine variants 0, 1 and 2 as three separate jobs in the

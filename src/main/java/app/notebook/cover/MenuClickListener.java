@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics2.EventReporter;
 import app.dispatch.DeferredAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import com.fennotix.type.common.widget.GeneralAlertDialog;
 import com.fennotix.type.record.MyRecordActivity;
 import com.fennotix.type.record.R;

@@ -5,8 +5,8 @@ import com.fennotix.type.record.RecordDetailActivity;
 import com.fennotix.type.record.databinding.LayoutRecordDetailMenuBinding;
 
 import app.util.StringFormatUtils;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 takes a box count and shows or hides the add menu. Other kinds take the error from

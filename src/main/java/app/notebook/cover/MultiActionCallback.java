@@ -19,15 +19,15 @@ import com.fennotix.type.common.widget.CommonReminderDialog;
 import com.fennotix.type.editor.EditorActivity;
 import com.fennotix.type.record.R;
 import com.fennotix.type.record.RecordDetailActivity;
-import common.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import common.PagerScrollState;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Job;
 import coroutines.Job2;
 import font.AndroidFontResource;
 import font.FontManager;
 import font.RegistrationStatus;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import text.StringUtils;
 
 /**
@@ -92,7 +92,7 @@ public final class MultiActionCallback implements Function2 {
                 int i2 = EditorActivity.DEFAULT_FLAG;
                 // Only changes in the edit text that is currently active push its heading level
                 // into moodStateFlow. Changes elsewhere do not.
-                if (Equality.areEqual(editorEditText, editorActivity.currentEditText())) {
+                if (Intrinsics.areEqual(editorEditText, editorActivity.currentEditText())) {
                     HeadingLevel headingLevel = editorActivity.currentTextStyle().headingLevel;
                     editorActivity.moodStateFlow.setValue(headingLevel);
                 }

@@ -25,9 +25,9 @@ import kotlin.coroutines.Continuation;
 import coroutines.Job;
 import flow.DataCollector;
 import flow.StateFlowImpl;
-import intrinsics.Equality;
-import lang.Pair;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
 import text.StringReplacer;
 import text.StringUtils;
 
@@ -163,20 +163,20 @@ public final class MyRecordFlowCollector implements DataCollector {
                                 findTemplateAndText = new Pair(findById, displayText);
                             }
                             if (findTemplateAndText != null) {
-                                LandscapeTemplate landscapeTemplate = (LandscapeTemplate) findTemplateAndText.first;
+                                LandscapeTemplate landscapeTemplate = (LandscapeTemplate) findTemplateAndText.getFirst();
                                 boolean z = false;
                                 LandscapeTextStyle content;
                                 String contentFont;
                                 // A row is refreshed if the emitted font, trimmed, equals the
                                 // trimmed content font (only when the text is not blank) or the
                                 // trimmed tag font (only when the record has tags).
-                                if (!StringUtils.isBlank((String) findTemplateAndText.second) && (content = landscapeTemplate.getContent()) != null && (contentFont = content.getFontFamily()) != null && Equality.areEqual(StringUtils.trim(contentFont).toString(), StringUtils.trim(str2).toString())) {
+                                if (!StringUtils.isBlank((String) findTemplateAndText.getSecond()) && (content = landscapeTemplate.getContent()) != null && (contentFont = content.getFontFamily()) != null && Intrinsics.areEqual(StringUtils.trim(contentFont).toString(), StringUtils.trim(str2).toString())) {
                                     z = true;
                                 }
                                 boolean z3 = false;
                                 LandscapeTagStyle tag;
                                 String tagFont;
-                                if (!landscapeRecordItem.tags.isEmpty() && (tag = landscapeTemplate.getTag()) != null && (tagFont = tag.getFontFamily()) != null && Equality.areEqual(StringUtils.trim(tagFont).toString(), StringUtils.trim(str2).toString())) {
+                                if (!landscapeRecordItem.tags.isEmpty() && (tag = landscapeTemplate.getTag()) != null && (tagFont = tag.getFontFamily()) != null && Intrinsics.areEqual(StringUtils.trim(tagFont).toString(), StringUtils.trim(str2).toString())) {
                                     z3 = true;
                                 }
                                 if (z || z3) {
@@ -194,8 +194,8 @@ public final class MyRecordFlowCollector implements DataCollector {
                 return unit;
             default:
                 Pair pair = (Pair) obj;
-                int intValue = ((Number) pair.first).intValue();
-                boolean booleanValue = ((Boolean) pair.second).booleanValue();
+                int intValue = ((Number) pair.getFirst()).intValue();
+                boolean booleanValue = ((Boolean) pair.getSecond()).booleanValue();
                 int stableFlags2 = MyRecordActivity.STABLE_FLAGS;
                 f_2.d("Tiny".concat("MyRecordActivity"), "updateMailIconByCount: count=" + intValue + ", hasKakaBanner=" + booleanValue);
                 ActivityMyRecordBinding mailBinding = myRecordActivity.binding;

@@ -25,20 +25,20 @@ import kotlin.jvm.functions.Function0;
 
 import app.checkin.DiaryCard;
 import app.notebook.ui.DiaryStyle;
-import basics.UnitResult;
+import kotlin.Unit;
 import composeutil.NodeUpdaters;
-import functions.ComposeFunction1;
-import functions.ComposeFunction2;
-import functions.ComposeFunction4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * AnimatedContent body that renders the notebook items as a gallery or a grid, depending on the
  * LayoutMode passed in.
  */
-public final class NotebookLayoutContent implements ComposeFunction4 {
+public final class NotebookLayoutContent implements Function4 {
     public final ColumnScope columnScope;
     public final List items;
-    public final ComposeFunction2 itemContent;
+    public final Function2 itemContent;
     public final FontFamily fontFamily;
     public final MutableState itemsState;
     public final MutableState filterState;
@@ -46,7 +46,7 @@ public final class NotebookLayoutContent implements ComposeFunction4 {
 
     public NotebookLayoutContent(ColumnScopeInstance columnScope,
                                  List items,
-                                 ComposeFunction2 itemContent,
+                                 Function2 itemContent,
                                  FontFamily fontFamily,
                                  MutableState itemsState,
                                  MutableState filterState) {
@@ -111,7 +111,7 @@ public final class NotebookLayoutContent implements ComposeFunction4 {
                     rememberedValue = new StateSetter(itemsState, 3);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ComposeFunction1 onSelect = (ComposeFunction1) rememberedValue;
+                Function1 onSelect = (Function1) rememberedValue;
                 composer.endReplaceGroup();
                 NotebookScreens.showGalleryContent(columnScopeInstance, items, itemContent, diaryCard, diaryStyle, onSelect, this.fontFamily, composer, 1769478);
                 composer.endNode();
@@ -134,6 +134,6 @@ public final class NotebookLayoutContent implements ComposeFunction4 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

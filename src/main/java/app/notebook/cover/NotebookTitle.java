@@ -13,14 +13,14 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import com.fennotix.type.record.R;
 
-import basics.UnitResult;
-import functions.ComposableFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Box content lambda that draws the notebook title centered in black at 19sp, using the given font
  * family.
  */
-public final class NotebookTitle implements ComposableFunction {
+public final class NotebookTitle implements Function3 {
     public final FontFamily fontFamily;
 
     public NotebookTitle(FontFamily fontFamily) {
@@ -51,6 +51,6 @@ public final class NotebookTitle implements ComposableFunction {
             // Leaves the previously emitted text in place when nothing changed.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

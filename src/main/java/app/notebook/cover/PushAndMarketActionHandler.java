@@ -21,7 +21,7 @@ import com.google.common.util.concurrent.f_2;
 import com.fennotix.type.push.PushManager;
 import coroutines.CoroutineLauncher;
 import kotlin.jvm.functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.ActivityStack;
 import permission.PermissionUtils;
 import storage.KvStore;

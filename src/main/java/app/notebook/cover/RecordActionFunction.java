@@ -8,8 +8,8 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import account.TaskCoroutine;
 import app.analytics2.EventReporter;
-import app.core.Pair2;
-import app.core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.navigation.ActivityStack;
 import app.route.RouteInfo;
 import app.storage.KvStore;
@@ -70,7 +70,7 @@ public final class RecordActionFunction implements kotlin.jvm.functions.Function
                 EventReporter.reportHomeClick(108891, "tinytype_home", "main_home_banner");
                 CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(recordViewModel.activity), null, null, new TaskCoroutine(2, recordViewModel, null), 3);
                 DiaryBannerState diaryBannerState = (DiaryBannerState) recordViewModel.uiState.getValue();
-                Pair2 pair2 = diaryBannerState.singleYearMonth;
+                Pair pair2 = diaryBannerState.singleYearMonth;
                 boolean z = diaryBannerState.useOldIntroImage;
                 // With a single year-month known, both screens start together with the notebook
                 // below the diary detail, so Back from the detail returns to the notebook.
@@ -84,8 +84,8 @@ public final class RecordActionFunction implements kotlin.jvm.functions.Function
                     bundle.putBoolean("key_use_old_notebook_intro_image", z);
                     // The pair's first value is used as the year and its second as the month, both
                     // unboxed as Number.
-                    bundle.putInt("diary_year", ((Number) pair2.first).intValue());
-                    bundle.putInt("diary_month", ((Number) pair2.second).intValue());
+                    bundle.putInt("diary_year", ((Number) pair2.getFirst()).intValue());
+                    bundle.putInt("diary_month", ((Number) pair2.getSecond()).intValue());
                     intentArr[1] = routeInfo.toIntent(context);
                     context.startActivities(intentArr);
                 } else {

@@ -26,7 +26,7 @@ import com.fennotix.type.record.databinding.LayoutRecordDetailMenuBinding;
 import com.fennotix.type.record.widget.BoxListBottomSheetDialogFragment;
 import com.fennotix.type.record.widget.EditOptionsBottomSheetDialogFragment;
 import coroutines.CoroutineLauncher;
-import lang.Pair;
+import kotlin.Pair;
 import logging.LogCategory;
 
 import java.util.Collection;

@@ -16,7 +16,7 @@ import java.util.LinkedList;
 
 import app.analytics2.EventReporter;
 import app.animal.Animal;
-import compare.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.editor.EditorTemplateLookup;
 import app.animal.unlock.ServiceProvider;
 import app.route.RouteInfo;
@@ -134,7 +134,7 @@ public final class RecordDetailClickListener2 implements View.OnClickListener {
                                 break;
                             }
                             animalEntry = iterator.next();
-                            if (Equality.isEqual(((Animal) animalEntry).name(), stringExtra)) {
+                            if (Intrinsics.areEqual(((Animal) animalEntry).name(), stringExtra)) {
                                 break;
                             }
                         }

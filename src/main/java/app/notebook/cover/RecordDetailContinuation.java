@@ -2,19 +2,19 @@ package app.notebook.cover;
 
 import app.checkin.RecordDetailCardItem;
 import com.fennotix.type.record.RecordDetailActivity;
-import suspension.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for RecordDetailActivity.resolveMoodType. cardItem and result carry its state
  * between suspensions.
  */
-public final class RecordDetailContinuation extends SuspendFrame {
+public final class RecordDetailContinuation extends ContinuationImpl {
     public final RecordDetailActivity activity;
     public RecordDetailCardItem cardItem;
     public Object result;
     public int stateBits;
 
-    public RecordDetailContinuation(RecordDetailActivity recordDetailActivity, SuspendFrame continuation) {
+    public RecordDetailContinuation(RecordDetailActivity recordDetailActivity, ContinuationImpl continuation) {
         super(continuation);
         this.activity = recordDetailActivity;
     }

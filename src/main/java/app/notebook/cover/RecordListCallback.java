@@ -14,7 +14,7 @@ import java.util.Collection;
 import java.util.List;
 
 import adapters.AdapterHelper;
-import callbacks.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import app.checkin.SpaceItem;
 import notification.NotificationInfo;
 import app.util.StringFormatUtils;
@@ -23,7 +23,7 @@ import app.util.StringFormatUtils;
  * Handles results for RecordDetailListActivity. mode picks the branch, and every branch returns
  * on.q_2.a.
  */
-public final class RecordListCallback implements ComposeFunction1 {
+public final class RecordListCallback implements Function1 {
     public final RecordDetailListActivity activity;
     public final int mode;
 

@@ -4,8 +4,8 @@ import com.fennotix.type.record.RecordDetailActivity;
 
 import java.util.List;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes a loaded record list to refreshList, together with the animal value fixed at

@@ -7,8 +7,8 @@ import com.fennotix.type.record.RecordDetailActivity;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Puts a reloaded record into the adapter at a fixed index and can then refresh the date shown.

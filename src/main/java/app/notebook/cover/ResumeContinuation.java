@@ -1,19 +1,19 @@
 package app.notebook.cover;
 
-import suspension.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for DrawerController.loadCalendarDiaries. count, index and result carry its
  * state between suspensions.
  */
-public final class ResumeContinuation extends SuspendFrame {
+public final class ResumeContinuation extends ContinuationImpl {
     public int count;
     public int index;
     public final DrawerController owner;
     public Object result;
     public int stateBits;
 
-    public ResumeContinuation(DrawerController drawerController, SuspendFrame continuation) {
+    public ResumeContinuation(DrawerController drawerController, ContinuationImpl continuation) {
         super(continuation);
         this.owner = drawerController;
     }

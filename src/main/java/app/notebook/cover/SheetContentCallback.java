@@ -6,9 +6,9 @@ import androidx.compose.runtime.MutableState;
 import app.checkin.DiaryCard;
 import app.notebook.ui.DiaryStyle;
 import coroutines.CoroutineScope;
-import core.Unit;
-import functions.Function1;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Receives the chosen DiaryStyle and hands the header card, that style's id and a completion

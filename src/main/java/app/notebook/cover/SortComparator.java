@@ -6,9 +6,9 @@ import android.text.Spanned;
 import app.editor.card.SpanOrderComparator;
 import app.editor2.ItemComparator;
 import app.notification.RouteUtils;
-import basics.Pair2;
+import kotlin.Pair;
 import com.fennotix.type.common.db.Diary;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import java.util.Comparator;
 import kotlin.reflect.jvm.internal.impl.types.w_2;
 import spans.CardSpan;
@@ -56,7 +56,7 @@ public final class SortComparator implements Comparator {
                 }
                 return compare2;
             case 4:
-                ComposeFunction1 composeFunction1 = (ComposeFunction1) this.delegate;
+                Function1 composeFunction1 = (Function1) this.delegate;
                 // The function results are compared as strings, so ordering is lexicographic: "10"
                 // sorts before "9".
                 return RouteUtils.compareNullable(composeFunction1.invoke((w_2) obj).toString(), composeFunction1.invoke((w_2) obj2).toString());
@@ -65,14 +65,14 @@ public final class SortComparator implements Comparator {
                 if (compare3 == 0) {
                     // On a tie the pairs' second values decide, obj2 first, which reverses the
                     // tie-break. Mode 6 repeats this exactly.
-                    compareValues = RouteUtils.compareNullable((Comparable) ((Pair2) obj2).second, (Comparable) ((Pair2) obj).second);
+                    compareValues = RouteUtils.compareNullable((Comparable) ((Pair) obj2).getSecond(), (Comparable) ((Pair) obj).getSecond());
                     return compareValues;
                 }
                 return compare3;
             case 6:
                 int compare4 = ((ItemComparator) this.delegate).compare(obj, obj2);
                 if (compare4 == 0) {
-                    compareValues = RouteUtils.compareNullable((Comparable) ((Pair2) obj2).second, (Comparable) ((Pair2) obj).second);
+                    compareValues = RouteUtils.compareNullable((Comparable) ((Pair) obj2).getSecond(), (Comparable) ((Pair) obj).getSecond());
                     return compareValues;
                 }
                 return compare4;

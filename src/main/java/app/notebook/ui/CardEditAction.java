@@ -8,7 +8,7 @@ import analytics.ButtonClickTracker;
 
 import com.fennotix.type.record.RecordDetailActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.cover.ui.CoverStyle;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.fennotix.type.record.ReceivedMailDetailActivity;
 import com.fennotix.type.record.api.model.CardModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 

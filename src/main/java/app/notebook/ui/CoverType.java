@@ -1,14 +1,14 @@
 package app.notebook.ui;
 
-import enums.EnumEntries;
-import enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CoverType {
     GRID(1),
     STRIPE(2),
     SOLID(3);
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     /**
      * v is a fixed code from 1 to 3, kept apart from the ordinal, so reordering the constants does

@@ -12,7 +12,7 @@ import account.AccountManager;
 
 import com.fennotix.type.record.viewbinder.DrawerDiaryListAdapter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color;
 
 import app.proto.ProtoUtils;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.adapter.a_2;
 
@@ -77,7 +77,7 @@ public final class DiaryStyle {
             // matches NaN and 0.0 differs from -0.0.
             DiaryStyle diaryStyle = (DiaryStyle) obj;
             // The aspect ratio is a fixed constant shared by all styles.
-            if (this.templateType != diaryStyle.templateType || this.colorIndex != diaryStyle.colorIndex || this.styleId != diaryStyle.styleId || !Equality.areEqual(this.coverUrl, diaryStyle.coverUrl) || !this.lockUrl.equals(diaryStyle.lockUrl) || Float.compare(0.63492066f, 0.63492066f) != 0 || !Color.equals_impl0(this.themeColor, diaryStyle.themeColor) || Float.compare(this.labelLeftRatio, diaryStyle.labelLeftRatio) != 0 || Float.compare(this.labelRightRatio, diaryStyle.labelRightRatio) != 0 || Float.compare(this.labelTopRatio, diaryStyle.labelTopRatio) != 0 || Float.compare(this.fontSizeRatio, diaryStyle.fontSizeRatio) != 0 || Float.compare(this.letterSpacingEm, diaryStyle.letterSpacingEm) != 0 || !Color.equals_impl0(this.textColor, diaryStyle.textColor) || Float.compare(this.strokeWidthRatio, diaryStyle.strokeWidthRatio) != 0 || !Equality.areEqual(this.font, diaryStyle.font) || !Equality.areEqual(this.displayName, diaryStyle.displayName) || !this.example.equals(diaryStyle.example)) {
+            if (this.templateType != diaryStyle.templateType || this.colorIndex != diaryStyle.colorIndex || this.styleId != diaryStyle.styleId || !Intrinsics.areEqual(this.coverUrl, diaryStyle.coverUrl) || !this.lockUrl.equals(diaryStyle.lockUrl) || Float.compare(0.63492066f, 0.63492066f) != 0 || !Color.equals_impl0(this.themeColor, diaryStyle.themeColor) || Float.compare(this.labelLeftRatio, diaryStyle.labelLeftRatio) != 0 || Float.compare(this.labelRightRatio, diaryStyle.labelRightRatio) != 0 || Float.compare(this.labelTopRatio, diaryStyle.labelTopRatio) != 0 || Float.compare(this.fontSizeRatio, diaryStyle.fontSizeRatio) != 0 || Float.compare(this.letterSpacingEm, diaryStyle.letterSpacingEm) != 0 || !Color.equals_impl0(this.textColor, diaryStyle.textColor) || Float.compare(this.strokeWidthRatio, diaryStyle.strokeWidthRatio) != 0 || !Intrinsics.areEqual(this.font, diaryStyle.font) || !Intrinsics.areEqual(this.displayName, diaryStyle.displayName) || !this.example.equals(diaryStyle.example)) {
                 return false;
             }
         }

@@ -3,7 +3,7 @@ package app.notebook.ui;
 import com.fennotix.type.record.DrawerController;
 import com.fennotix.type.record.GridBoxDecoration;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -9,7 +9,7 @@ import com.fennotix.type.record.MyRecordActivity;
 import com.fennotix.type.record.databinding.LayoutDrawerBoxActionMenuBinding;
 import com.fennotix.type.record.databinding.LayoutMyRecordDrawerBinding;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ThreeArgCallback;
 

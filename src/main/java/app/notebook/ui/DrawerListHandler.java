@@ -2,7 +2,7 @@ package app.notebook.ui;
 
 import com.fennotix.type.record.DrawerController;
 
-import core.Unit;
+import kotlin.Unit;
 
 import events.DrawerEvent;
 

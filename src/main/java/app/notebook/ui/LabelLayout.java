@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.TextUnit;
 
 import app.proto.ProtoUtils;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.huawei.hms.adapter.a_2;
 
@@ -42,12 +42,12 @@ public final class LabelLayout {
             return false;
         }
         LabelLayout labelLayout = (LabelLayout) other;
-        if (!Equality.areEqual(this.monthName, labelLayout.monthName)) {
+        if (!Intrinsics.areEqual(this.monthName, labelLayout.monthName)) {
             return false;
         }
         // strokeWidthPx uses Float.compare, so NaN matches NaN and 0.0 differs from -0.0. The Dp
         // and TextUnit fields compare through their own value-class helpers.
-        return Dp.equals_impl0(this.paddingStart, labelLayout.paddingStart) && Dp.equals_impl0(this.paddingEnd, labelLayout.paddingEnd) && Dp.equals_impl0(this.paddingTop, labelLayout.paddingTop) && Equality.areEqual(this.textStyle, labelLayout.textStyle) && Float.compare(this.strokeWidthPx, labelLayout.strokeWidthPx) == 0 && TextUnit.equals_impl0(this.kerning, labelLayout.kerning);
+        return Dp.equals_impl0(this.paddingStart, labelLayout.paddingStart) && Dp.equals_impl0(this.paddingEnd, labelLayout.paddingEnd) && Dp.equals_impl0(this.paddingTop, labelLayout.paddingTop) && Intrinsics.areEqual(this.textStyle, labelLayout.textStyle) && Float.compare(this.strokeWidthPx, labelLayout.strokeWidthPx) == 0 && TextUnit.equals_impl0(this.kerning, labelLayout.kerning);
     }
 
     @Override

@@ -6,9 +6,9 @@ import androidx.compose.ui.Modifier;
 
 import app.sync2.MoodImage;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls MoodCell again. kind only records which exit of MoodCell created it;

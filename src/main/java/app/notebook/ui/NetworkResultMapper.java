@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import account.AccountManager;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.fennotix.type.record.DrawerController;
 import com.lorvodex.skynet.error.NullBodyException;

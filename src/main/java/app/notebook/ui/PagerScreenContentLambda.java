@@ -5,10 +5,10 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposeFunction1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Map;
@@ -24,7 +24,7 @@ public final class PagerScreenContentLambda implements Function2 {
     public final int $changed;
     public final Function0 $onBack;
     public final Function0 $onDone;
-    public final ComposeFunction1 $onStyleSelected;
+    public final Function1 $onStyleSelected;
     public final int $pageCount;
     public final PagerState $pagerState;
     public final int $selectedIndex;
@@ -32,7 +32,7 @@ public final class PagerScreenContentLambda implements Function2 {
     public final Map $selectedStyles;
     public final LazyListState $listState;
 
-    public PagerScreenContentLambda(Map selectedStyles, PagerState pagerState, LazyListState listState, int selectedIndex, int pageCount, List styles, ComposeFunction1 onStyleSelected, Function0 onBack, Function0 onDone, int changed) {
+    public PagerScreenContentLambda(Map selectedStyles, PagerState pagerState, LazyListState listState, int selectedIndex, int pageCount, List styles, Function1 onStyleSelected, Function0 onBack, Function0 onDone, int changed) {
         this.$selectedStyles = selectedStyles;
         this.$pagerState = pagerState;
         this.$listState = listState;

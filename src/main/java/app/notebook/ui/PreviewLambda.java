@@ -6,9 +6,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.drawer.DrawerHeaderCompose;
 import app.drawer.WeeklyCheckinBarCompose;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One restart lambda shared by four composables that take no arguments. kind 0 is

@@ -16,10 +16,10 @@ import com.fennotix.type.common.widget.LaunchInModalToastKt;
 import com.fennotix.type.record.ReceivedMailDetailActivity;
 import com.fennotix.type.record.RecordDetailActivity;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 

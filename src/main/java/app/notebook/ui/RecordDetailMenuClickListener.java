@@ -14,7 +14,7 @@ import com.fennotix.type.record.databinding.ActivityRecordDetailBinding;
 import com.fennotix.type.record.databinding.LayoutRecordDetailMenuBinding;
 import com.fennotix.type.record.widget.BoxListBottomSheetDialogFragment;
 
-import core.Pair;
+import kotlin.Pair;
 
 import app.imagesave.ImageSaveHelper;
 
@@ -30,7 +30,7 @@ import router.Router;
 
 import template.TemplateTrackParams;
 
-import app.cache.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 opens the overflow menu and 1 saves the image. 2 opens the debug render preview. Any
@@ -64,7 +64,7 @@ public final class RecordDetailMenuClickListener implements View.OnClickListener
                         boolean zIsSupportedCode = CardModelCodes.isSupportedCode(currentCard2.getTemplateId());
                         LayoutRecordDetailMenuBinding layoutRecordDetailMenuBinding = this.activity.menuBinding;
                         View[] viewArr = {(layoutRecordDetailMenuBinding != null ? layoutRecordDetailMenuBinding : null).menuEdit, (layoutRecordDetailMenuBinding != null ? layoutRecordDetailMenuBinding : null).editDivider};
-                        for (View view2 : (List<View>) ArraysKt.listOf(viewArr)) {
+                        for (View view2 : (List<View>) CollectionsKt.listOf(viewArr)) {
                             view2.setVisibility(!zIsSupportedCode ? 0 : 8);
                         }
                         String str2 = "updateMenuItemsVisibility: templateId=" + currentCard2.getTemplateId() + ", isNewYearCard=" + zIsSupportedCode + ", editVisible=" + (!zIsSupportedCode);

@@ -2,7 +2,7 @@ package app.notebook.ui;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BooleanCallback;
 

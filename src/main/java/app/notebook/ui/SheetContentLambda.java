@@ -4,10 +4,10 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposeFunction1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,14 +18,14 @@ import kotlin.jvm.functions.Function0;
 public final class SheetContentLambda implements Function2 {
     public final int $changed;
     public final Function0 $onConfirm;
-    public final ComposeFunction1 $onSheetDismiss;
-    public final ComposeFunction1 $onStyleSelected;
+    public final Function1 $onSheetDismiss;
+    public final Function1 $onStyleSelected;
     public final SheetState $sheetState;
     public final DiaryStyle $style;
     public final int $selectedColor;
     public final int $selectedStyle;
 
-    public SheetContentLambda(DiaryStyle diaryStyle, int selectedColor, int selectedStyle, SheetState sheetState, ComposeFunction1 onStyleSelected, ComposeFunction1 onSheetDismiss, Function0 onConfirm, int changed) {
+    public SheetContentLambda(DiaryStyle diaryStyle, int selectedColor, int selectedStyle, SheetState sheetState, Function1 onStyleSelected, Function1 onSheetDismiss, Function0 onConfirm, int changed) {
         this.$style = diaryStyle;
         this.$selectedColor = selectedColor;
         this.$selectedStyle = selectedStyle;

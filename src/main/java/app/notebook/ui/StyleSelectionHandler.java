@@ -8,8 +8,8 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import app.analytics2.EventReporter;
 import app.diary.DiaryActionContinuation;
 
-import functions.ComposeFunction1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import cardimage.DownloadCoroutine;
 
@@ -25,9 +25,9 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two handlers in one class, chosen by kind. Kind 0 comes from the first constructor and handles a
@@ -35,15 +35,15 @@ import continuations.SuspendLambda;
  * change meaning with kind: for kind 1, styles holds the b2_2 owner, pagerState the suspend
  * lambda, and scope the string.
  */
-public final class StyleSelectionHandler implements ComposeFunction1 {
+public final class StyleSelectionHandler implements Function1 {
     public final int kind;
-    public final ComposeFunction1 onSelected;
+    public final Function1 onSelected;
     public final Object styles;
     public final Object pagerState;
     public final Object scope;
     public final Object selectionState;
 
-    public StyleSelectionHandler(ComposeFunction1 composeFunction1, List<? extends CoverType> list, PagerState pagerState, CoroutineScope coroutineScope, MutableState<Map<CoverType, DiaryStyle>> mutableState) {
+    public StyleSelectionHandler(Function1 composeFunction1, List<? extends CoverType> list, PagerState pagerState, CoroutineScope coroutineScope, MutableState<Map<CoverType, DiaryStyle>> mutableState) {
         this.kind = 0;
         this.onSelected = composeFunction1;
         this.styles = list;
@@ -52,7 +52,7 @@ public final class StyleSelectionHandler implements ComposeFunction1 {
         this.selectionState = mutableState;
     }
 
-    public StyleSelectionHandler(b2_2 owner, Function2 function2, String str, ComposeFunction1 composeFunction1, Function2 function22) {
+    public StyleSelectionHandler(b2_2 owner, Function2 function2, String str, Function1 composeFunction1, Function2 function22) {
         this.kind = 1;
         this.styles = owner;
         this.pagerState = (SuspendLambda) function2;

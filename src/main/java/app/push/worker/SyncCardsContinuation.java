@@ -2,14 +2,14 @@ package app.push.worker;
 
 import com.fennotix.type.record.worker.SyncCardsWorker;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SyncCardsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SyncCardsWorker worker;
 
-    public SyncCardsContinuation(SyncCardsWorker worker, coroutines.Continuation completion) {
+    public SyncCardsContinuation(SyncCardsWorker worker, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.worker = worker;
     }

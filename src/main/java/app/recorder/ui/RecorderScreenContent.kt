@@ -27,7 +27,6 @@ import flow.DataFlow
 import font.FontFamily2
 import font.FontManager
 import functions.ComposableFunction
-import functions.ComposeFunction1
 import modifiers.composedAction
 
 /**
@@ -41,7 +40,7 @@ class RecorderScreenContent(
     val recorderState: VoiceState,
     val spectrumLevels: DataFlow,
     val onBottomMaskClick: () -> Unit,
-    val onControlClick: ComposeFunction1,
+    val onControlClick: Function1<Any?, Any?>,
         ) : ComposableFunction {
 
     /**

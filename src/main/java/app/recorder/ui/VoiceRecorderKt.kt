@@ -24,7 +24,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import callback.ComposeFunction1
 import com.fennotix.type.editor.R
 import flow.DataFlow
 
@@ -70,7 +69,7 @@ fun RecorderContent(
     state: VoiceState,
     spectrumLevels: DataFlow,
     onBackClick: () -> Unit,
-    onControlClick: ComposeFunction1,
+    onControlClick: Function1<Any?, Any?>,
     onBottomMaskClick: () -> Unit,
     modifier: Modifier = Modifier,
 ) {

@@ -2,16 +2,16 @@ package app.text.saver;
 
 import androidx.compose.ui.text.Savers_androidKt;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import app.util.StringFormatUtils;
 
 import com.google.common.util.concurrent.LogUtils;
 import com.fennotix.type.record.RecordDetailListActivity;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-public final class ObserveErrorHandler implements ComposeFunction1 {
+public final class ObserveErrorHandler implements Function1 {
     public final int selector;
 
     public ObserveErrorHandler(int selector) {
@@ -30,7 +30,7 @@ public final class ObserveErrorHandler implements ComposeFunction1 {
                 Throwable error = (Throwable) value;
                 int defaultValue = RecordDetailListActivity.DEFAULT_VALUE;
                 LogUtils.logErrorWithThrowable("Tiny".concat("RecordDetailListActivity"), StringFormatUtils.joinTwo("observeEvents error: ", error.getMessage()), error);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

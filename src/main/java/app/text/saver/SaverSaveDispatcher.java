@@ -26,10 +26,10 @@ import androidx.compose.ui.text.style.TextMotion;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.TextUnitType;
 
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 // Saves a value with the saver chosen by the selector.
-public final class SaverSaveDispatcher implements ComposeFunction2 {
+public final class SaverSaveDispatcher implements Function2 {
     /**
      * The selector is fixed at construction and picks both the saver and the type the value is
      * cast to. Cases 0 to 20 use SaversKt and 21 to 24 use Savers_androidKt.

@@ -3,10 +3,10 @@ package app.text.saver;
 import androidx.compose.ui.text.SaversKt;
 import androidx.compose.ui.text.Savers_androidKt;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 // Restores a saved value with the saver chosen by the selector.
-public final class SaversDispatcher implements ComposeFunction1 {
+public final class SaversDispatcher implements Function1 {
     /**
      * The selector is fixed at construction. Values 0 to 25 restore through SaversKt and 26 to 28
      * through Savers_androidKt.

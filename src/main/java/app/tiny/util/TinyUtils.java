@@ -14,7 +14,7 @@ import action.Action;
 import app.cache.Weigher;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.bumptech.glide.load.engine.u_2;
 import com.xiaomi.mipush.sdk.MiPushCommandMessage;
@@ -56,7 +56,7 @@ import newyear.NewYearPackageState;
 
 import prefs.SharedPrefs;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import rc.RcLogger;
 
@@ -68,7 +68,7 @@ import resource.SizedResource;
 
 import system.SystemProps;
 
-import text.StringToLongKt;
+import kotlin.text.StringsKt;
 import text.StringUtils2;
 
 import transcode.Transcoder;
@@ -406,7 +406,7 @@ public class TinyUtils implements Weigher, Action, Transcoder {
             value = null;
         }
         if (value != null) {
-            Long valueAsLongOrNull = StringToLongKt.toLongOrNull(value);
+            Long valueAsLongOrNull = StringsKt.toLongOrNull(value);
             if (valueAsLongOrNull != null) {
                 result = valueAsLongOrNull.longValue();
                 if (minValue > result) {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.proto.ProtoUtils;
 
@@ -43,9 +43,9 @@ public final class FootView extends FrameLayout {
         // The type is read once, here. Later switches go through setDefaultLoadMore.
         String str = this.footViewType;
 
-        if (Equality.isEqual(str, "load_more")) {
+        if (Intrinsics.areEqual(str, "load_more")) {
             addLoadingAnimation();
-        } else if (Equality.isEqual(str, "end_view")) {
+        } else if (Intrinsics.areEqual(str, "end_view")) {
             // Builds the end label at most once per footer.
             if (this.endView == null) {
                 TextView textView = new TextView(getContext());
@@ -75,7 +75,7 @@ public final class FootView extends FrameLayout {
                 textView.setText("- THE END -");
                 this.endView = textView;
             }
-        } else if (Equality.isEqual(str, "empty_view") && this.emptyView == null) {
+        } else if (Intrinsics.areEqual(str, "empty_view") && this.emptyView == null) {
             Context viewContext = getContext();
             int layoutRes = R$layout.widgets_view_foot_empty;
             CachedRelativeLayout cachedRelativeLayout = new CachedRelativeLayout(viewContext);

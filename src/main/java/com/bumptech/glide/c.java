@@ -53,7 +53,7 @@ import kotlin.NoWhenBranchMatchedException;
 import logging.LogCategory;
 import logging.LogLevel;
 
-import result.Failure;
+import kotlin.Result.Failure;
 
 import routespec.ConcatRouteSpec;
 import routespec.HashRouteSpec;
@@ -63,7 +63,7 @@ import org.json.JSONObject;
 
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import path.PathValue;
 

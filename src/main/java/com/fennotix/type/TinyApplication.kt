@@ -31,7 +31,6 @@ import app.editor.EditorTemplateLookup
 import event.EventBus
 import threadpool.ExecutorType
 import font.FontManager
-import holder.LazyValue
 import java.io.File
 import java.util.regex.Pattern
 import kotlinx.coroutines.CoroutineScope
@@ -77,7 +76,7 @@ import app.callback.ResultDispatcher
 class TinyApplication : Application(), TrackerApplication  {
     private val bridge = DisposableBag(0)
     private val appScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val startupLazy = LazyValue(StartupProvider(2))
+    private val startupLazy = lazy(StartupProvider(2))
 
     override fun onCreate() {
         super.onCreate()

@@ -54,7 +54,7 @@ import scopes.TypeSource;
 
 import app.analytics2.TrackerApplication;
 
-import tuples.Pair2;
+import kotlin.Pair;
 
 import app.util.StringFormatUtils;
 
@@ -181,7 +181,7 @@ public abstract class b_2 {
     }
 
     public static void j(FragmentActivity fragmentActivity, String animalName, String animalId, boolean isDefaultMiles) {
-        LinkedHashMap linkedHashMap = MapUtils.linkedMapOf(new Pair2("page_name", "首页"), new Pair2("animal_name", animalName));
+        LinkedHashMap linkedHashMap = MapUtils.linkedMapOf(new Pair("page_name", "首页"), new Pair("animal_name", animalName));
         // The extra key is added when either the name or the id matches; the linked map keeps
         // insertion order.
         if (animalName.equals("迈尔斯") || animalId.equals("miles")) {

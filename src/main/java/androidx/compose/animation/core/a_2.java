@@ -4,15 +4,15 @@ import androidx.compose.runtime.MutableState;
 
 import coroutines.CoroutineScope;
 
-import function.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import refs.BooleanFlag;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import refs.StateHolder;
 
 /**
  * One invoke with two bodies. The types of b to e and of p1 depend on a.
  */
-public final class a_2 implements ComposeFunction1 {
+public final class a_2 implements Function1 {
     // selects which lambda body runs
     public final int a;
     public final Object b;
@@ -35,7 +35,7 @@ public final class a_2 implements ComposeFunction1 {
     public final Object invoke(Object p1) {
         switch (this.a) {
             case 0:
-                return Animatable$runAnimation$2.b((Animatable) this.b, (AnimationState) this.c, (ComposeFunction1) this.d, (BooleanFlag) this.e, (AnimationScope) p1);
+                return Animatable$runAnimation$2.b((Animatable) this.b, (AnimationState) this.c, (Function1) this.d, (BooleanRef) this.e, (AnimationScope) p1);
             // Any kind other than 0 runs this body, with p1 as a Long.
             default:
                 return InfiniteTransition$run$1$1.b((MutableState) this.b, (InfiniteTransition) this.c, (StateHolder) this.d, (CoroutineScope) this.e, (Long) p1);

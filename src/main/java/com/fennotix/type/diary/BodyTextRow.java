@@ -1,6 +1,6 @@
 package com.fennotix.type.diary;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A body text row with its precomputed pixel height. Equality and hashing use both fields.
@@ -28,7 +28,7 @@ public final class BodyTextRow extends MeasurableItem {
             return false;
         }
         BodyTextRow other = (BodyTextRow) o;
-        if (!Equality.areEqual(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, which agrees

@@ -1,6 +1,6 @@
 package com.fennotix.type.diary;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateLabelRow extends MeasurableItem {
     public final String text;
@@ -25,7 +25,7 @@ public final class DateLabelRow extends MeasurableItem {
             return false;
         }
         DateLabelRow other = (DateLabelRow) o;
-        if (!Equality.areEqual(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
         return Float.compare(measuredHeightPx, other.measuredHeightPx) == 0;

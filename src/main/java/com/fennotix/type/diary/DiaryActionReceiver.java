@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.analytics2.SolarAnalytics;
-import collections.EmptyMapSingleton;
+import kotlin.collections.MapsKt;
 import com.fennotix.type.record.RecordDetailActivity;
 import com.xiaomi.mipush.sdk.NotificationClickedActivity;
 import logging.ErrorReporter;
@@ -32,7 +32,7 @@ public final class DiaryActionReceiver extends BroadcastReceiver {
                 ((DiaryDetailActivity) this.activity).shouldReloadOnResume = true;
                 return;
             case 1:
-                SolarAnalytics.trackCustomEvent("first_share_card_result", EmptyMapSingleton.INSTANCE);
+                SolarAnalytics.trackCustomEvent("first_share_card_result", MapsKt.emptyMap());
                 RecordDetailActivity recordDetailActivity = (RecordDetailActivity) this.activity;
                 // The flag keeps the receiver from being unregistered twice. Any throwable from
                 // unregisterReceiver is swallowed.

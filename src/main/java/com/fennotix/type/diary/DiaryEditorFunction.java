@@ -16,7 +16,7 @@ import com.fennotix.type.editor.EditorViewModel;
 import com.fennotix.type.editor.databinding.ActivityEditorBinding;
 import com.fennotix.type.editor.widget.ThemePagerAdapter;
 import com.fennotix.type.record.RecordDetailActivity;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CheckLocalBoxContinuation;
 import app.editor.complete.BoundPageContent;
 import app.editor.complete.EditorPageController;
@@ -24,7 +24,7 @@ import app.editor.complete.MoodCardBinder;
 import app.editor.complete.PageContentSnapshot;
 import app.editor.complete.VisualTemplateSwitch;
 import app.editor2.EditorAutoTriggerTask;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import runtime.BoundMethodReference;
 import text.StringUtils;
 
@@ -34,7 +34,7 @@ import java.io.File;
  * A bound function reference that dispatches on kind. Each kind expects its own receiver and
  * argument types; a mismatch throws ClassCastException.
  */
-public final class DiaryEditorFunction extends BoundMethodReference implements ComposeFunction1 {
+public final class DiaryEditorFunction extends BoundMethodReference implements Function1 {
     public final int kind;
 
     public DiaryEditorFunction(int arity, Object receiver, Class<?> ownerClass, String name, String signature, int flags, int kind) {
@@ -99,7 +99,7 @@ public final class DiaryEditorFunction extends BoundMethodReference implements C
                 RecordDetailActivity recordDetailActivity = (RecordDetailActivity) this.receiver;
                 // Removing an id that is not pending changes nothing.
                 recordDetailActivity.pendingPreviewTasks.remove(recordId);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 EditorEditText editor = (EditorEditText) p1;
                 EditorActivity hostActivity = (EditorActivity) this.receiver;
@@ -111,7 +111,7 @@ public final class DiaryEditorFunction extends BoundMethodReference implements C
                 }
                 editor.clearFocus();
                 editor.setCursorVisible(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // true locks editing: the divider shows, and the pager swipe and tool buttons are
                 // disabled. false reverses each step.
@@ -280,7 +280,7 @@ public final class DiaryEditorFunction extends BoundMethodReference implements C
                     activityEditorBinding2.closeButton.setVisibility(8);
                     editorActivity.startAnimalPickerTimer();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 // Returns the given delay, plus 180 ms when the toolbar slide runs. For example,
                 // 100 becomes 280; every other path returns it unchanged.
@@ -337,7 +337,7 @@ public final class DiaryEditorFunction extends BoundMethodReference implements C
                 // Same as kind 7: the text goes straight to updateQuery.
                 EditorViewModel editorViewModel = (EditorViewModel) this.receiver;
                 editorViewModel.updateQuery(searchText);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 int pos = ((Number) p1).intValue();
                 EditorActivity styleActivity = (EditorActivity) this.receiver;
@@ -347,7 +347,7 @@ public final class DiaryEditorFunction extends BoundMethodReference implements C
                 String filterText = (String) p1;
                 EditorViewModel editorViewModel2 = (EditorViewModel) this.receiver;
                 editorViewModel2.updateQuery(filterText);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 int position = ((Number) p1).intValue();
                 EditorActivity pagerActivity = (EditorActivity) this.receiver;
@@ -393,18 +393,18 @@ public final class DiaryEditorFunction extends BoundMethodReference implements C
                 }
                 // Rebinds only the mood item at this position.
                 moodCardBinder2.bindMoodItem(pos4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 int position2 = ((Number) p1).intValue();
                 EditorActivity draftActivity = (EditorActivity) this.receiver;
                 draftActivity.scheduleEditorDraftSave2(position2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Any kind above 13 forwards the throwable to the continuation.
                 Throwable e = (Throwable) p1;
                 CheckLocalBoxContinuation checkLocalBoxContinuation = (CheckLocalBoxContinuation) this.receiver;
                 checkLocalBoxContinuation.handleThrowable(e);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package com.fennotix.type.diary;
 
 import com.huawei.hms.adapter.a_2;
 
-import compare.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.proto.ProtoUtils;
 
 /**
@@ -36,7 +36,7 @@ public final class DiaryPhotoRef {
             return false;
         }
         DiaryPhotoRef diaryPhotoRef = (DiaryPhotoRef) other;
-        return Equality.areEqual(this.recordId, diaryPhotoRef.recordId) && Equality.areEqual(this.mediaId, diaryPhotoRef.mediaId) && Equality.areEqual(this.fileId, diaryPhotoRef.fileId) && Equality.areEqual(this.localPath, diaryPhotoRef.localPath) && Equality.areEqual(this.previewUrl, diaryPhotoRef.previewUrl);
+        return Intrinsics.areEqual(this.recordId, diaryPhotoRef.recordId) && Intrinsics.areEqual(this.mediaId, diaryPhotoRef.mediaId) && Intrinsics.areEqual(this.fileId, diaryPhotoRef.fileId) && Intrinsics.areEqual(this.localPath, diaryPhotoRef.localPath) && Intrinsics.areEqual(this.previewUrl, diaryPhotoRef.previewUrl);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.fennotix.type.diary;
 
-import enums.EnumValueArrayList;
-import enums.EnumValueList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Two summary modes. getEntries returns a list built once from values().
@@ -10,12 +10,12 @@ public enum DiarySummaryMode {
     LEGACY,
     MONTHLY_SUMMARY;
 
-    private static final EnumValueList $ENTRIES = new EnumValueArrayList(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     /**
      * The same list instance is returned on every call.
      */
-    public static EnumValueList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

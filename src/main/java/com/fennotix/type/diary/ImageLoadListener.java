@@ -1,6 +1,6 @@
 package com.fennotix.type.diary;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import imagerequest.LoadListener;
 import app.tasks.TaskRunnable;
 
@@ -23,7 +23,7 @@ public final class ImageLoadListener implements LoadListener {
 
     @Override
     public final boolean onReady(Object resource) {
-        if (Equality.areEqual(holder.boundPath, expectedPath)) {
+        if (Intrinsics.areEqual(holder.boundPath, expectedPath)) {
             if (toggleIndicator) {
                 holder.setLoadingVisible(false);
                 holder.hintText.setVisibility(8);
@@ -35,7 +35,7 @@ public final class ImageLoadListener implements LoadListener {
 
     @Override
     public final boolean onFailed(GlideException e) {
-        if (Equality.areEqual(holder.boundPath, expectedPath)) {
+        if (Intrinsics.areEqual(holder.boundPath, expectedPath)) {
             if (toggleIndicator) {
                 holder.setLoadingVisible(false);
                 holder.hintText.setVisibility(0);

@@ -14,7 +14,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import app.editor2.EditorDismissListener;
@@ -219,7 +219,7 @@ public final class ImagePreviewDialog {
             }
             DiaryPhotoRef photo = ref;
             String ref_id = photo.recordId;
-            boolean match = Equality.areEqual(ref_id, recordId);
+            boolean match = Intrinsics.areEqual(ref_id, recordId);
             if (match) {
                 DiaryPhotoRef cur = photo;
                 if (resolveCachedFile(dialog, cur) != null) {

@@ -1,11 +1,11 @@
 package com.fennotix.type.diary;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless predicate: true only for PhotoRow instances, and false for null or anything else.
  */
-public final class InstancePredicate implements ComposeFunction1 {
+public final class InstancePredicate implements Function1 {
     public static final InstancePredicate INSTANCE = new InstancePredicate();
 
     @Override

@@ -1,6 +1,6 @@
 package com.fennotix.type.diary;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class PhotoRow extends MeasurableItem {
         PhotoRow other = (PhotoRow) o;
         // List equality compares elements in order, so the same photos in a different order make
         // rows unequal.
-        if (!Equality.areEqual(photos, other.photos)) {
+        if (!Intrinsics.areEqual(photos, other.photos)) {
             return false;
         }
         return Float.compare(measuredHeightPx, other.measuredHeightPx) == 0;

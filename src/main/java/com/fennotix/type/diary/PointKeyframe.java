@@ -2,7 +2,7 @@ package com.fennotix.type.diary;
 
 import com.huawei.hms.adapter.a_2;
 
-import compare.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two keyframes are equal only when frame, x, y and easing all match. The floats are compared with
@@ -30,7 +30,7 @@ public final class PointKeyframe {
             return false;
         }
         PointKeyframe pointKeyframe = (PointKeyframe) other;
-        return Float.compare(this.frame, pointKeyframe.frame) == 0 && Float.compare(this.x, pointKeyframe.x) == 0 && Float.compare(this.y, pointKeyframe.y) == 0 && Equality.areEqual(this.easing, pointKeyframe.easing);
+        return Float.compare(this.frame, pointKeyframe.frame) == 0 && Float.compare(this.x, pointKeyframe.x) == 0 && Float.compare(this.y, pointKeyframe.y) == 0 && Intrinsics.areEqual(this.easing, pointKeyframe.easing);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.fennotix.type.diary;
 
 import com.huawei.hms.adapter.a_2;
 
-import compare.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.proto.ProtoUtils;
 import app.util.StringFormatUtils;
 
@@ -29,7 +29,7 @@ public final class RemoteBitmapSpec {
             return false;
         }
         RemoteBitmapSpec remoteBitmapSpec = (RemoteBitmapSpec) other;
-        return Equality.areEqual(this.url, remoteBitmapSpec.url) && this.width == remoteBitmapSpec.width && this.height == remoteBitmapSpec.height;
+        return Intrinsics.areEqual(this.url, remoteBitmapSpec.url) && this.width == remoteBitmapSpec.width && this.height == remoteBitmapSpec.height;
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.fennotix.type.diary;
 
 import java.util.Arrays;
 
-import compare.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.proto.ProtoUtils;
 
 public final class ShapeKeyframe {
@@ -27,7 +27,7 @@ public final class ShapeKeyframe {
             return false;
         }
         ShapeKeyframe shapeKeyframe = (ShapeKeyframe) other;
-        return Float.compare(this.frame, shapeKeyframe.frame) == 0 && Equality.areEqual(this.easing, shapeKeyframe.easing) && Equality.areEqual(this.values, shapeKeyframe.values);
+        return Float.compare(this.frame, shapeKeyframe.frame) == 0 && Intrinsics.areEqual(this.easing, shapeKeyframe.easing) && Intrinsics.areEqual(this.values, shapeKeyframe.values);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.fennotix.type.diary;
 
-import compare.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.proto.ProtoUtils;
 
 /**
@@ -27,7 +27,7 @@ public final class ShapeSegment {
             return false;
         }
         ShapeSegment shapeSegment = (ShapeSegment) other;
-        return Equality.areEqual(this.start, shapeSegment.start) && Equality.areEqual(this.end, shapeSegment.end) && Float.compare(this.progress, shapeSegment.progress) == 0;
+        return Intrinsics.areEqual(this.start, shapeSegment.start) && Intrinsics.areEqual(this.end, shapeSegment.end) && Float.compare(this.progress, shapeSegment.progress) == 0;
     }
 
     @Override

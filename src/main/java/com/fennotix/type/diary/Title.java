@@ -1,6 +1,6 @@
 package com.fennotix.type.diary;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Title extends MeasurableItem {
     public final String text;
@@ -25,7 +25,7 @@ public final class Title extends MeasurableItem {
             return false;
         }
         Title title = (Title) other;
-        if (!Equality.areEqual(this.text, title.text)) {
+        if (!Intrinsics.areEqual(this.text, title.text)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches

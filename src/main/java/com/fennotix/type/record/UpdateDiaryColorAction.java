@@ -2,12 +2,12 @@ package com.fennotix.type.record;
 
 import com.fennotix.type.common.widget.LaunchInModalToastKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import model.DiaryPageItem;
 

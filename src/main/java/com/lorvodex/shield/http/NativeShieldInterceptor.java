@@ -12,7 +12,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import strings.StringContainsKt;
+import kotlin.text.StringsKt;
 
 public final class NativeShieldInterceptor implements Interceptor {
     public static final String logTag = new String(new byte[]{88, 104, 115, 72, 116, 116, 112, 73, 110, 116, 101, 114, 99, 101, 112, 116, 111, 114});
@@ -119,7 +119,7 @@ public final class NativeShieldInterceptor implements Interceptor {
                     if (null != contentTypeStr) {
                         contentTypeStr = contentTypeStr.toLowerCase();
                         // The type is lowercased first, so any casing of "multipart" matches.
-                        isMultipartRequest = StringContainsKt.contains(contentTypeStr, "multipart", false);
+                        isMultipartRequest = StringsKt.contains(contentTypeStr, "multipart", false);
                     }
                 }
             }

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.ExecutorService;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.metrics.events.EventListenerBroadcaster;
 
@@ -88,7 +88,7 @@ public final class XYOkHttpClientBuilder {
         if (tracingEnabled) {
             TagCheckInterceptor interceptor = new TagCheckInterceptor();
             ClientProvider provider = ClientProvider.sharedService;
-            new LazyValue(provider);
+            kotlin.LazyKt.lazy(provider);
             TagProfile profile = TagCheckInterceptor.profile;
             ThreadSets.registry.add(profile);
             clientBuilder.addInterceptor(interceptor);

@@ -5,7 +5,7 @@ import com.lorvodex.xhs.xhsstorage.XhsDbMigrations;
 
 import org.jetbrains.annotations.NotNull;
 
-import text.CharsetConstants;
+import kotlin.text.Charsets;
 
 public class TTDataBaseConfig extends p {
 
@@ -16,7 +16,7 @@ public class TTDataBaseConfig extends p {
   @NotNull
   public final byte[] n() {
     String key = "DB_KEY_PLACEHOLDER";
-    byte[] bytes = key.getBytes(CharsetConstants.DEFAULT_CHARSET);
+    byte[] bytes = key.getBytes(Charsets.UTF_8);
     return bytes;
   }
 
