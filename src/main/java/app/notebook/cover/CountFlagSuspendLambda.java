@@ -1,17 +1,17 @@
 package app.notebook.cover;
 
-import sn.Continuation;
-import core.Pair;
-import core.Unit;
-import functions.Function3;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Pairs an int with a boolean and finishes without suspending. Arity 3 covers the two values plus
  * the continuation.
  */
-public final class CountFlagSuspendLambda extends SuspendLambda implements Function3 {
+public final class CountFlagSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int count;
     public boolean flag;
 
