@@ -133,7 +133,7 @@ import support.Functions;
 
 import text.StringContainsKt;
 
-import threading.ThreadLibCallback;
+import threadlib.ThreadLibCallback;
 
 /**
  * No instance fields, so one shared instance such as NO_OP_A can serve any caller.
