@@ -477,6 +477,6 @@ public abstract class f_2 {
     public static void r(LogCategory category, String tag, String text, Throwable t, LogLevel priority) { logInternal(category, tag, text, t, priority); }
     public static void s(Activity activity, String buttonName, Map<String, String> params) { logButtonClickEvent(activity, buttonName, params); }
     public static void t(String text, Throwable throwable) { logUploaderError(text, throwable); }
-    public static void v(View view, ao.j callback) { throttleClick(view, callback); }
+    public static void v(View view, kotlin.jvm.functions.Function1 callback) { throttleClick(view, callback); }
     public static kotlin.Pair y(Integer value, Object second) { return createIntegerDescriptor(value, second); }
 }
