@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import com.google.gson.annotations.Expose;
 
-import priority.TaskPriority;
+import app.priority.TaskPriority;
 
 import threadpool.TaskState;
 

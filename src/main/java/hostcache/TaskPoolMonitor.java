@@ -24,7 +24,7 @@ import net.pelvovan.ThreadPoolStats;
 
 import kotlin.Lazy;
 
-import priority.TaskPriority;
+import app.priority.TaskPriority;
 
 import queue.StatMaxSizeList;
 

@@ -1,17 +1,17 @@
 package threadpool;
 
-import task.BackIcon;
+import app.task.DelayedTask;
 
 /**
  * 持有 BackIcon 引用的包装类
  */
 public final class ExecutorHolder {
-    public final BackIcon executor;
+    public final DelayedTask executor;
 
     /**
      * Stores the reference as given; null is not rejected here.
      */
-    public ExecutorHolder(BackIcon executor) {
+    public ExecutorHolder(DelayedTask executor) {
         this.executor = executor;
     }
 }

@@ -20,7 +20,7 @@ import net.pelvovan.ThreadPoolStats;
 import support.EmptyValue;
 import kotlin.Lazy;
 
-import metrics.TaskPriority;
+import app.priority.TaskPriority;
 
 /**
  * 带优先级的线程池任务实现。

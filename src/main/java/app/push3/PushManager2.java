@@ -30,7 +30,7 @@ import threadpool.LightThreadPoolExecutor;
 import threadpool.ThreadPools;
 import dispatcher.Dispatcher;
 import executors.AppExecutors;
-import taskpriority.TaskPriority;
+import app.priority.TaskPriority;
 import schedulers.SchedulerProvider;
 import task.NamedTask;
 

@@ -25,7 +25,7 @@ import com.lorvodex.utils.core.DeviceIdUtils;
 import app.threadpool.ThreadPoolRegistry;
 import app.info.MetaDataHelper;
 import network.RetrofitWrapper;
-import priority.TaskPriority;
+import app.priority.TaskPriority;
 import process.ProcessConfig;
 import process.ProcessType;
 import app.push5.PushClient2;

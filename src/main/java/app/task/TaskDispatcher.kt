@@ -14,11 +14,11 @@ import com.lorvodex.thread_lib.config.ThreadPoolConfig
 import concurrent.scheduler.ExecutorScheduler
 import scheduling.SchedulerType
 import net.pelvovan.ThreadPoolStats
-import taskpriority.TaskPriority
+import app.priority.TaskPriority
 import thread.config.SingleThreadPoolConfig
 import thread.config.ThreadPoolConfigHolder
 import threadpool.ExecutorType
-import threadpool.PendingTask
+import threadpool.ExecutorHolder
 import threadpool.PrioritizedTask
 import threadpool.TaskRegistry
 import java.util.Collections
@@ -32,7 +32,7 @@ object TaskDispatcher {
     @JvmField
     var enabled: Boolean = false // 线程调度开关
     @JvmField
-    var logger: ApmInfoHolder = ApmInfoHolder.instance
+    var logger: ApmInfoHolder = ApmInfoHolder.INSTANCE
     @JvmField
     val threadPoolConfig = ThreadPoolConfig() // 线程池配置
     @Volatile
@@ -86,7 +86,7 @@ object TaskDispatcher {
             SchedulerType.IMMEDIATE -> ThreadPoolRegistry.immediatePool
             SchedulerType.NEW_THREAD -> ThreadPoolRegistry.newThreadPool
         }
-        LightThreadPoolExecutor.submitTask(executor, task, TaskPriority.NORMAL, false, 56)
+        executor.submitTask(task, TaskPriority.NORMAL, false)
     }
 
     @JvmStatic
@@ -122,7 +122,7 @@ object TaskDispatcher {
             }
         }
         if (executor != null) {
-            LightThreadPoolExecutor.submitTask(executor, task, TaskPriority.NORMAL, true, 48)
+            executor.submitTask(task, TaskPriority.NORMAL, true)
         }
     }
 
@@ -134,12 +134,12 @@ object TaskDispatcher {
 
     @JvmStatic
     fun runInBackground(task: PrioritizedRunnable): PrioritizedTask {
-        return LightThreadPoolExecutor.submitTask(ThreadPoolRegistry.backgroundPool, task, TaskPriority.NORMAL, true, 48)
+        return ThreadPoolRegistry.backgroundPool.submitTask(task, TaskPriority.NORMAL, true)
     }
 
     @JvmStatic
     fun runOnComputation(task: PrioritizedRunnable): PrioritizedTask {
-        return LightThreadPoolExecutor.submitTask(ThreadPoolRegistry.computePool, task, TaskPriority.NORMAL, true, 48)
+        return ThreadPoolRegistry.computePool.submitTask(task, TaskPriority.NORMAL, true)
     }
 
     @JvmStatic
@@ -154,10 +154,10 @@ object TaskDispatcher {
             dispatch(task, type)
         }
 
-        val registry = TaskRegistry.instance
+        val registry = TaskRegistry.INSTANCE
         val delayedTask = DelayedTask(function, type)
         synchronized(registry) {
-            TaskRegistry.pendingTasks.add(PendingTask(delayedTask))
+            TaskRegistry.pendingQueue.add(ExecutorHolder(delayedTask))
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import scheduling.TaskPriority;
+import app.priority.TaskPriority;
 
 public final class LambdaTask extends PrioritizedRunnable {
     /**

@@ -1,6 +1,6 @@
 package app.task2;
 
-import scheduling.TaskPriority;
+import app.priority.TaskPriority;
 
 /**
  * Name and priority are fixed at construction and never checked for null here.

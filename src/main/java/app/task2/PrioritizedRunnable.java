@@ -10,7 +10,7 @@ import app.task.TaskDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scheduling.TaskPriority;
+import app.priority.TaskPriority;
 
 import text.StringUtils;
 

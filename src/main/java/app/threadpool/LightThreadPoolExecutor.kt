@@ -13,7 +13,7 @@ import thread.rejection.ThreadPoolRejectionHandler
 import threadpool.PrioritizedTask
 import threadpool.ThreadPoolTask
 import taskinfo.TaskMetrics
-import taskinfo.TaskPriority
+import app.priority.TaskPriority
 import tracking.TaskTracker
 import app.util.StringFormatUtils
 import java.util.AbstractQueue

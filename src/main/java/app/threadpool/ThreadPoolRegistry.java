@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.task.TaskDispatcher;
 import collection.SetFactory;
-import task.TaskPriority;
+import app.priority.TaskPriority;
 import queue.BoundedPriorityQueue;
 import queue.ConcurrentSet;
 import queue.HookedSynchronousQueue;

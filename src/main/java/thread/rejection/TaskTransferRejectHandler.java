@@ -9,7 +9,7 @@ import com.facebook.imagepipeline.nativecode.c;
 
 import net.pelvovan.ThreadPoolStats;
 
-import qj.TaskPriority;
+import app.priority.TaskPriority;
 
 import threadpool.PrioritizedTask;
 import threadpool.TaskState;

@@ -25,7 +25,7 @@ import net.pelvovan.ThreadPoolStats;
 
 import kotlin.collections.CollectionsKt;
 
-import qj.TaskPriority;
+import app.priority.TaskPriority;
 
 import threadpool.PrioritizedTask;
 import threadpool.ThreadPoolTask;

@@ -13,7 +13,7 @@ import com.lorvodex.spi.service.ServiceLoader
 import app.task.TaskDispatcher
 import app.threadpool.ThreadPoolRegistry
 import app.net.ApiClient
-import priority.TaskPriority
+import app.priority.TaskPriority
 import pushapi.PushClient
 import app.push4.InitPushTask
 import pushcore.PushCore

@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.f_2
 import com.lorvodex.uploader.api.CloudType
 import com.lorvodex.uploader.api.MixedToken
 import com.lorvodex.uploader.api.RobusterConfiguration
-import priority.TaskPriority
+import app.priority.TaskPriority
 import app.task2.LambdaTask
 import app.task.TaskDispatcher
 import app.threadpool.ThreadPoolRegistry
