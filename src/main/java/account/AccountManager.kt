@@ -1,6 +1,7 @@
 package account
 
 import account.repository.AccountRepository
+import logging.Logger2
 import account.repository.BizAccountRepository
 import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
@@ -23,7 +24,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import log.Logger
 import storage.SharedPrefs
 import java.security.InvalidAlgorithmParameterException
 import java.security.NoSuchAlgorithmException
@@ -86,7 +86,7 @@ object AccountManager {
             g6_2.f = login.session
             g6_2.e = DeviceIdUtils.getDeviceId()
         } catch (e: Exception) {
-            Logger.exception(LOG_TAG, "保存登录信息失败", e)
+            Logger2.exception(LOG_TAG, "保存登录信息失败", e)
         }
     }
 
@@ -115,9 +115,9 @@ object AccountManager {
     fun saveNickname(nickname: String) {
         try {
             prefs.putString("account_nickname", nickname)
-            Logger.info(LOG_TAG, "保存昵称成功: $nickname")
+            Logger2.info(LOG_TAG, "保存昵称成功: $nickname")
         } catch (e: Exception) {
-            Logger.exception(LOG_TAG, "保存昵称失败", e)
+            Logger2.exception(LOG_TAG, "保存昵称失败", e)
         }
     }
 
@@ -132,7 +132,7 @@ object AccountManager {
             account.extra?.let { saveAccountExtra(it) }
             prefs.putBoolean("account_push_enabled", account.sysSettings?.pushEnabled == true)
         } catch (e: Exception) {
-            Logger.exception(LOG_TAG, "保存用户sysSetting信息失败", e)
+            Logger2.exception(LOG_TAG, "保存用户sysSetting信息失败", e)
         }
     }
 
@@ -143,9 +143,9 @@ object AccountManager {
         try {
             val json = GsonUtils.gson.toJson(sysSettings)
             prefs.putString("account_sys_settings", json)
-            Logger.info(LOG_TAG, "保存账户系统设置成功: ${json}")
+            Logger2.info(LOG_TAG, "保存账户系统设置成功: ${json}")
         } catch (e: Exception) {
-            Logger.exception(LOG_TAG, "保存账户系统设置失败", e)
+            Logger2.exception(LOG_TAG, "保存账户系统设置失败", e)
         }
     }
 
@@ -156,9 +156,9 @@ object AccountManager {
         try {
             val json = GsonUtils.gson.toJson(extra)
             prefs.putString("account_extra", json)
-            Logger.info(LOG_TAG, "保存账户扩展信息成功: ${json}")
+            Logger2.info(LOG_TAG, "保存账户扩展信息成功: ${json}")
         } catch (e: Exception) {
-            Logger.exception(LOG_TAG, "保存账户扩展信息失败", e)
+            Logger2.exception(LOG_TAG, "保存账户扩展信息失败", e)
         }
     }
 
@@ -175,7 +175,7 @@ object AccountManager {
                 null
             }
         } catch (e: Exception) {
-            Logger.exception(LOG_TAG, "获取账户扩展信息失败", e)
+            Logger2.exception(LOG_TAG, "获取账户扩展信息失败", e)
             null
         }
     }
@@ -194,7 +194,7 @@ object AccountManager {
                 null
             }
         } catch (e: Exception) {
-            Logger.exception(LOG_TAG, "获取账户系统设置失败", e)
+            Logger2.exception(LOG_TAG, "获取账户系统设置失败", e)
             null
         } ?: AccountSysSettings()
     }
@@ -311,7 +311,7 @@ object AccountManager {
         val accountCreateTime = account.createTime
 
         val message = "获取用户创建时间: $firstAppOpenTime 获取第一张卡片创建时间: $firstCardCreateTime 获取账户创建时间: $accountCreateTime"
-        Logger.debug(LOG_TAG, message)
+        Logger2.debug(LOG_TAG, message)
 
         // 只保留 2025-08-29 之后的时间，取最早的一个
         val list = listOf(firstAppOpenTime, firstCardCreateTime, accountCreateTime).filter {
@@ -325,7 +325,7 @@ object AccountManager {
         val finalCreateTime = list.minOrNull()
 
         if (finalCreateTime == null) {
-            Logger.debug(LOG_TAG, "未获取合法的用户创建时间")
+            Logger2.debug(LOG_TAG, "未获取合法的用户创建时间")
             return
         }
 
@@ -333,11 +333,11 @@ object AccountManager {
         if (finalCreateTime >= account.activateTime) {
             val activateTime = account.activateTime
             val tmp = "计算出来的用户创建时间还不如服务器记录的时间早 $finalCreateTime >= $activateTime"
-            Logger.debug(LOG_TAG, tmp)
+            Logger2.debug(LOG_TAG, tmp)
             return
         }
 
-        Logger.debug(LOG_TAG, "设置用户创建时间: $finalCreateTime")
+        Logger2.debug(LOG_TAG, "设置用户创建时间: $finalCreateTime")
         // A failed update is only logged. Nothing retries it until the next login or nickname
         // sync.
         val updateResult = accountApi.updateAccount(
@@ -349,11 +349,11 @@ object AccountManager {
             is ApiResult.Failure -> {
                 val errMsg =
                     "更新用户创建时间失败 ${updateResult.code} " + (updateResult.message ?: "操作失败，请重试")
-                Logger.error(LOG_TAG, errMsg)
+                Logger2.error(LOG_TAG, errMsg)
             }
 
             is ApiResult.Success -> {
-                Logger.debug(LOG_TAG, "更新用户创建时间成功")
+                Logger2.debug(LOG_TAG, "更新用户创建时间成功")
             }
         }
     }
@@ -368,7 +368,7 @@ object AccountManager {
                 val syncConfig = ServiceLoader.load(SyncConfig::class.java).firstOrNull()
                 val nickname = syncConfig?.getSyncTag() ?: ""
                 if (nickname.isBlank()) {
-                    Logger.info(LOG_TAG, "登录成功，但是本地没有署名，需要输入")
+                    Logger2.info(LOG_TAG, "登录成功，但是本地没有署名，需要输入")
                     ApiResult2.LoginSuccess(null, true)
                 } else {
                     // Both jobs run after this returns, so their failures never reach the caller.
@@ -393,7 +393,7 @@ object AccountManager {
                 when (val result = accountApi.getAccount(userId)) {
                     is ApiResult.Failure -> {
                         val errMsg = "登录成功，但是获取用户信息失败 ${result.code} ${result.message}"
-                        Logger.error(LOG_TAG, errMsg)
+                        Logger2.error(LOG_TAG, errMsg)
 
                         ApiResult2.LoginFailure(
                             code = result.code,
@@ -412,7 +412,7 @@ object AccountManager {
                         val data = result.data
                         if (data == null) {
                             val errMsg = "登录成功，但是获取用户信息data 为空"
-                            Logger.error(LOG_TAG, errMsg)
+                            Logger2.error(LOG_TAG, errMsg)
 
                             ApiResult2.LoginFailure(
                                 code = -1,
@@ -424,7 +424,7 @@ object AccountManager {
                             val commonResult = data.result
                             if (commonResult == null) {
                                 val errMsg = "登录成功，但是获取用户信息result 为空"
-                                Logger.error(LOG_TAG, errMsg)
+                                Logger2.error(LOG_TAG, errMsg)
 
                                 ApiResult2.LoginFailure(
                                     code = -1,
@@ -432,7 +432,7 @@ object AccountManager {
                                 )
                             } else if (!commonResult.success) {
                                 val errMsg = "登录成功，但是获取用户信息失败"
-                                Logger.error(LOG_TAG, errMsg)
+                                Logger2.error(LOG_TAG, errMsg)
 
                                 ApiResult2.LoginFailure(
                                     code = -1,
@@ -442,7 +442,7 @@ object AccountManager {
                                 val account = data.account
                                 if (account == null) {
                                     val errMsg = "登录成功，但是获取用户信息account 为空"
-                                    Logger.error(LOG_TAG, errMsg)
+                                    Logger2.error(LOG_TAG, errMsg)
 
                                     ApiResult2.LoginFailure(
                                         code = -1,
@@ -454,14 +454,14 @@ object AccountManager {
 
                                     val nickname = account.nickname
                                     if (nickname.isNullOrBlank()) {
-                                        Logger.info(LOG_TAG, "登录成功，但是获取用户信息nickname 为空")
+                                        Logger2.info(LOG_TAG, "登录成功，但是获取用户信息nickname 为空")
                                         ApiResult2.LoginSuccess(
                                             showVisualBoxEnabled = null,
                                             needInputNickname = true,
                                         )
                                     } else {
                                         saveNickname(nickname)
-                                        Logger.debug(LOG_TAG, "登录成功，昵称保存到本地")
+                                        Logger2.debug(LOG_TAG, "登录成功，昵称保存到本地")
                                         ApiResult2.LoginSuccess(
                                             showVisualBoxEnabled = null,
                                             needInputNickname = false,
@@ -487,7 +487,7 @@ object AccountManager {
             }
         } else {
             val errMsg = "登录成功，但是获取用户信息失败"
-            Logger.error(LOG_TAG, errMsg)
+            Logger2.error(LOG_TAG, errMsg)
             clearLocalAccount()
         }
 
@@ -515,14 +515,14 @@ object AccountManager {
 
         // 清除账户扩展信息
         prefs.remove("account_extra")
-        Logger.info(LOG_TAG, "清除账户扩展信息")
+        Logger2.info(LOG_TAG, "清除账户扩展信息")
 
         // 清除账户系统设置
         prefs.remove("account_sys_settings")
         // Dropping the flag makes the next process start run the migration in init again. The
         // legacy keys are never removed, so any still present are migrated again.
         prefs.remove("account_sys_settings_migrated") // 清除迁移标志
-        Logger.info(LOG_TAG, "清除账户系统设置")
+        Logger2.info(LOG_TAG, "清除账户系统设置")
     }
 
     suspend fun updateAccountExtra(extra: AccountExtra): ApiResult2 {
@@ -543,14 +543,14 @@ object AccountManager {
         when (updateResult) {
             is ApiResult.Failure -> {
                 val errMsg = "更新账户扩展信息失败: " + updateResult.code + " " + updateResult.message
-                Logger.error(LOG_TAG, errMsg)
+                Logger2.error(LOG_TAG, errMsg)
                 return ApiResult2.LoginFailure(updateResult.code, updateResult.message)
             }
 
             is ApiResult.Success -> {
                 // 保存到本地
                 saveAccountExtra(extra)
-                Logger.debug(LOG_TAG, "更新账户扩展信息成功")
+                Logger2.debug(LOG_TAG, "更新账户扩展信息成功")
                 return ApiResult2.LoginSuccess(null, false)
             }
         }
@@ -578,7 +578,7 @@ object AccountManager {
         when (updateResult) {
             is ApiResult.Failure -> {
                 val errMsg = "更新账户系统设置失败: " + updateResult.code + " " + updateResult.message
-                Logger.error(LOG_TAG, errMsg)
+                Logger2.error(LOG_TAG, errMsg)
                 return ApiResult2.LoginFailure(updateResult.code, updateResult.message)
             }
 
@@ -592,7 +592,7 @@ object AccountManager {
                     sysSettings.pushEnabled == true
                 )
 
-                Logger.debug(LOG_TAG, "更新账户系统设置成功")
+                Logger2.debug(LOG_TAG, "更新账户系统设置成功")
                 return ApiResult2.LoginSuccess(null, false)
             }
         }
@@ -647,7 +647,7 @@ object AccountManager {
         return when (updateResult) {
             is ApiResult.Failure -> {
                 val errMsg = "更新昵称失败: " + updateResult.code + " " + updateResult.message
-                Logger.error(LOG_TAG, errMsg)
+                Logger2.error(LOG_TAG, errMsg)
                 ApiResult2.LoginFailure(updateResult.code, updateResult.message)
             }
 
@@ -667,7 +667,7 @@ object AccountManager {
                 // 保存到本地
                 saveNickname(nickname)
 
-                Logger.debug(LOG_TAG, "更新昵称成功")
+                Logger2.debug(LOG_TAG, "更新昵称成功")
                 ApiResult2.LoginSuccess(null, false)
             }
         }
@@ -698,14 +698,14 @@ object AccountManager {
         when (result) {
             is ApiResult.Failure -> {
                 val errMsg = "updateDiaryLastVisitAt 失败: " + result.code + " " + result.message
-                Logger.error(LOG_TAG, errMsg)
+                Logger2.error(LOG_TAG, errMsg)
 
                 return ApiResult2.LoginFailure(result.code, result.message)
             }
 
             is ApiResult.Success -> {
                 val tmp = "updateDiaryLastVisitAt 成功"
-                Logger.debug(LOG_TAG, tmp)
+                Logger2.debug(LOG_TAG, tmp)
 
                 return ApiResult2.LoginSuccess(null, false)
             }
@@ -728,7 +728,7 @@ object AccountManager {
                 val data = loginResult.data
                 if (data != null) {
                     val tmp = "登录成功 " + data.newRegisterUser
-                    Logger.debug(LOG_TAG, tmp)
+                    Logger2.debug(LOG_TAG, tmp)
 
                     // Order matters: the session and user id must be stored before
                     // ensureUserHasNickname, because its background updates read getUserId(). A
@@ -737,7 +737,7 @@ object AccountManager {
                     ensureUserHasNickname(data)
                 } else {
                     val tmp = "登录失败， 登录数据为空"
-                    Logger.error(LOG_TAG, tmp)
+                    Logger2.error(LOG_TAG, tmp)
 
                     ApiResult2.LoginFailure(-1, null)
                 }
@@ -745,7 +745,7 @@ object AccountManager {
 
             is ApiResult.Failure -> {
                 val errMsg = "登录失败 " + loginResult.code + " " + loginResult.message
-                Logger.error(LOG_TAG, errMsg)
+                Logger2.error(LOG_TAG, errMsg)
                 ApiResult2.LoginFailure(loginResult.code, loginResult.message)
             }
         }
@@ -765,13 +765,13 @@ object AccountManager {
                 val data = loginResult.data
                 if (data != null) {
                     val tmp = "登录成功 " + data.newRegisterUser
-                    Logger.debug(LOG_TAG, tmp)
+                    Logger2.debug(LOG_TAG, tmp)
 
                     saveLoginInfo(data)
                     ensureUserHasNickname(data)
                 } else {
                     val tmp = "登录失败，登录数据为空"
-                    Logger.error(LOG_TAG, tmp)
+                    Logger2.error(LOG_TAG, tmp)
 
                     ApiResult2.LoginFailure(-1, null)
                 }
@@ -779,7 +779,7 @@ object AccountManager {
 
             is ApiResult.Failure -> {
                 val errMsg = "登录失败 " + loginResult.code + " " + loginResult.message
-                Logger.error(LOG_TAG, errMsg)
+                Logger2.error(LOG_TAG, errMsg)
 
                 ApiResult2.LoginFailure(loginResult.code, loginResult.message)
             }
@@ -795,14 +795,14 @@ object AccountManager {
         val result = authRepository.logout()
         return when (result) {
             is ApiResult.Success -> {
-                Logger.debug(LOG_TAG, "退出登录成功")
+                Logger2.debug(LOG_TAG, "退出登录成功")
                 clearLocalAccount()
                 ApiResult2.LoginSuccess(null, false)
             }
 
             is ApiResult.Failure -> {
                 val errMsg = "退出登录失败: ${result.code} ${result.message}"
-                Logger.error(LOG_TAG, errMsg)
+                Logger2.error(LOG_TAG, errMsg)
                 ApiResult2.LoginFailure(result.code, result.message)
             }
         }
@@ -815,12 +815,12 @@ object AccountManager {
         when (val resultCancel = authRepository.unregister()) {
             is ApiResult.Failure -> {
                 val errMsg = "注销失败 " + resultCancel.code + " " + resultCancel.message
-                Logger.error(LOG_TAG, errMsg)
+                Logger2.error(LOG_TAG, errMsg)
                 return ApiResult2.LoginFailure(resultCancel.code, resultCancel.message)
             }
 
             is ApiResult.Success -> {
-                Logger.debug(LOG_TAG, "注销成功")
+                Logger2.debug(LOG_TAG, "注销成功")
                 return ApiResult2.LoginSuccess(null, false)
             }
         }
@@ -836,13 +836,13 @@ object AccountManager {
     suspend fun sendPhoneCode(phoneNumber: String, geeTestData: String): ApiResult2 {
         when (val resultCode = authRepository.sendPhoneCode(phoneNumber, geeTestData)) {
             is ApiResult.Success -> {
-                Logger.debug(LOG_TAG, "发送验证码成功")
+                Logger2.debug(LOG_TAG, "发送验证码成功")
                 return ApiResult2.LoginSuccess(null, false)
             }
 
             is ApiResult.Failure -> {
                 val errMsg = "发送验证码失败 " + resultCode.code + " " + resultCode.message
-                Logger.error(LOG_TAG, errMsg)
+                Logger2.error(LOG_TAG, errMsg)
                 return ApiResult2.LoginFailure(resultCode.code, resultCode.message)
             }
         }
@@ -869,7 +869,7 @@ object AccountManager {
 
         when (updateResult) {
             is ApiResult.Success -> {
-                Logger.debug(LOG_TAG, "预检查昵称设置：允许")
+                Logger2.debug(LOG_TAG, "预检查昵称设置：允许")
                 return true
             }
 
@@ -877,12 +877,12 @@ object AccountManager {
                 // 67001 is the only code treated as a refusal. Any other failure, including
                 // network errors, returns true.
                 if (updateResult.code == 67001) {
-                    Logger.info(LOG_TAG, "预检查昵称设置：不允许（错误码67001）")
+                    Logger2.info(LOG_TAG, "预检查昵称设置：不允许（错误码67001）")
                     return false
                 }
                 val errMsg =
                     "预检查昵称设置失败: " + updateResult.code + " " + updateResult.message
-                Logger.error(LOG_TAG, errMsg)
+                Logger2.error(LOG_TAG, errMsg)
                 return true
             }
         }
@@ -951,13 +951,13 @@ object AccountManager {
 
                     val message =
                         "系统设置迁移完成: cardSignatureEnabled=${enableCardSignature}, autoSaveToAlbum=${autoSaveToAlbum}, homeInputPageEnabled=${enableHomeAdvancedInputPage}"
-                    Logger.info(LOG_TAG, message)
+                    Logger2.info(LOG_TAG, message)
                 } else {
                     prefs.putBoolean("account_sys_settings_migrated", true)
                 }
             }
         } catch (e: Exception) {
-            Logger.exception(LOG_TAG, "迁移系统设置失败", e)
+            Logger2.exception(LOG_TAG, "迁移系统设置失败", e)
         }
 
         val userId = getUserId()

@@ -1,6 +1,6 @@
 package account
 
-import log.Logger2
+import logging.Logger2
 
 object RefreshAccountCoroutine {
 

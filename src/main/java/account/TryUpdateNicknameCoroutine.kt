@@ -2,7 +2,7 @@ package account
 
 import app.model.ProfileItem
 import com.fennotix.type.common.account.model.LoginResponse
-import log.Logger2
+import logging.Logger2
 
 object TryUpdateNicknameCoroutine {
 

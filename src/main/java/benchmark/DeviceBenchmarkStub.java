@@ -1,6 +1,7 @@
 package benchmark;
 
 import android.os.Binder;
+import logging.Logger2;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -14,7 +15,6 @@ import com.lorvodex.devicekit.benchmark.StopBenchmarkTask;
 import com.lorvodex.devicekit.benchmark.ZeusBenchmarkPresenter;
 
 import logging.LogCategory;
-import logging.Logger;
 
 import tensor.TensorUtils;
 
@@ -79,7 +79,7 @@ public abstract class DeviceBenchmarkStub extends Binder implements IInterface {
                     totalMillis += (System.nanoTime() - startNanos) / 1000000;
                 }
                 String message = android.support.v4.media.session.a_2.g("cpu bench time is :", totalMillis);
-                Logger.logWithCategory(LogCategory.CAPA_LOG, "DeviceKit-CpuBench", message);
+                Logger2.logWithCategory(LogCategory.CAPA_LOG, "DeviceKit-CpuBench", message);
                 reply.writeNoException();
                 // The long total is sent as a float, which the caller must read as a float.
                 reply.writeFloat(totalMillis);
@@ -96,7 +96,7 @@ public abstract class DeviceBenchmarkStub extends Binder implements IInterface {
                     service.runner = runner;
                     // The task runs on the runner's handler thread, not on the binder thread.
                     runner.handler.post(new GpuBenchTask(runner));
-                    Logger.log("DeviceBenchmarkService", "start gpu bench success");
+                    Logger2.log("DeviceBenchmarkService", "start gpu bench success");
                     started = 1;
                 }
                 reply.writeNoException();

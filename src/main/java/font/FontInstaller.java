@@ -1,6 +1,7 @@
 package font;
 
 import android.content.Context;
+import logging.Logger2;
 
 import app.cache.t;
 
@@ -13,7 +14,6 @@ import java.util.List;
 
 import kotlin.io.FilesKt;
 
-import log.AppLogger;
 
 import xj.m_2;
 
@@ -66,7 +66,7 @@ public final class FontInstaller {
                 installed = true;
                 return true;
             } catch (Exception e) {
-                AppLogger.error(TAG, "ensureInstalled failed", e);
+                Logger2.error(TAG, "ensureInstalled failed", e);
                 FilesKt.deleteRecursively(tempDir);
                 return false;
             } finally {

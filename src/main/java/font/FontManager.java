@@ -1,6 +1,7 @@
 package font;
 
 import android.content.Context;
+import logging.Logger2;
 import android.graphics.Typeface;
 
 import ik.k;
@@ -9,7 +10,6 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentHashMap;
 
-import log.AppLogger;
 
 /**
  * Keys carry an "asset:" or "local:" prefix. The same path loaded from assets and from the
@@ -59,7 +59,7 @@ public final class FontManager {
                 typefaceCache.put(cacheKey, typeface);
                 return typeface;
             } catch (Exception e) {
-                AppLogger.error(TAG, "getLocalFont failed: " + font.getPath(), e);
+                Logger2.error(TAG, "getLocalFont failed: " + font.getPath(), e);
                 return loadFallback(context, font);
             }
         }
@@ -73,7 +73,7 @@ public final class FontManager {
         try {
             return loadAssetTypeface(context, font.getPath());
         } catch (Exception e) {
-            AppLogger.error(TAG, "createFallbackFont failed: " + font.getPath(), e);
+            Logger2.error(TAG, "createFallbackFont failed: " + font.getPath(), e);
             return Typeface.DEFAULT;
         }
     }

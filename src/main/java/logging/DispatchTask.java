@@ -33,7 +33,7 @@ public final class DispatchTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                LazyValue lazyLogger = Logger2.lazyLogger;
+                LazyValue lazyLogger = Logger2.instance;
                 // Let the callback fill in the shared log entry, then write it out
                 ((ComposeFunction1)this.target).invoke(com.facebook.imagepipeline.nativecode.b_2.h().template);
                 com.facebook.imagepipeline.nativecode.b_2.h().template.emit();

@@ -47,7 +47,7 @@ public final class LogEntry{
             Log.d(tag, tmp);
         } else if (level == LogLevel.INFO) {
             Log.i(tag, tmp);
-        } else if (level == LogLevel.WARN) {
+        } else if (level == LogLevel.Warn) {
             Log.w(tag, tmp);
         } else if (level == LogLevel.ERROR) {
             Log.e(tag, tmp, this.throwable);

@@ -1,11 +1,13 @@
 package logging;
 
 /**
- * emit maps these to Log.d, Log.i, Log.w and Log.e; only ERROR logs its throwable.
+ * emit maps DEBUG, INFO, Warn and ERROR to Log.d, Log.i, Log.w and Log.e; only ERROR logs its
+ * throwable. Logger2.log writes Verbose through Log.v.
  */
 public enum LogLevel {
+    Verbose,
     DEBUG,
     INFO,
-    WARN,
+    Warn,
     ERROR,
 }

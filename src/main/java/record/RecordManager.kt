@@ -8,7 +8,7 @@ import core.Manager
 import app.box.db.TTDBHelper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import log.Logger2
+import logging.Logger2
 import app.post.model.PostFilter
 import repo.BoxService
 import repo.CardApi

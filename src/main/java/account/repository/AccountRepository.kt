@@ -7,7 +7,7 @@ import com.fennotix.type.common.account.model.LoginResponse
 import com.fennotix.type.common.account.model.OneClickLoginRequest
 import com.fennotix.type.common.account.model.SendCodeRequest
 import com.fennotix.type.network.BaseResponse
-import app.logging.Logger2
+import logging.Logger2
 import account.ApiResult
 import app.model.CarrierType
 

@@ -10,7 +10,7 @@ import com.fennotix.type.common.account.model.UpdateAccountData
 import com.fennotix.type.common.account.model.UpdateAccountRequest
 import com.fennotix.type.network.BaseResponse
 import kotlinx.coroutines.delay
-import log.Logger2
+import logging.Logger2
 
 /**
  * 本地 Mock 账号 API。

@@ -77,8 +77,8 @@ import longlink3.ConnectState;
 
 import app.observer.LinkObserver;
 
-import app.logging.LogCategory;
-import app.logging.LogLevel;
+import logging.LogCategory;
+import logging.LogLevel;
 
 import app.collections.CollectionUtils;
 

@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Trace
 import app.config5.ConfigCenterRouter
-import app.logging.LogCategory
+import logging.LogCategory
 import app.media.TaggedHandler
 import app.nqe.config.NqeDefaults
 import app.nqe.config.NqeTrackingState

@@ -1,6 +1,7 @@
 package app.decorate
 
 import android.content.res.ColorStateList
+import logging.Logger2
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -20,7 +21,6 @@ import com.fennotix.type.design.R
 import com.fennotix.type.design.databinding.PartTemplateMilesHeadBinding
 import com.fennotix.type.design.widget.TopCropImageView
 import font.FontManager
-import logging.Logger
 import template.toMilesType
 import util.typeOrdinal
 import java.text.SimpleDateFormat
@@ -175,19 +175,19 @@ class MilesTemplateDecorator : DefaultDecorateProcessor {
         // An invalid attachment returns null without touching preloadedBitmap, so any earlier
         // cached bitmap stays.
         if (!RichFormat.isValidAttachment(attachment)) {
-            Logger.e(TAG, "decodeRichFormatImage: Invalid attachment $attachment")
+            Logger2.e(TAG, "decodeRichFormatImage: Invalid attachment $attachment")
             return null
         }
-        Logger.d(TAG, "decodeRichFormatImage: 使用 Miles 固定宽度 655")
+        Logger2.d(TAG, "decodeRichFormatImage: 使用 Miles 固定宽度 655")
 
         var bitmap: Bitmap? = null
         if (!RichFormat.isValidAttachment(attachment)) {
-            Logger.e(IMAGE_HELPER_TAG, "loadBitmapWithFixedWidth: Invalid attachment $attachment")
+            Logger2.e(IMAGE_HELPER_TAG, "loadBitmapWithFixedWidth: Invalid attachment $attachment")
         } else {
             // 按屏幕宽度相对 1200 计算缩放比例
             val scale = Resources.getSystem().displayMetrics.widthPixels.toFloat() / 1200
             val actualWidth = (655 * scale).toInt()
-            Logger.d(
+            Logger2.d(
                 IMAGE_HELPER_TAG,
                 "loadBitmapWithFixedWidth: fixedWidth=655, scale=$scale, actualWidth=$actualWidth"
             )
@@ -215,7 +215,7 @@ class MilesTemplateDecorator : DefaultDecorateProcessor {
         // The cache is overwritten on every call, even with null, so a failed decode leaves
         // applyFormat to decode the file again.
         preloadedBitmap = bitmap
-        Logger.d(TAG, "decodeRichFormatImage: 已保存预加载 Bitmap 到 preloadedRichFormatBitmap")
+        Logger2.d(TAG, "decodeRichFormatImage: 已保存预加载 Bitmap 到 preloadedRichFormatBitmap")
         return bitmap
     }
 
@@ -237,7 +237,7 @@ class MilesTemplateDecorator : DefaultDecorateProcessor {
         // when there is none or it is invalid.
         val attachment = format.imageAttachmentMap.values.firstOrNull() ?: return false
         if (!RichFormat.isValidAttachment(attachment)) {
-            Logger.e(TAG, "Invalid attachment $attachment")
+            Logger2.e(TAG, "Invalid attachment $attachment")
             return false
         }
         // The image is scaled to the fixed width while keeping its aspect. A 1000x800 image at
@@ -317,7 +317,7 @@ class MilesTemplateDecorator : DefaultDecorateProcessor {
         // 使用预加载的 Bitmap（由 createBitmap 处理）
         var bitmap = preloadedBitmap
         if (bitmap == null) {
-            Logger.d(TAG, "addCustomHeadView: 预加载未命中，使用 ImageManager 加载")
+            Logger2.d(TAG, "addCustomHeadView: 预加载未命中，使用 ImageManager 加载")
             // 未预加载时按固定宽度直接解码
             val path = attachment.path
             val targetWidth = fixedWidth.toInt()
@@ -339,7 +339,7 @@ class MilesTemplateDecorator : DefaultDecorateProcessor {
             options.inJustDecodeBounds = false
             bitmap = BitmapFactory.decodeFile(path, options)
         } else {
-            Logger.d(TAG, "addCustomHeadView: 使用预加载的 Bitmap")
+            Logger2.d(TAG, "addCustomHeadView: 使用预加载的 Bitmap")
         }
 
         // TopCropImageView is used only in the capped subtitle case, where the view height may be
@@ -378,7 +378,7 @@ class MilesTemplateDecorator : DefaultDecorateProcessor {
     override fun clearPreloadedResources() {
         // Only this reference is dropped, and an image view already given the bitmap keeps it.
         preloadedBitmap = null
-        Logger.d(TAG, "clearPreloadedResources: 清理预加载资源")
+        Logger2.d(TAG, "clearPreloadedResources: 清理预加载资源")
     }
 
     fun getWatermarkView(

@@ -1,6 +1,7 @@
 package app.decorate;
 
 import android.content.Context;
+import logging.Logger2;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
@@ -25,7 +26,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import logging.Logger;
 
 /**
  * Draws the date as two-digit year, month and day separated by three spaces, then an optional
@@ -100,7 +100,7 @@ public final class StampStyleTwo implements DecorateProcessor {
         }
         if (!hasTitle) {
             String message = "addDecorate hasTitle: " + hasTitle;
-            Logger.log("Sample".concat("DesignView"), message);
+            Logger2.log("Sample".concat("DesignView"), message);
         } else {
             Viewport viewport = document.canvas.viewport;
             TextStyle imageTextStyle = viewport.textStyle;

@@ -136,7 +136,7 @@ import font.FontManager;
 import font.FontResourceLoader;
 import app.profile.CarrierType;
 import app.support.PropertyRef;
-import app.logging.LogCategory;
+import logging.LogCategory;
 import app.kv.KvStore;
 import app.text.StringUtils;
 import app.util.StringFormatUtils;

@@ -18,7 +18,7 @@ import app.push.PushUtils
 import app.push2.PushUtils as PushUtils2
 import app.timing.StopWatch
 import app.event.EventBus
-import app.log.Logger2
+import logging.Logger2
 import com.fennotix.type.common.db.Record
 import com.fennotix.type.common.render.PhotoRenderTask
 import com.fennotix.type.common.richtext.RichFormat

@@ -1,6 +1,7 @@
 package app.render;
 
 import android.graphics.Bitmap;
+import logging.Logger2;
 
 import com.fennotix.type.common.render.PhotoRenderTask;
 
@@ -12,7 +13,6 @@ import java.util.Map;
 
 import app.card.CardModelCodes;
 import app.card.CardPreviewer;
-import app.log.Logger;
 import app.timing.StopWatch;
 import yj.x;
 
@@ -82,11 +82,11 @@ public final class PhotoRenderNewYearCardLambda extends ck.i implements hk.o {
                 animId = resolvedAnimId;
             }
             String renderMessage = "Rendering New Year card: animId=" + animId + ", templateId=" + this.$templateId;
-            Logger.info("Tiny" + ((Object) "PhotoRender"), renderMessage);
+            Logger2.info("Tiny" + ((Object) "PhotoRender"), renderMessage);
             Bitmap bitmapLoadNewYearBitmap = PhotoRenderHandler.loadNewYearBitmap(photoRenderHandler, animId);
             if (bitmapLoadNewYearBitmap == null) {
                 String errorMessage = "Failed to load New Year card bitmap for animId=" + animId;
-                Logger.warn("Tiny" + ((Object) "PhotoRender"), errorMessage);
+                Logger2.warn("Tiny" + ((Object) "PhotoRender"), errorMessage);
                 return emptyResult;
             }
             File cardCacheFile = CardPreviewer.CardCacheFiles.getCardCacheFile(photoRenderHandler.container.getContext(), task.getRecordId(), task.getUpdateAt(), task.getAttachments());
@@ -114,7 +114,7 @@ public final class PhotoRenderNewYearCardLambda extends ck.i implements hk.o {
                 b4.t.t(fileOutputStream, null);
                 arrayList.add(file.getAbsolutePath());
                 String message2 = "New Year card full image saved: " + file.getAbsolutePath();
-                Logger.info("Tiny" + ((Object) "PhotoRender"), message2);
+                Logger2.info("Tiny" + ((Object) "PhotoRender"), message2);
             }
             Bitmap bitmapCropNewYearCard = PhotoRenderHandler.cropNewYearCard(photoRenderHandler, bitmapLoadNewYearBitmap);
             if (bitmapCropNewYearCard != null) {
@@ -133,14 +133,14 @@ public final class PhotoRenderNewYearCardLambda extends ck.i implements hk.o {
                 // writes.
                 bitmapCropNewYearCard.recycle();
                 String message3 = "New Year card short image saved: " + file2.getAbsolutePath();
-                Logger.info("Tiny" + ((Object) "PhotoRender"), message3);
+                Logger2.info("Tiny" + ((Object) "PhotoRender"), message3);
             }
             bitmapLoadNewYearBitmap.recycle();
             String message4 = "New Year card render completed, duration: " + StopWatch.stopTimer("renderNewYearCard");
-            Logger.info("Tiny" + ((Object) "PhotoRender"), message4);
+            Logger2.info("Tiny" + ((Object) "PhotoRender"), message4);
             return arrayList;
         } catch (Exception e) {
-            Logger.error("Tiny" + ((Object) "PhotoRender"), "Failed to render New Year card", e);
+            Logger2.error("Tiny" + ((Object) "PhotoRender"), "Failed to render New Year card", e);
             return emptyResult;
         }
     }

@@ -1,6 +1,7 @@
 package app.session
 
 import account.api.AccountApi
+import logging.Logger2
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.IBinder
@@ -37,7 +38,6 @@ import loader.LoaderFactory
 import loader.LoaderRegistry
 import loader.ResourceIdLoader
 import log.FrescoLog
-import log.Logger
 import mapper.ResultMapper
 import pool.BytePool
 import pool.ObjectPool
@@ -362,7 +362,7 @@ class MultiTypeHolder : AnimationListener, k0, ResultMapper, ObjectPool, Callbac
     }
 
     fun publishEvent(event: Event) {
-        Logger.debug("EventDispatcher-->publishLocked,event.name:" + event.name)
+        Logger2.debug("EventDispatcher-->publishLocked,event.name:" + event.name)
         var throwable: Throwable? = null
         // Every registered binder gets the event even if an earlier one fails. Only the last
         // RemoteException is rethrown, after the loop ends.
@@ -402,7 +402,7 @@ class MultiTypeHolder : AnimationListener, k0, ResultMapper, ObjectPool, Callbac
 
     fun registerRemoteTransfer(proxyPid: Int, remote: IBinder?) {
         val binders = (value as ConcurrentHashMap<Int, IBinder>)
-        Logger.debug("EventDispatcher-->" + "registerRemoteTransferLocked" + ",pid:" + proxyPid)
+        Logger2.debug("EventDispatcher-->" + "registerRemoteTransferLocked" + ",pid:" + proxyPid)
         if (remote == null) {
             return
         }
@@ -418,7 +418,7 @@ class MultiTypeHolder : AnimationListener, k0, ResultMapper, ObjectPool, Callbac
     }
 
     fun unregisterRemoteService(serviceCanonicalName: String?) {
-        Logger.debug("EventDispatcher-->unregisterRemoteServiceLocked,serviceCanonicalName:$serviceCanonicalName")
+        Logger2.debug("EventDispatcher-->unregisterRemoteServiceLocked,serviceCanonicalName:$serviceCanonicalName")
         var throwable: Throwable? = null
         val binders = (value as ConcurrentHashMap<Int, IBinder>)
         val iterator = binders.entries.iterator()

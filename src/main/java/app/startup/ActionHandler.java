@@ -44,7 +44,7 @@ import app.dialog.PartnerDetailDialog;
 import app.eviction.ConcurrencyUtils;
 import app.indicator.IndicatorColors;
 import ui.layout.LayoutChangeEvent;
-import app.log.Logger2;
+import logging.Logger2;
 import app.partner.AnimalType;
 import app.template.TemplateHelper;
 import app.ui.ConfirmDialog;

@@ -1,8 +1,8 @@
 package app.startup
 
 import account.login.KickOffSession
+import logging.Logger2
 import android.content.Intent
-import app.log.LogTiny
 import app.router.Router
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -14,7 +14,7 @@ class ListenLoginSuccessCoroutine {
 
     private object KickOffFlowCollector : FlowCollector<Boolean> {
         override suspend fun emit(value: Boolean) {
-            LogTiny.i("Tiny" + "TinyApplication", "kickOffFlow: $value")
+            Logger2.i("Tiny" + "TinyApplication", "kickOffFlow: $value")
             // Only true reroutes to splash, and the flags clear the existing task so no older
             // screen stays underneath.
             if (value) {

@@ -9,7 +9,7 @@ import com.fennotix.type.common.widget.CustomModalToast;
 
 import analytics.AnalyticsProvider;
 import analytics.TrackEvent;
-import app.log.Logger2;
+import logging.Logger2;
 
 import java.util.Map;
 

@@ -20,7 +20,7 @@ import app.cover.ui.CoverDateFormats.DateField;
 import app.cover.ui.CoverDateFormats.DateFormatSpec;
 import app.cover.ui.CoverDateFormats.DateStyle;
 import app.download.request.ProviderRegistry;
-import app.log.Logger2;
+import logging.Logger2;
 import app.push.PushUtils;
 import app.ui.keyboard.StoragePaths;
 import kotlin.Lazy;

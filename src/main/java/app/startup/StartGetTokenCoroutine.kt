@@ -1,7 +1,7 @@
 package app.startup
 
 import account.login.LoginPolicyHelper
-import app.log.LogTiny
+import logging.Logger2
 import app.network2.Carrier
 import app.prefs.SharedPrefs
 import app.router.Router
@@ -24,14 +24,14 @@ class StartGetTokenCoroutine(private val activity: SplashActivity) {
                 val currentTimestamp = System.currentTimeMillis()
                 SharedPrefs.of("tinyType")
                     .put("last_get_phone_time", currentTimestamp)
-                LogTiny.d(logTag, "startGetTokenForUniAndCtAndAni: 开始获取Token，已记录获取时间")
+                Logger2.d(logTag, "startGetTokenForUniAndCtAndAni: 开始获取Token，已记录获取时间")
 
                 val loginPolicyHandler = LoginPolicyHelper.createPolicyHandler(activity.carrier)
                 loginPolicyHandler.init(activity)
                 loginPolicyHandler.whenReady(LatchCallback(0, activity, latch))
 
                 SplashActivity.showLoadingImage(activity, latch)
-                LogTiny.i(logTag, "等待动画结束")
+                Logger2.i(logTag, "等待动画结束")
                 // await blocks its thread, so it runs on IO to keep the main thread free. It waits
                 // indefinitely if a countdown never arrives.
                 withContext(Dispatchers.IO) { latch.await() }
@@ -46,7 +46,7 @@ class StartGetTokenCoroutine(private val activity: SplashActivity) {
         }
 
         if (waitForToken) {
-            LogTiny.i("Tiny", "动画和getToken都已完成，准备跳转")
+            Logger2.i("Tiny", "动画和getToken都已完成，准备跳转")
             val tokenResult = activity.tokenResult
             Router("tinytype://login").apply {
                 extras.putParcelable("tokenResult", tokenResult)

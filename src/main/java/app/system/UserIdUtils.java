@@ -1,15 +1,15 @@
 package app.system;
 
 import android.os.Binder;
+import logging.Logger2;
 import android.os.UserHandle;
 
 import java.lang.reflect.Method;
 
-import logging.AppLogger;
 
 public abstract class UserIdUtils {
 
-    public static final String TAG = AppLogger.class.getSimpleName();
+    public static final String TAG = Logger2.class.getSimpleName();
 
     /**
      * Reads the calling user's id by reflection; any exception is logged and the method returns

@@ -46,7 +46,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
-import log.Logger2;
+import logging.Logger2;
 
 import account.login.DispatchCallback;
 

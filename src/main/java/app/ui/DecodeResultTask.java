@@ -1,12 +1,12 @@
 package app.ui;
 
 import android.graphics.Bitmap;
+import logging.Logger2;
 import android.graphics.Rect;
 
 import com.fennotix.type.common.widget.LongImageView;
 
 import kotlin.jvm.internal.Intrinsics;
-import logging.Logger;
 
 /** 解码完成后更新 UI，任务过期时回收位图 */
 public final class DecodeResultTask implements Runnable {
@@ -36,7 +36,7 @@ public final class DecodeResultTask implements Runnable {
             view.cachedRect.set(region);
             view.invalidate();
             
-            Logger.d("Tiny".concat("LongImageView"), "performDecode: UI updated");
+            Logger2.d("Tiny".concat("LongImageView"), "performDecode: UI updated");
         } else {
             if (bitmap != null) {
                 bitmap.recycle();
@@ -47,7 +47,7 @@ public final class DecodeResultTask implements Runnable {
         
         // If the pending rect moved on during the decode, a follow-up is posted 100 ms later.
         if (!view.pendingRect.isEmpty() && !Intrinsics.areEqual(view.pendingRect,view.cachedRect)) {
-            Logger.d("Tiny".concat("LongImageView"),"performDecode: found pending decode request");
+            Logger2.d("Tiny".concat("LongImageView"),"performDecode: found pending decode request");
             view.mainHandler.postDelayed(new androidx.appcompat.widget.m_2(view,8), 100L);
         }
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.graphics.Bitmap;
+import logging.Logger2;
 import android.graphics.BitmapFactory;
 import android.graphics.BitmapRegionDecoder;
 import android.graphics.Rect;
@@ -8,7 +9,6 @@ import android.graphics.Rect;
 import com.fennotix.type.common.widget.LongImageView;
 
 import kotlin.ranges.RangesKt;
-import logging.Logger;
 
 public final class RegionDecodeTask implements Runnable {
     
@@ -25,7 +25,7 @@ public final class RegionDecodeTask implements Runnable {
         // A newer request changes requestId, so a queued task that no longer matches does nothing.
         final long startGeneration = view.requestId;
         if (generation != startGeneration) {
-            Logger.d("Tiny".concat("LongImageView"), "performDecode: task " + generation + " expired, current is " + startGeneration);
+            Logger2.d("Tiny".concat("LongImageView"), "performDecode: task " + generation + " expired, current is " + startGeneration);
             return;
         }
         
@@ -67,11 +67,11 @@ public final class RegionDecodeTask implements Runnable {
             options.inPreferredConfig = Bitmap.Config.RGB_565;
             options.inSampleSize = sampleSize;
             String msg = "decoding " + regionRect.width() + "x" + regionRect.height() + " with sampleSize=" + sampleSize;
-            Logger.d("Tiny".concat("LongImageView"), "performDecode: " + msg);
+            Logger2.d("Tiny".concat("LongImageView"), "performDecode: " + msg);
             
             Bitmap bitmap = localDecoder.decodeRegion(regionRect, options);
             String msg2 = "decode complete " + (System.currentTimeMillis() - start);
-            Logger.i("Tiny".concat("LongImageView"), "performDecode: " + msg2);
+            Logger2.i("Tiny".concat("LongImageView"), "performDecode: " + msg2);
             
             // Checked again after the decode; a stale bitmap is recycled here and the flag
             // cleared, since no result task will run for it.
@@ -79,7 +79,7 @@ public final class RegionDecodeTask implements Runnable {
                 if (bitmap != null) {
                     bitmap.recycle();
                 }
-                Logger.d("Tiny".concat("LongImageView"), "performDecode: task expired after decode, discarding bitmap");
+                Logger2.d("Tiny".concat("LongImageView"), "performDecode: task expired after decode, discarding bitmap");
                 view.decoding = false;
                 return;
             }

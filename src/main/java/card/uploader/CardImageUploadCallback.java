@@ -6,7 +6,7 @@ import coroutine.ResultCallback;
 import com.lorvodex.uploader.api.UploaderResult;
 import com.lorvodex.uploader.api.UploaderResultListener;
 
-import log.Logger2;
+import logging.Logger2;
 
 public final class CardImageUploadCallback implements UploaderResultListener {
 

@@ -3,7 +3,7 @@ package card.uploader
 import com.lorvodex.uploader.api.QuickUploadConfig
 import com.lorvodex.uploader.api.RobusterClient
 import com.lorvodex.uploader.api.Uploadable
-import log.Logger2
+import logging.Logger2
 import java.io.File
 import kotlin.coroutines.suspendCoroutine
 

@@ -18,7 +18,7 @@ import app.diary.CardRepository;
 import app.diary.DiaryRepository2;
 import app.editor.EditorTemplateLookup;
 import app.lang.VoidResult;
-import app.logging.LogCategory;
+import logging.LogCategory;
 import app.net2.CommonUtils;
 import app.network.api.BannerApi;
 import app.network.api.BoxApi;

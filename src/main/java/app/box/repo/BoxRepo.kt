@@ -3,7 +3,7 @@ package app.box.repo
 import account.AccountManager
 import app.box.db.TTDBHelper
 import app.coroutines.AppDispatchers
-import app.log.Logger2
+import logging.Logger2
 import app.utils.GsonHolder
 import com.google.gson.reflect.TypeToken
 import com.fennotix.type.common.db.Box

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import log.Logger2;
+import logging.Logger2;
 
 /* compiled from: RemoteCacheRepo.kt */
 @DebugMetadata(c = "com.fennotix.type.record.repo.RemoteCacheRepo$clearByScope$2", f = "RemoteCacheRepo.kt", l = {}, m = "invokeSuspend")

@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase;
 import app.box.db.BoxDao;
 import app.box.db.BoxRecordDao;
 import app.box.db.TTDBHelper;
-import app.log.Logger2;
+import logging.Logger2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

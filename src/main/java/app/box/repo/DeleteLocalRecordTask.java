@@ -3,7 +3,7 @@ package app.box.repo;
 import androidx.room.RoomDatabase;
 
 import app.box.db.TTDBHelper;
-import app.log.Logger2;
+import logging.Logger2;
 import callbacks.DispatchTask;
 import kotlin.ResultKt;
 import kotlin.Unit;

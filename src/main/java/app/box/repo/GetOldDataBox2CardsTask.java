@@ -2,7 +2,7 @@ package app.box.repo;
 
 import app.box.db.BoxRecordDao;
 import app.box.db.TTDBHelper;
-import app.log.Logger2;
+import logging.Logger2;
 import com.fennotix.type.common.db.BoxRecord;
 import kotlin.ResultKt;
 import kotlin.Unit;

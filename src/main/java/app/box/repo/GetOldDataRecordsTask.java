@@ -2,7 +2,7 @@ package app.box.repo;
 
 import app.box.db.RecordDao;
 import app.box.db.TTDBHelper;
-import app.log.Logger2;
+import logging.Logger2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;

@@ -2,7 +2,7 @@ package app.box.repo;
 
 import app.box.db.BoxDao;
 import app.box.db.TTDBHelper;
-import app.log.Logger2;
+import logging.Logger2;
 import com.fennotix.type.common.db.Box;
 import kotlin.ResultKt;
 import kotlin.Unit;

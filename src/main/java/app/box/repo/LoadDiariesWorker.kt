@@ -4,7 +4,7 @@ import account.AccountManager
 import app.box.db.TTDBHelper
 import com.fennotix.type.common.db.Diary
 import com.fennotix.type.record.api.DiaryApi
-import log.Logger2
+import logging.Logger2
 
 class LoadDiariesWorker {
     /**

@@ -6,7 +6,7 @@ import app.box.db.RecordDao
 import app.box.db.TTDBHelper
 import app.card.CardModelCodes
 import app.coroutines.AppDispatchers
-import app.log.Logger2
+import logging.Logger2
 import records.LandscapeRecordItem
 import records.TimelineItem
 import records.TimelineYearItem

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
-import log.Logger2;
+import logging.Logger2;
 
 /* compiled from: BoxRepo.kt */
 @DebugMetadata(c = "com.fennotix.type.record.repo.BoxRepo$syncRemoteBoxRecords$2", f = "BoxRepo.kt", l = {}, m = "invokeSuspend")

@@ -3,7 +3,7 @@ package app.box.repo
 import app.box.db.RecordDao
 import json.GsonHolder
 import com.fennotix.type.record.api.model.CardModel
-import log.Logger2
+import logging.Logger2
 
 private const val TAG = "Tiny" + "RecordRepo"
 

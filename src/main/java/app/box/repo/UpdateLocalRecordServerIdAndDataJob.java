@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import log.Logger2;
+import logging.Logger2;
 
 /* compiled from: RecordRepo.kt */
 @DebugMetadata(c = "com.fennotix.type.record.repo.RecordRepo$Companion$updateLocalRecordServerIdAndData$2", f = "RecordRepo.kt", l = {}, m = "invokeSuspend")

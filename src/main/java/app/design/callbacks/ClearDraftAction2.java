@@ -1,7 +1,7 @@
 package app.design.callbacks;
 
 import app.events.EventPoster;
-import app.log.Logger;
+import logging.Logger2;
 import app.storage.KvStore;
 
 import com.fennotix.type.design.DesignActivity;
@@ -36,7 +36,7 @@ public final class ClearDraftAction2 implements Function0<Unit> {
     public Unit invoke() {
         // 清除首页草稿
         EventPoster.post(new com.xiaomi.push.r0_2());
-        Logger.log("Tiny", "clearHomeDraft");
+        Logger2.log("Tiny", "clearHomeDraft");
         KvStore.of("tinyType").remove("home_draft_title");
         KvStore.of("tinyType").remove("home_draft_content");
         KvStore.of("tinyType").remove("home_draft_image_map");

@@ -1,6 +1,7 @@
 package app.design.callbacks;
 
 import kotlin.ResultKt;
+import logging.Logger2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -10,7 +11,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-import logging.Logger;
 
 import java.io.File;
 import java.util.List;
@@ -59,14 +59,14 @@ public final class DeletePhotosCoroutine extends SuspendLambda implements Functi
             if (this.$position != index) {
                 // Blank paths are skipped with a warning and never turned into a File.
                 if (StringsKt.isBlank(path)) {
-                    Logger.warn("Tiny".concat("FileUtils"), "File path is blank");
+                    Logger2.warn("Tiny".concat("FileUtils"), "File path is blank");
                 } else {
                     File file = new File(path);
                     if (!file.exists()) {
                         String message = "File does not exist: " + file.getAbsolutePath();
-                        Logger.warn("Tiny".concat("FileUtils"), message);
+                        Logger2.warn("Tiny".concat("FileUtils"), message);
                     } else if (file.isDirectory()) {
-                        Logger.warn("Tiny".concat("FileUtils"),
+                        Logger2.warn("Tiny".concat("FileUtils"),
                                 "Cannot delete directory with deleteFile method, use deleteDirectory instead");
                     } else {
                         // A SecurityException from delete is logged as an error and the loop goes
@@ -74,14 +74,14 @@ public final class DeletePhotosCoroutine extends SuspendLambda implements Functi
                         try {
                             if (file.delete()) {
                                 String message = "Successfully deleted file: " + file.getAbsolutePath();
-                                Logger.debug("Tiny".concat("FileUtils"), message);
+                                Logger2.debug("Tiny".concat("FileUtils"), message);
                             } else {
                                 String message = "Failed to delete file: " + file.getAbsolutePath();
-                                Logger.warn("Tiny".concat("FileUtils"), message);
+                                Logger2.warn("Tiny".concat("FileUtils"), message);
                             }
                         } catch (SecurityException e) {
                             String message = "Security exception when deleting file: " + file.getAbsolutePath() + " e: " + e;
-                            Logger.error("Tiny".concat("FileUtils"), message);
+                            Logger2.error("Tiny".concat("FileUtils"), message);
                         }
                     }
                 }

@@ -1,6 +1,7 @@
 package app.design.callbacks;
 
 import android.app.Activity;
+import logging.Logger2;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -28,7 +29,6 @@ import account.AccountManager;
 import app.checkin.MockCardApi;
 import app.box.repo.CardRepository;
 import app.notebook.ui.SyncPushEnabledCoroutine;
-import logging.Logger;
 import mailbox.PagingConfigs;
 import netclient.RetrofitClient;
 import netregistry.RetrofitRegistry;
@@ -72,18 +72,18 @@ public final class DesignAction implements Function0 {
         // again.
         case 3:
             ((HomeActivity) this.target).longContentReminderShown = false;
-            Logger.debug("Tiny".concat("HomeActivity"), "内容过长提示框已关闭，重置标志位");
+            Logger2.debug("Tiny".concat("HomeActivity"), "内容过长提示框已关闭，重置标志位");
             return Unit.INSTANCE;
         // Declining push permission syncs "disabled" only for a logged-in account that still has
         // push enabled; otherwise it only logs.
         case 4:
             AppCompatActivity appCompatActivity = (AppCompatActivity) this.target;
-            Logger.debug("Tiny".concat("PushPermissionHelper"), "User declined push permission");
+            Logger2.debug("Tiny".concat("PushPermissionHelper"), "User declined push permission");
             if (AccountManager.isValidLogin()) {
                 boolean flag = AccountManager.isPushEnabled();
                 if (flag) {
                     String str = "syncPushEnabled: " + flag + " -> false";
-                    Logger.debug("Tiny".concat("PushPermissionHelper"), str);
+                    Logger2.debug("Tiny".concat("PushPermissionHelper"), str);
                     ym.e.c(LifecycleOwnerKt.getLifecycleScope(appCompatActivity), null, null, (new SyncPushEnabledCoroutine(false, null)), 3);
                     return Unit.INSTANCE;
                 } 

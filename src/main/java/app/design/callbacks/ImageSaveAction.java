@@ -1,6 +1,7 @@
 package app.design.callbacks;
 
 import kotlin.Unit;
+import logging.Logger2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +11,6 @@ import com.fennotix.type.common.widget.LaunchInModalToastKt;
 import com.fennotix.type.design.EditActivity;
 import com.fennotix.type.entitys.DesignPhoto;
 import com.fennotix.type.record.MyRecordActivity;
-import logging.Logger;
 
 import java.util.Collections;
 
@@ -57,7 +57,7 @@ public final class ImageSaveAction implements Function0 {
             Function1 callback = (Function1) this.second;
             edit_default = EditActivity.DEFAULT_EDIT_TYPE;
             String str = "processEasterEggImageAndSave 图片裁剪成功: " + this.value;
-            Logger.debug("Tiny".concat("EditActivity"), str);
+            Logger2.debug("Tiny".concat("EditActivity"), str);
             // Passes on a new DesignPhoto that keeps it.getImage() and puts value, the path logged
             // above, in the second field.
             callback.invoke(new DesignPhoto(it.getImage(), this.value));

@@ -3,7 +3,7 @@ package app.design.callbacks
 import android.graphics.Color
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import app.log.Logger2
+import logging.Logger2
 import com.fennotix.type.design.EditBottomSheetDialogFragment
 import com.fennotix.type.home.CreateRecordHelper.ImageButtonState
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,8 +1,8 @@
 package app.design.callbacks;
 
 import androidx.lifecycle.ViewModelKt;
+import logging.Logger2;
 
-import app.log.Logger;
 import app.render.PhotoTemplateRender;
 
 import com.fennotix.type.design.DesignActivity;
@@ -27,7 +27,7 @@ public final class RenderFinishCallback implements PhotoTemplateRender.FinishLis
         // Elapsed wall-clock time since this callback was built. For example, startTime 1000 and
         // now 1250 logs "onRenderFinish 250 ms".
         long duration = System.currentTimeMillis() - this.startTime;
-        Logger.log("Tiny".concat("DesignActivity"), "onRenderFinish " + duration + " ms");
+        Logger2.log("Tiny".concat("DesignActivity"), "onRenderFinish " + duration + " ms");
         
         // Display work is launched in the ViewModel's scope, so it is cancelled when the ViewModel
         // is cleared.

@@ -1,6 +1,7 @@
 package app.design.callbacks;
 
 import kotlin.ResultKt;
+import logging.Logger2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import app.box.db.DatabaseHelper;
 import app.box.db.RecordDao;
 import app.timing.StopWatch;
-import logging.Logger;
 
 import com.fennotix.type.common.db.Record;
 import com.fennotix.type.common.richtext.RichFormat;
@@ -106,7 +106,7 @@ public final class SaveToDbCoroutine extends SuspendLambda implements Function2 
         builder.append(" animId: ").append(this.$animId).append(" animName: ").append(this.$animName).append(" uid: ");
         builder.append(uid).append(" serverId: ").append(this.$serverId);
         String str = builder.toString();
-        Logger.debug("Tiny".concat("DesignActivity"), str);
+        Logger2.debug("Tiny".concat("DesignActivity"), str);
         return Unit.INSTANCE;
     }
 }

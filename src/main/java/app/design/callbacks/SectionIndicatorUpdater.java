@@ -1,8 +1,8 @@
 package app.design.callbacks;
 
 import android.widget.LinearLayout;
+import logging.Logger2;
 
-import app.log.Logger;
 import animal.design.DesignItem;
 import app.ui.RoundStyleAction;
 
@@ -89,6 +89,6 @@ public final class SectionIndicatorUpdater implements Runnable {
         
         String tag = "Tiny".concat("DesignActivity");
         String message = "DesignActivity generateIndicator count: " + count + " selectedPosition: " + indicatorPosition;
-        Logger.log(tag, message);
+        Logger2.log(tag, message);
     }
 }

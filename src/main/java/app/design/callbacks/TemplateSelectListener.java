@@ -1,12 +1,12 @@
 package app.design.callbacks;
 
 import android.view.View;
+import logging.Logger2;
 import android.widget.RadioGroup;
 
 import animal.design.DesignDocument;
 import com.fennotix.type.design.DebugRenderBottomSheetDialogFragment;
 import kotlin.ranges.RangesKt;
-import logging.Logger;
 import tasks.ModuleTask;
 
 import java.util.Iterator;
@@ -57,7 +57,7 @@ public final class TemplateSelectListener implements RadioGroup.OnCheckedChangeL
                 that.selectedIndex = index;
                 final DesignDocument template = that.templates.get(index);
                 String str = "切换到模板: " + template.name;
-                Logger.debug("Tiny".concat("DebugRenderBottomSheetDialogFragment"), str);
+                Logger2.debug("Tiny".concat("DebugRenderBottomSheetDialogFragment"), str);
                 // Only errors from these view updates and from posting are caught. A failure
                 // inside the delayed task is not caught here.
                 try {
@@ -71,7 +71,7 @@ public final class TemplateSelectListener implements RadioGroup.OnCheckedChangeL
                     that.binding.root.postDelayed((new ModuleTask(6, that, template)), 100L);
                 } catch (Exception e) {
                     String str2 = "切换模板失败: " + e.getMessage();
-                    Logger.error("Tiny".concat("DebugRenderBottomSheetDialogFragment"), str2);
+                    Logger2.error("Tiny".concat("DebugRenderBottomSheetDialogFragment"), str2);
                     that.binding.statusText.setText("切换模板失败: " + e.getMessage());
                     that.binding.resultLayout.setVisibility(View.GONE);
                     that.binding.statusText.setVisibility(View.VISIBLE);

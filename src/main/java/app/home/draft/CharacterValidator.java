@@ -1,9 +1,9 @@
 package app.home.draft;
 
 import java.util.Locale;
+import logging.Logger2;
 import java.util.function.IntPredicate;
 
-import log.AppLogger;
 
 public final class CharacterValidator implements IntPredicate {
     // Accepts CJK ideographs, digits, emoji and the listed symbol blocks; anything else is logged and rejected
@@ -28,7 +28,7 @@ public final class CharacterValidator implements IntPredicate {
             // The code point is logged in uppercase hex, for example 65 becomes "0x41".
             String hex = Integer.toString(t, 16).toUpperCase(Locale.ROOT);
             String message = "isValidCharacters: 不支持的字符码点: 0x".concat(hex);
-            AppLogger.info("Tiny".concat("EasterEggDetector"), message);
+            Logger2.info("Tiny".concat("EasterEggDetector"), message);
             return false;
         }
         return true;

@@ -1,10 +1,10 @@
 package app.home.draft;
 
 import com.fennotix.type.home.HomeActivity;
+import logging.Logger2;
 
 import kotlin.jvm.functions.Function0;
 
-import log.AppLogger;
 
 import xj.m_2;
 
@@ -27,14 +27,14 @@ public final class HomeAction implements Function0 {
         switch (this.action) {
             case 0:
                 this.activity.longContentReminderShown = false;
-                AppLogger.info("Tiny".concat("HomeActivity"), "内容过长提示框已关闭，重置标志位");
+                Logger2.info("Tiny".concat("HomeActivity"), "内容过长提示框已关闭，重置标志位");
                 return unit;
             default:
                 int type = HomeActivity.defaultCode;
                 // This count is what the submit click later reports as content_paste_count.
                 this.activity.getViewModel().pasteCount++;
                 String msg = "粘贴计数: " + this.activity.getViewModel().pasteCount;
-                AppLogger.info("Tiny".concat("HomeActivity"), msg);
+                Logger2.info("Tiny".concat("HomeActivity"), msg);
                 return unit;
         }
     }

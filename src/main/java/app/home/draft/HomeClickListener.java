@@ -1,6 +1,7 @@
 package app.home.draft;
 
 import android.os.Bundle;
+import logging.Logger2;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
@@ -20,7 +21,6 @@ import analytics.ButtonClickTracker;
 
 import app.imagesave.ImageSaveHelper;
 
-import log.AppLogger;
 
 import router.Router;
 
@@ -69,7 +69,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 int currentLength = ((Number) this.activity.getViewModel().dataSource.contentLength.getValue()).intValue();
                 int maxContentLength = CreateRecordHelper.maxContentLength;
                 String msg = "isContentTooLong " + currentLength + " " + maxContentLength;
-                AppLogger.info("Tiny".concat("HomeActivity"), msg);
+                Logger2.info("Tiny".concat("HomeActivity"), msg);
                 // The comparison is strict, so content of exactly maxContentLength is still
                 // accepted.
                 if (currentLength > maxContentLength) {

@@ -21,7 +21,7 @@ import aigc.metadata.TaskCallable;
 import app.analytics2.EventReporter;
 import app.dispatch.UiCallbackDispatcher;
 import app.dispatch2.CallbackDispatcher;
-import app.logging.LogCategory;
+import logging.LogCategory;
 import app.task.TaskDispatcher;
 import app.ui.ToastIcon;
 import app.ui.ToastPosition;

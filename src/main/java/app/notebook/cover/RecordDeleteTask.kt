@@ -1,7 +1,7 @@
 package app.notebook.cover
 
-import app.logging.LogCategory
-import app.logging.LogLevel
+import logging.LogCategory
+import logging.LogLevel
 import app.sync2.RecordManager
 import app.ui.ToastIcon
 import com.google.common.util.concurrent.f_2

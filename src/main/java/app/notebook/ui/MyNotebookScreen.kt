@@ -52,7 +52,7 @@ import app.cover.ui.CoverStyle
 import app.cover.ui.DiaryCover
 import app.cover.ui.NotebookCoverPickerSheet
 import font.FontAsset
-import app.log.Logger2
+import logging.Logger2
 import app.modifier.clickableModifier
 import records.DiaryMonthKey
 import app.ui2.GlideImage

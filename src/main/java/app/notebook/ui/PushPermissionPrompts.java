@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import account.AccountManager;
 import app.design.callbacks.DesignAction;
-import app.log.Logger2;
+import logging.Logger2;
 import notification.NotificationPermission;
 import app.storage.SharedPrefs;
 import app.ui.ConfirmDialog;

@@ -16,7 +16,7 @@ import java.util.LinkedList;
 
 import app.analytics2.EventReporter;
 import app.debug.ActivityStack;
-import app.log.LogCategory;
+import logging.LogCategory;
 import app.market.AppMarketHolder;
 import app.market.AppMarketManager;
 import app.route.RouteInfo;

@@ -45,7 +45,7 @@ import lang.StringUtils;
 
 import load.Options;
 
-import log.Logger2;
+import logging.Logger2;
 
 import model.SimpleTypeRef;
 import model.TypeRef;

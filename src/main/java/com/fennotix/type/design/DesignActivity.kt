@@ -1,6 +1,7 @@
 package com.fennotix.type.design
 
 import android.animation.Animator
+import logging.Logger2
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.content.pm.PackageManager
@@ -49,7 +50,6 @@ import java.io.File
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
-import logging.Logger
 import model.DesignTabItem
 import model.DesignTemplate
 import outline.RoundCornerOutlineProvider
@@ -450,7 +450,7 @@ class DesignActivity : AppCompatActivity(), PageTrackable {
         val cardView = recyclerView?.findViewHolderForAdapterPosition(currentItem)
             ?.itemView?.findViewById<View>(R.id.iv_photo)
         if (cardView == null) {
-            Logger.e(ANIMATOR_TAG, "playAnimation: cardView is null")
+            Logger2.e(ANIMATOR_TAG, "playAnimation: cardView is null")
             onAnimationFinished.invoke()
             return
         }
@@ -489,14 +489,14 @@ class DesignActivity : AppCompatActivity(), PageTrackable {
                 )
             }
         } catch (e: Exception) {
-            Logger.e(
+            Logger2.e(
                 ANIMATOR_TAG,
                 "createAnimationCard: error=${e.message}"
             )
             null
         }
         if (animationCard == null) {
-            Logger.e(ANIMATOR_TAG, "playAnimation: failed to create animation card")
+            Logger2.e(ANIMATOR_TAG, "playAnimation: failed to create animation card")
             onAnimationFinished.invoke()
             return
         }
@@ -752,7 +752,7 @@ class DesignActivity : AppCompatActivity(), PageTrackable {
         private const val ANIMATOR_TAG = "TinyDesignCompleteAnimator"
 
         private fun d(tag: String, message: String) {
-            Logger.d(tag, message)
+            Logger2.d(tag, message)
         }
 
         private fun dp(value: Float): Float {

@@ -1,6 +1,7 @@
 package com.fennotix.type.design
 
 import account.AccountManager
+import logging.Logger2
 import android.content.Context
 import androidx.core.content.pm.PackageInfoCompat
 import androidx.lifecycle.ViewModel
@@ -17,7 +18,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import log.Logger
 import app.timing.StopWatch
 
 class DesignViewModel : ViewModel() {
@@ -64,7 +64,7 @@ class DesignViewModel : ViewModel() {
                     context.packageManager.getPackageInfo(context.packageName, 0)
                 )
             } catch (e: Exception) {
-                Logger.error("TinyAppVersionUtils", "Failed to get app version code", e)
+                Logger2.error("TinyAppVersionUtils", "Failed to get app version code", e)
                 "android:0"
             }
         }

@@ -1,6 +1,7 @@
 package com.fennotix.type.design
 
 import android.os.Bundle
+import logging.Logger2
 import android.widget.FrameLayout
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
@@ -21,7 +22,6 @@ import com.fennotix.type.entitys.DesignPhoto
 import app.imagesave.CropAndSaveTask
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import log.Logger
 import app.push2.PushUtils
 import app.render.PhotoTemplateRender
 import ui.StatusBarHelper
@@ -40,7 +40,7 @@ class EditActivity : AppCompatActivity() {
             photo: DesignPhoto,
             callback: (DesignPhoto) -> Unit
         ) {
-            Logger.info(TAG, "processEasterEggImageAndSave 开始处理彩蛋图片")
+            Logger2.info(TAG, "processEasterEggImageAndSave 开始处理彩蛋图片")
 
             // Example: "/a/b/pic.jpg" gives name "pic.jpg", base "pic", extension "jpg" and dir
             // "/a/b", so the output is "/a/b/pic_cropped.jpg".
@@ -87,21 +87,21 @@ class EditActivity : AppCompatActivity() {
 
         recordId = intent.getStringExtra("recordId").orEmpty()
         editType = intent.getIntExtra("editType", DEFAULT_EDIT_TYPE)
-        Logger.info(TAG, "EditActivity recordId: $recordId, editType: $editType")
+        Logger2.info(TAG, "EditActivity recordId: $recordId, editType: $editType")
 
         // editType 1 opens the date sheet and any other value opens the edit sheet. Both need a
         // non-empty recordId. Without one the activity finishes, and the return keeps onCreate
         // from launching a sheet after finish().
         if (editType == 1) {
             if (recordId.isEmpty()) {
-                Logger.warn(TAG, "recordId is empty, finish activity")
+                Logger2.warn(TAG, "recordId is empty, finish activity")
                 finish()
                 return
             }
             lifecycleScope.launch(block = ShowEditDateSheetCoroutine(this))
         } else {
             if (recordId.isEmpty()) {
-                Logger.warn(TAG, "recordId is empty, finish activity")
+                Logger2.warn(TAG, "recordId is empty, finish activity")
                 finish()
                 return
             }
@@ -146,7 +146,7 @@ class EditActivity : AppCompatActivity() {
                 ActionHandler(0, this, callback)
             )
         } catch (e: Exception) {
-            Logger.error(TAG, "Error saving record", e)
+            Logger2.error(TAG, "Error saving record", e)
             viewModel.loading.value = false
         }
     }
@@ -170,12 +170,12 @@ class EditActivity : AppCompatActivity() {
         // A missing animal or template only logs and returns, and the callback is then never
         // invoked.
         if (animal == null) {
-            Logger.warn(TAG, "Animal not found for id: $fileName")
+            Logger2.warn(TAG, "Animal not found for id: $fileName")
             return
         }
         val template: Template? = animal.templates.firstOrNull { it.name == selectedTemplate }
         if (template == null) {
-            Logger.warn(TAG, "Template not found for id: $selectedTemplate")
+            Logger2.warn(TAG, "Template not found for id: $selectedTemplate")
             return
         }
         val designPhotoList = animal.photoList.map {

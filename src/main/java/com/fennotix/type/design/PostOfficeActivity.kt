@@ -28,7 +28,7 @@ import dialogs.PostOfficeLoginDialog
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
-import log.LogCategory
+import logging.LogCategory
 import app.sync2.MailManager
 import app.card.sticker.HotspotData
 import app.card.sticker.StickerData

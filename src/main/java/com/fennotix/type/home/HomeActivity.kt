@@ -39,7 +39,7 @@ import ym.h0_2
 
 import statusbar.StatusBarHelper
 
-import log.Logger2
+import logging.Logger2
 
 import kv.SharedPrefs
 

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import log.Logger2
+import logging.Logger2
 import records.DiaryItemData
 import model.DrawerFooterData
 import records.DrawerHeaderData

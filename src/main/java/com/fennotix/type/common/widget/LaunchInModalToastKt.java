@@ -13,7 +13,7 @@ import com.fennotix.type.common.R$drawable;
 
 import kotlin.jvm.functions.Function0;
 
-import log.Logger2;
+import logging.Logger2;
 
 import org.jetbrains.annotations.NotNull;
 

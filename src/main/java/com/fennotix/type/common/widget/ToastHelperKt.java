@@ -4,7 +4,7 @@ import android.content.Context;
 
 import callback.BooleanCallback;
 
-import log.Logger2;
+import logging.Logger2;
 
 import org.jetbrains.annotations.NotNull;
 

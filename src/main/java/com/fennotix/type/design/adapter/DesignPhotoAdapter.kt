@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBindings
 import com.fennotix.type.common.widget.LongImageView
 import com.fennotix.type.design.R
 import com.fennotix.type.design.databinding.ItemDesignPhotoBinding
-import log.Logger2
+import logging.Logger2
 import java.io.File
 
 class DesignPhotoAdapter(

@@ -1,6 +1,7 @@
 package com.fennotix.type.design.widgets
 
 import android.content.Context
+import logging.Logger2
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -40,7 +41,6 @@ import animal.design.DesignDocument
 import font.FontAsset
 import font.FontManager
 import app.imagecache.ImageManager
-import log.Logger
 import app.render2.PreloadTask
 import textformat.DesignTextFormat
 import app.text2.PunctuationTable
@@ -92,20 +92,20 @@ class DesignView : ConstraintLayout {
   val scale: Float = viewWidth * 1.0f / 1200
 
   constructor(context: Context) : super(context) {
-    Logger.d(TAG, "DesignView init density: ${resources.displayMetrics.density} viewWidth: $viewWidth viewWidthDp: ${viewWidth.toDp()} scale: $scale")
+    Logger2.d(TAG, "DesignView init density: ${resources.displayMetrics.density} viewWidth: $viewWidth viewWidthDp: ${viewWidth.toDp()} scale: $scale")
   }
 
   constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-    Logger.d(TAG, "DesignView init density: ${resources.displayMetrics.density} viewWidth: $viewWidth viewWidthDp: ${viewWidth.toDp()} scale: $scale")
+    Logger2.d(TAG, "DesignView init density: ${resources.displayMetrics.density} viewWidth: $viewWidth viewWidthDp: ${viewWidth.toDp()} scale: $scale")
   }
 
   constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
-    Logger.d(TAG, "DesignView init density: ${resources.displayMetrics.density} viewWidth: $viewWidth viewWidthDp: ${viewWidth.toDp()} scale: $scale")
+    Logger2.d(TAG, "DesignView init density: ${resources.displayMetrics.density} viewWidth: $viewWidth viewWidthDp: ${viewWidth.toDp()} scale: $scale")
   }
 
   override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
     super.onLayout(changed, left, top, right, bottom)
-    Logger.d(TAG, "DesignView onLayout changed: $changed left: $left top: $top right: $right bottom: $bottom")
+    Logger2.d(TAG, "DesignView onLayout changed: $changed left: $left top: $top right: $right bottom: $bottom")
   }
 
   override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
@@ -116,7 +116,7 @@ class DesignView : ConstraintLayout {
     val heightMode = View.MeasureSpec.getMode(heightMeasureSpec)
     val heightSize = View.MeasureSpec.getSize(heightMeasureSpec)
 
-    Logger.d(TAG, "DesignView onMeasure widthMode: $widthMode, widthSize: $widthSize, heightMode: $heightMode, heightSize: $heightSize")
+    Logger2.d(TAG, "DesignView onMeasure widthMode: $widthMode, widthSize: $widthSize, heightMode: $heightMode, heightSize: $heightSize")
   }
 
   private fun Int.toDp(): Int {
@@ -350,7 +350,7 @@ class DesignView : ConstraintLayout {
     val lineSpacingDp = overlay.lineSpacing.toDp()
     val lineSpacingScaleDp = lineSpacing.toDp()
 
-    Logger.d(TAG, "DesignView addContent font: $font textColor: $textColor contentTextSize: ${overlay.fontSize} contentTextSizeSp: $contentTextSizeSp contentTextSizeScale: $textSize contentTextSizeScaleSp: $textSizeSp lineSpacing: ${overlay.lineSpacing} lineSpacingDp: $lineSpacingDp lineSpacingScale: $lineSpacing lineSpacingScaleDp: $lineSpacingScaleDp letterSpacing: $letterSpacingValue paragraphSpacing: $paragraphSpacing paragraphSpacingScale: $paragraphSpacingScale")
+    Logger2.d(TAG, "DesignView addContent font: $font textColor: $textColor contentTextSize: ${overlay.fontSize} contentTextSizeSp: $contentTextSizeSp contentTextSizeScale: $textSize contentTextSizeScaleSp: $textSizeSp lineSpacing: ${overlay.lineSpacing} lineSpacingDp: $lineSpacingDp lineSpacingScale: $lineSpacing lineSpacingScaleDp: $lineSpacingScaleDp letterSpacing: $letterSpacingValue paragraphSpacing: $paragraphSpacing paragraphSpacingScale: $paragraphSpacingScale")
 
     // 创建 FrameLayout 作为容器
     val frameLayout = FrameLayout(context).apply {
@@ -462,7 +462,7 @@ class DesignView : ConstraintLayout {
           try {
             DesignTextFormat.getTextSegments(this, content, context, overlay, scale, viewWidth, d)
           } catch (e: Exception) {
-            Logger.e("TinyDesignTextFormat", "getTextSegments", e)
+            Logger2.e("TinyDesignTextFormat", "getTextSegments", e)
             listOf(TextSegment("...", 0, true))
           }
         } else {
@@ -549,7 +549,7 @@ class DesignView : ConstraintLayout {
                   null
                 }
 
-                Logger.d(TAG, "${animalInfo.name} addContentImage mediaId: $mediaId path: $path lineHeight: ${contentTextView.lineHeight}")
+                Logger2.d(TAG, "${animalInfo.name} addContentImage mediaId: $mediaId path: $path lineHeight: ${contentTextView.lineHeight}")
 
                 val imgWidth = attachment.width
                 val imgHeight = attachment.height
@@ -564,7 +564,7 @@ class DesignView : ConstraintLayout {
 
                 // 使用预加载的 Bitmap（如果有），否则使用 DecorateProcessor 加载
                 val bitmap = preloadedImages[mediaId] ?: run {
-                  Logger.d(TAG, "addRichFormatImage: 预加载未命中，尝试使用 DecorateProcessor 加载 $mediaId")
+                  Logger2.d(TAG, "addRichFormatImage: 预加载未命中，尝试使用 DecorateProcessor 加载 $mediaId")
                   decorateProcessor?.createBitmap(attachment)
                       ?: run {
                         // 降级为同步解码
@@ -594,7 +594,7 @@ class DesignView : ConstraintLayout {
                 }
 
                 if (preloadedImages.containsKey(mediaId)) {
-                  Logger.d(TAG, "addRichFormatImage: 使用预加载的 Bitmap $mediaId")
+                  Logger2.d(TAG, "addRichFormatImage: 使用预加载的 Bitmap $mediaId")
                 }
 
                 val imageView = if (displayHeight != null) {
@@ -706,13 +706,13 @@ class DesignView : ConstraintLayout {
         View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
     )
     val height = contentLayout.measuredHeight
-    Logger.d(TAG, "measureViewHeight: width=$measureWidth, measuredHeight=$height")
+    Logger2.d(TAG, "measureViewHeight: width=$measureWidth, measuredHeight=$height")
 
     // Content-only adds both the head gap and the foot gap.
     val margin = (if (hasContentOnly()) marginFootImageScale + marginHeadImageViewScale else marginFootImageScale).toInt()
     contentHeight = height + margin
 
-    Logger.d(
+    Logger2.d(
         TAG,
         "DesignView ${d.name} addContent marginStart: ${overlay.textStyle.marginStart} marginEnd: ${overlay.textStyle.marginEnd} marginTop: ${overlay.textStyle.marginTop} marginBottom: ${overlay.textStyle.marginBottom}" + " marginFootImage: $marginFootImage" + " marginHeadImageView: $marginHeadImageView" + " contentHeight: $height" + " titleContentMarginScale: $titleContentMarginScale" + " contentTextViewHeight: $contentHeight" + " margin: $margin"
     )
@@ -741,7 +741,7 @@ class DesignView : ConstraintLayout {
       decodeHandler = Handler(thread.looper)
     }
 
-    Logger.d(TAG, "preloadAndRender: 开始在后台线程预加载图片")
+    Logger2.d(TAG, "preloadAndRender: 开始在后台线程预加载图片")
     // A new processor replaces the old one on every call. addHeadImage and image loading later
     // reuse it.
     decorateProcessor = DecorateFactory.createStyle(animalInfo)
@@ -799,16 +799,16 @@ class DesignView : ConstraintLayout {
           content, 0, content.length, textPaint, textWidth
       ).setAlignment(Layout.Alignment.ALIGN_NORMAL).setLineSpacing(overlay.lineSpacing * scale, 1f).setIncludePad(true)
           .build().lineCount
-      Logger.d(TAG, "DesignView contentGT5 textLineCount: $textLineCount")
+      Logger2.d(TAG, "DesignView contentGT5 textLineCount: $textLineCount")
 
       textLineCount <= animalInfo.settings.maxLines
     }
 
-    Logger.d(TAG, "DesignView render animalId: $animalId title: $title " + "isContentLE5: $contentFits" + " content: ${richFormat.contentText}")
+    Logger2.d(TAG, "DesignView render animalId: $animalId title: $title " + "isContentLE5: $contentFits" + " content: ${richFormat.contentText}")
 
     val isEasterEgg = animalInfo.name.contains("easter_egg")
     if (isEasterEgg) {
-      Logger.d(TAG, "DesignView render: 彩蛋模版 - 背景图 + 叠加文字")
+      Logger2.d(TAG, "DesignView render: 彩蛋模版 - 背景图 + 叠加文字")
 
       // 检查彩蛋触发
       val easterEggResult = EasterEggDetector.checkEasterEgg(title, richFormat)
@@ -819,7 +819,7 @@ class DesignView : ConstraintLayout {
         title.takeIf { it.isNotEmpty() } ?: richFormat.contentText
       }
 
-      Logger.d(TAG, "DesignView render: 彩蛋显示内容='$displayText'")
+      Logger2.d(TAG, "DesignView render: 彩蛋显示内容='$displayText'")
 
       // 注意：彩蛋模版使用 head_image_view 显示背景图，不需要 content_image_view
       addHeadImage(animalInfo)
@@ -922,7 +922,7 @@ class DesignView : ConstraintLayout {
     } else {
       val titleTextSize = if (hasTitleOnly()) animalInfo.sticker.fontSize * 1.0f else animalInfo.title.fontSize * 1.0f
       val titleTextSizeScale = scale * titleTextSize
-      Logger.d(
+      Logger2.d(
           TAG, "DesignView getTitleTextSize titleTextSize: $titleTextSize titleTextSizeScale: $titleTextSizeScale sp: ${titleTextSizeScale.toSp()}"
       )
 
@@ -948,7 +948,7 @@ class DesignView : ConstraintLayout {
       val bitmap = preloadedBitmap
       if (bitmap != null) {
         contentImageView.setRepeatBitmap(bitmap)
-        Logger.d(TAG, "addContentImageView: 使用预加载的 Bitmap")
+        Logger2.d(TAG, "addContentImageView: 使用预加载的 Bitmap")
       } else {
         contentImageView.setRepeatBitmap(animalInfo.settings.background)
       }
@@ -984,13 +984,13 @@ class DesignView : ConstraintLayout {
         val lineHeightScale = animalInfo.overlay.lineHeight * scale
         val lineHeightDouble = lineHeightScale.toDouble()
         val ceilHeight = (ceil(totalContentImageHeight / lineHeightDouble) * lineHeightDouble).roundToInt()
-        Logger.d(TAG, "DesignView ${animalInfo.name} getContentImageHeight ceilToInt old: $totalContentImageHeight new: $ceilHeight")
+        Logger2.d(TAG, "DesignView ${animalInfo.name} getContentImageHeight ceilToInt old: $totalContentImageHeight new: $ceilHeight")
         val floorHeight = (floor(defaultContentHeight / lineHeightScale) * lineHeightScale).roundToInt()
-        Logger.d(TAG, "DesignView ${animalInfo.name} getContentImageHeight ceilToInt old: $defaultContentHeight new: $floorHeight")
+        Logger2.d(TAG, "DesignView ${animalInfo.name} getContentImageHeight ceilToInt old: $defaultContentHeight new: $floorHeight")
         defaultContentHeight = floorHeight
         totalContentImageHeight = ceilHeight
       }
-      Logger.d(
+      Logger2.d(
           TAG,
           "DesignView ${animalInfo.name} getContentImageHeight titleViewHeight: $titleViewHeight titleContentMargin: $titleContentMargin contentViewHeight: $contentViewHeight totalContentImageHeight: $totalContentImageHeight defaultContentHeight: $defaultContentHeight"
       )
@@ -1098,7 +1098,7 @@ class DesignView : ConstraintLayout {
     val lineSpacingDp: Int = lineSpacing.toDp()
     val lineSpacingScaleDp: Int = lineSpacingScale.toDp()
 
-    Logger.d(
+    Logger2.d(
         TAG,
         "DesignView createTitleView titleTextColor: $colorHex" + " titleFont: $font" + " lineSpacing: $lineSpacing" + " lineSpacingDp: $lineSpacingDp" + " lineSpacingScale: $lineSpacingScale" +
             " lineSpacingScaleDp: $lineSpacingScaleDp" + " letterSpacing: $letterSpacing" + " letterSpacingScale: $letterSpacingScale"
@@ -1341,12 +1341,12 @@ class DesignView : ConstraintLayout {
         View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
     )
     val height = titleTextView.measuredHeight
-    Logger.d(TAG, "measureTextViewHeight: width=$measureWidth, measuredHeight=$height")
+    Logger2.d(TAG, "measureTextViewHeight: width=$measureWidth, measuredHeight=$height")
 
     // The height includes the top gap, plus the bottom gap when the title stands alone. render
     // reads it to size the background.
     titleHeight = (height + margin).toInt()
-    Logger.d(
+    Logger2.d(
         TAG,
         "DesignView createTitleView marginStart: $marginStart marginStartScale: $marginStartScale  marginEnd: $marginEnd marginEndScale: $marginEndScale marginTop: $marginTop marginTopScale: $marginTopScale marginBottom: $marginBottom marginBottomScale: $marginBottomScale marginHeadImageView: $marginHeadImageView marginHeadImageViewScale: $marginHeadImageViewScale marginFootImage: $marginFootImage marginFootImageScale: $marginFootImageScale titleViewHeight: $height margin: $margin  titleTextViewHeight: $titleHeight"
     )

@@ -7,7 +7,7 @@ import app.box.db.TTDBHelper
 import app.image.MyRecordAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import log.Logger2
+import logging.Logger2
 import records.FileBoxData
 import prefs.SharedPrefs
 import app.ui.DialogStyle

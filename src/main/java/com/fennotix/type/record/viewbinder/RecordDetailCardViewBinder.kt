@@ -16,7 +16,7 @@ import com.fennotix.type.common.render.PhotoRenderTask
 import com.fennotix.type.record.databinding.ItemRecordDetailCardBinding
 import com.fennotix.type.record.download.CardImageDownloadTask
 import com.lorvodex.utils.core.q
-import log.Logger2
+import logging.Logger2
 import records.RecordDetailCardItem
 import java.io.File
 

@@ -11,7 +11,7 @@ import com.lorvodex.uploader.api.RobusterParams
 import com.lorvodex.uploader.api.UploaderResult
 import com.lorvodex.uploader.api.UploaderTrackLite
 import json.gson
-import log.LogCategory
+import logging.LogCategory
 import network.ServiceFactory
 import okhttp3.xhs.RequestTag
 import rx.TokenResponse

@@ -1,0 +1,8 @@
+package app.analytics2;
+
+/**
+ * Marks the application that carries the analytics clients; page views and button clicks are
+ * sent only when the application implements it.
+ */
+public interface TrackerApplication {
+}
