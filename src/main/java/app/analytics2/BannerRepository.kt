@@ -1,11 +1,11 @@
 package app.analytics2
 
 import app.animal.unlock.ServiceProvider
+import logging.Logger2
 import app.network.api.BannerApi
 import app.privacy2.BannerResult
 import app.privacy2.BannerSuccess
 import app.privacy2.ErrorResult
-import com.google.common.util.concurrent.f_2
 
 /**
  * Banner 数据仓库
@@ -34,7 +34,7 @@ internal class BannerRepository {
                 ErrorResult(response.code, response.msg)
             }
         } catch (e: Exception) {
-            f_2.i("TinyBannerRepository", "readBanner error", e)
+            Logger2.error("TinyBannerRepository", "readBanner error", e)
             // Every thrown exception becomes code -1 with a fixed message, and the cause is only
             // logged.
             ErrorResult(-1, "网络请求异常")

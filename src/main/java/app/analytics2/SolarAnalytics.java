@@ -1,6 +1,7 @@
 package app.analytics2;
 
 import android.os.Looper;
+import logging.Logger2;
 
 import app.compare.Equality;
 import app.dispatch.DependencyProvider;
@@ -47,7 +48,7 @@ public abstract class SolarAnalytics {
         if (accountId == null || StringUtils.isBlank(accountId)) {
             String tag = "Tiny".concat("SolarAnalyticsUtils");
             String msg = "login skipped: accountId is blank";
-            com.google.common.util.concurrent.f_2.A(tag, msg);
+            Logger2.warn(tag, msg);
             return;
         }
 
@@ -58,7 +59,7 @@ public abstract class SolarAnalytics {
         } catch (Exception e) {
             String msg = StringFormatUtils.joinTwo("login failed: accountId=", accountId);
             String tag = "Tiny".concat("SolarAnalyticsUtils");
-            com.google.common.util.concurrent.f_2.i(tag, msg, e);
+            Logger2.error(tag, msg, e);
         }
     }
 
@@ -70,7 +71,7 @@ public abstract class SolarAnalytics {
         if (StringUtils.isBlank(eventName)) {
             String tag = "Tiny".concat("SolarAnalyticsUtils");
             String msg = "trackFirstCustomEvent skipped: eventName is blank";
-            com.google.common.util.concurrent.f_2.A(tag, msg);
+            Logger2.warn(tag, msg);
             return;
         }
 
@@ -86,7 +87,7 @@ public abstract class SolarAnalytics {
             } catch (Exception e) {
                 String tag = "Tiny".concat("SolarAnalyticsUtils");
                 String msg = "mapToJsonObject failed";
-                com.google.common.util.concurrent.f_2.i(tag, msg, e);
+                Logger2.error(tag, msg, e);
                 jsonObject = new JSONObject();
             }
         }

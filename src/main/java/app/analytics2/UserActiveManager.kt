@@ -1,10 +1,10 @@
 package app.analytics2
 
 import account.AccountManager
+import logging.Logger2
 import account.TemplateSyncCoroutine
 import app.privacy2.BannerSuccess
 import app.privacy2.ErrorResult
-import com.google.common.util.concurrent.f_2
 import com.fennotix.type.common.analytics.UserActiveResp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -41,19 +41,19 @@ internal object UserActiveManager {
      * @param scene 活跃场景
      */
     fun reportActive(scene: String) {
-        f_2.d(TAG, "reportActive: " + scene)
+        Logger2.d(TAG, "reportActive: " + scene)
         // 隐私政策未同意时跳过上报
         val agreed = KvStore.get("tinyType", "").getBoolean("privacy_policy_agreed", false)
         // Without consent or login the scene is dropped, not kept for later.
         if (!agreed) {
-            f_2.d(TAG, "reportActive skipped: privacy policy not agreed, scene=" + scene)
+            Logger2.d(TAG, "reportActive skipped: privacy policy not agreed, scene=" + scene)
             return
         }
 
         // 检查登录状态
         val loggedIn = AccountManager.isLoggedIn()
         if (!loggedIn) {
-            f_2.d(TAG, "reportActive skipped: not login")
+            Logger2.d(TAG, "reportActive skipped: not login")
             return
         }
 
@@ -64,9 +64,9 @@ internal object UserActiveManager {
         if (result.isFailure) {
             val err = result.exceptionOrNull()
             if (err != null) {
-                f_2.i(TAG, "reportActive: enqueue failed, scene=" + scene, err)
+                Logger2.error(TAG, "reportActive: enqueue failed, scene=" + scene, err)
             } else {
-                f_2.h(TAG, "reportActive: enqueue failed, scene=" + scene)
+                Logger2.error(TAG, "reportActive: enqueue failed, scene=" + scene)
             }
         }
     }
@@ -83,7 +83,7 @@ internal object UserActiveManager {
             throw e
         } catch (e: Exception) {
             // The scene is dropped after logging and is not retried.
-            f_2.i(TAG, "doReportActive exception: scene=" + scene, e)
+            Logger2.error(TAG, "doReportActive exception: scene=" + scene, e)
             return
         }
         when (result) {
@@ -93,15 +93,15 @@ internal object UserActiveManager {
                 val extra = resp?.extra
                 // The flag is matched as the string "true" and is only logged here.
                 if ("true" == extra?.get("refresh_editor_unlock")) {
-                    f_2.d(
+                    Logger2.d(
                         TAG,
                         "doReportActive: extra.refresh_editor_unlock=true, notify to refresh editor unlock data"
                     )
                 }
-                f_2.d(TAG, "doReportActive success: scene=" + scene + ", extra=" + (resp?.extra))
+                Logger2.d(TAG, "doReportActive success: scene=" + scene + ", extra=" + (resp?.extra))
             }
             is ErrorResult -> {
-                f_2.h(TAG, "doReportActive failed: scene=" + scene + ", code=" + (result.code) + ", msg=" + (result.message))
+                Logger2.error(TAG, "doReportActive failed: scene=" + scene + ", code=" + (result.code) + ", msg=" + (result.message))
             }
         }
     }

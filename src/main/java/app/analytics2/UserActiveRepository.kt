@@ -1,10 +1,10 @@
 package app.analytics2
 
 import app.animal.unlock.ServiceProvider
+import logging.Logger2
 import app.privacy2.BannerResult
 import app.privacy2.BannerSuccess
 import app.privacy2.ErrorResult
-import com.google.common.util.concurrent.f_2
 import com.fennotix.type.common.analytics.UserActiveReq
 import com.fennotix.type.common.analytics.UserActiveResp
 
@@ -27,26 +27,26 @@ internal class UserActiveRepository {
      */
     suspend fun reportActive(scene: String): BannerResult {
         return try {
-            f_2.d("TinyUserActiveRepository", "reportActive: scene=" + scene)
+            Logger2.d("TinyUserActiveRepository", "reportActive: scene=" + scene)
             val resp = api.reportActive(UserActiveReq(scene))
             // Failure is checked at two levels: first the envelope, then data.result.
             if (!resp.success) {
-                f_2.h("TinyUserActiveRepository", "reportActive failed: scene=" + scene + ", code=" + (resp.code) + ", msg=" + (resp.msg))
+                Logger2.error("TinyUserActiveRepository", "reportActive failed: scene=" + scene + ", code=" + (resp.code) + ", msg=" + (resp.msg))
                 return ErrorResult(resp.code, resp.msg)
             }
             // 检查 result 子字段
             val result = resp.data?.result
             // A missing result counts as success.
             if (result != null && !result.success) {
-                f_2.h("TinyUserActiveRepository", "reportActive result failed: scene=" + scene + ", code=" + (result.code) + ", msg=" + (result.msg))
+                Logger2.error("TinyUserActiveRepository", "reportActive result failed: scene=" + scene + ", code=" + (result.code) + ", msg=" + (result.msg))
                 return ErrorResult(result.code, result.msg)
             }
 
-            f_2.d("TinyUserActiveRepository", "reportActive success: scene=" + scene + ", extra=" + (resp.data?.extra))
+            Logger2.d("TinyUserActiveRepository", "reportActive success: scene=" + scene + ", extra=" + (resp.data?.extra))
             // resp.data may be null here and is still returned as a success.
             BannerSuccess<UserActiveResp>(resp.data)
         } catch (e: Exception) {
-            f_2.i("TinyUserActiveRepository", "reportActive exception: scene=" + scene, e)
+            Logger2.error("TinyUserActiveRepository", "reportActive exception: scene=" + scene, e)
             // Exceptions map to code -1 and fall back to a fixed message when they have none.
             ErrorResult(-1, e.message ?: "用户活跃上报失败")
         }

@@ -1,6 +1,7 @@
 package app.config3
 
 import android.os.Handler
+import logging.Logger2
 import android.os.Looper
 import android.os.Trace
 import app.config5.ConfigCenterRouter
@@ -11,7 +12,6 @@ import app.nqe.config.NqeTrackingState
 import app.policy.ResultPolicy
 import com.bumptech.glide.d_2
 import com.facebook.imagepipeline.nativecode.b_2
-import com.google.common.util.concurrent.f_2
 import com.google.gson.Gson
 import java.lang.reflect.Type
 import java.util.concurrent.ConcurrentHashMap
@@ -60,9 +60,9 @@ class ConfigCenter {
      */
     fun getStringFromStore(key: String): String? = when {
         !isInitialized -> {
-            f_2.q(LogCategory.COMMON_LOG, "ConfigLog >>> ", "SDK is not initialized, isDebugMode = false")
+            Logger2.info(LogCategory.COMMON_LOG, "ConfigLog >>> ", "SDK is not initialized, isDebugMode = false")
             val err = IllegalStateException("\"getValue\" method cannot be used before the Config SDK is initialized. Key is \"$key\"")
-            f_2.k(LogCategory.COMMON_LOG, "ConfigLog >>> getStringFromStore", err)
+            Logger2.logThrowable(LogCategory.COMMON_LOG, "ConfigLog >>> getStringFromStore", err)
             NqeTrackingState.errors.add(err)
             null
         }
@@ -143,7 +143,7 @@ class ConfigCenter {
 
     private fun String.checkMethodMixedUse(): String {
         if (jsonCache[this] != null) {
-            f_2.k(
+            Logger2.logThrowable(
                 LogCategory.COMMON_LOG,
                 "ConfigLog >>> checkMethodMixedUse",
                 IllegalAccessException("You should to get $this with 'getValueJustOnce' because it was accessed by 'getValueJustOnce' for guaranteed the consistency.")
@@ -161,7 +161,7 @@ class ConfigCenter {
             try {
                 it.invoke(throwable)
             } catch (e: Throwable) {
-                f_2.j(
+                Logger2.e(
                     LogCategory.COMMON_LOG,
                     "XYConfigCenterImpl",
                     "occur error:type:${e.javaClass.simpleName},message:${e.message},scene:0,v2"
@@ -172,7 +172,7 @@ class ConfigCenter {
             try {
                 it.invoke(throwable)
             } catch (e: Throwable) {
-                f_2.j(
+                Logger2.e(
                     LogCategory.COMMON_LOG,
                     "XYConfigCenterImpl",
                     "occur error:type:${e.javaClass.simpleName},message:${e.message}"

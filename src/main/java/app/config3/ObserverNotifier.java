@@ -1,8 +1,8 @@
 package app.config3;
 
-import com.google.common.util.concurrent.f_2;
 
 import tuples.Pair;
+import logging.Logger2;
 
 public final class ObserverNotifier implements Runnable {
     public final ConfigCenter config;
@@ -31,7 +31,7 @@ public final class ObserverNotifier implements Runnable {
                 }
 
             } catch (Throwable e) {
-                f_2.h("XYConfigCenterImpl", "exception occurred when notify observer . " + e.getClass().getName() + "," + e.getMessage());
+                Logger2.error("XYConfigCenterImpl", "exception occurred when notify observer . " + e.getClass().getName() + "," + e.getMessage());
             }
 
         } else {
@@ -40,7 +40,7 @@ public final class ObserverNotifier implements Runnable {
                     throw new ClassCastException();
                 }
             } catch (Throwable e) {
-                f_2.h("XYConfigCenterImpl", "exception occurred when notify observer . " + e.getClass().getName() + "," + e.getMessage());
+                Logger2.error("XYConfigCenterImpl", "exception occurred when notify observer . " + e.getClass().getName() + "," + e.getMessage());
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.debug;
 
 import account.AccountManager;
+import logging.Logger2;
 
 import android.content.Context;
 import android.view.View;
@@ -171,7 +172,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                     }
                 }
                 catch (Exception e) {
-                    com.google.common.util.concurrent.f_2.i("Tiny".concat("BoxRepo"), "insertBoxRecord failed", e);
+                    Logger2.error("Tiny".concat("BoxRepo"), "insertBoxRecord failed", e);
                     inserted = false;
                 }
                 return inserted;
@@ -189,7 +190,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                     ((BoxDaoImpl) boxDao).insertBox(box);
                 }
                 catch (Exception e) {
-                    com.google.common.util.concurrent.f_2.i("Tiny".concat("BoxRepo"), "insertLocalBox failed", e);
+                    Logger2.error("Tiny".concat("BoxRepo"), "insertLocalBox failed", e);
                     inserted = false;
                 }
                 return inserted;
@@ -219,7 +220,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                         database.endTransaction();
                     }
                 } catch (Exception e) {
-                    com.google.common.util.concurrent.f_2.i("Tiny".concat("RemoteCacheRepo"),
+                    Logger2.error("Tiny".concat("RemoteCacheRepo"),
                             "update failed, id=" + cache.getId(), e);
                 }
 
@@ -228,7 +229,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
             case 10: {
                 com.facebook.imageutils.c.n($result);
                 final LoginActivity loginActivity = (LoginActivity) $fragment;
-                com.google.common.util.concurrent.f_2.p("Tiny".concat("handleTokenSuccess"),
+                Logger2.info("Tiny".concat("handleTokenSuccess"),
                         "保存Token信息并设置启动页面为PhoneInputFragment");
                 try {
                     final Fragment findFragmentById = loginActivity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
@@ -243,7 +244,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                         navController = navHostFragment.getNavController();
                     }
                     if (navController == null) {
-                        com.google.common.util.concurrent.f_2.h("Tiny".concat("setNavigationToPhoneInput"),
+                        Logger2.error("Tiny".concat("setNavigationToPhoneInput"),
                                 "navController is null");
                         break;
                     }
@@ -253,11 +254,11 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                     // navigates to the graph's start destination.
                     graph.setStartDestination(R.id.phoneInputFragment);
                     navController.setGraph(graph);
-                    com.google.common.util.concurrent.f_2.p("Tiny".concat("setNavigationToPhoneInput"),
+                    Logger2.info("Tiny".concat("setNavigationToPhoneInput"),
                             "Successfully set navigation to PhoneInputFragment");
                 }
                 catch (Exception e) {
-                    com.google.common.util.concurrent.f_2.i("Tiny".concat("setNavigationToPhoneInput"),
+                    Logger2.error("Tiny".concat("setNavigationToPhoneInput"),
                             "Error setting navigation: " + e.getMessage(), e);
                 }
                 break;
@@ -301,7 +302,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
                 // A retry happens only from a NetworkError state; any other state makes this
                 // branch a no-op.
                 if (viewModel.getTranscriptionState() instanceof NetworkError) {
-                    com.google.common.util.concurrent.f_2.d("Tiny" + "VoiceRecorderVM", "network recovered, retry transcription");
+                    Logger2.d("Tiny" + "VoiceRecorderVM", "network recovered, retry transcription");
                     viewModel.retryTranscription();
                 }
                 break;

@@ -1,7 +1,7 @@
 package app.debug
 
-import com.google.common.util.concurrent.f_2
 import com.fennotix.type.debug.ui.DebugActivity
+import logging.Logger2
 import com.fennotix.type.debug.viewmodel.DebugViewModel
 import com.fennotix.type.diary.DiaryEventHandler
 import text.StringReplacer
@@ -32,7 +32,7 @@ class DebugTask(
                     throw RuntimeException("模拟数据库连接失败")
                 } catch (e: Exception) {
                     vm.statusState.value = "模拟数据库错误: " + e.message
-                    f_2.i("DebugViewModel", "模拟数据库错误", e)
+                    Logger2.error("DebugViewModel", "模拟数据库错误", e)
                 }
             }
             2 -> {
@@ -41,7 +41,7 @@ class DebugTask(
                     throw RuntimeException("模拟网络连接超时")
                 } catch (e: Exception) {
                     vm.statusState.value = "模拟网络错误: " + e.message
-                    f_2.i("DebugViewModel", "模拟网络错误", e)
+                    Logger2.error("DebugViewModel", "模拟网络错误", e)
                 }
             }
             3 -> {
@@ -59,10 +59,10 @@ class DebugTask(
                         list.add(StringReplacer.repeat(100, "内存泄漏测试数据 " + i))
                     }
                     currentStatusState.value = "内存泄漏测试完成，创建了 " + list.size + " 个对象"
-                    f_2.d("DebugViewModel", "内存泄漏测试完成")
+                    Logger2.d("DebugViewModel", "内存泄漏测试完成")
                 } catch (e: Exception) {
                     currentStatusState.value = "内存泄漏测试失败: " + e.message
-                    f_2.i("DebugViewModel", "内存泄漏测试失败", e)
+                    Logger2.error("DebugViewModel", "内存泄漏测试失败", e)
                 }
             }
             else -> {

@@ -1,8 +1,8 @@
 package app.debug2;
 
 import android.content.Context;
+import logging.Logger2;
 
-import com.google.common.util.concurrent.f_2;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -34,9 +34,9 @@ public abstract class LogCleaner {
                     }
                 }
             }
-            f_2.d("DebugUtils", "日志文件清理完成");
+            Logger2.d("DebugUtils", "日志文件清理完成");
         } catch (Exception e) {
-            f_2.i("DebugUtils", "清理日志文件失败", e);
+            Logger2.error("DebugUtils", "清理日志文件失败", e);
         }
     }
 }
