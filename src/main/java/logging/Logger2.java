@@ -4,11 +4,11 @@ import android.os.Handler;
 import android.util.Log;
 import android.os.Looper;
 
-import on.LazyValue;
+import kotlin.Lazy;
 
 public final class Logger2 {
 
-    public static final LazyValue instance = new LazyValue(LoggerFactory.INSTANCE);
+    public static final Lazy instance = kotlin.LazyKt.lazy(LoggerFactory.INSTANCE);
 
     public final LogEntry template;
 
