@@ -35,8 +35,8 @@ public final class DispatchTask implements Runnable {
             case 0:
                 Lazy lazyLogger = Logger2.instance;
                 // Let the callback fill in the shared log entry, then write it out
-                ((Function1)this.target).invoke(com.facebook.imagepipeline.nativecode.b_2.h().template);
-                com.facebook.imagepipeline.nativecode.b_2.h().template.emit();
+                ((Function1)this.target).invoke(((Logger2) Logger2.instance.getValue()).template);
+                ((Logger2) Logger2.instance.getValue()).template.emit();
                 return;
             default:
                 ((Function0)this.target).invoke();

@@ -27,14 +27,14 @@ public final class Logger2 {
     }
 
     public static final void logSpiFailure(LogLevel level, String message, ReflectiveOperationException throwable) {
-        com.facebook.imagepipeline.nativecode.b_2.h().template.level = level;
-        com.facebook.imagepipeline.nativecode.b_2.h().template.category = "SPI";
+        ((Logger2) instance.getValue()).template.level = level;
+        ((Logger2) instance.getValue()).template.category = "SPI";
         // A null message keeps the entry's previous text, which emit then prefixes again.
         if (message != null) {
-            com.facebook.imagepipeline.nativecode.b_2.h().template.message = message;
+            ((Logger2) instance.getValue()).template.message = message;
         }
-        com.facebook.imagepipeline.nativecode.b_2.h().template.throwable = throwable;
-        com.facebook.imagepipeline.nativecode.b_2.h().template.emit();
+        ((Logger2) instance.getValue()).template.throwable = throwable;
+        ((Logger2) instance.getValue()).template.emit();
 
     }
 
