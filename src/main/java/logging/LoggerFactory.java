@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Function0 that builds a new Logger2 on every invoke; Logger2.lazyLogger is created from
+ * Function0 that builds a new Logger2 on every invoke; Logger2.instance is created from
  * INSTANCE.
  */
 public final class LoggerFactory extends Lambda implements Function0 {
