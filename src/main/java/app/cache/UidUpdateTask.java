@@ -35,10 +35,10 @@ public final class UidUpdateTask implements Runnable {
                 // stores still run.
                 BoxDao boxDao = DatabaseHolder.cacheDao;
                 if (boxDao != null) {
-                    BoxStore boxStore = (BoxStore) boxDao;
+                    BoxDaoImpl boxStore = (BoxDaoImpl) boxDao;
                     RoomDatabase database = (TTDataBase_Impl) boxStore.database;
                     database.assertNotSuspendingTransaction();
-                    SharedSQLiteStatement updateStatement = (BoxStatement) boxStore.updateUidStatement;
+                    SharedSQLiteStatement updateStatement = boxStore.updateUidStatement;
                     // The shared statement must go back through release, which sits in finally so
                     // it returns even when the update throws.
                     SupportSQLiteStatement statement = updateStatement.acquire();
@@ -88,14 +88,14 @@ public final class UidUpdateTask implements Runnable {
                 }
 
                 f_2.d("TTDBHelper", "updateLocalDataUidAfterLogin: Record \u8868\u66f4\u65b0\u5b8c\u6210\uff0cuid=" + this.uid);
-                // The boxDao holder is typed BoxListener but is cast to BoxStore, so it must hold
-                // a BoxStore at runtime.
+                // The boxDao holder is typed BoxListener but is cast to BoxDaoImpl, so it must hold
+                // a BoxDaoImpl at runtime.
                 BoxListener boxListener = DatabaseHolder.boxDao;
                 if (boxListener != null) {
-                    BoxStore boxStore = (BoxStore) boxListener;
+                    BoxDaoImpl boxStore = (BoxDaoImpl) boxListener;
                     RoomDatabase database = (TTDataBase_Impl) boxStore.database;
                     database.assertNotSuspendingTransaction();
-                    SharedSQLiteStatement updateStatement = (BoxStatement) boxStore.updateUidStatement;
+                    SharedSQLiteStatement updateStatement = boxStore.updateUidStatement;
                     SupportSQLiteStatement statement = updateStatement.acquire();
                     if (this.uid == null) {
                         statement.bindNull(1);
@@ -120,10 +120,10 @@ public final class UidUpdateTask implements Runnable {
             case 1: {
                 BoxDao boxDao = DatabaseHolder.cacheDao;
                 if (boxDao != null) {
-                    BoxStore boxStore = (BoxStore) boxDao;
+                    BoxDaoImpl boxStore = (BoxDaoImpl) boxDao;
                     RoomDatabase database = (TTDataBase_Impl) boxStore.database;
                     database.assertNotSuspendingTransaction();
-                    SharedSQLiteStatement syncStatement = (BoxStatement) boxStore.syncGuestStatement;
+                    SharedSQLiteStatement syncStatement = boxStore.syncGuestStatement;
                     SupportSQLiteStatement statement = syncStatement.acquire();
                     if (this.uid == null) {
                         statement.bindNull(1);
@@ -164,10 +164,10 @@ public final class UidUpdateTask implements Runnable {
 
                 BoxListener boxListener = DatabaseHolder.boxDao;
                 if (boxListener != null) {
-                    BoxStore boxStore = (BoxStore) boxListener;
+                    BoxDaoImpl boxStore = (BoxDaoImpl) boxListener;
                     RoomDatabase database = (TTDataBase_Impl) boxStore.database;
                     database.assertNotSuspendingTransaction();
-                    SharedSQLiteStatement syncStatement = (BoxStatement) boxStore.syncGuestStatement;
+                    SharedSQLiteStatement syncStatement = boxStore.syncGuestStatement;
                     SupportSQLiteStatement statement = syncStatement.acquire();
                     if (this.uid == null) {
                         statement.bindNull(1);
@@ -207,7 +207,7 @@ public final class UidUpdateTask implements Runnable {
             // Case 6 and case 7 run the same steps. Each skips a store whose holder is null.
             case 6: {
                 BoxListener boxListener = DatabaseHolder.boxDao;
-                if (boxListener != null) ((BoxStore) boxListener).clearBoxUid(this.uid);
+                if (boxListener != null) ((BoxDaoImpl) boxListener).clearBoxUid(this.uid);
 
                 DaoProvider recordDao = DatabaseHolder.recordDao;
                 if (recordDao != null) ((RecordDao) recordDao).deleteByUid(this.uid);
@@ -216,7 +216,7 @@ public final class UidUpdateTask implements Runnable {
             }
             case 7: {
                 BoxListener boxListener = DatabaseHolder.boxDao;
-                if (boxListener != null) ((BoxStore) boxListener).clearBoxUid(this.uid);
+                if (boxListener != null) ((BoxDaoImpl) boxListener).clearBoxUid(this.uid);
 
                 DaoProvider recordDao = DatabaseHolder.recordDao;
                 if (recordDao != null) ((RecordDao) recordDao).deleteByUid(this.uid);

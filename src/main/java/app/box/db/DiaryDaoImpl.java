@@ -10,6 +10,8 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import app.cache.DiaryDao;
+
 import com.fennotix.type.common.db.Diary;
 
 import java.util.ArrayList;

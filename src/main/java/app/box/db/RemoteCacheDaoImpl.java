@@ -8,14 +8,16 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import app.cache.RemoteCacheDao;
+
 import com.fennotix.type.common.db.RemoteCache;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RemoteCacheDaoImpl implements RecordDao2 {
+public final class RemoteCacheDaoImpl implements RemoteCacheDao {
     public final RoomDatabase database;
-    public final InsertAdapter insertAdapter;
+    public final RemoteCacheInsertAdapter insertAdapter;
     public final UpdateAdapter updateAdapter;
     public final DeleteByUidScopeStatement deleteByUidScopeStatement;
     public final DeleteByIdStatement deleteByIdStatement;
@@ -24,7 +26,7 @@ public final class RemoteCacheDaoImpl implements RecordDao2 {
 
     public RemoteCacheDaoImpl(RoomDatabase database2) {
         this.database = database2;
-        this.insertAdapter = new InsertAdapter(database2);
+        this.insertAdapter = new RemoteCacheInsertAdapter(database2);
         this.updateAdapter = new UpdateAdapter(database2);
         this.deleteByUidScopeStatement = new DeleteByUidScopeStatement(database2);
         this.deleteByIdStatement = new DeleteByIdStatement(database2);

@@ -1,6 +1,6 @@
 package app.db.recovery;
 
-import app.storage.DatabaseManager;
+import storage.DatabaseRegistry;
 
 import com.tencent.wcdb.database.SQLiteDiskIOException;
 import com.tencent.wcdb.database.SQLiteException;
@@ -43,9 +43,9 @@ public final class DiskIoErrorHandler implements DatabaseErrorHandler<SQLiteExce
             }
             // Reinitialises with a fresh config; the instance then read back from the databases
             // map is what gets returned.
-            DatabaseManager.init(XYUtilsCenter.getContext(), new RecoveredDatabase());
+            DatabaseRegistry.register(XYUtilsCenter.getContext(), new RecoveredDatabase());
 
-            TTDataBase dbInstance = (TTDataBase) DatabaseManager.databases.get(TTDataBase.class);
+            TTDataBase dbInstance = (TTDataBase) DatabaseRegistry.databases.get(TTDataBase.class);
             return dbInstance;
         }
         else {

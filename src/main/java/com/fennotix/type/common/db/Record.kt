@@ -82,19 +82,19 @@ class Record {
                     val gson = Gson()
                     val type = object : TypeToken<Map<String, ImageAttachment>>() {}.type
                     val mapAttachment: Map<String, ImageAttachment> = gson.fromJson(imageAttachmentMap, type)
-                    return RichFormat(12, content, mapAttachment)
+                    return RichFormat(content, mapAttachment)
                 } catch (e: Exception) {
                     // ignore
                 }
             }
-            return RichFormat.toRichFormat(content)
+            return RichFormat(content)
         }
         set(value) {
-            content = value.content
+            content = value.getContent()
             // An empty map is stored as "" rather than "{}", so the getter skips parsing and goes
             // straight to the content-only fallback.
-            imageAttachmentMap = if (value.imageAttachmentMap.isNotEmpty()) {
-                Gson().toJson(value.imageAttachmentMap)
+            imageAttachmentMap = if (value.getImageAttachmentMap().isNotEmpty()) {
+                Gson().toJson(value.getImageAttachmentMap())
             } else {
                 ""
             }

@@ -1,36 +1,40 @@
 package com.fennotix.type.common.db;
 
-import com.xiaomi.push.service.p;
+import com.lorvodex.xhs.xhsstorage.XhsDbConfig;
 import com.lorvodex.xhs.xhsstorage.XhsDbMigrations;
 
 import org.jetbrains.annotations.NotNull;
 
-import text.CharsetConstants;
+import kotlin.text.Charsets;
 
-public class TTDataBaseConfig extends p {
+public class TTDataBaseConfig extends XhsDbConfig {
+
+  public TTDataBaseConfig() {
+    super(TTDataBase.class, "ttDB");
+  }
 
   /**
-   * Returns the key string encoded with CharsetConstants.DEFAULT_CHARSET. Changing either the
+   * Returns the key string encoded with Charsets.UTF_8. Changing either the
    * string or the charset changes these bytes.
    */
   @NotNull
   public final byte[] n() {
     String key = "DB_KEY_PLACEHOLDER";
-    byte[] bytes = key.getBytes(CharsetConstants.DEFAULT_CHARSET);
+    byte[] bytes = key.getBytes(Charsets.UTF_8);
     return bytes;
   }
 
   /**
-   * One migration per version step from 1 to 9, in ascending order with no gaps. A new schema
-   * version needs an entry appended after migration8to9.
+   * One migration per version step from 1 to 12, in ascending order with no gaps. A new schema
+   * version needs an entry appended after migration11to12.
    */
   @NotNull
   public final XhsDbMigrations[] m() {
     return new XhsDbMigrations[]{
-            new TTDataBase$Companion$migration1to2$1(), new TTDataBase$Companion$migration2to3$1(),
-            new TTDataBase$Companion$migration3to4$1(), new TTDataBase$Companion$migration4to5$1(),
-            new TTDataBase$Companion$migration5to6$1(), new TTDataBase$Companion$migration6to7$1(),
-            new TTDataBase$Companion$migration7to8$1(), new TTDataBase$Companion$migration8to9$1()
+            TTDataBase.migration1to2(), TTDataBase.migration2to3(), TTDataBase.migration3to4(),
+            TTDataBase.migration4to5(), TTDataBase.migration5to6(), TTDataBase.migration6to7(),
+            TTDataBase.migration7to8(), TTDataBase.migration8to9(), TTDataBase.migration9to10(),
+            TTDataBase.migration10to11(), TTDataBase.migration11to12()
     };
   }
 }

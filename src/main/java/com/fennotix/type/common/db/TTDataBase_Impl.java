@@ -10,7 +10,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.cache.BoxDao;
-import app.cache.BoxStore;
+import app.cache.BoxDaoImpl;
 import app.cache.BoxListener;
 import app.cache.DaoProvider;
 import app.cache.DiaryDao;
@@ -26,8 +26,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.bridge.PushHelper;
-import app.remote.RemoteCacheDaoImpl;
+import app.box.db.DiaryDaoImpl;
+import app.box.db.RemoteCacheDaoImpl;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class TTDataBase_Impl extends TTDataBase {
@@ -123,9 +123,9 @@ return _boxDao;
 } else {
 synchronized(this) {
 if(_boxDao == null) {
-// boxDao and boxRecordDao are separate BoxStore instances that differ only in the second
+// boxDao and boxRecordDao are separate BoxDaoImpl instances that differ only in the second
 // constructor argument.
-_boxDao = new BoxStore(this, 0);
+_boxDao = new BoxDaoImpl(this, 0);
 }
 return _boxDao;
 }
@@ -138,7 +138,7 @@ return _boxRecordDao;
 } else {
 synchronized(this) {
 if(_boxRecordDao == null) {
-_boxRecordDao = new BoxStore(this, 1);
+_boxRecordDao = new BoxDaoImpl(this, 1);
 }
 return _boxRecordDao;
 }
@@ -164,7 +164,7 @@ return _diaryDao;
 } else {
 synchronized(this) {
 if(_diaryDao == null) {
-_diaryDao = new PushHelper(this);
+_diaryDao = new DiaryDaoImpl(this);
 }
 return _diaryDao;
 }

@@ -1,4 +1,4 @@
-package app.box.db;
+package app.cache;
 
 import com.fennotix.type.common.db.Diary;
 

@@ -6,8 +6,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.fennotix.type.common.db.RemoteCache;
 
-public final class InsertAdapter extends EntityInsertionAdapter<RemoteCache> {
-    public InsertAdapter(RoomDatabase roomDatabase) {
+public final class RemoteCacheInsertAdapter extends EntityInsertionAdapter<RemoteCache> {
+    public RemoteCacheInsertAdapter(RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 

@@ -1,14 +1,16 @@
-package app.box.db;
+package app.cache;
 
 import com.fennotix.type.common.db.RemoteCache;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.box.db.RemoteCachePagingSource;
+
 /**
  * Every method here takes or returns RemoteCache, not the Record type the adapters bind.
  */
-public interface RecordDao2 {
+public interface RemoteCacheDao {
     void insertAll(List<RemoteCache> records);
 
     RemoteCachePagingSource findByRecordId(String query);
