@@ -22,8 +22,8 @@ import com.fennotix.type.common.download.StaticResourceDownloadManager
 import com.umeng.commonsdk.UMConfigure
 import com.lorvodex.spi.service.ServiceLoader
 import app.cache.DatabaseHolder
-import dbconfig.TTDatabaseConfig
-import dbrecovery.RecoveryDatabaseConfig
+import com.fennotix.type.common.db.TTDataBaseConfig
+import app.db.recovery.DiskIoErrorHandler
 import dialog.ShowTextDialog
 import app.dispatch.MultiDispatchFunction
 import dispatch.StartupTask
@@ -328,7 +328,7 @@ class TinyApplication : Application(), TrackerApplication  {
         if (!DatabaseHolder.initialized) {
             f_2.d("TTDBHelper", "TTDBHelper createDataBase start init ttDb")
             val base: TTDataBase? = try {
-                DatabaseRegistry.register(AppContextHolder.getContext(), TTDatabaseConfig())
+                DatabaseRegistry.register(AppContextHolder.getContext(), TTDataBaseConfig())
                 DatabaseRegistry.databases[TTDataBase::class.java] as TTDataBase?
             } catch (e: Exception) {
                 f_2.h("TTDBHelper", "TTDBHelper createDataBase error when ttDb init" + e.message)
@@ -344,7 +344,7 @@ class TinyApplication : Application(), TrackerApplication  {
                             File(path + "-wal").delete()
                         } catch (ignored: Throwable) {
                         }
-                        DatabaseRegistry.register(AppContextHolder.getContext(), RecoveryDatabaseConfig())
+                        DatabaseRegistry.register(AppContextHolder.getContext(), DiskIoErrorHandler.RecoveredDatabase())
                         DatabaseRegistry.databases[TTDataBase::class.java] as TTDataBase?
                     } else {
                         null
