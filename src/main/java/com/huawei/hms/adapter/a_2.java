@@ -1,0 +1,64 @@
+package com.huawei.hms.adapter;
+
+import xytrack.com.google.protobuf.Descriptors;
+import xytrack.com.google.protobuf.Internal;
+import xytrack.com.google.protobuf.o2;
+import xytrack.com.google.protobuf.z2;
+
+/**
+ * Shared steps that R8 outlined from the messages' hashCode methods. A step adds one field's hash
+ * to the running hash and multiplies, the way the generated code mixes the field number (37) and
+ * the value (53); the last step of a message multiplies by 29 before the unknown fields are added.
+ */
+public final class a_2 {
+    /** The file whose message descriptors D hands out; its descriptor data is not shipped. */
+    private static final z2 MESSAGES = z2.t(new String[]{""}, new z2[0], null);
+
+    private a_2() {
+    }
+
+    /** The i-th message descriptor. */
+    public static o2 D(int index) {
+        return MESSAGES.l().get(index);
+    }
+
+    /** Starts a message hash: the seed plus the descriptor's hash, then the first field number. */
+    public static int i(Descriptors.Descriptor descriptor, int seed, int numberFactor, int fieldNumber, int valueFactor) {
+        return ((descriptor.hashCode() + seed) * numberFactor + fieldNumber) * valueFactor;
+    }
+
+    /** Adds a float field, then the next field number. */
+    public static int e(int hash, int numberFactor, float value, int fieldNumber, int valueFactor) {
+        return ((Float.floatToIntBits(value) + hash) * numberFactor + fieldNumber) * valueFactor;
+    }
+
+    /** Adds a long field, then the next field number. */
+    public static int g(int hash, long value, int numberFactor, int fieldNumber, int valueFactor) {
+        return ((Internal.hashLong(value) + hash) * numberFactor + fieldNumber) * valueFactor;
+    }
+
+    /** Adds a double field, then the next field number. */
+    public static int c(double value, int hash, int numberFactor, int fieldNumber, int valueFactor) {
+        return ((Internal.hashLong(Double.doubleToLongBits(value)) + hash) * numberFactor + fieldNumber) * valueFactor;
+    }
+
+    /** Adds a bool field, then the next field number. */
+    public static int j(boolean value, int hash, int numberFactor, int fieldNumber, int valueFactor) {
+        return ((Internal.hashBoolean(value) + hash) * numberFactor + fieldNumber) * valueFactor;
+    }
+
+    /** Adds the last field, a long. */
+    public static int h(long value, int hash, int factor) {
+        return (Internal.hashLong(value) + hash) * factor;
+    }
+
+    /** Adds the last field, a double. */
+    public static int b(double value, int hash, int factor) {
+        return (Internal.hashLong(Double.doubleToLongBits(value)) + hash) * factor;
+    }
+
+    /** Adds the last field, a bool. */
+    public static int f(int hash, int factor, boolean value) {
+        return (Internal.hashBoolean(value) + hash) * factor;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the relocated protobuf runtime (xytrack.com.google.protobuf, obfuscated by R8);
+// the wire work is handed to com.google.protobuf:protobuf-java.
+package xytrack.com.google.protobuf;
+
+/** CodedOutputStream. */
+public abstract class l extends CodedOutputStream {
+    l(com.google.protobuf.CodedOutputStream out) {
+        super(out);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the relocated protobuf runtime (xytrack.com.google.protobuf, obfuscated by R8);
+// the wire work is handed to com.google.protobuf:protobuf-java.
+package xytrack.com.google.protobuf;
+
+/** Internal (a second copy R8 left). */
+public final class p extends Internal {
+    private p() {
+    }
+}
