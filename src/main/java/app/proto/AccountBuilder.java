@@ -65,28 +65,28 @@ public final class AccountBuilder extends p3_2 {
         // build() apply that check and throw when it fails.
         PerfEvent perfEvent = new PerfEvent(this);
         perfEvent.memoizedIsInitialized = -1;
-        perfEvent.url = this.url;
-        perfEvent.referrer = this.referrer;
-        perfEvent.background = this.background;
-        perfEvent.pageName = this.pageName;
-        perfEvent.loadType = this.loadType;
-        perfEvent.host = this.host;
-        perfEvent.path = this.path;
-        perfEvent.title = this.title;
-        perfEvent.errorCode = this.errorCode;
-        perfEvent.cancelled = this.cancelled;
-        perfEvent.sessionId = this.sessionId;
-        perfEvent.durationMs = this.durationMs;
-        perfEvent.statusCode = this.statusCode;
-        perfEvent.appVersion = this.appVersion;
-        perfEvent.networkType = this.networkType;
-        perfEvent.carrier = this.carrier;
-        perfEvent.scanResultType = this.scanResultType;
-        perfEvent.deviceModel = this.deviceModel;
-        perfEvent.osVersion = this.osVersion;
-        perfEvent.userId = this.userId;
-        perfEvent.traceId = this.traceId;
-        perfEvent.extra = this.extra;
+        perfEvent.url_ = this.url;
+        perfEvent.referrer_ = this.referrer;
+        perfEvent.background_ = this.background;
+        perfEvent.pageName_ = this.pageName;
+        perfEvent.loadType_ = this.loadType;
+        perfEvent.host_ = this.host;
+        perfEvent.path_ = this.path;
+        perfEvent.title_ = this.title;
+        perfEvent.errorCode_ = this.errorCode;
+        perfEvent.cancelled_ = this.cancelled;
+        perfEvent.sessionId_ = this.sessionId;
+        perfEvent.durationMs_ = this.durationMs;
+        perfEvent.statusCode_ = this.statusCode;
+        perfEvent.appVersion_ = this.appVersion;
+        perfEvent.networkType_ = this.networkType;
+        perfEvent.carrier_ = this.carrier;
+        perfEvent.scanResultType_ = this.scanResultType;
+        perfEvent.deviceModel_ = this.deviceModel;
+        perfEvent.osVersion_ = this.osVersion;
+        perfEvent.userId_ = this.userId;
+        perfEvent.traceId_ = this.traceId;
+        perfEvent.extra_ = this.extra;
         x();
         return perfEvent;
     }
@@ -144,94 +144,94 @@ public final class AccountBuilder extends p3_2 {
     public final void mergeFromMessage(PerfEvent perfEvent) {
         if (perfEvent != PerfEvent.DEFAULT_INSTANCE) {
             if (!perfEvent.getUrl().isEmpty()) {
-                this.url = perfEvent.url;
+                this.url_ = perfEvent.url;
                 y();
             }
             if (!perfEvent.getReferrer().isEmpty()) {
-                this.referrer = perfEvent.referrer;
+                this.referrer_ = perfEvent.referrer;
                 y();
             }
             // Only true is copied, so merging cannot reset background or cancelled to false.
-            if (perfEvent.background) {
-                this.background = perfEvent.background;
+            if (perfEvent.background_) {
+                this.background_ = perfEvent.background;
                 y();
             }
             if (!perfEvent.getPageName().isEmpty()) {
-                this.pageName = perfEvent.pageName;
+                this.pageName_ = perfEvent.pageName;
                 y();
             }
             // A zero in the incoming message leaves the builder's value as is, so no int field can
             // be cleared to 0 by merging.
-            if (perfEvent.loadType != 0) {
-                this.loadType = perfEvent.loadType;
+            if (perfEvent.loadType_ != 0) {
+                this.loadType_ = perfEvent.loadType;
                 y();
             }
             if (!perfEvent.getHost().isEmpty()) {
-                this.host = perfEvent.host;
+                this.host_ = perfEvent.host;
                 y();
             }
             if (!perfEvent.getPath().isEmpty()) {
-                this.path = perfEvent.path;
+                this.path_ = perfEvent.path;
                 y();
             }
             if (!perfEvent.getTitle().isEmpty()) {
-                this.title = perfEvent.title;
+                this.title_ = perfEvent.title;
                 y();
             }
-            if (perfEvent.errorCode != 0) {
-                this.errorCode = perfEvent.errorCode;
+            if (perfEvent.errorCode_ != 0) {
+                this.errorCode_ = perfEvent.errorCode;
                 y();
             }
-            if (perfEvent.cancelled) {
-                this.cancelled = perfEvent.cancelled;
+            if (perfEvent.cancelled_) {
+                this.cancelled_ = perfEvent.cancelled;
                 y();
             }
             if (!perfEvent.getSessionId().isEmpty()) {
-                this.sessionId = perfEvent.sessionId;
+                this.sessionId_ = perfEvent.sessionId;
                 y();
             }
-            if (perfEvent.durationMs != 0) {
-                this.durationMs = perfEvent.durationMs;
+            if (perfEvent.durationMs_ != 0) {
+                this.durationMs_ = perfEvent.durationMs;
                 y();
             }
-            if (perfEvent.statusCode != 0) {
-                this.statusCode = perfEvent.statusCode;
+            if (perfEvent.statusCode_ != 0) {
+                this.statusCode_ = perfEvent.statusCode;
                 y();
             }
             if (!perfEvent.getAppVersion().isEmpty()) {
-                this.appVersion = perfEvent.appVersion;
+                this.appVersion_ = perfEvent.appVersion;
                 y();
             }
             if (!perfEvent.getNetworkType().isEmpty()) {
-                this.networkType = perfEvent.networkType;
+                this.networkType_ = perfEvent.networkType;
                 y();
             }
             if (!perfEvent.getCarrier().isEmpty()) {
-                this.carrier = perfEvent.carrier;
+                this.carrier_ = perfEvent.carrier;
                 y();
             }
-            if (perfEvent.scanResultType != 0) {
-                this.scanResultType = perfEvent.scanResultType;
+            if (perfEvent.scanResultType_ != 0) {
+                this.scanResultType_ = perfEvent.scanResultType;
                 y();
             }
             if (!perfEvent.getDeviceModel().isEmpty()) {
-                this.deviceModel = perfEvent.deviceModel;
+                this.deviceModel_ = perfEvent.deviceModel;
                 y();
             }
             if (!perfEvent.getOsVersion().isEmpty()) {
-                this.osVersion = perfEvent.osVersion;
+                this.osVersion_ = perfEvent.osVersion;
                 y();
             }
             if (!perfEvent.getUserId().isEmpty()) {
-                this.userId = perfEvent.userId;
+                this.userId_ = perfEvent.userId;
                 y();
             }
             if (!perfEvent.getTraceId().isEmpty()) {
-                this.traceId = perfEvent.traceId;
+                this.traceId_ = perfEvent.traceId;
                 y();
             }
             if (!perfEvent.getExtra().isEmpty()) {
-                this.extra = perfEvent.extra;
+                this.extra_ = perfEvent.extra;
                 y();
             }
             w(perfEvent.c_3);

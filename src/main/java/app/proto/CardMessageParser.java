@@ -31,38 +31,38 @@ public final class CardMessageParser extends xytrack.com.google.protobuf.d_2 {
                      done = true;
                      continue;
                   case 8:
-                     message.type = ((xytrack.com.google.protobuf.h)input).m();
+                     message.type_ = ((xytrack.com.google.protobuf.h)input).m();
                      continue;
                   case 18:
                      // If field 2 occurs again, the new value is merged into the earlier one
                      // rather than replacing it.
                      headerBuilder = null;
-                     if (message.header != null) {
+                     if (message.header_ != null) {
                         headerBuilder = message.header.toBuilder();
                      }
 
-                     message.header = (ItemDetailMessage)input.k(ItemDetailMessage.PARSER, extensionRegistry);
+                     message.header_ = (ItemDetailMessage)input.k(ItemDetailMessage.PARSER, extensionRegistry);
                      if (headerBuilder != null) {
                         headerBuilder.mergeFrom(message.header);
-                        message.header = headerBuilder.g();
+                        message.header_ = headerBuilder.g();
                      }
                      continue;
                   case 26:
-                     message.name = input.n();
+                     message.name_ = input.n();
                      continue;
                   case 32:
-                     message.priority = ((xytrack.com.google.protobuf.h)input).m();
+                     message.priority_ = ((xytrack.com.google.protobuf.h)input).m();
                      continue;
                   case 42:
                      bodyBuilder = null;
-                     if (message.body != null) {
+                     if (message.body_ != null) {
                         bodyBuilder = message.body.toBuilder();
                      }
 
-                     message.body = (NumericFieldsMessage)input.k(NumericFieldsMessage.PARSER, extensionRegistry);
+                     message.body_ = (NumericFieldsMessage)input.k(NumericFieldsMessage.PARSER, extensionRegistry);
                      if (bodyBuilder != null) {
                         bodyBuilder.mergeFrom(message.body);
-                        message.body = bodyBuilder.g();
+                        message.body_ = bodyBuilder.g();
                      }
                      continue;
                }

@@ -89,8 +89,8 @@ public final class ChatDeleteRequestBuilder extends p3_2 {
     app.proto.FlagTextMessage result = new app.proto.FlagTextMessage(this);
     // Resets the cached initialization state so the new message computes it again.
     result.memoizedIsInitialized = -1;
-    result.enabled_ = deleteFlag;
-    result.text_ = chatId;
+    result.enabled = deleteFlag;
+    result.text = chatId;
     x();
     return result;
   }
@@ -150,7 +150,7 @@ public final class ChatDeleteRequestBuilder extends p3_2 {
   public final void mergeFrom(final FlagTextMessage other) {
     // Merging the default instance would change nothing, so it returns early.
     if (other == app.proto.FlagTextMessage.DEFAULT_INSTANCE) return;
-    boolean enabled = other.enabled_;
+    boolean enabled = other.enabled;
     // Only a true flag and a non-empty text overwrite the builder, so unset fields in other never
     // clear values already held here.
     if (enabled) {
@@ -158,7 +158,7 @@ public final class ChatDeleteRequestBuilder extends p3_2 {
       y();
     }
     if (!other.getText().isEmpty()) {
-      chatId = other.text_;
+      chatId = other.text;
       y();
     }
     w(other.c_3);

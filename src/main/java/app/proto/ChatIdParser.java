@@ -33,7 +33,7 @@ public final class ChatIdParser extends d_2 {
             done = true;
             break;
           case 10: {
-            message.text = input.n();
+            message.text_ = input.n();
             break;
           }
           default: {

@@ -210,9 +210,9 @@ public final class ChatInfo extends z3 implements n4_2 {
   public final a_2 p(
           o3_2 parent) {
     ContactInfoBuilder builder = new ContactInfoBuilder(parent);
-    builder.name_ = "";
-    builder.email_ = "";
-    builder.avatarUrl_ = "";
+    builder.name = "";
+    builder.email = "";
+    builder.avatarUrl = "";
     return builder;
   }
 }

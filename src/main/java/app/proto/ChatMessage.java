@@ -657,28 +657,28 @@ public final class ChatMessage extends xytrack.com.google.protobuf.z3 implements
             xytrack.com.google.protobuf.o3_2 parent) {
         PlayConfigBuilder builder = new PlayConfigBuilder(parent);
         // Start the child builder with every field at its default.
-        builder.messageType_ = 0;
-        builder.conversationId_ = "";
-        builder.senderId_ = "";
-        builder.title_ = "";
-        builder.content_ = "";
-        builder.contentType_ = 0;
-        builder.avatar_ = "";
-        builder.nickname_ = "";
-        builder.visibility_ = 0;
-        builder.jumpUrl_ = "";
-        builder.iconUrl_ = "";
-        builder.source_ = 0;
-        builder.subtitle_ = "";
-        builder.footer_ = "";
-        builder.status_ = 0;
-        builder.extraOne_ = "";
-        builder.extraTwo_ = "";
-        builder.extraThree_ = "";
-        builder.extraFour_ = "";
-        builder.extraFive_ = "";
-        builder.platform_ = 0;
-        builder.traceId_ = "";
+        builder.messageType = 0;
+        builder.conversationId = "";
+        builder.senderId = "";
+        builder.title = "";
+        builder.content = "";
+        builder.contentType = 0;
+        builder.avatar = "";
+        builder.nickname = "";
+        builder.visibility = 0;
+        builder.jumpUrl = "";
+        builder.iconUrl = "";
+        builder.source = 0;
+        builder.subtitle = "";
+        builder.footer = "";
+        builder.status = 0;
+        builder.extraOne = "";
+        builder.extraTwo = "";
+        builder.extraThree = "";
+        builder.extraFour = "";
+        builder.extraFive = "";
+        builder.platform = 0;
+        builder.traceId = "";
         return builder;
     }
 

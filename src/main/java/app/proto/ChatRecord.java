@@ -287,12 +287,12 @@ public final class ChatRecord extends z3 implements n4_2 {
   public final a_2 p(
           o3_2 parent) {
     ChatButtonBuilder builder = new ChatButtonBuilder(parent);
-    builder.title_ = "";
-    builder.link_ = "";
-    builder.menuText_ = "";
-    builder.requestText_ = "";
-    builder.icon_ = "";
-    builder.description_ = "";
+    builder.title = "";
+    builder.link = "";
+    builder.menuText = "";
+    builder.requestText = "";
+    builder.icon = "";
+    builder.description = "";
     return builder;
   }
 }

@@ -28,12 +28,12 @@ public final class ConfigMessageBuilder extends xytrack.com.google.protobuf.p3_2
         // -1 makes the new message work out its initialized state afresh on the first
         // isInitialized call.
         result.memoizedIsInitialized = -1;
-        result.name = this.code;
-        result.version = this.label;
-        result.device = this.detail;
-        result.channel = this.summary;
-        result.region = this.link;
-        result.token = this.token;
+        result.name_ = this.code;
+        result.version_ = this.label;
+        result.device_ = this.detail;
+        result.channel_ = this.summary;
+        result.region_ = this.link;
+        result.token_ = this.token;
         this.x();
         return result;
     }
@@ -44,27 +44,27 @@ public final class ConfigMessageBuilder extends xytrack.com.google.protobuf.p3_2
         // Proto3 strings have no presence, so each empty field in message counts as unset and
         // leaves the builder's value alone. Only non-empty fields overwrite.
         if (!message.getName().isEmpty()) {
-            this.code = message.name;
+            this.code = message.name_;
             this.y();
         }
         if (!message.getVersion().isEmpty()) {
-            this.label = message.version;
+            this.label = message.version_;
             this.y();
         }
         if (!message.getDevice().isEmpty()) {
-            this.detail = message.device;
+            this.detail = message.device_;
             this.y();
         }
         if (!message.getChannel().isEmpty()) {
-            this.summary = message.channel;
+            this.summary = message.channel_;
             this.y();
         }
         if (!message.getRegion().isEmpty()) {
-            this.link = message.region;
+            this.link = message.region_;
             this.y();
         }
         if (!message.getToken().isEmpty()) {
-            this.token = message.token;
+            this.token_ = message.token;
             this.y();
         }
 

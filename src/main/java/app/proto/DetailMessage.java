@@ -99,16 +99,16 @@ public final class DetailMessage extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         SensorInfoBuilder sensorInfoBuilder = new SensorInfoBuilder(parent);
-        sensorInfoBuilder.label = "";
-        sensorInfoBuilder.category = "";
-        sensorInfoBuilder.description = "";
-        sensorInfoBuilder.source = "";
-        sensorInfoBuilder.owner = "";
-        sensorInfoBuilder.tag = "";
-        sensorInfoBuilder.notes = "";
-        sensorInfoBuilder.region = "";
-        sensorInfoBuilder.model = "";
-        sensorInfoBuilder.version = "";
+        sensorInfoBuilder.label_ = "";
+        sensorInfoBuilder.category_ = "";
+        sensorInfoBuilder.description_ = "";
+        sensorInfoBuilder.source_ = "";
+        sensorInfoBuilder.owner_ = "";
+        sensorInfoBuilder.tag_ = "";
+        sensorInfoBuilder.notes_ = "";
+        sensorInfoBuilder.region_ = "";
+        sensorInfoBuilder.model_ = "";
+        sensorInfoBuilder.version_ = "";
         return sensorInfoBuilder;
     }
 

@@ -62,24 +62,24 @@ public final class DeviceBuilder extends xytrack.com.google.protobuf.p3_2 {
         // Keep the two lists in step when adding a field.
         MediaInfo mediaInfo = new MediaInfo(this);
         mediaInfo.memoizedIsInitialized = -1;
-        mediaInfo.sourceId = text1;
-        mediaInfo.title = text2;
-        mediaInfo.description = text3;
-        mediaInfo.author = text4;
-        mediaInfo.location = text5;
-        mediaInfo.mimeType = text6;
-        mediaInfo.thumbnailUrl = text7;
-        mediaInfo.uploadTime = text8;
-        mediaInfo.durationSeconds = weight;
-        mediaInfo.category = text9;
-        mediaInfo.tags = text10;
-        mediaInfo.trimmed = enabled;
-        mediaInfo.language = text11;
-        mediaInfo.region = text12;
-        mediaInfo.checksum = text13;
-        mediaInfo.muted = active;
-        mediaInfo.notes = text14;
-        mediaInfo.owner = text15;
+        mediaInfo.sourceId_ = text1;
+        mediaInfo.title_ = text2;
+        mediaInfo.description_ = text3;
+        mediaInfo.author_ = text4;
+        mediaInfo.location_ = text5;
+        mediaInfo.mimeType_ = text6;
+        mediaInfo.thumbnailUrl_ = text7;
+        mediaInfo.uploadTime_ = text8;
+        mediaInfo.durationSeconds_ = weight;
+        mediaInfo.category_ = text9;
+        mediaInfo.tags_ = text10;
+        mediaInfo.trimmed_ = enabled;
+        mediaInfo.language_ = text11;
+        mediaInfo.region_ = text12;
+        mediaInfo.checksum_ = text13;
+        mediaInfo.muted_ = active;
+        mediaInfo.notes_ = text14;
+        mediaInfo.owner_ = text15;
         x();
         return mediaInfo;
     }
@@ -92,82 +92,82 @@ public final class DeviceBuilder extends xytrack.com.google.protobuf.p3_2 {
         // Each string overwrites only when non-empty. An empty incoming value counts as unset and
         // never clears what the builder holds.
         if (!other.getSourceId().isEmpty()) {
-            text1 = other.sourceId;
+            text1 = other.sourceId_;
             y();
         }
         if (!other.getTitle().isEmpty()) {
-            text2 = other.title;
+            text2 = other.title_;
             y();
         }
         if (!other.getDescription().isEmpty()) {
-            text3 = other.description;
+            text3 = other.description_;
             y();
         }
         if (!other.getAuthor().isEmpty()) {
-            text4 = other.author;
+            text4 = other.author_;
             y();
         }
         if (!other.getLocation().isEmpty()) {
-            text5 = other.location;
+            text5 = other.location_;
             y();
         }
         if (!other.getMimeType().isEmpty()) {
-            text6 = other.mimeType;
+            text6 = other.mimeType_;
             y();
         }
         if (!other.getThumbnailUrl().isEmpty()) {
-            text7 = other.thumbnailUrl;
+            text7 = other.thumbnailUrl_;
             y();
         }
         if (!other.getUploadTime().isEmpty()) {
-            text8 = other.uploadTime;
+            text8 = other.uploadTime_;
             y();
         }
-        double durationSeconds = other.durationSeconds;
+        double durationSeconds_ = other.durationSeconds;
         // A duration of exactly 0.0 counts as unset and leaves weight unchanged. -0.0 also
         // compares equal to 0.0, so it is skipped too. NaN is not equal to 0.0, so it is copied.
-        if (durationSeconds != 0.0) {
-            weight = durationSeconds;
+        if (durationSeconds_ != 0.0) {
+            weight = durationSeconds_;
             y();
         }
         if (!other.getCategory().isEmpty()) {
-            text9 = other.category;
+            text9 = other.category_;
             y();
         }
         if (!other.getTags().isEmpty()) {
-            text10 = other.tags;
+            text10 = other.tags_;
             y();
         }
-        boolean trimmed = other.trimmed;
+        boolean trimmed_ = other.trimmed;
         // Only true is copied. A merge can set trimmed but never reset it to false.
-        if (trimmed) {
-            enabled = trimmed;
+        if (trimmed_) {
+            enabled = trimmed_;
             y();
         }
         if (!other.getLanguage().isEmpty()) {
-            text11 = other.language;
+            text11 = other.language_;
             y();
         }
         if (!other.getRegion().isEmpty()) {
-            text12 = other.region;
+            text12 = other.region_;
             y();
         }
         if (!other.getChecksum().isEmpty()) {
-            text13 = other.checksum;
+            text13 = other.checksum_;
             y();
         }
-        boolean muted = other.muted;
+        boolean muted_ = other.muted;
         // As with trimmed, only true is copied, so muted cannot be cleared by a merge.
-        if (muted) {
-            active = muted;
+        if (muted_) {
+            active = muted_;
             y();
         }
         if (!other.getNotes().isEmpty()) {
-            text14 = other.notes;
+            text14 = other.notes_;
             y();
         }
         if (!other.getOwner().isEmpty()) {
-            text15 = other.owner;
+            text15 = other.owner_;
             y();
         }
         // Unknown fields from other are merged after every known field.

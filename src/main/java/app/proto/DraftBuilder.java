@@ -52,10 +52,10 @@ public final class DraftBuilder extends p3_2 {
       // The builder fields land under other names: title_ becomes code, content_ becomes title,
       // draftSource_ becomes level and coverUrl_ becomes label. Keep this mapping in step with
       // mergeFrom(DeviceInfo).
-      result.code = this.title_;
-      result.title = this.content_;
-      result.level = this.draftSource_;
-      result.label = this.coverUrl_;
+      result.code_ = this.title_;
+      result.title_ = this.content_;
+      result.level_ = this.draftSource_;
+      result.label_ = this.coverUrl_;
       this.x();
       return result;
    }
@@ -70,22 +70,22 @@ public final class DraftBuilder extends p3_2 {
          return;
       }
       if (!other.getCode().isEmpty()) {
-         this.title_ = other.code;
+         this.title_ = other.code_;
          this.y();
       }
 
       if (!other.getTitle().isEmpty()) {
-         this.content_ = other.title;
+         this.content_ = other.title_;
          this.y();
       }
 
-      if (other.level != 0) {
-         this.draftSource_ = other.level;
+      if (other.level_ != 0) {
+         this.draftSource_ = other.level_;
          this.y();
       }
 
       if (!other.getLabel().isEmpty()) {
-         this.coverUrl_ = other.label;
+         this.coverUrl_ = other.label_;
          this.y();
       }
 

@@ -365,7 +365,7 @@ public final class EventInfo extends
     builder.model_ = "";
     builder.osVersion_ = "";
     builder.brand_ = "";
-    builder.language_ = "";
+    builder.language = "";
     builder.deviceType_ = 0;
     builder.appType_ = 0;
     builder.region_ = "";

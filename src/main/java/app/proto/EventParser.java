@@ -33,58 +33,58 @@ public final class EventParser extends d_2 {
                  break;
               case 10:
                  // If a field number appears twice, the later value overwrites the earlier one.
-                 message.appId = input.n();
+                 message.appId_ = input.n();
                  break;
               case 16:
-                 message.type = ((h)input).m();
+                 message.type_ = ((h)input).m();
                  break;
               case 24:
-                 message.scene = ((h)input).m();
+                 message.scene_ = ((h)input).m();
                  break;
               case 34:
-                 message.title = input.n();
+                 message.title_ = input.n();
                  break;
               case 40:
-                 message.enabled = input.f();
+                 message.enabled_ = input.f();
                  break;
               case 50:
-                 message.linkUrl = input.n();
+                 message.linkUrl_ = input.n();
                  break;
               case 58:
-                 message.imageUrl = input.n();
+                 message.imageUrl_ = input.n();
                  break;
               case 66:
-                 message.description = input.n();
+                 message.description_ = input.n();
                  break;
               case 74:
-                 message.content = input.n();
+                 message.content_ = input.n();
                  break;
               case 82:
-                 message.tag = input.n();
+                 message.tag_ = input.n();
                  break;
               case 90:
-                 message.source = input.n();
+                 message.source_ = input.n();
                  break;
               case 98:
-                 message.channel = input.n();
+                 message.channel_ = input.n();
                  break;
               case 106:
-                 message.packageName = input.n();
+                 message.packageName_ = input.n();
                  break;
               case 114:
-                 message.signature = input.n();
+                 message.signature_ = input.n();
                  break;
               case 122:
-                 message.version = input.n();
+                 message.version_ = input.n();
                  break;
               case 130:
-                 message.extra = input.n();
+                 message.extra_ = input.n();
                  break;
               case 138:
-                 message.callback = input.n();
+                 message.callback_ = input.n();
                  break;
               case 146:
-                 message.remark = input.n();
+                 message.remark_ = input.n();
                  break;
               default:
                  // Fields not listed are kept in unknownFields. When unknownFields.i returns

@@ -23,17 +23,17 @@ public final class EventParser2 extends xytrack.com.google.protobuf.d_2 {
                         i = 1;
                     } else if (o == 10) {
                         // A repeated field overwrites the earlier value, so the last one wins.
-                        statusRecord.name = input.n();
+                        statusRecord.name_ = input.n();
                     } else if (o == 16) {
                         statusRecord.status = ((xytrack.com.google.protobuf.h) input).m();
                     } else if (o == 26) {
-                        statusRecord.message = input.n();
+                        statusRecord.message_ = input.n();
                     } else if (o != 32) {
                         if (!defaultInstance.i(o, input)) {
                             i = 1;
                         }
                     } else {
-                        statusRecord.enabled = input.f();
+                        statusRecord.enabled_ = input.f();
                     }
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(statusRecord);

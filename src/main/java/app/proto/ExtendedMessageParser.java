@@ -35,32 +35,32 @@ public final class ExtendedMessageParser extends xytrack.com.google.protobuf.d_2
                   message.eventName = input.n();
                   continue;
                case 32:
-                  message.severity = ((xytrack.com.google.protobuf.h)input).m();
+                  message.severity_ = ((xytrack.com.google.protobuf.h)input).m();
                   continue;
                // Varint tags such as 40 (field 5) are read as booleans.
                case 40:
-                  message.hasConsent = input.f();
+                  message.hasConsent_ = input.f();
                   continue;
                case 48:
-                  message.isBot = input.f();
+                  message.isBot_ = input.f();
                   continue;
                case 56:
-                  message.isNewUser = input.f();
+                  message.isNewUser_ = input.f();
                   continue;
                case 64:
-                  message.isReturning = input.f();
+                  message.isReturning_ = input.f();
                   continue;
                case 72:
-                  message.isMuted = input.f();
+                  message.isMuted_ = input.f();
                   continue;
                case 82:
                   message.userId = input.n();
                   continue;
                case 88:
-                  message.isFullscreen = input.f();
+                  message.isFullscreen_ = input.f();
                   continue;
                case 96:
-                  message.isPrivate = input.f();
+                  message.isPrivate_ = input.f();
                   continue;
                case 106:
                   message.deviceModel = input.n();
@@ -83,13 +83,13 @@ public final class ExtendedMessageParser extends xytrack.com.google.protobuf.d_2
                   message.region = input.n();
                   continue;
                case 160:
-                  message.retryCount = ((xytrack.com.google.protobuf.h)input).m();
+                  message.retryCount_ = ((xytrack.com.google.protobuf.h)input).m();
                   continue;
                case 170:
                   message.carrier = input.n();
                   continue;
                case 176:
-                  message.isVisible = input.f();
+                  message.isVisible_ = input.f();
                   continue;
                case 186:
                   message.networkType = input.n();
@@ -125,7 +125,7 @@ public final class ExtendedMessageParser extends xytrack.com.google.protobuf.d_2
                   message.navigationType = input.n();
                   continue;
                case 320:
-                  message.isOffline = input.f();
+                  message.isOffline_ = input.f();
                   continue;
                case 330:
                   message.tabId = input.n();
@@ -143,10 +143,10 @@ public final class ExtendedMessageParser extends xytrack.com.google.protobuf.d_2
                   message.label = input.n();
                   continue;
                case 368:
-                  message.isTrusted = input.f();
+                  message.isTrusted_ = input.f();
                   continue;
                case 376:
-                  message.isSecure = input.f();
+                  message.isSecure_ = input.f();
                   continue;
                case 386:
                   message.payload = input.n();
@@ -155,10 +155,10 @@ public final class ExtendedMessageParser extends xytrack.com.google.protobuf.d_2
                   message.isEnabled = ((xytrack.com.google.protobuf.h)input).s();
                   continue;
                case 400:
-                  message.isRetried = input.f();
+                  message.isRetried_ = input.f();
                   continue;
                case 408:
-                  message.isCached = input.f();
+                  message.isCached_ = input.f();
                   continue;
                case 418:
                   message.ipCountry = input.n();
@@ -176,7 +176,7 @@ public final class ExtendedMessageParser extends xytrack.com.google.protobuf.d_2
                   message.correlationId = input.n();
                   continue;
                case 456:
-                  message.isDebug = input.f();
+                  message.isDebug_ = input.f();
                   continue;
                case 466:
                   message.customData = input.n();

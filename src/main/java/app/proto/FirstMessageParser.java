@@ -21,9 +21,9 @@ public final class FirstMessageParser extends xytrack.com.google.protobuf.d_2 {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
-                        result.key = input.n();
+                        result.key_ = input.n();
                     } else if (tag == 18) {
-                        result.value = input.n();
+                        result.value_ = input.n();
                     } else if (!unknownFields.i(tag, input)) {
                         done = true;
                     }

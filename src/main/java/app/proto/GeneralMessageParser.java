@@ -38,82 +38,82 @@ public final class GeneralMessageParser extends d_2 {
                             break;
                         // A field that appears twice keeps its last value.
                         case 8:
-                            message.messageType = ((h)input).m();
+                            message.messageType_ = ((h)input).m();
                             break;
                         case 18:
-                            message.conversationId = input.n();
+                            message.conversationId_ = input.n();
                             break;
                         case 26:
-                            message.senderId = input.n();
+                            message.senderId_ = input.n();
                             break;
                         case 34:
-                            message.title = input.n();
+                            message.title_ = input.n();
                             break;
                         case 42:
-                            message.content = input.n();
+                            message.content_ = input.n();
                             break;
                         case 48:
-                            message.contentType = ((h)input).m();
+                            message.contentType_ = ((h)input).m();
                             break;
                         case 58:
-                            message.avatar = input.n();
+                            message.avatar_ = input.n();
                             break;
                         case 66:
-                            message.nickname = input.n();
+                            message.nickname_ = input.n();
                             break;
                         case 72:
-                            message.visibility = ((h)input).m();
+                            message.visibility_ = ((h)input).m();
                             break;
                         case 82:
-                            message.jumpUrl = input.n();
+                            message.jumpUrl_ = input.n();
                             break;
                         case 90:
-                            message.iconUrl = input.n();
+                            message.iconUrl_ = input.n();
                             break;
                         case 96:
-                            message.source = ((h)input).m();
+                            message.source_ = ((h)input).m();
                             break;
                         case 106:
-                            message.subtitle = input.n();
+                            message.subtitle_ = input.n();
                             break;
                         case 112:
-                            message.badgeCount = ((h)input).m();
+                            message.badgeCount_ = ((h)input).m();
                             break;
                         case 120:
                             message.read = input.f();
                             break;
                         case 130:
-                            message.footer = input.n();
+                            message.footer_ = input.n();
                             break;
                         case 136:
-                            message.status = ((h)input).m();
+                            message.status_ = ((h)input).m();
                             break;
                         case 8010:
-                            message.extraOne = input.n();
+                            message.extraOne_ = input.n();
                             break;
                         case 8018:
-                            message.extraTwo = input.n();
+                            message.extraTwo_ = input.n();
                             break;
                         case 8026:
-                            message.extraThree = input.n();
+                            message.extraThree_ = input.n();
                             break;
                         case 8034:
-                            message.extraFour = input.n();
+                            message.extraFour_ = input.n();
                             break;
                         case 8042:
-                            message.extraFive = input.n();
+                            message.extraFive_ = input.n();
                             break;
                         case 8048:
-                            message.platform = ((h)input).m();
+                            message.platform_ = ((h)input).m();
                             break;
                         case 8056:
-                            message.timestamp = ((h)input).s();
+                            message.timestamp_ = ((h)input).s();
                             break;
                         case 8064:
                             message.muted = input.f();
                             break;
                         case 8074:
-                            message.traceId = input.n();
+                            message.traceId_ = input.n();
                             break;
                         default:
                             // When the handler returns false, the loop ends just as it does on tag

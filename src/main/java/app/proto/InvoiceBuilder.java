@@ -40,7 +40,7 @@ public final class InvoiceBuilder extends p3_2 {
 		// Resets the cached initialization check on the new message so that build() evaluates it
 		// afresh.
 		message.memoizedIsInitialized = -1;
-		message.text = this.invoiceNo;
+		message.text_ = this.invoiceNo;
 		x();
 		return message;
 	}
@@ -52,7 +52,7 @@ public final class InvoiceBuilder extends p3_2 {
 	public final void mergeFrom(Tag2 other) {
 		if (other != Tag2.DEFAULT_INSTANCE) {
 			if (!other.getText().isEmpty()) {
-				this.invoiceNo = other.text;
+				this.invoiceNo = other.text_;
 				y();
 			}
 

@@ -98,18 +98,18 @@ public final class ItemBuilder extends
 		OrderItem result = new OrderItem(this);
 		// -1 leaves the initialization result of the new message uncomputed.
 		result.memoizedIsInitialized = -1;
-		result.name = title;
-		result.title = subtitle;
-		result.color = imageUrl;
-		result.size = linkUrl;
-		result.quantity = rank;
-		result.price = level;
-		result.discount = quota;
-		result.stock = weight;
-		result.weight = stock;
-		result.amount = price;
-		result.sortIndex = sort;
-		result.remark = remark;
+		result.name_ = title;
+		result.title_ = subtitle;
+		result.color_ = imageUrl;
+		result.size_ = linkUrl;
+		result.quantity_ = rank;
+		result.price_ = level;
+		result.discount_ = quota;
+		result.stock_ = weight;
+		result.weight_ = stock;
+		result.amount_ = price;
+		result.sortIndex_ = sort;
+		result.remark_ = remark;
 		x();
 		return result;
 	}
@@ -160,53 +160,53 @@ public final class ItemBuilder extends
 	public final void mergeFrom(OrderItem other) {
 		if (other == OrderItem.DEFAULT_INSTANCE) return;
 		if (!other.getName().isEmpty()) {
-			title = other.name;
+			title = other.name_;
 			y();
 		}
 		if (!other.getTitle().isEmpty()) {
-			subtitle = other.title;
+			subtitle_ = other.title;
 			y();
 		}
 		if (!other.getColor().isEmpty()) {
-			imageUrl = other.color;
+			imageUrl = other.color_;
 			y();
 		}
 		if (!other.getSize().isEmpty()) {
-			linkUrl = other.size;
+			linkUrl = other.size_;
 			y();
 		}
-		if (other.quantity != 0) {
-			rank = other.quantity;
+		if (other.quantity_ != 0) {
+			rank = other.quantity_;
 			y();
 		}
-		if (other.price != 0) {
-			level = other.price;
+		if (other.price_ != 0) {
+			level = other.price_;
 			y();
 		}
-		if (other.discount != 0) {
-			quota = other.discount;
+		if (other.discount_ != 0) {
+			quota = other.discount_;
 			y();
 		}
-		if (other.stock != 0) {
-			weight = other.stock;
+		if (other.stock_ != 0) {
+			weight = other.stock_;
 			y();
 		}
-		if (other.weight != 0) {
-			stock = other.weight;
+		if (other.weight_ != 0) {
+			stock = other.weight_;
 			y();
 		}
 		// An amount of 2.5 overwrites price, while 0.0 keeps it. -0.0 also compares equal to 0D
 		// and keeps it. NaN compares unequal and is copied.
-		if (other.amount != 0D) {
-			price = other.amount;
+		if (other.amount_ != 0D) {
+			price = other.amount_;
 			y();
 		}
-		if (other.sortIndex != 0) {
-			sort = other.sortIndex;
+		if (other.sortIndex_ != 0) {
+			sort = other.sortIndex_;
 			y();
 		}
 		if (!other.getRemark().isEmpty()) {
-			remark = other.remark;
+			remark_ = other.remark;
 			y();
 		}
 		this.w(other.c_3);

@@ -293,8 +293,8 @@ public final class ItemDetailMessage extends z3 implements n4_2 {
     public final a_2 p(o3_2 parent) {
         ConfigBuilder builder = new ConfigBuilder(parent);
         builder.label = "";
-        builder.description = "";
-        builder.tag = "";
+        builder.description_ = "";
+        builder.tag_ = "";
         return builder;
     }
 

@@ -32,11 +32,11 @@ public final class ItemParser3 extends AbstractParser {
                     } else if (tag == 10) {
                         keyValueMessage.key = input.n();
                     } else if (tag == 18) {
-                        keyValueMessage.value = input.n();
+                        keyValueMessage.value_ = input.n();
                     } else if (tag == 26) {
-                        keyValueMessage.source = input.n();
+                        keyValueMessage.source_ = input.n();
                     } else if (tag == 32) {
-                        keyValueMessage.timestamp = ((h) input).s();
+                        keyValueMessage.timestamp_ = ((h) input).s();
                     } else if (!unknownFields.i(tag, input)) {
                         done = true;
                     }

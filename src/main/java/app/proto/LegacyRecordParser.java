@@ -35,43 +35,43 @@ public final class LegacyRecordParser extends AbstractParser {
                         // 10 is field 1 with wire type 2 (length-delimited). Tags 18, 26, 34, 42,
                         // 58, 82 and 98 are fields 2–5, 7, 10 and 12 in the same form.
                         case 10:
-                            message.title = codedInputStream.n();
+                            message.title_ = codedInputStream.n();
                             break;
                         case 18:
-                            message.content = codedInputStream.n();
+                            message.content_ = codedInputStream.n();
                             break;
                         case 26:
-                            message.coverUrl = codedInputStream.n();
+                            message.coverUrl_ = codedInputStream.n();
                             break;
                         case 34:
-                            message.authorName = codedInputStream.n();
+                            message.authorName_ = codedInputStream.n();
                             break;
                         case 42:
-                            message.location = codedInputStream.n();
+                            message.location_ = codedInputStream.n();
                             break;
                         case 48:
                             // 48 is field 6 with wire type 0 (varint), as are 64 (field 8), 88
                             // (field 11) and 104 (field 13). Field 9 has no case, so it goes to
                             // the unknown fields.
-                            message.kind = ((xytrack.com.google.protobuf.h) codedInputStream).m();
+                            message.kind_ = ((xytrack.com.google.protobuf.h) codedInputStream).m();
                             break;
                         case 58:
-                            message.topic = codedInputStream.n();
+                            message.topic_ = codedInputStream.n();
                             break;
                         case 64:
-                            message.pinned = codedInputStream.f();
+                            message.pinned_ = codedInputStream.f();
                             break;
                         case 82:
-                            message.tagLine = codedInputStream.n();
+                            message.tagLine_ = codedInputStream.n();
                             break;
                         case 88:
-                            message.hidden = codedInputStream.f();
+                            message.hidden_ = codedInputStream.f();
                             break;
                         case 98:
-                            message.createTime = codedInputStream.n();
+                            message.createTime_ = codedInputStream.n();
                             break;
                         case 104:
-                            message.sortOrder = ((xytrack.com.google.protobuf.h) codedInputStream).m();
+                            message.sortOrder_ = ((xytrack.com.google.protobuf.h) codedInputStream).m();
                             break;
                         default:
                             // Unrecognised tags are kept so they are written back on

@@ -206,68 +206,68 @@ public final class MallCouponBuilder extends p3_2 {
         // -1 marks the initialization check as not yet computed, so isInitialized() evaluates it
         // on the first call.
         trackRecord5.memoizedIsInitialized = -1;
-        trackRecord5.deviceId_ = this.stringValue1;
-        trackRecord5.userId_ = this.stringValue2;
-        trackRecord5.level_ = this.level_;
-        trackRecord5.count_ = this.count_;
-        trackRecord5.type_ = this.type_;
-        trackRecord5.enabled_ = this.boolValue2;
-        trackRecord5.imei_ = this.stringValue3;
-        trackRecord5.imsi_ = this.stringValue4;
-        trackRecord5.phoneNumber_ = this.stringValue5;
-        trackRecord5.appVersion_ = this.stringValue6;
-        trackRecord5.osVersion_ = this.stringValue7;
-        trackRecord5.brand_ = this.stringValue8;
-        trackRecord5.model_ = this.stringValue9;
-        trackRecord5.active_ = this.boolValue4;
-        trackRecord5.networkType_ = this.stringValue10;
-        trackRecord5.debug_ = this.boolValue5;
-        trackRecord5.visible_ = this.boolValue6;
-        trackRecord5.carrier_ = this.stringValue11;
-        trackRecord5.sessionId_ = this.stringValue12;
-        trackRecord5.language_ = this.stringValue13;
-        trackRecord5.timezone_ = this.stringValue14;
-        trackRecord5.region_ = this.stringValue15;
+        trackRecord5.deviceId = this.stringValue1;
+        trackRecord5.userId = this.stringValue2;
+        trackRecord5.level = this.level_;
+        trackRecord5.count = this.count_;
+        trackRecord5.type = this.type_;
+        trackRecord5.enabled = this.boolValue2;
+        trackRecord5.imei = this.stringValue3;
+        trackRecord5.imsi = this.stringValue4;
+        trackRecord5.phoneNumber = this.stringValue5;
+        trackRecord5.appVersion = this.stringValue6;
+        trackRecord5.osVersion = this.stringValue7;
+        trackRecord5.brand = this.stringValue8;
+        trackRecord5.model = this.stringValue9;
+        trackRecord5.active = this.boolValue4;
+        trackRecord5.networkType = this.stringValue10;
+        trackRecord5.debug = this.boolValue5;
+        trackRecord5.visible = this.boolValue6;
+        trackRecord5.carrier = this.stringValue11;
+        trackRecord5.sessionId = this.stringValue12;
+        trackRecord5.language = this.stringValue13;
+        trackRecord5.timezone = this.stringValue14;
+        trackRecord5.region = this.stringValue15;
         trackRecord5.level_2 = this.level_2;
-        trackRecord5.locale_ = this.stringValue16;
-        trackRecord5.screenSize_ = this.stringValue17;
-        trackRecord5.macAddress_ = this.stringValue18;
+        trackRecord5.locale = this.stringValue16;
+        trackRecord5.screenSize = this.stringValue17;
+        trackRecord5.macAddress = this.stringValue18;
         trackRecord5.boolValue_1 = this.boolValue1;
-        trackRecord5.ipAddress_ = this.stringValue19;
-        trackRecord5.userAgent_ = this.stringValue20;
-        trackRecord5.referrer_ = this.stringValue21;
-        trackRecord5.pageUrl_ = this.stringValue22;
-        trackRecord5.eventName_ = this.stringValue23;
-        trackRecord5.eventData_ = this.stringValue24;
-        trackRecord5.channel_ = this.stringValue25;
+        trackRecord5.ipAddress = this.stringValue19;
+        trackRecord5.userAgent = this.stringValue20;
+        trackRecord5.referrer = this.stringValue21;
+        trackRecord5.pageUrl = this.stringValue22;
+        trackRecord5.eventName = this.stringValue23;
+        trackRecord5.eventData = this.stringValue24;
+        trackRecord5.channel = this.stringValue25;
         trackRecord5.bytes_4 = this.bytes_4;
-        trackRecord5.buildNumber_ = this.stringValue26;
-        trackRecord5.packageName_ = this.stringValue27;
-        trackRecord5.installSource_ = this.stringValue28;
-        trackRecord5.callerName_ = this.stringValue29;
-        trackRecord5.networkOperator_ = this.stringValue30;
-        trackRecord5.deviceName_ = this.stringValue31;
-        trackRecord5.manufacturer_ = this.stringValue32;
-        trackRecord5.serialNumber_ = this.stringValue33;
+        trackRecord5.buildNumber = this.stringValue26;
+        trackRecord5.packageName = this.stringValue27;
+        trackRecord5.installSource = this.stringValue28;
+        trackRecord5.callerName = this.stringValue29;
+        trackRecord5.networkOperator = this.stringValue30;
+        trackRecord5.deviceName = this.stringValue31;
+        trackRecord5.manufacturer = this.stringValue32;
+        trackRecord5.serialNumber = this.stringValue33;
         trackRecord5.bytes_5 = this.bytes_5;
         trackRecord5.bytes_6 = this.bytes_6;
-        trackRecord5.kernelVersion_ = this.stringValue34;
-        trackRecord5.bootTime_ = this.stringValue35;
+        trackRecord5.kernelVersion = this.stringValue34;
+        trackRecord5.bootTime = this.stringValue35;
         trackRecord5.bytes_7 = this.bytes_7;
-        trackRecord5.appLabel_ = this.stringValue36;
-        trackRecord5.cpuAbi_ = this.stringValue37;
-        trackRecord5.ramSize_ = this.stringValue38;
-        trackRecord5.romSize_ = this.stringValue39;
-        trackRecord5.storageSize_ = this.stringValue40;
+        trackRecord5.appLabel = this.stringValue36;
+        trackRecord5.cpuAbi = this.stringValue37;
+        trackRecord5.ramSize = this.stringValue38;
+        trackRecord5.romSize = this.stringValue39;
+        trackRecord5.storageSize = this.stringValue40;
         trackRecord5.bytes_8 = this.bytes_8;
-        trackRecord5.batteryLevel_ = this.stringValue41;
-        trackRecord5.sensorInfo_ = this.stringValue42;
-        trackRecord5.gpuInfo_ = this.stringValue43;
-        trackRecord5.cameraInfo_ = this.stringValue44;
-        trackRecord5.sdkVersion_ = this.stringValue45;
+        trackRecord5.batteryLevel = this.stringValue41;
+        trackRecord5.sensorInfo = this.stringValue42;
+        trackRecord5.gpuInfo = this.stringValue43;
+        trackRecord5.cameraInfo = this.stringValue44;
+        trackRecord5.sdkVersion = this.stringValue45;
         trackRecord5.boolValue_3 = this.boolValue3;
         trackRecord5.bytes_9 = this.bytes_9;
-        trackRecord5.extraInfo_ = this.stringValue46;
+        trackRecord5.extraInfo = this.stringValue46;
         x();
         return trackRecord5;
     }
@@ -343,102 +343,102 @@ public final class MallCouponBuilder extends p3_2 {
         }
         // Emptiness is checked through the getter, but the raw field is what gets stored.
         if (!trackRecord5.getDeviceId().isEmpty()) {
-            this.stringValue1 = trackRecord5.deviceId_;
+            this.stringValue1 = trackRecord5.deviceId;
             y();
         }
         if (!trackRecord5.getUserId().isEmpty()) {
-            this.stringValue2 = trackRecord5.userId_;
+            this.stringValue2 = trackRecord5.userId;
             y();
         }
         // Zero counts as unset for every int field here. For example, merging level_ = 0 over a
         // builder holding 3 keeps 3.
-        int level = trackRecord5.level_;
+        int level = trackRecord5.level;
         if (level != 0) {
             this.level_ = level;
             y();
         }
-        int count = trackRecord5.count_;
+        int count = trackRecord5.count;
         if (count != 0) {
             this.count_ = count;
             y();
         }
-        int type = trackRecord5.type_;
+        int type = trackRecord5.type;
         if (type != 0) {
             this.type_ = type;
             y();
         }
         // Only true is copied. With a source value of false, boolValue2 keeps whatever it held
         // before.
-        boolean enabled = trackRecord5.enabled_;
+        boolean enabled = trackRecord5.enabled;
         if (enabled) {
             this.boolValue2 = enabled;
             y();
         }
         if (!trackRecord5.getImei().isEmpty()) {
-            this.stringValue3 = trackRecord5.imei_;
+            this.stringValue3 = trackRecord5.imei;
             y();
         }
         if (!trackRecord5.getImsi().isEmpty()) {
-            this.stringValue4 = trackRecord5.imsi_;
+            this.stringValue4 = trackRecord5.imsi;
             y();
         }
         if (!trackRecord5.getPhoneNumber().isEmpty()) {
-            this.stringValue5 = trackRecord5.phoneNumber_;
+            this.stringValue5 = trackRecord5.phoneNumber;
             y();
         }
         if (!trackRecord5.getAppVersion().isEmpty()) {
-            this.stringValue6 = trackRecord5.appVersion_;
+            this.stringValue6 = trackRecord5.appVersion;
             y();
         }
         if (!trackRecord5.getOsVersion().isEmpty()) {
-            this.stringValue7 = trackRecord5.osVersion_;
+            this.stringValue7 = trackRecord5.osVersion;
             y();
         }
         if (!trackRecord5.getBrand().isEmpty()) {
-            this.stringValue8 = trackRecord5.brand_;
+            this.stringValue8 = trackRecord5.brand;
             y();
         }
         if (!trackRecord5.getModel().isEmpty()) {
-            this.stringValue9 = trackRecord5.model_;
+            this.stringValue9 = trackRecord5.model;
             y();
         }
-        boolean active = trackRecord5.active_;
+        boolean active = trackRecord5.active;
         if (active) {
             this.boolValue4 = active;
             y();
         }
         if (!trackRecord5.getNetworkType().isEmpty()) {
-            this.stringValue10 = trackRecord5.networkType_;
+            this.stringValue10 = trackRecord5.networkType;
             y();
         }
-        boolean debug = trackRecord5.debug_;
+        boolean debug = trackRecord5.debug;
         if (debug) {
             this.boolValue5 = debug;
             y();
         }
-        boolean visible = trackRecord5.visible_;
+        boolean visible = trackRecord5.visible;
         if (visible) {
             this.boolValue6 = visible;
             y();
         }
         if (!trackRecord5.getCarrier().isEmpty()) {
-            this.stringValue11 = trackRecord5.carrier_;
+            this.stringValue11 = trackRecord5.carrier;
             y();
         }
         if (!trackRecord5.getSessionId().isEmpty()) {
-            this.stringValue12 = trackRecord5.sessionId_;
+            this.stringValue12 = trackRecord5.sessionId;
             y();
         }
         if (!trackRecord5.getLanguage().isEmpty()) {
-            this.stringValue13 = trackRecord5.language_;
+            this.stringValue13 = trackRecord5.language;
             y();
         }
         if (!trackRecord5.getTimezone().isEmpty()) {
-            this.stringValue14 = trackRecord5.timezone_;
+            this.stringValue14 = trackRecord5.timezone;
             y();
         }
         if (!trackRecord5.getRegion().isEmpty()) {
-            this.stringValue15 = trackRecord5.region_;
+            this.stringValue15 = trackRecord5.region;
             y();
         }
         int level2 = trackRecord5.level_2;
@@ -447,15 +447,15 @@ public final class MallCouponBuilder extends p3_2 {
             y();
         }
         if (!trackRecord5.getLocale().isEmpty()) {
-            this.stringValue16 = trackRecord5.locale_;
+            this.stringValue16 = trackRecord5.locale;
             y();
         }
         if (!trackRecord5.getScreenSize().isEmpty()) {
-            this.stringValue17 = trackRecord5.screenSize_;
+            this.stringValue17 = trackRecord5.screenSize;
             y();
         }
         if (!trackRecord5.getMacAddress().isEmpty()) {
-            this.stringValue18 = trackRecord5.macAddress_;
+            this.stringValue18 = trackRecord5.macAddress;
             y();
         }
         boolean flag1 = trackRecord5.boolValue_1;
@@ -464,31 +464,31 @@ public final class MallCouponBuilder extends p3_2 {
             y();
         }
         if (!trackRecord5.getIpAddress().isEmpty()) {
-            this.stringValue19 = trackRecord5.ipAddress_;
+            this.stringValue19 = trackRecord5.ipAddress;
             y();
         }
         if (!trackRecord5.getUserAgent().isEmpty()) {
-            this.stringValue20 = trackRecord5.userAgent_;
+            this.stringValue20 = trackRecord5.userAgent;
             y();
         }
         if (!trackRecord5.getReferrer().isEmpty()) {
-            this.stringValue21 = trackRecord5.referrer_;
+            this.stringValue21 = trackRecord5.referrer;
             y();
         }
         if (!trackRecord5.getPageUrl().isEmpty()) {
-            this.stringValue22 = trackRecord5.pageUrl_;
+            this.stringValue22 = trackRecord5.pageUrl;
             y();
         }
         if (!trackRecord5.getEventName().isEmpty()) {
-            this.stringValue23 = trackRecord5.eventName_;
+            this.stringValue23 = trackRecord5.eventName;
             y();
         }
         if (!trackRecord5.getEventData().isEmpty()) {
-            this.stringValue24 = trackRecord5.eventData_;
+            this.stringValue24 = trackRecord5.eventData;
             y();
         }
         if (!trackRecord5.getChannel().isEmpty()) {
-            this.stringValue25 = trackRecord5.channel_;
+            this.stringValue25 = trackRecord5.channel;
             y();
         }
         int bytes4 = trackRecord5.bytes_4;
@@ -497,35 +497,35 @@ public final class MallCouponBuilder extends p3_2 {
             y();
         }
         if (!trackRecord5.getBuildNumber().isEmpty()) {
-            this.stringValue26 = trackRecord5.buildNumber_;
+            this.stringValue26 = trackRecord5.buildNumber;
             y();
         }
         if (!trackRecord5.getPackageName().isEmpty()) {
-            this.stringValue27 = trackRecord5.packageName_;
+            this.stringValue27 = trackRecord5.packageName;
             y();
         }
         if (!trackRecord5.getInstallSource().isEmpty()) {
-            this.stringValue28 = trackRecord5.installSource_;
+            this.stringValue28 = trackRecord5.installSource;
             y();
         }
         if (!trackRecord5.getCallerName().isEmpty()) {
-            this.stringValue29 = trackRecord5.callerName_;
+            this.stringValue29 = trackRecord5.callerName;
             y();
         }
         if (!trackRecord5.getNetworkOperator().isEmpty()) {
-            this.stringValue30 = trackRecord5.networkOperator_;
+            this.stringValue30 = trackRecord5.networkOperator;
             y();
         }
         if (!trackRecord5.getDeviceName().isEmpty()) {
-            this.stringValue31 = trackRecord5.deviceName_;
+            this.stringValue31 = trackRecord5.deviceName;
             y();
         }
         if (!trackRecord5.getManufacturer().isEmpty()) {
-            this.stringValue32 = trackRecord5.manufacturer_;
+            this.stringValue32 = trackRecord5.manufacturer;
             y();
         }
         if (!trackRecord5.getSerialNumber().isEmpty()) {
-            this.stringValue33 = trackRecord5.serialNumber_;
+            this.stringValue33 = trackRecord5.serialNumber;
             y();
         }
         int bytes5 = trackRecord5.bytes_5;
@@ -539,11 +539,11 @@ public final class MallCouponBuilder extends p3_2 {
             y();
         }
         if (!trackRecord5.getKernelVersion().isEmpty()) {
-            this.stringValue34 = trackRecord5.kernelVersion_;
+            this.stringValue34 = trackRecord5.kernelVersion;
             y();
         }
         if (!trackRecord5.getBootTime().isEmpty()) {
-            this.stringValue35 = trackRecord5.bootTime_;
+            this.stringValue35 = trackRecord5.bootTime;
             y();
         }
         int bytes7 = trackRecord5.bytes_7;
@@ -552,23 +552,23 @@ public final class MallCouponBuilder extends p3_2 {
             y();
         }
         if (!trackRecord5.getAppLabel().isEmpty()) {
-            this.stringValue36 = trackRecord5.appLabel_;
+            this.stringValue36 = trackRecord5.appLabel;
             y();
         }
         if (!trackRecord5.getCpuAbi().isEmpty()) {
-            this.stringValue37 = trackRecord5.cpuAbi_;
+            this.stringValue37 = trackRecord5.cpuAbi;
             y();
         }
         if (!trackRecord5.getRamSize().isEmpty()) {
-            this.stringValue38 = trackRecord5.ramSize_;
+            this.stringValue38 = trackRecord5.ramSize;
             y();
         }
         if (!trackRecord5.getRomSize().isEmpty()) {
-            this.stringValue39 = trackRecord5.romSize_;
+            this.stringValue39 = trackRecord5.romSize;
             y();
         }
         if (!trackRecord5.getStorageSize().isEmpty()) {
-            this.stringValue40 = trackRecord5.storageSize_;
+            this.stringValue40 = trackRecord5.storageSize;
             y();
         }
         int bytes8 = trackRecord5.bytes_8;
@@ -577,23 +577,23 @@ public final class MallCouponBuilder extends p3_2 {
             y();
         }
         if (!trackRecord5.getBatteryLevel().isEmpty()) {
-            this.stringValue41 = trackRecord5.batteryLevel_;
+            this.stringValue41 = trackRecord5.batteryLevel;
             y();
         }
         if (!trackRecord5.getSensorInfo().isEmpty()) {
-            this.stringValue42 = trackRecord5.sensorInfo_;
+            this.stringValue42 = trackRecord5.sensorInfo;
             y();
         }
         if (!trackRecord5.getGpuInfo().isEmpty()) {
-            this.stringValue43 = trackRecord5.gpuInfo_;
+            this.stringValue43 = trackRecord5.gpuInfo;
             y();
         }
         if (!trackRecord5.getCameraInfo().isEmpty()) {
-            this.stringValue44 = trackRecord5.cameraInfo_;
+            this.stringValue44 = trackRecord5.cameraInfo;
             y();
         }
         if (!trackRecord5.getSdkVersion().isEmpty()) {
-            this.stringValue45 = trackRecord5.sdkVersion_;
+            this.stringValue45 = trackRecord5.sdkVersion;
             y();
         }
         boolean flag3 = trackRecord5.boolValue_3;
@@ -607,7 +607,7 @@ public final class MallCouponBuilder extends p3_2 {
             y();
         }
         if (!trackRecord5.getExtraInfo().isEmpty()) {
-            this.stringValue46 = trackRecord5.extraInfo_;
+            this.stringValue46 = trackRecord5.extraInfo;
             y();
         }
         // Unknown fields from the source are merged last, after every known field.

@@ -39,22 +39,22 @@ public final class MultiFieldParser extends AbstractParser {
                                                     break;
                                                 }
                                             } else {
-                                                message.token = input.n();
+                                                message.token_ = input.n();
                                             }
                                         } else {
-                                            message.region = input.n();
+                                            message.region_ = input.n();
                                         }
                                     } else {
-                                        message.channel = input.n();
+                                        message.channel_ = input.n();
                                     }
                                 } else {
-                                    message.device = input.n();
+                                    message.device_ = input.n();
                                 }
                             } else {
-                                message.version = input.n();
+                                message.version_ = input.n();
                             }
                         } else {
-                            message.name = input.n();
+                            message.name_ = input.n();
                         }
                     } else {
                         done = true;

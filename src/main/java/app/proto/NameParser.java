@@ -31,7 +31,7 @@ public final class NameParser extends AbstractParser {
                                 break;
                             }
                         } else {
-                            message.tag = input.n();
+                            message.tag_ = input.n();
                         }
                     } else {
                         // Field number 0 is never valid, so a tag of 0 ends the loop.

@@ -359,7 +359,7 @@ public final class NoteInfo extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         ProfileBuilder4 builder = new ProfileBuilder4(parent);
-        builder.title_ = "";
+        builder.title = "";
         builder.content_ = "";
         builder.coverUrl_ = "";
         builder.authorName_ = "";

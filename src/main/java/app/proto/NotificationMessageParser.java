@@ -28,22 +28,22 @@ public final class NotificationMessageParser extends xytrack.com.google.protobuf
                   done = true;
                   continue;
                case 10:
-                  message.name = input.n();
+                  message.name_ = input.n();
                   continue;
                case 18:
-                  message.version = input.n();
+                  message.version_ = input.n();
                   continue;
                case 26:
-                  message.model = input.n();
+                  message.model_ = input.n();
                   continue;
                case 34:
-                  message.osVersion = input.n();
+                  message.osVersion_ = input.n();
                   continue;
                case 42:
-                  message.brand = input.n();
+                  message.brand_ = input.n();
                   continue;
                case 50:
-                  message.language = input.n();
+                  message.language_ = input.n();
                   continue;
                case 64:
                   message.kind = ((xytrack.com.google.protobuf.h)input).m();
@@ -52,19 +52,19 @@ public final class NotificationMessageParser extends xytrack.com.google.protobuf
                   message.category = ((xytrack.com.google.protobuf.h)input).m();
                   continue;
                case 82:
-                  message.region = input.n();
+                  message.region_ = input.n();
                   continue;
                case 90:
-                  message.country = input.n();
+                  message.country_ = input.n();
                   continue;
                case 98:
-                  message.carrier = input.n();
+                  message.carrier_ = input.n();
                   continue;
                case 106:
-                  message.network = input.n();
+                  message.network_ = input.n();
                   continue;
                case 114:
-                  message.locale = input.n();
+                  message.locale_ = input.n();
                   continue;
                default:
                   // Unlisted tags, including any for field 7, are kept as unknown fields. A false

@@ -93,31 +93,31 @@ public final class PageBuilder extends p3_2 {
         recordMessage2.memoizedIsInitialized = -1;
         // Every field is copied, including empty ones. A new field needs a line here as well as in
         // mergeFrom.
-        recordMessage2.field1_ = this.field1_;
-        recordMessage2.field2_ = this.field2_;
-        recordMessage2.field3_ = this.field3_;
-        recordMessage2.field4_ = this.field4_;
-        recordMessage2.field5_ = this.field5_;
-        recordMessage2.field6_ = this.field6_;
-        recordMessage2.field7_ = this.field7_;
-        recordMessage2.field8_ = this.field8_;
-        recordMessage2.field9_ = this.field9_;
-        recordMessage2.field10_ = this.field10_;
-        recordMessage2.field11_ = this.field11_;
-        recordMessage2.field12_ = this.field12_;
-        recordMessage2.field14_ = this.field14_;
-        recordMessage2.field15_ = this.field15_;
-        recordMessage2.field16_ = this.field16_;
-        recordMessage2.field17_ = this.field17_;
-        recordMessage2.field18_ = this.field18_;
-        recordMessage2.field19_ = this.field19_;
-        recordMessage2.field20_ = this.field20_;
-        recordMessage2.field21_ = this.field21_;
-        recordMessage2.field22_ = this.field22_;
-        recordMessage2.field23_ = this.field23_;
-        recordMessage2.field24_ = this.field24_;
-        recordMessage2.field25_ = this.field25_;
-        recordMessage2.field26_ = this.field26_;
+        recordMessage2.field1 = this.field1_;
+        recordMessage2.field2 = this.field2_;
+        recordMessage2.field3 = this.field3_;
+        recordMessage2.field4 = this.field4_;
+        recordMessage2.field5 = this.field5_;
+        recordMessage2.field6 = this.field6_;
+        recordMessage2.field7 = this.field7_;
+        recordMessage2.field8 = this.field8_;
+        recordMessage2.field9 = this.field9_;
+        recordMessage2.field10 = this.field10_;
+        recordMessage2.field11 = this.field11_;
+        recordMessage2.field12 = this.field12_;
+        recordMessage2.field14 = this.field14_;
+        recordMessage2.field15 = this.field15_;
+        recordMessage2.field16 = this.field16_;
+        recordMessage2.field17 = this.field17_;
+        recordMessage2.field18 = this.field18_;
+        recordMessage2.field19 = this.field19_;
+        recordMessage2.field20 = this.field20_;
+        recordMessage2.field21 = this.field21_;
+        recordMessage2.field22 = this.field22_;
+        recordMessage2.field23 = this.field23_;
+        recordMessage2.field24 = this.field24_;
+        recordMessage2.field25 = this.field25_;
+        recordMessage2.field26 = this.field26_;
         x();
         return recordMessage2;
     }
@@ -130,107 +130,107 @@ public final class PageBuilder extends p3_2 {
         // Only non-empty values overwrite, so a merge never clears a field that is already set.
         if (!recordMessage2.getField1().isEmpty()) {
             // The check reads through the getter, while the raw field is what gets copied.
-            this.field1_ = recordMessage2.field1_;
+            this.field1 = recordMessage2.field1;
             y();
         }
         if (!recordMessage2.getField2().isEmpty()) {
-            this.field2_ = recordMessage2.field2_;
+            this.field2 = recordMessage2.field2;
             y();
         }
         if (!recordMessage2.getField3().isEmpty()) {
-            this.field3_ = recordMessage2.field3_;
+            this.field3 = recordMessage2.field3;
             y();
         }
         if (!recordMessage2.getField4().isEmpty()) {
-            this.field4_ = recordMessage2.field4_;
+            this.field4 = recordMessage2.field4;
             y();
         }
         if (!recordMessage2.getField5().isEmpty()) {
-            this.field5_ = recordMessage2.field5_;
+            this.field5 = recordMessage2.field5;
             y();
         }
         if (!recordMessage2.getField6().isEmpty()) {
-            this.field6_ = recordMessage2.field6_;
+            this.field6 = recordMessage2.field6;
             y();
         }
         if (!recordMessage2.getField7().isEmpty()) {
-            this.field7_ = recordMessage2.field7_;
+            this.field7 = recordMessage2.field7;
             y();
         }
         // For the int field the test is non-zero. A source value of 0 leaves field8_ unchanged;
         // for example, merging 0 onto 7 keeps 7.
-        int field8 = recordMessage2.field8_;
+        int field8 = recordMessage2.field8;
         if (field8 != 0) {
             this.field8_ = field8;
             y();
         }
         if (!recordMessage2.getField9().isEmpty()) {
-            this.field9_ = recordMessage2.field9_;
+            this.field9 = recordMessage2.field9;
             y();
         }
         if (!recordMessage2.getField10().isEmpty()) {
-            this.field10_ = recordMessage2.field10_;
+            this.field10 = recordMessage2.field10;
             y();
         }
         if (!recordMessage2.getField11().isEmpty()) {
-            this.field11_ = recordMessage2.field11_;
+            this.field11 = recordMessage2.field11;
             y();
         }
         if (!recordMessage2.getField12().isEmpty()) {
-            this.field12_ = recordMessage2.field12_;
+            this.field12 = recordMessage2.field12;
             y();
         }
         // No field13 is merged; the sequence steps from 12 to 14.
         if (!recordMessage2.getField14().isEmpty()) {
-            this.field14_ = recordMessage2.field14_;
+            this.field14 = recordMessage2.field14;
             y();
         }
         if (!recordMessage2.getField15().isEmpty()) {
-            this.field15_ = recordMessage2.field15_;
+            this.field15 = recordMessage2.field15;
             y();
         }
         if (!recordMessage2.getField16().isEmpty()) {
-            this.field16_ = recordMessage2.field16_;
+            this.field16 = recordMessage2.field16;
             y();
         }
         if (!recordMessage2.getField17().isEmpty()) {
-            this.field17_ = recordMessage2.field17_;
+            this.field17 = recordMessage2.field17;
             y();
         }
         if (!recordMessage2.getField18().isEmpty()) {
-            this.field18_ = recordMessage2.field18_;
+            this.field18 = recordMessage2.field18;
             y();
         }
         if (!recordMessage2.getField19().isEmpty()) {
-            this.field19_ = recordMessage2.field19_;
+            this.field19 = recordMessage2.field19;
             y();
         }
         if (!recordMessage2.getField20().isEmpty()) {
-            this.field20_ = recordMessage2.field20_;
+            this.field20 = recordMessage2.field20;
             y();
         }
         if (!recordMessage2.getField21().isEmpty()) {
-            this.field21_ = recordMessage2.field21_;
+            this.field21 = recordMessage2.field21;
             y();
         }
         if (!recordMessage2.getField22().isEmpty()) {
-            this.field22_ = recordMessage2.field22_;
+            this.field22 = recordMessage2.field22;
             y();
         }
         if (!recordMessage2.getField23().isEmpty()) {
-            this.field23_ = recordMessage2.field23_;
+            this.field23 = recordMessage2.field23;
             y();
         }
         if (!recordMessage2.getField24().isEmpty()) {
-            this.field24_ = recordMessage2.field24_;
+            this.field24 = recordMessage2.field24;
             y();
         }
         if (!recordMessage2.getField25().isEmpty()) {
-            this.field25_ = recordMessage2.field25_;
+            this.field25 = recordMessage2.field25;
             y();
         }
         if (!recordMessage2.getField26().isEmpty()) {
-            this.field26_ = recordMessage2.field26_;
+            this.field26 = recordMessage2.field26;
             y();
         }
         // The source's unknown fields are merged after the known ones.

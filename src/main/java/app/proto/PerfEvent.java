@@ -543,21 +543,21 @@ public final class PerfEvent extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         AccountBuilder builder = new AccountBuilder(parent);
-        builder.url_ = "";
-        builder.referrer_ = "";
-        builder.pageName_ = "";
-        builder.host_ = "";
-        builder.path_ = "";
-        builder.title_ = "";
-        builder.sessionId_ = "";
-        builder.appVersion_ = "";
-        builder.networkType_ = "";
-        builder.carrier_ = "";
-        builder.deviceModel_ = "";
-        builder.osVersion_ = "";
-        builder.userId_ = "";
-        builder.traceId_ = "";
-        builder.extra_ = "";
+        builder.url = "";
+        builder.referrer = "";
+        builder.pageName = "";
+        builder.host = "";
+        builder.path = "";
+        builder.title = "";
+        builder.sessionId = "";
+        builder.appVersion = "";
+        builder.networkType = "";
+        builder.carrier = "";
+        builder.deviceModel = "";
+        builder.osVersion = "";
+        builder.userId = "";
+        builder.traceId = "";
+        builder.extra = "";
         return builder;
     }
 }

@@ -131,32 +131,32 @@ public final class PlayConfigBuilder extends
         // -1 marks initialization as not yet computed, so the isInitialized() call in build()
         // evaluates this message afresh.
         result.memoizedIsInitialized = -1;
-        result.messageType = messageType;
-        result.conversationId = conversationId;
-        result.senderId = senderId;
-        result.title = title;
-        result.content = content;
-        result.contentType = contentType;
-        result.avatar = avatar;
-        result.nickname = nickname;
-        result.visibility = visibility;
-        result.jumpUrl = jumpUrl;
-        result.iconUrl = iconUrl;
-        result.source = source;
-        result.subtitle = subtitle;
-        result.badgeCount = badgeCount;
+        result.messageType_ = messageType;
+        result.conversationId_ = conversationId;
+        result.senderId_ = senderId;
+        result.title_ = title;
+        result.content_ = content;
+        result.contentType_ = contentType;
+        result.avatar_ = avatar;
+        result.nickname_ = nickname;
+        result.visibility_ = visibility;
+        result.jumpUrl_ = jumpUrl;
+        result.iconUrl_ = iconUrl;
+        result.source_ = source;
+        result.subtitle_ = subtitle;
+        result.badgeCount_ = badgeCount;
         result.read = read;
-        result.footer = footer;
-        result.status = status;
-        result.extraOne = extraOne;
-        result.extraTwo = extraTwo;
-        result.extraThree = extraThree;
-        result.extraFour = extraFour;
-        result.extraFive = extraFive;
-        result.platform = platform;
-        result.timestamp = timestamp;
+        result.footer_ = footer;
+        result.status_ = status;
+        result.extraOne_ = extraOne;
+        result.extraTwo_ = extraTwo;
+        result.extraThree_ = extraThree;
+        result.extraFour_ = extraFour;
+        result.extraFive_ = extraFive;
+        result.platform_ = platform;
+        result.timestamp_ = timestamp;
         result.muted = muted;
-        result.traceId = traceId;
+        result.traceId_ = traceId;
         x();
         return result;
     }
@@ -197,60 +197,60 @@ public final class PlayConfigBuilder extends
         if (other == ChatMessage.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.messageType != 0) {
-            messageType = other.messageType;
+        if (other.messageType_ != 0) {
+            messageType_ = other.messageType;
             y();
         }
         if (!other.getConversationId().isEmpty()) {
-            conversationId = other.conversationId;
+            conversationId_ = other.conversationId;
             y();
         }
         if (!other.getSenderId().isEmpty()) {
-            senderId = other.senderId;
+            senderId_ = other.senderId;
             y();
         }
         if (!other.getTitle().isEmpty()) {
-            title = other.title;
+            title_ = other.title;
             y();
         }
         if (!other.getContent().isEmpty()) {
-            content = other.content;
+            content_ = other.content;
             y();
         }
-        if (other.contentType != 0) {
-            contentType = other.contentType;
+        if (other.contentType_ != 0) {
+            contentType_ = other.contentType;
             y();
         }
         if (!other.getAvatar().isEmpty()) {
-            avatar = other.avatar;
+            avatar_ = other.avatar;
             y();
         }
         if (!other.getNickname().isEmpty()) {
-            nickname = other.nickname;
+            nickname_ = other.nickname;
             y();
         }
-        if (other.visibility != 0) {
-            visibility = other.visibility;
+        if (other.visibility_ != 0) {
+            visibility_ = other.visibility;
             y();
         }
         if (!other.getJumpUrl().isEmpty()) {
-            jumpUrl = other.jumpUrl;
+            jumpUrl_ = other.jumpUrl;
             y();
         }
         if (!other.getIconUrl().isEmpty()) {
-            iconUrl = other.iconUrl;
+            iconUrl_ = other.iconUrl;
             y();
         }
-        if (other.source != 0) {
-            source = other.source;
+        if (other.source_ != 0) {
+            source_ = other.source;
             y();
         }
         if (!other.getSubtitle().isEmpty()) {
-            subtitle = other.subtitle;
+            subtitle_ = other.subtitle;
             y();
         }
-        if (other.badgeCount != 0) {
-            badgeCount = other.badgeCount;
+        if (other.badgeCount_ != 0) {
+            badgeCount_ = other.badgeCount;
             y();
         }
         if (other.read != false) {
@@ -258,39 +258,39 @@ public final class PlayConfigBuilder extends
             y();
         }
         if (!other.getFooter().isEmpty()) {
-            footer = other.footer;
+            footer_ = other.footer;
             y();
         }
-        if (other.status != 0) {
-            status = other.status;
+        if (other.status_ != 0) {
+            status_ = other.status;
             y();
         }
         if (!other.getExtraOne().isEmpty()) {
-            extraOne = other.extraOne;
+            extraOne_ = other.extraOne;
             y();
         }
         if (!other.getExtraTwo().isEmpty()) {
-            extraTwo = other.extraTwo;
+            extraTwo_ = other.extraTwo;
             y();
         }
         if (!other.getExtraThree().isEmpty()) {
-            extraThree = other.extraThree;
+            extraThree_ = other.extraThree;
             y();
         }
         if (!other.getExtraFour().isEmpty()) {
-            extraFour = other.extraFour;
+            extraFour_ = other.extraFour;
             y();
         }
         if (!other.getExtraFive().isEmpty()) {
-            extraFive = other.extraFive;
+            extraFive_ = other.extraFive;
             y();
         }
-        if (other.platform != 0) {
-            platform = other.platform;
+        if (other.platform_ != 0) {
+            platform_ = other.platform;
             y();
         }
-        if (other.timestamp != 0L) {
-            timestamp = other.timestamp;
+        if (other.timestamp_ != 0L) {
+            timestamp_ = other.timestamp;
             y();
         }
         if (other.muted != false) {
@@ -298,7 +298,7 @@ public final class PlayConfigBuilder extends
             y();
         }
         if (!other.getTraceId().isEmpty()) {
-            traceId = other.traceId;
+            traceId_ = other.traceId;
             y();
         }
         // The unknown fields of other are passed on after all known fields are copied.

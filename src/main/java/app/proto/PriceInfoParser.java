@@ -33,19 +33,19 @@ public  final class PriceInfoParser extends xytrack.com.google.protobuf.d_2
             done = true;
             break;
           case 10: {
-            message.code = input.n();
+            message.code_ = input.n();
             break;
           } // case 10
           case 18: {
-            message.title = input.n();
+            message.title_ = input.n();
             break;
           } // case 18
           case 32: {
-            message.level = ((xytrack.com.google.protobuf.h) input).m();
+            message.level_ = ((xytrack.com.google.protobuf.h) input).m();
             break;
           } // case 32
           case 42: {
-            message.label = input.n();
+            message.label_ = input.n();
             break;
           } // case 42
           default: {

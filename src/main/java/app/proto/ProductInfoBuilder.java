@@ -98,23 +98,23 @@ public  final class ProductInfoBuilder extends
   public final TrackRecord2 g() {
     TrackRecord2 result = new TrackRecord2(this);
     result.initState = -1;
-    result.kind = type;
-    result.deviceId = name;
-    result.rank = count;
-    result.brand = subtitle;
-    result.model = imageUrl;
-    result.locale = linkUrl;
-    result.region = code;
-    result.timezone = brand;
-    result.level = status;
-    result.enabled = enabled;
-    result.note = remark;
-    result.owner = extra;
-    result.place = label;
-    result.status = rank;
-    result.signature = description;
-    result.source = summary;
-    result.version = footer;
+    result.kind_ = type;
+    result.deviceId_ = name;
+    result.rank_ = count;
+    result.brand_ = subtitle;
+    result.model_ = imageUrl;
+    result.locale_ = linkUrl;
+    result.region_ = code;
+    result.timezone_ = brand;
+    result.level_ = status;
+    result.enabled_ = enabled;
+    result.note_ = remark;
+    result.owner_ = extra;
+    result.place_ = label;
+    result.status_ = rank;
+    result.signature_ = description;
+    result.source_ = summary;
+    result.version_ = footer;
     x();
     return result;
   }
@@ -188,73 +188,73 @@ public  final class ProductInfoBuilder extends
     if (other == TrackRecord2.DEFAULT_INSTANCE) return;
     // Only non-default values overwrite. Zero, "" and false in other never clear a value already
     // set here. For example, name "a" merged with deviceId "" stays "a".
-    if (other.kind != 0) {
-      type = other.kind;
+    if (other.kind_ != 0) {
+      type = other.kind_;
       y();
     }
     if (!other.getDeviceId().isEmpty()) {
-      name = other.deviceId;
+      name = other.deviceId_;
       y();
     }
-    if (other.rank != 0) {
-      count = other.rank;
+    if (other.rank_ != 0) {
+      count = other.rank_;
       y();
     }
     if (!other.getBrand().isEmpty()) {
-      subtitle = other.brand;
+      subtitle = other.brand_;
       y();
     }
     if (!other.getModel().isEmpty()) {
-      imageUrl = other.model;
+      imageUrl = other.model_;
       y();
     }
     if (!other.getLocale().isEmpty()) {
-      linkUrl = other.locale;
+      linkUrl = other.locale_;
       y();
     }
     if (!other.getRegion().isEmpty()) {
-      code = other.region;
+      code = other.region_;
       y();
     }
     if (!other.getTimezone().isEmpty()) {
-      brand = other.timezone;
+      brand = other.timezone_;
       y();
     }
-    if (other.level != 0) {
-      status = other.level;
+    if (other.level_ != 0) {
+      status = other.level_;
       y();
     }
     // Only true is copied, so merging can never reset enabled back to false.
-    if (other.enabled) {
-      enabled = other.enabled;
+    if (other.enabled_) {
+      enabled_ = other.enabled;
       y();
     }
     if (!other.getNote().isEmpty()) {
-      remark = other.note;
+      remark = other.note_;
       y();
     }
     if (!other.getOwner().isEmpty()) {
-      extra = other.owner;
+      extra = other.owner_;
       y();
     }
     if (!other.getPlace().isEmpty()) {
-      label = other.place;
+      label = other.place_;
       y();
     }
-    if (other.status != 0) {
-      rank = other.status;
+    if (other.status_ != 0) {
+      rank = other.status_;
       y();
     }
     if (!other.getSignature().isEmpty()) {
-      description = other.signature;
+      description = other.signature_;
       y();
     }
     if (!other.getSource().isEmpty()) {
-      summary = other.source;
+      summary = other.source_;
       y();
     }
     if (!other.getVersion().isEmpty()) {
-      footer = other.version;
+      footer = other.version_;
       y();
     }
     // Unknown fields from other are merged last, after all known fields.

@@ -56,20 +56,20 @@ public final class ProfileBuilder extends p3_2 {
         // apply that check.
         TrackRecord3 trackRecord3 = new TrackRecord3(this);
         trackRecord3.memoizedIsInitialized = -1;
-        trackRecord3.kind = this.kind;
-        trackRecord3.label = this.label;
+        trackRecord3.kind_ = this.kind;
+        trackRecord3.label_ = this.label;
         trackRecord3.enabled = this.enabled;
-        trackRecord3.detail = this.detail;
-        trackRecord3.summary = this.summary;
-        trackRecord3.owner = this.owner;
-        trackRecord3.level = this.level;
-        trackRecord3.source = this.source;
-        trackRecord3.target = this.target;
+        trackRecord3.detail_ = this.detail;
+        trackRecord3.summary_ = this.summary;
+        trackRecord3.owner_ = this.owner;
+        trackRecord3.level_ = this.level;
+        trackRecord3.source_ = this.source;
+        trackRecord3.target_ = this.target;
         trackRecord3.visible = this.visible;
         trackRecord3.pinned = this.pinned;
-        trackRecord3.extra = this.extra;
-        trackRecord3.region = this.region;
-        trackRecord3.notes = this.notes;
+        trackRecord3.extra_ = this.extra;
+        trackRecord3.region_ = this.region;
+        trackRecord3.notes_ = this.notes;
         x();
         return trackRecord3;
     }
@@ -121,12 +121,12 @@ public final class ProfileBuilder extends p3_2 {
      */
     public final void mergeFromMessage(TrackRecord3 trackRecord3) {
         if (trackRecord3 != TrackRecord3.DEFAULT_INSTANCE) {
-            if (trackRecord3.kind != 0) {
-                this.kind = trackRecord3.kind;
+            if (trackRecord3.kind_ != 0) {
+                this.kind_ = trackRecord3.kind;
                 y();
             }
             if (!trackRecord3.getLabel().isEmpty()) {
-                this.label = trackRecord3.label;
+                this.label_ = trackRecord3.label;
                 y();
             }
             // Because only true is copied, merging can never turn enabled, visible or pinned back
@@ -136,27 +136,27 @@ public final class ProfileBuilder extends p3_2 {
                 y();
             }
             if (!trackRecord3.getDetail().isEmpty()) {
-                this.detail = trackRecord3.detail;
+                this.detail_ = trackRecord3.detail;
                 y();
             }
             if (!trackRecord3.getSummary().isEmpty()) {
-                this.summary = trackRecord3.summary;
+                this.summary_ = trackRecord3.summary;
                 y();
             }
             if (!trackRecord3.getOwner().isEmpty()) {
-                this.owner = trackRecord3.owner;
+                this.owner_ = trackRecord3.owner;
                 y();
             }
-            if (trackRecord3.level != 0) {
-                this.level = trackRecord3.level;
+            if (trackRecord3.level_ != 0) {
+                this.level_ = trackRecord3.level;
                 y();
             }
             if (!trackRecord3.getSource().isEmpty()) {
-                this.source = trackRecord3.source;
+                this.source_ = trackRecord3.source;
                 y();
             }
             if (!trackRecord3.getTarget().isEmpty()) {
-                this.target = trackRecord3.target;
+                this.target_ = trackRecord3.target;
                 y();
             }
             if (trackRecord3.visible) {
@@ -168,15 +168,15 @@ public final class ProfileBuilder extends p3_2 {
                 y();
             }
             if (!trackRecord3.getExtra().isEmpty()) {
-                this.extra = trackRecord3.extra;
+                this.extra_ = trackRecord3.extra;
                 y();
             }
             if (!trackRecord3.getRegion().isEmpty()) {
-                this.region = trackRecord3.region;
+                this.region_ = trackRecord3.region;
                 y();
             }
             if (!trackRecord3.getNotes().isEmpty()) {
-                this.notes = trackRecord3.notes;
+                this.notes_ = trackRecord3.notes;
                 y();
             }
             w(trackRecord3.c_3);

@@ -158,50 +158,50 @@ public final class ProfileBuilder3 extends xytrack.com.google.protobuf.p3_2
   {
     TrackEvent2 result = new TrackEvent2(this);
     result.memoizedIsInitialized = -1;
-    result.appId_ = appId_;
-    result.platform_ = platform_;
-    result.transactionId_ = transactionId_;
-    result.locale_ = locale_;
-    result.eventType_ = eventType_;
-    result.resultCode_ = resultCode_;
-    result.errorType_ = errorType_;
-    result.deviceId_ = deviceId_;
-    result.networkType_ = networkType_;
-    result.sdkVersion_ = sdkVersion_;
-    result.osType_ = osType_;
-    result.model_ = model_;
-    result.brand_ = brand_;
-    result.osVersion_ = osVersion_;
-    result.appVersion_ = appVersion_;
-    result.sessionId_ = sessionId_;
-    result.userAgent_ = userAgent_;
-    result.requestUrl_ = requestUrl_;
-    result.responseUrl_ = responseUrl_;
-    result.traceId_ = traceId_;
-    result.ipAddress_ = ipAddress_;
-    result.region_ = region_;
-    result.retried_ = retried_;
-    result.carrier_ = carrier_;
-    result.extra_ = extra_;
-    result.channel_ = channel_;
-    result.latency_ = latency_;
-    result.referrer_ = referrer_;
-    result.category_ = category_;
-    result.tag_ = tag_;
-    result.retryCount_ = retryCount_;
-    result.message_ = message_;
-    result.detail_ = detail_;
-    result.level_ = level_;
-    result.title_ = title_;
-    result.stack_ = stack_;
-    result.mode_ = mode_;
-    result.payload_ = payload_;
-    result.content_ = content_;
-    result.priority_ = priority_;
+    result.appId = appId_;
+    result.platform = platform_;
+    result.transactionId = transactionId_;
+    result.locale = locale_;
+    result.eventType = eventType_;
+    result.resultCode = resultCode_;
+    result.errorType = errorType_;
+    result.deviceId = deviceId_;
+    result.networkType = networkType_;
+    result.sdkVersion = sdkVersion_;
+    result.osType = osType_;
+    result.model = model_;
+    result.brand = brand_;
+    result.osVersion = osVersion_;
+    result.appVersion = appVersion_;
+    result.sessionId = sessionId_;
+    result.userAgent = userAgent_;
+    result.requestUrl = requestUrl_;
+    result.responseUrl = responseUrl_;
+    result.traceId = traceId_;
+    result.ipAddress = ipAddress_;
+    result.region = region_;
+    result.retried = retried_;
+    result.carrier = carrier_;
+    result.extra = extra_;
+    result.channel = channel_;
+    result.latency = latency_;
+    result.referrer = referrer_;
+    result.category = category_;
+    result.tag = tag_;
+    result.retryCount = retryCount_;
+    result.message = message_;
+    result.detail = detail_;
+    result.level = level_;
+    result.title = title_;
+    result.stack = stack_;
+    result.mode = mode_;
+    result.payload = payload_;
+    result.content = content_;
+    result.priority = priority_;
     result.extent_ = extent_;
-    result.score_ = score_;
-    result.label_ = label_;
-    result.flags_ = flags_;
+    result.score = score_;
+    result.label = label_;
+    result.flags = flags_;
     x();
     return result;
   }
@@ -285,182 +285,182 @@ public final class ProfileBuilder3 extends xytrack.com.google.protobuf.p3_2
       return;
     // The check reads through the getter but copies the raw field.
     if (!other.getAppId().isEmpty()) {
-      appId_ = other.appId_;
+      appId_ = other.appId;
       y();
     }
-    if (other.platform_ != 0) {
-      platform_ = other.platform_;
+    if (other.platform != 0) {
+      platform_ = other.platform;
       y();
     }
     if (!other.getTransactionId().isEmpty()) {
-      transactionId_ = other.transactionId_;
+      transactionId_ = other.transactionId;
       y();
     }
     if (!other.getLocale().isEmpty()) {
-      locale_ = other.locale_;
+      locale_ = other.locale;
       y();
     }
-    if (other.eventType_ != 0) {
-      eventType_ = other.eventType_;
+    if (other.eventType != 0) {
+      eventType_ = other.eventType;
       y();
     }
-    if (other.resultCode_ != 0) {
-      resultCode_ = other.resultCode_;
+    if (other.resultCode != 0) {
+      resultCode_ = other.resultCode;
       y();
     }
-    if (other.errorType_ != 0) {
-      errorType_ = other.errorType_;
+    if (other.errorType != 0) {
+      errorType_ = other.errorType;
       y();
     }
     if (!other.getDeviceId().isEmpty()) {
-      deviceId_ = other.deviceId_;
+      deviceId_ = other.deviceId;
       y();
     }
-    if (other.networkType_ != 0) {
-      networkType_ = other.networkType_;
+    if (other.networkType != 0) {
+      networkType_ = other.networkType;
       y();
     }
-    if (other.sdkVersion_ != 0) {
-      sdkVersion_ = other.sdkVersion_;
+    if (other.sdkVersion != 0) {
+      sdkVersion_ = other.sdkVersion;
       y();
     }
-    if (other.osType_ != 0) {
-      osType_ = other.osType_;
+    if (other.osType != 0) {
+      osType_ = other.osType;
       y();
     }
     if (!other.getModel().isEmpty()) {
-      model_ = other.model_;
+      model_ = other.model;
       y();
     }
     if (!other.getBrand().isEmpty()) {
-      brand_ = other.brand_;
+      brand_ = other.brand;
       y();
     }
     if (!other.getOsVersion().isEmpty()) {
-      osVersion_ = other.osVersion_;
+      osVersion_ = other.osVersion;
       y();
     }
     if (!other.getAppVersion().isEmpty()) {
-      appVersion_ = other.appVersion_;
+      appVersion_ = other.appVersion;
       y();
     }
     if (!other.getSessionId().isEmpty()) {
-      sessionId_ = other.sessionId_;
+      sessionId_ = other.sessionId;
       y();
     }
     if (!other.getUserAgent().isEmpty()) {
-      userAgent_ = other.userAgent_;
+      userAgent_ = other.userAgent;
       y();
     }
     if (!other.getRequestUrl().isEmpty()) {
-      requestUrl_ = other.requestUrl_;
+      requestUrl_ = other.requestUrl;
       y();
     }
     if (!other.getResponseUrl().isEmpty()) {
-      responseUrl_ = other.responseUrl_;
+      responseUrl_ = other.responseUrl;
       y();
     }
     if (!other.getTraceId().isEmpty()) {
-      traceId_ = other.traceId_;
+      traceId_ = other.traceId;
       y();
     }
     if (!other.getIpAddress().isEmpty()) {
-      ipAddress_ = other.ipAddress_;
+      ipAddress_ = other.ipAddress;
       y();
     }
     if (!other.getRegion().isEmpty()) {
-      region_ = other.region_;
+      region_ = other.region;
       y();
     }
     // Only true is copied, so a merge cannot clear retried_.
-    if (other.retried_) {
-      retried_ = other.retried_;
+    if (other.retried) {
+      retried_ = other.retried;
       y();
     }
     if (!other.getCarrier().isEmpty()) {
-      carrier_ = other.carrier_;
+      carrier_ = other.carrier;
       y();
     }
     if (!other.getExtra().isEmpty()) {
-      extra_ = other.extra_;
+      extra_ = other.extra;
       y();
     }
     if (!other.getChannel().isEmpty()) {
-      channel_ = other.channel_;
+      channel_ = other.channel;
       y();
     }
     // In Java -0.0 == 0.0, so a negative zero is not copied. NaN compares unequal to 0.0 and is
     // copied.
-    if (other.latency_ != 0.0D) {
-      latency_ = other.latency_;
+    if (other.latency != 0.0D) {
+      latency_ = other.latency;
       y();
     }
     if (!other.getReferrer().isEmpty()) {
-      referrer_ = other.referrer_;
+      referrer_ = other.referrer;
       y();
     }
     if (!other.getCategory().isEmpty()) {
-      category_ = other.category_;
+      category_ = other.category;
       y();
     }
     if (!other.getTag().isEmpty()) {
-      tag_ = other.tag_;
+      tag_ = other.tag;
       y();
     }
-    if (other.retryCount_ != 0) {
-      retryCount_ = other.retryCount_;
+    if (other.retryCount != 0) {
+      retryCount_ = other.retryCount;
       y();
     }
     if (!other.getMessage().isEmpty()) {
-      message_ = other.message_;
+      message_ = other.message;
       y();
     }
     if (!other.getDetail().isEmpty()) {
-      detail_ = other.detail_;
+      detail_ = other.detail;
       y();
     }
-    if (other.level_ != 0) {
-      level_ = other.level_;
+    if (other.level != 0) {
+      level_ = other.level;
       y();
     }
     if (!other.getTitle().isEmpty()) {
-      title_ = other.title_;
+      title_ = other.title;
       y();
     }
     if (!other.getStack().isEmpty()) {
-      stack_ = other.stack_;
+      stack_ = other.stack;
       y();
     }
-    if (other.mode_ != 0) {
-      mode_ = other.mode_;
+    if (other.mode != 0) {
+      mode_ = other.mode;
       y();
     }
     if (!other.getPayload().isEmpty()) {
-      payload_ = other.payload_;
+      payload_ = other.payload;
       y();
     }
     if (!other.getContent().isEmpty()) {
-      content_ = other.content_;
+      content_ = other.content;
       y();
     }
-    if (other.priority_ != 0) {
-      priority_ = other.priority_;
+    if (other.priority != 0) {
+      priority_ = other.priority;
       y();
     }
     if (other.extent_ != 0) {
       extent_ = other.extent_;
       y();
     }
-    if (other.score_ != 0.0D) {
-      score_ = other.score_;
+    if (other.score != 0.0D) {
+      score_ = other.score;
       y();
     }
     if (!other.getLabel().isEmpty()) {
-      label_ = other.label_;
+      label_ = other.label;
       y();
     }
-    if (other.flags_ != 0) {
-      flags_ = other.flags_;
+    if (other.flags != 0) {
+      flags_ = other.flags;
       y();
     }
     w(other.c_3);

@@ -161,7 +161,7 @@ public final class ProfileBuilder4 extends
         new NoteInfo(this);
     // Minus one leaves the initialization result uncomputed until the first isInitialized call.
     result.memoizedIsInitialized = -1;
-    result.title = title;
+    result.title_ = title;
     result.subtitle = subtitle;
     result.author = author;
     result.summary = summary;
@@ -203,7 +203,7 @@ public final class ProfileBuilder4 extends
     // An empty string in other never overwrites a title this builder already holds, so a merge
     // cannot clear a text field.
     if (!other.getTitle().isEmpty()) {
-      title = other.title;
+      title_ = other.title;
       y();
     }
     if (!other.getSubtitle().isEmpty()) {

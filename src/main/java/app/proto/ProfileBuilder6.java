@@ -65,27 +65,27 @@ public final class ProfileBuilder6 extends xytrack.com.google.protobuf.p3_2 {
             return;
         }
         if (!message.getName().isEmpty()) {
-            this.title = message.name;
+            this.title = message.name_;
             y();
         }
         if (!message.getVersion().isEmpty()) {
-            this.summary = message.version;
+            this.summary = message.version_;
             y();
         }
         if (!message.getModel().isEmpty()) {
-            this.category = message.model;
+            this.category = message.model_;
             y();
         }
         if (!message.getCarrier().isEmpty()) {
-            this.link = message.carrier;
+            this.link = message.carrier_;
             y();
         }
         if (!message.getBrand().isEmpty()) {
-            this.thumbnail = message.brand;
+            this.thumbnail = message.brand_;
             y();
         }
         if (!message.getLanguage().isEmpty()) {
-            this.language = message.language;
+            this.language_ = message.language;
             y();
         }
         // message.category lands in rank, while this builder's own category field holds model.
@@ -100,11 +100,11 @@ public final class ProfileBuilder6 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         if (!message.getRegion().isEmpty()) {
-            this.label = message.region;
+            this.label = message.region_;
             y();
         }
         if (!message.getCountry().isEmpty()) {
-            this.host = message.country;
+            this.host = message.country_;
             y();
         }
         if (!message.getTag().isEmpty()) {
@@ -112,11 +112,11 @@ public final class ProfileBuilder6 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         if (!message.getNetwork().isEmpty()) {
-            this.nonce = message.network;
+            this.nonce = message.network_;
             y();
         }
         if (!message.getLocale().isEmpty()) {
-            this.signature = message.locale;
+            this.signature = message.locale_;
             y();
         }
         // Reached on every merge past the default check, even when no known field changed.
@@ -177,19 +177,19 @@ public final class ProfileBuilder6 extends xytrack.com.google.protobuf.p3_2 {
         EventInfo eventInfo = new EventInfo(this);
         // -1 marks the initialization check as not yet done for this instance.
         eventInfo.memoizedInitialized = -1;
-        eventInfo.name = this.title;
-        eventInfo.version = this.summary;
-        eventInfo.model = this.category;
-        eventInfo.carrier = this.link;
-        eventInfo.brand = this.thumbnail;
-        eventInfo.language = this.language;
+        eventInfo.name_ = this.title;
+        eventInfo.version_ = this.summary;
+        eventInfo.model_ = this.category;
+        eventInfo.carrier_ = this.link;
+        eventInfo.brand_ = this.thumbnail;
+        eventInfo.language_ = this.language;
         eventInfo.kind = this.priority;
         eventInfo.category = this.rank;
-        eventInfo.region = this.label;
-        eventInfo.country = this.host;
+        eventInfo.region_ = this.label;
+        eventInfo.country_ = this.host;
         eventInfo.tag = this.token;
-        eventInfo.network = this.nonce;
-        eventInfo.locale = this.signature;
+        eventInfo.network_ = this.nonce;
+        eventInfo.locale_ = this.signature;
         x();
         return eventInfo;
     }

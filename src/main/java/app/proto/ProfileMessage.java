@@ -261,13 +261,13 @@ public final class ProfileMessage extends xytrack.com.google.protobuf.z3 impleme
    @Override
    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
       ReportBuilder2 builder = new ReportBuilder2(parent);
-      builder.id = "";
-      builder.type = "";
-      builder.url = "";
-      builder.source = "";
-      builder.label = "";
-      builder.content = "";
-      builder.extra = "";
+      builder.id_ = "";
+      builder.type_ = "";
+      builder.url_ = "";
+      builder.source_ = "";
+      builder.label_ = "";
+      builder.content_ = "";
+      builder.extra_ = "";
       return builder;
    }
 

@@ -35,100 +35,100 @@ public final class ProfileParser extends xytrack.com.google.protobuf.d_2
                         {
                             // A field that appears more than once is overwritten each time, so the
                             // last occurrence wins.
-                            retVal.kind = ((xytrack.com.google.protobuf.h) input).m();
+                            retVal.kind_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         }
                         case 18:
                         {
                             String s = input.n();
-                            retVal.deviceId = s;
+                            retVal.deviceId_ = s;
                             break;
                         }
                         case 24:
                         {
-                            retVal.rank = ((xytrack.com.google.protobuf.h) input).m();
+                            retVal.rank_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         }
                         case 34:
                         {
                             String s = input.n();
-                            retVal.brand = s;
+                            retVal.brand_ = s;
                             break;
                         }
                         case 42:
                         {
                             String s = input.n();
-                            retVal.model = s;
+                            retVal.model_ = s;
                             break;
                         }
                         case 50:
                         {
                             String s = input.n();
-                            retVal.locale = s;
+                            retVal.locale_ = s;
                             break;
                         }
                         case 58:
                         {
                             String s = input.n();
-                            retVal.region = s;
+                            retVal.region_ = s;
                             break;
                         }
                         case 66:
                         {
                             String s = input.n();
-                            retVal.timezone = s;
+                            retVal.timezone_ = s;
                             break;
                         }
                         case 72:
                         {
-                            retVal.level = ((xytrack.com.google.protobuf.h) input).m();
+                            retVal.level_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         }
                         case 80:
                         {
                             // Field 10, tag 80 = (10 << 3) | 0.
-                            retVal.enabled = input.f();
+                            retVal.enabled_ = input.f();
                             break;
                         }
                         case 90:
                         {
                             String s = input.n();
-                            retVal.note = s;
+                            retVal.note_ = s;
                             break;
                         }
                         case 98:
                         {
                             String s = input.n();
-                            retVal.owner = s;
+                            retVal.owner_ = s;
                             break;
                         }
                         case 106:
                         {
                             String s = input.n();
-                            retVal.place = s;
+                            retVal.place_ = s;
                             break;
                         }
                         case 112:
                         {
-                            retVal.status = ((xytrack.com.google.protobuf.h) input).m();
+                            retVal.status_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         }
                         case 122:
                         {
                             String s = input.n();
-                            retVal.signature = s;
+                            retVal.signature_ = s;
                             break;
                         }
                         case 130:
                         {
                             String s = input.n();
-                            retVal.source = s;
+                            retVal.source_ = s;
                             break;
                         }
                         case 138:
                         {
                             String s = input.n();
-                            retVal.version = s;
+                            retVal.version_ = s;
                             break;
                         }
                         default:

@@ -205,4 +205,79 @@ public abstract class ProtoUtils {
     public static void showMessage(Context context, int length, String contactId) {
         RouteInfo.open(new RouteInfo(contactId), context, length);
     }
+
+    /** Adds a field value to the running hash, then mixes in the next field number. */
+    public static int accumulateHash(int hash, int value, int numberFactor, int fieldNumber, int valueFactor) {
+        return ((hash + value) * numberFactor + fieldNumber) * valueFactor;
+    }
+
+    /** Adds a field value to the running hash, then mixes in the next field number. */
+    public static int combineHash(int hash, int value, int numberFactor, int fieldNumber, int valueFactor) {
+        return ((hash + value) * numberFactor + fieldNumber) * valueFactor;
+    }
+
+    /** Adds a field value to the running hash, then mixes in the next field number. */
+    public static int d(int hash, int value, int numberFactor, int fieldNumber, int valueFactor) {
+        return ((hash + value) * numberFactor + fieldNumber) * valueFactor;
+    }
+
+    /** Adds a field value to the running hash, then mixes in the next field number. */
+    public static int hashBoolean(int hash, int value, int numberFactor, int fieldNumber, int valueFactor) {
+        return ((hash + value) * numberFactor + fieldNumber) * valueFactor;
+    }
+
+    /** Adds a field value to the running hash, then mixes in the next field number. */
+    public static int hashField(int hash, int value, int numberFactor, int fieldNumber, int valueFactor) {
+        return ((hash + value) * numberFactor + fieldNumber) * valueFactor;
+    }
+
+    /** Adds a field value to the running hash, then mixes in the next field number. */
+    public static int hashInt(int hash, int value, int numberFactor, int fieldNumber, int valueFactor) {
+        return ((hash + value) * numberFactor + fieldNumber) * valueFactor;
+    }
+
+    /** Adds a field value to the running hash, then mixes in the next field number. */
+    public static int hashIntField(int hash, int value, int numberFactor, int fieldNumber, int valueFactor) {
+        return ((hash + value) * numberFactor + fieldNumber) * valueFactor;
+    }
+
+    /** Adds a field value to the running hash, then mixes in the next field number. */
+    public static int hashInts2(int hash, int value, int numberFactor, int fieldNumber, int valueFactor) {
+        return ((hash + value) * numberFactor + fieldNumber) * valueFactor;
+    }
+
+    /** Adds a field value to the running hash, then mixes in the next field number. */
+    public static int hashLong(int hash, int value, int numberFactor, int fieldNumber, int valueFactor) {
+        return ((hash + value) * numberFactor + fieldNumber) * valueFactor;
+    }
+
+    /** Adds a field value to the running hash, then mixes in the next field number. */
+    public static int hashStep(int hash, int value, int numberFactor, int fieldNumber, int valueFactor) {
+        return ((hash + value) * numberFactor + fieldNumber) * valueFactor;
+    }
+
+    /** Adds a field value to the running hash, then mixes in the next field number. */
+    public static int mixField(int hash, int value, int numberFactor, int fieldNumber, int valueFactor) {
+        return ((hash + value) * numberFactor + fieldNumber) * valueFactor;
+    }
+
+    /** Adds a field value to the running hash, then mixes in the next field number. */
+    public static int mixFieldHash(int hash, int value, int numberFactor, int fieldNumber, int valueFactor) {
+        return ((hash + value) * numberFactor + fieldNumber) * valueFactor;
+    }
+
+    /** Adds a field value to the running hash, then mixes in the next field number. */
+    public static int mixHash(int hash, int value, int numberFactor, int fieldNumber, int valueFactor) {
+        return ((hash + value) * numberFactor + fieldNumber) * valueFactor;
+    }
+
+    /** Adds a field value to the running hash, then mixes in the next field number. */
+    public static int mixInt(int hash, int value, int numberFactor, int fieldNumber, int valueFactor) {
+        return ((hash + value) * numberFactor + fieldNumber) * valueFactor;
+    }
+
+    /** Adds a field value to the running hash, then mixes in the next field number. */
+    public static int mixIntField(int hash, int value, int numberFactor, int fieldNumber, int valueFactor) {
+        return ((hash + value) * numberFactor + fieldNumber) * valueFactor;
+    }
 }

@@ -24,15 +24,15 @@ public final class QueryParser extends xytrack.com.google.protobuf.d_2
           int tag = input.o();
           if (tag != 0) {
             if (tag == 10) {
-              message.name_ = input.n();
+              message.name = input.n();
               continue;
             }
             if (tag == 16) {
-              message.kind_ = ((xytrack.com.google.protobuf.h)input).m();
+              message.kind = ((xytrack.com.google.protobuf.h)input).m();
               continue;
             }
             if (tag == 34) {
-              message.version_ = input.n();
+              message.version = input.n();
               continue;
             }
             if (unknownFields.i(tag, input)) {

@@ -215,7 +215,7 @@ public final class RankedItemMessage extends xytrack.com.google.protobuf.z3 impl
     public final a_2 p(o3_2 parent) {
         ScoredTagsBuilder builder = new ScoredTagsBuilder(parent);
         builder.title = "";
-        builder.tags_ = g4_2.c;
+        builder.tags = g4_2.c;
         builder.name = "";
         builder.remark = "";
         return builder;

@@ -34,12 +34,12 @@ public final class RecordBuilder extends xytrack.com.google.protobuf.p3_2 {
     public final FlagsInfo g() {
         FlagsInfo result = new FlagsInfo(this);
         result.initializedFlag = -1;
-        result.name = field1;
-        result.code = field2;
-        result.type = field3;
-        result.value = field4;
-        result.enabled = hasField23;
-        result.visible = hasField24;
+        result.name_ = field1;
+        result.code_ = field2;
+        result.type_ = field3;
+        result.value_ = field4;
+        result.enabled_ = hasField23;
+        result.visible_ = hasField24;
         x();
         return result;
     }
@@ -72,31 +72,31 @@ public final class RecordBuilder extends xytrack.com.google.protobuf.p3_2 {
         // copied, not the getter result, so an unconverted value stays unconverted.
         if (!other.getName()
                 .isEmpty()) {
-            field1 = other.name;
+            field1 = other.name_;
             y();
         }
         if (!other.getCode()
                 .isEmpty()) {
-            field2 = other.code;
+            field2 = other.code_;
             y();
         }
         if (!other.getType()
                 .isEmpty()) {
-            field3 = other.type;
+            field3 = other.type_;
             y();
         }
         if (!other.getValue()
                 .isEmpty()) {
-            field4 = other.value;
+            field4 = other.value_;
             y();
         }
         // Booleans are copied only when true, so merging never turns a true flag back to false.
-        if (other.enabled) {
-            hasField23 = other.enabled;
+        if (other.enabled_) {
+            hasField23 = other.enabled_;
             y();
         }
-        if (other.visible) {
-            hasField24 = other.visible;
+        if (other.visible_) {
+            hasField24 = other.visible_;
             y();
         }
         // Unknown fields of other are handed to w after all known fields have been merged.

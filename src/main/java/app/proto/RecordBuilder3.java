@@ -94,10 +94,10 @@ public final class RecordBuilder3 extends xytrack.com.google.protobuf.p3_2 {
     public final KeyValueMessage g() {
         KeyValueMessage result = new KeyValueMessage(this);
         result.memoizedIsInitialized = -1;
-        result.key = title;
-        result.value = author;
-        result.source = link;
-        result.timestamp = createdAt;
+        result.key_ = title;
+        result.value_ = author;
+        result.source_ = link;
+        result.timestamp_ = createdAt;
         x();
         return result;
     }
@@ -129,20 +129,20 @@ public final class RecordBuilder3 extends xytrack.com.google.protobuf.p3_2 {
         // Empty strings and a zero timestamp count as unset and never overwrite what this builder
         // holds. Merging a record whose key is "" keeps the current title.
         if (!other.getKey().isEmpty()) {
-            title = other.key;
+            title = other.key_;
             y();
         }
         if (!other.getValue().isEmpty()) {
-            author = other.value;
+            author = other.value_;
             y();
         }
         if (!other.getSource().isEmpty()) {
-            link = other.source;
+            link = other.source_;
             y();
         }
-        long timestamp = other.timestamp;
-        if (timestamp != 0L) {
-            createdAt = timestamp;
+        long timestamp_ = other.timestamp;
+        if (timestamp_ != 0L) {
+            createdAt = timestamp_;
             y();
         }
         RecordBuilder3 builder = this;

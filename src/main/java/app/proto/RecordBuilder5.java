@@ -90,10 +90,10 @@ public final class RecordBuilder5 extends p3_2 {
         // -1 makes the initialization check run again on first use instead of reusing a cached
         // answer.
         result.memoizedIsInitialized = -1;
-        result.appId_ = this.appId_;
-        result.appVersion_ = this.appVersion_;
-        result.latitude_ = this.latitude_;
-        result.longitude_ = this.longitude_;
+        result.appId = this.appId_;
+        result.appVersion = this.appVersion_;
+        result.latitude = this.latitude_;
+        result.longitude = this.longitude_;
         // An owned list is frozen behind an unmodifiable view before the message gets it, and bit
         // 1 is cleared (-2 is ~1). A later merge then copies the list again instead of changing
         // the built message.
@@ -101,22 +101,22 @@ public final class RecordBuilder5 extends p3_2 {
             this.tags_ = this.tags_.getUnmodifiableView();
             this.bitField0 &= -2;
         }
-        result.tags_ = this.tags_;
-        result.provider_ = this.provider_;
-        result.sourceName_ = this.sourceName_;
-        result.extras_ = this.extras_;
-        result.label_ = this.label_;
-        result.mode_ = this.mode_;
-        result.enabled_ = this.enabled_;
-        result.kind_ = this.kind_;
-        result.active_ = this.active_;
-        result.visible_ = this.visible_;
-        result.cached_ = this.cached_;
-        result.region_ = this.region_;
-        result.country_ = this.country_;
-        result.timestamp_ = this.timestamp_;
-        result.flagged_ = this.flagged_;
-        result.count_ = this.count_;
+        result.tags = this.tags_;
+        result.provider = this.provider_;
+        result.sourceName = this.sourceName_;
+        result.extras = this.extras_;
+        result.label = this.label_;
+        result.mode = this.mode_;
+        result.enabled = this.enabled_;
+        result.kind = this.kind_;
+        result.active = this.active_;
+        result.visible = this.visible_;
+        result.cached = this.cached_;
+        result.region = this.region_;
+        result.country = this.country_;
+        result.timestamp = this.timestamp_;
+        result.flagged = this.flagged_;
+        result.count = this.count_;
         x();
         return result;
     }
@@ -130,98 +130,98 @@ public final class RecordBuilder5 extends p3_2 {
         // from the field default. An empty string, zero or false in other never clears a value
         // already set here.
         if (!other.getAppId().isEmpty()) {
-            this.appId_ = other.appId_;
+            this.appId = other.appId;
             y();
         }
         if (!other.getAppVersion().isEmpty()) {
-            this.appVersion_ = other.appVersion_;
+            this.appVersion = other.appVersion;
             y();
         }
         // In Java -0.0 == 0.0, so a negative zero is not copied, while NaN is.
-        if (other.latitude_ != 0.0d) {
-            this.latitude_ = other.latitude_;
+        if (other.latitude != 0.0d) {
+            this.latitude = other.latitude;
             y();
         }
-        if (other.longitude_ != 0.0d) {
-            this.longitude_ = other.longitude_;
+        if (other.longitude != 0.0d) {
+            this.longitude = other.longitude;
             y();
         }
         // Repeated tags append. An empty local list just adopts other's list, unowned. Otherwise
         // the list is first copied into a new LazyStringArrayList unless already owned, so a
         // shared list is never changed in place.
-        if (!other.tags_.isEmpty()) {
+        if (!other.tags.isEmpty()) {
             if (this.tags_.isEmpty()) {
-                this.tags_ = other.tags_;
+                this.tags = other.tags;
                 this.bitField0 &= -2;
             } else {
                 if ((this.bitField0 & 1) == 0) {
                     this.tags_ = new LazyStringArrayList(this.tags_);
                     this.bitField0 |= 1;
                 }
-                this.tags_.addAll(other.tags_);
+                this.tags.addAll(other.tags);
             }
             y();
         }
         if (!other.getProvider().isEmpty()) {
-            this.provider_ = other.provider_;
+            this.provider = other.provider;
             y();
         }
         if (!other.getSourceName().isEmpty()) {
-            this.sourceName_ = other.sourceName_;
+            this.sourceName = other.sourceName;
             y();
         }
         // getClass() throws NullPointerException for a null other.extras_ before it can be stored.
-        if (other.extras_ != ByteString.c) {
-            other.extras_.getClass();
-            this.extras_ = other.extras_;
+        if (other.extras != ByteString.c) {
+            other.extras.getClass();
+            this.extras = other.extras;
             y();
         }
         if (!other.getLabel().isEmpty()) {
-            this.label_ = other.label_;
+            this.label = other.label;
             y();
         }
-        if (other.mode_ != 0) {
-            this.mode_ = other.mode_;
+        if (other.mode != 0) {
+            this.mode = other.mode;
             y();
         }
-        if (other.enabled_) {
-            this.enabled_ = other.enabled_;
+        if (other.enabled) {
+            this.enabled = other.enabled;
             y();
         }
-        if (other.kind_ != 0) {
-            this.kind_ = other.kind_;
+        if (other.kind != 0) {
+            this.kind = other.kind;
             y();
         }
-        if (other.active_) {
-            this.active_ = other.active_;
+        if (other.active) {
+            this.active = other.active;
             y();
         }
-        if (other.visible_) {
-            this.visible_ = other.visible_;
+        if (other.visible) {
+            this.visible = other.visible;
             y();
         }
-        if (other.cached_) {
-            this.cached_ = other.cached_;
+        if (other.cached) {
+            this.cached = other.cached;
             y();
         }
         if (!other.getRegion().isEmpty()) {
-            this.region_ = other.region_;
+            this.region = other.region;
             y();
         }
         if (!other.getCountry().isEmpty()) {
-            this.country_ = other.country_;
+            this.country = other.country;
             y();
         }
-        if (other.timestamp_ != 0) {
-            this.timestamp_ = other.timestamp_;
+        if (other.timestamp != 0) {
+            this.timestamp = other.timestamp;
             y();
         }
-        if (other.flagged_) {
-            this.flagged_ = other.flagged_;
+        if (other.flagged) {
+            this.flagged = other.flagged;
             y();
         }
-        if (other.count_ != 0) {
-            this.count_ = other.count_;
+        if (other.count != 0) {
+            this.count = other.count;
             y();
         }
         // Unknown fields of other are merged last, through w().

@@ -309,12 +309,12 @@ public final class RecordInfo extends xytrack.com.google.protobuf.z3 implements 
         RecordBuilder5 builder = new RecordBuilder5(parent);
         builder.name = "";
         builder.description = "";
-        builder.tags = xytrack.com.google.protobuf.g4_2.c;
+        builder.tags_ = xytrack.com.google.protobuf.g4_2.c;
         builder.url = "";
-        builder.label = "";
+        builder.label_ = "";
         builder.payload = xytrack.com.google.protobuf.g.c;
         builder.cursor = "";
-        builder.count = 0;
+        builder.count_ = 0;
         builder.offset = 0;
         builder.source = "";
         builder.category = "";

@@ -760,30 +760,30 @@ public final class RecordMessage2 extends xytrack.com.google.protobuf.z3
     public final xytrack.com.google.protobuf.a_2 p(
             xytrack.com.google.protobuf.o3_2 parent) {
         PageBuilder builder = new PageBuilder(parent);
-        builder.field1 = "";
-        builder.field2 = "";
-        builder.field3 = "";
-        builder.field4 = "";
-        builder.field5 = "";
-        builder.field6 = "";
-        builder.field7 = "";
-        builder.field9 = "";
-        builder.field10 = "";
-        builder.field11 = "";
-        builder.field12 = "";
-        builder.field14 = "";
-        builder.field15 = "";
-        builder.field16 = "";
-        builder.field17 = "";
-        builder.field18 = "";
-        builder.field19 = "";
-        builder.field20 = "";
-        builder.field21 = "";
-        builder.field22 = "";
-        builder.field23 = "";
-        builder.field24 = "";
-        builder.field25 = "";
-        builder.field26 = "";
+        builder.field1_ = "";
+        builder.field2_ = "";
+        builder.field3_ = "";
+        builder.field4_ = "";
+        builder.field5_ = "";
+        builder.field6_ = "";
+        builder.field7_ = "";
+        builder.field9_ = "";
+        builder.field10_ = "";
+        builder.field11_ = "";
+        builder.field12_ = "";
+        builder.field14_ = "";
+        builder.field15_ = "";
+        builder.field16_ = "";
+        builder.field17_ = "";
+        builder.field18_ = "";
+        builder.field19_ = "";
+        builder.field20_ = "";
+        builder.field21_ = "";
+        builder.field22_ = "";
+        builder.field23_ = "";
+        builder.field24_ = "";
+        builder.field25_ = "";
+        builder.field26_ = "";
         return builder;
     }
 

@@ -29,20 +29,20 @@ public final class RecordParser extends AbstractParser {
                         // Tags 10, 18 and 26 are fields 1 to 3 with the length-delimited wire
                         // type. For example, 26 = (3 << 3) | 2.
                         if (tag == 10) {
-                            sensorInfo.label = input.n();
+                            sensorInfo.label_ = input.n();
                             continue;
                         }
                         if (tag == 18) {
-                            sensorInfo.category = input.n();
+                            sensorInfo.category_ = input.n();
                             continue;
                         }
                         if (tag == 26) {
-                            sensorInfo.description = input.n();
+                            sensorInfo.description_ = input.n();
                             continue;
                         }
                         // 37 is (4 << 3) | 5: field 4 with the fixed 32-bit wire type.
                         if (tag == 37) {
-                            sensorInfo.score = input.i();
+                            sensorInfo.score_ = input.i();
                             continue;
                         }
                         // Any other tag is stored as an unknown field. A false result ends

@@ -30,46 +30,46 @@ public final class RecordParser2 extends xytrack.com.google.protobuf.d_2 {
                             done = true;
                             break;
                         case 10:
-                            message.title_ = input.n();
+                            message.title = input.n();
                             break;
                         case 18:
-                            message.author_ = input.n();
+                            message.author = input.n();
                             break;
                         case 26:
-                            message.description_ = input.n();
+                            message.description = input.n();
                             break;
                         case 34:
-                            message.language_ = input.n();
+                            message.language = input.n();
                             break;
                         case 42:
-                            message.publisher_ = input.n();
+                            message.publisher = input.n();
                             break;
                         case 48:
-                            message.pageCount_ = ((xytrack.com.google.protobuf.h) input).m();
+                            message.pageCount = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 58:
-                            message.coverUrl_ = input.n();
+                            message.coverUrl = input.n();
                             break;
                         case 72:
-                            message.published_ = input.f();
+                            message.published = input.f();
                             break;
                         case 80:
-                            message.featured_ = input.f();
+                            message.featured = input.f();
                             break;
                         case 88:
-                            message.archived_ = input.f();
+                            message.archived = input.f();
                             break;
                         case 98:
-                            message.subtitle_ = input.n();
+                            message.subtitle = input.n();
                             break;
                         case 106:
-                            message.isbn_ = input.n();
+                            message.isbn = input.n();
                             break;
                         case 114:
-                            message.edition_ = input.n();
+                            message.edition = input.n();
                             break;
                         case 122:
-                            message.summary_ = input.n();
+                            message.summary = input.n();
                             break;
                         default:
                             if (!unknownFields.i(tag, input)) {

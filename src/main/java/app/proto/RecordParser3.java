@@ -31,35 +31,35 @@ public final class RecordParser3 extends AbstractParser {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
-                        trackRecord4.sessionId = input.n();
+                        trackRecord4.sessionId_ = input.n();
                     } else if (tag == 16) {
-                        trackRecord4.rate = ((h) input).m();
+                        trackRecord4.rate_ = ((h) input).m();
                     } else if (tag == 24) {
-                        trackRecord4.count = ((h) input).m();
+                        trackRecord4.count_ = ((h) input).m();
                     } else if (tag == 32) {
-                        trackRecord4.seconds = ((h) input).m();
+                        trackRecord4.seconds_ = ((h) input).m();
                     } else if (tag == 40) {
-                        trackRecord4.width = ((h) input).m();
+                        trackRecord4.width_ = ((h) input).m();
                     } else if (tag == 48) {
-                        trackRecord4.height = ((h) input).m();
+                        trackRecord4.height_ = ((h) input).m();
                     } else if (tag == 58) {
-                        trackRecord4.model = input.n();
+                        trackRecord4.model_ = input.n();
                     } else if (tag == 66) {
-                        trackRecord4.brand = input.n();
+                        trackRecord4.brand_ = input.n();
                     } else if (tag == 74) {
-                        trackRecord4.imei = input.n();
+                        trackRecord4.imei_ = input.n();
                     } else if (tag == 82) {
-                        trackRecord4.version = input.n();
+                        trackRecord4.version_ = input.n();
                     } else if (tag == 90) {
-                        trackRecord4.region = input.n();
+                        trackRecord4.region_ = input.n();
                     } else if (tag == 98) {
-                        trackRecord4.locale = input.n();
+                        trackRecord4.locale_ = input.n();
                     } else if (tag == 106) {
-                        trackRecord4.channel = input.n();
+                        trackRecord4.channel_ = input.n();
                     } else if (tag == 114) {
-                        trackRecord4.extra = input.n();
+                        trackRecord4.extra_ = input.n();
                     } else if (tag == 120) {
-                        trackRecord4.flags = ((h) input).m();
+                        trackRecord4.flags_ = ((h) input).m();
                     } else if (!unknownFields.i(tag, input)) {
                         done = true;
                     }

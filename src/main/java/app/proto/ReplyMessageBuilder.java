@@ -22,7 +22,7 @@ public final class ReplyMessageBuilder extends xytrack.com.google.protobuf.p3_2 
         // -1 makes the new message work out its initialized state afresh on the first
         // isInitialized call.
         result.memoizedIsInitialized = -1;
-        result.tag = this.text;
+        result.tag_ = this.text;
         this.x();
         return result;
     }
@@ -34,7 +34,7 @@ public final class ReplyMessageBuilder extends xytrack.com.google.protobuf.p3_2 
         // Proto3 strings have no presence, so an empty tag counts as unset and never overwrites
         // text.
         if (!message.getTag().isEmpty()) {
-            this.text = message.tag;
+            this.text = message.tag_;
             this.y();
         }
         ReplyMessageBuilder unused = (ReplyMessageBuilder) this.w(message.c_3);

@@ -93,17 +93,17 @@ public final class ReportBuilder2 extends xytrack.com.google.protobuf.p3_2 {
     public final ProfileMessage g() {
         ProfileMessage result = new ProfileMessage(this);
         result.memoizedIsInitialized = -1;
-        result.id_ = id_;
+        result.id = id_;
         result.latitude = latitude_;
         result.longitude = longitude_;
         result.radius = radius_;
-        result.type_ = type_;
-        result.url_ = url_;
-        result.source_ = source_;
-        result.label_ = label_;
-        result.content_ = content_;
+        result.type = type_;
+        result.url = url_;
+        result.source = source_;
+        result.label = label_;
+        result.content = content_;
         result.timestamp = timestamp_;
-        result.extra_ = extra_;
+        result.extra = extra_;
         x();
         return result;
     }
@@ -174,7 +174,7 @@ public final class ReportBuilder2 extends xytrack.com.google.protobuf.p3_2 {
         // builder's value as it is, so a merge can never reset a field to its default. For
         // example, a builder latitude of 31.5 stays 31.5 when other has latitude 0.0.
         if (!other.getId().isEmpty()) {
-            id_ = other.id_;
+            id_ = other.id;
             y();
         }
         // -0.0 compares equal to 0D, so a negative zero is skipped as well.
@@ -191,23 +191,23 @@ public final class ReportBuilder2 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         if (!other.getType().isEmpty()) {
-            type_ = other.type_;
+            type_ = other.type;
             y();
         }
         if (!other.getUrl().isEmpty()) {
-            url_ = other.url_;
+            url_ = other.url;
             y();
         }
         if (!other.getSource().isEmpty()) {
-            source_ = other.source_;
+            source_ = other.source;
             y();
         }
         if (!other.getLabel().isEmpty()) {
-            label_ = other.label_;
+            label_ = other.label;
             y();
         }
         if (!other.getContent().isEmpty()) {
-            content_ = other.content_;
+            content_ = other.content;
             y();
         }
         if (other.timestamp != 0L) {
@@ -215,7 +215,7 @@ public final class ReportBuilder2 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         if (!other.getExtra().isEmpty()) {
-            extra_ = other.extra_;
+            extra_ = other.extra;
             y();
         }
         w(other.c_3);

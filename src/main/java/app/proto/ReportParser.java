@@ -38,52 +38,52 @@ public final class ReportParser extends d_2 {
             }
             break;
           case 10:
-            report.packageName = input.n();
+            report.packageName_ = input.n();
             break;
           case 18:
-            report.versionName = input.n();
+            report.versionName_ = input.n();
             break;
           case 26:
-            report.channel = input.n();
+            report.channel_ = input.n();
             break;
           case 32:
-            report.eventType = ((h) input).m();
+            report.eventType_ = ((h) input).m();
             break;
           case 40:
-            report.level = ((h) input).m();
+            report.level_ = ((h) input).m();
             break;
           case 48:
-            report.networkType = ((h) input).m();
+            report.networkType_ = ((h) input).m();
             break;
           case 56:
-            report.startTime = ((h) input).s();
+            report.startTime_ = ((h) input).s();
             break;
           case 64:
-            report.endTime = ((h) input).s();
+            report.endTime_ = ((h) input).s();
             break;
           case 74:
-            report.requestId = input.n();
+            report.requestId_ = input.n();
             break;
           case 82:
-            report.traceId = input.n();
+            report.traceId_ = input.n();
             break;
           case 90:
-            report.url = input.n();
+            report.url_ = input.n();
             break;
           case 98:
-            report.method = input.n();
+            report.method_ = input.n();
             break;
           case 106:
-            report.host = input.n();
+            report.host_ = input.n();
             break;
           case 114:
-            report.ip = input.n();
+            report.ip_ = input.n();
             break;
           case 122:
-            report.userAgent = input.n();
+            report.userAgent_ = input.n();
             break;
           case 130:
-            report.sessionId = input.n();
+            report.sessionId_ = input.n();
             break;
         }
       }

@@ -123,9 +123,9 @@ public final class Request2 extends xytrack.com.google.protobuf.z3 implements xy
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         ProfileBuilder2 profileBuilder2 = new ProfileBuilder2(parent);
-        profileBuilder2.host_ = "";
-        profileBuilder2.path_ = "";
-        profileBuilder2.query_ = "";
+        profileBuilder2.host = "";
+        profileBuilder2.path = "";
+        profileBuilder2.query = "";
         return profileBuilder2;
     }
 

@@ -74,12 +74,12 @@ public final class ScoreBuilder extends xytrack.com.google.protobuf.p3_2
   {
     Sample result = new Sample(this);
     result.memoizedIsInitialized = -1;
-    result.kind_ = kind_;
-    result.labelA_ = labelA_;
+    result.kind = kind_;
+    result.labelA = labelA_;
     result.ratio_ = ratio_;
-    result.labelB_ = labelB_;
-    result.labelC_ = labelC_;
-    result.enabled_ = enabled_;
+    result.labelB = labelB_;
+    result.labelC = labelC_;
+    result.enabled = enabled_;
     x();
     return result;
   }
@@ -153,12 +153,12 @@ public final class ScoreBuilder extends xytrack.com.google.protobuf.p3_2
   {
     if (other == Sample.DEFAULT_INSTANCE)
       return;
-    if (other.kind_ != 0) {
-      kind_ = other.kind_;
+    if (other.kind != 0) {
+      kind_ = other.kind;
       y();
     }
     if (!other.getLabelA().isEmpty()) {
-      labelA_ = other.labelA_;
+      labelA_ = other.labelA;
       y();
     }
     // -0.0f == 0.0f, so a negative zero is not copied, while NaN is.
@@ -167,16 +167,16 @@ public final class ScoreBuilder extends xytrack.com.google.protobuf.p3_2
       y();
     }
     if (!other.getLabelB().isEmpty()) {
-      labelB_ = other.labelB_;
+      labelB_ = other.labelB;
       y();
     }
     if (!other.getLabelC().isEmpty()) {
-      labelC_ = other.labelC_;
+      labelC_ = other.labelC;
       y();
     }
     // Only true is copied, so a merge cannot turn enabled_ off.
-    if (other.enabled_) {
-      enabled_ = other.enabled_;
+    if (other.enabled) {
+      enabled_ = other.enabled;
       y();
     }
     w(other.c_3);

@@ -53,7 +53,7 @@ public final class ScoredTagsBuilder
             this.tags = this.tags.getUnmodifiableView();
             this.bitField &= 0xFFFFFFFE;
         }
-        message.tags = this.tags;
+        message.tags_ = this.tags;
         message.score = this.score;
         message.url = this.label;
         message.description = this.remark;
@@ -180,9 +180,9 @@ public final class ScoredTagsBuilder
         // An empty builder list adopts the incoming list without copying and stays marked as
         // shared. Otherwise the items are appended and duplicates are kept, so merging [a, b] into
         // [a] gives [a, a, b].
-        if (!message.tags.isEmpty()) {
+        if (!message.tags_.isEmpty()) {
             if (this.tags.isEmpty()) {
-                this.tags = message.tags;
+                this.tags_ = message.tags;
                 this.bitField &= 0xFFFFFFFE;
             } else {
                 // Copy the shared list before appending to it.
@@ -190,7 +190,7 @@ public final class ScoredTagsBuilder
                     this.tags = new g4_2(this.tags);
                     this.bitField |= 0x1;
                 }
-                this.tags.addAll(message.tags);
+                this.tags_.addAll(message.tags);
             }
             y();
         }

@@ -95,21 +95,21 @@ public final class SearchStatsBuilder extends xytrack.com.google.protobuf.p3_2 {
         TrackRecord4 trackRecord4 = new TrackRecord4(this);
         // -1 leaves the message's initialization check to be computed on first use.
         trackRecord4.memoizedIsInitialized = -1;
-        trackRecord4.sessionId = this.sessionId_;
-        trackRecord4.rate = this.resultCount_;
-        trackRecord4.count = this.clickCount_;
-        trackRecord4.seconds = this.pageCount_;
-        trackRecord4.width = this.dwellTime_;
-        trackRecord4.height = this.position_;
-        trackRecord4.model = this.queryText_;
-        trackRecord4.brand = this.category_;
-        trackRecord4.imei = this.referrer_;
-        trackRecord4.version = this.source_;
-        trackRecord4.region = this.channel_;
-        trackRecord4.locale = this.appVersion_;
-        trackRecord4.channel = this.deviceId_;
-        trackRecord4.extra = this.region_;
-        trackRecord4.flags = this.totalCount_;
+        trackRecord4.sessionId_ = this.sessionId_;
+        trackRecord4.rate_ = this.resultCount_;
+        trackRecord4.count_ = this.clickCount_;
+        trackRecord4.seconds_ = this.pageCount_;
+        trackRecord4.width_ = this.dwellTime_;
+        trackRecord4.height_ = this.position_;
+        trackRecord4.model_ = this.queryText_;
+        trackRecord4.brand_ = this.category_;
+        trackRecord4.imei_ = this.referrer_;
+        trackRecord4.version_ = this.source_;
+        trackRecord4.region_ = this.channel_;
+        trackRecord4.locale_ = this.appVersion_;
+        trackRecord4.channel_ = this.deviceId_;
+        trackRecord4.extra_ = this.region_;
+        trackRecord4.flags_ = this.totalCount_;
         // x() runs only after all fifteen fields have been copied.
         x();
         return trackRecord4;
@@ -133,64 +133,64 @@ public final class SearchStatsBuilder extends xytrack.com.google.protobuf.p3_2 {
         // Each block must read the message field that g() fills from the same builder field. For
         // example, rate pairs with resultCount_; pairing it with any other builder field breaks a
         // merge-then-build round trip.
-        int i = trackRecord4.rate;
+        int i = trackRecord4.rate_;
         if (i != 0) {
             this.resultCount_ = i;
             y();
         }
-        int i2 = trackRecord4.count;
+        int i2 = trackRecord4.count_;
         if (i2 != 0) {
             this.clickCount_ = i2;
             y();
         }
-        int i3 = trackRecord4.seconds;
+        int i3 = trackRecord4.seconds_;
         if (i3 != 0) {
             this.pageCount_ = i3;
             y();
         }
-        int i4 = trackRecord4.width;
+        int i4 = trackRecord4.width_;
         if (i4 != 0) {
             this.dwellTime_ = i4;
             y();
         }
-        int i5 = trackRecord4.height;
+        int i5 = trackRecord4.height_;
         if (i5 != 0) {
             this.position_ = i5;
             y();
         }
         if (!trackRecord4.getModel().isEmpty()) {
-            this.queryText_ = trackRecord4.model;
+            this.queryText_ = trackRecord4.model_;
             y();
         }
         if (!trackRecord4.getBrand().isEmpty()) {
-            this.category_ = trackRecord4.brand;
+            this.category_ = trackRecord4.brand_;
             y();
         }
         if (!trackRecord4.getImei().isEmpty()) {
-            this.referrer_ = trackRecord4.imei;
+            this.referrer_ = trackRecord4.imei_;
             y();
         }
         if (!trackRecord4.getVersion().isEmpty()) {
-            this.source_ = trackRecord4.version;
+            this.source_ = trackRecord4.version_;
             y();
         }
         if (!trackRecord4.getRegion().isEmpty()) {
-            this.channel_ = trackRecord4.region;
+            this.channel_ = trackRecord4.region_;
             y();
         }
         if (!trackRecord4.getLocale().isEmpty()) {
-            this.appVersion_ = trackRecord4.locale;
+            this.appVersion_ = trackRecord4.locale_;
             y();
         }
         if (!trackRecord4.getChannel().isEmpty()) {
-            this.deviceId_ = trackRecord4.channel;
+            this.deviceId_ = trackRecord4.channel_;
             y();
         }
         if (!trackRecord4.getExtra().isEmpty()) {
-            this.region_ = trackRecord4.extra;
+            this.region_ = trackRecord4.extra_;
             y();
         }
-        int i6 = trackRecord4.flags;
+        int i6 = trackRecord4.flags_;
         if (i6 != 0) {
             this.totalCount_ = i6;
             y();

@@ -31,12 +31,12 @@ public final class SearchWordFromParser extends xytrack.com.google.protobuf.d_2 
                                 if (builder.i(n, input)) continue;
                                 break;
                             }
-                            m.query = input.n();
+                            m.query_ = input.n();
                         } else {
-                            m.path = input.n();
+                            m.path_ = input.n();
                         }
                     } else {
-                        m.host = input.n();
+                        m.host_ = input.n();
                     }
                 } catch (InvalidProtocolBufferException e) {
                     // The partly filled message is attached to the error.

@@ -21,9 +21,9 @@ public final class SecondMessageParser extends xytrack.com.google.protobuf.d_2 {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
-                        result.enabled = input.f();
+                        result.enabled_ = input.f();
                     } else if (tag == 18) {
-                        result.message = input.n();
+                        result.message_ = input.n();
                     } else if (!unknownFields.i(tag, input)) {
                         done = true;
                     }

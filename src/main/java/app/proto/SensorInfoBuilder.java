@@ -79,20 +79,20 @@ public final class SensorInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
       DetailMessage result = new DetailMessage(this);
       // -1 leaves the new message's initialization check to run on first use.
       result.memoizedIsInitialized = -1;
-      result.title_ = this.label_;
-      result.author_ = this.category_;
-      result.description_ = this.description_;
-      result.language_ = this.source_;
-      result.publisher_ = this.owner_;
-      result.pageCount_ = this.count_;
-      result.coverUrl_ = this.tag_;
-      result.published_ = this.enabled_;
-      result.featured_ = this.active_;
-      result.archived_ = this.verified_;
-      result.subtitle_ = this.notes_;
-      result.isbn_ = this.region_;
-      result.edition_ = this.model_;
-      result.summary_ = this.version_;
+      result.title = this.label_;
+      result.author = this.category_;
+      result.description = this.description_;
+      result.language = this.source_;
+      result.publisher = this.owner_;
+      result.pageCount = this.count_;
+      result.coverUrl = this.tag_;
+      result.published = this.enabled_;
+      result.featured = this.active_;
+      result.archived = this.verified_;
+      result.subtitle = this.notes_;
+      result.isbn = this.region_;
+      result.edition = this.model_;
+      result.summary = this.version_;
       this.x();
       return result;
    }
@@ -127,72 +127,72 @@ public final class SensorInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
          return;
       } else {
          if (!other.getTitle().isEmpty()) {
-            this.label_ = other.title_;
+            this.label_ = other.title;
             this.y();
          }
 
          if (!other.getAuthor().isEmpty()) {
-            this.category_ = other.author_;
+            this.category_ = other.author;
             this.y();
          }
 
          if (!other.getDescription().isEmpty()) {
-            this.description_ = other.description_;
+            this.description = other.description;
             this.y();
          }
 
          if (!other.getLanguage().isEmpty()) {
-            this.source_ = other.language_;
+            this.source_ = other.language;
             this.y();
          }
 
          if (!other.getPublisher().isEmpty()) {
-            this.owner_ = other.publisher_;
+            this.owner_ = other.publisher;
             this.y();
          }
 
-         if (other.pageCount_ != 0) {
-            this.count_ = other.pageCount_;
+         if (other.pageCount != 0) {
+            this.count_ = other.pageCount;
             this.y();
          }
 
          if (!other.getCoverUrl().isEmpty()) {
-            this.tag_ = other.coverUrl_;
+            this.tag_ = other.coverUrl;
             this.y();
          }
 
-         if (other.published_) {
-            this.enabled_ = other.published_;
+         if (other.published) {
+            this.enabled_ = other.published;
             this.y();
          }
 
-         if (other.featured_) {
-            this.active_ = other.featured_;
+         if (other.featured) {
+            this.active_ = other.featured;
             this.y();
          }
 
-         if (other.archived_) {
-            this.verified_ = other.archived_;
+         if (other.archived) {
+            this.verified_ = other.archived;
             this.y();
          }
 
          if (!other.getSubtitle().isEmpty()) {
-            this.notes_ = other.subtitle_;
+            this.notes_ = other.subtitle;
             this.y();
          }
 
          if (!other.getIsbn().isEmpty()) {
-            this.region_ = other.isbn_;
+            this.region_ = other.isbn;
             this.y();
          }
 
          if (!other.getEdition().isEmpty()) {
-            this.model_ = other.edition_;
+            this.model_ = other.edition;
             this.y();
          }
 
          if (!other.getSummary().isEmpty()) {
-            this.version_ = other.summary_;
+            this.version_ = other.summary;
             this.y();
          }
 

@@ -152,7 +152,7 @@ public final class SessionInfo extends z3 implements n4_2 {
     @Override
     public final a_2 newBuilderForType(o3_2 parent) {
         ConfigBuilder2 configBuilder2 = new ConfigBuilder2(parent);
-        configBuilder2.priority = 0;
+        configBuilder2.priority_ = 0;
         configBuilder2.host = "";
         configBuilder2.path = "";
         return configBuilder2;

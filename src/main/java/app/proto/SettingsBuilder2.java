@@ -89,8 +89,8 @@ public final class SettingsBuilder2 extends xytrack.com.google.protobuf.p3_2 {
         }
         // Java treats -0.0f as equal to 0.0f, so a negative-zero score is skipped too. NaN is not
         // equal to 0.0f, so it is copied.
-        if (sensorInfo.score != 0.0f) {
-            this.ratio_ = sensorInfo.score;
+        if (sensorInfo.score_ != 0.0f) {
+            this.ratio_ = sensorInfo.score_;
             y();
         }
         // The source's unknown fields are merged in after the known fields; they do not replace
@@ -168,7 +168,7 @@ public final class SettingsBuilder2 extends xytrack.com.google.protobuf.p3_2 {
         sensorInfo.label_ = this.title_;
         sensorInfo.category_ = this.subtitle_;
         sensorInfo.description_ = this.summary_;
-        sensorInfo.score = this.ratio_;
+        sensorInfo.score_ = this.ratio_;
         x();
         return sensorInfo;
     }

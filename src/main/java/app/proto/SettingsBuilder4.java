@@ -144,48 +144,48 @@ public final class SettingsBuilder4 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         // severity arrives in count and retryCount in level. Both are ints tested against 0.
-        int severity = other.severity;
-        if (severity != 0) {
-            this.count = severity;
+        int severity_ = other.severity;
+        if (severity_ != 0) {
+            this.count = severity_;
             y();
         }
-        boolean hasConsent = other.hasConsent;
-        if (hasConsent) {
-            this.visible = hasConsent;
+        boolean hasConsent_ = other.hasConsent;
+        if (hasConsent_) {
+            this.visible = hasConsent_;
             y();
         }
-        boolean isBot = other.isBot;
-        if (isBot) {
-            this.active = isBot;
+        boolean isBot_ = other.isBot;
+        if (isBot_) {
+            this.active = isBot_;
             y();
         }
-        boolean isNewUser = other.isNewUser;
-        if (isNewUser) {
-            this.muted = isNewUser;
+        boolean isNewUser_ = other.isNewUser;
+        if (isNewUser_) {
+            this.muted = isNewUser_;
             y();
         }
-        boolean isReturning = other.isReturning;
-        if (isReturning) {
-            this.locked = isReturning;
+        boolean isReturning_ = other.isReturning;
+        if (isReturning_) {
+            this.locked = isReturning_;
             y();
         }
-        boolean isMuted = other.isMuted;
-        if (isMuted) {
-            this.pinned = isMuted;
+        boolean isMuted_ = other.isMuted;
+        if (isMuted_) {
+            this.pinned = isMuted_;
             y();
         }
         if (!other.getUserId().isEmpty()) {
             this.caption = other.userId;
             y();
         }
-        boolean isFullscreen = other.isFullscreen;
-        if (isFullscreen) {
-            this.starred = isFullscreen;
+        boolean isFullscreen_ = other.isFullscreen;
+        if (isFullscreen_) {
+            this.starred = isFullscreen_;
             y();
         }
-        boolean isPrivate = other.isPrivate;
-        if (isPrivate) {
-            this.archivedFlag = isPrivate;
+        boolean isPrivate_ = other.isPrivate;
+        if (isPrivate_) {
+            this.archivedFlag = isPrivate_;
             y();
         }
         if (!other.getDeviceModel().isEmpty()) {
@@ -212,18 +212,18 @@ public final class SettingsBuilder4 extends xytrack.com.google.protobuf.p3_2 {
             this.targetId = other.region;
             y();
         }
-        int retryCount = other.retryCount;
-        if (retryCount != 0) {
-            this.level = retryCount;
+        int retryCount_ = other.retryCount;
+        if (retryCount_ != 0) {
+            this.level = retryCount_;
             y();
         }
         if (!other.getCarrier().isEmpty()) {
             this.tag = other.carrier;
             y();
         }
-        boolean isVisible = other.isVisible;
-        if (isVisible) {
-            this.verified = isVisible;
+        boolean isVisible_ = other.isVisible;
+        if (isVisible_) {
+            this.verified = isVisible_;
             y();
         }
         if (!other.getNetworkType().isEmpty()) {
@@ -270,9 +270,9 @@ public final class SettingsBuilder4 extends xytrack.com.google.protobuf.p3_2 {
             this.flagged = other.navigationType;
             y();
         }
-        boolean isOffline = other.isOffline;
-        if (isOffline) {
-            this.notified = isOffline;
+        boolean isOffline_ = other.isOffline;
+        if (isOffline_) {
+            this.notified = isOffline_;
             y();
         }
         if (!other.getTabId().isEmpty()) {
@@ -295,12 +295,12 @@ public final class SettingsBuilder4 extends xytrack.com.google.protobuf.p3_2 {
             this.security = other.label;
             y();
         }
-        boolean isTrusted = other.isTrusted;
-        if (isTrusted) {
-            this.trusted = isTrusted;
+        boolean isTrusted_ = other.isTrusted;
+        if (isTrusted_) {
+            this.trusted = isTrusted_;
             y();
         }
-        boolean isSecure = other.isSecure;
+        boolean isSecure_ = other.isSecure;
         if (isSecure) {
             this.isSecure = isSecure;
             y();
@@ -315,14 +315,14 @@ public final class SettingsBuilder4 extends xytrack.com.google.protobuf.p3_2 {
             this.stamp = stamp;
             y();
         }
-        boolean isRetried = other.isRetried;
-        if (isRetried) {
-            this.archived = isRetried;
+        boolean isRetried_ = other.isRetried;
+        if (isRetried_) {
+            this.archived = isRetried_;
             y();
         }
-        boolean isCached = other.isCached;
-        if (isCached) {
-            this.deleted = isCached;
+        boolean isCached_ = other.isCached;
+        if (isCached_) {
+            this.deleted = isCached_;
             y();
         }
         if (!other.getIpCountry().isEmpty()) {
@@ -345,9 +345,9 @@ public final class SettingsBuilder4 extends xytrack.com.google.protobuf.p3_2 {
             this.segment = other.correlationId;
             y();
         }
-        boolean isDebug = other.isDebug;
-        if (isDebug) {
-            this.approved = isDebug;
+        boolean isDebug_ = other.isDebug;
+        if (isDebug_) {
+            this.approved = isDebug_;
             y();
         }
         if (!other.getCustomData().isEmpty()) {
@@ -430,24 +430,24 @@ public final class SettingsBuilder4 extends xytrack.com.google.protobuf.p3_2 {
         telemetryEvent.memoizedIsInitialized = -1;
         telemetryEvent.eventId = this.title;
         telemetryEvent.eventName = this.summary;
-        telemetryEvent.severity = this.count;
-        telemetryEvent.hasConsent = this.visible;
-        telemetryEvent.isBot = this.active;
-        telemetryEvent.isNewUser = this.muted;
-        telemetryEvent.isReturning = this.locked;
-        telemetryEvent.isMuted = this.pinned;
+        telemetryEvent.severity_ = this.count;
+        telemetryEvent.hasConsent_ = this.visible;
+        telemetryEvent.isBot_ = this.active;
+        telemetryEvent.isNewUser_ = this.muted;
+        telemetryEvent.isReturning_ = this.locked;
+        telemetryEvent.isMuted_ = this.pinned;
         telemetryEvent.userId = this.caption;
-        telemetryEvent.isFullscreen = this.starred;
-        telemetryEvent.isPrivate = this.archivedFlag;
+        telemetryEvent.isFullscreen_ = this.starred;
+        telemetryEvent.isPrivate_ = this.archivedFlag;
         telemetryEvent.deviceModel = this.hostName;
         telemetryEvent.osVersion = this.originUrl;
         telemetryEvent.appVersion = this.region;
         telemetryEvent.buildNumber = this.zone;
         telemetryEvent.locale = this.sourceId;
         telemetryEvent.region = this.targetId;
-        telemetryEvent.retryCount = this.level;
+        telemetryEvent.retryCount_ = this.level;
         telemetryEvent.carrier = this.tag;
-        telemetryEvent.isVisible = this.verified;
+        telemetryEvent.isVisible_ = this.verified;
         telemetryEvent.networkType = this.owner;
         telemetryEvent.ipAddress = this.ownerId;
         telemetryEvent.screenSize = this.alias;
@@ -459,24 +459,24 @@ public final class SettingsBuilder4 extends xytrack.com.google.protobuf.p3_2 {
         telemetryEvent.viewport = this.country;
         telemetryEvent.timezone = this.state;
         telemetryEvent.navigationType = this.flagged;
-        telemetryEvent.isOffline = this.notified;
+        telemetryEvent.isOffline_ = this.notified;
         telemetryEvent.tabId = this.channel;
         telemetryEvent.callerPackage = this.route;
         telemetryEvent.category = this.endpoint;
         telemetryEvent.action = this.protocol;
         telemetryEvent.label = this.security;
-        telemetryEvent.isTrusted = this.trusted;
-        telemetryEvent.isSecure = this.isSecure;
+        telemetryEvent.isTrusted_ = this.trusted;
+        telemetryEvent.isSecure_ = this.isSecure;
         telemetryEvent.payload = this.payload;
         telemetryEvent.stamp = this.stamp;
-        telemetryEvent.isRetried = this.archived;
-        telemetryEvent.isCached = this.deleted;
+        telemetryEvent.isRetried_ = this.archived;
+        telemetryEvent.isCached_ = this.deleted;
         telemetryEvent.ipCountry = this.revision;
         telemetryEvent.serverHost = this.serial;
         telemetryEvent.requestPath = this.batch;
         telemetryEvent.sessionToken = this.cohort;
         telemetryEvent.correlationId = this.segment;
-        telemetryEvent.isDebug = this.approved;
+        telemetryEvent.isDebug_ = this.approved;
         telemetryEvent.customData = this.note;
         telemetryEvent.experimentId = this.memo;
         telemetryEvent.variantName = this.remark;

@@ -43,7 +43,7 @@ public final class StringValueBuilder extends p3_2 {
         // -1 makes the initialization check run again on first use instead of reusing a cached
         // answer.
         result.memoizedIsInitialized = -1;
-        result.name_ = this.name_;
+        result.name = this.name_;
         x();
         return result;
     }
@@ -55,7 +55,7 @@ public final class StringValueBuilder extends p3_2 {
         }
         // Under proto3 merge rules, an empty name in other never clears a name already set here.
         if (!other.getName().isEmpty()) {
-            this.name_ = other.name_;
+            this.name = other.name;
             y();
         }
         w(other.c_3);

@@ -75,9 +75,9 @@ public final class StringsBuilder extends p3_2 {
     public final QueryInfo g() {
         QueryInfo result = new QueryInfo(this);
         result.memoizedIsInitialized = -1;
-        result.text = this.name;
-        result.locale = this.email;
-        result.source = this.phone;
+        result.text_ = this.name;
+        result.locale_ = this.email;
+        result.source_ = this.phone;
         x();
         return result;
     }
@@ -156,15 +156,15 @@ public final class StringsBuilder extends p3_2 {
     public final void mergeFrom(QueryInfo queryInfo) {
         if (queryInfo != QueryInfo.DEFAULT_INSTANCE) {
             if (!queryInfo.getText().isEmpty()) {
-                this.name = queryInfo.text;
+                this.name = queryInfo.text_;
                 y();
             }
             if (!queryInfo.getLocale().isEmpty()) {
-                this.email = queryInfo.locale;
+                this.email = queryInfo.locale_;
                 y();
             }
             if (!queryInfo.getSource().isEmpty()) {
-                this.phone = queryInfo.source;
+                this.phone = queryInfo.source_;
                 y();
             }
             w(queryInfo.c_3);

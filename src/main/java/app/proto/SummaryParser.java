@@ -32,62 +32,62 @@ public final class SummaryParser extends xytrack.com.google.protobuf.d_2 {
                             // Tag 10 is field 1 with wire type 2, a length-delimited value. The
                             // string cases that follow use the same wire type.
                             case 10:
-                                info.sourceId = input.n();
+                                info.sourceId_ = input.n();
                                 break;
                             case 18:
-                                info.title = input.n();
+                                info.title_ = input.n();
                                 break;
                             case 26:
-                                info.description = input.n();
+                                info.description_ = input.n();
                                 break;
                             case 34:
-                                info.author = input.n();
+                                info.author_ = input.n();
                                 break;
                             case 42:
-                                info.location = input.n();
+                                info.location_ = input.n();
                                 break;
                             case 50:
-                                info.mimeType = input.n();
+                                info.mimeType_ = input.n();
                                 break;
                             case 58:
-                                info.thumbnailUrl = input.n();
+                                info.thumbnailUrl_ = input.n();
                                 break;
                             case 66:
-                                info.uploadTime = input.n();
+                                info.uploadTime_ = input.n();
                                 break;
                             // Tag 73 is field 9 with wire type 1, a fixed 64-bit value.
                             case 73:
-                                info.durationSeconds = input.h();
+                                info.durationSeconds_ = input.h();
                                 break;
                             case 82:
-                                info.category = input.n();
+                                info.category_ = input.n();
                                 break;
                             case 90:
-                                info.tags = input.n();
+                                info.tags_ = input.n();
                                 break;
                             // Tag 96 is field 12 with wire type 0, a varint.
                             case 96:
-                                info.trimmed = input.f();
+                                info.trimmed_ = input.f();
                                 break;
                             case 106:
-                                info.language = input.n();
+                                info.language_ = input.n();
                                 break;
                             case 114:
-                                info.region = input.n();
+                                info.region_ = input.n();
                                 break;
                             case 122:
-                                info.checksum = input.n();
+                                info.checksum_ = input.n();
                                 break;
                             // Tag 128 is field 16 with wire type 0; fields from 16 up need
                             // two-byte tags.
                             case 128:
-                                info.muted = input.f();
+                                info.muted_ = input.f();
                                 break;
                             case 138:
-                                info.notes = input.n();
+                                info.notes_ = input.n();
                                 break;
                             case 146:
-                                info.owner = input.n();
+                                info.owner_ = input.n();
                                 break;
                             default:
                                 // An unmatched tag is skipped into the unknown set. If the set

@@ -26,7 +26,7 @@ public final class TagParser extends xytrack.com.google.protobuf.d_2 {
                         }
                     } else {
                         // A repeated field 1 overwrites the earlier one, so the last one wins.
-                        restrictionMessage.content = input.n();
+                        restrictionMessage.content_ = input.n();
                     }
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(restrictionMessage);

@@ -24,11 +24,11 @@ public final class ThirdMessageParser extends xytrack.com.google.protobuf.d_2 {
                         // Any other input type fails here with ClassCastException, which neither
                         // inner catch wraps; the outer handler only rethrows it.
                         xytrack.com.google.protobuf.h reader = (xytrack.com.google.protobuf.h) input;
-                        result.code = reader.m();
+                        result.code_ = reader.m();
                     } else if (tag == 18) {
-                        result.name = input.n();
+                        result.name_ = input.n();
                     } else if (tag == 26) {
-                        result.description = input.n();
+                        result.description_ = input.n();
                     } else if (!unknownFields.i(tag, input)) {
                         done = true;
                     }

@@ -33,31 +33,31 @@ public final class TrackBatchParser extends d_2 {
                         case 0:
                             break;
                         case 8:
-                            config.kind = ((h) input).m();
+                            config.kind_ = ((h) input).m();
                             continue;
                         case 18:
-                            config.label = input.n();
+                            config.label_ = input.n();
                             continue;
                         case 24:
                             config.enabled = input.f();
                             continue;
                         case 34:
-                            config.detail = input.n();
+                            config.detail_ = input.n();
                             continue;
                         case 42:
-                            config.summary = input.n();
+                            config.summary_ = input.n();
                             continue;
                         case 50:
-                            config.owner = input.n();
+                            config.owner_ = input.n();
                             continue;
                         case 56:
-                            config.level = ((h) input).m();
+                            config.level_ = ((h) input).m();
                             continue;
                         case 66:
-                            config.source = input.n();
+                            config.source_ = input.n();
                             continue;
                         case 74:
-                            config.target = input.n();
+                            config.target_ = input.n();
                             continue;
                         case 80:
                             config.visible = input.f();
@@ -66,13 +66,13 @@ public final class TrackBatchParser extends d_2 {
                             config.pinned = input.f();
                             continue;
                         case 98:
-                            config.extra = input.n();
+                            config.extra_ = input.n();
                             continue;
                         case 106:
-                            config.region = input.n();
+                            config.region_ = input.n();
                             continue;
                         case 114:
-                            config.notes = input.n();
+                            config.notes_ = input.n();
                             continue;
                         default:
                             // A false result ends the loop the same way tag 0 does, and the fields

@@ -35,70 +35,70 @@ public final class TrackDetailParser extends d_2 {
                         // A repeated field number overwrites the earlier value, so the last
                         // occurrence wins.
                         case 10:
-                            tracePage.url = input.n();
+                            tracePage.url_ = input.n();
                             continue;
                         case 18:
-                            tracePage.referrer = input.n();
+                            tracePage.referrer_ = input.n();
                             continue;
                         case 24:
-                            tracePage.background = input.f();
+                            tracePage.background_ = input.f();
                             continue;
                         case 34:
-                            tracePage.pageName = input.n();
+                            tracePage.pageName_ = input.n();
                             continue;
                         case 40:
-                            tracePage.loadType = ((h) input).m();
+                            tracePage.loadType_ = ((h) input).m();
                             continue;
                         case 50:
-                            tracePage.host = input.n();
+                            tracePage.host_ = input.n();
                             continue;
                         case 58:
-                            tracePage.path = input.n();
+                            tracePage.path_ = input.n();
                             continue;
                         case 82:
-                            tracePage.title = input.n();
+                            tracePage.title_ = input.n();
                             continue;
                         case 88:
-                            tracePage.errorCode = ((h) input).m();
+                            tracePage.errorCode_ = ((h) input).m();
                             continue;
                         case 96:
-                            tracePage.cancelled = input.f();
+                            tracePage.cancelled_ = input.f();
                             continue;
                         case 106:
-                            tracePage.sessionId = input.n();
+                            tracePage.sessionId_ = input.n();
                             continue;
                         case 112:
-                            tracePage.durationMs = ((h) input).m();
+                            tracePage.durationMs_ = ((h) input).m();
                             continue;
                         case 120:
-                            tracePage.statusCode = ((h) input).m();
+                            tracePage.statusCode_ = ((h) input).m();
                             continue;
                         case 130:
-                            tracePage.appVersion = input.n();
+                            tracePage.appVersion_ = input.n();
                             continue;
                         case 138:
-                            tracePage.networkType = input.n();
+                            tracePage.networkType_ = input.n();
                             continue;
                         case 146:
-                            tracePage.carrier = input.n();
+                            tracePage.carrier_ = input.n();
                             continue;
                         case 160:
-                            tracePage.scanResultType = ((h) input).m();
+                            tracePage.scanResultType_ = ((h) input).m();
                             continue;
                         case 170:
-                            tracePage.deviceModel = input.n();
+                            tracePage.deviceModel_ = input.n();
                             continue;
                         case 178:
-                            tracePage.osVersion = input.n();
+                            tracePage.osVersion_ = input.n();
                             continue;
                         case 186:
-                            tracePage.userId = input.n();
+                            tracePage.userId_ = input.n();
                             continue;
                         case 194:
-                            tracePage.traceId = input.n();
+                            tracePage.traceId_ = input.n();
                             continue;
                         case 202:
-                            tracePage.extra = input.n();
+                            tracePage.extra_ = input.n();
                             continue;
                         default:
                             // Tag 0 and a false result here both end parsing normally.

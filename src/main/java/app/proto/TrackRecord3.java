@@ -307,16 +307,16 @@ public final class TrackRecord3 extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 iBuilderParent) {
         ProfileBuilder builderWithParent = new ProfileBuilder(iBuilderParent);
-        builderWithParent.kind_ = 0;
-        builderWithParent.label_ = "";
-        builderWithParent.detail_ = "";
-        builderWithParent.summary_ = "";
-        builderWithParent.owner_ = "";
-        builderWithParent.source_ = "";
-        builderWithParent.target_ = "";
-        builderWithParent.extra_ = "";
-        builderWithParent.region_ = "";
-        builderWithParent.notes_ = "";
+        builderWithParent.kind = 0;
+        builderWithParent.label = "";
+        builderWithParent.detail = "";
+        builderWithParent.summary = "";
+        builderWithParent.owner = "";
+        builderWithParent.source = "";
+        builderWithParent.target = "";
+        builderWithParent.extra = "";
+        builderWithParent.region = "";
+        builderWithParent.notes = "";
         return builderWithParent;
     }
 

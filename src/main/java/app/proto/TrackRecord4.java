@@ -321,15 +321,15 @@ public final class TrackRecord4 extends xytrack.com.google.protobuf.z3 implement
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         SearchStatsBuilder builder = new SearchStatsBuilder(parent);
-        builder.sessionId = "";
-        builder.queryText = "";
-        builder.category = "";
-        builder.referrer = "";
-        builder.source = "";
-        builder.channel = "";
-        builder.appVersion = "";
-        builder.deviceId = "";
-        builder.region = "";
+        builder.sessionId_ = "";
+        builder.queryText_ = "";
+        builder.category_ = "";
+        builder.referrer_ = "";
+        builder.source_ = "";
+        builder.channel_ = "";
+        builder.appVersion_ = "";
+        builder.deviceId_ = "";
+        builder.region_ = "";
         return builder;
     }
 

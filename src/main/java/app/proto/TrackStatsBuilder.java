@@ -51,11 +51,11 @@ public final class TrackStatsBuilder extends p3_2 {
     public final EventPayload g() {
         EventPayload eventPayload = new EventPayload(this);
         eventPayload.memoizedIsInitialized = -1;
-        eventPayload.type = this.creditField;
-        eventPayload.header = this.field;
-        eventPayload.name = this.name;
-        eventPayload.priority = this.bounds;
-        eventPayload.body = this.body;
+        eventPayload.type_ = this.creditField;
+        eventPayload.header_ = this.field;
+        eventPayload.name_ = this.name;
+        eventPayload.priority_ = this.bounds;
+        eventPayload.body_ = this.body;
         x();
         return eventPayload;
     }
@@ -67,12 +67,12 @@ public final class TrackStatsBuilder extends p3_2 {
         }
         // A zero or empty source value never overwrites the builder, so a merge cannot clear a
         // scalar or string field.
-        int type = eventPayload.type;
-        if (type != 0) {
-            this.creditField = type;
+        int type_ = eventPayload.type;
+        if (type_ != 0) {
+            this.creditField = type_;
             y();
         }
-        if (eventPayload.header != null) {
+        if (eventPayload.header_ != null) {
             EventHeader header = eventPayload.getHeader();
             EventHeader current = this.field;
             // When both sides hold a header, the builder's header is merged first and the source's
@@ -87,15 +87,15 @@ public final class TrackStatsBuilder extends p3_2 {
             y();
         }
         if (!eventPayload.getName().isEmpty()) {
-            this.name = eventPayload.name;
+            this.name_ = eventPayload.name;
             y();
         }
-        int priority = eventPayload.priority;
-        if (priority != 0) {
-            this.bounds = priority;
+        int priority_ = eventPayload.priority;
+        if (priority_ != 0) {
+            this.bounds = priority_;
             y();
         }
-        if (eventPayload.body != null) {
+        if (eventPayload.body_ != null) {
             EventBody body = eventPayload.getBody();
             EventBody current = this.body;
             if (current != null) {

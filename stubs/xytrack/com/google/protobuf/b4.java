@@ -3,5 +3,5 @@
 package xytrack.com.google.protobuf;
 
 /** Internal.EnumLiteMap; R8 also merged app interfaces into it, so it stays empty. */
-public interface b4 {
+public interface b4<T> {
 }
