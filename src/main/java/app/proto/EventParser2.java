@@ -43,11 +43,11 @@ public final class EventParser2 extends xytrack.com.google.protobuf.d_2 {
             } catch (Throwable t) {
                 // setUnfinishedMessage received this same object, so the partial record the caller
                 // gets still carries these fields.
-                statusRecord.unknownFields = defaultInstance.f();
+                statusRecord.c_3 = defaultInstance.f();
                 throw t;
             }
         }
-        statusRecord.unknownFields = defaultInstance.f();
+        statusRecord.c_3 = defaultInstance.f();
         return statusRecord;
     }
 }

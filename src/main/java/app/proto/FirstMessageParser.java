@@ -35,11 +35,11 @@ public final class FirstMessageParser extends xytrack.com.google.protobuf.d_2 {
             } catch (Throwable th) {
                 // This runs on the failure path too, so the partial result attached to the
                 // exception gets the same value as a normal return.
-                result.c_3 = unknownFields.f();
+                result.unknownFields = unknownFields.f();
                 throw th;
             }
         }
-        result.c_3 = unknownFields.f();
+        result.unknownFields = unknownFields.f();
         return result;
     }
 }

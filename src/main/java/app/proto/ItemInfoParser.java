@@ -63,7 +63,7 @@ public  final class ItemInfoParser
           .setUnfinishedMessage(message);
     } finally {
       // Runs in finally so the unknown fields are attached to the message even when parsing fails.
-      message.c_3 = unknownFields.f();
+      message.unknownFields = unknownFields.f();
     }
     return message;
   }

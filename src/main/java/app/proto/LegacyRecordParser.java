@@ -88,11 +88,11 @@ public final class LegacyRecordParser extends AbstractParser {
                     throw new InvalidProtocolBufferException(e).setUnfinishedMessage(message);
                 }
             } catch (Throwable e) {
-                message.unknownFields = unknownFields.f();
+                message.c_3 = unknownFields.f();
                 throw e;
             }
         }
-        message.unknownFields = unknownFields.f();
+        message.c_3 = unknownFields.f();
         return message;
     }
 }

@@ -53,11 +53,11 @@ public final class MessageParser2 extends d_2 {
             } catch (Throwable e) {
                 // Unknown fields are attached on failure too, so the unfinished message handed to
                 // the caller carries them.
-                sessionStats.c_3 = unknownFields.f();
+                sessionStats.unknownFields = unknownFields.f();
                 throw e;
             }
         }
-        sessionStats.c_3 = unknownFields.f();
+        sessionStats.unknownFields = unknownFields.f();
         return sessionStats;
     }
 }

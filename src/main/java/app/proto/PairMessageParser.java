@@ -53,11 +53,11 @@ public final class PairMessageParser extends AbstractParser {
             } catch (Throwable e) {
                 // Stores the collected unknown fields on the message already attached to the
                 // exception.
-                message.unknownFields = unknownFields.f();
+                message.c_3 = unknownFields.f();
                 throw e;
             }
         }
-        message.unknownFields = unknownFields.f();
+        message.c_3 = unknownFields.f();
         return message;
     }
 }

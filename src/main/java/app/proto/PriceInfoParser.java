@@ -66,7 +66,7 @@ public  final class PriceInfoParser extends xytrack.com.google.protobuf.d_2
           .setUnfinishedMessage(message);
     } finally {
       // Runs in finally so unknown fields survive a failed parse on the unfinished message.
-      message.c_3 = unknownFields.f();
+      message.unknownFields = unknownFields.f();
     }
     return message;
   }

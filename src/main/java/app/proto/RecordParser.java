@@ -62,11 +62,11 @@ public final class RecordParser extends AbstractParser {
             } catch (Throwable th) {
                 // Unknown fields read so far are attached before rethrowing, so the unfinished
                 // message carries them too.
-                sensorInfo.unknownFields = unknownFieldsBuilder.f();
+                sensorInfo.c_3 = unknownFieldsBuilder.f();
                 throw th;
             }
         }
-        sensorInfo.unknownFields = unknownFieldsBuilder.f();
+        sensorInfo.c_3 = unknownFieldsBuilder.f();
         return sensorInfo;
     }
 }

@@ -380,7 +380,7 @@ break;
 
 // This runs on success and on failure alike, so the message always carries the unknown fields seen
 // so far.
-nativeCustomGet.c_3 = unknownFields.f();
+nativeCustomGet.unknownFields = unknownFields.f();
 
     }
     return nativeCustomGet;

@@ -46,11 +46,11 @@ public final class SearchWordFromParser extends xytrack.com.google.protobuf.d_2 
                 }
             } catch (Throwable e) {
                 // Unknown fields read so far are kept even on failure.
-                m.unknownFields = builder.f();
+                m.c_3 = builder.f();
                 throw e;
             }
         }
-        m.unknownFields = builder.f();
+        m.c_3 = builder.f();
         return m;
     }
 }

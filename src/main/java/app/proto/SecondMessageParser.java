@@ -35,11 +35,11 @@ public final class SecondMessageParser extends xytrack.com.google.protobuf.d_2 {
                     throw new InvalidProtocolBufferException(e).setUnfinishedMessage(result);
                 }
             } catch (Throwable th) {
-                result.c_3 = unknownFields.f();
+                result.unknownFields = unknownFields.f();
                 throw th;
             }
         }
-        result.c_3 = unknownFields.f();
+        result.unknownFields = unknownFields.f();
         return result;
     }
 }

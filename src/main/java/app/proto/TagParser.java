@@ -35,11 +35,11 @@ public final class TagParser extends xytrack.com.google.protobuf.d_2 {
                 }
             } catch (Throwable t) {
                 // Set before rethrowing so the partial message attached above also carries them.
-                restrictionMessage.unknownFields = defaultInstance.f();
+                restrictionMessage.c_3 = defaultInstance.f();
                 throw t;
             }
         }
-        restrictionMessage.unknownFields = defaultInstance.f();
+        restrictionMessage.c_3 = defaultInstance.f();
         return restrictionMessage;
     }
 }

@@ -81,7 +81,7 @@ public final class BatteryParser extends d_2 {
         } finally {
             // Runs on success and on failure, so a partial message keeps the unknown fields read
             // before the error.
-            result.c_3 = unknown.f();
+            result.unknownFields = unknown.f();
         }
         return result;
     }

@@ -80,11 +80,11 @@ public final class ClientMetricsParser extends d_2 {
                 }
             } catch (Throwable th) {
                 // Set on the failure path too, since m is attached to the exception thrown above.
-                m.c_3 = unknownFields.f();
+                m.unknownFields = unknownFields.f();
                 throw th;
             }
         }
-        m.c_3 = unknownFields.f();
+        m.unknownFields = unknownFields.f();
         return m;
     }
 }

@@ -74,11 +74,11 @@ public final class ConfigInfoParser
                 }
             } catch (Throwable t) {
                 // keep the unknown fields read so far on failure
-                msg.c_3 = u.f();
+                msg.unknownFields = u.f();
                 throw t;
             }
         }
-        msg.c_3 = u.f();
+        msg.unknownFields = u.f();
         return msg;
     }
 }

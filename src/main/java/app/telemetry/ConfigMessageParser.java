@@ -76,7 +76,7 @@ public final class ConfigMessageParser extends d_2 {
     } finally {
       // Set in finally, so the partial message attached to a thrown exception also carries the
       // unknown fields.
-      parsedMessage.c_3 = unknownFields.f();
+      parsedMessage.unknownFields = unknownFields.f();
     }
     return parsedMessage;
   }

@@ -52,7 +52,7 @@ public final class ConfigParser24 extends AbstractParser {
     } finally {
       // Runs on the error paths too, so the partial message in the exception keeps the unknown
       // fields read so far.
-      message.unknownFields = unknownFields.f();
+      message.c_3 = unknownFields.f();
     }
     return message;
   }

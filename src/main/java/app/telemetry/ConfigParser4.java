@@ -87,11 +87,11 @@ public final class ConfigParser4 extends d_2 {
                     throw new InvalidProtocolBufferException(e).setUnfinishedMessage(trackStatus2);
                 }
             } catch (Throwable e) {
-                trackStatus2.c_3 = unknownFields.f();
+                trackStatus2.unknownFields = unknownFields.f();
                 throw e;
             }
         }
-        trackStatus2.c_3 = unknownFields.f();
+        trackStatus2.unknownFields = unknownFields.f();
         return trackStatus2;
     }
 }

@@ -49,11 +49,11 @@ public final class CounterMetricsParser extends d_2 {
             } catch (Throwable th) {
                 // Set before rethrowing, so the unfinished message attached above keeps the
                 // unknown fields read so far.
-                m.c_3 = unknownFields.f();
+                m.unknownFields = unknownFields.f();
                 throw th;
             }
         }
-        m.c_3 = unknownFields.f();
+        m.unknownFields = unknownFields.f();
         return m;
     }
 }

@@ -62,7 +62,7 @@ public final class DatapointParser extends AbstractParser {
         } finally {
             // Runs in finally, so a message attached to an exception also keeps the unknown fields
             // gathered so far.
-            message.c_3 = unknownFields.f();
+            message.unknownFields = unknownFields.f();
         }
         return message;
     }

@@ -129,7 +129,7 @@ public final class DeviceRecordParser extends xytrack.com.google.protobuf.d_2 {
         } finally {
             // Runs before the exception leaves, so the attached message also carries the unknown
             // fields read so far.
-            message.c_3 = unknownFields.f();
+            message.unknownFields = unknownFields.f();
         }
         return message;
     }

@@ -87,7 +87,7 @@ public final class EventParser56
     } finally {
       // Runs on failure too, so the unfinished message also carries the unknown fields read so
       // far.
-      message.c_3 = unknownFields.f();
+      message.unknownFields = unknownFields.f();
     }
     return message;
   }

@@ -53,7 +53,7 @@ public final class ExtendedConfigParser extends AbstractParser {
     } finally {
       // Runs on every exit, including failures, so the unfinished message also carries the unknown
       // fields.
-      message.unknownFields = unknownFields.f();
+      message.c_3 = unknownFields.f();
     }
     return message;
   }

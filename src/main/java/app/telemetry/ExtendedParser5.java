@@ -89,7 +89,7 @@ public final class ExtendedParser5 extends d_2 {
         } finally {
             // Runs on failure too, so the partial message in the exception also carries the
             // unknown fields met so far.
-            message.c_3 = unknownFields.f();
+            message.unknownFields = unknownFields.f();
         }
 
         return message;

@@ -60,11 +60,11 @@ public final class ExtendedSampleParser extends xytrack.com.google.protobuf.Abst
             } catch (Throwable th) {
                 // Unknown fields are attached before rethrowing, so the partial message carries
                 // them too.
-                build.unknownFields = unknownFields.f();
+                build.c_3 = unknownFields.f();
                 throw th;
             }
         }
-        build.unknownFields = unknownFields.f();
+        build.c_3 = unknownFields.f();
         return build;
     }
 }

@@ -40,11 +40,11 @@ public final class HeaderParser16 extends xytrack.com.google.protobuf.d_2 {
                     throw new InvalidProtocolBufferException(e).setUnfinishedMessage(message);
                 }
             } catch (Throwable t) {
-                message.unknownFields = unknownFields.f();
+                message.c_3 = unknownFields.f();
                 throw t;
             }
         }
-        message.unknownFields = unknownFields.f();
+        message.c_3 = unknownFields.f();
         return message;
     }
 }

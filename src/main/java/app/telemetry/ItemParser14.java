@@ -87,7 +87,7 @@ public final class ItemParser14 extends d_2 {
         } finally {
             // This runs on success and on failure, so an unfinished message also carries the
             // unknown fields read so far.
-            parsed.c_3 = unknownFields.f();
+            parsed.unknownFields = unknownFields.f();
         }
         return parsed;
     }

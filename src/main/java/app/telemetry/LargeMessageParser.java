@@ -110,7 +110,7 @@ public final class LargeMessageParser extends d_2 {
                     e).setUnfinishedMessage(message);
         } finally {
             // Runs on failure too, so the unfinished message keeps the unknown fields read so far.
-            message.c_3 = unknownFields.f();
+            message.unknownFields = unknownFields.f();
         }
         return message;
     }

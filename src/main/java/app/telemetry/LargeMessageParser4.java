@@ -95,11 +95,11 @@ public final class LargeMessageParser4 extends xytrack.com.google.protobuf.d_2 {
             } catch (Throwable th) {
                 // Unknown fields read so far are attached before rethrowing, so the unfinished
                 // message in the exception includes them.
-                deviceMetrics2.c_3 = unknownFields.f();
+                deviceMetrics2.unknownFields = unknownFields.f();
                 throw th;
             }
         }
-        deviceMetrics2.c_3 = unknownFields.f();
+        deviceMetrics2.unknownFields = unknownFields.f();
         return deviceMetrics2;
     }
 }

@@ -56,11 +56,11 @@ public final class LegacyRecordParser2 extends AbstractParser {
                     throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(msg);
                 }
             } catch (Throwable th) {
-                msg.unknownFields = unknownFields.build();
+                msg.c_3 = unknownFields.build();
                 throw th;
             }
         }
-        msg.unknownFields = unknownFields.build();
+        msg.c_3 = unknownFields.build();
         return msg;
     }
 }

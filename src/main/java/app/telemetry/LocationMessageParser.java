@@ -62,7 +62,7 @@ public final class LocationMessageParser extends d_2 {
           .setUnfinishedMessage(parsedMessage);
     } finally {
       // Assigned in finally so even a partial message thrown on error holds the unknown fields.
-      parsedMessage.c_3 = unknownFields.f();
+      parsedMessage.unknownFields = unknownFields.f();
     }
     return parsedMessage;
   }

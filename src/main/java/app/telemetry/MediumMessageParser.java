@@ -60,7 +60,7 @@ public final class MediumMessageParser extends d_2 {
             throw new InvalidProtocolBufferException(e).setUnfinishedMessage(message);
         } finally {
             // Runs on failure too, so the unfinished message keeps the unknown fields read so far.
-            message.c_3 = unknownFields.f();
+            message.unknownFields = unknownFields.f();
         }
         return message;
     }

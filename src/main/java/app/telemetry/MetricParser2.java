@@ -65,11 +65,11 @@ public final class MetricParser2 extends xytrack.com.google.protobuf.d_2 {
         }
       } catch (Throwable throwable) {
         // Runs on every failure, so the unfinished message also gets its c_3 value.
-        metricSample10.c_3 = unknownFields.f();
+        metricSample10.unknownFields = unknownFields.f();
         throw throwable;
       }
     }
-    metricSample10.c_3 = unknownFields.f();
+    metricSample10.unknownFields = unknownFields.f();
     return metricSample10;
   }
 }

@@ -85,7 +85,7 @@ public final class MetricParser9
               .setUnfinishedMessage(message);
     } finally {
       // Runs on failure too, so the unfinished message keeps the unknown fields read so far.
-      message.c_3 = unknownFields.f();
+      message.unknownFields = unknownFields.f();
     }
     return message;
   }

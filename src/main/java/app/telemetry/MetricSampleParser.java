@@ -60,11 +60,11 @@ public final class MetricSampleParser extends xytrack.com.google.protobuf.d_2 {
             } catch (Throwable th) {
                 // Unknown fields are attached even on failure, so the partial message carried by
                 // the exception keeps them.
-                message.c_3 = unknownFields.f();
+                message.unknownFields = unknownFields.f();
                 throw th;
             }
         }
-        message.c_3 = unknownFields.f();
+        message.unknownFields = unknownFields.f();
         return message;
     }
 }

@@ -112,11 +112,11 @@ public final class PerfMetricsStreamParser extends AbstractParser {
             } catch (Throwable th) {
                 // Unknown fields are attached even when parsing fails, so the unfinished message
                 // carries them too.
-                recordMessage.unknownFields = unknownFields.f();
+                recordMessage.c_3 = unknownFields.f();
                 throw th;
             }
         }
-        recordMessage.unknownFields = unknownFields.f();
+        recordMessage.c_3 = unknownFields.f();
         return recordMessage;
     }
 }

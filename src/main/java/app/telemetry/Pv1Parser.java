@@ -143,7 +143,7 @@ public final class Pv1Parser extends xytrack.com.google.protobuf.d_2 {
 
             // This runs on success and on error, so a partial message still carries its unknown
             // fields.
-            message.c_3 = unknownFields.f();
+            message.unknownFields = unknownFields.f();
 
         }
         return message;

@@ -104,7 +104,7 @@ public final class PwParser extends xytrack.com.google.protobuf.d_2 {
 
             // This also runs when an exception is thrown, so the unfinished message keeps the
             // unknown fields collected so far.
-            message.c_3 = unknownFields.f();
+            message.unknownFields = unknownFields.f();
 
         }
         return message;

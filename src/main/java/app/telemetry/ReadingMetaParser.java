@@ -78,12 +78,12 @@ public final class ReadingMetaParser extends xytrack.com.google.protobuf.d_2 {
                throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(message);
             }
          } catch (Throwable e) {
-            message.c_3 = unknownFields.f();
+            message.unknownFields = unknownFields.f();
             throw e;
          }
       }
 
-      message.c_3 = unknownFields.f();
+      message.unknownFields = unknownFields.f();
       return message;
    }
 }

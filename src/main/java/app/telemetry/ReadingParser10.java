@@ -84,11 +84,11 @@ extends d_2 {
             }
             catch (Throwable throwable) {
                 // Unknown fields are attached even on failure, so the partial message keeps them.
-                routeDetail.unknownFields = unknownFieldsBuilder.f();
+                routeDetail.c_3 = unknownFieldsBuilder.f();
                 throw throwable;
             }
         }
-        routeDetail.unknownFields = unknownFieldsBuilder.f();
+        routeDetail.c_3 = unknownFieldsBuilder.f();
         return routeDetail;
     }
 }

@@ -61,12 +61,12 @@ public final class ReadingParser5 extends xytrack.com.google.protobuf.d_2 {
             }
          } catch (Throwable e) {
             // A failed parse still carries the unknown fields read so far on its partial message.
-            message.c_3 = unknownFields.f();
+            message.unknownFields = unknownFields.f();
             throw e;
          }
       }
 
-      message.c_3 = unknownFields.f();
+      message.unknownFields = unknownFields.f();
       return message;
    }
 }

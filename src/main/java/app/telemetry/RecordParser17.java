@@ -57,11 +57,11 @@ public final class RecordParser17 extends d_2 {
             } catch (Throwable t) {
                 // Unknown fields read so far are attached even on failure, so the unfinished
                 // message in the exception keeps them.
-                built.c_3 = unknownFields.f();
+                built.unknownFields = unknownFields.f();
                 throw t;
             }
         }
-        built.c_3 = unknownFields.f();
+        built.unknownFields = unknownFields.f();
         return built;
     }
 }

@@ -123,12 +123,12 @@ public final class RecordParser21 extends AbstractParser {
             } catch( IOException e ) { throw new InvalidProtocolBufferException( e ).setUnfinishedMessage( msg );
             }
          } catch( Throwable e ) {
-            msg.unknownFields = unknownFields.build();
+            msg.c_3 = unknownFields.build();
             throw e;
          }
       }
       
-      msg.unknownFields = unknownFields.build();
+      msg.c_3 = unknownFields.build();
       return msg;
    }
 }

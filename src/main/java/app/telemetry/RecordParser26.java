@@ -53,7 +53,7 @@ public final class RecordParser26 extends xytrack.com.google.protobuf.AbstractPa
         } finally {
             // Set in finally so that an unfinished message passed along with an error also holds
             // the unknown fields.
-            configMessage3.unknownFields = unknownFields.f();
+            configMessage3.c_3 = unknownFields.f();
         }
         return configMessage3;
     }

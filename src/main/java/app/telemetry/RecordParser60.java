@@ -73,7 +73,7 @@ public final class RecordParser60 extends d_2 {
         } finally {
             // This runs on success and on failure, so an unfinished message also carries the
             // unknown fields.
-            parsed.c_3 = unknownFields.f();
+            parsed.unknownFields = unknownFields.f();
         }
         return parsed;
     }

@@ -81,12 +81,12 @@ import xytrack.com.google.protobuf.x4_2;
                }
             } catch (Throwable e) {
                // Unknown fields are attached before rethrowing so the partial sample keeps them.
-               sample.c_3 = unknownFields.f();
+               sample.unknownFields = unknownFields.f();
                throw e;
             }
          }
 
-         sample.c_3 = unknownFields.f();
+         sample.unknownFields = unknownFields.f();
          return sample;
       }
    }

@@ -102,11 +102,11 @@ extends d_2 {
             catch (Throwable throwable) {
                 // Unknown fields are attached before rethrowing, so the partial message carries
                 // them too.
-                routeSummary.unknownFields = unknownFieldsBuilder.f();
+                routeSummary.c_3 = unknownFieldsBuilder.f();
                 throw throwable;
             }
         }
-        routeSummary.unknownFields = unknownFieldsBuilder.f();
+        routeSummary.c_3 = unknownFieldsBuilder.f();
         return routeSummary;
     }
 }

@@ -60,12 +60,12 @@ public final class SampleParser56 extends d_2 {
 			}
 		} catch (Throwable t) {
 			// Keeps the unknown fields read so far on the partial profile.
-			profile.unknownFields = unknownFieldsBuilder.f();
+			profile.c_3 = unknownFieldsBuilder.f();
 			throw t;
 		}
 	}
 
-	profile.unknownFields = unknownFieldsBuilder.f();
+	profile.c_3 = unknownFieldsBuilder.f();
 	return profile;
    }
 }

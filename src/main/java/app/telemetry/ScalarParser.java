@@ -45,7 +45,7 @@ public final class ScalarParser extends AbstractParser {
       }
     } finally {
       // Also runs when parsing fails, so unknown fields read so far are kept.
-      message.unknownFields = unknownFields.f();
+      message.c_3 = unknownFields.f();
     }
     return message;
   }

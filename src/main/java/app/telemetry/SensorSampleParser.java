@@ -80,12 +80,12 @@ public final class SensorSampleParser extends AbstractParser {
           throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder);
         }
       } catch (Throwable e) {
-        builder.unknownFields = unknownFields.f();
+        builder.c_3 = unknownFields.f();
         throw e;
       }
     }
 
-    builder.unknownFields = unknownFields.f();
+    builder.c_3 = unknownFields.f();
     return builder;
   }
 }

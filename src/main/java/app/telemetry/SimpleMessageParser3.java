@@ -52,11 +52,11 @@ public final class SimpleMessageParser3 extends xytrack.com.google.protobuf.d_2 
             } catch (Throwable th) {
                 // Unknown fields read so far are attached before rethrowing, so the unfinished
                 // message in the exception includes them.
-                metricSample17.c_3 = unknownFields.f();
+                metricSample17.unknownFields = unknownFields.f();
                 throw th;
             }
         }
-        metricSample17.c_3 = unknownFields.f();
+        metricSample17.unknownFields = unknownFields.f();
         return metricSample17;
     }
 }

@@ -44,7 +44,7 @@ public final class SimpleRecordParser2 extends xytrack.com.google.protobuf.Abstr
         } finally {
             // Assigned even when parsing throws, so the unfinished message keeps the unknown
             // fields read before the error.
-            simpleRecord2.unknownFields = unknownFields.f();
+            simpleRecord2.c_3 = unknownFields.f();
         }
         return simpleRecord2;
     }

@@ -50,7 +50,7 @@ public final class SmallMessageParser extends d_2 {
         } finally {
             // Runs on failure too, so the unfinished message still carries the unknown fields read
             // so far.
-            message.c_3 = unknownFields.f();
+            message.unknownFields = unknownFields.f();
         }
         return message;
     }

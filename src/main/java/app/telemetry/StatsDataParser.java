@@ -71,12 +71,12 @@ public final class StatsDataParser extends xytrack.com.google.protobuf.d_2 {
             }
          } catch (Throwable e) {
             // Unknown fields are attached before rethrowing, so the partial message keeps them.
-            message.c_3 = unknownFields.f();
+            message.unknownFields = unknownFields.f();
             throw e;
          }
       }
 
-      message.c_3 = unknownFields.f();
+      message.unknownFields = unknownFields.f();
       return message;
    }
 }

@@ -100,11 +100,11 @@ public final class StatsParser extends d_2 {
                     throw new InvalidProtocolBufferException(e).setUnfinishedMessage(trackRecord8);
                 }
             } catch (Throwable e) {
-                trackRecord8.c_3 = unknownFields.f();
+                trackRecord8.unknownFields = unknownFields.f();
                 throw e;
             }
         }
-        trackRecord8.c_3 = unknownFields.f();
+        trackRecord8.unknownFields = unknownFields.f();
         return trackRecord8;
     }
 }

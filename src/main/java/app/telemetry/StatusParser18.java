@@ -65,11 +65,11 @@ public final class StatusParser18 extends xytrack.com.google.protobuf.d_2 {
                     throw new InvalidProtocolBufferException(e).setUnfinishedMessage(message);
                 }
             } catch (Throwable t) {
-                message.unknownFields = unknownFields.f();
+                message.c_3 = unknownFields.f();
                 throw t;
             }
         }
-        message.unknownFields = unknownFields.f();
+        message.c_3 = unknownFields.f();
         return message;
     }
 }

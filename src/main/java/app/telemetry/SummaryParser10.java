@@ -61,11 +61,11 @@ extends d_2 {
             }
             catch (Throwable throwable) {
                 // Unknown fields are set before rethrowing, so the partial message carries them.
-                routeStatus.unknownFields = unknownFieldsBuilder.f();
+                routeStatus.c_3 = unknownFieldsBuilder.f();
                 throw throwable;
             }
         }
-        routeStatus.unknownFields = unknownFieldsBuilder.f();
+        routeStatus.c_3 = unknownFieldsBuilder.f();
         return routeStatus;
     }
 }

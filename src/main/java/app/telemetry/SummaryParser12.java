@@ -39,11 +39,11 @@ public final class SummaryParser12 extends xytrack.com.google.protobuf.d_2 {
             } catch (Throwable t) {
                 // The unfinished message receives the unknown fields collected before the error,
                 // just as the normal path does.
-                metricsMessage6.c_3 = unknownFields.f();
+                metricsMessage6.unknownFields = unknownFields.f();
                 throw t;
             }
         }
-        metricsMessage6.c_3 = unknownFields.f();
+        metricsMessage6.unknownFields = unknownFields.f();
         return metricsMessage6;
     }
 }

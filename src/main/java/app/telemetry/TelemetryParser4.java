@@ -47,7 +47,7 @@ public final class TelemetryParser4 extends xytrack.com.google.protobuf.Abstract
       	} finally {
         	// This runs even when parsing throws, so the unfinished message passed to
         	// setUnfinishedMessage still carries the unknown fields.
-        	msg.unknownFields = unknownFields.f();
+        	msg.c_3 = unknownFields.f();
       	}
 
       	return msg;

@@ -51,7 +51,7 @@ public final class TrackInfoParser extends xytrack.com.google.protobuf.d_2 {
         } catch (IOException e) {
             throw new InvalidProtocolBufferException(e).setUnfinishedMessage(result);
         } finally {
-            result.c_3 = unknownFields.f();
+            result.unknownFields = unknownFields.f();
         }
         return result;
     }

@@ -69,12 +69,12 @@ public final class TrackParser8 extends d_2 {
 			} catch (Throwable e) {
 				// Unknown fields are attached before rethrowing, so the unfinished message carries
 				// them.
-				message.c_3 = unknownFields.f();
+				message.unknownFields = unknownFields.f();
 				throw e;
 			}
 		}
 
-		message.c_3 = unknownFields.f();
+		message.unknownFields = unknownFields.f();
 		return message;
 	}
 }

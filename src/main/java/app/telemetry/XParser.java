@@ -52,11 +52,11 @@ public final class XParser extends d_2 {
             } catch (Throwable th) {
                 // Unknown fields are attached on failure too, so the unfinished message carries
                 // what was read.
-                metricStats.c_3 = unknownFields.f();
+                metricStats.unknownFields = unknownFields.f();
                 throw th;
             }
         }
-        metricStats.c_3 = unknownFields.f();
+        metricStats.unknownFields = unknownFields.f();
         return metricStats;
     }
 }
