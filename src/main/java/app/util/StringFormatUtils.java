@@ -3,7 +3,6 @@ package app.util;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -15,8 +14,11 @@ import com.huawei.secure.android.common.encrypt.utils.b_2;
 
 import java.io.File;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public abstract class StringFormatUtils {
     public static boolean fileExists(String path) {
@@ -60,7 +62,9 @@ public abstract class StringFormatUtils {
     }
 
     public static String appendExceptionLabel(RecyclerView view, StringBuilder builder) {
-        builder.append(view.exceptionLabel());
+        // RecyclerView.exceptionLabel() is package-private; the same label from its public getters
+        builder.append(" ").append(view.toString()).append(", adapter:").append(view.getAdapter())
+                .append(", layout:").append(view.getLayoutManager()).append(", context:").append(view.getContext());
         return builder.toString();
     }
 
@@ -139,8 +143,16 @@ public abstract class StringFormatUtils {
     }
 
     public static void setNodeLocals(ComposeUiNode.Companion companion, Composer composer, MeasurePolicy policy, Composer composer2, CompositionLocalMap locals) {
-        Updater.set_impl(composer, policy, companion.getSetMeasurePolicy());
-        Updater.set_impl(composer2, locals, companion.getSetResolvedCompositionLocals());
+        set(composer, policy, companion.getSetMeasurePolicy());
+        set(composer2, locals, companion.getSetResolvedCompositionLocals());
+    }
+
+    /** Updater.set (Java cannot write its name, set-impl): applies the value when inserting or when it changed. */
+    private static <T, V> void set(Composer composer, V value, Function2<T, V, Unit> block) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
     }
 
     public static void logException(Exception exception, StringBuilder builder, String tag) {
@@ -149,7 +161,12 @@ public abstract class StringFormatUtils {
     }
 
     public static void appendColorAndString(StringBuilder builder, String str, long color) {
-        builder.append(Color.toString_impl(color));
+        try {
+            // Color.toString-impl, a name Java cannot write
+            builder.append(Color.class.getMethod("toString-impl", long.class).invoke(null, color));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         builder.append(str);
     }
 }
