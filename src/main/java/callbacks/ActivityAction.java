@@ -67,7 +67,9 @@ import ui.PrivacyPolicyDialog;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Runs one of several screen actions on {@code target}, chosen by {@code kind}.
@@ -150,7 +152,7 @@ public final class ActivityAction implements Function0 {
                 String name = renameBoxRepository.name;
                 // The coroutine runs in the owner's lifecycle scope and is cancelled when that
                 // lifecycle is destroyed.
-                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(renameBoxRepository.owner), null, null, new ForwardNameTruncatedEvent(renameBoxRepository, name, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(renameBoxRepository.owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForwardNameTruncatedEvent(renameBoxRepository, name, null));
                 return Unit.INSTANCE;
             }
             case 6:
@@ -169,7 +171,7 @@ public final class ActivityAction implements Function0 {
                 HomeActivity homeActivity = (HomeActivity) target;
                 int stability = HomeActivity.stability;
                 CreateRecordHelper createRecordHelper = homeActivity.getViewModel().scope;
-                CoroutineLauncher.launch(createRecordHelper.scope, null, null, new ForwardContentTruncatedEvent(createRecordHelper, "", null), 3);
+                BuildersKt.launch(createRecordHelper.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForwardContentTruncatedEvent(createRecordHelper, "", null));
                 Logger2.debug("Tiny".concat("HomeActivity"), "正文内容达到3000字符限制，弹出提示框");
                 return Unit.INSTANCE;
             }
@@ -219,7 +221,7 @@ public final class ActivityAction implements Function0 {
                 int stability = SettingActivity.stability;
                 // The coroutine is tied to this activity's lifecycle scope and is cancelled when
                 // the activity is destroyed.
-                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(settingActivity), null, null, new PhoneSendCoroutine(settingActivity, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhoneSendCoroutine(settingActivity, null));
                 return Unit.INSTANCE;
             }
         }

@@ -12,10 +12,12 @@ import com.google.common.util.concurrent.f_2;
 import com.fennotix.type.common.editor.widget.EditorEditText;
 import com.fennotix.type.common.render.PhotoRenderTask;
 import com.fennotix.type.record.download.CardImageDownloadTask;
-import coroutines.CoroutineLauncher;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The five untyped slots depend on kind. Kind 0 takes CheckInConfig, CardImageDownloader, a record
@@ -47,8 +49,8 @@ public final class CardTaskRunner implements Function0 {
                 if (((CheckInConfig) first).useDownloader) {
                     CardImageDownloadTask downloadTask = new CardImageDownloadTask((String) third, 0, 0L, 6, null);
                     CardImageDownloader downloader = (CardImageDownloader) second;
-                    CoroutineLauncher.launch(downloader.scope, null, null,
-                            new PhotoChannelProcessor(downloader, downloadTask, null, 4), 3);
+                    BuildersKt.launch(downloader.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new PhotoChannelProcessor(downloader, downloadTask, null, 4));
                     String msg = StringFormatUtils.joinTwo("Added task to downloader: recordId=", (String) third);
                     f_2.d("Tiny".concat("setupCardImageDownloader"), msg);
                 } else {
@@ -59,8 +61,8 @@ public final class CardTaskRunner implements Function0 {
                             ((CheckInConfig) first).renderWidth,
                             ((CheckInConfig) first).renderHeight, 4, null);
                     PhotoRenderQueue queue = (PhotoRenderQueue) fourth;
-                    CoroutineLauncher.launch(queue.scope, null, null,
-                            new PhotoChannelProcessor(queue, renderTask, null, 2), 3);
+                    BuildersKt.launch(queue.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new PhotoChannelProcessor(queue, renderTask, null, 2));
                     String msg = "Added task to photoRender: recordId=" + ((String) third)
                             + ", renderType=" + ((PreviewMode) fifth);
                     f_2.d("Tiny".concat("setupCardPreview"), msg);

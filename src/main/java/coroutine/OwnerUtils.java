@@ -14,6 +14,6 @@ public abstract class OwnerUtils {
     * holder must be a Mutex, otherwise this throws ClassCastException.
     */
    public static void clearOwner(LockHolder holder) {
-      ((Mutex)holder).unlock((Object)null);
+      ((kotlinx.coroutines.sync.Mutex)holder).unlock((Object)null);
    }
 }

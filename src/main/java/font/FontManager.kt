@@ -11,23 +11,22 @@ import app.upload.MiscUtils
 import com.fennotix.type.common.download.CoroutineTask
 import com.fennotix.type.common.download.StaticDownloadUtils
 import com.fennotix.type.common.download.StaticResources
-import coroutines.CoroutineLauncher
 import entries.EntryList
-import flow.FlowOperators
-import flow.SharedFlowHolder
-import flow.StateFlowHolder
 import java.io.File
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
-import scheduling.IoDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
 
 object FontManager {
-    private val scope = CoroutineLauncher.createScope(
-        com.facebook.imageutils.c.i(
-            CoroutineLauncher.supervisorJob(),
-            IoDispatcher.instance
-        )
-    )
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**
      * Keys are "asset:<path>" for bundled fonts and "download:<first family>:<md5>" for downloaded
@@ -45,10 +44,10 @@ object FontManager {
     private val pendingFonts = mutableSetOf<String>()
 
     /** pendingFonts 是否为空 */
-    private val pendingState = FlowOperators.mutableStateFlow(true)
+    private val pendingState = MutableStateFlow(true)
 
     /** pendingState 的只读视图 */
-    val pendingStateView = StateFlowHolder(pendingState)
+    val pendingStateView = pendingState.asStateFlow()
 
     /** fontListLoaded 标记：已经通过 loadStatusSummary 初始化过 pendingFonts */
     @Volatile
@@ -58,14 +57,14 @@ object FontManager {
      * The extra buffer lets tryEmit in registerDownloadedFont succeed without suspending while
      * collectors lag.
      */
-    private val downloadEvents = FlowOperators.mutableSharedFlow(
+    private val downloadEvents = MutableSharedFlow<String>(
         extraBufferCapacity = 64,
     )
 
     /**
      * Emits each family name of a downloaded font once it is registered.
      */
-    val downloadEventsView = SharedFlowHolder(downloadEvents)
+    val downloadEventsView = downloadEvents.asSharedFlow()
 
     // 内置 asset 字体路径（这三个字体打包在 APK 里，不走远程下载）
     private const val BUNDLED_FONT_AA_WAN_WAN_TI = "fonts/aa_ziti_guan_jia_wan_wan_ti_jianfan.otf"
@@ -224,11 +223,8 @@ object FontManager {
             if (alreadyDownloading) {
                 val fileInfo = resource.fileInfo
                 val destinationDir = StaticDownloadUtils.getStaticDir(context, resource.staticResource)
-                CoroutineLauncher.launch(
-                    StaticResources.scope,
-                    null,
-                    null,
-                    CoroutineTask(
+                StaticResources.scope.launch(
+                    block = CoroutineTask(
                         DispatchFunction(28),
                         DispatchLambda(resource, 12),
                         fileInfo,
@@ -236,7 +232,6 @@ object FontManager {
                         null,
                         0,
                     ),
-                    3,
                 )
             }
             return
@@ -244,11 +239,8 @@ object FontManager {
 
         val fileInfo = resource.fileInfo
         val destinationDir = StaticDownloadUtils.getStaticDir(context, resource.staticResource)
-        CoroutineLauncher.launch(
-            StaticResources.scope,
-            null,
-            null,
-            CoroutineTask(
+        StaticResources.scope.launch(
+            block = CoroutineTask(
                 ActionDispatcher(resource, cacheKey, familyName, 8),
                 MultiActionCallback(1, resource, familyName),
                 fileInfo,
@@ -256,7 +248,6 @@ object FontManager {
                 null,
                 0,
             ),
-            3,
         )
     }
 
@@ -425,7 +416,7 @@ object FontManager {
             }
 
             // Each wait is bounded at 30 seconds. The loop repeats until every target is ready.
-            CoroutineLauncher.withTimeout(30_000L, TaskCoroutine(8, retrying, null))
+            withTimeout(30_000L, TaskCoroutine(8, retrying, null))
         }
     }
 }

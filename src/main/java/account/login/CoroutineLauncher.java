@@ -5,6 +5,9 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.fennotix.type.account.VerificationCodeFragment;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Launches the code-submit job with the three strings in constructor order and the given
@@ -30,7 +33,7 @@ public final class CoroutineLauncher implements kotlin.jvm.functions.Function1 {
         VerificationCodeFragment verificationCodeFragment = this.fragment;
         // The view lifecycle scope cancels the submit job if the fragment's view is destroyed
         // first.
-        ym.e.c(LifecycleOwnerKt.getLifecycleScope(verificationCodeFragment.getViewLifecycleOwner()), null, null, new CodeSubmitCoroutine(this.first, this.second, this.third, onComplete, verificationCodeFragment, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(verificationCodeFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CodeSubmitCoroutine(this.first, this.second, this.third, onComplete, verificationCodeFragment, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,9 @@ import com.fennotix.type.record.viewbinder.MailCardViewHolder;
 import com.fennotix.type.record.widget.BoxListBottomSheetDialogFragment;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Holds one of five click or result actions; kind picks the action and fixes the expected types of
@@ -51,7 +54,7 @@ public final class DispatchCallback implements kotlin.jvm.functions.Function1 {
                 int phoneInputFlag = PhoneInputFragment.DEFAULT_FLAG;
                 // The job runs in the view lifecycle scope, so it is cancelled when the fragment's
                 // view is destroyed, not when the fragment is.
-                ym.e.c(LifecycleOwnerKt.getLifecycleScope(phoneInputFragment.getViewLifecycleOwner()), null, null, new PhoneSendCoroutine((String) second, carrierType, (Function0) arg, phoneInputFragment, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(phoneInputFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhoneSendCoroutine((String) second, carrierType, (Function0) arg, phoneInputFragment, null));
                 break;
             // The Boolean argument is checked for type and non-null only; its value never decides
             // whether the view is added.
@@ -62,7 +65,7 @@ public final class DispatchCallback implements kotlin.jvm.functions.Function1 {
             case 2:
                 DrawerController drawerController = (DrawerController) second;
                 // This one uses the activity's lifecycle scope, so it outlives any fragment view.
-                ym.e.c(LifecycleOwnerKt.getLifecycleScope((AppCompatActivity) first), null, null, new AddBoxClickTask(drawerController, (Function0) arg, (View) third, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((AppCompatActivity) first), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddBoxClickTask(drawerController, (Function0) arg, (View) third, null));
                 break;
             case 3:
                 kotlin.jvm.functions.Function2 onCardClick = (kotlin.jvm.functions.Function2) first;
@@ -79,7 +82,7 @@ public final class DispatchCallback implements kotlin.jvm.functions.Function1 {
             default:
                 BoxListBottomSheetDialogFragment boxListBottomSheetDialogFragment = (BoxListBottomSheetDialogFragment) first;
                 int dialogFlag = BoxListBottomSheetDialogFragment.DEFAULT_REQUEST_VALUE;
-                ym.e.c(LifecycleOwnerKt.getLifecycleScope(boxListBottomSheetDialogFragment.getViewLifecycleOwner()), null, null, new AddRecordToBoxCoroutine(boxListBottomSheetDialogFragment, (Box) second, (Function0) arg, (Context) third, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(boxListBottomSheetDialogFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddRecordToBoxCoroutine(boxListBottomSheetDialogFragment, (Box) second, (Function0) arg, (Context) third, null));
                 break;
         }
         return kotlin.Unit.INSTANCE;

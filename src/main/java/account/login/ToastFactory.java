@@ -11,6 +11,9 @@ import com.fennotix.type.common.widget.CustomToast;
 import com.fennotix.type.design.EditDateBottomSheetDialogFragment;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Kind 0 expects a VerificationCodeFragment and a String in view. Any other kind expects an
@@ -38,7 +41,7 @@ public final class ToastFactory implements kotlin.jvm.functions.Function1 {
                 int defaultValue = VerificationCodeFragment.DEFAULT_VALUE;
                 // text and the view string reach the login job in that order. The job is cancelled
                 // with the fragment's view.
-                ym.e.c(LifecycleOwnerKt.getLifecycleScope(verificationCodeFragment.getViewLifecycleOwner()), null, null, new LoginCoroutine(this.text, (String) this.view, onComplete, verificationCodeFragment, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(verificationCodeFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginCoroutine(this.text, (String) this.view, onComplete, verificationCodeFragment, null));
                 break;
             default:
                 Context context = (Context) arg;

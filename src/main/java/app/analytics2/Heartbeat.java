@@ -2,34 +2,35 @@ package app.analytics2;
 
 import android.os.SystemClock;
 
-import app.dispatcher.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.kv.KvStore;
 import app.rules.ActionType;
-import app.scope.CoroutineScope;
-import app.scope.DispatcherHolder;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import com.facebook.imageutils.c;
+import kotlinx.coroutines.JobKt;
 
-import coroutines.CoroutineLauncher;
-import coroutines.Dispatchers;
-import coroutines.Job;
-import coroutines.JobRef;
-import coroutines.RootJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableJob;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class Heartbeat {
     public static final CoroutineScope scope;
-    public static JobRef heartbeatJob;
+    public static Job heartbeatJob;
     public static boolean trackingEnabled;
     public static long lastHeartbeatMs;
     public static boolean started;
 
     static {
-        RootJob job = CoroutineLauncher.newJob();
-        CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;
-        scope = CoroutineLauncher.createScope(c.i(job, DispatcherHolder.instance.dispatcher));
+        CompletableJob job = JobKt.Job((Job) null);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        scope = CoroutineScopeKt.CoroutineScope(job.plus(dispatcher));
     }
 
     public static final void setTrackingEnabled(boolean enabled) {
@@ -56,7 +57,7 @@ public abstract class Heartbeat {
             return;
         }
         PeriodicCheckTask periodicCheckTask = new PeriodicCheckTask(2, 0, null);
-        heartbeatJob = CoroutineLauncher.launch(scope, null, null, periodicCheckTask, 3);
+        heartbeatJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, periodicCheckTask);
     }
 
     public static final void sendHeartbeat() {

@@ -11,8 +11,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import ql.KvStore
-import coroutines.z
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.SupervisorJob
 
 /**
  * 用户活跃上报管理器
@@ -31,7 +31,7 @@ internal object UserActiveManager {
      */
     init {
         // 启动串行处理循环
-        CoroutineScope(z.d() + Dispatchers.IO).launch(block = TemplateSyncCoroutine(2, 2, null))
+        CoroutineScope(SupervisorJob() + Dispatchers.IO).launch(block = TemplateSyncCoroutine(2, 2, null))
     }
 
 

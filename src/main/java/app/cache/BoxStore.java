@@ -44,14 +44,16 @@ import kotlin.collections.MapsKt;
 
 import app.render.PhotoRenderQueue;
 
-import coroutines.z;
 
 import app.support.AppHelper;
 
 import sync.SyncTask;
 
-import uq.i1;
-import uq.s0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One class serves three roles, and the constructor that was called decides which one. Each method
@@ -74,14 +76,14 @@ public final class BoxStore implements BoxDao, BoxListener {
      * Month-selection role. The scope is kept in host and used later by requestMonth to launch
      * loads. The selected month starts at today's year and month.
      */
-    public BoxStore(rq.w_2 scope) {
+    public BoxStore(kotlinx.coroutines.CoroutineScope scope) {
         this.host = scope;
         insertAdapter = new SwitchLambda(13);
-        updater = uq.p_2.c(MapsKt.emptyMap());
-        cardView = new s0_2((i1) updater);
-        i1 selectedMonth = uq.p_2.c(currentYearMonth());
+        updater = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
+        cardView = kotlinx.coroutines.flow.FlowKt.asStateFlow((MutableStateFlow) updater);
+        MutableStateFlow selectedMonth = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(currentYearMonth());
         pendingJob = selectedMonth;
-        currentKey = new s0_2(selectedMonth);
+        currentKey = kotlinx.coroutines.flow.FlowKt.asStateFlow(selectedMonth);
         // These two sets hold "year-month" keys. requestMonth checks both sets so a month that is
         // already loading or already loaded is not fetched again.
         loadingMonths = new LinkedHashSet<>();
@@ -754,7 +756,7 @@ public final class BoxStore implements BoxDao, BoxListener {
                     // request made while the load is still running then returns early.
                     loading.add(s);
                     // 启动加载任务
-                    z.u((rq.w_2) host, null, null, new SyncTask(this, year, month, s, null), 3);
+                    BuildersKt.launch((kotlinx.coroutines.CoroutineScope) host, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(this, year, month, s, null));
                 }
             }
         }

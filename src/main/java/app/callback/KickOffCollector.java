@@ -6,12 +6,12 @@ import java.util.LinkedList;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import uq.i;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class KickOffCollector implements i {
+public final class KickOffCollector implements FlowCollector {
     public static final KickOffCollector INSTANCE = new KickOffCollector();
 
-    @Override // uq.i
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         f_2.d("Tiny".concat("TinyApplication"), "kickOffFlow: " + booleanValue);

@@ -56,7 +56,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import uq.i1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One suspend body shared by several call sites. $routerIndex picks the branch and fixes the
@@ -149,12 +152,12 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                     AppVersionUtils.saveFirstAppOpenTime(System.currentTimeMillis());
                     // Launched in the activity's lifecycle scope, so it is cancelled when the
                     // activity is destroyed.
-                    rq.z.u(LifecycleOwnerKt.getLifecycleScope(activity), null, null,
-                            new SplashStartCoroutine(activity, null, 1), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new SplashStartCoroutine(activity, null, 1));
                 }
                 else {
-                    rq.z.u(LifecycleOwnerKt.getLifecycleScope(activity), null, null,
-                            new SplashStartCoroutine(activity, null, 2), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new SplashStartCoroutine(activity, null, 2));
                 }
                 break;
             }
@@ -275,7 +278,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
             }
             case 11: {
                 com.facebook.imageutils.c.n($result);
-                final i1 state = ((LoginViewModel) $fragment).isAgreementChecked;
+                final MutableStateFlow state = ((LoginViewModel) $fragment).isAgreementChecked;
                 // True only when guest records (uid "0") exist and should be synced on login
                 if (AccountManager.shouldSyncGuestDataOnLogin()) {
                     final RecordDao recordDao = DatabaseRepository.recordDao;
@@ -286,13 +289,13 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                     while (iterator.hasNext()) {
                         // The first record with uid "0" sets true and returns at once.
                         if (Intrinsics.areEqual(((Record) iterator.next()).getUid(), "0")) {
-                            state.k(null, Boolean.TRUE);
+                            state.setValue(Boolean.TRUE);
                             return Unit.INSTANCE;
                         }
                     }
                 }
                 // Also reached when sync is off or no record matched.
-                state.k(null, Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 break;
             }
             case 12: {

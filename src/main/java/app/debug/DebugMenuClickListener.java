@@ -28,7 +28,6 @@ import com.fennotix.type.debug.ui.DebugSelectorDialog;
 import com.fennotix.type.debug.ui.LogViewerActivity;
 import com.lorvodex.batman.bean.PushType;
 
-import coroutines.CoroutineLauncher;
 
 import java.io.File;
 import java.util.List;
@@ -36,6 +35,9 @@ import java.util.List;
 import kotlin.io.j;
 
 import net.weldeza.NetRecoverTask;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * 调试页面按钮的点击监听，按 action 分发。
@@ -76,53 +78,33 @@ public final class DebugMenuClickListener implements View.OnClickListener {
                 // cancelled when the activity is destroyed. The selectors do not follow the action
                 // numbers: case 1 passes 5, case 4 passes 1 and case 5 passes 4.
                 case 1: {
-                    CoroutineLauncher.launch(
-                        LifecycleOwnerKt.getLifecycleScope(activity),
-                        null,
-                        null,
-                        new DebugTask(activity, null, 5),
-                        3
-                    );
+                    BuildersKt.launch(
+                        LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new DebugTask(activity, null, 5));
                     break;
                 }
                 case 2: {
-                    CoroutineLauncher.launch(
-                        LifecycleOwnerKt.getLifecycleScope(activity),
-                        null,
-                        null,
-                        new DebugTask(activity, null, 2),
-                        3
-                    );
+                    BuildersKt.launch(
+                        LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new DebugTask(activity, null, 2));
                     break;
                 }
                 case 3: {
-                    CoroutineLauncher.launch(
-                        LifecycleOwnerKt.getLifecycleScope(activity),
-                        null,
-                        null,
-                        new DebugTask(activity, null, 3),
-                        3
-                    );
+                    BuildersKt.launch(
+                        LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new DebugTask(activity, null, 3));
                     break;
                 }
                 case 4: {
-                    CoroutineLauncher.launch(
-                        LifecycleOwnerKt.getLifecycleScope(activity),
-                        null,
-                        null,
-                        new DebugTask(activity, null, 1),
-                        3
-                    );
+                    BuildersKt.launch(
+                        LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new DebugTask(activity, null, 1));
                     break;
                 }
                 case 5: {
-                    CoroutineLauncher.launch(
-                        LifecycleOwnerKt.getLifecycleScope(activity),
-                        null,
-                        null,
-                        new DebugTask(activity, null, 4),
-                        3
-                    );
+                    BuildersKt.launch(
+                        LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new DebugTask(activity, null, 4));
                     break;
                 }
                 case 6: {
@@ -204,13 +186,9 @@ public final class DebugMenuClickListener implements View.OnClickListener {
                     break;
                 }
                 case 11: {
-                    CoroutineLauncher.launch(
-                        LifecycleOwnerKt.getLifecycleScope(activity),
-                        null,
-                        null,
-                        new CoroutineAction(0, activity, null),
-                        3
-                    );
+                    BuildersKt.launch(
+                        LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new CoroutineAction(0, activity, null));
                     break;
                 }
                 case 12: {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.google.common.util.concurrent.f_2;
 import com.fennotix.type.common.db.Record;
 import com.fennotix.type.record.api.model.CardModel;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -22,7 +22,7 @@ import java.util.List;
  * Merges remote cards into local records. Cards that need full details have their server ids added
  * to the caller's detailRequests list.
  */
-public final class AddRecordToBoxContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class AddRecordToBoxContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<CardModel> $syncCards;
     public final DaoProvider $recordDao;
     public final ArrayList<Long> $detailRequests;

@@ -8,7 +8,7 @@ import app.cache.RemoteCacheDao;
 import com.google.common.util.concurrent.f_2;
 import com.fennotix.type.common.db.Record;
 import kotlin.jvm.functions.Function2;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * There are two jobs, chosen by $r8$classId. In job 1 the fields hold other values: $recordId is
  * uid, $appVersion is scope, $updateAt is id and $templateType$inlined is deletedOffset.
  */
-public final class RecordVersionCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class RecordVersionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $appVersion;
     public final String $recordId;
     public final long $updateAt;

@@ -6,7 +6,7 @@ import app.cache.RecordDao;
 import com.google.common.util.concurrent.f_2;
 import com.fennotix.type.common.db.Record;
 import kotlin.jvm.functions.Function2;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Like the version-only update, but this also replaces the stored data string. It returns TRUE
  * only after the record is written.
  */
-public final class UpdateRecordVersionAndDataCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Boolean>, Object> {
+public final class UpdateRecordVersionAndDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $appVersion;
     public final String $data;
     public final String $recordId;

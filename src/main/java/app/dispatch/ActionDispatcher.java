@@ -482,7 +482,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                         if (emittingJob == expectedJob || !(emittingJob instanceof wq.q_2)) {
                             break;
                         }
-                        rq.k parentHandle = (rq.k) h1.b.get((wq.q_2) emittingJob);
+                        kotlinx.coroutines.ChildHandle parentHandle = (kotlinx.coroutines.ChildHandle) h1.b.get((wq.q_2) emittingJob);
                         if (parentHandle != null) {
                             emittingJob = parentHandle.getParent();
                             continue;

@@ -37,7 +37,6 @@ import app.profile.CarrierType;
 import app.recorder.ui.VoiceStateIdle;
 import app.support.AppHelper;
 import app.util.StringFormatUtils;
-import app.coroutines.CoroutineLauncher;
 import app.coroutines.LaunchScope;
 
 import com.fennotix.type.account.PhoneInputFragment;
@@ -73,6 +72,9 @@ import app.text.StringUtils;
 
 import app.channels.CoroutineHolder;
 import app.channels.SendTarget;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 // Lambdas de un argumento agrupadas; kind elige el cuerpo que se ejecuta.
 public final class DispatchLambda implements Function1 {
@@ -164,7 +166,7 @@ public final class DispatchLambda implements Function1 {
                 int i = MyRecordActivity.DEFAULT_FLAG;
                 // The scope is tied to the activity's lifecycle, so the task is cancelled when
                 // that lifecycle is destroyed.
-                CoroutineLauncher.launchTask(LifecycleOwnerKt.getLifecycleScope(myRecordActivity), null, null, new CoroutineTask(str5, function0, myRecordActivity2, myRecordActivity, null, 2), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(myRecordActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(str5, function0, myRecordActivity2, myRecordActivity, null, 2));
                 return Unit.INSTANCE;
             case 6:
                 RecordDetailListActivity recordDetailListActivity = (RecordDetailListActivity) obj5;
@@ -172,7 +174,7 @@ public final class DispatchLambda implements Function1 {
                 RecordDetailListActivity recordDetailListActivity2 = (RecordDetailListActivity) obj3;
                 Function0 function02 = (Function0) obj;
                 int i2 = RecordDetailListActivity.DEFAULT_VALUE;
-                CoroutineLauncher.launchTask(LifecycleOwnerKt.getLifecycleScope(recordDetailListActivity), null, null, new CoroutineTask(str6, function02, recordDetailListActivity, recordDetailListActivity2, null, 3), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(recordDetailListActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(str6, function02, recordDetailListActivity, recordDetailListActivity2, null, 3));
                 return Unit.INSTANCE;
             case 7:
                 ((Boolean) obj).booleanValue();
@@ -197,14 +199,14 @@ public final class DispatchLambda implements Function1 {
                 Function0 function03 = (Function0) obj;
                 // The scope comes from the view lifecycle owner, not the fragment itself, so the
                 // task ends with the fragment's view.
-                CoroutineLauncher.launchTask(LifecycleOwnerKt.getLifecycleScope(phoneInputFragment.getViewLifecycleOwner()), null, null, new CoroutineTask(str9, carrierType, function03, phoneInputFragment, null, 6), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(phoneInputFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(str9, carrierType, function03, phoneInputFragment, null, 6));
                 return Unit.INSTANCE;
             case 10:
                 VerificationCodeFragment verificationCodeFragment = (VerificationCodeFragment) obj5;
                 String str10 = (String) obj4;
                 String str11 = (String) obj3;
                 Function0 function04 = (Function0) obj;
-                CoroutineLauncher.launchTask(LifecycleOwnerKt.getLifecycleScope(verificationCodeFragment.getViewLifecycleOwner()), null, null, new CoroutineTask(str10, str11, function04, verificationCodeFragment, null, 7), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(verificationCodeFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(str10, str11, function04, verificationCodeFragment, null, 7));
                 return Unit.INSTANCE;
             case 11:
                 BoxStore boxStore = (BoxStore) obj5;
@@ -300,7 +302,7 @@ public final class DispatchLambda implements Function1 {
                 Box box = (Box) obj4;
                 Context context = (Context) obj3;
                 Function0 function06 = (Function0) obj;
-                CoroutineLauncher.launchTask(LifecycleOwnerKt.getLifecycleScope(boxListBottomSheetDialogFragment.getViewLifecycleOwner()), null, null, new CoroutineTask(boxListBottomSheetDialogFragment, box, function06, context, null, 11), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(boxListBottomSheetDialogFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(boxListBottomSheetDialogFragment, box, function06, context, null, 11));
                 return Unit.INSTANCE;
         }
     }

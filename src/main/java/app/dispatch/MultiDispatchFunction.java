@@ -72,7 +72,6 @@ import com.fennotix.type.worker.SyncWorker;
 
 import concurrent.CoroutineHolder;
 
-import coroutines.CoroutineLauncher;
 
 import app.diary.MonthlyDiaryData;
 import app.diary.RecordListBuilder;
@@ -86,7 +85,7 @@ import kotlin.Result.Failure;
 import lang.VoidResult;
 
 import coroutine.DelegatingContinuation;
-import coroutine.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 import navigation.ActivityStack;
 
@@ -141,6 +140,9 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One function object whose kind selects the branch in invoke. The target is cast to whatever type
@@ -420,7 +422,7 @@ public final class MultiDispatchFunction implements Function1 {
                     // own.
                     WorkManager.getInstance(tinyApplication).enqueueUniqueWork("sync_unsynced_cards_work", ExistingWorkPolicy.REPLACE, cardsSyncWork);
                     com.google.common.util.concurrent.f_2.d("Tiny".concat("SyncCardsWorker"), "scheduleSyncWork: work scheduled");
-                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(ProcessLifecycleOwner.Companion.get()), null, null, new StartupTask(2, 14, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(ProcessLifecycleOwner.Companion.get()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(2, 14, null));
                     CoroutineHolder activeScope = UserActiveManager.scope;
                     UserActiveManager.reportActive("login_success");
                     AnimalTemplateManager animalTemplateManager = AnimalTemplateManager.INSTANCE;

@@ -113,7 +113,6 @@ import app.tasks.TaskRunnable;
 import account.AccountManager;
 import account.TaskCoroutine;
 import app.device.DeviceIdProvider;
-import coroutines.CoroutineLauncher;
 import app.callback.AuthHeaderInterceptor;
 import app.callback.ResultDispatcher;
 import app.callback.AppHolder;
@@ -173,6 +172,9 @@ import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class StartupTask implements Function0 {
     public final int taskIndex;
@@ -433,7 +435,7 @@ public final class StartupTask implements Function0 {
             if (AccountManager.isLoggedIn()) {
                 StartupProvider deviceIdProvider = new StartupProvider(7);
                 if (AccountManager.isLoggedIn()) {
-                    CoroutineLauncher.launch(AccountManager.scope, null, null, new TaskCoroutine(0, deviceIdProvider, null), 3);
+                    BuildersKt.launch(AccountManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(0, deviceIdProvider, null));
                 }
                 Constraints build = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
                 OneTimeWorkRequest build2 = new OneTimeWorkRequest.Builder(SyncWorker.class).setConstraints(build).setBackoffCriteria(BackoffPolicy.LINEAR, 1L, TimeUnit.HOURS).build();
@@ -458,7 +460,7 @@ public final class StartupTask implements Function0 {
                 }
                 Lazy lazyValue = center.xyRemoteConfigFetcher;
                 KProperty delegatedProperty = ConfigCenter.delegatedProperties[0];
-                CoroutineLauncher.launch(((AppHolder) lazyValue.getValue()).app.appScope, null, null, new SceneCoroutine(String.valueOf(Build.VERSION.SDK_INT), string, new SessionCallback(center, 9), null, 9), 3);
+                BuildersKt.launch(((AppHolder) lazyValue.getValue()).app.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SceneCoroutine(String.valueOf(Build.VERSION.SDK_INT), string, new SessionCallback(center, 9), null, 9));
             }
 
             StartupProvider deviceIdProvider2 = new StartupProvider(3);
@@ -550,7 +552,7 @@ public final class StartupTask implements Function0 {
                 }
             }
             MatrixUtils.enabled = true;
-            CoroutineLauncher.launch(tinyApplication.appScope, null, null, new MailCardsFlowLambda(2, 7, null), 3);
+            BuildersKt.launch(tinyApplication.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MailCardsFlowLambda(2, 7, null));
 
             DialogBuilder phonePermission = DialogBuilder.getInstance();
             AppInfoUtils.getAppVersionCode();

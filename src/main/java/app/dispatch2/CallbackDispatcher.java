@@ -48,7 +48,7 @@ import okhttp3.Dns;
 
 import org.json.JSONObject;
 
-import app.flow.MutableState2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.checkin.BoxState;
 
@@ -249,7 +249,7 @@ public final class CallbackDispatcher implements ResultMapper, CancellationSigna
         // on a layout pass having run.
         view.setMinimumHeight(myRecordActivity.getResources().getDimensionPixelSize(R.dimen.record_toolbar_min_height) + top2);
         DrawerController drawerController = myRecordActivity.drawerHelper;
-        MutableState2 state = drawerController.state;
+        MutableStateFlow state = drawerController.state;
         Object value;
         // Retry until the new top inset is stored atomically in the drawer state.
         while (!state.compareAndSet(value = state.getValue(), BoxState.copyWith((BoxState) value, null, false, insets.top, 3))) {

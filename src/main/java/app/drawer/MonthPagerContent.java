@@ -49,7 +49,7 @@ public final class MonthPagerContent implements kotlin.jvm.functions.Function4 {
         int year = ((Number) yearMonth.getFirst()).intValue();
         int month = ((Number) yearMonth.getSecond()).intValue();
         // Collected with lifecycle awareness, so the page recomposes when the month map changes.
-        uq.s0_2 data = (uq.s0_2) monthPagerModel.stateFlow;
+        kotlinx.coroutines.flow.StateFlow data = (kotlinx.coroutines.flow.StateFlow) monthPagerModel.stateFlow;
         int $dirty = 0;
         State dataMap$delegate = FlowExtKt.collectAsStateWithLifecycle(data, null, null, null, composer2, $dirty, 7);
         // Keys are unpadded: year 12 and month 3 give "12-3". Map entries must be stored in the

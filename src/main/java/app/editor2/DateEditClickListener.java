@@ -21,7 +21,9 @@ import app.analytics2.EventReporter;
 import app.push.transport.PushUtils;
 import app.sync2.DateSaveJob;
 import app.ui.ToastIcon;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Click handler for the date edit sheet: 0 cancel, 1 confirm, 2 date tab, any other value time
@@ -162,8 +164,8 @@ public final class DateEditClickListener implements View.OnClickListener {
                             if (editorDateEditActivity == null) {
                                 editorDateEditBottomSheetDialogFragment.setSaving(false);
                             } else {
-                                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(editorDateEditBottomSheetDialogFragment), null, null,
-                                        new DateSaveJob(editorDateEditActivity, editorDateEditBottomSheetDialogFragment, m2, null, 1), 3);
+                                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(editorDateEditBottomSheetDialogFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                        new DateSaveJob(editorDateEditActivity, editorDateEditBottomSheetDialogFragment, m2, null, 1));
                             }
                         }
                     }

@@ -23,7 +23,6 @@ import app.sync2.EditorLaunchJob;
 import app.util.CollectionUtils;
 import kotlin.Lazy;
 import app.util.StringUtils;
-import coroutines.CoroutineLauncher;
 
 import com.fennotix.type.common.VoicePendingContent;
 import com.fennotix.type.common.databinding.CommonEditorTemplateCardBinding;
@@ -33,6 +32,9 @@ import com.fennotix.type.common.richtext.RichFormat;
 import com.fennotix.type.editor.EditorActivity;
 import com.fennotix.type.editor.databinding.ActivityEditorBinding;
 import com.fennotix.type.editor.widget.ThemePagerAdapter;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Deferred editor step, picked by mode: 0 hides the bottom panel at once, and any other value
@@ -125,14 +127,14 @@ public final class EditorAutoTriggerTask implements Runnable {
                         // The refresh loop starts at once while the guide is active, and 400 ms
                         // later otherwise.
                         long startDelay = editorActivity.isGuideActive() ? 0L : delay;
-                        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(editorActivity), null, null, new EditorPreviewRefreshLoop(startDelay, false, editorActivity, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(editorActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditorPreviewRefreshLoop(startDelay, false, editorActivity, null));
                     } else if (editorActivity.isGuideActive()) {
                         long startDelay = editorActivity.isGuideActive() ? 0L : delay;
-                        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(editorActivity), null, null, new EditorPreviewRefreshLoop(startDelay, true, editorActivity, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(editorActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditorPreviewRefreshLoop(startDelay, true, editorActivity, null));
                     } else if ((Boolean) editorActivity.launchOnOpen.getValue()) {
-                        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(editorActivity), null, null, new EditorLaunchJob(editorActivity, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(editorActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditorLaunchJob(editorActivity, null));
                     } else if (editorActivity.pushHelper.m()) {
-                        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(editorActivity), null, null, new EditorCollectJob(3, editorActivity, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(editorActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditorCollectJob(3, editorActivity, null));
                     } else {
                         VoiceInputHelper voiceInputHelper = editorActivity.cardController;
                         AccountManager accountManager = AccountManager.INSTANCE;
@@ -150,7 +152,7 @@ public final class EditorAutoTriggerTask implements Runnable {
                                     com.google.common.util.concurrent.f_2.d("Tiny".concat("VoiceInputHelper"), message);
                                     // Starts on the voice helper's activity scope, not the
                                     // editor's.
-                                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(voiceInputHelper.activity), null, null, new SuspendTask(voiceInputHelper, pendingContent, null, 26), 3);
+                                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(voiceInputHelper.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(voiceInputHelper, pendingContent, null, 26));
                                 }
                             }
                         }

@@ -23,13 +23,15 @@ import ui.dispatch.DispatchRunnable;
 import app.util.CollectionUtils;
 import kotlin.jvm.functions.Function1;
 import app.util.VoidResult;
-import coroutines.CoroutineLauncher;
 
 import com.fennotix.type.common.editor.widget.EditorEditText;
 import com.fennotix.type.common.richtext.RichFormat;
 import com.fennotix.type.editor.EditorActivity;
 import com.fennotix.type.editor.databinding.ActivityEditorBinding;
 import com.fennotix.type.editor.widget.ThemePagerAdapter;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One callback type whose meaning depends on mode. Each mode casts obj to its own argument type,
@@ -164,7 +166,7 @@ public final class EditorStateCallback implements Function1 {
                         // Logged-in users run a startup task. Others get a local flag in the
                         // key-value store.
                         if (AccountManager.isLoggedIn()) {
-                            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(moodGuideController.activity), null, null, new StartupTask(2, 17, null), 3);
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(moodGuideController.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(2, 17, null));
                         } else {
                             KvStore.open("tinyType", "").putBoolean("record_mood_guide_shown", true);
                         }

@@ -29,8 +29,10 @@ import router.Router;
 
 import kotlin.Unit;
 
-import ym.e;
-import ym.e1_2;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Click handler shared by two binders. Kind 0 expects ItemFileBoxBinding with
@@ -52,7 +54,7 @@ public final class FileBoxClickHandler implements Function1 {
 
     @Override // hk.k
     public final Object invoke(Object obj) {
-        e1_2 scope = e1_2.a;
+        GlobalScope scope = GlobalScope.INSTANCE;
         int i = this.kind;
         FileBoxData fileBoxData = this.item;
         a_2 viewBinder = this.binder;
@@ -68,7 +70,7 @@ public final class FileBoxClickHandler implements Function1 {
                     Context context = itemFileBoxBinding.rootView.getContext();
                     FragmentActivity fragmentActivity = context instanceof FragmentActivity ? (FragmentActivity) context : null;
                     if (fragmentActivity != null) {
-                        e.c(scope, null, null, new FileBoxOpenCoroutine(fileBoxData, fragmentActivity, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileBoxOpenCoroutine(fileBoxData, fragmentActivity, null));
                     }
                 } else {
                     fileBoxItemViewBinder.getClass();
@@ -96,7 +98,7 @@ public final class FileBoxClickHandler implements Function1 {
                     Context context2 = itemFileBoxListBinding.rootView.getContext();
                     FragmentActivity fragmentActivity2 = context2 instanceof FragmentActivity ? (FragmentActivity) context2 : null;
                     if (fragmentActivity2 != null) {
-                        e.c(scope, null, null, new FileBoxBindCoroutine(fileBoxData, fragmentActivity2, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileBoxBindCoroutine(fileBoxData, fragmentActivity2, null));
                     }
                 } else {
                     fileBoxListItemViewBinder.getClass();

@@ -2,18 +2,18 @@ package app.privacy2;
 
 import account.AccountManager;
 
-import coroutines.CoroutineLauncher;
-import coroutines.DispatcherHolder;
-import coroutines.JobContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import scope.AppCoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
-import dispatch.BaseDispatcher;
-import dispatch.IoDispatcher;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
-import flow.FlowOperators;
-import flow.MutableState2;
-import flow.SharedFlowHolder;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kv.KvStore;
 
@@ -21,7 +21,7 @@ import text.StringUtils;
 
 import common.MatrixUtils;
 
-import com.facebook.imageutils.ContextUtils;
+import kotlinx.coroutines.flow.StateFlowKt;
 import com.google.common.util.concurrent.LogUtils;
 import com.huawei.hms.adapter.HashHelper;
 
@@ -33,22 +33,21 @@ import java.util.Locale;
 
 public final class GuestKvUtils {
 
-    public static final AppCoroutineScope scope;
+    public static final CoroutineScope scope;
 
-    public static final MutableState2 guestUnreadFlow;
+    public static final MutableStateFlow guestUnreadFlow;
 
-    public static final SharedFlowHolder guestUnreadState;
+    public static final StateFlow guestUnreadState;
 
     static {
         // Work runs on the IO dispatcher under its own parent job.
-        JobContext parentJob = CoroutineLauncher.newJob();
-        BaseDispatcher dispatcher = DispatcherHolder.dispatcher;
-        scope = CoroutineLauncher.newScope(ContextUtils.plus(parentJob, IoDispatcher.INSTANCE));
+        CompletableJob parentJob = JobKt.Job((Job) null);
+        scope = CoroutineScopeKt.CoroutineScope(parentJob.plus(Dispatchers.getIO()));
         // The stored flag is read once, when the class loads. Later changes must go through
         // guestUnreadFlow as well as the store, or the two drift apart.
-        MutableState2 unreadFlow = FlowOperators.create(guestKv().getBoolean("guest_show_fake_mail_unread", false));
+        MutableStateFlow unreadFlow = StateFlowKt.MutableStateFlow(Boolean.valueOf(guestKv().getBoolean("guest_show_fake_mail_unread", false)));
         guestUnreadFlow = unreadFlow;
-        guestUnreadState = new SharedFlowHolder(unreadFlow);
+        guestUnreadState = FlowKt.asStateFlow(unreadFlow);
     }
 
     public static KvStore guestKv() {
@@ -56,14 +55,14 @@ public final class GuestKvUtils {
     }
 
     public static void markShowFakeMailUnreadIfNeed() {
-        MutableState2 unreadFlow = guestUnreadFlow;
+        MutableStateFlow unreadFlow = guestUnreadFlow;
         // The check reads the in-memory flow, not the store, so the flag is set at most once per
         // process. It is persisted before the flow is updated.
         if (((Boolean) unreadFlow.getValue()).booleanValue()) {
             return;
         }
         guestKv().putBoolean("guest_show_fake_mail_unread", true);
-        unreadFlow.updateState(null, Boolean.TRUE);
+        unreadFlow.setValue(Boolean.TRUE);
         LogUtils.logInfo("Tiny".concat("GuestKV"), "markShowFakeMailUnreadIfNeed: set showFakeMailUnread=true");
     }
 

@@ -3,6 +3,9 @@ package app.render;
 import android.view.View;
 
 import com.fennotix.type.design.widgets.DesignView;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Starts a save of the design view after its next layout.
@@ -22,6 +25,6 @@ public final class DesignViewLayoutListener implements View.OnLayoutChangeListen
         view.removeOnLayoutChangeListener(this);
         PhotoTemplateRender photoTemplateRender = this.templateRender;
         // Runs in the template render's scope, so it follows that scope's lifetime.
-        ym.e.c(photoTemplateRender.scope, null, null, new SavePhotoCoroutine(photoTemplateRender, this.$designView, null), 3);
+        BuildersKt.launch(photoTemplateRender.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePhotoCoroutine(photoTemplateRender, this.$designView, null));
     }
 }

@@ -3,6 +3,9 @@ package app.render;
 import android.view.View;
 
 import com.fennotix.type.design.widgets.DesignView;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Starts a short-photo save for the template after the design view's next layout.
@@ -27,6 +30,6 @@ public final class DesignViewTemplateLayoutListener implements View.OnLayoutChan
         PhotoTemplateRender photoTemplateRender = this.templateRender;
         // The template id and callback are passed on to the coroutine, which runs in the template
         // render's scope.
-        ym.e.c(photoTemplateRender.scope, null, null, new SaveShortPhotoCoroutine(photoTemplateRender, this.$designView, this.$templateId, this.$onLaidOut, null), 3);
+        BuildersKt.launch(photoTemplateRender.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveShortPhotoCoroutine(photoTemplateRender, this.$designView, this.$templateId, this.$onLaidOut, null));
     }
 }

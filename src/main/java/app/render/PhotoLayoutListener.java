@@ -5,6 +5,9 @@ import android.view.View;
 import com.fennotix.type.common.download.CoroutineTask;
 import com.fennotix.type.common.render.PhotoRenderTask;
 import com.fennotix.type.design.widgets.DesignView;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Starts the save once, after the observed view reports a layout change.
@@ -13,9 +16,9 @@ public final class PhotoLayoutListener implements View.OnLayoutChangeListener {
     public final PhotoRenderQueue this$0;
     public final PhotoRenderTask $task;
     public final DesignView $designView;
-    public final rq.h $scope;
+    public final kotlinx.coroutines.CancellableContinuation $scope;
 
-    public PhotoLayoutListener(PhotoRenderQueue photoRenderQueue, PhotoRenderTask photoRenderTask, DesignView designView, rq.h continuation) {
+    public PhotoLayoutListener(PhotoRenderQueue photoRenderQueue, PhotoRenderTask photoRenderTask, DesignView designView, kotlinx.coroutines.CancellableContinuation continuation) {
         this.this$0 = photoRenderQueue;
         this.$task = photoRenderTask;
         this.$designView = designView;
@@ -29,6 +32,6 @@ public final class PhotoLayoutListener implements View.OnLayoutChangeListener {
         view.removeOnLayoutChangeListener(this);
         com.google.common.util.concurrent.f_2.d("Tiny".concat("PhotoRender"), "Layout completed, saving image");
         PhotoRenderQueue photoRenderQueue = this.this$0;
-        rq.z.u(photoRenderQueue.scope, null, null, new CoroutineTask(photoRenderQueue, this.$task, this.$designView, this.$scope, null, 4), 3);
+        BuildersKt.launch(photoRenderQueue.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(photoRenderQueue, this.$task, this.$designView, this.$scope, null, 4));
     }
 }

@@ -38,6 +38,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.SupervisorJob
 
 /**
  * 照片渲染处理器
@@ -55,7 +56,7 @@ internal class PhotoRenderHandler(
     private val channel = Channel<PhotoRenderTask>(Channel.UNLIMITED)
 
     // 任务处理的协程作用域
-    private val scope = CoroutineScope(ym.e.a() + AppCoroutines.context)
+    private val scope = CoroutineScope(SupervisorJob() + AppCoroutines.context)
 
     // 互斥锁，确保队列操作的线程安全
     private val mutex = Mutex()

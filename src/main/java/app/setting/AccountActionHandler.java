@@ -16,6 +16,9 @@ import account.login.LoginActionCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * actionId 0 receives a View and asks for confirmation. Any other value receives a Function0 and
@@ -60,7 +63,7 @@ public final class AccountActionHandler implements Function1 {
                 int i3 = AccountAndAgreementActivity.defaultValue;
                 // The coroutine is tied to the activity's lifecycle scope and gets the Function0
                 // that was passed in.
-                ym.e.c(LifecycleOwnerKt.getLifecycleScope(accountAndAgreementActivity), null, null, new DeleteAccountCoroutine(it2, accountAndAgreementActivity, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(accountAndAgreementActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAccountCoroutine(it2, accountAndAgreementActivity, null));
                 return Unit.INSTANCE;
         }
     }

@@ -23,6 +23,9 @@ import com.fennotix.type.common.widget.ToastHelperKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Dispatches by actionId: 0 opens the account screen, 1 is the home input toggle, 2 saves the
@@ -88,7 +91,7 @@ public final class SettingActionHandler implements Function1 {
             default:
                 Function0 it3 = (Function0) obj;
                 int i5 = SettingActivity.zeroValue;
-                ym.e.c(LifecycleOwnerKt.getLifecycleScope(settingActivity), null, null, new LogoutCoroutine(it3, settingActivity, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutCoroutine(it3, settingActivity, null));
                 return Unit.INSTANCE;
         }
     }

@@ -19,6 +19,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Same kind-dispatch pattern as ActionHandler2. The constructor's first object goes into segment
@@ -63,7 +66,7 @@ public final class CallbackHandler implements Function1 {
                 EditBottomSheetDialogFragment editBottomSheetDialogFragment = (EditBottomSheetDialogFragment) segment;
                 // The job is tied to the fragment's lifecycle scope and gets the photo plus the
                 // string held in second.
-                ym.e.c(LifecycleOwnerKt.getLifecycleScope(editBottomSheetDialogFragment), null, null, new SaveAndRenderStep(editBottomSheetDialogFragment, (DesignPhoto) obj, (String) second, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(editBottomSheetDialogFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveAndRenderStep(editBottomSheetDialogFragment, (DesignPhoto) obj, (String) second, null));
                 return Unit.INSTANCE;
             case 3:
                 String recordId = (String) segment;
@@ -83,7 +86,7 @@ public final class CallbackHandler implements Function1 {
                 int settingFlag = SettingActivity.zeroValue;
                 // The save job is bound to the activity's lifecycle scope and gets onDone to run
                 // when it finishes.
-                ym.e.c(LifecycleOwnerKt.getLifecycleScope(settingActivity), null, null, new SaveSignatureJob(signature, onDone, settingActivity, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSignatureJob(signature, onDone, settingActivity, null));
                 return Unit.INSTANCE;
         }
     }

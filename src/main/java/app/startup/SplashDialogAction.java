@@ -8,12 +8,14 @@ import app.template.TemplateHelper;
 import com.fennotix.type.SplashActivity;
 import common.NoResult;
 import consent.ConsentHooks;
-import coroutine.CoroutineLauncher;
 import ui.PrivacyConfirmDialog;
 
 import java.util.Collections;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Picked by action: 0 declines and shows a confirmation dialog, 1 returns the SIM operator type,
@@ -48,7 +50,7 @@ public final class SplashDialogAction implements Function0 {
                 PushUtils.getAppPreferences().putBoolean("privacy_policy_agreed", true);
                 PushUtils.saveFirstAppOpenTime(System.currentTimeMillis());
                 ConsentHooks.onAgreed();
-                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(splashActivity), null, null, new SplashContinueTask(splashActivity, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(splashActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashContinueTask(splashActivity, null));
                 return NoResult.INSTANCE;
         }
     }

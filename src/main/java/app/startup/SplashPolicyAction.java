@@ -11,11 +11,13 @@ import com.fennotix.type.SplashActivity;
 import com.fennotix.type.common.WebViewActivity;
 import common.NoResult;
 import consent.ConsentHooks;
-import coroutine.CoroutineLauncher;
 
 import java.util.Collections;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Click handler for the splash privacy prompt, picked by action: 0 agrees, 1 opens the child
@@ -45,7 +47,7 @@ public final class SplashPolicyAction implements Function0 {
                 // Consent and first-open time are stored before the startup task runs. The task
                 // runs in the activity's lifecycle scope, so it is cancelled if the activity is
                 // destroyed.
-                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(splashActivity), null, null, new SplashContinueTask(splashActivity, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(splashActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashContinueTask(splashActivity, null));
                 break;
             case 1:
                 Context context = (Context) splashActivity;

@@ -32,7 +32,7 @@ import com.fennotix.type.setting.RenameUserActivity;
 import com.fennotix.type.setting.SettingActivity;
 import com.fennotix.type.setting.SignatureActivity;
 
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -201,9 +201,9 @@ public final class StartupProvider implements Function0 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                StateFlowImpl state = LoginInterceptor.state;
+                MutableStateFlow state = LoginInterceptor.state;
                 Boolean value = Boolean.FALSE;
-                state.updateState(null, value);
+                state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 16:

@@ -77,6 +77,9 @@ import ui.layout.LayoutChangeEvent;
 import kotlin.text.MatchResult;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Dispatches on selector: each value expects its own target type and argument type, and a mismatch
@@ -292,7 +295,7 @@ switch (i) {
                                                     // with the new millis and the wrapped record JSON.
                                                     // The current time in millis is passed along with
                                                     // them.
-                                                    ym.e.c(LifecycleOwnerKt.getLifecycleScope(editDateBottomSheetDialogFragment), null, null, new ConfirmAndSaveCoroutine(editActivity, editDateBottomSheetDialogFragment, timeInMillis3, pushCallback, json, uidLong, booleanSupplier, null), 3);
+                                                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(editDateBottomSheetDialogFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmAndSaveCoroutine(editActivity, editDateBottomSheetDialogFragment, timeInMillis3, pushCallback, json, uidLong, booleanSupplier, null));
                                                 } catch (Exception e) {
                                                     Logger2.exception("Tiny".concat("launchInModalToast"), "exception", e);
                                                 }

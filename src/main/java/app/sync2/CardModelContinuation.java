@@ -1,7 +1,7 @@
 package app.sync2;
 
 import com.fennotix.type.record.api.model.CardModel;
-import coroutine.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

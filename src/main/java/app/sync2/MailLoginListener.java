@@ -1,7 +1,7 @@
 package app.sync2;
 
 import account.AccountListener;
-import flow.MutableState2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * On login, the mail cards are queried and the unread count is updated. On logout, the unread
@@ -17,7 +17,7 @@ public final class MailLoginListener implements AccountListener {
 	@Override
 	public final void onLogout() {
 		com.google.common.util.concurrent.f_2.d("Tiny".concat("MailManager"), "LoginListener.onLogout: reset unReadCount=0");
-		final MutableState2 getter = MailManager.unReadCountFlow;
-		getter.setValue((Object) null, 0);
+		final MutableStateFlow getter = MailManager.unReadCountFlow;
+		getter.setValue(0);
 	}
 }

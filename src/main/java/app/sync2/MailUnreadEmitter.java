@@ -3,7 +3,7 @@ package app.sync2;
 import account.AccountManager;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import uq.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class MailUnreadEmitter implements FlowCollector {
     public static final MailUnreadEmitter INSTANCE = new MailUnreadEmitter();
@@ -19,13 +19,13 @@ public final class MailUnreadEmitter implements FlowCollector {
         AccountManager accountManager = AccountManager.INSTANCE;
         // Only guest users are affected. For anyone else, emit does nothing and returns Unit.
         if (AccountManager.isGuestUser()) {
-            uq.i1 unReadCountFlow = MailManager.unReadCountFlow;
+            kotlinx.coroutines.flow.MutableStateFlow unReadCountFlow = MailManager.unReadCountFlow;
             // Writes and logs only when the count changes, so repeated equal flags produce no log
             // line or new value.
             if (((Number) unReadCountFlow.getValue()).intValue() != unreadCount) {
                 String message = "guest mode: showFakeMailUnread=" + (unreadCount != 0) + ", set unReadCount=" + unreadCount;
                 com.google.common.util.concurrent.f_2.d("Tiny".concat("MailManager"), message);
-                unReadCountFlow.k(null, new Integer(unreadCount));
+                unReadCountFlow.setValue(new Integer(unreadCount));
             }
         }
 

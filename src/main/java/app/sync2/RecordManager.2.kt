@@ -15,10 +15,10 @@ import com.google.gson.reflect.TypeToken
 import com.fennotix.type.common.db.Record
 import com.fennotix.type.common.richtext.ImageAttachment
 import com.fennotix.type.record.api.model.CardModel
-import coroutines.CoroutineLauncher
 import image.BitmapRecycler
 import net.pelvovan.GsonPool
 import storage.StorageDispatcher
+import kotlinx.coroutines.withContext
 
 /**
  * 本地记录与服务器卡片的同步管理器
@@ -47,7 +47,7 @@ internal object RecordManager {
         var hasNetworkError = false
         var hasUploadFailed = false
 
-        val unsyncedRecords = CoroutineLauncher.withContext(
+        val unsyncedRecords = withContext(
             StorageDispatcher,
             LocalDataTask.GetUnsyncedRecords(userId = currentUserId)
         )
@@ -62,7 +62,7 @@ internal object RecordManager {
                 // The card never reached the server, so only the local row is removed.
                 if (cardId == null) {
                     f_2.d(TAG, "syncUnsyncedCards: local delete, no serverId, delete local, recordId=$recordId")
-                    CoroutineLauncher.withContext(
+                    withContext(
                         StorageDispatcher,
                         LocalDataTask.DeleteRecord(recordId)
                     )
@@ -76,7 +76,7 @@ internal object RecordManager {
                 when (deleteResult) {
                     is SuccessResult -> {
                         f_2.p(TAG, "syncUnsyncedCards: deleteCard success, recordId=$recordId")
-                        CoroutineLauncher.withContext(
+                        withContext(
                             StorageDispatcher,
                             LocalDataTask.DeleteRecord(recordId)
                         )
@@ -123,7 +123,7 @@ internal object RecordManager {
                             }
                             if (cleanedRichFormat.isEmpty()) {
                                 f_2.d(TAG, "syncUnsyncedCards: imageAttachmentMap is dirty, clear it, recordId=$recordId")
-                                CoroutineLauncher.withContext(
+                                withContext(
                                     StorageDispatcher,
                                     RecordWriteCoroutine.UpdateImageAttachmentMap(recordId = recordId, imageAttachmentMap = "{}")
                                 )
@@ -224,7 +224,7 @@ internal object RecordManager {
 
                     // Stores the server's returned model as the new data with status 2, so the
                     // next mood comparison runs against the server's value.
-                    CoroutineLauncher.withContext(
+                    withContext(
                         StorageDispatcher,
                         BoxSyncTask.MarkRecordSynced(
                             recordId = recordId,
@@ -295,7 +295,7 @@ internal object RecordManager {
 
     suspend fun updateDownloadedImageAttachments(recordId: String, mediaId_to_path: Map<String, String>): Boolean {
         return try {
-            val record = CoroutineLauncher.withContext(
+            val record = withContext(
                 StorageDispatcher,
                 LocalDataTask.GetRecordById(recordId)
             )
@@ -338,7 +338,7 @@ internal object RecordManager {
 
             // The whole map is rewritten even when no media id matched.
             val newImageAttachmentMap = Gson().toJson(updatedImageAttachmentMap)
-            val updateResult = CoroutineLauncher.withContext(
+            val updateResult = withContext(
                 StorageDispatcher,
                 RecordWriteCoroutine.UpdateImageAttachmentMap(recordId = recordId, imageAttachmentMap = newImageAttachmentMap)
             )

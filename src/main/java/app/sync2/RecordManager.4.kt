@@ -12,7 +12,7 @@ import app.json.GsonProvider
 import com.google.common.util.concurrent.f_2
 import com.fennotix.type.common.db.Box
 import com.fennotix.type.record.api.model.BoxModel
-import coroutine.Mutex
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlin.time.Duration.Companion.milliseconds

@@ -17,7 +17,7 @@ import com.google.gson.reflect.TypeToken
 import com.fennotix.type.common.db.Box
 import com.fennotix.type.common.db.Record
 import com.fennotix.type.record.api.model.CardModel
-import coroutine.Mutex
+import kotlinx.coroutines.sync.Mutex
 import coroutines.DbDispatcher
 import event.EventBus
 import kotlinx.coroutines.delay

@@ -10,7 +10,7 @@ import com.fennotix.type.common.richtext.ImageAttachment
 import com.fennotix.type.record.api.model.CardModel
 import com.fennotix.type.record.api.model.SyncCardModel
 import com.fennotix.type.record.api.model.SyncTask
-import coroutine.Mutex
+import kotlinx.coroutines.sync.Mutex
 import app.diary.CardRepository
 import app.diary.RecordListBuilder
 import app.diary.RecordRepository

@@ -6,6 +6,10 @@ import com.fennotix.type.diary.SceneCoroutine
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.SafeCollector
+import kotlinx.coroutines.flow.internal.FlowCoroutine
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.intrinsics.startUndispatchedOrReturn
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -35,7 +39,7 @@ class TransformedFlow(
             // Mode 0 and unlisted modes both collect the upstream Flow, but unlisted modes wrap it
             // with mode 5, the non-empty string check.
             0 -> (source as Flow<Any?>).collect(CardFlowCollector(collector, 0))
-            1 -> (source as uq.s0_2).a.collect(CardFlowCollector(collector, 3))
+            1 -> (source as StateFlow<Any?>).collect(CardFlowCollector(collector, 3))
             2 -> {
                 // Elements are emitted in array order, including nulls. An empty array emits
                 // nothing and completes.
@@ -56,8 +60,8 @@ class TransformedFlow(
                 }
             }
             5 -> suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                val scope = rq.q1(continuation.context, continuation, 1)
-                android.support.v4.media.a_2.x(scope, scope, SceneCoroutine(source as uq.o_2, collector, null, 15))
+                val scope = FlowCoroutine(continuation.context, continuation)
+                scope.startUndispatchedOrReturn(scope, SceneCoroutine(source as suspend CoroutineScope.(FlowCollector<Any?>) -> Unit, collector, null, 15))
             }
             else -> (source as Flow<Any?>).collect(CardFlowCollector(collector, 5))
         }

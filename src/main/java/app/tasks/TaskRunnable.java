@@ -79,6 +79,9 @@ import java.util.concurrent.Semaphore;
 import k3.e_2;
 
 import app.lottie.g;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /* Runs one of several deferred tasks on the target, chosen by kind. */
 public final class TaskRunnable implements Runnable {
@@ -351,7 +354,7 @@ public final class TaskRunnable implements Runnable {
                     // Logged-in users launch a StartupTask in the activity's lifecycle scope; only
                     // logged-out users write the local flag.
                     if (AccountManager.isLoggedIn()) {
-                        rq.z.u(LifecycleOwnerKt.getLifecycleScope(myRecordActivity), null, null, new StartupTask(2, 3, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(myRecordActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(2, 3, null));
                     } else {
                         KeyValueStore.get("tinyType", "").putBoolean("record_mood_guide_shown", true);
                     }

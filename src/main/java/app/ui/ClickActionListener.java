@@ -53,6 +53,9 @@ import ui.PrivacyConfirmDialog;
 import ui.PrivacyPolicyDialog;
 
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One click listener shared by many screens. action picks the branch, and target must be that
@@ -234,7 +237,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     if (animationDrawable != null) {
                         animationDrawable.start();
                     }
-                    ym.e.c(diaryDetailActivity.scope, null, null, new ExportToPdfCoroutine(diaryDetailActivity, pageAdapter, 1080, 1720, format, null), 3);
+                    BuildersKt.launch(diaryDetailActivity.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportToPdfCoroutine(diaryDetailActivity, pageAdapter, 1080, 1720, format, null));
                 }
                 return;
             case 10:
@@ -277,7 +280,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 Logger2.info("Tiny".concat("NewYearAnimalCardDialog"), "开始保存新年卡片到数据库: animId=" + mostUsedAnimalCard2.animId + ", animName=" + mostUsedAnimalCard2.animName);
                 FragmentActivity requireActivity2 = newYearAnimalCardDialog.requireActivity();
-                ym.e.c(ym.e1_2.a, null, null, new SaveNewYearCardCoroutine(newYearAnimalCardDialog, requireActivity2, mostUsedAnimalCard2, null), 3);
+                BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveNewYearCardCoroutine(newYearAnimalCardDialog, requireActivity2, mostUsedAnimalCard2, null));
                 return;
             case 11:
                 NewYearPackageDialog newYearPackageDialog = (NewYearPackageDialog) target;

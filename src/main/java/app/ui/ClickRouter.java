@@ -48,6 +48,9 @@ import java.util.Collections;
 import java.util.LinkedList;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One listener class serves many screens. The action picks the handler, and the target must be the
@@ -181,7 +184,7 @@ public final class ClickRouter implements View.OnClickListener {
                 if (editActivity != null) {
                     // The work is tied to this fragment's lifecycle scope rather than the
                     // activity's.
-                    ym.e.c(LifecycleOwnerKt.getLifecycleScope(editBottomSheetDialogFragment), null, null, new SaveAndRenderCoroutine(editActivity, str, richFormat, editBottomSheetDialogFragment, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(editBottomSheetDialogFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveAndRenderCoroutine(editActivity, str, richFormat, editBottomSheetDialogFragment, null));
                     return;
                 }
                 return;

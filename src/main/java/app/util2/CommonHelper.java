@@ -49,7 +49,6 @@ import com.fennotix.type.common.widget.LanTingTextView;
 import com.fennotix.type.design.widgets.DesignView;
 import com.lorvodex.utils.core.RichTextBuilder;
 
-import coroutines.CoroutineLauncher;
 
 import descriptorimpl.ClassDescriptorImpl;
 import descriptorimpl.NamedDescriptor;
@@ -177,6 +176,9 @@ import typemapping.TypeMappingDefaults;
 
 import typesystem.ClassicTypeSystem;
 import typesystem.TypeUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class CommonHelper implements EventCallback {
 
@@ -1058,11 +1060,11 @@ public abstract class CommonHelper implements EventCallback {
 
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(fragmentViewLifecycleOwner);
         // Both coroutines run in the view lifecycle's scope, so they end with the view.
-        CoroutineLauncher.launch(lifecycleScope, null, null, new PolicyConfirmStarter(fragmentViewLifecycleOwner, loginViewModel, layoutLoginPolicyConfirmBinding, null), 3);
+        BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PolicyConfirmStarter(fragmentViewLifecycleOwner, loginViewModel, layoutLoginPolicyConfirmBinding, null));
 
         if (shouldCollectPolicyData) {
             LifecycleCoroutineScope policyLifecycleScope = LifecycleOwnerKt.getLifecycleScope(fragmentViewLifecycleOwner);
-            CoroutineLauncher.launch(policyLifecycleScope, null, null, new LoginPolicyCollector2(fragmentViewLifecycleOwner, loginViewModel, layoutLoginPolicyConfirmBinding, null), 3);
+            BuildersKt.launch(policyLifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginPolicyCollector2(fragmentViewLifecycleOwner, loginViewModel, layoutLoginPolicyConfirmBinding, null));
             return;
         }
 

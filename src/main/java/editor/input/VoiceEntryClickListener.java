@@ -12,6 +12,9 @@ import com.fennotix.type.common.editor.widget.EditorEditText;
 import com.fennotix.type.editor.EditorActivity;
 
 import java.util.Collections;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * 语音输入相关按钮的点击监听。
@@ -47,8 +50,8 @@ public final class VoiceEntryClickListener implements View.OnClickListener {
                 // Selection end is read at tap time, so the input goes where the cursor was when
                 // tapped.
                 int selectionEnd = text.getSafeSelectionEnd();
-                rq.z.u(LifecycleOwnerKt.getLifecycleScope(activity), null, null,
-                        new PreDrawLayoutContinuation(controller, text, selectionEnd, null, 1), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new PreDrawLayoutContinuation(controller, text, selectionEnd, null, 1));
                 return;
             }
             return;

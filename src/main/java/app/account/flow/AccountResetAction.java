@@ -10,14 +10,16 @@ import java.util.LinkedList;
 import account.AccountManager;
 import app.privacy2.GuestKvUtils;
 import app.route.RouteInfo;
-import coroutines.CoroutineLauncher;
-import flow.MutableState2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kv.KvStore;
 import nav.ActivityStack;
 import kotlin.Unit;
 import app.net2.ActivityUtils;
 import util.Results;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Kind 0 wraps the activity in a Results. Any other kind switches to the guest account and then
@@ -39,7 +41,7 @@ public final class AccountResetAction implements Function0 {
                 int i3 = LoginActivity.INITIAL_STATE;
                 AccountManager accountManager = AccountManager.INSTANCE;
                 try {
-                    MutableState2 mutableState2 = AccountManager.userIdFlow;
+                    MutableStateFlow mutableState2 = AccountManager.userIdFlow;
                     // The previous id is kept only for the log line.
                     String value = (String) mutableState2.getValue();
                     // A guest is user id "0" with an empty session id. Prefs are written first,
@@ -47,7 +49,7 @@ public final class AccountResetAction implements Function0 {
                     AccountManager.getPrefs().putString("account_user_id", "0");
                     AccountManager.getPrefs().putString("account_session_id", "");
                     mutableState2.getClass();
-                    mutableState2.updateState(null, "0");
+                    mutableState2.setValue("0");
                     f_2.p("Tiny".concat("AccountManager"), "设置访客用户，用户ID: 0, sessionId: 空字符串; userIdFlow " + value + " -> \"0\"");
                 } catch (Exception e) {
                     f_2.i("Tiny".concat("AccountManager"), "设置访客用户失败", e);
@@ -63,7 +65,7 @@ public final class AccountResetAction implements Function0 {
                 } else {
                     // The collector runs in the activity's lifecycle scope and stops when the
                     // activity is destroyed.
-                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(loginActivity), null, null, new LoginStateCollector(loginActivity, null, 1), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(loginActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginStateCollector(loginActivity, null, 1));
                 }
                 break;
         }

@@ -21,13 +21,15 @@ import com.xiaomi.push.service.b2_2;
 import account.SuspendTask;
 import app.editor2.EditorStateSupplier;
 import app.recorder.ui.VoiceState;
-import coroutines.CoroutineLauncher;
 
 import java.util.Collections;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Kind selects the action. The target must have the type that the case casts it to, otherwise a
@@ -63,7 +65,7 @@ public final class LoginCallbacks implements Function0 {
                 b2_2 holder = (b2_2) this.target;
                 // Launched in the activity's lifecycle scope, so the task is cancelled when that
                 // activity is destroyed. holder.d must be an AppCompatActivity.
-                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope((AppCompatActivity) holder.d), null, null, new SuspendTask(holder, holder.b, null, 20), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((AppCompatActivity) holder.d), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(holder, holder.b, null, 20));
                 return Unit.INSTANCE;
             case 3:
                 VoiceState voiceState = (VoiceState) this.target;

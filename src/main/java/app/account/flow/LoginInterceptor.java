@@ -3,8 +3,8 @@ package app.account.flow;
 import java.io.IOException;
 
 import account.AccountManager;
-import app.flow.FlowOperators;
-import app.flow.MutableStateHolder;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.google.common.util.concurrent.f_2;
 
@@ -16,11 +16,11 @@ public final class LoginInterceptor implements Interceptor {
     /**
      * The flag starts false and is only ever set to true here.
      */
-    public static final MutableStateHolder unauthorizedFlag;
+    public static final MutableStateFlow unauthorizedFlag;
 
     static {
         Boolean bool = Boolean.FALSE;
-        unauthorizedFlag = FlowOperators.createState(bool);
+        unauthorizedFlag = StateFlowKt.MutableStateFlow(bool);
     }
 
     @Override
@@ -35,9 +35,9 @@ public final class LoginInterceptor implements Interceptor {
                 f_2.p("Tiny".concat("LoginInterceptor"), "AccountManager.logout()");
                 AccountManager.logout();
                 Boolean bool = Boolean.TRUE;
-                MutableStateHolder flag = unauthorizedFlag;
+                MutableStateFlow flag = unauthorizedFlag;
                 flag.getClass();
-                flag.setValue(null, bool);
+                flag.setValue(bool);
             }
         }
         return response;

@@ -16,7 +16,7 @@ import java.util.Collections;
 import app.analytics2.EventReporter;
 import app.dispatch.DispatchLambda;
 import kotlin.jvm.functions.Function1;
-import flow.MutableState2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 /**
@@ -34,25 +34,25 @@ public final class VerificationInputListener implements Function1 {
                 Editable it = (Editable) obj;
                 LoginViewModel viewModel = this.fragment.getViewModel();
                 String obj2 = it.toString();
-                MutableState2 mutableState2 = viewModel.smsCode;
+                MutableStateFlow mutableState2 = viewModel.smsCode;
                 mutableState2.getClass();
-                mutableState2.updateState(null, obj2);
+                mutableState2.setValue(obj2);
                 break;
             case 1:
                 Editable it2 = (Editable) obj;
                 LoginViewModel viewModel2 = this.fragment.getViewModel();
                 String obj3 = it2.toString();
-                MutableState2 mutableState22 = viewModel2.phoneNumber;
+                MutableStateFlow mutableState22 = viewModel2.phoneNumber;
                 mutableState22.getClass();
-                mutableState22.updateState(null, obj3);
+                mutableState22.setValue(obj3);
                 break;
             case 2:
                 Editable it3 = (Editable) obj;
                 LoginViewModel viewModel3 = this.fragment.getViewModel();
                 String obj4 = it3.toString();
-                MutableState2 mutableState23 = viewModel3.countryCode;
+                MutableStateFlow mutableState23 = viewModel3.countryCode;
                 mutableState23.getClass();
-                mutableState23.updateState(null, obj4);
+                mutableState23.setValue(obj4);
                 break;
             case 3:
                 View it4 = (View) obj;

@@ -17,7 +17,7 @@ import app.route.UriLoader;
 import com.facebook.imagepipeline.producers.r_2;
 import com.fennotix.type.common.databinding.CommonEditorTemplateCardBinding;
 
-import coroutine.cancel.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import java.util.LinkedList;
 

@@ -7,7 +7,7 @@ import app.editor.card.EditorTemplateCard;
 
 import com.fennotix.type.common.databinding.CommonEditorTemplateCardBinding;
 
-import coroutine.cancel.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 // PreDraw 等待器，确保视图测量稳定后再继续
 // continuation: Coroutine 延续

@@ -1,6 +1,6 @@
 package app.coroutine.channel;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adds a coroutine scope to the sending side and declares no members of its own.

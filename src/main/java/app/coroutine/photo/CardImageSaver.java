@@ -21,7 +21,7 @@ import kotlin.Unit;
 import app.render.BitmapPair;
 import app.render.PhotoRenderQueue;
 
-import coroutines.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import text.StringConcat;
 
@@ -50,7 +50,7 @@ public final class CardImageSaver extends kotlin.coroutines.jvm.internal.Suspend
     @Override
     public final Object invoke(Object scope, Object completion) {
         int i = this.variant;
-        w_2 coroutineScope = (w_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (i) {
             case 0:

@@ -60,8 +60,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.tasks3.DispatchRunnable;
 
@@ -98,13 +97,16 @@ import request.RequestFutureTarget;
 import spans.ImageSpan;
 import spans.ParagraphMarkerSpan;
 
-import state.MutableState2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.support.AppHelper;
 
 import text.StringUtils;
 
 import app.ui.Variant;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Each instance runs one of sixteen tasks, chosen by taskKind. The inputs for each kind sit in
@@ -335,7 +337,7 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                 com.facebook.imageutils.c.n(obj);
                 // The task is launched in the receiver scope and not awaited, so this returns
                 // before it runs.
-                CoroutineLauncher.launch((CoroutineScope) this.receiver, null, null, new TaskCoroutine(4, (ReceivedMailDetailActivity) this.captured, null), 3);
+                BuildersKt.launch((CoroutineScope) this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(4, (ReceivedMailDetailActivity) this.captured, null));
                 return Unit.INSTANCE;
             case 4: {
                 com.facebook.imageutils.c.n(obj);
@@ -648,9 +650,9 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                 Pair monthAt = boxStore.monthAt(((PagerState) this.captured).getCurrentPage());
                 int iIntValue = ((Number) monthAt.getFirst()).intValue();
                 int iIntValue2 = ((Number) monthAt.getSecond()).intValue();
-                MutableState2 disposer = (MutableState2) boxStore.pendingJob;
+                MutableStateFlow disposer = (MutableStateFlow) boxStore.pendingJob;
                 // The pending state is updated before any month is requested.
-                disposer.updateState(null, new Pair(Integer.valueOf(iIntValue), Integer.valueOf(iIntValue2)));
+                disposer.setValue(new Pair(Integer.valueOf(iIntValue), Integer.valueOf(iIntValue2)));
                 boxStore.requestMonth(iIntValue, iIntValue2);
                 // Also load the neighbouring months.
                 Pair previousMonth = iIntValue2 == 1 ? new Pair(Integer.valueOf(iIntValue - 1), Integer.valueOf(12)) : new Pair(Integer.valueOf(iIntValue), Integer.valueOf(iIntValue2 - 1));

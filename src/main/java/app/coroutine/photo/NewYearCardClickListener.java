@@ -14,9 +14,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import coroutines.BackgroundScope;
-import coroutines.CoroutineLauncher;
 import app.proto.ProtoUtils;
 import app.util.StringFormatUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * 新年动物卡片弹窗的按钮点击处理：0 为关闭按钮，其余为“开心收下”按钮
@@ -95,7 +97,7 @@ public final class NewYearCardClickListener implements View.OnClickListener {
                         PhotoChannelProcessor saveTask = new PhotoChannelProcessor(dialog, activity, card, null, 0);
                         // The save runs in the background scope, so onClick returns without
                         // waiting for it.
-                        CoroutineLauncher.launch(BackgroundScope.INSTANCE, null, null, saveTask, 3);
+                        BuildersKt.launch(BackgroundScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveTask);
                     }
                     return;
                 }

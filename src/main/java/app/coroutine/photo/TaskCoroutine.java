@@ -59,7 +59,7 @@ import kotlin.Unit;
 
 import kotlin.collections.MapsKt;
 
-import coroutines.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import xa.BitmapRecycler;
 
@@ -123,7 +123,7 @@ public final class TaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
     @Override
     public final Object invoke(Object value, Object value1) {
         int kind = this.state;
-        w_2 scope = (w_2) value;
+        CoroutineScope scope = (CoroutineScope) value;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) value1;
         switch (kind) {
             case 0:

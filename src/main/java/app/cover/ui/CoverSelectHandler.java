@@ -10,7 +10,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import ym.e0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class CoverSelectHandler implements Function1 {
 
@@ -20,11 +23,11 @@ public final class CoverSelectHandler implements Function1 {
 
     public final PagerState $pagerState;
 
-    public final e0 $scope;
+    public final CoroutineScope $scope;
 
     public final MutableState $selectedStyles$delegate;
 
-    public CoverSelectHandler(final Function1 onSelect, final List templates, final PagerState pagerState, final e0 scope, final MutableState selectedStyles) {
+    public CoverSelectHandler(final Function1 onSelect, final List templates, final PagerState pagerState, final CoroutineScope scope, final MutableState selectedStyles) {
         this.$onSelect = onSelect;
         this.$templates = templates;
         this.$pagerState = pagerState;
@@ -61,7 +64,7 @@ public final class CoverSelectHandler implements Function1 {
             PagerState pagerState = this.$pagerState;
             if (pagerState.getCurrentPage() != index) {
                 NotebookCoverPagerScrollTask task = new NotebookCoverPagerScrollTask(pagerState, index, null);
-                ym.e.c(this.$scope, null, null, task, 3);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
             }
         }
         return kotlin.Unit.INSTANCE;

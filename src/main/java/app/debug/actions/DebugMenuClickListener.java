@@ -17,6 +17,9 @@ import com.fennotix.type.debug.utils.ShakeHolder;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * 调试界面按钮的点击事件，按 action 分发到对应的调试操作。
@@ -111,7 +114,7 @@ public final class DebugMenuClickListener implements View.OnClickListener {
                 default:
                     // Runs in the activity's lifecycle scope, so it is cancelled when the activity
                     // is destroyed.
-                    ym.e.c(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new TestNetworkRequestCoroutine(activity, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TestNetworkRequestCoroutine(activity, null));
                     break;
             }
         } catch (Throwable t) {

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 
 import ui.PrivacyConfirmDialog;
 import ui.PrivacyPolicyDialog;
-import ym.p1_2;
+import kotlinx.coroutines.Job;
 
 import account.AccountManager;
 import app.checkin.MockCardApi;
@@ -32,6 +32,9 @@ import logging.Logger;
 import mailbox.PagingConfigs;
 import netclient.RetrofitClient;
 import netregistry.RetrofitRegistry;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 // One Function0 shared by several lambdas; the type selects the body
 public final class DesignAction implements Function0 {
@@ -84,7 +87,7 @@ public final class DesignAction implements Function0 {
                 if (flag) {
                     String str = "syncPushEnabled: " + flag + " -> false";
                     Logger.debug("Tiny".concat("PushPermissionHelper"), str);
-                    ym.e.c(LifecycleOwnerKt.getLifecycleScope(appCompatActivity), null, null, (new SyncPushEnabledCoroutine(false, null)), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(appCompatActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (new SyncPushEnabledCoroutine(false, null)));
                     return Unit.INSTANCE;
                 } 
             }
@@ -103,8 +106,8 @@ public final class DesignAction implements Function0 {
         // Acts on collectJob only when one exists; a null job makes this a no-op.
         case 7:
             WrappedPagingSource wrappedPagingSource = (WrappedPagingSource) this.target;
-            p1_2 job = wrappedPagingSource.collectJob;
-            if (job != null) job.b(null);
+            Job job = wrappedPagingSource.collectJob;
+            if (job != null) job.cancel(null);
             return Unit.INSTANCE;
         // Any other type returns a CardApi: a mock when the repository's useMock is set, otherwise
         // one created from the registry's named client.

@@ -12,7 +12,6 @@ import bus.EventChannel;
 import com.fennotix.type.design.DesignActivity;
 import com.fennotix.type.entitys.DesignPhoto;
 
-import coroutines.CoroutineLauncher;
 import coroutines.TaskScope;
 
 import events.DesignCompletedEvent;
@@ -29,6 +28,9 @@ import routing.Router;
 
 import app.notebook.ui.ComposeStateUpdater;
 import app.notebook.ui.HideSheetOnDismissEffect;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One Function0 that stands for three callbacks. kind picks the branch in invoke, and that branch
@@ -111,7 +113,7 @@ public final class DesignPhotoSaveTask implements Function0 {
                     // isAnimating is cleared at once. The sheet is hidden in a coroutine, and show
                     // is handed to ComposeStateUpdater only when that coroutine completes.
                     isAnimating.setValue(null);
-                    CoroutineLauncher.launch(scope, null, null, new HideSheetOnDismissEffect(sheetState, null), 3).onCompletion(new ComposeStateUpdater(show, 1));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideSheetOnDismissEffect(sheetState, null)).invokeOnCompletion(new ComposeStateUpdater(show, 1));
                     return Unit.INSTANCE;
                 }
         }

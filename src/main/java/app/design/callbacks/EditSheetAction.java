@@ -5,6 +5,9 @@ import com.fennotix.type.home.CreateRecordHelper;
 import app.home.draft.ForwardTruncatedEvent;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class EditSheetAction implements Function0 {
 
@@ -25,7 +28,7 @@ public final class EditSheetAction implements Function0 {
                 final CreateRecordHelper helper = this.fragment.getBottomSheetViewModel().recordHelper;
                 helper.getClass();
                 // The truncation event is launched on the helper's scope with an empty string.
-                ym.e.c(helper.scope, null, null, new ForwardTruncatedEvent(helper, "", null), 3);
+                BuildersKt.launch(helper.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForwardTruncatedEvent(helper, "", null));
                 return kotlin.Unit.INSTANCE;
             }
             default: {

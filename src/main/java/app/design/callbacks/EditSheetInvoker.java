@@ -6,6 +6,9 @@ import app.home.draft.ForwardContentTruncatedEvent;
 import logging.Logger2;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class EditSheetInvoker implements Function0 {
 
@@ -36,7 +39,7 @@ public final class EditSheetInvoker implements Function0 {
                 helper.getClass();
                 // The truncation event is launched on the helper's own scope with an empty string,
                 // so it is not tied to the sheet's lifecycle.
-                ym.e.c(helper.scope, null, null, new ForwardContentTruncatedEvent(helper, "", null), 3);
+                BuildersKt.launch(helper.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForwardContentTruncatedEvent(helper, "", null));
                 Logger2.debug("Tiny".concat("EditBottomSheetDialogFragment"), "正文内容达到3000字符限制，弹出提示框");
                 return kotlin.Unit.INSTANCE;
             }

@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import storage.PhotoStore;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Receives the saved DesignPhoto and hands it, along with the captured store, ids and onDone, to
@@ -44,13 +47,13 @@ public final class PhotoSavedHandler implements Function1 {
     @Override
     public final Object invoke(final Object value) {
         // Returns at once; the save continues asynchronously.
-        ym.e.c(LifecycleOwnerKt.getLifecycleScope(fragment), null, null, (
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (
             new ConfirmAndSaveInnerCoroutine(
                 this.store, this.fragment, this.photoName,
                 this.boxId, this.serverId, this.onDone,
                 ((DesignPhoto) value), null
             )
-        ), 3);
+        ));
         
         return Unit.INSTANCE;
     }

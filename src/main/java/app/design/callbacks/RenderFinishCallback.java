@@ -8,6 +8,9 @@ import app.render.PhotoTemplateRender;
 import com.fennotix.type.design.DesignActivity;
 import com.fennotix.type.design.DesignViewModel;
 import com.fennotix.type.design.ShowContentTask;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * 渲染完成回调处理器
@@ -33,6 +36,6 @@ public final class RenderFinishCallback implements PhotoTemplateRender.FinishLis
         // is cleared.
         DesignViewModel viewModel = activity.getViewModel();
         // 在 ViewModel 作用域中启动协程
-        ym.e.c(ViewModelKt.getViewModelScope(viewModel), null, null, new ShowContentTask(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowContentTask(viewModel, null));
     }
 }

@@ -8,6 +8,9 @@ import app.render.PhotoTemplateRender;
 import com.fennotix.type.design.EditActivity;
 import com.fennotix.type.entitys.DesignPhoto;
 import logging.Logger2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * 渲染完成监听器
@@ -40,12 +43,8 @@ public final class RenderFinishListener implements PhotoTemplateRender.FinishLis
         // The log tag is built as "TinyEditActivity" so it matches the tag used by
         // SaveRenderedPhotoJob.
         Logger2.debug("Tiny".concat("EditActivity"), "Photo render finished");
-        ym.e.c(
-                LifecycleOwnerKt.getLifecycleScope(activity),
-                null,
-                null,
-                new SaveRenderedPhotoJob(activity, photoState, request, sessionId, onRendered, null),
-                3
-        );
+        BuildersKt.launch(
+                LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SaveRenderedPhotoJob(activity, photoState, request, sessionId, onRendered, null));
     }
 }

@@ -79,6 +79,6 @@ public final class SaveRenderedPhotoJob extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation creates a new instance, so state from an earlier run is never reused.
-        return ((SaveRenderedPhotoJob) (Object) create((ym.e0) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SaveRenderedPhotoJob) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

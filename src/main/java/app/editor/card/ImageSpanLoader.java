@@ -25,9 +25,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.fennotix.type.common.editor.widget.EditorEditText;
-import coroutines.Job;
-import coroutines.Job2;
-import coroutines.JobBase;
+import kotlinx.coroutines.CompletableDeferred;
 import imageutil.MainExecutors;
 import kotlin.jvm.internal.Intrinsics;
 import numbers.MathExt;
@@ -96,7 +94,7 @@ public final class ImageSpanLoader {
     /**
      * Jobs completed with UnitValue.INSTANCE once no load is pending.
      */
-    public final ArrayList<Job> deferredRequests;
+    public final ArrayList<CompletableDeferred> deferredRequests;
 
     public final Handler mainHandler;
 
@@ -504,12 +502,12 @@ public final class ImageSpanLoader {
      */
     public final void notifyIfIdle() {
         if (pendingIds.isEmpty()) {
-            ArrayList<Job> deferred = this.deferredRequests;
+            ArrayList<CompletableDeferred> deferred = this.deferredRequests;
             List waiters = Lists.toList(deferred);
             deferred.clear();
-            for (Job job : (List<Job>) waiters) {
-                if (!((JobBase) job).isCompleted()) {
-                    ((Job2) job).complete(Unit.INSTANCE);
+            for (CompletableDeferred job : (List<CompletableDeferred>) waiters) {
+                if (!((CompletableDeferred) job).isCompleted()) {
+                    ((CompletableDeferred) job).complete(Unit.INSTANCE);
                 }
             }
         }

@@ -7,7 +7,9 @@ import app.editor.complete.VisualTemplateSwitch;
 import com.fennotix.type.common.editor.widget.EditorEditText;
 import com.fennotix.type.common.richtext.RichFormat;
 import com.fennotix.type.editor.widget.ThemePagerAdapter;
-import coroutines.Builders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
@@ -103,8 +105,8 @@ public final class LoaderTask implements Runnable {
                         controller.editorHost.formatter.apply(text, format, index, Boolean.FALSE, document, null);
                         controller.onPageBound(index, text);
                     }
-                    Builders.launchDefault(controller.scope, null, null,
-                            new ScrollToTemplateJob(controller, index, templateSwitch, null, 1), 3);
+                    BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new ScrollToTemplateJob(controller, index, templateSwitch, null, 1));
                 }
                 return;
             }

@@ -1,6 +1,6 @@
 package app.editor.card;
 
-import coroutines.Job2;
+import kotlinx.coroutines.CompletableDeferred;
 
 import java.util.Set;
 
@@ -12,10 +12,10 @@ public final class TemplateAssetState {
     public final int id;
     public final BackgroundBindKey backgroundKey;
     public final Set<String> pendingKeys;
-    public final Job2 deferred;
+    public final CompletableDeferred deferred;
     public boolean hasFailure;
 
-    public TemplateAssetState(int i, BackgroundBindKey backgroundBindKey, Set<String> set, Job2 job2) {
+    public TemplateAssetState(int i, BackgroundBindKey backgroundBindKey, Set<String> set, CompletableDeferred job2) {
         this.id = i;
         this.backgroundKey = backgroundBindKey;
         this.pendingKeys = set;

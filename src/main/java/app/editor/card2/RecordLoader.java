@@ -4,7 +4,7 @@ import app.cache.DaoProvider;
 import app.cache.RecordDao;
 import com.facebook.imageutils.c;
 import com.fennotix.type.common.db.Record;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

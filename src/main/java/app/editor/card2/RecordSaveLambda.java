@@ -12,7 +12,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.proto.ProtoUtils;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes one Record and logs its fields. Mode 0 inserts, and every other mode updates.

@@ -35,8 +35,10 @@ import app.editor.card.EditorTemplateCard;
 import app.editor.card.SpanUpdateRunnable;
 import app.notification.RangeUtils;
 import kotlin.collections.CollectionsKt;
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Coordinates the template pager, the animal tab strip and the page indicators. The switch,
@@ -301,7 +303,7 @@ public final class EditorPageController {
                 return;
             }
         }
-        CoroutineLauncher.launch(this.scope, null, null, new ScrollToTemplateJob(this, i, visualTemplateSwitch, null, 0), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToTemplateJob(this, i, visualTemplateSwitch, null, 0));
     }
 
     /**

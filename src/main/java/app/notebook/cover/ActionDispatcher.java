@@ -135,7 +135,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     if (AccountManager.INSTANCE.isGuestMode()) {
                         f_2.d("Tiny".concat("MailManager"),
                                 "RecordCreatedEvent received in guest mode: mark fake mail unread");
-                        final wq.c lock = GuestKvUtils.lock;
+                        final kotlinx.coroutines.CoroutineScope lock = GuestKvUtils.lock;
                         GuestKvUtils.markFakeMailUnread();
                     }
                     return unit;

@@ -165,7 +165,7 @@ public final class BannerItemsBuilder extends kotlin.coroutines.jvm.internal.Sus
             long latestDiaryCreatedAt = maxCreatedAt != null ? maxCreatedAt.longValue() : 0L;
 
 
-            uq.i1 state = viewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow state = viewModel.uiState;
 
             int listSize = newDiaries.size();
 
@@ -187,7 +187,7 @@ public final class BannerItemsBuilder extends kotlin.coroutines.jvm.internal.Sus
 
             // UI state is published before the banner is chosen, even when no banner ends up
             // shown.
-            state.k(null, bannerState);
+            state.setValue(bannerState);
 
 
             DiaryBannerSnapshot diarySnapshot;
@@ -368,7 +368,7 @@ public final class BannerItemsBuilder extends kotlin.coroutines.jvm.internal.Sus
 
             boolean flag3 = false;
 
-            wq.c helper = GuestKvUtils.scope;
+            kotlinx.coroutines.CoroutineScope helper = GuestKvUtils.scope;
             // A guest whose final unlock flag is stored gets the Kaka banner without the config
             // switch being consulted.
             if (AccountManager.isGuestUser() && GuestKvUtils.guestKv().getBoolean("guest_kaka_unlock_final_flag", false)) {

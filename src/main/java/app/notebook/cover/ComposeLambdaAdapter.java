@@ -60,7 +60,7 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
      * This constructor is for kind 3. secondAction goes in $third and callback in $fourth, against
      * parameter order. The default branch of invoke reads them back the same way.
      */
-    public ComposeLambdaAdapter(ScreenState state, uq.h flow, Function0 firstAction, kotlin.jvm.functions.Function1 callback, Function0 secondAction,
+    public ComposeLambdaAdapter(ScreenState state, kotlinx.coroutines.flow.Flow flow, Function0 firstAction, kotlin.jvm.functions.Function1 callback, Function0 secondAction,
             Modifier modifier, int changed) {
         $kind = 3;
         this.$first = state;
@@ -118,7 +118,7 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
             default:
                 {
                     ScreenState state = (ScreenState) this.$first;
-                    uq.h flow = (uq.h) this.$second;
+                    kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) this.$second;
                     Function0 firstAction = (Function0) $function;
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) $fourth;
                     Function0 secondAction = (Function0) this.$third;

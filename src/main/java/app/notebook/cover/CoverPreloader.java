@@ -46,9 +46,9 @@ public final class CoverPreloader extends kotlin.coroutines.jvm.internal.Suspend
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((CoverPreloader) create((rq.w_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((CoverPreloader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((CoverPreloader) create((rq.w_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((CoverPreloader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -63,7 +63,7 @@ public final class CoverPreloader extends kotlin.coroutines.jvm.internal.Suspend
             case 0: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 com.facebook.imageutils.c.n(result);
-                rq.w_2 scope = (rq.w_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 DiaryStyle defaultStyle = DiaryStyle.DEFAULT;
                 Iterable styles = (Iterable) DiaryTemplateManager.styles;
                 ArrayList coverUrls = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(styles, 10));
@@ -100,7 +100,7 @@ public final class CoverPreloader extends kotlin.coroutines.jvm.internal.Suspend
             default: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 com.facebook.imageutils.c.n(result);
-                rq.w_2 scope = (rq.w_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 DiaryStyle defaultStyle = DiaryStyle.DEFAULT;
                 Iterable styles = (Iterable) DiaryTemplateManager.styles;
                 ArrayList coverUrls = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(styles, 10));

@@ -10,10 +10,12 @@ import app.support.AppHelper;
 import com.google.common.util.concurrent.f_2;
 import com.fennotix.type.record.viewmodel.CalendarViewModel;
 import kotlin.Pair;
-import coroutines.CoroutineLauncher;
-import flow.MutableState2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.LinkedHashSet;
 import rx.ErrorConsumer;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Kind 0 reloads only the visual-box flag. Other kinds refresh the header, the calendar and the
@@ -32,13 +34,13 @@ public final class DrawerRefreshConsumer implements ErrorConsumer {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                MutableState2 mutableState2 = this.drawer.unlockedState;
+                MutableStateFlow mutableState2 = this.drawer.unlockedState;
                 AccountManager.INSTANCE.getClass();
-                mutableState2.updateState(null, Boolean.valueOf(AccountManager.isShowVisualBoxEnabled()));
+                mutableState2.setValue(Boolean.valueOf(AccountManager.isShowVisualBoxEnabled()));
                 return;
             default:
                 f_2.p("Tiny".concat("DrawerController"), "refresh " + obj);
-                MutableState2 mutableState22 = this.drawer.headerState;
+                MutableStateFlow mutableState22 = this.drawer.headerState;
                 // Compare-and-set loop: it retries until no concurrent write slipped in, reading
                 // the nickname and login state again on each attempt.
                 while (true) {
@@ -65,7 +67,7 @@ public final class DrawerRefreshConsumer implements ErrorConsumer {
                 if (findAppCompatActivity != null) {
                     // Launched in the activity's lifecycle scope, so the coroutine is cancelled
                     // when the activity is destroyed.
-                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(findAppCompatActivity), null, null, new TaskCoroutine(3, this.drawer, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(findAppCompatActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(3, this.drawer, null));
                     return;
                 }
                 // This throw comes after the header and calendar updates, so those have already

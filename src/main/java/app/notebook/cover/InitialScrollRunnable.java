@@ -12,6 +12,9 @@ import com.google.common.util.concurrent.f_2;
 import com.fennotix.type.record.ReceivedMailDetailActivity;
 import com.fennotix.type.record.api.model.CardModel;
 import com.fennotix.type.record.databinding.ActivityReceiveMailDetailBinding;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Index 0 does the pending initial scroll and then prefetches the card at that position. Any other
@@ -79,7 +82,7 @@ public final class InitialScrollRunnable implements Runnable {
             }
             // Only a LoadedCard row starts the task. Other results and empty rows are skipped.
             if (card != null) {
-                rq.z.u(MailManager.INSTANCE.scope, null, null, new TaskCoroutine(7, card, null), 3);
+                BuildersKt.launch(MailManager.INSTANCE.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(7, card, null));
             }
         } else {
             ActivityReceiveMailDetailBinding binding = this$0.binding;

@@ -5,6 +5,9 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.fennotix.type.record.RecordDetailActivity;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * This action is invoked with a Function0. It starts a RecordDeleteTask through rq.z.u using the
@@ -31,8 +34,8 @@ public final class LifecycleLaunchAction implements kotlin.jvm.functions.Functio
         Function0 function = (Function0) value;
         int stable = RecordDetailActivity.$stable;
         RecordDetailActivity activity = this.activity;
-        rq.z.u(LifecycleOwnerKt.getLifecycleScope(activity), null, null,
-                new RecordDeleteTask(firstText, secondText, function, activity, index, callbackActivity, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new RecordDeleteTask(firstText, secondText, function, activity, index, callbackActivity, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class LocalDataCheckCoroutine extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invoke(Object scope, Object continuation) {
         int kind = this.kind;
-        rq.w_2 coroutineScope = (rq.w_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         switch (kind) {
             case 0:
@@ -178,7 +178,7 @@ public final class LocalDataCheckCoroutine extends kotlin.coroutines.jvm.interna
                         com.google.common.util.concurrent.f_2.d("Tiny".concat("GuestKV"), message);
                         // Only a positive record count for this uid marks fake mail unread.
                         if (count > 0L) {
-                            wq.c lock = GuestKvUtils.lock;
+                            kotlinx.coroutines.CoroutineScope lock = GuestKvUtils.lock;
                             GuestKvUtils.markFakeMailUnread();
                         }
                     }

@@ -22,8 +22,7 @@ import com.fennotix.type.record.RecordDetailActivity;
 import kotlin.jvm.internal.Intrinsics;
 import common.PagerScrollState;
 import kotlin.Unit;
-import coroutines.Job;
-import coroutines.Job2;
+import kotlinx.coroutines.CompletableDeferred;
 import font.AndroidFontResource;
 import font.FontManager;
 import font.RegistrationStatus;
@@ -101,7 +100,7 @@ public final class MultiActionCallback implements Function2 {
                 return PagerStateKt.b((PagerScrollState) this.first, (LazyLayoutScrollScope) this.second, (Float) obj, (Float) obj2);
             default:
                 StringBuilder sb = (StringBuilder) this.first;
-                Job job = (Job2) this.second;
+                CompletableDeferred job = (CompletableDeferred) this.second;
                 String str3 = (String) obj;
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
                 // A blank string leaves the buffer unchanged. A non-blank one replaces its whole

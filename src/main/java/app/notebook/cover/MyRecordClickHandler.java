@@ -21,6 +21,9 @@ import com.fennotix.type.record.databinding.ActivityMyRecordBinding;
 import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Index 0 publishes the card list and 1 scrolls to the top on a new record. 2 opens the sidebar, 3
@@ -44,7 +47,7 @@ public final class MyRecordClickHandler implements kotlin.jvm.functions.Function
         final DrawerController missingController = null;
         final MyRecordActivity myRecordActivity = this.activity;
         if (i == 0) {
-            ((uq.i1) myRecordActivity.cardsState).k(null, (List) p1);
+            ((kotlinx.coroutines.flow.MutableStateFlow) myRecordActivity.cardsState).setValue((List) p1);
         } else if (i == 1) {
             final RecordCreatedEvent event = (RecordCreatedEvent) p1;
             ActivityMyRecordBinding binding = myRecordActivity.binding;
@@ -80,7 +83,7 @@ public final class MyRecordClickHandler implements kotlin.jvm.functions.Function
                             EventReporter.reportClick(108891, "tinytype_home", "main_home_banner");
                             // The task starts on the host's lifecycle scope before the detail
                             // screen is launched. It is not awaited.
-                            rq.z.u(LifecycleOwnerKt.getLifecycleScope(host), null, null, new TaskCoroutine(2, viewModel, null), 3);
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(2, viewModel, null));
                             final LinkedList activities = ActivityStack.activities;
                             final RouteInfo route = new RouteInfo("tinytype://received_mail_detail");
                             // The card id is passed as a string extra named clicked_card_id.

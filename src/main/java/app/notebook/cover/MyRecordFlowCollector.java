@@ -22,9 +22,9 @@ import app.util.StringFormatUtils;
 import collections.ListUtils;
 import com.google.common.util.concurrent.f_2;
 import kotlin.coroutines.Continuation;
-import coroutines.Job;
+import kotlinx.coroutines.CompletableDeferred;
 import flow.DataCollector;
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -75,7 +75,7 @@ public final class MyRecordFlowCollector implements DataCollector {
                 // 0 is View.VISIBLE and 8 is View.GONE. A list of only banners and spacers, such
                 // as [BannerItem, SpaceItem], still shows the empty view.
                 emptyRoot.setVisibility(contentItems.isEmpty() ? 0 : 8);
-                StateFlowImpl stateFlowImpl = myRecordActivity.loadingState;
+                MutableStateFlow stateFlowImpl = myRecordActivity.loadingState;
                 boolean hasMailBanner = false;
                 // An empty list skips the scan and reports false.
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
@@ -87,7 +87,7 @@ public final class MyRecordFlowCollector implements DataCollector {
                         }
                     }
                 }
-                stateFlowImpl.updateState(null, Boolean.valueOf(hasMailBanner));
+                stateFlowImpl.setValue(Boolean.valueOf(hasMailBanner));
                 MultiTypeAdapter multiTypeAdapter = myRecordActivity.adapter;
                 if (multiTypeAdapter == null) {
                     multiTypeAdapter = null;
@@ -105,7 +105,7 @@ public final class MyRecordFlowCollector implements DataCollector {
                 // A pending scroll target is completed only once the new list holds its card.
                 // Otherwise the job stays pending for a later update.
                 if (str != null && ScrollLazyLoader.indexOfCard(str, list) >= 0) {
-                    Job job = scrollLazyLoader.pendingResult;
+                    CompletableDeferred job = scrollLazyLoader.pendingResult;
                     if (job != null) {
                         job.complete(unit);
                     }

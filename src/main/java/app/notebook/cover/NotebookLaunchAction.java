@@ -6,6 +6,9 @@ import app.checkin.DiaryCard;
 import com.fennotix.type.record.MyNotebookActivity;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Given a completion function, this starts the notebook update coroutine in the activity's
@@ -29,7 +32,7 @@ public final class NotebookLaunchAction implements kotlin.jvm.functions.Function
         Function0 function0 = (Function0) obj;
         int stable = MyNotebookActivity.STABLE;
         MyNotebookActivity myNotebookActivity = this.activity;
-        rq.z.u(LifecycleOwnerKt.getLifecycleScope(myNotebookActivity), null, null, new NotebookUpdateCoroutine(this.card, this.index, function0, myNotebookActivity, this.callback, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(myNotebookActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotebookUpdateCoroutine(this.card, this.index, function0, myNotebookActivity, this.callback, null));
         return kotlin.Unit.INSTANCE;
     }
 }

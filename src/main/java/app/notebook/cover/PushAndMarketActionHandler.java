@@ -19,7 +19,6 @@ import app.util.StringFormatUtils;
 import collections.ListUtils;
 import com.google.common.util.concurrent.f_2;
 import com.fennotix.type.push.PushManager;
-import coroutines.CoroutineLauncher;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import navigation.ActivityStack;
@@ -29,6 +28,9 @@ import storage.KvStore;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * A Function0 that acts by type: 0 and 1 open login, 2 opens the editor template guide, 3 to 6
@@ -81,7 +83,7 @@ public final class PushAndMarketActionHandler implements Function0 {
                     boolean isPushEnabled = AccountManager.isPushEnabled();
                     if (isPushEnabled) {
                         f_2.d("Tiny".concat("PushPermissionHelper"), "syncPushEnabled: " + isPushEnabled + " -> " + false);
-                        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(appCompatActivity), null, null, new FoldSyncCoroutine(false, null, 3), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(appCompatActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FoldSyncCoroutine(false, null, 3));
                     }
                 }
                 return unit;
@@ -158,7 +160,7 @@ public final class PushAndMarketActionHandler implements Function0 {
                         // has push enabled launches no sync.
                         if (!isPushEnabled2) {
                             f_2.d("Tiny".concat("PushPermissionHelper"), "syncPushEnabled: " + isPushEnabled2 + " -> " + true);
-                            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(appCompatActivity), null, null, new FoldSyncCoroutine(true, null, 3), 3);
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(appCompatActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FoldSyncCoroutine(true, null, 3));
                         }
                     }
                 }
@@ -170,7 +172,7 @@ public final class PushAndMarketActionHandler implements Function0 {
                     boolean isPushEnabled3 = AccountManager.isPushEnabled();
                     if (isPushEnabled3) {
                         f_2.d("Tiny".concat("PushPermissionHelper"), "syncPushEnabled: " + isPushEnabled3 + " -> " + false);
-                        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(appCompatActivity), null, null, new FoldSyncCoroutine(false, null, 3), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(appCompatActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FoldSyncCoroutine(false, null, 3));
                     }
                 }
                 return unit;

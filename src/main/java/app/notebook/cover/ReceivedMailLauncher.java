@@ -6,6 +6,9 @@ import com.fennotix.type.record.ReceivedMailDetailActivity;
 import com.fennotix.type.record.api.model.CardModel;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ReceivedMailLauncher implements kotlin.jvm.functions.Function1 {
     public final ReceivedMailDetailActivity activity;
@@ -28,7 +31,7 @@ public final class ReceivedMailLauncher implements kotlin.jvm.functions.Function
     public final Object invoke(final Object p1) {
         final Function0 function = (Function0) p1;
         int i = ReceivedMailDetailActivity.startTime;
-        rq.z.u(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new DeleteCardCoroutine(time, function, activity, card, mode, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteCardCoroutine(time, function, activity, card, mode, null));
         return kotlin.Unit.INSTANCE;
     }
 }

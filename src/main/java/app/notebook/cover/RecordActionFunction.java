@@ -15,7 +15,6 @@ import app.route.RouteInfo;
 import app.storage.KvStore;
 import app.text.StringUtils;
 import app.ui.ToastIcon;
-import coroutines.CoroutineLauncher;
 
 import com.fennotix.type.common.widget.CustomToast$Builder;
 import com.fennotix.type.record.MyRecordActivity;
@@ -24,6 +23,9 @@ import com.fennotix.type.record.databinding.ActivityMyRecordBinding;
 import java.util.LinkedList;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Lazy factories and actions for MyRecordActivity, picked by kind. Kinds 0 and 1 build objects, 2
@@ -68,7 +70,7 @@ public final class RecordActionFunction implements kotlin.jvm.functions.Function
                 RecordViewModel recordViewModel = (RecordViewModel) myRecordActivity.holderLazy.getValue();
                 Context context = recordViewModel.activity;
                 EventReporter.reportHomeClick(108891, "tinytype_home", "main_home_banner");
-                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(recordViewModel.activity), null, null, new TaskCoroutine(2, recordViewModel, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(recordViewModel.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(2, recordViewModel, null));
                 DiaryBannerState diaryBannerState = (DiaryBannerState) recordViewModel.uiState.getValue();
                 Pair pair2 = diaryBannerState.singleYearMonth;
                 boolean z = diaryBannerState.useOldIntroImage;

@@ -25,13 +25,15 @@ import com.fennotix.type.record.databinding.ActivityRecordDetailBinding;
 import com.fennotix.type.record.databinding.LayoutRecordDetailMenuBinding;
 import com.fennotix.type.record.widget.BoxListBottomSheetDialogFragment;
 import com.fennotix.type.record.widget.EditOptionsBottomSheetDialogFragment;
-import coroutines.CoroutineLauncher;
 import kotlin.Pair;
 import logging.LogCategory;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * A click handler for RecordDetailActivity chosen by type: 0 closes, 1 opens the menu, 2 hides it,
@@ -175,7 +177,7 @@ public final class RecordDetailClickListener implements View.OnClickListener {
                 EventReporter.reportClick(103180, "tinytype_card", "share_btn");
                 recordDetailActivity.hideMenu();
                 // Sharing runs as a coroutine in the activity's lifecycle scope.
-                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(recordDetailActivity), null, null, new TaskCoroutine(5, recordDetailActivity, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(recordDetailActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(5, recordDetailActivity, null));
                 return;
             }
             case 5: {

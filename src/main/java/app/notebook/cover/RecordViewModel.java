@@ -3,8 +3,8 @@ package app.notebook.cover;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.analytics2.UserActiveRepository;
-import app.flow.FlowOperators;
-import app.flow.MutableState2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The activity is the launching context. uiState starts from a default DiaryBannerState, and
@@ -13,11 +13,11 @@ import app.flow.MutableState2;
 public final class RecordViewModel {
     public final AppCompatActivity activity;
     public final UserActiveRepository activeRepository;
-    public final MutableState2 uiState;
+    public final MutableStateFlow uiState;
 
     public RecordViewModel(AppCompatActivity activity) {
         this.activity = activity;
         this.activeRepository = new UserActiveRepository(1);
-        this.uiState = FlowOperators.create(new DiaryBannerState(0, false, null, 0L));
+        this.uiState = StateFlowKt.MutableStateFlow(new DiaryBannerState(0, false, null, 0L));
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.checkin.DiaryCard;
 import app.notebook.ui.DiaryStyle;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

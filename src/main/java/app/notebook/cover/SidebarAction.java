@@ -21,6 +21,9 @@ import java.util.LinkedList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One class backs three callbacks. The kind picks the body, and each body casts p1 without a
@@ -48,7 +51,7 @@ public final class SidebarAction implements kotlin.jvm.functions.Function1 {
         switch (caseId) {
             case 0: {
                 List allItems = (List) p1;
-                uq.i1 mutState = recv.entriesState;
+                kotlinx.coroutines.flow.MutableStateFlow mutState = recv.entriesState;
                 // Entries that are not FileBoxItem are dropped. An empty input, or one with no
                 // matches, still publishes an empty list, replacing the previous state.
                 ArrayList filtered = new ArrayList<>();
@@ -59,7 +62,7 @@ public final class SidebarAction implements kotlin.jvm.functions.Function1 {
                     }
                 }
 
-                mutState.k(null, filtered);
+                mutState.setValue(filtered);
                 return result;
             }
 
@@ -135,12 +138,9 @@ public final class SidebarAction implements kotlin.jvm.functions.Function1 {
                     if (target != null) {
                         SceneCoroutine cr = new SceneCoroutine(item, host, null, 2);
 
-                        rq.z.u(
-                                rq.u0.a,
-                                null,
-                                null,
-                                cr, 3
-                        );
+                        BuildersKt.launch(
+                                kotlinx.coroutines.GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                cr);
                     }
 
                 } else {

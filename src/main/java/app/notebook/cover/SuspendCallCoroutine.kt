@@ -1,19 +1,19 @@
 package app.notebook.cover
 
-import coroutines.Job2
+import kotlinx.coroutines.CompletableDeferred
 
 /**
  * The awaited value is discarded; true is returned once await completes.
  */
-suspend fun suspendCallTrue(coroutine: Job2): Boolean {
+suspend fun suspendCallTrue(coroutine: CompletableDeferred<*>): Boolean {
     coroutine.await()
     return true
 }
 
-suspend fun suspendCall(coroutine: Job2): Any? {
+suspend fun suspendCall(coroutine: CompletableDeferred<*>): Any? {
     return coroutine.await()
 }
 
-suspend fun suspendCallUnit(coroutine: Job2) {
+suspend fun suspendCallUnit(coroutine: CompletableDeferred<*>) {
     coroutine.await()
 }

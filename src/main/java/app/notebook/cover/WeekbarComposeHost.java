@@ -20,7 +20,7 @@ public final class WeekbarComposeHost {
     /**
      * Stays null until a job is assigned from elsewhere.
      */
-    public rq.p1 job;
+    public kotlinx.coroutines.Job job;
 
     public WeekbarComposeHost(ComposeView composeView, Lifecycle lifecycle, boolean z2, ActivityTripleAction activityTripleAction, RecordActionFunction recordActionFunction) {
         this.composeView = composeView;

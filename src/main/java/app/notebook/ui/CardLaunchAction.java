@@ -7,11 +7,13 @@ import com.fennotix.type.record.api.model.CardModel;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineLauncher;
 
 import functions.BooleanCallback;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Starts DeleteCardTask in the activity's lifecycle scope, so the coroutine is cancelled when the
@@ -40,8 +42,8 @@ public final class CardLaunchAction implements BooleanCallback {
         Function0 onComplete = (Function0) obj;
         int offset = ReceivedMailDetailActivity.DEFAULT_OFFSET;
 
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(receivedMailDetailActivity), null, null,
-                new DeleteCardTask(key, onComplete, receivedMailDetailActivity, cardModel, index, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(receivedMailDetailActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new DeleteCardTask(key, onComplete, receivedMailDetailActivity, cardModel, index, null));
 
         return Unit.INSTANCE;
     }

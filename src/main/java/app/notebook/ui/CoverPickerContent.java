@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import coroutines.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content lambda for the cover picker sheet column. It holds the captured values so the two
@@ -30,13 +30,13 @@ public final class CoverPickerContent implements Function3 {
     public final int selectedIndex;
     public final Function1 onCoverSelected;
     public final List covers;
-    public final w_2 coverSource;
+    public final CoroutineScope coverSource;
     public final Function1 onDismiss;
     public final DiaryStyle coverCallback;
     public final Function0 onConfirm;
     public final MutableState selectionState;
 
-    public CoverPickerContent(PagerState pagerState, LazyListState listState, int columnCount, int selectedIndex, Function1 onCoverSelected, List covers, w_2 coverSource, Function1 onDismiss, DiaryStyle coverCallback, Function0 onConfirm, MutableState selectionState) {
+    public CoverPickerContent(PagerState pagerState, LazyListState listState, int columnCount, int selectedIndex, Function1 onCoverSelected, List covers, CoroutineScope coverSource, Function1 onDismiss, DiaryStyle coverCallback, Function0 onConfirm, MutableState selectionState) {
         this.pagerState = pagerState;
         this.listState = listState;
         this.columnCount = columnCount;
@@ -76,7 +76,7 @@ public final class CoverPickerContent implements Function3 {
             boolean coversChanged = composer.changed(composeFunction1) | composer.changedInstance(this.covers);
             PagerState pagerState = this.pagerState;
             boolean pagerChanged = coversChanged | composer.changed(pagerState);
-            w_2 coroutineScope = this.coverSource;
+            CoroutineScope coroutineScope = this.coverSource;
             boolean selectionInvalid = pagerChanged | composer.changedInstance(coroutineScope);
             Object remembered = composer.rememberedValue();
             // The handler is rebuilt when any of the four inputs changes, or on first composition

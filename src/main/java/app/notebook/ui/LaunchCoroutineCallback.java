@@ -5,6 +5,9 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.fennotix.type.record.RecordDetailActivity;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Starts removal of the record from the box in the activity's lifecycle scope, so it is cancelled
@@ -31,7 +34,7 @@ public final class LaunchCoroutineCallback implements kotlin.jvm.functions.Funct
         int i = RecordDetailActivity.UNSET_VALUE;
         // The received Function0 is handed to the coroutine together with the record id, box id,
         // position and host.
-        ym.e.c(LifecycleOwnerKt.getLifecycleScope(this.activity), null, null, new DeleteFromBoxCoroutine(this.recordId, this.boxId, function0, this.activity, this.position, this.host, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteFromBoxCoroutine(this.recordId, this.boxId, function0, this.activity, this.position, this.host, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ import com.fennotix.type.record.MyNotebookActivity;
 
 import records.DiaryMonthKey;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Binds an activity, month key, slot and result callback, so that a later call with a Function0
@@ -48,7 +51,7 @@ public final class LifecycleScopedInvoker implements kotlin.jvm.functions.Functi
                         updatedColorHandler,
                         null);
 
-        ym.e.c(lifecycleScope, null, null, operationCoroutine, 3);
+        BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, operationCoroutine);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -17,6 +17,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The meaning of first, second and the argument depends on type: 0 builds a copy toast, 1 handles
@@ -81,7 +84,7 @@ public final class MailCopyLambda implements Function1 {
                 int code = SignatureActivity.requestCode;
                 // The save runs in the activity's lifecycle scope with the signature and the
                 // success callback.
-                ym.e.c(LifecycleOwnerKt.getLifecycleScope(activity0), null, null, new ValidateAndSaveCoroutine(signature, fOnSuccess, activity0, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity0), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValidateAndSaveCoroutine(signature, fOnSuccess, activity0, null));
 
                 return Unit.INSTANCE;
             }

@@ -13,6 +13,9 @@ import com.fennotix.type.record.viewbinder.FileBoxListItemViewBinder;
 import kotlin.jvm.functions.Function0;
 
 import records.FileBoxData;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Three actions chosen by type. 0 and 1 launch a coroutine in the activity's lifecycle scope; 2
@@ -46,7 +49,7 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
                 // Lifecycle scope ties the coroutine to the activity, so it is cancelled when the
                 // activity is destroyed. The Function0 argument is passed to the coroutine
                 // unchanged.
-                ym.e.c(LifecycleOwnerKt.getLifecycleScope(myRecordActivity), null, null, new MyRecordActionCoroutine(str, function0, myRecordActivity2, myRecordActivity, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(myRecordActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MyRecordActionCoroutine(str, function0, myRecordActivity2, myRecordActivity, null));
                 break;
             case 1:
                 RecordDetailListActivity recordDetailListActivity = (RecordDetailListActivity) this.first;
@@ -56,7 +59,7 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
                 int i2 = RecordDetailListActivity.defaultFlag;
                 // Same launch pattern as type 0, but it runs DeleteRecordCoroutine for a
                 // RecordDetailListActivity.
-                ym.e.c(LifecycleOwnerKt.getLifecycleScope(recordDetailListActivity), null, null, new DeleteRecordCoroutine(str2, function02, recordDetailListActivity, recordDetailListActivity2, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(recordDetailListActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteRecordCoroutine(str2, function02, recordDetailListActivity, recordDetailListActivity2, null));
                 break;
             default:
                 FileBoxData fileBoxData = (FileBoxData) this.first;

@@ -12,7 +12,6 @@ import com.lorvodex.skynet.utils.ServerError;
 import com.lorvodex.uploader.api.QuickUpload;
 import com.lorvodex.uploader.api.internal.UploadFlowImpl;
 
-import coroutines.CoroutineLauncher;
 
 import app.box.db.RecordDao;
 import app.box.db.TTDBHelper;
@@ -42,6 +41,9 @@ import rxfunctions.RxConsumer;
 import rxfunctions.RxFunction;
 
 import app.push2.MutableStateFlowHolder;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Acts as both an Rx consumer and an Rx function. In each, kind selects the branch and decides
@@ -76,8 +78,8 @@ public final class NetworkResultMapper implements RxConsumer, RxFunction {
                         AccountManager.isValidLogin(), 0, 0, null, 0, 60)));
                 // Drawer data loading runs in the host activity's lifecycle scope and stops with
                 // it.
-                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(drawerController.getHostActivity()), null, null,
-                        new DrawerLoadDataCoroutine(drawerController, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(drawerController.getHostActivity()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new DrawerLoadDataCoroutine(drawerController, null));
                 return;
             }
             case 1: {

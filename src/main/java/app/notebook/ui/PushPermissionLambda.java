@@ -12,6 +12,9 @@ import storage.KeyValueStore;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * type 0 navigates to the splash screen; any other value handles an accepted push permission
@@ -51,7 +54,7 @@ public final class PushPermissionLambda implements Function0 {
                         if(!pushEnabled){
                             String message = "syncPushEnabled: " + pushEnabled + " -> true";
                             Logger2.info("Tiny" + "PushPermissionHelper", message);
-                            ym.e.c(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new SyncPushEnabledCoroutine(true,  null), 3);
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncPushEnabledCoroutine(true,  null));
                         }
                     }
                 }

@@ -13,6 +13,9 @@ import notification.NotificationPermission;
 import app.storage.SharedPrefs;
 import app.ui.ConfirmDialog;
 import app.ui.PanelMode;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class PushPermissionPrompts {
 
@@ -47,7 +50,7 @@ public final class PushPermissionPrompts {
                                 PushPermissionRequester syncPushEnabled =
                                         new PushPermissionRequester(false, null);
 
-                                ym.e.c(lifecycleScope, null, null, syncPushEnabled, 3);
+                                BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, syncPushEnabled);
 
                             }
                         }

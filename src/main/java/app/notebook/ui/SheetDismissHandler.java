@@ -7,6 +7,9 @@ import app.startup.ActionHandler2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Acts only on a true argument; false leaves all state untouched.
@@ -29,7 +32,7 @@ public final class SheetDismissHandler implements Function1 {
          this.visibleState.setValue(null);
          // visibleState is cleared before the hide work starts, and onHidden is handed on through
          // ActionHandler2 with code 5.
-         ym.e.c(this.scope, null, null, new MyNotebookScreenKt.HideSheetEffect( this.sheetState,null), 3).o(new ActionHandler2(this.onHidden, 5));
+         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MyNotebookScreenKt.HideSheetEffect( this.sheetState,null)).invokeOnCompletion(new ActionHandler2(this.onHidden, 5));
       }
 
       return Unit.INSTANCE;

@@ -15,8 +15,7 @@ import cardimage.DownloadCoroutine;
 
 import com.xiaomi.push.service.b2_2;
 
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -28,6 +27,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Two handlers in one class, chosen by kind. Kind 0 comes from the first constructor and handles a
@@ -129,14 +131,14 @@ public final class StyleSelectionHandler implements Function1 {
                 // scroll, and the pager is not scrolled when it is already on that page.
                 int pageIndex = ((List) this.styles).indexOf(templateType);
                 if (pageIndex >= 0 && ((PagerState) this.pagerState).getCurrentPage() != pageIndex) {
-                    CoroutineLauncher.launch((CoroutineScope) this.scope, null, null, new DiaryActionContinuation((PagerState) this.pagerState, pageIndex, null), 3);
+                    BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiaryActionContinuation((PagerState) this.pagerState, pageIndex, null));
                 }
                 break;
             default:
                 // The activity is read from the owner's field d and must be an AppCompatActivity,
                 // or the cast fails. p0 is a Function0 for this kind. The launch uses the
                 // activity's lifecycle scope, so it is cancelled when the activity is destroyed.
-                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope((AppCompatActivity) ((b2_2) this.styles).d), null, null, new DownloadCoroutine((Function2) this.pagerState, (String) this.scope, (Function0) p0, (b2_2) this.styles, this.onSelected, (Function2) this.selectionState, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((AppCompatActivity) ((b2_2) this.styles).d), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadCoroutine((Function2) this.pagerState, (String) this.scope, (Function0) p0, (b2_2) this.styles, this.onSelected, (Function2) this.selectionState, null));
                 break;
         }
         return Unit.INSTANCE;

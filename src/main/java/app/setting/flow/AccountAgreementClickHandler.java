@@ -14,7 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import coroutines.CoroutineLauncher;
 
 import account.SuspendTask;
 
@@ -24,6 +23,9 @@ import app.route.RouteInfo;
 import app.startup.StartupProvider;
 import app.ui.DialogStyle;
 import app.ui.SimpleConfirmDialog;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Behaviour depends on type. 0 finishes, 1 confirms syncing local data, 2 confirms account
@@ -125,7 +127,7 @@ public final class AccountAgreementClickHandler implements Function1 {
                 Function0 callback = (Function0) obj;
                 int i = AccountAndAgreementActivity.defaultFlag;
                 // lifecycleScope cancels the task if the activity is destroyed.
-                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(accountAndAgreementActivity), null, null, new SuspendTask(callback, accountAndAgreementActivity, null, 27), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(accountAndAgreementActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(callback, accountAndAgreementActivity, null, 27));
                 return unit;
             }
         }

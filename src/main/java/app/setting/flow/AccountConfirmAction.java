@@ -10,9 +10,11 @@ import com.fennotix.type.setting.AccountAndAgreementActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import coroutines.CoroutineLauncher;
 
 import app.analytics2.EventReporter;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Confirm actions for the dialogs from AccountAgreementClickHandler. Type 0 syncs local data, and
@@ -39,7 +41,7 @@ public final class AccountConfirmAction implements Function0 {
                 String userId = AccountManager.getUserId();
                 // With no user id, the click is still reported but no sync is launched.
                 if (userId != null) {
-                    CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(accountAndAgreementActivity), null, null, new SuspendTask(userId, accountAndAgreementActivity, null, 28), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(accountAndAgreementActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(userId, accountAndAgreementActivity, null, 28));
                 }
                 return unit;
             default:

@@ -7,10 +7,12 @@ import com.fennotix.type.setting.SettingActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import coroutines.CoroutineLauncher;
 
 import app.analytics2.EventReporter;
 import app.debug.CoroutineAction;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Type 0 launches CoroutineAction 13. Any other type reports the logout confirmation, then hands
@@ -33,7 +35,7 @@ public final class LogoutAction implements Function0 {
             case 0:
                 int i = SettingActivity.DEFAULT_VALUE;
                 // lifecycleScope cancels this coroutine if the activity is destroyed.
-                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(settingActivity), null, null, new CoroutineAction(13, settingActivity, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineAction(13, settingActivity, null));
                 return unit;
             default:
                 int i2 = SettingActivity.DEFAULT_VALUE;

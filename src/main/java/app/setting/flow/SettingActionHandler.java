@@ -22,7 +22,9 @@ import com.fennotix.type.setting.databinding.ActivitySettingBinding;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
-import coroutines.z;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One handler type serves several settings actions. The action code fixed at construction picks
@@ -54,7 +56,7 @@ public final class SettingActionHandler implements kotlin.jvm.functions.Function
                 // The logout coroutine runs in the activity's lifecycle scope, so it is cancelled
                 // if the activity is destroyed. The received Function0 is passed on to it
                 // unchanged.
-                z.u(LifecycleOwnerKt.getLifecycleScope(settingActivity), null, null, new LogoutCoroutine(function0, settingActivity, null, 1), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutCoroutine(function0, settingActivity, null, 1));
                 return unit;
             case 2:
                 int i13 = SettingActivity.DEFAULT_VALUE;

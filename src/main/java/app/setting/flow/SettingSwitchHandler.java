@@ -7,7 +7,9 @@ import com.fennotix.type.setting.SettingActivity;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
-import coroutines.z;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Started through c.t from SettingActionHandler. Each code launches a SettingToggleCoroutine in
@@ -35,19 +37,19 @@ public final class SettingSwitchHandler implements kotlin.jvm.functions.Function
                 Function0 function0 = (Function0) obj;
                 int i11 = SettingActivity.DEFAULT_VALUE;
                 SettingActivity settingActivity = this.activity;
-                z.u(LifecycleOwnerKt.getLifecycleScope(settingActivity), null, null, new SettingToggleCoroutine(this.enabled, function0, settingActivity, null, 2), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingToggleCoroutine(this.enabled, function0, settingActivity, null, 2));
                 return unit;
             case 1:
                 Function0 function02 = (Function0) obj;
                 int i12 = SettingActivity.DEFAULT_VALUE;
                 SettingActivity settingActivity2 = this.activity;
-                z.u(LifecycleOwnerKt.getLifecycleScope(settingActivity2), null, null, new SettingToggleCoroutine(this.enabled, function02, settingActivity2, null, 1), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingActivity2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingToggleCoroutine(this.enabled, function02, settingActivity2, null, 1));
                 return unit;
             default:
                 Function0 function03 = (Function0) obj;
                 int i13 = SettingActivity.DEFAULT_VALUE;
                 SettingActivity settingActivity3 = this.activity;
-                z.u(LifecycleOwnerKt.getLifecycleScope(settingActivity3), null, null, new SettingToggleCoroutine(this.enabled, function03, settingActivity3, null, 0), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingActivity3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingToggleCoroutine(this.enabled, function03, settingActivity3, null, 0));
                 return unit;
         }
     }

@@ -20,8 +20,10 @@ import com.fennotix.type.setting.databinding.ActivitySignatureBinding;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
-import coroutines.z;
-import uq.i1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Codes: 0 leaves the screen, 1 tracks text edits, 2 confirms the signature, and any other code
@@ -59,14 +61,14 @@ public final class SignatureActionHandler implements kotlin.jvm.functions.Functi
                 int i12 = SignatureActivity.DEFAULT_CODE;
                 SignatureViewModel viewModel = (SignatureViewModel) activity.viewModelLazy.getValue();
                 String string = editable.toString();
-                i1 inputText = viewModel.inputText;
+                MutableStateFlow inputText = viewModel.inputText;
                 // Every edit pushes the raw text into the view model and enables confirm from one
                 // character up. For example, "" disables it and "a" enables it. The confirm branch
                 // still validates the v0 result.
-                inputText.k(null, string);
-                i1 confirmEnabled = viewModel.confirmEnabled;
+                inputText.setValue(string);
+                MutableStateFlow confirmEnabled = viewModel.confirmEnabled;
                 Boolean hasText = string.length() >= 1;
-                confirmEnabled.k(null, hasText);
+                confirmEnabled.setValue(hasText);
                 break;
             case 2:
                 int i13 = SignatureActivity.DEFAULT_CODE;
@@ -103,7 +105,7 @@ public final class SignatureActionHandler implements kotlin.jvm.functions.Functi
                 Function0 function0 = (Function0) obj;
                 int i14 = SignatureActivity.DEFAULT_CODE;
                 // This screen uses LogoutCoroutine code 0, while the settings screen uses code 1.
-                z.u(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new LogoutCoroutine(function0, activity, null, 0), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutCoroutine(function0, activity, null, 0));
                 return unit;
         }
         return unit;

@@ -9,7 +9,9 @@ import com.fennotix.type.setting.SignatureActivity;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
-import coroutines.z;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Code 0 launches SignatureCoroutine in the activity's lifecycle scope. Any other code shows a
@@ -32,7 +34,7 @@ public final class SignatureBackHandler implements Function0 {
         switch (i10) {
             case 0:
                 int i11 = SignatureActivity.DEFAULT_CODE;
-                z.u(LifecycleOwnerKt.getLifecycleScope(signatureActivity), null, null, new SignatureCoroutine(signatureActivity, null, 0), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(signatureActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignatureCoroutine(signatureActivity, null, 0));
                 break;
             default:
                 int i12 = SignatureActivity.DEFAULT_CODE;

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * and shows the message in a dialog. Any other code receives a Boolean and sets the confirm
  * button's enabled state from it.
  */
-public final class SignatureNoticeCollector implements uq.i {
+public final class SignatureNoticeCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int action;
     public final SignatureActivity activity;
 

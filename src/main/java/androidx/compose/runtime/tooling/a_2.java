@@ -87,7 +87,7 @@ import router.ActivityStack;
 
 import routes.RouteUtils;
 
-import rq.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import storage.KvStore;
 
@@ -134,7 +134,7 @@ public final class a_2 implements Function0 {
             case 1:
                 return AnchoredDraggableState.c((AnchoredDraggableState) this.c_3, this.b);
             case 2:
-                return BasicTooltipKt.c((w_2) this.c_3, (TooltipState) this.b);
+                return BasicTooltipKt.c((CoroutineScope) this.c_3, (TooltipState) this.b);
             // Fires a named event only while the stored flag for that name is unset, so each name
             // is tracked at most once.
             case 3: {

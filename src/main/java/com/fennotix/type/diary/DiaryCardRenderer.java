@@ -63,6 +63,9 @@ import kotlin.collections.SetsKt;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 // ─── 卡片渲染辅助类 ──────────────────────────────────────────
 
@@ -1091,7 +1094,7 @@ public final class DiaryCardRenderer {
                     keySetView.removeAll((Collection) kotlin.collections.CollectionsKt.toHashSet(arrayList3));
                     return;
                 }
-                rq.z.u(diaryDetailActivity.activityScope, null, null, new CoroutineTask(diaryDetailActivity, this, distinctList, arrayList3, null, 1), 3);
+                BuildersKt.launch(diaryDetailActivity.activityScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(diaryDetailActivity, this, distinctList, arrayList3, null, 1));
             }
         }
     }

@@ -6,11 +6,13 @@ import android.view.View;
 
 import app.analytics2.EventReporter;
 import com.fennotix.type.diary.databinding.ActivityDiaryDetailBinding;
-import coroutines.CoroutineLauncher;
 import app.coroutine.photo.PhotoChannelProcessor;
 
 import java.util.Arrays;
 import java.util.Collections;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One listener for several buttons. action 0 closes the screen, 1 toggles the bottom panel, 2
@@ -80,7 +82,7 @@ public final class DiaryClickListener implements View.OnClickListener {
                     }
                     // Export runs as a coroutine in the activity scope and receives the renderer
                     // and the label.
-                    CoroutineLauncher.launch(activity.activityScope, null, null, new PhotoChannelProcessor(activity, diaryCardRenderer, format, null, 1), 3);
+                    BuildersKt.launch(activity.activityScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoChannelProcessor(activity, diaryCardRenderer, format, null, 1));
                     return;
                 }
                 return;

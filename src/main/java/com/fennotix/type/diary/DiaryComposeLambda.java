@@ -162,7 +162,7 @@ public final class DiaryComposeLambda implements kotlin.jvm.functions.Function2 
                     // State and recorder flow are read from the view model again on every
                     // recomposition.
                     VoiceState voiceState = voiceInputPanelFragment.getViewModel().getState();
-                    uq.r0_2 recorderFlow = voiceInputPanelFragment.getViewModel().recorderFlow;
+                    kotlinx.coroutines.flow.SharedFlow recorderFlow = voiceInputPanelFragment.getViewModel().recorderFlow;
                     // The three remembered callbacks occupy consecutive slots keyed on the
                     // fragment instance, so reordering them shifts which slot each one reads.
                     composer3.startReplaceGroup(5004770);

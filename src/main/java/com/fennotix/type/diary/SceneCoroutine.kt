@@ -82,7 +82,6 @@ import storage.PrefsEditor
 import sysconfig.SystemConfigResp
 import templates.TemplateTypes
 import toast.ToastType
-import uq.o_2
 import voice.RecorderIdle
 import voice.TranscriptionFailed
 import java.io.File
@@ -733,7 +732,7 @@ class SceneCoroutine private constructor(
             }
 
             15 -> {
-                (second as o_2).invoke(scope, third as FlowCollector<Any?>)
+                (second as suspend CoroutineScope.(FlowCollector<Any?>) -> Unit).invoke(scope, third as FlowCollector<Any?>)
                 Unit
             }
 

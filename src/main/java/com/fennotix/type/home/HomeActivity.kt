@@ -35,7 +35,6 @@ import ui.layout.b_2
 
 import kotlinx.coroutines.launch
 
-import ym.h0_2
 
 import statusbar.StatusBarHelper
 
@@ -44,6 +43,7 @@ import log.Logger2
 import kv.SharedPrefs
 
 import java.util.Collections
+import kotlin.math.roundToInt
 
 class HomeActivity : AppCompatActivity() {
     private val viewModel by viewModels<HomeViewModel>()
@@ -111,7 +111,7 @@ class HomeActivity : AppCompatActivity() {
             29f,
             Resources.getSystem().displayMetrics,
         )
-        val dp29 = h0_2.g(dp29InPx)
+        val dp29 = dp29InPx.roundToInt()
         val richFormatWidth = q.b(this) - dp29 * 2
         binding.etContent.setRichFormat(richFormatWidth, viewModel.dataSource.format.value)
         // The cursor moves to the end only for a non-empty restored title.

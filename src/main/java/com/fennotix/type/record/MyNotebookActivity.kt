@@ -9,10 +9,10 @@ import androidx.activity.enableEdgeToEdge
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.lifecycleScope
 import com.fennotix.type.base.BaseActivity
-import coroutines.CoroutineLauncher
 import display.WindowStyleHelper
 import app.notebook.cover.StartupDialogCoroutine
 import storage.KvStore
+import kotlinx.coroutines.launch
 
 class MyNotebookActivity : BaseActivity() {
 
@@ -38,9 +38,7 @@ class MyNotebookActivity : BaseActivity() {
             // Both the intent extra and the stored flag must allow it, and either one alone skips
             // the intro.
             if (!kv.getBoolean("notebook_intro_shown", false)) {
-                CoroutineLauncher.launch(
-                    lifecycleScope,
-                    block = StartupDialogCoroutine(this, this, useOldIntroImage, null)
+                lifecycleScope.launch(block = StartupDialogCoroutine(this, this, useOldIntroImage, null)
                 )
             }
         }
@@ -58,9 +56,7 @@ class MyNotebookActivity : BaseActivity() {
         )
         // Runs on every resume and is tied to lifecycleScope, so it is cancelled when the activity
         // is destroyed.
-        CoroutineLauncher.launch(
-            lifecycleScope,
-            block = SuspendTask(4, this, null)
+        lifecycleScope.launch(block = SuspendTask(4, this, null)
         )
     }
 

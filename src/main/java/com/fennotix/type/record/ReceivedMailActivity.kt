@@ -21,7 +21,6 @@ import com.fennotix.type.record.databinding.ActivityReceiveMailBinding
 import com.fennotix.type.record.download.CardRenderHelper
 import com.fennotix.type.record.paging.ReceivedMailListViewModel
 import com.fennotix.type.record.viewbinder.MailPagingAdapter
-import coroutines.CoroutineLauncher
 import disposable.DisposableBag
 import app.notebook.cover.AppBarAlphaListener
 import app.notebook.cover.ReceivedMailLifecycleCollector
@@ -29,6 +28,7 @@ import app.notebook.cover.ReceivedMailScrollListener
 import app.notebook.cover.ReceivedMailStoreProvider
 import app.proto.ProtoUtils
 import ui.ResourceUtils
+import kotlinx.coroutines.launch
 
 class ReceivedMailActivity : AppCompatActivity() {
 
@@ -147,9 +147,7 @@ class ReceivedMailActivity : AppCompatActivity() {
         binding.recyclerView.addItemDecoration(RotationDecoration())
 
         // Start the mail list coroutine
-        CoroutineLauncher.launch(
-            lifecycleScope,
-            block = ReceivedMailLifecycleCollector(this, null)
+        lifecycleScope.launch(block = ReceivedMailLifecycleCollector(this, null)
         )
     }
 

@@ -7,7 +7,7 @@ import app.notebook.cover.CardTimeCursor
 import app.notebook.cover.CursorLoadCoroutine
 import app.notebook.cover.ScrollLazyLoader
 import com.google.common.util.concurrent.f_2
-import coroutines.CoroutineLauncher
+import kotlinx.coroutines.launch
 
 /**
  * 懒加载滚动监听
@@ -119,7 +119,7 @@ class ScrollLazyLoaderScrollListener1(
 
         state.isLoadingOlder = true
         f_2.d(TAG, "triggerLoadOlder: cursor.time=${cursor.time} cursor.cardId=${cursor.cardId}")
-        CoroutineLauncher.launch(state.scope) {
+        state.scope.launch {
             CursorLoadCoroutine(state, cursor, loadFromTop = false).execute()
         }
     }
@@ -147,7 +147,7 @@ class ScrollLazyLoaderScrollListener1(
         // check.
         state.isScrolling = true
         f_2.d(TAG, "triggerLoadNewer: cursor.time=${cursor.time} cursor.cardId=${cursor.cardId}")
-        CoroutineLauncher.launch(state.scope) {
+        state.scope.launch {
             CursorLoadCoroutine(state, cursor, loadFromTop = true).execute()
         }
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import account.TaskCoroutine
 import app.notebook.cover.WeekbarComposeHost
-import coroutines.CoroutineLauncher
+import kotlinx.coroutines.launch
 
 class WeekbarCheckinHelperSetup2(private val helper: WeekbarComposeHost) : DefaultLifecycleObserver {
 
@@ -19,7 +19,7 @@ class WeekbarCheckinHelperSetup2(private val helper: WeekbarComposeHost) : Defau
         // The previous job is cancelled first, so each resume leaves at most one TaskCoroutine
         // running.
         helper.job?.cancel()
-        helper.job = CoroutineLauncher.launch(helper.scope) { TaskCoroutine(helper).invoke() }
+        helper.job = helper.scope.launch { TaskCoroutine(helper).invoke() }
     }
 
     override fun onPause(owner: LifecycleOwner) {

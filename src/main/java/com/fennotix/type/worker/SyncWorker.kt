@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.google.common.util.concurrent.f_2
-import coroutines.CoroutineLauncher
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 class SyncWorker(context: Context, workerParams: WorkerParameters) : CoroutineWorker(context, workerParams) {
 
@@ -14,7 +14,7 @@ class SyncWorker(context: Context, workerParams: WorkerParameters) : CoroutineWo
         return try {
             // The inner catch covers syncDataToCloud. The outer one covers failures of withContext
             // itself. Both ask WorkManager to retry.
-            withContext(CoroutineLauncher.dispatcher) {
+            withContext(Dispatchers.IO) {
                 try {
                     // On success, its Result is returned unchanged.
                     syncDataToCloud()

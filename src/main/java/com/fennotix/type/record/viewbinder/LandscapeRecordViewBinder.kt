@@ -5,10 +5,9 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.fennotix.type.common.R
 import com.fennotix.type.record.databinding.ItemLandscapeRecordBinding
-import coroutines.CoroutineLauncher
-import coroutines.JobRef
-import scopes.DispatcherHolder
-import scopes.LaunchScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 
 class LandscapeRecordViewBinder {
   class ViewHolder(
@@ -22,9 +21,9 @@ class LandscapeRecordViewBinder {
     /**
      * Each holder gets its own job from newJob, joined to the shared dispatcher.
      */
-    val scope: LaunchScope = CoroutineLauncher.scopeOf(DispatcherHolder.dispatcher.plus(CoroutineLauncher.newJob()))
+    val scope: CoroutineScope = CoroutineScope(Dispatchers.Main.plus(Job()))
 
-    var loadingJob: JobRef? = null
+    var loadingJob: Job? = null
 
     /**
      * Swaps the content for the loading view: the image, title and cover all go GONE.

@@ -3,7 +3,7 @@ package com.fennotix.type.record.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cache.BoxStore
-import flow.SharedFlowHolder
+import kotlinx.coroutines.flow.StateFlow
 
 class CalendarViewModel : ViewModel() {
 
@@ -12,5 +12,5 @@ class CalendarViewModel : ViewModel() {
      */
     private val store = BoxStore(viewModelScope)
 
-    val uiState = store.currentKey as SharedFlowHolder
+    val uiState = store.currentKey as StateFlow<*>
 }

@@ -32,7 +32,7 @@ import com.lorvodex.netdiagnose.NetDiagnoseActivity;
 import com.lorvodex.netdiagnose.NetDiagnoseViewAdapter;
 import com.lorvodex.widgets.HorizontalListView;
 
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import coroutines.DispatchTarget;
 
 import delivery.DefaultDeliverer;
@@ -444,7 +444,7 @@ public final class h implements Runnable {
                 return;
             }
             case 23:
-                ((CancellableContinuation) this.arg).complete((DispatchTarget) this.data);
+                ((kotlinx.coroutines.CompletableDeferred) this.arg).complete((DispatchTarget) this.data);
                 return;
             case 24: {
                 HorizontalListView listView = (HorizontalListView) this.arg;
@@ -471,7 +471,7 @@ public final class h implements Runnable {
                 return;
             }
             case 25:
-                ((CancellableContinuation) this.data).complete((HandlerTarget) this.arg);
+                ((kotlinx.coroutines.CompletableDeferred) this.data).complete((HandlerTarget) this.arg);
                 return;
             case 26: {
                 ItemRecordDetailCardBinding binding = ((RecordDetailCardViewBinder.ViewHolder) this.data).binding;
