@@ -34,7 +34,7 @@ import thread.config.ThreadConfigs;
 import threadpool.TaskState;
 
 import util.ArrayUtils2;
-import util.CoroutineLauncher;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Process-wide store of short-IO task records and per-pool stats. instance also serves as the lock
@@ -111,7 +111,7 @@ public final class TaskPoolMonitor {
             }
         }
         if (result.size() > 1) {
-            CoroutineLauncher.sort(result, new com.facebook.cache.disk.d_2(8));
+            CollectionsKt.sortWith(result, new com.facebook.cache.disk.d_2(8));
         }
         return result;
     }
@@ -180,7 +180,7 @@ public final class TaskPoolMonitor {
             }
         }
         if (result.size() > 1) {
-            CoroutineLauncher.sort(result, new com.facebook.cache.disk.d_2(9));
+            CollectionsKt.sortWith(result, new com.facebook.cache.disk.d_2(9));
         }
         return result;
     }

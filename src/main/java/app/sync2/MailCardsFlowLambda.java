@@ -11,7 +11,9 @@ import app.config3.ConfigCenterHolder;
 import app.proto.ProtoUtils;
 import com.google.gson.Gson;
 import com.fennotix.type.common.db.RemoteCache;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -281,13 +283,13 @@ public final class MailCardsFlowLambda extends SuspendLambda implements Function
 					final CoroutineScope coroutineScope = (CoroutineScope) payload;
 					// Starts StartupTask variants 7 through 13 on the payload scope before the
 					// template refresh.
-					CoroutineLauncher.launch$default(coroutineScope, null, null, new StartupTask(2, 7, null), 3);
-					CoroutineLauncher.launch$default(coroutineScope, null, null, new StartupTask(2, 8, null), 3);
-					CoroutineLauncher.launch$default(coroutineScope, null, null, new StartupTask(2, 9, null), 3);
-					CoroutineLauncher.launch$default(coroutineScope, null, null, new StartupTask(2, 10, null), 3);
-					CoroutineLauncher.launch$default(coroutineScope, null, null, new StartupTask(2, 11, null), 3);
-					CoroutineLauncher.launch$default(coroutineScope, null, null, new StartupTask(2, 12, null), 3);
-					CoroutineLauncher.launch$default(coroutineScope, null, null, new StartupTask(2, 13, null), 3);
+					BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(2, 7, null));
+					BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(2, 8, null));
+					BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(2, 9, null));
+					BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(2, 10, null));
+					BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(2, 11, null));
+					BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(2, 12, null));
+					BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(2, 13, null));
 					// Refreshes the editor mail template from remote config and caches the raw JSON.
 					final Gson templateGson = EditorMailTemplateManager.gson;
 					try {
