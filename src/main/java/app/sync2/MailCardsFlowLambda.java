@@ -33,7 +33,7 @@ import java.util.List;
  * One suspend lambda class serves nine bodies. caseIndex picks the body, and payload holds the
  * single value handed to create.
  */
-public final class MailCardsFlowLambda extends SuspendLambda implements Function2 {
+public final class MailCardsFlowLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 	// Selects which of the merged lambda bodies this instance runs.
 	public final int caseIndex;
 	public Object payload;
