@@ -1,10 +1,9 @@
 package calladapter;
 
-import lifecycle.Disposable;
 
 import retrofit2.Call;
 
-public final class CallDisposable implements Disposable {
+public final class CallDisposable implements io.reactivex.disposables.Disposable {
     public final Call call;
     public volatile boolean disposed;
 

@@ -11,7 +11,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import errors.ListUtils;
 
-import lifecycle.Disposable;
 
 import operators.MergeCoordinator;
 
@@ -21,11 +20,11 @@ import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
- * The upstream Disposable is kept in this AtomicReference itself. Kind 0 unwraps a Retrofit
+ * The upstream io.reactivex.disposables.Disposable is kept in this AtomicReference itself. Kind 0 unwraps a Retrofit
  * Response into its body, kind 1 passes the Response through, and kind 2 reports to a
  * MergeCoordinator.
  */
-public final class ResponseObserver extends AtomicReference<Disposable> implements Disposable, EventObserver {
+public final class ResponseObserver extends AtomicReference<io.reactivex.disposables.Disposable> implements io.reactivex.disposables.Disposable, EventObserver {
     public final Object downstream;
     public final boolean delayErrors;
     public final int kind;
@@ -65,13 +64,13 @@ public final class ResponseObserver extends AtomicReference<Disposable> implemen
     public final boolean isDisposed() {
         switch (this.kind) {
             case 0:
-                Disposable current = (Disposable) get();
+                io.reactivex.disposables.Disposable current = (io.reactivex.disposables.Disposable) get();
                 return DisposableUtils.isDisposed(current);
             case 1:
-                Disposable current2 = (Disposable) get();
+                io.reactivex.disposables.Disposable current2 = (io.reactivex.disposables.Disposable) get();
                 return DisposableUtils.isDisposed(current2);
             default:
-                Disposable current3 = (Disposable) get();
+                io.reactivex.disposables.Disposable current3 = (io.reactivex.disposables.Disposable) get();
                 return DisposableUtils.isDisposed(current3);
         }
     }
@@ -205,7 +204,7 @@ public final class ResponseObserver extends AtomicReference<Disposable> implemen
     }
 
     @Override
-    public final void onSubscribe(Disposable disposable) {
+    public final void onSubscribe(io.reactivex.disposables.Disposable disposable) {
         switch (this.kind) {
             case 0:
                 // Downstream sees onSubscribe only when this is the first disposable set on this

@@ -11,8 +11,8 @@ import retrofit2.Call;
 import retrofit2.CallAdapter;
 import scheduler.GsonScheduler;
 import scheduler.SchedulerConfig;
-import sm.m_2;
-import sm.y_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 import storage.Cache;
 
 /**
@@ -88,7 +88,7 @@ public final class RxCallAdapter<R> implements CallAdapter<R, Object> {
 		// The inner source is built from the call. The outer wrapper decides whether a Result, the
 		// body or the Response is emitted.
 		SourceObservable responseObservable = new SourceObservable(call, 0);
-		m_2 observable;
+		Observable observable;
 		if (this.isResult) {
 			observable = new SourceObservable(responseObservable, 1);
 		} else if (this.isBody) {
@@ -102,7 +102,7 @@ public final class RxCallAdapter<R> implements CallAdapter<R, Object> {
 		Cache cache = new Cache(11);
 		// Flags are checked in this order. When none is set, the plain observable is returned.
 		if (this.isFlowable) {
-			sm.f_2 flowable = observable.toFlowable(sm.a_2.LATEST);
+			io.reactivex.Flowable flowable = observable.toFlowable(io.reactivex.BackpressureStrategy.LATEST);
 			// Forwarding happens only when a handler exists and no Marker annotation turned it
 			// off. It is applied before the scheduling wrapper.
 			if (this.errorHandler != null && this.useErrorHandler) {
@@ -111,21 +111,21 @@ public final class RxCallAdapter<R> implements CallAdapter<R, Object> {
 			return new j(flowable, new GsonScheduler(this.bodyType, this.gson, this.callbackExecutor, this.priority, null));
 		}
 		if (this.isSingle) {
-			y_2 single = observable.singleOrError();
+			Single single = observable.singleOrError();
 			if (this.errorHandler != null && this.useErrorHandler) {
 				single = new fn.a_2(single, new ErrorForwarder(this, cache, 1), 0);
 			}
 			return new fn.a_2(single, new GsonScheduler(this.bodyType, this.gson, this.callbackExecutor, this.priority, null), 2);
 		}
 		if (this.isMaybe) {
-			sm.h maybe = observable.singleElement();
+			io.reactivex.Maybe maybe = observable.singleElement();
 			if (this.errorHandler != null && this.useErrorHandler) {
 				maybe = new cn.b_2(maybe, new ErrorForwarder(this, cache, 2));
 			}
 			return new cn.d_2(maybe, new GsonScheduler(this.bodyType, this.gson, this.callbackExecutor, this.priority, null));
 		}
 		if (this.isCompletable) {
-			sm.b_2 completable = observable.ignoreElements();
+			io.reactivex.Completable completable = observable.ignoreElements();
 			if (this.errorHandler != null && this.useErrorHandler) {
 				completable = new an.d_2(completable, new ErrorForwarder(this, cache, 3));
 			}

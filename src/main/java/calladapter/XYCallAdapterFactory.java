@@ -21,8 +21,8 @@ import retrofit2.CallAdapter;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.Result;
-import sm.m_2;
-import sm.y_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 /**
  * Adapts service method return types for Retrofit. get returns null for any type this instance
@@ -103,7 +103,7 @@ public final class XYCallAdapterFactory extends CallAdapter.Factory {
                 // This raw type is accepted without a type argument. The body type is fixed to
                 // Void and only the completable and body flags are set. The handler may be null
                 // here; RxCallAdapter then skips forwarding.
-                if (Intrinsics.areEqual(rawType, sm.b_2.class)) {
+                if (Intrinsics.areEqual(rawType, io.reactivex.Completable.class)) {
                     m0_2 config = this.config;
                     ErrorHandler errorHandler2 = (ErrorHandler) config.b;
                     Executor callbackExecutor2 = (Executor) config.c_3;
@@ -111,11 +111,11 @@ public final class XYCallAdapterFactory extends CallAdapter.Factory {
                     adapter = new RxCallAdapter<Object>(useErrorHandler, errorHandler2, callbackExecutor2, gson2, true,
                         false, false, false, false, true, Void.class, priority, mode, null);
                 } else {
-                    boolean isFlowable = Intrinsics.areEqual(rawType, sm.f_2.class);
-                    boolean isSingle = Intrinsics.areEqual(rawType, y_2.class);
-                    boolean isMaybe = Intrinsics.areEqual(rawType, sm.h.class);
+                    boolean isFlowable = Intrinsics.areEqual(rawType, io.reactivex.Flowable.class);
+                    boolean isSingle = Intrinsics.areEqual(rawType, Single.class);
+                    boolean isMaybe = Intrinsics.areEqual(rawType, io.reactivex.Maybe.class);
                     // Any other raw type returns null so another factory can claim it.
-                    if (!(Intrinsics.areEqual(rawType, m_2.class) || isFlowable || isSingle || isMaybe)) {
+                    if (!(Intrinsics.areEqual(rawType, Observable.class) || isFlowable || isSingle || isMaybe)) {
                         return adapter;
                     }
                     if (!(returnType instanceof ParameterizedType)) {

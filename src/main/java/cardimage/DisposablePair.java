@@ -1,21 +1,21 @@
 package cardimage;
 
-import um.b_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Disposes two children as one unit.
  */
-public final class DisposablePair implements b_2 {
+public final class DisposablePair implements Disposable {
     public boolean disposed;
-    public final b_2 first;
-    public final b_2 second;
+    public final Disposable first;
+    public final Disposable second;
 
-    public DisposablePair(b_2 first, b_2 second) {
+    public DisposablePair(Disposable first, Disposable second) {
         this.first = first;
         this.second = second;
     }
 
-    @Override // um.b_2
+    @Override // io.reactivex.disposables.Disposable
     public void dispose() {
         // Makes dispose idempotent, so each child is disposed at most once through this pair.
         if (disposed) {
@@ -26,7 +26,7 @@ public final class DisposablePair implements b_2 {
         second.dispose();
     }
 
-    @Override // um.b_2
+    @Override // io.reactivex.disposables.Disposable
     public boolean isDisposed() {
         if (disposed) {
             return true;

@@ -19,8 +19,8 @@ import com.lorvodex.uploader.api.RequestTokenConfig;
 import com.lorvodex.uploader.api.internal.UploadFlowImpl;
 import com.lorvodex.uploader.api.internal.UploaderFlow;
 
-import dj.n;
-import dj.o;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 import java.util.Collection;
 import java.util.Map;
@@ -34,7 +34,7 @@ import retrofit2.Response;
  * One class serves several single-method callbacks. The method called, plus kind for invoke, apply
  * and onActivityResult, fixes the type target must have. A mismatch throws ClassCastException.
  */
-public final class CallbackDispatcher implements n, DoubleFunction, AccessibilityViewCommand, CanvasCompat.CanvasOperation, ActivityResultCallback, o {
+public final class CallbackDispatcher implements Function, DoubleFunction, AccessibilityViewCommand, CanvasCompat.CanvasOperation, ActivityResultCallback, Predicate {
     public final int kind;
     public final Object target;
 

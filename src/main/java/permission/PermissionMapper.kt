@@ -3,14 +3,14 @@ package permission
 import android.content.Context
 import android.text.TextUtils
 import androidx.core.content.PermissionChecker
-import sm.m_2
-import sm.r_2
+import io.reactivex.Observable
+import io.reactivex.Observer
 import vm.n_2
 
 /**
  * Maps each permission to its own result stream; concat emits the results in input order.
  */
-class PermissionMapper(@JvmField val holder: RxPermissions, @JvmField val permissions: Array<String>) : r_2, n_2 {
+class PermissionMapper(@JvmField val holder: RxPermissions, @JvmField val permissions: Array<String>) : Observer, n_2 {
 
     override fun apply(`object`: Any?): Any? {
         val context: Context? = holder.appContext as Context?
@@ -22,10 +22,10 @@ class PermissionMapper(@JvmField val holder: RxPermissions, @JvmField val permis
             // With a null context every permission takes the pending-request path.
             if (context != null && PermissionChecker.checkSelfPermission(context, permission) == PermissionChecker.PERMISSION_GRANTED) {
                 // Already granted
-                result.add(m_2.just(Permission(permission, true, false)))
+                result.add(Observable.just(Permission(permission, true, false)))
             } else if (context != null && context.packageManager.isPermissionRevokedByPolicy(permission, context.packageName)) {
                 // Revoked by a policy, can't ask
-                result.add(m_2.just(Permission(permission, false, false)))
+                result.add(Observable.just(Permission(permission, false, false)))
             } else {
                 // Reuse the subject of a request that is still pending
                 var subject = helper.fragment().pendingRequests[permission] as nn.d_2?
@@ -47,6 +47,6 @@ class PermissionMapper(@JvmField val holder: RxPermissions, @JvmField val permis
         }
         // Granted and policy-revoked entries emit at once; the others wait until their pending
         // request completes.
-        return m_2.concat(m_2.fromIterable(result))
+        return Observable.concat(Observable.fromIterable(result))
     }
 }

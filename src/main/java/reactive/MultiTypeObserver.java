@@ -13,13 +13,13 @@ import merge.MergeWithValueObserver;
 
 import rxutil.CommonUtils;
 
-import sm.z;
+import io.reactivex.SingleObserver;
 
 /**
  * One observer serves several parents. In each callback, caseId decides which parent type counter
  * is cast to, so counter must be the type that case expects or a ClassCastException follows.
  */
-public final class MultiTypeObserver extends AtomicReference implements sm.i, sm.c, z {
+public final class MultiTypeObserver extends AtomicReference implements io.reactivex.MaybeObserver, io.reactivex.CompletableObserver, SingleObserver {
     public final int caseId;
     public final AtomicInteger counter;
 
@@ -137,7 +137,7 @@ public final class MultiTypeObserver extends AtomicReference implements sm.i, sm
                 CompletableMergeObserver mergeParent = (CompletableMergeObserver) counter;
                 // An error from the other side disposes the main side before the error goes
                 // downstream.
-                wm.b_2.dispose(mergeParent.mainDisposable);
+                io.reactivex.internal.disposables.DisposableHelper.dispose(mergeParent.mainDisposable);
                 CommonUtils.drainOnError(mergeParent.downstream, error, mergeParent, mergeParent.errors);
                 break;
             case 4:
@@ -145,7 +145,7 @@ public final class MultiTypeObserver extends AtomicReference implements sm.i, sm
                 a_2 valueErrors = valueParent.errors;
                 if (ExceptionHelper.addThrowable(valueErrors, error)) {
                     // The main side is disposed before drain reports the stored error.
-                    wm.b_2.dispose(valueParent.mainDisposable);
+                    io.reactivex.internal.disposables.DisposableHelper.dispose(valueParent.mainDisposable);
                     if (valueParent.getAndIncrement() == 0) {
                         valueParent.drain();
                         break;
@@ -159,7 +159,7 @@ public final class MultiTypeObserver extends AtomicReference implements sm.i, sm
                 MergeWithValueObserver valueParent2 = (MergeWithValueObserver) counter;
                 a_2 valueErrors2 = valueParent2.errors;
                 if (ExceptionHelper.addThrowable(valueErrors2, error)) {
-                    wm.b_2.dispose(valueParent2.mainDisposable);
+                    io.reactivex.internal.disposables.DisposableHelper.dispose(valueParent2.mainDisposable);
                     if (valueParent2.getAndIncrement() == 0) {
                         valueParent2.drain();
                         break;
@@ -173,25 +173,25 @@ public final class MultiTypeObserver extends AtomicReference implements sm.i, sm
     }
 
     @Override
-    public final void onSubscribe(um.b_2 disposable) {
+    public final void onSubscribe(io.reactivex.disposables.Disposable disposable) {
         switch (caseId) {
             case 0:
-                wm.b_2.replace(this, disposable);
+                io.reactivex.internal.disposables.DisposableHelper.replace(this, disposable);
                 break;
             case 1:
-                wm.b_2.replace(this, disposable);
+                io.reactivex.internal.disposables.DisposableHelper.replace(this, disposable);
                 break;
             case 2:
-                wm.b_2.replace(this, disposable);
+                io.reactivex.internal.disposables.DisposableHelper.replace(this, disposable);
                 break;
             case 3:
-                wm.b_2.setOnce(this, disposable);
+                io.reactivex.internal.disposables.DisposableHelper.setOnce(this, disposable);
                 break;
             case 4:
-                wm.b_2.setOnce(this, disposable);
+                io.reactivex.internal.disposables.DisposableHelper.setOnce(this, disposable);
                 break;
             default:
-                wm.b_2.setOnce(this, disposable);
+                io.reactivex.internal.disposables.DisposableHelper.setOnce(this, disposable);
                 break;
         }
     }

@@ -4,13 +4,12 @@ import com.google.common.util.concurrent.f_2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import disposable.Disposable;
 
 /**
  * The boolean flag is true once the task has been disposed or has finished running, and it is
  * never reset.
  */
-public final class BooleanRunnable extends AtomicBoolean implements Runnable, Disposable, Comparable {
+public final class BooleanRunnable extends AtomicBoolean implements Runnable, io.reactivex.disposables.Disposable, Comparable {
     public final Runnable task;
     public final int priority;
     public final long startTime;

@@ -10,7 +10,6 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
 
 import app.config.AppConfig;
-import disposable.Disposable;
 import app.failover.ColdLaunchConfig;
 import noop.NoOpDisposable;
 import reactive.PendingTranscribeState;
@@ -40,7 +39,7 @@ public final class GsonScheduler extends TranscribingState {
     }
 
     @Override
-    public final Disposable scheduleDirect(Runnable r) {
+    public final io.reactivex.disposables.Disposable scheduleDirect(Runnable r) {
         try {
             BooleanRunnable task = new BooleanRunnable(this.priority, r, System.currentTimeMillis());
             // The task is submitted before the warm-up below, so the warm-up never delays the task
@@ -60,18 +59,18 @@ public final class GsonScheduler extends TranscribingState {
             return task;
         } catch (RejectedExecutionException ex) {
             b_2.l(ex);
-            // A rejected task never runs. The caller still gets a Disposable and no exception.
+            // A rejected task never runs. The caller still gets a io.reactivex.disposables.Disposable and no exception.
             return NoOpDisposable.INSTANCE;
         }
     }
 
     @Override
-    public final Disposable scheduleDelayed(Runnable run, long delay, TimeUnit unit) {
+    public final io.reactivex.disposables.Disposable scheduleDelayed(Runnable run, long delay, TimeUnit unit) {
         throw new UnsupportedOperationException("have not supported .");
     }
 
     @Override
-    public final Disposable schedulePeriodically(Runnable run, long delay, long interval, TimeUnit unit) {
+    public final io.reactivex.disposables.Disposable schedulePeriodically(Runnable run, long delay, long interval, TimeUnit unit) {
         throw new UnsupportedOperationException("haven not supported .");
     }
 }

@@ -94,7 +94,6 @@ import descriptors.SourceInfos;
 import deserialization.ProtoFlags;
 import deserialization.StringTable;
 
-import disposables.Subscription;
 
 import encoding.EncodeOptions;
 import encoding.FileEncoder;
@@ -905,7 +904,7 @@ public final class TypedHolder implements FileEncoder, FileEventListener, k0, Re
     }
 
     @Override
-    public void onSubscribe(Subscription subscription) {
+    public void onSubscribe(org.reactivestreams.Subscription subscription) {
         ((ResultObserver) target).onSubscribe(subscription);
     }
 

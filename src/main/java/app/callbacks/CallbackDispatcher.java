@@ -51,7 +51,7 @@ import mainthread.MainSchedulers;
 
 import profile.ProfileHolder;
 
-import streams.ObservableSource;
+import io.reactivex.Observable;
 import streams.ResultListener2;
 
 /**
@@ -136,7 +136,7 @@ public final class CallbackDispatcher implements DoubleFunction, InputConnection
                            final int index = activity.getCurrentPosition();
 
 //            更新数据列表
-                           ObservableSource observable = ObservableSource.fromCallable(new KeyedCallable(recordId, 1))
+                           Observable observable = Observable.fromCallable(new KeyedCallable(recordId, 1))
                                    .subscribeOn(BackgroundSchedulers.io())
                                    .observeOn(MainSchedulers.main());
                            // The record is loaded on the io scheduler and delivered on the main

@@ -3,11 +3,11 @@ package app.card;
 import com.fennotix.type.record.RecordDetailActivity;
 import com.fennotix.type.record.widget.BoxListBottomSheetDialogFragment;
 
-import dj.f;
+import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DetailEventConsumer implements f {
+public final class DetailEventConsumer implements Consumer {
     public final int kind;
     public final Function1 action;
 

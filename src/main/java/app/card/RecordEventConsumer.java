@@ -6,7 +6,7 @@ import com.fennotix.type.record.RecordDetailActivity;
 import com.fennotix.type.record.RecordDetailListActivity;
 import com.fennotix.type.record.widget.BoxListBottomSheetDialogFragment;
 
-import dj.f;
+import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Forwards each received value unchanged to action. The kind given at construction only selects a
  * switch branch.
  */
-public final class RecordEventConsumer implements f {
+public final class RecordEventConsumer implements Consumer {
     public final int kind;
     public final Function1 action;
 

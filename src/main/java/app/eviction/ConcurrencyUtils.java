@@ -43,7 +43,6 @@ import descriptors.DeclarationDescriptor;
 import descriptors.TypeParameterDescriptor;
 import descriptors.ValueParameterDescriptor;
 
-import disposables.Disposable;
 
 import format.ApiErrors;
 
@@ -52,7 +51,6 @@ import kotlin.jvm.functions.Function2;
 
 import graph.Dfs;
 
-import helpers.DisposableHelper;
 
 import hooks.Hooks;
 
@@ -101,22 +99,17 @@ import kotlin.reflect.jvm.internal.impl.types.w;
 
 import names.Name;
 
-import observers.BlockingObserver;
-import observers.LambdaObserver;
 
 import okio.Buffer;
 
 import kotlin.internal.PlatformImplementationsKt;
 
-import plugins.RxJavaPlugins;
 
 import prefs.SharedPrefs;
 
 import ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 
-import reactive.ObservableSource;
-import reactive.Observer;
 
 import reflect.KClass;
 import reflect.KClassifier;
@@ -185,7 +178,7 @@ public class ConcurrencyUtils implements EvictionEvents, ComponentFactory, Dfs.N
             // Overproduction is reported, not thrown, and the count is clamped to 0: current 3,
             // produced 5 gives -2, stored as 0.
             if (remaining < 0) {
-                RxJavaPlugins.onError(new IllegalStateException(android.support.v4.media.session.a_2.g("More produced than requested: ", remaining)));
+                io.reactivex.plugins.RxJavaPlugins.onError(new IllegalStateException(android.support.v4.media.session.a_2.g("More produced than requested: ", remaining)));
                 remaining = 0;
             }
         } while (!atomicLong.compareAndSet(current, remaining));
@@ -267,10 +260,10 @@ public class ConcurrencyUtils implements EvictionEvents, ComponentFactory, Dfs.N
         return writer.toString();
     }
 
-    // Reports through RxJavaPlugins instead of throwing, so the caller keeps running.
+    // Reports through io.reactivex.plugins.RxJavaPlugins instead of throwing, so the caller keeps running.
     public static void reportDuplicateSubscription(Class<?> cls) {
         String name = cls.getName();
-        RxJavaPlugins.onError(new ProtocolViolationException(ApiErrors.join("It is not allowed to subscribe with a(n) ", name, " multiple times. Please create a fresh instance of ", name, " and subscribe that to the target source instead.")));
+        io.reactivex.plugins.RxJavaPlugins.onError(new ProtocolViolationException(ApiErrors.join("It is not allowed to subscribe with a(n) ", name, " multiple times. Please create a fresh instance of ", name, " and subscribe that to the target source instead.")));
     }
 
     // The token is written twice: under the shared keys, and under channel + "Token", which
@@ -285,7 +278,7 @@ public class ConcurrencyUtils implements EvictionEvents, ComponentFactory, Dfs.N
 
     // Installs other only into an empty slot. A losing other is disposed. A duplicate is reported
     // only when the slot was not already DISPOSED.
-    public static void setOnce(AtomicReference<Disposable> atomicReference, Disposable other, Class<?> cls) {
+    public static void setOnce(AtomicReference<io.reactivex.disposables.Disposable> atomicReference, io.reactivex.disposables.Disposable other, Class<?> cls) {
         boolean set;
         Objects.requireNonNull(other, "next is null");
         while (true) {
@@ -303,7 +296,7 @@ public class ConcurrencyUtils implements EvictionEvents, ComponentFactory, Dfs.N
         }
         if (!set) {
             other.dispose();
-            if (atomicReference.get() != DisposableHelper.DISPOSED) {
+            if (atomicReference.get() != io.reactivex.internal.disposables.DisposableHelper.DISPOSED) {
                 reportDuplicateSubscription(cls);
             }
         }
@@ -341,18 +334,18 @@ public class ConcurrencyUtils implements EvictionEvents, ComponentFactory, Dfs.N
 
     // All three callbacks are checked before subscribing, so nothing is subscribed when one is
     // null. Blocks the calling thread until termination.
-    public static void subscribeWithCallbacks(ObservableSource source, Consumer onNext, Consumer onError, Action onComplete) {
+    public static void subscribeWithCallbacks(io.reactivex.ObservableSource source, Consumer onNext, Consumer onError, Action onComplete) {
         Objects.requireNonNull(onNext, "onNext is null");
         Objects.requireNonNull(onError, "onError is null");
         Objects.requireNonNull(onComplete, "onComplete is null");
-        blockingSubscribe(source, new LambdaObserver<>(onNext, onError, onComplete, Functions.EMPTY_CONSUMER));
+        blockingSubscribe(source, new io.reactivex.internal.observers.LambdaObserver<>(onNext, onError, onComplete, Functions.EMPTY_CONSUMER));
     }
 
     // Delivers every notification on the calling thread, which blocks until a terminal event,
     // disposal or interrupt.
-    public static void blockingSubscribe(ObservableSource source, Observer observer) {
+    public static void blockingSubscribe(io.reactivex.ObservableSource source, io.reactivex.Observer observer) {
         LinkedBlockingQueue linkedBlockingQueue = new LinkedBlockingQueue<>();
-        BlockingObserver blockingObserver = new BlockingObserver<>(linkedBlockingQueue);
+        io.reactivex.internal.observers.BlockingObserver blockingObserver = new io.reactivex.internal.observers.BlockingObserver<>(linkedBlockingQueue);
         observer.onSubscribe(blockingObserver);
         source.subscribe(blockingObserver);
         while (!blockingObserver.isDisposed()) {
@@ -370,7 +363,7 @@ public class ConcurrencyUtils implements EvictionEvents, ComponentFactory, Dfs.N
                     return;
                 }
             }
-            if (blockingObserver.isDisposed() || source == BlockingObserver.TERMINATED || NotificationLite.acceptFull(poll, observer)) {
+            if (blockingObserver.isDisposed() || source == io.reactivex.internal.observers.BlockingObserver.TERMINATED || NotificationLite.acceptFull(poll, observer)) {
                 break;
             }
         }

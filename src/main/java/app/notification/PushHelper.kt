@@ -60,7 +60,6 @@ import kv.KvStore
 import library.versions.LibraryVersion
 import metrics.report.UploadConfig2
 import observe.TargetObserver
-import observers.BlockingObserver
 import push.tasks.PushTaskManager
 import app.bridge.AppContextProvider
 import app.bridge.AssemblePlatform
@@ -402,7 +401,7 @@ abstract class PushHelper {
         @JvmStatic
         fun subscribeBlocking(observable: TokenResponse, observer: ResponseObserver?) {
             val queue: LinkedBlockingQueue<Any?> = LinkedBlockingQueue()
-            val disposable = BlockingObserver(queue)
+            val disposable = io.reactivex.internal.observers.BlockingObserver(queue)
             observer!!.onSubscribe(disposable)
             observable.subscribe(disposable)
             while (!disposable.isDisposed) {
@@ -416,7 +415,7 @@ abstract class PushHelper {
                         break
                     }
                 }
-                if (disposable.isDisposed || observable === BlockingObserver.TERMINATED || NotificationLite.acceptFull(
+                if (disposable.isDisposed || observable === io.reactivex.internal.observers.BlockingObserver.TERMINATED || NotificationLite.acceptFull(
                         value,
                         observer
                     )

@@ -24,7 +24,6 @@ import com.xiaomi.push.h
 import com.xiaomi.push.j4_2
 import com.xiaomi.push.service.m0_2
 import com.xiaomi.push.x0_2
-import en.ScalarDisposable
 import app.animal.unlock.AnimalTemplateManager
 import app.cache.MostUsedAnimalCard
 import app.support.Classifier
@@ -48,8 +47,7 @@ import ql.KvStore
 import rd.ErrorReporter
 import ro.ClassDescriptor
 import ro.ClassKind
-import sm.ObservableSource
-import sm.SourceObserver
+import io.reactivex.Observer
 import app.bridge.MiPushHelper
 import app.bridge.PushHelper
 import vm.ResultMapper
@@ -245,7 +243,7 @@ object RouteUtils {
     }
 
     @JvmStatic
-    fun tryScalarFlatMap(source: ObservableSource, downstreamObserver: SourceObserver, mapper: ResultMapper): Boolean {
+    fun tryScalarFlatMap(source: io.reactivex.ObservableSource<*>, downstreamObserver: Observer<Any?>, mapper: ResultMapper): Boolean {
         val subscriber = source
         // Returns false only when the source is not a Callable, and then the caller must subscribe
         // the usual way. In every other case the downstream has already been handled.
@@ -264,11 +262,11 @@ object RouteUtils {
                 ObserverUtils.complete(downstreamObserver)
                 return true
             }
-            val converted: ObservableSource
+            val converted: io.reactivex.ObservableSource<*>
             try {
                 val o = mapper.apply(scalar)
                 Preconditions.requireNonNull(o, "The mapper returned a null ObservableSource")
-                converted = o as ObservableSource
+                converted = o as io.reactivex.ObservableSource<*>
             } catch (throwable: Throwable) {
                 ListUtils.reportError(throwable)
                 ObserverUtils.error(throwable, downstreamObserver)
@@ -289,7 +287,7 @@ object RouteUtils {
                     ObserverUtils.complete(downstreamObserver)
                     return true
                 }
-                val sd = ScalarDisposable(v, downstreamObserver)
+                val sd = io.reactivex.internal.operators.observable.ObservableScalarXMap.ScalarDisposable(v, downstreamObserver)
                 // onSubscribe must come before run(), so the observer holds the disposable before
                 // it gets any value.
                 downstreamObserver.onSubscribe(sd)

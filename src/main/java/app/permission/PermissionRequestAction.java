@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import reactive.ObservableSource;
+import io.reactivex.Observable;
 import reactive.functions.ValueConsumer;
 
 /**
@@ -44,9 +44,9 @@ public final class PermissionRequestAction extends Lambda implements Function0 {
         String[] copyOf = Arrays.copyOf(permissions, permissions.length);
         PermissionHost rxPermissions = permissionHelper;
         rxPermissions.getClass();
-        ObservableSource source = ObservableSource.just(PermissionHost.LOCK);
+        Observable source = Observable.just(PermissionHost.LOCK);
         String[] copyOf2 = Arrays.copyOf(copyOf, copyOf.length);
-        ObservableSource compose = source.compose(new PermissionTransformer<>(rxPermissions, copyOf2));
+        Observable compose = source.compose(new PermissionTransformer<>(rxPermissions, copyOf2));
         ((com.uber.autodispose.h_2) compose.as(com.uber.autodispose.e.a())).a(new ValueConsumer() {
             @Override
             public final void accept(Object obj) {

@@ -4,10 +4,10 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.text.TextUtils
 import androidx.core.content.PermissionChecker
-import dj.n
+import io.reactivex.functions.Function
 import java.util.ArrayList
 import wj.b_2
-import zi.l
+import io.reactivex.Observable
 
 /**
  * Turns each upstream item into one stream of Permission results, in the same order as the
@@ -16,13 +16,13 @@ import zi.l
 class PermissionRequestMapper<T, R>(
     val holder: FragmentHolder,
     val permissions: Array<String>
-) : n<Any?, Any?> {
+) : Function<Any?, Any?> {
     override fun apply(o: Any?): Any? {
         return permissions.requestPermission(holder)
     }
 
-    private fun Array<String>.requestPermission(holder: FragmentHolder): l<Permission> {
-        val list: MutableList<l<Permission>> = ArrayList(this.size)
+    private fun Array<String>.requestPermission(holder: FragmentHolder): Observable<Permission> {
+        val list: MutableList<Observable<Permission>> = ArrayList(this.size)
         val unrequestedPermissions = arrayListOf<String>()
 
         // Granted and policy-revoked permissions are answered at once. A null appContext skips
@@ -34,7 +34,7 @@ class PermissionRequestMapper<T, R>(
                     permission
                 ) == PackageManager.PERMISSION_GRANTED
             ) {
-                list.add(l.just(Permission(permission, true, false)))
+                list.add(Observable.just(Permission(permission, true, false)))
                 continue
             }
             if (applicationContext != null && applicationContext.packageManager.isPermissionRevokedByPolicy(
@@ -42,7 +42,7 @@ class PermissionRequestMapper<T, R>(
                     applicationContext.packageName
                 )
             ) {
-                list.add(l.just(Permission(permission, false, false)))
+                list.add(Observable.just(Permission(permission, false, false)))
                 continue
             }
             // A subject already stored for this permission is reused, and the permission is not
@@ -70,6 +70,6 @@ class PermissionRequestMapper<T, R>(
         }
 
         // concat keeps the results in the input order.
-        return l.concat(l.fromIterable(list))
+        return Observable.concat(Observable.fromIterable(list))
     }
 }

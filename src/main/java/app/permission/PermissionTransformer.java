@@ -2,7 +2,7 @@ package app.permission;
 
 import java.util.Arrays;
 
-import reactive.ObservableSource;
+import io.reactivex.Observable;
 import reactive.StreamTransformer;
 
 public final class PermissionTransformer<Upstream, Downstream> implements StreamTransformer<Object, Boolean> {
@@ -11,7 +11,7 @@ public final class PermissionTransformer<Upstream, Downstream> implements Stream
 
 
     @Override
-    public final ObservableSource apply(ObservableSource upstream) {
+    public final Observable apply(Observable upstream) {
 
         String[] copyOf = Arrays.copyOf(permissions, permissions.length);
         PermissionHost host = rxHelper;
@@ -26,20 +26,20 @@ public final class PermissionTransformer<Upstream, Downstream> implements Stream
         }
         String[] copyOf2 = Arrays.copyOf(copyOf, copyOf.length);
         // The trigger is emitted only when every permission already has a pending request
-        ObservableSource observable = null;
+        Observable observable = null;
         String[] strArr = copyOf2;
         for (String it : strArr) {
             // A single permission without a subject makes the trigger empty.
             if (!host.fragmentHolder.getFragment().subjects.containsKey(it)) {
-                observable = ObservableSource.empty();
+                observable = Observable.empty();
                 break;
             }
         }
         if (observable == null) {
-            observable = ObservableSource.just(PermissionHost.LOCK);
+            observable = Observable.just(PermissionHost.LOCK);
         }
         // Upstream emissions and the trigger are merged before each is mapped.
-        ObservableSource flatMap = ObservableSource.merge(
+        Observable flatMap = Observable.merge(
                 upstream,
                 observable
         ).flatMap(new PermissionRequestMapper(host, copyOf));

@@ -3,7 +3,7 @@ package app.permission;
 import java.util.Iterator;
 import java.util.List;
 
-import reactive.ObservableSource;
+import io.reactivex.Observable;
 import reactive.functions.Mapper;
 
 /*
@@ -19,7 +19,7 @@ public final class ResultMapper<T, R> implements Mapper {
         List<Permission> list = (List<Permission>) permissions;
         // An empty list emits nothing, so no Boolean goes downstream.
         if (list.isEmpty()) {
-            return ObservableSource.empty();
+            return Observable.empty();
         }
         Iterator<Permission> it = list.iterator();
         // The result is true only when every entry is granted; for example, [granted, denied]
@@ -33,6 +33,6 @@ public final class ResultMapper<T, R> implements Mapper {
                 break;
             }
         }
-        return ObservableSource.just(bool);
+        return Observable.just(bool);
     }
 }

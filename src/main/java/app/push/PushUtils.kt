@@ -307,7 +307,7 @@ object PushUtils : EstimateStrategy, ReportManager, DrawableProvider, Notifier, 
     }
 
     @JvmStatic
-    fun setOnceOrDispose(target: AtomicReference<cj.b_2?>, next: cj.b_2?): Boolean {
+    fun setOnceOrDispose(target: AtomicReference<io.reactivex.disposables.Disposable?>, next: io.reactivex.disposables.Disposable?): Boolean {
         if (next == null) {
             throw NullPointerException("next is null")
         }
@@ -659,8 +659,8 @@ object PushUtils : EstimateStrategy, ReportManager, DrawableProvider, Notifier, 
 
     @JvmStatic
     fun drainDone(
-        done: Boolean, empty: Boolean, a: zi.r<*>,
-        queue: gj.h_2<*>, d: cj.b_2?, state: p
+        done: Boolean, empty: Boolean, a: io.reactivex.Observer<*>,
+        queue: gj.h_2<*>, d: io.reactivex.disposables.Disposable?, state: p
     ): Boolean {
         // Once state.d is set, the queue is cleared and neither error nor completion is delivered.
         if (state.d) {
@@ -709,8 +709,8 @@ object PushUtils : EstimateStrategy, ReportManager, DrawableProvider, Notifier, 
 
     @JvmStatic
     fun drainLoop(
-        q: gj.g_2<*>, a: zi.r<*>,
-        canceld: cj.b_2?, state: p
+        q: gj.g_2<*>, a: io.reactivex.Observer<*>,
+        canceld: io.reactivex.disposables.Disposable?, state: p
     ) {
         // The outer loop ends only when drainDone finishes or state.l(-missed) returns 0. Any
         // other result loops again with that value as the new count.

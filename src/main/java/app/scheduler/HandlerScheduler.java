@@ -5,12 +5,9 @@ import android.os.Message;
 
 import java.util.concurrent.TimeUnit;
 
-import disposables.Disposable;
 import reactive.ScheduledRunnable;
-import reactive.Scheduler;
-import reactive.Worker;
 
-public final class HandlerScheduler extends Scheduler {
+public final class HandlerScheduler extends io.reactivex.Scheduler {
     public final Handler handler;
 
     public HandlerScheduler(Handler handler) {
@@ -18,14 +15,14 @@ public final class HandlerScheduler extends Scheduler {
     }
 
     @Override
-    public final Worker createWorker() {
+    public final io.reactivex.Scheduler.Worker createWorker() {
         // Workers share the handler but tag their messages with themselves, so disposing one
         // worker leaves other posts in place.
         return new HandlerWorker(handler);
     }
 
     @Override
-    public final Disposable scheduleDirect(Runnable runnable, long delay, TimeUnit unit) {
+    public final io.reactivex.disposables.Disposable scheduleDirect(Runnable runnable, long delay, TimeUnit unit) {
         if (unit == null) {
             throw new NullPointerException("unit == null");
         } else {

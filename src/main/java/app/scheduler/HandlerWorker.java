@@ -5,12 +5,9 @@ import android.os.Message;
 
 import java.util.concurrent.TimeUnit;
 
-import disposableimpl.EmptyDisposable;
-import disposables.Disposable;
 import reactive.ScheduledRunnable;
-import reactive.Worker;
 
-public final class HandlerWorker extends Worker {
+public final class HandlerWorker extends io.reactivex.Scheduler.Worker {
 
     public final Handler handler;
     public volatile boolean disposed;
@@ -20,11 +17,11 @@ public final class HandlerWorker extends Worker {
     }
 
     @Override
-    public final Disposable schedule(Runnable runnable, long delay, TimeUnit unit) {
+    public final io.reactivex.disposables.Disposable schedule(Runnable runnable, long delay, TimeUnit unit) {
         if (unit == null) {
             throw new NullPointerException("unit == null");
         } else if (disposed) {
-            return EmptyDisposable.INSTANCE;
+            return io.reactivex.internal.disposables.EmptyDisposable.INSTANCE;
         } else {
             ScheduledRunnable scheduled = new ScheduledRunnable(this.handler, runnable);
             Message message = Message.obtain(this.handler, scheduled);
@@ -35,7 +32,7 @@ public final class HandlerWorker extends Worker {
             // this message was queued.
             if (disposed) {
                 handler.removeCallbacks(scheduled);
-                return EmptyDisposable.INSTANCE;
+                return io.reactivex.internal.disposables.EmptyDisposable.INSTANCE;
             }
             return scheduled;
         }

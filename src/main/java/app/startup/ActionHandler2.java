@@ -172,13 +172,13 @@ public final class ActionHandler2 implements Function1 {
                 Logger2.debug("Tiny".concat("BoxListBottomSheet"), "选择文件箱: " + selectedBox.getName() + ", boxId=" + selectedBox.getBoxId());
                 String recordId = boxListBottomSheetDialogFragment.recordId;
                 String boxId = selectedBox.getBoxId();
-                zi.l observeOn = zi.l.fromCallable(new QueryCallable(boxId, recordId)).subscribeOn(pg.a_2.i()).observeOn(bj.a_2.a());
+                io.reactivex.Observable observeOn = io.reactivex.Observable.fromCallable(new QueryCallable(boxId, recordId)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                 // On success, MailCopyLambda receives the fragment and the chosen box. Failures go
                 // to ErrorLogHandler.
                 MailCopyLambda mailCopyLambda = new MailCopyLambda(1, boxListBottomSheetDialogFragment, selectedBox);
                 ConsumerAdapter consumerAdapter = new ConsumerAdapter(8, mailCopyLambda);
                 ErrorLogHandler errorLogHandler = new ErrorLogHandler(7);
-                cj.b_2 subscribe = observeOn.subscribe(consumerAdapter, new CallbackConsumer(6, errorLogHandler));
+                io.reactivex.disposables.Disposable subscribe = observeOn.subscribe(consumerAdapter, new CallbackConsumer(6, errorLogHandler));
                 boxListBottomSheetDialogFragment.disposables.a(subscribe);
                 return Unit.INSTANCE;
             case 10:

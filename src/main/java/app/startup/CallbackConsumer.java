@@ -7,7 +7,7 @@ import com.fennotix.type.record.widget.BoxListBottomSheetDialogFragment;
 
 import callback.BooleanCallback;
 
-public final class CallbackConsumer implements dj.f {
+public final class CallbackConsumer implements io.reactivex.functions.Consumer {
     public final int kind;
     public final BooleanCallback callback;
 

@@ -183,15 +183,15 @@ public final class ClickAction implements kotlin.jvm.functions.Function1 {
                 Record record = (Record) obj;
                 RecordManager recordManager = RecordManager.INSTANCE;
                 Long serverId = record.getServerId();
-                zi.l syncCall;
+                io.reactivex.Observable syncCall;
                 // A record without a server id takes the TransactionOrScopeCall path. A record
                 // with an id is marked with the current time in milliseconds. In both cases the
                 // call is returned to the caller.
                 if (serverId == null) {
-                    syncCall = zi.l.fromCallable(new TransactionOrScopeCall(userId, 0)).subscribeOn(pg.a_2.i());
+                    syncCall = io.reactivex.Observable.fromCallable(new TransactionOrScopeCall(userId, 0)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 } else {
                     long currentTimeMillis = System.currentTimeMillis();
-                    syncCall = zi.l.fromCallable(new SetBoxSyncedCall(userId, currentTimeMillis)).subscribeOn(pg.a_2.i());
+                    syncCall = io.reactivex.Observable.fromCallable(new SetBoxSyncedCall(userId, currentTimeMillis)).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 }
                 return syncCall;
             case 9:

@@ -24,7 +24,7 @@ class UploadTokenProvider : TokenDelegate {
         fileName: String,
         fileSize: Int,
         flag: Int
-    ): zi.l<String> {
+    ): io.reactivex.Observable<String> {
         /**
          * Maps each permit to its JSON string. When no user is signed in, an empty user id is
          * sent.

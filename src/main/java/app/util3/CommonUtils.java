@@ -64,7 +64,7 @@ import ro.NewYearCardFilter;
 import ro.ReadOnlyStateFlow;
 import ro.StateFlowFactory;
 
-import sm.StreamObserver;
+import io.reactivex.Observer;
 
 import so.CoverType;
 import so.CoverTypes;
@@ -453,7 +453,7 @@ public abstract class CommonUtils {
      * The increment blocks later emissions. A terminal signal is delivered here only when no
      * onNext is running; otherwise the thread in drainOnNext delivers it after its decrement.
      */
-    public static void drainOnComplete(StreamObserver observer, AtomicInteger wip, com.uber.autodispose.a_2 error) {
+    public static void drainOnComplete(Observer observer, AtomicInteger wip, com.uber.autodispose.a_2 error) {
         if (wip.getAndIncrement() == 0) {
             Throwable ex = io.reactivex.internal.util.f_2.b(error);
             if (ex != null) {
@@ -468,7 +468,7 @@ public abstract class CommonUtils {
      * The terminal signal is delivered only when the first call returns true; otherwise the
      * throwable takes the other path.
      */
-    public static void drainOnError(StreamObserver observer, Throwable throwable, AtomicInteger wip, com.uber.autodispose.a_2 error) {
+    public static void drainOnError(Observer observer, Throwable throwable, AtomicInteger wip, com.uber.autodispose.a_2 error) {
         if (io.reactivex.internal.util.f_2.a(error, throwable)) {
             if (wip.getAndIncrement() == 0) {
                 observer.onError(io.reactivex.internal.util.f_2.b(error));
@@ -484,7 +484,7 @@ public abstract class CommonUtils {
      * delivered. A nonzero count after the decrement means a terminal call came in during onNext,
      * and this thread delivers it.
      */
-    public static void drainOnNext(StreamObserver observer, Object item, AtomicInteger wip, com.uber.autodispose.a_2 error) {
+    public static void drainOnNext(Observer observer, Object item, AtomicInteger wip, com.uber.autodispose.a_2 error) {
         if (wip.get() == 0 && wip.compareAndSet(0, 1)) {
             observer.onNext(item);
             if (wip.decrementAndGet() != 0) {

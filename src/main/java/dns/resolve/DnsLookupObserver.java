@@ -1,6 +1,6 @@
 package dns.resolve;
 
-import cj.b_2;
+import io.reactivex.disposables.Disposable;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -8,9 +8,9 @@ import java.net.InetAddress;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
-import zi.r;
+import io.reactivex.Observer;
 
-public final class DnsLookupObserver implements r {
+public final class DnsLookupObserver implements Observer {
     public final ObjectRef<List<InetAddress>> result;
     public final CountDownLatch latch;
 
@@ -19,11 +19,11 @@ public final class DnsLookupObserver implements r {
         this.latch = latch;
     }
 
-    @Override // zi.r
-    public void onSubscribe(b_2 d) {
+    @Override // io.reactivex.Observer
+    public void onSubscribe(Disposable d) {
     }
 
-    @Override // zi.r
+    @Override // io.reactivex.Observer
     public void onError(Throwable e) {
         e.getMessage();
         // Errors, timeouts included, release the latch without touching result, so the waiting
@@ -31,7 +31,7 @@ public final class DnsLookupObserver implements r {
         latch.countDown();
     }
 
-    @Override // zi.r
+    @Override // io.reactivex.Observer
     public void onNext(Object obj) {
         List<InetAddress> t = (List<InetAddress>) obj;
         // Stored before countDown, so the thread returning from await sees this list.
@@ -39,7 +39,7 @@ public final class DnsLookupObserver implements r {
         latch.countDown();
     }
 
-    @Override // zi.r
+    @Override // io.reactivex.Observer
     public void onComplete() {
     }
 }

@@ -9,11 +9,11 @@ import app.util.AppGlobals;
 
 import lookup.SystemDns;
 
-import mj.a0_2;
+import io.reactivex.ObservableEmitter;
 
-import zi.n;
+import io.reactivex.ObservableOnSubscribe;
 
-public final class DnsLookupOnSubscribe implements n {
+public final class DnsLookupOnSubscribe implements ObservableOnSubscribe {
     public final DnsResolver resolver;
     public final int type;
     public final String host;
@@ -25,16 +25,16 @@ public final class DnsLookupOnSubscribe implements n {
     }
 
     @Override
-    public void a(a0_2.a_2 emitter) {
+    public void subscribe(ObservableEmitter emitter) {
         Gson gson = AppGlobals.gson;
         DnsResolver.DnsType dnsType = DnsResolver.DnsType.Pooled;
         List<InetAddress> lookupDns = new SystemDns().lookup(this.host);
         // A null result is sent as an error instead of onNext, because 2.x streams reject null
         // items.
         if (lookupDns == null) {
-            emitter.a(new NullPointerException("onNext called with null. Null values are generally not allowed in 2.x operators and sources."));
+            emitter.onError(new NullPointerException("onNext called with null. Null values are generally not allowed in 2.x operators and sources."));
         } else if (!emitter.isDisposed()) {
-            emitter.a.onNext(lookupDns);
+            emitter.onNext(lookupDns);
         }
     }
 }

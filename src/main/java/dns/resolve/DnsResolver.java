@@ -29,7 +29,7 @@ import kotlin.text.StringsKt;
 
 import kotlin.collections.EmptyList;
 
-import zi.l;
+import io.reactivex.Observable;
 
 public abstract class DnsResolver {
     public final DnsRecord tracker;
@@ -94,7 +94,7 @@ public abstract class DnsResolver {
         DnsLookupOnSubscribe dnsLookupOnSubscribe = new DnsLookupOnSubscribe(this, type, host);
         // timeout turns a lookup slower than timeoutSeconds into onError, which still releases the
         // latch.
-        l.create(dnsLookupOnSubscribe).subscribeOn(vj.a_2.c).timeout(timeoutSeconds, TimeUnit.SECONDS)
+        Observable.create(dnsLookupOnSubscribe).subscribeOn(io.reactivex.schedulers.Schedulers.io()).timeout(timeoutSeconds, TimeUnit.SECONDS)
                 .subscribe(new DnsLookupObserver(resultRef, countDownLatch));
         countDownLatch.await();
         return (List) resultRef.element;

@@ -2,7 +2,6 @@ package net.zalrorix;
 
 import disposal.DisposableUtils;
 
-import lifecycle.Disposable;
 
 import observers.ParentObserver;
 
@@ -36,7 +35,7 @@ public final class SwitchObserver implements EventObserver {
         this.latch = obj2;
     }
 
-    private final void ignoreSubscription(final Disposable disposable) {
+    private final void ignoreSubscription(final io.reactivex.disposables.Disposable disposable) {
     }
 
     private final void doNothing() {
@@ -98,7 +97,7 @@ public final class SwitchObserver implements EventObserver {
     }
 
     @Override
-    public final void onSubscribe(Disposable disposable) {
+    public final void onSubscribe(io.reactivex.disposables.Disposable disposable) {
         switch (this.kind) {
             case 0:
                 break;

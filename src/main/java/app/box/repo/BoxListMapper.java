@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * 组装盒子列表：内置角色盒子在前，用户自定义盒子在后。
  */
-public final class BoxListMapper implements dj.n {
+public final class BoxListMapper implements io.reactivex.functions.Function {
     public final RecordRepo outer;
     public final String $uid;
 

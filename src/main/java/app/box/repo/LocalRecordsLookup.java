@@ -14,7 +14,7 @@ import java.util.Iterator;
  * Picks which local records to load for a user. A set box id wins, then the animal name, and with
  * neither it loads all records; the apply argument is ignored.
  */
-public final class LocalRecordsLookup implements dj.n {
+public final class LocalRecordsLookup implements io.reactivex.functions.Function {
     public final String boxId;
     public final String uid;
     public final String animalName;

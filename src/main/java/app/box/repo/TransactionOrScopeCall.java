@@ -41,13 +41,13 @@ public final class TransactionOrScopeCall implements Callable<Object> {
             default: {
                 // Every kind other than 0 expects a com.uber.autodispose.i target.
                 com.uber.autodispose.i provider = (com.uber.autodispose.i) this.target;
-                zi.d_2 scope;
+                io.reactivex.CompletableSource scope;
                 try {
                     scope = provider.g();
                 } catch (OutsideScopeException e) {
                     // OutsideScopeException is wrapped in an ij.b_2 and returned rather than
                     // thrown.
-                    scope = new ij.b_2(e);
+                    scope = io.reactivex.Completable.error(e);
                 }
                 return scope;
             }

@@ -7,7 +7,7 @@ import com.lorvodex.utils.core.f;
 
 import java.io.File;
 
-import zi.r;
+import io.reactivex.Observer;
 
 /**
  * Turns listener callbacks into observer events. Once the subscription is disposed, every callback
@@ -16,10 +16,10 @@ import zi.r;
 public final class DownloadCallback implements ProbeListener {
     public final DownloadObservable.DownloadDisposable disposable;
     public final DownloadObservable observable;
-    public final r<? super p> observer;
+    public final Observer<? super p> observer;
     public final String startTime;
 
-    public DownloadCallback(DownloadObservable.DownloadDisposable downloadDisposable, DownloadObservable downloadObservable, r<? super p> observer, String startTime) {
+    public DownloadCallback(DownloadObservable.DownloadDisposable downloadDisposable, DownloadObservable downloadObservable, Observer<? super p> observer, String startTime) {
         this.disposable = downloadDisposable;
         this.observable = downloadObservable;
         this.observer = observer;

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import app.download.dispatch.DownloadTaskManager;
 
-import cj.b_2;
+import io.reactivex.disposables.Disposable;
 
 import com.fennotix.type.base.downloader.DownloadException;
 import com.xiaomi.push.service.p;
@@ -13,13 +13,13 @@ import download2.DownloadEnqueuer;
 
 import oc.DownloadKeys;
 
-import zi.l;
-import zi.r;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 /**
  * Each subscription enqueues one download and reports its lifecycle to that subscriber.
  */
-public final class DownloadObservable extends l<p> {
+public final class DownloadObservable extends Observable<p> {
     public final DownloadRequest request;
     /**
      * Set by the callback's onStart. A later success reports it as hasCallStart.
@@ -34,7 +34,7 @@ public final class DownloadObservable extends l<p> {
      * Ends the stream with a DownloadException that names the url. A null message becomes
      * "Download failed", and started is reset.
      */
-    public static final void failDownload(DownloadObservable downloadObservable, r observer, String message) {
+    public static final void failDownload(DownloadObservable downloadObservable, Observer observer, String message) {
         if (message == null) {
             message = "Download failed";
         }
@@ -43,7 +43,7 @@ public final class DownloadObservable extends l<p> {
     }
 
     @Override
-    public final void subscribeActual(r<? super p> observer) {
+    public final void subscribeActual(Observer<? super p> observer) {
         // Elapsed-realtime nanoseconds do not move with wall-clock changes. This value becomes the
         // id of every event.
         String startTime = String.valueOf(SystemClock.elapsedRealtimeNanos());
@@ -67,7 +67,7 @@ public final class DownloadObservable extends l<p> {
      * On dispose, the task's key is dropped from the dispatcher's downloading keys and callback
      * map before the flag is set.
      */
-    public static final class DownloadDisposable implements b_2 {
+    public static final class DownloadDisposable implements Disposable {
         public final String taskId;
         public final String url;
         /**

@@ -1,6 +1,6 @@
 package app.download.request;
 
-import dj.n;
+import io.reactivex.functions.Function;
 
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +8,7 @@ import java.util.List;
 
 import loader.ListLoader;
 
-public final class ListMapper implements n {
+public final class ListMapper implements Function {
     public final int kind;
     public final Function1 mapper;
 
@@ -21,7 +21,7 @@ public final class ListMapper implements n {
      * Both branches cast the mapper's result to List, so a non-List result throws
      * ClassCastException whatever the kind.
      */
-    @Override // dj.n
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         // every kind is mapped the same way
         switch (this.kind) {

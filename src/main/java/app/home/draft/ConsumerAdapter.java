@@ -6,13 +6,13 @@ import com.fennotix.type.record.RecordDetailActivity;
 import com.fennotix.type.record.RecordDetailListActivity;
 import com.fennotix.type.record.widget.BoxListBottomSheetDialogFragment;
 
-import dj.n;
+import io.reactivex.functions.Function;
 
-import dj.f;
+import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.functions.Function1;
 
-import zi.p;
+import io.reactivex.ObservableSource;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * kind picks the branch. In accept, every kind passes obj to consumer and discards the result. The
  * int locals are not used.
  */
-public final class ConsumerAdapter implements f, n {
+public final class ConsumerAdapter implements Consumer, Function {
     public final int kind;
     public final Function1 consumer;
 
@@ -86,7 +86,7 @@ public final class ConsumerAdapter implements f, n {
     public Object apply(Object obj) {
         switch (this.kind) {
             case 0:
-                return (p) this.consumer.invoke(obj);
+                return (ObservableSource) this.consumer.invoke(obj);
             default:
                 return (List) this.consumer.invoke(obj);
         }

@@ -175,11 +175,11 @@ public final class CallbackAdapter implements vm.f_2, ActivityResultCallback, d7
 
     @Override
     public Object apply(Object value) {
-        // Kind 19 casts the result to sm.q_2. Every other kind expects a List, and a result of
+        // Kind 19 casts the result to io.reactivex.ObservableSource. Every other kind expects a List, and a result of
         // another type throws ClassCastException.
         switch ($kind) {
             case 19:
-                return (sm.q_2) ((MappingCallback) $tmp0).invoke(value);
+                return (io.reactivex.ObservableSource) ((MappingCallback) $tmp0).invoke(value);
             case 24:
                 return (List) ((RecordListMapper) $tmp0).invoke(value);
             case 25:

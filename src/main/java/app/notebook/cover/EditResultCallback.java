@@ -103,15 +103,15 @@ public final class EditResultCallback implements ActivityResultCallback {
                             // handed to the success handler.
                             int oldPosition = recv.getCurrentPosition();
 
-                            sm.m_2 rxTask = sm.m_2.fromCallable(new TaskCallable(recordId, 3))
+                            io.reactivex.Observable rxTask = io.reactivex.Observable.fromCallable(new TaskCallable(recordId, 3))
                                     .subscribeOn(TaskDispatcher.createIoScheduler())
-                                    .observeOn(tm.b_2.a());
+                                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
 
                             RecordUpdatedHandler updatedHandler = new RecordUpdatedHandler(recv, oldPosition, isEditDate);
                             CallbackDispatcher successCallback = new CallbackDispatcher(updatedHandler, 26);
                             UiCallbackDispatcher errorCallback = new UiCallbackDispatcher(24);
 
-                            um.b_2 subscribed = rxTask.subscribe(successCallback, new CallbackDispatcher(errorCallback, 28));
+                            io.reactivex.disposables.Disposable subscribed = rxTask.subscribe(successCallback, new CallbackDispatcher(errorCallback, 28));
                             // The subscription is kept in the activity's disposable set rather
                             // than held here.
                             recv.disposables.add(subscribed);

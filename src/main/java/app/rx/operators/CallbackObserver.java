@@ -1,9 +1,6 @@
 package app.rx.operators;
 
-import disposables.Disposable;
 
-import internal.DisposableHelper;
-import internal.EmptyDisposable;
 
 import io.reactivex.exceptions.CompositeException;
 
@@ -13,17 +10,14 @@ import maybe.MaybeLifecycle;
 
 import observable.RaceObserver;
 
-import reactive.CompletableObserver;
-import reactive.MaybeObserver;
-import reactive.Observer;
 
 import util.ListUtils;
 
 /**
  * One class with three roles chosen by kind. The types of state and upstream depend on kind: state
- * is the parent or an AtomicInteger, and upstream is a Disposable or a RaceObserver array.
+ * is the parent or an AtomicInteger, and upstream is a io.reactivex.disposables.Disposable or a RaceObserver array.
  */
-public final class CallbackObserver implements CompletableObserver, Disposable, MaybeObserver {
+public final class CallbackObserver implements io.reactivex.CompletableObserver, io.reactivex.disposables.Disposable, io.reactivex.MaybeObserver {
 
     // 0: completable lifecycle hooks, 1: maybe lifecycle hooks, 2: race between inner observers
     public final int kind;
@@ -32,13 +26,13 @@ public final class CallbackObserver implements CompletableObserver, Disposable, 
     public final Object downstream;
     public Object upstream;
 
-    public CallbackObserver(CompletableDoOnLifecycle parent, CompletableObserver downstream) {
+    public CallbackObserver(CompletableDoOnLifecycle parent, io.reactivex.CompletableObserver downstream) {
         this.kind = 0;
         this.state = parent;
         this.downstream = downstream;
     }
 
-    public CallbackObserver(MaybeObserver downstream, MaybeLifecycle parent) {
+    public CallbackObserver(io.reactivex.MaybeObserver downstream, MaybeLifecycle parent) {
         this.kind = 1;
         this.downstream = downstream;
         this.state = parent;
@@ -48,7 +42,7 @@ public final class CallbackObserver implements CompletableObserver, Disposable, 
      * In race mode, state holds the 1-based winning index. It is 0 while undecided and -1 once
      * disposed. Upstream holds count slots.
      */
-    public CallbackObserver(Observer downstream, int count) {
+    public CallbackObserver(io.reactivex.Observer downstream, int count) {
         this.kind = 2;
         this.state = new AtomicInteger();
         this.downstream = downstream;
@@ -83,8 +77,8 @@ public final class CallbackObserver implements CompletableObserver, Disposable, 
         }
         // Marked before notifying downstream, so later onComplete, onSuccess or onError calls from
         // upstream are not forwarded.
-        upstream = DisposableHelper.DISPOSED;
-        ((MaybeObserver) downstream).onError(e);
+        upstream = io.reactivex.internal.disposables.DisposableHelper.DISPOSED;
+        ((io.reactivex.MaybeObserver) downstream).onError(e);
         runAfterTerminate();
     }
 
@@ -101,7 +95,7 @@ public final class CallbackObserver implements CompletableObserver, Disposable, 
                 int length = observers.length;
                 for (int i = 0; i < length; i++) {
                     if (i + 1 != index) {
-                        DisposableHelper.dispose(observers[i]);
+                        io.reactivex.internal.disposables.DisposableHelper.dispose(observers[i]);
                     }
                 }
                 return true;
@@ -123,7 +117,7 @@ public final class CallbackObserver implements CompletableObserver, Disposable, 
                     ListUtils.throwIfFatal(e);
                     com.google.firebase.b_2.l(e);
                 }
-                ((Disposable) upstream).dispose();
+                ((io.reactivex.disposables.Disposable) upstream).dispose();
                 return;
             case 1:
                 try {
@@ -132,9 +126,9 @@ public final class CallbackObserver implements CompletableObserver, Disposable, 
                     ListUtils.throwIfFatal(e);
                     com.google.firebase.b_2.l(e);
                 }
-                ((Disposable) upstream).dispose();
+                ((io.reactivex.disposables.Disposable) upstream).dispose();
                 // Kind 1 also marks upstream disposed, so later signals are dropped.
-                upstream = DisposableHelper.DISPOSED;
+                upstream = io.reactivex.internal.disposables.DisposableHelper.DISPOSED;
                 return;
             default:
                 {
@@ -143,7 +137,7 @@ public final class CallbackObserver implements CompletableObserver, Disposable, 
                     if (winner.get() != -1) {
                         winner.lazySet(-1);
                         for (RaceObserver observer : (RaceObserver[]) upstream) {
-                            DisposableHelper.dispose(observer);
+                            io.reactivex.internal.disposables.DisposableHelper.dispose(observer);
                         }
                     }
                     return;
@@ -156,9 +150,9 @@ public final class CallbackObserver implements CompletableObserver, Disposable, 
         switch (kind) {
             case 0:
                 // Requires onSubscribe to have stored upstream first.
-                return ((Disposable) upstream).isDisposed();
+                return ((io.reactivex.disposables.Disposable) upstream).isDisposed();
             case 1:
-                return ((Disposable) upstream).isDisposed();
+                return ((io.reactivex.disposables.Disposable) upstream).isDisposed();
             default:
                 return ((AtomicInteger) state).get() == -1;
         }
@@ -169,12 +163,12 @@ public final class CallbackObserver implements CompletableObserver, Disposable, 
         switch (kind) {
             case 0:
                 {
-                    CompletableObserver downstream = (CompletableObserver) this.downstream;
+                    io.reactivex.CompletableObserver downstream = (io.reactivex.CompletableObserver) this.downstream;
                     CompletableDoOnLifecycle parent = (CompletableDoOnLifecycle) this.state;
                     // The complete and terminate hooks run before downstream completes, and the
                     // after-terminate hook runs after. A failure in the first two turns completion
                     // into onError.
-                    if (upstream != DisposableHelper.DISPOSED) {
+                    if (upstream != io.reactivex.internal.disposables.DisposableHelper.DISPOSED) {
                         try {
                             parent.completeHook.getClass();
                             parent.terminateHook.getClass();
@@ -197,7 +191,7 @@ public final class CallbackObserver implements CompletableObserver, Disposable, 
                 {
                     // Upstream is marked disposed only after the complete hook succeeds. If the
                     // hook fails, onErrorInner reports that failure instead.
-                    if (upstream != DisposableHelper.DISPOSED) {
+                    if (upstream != io.reactivex.internal.disposables.DisposableHelper.DISPOSED) {
                         try {
                             ((MaybeLifecycle) this.state).completeHook.getClass();
                         } catch (Throwable e) {
@@ -205,8 +199,8 @@ public final class CallbackObserver implements CompletableObserver, Disposable, 
                             onErrorInner(e);
                             return;
                         }
-                        upstream = DisposableHelper.DISPOSED;
-                        ((MaybeObserver) this.downstream).onComplete();
+                        upstream = io.reactivex.internal.disposables.DisposableHelper.DISPOSED;
+                        ((io.reactivex.MaybeObserver) this.downstream).onComplete();
                         runAfterTerminate();
                     }
                     return;
@@ -222,7 +216,7 @@ public final class CallbackObserver implements CompletableObserver, Disposable, 
                     CompletableDoOnLifecycle parent = (CompletableDoOnLifecycle) this.state;
                     // Errors arriving after termination go to com.google.firebase.b_2.l, never
                     // downstream.
-                    if (upstream == DisposableHelper.DISPOSED) {
+                    if (upstream == io.reactivex.internal.disposables.DisposableHelper.DISPOSED) {
                         com.google.firebase.b_2.l(e);
                     } else {
                         // If the error consumer or the terminate hook throws, downstream receives
@@ -234,7 +228,7 @@ public final class CallbackObserver implements CompletableObserver, Disposable, 
                             ListUtils.throwIfFatal(inner);
                             e = new CompositeException(e, inner);
                         }
-                        ((CompletableObserver) downstream).onError(e);
+                        ((io.reactivex.CompletableObserver) downstream).onError(e);
                         try {
                             parent.afterTerminateHook.getClass();
                         } catch (Throwable inner) {
@@ -245,7 +239,7 @@ public final class CallbackObserver implements CompletableObserver, Disposable, 
                     return;
                 }
             default:
-                if (upstream == DisposableHelper.DISPOSED) {
+                if (upstream == io.reactivex.internal.disposables.DisposableHelper.DISPOSED) {
                     com.google.firebase.b_2.l(e);
                 } else {
                     onErrorInner(e);
@@ -255,26 +249,26 @@ public final class CallbackObserver implements CompletableObserver, Disposable, 
     }
 
     @Override
-    public void onSubscribe(Disposable d) {
+    public void onSubscribe(io.reactivex.disposables.Disposable d) {
         switch (kind) {
             case 0:
                 {
-                    CompletableObserver downstream = (CompletableObserver) this.downstream;
+                    io.reactivex.CompletableObserver downstream = (io.reactivex.CompletableObserver) this.downstream;
                     // The hook runs before upstream is validated. On failure, d is disposed,
                     // upstream is marked disposed, and downstream gets the error through
-                    // EmptyDisposable.error.
+                    // io.reactivex.internal.disposables.EmptyDisposable.error.
                     try {
                         ((CompletableDoOnLifecycle) state).subscribeHook.getClass();
                     } catch (Throwable e) {
                         ListUtils.throwIfFatal(e);
                         d.dispose();
-                        upstream = DisposableHelper.DISPOSED;
-                        EmptyDisposable.error(e, downstream);
+                        upstream = io.reactivex.internal.disposables.DisposableHelper.DISPOSED;
+                        io.reactivex.internal.disposables.EmptyDisposable.error(e, downstream);
                         return;
                     }
                     // Downstream receives this object, not d, so its dispose calls go through
                     // dispose() above.
-                    if (DisposableHelper.validate((Disposable) upstream, d)) {
+                    if (io.reactivex.internal.disposables.DisposableHelper.validate((io.reactivex.disposables.Disposable) upstream, d)) {
                         upstream = d;
                         downstream.onSubscribe(this);
                     }
@@ -282,16 +276,16 @@ public final class CallbackObserver implements CompletableObserver, Disposable, 
                 }
             default:
                 {
-                    MaybeObserver downstream = (MaybeObserver) this.downstream;
+                    io.reactivex.MaybeObserver downstream = (io.reactivex.MaybeObserver) this.downstream;
                     // Unlike kind 0, upstream is validated before the subscribe hook runs.
-                    if (DisposableHelper.validate((Disposable) upstream, d)) {
+                    if (io.reactivex.internal.disposables.DisposableHelper.validate((io.reactivex.disposables.Disposable) upstream, d)) {
                         try {
                             ((MaybeLifecycle) state).subscribeHook.getClass();
                         } catch (Throwable e) {
                             ListUtils.throwIfFatal(e);
                             d.dispose();
-                            upstream = DisposableHelper.DISPOSED;
-                            EmptyDisposable.error(e, downstream);
+                            upstream = io.reactivex.internal.disposables.DisposableHelper.DISPOSED;
+                            io.reactivex.internal.disposables.EmptyDisposable.error(e, downstream);
                             return;
                         }
                         upstream = d;
@@ -307,7 +301,7 @@ public final class CallbackObserver implements CompletableObserver, Disposable, 
      * disposed.
      */
     public void onSuccess(Object value) {
-        if (upstream == DisposableHelper.DISPOSED) {
+        if (upstream == io.reactivex.internal.disposables.DisposableHelper.DISPOSED) {
             return;
         }
         try {
@@ -317,8 +311,8 @@ public final class CallbackObserver implements CompletableObserver, Disposable, 
             onErrorInner(e);
             return;
         }
-        upstream = DisposableHelper.DISPOSED;
-        ((MaybeObserver) downstream).onSuccess(value);
+        upstream = io.reactivex.internal.disposables.DisposableHelper.DISPOSED;
+        ((io.reactivex.MaybeObserver) downstream).onSuccess(value);
         runAfterTerminate();
     }
 }

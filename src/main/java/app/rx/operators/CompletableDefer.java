@@ -2,11 +2,7 @@ package app.rx.operators;
 
 import helpers.FunctionHelper;
 
-import internal.EmptyDisposable;
 
-import reactive.Completable;
-import reactive.CompletableObserver;
-import reactive.CompletableSource;
 
 import util.ListUtils;
 
@@ -14,7 +10,7 @@ import util.ListUtils;
  * Kind 0 builds a fresh source on every subscription. Any other kind signals the same stored
  * exception to each subscriber.
  */
-public final class CompletableDefer extends Completable {
+public final class CompletableDefer extends io.reactivex.Completable {
 
     // 0: subscribes to the source built by the supplier, otherwise signals the stored error
     public final int kind;
@@ -31,25 +27,25 @@ public final class CompletableDefer extends Completable {
     }
 
     @Override
-    public final void subscribeActual(CompletableObserver observer) {
+    public final void subscribeActual(io.reactivex.CompletableObserver observer) {
         switch (this.kind) {
             case 0:
-                CompletableSource next;
+                io.reactivex.CompletableSource next;
                 // A throw or a null result reaches the observer as an error, and nothing is
                 // subscribed. throwIfFatal rethrows fatal throwables first.
                 try {
                     Object result = ((com.uber.autodispose.c) this.source).call();
                     FunctionHelper.requireNonNull(result, "The completableSupplier returned a null CompletableSource");
-                    next = (CompletableSource) result;
+                    next = (io.reactivex.CompletableSource) result;
                 } catch (Throwable error) {
                     ListUtils.throwIfFatal(error);
-                    EmptyDisposable.error(error, observer);
+                    io.reactivex.internal.disposables.EmptyDisposable.error(error, observer);
                     return;
                 }
-                ((Completable) next).subscribe(observer);
+                ((io.reactivex.Completable) next).subscribe(observer);
                 return;
             default:
-                EmptyDisposable.error((Exception) this.source, observer);
+                io.reactivex.internal.disposables.EmptyDisposable.error((Exception) this.source, observer);
                 return;
         }
     }

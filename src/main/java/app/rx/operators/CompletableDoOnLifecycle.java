@@ -6,17 +6,15 @@ import helpers.FunctionHelper;
 
 import proto.EnumValueMap;
 
-import reactive.Completable;
-import reactive.CompletableObserver;
 
 import storage.Cache;
 
 /**
  * Wraps a source with hooks that CallbackObserver runs in kind 0.
  */
-public final class CompletableDoOnLifecycle extends Completable {
+public final class CompletableDoOnLifecycle extends io.reactivex.Completable {
 
-    public final Completable source;
+    public final io.reactivex.Completable source;
     public final EnumValueMap subscribeHook;
     public final ErrorForwarder errorConsumer;
     public final Cache completeHook;
@@ -28,7 +26,7 @@ public final class CompletableDoOnLifecycle extends Completable {
      * Only the error consumer is supplied. Every other hook is set to a shared FunctionHelper
      * default.
      */
-    public CompletableDoOnLifecycle(Completable source, ErrorForwarder errorConsumer) {
+    public CompletableDoOnLifecycle(io.reactivex.Completable source, ErrorForwarder errorConsumer) {
         Cache cache = FunctionHelper.EMPTY_ACTION;
         EnumValueMap hook = FunctionHelper.EMPTY_CONSUMER;
         this.source = source;
@@ -41,7 +39,7 @@ public final class CompletableDoOnLifecycle extends Completable {
     }
 
     @Override
-    public final void subscribeActual(CompletableObserver observer) {
+    public final void subscribeActual(io.reactivex.CompletableObserver observer) {
         // Each subscription gets its own CallbackObserver, so no observer state is shared between
         // subscribers.
         CallbackObserver CallbackObserver = new CallbackObserver(this, observer);

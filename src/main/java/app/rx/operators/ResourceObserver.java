@@ -1,42 +1,36 @@
 package app.rx.operators;
 
-import disposables.Disposable;
-import disposables.SequentialDisposable;
 
-import internal.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import reactive.Completable;
-import reactive.CompletableObserver;
 import reactive.Single;
-import reactive.SingleObserver;
 
 /**
- * The AtomicReference value is the upstream Disposable. The separate SequentialDisposable holds
+ * The AtomicReference value is the upstream io.reactivex.disposables.Disposable. The separate io.reactivex.internal.disposables.SequentialDisposable holds
  * the scheduled task that performs the subscription.
  */
-public final class ResourceObserver extends AtomicReference implements CompletableObserver, Disposable, Runnable, SingleObserver {
+public final class ResourceObserver extends AtomicReference implements io.reactivex.CompletableObserver, io.reactivex.disposables.Disposable, Runnable, io.reactivex.SingleObserver {
     // 0: completable source, 1: single source
     public final int kind;
     public final Object downstream;
     public final Object source;
-    public final SequentialDisposable sequentialDisposable;
+    public final io.reactivex.internal.disposables.SequentialDisposable sequentialDisposable;
 
-    public ResourceObserver(SingleObserver downstream, Single source) {
+    public ResourceObserver(io.reactivex.SingleObserver downstream, Single source) {
         super();
         this.kind = 1;
         this.downstream = downstream;
         this.source = source;
-        this.sequentialDisposable = new SequentialDisposable();
+        this.sequentialDisposable = new io.reactivex.internal.disposables.SequentialDisposable();
     }
 
-    public ResourceObserver(CompletableObserver downstream, Completable source) {
+    public ResourceObserver(io.reactivex.CompletableObserver downstream, io.reactivex.Completable source) {
         super();
         this.kind = 0;
         this.downstream = downstream;
         this.source = source;
-        this.sequentialDisposable = new SequentialDisposable();
+        this.sequentialDisposable = new io.reactivex.internal.disposables.SequentialDisposable();
     }
 
     /**
@@ -48,16 +42,16 @@ public final class ResourceObserver extends AtomicReference implements Completab
         switch (this.kind) {
             case 0:
                 {
-                    DisposableHelper.dispose(this);
-                    SequentialDisposable task = this.sequentialDisposable;
-                    DisposableHelper.dispose(task);
+                    io.reactivex.internal.disposables.DisposableHelper.dispose(this);
+                    io.reactivex.internal.disposables.SequentialDisposable task = this.sequentialDisposable;
+                    io.reactivex.internal.disposables.DisposableHelper.dispose(task);
                     return;
                 }
             default:
                 {
-                    DisposableHelper.dispose(this);
-                    SequentialDisposable task = this.sequentialDisposable;
-                    DisposableHelper.dispose(task);
+                    io.reactivex.internal.disposables.DisposableHelper.dispose(this);
+                    io.reactivex.internal.disposables.SequentialDisposable task = this.sequentialDisposable;
+                    io.reactivex.internal.disposables.DisposableHelper.dispose(task);
                     return;
                 }
         }
@@ -68,9 +62,9 @@ public final class ResourceObserver extends AtomicReference implements Completab
         switch (this.kind) {
             case 0:
                 // Reports only the upstream slot, not the task slot.
-                return DisposableHelper.isDisposed((Disposable) get());
+                return io.reactivex.internal.disposables.DisposableHelper.isDisposed((io.reactivex.disposables.Disposable) get());
             default:
-                return DisposableHelper.isDisposed((Disposable) get());
+                return io.reactivex.internal.disposables.DisposableHelper.isDisposed((io.reactivex.disposables.Disposable) get());
         }
     }
 
@@ -79,17 +73,17 @@ public final class ResourceObserver extends AtomicReference implements Completab
      */
     @Override
     public void onComplete() {
-        ((CompletableObserver) this.downstream).onComplete();
+        ((io.reactivex.CompletableObserver) this.downstream).onComplete();
     }
 
     @Override
     public final void onError(Throwable e) {
         switch (this.kind) {
             case 0:
-                ((CompletableObserver) this.downstream).onError(e);
+                ((io.reactivex.CompletableObserver) this.downstream).onError(e);
                 return;
             default:
-                ((SingleObserver) this.downstream).onError(e);
+                ((io.reactivex.SingleObserver) this.downstream).onError(e);
                 return;
         }
     }
@@ -98,13 +92,13 @@ public final class ResourceObserver extends AtomicReference implements Completab
      * setOnce keeps only the first upstream.
      */
     @Override
-    public final void onSubscribe(Disposable d) {
+    public final void onSubscribe(io.reactivex.disposables.Disposable d) {
         switch (this.kind) {
             case 0:
-                DisposableHelper.setOnce(this, d);
+                io.reactivex.internal.disposables.DisposableHelper.setOnce(this, d);
                 return;
             default:
-                DisposableHelper.setOnce(this, d);
+                io.reactivex.internal.disposables.DisposableHelper.setOnce(this, d);
                 return;
         }
     }
@@ -114,7 +108,7 @@ public final class ResourceObserver extends AtomicReference implements Completab
      */
     @Override
     public void onSuccess(Object value) {
-        ((SingleObserver) this.downstream).onSuccess(value);
+        ((io.reactivex.SingleObserver) this.downstream).onSuccess(value);
     }
 
     /**
@@ -124,7 +118,7 @@ public final class ResourceObserver extends AtomicReference implements Completab
     public final void run() {
         switch (this.kind) {
             case 0:
-                ((Completable) this.source).subscribe(this);
+                ((io.reactivex.Completable) this.source).subscribe(this);
                 return;
             default:
                 ((Single) this.source).subscribe(this);

@@ -45,7 +45,6 @@ import okio.Buffer;
 
 import app.rx.operators.CompletableDefer;
 
-import scheduler.Scheduler;
 
 import scopes.CompositeType;
 import scopes.MergedTypeSource;
@@ -75,15 +74,15 @@ public abstract class b_2 {
         return StaticLayout.Builder.obtain(text, 0, text.length(), textPaint, width).setAlignment(alignment).setIncludePad(false).setLineSpacing(0.0f, 1.0f).setMaxLines(maxLines < 1 ? 1 : maxLines).setEllipsize(TextUtils.TruncateAt.END).setEllipsizedWidth(width).build();
     }
 
-    public static Scheduler c(Callable callable) {
+    public static io.reactivex.Scheduler c(Callable callable) {
         try {
             // A null result fails requireNonNull inside the try, so it is handed to f_2.d like any
             // other thrown error.
             Object call = callable.call();
             NullChecks.requireNonNull(call, "Scheduler Callable result can't be null");
-            return (Scheduler) call;
+            return (io.reactivex.Scheduler) call;
         } catch (Throwable error) {
-            throw io.reactivex.internal.util.f_2.d(error);
+            throw io.reactivex.internal.util.ExceptionHelper.wrapOrThrow(error);
         }
     }
 

@@ -238,7 +238,7 @@ public final class a_2 implements Function0 {
                     RecordManager.boxStore.getClass();
                     // Builds the deletion chain for sid; subscribeOn and observeOn decide where
                     // the work and the callbacks run.
-                    sm.m_2 single = sm.m_2.fromCallable(new TaskCallable(sid, 3)).subscribeOn(kk.c.g()).flatMap(new CallbackAdapter(new ResultDispatchFunction(sid, 2), 19)).observeOn(tm.b_2.a());
+                    io.reactivex.Observable single = io.reactivex.Observable.fromCallable(new TaskCallable(sid, 3)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).flatMap(new CallbackAdapter(new ResultDispatchFunction(sid, 2), 19)).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     n_2 action1 = new n_2(activity1, sid, pos);
                     CallbackDispatcher onNext = new CallbackDispatcher(action1, 29);
                     UiCallbackDispatcher onError = new UiCallbackDispatcher(25);

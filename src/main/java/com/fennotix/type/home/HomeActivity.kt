@@ -30,7 +30,7 @@ import analytics.ButtonClickTracker
 
 import app.tiny.util.TinyUtils
 
-import cj.a_2
+import io.reactivex.disposables.CompositeDisposable
 import ui.layout.b_2
 
 import kotlinx.coroutines.launch
@@ -48,7 +48,7 @@ import kotlin.math.roundToInt
 class HomeActivity : AppCompatActivity() {
     private val viewModel by viewModels<HomeViewModel>()
     private lateinit var binding: ActivityHomeBinding
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
     // 标记内容过长提示框是否已在显示
     private var longContentReminderShown = false
     // 传递过来的动物ID
@@ -171,8 +171,8 @@ class HomeActivity : AppCompatActivity() {
             (v as? EditText)?.background = null
         }
         binding.etContent.addTextChangedListener(HomeDraftWatcher(this))
-        // Tracked in disposables; onDestroy calls disposables.d().
-        disposables.a(
+        // Tracked in disposables; onDestroy calls disposables.dispose().
+        disposables.add(
             b_2(binding.etContent)
                 .subscribe {
                     binding.etContent.checkTextOverflow(3000)
@@ -238,7 +238,7 @@ class HomeActivity : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // Subscriptions and images are released here, while binding is still set.
-        disposables.d()
+        disposables.dispose()
         binding.etContent.recycleAllImages()
     }
 

@@ -80,7 +80,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
     private lateinit var photoRenderer: PhotoRenderQueue
     private lateinit var photoRenderView: CardImageDownloader
     private val snapHelper = PagerSnapHelper()
-    private val disposables = um.a_2(0)
+    private val disposables = io.reactivex.disposables.CompositeDisposable()
     private var autoSaveChecked = false
     private val pendingPreviewTasks = linkedMapOf<String, () -> Unit>()
     private var pendingFlag: Boolean = false
@@ -180,10 +180,10 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
 
         // The login check runs on IO; the topic entry is shown only for a logged-in user and
         // hidden if the check fails.
-        disposables.a(
-            sm.m_2.fromCallable { AccountManager.isLoggedIn() }
+        disposables.add(
+            io.reactivex.Observable.fromCallable { AccountManager.isLoggedIn() }
                 .subscribeOn(TaskDispatcher.createIoScheduler())
-                .observeOn(tm.b_2.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(
                     { loggedIn ->
                         menuBinding.addTopic.visibility = if (loggedIn) View.VISIBLE else View.GONE
@@ -264,13 +264,13 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
         // later events no longer refresh.
         if (idList.isEmpty()) {
             val userId = AccountManager.getUserId().orEmpty()
-            disposables.a(
+            disposables.add(
                 AppEventBus.events.ofType(NotificationEvent::class.java)
                     .startWith(NotificationEvent())
                     .subscribeOn(TaskDispatcher.createIoScheduler())
                     .observeOn(TaskDispatcher.createIoScheduler())
                     .map { scheduler.buildCardItems(userId) }
-                    .observeOn(tm.b_2.a())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(
                         { records ->
                             refreshList(defaultIndex, records)
@@ -281,13 +281,13 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
             return
         }
 
-        disposables.a(
+        disposables.add(
             AppEventBus.events.ofType(NotificationEvent::class.java)
                 .startWith(NotificationEvent())
                 .subscribeOn(TaskDispatcher.createIoScheduler())
                 .observeOn(TaskDispatcher.createIoScheduler())
                 .map { n -> scheduler.collectUserByRecordIds(idList) }
-                .observeOn(tm.b_2.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(
                     { records ->
                         refreshList(defaultIndex, records)
@@ -310,7 +310,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
 
         pendingPreviewTasks.clear()
         pendingFlag = false
-        disposables.b()
+        disposables.dispose()
         photoRenderer.container.cancel()
         photoRenderView.scope.cancel()
     }

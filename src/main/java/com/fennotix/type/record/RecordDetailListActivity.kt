@@ -46,7 +46,7 @@ import app.diary.RecordLoader
 import render.PhotoRenderFactory
 import app.render.PhotoRenderQueue
 import app.task.TaskDispatcher
-import sm.m_2
+import io.reactivex.Observable
 import aigc.metadata.TaskCallable
 import app.checkin.EndFooterModel
 import app.checkin.LandscapeRecordItem
@@ -55,7 +55,7 @@ import app.checkin.TimelineItem
 import app.checkin.TimelineYearItem
 import app.scheduler.b_2
 import ui.ResourceUtils
-import um.a_2
+import io.reactivex.disposables.CompositeDisposable
 import java.util.ServiceLoader
 
 /**
@@ -71,7 +71,7 @@ class RecordDetailListActivity : AppCompatActivity(), EventParamsProvider {
     private lateinit var menuBinding: LayoutRecordDetailListMenuBinding
     private lateinit var adapter: MultiTypeAdapter
     private val repository = RecordListBuilder()
-    private val disposables = a_2(0)
+    private val disposables = CompositeDisposable()
 
     private lateinit var canvasRender: PhotoRenderQueue
     private lateinit var imageDownloaderImpl: ImageDownloaderImpl
@@ -166,8 +166,8 @@ class RecordDetailListActivity : AppCompatActivity(), EventParamsProvider {
         // With a box id, the title is loaded off the main thread and set on the main thread, and a
         // failed load leaves it blank. Without one, the "box_name" extra is shown as passed.
         if (!boxId.isNullOrBlank()) {
-            disposables.a(
-                m_2.fromCallable(TaskCallable(boxId, 1))
+            disposables.add(
+                Observable.fromCallable(TaskCallable(boxId, 1))
                     .subscribeOn(TaskDispatcher.createIoScheduler())
                     .observeOn(b_2.a())
                     .subscribe(
@@ -278,8 +278,8 @@ class RecordDetailListActivity : AppCompatActivity(), EventParamsProvider {
         // for a bus event. The loader reads the intent as it was at onCreate, and onNewIntent does
         // not change it. Loading and building run on the IO scheduler; the result is delivered on
         // the main thread.
-        disposables.a(
-            m_2.merge(
+        disposables.add(
+            Observable.merge(
                 EventBus.events.ofType(BadgeEvent::class.java),
                 EventBus.events.ofType(BadgeUpdater::class.java)
             )
@@ -316,7 +316,7 @@ class RecordDetailListActivity : AppCompatActivity(), EventParamsProvider {
         // Also runs from onNewIntent, so a reused instance still schedules the sync.
         checkAndScheduleWorker(intent)
 
-        disposables.a(EventBus.events
+        disposables.add(EventBus.events
             .ofType(NotificationEvent::class.java)
             .observeOn(b_2.a())
             .subscribe(
@@ -335,7 +335,7 @@ class RecordDetailListActivity : AppCompatActivity(), EventParamsProvider {
      */
     override fun onDestroy() {
         super.onDestroy()
-        disposables.b()
+        disposables.dispose()
         canvasRender.coroutineScope.cancel()
         imageDownloaderImpl.coroutineScope.cancel()
     }

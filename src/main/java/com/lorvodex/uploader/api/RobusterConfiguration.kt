@@ -2,8 +2,7 @@ package com.lorvodex.uploader.api
 
 import java.net.InetAddress
 import okhttp3.Call
-import sm.TokenResponse
-
+import io.reactivex.Observable
 object RobusterConfiguration {
 
     /**
@@ -39,8 +38,8 @@ object RobusterConfiguration {
             type: String,
             fileCount: Int,
             version: Int
-        ): TokenResponse<String> {
-            return TokenResponse.empty()
+        ): Observable<String> {
+            return Observable.empty()
         }
     }
 

@@ -25,7 +25,7 @@ import java.io.File
  * bind.
  */
 class RecordDetailCardViewBinder(
-    val disposables: cj.a_2,
+    val disposables: io.reactivex.disposables.CompositeDisposable,
     downloader: CardImageDownloader,
     val photoRenderer: CardPreviewer
 ) : r2.a_2<RecordDetailCardItem, RecordDetailCardViewBinder.ViewHolder>() {
@@ -86,7 +86,7 @@ class RecordDetailCardViewBinder(
 
         // 监听渲染完成事件
         val renderDisposable = EventBus.toObservable(RenderSuccess::class.java)
-            .observeOn(bj.a_2.a())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe({
                 // RenderSuccess is not filtered by record. Every event rechecks the files in the
                 // same order as the initial load.
@@ -127,7 +127,7 @@ class RecordDetailCardViewBinder(
         }
         // 监听卡片图片下载结束事件
         val downloaderDisposable = EventBus.toObservable(DownloadEnd::class.java)
-            .observeOn(bj.a_2.a())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe({ onDownloadEnd() }, { it.printStackTrace() })
 
         // 本地没有卡片图片时，有图片附件则下载，否则交给渲染器生成
@@ -147,7 +147,7 @@ class RecordDetailCardViewBinder(
         // 保存所有的订阅
         val disposable = DisposablePair(renderDisposable, downloaderDisposable)
         holder.disposable = disposable
-        disposables.a(disposable)
+        disposables.add(disposable)
     }
 
     /**

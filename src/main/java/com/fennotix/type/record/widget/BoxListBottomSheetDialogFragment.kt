@@ -15,7 +15,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.fennotix.type.common.db.Box
 import com.fennotix.type.record.databinding.FragmentBoxListBottomSheetBinding
 import com.lorvodex.utils.core.ScreenUtils
-import disposable.CompositeDisposable
 import app.drawer.BoxSelectViewBinder
 import listing.AdapterUtils
 import app.notebook.cover.MultiActionCallback
@@ -31,7 +30,7 @@ class BoxListBottomSheetDialogFragment : BottomSheetDialogFragment() {
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws.
      */
     private val binding get() = _binding!!
-    private val disposables = CompositeDisposable(0)
+    private val disposables = io.reactivex.disposables.CompositeDisposable()
     private var adapter: MultiTypeAdapter? = null
     var dataSource: MultiActionCallback? = null
     private var recordId: String = ""

@@ -27,8 +27,6 @@ import com.lorvodex.utils.core.NetworkUtils
 
 import errors.UploadErrorCode
 
-import reactive.Observable
-
 import schedulers.SchedulerHolder
 
 import java.io.IOException
@@ -93,7 +91,7 @@ internal abstract class UploaderFlow(
 
     abstract fun fetchAndVerifyTokens(): List<MixedToken>?
     abstract fun requestTokens(operator: String = "", type: String, business: Int = 0,
-                               env: Int = 0, mixed: Boolean = false, dynamic: Boolean = false, version: Int = 1, fileCount: Int = 0): Observable<List<MixedToken>>
+                               env: Int = 0, mixed: Boolean = false, dynamic: Boolean = false, version: Int = 1, fileCount: Int = 0): io.reactivex.Observable<List<MixedToken>>
     abstract fun selectAvailableToken(tokenList: List<MixedToken>?): MixedToken?
 
     abstract fun quickUpload(type: String, business: Int, dedupAlgorithm: String = "md5", dedupIdentifier: String,
@@ -193,17 +191,17 @@ internal abstract class UploaderFlow(
                             // Errors with index below retryCount wait timeInterval ms and
                             // resubscribe, and the next one is rethrown. With retryCount = 2 there
                             // are up to 3 requests, and the third error reaches onError.
-                            it.retryWhen { throwableObservable: Observable<Throwable> ->
+                            it.retryWhen { throwableObservable: io.reactivex.Observable<Throwable> ->
                                 throwableObservable
                                         .zipWith<Int, ThrowableWrapper>(
-                                                Observable.range(0, requestTimeout.retryCount + 1)) { t1: Throwable, t2: Int -> ThrowableWrapper(t1, t2) }
+                                                io.reactivex.Observable.range(0, requestTimeout.retryCount + 1)) { t1: Throwable, t2: Int -> ThrowableWrapper(t1, t2) }
                                         .flatMap { it: ThrowableWrapper ->
                                             if (it.count < requestTimeout.retryCount) {
                                                 f_2.g("Uploader-Flow", "Subscribing retryCount ${it.count}")
-                                                Observable.timer(requestTimeout.timeInterval, TimeUnit.MILLISECONDS)
+                                                io.reactivex.Observable.timer(requestTimeout.timeInterval, TimeUnit.MILLISECONDS)
                                             } else {
                                                 f_2.g("Uploader-Flow", "Subscribing throw exception")
-                                                Observable.error<Long>(it.throwable)
+                                                io.reactivex.Observable.error<Long>(it.throwable)
                                             }
                                         }
                             }
