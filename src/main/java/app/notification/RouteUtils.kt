@@ -51,7 +51,7 @@ import io.reactivex.Observer
 import app.bridge.MiPushHelper
 import app.bridge.PushHelper
 import vm.ResultMapper
-import wm.ObserverUtils
+import io.reactivex.internal.disposables.EmptyDisposable
 import xm.Preconditions
 import java.util.Collections
 import java.util.Collator
@@ -253,13 +253,13 @@ object RouteUtils {
                 scalar = subscriber.call()
             } catch (throwable: Throwable) {
                 ListUtils.reportError(throwable)
-                ObserverUtils.error(throwable, downstreamObserver)
+                EmptyDisposable.error(throwable, downstreamObserver)
                 return true
             }
             // A null scalar counts as empty: the downstream completes and the mapper is never
             // called.
             if (scalar == null) {
-                ObserverUtils.complete(downstreamObserver)
+                EmptyDisposable.complete(downstreamObserver)
                 return true
             }
             val converted: io.reactivex.ObservableSource<*>
@@ -269,7 +269,7 @@ object RouteUtils {
                 converted = o as io.reactivex.ObservableSource<*>
             } catch (throwable: Throwable) {
                 ListUtils.reportError(throwable)
-                ObserverUtils.error(throwable, downstreamObserver)
+                EmptyDisposable.error(throwable, downstreamObserver)
                 return true
             }
             // A Callable result is also read synchronously, so its value is emitted without a real
@@ -280,11 +280,11 @@ object RouteUtils {
                     v = converted.call()
                 } catch (throwable: Throwable) {
                     ListUtils.reportError(throwable)
-                    ObserverUtils.error(throwable, downstreamObserver)
+                    EmptyDisposable.error(throwable, downstreamObserver)
                     return true
                 }
                 if (v == null) {
-                    ObserverUtils.complete(downstreamObserver)
+                    EmptyDisposable.complete(downstreamObserver)
                     return true
                 }
                 val sd = io.reactivex.internal.operators.observable.ObservableScalarXMap.ScalarDisposable(v, downstreamObserver)
