@@ -287,7 +287,7 @@ object RouteUtils {
                     EmptyDisposable.complete(downstreamObserver)
                     return true
                 }
-                val sd = io.reactivex.internal.operators.observable.ObservableScalarXMap.ScalarDisposable(v, downstreamObserver)
+                val sd = io.reactivex.internal.operators.observable.ObservableScalarXMap.ScalarDisposable(downstreamObserver, v)
                 // onSubscribe must come before run(), so the observer holds the disposable before
                 // it gets any value.
                 downstreamObserver.onSubscribe(sd)
