@@ -30,12 +30,11 @@ import analytics.ButtonClickTracker
 
 import app.tiny.util.TinyUtils
 
-import cj.a_2
+import io.reactivex.disposables.CompositeDisposable
 import ui.layout.b_2
 
 import kotlinx.coroutines.launch
 
-import ym.h0_2
 
 import statusbar.StatusBarHelper
 
@@ -44,11 +43,12 @@ import logging.Logger2
 import kv.SharedPrefs
 
 import java.util.Collections
+import kotlin.math.roundToInt
 
 class HomeActivity : AppCompatActivity() {
     private val viewModel by viewModels<HomeViewModel>()
     private lateinit var binding: ActivityHomeBinding
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
     // 标记内容过长提示框是否已在显示
     private var longContentReminderShown = false
     // 传递过来的动物ID
@@ -111,7 +111,7 @@ class HomeActivity : AppCompatActivity() {
             29f,
             Resources.getSystem().displayMetrics,
         )
-        val dp29 = h0_2.g(dp29InPx)
+        val dp29 = dp29InPx.roundToInt()
         val richFormatWidth = q.b(this) - dp29 * 2
         binding.etContent.setRichFormat(richFormatWidth, viewModel.dataSource.format.value)
         // The cursor moves to the end only for a non-empty restored title.
@@ -171,8 +171,8 @@ class HomeActivity : AppCompatActivity() {
             (v as? EditText)?.background = null
         }
         binding.etContent.addTextChangedListener(HomeDraftWatcher(this))
-        // Tracked in disposables; onDestroy calls disposables.d().
-        disposables.a(
+        // Tracked in disposables; onDestroy calls disposables.dispose().
+        disposables.add(
             b_2(binding.etContent)
                 .subscribe {
                     binding.etContent.checkTextOverflow(3000)
@@ -238,7 +238,7 @@ class HomeActivity : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // Subscriptions and images are released here, while binding is still set.
-        disposables.d()
+        disposables.dispose()
         binding.etContent.recycleAllImages()
     }
 
