@@ -1,23 +1,23 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
 
 /**
  * Capacity 48 is the exact output length: 21-char prefix, 26-char class name and ")".
  */
-public class CommentCommentInfoPicturesJsonAdapter(moshi: c) : a_2<CommentCommentInfoPictures>() {
-  private lateinit var options: b_2
+public class CommentCommentInfoPicturesJsonAdapter(moshi: Moshi) : JsonAdapter<CommentCommentInfoPictures>() {
+  private lateinit var options: JsonReader.Options
 
   /**
    * Serves both width and height.
    */
-  private lateinit var nullableBigDecimalAdapter: a_2<BigDecimal?>
+  private lateinit var nullableBigDecimalAdapter: JsonAdapter<BigDecimal?>
 
-  private lateinit var nullableStringAdapter: a_2<String?>
+  private lateinit var nullableStringAdapter: JsonAdapter<String?>
 
   @Volatile
   private var constructorRef: Constructor<CommentCommentInfoPictures>? = null

@@ -1,19 +1,19 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
 /**
  * Capacity 48 in toString is exact: 21-char prefix, 26-char name, closing parenthesis.
  */
-public class CommentCommentInfoTagsTypeJsonAdapter(moshi: c) : a_2<CommentCommentInfoTagsType>() {
-  private lateinit var options: b_2
+public class CommentCommentInfoTagsTypeJsonAdapter(moshi: Moshi) : JsonAdapter<CommentCommentInfoTagsType>() {
+  private lateinit var options: JsonReader.Options
 
-  private lateinit var nullableStringAdapter: a_2<String?>
+  private lateinit var nullableStringAdapter: JsonAdapter<String?>
 
-  private lateinit var nullableIntAdapter: a_2<Int?>
+  private lateinit var nullableIntAdapter: JsonAdapter<Int?>
 
   @Volatile
   private var constructorRef: Constructor<CommentCommentInfoTagsType>? = null

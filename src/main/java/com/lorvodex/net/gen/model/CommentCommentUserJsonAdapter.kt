@@ -1,25 +1,25 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
-public class CommentCommentUserJsonAdapter(moshi: c) : a_2<CommentCommentUser>() {
-  private lateinit var options: b_2
+public class CommentCommentUserJsonAdapter(moshi: Moshi) : JsonAdapter<CommentCommentUser>() {
+  private lateinit var options: JsonReader.Options
 
-  private lateinit var nullableStringAdapter: a_2<String?>
+  private lateinit var nullableStringAdapter: JsonAdapter<String?>
 
   /**
    * Non-null because level has no default; every other field is nullable.
    */
-  private lateinit var commentCommentUserLevelAdapter: a_2<CommentCommentUserLevel>
+  private lateinit var commentCommentUserLevelAdapter: JsonAdapter<CommentCommentUserLevel>
 
-  private lateinit var nullableBooleanAdapter: a_2<Boolean?>
+  private lateinit var nullableBooleanAdapter: JsonAdapter<Boolean?>
 
-  private lateinit var nullableIntAdapter: a_2<Int?>
+  private lateinit var nullableIntAdapter: JsonAdapter<Int?>
 
-  private lateinit var nullableCommentCommentUserLiveAdapter: a_2<CommentCommentUserLive?>
+  private lateinit var nullableCommentCommentUserLiveAdapter: JsonAdapter<CommentCommentUserLive?>
 
   /**
    * Volatile, so a value one thread stores here is visible to others.

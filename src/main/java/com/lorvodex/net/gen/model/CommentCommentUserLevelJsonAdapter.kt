@@ -1,19 +1,19 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 
 /**
  * toString capacity 45 = 21-char prefix + 23-char name + 1.
  */
-public class CommentCommentUserLevelJsonAdapter(moshi: c) : a_2<CommentCommentUserLevel>() {
-  private lateinit var options: b_2
+public class CommentCommentUserLevelJsonAdapter(moshi: Moshi) : JsonAdapter<CommentCommentUserLevel>() {
+  private lateinit var options: JsonReader.Options
 
   /**
    * Non-null because image has no default.
    */
-  private lateinit var stringAdapter: a_2<String>
+  private lateinit var stringAdapter: JsonAdapter<String>
 
   public override fun toString(): String = buildString(45) {
     append("GeneratedJsonAdapter(").append("CommentCommentUserLevel").append(')')

@@ -1,21 +1,21 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
-public class CommentCommentUserLiveJsonAdapter(moshi: c) : a_2<CommentCommentUserLive>() {
-  private lateinit var options: b_2
+public class CommentCommentUserLiveJsonAdapter(moshi: Moshi) : JsonAdapter<CommentCommentUserLive>() {
+  private lateinit var options: JsonReader.Options
 
-  private lateinit var intAdapter: a_2<Int>
+  private lateinit var intAdapter: JsonAdapter<Int>
 
   /**
    * Shared by hasRedPacket, hasGoods and hasDraw, none of which have defaults.
    */
-  private lateinit var booleanAdapter: a_2<Boolean>
+  private lateinit var booleanAdapter: JsonAdapter<Boolean>
 
-  private lateinit var nullableStringAdapter: a_2<String?>
+  private lateinit var nullableStringAdapter: JsonAdapter<String?>
 
   @Volatile
   private var constructorRef: Constructor<CommentCommentUserLive>? = null

@@ -1,16 +1,16 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
-class Edith2ApiMediaV1MediaAiMainobjectsegMainobjectsegPostRequestBodyJsonAdapter(moshi: c) :
-        a_2<Edith2ApiMediaV1MediaAiMainobjectsegMainobjectsegPostRequestBody>() {
-    private var options: b_2? = null
+class Edith2ApiMediaV1MediaAiMainobjectsegMainobjectsegPostRequestBodyJsonAdapter(moshi: Moshi) :
+        JsonAdapter<Edith2ApiMediaV1MediaAiMainobjectsegMainobjectsegPostRequestBody>() {
+    private var options: JsonReader.Options? = null
 
     private var nullableApiMediaV1MediaAiMainobjectsegMainobjectsegRequestsAdapter:
-            a_2<ApiMediaV1MediaAiMainobjectsegMainobjectsegRequests?>? = null
+            JsonAdapter<ApiMediaV1MediaAiMainobjectsegMainobjectsegRequests?>? = null
 
     /**
      * Volatile makes a constructor stored here by one thread visible to every other thread at

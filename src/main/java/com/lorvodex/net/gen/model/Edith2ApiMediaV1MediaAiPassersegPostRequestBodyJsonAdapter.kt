@@ -1,15 +1,15 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
-class Edith2ApiMediaV1MediaAiPassersegPostRequestBodyJsonAdapter(moshi: c) :
-        a_2<Edith2ApiMediaV1MediaAiPassersegPostRequestBody>() {
-    private var options: b_2? = null
+class Edith2ApiMediaV1MediaAiPassersegPostRequestBodyJsonAdapter(moshi: Moshi) :
+        JsonAdapter<Edith2ApiMediaV1MediaAiPassersegPostRequestBody>() {
+    private var options: JsonReader.Options? = null
 
-    private var nullableApiMediaV1MediaAiPassersegRequestsAdapter: a_2<ApiMediaV1MediaAiPassersegRequests?>? = null
+    private var nullableApiMediaV1MediaAiPassersegRequestsAdapter: JsonAdapter<ApiMediaV1MediaAiPassersegRequests?>? = null
 
     /**
      * Volatile, so a constructor cached by one thread is seen by all other threads.

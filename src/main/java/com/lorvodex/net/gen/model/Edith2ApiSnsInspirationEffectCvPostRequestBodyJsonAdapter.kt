@@ -1,22 +1,22 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
 
-class Edith2ApiSnsInspirationEffectCvPostRequestBodyJsonAdapter(moshi: c) :
-        a_2<Edith2ApiSnsInspirationEffectCvPostRequestBody>() {
-    private var options: b_2? = null
+class Edith2ApiSnsInspirationEffectCvPostRequestBodyJsonAdapter(moshi: Moshi) :
+        JsonAdapter<Edith2ApiSnsInspirationEffectCvPostRequestBody>() {
+    private var options: JsonReader.Options? = null
 
     private var nullableArrayOfApiSnsInspirationEffectCvCvOriginMediasAdapter:
-            a_2<Array<ApiSnsInspirationEffectCvCvOriginMedias>?>? = null
+            JsonAdapter<Array<ApiSnsInspirationEffectCvCvOriginMedias>?>? = null
 
     /**
      * BigDecimal keeps effectId exact, with no rounding of large or fractional numbers.
      */
-    private var nullableBigDecimalAdapter: a_2<BigDecimal?>? = null
+    private var nullableBigDecimalAdapter: JsonAdapter<BigDecimal?>? = null
 
     /**
      * Volatile, so other threads see a cached constructor as soon as it is stored.

@@ -1,22 +1,22 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
 
-class Edith2ApiSnsInspirationGenerateCvPostRequestBodyJsonAdapter(moshi: c) :
-        a_2<Edith2ApiSnsInspirationGenerateCvPostRequestBody>() {
-    private var options: b_2? = null
+class Edith2ApiSnsInspirationGenerateCvPostRequestBodyJsonAdapter(moshi: Moshi) :
+        JsonAdapter<Edith2ApiSnsInspirationGenerateCvPostRequestBody>() {
+    private var options: JsonReader.Options? = null
 
     private var nullableArrayOfApiSnsInspirationGenerateCvOriginImagesAdapter:
-            a_2<Array<ApiSnsInspirationGenerateCvOriginImages>?>? = null
+            JsonAdapter<Array<ApiSnsInspirationGenerateCvOriginImages>?>? = null
 
     /**
      * cvType is a BigDecimal, so large or fractional values keep full precision.
      */
-    private var nullableBigDecimalAdapter: a_2<BigDecimal?>? = null
+    private var nullableBigDecimalAdapter: JsonAdapter<BigDecimal?>? = null
 
     /**
      * Volatile, so a constructor stored by one thread is visible to the rest.

@@ -1,26 +1,26 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
 
-class Edith2ApiSnsV1VideoTemplateImageTemplatesPostRequestBodyJsonAdapter(moshi: c) :
-        a_2<Edith2ApiSnsV1VideoTemplateImageTemplatesPostRequestBody>() {
-    private var options: b_2? = null
+class Edith2ApiSnsV1VideoTemplateImageTemplatesPostRequestBodyJsonAdapter(moshi: Moshi) :
+        JsonAdapter<Edith2ApiSnsV1VideoTemplateImageTemplatesPostRequestBody>() {
+    private var options: JsonReader.Options? = null
 
     /**
      * One adapter serves imageTemplateId, categoryId and version, since they share a type.
      */
-    private var nullableBigDecimalAdapter: a_2<BigDecimal?>? = null
+    private var nullableBigDecimalAdapter: JsonAdapter<BigDecimal?>? = null
 
     /**
      * This adapter serves both pageSize and source.
      */
-    private var nullableIntAdapter: a_2<Int?>? = null
+    private var nullableIntAdapter: JsonAdapter<Int?>? = null
 
-    private var nullableBooleanAdapter: a_2<Boolean?>? = null
+    private var nullableBooleanAdapter: JsonAdapter<Boolean?>? = null
 
     /**
      * Volatile, so a cached constructor written by one thread is seen by others.

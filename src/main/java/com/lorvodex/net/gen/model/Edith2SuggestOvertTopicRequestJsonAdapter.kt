@@ -1,25 +1,25 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
 public class Edith2SuggestOvertTopicRequestJsonAdapter(
-  moshi: c,
-) : a_2<Edith2SuggestOvertTopicRequest>() {
-  private var options: b_2
+  moshi: Moshi,
+) : JsonAdapter<Edith2SuggestOvertTopicRequest>() {
+  private var options: JsonReader.Options
 
-  private var nullableStringAdapter: a_2<String?>
+  private var nullableStringAdapter: JsonAdapter<String?>
 
-  private var nullableIntAdapter: a_2<Int?>
+  private var nullableIntAdapter: JsonAdapter<Int?>
 
   @Volatile
   private lateinit var constructorRef: Constructor<Edith2SuggestOvertTopicRequest>
 
   init {
     // "file_ids" pairs with fileIds, which holds a single string, not a list.
-    options = b_2.of("title", "desc", "file_ids", "lang", "source")
+    options = JsonReader.Options.of("title", "desc", "file_ids", "lang", "source")
     nullableStringAdapter = moshi.adapter()
     nullableIntAdapter = moshi.adapter()
   }

@@ -1,17 +1,17 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
 public class Edith2SuggestOvertTopicResponseJsonAdapter(
-  moshi: c,
-) : a_2<Edith2SuggestOvertTopicResponse>() {
-  private var options: b_2
+  moshi: Moshi,
+) : JsonAdapter<Edith2SuggestOvertTopicResponse>() {
+  private var options: JsonReader.Options
 
   private var nullableArrayOfEdith2SuggestOvertTopicAdapter:
-      a_2<Array<Edith2SuggestOvertTopic>?>
+      JsonAdapter<Array<Edith2SuggestOvertTopic>?>
 
   /**
    * Volatile so a value set on one thread is seen by others; reading before it is set throws.
@@ -20,7 +20,7 @@ public class Edith2SuggestOvertTopicResponseJsonAdapter(
   private lateinit var constructorRef: Constructor<Edith2SuggestOvertTopicResponse>
 
   init {
-    options = b_2.of("topics")
+    options = JsonReader.Options.of("topics")
     nullableArrayOfEdith2SuggestOvertTopicAdapter = moshi.adapter()
   }
 

@@ -1,23 +1,23 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
 public class Edith2TabGuideMaterialJsonAdapter(
-  moshi: c,
-) : a_2<Edith2TabGuideMaterial>() {
-  private var options: b_2
+  moshi: Moshi,
+) : JsonAdapter<Edith2TabGuideMaterial>() {
+  private var options: JsonReader.Options
 
-  private var nullableStringAdapter: a_2<String?>
+  private var nullableStringAdapter: JsonAdapter<String?>
 
   @Volatile
   private lateinit var constructorRef: Constructor<Edith2TabGuideMaterial>
 
   init {
     // Only "sub_title" differs from its property name, subTitle.
-    options = b_2.of("link", "title", "sub_title", "text", "icon")
+    options = JsonReader.Options.of("link", "title", "sub_title", "text", "icon")
     nullableStringAdapter = moshi.adapter()
   }
 

@@ -1,25 +1,25 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
 public class Edith2TextAnimationCategoryJsonAdapter(
-  moshi: c,
-) : a_2<Edith2TextAnimationCategory>() {
-  private var options: b_2
+  moshi: Moshi,
+) : JsonAdapter<Edith2TextAnimationCategory>() {
+  private var options: JsonReader.Options
 
-  private var nullableStringAdapter: a_2<String?>
+  private var nullableStringAdapter: JsonAdapter<String?>
 
-  private var nullableArrayOfEdith2TextAnimationAdapter: a_2<Array<Edith2TextAnimation>?>
+  private var nullableArrayOfEdith2TextAnimationAdapter: JsonAdapter<Array<Edith2TextAnimation>?>
 
   @Volatile
   private lateinit var constructorRef: Constructor<Edith2TextAnimationCategory>
 
   init {
     // "text_animations" pairs with textAnimations.
-    options = b_2.of("category", "text_animations")
+    options = JsonReader.Options.of("category", "text_animations")
     nullableStringAdapter = moshi.adapter()
     // The type argument is inferred from the field being assigned.
     nullableArrayOfEdith2TextAnimationAdapter = moshi.adapter()

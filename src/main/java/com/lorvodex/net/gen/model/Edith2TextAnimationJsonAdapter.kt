@@ -1,27 +1,27 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
 public class Edith2TextAnimationJsonAdapter(
-  moshi: c,
-) : a_2<Edith2TextAnimation>() {
-  private var options: b_2
+  moshi: Moshi,
+) : JsonAdapter<Edith2TextAnimation>() {
+  private var options: JsonReader.Options
 
-  private var nullableStringAdapter: a_2<String?>
+  private var nullableStringAdapter: JsonAdapter<String?>
 
-  private var nullableIntAdapter: a_2<Int?>
+  private var nullableIntAdapter: JsonAdapter<Int?>
 
-  private var nullableDoubleAdapter: a_2<Double?>
+  private var nullableDoubleAdapter: JsonAdapter<Double?>
 
   @Volatile
   private lateinit var constructorRef: Constructor<Edith2TextAnimation>
 
   init {
     // Seven keys, one per property in declaration order, written in snake_case.
-    options = b_2.of("id", "name", "weight", "icon_url", "resource_url", "resource_md5",
+    options = JsonReader.Options.of("id", "name", "weight", "icon_url", "resource_url", "resource_md5",
         "default_speed")
     nullableStringAdapter = moshi.adapter()
     nullableIntAdapter = moshi.adapter()

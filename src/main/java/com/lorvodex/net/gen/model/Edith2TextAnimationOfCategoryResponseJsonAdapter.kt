@@ -1,17 +1,17 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
 public class Edith2TextAnimationOfCategoryResponseJsonAdapter(
-  moshi: c,
-) : a_2<Edith2TextAnimationOfCategoryResponse>() {
-  private var options: b_2
+  moshi: Moshi,
+) : JsonAdapter<Edith2TextAnimationOfCategoryResponse>() {
+  private var options: JsonReader.Options
 
   private var nullableArrayOfEdith2TextAnimationCategoryAdapter:
-      a_2<Array<Edith2TextAnimationCategory>?>
+      JsonAdapter<Array<Edith2TextAnimationCategory>?>
 
   /**
    * Volatile so a value set on one thread is visible to others.
@@ -21,7 +21,7 @@ public class Edith2TextAnimationOfCategoryResponseJsonAdapter(
 
   init {
     // The only key, the snake_case form of textAnimationOfCategory.
-    options = b_2.of("text_animation_of_category")
+    options = JsonReader.Options.of("text_animation_of_category")
     nullableArrayOfEdith2TextAnimationCategoryAdapter = moshi.adapter()
   }
 

@@ -1,23 +1,23 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
 public class Edith2TextAnimationResponseJsonAdapter(
-  moshi: c,
-) : a_2<Edith2TextAnimationResponse>() {
-  private var options: b_2
+  moshi: Moshi,
+) : JsonAdapter<Edith2TextAnimationResponse>() {
+  private var options: JsonReader.Options
 
-  private var nullableEdith2TextAnimationAdapter: a_2<Edith2TextAnimation?>
+  private var nullableEdith2TextAnimationAdapter: JsonAdapter<Edith2TextAnimation?>
 
   @Volatile
   private lateinit var constructorRef: Constructor<Edith2TextAnimationResponse>
 
   init {
     // "text_animation" pairs with textAnimation.
-    options = b_2.of("text_animation")
+    options = JsonReader.Options.of("text_animation")
     nullableEdith2TextAnimationAdapter = moshi.adapter()
   }
 

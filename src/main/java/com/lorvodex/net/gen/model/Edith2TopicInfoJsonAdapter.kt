@@ -1,18 +1,18 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
-class Edith2TopicInfoJsonAdapter(moshi: c) : a_2() {
+class Edith2TopicInfoJsonAdapter(moshi: Moshi) : JsonAdapter() {
 
   @Volatile
   private var constructorRef: Constructor<Edith2TopicInfo>? = null
 
-  private var options: b_2? = null
+  private var options: JsonReader.Options? = null
 
-  private var nullableStringAdapter: a_2? = null
+  private var nullableStringAdapter: JsonAdapter? = null
 
   /**
    * Capacity 37 is the exact text length: a 21-character prefix, 15-character name, closing

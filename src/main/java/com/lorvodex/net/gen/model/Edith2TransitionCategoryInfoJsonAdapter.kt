@@ -1,11 +1,11 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
-class Edith2TransitionCategoryInfoJsonAdapter(moshi: c) : a_2() {
+class Edith2TransitionCategoryInfoJsonAdapter(moshi: Moshi) : JsonAdapter() {
 
   /**
    * Volatile, so a constructor stored by one thread is seen by others; starts null.
@@ -14,13 +14,13 @@ class Edith2TransitionCategoryInfoJsonAdapter(moshi: c) : a_2() {
   private var constructorRef: Constructor<Edith2TransitionCategoryInfo>? =
       null
 
-  private var options: b_2? = null
+  private var options: JsonReader.Options? = null
 
-  private var nullableStringAdapter: a_2? = null
+  private var nullableStringAdapter: JsonAdapter? = null
 
-  private var nullableIntAdapter: a_2? = null
+  private var nullableIntAdapter: JsonAdapter? = null
 
-  private var nullableArrayOfEdith2ConfiglistTransitionAdapter: a_2? = null
+  private var nullableArrayOfEdith2ConfiglistTransitionAdapter: JsonAdapter? = null
 
   /**
    * Capacity 50 matches the 50-character text; renaming the model class changes it.

@@ -1,19 +1,19 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
-class Edith2TransitionCategoryInfoResJsonAdapter(moshi: c) : a_2() {
+class Edith2TransitionCategoryInfoResJsonAdapter(moshi: Moshi) : JsonAdapter() {
 
   @Volatile
   private var constructorRef: Constructor<Edith2TransitionCategoryInfoRes>? =
       null
 
-  private var options: b_2? = null
+  private var options: JsonReader.Options? = null
 
-  private var nullableArrayOfEdith2TransitionCategoryInfoAdapter: a_2? = null
+  private var nullableArrayOfEdith2TransitionCategoryInfoAdapter: JsonAdapter? = null
 
   /**
    * Capacity 53 equals the text length (21 + 31 + 1), so no buffer growth occurs.

@@ -1,20 +1,20 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
-class Edith2VideoAnimationJsonAdapter(moshi: c) : a_2() {
+class Edith2VideoAnimationJsonAdapter(moshi: Moshi) : JsonAdapter() {
 
   @Volatile
   private var constructorRef: Constructor<Edith2VideoAnimation>? = null
 
-  private var options: b_2? = null
+  private var options: JsonReader.Options? = null
 
-  private var nullableIntAdapter: a_2? = null
+  private var nullableIntAdapter: JsonAdapter? = null
 
-  private var nullableStringAdapter: a_2? = null
+  private var nullableStringAdapter: JsonAdapter? = null
 
   /**
    * Capacity 42 equals the text length: 21-character prefix, 20-character name, closing bracket.

@@ -1,20 +1,20 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
-class Edith2VideoAnimationModelJsonAdapter(moshi: c) : a_2() {
+class Edith2VideoAnimationModelJsonAdapter(moshi: Moshi) : JsonAdapter() {
 
   @Volatile
   private var constructorRef: Constructor<Edith2VideoAnimationModel>? = null
 
-  private var options: b_2? = null
+  private var options: JsonReader.Options? = null
 
-  private var nullableStringAdapter: a_2? = null
+  private var nullableStringAdapter: JsonAdapter? = null
 
-  private var nullableArrayOfEdith2VideoAnimationAdapter: a_2? = null
+  private var nullableArrayOfEdith2VideoAnimationAdapter: JsonAdapter? = null
 
   /**
    * Capacity 47 fits the text exactly (21 + 25 + 1); a class rename needs a new size.

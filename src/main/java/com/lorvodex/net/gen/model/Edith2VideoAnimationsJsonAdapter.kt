@@ -1,18 +1,18 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
-class Edith2VideoAnimationsJsonAdapter(moshi: c) : a_2() {
+class Edith2VideoAnimationsJsonAdapter(moshi: Moshi) : JsonAdapter() {
 
   @Volatile
   private var constructorRef: Constructor<Edith2VideoAnimations>? = null
 
-  private var options: b_2? = null
+  private var options: JsonReader.Options? = null
 
-  private var nullableArrayOfEdith2VideoAnimationModelAdapter: a_2? = null
+  private var nullableArrayOfEdith2VideoAnimationModelAdapter: JsonAdapter? = null
 
   /**
    * Capacity 43 is the exact text length: 21 + 21 + 1 characters.

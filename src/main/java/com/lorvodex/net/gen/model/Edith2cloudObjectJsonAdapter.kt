@@ -1,20 +1,20 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
-class Edith2cloudObjectJsonAdapter(moshi: c) : a_2() {
+class Edith2cloudObjectJsonAdapter(moshi: Moshi) : JsonAdapter() {
 
   @Volatile
   private var constructorRef: Constructor<Edith2cloudObject>? = null
 
-  private var options: b_2? = null
+  private var options: JsonReader.Options? = null
 
-  private var stringAdapter: a_2? = null
+  private var stringAdapter: JsonAdapter? = null
 
-  private var nullableIntAdapter: a_2? = null
+  private var nullableIntAdapter: JsonAdapter? = null
 
   /**
    * Capacity 39 is the exact text length: 21 + 17 + 1 characters, no growth.

@@ -1,20 +1,20 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
-class Edith2userImageTemplateRespJsonAdapter(moshi: c) : a_2() {
+class Edith2userImageTemplateRespJsonAdapter(moshi: Moshi) : JsonAdapter() {
 
   @Volatile
   private var constructorRef: Constructor<Edith2userImageTemplateResp>? = null
 
-  private var options: b_2? = null
+  private var options: JsonReader.Options? = null
 
-  private var nullableBooleanAdapter: a_2? = null
+  private var nullableBooleanAdapter: JsonAdapter? = null
 
-  private var nullableArrayOfEdith2ImageTemplateInfoAdapter: a_2? = null
+  private var nullableArrayOfEdith2ImageTemplateInfoAdapter: JsonAdapter? = null
 
   /**
    * Capacity 49 matches the text exactly (21 + 27 + 1), so the builder never reallocates.

@@ -1,19 +1,19 @@
 package com.lorvodex.net.gen.model
 
 import app.proto.ProtoUtils
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
-class InlineObject3JsonAdapter(moshi: c) : a_2<InlineObject3>() {
-  private lateinit var options: b_2
+class InlineObject3JsonAdapter(moshi: Moshi) : JsonAdapter<InlineObject3>() {
+  private lateinit var options: JsonReader.Options
 
-  private lateinit var nullableStringAdapter: a_2<kotlin.String?>
+  private lateinit var nullableStringAdapter: JsonAdapter<kotlin.String?>
 
-  private lateinit var nullableIntAdapter: a_2<kotlin.Int?>
+  private lateinit var nullableIntAdapter: JsonAdapter<kotlin.Int?>
 
-  private lateinit var nullableBooleanAdapter: a_2<kotlin.Boolean?>
+  private lateinit var nullableBooleanAdapter: JsonAdapter<kotlin.Boolean?>
 
   /**
    * Volatile, so a value written by one thread is seen by others.

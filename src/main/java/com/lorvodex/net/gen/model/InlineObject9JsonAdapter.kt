@@ -1,17 +1,17 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
-class InlineObject9JsonAdapter(moshi: c) : a_2<InlineObject9>()
+class InlineObject9JsonAdapter(moshi: Moshi) : JsonAdapter<InlineObject9>()
 {
 
-    private lateinit var options: b_2
-    private lateinit var nullableStringAdapter: a_2<String>
-    private lateinit var nullableIntAdapter: a_2<Int?>
-    private lateinit var nullableBooleanAdapter: a_2<Boolean?>
+    private lateinit var options: JsonReader.Options
+    private lateinit var nullableStringAdapter: JsonAdapter<String>
+    private lateinit var nullableIntAdapter: JsonAdapter<Int?>
+    private lateinit var nullableBooleanAdapter: JsonAdapter<Boolean?>
 
     @Volatile
     private var constructorRef: Constructor<InlineObject9>? = null

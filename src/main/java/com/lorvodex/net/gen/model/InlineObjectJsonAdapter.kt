@@ -1,17 +1,17 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
-class InlineObjectJsonAdapter(moshi: c) : a_2<InlineObject>()
+class InlineObjectJsonAdapter(moshi: Moshi) : JsonAdapter<InlineObject>()
 {
 
-    private lateinit var options: b_2
-    private lateinit var nullableStringAdapter: a_2<String>
-    private lateinit var stringAdapter: a_2<String>
-    private lateinit var nullableBooleanAdapter: a_2<Boolean?>
+    private lateinit var options: JsonReader.Options
+    private lateinit var nullableStringAdapter: JsonAdapter<String>
+    private lateinit var stringAdapter: JsonAdapter<String>
+    private lateinit var nullableBooleanAdapter: JsonAdapter<Boolean?>
 
     @Volatile
     private var constructorRef: Constructor<InlineObject>? = null

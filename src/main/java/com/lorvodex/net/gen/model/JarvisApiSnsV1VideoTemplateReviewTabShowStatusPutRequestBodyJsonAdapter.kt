@@ -1,17 +1,17 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.math.BigDecimal
 
-class JarvisApiSnsV1VideoTemplateReviewTabShowStatusPutRequestBodyJsonAdapter(moshi: c) :
-    a_2<JarvisApiSnsV1VideoTemplateReviewTabShowStatusPutRequestBody>()
+class JarvisApiSnsV1VideoTemplateReviewTabShowStatusPutRequestBodyJsonAdapter(moshi: Moshi) :
+    JsonAdapter<JarvisApiSnsV1VideoTemplateReviewTabShowStatusPutRequestBody>()
 {
 
-    private lateinit var options: b_2
-    private lateinit var arrayOfBigDecimalAdapter: a_2<Array<BigDecimal>>
-    private lateinit var intAdapter: a_2<Int>
+    private lateinit var options: JsonReader.Options
+    private lateinit var arrayOfBigDecimalAdapter: JsonAdapter<Array<BigDecimal>>
+    private lateinit var intAdapter: JsonAdapter<Int>
 
     /**
      * 82 = 21 for "GeneratedJsonAdapter(" + 60 for the model name + 1 for ')', so the builder

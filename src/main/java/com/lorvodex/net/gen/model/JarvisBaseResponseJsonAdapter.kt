@@ -1,25 +1,25 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.lang.reflect.Type
 
 class JarvisBaseResponseJsonAdapter<T>(
-    moshi: c,
+    moshi: Moshi,
     types: Array<Type>,
-) : a_2<JarvisBaseResponse<T>>()
+) : JsonAdapter<JarvisBaseResponse<T>>()
 {
 
-    private lateinit var options: b_2
-    private lateinit var intAdapter: a_2<Int>
-    private lateinit var booleanAdapter: a_2<Boolean>
-    private lateinit var nullableStringAdapter: a_2<String>
+    private lateinit var options: JsonReader.Options
+    private lateinit var intAdapter: JsonAdapter<Int>
+    private lateinit var booleanAdapter: JsonAdapter<Boolean>
+    private lateinit var nullableStringAdapter: JsonAdapter<String>
     /**
-     * Typed a_2<T>, not a_2<T?>, because unbounded T may itself be nullable.
+     * Typed JsonAdapter<T>, not JsonAdapter<T?>, because unbounded T may itself be nullable.
      */
-    private lateinit var tNullableAnyAdapter: a_2<T>
+    private lateinit var tNullableAnyAdapter: JsonAdapter<T>
 
     @Volatile
     private var constructorRef: Constructor<JarvisBaseResponse<T>>? = null

@@ -1,19 +1,19 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
-class JarvisBaseUserResponseJsonAdapter(moshi: c) : a_2<JarvisBaseUserResponse>()
+class JarvisBaseUserResponseJsonAdapter(moshi: Moshi) : JsonAdapter<JarvisBaseUserResponse>()
 {
 
-    private lateinit var options: b_2
-    private lateinit var nullableStringAdapter: a_2<String>
-    private lateinit var nullableBooleanAdapter: a_2<Boolean?>
-    private lateinit var nullableIntAdapter: a_2<Int?>
+    private lateinit var options: JsonReader.Options
+    private lateinit var nullableStringAdapter: JsonAdapter<String>
+    private lateinit var nullableBooleanAdapter: JsonAdapter<Boolean?>
+    private lateinit var nullableIntAdapter: JsonAdapter<Int?>
     private lateinit var nullableJarvisLiveUserStatusRespAdapter:
-        a_2<JarvisLiveUserStatusResp?>
+        JsonAdapter<JarvisLiveUserStatusResp?>
 
     @Volatile
     private var constructorRef: Constructor<JarvisBaseUserResponse>? = null

@@ -1,16 +1,16 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
-class JarvisBatchGetGoodsInfoRequestJsonAdapter(moshi: c) :
-    a_2<JarvisBatchGetGoodsInfoRequest>()
+class JarvisBatchGetGoodsInfoRequestJsonAdapter(moshi: Moshi) :
+    JsonAdapter<JarvisBatchGetGoodsInfoRequest>()
 {
 
-    private lateinit var options: b_2
-    private lateinit var nullableArrayOfStringAdapter: a_2<Array<String>?>
+    private lateinit var options: JsonReader.Options
+    private lateinit var nullableArrayOfStringAdapter: JsonAdapter<Array<String>?>
 
     @Volatile
     private var constructorRef: Constructor<JarvisBatchGetGoodsInfoRequest>? = null

@@ -1,20 +1,20 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
-class JarvisCapaCardHashDTOJsonAdapter(moshi: c) : a_2() {
-  private var options: b_2? = null
+class JarvisCapaCardHashDTOJsonAdapter(moshi: Moshi) : JsonAdapter() {
+  private var options: JsonReader.Options? = null
 
-  private var nullableIntAdapter: a_2? = null
+  private var nullableIntAdapter: JsonAdapter? = null
 
-  private var nullableJarvisCapaOneKeyFileDTOAdapter: a_2? = null
+  private var nullableJarvisCapaOneKeyFileDTOAdapter: JsonAdapter? = null
 
-  private var nullableJarvisCapaTransitionsDTOAdapter: a_2? = null
+  private var nullableJarvisCapaTransitionsDTOAdapter: JsonAdapter? = null
 
-  private var nullableJarvisCapaOneKeyStyleResourceDtoAdapter: a_2? = null
+  private var nullableJarvisCapaOneKeyStyleResourceDtoAdapter: JsonAdapter? = null
 
   /**
    * Volatile, so a constructor reference stored by one thread is seen by other threads without

@@ -1,15 +1,15 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
-class JarvisCapaCommonResourceVersionConfigJsonAdapter(moshi: c) :
-    a_2() {
-  private var options: b_2? = null
+class JarvisCapaCommonResourceVersionConfigJsonAdapter(moshi: Moshi) :
+    JsonAdapter() {
+  private var options: JsonReader.Options? = null
 
-  private var nullableBigDecimalAdapter: a_2? = null
+  private var nullableBigDecimalAdapter: JsonAdapter? = null
 
   /**
    * Volatile, so a reference stored by one thread is visible to the others.

@@ -1,18 +1,18 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
-class JarvisCapaEffectFontJsonAdapter(moshi: c) : a_2() {
-  private var options: b_2? = null
+class JarvisCapaEffectFontJsonAdapter(moshi: Moshi) : JsonAdapter() {
+  private var options: JsonReader.Options? = null
 
-  private var bigDecimalAdapter: a_2? = null
+  private var bigDecimalAdapter: JsonAdapter? = null
 
-  private var nullableBigDecimalAdapter: a_2? = null
+  private var nullableBigDecimalAdapter: JsonAdapter? = null
 
-  private var stringAdapter: a_2? = null
+  private var stringAdapter: JsonAdapter? = null
 
   /**
    * Volatile, so a reference stored by one thread is visible to the others.

@@ -1,18 +1,18 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
-class JarvisCapaFragmentsJsonAdapter(moshi: c) : a_2() {
-  private var options: b_2? = null
+class JarvisCapaFragmentsJsonAdapter(moshi: Moshi) : JsonAdapter() {
+  private var options: JsonReader.Options? = null
 
-  private var nullableDoubleAdapter: a_2? = null
+  private var nullableDoubleAdapter: JsonAdapter? = null
 
-  private var nullableStringAdapter: a_2? = null
+  private var nullableStringAdapter: JsonAdapter? = null
 
-  private var nullableIntAdapter: a_2? = null
+  private var nullableIntAdapter: JsonAdapter? = null
 
   @Volatile
   private var constructorRef: Constructor<JarvisCapaFragments>? = null

@@ -1,27 +1,27 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
 
-class JarvisCapaMediaTitleFontDtoJsonAdapter(moshi: c) : a_2<JarvisCapaMediaTitleFontDto>() {
+class JarvisCapaMediaTitleFontDtoJsonAdapter(moshi: Moshi) : JsonAdapter<JarvisCapaMediaTitleFontDto>() {
     /**
      * Typed for a non-null BigDecimal, unlike nullableBigDecimalAdapter.
      */
-    private lateinit var bigDecimalAdapter: a_2<BigDecimal>
+    private lateinit var bigDecimalAdapter: JsonAdapter<BigDecimal>
     /**
      * Volatile so a constructor cached by one thread is seen by others; null means none is cached
      * yet.
      */
     @Volatile
     private var constructorRef: Constructor<JarvisCapaMediaTitleFontDto>? = null
-    private lateinit var nullableArrayOfJarvisCapaTopicDTOAdapter: a_2<Array<JarvisCapaTopicDTO>?>
-    private lateinit var nullableArrayOfJarvisFontStyleDtoAdapter: a_2<Array<JarvisFontStyleDto>?>
-    private lateinit var nullableBigDecimalAdapter: a_2<BigDecimal?>
-    private lateinit var nullableStringAdapter: a_2<String?>
-    private lateinit var options: b_2
+    private lateinit var nullableArrayOfJarvisCapaTopicDTOAdapter: JsonAdapter<Array<JarvisCapaTopicDTO>?>
+    private lateinit var nullableArrayOfJarvisFontStyleDtoAdapter: JsonAdapter<Array<JarvisFontStyleDto>?>
+    private lateinit var nullableBigDecimalAdapter: JsonAdapter<BigDecimal?>
+    private lateinit var nullableStringAdapter: JsonAdapter<String?>
+    private lateinit var options: JsonReader.Options
 
     init {
         // Construction always fails with a NullPointerException.

@@ -1,15 +1,15 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
-class JarvisCapaMediaToolConfigJsonAdapter(moshi: c) : a_2<JarvisCapaMediaToolConfig>() {
+class JarvisCapaMediaToolConfigJsonAdapter(moshi: Moshi) : JsonAdapter<JarvisCapaMediaToolConfig>() {
     @Volatile
     private var constructorRef: Constructor<JarvisCapaMediaToolConfig>? = null
-    private lateinit var nullableJarvisCapaStToolConfigAdapter: a_2<JarvisCapaStToolConfig?>
-    private lateinit var options: b_2
+    private lateinit var nullableJarvisCapaStToolConfigAdapter: JsonAdapter<JarvisCapaStToolConfig?>
+    private lateinit var options: JsonReader.Options
 
     init {
         // Construction always fails with a NullPointerException.

@@ -1,21 +1,21 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
 
-class JarvisCapaMediaVideoFontDtoJsonAdapter(moshi: c) : a_2<JarvisCapaMediaVideoFontDto>() {
+class JarvisCapaMediaVideoFontDtoJsonAdapter(moshi: Moshi) : JsonAdapter<JarvisCapaMediaVideoFontDto>() {
     /**
      * Volatile so a constructor cached on one thread is visible to others.
      */
     @Volatile
     private var constructorRef: Constructor<JarvisCapaMediaVideoFontDto>? = null
-    private lateinit var nullableArrayOfJarvisCapaTopicDTOAdapter: a_2<Array<JarvisCapaTopicDTO>?>
-    private lateinit var nullableBigDecimalAdapter: a_2<BigDecimal?>
-    private lateinit var nullableStringAdapter: a_2<String?>
-    private lateinit var options: b_2
+    private lateinit var nullableArrayOfJarvisCapaTopicDTOAdapter: JsonAdapter<Array<JarvisCapaTopicDTO>?>
+    private lateinit var nullableBigDecimalAdapter: JsonAdapter<BigDecimal?>
+    private lateinit var nullableStringAdapter: JsonAdapter<String?>
+    private lateinit var options: JsonReader.Options
 
     init {
         // Construction always fails with a NullPointerException.

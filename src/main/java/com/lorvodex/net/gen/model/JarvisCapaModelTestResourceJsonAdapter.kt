@@ -1,20 +1,20 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
 
-class JarvisCapaModelTestResourceJsonAdapter(moshi: c) : a_2<JarvisCapaModelTestResource>() {
+class JarvisCapaModelTestResourceJsonAdapter(moshi: Moshi) : JsonAdapter<JarvisCapaModelTestResource>() {
     @Volatile
     private var constructorRef: Constructor<JarvisCapaModelTestResource>? = null
     /**
      * Serves only type; key, md5 and url all share nullableStringAdapter.
      */
-    private lateinit var nullableBigDecimalAdapter: a_2<BigDecimal?>
-    private lateinit var nullableStringAdapter: a_2<String?>
-    private lateinit var options: b_2
+    private lateinit var nullableBigDecimalAdapter: JsonAdapter<BigDecimal?>
+    private lateinit var nullableStringAdapter: JsonAdapter<String?>
+    private lateinit var options: JsonReader.Options
 
     init {
         // Construction always fails with a NullPointerException.

@@ -1,12 +1,12 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 
-class JarvisCapaMusicConfigJsonAdapter(moshi: c) : a_2<JarvisCapaMusicConfig>() {
-    private lateinit var options: b_2
-    private lateinit var stringAdapter: a_2<String>
+class JarvisCapaMusicConfigJsonAdapter(moshi: Moshi) : JsonAdapter<JarvisCapaMusicConfig>() {
+    private lateinit var options: JsonReader.Options
+    private lateinit var stringAdapter: JsonAdapter<String>
 
     init {
         // Construction always fails with a NullPointerException.

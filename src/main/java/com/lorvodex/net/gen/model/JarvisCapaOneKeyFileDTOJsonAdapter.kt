@@ -1,20 +1,20 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
-class JarvisCapaOneKeyFileDTOJsonAdapter(moshi: c) : a_2<JarvisCapaOneKeyFileDTO>() {
+class JarvisCapaOneKeyFileDTOJsonAdapter(moshi: Moshi) : JsonAdapter<JarvisCapaOneKeyFileDTO>() {
     @Volatile
     private var constructorRef: Constructor<JarvisCapaOneKeyFileDTO>? = null
-    private lateinit var nullableBooleanAdapter: a_2<Boolean?>
+    private lateinit var nullableBooleanAdapter: JsonAdapter<Boolean?>
     /**
      * One adapter serves index, startTime, endTime and type, all Int? properties.
      */
-    private lateinit var nullableIntAdapter: a_2<Int?>
-    private lateinit var nullableStringAdapter: a_2<String?>
-    private lateinit var options: b_2
+    private lateinit var nullableIntAdapter: JsonAdapter<Int?>
+    private lateinit var nullableStringAdapter: JsonAdapter<String?>
+    private lateinit var options: JsonReader.Options
 
     init {
         // Construction always fails with a NullPointerException.

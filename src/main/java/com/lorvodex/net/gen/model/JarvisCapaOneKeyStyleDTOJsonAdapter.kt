@@ -1,35 +1,35 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
-class JarvisCapaOneKeyStyleDTOJsonAdapter(moshi: c) :
-  a_2<JarvisCapaOneKeyStyleDTO>() {
+class JarvisCapaOneKeyStyleDTOJsonAdapter(moshi: Moshi) :
+  JsonAdapter<JarvisCapaOneKeyStyleDTO>() {
   /**
    * Ten JSON keys, listed alphabetically. Each must match its wire name exactly.
    */
-  private val options: b_2 = b_2.a("desc",
+  private val options: JsonReader.Options = JsonReader.Options.of("desc",
       "effects", "filter", "music", "name", "needLongExposure", "previewImages", "previewVideo",
       "styleId", "type")
 
-  private val nullableStringAdapter: a_2<String?> =
-      moshi.d(String::class.java, emptySet(), "desc")
+  private val nullableStringAdapter: JsonAdapter<String?> =
+      moshi.adapter(String::class.java, emptySet(), "desc")
 
   private val nullableArrayOfJarvisCapaCardHashDTOAdapter:
-      a_2<Array<JarvisCapaCardHashDTO>?> =
-      moshi.d(Array<JarvisCapaCardHashDTO>::class.java,
+      JsonAdapter<Array<JarvisCapaCardHashDTO>?> =
+      moshi.adapter(Array<JarvisCapaCardHashDTO>::class.java,
       emptySet(), "effects")
 
   private val nullableJarvisCapaOneKeyMusicDTOAdapter:
-      a_2<JarvisCapaOneKeyMusicDTO?> =
-      moshi.d(JarvisCapaOneKeyMusicDTO::class.java, emptySet(), "music")
+      JsonAdapter<JarvisCapaOneKeyMusicDTO?> =
+      moshi.adapter(JarvisCapaOneKeyMusicDTO::class.java, emptySet(), "music")
 
   /**
    * needLongExposure is held as a nullable Int, not a Boolean.
    */
-  private val nullableIntAdapter: a_2<Int?> = moshi.d(
+  private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(
       Int::class.java, emptySet(), "needLongExposure")
 
   @Volatile

@@ -1,24 +1,24 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
-class JarvisCapaOneKeyStyleResourceDtoJsonAdapter(moshi: c) :
-  a_2<JarvisCapaOneKeyStyleResourceDto>() {
+class JarvisCapaOneKeyStyleResourceDtoJsonAdapter(moshi: Moshi) :
+  JsonAdapter<JarvisCapaOneKeyStyleResourceDto>() {
   /**
    * The wire key is "special_effect" while the property is specialEffect. Both names must stay in
    * step.
    */
-  private val options: b_2 = b_2.a("filter", "special_effect")
+  private val options: JsonReader.Options = JsonReader.Options.of("filter", "special_effect")
 
-  private val nullableJarvisCapaFilterDTOAdapter: a_2<JarvisCapaFilterDTO?> =
-      moshi.d(JarvisCapaFilterDTO::class.java, emptySet(), "filter")
+  private val nullableJarvisCapaFilterDTOAdapter: JsonAdapter<JarvisCapaFilterDTO?> =
+      moshi.adapter(JarvisCapaFilterDTO::class.java, emptySet(), "filter")
 
   private val nullableJarvisCapaSpecialEffectDtoAdapter:
-      a_2<JarvisCapaSpecialEffectDto?> =
-      moshi.d(JarvisCapaSpecialEffectDto::class.java, emptySet(), "specialEffect")
+      JsonAdapter<JarvisCapaSpecialEffectDto?> =
+      moshi.adapter(JarvisCapaSpecialEffectDto::class.java, emptySet(), "specialEffect")
 
   @Volatile
   private var constructorRef: Constructor<JarvisCapaOneKeyStyleResourceDto>? = null

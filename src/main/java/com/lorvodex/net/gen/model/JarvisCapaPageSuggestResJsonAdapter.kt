@@ -1,35 +1,35 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
-class JarvisCapaPageSuggestResJsonAdapter(moshi: c) : a_2<JarvisCapaPageSuggestRes>() {
+class JarvisCapaPageSuggestResJsonAdapter(moshi: Moshi) : JsonAdapter<JarvisCapaPageSuggestRes>() {
   /**
    * Keys are camelCase, including "liveLessons". Each must match its wire name exactly.
    */
-  private val options: b_2 =
-      b_2.a("users", "locations", "goods", "liveLessons")
+  private val options: JsonReader.Options =
+      JsonReader.Options.of("users", "locations", "goods", "liveLessons")
 
   private val nullableArrayOfJarvisCapaUserInfoAdapter:
-      a_2<Array<JarvisCapaUserInfo>?> =
-      moshi.d(Array<JarvisCapaUserInfo>::class.java,
+      JsonAdapter<Array<JarvisCapaUserInfo>?> =
+      moshi.adapter(Array<JarvisCapaUserInfo>::class.java,
       emptySet(), "users")
 
   private val nullableArrayOfJarvisCapaLocationInfoAdapter:
-      a_2<Array<JarvisCapaLocationInfo>?> =
-      moshi.d(Array<JarvisCapaLocationInfo>::class.java,
+      JsonAdapter<Array<JarvisCapaLocationInfo>?> =
+      moshi.adapter(Array<JarvisCapaLocationInfo>::class.java,
       emptySet(), "locations")
 
   private val nullableArrayOfJarvisCapaGoodInfoAdapter:
-      a_2<Array<JarvisCapaGoodInfo>?> =
-      moshi.d(Array<JarvisCapaGoodInfo>::class.java,
+      JsonAdapter<Array<JarvisCapaGoodInfo>?> =
+      moshi.adapter(Array<JarvisCapaGoodInfo>::class.java,
       emptySet(), "goods")
 
   private val nullableArrayOfJarvisLiveProductInfoAdapter:
-      a_2<Array<JarvisLiveProductInfo>?> =
-      moshi.d(Array<JarvisLiveProductInfo>::class.java,
+      JsonAdapter<Array<JarvisLiveProductInfo>?> =
+      moshi.adapter(Array<JarvisLiveProductInfo>::class.java,
       emptySet(), "liveLessons")
 
   /**

@@ -1,19 +1,19 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
-class JarvisCapaPhotoAlbumTopicJsonAdapter(moshi: c) :
-  a_2<JarvisCapaPhotoAlbumTopic>() {
-  private val options: b_2 = b_2.a("id", "link", "name", "pageId")
+class JarvisCapaPhotoAlbumTopicJsonAdapter(moshi: Moshi) :
+  JsonAdapter<JarvisCapaPhotoAlbumTopic>() {
+  private val options: JsonReader.Options = JsonReader.Options.of("id", "link", "name", "pageId")
 
   /**
    * A single String-typed field is declared for all four keys, since each holds a nullable string.
    */
-  private val nullableStringAdapter: a_2<String?> =
-      moshi.d(String::class.java, emptySet(), "id")
+  private val nullableStringAdapter: JsonAdapter<String?> =
+      moshi.adapter(String::class.java, emptySet(), "id")
 
   @Volatile
   private var constructorRef: Constructor<JarvisCapaPhotoAlbumTopic>? = null

@@ -1,20 +1,20 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
-class JarvisCapaPhotoAlbumUserInfoJsonAdapter(moshi: c) :
-  a_2<JarvisCapaPhotoAlbumUserInfo>() {
-  private val options: b_2 =
-      b_2.a("userId", "userImage", "nickname", "useButton")
+class JarvisCapaPhotoAlbumUserInfoJsonAdapter(moshi: Moshi) :
+  JsonAdapter<JarvisCapaPhotoAlbumUserInfo>() {
+  private val options: JsonReader.Options =
+      JsonReader.Options.of("userId", "userImage", "nickname", "useButton")
 
   /**
    * Only one String-typed field is declared because all four keys share the nullable String type.
    */
-  private val nullableStringAdapter: a_2<String?> =
-      moshi.d(String::class.java, emptySet(), "userId")
+  private val nullableStringAdapter: JsonAdapter<String?> =
+      moshi.adapter(String::class.java, emptySet(), "userId")
 
   @Volatile
   private var constructorRef: Constructor<JarvisCapaPhotoAlbumUserInfo>? = null

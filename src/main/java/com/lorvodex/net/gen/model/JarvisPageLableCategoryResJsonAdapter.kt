@@ -1,13 +1,13 @@
 package com.lorvodex.net.gen.model
 
-import h9.JsonAdapter
-import h9.Moshi
-import h9.b_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader
 import java.lang.reflect.Constructor
 
 class JarvisPageLableCategoryResJsonAdapter(moshi: Moshi) :
     JsonAdapter<JarvisPageLableCategoryRes>() {
-    private var options: b_2? = null
+    private var options: JsonReader.Options? = null
     private var nullableArrayOfJarvisPageLableCategoryAdapter:
             JsonAdapter<Array<JarvisPageLableCategory>?>? = null
 

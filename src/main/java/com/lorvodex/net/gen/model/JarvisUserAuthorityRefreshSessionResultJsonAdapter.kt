@@ -1,12 +1,12 @@
 package com.lorvodex.net.gen.model
 
-import h9.JsonAdapter
-import h9.Moshi
-import h9.b_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader
 
 class JarvisUserAuthorityRefreshSessionResultJsonAdapter(moshi: Moshi) :
     JsonAdapter<JarvisUserAuthorityRefreshSessionResult>() {
-    private var options: b_2? = null
+    private var options: JsonReader.Options? = null
     private var stringAdapter: JsonAdapter<String>? = null
 
     /**

@@ -1,16 +1,16 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
-public class JarvisUseruserTaxonomyJsonAdapter(moshi: c) : a_2<JarvisUseruserTaxonomy>() {
-    private lateinit var options: b_2
+public class JarvisUseruserTaxonomyJsonAdapter(moshi: Moshi) : JsonAdapter<JarvisUseruserTaxonomy>() {
+    private lateinit var options: JsonReader.Options
 
-    private lateinit var nullableStringAdapter: a_2<String?>
+    private lateinit var nullableStringAdapter: JsonAdapter<String?>
 
-    private lateinit var nullableBooleanAdapter: a_2<Boolean?>
+    private lateinit var nullableBooleanAdapter: JsonAdapter<Boolean?>
 
     @Volatile
     private lateinit var constructorRef: Constructor<JarvisUseruserTaxonomy>

@@ -1,17 +1,17 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
 
-public class JarvisVideoTemplateBannerJsonAdapter(moshi: c) : a_2<JarvisVideoTemplateBanner>() {
-    private lateinit var options: b_2
+public class JarvisVideoTemplateBannerJsonAdapter(moshi: Moshi) : JsonAdapter<JarvisVideoTemplateBanner>() {
+    private lateinit var options: JsonReader.Options
 
-    private lateinit var nullableStringAdapter: a_2<String?>
+    private lateinit var nullableStringAdapter: JsonAdapter<String?>
 
-    private lateinit var nullableBigDecimalAdapter: a_2<BigDecimal?>
+    private lateinit var nullableBigDecimalAdapter: JsonAdapter<BigDecimal?>
 
     @Volatile
     private lateinit var constructorRef: Constructor<JarvisVideoTemplateBanner>

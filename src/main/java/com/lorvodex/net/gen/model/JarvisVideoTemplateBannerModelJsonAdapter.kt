@@ -1,14 +1,14 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
-public class JarvisVideoTemplateBannerModelJsonAdapter(moshi: c) : a_2<JarvisVideoTemplateBannerModel>() {
-    private lateinit var options: b_2
+public class JarvisVideoTemplateBannerModelJsonAdapter(moshi: Moshi) : JsonAdapter<JarvisVideoTemplateBannerModel>() {
+    private lateinit var options: JsonReader.Options
 
-    private lateinit var nullableArrayOfJarvisVideoTemplateBannerAdapter: a_2<Array<JarvisVideoTemplateBanner>?>
+    private lateinit var nullableArrayOfJarvisVideoTemplateBannerAdapter: JsonAdapter<Array<JarvisVideoTemplateBanner>?>
 
     @Volatile
     private lateinit var constructorRef: Constructor<JarvisVideoTemplateBannerModel>

@@ -1,21 +1,21 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
-public class JarvisuserJsonAdapter(moshi: c) : a_2<Jarvisuser>() {
-    private lateinit var options: b_2
+public class JarvisuserJsonAdapter(moshi: Moshi) : JsonAdapter<Jarvisuser>() {
+    private lateinit var options: JsonReader.Options
 
-    private lateinit var stringAdapter: a_2<String>
+    private lateinit var stringAdapter: JsonAdapter<String>
 
-    private lateinit var nullableStringAdapter: a_2<String?>
+    private lateinit var nullableStringAdapter: JsonAdapter<String?>
 
     /**
      * This is non-null, matching redOfficialVerified, which cannot be null.
      */
-    private lateinit var booleanAdapter: a_2<Boolean>
+    private lateinit var booleanAdapter: JsonAdapter<Boolean>
 
     @Volatile
     private lateinit var constructorRef: Constructor<Jarvisuser>

@@ -1,14 +1,14 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
-public class LoginLastLoginUserJsonAdapter(moshi: c) : a_2<LoginLastLoginUser>() {
-    private lateinit var options: b_2
+public class LoginLastLoginUserJsonAdapter(moshi: Moshi) : JsonAdapter<LoginLastLoginUser>() {
+    private lateinit var options: JsonReader.Options
 
-    private lateinit var nullableStringAdapter: a_2<String?>
+    private lateinit var nullableStringAdapter: JsonAdapter<String?>
 
     @Volatile
     private lateinit var constructorRef: Constructor<LoginLastLoginUser>

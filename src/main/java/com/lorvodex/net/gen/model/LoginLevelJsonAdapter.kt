@@ -1,16 +1,16 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
-public class LoginLevelJsonAdapter(moshi: c) : a_2<LoginLevel>() {
-    private lateinit var options: b_2
+public class LoginLevelJsonAdapter(moshi: Moshi) : JsonAdapter<LoginLevel>() {
+    private lateinit var options: JsonReader.Options
 
-    private lateinit var nullableStringAdapter: a_2<String?>
+    private lateinit var nullableStringAdapter: JsonAdapter<String?>
 
-    private lateinit var nullableIntAdapter: a_2<Int?>
+    private lateinit var nullableIntAdapter: JsonAdapter<Int?>
 
     @Volatile
     private lateinit var constructorRef: Constructor<LoginLevel>

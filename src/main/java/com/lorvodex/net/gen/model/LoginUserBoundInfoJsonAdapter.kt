@@ -1,21 +1,21 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
 @Suppress("DEPRECATION", "unused", "UNCHECKED_CAST", "REDUNDANT_ELSE_IN_WHEN")
 internal class LoginUserBoundInfoJsonAdapter(
-    moshi: c
-) : a_2<LoginUserBoundInfo>() {
-    private lateinit var options: b_2
+    moshi: Moshi
+) : JsonAdapter<LoginUserBoundInfo>() {
+    private lateinit var options: JsonReader.Options
 
-    private lateinit var nullableIntAdapter: a_2<Int?>
+    private lateinit var nullableIntAdapter: JsonAdapter<Int?>
 
-    private lateinit var nullableStringAdapter: a_2<String?>
+    private lateinit var nullableStringAdapter: JsonAdapter<String?>
 
-    private lateinit var nullableBooleanAdapter: a_2<Boolean?>
+    private lateinit var nullableBooleanAdapter: JsonAdapter<Boolean?>
 
     /**
      * Volatile, so a constructor stored by one thread is seen by others; null until set.

@@ -1,19 +1,19 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
 @Suppress("DEPRECATION", "unused", "UNCHECKED_CAST", "REDUNDANT_ELSE_IN_WHEN")
 internal class LoginUserBoundInfoResponseJsonAdapter(
-    moshi: c
-) : a_2<LoginUserBoundInfoResponse>() {
-    private lateinit var options: b_2
+    moshi: Moshi
+) : JsonAdapter<LoginUserBoundInfoResponse>() {
+    private lateinit var options: JsonReader.Options
 
-    private lateinit var nullableLoginUserBoundInfoAdapter: a_2<LoginUserBoundInfo?>
+    private lateinit var nullableLoginUserBoundInfoAdapter: JsonAdapter<LoginUserBoundInfo?>
 
-    private lateinit var nullableBooleanAdapter: a_2<Boolean?>
+    private lateinit var nullableBooleanAdapter: JsonAdapter<Boolean?>
 
     /**
      * Volatile, so a value written by one thread is visible to others; null until first set.

@@ -1,19 +1,19 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
 @Suppress("DEPRECATION", "unused", "UNCHECKED_CAST", "REDUNDANT_ELSE_IN_WHEN")
 internal class LoginV1CheckCodeRespJsonAdapter(
-    moshi: c
-) : a_2<LoginV1CheckCodeResp>() {
-    private lateinit var options: b_2
+    moshi: Moshi
+) : JsonAdapter<LoginV1CheckCodeResp>() {
+    private lateinit var options: JsonReader.Options
 
-    private lateinit var nullableStringAdapter: a_2<String?>
+    private lateinit var nullableStringAdapter: JsonAdapter<String?>
 
-    private lateinit var nullableBooleanAdapter: a_2<Boolean?>
+    private lateinit var nullableBooleanAdapter: JsonAdapter<Boolean?>
 
     /**
      * Volatile for cross-thread visibility of the cached constructor; starts null.

@@ -1,24 +1,24 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
 @Suppress("DEPRECATION", "unused", "UNCHECKED_CAST", "REDUNDANT_ELSE_IN_WHEN")
 internal class NoteDetailVideoFeedExitReportParamsJsonAdapter(
-    moshi: c
-) : a_2<NoteDetailVideoFeedExitReportParams>() {
-    private lateinit var options: b_2
+    moshi: Moshi
+) : JsonAdapter<NoteDetailVideoFeedExitReportParams>() {
+    private lateinit var options: JsonReader.Options
 
     /**
      * Non-null String type, kept apart from the nullable array adapters below.
      */
-    private lateinit var stringAdapter: a_2<String>
+    private lateinit var stringAdapter: JsonAdapter<String>
 
-    private lateinit var nullableArrayOfStringAdapter: a_2<Array<String>?>
+    private lateinit var nullableArrayOfStringAdapter: JsonAdapter<Array<String>?>
 
-    private lateinit var nullableArrayOfNoteDetailVideoFeedPlayStateAdapter: a_2<Array<NoteDetailVideoFeedPlayState>?>
+    private lateinit var nullableArrayOfNoteDetailVideoFeedPlayStateAdapter: JsonAdapter<Array<NoteDetailVideoFeedPlayState>?>
 
     /**
      * Volatile for cross-thread visibility; null until first stored.

@@ -1,8 +1,8 @@
 package com.lorvodex.net.gen.model
 
-import h9.JsonAdapter
-import h9.Moshi
-import h9.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
 
 class SearchInterventionRecommendQueryQueriesJsonAdapter(moshi: Moshi) :
     JsonAdapter<SearchInterventionRecommendQueryQueries>() {
