@@ -70,9 +70,9 @@ public class ApiSnsInspirationEffectCvCvOriginMediasJsonAdapter(moshi: Moshi) : 
     // same lookup.
     val localConstructor: Constructor<ApiSnsInspirationEffectCvCvOriginMedias> = constructorRef
         ?: ApiSnsInspirationEffectCvCvOriginMedias::class.java.getDeclaredConstructor(String::class.java,
-            BigDecimal::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
+            BigDecimal::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
             .also { constructorRef = it }
-    return localConstructor.newInstance(fileId, type, mask0, null)
+    return localConstructor.newInstance(fileId, type, null, mask0, null)
   }
 
   public override fun toJson(writer: JsonWriter, value_: ApiSnsInspirationEffectCvCvOriginMedias?) {
@@ -83,7 +83,7 @@ public class ApiSnsInspirationEffectCvCvOriginMediasJsonAdapter(moshi: Moshi) : 
     writer.name("file_id")
     nullableStringAdapter.toJson(writer, value_.fileId)
     writer.name("type")
-    nullableBigDecimalAdapter.toJson(writer, value_.type)
+    nullableBigDecimalAdapter.toJson(writer, value_.mediaType)
     writer.endObject()
   }
 }

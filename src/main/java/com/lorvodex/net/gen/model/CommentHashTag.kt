@@ -10,4 +10,5 @@ public data class CommentHashTag(
     public val type: String? = null,
     public val goodsId: String? = null,
     public val goodsType: String? = null,
+    public val iconUrl: String? = null,
 )

@@ -48,7 +48,7 @@ public class CommentHashTagJsonAdapter(
       when (reader.selectName(options)) {
         0 -> {
           link = nullableStringAdapter.fromJson(reader)
-          mask0 = mask0 and 0xfffffffe.toInt()
+          mask0 = mask0 and 0xfffffffb.toInt()
         }
         1 -> {
           name = nullableStringAdapter.fromJson(reader)
@@ -56,7 +56,7 @@ public class CommentHashTagJsonAdapter(
         }
         2 -> {
           iconUrl = nullableStringAdapter.fromJson(reader)
-          mask0 = mask0 and 0xfffffffb.toInt()
+          mask0 = mask0 and 0xffffffbf.toInt()
         }
         3 -> {
           type = nullableStringAdapter.fromJson(reader)
@@ -70,8 +70,9 @@ public class CommentHashTagJsonAdapter(
       }
     }
     reader.endObject()
-    // 0xfffffff0 means all four keys were seen, so the plain constructor can be called.
-    if (mask0 == 0xfffffff0.toInt()) {
+    // 0xffffffb1 means name, link, type and iconUrl (bits 1, 2, 3 and 6) were all seen, so the plain
+    // constructor can be called.
+    if (mask0 == 0xffffffb1.toInt()) {
       return CommentHashTag(
         link = link,
         name = name,
@@ -87,14 +88,20 @@ public class CommentHashTagJsonAdapter(
           String::class.java,
           String::class.java,
           String::class.java,
+          String::class.java,
+          String::class.java,
+          String::class.java,
           Int::class.javaPrimitiveType,
           Util.DEFAULT_CONSTRUCTOR_MARKER
       ).also { this.constructorRef = it }
       return localConstructor.newInstance(
-          link,
+          null,
           name,
-          iconUrl,
+          link,
           type,
+          null,
+          null,
+          iconUrl,
           mask0,
           null
       )

@@ -5,18 +5,20 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
+import com.squareup.moshi.JsonWriter
 
 class Edith2ApiSnsInspirationGenerateCvPostRequestBodyJsonAdapter(moshi: Moshi) :
         JsonAdapter<Edith2ApiSnsInspirationGenerateCvPostRequestBody>() {
-    private var options: JsonReader.Options? = null
+    private val options: JsonReader.Options = JsonReader.Options.of("originImages", "cvType")
 
-    private var nullableArrayOfApiSnsInspirationGenerateCvOriginImagesAdapter:
-            JsonAdapter<Array<ApiSnsInspirationGenerateCvOriginImages>?>? = null
+    private val nullableArrayOfApiSnsInspirationGenerateCvOriginImagesAdapter: JsonAdapter<Array<ApiSnsInspirationGenerateCvOriginImages>?> =
+        moshi.adapter(Array<ApiSnsInspirationGenerateCvOriginImages>::class.java, emptySet(), "originImages")
 
     /**
      * cvType is a BigDecimal, so large or fractional values keep full precision.
      */
-    private var nullableBigDecimalAdapter: JsonAdapter<BigDecimal?>? = null
+    private val nullableBigDecimalAdapter: JsonAdapter<BigDecimal?> =
+        moshi.adapter(BigDecimal::class.java, emptySet(), "cvType")
 
     /**
      * Volatile, so a constructor stored by one thread is visible to the rest.
@@ -24,10 +26,39 @@ class Edith2ApiSnsInspirationGenerateCvPostRequestBodyJsonAdapter(moshi: Moshi) 
     @Volatile
     private var constructorRef: Constructor<Edith2ApiSnsInspirationGenerateCvPostRequestBody>? = null
 
-    init {
-        // Construction always fails with a NullPointerException.
-        throw NullPointerException()
+    override fun toString(): String = "GeneratedJsonAdapter(Edith2ApiSnsInspirationGenerateCvPostRequestBody)"
+
+    override fun fromJson(reader: JsonReader): Edith2ApiSnsInspirationGenerateCvPostRequestBody {
+        var originImages: Array<ApiSnsInspirationGenerateCvOriginImages>? = null
+        var cvType: BigDecimal? = null
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                0 -> originImages = nullableArrayOfApiSnsInspirationGenerateCvOriginImagesAdapter.fromJson(reader)
+                1 -> cvType = nullableBigDecimalAdapter.fromJson(reader)
+                -1 -> {
+                    // Unknown name, skip it.
+                    reader.skipName()
+                    reader.skipValue()
+                }
+            }
+        }
+        reader.endObject()
+        return Edith2ApiSnsInspirationGenerateCvPostRequestBody(
+            originImages = originImages,
+            cvType = cvType,
+        )
     }
 
-    override fun toString(): String = "GeneratedJsonAdapter(Edith2ApiSnsInspirationGenerateCvPostRequestBody)"
+    override fun toJson(writer: JsonWriter, value_: Edith2ApiSnsInspirationGenerateCvPostRequestBody?) {
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.beginObject()
+        writer.name("originImages")
+        nullableArrayOfApiSnsInspirationGenerateCvOriginImagesAdapter.toJson(writer, value_.originImages)
+        writer.name("cvType")
+        nullableBigDecimalAdapter.toJson(writer, value_.cvType)
+        writer.endObject()
+    }
 }

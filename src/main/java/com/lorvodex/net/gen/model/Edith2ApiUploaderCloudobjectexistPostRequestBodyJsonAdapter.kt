@@ -9,27 +9,43 @@ class Edith2ApiUploaderCloudobjectexistPostRequestBodyJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<Edith2ApiUploaderCloudobjectexistPostRequestBody>() {
 
-  private lateinit var options: JsonReader.Options
+  private val options: JsonReader.Options = JsonReader.Options.of("cloudObjects")
 
-  /**
-   * Reading this lateinit field before it is assigned throws UninitializedPropertyAccessException.
-   */
-  private lateinit var arrayOfEdith2cloudObjectAdapter: JsonAdapter<Array<Edith2cloudObject>>
-
-  // Construction always fails, so the members below are never reached.
-  init {
-      throw NullPointerException()
-  }
-
-  override fun fromJson(reader: JsonReader): Edith2ApiUploaderCloudobjectexistPostRequestBody? =
-      throw NullPointerException()
-
-  override fun toJson(writer: JsonWriter, value: Edith2ApiUploaderCloudobjectexistPostRequestBody?): Unit =
-      throw NullPointerException()
+  private val arrayOfEdith2cloudObjectAdapter: JsonAdapter<Array<Edith2cloudObject>?> =
+    moshi.adapter(Array<Edith2cloudObject>::class.java, emptySet(), "cloudObjects")
 
   /**
    * Capacity 70 is the exact result length: 21 + 48 for the type name + 1 for ')'.
    */
   override fun toString(): String = buildString(70) {
       append("GeneratedJsonAdapter(").append("Edith2ApiUploaderCloudobjectexistPostRequestBody").append(')') }
+
+  override fun fromJson(reader: JsonReader): Edith2ApiUploaderCloudobjectexistPostRequestBody {
+    var cloudObjects: Array<Edith2cloudObject>? = null
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
+        0 -> cloudObjects = arrayOfEdith2cloudObjectAdapter.fromJson(reader)
+        -1 -> {
+          // Unknown name, skip it.
+          reader.skipName()
+          reader.skipValue()
+        }
+      }
+    }
+    reader.endObject()
+    return Edith2ApiUploaderCloudobjectexistPostRequestBody(
+      cloudObjects = cloudObjects,
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, value_: Edith2ApiUploaderCloudobjectexistPostRequestBody?) {
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.beginObject()
+    writer.name("cloudObjects")
+    arrayOfEdith2cloudObjectAdapter.toJson(writer, value_.cloudObjects)
+    writer.endObject()
+  }
 }

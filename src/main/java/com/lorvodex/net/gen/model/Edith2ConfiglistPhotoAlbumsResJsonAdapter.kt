@@ -6,6 +6,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
+import com.squareup.moshi.JsonWriter
 
 @Suppress(
     "DEPRECATION",
@@ -51,4 +52,48 @@ public class Edith2ConfiglistPhotoAlbumsResJsonAdapter(
      */
     override fun toString(): String = buildString(52) {
             append("GeneratedJsonAdapter(").append("Edith2ConfiglistPhotoAlbumsRes").append(')') }
+
+    override fun fromJson(reader: JsonReader): Edith2ConfiglistPhotoAlbumsRes {
+        var hasNext: Boolean? = null
+        var photoAlbums: Array<Edith2ConfiglistPhotoAlbums>? = null
+        var categoryId: BigDecimal? = null
+        var version: BigDecimal? = null
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                0 -> hasNext = nullableBooleanAdapter.fromJson(reader)
+                1 -> photoAlbums = nullableArrayOfEdith2ConfiglistPhotoAlbumsAdapter.fromJson(reader)
+                2 -> categoryId = nullableBigDecimalAdapter.fromJson(reader)
+                3 -> version = nullableBigDecimalAdapter.fromJson(reader)
+                -1 -> {
+                    // Unknown name, skip it.
+                    reader.skipName()
+                    reader.skipValue()
+                }
+            }
+        }
+        reader.endObject()
+        return Edith2ConfiglistPhotoAlbumsRes(
+            hasNext = hasNext,
+            photoAlbums = photoAlbums,
+            categoryId = categoryId,
+            version = version,
+        )
+    }
+
+    override fun toJson(writer: JsonWriter, value_: Edith2ConfiglistPhotoAlbumsRes?) {
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.beginObject()
+        writer.name("has_next")
+        nullableBooleanAdapter.toJson(writer, value_.hasNext)
+        writer.name("photo_albums")
+        nullableArrayOfEdith2ConfiglistPhotoAlbumsAdapter.toJson(writer, value_.photoAlbums)
+        writer.name("category_id")
+        nullableBigDecimalAdapter.toJson(writer, value_.categoryId)
+        writer.name("version")
+        nullableBigDecimalAdapter.toJson(writer, value_.version)
+        writer.endObject()
+    }
 }

@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.lang.reflect.Constructor
+import com.squareup.moshi.JsonWriter
 
 @Suppress(
     "DEPRECATION",
@@ -35,4 +36,33 @@ public class Edith2ConfiglistRecommendImageTemplateResJsonAdapter(
      */
     override fun toString(): String = buildString(63) {
             append("GeneratedJsonAdapter(").append("Edith2ConfiglistRecommendImageTemplateRes").append(')') }
+
+    override fun fromJson(reader: JsonReader): Edith2ConfiglistRecommendImageTemplateRes {
+        var imageTemplateItems: Array<Edith2ImageTemplateInfo>? = null
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                0 -> imageTemplateItems = nullableArrayOfEdith2ImageTemplateInfoAdapter.fromJson(reader)
+                -1 -> {
+                    // Unknown name, skip it.
+                    reader.skipName()
+                    reader.skipValue()
+                }
+            }
+        }
+        reader.endObject()
+        return Edith2ConfiglistRecommendImageTemplateRes(
+            imageTemplateItems = imageTemplateItems,
+        )
+    }
+
+    override fun toJson(writer: JsonWriter, value_: Edith2ConfiglistRecommendImageTemplateRes?) {
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.beginObject()
+        writer.name("image_template_items")
+        nullableArrayOfEdith2ImageTemplateInfoAdapter.toJson(writer, value_.imageTemplateItems)
+        writer.endObject()
+    }
 }

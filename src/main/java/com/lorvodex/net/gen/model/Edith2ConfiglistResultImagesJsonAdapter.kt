@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.lang.reflect.Constructor
+import com.squareup.moshi.JsonWriter
 
 @Suppress(
     "DEPRECATION",
@@ -40,4 +41,48 @@ public class Edith2ConfiglistResultImagesJsonAdapter(
 
     override fun toString(): String = buildString(50) {
             append("GeneratedJsonAdapter(").append("Edith2ConfiglistResultImages").append(')') }
+
+    override fun fromJson(reader: JsonReader): Edith2ConfiglistResultImages {
+        var originFileId: String? = null
+        var cvResultUrl: String? = null
+        var uniKey: String? = null
+        var cvTexts: Array<String>? = null
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                0 -> originFileId = nullableStringAdapter.fromJson(reader)
+                1 -> cvResultUrl = nullableStringAdapter.fromJson(reader)
+                2 -> uniKey = nullableStringAdapter.fromJson(reader)
+                3 -> cvTexts = nullableArrayOfStringAdapter.fromJson(reader)
+                -1 -> {
+                    // Unknown name, skip it.
+                    reader.skipName()
+                    reader.skipValue()
+                }
+            }
+        }
+        reader.endObject()
+        return Edith2ConfiglistResultImages(
+            originFileId = originFileId,
+            cvResultUrl = cvResultUrl,
+            uniKey = uniKey,
+            cvTexts = cvTexts,
+        )
+    }
+
+    override fun toJson(writer: JsonWriter, value_: Edith2ConfiglistResultImages?) {
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.beginObject()
+        writer.name("original_file_id")
+        nullableStringAdapter.toJson(writer, value_.originFileId)
+        writer.name("cv_result_url")
+        nullableStringAdapter.toJson(writer, value_.cvResultUrl)
+        writer.name("uni_key")
+        nullableStringAdapter.toJson(writer, value_.uniKey)
+        writer.name("cv_texts")
+        nullableArrayOfStringAdapter.toJson(writer, value_.cvTexts)
+        writer.endObject()
+    }
 }

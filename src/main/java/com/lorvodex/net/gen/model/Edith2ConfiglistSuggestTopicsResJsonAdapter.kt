@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.lang.reflect.Constructor
+import com.squareup.moshi.JsonWriter
 
 @Suppress(
     "DEPRECATION",
@@ -39,4 +40,33 @@ public class Edith2ConfiglistSuggestTopicsResJsonAdapter(
      */
     override fun toString(): String = buildString(54) {
             append("GeneratedJsonAdapter(").append("Edith2ConfiglistSuggestTopicsRes").append(')') }
+
+    override fun fromJson(reader: JsonReader): Edith2ConfiglistSuggestTopicsRes {
+        var topics: Array<Edith2ConfiglistSuggestTopic>? = null
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                0 -> topics = nullableArrayOfEdith2ConfiglistSuggestTopicAdapter.fromJson(reader)
+                -1 -> {
+                    // Unknown name, skip it.
+                    reader.skipName()
+                    reader.skipValue()
+                }
+            }
+        }
+        reader.endObject()
+        return Edith2ConfiglistSuggestTopicsRes(
+            topics = topics,
+        )
+    }
+
+    override fun toJson(writer: JsonWriter, value_: Edith2ConfiglistSuggestTopicsRes?) {
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.beginObject()
+        writer.name("topics")
+        nullableArrayOfEdith2ConfiglistSuggestTopicAdapter.toJson(writer, value_.topics)
+        writer.endObject()
+    }
 }

@@ -5,6 +5,8 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import app.proto.ProtoUtils
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 public class Edith2ConfiglistnotExistFileIdsJsonAdapter(moshi: Moshi) :
     JsonAdapter<Edith2ConfiglistnotExistFileIds?>() {
@@ -19,4 +21,33 @@ public class Edith2ConfiglistnotExistFileIdsJsonAdapter(moshi: Moshi) :
 
   public override fun toString(): String =
       ProtoUtils.buildStringWithCapacity(53, "GeneratedJsonAdapter(Edith2ConfiglistnotExistFileIds)")
+
+  override fun fromJson(reader: JsonReader): Edith2ConfiglistnotExistFileIds {
+    var notExistFileIds: Array<String>? = null
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
+        0 -> notExistFileIds = arrayOfStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("notExistFileIds", "notExistFileIds", reader)
+        -1 -> {
+          // Unknown name, skip it.
+          reader.skipName()
+          reader.skipValue()
+        }
+      }
+    }
+    reader.endObject()
+    return Edith2ConfiglistnotExistFileIds(
+      notExistFileIds = notExistFileIds ?: throw Util.missingProperty("notExistFileIds", "notExistFileIds", reader),
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, value_: Edith2ConfiglistnotExistFileIds?) {
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.beginObject()
+    writer.name("notExistFileIds")
+    arrayOfStringAdapter.toJson(writer, value_.notExistFileIds)
+    writer.endObject()
+  }
 }

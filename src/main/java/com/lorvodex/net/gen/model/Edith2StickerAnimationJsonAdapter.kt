@@ -19,7 +19,7 @@ class Edith2StickerAnimationJsonAdapter(
    * Shared by id and weight. A fractional or out-of-range number fails to parse instead of being
    * truncated.
    */
-  private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.java, emptySet(),
+  private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(),
       "id")
 
   private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
@@ -28,7 +28,7 @@ class Edith2StickerAnimationJsonAdapter(
   /**
    * Parses default_speed; integer JSON such as 2 reads as 2.0.
    */
-  private val nullableDoubleAdapter: JsonAdapter<Double?> = moshi.adapter(Double::class.java,
+  private val nullableDoubleAdapter: JsonAdapter<Double?> = moshi.adapter(Double::class.javaObjectType,
       emptySet(), "defaultSpeed")
 
   @Volatile

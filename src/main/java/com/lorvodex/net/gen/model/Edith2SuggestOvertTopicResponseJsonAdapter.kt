@@ -1,9 +1,13 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package com.lorvodex.net.gen.model
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.adapter
 
 public class Edith2SuggestOvertTopicResponseJsonAdapter(
   moshi: Moshi,
@@ -31,5 +35,34 @@ public class Edith2SuggestOvertTopicResponseJsonAdapter(
     append("GeneratedJsonAdapter(")
       .append("Edith2SuggestOvertTopicResponse")
       .append(')')
+  }
+
+  override fun fromJson(reader: JsonReader): Edith2SuggestOvertTopicResponse {
+    var topics: Array<Edith2SuggestOvertTopic>? = null
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
+        0 -> topics = nullableArrayOfEdith2SuggestOvertTopicAdapter.fromJson(reader)
+        -1 -> {
+          // Unknown name, skip it.
+          reader.skipName()
+          reader.skipValue()
+        }
+      }
+    }
+    reader.endObject()
+    return Edith2SuggestOvertTopicResponse(
+      topics = topics,
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, value_: Edith2SuggestOvertTopicResponse?) {
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.beginObject()
+    writer.name("topics")
+    nullableArrayOfEdith2SuggestOvertTopicAdapter.toJson(writer, value_.topics)
+    writer.endObject()
   }
 }

@@ -1,9 +1,13 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package com.lorvodex.net.gen.model
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.adapter
 
 public class Edith2TextAnimationOfCategoryResponseJsonAdapter(
   moshi: Moshi,
@@ -32,5 +36,34 @@ public class Edith2TextAnimationOfCategoryResponseJsonAdapter(
     append("GeneratedJsonAdapter(")
       .append("Edith2TextAnimationOfCategoryResponse")
       .append(')')
+  }
+
+  override fun fromJson(reader: JsonReader): Edith2TextAnimationOfCategoryResponse {
+    var textAnimationOfCategory: Array<Edith2TextAnimationCategory>? = null
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
+        0 -> textAnimationOfCategory = nullableArrayOfEdith2TextAnimationCategoryAdapter.fromJson(reader)
+        -1 -> {
+          // Unknown name, skip it.
+          reader.skipName()
+          reader.skipValue()
+        }
+      }
+    }
+    reader.endObject()
+    return Edith2TextAnimationOfCategoryResponse(
+      textAnimationOfCategory = textAnimationOfCategory,
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, value_: Edith2TextAnimationOfCategoryResponse?) {
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.beginObject()
+    writer.name("text_animation_of_category")
+    nullableArrayOfEdith2TextAnimationCategoryAdapter.toJson(writer, value_.textAnimationOfCategory)
+    writer.endObject()
   }
 }

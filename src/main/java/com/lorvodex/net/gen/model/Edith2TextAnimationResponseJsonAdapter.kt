@@ -1,9 +1,13 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package com.lorvodex.net.gen.model
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.adapter
 
 public class Edith2TextAnimationResponseJsonAdapter(
   moshi: Moshi,
@@ -28,5 +32,34 @@ public class Edith2TextAnimationResponseJsonAdapter(
     append("GeneratedJsonAdapter(")
       .append("Edith2TextAnimationResponse")
       .append(')')
+  }
+
+  override fun fromJson(reader: JsonReader): Edith2TextAnimationResponse {
+    var textAnimation: Edith2TextAnimation? = null
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
+        0 -> textAnimation = nullableEdith2TextAnimationAdapter.fromJson(reader)
+        -1 -> {
+          // Unknown name, skip it.
+          reader.skipName()
+          reader.skipValue()
+        }
+      }
+    }
+    reader.endObject()
+    return Edith2TextAnimationResponse(
+      textAnimation = textAnimation,
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, value_: Edith2TextAnimationResponse?) {
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.beginObject()
+    writer.name("text_animation")
+    nullableEdith2TextAnimationAdapter.toJson(writer, value_.textAnimation)
+    writer.endObject()
   }
 }

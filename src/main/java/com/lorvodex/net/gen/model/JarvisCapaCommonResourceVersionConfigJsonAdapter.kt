@@ -4,12 +4,15 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
+import com.squareup.moshi.JsonWriter
+import java.math.BigDecimal
 
 class JarvisCapaCommonResourceVersionConfigJsonAdapter(moshi: Moshi) :
-    JsonAdapter() {
-  private var options: JsonReader.Options? = null
+    JsonAdapter<JarvisCapaCommonResourceVersionConfig>() {
+  private val options: JsonReader.Options = JsonReader.Options.of("filter", "sticker", "font")
 
-  private var nullableBigDecimalAdapter: JsonAdapter? = null
+  private val nullableBigDecimalAdapter: JsonAdapter<BigDecimal?> =
+    moshi.adapter(BigDecimal::class.java, emptySet(), "filter")
 
   /**
    * Volatile, so a reference stored by one thread is visible to the others.
@@ -22,5 +25,44 @@ class JarvisCapaCommonResourceVersionConfigJsonAdapter(moshi: Moshi) :
    */
   override fun toString(): String = buildString(59) {
       append("GeneratedJsonAdapter(").append("JarvisCapaCommonResourceVersionConfig").append(')')
+  }
+
+  override fun fromJson(reader: JsonReader): JarvisCapaCommonResourceVersionConfig {
+    var filter: BigDecimal? = null
+    var sticker: BigDecimal? = null
+    var font: BigDecimal? = null
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
+        0 -> filter = nullableBigDecimalAdapter.fromJson(reader)
+        1 -> sticker = nullableBigDecimalAdapter.fromJson(reader)
+        2 -> font = nullableBigDecimalAdapter.fromJson(reader)
+        -1 -> {
+          // Unknown name, skip it.
+          reader.skipName()
+          reader.skipValue()
+        }
+      }
+    }
+    reader.endObject()
+    return JarvisCapaCommonResourceVersionConfig(
+      filter = filter,
+      sticker = sticker,
+      font = font,
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, value_: JarvisCapaCommonResourceVersionConfig?) {
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.beginObject()
+    writer.name("filter")
+    nullableBigDecimalAdapter.toJson(writer, value_.filter)
+    writer.name("sticker")
+    nullableBigDecimalAdapter.toJson(writer, value_.sticker)
+    writer.name("font")
+    nullableBigDecimalAdapter.toJson(writer, value_.font)
+    writer.endObject()
   }
 }

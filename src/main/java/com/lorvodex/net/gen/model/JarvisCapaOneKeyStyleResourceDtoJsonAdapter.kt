@@ -4,6 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
+import com.squareup.moshi.JsonWriter
 
 class JarvisCapaOneKeyStyleResourceDtoJsonAdapter(moshi: Moshi) :
   JsonAdapter<JarvisCapaOneKeyStyleResourceDto>() {
@@ -28,4 +29,38 @@ class JarvisCapaOneKeyStyleResourceDtoJsonAdapter(moshi: Moshi) :
    */
   override fun toString(): String = buildString(54) {
       append("GeneratedJsonAdapter(").append("JarvisCapaOneKeyStyleResourceDto").append(')') }
+
+  override fun fromJson(reader: JsonReader): JarvisCapaOneKeyStyleResourceDto {
+    var filter: JarvisCapaFilterDTO? = null
+    var specialEffect: JarvisCapaSpecialEffectDto? = null
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
+        0 -> filter = nullableJarvisCapaFilterDTOAdapter.fromJson(reader)
+        1 -> specialEffect = nullableJarvisCapaSpecialEffectDtoAdapter.fromJson(reader)
+        -1 -> {
+          // Unknown name, skip it.
+          reader.skipName()
+          reader.skipValue()
+        }
+      }
+    }
+    reader.endObject()
+    return JarvisCapaOneKeyStyleResourceDto(
+      filter = filter,
+      specialEffect = specialEffect,
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, value_: JarvisCapaOneKeyStyleResourceDto?) {
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.beginObject()
+    writer.name("filter")
+    nullableJarvisCapaFilterDTOAdapter.toJson(writer, value_.filter)
+    writer.name("special_effect")
+    nullableJarvisCapaSpecialEffectDtoAdapter.toJson(writer, value_.specialEffect)
+    writer.endObject()
+  }
 }

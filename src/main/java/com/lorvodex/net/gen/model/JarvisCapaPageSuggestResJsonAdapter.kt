@@ -4,6 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
+import com.squareup.moshi.JsonWriter
 
 class JarvisCapaPageSuggestResJsonAdapter(moshi: Moshi) : JsonAdapter<JarvisCapaPageSuggestRes>() {
   /**
@@ -43,4 +44,48 @@ class JarvisCapaPageSuggestResJsonAdapter(moshi: Moshi) : JsonAdapter<JarvisCapa
    */
   override fun toString(): String = buildString(46) {
       append("GeneratedJsonAdapter(").append("JarvisCapaPageSuggestRes").append(')') }
+
+  override fun fromJson(reader: JsonReader): JarvisCapaPageSuggestRes {
+    var users: Array<JarvisCapaUserInfo>? = null
+    var locations: Array<JarvisCapaLocationInfo>? = null
+    var goods: Array<JarvisCapaGoodInfo>? = null
+    var liveLessons: Array<JarvisLiveProductInfo>? = null
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
+        0 -> users = nullableArrayOfJarvisCapaUserInfoAdapter.fromJson(reader)
+        1 -> locations = nullableArrayOfJarvisCapaLocationInfoAdapter.fromJson(reader)
+        2 -> goods = nullableArrayOfJarvisCapaGoodInfoAdapter.fromJson(reader)
+        3 -> liveLessons = nullableArrayOfJarvisLiveProductInfoAdapter.fromJson(reader)
+        -1 -> {
+          // Unknown name, skip it.
+          reader.skipName()
+          reader.skipValue()
+        }
+      }
+    }
+    reader.endObject()
+    return JarvisCapaPageSuggestRes(
+      users = users,
+      locations = locations,
+      goods = goods,
+      liveLessons = liveLessons,
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, value_: JarvisCapaPageSuggestRes?) {
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.beginObject()
+    writer.name("users")
+    nullableArrayOfJarvisCapaUserInfoAdapter.toJson(writer, value_.users)
+    writer.name("locations")
+    nullableArrayOfJarvisCapaLocationInfoAdapter.toJson(writer, value_.locations)
+    writer.name("goods")
+    nullableArrayOfJarvisCapaGoodInfoAdapter.toJson(writer, value_.goods)
+    writer.name("liveLessons")
+    nullableArrayOfJarvisLiveProductInfoAdapter.toJson(writer, value_.liveLessons)
+    writer.endObject()
+  }
 }

@@ -4,6 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
+import com.squareup.moshi.JsonWriter
 
 class JarvisCapaPhotoAlbumUserInfoJsonAdapter(moshi: Moshi) :
   JsonAdapter<JarvisCapaPhotoAlbumUserInfo>() {
@@ -24,4 +25,48 @@ class JarvisCapaPhotoAlbumUserInfoJsonAdapter(moshi: Moshi) :
    */
   override fun toString(): String = buildString(50) {
       append("GeneratedJsonAdapter(").append("JarvisCapaPhotoAlbumUserInfo").append(')') }
+
+  override fun fromJson(reader: JsonReader): JarvisCapaPhotoAlbumUserInfo {
+    var userId: String? = null
+    var userImage: String? = null
+    var nickname: String? = null
+    var useButton: String? = null
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
+        0 -> userId = nullableStringAdapter.fromJson(reader)
+        1 -> userImage = nullableStringAdapter.fromJson(reader)
+        2 -> nickname = nullableStringAdapter.fromJson(reader)
+        3 -> useButton = nullableStringAdapter.fromJson(reader)
+        -1 -> {
+          // Unknown name, skip it.
+          reader.skipName()
+          reader.skipValue()
+        }
+      }
+    }
+    reader.endObject()
+    return JarvisCapaPhotoAlbumUserInfo(
+      userId = userId,
+      userImage = userImage,
+      nickname = nickname,
+      useButton = useButton,
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, value_: JarvisCapaPhotoAlbumUserInfo?) {
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.beginObject()
+    writer.name("userId")
+    nullableStringAdapter.toJson(writer, value_.userId)
+    writer.name("userImage")
+    nullableStringAdapter.toJson(writer, value_.userImage)
+    writer.name("nickname")
+    nullableStringAdapter.toJson(writer, value_.nickname)
+    writer.name("useButton")
+    nullableStringAdapter.toJson(writer, value_.useButton)
+    writer.endObject()
+  }
 }

@@ -4,11 +4,13 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
+import com.squareup.moshi.JsonWriter
 
 public class JarvisVideoTemplateBannerModelJsonAdapter(moshi: Moshi) : JsonAdapter<JarvisVideoTemplateBannerModel>() {
-    private lateinit var options: JsonReader.Options
+    private val options: JsonReader.Options = JsonReader.Options.of("videoTemplateBanners")
 
-    private lateinit var nullableArrayOfJarvisVideoTemplateBannerAdapter: JsonAdapter<Array<JarvisVideoTemplateBanner>?>
+    private val nullableArrayOfJarvisVideoTemplateBannerAdapter: JsonAdapter<Array<JarvisVideoTemplateBanner>?> =
+        moshi.adapter(Array<JarvisVideoTemplateBanner>::class.java, emptySet(), "videoTemplateBanners")
 
     @Volatile
     private lateinit var constructorRef: Constructor<JarvisVideoTemplateBannerModel>
@@ -19,5 +21,34 @@ public class JarvisVideoTemplateBannerModelJsonAdapter(moshi: Moshi) : JsonAdapt
      */
     override fun toString(): String = buildString(52) {
         append("GeneratedJsonAdapter(").append("JarvisVideoTemplateBannerModel").append(')')
+    }
+
+    override fun fromJson(reader: JsonReader): JarvisVideoTemplateBannerModel {
+        var videoTemplateBanners: Array<JarvisVideoTemplateBanner>? = null
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                0 -> videoTemplateBanners = nullableArrayOfJarvisVideoTemplateBannerAdapter.fromJson(reader)
+                -1 -> {
+                    // Unknown name, skip it.
+                    reader.skipName()
+                    reader.skipValue()
+                }
+            }
+        }
+        reader.endObject()
+        return JarvisVideoTemplateBannerModel(
+            videoTemplateBanners = videoTemplateBanners,
+        )
+    }
+
+    override fun toJson(writer: JsonWriter, value_: JarvisVideoTemplateBannerModel?) {
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.beginObject()
+        writer.name("videoTemplateBanners")
+        nullableArrayOfJarvisVideoTemplateBannerAdapter.toJson(writer, value_.videoTemplateBanners)
+        writer.endObject()
     }
 }

@@ -1,0 +1,33 @@
+package com.lorvodex.net.gen.model
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+
+/**
+ * JarvisCapaStToolConfig holds no fields: the object's keys are read past and it is written as {}.
+ */
+class JarvisCapaStToolConfigJsonAdapter(moshi: Moshi) : JsonAdapter<JarvisCapaStToolConfig>() {
+    override fun toString(): String = buildString(44) {
+        append("GeneratedJsonAdapter(").append("JarvisCapaStToolConfig").append(')')
+    }
+
+    override fun fromJson(reader: JsonReader): JarvisCapaStToolConfig {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            reader.skipName()
+            reader.skipValue()
+        }
+        reader.endObject()
+        return JarvisCapaStToolConfig()
+    }
+
+    override fun toJson(writer: JsonWriter, value_: JarvisCapaStToolConfig?) {
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.beginObject()
+        writer.endObject()
+    }
+}
