@@ -59,7 +59,7 @@ class Edith2BatchSpecialEffectResponseJsonAdapter(
         // Only when "data" was read does mask0 equal 0x1.inv() (-2), so the plain constructor is
         // enough.
         if (mask0 == 0x1.inv()) {
-            return Edith2BatchSpecialEffectResponse(data = data)
+            return Edith2BatchSpecialEffectResponse(specialEffects = data)
         }
         // Missing properties fall back to their defaults through the synthetic constructor.
         val localConstructor = this.constructorRef
@@ -79,7 +79,7 @@ class Edith2BatchSpecialEffectResponseJsonAdapter(
         }
         writer.beginObject()
         writer.name("data")
-        nullableArrayOfEdith2SpecialEffectAdapter.toJson(writer, value_.data)
+        nullableArrayOfEdith2SpecialEffectAdapter.toJson(writer, value_.specialEffects)
         writer.endObject()
     }
 
