@@ -1,17 +1,21 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.adapter
 
 public class Edith2SuggestOvertTopicResponseJsonAdapter(
-  moshi: c,
-) : a_2<Edith2SuggestOvertTopicResponse>() {
-  private var options: b_2
+  moshi: Moshi,
+) : JsonAdapter<Edith2SuggestOvertTopicResponse>() {
+  private var options: JsonReader.Options
 
   private var nullableArrayOfEdith2SuggestOvertTopicAdapter:
-      a_2<Array<Edith2SuggestOvertTopic>?>
+      JsonAdapter<Array<Edith2SuggestOvertTopic>?>
 
   /**
    * Volatile so a value set on one thread is seen by others; reading before it is set throws.
@@ -20,7 +24,7 @@ public class Edith2SuggestOvertTopicResponseJsonAdapter(
   private lateinit var constructorRef: Constructor<Edith2SuggestOvertTopicResponse>
 
   init {
-    options = b_2.of("topics")
+    options = JsonReader.Options.of("topics")
     nullableArrayOfEdith2SuggestOvertTopicAdapter = moshi.adapter()
   }
 
@@ -31,5 +35,34 @@ public class Edith2SuggestOvertTopicResponseJsonAdapter(
     append("GeneratedJsonAdapter(")
       .append("Edith2SuggestOvertTopicResponse")
       .append(')')
+  }
+
+  override fun fromJson(reader: JsonReader): Edith2SuggestOvertTopicResponse {
+    var topics: Array<Edith2SuggestOvertTopic>? = null
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
+        0 -> topics = nullableArrayOfEdith2SuggestOvertTopicAdapter.fromJson(reader)
+        -1 -> {
+          // Unknown name, skip it.
+          reader.skipName()
+          reader.skipValue()
+        }
+      }
+    }
+    reader.endObject()
+    return Edith2SuggestOvertTopicResponse(
+      topics = topics,
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, value_: Edith2SuggestOvertTopicResponse?) {
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.beginObject()
+    writer.name("topics")
+    nullableArrayOfEdith2SuggestOvertTopicAdapter.toJson(writer, value_.topics)
+    writer.endObject()
   }
 }

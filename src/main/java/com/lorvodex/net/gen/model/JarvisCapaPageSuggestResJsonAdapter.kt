@@ -1,35 +1,36 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
+import com.squareup.moshi.JsonWriter
 
-class JarvisCapaPageSuggestResJsonAdapter(moshi: c) : a_2<JarvisCapaPageSuggestRes>() {
+class JarvisCapaPageSuggestResJsonAdapter(moshi: Moshi) : JsonAdapter<JarvisCapaPageSuggestRes>() {
   /**
    * Keys are camelCase, including "liveLessons". Each must match its wire name exactly.
    */
-  private val options: b_2 =
-      b_2.a("users", "locations", "goods", "liveLessons")
+  private val options: JsonReader.Options =
+      JsonReader.Options.of("users", "locations", "goods", "liveLessons")
 
   private val nullableArrayOfJarvisCapaUserInfoAdapter:
-      a_2<Array<JarvisCapaUserInfo>?> =
-      moshi.d(Array<JarvisCapaUserInfo>::class.java,
+      JsonAdapter<Array<JarvisCapaUserInfo>?> =
+      moshi.adapter(Array<JarvisCapaUserInfo>::class.java,
       emptySet(), "users")
 
   private val nullableArrayOfJarvisCapaLocationInfoAdapter:
-      a_2<Array<JarvisCapaLocationInfo>?> =
-      moshi.d(Array<JarvisCapaLocationInfo>::class.java,
+      JsonAdapter<Array<JarvisCapaLocationInfo>?> =
+      moshi.adapter(Array<JarvisCapaLocationInfo>::class.java,
       emptySet(), "locations")
 
   private val nullableArrayOfJarvisCapaGoodInfoAdapter:
-      a_2<Array<JarvisCapaGoodInfo>?> =
-      moshi.d(Array<JarvisCapaGoodInfo>::class.java,
+      JsonAdapter<Array<JarvisCapaGoodInfo>?> =
+      moshi.adapter(Array<JarvisCapaGoodInfo>::class.java,
       emptySet(), "goods")
 
   private val nullableArrayOfJarvisLiveProductInfoAdapter:
-      a_2<Array<JarvisLiveProductInfo>?> =
-      moshi.d(Array<JarvisLiveProductInfo>::class.java,
+      JsonAdapter<Array<JarvisLiveProductInfo>?> =
+      moshi.adapter(Array<JarvisLiveProductInfo>::class.java,
       emptySet(), "liveLessons")
 
   /**
@@ -43,4 +44,48 @@ class JarvisCapaPageSuggestResJsonAdapter(moshi: c) : a_2<JarvisCapaPageSuggestR
    */
   override fun toString(): String = buildString(46) {
       append("GeneratedJsonAdapter(").append("JarvisCapaPageSuggestRes").append(')') }
+
+  override fun fromJson(reader: JsonReader): JarvisCapaPageSuggestRes {
+    var users: Array<JarvisCapaUserInfo>? = null
+    var locations: Array<JarvisCapaLocationInfo>? = null
+    var goods: Array<JarvisCapaGoodInfo>? = null
+    var liveLessons: Array<JarvisLiveProductInfo>? = null
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
+        0 -> users = nullableArrayOfJarvisCapaUserInfoAdapter.fromJson(reader)
+        1 -> locations = nullableArrayOfJarvisCapaLocationInfoAdapter.fromJson(reader)
+        2 -> goods = nullableArrayOfJarvisCapaGoodInfoAdapter.fromJson(reader)
+        3 -> liveLessons = nullableArrayOfJarvisLiveProductInfoAdapter.fromJson(reader)
+        -1 -> {
+          // Unknown name, skip it.
+          reader.skipName()
+          reader.skipValue()
+        }
+      }
+    }
+    reader.endObject()
+    return JarvisCapaPageSuggestRes(
+      users = users,
+      locations = locations,
+      goods = goods,
+      liveLessons = liveLessons,
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, value_: JarvisCapaPageSuggestRes?) {
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.beginObject()
+    writer.name("users")
+    nullableArrayOfJarvisCapaUserInfoAdapter.toJson(writer, value_.users)
+    writer.name("locations")
+    nullableArrayOfJarvisCapaLocationInfoAdapter.toJson(writer, value_.locations)
+    writer.name("goods")
+    nullableArrayOfJarvisCapaGoodInfoAdapter.toJson(writer, value_.goods)
+    writer.name("liveLessons")
+    nullableArrayOfJarvisLiveProductInfoAdapter.toJson(writer, value_.liveLessons)
+    writer.endObject()
+  }
 }

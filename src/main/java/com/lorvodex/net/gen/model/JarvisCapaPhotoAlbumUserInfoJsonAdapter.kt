@@ -1,20 +1,21 @@
 package com.lorvodex.net.gen.model
 
-import h9.a_2
-import h9.b_2
-import h9.c
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
+import com.squareup.moshi.JsonWriter
 
-class JarvisCapaPhotoAlbumUserInfoJsonAdapter(moshi: c) :
-  a_2<JarvisCapaPhotoAlbumUserInfo>() {
-  private val options: b_2 =
-      b_2.a("userId", "userImage", "nickname", "useButton")
+class JarvisCapaPhotoAlbumUserInfoJsonAdapter(moshi: Moshi) :
+  JsonAdapter<JarvisCapaPhotoAlbumUserInfo>() {
+  private val options: JsonReader.Options =
+      JsonReader.Options.of("userId", "userImage", "nickname", "useButton")
 
   /**
    * Only one String-typed field is declared because all four keys share the nullable String type.
    */
-  private val nullableStringAdapter: a_2<String?> =
-      moshi.d(String::class.java, emptySet(), "userId")
+  private val nullableStringAdapter: JsonAdapter<String?> =
+      moshi.adapter(String::class.java, emptySet(), "userId")
 
   @Volatile
   private var constructorRef: Constructor<JarvisCapaPhotoAlbumUserInfo>? = null
@@ -24,4 +25,48 @@ class JarvisCapaPhotoAlbumUserInfoJsonAdapter(moshi: c) :
    */
   override fun toString(): String = buildString(50) {
       append("GeneratedJsonAdapter(").append("JarvisCapaPhotoAlbumUserInfo").append(')') }
+
+  override fun fromJson(reader: JsonReader): JarvisCapaPhotoAlbumUserInfo {
+    var userId: String? = null
+    var userImage: String? = null
+    var nickname: String? = null
+    var useButton: String? = null
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
+        0 -> userId = nullableStringAdapter.fromJson(reader)
+        1 -> userImage = nullableStringAdapter.fromJson(reader)
+        2 -> nickname = nullableStringAdapter.fromJson(reader)
+        3 -> useButton = nullableStringAdapter.fromJson(reader)
+        -1 -> {
+          // Unknown name, skip it.
+          reader.skipName()
+          reader.skipValue()
+        }
+      }
+    }
+    reader.endObject()
+    return JarvisCapaPhotoAlbumUserInfo(
+      userId = userId,
+      userImage = userImage,
+      nickname = nickname,
+      useButton = useButton,
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, value_: JarvisCapaPhotoAlbumUserInfo?) {
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.beginObject()
+    writer.name("userId")
+    nullableStringAdapter.toJson(writer, value_.userId)
+    writer.name("userImage")
+    nullableStringAdapter.toJson(writer, value_.userImage)
+    writer.name("nickname")
+    nullableStringAdapter.toJson(writer, value_.nickname)
+    writer.name("useButton")
+    nullableStringAdapter.toJson(writer, value_.useButton)
+    writer.endObject()
+  }
 }
