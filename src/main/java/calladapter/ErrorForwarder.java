@@ -7,7 +7,7 @@ import storage.Cache;
  * Passes an Rx error to the adapter's ErrorHandler. kind only records which Rx form it was built
  * for; every value takes the same path.
  */
-public final class ErrorForwarder implements vm.f_2 {
+public final class ErrorForwarder implements io.reactivex.functions.Consumer {
 
     @NotNull
     public final RxCallAdapter adapter;

@@ -1,9 +1,9 @@
 package calladapter;
 
-import reactive.EventObserver;
-import reactive.TokenResponse;
+import io.reactivex.Observer;
+import io.reactivex.Observable;
 
-public final class ResponseObservable extends TokenResponse {
+public final class ResponseObservable extends Observable {
     public final SourceObservable source;
     public final boolean delayErrors;
     public final int kind;
@@ -20,7 +20,7 @@ public final class ResponseObservable extends TokenResponse {
      * subscriber, and any other kind passes whole Response objects.
      */
     @Override
-    public final void subscribeActual(EventObserver observer) {
+    public final void subscribeActual(Observer observer) {
         switch (this.kind) {
             case 0:
                 ResponseObserver responseObserver = new ResponseObserver(observer, this.delayErrors, 0);

@@ -2,7 +2,7 @@ package calladapter;
 
 import com.lorvodex.skynet.error.NullBodyException;
 
-import disposal.DisposableUtils;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 import io.reactivex.exceptions.CompositeException;
 
@@ -14,7 +14,7 @@ import errors.ListUtils;
 
 import operators.MergeCoordinator;
 
-import reactive.EventObserver;
+import io.reactivex.Observer;
 
 import retrofit2.HttpException;
 import retrofit2.Response;
@@ -24,12 +24,12 @@ import retrofit2.Response;
  * Response into its body, kind 1 passes the Response through, and kind 2 reports to a
  * MergeCoordinator.
  */
-public final class ResponseObserver extends AtomicReference<io.reactivex.disposables.Disposable> implements io.reactivex.disposables.Disposable, EventObserver {
+public final class ResponseObserver extends AtomicReference<io.reactivex.disposables.Disposable> implements io.reactivex.disposables.Disposable, Observer {
     public final Object downstream;
     public final boolean delayErrors;
     public final int kind;
 
-    public ResponseObserver(EventObserver downstream, boolean delayErrors, int kind) {
+    public ResponseObserver(Observer downstream, boolean delayErrors, int kind) {
         super();
         this.kind = kind;
         this.downstream = downstream;
@@ -49,13 +49,13 @@ public final class ResponseObserver extends AtomicReference<io.reactivex.disposa
         // Every kind disposes the same slot, so dispose behaves the same for all of them.
         switch (this.kind) {
             case 0:
-                DisposableUtils.dispose(this);
+                DisposableHelper.dispose(this);
                 return;
             case 1:
-                DisposableUtils.dispose(this);
+                DisposableHelper.dispose(this);
                 return;
             default:
-                DisposableUtils.dispose(this);
+                DisposableHelper.dispose(this);
                 return;
         }
     }
@@ -65,13 +65,13 @@ public final class ResponseObserver extends AtomicReference<io.reactivex.disposa
         switch (this.kind) {
             case 0:
                 io.reactivex.disposables.Disposable current = (io.reactivex.disposables.Disposable) get();
-                return DisposableUtils.isDisposed(current);
+                return DisposableHelper.isDisposed(current);
             case 1:
                 io.reactivex.disposables.Disposable current2 = (io.reactivex.disposables.Disposable) get();
-                return DisposableUtils.isDisposed(current2);
+                return DisposableHelper.isDisposed(current2);
             default:
                 io.reactivex.disposables.Disposable current3 = (io.reactivex.disposables.Disposable) get();
-                return DisposableUtils.isDisposed(current3);
+                return DisposableHelper.isDisposed(current3);
         }
     }
 
@@ -81,14 +81,14 @@ public final class ResponseObserver extends AtomicReference<io.reactivex.disposa
             case 0:
                 // Once disposed, completion is dropped instead of delivered.
                 if (!isDisposed()) {
-                    EventObserver observer = (EventObserver) this.downstream;
+                    Observer observer = (Observer) this.downstream;
                     observer.onComplete();
                     return;
                 }
                 return;
             case 1:
                 if (!isDisposed()) {
-                    EventObserver observer2 = (EventObserver) this.downstream;
+                    Observer observer2 = (Observer) this.downstream;
                     observer2.onComplete();
                     return;
                 }
@@ -107,7 +107,7 @@ public final class ResponseObserver extends AtomicReference<io.reactivex.disposa
                     // A throw from downstream onError is not rethrown to the caller once it has
                     // passed throwIfFatal.
                     try {
-                        EventObserver observer = (EventObserver) this.downstream;
+                        Observer observer = (Observer) this.downstream;
                         observer.onError(th);
                         return;
                     } catch (Throwable error) {
@@ -120,7 +120,7 @@ public final class ResponseObserver extends AtomicReference<io.reactivex.disposa
             case 1:
                 if (!isDisposed()) {
                     try {
-                        EventObserver observer2 = (EventObserver) this.downstream;
+                        Observer observer2 = (Observer) this.downstream;
                         observer2.onError(th);
                         return;
                     } catch (Throwable error) {
@@ -144,7 +144,7 @@ public final class ResponseObserver extends AtomicReference<io.reactivex.disposa
         switch (kind) {
             case 0:
                 Response response = (Response) obj;
-                EventObserver observer = (EventObserver) downstream;
+                Observer observer = (Observer) downstream;
                 // isSuccessful means a 2xx status. A 2xx with a body emits only the body. A 2xx
                 // with a null body becomes NullBodyException, and any other status becomes
                 // HttpException.
@@ -192,7 +192,7 @@ public final class ResponseObserver extends AtomicReference<io.reactivex.disposa
                     isDisposed();
                     return;
                 } else if (!isDisposed()) {
-                    ((EventObserver) downstream).onNext(response2);
+                    ((Observer) downstream).onNext(response2);
                     return;
                 } else {
                     return;
@@ -209,22 +209,22 @@ public final class ResponseObserver extends AtomicReference<io.reactivex.disposa
             case 0:
                 // Downstream sees onSubscribe only when this is the first disposable set on this
                 // observer.
-                if (DisposableUtils.setOnce(this, disposable)) {
-                    EventObserver observer = (EventObserver) this.downstream;
+                if (DisposableHelper.setOnce(this, disposable)) {
+                    Observer observer = (Observer) this.downstream;
                     observer.onSubscribe(this);
                     return;
                 }
                 return;
             case 1:
-                if (DisposableUtils.setOnce(this, disposable)) {
-                    EventObserver observer2 = (EventObserver) this.downstream;
+                if (DisposableHelper.setOnce(this, disposable)) {
+                    Observer observer2 = (Observer) this.downstream;
                     observer2.onSubscribe(this);
                     return;
                 }
                 return;
             default:
                 // Kind 2 never calls onSubscribe on the coordinator.
-                DisposableUtils.setOnce(this, disposable);
+                DisposableHelper.setOnce(this, disposable);
                 return;
         }
     }

@@ -2,12 +2,12 @@ package calladapter;
 
 import com.google.gson.Gson;
 
-import checks.NullChecks;
+import io.reactivex.internal.functions.ObjectHelper;
 
 import deferred.DeferredSource;
 
-import disposal.DisposableUtils;
-import disposal.EmptyDisposal;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.EmptyDisposable;
 
 import io.reactivex.exceptions.CompositeException;
 
@@ -24,12 +24,12 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 import reactive.DeferredSubscribable;
-import reactive.EventObserver;
+import io.reactivex.Observer;
 import reactive.SingleStream;
 import reactive.SingleStreamSource;
 import reactive.Subscribable;
 import reactive.SubscribeAction;
-import reactive.TokenResponse;
+import io.reactivex.Observable;
 
 import app.globals.Constants;
 import app.dns2.SystemDns;
@@ -42,7 +42,7 @@ import receiver.AbstractValue;
 /**
  * Behaviour is chosen by kind, and source must have the type that kind casts it to.
  */
-public final class SourceObservable extends TokenResponse {
+public final class SourceObservable extends Observable {
     public final Object source;
     public final int kind;
 
@@ -53,7 +53,7 @@ public final class SourceObservable extends TokenResponse {
     }
 
     @Override
-    public final void subscribeActual(EventObserver observer) {
+    public final void subscribeActual(Observer observer) {
         // i is the completed flag in kind 0 and the element index in kind 3.
         int i = 0;
         switch (this.kind) {
@@ -149,7 +149,7 @@ public final class SourceObservable extends TokenResponse {
                             emitter.downstream.onError(error);
                             return;
                         } finally {
-                            DisposableUtils.dispose(emitter);
+                            DisposableHelper.dispose(emitter);
                         }
                     } else {
                         // After disposal, the error is not delivered to the downstream.
@@ -171,16 +171,16 @@ public final class SourceObservable extends TokenResponse {
                         // A null element ends the stream with a NullPointerException naming its
                         // index i; the earlier elements were already emitted.
                         if (obj == null) {
-                            EventObserver downstream = arrayEmission.downstream;
+                            Observer downstream = arrayEmission.downstream;
                             downstream.onError(new NullPointerException(StringFormatUtils.appendIntAndStrings(i, "The element at index ", " is null")));
                             return;
                         }
-                        EventObserver downstream = arrayEmission.downstream;
+                        Observer downstream = arrayEmission.downstream;
                         downstream.onNext(obj);
                         i++;
                     }
                     if (!arrayEmission.disposed) {
-                        EventObserver downstream = arrayEmission.downstream;
+                        Observer downstream = arrayEmission.downstream;
                         downstream.onComplete();
                         return;
                     }
@@ -190,18 +190,18 @@ public final class SourceObservable extends TokenResponse {
             case 4:
                 Iterator<?> it;
                 boolean hasNext;
-                // These errors occur before any onSubscribe, so they go through EmptyDisposal.
+                // These errors occur before any onSubscribe, so they go through EmptyDisposable.
                 try {
                     it = ((Iterable) this.source).iterator();
                     hasNext = it.hasNext();
                 } catch (Throwable error) {
                     ListUtils.throwIfFatal(error);
-                    EmptyDisposal.error(error, observer);
+                    EmptyDisposable.error(error, observer);
                     return;
                 }
                 // An empty iterable completes at once, and no IterableEmission is created.
                 if (!hasNext) {
-                    EmptyDisposal.complete(observer);
+                    EmptyDisposable.complete(observer);
                     return;
                 }
                 IterableEmission iterableEmission = new IterableEmission(observer, it);
@@ -221,7 +221,7 @@ public final class SourceObservable extends TokenResponse {
                         next = iterableEmission.iterator.next();
                         // A null from the iterator ends the stream with an error rather than being
                         // emitted.
-                        NullChecks.requireNonNull(next, "The iterator returned a null value");
+                        ObjectHelper.requireNonNull(next, "The iterator returned a null value");
                     } catch (Throwable error) {
                         ListUtils.throwIfFatal(error);
                         iterableEmission.downstream.onError(error);

@@ -5,12 +5,12 @@ import android.text.TextUtils
 import androidx.core.content.PermissionChecker
 import io.reactivex.Observable
 import io.reactivex.Observer
-import vm.n_2
+import io.reactivex.functions.Function
 
 /**
  * Maps each permission to its own result stream; concat emits the results in input order.
  */
-class PermissionMapper(@JvmField val holder: RxPermissions, @JvmField val permissions: Array<String>) : Observer, n_2 {
+class PermissionMapper(@JvmField val holder: RxPermissions, @JvmField val permissions: Array<String>) : Observer, Function<Any?, Any?> {
 
     override fun apply(`object`: Any?): Any? {
         val context: Context? = holder.appContext as Context?

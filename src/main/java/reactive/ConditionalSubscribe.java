@@ -2,7 +2,7 @@ package reactive;
 
 import io.reactivex.internal.util.ErrorMode;
 
-import vm.n_2;
+import io.reactivex.functions.Function;
 
 /**
  * This Completable subscribes source through a BackIcon that carries scheduler, error mode and
@@ -11,11 +11,11 @@ import vm.n_2;
 public final class ConditionalSubscribe extends io.reactivex.Completable {
 
     public final io.reactivex.Observable source;
-    public final n_2 scheduler;
+    public final Function scheduler;
     public final ErrorMode errorMode;
     public final int prefetch;
 
-    public ConditionalSubscribe(io.reactivex.Observable source, n_2 scheduler, ErrorMode errorMode, int prefetch) {
+    public ConditionalSubscribe(io.reactivex.Observable source, Function scheduler, ErrorMode errorMode, int prefetch) {
         this.source = source;
         this.scheduler = scheduler;
         this.errorMode = errorMode;
@@ -25,7 +25,7 @@ public final class ConditionalSubscribe extends io.reactivex.Completable {
     @Override
     public final void subscribeActual(io.reactivex.CompletableObserver child) {
         io.reactivex.Observable currentSource = this.source;
-        n_2 currentScheduler = this.scheduler;
+        Function currentScheduler = this.scheduler;
         // When d_2.z returns true it has handled child, and source is never subscribed.
         if (!com.bumptech.glide.d_2.z(currentSource, currentScheduler, child)) {
             currentSource.subscribe(new BackIcon(child, currentScheduler, this.errorMode, this.prefetch));

@@ -53,7 +53,7 @@ import pool.PoolEntry;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import rx.TokenResponse;
+import io.reactivex.Observable;
 
 import text.StringUtils;
 
@@ -432,7 +432,7 @@ public abstract class AbstractValue implements TypedValue2, AnimatedValue, Array
       CountDownLatch latch = new CountDownLatch(1);
       ObjectRef holder = new ObjectRef();
       holder.element = new ArrayList();
-      TokenResponse.create(new DnsLookupRequest(this, sourceType, host)).subscribeOn(TaskHolders.mainTask).timeout(timeoutSeconds, TimeUnit.SECONDS).subscribe(new SwitchObserver(0, holder, latch));
+      Observable.create(new DnsLookupRequest(this, sourceType, host)).subscribeOn(TaskHolders.mainTask).timeout(timeoutSeconds, TimeUnit.SECONDS).subscribe(new SwitchObserver(0, holder, latch));
       latch.await();
       return (List)holder.element;
    }

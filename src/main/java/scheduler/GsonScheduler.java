@@ -11,15 +11,13 @@ import java.util.concurrent.TimeUnit;
 
 import app.config.AppConfig;
 import app.failover.ColdLaunchConfig;
-import noop.NoOpDisposable;
-import reactive.PendingTranscribeState;
-import reactive.TranscribingState;
+import io.reactivex.internal.disposables.EmptyDisposable;
 
 /**
  * Supports only direct scheduling. Workers, delayed tasks and periodic tasks all throw
  * UnsupportedOperationException.
  */
-public final class GsonScheduler extends TranscribingState {
+public final class GsonScheduler extends io.reactivex.Scheduler {
     public final Type type;
     public final Gson gson;
     public final Executor executor;
@@ -34,7 +32,7 @@ public final class GsonScheduler extends TranscribingState {
     }
 
     @Override
-    public final PendingTranscribeState createWorker() {
+    public final io.reactivex.Scheduler.Worker createWorker() {
         throw (new UnsupportedOperationException("have not supported ."));
     }
 
@@ -60,17 +58,17 @@ public final class GsonScheduler extends TranscribingState {
         } catch (RejectedExecutionException ex) {
             b_2.l(ex);
             // A rejected task never runs. The caller still gets a io.reactivex.disposables.Disposable and no exception.
-            return NoOpDisposable.INSTANCE;
+            return EmptyDisposable.INSTANCE;
         }
     }
 
     @Override
-    public final io.reactivex.disposables.Disposable scheduleDelayed(Runnable run, long delay, TimeUnit unit) {
+    public final io.reactivex.disposables.Disposable scheduleDirect(Runnable run, long delay, TimeUnit unit) {
         throw new UnsupportedOperationException("have not supported .");
     }
 
     @Override
-    public final io.reactivex.disposables.Disposable schedulePeriodically(Runnable run, long delay, long interval, TimeUnit unit) {
+    public final io.reactivex.disposables.Disposable schedulePeriodicallyDirect(Runnable run, long delay, long interval, TimeUnit unit) {
         throw new UnsupportedOperationException("haven not supported .");
     }
 }

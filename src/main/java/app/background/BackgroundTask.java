@@ -82,7 +82,7 @@ import logging.LogLevel;
 
 import app.collections.CollectionUtils;
 
-import app.reactive.TokenResponse;
+import io.reactivex.Observable;
 
 import app.text.BuilderUtils;
 
@@ -215,7 +215,7 @@ public final class BackgroundTask implements Runnable {
                         f_2.p("LongLink/".concat("LongLinkDNS"), "app in background, cancel dns task");
                         LongLinkDns.dnsTask = null;
                     } else {
-                        TokenResponse<ResponseBody> response;
+                        Observable<ResponseBody> response;
                         if (!LongLinkDns.anonymous) {
                             HashMap serviceCache = CommonUtils.serviceCache;
                             ConnectConfigApi connectConfigApi = (ConnectConfigApi) ServiceFactory.create(ConnectConfigApi.class, "edith");

@@ -39,7 +39,7 @@ import callback.Defaults;
 
 import calladapter.ErrorForwarder;
 
-import checks.NullChecks;
+import io.reactivex.internal.functions.ObjectHelper;
 
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
@@ -176,9 +176,6 @@ import kotlin.ranges.IntRange;
 import ranges.IntProgressionIterator;
 
 import reactive.ResultObserver;
-import reactive.Source;
-import reactive.TokenResponse;
-import reactive.WorkScheduler;
 
 import registry.RegistryEntry;
 
@@ -714,10 +711,10 @@ public final class TypedHolder implements FileEncoder, FileEventListener, k0, Re
             case 12:
                 return ((Combiner) target).apply(extra, obj);
             default:
-                TokenResponse upstream = (TokenResponse) obj;
+                io.reactivex.Observable upstream = (io.reactivex.Observable) obj;
                 Object objApply = ((ResultMapper) target).apply(upstream);
-                NullChecks.requireNonNull(objApply, "The selector returned a null ObservableSource");
-                return TokenResponse.wrap((Source) objApply).observeOn((WorkScheduler) extra);
+                ObjectHelper.requireNonNull(objApply, "The selector returned a null ObservableSource");
+                return io.reactivex.Observable.wrap((io.reactivex.ObservableSource) objApply).observeOn((io.reactivex.Scheduler) extra);
         }
     }
 

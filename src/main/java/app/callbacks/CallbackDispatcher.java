@@ -37,17 +37,14 @@ import app.startup.CallbackConsumer;
 
 import account.ToastContent;
 
-import background.BackgroundSchedulers;
 
 import events.ConsumerEvent;
 
-import handles.SubscriptionHandle;
 
 import java.util.Calendar;
 
 import logging.Logger2;
 
-import mainthread.MainSchedulers;
 
 import profile.ProfileHolder;
 
@@ -137,8 +134,8 @@ public final class CallbackDispatcher implements DoubleFunction, InputConnection
 
 //            更新数据列表
                            Observable observable = Observable.fromCallable(new KeyedCallable(recordId, 1))
-                                   .subscribeOn(BackgroundSchedulers.io())
-                                   .observeOn(MainSchedulers.main());
+                                   .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                   .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                            // The record is loaded on the io scheduler and delivered on the main
                            // scheduler, so the update callback runs on the main thread.
                            RecordUpdateCallback updateCallback = new RecordUpdateCallback(activity, index, isEditDate);
@@ -149,7 +146,7 @@ public final class CallbackDispatcher implements DoubleFunction, InputConnection
 
                            // Errors go to the error log consumer; the handle is added to the
                            // activity's disposables with its other subscriptions.
-                           SubscriptionHandle disposable = observable.subscribe(updateConsumer, loadErrorLogConsumer);
+                           io.reactivex.disposables.Disposable disposable = observable.subscribe(updateConsumer, loadErrorLogConsumer);
 
                            activity.disposables.add(disposable);
 

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 
 import aigc.metadata.TaskCallable;
 
-import reactive.TokenResponse;
+import io.reactivex.Observable;
 
 import app.task.TaskDispatcher;
 
@@ -52,18 +52,18 @@ public final class ResultDispatchFunction implements Function1 {
                 Record it = (Record) obj;
                 RecordListBuilder recordListBuilder = RecordManager.boxStore;
                 String uid = this.value;
-                TokenResponse single;
+                Observable single;
                 // The only choice is whether the record has a server id. Without one, TaskCallable
                 // runs. With one, BoxDeleteCallable runs, stamped with the current time. Both run
                 // on an IO scheduler.
                 if (it.getServerId() == null) {
                     // Throws NullPointerException if boxStore is null.
                     recordListBuilder.getClass();
-                    single = TokenResponse.fromCallable(new TaskCallable(uid, 2)).subscribeOn(TaskDispatcher.createIoScheduler());
+                    single = Observable.fromCallable(new TaskCallable(uid, 2)).subscribeOn(TaskDispatcher.createIoScheduler());
                 } else {
                     long currentTimeMillis = System.currentTimeMillis();
                     recordListBuilder.getClass();
-                    single = TokenResponse.fromCallable(new BoxDeleteCallable(uid, currentTimeMillis)).subscribeOn(TaskDispatcher.createIoScheduler());
+                    single = Observable.fromCallable(new BoxDeleteCallable(uid, currentTimeMillis)).subscribeOn(TaskDispatcher.createIoScheduler());
                 }
                 return single;
             case 3:

@@ -1,7 +1,7 @@
 package app.longlink2
 
 import app.annotations.ModeAnnotation
-import network.TokenResponse
+import io.reactivex.Observable
 import okhttp3.ResponseBody
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -13,7 +13,7 @@ import retrofit2.http.Query
 interface ConnectConfigApi {
     @ModeAnnotation(mode = 1)
     @GET("/api/sns/celestial/v2/connect/config")
-    fun getConnectConfig(@Query("domain") domain: String?, @Query("protocols") protocol: String?): TokenResponse<ResponseBody?>
+    fun getConnectConfig(@Query("domain") domain: String?, @Query("protocols") protocol: String?): Observable<ResponseBody?>
 
     @ModeAnnotation(mode = 1)
     @GET("/api/sns/celestial/connect/config")
@@ -22,5 +22,5 @@ interface ConnectConfigApi {
         @Query("protocols") protocol: String?,
         @Query("user_id") userId: String?,
         @Query("device_id") deviceId: String?
-    ): TokenResponse<ResponseBody?>
+    ): Observable<ResponseBody?>
 }

@@ -38,7 +38,7 @@ import path.PathKey;
 import path.PathValue;
 import kotlin.reflect.KProperty;
 import reactive.RecorderSizes;
-import reactive.TokenResponse;
+import io.reactivex.Observable;
 import reactive.TranscribingState;
 import repo.Repository;
 import repo.ValueCollector;
@@ -572,7 +572,7 @@ public final class CacheDelegate implements TokenDelegate, i, k0, ErrorConsumer,
     }
 
     @Override
-    public TokenResponse configTokenService(int fileType, String str, int count, int scene) {
+    public Observable configTokenService(int fileType, String str, int count, int scene) {
         FileService fileService = (FileService) ((Lazy) this.target).getValue();
         AccountManager accountManager = AccountManager.INSTANCE;
         String userId = AccountManager.getUserId();
@@ -580,7 +580,7 @@ public final class CacheDelegate implements TokenDelegate, i, k0, ErrorConsumer,
             // A missing user id is sent as an empty string.
             userId = "";
         }
-        TokenResponse<MixedTokenPermit> uploadToken = fileService.getUploadToken(str, "image", count, 0L, fileType, "", userId, "", "", "", scene);
+        Observable<MixedTokenPermit> uploadToken = fileService.getUploadToken(str, "image", count, 0L, fileType, "", userId, "", "", "", scene);
         UiCallbackDispatcher uiCallbackDispatcher = new UiCallbackDispatcher(2);
         return uploadToken.map(new CallbackDispatcher(uiCallbackDispatcher, 0));
     }

@@ -327,7 +327,7 @@ public final class TaggedHandler
             case 7:
                 // The combiner receives a one-element array. A null result throws.
                 Object apply = ((IdleState) this.target).combiner.apply(new Object[]{value});
-                checks.Preconditions.requireNonNull(apply, "The combiner returned a null value");
+                io.reactivex.internal.functions.ObjectHelper.requireNonNull(apply, "The combiner returned a null value");
                 return apply;
             default:
                 // Sorts the caller's list in place and returns that same list, so the list must be

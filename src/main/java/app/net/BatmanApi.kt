@@ -11,10 +11,10 @@ import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
 import retrofit2.http.Query
 
-import response.TokenResponse
+import io.reactivex.Observable
 
 /**
- * Return types are not Call, so Retrofit needs a call adapter that yields TokenResponse. The
+ * Return types are not Call, so Retrofit needs a call adapter that yields Observable. The
  * client factory registers XYCallAdapterFactory for that.
  */
 interface BatmanApi {
@@ -22,7 +22,7 @@ interface BatmanApi {
      * Paths start with "/", so they resolve from the base URL's host root.
      */
     @POST("/api/push/badge/clear")
-    fun clearBadge(): TokenResponse<CommonResultBean>
+    fun clearBadge(): Observable<CommonResultBean>
 
     @FormUrlEncoded
     @POST("/api/sns/v1/feedback/client")
@@ -40,7 +40,7 @@ interface BatmanApi {
         @Field("failed_reason") failedReason: String,
         @Field("call_back_response") callbackResponse: String,
         @Field("extra") extra: JSONObject
-    ):TokenResponse<CommonResultBean>
+    ):Observable<CommonResultBean>
 
     /**
      * The whole tokens array goes out as one form field, not one field per token.
@@ -57,7 +57,7 @@ interface BatmanApi {
         @Field("build") build: String,
         @Field("tokens") tokensArray: JSONArray,
         @Field("timestamp") timestamp: Long
-    ):TokenResponse<CommonResultBean>
+    ):Observable<CommonResultBean>
 
     /**
      * Parameters go in the query string, since this DELETE has no body.
@@ -69,7 +69,7 @@ interface BatmanApi {
         @Query("device_id") deviceId: String,
         @Query("timestamp") timestamp: Long
 
-    ):TokenResponse<CommonResultBean>
+    ):Observable<CommonResultBean>
 
 
 }

@@ -66,7 +66,7 @@ import app.bridge.AssemblePlatform
 import pushconfig.PushAccountManager
 import pushlog.ErrorReporter
 import reactive.ResponseObserver
-import reactive.TokenResponse
+import io.reactivex.Observable
 import reflection.AccessorUtils
 import servicecomponents.ServiceComponent
 import servicecomponents.ServiceDependency
@@ -399,7 +399,7 @@ abstract class PushHelper {
         }
 
         @JvmStatic
-        fun subscribeBlocking(observable: TokenResponse, observer: ResponseObserver?) {
+        fun subscribeBlocking(observable: Observable<*>, observer: ResponseObserver?) {
             val queue: LinkedBlockingQueue<Any?> = LinkedBlockingQueue()
             val disposable = io.reactivex.internal.observers.BlockingObserver(queue)
             observer!!.onSubscribe(disposable)
@@ -443,7 +443,7 @@ abstract class PushHelper {
         }
 
         @JvmStatic
-        fun subscribeWithCallbacks(cover: TokenResponse, covers1: ErrorConsumer, covers2: ErrorConsumer, covers3: CompleteAction) {
+        fun subscribeWithCallbacks(cover: Observable<*>, covers1: ErrorConsumer, covers2: ErrorConsumer, covers3: CompleteAction) {
             ObjectHelper.requireNonNull(covers1, "onNext is null");
             ObjectHelper.requireNonNull(covers2, "onError is null");
             ObjectHelper.requireNonNull(covers3, "onComplete is null");

@@ -52,7 +52,7 @@ import app.bridge.MiPushHelper
 import app.bridge.PushHelper
 import vm.ResultMapper
 import io.reactivex.internal.disposables.EmptyDisposable
-import xm.Preconditions
+import io.reactivex.internal.functions.ObjectHelper
 import java.util.Collections
 import java.util.Collator
 import java.util.Locale
@@ -265,7 +265,7 @@ object RouteUtils {
             val converted: io.reactivex.ObservableSource<*>
             try {
                 val o = mapper.apply(scalar)
-                Preconditions.requireNonNull(o, "The mapper returned a null ObservableSource")
+                ObjectHelper.requireNonNull(o, "The mapper returned a null ObservableSource")
                 converted = o as io.reactivex.ObservableSource<*>
             } catch (throwable: Throwable) {
                 ListUtils.reportError(throwable)

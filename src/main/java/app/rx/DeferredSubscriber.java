@@ -1,29 +1,29 @@
 package app.rx;
 
-import reactive.AsyncSource;
-import reactive.ResultObserver;
+import io.reactivex.MaybeSource;
+import io.reactivex.MaybeObserver;
 import scheduler.GsonScheduler;
-import subscription.SubscriptionHandle;
-import subscription.SubscriptionSlot;
-import subscriptionutil.SubscriptionHandles;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.SequentialDisposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 public final class DeferredSubscriber extends ObservableWrapper {
     public final GsonScheduler task;
 
-    public DeferredSubscriber(AsyncSource upstream, GsonScheduler task) {
+    public DeferredSubscriber(MaybeSource upstream, GsonScheduler task) {
         super(upstream);
         this.task = task;
     }
 
     @Override
-    public final void subscribeActual(ResultObserver observer) {
+    public final void subscribeActual(MaybeObserver observer) {
         ScheduledObserver leakObserver;
         observer.onSubscribe(leakObserver = new ScheduledObserver(observer));
         com.google.common.util.concurrent.h runnable = new com.google.common.util.concurrent.h(2, leakObserver, this.upstream);
-        SubscriptionHandle disposable = task.schedule(runnable);
-        SubscriptionSlot resources = leakObserver.resources;
+        Disposable disposable = task.scheduleDirect(runnable);
+        SequentialDisposable resources = leakObserver.resources;
         // Storing the task handle lets dispose cancel the pending subscription. schedule may
         // already have run it by this point.
-        SubscriptionHandles.replace(resources, disposable);
+        DisposableHelper.replace(resources, disposable);
     }
 }

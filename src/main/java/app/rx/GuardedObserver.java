@@ -1,22 +1,27 @@
 package app.rx;
 
-import observers.DeferredResultObserver;
-import reactive.ItemObserver;
-import reactive.ResultObserver;
-import reactive.SingleResultObserver;
-import subscription.SubscriptionHandle;
-import subscriptionutil.SubscriptionHandles;
+import io.reactivex.internal.observers.DeferredScalarDisposable;
+import io.reactivex.Observer;
+import io.reactivex.SingleObserver;
+import io.reactivex.MaybeObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * mode only picks a switch branch. Both branches of every method do the same thing.
  */
-public final class GuardedObserver extends DeferredResultObserver implements ResultObserver, SingleResultObserver {
+public final class GuardedObserver extends DeferredScalarDisposable implements MaybeObserver, SingleObserver {
     public final int mode;
-    public SubscriptionHandle upstreamDisposable;
+    public Disposable upstreamDisposable;
 
-    public GuardedObserver(ItemObserver actual, int mode) {
+    public GuardedObserver(Observer actual, int mode) {
         super(actual);
         this.mode = mode;
+    }
+
+    @Override
+    public final void onSuccess(Object value) {
+        complete(value);
     }
 
     @Override
@@ -60,18 +65,18 @@ public final class GuardedObserver extends DeferredResultObserver implements Res
     }
 
     @Override
-    public final void onSubscribe(SubscriptionHandle d) {
+    public final void onSubscribe(Disposable d) {
         switch (mode) {
             case 0:
                 // validate keeps a second handle from replacing the first. Downstream receives
                 // this observer as its handle.
-                if (SubscriptionHandles.validate(this.upstreamDisposable, d)) {
+                if (DisposableHelper.validate(this.upstreamDisposable, d)) {
                     this.upstreamDisposable = d;
                     downstream.onSubscribe(this);
                 }
                 break;
             default:
-                if (SubscriptionHandles.validate(this.upstreamDisposable, d)) {
+                if (DisposableHelper.validate(this.upstreamDisposable, d)) {
                     this.upstreamDisposable = d;
                     downstream.onSubscribe(this);
                 }

@@ -1,14 +1,15 @@
 package app.rx;
 
-import reactive.AsyncSource;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeSource;
 
 /**
  * Base for operators that hold the source they subscribe to.
  */
-public abstract class ObservableWrapper extends AsyncSource {
-    public final AsyncSource upstream;
+public abstract class ObservableWrapper extends Maybe {
+    public final MaybeSource upstream;
 
-    public ObservableWrapper(AsyncSource upstream) {
+    public ObservableWrapper(MaybeSource upstream) {
         this.upstream = upstream;
     }
 }

@@ -2,36 +2,36 @@ package app.rx;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import reactive.ResultObserver;
-import subscription.SubscriptionHandle;
-import subscription.SubscriptionSlot;
-import subscriptionutil.SubscriptionHandles;
+import io.reactivex.MaybeObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.SequentialDisposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * The inherited reference holds the upstream handle. resources holds the handle of the scheduled
  * subscription task.
  */
-public final class ScheduledObserver extends AtomicReference implements ResultObserver, SubscriptionHandle {
+public final class ScheduledObserver extends AtomicReference implements MaybeObserver, Disposable {
 
-    public final ResultObserver downstream;
-    public final SubscriptionSlot resources;
+    public final MaybeObserver downstream;
+    public final SequentialDisposable resources;
 
-    public ScheduledObserver(ResultObserver observer) {
+    public ScheduledObserver(MaybeObserver observer) {
         this.downstream = observer;
-        this.resources = new SubscriptionSlot();
+        this.resources = new SequentialDisposable();
     }
 
     @Override
     public final void dispose() {
-        SubscriptionHandles.dispose(this);
-        SubscriptionSlot resources = this.resources;
-        SubscriptionHandles.dispose(resources);
+        DisposableHelper.dispose(this);
+        SequentialDisposable resources = this.resources;
+        DisposableHelper.dispose(resources);
     }
 
     @Override
     public final boolean isDisposed() {
         // Reflects only the upstream handle, not resources.
-        return SubscriptionHandles.isDisposed((SubscriptionHandle) get());
+        return DisposableHelper.isDisposed((Disposable) get());
     }
 
     @Override
@@ -45,9 +45,9 @@ public final class ScheduledObserver extends AtomicReference implements ResultOb
     }
 
     @Override
-    public final void onSubscribe(SubscriptionHandle d) {
+    public final void onSubscribe(Disposable d) {
         // Set through setOnce, so it is meant to hold a single upstream handle.
-        SubscriptionHandles.setOnce(this, d);
+        DisposableHelper.setOnce(this, d);
     }
 
     @Override

@@ -5,8 +5,8 @@ import app.storage.Cache;
 import calladapter.ErrorForwarder;
 import defaults.DefaultValues;
 import proto.EnumValueMap;
-import reactive.AsyncSource;
-import reactive.ResultObserver;
+import io.reactivex.MaybeObserver;
+import io.reactivex.MaybeSource;
 
 public final class SchedulingWrapper extends ObservableWrapper {
     public final Cache timeout;
@@ -20,7 +20,7 @@ public final class SchedulingWrapper extends ObservableWrapper {
      * Both schedulers share DefaultValues.enumMap and all three Cache fields share
      * DefaultValues.cache. Only mapper differs between instances.
      */
-    public SchedulingWrapper(AsyncSource upstream, ErrorForwarder mapper) {
+    public SchedulingWrapper(MaybeSource upstream, ErrorForwarder mapper) {
         super(upstream);
         this.scheduler = DefaultValues.enumMap;
         this.observeScheduler = scheduler;
@@ -34,7 +34,7 @@ public final class SchedulingWrapper extends ObservableWrapper {
      * Each subscription gets its own CallbackObserver, which carries this wrapper.
      */
     @Override
-    public final void subscribeActual(ResultObserver observer) {
+    public final void subscribeActual(MaybeObserver observer) {
         upstream.subscribe(new CallbackObserver(observer, this));
     }
 }

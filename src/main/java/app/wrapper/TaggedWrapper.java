@@ -81,7 +81,7 @@ import app.registry.ClassPair;
 import app.rx.Generator;
 import app.rx.Notice;
 import app.rx.ValueEmitter;
-import app.rx.checks.NullChecks;
+import io.reactivex.internal.functions.ObjectHelper;
 import app.rx.functions.CompletionAction;
 import app.rx.functions.PairConsumer;
 import app.rx.functions.PairMapper;
@@ -184,7 +184,7 @@ public class TaggedWrapper implements ResourceReleaser, Transaction, Generator, 
         switch (this.kind) {
             case 6:
                 Object mapped = ((ResultMapper) this.delegate).apply(obj);
-                NullChecks.requireNonNull(mapped, "The mapper returned a null Iterable");
+                ObjectHelper.requireNonNull(mapped, "The mapper returned a null Iterable");
                 Iterable iterable = (Iterable) mapped;
                 return new SourceObservable(iterable, 4);
             default:

@@ -1,13 +1,13 @@
 package net.zalrorix;
 
-import disposal.DisposableUtils;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 
 import observers.ParentObserver;
 
 import operators.DisposableReference;
 
-import reactive.EventObserver;
+import io.reactivex.Observer;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -18,9 +18,9 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Its role is chosen by kind. Kind 0 stores a List into a ResultHolder and counts down a
  * CountDownLatch. Kind 1 forwards to a ParentObserver. Any other kind forwards to an
- * EventObserver.
+ * Observer.
  */
-public final class SwitchObserver implements EventObserver {
+public final class SwitchObserver implements Observer {
     public final Object target;
     public final Object latch;
     public final int kind;
@@ -52,7 +52,7 @@ public final class SwitchObserver implements EventObserver {
                 target.onComplete();
                 return;
             default:
-                ((EventObserver) this.target).onComplete();
+                ((Observer) this.target).onComplete();
                 return;
         }
 
@@ -72,7 +72,7 @@ public final class SwitchObserver implements EventObserver {
                 target.onError(th);
                 return;
             default:
-                ((EventObserver) this.target).onError(th);
+                ((Observer) this.target).onError(th);
                 return;
         }
     }
@@ -91,7 +91,7 @@ public final class SwitchObserver implements EventObserver {
                 target.onNext(obj);
                 return;
             default:
-                ((EventObserver) this.target).onNext(obj);
+                ((Observer) this.target).onNext(obj);
                 return;
         }
     }
@@ -104,10 +104,10 @@ public final class SwitchObserver implements EventObserver {
             case 1:
                 // Kind 1 uses setOnce on its slot and other kinds use replace, while kind 0 keeps
                 // no disposable.
-                DisposableUtils.setOnce((DisposableReference) this.latch, disposable);
+                DisposableHelper.setOnce((DisposableReference) this.latch, disposable);
                 break;
             default:
-                DisposableUtils.replace((AtomicReference) this.latch, disposable);
+                DisposableHelper.replace((AtomicReference) this.latch, disposable);
                 return;
         }
 

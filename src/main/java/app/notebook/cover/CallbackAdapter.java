@@ -53,8 +53,8 @@ import okhttp3.EventListener;
  * $kind chooses the cast where a method has several uses. If the target does not match the
  * interface being called, it throws ClassCastException.
  */
-public final class CallbackAdapter implements vm.f_2, ActivityResultCallback, d7.f_2, OnApplyWindowInsetsListener, CorePixelDp,
-        AccessibilityViewCommand, vm.n_2, CanvasCompat.CanvasOperation, OAIDService.RemoteCaller, EventListener.Factory,
+public final class CallbackAdapter implements io.reactivex.functions.Consumer, ActivityResultCallback, d7.f_2, OnApplyWindowInsetsListener, CorePixelDp,
+        AccessibilityViewCommand, io.reactivex.functions.Function, CanvasCompat.CanvasOperation, OAIDService.RemoteCaller, EventListener.Factory,
         DependencyProxyListener {
     public final int $kind;
     public final Object $tmp0;

@@ -32,15 +32,15 @@ import records.RecordDetailCardItem;
 
 import app.box.repo.KeyedCallable;
 
-import rx.RxObservable;
+import io.reactivex.Observable;
 
 import rxadapters.IndexedFunction;
 
-import schedulers.MainSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import template.TemplateTrackParams;
 
-import threading.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import ui.KeyedFunction;
 
@@ -110,9 +110,9 @@ public final class RecordActionFunction implements Function0 {
                     Logger2.debug("Tiny".concat("RecordManager"), startMessage);
                     // The callable runs on a background scheduler and results return on the main
                     // thread for the toggle callback. Errors go to CommonBusErrorHandler.
-                    RxObservable deleteSource = RxObservable.fromCallable(new KeyedCallable(id, 1)).subscribeOn(BackgroundSchedulers.background());
+                    Observable deleteSource = Observable.fromCallable(new KeyedCallable(id, 1)).subscribeOn(Schedulers.io());
                     KeyedFunction deleteStep = new KeyedFunction(id, 8);
-                    RxObservable observable = deleteSource.flatMap(new IndexedFunction(0, deleteStep)).observeOn(MainSchedulers.mainThread());
+                    Observable observable = deleteSource.flatMap(new IndexedFunction(0, deleteStep)).observeOn(AndroidSchedulers.mainThread());
                     RecordToggleCallback toggleCallback = new RecordToggleCallback(activity, id, iCurrentPosition);
                     observable.subscribe(new DetailEventConsumer(2, toggleCallback), new RecordEventConsumer(3, new CommonBusErrorHandler(6)));
                 }

@@ -16,7 +16,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.fennotix.type.TinyApplication;
 import com.lorvodex.xywebview.IXYWebView;
 
-import checks.NullChecks;
+import io.reactivex.internal.functions.ObjectHelper;
 
 import collections.CollectionUtils2;
 import collections.MapUtils;
@@ -79,7 +79,7 @@ public abstract class b_2 {
             // A null result fails requireNonNull inside the try, so it is handed to f_2.d like any
             // other thrown error.
             Object call = callable.call();
-            NullChecks.requireNonNull(call, "Scheduler Callable result can't be null");
+            ObjectHelper.requireNonNull(call, "Scheduler Callable result can't be null");
             return (io.reactivex.Scheduler) call;
         } catch (Throwable error) {
             throw io.reactivex.internal.util.ExceptionHelper.wrapOrThrow(error);

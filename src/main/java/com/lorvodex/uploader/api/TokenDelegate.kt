@@ -1,13 +1,13 @@
 package com.lorvodex.uploader.api
 
-import network.TokenResponse
+import io.reactivex.Observable
 
 /**
- * Returns the TokenResponse directly rather than through a callback.
+ * Returns the Observable directly rather than through a callback.
  */
 interface TokenDelegate {
     fun configTokenService( business: Int,
                             type: String,
                             fileCount: Int,
-                            version: Int): TokenResponse<String>
+                            version: Int): Observable<String>
 }

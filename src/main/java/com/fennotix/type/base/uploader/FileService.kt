@@ -1,7 +1,7 @@
 package com.fennotix.type.base.uploader
 
 import com.lorvodex.uploader.api.internal.MixedTokenPermit
-import net.TokenResponse
+import io.reactivex.Observable
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -26,5 +26,5 @@ interface FileService {
         @Query("persistent_ops") persistentOps: String,
         @Query("persistent_notify_url") persistentNotifyUrl: String,
         @Query("version") version: Int
-    ): TokenResponse<MixedTokenPermit>
+    ): Observable<MixedTokenPermit>
 }

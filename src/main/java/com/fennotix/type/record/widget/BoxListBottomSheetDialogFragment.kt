@@ -20,7 +20,7 @@ import listing.AdapterUtils
 import app.notebook.cover.MultiActionCallback
 import app.editor2.RoundedOutlineProvider
 import app.proto.ProtoUtils
-import reactive.TokenResponse
+import io.reactivex.Observable
 import app.scheduler.SchedulerProvider
 import app.task.TaskDispatcher
 
@@ -136,7 +136,7 @@ class BoxListBottomSheetDialogFragment : BottomSheetDialogFragment() {
         // The load runs on the IO scheduler and results are delivered on the main thread. A failed
         // load leaves the list as it was.
         disposables.add(
-            TokenResponse
+            Observable
                 .fromCallable(com.uber.autodispose.c(1))
                 .subscribeOn(TaskDispatcher.createIoScheduler())
                 .observeOn(SchedulerProvider.mainThreadScheduler())

@@ -9,7 +9,7 @@ import com.google.common.util.concurrent.f_2
 import com.lorvodex.uploader.api.RobusterToken
 import com.lorvodex.utils.core.CropTask
 import com.lorvodex.utils.core.DeviceIdUtils
-import reactive.TokenResponse
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -88,7 +88,7 @@ internal class TokenHelperV1 {
         crossUpload: Boolean = false,
         dynamic: Boolean = false,
         version: Int = 1
-    ): TokenResponse<String> {
+    ): Observable<String> {
         return tokenService.getSecurityToken(
             operator,
             type,

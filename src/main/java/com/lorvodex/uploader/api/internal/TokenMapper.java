@@ -2,12 +2,12 @@ package com.lorvodex.uploader.api.internal;
 
 import com.lorvodex.uploader.api.RequestTokenConfig;
 
-import token.TokenResponse;
+import io.reactivex.Observable;
 
 import functions.ResultMapper;
 
 /**
- * Mode 0 expects a TokenResponse and passes it to withRetry. Any other mode expects a
+ * Mode 0 expects an Observable and passes it to withRetry. Any other mode expects a
  * ThrowableWrapper for handleTokenError.
  */
 public final class TokenMapper implements ResultMapper {
@@ -23,7 +23,7 @@ public final class TokenMapper implements ResultMapper {
     public final Object apply(Object value) {
         switch (this.mode) {
             case 0:
-                return UploaderFlow.withRetry(this.config, (TokenResponse) value);
+                return UploaderFlow.withRetry(this.config, (Observable) value);
             default:
                 return UploaderFlow.handleTokenError(this.config, (UploaderFlow.ThrowableWrapper) value);
         }

@@ -3,7 +3,7 @@ package com.lorvodex.uploader.api.internal
 import com.lorvodex.uploader.api.FileTypeDef
 import com.lorvodex.uploader.api.QuickUpload
 import okhttp3.xhs.RequestTag
-import reactive.TokenResponse
+import io.reactivex.Observable
 import retrofit2.http.GET
 import retrofit2.http.Query
 import retrofit2.http.Tag
@@ -18,7 +18,7 @@ internal interface TokenService {
         @Query("cross_upload") crossUpload: Boolean = false,
         @Query("dynamic") dynamic: Boolean = false,
         @Query("version") version: Int = 1
-    ): TokenResponse<String>
+    ): Observable<String>
 
     /**
      * The three permit endpoints take the same parameters. Only permit_no_login defaults
@@ -31,7 +31,7 @@ internal interface TokenService {
         @Query("scene") @FileTypeDef type: String,
         @Query("file_count") fileCount: Int = 0,
         @Query("version") version: Int = 0
-    ): TokenResponse<String?>
+    ): Observable<String?>
 
     @GET("/api/media/v1/upload/capa/permit")
     fun getTokenPermitForCapa(
@@ -40,7 +40,7 @@ internal interface TokenService {
         @Query("scene") @FileTypeDef type: String,
         @Query("file_count") fileCount: Int = 0,
         @Query("version") version: Int = 0
-    ): TokenResponse<String?>
+    ): Observable<String?>
 
     /**
      * Used for business/type pairs that withoutLogin accepts.
@@ -52,14 +52,14 @@ internal interface TokenService {
         @Query("scene") @FileTypeDef type: String,
         @Query("file_count") fileCount: Int = 1,
         @Query("version") version: Int = 0
-    ): TokenResponse<String?>
+    ): Observable<String?>
 
 
     @GET("/api/sns/v1/system_service/qcloud_filename")
     fun getQCloudUploadFileName(
         @Query("type") type: String,
         @Query("num") number: Int
-    ): TokenResponse<MutableList<String>>
+    ): Observable<MutableList<String>>
 
     /**
      * All md5s travel in one query value.
@@ -69,7 +69,7 @@ internal interface TokenService {
         @Query("md5s") list: String,
         @Query("type") type: String,
         @Query("num") number: Int
-    ): TokenResponse<MutableList<CheckVideoFileResult>>
+    ): Observable<MutableList<CheckVideoFileResult>>
 
     /**
      * Same path as quickUploadStr, but this one parses the body into QuickUpload. Note the
@@ -82,7 +82,7 @@ internal interface TokenService {
         @Query("scene") @FileTypeDef type: String,
         @Query("dedupIdentifier") dedupIdentifier: String,
         @Query("dedupAlgorithm") dedupAlgorithm: String = "md5",
-    ): TokenResponse<QuickUpload>
+    ): Observable<QuickUpload>
 
     @GET("/api/media/v1/upload/quick_upload_check")
     fun quickUploadStr(
@@ -93,5 +93,5 @@ internal interface TokenService {
         @Query("dedupAlgorithm") dedupAlgorithm: String = "md5",
         @Query("dedupChecksum") dedupChecksum: String = "",
         @Tag requester: RequestTag? = null
-    ): TokenResponse<String>
+    ): Observable<String>
 }

@@ -14,7 +14,7 @@ import json.gson
 import logging.LogCategory
 import network.ServiceFactory
 import okhttp3.xhs.RequestTag
-import rx.TokenResponse
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
 class UploadFlowImpl(uploaderParams: RobusterParams) : UploaderFlow(uploaderParams) {
@@ -66,7 +66,7 @@ class UploadFlowImpl(uploaderParams: RobusterParams) : UploaderFlow(uploaderPara
         dynamic: Boolean,
         version: Int,
         fileCount: Int
-    ): TokenResponse<List<MixedToken>> {
+    ): Observable<List<MixedToken>> {
         var tokenService: TokenService? = null
 
         try {
@@ -77,10 +77,10 @@ class UploadFlowImpl(uploaderParams: RobusterParams) : UploaderFlow(uploaderPara
 
         if (tokenService == null) {
             f_2.B(LogCategory.CAPA_LOG, "Uploader-$TAG", "requestTokens tokenService is null")
-            return TokenResponse.empty()
+            return Observable.empty()
         }
 
-        var requestTokens: TokenResponse<String>? = null
+        var requestTokens: Observable<String>? = null
         RobusterConfiguration.tokenDelegate?.run {
             requestTokens = this.configTokenService(
                 business,
