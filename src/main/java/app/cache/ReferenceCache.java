@@ -4,9 +4,9 @@ import java.util.HashMap;
 
 import app.eviction.UriKeyed;
 import app.template.TemplateHelper;
-import common.Preconditions;
-import image.EncodedImage;
-import references.CloseableRef;
+import com.facebook.common.internal.Preconditions;
+import com.facebook.imagepipeline.image.EncodedImage;
+import com.facebook.common.references.CloseableReference;
 
 /**
  * Entries are guarded by this instance. The per-entry lock is taken only while this lock is
@@ -70,8 +70,8 @@ public final class ReferenceCache {
             final EncodedImage existing = this.entries.get(key);
             if (existing == null)
                 return;
-            final CloseableRef oldRef = existing.getDataRef();
-            final CloseableRef newRef = ref.getDataRef();
+            final CloseableReference oldRef = existing.getByteBufferRef();
+            final CloseableReference newRef = ref.getByteBufferRef();
             try
             {
                 // The entry is removed only when both images wrap the same underlying object. The
@@ -82,8 +82,8 @@ public final class ReferenceCache {
             }
             finally
             {
-                CloseableRef.closeSafely(newRef);
-                CloseableRef.closeSafely(oldRef);
+                CloseableReference.closeSafely(newRef);
+                CloseableReference.closeSafely(oldRef);
                 EncodedImage.closeSafely(existing);
             }
             synchronized (this)

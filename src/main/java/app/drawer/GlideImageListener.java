@@ -8,9 +8,9 @@ import android.widget.TextView;
 import com.bumptech.glide.load.engine.GlideException;
 
 import app.account.flow.UiEventHandler;
-import h4.g;
+import com.bumptech.glide.request.RequestListener;
 
-public final class GlideImageListener implements g {
+public final class GlideImageListener implements RequestListener {
     public final TextView firstTextView;
     public final UiEventHandler onResult;
     public final ImageView imageView;
@@ -25,7 +25,7 @@ public final class GlideImageListener implements g {
 
     // Image is ready: stop the loading animation and reveal the texts.
     @Override
-    public final boolean a(Object obj) {
+    public final boolean onResourceReady(Object obj, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
         Drawable drawable = this.imageView.getDrawable();
         // Only an AnimationDrawable is stopped; any other drawable is left as is.
         AnimationDrawable animationDrawable = drawable instanceof AnimationDrawable ? (AnimationDrawable) drawable : null;
@@ -41,7 +41,7 @@ public final class GlideImageListener implements g {
     }
 
     @Override
-    public final boolean g(GlideException glideException) {
+    public final boolean onLoadFailed(GlideException glideException, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
         // On failure, only false is reported. The loading image and the texts keep their current
         // visibility.
         this.onResult.invoke(Boolean.FALSE);

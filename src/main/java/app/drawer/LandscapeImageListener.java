@@ -11,7 +11,7 @@ import com.fennotix.type.record.viewbinder.LandscapeRecordViewBinder$ViewHolder;
 /**
  * 图片请求结果监听器
  */
-public final class LandscapeImageListener implements h4.g {
+public final class LandscapeImageListener implements com.bumptech.glide.request.RequestListener {
 
     public final LandscapeRecordViewBinder$ViewHolder holder;
 
@@ -20,7 +20,7 @@ public final class LandscapeImageListener implements h4.g {
     }
 
     @Override
-    public final boolean g(GlideException e) {
+    public final boolean onLoadFailed(GlideException e, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
         // 图片加载失败
         return false; // 默认处理
     }
@@ -30,7 +30,7 @@ public final class LandscapeImageListener implements h4.g {
      * animating.
      */
     @Override
-    public final boolean a(Object resource) {
+    public final boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
         // 图片加载成功准备显示
         ItemLandscapeRecordBinding binding = holder.binding;
 

@@ -11,15 +11,15 @@ import com.bumptech.glide.load.engine.GlideException;
 
 import kotlin.jvm.functions.Function1;
 
-import l2.h_2;
+import com.bumptech.glide.request.RequestListener;
 
 import kotlin.Unit;
 
 /**
- * h is the success path and i is the failure path, which receives a GlideException. The optional
- * callback gets true or false accordingly.
+ * onResourceReady is the success path and onLoadFailed is the failure path, which receives a
+ * GlideException. The optional callback gets true or false accordingly.
  */
-public final class ImageLoadListener implements h_2<Drawable> {
+public final class ImageLoadListener implements RequestListener<Drawable> {
     public final Function1<Boolean, Unit> onLoaded;
     public final ImageView imageView;
     public final TextView titleView;
@@ -32,9 +32,9 @@ public final class ImageLoadListener implements h_2<Drawable> {
         this.subtitleView = subtitleText;
     }
 
-    @Override // l2.h_2
-    public final void h(Object resource) {
-        Drawable drawable = (Drawable) resource;
+    @Override
+    public final boolean onResourceReady(Drawable resource, Object model, com.bumptech.glide.request.target.Target<Drawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
+        Drawable drawable = resource;
         ImageView imageView = this.imageView;
         // Any running frame animation in the image view is stopped before the view is hidden.
         Drawable current = imageView.getDrawable();
@@ -50,16 +50,18 @@ public final class ImageLoadListener implements h_2<Drawable> {
         if (callback != null) {
             callback.invoke(Boolean.TRUE);
         }
+        return false;
     }
 
     /**
      * On failure the view visibility is left as it was, and only the callback is told false.
      */
-    @Override // l2.h_2
-    public final void i(GlideException glideException) {
+    @Override
+    public final boolean onLoadFailed(GlideException glideException, Object model, com.bumptech.glide.request.target.Target<Drawable> target, boolean isFirstResource) {
         Function1<Boolean, Unit> callback = this.onLoaded;
         if (callback != null) {
             callback.invoke(Boolean.FALSE);
         }
+        return false;
     }
 }

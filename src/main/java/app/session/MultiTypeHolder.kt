@@ -39,7 +39,7 @@ import loader.LoaderRegistry
 import loader.ResourceIdLoader
 import log.FrescoLog
 import mapper.ResultMapper
-import pool.BytePool
+import com.facebook.common.memory.ByteArrayPool
 import pool.ObjectPool
 import pool.PoolStatsListener
 import pool.SharedBytePool
@@ -150,7 +150,7 @@ class MultiTypeHolder : AnimationListener, k0, ResultMapper, ObjectPool, Callbac
 
     @Throws(IOException::class)
     fun copyStream(inputStream: InputStream, outputStream: OutputStream) {
-        val pool: BytePool = value as SharedBytePool
+        val pool: ByteArrayPool = value as SharedBytePool
         // One 16384-byte pooled buffer is reused for every read. The `finally` returns it to the
         // pool even when reading or writing throws.
         val bFromPool = pool.get(16384) as ByteArray

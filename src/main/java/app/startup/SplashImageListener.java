@@ -6,12 +6,12 @@ import com.facebook.fresco.animation.backend.AnimationBackend;
 import com.facebook.fresco.animation.drawable.AnimatedDrawable2;
 import com.fennotix.type.SplashActivity;
 
-import h4.g_2;
+import com.facebook.imagepipeline.image.ImageInfo;
 import logging.Logger2;
 
 import java.util.concurrent.CountDownLatch;
 
-public final class SplashImageListener extends o3.d_2 {
+public final class SplashImageListener extends com.facebook.drawee.controller.BaseControllerListener {
     public final SplashActivity activity;
     public final CountDownLatch latch;
 
@@ -22,15 +22,15 @@ public final class SplashImageListener extends o3.d_2 {
 
     // Called when loading the splash image fails
     @Override
-    public final void b(String id, Throwable th) {
+    public final void onFailure(String id, Throwable th) {
         Logger2.error("Tiny".concat("SplashActivity"), "onFailure: " + th);
     }
 
     // Called once the final image is set; plays the animation a single time
     @Override
-    public final void d(String id, Object obj, Animatable animatable) {
+    public final void onFinalImageSet(String id, Object obj, Animatable animatable) {
         AnimatedDrawable2 animatedDrawable2;
-        g_2 imageInfo = (g_2) obj;
+        ImageInfo imageInfo = (ImageInfo) obj;
         // A null animatable means nothing is started, so this listener never counts down the
         // latch.
         if (animatable != null) {

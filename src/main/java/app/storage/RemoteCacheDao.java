@@ -34,7 +34,7 @@ import app.descriptors.NewYearCardFilter;
 import app.descriptors.TranscribingState;
 import app.disk.FileResource;
 import app.entries.AnnotationEntry;
-import app.image.ChannelFlow;
+import com.facebook.imagepipeline.image.EncodedImage;
 import app.logging.ImageLog;
 import app.media.TaggedHandler;
 import app.modules.ModuleScope;
@@ -181,7 +181,7 @@ public final class RemoteCacheDao implements RemoteCacheQueries, Repository, Pre
     /**
      * Write failures are logged and never thrown to the caller.
      */
-    public static void writeToDiskCache(RemoteCacheDao dao, StringKey stringKey, ChannelFlow image) {
+    public static void writeToDiskCache(RemoteCacheDao dao, StringKey stringKey, EncodedImage image) {
         String key = stringKey.value;
         ImageLog.debug(RemoteCacheDao.class, key, "About to write to disk-cache for key %s");
         try {
@@ -362,7 +362,7 @@ public final class RemoteCacheDao implements RemoteCacheQueries, Repository, Pre
     /**
      * Returns a task that is already completed with the staged image.
      */
-    public TaskSource getStagedImage(StringKey stringKey, ChannelFlow image) {
+    public TaskSource getStagedImage(StringKey stringKey, EncodedImage image) {
         ImageLog.debug(RemoteCacheDao.class, stringKey.value, "Found image for %s in staging area");
         ((Cache) this.callbacks).getClass();
         TaskSource taskSource = new TaskSource();
@@ -501,27 +501,27 @@ public final class RemoteCacheDao implements RemoteCacheQueries, Repository, Pre
      * area while the write is pending. The caller keeps its own reference, because both the
      * staging area and the write task receive separate copies.
      */
-    public void putImage(final StringKey stringKey, final ChannelFlow image) {
+    public void putImage(final StringKey stringKey, final EncodedImage image) {
         RemoteCacheDao dao = this;
-        final ChannelFlow imageCopy;
+        final EncodedImage imageCopy;
         try {
             MatrixUtils.checkTracing();
-            MiscUtils.checkArgument(ChannelFlow.isValid(image));
+            MiscUtils.checkArgument(EncodedImage.isValid(image));
             StagingArea stagingArea = (StagingArea) dao.pending;
             synchronized (stagingArea) {
-                MiscUtils.checkArgument(ChannelFlow.isValid(image));
+                MiscUtils.checkArgument(EncodedImage.isValid(image));
                 // Replacing an entry for the same key closes the previous copy.
-                ChannelFlow previous = (ChannelFlow) stagingArea.entries.put(stringKey, ChannelFlow.copyOf(image));
-                ChannelFlow.closeQuietly(previous);
+                EncodedImage previous = (EncodedImage) stagingArea.entries.put(stringKey, EncodedImage.cloneOrNull(image));
+                EncodedImage.closeSafely(previous);
                 stagingArea.logStats();
             }
-            imageCopy = ChannelFlow.copyOf(image);
+            imageCopy = EncodedImage.cloneOrNull(image);
             try {
                 ((Executor) dao.executor).execute(new com.facebook.imagepipeline.producers.r_2(dao, stringKey, imageCopy, 5));
             } catch (Exception e) {
                 ImageLog.warn(e, "Failed to schedule disk-cache write for %s", stringKey.value);
                 ((StagingArea) dao.pending).remove(stringKey, image);
-                ChannelFlow.closeQuietly(imageCopy);
+                EncodedImage.closeSafely(imageCopy);
             }
         } finally {
             // The tracing checks bracket the whole method, including the failure path.

@@ -374,9 +374,9 @@ public final class MoodPickHelper {
             // view stays empty.
             RequestManager glideRequestManager = com.google.common.util.concurrent.f_2.o(context);
             if (glideRequestManager != null) {
-                h4.a_2 request = glideRequestManager.load(moodImage.getUrl());
+                RequestBuilder request = glideRequestManager.load(moodImage.getUrl());
                 if (request != null) {
-                    RequestBuilder builder = (RequestBuilder) request.s(dimensionPixelSize, dimensionPixelSize);
+                    RequestBuilder builder = (RequestBuilder) request.override(dimensionPixelSize, dimensionPixelSize);
                     if (builder != null) {
                         builder.into(imageView);
                     }

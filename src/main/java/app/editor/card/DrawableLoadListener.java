@@ -9,7 +9,7 @@ import com.bumptech.glide.load.engine.GlideException;
  * Callbacks for a decoration image load. Each first checks that the bind key is still active, so a
  * load that finishes after the card was rebound changes nothing.
  */
-public final class DrawableLoadListener implements h4.g {
+public final class DrawableLoadListener implements com.bumptech.glide.request.RequestListener {
 
     public final EditorTemplateCard helper;
     public final BackgroundBindKey state;
@@ -32,7 +32,7 @@ public final class DrawableLoadListener implements h4.g {
     }
 
     @Override
-    public final boolean a(Object drawable) {
+    public final boolean onResourceReady(Object drawable, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
         Drawable it = (Drawable) drawable;
         boolean isActive = EditorTemplateCard.isKeyActive(helper, state, isReady);
         // The result is true only for a stale key, which marks it as handled. For an active key,
@@ -45,7 +45,7 @@ public final class DrawableLoadListener implements h4.g {
     }
 
     @Override
-    public final boolean g(GlideException e) {
+    public final boolean onLoadFailed(GlideException e, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
         boolean isActive = EditorTemplateCard.isKeyActive(helper, state, isReady);
         if (!isActive) {
             return true;

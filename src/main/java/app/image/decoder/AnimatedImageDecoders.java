@@ -50,9 +50,9 @@ public final class AnimatedImageDecoders implements ImageDecoderExtension {
         try {
             coverItem = new CoverItem(decodeState);
         } finally {
-            x4.b_2.d((x4.b_2) decodeState.closeable);
+            com.facebook.common.references.CloseableReference.closeSafely((com.facebook.common.references.CloseableReference) decodeState.closeable);
             decodeState.closeable = null;
-            x4.b_2.c((ArrayList) decodeState.references);
+            com.facebook.common.references.CloseableReference.closeSafely((ArrayList) decodeState.references);
             decodeState.references = null;
         }
         d6.a_2 animatedImageResult = new d6.a_2();

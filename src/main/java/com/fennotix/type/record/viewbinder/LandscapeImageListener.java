@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.load.engine.GlideException;
 
-public final class LandscapeImageListener implements l2.h_2<Drawable> {
+public final class LandscapeImageListener implements com.bumptech.glide.request.RequestListener<Drawable> {
     public final LandscapeRecordViewBinder.ViewHolder holder;
 
     public LandscapeImageListener(LandscapeRecordViewBinder.ViewHolder viewHolder) {
@@ -16,12 +16,13 @@ public final class LandscapeImageListener implements l2.h_2<Drawable> {
      * On load failure nothing happens, so the loading view stays visible and keeps animating.
      */
     @Override
-    public final void i(GlideException glideException) {
+    public final boolean onLoadFailed(GlideException glideException, Object model, com.bumptech.glide.request.target.Target<Drawable> target, boolean isFirstResource) {
+        return false;
     }
 
     // Once the image is ready, stop and hide the loading animation
     @Override
-    public final void h(Object resource) {
+    public final boolean onResourceReady(Drawable resource, Object model, com.bumptech.glide.request.target.Target<Drawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
         Drawable drawable = this.holder.binding.loadingView.getDrawable();
         // Only an AnimationDrawable is stopped; any other drawable is just hidden.
         AnimationDrawable animationDrawable = drawable instanceof AnimationDrawable ? (AnimationDrawable) drawable : null;
@@ -30,5 +31,6 @@ public final class LandscapeImageListener implements l2.h_2<Drawable> {
         }
         // 8 is View.GONE, so the loading view also gives up its layout space.
         this.holder.binding.loadingView.setVisibility(8);
+        return false;
     }
 }
