@@ -90,7 +90,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
         // null, a Boolean, or a Pair).
         switch (this.$routerIndex) {
             case 2: {
-                com.facebook.imageutils.c.n($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 final RecordDao recordDao = DatabaseRepository.recordDao;
                 Object record = null;
                 // A DAO that is not yet set yields null, the same as a record that does not exist.
@@ -100,7 +100,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 return record;
             }
             case 3: {
-                com.facebook.imageutils.c.n($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 final RecordDao recordDao = DatabaseRepository.recordDao;
                 AccountManager.getUserId();
                 Object record = null;
@@ -110,7 +110,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 return record;
             }
             case 1: {
-                com.facebook.imageutils.c.n($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 // Lay the view out at its current width with an unbounded height and report the size
                 final View view = (View) $fragment;
                 final int width = view.getWidth();
@@ -124,7 +124,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 return new Pair<>(Integer.valueOf(width), Integer.valueOf(measuredHeight));
             }
             case 0: {
-                com.facebook.imageutils.c.n($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 try {
                     // Thrown and caught in the same block so only the toast path is exercised; the
                     // exception never leaves the coroutine.
@@ -135,7 +135,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 }
             }
             case 7: {
-                com.facebook.imageutils.c.n($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 final Context context = (Context) $fragment;
                 for (String path : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"fonts/aa_ziti_guan_jia_wan_wan_ti_jianfan.otf",
                         "fonts/dan_ya_ming_ti_a.ttf", "fonts/xiao_lai_ziti_sc.ttf"})) {
@@ -145,7 +145,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 return Unit.INSTANCE;
             }
             case 8: {
-                com.facebook.imageutils.c.n($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 final SplashActivity activity = (SplashActivity) $fragment;
                 // A missing key counts as not agreed. The first-open time is recorded only after
                 // agreement.
@@ -163,7 +163,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 break;
             }
             case 4: {
-                com.facebook.imageutils.c.n($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 // Only a thrown exception gives false. A null DAO skips the insert and still
                 // returns true.
                 boolean inserted = true;
@@ -181,7 +181,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 return inserted;
             }
             case 5: {
-                com.facebook.imageutils.c.n($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 boolean inserted = true;
                 try {
                     final BoxDao boxDao = DatabaseRepository.boxDao;
@@ -201,7 +201,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
             case 6: {
                 // Read before the try so the catch can log the cache id.
                 final RemoteCache cache = (RemoteCache) $fragment;
-                com.facebook.imageutils.c.n($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 try {
                     final RemoteCacheDao remoteCacheDao = DatabaseRepository.remoteCacheDao;
                     if (remoteCacheDao == null) {
@@ -230,7 +230,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 return Unit.INSTANCE;
             }
             case 10: {
-                com.facebook.imageutils.c.n($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 final LoginActivity loginActivity = (LoginActivity) $fragment;
                 Logger2.info("Tiny".concat("handleTokenSuccess"),
                         "保存Token信息并设置启动页面为PhoneInputFragment");
@@ -267,7 +267,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 break;
             }
             case 9: {
-                com.facebook.imageutils.c.n($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 final EditorDateEditBottomSheetDialogFragment fragment = (EditorDateEditBottomSheetDialogFragment) $fragment;
                 final RecordDao recordDao = DatabaseRepository.recordDao;
                 Object record = null;
@@ -278,7 +278,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 return record;
             }
             case 11: {
-                com.facebook.imageutils.c.n($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 final MutableStateFlow state = ((LoginViewModel) $fragment).isAgreementChecked;
                 // True only when guest records (uid "0") exist and should be synced on login
                 if (AccountManager.shouldSyncGuestDataOnLogin()) {
@@ -300,7 +300,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 break;
             }
             case 12: {
-                com.facebook.imageutils.c.n($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 final VoiceRecorderViewModel viewModel = (VoiceRecorderViewModel) $fragment;
                 // A retry happens only from a NetworkError state; any other state makes this
                 // branch a no-op.
@@ -311,7 +311,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 break;
             }
             default: {
-                com.facebook.imageutils.c.n($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 ((SettingActivity) $fragment).showInfoDialog("署名太长放不下啦…");
                 break;
             }

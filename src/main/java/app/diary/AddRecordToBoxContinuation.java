@@ -55,7 +55,7 @@ public final class AddRecordToBoxContinuation extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.facebook.imageutils.c.n(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Each card has its own try block, so one failing card is logged and the rest are still
         // merged.
         for (CardModel model : this.$syncCards) {

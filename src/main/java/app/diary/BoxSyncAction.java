@@ -52,7 +52,7 @@ public final class BoxSyncAction extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object body) {
-        com.facebook.imageutils.c.n(body);
+        kotlin.ResultKt.throwOnFailure(body);
         // Each model gets its own try block, so a failing box is reported and the loop goes on
         // with the next one.
         for (BoxModel eachModel : (Iterable<BoxModel>) boxModels) {

@@ -116,7 +116,7 @@ public final class BoxSyncTask extends SuspendLambda implements Function2<Object
             case 0:
                 {
                     boolean z = false;
-                    com.facebook.imageutils.c.n(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     try {
                         BoxRepository boxDao = DatabaseHolder.cacheDao;
                         if (boxDao == null) {
@@ -133,7 +133,7 @@ public final class BoxSyncTask extends SuspendLambda implements Function2<Object
             case 1:
                 {
                     boolean z = false;
-                    com.facebook.imageutils.c.n(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     try {
                         BoxRepository boxDao = DatabaseHolder.cacheDao;
                         if (boxDao == null) {
@@ -151,7 +151,7 @@ public final class BoxSyncTask extends SuspendLambda implements Function2<Object
             case 2:
                 {
                     boolean z = false;
-                    com.facebook.imageutils.c.n(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     try {
                         RecordDao recordDao = DatabaseHolder.recordDao;
                         if (recordDao == null) {
@@ -168,7 +168,7 @@ public final class BoxSyncTask extends SuspendLambda implements Function2<Object
                 }
             default:
                 {
-                    com.facebook.imageutils.c.n(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     boolean hasChange = false;
                     try {
                         BoxStore boxDao = DatabaseHolder.boxDao;

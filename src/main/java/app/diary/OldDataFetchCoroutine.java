@@ -54,7 +54,7 @@ public final class OldDataFetchCoroutine extends SuspendLambda implements Functi
         switch (this.opKind) {
             case 0: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                com.facebook.imageutils.c.n(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Starts as the empty list, so a missing DAO or a failed query yields no rows
                 // rather than an error.
                 Object boxes = EmptyList.INSTANCE;
@@ -71,7 +71,7 @@ public final class OldDataFetchCoroutine extends SuspendLambda implements Functi
             }
             default: {
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                com.facebook.imageutils.c.n(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Same fallback as the box case: no DAO or an exception returns an empty list.
                 Object records = EmptyList.INSTANCE;
                 try {

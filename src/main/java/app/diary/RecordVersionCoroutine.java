@@ -86,7 +86,7 @@ public final class RecordVersionCoroutine extends SuspendLambda implements Funct
         switch (i) {
             case 0:
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                com.facebook.imageutils.c.n(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 try {
                     Lazy lazyValue = DatabaseHolder.scheduler;
                     DaoProvider daoProvider = DatabaseHolder.recordDao;
@@ -113,7 +113,7 @@ public final class RecordVersionCoroutine extends SuspendLambda implements Funct
                 }
             default:
                 CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                com.facebook.imageutils.c.n(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 try {
                     RoomDatabase database = DatabaseHolder.database;
                     RemoteCacheDao holderLogger = DatabaseHolder.settingsDao;

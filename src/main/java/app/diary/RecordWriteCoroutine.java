@@ -71,7 +71,7 @@ public final class RecordWriteCoroutine extends SuspendLambda implements Functio
             // A missing box DAO still counts as success here; only an exception returns false.
             case 0: {
                 Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
-                com.facebook.imageutils.c.n(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 success = false;
                 try {
                     BoxListener boxDao = DatabaseHolder.boxDao;
@@ -89,7 +89,7 @@ public final class RecordWriteCoroutine extends SuspendLambda implements Functio
             // tell the two apart.
             case 1: {
                 Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
-                com.facebook.imageutils.c.n(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Box box = null;
                 try {
                     Lazy scheduler = DatabaseHolder.scheduler;
@@ -105,7 +105,7 @@ public final class RecordWriteCoroutine extends SuspendLambda implements Functio
             }
             case 2: {
                 Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
-                com.facebook.imageutils.c.n(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 success = false;
                 try {
                     BoxListener boxDao = DatabaseHolder.boxDao;
@@ -121,7 +121,7 @@ public final class RecordWriteCoroutine extends SuspendLambda implements Functio
             }
             case 3: {
                 Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
-                com.facebook.imageutils.c.n(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 success = false;
                 try {
                     DaoProvider recordDao = DatabaseHolder.recordDao;
@@ -140,7 +140,7 @@ public final class RecordWriteCoroutine extends SuspendLambda implements Functio
             // Runs for opKind 4 and any value not listed above.
             default: {
                 Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
-                com.facebook.imageutils.c.n(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 success = false;
                 try {
                     DaoProvider recordDao = DatabaseHolder.recordDao;

@@ -35,7 +35,7 @@ public final class RemoteCacheLookupCoroutine extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.facebook.imageutils.c.n(result);
+        kotlin.ResultKt.throwOnFailure(result);
         RemoteCache cache = null;
         try {
             RemoteCacheDao settingsDao = DatabaseHolder.settingsDao;

@@ -47,7 +47,7 @@ public final class UpdateRecordVersionAndDataCoroutine extends SuspendLambda imp
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.facebook.imageutils.c.n(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         try {
             Lazy lazyValue = DatabaseHolder.scheduler;
             DaoProvider daoProvider = DatabaseHolder.recordDao;

@@ -56,7 +56,7 @@ public final class CardOverlayDrawer extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.facebook.imageutils.c.n(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Canvas canvas = new Canvas(this.$bitmap);
         canvas.scale(this.$scale, this.$scale);
         View view = this.$headerView;

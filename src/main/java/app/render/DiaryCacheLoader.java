@@ -62,13 +62,13 @@ public final class DiaryCacheLoader extends SuspendLambda implements Function2<C
         switch (i) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                com.facebook.imageutils.c.n(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // $year is used as the width and $month as the height here. ARGB_8888 takes 4
                 // bytes per pixel, so 1080 x 1920 needs about 8.3 MB.
                 return Bitmap.createBitmap(i3, i2, Bitmap.Config.ARGB_8888);
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                com.facebook.imageutils.c.n(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Gson gson = DiaryRepository2.gson;
                 AccountManager accountManager = AccountManager.INSTANCE;
                 String userId = AccountManager.getUserId();

@@ -43,7 +43,7 @@ public final class ScaledBitmapDrawer extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.facebook.imageutils.c.n(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Canvas requires a mutable bitmap and throws for an immutable one.
         Canvas canvas = new Canvas(this.$bitmap);
         // Apply the scale before drawing. The view paints in its own coordinates, so with scaleX

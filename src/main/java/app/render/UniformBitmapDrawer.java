@@ -41,7 +41,7 @@ public final class UniformBitmapDrawer extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.facebook.imageutils.c.n(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Canvas requires a mutable bitmap and throws for an immutable one.
         Canvas canvas = new Canvas(this.$bitmap);
         // Scale must come before draw. A scale of 0.5 turns a 1080 x 1920 view into 540 x 960

@@ -171,7 +171,7 @@ public final class MailCardsFlowLambda extends SuspendLambda implements Function
 			case 0:
 				{
 					final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-					com.facebook.imageutils.c.n(object);
+					kotlin.ResultKt.throwOnFailure(object);
 					// A null uid is appended as the text "null" rather than failing.
 					final String concat = "mailCardsFlow: upstream uid -> ";
 					final String str = (String) payload;
@@ -184,7 +184,7 @@ public final class MailCardsFlowLambda extends SuspendLambda implements Function
 			case 1:
 				{
 					final CoroutineSingletons coroutine_SUSPENDED2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-					com.facebook.imageutils.c.n(object);
+					kotlin.ResultKt.throwOnFailure(object);
 					final List list = (java.util.List) payload;
 					StringBuilder sb2 = new StringBuilder();
 					sb2.append(list.size());
@@ -198,7 +198,7 @@ public final class MailCardsFlowLambda extends SuspendLambda implements Function
 			case 2:
 				{
 					final CoroutineSingletons coroutine_SUSPENDED3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-					com.facebook.imageutils.c.n(object);
+					kotlin.ResultKt.throwOnFailure(object);
 					final List list2 = (java.util.List) payload;
 					// An empty list produces no message, so only non-empty emissions are reported.
 					if (((Collection) list2).isEmpty()) {
@@ -216,7 +216,7 @@ public final class MailCardsFlowLambda extends SuspendLambda implements Function
 			case 3:
 				{
 					final CoroutineSingletons coroutine_SUSPENDED4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-					com.facebook.imageutils.c.n(object);
+					kotlin.ResultKt.throwOnFailure(object);
 					final RemoteCacheWithRecord remoteCacheWithRecord = (RemoteCacheWithRecord) payload;
 					final RemoteCache remoteCache = remoteCacheWithRecord.remoteCache;
 					final String scope = remoteCache.getScope();
@@ -255,14 +255,14 @@ public final class MailCardsFlowLambda extends SuspendLambda implements Function
 			case 4:
 				{
 					final CoroutineSingletons coroutine_SUSPENDED5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-					com.facebook.imageutils.c.n(object);
+					kotlin.ResultKt.throwOnFailure(object);
 					// This is a filter: it returns true for every result except an EmptyResult.
 					return Boolean.valueOf(!((LoadResult) payload instanceof EmptyResult));
 				}
 			case 5:
 				{
 					final CoroutineSingletons coroutine_SUSPENDED6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-					com.facebook.imageutils.c.n(object);
+					kotlin.ResultKt.throwOnFailure(object);
 					// This is case 3 without the header handling: every entry is converted by
 					// toLoadResult.
 					final RemoteCacheWithRecord remoteCacheWithRecord2 = (RemoteCacheWithRecord) payload;
@@ -272,14 +272,14 @@ public final class MailCardsFlowLambda extends SuspendLambda implements Function
 			case 6:
 				{
 					final CoroutineSingletons coroutine_SUSPENDED7 = CoroutineSingletons.COROUTINE_SUSPENDED;
-					com.facebook.imageutils.c.n(object);
+					kotlin.ResultKt.throwOnFailure(object);
 					// Same filter as case 4: it keeps everything except an EmptyResult.
 					return Boolean.valueOf(!((LoadResult) payload instanceof EmptyResult));
 				}
 			case 7:
 				{
 					final CoroutineSingletons coroutine_SUSPENDED8 = CoroutineSingletons.COROUTINE_SUSPENDED;
-					com.facebook.imageutils.c.n(object);
+					kotlin.ResultKt.throwOnFailure(object);
 					final CoroutineScope coroutineScope = (CoroutineScope) payload;
 					// Starts StartupTask variants 7 through 13 on the payload scope before the
 					// template refresh.
@@ -329,7 +329,7 @@ public final class MailCardsFlowLambda extends SuspendLambda implements Function
 			default:
 				{
 					final CoroutineSingletons coroutine_SUSPENDED9 = CoroutineSingletons.COROUTINE_SUSPENDED;
-					com.facebook.imageutils.c.n(object);
+					kotlin.ResultKt.throwOnFailure(object);
 					// Returns false only for SharingCommand.START. STOP and
 					// STOP_AND_RESET_REPLAY_CACHE both give true.
 					if ((SharingCommand) payload == SharingCommand.START) {

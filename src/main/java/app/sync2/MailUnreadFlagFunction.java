@@ -32,7 +32,7 @@ public final class MailUnreadFlagFunction extends SuspendLambda implements Funct
      */
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.facebook.imageutils.c.n($result);
+        kotlin.ResultKt.throwOnFailure($result);
         return this.Z$0;
     }
 }

@@ -90,7 +90,7 @@ public final class RecordLookupLambda extends SuspendLambda implements Function2
 				{
 					Object map = MapsKt.emptyMap();
 					final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-					com.facebook.imageutils.c.n(object);
+					kotlin.ResultKt.throwOnFailure(object);
 					try {
 						// When ids is empty or the dao is null, an empty map is returned without
 						// running a query.
@@ -127,7 +127,7 @@ public final class RecordLookupLambda extends SuspendLambda implements Function2
 			case 1:
 				{
 					final CoroutineSingletons coroutine_SUSPENDED2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-					com.facebook.imageutils.c.n(object);
+					kotlin.ResultKt.throwOnFailure(object);
 					try {
 						final DaoProvider recordDao2 = DatabaseHolder.recordDao;
 						if (recordDao2 != null) {
@@ -146,7 +146,7 @@ public final class RecordLookupLambda extends SuspendLambda implements Function2
 			case 2:
 				{
 					final CoroutineSingletons coroutine_SUSPENDED3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-					com.facebook.imageutils.c.n(object);
+					kotlin.ResultKt.throwOnFailure(object);
 					try {
 						final DaoProvider recordDao3 = DatabaseHolder.recordDao;
 						if (recordDao3 != null) {
@@ -170,7 +170,7 @@ public final class RecordLookupLambda extends SuspendLambda implements Function2
 				}
 			case 3:
 				final CoroutineSingletons coroutine_SUSPENDED4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-				com.facebook.imageutils.c.n(object);
+				kotlin.ResultKt.throwOnFailure(object);
 				final Lazy scheduler = DatabaseHolder.scheduler;
 				final DaoProvider recordDao4 = DatabaseHolder.recordDao;
 				// Unlike cases 0–2, exceptions here are not caught and propagate to the caller.
@@ -185,7 +185,7 @@ public final class RecordLookupLambda extends SuspendLambda implements Function2
 			default:
 				{
 					final CoroutineSingletons coroutine_SUSPENDED5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-					com.facebook.imageutils.c.n(object);
+					kotlin.ResultKt.throwOnFailure(object);
 					final Lazy scheduler2 = DatabaseHolder.scheduler;
 					final DaoProvider recordDao5 = DatabaseHolder.recordDao;
 					if (recordDao5 != null) {

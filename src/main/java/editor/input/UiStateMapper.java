@@ -18,7 +18,7 @@ public final class UiStateMapper extends SuspendLambda implements Function3<Obje
 
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      com.facebook.imageutils.c.n(result);
+      kotlin.ResultKt.throwOnFailure(result);
       boolean spark = this.spark;
       String toast = this.toast;
       return new UiState(!spark, toast);

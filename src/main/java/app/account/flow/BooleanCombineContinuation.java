@@ -52,7 +52,7 @@ public final class BooleanCombineContinuation extends SuspendBlock implements Fu
             case 0:
                 CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Runs before the operands are read, for every type.
-                com.facebook.imageutils.c.n(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 boolean z = this.first;
                 boolean z2 = this.second;
                 if (z && z2) {
@@ -61,7 +61,7 @@ public final class BooleanCombineContinuation extends SuspendBlock implements Fu
                 return Boolean.FALSE;
             case 1:
                 CoroutineSingletons suspendState2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                com.facebook.imageutils.c.n(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 boolean z3 = this.first;
                 boolean z4 = this.second;
                 // For example, (true, false) gives TRUE, but (true, true) and (false, false) give
@@ -72,7 +72,7 @@ public final class BooleanCombineContinuation extends SuspendBlock implements Fu
                 return Boolean.FALSE;
             default:
                 CoroutineSingletons suspendState3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                com.facebook.imageutils.c.n(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 boolean z5 = this.first;
                 boolean z6 = this.second;
                 // Only (false, false) gives FALSE.

@@ -31,7 +31,7 @@ public final class HostSettingCheckContinuation extends SuspendBlock implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.facebook.imageutils.c.n(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String str = this.longInput;
         String str2 = this.intInput;
         Long parseLongOrNull = StringReplacer.parseLongOrNull(str);

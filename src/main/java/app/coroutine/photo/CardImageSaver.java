@@ -85,7 +85,7 @@ public final class CardImageSaver extends kotlin.coroutines.jvm.internal.Suspend
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            com.facebook.imageutils.c.n(result);
+            kotlin.ResultKt.throwOnFailure(result);
             int i = this.variant;
             Unit unit = Unit.INSTANCE;
             Object extra = this.extra;

@@ -132,7 +132,7 @@ public final class DiaryPdfExporter extends SuspendLambda implements Function2<O
             switch (currentMode) {
                 case 0: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    com.facebook.imageutils.c.n(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     // The result is a Pair of (full result, cover result). The full image is saved
                     // first.
                     return new Pair(NewYearAnimalCardDialog.saveCardImage((NewYearAnimalCardDialog) inputValue, (Bitmap) secondaryValue, ((MostUsedAnimalCard) hostValue).animId, (FragmentActivity) payloadValue, "full"), NewYearAnimalCardDialog.saveCardImage((NewYearAnimalCardDialog) inputValue, (Bitmap) imagesValue, ((MostUsedAnimalCard) hostValue).animId, (FragmentActivity) payloadValue, "cover"));
@@ -141,7 +141,7 @@ public final class DiaryPdfExporter extends SuspendLambda implements Function2<O
                     DiaryDetailActivity diaryDetailActivity = (DiaryDetailActivity) hostValue;
                     ObjectRef holder = (ObjectRef) secondaryValue;
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    com.facebook.imageutils.c.n(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     DiaryCardRenderer diaryCardRenderer = (DiaryCardRenderer) inputValue;
                     int pageCount = diaryCardRenderer.getPageCount();
                     Typeface titleFont = diaryCardRenderer.titleFont;

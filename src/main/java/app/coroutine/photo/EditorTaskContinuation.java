@@ -274,7 +274,7 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
         // No branch suspends; each runs to completion within this one call.
         switch (this.taskKind) {
             case 0: {
-                com.facebook.imageutils.c.n(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Bitmap source = (Bitmap) this.captured;
                 try {
                     int width = source.getWidth();
@@ -294,7 +294,7 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                 }
             }
             case 1: {
-                com.facebook.imageutils.c.n(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 AppCompatActivity activity = (AppCompatActivity) this.receiver;
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 MostUsedAnimalCard animalCard = (MostUsedAnimalCard) this.captured;
@@ -310,7 +310,7 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                 return Unit.INSTANCE;
             }
             case 2: {
-                com.facebook.imageutils.c.n(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 String animalKey = (String) this.receiver;
                 // A non-empty key wins. An empty key falls back to the item's animal id. The
                 // result is null when there is no id or recordDao is not yet set.
@@ -334,13 +334,13 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                 return null;
             }
             case 3:
-                com.facebook.imageutils.c.n(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // The task is launched in the receiver scope and not awaited, so this returns
                 // before it runs.
                 BuildersKt.launch((CoroutineScope) this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(4, (ReceivedMailDetailActivity) this.captured, null));
                 return Unit.INSTANCE;
             case 4: {
-                com.facebook.imageutils.c.n(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 RecordDetailActivity context = (RecordDetailActivity) this.receiver;
                 // The share copy always goes to the same cache path, so each share overwrites the
                 // last one.
@@ -359,10 +359,10 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                 return null;
             }
             case 5:
-                com.facebook.imageutils.c.n(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return ImageSaveHelper.saveBitmapToGallery((Application) this.receiver, (Bitmap) this.captured);
             case 6: {
-                com.facebook.imageutils.c.n(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 try {
                     File file3 = new File((String) this.receiver);
                     if (!file3.exists()) {
@@ -385,13 +385,13 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                 }
             }
             case 7:
-                com.facebook.imageutils.c.n(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // The receiver bitmap is drawn at the origin onto captured. Canvas needs captured
                 // to be a mutable bitmap, or it throws IllegalStateException.
                 new Canvas((Bitmap) this.captured).drawBitmap((Bitmap) this.receiver, 0.0f, 0.0f, null);
                 return Unit.INSTANCE;
             case 8: {
-                com.facebook.imageutils.c.n(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 RequestBuilder requestBuilder = ((RequestManager) this.receiver).o().load((String) this.captured);
                 RequestFutureTarget target = new RequestFutureTarget();
                 // The load is delivered on a direct executor, and get() below waits for the result
@@ -408,7 +408,7 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
             case 9: {
                 ArrayList arrayList = (ArrayList) this.captured;
                 ArrayList arrayList2 = (ArrayList) this.receiver;
-                com.facebook.imageutils.c.n(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 try {
                     RoomDatabase database = DatabaseHolder.database;
                     RemoteCacheDao remoteCacheDao = DatabaseHolder.remoteCacheDao;
@@ -426,12 +426,12 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                 return Unit.INSTANCE;
             }
             case 10:
-                com.facebook.imageutils.c.n(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // This is an exact match through equals, so case and whitespace count.
                 return Boolean.valueOf(((ArrayList) this.captured).contains((String) this.receiver));
             case 11: {
                 EditorActivity host = (EditorActivity) this.captured;
-                com.facebook.imageutils.c.n(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 EditorEvent event = (EditorEvent) this.receiver;
                 if (event instanceof ShowToast) {
                     host.onPendingImageDone();
@@ -619,7 +619,7 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                 return Unit.INSTANCE;
             }
             case 12: {
-                com.facebook.imageutils.c.n(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 EditorActivity context3 = (EditorActivity) this.receiver;
                 String name = ((InsertImageResult) this.captured).mediaId;
                 try {
@@ -645,7 +645,7 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                 return Unit.INSTANCE;
             }
             case 13: {
-                com.facebook.imageutils.c.n(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 BoxStore boxStore = (BoxStore) this.receiver;
                 Pair monthAt = boxStore.monthAt(((PagerState) this.captured).getCurrentPage());
                 int iIntValue = ((Number) monthAt.getFirst()).intValue();
@@ -666,7 +666,7 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                 return Unit.INSTANCE;
             }
             case 14: {
-                com.facebook.imageutils.c.n(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
                 String photoName = CardRecorder.buildImageFileName("editor");
                 Context context4 = (Context) this.receiver;
@@ -691,7 +691,7 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                 return null;
             }
             default: {
-                com.facebook.imageutils.c.n(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 UiState state = (UiState) this.receiver;
                 m0_2 wrapper = (m0_2) this.captured;
                 ActivityEditorBinding binding = (ActivityEditorBinding) wrapper.c_3;

@@ -62,7 +62,7 @@ public final class RecordDetailJumper extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.facebook.imageutils.c.n(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String id = this.recordId;
         String animId = this.animal.animId;
         FragmentActivity fragmentActivity = this.activity;

@@ -164,7 +164,7 @@ public final class TaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
             switch (kind) {
                 case 0: {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    com.facebook.imageutils.c.n(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     Context context = (FragmentActivity) this.secondary;
                     String animId = ((MostUsedAnimalCard) this.extra).animId;
                     try {
@@ -192,7 +192,7 @@ public final class TaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
                 }
                 case 1: {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    com.facebook.imageutils.c.n(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     Iterable entries = Animal.getEntries();
                     MostUsedAnimalCard animal = (MostUsedAnimalCard) this.extra;
                     for (Object item : entries) {
@@ -279,7 +279,7 @@ public final class TaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
                 }
                 case 2: {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    com.facebook.imageutils.c.n(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     Iterable callbacks = (Iterable) (List) this.primary;
                     com.google.common.util.concurrent.f_2 downloadResult = (com.google.common.util.concurrent.f_2) this.secondary;
                     DownloadFileInfo fileInfo = (DownloadFileInfo) this.extra;
@@ -304,7 +304,7 @@ public final class TaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
                 case 3: {
                     a3.a_2 executor = l4.e_2.b;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    com.facebook.imageutils.c.n(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     ArrayList list = (ArrayList) kotlin.collections.CollectionsKt.flatten((Iterable) ((DiaryCardRenderer) this.primary).cardsByKey.values());
                     ArrayList list1 = new ArrayList<>();
                     for (DiaryPhotoRef photoRef : (ArrayList<DiaryPhotoRef>) list) {
@@ -374,7 +374,7 @@ public final class TaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
                 }
                 case 4: {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    com.facebook.imageutils.c.n(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     Iterable pairs = (Iterable) (List) this.primary;
                     DaoProvider daoProvider = (DaoProvider) this.secondary;
                     BooleanRef flag = (BooleanRef) this.extra;
@@ -402,7 +402,7 @@ public final class TaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
                 }
                 case 5: {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    com.facebook.imageutils.c.n(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     Context context = ((EditorViewModel) this.primary).application;
                     Uri uri = (Uri) this.secondary;
                     String fileName = (String) this.extra;
@@ -506,7 +506,7 @@ public final class TaskCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
                 }
                 default: {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    com.facebook.imageutils.c.n(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     LoginActivity loginActivity = (LoginActivity) this.primary;
                     String code = (String) this.secondary;
                     String message = (String) this.extra;

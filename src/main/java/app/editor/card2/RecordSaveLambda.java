@@ -26,7 +26,7 @@ public final class RecordSaveLambda extends SuspendLambda implements Function2<O
         switch (this.mode) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                com.facebook.imageutils.c.n(o);
+                kotlin.ResultKt.throwOnFailure(o);
                 Lazy scheduler = DatabaseHolder.scheduler;
                 DaoProvider daoProvider = DatabaseHolder.recordDao;
                 // With no record DAO the write is skipped, but the log line below is still
@@ -53,7 +53,7 @@ public final class RecordSaveLambda extends SuspendLambda implements Function2<O
                 return Unit.INSTANCE;
             } default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                com.facebook.imageutils.c.n(o);
+                kotlin.ResultKt.throwOnFailure(o);
                 Lazy scheduler = DatabaseHolder.scheduler;
                 DaoProvider daoProvider = DatabaseHolder.recordDao;
                 // As with insert, a missing DAO skips the update silently and the log still

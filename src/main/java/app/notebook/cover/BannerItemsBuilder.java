@@ -61,7 +61,7 @@ public final class BannerItemsBuilder extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons singletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.facebook.imageutils.c.n(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         List diaries = (List) this.diaries;
         List otherItems = (List) this.otherItems;
         List cards = (List) this.cards;

@@ -29,7 +29,7 @@ public final class CountFlagSuspendLambda extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.facebook.imageutils.c.n(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return new Pair(new Integer(this.count), Boolean.valueOf(this.flag));
     }
 

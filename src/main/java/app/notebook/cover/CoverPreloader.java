@@ -62,7 +62,7 @@ public final class CoverPreloader extends kotlin.coroutines.jvm.internal.Suspend
         switch (kind) {
             case 0: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                com.facebook.imageutils.c.n(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 DiaryStyle defaultStyle = DiaryStyle.DEFAULT;
                 Iterable styles = (Iterable) DiaryTemplateManager.styles;
@@ -99,7 +99,7 @@ public final class CoverPreloader extends kotlin.coroutines.jvm.internal.Suspend
             }
             default: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                com.facebook.imageutils.c.n(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 DiaryStyle defaultStyle = DiaryStyle.DEFAULT;
                 Iterable styles = (Iterable) DiaryTemplateManager.styles;

@@ -70,7 +70,7 @@ public final class LocalDataCheckCoroutine extends kotlin.coroutines.jvm.interna
             case 0:
                 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    com.facebook.imageutils.c.n(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     // The default is an empty string, so a missing key and an empty stored value
                     // both yield null.
                     String animalId = KvStore.of("tinyType", "").getString("new_year_most_used_animal_id", "");
@@ -79,7 +79,7 @@ public final class LocalDataCheckCoroutine extends kotlin.coroutines.jvm.interna
             case 1:
                 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    com.facebook.imageutils.c.n(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     boolean hasOldData = false;
                     try {
                         RecordDao recordDao = DatabaseHolder.recordDao;
@@ -154,7 +154,7 @@ public final class LocalDataCheckCoroutine extends kotlin.coroutines.jvm.interna
             default:
                 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    com.facebook.imageutils.c.n(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     AccountManager accountManager = AccountManager.INSTANCE;
                     String uid = AccountManager.getUid();
                     // Nothing is queried or marked when the uid is null or when qq.f_2.e0 accepts

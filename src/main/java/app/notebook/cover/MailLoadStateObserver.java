@@ -74,7 +74,7 @@ public final class MailLoadStateObserver extends SuspendBlock implements Functio
         switch (i) {
             case 0:
                 CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                com.facebook.imageutils.c.n(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 CombinedLoadStates combinedLoadStates = (CombinedLoadStates) this.data;
                 int i4 = ReceivedMailActivity.DEFAULT_FLAG;
                 receivedMailActivity.getClass();
@@ -115,7 +115,7 @@ public final class MailLoadStateObserver extends SuspendBlock implements Functio
                 break;
             default:
                 CoroutineSingletons suspendMarker2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                com.facebook.imageutils.c.n(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 TaskScope taskScope = (TaskScope) this.data;
                 // Starts ReceivedMailCoroutine variants 0, 1 and 2 as three separate jobs in the
                 // same scope.
