@@ -17,7 +17,7 @@ import retrofit2.Call;
 import retrofit2.CallAdapter;
 
 import descriptors.Declaration;
-import descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 import parameters.TypeParameter;
 

@@ -61,20 +61,20 @@ import com.lorvodex.longlink.service.LongLinkServiceStub;
 import com.lorvodex.xhstheme.R$layout;
 import com.lorvodex.xhstheme.view.swipeback.SwipeBackLayout;
 
-import constants.AnnotationValue;
-import constants.ArrayValue;
-import constants.ByteValue;
-import constants.CharValue;
-import constants.ClassLiteralValue;
-import constants.ConstantValue;
-import constants.EnumValue;
-import constants.ErrorValue;
-import constants.IntValue;
-import constants.LongValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.AnnotationValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ArrayValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ByteValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.CharValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.KClassValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.EnumValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ErrorValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.IntValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.LongValue;
 import constants.PrimitiveValue;
-import constants.ShortValue;
-import constants.StringValue;
-import constants.TypedArrayValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ShortValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.StringValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.TypedArrayValue;
 import constants.UnsignedValue;
 
 import descriptorimpl.ConstructorInfo;
@@ -666,7 +666,7 @@ public final class TypedHolder implements FileEncoder, FileEventListener, k0, Re
                 case STRING:
                     return new StringValue(strings.getString(value.stringValue));
                 case CLASS:
-                    return new ClassLiteralValue(RouteUtils.readClassId(strings, value.classId), value.arrayDimensionCount);
+                    return new KClassValue(RouteUtils.readClassId(strings, value.classId), value.arrayDimensionCount);
                 case ENUM:
                     return new EnumValue(RouteUtils.readClassId(strings, value.classId), PathValue.of(strings.getString(value.enumValueId)));
                 case ANNOTATION:
@@ -950,7 +950,7 @@ public final class TypedHolder implements FileEncoder, FileEventListener, k0, Re
                             checked = converted;
                         }
                         if (checked == null) {
-                            checked = new ErrorValue("Unexpected argument value: actual type " + value.type + " != expected type " + parameterType);
+                            checked = ErrorValue.Companion.create("Unexpected argument value: actual type " + value.type + " != expected type " + parameterType);
                         }
                         pair2 = new Pair(name, checked);
                     }

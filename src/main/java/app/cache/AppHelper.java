@@ -42,19 +42,19 @@ import app.utils.AppUtils;
 import collect.CollectionUtils;
 import completion.ExceptionalCompletion;
 import components.CollectingOverrideStrategy;
-import descriptors.ClassDescriptor;
-import descriptors.ConstructorDescriptor;
-import descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
 import diagnostics.ErrorReporter;
 import download3.DownloadTask;
 import download3.DownloadTaskManager;
 import executors.ProbeExecutors;
 import hooks.SchedulerHook;
-import javamodel.JavaClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaClassDescriptor;
 import lang.StringUtils;
 import lifecycle.LifecycleListener;
 import logging.RcLogger;
-import names.Name;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import net.alletec.ProbeTask;
 import network.NetworkMonitor;
 import network.NetworkStateHub;
@@ -399,7 +399,7 @@ public final class AppHelper implements CacheKeyFactory, LifecycleListener, Down
             reportNull(20);
             throw null;
         }
-        final Collection<ConstructorDescriptor> constructors = classDescriptor.getConstructors();
+        final Collection<? extends ConstructorDescriptor> constructors = classDescriptor.getConstructors();
         if (constructors.size() != 1) {
             return null;
         }

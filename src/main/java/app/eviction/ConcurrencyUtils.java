@@ -34,14 +34,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import descriptors.CallableDescriptor;
-import descriptors.ClassDescriptor;
-import descriptors.ClassKind;
-import descriptors.ClassifierDescriptor;
-import descriptors.ClassifierDescriptorWithTypeParameters;
-import descriptors.DeclarationDescriptor;
-import descriptors.TypeParameterDescriptor;
-import descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
 
 
 import format.ApiErrors;
@@ -97,7 +97,7 @@ import kotlin.reflect.jvm.internal.impl.types.j1_2;
 import kotlin.reflect.jvm.internal.impl.types.s0;
 import kotlin.reflect.jvm.internal.impl.types.w;
 
-import names.Name;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 
 import okio.Buffer;
@@ -116,7 +116,7 @@ import reflect.KClassifier;
 import reflect.KType;
 import reflect.KTypeParameter;
 
-import reflection.KTypeImpl;
+import kotlin.reflect.jvm.internal.KTypeImpl;
 
 import resolve.DescriptorUtils;
 
@@ -314,7 +314,7 @@ public class ConcurrencyUtils implements EvictionEvents, ComponentFactory, Dfs.N
                 arrayList.add(parameter.getTypeConstructor());
             }
             List<KotlinType> upperBounds = typeParameter.getUpperBounds();
-            KotlinBuiltIns builtIns = DescriptorUtils.getBuiltIns(typeParameter);
+            KotlinBuiltIns builtIns = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.getBuiltIns(typeParameter);
             KotlinType result = TypeSubstitutor.e(new s0(arrayList)).k(CollectionUtils.first(upperBounds), Variance.OUT_VARIANCE);
             return result != null ? result : builtIns.n();
         } else if (container instanceof CallableDescriptor) {
@@ -324,7 +324,7 @@ public class ConcurrencyUtils implements EvictionEvents, ComponentFactory, Dfs.N
                 arrayList.add(parameter.getTypeConstructor());
             }
             List<KotlinType> upperBounds = typeParameter.getUpperBounds();
-            KotlinBuiltIns builtIns = DescriptorUtils.getBuiltIns(typeParameter);
+            KotlinBuiltIns builtIns = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.getBuiltIns(typeParameter);
             KotlinType result = TypeSubstitutor.e(new s0(arrayList)).k(CollectionUtils.first(upperBounds), Variance.OUT_VARIANCE);
             return result != null ? result : builtIns.n();
         } else {

@@ -31,7 +31,7 @@ import app.support.ErasedClass
 import app.support.TypeParameterRef
 import kotlin.math.abs
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
-import lo.KTypeImpl
+import kotlin.reflect.jvm.internal.KTypeImpl
 import lo.TypeParameterImpl
 import m5.DrawableGroup
 import m5.WrappedDrawable
@@ -45,8 +45,8 @@ import pp.PathPair
 import pp.PathValue
 import ql.KvStore
 import rd.ErrorReporter
-import ro.ClassDescriptor
-import ro.ClassKind
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
 import io.reactivex.Observer
 import app.bridge.MiPushHelper
 import app.bridge.PushHelper

@@ -27,8 +27,8 @@ import auth.AuthProvider;
 import auth.NoOpAuthProvider;
 
 import builtins.BuiltInNames;
-import builtins.KotlinBuiltIns;
-import builtins.PrimitiveType;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
 import builtins.StandardTypes;
 
 import callbacks.TypeMappingCallback;
@@ -50,22 +50,22 @@ import com.fennotix.type.design.widgets.DesignView;
 import com.lorvodex.utils.core.RichTextBuilder;
 
 
-import descriptorimpl.ClassDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ClassDescriptorImpl;
 import descriptorimpl.NamedDescriptor;
 import descriptorimpl.PackageFragmentImpl;
-import descriptorimpl.ParameterDescriptor;
-import descriptorimpl.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
 
-import descriptors.ClassDescriptor;
-import descriptors.ClassKind;
-import descriptors.ClassifierDescriptor;
-import descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 import descriptors.Descriptor;
-import descriptors.FunctionDescriptor;
-import descriptors.PackageFragmentDescriptor;
-import descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
-import descriptorutils.DescriptorUtils;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
 
 import app.ui.Option;
 import app.ui.SimpleConfirmDialog;
@@ -114,7 +114,7 @@ import jvmtypes.JvmTypeFactory;
 import jvmtypes.KotlinMetadataRef;
 import jvmtypes.KotlinWrapperBase;
 import jvmtypes.ObjectTypeRef;
-import jvmtypes.TypeMappingMode;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.jvm.internal.impl.types.a1_2;
@@ -131,10 +131,10 @@ import lazytypes.LazyTypeAlias;
 import mcs.AppLogger;
 import mcs.AppLoggerProvider;
 
-import names.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import names.ClassName;
 import names.PackageFqName;
-import names.SpecialNames;
+import kotlin.reflect.jvm.internal.impl.name.SpecialNames;
 import names.UnsafeFqName;
 
 import app.account.flow.AgreementInfo;
@@ -175,7 +175,7 @@ import kotlin.Triple;
 import typemapping.TypeMappingDefaults;
 
 import typesystem.ClassicTypeSystem;
-import typesystem.TypeUtils;
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -41,7 +41,6 @@ import eo.DimenUtils;
 import oo.Repository;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.IndexedValue;
 import kotlin.collections.IndexingIterator;
@@ -54,12 +53,12 @@ import pp.PathValue;
 
 import kotlin.text.StringsKt;
 
-import ro.ClassDescriptor;
-import ro.ClassDescriptorFactory;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.ClassDescriptorFactory;
 import ro.CropTask;
 import ro.ElementSource;
 import ro.MemberKind;
-import ro.Modality;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 import ro.NewYearCardFilter;
 import ro.ReadOnlyStateFlow;
 import ro.StateFlowFactory;

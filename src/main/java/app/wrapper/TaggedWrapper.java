@@ -24,21 +24,21 @@ import app.bitmap.BitmapTracker;
 import app.callbacks.TrackedListener;
 import app.collections.ListUtils;
 import app.config3.SharedPrefsEditor;
-import app.descriptor.ClassDescriptor;
-import app.descriptor.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import app.descriptor.DescriptorVisitor;
-import app.descriptor.FunctionDescriptor;
-import app.descriptor.impl.ConstructorDescriptor;
-import app.descriptor.impl.ModuleDescriptor;
-import app.descriptor.impl.PackageFragmentDescriptor;
-import app.descriptor.impl.PackageViewDescriptor;
-import app.descriptor.impl.PropertyDescriptor;
-import app.descriptor.impl.PropertyGetterDescriptor;
-import app.descriptor.impl.PropertySetterDescriptor;
-import app.descriptor.impl.ReceiverParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertySetterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
 import app.descriptor.impl.ScriptDescriptor;
-import app.descriptor.impl.TypeAliasDescriptor;
-import app.descriptor.impl.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 import app.descriptor.params.ValueParameterDescriptor;
 import app.engine.RemoteCacheDao;
 import app.executor.TaskExecutor;
@@ -507,7 +507,7 @@ public class TaggedWrapper implements ResourceReleaser, Transaction, Generator, 
             if (outerClass != null) {
                 // nested classes are looked up in the scope of their outer class
                 ClassDescriptor outerDescriptor = resolveClassDescriptor(outerClass);
-                MemberScope scope = outerDescriptor != null ? outerDescriptor.getInnerClassScope() : null;
+                MemberScope scope = outerDescriptor != null ? outerDescriptor.getUnsubstitutedInnerClassesScope() : null;
                 ClassifierDescriptor classifier = scope != null ? scope.findClassifier(SimpleName.of(klass.getSimpleName()), LookupLocation.FROM_JAVA_LOADER) : null;
                 if (classifier instanceof ClassDescriptor) {
                     obj = classifier;

@@ -40,7 +40,7 @@ import kotlin.time.toTimeUnit
 import lists.NonNullList
 import logging.LogCategory
 import mapping.DescriptorMapper
-import names.FqName
+import kotlin.reflect.jvm.internal.impl.name.FqName
 import observers.Observer
 import operators.Callback2
 import resize.TargetSize

@@ -37,10 +37,10 @@ import ll.LogCategory;
 
 import app.feedback.BackPressResetTask;
 
-import ro.ClassDescriptor;
-import ro.ClassDescriptorFactory;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.ClassDescriptorFactory;
 import ro.ClassNameRef;
-import ro.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
 
 import u6.SerializableHolder;
 import u6.SerializableWrapper;

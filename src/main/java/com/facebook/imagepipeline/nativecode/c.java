@@ -33,7 +33,7 @@ import com.fennotix.type.common.widget.CustomModalToast$Builder;
 import com.xiaomi.push.x0_2;
 import com.elvatix.xyheif.HeifDecoderNative;
 
-import iq.Variance;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
@@ -59,7 +59,6 @@ import app.notification.PushHelper;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.UNINITIALIZED_VALUE;
-import kotlin.Lazy;
 import kotlin.UnsafeLazyImpl;
 
 import oq.CollectionBuilder;
