@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedList;
 
-import r2.a_2;
+import com.drakeet.multitype.ItemViewBinder;
 
 import records.FileBoxData;
 
@@ -40,12 +40,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * the casts.
  */
 public final class FileBoxClickHandler implements Function1 {
-    public final a_2 binder;
+    public final ItemViewBinder binder;
     public final Object binding;
     public final FileBoxData item;
     public final int kind;
 
-    public FileBoxClickHandler(FileBoxData item, Object binding, a_2 binder, int kind) {
+    public FileBoxClickHandler(FileBoxData item, Object binding, ItemViewBinder binder, int kind) {
         this.kind = kind;
         this.item = item;
         this.binding = binding;
@@ -57,7 +57,7 @@ public final class FileBoxClickHandler implements Function1 {
         GlobalScope scope = GlobalScope.INSTANCE;
         int i = this.kind;
         FileBoxData fileBoxData = this.item;
-        a_2 viewBinder = this.binder;
+        ItemViewBinder viewBinder = this.binder;
         Object bindingObject = this.binding;
         switch (i) {
             case 0:

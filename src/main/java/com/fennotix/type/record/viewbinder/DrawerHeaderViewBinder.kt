@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import click.bindClick
 import com.fennotix.type.record.databinding.ItemDrawerHeaderBinding
 import records.DrawerHeaderData
-import r2.a_2
+import com.drakeet.multitype.ItemViewBinder
 import ui.applyOffset
 
 /**
@@ -23,13 +23,13 @@ class DrawerHeaderViewBinder(
     private val onSettingClick: () -> Unit,
     private val onEditClick: () -> Unit,
     private val onCalendarClick: () -> Unit
-) : a_2<DrawerHeaderData, DrawerHeaderViewBinder.VH>() {
+) : ItemViewBinder<DrawerHeaderData, DrawerHeaderViewBinder.VH>() {
 
     /**
      * These listeners are set once per holder because their callbacks never depend on the bound
      * item.
      */
-    override fun m(inflater: LayoutInflater, parent: ViewGroup): VH {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): VH {
         val binding = ItemDrawerHeaderBinding.inflate(inflater, parent, false)
         val holder = VH(binding)
         with(holder.binding) {
@@ -53,7 +53,7 @@ class DrawerHeaderViewBinder(
         return holder
     }
 
-    override fun g(holder: VH, item: DrawerHeaderData) {
+    override fun onBindViewHolder(holder: VH, item: DrawerHeaderData) {
         holder.title = item.title
         holder.showTitle(holder.title)
         

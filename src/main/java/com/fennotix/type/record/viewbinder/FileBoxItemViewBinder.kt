@@ -10,16 +10,16 @@ import com.fennotix.type.record.R
 import com.fennotix.type.record.databinding.ItemFileBoxBinding
 import com.lorvodex.utils.core.ScreenUtils
 import records.FileBoxData
-import r2.a_2
+import com.drakeet.multitype.ItemViewBinder
 
 /**
  * 文件盒格子视图 ViewBinder（网格布局）
  */
 class FileBoxItemViewBinder(
     private val onItemAction: (String, String) -> Unit
-) : a_2<FileBoxData, FileBoxItemViewBinder.ViewHolder>() {
+) : ItemViewBinder<FileBoxData, FileBoxItemViewBinder.ViewHolder>() {
 
-    override fun m(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
         val view = inflater.inflate(R.layout.item_file_box, parent, false)
         val binding = ItemFileBoxBinding.bind(view)
         
@@ -41,7 +41,7 @@ class FileBoxItemViewBinder(
         return ViewHolder(binding)
     }
 
-    override fun g(holder: ViewHolder, item: FileBoxData) {
+    override fun onBindViewHolder(holder: ViewHolder, item: FileBoxData) {
         val binding = holder.binding
         binding.tvName.text = item.name()
         

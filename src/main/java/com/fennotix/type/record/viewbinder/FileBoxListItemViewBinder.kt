@@ -9,22 +9,22 @@ import click.bindClick
 import com.fennotix.type.record.R
 import com.fennotix.type.record.databinding.ItemFileBoxListBinding
 import records.FileBoxData
-import r2.a_2
+import com.drakeet.multitype.ItemViewBinder
 
 /**
  * 文件盒列表 item 视图
  */
 class FileBoxListItemViewBinder(
     private val onListItemAction: (View, String, String) -> Unit
-) : a_2<FileBoxData, FileBoxListItemViewBinder.ViewHolder>() {
+) : ItemViewBinder<FileBoxData, FileBoxListItemViewBinder.ViewHolder>() {
 
-    override fun m(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
         val view = inflater.inflate(R.layout.item_file_box_list, parent, false)
         val binding = ItemFileBoxListBinding.bind(view)
         return ViewHolder(binding)
     }
 
-    override fun g(holder: ViewHolder, item: FileBoxData) {
+    override fun onBindViewHolder(holder: ViewHolder, item: FileBoxData) {
         val binding = holder.binding
         binding.tvName.text = item.name()
         

@@ -28,11 +28,11 @@ class RecordDetailCardViewBinder(
     val disposables: io.reactivex.disposables.CompositeDisposable,
     downloader: CardImageDownloader,
     val photoRenderer: CardPreviewer
-) : r2.a_2<RecordDetailCardItem, RecordDetailCardViewBinder.ViewHolder>() {
+) : com.drakeet.multitype.ItemViewBinder<RecordDetailCardItem, RecordDetailCardViewBinder.ViewHolder>() {
 
     val downloader: TaskListener = downloader
 
-    override fun m(
+    override fun onCreateViewHolder(
         inflater: LayoutInflater,
         parent: ViewGroup
     ): ViewHolder {
@@ -46,7 +46,7 @@ class RecordDetailCardViewBinder(
         return ViewHolder(binding)
     }
 
-    override fun g(holder: ViewHolder, item: RecordDetailCardItem) {
+    override fun onBindViewHolder(holder: ViewHolder, item: RecordDetailCardItem) {
         // 清除之前的订阅
         holder.disposable?.dispose()
         // Holders are reused across items, so the old subscriptions must be disposed before new
@@ -153,7 +153,7 @@ class RecordDetailCardViewBinder(
     /**
      * Disposing here stops any later render or download event from touching these views.
      */
-    override fun i(holder: ViewHolder) {
+    override fun onViewRecycled(holder: ViewHolder) {
         // 清理当前持有的订阅
         holder.disposable?.dispose()
         holder.disposable = null

@@ -6,14 +6,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fennotix.type.record.databinding.ItemSpaceBinding
 import records.SpaceItem
 
-class SpaceViewBinder : r2.a_2<SpaceItem, SpaceViewBinder.ViewHolder>() {
+class SpaceViewBinder : com.drakeet.multitype.ItemViewBinder<SpaceItem, SpaceViewBinder.ViewHolder>() {
 
-    override fun m(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
         val binding = ItemSpaceBinding.inflate(inflater, parent, false)
         return ViewHolder(binding)
     }
 
-    override fun g(
+    override fun onBindViewHolder(
         holder: ViewHolder,
         item: SpaceItem
     ) {

@@ -10,14 +10,14 @@ import records.TimelineItem
 /**
  * Binds a single dated timeline entry. Only the text and the top line depend on the item.
  */
-class TimelineViewBinder : r2.a_2<TimelineItem, TimelineViewBinder.ViewHolder>() {
+class TimelineViewBinder : com.drakeet.multitype.ItemViewBinder<TimelineItem, TimelineViewBinder.ViewHolder>() {
 
-    override fun m(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
         val binding = ItemTimelineBinding.inflate(inflater, parent, false)
         return ViewHolder(binding)
     }
 
-    override fun g(
+    override fun onBindViewHolder(
         holder: ViewHolder,
         item: TimelineItem
     ) {

@@ -9,14 +9,14 @@ import records.TimelineYearItem
 /**
  * Binds a year header. Only the text is set, so no per-item state needs clearing.
  */
-class TimelineYearViewBinder : r2.a_2<TimelineYearItem, TimelineYearViewBinder.ViewHolder>() {
+class TimelineYearViewBinder : com.drakeet.multitype.ItemViewBinder<TimelineYearItem, TimelineYearViewBinder.ViewHolder>() {
 
-    override fun m(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
         val binding = ItemTimelineYearBinding.inflate(inflater, parent, false)
         return ViewHolder(binding)
     }
 
-    override fun g(
+    override fun onBindViewHolder(
         holder: ViewHolder,
         item: TimelineYearItem
     ) {
