@@ -31,7 +31,7 @@ import app.support.ErasedClass
 import app.support.TypeParameterRef
 import kotlin.math.abs
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
-import lo.KTypeImpl
+import kotlin.reflect.jvm.internal.KTypeImpl
 import lo.TypeParameterImpl
 import m5.DrawableGroup
 import m5.WrappedDrawable
@@ -45,14 +45,14 @@ import pp.PathPair
 import pp.PathValue
 import ql.KvStore
 import rd.ErrorReporter
-import ro.ClassDescriptor
-import ro.ClassKind
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
 import io.reactivex.Observer
 import app.bridge.MiPushHelper
 import app.bridge.PushHelper
 import vm.ResultMapper
 import io.reactivex.internal.disposables.EmptyDisposable
-import xm.Preconditions
+import io.reactivex.internal.functions.ObjectHelper
 import java.util.Collections
 import java.util.Collator
 import java.util.Locale
@@ -265,7 +265,7 @@ object RouteUtils {
             val converted: io.reactivex.ObservableSource<*>
             try {
                 val o = mapper.apply(scalar)
-                Preconditions.requireNonNull(o, "The mapper returned a null ObservableSource")
+                ObjectHelper.requireNonNull(o, "The mapper returned a null ObservableSource")
                 converted = o as io.reactivex.ObservableSource<*>
             } catch (throwable: Throwable) {
                 ListUtils.reportError(throwable)
