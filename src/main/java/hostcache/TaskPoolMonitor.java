@@ -242,12 +242,12 @@ public final class TaskPoolMonitor {
     }
 
     /**
-     * Writes nothing until ThreadPoolStats.getCount() reaches 200 and at least one pool has stats.
+     * Writes nothing until ThreadPoolStats.getfgActiveTime() reaches 200 and at least one pool has stats.
      * Each write replaces the file's contents (append false).
      */
     public final void persistPoolStats() {
         int initialCount = ThreadPoolStats.initialCount;
-        if (ThreadPoolStats.getCount() >= 200 && statsByPool.size() != 0) {
+        if (ThreadPoolStats.getfgActiveTime() >= 200 && statsByPool.size() != 0) {
             Lazy gsonHolder = GsonHolder.gsonLazy;
             LinkedHashMap result;
             // The snapshot is built under the lock. JSON encoding runs outside it, and the write

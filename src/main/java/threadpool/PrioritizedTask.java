@@ -69,7 +69,7 @@ public final class PrioritizedTask extends ThreadPoolTask implements Comparable 
         PoolExecutor pool = ThreadPoolStats.findPool(threadPoolName);
         if (pool instanceof LightThreadPoolExecutor) {
             ApmInfoHolder apm = TaskDispatcher.logger;
-            monitor = TaskPoolMonitor.INSTANCE;
+            monitor = TaskPoolMonitor.instance;
             if (TaskPoolMonitor.ioThreadNames.contains(threadPoolName)) {
                 synchronized (pool) {
                     ((LightThreadPoolExecutor) pool).taskMap.remove(serialNumber);
@@ -80,13 +80,13 @@ public final class PrioritizedTask extends ThreadPoolTask implements Comparable 
         ApmInfoHolder apmInfo = TaskDispatcher.logger;
         String poolName = this.enqueuedPoolName;
         if (TaskDispatcher.isShortIoType(poolName)) {
-            TaskPoolMonitor pm = TaskPoolMonitor.INSTANCE;
+            TaskPoolMonitor pm = TaskPoolMonitor.instance;
             int serial = serialNumber;
             synchronized (pm) {
-                ConcurrentHashMap<Integer, TaskInfo> pendingTasks = TaskPoolMonitor.taskInfoById;
+                ConcurrentHashMap<Integer, TaskInfo> pendingTasks = TaskPoolMonitor.pendingTasks;
                 TaskInfo taskInfo = pendingTasks.get(Integer.valueOf(serial));
                 if (taskInfo != null) {
-                    taskInfo.setState(TaskStatus.CANCELED);
+                    taskInfo.setState(TaskState.CANCELED);
                 }
                 pendingTasks.remove(Integer.valueOf(serial));
             }
@@ -100,6 +100,13 @@ public final class PrioritizedTask extends ThreadPoolTask implements Comparable 
         // Base cancel runs last; the monitor and handler cleanup above happens even if it returns
         // false.
         return super.cancel(mayInterruptIfRunning);
+    }
+
+    /**
+     * Called under LightThreadPoolExecutor.lock when a pool's queue has taken the task.
+     */
+    public final void cleanup() {
+        enqueue();
     }
 
     @Override
@@ -142,15 +149,15 @@ public final class PrioritizedTask extends ThreadPoolTask implements Comparable 
         // 记录等待耗时、开始时间和执行线程
         if (TaskDispatcher.isShortIoType(this.enqueuedPoolName)) {
             int serial = serialNumber;
-            TaskInfo taskInfo = (TaskInfo) TaskPoolMonitor.taskInfoById.get(serial);
+            TaskInfo taskInfo = (TaskInfo) TaskPoolMonitor.pendingTasks.get(serial);
             if (taskInfo != null) {
                 // waitTime is -1 when no enqueue time was recorded; enqueued at 1000 and started
                 // at 1300 gives 300.
                 taskInfo.waitTime = taskInfo.enqueueTime > 0L ? SystemClock.uptimeMillis() - taskInfo.enqueueTime : -1L;
-                taskInfo.setState(TaskStatus.RUNNING);
+                taskInfo.setState(TaskState.RUNNING);
                 taskInfo.startTime = SystemClock.uptimeMillis();
-                taskInfo.setThreadName(Thread.currentThread().getName());
-                taskInfo.setThreadId(Thread.currentThread().getId());
+                taskInfo.setExecutingThreadName(Thread.currentThread().getName());
+                taskInfo.setExecutingThreadId(Thread.currentThread().getId());
             }
         }
 
@@ -159,7 +166,7 @@ public final class PrioritizedTask extends ThreadPoolTask implements Comparable 
         // The task sits in the pool's taskMap by serial only while running, under the pool's lock.
         if (pool instanceof LightThreadPoolExecutor) {
             ApmInfoHolder apm = TaskDispatcher.logger;
-            TaskPoolMonitor monitor = TaskPoolMonitor.INSTANCE;
+            TaskPoolMonitor monitor = TaskPoolMonitor.instance;
             if (TaskPoolMonitor.ioThreadNames.contains(threadPoolName)) {
                 synchronized (pool) {
                     ((LightThreadPoolExecutor) pool).taskMap.put(serialNumber, this);
@@ -173,7 +180,7 @@ public final class PrioritizedTask extends ThreadPoolTask implements Comparable 
 
         if (pool instanceof LightThreadPoolExecutor) {
             ApmInfoHolder apm = TaskDispatcher.logger;
-            TaskPoolMonitor monitor = TaskPoolMonitor.INSTANCE;
+            TaskPoolMonitor monitor = TaskPoolMonitor.instance;
             if (TaskPoolMonitor.ioThreadNames.contains(threadPoolName)) {
                 synchronized (pool) {
                     ((LightThreadPoolExecutor) pool).taskMap.remove(serialNumber);
@@ -187,7 +194,7 @@ public final class PrioritizedTask extends ThreadPoolTask implements Comparable 
             Handler handler = TaskDispatcher.internalHandler;
             Lazy lazy = this.timeoutWatchdog;
             handler.removeCallbacks((Runnable) lazy.getValue());
-            TaskPoolMonitor monitor = TaskPoolMonitor.INSTANCE;
+            TaskPoolMonitor monitor = TaskPoolMonitor.instance;
             monitor.removeTask(serialNumber);
         }
     }
@@ -201,7 +208,7 @@ public final class PrioritizedTask extends ThreadPoolTask implements Comparable 
         PoolExecutor pool = ThreadPoolStats.findPool(threadPoolName);
         if (pool instanceof LightThreadPoolExecutor) {
             ApmInfoHolder apm = TaskDispatcher.logger;
-            TaskPoolMonitor monitor = TaskPoolMonitor.INSTANCE;
+            TaskPoolMonitor monitor = TaskPoolMonitor.instance;
             if (TaskPoolMonitor.ioThreadNames.contains(threadPoolName)) {
                 synchronized (pool) {
                     ((LightThreadPoolExecutor) pool).taskMap.remove(serialNumber);
@@ -212,7 +219,7 @@ public final class PrioritizedTask extends ThreadPoolTask implements Comparable 
         ApmInfoHolder apmInfo = TaskDispatcher.logger;
         String poolName = this.enqueuedPoolName;
         if (TaskDispatcher.isShortIoType(poolName)) {
-            TaskPoolMonitor monitor = TaskPoolMonitor.INSTANCE;
+            TaskPoolMonitor monitor = TaskPoolMonitor.instance;
             monitor.removeTask(serialNumber);
             Handler handler = TaskDispatcher.internalHandler;
             Lazy lazy1 = this.timeoutWatchdog;

@@ -15,8 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.lorvodex.thread_lib.thread_pool.ThreadPoolTaskException;
 
-import recording.RecordingState;
-
 import internal.InternalTask;
 
 import java.util.Collection;
@@ -48,11 +46,11 @@ public abstract class ThreadPoolTask extends FutureTask<Object> {
     /** 当前线程池名称 */
     public final String poolName;
     /** 任务状态 */
-    public volatile TaskStatus state;
+    public volatile TaskState state;
     /** 任务原始对象 */
     public final Object original;
     /** 内部 Handler 上的回调 */
-    public volatile RecordingState timeoutRunnable;
+    public volatile Runnable timeoutRunnable;
 
     public final TaskMetrics taskMetrics;
     public final boolean hasResult;
@@ -72,7 +70,7 @@ public abstract class ThreadPoolTask extends FutureTask<Object> {
         super(callable, null);
         this.taskName = "NOT_SET";
         this.serialNumber = -1;
-        this.state = TaskStatus.INIT;
+        this.state = TaskState.INIT;
         // Starts as the shared SENTINEL rather than null, so every removeCallbacks call has an
         // object to match.
         this.timeoutRunnable = SENTINEL;
@@ -106,7 +104,7 @@ public abstract class ThreadPoolTask extends FutureTask<Object> {
         super(callable);
         this.taskName = "NOT_SET";
         this.serialNumber = -1;
-        this.state = TaskStatus.INIT;
+        this.state = TaskState.INIT;
         this.timeoutRunnable = SENTINEL;
         this.isPending = true;
         this.result = EmptyValue.INSTANCE;
@@ -143,7 +141,7 @@ public abstract class ThreadPoolTask extends FutureTask<Object> {
     /**
      * Synchronized so state and taskMetrics.state change together.
      */
-    public final synchronized void setState(TaskStatus newState) {
+    public final synchronized void setState(TaskState newState) {
         this.state = newState;
         this.taskMetrics.state = newState;
     }
@@ -156,13 +154,13 @@ public abstract class ThreadPoolTask extends FutureTask<Object> {
         if (!(this instanceof EventChannel)) {
             cancelled = super.cancel(mayInterruptIfRunning);
         }
-        // TaskStatus compares by declaration order; states after RUNNING return without touching
+        // TaskState compares by declaration order; states after RUNNING return without touching
         // counters, pool or registry.
-        if (state.compareTo(TaskStatus.RUNNING) > 0) {
+        if (state.compareTo(TaskState.RUNNING) > 0) {
             return cancelled;
         }
         // States up to INQUEUE adjust the pool counters; a RUNNING task skips this step.
-        if (state.compareTo(TaskStatus.INQUEUE) <= 0) {
+        if (state.compareTo(TaskState.INQUEUE) <= 0) {
             String poolNameKey = this.poolName;
             String poolNameKey2 = this.enqueuedPoolName;
             // Both branches yield the enqueuedPoolName value.
@@ -177,7 +175,7 @@ public abstract class ThreadPoolTask extends FutureTask<Object> {
         // On success the task is marked CANCELED, pulled from the pool it was queued on, and
         // unregistered.
         if (cancelled) {
-            setState(TaskStatus.CANCELED);
+            setState(TaskState.CANCELED);
             PoolExecutor pool = ThreadPoolStats.findPool(this.enqueuedPoolName);
             if (pool != null) {
                 pool.remove(this);
@@ -191,7 +189,7 @@ public abstract class ThreadPoolTask extends FutureTask<Object> {
      * 入队：记录入队时间和当前队列长度。
      */
     public final void enqueue() {
-        setState(TaskStatus.INQUEUE);
+        setState(TaskState.INQUEUE);
         TaskMetrics metrics = this.taskMetrics;
 
         metrics.enqueueTimeNanos = System.nanoTime();
@@ -217,8 +215,8 @@ public abstract class ThreadPoolTask extends FutureTask<Object> {
         // Check-and-set under the lock lets only one caller move the task to RUNNING; later
         // callers just clear the timeout.
         synchronized (this) {
-            TaskStatus current = this.state;
-            TaskStatus running = TaskStatus.RUNNING;
+            TaskState current = this.state;
+            TaskState running = TaskState.RUNNING;
             if (current.compareTo(running) >= 0) {
                 TaskDispatcher.internalHandler.removeCallbacks(this.timeoutRunnable);
                 return;
@@ -233,7 +231,7 @@ public abstract class ThreadPoolTask extends FutureTask<Object> {
         int duration = (int)(endTime - startTime);
 
         // 按线程池和任务名统计执行耗时
-        TaskPoolMonitor monitor = TaskPoolMonitor.INSTANCE;
+        TaskPoolMonitor monitor = TaskPoolMonitor.instance;
         String poolKey = this.poolName;
         String taskKey = this.taskName;
         synchronized (monitor) {
@@ -265,7 +263,7 @@ public abstract class ThreadPoolTask extends FutureTask<Object> {
     @Override
     public final synchronized void set(Object value) {
         // State becomes COMPLETE before the FutureTask result is published.
-        setState(TaskStatus.COMPLETE);
+        setState(TaskState.COMPLETE);
         TaskDispatcher.internalHandler.removeCallbacks(timeoutRunnable);
         super.set(value);
         if (hasResult) {
@@ -287,7 +285,7 @@ public abstract class ThreadPoolTask extends FutureTask<Object> {
         // result holds the throwable whether or not the task produces a value.
         super.setException(throwable);
         TaskDispatcher.internalHandler.removeCallbacks(timeoutRunnable);
-        setState(TaskStatus.EXCEPTION);
+        setState(TaskState.EXCEPTION);
         result = throwable;
         TaskRegistry.unregister(serialNumber);
         String taskName = this.taskName;
@@ -301,5 +299,6 @@ public abstract class ThreadPoolTask extends FutureTask<Object> {
         }
     }
 
-    public static final RecordingState SENTINEL = new RecordingState(2);
+    public static final Runnable SENTINEL = () -> {
+    };
 }

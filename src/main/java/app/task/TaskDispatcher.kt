@@ -16,7 +16,7 @@ import scheduling.SchedulerType
 import net.pelvovan.ThreadPoolStats
 import app.priority.TaskPriority
 import thread.config.SingleThreadPoolConfig
-import thread.config.ThreadPoolConfigHolder
+import thread.config.PoolConfigs
 import threadpool.ExecutorType
 import threadpool.ExecutorHolder
 import threadpool.PrioritizedTask
@@ -128,7 +128,7 @@ object TaskDispatcher {
 
     @JvmStatic
     fun isShortIoType(type: String): Boolean {
-        val config: SingleThreadPoolConfig = ThreadPoolConfigHolder.config
+        val config: SingleThreadPoolConfig = PoolConfigs.COMPUTE
         return type.equals("shortIO")
     }
 

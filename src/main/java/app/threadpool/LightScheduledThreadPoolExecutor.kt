@@ -2,7 +2,7 @@ package app.threadpool
 
 import app.task2.NamedTask
 import com.facebook.imagepipeline.nativecode.c
-import net.pelvovan.PoolMath
+import pool.PoolUtils
 import thread.config.SingleThreadPoolConfig
 import threadpool.TrackedFutureTask
 import typetokens.StatsHolder
@@ -27,10 +27,10 @@ class LightScheduledThreadPoolExecutor(
     private var fastTaskCount = 0
 
     @Volatile
-    private var maxExecutionTime = 0
+    var maxExecutionTime = 0
 
     @Volatile
-    private var maxQueueSize = 0
+    var maxQueueSize = 0
 
     @Volatile
     private var mediumTaskCount = 0
@@ -38,21 +38,22 @@ class LightScheduledThreadPoolExecutor(
     private val monitoringEnabled = true
 
     @Volatile
-    private var pendingCount = AtomicInteger(0)
+    @JvmField
+    var pendingCount = AtomicInteger(0)
 
     @Volatile
-    private var poolConfig: SingleThreadPoolConfig
+    var poolConfig: SingleThreadPoolConfig
 
     @Volatile
     private var runningCount = AtomicInteger(0)
 
     @Volatile
-    private var slowTaskCount = 0
+    var slowTaskCount = 0
 
     @Volatile
-    private var submittedCount = AtomicInteger(0)
+    var submittedCount = AtomicInteger(0)
 
-    private val threadPoolName = "scheduled"
+    val threadPoolName = "scheduled"
 
     @Volatile
     private var totalExecutionTime = 0L
@@ -217,8 +218,8 @@ class LightScheduledThreadPoolExecutor(
      * Pools are ordered by name, ignoring case.
      */
     override fun compareTo(other: PoolExecutor): Int {
-        return (this as PoolExecutor).getName2().lowercase()
-            .compareTo(other.getName2().lowercase())
+        return (this as PoolExecutor).getPoolName().lowercase()
+            .compareTo(other.getPoolName().lowercase())
     }
 
     /**
@@ -226,7 +227,7 @@ class LightScheduledThreadPoolExecutor(
      * 9 tasks gives 50.
      */
     @Synchronized
-    override fun getPoolSize2(): Int {
+    override fun getAverageRunTime(): Int {
         return if (completedTaskCount == 0) {
             0
         } else {
@@ -239,7 +240,7 @@ class LightScheduledThreadPoolExecutor(
         val stats = StatsTask.stats[threadPoolName]
         var result = 0
         if (stats != null) {
-            val count = stats.runningCount.get()
+            val count = stats.submittedCount.get()
             if (count != 0) {
                 // totalTime is treated as nanoseconds per running count; for example, 30_000_000
                 // ns over 3 gives 10 ms.
@@ -249,10 +250,10 @@ class LightScheduledThreadPoolExecutor(
         return result
     }
 
-    override fun getQueueSize(): Int {
+    override fun getLongWaitCount(): Int {
         val stats = StatsTask.stats[threadPoolName]
-        // This reports the shared holder's submitted count rather than the live queue length.
-        return if (stats == null) 0 else stats.submittedCount.get()
+        // Probes of this pool that waited 20 ms or more.
+        return if (stats == null) 0 else stats.longWaitCount.get()
     }
 
     override fun isShutdown(): Boolean {
@@ -267,21 +268,21 @@ class LightScheduledThreadPoolExecutor(
         return false
     }
 
-    override fun setPriority(priority: Int) {
+    override fun removeTaskRecord(taskId: Int) {
     }
 
     /**
      * This is the percentage of completed tasks slower than 100 ms; for example, 3 slow out of 12
      * gives 25, clamped by PoolMath.
      */
-    override fun getLoadFactor(): Float {
+    override fun getSlowTaskPercent(): Float {
         return if (completedTaskCount == 0) {
             0.0f
-        } else PoolMath.clampPercent(slowTaskCount * 100.0f / completedTaskCount)
+        } else PoolUtils.roundRatio(slowTaskCount * 100.0f / completedTaskCount)
     }
 
     private fun scheduleStatsTask() {
-        val threadPoolName = getName2()
+        val threadPoolName = getPoolName()
         val statsTask = StatsTask()
 
         // One StatsHolder exists per pool name. It is created lazily under StatsTask.lock so that
@@ -290,7 +291,7 @@ class LightScheduledThreadPoolExecutor(
             if (StatsTask.stats[threadPoolName] == null) {
                 StatsTask.stats[threadPoolName] = StatsHolder()
             }
-            statsTask.stats = StatsTask.stats[threadPoolName] as StatsHolder
+            statsTask.holder = StatsTask.stats[threadPoolName] as StatsHolder
         }
 
         statsTask.submitNanos = System.nanoTime()
@@ -309,7 +310,7 @@ class LightScheduledThreadPoolExecutor(
         submittedCount.incrementAndGet()
     }
 
-    override fun setScheduler(config: SingleThreadPoolConfig) {
+    override fun setThreadPoolConfig(config: SingleThreadPoolConfig) {
         // The flag is raised first so that setCorePoolSize does not ignore this call.
         updatingConfig = true
         setCorePoolSize(config.getNormalCoreSize())
@@ -317,7 +318,7 @@ class LightScheduledThreadPoolExecutor(
         updatingConfig = false
     }
 
-    override fun getMaxQueueSize(): Int {
+    override fun getQueuePeakSize(): Int {
         return maxQueueSize
     }
 
@@ -325,11 +326,11 @@ class LightScheduledThreadPoolExecutor(
         return 0
     }
 
-    override fun getSubmittedCount(): Int {
+    override fun getSubmittedTaskCount(): Int {
         return submittedCount.get()
     }
 
-    override fun getName2(): String = threadPoolName
+    override fun getPoolName(): String = threadPoolName
 
     override fun scheduleAtFixedRate(
         runnable: Runnable,

@@ -3,16 +3,16 @@ package app.threadpool
 import android.util.Log
 import com.facebook.imagepipeline.nativecode.c
 import thread.config.SingleThreadPoolConfig
-import monitor.ThreadMonitor
+import app.task.TaskDispatcher
 import app.task2.NamedTask
-import numbers.NumberUtils
+import pool.PoolUtils
 import queue.MonitoredQueue
-import queue.ResizableBlockingQueue
-import record.TaskRecorder
+import queue.BoundedPriorityQueue
+import hostcache.TaskPoolMonitor
 import thread.rejection.ThreadPoolRejectionHandler
 import threadpool.PrioritizedTask
 import threadpool.ThreadPoolTask
-import taskinfo.TaskMetrics
+import metrics.TaskMetrics
 import app.priority.TaskPriority
 import tracking.TaskTracker
 import app.util.StringFormatUtils
@@ -30,18 +30,24 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 
 class LightThreadPoolExecutor : ThreadPoolExecutor, PoolExecutor, AutoCloseable {
-    override val threadPoolName: String
+    val threadPoolName: String
+    @JvmField
     val workQueue: AbstractQueue<Runnable>
     val synchronousQueue: Boolean
     @Volatile
+    @JvmField
     var submittedCount: AtomicInteger = AtomicInteger(0)
     @Volatile
+    @JvmField
     var runningCount: AtomicInteger = AtomicInteger(0)
     @Volatile
+    @JvmField
     var queuedCount: AtomicInteger = AtomicInteger(0)
     @Volatile
+    @JvmField
     var idleCount: AtomicInteger = AtomicInteger(0)
-    val taskMap: ConcurrentHashMap<String, PrioritizedTask<*>> = ConcurrentHashMap<String, PrioritizedTask<*>>()
+    @JvmField
+    val taskMap: ConcurrentHashMap<Int, PrioritizedTask> = ConcurrentHashMap<Int, PrioritizedTask>()
     @Volatile
     var executedCount: Int = 0
     @Volatile
@@ -72,6 +78,10 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, PoolExecutor, AutoCloseable 
     var configuredCoreSize: Int
 
     companion object {
+        // Held while a queue's offer hook records the task's enqueue.
+        @JvmField
+        val lock = Any()
+
         init {
             setOf(
                 "BufferedDiskCache",
@@ -109,7 +119,7 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, PoolExecutor, AutoCloseable 
             coreSize,
             coreSize,
             if (maxSize >= coreSize) maxSize else coreSize,
-            if (workQueue is ResizableBlockingQueue) (workQueue as ResizableBlockingQueue).capacity else 0
+            if (workQueue is BoundedPriorityQueue) (workQueue as BoundedPriorityQueue).capacity else 0
         )
         // Pools listed in PoolSettings.excludedPoolNames never take the direct-offer path in
         // dispatch.
@@ -120,26 +130,26 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, PoolExecutor, AutoCloseable 
     constructor(
         name: String,
         config: SingleThreadPoolConfig,
-        workQueue: ResizableBlockingQueue,
+        workQueue: BoundedPriorityQueue,
         threadFactory: NamedThreadFactory?,
         rejectionHandler: ThreadPoolRejectionHandler?
     ) : super(
-        config.coldStartCoreSize,
+        config.getColdStartCoreSize(),
         Math.max(
-            config.maxPoolSize,
-            config.coldStartCoreSize
+            config.getMaxPoolSize(),
+            config.getColdStartCoreSize()
         ),
-        Math.min(6L, Math.max(1L, config.keepAliveTime)),
+        Math.min(6L, Math.max(1L, config.getKeepAliveTime())),
         TimeUnit.SECONDS,
-        workQueue,
+        workQueue as BlockingQueue<Runnable>,
         threadFactory,
         rejectionHandler
     ) {
         threadPoolName = name
         configuredCoreSize = corePoolSize
-        this.workQueue = workQueue
+        this.workQueue = workQueue as AbstractQueue<Runnable>
         synchronousQueue = false
-        if (config.keepAliveTime > 0L) {
+        if (config.getKeepAliveTime() > 0L) {
             allowCoreThreadTimeOut(true)
         }
         fastPathEnabled = !PoolSettings.excludedPoolNames.contains(name)
@@ -166,16 +176,16 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, PoolExecutor, AutoCloseable 
      * Exceptions from dispatch are reported through c.o and not rethrown, and the task is returned
      * either way.
      */
-    fun submitTask(runnable: Runnable, priority: TaskPriority, trackable: Boolean = true): PrioritizedTask<*> {
+    fun submitTask(runnable: Runnable, priority: TaskPriority, trackable: Boolean = true): PrioritizedTask {
         submittedCount.incrementAndGet()
-        val task: PrioritizedTask<*> = if (runnable is PrioritizedTask<*>) {
+        val task: PrioritizedTask = if (runnable is PrioritizedTask) {
             runnable
         } else {
             PrioritizedTask(null, runnable, getTaskName(runnable), threadPoolName)
         }
-        task.trackable = trackable
+        task.isPending = trackable
         task.priority = priority
-        task.metrics.priority = priority
+        task.taskMetrics.priority = priority
         val poolName = threadPoolName
         val taskName = task.taskName
         val pending = TaskTracker.pendingTasks[poolName]
@@ -197,10 +207,10 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, PoolExecutor, AutoCloseable 
         return task
     }
 
-    fun dispatch(task: PrioritizedTask<*>) {
+    fun dispatch(task: PrioritizedTask) {
         // Cleared before dispatch so the check below only skips tasks flagged as rejected during
         // this call.
-        task.rejected = false
+        task.flagged = false
         queuedCount.incrementAndGet()
         // Hand the task straight to the queue while idle core threads can pick it up
         var offered = false
@@ -209,7 +219,7 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, PoolExecutor, AutoCloseable 
         // worker. Example: core 4, poolSize 3, active 1 offers it. If the offer fails,
         // super.execute decides.
         if (fastPathEnabled && configuredCoreSize > 1 && workQueue.size == 0) {
-            val active = (if (ThreadMonitor.countMode == 1) queuedCount else runningCount).get()
+            val active = (if (PoolSettings.countMode == 1) queuedCount else runningCount).get()
             if (active >= 0 && active < configuredCoreSize) {
                 val currentPoolSize = poolSize
                 if (currentPoolSize > 1 && currentPoolSize < configuredCoreSize && active < currentPoolSize) {
@@ -220,11 +230,11 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, PoolExecutor, AutoCloseable 
         if (!offered) {
             super.execute(task)
         }
-        if (ThreadMonitor.isMonitored(threadPoolName) && !task.rejected) {
-            if (ThreadMonitor.isMonitored(task.groupName)) {
-                ThreadMonitor.handler.postDelayed(task.delayedCheck, 5000L)
+        if (TaskDispatcher.isShortIoType(threadPoolName) && !task.flagged) {
+            if (TaskDispatcher.isShortIoType(task.enqueuedPoolName)) {
+                TaskDispatcher.internalHandler.postDelayed(task.delayedWarning.value as Runnable, 5000L)
             }
-            TaskRecorder.recordTask(task.taskName, task.taskId, task.priority)
+            TaskPoolMonitor.addShortIoTask(task.taskName, task.serialNumber, task.priority)
         }
     }
 
@@ -246,7 +256,7 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, PoolExecutor, AutoCloseable 
     public override fun beforeExecute(thread: Thread?, run: Runnable?) {
         runningCount.incrementAndGet()
         if (run is ThreadPoolTask) {
-            run.metrics.markStart()
+            run.taskMetrics.markStart()
         }
         // When the core size has dropped to 0 and the queue is empty, the configured size is
         // restored. Core timeout is re-enabled one second later on the monitor handler.
@@ -260,7 +270,7 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, PoolExecutor, AutoCloseable 
                     c.o(e)
                 }
             }
-            ThreadMonitor.handler.postDelayed({ allowCoreThreadTimeOut(true) }, 1000L)
+            TaskDispatcher.internalHandler.postDelayed({ allowCoreThreadTimeOut(true) }, 1000L)
         }
     }
 
@@ -273,13 +283,13 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, PoolExecutor, AutoCloseable 
             queuedCount.decrementAndGet()
             return
         }
-        val metrics: TaskMetrics = r.metrics
+        val metrics: TaskMetrics = r.taskMetrics
         if (metrics.startTime != -1L) {
             metrics.endTime = System.nanoTime()
             metrics.executionTime = metrics.endTime - metrics.startTime
         }
         ++executedCount
-        val executionTime: Long = r.metrics.executionTime
+        val executionTime: Long = r.taskMetrics.executionTime
         if (executionTime == 0L) {
             return
         }
@@ -295,7 +305,7 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, PoolExecutor, AutoCloseable 
             } else {
                 ++mediumCount
             }
-            recordTiming(r.metrics)
+            recordTiming(r.taskMetrics)
             totalRunTime += elapsedMs
             if (elapsedMs > maxRunTime) {
                 maxRunTime = elapsedMs
@@ -311,11 +321,10 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, PoolExecutor, AutoCloseable 
         } else ""
     }
 
-    override fun compareTo(o: Any): Int {
-        val other = o as PoolExecutor
+    override fun compareTo(other: PoolExecutor): Int {
         // Pools are ordered by name, case-insensitively, using the default locale.
         return threadPoolName.lowercase(Locale.getDefault()).compareTo(
-            other.threadPoolName.lowercase(
+            other.getPoolName().lowercase(
                 Locale.getDefault()
             )
         )
@@ -326,10 +335,10 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, PoolExecutor, AutoCloseable 
      * ThreadPoolExecutor.
      */
     fun executeDirect(runnable: Runnable) {
-        if (runnable is PrioritizedTask<*>) {
-            if (ThreadMonitor.isMonitored(threadPoolName)) {
-                TaskRecorder.recordTask(
-                    runnable.taskName, runnable.taskId, runnable.priority
+        if (runnable is PrioritizedTask) {
+            if (TaskDispatcher.isShortIoType(threadPoolName)) {
+                TaskPoolMonitor.addShortIoTask(
+                    runnable.taskName, runnable.serialNumber, runnable.priority
                 )
             }
         }
@@ -341,6 +350,8 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, PoolExecutor, AutoCloseable 
         // NORMAL priority.
         submitTask(r, TaskPriority.NORMAL, true)
     }
+
+    override fun getPoolName(): String = threadPoolName
 
     override fun getAverageRunTime(): Int {
         return if (executedCount == 0) 0 else totalRunTime / executedCount
@@ -375,13 +386,13 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, PoolExecutor, AutoCloseable 
     }
 
     override fun removeTaskRecord(taskId: Int) {
-        if (ThreadMonitor.isMonitored(threadPoolName)) {
-            synchronized(TaskRecorder) { TaskRecorder.records.remove(taskId) }
+        if (TaskDispatcher.isShortIoType(threadPoolName)) {
+            TaskPoolMonitor.instance.removeTask(taskId)
         }
     }
 
     override fun getSlowTaskPercent(): Float {
-        return if (executedCount == 0) 0f else NumberUtils.roundFloat(slowCount * 100f / executedCount)
+        return if (executedCount == 0) 0f else PoolUtils.roundRatio(slowCount * 100f / executedCount)
     }
 
     override fun setThreadPoolConfig(config: SingleThreadPoolConfig) {
@@ -390,33 +401,33 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, PoolExecutor, AutoCloseable 
         // first config has been applied.
         configuring = true
         Log.d("AppThread", "setThreadPoolConfig, 2, singleThreadPoolConfig = $config")
-        val coreSize: Int = config.normalCoreSize
+        val coreSize: Int = config.getNormalCoreSize()
         // Sizes of SynchronousQueue pools are never changed here.
         if (coreSize > 0 && corePoolSize != coreSize && !synchronousQueue) {
             this.corePoolSize = coreSize
         }
-        if (config.maxPoolSize > 0 && !synchronousQueue) {
-            val maxSize: Int = Math.max(config.normalCoreSize, config.maxPoolSize)
+        if (config.getMaxPoolSize() > 0 && !synchronousQueue) {
+            val maxSize: Int = Math.max(config.getNormalCoreSize(), config.getMaxPoolSize())
             if (maxSize > 0 && maximumPoolSize != maxSize) {
                 maximumPoolSize = maxSize
             }
         }
-        val queueSize: Int = config.queueSize
+        val queueSize: Int = config.getQueueSize()
         synchronized(this) {
             // Queue capacity is only changed for sizes above 10.
-            if (queueSize >= 1 && workQueue is ResizableBlockingQueue && queueSize > 10) {
-                (workQueue as ResizableBlockingQueue).capacity = queueSize
+            if (queueSize >= 1 && workQueue is BoundedPriorityQueue && queueSize > 10) {
+                (workQueue as BoundedPriorityQueue).capacity = queueSize
             }
         }
-        if (config.keepAliveTime > 0L) {
-            setKeepAliveTime(config.keepAliveTime, TimeUnit.SECONDS)
+        if (config.getKeepAliveTime() > 0L) {
+            setKeepAliveTime(config.getKeepAliveTime(), TimeUnit.SECONDS)
         }
         configuring = false
     }
 
     override fun getQueuePeakSize(): Int {
         return if (workQueue is MonitoredQueue) {
-            (workQueue as ResizableBlockingQueue).peakSize.get()
+            (workQueue as BoundedPriorityQueue).peakSize.get()
         } else if (workQueue is SynchronousQueue<*>) {
             // A SynchronousQueue holds nothing, so its peak is 0. Any other queue type gives -1.
             0
@@ -499,7 +510,7 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, PoolExecutor, AutoCloseable 
 
     override fun <T> submit(task: Callable<T>): Future<T> {
         return super.submit(
-            PrioritizedTask<T>(task, getTaskName(task), threadPoolName)
+            PrioritizedTask(task, getTaskName(task), threadPoolName)
         ) as Future<T>
     }
 
@@ -520,9 +531,9 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, PoolExecutor, AutoCloseable 
                 ++timedTaskCount
             }
             // Waits are rounded to whole milliseconds. Example: 2500000 ns becomes 2.5 and then
-            // rounds per NumberUtils.roundFloat.
+            // rounds per PoolUtils.roundRatio.
             val waitMs: Int =
-                NumberUtils.roundFloat(metrics.waitTime * 1.0f / 1000000)
+                PoolUtils.roundRatio(metrics.waitTime * 1.0f / 1000000)
                     .toInt()
             totalTaskTime += waitMs.toLong()
             if (waitMs > maxTaskTime) {

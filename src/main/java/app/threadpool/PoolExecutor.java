@@ -6,26 +6,26 @@ import thread.config.SingleThreadPoolConfig;
  * Common view of registered pools. They are Comparable because the registry adds them to lists
  * with insertSorted.
  */
-public interface PoolExecutor extends Comparable {
-    int getPoolSize2();
+public interface PoolExecutor extends Comparable<PoolExecutor> {
+    int getAverageRunTime();
 
     int getLargestPoolSize();
 
-    int getRunningCount();
+    int getAverageWaitTime();
 
-    int getQueueSize();
+    int getLongWaitCount();
 
-    void setPriority(int priority);
+    void removeTaskRecord(int taskId);
 
-    float getLoadFactor();
+    float getSlowTaskPercent();
 
-    void setScheduler(SingleThreadPoolConfig config);
+    void setThreadPoolConfig(SingleThreadPoolConfig config);
 
-    int getCompletedCount();
+    int getQueuePeakSize();
 
-    int getTotalTaskCount();
+    int getSubmittedTaskCount();
 
-    String getName2();
+    String getPoolName();
 
     boolean remove(Runnable task);
 }

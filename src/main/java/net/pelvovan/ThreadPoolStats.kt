@@ -8,10 +8,11 @@ import app.threadpool.LightThreadPoolExecutor
 import app.threadpool.PoolExecutor
 import app.threadpool.ThreadPoolRegistry
 import queue.BoundedPriorityQueue
-import thread.config.ThreadPoolConfigs
+import pool.PoolUtils
+import thread.config.PoolConfigs
 import thread.rejection.ThreadPoolRejectionHandler
-import typetokens.TypeStat
-import typetokens.TypeStats
+import typetokens.StatsHolder
+import typetokens.StatsTask
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 
@@ -20,7 +21,7 @@ import java.util.concurrent.TimeUnit
  */
 object ThreadPoolStats {
     val poolCache = ConcurrentHashMap<Any, Any>()
-    val defaultConfig = ThreadPoolConfigs.defaultConfig
+    val defaultConfig = PoolConfigs.COMPUTE
     val managedPoolNames = setOf("network", "fresco_io", "connection", "skynet")
 
     const val initialCount = 0
@@ -61,7 +62,7 @@ object ThreadPoolStats {
 
             val  poolAdv = poolExecutor
 
-            threadPoolApmInfo.threadPoolName = poolAdv.poolName
+            threadPoolApmInfo.threadPoolName = poolAdv.threadPoolName
             var coreSize = poolAdv.getCorePoolSize();
             // Core and max sizes are capped at 999 in the report, so a maximum of Int.MAX_VALUE
             // shows as 999.
@@ -98,7 +99,7 @@ object ThreadPoolStats {
             threadPoolApmInfo.queueSize = threadNum
             threadNum = poolAdv.getPoolSize()
             threadPoolApmInfo.curPoolSize = threadNum
-            threadNum = poolAdv.getAvgWaitTime()
+            threadNum = poolAdv.getAverageWaitTime()
             threadPoolApmInfo.avgWaitTime = threadNum
 
             synchronized (poolAdv) {
@@ -108,17 +109,17 @@ object ThreadPoolStats {
                 }
             }
 
-            timeLong = poolAdv.maxTaskTime
-            threadPoolApmInfo.longestWaitTime = timeLong
+            timeLong = poolAdv.maxTaskTime.toLong()
+            threadPoolApmInfo.longestWaitTime = timeLong.toInt()
             synchronized (poolAdv) {
                 val count = poolAdv.submittedCount.get()
                 val waitExcced128 = poolAdv.timedTaskCount
                 if (0 != count) {
                     val wait = waitExcced128 * 100f / count
-                    TextStyleState.roundRatio(wait)
+                    PoolUtils.roundRatio(wait)
                 }
             }
-            // Ratios are percentages of submitted tasks, rounded by TextStyleState.roundRatio.
+            // Ratios are percentages of submitted tasks, rounded by PoolUtils.roundRatio.
             // Zero submissions give 0 instead of dividing by zero. For example, 3 medium tasks out
             // of 40 gives 7.5.
             synchronized (poolAdv) {
@@ -126,7 +127,7 @@ object ThreadPoolStats {
                 val waitExcced128 = poolAdv.mediumTaskCount
                 var ratio = 0f
                 if (0 != count) {
-                    ratio = TextStyleState.roundRatio(waitExcced128 * 100f / count)
+                    ratio = PoolUtils.roundRatio(waitExcced128 * 100f / count)
                 }
                 threadPoolApmInfo.longWaitRatio = ratio
             }
@@ -135,13 +136,13 @@ object ThreadPoolStats {
                 val waitExcced2s = poolAdv.longTaskCount
                 var avg = 0f
                 if (0 != count) {
-                    avg = TextStyleState.roundRatio(waitExcced2s * 100f / count)
+                    avg = PoolUtils.roundRatio(waitExcced2s * 100f / count)
                 }
                 threadPoolApmInfo.veryLongWaitRatio = avg
             }
             val totalTaskNum = poolAdv.submittedCount.get()
             threadPoolApmInfo.totalTaskNum = totalTaskNum
-            val largestTaskNumInQueue = poolAdv.getLargestQueueSize()
+            val largestTaskNumInQueue = poolAdv.getQueuePeakSize()
             threadPoolApmInfo.largestTaskNumInQueue = largestTaskNumInQueue
             val longWaitTaskNum = poolAdv.mediumTaskCount
             threadPoolApmInfo.longWaitTaskNum = longWaitTaskNum
@@ -157,13 +158,13 @@ object ThreadPoolStats {
                         as ThreadPoolRejectionHandler).rejectedCount.get()
             }
             threadPoolApmInfo.abortedTaskNum = abortedTaskNum
-            val exeTime = poolAdv.getAvgExeTime()
+            val exeTime = poolAdv.getAverageRunTime()
             threadPoolApmInfo.avgExeTime = exeTime
             val longestExeTime = poolAdv.maxRunTime
             threadPoolApmInfo.longestExeTime = longestExeTime
             val longExeTaskNum = poolAdv.slowCount
             threadPoolApmInfo.longExeTimeTaskNum = longExeTaskNum
-            poolAdv.getLoadFactor()
+            poolAdv.getSlowTaskPercent()
             // queueSize is read again last, replacing the earlier value with the latest queue
             // length.
             threadPoolApmInfo.queueSize = poolAdv.workQueue.size
@@ -189,52 +190,52 @@ object ThreadPoolStats {
             threadPoolApmInfo.maxQueueSize = poolAdv.poolConfig.getQueueSize()
 
             threadPoolApmInfo.queueSize = poolAdv.getQueue().size
-            val avgWaitTime = poolAdv.getAvgWaitTime()
+            val avgWaitTime = poolAdv.getAverageWaitTime()
             threadPoolApmInfo.avgWaitTime = (avgWaitTime)
 
-            var stat: TypeStat? = TypeStats.statsMap.get(poolAdv.threadPoolName)
+            var stat: StatsHolder? = StatsTask.stats.get(poolAdv.threadPoolName)
             if (null != stat) {
                 val count = stat.submittedCount.get()
                 if (0 != count) {
-                    val avg = stat.totalWaitNanos / (count * 1000000)
+                    val avg = stat.totalTime / (count * 1000000)
                 }
             }
             // TypeStats may have no entry for this pool name. In that case the longest wait, both
             // wait ratios and the long-wait count report 0.
-            timeLong = TypeStats.statsMap.get(poolAdv.threadPoolName)?.maxWaitTime ?: 0
-            threadPoolApmInfo.longestWaitTime = (timeLong)
+            timeLong = StatsTask.stats.get(poolAdv.threadPoolName)?.maxWaitTime ?: 0
+            threadPoolApmInfo.longestWaitTime = (timeLong.toInt())
             synchronized(poolAdv) {
-                stat = TypeStats.statsMap.get(poolAdv.threadPoolName)
+                stat = StatsTask.stats.get(poolAdv.threadPoolName)
                 if (null != stat) {
                     val count = stat!!.submittedCount.get()
                     if (count != 0) {
                         stat!!.lastWait.get()
-                        TextStyleState.handler
+                        PoolUtils.mainHandler
                     }
                 }
             }
             // Same percentage rule as the ratios above, but the counts come from the TypeStats
             // entry instead of the pool.
             synchronized(poolAdv) {
-                stat = TypeStats.statsMap.get(poolAdv.threadPoolName)
+                stat = StatsTask.stats.get(poolAdv.threadPoolName)
                 val count = stat?.submittedCount?.get() ?: 0
                 var ratio = 0f
                 if (null != stat && 0 != count) {
                     val waitExcced128 = stat!!.longWaitCount.get()
 
-                    ratio = TextStyleState.roundRatio(waitExcced128 * 100f / count)
+                    ratio = PoolUtils.roundRatio(waitExcced128 * 100f / count)
                 }
                 threadPoolApmInfo.longWaitRatio = ratio
             }
             synchronized(poolAdv) {
-                stat = TypeStats.statsMap.get(poolAdv.threadPoolName)
+                stat = StatsTask.stats.get(poolAdv.threadPoolName)
                 var avg = 0f
                 if (null != stat) {
                     val count = stat!!.submittedCount.get()
                     if (0 != count) {
                         val waitExcced2s = stat!!.veryLongWaitCount.get()
 
-                        avg = TextStyleState.roundRatio(waitExcced2s * 100f / count)
+                        avg = PoolUtils.roundRatio(waitExcced2s * 100f / count)
                     }
                 }
                 threadPoolApmInfo.veryLongWaitRatio = avg
@@ -243,28 +244,28 @@ object ThreadPoolStats {
             threadPoolApmInfo.totalTaskNum = totalTaskNum
             val largestTaskNumInQueue = poolAdv.maxQueueSize
             threadPoolApmInfo.largestTaskNumInQueue = largestTaskNumInQueue
-            stat = TypeStats.statsMap.get(poolAdv.threadPoolName)
+            stat = StatsTask.stats.get(poolAdv.threadPoolName)
             if (null != stat) {
                 stat!!.lastWait.get()
             };
-            val longWaitTaskNum = TypeStats.statsMap.get(poolAdv.threadPoolName)?.longWaitCount?.get() ?: 0
+            val longWaitTaskNum = StatsTask.stats.get(poolAdv.threadPoolName)?.longWaitCount?.get() ?: 0
             threadPoolApmInfo.longWaitTaskNum = longWaitTaskNum
             // The very-long-wait count comes from the pool itself, while the long-wait count comes
             // from TypeStats.
-            val verylongWaitTaskNum = poolAdv.getVeryLongWaitTaskCount()
+            val verylongWaitTaskNum = (StatsTask.stats.get(poolAdv.threadPoolName)?.veryLongWaitCount?.get() ?: 0)
             threadPoolApmInfo.veryLongWaitTaskNum = (verylongWaitTaskNum)
 
             // Rejections are not tracked for the scheduled pool, so abortedTaskNum is always 0.
             val abortedTaskNum = 0
             threadPoolApmInfo.abortedTaskNum = (abortedTaskNum)
 
-            val exeTime = poolAdv.getAvgExeTime()
+            val exeTime = poolAdv.getAverageRunTime()
             threadPoolApmInfo.avgExeTime = (exeTime)
             val longestExeTime = poolAdv.maxExecutionTime
             threadPoolApmInfo.longestExeTime = (longestExeTime)
             val longExeTaskNum = poolAdv.slowTaskCount
             threadPoolApmInfo.longExeTimeTaskNum = (longExeTaskNum)
-            poolAdv.getLoadFactor()
+            poolAdv.getSlowTaskPercent()
             // queueSize is read again last, so it reflects the latest queue length.
             threadPoolApmInfo.queueSize = poolAdv.getQueue().size
         }

@@ -59,7 +59,7 @@ import threadpool.TaskState;
                      .append("TaskTransferRejectHandler.rejectedExecution(), srcThreadPoolName = ")
                      .append(sourceName)
                      .append(", targetThreadPoolName = ")
-                     .append(targetExecutor != null ? targetExecutor.poolName : targetName)
+                     .append(targetExecutor != null ? targetExecutor.getThreadPoolName() : targetName)
                      .toString()
             );
 
@@ -77,10 +77,10 @@ import threadpool.TaskState;
                // Priority and state are reset before the handover. The pool name is set under the
                // task's lock.
                currentTask.priority = priority;
-               currentTask.stats.priority = priority;
+               currentTask.taskMetrics.priority = priority;
                currentTask.setState(TaskState.INIT);
                synchronized (currentTask) {
-                  currentTask.currentPoolName = targetExecutor.poolName;
+                  currentTask.enqueuedPoolName = targetExecutor.getThreadPoolName();
                }
             }
 

@@ -56,10 +56,10 @@ public abstract class ThreadPoolRejectionHandler implements RejectedExecutionHan
         if (r instanceof ThreadPoolTask) {
             ThreadPoolTask task = (ThreadPoolTask) r;
             this.lastTaskName = task.taskName;
-            task.traced = true;
+            task.flagged = true;
             PoolExecutor pool = ThreadPoolStats.findPool(this.poolName);
             if (pool != null) {
-                pool.setPriority(task.serialNumber);
+                pool.removeTaskRecord(task.serialNumber);
             }
         }
         // Logging failures are caught so they cannot stop the dump below.
@@ -113,7 +113,7 @@ public abstract class ThreadPoolRejectionHandler implements RejectedExecutionHan
                 while (it.hasNext()) {
                     PrioritizedTask task = (PrioritizedTask) it.next();
                     // Nanosecond times become milliseconds: 2,500,000,000 ns gives 2500.
-                    TaskInfo taskInfo = new TaskInfo(poolNameArg, task.taskName, task.serialNumber, task.priority, task.stats.submitTimeNs / 1000000L, task.stats.startTimeNs / 1000000L, task.traced);
+                    TaskInfo taskInfo = new TaskInfo(poolNameArg, task.taskName, task.serialNumber, task.priority, task.taskMetrics.enqueueTimeNanos / 1000000L, task.taskMetrics.startTime / 1000000L, task.flagged);
                     taskInfo.setCreationStack(null);
                     executingTasks.add(taskInfo);
                 }
@@ -137,7 +137,7 @@ public abstract class ThreadPoolRejectionHandler implements RejectedExecutionHan
                     if (queuedRunnable instanceof PrioritizedTask) {
                         PrioritizedTask task = (PrioritizedTask) queuedRunnable;
                         // Queued tasks have not started yet, so their start time is -1.
-                        TaskInfo taskInfo = new TaskInfo(poolNameArg, task.taskName, task.serialNumber, task.priority, task.stats.submitTimeNs / 1000000L, -1L, task.traced);
+                        TaskInfo taskInfo = new TaskInfo(poolNameArg, task.taskName, task.serialNumber, task.priority, task.taskMetrics.enqueueTimeNanos / 1000000L, -1L, task.flagged);
                         taskInfo.setCreationStack(null);
                         queuedTasks.add(taskInfo);
                     } else {
@@ -155,6 +155,6 @@ public abstract class ThreadPoolRejectionHandler implements RejectedExecutionHan
         TaskInfoDumper dumperTask = new TaskInfoDumper(poolNameArg, pendingTasksCopy, executingTasks, queuedTasks);
         TaskPriority priorityNormal = TaskPriority.NORMAL;
         LambdaTask futureTask = new LambdaTask("dumpAllTaskInfo", dumperTask);
-        LightThreadPoolExecutor.submitTask(ThreadPoolRegistry.newThreadPool, futureTask, priorityNormal, true, 48);
+        ThreadPoolRegistry.newThreadPool.submitTask(futureTask, priorityNormal, true);
     }
 }
