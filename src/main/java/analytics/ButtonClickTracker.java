@@ -36,7 +36,7 @@ public final class ButtonClickTracker {
             for (Map.Entry<String, String> entry : map.entrySet()) {
                 bundle.putString(entry.getKey(), entry.getValue());
             }
-            analytics.a.zza("button_click", bundle);
+            analytics.logEvent("button_click", bundle);
         } catch (Exception e) {
             String message = e.getMessage();
             Logger2.error("Tiny".concat("logButtonClickEvent"), message == null ? e.getClass().getSimpleName() : message);

@@ -49,7 +49,7 @@ public final class PageViewTracker {
             for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
                 bundle.putString((String) entry.getKey(), (String) entry.getValue());
             }
-            analytics.a.zza("page_view", bundle);
+            analytics.logEvent("page_view", bundle);
         } catch (Exception e) {
             String message = e.getMessage();
             Logger2.error("Tiny".concat("NewYearPackagePageView"), message == null ? e.getClass().getSimpleName() : message);

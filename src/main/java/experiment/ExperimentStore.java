@@ -4,6 +4,7 @@ import android.os.Trace;
 
 import app.config2.DefaultConfig;
 import app.experiment.ExperimentPair;
+import app.experiment.SwitchStyle;
 import app.gson.GsonHolder;
 import app.typetoken.DefaultValueMode;
 import app.typetoken.MethodName;
@@ -84,7 +85,7 @@ public final class ExperimentStore {
         if ((value instanceof String) && ((String) value).length() == 0) {
             json = "";
         }
-        concurrentHashMap.put(str, new ExperimentPair("", json, null, 4, null));
+        concurrentHashMap.put(str, new ExperimentPair("", json, SwitchStyle.EXP));
         MethodName methodName = MethodName.GET_VALUE;
         DefaultValueMode value2 = DefaultConfig.defaultOption;
         return value;

@@ -2,8 +2,10 @@ package abtest.cache;
 
 import android.os.Trace;
 
-import abtest.mode.Mode;
+import app.typetoken.DefaultValueMode;
 import app.defaults.Defaults;
+import app.experiment.ExperimentPair;
+import app.experiment.SwitchStyle;
 import app.json.GsonHolder;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.stream.MalformedJsonException;
@@ -13,7 +15,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import logging.LogCategory;
 import logging.Logger2;
-import ui.mode.ExpValue;
 
 /**
  * 本地ExpRecord缓存
@@ -21,20 +22,20 @@ import ui.mode.ExpValue;
 public final class ExpRecordCache {
     public static final ConcurrentHashMap<String, String> stringCache = new ConcurrentHashMap<>();
 
-    public static final ConcurrentHashMap<String, ExpValue> valueCache = new ConcurrentHashMap<>();
+    public static final ConcurrentHashMap<String, ExperimentPair> valueCache = new ConcurrentHashMap<>();
 
     public final Object fromCache(String expKey, Type type, Boolean constValue) {
         Object value = constValue;
         // In always-default mode the cache is skipped entirely. The empty trace section only marks
         // which key was asked for.
-        if (Defaults.DEFAULT_MODE == Mode.ALWAYS_RETURN_DEFAULT_VALUE) {
+        if (Defaults.DEFAULT_MODE == DefaultValueMode.ALWAYS_RETURN_DEFAULT_VALUE) {
             Trace.beginSection("exp_record_".concat(expKey));
             Trace.endSection();
             return constValue;
         }
         // Lookup and first-time seeding run under this instance's lock.
         synchronized (this) {
-            ExpValue expValue = valueCache.get(expKey);
+            ExperimentPair expValue = valueCache.get(expKey);
             if (expValue != null) {
                 String stringValue = expValue.getValue();
                 Object res = null;
@@ -72,7 +73,7 @@ public final class ExpRecordCache {
                 // The first read of a key stores the constant as JSON and returns it. Later reads
                 // for that key then take the parse branch.
                 String record = GsonHolder.gson.toJson(constValue);
-                valueCache.put(expKey, new ExpValue("", record, null, 4, null));
+                valueCache.put(expKey, new ExperimentPair("", record, SwitchStyle.EXP));
             }
         }
         return value;

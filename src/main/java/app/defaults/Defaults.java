@@ -1,12 +1,12 @@
 package app.defaults;
 
-import modes.Mode;
+import app.typetoken.DefaultValueMode;
 
 public final class Defaults {
 
     /**
      * The shared default Mode value.
      */
-    public static final Mode DEFAULT_MODE = Mode.NONE;
+    public static final DefaultValueMode DEFAULT_MODE = DefaultValueMode.NONE;
 
 }
