@@ -5,7 +5,6 @@ import java.util.concurrent.ExecutorService;
 import com.xiaomi.push.service.x0_2;
 
 import app.support.AppHelper;
-import app.tracker.PendingQueue;
 
 /**
  * Handles raw hybrid bytes: mode 0 dispatches them as a hybrid event, other modes queue a pending
@@ -60,7 +59,7 @@ public final class HybridTask implements Runnable {
                     item.b = PayloadFormat.BYTES;
                 }
                 if(item != null)
-                    PendingQueue.items.add(item);
+                    PendingEvents.items.add(item);
                 break;
             }
             default: {
@@ -71,7 +70,7 @@ public final class HybridTask implements Runnable {
                     item.b = PayloadFormat.BYTES_HYBRID;
                 }
                 if(item != null)
-                    PendingQueue.items.add(item);
+                    PendingEvents.items.add(item);
             }
         }
     }

@@ -38,9 +38,9 @@ public class ExpRecordCacheTest {
     }
 
     @Test
-    public void unreadableStoredValueGivesTheDefault() {
-        ExpRecordCache.valueCache.put("exp_broken", new ExperimentPair("exp_1", "not-a-boolean", SwitchStyle.EXP));
+    public void textThatIsNotJsonIsReadAsPlainText() {
+        ExpRecordCache.valueCache.put("exp_title", new ExperimentPair("exp_1", "[beta", SwitchStyle.EXP));
 
-        assertEquals(Boolean.TRUE, cache.fromCache("exp_broken", Boolean.class, true));
+        assertEquals("[beta", cache.fromCache("exp_title", String.class, null));
     }
 }
