@@ -1,7 +1,7 @@
 package app.checkin
 
 import com.fennotix.type.network.BaseResponse
-import com.fennotix.type.record.api.CardApi
+import app.network.api.CardApi
 import com.fennotix.type.record.api.model.BatchGetCardsResp
 import com.fennotix.type.record.api.model.BatchQueryImgUrlReq
 import com.fennotix.type.record.api.model.BatchQueryImgUrlResp
@@ -50,7 +50,7 @@ class MockCardApi : CardApi {
         )
     }
 
-    override suspend fun batchQueryImgUrl(req: BatchQueryImgUrlReq): BaseResponse<BatchQueryImgUrlResp> {
+    override suspend fun batchQueryImgUrls(req: BatchQueryImgUrlReq): BaseResponse<BatchQueryImgUrlResp> {
         delay(300)
         
         return BaseResponse(
@@ -124,7 +124,10 @@ class MockCardApi : CardApi {
         thumbnailWidth: Int?,
         thumbnailHeight: Int?,
         rebuild: Boolean?,
-        ids: List<Int?>?
+        ids: List<Int>?,
+        startTime: Long?,
+        timeOrder: Int?,
+        startCardId: Long?
     ): BaseResponse<ListCardsResp> {
         delay(300)
 

@@ -8,7 +8,7 @@ import com.fennotix.type.record.api.model.CheckInInfo
 import com.fennotix.type.record.api.model.DailyMoodInfo
 import com.fennotix.type.record.api.model.GetMonthlyDiaryResp
 import com.fennotix.type.record.api.model.UpdateDiaryColorReq
-import app.network.api.DiaryApi
+import com.fennotix.type.record.api.DiaryApi
 import app.privacy2.AppDispatchers
 import app.privacy2.BannerResult
 import app.privacy2.BannerSuccess

@@ -2,9 +2,9 @@ package app.diary
 
 import app.animal.unlock.AnimalTemplateManager
 import app.animal.unlock.ServiceProvider
-import app.network.api.BoxApi
-import app.network.api.BoxCardApi
-import app.network.api.SyncApi
+import com.fennotix.type.record.api.BoxApi
+import com.fennotix.type.record.api.BoxCardApi
+import com.fennotix.type.record.api.SyncApi
 import account.ApiResult
 import account.ErrorResult
 import account.SuccessResult

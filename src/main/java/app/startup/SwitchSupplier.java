@@ -7,7 +7,7 @@ import com.fennotix.type.TinyApplication;
 import com.fennotix.type.common.widget.CustomModalToast;
 import com.fennotix.type.design.EditDateBottomSheetDialogFragment;
 import com.fennotix.type.record.RecordDetailListActivity;
-import com.fennotix.type.record.api.CardApi;
+import app.network.api.CardApi;
 import com.fennotix.type.record.api.SyncApi;
 import com.fennotix.type.setting.AccountAndAgreementActivity;
 import com.fennotix.type.setting.SettingActivity;

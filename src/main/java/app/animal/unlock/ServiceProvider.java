@@ -21,13 +21,13 @@ import app.lang.VoidResult;
 import logging.LogCategory;
 import app.net2.CommonUtils;
 import app.network.api.BannerApi;
-import app.network.api.BoxApi;
-import app.network.api.BoxCardApi;
+import com.fennotix.type.record.api.BoxApi;
+import com.fennotix.type.record.api.BoxCardApi;
 import app.network.api.CalendarApi;
 import app.network.api.CardApi;
-import app.network.api.DiaryApi;
+import com.fennotix.type.record.api.DiaryApi;
 import app.network.api.MoodApi;
-import app.network.api.SyncApi;
+import com.fennotix.type.record.api.SyncApi;
 import app.proto.ProtoUtils;
 import app.sync2.MailManager;
 

@@ -9,7 +9,7 @@ import app.post.model.PostKind
 import com.fennotix.type.common.db.Record
 import com.fennotix.type.network.BaseRepository
 import com.fennotix.type.network.BaseResponse
-import com.fennotix.type.record.api.CardApi
+import app.network.api.CardApi
 import com.fennotix.type.record.api.model.BatchGetCardsResp
 import com.fennotix.type.record.api.model.BatchQueryImgUrlReq
 import com.fennotix.type.record.api.model.BatchQueryImgUrlResp
@@ -225,12 +225,15 @@ class CardRepository(val isDebug: Boolean = false) : BaseRepository() {
             // Null template, page, pageSize and kinds are passed through as null. Kinds are sent
             // as their value fields.
             val response = cardApi.listCards(
-                filter = filter.value,
-                template = template?.value,
-                page = page,
-                pageSize = pageSize,
-                onlyPublic = onlyPublic,
-                kinds = kinds?.map { it.value },
+                scene = filter.value,
+                templateType = template?.value,
+                offset = page,
+                limit = pageSize,
+                needAllInfo = onlyPublic,
+                sources = kinds?.map { it.value },
+                startTime = null,
+                timeOrder = null,
+                startCardId = null,
             )
             val apiResult = response.data
 
@@ -278,7 +281,7 @@ class CardRepository(val isDebug: Boolean = false) : BaseRepository() {
                 withThumb = withThumb,
                 version = version
             )
-            val response = cardApi.batchQueryImgUrl(request)
+            val response = cardApi.batchQueryImgUrls(request)
             val apiResult = response.data
 
             when {

@@ -8,7 +8,7 @@ import app.post.model.CharacterTemplate
 import app.startup.SwitchSupplier
 import app.utils.Logger2
 import com.google.gson.Gson
-import com.fennotix.type.record.api.CardApi
+import app.network.api.CardApi
 import com.fennotix.type.record.api.DiaryApi
 import com.fennotix.type.record.api.model.CardModel
 import com.fennotix.type.record.api.model.DiarySnapshot

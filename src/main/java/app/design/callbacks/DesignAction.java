@@ -12,7 +12,7 @@ import com.google.gson.Gson;
 import com.fennotix.type.design.DebugDesignActivity;
 import com.fennotix.type.home.HomeActivity;
 import com.fennotix.type.record.RenameBoxActivity;
-import com.fennotix.type.record.api.CardApi;
+import app.network.api.CardApi;
 import com.fennotix.type.record.paging.ReceivedMailListViewModel;
 import com.fennotix.type.record.paging.WrappedPagingSource;
 

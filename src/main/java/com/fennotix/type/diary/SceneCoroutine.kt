@@ -46,7 +46,7 @@ import configmodel.ConfigData
 import dao.AnimalProfile
 import dao.DaoRegistry
 import daoimpl.DiaryDaoImpl
-import app.network.api.DiaryApi
+import com.fennotix.type.record.api.DiaryApi
 import feature.ActivityTaskRunner
 import feature.AnimalIdTask
 import feature.MailDataObserver
