@@ -115,7 +115,7 @@ class DispatchTask(val target: Any?, val kind: Int) : Runnable {
 
             10 -> {
                 val dismiss = target as LayoutCustomModalToastBinding?
-                dismiss!!.container.alpha = 1f
+                dismiss!!.toastContainer.alpha = 1f
             }
 
             11 -> { // 选择彩蛋模板

@@ -51,7 +51,7 @@ public final class PagingHelper {
             str = "";
         }
 
-        RemoteCacheDao f = DatabaseHolder.remoteCacheDao;
+        RemoteCacheDao f = DatabaseHolder.settingsDao;
         // Fails fast if the database holder has not been set up yet.
         if (f == null) {
             throw new IllegalStateException("RemoteCacheDao 未初始化");

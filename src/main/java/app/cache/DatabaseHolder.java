@@ -16,9 +16,9 @@ public abstract class DatabaseHolder {
     public static DaoProvider recordDao;
     public static BoxDao cacheDao;
     public static BoxListener boxDao;
-    public static SettingsDao settingsDao;
+    public static RemoteCacheDao settingsDao;
     public static DiaryDao syncState;
-    public static boolean syncFlag;
+    public static boolean initialized;
     public static final Lazy scheduler;
 
     static {

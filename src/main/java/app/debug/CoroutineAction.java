@@ -20,7 +20,6 @@ import app.cache.BoxDaoImpl;
 import app.cache.BoxRecordDao;
 import app.cache.DatabaseRepository;
 import app.cache.RecordDao;
-import app.cache.RecordDaoImpl;
 import app.cache.RemoteCacheDao;
 import app.cache.RemoteCacheUpdateAdapter;
 import app.room.RemoteCacheDaoImpl;
@@ -95,7 +94,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 Object record = null;
                 // A DAO that is not yet set yields null, the same as a record that does not exist.
                 if (recordDao != null) {
-                    record = ((RecordDaoImpl) recordDao).getRecordById(((PhotoRenderTask) $fragment).getRecordId());
+                    record = ((RecordDao) recordDao).getRecordById(((PhotoRenderTask) $fragment).getRecordId());
                 }
                 return record;
             }
@@ -105,7 +104,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 AccountManager.getUserId();
                 Object record = null;
                 if (recordDao != null) {
-                    record = ((RecordDaoImpl) recordDao).getRecordById(((CardImageDownloadTask) $fragment).getRecordId());
+                    record = ((RecordDao) recordDao).getRecordById(((CardImageDownloadTask) $fragment).getRecordId());
                 }
                 return record;
             }
@@ -273,7 +272,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 Object record = null;
                 if (recordDao != null) {
                     final String recordId = fragment.recordId;
-                    record = ((RecordDaoImpl) recordDao).getRecordById(recordId);
+                    record = ((RecordDao) recordDao).getRecordById(recordId);
                 }
                 return record;
             }
@@ -284,7 +283,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 if (AccountManager.shouldSyncGuestDataOnLogin()) {
                     final RecordDao recordDao = DatabaseRepository.recordDao;
                     // A null DAO or a null result becomes an empty list, so the state ends false.
-                    final Object records = (recordDao != null) ? ((RecordDaoImpl) recordDao).getActiveByUid("0") : null;
+                    final Object records = (recordDao != null) ? ((RecordDao) recordDao).getActiveByUid("0") : null;
                     final Iterable iterable = (Iterable) (records == null ? EmptyList.INSTANCE : records);
                     final Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {

@@ -8,7 +8,6 @@ import java.util.concurrent.Callable;
 
 import app.cache.DatabaseHolder;
 import app.cache.RecordDao;
-import app.cache.RecordDaoImpl;
 
 public final class BoxDeleteCallable implements Callable {
     public final String boxId;
@@ -24,7 +23,7 @@ public final class BoxDeleteCallable implements Callable {
         RecordDao recordDao = DatabaseHolder.recordDao;
         boolean z;
         if (recordDao != null) {
-            RecordDaoImpl dao = (RecordDaoImpl) recordDao;
+            RecordDao dao = (RecordDao) recordDao;
             RoomDatabase database = dao.database;
             // Fails fast if called inside a suspending Room transaction, where this blocking
             // transaction is not allowed.

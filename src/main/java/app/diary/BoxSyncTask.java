@@ -13,7 +13,6 @@ import app.cache.BoxRepository;
 import app.cache.BoxStore;
 import app.cache.DatabaseHolder;
 import app.cache.RecordDao;
-import app.cache.RecordDaoImpl;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -158,7 +157,7 @@ public final class BoxSyncTask extends SuspendLambda implements Function2<Object
                             return Boolean.FALSE;
                         }
                         String data = (String) element;
-                        ((RecordDaoImpl) recordDao).updateServerIdAndData(pullTimestamp, boxId, data);
+                        ((RecordDao) recordDao).updateServerIdAndData(pullTimestamp, boxId, data);
                         z = true;
                     } catch (Exception e) {
                         com.google.common.util.concurrent.f_2.i("Tiny" + "RecordRepo",

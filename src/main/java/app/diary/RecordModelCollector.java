@@ -10,7 +10,6 @@ import java.util.List;
 
 import app.cache.DatabaseHolder;
 import app.cache.RecordDao;
-import app.cache.RecordDaoImpl;
 import app.checkin.RecordDetailCardItem;
 import kotlin.jvm.functions.Function1;
 
@@ -37,7 +36,7 @@ public final class RecordModelCollector implements Function1 {
                     for (String id : (Iterable<String>) collectionList) {
                         Record record;
                         RecordDetailCardItem item;
-                        if (dao != null && (record = ((RecordDaoImpl) dao).getRecordById(id)) != null) {
+                        if (dao != null && (record = ((RecordDao) dao).getRecordById(id)) != null) {
                             item = com.bumptech.glide.c.H(record);
                         } else {
                             item = null;

@@ -9,8 +9,7 @@ import com.google.gson.JsonSerializer;
 
 import java.lang.reflect.Type;
 
-import text.StringReplacer;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,8 +29,8 @@ public final class BooleanAdapter implements JsonDeserializer, JsonSerializer {
                 return primitive.getAsInt() != 0;
             }
             if (primitive.isString()) {
-                String stringValue = StringUtils.trim(primitive.getAsString()).toString();
-                if (StringReplacer.stringEquals(stringValue, "true", true) || Intrinsics.areEqual(stringValue, "1")) {
+                String stringValue = StringsKt.trim((CharSequence) primitive.getAsString()).toString();
+                if (StringsKt.equals(stringValue, "true", true) || Intrinsics.areEqual(stringValue, "1")) {
                     return true;
                 }
             }

@@ -116,7 +116,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             // Restores the toast container to full opacity.
             case 4:
-                ((LayoutCustomModalToastBinding) this.target).container.setAlpha(1.0f);
+                ((LayoutCustomModalToastBinding) this.target).toastContainer.setAlpha(1.0f);
                 return;
             // Runs the database cleanup on whatever thread posts this runnable.
             case 5:

@@ -16,7 +16,6 @@ import app.cache.DaoProvider;
 import app.cache.DaoProviderImpl;
 import app.cache.MultiInsertAdapter;
 import app.cache.RecordDao;
-import app.storage.RecordDaoImpl;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -88,7 +87,7 @@ public final class DispatchRunnable implements Runnable {
                 // Each list is skipped when empty, so nothing touches the database when both are
                 // empty.
                 if (!configs.isEmpty()) {
-                    RecordDaoImpl daoImpl = (RecordDaoImpl) dao;
+                    RecordDao daoImpl = (RecordDao) dao;
                     RoomDatabase database = (TTDataBase_Impl) daoImpl.database;
                     database.assertNotSuspendingTransaction();
                     // All configs go in one transaction; endTransaction in finally rolls back

@@ -13,7 +13,7 @@ import app.analytics2.EventReporter;
 import app.animal.Animal;
 import app.cache.RemoteCacheWithRecordPagingSource;
 import app.config.AppConfig;
-import app.db.DiskIoErrorHandler;
+import app.db.recovery.DiskIoErrorHandler;
 import app.diary.CardRepository;
 import app.diary.DiaryRepository2;
 import app.editor.EditorTemplateLookup;

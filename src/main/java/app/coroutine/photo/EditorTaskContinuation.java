@@ -411,7 +411,7 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                 com.facebook.imageutils.c.n(obj);
                 try {
                     RoomDatabase database = DatabaseHolder.database;
-                    RemoteCacheDao remoteCacheDao = DatabaseHolder.remoteCacheDao;
+                    RemoteCacheDao remoteCacheDao = DatabaseHolder.settingsDao;
                     DaoProvider recordDao = DatabaseHolder.recordDao;
                     // All inserts run in one Room transaction, so either every row is written or
                     // none is. If any holder is unset, nothing is written and only a log is left.

@@ -11,7 +11,6 @@ import app.cache.BoxDao;
 import app.cache.BoxDaoImpl;
 import app.cache.DatabaseHolder;
 import app.cache.RecordDao;
-import app.cache.RecordDaoImpl;
 import com.fennotix.type.common.db.TTDataBase_Impl;
 import app.privacy2.GuestKvUtils;
 import storage.KvStore;
@@ -85,7 +84,7 @@ public final class LocalDataCheckCoroutine extends kotlin.coroutines.jvm.interna
                         RecordDao recordDao = DatabaseHolder.recordDao;
                         int recordCount;
                         if (recordDao != null) {
-                            RecordDaoImpl recordDaoImpl = (RecordDaoImpl) recordDao;
+                            RecordDao recordDaoImpl = (RecordDao) recordDao;
                             // Both conditions are needed, because SQL's = '' never matches a NULL
                             // uid.
                             RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM record WHERE uid = '' OR uid IS NULL",
@@ -164,7 +163,7 @@ public final class LocalDataCheckCoroutine extends kotlin.coroutines.jvm.interna
                         try {
                             RecordDao recordDao = DatabaseHolder.recordDao;
                             if (recordDao != null) {
-                                count = ((RecordDaoImpl) recordDao).countByUid(uid);
+                                count = ((RecordDao) recordDao).countByUid(uid);
                             } else {
                                 count = 0L;
                             }

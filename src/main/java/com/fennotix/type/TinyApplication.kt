@@ -332,7 +332,7 @@ class TinyApplication : Application(), TrackerApplication  {
             } catch (e: Exception) {
                 f_2.h("TTDBHelper", "TTDBHelper createDataBase error when ttDb init" + e.message)
                 // 磁盘 IO 错误（4874）时删除 -shm/-wal 文件后重建数据库
-                if (e is SQLiteException && DatabaseHolder.errorHandlers.value[e.javaClass] != null) {
+                if (e is SQLiteException && (DatabaseHolder.scheduler.value as Map<*, *>)[e.javaClass] != null) {
                     val message = (e as SQLiteDiskIOException).message
                     if (message != null && message.contains("4874", false)) {
                         val path = AppContextHolder.getContext().getDatabasePath("ttDB").path
@@ -354,10 +354,10 @@ class TinyApplication : Application(), TrackerApplication  {
             }
             DatabaseHolder.database = base
             DatabaseHolder.recordDao = base?.recordDao()
-            DatabaseHolder.boxDao = DatabaseHolder.database?.boxDao()
-            DatabaseHolder.boxRecordDao = DatabaseHolder.database?.boxRecordDao()
-            DatabaseHolder.remoteCacheDao = DatabaseHolder.database?.remoteCacheDao()
-            DatabaseHolder.diaryDao = DatabaseHolder.database?.diaryDao()
+            DatabaseHolder.cacheDao = DatabaseHolder.database?.boxDao()
+            DatabaseHolder.boxDao = DatabaseHolder.database?.boxRecordDao()
+            DatabaseHolder.settingsDao = DatabaseHolder.database?.remoteCacheDao()
+            DatabaseHolder.syncState = DatabaseHolder.database?.diaryDao()
             // This is set even when base is null, so a failed open is not retried in this process.
             DatabaseHolder.initialized = true
         }

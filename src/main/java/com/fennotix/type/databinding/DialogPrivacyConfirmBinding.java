@@ -3,20 +3,28 @@ package com.fennotix.type.databinding;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.fennotix.type.common.widget.LanTingTextView;
 
-public final class DialogPrivacyConfirmBinding {
-   public final TextView confirmText;
-   public final LanTingTextView contentText;
-   public final TextView titleText;
+public final class DialogPrivacyConfirmBinding implements ViewBinding {
+   private final FrameLayout rootView;
+   public final TextView btnQuit;
+   public final LanTingTextView tvContent1;
+   public final TextView btnAgreeContinue;
 
    /**
-    * rootView is not kept. titleText and confirmText share a type, so swapped arguments still
-    * compile.
+    * btnAgreeContinue and btnQuit share a type, so swapped arguments still compile.
     */
-   public DialogPrivacyConfirmBinding(FrameLayout rootView, TextView titleText, TextView confirmText, LanTingTextView contentText) {
-      this.confirmText = confirmText;
-      this.contentText = contentText;
-      this.titleText = titleText;
+   public DialogPrivacyConfirmBinding(FrameLayout rootView, TextView btnAgreeContinue, TextView btnQuit, LanTingTextView tvContent1) {
+      this.rootView = rootView;
+      this.btnQuit = btnQuit;
+      this.tvContent1 = tvContent1;
+      this.btnAgreeContinue = btnAgreeContinue;
+   }
+
+   @Override
+   public FrameLayout getRoot() {
+      return rootView;
    }
 }

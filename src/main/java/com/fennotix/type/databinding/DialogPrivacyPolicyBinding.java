@@ -4,20 +4,28 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.fennotix.type.common.widget.LanTingTextView;
 
-public final class DialogPrivacyPolicyBinding {
-   public final AppCompatButton agreeButton;
-   public final AppCompatButton cancelButton;
-   public final LanTingTextView policyText;
+public final class DialogPrivacyPolicyBinding implements ViewBinding {
+   private final FrameLayout rootView;
+   public final AppCompatButton btnDisagree;
+   public final AppCompatButton btnAgree;
+   public final LanTingTextView tvContent;
 
    /**
-    * rootView is not kept. cancelButton comes before agreeButton; both share a type, so swapped
-    * arguments still compile.
+    * btnAgree comes before btnDisagree; both share a type, so swapped arguments still compile.
     */
-   public DialogPrivacyPolicyBinding(FrameLayout rootView, AppCompatButton cancelButton, AppCompatButton agreeButton, LanTingTextView policyText) {
-      this.cancelButton = cancelButton;
-      this.agreeButton = agreeButton;
-      this.policyText = policyText;
+   public DialogPrivacyPolicyBinding(FrameLayout rootView, AppCompatButton btnAgree, AppCompatButton btnDisagree, LanTingTextView tvContent) {
+      this.rootView = rootView;
+      this.btnDisagree = btnDisagree;
+      this.btnAgree = btnAgree;
+      this.tvContent = tvContent;
+   }
+
+   @Override
+   public FrameLayout getRoot() {
+      return rootView;
    }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fennotix.type.account.R;
@@ -12,15 +13,23 @@ import com.fennotix.type.common.widget.LanTingTextView;
 /**
  * Instances returned by bind never hold a null view.
  */
-public final class LayoutLoginPolicyConfirmBinding {
+public final class LayoutLoginPolicyConfirmBinding implements ViewBinding {
+
+  private final LinearLayout rootView;
 
   public final ImageView cbAgreement;
 
   public final LanTingTextView tvPolicyConfirm;
 
-  public LayoutLoginPolicyConfirmBinding(ImageView cbAgreement, LanTingTextView tvPolicyConfirm) {
+  public LayoutLoginPolicyConfirmBinding(LinearLayout rootView, ImageView cbAgreement, LanTingTextView tvPolicyConfirm) {
+    this.rootView = rootView;
     this.cbAgreement = cbAgreement;
     this.tvPolicyConfirm = tvPolicyConfirm;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
   public static LayoutLoginPolicyConfirmBinding bind(View rootView) {
@@ -40,7 +49,7 @@ public final class LayoutLoginPolicyConfirmBinding {
       }
       // The root view is required to be a LinearLayout.
       LinearLayout root = (LinearLayout) rootView;
-      return new LayoutLoginPolicyConfirmBinding(cbAgreement, tvPolicyConfirm);
+      return new LayoutLoginPolicyConfirmBinding(root, cbAgreement, tvPolicyConfirm);
     }
     // Turns the numeric ID into its resource name so the error names the missing view.
     String missingId = rootView.getResources().getResourceName(id);

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fennotix.type.common.R;
@@ -24,7 +25,7 @@ import com.fennotix.type.common.widget.StrictLineHeightTextView;
  * Binds common_editor_template_card. Its root must be an EditorScrollView, and it is exposed as
  * scrollView rather than as rootView.
  */
-public final class CommonEditorTemplateCardBinding {
+public final class CommonEditorTemplateCardBinding implements ViewBinding {
 @NonNull
 public final EditorScrollView scrollView;
 public CommonEditorTemplateCardBinding(@NonNull EditorScrollView rootView,
@@ -60,6 +61,11 @@ this.tvCardBottomMoodLabel = tvCardBottomMoodLabel;
 this.tvDate = tvDate;
 this.tvSignature = tvSignature;
 this.vLockOverlayMask = vLockOverlayMask;
+}
+@Override
+@NonNull
+public EditorScrollView getRoot() {
+return scrollView;
 }
 @NonNull
 public final LinearLayout cardBottomMoodContainer;

@@ -7,12 +7,13 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fennotix.type.common.R;
 import com.fennotix.type.common.widget.CustomTextView;
 
-public final class DialogGeneralConfirmBinding {
+public final class DialogGeneralConfirmBinding implements ViewBinding {
 @NonNull
 public final ConstraintLayout rootView;
 @NonNull
@@ -30,6 +31,11 @@ this.btnCancel = btnCancel;
 this.btnConfirm = btnConfirm;
 this.ivClose = ivClose;
 this.tvTitle = tvTitle;
+}
+@Override
+@NonNull
+public ConstraintLayout getRoot() {
+return rootView;
 }
 @NonNull
 public static DialogGeneralConfirmBinding inflate(@NonNull LayoutInflater inflater) {

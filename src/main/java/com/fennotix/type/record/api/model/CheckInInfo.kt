@@ -17,8 +17,8 @@ data class CheckInInfo(
      * 返回一个打卡版本的日常心情气泡
      */
     fun toNeutralMoodInfo(): DailyMoodInfo {
-        // A check-in has no mood of its own, so its date becomes moodDate with the neutral type.
-        return DailyMoodInfo(cardId = cardId, templateType = templateType, moodType = NEUTRAL_MOOD_TYPE, moodDate = checkInDate)
+        // A check-in has no mood of its own, so its date becomes dailyMoodDate with the neutral type.
+        return DailyMoodInfo(cardId = cardId, templateType = templateType, moodType = NEUTRAL_MOOD_TYPE, dailyMoodDate = checkInDate)
     }
 
     companion object {
