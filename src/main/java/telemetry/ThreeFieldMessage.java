@@ -1,5 +1,7 @@
 package telemetry;
 
+import app.telemetry.ProtoDescriptors;
+
 import java.io.IOException;
 
 import com.huawei.hms.adapter.a_2;
