@@ -139,19 +139,19 @@ public final class AccountBuilder4 extends
         // In protobuf generated code, -1 marks the initialization check as not yet computed, so
         // isInitialized runs it afresh.
         result.memoizedIsInitialized = -1;
-        result.code_ = code;
-        result.ratio_ = ratio;
-        result.provider_ = provider;
-        result.address_ = address;
-        result.name_ = name;
-        result.latitude_ = latitude;
-        result.longitude_ = longitude;
-        result.accuracy_ = accuracy;
-        result.altitude_ = altitude;
-        result.source_ = source;
-        result.note_ = note;
-        result.flags_ = flags;
-        result.speed_ = speed;
+        result.code = code;
+        result.ratio = ratio;
+        result.provider = provider;
+        result.address = address;
+        result.name = name;
+        result.latitude = latitude;
+        result.longitude = longitude;
+        result.accuracy = accuracy;
+        result.altitude = altitude;
+        result.source = source;
+        result.note = note;
+        result.flags = flags;
+        result.speed = speed;
         x();
         return result;
     }
@@ -187,62 +187,62 @@ public final class AccountBuilder4 extends
         // Only nonzero numbers and nonempty strings are copied, so a merge never clears a value
         // set here. For example, a latitude of 0.0 in other leaves a builder latitude of 51.5
         // unchanged.
-        if (other.code_ != 0) {
-            code = other.code_;
+        if (other.code != 0) {
+            code = other.code;
             y();
         }
-        if (other.ratio_ != 0.0F) {
-            ratio = other.ratio_;
+        if (other.ratio != 0.0F) {
+            ratio = other.ratio;
             y();
         }
         // The emptiness test goes through getProvider, but the raw provider_ is what gets copied.
         if (!other.getProvider()
                 .isEmpty()) {
-            provider = other.provider_;
+            provider = other.provider;
             y();
         }
         if (!other.getAddress()
                 .isEmpty()) {
-            address = other.address_;
+            address = other.address;
             y();
         }
         if (!other.getName()
                 .isEmpty()) {
-            name = other.name_;
+            name = other.name;
             y();
         }
         // Because -0.0 != 0.0 is false, a negative zero coordinate is skipped like a zero one.
-        if (other.latitude_ != 0.0) {
-            latitude = other.latitude_;
+        if (other.latitude != 0.0) {
+            latitude = other.latitude;
             y();
         }
-        if (other.longitude_ != 0.0) {
-            longitude = other.longitude_;
+        if (other.longitude != 0.0) {
+            longitude = other.longitude;
             y();
         }
-        if (other.accuracy_ != 0) {
-            accuracy = other.accuracy_;
+        if (other.accuracy != 0) {
+            accuracy = other.accuracy;
             y();
         }
-        if (other.altitude_ != 0) {
-            altitude = other.altitude_;
+        if (other.altitude != 0) {
+            altitude = other.altitude;
             y();
         }
-        if (other.source_ != 0) {
-            source = other.source_;
+        if (other.source != 0) {
+            source = other.source;
             y();
         }
         if (!other.getNote()
                 .isEmpty()) {
-            note = other.note_;
+            note = other.note;
             y();
         }
-        if (other.flags_ != 0) {
-            flags = other.flags_;
+        if (other.flags != 0) {
+            flags = other.flags;
             y();
         }
-        if (other.speed_ != 0.0) {
-            speed = other.speed_;
+        if (other.speed != 0.0) {
+            speed = other.speed;
             y();
         }
         // Runs after all the field copies, even when every field of other was at its default.

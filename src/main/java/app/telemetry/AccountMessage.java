@@ -235,7 +235,7 @@ public final class AccountMessage extends xytrack.com.google.protobuf.z3 impleme
 			return new TrackEventBuilder12();
 		}
 		TrackEventBuilder12 builder = new TrackEventBuilder12();
-		builder.mergeFromMessage( this );
+		builder.mergeFrom( this );
 		return builder;
 	}
 }

@@ -38,31 +38,31 @@ public final class AccountParser2 extends d_2 {
                         break;
                     case 8: {
 
-                        parsedMessage.index = ((h) input).m();
+                        parsedMessage.index_ = ((h) input).m();
                         break;
                     }
                     // 21 is field 2 with wire type 5 (fixed 32-bit). 24 is field 3 as a varint.
                     case 21: {
 
-                        parsedMessage.ratio = input.i();
+                        parsedMessage.ratio_ = input.i();
                         break;
                     }
                     case 24: {
 
-                        parsedMessage.level = ((h) input).m();
+                        parsedMessage.level_ = ((h) input).m();
                         break;
                     }
                     // 34 and 42 are fields 4 and 5, both length-delimited.
                     case 34: {
                         String s = input.n();
 
-                        parsedMessage.label = s;
+                        parsedMessage.label_ = s;
                         break;
                     }
                     case 42: {
                         String s = input.n();
 
-                        parsedMessage.tag = s;
+                        parsedMessage.tag_ = s;
                         break;
                     }
                     default: {

@@ -40,10 +40,10 @@ public final class AlarmEventParser extends d_2 {
                      message.ratio = input.i();
                      break;
                   case 26:
-                     message.name = input.n();
+                     message.name_ = input.n();
                      break;
                   case 34:
-                     message.label = input.n();
+                     message.label_ = input.n();
                      break;
                   default:
                      // Unlisted tags go to the unknown-field set, and a false result stops

@@ -50,15 +50,15 @@ public  final class AlertBuilder3 extends
   public final StatusMessage4 g() {
     StatusMessage4 result = new StatusMessage4(this);
     result.memoizedIsInitialized = -1;
-    result.kind = kind;
-    result.score = score;
-    result.width = limit;
-    result.height = offset;
-    result.title = title;
-    result.priority = size;
-    result.author = author;
-    result.summary = region;
-    result.version = version;
+    result.kind_ = kind;
+    result.score_ = score;
+    result.width_ = limit;
+    result.height_ = offset;
+    result.title_ = title;
+    result.priority_ = size;
+    result.author_ = author;
+    result.summary_ = region;
+    result.version_ = version;
     x();
     return result;
   }
@@ -70,41 +70,41 @@ public  final class AlertBuilder3 extends
   public final void mergeAlert(StatusMessage4 other) {
     // This is an identity check against the shared default; an equal copy is not short-circuited.
     if (other == StatusMessage4.DEFAULT_INSTANCE) return;
-    if (other.kind != 0) {
-      kind = other.kind;
+    if (other.kind_ != 0) {
+      kind = other.kind_;
       y();
     }
     // -0F counts as zero and is skipped, while NaN is copied.
-    if (other.score != 0F) {
-      score = other.score;
+    if (other.score_ != 0F) {
+      score = other.score_;
       y();
     }
-    if (other.width != 0) {
-      limit = other.width;
+    if (other.width_ != 0) {
+      limit = other.width_;
       y();
     }
-    if (other.height != 0) {
-      offset = other.height;
+    if (other.height_ != 0) {
+      offset = other.height_;
       y();
     }
     if (!other.getTitle().isEmpty()) {
-      title = other.title;
+      title = other.title_;
       y();
     }
-    if (other.priority != 0) {
-      size = other.priority;
+    if (other.priority_ != 0) {
+      size = other.priority_;
       y();
     }
     if (!other.getAuthor().isEmpty()) {
-      author = other.author;
+      author = other.author_;
       y();
     }
     if (!other.getSummary().isEmpty()) {
-      region = other.summary;
+      region = other.summary_;
       y();
     }
-    if (other.version != 0) {
-      version = other.version;
+    if (other.version_ != 0) {
+      version = other.version_;
       y();
     }
     this.w(other.c_3);

@@ -24,7 +24,7 @@ public final class AlertBuilder5 extends xytrack.com.google.protobuf.p3_2 {
         label = "";
         region = "";
         // Touches the message class so its default instance is initialized.
-        TrackSummary24 defaultInstance = TrackSummary24.DEFAULT_INSTANCE;
+        TrackSummary24 defaultInstance = TrackSummary24.defaultInstance;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class AlertBuilder5 extends xytrack.com.google.protobuf.p3_2 {
      * never overwrites what the builder holds. The default instance is skipped outright.
      */
     public final void mergeFrom(TrackSummary24 trackSummary24) {
-        if (trackSummary24 == TrackSummary24.DEFAULT_INSTANCE) {
+        if (trackSummary24 == TrackSummary24.defaultInstance) {
             return;
         }
         int otherCode = trackSummary24.code_;
@@ -106,7 +106,7 @@ public final class AlertBuilder5 extends xytrack.com.google.protobuf.p3_2 {
             TrackSummary24 parsed;
             try {
                 try {
-                    parsed = (TrackSummary24) TrackSummary24.PARSER.a(input, extensionRegistry);
+                    parsed = (TrackSummary24) TrackSummary24.parser.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     unfinished = (TrackSummary24) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -162,7 +162,7 @@ public final class AlertBuilder5 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return TrackSummary24.DEFAULT_INSTANCE;
+        return TrackSummary24.defaultInstance;
     }
 
     @Override

@@ -40,45 +40,45 @@ public final class AlertParser4 extends d_2 {
                     case 8: {
 
                         // A field that appears twice keeps the last value read.
-                        defaultInstance.count = ((h) input).m();
+                        defaultInstance.count_ = ((h) input).m();
                         break;
                     }
                     case 21: {
 
-                        defaultInstance.ratio = input.i();
+                        defaultInstance.ratio_ = input.i();
                         break;
                     }
                     case 26: {
                         String s = input.n();
 
-                        defaultInstance.name = s;
+                        defaultInstance.name_ = s;
                         break;
                     }
                     case 34: {
                         String s = input.n();
 
-                        defaultInstance.category = s;
+                        defaultInstance.category_ = s;
                         break;
                     }
                     case 42: {
                         String s = input.n();
 
-                        defaultInstance.detail = s;
+                        defaultInstance.detail_ = s;
                         break;
                     }
                     case 48: {
 
-                        defaultInstance.level = ((h) input).m();
+                        defaultInstance.level_ = ((h) input).m();
                         break;
                     }
                     case 56: {
 
-                        defaultInstance.code = ((h) input).m();
+                        defaultInstance.code_ = ((h) input).m();
                         break;
                     }
                     case 64: {
 
-                        defaultInstance.timestamp = ((h) input).s();
+                        defaultInstance.timestamp_ = ((h) input).s();
                         break;
                     }
                 }

@@ -37,35 +37,35 @@ public final class AlphaParser extends xytrack.com.google.protobuf.d_2 {
                             break;
                         // field 1 -> eventCode
                         case 8:
-                            n.eventCode = ((xytrack.com.google.protobuf.h) input).m();
+                            n.eventCode_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         // field 2 -> latencyScore
                         case 21:
-                            n.latencyScore = input.i();
+                            n.latencyScore_ = input.i();
                             break;
                         // field 3 -> sessionId
                         case 26:
-                            n.sessionId = input.n();
+                            n.sessionId_ = input.n();
                             break;
                         // field 4 -> retryCount
                         case 32:
-                            n.retryCount = ((xytrack.com.google.protobuf.h) input).m();
+                            n.retryCount_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         // field 5 -> appVersion
                         case 42:
-                            n.appVersion = input.n();
+                            n.appVersion_ = input.n();
                             break;
                         // field 6 -> osVersion
                         case 50:
-                            n.osVersion = input.n();
+                            n.osVersion_ = input.n();
                             break;
                         // field 7 -> modelName
                         case 58:
-                            n.modelName = input.n();
+                            n.modelName_ = input.n();
                             break;
                         // field 8 -> regionCode
                         case 66:
-                            n.regionCode = input.n();
+                            n.regionCode_ = input.n();
                             break;
                         // Any other tag goes to the unknown-field set, including a known field
                         // number with an unexpected wire type. A false result stops the loop.

@@ -245,10 +245,10 @@ public final class Annotation2 extends
      xytrack.com.google.protobuf.o3_2 parent) {
   // Nothing is copied from this message, and only the string fields are set on the new builder.
   LocationRecord2 builder = new LocationRecord2(parent);
-  builder.title_ = "";
-  builder.summary_ = "";
-  builder.owner_ = "";
-  builder.note_ = "";
+  builder.name = "";
+  builder.label = "";
+  builder.unit = "";
+  builder.note = "";
   return builder;
  }
  @Override

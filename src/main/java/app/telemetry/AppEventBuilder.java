@@ -45,12 +45,12 @@ public final class AppEventBuilder extends xytrack.com.google.protobuf.p3_2 {
     Note result = new Note(this);
     // -1 means the new Note computes isInitialized on first use.
     result.memoizedIsInitialized = -1;
-    result.retryCount_ = retryCount_;
-    result.score_ = score_;
-    result.title_ = title_;
-    result.body_ = body_;
-    result.author_ = author_;
-    result.footer_ = footer_;
+    result.version = retryCount_;
+    result.opacity = score_;
+    result.title = title_;
+    result.body = body_;
+    result.author = author_;
+    result.footer = footer_;
     x();
     return result;
   }
@@ -60,33 +60,33 @@ public final class AppEventBuilder extends xytrack.com.google.protobuf.p3_2 {
     if (other == Note.DEFAULT_INSTANCE) {
       return;
     }
-    int retryCount = other.retryCount_;
+    int retryCount = other.version;
     // Zero numbers and empty strings in other leave this builder's values unchanged. Merging
     // therefore only adds or replaces, never clears.
     if (retryCount != 0) {
       retryCount_ = retryCount;
       y();
     }
-    float score = other.score_;
+    float score = other.opacity;
     // -0.0F equals 0.0F, so it is treated as unset here.
     if (score != 0.0F) {
       score_ = score;
       y();
     }
     if (!other.getTitle().isEmpty()) {
-      title_ = other.title_;
+      title_ = other.title;
       y();
     }
     if (!other.getBody().isEmpty()) {
-      body_ = other.body_;
+      body_ = other.body;
       y();
     }
     if (!other.getAuthor().isEmpty()) {
-      author_ = other.author_;
+      author_ = other.author;
       y();
     }
     if (!other.getFooter().isEmpty()) {
-      footer_ = other.footer_;
+      footer_ = other.footer;
       y();
     }
     w(other.c_3);

@@ -178,8 +178,8 @@ public final class AppInfo4 extends xytrack.com.google.protobuf.z3 implements xy
     public final a_2 p(o3_2 parent) {
         // Both string fields on the builder start as empty strings, not null.
         DeviceInfoBuilder6 builder = new DeviceInfoBuilder6(parent);
-        builder.name_ = "";
-        builder.description_ = "";
+        builder.name = "";
+        builder.description = "";
         return builder;
     }
 

@@ -244,12 +244,12 @@ public final class ArticleDetail extends xytrack.com.google.protobuf.z3 implemen
     public xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         // The builder's string fields start as "" rather than null.
         RouteBuilder2 builder = new RouteBuilder2(parent);
-        builder.name_ = "";
-        builder.title_ = "";
-        builder.note_ = "";
-        builder.source_ = "";
-        builder.target_ = "";
-        builder.label_ = "";
+        builder.name = "";
+        builder.title = "";
+        builder.note = "";
+        builder.source = "";
+        builder.target = "";
+        builder.label = "";
         return builder;
     }
 

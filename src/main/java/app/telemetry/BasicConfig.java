@@ -153,7 +153,7 @@ public final class BasicConfig extends z3 implements n4_2 {
     public final a_2 p(o3_2 parent) {
         ReadingBuilder8 builder = new ReadingBuilder8(parent);
         // The builder starts with an empty label rather than null.
-        builder.label = "";
+        builder.label_ = "";
         return builder;
     }
     

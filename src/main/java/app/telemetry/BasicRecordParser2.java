@@ -30,19 +30,19 @@ public final class BasicRecordParser2 extends d_2 {
                     // last value read.
                     if (tag != 0) {
                         if (tag == 8) {
-                            annotation2.count = ((h) input).m();
+                            annotation2.count_ = ((h) input).m();
                         } else if (tag == 21) {
-                            annotation2.score = input.i();
+                            annotation2.score_ = input.i();
                         } else if (tag == 26) {
                             // 26, 34, 42 and 50 are fields 3 to 6 with wire type 2,
                             // length-delimited.
-                            annotation2.title = input.n();
+                            annotation2.title_ = input.n();
                         } else if (tag == 34) {
-                            annotation2.summary = input.n();
+                            annotation2.summary_ = input.n();
                         } else if (tag == 42) {
-                            annotation2.owner = input.n();
+                            annotation2.owner_ = input.n();
                         } else if (tag == 50) {
-                            annotation2.note = input.n();
+                            annotation2.note_ = input.n();
                         } else {
                             // Unknown tags are kept; stop when the field cannot be read.
                             if (!unknownFields.i(tag, input)) {

@@ -28,15 +28,15 @@ public final class BeaconParser3 extends xytrack.com.google.protobuf.d_2 {
                     // Tag 0 ends the message. A repeated scalar field keeps the last value read.
                     if (tag != 0) {
                         if (tag == 8) {
-                            sample.intValue = ((h) input).m();
+                            sample.count = ((h) input).m();
                         } else if (tag == 21) {
-                            sample.floatValue = input.i();
+                            sample.ratio = input.i();
                         } else if (tag == 26) {
-                            sample.firstText = input.n();
+                            sample.label = input.n();
                         } else if (tag == 34) {
-                            sample.secondText = input.n();
+                            sample.source = input.n();
                         } else if (tag == 42) {
-                            sample.thirdText = input.n();
+                            sample.target = input.n();
                         } else if (!unknownFields.i(tag, input)) {
                             done = true;
                         }

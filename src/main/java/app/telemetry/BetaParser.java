@@ -36,41 +36,41 @@ public final class BetaParser extends xytrack.com.google.protobuf.d_2 {
                             break;
                         // field 1 -> category
                         case 8:
-                            n.category = ((xytrack.com.google.protobuf.h) input).m();
+                            n.category_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         // field 2 -> ratio
                         case 21:
-                            n.ratio = input.i();
+                            n.ratio_ = input.i();
                             break;
                         // field 3 -> level
                         case 24:
-                            n.level = ((xytrack.com.google.protobuf.h) input).m();
+                            n.level_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         // field 4 -> firstSeenMillis
                         case 32:
                             // The timestamp, byte and duration fields use a different reader call
                             // than the int fields.
-                            n.firstSeenMillis = ((xytrack.com.google.protobuf.h) input).s();
+                            n.firstSeenMillis_ = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         // field 5 -> lastSeenMillis
                         case 40:
-                            n.lastSeenMillis = ((xytrack.com.google.protobuf.h) input).s();
+                            n.lastSeenMillis_ = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         // field 6 -> totalBytes
                         case 48:
-                            n.totalBytes = ((xytrack.com.google.protobuf.h) input).s();
+                            n.totalBytes_ = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         // field 7 -> peakBytes
                         case 56:
-                            n.peakBytes = ((xytrack.com.google.protobuf.h) input).s();
+                            n.peakBytes_ = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         // field 8 -> errorCount
                         case 64:
-                            n.errorCount = ((xytrack.com.google.protobuf.h) input).m();
+                            n.errorCount_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         // field 9 -> durationMillis
                         case 72:
-                            n.durationMillis = ((xytrack.com.google.protobuf.h) input).s();
+                            n.durationMillis_ = ((xytrack.com.google.protobuf.h) input).s();
                             break;
                         // Any other tag, including a known field number with an unexpected wire
                         // type, goes to the unknown-field set. A false result ends parsing.

@@ -52,17 +52,17 @@ public final class BooleanMessageBuilder extends p3_2 {
         FlagSettings result = new FlagSettings(this);
         // -1 marks the initialization check as not yet computed for the new instance.
         result.memoizedIsInitialized = -1;
-        result.count_ = count_;
-        result.ratio_ = ratio_;
-        result.enabled_ = enabled_;
-        result.visible_ = visible_;
-        result.locked_ = locked_;
-        result.selected_ = selected_;
-        result.hidden_ = hidden_;
-        result.title_ = title_;
-        result.subtitle_ = subtitle_;
-        result.priority_ = priority_;
-        result.checked_ = checked_;
+        result.count = count_;
+        result.ratio = ratio_;
+        result.enabled = enabled_;
+        result.visible = visible_;
+        result.locked = locked_;
+        result.archived = selected_;
+        result.hidden = hidden_;
+        result.title = title_;
+        result.subtitle = subtitle_;
+        result.priority = priority_;
+        result.pinned = checked_;
         x();
         return result;
     }
@@ -73,60 +73,60 @@ public final class BooleanMessageBuilder extends p3_2 {
         if (other == FlagSettings.DEFAULT_INSTANCE) {
             return;
         }
-        int count = other.count_;
+        int count = other.count;
         if (count != 0) {
             this.count_ = count;
             y();
         }
-        float ratio = other.ratio_;
+        float ratio = other.ratio;
         // -0.0F equals 0.0F here and is skipped; NaN compares unequal to zero and is copied.
         if (ratio != 0.0F) {
             this.ratio_ = ratio;
             y();
         }
-        boolean enabled = other.enabled_;
+        boolean enabled = other.enabled;
         // A true in other sets the flag and a false is ignored. For example, locked_ true here
         // merged with locked_ false stays true. The same rule holds for every boolean below.
         if (enabled) {
             this.enabled_ = enabled;
             y();
         }
-        boolean visible = other.visible_;
+        boolean visible = other.visible;
         if (visible) {
             this.visible_ = visible;
             y();
         }
-        boolean locked = other.locked_;
+        boolean locked = other.locked;
         if (locked) {
             this.locked_ = locked;
             y();
         }
-        boolean selected = other.selected_;
+        boolean selected = other.archived;
         if (selected) {
             this.selected_ = selected;
             y();
         }
-        boolean hidden = other.hidden_;
+        boolean hidden = other.hidden;
         if (hidden) {
             this.hidden_ = hidden;
             y();
         }
         // An empty title or subtitle in other never clears a value already set here.
         if (!other.getTitle().isEmpty()) {
-            this.title_ = other.title_;
+            this.title_ = other.title;
             y();
         }
         if (!other.getSubtitle().isEmpty()) {
-            this.subtitle_ = other.subtitle_;
+            this.subtitle_ = other.subtitle;
             y();
         }
-        int priority = other.priority_;
+        int priority = other.priority;
         // A priority of 0 in other cannot overwrite a nonzero priority here.
         if (priority != 0) {
             this.priority_ = priority;
             y();
         }
-        boolean checked = other.checked_;
+        boolean checked = other.pinned;
         if (checked) {
             this.checked_ = checked;
             y();

@@ -82,11 +82,11 @@ public final class ChannelBuilder extends p3_2 {
     public final ConnectionInfo g() {
         ConnectionInfo result = new ConnectionInfo(this);
         result.memoizedIsInitialized = -1;
-        result.version = this.mode;
-        result.scale = this.scale;
-        result.flags = this.width;
-        result.level = this.height;
-        result.text = this.caption;
+        result.version_ = this.mode;
+        result.scale_ = this.scale;
+        result.flags_ = this.width;
+        result.level_ = this.height;
+        result.text_ = this.caption;
         x();
         return result;
     }
@@ -117,28 +117,28 @@ public final class ChannelBuilder extends p3_2 {
         }
         // Only non-default values are copied, so a merge can set a field but never clear it. For
         // example, merging version 0 over mode 3 keeps 3.
-        int i = value.version;
+        int i = value.version_;
         if (i != 0) {
             this.mode = i;
             y();
         }
         // -0.0f compares equal to 0.0f and is skipped; NaN is copied.
-        if (value.scale != 0.0f) {
-            this.scale = value.scale;
+        if (value.scale_ != 0.0f) {
+            this.scale = value.scale_;
             y();
         }
-        int i2 = value.flags;
+        int i2 = value.flags_;
         if (i2 != 0) {
             this.width = i2;
             y();
         }
-        int i3 = value.level;
+        int i3 = value.level_;
         if (i3 != 0) {
             this.height = i3;
             y();
         }
-        if (!value.getTextString().isEmpty()) {
-            this.caption = value.text;
+        if (!value.getText().isEmpty()) {
+            this.caption = value.text_;
             y();
         }
         m(value.c_3);

@@ -79,8 +79,8 @@ public final class CompactRecordBuilder extends xytrack.com.google.protobuf.p3_2
         }
         // Only non-default values overwrite, so a zero or empty field in other never clears one
         // here. For example, count 3 here and 0 in other keeps 3.
-        if (other.number != 0) {
-            this.number = other.number;
+        if (other.code != 0) {
+            this.number = other.code;
             y();
         }
         // Java compares -0.0F equal to 0.0F, so a negative-zero ratio is not copied, while NaN is.
@@ -88,24 +88,24 @@ public final class CompactRecordBuilder extends xytrack.com.google.protobuf.p3_2
             this.ratio = other.ratio;
             y();
         }
-        if (other.count != 0) {
-            this.count = other.count;
+        if (other.count_ != 0) {
+            this.count = other.count_;
             y();
         }
-        if (other.timestamp != 0L) {
-            this.timestamp = other.timestamp;
+        if (other.duration_ != 0L) {
+            this.timestamp = other.duration_;
             y();
         }
-        if (other.channel != 0) {
-            this.channel = other.channel;
+        if (other.level != 0) {
+            this.channel = other.level;
             y();
         }
         if (!other.getMessage().isEmpty()) {
-            this.message = other.message;
+            this.message = other.message_;
             y();
         }
-        if (other.flags != 0) {
-            this.flags = other.flags;
+        if (other.flags_ != 0) {
+            this.flags = other.flags_;
             y();
         }
         w(other.c_3);
@@ -163,13 +163,13 @@ public final class CompactRecordBuilder extends xytrack.com.google.protobuf.p3_2
         // -1 marks initialization as not yet computed, so isInitialized() rechecks the new
         // message.
         result.memoizedIsInitialized = -1;
-        result.number = this.number;
+        result.code = this.number;
         result.ratio = this.ratio;
-        result.count = this.count;
-        result.timestamp = this.timestamp;
-        result.channel = this.channel;
-        result.message = this.message;
-        result.flags = this.flags;
+        result.count_ = this.count;
+        result.duration_ = this.timestamp;
+        result.level = this.channel;
+        result.message_ = this.message;
+        result.flags_ = this.flags;
         x();
         return result;
     }

@@ -27,7 +27,7 @@ public final class CompactRecordParser3 extends xytrack.com.google.protobuf.d_2 
                     // Tag 0 ends the loop. A repeated tag overwrites the earlier value.
                     if (tag != 0) {
                         if (tag == 8) {
-                            instance.type = ((xytrack.com.google.protobuf.h) input).m();
+                            instance.type_ = ((xytrack.com.google.protobuf.h) input).m();
                         } else if (tag != 21) {
                             if (tag != 24) {
                                 // Every other nonzero tag is passed here. A false result ends
@@ -36,10 +36,10 @@ public final class CompactRecordParser3 extends xytrack.com.google.protobuf.d_2 
                                     done = true;
                                 }
                             } else {
-                                instance.count = ((xytrack.com.google.protobuf.h) input).m();
+                                instance.count_ = ((xytrack.com.google.protobuf.h) input).m();
                             }
                         } else {
-                            instance.weight = input.i();
+                            instance.weight_ = input.i();
                         }
                     } else {
                         done = true;

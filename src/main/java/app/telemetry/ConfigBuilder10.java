@@ -60,15 +60,15 @@ public final class ConfigBuilder10 extends xytrack.com.google.protobuf.p3_2 {
       // -1 marks the initialised check as not yet computed, so build() works it out instead of
       // reading a stored answer.
       result.memoizedIsInitialized = -1;
-      result.code_ = code_;
-      result.ratio_ = ratio_;
-      result.level_ = level_;
-      result.name_ = name_;
-      result.title_ = title_;
-      result.url_ = url_;
-      result.tag_ = tag_;
-      result.label_ = label_;
-      result.enabled_ = enabled_;
+      result.code = code_;
+      result.ratio = ratio_;
+      result.level = level_;
+      result.name = name_;
+      result.title = title_;
+      result.url = url_;
+      result.tag = tag_;
+      result.label = label_;
+      result.enabled = enabled_;
       x();
       return result;
     }
@@ -101,44 +101,44 @@ public final class ConfigBuilder10 extends xytrack.com.google.protobuf.p3_2 {
     public final void mergeFrom(TrackInfo5 other) {
       // The default instance holds only defaults, so there is nothing to copy.
       if (other == TrackInfo5.defaultInstance) return;
-      int code = other.code_;
+      int code = other.code;
       if (code != 0) {
         code_ = code;
         y();
       }
-      float ratio = other.ratio_;
+      float ratio = other.ratio;
       // -0.0F compares equal to 0.0F, so a negative zero is not copied; NaN is, since NaN != 0.0F
       // is true.
       if (ratio != 0.0F) {
         ratio_ = ratio;
         y();
       }
-      int level = other.level_;
+      int level = other.level;
       if (level != 0) {
         level_ = level;
         y();
       }
       if (!other.getName().isEmpty()) {
-        name_ = other.name_;
+        name_ = other.name;
         y();
       }
       if (!other.getTitle().isEmpty()) {
-        title_ = other.title_;
+        title_ = other.title;
         y();
       }
       if (!other.getUrl().isEmpty()) {
-        url_ = other.url_;
+        url_ = other.url;
         y();
       }
       if (!other.getTag().isEmpty()) {
-        tag_ = other.tag_;
+        tag_ = other.tag;
         y();
       }
       if (!other.getLabel().isEmpty()) {
-        label_ = other.label_;
+        label_ = other.label;
         y();
       }
-      boolean enabled = other.enabled_;
+      boolean enabled = other.enabled;
       if (enabled) {
         enabled_ = enabled;
         y();

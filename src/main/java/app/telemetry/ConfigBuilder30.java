@@ -79,22 +79,22 @@ public final class ConfigBuilder30 extends p3_2 {
     Settings3 settings3 = new Settings3(this);
     settings3.memoizedIsInitialized = -1;
     settings3.version = this.version;
-    settings3.ratio = this.ratio;
+    settings3.weight = this.ratio;
     settings3.enabled = this.enabled;
-    settings3.notifyEnabled = this.notifyEnabled;
+    settings3.locked = this.notifyEnabled;
     settings3.visible = this.visible;
     settings3.name = this.name;
-    settings3.summary = this.summary;
+    settings3.title = this.summary;
     settings3.limit = this.limit;
     settings3.timeout = this.timeout;
     settings3.retries = this.retries;
-    settings3.width = this.width;
-    settings3.height = this.height;
+    settings3.level = this.width;
+    settings3.maxSize = this.height;
     settings3.priority = this.priority;
-    settings3.batchSize = this.batchSize;
-    settings3.mode = this.mode;
+    settings3.minSize = this.batchSize;
+    settings3.offset = this.mode;
     settings3.count = this.count;
-    settings3.tag = this.tag;
+    settings3.description = this.tag;
     x();
     return settings3;
   }
@@ -111,7 +111,7 @@ public final class ConfigBuilder30 extends p3_2 {
       this.version = version;
       y();
     } 
-    float ratio = settings.ratio;
+    float ratio = settings.weight;
     // -0.0F compares equal to 0.0F, so a negative-zero ratio is not copied. NaN is copied.
     if (ratio != 0.0F) {
       this.ratio = ratio;
@@ -125,7 +125,7 @@ public final class ConfigBuilder30 extends p3_2 {
       this.enabled = enabled;
       y();
     } 
-    boolean notifyEnabled = settings.notifyEnabled;
+    boolean notifyEnabled = settings.locked;
     if (notifyEnabled) {
       this.notifyEnabled = notifyEnabled;
       y();
@@ -139,8 +139,8 @@ public final class ConfigBuilder30 extends p3_2 {
       this.name = settings.name;
       y();
     } 
-    if (!settings.getSummary().isEmpty()) {
-      this.summary = settings.summary;
+    if (!settings.getTitle().isEmpty()) {
+      this.summary = settings.title;
       y();
     } 
     int limit = settings.limit;
@@ -160,12 +160,12 @@ public final class ConfigBuilder30 extends p3_2 {
       this.retries = retries;
       y();
     } 
-    int width = settings.width;
+    int width = settings.level;
     if (width != 0) {
       this.width = width;
       y();
     } 
-    int height = settings.height;
+    int height = settings.maxSize;
     if (height != 0) {
       this.height = height;
       y();
@@ -175,12 +175,12 @@ public final class ConfigBuilder30 extends p3_2 {
       this.priority = priority;
       y();
     } 
-    int batchSize = settings.batchSize;
+    int batchSize = settings.minSize;
     if (batchSize != 0) {
       this.batchSize = batchSize;
       y();
     } 
-    int mode = settings.mode;
+    int mode = settings.offset;
     if (mode != 0) {
       this.mode = mode;
       y();
@@ -190,8 +190,8 @@ public final class ConfigBuilder30 extends p3_2 {
       this.count = count;
       y();
     } 
-    if (!settings.getTag().isEmpty()) {
-      this.tag = settings.tag;
+    if (!settings.getDescription().isEmpty()) {
+      this.tag = settings.description;
       y();
     } 
     // Unknown fields from the source are merged whatever the known fields held.

@@ -90,15 +90,15 @@ public final class ConfigBuilder33 extends xytrack.com.google.protobuf.p3_2 {
     // the other direction.
     DeviceEventRecord result = new DeviceEventRecord(this);
     result.memoizedIsInitialized = -1;
-    result.level = total;
-    result.ratio = ratio;
-    result.enabled = enabled;
-    result.key = name;
-    result.value = title;
-    result.source = owner;
-    result.code = limit;
-    result.tag = region;
-    result.detail = tag;
+    result.level_ = total;
+    result.ratio_ = ratio;
+    result.enabled_ = enabled;
+    result.key_ = name;
+    result.value_ = title;
+    result.source_ = owner;
+    result.code_ = limit;
+    result.tag_ = region;
+    result.detail_ = tag;
     x();
     return result;
   }
@@ -145,42 +145,42 @@ public final class ConfigBuilder33 extends xytrack.com.google.protobuf.p3_2 {
     // Merging follows proto3 defaults: zero numbers, false and empty strings never overwrite a
     // builder value, so a merge cannot clear a field. The default instance has nothing to add.
     if (other == DeviceEventRecord.DEFAULT_INSTANCE) return;
-    if (other.level != 0) {
-      total = other.level;
+    if (other.level_ != 0) {
+      total = other.level_;
       y();
     }
     // -0.0F compares equal to 0.0F, so a negative zero is not copied. NaN is copied.
-    if (other.ratio != 0.0F) {
-      ratio = other.ratio;
+    if (other.ratio_ != 0.0F) {
+      ratio = other.ratio_;
       y();
     }
     // Only true is copied, so merging a record with false leaves an enabled builder enabled.
-    if (other.enabled) {
-      enabled = other.enabled;
+    if (other.enabled_) {
+      enabled = other.enabled_;
       y();
     }
     if (!other.getKey().isEmpty()) {
-      name = other.key;
+      name = other.key_;
       y();
     }
     if (!other.getValue().isEmpty()) {
-      title = other.value;
+      title = other.value_;
       y();
     }
     if (!other.getSource().isEmpty()) {
-      owner = other.source;
+      owner = other.source_;
       y();
     }
-    if (other.code != 0) {
-      limit = other.code;
+    if (other.code_ != 0) {
+      limit = other.code_;
       y();
     }
     if (!other.getTag().isEmpty()) {
-      region = other.tag;
+      region = other.tag_;
       y();
     }
     if (!other.getDetail().isEmpty()) {
-      tag = other.detail;
+      tag = other.detail_;
       y();
     }
     w(other.c_3);

@@ -55,11 +55,11 @@ public final class ConfigBuilder38 extends p3_2 {
     public final DeviceMessage g() {
         DeviceMessage deviceMessage = new DeviceMessage(this);
         deviceMessage.memoizedIsInitialized = -1;
-        deviceMessage.sequence = this.intValue;
-        deviceMessage.scale = this.floatValue;
-        deviceMessage.name = this.stringValueOne;
-        deviceMessage.label = this.stringValueTwo;
-        deviceMessage.tag = this.stringValueThree;
+        deviceMessage.code_ = this.intValue;
+        deviceMessage.ratio_ = this.floatValue;
+        deviceMessage.name_ = this.stringValueOne;
+        deviceMessage.label_ = this.stringValueTwo;
+        deviceMessage.tag_ = this.stringValueThree;
         x();
         return deviceMessage;
     }
@@ -72,26 +72,26 @@ public final class ConfigBuilder38 extends p3_2 {
     public final void mergeFrom(DeviceMessage message) {
         if (message == DeviceMessage.defaultInstance)
             return;
-        int sequence = message.sequence;
+        int sequence = message.code_;
         if (sequence != 0) {
             this.intValue = sequence;
             y();
         }
-        float scale = message.scale;
+        float scale = message.ratio_;
         if (scale != 0.0F) {
             this.floatValue = scale;
             y();
         }
         if (message.getName().isEmpty() ^ true) {
-            this.stringValueOne = message.name;
+            this.stringValueOne = message.name_;
             y();
         }
         if (message.getLabel().isEmpty() ^ true) {
-            this.stringValueTwo = message.label;
+            this.stringValueTwo = message.label_;
             y();
         }
         if (message.getTag().isEmpty() ^ true) {
-            this.stringValueThree = message.tag;
+            this.stringValueThree = message.tag_;
             y();
         }
         w(message.c_3);

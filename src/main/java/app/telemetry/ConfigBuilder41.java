@@ -15,7 +15,7 @@ public final class ConfigBuilder41 extends xytrack.com.google.protobuf.p3_2 {
     public ConfigBuilder41() {
         super((xytrack.com.google.protobuf.o3_2) null);
         // Reading the default instance makes sure the message class is initialized.
-        SensorReading22 sensorReading22 = SensorReading22.defaultInstance;
+        SensorReading22 sensorReading22 = SensorReading22.DEFAULT_INSTANCE;
     }
 
     public ConfigBuilder41(xytrack.com.google.protobuf.o3_2 parent) {
@@ -33,10 +33,10 @@ public final class ConfigBuilder41 extends xytrack.com.google.protobuf.p3_2 {
     public final SensorReading22 g() {
         SensorReading22 result = new SensorReading22(this);
         result.memoizedIsInitialized = -1;
-        result.count = this.count_;
-        result.scale = this.scale_;
-        result.weight = this.weight_;
-        result.flags = this.flags_;
+        result.count_ = this.count_;
+        result.scale_ = this.scale_;
+        result.weight_ = this.weight_;
+        result.flags_ = this.flags_;
         x();
         return result;
     }
@@ -46,25 +46,25 @@ public final class ConfigBuilder41 extends xytrack.com.google.protobuf.p3_2 {
      * other never clears a value already set here: count_ 5 merged with count 0 stays 5.
      */
     public final void mergeFromMessage(SensorReading22 other) {
-        if (other != SensorReading22.defaultInstance) {
-            int count = other.count;
+        if (other != SensorReading22.DEFAULT_INSTANCE) {
+            int count = other.count_;
             if (count != 0) {
                 this.count_ = count;
                 y();
             }
-            float scale = other.scale;
+            float scale = other.scale_;
             // -0.0f == 0.0f is true, so a negative-zero scale is not copied. The same holds for
             // weight below.
             if (scale != 0.0f) {
                 this.scale_ = scale;
                 y();
             }
-            double weight = other.weight;
+            double weight = other.weight_;
             if (weight != 0.0) {
                 this.weight_ = weight;
                 y();
             }
-            int flags = other.flags;
+            int flags = other.flags_;
             if (flags != 0) {
                 this.flags_ = flags;
                 y();
@@ -147,7 +147,7 @@ public final class ConfigBuilder41 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return SensorReading22.defaultInstance;
+        return SensorReading22.DEFAULT_INSTANCE;
     }
 
     @Override

@@ -53,11 +53,11 @@ public final class ConfigBuilder49 extends xytrack.com.google.protobuf.p3_2
     public final TrackConfig3 g() {
         TrackConfig3 result = new TrackConfig3(this);
         result.memoizedIsInitialized = -1;
-        result.count = count;
-        result.ratio = ratio;
-        result.level = minValue;
-        result.label = label;
-        result.limit = maxValue;
+        result.count_ = count;
+        result.ratio_ = ratio;
+        result.level_ = minValue;
+        result.label_ = label;
+        result.limit_ = maxValue;
         x();
         return result;
     }
@@ -160,27 +160,27 @@ public final class ConfigBuilder49 extends xytrack.com.google.protobuf.p3_2
      */
     public final void mergeFrom(TrackConfig3 other) {
         if (other == TrackConfig3.DEFAULT_INSTANCE) return;
-        if (other.count != 0) {
-            count = other.count;
+        if (other.count_ != 0) {
+            count = other.count_;
             y();
         }
         // This is a numeric compare, so -0.0F (equal to 0F) is not merged, while NaN (never equal
         // to anything) is. The message's b() tests raw bits instead.
-        if (other.ratio != 0F) {
-            ratio = other.ratio;
+        if (other.ratio_ != 0F) {
+            ratio = other.ratio_;
             y();
         }
-        if (other.level != 0) {
-            minValue = other.level;
+        if (other.level_ != 0) {
+            minValue = other.level_;
             y();
         }
         // Tested through getLabel(), but the field itself is what gets copied.
         if (!other.getLabel().isEmpty()) {
-            label = other.label;
+            label = other.label_;
             y();
         }
-        if (other.limit != 0) {
-            maxValue = other.limit;
+        if (other.limit_ != 0) {
+            maxValue = other.limit_;
             y();
         }
         w(other.c_3);

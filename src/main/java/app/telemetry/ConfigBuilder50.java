@@ -32,7 +32,7 @@ public final class ConfigBuilder50 extends xytrack.com.google.protobuf.p3_2 {
     name_ = "";
     description_ = "";
     // Reading the default instance makes sure the message class is initialized
-    EventMessage4 defaultInstance = EventMessage4.DEFAULT_INSTANCE;
+    EventMessage4 defaultInstance = EventMessage4.defaultInstance;
   }
 
   public ConfigBuilder50(
@@ -49,7 +49,7 @@ public final class ConfigBuilder50 extends xytrack.com.google.protobuf.p3_2 {
 
   @Override
   public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-    return EventMessage4.DEFAULT_INSTANCE;
+    return EventMessage4.defaultInstance;
   }
 
   @Override
@@ -152,7 +152,7 @@ public final class ConfigBuilder50 extends xytrack.com.google.protobuf.p3_2 {
   public final void mergeFrom(EventMessage4 other) {
     // The shared default instance returns at once, so the trailing w call and y() do not run for
     // it.
-    if (other == EventMessage4.DEFAULT_INSTANCE) return;
+    if (other == EventMessage4.defaultInstance) return;
     // Zero numbers and empty strings are never copied, so merging cannot clear a value this
     // builder already holds.
     if (other.count != 0) {
@@ -207,7 +207,7 @@ public final class ConfigBuilder50 extends xytrack.com.google.protobuf.p3_2 {
     try {
       EventMessage4 parsedMessage = null;
       try {
-        parsedMessage = (EventMessage4) EventMessage4.parser.a(input, extensionRegistry);
+        parsedMessage = (EventMessage4) EventMessage4.PARSER.a(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         parsedMessage = (EventMessage4) e.getUnfinishedMessage();
         throw e.unwrapIOException();

@@ -91,32 +91,32 @@ public final class ConfigBuilder7 extends p3_2 {
     public final TrackDetail5 g() {
         TrackDetail5 result = new TrackDetail5(this);
         result.memoizedInitialized = -1;
-        result.code = codeNum;
-        result.score = ratio;
-        result.title = nameText;
-        result.author = titleText;
-        result.level = priority;
-        result.url = labelText;
-        result.rank = flags;
-        result.source = tagText;
-        result.region = noteText;
-        result.count = retries;
-        result.duration = startTime;
-        result.width = errorCode;
-        result.height = mode;
-        result.category = regionText;
-        result.label = sourceText;
-        result.tag = targetText;
-        result.note = hostText;
-        result.offsetX = channel;
-        result.offsetY = slot;
-        result.timestamp = endTime;
-        result.sequence = level;
-        result.size = timestamp;
-        result.description = tokenText;
-        result.red = countOne;
-        result.green = countTwo;
-        result.blue = countThree;
+        result.code_ = codeNum;
+        result.score_ = ratio;
+        result.title_ = nameText;
+        result.author_ = titleText;
+        result.level_ = priority;
+        result.url_ = labelText;
+        result.rank_ = flags;
+        result.source_ = tagText;
+        result.region_ = noteText;
+        result.count_ = retries;
+        result.duration_ = startTime;
+        result.width_ = errorCode;
+        result.height_ = mode;
+        result.category_ = regionText;
+        result.label_ = sourceText;
+        result.tag_ = targetText;
+        result.note_ = hostText;
+        result.offsetX_ = channel;
+        result.offsetY_ = slot;
+        result.timestamp_ = endTime;
+        result.sequence_ = level;
+        result.size_ = timestamp;
+        result.description_ = tokenText;
+        result.red_ = countOne;
+        result.green_ = countTwo;
+        result.blue_ = countThree;
         x();
         return result;
     }
@@ -130,109 +130,109 @@ public final class ConfigBuilder7 extends p3_2 {
             TrackDetail5 other) {
         // The default instance holds only defaults, so merging it could change nothing.
         if (other == TrackDetail5.DEFAULT_INSTANCE) return;
-        if (other.code != 0) {
-            codeNum = other.code;
+        if (other.code_ != 0) {
+            codeNum = other.code_;
             y();
         }
         // -0.0F compares equal to 0F and is not copied, while NaN compares unequal and is copied.
-        if (other.score != 0F) {
-            ratio = other.score;
+        if (other.score_ != 0F) {
+            ratio = other.score_;
             y();
         }
         if (!other.getTitle().isEmpty()) {
-            nameText = other.title;
+            nameText = other.title_;
             y();
         }
         if (!other.getAuthor().isEmpty()) {
-            titleText = other.author;
+            titleText = other.author_;
             y();
         }
-        if (other.level != 0) {
-            priority = other.level;
+        if (other.level_ != 0) {
+            priority = other.level_;
             y();
         }
         if (!other.getUrl().isEmpty()) {
-            labelText = other.url;
+            labelText = other.url_;
             y();
         }
-        if (other.rank != 0) {
-            flags = other.rank;
+        if (other.rank_ != 0) {
+            flags = other.rank_;
             y();
         }
         if (!other.getSource().isEmpty()) {
-            tagText = other.source;
+            tagText = other.source_;
             y();
         }
         if (!other.getRegion().isEmpty()) {
-            noteText = other.region;
+            noteText = other.region_;
             y();
         }
-        if (other.count != 0) {
-            retries = other.count;
+        if (other.count_ != 0) {
+            retries = other.count_;
             y();
         }
-        if (other.duration != 0L) {
-            startTime = other.duration;
+        if (other.duration_ != 0L) {
+            startTime = other.duration_;
             y();
         }
-        if (other.width != 0) {
-            errorCode = other.width;
+        if (other.width_ != 0) {
+            errorCode = other.width_;
             y();
         }
-        if (other.height != 0) {
-            mode = other.height;
+        if (other.height_ != 0) {
+            mode = other.height_;
             y();
         }
         if (!other.getCategory().isEmpty()) {
-            regionText = other.category;
+            regionText = other.category_;
             y();
         }
         if (!other.getLabel().isEmpty()) {
-            sourceText = other.label;
+            sourceText = other.label_;
             y();
         }
         if (!other.getTag().isEmpty()) {
-            targetText = other.tag;
+            targetText = other.tag_;
             y();
         }
         if (!other.getNote().isEmpty()) {
-            hostText = other.note;
+            hostText = other.note_;
             y();
         }
-        if (other.offsetX != 0) {
-            channel = other.offsetX;
+        if (other.offsetX_ != 0) {
+            channel = other.offsetX_;
             y();
         }
-        if (other.offsetY != 0) {
-            slot = other.offsetY;
+        if (other.offsetY_ != 0) {
+            slot = other.offsetY_;
             y();
         }
-        if (other.timestamp != 0L) {
-            endTime = other.timestamp;
+        if (other.timestamp_ != 0L) {
+            endTime = other.timestamp_;
             y();
         }
-        if (other.sequence != 0) {
-            level = other.sequence;
+        if (other.sequence_ != 0) {
+            level = other.sequence_;
             y();
         }
-        if (other.size != 0L) {
-            timestamp = other.size;
+        if (other.size_ != 0L) {
+            timestamp = other.size_;
             y();
         }
         if (!other.getDescription().isEmpty()) {
-            tokenText = other.description;
+            tokenText = other.description_;
             y();
         }
-        if (other.red != 0) {
-            countOne = other.red;
+        if (other.red_ != 0) {
+            countOne = other.red_;
             y();
         }
-        if (other.green != 0) {
-            countTwo = other.green;
+        if (other.green_ != 0) {
+            countTwo = other.green_;
             y();
         }
-        if (other.blue != 0) {
-            countThree = other.blue;
+        if (other.blue_ != 0) {
+            countThree = other.blue_;
             y();
         }
         w(other.c_3);

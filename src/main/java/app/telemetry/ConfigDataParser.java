@@ -34,34 +34,34 @@ public final class ConfigDataParser extends xytrack.com.google.protobuf.d_2 {
                         done = true;
                         break;
                     case 8:
-                        message.seqNo = ((xytrack.com.google.protobuf.h) input).m();
+                        message.seqNo_ = ((xytrack.com.google.protobuf.h) input).m();
                     break;
                     case 21:
-                        message.ratio = input.i();
+                        message.ratio_ = input.i();
                     break;
                     case 26:
-                        message.deviceId = input.n();
+                        message.deviceId_ = input.n();
                     break;
                     case  34:
-                        message.deviceModel = input.n();
+                        message.deviceModel_ = input.n();
                     break;
                     case  42:
-                        message.appVersion = input.n();
+                        message.appVersion_ = input.n();
                         break;
                     case  50:
-                        message.osVersion = input.n();
+                        message.osVersion_ = input.n();
                     break;
                     case  56:
-                        message.flags = ((xytrack.com.google.protobuf.h) input).m();
+                        message.flags_ = ((xytrack.com.google.protobuf.h) input).m();
                     break;
                     case  66:
-                        message.channel = input.n();
+                        message.channel_ = input.n();
                     break;
                     case  74:
-                        message.region = input.n();
+                        message.region_ = input.n();
                     break;
                     case  82:
-                        message.locale = input.n();
+                        message.locale_ = input.n();
                     break;
                     default:
                         // Parsing ends when this returns false, the same as tag 0.

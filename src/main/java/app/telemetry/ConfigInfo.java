@@ -44,12 +44,12 @@ public final class ConfigInfo extends xytrack.com.google.protobuf.z3 implements 
    @Override
    public final xytrack.com.google.protobuf.a_2 newBuilderForType(xytrack.com.google.protobuf.o3_2 parent) {
       ProfileBuilder28 builder = new ProfileBuilder28(parent);
-      builder.firstName = "";
-      builder.lastName = "";
-      builder.email = "";
-      builder.phone = "";
-      builder.street = "";
-      builder.city = "";
+      builder.title_ = "";
+      builder.label_ = "";
+      builder.summary_ = "";
+      builder.hint_ = "";
+      builder.footer_ = "";
+      builder.caption_ = "";
       return builder;
    }
 

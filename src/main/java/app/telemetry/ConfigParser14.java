@@ -61,13 +61,13 @@ public final class ConfigParser14 extends d_2 {
                         trackInfo15.tag = input.n();
                         break;
                     case 66:
-                        trackInfo15.category = input.n();
+                        trackInfo15.target = input.n();
                         break;
                     case 74:
                         trackInfo15.source = input.n();
                         break;
                     case 82:
-                        trackInfo15.description = input.n();
+                        trackInfo15.detail = input.n();
                         break;
                     case 90:
                         trackInfo15.comment = input.n();

@@ -31,15 +31,15 @@ public final class ConfigParser24 extends AbstractParser {
           if (tag == 0) {
             done = true;
           } else if (tag == 8) {
-            message.count = ((h) input).m();
+            message.count_ = ((h) input).m();
           } else if (tag == 21) {
-            message.ratio = input.readFloat();
+            message.ratio_ = input.readFloat();
           } else if (tag == 26) {
-            message.author = input.n();
+            message.author_ = input.n();
           } else if (tag == 34) {
-            message.title = input.n();
+            message.title_ = input.n();
           } else if (tag == 42) {
-            message.summary = input.n();
+            message.summary_ = input.n();
           } else if (!unknownFields.mergeFieldFrom(tag, input)) {
             done = true;
           }

@@ -55,14 +55,14 @@ public final class ConfigRecordBuilder3 extends p3_2 {
    public final Reading6 g() {
       Reading6 message = new Reading6(this);
       message.memoizedInitialized = -1;
-      message.sequence = this.version_;
-      message.ratio = this.weight_;
-      message.name = this.endpoint_;
-      message.minValue = this.retryCount_;
-      message.maxValue = this.timeoutMs_;
-      message.offset = this.batchSize_;
-      message.window = this.pollInterval_;
-      message.unit = this.region_;
+      message.sequence_ = this.version_;
+      message.ratio_ = this.weight_;
+      message.name_ = this.endpoint_;
+      message.minValue_ = this.retryCount_;
+      message.maxValue_ = this.timeoutMs_;
+      message.offset_ = this.batchSize_;
+      message.window_ = this.pollInterval_;
+      message.unit_ = this.region_;
       this.x();
       return message;
    }
@@ -73,13 +73,13 @@ public final class ConfigRecordBuilder3 extends p3_2 {
     */
    public final void mergeFrom(Reading6 other) {
       if (other != Reading6.DEFAULT_INSTANCE) {
-         int value = other.sequence;
+         int value = other.sequence_;
          if (value != 0) {
             this.version_ = value;
             this.y();
          }
 
-         float ratio = other.ratio;
+         float ratio = other.ratio_;
          // -0.0F == 0.0F in Java, so a negative-zero weight is not copied.
          if (ratio != 0.0F) {
             this.weight_ = ratio;
@@ -88,36 +88,36 @@ public final class ConfigRecordBuilder3 extends p3_2 {
 
          // Emptiness is tested through getName(), but the raw name field is what gets stored.
          if (!other.getName().isEmpty()) {
-            this.endpoint_ = other.name;
+            this.endpoint_ = other.name_;
             this.y();
          }
 
-         value = other.minValue;
+         value = other.minValue_;
          if (value != 0) {
             this.retryCount_ = value;
             this.y();
          }
 
-         value = other.maxValue;
+         value = other.maxValue_;
          if (value != 0) {
             this.timeoutMs_ = value;
             this.y();
          }
 
-         value = other.offset;
+         value = other.offset_;
          if (value != 0) {
             this.batchSize_ = value;
             this.y();
          }
 
-         value = other.window;
+         value = other.window_;
          if (value != 0) {
             this.pollInterval_ = value;
             this.y();
          }
 
          if (!other.getUnit().isEmpty()) {
-            this.region_ = other.unit;
+            this.region_ = other.unit_;
             this.y();
          }
 

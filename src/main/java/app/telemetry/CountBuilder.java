@@ -86,8 +86,8 @@ public final class CountBuilder extends p3_2 {
         // Set to -1 so isInitialized on the new message works its answer out afresh instead of
         // reusing a stored one.
         result.memoizedIsInitialized = -1;
-        result.count = this.code;
-        result.ratio = this.ratio;
+        result.count_ = this.code;
+        result.ratio_ = this.ratio;
         result.offset = this.count;
         result.length = this.size;
         x();
@@ -159,13 +159,13 @@ public final class CountBuilder extends p3_2 {
             return;
         }
         // Zero counts as unset and never overwrites: merging length 0 onto size 12 leaves 12.
-        if (other.count != 0) {
-            this.code = other.count;
+        if (other.count_ != 0) {
+            this.code = other.count_;
             y();
         }
         // In Java -0F != 0F is false, so a negative-zero ratio is not copied, while NaN is.
-        if (other.ratio != 0F) {
-            this.ratio = other.ratio;
+        if (other.ratio_ != 0F) {
+            this.ratio = other.ratio_;
             y();
         }
         if (other.offset != 0) {

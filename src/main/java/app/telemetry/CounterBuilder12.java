@@ -25,7 +25,7 @@ public final class CounterBuilder12 extends p3_2 {
 
    public CounterBuilder12() {
       super(null);
-      Gauge defaultInstance = Gauge.DEFAULT_INSTANCE;
+      Gauge defaultInstance = Gauge.defaultInstance;
    }
 
    public CounterBuilder12(o3_2 parent) {
@@ -55,7 +55,7 @@ public final class CounterBuilder12 extends p3_2 {
     * the incoming level is 0.
     */
    public final void mergeFromCounter(Gauge other) {
-      if (other == Gauge.DEFAULT_INSTANCE) {
+      if (other == Gauge.defaultInstance) {
          return;
       } else {
          int kind = other.kind;
@@ -151,7 +151,7 @@ public final class CounterBuilder12 extends p3_2 {
 
    @Override
    public final j4_2 getDefaultInstanceForType() {
-      return Gauge.DEFAULT_INSTANCE;
+      return Gauge.defaultInstance;
    }
 
    @Override

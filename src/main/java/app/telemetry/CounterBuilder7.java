@@ -50,12 +50,12 @@ public final class CounterBuilder7 extends p3_2 {
         // check fails.
         CounterMessage2 counterMessage2 = new CounterMessage2(this);
         counterMessage2.memoizedIsInitialized = -1;
-        counterMessage2.type = this.count;
-        counterMessage2.score = this.ratio;
-        counterMessage2.firstSeen = this.startTime;
-        counterMessage2.lastSeen = this.endTime;
-        counterMessage2.count = this.elapsed;
-        counterMessage2.active = this.enabled;
+        counterMessage2.type_ = this.count;
+        counterMessage2.score_ = this.ratio;
+        counterMessage2.firstSeen_ = this.startTime;
+        counterMessage2.lastSeen_ = this.endTime;
+        counterMessage2.count_ = this.elapsed;
+        counterMessage2.active_ = this.enabled;
         x();
         return counterMessage2;
     }
@@ -73,34 +73,34 @@ public final class CounterBuilder7 extends p3_2 {
         }
         // Only non-zero numbers are copied, so a zero in counterMessage2 never clears a value
         // already set here. A -0.0F compares equal to 0.0F and is skipped as well.
-        int type = counterMessage2.type;
+        int type = counterMessage2.type_;
         if (type != 0) {
             this.count = type;
             y();
         }
-        float score = counterMessage2.score;
+        float score = counterMessage2.score_;
         if (score != 0.0F) {
             this.ratio = score;
             y();
         }
-        long firstSeen = counterMessage2.firstSeen;
+        long firstSeen = counterMessage2.firstSeen_;
         if (firstSeen != 0L) {
             this.startTime = firstSeen;
             y();
         }
-        long lastSeen = counterMessage2.lastSeen;
+        long lastSeen = counterMessage2.lastSeen_;
         if (lastSeen != 0L) {
             this.endTime = lastSeen;
             y();
         }
-        long count = counterMessage2.count;
+        long count = counterMessage2.count_;
         if (count != 0L) {
             this.elapsed = count;
             y();
         }
         // The boolean is copied only when true, so a merge never turns enabled from true back to
         // false.
-        boolean active = counterMessage2.active;
+        boolean active = counterMessage2.active_;
         if (active) {
             this.enabled = active;
             y();
@@ -139,7 +139,7 @@ public final class CounterBuilder7 extends p3_2 {
                 try {
                     // If parsing fails, the partly read message is merged before the error is
                     // rethrown, so fields decoded before the failure are kept.
-                    parsed = (CounterMessage2) CounterMessage2.parser.a(input, extensionRegistry);
+                    parsed = (CounterMessage2) CounterMessage2.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     counterMessage2 = (CounterMessage2) e.getUnfinishedMessage();
                     throw e.unwrapIOException();

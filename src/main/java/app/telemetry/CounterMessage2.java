@@ -177,7 +177,7 @@ public final class CounterMessage2 extends z3 implements n4_2 {
             return new CounterBuilder7();
         }
         CounterBuilder7 builder = new CounterBuilder7();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

@@ -40,19 +40,19 @@ public final class CounterParser6 extends d_2 {
                      }
                      break;
                   case 8:
-                     parsedMessage.level = ((h) input).m();
+                     parsedMessage.level_ = ((h) input).m();
                      break;
                   case 21:
-                     parsedMessage.ratio = input.i();
+                     parsedMessage.ratio_ = input.i();
                      break;
                   case 24:
-                     parsedMessage.sampleCount = ((h) input).m();
+                     parsedMessage.sampleCount_ = ((h) input).m();
                      break;
                   case 32:
-                     parsedMessage.errorCount = ((h) input).m();
+                     parsedMessage.errorCount_ = ((h) input).m();
                      break;
                   case 40:
-                     parsedMessage.retryCount = ((h) input).m();
+                     parsedMessage.retryCount_ = ((h) input).m();
                }
             } catch (InvalidProtocolBufferException e) {
                throw e.setUnfinishedMessage(parsedMessage);

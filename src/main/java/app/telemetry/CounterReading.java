@@ -186,7 +186,7 @@ public final class CounterReading extends xytrack.com.google.protobuf.z3 impleme
    @Override
    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
       TimedMessageBuilder builder = new TimedMessageBuilder(parent);
-      builder.label = "";
+      builder.stringValue = "";
       return builder;
    }
 

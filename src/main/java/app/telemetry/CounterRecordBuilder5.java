@@ -78,15 +78,15 @@ public final class CounterRecordBuilder5 extends xytrack.com.google.protobuf.p3_
         PerformanceSample result = new PerformanceSample(this);
         // -1 so the new message works out isInitialized on its first call.
         result.memoizedIsInitialized = (byte)-1;
-        result.category = kind;
-        result.ratio = ratio;
-        result.level = rank;
-        result.firstSeenMillis = startTime;
-        result.lastSeenMillis = endTime;
-        result.totalBytes = minValue;
-        result.peakBytes = maxValue;
-        result.errorCount = step;
-        result.durationMillis = total;
+        result.category_ = kind;
+        result.ratio_ = ratio;
+        result.level_ = rank;
+        result.firstSeenMillis_ = startTime;
+        result.lastSeenMillis_ = endTime;
+        result.totalBytes_ = minValue;
+        result.peakBytes_ = maxValue;
+        result.errorCount_ = step;
+        result.durationMillis_ = total;
         x();
         return result;
     }
@@ -98,43 +98,43 @@ public final class CounterRecordBuilder5 extends xytrack.com.google.protobuf.p3_
         }
         // Only non-zero source values overwrite, so a zero in the source never clears a value
         // already in the builder.
-        if (src.category != 0) {
-            kind = src.category;
+        if (src.category_ != 0) {
+            kind = src.category_;
             y();
         }
         // This uses numeric !=, not raw bits. -0.0f == 0.0f, so -0.0f is not copied, while NaN !=
         // 0.0f, so NaN is copied.
-        if (src.ratio != 0.0f) {
-            ratio = src.ratio;
+        if (src.ratio_ != 0.0f) {
+            ratio = src.ratio_;
             y();
         }
-        if (src.level != 0) {
-            rank = src.level;
+        if (src.level_ != 0) {
+            rank = src.level_;
             y();
         }
         // The long fields follow the same rule: 0L is treated as unset.
-        if (src.firstSeenMillis != 0L) {
-            startTime = src.firstSeenMillis;
+        if (src.firstSeenMillis_ != 0L) {
+            startTime = src.firstSeenMillis_;
             y();
         }
-        if (src.lastSeenMillis != 0L) {
-            endTime = src.lastSeenMillis;
+        if (src.lastSeenMillis_ != 0L) {
+            endTime = src.lastSeenMillis_;
             y();
         }
-        if (src.totalBytes != 0L) {
-            minValue = src.totalBytes;
+        if (src.totalBytes_ != 0L) {
+            minValue = src.totalBytes_;
             y();
         }
-        if (src.peakBytes != 0L) {
-            maxValue = src.peakBytes;
+        if (src.peakBytes_ != 0L) {
+            maxValue = src.peakBytes_;
             y();
         }
-        if (src.errorCount != 0) {
-            step = src.errorCount;
+        if (src.errorCount_ != 0) {
+            step = src.errorCount_;
             y();
         }
-        if (src.durationMillis != 0L) {
-            total = src.durationMillis;
+        if (src.durationMillis_ != 0L) {
+            total = src.durationMillis_;
             y();
         }
         w(src.c_3);

@@ -92,16 +92,16 @@ public final class CountersBuilder extends p3_2 {
   ProbeCounters counters = new ProbeCounters(this);
   // -1 forces isInitialized to recompute on the new message.
   counters.memoizedIsInitialized = -1;
-  counters.count = this.level;
-  counters.ratio = this.ratio;
-  counters.firstSeenMillis = this.startNanos;
-  counters.lastSeenMillis = this.endNanos;
-  counters.totalBytes = this.sentBytes;
-  counters.sentBytes = this.receivedBytes;
-  counters.receivedBytes = this.errors;
-  counters.errorCount = this.retries;
-  counters.retryCount = this.drops;
-  counters.dropCount = this.acks;
+  counters.count_ = this.level;
+  counters.ratio_ = this.ratio;
+  counters.firstSeenMillis_ = this.startNanos;
+  counters.lastSeenMillis_ = this.endNanos;
+  counters.totalBytes_ = this.sentBytes;
+  counters.sentBytes_ = this.receivedBytes;
+  counters.receivedBytes_ = this.errors;
+  counters.errorCount_ = this.retries;
+  counters.retryCount_ = this.drops;
+  counters.dropCount_ = this.acks;
   x();
   return counters;
  }
@@ -161,56 +161,56 @@ public final class CountersBuilder extends p3_2 {
    return;
   }
 
-  if (other.count != 0) {
-   this.level = other.count;
+  if (other.count_ != 0) {
+   this.level = other.count_;
    this.y();
   }
 
-  if (other.ratio != 0.0F) {
-   this.ratio = other.ratio;
+  if (other.ratio_ != 0.0F) {
+   this.ratio = other.ratio_;
    this.y();
   }
 
-  if (other.firstSeenMillis != 0L) {
-   this.startNanos = other.firstSeenMillis;
+  if (other.firstSeenMillis_ != 0L) {
+   this.startNanos = other.firstSeenMillis_;
    this.y();
   }
 
-  if (other.lastSeenMillis != 0L) {
-   this.endNanos = other.lastSeenMillis;
+  if (other.lastSeenMillis_ != 0L) {
+   this.endNanos = other.lastSeenMillis_;
    this.y();
   }
 
-  if (other.totalBytes != 0L) {
-   this.sentBytes = other.totalBytes;
+  if (other.totalBytes_ != 0L) {
+   this.sentBytes = other.totalBytes_;
    this.y();
   }
 
   // mergeFrom reads back the pairing that g() writes. A message with sentBytes 500 puts 500 into
   // receivedBytes here, and g() writes it out again as sentBytes, so a round trip keeps every
   // value in its message field.
-  if (other.sentBytes != 0L) {
-   this.receivedBytes = other.sentBytes;
+  if (other.sentBytes_ != 0L) {
+   this.receivedBytes = other.sentBytes_;
    this.y();
   }
 
-  if (other.receivedBytes != 0L) {
-   this.errors = other.receivedBytes;
+  if (other.receivedBytes_ != 0L) {
+   this.errors = other.receivedBytes_;
    this.y();
   }
 
-  if (other.errorCount != 0L) {
-   this.retries = other.errorCount;
+  if (other.errorCount_ != 0L) {
+   this.retries = other.errorCount_;
    this.y();
   }
 
-  if (other.retryCount != 0L) {
-   this.drops = other.retryCount;
+  if (other.retryCount_ != 0L) {
+   this.drops = other.retryCount_;
    this.y();
   }
 
-  if (other.dropCount != 0L) {
-   this.acks = other.dropCount;
+  if (other.dropCount_ != 0L) {
+   this.acks = other.dropCount_;
    this.y();
   }
 

@@ -27,36 +27,36 @@ public final class CountersParser extends xytrack.com.google.protobuf.d_2 {
                             // done is now true.
                             break;
                         case 8:
-                            probeCounters.count = ((xytrack.com.google.protobuf.h) codedInputStream).m();
+                            probeCounters.count_ = ((xytrack.com.google.protobuf.h) codedInputStream).m();
                             continue;
                         case 21:
-                            probeCounters.ratio = codedInputStream.i();
+                            probeCounters.ratio_ = codedInputStream.i();
                             continue;
                         // Tags 24 through 80 step by 8. They are fields 3 to 10, all wire type 0,
                         // for example 80 = 10 << 3.
                         case 24:
-                            probeCounters.firstSeenMillis = ((xytrack.com.google.protobuf.h) codedInputStream).s();
+                            probeCounters.firstSeenMillis_ = ((xytrack.com.google.protobuf.h) codedInputStream).s();
                             continue;
                         case 32:
-                            probeCounters.lastSeenMillis = ((xytrack.com.google.protobuf.h) codedInputStream).s();
+                            probeCounters.lastSeenMillis_ = ((xytrack.com.google.protobuf.h) codedInputStream).s();
                             continue;
                         case 40:
-                            probeCounters.totalBytes = ((xytrack.com.google.protobuf.h) codedInputStream).s();
+                            probeCounters.totalBytes_ = ((xytrack.com.google.protobuf.h) codedInputStream).s();
                             continue;
                         case 48:
-                            probeCounters.sentBytes = ((xytrack.com.google.protobuf.h) codedInputStream).s();
+                            probeCounters.sentBytes_ = ((xytrack.com.google.protobuf.h) codedInputStream).s();
                             continue;
                         case 56:
-                            probeCounters.receivedBytes = ((xytrack.com.google.protobuf.h) codedInputStream).s();
+                            probeCounters.receivedBytes_ = ((xytrack.com.google.protobuf.h) codedInputStream).s();
                             continue;
                         case 64:
-                            probeCounters.errorCount = ((xytrack.com.google.protobuf.h) codedInputStream).s();
+                            probeCounters.errorCount_ = ((xytrack.com.google.protobuf.h) codedInputStream).s();
                             continue;
                         case 72:
-                            probeCounters.retryCount = ((xytrack.com.google.protobuf.h) codedInputStream).s();
+                            probeCounters.retryCount_ = ((xytrack.com.google.protobuf.h) codedInputStream).s();
                             continue;
                         case 80:
-                            probeCounters.dropCount = ((xytrack.com.google.protobuf.h) codedInputStream).s();
+                            probeCounters.dropCount_ = ((xytrack.com.google.protobuf.h) codedInputStream).s();
                             continue;
                         default:
                             if (!unknownFields.i(tag, codedInputStream)) {

@@ -36,19 +36,19 @@ public final class DeltaParser extends xytrack.com.google.protobuf.d_2 {
                             break;
                         // field 1 -> code
                         case 8:
-                            n.code = ((xytrack.com.google.protobuf.h) input).m();
+                            n.code_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         // field 2 -> progress
                         case 21:
-                            n.progress = input.i();
+                            n.progress_ = input.i();
                             break;
                         // field 3 -> attempts
                         case 24:
-                            n.attempts = ((xytrack.com.google.protobuf.h) input).m();
+                            n.attempts_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         // field 4 -> message
                         case 34:
-                            n.message = input.n();
+                            n.message_ = input.n();
                             break;
                         // Unrecognized tags are kept as unknown fields. A false result stops the
                         // loop.

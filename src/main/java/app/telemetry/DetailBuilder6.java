@@ -67,40 +67,40 @@ public final class DetailBuilder6 extends xytrack.com.google.protobuf.p3_2 {
         }
         // Each field is copied only when it differs from its default (0, 0.0f or ""), so merging
         // cannot clear a value already held. A count of 0 merged onto 7 keeps 7.
-        int count = other.count;
+        int count = other.count_;
         if (count != 0) {
             this.count = count;
             y();
         }
-        float value = other.value;
+        float value = other.ratio_;
         // 0.0f == -0.0f in Java, so a negative zero is treated as unset and not copied.
         if (value != 0.0f) {
             this.value = value;
             y();
         }
         if (!other.getName().isEmpty()) {
-            this.name = other.name;
+            this.name = other.name_;
             y();
         }
         if (!other.getTitle().isEmpty()) {
-            this.title = other.title;
+            this.title = other.title_;
             y();
         }
         if (!other.getCode().isEmpty()) {
-            this.code = other.code;
+            this.code = other.code_;
             y();
         }
-        int level = other.level;
+        int level = other.amount_;
         if (level != 0) {
             this.level = level;
             y();
         }
         if (!other.getExtra().isEmpty()) {
-            this.extra = other.extra;
+            this.extra = other.extra_;
             y();
         }
         if (!other.getNote().isEmpty()) {
-            this.note = other.note;
+            this.note = other.note_;
             y();
         }
         // Reached on every non-default merge, whether or not any field changed.
@@ -113,14 +113,14 @@ public final class DetailBuilder6 extends xytrack.com.google.protobuf.p3_2 {
         ScoreDetail2 scoreDetail2 = new ScoreDetail2(this);
         // -1 leaves the initialization state uncomputed for the freshly built message.
         scoreDetail2.memoizedIsInitialized = -1;
-        scoreDetail2.count = this.count;
-        scoreDetail2.value = this.value;
-        scoreDetail2.name = this.name;
-        scoreDetail2.title = this.title;
-        scoreDetail2.code = this.code;
-        scoreDetail2.level = this.level;
-        scoreDetail2.extra = this.extra;
-        scoreDetail2.note = this.note;
+        scoreDetail2.count_ = this.count;
+        scoreDetail2.ratio_ = this.value;
+        scoreDetail2.name_ = this.name;
+        scoreDetail2.title_ = this.title;
+        scoreDetail2.code_ = this.code;
+        scoreDetail2.amount_ = this.level;
+        scoreDetail2.extra_ = this.extra;
+        scoreDetail2.note_ = this.note;
         x();
         return scoreDetail2;
     }

@@ -23,23 +23,23 @@ public final class DetailParser11 extends xytrack.com.google.protobuf.d_2 {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
-                        statusMessage4.kind = ((xytrack.com.google.protobuf.h) input).m();
+                        statusMessage4.kind_ = ((xytrack.com.google.protobuf.h) input).m();
                     } else if (tag == 21) {
-                        statusMessage4.score = input.i();
+                        statusMessage4.score_ = input.i();
                     } else if (tag == 24) {
-                        statusMessage4.width = ((xytrack.com.google.protobuf.h) input).m();
+                        statusMessage4.width_ = ((xytrack.com.google.protobuf.h) input).m();
                     } else if (tag == 32) {
-                        statusMessage4.height = ((xytrack.com.google.protobuf.h) input).m();
+                        statusMessage4.height_ = ((xytrack.com.google.protobuf.h) input).m();
                     } else if (tag == 42) {
-                        statusMessage4.title = input.n();
+                        statusMessage4.title_ = input.n();
                     } else if (tag == 48) {
-                        statusMessage4.priority = ((xytrack.com.google.protobuf.h) input).m();
+                        statusMessage4.priority_ = ((xytrack.com.google.protobuf.h) input).m();
                     } else if (tag == 58) {
-                        statusMessage4.author = input.n();
+                        statusMessage4.author_ = input.n();
                     } else if (tag == 66) {
-                        statusMessage4.summary = input.n();
+                        statusMessage4.summary_ = input.n();
                     } else if (tag == 72) {
-                        statusMessage4.version = ((xytrack.com.google.protobuf.h) input).m();
+                        statusMessage4.version_ = ((xytrack.com.google.protobuf.h) input).m();
                     } else if (!unknownFields.i(tag, input)) {
                         done = true;
                     }

@@ -175,8 +175,8 @@ public final class DetailedConfig extends z3 implements n4_2 {
     public final a_2 p(o3_2 parent) {
         // Both text fields start empty rather than null on a builder bound to a parent.
         NoteBuilder builder = new NoteBuilder(parent);
-        builder.title = "";
-        builder.subtitle = "";
+        builder.label_ = "";
+        builder.note_ = "";
         return builder;
     }
     

@@ -171,12 +171,12 @@ public final class DetailedMetricsSample extends z3 implements n4_2 {
         // Builder attached to parent. All six string fields start as "", matching the message's
         // no-argument constructor.
         DeviceInfoBuilder20 builder = new DeviceInfoBuilder20(parent);
-        builder.name = "";
-        builder.version = "";
-        builder.label = "";
-        builder.description = "";
+        builder.title = "";
+        builder.author = "";
+        builder.tag = "";
+        builder.region = "";
         builder.source = "";
-        builder.detail = "";
+        builder.locale = "";
         return builder;
     }
 

@@ -54,11 +54,11 @@ public final class Device2 extends z3
         // The five string fields of the new builder are set to "", so none of them starts out
         // null.
         SummaryBuilder10 builder = new SummaryBuilder10(parent);
-        builder.name = "";
-        builder.label = "";
-        builder.tag = "";
-        builder.source = "";
-        builder.note = "";
+        builder.name_ = "";
+        builder.label_ = "";
+        builder.tag_ = "";
+        builder.source_ = "";
+        builder.note_ = "";
         return builder;
     }
 

@@ -62,17 +62,17 @@ extends p3_2
   {
     DeviceRecord5 result = new DeviceRecord5(this);
     result.initState = -1;
-    result.code = code;
-    result.weight = scale;
-    result.appId = host;
-    result.packageName = path;
-    result.version = query;
-    result.token = agent;
-    result.priority = count;
-    result.flags = rank;
-    result.region = referrer;
-    result.deviceId = region;
-    result.label = token;
+    result.code_ = code;
+    result.weight_ = scale;
+    result.appId_ = host;
+    result.packageName_ = path;
+    result.version_ = query;
+    result.token_ = agent;
+    result.priority_ = count;
+    result.flags_ = rank;
+    result.region_ = referrer;
+    result.deviceId_ = region;
+    result.label_ = token;
     x();
     return result;
   }
@@ -87,13 +87,13 @@ extends p3_2
     if (other == DeviceRecord5.DEFAULT_INSTANCE) {
       return;
     }
-    int otherCode = other.code;
+    int otherCode = other.code_;
     if (otherCode != 0)
     {
       this.code = otherCode;
       y();
     }
-    float weight = other.weight;
+    float weight = other.weight_;
     // -0.0F equals 0.0F under != and is skipped; NaN is copied.
     if (weight != 0.0F)
     {
@@ -102,31 +102,31 @@ extends p3_2
     }
     if (!other.getAppId().isEmpty())
     {
-      this.host = other.appId;
+      this.host = other.appId_;
       y();
     }
     if (!other.getPackageName().isEmpty())
     {
-      this.path = other.packageName;
+      this.path = other.packageName_;
       y();
     }
     if (!other.getVersion().isEmpty())
     {
-      this.query = other.version;
+      this.query = other.version_;
       y();
     }
     if (!other.getToken().isEmpty())
     {
-      this.agent = other.token;
+      this.agent = other.token_;
       y();
     }
-    int priority = other.priority;
+    int priority = other.priority_;
     if (priority != 0)
     {
       this.count = priority;
       y();
     }
-    int flags = other.flags;
+    int flags = other.flags_;
     if (flags != 0)
     {
       this.rank = flags;
@@ -135,17 +135,17 @@ extends p3_2
     // other.region lands in referrer, while other.deviceId lands in this builder's region.
     if (!other.getRegion().isEmpty())
     {
-      this.referrer = other.region;
+      this.referrer = other.region_;
       y();
     }
     if (!other.getDeviceId().isEmpty())
     {
-      this.region = other.deviceId;
+      this.region = other.deviceId_;
       y();
     }
     if (!other.getLabel().isEmpty())
     {
-      this.token = other.label;
+      this.token = other.label_;
       y();
     }
     w(other.c_3);

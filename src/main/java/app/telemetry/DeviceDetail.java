@@ -308,11 +308,11 @@ public final class DeviceDetail extends xytrack.com.google.protobuf.z3 implement
         // The new builder's five strings start as "", the same defaults the no-arg constructor
         // sets.
         ItemBuilder7 builder = new ItemBuilder7(parent);
-        builder.name = "";
-        builder.version = "";
-        builder.model = "";
-        builder.serial = "";
-        builder.region = "";
+        builder.host = "";
+        builder.url = "";
+        builder.path = "";
+        builder.token = "";
+        builder.description = "";
         return builder;
     }
 

@@ -310,11 +310,11 @@ public final class DeviceEventRecord extends xytrack.com.google.protobuf.z3 impl
         // String fields start empty, the same defaults the no-argument constructor gives the
         // message.
         ConfigBuilder33 builder = new ConfigBuilder33(cb);
-        builder.key = "";
-        builder.value = "";
-        builder.source = "";
+        builder.name = "";
+        builder.title = "";
+        builder.owner = "";
         builder.tag = "";
-        builder.detail = "";
+        builder.region = "";
         return builder;
     }
 

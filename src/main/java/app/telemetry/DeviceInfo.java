@@ -182,10 +182,10 @@ public final class DeviceInfo extends xytrack.com.google.protobuf.z3 implements 
             xytrack.com.google.protobuf.o3_2 builderParent) {
         // The builder is tied to a parent. Its strings start empty to match the default instance.
         ConfigBuilder builder = new ConfigBuilder(builderParent);
-        builder.title = "";
-        builder.subtitle = "";
-        builder.url = "";
-        builder.description = "";
+        builder.label = "";
+        builder.name = "";
+        builder.unit = "";
+        builder.code = "";
         return builder;
     }
     @Override

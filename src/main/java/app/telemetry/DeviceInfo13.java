@@ -204,9 +204,9 @@ public final class DeviceInfo13 extends z3 implements n4_2 {
     @Override
     public final a_2 newBuilderForType(o3_2 parent) {
         TextRecordBuilder builder = new TextRecordBuilder(parent);
-        builder.label = "";
-        builder.note = "";
-        builder.code = "";
+        builder.label_ = "";
+        builder.note_ = "";
+        builder.code_ = "";
         return builder;
     }
 

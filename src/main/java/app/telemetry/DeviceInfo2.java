@@ -297,12 +297,12 @@ public final class DeviceInfo2 extends xytrack.com.google.protobuf.z3 implements
    @Override
    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
       RecordMessageBuilder builder = new RecordMessageBuilder(parent);
-      builder.name = "";
-      builder.title = "";
-      builder.description = "";
-      builder.url = "";
-      builder.code = "";
-      builder.message = "";
+      builder.firstText = "";
+      builder.secondText = "";
+      builder.thirdText = "";
+      builder.fourthText = "";
+      builder.fifthText = "";
+      builder.sixthText = "";
       return builder;
    }
 

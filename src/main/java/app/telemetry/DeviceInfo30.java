@@ -83,12 +83,12 @@ public final class DeviceInfo30 extends z3
         ReportBuilder7 builder = new ReportBuilder7(parent);
         // Builder strings start empty, matching the message defaults set in the constructor.
         builder.name = "";
-        builder.model = "";
-        builder.serial = "";
-        builder.firmware = "";
-        builder.location = "";
+        builder.title = "";
+        builder.summary = "";
+        builder.owner = "";
+        builder.source = "";
         builder.region = "";
-        builder.note = "";
+        builder.tag = "";
         return builder;
     }
 

@@ -248,7 +248,7 @@ public final class DeviceInfo51 extends xytrack.com.google.protobuf.z3 implement
       return new SummaryBuilder23();
     }
     SummaryBuilder23 builder = new SummaryBuilder23();
-    builder.mergeFromSummary(this);
+    builder.mergeFrom(this);
     return builder;
   }
 

@@ -98,7 +98,7 @@ public final class DeviceInfo7 extends xytrack.com.google.protobuf.z3 implements
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 builderParent) {
         SettingsBuilder6 builder = new SettingsBuilder6(builderParent);
-        builder.name = "";
+        builder.name_ = "";
 
         return builder;
     }

@@ -226,9 +226,9 @@ public final class DeviceInfo8 extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         DeviceStatusBuilder4 builder = new DeviceStatusBuilder4(parent);
-        builder.label_ = "";
-        builder.value_ = "";
-        builder.extra_ = "";
+        builder.title = "";
+        builder.summary = "";
+        builder.detail = "";
         return builder;
     }
 

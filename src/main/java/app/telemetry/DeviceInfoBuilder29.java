@@ -78,18 +78,18 @@ extends xytrack.com.google.protobuf.p3_2 {
         // record starts at -1 so isInitialized evaluates once.
         ProtoMessage protoMessage = new ProtoMessage(this);
         protoMessage.memoizedInitialized = -1;
-        protoMessage.typeCode_ = this.typeCode_;
-        protoMessage.ratio_ = this.ratio_;
-        protoMessage.firstText_ = this.firstText_;
-        protoMessage.secondText_ = this.secondText_;
-        protoMessage.thirdText_ = this.thirdText_;
-        protoMessage.fourthText_ = this.fourthText_;
-        protoMessage.fifthText_ = this.fifthText_;
-        protoMessage.status_ = this.status_;
-        protoMessage.timestamp_ = this.timestamp_;
-        protoMessage.sixthText_ = this.sixthText_;
-        protoMessage.level_ = this.level_;
-        protoMessage.seventhText_ = this.seventhText_;
+        protoMessage.typeCode = this.typeCode_;
+        protoMessage.ratio = this.ratio_;
+        protoMessage.firstText = this.firstText_;
+        protoMessage.secondText = this.secondText_;
+        protoMessage.thirdText = this.thirdText_;
+        protoMessage.fourthText = this.fourthText_;
+        protoMessage.fifthText = this.fifthText_;
+        protoMessage.status = this.status_;
+        protoMessage.timestamp = this.timestamp_;
+        protoMessage.sixthText = this.sixthText_;
+        protoMessage.level = this.level_;
+        protoMessage.seventhText = this.seventhText_;
         this.x();
         return protoMessage;
     }
@@ -147,54 +147,54 @@ extends xytrack.com.google.protobuf.p3_2 {
         if (protoMessage == ProtoMessage.DEFAULT_INSTANCE) {
             return;
         }
-        if (protoMessage.typeCode_ != 0) {
-            this.typeCode_ = protoMessage.typeCode_;
+        if (protoMessage.typeCode != 0) {
+            this.typeCode_ = protoMessage.typeCode;
             this.y();
         }
         // -0.0f equals 0.0f under this comparison and is skipped.
-        if (protoMessage.ratio_ != 0.0f) {
-            this.ratio_ = protoMessage.ratio_;
+        if (protoMessage.ratio != 0.0f) {
+            this.ratio_ = protoMessage.ratio;
             this.y();
         }
         // Emptiness is checked through the getter, but the raw field is what gets copied.
         if (!protoMessage.getFirstText().isEmpty()) {
-            this.firstText_ = protoMessage.firstText_;
+            this.firstText_ = protoMessage.firstText;
             this.y();
         }
         if (!protoMessage.getSecondText().isEmpty()) {
-            this.secondText_ = protoMessage.secondText_;
+            this.secondText_ = protoMessage.secondText;
             this.y();
         }
         if (!protoMessage.getThirdText().isEmpty()) {
-            this.thirdText_ = protoMessage.thirdText_;
+            this.thirdText_ = protoMessage.thirdText;
             this.y();
         }
         if (!protoMessage.getFourthText().isEmpty()) {
-            this.fourthText_ = protoMessage.fourthText_;
+            this.fourthText_ = protoMessage.fourthText;
             this.y();
         }
         if (!protoMessage.getFifthText().isEmpty()) {
-            this.fifthText_ = protoMessage.fifthText_;
+            this.fifthText_ = protoMessage.fifthText;
             this.y();
         }
-        if (protoMessage.status_ != 0) {
-            this.status_ = protoMessage.status_;
+        if (protoMessage.status != 0) {
+            this.status_ = protoMessage.status;
             this.y();
         }
-        if (protoMessage.timestamp_ != 0L) {
-            this.timestamp_ = protoMessage.timestamp_;
+        if (protoMessage.timestamp != 0L) {
+            this.timestamp_ = protoMessage.timestamp;
             this.y();
         }
         if (!protoMessage.getSixthText().isEmpty()) {
-            this.sixthText_ = protoMessage.sixthText_;
+            this.sixthText_ = protoMessage.sixthText;
             this.y();
         }
-        if (protoMessage.level_ != 0) {
-            this.level_ = protoMessage.level_;
+        if (protoMessage.level != 0) {
+            this.level_ = protoMessage.level;
             this.y();
         }
         if (!protoMessage.getSeventhText().isEmpty()) {
-            this.seventhText_ = protoMessage.seventhText_;
+            this.seventhText_ = protoMessage.seventhText;
             this.y();
         }
         // Runs for every non-default message, even if no field changed.

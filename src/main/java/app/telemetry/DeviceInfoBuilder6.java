@@ -148,11 +148,11 @@ public final class DeviceInfoBuilder6 extends xytrack.com.google.protobuf.p3_2 {
         AppInfo4 appInfo = new AppInfo4(this);
         // -1 marks the cached isInitialized() answer as not yet computed for the new message.
         appInfo.memoizedIsInitialized = -1;
-        appInfo.firstInt = this.firstInt;
-        appInfo.firstFloat = this.firstFloat;
-        appInfo.name = this.name;
-        appInfo.description = this.description;
-        appInfo.secondInt = this.secondInt;
+        appInfo.kind_ = this.firstInt;
+        appInfo.weight_ = this.firstFloat;
+        appInfo.name_ = this.name;
+        appInfo.description_ = this.description;
+        appInfo.count_ = this.secondInt;
         x();
         return appInfo;
     }
@@ -164,28 +164,28 @@ public final class DeviceInfoBuilder6 extends xytrack.com.google.protobuf.p3_2 {
             return;
         }
         // Zero is skipped, so merging never resets an int field the builder already holds.
-        if (appInfo.firstInt != 0) {
-            this.firstInt = appInfo.firstInt;
+        if (appInfo.kind_ != 0) {
+            this.firstInt = appInfo.kind_;
             y();
         }
         // In Java -0.0f == 0.0f, so a negative zero is skipped, while NaN is not equal to 0.0f and
         // is copied.
-        if (appInfo.firstFloat != 0.0f) {
-            this.firstFloat = appInfo.firstFloat;
+        if (appInfo.weight_ != 0.0f) {
+            this.firstFloat = appInfo.weight_;
             y();
         }
         // An empty name or description counts as unset, so a merge can fill these strings but
         // never clear them.
         if (!appInfo.getName().isEmpty()) {
-            this.name = appInfo.name;
+            this.name = appInfo.name_;
             y();
         }
         if (!appInfo.getDescription().isEmpty()) {
-            this.description = appInfo.description;
+            this.description = appInfo.description_;
             y();
         }
-        if (appInfo.secondInt != 0) {
-            this.secondInt = appInfo.secondInt;
+        if (appInfo.count_ != 0) {
+            this.secondInt = appInfo.count_;
             y();
         }
         w(appInfo.c_3);

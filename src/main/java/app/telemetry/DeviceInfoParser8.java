@@ -42,29 +42,29 @@ public final class DeviceInfoParser8 extends d_2 {
                         }
                         case 8: {
 
-                            newBuilder.code = ((h) input).m();
+                            newBuilder.code_ = ((h) input).m();
                             break;
                         }
                         // Field 2 with wire type 5 is fixed32. Any other encoding of field 2 falls
                         // to default.
                         case 21: {
-                            newBuilder.weight = input.i();
+                            newBuilder.weight_ = input.i();
                             break;
                         }
                         case 26: {
 
-                            newBuilder.name = input.n();
+                            newBuilder.name_ = input.n();
                             break;
                         }
                         case 32: {
 
-                            newBuilder.priority = ((h) input).m();
+                            newBuilder.priority_ = ((h) input).m();
                             break;
                         }
                         // When tag 42 occurs more than once, the last string read wins.
                         case 42: {
 
-                            newBuilder.tag = input.n();
+                            newBuilder.tag_ = input.n();
                             break;
                         }
 

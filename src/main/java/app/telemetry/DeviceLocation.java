@@ -305,7 +305,7 @@ public final class DeviceLocation extends xytrack.com.google.protobuf.z3
             return new AccountBuilder4();
         }
         AccountBuilder4 builder = new AccountBuilder4();
-        builder.mergeFromMessage(this);
+        builder.C(this);
         return builder;
     }
 
@@ -314,10 +314,10 @@ public final class DeviceLocation extends xytrack.com.google.protobuf.z3
     public final xytrack.com.google.protobuf.a_2 p(
             xytrack.com.google.protobuf.o3_2 parent) {
         AccountBuilder4 builder = new AccountBuilder4(parent);
-        builder.title = "";
-        builder.author = "";
-        builder.summary = "";
-        builder.label = "";
+        builder.provider = "";
+        builder.address = "";
+        builder.name = "";
+        builder.note = "";
         return builder;
     }
 

@@ -221,7 +221,7 @@ public final class DeviceMetrics extends z3 implements n4_2 {
             return new ItemDetailBuilder();
         }
         ItemDetailBuilder builder = new ItemDetailBuilder();
-        builder.mergeItemDetail(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

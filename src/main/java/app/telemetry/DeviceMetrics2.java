@@ -315,10 +315,10 @@ public final class DeviceMetrics2 extends xytrack.com.google.protobuf.z3 impleme
     public final xytrack.com.google.protobuf.a_2 newBuilderForType(xytrack.com.google.protobuf.o3_2 parent) {
         SnapshotBuilder3 builder = new SnapshotBuilder3(parent);
         // Builder strings start at the empty default, matching the no-argument constructor.
-        builder.model = "";
-        builder.brand = "";
-        builder.version = "";
-        builder.osName = "";
+        builder.label = "";
+        builder.source = "";
+        builder.region = "";
+        builder.owner = "";
         builder.locale = "";
         return builder;
     }

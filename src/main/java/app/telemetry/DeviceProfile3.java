@@ -284,7 +284,7 @@ public final class DeviceProfile3 extends xytrack.com.google.protobuf.z3 impleme
     public final a_2 p(o3_2 parent) {
         // The builder's label starts as an empty string here, not null.
         SensorDetailBuilder builder = new SensorDetailBuilder(parent);
-        builder.label_ = "";
+        builder.label = "";
         return builder;
     }
 

@@ -351,12 +351,12 @@ public final class DeviceRecord extends xytrack.com.google.protobuf.z3 implement
             xytrack.com.google.protobuf.o3_2 parent) {
         // A builder created with a parent gets all six strings set to empty strings here.
         TrackRecordBuilder4 builder = new TrackRecordBuilder4(parent);
-        builder.modelName = "";
-        builder.vendorName = "";
-        builder.osName = "";
+        builder.label = "";
+        builder.host = "";
+        builder.path = "";
         builder.region = "";
-        builder.versionName = "";
-        builder.serialNumber = "";
+        builder.agent = "";
+        builder.version = "";
         return builder;
     }
 

@@ -295,7 +295,7 @@ public final class DeviceRecord2 extends z3 implements n4_2 {
             return new ExtendedRecordBuilder3();
         }
         ExtendedRecordBuilder3 builder = new ExtendedRecordBuilder3();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 
@@ -304,12 +304,12 @@ public final class DeviceRecord2 extends z3 implements n4_2 {
         ExtendedRecordBuilder3 builder = new ExtendedRecordBuilder3(parent);
         // A builder with a parent starts with the same empty strings as the no-argument
         // constructor.
-        builder.id_ = "";
+        builder.id = "";
         builder.name = "";
-        builder.model_ = "";
-        builder.manufacturer_ = "";
-        builder.version_ = "";
-        builder.serial_ = "";
+        builder.model = "";
+        builder.manufacturer = "";
+        builder.version = "";
+        builder.serial = "";
         return builder;
     }
 

@@ -272,13 +272,13 @@ public final class DeviceRecord5 extends z3 implements n4_2 {
         // The child builder is tied to parentBuilder, and its string fields start empty rather
         // than null.
         DeviceBuilder4 builder = new DeviceBuilder4(parentBuilder);
-        builder.host_ = "";
-        builder.path_ = "";
-        builder.offset_ = "";
-        builder.label_ = "";
-        builder.tag_ = "";
-        builder.region_ = "";
-        builder.step_ = "";
+        builder.host = "";
+        builder.path = "";
+        builder.query = "";
+        builder.agent = "";
+        builder.referrer = "";
+        builder.region = "";
+        builder.token = "";
 
         return builder;
     }

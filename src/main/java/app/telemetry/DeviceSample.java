@@ -285,9 +285,9 @@ public final class DeviceSample extends z3 implements n4_2 {
     public final xytrack.com.google.protobuf.a_2 p(o3_2 parent) {
         // This path sets the builder's three string fields to empty itself before returning it.
         StatsRecordBuilder2 builder = new StatsRecordBuilder2(parent);
-        builder.name = "";
-        builder.label = "";
-        builder.kind = "";
+        builder.name_ = "";
+        builder.label_ = "";
+        builder.kind_ = "";
         return builder;
     }
 

@@ -205,7 +205,7 @@ public final class DeviceStatus extends
             return new TokenBuilder2();
         }
         TokenBuilder2 builder = new TokenBuilder2();
-        builder.mergeFromMessage(this);
+        builder.C(this);
         return builder;
     }
 
@@ -214,8 +214,8 @@ public final class DeviceStatus extends
     public final xytrack.com.google.protobuf.a_2 p(
             xytrack.com.google.protobuf.o3_2 parent) {
         TokenBuilder2 builder = new TokenBuilder2(parent);
-        builder.title  = "";
-        builder.description = "";
+        builder.label  = "";
+        builder.tag = "";
         return builder;
     }
 

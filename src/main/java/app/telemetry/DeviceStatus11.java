@@ -222,11 +222,11 @@ public final class DeviceStatus11 extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 builderParent) {
         EventBuilder32 builder = new EventBuilder32(builderParent);
-        builder.deviceId = "";
-        builder.model = "";
-        builder.firmware = "";
-        builder.version = "";
-        builder.serial = "";
+        builder.deviceId_ = "";
+        builder.model_ = "";
+        builder.firmware_ = "";
+        builder.version_ = "";
+        builder.serial_ = "";
         return builder;
     }
 

@@ -43,7 +43,7 @@ public  final class DeviceStatusBuilder2 extends
         super(null);
         label = "";
         // Reading the default instance makes sure SettingsMessage is initialized.
-        SettingsMessage defaultInstance = SettingsMessage.DEFAULT_INSTANCE;
+        SettingsMessage defaultInstance = SettingsMessage.defaultInstance;
     }
 
     @Override
@@ -212,7 +212,7 @@ public  final class DeviceStatusBuilder2 extends
     public  final void mergeFields(
             final SettingsMessage other) {
         // Merging the default instance would change nothing, so it returns at once.
-        if (other == SettingsMessage.DEFAULT_INSTANCE) {return;}
+        if (other == SettingsMessage.defaultInstance) {return;}
         // The message's count goes into code here, and its level into count. This is the reverse
         // of g(), so a build-then-merge round trip keeps the values.
         int otherCount = other.count;
@@ -264,7 +264,7 @@ public  final class DeviceStatusBuilder2 extends
     
     @Override
     public  final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return SettingsMessage.DEFAULT_INSTANCE;
+        return SettingsMessage.defaultInstance;
     }
 
     /**

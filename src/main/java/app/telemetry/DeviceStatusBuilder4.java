@@ -102,12 +102,12 @@ public final class DeviceStatusBuilder4
     // -1 leaves the initialized check uncomputed, so isInitialized() in build() and f() evaluates
     // it for this new instance.
     result.memoizedIsInitialized = -1;
-    result.code = code;
-    result.score = score;
-    result.label = title;
-    result.value = summary;
-    result.flags = priority;
-    result.extra = detail;
+    result.code_ = code;
+    result.ratio_ = score;
+    result.label_ = title;
+    result.value_ = summary;
+    result.kind_ = priority;
+    result.extra_ = detail;
     x();
     return result;
   }
@@ -160,28 +160,28 @@ public final class DeviceStatusBuilder4
     if (other == app.telemetry.DeviceInfo8.DEFAULT_INSTANCE) return;
     // Only non-zero numbers and non-empty strings in other are copied. A 0 or "" there never
     // clears a value set here. A score of -0.0F is skipped; NaN is copied.
-    if (other.code != 0) {
-      code = other.code;
+    if (other.code_ != 0) {
+      code = other.code_;
       y();
     }
-    if (other.score != 0F) {
-      score = other.score;
+    if (other.ratio_ != 0F) {
+      score = other.ratio_;
       y();
     }
     if (!other.getLabel().isEmpty()) {
-      title = other.label;
+      title = other.label_;
       y();
     }
     if (!other.getValue().isEmpty()) {
-      summary = other.value;
+      summary = other.value_;
       y();
     }
-    if (other.flags != 0) {
-      priority = other.flags;
+    if (other.kind_ != 0) {
+      priority = other.kind_;
       y();
     }
     if (!other.getExtra().isEmpty()) {
-      detail = other.extra;
+      detail = other.extra_;
       y();
     }
     // Unknown fields from other are passed to w last, with a final y() call even when no field was

@@ -127,7 +127,7 @@ public final class DeviceStatusBuilder8 extends xytrack.com.google.protobuf.p3_2
                 try {
                     // If parsing fails partway, the fields read so far are merged before the
                     // exception is rethrown.
-                    parsed = (MetricsMessage3) MetricsMessage3.parser.a(input, registry);
+                    parsed = (MetricsMessage3) MetricsMessage3.PARSER.a(input, registry);
                 } catch (InvalidProtocolBufferException e) {
                     unfinished = (MetricsMessage3) e.getUnfinishedMessage();
                     throw e.unwrapIOException();

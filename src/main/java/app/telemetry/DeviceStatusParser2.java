@@ -35,17 +35,17 @@ public final class DeviceStatusParser2 extends d_2 {
                         // 21 = field 2, wire type 5 (fixed 32 bits).
                         record.ratio = input.i();
                     } else if (tag == 24) {
-                        record.count = ((h) input).m();
+                        record.count_ = ((h) input).m();
                     } else if (tag == 32) {
                         // 32, 40 and 56 are fields 4, 5 and 7, varints; 50 = field 6,
                         // length-delimited.
-                        record.duration = ((h) input).s();
+                        record.duration_ = ((h) input).s();
                     } else if (tag == 40) {
                         record.level = ((h) input).m();
                     } else if (tag == 50) {
-                        record.message = input.n();
+                        record.message_ = input.n();
                     } else if (tag == 56) {
-                        record.flags = ((h) input).m();
+                        record.flags_ = ((h) input).m();
                     } else if (!unknownFields.i(tag, input)) {
                         done = true;
                     }

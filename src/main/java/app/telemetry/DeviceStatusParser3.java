@@ -39,7 +39,7 @@ public final class DeviceStatusParser3 extends d_2 {
                      message.ratio = input.i();
                      break;
                   case 26:
-                     message.name = input.n();
+                     message.name_ = input.n();
                      break;
                   case 32:
                      message.priority = ((h)input).m();

@@ -49,14 +49,14 @@ public final class DoubleMessageBuilder extends p3_2 {
         MetricsSample4 result = new MetricsSample4(this);
         // -1 marks the initialization check as not yet computed for the new instance.
         result.memoizedIsInitialized = -1;
-        result.count_ = count_;
-        result.ratio_ = ratio_;
-        result.name_ = name_;
-        result.score_ = score_;
-        result.tag_ = tag_;
-        result.minValue_ = minValue_;
-        result.maxValue_ = maxValue_;
-        result.average_ = average_;
+        result.count = count_;
+        result.ratio = ratio_;
+        result.name = name_;
+        result.score = score_;
+        result.tag = tag_;
+        result.minValue = minValue_;
+        result.maxValue = maxValue_;
+        result.average = average_;
         x();
         return result;
     }
@@ -67,21 +67,21 @@ public final class DoubleMessageBuilder extends p3_2 {
         if (other == MetricsSample4.DEFAULT_INSTANCE) {
             return;
         }
-        int count = other.count_;
+        int count = other.count;
         if (count != 0) {
             this.count_ = count;
             y();
         }
-        float ratio = other.ratio_;
+        float ratio = other.ratio;
         if (ratio != 0.0F) {
             this.ratio_ = ratio;
             y();
         }
         if (!other.getName().isEmpty()) {
-            this.name_ = other.name_;
+            this.name_ = other.name;
             y();
         }
-        double score = other.score_;
+        double score = other.score;
         // The doubles compare with != 0.0, so -0.0 is skipped like 0.0 while NaN is copied. For
         // example, merging minValue 0.0 onto 3.5 keeps 3.5.
         if (score != 0.0) {
@@ -90,20 +90,20 @@ public final class DoubleMessageBuilder extends p3_2 {
         }
         // An empty tag or name in other never clears a value already set here.
         if (!other.getTag().isEmpty()) {
-            this.tag_ = other.tag_;
+            this.tag_ = other.tag;
             y();
         }
-        double minValue = other.minValue_;
+        double minValue = other.minValue;
         if (minValue != 0.0) {
             this.minValue_ = minValue;
             y();
         }
-        double maxValue = other.maxValue_;
+        double maxValue = other.maxValue;
         if (maxValue != 0.0) {
             this.maxValue_ = maxValue;
             y();
         }
-        double average = other.average_;
+        double average = other.average;
         if (average != 0.0) {
             this.average_ = average;
             y();

@@ -43,10 +43,10 @@ public final class ErrorDetailBuilder extends p3_2 {
     public final ErrorDetail g() {
         ErrorDetail result = new ErrorDetail(this);
         result.memoizedIsInitialized = -1;
-        result.code = this.code_;
-        result.progress = this.progress_;
-        result.attempts = this.attempts_;
-        result.message = this.message_;
+        result.code_ = this.code_;
+        result.progress_ = this.progress_;
+        result.attempts_ = this.attempts_;
+        result.message_ = this.message_;
         this.x();
         return result;
     }
@@ -73,21 +73,21 @@ public final class ErrorDetailBuilder extends p3_2 {
         if (other == ErrorDetail.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.code != 0) {
-            this.code_ = other.code;
+        if (other.code_ != 0) {
+            this.code_ = other.code_;
             this.y();
         }
         // -0.0F compares equal to 0.0F here, so a negative-zero progress is not copied.
-        if (other.progress != 0.0F) {
-            this.progress_ = other.progress;
+        if (other.progress_ != 0.0F) {
+            this.progress_ = other.progress_;
             this.y();
         }
-        if (other.attempts != 0) {
-            this.attempts_ = other.attempts;
+        if (other.attempts_ != 0) {
+            this.attempts_ = other.attempts_;
             this.y();
         }
         if (!other.getMessage().isEmpty()) {
-            this.message_ = other.message;
+            this.message_ = other.message_;
             this.y();
         }
         ErrorDetailBuilder builder = (ErrorDetailBuilder) w(other.c_3);

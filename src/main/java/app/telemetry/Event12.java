@@ -195,8 +195,8 @@ public final class Event12 extends xytrack.com.google.protobuf.z3
         final RecordBuilder92 builder = new RecordBuilder92(parent);
         // Gives a parent-built builder the same empty strings a new message starts with.
         builder.title = "";
-        builder.description = "";
-        builder.source = "";
+        builder.author = "";
+        builder.summary = "";
         return builder;
     }
 

@@ -74,12 +74,12 @@ public final class EventBuilder27 extends p3_2 {
         // In protobuf, -1 means "not yet computed", so isInitialized() is evaluated afresh for
         // this instance.
         result.memoizedIsInitialized = -1;
-        result.type = this.mode;
-        result.weight = this.weight;
-        result.name = this.name;
-        result.label = this.label;
-        result.retries = this.retries;
-        result.errors = this.errors;
+        result.type_ = this.mode;
+        result.weight_ = this.weight;
+        result.name_ = this.name;
+        result.label_ = this.label;
+        result.retries_ = this.retries;
+        result.errors_ = this.errors;
         x();
         return result;
     }
@@ -166,12 +166,12 @@ public final class EventBuilder27 extends p3_2 {
         if (other == TrackStat2.DEFAULT_INSTANCE) {
             return;
         }
-        int type = other.type;
+        int type = other.type_;
         if (type != 0) {
             this.mode = type;
             y();
         }
-        float weight = other.weight;
+        float weight = other.weight_;
         // A zero value cannot clear a field already set here. -0.0f compares equal to 0.0f and is
         // skipped, while NaN is copied.
         if (weight != 0.0f) {
@@ -179,21 +179,21 @@ public final class EventBuilder27 extends p3_2 {
             y();
         }
         if (!other.getName().isEmpty()) {
-            this.name = other.name;
+            this.name = other.name_;
             y();
         }
         if (!other.getLabel().isEmpty()) {
-            this.label = other.label;
+            this.label = other.label_;
             y();
         }
-        int retries = other.retries;
+        int retries = other.retries_;
         // retries or errors of 0 in other leave the current counts unchanged, so a merge cannot
         // reset a counter to zero.
         if (retries != 0) {
             this.retries = retries;
             y();
         }
-        int errors = other.errors;
+        int errors = other.errors_;
         if (errors != 0) {
             this.errors = errors;
             y();

@@ -37,25 +37,25 @@ public final class EventBuilder36 extends xytrack.com.google.protobuf.p3_2 {
       if (other == Record10.DEFAULT_INSTANCE) {
          return;
       }
-      int code = other.code;
+      int code = other.code_;
       // Zero, 0.0F and "" count as unset, so a merge can never clear a field. Merging a message
       // whose code is 0 keeps an earlier sequence of 5.
       if (code != 0) {
          this.sequence = code;
          this.y();
       }
-      float ratio = other.ratio;
+      float ratio = other.ratio_;
       if (ratio != 0.0F) {
          this.ratio = ratio;
          this.y();
       }
-      int level = other.level;
+      int level = other.level_;
       if (level != 0) {
          this.level = level;
          this.y();
       }
       if (!other.getLabel().isEmpty()) {
-         this.label = other.label;
+         this.label = other.label_;
          this.y();
       }
       // Unknown fields from other are merged after all the known fields.
@@ -117,10 +117,10 @@ public final class EventBuilder36 extends xytrack.com.google.protobuf.p3_2 {
       Record10 result = new Record10(this);
       // -1 leaves the initialization check of the new message uncomputed.
       result.memoizedIsInitialized = -1;
-      result.code = this.sequence;
-      result.ratio = this.ratio;
-      result.level = this.level;
-      result.label = this.label;
+      result.code_ = this.sequence;
+      result.ratio_ = this.ratio;
+      result.level_ = this.level;
+      result.label_ = this.label;
       this.x();
       return result;
    }

@@ -221,8 +221,8 @@ public final class EventConfig extends
             o3_2 parent) {
         TrackFlagBuilder builder = new TrackFlagBuilder(parent);
         // The strings start empty so the new builder matches the default instance.
-        builder.label = "";
-        builder.url = "";
+        builder.name = "";
+        builder.value = "";
         return builder;
     }
 

@@ -184,8 +184,8 @@ public  final class EventMessage4 extends z3 implements n4_2 {
   public final a_2 p(
       o3_2 parent) {
     ConfigBuilder50 builder = new ConfigBuilder50(parent);
-    builder.name = "";
-    builder.description = "";
+    builder.name_ = "";
+    builder.description_ = "";
     return builder;
   }
 

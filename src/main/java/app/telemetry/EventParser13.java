@@ -37,36 +37,36 @@ public final class EventParser13 extends d_2 {
 	                        completed = true;
 						break;
 					case 8:
-						object.sdkVersion = ((h) input).m();
+						object.sdkVersion_ = ((h) input).m();
 						break;
 					case 21:
-						object.batteryLevel = input.i();
+						object.batteryLevel_ = input.i();
 						break;
 					case 24:
-						object.screenDensity = ((h) input).m();
+						object.screenDensity_ = ((h) input).m();
 						break;
 					// Tags 34 to 82 are fields 4 to 10 with wire type 2 (length-delimited). For
 					// example, 34 = 4 << 3 | 2. Tags 8, 21 and 24 are fields 1 to 3.
 					case 34:
-						object.osName = input.n();
+						object.osName_ = input.n();
 						break;
 					case 42:
-						object.osVersion = input.n();
+						object.osVersion_ = input.n();
 						break;
 					case 50:
-						object.deviceModel = input.n();
+						object.deviceModel_ = input.n();
 						break;
 					case 58:
-						object.brand = input.n();
+						object.brand_ = input.n();
 						break;
 					case 66:
-						object.carrier = input.n();
+						object.carrier_ = input.n();
 						break;
 					case 74:
-						object.region = input.n();
+						object.region_ = input.n();
 						break;
 					case 82:
-						object.locale = input.n();
+						object.locale_ = input.n();
 						break;
 					}
 				} catch(InvalidProtocolBufferException pbload) {

@@ -25,22 +25,22 @@ public final class EventParser23 extends xytrack.com.google.protobuf.d_2 {
 						break;
 					case 8:
 						{
-							parsedFields.id = ((xytrack.com.google.protobuf.h) input).m();
+							parsedFields.id_ = ((xytrack.com.google.protobuf.h) input).m();
 							break;
 						}
 					case 21:
 						{
-							parsedFields.score = input.i();
+							parsedFields.score_ = input.i();
 							break;
 						}
 					case 26:
 						{
-							parsedFields.title = input.n();
+							parsedFields.title_ = input.n();
 							break;
 						}
 					case 34:
 						{
-							parsedFields.summary = input.n();
+							parsedFields.summary_ = input.n();
 							break;
 						}
 					default:

@@ -24,17 +24,17 @@ public final class EventParser3 extends xytrack.com.google.protobuf.d_2 {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
-                        info.version = ((xytrack.com.google.protobuf.h) input).m();
+                        info.version_ = ((xytrack.com.google.protobuf.h) input).m();
                     } else if (tag == 21) {
-                        info.ratio = input.i();
+                        info.ratio_ = input.i();
                     } else if (tag == 26) {
-                        info.label = input.n();
+                        info.label_ = input.n();
                     } else if (tag != 32) {
                         if (!unknownFields.i(tag, input)) {
                             done = true;
                         }
                     } else {
-                        info.mode = ((xytrack.com.google.protobuf.h) input).m();
+                        info.mode_ = ((xytrack.com.google.protobuf.h) input).m();
                     }
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(info);

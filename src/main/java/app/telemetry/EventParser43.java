@@ -42,21 +42,21 @@ public final class EventParser43 extends d_2 {
                         break;
                     }
                     case 8: {
-                        defaultInstance.type = ((h) input).m();
+                        defaultInstance.type_ = ((h) input).m();
                         break;
                     }
                     case 21: {
-                        defaultInstance.weight = input.i();
+                        defaultInstance.weight_ = input.i();
                         break;
                     }
                     // 24 is field 3 as a varint, 3*8+0. A repeated tag overwrites the earlier
                     // value.
                     case 24: {
-                        defaultInstance.count = ((h) input).m();
+                        defaultInstance.count_ = ((h) input).m();
                         break;
                     }
                     case 34: {
-                        defaultInstance.label = input.n();
+                        defaultInstance.label_ = input.n();
                         break;
                     }
                 }

@@ -29,39 +29,39 @@ public final class EventParser54 extends AbstractParser {
                int tag = input.o();
                if (tag != 0) {
                   if (tag == 8) {
-                     instance.code = ((h)input).m();
+                     instance.code_ = ((h)input).m();
                      continue;
                   }
 
                   if (tag == 21) {
-                     instance.ratio = input.i();
+                     instance.ratio_ = input.i();
                      continue;
                   }
 
                   if (tag == 26) {
-                     instance.name = input.n();
+                     instance.name_ = input.n();
                      continue;
                   }
 
                   // Tag 32 is field 4 as varint. Tag 50 is field 6, length-delimited, and tag 56
                   // is field 7 as varint.
                   if (tag == 32) {
-                     instance.enabled = input.f();
+                     instance.enabled_ = input.f();
                      continue;
                   }
 
                   if (tag == 42) {
-                     instance.deviceId = input.n();
+                     instance.deviceId_ = input.n();
                      continue;
                   }
 
                   if (tag == 50) {
-                     instance.region = input.n();
+                     instance.region_ = input.n();
                      continue;
                   }
 
                   if (tag == 56) {
-                     instance.timestamp = ((h)input).s();
+                     instance.timestamp_ = ((h)input).s();
                      continue;
                   }
 

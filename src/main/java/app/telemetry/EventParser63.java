@@ -37,29 +37,29 @@ public final class EventParser63 extends xytrack.com.google.protobuf.d_2
             break;
           }
           case 8: {
-            instance.kind = ((xytrack.com.google.protobuf.h) input).m();
+            instance.kind_ = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           // 21 is field 2, fixed32. 41 = 5 << 3 | 1 is field 5, fixed64. 26, 34 and 50 are fields
           // 3, 4 and 6, length-delimited.
           case 21: {
-            instance.weight = input.i();
+            instance.weight_ = input.i();
             break;
           }
           case 26: {
-            instance.title = input.n();
+            instance.title_ = input.n();
             break;
           }
           case 34: {
-            instance.unit = input.n();
+            instance.unit_ = input.n();
             break;
           }
           case 41: {
-            instance.amount = input.h();
+            instance.amount_ = input.h();
             break;
           }
           case 50: {
-            instance.note = input.n();
+            instance.note_ = input.n();
             break;
           }
         }

@@ -28,23 +28,23 @@ public final class EventParser7 extends d_2 {
                     int tag = input.o();
                     if (tag != 0) {
                         if (tag == 8) {
-                            appInfo.kind = ((h) input).m();
+                            appInfo.kind_ = ((h) input).m();
                             continue;
                         }
                         if (tag == 21) {
-                            appInfo.weight = input.i();
+                            appInfo.weight_ = input.i();
                             continue;
                         }
                         if (tag == 26) {
-                            appInfo.name = input.n();
+                            appInfo.name_ = input.n();
                             continue;
                         }
                         if (tag == 34) {
-                            appInfo.description = input.n();
+                            appInfo.description_ = input.n();
                             continue;
                         }
                         if (tag == 40) {
-                            appInfo.count = ((h) input).m();
+                            appInfo.count_ = ((h) input).m();
                             continue;
                         }
                         // Unknown fields are kept; stop when one cannot be read.

@@ -33,7 +33,7 @@ public final class EventRecord13 extends xytrack.com.google.protobuf.z3 implemen
             return new ItemBuilder24();
         }
         ItemBuilder24 builder = new ItemBuilder24();
-        builder.mergeEventRecord(this);
+        builder.mergeFrom(this);
         return builder;
     }
 
@@ -42,11 +42,11 @@ public final class EventRecord13 extends xytrack.com.google.protobuf.z3 implemen
         ItemBuilder24 builder = new ItemBuilder24(builderParent);
         // Builder strings start at "" rather than null, matching the no-argument message
         // constructor.
-        builder.sessionId = "";
-        builder.appVersion = "";
-        builder.deviceModel = "";
-        builder.osVersion = "";
-        builder.locale = "";
+        builder.name = "";
+        builder.kind = "";
+        builder.path = "";
+        builder.host = "";
+        builder.region = "";
         return builder;
     }
 

@@ -290,10 +290,10 @@ public final class EventRecord3 extends xytrack.com.google.protobuf.z3 implement
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 builder) {
         // A builder made with a parent starts with empty strings in place of null.
         TrackInfoBuilder10 trackInfoBuilder10 = new TrackInfoBuilder10(builder);
-        trackInfoBuilder10.trackId = "";
-        trackInfoBuilder10.deviceName = "";
-        trackInfoBuilder10.sourceName = "";
-        trackInfoBuilder10.notes = "";
+        trackInfoBuilder10.trackId_ = "";
+        trackInfoBuilder10.deviceName_ = "";
+        trackInfoBuilder10.sourceName_ = "";
+        trackInfoBuilder10.notes_ = "";
         return trackInfoBuilder10;
     }
 

@@ -184,7 +184,7 @@ public final class EventRecord6 extends z3 implements n4_2 {
             return new CompactRecordBuilder();
         }
         CompactRecordBuilder builder = new CompactRecordBuilder();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 
@@ -193,7 +193,7 @@ public final class EventRecord6 extends z3 implements n4_2 {
         CompactRecordBuilder builder = new CompactRecordBuilder(parent);
         // A builder with a parent gets "" for message_, the same default as the no-argument
         // constructor.
-        builder.message_ = "";
+        builder.message = "";
         return builder;
     }
 

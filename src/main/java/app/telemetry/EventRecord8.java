@@ -258,8 +258,8 @@ public final class EventRecord8 extends xytrack.com.google.protobuf.z3 implement
         // The new builder's string fields start empty, matching the no-argument message
         // constructor.
         RecordBuilder80 builder = new RecordBuilder80(cb);
-        builder.key = "";
-        builder.value = "";
+        builder.title = "";
+        builder.summary = "";
         builder.source = "";
         return builder;
     }

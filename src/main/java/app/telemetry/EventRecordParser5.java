@@ -43,20 +43,20 @@ public final class EventRecordParser5 extends d_2 {
                                                 // 40 = 5 << 3 | 0, which is field 5 with wire type
                                                 // 0. This cast, like the ones for count and index,
                                                 // needs input to be an h.
-                                                batch.level = ((h) input).m();
+                                                batch.level_ = ((h) input).m();
                                             }
                                         } else {
-                                            batch.count = ((h) input).m();
+                                            batch.count_ = ((h) input).m();
                                         }
                                     } else {
-                                        batch.label = input.n();
+                                        batch.label_ = input.n();
                                     }
                                 } else {
                                     // 21 = 2 << 3 | 5, which is field 2 with wire type 5.
-                                    batch.ratio = input.i();
+                                    batch.ratio_ = input.i();
                                 }
                             } else {
-                                batch.index = ((h) input).m();
+                                batch.index_ = ((h) input).m();
 
                             }
                         } else {

@@ -28,18 +28,18 @@ public final class ExtendedConfigParser extends AbstractParser {
           if (tag == 0) {
             done = true;
           } else if (tag == 8) {
-            message.count = ((h) input).m();
+            message.count_ = ((h) input).m();
           } else if (tag == 21) {
-            message.ratio = input.readFloat();
+            message.ratio_ = input.readFloat();
           } else if (tag == 26) {
-            message.name = input.n();
+            message.name_ = input.n();
           } else if (tag == 34) {
-            message.label = input.n();
+            message.label_ = input.n();
           } else if (tag == 42) {
-            message.tag = input.n();
+            message.tag_ = input.n();
           } else if (tag == 49) {
             // 49 = 6 << 3 | 1: field 6 with a 64-bit wire type, read as a double.
-            message.score = input.readDouble();
+            message.score_ = input.readDouble();
           } else if (!unknownFields.mergeFieldFrom(tag, input)) {
             // An end-group tag stops the loop just as tag 0 does.
             done = true;

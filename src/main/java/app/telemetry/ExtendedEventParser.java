@@ -33,82 +33,82 @@ public final class ExtendedEventParser extends AbstractParser {
                done = true;
                break;
             case 8:
-               detail.code = ((xytrack.com.google.protobuf.h) input).m();
+               detail.code_ = ((xytrack.com.google.protobuf.h) input).m();
                break;
             case 21:
-               detail.score = input.i();
+               detail.score_ = input.i();
                break;
             case 26:
-               detail.title = input.n();
+               detail.title_ = input.n();
                break;
             case 34:
-               detail.author = input.n();
+               detail.author_ = input.n();
                break;
             case 40:
-               detail.level = ((xytrack.com.google.protobuf.h) input).m();
+               detail.level_ = ((xytrack.com.google.protobuf.h) input).m();
                break;
             case 50:
-               detail.url = input.n();
+               detail.url_ = input.n();
                break;
             case 56:
-               detail.rank = ((xytrack.com.google.protobuf.h) input).m();
+               detail.rank_ = ((xytrack.com.google.protobuf.h) input).m();
                break;
             case 66:
-               detail.source = input.n();
+               detail.source_ = input.n();
                break;
             case 74:
-               detail.region = input.n();
+               detail.region_ = input.n();
                break;
             case 80:
-               detail.count = ((xytrack.com.google.protobuf.h) input).m();
+               detail.count_ = ((xytrack.com.google.protobuf.h) input).m();
                break;
             case 88:
-               detail.duration = ((xytrack.com.google.protobuf.h) input).s();
+               detail.duration_ = ((xytrack.com.google.protobuf.h) input).s();
                break;
             case 96:
-               detail.width = ((xytrack.com.google.protobuf.h) input).m();
+               detail.width_ = ((xytrack.com.google.protobuf.h) input).m();
                break;
             case 104:
-               detail.height = ((xytrack.com.google.protobuf.h) input).m();
+               detail.height_ = ((xytrack.com.google.protobuf.h) input).m();
                break;
             case 114:
-               detail.category = input.n();
+               detail.category_ = input.n();
                break;
             case 122:
-               detail.label = input.n();
+               detail.label_ = input.n();
                break;
             case 130:
-               detail.tag = input.n();
+               detail.tag_ = input.n();
                break;
             case 138:
-               detail.note = input.n();
+               detail.note_ = input.n();
                break;
             case 144:
-               detail.offsetX = ((xytrack.com.google.protobuf.h) input).m();
+               detail.offsetX_ = ((xytrack.com.google.protobuf.h) input).m();
                break;
             case 152:
-               detail.offsetY = ((xytrack.com.google.protobuf.h) input).m();
+               detail.offsetY_ = ((xytrack.com.google.protobuf.h) input).m();
                break;
             case 160:
-               detail.timestamp = ((xytrack.com.google.protobuf.h) input).s();
+               detail.timestamp_ = ((xytrack.com.google.protobuf.h) input).s();
                break;
             case 168:
-               detail.sequence = ((xytrack.com.google.protobuf.h) input).m();
+               detail.sequence_ = ((xytrack.com.google.protobuf.h) input).m();
                break;
             case 176:
-               detail.size = ((xytrack.com.google.protobuf.h) input).s();
+               detail.size_ = ((xytrack.com.google.protobuf.h) input).s();
                break;
             case 186:
-               detail.description = input.n();
+               detail.description_ = input.n();
                break;
             case 192:
-               detail.red = ((xytrack.com.google.protobuf.h) input).m();
+               detail.red_ = ((xytrack.com.google.protobuf.h) input).m();
                break;
             case 200:
-               detail.green = ((xytrack.com.google.protobuf.h) input).m();
+               detail.green_ = ((xytrack.com.google.protobuf.h) input).m();
                break;
             case 208:
-               detail.blue = ((xytrack.com.google.protobuf.h) input).m();
+               detail.blue_ = ((xytrack.com.google.protobuf.h) input).m();
                break;
             // This also catches known field numbers that arrive with an unexpected wire type. When
             // unknownFields.i returns false, the loop ends and the message is returned as read so

@@ -259,7 +259,7 @@ public final class ExtendedInfo extends z3 implements n4_2 {
             return new SampleBuilder8();
         }
         SampleBuilder8 builder = new SampleBuilder8();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

@@ -28,9 +28,9 @@ public final class ExtendedMessageParser extends xytrack.com.google.protobuf.d_2
                } else if (tag == 21) {
                   message.ratio = in.i();
                } else if (tag == 26) {
-                  message.key = in.n();
+                  message.key_ = in.n();
                } else if (tag == 34) {
-                  message.value = in.n();
+                  message.value_ = in.n();
                } else if (!unknownFields.i(tag, in)) {
                   done = true;
                }

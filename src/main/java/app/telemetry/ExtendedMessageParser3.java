@@ -35,22 +35,22 @@ public final class ExtendedMessageParser3
               done = true;
               break;
             case 8:
-              message.intField1 = ((h) input).m();
+              message.count = ((h) input).m();
               break;
             case 21:
-              message.floatField2 = input.i();
+              message.ratio = input.i();
               break;
             case 24:
-              message.varintField3 = input.f();
+              message.enabled = input.f();
               break;
             case 34:
-              message.stringField4 = input.n();
+              message.title = input.n();
               break;
             case 42:
-              message.stringField5 = input.n();
+              message.subtitle = input.n();
               break;
             case 53:
-              message.floatField6 = input.i();
+              message.scale = input.i();
               break;
             default:
               // Unmatched tags go to unknownFields, and a false return ends the loop.

@@ -99,23 +99,23 @@ public final class ExtendedRecordBuilder3 extends xytrack.com.google.protobuf.p3
             y();
         }
         if (!other.getId().isEmpty()) {
-            this.id = other.id;
+            this.id = other.id_;
             y();
         }
-        if (other.startTime != 0L) {
-            this.startTime = other.startTime;
+        if (other.startTime_ != 0L) {
+            this.startTime = other.startTime_;
             y();
         }
-        if (other.endTime != 0L) {
-            this.endTime = other.endTime;
+        if (other.endTime_ != 0L) {
+            this.endTime = other.endTime_;
             y();
         }
-        if (other.bytesIn != 0L) {
-            this.bytesIn = other.bytesIn;
+        if (other.bytesIn_ != 0L) {
+            this.bytesIn = other.bytesIn_;
             y();
         }
-        if (other.bytesOut != 0L) {
-            this.bytesOut = other.bytesOut;
+        if (other.bytesOut_ != 0L) {
+            this.bytesOut = other.bytesOut_;
             y();
         }
         if (!other.getName().isEmpty()) {
@@ -123,19 +123,19 @@ public final class ExtendedRecordBuilder3 extends xytrack.com.google.protobuf.p3
             y();
         }
         if (!other.getModel().isEmpty()) {
-            this.model = other.model;
+            this.model = other.model_;
             y();
         }
         if (!other.getManufacturer().isEmpty()) {
-            this.manufacturer = other.manufacturer;
+            this.manufacturer = other.manufacturer_;
             y();
         }
         if (!other.getVersion().isEmpty()) {
-            this.version = other.version;
+            this.version = other.version_;
             y();
         }
         if (!other.getSerial().isEmpty()) {
-            this.serial = other.serial;
+            this.serial = other.serial_;
             y();
         }
         w(other.c_3);
@@ -195,16 +195,16 @@ public final class ExtendedRecordBuilder3 extends xytrack.com.google.protobuf.p3
         result.memoizedIsInitialized = -1;
         result.level = this.level;
         result.ratio = this.ratio;
-        result.id = this.id;
-        result.startTime = this.startTime;
-        result.endTime = this.endTime;
-        result.bytesIn = this.bytesIn;
-        result.bytesOut = this.bytesOut;
+        result.id_ = this.id;
+        result.startTime_ = this.startTime;
+        result.endTime_ = this.endTime;
+        result.bytesIn_ = this.bytesIn;
+        result.bytesOut_ = this.bytesOut;
         result.name = this.name;
-        result.model = this.model;
-        result.manufacturer = this.manufacturer;
-        result.version = this.version;
-        result.serial = this.serial;
+        result.model_ = this.model;
+        result.manufacturer_ = this.manufacturer;
+        result.version_ = this.version;
+        result.serial_ = this.serial;
         x();
         return result;
     }

@@ -30,20 +30,20 @@ public final class ExtendedRecordParser5 extends d_2 {
                     // last value read.
                     if (tag != 0) {
                         if (tag == 8) {
-                            measurement5.count = ((h) input).m();
+                            measurement5.count_ = ((h) input).m();
                         } else if (tag == 21) {
-                            measurement5.score = input.i();
+                            measurement5.score_ = input.i();
                         } else if (tag == 26) {
-                            measurement5.label = input.n();
+                            measurement5.label_ = input.n();
                         } else if (tag == 32) {
                             // 32, 40, 48 and 56 are fields 4 to 7, all with wire type 0.
-                            measurement5.startTime = ((h) input).s();
+                            measurement5.startTime_ = ((h) input).s();
                         } else if (tag == 40) {
-                            measurement5.endTime = ((h) input).s();
+                            measurement5.endTime_ = ((h) input).s();
                         } else if (tag == 48) {
-                            measurement5.minValue = ((h) input).m();
+                            measurement5.minValue_ = ((h) input).m();
                         } else if (tag == 56) {
-                            measurement5.maxValue = ((h) input).m();
+                            measurement5.maxValue_ = ((h) input).m();
                         } else {
                             // Unknown tags are kept; stop when the field cannot be read.
                             if (!unknownFields.i(tag, input)) {

@@ -26,18 +26,18 @@ public final class ExtendedSampleParser extends xytrack.com.google.protobuf.Abst
                     if (tx == 0) {
                         done = true;
                     } else if (tx == 8) {
-                        build.code = ((xytrack.com.google.protobuf.h) input).m();
+                        build.code_ = ((xytrack.com.google.protobuf.h) input).m();
                     } else if (tx != 21) {
                         if (tx == 25) {
-                            build.latitude = input.h();
+                            build.latitude_ = input.h();
                         } else if (tx == 33) {
-                            build.longitude = input.h();
+                            build.longitude_ = input.h();
                         } else if (tx == 42) {
-                            build.name = input.n();
+                            build.name_ = input.n();
                         } else if (tx == 48) {
-                            build.timestamp = ((xytrack.com.google.protobuf.h) input).s();
+                            build.timestamp_ = ((xytrack.com.google.protobuf.h) input).s();
                         } else if (tx == 58) {
-                            build.tag = input.n();
+                            build.tag_ = input.n();
                         } else if (tx != 65) {
                             // Unmatched tags are kept as unknown fields. A false result, as for an
                             // end-group tag, also ends this message.
@@ -45,10 +45,10 @@ public final class ExtendedSampleParser extends xytrack.com.google.protobuf.Abst
                                 done = true;
                             }
                         } else {
-                            build.altitude = input.h();
+                            build.altitude_ = input.h();
                         }
                     } else {
-                        build.speed = input.i();
+                        build.speed_ = input.i();
                     }
                 } catch (InvalidProtocolBufferException e) {
                     // Attaching the partial message lets callers keep the fields read before the

@@ -38,13 +38,13 @@ public final class FixRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
     Sample14 result = new Sample14(this);
     // -1 leaves isInitialized uncomputed on the new message.
     result.memoizedIsInitialized = -1;
-    result.satelliteCount_ = satelliteCount_;
-    result.accuracy_ = accuracy_;
-    result.bearing_ = bearing_;
-    result.altitude_ = altitude_;
-    result.speedKmh_ = speedKmh_;
-    result.fixType_ = fixType_;
-    result.quality_ = quality_;
+    result.kind = satelliteCount_;
+    result.scale = accuracy_;
+    result.width = bearing_;
+    result.height = altitude_;
+    result.depth = speedKmh_;
+    result.channel = fixType_;
+    result.rank = quality_;
     x();
     return result;
   }
@@ -54,40 +54,40 @@ public final class FixRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
     if (other == Sample14.DEFAULT_INSTANCE) {
       return;
     }
-    int satelliteCount = other.satelliteCount_;
+    int satelliteCount = other.kind;
     // Zero values are skipped, so merging cannot reset a field to zero. Each nonzero field from
     // other replaces this builder's value.
     if (satelliteCount != 0) {
       satelliteCount_ = satelliteCount;
       y();
     }
-    float accuracy = other.accuracy_;
+    float accuracy = other.scale;
     // -0.0F equals 0.0F in Java and is skipped. NaN is not equal to 0 and is copied.
     if (accuracy != 0.0F) {
       accuracy_ = accuracy;
       y();
     }
-    int bearing = other.bearing_;
+    int bearing = other.width;
     if (bearing != 0) {
       bearing_ = bearing;
       y();
     }
-    int altitude = other.altitude_;
+    int altitude = other.height;
     if (altitude != 0) {
       altitude_ = altitude;
       y();
     }
-    int speedKmh = other.speedKmh_;
+    int speedKmh = other.depth;
     if (speedKmh != 0) {
       speedKmh_ = speedKmh;
       y();
     }
-    int fixType = other.fixType_;
+    int fixType = other.channel;
     if (fixType != 0) {
       fixType_ = fixType;
       y();
     }
-    int quality = other.quality_;
+    int quality = other.rank;
     if (quality != 0) {
       quality_ = quality;
       y();

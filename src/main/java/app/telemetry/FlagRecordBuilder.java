@@ -73,11 +73,11 @@ public final class FlagRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
         SignalReading2 result = new SignalReading2(this);
         // -1 so the new message works out isInitialized on its first call.
         result.memoizedIsInitialized = (byte)-1;
-        result.kind = code;
-        result.strength = width;
-        result.accuracy = height;
-        result.isRoaming = enabled;
-        result.channel = mode;
+        result.kind_ = code;
+        result.strength_ = width;
+        result.accuracy_ = height;
+        result.isRoaming_ = enabled;
+        result.channel_ = mode;
         x();
         return result;
     }
@@ -87,27 +87,27 @@ public final class FlagRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
         if (src == SignalReading2.DEFAULT_INSTANCE) {
             return;
         }
-        if (src.kind != 0) {
-            code = src.kind;
+        if (src.kind_ != 0) {
+            code = src.kind_;
             y();
         }
         // Numeric test: -0.0f is not copied, while NaN is copied.
-        if (src.strength != 0.0f) {
-            width = src.strength;
+        if (src.strength_ != 0.0f) {
+            width = src.strength_;
             y();
         }
-        if (src.accuracy != 0.0f) {
-            height = src.accuracy;
+        if (src.accuracy_ != 0.0f) {
+            height = src.accuracy_;
             y();
         }
         // Only true is copied. A source with false can never turn enabled off once it has been
         // set.
-        if (src.isRoaming) {
-            enabled = src.isRoaming;
+        if (src.isRoaming_) {
+            enabled = src.isRoaming_;
             y();
         }
-        if (src.channel != 0) {
-            mode = src.channel;
+        if (src.channel_ != 0) {
+            mode = src.channel_;
             y();
         }
         w(src.c_3);

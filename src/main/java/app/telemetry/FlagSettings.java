@@ -312,8 +312,8 @@ public final class FlagSettings extends z3 implements n4_2 {
    @Override
    public final a_2 p(o3_2 parent) {
       BooleanMessageBuilder builder = new BooleanMessageBuilder(parent);
-      builder.label = "";
-      builder.tag = "";
+      builder.title_ = "";
+      builder.subtitle_ = "";
       return builder;
    }
 }

@@ -97,8 +97,8 @@ public final class FlagsBuilder2 extends
         final Sensor3 message =
                 new Sensor3(this);
         message.memoizedIsInitialized = -1;
-        message.count = this.count;
-        message.scale = this.scale;
+        message.priority = this.count;
+        message.ratio = this.scale;
         message.enabled = this.enabled;
         message.level = this.level;
         message.title = this.title;
@@ -164,13 +164,13 @@ public final class FlagsBuilder2 extends
             return;
         }
         // Fields are copied only when set in other: non-zero numbers, non-empty title.
-        if (other.count != 0) {
-            count = other.count;
+        if (other.priority != 0) {
+            count = other.priority;
             y();
         }
         // -0.0f equals 0 and is skipped. NaN is copied.
-        if (other.scale != 0) {
-            scale = other.scale;
+        if (other.ratio != 0) {
+            scale = other.ratio;
             y();
         }
         // Only true is copied, so a merge can turn enabled on but never off. Example: true here

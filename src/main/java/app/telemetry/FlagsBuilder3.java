@@ -51,11 +51,11 @@ public final class FlagsBuilder3 extends p3_2 {
     public final StatusMessage9 g() {
         StatusMessage9 statusMessage9 = new StatusMessage9(this);
         statusMessage9.memoizedIsInitialized = -1;
-        statusMessage9.sequence = this.intValue;
-        statusMessage9.scale = this.floatValue;
-        statusMessage9.enabled = this.booleanValue;
-        statusMessage9.mode = this.stringValue;
-        statusMessage9.timestamp = this.longValue;
+        statusMessage9.sequence_ = this.intValue;
+        statusMessage9.scale_ = this.floatValue;
+        statusMessage9.enabled_ = this.booleanValue;
+        statusMessage9.mode_ = this.stringValue;
+        statusMessage9.timestamp_ = this.longValue;
         x();
         return statusMessage9;
     }
@@ -68,26 +68,26 @@ public final class FlagsBuilder3 extends p3_2 {
     public final void mergeFrom(StatusMessage9 message) {
         if (message == StatusMessage9.defaultInstance)
             return;
-        int sequence = message.sequence;
+        int sequence = message.sequence_;
         if (sequence != 0) {
             this.intValue = sequence;
             y();
         }
-        float scale = message.scale;
+        float scale = message.scale_;
         if (scale != 0.0F) {
             this.floatValue = scale;
             y();
         }
-        boolean enabled = message.enabled;
+        boolean enabled = message.enabled_;
         if (enabled) {
             this.booleanValue = enabled;
             y();
         }
         if (message.getMode().isEmpty() ^ true) {
-            this.stringValue = message.mode;
+            this.stringValue = message.mode_;
             y();
         }
-        long timestamp = message.timestamp;
+        long timestamp = message.timestamp_;
         if (timestamp != 0L) {
             this.longValue = timestamp;
             y();

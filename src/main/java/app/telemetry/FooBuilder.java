@@ -115,41 +115,41 @@ public final class FooBuilder extends p3_2 {
     public final void mergeFrom(SensorSample2 other) {
         // Merging the default instance would change nothing, so it returns early by identity.
         if (other == SensorSample2.DEFAULT_INSTANCE) return;
-        int count = other.count;
+        int count = other.count_;
         if (count != 0) {
             intValue = count;
             y();
         }
-        float scale = other.scale;
+        float scale = other.scale_;
         // -0.0F compares equal to 0.0F, so a negative-zero scale is not copied. NaN is unequal to
         // zero, so it is copied.
         if (scale != 0.0F) {
             floatValue = scale;
             y();
         }
-        double offset = other.offset;
+        double offset = other.offset_;
         if (offset != 0.0) {
             doubleValue = offset;
             y();
         }
         if (!other.getLabel().isEmpty()) {
-            firstText = other.label;
+            firstText = other.label_;
             y();
         }
         if (!other.getUnit().isEmpty()) {
-            secondText = other.unit;
+            secondText = other.unit_;
             y();
         }
-        int rank = other.rank;
+        int rank = other.rank_;
         if (rank != 0) {
             secondIntValue = rank;
             y();
         }
         if (!other.getTag().isEmpty()) {
-            thirdText = other.tag;
+            thirdText = other.tag_;
             y();
         }
-        int flags = other.flags;
+        int flags = other.flags_;
         if (flags != 0) {
             thirdIntValue = flags;
             y();
@@ -191,14 +191,14 @@ public final class FooBuilder extends p3_2 {
     public final SensorSample2 g() {
         SensorSample2 result = new SensorSample2(this);
         result.memoizedIsInitialized = -1;
-        result.count = intValue;
-        result.scale = floatValue;
-        result.offset = doubleValue;
-        result.label = firstText;
-        result.unit = secondText;
-        result.rank = secondIntValue;
-        result.tag = thirdText;
-        result.flags = thirdIntValue;
+        result.count_ = intValue;
+        result.scale_ = floatValue;
+        result.offset_ = doubleValue;
+        result.label_ = firstText;
+        result.unit_ = secondText;
+        result.rank_ = secondIntValue;
+        result.tag_ = thirdText;
+        result.flags_ = thirdIntValue;
         x();
         return result;
     }

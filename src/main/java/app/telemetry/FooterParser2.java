@@ -34,22 +34,22 @@ public final class FooterParser2 extends d_2 {
                   done = true;
                   break;
                case 8:
-                  sample.count = ((h)input).m();
+                  sample.count_ = ((h)input).m();
                   break;
                case 21:
-                  sample.scale = input.i();
+                  sample.scale_ = input.i();
                   break;
                case 26:
-                  sample.label = input.n();
+                  sample.label_ = input.n();
                   break;
                case 32:
-                  sample.flags = ((h)input).m();
+                  sample.flags_ = ((h)input).m();
                   break;
                case 40:
-                  sample.minValue = ((h)input).m();
+                  sample.minValue_ = ((h)input).m();
                   break;
                case 48:
-                  sample.maxValue = ((h)input).m();
+                  sample.maxValue_ = ((h)input).m();
                   break;
                default:
                   // When this returns false the loop stops, keeping the fields read so far.

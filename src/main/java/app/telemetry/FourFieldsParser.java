@@ -29,19 +29,19 @@ public final class FourFieldsParser extends d_2 {
                     final int tag = input.o();
                     if (tag != 0) {
                         if (tag == 8) {
-                            detail.sequence = ((h) input).m();
+                            detail.sequence_ = ((h) input).m();
                             continue;
                         }
                         if (tag == 21) {
-                            detail.ratio = input.i();
+                            detail.ratio_ = input.i();
                             continue;
                         }
                         if (tag == 24) {
-                            detail.level = ((h) input).m();
+                            detail.level_ = ((h) input).m();
                             continue;
                         }
                         if (tag == 32) {
-                            detail.startTime = ((h) input).s();
+                            detail.startTime_ = ((h) input).s();
                             continue;
                         }
                         // Unlisted tags go to unknown fields. A false result ends the loop.

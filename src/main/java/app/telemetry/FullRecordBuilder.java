@@ -37,12 +37,12 @@ public final class FullRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
         TrackSummary28 message = new TrackSummary28(this);
         // -1 leaves the isInitialized() result to be worked out on its first call.
         message.memoizedIsInitialized = -1;
-        message.count = this.count_;
-        message.ratio = this.ratio_;
-        message.name = this.name_;
-        message.label = this.label_;
-        message.tag = this.tag_;
-        message.score = this.score_;
+        message.count_ = this.count_;
+        message.ratio_ = this.ratio_;
+        message.name_ = this.name_;
+        message.label_ = this.label_;
+        message.tag_ = this.tag_;
+        message.score_ = this.score_;
         this.x();
         return message;
     }
@@ -53,32 +53,32 @@ public final class FullRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
         if (other == TrackSummary28.DEFAULT_INSTANCE) {
             return;
         }
-        int count = other.count;
+        int count = other.count_;
         // With no proto3 presence, zero and empty values in other count as unset and never clear a
         // field here. For example, an empty other name leaves name_ "a" as "a".
         if (count != 0) {
             this.count_ = count;
             this.y();
         }
-        float ratio = other.ratio;
+        float ratio = other.ratio_;
         // -0.0F equals 0.0F and is skipped. NaN is copied.
         if (ratio != 0.0F) {
             this.ratio_ = ratio;
             this.y();
         }
         if (!other.getName().isEmpty()) {
-            this.name_ = other.name;
+            this.name_ = other.name_;
             this.y();
         }
         if (!other.getLabel().isEmpty()) {
-            this.label_ = other.label;
+            this.label_ = other.label_;
             this.y();
         }
         if (!other.getTag().isEmpty()) {
-            this.tag_ = other.tag;
+            this.tag_ = other.tag_;
             this.y();
         }
-        double score = other.score;
+        double score = other.score_;
         // -0.0 is skipped and NaN is copied, as for ratio.
         if (score != 0.0) {
             this.score_ = score;

@@ -36,23 +36,23 @@ public final class GammaParser extends xytrack.com.google.protobuf.d_2 {
                             break;
                         // field 1 -> kind
                         case 8:
-                            n.kind = ((xytrack.com.google.protobuf.h) input).m();
+                            n.kind_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         // field 2 -> strength
                         case 21:
-                            n.strength = input.i();
+                            n.strength_ = input.i();
                             break;
                         // field 3 -> accuracy
                         case 29:
-                            n.accuracy = input.i();
+                            n.accuracy_ = input.i();
                             break;
                         // field 4 -> isRoaming
                         case 32:
-                            n.isRoaming = input.f();
+                            n.isRoaming_ = input.f();
                             break;
                         // field 5 -> channel
                         case 40:
-                            n.channel = ((xytrack.com.google.protobuf.h) input).m();
+                            n.channel_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         // Unrecognized tags are kept as unknown fields. A false result stops the
                         // loop.

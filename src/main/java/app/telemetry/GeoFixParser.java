@@ -31,22 +31,22 @@ public final class GeoFixParser extends d_2 {
                     } else if (tag == 8) {
                         // 8 = field 1, wire type 0 (varint); 32, 40 and 48 are fields 4, 5 and 6,
                         // also varints.
-                        record.kind = ((h) input).m();
+                        record.kind_ = ((h) input).m();
                     } else if (tag == 21) {
                         // 21 = field 2, wire type 5 (fixed 32 bits).
-                        record.weight = input.i();
+                        record.weight_ = input.i();
                     } else if (tag == 26) {
                         // 26 = field 3, wire type 2 (length-delimited); 58 is field 7 of the same
                         // type.
-                        record.label = input.n();
+                        record.label_ = input.n();
                     } else if (tag == 32) {
-                        record.enabled = input.f();
+                        record.enabled_ = input.f();
                     } else if (tag == 40) {
-                        record.width = ((h) input).m();
+                        record.width_ = ((h) input).m();
                     } else if (tag == 48) {
-                        record.height = ((h) input).m();
+                        record.height_ = ((h) input).m();
                     } else if (tag == 58) {
-                        record.description = input.n();
+                        record.description_ = input.n();
                     } else if (!unknownFields.i(tag, input)) {
                         done = true;
                     }

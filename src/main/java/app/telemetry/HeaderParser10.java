@@ -38,17 +38,17 @@ public final class HeaderParser10 extends d_2 {
 					}
 
 					case 8: {
-						instance.count = ((h) input).m();
+						instance.count_ = ((h) input).m();
 						break;
 					}
 
 					case 21: {
-						instance.ratio = input.i();
+						instance.ratio_ = input.i();
 						break;
 					}
 
 					case 24: {
-						instance.level = ((h) input).m();
+						instance.level_ = ((h) input).m();
 						break;
 					}
 

@@ -32,16 +32,16 @@ public final class HeaderParser19 extends
               done = true;
               break;
             case 8: {
-              builder.count = ((xytrack.com.google.protobuf.h) input).m();
+              builder.count_ = ((xytrack.com.google.protobuf.h) input).m();
               break;
             }
             // 21 = 2 << 3 | 5, so field 2 has the 32-bit wire type.
             case 21: {
-              builder.ratio = input.i();
+              builder.ratio_ = input.i();
               break;
             }
             case 24: {
-              builder.size = ((xytrack.com.google.protobuf.h) input).m();
+              builder.size_ = ((xytrack.com.google.protobuf.h) input).m();
               break;
             }
             default: {

@@ -168,7 +168,7 @@ public final class Info extends z3 implements n4_2 {
     public final a_2 p(o3_2 parent) {
         TrackInfoBuilder4 builder = new TrackInfoBuilder4(parent);
         // A builder created with a parent gets an empty label before it is returned.
-        builder.label_ = "";
+        builder.title = "";
         return builder;
     }
 

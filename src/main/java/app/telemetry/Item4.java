@@ -267,10 +267,10 @@ public final class Item4 extends z3
     public final a_2 p(
             o3_2 parent) {
         ProfileBuilder17 builder = new ProfileBuilder17(parent);
-        builder.title = "";
-        builder.subtitle = "";
-        builder.author = "";
-        builder.link = "";
+        builder.handle = "";
+        builder.label = "";
+        builder.tags = "";
+        builder.notes = "";
         return builder;
 
     }

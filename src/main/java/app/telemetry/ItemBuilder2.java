@@ -35,11 +35,11 @@ public final class ItemBuilder2 extends xytrack.com.google.protobuf.p3_2 {
       UserInfo result = new UserInfo(this);
       // Left unset so the built message decides isInitialized on its own first call.
       result.memoizedIsInitialized = -1;
-      result.rank = this.rank;
-      result.score = this.score;
-      result.userId = this.userId;
-      result.nickname = this.nickname;
-      result.avatar = this.avatar;
+      result.rank_ = this.rank;
+      result.score_ = this.score;
+      result.userId_ = this.userId;
+      result.nickname_ = this.nickname;
+      result.avatar_ = this.avatar;
       this.x();
       return result;
    }
@@ -51,13 +51,13 @@ public final class ItemBuilder2 extends xytrack.com.google.protobuf.p3_2 {
          return;
       }
 
-      int otherRank = other.rank;
+      int otherRank = other.rank_;
       if (otherRank != 0) {
          this.rank = otherRank;
          this.y();
       }
 
-      float otherScore = other.score;
+      float otherScore = other.score_;
       // A NaN score passes this test and is copied; -0.0F does not.
       if (otherScore != 0.0F) {
          this.score = otherScore;
@@ -66,17 +66,17 @@ public final class ItemBuilder2 extends xytrack.com.google.protobuf.p3_2 {
 
       // An empty string means unset here, so it cannot clear a user ID already in the builder.
       if (!other.getUserId().isEmpty()) {
-         this.userId = other.userId;
+         this.userId = other.userId_;
          this.y();
       }
 
       if (!other.getNickname().isEmpty()) {
-         this.nickname = other.nickname;
+         this.nickname = other.nickname_;
          this.y();
       }
 
       if (!other.getAvatar().isEmpty()) {
-         this.avatar = other.avatar;
+         this.avatar = other.avatar_;
          this.y();
       }
 

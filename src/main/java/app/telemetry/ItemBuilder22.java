@@ -42,12 +42,12 @@ public final class ItemBuilder22 extends xytrack.com.google.protobuf.p3_2 {
     // has no effect.
     SensorReading25 result = new SensorReading25(this);
     result.memoizedIsInitialized = -1;
-    result.kind = kind;
-    result.weight = weight;
-    result.title = title;
-    result.unit = unit;
-    result.amount = amount;
-    result.note = note;
+    result.kind_ = kind;
+    result.weight_ = weight;
+    result.title_ = title;
+    result.unit_ = unit;
+    result.amount_ = amount;
+    result.note_ = note;
     x();
     return result;
   }
@@ -57,29 +57,29 @@ public final class ItemBuilder22 extends xytrack.com.google.protobuf.p3_2 {
     if (other == SensorReading25.DEFAULT_INSTANCE) return;
     // Proto3-style merge: only non-zero numbers and non-empty strings in other replace values
     // here. Defaults never clear them.
-    if (other.kind != 0) {
-      kind = other.kind;
+    if (other.kind_ != 0) {
+      kind = other.kind_;
       y();
     }
     // 0.0F == -0.0F, so a negative-zero weight is treated as unset and not copied.
-    if (other.weight != 0.0F) {
-      weight = other.weight;
+    if (other.weight_ != 0.0F) {
+      weight = other.weight_;
       y();
     }
     if (!other.getTitle().isEmpty()) {
-      title = other.title;
+      title = other.title_;
       y();
     }
     if (!other.getUnit().isEmpty()) {
-      unit = other.unit;
+      unit = other.unit_;
       y();
     }
-    if (other.amount != 0.0) {
-      amount = other.amount;
+    if (other.amount_ != 0.0) {
+      amount = other.amount_;
       y();
     }
     if (!other.getNote().isEmpty()) {
-      note = other.note;
+      note = other.note_;
       y();
     }
     w(other.c_3);

@@ -49,7 +49,7 @@ public final class ItemBuilder24 extends p3_2 {
       this.path = "";
       this.host = "";
       this.region = "";
-      EventRecord13 defaultInstance = EventRecord13.defaultInstance;
+      EventRecord13 defaultInstance = EventRecord13.DEFAULT_INSTANCE;
    }
 
    public ItemBuilder24(o3_2 parent) {
@@ -63,30 +63,30 @@ public final class ItemBuilder24 extends p3_2 {
 
    @Override
    public final j4_2 getDefaultInstanceForType() {
-      return EventRecord13.defaultInstance;
+      return EventRecord13.DEFAULT_INSTANCE;
    }
 
    @Override
    public final EventRecord13 g() {
       EventRecord13 result = new EventRecord13(this);
       result.memoizedIsInitialized = -1;
-      result.eventType = this.width;
+      result.eventType_ = this.width;
       // ratio feeds the message's float weight, while this builder's int weight feeds batchSize.
-      result.weight = this.ratio;
-      result.sessionId = this.name;
-      result.appVersion = this.kind;
-      result.durationMs = this.height;
-      result.retryCount = this.depth;
-      result.batchSize = this.weight;
+      result.weight_ = this.ratio;
+      result.sessionId_ = this.name;
+      result.appVersion_ = this.kind;
+      result.durationMs_ = this.height;
+      result.retryCount_ = this.depth;
+      result.batchSize_ = this.weight;
       // level feeds the message's priority, while this builder's priority feeds channel on the
       // next lines.
-      result.priority = this.level;
-      result.flags = this.count;
-      result.sequence = this.index;
-      result.channel = this.priority;
-      result.deviceModel = this.path;
-      result.osVersion = this.host;
-      result.locale = this.region;
+      result.priority_ = this.level;
+      result.flags_ = this.count;
+      result.sequence_ = this.index;
+      result.channel_ = this.priority;
+      result.deviceModel_ = this.path;
+      result.osVersion_ = this.host;
+      result.locale_ = this.region;
       this.x();
       return result;
    }
@@ -139,79 +139,79 @@ public final class ItemBuilder24 extends p3_2 {
    public final void mergeFrom(EventRecord13 other) {
       // This class compares against defaultInstance, not DEFAULT_INSTANCE, and returns at once on
       // a match.
-      if (other == EventRecord13.defaultInstance) {
+      if (other == EventRecord13.DEFAULT_INSTANCE) {
          return;
       } else {
          // A zero or empty value in other never overwrites, so merging cannot clear a field. For
          // example, sequence 0 leaves index unchanged.
-         if (other.eventType != 0) {
-            this.width = other.eventType;
+         if (other.eventType_ != 0) {
+            this.width = other.eventType_;
             this.y();
          }
 
          // -0.0F equals 0.0F and is skipped, while NaN is copied.
-         if (other.weight != 0.0F) {
-            this.ratio = other.weight;
+         if (other.weight_ != 0.0F) {
+            this.ratio = other.weight_;
             this.y();
          }
 
          if (!other.getSessionId().isEmpty()) {
-            this.name = other.sessionId;
+            this.name = other.sessionId_;
             this.y();
          }
 
          if (!other.getAppVersion().isEmpty()) {
-            this.kind = other.appVersion;
+            this.kind = other.appVersion_;
             this.y();
          }
 
-         if (other.durationMs != 0) {
-            this.height = other.durationMs;
+         if (other.durationMs_ != 0) {
+            this.height = other.durationMs_;
             this.y();
          }
 
-         if (other.retryCount != 0) {
-            this.depth = other.retryCount;
+         if (other.retryCount_ != 0) {
+            this.depth = other.retryCount_;
             this.y();
          }
 
-         if (other.batchSize != 0) {
-            this.weight = other.batchSize;
+         if (other.batchSize_ != 0) {
+            this.weight = other.batchSize_;
             this.y();
          }
 
-         if (other.priority != 0) {
-            this.level = other.priority;
+         if (other.priority_ != 0) {
+            this.level = other.priority_;
             this.y();
          }
 
-         if (other.flags != 0) {
-            this.count = other.flags;
+         if (other.flags_ != 0) {
+            this.count = other.flags_;
             this.y();
          }
 
-         if (other.sequence != 0) {
-            this.index = other.sequence;
+         if (other.sequence_ != 0) {
+            this.index = other.sequence_;
             this.y();
          }
 
-         if (other.channel != 0) {
-            this.priority = other.channel;
+         if (other.channel_ != 0) {
+            this.priority = other.channel_;
             this.y();
          }
 
          if (!other.getDeviceModel().isEmpty()) {
-            this.path = other.deviceModel;
+            this.path = other.deviceModel_;
             this.y();
          }
 
          if (!other.getOsVersion().isEmpty()) {
-            this.host = other.osVersion;
+            this.host = other.osVersion_;
             this.y();
          }
 
          if (!other.getLocale().isEmpty()) {
-            this.region = other.locale;
+            this.region = other.locale_;
             this.y();
          }
 
@@ -229,7 +229,7 @@ public final class ItemBuilder24 extends p3_2 {
          EventRecord13 parsedMessage = null;
 
          try {
-            parsedMessage = (EventRecord13)EventRecord13.parser.a(input, extensionRegistry);
+            parsedMessage = (EventRecord13)EventRecord13.PARSER.a(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             parsedMessage = (EventRecord13)e.getUnfinishedMessage();
             throw e.unwrapIOException();

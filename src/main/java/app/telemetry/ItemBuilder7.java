@@ -60,13 +60,13 @@ public final class ItemBuilder7 extends xytrack.com.google.protobuf.p3_2
         deviceDetail.memoizedIsInitialized = -1;
         deviceDetail.count = count;
         deviceDetail.ratio = ratio;
-        deviceDetail.host = host;
-        deviceDetail.enabled = enabled;
-        deviceDetail.url = url;
-        deviceDetail.path = path;
-        deviceDetail.priority = priority;
-        deviceDetail.token = token;
-        deviceDetail.description = description;
+        deviceDetail.name = host;
+        deviceDetail.active = enabled;
+        deviceDetail.version = url;
+        deviceDetail.model = path;
+        deviceDetail.level = priority;
+        deviceDetail.serial = token;
+        deviceDetail.region = description;
         x();
         return deviceDetail;
     }
@@ -93,10 +93,10 @@ public final class ItemBuilder7 extends xytrack.com.google.protobuf.p3_2
         }
         if(!deviceDetail.getName().isEmpty())
         {
-            host = deviceDetail.host;
+            host = deviceDetail.name;
             y();
         }
-        boolean newEnabled = deviceDetail.enabled;
+        boolean newEnabled = deviceDetail.active;
         // Only true is copied, so merging can never switch enabled back to false.
         if(newEnabled)
         {
@@ -105,15 +105,15 @@ public final class ItemBuilder7 extends xytrack.com.google.protobuf.p3_2
         }
         if(!deviceDetail.getVersion().isEmpty())
         {
-            url = deviceDetail.url;
+            url = deviceDetail.version;
             y();
         }
         if(!deviceDetail.getModel().isEmpty())
         {
-            path = deviceDetail.path;
+            path = deviceDetail.model;
             y();
         }
-        int newPriority = deviceDetail.priority;
+        int newPriority = deviceDetail.level;
         if(newPriority != 0)
         {
             priority = newPriority;
@@ -121,12 +121,12 @@ public final class ItemBuilder7 extends xytrack.com.google.protobuf.p3_2
         }
         if(!deviceDetail.getSerial().isEmpty())
         {
-            token = deviceDetail.token;
+            token = deviceDetail.serial;
             y();
         }
         if(!deviceDetail.getRegion().isEmpty())
         {
-            description = deviceDetail.description;
+            description = deviceDetail.region;
             y();
         }
         w(deviceDetail.c_3);

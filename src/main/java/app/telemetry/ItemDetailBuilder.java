@@ -50,13 +50,13 @@ public final class ItemDetailBuilder extends xytrack.com.google.protobuf.p3_2 {
 	 */
 	public final void mergeFrom(DeviceMetrics value) {
 		if (value != DeviceMetrics.DEFAULT_INSTANCE) {
-			if (value.id != 0) {
-				this.id = value.id;
+			if (value.level != 0) {
+				this.id = value.level;
 				y();
 			}
 			// -0.0f equals 0.0f under this test and is dropped, while NaN passes and is copied.
-			if (value.value != 0.0f) {
-				this.value = value.value;
+			if (value.ratio != 0.0f) {
+				this.value = value.ratio;
 				y();
 			}
 			if (value.timestamp != 0L) {
@@ -67,8 +67,8 @@ public final class ItemDetailBuilder extends xytrack.com.google.protobuf.p3_2 {
 				this.count = value.count;
 				y();
 			}
-			if (value.state != 0) {
-				this.state = value.state;
+			if (value.index != 0) {
+				this.state = value.index;
 				y();
 			}
 			if (!value.getLabel().isEmpty()) {
@@ -122,11 +122,11 @@ public final class ItemDetailBuilder extends xytrack.com.google.protobuf.p3_2 {
 		DeviceMetrics deviceMetrics = new DeviceMetrics(this);
 		// -1 marks the new message's initialization check as not yet cached.
 		deviceMetrics.memoizedIsInitialized = (byte) -1;
-		deviceMetrics.id = this.id;
-		deviceMetrics.value = this.value;
+		deviceMetrics.level = this.id;
+		deviceMetrics.ratio = this.value;
 		deviceMetrics.timestamp = this.timestamp;
 		deviceMetrics.count = this.count;
-		deviceMetrics.state = this.state;
+		deviceMetrics.index = this.state;
 		deviceMetrics.label = this.label;
 		x();
 		return deviceMetrics;

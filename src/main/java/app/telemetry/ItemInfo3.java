@@ -201,7 +201,7 @@ public final class ItemInfo3 extends z3
     public final a_2 p(
             o3_2 parent) {
         RecordBuilder50 builder = new RecordBuilder50(parent);
-        builder.name = "";
+        builder.label = "";
         return builder;
     }
 

@@ -163,7 +163,7 @@ public final class ItemInfo6 extends z3 implements n4_2 {
     public final a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         SettingsBuilder31 builder = new SettingsBuilder31(parent);
         // Starts the builder's name as empty, matching the message default.
-        builder.name = "";
+        builder.label = "";
         return builder;
     }
 

@@ -236,7 +236,7 @@ public final class ItemMessage extends z3 implements n4_2 {
 			return new TrackOptionsBuilder();
 		else {
 			TrackOptionsBuilder builder = new TrackOptionsBuilder();
-			builder.mergeMessage(this);
+			builder.mergeFrom(this);
 			return builder;
         }
 	}

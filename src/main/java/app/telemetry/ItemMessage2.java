@@ -257,10 +257,10 @@ public final class ItemMessage2 extends z3 implements xytrack.com.google.protobu
         EventBuilder7 builder = new EventBuilder7(parent);
 
         // The string fields start empty rather than null.
-        builder.name = "";
-        builder.title = "";
-        builder.label = "";
-        builder.description = "";
+        builder.sourceName = "";
+        builder.targetName = "";
+        builder.detail = "";
+        builder.extra = "";
         return builder;
     }
 

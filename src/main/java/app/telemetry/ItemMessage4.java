@@ -216,7 +216,7 @@ public final class ItemMessage4 extends xytrack.com.google.protobuf.z3 implement
             return new SampleBuilder32();
         }
         SampleBuilder32 builder = new SampleBuilder32();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 
@@ -224,8 +224,8 @@ public final class ItemMessage4 extends xytrack.com.google.protobuf.z3 implement
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         SampleBuilder32 builder = new SampleBuilder32(parent);
         // Both strings start empty so the new builder holds the same values as DEFAULT_INSTANCE.
-        builder.name = "";
-        builder.description = "";
+        builder.name_ = "";
+        builder.label_ = "";
         return builder;
     }
 }

@@ -190,8 +190,8 @@ public final class ItemMessage5 extends xytrack.com.google.protobuf.z3 implement
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         // The builder's strings are set to empty here rather than left null.
         SampleBuilder33 builder = new SampleBuilder33(parent);
-        builder.name = "";
-        builder.tag = "";
+        builder.name_ = "";
+        builder.tag_ = "";
         return builder;
     }
 

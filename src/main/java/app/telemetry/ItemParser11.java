@@ -28,15 +28,15 @@ public final class ItemParser11 extends xytrack.com.google.protobuf.d_2 {
               // A tag is (field number << 3) | wire type. 8 is field 1 as varint, 21 is field 2 as
               // fixed32 (16 + 5), and 26 is field 3 length-delimited (24 + 2).
               if (tag == 8) {
-                message.count = ((xytrack.com.google.protobuf.h) input).m();
+                message.count_ = ((xytrack.com.google.protobuf.h) input).m();
                 continue;
               }
               if (tag == 21) {
-                message.value = input.i();
+                message.ratio_ = input.i();
                 continue;
               }
               if (tag == 26) {
-                message.name = input.n();
+                message.text_ = input.n();
                 continue;
               }
               if (unknownFields.i(tag, input)) {

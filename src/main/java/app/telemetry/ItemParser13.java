@@ -34,11 +34,11 @@ public final class ItemParser13 extends d_2 {
                             break;
 
                         case 8: // Field 1, varint
-                            statusMessage.serial = ((h) stream).m();
+                            statusMessage.count = ((h) stream).m();
                             break;
 
                         case 21: // Field 2: float, 32-bit
-                            statusMessage.version = stream.i();
+                            statusMessage.ratio = stream.i();
                             break;
 
                         case 26: // Field 3: string, length-delimited

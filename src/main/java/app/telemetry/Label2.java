@@ -130,7 +130,7 @@ public final class Label2 extends xytrack.com.google.protobuf.z3 implements xytr
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         LocationBuilder7 builder = new LocationBuilder7(parent);
-        builder.text = "";
+        builder.text_ = "";
         return builder;
     }
 
@@ -148,7 +148,7 @@ public final class Label2 extends xytrack.com.google.protobuf.z3 implements xytr
             return new LocationBuilder7();
         }
         LocationBuilder7 builder = new LocationBuilder7();
-        builder.mergeLocation(this);
+        builder.mergeFrom(this);
         return builder;
     }
     

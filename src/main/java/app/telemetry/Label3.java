@@ -140,7 +140,7 @@ public final class Label3 extends xytrack.com.google.protobuf.z3
             final xytrack.com.google.protobuf.o3_2 parent) {
         final TextSampleBuilder builder = new TextSampleBuilder(parent);
         // Gives a builder made with a parent the same empty-string name as a new message.
-        builder.name = "";
+        builder.label = "";
         return builder;
     }
 

@@ -93,9 +93,9 @@ public final class LabelBuilder10 extends
           // -1 marks the initialization result as not yet computed, so build() evaluates this new
           // message rather than a cached answer.
           result.memoizedIsInitialized = -1;
-          result.sequence_ = sequence_;
-          result.ratio_ = ratio_;
-          result.label_ = label_;
+          result.sequence = sequence_;
+          result.ratio = ratio_;
+          result.label = label_;
           x();
           return result;
         }
@@ -143,16 +143,16 @@ public final class LabelBuilder10 extends
           }
           // Only non-default values overwrite. With sequence_ at 4, merging 0 keeps 4, so a merge
           // cannot clear a field.
-          if (other.sequence_ != 0) {
-            sequence_ = other.sequence_;
+          if (other.sequence != 0) {
+            sequence_ = other.sequence;
             y();
           }
-          if (other.ratio_ != 0F) {
-            ratio_ = other.ratio_;
+          if (other.ratio != 0F) {
+            ratio_ = other.ratio;
             y();
           }
           if (!other.getText().isEmpty()) {
-            label_ = other.label_;
+            label_ = other.label;
             y();
           }
         LabelBuilder10 o_result = (LabelBuilder10) w(other.c_3);

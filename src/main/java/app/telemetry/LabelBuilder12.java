@@ -31,9 +31,9 @@ public final class LabelBuilder12 extends xytrack.com.google.protobuf.p3_2 {
     result.memoizedIsInitialized = -1;
     // Names differ between builder and message; keep this mapping in step with the one in
     // mergeFrom.
-    result.code = priority;
-    result.scale = ratio;
-    result.name = caption;
+    result.nInteger1_ = priority;
+    result.nReal1_ = ratio;
+    result.sString1_ = caption;
     x();
     return result;
   }
@@ -46,18 +46,18 @@ public final class LabelBuilder12 extends xytrack.com.google.protobuf.p3_2 {
   public final void mergeFrom(IntFloatStringMessage other) {
     // Merging the default instance changes nothing, not even the unknown-field step at the end.
     if (other == IntFloatStringMessage.DEFAULT_INSTANCE) return;
-    if (other.code != 0) {
-      priority = other.code;
+    if (other.nInteger1_ != 0) {
+      priority = other.nInteger1_;
       y();
     }
     // -0.0F == 0.0F, so a negative-zero scale is skipped; NaN is copied.
-    if (other.scale != 0.0F) {
-      ratio = other.scale;
+    if (other.nReal1_ != 0.0F) {
+      ratio = other.nReal1_;
       y();
     }
     // Emptiness is tested through the getter, but the raw name field is what gets copied.
-    if (!other.getName().isEmpty()) {
-      caption = other.name;
+    if (!other.getSString1().isEmpty()) {
+      caption = other.sString1_;
       y();
     }
     w(other.c_3);

@@ -28,7 +28,7 @@ public final class LabelBuilder3 extends
 		super(null);
 		description = "";
 		// Makes sure the message class is initialized
-		TrackLabel defaultInstance = TrackLabel.DEFAULT_INSTANCE;
+		TrackLabel defaultInstance = TrackLabel.defaultInstance;
 	}
 
 	@Override
@@ -52,7 +52,7 @@ public final class LabelBuilder3 extends
 
 	public final void mergeLabel(TrackLabel other) {
 		// Merging the default instance is a no-op.
-		if (other == TrackLabel.DEFAULT_INSTANCE) return;
+		if (other == TrackLabel.defaultInstance) return;
 		if (other.rank != 0) {
 			priority = other.rank;
 			y();
@@ -136,7 +136,7 @@ public final class LabelBuilder3 extends
 
 	@Override
 	public final j4_2 getDefaultInstanceForType() {
-		return TrackLabel.DEFAULT_INSTANCE;
+		return TrackLabel.defaultInstance;
 	}
 
 	@Override

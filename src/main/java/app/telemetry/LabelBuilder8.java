@@ -78,11 +78,11 @@ public final class LabelBuilder8 extends p3_2 {
     // Protobuf reads -1 as "not yet computed", so the first isInitialized call evaluates the
     // check.
     localShortStatsMessage.memoizedIsInitialized = -1;
-    localShortStatsMessage.code = this.code_;
-    localShortStatsMessage.weight = this.weight_;
-    localShortStatsMessage.name = this.name_;
-    localShortStatsMessage.priority = this.priority_;
-    localShortStatsMessage.tag = this.tag_;
+    localShortStatsMessage.code_ = this.code_;
+    localShortStatsMessage.weight_ = this.weight_;
+    localShortStatsMessage.name_ = this.name_;
+    localShortStatsMessage.priority_ = this.priority_;
+    localShortStatsMessage.tag_ = this.tag_;
     x();
     return localShortStatsMessage;
   }
@@ -151,25 +151,25 @@ public final class LabelBuilder8 extends p3_2 {
     if (paramShortStatsMessage == ShortStatsMessage.DEFAULT_INSTANCE) return;
     // Zero and empty values are skipped, so a merge never clears a field. code 0 merged onto code_
     // 7 keeps 7.
-    if (paramShortStatsMessage.code != 0) {
-      this.code_ = paramShortStatsMessage.code;
+    if (paramShortStatsMessage.code_ != 0) {
+      this.code_ = paramShortStatsMessage.code_;
       y();
     }
     // -0.0F equals 0.0F and is skipped, but NaN is unequal to 0 and is copied.
-    if (paramShortStatsMessage.weight != 0.0F) {
-      this.weight_ = paramShortStatsMessage.weight;
+    if (paramShortStatsMessage.weight_ != 0.0F) {
+      this.weight_ = paramShortStatsMessage.weight_;
       y();
     }
     if (!paramShortStatsMessage.getName().isEmpty()) {
-      this.name_ = paramShortStatsMessage.name;
+      this.name_ = paramShortStatsMessage.name_;
       y();
     }
-    if (paramShortStatsMessage.priority != 0) {
-      this.priority_ = paramShortStatsMessage.priority;
+    if (paramShortStatsMessage.priority_ != 0) {
+      this.priority_ = paramShortStatsMessage.priority_;
       y();
     }
     if (!paramShortStatsMessage.getTag().isEmpty()) {
-      this.tag_ = paramShortStatsMessage.tag;
+      this.tag_ = paramShortStatsMessage.tag_;
       y();
     }
     // Runs for every non-default message, even one with all fields zero or empty.

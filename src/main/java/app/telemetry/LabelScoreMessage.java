@@ -187,7 +187,7 @@ public final class LabelScoreMessage extends z3
             o3_2 parent) {
         DeviceInfoBuilder25 builder = new DeviceInfoBuilder25(parent);
         // The builder's text starts at "" to match a fresh message.
-        builder.text = "";
+        builder.label = "";
         return builder;
     }
 

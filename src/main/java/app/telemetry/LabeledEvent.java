@@ -92,10 +92,10 @@ public final class LabeledEvent extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         ReportBuilder5 builder = new ReportBuilder5(parent);
-        builder.name = "";
-        builder.host = "";
-        builder.category = "";
-        builder.note = "";
+        builder.name_ = "";
+        builder.host_ = "";
+        builder.region_ = "";
+        builder.zone_ = "";
         return builder;
     }
 

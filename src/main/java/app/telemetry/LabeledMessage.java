@@ -58,8 +58,8 @@ public final class LabeledMessage extends z3 implements n4_2 {
    public final a_2 p(o3_2 parent) {
       TrackInfoBuilder9 builder = new TrackInfoBuilder9(parent);
       builder.title = "";
-      builder.subtitle = "";
-      builder.tag = "";
+      builder.author = "";
+      builder.url = "";
       return builder;
    }
 

@@ -58,8 +58,8 @@ public final class LabeledText extends xytrack.com.google.protobuf.z3 implements
     @Override
     public final xytrack.com.google.protobuf.a_2 newBuilderForType(xytrack.com.google.protobuf.o3_2 parent) {
         TrackRecordBuilder12 builder = new TrackRecordBuilder12(parent);
-        builder.name = "";
-        builder.label = "";
+        builder.name_ = "";
+        builder.tag_ = "";
         return builder;
     }
 

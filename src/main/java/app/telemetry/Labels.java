@@ -271,7 +271,7 @@ public final class Labels extends xytrack.com.google.protobuf.z3 implements xytr
     public final xytrack.com.google.protobuf.a_2 newBuilderForType(o3_2 parent) { // 新创建指定类型的构建器
         // The new builder's strings start empty, matching the defaults Labels itself starts with.
         ReportBuilder4 builder = new ReportBuilder4(parent);
-        builder.nameValue_ = "";
+        builder.versionName_ = "";
         builder.host_ = "";
         builder.region_ = "";
         builder.zone_ = "";

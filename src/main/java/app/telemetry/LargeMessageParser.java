@@ -31,64 +31,64 @@ public final class LargeMessageParser extends d_2 {
                         done = true;
                         break;
                     case 8: {
-                        message.code = ((h) input).m();
+                        message.code_ = ((h) input).m();
                         break;
                     }
                     case 21: {
-                        message.ratio = input.i();
+                        message.ratio_ = input.i();
                         break;
                     }
                     case 26: {
-                        message.name = input.n();
+                        message.name_ = input.n();
                         break;
                     }
                     // 37 is field 4, fixed32 (4<<3|5).
                     case 37: {
-                        message.scale = input.i();
+                        message.scale_ = input.i();
                         break;
                     }
                     // 40, 48 and 56 are fields 5 to 7, all varint.
                     case 40: {
-                        message.startTime = ((h) input).s();
+                        message.startTime_ = ((h) input).s();
                         break;
                     }
                     case 48: {
-                        message.endTime = ((h) input).s();
+                        message.endTime_ = ((h) input).s();
                         break;
                     }
                     case 56: {
-                        message.duration = ((h) input).s();
+                        message.duration_ = ((h) input).s();
                         break;
                     }
                     // 69, 77, 85 and 93 are fields 8 to 11, all fixed32 (for example 8<<3|5 = 69).
                     case 69: {
-                        message.minX = input.i();
+                        message.minX_ = input.i();
                         break;
                     }
                     case 77: {
-                        message.minY = input.i();
+                        message.minY_ = input.i();
                         break;
                     }
                     case 85: {
-                        message.maxX = input.i();
+                        message.maxX_ = input.i();
                         break;
                     }
                     case 93: {
-                        message.maxY = input.i();
+                        message.maxY_ = input.i();
                         break;
                     }
                     // 98 and 106 are fields 12 and 13, length-delimited (12<<3|2 = 98).
                     case 98: {
-                        message.note = input.n();
+                        message.note_ = input.n();
                         break;
                     }
                     case 106: {
-                        message.label = input.n();
+                        message.label_ = input.n();
                         break;
                     }
                     // 117 is field 14, fixed32 (14<<3|5).
                     case 117: {
-                        message.weight = input.i();
+                        message.weight_ = input.i();
                         break;
                     }
                     // A known field arriving with an unexpected wire type lands here and is kept

@@ -26,169 +26,169 @@ public final class LargeRecordParser extends xytrack.com.google.protobuf.d_2 {
                             done = true;
                             continue;
                         case 8:
-                            track.type = ((xytrack.com.google.protobuf.h) input).m();
+                            track.type_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         // Tag 21 is field 2 with wire type 5 (fixed 32-bit): 2 << 3 | 5 = 21.
                         case 21:
-                            track.speed = input.i();
+                            track.speed_ = input.i();
                             continue;
                         case 26:
-                            track.vehicleId = input.n();
+                            track.vehicleId_ = input.n();
                             continue;
                         case 34:
-                            track.plateNumber = input.n();
+                            track.plateNumber_ = input.n();
                             continue;
                         case 40:
-                            track.enabled = input.f();
+                            track.enabled_ = input.f();
                             continue;
                         case 48:
-                            track.timestamp = ((xytrack.com.google.protobuf.h) input).s();
+                            track.timestamp_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 56:
-                            track.heading = ((xytrack.com.google.protobuf.h) input).m();
+                            track.heading_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 64:
-                            track.altitude = ((xytrack.com.google.protobuf.h) input).m();
+                            track.altitude_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 72:
-                            track.satellites = ((xytrack.com.google.protobuf.h) input).m();
+                            track.satellites_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 80:
-                            track.accuracy = ((xytrack.com.google.protobuf.h) input).m();
+                            track.accuracy_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 88:
-                            track.battery = ((xytrack.com.google.protobuf.h) input).m();
+                            track.battery_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 96:
-                            track.charging = input.f();
+                            track.charging_ = input.f();
                             continue;
                         case 106:
-                            track.simOperator = input.n();
+                            track.simOperator_ = input.n();
                             continue;
                         case 112:
-                            track.signalLevel = ((xytrack.com.google.protobuf.h) input).m();
+                            track.signalLevel_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 120:
-                            track.roaming = input.f();
+                            track.roaming_ = input.f();
                             continue;
                         // Tag 130 is the first one above 127: field 16, length-delimited (16 << 3
                         // | 2 = 130). On the wire it takes two varint bytes, but the switch sees
                         // the decoded int.
                         case 130:
-                            track.osVersion = input.n();
+                            track.osVersion_ = input.n();
                             continue;
                         case 136:
-                            track.debug = input.f();
+                            track.debug_ = input.f();
                             continue;
                         case 146:
-                            track.appVersion = input.n();
+                            track.appVersion_ = input.n();
                             continue;
                         case 152:
-                            track.networkType = ((xytrack.com.google.protobuf.h) input).m();
+                            track.networkType_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 160:
-                            track.batchIndex = ((xytrack.com.google.protobuf.h) input).m();
+                            track.batchIndex_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 168:
-                            track.retryCount = ((xytrack.com.google.protobuf.h) input).m();
+                            track.retryCount_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 176:
-                            track.state = ((xytrack.com.google.protobuf.h) input).m();
+                            track.state_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 186:
-                            track.sessionId = input.n();
+                            track.sessionId_ = input.n();
                             continue;
                         case 194:
-                            track.region = input.n();
+                            track.region_ = input.n();
                             continue;
                         case 202:
-                            track.locale = input.n();
+                            track.locale_ = input.n();
                             continue;
                         case 210:
-                            track.timeZone = input.n();
+                            track.timeZone_ = input.n();
                             continue;
                         case 218:
-                            track.provider = input.n();
+                            track.provider_ = input.n();
                             continue;
                         case 224:
-                            track.retryDelay = ((xytrack.com.google.protobuf.h) input).m();
+                            track.retryDelay_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 232:
-                            track.pingCount = ((xytrack.com.google.protobuf.h) input).m();
+                            track.pingCount_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 240:
-                            track.gpsCount = ((xytrack.com.google.protobuf.h) input).m();
+                            track.gpsCount_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 248:
-                            track.wifiCount = ((xytrack.com.google.protobuf.h) input).m();
+                            track.wifiCount_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         // Tag 256 is field 32 as a varint (32 << 3 = 256).
                         case 256:
-                            track.cellCount = ((xytrack.com.google.protobuf.h) input).m();
+                            track.cellCount_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 264:
-                            track.bleCount = ((xytrack.com.google.protobuf.h) input).m();
+                            track.bleCount_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 272:
-                            track.startTime = ((xytrack.com.google.protobuf.h) input).s();
+                            track.startTime_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 280:
-                            track.endTime = ((xytrack.com.google.protobuf.h) input).s();
+                            track.endTime_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 288:
-                            track.uploadTime = ((xytrack.com.google.protobuf.h) input).s();
+                            track.uploadTime_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 296:
-                            track.createTime = ((xytrack.com.google.protobuf.h) input).s();
+                            track.createTime_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 304:
-                            track.updateTime = ((xytrack.com.google.protobuf.h) input).s();
+                            track.updateTime_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 312:
-                            track.finished = input.f();
+                            track.finished_ = input.f();
                             continue;
                         case 322:
-                            track.networkName = input.n();
+                            track.networkName_ = input.n();
                             continue;
                         case 330:
-                            track.carrier = input.n();
+                            track.scene_ = input.n();
                             continue;
                         case 338:
-                            track.packageName = input.n();
+                            track.packageName_ = input.n();
                             continue;
                         case 344:
-                            track.flags = ((xytrack.com.google.protobuf.h) input).m();
+                            track.flags_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 354:
-                            track.brand = input.n();
+                            track.brand_ = input.n();
                             continue;
                         case 362:
-                            track.model = input.n();
+                            track.model_ = input.n();
                             continue;
                         case 368:
-                            track.level = ((xytrack.com.google.protobuf.h) input).m();
+                            track.level_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 378:
-                            track.deviceId = input.n();
+                            track.deviceId_ = input.n();
                             continue;
                         case 384:
-                            track.bytesSent = ((xytrack.com.google.protobuf.h) input).s();
+                            track.bytesSent_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 392:
-                            track.bytesReceived = ((xytrack.com.google.protobuf.h) input).s();
+                            track.bytesReceived_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 400:
-                            track.attempts = ((xytrack.com.google.protobuf.h) input).m();
+                            track.attempts_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 408:
-                            track.verified = input.f();
+                            track.verified_ = input.f();
                             continue;
                         case 418:
-                            track.traceId = input.n();
+                            track.traceId_ = input.n();
                             continue;
                         // Tag 426 is the highest known field: 53 << 3 | 2.
                         case 426:
-                            track.extra = input.n();
+                            track.extra_ = input.n();
                             continue;
                         // This branch gets field numbers that are not listed, and also known
                         // fields sent with another wire type. For example, 10 is field 1 as

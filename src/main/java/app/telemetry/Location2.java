@@ -50,9 +50,9 @@ public final class Location2 extends z3
     public final a_2 p(o3_2 parent) {
         // Every string field of the new builder is set to "", so none of them starts out null.
         ReadingBuilder7 builder = new ReadingBuilder7(parent);
-        builder.name = "";
-        builder.label = "";
-        builder.source = "";
+        builder.name_ = "";
+        builder.label_ = "";
+        builder.source_ = "";
         return builder;
     }
 

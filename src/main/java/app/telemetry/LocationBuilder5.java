@@ -30,7 +30,7 @@ public final class LocationBuilder5 extends
 	public LocationBuilder5() {
 		super(null);
 		// Makes sure the message class is initialized
-		TrackPoint5 defaultInstance = TrackPoint5.DEFAULT_INSTANCE;
+		TrackPoint5 defaultInstance = TrackPoint5.defaultInstance;
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public final class LocationBuilder5 extends
 	}
 
 	public final void mergeLocation(TrackPoint5 other) {
-		if (other == TrackPoint5.DEFAULT_INSTANCE) return;
+		if (other == TrackPoint5.defaultInstance) return;
 		// A zero in other is treated as unset and never overwrites a value already in this
 		// builder.
 		if (other.sequence != 0) {
@@ -159,7 +159,7 @@ public final class LocationBuilder5 extends
 
 	@Override
 	public final j4_2 getDefaultInstanceForType() {
-		return TrackPoint5.DEFAULT_INSTANCE;
+		return TrackPoint5.defaultInstance;
 	}
 
 	@Override

@@ -84,9 +84,9 @@ public final class LocationBuilder7 extends p3_2 {
     // isInitialized reads as false.
     Label2 result = new Label2(this);
     result.memoizedIsInitialized = -1;
-    result.count_ = this.count_;
-    result.ratio_ = this.ratio_;
-    result.text_ = this.text_;
+    result.count = this.count_;
+    result.ratio = this.ratio_;
+    result.text = this.text_;
     x();
     return result;
   }
@@ -127,18 +127,18 @@ public final class LocationBuilder7 extends p3_2 {
     if (other == Label2.DEFAULT_INSTANCE) {
       return;
     }
-    int count = other.count_;
+    int count = other.count;
     if (count != 0) {
       this.count_ = count;
       y();
     }
-    float ratio = other.ratio_;
+    float ratio = other.ratio;
     if (ratio != 0.0F) {
       this.ratio_ = ratio;
       y();
     }
     if (!other.getText().isEmpty()) {
-      this.text_ = other.text_;
+      this.text_ = other.text;
       y();
     }
     w(other.c_3);

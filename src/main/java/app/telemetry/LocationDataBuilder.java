@@ -22,7 +22,7 @@ public final class LocationDataBuilder extends xytrack.com.google.protobuf.p3_2 
         this.provider = "";
         this.address = "";
         // reading the default instance makes sure TrackPoint9 is initialized
-        TrackPoint9 defaultInstance = TrackPoint9.DEFAULT_INSTANCE;
+        TrackPoint9 defaultInstance = TrackPoint9.defaultInstance;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class LocationDataBuilder extends xytrack.com.google.protobuf.p3_2 
     public final void mergeFrom(TrackPoint9 other) {
         // Merging the default instance would change nothing, and returning early also skips the
         // unknown-field merge.
-        if (other == TrackPoint9.DEFAULT_INSTANCE) {
+        if (other == TrackPoint9.defaultInstance) {
             return;
         }
         if (other.count_ != 0) {
@@ -109,7 +109,7 @@ public final class LocationDataBuilder extends xytrack.com.google.protobuf.p3_2 
             TrackPoint9 parsedMessage2;
             try {
                 try {
-                    parsedMessage2 = (TrackPoint9) TrackPoint9.parser.a(input, extensionRegistry);
+                    parsedMessage2 = (TrackPoint9) TrackPoint9.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (TrackPoint9) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -168,7 +168,7 @@ public final class LocationDataBuilder extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return TrackPoint9.DEFAULT_INSTANCE;
+        return TrackPoint9.defaultInstance;
     }
 
     @Override

@@ -25,35 +25,35 @@ public final class LocationParser extends xytrack.com.google.protobuf.d_2 {
                     if (tag != 0) {
                         if (tag == 8) {
                             // A field seen twice keeps its last value.
-                            reading.code = ((xytrack.com.google.protobuf.h) input).m();
+                            reading.code_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 21) {
-                            reading.ratio = input.i();
+                            reading.ratio_ = input.i();
                             continue;
                         }
                         if (tag == 26) {
-                            reading.vendor = input.n();
+                            reading.vendor_ = input.n();
                             continue;
                         }
                         if (tag == 34) {
-                            reading.brand = input.n();
+                            reading.brand_ = input.n();
                             continue;
                         }
                         if (tag == 42) {
-                            reading.serial = input.n();
+                            reading.serial_ = input.n();
                             continue;
                         }
                         if (tag == 49) {
-                            reading.weight = input.h();
+                            reading.weight_ = input.h();
                             continue;
                         }
                         if (tag == 56) {
-                            reading.level = ((xytrack.com.google.protobuf.h) input).m();
+                            reading.level_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 66) {
-                            reading.note = input.n();
+                            reading.note_ = input.n();
                             continue;
                         }
                         if (unknownFields.i(tag, input)) {

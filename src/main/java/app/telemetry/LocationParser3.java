@@ -34,19 +34,19 @@ public final class LocationParser3 extends xytrack.com.google.protobuf.d_2 {
                         break;
                     case 8: {
                         // Repeated occurrences of a field overwrite, so the last value wins.
-                        defaultInstance.count = ((xytrack.com.google.protobuf.h) input).m();
+                        defaultInstance.count_ = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     }
                     case 21: {
-                        defaultInstance.ratio = input.i();
+                        defaultInstance.ratio_ = input.i();
                         break;
                     }
                     case 24: {
-                        defaultInstance.enabled = input.f();
+                        defaultInstance.enabled_ = input.f();
                         break;
                     }
                     case 34: {
-                        defaultInstance.label = input.n();
+                        defaultInstance.label_ = input.n();
                         break;
                     }
                     default: {

@@ -99,12 +99,12 @@ public final class LocationRecord2 extends xytrack.com.google.protobuf.p3_2 {
         // message check itself on its first isInitialized() call.
         final Annotation2 annotation2 = new Annotation2(this);
         annotation2.memoizedIsInitialized = -1;
-        annotation2.count = count;
-        annotation2.score = speed;
-        annotation2.title = name;
-        annotation2.summary = label;
-        annotation2.owner = unit;
-        annotation2.note = note;
+        annotation2.count_ = count;
+        annotation2.score_ = speed;
+        annotation2.title_ = name;
+        annotation2.summary_ = label;
+        annotation2.owner_ = unit;
+        annotation2.note_ = note;
         this.x();
         return annotation2;
     }
@@ -216,14 +216,14 @@ public final class LocationRecord2 extends xytrack.com.google.protobuf.p3_2 {
         if (annotation2 == Annotation2.DEFAULT_INSTANCE) {
             return;
         }
-        final int count = annotation2.count;
+        final int count = annotation2.count_;
         // A zero or empty value in the source counts as unset, so a merge never clears a value. If
         // the builder has count 5 and merges count 0, it keeps 5.
         if (count != 0) {
             this.count = count;
             this.y();
         }
-        final float score = annotation2.score;
+        final float score = annotation2.score_;
         // -0.0F compares equal to 0.0F here and is dropped, while NaN is copied.
         if (score != 0.0F) {
             speed = score;
@@ -231,19 +231,19 @@ public final class LocationRecord2 extends xytrack.com.google.protobuf.p3_2 {
         }
         // getTitle() decides, but the raw title field is what gets copied.
         if (!annotation2.getTitle().isEmpty()) {
-            name = annotation2.title;
+            name = annotation2.title_;
             this.y();
         }
         if (!annotation2.getSummary().isEmpty()) {
-            label = annotation2.summary;
+            label = annotation2.summary_;
             this.y();
         }
         if (!annotation2.getOwner().isEmpty()) {
-            unit = annotation2.owner;
+            unit = annotation2.owner_;
             this.y();
         }
         if (!annotation2.getNote().isEmpty()) {
-            note = annotation2.note;
+            note = annotation2.note_;
             this.y();
         }
         // Unknown fields are merged into the existing set, not swapped for it.

@@ -72,10 +72,10 @@ public final class MarkerBuilder2 extends p3_2 {
         // In protobuf, -1 means "not yet computed", so isInitialized() is evaluated afresh for
         // this instance.
         result.memoizedIsInitialized = -1;
-        result.type = this.level;
-        result.weight = this.scale;
-        result.count = this.count;
-        result.label = this.tag;
+        result.type_ = this.level;
+        result.weight_ = this.scale;
+        result.count_ = this.count;
+        result.label_ = this.tag;
         x();
         return result;
     }
@@ -161,25 +161,25 @@ public final class MarkerBuilder2 extends p3_2 {
         if (other == TrackConfig2.DEFAULT_INSTANCE) {
             return;
         }
-        int type = other.type;
+        int type = other.type_;
         if (type != 0) {
             this.level = type;
             y();
         }
-        float weight = other.weight;
+        float weight = other.weight_;
         // A zero value cannot clear a field already set here. -0.0f compares equal to 0.0f and is
         // skipped, while NaN is copied.
         if (weight != 0.0f) {
             this.scale = weight;
             y();
         }
-        int count = other.count;
+        int count = other.count_;
         if (count != 0) {
             this.count = count;
             y();
         }
         if (!other.getLabel().isEmpty()) {
-            this.tag = other.label;
+            this.tag = other.label_;
             y();
         }
         w(other.c_3);

@@ -31,15 +31,15 @@ public final class MarkerParser2 extends d_2 {
                         done = true;
                     } else if (tag == 8) {
                         // The input must be an h instance here, or this throws ClassCastException.
-                        sensorId2.level = ((h) input).m();
+                        sensorId2.count_ = ((h) input).m();
                     } else if (tag == 21) {
-                        sensorId2.weight = input.i();
+                        sensorId2.ratio_ = input.i();
                     } else if (tag == 26) {
-                        sensorId2.title = input.n();
+                        sensorId2.label_ = input.n();
                     } else if (tag == 32) {
-                        sensorId2.timestamp = ((h) input).s();
+                        sensorId2.ts_ = ((h) input).s();
                     } else if (tag == 42) {
-                        sensorId2.tag = input.n();
+                        sensorId2.source_ = input.n();
                     } else if (!c.i(tag, input)) {
                         done = true;
                     }

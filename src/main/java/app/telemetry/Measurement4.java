@@ -208,7 +208,7 @@ public final class Measurement4 extends z3
       o3_2 parent) {
     StatusRecordBuilder builder = new StatusRecordBuilder(parent);
     builder.label = "";
-    builder.detail = "";
+    builder.name = "";
     return builder;
   }
 

@@ -216,7 +216,7 @@ public final class Measurement5 extends
  public final xytrack.com.google.protobuf.a_2 p(
      xytrack.com.google.protobuf.o3_2 parent) {
   MotionRecord builder = new MotionRecord(parent);
-  builder.label_ = "";
+  builder.label = "";
   return builder;
  }
  @Override

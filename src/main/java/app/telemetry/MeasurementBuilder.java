@@ -72,9 +72,9 @@ public final class MeasurementBuilder extends p3_2 {
         // Set explicitly to -1, the not-yet-computed marker, so isInitialized works the value out
         // instead of reading a stored one.
         sampleStat.memoizedIsInitialized = -1;
-        sampleStat.count = this.count;
-        sampleStat.ratio = this.ratio;
-        sampleStat.timestamp = this.timestamp;
+        sampleStat.sampleCount_ = this.count;
+        sampleStat.ratio_ = this.ratio;
+        sampleStat.timestampMillis_ = this.timestamp;
         x();
         return sampleStat;
     }
@@ -184,19 +184,19 @@ public final class MeasurementBuilder extends p3_2 {
         if (sampleStat != SampleStat.DEFAULT_INSTANCE) {
             // Only nonzero values overwrite. A zero field in sampleStat leaves this builder's
             // value as it is.
-            if (sampleStat.count != 0) {
-                int count = sampleStat.count;
+            if (sampleStat.sampleCount_ != 0) {
+                int count = sampleStat.sampleCount_;
                 this.count = count;
                 y();
             }
             // -0.0f == 0.0f, so a negative-zero ratio is not copied. NaN is copied.
-            if (sampleStat.ratio != 0.0f) {
-                float ratio = sampleStat.ratio;
+            if (sampleStat.ratio_ != 0.0f) {
+                float ratio = sampleStat.ratio_;
                 this.ratio = ratio;
                 y();
             }
-            if (sampleStat.timestamp != 0) {
-                long timestamp = sampleStat.timestamp;
+            if (sampleStat.timestampMillis_ != 0) {
+                long timestamp = sampleStat.timestampMillis_;
                 this.timestamp = timestamp;
                 y();
             }

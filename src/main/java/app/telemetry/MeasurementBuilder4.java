@@ -100,7 +100,7 @@ public final class MeasurementBuilder4 extends xytrack.com.google.protobuf.p3_2 
                 try {
                     // On a parse failure, the partial message is merged before the exception
                     // leaves. Fields read before the bad input therefore stay in the builder.
-                    parsed = (PointMessage3) PointMessage3.parser.a(input, registry);
+                    parsed = (PointMessage3) PointMessage3.PARSER.a(input, registry);
                 } catch (InvalidProtocolBufferException e) {
                     unfinished = (PointMessage3) e.getUnfinishedMessage();
                     throw e.unwrapIOException();

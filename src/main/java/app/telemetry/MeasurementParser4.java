@@ -34,7 +34,7 @@ public final class MeasurementParser4 extends d_2 {
                             break;
 
                         case 8: // Field 1, varint
-                            rateMessage.sample_count = ((h) stream).m();
+                            rateMessage.count = ((h) stream).m();
                             break;
 
                         case 21: // Field 2: float, 32-bit
@@ -42,7 +42,7 @@ public final class MeasurementParser4 extends d_2 {
                             break;
 
                         case 26: // Field 3: string, length-delimited
-                            rateMessage.unit = stream.n();
+                            rateMessage.label = stream.n();
                             break;
 
                         default:

@@ -214,9 +214,9 @@ public final class Measurements extends z3 implements n4_2 {
         // The three strings start empty, matching the defaults set by the no-argument message
         // constructor.
         SampleBuilder25 builder = new SampleBuilder25(parent);
-        builder.name = "";
-        builder.unit = "";
-        builder.description = "";
+        builder.name_ = "";
+        builder.unit_ = "";
+        builder.description_ = "";
         return builder;
     }
 
@@ -259,7 +259,7 @@ public final class Measurements extends z3 implements n4_2 {
             return new SampleBuilder25();
         }
         SampleBuilder25 builder = new SampleBuilder25();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

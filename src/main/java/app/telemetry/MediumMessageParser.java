@@ -32,19 +32,19 @@ public final class MediumMessageParser extends d_2 {
                 // 4 length-delimited, 40 and 48 are fields 5 and 6 varint, 58 is field 7
                 // length-delimited.
                 if (tag == 8) {
-                    message.code = ((h) input).m();
+                    message.code_ = ((h) input).m();
                 } else if (tag == 21) {
-                    message.ratio = input.i();
+                    message.ratio_ = input.i();
                 } else if (tag == 26) {
-                    message.name = input.n();
+                    message.name_ = input.n();
                 } else if (tag == 34) {
-                    message.label = input.n();
+                    message.label_ = input.n();
                 } else if (tag == 40) {
-                    message.timestamp = ((h) input).s();
+                    message.timestamp_ = ((h) input).s();
                 } else if (tag == 48) {
-                    message.count = ((h) input).m();
+                    message.count_ = ((h) input).m();
                 } else if (tag == 58) {
-                    message.note = input.n();
+                    message.note_ = input.n();
                 } else {
                     // Any other tag, including a known field sent with a different wire type, is
                     // kept as unknown. A false result stops parsing.

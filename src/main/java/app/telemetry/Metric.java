@@ -186,7 +186,7 @@ public final class Metric extends z3 implements n4_2 {
   public final a_2
       p(o3_2 parent) {
     SampleBuilder3 builder = new SampleBuilder3(parent);
-    builder.label_ = "";
+    builder.unit = "";
     return builder;
   }
 

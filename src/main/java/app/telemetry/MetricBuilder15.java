@@ -83,14 +83,14 @@ public final class MetricBuilder15 extends xytrack.com.google.protobuf.p3_2 {
     // -1 leaves the initialization check uncomputed, so isInitialized() evaluates it when first
     // called.
     result.memoizedIsInitialized = -1;
-    result.count_ = count_;
-    result.ratio_ = ratio_;
-    result.source_ = source_;
-    result.target_ = target_;
-    result.timestamp_ = timestamp_;
-    result.region_ = region_;
-    result.model_ = model_;
-    result.version_ = version_;
+    result.count = count_;
+    result.ratio = ratio_;
+    result.source = source_;
+    result.target = target_;
+    result.timestamp = timestamp_;
+    result.region = region_;
+    result.model = model_;
+    result.version = version_;
     x();
     return result;
   }
@@ -140,37 +140,37 @@ public final class MetricBuilder15 extends xytrack.com.google.protobuf.p3_2 {
     }
     // Defaults in other are not copied. For example, a timestamp of 0L leaves the current
     // timestamp unchanged, so a merge cannot clear a field.
-    if (other.count_ != 0) {
-      count_ = other.count_;
+    if (other.count != 0) {
+      count_ = other.count;
       y();
     }
     // The float == test treats -0.0F as zero and skips it, while NaN is always copied.
-    if (other.ratio_ != 0F) {
-      ratio_ = other.ratio_;
+    if (other.ratio != 0F) {
+      ratio_ = other.ratio;
       y();
     }
     if (!other.getSource().isEmpty()) {
-      source_ = other.source_;
+      source_ = other.source;
       y();
     }
     if (!other.getTarget().isEmpty()) {
-      target_ = other.target_;
+      target_ = other.target;
       y();
     }
-    if (other.timestamp_ != 0L) {
-      timestamp_ = other.timestamp_;
+    if (other.timestamp != 0L) {
+      timestamp_ = other.timestamp;
       y();
     }
     if (!other.getRegion().isEmpty()) {
-      region_ = other.region_;
+      region_ = other.region;
       y();
     }
     if (!other.getModel().isEmpty()) {
-      model_ = other.model_;
+      model_ = other.model;
       y();
     }
     if (!other.getVersion().isEmpty()) {
-      version_ = other.version_;
+      version_ = other.version;
       y();
     }
     w(other.c_3);

@@ -62,8 +62,8 @@ public final class MetricMessage2 extends z3 implements n4_2 {
    public final a_2 p(o3_2 parent) {
       TrackSummaryBuilder3 builder = new TrackSummaryBuilder3(parent);
       builder.title = "";
-      builder.subtitle = "";
-      builder.tag = "";
+      builder.owner = "";
+      builder.source = "";
       return builder;
    }
 

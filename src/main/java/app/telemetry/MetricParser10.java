@@ -47,23 +47,23 @@ public final class MetricParser10 extends d_2 {
                     // A field that appears twice keeps its last value.
                     case 8: {
 
-                        instance.code = ((h)input).m();
+                        instance.code_ = ((h)input).m();
                         break;
                     }
                     case 21: {
 
-                        instance.ratio = input.i();
+                        instance.ratio_ = input.i();
                         break;
                     }
                     case 24: {
 
-                        instance.level = ((h)input).m();
+                        instance.level_ = ((h)input).m();
                         break;
                     }
                     case 34: {
                         String s = input.n();
 
-                        instance.label = s;
+                        instance.label_ = s;
                         break;
                     }
                 }

@@ -37,7 +37,7 @@ public final class MetricParser17 extends d_2 {
                         done = true;
                         break;
                     case 8: {
-                        parsedMessage.count_ = ((h) input)
+                        parsedMessage.count = ((h) input)
                                 .m();
                         break;
                     }
@@ -49,25 +49,25 @@ public final class MetricParser17 extends d_2 {
                     // 24, 32 and 40 are fields 3, 4 and 5 as varints. A field sent with another
                     // wire type falls to default.
                     case 24: {
-                        parsedMessage.level_ = ((h) input)
+                        parsedMessage.level = ((h) input)
                                 .m();
                         break;
                     }
                     case 32: {
 
-                        parsedMessage.enabled_ = input.f();
+                        parsedMessage.enabled = input.f();
                         break;
                     }
                     case 40: {
 
-                        parsedMessage.timestamp_ = ((h) input).s();
+                        parsedMessage.timestamp = ((h) input).s();
                         break;
                     }
                     // 50 = (6 << 3) | 2, so field 6 is length-delimited.
                     case 50: {
                         String s = input.n();
 
-                        parsedMessage.label_ = s;
+                        parsedMessage.label = s;
                         break;
                     }
                     default: {

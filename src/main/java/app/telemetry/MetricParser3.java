@@ -42,27 +42,27 @@ public final class MetricParser3 extends d_2 {
                                        continue;
                                     }
                                  } else {
-                                    message.active = input.f();
+                                    message.active_ = input.f();
                                     continue;
                                  }
                               } else {
-                                 message.count = ((h)input).s();
+                                 message.count_ = ((h)input).s();
                                  continue;
                               }
                            } else {
-                              message.lastSeen = ((h)input).s();
+                              message.lastSeen_ = ((h)input).s();
                               continue;
                            }
                         } else {
-                           message.firstSeen = ((h)input).s();
+                           message.firstSeen_ = ((h)input).s();
                            continue;
                         }
                      } else {
-                        message.score = input.i();
+                        message.score_ = input.i();
                         continue;
                      }
                   } else {
-                     message.type = ((h)input).m();
+                     message.type_ = ((h)input).m();
                      continue;
                   }
                }

@@ -43,28 +43,28 @@ public final class MetricParser6 extends d_2 {
                         break;
                     }
                     case 8: {
-                        defaultInstance.type = ((h) input).m();
+                        defaultInstance.type_ = ((h) input).m();
                         break;
                     }
                     case 21: {
-                        defaultInstance.weight = input.i();
+                        defaultInstance.weight_ = input.i();
                         break;
                     }
                     case 26: {
-                        defaultInstance.name = input.n();
+                        defaultInstance.name_ = input.n();
                         break;
                     }
                     case 34: {
-                        defaultInstance.label = input.n();
+                        defaultInstance.label_ = input.n();
                         break;
                     }
                     // 40 and 48 are fields 5 and 6 as varints: 5*8+0 and 6*8+0.
                     case 40: {
-                        defaultInstance.retries = ((h) input).m();
+                        defaultInstance.retries_ = ((h) input).m();
                         break;
                     }
                     case 48: {
-                        defaultInstance.errors = ((h) input).m();
+                        defaultInstance.errors_ = ((h) input).m();
                         break;
                     }
                 }

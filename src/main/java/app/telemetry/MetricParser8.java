@@ -27,21 +27,21 @@ public final class MetricParser8 extends xytrack.com.google.protobuf.d_2 {
                     // fields 3 and 5. Tags 49, 57 and 65 are fields 6 to 8 as fixed64 (6 << 3 | 1
                     // = 49). A field that repeats overwrites the earlier value.
                     if (tag == 8) {
-                        message.sequence = ((xytrack.com.google.protobuf.h) input).m();
+                        message.sequence_ = ((xytrack.com.google.protobuf.h) input).m();
                     } else if (tag == 21) {
-                        message.scale = input.i();
+                        message.scale_ = input.i();
                     } else if (tag == 26) {
-                        message.unit = input.n();
+                        message.unit_ = input.n();
                     } else if (tag == 32) {
-                        message.level = ((xytrack.com.google.protobuf.h) input).m();
+                        message.level_ = ((xytrack.com.google.protobuf.h) input).m();
                     } else if (tag == 42) {
-                        message.source = input.n();
+                        message.source_ = input.n();
                     } else if (tag == 49) {
-                        message.minValue = input.h();
+                        message.minValue_ = input.h();
                     } else if (tag == 57) {
-                        message.maxValue = input.h();
+                        message.maxValue_ = input.h();
                     } else if (tag == 65) {
-                        message.average = input.h();
+                        message.average_ = input.h();
                     } else if (!unknownFields.i(tag, input)) {
                         done = true;
                     }

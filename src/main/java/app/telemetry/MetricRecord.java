@@ -274,9 +274,9 @@ public final class MetricRecord extends xytrack.com.google.protobuf.z3 implement
         // The parent constructor leaves the strings unset, so they are set to "" here to match a
         // fresh record.
         ReportBuilder2 builder = new ReportBuilder2(parent);
-        builder.name = "";
-        builder.label = "";
-        builder.code = "";
+        builder.title_ = "";
+        builder.author_ = "";
+        builder.summary_ = "";
         return builder;
     }
 
@@ -311,7 +311,7 @@ public final class MetricRecord extends xytrack.com.google.protobuf.z3 implement
             return new ReportBuilder2();
         }
         ReportBuilder2 builder = new ReportBuilder2();
-        builder.mergeRecord(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

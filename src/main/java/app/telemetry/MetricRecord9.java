@@ -282,9 +282,9 @@ public final class MetricRecord9 extends xytrack.com.google.protobuf.z3 implemen
         app.telemetry.MetricBuilder12 builder = new app.telemetry.MetricBuilder12(parent);
         // Strings start empty, so a builder created with a parent matches the default instance.
         builder.title = "";
-        builder.author = "";
-        builder.label = "";
-        builder.tag = "";
+        builder.name = "";
+        builder.source = "";
+        builder.destination = "";
         return builder;
     }
 

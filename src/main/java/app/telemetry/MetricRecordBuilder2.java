@@ -86,14 +86,14 @@ public final class MetricRecordBuilder2 extends xytrack.com.google.protobuf.p3_2
         trackPoint.memoizedIsInitialized = -1;
         // Every field is copied without a check, so zero and empty values set here reach the
         // message unchanged.
-        trackPoint.code = this.level;
-        trackPoint.speed = this.weight;
-        trackPoint.latitude = this.ratio;
-        trackPoint.longitude = this.score;
-        trackPoint.name = this.title;
-        trackPoint.timestamp = this.stamp;
-        trackPoint.tag = this.tag;
-        trackPoint.altitude = this.limit;
+        trackPoint.code_ = this.level;
+        trackPoint.speed_ = this.weight;
+        trackPoint.latitude_ = this.ratio;
+        trackPoint.longitude_ = this.score;
+        trackPoint.name_ = this.title;
+        trackPoint.timestamp_ = this.stamp;
+        trackPoint.tag_ = this.tag;
+        trackPoint.altitude_ = this.limit;
         x();
         return trackPoint;
     }
@@ -142,38 +142,38 @@ public final class MetricRecordBuilder2 extends xytrack.com.google.protobuf.p3_2
         }
         // Zero, empty and 0L values in the source never overwrite this builder, so a merge can't
         // clear a field back to its default.
-        if (trackPoint.code != 0) {
-            this.level = trackPoint.code;
+        if (trackPoint.code_ != 0) {
+            this.level = trackPoint.code_;
             y();
         }
-        if (trackPoint.speed != 0.0f) {
-            this.weight = trackPoint.speed;
+        if (trackPoint.speed_ != 0.0f) {
+            this.weight = trackPoint.speed_;
             y();
         }
         // Since -0.0d != 0.0d is false in Java, a coordinate of -0.0 is skipped, while NaN is
         // copied.
-        if (trackPoint.latitude != 0.0d) {
-            this.ratio = trackPoint.latitude;
+        if (trackPoint.latitude_ != 0.0d) {
+            this.ratio = trackPoint.latitude_;
             y();
         }
-        if (trackPoint.longitude != 0.0d) {
-            this.score = trackPoint.longitude;
+        if (trackPoint.longitude_ != 0.0d) {
+            this.score = trackPoint.longitude_;
             y();
         }
         if (!trackPoint.getName().isEmpty()) {
-            this.title = trackPoint.name;
+            this.title = trackPoint.name_;
             y();
         }
-        if (trackPoint.timestamp != 0L) {
-            this.stamp = trackPoint.timestamp;
+        if (trackPoint.timestamp_ != 0L) {
+            this.stamp = trackPoint.timestamp_;
             y();
         }
         if (!trackPoint.getTag().isEmpty()) {
-            this.tag = trackPoint.tag;
+            this.tag = trackPoint.tag_;
             y();
         }
-        if (trackPoint.altitude != 0.0d) {
-            this.limit = trackPoint.altitude;
+        if (trackPoint.altitude_ != 0.0d) {
+            this.limit = trackPoint.altitude_;
             y();
         }
         w(trackPoint.c_3);

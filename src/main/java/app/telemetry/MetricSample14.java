@@ -41,7 +41,7 @@ public final class MetricSample14 extends xytrack.com.google.protobuf.GeneratedM
             return new ConfigBuilder25();
         }
         final ConfigBuilder25 builder = new ConfigBuilder25();
-        builder.mergeMessage(this);
+        builder.mergeFromMessage(this);
         return builder;
     }
 

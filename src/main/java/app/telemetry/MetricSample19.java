@@ -277,9 +277,9 @@ public final class MetricSample19 extends xytrack.com.google.protobuf.z3 impleme
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         NavStateBuilder builder = new NavStateBuilder(parent);
-        builder.provider = "";
-        builder.iface = "";
-        builder.target = "";
+        builder.source_ = "";
+        builder.title_ = "";
+        builder.units_ = "";
         return builder;
     }
 

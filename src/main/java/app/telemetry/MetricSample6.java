@@ -172,7 +172,7 @@ public final class MetricSample6 extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         RecordBuilder13 recordBuilder13 = new RecordBuilder13(parent);
-        recordBuilder13.label = "";
+        recordBuilder13.label_ = "";
         return recordBuilder13;
     }
 

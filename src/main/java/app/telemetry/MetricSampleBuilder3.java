@@ -36,7 +36,7 @@ public final class MetricSampleBuilder3 extends xytrack.com.google.protobuf.p3_2
         source = "";
         version = "";
         // Touches the message class so its default instance is initialized.
-        TrackEvent27 defaultInstance = TrackEvent27.DEFAULT_INSTANCE;
+        TrackEvent27 defaultInstance = TrackEvent27.defaultInstance;
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class MetricSampleBuilder3 extends xytrack.com.google.protobuf.p3_2
      * because nothing in it would be copied.
      */
     public final void mergeFrom(TrackEvent27 trackEvent27) {
-        if (trackEvent27 == TrackEvent27.DEFAULT_INSTANCE) {
+        if (trackEvent27 == TrackEvent27.defaultInstance) {
             return;
         }
         int otherCode = trackEvent27.code_;
@@ -175,7 +175,7 @@ public final class MetricSampleBuilder3 extends xytrack.com.google.protobuf.p3_2
             TrackEvent27 parsed;
             try {
                 try {
-                    parsed = (TrackEvent27) TrackEvent27.PARSER.a(input, extensionRegistry);
+                    parsed = (TrackEvent27) TrackEvent27.parser.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     unfinished = (TrackEvent27) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -232,7 +232,7 @@ public final class MetricSampleBuilder3 extends xytrack.com.google.protobuf.p3_2
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return TrackEvent27.DEFAULT_INSTANCE;
+        return TrackEvent27.defaultInstance;
     }
 
     @Override

@@ -66,15 +66,15 @@ public final class MetricsBuilder15 extends p3_2
         final DeviceRecord4 deviceRecord4 = new DeviceRecord4(metricsBuilder15);
         // -1 leaves the initialization check to be computed on first use.
         deviceRecord4.memoizedIsInitialized = -1;
-        deviceRecord4.sequence = metricsBuilder15.count;
-        deviceRecord4.ratio = metricsBuilder15.ratio;
-        deviceRecord4.model = metricsBuilder15.name;
-        deviceRecord4.width = metricsBuilder15.low;
-        deviceRecord4.height = metricsBuilder15.high;
-        deviceRecord4.vendor = metricsBuilder15.label;
-        deviceRecord4.serial = metricsBuilder15.owner;
-        deviceRecord4.retries = metricsBuilder15.total;
-        deviceRecord4.flags = metricsBuilder15.level;
+        deviceRecord4.sequence_ = metricsBuilder15.count;
+        deviceRecord4.ratio_ = metricsBuilder15.ratio;
+        deviceRecord4.model_ = metricsBuilder15.name;
+        deviceRecord4.width_ = metricsBuilder15.low;
+        deviceRecord4.height_ = metricsBuilder15.high;
+        deviceRecord4.vendor_ = metricsBuilder15.label;
+        deviceRecord4.serial_ = metricsBuilder15.owner;
+        deviceRecord4.retries_ = metricsBuilder15.total;
+        deviceRecord4.flags_ = metricsBuilder15.level;
         metricsBuilder15.x();
         return deviceRecord4;
     }
@@ -90,44 +90,44 @@ public final class MetricsBuilder15 extends p3_2
         if (deviceRecord4 == DeviceRecord4.DEFAULT_INSTANCE) {
             return;
         }
-        final int sequence = deviceRecord4.sequence;
+        final int sequence = deviceRecord4.sequence_;
         if (sequence != 0) {
             this.count = sequence;
             this.y();
         }
-        final float ratio = deviceRecord4.ratio;
+        final float ratio = deviceRecord4.ratio_;
         if (ratio != 0.0f) {
             this.ratio = ratio;
             this.y();
         }
         if (!deviceRecord4.getModel().isEmpty()) {
-            this.name = deviceRecord4.model;
+            this.name = deviceRecord4.model_;
             this.y();
         }
-        final int width = deviceRecord4.width;
+        final int width = deviceRecord4.width_;
         if (width != 0) {
             this.low = width;
             this.y();
         }
-        final int height = deviceRecord4.height;
+        final int height = deviceRecord4.height_;
         if (height != 0) {
             this.high = height;
             this.y();
         }
         if (!deviceRecord4.getVendor().isEmpty()) {
-            this.label = deviceRecord4.vendor;
+            this.label = deviceRecord4.vendor_;
             this.y();
         }
         if (!deviceRecord4.getSerial().isEmpty()) {
-            this.owner = deviceRecord4.serial;
+            this.owner = deviceRecord4.serial_;
             this.y();
         }
-        final int retries = deviceRecord4.retries;
+        final int retries = deviceRecord4.retries_;
         if (retries != 0) {
             this.total = retries;
             this.y();
         }
-        final int flags = deviceRecord4.flags;
+        final int flags = deviceRecord4.flags_;
         if (flags != 0) {
             this.level = flags;
             this.y();

@@ -61,14 +61,14 @@ public final class MetricsBuilder18 extends p3_2 {
     public final MetricsMessage5 g() {
         MetricsMessage5 metricsMessage5 = new MetricsMessage5(this);
         metricsMessage5.memoizedIsInitialized = -1;
-        metricsMessage5.sequence = this.intValue;
-        metricsMessage5.scale = this.floatValue;
-        metricsMessage5.unit = this.stringValueOne;
-        metricsMessage5.level = this.intValueTwo;
-        metricsMessage5.source = this.stringValueTwo;
-        metricsMessage5.minValue = this.doubleValueOne;
-        metricsMessage5.maxValue = this.doubleValueTwo;
-        metricsMessage5.average = this.doubleValueThree;
+        metricsMessage5.sequence_ = this.intValue;
+        metricsMessage5.scale_ = this.floatValue;
+        metricsMessage5.unit_ = this.stringValueOne;
+        metricsMessage5.level_ = this.intValueTwo;
+        metricsMessage5.source_ = this.stringValueTwo;
+        metricsMessage5.minValue_ = this.doubleValueOne;
+        metricsMessage5.maxValue_ = this.doubleValueTwo;
+        metricsMessage5.average_ = this.doubleValueThree;
         x();
         return metricsMessage5;
     }
@@ -82,40 +82,40 @@ public final class MetricsBuilder18 extends p3_2 {
     public final void mergeFrom(MetricsMessage5 message) {
         if (message == MetricsMessage5.defaultInstance)
             return;
-        int sequence = message.sequence;
+        int sequence = message.sequence_;
         if (sequence != 0) {
             this.intValue = sequence;
             y();
         }
-        float scale = message.scale;
+        float scale = message.scale_;
         if (scale != 0.0F) {
             this.floatValue = scale;
             y();
         }
         if (message.getUnit().isEmpty() ^ true) {
-            this.stringValueOne = message.unit;
+            this.stringValueOne = message.unit_;
             y();
         }
-        int level = message.level;
+        int level = message.level_;
         if (level != 0) {
             this.intValueTwo = level;
             y();
         }
         if (message.getSource().isEmpty() ^ true) {
-            this.stringValueTwo = message.source;
+            this.stringValueTwo = message.source_;
             y();
         }
-        double minValue = message.minValue;
+        double minValue = message.minValue_;
         if (minValue != 0.0) {
             this.doubleValueOne = minValue;
             y();
         }
-        double maxValue = message.maxValue;
+        double maxValue = message.maxValue_;
         if (maxValue != 0.0) {
             this.doubleValueTwo = maxValue;
             y();
         }
-        double average = message.average;
+        double average = message.average_;
         if (average != 0.0) {
             this.doubleValueThree = average;
             y();

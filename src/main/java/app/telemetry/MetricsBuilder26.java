@@ -22,12 +22,12 @@ public final class MetricsBuilder26 extends xytrack.com.google.protobuf.p3_2 {
         // Values are copied with no initialization check; build() and f() add that check.
         LabelSample result = new LabelSample(this);
         result.memoizedInitialized = (byte) -1;
-        result.count = this.eventCount;
-        result.scale = this.samplingRate;
-        result.label = this.label;
-        result.flags = this.maxRetries;
-        result.minValue = this.timeoutMs;
-        result.maxValue = this.batchLimit;
+        result.count_ = this.eventCount;
+        result.scale_ = this.samplingRate;
+        result.label_ = this.label;
+        result.flags_ = this.maxRetries;
+        result.minValue_ = this.timeoutMs;
+        result.maxValue_ = this.batchLimit;
         x();
         return result;
     }
@@ -141,30 +141,30 @@ public final class MetricsBuilder26 extends xytrack.com.google.protobuf.p3_2 {
         if (other == LabelSample.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.count != 0) {
-            this.eventCount = other.count;
+        if (other.count_ != 0) {
+            this.eventCount = other.count_;
             y();
         }
         // -0.0f compares equal to 0.0f and is not copied; NaN is copied.
-        if (other.scale != 0.0f) {
-            this.samplingRate = other.scale;
+        if (other.scale_ != 0.0f) {
+            this.samplingRate = other.scale_;
             y();
         }
         // Emptiness is tested through getLabel(), but the raw field is what gets copied.
         if (!other.getLabel().isEmpty()) {
-            this.label = other.label;
+            this.label = other.label_;
             y();
         }
-        if (other.flags != 0) {
-            this.maxRetries = other.flags;
+        if (other.flags_ != 0) {
+            this.maxRetries = other.flags_;
             y();
         }
-        if (other.minValue != 0) {
-            this.timeoutMs = other.minValue;
+        if (other.minValue_ != 0) {
+            this.timeoutMs = other.minValue_;
             y();
         }
-        if (other.maxValue != 0) {
-            this.batchLimit = other.maxValue;
+        if (other.maxValue_ != 0) {
+            this.batchLimit = other.maxValue_;
             y();
         }
         MetricsBuilder26 merged = (MetricsBuilder26) w(other.c_3);

@@ -212,7 +212,7 @@ public final class MetricsMessage3 extends z3 implements n4_2 {
             return new DeviceStatusBuilder8();
         }
         DeviceStatusBuilder8 builder = new DeviceStatusBuilder8();
-        builder.mergeMessage(this);
+        builder.mergeFromMessage(this);
         return builder;
     }
 }

@@ -33,46 +33,46 @@ public final class MetricsParser10 extends d_2 {
                             done = true;
                             break;
                         case 8:
-                            message.code = ((h) input).m();
+                            message.code_ = ((h) input).m();
                             break;
                         case 21:
-                            message.ratio = input.i();
+                            message.ratio_ = input.i();
                             break;
                         case 26:
-                            message.label = input.n();
+                            message.label_ = input.n();
                             break;
                         case 33:
-                            message.minValue = input.h();
+                            message.minValue_ = input.h();
                             break;
                         case 41:
-                            message.maxValue = input.h();
+                            message.maxValue_ = input.h();
                             break;
                         case 49:
-                            message.avgValue = input.h();
+                            message.avgValue_ = input.h();
                             break;
                         case 57:
-                            message.sumValue = input.h();
+                            message.sumValue_ = input.h();
                             break;
                         case 66:
-                            message.summary = input.n();
+                            message.summary_ = input.n();
                             break;
                         case 73:
-                            message.variance = input.h();
+                            message.variance_ = input.h();
                             break;
                         case 80:
-                            message.count = ((h) input).m();
+                            message.count_ = ((h) input).m();
                             break;
                         case 89:
-                            message.p50 = input.h();
+                            message.p50_ = input.h();
                             break;
                         case 97:
-                            message.p90 = input.h();
+                            message.p90_ = input.h();
                             break;
                         case 105:
-                            message.p99 = input.h();
+                            message.p99_ = input.h();
                             break;
                         case 114:
-                            message.note = input.n();
+                            message.note_ = input.n();
                             break;
                         // Any other wire type for these fields is kept as unknown. A rejected tag
                         // ends parsing.

@@ -37,25 +37,25 @@ public final class MetricsParser14 extends xytrack.com.google.protobuf.d_2
             break;
           }
           case 8: {
-            instance.total = ((xytrack.com.google.protobuf.h) input).m();
+            instance.count = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           // 21 is field 2, fixed32. 25 = 3 << 3 | 1 is field 3, fixed64. 34 and 42 are fields 4
           // and 5, length-delimited.
           case 21: {
-            instance.normal = input.i();
+            instance.weight = input.i();
             break;
           }
           case 25: {
-            instance.mild = input.h();
+            instance.score = input.h();
             break;
           }
           case 34: {
-            instance.reading5 = input.n();
+            instance.label = input.n();
             break;
           }
           case 42: {
-            instance.reading6 = input.n();
+            instance.unit = input.n();
             break;
           }
         }

@@ -46,42 +46,42 @@ public final class MetricsParser5 extends d_2
                                                         }
                                                     }
                                                     else {
-                                                        detail.note = input.n();
+                                                        detail.note_ = input.n();
                                                         continue;
                                                     }
                                                 }
                                                 else {
-                                                    detail.extra = input.n();
+                                                    detail.extra_ = input.n();
                                                     continue;
                                                 }
                                             }
                                             else {
-                                                detail.amount = ((h)input).m();
+                                                detail.amount_ = ((h)input).m();
                                                 continue;
                                             }
                                         }
                                         else {
-                                            detail.code = input.n();
+                                            detail.code_ = input.n();
                                             continue;
                                         }
                                     }
                                     else {
-                                        detail.title = input.n();
+                                        detail.title_ = input.n();
                                         continue;
                                     }
                                 }
                                 else {
-                                    detail.name = input.n();
+                                    detail.name_ = input.n();
                                     continue;
                                 }
                             }
                             else {
-                                detail.ratio = input.i();
+                                detail.ratio_ = input.i();
                                 continue;
                             }
                         }
                         else {
-                            detail.count = ((h)input).m();
+                            detail.count_ = ((h)input).m();
                             continue;
                         }
                     }

@@ -269,8 +269,8 @@ public final class MetricsSample4 extends z3 implements n4_2 {
    @Override
    public final a_2 p(o3_2 parent) {
       DoubleMessageBuilder builder = new DoubleMessageBuilder(parent);
-      builder.title = "";
-      builder.name = "";
+      builder.tag_ = "";
+      builder.name_ = "";
       return builder;
    }
 }

@@ -36,11 +36,11 @@ public final class MixedRecordBuilder2 extends xytrack.com.google.protobuf.p3_2 
         TrackInfo22 message = new TrackInfo22(this);
         // -1 leaves the isInitialized() result to be worked out on its first call.
         message.memoizedIsInitialized = -1;
-        message.count = this.count_;
-        message.ratio = this.ratio_;
-        message.author = this.name_;
-        message.title = this.label_;
-        message.summary = this.tag_;
+        message.count_ = this.count_;
+        message.ratio_ = this.ratio_;
+        message.author_ = this.name_;
+        message.title_ = this.label_;
+        message.summary_ = this.tag_;
         this.x();
         return message;
     }
@@ -50,29 +50,29 @@ public final class MixedRecordBuilder2 extends xytrack.com.google.protobuf.p3_2 
         if (other == TrackInfo22.DEFAULT_INSTANCE) {
             return;
         }
-        int count = other.count;
+        int count = other.count_;
         // Proto3 fields have no presence, so a zero or empty value in other never overwrites what
         // this builder holds. For example, other.count 0 leaves a count_ of 5 unchanged.
         if (count != 0) {
             this.count_ = count;
             this.y();
         }
-        float ratio = other.ratio;
+        float ratio = other.ratio_;
         // -0.0F equals 0.0F, so it is skipped. NaN is not equal to 0.0F, so it is copied.
         if (ratio != 0.0F) {
             this.ratio_ = ratio;
             this.y();
         }
         if (!other.getAuthor().isEmpty()) {
-            this.name_ = other.author;
+            this.name_ = other.author_;
             this.y();
         }
         if (!other.getTitle().isEmpty()) {
-            this.label_ = other.title;
+            this.label_ = other.title_;
             this.y();
         }
         if (!other.getSummary().isEmpty()) {
-            this.tag_ = other.summary;
+            this.tag_ = other.summary_;
             this.y();
         }
         MixedRecordBuilder2 merged = (MixedRecordBuilder2) this.w(other.c_3);

@@ -95,13 +95,13 @@ public final class MotionRecord extends xytrack.com.google.protobuf.p3_2 {
         // speed is copied into the message field score; all other names match.
         final Measurement5 measurement5 = new Measurement5(this);
         measurement5.memoizedIsInitialized = -1;
-        measurement5.count = count;
-        measurement5.score = speed;
-        measurement5.label = label;
-        measurement5.startTime = startTime;
-        measurement5.endTime = endTime;
-        measurement5.sampleCount = sampleCount;
-        measurement5.flags = flags;
+        measurement5.count_ = count;
+        measurement5.score_ = speed;
+        measurement5.label_ = label;
+        measurement5.startTime_ = startTime;
+        measurement5.endTime_ = endTime;
+        measurement5.minValue_ = sampleCount;
+        measurement5.maxValue_ = flags;
         this.x();
         return measurement5;
     }
@@ -210,41 +210,41 @@ public final class MotionRecord extends xytrack.com.google.protobuf.p3_2 {
         if (measurement5 == Measurement5.DEFAULT_INSTANCE) {
             return;
         }
-        final int count = measurement5.count;
+        final int count = measurement5.count_;
         // A zero source value counts as unset and never overwrites: a builder with count 3 that
         // merges count 0 keeps 3.
         if (count != 0) {
             this.count = count;
             this.y();
         }
-        final float score = measurement5.score;
+        final float score = measurement5.score_;
         // -0.0F equals 0.0F here and is dropped, while NaN is copied.
         if (score != 0.0F) {
             speed = score;
             this.y();
         }
         if (!measurement5.getLabel().isEmpty()) {
-            label = measurement5.label;
+            label = measurement5.label_;
             this.y();
         }
-        final long startTime = measurement5.startTime;
+        final long startTime = measurement5.startTime_;
         // A timestamp of exactly 0 cannot be merged in. A builder with startTime 1000 keeps 1000
         // after merging a source with startTime 0.
         if (startTime != 0L) {
             this.startTime = startTime;
             this.y();
         }
-        final long endTime = measurement5.endTime;
+        final long endTime = measurement5.endTime_;
         if (endTime != 0L) {
             this.endTime = endTime;
             this.y();
         }
-        final int sampleCount = measurement5.sampleCount;
+        final int sampleCount = measurement5.minValue_;
         if (sampleCount != 0) {
             this.sampleCount = sampleCount;
             this.y();
         }
-        final int flags = measurement5.flags;
+        final int flags = measurement5.maxValue_;
         // A nonzero source flags value replaces this builder's flags whole, with no bitwise OR. A
         // source with flags 0 leaves the existing bits untouched.
         if (flags != 0) {

@@ -186,7 +186,7 @@ public final class NameCountMessage extends z3
     public final a_2 p(
              o3_2 parent) {
         MetricsBuilder19 builder = new MetricsBuilder19(parent);
-        builder.text = "";
+        builder.label = "";
         return builder;
     }
 

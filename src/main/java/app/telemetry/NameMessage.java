@@ -157,7 +157,7 @@ public final class NameMessage extends z3 implements xytrack.com.google.protobuf
         PointBuilder2 builder = new PointBuilder2(parent);
 
         // The builder's string starts empty rather than null.
-        builder.label = "";
+        builder.label_ = "";
         return builder;
     }
 

@@ -151,7 +151,7 @@ public final class NamedCountSample extends z3 implements n4_2 {
       TextBuilder builder = new TextBuilder(parent);
       // Set to "" so that a builder made for a parent starts with empty text, like the default
       // instance.
-      builder.text_ = "";
+      builder.name = "";
       return builder;
    }
 

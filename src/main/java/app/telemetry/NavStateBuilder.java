@@ -28,7 +28,7 @@ public final class NavStateBuilder extends xytrack.com.google.protobuf.p3_2 {
     title_ = "";
     units_ = "";
     // Touches the default instance so the message class is initialized.
-    MetricSample19 defaultInstance = MetricSample19.DEFAULT_INSTANCE;
+    MetricSample19 defaultInstance = MetricSample19.defaultInstance;
   }
 
   public NavStateBuilder(
@@ -51,7 +51,7 @@ public final class NavStateBuilder extends xytrack.com.google.protobuf.p3_2 {
 
   @Override
   public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-    return MetricSample19.DEFAULT_INSTANCE;
+    return MetricSample19.defaultInstance;
   }
 
   @Override
@@ -80,20 +80,20 @@ public final class NavStateBuilder extends xytrack.com.google.protobuf.p3_2 {
     // build or on merge.
     MetricSample19 result = new MetricSample19(this);
     result.memoizedIsInitialized = -1;
-    result.code = mode_;
-    result.ratio = heading_;
-    result.label = source_;
-    result.minValue = latitude_;
-    result.maxValue = longitude_;
-    result.avgValue = altitude_;
-    result.sumValue = speed_;
-    result.summary = title_;
-    result.variance = accuracy_;
-    result.count = satellites_;
-    result.p50 = pitch_;
-    result.p90 = roll_;
-    result.p99 = yaw_;
-    result.note = units_;
+    result.code_ = mode_;
+    result.ratio_ = heading_;
+    result.label_ = source_;
+    result.minValue_ = latitude_;
+    result.maxValue_ = longitude_;
+    result.avgValue_ = altitude_;
+    result.sumValue_ = speed_;
+    result.summary_ = title_;
+    result.variance_ = accuracy_;
+    result.count_ = satellites_;
+    result.p50_ = pitch_;
+    result.p90_ = roll_;
+    result.p99_ = yaw_;
+    result.note_ = units_;
     x();
     return result;
   }
@@ -142,67 +142,67 @@ public final class NavStateBuilder extends xytrack.com.google.protobuf.p3_2 {
 
   public final void mergeFrom(MetricSample19 other) {
     // Merging the default instance is a no-op.
-    if (other == MetricSample19.DEFAULT_INSTANCE) {
+    if (other == MetricSample19.defaultInstance) {
       return;
     }
     // Zero numbers and empty strings are treated as unset and never overwrite builder values.
-    if (other.code != 0) {
-      mode_ = other.code;
+    if (other.code_ != 0) {
+      mode_ = other.code_;
       y();
     }
-    if (other.ratio != 0F) {
-      heading_ = other.ratio;
+    if (other.ratio_ != 0F) {
+      heading_ = other.ratio_;
       y();
     }
     // Emptiness is checked through the getter, but the raw field is copied.
     if (!other.getLabel().isEmpty()) {
-      source_ = other.label;
+      source_ = other.label_;
       y();
     }
     // For doubles, -0.0 equals 0D and is skipped. NaN is not equal to 0D and is copied. A real
     // latitude of exactly 0.0 therefore cannot be merged in.
-    if (other.minValue != 0D) {
-      latitude_ = other.minValue;
+    if (other.minValue_ != 0D) {
+      latitude_ = other.minValue_;
       y();
     }
-    if (other.maxValue != 0D) {
-      longitude_ = other.maxValue;
+    if (other.maxValue_ != 0D) {
+      longitude_ = other.maxValue_;
       y();
     }
-    if (other.avgValue != 0D) {
-      altitude_ = other.avgValue;
+    if (other.avgValue_ != 0D) {
+      altitude_ = other.avgValue_;
       y();
     }
-    if (other.sumValue != 0D) {
-      speed_ = other.sumValue;
+    if (other.sumValue_ != 0D) {
+      speed_ = other.sumValue_;
       y();
     }
     if (!other.getSummary().isEmpty()) {
-      title_ = other.summary;
+      title_ = other.summary_;
       y();
     }
-    if (other.variance != 0D) {
-      accuracy_ = other.variance;
+    if (other.variance_ != 0D) {
+      accuracy_ = other.variance_;
       y();
     }
-    if (other.count != 0) {
-      satellites_ = other.count;
+    if (other.count_ != 0) {
+      satellites_ = other.count_;
       y();
     }
-    if (other.p50 != 0D) {
-      pitch_ = other.p50;
+    if (other.p50_ != 0D) {
+      pitch_ = other.p50_;
       y();
     }
-    if (other.p90 != 0D) {
-      roll_ = other.p90;
+    if (other.p90_ != 0D) {
+      roll_ = other.p90_;
       y();
     }
-    if (other.p99 != 0D) {
-      yaw_ = other.p99;
+    if (other.p99_ != 0D) {
+      yaw_ = other.p99_;
       y();
     }
     if (!other.getNote().isEmpty()) {
-      units_ = other.note;
+      units_ = other.note_;
       y();
     }
     // Unknown fields are merged after the known ones.

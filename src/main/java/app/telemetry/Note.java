@@ -168,7 +168,7 @@ public final class Note extends z3 implements n4_2 {
         // Non-default instances are copied into the builder. The default instance needs no copy.
         if (this != Note.DEFAULT_INSTANCE) {
             final AppEventBuilder builder = new AppEventBuilder();
-            builder.mergeEvent(this);
+            builder.mergeFrom(this);
             return builder;
         }
         return new AppEventBuilder();
@@ -183,10 +183,10 @@ public final class Note extends z3 implements n4_2 {
     public final a_2 p(final o3_2 parent) {
         final AppEventBuilder builder = new AppEventBuilder(parent);
         // The builder's strings start as "", matching the message defaults.
-        builder.title = "";
-        builder.body = "";
-        builder.author = "";
-        builder.footer = "";
+        builder.title_ = "";
+        builder.body_ = "";
+        builder.author_ = "";
+        builder.footer_ = "";
         return builder;
     }
 

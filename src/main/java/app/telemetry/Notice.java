@@ -221,7 +221,7 @@ public final class Notice extends z3
   public final a_2 p(
       o3_2 parent) {
     ProfileRecordBuilder builder = new ProfileRecordBuilder(parent);
-    builder.kind = "";
+    builder.label = "";
     builder.code = "";
     builder.message = "";
     return builder;

@@ -33,26 +33,26 @@ public final class NumericRecordBuilder extends xytrack.com.google.protobuf.p3_2
         TrackPoint3 trackPoint = new TrackPoint3(this);
         // -1 marks the initialization check as not yet run for the new message.
         trackPoint.initialized = -1;
-        trackPoint.count = count;
-        trackPoint.ratio = ratio;
-        trackPoint.width = width;
-        trackPoint.height = height;
-        trackPoint.minimum = minimum;
-        trackPoint.maximum = maximum;
-        trackPoint.average = average;
-        trackPoint.total = total;
+        trackPoint.sampleCount = count;
+        trackPoint.speed = ratio;
+        trackPoint.heading = width;
+        trackPoint.satellites = height;
+        trackPoint.latitude = minimum;
+        trackPoint.longitude = maximum;
+        trackPoint.altitude = average;
+        trackPoint.accuracy = total;
         x();
         return trackPoint;
     }
 
     public NumericRecordBuilder() {
         super(null);
-        TrackPoint3 defaultInstance = TrackPoint3.DEFAULT_INSTANCE;
+        TrackPoint3 defaultInstance = TrackPoint3.defaultInstance;
     }
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return TrackPoint3.DEFAULT_INSTANCE;
+        return TrackPoint3.defaultInstance;
     }
 
     @Override
@@ -105,42 +105,42 @@ public final class NumericRecordBuilder extends xytrack.com.google.protobuf.p3_2
 
     public final void mergeFrom(TrackPoint3 trackPoint) {
         // Merging the default instance is a no-op, so it returns before touching anything.
-        if (trackPoint == TrackPoint3.DEFAULT_INSTANCE)
+        if (trackPoint == TrackPoint3.defaultInstance)
             return;
         // Only non-default values overwrite. A zero in the source never clears a value already set
         // here.
-        if (trackPoint.count != 0) {
-            count = trackPoint.count;
+        if (trackPoint.sampleCount != 0) {
+            count = trackPoint.sampleCount;
             y();
         }
         // -0.0F equals 0.0F under !=, so a negative zero is skipped while NaN is copied.
-        if (trackPoint.ratio != 0.0F) {
-            ratio = trackPoint.ratio;
+        if (trackPoint.speed != 0.0F) {
+            ratio = trackPoint.speed;
             y();
         }
-        if (trackPoint.width != 0) {
-            width = trackPoint.width;
+        if (trackPoint.heading != 0) {
+            width = trackPoint.heading;
             y();
         }
-        if (trackPoint.height != 0) {
-            height = trackPoint.height;
+        if (trackPoint.satellites != 0) {
+            height = trackPoint.satellites;
             y();
         }
         // The doubles follow the same rule: -0.0D is not copied, and NaN is.
-        if (trackPoint.minimum != 0.0D) {
-            minimum = trackPoint.minimum;
+        if (trackPoint.latitude != 0.0D) {
+            minimum = trackPoint.latitude;
             y();
         }
-        if (trackPoint.maximum != 0.0D) {
-            maximum = trackPoint.maximum;
+        if (trackPoint.longitude != 0.0D) {
+            maximum = trackPoint.longitude;
             y();
         }
-        if (trackPoint.average != 0.0D) {
-            average = trackPoint.average;
+        if (trackPoint.altitude != 0.0D) {
+            average = trackPoint.altitude;
             y();
         }
-        if (trackPoint.total != 0.0D) {
-            total = trackPoint.total;
+        if (trackPoint.accuracy != 0.0D) {
+            total = trackPoint.accuracy;
             y();
         }
         // Unknown fields are merged after the known ones.
@@ -173,7 +173,7 @@ public final class NumericRecordBuilder extends xytrack.com.google.protobuf.p3_2
             TrackPoint3 parsed;
             try {
                 try {
-                    parsed = (TrackPoint3) TrackPoint3.PARSER.a(input, registry);
+                    parsed = (TrackPoint3) TrackPoint3.parser.a(input, registry);
                 } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
                     // Keeps the partial message so that fields read before the failure still reach
                     // this builder.

@@ -29,9 +29,9 @@ public final class NumericRecordBuilder2 extends xytrack.com.google.protobuf.p3_
         TrackMetrics message = new TrackMetrics(this);
         // -1 leaves the isInitialized() result to be worked out on its first call.
         message.memoizedIsInitialized = -1;
-        message.count = this.count_;
-        message.ratio = this.ratio_;
-        message.weight = this.weight_;
+        message.count_ = this.count_;
+        message.ratio_ = this.ratio_;
+        message.weight_ = this.weight_;
         this.x();
         return message;
     }
@@ -42,20 +42,20 @@ public final class NumericRecordBuilder2 extends xytrack.com.google.protobuf.p3_
         if (other == TrackMetrics.DEFAULT_INSTANCE) {
             return;
         }
-        int count = other.count;
+        int count = other.count_;
         // Proto3 fields have no presence, so a zero in other never overwrites a value already set
         // here. For example, other.weight 0.0 keeps weight_ at 2.5.
         if (count != 0) {
             this.count_ = count;
             this.y();
         }
-        float ratio = other.ratio;
+        float ratio = other.ratio_;
         // -0.0F compares equal to 0.0F and is skipped. NaN is unequal and is copied.
         if (ratio != 0.0F) {
             this.ratio_ = ratio;
             this.y();
         }
-        double weight = other.weight;
+        double weight = other.weight_;
         // The same rule applies to double: -0.0 is skipped and NaN is copied.
         if (weight != 0.0) {
             this.weight_ = weight;

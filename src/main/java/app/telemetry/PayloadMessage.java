@@ -59,7 +59,7 @@ public final class PayloadMessage extends z3 implements n4_2 {
    @Override
    public final a_2 p(o3_2 parent) {
       TrackReportBuilder2 builder = new TrackReportBuilder2(parent);
-      builder.name = "";
+      builder.title = "";
       return builder;
    }
 

@@ -29,11 +29,11 @@ public final class PingRecordParser extends d_2 {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
-                        metric.code = ((h) input).m();
+                        metric.code_ = ((h) input).m();
                     } else if (tag == 21) {
-                        metric.ratio = input.i();
+                        metric.ratio_ = input.i();
                     } else if (tag == 26) {
-                        metric.name = input.n();
+                        metric.name_ = input.n();
                     } else if (!newBuilder.i(tag, input)) {
                         done = true;
                     }

@@ -82,17 +82,17 @@ public final class PointBuilder4 extends xytrack.com.google.protobuf.p3_2 {
     if (other == SensorReading16.defaultInstance) return;
     // Only non-zero values overwrite. Merging a message with code 0 and value 2.5 changes value
     // alone.
-    if (other.code != 0) {
-      code = other.code;
+    if (other.code_ != 0) {
+      code = other.code_;
       y();
     }
     // -0.0F and -0.0D equal zero and are skipped here, while NaN is copied.
-    if (other.ratio != 0F) {
-      ratio = other.ratio;
+    if (other.ratio_ != 0F) {
+      ratio = other.ratio_;
       y();
     }
-    if (other.value != 0D) {
-      value = other.value;
+    if (other.value_ != 0D) {
+      value = other.value_;
       y();
     }
     w(other.c_3);
@@ -185,9 +185,9 @@ public final class PointBuilder4 extends xytrack.com.google.protobuf.p3_2 {
     SensorReading16 result = new SensorReading16(this);
     // -1 leaves the cached isInitialized answer unset for the new message.
     result.memoizedIsInitialized = -1;
-    result.code = code;
-    result.ratio = ratio;
-    result.value = value;
+    result.code_ = code;
+    result.ratio_ = ratio;
+    result.value_ = value;
     x();
     return result;
   }

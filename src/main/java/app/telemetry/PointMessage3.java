@@ -169,7 +169,7 @@ public final class PointMessage3 extends z3 implements n4_2 {
             return new MeasurementBuilder4();
         }
         MeasurementBuilder4 builder = new MeasurementBuilder4();
-        builder.mergeMessage(this);
+        builder.mergeFromMessage(this);
         return builder;
     }
 }

@@ -216,7 +216,7 @@ public final class PointMessage4 extends xytrack.com.google.protobuf.z3 implemen
             return new LocationBuilder10();
         } else {
             LocationBuilder10 builder = new LocationBuilder10();
-            builder.mergeFromLocation(this);
+            builder.mergeFrom(this);
             return builder;
         }
     }

@@ -29,28 +29,28 @@ public final class PointParser9 extends xytrack.com.google.protobuf.d_2 {
               continue;
             }
             if (tag == 8) {
-              instance.sequence = ((xytrack.com.google.protobuf.h) input)
+              instance.sequence_ = ((xytrack.com.google.protobuf.h) input)
                   .m();
               continue;
             }
             // 21 is field 2 with wire type 5 (2 << 3 | 5), a 32-bit fixed value; the other tags
             // are fields 1, 3, 4 and 5 as varints (8, 24, 32, 40).
             if (tag == 21) {
-              instance.ratio = input.i();
+              instance.ratio_ = input.i();
               continue;
             }
             if (tag == 24) {
-              instance.offsetX = ((xytrack.com.google.protobuf.h) input)
+              instance.offsetX_ = ((xytrack.com.google.protobuf.h) input)
                   .m();
               continue;
             }
             if (tag == 32) {
-              instance.offsetY = ((xytrack.com.google.protobuf.h) input)
+              instance.offsetY_ = ((xytrack.com.google.protobuf.h) input)
                   .m();
               continue;
             }
             if (tag == 40) {
-              instance.offsetZ = ((xytrack.com.google.protobuf.h) input)
+              instance.offsetZ_ = ((xytrack.com.google.protobuf.h) input)
                   .m();
               continue;
             }

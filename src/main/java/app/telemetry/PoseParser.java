@@ -42,37 +42,37 @@ public final class PoseParser extends d_2 {
                             break;
 
                         case 8: {
-                            message.sequence = ((h) input).m();
+                            message.sequence_ = ((h) input).m();
                             break;
                         }
 
                         case 21: {
-                            message.weight = input.i();
+                            message.weight_ = input.i();
                             break;
                         }
 
                         case 26: {
-                            message.kind = input.n();
+                            message.kind_ = input.n();
                             break;
                         }
 
                         case 32: {
-                            message.enabled = input.f();
+                            message.enabled_ = input.f();
                             break;
                         }
 
                         case 42: {
-                            message.code = input.n();
+                            message.code_ = input.n();
                             break;
                         }
 
                         case 50: {
-                            message.message = input.n();
+                            message.message_ = input.n();
                             break;
                         }
 
                         case 56: {
-                            message.retries = ((h) input).m();
+                            message.retries_ = ((h) input).m();
                             break;
                         }
 

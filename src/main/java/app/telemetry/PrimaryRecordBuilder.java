@@ -80,34 +80,34 @@ public final class PrimaryRecordBuilder extends xytrack.com.google.protobuf.p3_2
         }
         // Only non-default values are copied, so a zero, empty or false field in other never
         // clears a value here. For example, kind 5 here and 0 in other leaves 5.
-        if (other.kind != 0) {
-            this.kind = other.kind;
+        if (other.kind_ != 0) {
+            this.kind = other.kind_;
             y();
         }
         // Java compares -0.0F equal to 0.0F, so a negative-zero weight is not copied, while NaN
         // is.
-        if (other.weight != 0.0F) {
-            this.weight = other.weight;
+        if (other.weight_ != 0.0F) {
+            this.weight = other.weight_;
             y();
         }
         if (!other.getLabel().isEmpty()) {
-            this.label = other.label;
+            this.label = other.label_;
             y();
         }
-        if (other.enabled) {
-            this.enabled = other.enabled;
+        if (other.enabled_) {
+            this.enabled = other.enabled_;
             y();
         }
-        if (other.width != 0) {
-            this.width = other.width;
+        if (other.width_ != 0) {
+            this.width = other.width_;
             y();
         }
-        if (other.height != 0) {
-            this.height = other.height;
+        if (other.height_ != 0) {
+            this.height = other.height_;
             y();
         }
         if (!other.getDescription().isEmpty()) {
-            this.description = other.description;
+            this.description = other.description_;
             y();
         }
         w(other.c_3);
@@ -165,13 +165,13 @@ public final class PrimaryRecordBuilder extends xytrack.com.google.protobuf.p3_2
         // -1 marks initialization as not yet computed, so isInitialized() rechecks the new
         // message.
         result.memoizedIsInitialized = -1;
-        result.kind = this.kind;
-        result.weight = this.weight;
-        result.label = this.label;
-        result.enabled = this.enabled;
-        result.width = this.width;
-        result.height = this.height;
-        result.description = this.description;
+        result.kind_ = this.kind;
+        result.weight_ = this.weight;
+        result.label_ = this.label;
+        result.enabled_ = this.enabled;
+        result.width_ = this.width;
+        result.height_ = this.height;
+        result.description_ = this.description;
         x();
         return result;
     }

@@ -196,11 +196,11 @@ public final class Profile extends z3 implements n4_2 {
         // The builder's five string fields start empty, matching the five strings set by this
         // message's no-argument constructor.
         DetailedReportBuilder builder = new DetailedReportBuilder(parent);
-        builder.name = "";
-        builder.label = "";
-        builder.category = "";
-        builder.source = "";
-        builder.detail = "";
+        builder.link_ = "";
+        builder.summary_ = "";
+        builder.title_ = "";
+        builder.note_ = "";
+        builder.owner_ = "";
         return builder;
     }
 

@@ -181,7 +181,7 @@ public final class Profile3 extends z3 implements n4_2
     public final a_2 p(final o3_2 parent) {
         final EventBuilder20 eventBuilder20 = new EventBuilder20(parent);
         eventBuilder20.label = "";
-        eventBuilder20.description = "";
+        eventBuilder20.name = "";
         return eventBuilder20;
     }
      

@@ -58,12 +58,12 @@ public final class ProfileBuilder17 extends p3_2 {
   public final Item4 g() {
     Item4 item4 = new Item4(this);
     item4.memoizedIsInitialized = -1;
-    item4.id = this.id;
-    item4.score = this.score;
-    item4.handle = this.handle;
-    item4.label = this.label;
-    item4.tags = this.tags;
-    item4.notes = this.notes;
+    item4.version = this.id;
+    item4.weight = this.score;
+    item4.name = this.handle;
+    item4.title = this.label;
+    item4.description = this.tags;
+    item4.category = this.notes;
     x();
     return item4;
   }
@@ -76,31 +76,31 @@ public final class ProfileBuilder17 extends p3_2 {
   public final void mergeFrom(Item4 item) {
     if (item == Item4.DEFAULT_INSTANCE)
       return; 
-    int id = item.id;
+    int id = item.version;
     if (id != 0) {
       this.id = id;
       y();
     } 
-    float score = item.score;
+    float score = item.weight;
     // -0.0F compares equal to 0.0F, so a negative-zero score is not copied. NaN is copied.
     if (score != 0.0F) {
       this.score = score;
       y();
     } 
-    if (!item.getHandle().isEmpty()) {
-      this.handle = item.handle;
+    if (!item.getName().isEmpty()) {
+      this.handle = item.name;
       y();
     } 
-    if (!item.getLabel().isEmpty()) {
-      this.label = item.label;
+    if (!item.getTitle().isEmpty()) {
+      this.label = item.title;
       y();
     } 
-    if (!item.getTags().isEmpty()) {
-      this.tags = item.tags;
+    if (!item.getDescription().isEmpty()) {
+      this.tags = item.description;
       y();
     } 
-    if (!item.getNotes().isEmpty()) {
-      this.notes = item.notes;
+    if (!item.getCategory().isEmpty()) {
+      this.notes = item.category;
       y();
     } 
     w(item.c_3);

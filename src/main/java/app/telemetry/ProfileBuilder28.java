@@ -35,7 +35,7 @@ public final class ProfileBuilder28 extends xytrack.com.google.protobuf.p3_2 {
         footer_ = "";
         caption_ = "";
         // Reading the default instance makes sure the message class is initialised.
-        ConfigInfo defaultInstance = ConfigInfo.DEFAULT_INSTANCE;
+        ConfigInfo defaultInstance = ConfigInfo.defaultInstance;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ProfileBuilder28 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return ConfigInfo.DEFAULT_INSTANCE;
+        return ConfigInfo.defaultInstance;
     }
 
     @Override
@@ -167,7 +167,7 @@ public final class ProfileBuilder28 extends xytrack.com.google.protobuf.p3_2 {
     public final void mergeMessage(ConfigInfo other) {
         // The skip is by identity only. A distinct message holding only default values still runs
         // every check below and still reaches w(other.c_3).
-        if (other == ConfigInfo.DEFAULT_INSTANCE) return;
+        if (other == ConfigInfo.defaultInstance) return;
         // Only non-default values overwrite, so a merge never clears a field. With priority_ at 3
         // and other.priority at 0, priority_ stays 3.
         if (other.priority != 0) {

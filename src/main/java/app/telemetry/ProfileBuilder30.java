@@ -126,11 +126,11 @@ public final class ProfileBuilder30 extends
         // In protobuf generated code, -1 marks the initialization check as not yet computed, so
         // isInitialized runs it afresh.
         result.memoizedIsInitialized = -1;
-        result.index_ = index;
-        result.speed_ = speed;
-        result.count_ = count;
-        result.distance_ = distance;
-        result.level_ = level;
+        result.index = index;
+        result.speed = speed;
+        result.count = count;
+        result.distance = distance;
+        result.level = level;
         x();
         return result;
     }
@@ -165,24 +165,24 @@ public final class ProfileBuilder30 extends
         }
         // Only nonzero values are copied, so a merge never resets a field already set here. Since
         // -0.0F != 0.0F is false, a negative zero speed is skipped as well.
-        if (other.index_ != 0) {
-            index = other.index_;
+        if (other.index != 0) {
+            index = other.index;
             y();
         }
-        if (other.speed_ != 0.0F) {
-            speed = other.speed_;
+        if (other.speed != 0.0F) {
+            speed = other.speed;
             y();
         }
-        if (other.count_ != 0) {
-            count = other.count_;
+        if (other.count != 0) {
+            count = other.count;
             y();
         }
-        if (other.distance_ != 0.0) {
-            distance = other.distance_;
+        if (other.distance != 0.0) {
+            distance = other.distance;
             y();
         }
-        if (other.level_ != 0) {
-            level = other.level_;
+        if (other.level != 0) {
+            level = other.level;
             y();
         }
         // Runs after the field copies, even when every field of other was at its default.

@@ -208,7 +208,7 @@ public final class ProfileInfo6 extends z3 implements n4_2 {
    @Override
    public final a_2 p(o3_2 parent) {
       ScalarMessageBuilder2 builder = new ScalarMessageBuilder2(parent);
-      builder.label = "";
+      builder.title_ = "";
       return builder;
    }
 }

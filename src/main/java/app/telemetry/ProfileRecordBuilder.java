@@ -94,13 +94,13 @@ public final class ProfileRecordBuilder extends p3_2 {
    public final Notice g() {
       Notice result = new Notice(this);
       result.memoizedIsInitialized = -1;
-      result.sequence = this.count;
-      result.weight = this.ratio;
-      result.kind = this.label;
-      result.enabled = this.enabled;
-      result.code = this.code;
-      result.message = this.message;
-      result.retries = this.level;
+      result.sequence_ = this.count;
+      result.weight_ = this.ratio;
+      result.kind_ = this.label;
+      result.enabled_ = this.enabled;
+      result.code_ = this.code;
+      result.message_ = this.message;
+      result.retries_ = this.level;
       this.x();
       return result;
    }
@@ -139,39 +139,39 @@ public final class ProfileRecordBuilder extends p3_2 {
          return;
       }
 
-      if (other.sequence != 0) {
-         this.count = other.sequence;
+      if (other.sequence_ != 0) {
+         this.count = other.sequence_;
          this.y();
       }
 
-      if (other.weight != 0.0F) {
-         this.ratio = other.weight;
+      if (other.weight_ != 0.0F) {
+         this.ratio = other.weight_;
          this.y();
       }
 
       if (!other.getKind().isEmpty()) {
-         this.label = other.kind;
+         this.label = other.kind_;
          this.y();
       }
 
-      if (other.enabled) {
-         this.enabled = other.enabled;
+      if (other.enabled_) {
+         this.enabled = other.enabled_;
          this.y();
       }
 
       if (!other.getCode().isEmpty()) {
-         this.code = other.code;
+         this.code = other.code_;
          this.y();
       }
 
       if (!other.getMessage().isEmpty()) {
-         this.message = other.message;
+         this.message = other.message_;
          this.y();
       }
 
       // Message retries maps to builder level, not to count.
-      if (other.retries != 0) {
-         this.level = other.retries;
+      if (other.retries_ != 0) {
+         this.level = other.retries_;
          this.y();
       }
 
@@ -187,7 +187,7 @@ public final class ProfileRecordBuilder extends p3_2 {
          Notice parsedMessage = null;
 
          try {
-            parsedMessage = (Notice)Notice.parser.a(input, extensionRegistry);
+            parsedMessage = (Notice)Notice.PARSER.a(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             // Must be assigned before the throw so finally can merge it.
             parsedMessage = (Notice)e.getUnfinishedMessage();

@@ -82,14 +82,14 @@ public final class ProfileRecordBuilder2 extends xytrack.com.google.protobuf.p3_
         TelemetryEvent4 result = new TelemetryEvent4(this);
         // -1 so the new message works out isInitialized on its first call.
         result.memoizedIsInitialized = (byte)-1;
-        result.eventCode = version;
-        result.latencyScore = score;
-        result.sessionId = title;
-        result.retryCount = level;
-        result.appVersion = author;
-        result.osVersion = summary;
-        result.modelName = category;
-        result.regionCode = tags;
+        result.eventCode_ = version;
+        result.latencyScore_ = score;
+        result.sessionId_ = title;
+        result.retryCount_ = level;
+        result.appVersion_ = author;
+        result.osVersion_ = summary;
+        result.modelName_ = category;
+        result.regionCode_ = tags;
         x();
         return result;
     }
@@ -101,37 +101,37 @@ public final class ProfileRecordBuilder2 extends xytrack.com.google.protobuf.p3_
         }
         // Only non-default source values overwrite. A source field at 0 or "" cannot clear a value
         // already set in the builder.
-        if (src.eventCode != 0) {
-            version = src.eventCode;
+        if (src.eventCode_ != 0) {
+            version = src.eventCode_;
             y();
         }
-        if (src.latencyScore != 0.0f) {
-            score = src.latencyScore;
+        if (src.latencyScore_ != 0.0f) {
+            score = src.latencyScore_;
             y();
         }
         // The getter is used for the emptiness test, but the raw field is what gets copied.
         if (!src.getSessionId().isEmpty()) {
-            title = src.sessionId;
+            title = src.sessionId_;
             y();
         }
-        if (src.retryCount != 0) {
-            level = src.retryCount;
+        if (src.retryCount_ != 0) {
+            level = src.retryCount_;
             y();
         }
         if (!src.getAppVersion().isEmpty()) {
-            author = src.appVersion;
+            author = src.appVersion_;
             y();
         }
         if (!src.getOsVersion().isEmpty()) {
-            summary = src.osVersion;
+            summary = src.osVersion_;
             y();
         }
         if (!src.getModelName().isEmpty()) {
-            category = src.modelName;
+            category = src.modelName_;
             y();
         }
         if (!src.getRegionCode().isEmpty()) {
-            tags = src.regionCode;
+            tags = src.regionCode_;
             y();
         }
         w(src.c_3);

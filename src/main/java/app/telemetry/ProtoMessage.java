@@ -355,13 +355,13 @@ public final class ProtoMessage
     public final xytrack.com.google.protobuf.a_2 p(
         xytrack.com.google.protobuf.o3_2 parent) {
       DeviceInfoBuilder29 builder = new DeviceInfoBuilder29(parent);
-      builder.name = "";
-      builder.type = "";
-      builder.vendor = "";
-      builder.model = "";
-      builder.serial = "";
-      builder.version = "";
-      builder.address = "";
+      builder.firstText_ = "";
+      builder.secondText_ = "";
+      builder.thirdText_ = "";
+      builder.fourthText_ = "";
+      builder.fifthText_ = "";
+      builder.sixthText_ = "";
+      builder.seventhText_ = "";
       return builder;
     }
 

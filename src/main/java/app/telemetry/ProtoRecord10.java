@@ -220,10 +220,10 @@ public final class ProtoRecord10 extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         SampleBuilder43 builder = new SampleBuilder43(parent);
-        builder.title = "";
-        builder.subtitle = "";
-        builder.summary = "";
-        builder.note = "";
+        builder.name = "";
+        builder.label = "";
+        builder.source = "";
+        builder.target = "";
         return builder;
     }
 

@@ -182,8 +182,8 @@ public final class ProtoRecord11 extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         MetricBuilder9 builder = new MetricBuilder9(parent);
-        builder.title = "";
-        builder.subtitle = "";
+        builder.name = "";
+        builder.label = "";
         return builder;
     }
 

@@ -198,7 +198,7 @@ public final class ProtoRecord12 extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         ReadingBuilder10 builder = new ReadingBuilder10(parent);
-        builder.label = "";
+        builder.unit = "";
         return builder;
     }
 

@@ -196,9 +196,9 @@ public final class ProtoRecord2 extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         AlertBuilder4 builder = new AlertBuilder4(parent);
-        builder.title = "";
-        builder.subtitle = "";
-        builder.summary = "";
+        builder.name = "";
+        builder.label = "";
+        builder.source = "";
         return builder;
     }
 

@@ -95,7 +95,7 @@ public final class RangeRecord2 extends z3 implements n4_2 {
     public final a_2 p(o3_2 parent) {
         ReadingBuilder9 builder = new ReadingBuilder9(parent);
 
-        builder.label = "";
+        builder.name_ = "";
         return builder;
     }
 

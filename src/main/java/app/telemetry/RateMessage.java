@@ -187,7 +187,7 @@ public final class RateMessage extends xytrack.com.google.protobuf.z3 implements
 			return new SensorSampleLiteBuilder();
 		}
 		SensorSampleLiteBuilder builder = new SensorSampleLiteBuilder();
-		builder.mergeFromMessage( this );
+		builder.mergeFrom( this );
 		return builder;
 	}
 }

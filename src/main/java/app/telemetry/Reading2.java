@@ -143,7 +143,7 @@ public final class Reading2 extends xytrack.com.google.protobuf.z3 implements xy
             return new DeviceStatusBuilder6();
         }
         DeviceStatusBuilder6 builder = new DeviceStatusBuilder6();
-        builder.mergeMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

@@ -211,8 +211,8 @@ public final class Reading6 extends z3 implements n4_2 {
   public final a_2 p(o3_2 parent) {
     ConfigRecordBuilder3 builder = new ConfigRecordBuilder3(parent);
     // Both string fields start empty, matching the defaults of a new message.
-    builder.name_ = "";
-    builder.unit_ = "";
+    builder.endpoint_ = "";
+    builder.region_ = "";
     return builder;
   }
 

@@ -49,13 +49,13 @@ public final class ReadingBuilder extends xytrack.com.google.protobuf.p3_2 {
         Bounds result = new Bounds(this);
         // -1 makes the new message work out isInitialized afresh.
         result.memoizedIsInitialized = -1;
-        result.kind = times;
-        result.scale = excess;
-        result.width = midY;
-        result.height = midX;
-        result.left = bottom;
-        result.top = boost;
-        result.weight = offset;
+        result.kind_ = times;
+        result.scale_ = excess;
+        result.width_ = midY;
+        result.height_ = midX;
+        result.left_ = bottom;
+        result.top_ = boost;
+        result.weight_ = offset;
         x();
         return result;
     }
@@ -65,32 +65,32 @@ public final class ReadingBuilder extends xytrack.com.google.protobuf.p3_2 {
         if (other == Bounds.DEFAULT_INSTANCE) return;
         // Zero values in other are skipped, so a merge cannot reset a field to 0. For scale and
         // weight, -0.0f compares equal to 0F and is skipped too.
-        if (other.kind != 0) {
-            times = other.kind;
+        if (other.kind_ != 0) {
+            times = other.kind_;
             y();
         }
-        if (other.scale != 0F) {
-            excess = other.scale;
+        if (other.scale_ != 0F) {
+            excess = other.scale_;
             y();
         }
-        if (other.width != 0) {
-            midY = other.width;
+        if (other.width_ != 0) {
+            midY = other.width_;
             y();
         }
-        if (other.height != 0) {
-            midX = other.height;
+        if (other.height_ != 0) {
+            midX = other.height_;
             y();
         }
-        if (other.left != 0) {
-            bottom = other.left;
+        if (other.left_ != 0) {
+            bottom = other.left_;
             y();
         }
-        if (other.top != 0) {
-            boost = other.top;
+        if (other.top_ != 0) {
+            boost = other.top_;
             y();
         }
-        if (other.weight != 0F) {
-            offset = other.weight;
+        if (other.weight_ != 0F) {
+            offset = other.weight_;
             y();
         }
         // Unknown fields from other are merged after the known ones on every non-default merge.

@@ -18,7 +18,7 @@ public final class ReadingBuilder12 extends
         // label starts empty so the built message never gets a null label from a fresh builder.
         label = "";
         // Reading the default instance makes sure the message class is initialised.
-        MetricSample17 defaultInstance = MetricSample17.defaultInstance;
+        MetricSample17 defaultInstance = MetricSample17.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ReadingBuilder12 extends
         // Only an identity check. A distinct instance with all-default fields still passes through
         // the checks below, and each of them skips.
         if (other == MetricSample17
-                .defaultInstance) return;
+                .DEFAULT_INSTANCE) return;
         // Only non-default values overwrite this builder, so a merge never resets a field to 0 or
         // "". -0.0F compares equal to 0F and is not copied.
         if (other.value != 0) {
@@ -153,7 +153,7 @@ public final class ReadingBuilder12 extends
     @Override
     public final xytrack.com.google.protobuf.j4_2
     getDefaultInstanceForType() {
-        return MetricSample17.defaultInstance;
+        return MetricSample17.DEFAULT_INSTANCE;
     }
 
     @Override

@@ -156,7 +156,7 @@ public final class ReadingBuilder15 extends p3_2 {
             this.ratio = ratio;
             y();
         }
-        int level = message.level;
+        int level = message.count;
         if (level != 0) {
             this.level = level;
             y();
@@ -201,7 +201,7 @@ public final class ReadingBuilder15 extends p3_2 {
         floatCountMessage.memoizedIsInitialized = (byte) -1;
         floatCountMessage.code = this.code;
         floatCountMessage.ratio = this.ratio;
-        floatCountMessage.level = this.level;
+        floatCountMessage.count = this.level;
         x();
         return floatCountMessage;
     }

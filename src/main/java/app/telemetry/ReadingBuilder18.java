@@ -34,7 +34,7 @@ public final class ReadingBuilder18 extends p3_2 {
         source = "";
         // The three strings are set to empty only here; the parented constructor leaves them
         // unset.
-        RecordMessage10 defaultInstance = RecordMessage10.DEFAULT_INSTANCE;
+        RecordMessage10 defaultInstance = RecordMessage10.defaultInstance;
     }
 
     public ReadingBuilder18(o3_2 parent) {
@@ -66,7 +66,7 @@ public final class ReadingBuilder18 extends p3_2 {
 
     public final void mergeFrom(RecordMessage10 other) {
         // The default instance carries nothing to merge, so it is skipped at once.
-        if (other == RecordMessage10.DEFAULT_INSTANCE) {
+        if (other == RecordMessage10.defaultInstance) {
             return;
         }
         // A value overwrites only when non-default. Merging cannot clear a field back to zero or
@@ -170,7 +170,7 @@ public final class ReadingBuilder18 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return RecordMessage10.DEFAULT_INSTANCE;
+        return RecordMessage10.defaultInstance;
     }
 
     @Override

@@ -61,9 +61,9 @@ public final class ReadingBuilder21 extends p3_2 {
         // Reset to -1 so the new message works out isInitialized afresh instead of reading
         // whatever its constructor left.
         result.memoizedIsInitialized = -1;
-        result.count = this.count;
-        result.ratio = this.weight;
-        result.size = this.level;
+        result.count_ = this.count;
+        result.ratio_ = this.weight;
+        result.size_ = this.level;
         this.x();
         return result;
     }
@@ -140,19 +140,19 @@ public final class ReadingBuilder21 extends p3_2 {
         } else {
             // Only non-zero values overwrite, so a merge can set a field but never clear it back
             // to 0.
-            if (other.count != 0) {
-                this.count = other.count;
+            if (other.count_ != 0) {
+                this.count = other.count_;
                 this.y();
             }
 
             // -0.0f == 0.0f holds, so a negative-zero ratio is not copied.
-            if (other.ratio != 0.0F) {
-                this.weight = other.ratio;
+            if (other.ratio_ != 0.0F) {
+                this.weight = other.ratio_;
                 this.y();
             }
 
-            if (other.size != 0) {
-                this.level = other.size;
+            if (other.size_ != 0) {
+                this.level = other.size_;
                 this.y();
             }
 

@@ -43,7 +43,7 @@ extends p3_2 {
         metricMessage.initState = -1;
         metricMessage.count = this.count;
         metricMessage.ratio = this.ratio;
-        metricMessage.label = this.title;
+        metricMessage.label_ = this.title;
         metricMessage.timestamp = this.timestamp;
         this.x();
         return metricMessage;
@@ -68,7 +68,7 @@ extends p3_2 {
             this.y();
         }
         if (!metricMessage.getLabel().isEmpty()) {
-            this.title = metricMessage.label;
+            this.title = metricMessage.label_;
             this.y();
         }
         long timestamp = metricMessage.timestamp;
@@ -91,7 +91,7 @@ extends p3_2 {
             MetricMessage parsed;
             try {
                 try {
-                    parsed = (MetricMessage)MetricMessage.PARSER.a(input, registry);
+                    parsed = (MetricMessage)MetricMessage.PARSER_EF.a(input, registry);
                 }
                 catch (InvalidProtocolBufferException invalidProtocolBufferException) {
                     unfinished = (MetricMessage)invalidProtocolBufferException.getUnfinishedMessage();

@@ -93,13 +93,13 @@ public final class ReadingBuilder7 extends p3_2 {
     Location2 result = new Location2(this);
     // -1 leaves initialization uncomputed, so build() and f() check each new message afresh.
     result.memoizedIsInitialized = -1;
-    result.level_ = level_;
-    result.ratio_ = ratio_;
-    result.name_ = name_;
-    result.code_ = code_;
-    result.title_ = label_;
-    result.flags_ = flags_;
-    result.key_ = source_;
+    result.level = level_;
+    result.ratio = ratio_;
+    result.name = name_;
+    result.code = code_;
+    result.title = label_;
+    result.flags = flags_;
+    result.key = source_;
     x();
     return result;
   }
@@ -148,33 +148,33 @@ public final class ReadingBuilder7 extends p3_2 {
     if (other == Location2.DEFAULT_INSTANCE) return;
     // Fields copy only when non-default, so 0, 0F and empty strings leave the builder's current
     // value in place.
-    if (other.level_ != 0) {
-      level_ = other.level_;
+    if (other.level != 0) {
+      level_ = other.level;
       y();
     }
     // -0.0F == 0F holds in Java, so negative zero is skipped while NaN is copied.
-    if (other.ratio_ != 0F) {
-      ratio_ = other.ratio_;
+    if (other.ratio != 0F) {
+      ratio_ = other.ratio;
       y();
     }
     if (!other.getName().isEmpty()) {
-      name_ = other.name_;
+      name_ = other.name;
       y();
     }
-    if (other.code_ != 0) {
-      code_ = other.code_;
+    if (other.code != 0) {
+      code_ = other.code;
       y();
     }
     if (!other.getTitle().isEmpty()) {
-      label_ = other.title_;
+      label_ = other.title;
       y();
     }
-    if (other.flags_ != 0) {
-      flags_ = other.flags_;
+    if (other.flags != 0) {
+      flags_ = other.flags;
       y();
     }
     if (!other.getKey().isEmpty()) {
-      source_ = other.key_;
+      source_ = other.key;
       y();
     }
     w(other.c_3);

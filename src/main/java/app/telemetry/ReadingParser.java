@@ -28,15 +28,15 @@ public final class ReadingParser extends d_2 {
                     // Parsing stops at a zero tag or at an unknown field that cannot be read.
                     if (tag != 0) {
                         if (tag == 8) {
-                            summary.kind = ((h) input).m();
+                            summary.kind_ = ((h) input).m();
                             continue;
                         }
                         if (tag == 21) {
-                            summary.weight = input.i();
+                            summary.weight_ = input.i();
                             continue;
                         }
                         if (tag == 24) {
-                            summary.sampleCount = ((h) input).m();
+                            summary.sampleCount_ = ((h) input).m();
                             continue;
                         }
                         // Unknown fields are kept; stop when one cannot be read.

@@ -25,35 +25,35 @@ public final class ReadingParser3 extends xytrack.com.google.protobuf.d_2 {
                     if (tag != 0) {
                         if (tag == 8) {
                             // A field seen twice keeps its last value.
-                            sample.count = ((xytrack.com.google.protobuf.h) input).m();
+                            sample.count_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 21) {
-                            sample.scale = input.i();
+                            sample.scale_ = input.i();
                             continue;
                         }
                         if (tag == 25) {
-                            sample.offset = input.h();
+                            sample.offset_ = input.h();
                             continue;
                         }
                         if (tag == 34) {
-                            sample.label = input.n();
+                            sample.label_ = input.n();
                             continue;
                         }
                         if (tag == 42) {
-                            sample.unit = input.n();
+                            sample.unit_ = input.n();
                             continue;
                         }
                         if (tag == 48) {
-                            sample.rank = ((xytrack.com.google.protobuf.h) input).m();
+                            sample.rank_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 58) {
-                            sample.tag = input.n();
+                            sample.tag_ = input.n();
                             continue;
                         }
                         if (tag == 64) {
-                            sample.flags = ((xytrack.com.google.protobuf.h) input).m();
+                            sample.flags_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (unknownFields.i(tag, input)) {

@@ -29,13 +29,13 @@ public final class ReadingParser6 extends d_2 {
                         // 8, 21, 24 and 34 are fields 1 to 4 with wire types varint, fixed32,
                         // varint and length-delimited. For a repeated tag, the last value wins.
                         if (tag == 8) {
-                            instance.code = ((h) input).m();
+                            instance.code_ = ((h) input).m();
                         } else if (tag == 21) {
-                            instance.ratio = input.i();
+                            instance.ratio_ = input.i();
                         } else if (tag == 24) {
-                            instance.enabled = input.f();
+                            instance.enabled_ = input.f();
                         } else if (tag == 34) {
-                            instance.label = input.n();
+                            instance.label_ = input.n();
                         } else if (!unknownFields.i(tag, input)) {
                             done = true;
                         }

@@ -180,7 +180,7 @@ public final class Record10 extends
       xytrack.com.google.protobuf.o3_2 parent) {
     EventBuilder36 builder = new EventBuilder36(parent);
     // A builder made with a parent has label_ set to empty here.
-    builder.label_ = "";
+    builder.label = "";
     return builder;
   }
 

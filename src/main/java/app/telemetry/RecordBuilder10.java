@@ -24,7 +24,7 @@ public final class RecordBuilder10 extends xytrack.com.google.protobuf.p3_2 {
             note = "";
             detail = "";
             // reading the default instance makes sure the message class is initialised
-            TrackSample3 defaultInstance = TrackSample3.defaultInstance;
+            TrackSample3 defaultInstance = TrackSample3.DEFAULT_INSTANCE;
         }
 
          public int count;
@@ -68,7 +68,7 @@ public final class RecordBuilder10 extends xytrack.com.google.protobuf.p3_2 {
 
         @Override
         public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-            return TrackSample3.defaultInstance;
+            return TrackSample3.DEFAULT_INSTANCE;
         }
         @Override
         public final xytrack.com.google.protobuf.l4_2 build() {
@@ -146,7 +146,7 @@ public final class RecordBuilder10 extends xytrack.com.google.protobuf.p3_2 {
 
         public final void mergeFrom(TrackSample3 other) {
             // The default instance holds only default values, so there is nothing to copy.
-            if (other == TrackSample3.defaultInstance) return;
+            if (other == TrackSample3.DEFAULT_INSTANCE) return;
             // Only non-default values overwrite, so merging never resets a field to 0 or empty.
             if (other.count != 0) {
                 count = other.count;

@@ -39,10 +39,10 @@ public final class RecordBuilder102 extends xytrack.com.google.protobuf.p3_2 {
   public final SensorReadingWide g() {
     SensorReadingWide result = new SensorReadingWide(this);
     result.memoizedIsInitialized = -1;
-    result.cgsGroup = cgsGroup;
+    result.count = cgsGroup;
     result.weight = weight;
-    result.amount = amount;
-    result.title = title;
+    result.score = amount;
+    result.label = title;
     result.unit = unit;
     x();
     return result;
@@ -54,8 +54,8 @@ public final class RecordBuilder102 extends xytrack.com.google.protobuf.p3_2 {
     if (other == SensorReadingWide.DEFAULT_INSTANCE) return;
     // Only non-default values overwrite. A zero, or an empty string below, in other never clears a
     // value already set here.
-    if (other.cgsGroup != 0) {
-      cgsGroup = other.cgsGroup;
+    if (other.count != 0) {
+      cgsGroup = other.count;
       y();
     }
     // -0.0F compares equal to 0.0F, so a negative-zero weight is not copied, while NaN is.
@@ -63,12 +63,12 @@ public final class RecordBuilder102 extends xytrack.com.google.protobuf.p3_2 {
       weight = other.weight;
       y();
     }
-    if (other.amount != 0.0) {
-      amount = other.amount;
+    if (other.score != 0.0) {
+      amount = other.score;
       y();
     }
-    if (!other.getTitle().isEmpty()) {
-      title = other.title;
+    if (!other.getLabel().isEmpty()) {
+      title = other.label;
       y();
     }
     if (!other.getUnit().isEmpty()) {

@@ -31,7 +31,7 @@ public final class RecordBuilder11 extends p3_2 {
     // An untouched builder builds an empty name, never a null one.
     label = "";
     // Touches the message class so its default instance is created.
-    TrackStat defaultInstance = TrackStat.DEFAULT_INSTANCE;
+    TrackStat defaultInstance = TrackStat.defaultInstance;
   }
 
   public RecordBuilder11(
@@ -64,7 +64,7 @@ public final class RecordBuilder11 extends p3_2 {
   public final void mergeFrom(TrackStat other) {
     // Merging follows proto3 rules. Only non-zero and non-empty values overwrite, so a zero or
     // empty field in other never clears a value here.
-    if (other == TrackStat.DEFAULT_INSTANCE) return;
+    if (other == TrackStat.defaultInstance) return;
     if (other.level != 0) {
       count = other.level;
       y();
@@ -93,7 +93,7 @@ public final class RecordBuilder11 extends p3_2 {
     try {
       TrackStat parsedMessage = null;
       try {
-        parsedMessage = (TrackStat) TrackStat.PARSER.a(input, extensionRegistry);
+        parsedMessage = (TrackStat) TrackStat.parser.a(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         // On a parse failure, the finally block still merges in the fields read so far before the
         // error propagates.
@@ -152,7 +152,7 @@ public final class RecordBuilder11 extends p3_2 {
 
   @Override
   public final j4_2 getDefaultInstanceForType() {
-    return TrackStat.DEFAULT_INSTANCE;
+    return TrackStat.defaultInstance;
   }
 
   @Override

@@ -30,10 +30,10 @@ public final class RecordBuilder13 extends xytrack.com.google.protobuf.p3_2 {
       // The builder-side constructor leaves this byte at 0, which isInitialized reads as false; -1
       // makes the check run.
       message.memoizedIsInitialized = -1;
-      message.level_ = this.level_;
-      message.ratio_ = this.ratio_;
-      message.timestampMillis_ = this.timestampMillis_;
-      message.label_ = this.label_;
+      message.level = this.level_;
+      message.ratio = this.ratio_;
+      message.timestampMillis = this.timestampMillis_;
+      message.label = this.label_;
       this.x();
       return message;
    }
@@ -44,23 +44,23 @@ public final class RecordBuilder13 extends xytrack.com.google.protobuf.p3_2 {
       }
       // Only non-default values overwrite: a 0 level, a 0.0F ratio, a 0 timestamp or an empty
       // label in other leaves this builder's value, so a merge cannot reset a field.
-      int level = other.level_;
+      int level = other.level;
       if (level != 0) {
          this.level_ = level;
          this.y();
       }
-      float ratio = other.ratio_;
+      float ratio = other.ratio;
       if (ratio != 0.0F) {
          this.ratio_ = ratio;
          this.y();
       }
-      long timestampMillis = other.timestampMillis_;
+      long timestampMillis = other.timestampMillis;
       if (timestampMillis != 0L) {
          this.timestampMillis_ = timestampMillis;
          this.y();
       }
       if (!other.getLabel().isEmpty()) {
-         this.label_ = other.label_;
+         this.label_ = other.label;
          this.y();
       }
       // The other message's unknown fields are merged after its known fields.

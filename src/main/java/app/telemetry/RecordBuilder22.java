@@ -33,16 +33,16 @@ public final class RecordBuilder22 extends xytrack.com.google.protobuf.p3_2 {
         DeviceInfo12 deviceInfo = new DeviceInfo12(this);
         // -1 leaves the new message's initialization check uncomputed, so it runs on first call.
         deviceInfo.initState = -1;
-        deviceInfo.sdkVersion = this.type;
-        deviceInfo.batteryLevel = this.weight;
-        deviceInfo.screenDensity = this.level;
-        deviceInfo.osName = this.title;
-        deviceInfo.osVersion = this.subtitle;
-        deviceInfo.deviceModel = this.author;
-        deviceInfo.brand = this.source;
-        deviceInfo.carrier = this.category;
-        deviceInfo.region = this.link;
-        deviceInfo.locale = this.note;
+        deviceInfo.sdkVersion_ = this.type;
+        deviceInfo.batteryLevel_ = this.weight;
+        deviceInfo.screenDensity_ = this.level;
+        deviceInfo.osName_ = this.title;
+        deviceInfo.osVersion_ = this.subtitle;
+        deviceInfo.deviceModel_ = this.author;
+        deviceInfo.brand_ = this.source;
+        deviceInfo.carrier_ = this.category;
+        deviceInfo.region_ = this.link;
+        deviceInfo.locale_ = this.note;
         x();
         return deviceInfo;
     }
@@ -57,45 +57,45 @@ public final class RecordBuilder22 extends xytrack.com.google.protobuf.p3_2 {
         if (deviceInfo == DeviceInfo12.DEFAULT_INSTANCE) {
             return;
         }
-        if (deviceInfo.sdkVersion != 0) {
-            this.type = deviceInfo.sdkVersion;
+        if (deviceInfo.sdkVersion_ != 0) {
+            this.type = deviceInfo.sdkVersion_;
             y();
         }
         // -0.0f compares equal to 0.0f and is skipped, while NaN compares unequal and is copied.
-        if (deviceInfo.batteryLevel != 0.0f) {
-            this.weight = deviceInfo.batteryLevel;
+        if (deviceInfo.batteryLevel_ != 0.0f) {
+            this.weight = deviceInfo.batteryLevel_;
             y();
         }
-        if (deviceInfo.screenDensity != 0) {
-            this.level = deviceInfo.screenDensity;
+        if (deviceInfo.screenDensity_ != 0) {
+            this.level = deviceInfo.screenDensity_;
             y();
         }
         if (!deviceInfo.getOsName().isEmpty()) {
-            this.title = deviceInfo.osName;
+            this.title = deviceInfo.osName_;
             y();
         }
         if (!deviceInfo.getOsVersion().isEmpty()) {
-            this.subtitle = deviceInfo.osVersion;
+            this.subtitle = deviceInfo.osVersion_;
             y();
         }
         if (!deviceInfo.getDeviceModel().isEmpty()) {
-            this.author = deviceInfo.deviceModel;
+            this.author = deviceInfo.deviceModel_;
             y();
         }
         if (!deviceInfo.getBrand().isEmpty()) {
-            this.source = deviceInfo.brand;
+            this.source = deviceInfo.brand_;
             y();
         }
         if (!deviceInfo.getCarrier().isEmpty()) {
-            this.category = deviceInfo.carrier;
+            this.category = deviceInfo.carrier_;
             y();
         }
         if (!deviceInfo.getRegion().isEmpty()) {
-            this.link = deviceInfo.region;
+            this.link = deviceInfo.region_;
             y();
         }
         if (!deviceInfo.getLocale().isEmpty()) {
-            this.note = deviceInfo.locale;
+            this.note = deviceInfo.locale_;
             y();
         }
         // Unknown fields are merged after the known ones.

@@ -65,9 +65,9 @@ public final class RecordBuilder34 extends p3_2 {
         result.code = this.count;
         result.weight = this.ratio;
         result.count = this.timestamp;
-        result.name = this.name;
+        result.name_ = this.name;
         result.size = this.code;
-        result.title = this.label;
+        result.title_ = this.label;
         x();
         return result;
     }
@@ -95,7 +95,7 @@ public final class RecordBuilder34 extends p3_2 {
             y();
         }
         if (!other.getName().isEmpty()) {
-            this.name = other.name;
+            this.name = other.name_;
             y();
         }
         if (other.size != 0) {
@@ -103,7 +103,7 @@ public final class RecordBuilder34 extends p3_2 {
             y();
         }
         if (!other.getTitle().isEmpty()) {
-            this.label = other.title;
+            this.label = other.title_;
             y();
         }
         // Unknown fields of other are merged after the known ones.

@@ -90,20 +90,20 @@ public final class RecordBuilder43 extends p3_2 {
         // -1 is the not-yet-checked state, as in DeviceStats2.isInitialized(), so the check in
         // build() is run for the new message.
         result.memoizedIsInitialized = -1;
-        result.code = code_;
-        result.ratio = ratio_;
-        result.name = name_;
-        result.scale = scale_;
-        result.startTime = startTime_;
-        result.endTime = endTime_;
-        result.duration = duration_;
-        result.minX = minX_;
-        result.minY = minY_;
-        result.maxX = maxX_;
-        result.maxY = maxY_;
-        result.note = note_;
-        result.label = label_;
-        result.weight = weight_;
+        result.code_ = code_;
+        result.ratio_ = ratio_;
+        result.name_ = name_;
+        result.scale_ = scale_;
+        result.startTime_ = startTime_;
+        result.endTime_ = endTime_;
+        result.duration_ = duration_;
+        result.minX_ = minX_;
+        result.minY_ = minY_;
+        result.maxX_ = maxX_;
+        result.maxY_ = maxY_;
+        result.note_ = note_;
+        result.label_ = label_;
+        result.weight_ = weight_;
         x();
         return result;
     }
@@ -175,60 +175,60 @@ public final class RecordBuilder43 extends p3_2 {
         // Only values that differ from the default overwrite, so a merge can never reset a field
         // to 0 or to an empty string. For floats, 0F == -0F, so a -0.0 in proto is not copied
         // either. A NaN is copied.
-        if (proto.code != 0) {
-            code_ = proto.code;
+        if (proto.code_ != 0) {
+            code_ = proto.code_;
             y();
         }
-        if (proto.ratio != 0F) {
-            ratio_ = proto.ratio;
+        if (proto.ratio_ != 0F) {
+            ratio_ = proto.ratio_;
             y();
         }
         if (!proto.getName().isEmpty()) {
-            name_ = proto.name;
+            name_ = proto.name_;
             y();
         }
-        if (proto.scale != 0F) {
-            scale_ = proto.scale;
+        if (proto.scale_ != 0F) {
+            scale_ = proto.scale_;
             y();
         }
-        if (proto.startTime != 0L) {
-            startTime_ = proto.startTime;
+        if (proto.startTime_ != 0L) {
+            startTime_ = proto.startTime_;
             y();
         }
-        if (proto.endTime != 0L) {
-            endTime_ = proto.endTime;
+        if (proto.endTime_ != 0L) {
+            endTime_ = proto.endTime_;
             y();
         }
-        if (proto.duration != 0L) {
-            duration_ = proto.duration;
+        if (proto.duration_ != 0L) {
+            duration_ = proto.duration_;
             y();
         }
-        if (proto.minX != 0F) {
-            minX_ = proto.minX;
+        if (proto.minX_ != 0F) {
+            minX_ = proto.minX_;
             y();
         }
-        if (proto.minY != 0F) {
-            minY_ = proto.minY;
+        if (proto.minY_ != 0F) {
+            minY_ = proto.minY_;
             y();
         }
-        if (proto.maxX != 0F) {
-            maxX_ = proto.maxX;
+        if (proto.maxX_ != 0F) {
+            maxX_ = proto.maxX_;
             y();
         }
-        if (proto.maxY != 0F) {
-            maxY_ = proto.maxY;
+        if (proto.maxY_ != 0F) {
+            maxY_ = proto.maxY_;
             y();
         }
         if (!proto.getNote().isEmpty()) {
-            note_ = proto.note;
+            note_ = proto.note_;
             y();
         }
         if (!proto.getLabel().isEmpty()) {
-            label_ = proto.label;
+            label_ = proto.label_;
             y();
         }
-        if (proto.weight != 0F) {
-            weight_ = proto.weight;
+        if (proto.weight_ != 0F) {
+            weight_ = proto.weight_;
             y();
         }
         // The unknown fields of proto are handed on after the known fields. y() runs here even

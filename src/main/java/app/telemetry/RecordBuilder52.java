@@ -53,17 +53,17 @@ public final class RecordBuilder52 extends xytrack.com.google.protobuf.p3_2 {
         }
         // Zero, false and empty count as unset, so a merge can never reset a field to its default.
         // Merging count 0 onto a builder holding 5 leaves 5.
-        int count = other.count;
+        int count = other.count_;
         if (count != 0) {
             this.count = count;
             y();
         }
-        float value = other.value;
+        float value = other.ratio_;
         if (value != 0.0f) {
             this.value = value;
             y();
         }
-        boolean flag = other.flag;
+        boolean flag = other.enabled_;
         // Only true is copied, so merging a message whose flag is false never clears a flag
         // already set here.
         if (flag) {
@@ -71,7 +71,7 @@ public final class RecordBuilder52 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         if (!other.getLabel().isEmpty()) {
-            this.label = other.label;
+            this.label = other.label_;
             y();
         }
         // This runs even when no field was copied, so other's c_3 always goes through w.
@@ -85,10 +85,10 @@ public final class RecordBuilder52 extends xytrack.com.google.protobuf.p3_2 {
         // -1 marks the initialization check as not yet computed, so the first isInitialized() call
         // evaluates it on this new instance.
         scoreFlag.memoizedIsInitialized = -1;
-        scoreFlag.count = this.count;
-        scoreFlag.value = this.value;
-        scoreFlag.flag = this.flag;
-        scoreFlag.label = this.label;
+        scoreFlag.count_ = this.count;
+        scoreFlag.ratio_ = this.value;
+        scoreFlag.enabled_ = this.flag;
+        scoreFlag.label_ = this.label;
         x();
         return scoreFlag;
     }

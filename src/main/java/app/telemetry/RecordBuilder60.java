@@ -192,7 +192,7 @@ public final class RecordBuilder60 extends
       ReportDetail result;
       try {
         try {
-          result = (ReportDetail) ReportDetail.PARSER.a(input, extensionRegistry);
+          result = (ReportDetail) ReportDetail.parser.a(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           // The partly read message is kept, and the exception is replaced by the IOException it
           // wraps, if there is one.

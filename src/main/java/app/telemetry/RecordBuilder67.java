@@ -91,7 +91,7 @@ public final class RecordBuilder67 extends xytrack.com.google.protobuf.p3_2 {
             SensorSample9 parsed;
             try {
                 try {
-                    parsed = (SensorSample9) SensorSample9.parser.a(input, extensionRegistry);
+                    parsed = (SensorSample9) SensorSample9.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // The partial message is captured before unwrapping, because unwrapIOException
                     // may hand back a different exception that no longer carries it.

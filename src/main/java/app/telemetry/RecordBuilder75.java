@@ -56,11 +56,11 @@ public final class RecordBuilder75 extends
     final SensorBatch result = new SensorBatch(this);
     // Setting -1 makes the next isInitialized call check again instead of reusing a cached answer.
     result.memoizedIsInitialized = -1;
-    result.index = this.count;
-    result.ratio = this.ratio;
-    result.label = this.label;
-    result.count = this.size;
-    result.level = this.offset;
+    result.index_ = this.count;
+    result.ratio_ = this.ratio;
+    result.label_ = this.label;
+    result.count_ = this.size;
+    result.level_ = this.offset;
     x();
     return result;
   }
@@ -75,25 +75,25 @@ public final class RecordBuilder75 extends
     if (other == SensorBatch.DEFAULT_INSTANCE) {
       return;
     }
-    if (other.index != 0) {
-      this.count = other.index;
+    if (other.index_ != 0) {
+      this.count = other.index_;
       y();
     }
     // -0.0F compares equal to 0F and is not copied. NaN compares unequal and is copied.
-    if (other.ratio != 0F) {
-      this.ratio = other.ratio;
+    if (other.ratio_ != 0F) {
+      this.ratio = other.ratio_;
       y();
     }
     if (!other.getLabel().isEmpty()) {
-      this.label = other.label;
+      this.label = other.label_;
       y();
     }
-    if (other.count != 0) {
-      this.size = other.count;
+    if (other.count_ != 0) {
+      this.size = other.count_;
       y();
     }
-    if (other.level != 0) {
-      this.offset = other.level;
+    if (other.level_ != 0) {
+      this.offset = other.level_;
       y();
     }
     w(other.c_3);

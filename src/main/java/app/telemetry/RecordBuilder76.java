@@ -37,7 +37,7 @@ public final class RecordBuilder76 extends p3_2 {
       this.label = "";
       this.source = "";
       this.remark = "";
-      TrackSummary20 defaultInstance = TrackSummary20.DEFAULT_INSTANCE;
+      TrackSummary20 defaultInstance = TrackSummary20.defaultInstance;
    }
 
    public RecordBuilder76(o3_2 parent) {
@@ -73,7 +73,7 @@ public final class RecordBuilder76 extends p3_2 {
     * field to zero or empty.
     */
    public final void mergeFromRecord(TrackSummary20 other) {
-      if (other == TrackSummary20.DEFAULT_INSTANCE) {
+      if (other == TrackSummary20.defaultInstance) {
          return;
       } else {
          int trackCount = other.trackCount;
@@ -197,7 +197,7 @@ public final class RecordBuilder76 extends p3_2 {
 
    @Override
    public final j4_2 getDefaultInstanceForType() {
-      return TrackSummary20.DEFAULT_INSTANCE;
+      return TrackSummary20.defaultInstance;
    }
 
    @Override

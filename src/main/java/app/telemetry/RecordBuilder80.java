@@ -24,7 +24,7 @@ public final class RecordBuilder80 extends xytrack.com.google.protobuf.p3_2 {
         this.summary = "";
         this.source = "";
         // reading the default instance makes sure the message class is initialized
-        EventRecord8 defaultInstance = EventRecord8.defaultInstance;
+        EventRecord8 defaultInstance = EventRecord8.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -40,13 +40,13 @@ public final class RecordBuilder80 extends xytrack.com.google.protobuf.p3_2 {
         EventRecord8 eventRecord8 = new EventRecord8(this);
         // -1 makes the built message run its own isInitialized check.
         eventRecord8.memoizedIsInitialized = (byte) -1;
-        eventRecord8.level = this.code;
-        eventRecord8.ratio = this.ratio;
-        eventRecord8.key = this.title;
-        eventRecord8.value = this.summary;
-        eventRecord8.timestamp = this.timestamp;
-        eventRecord8.source = this.source;
-        eventRecord8.code = this.rank;
+        eventRecord8.level_ = this.code;
+        eventRecord8.ratio_ = this.ratio;
+        eventRecord8.key_ = this.title;
+        eventRecord8.value_ = this.summary;
+        eventRecord8.timestamp_ = this.timestamp;
+        eventRecord8.source_ = this.source;
+        eventRecord8.code_ = this.rank;
         x();
         return eventRecord8;
     }
@@ -54,38 +54,38 @@ public final class RecordBuilder80 extends xytrack.com.google.protobuf.p3_2 {
     public final void mergeFrom(EventRecord8 eventRecord8) {
         // Merging the default instance changes nothing, so it returns before the unknown fields
         // are touched.
-        if (eventRecord8 == EventRecord8.defaultInstance) {
+        if (eventRecord8 == EventRecord8.DEFAULT_INSTANCE) {
             return;
         }
-        if (eventRecord8.level != 0) {
-            this.code = eventRecord8.level;
+        if (eventRecord8.level_ != 0) {
+            this.code = eventRecord8.level_;
             y();
         }
         // -0.0f compares equal to 0.0f and is not copied, but NaN is copied.
-        if (eventRecord8.ratio != 0.0f) {
-            this.ratio = eventRecord8.ratio;
+        if (eventRecord8.ratio_ != 0.0f) {
+            this.ratio = eventRecord8.ratio_;
             y();
         }
         // Strings are copied only when non-empty, so an empty string never clears a value already
         // set.
         if (!eventRecord8.getKey().isEmpty()) {
-            this.title = eventRecord8.key;
+            this.title = eventRecord8.key_;
             y();
         }
         if (!eventRecord8.getValue().isEmpty()) {
-            this.summary = eventRecord8.value;
+            this.summary = eventRecord8.value_;
             y();
         }
-        if (eventRecord8.timestamp != 0) {
-            this.timestamp = eventRecord8.timestamp;
+        if (eventRecord8.timestamp_ != 0) {
+            this.timestamp = eventRecord8.timestamp_;
             y();
         }
         if (!eventRecord8.getSource().isEmpty()) {
-            this.source = eventRecord8.source;
+            this.source = eventRecord8.source_;
             y();
         }
-        if (eventRecord8.code != 0) {
-            this.rank = eventRecord8.code;
+        if (eventRecord8.code_ != 0) {
+            this.rank = eventRecord8.code_;
             y();
         }
         // Unknown fields are merged into the existing ones, not replaced.
@@ -158,7 +158,7 @@ public final class RecordBuilder80 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return EventRecord8.defaultInstance;
+        return EventRecord8.DEFAULT_INSTANCE;
     }
 
     @Override

@@ -164,23 +164,23 @@ public final TrackEvent25 g()
 TrackEvent25 result=new TrackEvent25(this);
 result.initState=-1;
 result.type_=this.type;
-result.ratio_=this.ratio;
+result.weight_=this.ratio;
 result.width_=this.width;
 result.height_=this.height;
-result.depth_=this.depth;
-result.channel_=this.channel;
-result.key_=this.key;
+result.level_=this.depth;
+result.limit_=this.channel;
+result.name_=this.key;
 result.label_=this.label;
-result.value_=this.value;
-result.unit_=this.unit;
+result.title_=this.value;
+result.tag_=this.unit;
 result.offset_=this.offset;
 result.flags_=this.flags;
 result.timestamp_=this.timestamp;
 result.source_=this.source;
-result.origin_=this.origin;
-result.target_=this.target;
-result.extra_=this.extra;
-result.detail_=this.detail;
+result.path_=this.origin;
+result.url_=this.target;
+result.note_=this.extra;
+result.comment_=this.detail;
 result.summary_=this.summary;
 result.count_=this.count;
 result.enabled_=this.enabled;
@@ -188,7 +188,7 @@ result.active_=this.active;
 result.visible_=this.visible;
 result.priority_=this.priority;
 result.locked_=this.locked;
-result.pinned_=this.pinned;
+result.hidden_=this.pinned;
 this.x();
 return result;
 }
@@ -246,7 +246,7 @@ this.type=type;
 this.y();
 }
 
-float ratio=other.ratio_;
+float ratio=other.weight_;
 // -0.0F equals 0.0F in this test and is not copied, while NaN is.
 if(ratio!=0.0F)
 {
@@ -268,14 +268,14 @@ this.height=height;
 this.y();
 }
 
-int depth=other.depth_;
+int depth=other.level_;
 if(depth!=0)
 {
 this.depth=depth;
 this.y();
 }
 
-int channel=other.channel_;
+int channel=other.limit_;
 if(channel!=0)
 {
 this.channel=channel;
@@ -284,7 +284,7 @@ this.y();
 
 if(!other.getName().isEmpty())
 {
-this.key=other.key_;
+this.key=other.name_;
 this.y();
 }
 
@@ -296,13 +296,13 @@ this.y();
 
 if(!other.getLabel().isEmpty())
 {
-this.value=other.value_;
+this.value=other.title_;
 this.y();
 }
 
 if(!other.getTag().isEmpty())
 {
-this.unit=other.unit_;
+this.unit=other.tag_;
 this.y();
 }
 
@@ -335,25 +335,25 @@ this.y();
 
 if(!other.getPath().isEmpty())
 {
-this.origin=other.origin_;
+this.origin=other.path_;
 this.y();
 }
 
 if(!other.getUrl().isEmpty())
 {
-this.target=other.target_;
+this.target=other.url_;
 this.y();
 }
 
 if(!other.getNote().isEmpty())
 {
-this.extra=other.extra_;
+this.extra=other.note_;
 this.y();
 }
 
 if(!other.getComment().isEmpty())
 {
-this.detail=other.detail_;
+this.detail=other.comment_;
 this.y();
 }
 
@@ -406,7 +406,7 @@ this.locked=locked;
 this.y();
 }
 
-boolean pinned=other.pinned_;
+boolean pinned=other.hidden_;
 if(pinned)
 {
 this.pinned=pinned;

@@ -96,7 +96,7 @@ public final class RecordBuilder91 extends p3_2 {
         this.traceId = "";
         this.extra = "";
         // Makes sure the message class is initialized.
-        TrackReport2 trackReport = TrackReport2.DEFAULT_INSTANCE;
+        TrackReport2 trackReport = TrackReport2.defaultInstance;
     }
 
     public RecordBuilder91(o3_2 parent) {
@@ -118,61 +118,61 @@ public final class RecordBuilder91 extends p3_2 {
         TrackReport2 result = new TrackReport2(this);
         // -1 leaves the initialization check uncomputed until isInitialized() is first called.
         result.memoizedIsInitialized = -1;
-        result.type = this.type;
-        result.speed = this.speed;
-        result.vehicleId = this.vehicleId;
-        result.plateNumber = this.plateNumber;
-        result.enabled = this.enabled;
-        result.timestamp = this.timestamp;
-        result.heading = this.heading;
-        result.altitude = this.altitude;
-        result.satellites = this.satellites;
-        result.accuracy = this.accuracy;
-        result.battery = this.battery;
-        result.charging = this.charging;
-        result.simOperator = this.simOperator;
-        result.signalLevel = this.signalLevel;
-        result.roaming = this.roaming;
-        result.osVersion = this.osVersion;
-        result.debug = this.debug;
-        result.appVersion = this.appVersion;
-        result.networkType = this.networkType;
-        result.batchIndex = this.batchIndex;
-        result.retryCount = this.retryCount;
-        result.state = this.state;
-        result.sessionId = this.sessionId;
-        result.region = this.region;
-        result.locale = this.locale;
-        result.timeZone = this.timeZone;
-        result.provider = this.provider;
-        result.retryDelay = this.retryDelay;
-        result.pingCount = this.pingCount;
-        result.gpsCount = this.gpsCount;
-        result.wifiCount = this.wifiCount;
-        result.cellCount = this.cellCount;
-        result.bleCount = this.bleCount;
-        result.startTime = this.startTime;
-        result.endTime = this.endTime;
-        result.uploadTime = this.uploadTime;
-        result.createTime = this.createTime;
-        result.updateTime = this.updateTime;
-        result.finished = this.finished;
-        result.networkName = this.networkName;
+        result.type_ = this.type;
+        result.speed_ = this.speed;
+        result.vehicleId_ = this.vehicleId;
+        result.plateNumber_ = this.plateNumber;
+        result.enabled_ = this.enabled;
+        result.timestamp_ = this.timestamp;
+        result.heading_ = this.heading;
+        result.altitude_ = this.altitude;
+        result.satellites_ = this.satellites;
+        result.accuracy_ = this.accuracy;
+        result.battery_ = this.battery;
+        result.charging_ = this.charging;
+        result.simOperator_ = this.simOperator;
+        result.signalLevel_ = this.signalLevel;
+        result.roaming_ = this.roaming;
+        result.osVersion_ = this.osVersion;
+        result.debug_ = this.debug;
+        result.appVersion_ = this.appVersion;
+        result.networkType_ = this.networkType;
+        result.batchIndex_ = this.batchIndex;
+        result.retryCount_ = this.retryCount;
+        result.state_ = this.state;
+        result.sessionId_ = this.sessionId;
+        result.region_ = this.region;
+        result.locale_ = this.locale;
+        result.timeZone_ = this.timeZone;
+        result.provider_ = this.provider;
+        result.retryDelay_ = this.retryDelay;
+        result.pingCount_ = this.pingCount;
+        result.gpsCount_ = this.gpsCount;
+        result.wifiCount_ = this.wifiCount;
+        result.cellCount_ = this.cellCount;
+        result.bleCount_ = this.bleCount;
+        result.startTime_ = this.startTime;
+        result.endTime_ = this.endTime;
+        result.uploadTime_ = this.uploadTime;
+        result.createTime_ = this.createTime;
+        result.updateTime_ = this.updateTime;
+        result.finished_ = this.finished;
+        result.networkName_ = this.networkName;
         // scene goes into the message's tagTwo. mergeRecord reads it back from tagTwo, so both
         // sides must change together.
-        result.tagTwo = this.scene;
-        result.packageName = this.packageName;
-        result.flags = this.flags;
-        result.brand = this.brand;
-        result.model = this.model;
-        result.level = this.level;
-        result.deviceId = this.deviceId;
-        result.bytesSent = this.bytesSent;
-        result.bytesReceived = this.bytesReceived;
-        result.attempts = this.attempts;
-        result.verified = this.verified;
-        result.traceId = this.traceId;
-        result.extra = this.extra;
+        result.scene_ = this.scene;
+        result.packageName_ = this.packageName;
+        result.flags_ = this.flags;
+        result.brand_ = this.brand;
+        result.model_ = this.model;
+        result.level_ = this.level;
+        result.deviceId_ = this.deviceId;
+        result.bytesSent_ = this.bytesSent;
+        result.bytesReceived_ = this.bytesReceived;
+        result.attempts_ = this.attempts;
+        result.verified_ = this.verified;
+        result.traceId_ = this.traceId;
+        result.extra_ = this.extra;
         x();
         return result;
     }
@@ -184,223 +184,223 @@ public final class RecordBuilder91 extends p3_2 {
      */
     public final void mergeRecord(TrackReport2 trackReport2) {
         // Merging the default instance changes nothing, not even the unknown fields.
-        if (trackReport2 != TrackReport2.DEFAULT_INSTANCE) {
-            if (trackReport2.type != 0) {
-                this.type = trackReport2.type;
+        if (trackReport2 != TrackReport2.defaultInstance) {
+            if (trackReport2.type_ != 0) {
+                this.type = trackReport2.type_;
                 y();
             }
-            if (trackReport2.speed != 0.0f) {
-                this.speed = trackReport2.speed;
+            if (trackReport2.speed_ != 0.0f) {
+                this.speed = trackReport2.speed_;
                 y();
             }
             if (!trackReport2.getVehicleId().isEmpty()) {
-                this.vehicleId = trackReport2.vehicleId;
+                this.vehicleId = trackReport2.vehicleId_;
                 y();
             }
             if (!trackReport2.getPlateNumber().isEmpty()) {
-                this.plateNumber = trackReport2.plateNumber;
+                this.plateNumber = trackReport2.plateNumber_;
                 y();
             }
             // A false in the source never clears this flag; the same holds for charging, roaming,
             // debug, finished and verified.
-            if (trackReport2.enabled) {
-                this.enabled = trackReport2.enabled;
+            if (trackReport2.enabled_) {
+                this.enabled = trackReport2.enabled_;
                 y();
             }
             // A timestamp of 0L counts as unset, so epoch zero cannot be merged in. The other long
             // times and byte counts follow the same rule.
-            if (trackReport2.timestamp != 0L) {
-                this.timestamp = trackReport2.timestamp;
+            if (trackReport2.timestamp_ != 0L) {
+                this.timestamp = trackReport2.timestamp_;
                 y();
             }
-            if (trackReport2.heading != 0) {
-                this.heading = trackReport2.heading;
+            if (trackReport2.heading_ != 0) {
+                this.heading = trackReport2.heading_;
                 y();
             }
-            if (trackReport2.altitude != 0) {
-                this.altitude = trackReport2.altitude;
+            if (trackReport2.altitude_ != 0) {
+                this.altitude = trackReport2.altitude_;
                 y();
             }
-            if (trackReport2.satellites != 0) {
-                this.satellites = trackReport2.satellites;
+            if (trackReport2.satellites_ != 0) {
+                this.satellites = trackReport2.satellites_;
                 y();
             }
-            if (trackReport2.accuracy != 0) {
-                this.accuracy = trackReport2.accuracy;
+            if (trackReport2.accuracy_ != 0) {
+                this.accuracy = trackReport2.accuracy_;
                 y();
             }
-            if (trackReport2.battery != 0) {
-                this.battery = trackReport2.battery;
+            if (trackReport2.battery_ != 0) {
+                this.battery = trackReport2.battery_;
                 y();
             }
-            if (trackReport2.charging) {
-                this.charging = trackReport2.charging;
+            if (trackReport2.charging_) {
+                this.charging = trackReport2.charging_;
                 y();
             }
             if (!trackReport2.getSimOperator().isEmpty()) {
-                this.simOperator = trackReport2.simOperator;
+                this.simOperator = trackReport2.simOperator_;
                 y();
             }
-            if (trackReport2.signalLevel != 0) {
-                this.signalLevel = trackReport2.signalLevel;
+            if (trackReport2.signalLevel_ != 0) {
+                this.signalLevel = trackReport2.signalLevel_;
                 y();
             }
-            if (trackReport2.roaming) {
-                this.roaming = trackReport2.roaming;
+            if (trackReport2.roaming_) {
+                this.roaming = trackReport2.roaming_;
                 y();
             }
             if (!trackReport2.getOsVersion().isEmpty()) {
-                this.osVersion = trackReport2.osVersion;
+                this.osVersion = trackReport2.osVersion_;
                 y();
             }
-            if (trackReport2.debug) {
-                this.debug = trackReport2.debug;
+            if (trackReport2.debug_) {
+                this.debug = trackReport2.debug_;
                 y();
             }
             if (!trackReport2.getAppVersion().isEmpty()) {
-                this.appVersion = trackReport2.appVersion;
+                this.appVersion = trackReport2.appVersion_;
                 y();
             }
-            if (trackReport2.networkType != 0) {
-                this.networkType = trackReport2.networkType;
+            if (trackReport2.networkType_ != 0) {
+                this.networkType = trackReport2.networkType_;
                 y();
             }
-            if (trackReport2.batchIndex != 0) {
-                this.batchIndex = trackReport2.batchIndex;
+            if (trackReport2.batchIndex_ != 0) {
+                this.batchIndex = trackReport2.batchIndex_;
                 y();
             }
-            if (trackReport2.retryCount != 0) {
-                this.retryCount = trackReport2.retryCount;
+            if (trackReport2.retryCount_ != 0) {
+                this.retryCount = trackReport2.retryCount_;
                 y();
             }
-            if (trackReport2.state != 0) {
-                this.state = trackReport2.state;
+            if (trackReport2.state_ != 0) {
+                this.state = trackReport2.state_;
                 y();
             }
             if (!trackReport2.getSessionId().isEmpty()) {
-                this.sessionId = trackReport2.sessionId;
+                this.sessionId = trackReport2.sessionId_;
                 y();
             }
             if (!trackReport2.getRegion().isEmpty()) {
-                this.region = trackReport2.region;
+                this.region = trackReport2.region_;
                 y();
             }
             if (!trackReport2.getLocale().isEmpty()) {
-                this.locale = trackReport2.locale;
+                this.locale = trackReport2.locale_;
                 y();
             }
             if (!trackReport2.getTimeZone().isEmpty()) {
-                this.timeZone = trackReport2.timeZone;
+                this.timeZone = trackReport2.timeZone_;
                 y();
             }
             if (!trackReport2.getProvider().isEmpty()) {
-                this.provider = trackReport2.provider;
+                this.provider = trackReport2.provider_;
                 y();
             }
-            if (trackReport2.retryDelay != 0) {
-                this.retryDelay = trackReport2.retryDelay;
+            if (trackReport2.retryDelay_ != 0) {
+                this.retryDelay = trackReport2.retryDelay_;
                 y();
             }
-            if (trackReport2.pingCount != 0) {
-                this.pingCount = trackReport2.pingCount;
+            if (trackReport2.pingCount_ != 0) {
+                this.pingCount = trackReport2.pingCount_;
                 y();
             }
-            if (trackReport2.gpsCount != 0) {
-                this.gpsCount = trackReport2.gpsCount;
+            if (trackReport2.gpsCount_ != 0) {
+                this.gpsCount = trackReport2.gpsCount_;
                 y();
             }
-            if (trackReport2.wifiCount != 0) {
-                this.wifiCount = trackReport2.wifiCount;
+            if (trackReport2.wifiCount_ != 0) {
+                this.wifiCount = trackReport2.wifiCount_;
                 y();
             }
-            if (trackReport2.cellCount != 0) {
-                this.cellCount = trackReport2.cellCount;
+            if (trackReport2.cellCount_ != 0) {
+                this.cellCount = trackReport2.cellCount_;
                 y();
             }
-            if (trackReport2.bleCount != 0) {
-                this.bleCount = trackReport2.bleCount;
+            if (trackReport2.bleCount_ != 0) {
+                this.bleCount = trackReport2.bleCount_;
                 y();
             }
-            if (trackReport2.startTime != 0L) {
-                this.startTime = trackReport2.startTime;
+            if (trackReport2.startTime_ != 0L) {
+                this.startTime = trackReport2.startTime_;
                 y();
             }
-            if (trackReport2.endTime != 0L) {
-                this.endTime = trackReport2.endTime;
+            if (trackReport2.endTime_ != 0L) {
+                this.endTime = trackReport2.endTime_;
                 y();
             }
-            if (trackReport2.uploadTime != 0L) {
-                this.uploadTime = trackReport2.uploadTime;
+            if (trackReport2.uploadTime_ != 0L) {
+                this.uploadTime = trackReport2.uploadTime_;
                 y();
             }
-            if (trackReport2.createTime != 0L) {
-                this.createTime = trackReport2.createTime;
+            if (trackReport2.createTime_ != 0L) {
+                this.createTime = trackReport2.createTime_;
                 y();
             }
-            if (trackReport2.updateTime != 0L) {
-                this.updateTime = trackReport2.updateTime;
+            if (trackReport2.updateTime_ != 0L) {
+                this.updateTime = trackReport2.updateTime_;
                 y();
             }
-            if (trackReport2.finished) {
-                this.finished = trackReport2.finished;
+            if (trackReport2.finished_) {
+                this.finished = trackReport2.finished_;
                 y();
             }
             if (!trackReport2.getNetworkName().isEmpty()) {
-                this.networkName = trackReport2.networkName;
+                this.networkName = trackReport2.networkName_;
                 y();
             }
             // Emptiness is tested through getScene(), while the value copied is tagTwo, matching
             // the pairing in g().
             if (!trackReport2.getScene().isEmpty()) {
-                this.scene = trackReport2.tagTwo;
+                this.scene = trackReport2.scene_;
                 y();
             }
             if (!trackReport2.getPackageName().isEmpty()) {
-                this.packageName = trackReport2.packageName;
+                this.packageName = trackReport2.packageName_;
                 y();
             }
-            if (trackReport2.flags != 0) {
-                this.flags = trackReport2.flags;
+            if (trackReport2.flags_ != 0) {
+                this.flags = trackReport2.flags_;
                 y();
             }
             if (!trackReport2.getBrand().isEmpty()) {
-                this.brand = trackReport2.brand;
+                this.brand = trackReport2.brand_;
                 y();
             }
             if (!trackReport2.getModel().isEmpty()) {
-                this.model = trackReport2.model;
+                this.model = trackReport2.model_;
                 y();
             }
-            if (trackReport2.level != 0) {
-                this.level = trackReport2.level;
+            if (trackReport2.level_ != 0) {
+                this.level = trackReport2.level_;
                 y();
             }
             if (!trackReport2.getDeviceId().isEmpty()) {
-                this.deviceId = trackReport2.deviceId;
+                this.deviceId = trackReport2.deviceId_;
                 y();
             }
-            if (trackReport2.bytesSent != 0L) {
-                this.bytesSent = trackReport2.bytesSent;
+            if (trackReport2.bytesSent_ != 0L) {
+                this.bytesSent = trackReport2.bytesSent_;
                 y();
             }
-            if (trackReport2.bytesReceived != 0L) {
-                this.bytesReceived = trackReport2.bytesReceived;
+            if (trackReport2.bytesReceived_ != 0L) {
+                this.bytesReceived = trackReport2.bytesReceived_;
                 y();
             }
-            if (trackReport2.attempts != 0) {
-                this.attempts = trackReport2.attempts;
+            if (trackReport2.attempts_ != 0) {
+                this.attempts = trackReport2.attempts_;
                 y();
             }
-            if (trackReport2.verified) {
-                this.verified = trackReport2.verified;
+            if (trackReport2.verified_) {
+                this.verified = trackReport2.verified_;
                 y();
             }
             if (!trackReport2.getTraceId().isEmpty()) {
-                this.traceId = trackReport2.traceId;
+                this.traceId = trackReport2.traceId_;
                 y();
             }
             if (!trackReport2.getExtra().isEmpty()) {
-                this.extra = trackReport2.extra;
+                this.extra = trackReport2.extra_;
                 y();
             }
             // The source's unknown fields are passed to w only after every known field has been
@@ -478,7 +478,7 @@ public final class RecordBuilder91 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return TrackReport2.DEFAULT_INSTANCE;
+        return TrackReport2.defaultInstance;
     }
 
     @Override

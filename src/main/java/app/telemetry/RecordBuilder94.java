@@ -77,7 +77,7 @@ public final class RecordBuilder94 extends p3_2 {
         result.memoizedIsInitialized = -1;
         result.sequence = count;
         result.ratio = ratio;
-        result.name = name;
+        result.name_ = name;
         result.priority = size;
         result.level = offset;
         result.latitude = latitude;
@@ -146,8 +146,8 @@ public final class RecordBuilder94 extends p3_2 {
             ratio = other.ratio;
             y();
         }
-        if (!other.getName().isEmpty()) {
-            name = other.name;
+        if (!other.getname().isEmpty()) {
+            name = other.name_;
             y();
         }
         if (other.priority != 0) {

@@ -24,7 +24,7 @@ public final class RecordDetailBuilder extends p3_2 {
         super(null);
         this.name = this.label = this.note = "";
         // Touches Item5 so its static state is initialized.
-        Item5 defaultInstance = Item5.defaultInstance;
+        Item5 defaultInstance = Item5.DEFAULT_INSTANCE;
     }
 
     public RecordDetailBuilder(o3_2 parent) {
@@ -45,7 +45,7 @@ public final class RecordDetailBuilder extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return Item5.defaultInstance;
+        return Item5.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class RecordDetailBuilder extends p3_2 {
 
     public final void mergeRecord(Item5 obj) {
         // Merging the default instance would change nothing, so this returns before y() is called.
-        if (obj == Item5.defaultInstance) {
+        if (obj == Item5.DEFAULT_INSTANCE) {
             return;
         } else {
             // Only non-default values overwrite. A zero or empty field in obj never clears a value
@@ -174,7 +174,7 @@ public final class RecordDetailBuilder extends p3_2 {
         try {
             Item5 parsed = null;
             try {
-                parsed = (Item5) Item5.parser.a(input, extensionRegistry);
+                parsed = (Item5) Item5.PARSER.a(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // The partly parsed message is kept so the finally block still merges what was
                 // read before the error propagates.

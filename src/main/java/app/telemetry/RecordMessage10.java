@@ -217,8 +217,8 @@ public  final class RecordMessage10 extends z3 implements n4_2 {
       o3_2 parent) {
     ReadingBuilder18 builder = new ReadingBuilder18(parent);
     builder.name = "";
-    builder.label = "";
-    builder.tag = "";
+    builder.kind = "";
+    builder.source = "";
     return builder;
   }
 

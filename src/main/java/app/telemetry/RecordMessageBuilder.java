@@ -64,18 +64,18 @@ public final class RecordMessageBuilder extends xytrack.com.google.protobuf.p3_2
       // only because Java strings are immutable.
       DeviceInfo2 result = new DeviceInfo2(this);
       result.memoizedIsInitialized = -1;
-      result.intValue = this.intValue;
-      result.floatValue = this.floatValue;
-      result.firstText = this.firstText;
-      result.secondText = this.secondText;
-      result.thirdText = this.thirdText;
-      result.fourthText = this.fourthText;
-      result.fifthText = this.fifthText;
-      result.secondIntValue = this.secondIntValue;
-      result.longValue = this.longValue;
-      result.thirdIntValue = this.thirdIntValue;
-      result.fourthIntValue = this.fourthIntValue;
-      result.sixthText = this.sixthText;
+      result.depth = this.intValue;
+      result.weight = this.floatValue;
+      result.model = this.firstText;
+      result.name = this.secondText;
+      result.title = this.thirdText;
+      result.url = this.fourthText;
+      result.version = this.fifthText;
+      result.height = this.secondIntValue;
+      result.createdAt = this.longValue;
+      result.rank = this.thirdIntValue;
+      result.width = this.fourthIntValue;
+      result.locale = this.sixthText;
       this.x();
       return result;
    }
@@ -124,65 +124,65 @@ public final class RecordMessageBuilder extends xytrack.com.google.protobuf.p3_2
 
       // Only non-default values are copied. A zero number or empty string in other keeps this
       // builder's value. For example, merging secondIntValue 0 onto 4 keeps 4.
-      if(other.intValue != 0) {
-         this.intValue = other.intValue;
+      if(other.depth != 0) {
+         this.intValue = other.depth;
          this.y();
       }
 
       // -0.0F compares equal to 0.0F, so it is not copied. NaN compares unequal, so NaN is copied.
-      if(other.floatValue != 0.0F) {
-         this.floatValue = other.floatValue;
+      if(other.weight != 0.0F) {
+         this.floatValue = other.weight;
          this.y();
       }
 
       // The emptiness test goes through the getter, while the raw field is what gets copied.
-      if(!other.getFirstText().isEmpty()) {
-         this.firstText = other.firstText;
+      if(!other.getName().isEmpty()) {
+         this.firstText = other.model;
          this.y();
       }
 
-      if(!other.getSecondText().isEmpty()) {
-         this.secondText = other.secondText;
+      if(!other.getTitle().isEmpty()) {
+         this.secondText = other.name;
          this.y();
       }
 
-      if(!other.getThirdText().isEmpty()) {
-         this.thirdText = other.thirdText;
+      if(!other.getUrl().isEmpty()) {
+         this.thirdText = other.title;
          this.y();
       }
 
-      if(!other.getFourthText().isEmpty()) {
-         this.fourthText = other.fourthText;
+      if(!other.getLocale().isEmpty()) {
+         this.fourthText = other.url;
          this.y();
       }
 
-      if(!other.getFifthText().isEmpty()) {
-         this.fifthText = other.fifthText;
+      if(!other.getModel().isEmpty()) {
+         this.fifthText = other.version;
          this.y();
       }
 
-      if(other.secondIntValue != 0) {
-         this.secondIntValue = other.secondIntValue;
+      if(other.height != 0) {
+         this.secondIntValue = other.height;
          this.y();
       }
 
-      if(other.longValue != 0L) {
-         this.longValue = other.longValue;
+      if(other.createdAt != 0L) {
+         this.longValue = other.createdAt;
          this.y();
       }
 
-      if(other.thirdIntValue != 0) {
-         this.thirdIntValue = other.thirdIntValue;
+      if(other.rank != 0) {
+         this.thirdIntValue = other.rank;
          this.y();
       }
 
-      if(other.fourthIntValue != 0) {
-         this.fourthIntValue = other.fourthIntValue;
+      if(other.width != 0) {
+         this.fourthIntValue = other.width;
          this.y();
       }
 
-      if(!other.getSixthText().isEmpty()) {
-         this.sixthText = other.sixthText;
+      if(!other.getVersion().isEmpty()) {
+         this.sixthText = other.locale;
          this.y();
       }
 

@@ -37,13 +37,13 @@ public final class RecordParser16 extends d_2 {
 					// A tag is field number << 3 | wire type. 8 is field 1 as a varint, 21 is
 					// field 2 as 32 bits, and 24 is field 3 as a varint.
 					case 8:
-						object.sampleCount = ((h) input).m();
+						object.sampleCount_ = ((h) input).m();
 						break;
 					case 21:
-						object.ratio = input.i();
+						object.ratio_ = input.i();
 						break;
 					case 24:
-						object.timestampMillis = ((h) input).s();
+						object.timestampMillis_ = ((h) input).s();
 						break;
 					}
 				} catch(InvalidProtocolBufferException pbload) {

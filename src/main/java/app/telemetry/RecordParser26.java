@@ -26,19 +26,19 @@ public final class RecordParser26 extends xytrack.com.google.protobuf.AbstractPa
                     if (tag == 8) {
                         configMessage3.count = ((xytrack.com.google.protobuf.h) input).m();
                     } else if (tag == 21) {
-                        configMessage3.weight = input.i();
+                        configMessage3.ratio = input.i();
                     } else if (tag == 26) {
-                        configMessage3.name = input.n();
+                        configMessage3.host = input.n();
                     } else if (tag == 34) {
-                        configMessage3.label = input.n();
+                        configMessage3.token = input.n();
                     } else if (tag == 40) {
-                        configMessage3.level = input.f();
+                        configMessage3.enabled = input.f();
                     } else if (tag == 50) {
-                        configMessage3.code = input.n();
+                        configMessage3.url = input.n();
                     } else if (tag == 58) {
-                        configMessage3.note = input.n();
+                        configMessage3.path = input.n();
                     } else if (tag == 66) {
-                        configMessage3.title = input.n();
+                        configMessage3.description = input.n();
                     } else if (!unknownFields.mergeFieldFrom(tag, input)) {
                         done = true;
                     }

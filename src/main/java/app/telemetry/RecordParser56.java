@@ -45,36 +45,36 @@ public final class RecordParser56 extends d_2 {
                     }
                     // If a tag appears twice, the later value overwrites the earlier one.
                     case 8: {
-                        defaultInstance.type = ((h) input).m();
+                        defaultInstance.type_ = ((h) input).m();
                         break;
                     }
                     // 21 is field 2 with wire type 5: 2*8+5, a fixed 32-bit value.
                     case 21: {
-                        defaultInstance.weight = input.i();
+                        defaultInstance.weight_ = input.i();
                         break;
                     }
                     case 26: {
-                        defaultInstance.id = input.n();
+                        defaultInstance.id_ = input.n();
                         break;
                     }
                     case 34: {
-                        defaultInstance.title = input.n();
+                        defaultInstance.title_ = input.n();
                         break;
                     }
                     case 42: {
-                        defaultInstance.source = input.n();
+                        defaultInstance.source_ = input.n();
                         break;
                     }
                     case 50: {
-                        defaultInstance.tag = input.n();
+                        defaultInstance.tag_ = input.n();
                         break;
                     }
                     case 56: {
-                        defaultInstance.timestamp = ((h) input).s();
+                        defaultInstance.timestamp_ = ((h) input).s();
                         break;
                     }
                     case 66: {
-                        defaultInstance.extra = input.n();
+                        defaultInstance.extra_ = input.n();
                         break;
                     }
                 }

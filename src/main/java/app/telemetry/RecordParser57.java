@@ -33,7 +33,7 @@ public final class RecordParser57 extends
               continue;
             }
             if (tag == 21) {
-              message.value = input.i();
+              message.ratio = input.i();
               continue;
             }
             if (tag == 26) {
@@ -41,7 +41,7 @@ public final class RecordParser57 extends
               continue;
             }
             if (tag == 32) {
-              message.total = ((xytrack.com.google.protobuf.h) input).s();
+              message.timestamp = ((xytrack.com.google.protobuf.h) input).s();
               continue;
             }
             if (unknownFields.i(tag, input)) {

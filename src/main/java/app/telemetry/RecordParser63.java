@@ -42,25 +42,25 @@ public final class RecordParser63 extends d_2 {
                      }
                      break;
                   case 8:
-                     parsedMessage.level = ((h) input).m();
+                     parsedMessage.level_ = ((h) input).m();
                      break;
                   case 21:
-                     parsedMessage.ratio = input.i();
+                     parsedMessage.ratio_ = input.i();
                      break;
                   case 26:
-                     parsedMessage.key = input.n();
+                     parsedMessage.key_ = input.n();
                      break;
                   case 34:
-                     parsedMessage.value = input.n();
+                     parsedMessage.value_ = input.n();
                      break;
                   case 40:
-                     parsedMessage.timestamp = ((h) input).s();
+                     parsedMessage.timestamp_ = ((h) input).s();
                      break;
                   case 50:
-                     parsedMessage.source = input.n();
+                     parsedMessage.source_ = input.n();
                      break;
                   case 56:
-                     parsedMessage.code = ((h) input).m();
+                     parsedMessage.code_ = ((h) input).m();
                }
             } catch (InvalidProtocolBufferException e) {
                throw e.setUnfinishedMessage(parsedMessage);

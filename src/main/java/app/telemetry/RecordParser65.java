@@ -28,15 +28,15 @@ public final class RecordParser65 extends xytrack.com.google.protobuf.d_2 {
                     // length-delimited (3 << 3 | 2 = 26). A field that repeats overwrites the
                     // earlier value.
                     if (tag == 8) {
-                        message.code = ((xytrack.com.google.protobuf.h) input).m();
+                        message.code_ = ((xytrack.com.google.protobuf.h) input).m();
                     } else if (tag == 21) {
-                        message.ratio = input.i();
+                        message.ratio_ = input.i();
                     } else if (tag == 26) {
-                        message.name = input.n();
+                        message.name_ = input.n();
                     } else if (tag == 34) {
-                        message.label = input.n();
+                        message.label_ = input.n();
                     } else if (tag == 42) {
-                        message.tag = input.n();
+                        message.tag_ = input.n();
                     } else if (!unknownFields.i(tag, input)) {
                         done = true;
                     }

@@ -28,21 +28,21 @@ public final class RecordParser76 extends d_2 {
                         // 34 field 4 length-delimited, 40 field 5 varint.
                         if (tag == 8) {
                             // Requires the stream to be an h, or a ClassCastException is thrown.
-                            config.count = ((h) inputStream).m();
+                            config.count_ = ((h) inputStream).m();
                         } else if (tag != 21) {
                             if (tag == 24) {
-                                config.level = ((h) inputStream).m();
+                                config.level_ = ((h) inputStream).m();
                             } else if (tag == 34) {
-                                config.label = inputStream.n();
+                                config.label_ = inputStream.n();
                             } else if (tag != 40) {
                                 if (!unknownFields.i(tag, inputStream)) {
                                     done = true;
                                 }
                             } else {
-                                config.limit = ((h) inputStream).m();
+                                config.limit_ = ((h) inputStream).m();
                             }
                         } else {
-                            config.ratio = inputStream.i();
+                            config.ratio_ = inputStream.i();
                         }
                     } else {
                         done = true;

@@ -66,15 +66,15 @@ public final class RecordParser8 extends d_2 {
                                 continue;
                             }
                             if (tag == 74) {
-                                defaultInstance.title_ = input.n();
+                                defaultInstance.label_ = input.n();
                                 continue;
                             }
                             if (tag == 80) {
-                                defaultInstance.qualifier_ = ((h) input).m();
+                                defaultInstance.level_ = ((h) input).m();
                                 continue;
                             }
                             if (tag == 88) {
-                                defaultInstance.severity_ = ((h) input).m();
+                                defaultInstance.priority_ = ((h) input).m();
                                 continue;
                             }
                             // Unrecognized tags go to the unknown-field set. When it declines a
@@ -85,7 +85,7 @@ public final class RecordParser8 extends d_2 {
                                 }
                                 break readField;
                             }
-                            defaultInstance.detail_ = input.n();
+                            defaultInstance.code_ = input.n();
                             continue;
                         }
                     }

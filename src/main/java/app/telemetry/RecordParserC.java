@@ -34,26 +34,26 @@ public final class RecordParserC extends d_2 {
             done = true;
             break;
           case 8: {
-            info.version = ((h) input).m();
+            info.version_ = ((h) input).m();
             break;
           }
           case 21: {
-            info.scale = input.i();
+            info.scale_ = input.i();
             break;
           }
 
           case 24: {
-            info.flags = ((h) input).m();
+            info.flags_ = ((h) input).m();
             break;
           }
 
           case 32: {
-            info.level = ((h) input).m();
+            info.level_ = ((h) input).m();
             break;
           }
 
           case 42: {
-            info.text = input.n();
+            info.text_ = input.n();
             break;
           }
 

@@ -203,15 +203,15 @@ public final class RectInfo extends z3 implements n4_2 {
             return new MetricBuilder6();
         }
         MetricBuilder6 builder = new MetricBuilder6();
-        builder.mergeFromMetric(this);
+        builder.mergeFrom(this);
         return builder;
     }
 
     @Override
     public final a_2 p(o3_2 parent) {
         MetricBuilder6 payloadclass = new MetricBuilder6(parent);
-        payloadclass.unit = "";
-        payloadclass.formula = "";
+        payloadclass.name_ = "";
+        payloadclass.message_ = "";
         return payloadclass;
 
     }

@@ -220,7 +220,7 @@ public final class Report4 extends z3
         // Both strings start empty, matching the defaults set by the no-argument Report4
         // constructor.
         builder.label = "";
-        builder.note = "";
+        builder.name = "";
         return builder;
     }
 

@@ -86,8 +86,8 @@ public final class ReportBuilder12 extends
         result.label = label;
         result.detail = detail;
         result.timestamp = timestamp;
-        result.level = level;
-        result.source = source;
+        result.count = level;
+        result.category = source;
         x();
         return result;
     }
@@ -163,13 +163,13 @@ public final class ReportBuilder12 extends
             timestamp = other.timestamp;
             y();
         }
-        if (other.level != 0) {
-            level = other.level;
+        if (other.count != 0) {
+            level = other.count;
             y();
         }
-        if (!other.getSource()
+        if (!other.getCategory()
                 .isEmpty()) {
-            source = other.source;
+            source = other.category;
             y();
         }
         w(other.c_3);

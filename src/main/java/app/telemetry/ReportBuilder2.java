@@ -51,18 +51,18 @@ public final class ReportBuilder2 extends xytrack.com.google.protobuf.p3_2 {
         // -1 marks initialization as not yet checked, so isInitialized() decides afresh rather
         // than reading whatever the constructor left.
         result.memoizedIsInitialized = -1;
-        result.count = priority_;
-        result.ratio = weight_;
-        result.weight = score_;
-        result.startTime = createdTime_;
-        result.endTime = updatedTime_;
-        result.createdAt = expireTime_;
-        result.updatedAt = size_;
-        result.name = title_;
-        result.label = author_;
-        result.level = level_;
-        result.priority = category_;
-        result.code = summary_;
+        result.count_ = priority_;
+        result.ratio_ = weight_;
+        result.weight_ = score_;
+        result.startTime_ = createdTime_;
+        result.endTime_ = updatedTime_;
+        result.createdAt_ = expireTime_;
+        result.updatedAt_ = size_;
+        result.name_ = title_;
+        result.label_ = author_;
+        result.level_ = level_;
+        result.priority_ = category_;
+        result.code_ = summary_;
         x();
         return result;
     }
@@ -76,52 +76,52 @@ public final class ReportBuilder2 extends xytrack.com.google.protobuf.p3_2 {
         if (other == MetricRecord.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.count != 0) {
-            priority_ = other.count;
+        if (other.count_ != 0) {
+            priority_ = other.count_;
             y();
         }
-        if (other.ratio != 0.0F) {
-            weight_ = other.ratio;
+        if (other.ratio_ != 0.0F) {
+            weight_ = other.ratio_;
             y();
         }
-        if (other.weight != 0.0) {
-            score_ = other.weight;
+        if (other.weight_ != 0.0) {
+            score_ = other.weight_;
             y();
         }
-        if (other.startTime != 0L) {
-            createdTime_ = other.startTime;
+        if (other.startTime_ != 0L) {
+            createdTime_ = other.startTime_;
             y();
         }
-        if (other.endTime != 0L) {
-            updatedTime_ = other.endTime;
+        if (other.endTime_ != 0L) {
+            updatedTime_ = other.endTime_;
             y();
         }
-        if (other.createdAt != 0L) {
-            expireTime_ = other.createdAt;
+        if (other.createdAt_ != 0L) {
+            expireTime_ = other.createdAt_;
             y();
         }
-        if (other.updatedAt != 0L) {
-            size_ = other.updatedAt;
+        if (other.updatedAt_ != 0L) {
+            size_ = other.updatedAt_;
             y();
         }
         if (!other.getName().isEmpty()) {
-            title_ = other.name;
+            title_ = other.name_;
             y();
         }
         if (!other.getLabel().isEmpty()) {
-            author_ = other.label;
+            author_ = other.label_;
             y();
         }
-        if (other.level != 0) {
-            level_ = other.level;
+        if (other.level_ != 0) {
+            level_ = other.level_;
             y();
         }
-        if (other.priority != 0) {
-            category_ = other.priority;
+        if (other.priority_ != 0) {
+            category_ = other.priority_;
             y();
         }
         if (!other.getCode().isEmpty()) {
-            summary_ = other.code;
+            summary_ = other.code_;
             y();
         }
         w(other.c_3);

@@ -101,7 +101,7 @@ public final class ReportBuilder4 extends xytrack.com.google.protobuf.p3_2 {
         // Strings are copied only when non-empty, so an empty string in other never clears a value
         // here. The emptiness test reads through the getter, while the copy reads the field
         // directly.
-        if (!other.getName().isEmpty()) {
+        if (!other.getIndex().isEmpty()) {
             this.title_ = other.nameValue;
             this.y();
         } 
@@ -114,19 +114,19 @@ public final class ReportBuilder4 extends xytrack.com.google.protobuf.p3_2 {
             this.status_ = other.status;
             this.y();
         }
-        if (!other.getHost().isEmpty()) {
+        if (!other.getType().isEmpty()) {
             this.host_ = other.host;
             this.y();
         } 
-        if (!other.getRegion().isEmpty()) {
+        if (!other.getSource().isEmpty()) {
             this.region_ = other.region;
             this.y();
         } 
-        if (!other.getZone().isEmpty()) {
+        if (!other.getCreatedAt().isEmpty()) {
             this.zone_ = other.zone;
             this.y();
         } 
-        if (!other.getTitle().isEmpty()) {
+        if (!other.getCode().isEmpty()) {
             this.versionName_ = other.title;
             this.y();
         } 

@@ -94,12 +94,12 @@ public final class ReportBuilder5 extends xytrack.com.google.protobuf.p3_2 {
         // -1 marks the initialized check as not yet done, so isInitialized evaluates it instead of
         // reading a stale value.
         message.memoizedIsInitialized = -1;
-        message.count = version_;
-        message.weight = ratio_;
-        message.title = name_;
-        message.subtitle = host_;
-        message.category = region_;
-        message.note = zone_;
+        message.count_ = version_;
+        message.weight_ = ratio_;
+        message.title_ = name_;
+        message.subtitle_ = host_;
+        message.category_ = region_;
+        message.note_ = zone_;
         x();
         return message;
     }
@@ -157,32 +157,32 @@ public final class ReportBuilder5 extends xytrack.com.google.protobuf.p3_2 {
     public final void mergeFrom(LabeledEvent labeledEvent) {
         // The default instance carries only defaults, so merging it is skipped.
         if (labeledEvent == LabeledEvent.DEFAULT_INSTANCE) return;
-        int count = labeledEvent.count;
+        int count = labeledEvent.count_;
         // Only non-default values overwrite, so a merge can never reset a field to 0 or empty.
         if (count != 0) {
             version_ = count;
             y();
         }
-        float weight = labeledEvent.weight;
+        float weight = labeledEvent.weight_;
         // -0.0f == 0.0F holds, so a -0.0 weight counts as unset and is not merged.
         if (weight != 0.0F) {
             ratio_ = weight;
             y();
         }
         if (!labeledEvent.getTitle().isEmpty()) {
-            name_ = labeledEvent.title;
+            name_ = labeledEvent.title_;
             y();
         }
         if (!labeledEvent.getSubtitle().isEmpty()) {
-            host_ = labeledEvent.subtitle;
+            host_ = labeledEvent.subtitle_;
             y();
         }
         if (!labeledEvent.getCategory().isEmpty()) {
-            region_ = labeledEvent.category;
+            region_ = labeledEvent.category_;
             y();
         }
         if (!labeledEvent.getNote().isEmpty()) {
-            zone_ = labeledEvent.note;
+            zone_ = labeledEvent.note_;
             y();
         }
         // Unknown fields are merged after the known ones.

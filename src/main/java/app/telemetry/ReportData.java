@@ -27,7 +27,7 @@ public final class ReportData extends xytrack.com.google.protobuf.z3 implements 
    @Override
    public final xytrack.com.google.protobuf.a_2 newBuilderForType(xytrack.com.google.protobuf.o3_2 parent) {
       SummaryBuilder26 builder = new SummaryBuilder26(parent);
-      builder.title = "";
+      builder.title_ = "";
       return builder;
    }
 

@@ -103,9 +103,9 @@ public final class ReportDetail extends z3 implements n4_2 {
    @Override
     public a_2 p(o3_2 parent) {
       RecordBuilder60 builder = new RecordBuilder60(parent);
-      builder.name = "";
-      builder.title = "";
-      builder.description = "";
+      builder.name_ = "";
+      builder.title_ = "";
+      builder.description_ = "";
       return builder;
    }
 

@@ -34,12 +34,12 @@ public final class ReportDetailParser extends xytrack.com.google.protobuf.d_2 {
      }
      case 8: {
 
-      message.code = ((xytrack.com.google.protobuf.h) input).m();
+      message.code_ = ((xytrack.com.google.protobuf.h) input).m();
       break;
      }
      case 21: {
 
-      message.weight = input.i();
+      message.weight_ = input.i();
       break;
      }
      // String tags step by 8 because each is (field << 3) | 2, running from 26 for field 3 to 66
@@ -47,37 +47,37 @@ public final class ReportDetailParser extends xytrack.com.google.protobuf.d_2 {
      case 26: {
       String s = input.n();
 
-      message.title = s;
+      message.title_ = s;
       break;
      }
      case 34: {
       String s = input.n();
 
-      message.subtitle = s;
+      message.subtitle_ = s;
       break;
      }
      case 42: {
       String s = input.n();
 
-      message.body = s;
+      message.body_ = s;
       break;
      }
      case 50: {
       String s = input.n();
 
-      message.author = s;
+      message.author_ = s;
       break;
      }
      case 58: {
       String s = input.n();
 
-      message.url = s;
+      message.url_ = s;
       break;
      }
      case 66: {
       String s = input.n();
 
-      message.imageUrl = s;
+      message.imageUrl_ = s;
       break;
      }
     }

@@ -41,50 +41,50 @@ public final class ReportParser25 extends d_2 {
                     case 8: {
 
                         // A field that appears twice keeps the last value read.
-                        defaultInstance.sequence = ((h) input).m();
+                        defaultInstance.sequence_ = ((h) input).m();
                         break;
                     }
                     case 21: {
 
-                        defaultInstance.ratio = input.i();
+                        defaultInstance.ratio_ = input.i();
                         break;
                     }
                     case 26: {
                         String s = input.n();
 
-                        defaultInstance.model = s;
+                        defaultInstance.model_ = s;
                         break;
                     }
                     case 32: {
 
-                        defaultInstance.width = ((h) input).m();
+                        defaultInstance.width_ = ((h) input).m();
                         break;
                     }
                     case 40: {
 
-                        defaultInstance.height = ((h) input).m();
+                        defaultInstance.height_ = ((h) input).m();
                         break;
                     }
                     case 50: {
                         String s = input.n();
 
-                        defaultInstance.vendor = s;
+                        defaultInstance.vendor_ = s;
                         break;
                     }
                     case 58: {
                         String s = input.n();
 
-                        defaultInstance.serial = s;
+                        defaultInstance.serial_ = s;
                         break;
                     }
                     case 64: {
 
-                        defaultInstance.retries = ((h) input).m();
+                        defaultInstance.retries_ = ((h) input).m();
                         break;
                     }
                     case 72: {
 
-                        defaultInstance.flags = ((h) input).m();
+                        defaultInstance.flags_ = ((h) input).m();
                         break;
                     }
                 }

@@ -33,56 +33,56 @@ public final class ReportParser3 extends d_2 {
                             // continue restarts the read loop.
                             break;
                         case 8:
-                            profile.kind = ((h) input).m();
+                            profile.kind_ = ((h) input).m();
                             continue;
                         case 21:
-                            profile.scaleX = input.i();
+                            profile.scaleX_ = input.i();
                             continue;
                         case 29:
-                            profile.scaleY = input.i();
+                            profile.scaleY_ = input.i();
                             continue;
                         case 37:
-                            profile.scaleZ = input.i();
+                            profile.scaleZ_ = input.i();
                             continue;
                         case 40:
-                            profile.width = ((h) input).m();
+                            profile.width_ = ((h) input).m();
                             continue;
                         case 48:
-                            profile.height = ((h) input).m();
+                            profile.height_ = ((h) input).m();
                             continue;
                         case 56:
-                            profile.stride = ((h) input).m();
+                            profile.stride_ = ((h) input).m();
                             continue;
                         case 64:
-                            profile.format = ((h) input).m();
+                            profile.format_ = ((h) input).m();
                             continue;
                         case 72:
-                            profile.orientation = ((h) input).m();
+                            profile.orientation_ = ((h) input).m();
                             continue;
                         case 80:
-                            profile.rotation = ((h) input).m();
+                            profile.rotation_ = ((h) input).m();
                             continue;
                         case 93:
-                            profile.offsetX = input.i();
+                            profile.offsetX_ = input.i();
                             continue;
                         case 101:
-                            profile.offsetY = input.i();
+                            profile.offsetY_ = input.i();
                             continue;
                         case 109:
-                            profile.offsetZ = input.i();
+                            profile.offsetZ_ = input.i();
                             continue;
                         case 117:
-                            profile.gainX = input.i();
+                            profile.gainX_ = input.i();
                             continue;
                         case 125:
-                            profile.gainY = input.i();
+                            profile.gainY_ = input.i();
                             continue;
                         // Tags 133 and 138 exceed 127, so each takes two varint bytes on the wire.
                         case 133:
-                            profile.gainZ = input.i();
+                            profile.gainZ_ = input.i();
                             continue;
                         case 138:
-                            profile.label = input.n();
+                            profile.label_ = input.n();
                             continue;
                         default:
                             // Unknown fields are kept; stop when one cannot be read.

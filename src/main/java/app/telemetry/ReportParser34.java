@@ -38,51 +38,51 @@ public final class ReportParser34 extends d_2 {
                         break;
                     case 8: {
 
-                        parsedMessage.index = ((h) input).m();
+                        parsedMessage.index_ = ((h) input).m();
                         break;
                     }
                     // 21 is field 2 with wire type 5 (fixed 32-bit). Field 2 sent with any other
                     // wire type falls to default.
                     case 21: {
 
-                        parsedMessage.ratio = input.i();
+                        parsedMessage.ratio_ = input.i();
                         break;
                     }
                     // 26 and 34 are fields 3 and 4, both length-delimited.
                     case 26: {
-                        parsedMessage.name = input
+                        parsedMessage.name_ = input
                                 .n();
                         break;
                     }
                     case 34: {
-                        parsedMessage.kind = input
+                        parsedMessage.kind_ = input
                                 .n();
                         break;
                     }
                     // 40 through 72 in steps of 8 are fields 5 to 9, all varints.
                     case 40: {
 
-                        parsedMessage.level = ((h) input).m();
+                        parsedMessage.level_ = ((h) input).m();
                         break;
                     }
                     case 48: {
 
-                        parsedMessage.width = ((h) input).m();
+                        parsedMessage.width_ = ((h) input).m();
                         break;
                     }
                     case 56: {
 
-                        parsedMessage.height = ((h) input).m();
+                        parsedMessage.height_ = ((h) input).m();
                         break;
                     }
                     case 64: {
 
-                        parsedMessage.depth = ((h) input).m();
+                        parsedMessage.depth_ = ((h) input).m();
                         break;
                     }
                     case 72: {
 
-                        parsedMessage.weight = ((h) input).m();
+                        parsedMessage.weight_ = ((h) input).m();
                         break;
                     }
                     // 82 = (10 << 3) | 2 and 90 = (11 << 3) | 2, so fields 10 and 11 are
@@ -90,13 +90,13 @@ public final class ReportParser34 extends d_2 {
                     case 82: {
                         String s = input.n();
 
-                        parsedMessage.title = s;
+                        parsedMessage.title_ = s;
                         break;
                     }
                     case 90: {
                         String s = input.n();
 
-                        parsedMessage.subtitle = s;
+                        parsedMessage.subtitle_ = s;
                         break;
                     }
                     default: {

@@ -30,27 +30,27 @@ extends xytrack.com.google.protobuf.d_2 {
                         break;
                     
                     case 8:
-                        event.count = ((xytrack.com.google.protobuf.h)input).m();
+                        event.count_ = ((xytrack.com.google.protobuf.h)input).m();
                         break;
                     
                     case 21:
-                        event.weight = input.i();
+                        event.weight_ = input.i();
                         break;
                     
                     case 26:
-                        event.title = input.n();
+                        event.title_ = input.n();
                         break;
                     
                     case 34:
-                        event.subtitle = input.n();
+                        event.subtitle_ = input.n();
                         break;
                     
                     case 42:
-                        event.category = input.n();
+                        event.category_ = input.n();
                         break;
                     
                     case 50:
-                        event.note = input.n();
+                        event.note_ = input.n();
                         break;
                     
                     default:

@@ -77,7 +77,7 @@ public final class ReportSummary2 extends z3 implements n4_2 {
    @Override
     public a_2 p(o3_2 parent) {
       StatusBuilder12 builder = new StatusBuilder12(parent);
-      builder.name = "";
+      builder.name_ = "";
       return builder;
    }
 

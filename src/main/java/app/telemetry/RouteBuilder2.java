@@ -78,14 +78,14 @@ public final class RouteBuilder2 extends p3_2 {
     public final ArticleDetail g() {
         ArticleDetail articleDetail = new ArticleDetail(this);
         articleDetail.memoizedIsInitialized = -1;
-        articleDetail.code = this.code;
-        articleDetail.weight = this.ratio;
-        articleDetail.title = this.name;
-        articleDetail.subtitle = this.title;
-        articleDetail.body = this.note;
-        articleDetail.author = this.source;
-        articleDetail.url = this.target;
-        articleDetail.imageUrl = this.label;
+        articleDetail.code_ = this.code;
+        articleDetail.weight_ = this.ratio;
+        articleDetail.title_ = this.name;
+        articleDetail.subtitle_ = this.title;
+        articleDetail.body_ = this.note;
+        articleDetail.author_ = this.source;
+        articleDetail.url_ = this.target;
+        articleDetail.imageUrl_ = this.label;
         x();
         return articleDetail;
     }
@@ -98,12 +98,12 @@ public final class RouteBuilder2 extends p3_2 {
         if (articleDetail == ArticleDetail.DEFAULT_INSTANCE) {
             return;
         }
-        int code = articleDetail.code;
+        int code = articleDetail.code_;
         if (code != 0) {
             this.code = code;
             y();
         }
-        float weight = articleDetail.weight;
+        float weight = articleDetail.weight_;
         // -0.0f compares equal to 0.0f here, so a negative-zero weight is not copied. NaN is
         // copied.
         if (weight != 0.0f) {
@@ -111,27 +111,27 @@ public final class RouteBuilder2 extends p3_2 {
             y();
         }
         if (!articleDetail.getTitle().isEmpty()) {
-            this.name = articleDetail.title;
+            this.name = articleDetail.title_;
             y();
         }
         if (!articleDetail.getSubtitle().isEmpty()) {
-            this.title = articleDetail.subtitle;
+            this.title = articleDetail.subtitle_;
             y();
         }
         if (!articleDetail.getBody().isEmpty()) {
-            this.note = articleDetail.body;
+            this.note = articleDetail.body_;
             y();
         }
         if (!articleDetail.getAuthor().isEmpty()) {
-            this.source = articleDetail.author;
+            this.source = articleDetail.author_;
             y();
         }
         if (!articleDetail.getUrl().isEmpty()) {
-            this.target = articleDetail.url;
+            this.target = articleDetail.url_;
             y();
         }
         if (!articleDetail.getImageUrl().isEmpty()) {
-            this.label = articleDetail.imageUrl;
+            this.label = articleDetail.imageUrl_;
             y();
         }
         w(articleDetail.c_3);

@@ -41,36 +41,36 @@ public final class RouteInfoParser2 extends d_2 {
                             break;
                         case 26:
                             // 26 = field 3, length-delimited.
-                            record.id = input.n();
+                            record.id_ = input.n();
                             break;
                         case 32:
                             // 32, 40, 48 and 56 are fields 4 to 7, all varints.
-                            record.startTime = ((h) input).s();
+                            record.startTime_ = ((h) input).s();
                             break;
                         case 40:
-                            record.endTime = ((h) input).s();
+                            record.endTime_ = ((h) input).s();
                             break;
                         case 48:
-                            record.bytesIn = ((h) input).s();
+                            record.bytesIn_ = ((h) input).s();
                             break;
                         case 56:
-                            record.bytesOut = ((h) input).s();
+                            record.bytesOut_ = ((h) input).s();
                             break;
                         case 66:
                             // 66, 74, 82, 90 and 98 are fields 8 to 12, all length-delimited.
                             record.name = input.n();
                             break;
                         case 74:
-                            record.model = input.n();
+                            record.model_ = input.n();
                             break;
                         case 82:
-                            record.manufacturer = input.n();
+                            record.manufacturer_ = input.n();
                             break;
                         case 90:
-                            record.version = input.n();
+                            record.version_ = input.n();
                             break;
                         case 98:
-                            record.serial = input.n();
+                            record.serial_ = input.n();
                             break;
                         default:
                             // continue starts the next iteration with done still false. A false

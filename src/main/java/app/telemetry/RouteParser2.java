@@ -38,7 +38,7 @@ public final class RouteParser2 extends d_2 {
                     } else if (tag == 26) {
                         sensorId.title = input.n();
                     } else if (tag == 34) {
-                        sensorId.label = input.n();
+                        sensorId.uri = input.n();
                     } else if (tag == 40) {
                         sensorId.startTime = ((h) input).s();
                     } else if (tag == 48) {

@@ -162,7 +162,7 @@ public final class Sample14 extends z3 implements n4_2 {
         // Only non-default instances are merged. The default one yields an empty builder.
         if (this != Sample14.DEFAULT_INSTANCE) {
             final FixRecordBuilder builder = new FixRecordBuilder();
-            builder.mergeFix(this);
+            builder.mergeFrom(this);
             return builder;
         }
         return new FixRecordBuilder();

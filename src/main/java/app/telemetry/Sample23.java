@@ -175,7 +175,7 @@ class Sample23 extends z3
 	public final a_2 p(
 		o3_2 parent) {
 		SensorReadingBuilder12 builder = new SensorReadingBuilder12(parent);
-		builder.label = "";
+		builder.label_ = "";
 		return builder;
 	}
 

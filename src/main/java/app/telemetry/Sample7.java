@@ -162,9 +162,9 @@ public final class Sample7 extends z3 implements xytrack.com.google.protobuf.n4_
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         // Resets the builder's code, kind and detail to empty strings.
         SampleBuilder10 builder = new SampleBuilder10(parent);
-        builder.code = "";
-        builder.kind = "";
-        builder.detail = "";
+        builder.code_ = "";
+        builder.kind_ = "";
+        builder.detail_ = "";
         return builder;
     }
 
@@ -209,7 +209,7 @@ public final class Sample7 extends z3 implements xytrack.com.google.protobuf.n4_
             return new SampleBuilder10();
         }
         SampleBuilder10 builder = new SampleBuilder10();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 }

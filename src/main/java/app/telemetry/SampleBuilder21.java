@@ -46,8 +46,8 @@ extends p3_2 {
         labelMessage.initState = -1;
         labelMessage.count = this.priority;
         labelMessage.ratio = this.score;
-        labelMessage.key = this.title;
-        labelMessage.value = this.description;
+        labelMessage.key_ = this.title;
+        labelMessage.value_ = this.description;
         this.x();
         return labelMessage;
     }
@@ -72,11 +72,11 @@ extends p3_2 {
         }
         // key and value are checked through their getters but copied from the fields.
         if (!labelMessage.getKey().isEmpty()) {
-            this.title = labelMessage.key;
+            this.title = labelMessage.key_;
             this.y();
         }
         if (!labelMessage.getValue().isEmpty()) {
-            this.description = labelMessage.value;
+            this.description = labelMessage.value_;
             this.y();
         }
         // The source's unknown fields are handed over after the four scalar fields.
@@ -94,7 +94,7 @@ extends p3_2 {
             LabelMessage parsed;
             try {
                 try {
-                    parsed = (LabelMessage)LabelMessage.PARSER.a(input, registry);
+                    parsed = (LabelMessage)LabelMessage.PARSER_EF.a(input, registry);
                 }
                 catch (InvalidProtocolBufferException invalidProtocolBufferException) {
                     unfinished = (LabelMessage)invalidProtocolBufferException.getUnfinishedMessage();

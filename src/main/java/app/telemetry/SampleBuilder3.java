@@ -46,9 +46,9 @@ public final class SampleBuilder3 extends p3_2 {
         // -1 makes the new message work out isInitialized afresh rather than reuse a stored
         // answer.
         result.memoizedIsInitialized = -1;
-        result.code = this.value;
-        result.ratio = this.factor;
-        result.name = this.unit;
+        result.code_ = this.value;
+        result.ratio_ = this.factor;
+        result.name_ = this.unit;
         x();
         return result;
     }
@@ -59,19 +59,19 @@ public final class SampleBuilder3 extends p3_2 {
             return;
         }
         // Only non-default values are copied, so a merge can never reset a field to 0 or "".
-        if (other.code != 0) {
-            this.value = other.code;
+        if (other.code_ != 0) {
+            this.value = other.code_;
             this.y();
         }
 
         // -0.0f compares equal to 0.0f here, so a negative-zero ratio is not copied either.
-        if (other.ratio != 0.0f) {
-            this.factor = other.ratio;
+        if (other.ratio_ != 0.0f) {
+            this.factor = other.ratio_;
             this.y();
         }
 
         if (other.getName().isEmpty() == false) {
-            this.unit = other.name;
+            this.unit = other.name_;
             this.y();
         }
 

@@ -75,7 +75,7 @@ public final class SampleBuilder30 extends xytrack.com.google.protobuf.p3_2 {
     // the new message.
     localref.memoizedIsInitialized = -1;
     localref.count = count;
-    localref.ratio = ratio;
+    localref.weight = ratio;
     localref.code = name;
     localref.label = label;
     localref.description = path;
@@ -134,8 +134,8 @@ public final class SampleBuilder30 extends xytrack.com.google.protobuf.p3_2 {
     }
     // -0.0F compares equal to 0F, so it is skipped like zero; NaN is not equal to 0F, so it is
     // copied.
-    if (other.ratio != 0F) {
-      ratio = other.ratio;
+    if (other.weight != 0F) {
+      ratio = other.weight;
       y();
     }
     if (!other.getCodeString().isEmpty()) {

@@ -34,7 +34,7 @@ public final class SampleBuilder33 extends p3_2
         super(null);
         this.name_ = "";
         this.tag_ = "";
-        final ItemMessage5 defaultInstance = ItemMessage5.DEFAULT_INSTANCE;
+        final ItemMessage5 defaultInstance = ItemMessage5.defaultInstance;
     }
     
     public SampleBuilder33(final o3_2 parent) {
@@ -64,15 +64,15 @@ public final class SampleBuilder33 extends p3_2
         final ItemMessage5 result = new ItemMessage5(this);
         // -1 makes the new message redo its own initialization check.
         result.memoizedIsInitialized = -1;
-        result.kind_ = this.kind_;
-        result.ratio_ = this.ratio_;
-        result.name_ = this.name_;
-        result.code_ = this.code_;
-        result.limit_ = this.limit_;
-        result.timestamp_ = this.timestamp_;
-        result.low_ = this.low_;
-        result.count_ = this.count_;
-        result.tag_ = this.tag_;
+        result.kind = this.kind_;
+        result.ratio = this.ratio_;
+        result.name = this.name_;
+        result.high = this.code_;
+        result.limit = this.limit_;
+        result.timestamp = this.timestamp_;
+        result.low = this.low_;
+        result.count = this.count_;
+        result.tag = this.tag_;
         this.x();
         return result;
     }
@@ -105,7 +105,7 @@ public final class SampleBuilder33 extends p3_2
     
     @Override
     public j4_2 getDefaultInstanceForType() {
-        return ItemMessage5.DEFAULT_INSTANCE;
+        return ItemMessage5.defaultInstance;
     }
     
     @Override
@@ -167,53 +167,53 @@ public final class SampleBuilder33 extends p3_2
     
     public void mergeFrom(final ItemMessage5 other) {
         // Merging the default instance changes nothing, so it returns at once.
-        if (other == ItemMessage5.DEFAULT_INSTANCE) {
+        if (other == ItemMessage5.defaultInstance) {
             return;
         }
         // Only non-default values overwrite. Merging a message whose count_ is 0 keeps a builder's
         // count_ of 5.
-        final int kind = other.kind_;
+        final int kind = other.kind;
         if (kind != 0) {
             this.kind_ = kind;
             this.y();
         }
-        final float ratio = other.ratio_;
+        final float ratio = other.ratio;
         // The check is != 0.0f, so -0.0f is not merged here, even though serialization writes it.
         if (ratio != 0.0f) {
             this.ratio_ = ratio;
             this.y();
         }
         if (!other.getName().isEmpty()) {
-            this.name_ = other.name_;
+            this.name_ = other.name;
             this.y();
         }
-        final int code = other.code_;
+        final int code = other.high;
         if (code != 0) {
             this.code_ = code;
             this.y();
         }
-        final int limit = other.limit_;
+        final int limit = other.limit;
         if (limit != 0) {
             this.limit_ = limit;
             this.y();
         }
-        final long timestamp = other.timestamp_;
+        final long timestamp = other.timestamp;
         if (timestamp != 0L) {
             this.timestamp_ = timestamp;
             this.y();
         }
-        final int low = other.low_;
+        final int low = other.low;
         if (low != 0) {
             this.low_ = low;
             this.y();
         }
-        final int count = other.count_;
+        final int count = other.count;
         if (count != 0) {
             this.count_ = count;
             this.y();
         }
         if (!other.getTag().isEmpty()) {
-            this.tag_ = other.tag_;
+            this.tag_ = other.tag;
             this.y();
         }
         // Unknown fields are merged after the known fields.
@@ -229,7 +229,7 @@ public final class SampleBuilder33 extends p3_2
             final ItemMessage5 parsed;
             try {
                 try {
-                    parsed = (ItemMessage5)ItemMessage5.PARSER.a(input, extensionRegistry);
+                    parsed = (ItemMessage5)ItemMessage5.parser.a(input, extensionRegistry);
                 }
                 catch (final InvalidProtocolBufferException e) {
                     partial = (ItemMessage5)e.getUnfinishedMessage();

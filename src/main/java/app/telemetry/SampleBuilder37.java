@@ -38,9 +38,9 @@ public  final class SampleBuilder37 extends
   public final FloatSampleMessage g() {
     FloatSampleMessage result = new FloatSampleMessage(this);
     result.memoizedIsInitialized = -1;
-    result.count = flags;
-    result.scale = scale;
-    result.weight = ratio;
+    result.count_ = flags;
+    result.scale_ = scale;
+    result.weight_ = ratio;
     x();
     return result;
   }
@@ -52,18 +52,18 @@ public  final class SampleBuilder37 extends
   public final void mergeSample(FloatSampleMessage other) {
     // This is an identity check; a distinct all-default message still reaches the final step.
     if (other == FloatSampleMessage.DEFAULT_INSTANCE) return;
-    if (other.count != 0) {
-      flags = other.count;
+    if (other.count_ != 0) {
+      flags = other.count_;
       y();
     }
-    if (other.scale != 0F) {
-      scale = other.scale;
+    if (other.scale_ != 0F) {
+      scale = other.scale_;
       y();
     }
     // ratio is a double here while scale is a float. -0D equals 0D and is skipped, while NaN is
     // copied.
-    if (other.weight != 0D) {
-      ratio = other.weight;
+    if (other.weight_ != 0D) {
+      ratio = other.weight_;
       y();
     }
     this.w(other.c_3);

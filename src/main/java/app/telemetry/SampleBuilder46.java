@@ -75,14 +75,14 @@ public final class SampleBuilder46 extends p3_2 {
         // In protobuf, -1 means "not yet computed", so isInitialized() is evaluated afresh for
         // this instance.
         result.memoizedIsInitialized = -1;
-        result.type = this.kind;
-        result.weight = this.ratio;
-        result.id = this.name;
-        result.title = this.label;
-        result.source = this.source;
-        result.tag = this.target;
-        result.timestamp = this.timestamp;
-        result.extra = this.note;
+        result.type_ = this.kind;
+        result.weight_ = this.ratio;
+        result.id_ = this.name;
+        result.title_ = this.label;
+        result.source_ = this.source;
+        result.tag_ = this.target;
+        result.timestamp_ = this.timestamp;
+        result.extra_ = this.note;
         x();
         return result;
     }
@@ -173,12 +173,12 @@ public final class SampleBuilder46 extends p3_2 {
         if (other == TrackEvent21.DEFAULT_INSTANCE) {
             return;
         }
-        int type = other.type;
+        int type = other.type_;
         if (type != 0) {
             this.kind = type;
             y();
         }
-        float weight = other.weight;
+        float weight = other.weight_;
         // A zero value cannot clear a field already set here. -0.0f compares equal to 0.0f and is
         // skipped, while NaN is copied.
         if (weight != 0.0f) {
@@ -186,28 +186,28 @@ public final class SampleBuilder46 extends p3_2 {
             y();
         }
         if (!other.getId().isEmpty()) {
-            this.name = other.id;
+            this.name = other.id_;
             y();
         }
         if (!other.getTitle().isEmpty()) {
-            this.label = other.title;
+            this.label = other.title_;
             y();
         }
         if (!other.getSource().isEmpty()) {
-            this.source = other.source;
+            this.source = other.source_;
             y();
         }
         if (!other.getTag().isEmpty()) {
-            this.target = other.tag;
+            this.target = other.tag_;
             y();
         }
-        long timestamp = other.timestamp;
+        long timestamp = other.timestamp_;
         if (timestamp != 0L) {
             this.timestamp = timestamp;
             y();
         }
         if (!other.getExtra().isEmpty()) {
-            this.note = other.extra;
+            this.note = other.extra_;
             y();
         }
         w(other.c_3);

@@ -25,7 +25,7 @@ public final class SampleBuilder48 extends p3_2 {
 
    public SampleBuilder48() {
       super(null);
-      Sample19 defaultInstance = Sample19.DEFAULT_INSTANCE;
+      Sample19 defaultInstance = Sample19.defaultInstance;
    }
 
    public SampleBuilder48(o3_2 parent) {
@@ -55,7 +55,7 @@ public final class SampleBuilder48 extends p3_2 {
     * of 1000 survives merging a sample whose timestampMillis is 0.
     */
    public final void mergeFromSample(Sample19 other) {
-      if (other == Sample19.DEFAULT_INSTANCE) {
+      if (other == Sample19.defaultInstance) {
          return;
       } else {
          int sequence = other.sequence;
@@ -152,7 +152,7 @@ public final class SampleBuilder48 extends p3_2 {
 
    @Override
    public final j4_2 getDefaultInstanceForType() {
-      return Sample19.DEFAULT_INSTANCE;
+      return Sample19.defaultInstance;
    }
 
    @Override

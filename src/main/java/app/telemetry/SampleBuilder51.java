@@ -77,11 +77,11 @@ public final class SampleBuilder51 extends xytrack.com.google.protobuf.p3_2 {
     // mergeFromMessage.
     CounterRecord3 result = new CounterRecord3(this);
     result.memoizedIsInitialized = -1;
-    result.level = level;
-    result.ratio = ratio;
-    result.sampleCount = sampleCount;
-    result.errorCount = errorCount;
-    result.retryCount = retryCount;
+    result.level_ = level;
+    result.ratio_ = ratio;
+    result.sampleCount_ = sampleCount;
+    result.errorCount_ = errorCount;
+    result.retryCount_ = retryCount;
     x();
     return result;
   }
@@ -128,25 +128,25 @@ public final class SampleBuilder51 extends xytrack.com.google.protobuf.p3_2 {
     // Merging follows proto3 defaults: a zero in the other record never overwrites a builder
     // value, so a merge cannot reset a count to 0.
     if (other == CounterRecord3.DEFAULT_INSTANCE) return;
-    if (other.level != 0) {
-      level = other.level;
+    if (other.level_ != 0) {
+      level = other.level_;
       y();
     }
     // -0.0F compares equal to 0.0F and is not copied. NaN is copied.
-    if (other.ratio != 0.0F) {
-      ratio = other.ratio;
+    if (other.ratio_ != 0.0F) {
+      ratio = other.ratio_;
       y();
     }
-    if (other.sampleCount != 0) {
-      sampleCount = other.sampleCount;
+    if (other.sampleCount_ != 0) {
+      sampleCount = other.sampleCount_;
       y();
     }
-    if (other.errorCount != 0) {
-      errorCount = other.errorCount;
+    if (other.errorCount_ != 0) {
+      errorCount = other.errorCount_;
       y();
     }
-    if (other.retryCount != 0) {
-      retryCount = other.retryCount;
+    if (other.retryCount_ != 0) {
+      retryCount = other.retryCount_;
       y();
     }
     w(other.c_3);

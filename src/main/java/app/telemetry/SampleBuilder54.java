@@ -64,14 +64,14 @@ public final class SampleBuilder54 extends p3_2
         final EventRecord10 eventRecord10 = new EventRecord10(sampleBuilder54);
         // -1 marks the initialization check as not yet computed.
         eventRecord10.memoizedIsInitialized = -1;
-        eventRecord10.count = sampleBuilder54.count;
-        eventRecord10.ratio = sampleBuilder54.ratio;
-        eventRecord10.name = sampleBuilder54.name;
-        eventRecord10.category = sampleBuilder54.label;
-        eventRecord10.detail = sampleBuilder54.owner;
-        eventRecord10.level = sampleBuilder54.depth;
-        eventRecord10.code = sampleBuilder54.width;
-        eventRecord10.timestamp = sampleBuilder54.timestamp;
+        eventRecord10.count_ = sampleBuilder54.count;
+        eventRecord10.ratio_ = sampleBuilder54.ratio;
+        eventRecord10.name_ = sampleBuilder54.name;
+        eventRecord10.category_ = sampleBuilder54.label;
+        eventRecord10.detail_ = sampleBuilder54.owner;
+        eventRecord10.level_ = sampleBuilder54.depth;
+        eventRecord10.code_ = sampleBuilder54.width;
+        eventRecord10.timestamp_ = sampleBuilder54.timestamp;
         sampleBuilder54.x();
         return eventRecord10;
     }
@@ -87,39 +87,39 @@ public final class SampleBuilder54 extends p3_2
         if (eventRecord10 == EventRecord10.DEFAULT_INSTANCE) {
             return;
         }
-        final int count = eventRecord10.count;
+        final int count = eventRecord10.count_;
         if (count != 0) {
             this.count = count;
             this.y();
         }
-        final float ratio = eventRecord10.ratio;
+        final float ratio = eventRecord10.ratio_;
         if (ratio != 0.0f) {
             this.ratio = ratio;
             this.y();
         }
         if (!eventRecord10.getName().isEmpty()) {
-            this.name = eventRecord10.name;
+            this.name = eventRecord10.name_;
             this.y();
         }
         if (!eventRecord10.getCategory().isEmpty()) {
-            this.label = eventRecord10.category;
+            this.label = eventRecord10.category_;
             this.y();
         }
         if (!eventRecord10.getDetail().isEmpty()) {
-            this.owner = eventRecord10.detail;
+            this.owner = eventRecord10.detail_;
             this.y();
         }
-        final int level = eventRecord10.level;
+        final int level = eventRecord10.level_;
         if (level != 0) {
             this.depth = level;
             this.y();
         }
-        final int code = eventRecord10.code;
+        final int code = eventRecord10.code_;
         if (code != 0) {
             this.width = code;
             this.y();
         }
-        final long timestamp = eventRecord10.timestamp;
+        final long timestamp = eventRecord10.timestamp_;
         if (timestamp != 0L) {
             this.timestamp = timestamp;
             this.y();

@@ -28,7 +28,7 @@ public final class SampleBuilder69 extends p3_2 {
     public SampleBuilder69() {
         super(null);
         text = "";
-        MetricMessage6 defaultInstance = MetricMessage6.DEFAULT_INSTANCE;
+        MetricMessage6 defaultInstance = MetricMessage6.defaultInstance;
     }
 
     public SampleBuilder69(o3_2 parent) {
@@ -59,7 +59,7 @@ public final class SampleBuilder69 extends p3_2 {
 
     public final void mergeFrom(MetricMessage6 other) {
         // Merging the default instance changes nothing, so it returns before touching any field.
-        if (other == MetricMessage6.DEFAULT_INSTANCE) {
+        if (other == MetricMessage6.defaultInstance) {
             return;
         }
         // Only non-default values overwrite. A merge can never reset a field to zero or empty, and
@@ -155,7 +155,7 @@ public final class SampleBuilder69 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return MetricMessage6.DEFAULT_INSTANCE;
+        return MetricMessage6.defaultInstance;
     }
 
     @Override

@@ -164,8 +164,8 @@ public final class SampleInfo extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         ReportRecordBuilder builder = new ReportRecordBuilder(parent);
-        builder.title = "";
-        builder.subtitle = "";
+        builder.name = "";
+        builder.tag = "";
         return builder;
     }
 

@@ -58,9 +58,9 @@ public final class SampleMessage2 extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 builderParent) {
         SampleRecordBuilder2 builder = new SampleRecordBuilder2(builderParent);
-        builder.name_ = "";
-        builder.label_ = "";
-        builder.tag_ = "";
+        builder.name = "";
+        builder.label = "";
+        builder.tag = "";
         return builder;
     }
 

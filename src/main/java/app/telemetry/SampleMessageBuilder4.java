@@ -112,7 +112,7 @@ result.initState=-1;
 result.type_=this.type;
 result.weight_=this.weight;
 result.name_=this.name_;
-result.timestamp_=this.timestamp;
+result.stamp_=this.timestamp;
 result.title_=this.title_;
 this.x();
 return result;
@@ -182,7 +182,7 @@ this.name_=other.name_;
 this.y();
 }
 
-long timestamp=other.timestamp_;
+long timestamp=other.stamp_;
 // A zero timestamp counts as unset and is not copied.
 if(timestamp!=0L)
 {

@@ -28,15 +28,15 @@ public final class SampleParser14 extends d_2 {
                         // 8 is field 1 varint, 21 is field 2 fixed32 (the float), 24 is field 3
                         // varint, 34 is field 4 length-delimited, and 40 is field 5 varint.
                         if (tag == 8) {
-                            trackSample8.count = ((h) input).m();
+                            trackSample8.count_ = ((h) input).m();
                         } else if (tag == 21) {
-                            trackSample8.ratio = input.i();
+                            trackSample8.ratio_ = input.i();
                         } else if (tag == 24) {
-                            trackSample8.index = ((h) input).m();
+                            trackSample8.index_ = ((h) input).m();
                         } else if (tag == 34) {
-                            trackSample8.label = input.n();
+                            trackSample8.label_ = input.n();
                         } else if (tag == 40) {
-                            trackSample8.level = ((h) input).m();
+                            trackSample8.level_ = ((h) input).m();
                         } else if (!unknownFields.i(tag, input)) {
                             done = true;
                         }

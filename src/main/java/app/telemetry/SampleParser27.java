@@ -34,15 +34,15 @@ public final class SampleParser27 extends xytrack.com.google.protobuf.d_2 {
                         break;
                     case 8: {
                         // A field seen twice keeps its last value.
-                        defaultInstance.count = ((xytrack.com.google.protobuf.h) input).m();
+                        defaultInstance.count_ = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     }
                     case 21: {
-                        defaultInstance.ratio = input.i();
+                        defaultInstance.ratio_ = input.i();
                         break;
                     }
                     case 26: {
-                        defaultInstance.label = input.n();
+                        defaultInstance.label_ = input.n();
                         break;
                     }
                     default: {

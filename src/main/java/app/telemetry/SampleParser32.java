@@ -33,13 +33,13 @@ public final class SampleParser32 extends d_2 {
                         // A repeated tag overwrites, so the last value wins. The cast needs input
                         // to be an h; otherwise a ClassCastException escapes with no unfinished
                         // message.
-                        temp.intValue = ((h) input).m();
+                        temp.count = ((h) input).m();
                     } else if (tag == 21) {
-                        temp.floatValue = input.i();
+                        temp.ratio = input.i();
                     } else if (tag == 26) {
-                        temp.firstText = input.n();
+                        temp.name = input.n();
                     } else if (tag == 34) {
-                        temp.secondText = input.n();
+                        temp.tag = input.n();
                     } else if (!unknownFields.i(tag, input)) {
                         sawEnd = true;
                     }

@@ -28,16 +28,16 @@ public final class SampleParser36 extends xytrack.com.google.protobuf.d_2 {
                         // 8 = (1 << 3) | 0 is field 1 as a varint. 21 = (2 << 3) | 5 is field 2 as
                         // a 32-bit fixed value.
                         if (tag == 8) {
-                            message.code = ((xytrack.com.google.protobuf.h) input).m();
+                            message.code_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 21) {
-                            message.ratio = input.i();
+                            message.ratio_ = input.i();
                             continue;
                         }
                         // 25 = (3 << 3) | 1 is field 3 as a 64-bit fixed value.
                         if (tag == 25) {
-                            message.value = input.h();
+                            message.value_ = input.h();
                             continue;
                         }
                         if (unknownFields.i(tag, input)) {

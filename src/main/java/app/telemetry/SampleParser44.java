@@ -42,31 +42,31 @@ public final class SampleParser44 extends d_2 {
                      }
                      break;
                   case 8:
-                     parsedMessage.level = ((h) input).m();
+                     parsedMessage.level_ = ((h) input).m();
                      break;
                   case 21:
-                     parsedMessage.ratio = input.i();
+                     parsedMessage.ratio_ = input.i();
                      break;
                   case 24:
-                     parsedMessage.enabled = input.f();
+                     parsedMessage.enabled_ = input.f();
                      break;
                   case 34:
-                     parsedMessage.key = input.n();
+                     parsedMessage.key_ = input.n();
                      break;
                   case 42:
-                     parsedMessage.value = input.n();
+                     parsedMessage.value_ = input.n();
                      break;
                   case 50:
-                     parsedMessage.source = input.n();
+                     parsedMessage.source_ = input.n();
                      break;
                   case 56:
-                     parsedMessage.code = ((h) input).m();
+                     parsedMessage.code_ = ((h) input).m();
                      break;
                   case 66:
-                     parsedMessage.tag = input.n();
+                     parsedMessage.tag_ = input.n();
                      break;
                   case 74:
-                     parsedMessage.detail = input.n();
+                     parsedMessage.detail_ = input.n();
                }
             } catch (InvalidProtocolBufferException e) {
                throw e.setUnfinishedMessage(parsedMessage);

@@ -30,39 +30,39 @@ public final class SampleParser5 extends d_2 {
                     // A zero tag ends the loop, since protobuf never uses field number 0.
                     if (tag != 0) {
                         if (tag == 8) {
-                            reading.kind = ((h) input).m();
+                            reading.kind_ = ((h) input).m();
                             continue;
                         }
                         if (tag == 21) {
-                            reading.weight = input.i();
+                            reading.weight_ = input.i();
                             continue;
                         }
                         if (tag == 24) {
-                            reading.sampleCount = ((h) input).m();
+                            reading.sampleCount_ = ((h) input).m();
                             continue;
                         }
                         if (tag == 32) {
-                            reading.startTime = ((h) input).s();
+                            reading.startTime_ = ((h) input).s();
                             continue;
                         }
                         if (tag == 40) {
-                            reading.endTime = ((h) input).s();
+                            reading.endTime_ = ((h) input).s();
                             continue;
                         }
                         if (tag == 48) {
-                            reading.durationMillis = ((h) input).s();
+                            reading.durationMillis_ = ((h) input).s();
                             continue;
                         }
                         if (tag == 56) {
-                            reading.lastSeenTime = ((h) input).s();
+                            reading.lastSeenTime_ = ((h) input).s();
                             continue;
                         }
                         if (tag == 64) {
-                            reading.flags = ((h) input).m();
+                            reading.flags_ = ((h) input).m();
                             continue;
                         }
                         if (tag == 72) {
-                            reading.sequenceNumber = ((h) input).s();
+                            reading.sequenceNumber_ = ((h) input).s();
                             continue;
                         }
                         // Unknown fields are kept; stop when one cannot be read.

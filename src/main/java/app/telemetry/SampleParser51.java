@@ -31,19 +31,19 @@ case 0:
 done=true;
 break;
 case 8:
-message.code_=((xytrack.com.google.protobuf.h)input).m();
+message.code=((xytrack.com.google.protobuf.h)input).m();
 break;
 case 21:
-message.weight_=input.i();
+message.weight=input.i();
 break;
 case 24:
-message.count_=((xytrack.com.google.protobuf.h)input).m();
+message.count=((xytrack.com.google.protobuf.h)input).m();
 break;
 case 32:
-message.enabled_=input.f();
+message.enabled=input.f();
 break;
 case 40:
-message.duration_=((xytrack.com.google.protobuf.h)input).s();
+message.duration=((xytrack.com.google.protobuf.h)input).s();
 break;
 default:
 // Unrecognised tags are kept, and a false return ends the loop.

@@ -161,8 +161,8 @@ public final class SampleRecord5 extends xytrack.com.google.protobuf.z3 implemen
    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
       TrackSummaryBuilder6 builder = new TrackSummaryBuilder6(parent);
       // String fields start as "" rather than null.
-      builder.name = "";
-      builder.tag = "";
+      builder.name_ = "";
+      builder.tag_ = "";
       return builder;
    }
 
@@ -189,7 +189,7 @@ public final class SampleRecord5 extends xytrack.com.google.protobuf.z3 implemen
          return new TrackSummaryBuilder6();
       }
       TrackSummaryBuilder6 builder = new TrackSummaryBuilder6();
-      builder.mergeRoute(this);
+      builder.mergeFromMessage(this);
       return builder;
    }
 

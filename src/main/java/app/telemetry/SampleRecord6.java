@@ -205,7 +205,7 @@ public final class SampleRecord6 extends z3
             return new PrimaryRecordBuilder();
         }
         PrimaryRecordBuilder builder = new PrimaryRecordBuilder();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 
@@ -213,8 +213,8 @@ public final class SampleRecord6 extends z3
     public final a_2 p(o3_2 parent) {
         PrimaryRecordBuilder builder = new PrimaryRecordBuilder(parent);
         // A builder made with a parent gets empty strings, matching the no-argument constructor.
-        builder.label_ = "";
-        builder.description_ = "";
+        builder.label = "";
+        builder.description = "";
         return builder;
     }
 

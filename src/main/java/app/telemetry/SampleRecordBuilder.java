@@ -24,7 +24,7 @@ public final class SampleRecordBuilder
         name = "";
         tag = "";
         // touches TaggedItem so that its class is initialised
-        TaggedItem defaultInstance = TaggedItem.DEFAULT_INSTANCE;
+        TaggedItem defaultInstance = TaggedItem.defaultInstance;
     }
 
     public SampleRecordBuilder(xytrack.com.google.protobuf.o3_2 parent) {
@@ -59,7 +59,7 @@ public final class SampleRecordBuilder
         // Only values that differ from the default overwrite. Zero numbers and empty strings in
         // other leave this builder's values unchanged, so a merge never clears a field. -0.0f
         // compares equal to 0F and is not copied.
-        if (other == TaggedItem.DEFAULT_INSTANCE) return;
+        if (other == TaggedItem.defaultInstance) return;
         if (other.count != 0) {
             count = other.count;
             y();
@@ -91,7 +91,7 @@ public final class SampleRecordBuilder
         try {
             TaggedItem parsed = null;
             try {
-                parsed = (TaggedItem) TaggedItem.PARSER.a(input, extensionRegistry);
+                parsed = (TaggedItem) TaggedItem.parser.a(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // On a parse error the partly read message is recovered here, and the finally
                 // block merges it before the error propagates.
@@ -150,7 +150,7 @@ public final class SampleRecordBuilder
 
     @Override
     public TaggedItem getDefaultInstanceForType() {
-        return TaggedItem.DEFAULT_INSTANCE;
+        return TaggedItem.defaultInstance;
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class SampleRecordBuilder2 extends p3_2 {
         this.label = "";
         this.tag = "";
         // reading the default instance makes sure the message class is initialized
-        SampleMessage2 defaultMessage = SampleMessage2.defaultInstance;
+        SampleMessage2 defaultMessage = SampleMessage2.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -81,40 +81,40 @@ public final class SampleRecordBuilder2 extends p3_2 {
 
     public final void mergeFromMessage(SampleMessage2 message) {
         // Merging the default instance changes nothing.
-        if (message == SampleMessage2.defaultInstance) {
+        if (message == SampleMessage2.DEFAULT_INSTANCE) {
             return;
         } else {
             // Only non-zero or non-empty values overwrite, so a merge can never reset a field to 0
             // or "".
-            if (message.retryCount != 0) {
-                this.width = message.retryCount;
+            if (message.retryCount_ != 0) {
+                this.width = message.retryCount_;
                 y();
             }
 
             // -0.0f == 0.0F is true, so a level of -0.0f is not copied. For latency, NaN != 0.0 is
             // true, so a NaN latency is copied.
-            if (message.level != 0.0F) {
-                this.ratio = message.level;
+            if (message.level_ != 0.0F) {
+                this.ratio = message.level_;
                 y();
             }
 
             if (!message.getName().isEmpty()) {
-                this.name = message.name;
+                this.name = message.name_;
                 y();
             }
 
             if (!message.getVersion().isEmpty()) {
-                this.label = message.version;
+                this.label = message.version_;
                 y();
             }
 
             if (!message.getRegion().isEmpty()) {
-                this.tag = message.region;
+                this.tag = message.region_;
                 y();
             }
 
-            if (message.latency != 0.0) {
-                this.weight = message.latency;
+            if (message.latency_ != 0.0) {
+                this.weight = message.latency_;
                 y();
             }
 
@@ -129,7 +129,7 @@ public final class SampleRecordBuilder2 extends p3_2 {
             SampleMessage2 parsed;
             try {
                 try {
-                    parsed = (SampleMessage2) SampleMessage2.parser.a(input, extensionRegistry);
+                    parsed = (SampleMessage2) SampleMessage2.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // The unfinished message is captured before the unwrapped exception is thrown,
                     // so the outer catch can still merge it.
@@ -179,7 +179,7 @@ public final class SampleRecordBuilder2 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return SampleMessage2.defaultInstance;
+        return SampleMessage2.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -209,12 +209,12 @@ public final class SampleRecordBuilder2 extends p3_2 {
         SampleMessage2 result = new SampleMessage2(this);
         // The new message starts with its initialization check not yet run.
         result.memoizedIsInitialized = -1;
-        result.retryCount = this.width;
-        result.level = this.ratio;
-        result.name = this.name;
-        result.version = this.label;
-        result.region = this.tag;
-        result.latency = this.weight;
+        result.retryCount_ = this.width;
+        result.level_ = this.ratio;
+        result.name_ = this.name;
+        result.version_ = this.label;
+        result.region_ = this.tag;
+        result.latency_ = this.weight;
         x();
         return result;
     }

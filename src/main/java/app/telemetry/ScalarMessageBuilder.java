@@ -48,9 +48,9 @@ public final class ScalarMessageBuilder extends xytrack.com.google.protobuf.p3_2
    public final ScoreMessage2 g() {
       ScoreMessage2 result = new ScoreMessage2(this);
       result.memoizedIsInitialized = -1;
-      result.intValue = this.intValue;
-      result.floatValue = this.floatValue;
-      result.stringValue = this.stringValue;
+      result.count = this.intValue;
+      result.ratio = this.floatValue;
+      result.label = this.stringValue;
       this.x();
       return result;
    }
@@ -99,19 +99,19 @@ public final class ScalarMessageBuilder extends xytrack.com.google.protobuf.p3_2
 
       // Only non-default values are copied. A zero number or empty string in other keeps this
       // builder's value. For example, merging intValue 0 onto 7 keeps 7.
-      if(other.intValue != 0) {
-         this.intValue = other.intValue;
+      if(other.count != 0) {
+         this.intValue = other.count;
          this.y();
       }
 
       // -0.0F compares equal to 0.0F, so it is not copied. NaN compares unequal, so NaN is copied.
-      if(other.floatValue != 0.0F) {
-         this.floatValue = other.floatValue;
+      if(other.ratio != 0.0F) {
+         this.floatValue = other.ratio;
          this.y();
       }
 
-      if(!other.getStringValue().isEmpty()) {
-         this.stringValue = other.stringValue;
+      if(!other.getLabel().isEmpty()) {
+         this.stringValue = other.label;
          this.y();
       }
 

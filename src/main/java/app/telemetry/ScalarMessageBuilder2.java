@@ -44,10 +44,10 @@ public final class ScalarMessageBuilder2 extends p3_2 {
         ProfileInfo6 result = new ProfileInfo6(this);
         // -1 marks the initialization check as not yet computed for the new instance.
         result.memoizedIsInitialized = -1;
-        result.count_ = count_;
-        result.ratio_ = ratio_;
-        result.level_ = level_;
-        result.title_ = title_;
+        result.count = count_;
+        result.ratio = ratio_;
+        result.level = level_;
+        result.title = title_;
         x();
         return result;
     }
@@ -60,25 +60,25 @@ public final class ScalarMessageBuilder2 extends p3_2 {
         }
         // A zero count, zero ratio, zero level or empty title in other leaves this builder's value
         // unchanged.
-        int count = other.count_;
+        int count = other.count;
         if (count != 0) {
             this.count_ = count;
             y();
         }
-        float ratio = other.ratio_;
+        float ratio = other.ratio;
         // In Java -0.0F == 0.0F, so a negative zero is skipped like zero. NaN compares unequal to
         // zero and is copied.
         if (ratio != 0.0F) {
             this.ratio_ = ratio;
             y();
         }
-        int level = other.level_;
+        int level = other.level;
         if (level != 0) {
             this.level_ = level;
             y();
         }
         if (!other.getTitle().isEmpty()) {
-            this.title_ = other.title_;
+            this.title_ = other.title;
             y();
         }
         w(other.c_3);

@@ -27,12 +27,12 @@ public final class ScalarParser extends AbstractParser {
           if (tag == 0) {
             done = true;
           } else if (tag == 8) {
-            message.count = ((h) input).m();
+            message.count_ = ((h) input).m();
           } else if (tag == 21) {
-            message.ratio = input.readFloat();
+            message.ratio_ = input.readFloat();
           } else if (tag == 25) {
             // 25 = 3 << 3 | 1: field 3 with a 64-bit wire type, read as a double.
-            message.weight = input.readDouble();
+            message.weight_ = input.readDouble();
           } else if (!unknownFields.mergeFieldFrom(tag, input)) {
             done = true;
           }

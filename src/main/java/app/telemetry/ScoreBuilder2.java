@@ -175,7 +175,7 @@ public final class ScoreBuilder2 extends xytrack.com.google.protobuf.p3_2 {
             SensorReading15 parsed;
             try {
                 try {
-                    parsed = (SensorReading15) SensorReading15.PARSER.a(input, extensionRegistry);
+                    parsed = (SensorReading15) SensorReading15.parser.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     unfinished = (SensorReading15) e.getUnfinishedMessage();
                     // Rethrows the underlying IOException when the parse failure came from the

@@ -51,11 +51,11 @@ public final class ScoreDetail2 extends xytrack.com.google.protobuf.z3
   public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
     // The builder's strings start empty to match the defaults set in the no-argument constructor.
     DetailBuilder6 builder = new DetailBuilder6(parent);
-    builder.name_ = "";
-    builder.title_ = "";
-    builder.code_ = "";
-    builder.extra_ = "";
-    builder.note_ = "";
+    builder.name = "";
+    builder.title = "";
+    builder.code = "";
+    builder.extra = "";
+    builder.note = "";
     return builder;
   }
 

@@ -43,7 +43,7 @@ public final class ScoreFlag extends xytrack.com.google.protobuf.z3
   @Override
   public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
     RecordBuilder52 builder = new RecordBuilder52(parent);
-    builder.label_ = "";
+    builder.label = "";
     return builder;
   }
 

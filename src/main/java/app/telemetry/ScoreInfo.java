@@ -151,7 +151,7 @@ public final class ScoreInfo extends z3 implements n4_2 {
     @Override
     public final a_2 newBuilderForType(o3_2 parent) {
         FloatRecordBuilder builder = new FloatRecordBuilder(parent);
-        builder.name = "";
+        builder.label_ = "";
         return builder;
     }
 

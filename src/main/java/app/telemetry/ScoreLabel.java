@@ -43,7 +43,7 @@ public final class ScoreLabel extends xytrack.com.google.protobuf.z3
   @Override
   public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
     TrackHeaderBuilder2 builder = new TrackHeaderBuilder2(parent);
-    builder.label_ = "";
+    builder.title = "";
     return builder;
   }
 
@@ -186,7 +186,7 @@ public final class ScoreLabel extends xytrack.com.google.protobuf.z3
       return new TrackHeaderBuilder2();
     }
     TrackHeaderBuilder2 builder = new TrackHeaderBuilder2();
-    builder.mergeFromMessage(this);
+    builder.mergeFrom(this);
     return builder;
   }
 

@@ -154,7 +154,7 @@ public final class ScoreMessage2 extends xytrack.com.google.protobuf.z3 implemen
    @Override
    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
       ScalarMessageBuilder builder = new ScalarMessageBuilder(parent);
-      builder.label = "";
+      builder.stringValue = "";
       return builder;
    }
 

@@ -106,8 +106,8 @@ public final class ScoreRecord4 extends z3 implements n4_2 {
     public final a_2 p(o3_2 parent) {
         EventBuilder24 builder = new EventBuilder24(parent);
 
-        builder.label = "";
-        builder.source = "";
+        builder.label_ = "";
+        builder.name_ = "";
 
         return builder;
     }

@@ -45,8 +45,8 @@ public final class ScoreTitle extends xytrack.com.google.protobuf.z3
   @Override
   public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
     SummaryBuilder13 builder = new SummaryBuilder13(parent);
-    builder.name_ = "";
-    builder.title_ = "";
+    builder.name = "";
+    builder.title = "";
     return builder;
   }
 

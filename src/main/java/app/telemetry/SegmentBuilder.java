@@ -80,7 +80,7 @@ public final class SegmentBuilder extends xytrack.com.google.protobuf.p3_2 {
         TrackSummary19 trackSummary19 = new TrackSummary19(this);
         // -1 leaves the initialization check to be computed on first use.
         trackSummary19.memoizedIsInitialized = -1;
-        trackSummary19.index = this.index;
+        trackSummary19.code = this.index;
         trackSummary19.ratio = this.ratio;
         trackSummary19.name = this.name;
         trackSummary19.count = this.count;
@@ -143,7 +143,7 @@ public final class SegmentBuilder extends xytrack.com.google.protobuf.p3_2 {
         if (other == TrackSummary19.DEFAULT_INSTANCE) {
             return;
         }
-        int index = other.index;
+        int index = other.code;
         if (index != 0) {
             this.index = index;
             y();

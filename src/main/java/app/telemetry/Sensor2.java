@@ -207,7 +207,7 @@ public final class Sensor2 extends z3 implements n4_2
     public final a_2 p(final o3_2 parent) {
         final SpanBuilder2 spanBuilder2 = new SpanBuilder2(parent);
         spanBuilder2.label = "";
-        spanBuilder2.description = "";
+        spanBuilder2.name = "";
         return spanBuilder2;
     }
     

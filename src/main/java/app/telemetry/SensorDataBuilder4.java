@@ -73,9 +73,9 @@ public final class SensorDataBuilder4 extends xytrack.com.google.protobuf.p3_2 {
         result.count = this.count;
         result.weight = this.weight;
         result.timestamp = this.timestamp;
-        result.width = this.width;
-        result.height = this.height;
-        result.title = this.title;
+        result.level = this.width;
+        result.code = this.height;
+        result.label = this.title;
         x();
         return result;
     }
@@ -126,18 +126,18 @@ public final class SensorDataBuilder4 extends xytrack.com.google.protobuf.p3_2 {
             this.timestamp = timestamp;
             y();
         }
-        int width = sessionEvent2.width;
+        int width = sessionEvent2.level;
         if (width != 0) {
             this.width = width;
             y();
         }
-        int height = sessionEvent2.height;
+        int height = sessionEvent2.code;
         if (height != 0) {
             this.height = height;
             y();
         }
-        if (!sessionEvent2.getTitle().isEmpty()) {
-            this.title = sessionEvent2.title;
+        if (!sessionEvent2.getLabel().isEmpty()) {
+            this.title = sessionEvent2.label;
             y();
         }
         w(sessionEvent2.c_3);

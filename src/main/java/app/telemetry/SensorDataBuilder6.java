@@ -37,14 +37,14 @@ public final class SensorDataBuilder6 extends xytrack.com.google.protobuf.p3_2 {
         // -1 leaves the initialization check uncomputed, so the new StatRecord is evaluated
         // afresh.
         statRecord.memoizedIsInitialized = -1;
-        statRecord.count_ = this.sampleCount_;
-        statRecord.ratio_ = this.gain_;
-        statRecord.label_ = this.label_;
-        statRecord.value_ = this.value_;
-        statRecord.width_ = this.width_;
-        statRecord.height_ = this.height_;
-        statRecord.depth_ = this.depth_;
-        statRecord.channels_ = this.channels_;
+        statRecord.count = this.sampleCount_;
+        statRecord.ratio = this.gain_;
+        statRecord.label = this.label_;
+        statRecord.weight = this.value_;
+        statRecord.width = this.width_;
+        statRecord.height = this.height_;
+        statRecord.depth = this.depth_;
+        statRecord.channels = this.channels_;
         x();
         return statRecord;
     }
@@ -57,38 +57,38 @@ public final class SensorDataBuilder6 extends xytrack.com.google.protobuf.p3_2 {
         if (other == StatRecord.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.count_ != 0) {
-            this.sampleCount_ = other.count_;
+        if (other.count != 0) {
+            this.sampleCount_ = other.count;
             y();
         }
         // -0.0f equals 0.0f in Java and is skipped, while NaN is copied.
-        if (other.ratio_ != 0.0f) {
-            this.gain_ = other.ratio_;
+        if (other.ratio != 0.0f) {
+            this.gain_ = other.ratio;
             y();
         }
         if (!other.getLabel().isEmpty()) {
-            this.label_ = other.label_;
+            this.label_ = other.label;
             y();
         }
         // value_ follows the same rule, so -0.0d counts as unset.
-        if (other.value_ != 0.0d) {
-            this.value_ = other.value_;
+        if (other.weight != 0.0d) {
+            this.value_ = other.weight;
             y();
         }
-        if (other.width_ != 0) {
-            this.width_ = other.width_;
+        if (other.width != 0) {
+            this.width_ = other.width;
             y();
         }
-        if (other.height_ != 0) {
-            this.height_ = other.height_;
+        if (other.height != 0) {
+            this.height_ = other.height;
             y();
         }
-        if (other.depth_ != 0) {
-            this.depth_ = other.depth_;
+        if (other.depth != 0) {
+            this.depth_ = other.depth;
             y();
         }
-        if (other.channels_ != 0) {
-            this.channels_ = other.channels_;
+        if (other.channels != 0) {
+            this.channels_ = other.channels;
             y();
         }
         // Unknown fields from other are merged last.
@@ -106,7 +106,7 @@ public final class SensorDataBuilder6 extends xytrack.com.google.protobuf.p3_2 {
             StatRecord parsedMessage2;
             try {
                 try {
-                    parsedMessage2 = (StatRecord) StatRecord.parser.a(input, extensionRegistry);
+                    parsedMessage2 = (StatRecord) StatRecord.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (StatRecord) e.getUnfinishedMessage();
                     throw e.unwrapIOException();

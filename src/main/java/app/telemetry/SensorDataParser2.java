@@ -23,13 +23,13 @@ public final class SensorDataParser2 extends xytrack.com.google.protobuf.d_2 {
                 if (type == 0) {
                     done = true;
                 } else if (type == 8) {
-                    result.code = ((xytrack.com.google.protobuf.h) input).m();
+                    result.type_ = ((xytrack.com.google.protobuf.h) input).m();
                 } else if (type == 21) {
-                    result.weight = input.i();
+                    result.ratio_ = input.i();
                 } else if (type == 24) {
-                    result.count = ((xytrack.com.google.protobuf.h) input).m();
+                    result.level_ = ((xytrack.com.google.protobuf.h) input).m();
                 } else if (type == 37) {
-                    result.rate = input.i();
+                    result.score_ = input.i();
                 } else if (!unknownFields.i(type, input)) {
                     done = true;
                 }

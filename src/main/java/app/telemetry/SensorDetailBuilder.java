@@ -171,24 +171,24 @@ public final class SensorDetailBuilder extends xytrack.com.google.protobuf.p3_2 
         DeviceProfile3 deviceProfile = new DeviceProfile3(this);
         // -1 marks the cached isInitialized() answer as not yet computed for the new message.
         deviceProfile.memoizedIsInitialized = -1;
-        deviceProfile.firstInt = this.firstInt;
-        deviceProfile.firstFloat = this.firstFloat;
-        deviceProfile.secondFloat = this.secondFloat;
-        deviceProfile.thirdFloat = this.thirdFloat;
-        deviceProfile.secondInt = this.secondInt;
-        deviceProfile.thirdInt = this.thirdInt;
-        deviceProfile.fourthInt = this.fourthInt;
-        deviceProfile.fifthInt = this.fifthInt;
-        deviceProfile.sixthInt = this.sixthInt;
-        deviceProfile.seventhInt = this.seventhInt;
-        deviceProfile.fourthFloat = this.fourthFloat;
-        deviceProfile.fifthFloat = this.fifthFloat;
-        deviceProfile.sixthFloat = this.sixthFloat;
-        deviceProfile.seventhFloat = this.seventhFloat;
-        deviceProfile.eighthFloat = this.eighthFloat;
-        deviceProfile.ninthFloat = this.ninthFloat;
+        deviceProfile.kind_ = this.firstInt;
+        deviceProfile.scaleX_ = this.firstFloat;
+        deviceProfile.scaleY_ = this.secondFloat;
+        deviceProfile.scaleZ_ = this.thirdFloat;
+        deviceProfile.width_ = this.secondInt;
+        deviceProfile.height_ = this.thirdInt;
+        deviceProfile.stride_ = this.fourthInt;
+        deviceProfile.format_ = this.fifthInt;
+        deviceProfile.orientation_ = this.sixthInt;
+        deviceProfile.rotation_ = this.seventhInt;
+        deviceProfile.offsetX_ = this.fourthFloat;
+        deviceProfile.offsetY_ = this.fifthFloat;
+        deviceProfile.offsetZ_ = this.sixthFloat;
+        deviceProfile.gainX_ = this.seventhFloat;
+        deviceProfile.gainY_ = this.eighthFloat;
+        deviceProfile.gainZ_ = this.ninthFloat;
         // The label reference is shared with the message, which works because String is immutable.
-        deviceProfile.label = this.label;
+        deviceProfile.label_ = this.label;
         x();
         return deviceProfile;
     }
@@ -201,76 +201,76 @@ public final class SensorDetailBuilder extends xytrack.com.google.protobuf.p3_2 
         }
         // Each field is copied only when it is non-zero, so merging never resets a value the
         // builder already has.
-        if (deviceProfile.firstInt != 0) {
-            this.firstInt = deviceProfile.firstInt;
+        if (deviceProfile.kind_ != 0) {
+            this.firstInt = deviceProfile.kind_;
             y();
         }
         // In Java -0.0f == 0.0f, so a negative zero is skipped, while NaN is not equal to 0.0f and
         // is copied.
-        if (deviceProfile.firstFloat != 0.0f) {
-            this.firstFloat = deviceProfile.firstFloat;
+        if (deviceProfile.scaleX_ != 0.0f) {
+            this.firstFloat = deviceProfile.scaleX_;
             y();
         }
-        if (deviceProfile.secondFloat != 0.0f) {
-            this.secondFloat = deviceProfile.secondFloat;
+        if (deviceProfile.scaleY_ != 0.0f) {
+            this.secondFloat = deviceProfile.scaleY_;
             y();
         }
-        if (deviceProfile.thirdFloat != 0.0f) {
-            this.thirdFloat = deviceProfile.thirdFloat;
+        if (deviceProfile.scaleZ_ != 0.0f) {
+            this.thirdFloat = deviceProfile.scaleZ_;
             y();
         }
-        if (deviceProfile.secondInt != 0) {
-            this.secondInt = deviceProfile.secondInt;
+        if (deviceProfile.width_ != 0) {
+            this.secondInt = deviceProfile.width_;
             y();
         }
-        if (deviceProfile.thirdInt != 0) {
-            this.thirdInt = deviceProfile.thirdInt;
+        if (deviceProfile.height_ != 0) {
+            this.thirdInt = deviceProfile.height_;
             y();
         }
-        if (deviceProfile.fourthInt != 0) {
-            this.fourthInt = deviceProfile.fourthInt;
+        if (deviceProfile.stride_ != 0) {
+            this.fourthInt = deviceProfile.stride_;
             y();
         }
-        if (deviceProfile.fifthInt != 0) {
-            this.fifthInt = deviceProfile.fifthInt;
+        if (deviceProfile.format_ != 0) {
+            this.fifthInt = deviceProfile.format_;
             y();
         }
-        if (deviceProfile.sixthInt != 0) {
-            this.sixthInt = deviceProfile.sixthInt;
+        if (deviceProfile.orientation_ != 0) {
+            this.sixthInt = deviceProfile.orientation_;
             y();
         }
-        if (deviceProfile.seventhInt != 0) {
-            this.seventhInt = deviceProfile.seventhInt;
+        if (deviceProfile.rotation_ != 0) {
+            this.seventhInt = deviceProfile.rotation_;
             y();
         }
-        if (deviceProfile.fourthFloat != 0.0f) {
-            this.fourthFloat = deviceProfile.fourthFloat;
+        if (deviceProfile.offsetX_ != 0.0f) {
+            this.fourthFloat = deviceProfile.offsetX_;
             y();
         }
-        if (deviceProfile.fifthFloat != 0.0f) {
-            this.fifthFloat = deviceProfile.fifthFloat;
+        if (deviceProfile.offsetY_ != 0.0f) {
+            this.fifthFloat = deviceProfile.offsetY_;
             y();
         }
-        if (deviceProfile.sixthFloat != 0.0f) {
-            this.sixthFloat = deviceProfile.sixthFloat;
+        if (deviceProfile.offsetZ_ != 0.0f) {
+            this.sixthFloat = deviceProfile.offsetZ_;
             y();
         }
-        if (deviceProfile.seventhFloat != 0.0f) {
-            this.seventhFloat = deviceProfile.seventhFloat;
+        if (deviceProfile.gainX_ != 0.0f) {
+            this.seventhFloat = deviceProfile.gainX_;
             y();
         }
-        if (deviceProfile.eighthFloat != 0.0f) {
-            this.eighthFloat = deviceProfile.eighthFloat;
+        if (deviceProfile.gainY_ != 0.0f) {
+            this.eighthFloat = deviceProfile.gainY_;
             y();
         }
-        if (deviceProfile.ninthFloat != 0.0f) {
-            this.ninthFloat = deviceProfile.ninthFloat;
+        if (deviceProfile.gainZ_ != 0.0f) {
+            this.ninthFloat = deviceProfile.gainZ_;
             y();
         }
         // An empty label counts as unset, so it leaves the builder's label unchanged and can never
         // clear it.
         if (!deviceProfile.getLabel().isEmpty()) {
-            this.label = deviceProfile.label;
+            this.label = deviceProfile.label_;
             y();
         }
         w(deviceProfile.c_3);

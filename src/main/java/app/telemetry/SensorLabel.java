@@ -159,7 +159,7 @@ public final class SensorLabel extends z3
   public a_2 p(o3_2 parent) {
     // Both builder strings start empty, matching the name and tag defaults set in the constructor.
     LabelBuilder4 builder = new LabelBuilder4(parent);
-    builder.tag = "";
+    builder.summary = "";
     builder.title = "";
     return builder;
   }

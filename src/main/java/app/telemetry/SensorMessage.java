@@ -175,7 +175,7 @@ public final class SensorMessage extends z3 implements n4_2 {
             return new ProfileBuilder30();
         }
         ProfileBuilder30 builder = new ProfileBuilder30();
-        builder.mergeFromMessage(this);
+        builder.C(this);
         return builder;
     }
 

@@ -60,9 +60,9 @@ public final class SensorReading25 extends xytrack.com.google.protobuf.z3 implem
     @Override
     public final a_2 p(o3_2 parent) {
         ItemBuilder22 builder = new ItemBuilder22(parent);
-        builder.title_ = "";
-        builder.unit_ = "";
-        builder.note_ = "";
+        builder.title = "";
+        builder.unit = "";
+        builder.note = "";
         return builder;
     }
 
@@ -78,7 +78,7 @@ public final class SensorReading25 extends xytrack.com.google.protobuf.z3 implem
             return new ItemBuilder22();
         }
         ItemBuilder22 knowledgeV1 = new ItemBuilder22();
-        knowledgeV1.mergeItem(this);
+        knowledgeV1.mergeFrom(this);
         return knowledgeV1;
     }
 

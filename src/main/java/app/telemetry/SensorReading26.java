@@ -50,8 +50,8 @@ public final class SensorReading26 extends xytrack.com.google.protobuf.z3
     @Override
     public final a_2 p(o3_2 parent) {
         SensorStatusBuilder3 builder = new SensorStatusBuilder3(parent);
-        builder.label = "";
-        builder.unit = "";
+        builder.label34 = "";
+        builder.unit25 = "";
         return builder;
     }
 

@@ -164,7 +164,7 @@ public final class SensorReading7 extends z3
   public a_2 p(o3_2 parent) {
     TrackInfoBuilder6 builder = new TrackInfoBuilder6(parent);
     // The builder string starts empty, matching the message default set in the constructor.
-    builder.label = "";
+    builder.name = "";
     return builder;
   }
 

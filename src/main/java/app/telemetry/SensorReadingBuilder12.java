@@ -32,9 +32,9 @@ public final class SensorReadingBuilder12 extends xytrack.com.google.protobuf.p3
     // -1 makes the new message run its own initialization check.
     result.memoizedIsInitialized = -1;
     result.count = this.count;
-    result.weight = this.weight;
+    result.ratio = this.weight;
     result.timestamp = this.timestamp;
-    result.label_ = this.label_;
+    result.label = this.label_;
     this.x();
     return result;
   }
@@ -55,7 +55,7 @@ public final class SensorReadingBuilder12 extends xytrack.com.google.protobuf.p3
       this.y();
     }
 
-    float weight = other.weight;
+    float weight = other.ratio;
     if (weight != 0.0F) {
       this.weight = weight;
       this.y();
@@ -68,7 +68,7 @@ public final class SensorReadingBuilder12 extends xytrack.com.google.protobuf.p3
     }
 
     if (!other.getLabel().isEmpty()) {
-      this.label_ = other.label_;
+      this.label_ = other.label;
       this.y();
     }
 

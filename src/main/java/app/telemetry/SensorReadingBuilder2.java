@@ -139,9 +139,9 @@ public final class SensorReadingBuilder2 extends xytrack.com.google.protobuf.p3_
         SensorSummary sensorSummary = new SensorSummary(this);
         // -1 marks the cached isInitialized() answer as not yet computed for the new message.
         sensorSummary.memoizedIsInitialized = -1;
-        sensorSummary.count = this.count;
-        sensorSummary.weight = this.weight;
-        sensorSummary.mode = this.mode;
+        sensorSummary.kind_ = this.count;
+        sensorSummary.weight_ = this.weight;
+        sensorSummary.sampleCount_ = this.mode;
         x();
         return sensorSummary;
     }
@@ -154,18 +154,18 @@ public final class SensorReadingBuilder2 extends xytrack.com.google.protobuf.p3_
         }
         // A zero value is skipped, so a merge never resets a field to 0 and the builder keeps its
         // own value.
-        if (sensorSummary.count != 0) {
-            this.count = sensorSummary.count;
+        if (sensorSummary.kind_ != 0) {
+            this.count = sensorSummary.kind_;
             y();
         }
         // In Java -0.0f == 0.0f, so a negative zero is not merged; NaN is never equal to 0.0f, so
         // it is copied.
-        if (sensorSummary.weight != 0.0f) {
-            this.weight = sensorSummary.weight;
+        if (sensorSummary.weight_ != 0.0f) {
+            this.weight = sensorSummary.weight_;
             y();
         }
-        if (sensorSummary.mode != 0) {
-            this.mode = sensorSummary.mode;
+        if (sensorSummary.sampleCount_ != 0) {
+            this.mode = sensorSummary.sampleCount_;
             y();
         }
         w(sensorSummary.c_3);

@@ -55,10 +55,10 @@ public final class SensorReadingBuilder4 extends p3_2 {
         // No initialization check here; f() and build() do it.
         MetricInfo trackRouteExportProto = new MetricInfo(this);
         trackRouteExportProto.memoizedInitialized = -1;
-        trackRouteExportProto.type = this.type;
-        trackRouteExportProto.ratio = this.ratio;
-        trackRouteExportProto.level = this.level;
-        trackRouteExportProto.score = this.score;
+        trackRouteExportProto.type_ = this.type;
+        trackRouteExportProto.ratio_ = this.ratio;
+        trackRouteExportProto.level_ = this.level;
+        trackRouteExportProto.score_ = this.score;
         x();
         return trackRouteExportProto;
     }
@@ -71,20 +71,20 @@ public final class SensorReadingBuilder4 extends p3_2 {
         if (other == MetricInfo.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.type != 0) {
-            this.type = other.type;
+        if (other.type_ != 0) {
+            this.type = other.type_;
             y();
         }
-        if (other.ratio != 0.0f) {
-            this.ratio = other.ratio;
+        if (other.ratio_ != 0.0f) {
+            this.ratio = other.ratio_;
             y();
         }
-        if (other.level != 0) {
-            this.level = other.level;
+        if (other.level_ != 0) {
+            this.level = other.level_;
             y();
         }
-        if (other.score != 0.0f) {
-            this.score = other.score;
+        if (other.score_ != 0.0f) {
+            this.score = other.score_;
             y();
         }
         // The unknown fields of other are merged even when no known field was copied.

@@ -25,13 +25,13 @@ public final class SensorReadingParser9 extends xytrack.com.google.protobuf.d_2 
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
-                        report4.mode = ((xytrack.com.google.protobuf.h) input).m();
+                        report4.count = ((xytrack.com.google.protobuf.h) input).m();
                     } else if (tag == 21) {
-                        report4.power = input.i();
+                        report4.scale = input.i();
                     } else if (tag == 26) {
-                        report4.reason = input.n();
+                        report4.label = input.n();
                     } else if (tag == 34) {
-                        report4.message = input.n();
+                        report4.note = input.n();
                     } else {
                         // Stop when the unknown field cannot be skipped.
                         done = !unknownFields.i(tag, input);

@@ -49,7 +49,7 @@ public final class SensorReadingWide extends xytrack.com.google.protobuf.z3
     @Override
     public final a_2 p(o3_2 parent) {
         RecordBuilder102 builder = new RecordBuilder102(parent);
-        builder.label = "";
+        builder.title = "";
         builder.unit = "";
         return builder;
     }
@@ -62,7 +62,7 @@ public final class SensorReadingWide extends xytrack.com.google.protobuf.z3
             return new RecordBuilder102();
         }
         RecordBuilder102 builder = new RecordBuilder102();
-        builder.mergeRecord(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

@@ -218,9 +218,9 @@ public final class SensorSample2 extends xytrack.com.google.protobuf.z3 implemen
         // The string fields are set to "" so a builder with a parent starts at the message
         // defaults.
         FooBuilder builder = new FooBuilder(parent);
-        builder.label_ = "";
-        builder.unit_ = "";
-        builder.tag_ = "";
+        builder.firstText = "";
+        builder.secondText = "";
+        builder.thirdText = "";
         return builder;
     }
 

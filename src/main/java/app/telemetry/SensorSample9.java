@@ -220,7 +220,7 @@ public final class SensorSample9 extends
     p(
             xytrack.com.google.protobuf.o3_2 parent) {
         app.telemetry.RecordBuilder67 builder = new app.telemetry.RecordBuilder67(parent);
-        builder.tag = "";
+        builder.label = "";
         return builder;
     }
 }

@@ -52,7 +52,7 @@ public final class SessionEventBuilder
         processName = "";
         threadName = "";
         stackTrace = "";
-        TrackRecord21 defaultInstance = TrackRecord21.DEFAULT_INSTANCE;
+        TrackRecord21 defaultInstance = TrackRecord21.defaultInstance;
     }
     
     /**
@@ -108,7 +108,7 @@ public final class SessionEventBuilder
      */
     public final void mergeFrom(final TrackRecord21 trackRecord21) {
         // Merging the default instance would change nothing, so it returns at once.
-        if (trackRecord21 == TrackRecord21.DEFAULT_INSTANCE) {
+        if (trackRecord21 == TrackRecord21.defaultInstance) {
             return;
         }
         final int sequence = trackRecord21.sequence;
@@ -209,7 +209,7 @@ public final class SessionEventBuilder
             this.level = altitude;
             this.y();
         }
-        if (!trackRecord21.getThreadName().isEmpty()) {
+        if (!trackRecord21.getLabel().isEmpty()) {
             this.processName = trackRecord21.label;
             this.y();
         }
@@ -243,7 +243,7 @@ public final class SessionEventBuilder
             TrackRecord21 parsed;
             try {
                 try {
-                    parsed = (TrackRecord21) TrackRecord21.PARSER.a(input, extensionRegistry);
+                    parsed = (TrackRecord21) TrackRecord21.parser.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     unfinished = (TrackRecord21) e.getUnfinishedMessage();
                     // Rethrows the IOException wrapped inside the protocol exception when there is
@@ -307,7 +307,7 @@ public final class SessionEventBuilder
     
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return TrackRecord21.DEFAULT_INSTANCE;
+        return TrackRecord21.defaultInstance;
     }
     
     @Override

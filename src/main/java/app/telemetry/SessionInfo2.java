@@ -187,9 +187,9 @@ public final class SessionInfo2 extends xytrack.com.google.protobuf.z3
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         // The new builder's strings start as "", matching the message defaults.
         RouteInfoBuilder builder = new RouteInfoBuilder(parent);
-        builder.title = "";
-        builder.uri = "";
-        builder.tag = "";
+        builder.title_ = "";
+        builder.uri_ = "";
+        builder.tag_ = "";
         return builder;
     }
 

@@ -149,31 +149,31 @@ public final class SessionInfoBuilder
     // -1 leaves the initialized check uncomputed, so isInitialized() in build() and f() evaluates
     // it for this new instance.
     result.memoizedIsInitialized = -1;
-    result.eventType = sessionNumber;
-    result.weight = ratio;
-    result.appId = label;
-    result.channel = tag;
-    result.osName = source;
-    result.retryCount = level;
-    result.priority = mode;
-    result.deviceId = unit;
-    result.sessionId = region;
-    result.userId = host;
-    result.imei = path;
-    result.region = agent;
-    result.flags = retryCount;
-    result.ratio = weight;
-    result.startTime = startTime;
-    result.endTime = endTime;
-    result.uptime = byteCount;
-    result.pauseTime = packetCount;
-    result.resumeTime = errorCount;
-    result.totalTime = uptime;
-    result.count = flags;
-    result.packageName = note;
-    result.level = batch;
-    result.language = locale;
-    result.timezone = encoding;
+    result.eventType_ = sessionNumber;
+    result.weight_ = ratio;
+    result.appId_ = label;
+    result.channel_ = tag;
+    result.osName_ = source;
+    result.retryCount_ = level;
+    result.priority_ = mode;
+    result.deviceId_ = unit;
+    result.sessionId_ = region;
+    result.userId_ = host;
+    result.imei_ = path;
+    result.region_ = agent;
+    result.flags_ = retryCount;
+    result.ratio_ = weight;
+    result.startTime_ = startTime;
+    result.endTime_ = endTime;
+    result.uptime_ = byteCount;
+    result.pauseTime_ = packetCount;
+    result.resumeTime_ = errorCount;
+    result.totalTime_ = uptime;
+    result.count_ = flags;
+    result.packageName_ = note;
+    result.level_ = batch;
+    result.language_ = locale;
+    result.timezone_ = encoding;
     x();
     return result;
   }
@@ -228,104 +228,104 @@ public final class SessionInfoBuilder
     // Proto3-style merge: a field is copied only when other holds a non-zero or non-empty value. A
     // 0, 0F, 0D or "" in other never clears what this builder already holds. For floats, -0.0
     // equals 0 and is skipped, while NaN is not equal to 0 and is copied.
-    if (other.eventType != 0) {
-      sessionNumber = other.eventType;
+    if (other.eventType_ != 0) {
+      sessionNumber = other.eventType_;
       y();
     }
-    if (other.weight != 0F) {
-      ratio = other.weight;
+    if (other.weight_ != 0F) {
+      ratio = other.weight_;
       y();
     }
     if (!other.getAppId().isEmpty()) {
-      label = other.appId;
+      label = other.appId_;
       y();
     }
     if (!other.getChannel().isEmpty()) {
-      tag = other.channel;
+      tag = other.channel_;
       y();
     }
     if (!other.getOsName().isEmpty()) {
-      source = other.osName;
+      source = other.osName_;
       y();
     }
-    if (other.retryCount != 0) {
-      level = other.retryCount;
+    if (other.retryCount_ != 0) {
+      level = other.retryCount_;
       y();
     }
-    if (other.priority != 0) {
-      mode = other.priority;
+    if (other.priority_ != 0) {
+      mode = other.priority_;
       y();
     }
     if (!other.getDeviceId().isEmpty()) {
-      unit = other.deviceId;
+      unit = other.deviceId_;
       y();
     }
     if (!other.getSessionId().isEmpty()) {
-      region = other.sessionId;
+      region = other.sessionId_;
       y();
     }
     if (!other.getUserId().isEmpty()) {
-      host = other.userId;
+      host = other.userId_;
       y();
     }
     if (!other.getImei().isEmpty()) {
-      path = other.imei;
+      path = other.imei_;
       y();
     }
     if (!other.getRegion().isEmpty()) {
-      agent = other.region;
+      agent = other.region_;
       y();
     }
-    if (other.flags != 0) {
-      retryCount = other.flags;
+    if (other.flags_ != 0) {
+      retryCount = other.flags_;
       y();
     }
-    if (other.ratio != 0D) {
-      weight = other.ratio;
+    if (other.ratio_ != 0D) {
+      weight = other.ratio_;
       y();
     }
-    if (other.startTime != 0L) {
-      startTime = other.startTime;
+    if (other.startTime_ != 0L) {
+      startTime = other.startTime_;
       y();
     }
-    if (other.endTime != 0L) {
-      endTime = other.endTime;
+    if (other.endTime_ != 0L) {
+      endTime = other.endTime_;
       y();
     }
-    if (other.uptime != 0L) {
-      byteCount = other.uptime;
+    if (other.uptime_ != 0L) {
+      byteCount = other.uptime_;
       y();
     }
-    if (other.pauseTime != 0L) {
-      packetCount = other.pauseTime;
+    if (other.pauseTime_ != 0L) {
+      packetCount = other.pauseTime_;
       y();
     }
-    if (other.resumeTime != 0L) {
-      errorCount = other.resumeTime;
+    if (other.resumeTime_ != 0L) {
+      errorCount = other.resumeTime_;
       y();
     }
-    if (other.totalTime != 0L) {
-      uptime = other.totalTime;
+    if (other.totalTime_ != 0L) {
+      uptime = other.totalTime_;
       y();
     }
-    if (other.count != 0) {
-      flags = other.count;
+    if (other.count_ != 0) {
+      flags = other.count_;
       y();
     }
     if (!other.getPackageName().isEmpty()) {
-      note = other.packageName;
+      note = other.packageName_;
       y();
     }
-    if (other.level != 0) {
-      batch = other.level;
+    if (other.level_ != 0) {
+      batch = other.level_;
       y();
     }
     if (!other.getLanguage().isEmpty()) {
-      locale = other.language;
+      locale = other.language_;
       y();
     }
     if (!other.getTimezone().isEmpty()) {
-      encoding = other.timezone;
+      encoding = other.timezone_;
       y();
     }
     // Unknown fields from other are passed to w after all known fields, followed by one more y()

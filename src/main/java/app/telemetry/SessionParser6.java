@@ -27,10 +27,10 @@ public final class SessionParser6 extends d_2 {
                         done = true;
                         break;
                     case 8:
-                        detail2.type = ((h) input).m();
+                        detail2.count = ((h) input).m();
                         break;
                     case 21:
-                        detail2.value = input.i();
+                        detail2.ratio = input.i();
                         break;
                     case 26:
                         detail2.name = input.n();
@@ -39,10 +39,10 @@ public final class SessionParser6 extends d_2 {
                         detail2.title = input.n();
                         break;
                     case 42:
-                        detail2.description = input.n();
+                        detail2.code = input.n();
                         break;
                     case 50:
-                        detail2.extra = input.n();
+                        detail2.summary = input.n();
                         break;
                     default:
                         // Unrecognized tags are kept as unknown fields. A false return ends the

@@ -78,14 +78,14 @@ public final class SettingsBuilder15 extends p3_2 {
         // The value -1 marks the answer as not yet known, so isInitialized works it out on first
         // use.
         $result.memoizedIsInitialized = -1;
-        $result.count_ = this.count_;
-        $result.ratio_ = this.ratio_;
-        $result.host_ = this.host_;
-        $result.token_ = this.token_;
-        $result.enabled_ = this.enabled_;
-        $result.url_ = this.url_;
-        $result.path_ = this.path_;
-        $result.description_ = this.description_;
+        $result.count = this.count_;
+        $result.ratio = this.ratio_;
+        $result.host = this.host_;
+        $result.token = this.token_;
+        $result.enabled = this.enabled_;
+        $result.url = this.url_;
+        $result.path = this.path_;
+        $result.description = this.description_;
         x();
         return $result;
     }
@@ -142,40 +142,40 @@ public final class SettingsBuilder15 extends p3_2 {
         if (other == SettingsMessage3.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.count_ != 0) {
-            this.count_ = other.count_;
+        if (other.count != 0) {
+            this.count_ = other.count;
             y();
         }
         // A ratio_ of -0.0f compares equal to 0.0f and is not copied. NaN is unequal to 0.0f and
         // is copied.
-        if (other.ratio_ != 0.0f) {
-            this.ratio_ = other.ratio_;
+        if (other.ratio != 0.0f) {
+            this.ratio_ = other.ratio;
             y();
         }
         if (!other.getHost().isEmpty()) {
-            this.host_ = other.host_;
+            this.host_ = other.host;
             y();
         }
         if (!other.getToken().isEmpty()) {
-            this.token_ = other.token_;
+            this.token_ = other.token;
             y();
         }
         // Only true is copied. Merging a message with enabled_ false into a builder holding true
         // leaves it true.
-        if (other.enabled_) {
-            this.enabled_ = other.enabled_;
+        if (other.enabled) {
+            this.enabled_ = other.enabled;
             y();
         }
         if (!other.getUrl().isEmpty()) {
-            this.url_ = other.url_;
+            this.url_ = other.url;
             y();
         }
         if (!other.getPath().isEmpty()) {
-            this.path_ = other.path_;
+            this.path_ = other.path;
             y();
         }
         if (!other.getDescription().isEmpty()) {
-            this.description_ = other.description_;
+            this.description_ = other.description;
             y();
         }
         // This step runs even when no field above was copied.

@@ -101,10 +101,10 @@ public final class SettingsBuilder18 extends xytrack.com.google.protobuf.p3_2 {
 		// -1 means the initialized check has not run yet, so the message computes it on first
 		// call.
 		res.memoizedIsInitialized = -1;
-		res.code = count;
-		res.ratio = weight;
-		res.enabled = enabled;
-		res.label = label_;
+		res.code_ = count;
+		res.ratio_ = weight;
+		res.enabled_ = enabled;
+		res.label_ = label_;
 		x();
 		return res;
 	}
@@ -141,25 +141,25 @@ public final class SettingsBuilder18 extends xytrack.com.google.protobuf.p3_2 {
 		if (other == TrackReport.DEFAULT_INSTANCE) {
 			return;
 		}
-		int code = other.code;
+		int code = other.code_;
 		if (code != 0) {
 			count = code;
 			y();
 		}
-		float ratio = other.ratio;
+		float ratio = other.ratio_;
 		// -0.0F == 0.0F is true, so a negative-zero ratio is not copied either.
 		if (ratio != 0.0F) {
 			weight = ratio;
 			y();
 		}
-		boolean otherEnabled = other.enabled;
+		boolean otherEnabled = other.enabled_;
 		// Only true is copied. A false in other leaves enabled as it was.
 		if (otherEnabled) {
 			enabled = otherEnabled;
 			y();
 		}
 		if (!other.getLabel().isEmpty()) {
-			label_ = other.label;
+			label_ = other.label_;
 			y();
 		}
 		// Unknown fields from other are merged in as well.

@@ -57,22 +57,22 @@ public final class SettingsBuilder28 extends p3_2 {
         }
         // Zero and empty values count as unset. If this builder holds count 5 and other has count
         // 0, count stays 5, so a merge can never reset a field to its default.
-        if (other.count != 0) {
-            this.count = other.count;
+        if (other.code != 0) {
+            this.count = other.code;
             this.y();
         }
         // -0.0F compares equal to 0.0F and is not copied, while NaN compares unequal and is
         // copied.
-        if (other.ratio != 0.0F) {
-            this.ratio = other.ratio;
+        if (other.score != 0.0F) {
+            this.ratio = other.score;
             this.y();
         }
-        if (!other.getLabel().isEmpty()) {
-            this.label = other.label;
+        if (!other.getName().isEmpty()) {
+            this.label = other.name;
             this.y();
         }
-        if (!other.getDescription().isEmpty()) {
-            this.description = other.description;
+        if (!other.getComment().isEmpty()) {
+            this.description = other.comment;
             this.y();
         }
         this.w(other.c_3);
@@ -126,10 +126,10 @@ public final class SettingsBuilder28 extends p3_2 {
         // -1 marks the initialization check as not yet computed, so isInitialized evaluates it
         // afresh.
         result.memoizedIsInitialized = -1;
-        result.count = this.count;
-        result.ratio = this.ratio;
-        result.label = this.label;
-        result.description = this.description;
+        result.code = this.count;
+        result.score = this.ratio;
+        result.name = this.label;
+        result.comment = this.description;
         this.x();
         return result;
     }

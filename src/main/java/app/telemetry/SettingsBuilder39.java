@@ -93,16 +93,16 @@ public final class SettingsBuilder39 extends xytrack.com.google.protobuf.p3_2 {
     // Set to -1 on every new result. In Record10 this value means the initialization check has not
     // run yet.
     result.memoizedIsInitialized = -1;
-    result.seqNo = seqNo_;
-    result.ratio = ratio_;
-    result.deviceId = deviceId_;
-    result.deviceModel = deviceModel_;
-    result.appVersion = appVersion_;
-    result.osVersion = osVersion_;
-    result.flags = flags_;
-    result.channel = channel_;
-    result.region = region_;
-    result.locale = locale_;
+    result.seqNo_ = seqNo_;
+    result.ratio_ = ratio_;
+    result.deviceId_ = deviceId_;
+    result.deviceModel_ = deviceModel_;
+    result.appVersion_ = appVersion_;
+    result.osVersion_ = osVersion_;
+    result.flags_ = flags_;
+    result.channel_ = channel_;
+    result.region_ = region_;
+    result.locale_ = locale_;
     x();
     return result;
   }
@@ -174,47 +174,47 @@ public final class SettingsBuilder39 extends xytrack.com.google.protobuf.p3_2 {
     if (other == TrackInfo23.DEFAULT_INSTANCE) return;
     // Zero numbers and empty strings are never copied, so merging cannot reset a field to its
     // default. For example, a seqNo of 0 in other leaves seqNo_ as it was.
-    if (other.seqNo != 0) {
-      seqNo_ = other.seqNo;
+    if (other.seqNo_ != 0) {
+      seqNo_ = other.seqNo_;
       y();
     }
     // In Java 0F == -0F, so a negative-zero ratio is not copied. NaN never equals zero, so a NaN
     // ratio is copied.
-    if (other.ratio != 0F) {
-      ratio_ = other.ratio;
+    if (other.ratio_ != 0F) {
+      ratio_ = other.ratio_;
       y();
     }
     if (!other.getDeviceId().isEmpty()) {
-      deviceId_ = other.deviceId;
+      deviceId_ = other.deviceId_;
       y();
     }
     if (!other.getDeviceModel().isEmpty()) {
-      deviceModel_ = other.deviceModel;
+      deviceModel_ = other.deviceModel_;
       y();
     }
     if (!other.getAppVersion().isEmpty()) {
-      appVersion_ = other.appVersion;
+      appVersion_ = other.appVersion_;
       y();
     }
     if (!other.getOsVersion().isEmpty()) {
-      osVersion_ = other.osVersion;
+      osVersion_ = other.osVersion_;
       y();
     }
     // flags_ is replaced, not OR-ed, whenever other.flags is nonzero.
-    if (other.flags != 0) {
-      flags_ = other.flags;
+    if (other.flags_ != 0) {
+      flags_ = other.flags_;
       y();
     }
     if (!other.getChannel().isEmpty()) {
-      channel_ = other.channel;
+      channel_ = other.channel_;
       y();
     }
     if (!other.getRegion().isEmpty()) {
-      region_ = other.region;
+      region_ = other.region_;
       y();
     }
     if (!other.getLocale().isEmpty()) {
-      locale_ = other.locale;
+      locale_ = other.locale_;
       y();
     }
     this.w(other.c_3);

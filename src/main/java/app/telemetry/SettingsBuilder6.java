@@ -86,7 +86,7 @@ public final class SettingsBuilder6 extends
         // unwrapped IOException propagates undeclared.
         DeviceInfo7 parsedMessage = null;
         try {
-            parsedMessage = (DeviceInfo7) DeviceInfo7.parser.a(input, extensionRegistry);
+            parsedMessage = (DeviceInfo7) DeviceInfo7.PARSER.a(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             parsedMessage = (DeviceInfo7) e.getUnfinishedMessage();
             throw sneakyThrow(e.unwrapIOException());

@@ -188,11 +188,11 @@ public final class SettingsMessage3
         // The parent-taking builder constructor leaves its strings unset, so they are given empty
         // values here.
         SettingsBuilder15 builder = new SettingsBuilder15(parent);
-        builder.host = "";
-        builder.token = "";
-        builder.url = "";
-        builder.path = "";
-        builder.description = "";
+        builder.host_ = "";
+        builder.token_ = "";
+        builder.url_ = "";
+        builder.path_ = "";
+        builder.description_ = "";
         return builder;
     }
 
@@ -249,7 +249,7 @@ public final class SettingsMessage3
         if(this == DEFAULT_INSTANCE)
             return new SettingsBuilder15();
         SettingsBuilder15 settingsBuilder = new SettingsBuilder15();
-        settingsBuilder.mergeMessage(this);
+        settingsBuilder.mergeFrom(this);
         return settingsBuilder;
     }
 

@@ -67,28 +67,28 @@ public final class SettingsV1Builder extends p3_2 {
         }
         // -0.0F compares equal to 0.0F and is not copied, while NaN compares unequal and is
         // copied.
-        if (other.ratio != 0.0F) {
-            this.ratio = other.ratio;
+        if (other.weight != 0.0F) {
+            this.ratio = other.weight;
             this.y();
         }
-        if (other.offset != 0) {
-            this.offset = other.offset;
+        if (other.kind != 0) {
+            this.offset = other.kind;
             this.y();
         }
-        if (other.limit != 0) {
-            this.limit = other.limit;
+        if (other.size != 0) {
+            this.limit = other.size;
             this.y();
         }
         if (!other.getLabel().isEmpty()) {
             this.label = other.label;
             this.y();
         }
-        if (other.mode != 0) {
-            this.mode = other.mode;
+        if (other.rank != 0) {
+            this.mode = other.rank;
             this.y();
         }
-        if (other.flags != 0) {
-            this.flags = other.flags;
+        if (other.level != 0) {
+            this.flags = other.level;
             this.y();
         }
         // A timestamp of 0L is treated as unset like the other fields and leaves the builder's
@@ -149,12 +149,12 @@ public final class SettingsV1Builder extends p3_2 {
         // afresh.
         result.memoizedIsInitialized = -1;
         result.count = this.count;
-        result.ratio = this.ratio;
-        result.offset = this.offset;
-        result.limit = this.limit;
+        result.weight = this.ratio;
+        result.kind = this.offset;
+        result.size = this.limit;
         result.label = this.label;
-        result.mode = this.mode;
-        result.flags = this.flags;
+        result.rank = this.mode;
+        result.level = this.flags;
         result.timestamp = this.timestamp;
         this.x();
         return result;

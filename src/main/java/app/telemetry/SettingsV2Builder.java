@@ -81,86 +81,86 @@ public final class SettingsV2Builder extends p3_2 {
         }
         // -0.0F compares equal to 0.0F and is not copied, while NaN compares unequal and is
         // copied.
-        if (other.ratio != 0.0F) {
-            this.ratio = other.ratio;
+        if (other.weight != 0.0F) {
+            this.ratio = other.weight;
             this.y();
         }
-        if (other.offset != 0) {
-            this.offset = other.offset;
+        if (other.kind != 0) {
+            this.offset = other.kind;
             this.y();
         }
         // The long fields startTime, endTime, duration and interval are skipped only when exactly
         // 0L.
-        if (other.startTime != 0L) {
-            this.startTime = other.startTime;
+        if (other.startMillis != 0L) {
+            this.startTime = other.startMillis;
             this.y();
         }
-        if (other.endTime != 0L) {
-            this.endTime = other.endTime;
+        if (other.endMillis != 0L) {
+            this.endTime = other.endMillis;
             this.y();
         }
-        if (other.duration != 0L) {
-            this.duration = other.duration;
+        if (other.pauseMillis != 0L) {
+            this.duration = other.pauseMillis;
             this.y();
         }
-        if (other.interval != 0L) {
-            this.interval = other.interval;
+        if (other.resumeMillis != 0L) {
+            this.interval = other.resumeMillis;
             this.y();
         }
-        if (other.level != 0) {
-            this.level = other.level;
+        if (other.speed != 0) {
+            this.level = other.speed;
             this.y();
         }
-        if (other.mode != 0) {
-            this.mode = other.mode;
+        if (other.altitude != 0) {
+            this.mode = other.altitude;
             this.y();
         }
-        if (other.limit != 0) {
-            this.limit = other.limit;
+        if (other.heartRate != 0) {
+            this.limit = other.heartRate;
             this.y();
         }
-        if (!other.getName().isEmpty()) {
-            this.name = other.name;
+        if (!other.getTitle().isEmpty()) {
+            this.name = other.title;
             this.y();
         }
-        if (other.width != 0) {
-            this.width = other.width;
+        if (other.cadence != 0) {
+            this.width = other.cadence;
             this.y();
         }
-        if (other.height != 0) {
-            this.height = other.height;
+        if (other.power != 0) {
+            this.height = other.power;
             this.y();
         }
-        if (other.quality != 0) {
-            this.quality = other.quality;
+        if (other.calories != 0) {
+            this.quality = other.calories;
             this.y();
         }
-        if (other.bitrate != 0) {
-            this.bitrate = other.bitrate;
+        if (other.steps != 0) {
+            this.bitrate = other.steps;
             this.y();
         }
-        if (other.priority != 0) {
-            this.priority = other.priority;
+        if (other.laps != 0) {
+            this.priority = other.laps;
             this.y();
         }
-        if (other.retries != 0) {
-            this.retries = other.retries;
+        if (other.sets != 0) {
+            this.retries = other.sets;
             this.y();
         }
-        if (other.timeout != 0) {
-            this.timeout = other.timeout;
+        if (other.reps != 0) {
+            this.timeout = other.reps;
             this.y();
         }
-        if (other.port != 0) {
-            this.port = other.port;
+        if (other.distance != 0) {
+            this.port = other.distance;
             this.y();
         }
-        if (!other.getUrl().isEmpty()) {
-            this.url = other.url;
+        if (!other.getNotes().isEmpty()) {
+            this.url = other.notes;
             this.y();
         }
-        if (other.status != 0) {
-            this.status = other.status;
+        if (other.rating != 0) {
+            this.status = other.rating;
             this.y();
         }
         this.w(other.c_3);
@@ -216,26 +216,26 @@ public final class SettingsV2Builder extends p3_2 {
         result.memoizedIsInitialized = -1;
         // Every field is copied, including those still at their defaults, unlike mergeFrom.
         result.count = this.count;
-        result.ratio = this.ratio;
-        result.offset = this.offset;
-        result.startTime = this.startTime;
-        result.endTime = this.endTime;
-        result.duration = this.duration;
-        result.interval = this.interval;
-        result.level = this.level;
-        result.mode = this.mode;
-        result.limit = this.limit;
-        result.name = this.name;
-        result.width = this.width;
-        result.height = this.height;
-        result.quality = this.quality;
-        result.bitrate = this.bitrate;
-        result.priority = this.priority;
-        result.retries = this.retries;
-        result.timeout = this.timeout;
-        result.port = this.port;
-        result.url = this.url;
-        result.status = this.status;
+        result.weight = this.ratio;
+        result.kind = this.offset;
+        result.startMillis = this.startTime;
+        result.endMillis = this.endTime;
+        result.pauseMillis = this.duration;
+        result.resumeMillis = this.interval;
+        result.speed = this.level;
+        result.altitude = this.mode;
+        result.heartRate = this.limit;
+        result.title = this.name;
+        result.cadence = this.width;
+        result.power = this.height;
+        result.calories = this.quality;
+        result.steps = this.bitrate;
+        result.laps = this.priority;
+        result.sets = this.retries;
+        result.reps = this.timeout;
+        result.distance = this.port;
+        result.notes = this.url;
+        result.rating = this.status;
         this.x();
         return result;
     }

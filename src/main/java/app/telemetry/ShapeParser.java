@@ -42,37 +42,37 @@ public final class ShapeParser extends d_2 {
                             break;
 
                         case 8: {
-                            message.count = ((h) input).m();
+                            message.count_ = ((h) input).m();
                             break;
                         }
 
                         case 21: {
-                            message.ratio = input.i();
+                            message.weight_ = input.i();
                             break;
                         }
 
                         case 24: {
-                            message.start = ((h) input).m();
+                            message.start_ = ((h) input).m();
                             break;
                         }
 
                         case 32: {
-                            message.end = ((h) input).m();
+                            message.end_ = ((h) input).m();
                             break;
                         }
 
                         case 40: {
-                            message.level = ((h) input).m();
+                            message.level_ = ((h) input).m();
                             break;
                         }
 
                         case 50: {
-                            message.label = input.n();
+                            message.label_ = input.n();
                             break;
                         }
 
                         case 58: {
-                            message.detail = input.n();
+                            message.detail_ = input.n();
                             break;
                         }
 

@@ -41,34 +41,34 @@ public final class ShapeParser2 extends d_2 {
               break;
             case 8:
               // A repeated tag overwrites the earlier value, so the last one read wins.
-              message.id = ((h) input).m();
+              message.code = ((h) input).m();
               continue;
             case 21:
-              message.score = input.i();
+              message.ratio = input.i();
               continue;
             case 26:
               message.name = input.n();
               continue;
             case 33:
-              message.x = input.h();
+              message.latitude = input.h();
               continue;
             case 42:
               message.label = input.n();
               continue;
             case 49:
-              message.y = input.h();
+              message.longitude = input.h();
               continue;
             case 57:
-              message.z = input.h();
+              message.altitude = input.h();
               continue;
             case 64:
-              message.index = ((h) input).m();
+              message.flags = ((h) input).m();
               continue;
             case 74:
               message.tag = input.n();
               continue;
             case 81:
-              message.weight = input.h();
+              message.speed = input.h();
               continue;
             default:
               if (!unknownFields.i(tag, input)) {

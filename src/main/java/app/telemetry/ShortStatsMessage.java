@@ -125,8 +125,8 @@ public final class ShortStatsMessage extends xytrack.com.google.protobuf.z3 impl
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         LabelBuilder8 builder = new LabelBuilder8(parent);
-        builder.name = "";
-        builder.tag = "";
+        builder.name_ = "";
+        builder.tag_ = "";
         return builder;
     }
 

@@ -45,7 +45,7 @@ public final class SignalInfo extends xytrack.com.google.protobuf.z3 implements 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 builderParent) {
         TrackBuilder builder = new TrackBuilder(builderParent);
-        builder.label = "";
+        builder.label_ = "";
 
         return builder;
     }

@@ -26,15 +26,15 @@ public final class SignalParser extends xytrack.com.google.protobuf.d_2 {
                     // 5 as varints, and 21 is field 2 as fixed32 (2 << 3 | 5). Tag 34 is field 4,
                     // length-delimited. A field that repeats overwrites the earlier value.
                     if (tag == 8) {
-                        message.sequence = ((xytrack.com.google.protobuf.h) input).m();
+                        message.sequence_ = ((xytrack.com.google.protobuf.h) input).m();
                     } else if (tag == 21) {
-                        message.scale = input.i();
+                        message.scale_ = input.i();
                     } else if (tag == 24) {
-                        message.enabled = input.f();
+                        message.enabled_ = input.f();
                     } else if (tag == 34) {
-                        message.mode = input.n();
+                        message.mode_ = input.n();
                     } else if (tag == 40) {
-                        message.timestamp = ((xytrack.com.google.protobuf.h) input).s();
+                        message.timestamp_ = ((xytrack.com.google.protobuf.h) input).s();
                     } else if (!unknownFields.i(tag, input)) {
                         done = true;
                     }

@@ -29,7 +29,7 @@ public final class SimpleMessageParser extends xytrack.com.google.protobuf.d_2 {
                } else if (tag == 21) {
                   message.ratio = in.i();
                } else if (tag == 26) {
-                  message.label = in.n();
+                  message.label_ = in.n();
                } else if (tag == 32) {
                   message.timestamp = ((xytrack.com.google.protobuf.h)in).s();
                } else if (!unknownFields.i(tag, in)) {

@@ -36,16 +36,16 @@ public final class SimpleMessageParser2
               done = true;
               break;
             case 8:
-              message.intField1 = ((h) input).m();
+              message.count = ((h) input).m();
               break;
             case 21:
-              message.floatField2 = input.i();
+              message.ratio = input.i();
               break;
             case 24:
-              message.intField3 = ((h) input).m();
+              message.limit = ((h) input).m();
               break;
             case 34:
-              message.stringField4 = input.n();
+              message.label = input.n();
               break;
             default:
               // Unmatched tags go to unknownFields, and a false return stops parsing.

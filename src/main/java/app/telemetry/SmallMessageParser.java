@@ -31,11 +31,11 @@ public final class SmallMessageParser extends d_2 {
                 // Tag is field number << 3 | wire type: 8 is field 1 varint, 21 is field 2 fixed32
                 // (2<<3|5), 24 is field 3 varint.
                 if (tag == 8) {
-                    message.code = ((h) input).m();
+                    message.code_ = ((h) input).m();
                 } else if (tag == 21) {
-                    message.ratio = input.i();
+                    message.ratio_ = input.i();
                 } else if (tag == 24) {
-                    message.level = ((h) input).m();
+                    message.level_ = ((h) input).m();
                 } else {
                     // Unrecognized tags are kept as unknown fields. A false result stops parsing.
                     if (!unknownFields.i(tag, input)) {

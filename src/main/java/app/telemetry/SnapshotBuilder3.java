@@ -37,7 +37,7 @@ public final class SnapshotBuilder3 extends
         locale = "";
         owner = "";
         // Reading the default instance makes sure the message class is initialised.
-        DeviceMetrics2 defaultInstance = DeviceMetrics2.defaultInstance;
+        DeviceMetrics2 defaultInstance = DeviceMetrics2.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class SnapshotBuilder3 extends
         // Only an identity check. A separate all-default instance still runs every check below,
         // and each one skips.
         if (other == DeviceMetrics2
-                .defaultInstance) return;
+                .DEFAULT_INSTANCE) return;
         // Only non-default values overwrite this builder, so merging never clears a field. A float
         // holding -0.0F compares equal to 0F and is not copied.
         if (other.eventType != 0) {
@@ -239,7 +239,7 @@ public final class SnapshotBuilder3 extends
     @Override
     public final xytrack.com.google.protobuf.j4_2
     getDefaultInstanceForType() {
-        return DeviceMetrics2.defaultInstance;
+        return DeviceMetrics2.DEFAULT_INSTANCE;
     }
 
     @Override

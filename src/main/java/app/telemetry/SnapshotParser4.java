@@ -30,35 +30,35 @@ public final class SnapshotParser4 extends d_2
                         if (tag == 8) {
                             // If a field number appears again, its later value overwrites the
                             // earlier one.
-                            reading6.sequence = ((h)input).m();
+                            reading6.sequence_ = ((h)input).m();
                             continue;
                         }
                         if (tag == 21) {
-                            reading6.ratio = input.i();
+                            reading6.ratio_ = input.i();
                             continue;
                         }
                         if (tag == 26) {
-                            reading6.name = input.n();
+                            reading6.name_ = input.n();
                             continue;
                         }
                         if (tag == 32) {
-                            reading6.minValue = ((h)input).m();
+                            reading6.minValue_ = ((h)input).m();
                             continue;
                         }
                         if (tag == 40) {
-                            reading6.maxValue = ((h)input).m();
+                            reading6.maxValue_ = ((h)input).m();
                             continue;
                         }
                         if (tag == 48) {
-                            reading6.offset = ((h)input).m();
+                            reading6.offset_ = ((h)input).m();
                             continue;
                         }
                         if (tag == 56) {
-                            reading6.window = ((h)input).m();
+                            reading6.window_ = ((h)input).m();
                             continue;
                         }
                         if (tag == 66) {
-                            reading6.unit = input.n();
+                            reading6.unit_ = input.n();
                             continue;
                         }
                         if (unknownFields.i(tag, input)) {

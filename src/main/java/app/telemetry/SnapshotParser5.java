@@ -36,7 +36,7 @@ public final class SnapshotParser5 extends AbstractParser {
                   case 8:
                      // The stream must be an instance of h, or the first field read through this
                      // cast throws ClassCastException.
-                     instance.code = ((h)input).m();
+                     instance.code_ = ((h)input).m();
                      break;
                   default:
                      // Unlisted fields are kept so they are written back out. A false result,
@@ -46,50 +46,50 @@ public final class SnapshotParser5 extends AbstractParser {
                      }
                      break;
                   case 21:
-                     instance.ratio = input.i();
+                     instance.ratio_ = input.i();
                      break;
                   case 26:
-                     instance.sessionId = input.n();
+                     instance.sessionId_ = input.n();
                      break;
                   case 32:
-                     instance.startTime = ((h)input).s();
+                     instance.startTime_ = ((h)input).s();
                      break;
                   case 42:
-                     instance.deviceId = input.n();
+                     instance.deviceId_ = input.n();
                      break;
                   case 48:
-                     instance.endTime = ((h)input).s();
+                     instance.endTime_ = ((h)input).s();
                      break;
                   case 58:
-                     instance.appVersion = input.n();
+                     instance.appVersion_ = input.n();
                      break;
                   case 64:
-                     instance.count = ((h)input).m();
+                     instance.count_ = ((h)input).m();
                      break;
                   case 72:
-                     instance.retryCount = ((h)input).m();
+                     instance.retryCount_ = ((h)input).m();
                      break;
                   case 80:
-                     instance.attempts = ((h)input).m();
+                     instance.attempts_ = ((h)input).m();
                      break;
                   case 90:
-                     instance.region = input.n();
+                     instance.region_ = input.n();
                      break;
                   case 98:
-                     instance.label = input.n();
+                     instance.label_ = input.n();
                      break;
                   case 104:
-                     instance.level = ((h)input).m();
+                     instance.level_ = ((h)input).m();
                      break;
                   case 114:
-                     instance.source = input.n();
+                     instance.source_ = input.n();
                      break;
                   case 120:
-                     instance.bytesIn = ((h)input).s();
+                     instance.bytesIn_ = ((h)input).s();
                      break;
                   // Field 16 as varint is the first tag here that needs two bytes on the wire.
                   case 128:
-                     instance.bytesOut = ((h)input).s();
+                     instance.bytesOut_ = ((h)input).s();
                      break;
                }
             } catch (InvalidProtocolBufferException e) {

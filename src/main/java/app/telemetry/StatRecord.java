@@ -180,7 +180,7 @@ public final class StatRecord extends xytrack.com.google.protobuf.z3 implements 
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 builder) {
         SensorDataBuilder6 sensorDataBuilder6 = new SensorDataBuilder6(builder);
         // A builder made with a parent starts with an empty label instead of null.
-        sensorDataBuilder6.label = "";
+        sensorDataBuilder6.label_ = "";
         return sensorDataBuilder6;
     }
 

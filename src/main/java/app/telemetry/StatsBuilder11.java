@@ -45,7 +45,7 @@ public final class StatsBuilder11 extends p3_2 {
         reading.memoizedIsInitialized = -1;
         reading.code_ = this.code_;
         reading.ratio_ = this.ratio_;
-        reading.timestamp_ = this.timestamp_;
+        reading.level_ = this.timestamp_;
         x();
         return reading;
     }
@@ -69,7 +69,7 @@ public final class StatsBuilder11 extends p3_2 {
             this.ratio_ = ratio;
             y();
         }
-        int timestamp = reading.timestamp_;
+        int timestamp = reading.level_;
         if (timestamp != 0) {
             this.timestamp_ = timestamp;
             y();

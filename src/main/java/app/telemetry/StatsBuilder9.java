@@ -83,11 +83,11 @@ public final class StatsBuilder9 extends
         SensorReading8 result = new SensorReading8(this);
         // The cache is reset to -1, so the new message computes its initialization check afresh.
         result.memoizedIsInitialized = -1;
-        result.sequence = count;
-        result.ratio = average;
-        result.offsetX = minimum;
-        result.offsetY = maximum;
-        result.offsetZ = total;
+        result.sequence_ = count;
+        result.ratio_ = average;
+        result.offsetX_ = minimum;
+        result.offsetY_ = maximum;
+        result.offsetZ_ = total;
         x();
         return result;
     }
@@ -116,25 +116,25 @@ public final class StatsBuilder9 extends
         // Merging the default instance changes nothing, so it returns early.
         if (other == SensorReading8.DEFAULT_INSTANCE) return;
         // Only non-zero values overwrite, so a merge can never reset a field back to zero.
-        if (other.sequence != 0) {
-            count = other.sequence;
+        if (other.sequence_ != 0) {
+            count = other.sequence_;
             y();
         }
         // -0.0f compares equal to 0F and is not copied. NaN is copied.
-        if (other.ratio != 0F) {
-            average = other.ratio;
+        if (other.ratio_ != 0F) {
+            average = other.ratio_;
             y();
         }
-        if (other.offsetX != 0) {
-            minimum = other.offsetX;
+        if (other.offsetX_ != 0) {
+            minimum = other.offsetX_;
             y();
         }
-        if (other.offsetY != 0) {
-            maximum = other.offsetY;
+        if (other.offsetY_ != 0) {
+            maximum = other.offsetY_;
             y();
         }
-        if (other.offsetZ != 0) {
-            total = other.offsetZ;
+        if (other.offsetZ_ != 0) {
+            total = other.offsetZ_;
             y();
         }
         // Unknown fields are merged after the known ones.

@@ -33,11 +33,11 @@ public final class StatsMessageBuilder extends
     // The built message gets a copy of each builder field. Later builder changes do not reach it.
     TrackSample8 result = new TrackSample8(this);
     result.memoizedIsInitialized = -1;
-    result.count = count_;
-    result.ratio = ratio_;
-    result.index = index_;
-    result.label = label_;
-    result.level = level_;
+    result.count_ = count_;
+    result.ratio_ = ratio_;
+    result.index_ = index_;
+    result.label_ = label_;
+    result.level_ = level_;
     x();
     return result;
   }
@@ -49,27 +49,27 @@ public final class StatsMessageBuilder extends
   public final void mergeFrom(TrackSample8 other) {
     // The shared default instance is skipped outright.
     if (other == TrackSample8.defaultInstance) return;
-    int count = other.count;
+    int count = other.count_;
     if (count != 0) {
       count_ = count;
       y();
     }
-    float ratio = other.ratio;
+    float ratio = other.ratio_;
     // -0.0F == 0.0F in Java, so a negative-zero ratio is not copied, while NaN is.
     if (ratio != 0.0F) {
       ratio_ = ratio;
       y();
     }
-    int index = other.index;
+    int index = other.index_;
     if (index != 0) {
       index_ = index;
       y();
     }
     if (!other.getLabel().isEmpty()) {
-      label_ = other.label;
+      label_ = other.label_;
       y();
     }
-    int level = other.level;
+    int level = other.level_;
     if (level != 0) {
       level_ = level;
       y();

@@ -42,27 +42,27 @@ public final class StatsParser2 extends d_2 {
                                        continue;
                                     }
                                  } else {
-                                    message.latency = input.h();
+                                    message.latency_ = input.h();
                                     continue;
                                  }
                               } else {
-                                 message.region = input.n();
+                                 message.region_ = input.n();
                                  continue;
                               }
                            } else {
-                              message.version = input.n();
+                              message.version_ = input.n();
                               continue;
                            }
                         } else {
-                           message.name = input.n();
+                           message.name_ = input.n();
                            continue;
                         }
                      } else {
-                        message.level = input.i();
+                        message.level_ = input.i();
                         continue;
                      }
                   } else {
-                     message.retryCount = ((h)input).m();
+                     message.retryCount_ = ((h)input).m();
                      continue;
                   }
                }

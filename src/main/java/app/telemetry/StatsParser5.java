@@ -30,64 +30,64 @@ public final class StatsParser5 extends xytrack.com.google.protobuf.d_2 {
             break;
           case 8: {
 
-            builder.code = ((xytrack.com.google.protobuf.h) input).m();
+            builder.code_ = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           case 21: {
 
-            builder.weight = input.i();
+            builder.weight_ = input.i();
             break;
           }
           case 26: {
             java.lang.String s = input.n();
 
-            builder.appId = s;
+            builder.appId_ = s;
             break;
           }
           case 34: {
             java.lang.String s = input.n();
 
-            builder.packageName = s;
+            builder.packageName_ = s;
             break;
           }
           case 42: {
             java.lang.String s = input.n();
 
-            builder.version = s;
+            builder.version_ = s;
             break;
           }
           case 50: {
             java.lang.String s = input.n();
 
-            builder.token = s;
+            builder.token_ = s;
             break;
           }
           case 56: {
 
-            builder.priority = ((xytrack.com.google.protobuf.h) input).m();
+            builder.priority_ = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           case 64: {
 
-            builder.flags = ((xytrack.com.google.protobuf.h) input).m();
+            builder.flags_ = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           case 74: {
             java.lang.String s = input.n();
 
-            builder.region = s;
+            builder.region_ = s;
             break;
           }
           case 82: {
             java.lang.String s = input.n();
 
-            builder.deviceId = s;
+            builder.deviceId_ = s;
             break;
           }
           case 90: {
             java.lang.String s = input.n();
 
-            builder.label = s;
+            builder.label_ = s;
             break;
           }
           // Unrecognized tags are kept as unknown fields; a false result from i stops reading.

@@ -37,17 +37,17 @@ public final class StatsParser9 extends xytrack.com.google.protobuf.d_2
             break;
           }
           case 8: {
-            instance.kind = ((xytrack.com.google.protobuf.h) input).m();
+            instance.count = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           // 21 is field 2, fixed32. 26 and 42 are fields 3 and 5, length-delimited. 32 is field 4,
           // varint.
           case 21: {
-            instance.score = input.i();
+            instance.weight = input.i();
             break;
           }
           case 26: {
-            instance.reading19 = input.n();
+            instance.label = input.n();
             break;
           }
           case 32: {

@@ -58,17 +58,17 @@ public final class StatsRecordBuilder2 extends p3_2 {
    public final DeviceSample g() {
       DeviceSample message = new DeviceSample(this);
       message.memoizedIsInitialized = -1;
-      message.mode = this.version_;
-      message.ratio = this.weight_;
-      message.startTime = this.startTime_;
-      message.endTime = this.endTime_;
-      message.packageName = this.name_;
-      message.errorCode = this.count_;
-      message.versionName = this.label_;
-      message.retryCount = this.limit_;
-      message.durationMillis = this.durationMillis_;
-      message.deviceId = this.kind_;
-      message.status = this.flags_;
+      message.mode_ = this.version_;
+      message.ratio_ = this.weight_;
+      message.startTime_ = this.startTime_;
+      message.endTime_ = this.endTime_;
+      message.packageName_ = this.name_;
+      message.errorCode_ = this.count_;
+      message.versionName_ = this.label_;
+      message.retryCount_ = this.limit_;
+      message.durationMillis_ = this.durationMillis_;
+      message.deviceId_ = this.kind_;
+      message.status_ = this.flags_;
       this.x();
       return message;
    }
@@ -79,26 +79,26 @@ public final class StatsRecordBuilder2 extends p3_2 {
     */
    public final void mergeFrom(DeviceSample other) {
       if (other != DeviceSample.defaultInstance) {
-         int value = other.mode;
+         int value = other.mode_;
          if (value != 0) {
             this.version_ = value;
             this.y();
          }
 
-         float ratio = other.ratio;
+         float ratio = other.ratio_;
          // A ratio of -0.0F equals 0.0F under !=, so it is not copied.
          if (ratio != 0.0F) {
             this.weight_ = ratio;
             this.y();
          }
 
-         long time = other.startTime;
+         long time = other.startTime_;
          if (time != 0L) {
             this.startTime_ = time;
             this.y();
          }
 
-         time = other.endTime;
+         time = other.endTime_;
          if (time != 0L) {
             this.endTime_ = time;
             this.y();
@@ -107,39 +107,39 @@ public final class StatsRecordBuilder2 extends p3_2 {
          // Tested through getPackageName() but stored from the raw packageName field. The same
          // pattern holds for versionName and deviceId below.
          if (!other.getPackageName().isEmpty()) {
-            this.name_ = other.packageName;
+            this.name_ = other.packageName_;
             this.y();
          }
 
-         value = other.errorCode;
+         value = other.errorCode_;
          if (value != 0) {
             this.count_ = value;
             this.y();
          }
 
          if (!other.getVersionName().isEmpty()) {
-            this.label_ = other.versionName;
+            this.label_ = other.versionName_;
             this.y();
          }
 
-         value = other.retryCount;
+         value = other.retryCount_;
          if (value != 0) {
             this.limit_ = value;
             this.y();
          }
 
-         time = other.durationMillis;
+         time = other.durationMillis_;
          if (time != 0L) {
             this.durationMillis_ = time;
             this.y();
          }
 
          if (!other.getDeviceId().isEmpty()) {
-            this.kind_ = other.deviceId;
+            this.kind_ = other.deviceId_;
             this.y();
          }
 
-         value = other.status;
+         value = other.status_;
          if (value != 0) {
             this.flags_ = value;
             this.y();

@@ -38,46 +38,46 @@ public final class StatsReportParser extends xytrack.com.google.protobuf.d_2 {
                             done = true;
                             continue;
                         case 8:
-                            eventRecord13.eventType = ((h) input).m();
+                            eventRecord13.eventType_ = ((h) input).m();
                             continue;
                         case 21:
-                            eventRecord13.weight = input.i();
+                            eventRecord13.weight_ = input.i();
                             continue;
                         case 26:
-                            eventRecord13.sessionId = input.n();
+                            eventRecord13.sessionId_ = input.n();
                             continue;
                         case 34:
-                            eventRecord13.appVersion = input.n();
+                            eventRecord13.appVersion_ = input.n();
                             continue;
                         case 40:
-                            eventRecord13.durationMs = ((h) input).m();
+                            eventRecord13.durationMs_ = ((h) input).m();
                             continue;
                         case 48:
-                            eventRecord13.retryCount = ((h) input).m();
+                            eventRecord13.retryCount_ = ((h) input).m();
                             continue;
                         case 56:
-                            eventRecord13.batchSize = ((h) input).m();
+                            eventRecord13.batchSize_ = ((h) input).m();
                             continue;
                         case 64:
-                            eventRecord13.priority = ((h) input).m();
+                            eventRecord13.priority_ = ((h) input).m();
                             continue;
                         case 72:
-                            eventRecord13.flags = ((h) input).m();
+                            eventRecord13.flags_ = ((h) input).m();
                             continue;
                         case 80:
-                            eventRecord13.sequence = ((h) input).m();
+                            eventRecord13.sequence_ = ((h) input).m();
                             continue;
                         case 88:
-                            eventRecord13.channel = ((h) input).m();
+                            eventRecord13.channel_ = ((h) input).m();
                             continue;
                         case 98:
-                            eventRecord13.deviceModel = input.n();
+                            eventRecord13.deviceModel_ = input.n();
                             continue;
                         case 106:
-                            eventRecord13.osVersion = input.n();
+                            eventRecord13.osVersion_ = input.n();
                             continue;
                         case 114:
-                            eventRecord13.locale = input.n();
+                            eventRecord13.locale_ = input.n();
                             continue;
                         default:
                             // Unrecognised tags are kept in the unknown-field set. A false result

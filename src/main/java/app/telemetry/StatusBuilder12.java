@@ -159,7 +159,7 @@ public final class StatusBuilder12 extends
       ReportSummary2 result;
       try {
         try {
-          result = (ReportSummary2) ReportSummary2.PARSER.a(input, extensionRegistry);
+          result = (ReportSummary2) ReportSummary2.parser.a(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           // The partly read message is kept, and the exception is replaced by the IOException it
           // wraps, if there is one.

@@ -195,7 +195,7 @@ public final class StatusInfo extends
     public final a_2 p(
             o3_2 parent) {
         SampleMessageBuilder3 builder = new SampleMessageBuilder3(parent);
-        builder.title = "";
+        builder.name = "";
         return builder;
     }
 

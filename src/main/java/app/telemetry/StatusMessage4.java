@@ -70,9 +70,9 @@ public final class StatusMessage4 extends z3 implements n4_2 {
    public a_2 p(o3_2 parent) {
       AlertBuilder3 builder = new AlertBuilder3(parent);
       // Builder strings start empty, matching the no-argument constructor.
-      builder.title_ = "";
-      builder.author_ = "";
-      builder.summary_ = "";
+      builder.title = "";
+      builder.author = "";
+      builder.region = "";
       return builder;
    }
 

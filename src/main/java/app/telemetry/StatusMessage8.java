@@ -189,7 +189,7 @@ public final class StatusMessage8 extends xytrack.com.google.protobuf.z3 impleme
 			return new SensorSampleBuilder2();
 		}
 		SensorSampleBuilder2 builder = new SensorSampleBuilder2();
-		builder.mergeFromMessage( this );
+		builder.mergeFrom( this );
 		return builder;
 	}
 }

@@ -34,12 +34,12 @@ public final class StatusParser14 extends d_2 {
                }
 
                if (tag == 8) {
-                  sample.count = ((h)input).m();
+                  sample.count_ = ((h)input).m();
                   continue;
                }
 
                if (tag == 21) {
-                  sample.ratio = input.i();
+                  sample.ratio_ = input.i();
                   continue;
                }
 

@@ -26,37 +26,37 @@ public final class StatusParser9 extends xytrack.com.google.protobuf.d_2 {
 						break;
 					case 8:
 						{
-							parsedFields.kind = ((xytrack.com.google.protobuf.h) input).m();
+							parsedFields.kind_ = ((xytrack.com.google.protobuf.h) input).m();
 							break;
 						}
 					case 21:
 						{
-							parsedFields.weight = input.i();
+							parsedFields.weight_ = input.i();
 							break;
 						}
 					case 24:
 						{
-							parsedFields.count = ((xytrack.com.google.protobuf.h) input).m();
+							parsedFields.count_ = ((xytrack.com.google.protobuf.h) input).m();
 							break;
 						}
 					case 32:
 						{
-							parsedFields.timestamp = ((xytrack.com.google.protobuf.h) input).s();
+							parsedFields.timestamp_ = ((xytrack.com.google.protobuf.h) input).s();
 							break;
 						}
 					case 40:
 						{
-							parsedFields.flags = ((xytrack.com.google.protobuf.h) input).m();
+							parsedFields.flags_ = ((xytrack.com.google.protobuf.h) input).m();
 							break;
 						}
 					case 50:
 						{
-							parsedFields.tag = input.n();
+							parsedFields.tag_ = input.n();
 							break;
 						}
 					case 56:
 						{
-							parsedFields.priority = ((xytrack.com.google.protobuf.h) input).m();
+							parsedFields.priority_ = ((xytrack.com.google.protobuf.h) input).m();
 							break;
 						}
 					default:

@@ -216,9 +216,9 @@ public final class StatusRecord
       xytrack.com.google.protobuf.o3_2 parent) {
     // Starts the builder's three string fields empty rather than null.
     app.telemetry.TrackEventBuilder15 builder = new app.telemetry.TrackEventBuilder15(parent);
-    builder.tag = "";
-    builder.source = "";
-    builder.target = "";
+    builder.tag_ = "";
+    builder.label_ = "";
+    builder.note_ = "";
     return builder;
   }
 

@@ -95,13 +95,13 @@ public final class StatusRecordBuilder extends p3_2 {
    public final Measurement4 g() {
       Measurement4 result = new Measurement4(this);
       result.memoizedIsInitialized = -1;
-      result.count = this.count;
-      result.ratio = this.ratio;
-      result.start = this.level;
-      result.end = this.rank;
-      result.level = this.index;
-      result.label = this.name;
-      result.detail = this.label;
+      result.count_ = this.count;
+      result.weight_ = this.ratio;
+      result.start_ = this.level;
+      result.end_ = this.rank;
+      result.level_ = this.index;
+      result.label_ = this.name;
+      result.detail_ = this.label;
       this.x();
       return result;
    }
@@ -140,40 +140,40 @@ public final class StatusRecordBuilder extends p3_2 {
          return;
       }
 
-      if (other.count != 0) {
-         this.count = other.count;
+      if (other.count_ != 0) {
+         this.count = other.count_;
          this.y();
       }
 
-      if (other.ratio != 0.0F) {
-         this.ratio = other.ratio;
+      if (other.weight_ != 0.0F) {
+         this.ratio = other.weight_;
          this.y();
       }
 
       // Message start fills builder level. With start 0, a builder level of 7 stays 7.
-      if (other.start != 0) {
-         this.level = other.start;
+      if (other.start_ != 0) {
+         this.level = other.start_;
          this.y();
       }
 
-      if (other.end != 0) {
-         this.rank = other.end;
+      if (other.end_ != 0) {
+         this.rank = other.end_;
          this.y();
       }
 
-      if (other.level != 0) {
-         this.index = other.level;
+      if (other.level_ != 0) {
+         this.index = other.level_;
          this.y();
       }
 
       // Message label lands in builder name, and message detail lands in builder label.
       if (!other.getLabel().isEmpty()) {
-         this.name = other.label;
+         this.name = other.label_;
          this.y();
       }
 
       if (!other.getDetail().isEmpty()) {
-         this.label = other.detail;
+         this.label = other.detail_;
          this.y();
       }
 
@@ -190,7 +190,7 @@ public final class StatusRecordBuilder extends p3_2 {
          Measurement4 parsedMessage = null;
 
          try {
-            parsedMessage = (Measurement4)Measurement4.parser.a(input, extensionRegistry);
+            parsedMessage = (Measurement4)Measurement4.PARSER.a(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             // Assign before the throw, so finally sees the partial message.
             parsedMessage = (Measurement4)e.getUnfinishedMessage();

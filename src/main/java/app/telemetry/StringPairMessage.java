@@ -179,8 +179,8 @@ public final class StringPairMessage extends z3
             o3_2 parent) {
         NamedReadingBuilder builder = new NamedReadingBuilder(parent);
         // Builder strings start at "" to match the defaults of a fresh message.
-        builder.tag = "";
-        builder.label = "";
+        builder.name = "";
+        builder.unit = "";
         return builder;
     }
 

@@ -189,7 +189,7 @@ public final class Summary4 extends z3 implements n4_2 {
    @Override
    public final a_2 p(o3_2 parent) {
       ItemBuilder17 builder = new ItemBuilder17(parent);
-      builder.name = "";
+      builder.label = "";
       return builder;
    }
 }

@@ -94,14 +94,14 @@ public final class SummaryBuilder10 extends p3_2 {
     Device2 result = new Device2(this);
     // -1 marks initialization as not yet computed, so the check runs on the new message.
     result.memoizedIsInitialized = -1;
-    result.level_ = level_;
-    result.ratio_ = ratio_;
-    result.name_ = name_;
-    result.region_ = label_;
-    result.model_ = tag_;
-    result.version_ = source_;
-    result.serial_ = note_;
-    result.code_ = flags_;
+    result.level = level_;
+    result.ratio = ratio_;
+    result.name = name_;
+    result.region = label_;
+    result.model = tag_;
+    result.version = source_;
+    result.serial = note_;
+    result.code = flags_;
     x();
     return result;
   }
@@ -149,37 +149,37 @@ public final class SummaryBuilder10 extends p3_2 {
     if (other == Device2.DEFAULT_INSTANCE) return;
     // Each field overwrites only when non-default, so 0, 0F or an empty string never clears a set
     // value.
-    if (other.level_ != 0) {
-      level_ = other.level_;
+    if (other.level != 0) {
+      level_ = other.level;
       y();
     }
     // Negative zero equals 0F and is skipped; NaN differs from 0F and is copied.
-    if (other.ratio_ != 0F) {
-      ratio_ = other.ratio_;
+    if (other.ratio != 0F) {
+      ratio_ = other.ratio;
       y();
     }
     if (!other.getName().isEmpty()) {
-      name_ = other.name_;
+      name_ = other.name;
       y();
     }
     if (!other.getRegion().isEmpty()) {
-      label_ = other.region_;
+      label_ = other.region;
       y();
     }
     if (!other.getModel().isEmpty()) {
-      tag_ = other.model_;
+      tag_ = other.model;
       y();
     }
     if (!other.getVersion().isEmpty()) {
-      source_ = other.version_;
+      source_ = other.version;
       y();
     }
     if (!other.getSerial().isEmpty()) {
-      note_ = other.serial_;
+      note_ = other.serial;
       y();
     }
-    if (other.code_ != 0) {
-      flags_ = other.code_;
+    if (other.code != 0) {
+      flags_ = other.code;
       y();
     }
     w(other.c_3);

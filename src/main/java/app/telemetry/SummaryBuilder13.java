@@ -54,23 +54,23 @@ public final class SummaryBuilder13 extends xytrack.com.google.protobuf.p3_2 {
         }
         // Default values (0, 0.0f, "") mean unset and are never copied, so a merge only adds or
         // overwrites, never clears. Merging name "" onto "abc" keeps "abc".
-        int count = other.count;
+        int count = other.count_;
         if (count != 0) {
             this.count = count;
             y();
         }
-        float value = other.value;
+        float value = other.ratio_;
         // Because 0.0f == -0.0f, a negative zero is treated as unset here.
         if (value != 0.0f) {
             this.value = value;
             y();
         }
         if (!other.getName().isEmpty()) {
-            this.name = other.name;
+            this.name = other.name_;
             y();
         }
         if (!other.getTitle().isEmpty()) {
-            this.title = other.title;
+            this.title = other.title_;
             y();
         }
         // Always reached for a non-default message, even if every field above was skipped.
@@ -83,10 +83,10 @@ public final class SummaryBuilder13 extends xytrack.com.google.protobuf.p3_2 {
         ScoreTitle scoreTitle = new ScoreTitle(this);
         // -1 means the initialization check has not been computed yet for this new message.
         scoreTitle.memoizedIsInitialized = -1;
-        scoreTitle.count = this.count;
-        scoreTitle.value = this.value;
-        scoreTitle.name = this.name;
-        scoreTitle.title = this.title;
+        scoreTitle.count_ = this.count;
+        scoreTitle.ratio_ = this.value;
+        scoreTitle.name_ = this.name;
+        scoreTitle.title_ = this.title;
         x();
         return scoreTitle;
     }

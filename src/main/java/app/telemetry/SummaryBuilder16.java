@@ -26,7 +26,7 @@ public final class SummaryBuilder16 extends p3_2 {
         super(null);
         this.label = "";
         // Touches the message class so its default instance is initialized.
-        StatusMessage5 defaultInstance = StatusMessage5.DEFAULT_INSTANCE;
+        StatusMessage5 defaultInstance = StatusMessage5.defaultInstance;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class SummaryBuilder16 extends p3_2 {
      * default instance is a no-op.
      */
     public final void mergeFrom(StatusMessage5 other) {
-        if (other == StatusMessage5.DEFAULT_INSTANCE) {
+        if (other == StatusMessage5.defaultInstance) {
             return;
         }
         if (other.code != 0) {
@@ -82,7 +82,7 @@ public final class SummaryBuilder16 extends p3_2 {
             try {
                 try {
                     // This message class exposes its parser as parser, not PARSER.
-                    parsed = (StatusMessage5) StatusMessage5.parser.a(input, extensionRegistry);
+                    parsed = (StatusMessage5) StatusMessage5.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     unfinished = (StatusMessage5) e.getUnfinishedMessage();
                     // The IOException cause is rethrown when there is one.
@@ -139,7 +139,7 @@ public final class SummaryBuilder16 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return StatusMessage5.DEFAULT_INSTANCE;
+        return StatusMessage5.defaultInstance;
     }
 
     @Override

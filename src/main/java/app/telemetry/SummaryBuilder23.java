@@ -71,7 +71,7 @@ public final class SummaryBuilder23 extends p3_2 {
         result.code = this.code;
         result.score = this.score;
         result.model = this.model;
-        result.ratio = this.ratio;
+        result.offset = this.ratio;
         result.brand = this.brand;
         result.manufacturer = this.manufacturer;
         result.osVersion = this.osVersion;
@@ -115,8 +115,8 @@ public final class SummaryBuilder23 extends p3_2 {
                 this.y();
             }
 
-            if (other.ratio != 0.0) {
-                this.ratio = other.ratio;
+            if (other.offset != 0.0) {
+                this.ratio = other.offset;
                 this.y();
             }
 

@@ -23,7 +23,7 @@ public final class SummaryBuilder26 extends xytrack.com.google.protobuf.p3_2 {
         // instead of null.
         title_ = "";
         // Reading the default instance makes sure the message class is initialised.
-        ReportData defaultInstance = ReportData.DEFAULT_INSTANCE;
+        ReportData defaultInstance = ReportData.defaultInstance;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class SummaryBuilder26 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return ReportData.DEFAULT_INSTANCE;
+        return ReportData.defaultInstance;
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class SummaryBuilder26 extends xytrack.com.google.protobuf.p3_2 {
     public final void mergeMessage(ReportData other) {
         // The skip is by identity only. A distinct message holding only default values still runs
         // every check below and still reaches w(other.c_3).
-        if (other == ReportData.DEFAULT_INSTANCE) return;
+        if (other == ReportData.defaultInstance) return;
         // Only non-default values overwrite. With amount_ at 1.5 and other.scale at 0, amount_
         // stays 1.5.
         if (other.count != 0) {
@@ -159,7 +159,7 @@ public final class SummaryBuilder26 extends xytrack.com.google.protobuf.p3_2 {
             scale_ = other.ratio;
             y();
         }
-        if (!other.getTitle().isEmpty()) {
+        if (!other.getLabel().isEmpty()) {
             title_ = other.label;
             y();
         }

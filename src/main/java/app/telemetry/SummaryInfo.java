@@ -224,8 +224,8 @@ final public class SummaryInfo extends z3 implements n4_2 {
     public final a_2 p(
             o3_2 parent) {
         PositionFixBuilder2 builder = new PositionFixBuilder2(parent);
-        builder.name = "";
-        builder.title = "";
+        builder.label = "";
+        builder.note = "";
         return builder;
     }
 

@@ -193,7 +193,7 @@ public final class SummaryMessage extends
     StatusBlockBuilder builder =
             new StatusBlockBuilder(parent);
     // The name starts empty so a fresh builder matches DEFAULT_INSTANCE.
-    builder.name = "";
+    builder.label = "";
     return builder;
   }
 

@@ -40,22 +40,22 @@ public final class SummaryParser11 extends d_2
                                         }
                                     }
                                     else {
-                                        title.title = input.n();
+                                        title.title_ = input.n();
                                         continue;
                                     }
                                 }
                                 else {
-                                    title.name = input.n();
+                                    title.name_ = input.n();
                                     continue;
                                 }
                             }
                             else {
-                                title.ratio = input.i();
+                                title.ratio_ = input.i();
                                 continue;
                             }
                         }
                         else {
-                            title.count = ((h)input).m();
+                            title.count_ = ((h)input).m();
                             continue;
                         }
                     }

@@ -26,19 +26,19 @@ public final class SummaryRecordParser3 extends xytrack.com.google.protobuf.d_2 
                     int tag = input.o();
                     if (tag != 0) {
                         if (tag == 8) {
-                            instance.type = ((xytrack.com.google.protobuf.h) input).m();
+                            instance.type_ = ((xytrack.com.google.protobuf.h) input).m();
                         } else if (tag == 21) {
-                            instance.weight = input.i();
+                            instance.weight_ = input.i();
                         } else if (tag == 26) {
-                            instance.name = input.n();
+                            instance.name_ = input.n();
                         } else if (tag == 32) {
-                            instance.stamp = ((xytrack.com.google.protobuf.h) input).s();
+                            instance.stamp_ = ((xytrack.com.google.protobuf.h) input).s();
                         } else if (tag != 42) {
                             if (!unknownFields.i(tag, input)) {
                                 done = true;
                             }
                         } else {
-                            instance.title = input.n();
+                            instance.title_ = input.n();
                         }
                     } else {
                         done = true;

@@ -222,7 +222,7 @@ final public class Telemetry4 extends xytrack.com.google.protobuf.GeneratedMessa
   	@Override final public RecordBuilder43 toBuilder() {
   		if (this == DEFAULT_INSTANCE) return new RecordBuilder43();
   		final RecordBuilder43 builder = new RecordBuilder43();
-  		builder.mergeFromMessage(this);
+  		builder.mergeFrom(this);
   		return builder;
   	}
 }

@@ -34,19 +34,19 @@ public final class TelemetryBatchParser extends d_2 {
                         if (tag == 8) {
                             // A field that appears twice overwrites the earlier value, so the last
                             // one wins.
-                            message.type = ((h) input).m();
+                            message.kind = ((h) input).m();
                             continue;
                         }
                         if (tag == 21) {
-                            message.value = input.i();
+                            message.score = input.i();
                             continue;
                         }
                         if (tag == 26) {
-                            message.name = input.n();
+                            message.title = input.n();
                             continue;
                         }
                         if (tag == 34) {
-                            message.category = input.n();
+                            message.author = input.n();
                             continue;
                         }
                         if (tag == 42) {
@@ -54,11 +54,11 @@ public final class TelemetryBatchParser extends d_2 {
                             continue;
                         }
                         if (tag == 50) {
-                            message.target = input.n();
+                            message.url = input.n();
                             continue;
                         }
                         if (tag == 58) {
-                            message.detail = input.n();
+                            message.coverUrl = input.n();
                             continue;
                         }
                         if (unknownFields.i(tag, input)) {

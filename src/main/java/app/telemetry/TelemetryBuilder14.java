@@ -22,14 +22,14 @@ public final class TelemetryBuilder14 extends xytrack.com.google.protobuf.p3_2 {
         // Values are copied with no initialization check; build() and f() add that check.
         TrackEvent4 result = new TrackEvent4(this);
         result.memoizedInitialized = (byte) -1;
-        result.count = this.eventCount;
-        result.scale = this.ratio;
-        result.level = this.priority;
-        result.name = this.channel;
-        result.extra = this.latencyMs;
-        result.source = this.region;
-        result.code = this.retention;
-        result.timestamp = this.timestamp;
+        result.count_ = this.eventCount;
+        result.scale_ = this.ratio;
+        result.level_ = this.priority;
+        result.name_ = this.channel;
+        result.extra_ = this.latencyMs;
+        result.source_ = this.region;
+        result.code_ = this.retention;
+        result.timestamp_ = this.timestamp;
         x();
         return result;
     }
@@ -184,39 +184,39 @@ public final class TelemetryBuilder14 extends xytrack.com.google.protobuf.p3_2 {
         if (other == TrackEvent4.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.count != 0) {
-            this.eventCount = other.count;
+        if (other.count_ != 0) {
+            this.eventCount = other.count_;
             y();
         }
         // -0.0f compares equal to 0.0f and is not copied; NaN is copied.
-        if (other.scale != 0.0f) {
-            this.ratio = other.scale;
+        if (other.scale_ != 0.0f) {
+            this.ratio = other.scale_;
             y();
         }
-        if (other.level != 0) {
-            this.priority = other.level;
+        if (other.level_ != 0) {
+            this.priority = other.level_;
             y();
         }
         // An empty name or source in other leaves the builder's channel or region as it was.
         if (!other.getName().isEmpty()) {
-            this.channel = other.name;
+            this.channel = other.name_;
             y();
         }
-        if (other.extra != 0) {
-            this.latencyMs = other.extra;
+        if (other.extra_ != 0) {
+            this.latencyMs = other.extra_;
             y();
         }
         if (!other.getSource().isEmpty()) {
-            this.region = other.source;
+            this.region = other.source_;
             y();
         }
-        if (other.code != 0) {
-            this.retention = other.code;
+        if (other.code_ != 0) {
+            this.retention = other.code_;
             y();
         }
         // The timestamp is a long, so only an exact 0L counts as unset.
-        if (other.timestamp != 0L) {
-            this.timestamp = other.timestamp;
+        if (other.timestamp_ != 0L) {
+            this.timestamp = other.timestamp_;
             y();
         }
         TelemetryBuilder14 merged = (TelemetryBuilder14) w(other.c_3);

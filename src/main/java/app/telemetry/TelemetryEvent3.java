@@ -229,7 +229,7 @@ public final class TelemetryEvent3 extends z3 implements n4_2 {
         ReportBuilder12 builder = new ReportBuilder12(parent);
         builder.label = "";
         builder.detail = "";
-        builder.category = "";
+        builder.source = "";
         return builder;
     }
 }

@@ -50,11 +50,11 @@ public final class TelemetryEvent4 extends z3 implements n4_2 {
   public final a_2 p(o3_2 parent) {
     ProfileRecordBuilder2 builder = new ProfileRecordBuilder2(parent);
     // The builder's string fields start at "" to match the message's own defaults.
-    builder.sessionId_ = "";
-    builder.appVersion_ = "";
-    builder.osVersion_ = "";
-    builder.modelName_ = "";
-    builder.regionCode_ = "";
+    builder.title = "";
+    builder.author = "";
+    builder.summary = "";
+    builder.category = "";
+    builder.tags = "";
     return builder;
   }
 

@@ -69,17 +69,17 @@ public final class TelemetryEventBuilder extends p3_2 {
         // The result starts in the -1 state, so its first isInitialized call evaluates instead of
         // reading a cached answer.
         result.memoizedIsInitialized = (byte) -1;
-        result.type = this.type_;
-        result.score = this.score_;
-        result.name = this.name_;
-        result.startTime = this.startTime_;
-        result.endTime = this.endTime_;
-        result.width = this.width_;
-        result.height = this.height_;
-        result.level = this.level_;
-        result.label = this.label_;
-        result.flags = this.flags_;
-        result.source = this.source_;
+        result.type_ = this.type_;
+        result.score_ = this.score_;
+        result.name_ = this.name_;
+        result.startTime_ = this.startTime_;
+        result.endTime_ = this.endTime_;
+        result.width_ = this.width_;
+        result.height_ = this.height_;
+        result.level_ = this.level_;
+        result.label_ = this.label_;
+        result.flags_ = this.flags_;
+        result.source_ = this.source_;
         x();
         return result;
     }
@@ -143,50 +143,50 @@ public final class TelemetryEventBuilder extends p3_2 {
             return;
         }
         // Only non-default values overwrite. A merge can never reset a field to 0 or empty.
-        if (other.type != 0) {
-            this.type_ = other.type;
+        if (other.type_ != 0) {
+            this.type_ = other.type_;
             y();
         }
         // Compared with !=, so -0.0f (which == 0.0f) is not merged, while NaN is.
-        if (other.score != 0.0f) {
-            this.score_ = other.score;
+        if (other.score_ != 0.0f) {
+            this.score_ = other.score_;
             y();
         }
         // Emptiness is tested through the getter, but the stored field itself is copied.
         if (!other.getName().isEmpty()) {
-            this.name_ = other.name;
+            this.name_ = other.name_;
             y();
         }
-        if (other.startTime != 0) {
-            this.startTime_ = other.startTime;
+        if (other.startTime_ != 0) {
+            this.startTime_ = other.startTime_;
             y();
         }
-        if (other.endTime != 0) {
-            this.endTime_ = other.endTime;
+        if (other.endTime_ != 0) {
+            this.endTime_ = other.endTime_;
             y();
         }
-        if (other.width != 0) {
-            this.width_ = other.width;
+        if (other.width_ != 0) {
+            this.width_ = other.width_;
             y();
         }
-        if (other.height != 0) {
-            this.height_ = other.height;
+        if (other.height_ != 0) {
+            this.height_ = other.height_;
             y();
         }
-        if (other.level != 0) {
-            this.level_ = other.level;
+        if (other.level_ != 0) {
+            this.level_ = other.level_;
             y();
         }
         if (!other.getLabel().isEmpty()) {
-            this.label_ = other.label;
+            this.label_ = other.label_;
             y();
         }
-        if (other.flags != 0) {
-            this.flags_ = other.flags;
+        if (other.flags_ != 0) {
+            this.flags_ = other.flags_;
             y();
         }
         if (!other.getSource().isEmpty()) {
-            this.source_ = other.source;
+            this.source_ = other.source_;
             y();
         }
         TelemetryEventBuilder builder = (TelemetryEventBuilder) w(other.c_3);

@@ -80,7 +80,7 @@ public final class TelemetryHeader extends xytrack.com.google.protobuf.z3
             return new TrackHeaderBuilder3();
         }
         TrackHeaderBuilder3 builder = new TrackHeaderBuilder3();
-        builder.mergeRecord(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

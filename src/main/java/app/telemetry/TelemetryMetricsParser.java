@@ -27,35 +27,35 @@ public final class TelemetryMetricsParser extends xytrack.com.google.protobuf.d_
                         // Worked tags: 8 is field 1 as a varint. 21 = 2×8+5 is field 2 as fixed 32
                         // bits. 50 = 6×8+2 is field 6 as length-delimited bytes.
                         if (tag == 8) {
-                            message.field1_ = ((xytrack.com.google.protobuf.h) input).m();
+                            message.count = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 21) {
-                            message.field2_ = input.i();
+                            message.ratio = input.i();
                             continue;
                         }
                         if (tag == 24) {
-                            message.field3_ = ((xytrack.com.google.protobuf.h) input).m();
+                            message.width = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 32) {
-                            message.field4_ = ((xytrack.com.google.protobuf.h) input).m();
+                            message.height = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         }
                         if (tag == 40) {
-                            message.field5_ = ((xytrack.com.google.protobuf.h) input).s();
+                            message.stamp = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         }
                         if (tag == 50) {
-                            message.field6_ = input.n();
+                            message.name = input.n();
                             continue;
                         }
                         if (tag == 58) {
-                            message.field7_ = input.n();
+                            message.category = input.n();
                             continue;
                         }
                         if (tag == 66) {
-                            message.field8_ = input.n();
+                            message.description = input.n();
                             continue;
                         }
                         // Other tags go to the unknown-field set. When i returns false, parsing

@@ -23,11 +23,11 @@ public final class TelemetryParser5 extends xytrack.com.google.protobuf.d_2 {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
-                        floatSampleMessage.count = ((xytrack.com.google.protobuf.h) input).m();
+                        floatSampleMessage.count_ = ((xytrack.com.google.protobuf.h) input).m();
                     } else if (tag == 21) {
-                        floatSampleMessage.scale = input.i();
+                        floatSampleMessage.scale_ = input.i();
                     } else if (tag == 25) {
-                        floatSampleMessage.weight = input.h();
+                        floatSampleMessage.weight_ = input.h();
                     } else if (!unknownFields.i(tag, input)) {
                         done = true;
                     }

@@ -314,7 +314,7 @@ public final class TelemetryRecord extends xytrack.com.google.protobuf.z3 implem
       builder = new DeviceInfoBuilder9();
     } else {
       builder = new DeviceInfoBuilder9();
-      builder.mergeDeviceInfo(this);
+      builder.mergeSummary(this);
     }
     return builder;
   }
@@ -759,29 +759,29 @@ public final class TelemetryRecord extends xytrack.com.google.protobuf.z3 implem
     builder.deviceId = "";
     builder.appVersion = "";
     builder.osVersion = "";
-    builder.model = "";
-    builder.brand = "";
+    builder.appName = "";
+    builder.osName = "";
     builder.locale = "";
     builder.networkType = "";
     builder.carrier = "";
     builder.sessionId = "";
     builder.userAgent = "";
-    builder.screenName = "";
-    builder.eventName = "";
-    builder.category = "";
-    builder.label = "";
-    builder.action = "";
-    builder.source = "";
-    builder.target = "";
-    builder.detail = "";
-    builder.extra = "";
-    builder.region = "";
-    builder.host = "";
-    builder.path = "";
-    builder.method = "";
+    builder.timezone = "";
+    builder.deviceModel = "";
+    builder.deviceBrand = "";
+    builder.screenSize = "";
+    builder.screenDensity = "";
+    builder.cpuAbi = "";
+    builder.buildId = "";
+    builder.installId = "";
+    builder.advertisingId = "";
+    builder.ipAddress = "";
+    builder.countryCode = "";
+    builder.campaign = "";
+    builder.channel = "";
     builder.referrer = "";
-    builder.tag = "";
-    builder.note = "";
+    builder.medium = "";
+    builder.keyword = "";
     return builder;
   }
 

@@ -54,7 +54,7 @@ public final class TelemetryRecordParser extends d_2 {
           }
 
           case 34: {
-            point.name = input.n();
+            point.name_ = input.n();
             break;
           }
 
@@ -64,7 +64,7 @@ public final class TelemetryRecordParser extends d_2 {
           }
 
           case 50: {
-            point.title = input.n();
+            point.title_ = input.n();
             break;
           }
 

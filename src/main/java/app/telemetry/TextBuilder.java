@@ -88,9 +88,9 @@ public final class TextBuilder extends p3_2 {
         // Set to -1 so isInitialized on the new message works its answer out afresh instead of
         // reusing a stored one.
         result.memoizedIsInitialized = -1;
-        result.count = this.code;
-        result.ratio = this.ratio;
-        result.text = this.name;
+        result.count_ = this.code;
+        result.ratio_ = this.ratio;
+        result.text_ = this.name;
         x();
         return result;
     }
@@ -161,17 +161,17 @@ public final class TextBuilder extends p3_2 {
         }
         // Zero and empty values count as unset and never overwrite: an empty text leaves name as
         // it was.
-        if (other.count != 0) {
-            this.code = other.count;
+        if (other.count_ != 0) {
+            this.code = other.count_;
             y();
         }
         // In Java -0F != 0F is false, so a negative-zero ratio is not copied, while NaN is.
-        if (other.ratio != 0F) {
-            this.ratio = other.ratio;
+        if (other.ratio_ != 0F) {
+            this.ratio = other.ratio_;
             y();
         }
         if (!other.getText().isEmpty()) {
-            this.name = other.text;
+            this.name = other.text_;
             y();
         }
         w(other.c_3);

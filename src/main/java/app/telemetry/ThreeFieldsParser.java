@@ -32,15 +32,15 @@ public final class ThreeFieldsParser extends d_2 {
                             continue;
                         }
                         case 8: {
-                            summary.sequence = ((h) input).m();
+                            summary.sequence_ = ((h) input).m();
                             continue;
                         }
                         case 21: {
-                            summary.ratio = input.i();
+                            summary.ratio_ = input.i();
                             continue;
                         }
                         case 24: {
-                            summary.level = ((h) input).m();
+                            summary.level_ = ((h) input).m();
                             continue;
                         }
                         default: {

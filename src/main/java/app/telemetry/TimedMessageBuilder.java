@@ -50,11 +50,11 @@ public final class TimedMessageBuilder extends xytrack.com.google.protobuf.p3_2 
    public final CounterReading g() {
       CounterReading result = new CounterReading(this);
       result.memoizedIsInitialized = -1;
-      result.intValue = this.intValue;
-      result.floatValue = this.floatValue;
-      result.stringValue = this.stringValue;
-      result.longValue = this.longValue;
-      result.secondLongValue = this.secondLongValue;
+      result.count = this.intValue;
+      result.ratio = this.floatValue;
+      result.label = this.stringValue;
+      result.endTime = this.longValue;
+      result.startTime = this.secondLongValue;
       this.x();
       return result;
    }
@@ -103,31 +103,31 @@ public final class TimedMessageBuilder extends xytrack.com.google.protobuf.p3_2 
 
       // Only non-default values are copied. A zero number or empty string in other keeps this
       // builder's value. For example, merging intValue 0 onto 7 keeps 7.
-      if(other.intValue != 0) {
-         this.intValue = other.intValue;
+      if(other.count != 0) {
+         this.intValue = other.count;
          this.y();
       }
 
       // -0.0F compares equal to 0.0F, so it is not copied. NaN compares unequal, so NaN is copied.
-      if(other.floatValue != 0.0F) {
-         this.floatValue = other.floatValue;
+      if(other.ratio != 0.0F) {
+         this.floatValue = other.ratio;
          this.y();
       }
 
-      if(!other.getStringValue().isEmpty()) {
-         this.stringValue = other.stringValue;
+      if(!other.getLabel().isEmpty()) {
+         this.stringValue = other.label;
          this.y();
       }
 
       // A 0L in other is skipped, so a merge can never set longValue or secondLongValue back to
       // zero.
-      if(other.longValue != 0L) {
-         this.longValue = other.longValue;
+      if(other.endTime != 0L) {
+         this.longValue = other.endTime;
          this.y();
       }
 
-      if(other.secondLongValue != 0L) {
-         this.secondLongValue = other.secondLongValue;
+      if(other.startTime != 0L) {
+         this.secondLongValue = other.startTime;
          this.y();
       }
 

@@ -38,19 +38,19 @@ public final class TimingParser extends d_2 {
 					// example, 8 is field 1 varint, 21 = (2 << 3) | 5 is field 2 fixed 32-bit, and
 					// 26 = (3 << 3) | 2 is field 3 length-delimited.
 					case 8:
-						message.count_ = ((h) input).m();
+						message.count = ((h) input).m();
 						break;
 					case 21:
-						message.ratio_ = input.i();
+						message.score = input.i();
 						break;
 					case 26:
-						message.name_ = input.n();
+						message.code = input.n();
 						break;
 					case 34:
-						message.description_ = input.n();
+						message.title = input.n();
 						break;
 					case 42:
-						message.tag_ = input.n();
+						message.label = input.n();
 						break;
 					default:
 						if (!unknownFields.i(tag, input)) {

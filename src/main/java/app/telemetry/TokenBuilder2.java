@@ -129,11 +129,11 @@ public final class TokenBuilder2 extends
         // In protobuf generated code, -1 marks the initialization check as not yet computed, so
         // isInitialized runs it afresh.
         result.memoizedIsInitialized = -1;
-        result.code_ = code;
-        result.ratio_ = ratio;
-        result.timestamp_ = timestamp;
-        result.label_ = label;
-        result.tag_ = tag;
+        result.code = code;
+        result.ratio = ratio;
+        result.timestamp = timestamp;
+        result.label = label;
+        result.tag = tag;
         x();
         return result;
     }
@@ -169,24 +169,24 @@ public final class TokenBuilder2 extends
         }
         // Zero numbers and empty strings in other never overwrite values set here. A timestamp of
         // 0L, for example, leaves the current one in place.
-        if (other.code_ != 0) {
-            code = other.code_;
+        if (other.code != 0) {
+            code = other.code;
             y();
         }
-        if (other.ratio_ != 0.0F) {
-            ratio = other.ratio_;
+        if (other.ratio != 0.0F) {
+            ratio = other.ratio;
             y();
         }
-        if (other.timestamp_ != 0L) {
-            timestamp = other.timestamp_;
+        if (other.timestamp != 0L) {
+            timestamp = other.timestamp;
             y();
         }
         if (!other.getLabel().isEmpty()) {
-            label = other.label_;
+            label = other.label;
             y();
         }
         if (!other.getTag().isEmpty()) {
-            tag = other.tag_;
+            tag = other.tag;
             y();
         }
         // Runs after the field copies, even when every field of other was at its default.

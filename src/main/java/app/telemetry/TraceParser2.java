@@ -42,47 +42,47 @@ public final class TraceParser2 extends d_2
                         case 8: {
                             // A repeated field number overwrites the earlier value, so the last
                             // occurrence wins.
-                            deviceSample.mode = ((h)input).m();
+                            deviceSample.mode_ = ((h)input).m();
                             continue;
                         }
                         case 21: {
-                            deviceSample.ratio = input.i();
+                            deviceSample.ratio_ = input.i();
                             continue;
                         }
                         case 24: {
-                            deviceSample.startTime = ((h)input).s();
+                            deviceSample.startTime_ = ((h)input).s();
                             continue;
                         }
                         case 32: {
-                            deviceSample.endTime = ((h)input).s();
+                            deviceSample.endTime_ = ((h)input).s();
                             continue;
                         }
                         case 42: {
-                            deviceSample.packageName = input.n();
+                            deviceSample.packageName_ = input.n();
                             continue;
                         }
                         case 48: {
-                            deviceSample.errorCode = ((h)input).m();
+                            deviceSample.errorCode_ = ((h)input).m();
                             continue;
                         }
                         case 58: {
-                            deviceSample.versionName = input.n();
+                            deviceSample.versionName_ = input.n();
                             continue;
                         }
                         case 64: {
-                            deviceSample.retryCount = ((h)input).m();
+                            deviceSample.retryCount_ = ((h)input).m();
                             continue;
                         }
                         case 72: {
-                            deviceSample.durationMillis = ((h)input).s();
+                            deviceSample.durationMillis_ = ((h)input).s();
                             continue;
                         }
                         case 82: {
-                            deviceSample.deviceId = input.n();
+                            deviceSample.deviceId_ = input.n();
                             continue;
                         }
                         case 88: {
-                            deviceSample.status = ((h)input).m();
+                            deviceSample.status_ = ((h)input).m();
                             continue;
                         }
                     }

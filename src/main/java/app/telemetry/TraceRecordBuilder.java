@@ -39,12 +39,12 @@ public final class TraceRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
     public final EventMessage5 g() {
         EventMessage5 traceRecord = new EventMessage5(this);
         traceRecord.memoizedIsInitialized = -1;
-        traceRecord.count_ = count_;
-        traceRecord.value_ = value_;
+        traceRecord.count = count_;
+        traceRecord.ratio = value_;
         traceRecord.name = name;
-        traceRecord.timestampStart_ = timestampStart_;
-        traceRecord.timestampEnd_ = timestampEnd_;
-        traceRecord.duration_ = duration_;
+        traceRecord.timestampStart = timestampStart_;
+        traceRecord.timestampEnd = timestampEnd_;
+        traceRecord.duration = duration_;
         traceRecord.tag = tag;
         x();
         return traceRecord;
@@ -58,13 +58,13 @@ public final class TraceRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
         if (traceRecord == EventMessage5.DEFAULT_INSTANCE) {
             return;
         }
-        if (traceRecord.count_ != 0) {
-            count_ = traceRecord.count_;
+        if (traceRecord.count != 0) {
+            count_ = traceRecord.count;
             y();
         }
         // A value of -0.0f equals 0.0F here, so it is not merged.
-        if (traceRecord.value_ != 0.0F) {
-            value_ = traceRecord.value_;
+        if (traceRecord.ratio != 0.0F) {
+            value_ = traceRecord.ratio;
             y();
         }
         if (!traceRecord.getName().isEmpty()) {
@@ -73,16 +73,16 @@ public final class TraceRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
         }
         // timestampStart_, timestampEnd_ and duration_ are merged independently. No check ties
         // duration_ to the two timestamps.
-        if (traceRecord.timestampStart_ != 0) {
-            timestampStart_ = traceRecord.timestampStart_;
+        if (traceRecord.timestampStart != 0) {
+            timestampStart_ = traceRecord.timestampStart;
             y();
         }
-        if (traceRecord.timestampEnd_ != 0) {
-            timestampEnd_ = traceRecord.timestampEnd_;
+        if (traceRecord.timestampEnd != 0) {
+            timestampEnd_ = traceRecord.timestampEnd;
             y();
         }
-        if (traceRecord.duration_ != 0) {
-            duration_ = traceRecord.duration_;
+        if (traceRecord.duration != 0) {
+            duration_ = traceRecord.duration;
             y();
         }
         // An empty tag leaves the builder's current tag in place.

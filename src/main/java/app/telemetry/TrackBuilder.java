@@ -25,7 +25,7 @@ public final class TrackBuilder extends p3_2 {
     super(null);
     // label_ starts empty rather than null, so g() copies an empty string into the message.
     label_ = "";
-    SignalInfo defaultInstance = SignalInfo.DEFAULT_INSTANCE;
+    SignalInfo defaultInstance = SignalInfo.defaultInstance;
   }
 
   public TrackBuilder(
@@ -47,7 +47,7 @@ public final class TrackBuilder extends p3_2 {
 
   @Override
   public final j4_2 getDefaultInstanceForType() {
-    return SignalInfo.DEFAULT_INSTANCE;
+    return SignalInfo.defaultInstance;
   }
 
   @Override
@@ -75,11 +75,11 @@ public final class TrackBuilder extends p3_2 {
     // initialization check runs afresh on the result.
     SignalInfo result = new SignalInfo(this);
     result.memoizedInitialized = -1;
-    result.priority_ = priority_;
-    result.ratio_ = ratio_;
-    result.label_ = label_;
-    result.timestamp_ = timestamp_;
-    result.sequence_ = sequence_;
+    result.priority = priority_;
+    result.ratio = ratio_;
+    result.label = label_;
+    result.timestamp = timestamp_;
+    result.count = sequence_;
     x();
     return result;
   }
@@ -128,27 +128,27 @@ public final class TrackBuilder extends p3_2 {
    * the shared default instance changes nothing and returns early.
    */
   public final void mergeFrom(SignalInfo other) {
-    if (other == SignalInfo.DEFAULT_INSTANCE) return;
-    if (other.priority_ != 0) {
-      priority_ = other.priority_;
+    if (other == SignalInfo.defaultInstance) return;
+    if (other.priority != 0) {
+      priority_ = other.priority;
       y();
     }
     // The check compares by value, so -0.0f counts as unset and is not copied. NaN is not equal to
     // 0 and is copied.
-    if (other.ratio_ != 0F) {
-      ratio_ = other.ratio_;
+    if (other.ratio != 0F) {
+      ratio_ = other.ratio;
       y();
     }
     if (!other.getLabel().isEmpty()) {
-      label_ = other.label_;
+      label_ = other.label;
       y();
     }
-    if (other.timestamp_ != 0L) {
-      timestamp_ = other.timestamp_;
+    if (other.timestamp != 0L) {
+      timestamp_ = other.timestamp;
       y();
     }
-    if (other.sequence_ != 0) {
-      sequence_ = other.sequence_;
+    if (other.count != 0) {
+      sequence_ = other.count;
       y();
     }
     this.w(other.c_3);

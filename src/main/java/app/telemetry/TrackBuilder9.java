@@ -14,7 +14,7 @@ public final class TrackBuilder9 extends xytrack.com.google.protobuf.p3_2 {
     public TrackBuilder9() {
         super(null);
         // Reading the default instance makes sure its class is initialized.
-        TrackSummary defaultInstance = TrackSummary.DEFAULT_INSTANCE;
+        TrackSummary defaultInstance = TrackSummary.defaultInstance;
     }
 
     @Override
@@ -36,9 +36,9 @@ public final class TrackBuilder9 extends xytrack.com.google.protobuf.p3_2 {
     public final TrackSummary g() {
         TrackSummary trackSummary = new TrackSummary(this);
         trackSummary.memoizedIsInitialized = (byte) -1;
-        trackSummary.count_ = this.count_;
-        trackSummary.ratio_ = this.ratio_;
-        trackSummary.tag_ = this.tag_;
+        trackSummary.count = this.count_;
+        trackSummary.ratio = this.ratio_;
+        trackSummary.level = this.tag_;
         x();
         return trackSummary;
     }
@@ -48,20 +48,20 @@ public final class TrackBuilder9 extends xytrack.com.google.protobuf.p3_2 {
      * builder, so a zero in other never clears a value already set here.
      */
     public final void mergeFrom(TrackSummary other) {
-        TrackSummary defaultInstance = TrackSummary.DEFAULT_INSTANCE;
+        TrackSummary defaultInstance = TrackSummary.defaultInstance;
         if (other != defaultInstance) {
-            int count = other.count_;
+            int count = other.count;
             if (count != 0) {
                 this.count_ = count;
                 y();
             }
-            float ratio = other.ratio_;
+            float ratio = other.ratio;
             // -0.0f compares equal to 0.0f here, so a negative zero ratio is not copied.
             if (ratio != 0.0f) {
                 this.ratio_ = ratio;
                 y();
             }
-            int tag = other.tag_;
+            int tag = other.level;
             if (tag != 0) {
                 this.tag_ = tag;
                 y();
@@ -144,7 +144,7 @@ public final class TrackBuilder9 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        TrackSummary defaultInstance = TrackSummary.DEFAULT_INSTANCE;
+        TrackSummary defaultInstance = TrackSummary.defaultInstance;
         return defaultInstance;
     }
 

@@ -92,7 +92,7 @@ public final class TrackConfig2 extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         MarkerBuilder2 builder = new MarkerBuilder2(parent);
-        builder.label_ = "";
+        builder.tag = "";
         return builder;
     }
 

@@ -42,7 +42,7 @@ public final class TrackConfig3 extends xytrack.com.google.protobuf.z3 implement
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         ConfigBuilder49 builder = new ConfigBuilder49(parent);
-        builder.label_ = "";
+        builder.label = "";
         return builder;
     }
 

@@ -159,7 +159,7 @@ public final class TrackDataBuilder2 extends p3_2 {
             ratio = other.score;
             y();
         }
-        if (!other.getName().isEmpty()) {
+        if (!other.getCode().isEmpty()) {
             name = other.code;
             y();
         }
@@ -167,7 +167,7 @@ public final class TrackDataBuilder2 extends p3_2 {
             label = other.title;
             y();
         }
-        if (!other.getTag().isEmpty()) {
+        if (!other.getTitle().isEmpty()) {
             tag = other.label;
             y();
         }

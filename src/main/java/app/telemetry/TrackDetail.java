@@ -346,15 +346,15 @@ public final class TrackDetail extends xytrack.com.google.protobuf.z3 implements
    @Override
    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
       TrackInfoBuilder builder = new TrackInfoBuilder(parent);
-      builder.vendorName = "";
-      builder.modelName = "";
-      builder.osVersion = "";
-      builder.appVersion = "";
-      builder.deviceId = "";
-      builder.carrier = "";
-      builder.network = "";
-      builder.region = "";
-      builder.locale = "";
+      builder.vendorName_ = "";
+      builder.modelName_ = "";
+      builder.osVersion_ = "";
+      builder.appVersion_ = "";
+      builder.deviceId_ = "";
+      builder.carrier_ = "";
+      builder.network_ = "";
+      builder.region_ = "";
+      builder.locale_ = "";
       return builder;
    }
 

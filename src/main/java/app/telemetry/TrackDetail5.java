@@ -349,16 +349,16 @@ public final class TrackDetail5 extends z3 implements n4_2 {
   public final a_2 p(o3_2 parent) {
     ConfigBuilder7 builder = new ConfigBuilder7(parent);
     // A builder made with a parent starts with all ten string fields set to "".
-    builder.title_ = "";
-    builder.author_ = "";
-    builder.url_ = "";
-    builder.source_ = "";
-    builder.region_ = "";
-    builder.category_ = "";
-    builder.label_ = "";
-    builder.tag_ = "";
-    builder.note_ = "";
-    builder.description_ = "";
+    builder.nameText = "";
+    builder.titleText = "";
+    builder.labelText = "";
+    builder.tagText = "";
+    builder.noteText = "";
+    builder.regionText = "";
+    builder.sourceText = "";
+    builder.targetText = "";
+    builder.hostText = "";
+    builder.tokenText = "";
     return builder;
   }
 

@@ -124,10 +124,10 @@ public final class TrackDetailBuilder extends xytrack.com.google.protobuf.p3_2 {
 		// -1 leaves the initialization result uncomputed, so the new message evaluates it on first
 		// call.
 		result.memoizedIsInitialized = -1;
-		result.sequence = sequence;
-		result.ratio = ratio;
-		result.level = level;
-		result.startTime = startTime;
+		result.sequence_ = sequence;
+		result.ratio_ = ratio;
+		result.level_ = level;
+		result.startTime_ = startTime;
 		x();
 		return result;
 	}
@@ -148,20 +148,20 @@ public final class TrackDetailBuilder extends xytrack.com.google.protobuf.p3_2 {
 			return;
 		// Zero values never overwrite, so a merge cannot reset a field to 0. For ratio, -0.0f
 		// equals 0 and is skipped, while NaN is copied.
-		if (other.sequence != 0) {
-			sequence = other.sequence;
+		if (other.sequence_ != 0) {
+			sequence = other.sequence_;
 			y();
 		}
-		if (other.ratio != 0) {
-			ratio = other.ratio;
+		if (other.ratio_ != 0) {
+			ratio = other.ratio_;
 			y();
 		}
-		if (other.level != 0) {
-			level = other.level;
+		if (other.level_ != 0) {
+			level = other.level_;
 			y();
 		}
-		if (other.startTime != 0L) {
-			startTime = other.startTime;
+		if (other.startTime_ != 0L) {
+			startTime = other.startTime_;
 			y();
 		}
 		w(other.c_3);

@@ -320,10 +320,10 @@ public final class TrackEvent12 extends z3 implements n4_2 {
 	@Override
 	public final a_2 p(o3_2 builderParent) {
 		TrackInfoBuilder8 builder = new TrackInfoBuilder8(builderParent);
-		builder.sessionId = "";
-		builder.deviceId = "";
-		builder.appVersion = "";
-		builder.eventName = "";
+		builder.name = "";
+		builder.unit = "";
+		builder.code = "";
+		builder.remark = "";
 		return builder;
 	}
 	

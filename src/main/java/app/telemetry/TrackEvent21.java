@@ -165,11 +165,11 @@ public final class TrackEvent21 extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         SampleBuilder46 builder = new SampleBuilder46(parent);
-        builder.id_ = "";
-        builder.title_ = "";
-        builder.source_ = "";
-        builder.tag_ = "";
-        builder.extra_ = "";
+        builder.label = "";
+        builder.name = "";
+        builder.source = "";
+        builder.note = "";
+        builder.target = "";
         return builder;
     }
 

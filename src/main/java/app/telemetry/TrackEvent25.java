@@ -113,7 +113,7 @@ public final class TrackEvent25 extends
             return new RecordBuilder89();
         }
         RecordBuilder89 builder = new RecordBuilder89();
-        builder.mergeOther(this);
+        builder.mergeFrom(this);
         return builder;
     }
 
@@ -663,16 +663,16 @@ public final class TrackEvent25 extends
         final RecordBuilder89 builder =
                 new RecordBuilder89(parent);
         // 字符串字段默认值为空字符串
-        builder.name_ = "";
-        builder.title_ = "";
-        builder.label_ = "";
-        builder.tag_ = "";
-        builder.source_ = "";
-        builder.path_ = "";
-        builder.url_ = "";
-        builder.note_ = "";
-        builder.comment_ = "";
-        builder.summary_ = "";
+        builder.key = "";
+        builder.value = "";
+        builder.label = "";
+        builder.unit = "";
+        builder.source = "";
+        builder.origin = "";
+        builder.target = "";
+        builder.extra = "";
+        builder.detail = "";
+        builder.summary = "";
         return builder;
     }
 

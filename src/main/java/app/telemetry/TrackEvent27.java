@@ -283,12 +283,12 @@ public final class TrackEvent27 extends z3 implements n4_2 {
    public final a_2 p(o3_2 parent) {
       // String fields start empty, like the no-argument constructor of this message.
       MetricSampleBuilder3 builder = new MetricSampleBuilder3(parent);
-      builder.sessionId_ = "";
-      builder.deviceId_ = "";
-      builder.appVersion_ = "";
-      builder.region_ = "";
-      builder.label_ = "";
-      builder.source_ = "";
+      builder.name = "";
+      builder.host = "";
+      builder.version = "";
+      builder.region = "";
+      builder.label = "";
+      builder.source = "";
       return builder;
    }
 
@@ -407,7 +407,7 @@ public final class TrackEvent27 extends z3 implements n4_2 {
          builder = new MetricSampleBuilder3();
       } else {
          builder = new MetricSampleBuilder3();
-         builder.mergeFromMessage(this);
+         builder.mergeFrom(this);
       }
       return builder;
    }

@@ -406,13 +406,13 @@ public final class TrackEvent28 extends xytrack.com.google.protobuf.z3
         // The builder's text fields are set to "" so it starts with the same empty values as a new
         // message.
         TrackSegmentBuilder2 builder = new TrackSegmentBuilder2(parent);
-        builder.name_ = "";
-        builder.label_ = "";
-        builder.zone_ = "";
-        builder.region_ = "";
-        builder.source_ = "";
-        builder.target_ = "";
-        builder.note_ = "";
+        builder.title = "";
+        builder.subtitle = "";
+        builder.description = "";
+        builder.color = "";
+        builder.category = "";
+        builder.author = "";
+        builder.timestamp = "";
         return builder;
     }
 

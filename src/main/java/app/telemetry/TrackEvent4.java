@@ -82,8 +82,8 @@ public final class TrackEvent4 extends z3 implements n4_2 {
     public final a_2 p(o3_2 parent) {
         TelemetryBuilder14 builder = new TelemetryBuilder14(parent);
         // The builder's strings start at the same empty defaults as the message.
-        builder.source = "";
-        builder.name = "";
+        builder.channel = "";
+        builder.region = "";
         return builder;
     }
 

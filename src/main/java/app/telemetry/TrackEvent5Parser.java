@@ -31,37 +31,37 @@ public final class TrackEvent5Parser extends d_2 {
 							done = true;
 							break;
 						case 8:
-							trackEvent5.type = ((h) input).m();
+							trackEvent5.type_ = ((h) input).m();
 							break;
 						case 21:
-							trackEvent5.score = input.i();
+							trackEvent5.score_ = input.i();
 							break;
 						case 26:
-							trackEvent5.name = input.n();
+							trackEvent5.name_ = input.n();
 							break;
 						case 32:
-							trackEvent5.startTime = ((h) input).s();
+							trackEvent5.startTime_ = ((h) input).s();
 							break;
 						case 40:
-							trackEvent5.endTime = ((h) input).s();
+							trackEvent5.endTime_ = ((h) input).s();
 							break;
 						case 48:
-							trackEvent5.width = ((h) input).m();
+							trackEvent5.width_ = ((h) input).m();
 							break;
 						case 56:
-							trackEvent5.height = ((h) input).m();
+							trackEvent5.height_ = ((h) input).m();
 							break;
 						case 64:
-							trackEvent5.level = ((h) input).m();
+							trackEvent5.level_ = ((h) input).m();
 							break;
 						case 74:
-							trackEvent5.label = input.n();
+							trackEvent5.label_ = input.n();
 							break;
 						case 80:
-							trackEvent5.flags = ((h) input).m();
+							trackEvent5.flags_ = ((h) input).m();
 							break;
 						case 90:
-							trackEvent5.source = input.n();
+							trackEvent5.source_ = input.n();
 							break;
 						// A known field number sent with a different wire type also lands here
 						// instead of in its field.

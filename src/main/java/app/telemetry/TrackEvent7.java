@@ -542,17 +542,17 @@ public final class TrackEvent7 extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         SessionInfoBuilder builder = new SessionInfoBuilder(parent);
-        builder.appId_ = "";
-        builder.channel_ = "";
-        builder.osName_ = "";
-        builder.deviceId_ = "";
-        builder.sessionId_ = "";
-        builder.userId_ = "";
-        builder.imei_ = "";
-        builder.region_ = "";
-        builder.packageName_ = "";
-        builder.language_ = "";
-        builder.timezone_ = "";
+        builder.label = "";
+        builder.tag = "";
+        builder.source = "";
+        builder.unit = "";
+        builder.host = "";
+        builder.path = "";
+        builder.agent = "";
+        builder.region = "";
+        builder.note = "";
+        builder.locale = "";
+        builder.encoding = "";
         return builder;
     }
 

@@ -63,14 +63,14 @@ public final class TrackEventBuilder15 extends p3_2 {
         StatusRecord record = new StatusRecord(this);
         // -1 lets the new record compute its own initialized state.
         record.memoizedIsInitialized = -1;
-        record.count_ = this.count_;
-        record.ratio_ = this.ratio_;
-        record.timestamp_ = this.timestamp_;
-        record.label_ = this.label_;
-        record.tag_ = this.tag_;
-        record.note_ = this.note_;
-        record.duration_ = this.duration_;
-        record.level_ = this.level_;
+        record.code = this.count_;
+        record.ratio = this.ratio_;
+        record.timestamp = this.timestamp_;
+        record.label = this.label_;
+        record.tag = this.tag_;
+        record.note = this.note_;
+        record.duration = this.duration_;
+        record.level = this.level_;
         x();
         return record;
     }
@@ -107,20 +107,20 @@ public final class TrackEventBuilder15 extends p3_2 {
         } else {
             // A zero in the source never clears a value here. For example, count_ 5 merged with
             // count_ 0 stays 5.
-            int count = other.count_;
+            int count = other.code;
             if (count != 0) {
                 this.count_ = count;
                 this.y();
             }
 
-            float ratio = other.ratio_;
+            float ratio = other.ratio;
             // -0.0F compares equal to 0.0F, so a negative zero ratio is not copied.
             if (ratio != 0.0F) {
                 this.ratio_ = ratio;
                 this.y();
             }
 
-            long timestamp = other.timestamp_;
+            long timestamp = other.timestamp;
             if (timestamp != 0L) {
                 this.timestamp_ = timestamp;
                 this.y();
@@ -128,27 +128,27 @@ public final class TrackEventBuilder15 extends p3_2 {
 
             // Emptiness is read through getLabel(), but the label_ field itself is copied.
             if (!other.getLabel().isEmpty()) {
-                this.label_ = other.label_;
+                this.label_ = other.label;
                 this.y();
             }
 
             if (!other.getTag().isEmpty()) {
-                this.tag_ = other.tag_;
+                this.tag_ = other.tag;
                 this.y();
             }
 
             if (!other.getNote().isEmpty()) {
-                this.note_ = other.note_;
+                this.note_ = other.note;
                 this.y();
             }
 
-            long duration = other.duration_;
+            long duration = other.duration;
             if (duration != 0L) {
                 this.duration_ = duration;
                 this.y();
             }
 
-            int level = other.level_;
+            int level = other.level;
             if (level != 0) {
                 this.level_ = level;
                 this.y();

@@ -193,7 +193,7 @@ public final class TrackHeader2
             return new MeasureBuilder2();
         }
         MeasureBuilder2 builder = new MeasureBuilder2();
-        builder.mergeOther(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

@@ -19,7 +19,7 @@ public final class TrackHeaderBuilder2 extends xytrack.com.google.protobuf.p3_2
   {
     super(null);
     this.title = "";
-    ScoreLabel defaultInstance = ScoreLabel.defaultInstance;
+    ScoreLabel defaultInstance = ScoreLabel.DEFAULT_INSTANCE;
   }
 
   public TrackHeaderBuilder2(xytrack.com.google.protobuf.o3_2 parent)
@@ -36,7 +36,7 @@ public final class TrackHeaderBuilder2 extends xytrack.com.google.protobuf.p3_2
   @Override
   public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType()
   {
-    return ScoreLabel.defaultInstance;
+    return ScoreLabel.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -65,10 +65,10 @@ public final class TrackHeaderBuilder2 extends xytrack.com.google.protobuf.p3_2
   {
     ScoreLabel result = new ScoreLabel(this);
     result.memoizedIsInitialized = -1;
-    result.count = this.count;
-    result.ratio = this.ratio;
+    result.count_ = this.count;
+    result.ratio_ = this.ratio;
     // title is stored in label, the same field mergeFrom reads back from.
-    result.label = this.title;
+    result.label_ = this.title;
     x();
     return result;
   }
@@ -117,24 +117,24 @@ public final class TrackHeaderBuilder2 extends xytrack.com.google.protobuf.p3_2
   public final void mergeFrom(ScoreLabel other)
   {
     // Nothing from the default instance is copied, not even unknown fields.
-    if (other == ScoreLabel.defaultInstance) {
+    if (other == ScoreLabel.DEFAULT_INSTANCE) {
       return;
     }
-    if (other.count != 0) {
-      this.count = other.count;
+    if (other.count_ != 0) {
+      this.count = other.count_;
       y();
     }
     // -0.0F == 0.0F in Java, so a -0.0F ratio does not overwrite. NaN compares unequal to 0 and is
     // copied.
-    if (other.ratio != 0.0F) {
-      this.ratio = other.ratio;
+    if (other.ratio_ != 0.0F) {
+      this.ratio = other.ratio_;
       y();
     }
     // An empty label leaves title as it was. Only nonzero or nonempty values replace builder
     // state.
     if (!other.getLabel().isEmpty())
     {
-      this.title = other.label;
+      this.title = other.label_;
       y();
     }
     w(other.c_3);

@@ -29,7 +29,7 @@ public final class TrackHeaderBuilder3 extends p3_2 {
     public TrackHeaderBuilder3() {
         super((o3_2)null);
         // touches the default instance so that it gets loaded
-        TelemetryHeader defaultInstance = TelemetryHeader.defaultInstance;
+        TelemetryHeader defaultInstance = TelemetryHeader.DEFAULT_INSTANCE;
     }
 
     public TrackHeaderBuilder3(o3_2 parent) {
@@ -57,7 +57,7 @@ public final class TrackHeaderBuilder3 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return TelemetryHeader.defaultInstance;
+        return TelemetryHeader.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -85,9 +85,9 @@ public final class TrackHeaderBuilder3 extends p3_2 {
         // -1 makes the new message compute isInitialized on first call. All three values are
         // copied, zeros included.
         result.memoizedIsInitialized = -1;
-        result.count = this.type;
-        result.ratio = this.scale;
-        result.level = this.precision;
+        result.count_ = this.type;
+        result.ratio_ = this.scale;
+        result.level_ = this.precision;
         this.x();
         return result;
     }
@@ -105,21 +105,21 @@ public final class TrackHeaderBuilder3 extends p3_2 {
 
     public final void mergeFrom(TelemetryHeader other) {
         // The default instance holds only defaults, so there is nothing to merge.
-        if (other == TelemetryHeader.defaultInstance) {
+        if (other == TelemetryHeader.DEFAULT_INSTANCE) {
             return;
         }
         // Only non-zero values overwrite, so merging cannot set a field back to 0.
-        if (other.count != 0) {
-            this.type = other.count;
+        if (other.count_ != 0) {
+            this.type = other.count_;
             this.y();
         }
         // -0.0f equals 0.0f under this test and is skipped like +0.0f.
-        if (other.ratio != 0.0f) {
-            this.scale = other.ratio;
+        if (other.ratio_ != 0.0f) {
+            this.scale = other.ratio_;
             this.y();
         }
-        if (other.level != 0) {
-            this.precision = other.level;
+        if (other.level_ != 0) {
+            this.precision = other.level_;
             this.y();
         }
         // Reached whatever the known fields held, so other.c_3 is always handed on.

@@ -401,13 +401,13 @@ public final class TrackInfo15 extends xytrack.com.google.protobuf.z3 implements
       DeviceInfoBuilder22 builder = new DeviceInfoBuilder22(parent);
       builder.name = "";
       builder.label = "";
-      builder.tag = "";
-      builder.source = "";
-      builder.target = "";
-      builder.note = "";
-      builder.detail = "";
-      builder.extra = "";
-      builder.comment = "";
+      builder.model = "";
+      builder.version = "";
+      builder.serial = "";
+      builder.vendor = "";
+      builder.firmware = "";
+      builder.locale = "";
+      builder.timezone = "";
       return builder;
    }
 }

@@ -45,9 +45,9 @@ public final class TrackInfo22 extends xytrack.com.google.protobuf.z3 implements
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         MixedRecordBuilder2 builder = new MixedRecordBuilder2(parent);
-        builder.author_ = "";
-        builder.title_ = "";
-        builder.summary_ = "";
+        builder.name_ = "";
+        builder.label_ = "";
+        builder.tag_ = "";
         return builder;
     }
 

@@ -316,11 +316,11 @@ public final class TrackInfo5
   @Override
   public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parentBuilder) {
     ConfigBuilder10 builder = new ConfigBuilder10(parentBuilder);
-    builder.name = "";
-    builder.title = "";
-    builder.url = "";
-    builder.tag = "";
-    builder.label = "";
+    builder.name_ = "";
+    builder.title_ = "";
+    builder.url_ = "";
+    builder.tag_ = "";
+    builder.label_ = "";
     return builder;
   }
 }

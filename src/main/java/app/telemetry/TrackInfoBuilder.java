@@ -105,19 +105,19 @@ public final class TrackInfoBuilder extends p3_2 {
         // -1 leaves the state unknown, so the first isInitialized call on the new message works it
         // out.
         trackDetail.memoizedIsInitialized = (byte) -1;
-        trackDetail.sequence_ = this.sequence_;
-        trackDetail.accuracy_ = this.accuracy_;
-        trackDetail.vendorName_ = this.vendorName_;
-        trackDetail.modelName_ = this.modelName_;
-        trackDetail.osVersion_ = this.osVersion_;
-        trackDetail.appVersion_ = this.appVersion_;
-        trackDetail.deviceId_ = this.deviceId_;
-        trackDetail.heading_ = this.heading_;
-        trackDetail.carrier_ = this.carrier_;
-        trackDetail.network_ = this.network_;
-        trackDetail.region_ = this.region_;
-        trackDetail.locale_ = this.locale_;
-        trackDetail.sampleCount_ = this.sampleCount_;
+        trackDetail.sequence = this.sequence_;
+        trackDetail.accuracy = this.accuracy_;
+        trackDetail.vendorName = this.vendorName_;
+        trackDetail.modelName = this.modelName_;
+        trackDetail.osVersion = this.osVersion_;
+        trackDetail.appVersion = this.appVersion_;
+        trackDetail.deviceId = this.deviceId_;
+        trackDetail.heading = this.heading_;
+        trackDetail.carrier = this.carrier_;
+        trackDetail.network = this.network_;
+        trackDetail.region = this.region_;
+        trackDetail.locale = this.locale_;
+        trackDetail.sampleCount = this.sampleCount_;
         x();
         return trackDetail;
     }
@@ -157,61 +157,61 @@ public final class TrackInfoBuilder extends p3_2 {
         if (trackDetail == TrackDetail.defaultInstance) {
             return;
         }
-        if (trackDetail.sequence_ != 0) {
-            this.sequence_ = trackDetail.sequence_;
+        if (trackDetail.sequence != 0) {
+            this.sequence_ = trackDetail.sequence;
             y();
         }
         // In Java 0.0f == -0.0f, so a negative-zero accuracy counts as unset and is not copied,
         // while NaN is not equal to 0 and is copied.
-        if (trackDetail.accuracy_ != 0.0f) {
-            this.accuracy_ = trackDetail.accuracy_;
+        if (trackDetail.accuracy != 0.0f) {
+            this.accuracy_ = trackDetail.accuracy;
             y();
         }
         // An empty string counts as unset, so an empty value in the source leaves the current one
         // in place.
         if (!trackDetail.getVendorName().isEmpty()) {
-            this.vendorName_ = trackDetail.vendorName_;
+            this.vendorName_ = trackDetail.vendorName;
             y();
         }
         if (!trackDetail.getModelName().isEmpty()) {
-            this.modelName_ = trackDetail.modelName_;
+            this.modelName_ = trackDetail.modelName;
             y();
         }
         if (!trackDetail.getOsVersion().isEmpty()) {
-            this.osVersion_ = trackDetail.osVersion_;
+            this.osVersion_ = trackDetail.osVersion;
             y();
         }
         if (!trackDetail.getAppVersion().isEmpty()) {
-            this.appVersion_ = trackDetail.appVersion_;
+            this.appVersion_ = trackDetail.appVersion;
             y();
         }
         if (!trackDetail.getDeviceId().isEmpty()) {
-            this.deviceId_ = trackDetail.deviceId_;
+            this.deviceId_ = trackDetail.deviceId;
             y();
         }
         // As with accuracy, -0.0 is skipped here and NaN is copied.
-        if (trackDetail.heading_ != 0.0d) {
-            this.heading_ = trackDetail.heading_;
+        if (trackDetail.heading != 0.0d) {
+            this.heading_ = trackDetail.heading;
             y();
         }
         if (!trackDetail.getCarrier().isEmpty()) {
-            this.carrier_ = trackDetail.carrier_;
+            this.carrier_ = trackDetail.carrier;
             y();
         }
         if (!trackDetail.getNetwork().isEmpty()) {
-            this.network_ = trackDetail.network_;
+            this.network_ = trackDetail.network;
             y();
         }
         if (!trackDetail.getRegion().isEmpty()) {
-            this.region_ = trackDetail.region_;
+            this.region_ = trackDetail.region;
             y();
         }
         if (!trackDetail.getLocale().isEmpty()) {
-            this.locale_ = trackDetail.locale_;
+            this.locale_ = trackDetail.locale;
             y();
         }
-        if (trackDetail.sampleCount_ != 0) {
-            this.sampleCount_ = trackDetail.sampleCount_;
+        if (trackDetail.sampleCount != 0) {
+            this.sampleCount_ = trackDetail.sampleCount;
             y();
         }
         // The source's unknown fields are combined last, after every known field.

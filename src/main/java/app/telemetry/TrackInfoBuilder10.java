@@ -56,27 +56,27 @@ public final class TrackInfoBuilder10 extends xytrack.com.google.protobuf.p3_2 {
         eventRecord3.memoizedIsInitialized = -1;
         // Values are copied with no range check, so a negative frameCount_ or a zero sampleRate_
         // reaches the message unchanged.
-        eventRecord3.kind_ = this.frameCount_;
-        eventRecord3.ratio_ = this.speed_;
-        eventRecord3.level_ = this.heading_;
-        eventRecord3.name_ = this.trackId_;
-        eventRecord3.startMillis_ = this.startTime_;
-        eventRecord3.endMillis_ = this.endTime_;
-        eventRecord3.firstSeenMillis_ = this.latencyNanos_;
-        eventRecord3.lastSeenMillis_ = this.durationNanos_;
-        eventRecord3.bytesSent_ = this.createdAt_;
-        eventRecord3.bytesReceived_ = this.updatedAt_;
-        eventRecord3.packetCount_ = this.firstSeenAt_;
-        eventRecord3.elapsedMillis_ = this.lastSeenAt_;
-        eventRecord3.retryCount_ = this.priority_;
-        eventRecord3.deviceModel_ = this.deviceName_;
-        eventRecord3.osVersion_ = this.sourceName_;
-        eventRecord3.signalStrength_ = this.widthPx_;
-        eventRecord3.networkType_ = this.heightPx_;
-        eventRecord3.cellId_ = this.channelCount_;
-        eventRecord3.errorCode_ = this.sampleRate_;
-        eventRecord3.flags_ = this.statusCode_;
-        eventRecord3.tag_ = this.notes_;
+        eventRecord3.kind = this.frameCount_;
+        eventRecord3.ratio = this.speed_;
+        eventRecord3.level = this.heading_;
+        eventRecord3.name = this.trackId_;
+        eventRecord3.startMillis = this.startTime_;
+        eventRecord3.endMillis = this.endTime_;
+        eventRecord3.firstSeenMillis = this.latencyNanos_;
+        eventRecord3.lastSeenMillis = this.durationNanos_;
+        eventRecord3.bytesSent = this.createdAt_;
+        eventRecord3.bytesReceived = this.updatedAt_;
+        eventRecord3.packetCount = this.firstSeenAt_;
+        eventRecord3.elapsedMillis = this.lastSeenAt_;
+        eventRecord3.retryCount = this.priority_;
+        eventRecord3.deviceModel = this.deviceName_;
+        eventRecord3.osVersion = this.sourceName_;
+        eventRecord3.signalStrength = this.widthPx_;
+        eventRecord3.networkType = this.heightPx_;
+        eventRecord3.cellId = this.channelCount_;
+        eventRecord3.errorCode = this.sampleRate_;
+        eventRecord3.flags = this.statusCode_;
+        eventRecord3.tag = this.notes_;
         x();
         return eventRecord3;
     }
@@ -92,92 +92,92 @@ public final class TrackInfoBuilder10 extends xytrack.com.google.protobuf.p3_2 {
         if (other == EventRecord3.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.kind_ != 0) {
-            this.frameCount_ = other.kind_;
+        if (other.kind != 0) {
+            this.frameCount_ = other.kind;
             y();
         }
         // In Java -0.0f == 0.0f, so a negative-zero ratio_ counts as unset and is not copied. NaN
         // compares unequal to zero and is copied.
-        if (other.ratio_ != 0.0f) {
-            this.speed_ = other.ratio_;
+        if (other.ratio != 0.0f) {
+            this.speed_ = other.ratio;
             y();
         }
-        if (other.level_ != 0) {
-            this.heading_ = other.level_;
+        if (other.level != 0) {
+            this.heading_ = other.level;
             y();
         }
         // An empty string counts as unset and never clears trackId_. The same holds for
         // deviceName_, sourceName_ and notes_ below.
         if (!other.getName().isEmpty()) {
-            this.trackId_ = other.name_;
+            this.trackId_ = other.name;
             y();
         }
-        if (other.startMillis_ != 0L) {
-            this.startTime_ = other.startMillis_;
+        if (other.startMillis != 0L) {
+            this.startTime_ = other.startMillis;
             y();
         }
-        if (other.endMillis_ != 0L) {
-            this.endTime_ = other.endMillis_;
+        if (other.endMillis != 0L) {
+            this.endTime_ = other.endMillis;
             y();
         }
-        if (other.firstSeenMillis_ != 0L) {
-            this.latencyNanos_ = other.firstSeenMillis_;
+        if (other.firstSeenMillis != 0L) {
+            this.latencyNanos_ = other.firstSeenMillis;
             y();
         }
-        if (other.lastSeenMillis_ != 0L) {
-            this.durationNanos_ = other.lastSeenMillis_;
+        if (other.lastSeenMillis != 0L) {
+            this.durationNanos_ = other.lastSeenMillis;
             y();
         }
-        if (other.bytesSent_ != 0L) {
-            this.createdAt_ = other.bytesSent_;
+        if (other.bytesSent != 0L) {
+            this.createdAt_ = other.bytesSent;
             y();
         }
-        if (other.bytesReceived_ != 0L) {
-            this.updatedAt_ = other.bytesReceived_;
+        if (other.bytesReceived != 0L) {
+            this.updatedAt_ = other.bytesReceived;
             y();
         }
-        if (other.packetCount_ != 0L) {
-            this.firstSeenAt_ = other.packetCount_;
+        if (other.packetCount != 0L) {
+            this.firstSeenAt_ = other.packetCount;
             y();
         }
-        if (other.elapsedMillis_ != 0L) {
-            this.lastSeenAt_ = other.elapsedMillis_;
+        if (other.elapsedMillis != 0L) {
+            this.lastSeenAt_ = other.elapsedMillis;
             y();
         }
-        if (other.retryCount_ != 0) {
-            this.priority_ = other.retryCount_;
+        if (other.retryCount != 0) {
+            this.priority_ = other.retryCount;
             y();
         }
         if (!other.getDeviceModel().isEmpty()) {
-            this.deviceName_ = other.deviceModel_;
+            this.deviceName_ = other.deviceModel;
             y();
         }
         if (!other.getOsVersion().isEmpty()) {
-            this.sourceName_ = other.osVersion_;
+            this.sourceName_ = other.osVersion;
             y();
         }
-        if (other.signalStrength_ != 0) {
-            this.widthPx_ = other.signalStrength_;
+        if (other.signalStrength != 0) {
+            this.widthPx_ = other.signalStrength;
             y();
         }
-        if (other.networkType_ != 0) {
-            this.heightPx_ = other.networkType_;
+        if (other.networkType != 0) {
+            this.heightPx_ = other.networkType;
             y();
         }
-        if (other.cellId_ != 0) {
-            this.channelCount_ = other.cellId_;
+        if (other.cellId != 0) {
+            this.channelCount_ = other.cellId;
             y();
         }
-        if (other.errorCode_ != 0) {
-            this.sampleRate_ = other.errorCode_;
+        if (other.errorCode != 0) {
+            this.sampleRate_ = other.errorCode;
             y();
         }
-        if (other.flags_ != 0) {
-            this.statusCode_ = other.flags_;
+        if (other.flags != 0) {
+            this.statusCode_ = other.flags;
             y();
         }
         if (!other.getTag().isEmpty()) {
-            this.notes_ = other.tag_;
+            this.notes_ = other.tag;
             y();
         }
         // Unknown fields are merged after the known ones, and y() runs once more whether or not
@@ -197,7 +197,7 @@ public final class TrackInfoBuilder10 extends xytrack.com.google.protobuf.p3_2 {
             EventRecord3 parsedMessage2;
             try {
                 try {
-                    parsedMessage2 = (EventRecord3) EventRecord3.parser.a(input, extensionRegistry);
+                    parsedMessage2 = (EventRecord3) EventRecord3.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // The partial message is kept for the handler below. unwrapIOException
                     // rethrows the underlying IOException when that was the cause.

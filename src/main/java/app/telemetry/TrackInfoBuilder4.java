@@ -44,10 +44,10 @@ public final class TrackInfoBuilder4 extends p3_2 {
     public final Info g() {
         final Info info = new Info(this);
         info.memoizedInitialized = -1;
-        info.version = this.version;
-        info.ratio = this.ratio;
-        info.label = this.title;
-        info.mode = this.flags;
+        info.version_ = this.version;
+        info.ratio_ = this.ratio;
+        info.label_ = this.title;
+        info.mode_ = this.flags;
         this.x();
         return info;
     }
@@ -60,22 +60,22 @@ public final class TrackInfoBuilder4 extends p3_2 {
         if (info == Info.DEFAULT_INSTANCE) {
             return;
         }
-        final int version = info.version;
+        final int version = info.version_;
         if (version != 0) {
             this.version = version;
             this.y();
         }
-        final float ratio = info.ratio;
+        final float ratio = info.ratio_;
         // -0.0f compares equal to 0.0f here, so it is not copied.
         if (ratio != 0.0f) {
             this.ratio = ratio;
             this.y();
         }
         if (!info.getLabel().isEmpty()) {
-            this.title = info.label;
+            this.title = info.label_;
             this.y();
         }
-        final int mode = info.mode;
+        final int mode = info.mode_;
         if (mode != 0) {
             this.flags = mode;
             this.y();

@@ -42,7 +42,7 @@ public final class TrackInfoBuilder6 extends p3_2 {
     public final SensorReading7 g() {
         SensorReading7 result = new SensorReading7(this);
         // -1 makes the new message run its initialization check afresh.
-        result.memoizedInitialized = -1;
+        result.memoizedIsInitialized = -1;
         result.id = this.count;
         result.score = this.ratio;
         result.label = this.name;

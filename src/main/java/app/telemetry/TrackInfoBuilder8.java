@@ -47,7 +47,7 @@ public final class TrackInfoBuilder8 extends p3_2 {
         code = "";
         remark = "";
         // Forces the message class to initialize its default instance.
-        TrackEvent12 defaultInstance = TrackEvent12.DEFAULT_INSTANCE;
+        TrackEvent12 defaultInstance = TrackEvent12.defaultInstance;
     }
 
     /**
@@ -71,7 +71,7 @@ public final class TrackInfoBuilder8 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return TrackEvent12.DEFAULT_INSTANCE;
+        return TrackEvent12.defaultInstance;
     }
 
     @Override
@@ -168,7 +168,7 @@ public final class TrackInfoBuilder8 extends p3_2 {
     public final void mergeFrom(TrackEvent12 other) {
 
         // Merging the default instance changes nothing, its unknown fields included.
-        if (other == TrackEvent12.DEFAULT_INSTANCE) {
+        if (other == TrackEvent12.defaultInstance) {
             return;
         } else {
             // Only non-default values overwrite. 0, 0.0F, empty strings and false are skipped, so
@@ -263,7 +263,7 @@ public final class TrackInfoBuilder8 extends p3_2 {
             // rethrown, so the builder keeps a partial result.
             try {
                 try {
-                    parsedMessage = (TrackEvent12) TrackEvent12.PARSER.a(input, extensionRegistry);
+                    parsedMessage = (TrackEvent12) TrackEvent12.parser.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     unfinished = (TrackEvent12) e.getUnfinishedMessage();
                     // Rethrows the wrapped IOException when there is one, otherwise the parse

@@ -31,9 +31,9 @@ public final class TrackInfoParser2
                         // fields 1, 4, 5, 6 and 8 as varints, 21 is field 2 fixed32, and 26 and 58
                         // are fields 3 and 7 length-delimited.
                         if (tag == 8) {
-                            job.kind_ = ((h) input).m();
+                            job.count_ = ((h) input).m();
                         } else if (tag == 21) {
-                            job.score_ = input.i();
+                            job.ratio_ = input.i();
                         } else if (tag == 26) {
                             job.name_ = input.n();
                         } else if (tag == 32) {

@@ -33,7 +33,7 @@ public final class TrackInfoParser3 extends xytrack.com.google.protobuf.d_2 {
                         message.channel = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     case 21:
-                        message.ratio = input.i();
+                        message.weight = input.i();
                         break;
                     case 26:
                         message.title = input.n();
@@ -48,7 +48,7 @@ public final class TrackInfoParser3 extends xytrack.com.google.protobuf.d_2 {
                         message.level = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     case 57:
-                        message.amount = input.h();
+                        message.scale = input.h();
                         break;
                     case 66:
                         message.description = input.n();

@@ -46,10 +46,10 @@ public final class TrackInfoParser5 extends d_2 {
                         telemetryEvent3.timestamp = ((h) input).s();
                         continue;
                     } else if (tag == 48) {
-                        telemetryEvent3.level = ((h) input).m();
+                        telemetryEvent3.count = ((h) input).m();
                         continue;
                     } else if (tag == 58) {
-                        telemetryEvent3.source = input.n();
+                        telemetryEvent3.category = input.n();
                         continue;
                     } else if (unknownFields.i(tag, input)) {
                         continue;

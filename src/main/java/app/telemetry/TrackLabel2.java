@@ -163,7 +163,7 @@ public final class TrackLabel2 extends z3 implements n4_2 {
     public final a_2 newBuilderForType(o3_2 parent) {
         LabelBuilder10 builder = new LabelBuilder10(parent);
         // Keeps a new builder's label non-null.
-        builder.label = "";
+        builder.label_ = "";
         return builder;
     }
 

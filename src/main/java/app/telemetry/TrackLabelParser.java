@@ -31,17 +31,17 @@ public final class TrackLabelParser extends d_2 {
                     // Tag 0, or a tag the unknown-field set rejects, ends the loop.
                     if (tag != 0) {
                         if (tag == 8) {
-                            instance.sequence = ((h) input).m();
+                            instance.rank = ((h) input).m();
                             continue;
                         }
 
                         if (tag == 21) {
-                            instance.ratio = input.i();
+                            instance.weight = input.i();
                             continue;
                         }
 
                         if (tag == 26) {
-                            instance.label = input.n();
+                            instance.name = input.n();
                             continue;
                         }
 

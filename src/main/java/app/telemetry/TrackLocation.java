@@ -270,7 +270,7 @@ public final class TrackLocation extends xytrack.com.google.protobuf.z3
     p(
             o3_2 parent) {
         RecordBuilder94 builder = new RecordBuilder94(parent);
-        builder.name_ = "";
+        builder.name = "";
         return builder;
     }
 

@@ -68,8 +68,8 @@ public final class TrackMarkerBuilder extends xytrack.com.google.protobuf.p3_2 {
         result.memoizedIsInitialized = -1;
         result.sequence = sequence;
         result.ratio = scale;
-        result.name = title;
-        result.label = description;
+        result.name_ = title;
+        result.label_ = description;
         x();
         return result;
     }
@@ -189,12 +189,12 @@ public final class TrackMarkerBuilder extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         // The getter runs first, and the field is then copied as stored.
-        if (!other.getName().isEmpty()) {
-            title = other.name;
+        if (!other.getname().isEmpty()) {
+            title = other.name_;
             y();
         }
-        if (!other.getLabel().isEmpty()) {
-            description = other.label;
+        if (!other.getlabel().isEmpty()) {
+            description = other.label_;
             y();
         }
         // Unknown fields from other are merged in after the known ones.

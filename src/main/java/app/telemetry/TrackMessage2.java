@@ -230,8 +230,8 @@ public final class TrackMessage2 extends z3 implements n4_2 {
    @Override
    public final a_2 p(o3_2 parent) {
       ReadingBuilder2 builder = new ReadingBuilder2(parent);
-      builder.name = "";
-      builder.label = "";
+      builder.unit_ = "";
+      builder.label_ = "";
       return builder;
    }
 }

@@ -101,8 +101,8 @@ public final class TrackMeta2
             xytrack.com.google.protobuf.o3_2 parent) {
         final SampleMessageBuilder4 builder =
                 new SampleMessageBuilder4(parent);
-        builder.tag_ = "";
-        builder.label_ = "";
+        builder.name_ = "";
+        builder.title_ = "";
         return builder;
     }
 
@@ -113,7 +113,7 @@ public final class TrackMeta2
             return new SampleMessageBuilder4();
         }
         SampleMessageBuilder4 builder = new SampleMessageBuilder4();
-        builder.mergeOther(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

@@ -20,7 +20,7 @@ public final class TrackOptionsBuilder extends xytrack.com.google.protobuf.p3_2 
       label = "";
       title = "";
       subtitle = "";
-      ItemMessage defaultInstance = ItemMessage.DEFAULT_INSTANCE;
+      ItemMessage defaultInstance = ItemMessage.defaultInstance;
    }
 
    @Override
@@ -50,7 +50,7 @@ public final class TrackOptionsBuilder extends xytrack.com.google.protobuf.p3_2 
 
    public final void mergeFrom(ItemMessage other) {
       // Merging the default instance would change nothing, so this returns at once.
-      if (other == ItemMessage.DEFAULT_INSTANCE) {
+      if (other == ItemMessage.defaultInstance) {
          return;
       }
       int count = other.count;
@@ -99,7 +99,7 @@ public final class TrackOptionsBuilder extends xytrack.com.google.protobuf.p3_2 
             try {
                // On a parse error, the fields read before the failure are merged into this
                // builder, and then the error propagates.
-               parsed = (ItemMessage) ItemMessage.PARSER.a(input, registry);
+               parsed = (ItemMessage) ItemMessage.parser.a(input, registry);
             } catch (InvalidProtocolBufferException e) {
                partial = (ItemMessage) e.getUnfinishedMessage();
                throw e.unwrapIOException();
@@ -156,7 +156,7 @@ public final class TrackOptionsBuilder extends xytrack.com.google.protobuf.p3_2 
 
    @Override
    public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-      return ItemMessage.DEFAULT_INSTANCE;
+      return ItemMessage.defaultInstance;
    }
 
    @Override

@@ -35,7 +35,7 @@ public final class TrackParser8 extends d_2 {
 						}
 
 						if (tag == 21) {
-							message.ratio = input.i();
+							message.weight = input.i();
 							continue;
 						}
 

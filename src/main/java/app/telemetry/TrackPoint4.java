@@ -273,8 +273,8 @@ public final class TrackPoint4 extends
             o3_2 parent) {
         MetricRecordBuilder2 builder = new MetricRecordBuilder2(parent);
         // A builder tied to a parent starts with empty strings instead of this instance's values.
-        builder.name_ = "";
-        builder.tag_ = "";
+        builder.title = "";
+        builder.tag = "";
         return builder;
     }
 }

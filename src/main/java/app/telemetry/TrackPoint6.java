@@ -219,8 +219,8 @@ public final class TrackPoint6 extends xytrack.com.google.protobuf.z3 implements
 	@Override
 	public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
 		RecordBuilder34 builder = new RecordBuilder34(parent);
-		builder.name_ = "";
-		builder.title_ = "";
+		builder.name = "";
+		builder.label = "";
 		return builder;
 	}
 

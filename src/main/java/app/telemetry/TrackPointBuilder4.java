@@ -119,36 +119,36 @@ public final class TrackPointBuilder4 extends xytrack.com.google.protobuf.p3_2 {
         // has not been computed yet, so it is worked out on first use.
         TrackRecord24 result = new TrackRecord24(this);
         result.memoizedIsInitialized = -1;
-        result.type = this.type;
+        result.code = this.type;
         result.ratio = this.ratio;
         result.status = this.status;
-        result.name = this.name;
+        result.eventId = this.name;
         result.label = this.label;
-        result.tag = this.tag;
+        result.sessionId = this.tag;
         result.startTime = this.startTime;
         result.endTime = this.endTime;
-        result.source = this.source;
-        result.count = this.count;
+        result.userId = this.source;
+        result.pageCount = this.count;
         result.level = this.level;
         result.title = this.title;
-        result.index = this.index;
-        result.note = this.note;
+        result.errorCode = this.index;
+        result.traceId = this.note;
         result.mode = this.mode;
-        result.text = this.text;
+        result.pageName = this.text;
         result.duration = this.duration;
-        result.delay = this.delay;
+        result.timestamp = this.delay;
         result.retries = this.retries;
-        result.comment = this.comment;
-        result.offset = this.offset;
-        result.size = this.size;
-        result.width = this.width;
-        result.height = this.height;
-        result.depth = this.depth;
+        result.deviceModel = this.comment;
+        result.bytesIn = this.offset;
+        result.bytesOut = this.size;
+        result.rank = this.width;
+        result.score = this.height;
+        result.grade = this.depth;
         result.weight = this.weight;
         result.channel = this.channel;
-        result.page = this.page;
-        result.category = this.category;
-        result.extra = this.extra;
+        result.version = this.page;
+        result.referrer = this.category;
+        result.extraInfo = this.extra;
         result.flags = this.flags;
         x();
         return result;
@@ -210,7 +210,7 @@ public final class TrackPointBuilder4 extends xytrack.com.google.protobuf.p3_2 {
         if (other == TrackRecord24.DEFAULT_INSTANCE) {
             return;
         }
-        int type = other.type;
+        int type = other.code;
         if (type != 0) {
             this.type = type;
             y();
@@ -228,16 +228,16 @@ public final class TrackPointBuilder4 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         // Emptiness is tested through the getter, but the raw field is what gets copied.
-        if (!other.getName().isEmpty()) {
-            this.name = other.name;
+        if (!other.getEventId().isEmpty()) {
+            this.name = other.eventId;
             y();
         }
         if (!other.getLabel().isEmpty()) {
             this.label = other.label;
             y();
         }
-        if (!other.getTag().isEmpty()) {
-            this.tag = other.tag;
+        if (!other.getSessionId().isEmpty()) {
+            this.tag = other.sessionId;
             y();
         }
         long startTime = other.startTime;
@@ -250,11 +250,11 @@ public final class TrackPointBuilder4 extends xytrack.com.google.protobuf.p3_2 {
             this.endTime = endTime;
             y();
         }
-        if (!other.getSource().isEmpty()) {
-            this.source = other.source;
+        if (!other.getUserId().isEmpty()) {
+            this.source = other.userId;
             y();
         }
-        int count = other.count;
+        int count = other.pageCount;
         if (count != 0) {
             this.count = count;
             y();
@@ -268,13 +268,13 @@ public final class TrackPointBuilder4 extends xytrack.com.google.protobuf.p3_2 {
             this.title = other.title;
             y();
         }
-        int index = other.index;
+        int index = other.errorCode;
         if (index != 0) {
             this.index = index;
             y();
         }
-        if (!other.getNote().isEmpty()) {
-            this.note = other.note;
+        if (!other.getTraceId().isEmpty()) {
+            this.note = other.traceId;
             y();
         }
         int mode = other.mode;
@@ -282,8 +282,8 @@ public final class TrackPointBuilder4 extends xytrack.com.google.protobuf.p3_2 {
             this.mode = mode;
             y();
         }
-        if (!other.getText().isEmpty()) {
-            this.text = other.text;
+        if (!other.getPageName().isEmpty()) {
+            this.text = other.pageName;
             y();
         }
         long duration = other.duration;
@@ -291,7 +291,7 @@ public final class TrackPointBuilder4 extends xytrack.com.google.protobuf.p3_2 {
             this.duration = duration;
             y();
         }
-        long delay = other.delay;
+        long delay = other.timestamp;
         if (delay != 0L) {
             this.delay = delay;
             y();
@@ -301,31 +301,31 @@ public final class TrackPointBuilder4 extends xytrack.com.google.protobuf.p3_2 {
             this.retries = retries;
             y();
         }
-        if (!other.getComment().isEmpty()) {
-            this.comment = other.comment;
+        if (!other.getDeviceModel().isEmpty()) {
+            this.comment = other.deviceModel;
             y();
         }
-        long offset = other.offset;
+        long offset = other.bytesIn;
         if (offset != 0L) {
             this.offset = offset;
             y();
         }
-        long size = other.size;
+        long size = other.bytesOut;
         if (size != 0L) {
             this.size = size;
             y();
         }
-        int width = other.width;
+        int width = other.rank;
         if (width != 0) {
             this.width = width;
             y();
         }
-        int height = other.height;
+        int height = other.score;
         if (height != 0) {
             this.height = height;
             y();
         }
-        int depth = other.depth;
+        int depth = other.grade;
         if (depth != 0) {
             this.depth = depth;
             y();
@@ -339,17 +339,17 @@ public final class TrackPointBuilder4 extends xytrack.com.google.protobuf.p3_2 {
             this.channel = other.channel;
             y();
         }
-        int page = other.page;
+        int page = other.version;
         if (page != 0) {
             this.page = page;
             y();
         }
-        if (!other.getCategory().isEmpty()) {
-            this.category = other.category;
+        if (!other.getReferrer().isEmpty()) {
+            this.category = other.referrer;
             y();
         }
-        if (!other.getExtra().isEmpty()) {
-            this.extra = other.extra;
+        if (!other.getExtraInfo().isEmpty()) {
+            this.extra = other.extraInfo;
             y();
         }
         int flags = other.flags;

@@ -39,15 +39,15 @@ public final class TrackPointParser3 extends xytrack.com.google.protobuf.d_2 {
                         break;
                     }
                     case 8: {
-                        message.code = ((xytrack.com.google.protobuf.h) input).m();
+                        message.nInteger1_ = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     }
                     case 21: {
-                        message.scale = input.i();
+                        message.nReal1_ = input.i();
                         break;
                     }
                     case 26: {
-                        message.name = input.n();
+                        message.sString1_ = input.n();
                         break;
                     }
                 }

@@ -477,12 +477,12 @@ public final class TrackRecord12 extends xytrack.com.google.protobuf.z3 implemen
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         TrackRecordBuilder2 builder = new TrackRecordBuilder2(parent);
-        builder.sessionId = "";
-        builder.deviceModel = "";
-        builder.appVersion = "";
-        builder.networkType = "";
-        builder.carrierName = "";
-        builder.regionCode = "";
+        builder.sessionId_ = "";
+        builder.deviceModel_ = "";
+        builder.appVersion_ = "";
+        builder.networkType_ = "";
+        builder.carrierName_ = "";
+        builder.regionCode_ = "";
         return builder;
     }
 

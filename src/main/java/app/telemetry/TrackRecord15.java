@@ -71,9 +71,9 @@ public final class TrackRecord15 extends GeneratedMessageV3 implements n4_2 {
         final RecordBuilder27 builder = new RecordBuilder27(parent);
         // A builder made with a parent gets the same empty strings that the message constructor
         // sets.
-        builder.deviceModel = "";
-        builder.appVersion = "";
-        builder.osVersion = "";
+        builder.deviceModel_ = "";
+        builder.appVersion_ = "";
+        builder.osVersion_ = "";
         return builder;
     }
 

@@ -649,17 +649,17 @@ public final class TrackRecord21 extends z3 implements n4_2 {
         // null.
         SessionEventBuilder builder =
                 new SessionEventBuilder(parent);
-        builder.deviceName = "";
-        builder.deviceModel = "";
-        builder.appVersion = "";
-        builder.provider = "";
-        builder.address = "";
-        builder.city = "";
+        builder.sessionName = "";
+        builder.appId = "";
+        builder.deviceId = "";
+        builder.osVersion = "";
+        builder.channel = "";
+        builder.language = "";
         builder.country = "";
-        builder.region = "";
-        builder.label = "";
-        builder.notes = "";
-        builder.remark = "";
+        builder.carrier = "";
+        builder.processName = "";
+        builder.threadName = "";
+        builder.stackTrace = "";
         return builder;
     }
 

@@ -132,10 +132,10 @@ public final class TrackRecord23 extends z3 implements n4_2 {
     public final a_2 p(o3_2 parent) {
         RecordBuilder66 builder = new RecordBuilder66(parent);
 
-        builder.label = "";
-        builder.tag = "";
-        builder.source = "";
-        builder.note = "";
+        builder.name_ = "";
+        builder.title_ = "";
+        builder.author_ = "";
+        builder.note_ = "";
 
         return builder;
     }

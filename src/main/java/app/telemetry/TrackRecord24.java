@@ -423,15 +423,15 @@ public final class TrackRecord24 extends xytrack.com.google.protobuf.z3 implemen
     // Builder attached to a parent; its string fields are set empty so they start non-null, as in
     // the message constructor.
     TrackPointBuilder4 builder = new TrackPointBuilder4(parent);
-        builder.eventId = "";
-        builder.sessionId = "";
-        builder.userId = "";
-        builder.traceId = "";
-        builder.pageName = "";
+        builder.name = "";
+        builder.tag = "";
+        builder.source = "";
+        builder.note = "";
+        builder.text = "";
         builder.title = "";
-        builder.deviceModel = "";
-        builder.referrer = "";
-        builder.extraInfo = "";
+        builder.comment = "";
+        builder.category = "";
+        builder.extra = "";
         builder.channel = "";
         builder.label = "";
     return builder;

@@ -266,7 +266,7 @@ public final class TrackRecord34 extends xytrack.com.google.protobuf.z3 implemen
             return new SampleBuilder67();
         }
         SampleBuilder67 builder = new SampleBuilder67();
-        builder.mergeSample(this);
+        builder.absorb(this);
         return builder;
     }
 

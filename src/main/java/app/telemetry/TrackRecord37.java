@@ -266,11 +266,11 @@ public final class TrackRecord37 extends z3
   public final a_2 p(final o3_2 parent) {
     // String fields start empty so the new builder matches the message defaults.
     MetricBuilder15 builder = new MetricBuilder15(parent);
-    builder.source = "";
-    builder.target = "";
-    builder.region = "";
-    builder.model = "";
-    builder.version = "";
+    builder.source_ = "";
+    builder.target_ = "";
+    builder.region_ = "";
+    builder.model_ = "";
+    builder.version_ = "";
     return builder;
   }
 

@@ -369,18 +369,18 @@ public final class TrackRecord38 extends xytrack.com.google.protobuf.z3 implemen
         // The builder's twelve string fields start as "", the same default that serialization
         // omits.
         RecordBuilder106 builder = new RecordBuilder106(parent);
-        builder.name = "";
-        builder.title = "";
-        builder.description = "";
-        builder.url = "";
-        builder.author = "";
-        builder.source = "";
-        builder.tag = "";
-        builder.note = "";
-        builder.comment = "";
-        builder.label = "";
-        builder.owner = "";
-        builder.region = "";
+        builder.traceId_ = "";
+        builder.appVersion_ = "";
+        builder.osVersion_ = "";
+        builder.deviceId_ = "";
+        builder.userAgent_ = "";
+        builder.carrier_ = "";
+        builder.networkType_ = "";
+        builder.country_ = "";
+        builder.sdkVersion_ = "";
+        builder.locale_ = "";
+        builder.packageName_ = "";
+        builder.region_ = "";
         return builder;
     }
 

@@ -147,18 +147,18 @@ public final class TrackRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
         // -1 leaves the initialization result uncomputed, so isInitialized evaluates it on its
         // first call.
         result.memoizedIsInitialized = -1;
-        result.sequence = sequence;
-        result.ratio = ratio;
-        result.deviceId = name;
-        result.sessionId = address;
-        result.platform = host;
-        result.startTime = timestamp;
-        result.endTime = value;
-        result.locale = user;
-        result.enabled = status;
-        result.level = type;
-        result.tag = level;
-        result.flags = code;
+        result.sequence_ = sequence;
+        result.ratio_ = ratio;
+        result.deviceId_ = name;
+        result.sessionId_ = address;
+        result.platform_ = host;
+        result.startTime_ = timestamp;
+        result.endTime_ = value;
+        result.locale_ = user;
+        result.enabled_ = status;
+        result.level_ = type;
+        result.tag_ = level;
+        result.flags_ = code;
         x();
         return result;
     }
@@ -179,53 +179,53 @@ public final class TrackRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
         if (other == TrackSample6.DEFAULT_INSTANCE) return;
         // Only non-default values are copied: 0, 0L, false and "" never overwrite, so a merge can
         // never reset a field to its default.
-        if (other.sequence != 0) {
-            sequence = other.sequence;
+        if (other.sequence_ != 0) {
+            sequence = other.sequence_;
             y();
         }
         // -0.0f compares equal to 0 and is skipped, while NaN is not equal to 0 and is copied.
-        if (other.ratio != 0) {
-            ratio = other.ratio;
+        if (other.ratio_ != 0) {
+            ratio = other.ratio_;
             y();
         }
         if (!other.getDeviceId().isEmpty()) {
-            name = other.deviceId;
+            name = other.deviceId_;
             y();
         }
         if (!other.getSessionId().isEmpty()) {
-            address = other.sessionId;
+            address = other.sessionId_;
             y();
         }
         if (!other.getPlatform().isEmpty()) {
-            host = other.platform;
+            host = other.platform_;
             y();
         }
-        if (other.startTime != 0L) {
-            timestamp = other.startTime;
+        if (other.startTime_ != 0L) {
+            timestamp = other.startTime_;
             y();
         }
-        if (other.endTime != 0L) {
-            value = other.endTime;
+        if (other.endTime_ != 0L) {
+            value = other.endTime_;
             y();
         }
         if (!other.getLocale().isEmpty()) {
-            user = other.locale;
+            user = other.locale_;
             y();
         }
-        if (other.enabled != false) {
-            status = other.enabled;
+        if (other.enabled_ != false) {
+            status = other.enabled_;
             y();
         }
-        if (other.level != 0) {
-            type = other.level;
+        if (other.level_ != 0) {
+            type = other.level_;
             y();
         }
         if (!other.getTag().isEmpty()) {
-            level = other.tag;
+            level = other.tag_;
             y();
         }
-        if (other.flags != 0) {
-            code = other.flags;
+        if (other.flags_ != 0) {
+            code = other.flags_;
             y();
         }
         // This runs for every non-default other, even when no known field was copied.

@@ -112,28 +112,28 @@ public final class TrackRecordBuilder2 extends xytrack.com.google.protobuf.p3_2 
     public final TrackRecord12 g() {
         TrackRecord12 result = new TrackRecord12(this);
         result.memoizedIsInitialized = -1;
-        result.eventType_ = eventType_;
-        result.ratio_ = ratio_;
-        result.sessionCount_ = sessionCount_;
-        result.sessionId_ = sessionId_;
-        result.retryCount_ = retryCount_;
-        result.startTime_ = startTime_;
-        result.endTime_ = endTime_;
-        result.durationMillis_ = durationMillis_;
-        result.pauseMillis_ = pauseMillis_;
-        result.bytesSent_ = bytesSent_;
-        result.bytesReceived_ = bytesReceived_;
-        result.errorCode_ = errorCode_;
-        result.deviceModel_ = deviceModel_;
-        result.appVersion_ = appVersion_;
-        result.frameCount_ = frameCount_;
-        result.networkType_ = networkType_;
-        result.carrierName_ = carrierName_;
-        result.priority_ = priority_;
-        result.channel_ = channel_;
-        result.regionCode_ = regionCode_;
-        result.firstSeen_ = firstSeen_;
-        result.lastSeen_ = lastSeen_;
+        result.eventType = eventType_;
+        result.ratio = ratio_;
+        result.sessionCount = sessionCount_;
+        result.sessionId = sessionId_;
+        result.retryCount = retryCount_;
+        result.startTime = startTime_;
+        result.endTime = endTime_;
+        result.durationMillis = durationMillis_;
+        result.pauseMillis = pauseMillis_;
+        result.bytesSent = bytesSent_;
+        result.bytesReceived = bytesReceived_;
+        result.errorCode = errorCode_;
+        result.deviceModel = deviceModel_;
+        result.appVersion = appVersion_;
+        result.frameCount = frameCount_;
+        result.networkType = networkType_;
+        result.carrierName = carrierName_;
+        result.priority = priority_;
+        result.channel = channel_;
+        result.regionCode = regionCode_;
+        result.firstSeen = firstSeen_;
+        result.lastSeen = lastSeen_;
         x();
         return result;
     }
@@ -179,94 +179,94 @@ public final class TrackRecordBuilder2 extends xytrack.com.google.protobuf.p3_2 
      */
     public final void mergeFrom(TrackRecord12 other) {
         if (other == TrackRecord12.DEFAULT_INSTANCE) return;
-        if (other.eventType_ != 0) {
-            eventType_ = other.eventType_;
+        if (other.eventType != 0) {
+            eventType_ = other.eventType;
             y();
         }
         // In Java -0.0F == 0F, so a negative-zero ratio is not merged. NaN is merged, because NaN
         // != 0F holds.
-        if (other.ratio_ != 0F) {
-            ratio_ = other.ratio_;
+        if (other.ratio != 0F) {
+            ratio_ = other.ratio;
             y();
         }
-        if (other.sessionCount_ != 0) {
-            sessionCount_ = other.sessionCount_;
+        if (other.sessionCount != 0) {
+            sessionCount_ = other.sessionCount;
             y();
         }
         if (!other.getSessionId().isEmpty()) {
-            sessionId_ = other.sessionId_;
+            sessionId_ = other.sessionId;
             y();
         }
-        if (other.retryCount_ != 0) {
-            retryCount_ = other.retryCount_;
+        if (other.retryCount != 0) {
+            retryCount_ = other.retryCount;
             y();
         }
-        if (other.startTime_ != 0L) {
-            startTime_ = other.startTime_;
+        if (other.startTime != 0L) {
+            startTime_ = other.startTime;
             y();
         }
-        if (other.endTime_ != 0L) {
-            endTime_ = other.endTime_;
+        if (other.endTime != 0L) {
+            endTime_ = other.endTime;
             y();
         }
-        if (other.durationMillis_ != 0L) {
-            durationMillis_ = other.durationMillis_;
+        if (other.durationMillis != 0L) {
+            durationMillis_ = other.durationMillis;
             y();
         }
-        if (other.pauseMillis_ != 0L) {
-            pauseMillis_ = other.pauseMillis_;
+        if (other.pauseMillis != 0L) {
+            pauseMillis_ = other.pauseMillis;
             y();
         }
-        if (other.bytesSent_ != 0L) {
-            bytesSent_ = other.bytesSent_;
+        if (other.bytesSent != 0L) {
+            bytesSent_ = other.bytesSent;
             y();
         }
-        if (other.bytesReceived_ != 0L) {
-            bytesReceived_ = other.bytesReceived_;
+        if (other.bytesReceived != 0L) {
+            bytesReceived_ = other.bytesReceived;
             y();
         }
-        if (other.errorCode_ != 0L) {
-            errorCode_ = other.errorCode_;
+        if (other.errorCode != 0L) {
+            errorCode_ = other.errorCode;
             y();
         }
         if (!other.getDeviceModel().isEmpty()) {
-            deviceModel_ = other.deviceModel_;
+            deviceModel_ = other.deviceModel;
             y();
         }
         if (!other.getAppVersion().isEmpty()) {
-            appVersion_ = other.appVersion_;
+            appVersion_ = other.appVersion;
             y();
         }
-        if (other.frameCount_ != 0L) {
-            frameCount_ = other.frameCount_;
+        if (other.frameCount != 0L) {
+            frameCount_ = other.frameCount;
             y();
         }
         if (!other.getNetworkType().isEmpty()) {
-            networkType_ = other.networkType_;
+            networkType_ = other.networkType;
             y();
         }
         if (!other.getCarrierName().isEmpty()) {
-            carrierName_ = other.carrierName_;
+            carrierName_ = other.carrierName;
             y();
         }
-        if (other.priority_ != 0) {
-            priority_ = other.priority_;
+        if (other.priority != 0) {
+            priority_ = other.priority;
             y();
         }
-        if (other.channel_ != 0) {
-            channel_ = other.channel_;
+        if (other.channel != 0) {
+            channel_ = other.channel;
             y();
         }
         if (!other.getRegionCode().isEmpty()) {
-            regionCode_ = other.regionCode_;
+            regionCode_ = other.regionCode;
             y();
         }
-        if (other.firstSeen_ != 0L) {
-            firstSeen_ = other.firstSeen_;
+        if (other.firstSeen != 0L) {
+            firstSeen_ = other.firstSeen;
             y();
         }
-        if (other.lastSeen_ != 0L) {
-            lastSeen_ = other.lastSeen_;
+        if (other.lastSeen != 0L) {
+            lastSeen_ = other.lastSeen;
             y();
         }
         w(other.c_3);

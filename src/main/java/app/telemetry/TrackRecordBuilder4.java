@@ -55,7 +55,7 @@ public final class TrackRecordBuilder4 extends p3_2 {
         this.region = "";
         this.version = "";
         // Reading the default instance makes sure the message class is initialized.
-        DeviceRecord defaultInstance = DeviceRecord.defaultInstance;
+        DeviceRecord defaultInstance = DeviceRecord.DEFAULT_INSTANCE;
     }
 
     /**
@@ -72,7 +72,7 @@ public final class TrackRecordBuilder4 extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return DeviceRecord.defaultInstance;
+        return DeviceRecord.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -103,18 +103,18 @@ public final class TrackRecordBuilder4 extends p3_2 {
         // -1 means not yet computed, so the new message works out its own initialization state the
         // first time it is asked.
         result.memoizedIsInitialized = -1;
-        result.kind = this.kind;
+        result.count = this.kind;
         result.ratio = this.ratio;
-        result.startMillis = this.startMillis;
+        result.timestamp = this.startMillis;
         // Strings are immutable, so builder and message can share the same references.
-        result.label = this.label;
+        result.modelName = this.label;
         result.width = this.width;
         result.height = this.height;
-        result.host = this.host;
-        result.path = this.path;
-        result.agent = this.agent;
+        result.vendorName = this.host;
+        result.osName = this.path;
+        result.versionName = this.agent;
         result.region = this.region;
-        result.version = this.version;
+        result.serialNumber = this.version;
         this.x();
         return result;
     }
@@ -160,14 +160,14 @@ public final class TrackRecordBuilder4 extends p3_2 {
 
     public final void mergeFrom(DeviceRecord other) {
         // Merging the default instance would change nothing, so it is skipped.
-        if (other == DeviceRecord.defaultInstance) {
+        if (other == DeviceRecord.DEFAULT_INSTANCE) {
             return;
         } else {
             // Only non-default values overwrite. A 0, 0.0F or empty string in other never clears a
             // value already set here, and -0.0F compares equal to 0.0F, so it is not copied
             // either.
-            if (other.kind != 0) {
-                this.kind = other.kind;
+            if (other.count != 0) {
+                this.kind = other.count;
                 this.y();
             }
 
@@ -176,13 +176,13 @@ public final class TrackRecordBuilder4 extends p3_2 {
                 this.y();
             }
 
-            if (other.startMillis != 0L) {
-                this.startMillis = other.startMillis;
+            if (other.timestamp != 0L) {
+                this.startMillis = other.timestamp;
                 this.y();
             }
 
-            if (!other.getLabel().isEmpty()) {
-                this.label = other.label;
+            if (!other.getModelName().isEmpty()) {
+                this.label = other.modelName;
                 this.y();
             }
 
@@ -196,18 +196,18 @@ public final class TrackRecordBuilder4 extends p3_2 {
                 this.y();
             }
 
-            if (!other.getHost().isEmpty()) {
-                this.host = other.host;
+            if (!other.getVendorName().isEmpty()) {
+                this.host = other.vendorName;
                 this.y();
             }
 
-            if (!other.getPath().isEmpty()) {
-                this.path = other.path;
+            if (!other.getOsName().isEmpty()) {
+                this.path = other.osName;
                 this.y();
             }
 
-            if (!other.getAgent().isEmpty()) {
-                this.agent = other.agent;
+            if (!other.getVersionName().isEmpty()) {
+                this.agent = other.versionName;
                 this.y();
             }
 
@@ -216,8 +216,8 @@ public final class TrackRecordBuilder4 extends p3_2 {
                 this.y();
             }
 
-            if (!other.getVersion().isEmpty()) {
-                this.version = other.version;
+            if (!other.getSerialNumber().isEmpty()) {
+                this.version = other.serialNumber;
                 this.y();
             }
 

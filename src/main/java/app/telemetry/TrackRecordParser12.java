@@ -33,36 +33,36 @@ public final class TrackRecordParser12 extends d_2 {
                         // A repeated tag overwrites the earlier value, so the last occurrence
                         // wins.
                         case 8:
-                            sample.type_ = ((h) input).m();
+                            sample.type = ((h) input).m();
                             break;
                         // 21 = (2 << 3) | 5, which is field 2 in the fixed 32-bit wire type, hence
                         // a different read call.
                         case 21:
-                            sample.ratio_ = input.i();
+                            sample.ratio = input.i();
                             break;
                         case 24:
-                            sample.timestamp_ = ((h) input).s();
+                            sample.timestamp = ((h) input).s();
                             break;
                         case 32:
-                            sample.width_ = ((h) input).m();
+                            sample.width = ((h) input).m();
                             break;
                         case 40:
-                            sample.height_ = ((h) input).m();
+                            sample.height = ((h) input).m();
                             break;
                         case 48:
-                            sample.depth_ = ((h) input).m();
+                            sample.depth = ((h) input).m();
                             break;
                         case 56:
-                            sample.startTime_ = ((h) input).s();
+                            sample.startTime = ((h) input).s();
                             break;
                         case 64:
-                            sample.endTime_ = ((h) input).s();
+                            sample.endTime = ((h) input).s();
                             break;
                         case 72:
-                            sample.count_ = ((h) input).m();
+                            sample.count = ((h) input).m();
                             break;
                         case 80:
-                            sample.flags_ = ((h) input).m();
+                            sample.flags = ((h) input).m();
                             break;
                         default:
                             // A false return stops the loop, the same as tag 0.

@@ -41,25 +41,25 @@ public final class TrackRecordParser16 extends d_2 {
                      message.ratio = input.i();
                      break;
                   case 26:
-                     message.name = input.n();
+                     message.name_ = input.n();
                      break;
                   case 34:
-                     message.label = input.n();
+                     message.label_ = input.n();
                      break;
                   case 42:
-                     message.zone = input.n();
+                     message.zone_ = input.n();
                      break;
                   case 50:
-                     message.region = input.n();
+                     message.region_ = input.n();
                      break;
                   case 58:
-                     message.source = input.n();
+                     message.source_ = input.n();
                      break;
                   case 66:
-                     message.target = input.n();
+                     message.target_ = input.n();
                      break;
                   case 74:
-                     message.note = input.n();
+                     message.note_ = input.n();
                      break;
                   case 80:
                      message.flags = ((h)input).m();

@@ -29,19 +29,19 @@ public final class TrackRecordParser20 extends d_2 {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
-                        bounds.kind = ((h) input).m();
+                        bounds.kind_ = ((h) input).m();
                     } else if (tag == 21) {
-                        bounds.scale = input.i();
+                        bounds.scale_ = input.i();
                     } else if (tag == 24) {
-                        bounds.width = ((h) input).m();
+                        bounds.width_ = ((h) input).m();
                     } else if (tag == 32) {
-                        bounds.height = ((h) input).m();
+                        bounds.height_ = ((h) input).m();
                     } else if (tag == 40) {
-                        bounds.left = ((h) input).m();
+                        bounds.left_ = ((h) input).m();
                     } else if (tag == 48) {
-                        bounds.top = ((h) input).m();
+                        bounds.top_ = ((h) input).m();
                     } else if (tag == 61) {
-                        bounds.weight = input.i();
+                        bounds.weight_ = input.i();
                     } else if (!newBuilder.i(tag, input)) {
                         done = true;
                     }

@@ -31,21 +31,21 @@ public final class TrackRecordParser8
                         // fields 1, 5, 6, 7 and 8 as varints, 21 is field 2 fixed32, 26 is field 3
                         // length-delimited, and 33 is field 4 fixed64.
                         if (tag == 8) {
-                            statRecord.count_ = ((h) input).m();
+                            statRecord.count = ((h) input).m();
                         } else if (tag == 21) {
-                            statRecord.ratio_ = input.i();
+                            statRecord.ratio = input.i();
                         } else if (tag == 26) {
-                            statRecord.label_ = input.n();
+                            statRecord.label = input.n();
                         } else if (tag == 33) {
-                            statRecord.weight_ = input.h();
+                            statRecord.weight = input.h();
                         } else if (tag == 40) {
-                            statRecord.width_ = ((h) input).m();
+                            statRecord.width = ((h) input).m();
                         } else if (tag == 48) {
-                            statRecord.height_ = ((h) input).m();
+                            statRecord.height = ((h) input).m();
                         } else if (tag == 56) {
-                            statRecord.depth_ = ((h) input).m();
+                            statRecord.depth = ((h) input).m();
                         } else if (tag == 64) {
-                            statRecord.channels_ = ((h) input).m();
+                            statRecord.channels = ((h) input).m();
                         } else if (!builder.i(tag, input)) {
                             done = true;
                         }

@@ -807,23 +807,23 @@ public final class TrackReport2 extends xytrack.com.google.protobuf.z3 implement
         RecordBuilder91 builder = new RecordBuilder91(parent);
         // All eighteen string fields of the builder start as "" rather than null, so a builder
         // created with a parent behaves like the no-argument one for string reads.
-        builder.title = "";
-        builder.summary = "";
-        builder.uri = "";
-        builder.host = "";
+        builder.appVersion = "";
+        builder.deviceId = "";
+        builder.model = "";
+        builder.osVersion = "";
         builder.region = "";
-        builder.token = "";
-        builder.owner = "";
-        builder.group = "";
-        builder.note = "";
-        builder.origin = "";
+        builder.sessionId = "";
+        builder.simOperator = "";
+        builder.vehicleId = "";
+        builder.brand = "";
+        builder.locale = "";
         builder.scene = "";
-        builder.tagTwo = "";
-        builder.tagThree = "";
-        builder.sourceId = "";
-        builder.targetId = "";
-        builder.category = "";
-        builder.detail = "";
+        builder.networkName = "";
+        builder.plateNumber = "";
+        builder.packageName = "";
+        builder.provider = "";
+        builder.timeZone = "";
+        builder.traceId = "";
         builder.extra = "";
         return builder;
     }

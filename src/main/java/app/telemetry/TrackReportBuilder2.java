@@ -67,7 +67,7 @@ public final class TrackReportBuilder2 extends xytrack.com.google.protobuf.p3_2 
             y();
         }
         // The emptiness test reads through getTitle(), but the raw name field is what gets stored.
-        if (!other.getTitle().isEmpty()) {
+        if (!other.getName().isEmpty()) {
             this.title = other.name;
             y();
         }

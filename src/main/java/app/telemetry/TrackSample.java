@@ -225,7 +225,7 @@ public final class TrackSample extends xytrack.com.google.protobuf.z3 implements
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         SampleBuilder77 sampleBuilder77 = new SampleBuilder77(parent);
-        sampleBuilder77.label = "";
+        sampleBuilder77.name = "";
         return sampleBuilder77;
     }
 

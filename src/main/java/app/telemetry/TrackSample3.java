@@ -56,11 +56,11 @@ public final class TrackSample3 extends z3
     public final a_2 p(
             o3_2 parent) {
         RecordBuilder10 builder = new RecordBuilder10(parent);
-        builder.label = "";
-        builder.tag = "";
-        builder.source = "";
+        builder.name = "";
+        builder.code = "";
+        builder.note = "";
         builder.region = "";
-        builder.user = "";
+        builder.detail = "";
         return builder;
     }
 

@@ -65,11 +65,11 @@ public final class TrackSample6 extends xytrack.com.google.protobuf.z3 implement
     public final a_2 p(o3_2 parent) {
         // A builder created under a parent starts with the same empty strings as a fresh message.
         TrackRecordBuilder builder = new TrackRecordBuilder(parent);
-        builder.deviceId_ = "";
-        builder.sessionId_ = "";
-        builder.platform_ = "";
-        builder.locale_ = "";
-        builder.tag_ = "";
+        builder.name = "";
+        builder.host = "";
+        builder.address = "";
+        builder.user = "";
+        builder.level = "";
         return builder;
     }
 

@@ -43,7 +43,7 @@ public final class TrackSample8 extends xytrack.com.google.protobuf.z3 implement
     public xytrack.com.google.protobuf.a_2 p(final xytrack.com.google.protobuf.o3_2 parent) {
         // The builder's label starts empty rather than null, matching the message default.
         final StatsMessageBuilder builder = new StatsMessageBuilder(parent);
-        builder.label = "";
+        builder.label_ = "";
         return builder;
     }
 

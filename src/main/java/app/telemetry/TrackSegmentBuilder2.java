@@ -80,13 +80,13 @@ public final class TrackSegmentBuilder2 extends xytrack.com.google.protobuf.p3_2
         result.memoizedIsInitialized = -1;
         result.sequence = sequence;
         result.ratio = scale;
-        result.name = title;
-        result.label = subtitle;
-        result.zone = description;
-        result.region = color;
-        result.source = category;
-        result.target = author;
-        result.note = timestamp;
+        result.name_ = title;
+        result.label_ = subtitle;
+        result.zone_ = description;
+        result.region_ = color;
+        result.source_ = category;
+        result.target_ = author;
+        result.note_ = timestamp;
         result.flags = flags;
         x();
         return result;
@@ -210,32 +210,32 @@ public final class TrackSegmentBuilder2 extends xytrack.com.google.protobuf.p3_2
             scale = other.ratio;
             y();
         }
-        if (!other.getName().isEmpty()) {
-            title = other.name;
+        if (!other.getname().isEmpty()) {
+            title = other.name_;
             y();
         }
-        if (!other.getLabel().isEmpty()) {
-            subtitle = other.label;
+        if (!other.getlabel().isEmpty()) {
+            subtitle = other.label_;
             y();
         }
-        if (!other.getZone().isEmpty()) {
-            description = other.zone;
+        if (!other.getzone().isEmpty()) {
+            description = other.zone_;
             y();
         }
-        if (!other.getRegion().isEmpty()) {
-            color = other.region;
+        if (!other.getregion().isEmpty()) {
+            color = other.region_;
             y();
         }
-        if (!other.getSource().isEmpty()) {
-            category = other.source;
+        if (!other.getsource().isEmpty()) {
+            category = other.source_;
             y();
         }
-        if (!other.getTarget().isEmpty()) {
-            author = other.target;
+        if (!other.gettarget().isEmpty()) {
+            author = other.target_;
             y();
         }
-        if (!other.getNote().isEmpty()) {
-            timestamp = other.note;
+        if (!other.getnote().isEmpty()) {
+            timestamp = other.note_;
             y();
         }
         if (other.flags != 0) {

@@ -185,7 +185,7 @@ public final class TrackStat extends z3 implements n4_2 {
      */
     public final a_2 p(o3_2 parent) {
         RecordBuilder11 recordBuilder11 = new RecordBuilder11(parent);
-        recordBuilder11.name = "";
+        recordBuilder11.label = "";
         return recordBuilder11;
     }
 

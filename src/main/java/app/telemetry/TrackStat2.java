@@ -112,8 +112,8 @@ public final class TrackStat2 extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         EventBuilder27 builder = new EventBuilder27(parent);
-        builder.name_ = "";
-        builder.label_ = "";
+        builder.name = "";
+        builder.label = "";
         return builder;
     }
 

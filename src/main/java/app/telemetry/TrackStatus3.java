@@ -240,7 +240,7 @@ public final class TrackStatus3 extends xytrack.com.google.protobuf.z3
             o3_2 parent) {
         // The builder's name starts as "", matching a new message.
         SettingsBuilder33 builder = new SettingsBuilder33(parent);
-        builder.name_ = "";
+        builder.name = "";
         return builder;
     }
 

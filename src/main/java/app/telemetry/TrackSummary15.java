@@ -208,7 +208,7 @@ public final class TrackSummary15 extends z3 implements n4_2 {
             o3_2 parent) {
         RecordBuilder53 builder =
                 new RecordBuilder53(parent);
-        builder.name = "";
+        builder.label = "";
         return builder;
     }
 

@@ -187,8 +187,8 @@ public final class TrackSummary2 extends xytrack.com.google.protobuf.z3 implemen
             xytrack.com.google.protobuf.o3_2 builderParent) {
         RecordBuilder2 builder = new RecordBuilder2(builderParent);
         builder.name = "";
-        builder.code = "";
-        builder.region = "";
+        builder.title = "";
+        builder.label = "";
         builder.note = "";
         return builder;
     }

@@ -193,8 +193,8 @@ public final class TrackSummary20 extends xytrack.com.google.protobuf.z3 impleme
         RecordBuilder76 builder = new RecordBuilder76(parent);
         builder.name = "";
         builder.label = "";
-        builder.note = "";
-        builder.tag = "";
+        builder.source = "";
+        builder.remark = "";
         return builder;
     }
 

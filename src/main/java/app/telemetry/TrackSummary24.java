@@ -178,9 +178,9 @@ public final class TrackSummary24 extends z3 implements n4_2 {
    @Override
    public final a_2 p(o3_2 parent) {
       AlertBuilder5 builder = new AlertBuilder5(parent);
-      builder.name_ = "";
-      builder.deviceId_ = "";
-      builder.region_ = "";
+      builder.name = "";
+      builder.label = "";
+      builder.region = "";
       return builder;
    }
 
@@ -262,7 +262,7 @@ public final class TrackSummary24 extends z3 implements n4_2 {
          builder = new AlertBuilder5();
       } else {
          builder = new AlertBuilder5();
-         builder.mergeFromMessage(this);
+         builder.mergeFrom(this);
       }
       return builder;
    }

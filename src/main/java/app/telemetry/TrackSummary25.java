@@ -228,8 +228,8 @@ public final class TrackSummary25 extends xytrack.com.google.protobuf.z3
     p(
             o3_2 parent) {
         TrackMarkerBuilder builder = new TrackMarkerBuilder(parent);
-        builder.name_ = "";
-        builder.label_ = "";
+        builder.title = "";
+        builder.description = "";
         return builder;
     }
 

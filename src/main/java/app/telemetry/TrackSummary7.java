@@ -288,9 +288,9 @@ public final class TrackSummary7 extends xytrack.com.google.protobuf.z3
         // message.
         ModelBuilder builder = new ModelBuilder(parent);
         builder.title = "";
-        builder.artist = "";
-        builder.album = "";
-        builder.genre = "";
+        builder.author = "";
+        builder.summary = "";
+        builder.link = "";
         return builder;
     }
 

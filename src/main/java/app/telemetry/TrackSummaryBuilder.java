@@ -122,9 +122,9 @@ public final class TrackSummaryBuilder extends xytrack.com.google.protobuf.p3_2 
 		// -1 leaves the initialization result uncomputed, so the new message evaluates it on first
 		// call.
 		result.memoizedIsInitialized = -1;
-		result.sequence = sequence;
-		result.ratio = ratio;
-		result.level = level;
+		result.sequence_ = sequence;
+		result.ratio_ = ratio;
+		result.level_ = level;
 		x();
 		return result;
 	}
@@ -145,16 +145,16 @@ public final class TrackSummaryBuilder extends xytrack.com.google.protobuf.p3_2 
 			return;
 		// Zero values never overwrite, so merging cannot clear a field back to 0. For ratio, -0.0f
 		// equals 0 and is skipped, while NaN is copied.
-		if (other.sequence != 0) {
-			sequence = other.sequence;
+		if (other.sequence_ != 0) {
+			sequence = other.sequence_;
 			y();
 		}
-		if (other.ratio != 0) {
-			ratio = other.ratio;
+		if (other.ratio_ != 0) {
+			ratio = other.ratio_;
 			y();
 		}
-		if (other.level != 0) {
-			level = other.level;
+		if (other.level_ != 0) {
+			level = other.level_;
 			y();
 		}
 		w(other.c_3);

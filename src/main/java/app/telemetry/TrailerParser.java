@@ -34,28 +34,28 @@ public final class TrailerParser extends d_2 {
                   done = true;
                   break;
                case 8:
-                  event.count = ((h)input).m();
+                  event.count_ = ((h)input).m();
                   break;
                case 21:
-                  event.scale = input.i();
+                  event.scale_ = input.i();
                   break;
                case 24:
-                  event.level = ((h)input).m();
+                  event.level_ = ((h)input).m();
                   break;
                case 34:
-                  event.name = input.n();
+                  event.name_ = input.n();
                   break;
                case 40:
-                  event.extra = ((h)input).m();
+                  event.extra_ = ((h)input).m();
                   break;
                case 50:
-                  event.source = input.n();
+                  event.source_ = input.n();
                   break;
                case 56:
-                  event.code = ((h)input).m();
+                  event.code_ = ((h)input).m();
                   break;
                case 64:
-                  event.timestamp = ((h)input).s();
+                  event.timestamp_ = ((h)input).s();
                   break;
                default:
                   // When this returns false the loop stops early with the fields read so far.

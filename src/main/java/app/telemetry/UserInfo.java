@@ -169,9 +169,9 @@ public final class UserInfo extends xytrack.com.google.protobuf.z3 implements xy
    public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
       ItemBuilder2 builder = new ItemBuilder2(parent);
       // Builder strings begin empty, matching the message defaults.
-      builder.userId_ = "";
-      builder.nickname_ = "";
-      builder.avatar_ = "";
+      builder.userId = "";
+      builder.nickname = "";
+      builder.avatar = "";
       return builder;
    }
 

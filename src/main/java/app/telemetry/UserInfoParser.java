@@ -28,15 +28,15 @@ public final class UserInfoParser extends d_2 {
 					if (tag == 0) {
 						done = true;
 					} else if (tag == 8) {
-						userInfo.rank = ((h) input).m();
+						userInfo.rank_ = ((h) input).m();
 					} else if (tag == 21) {
-						userInfo.score = input.i();
+						userInfo.score_ = input.i();
 					} else if (tag == 26) {
-						userInfo.userId = input.n();
+						userInfo.userId_ = input.n();
 					} else if (tag == 34) {
-						userInfo.nickname = input.n();
+						userInfo.nickname_ = input.n();
 					} else if (tag == 42) {
-						userInfo.avatar = input.n();
+						userInfo.avatar_ = input.n();
 					} else if (!unknownFieldSetCommon.i(tag, input)) {
 						done = true;
 					}

@@ -82,11 +82,11 @@ public final class VersionInfoBuilder extends p3_2 {
     public final ItemMessage3 g() {
         ItemMessage3 result = new ItemMessage3(this);
         result.memoizedIsInitialized = -1;
-        result.itemCount = this.itemCount_;
-        result.ratio = this.ratio_;
-        result.label = this.label_;
-        result.timestamp = this.timestamp_;
-        result.source = this.source_;
+        result.count_ = this.itemCount_;
+        result.ratio_ = this.ratio_;
+        result.label_ = this.label_;
+        result.ts_ = this.timestamp_;
+        result.source_ = this.source_;
         x();
         return result;
     }
@@ -116,7 +116,7 @@ public final class VersionInfoBuilder extends p3_2 {
         if (other == ItemMessage3.DEFAULT_INSTANCE) {
             return;
         }
-        int itemCount = other.itemCount;
+        int itemCount = other.count_;
         // A zero count, zero timestamp or empty string in the other message keeps this builder's
         // value, so merging cannot clear a field. For example, itemCount 5 here merged with
         // itemCount 0 stays 5.
@@ -124,23 +124,23 @@ public final class VersionInfoBuilder extends p3_2 {
             this.itemCount_ = itemCount;
             y();
         }
-        float ratio = other.ratio;
+        float ratio = other.ratio_;
         // In Java -0.0f == 0.0f, so a negative-zero ratio is not copied; NaN is.
         if (ratio != 0.0f) {
             this.ratio_ = ratio;
             y();
         }
         if (!other.getLabel().isEmpty()) {
-            this.label_ = other.label;
+            this.label_ = other.label_;
             y();
         }
-        long timestamp = other.timestamp;
+        long timestamp = other.ts_;
         if (timestamp != 0) {
             this.timestamp_ = timestamp;
             y();
         }
         if (!other.getSource().isEmpty()) {
-            this.source_ = other.source;
+            this.source_ = other.source_;
             y();
         }
         w(other.c_3);

@@ -210,9 +210,9 @@ public final class WeightedMessage extends z3 implements xytrack.com.google.prot
         PoseBuilder builder = new PoseBuilder(parent);
 
         // The string fields start empty rather than null.
-        builder.name = "";
-        builder.title = "";
-        builder.label = "";
+        builder.unit_ = "";
+        builder.note_ = "";
+        builder.label_ = "";
         return builder;
     }
 

@@ -35,51 +35,51 @@ public final class WideFieldsParser extends d_2 {
                             continue;
                         }
                         case 8: {
-                            sample.sequence = ((h) input).m();
+                            sample.sequence_ = ((h) input).m();
                             continue;
                         }
                         case 21: {
-                            sample.ratio = input.i();
+                            sample.ratio_ = input.i();
                             continue;
                         }
                         case 26: {
-                            sample.deviceId = input.n();
+                            sample.deviceId_ = input.n();
                             continue;
                         }
                         case 34: {
-                            sample.sessionId = input.n();
+                            sample.sessionId_ = input.n();
                             continue;
                         }
                         case 42: {
-                            sample.platform = input.n();
+                            sample.platform_ = input.n();
                             continue;
                         }
                         case 48: {
-                            sample.startTime = ((h) input).s();
+                            sample.startTime_ = ((h) input).s();
                             continue;
                         }
                         case 56: {
-                            sample.endTime = ((h) input).s();
+                            sample.endTime_ = ((h) input).s();
                             continue;
                         }
                         case 66: {
-                            sample.locale = input.n();
+                            sample.locale_ = input.n();
                             continue;
                         }
                         case 72: {
-                            sample.enabled = input.f();
+                            sample.enabled_ = input.f();
                             continue;
                         }
                         case 80: {
-                            sample.level = ((h) input).m();
+                            sample.level_ = ((h) input).m();
                             continue;
                         }
                         case 90: {
-                            sample.tag = input.n();
+                            sample.tag_ = input.n();
                             continue;
                         }
                         case 96: {
-                            sample.flags = ((h) input).m();
+                            sample.flags_ = ((h) input).m();
                             continue;
                         }
                         default: {

@@ -35,7 +35,7 @@ public final class WideRecordParser extends xytrack.com.google.protobuf.d_2 {
                             done = true;
                             break;
                         case 8:
-                            instance.type = ((xytrack.com.google.protobuf.h) input).m();
+                            instance.type_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         // These labels share the default body, so they act exactly like any
                         // unlisted tag; adding or removing labels changes nothing. Some are known
@@ -139,88 +139,88 @@ public final class WideRecordParser extends xytrack.com.google.protobuf.d_2 {
                         // A switch dispatches by value, so these cases work even though they sit
                         // after default. Each ends in continue, so none falls into the next.
                         case 21:
-                            instance.weight = input.i();
+                            instance.weight_ = input.i();
                             continue;
                         case 24:
-                            instance.count = ((xytrack.com.google.protobuf.h) input).m();
+                            instance.count_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 32:
-                            instance.level = ((xytrack.com.google.protobuf.h) input).m();
+                            instance.level_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 40:
-                            instance.width = ((xytrack.com.google.protobuf.h) input).m();
+                            instance.width_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 48:
-                            instance.height = ((xytrack.com.google.protobuf.h) input).m();
+                            instance.height_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         // Wire type 2 tags here are 58, 66, 74, 82 and 114 to 154 in steps of 8,
                         // which are fields 7 to 10 and 14 to 19. Fields 11 to 13 use wire type 0.
                         case 58:
-                            instance.name = input.n();
+                            instance.name_ = input.n();
                             continue;
                         case 66:
-                            instance.title = input.n();
+                            instance.title_ = input.n();
                             continue;
                         case 74:
-                            instance.label = input.n();
+                            instance.label_ = input.n();
                             continue;
                         case 82:
-                            instance.tag = input.n();
+                            instance.tag_ = input.n();
                             continue;
                         case 88:
-                            instance.offset = ((xytrack.com.google.protobuf.h) input).m();
+                            instance.offset_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 96:
-                            instance.limit = ((xytrack.com.google.protobuf.h) input).m();
+                            instance.limit_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 104:
                             // Tag 104 is field 13 with wire type 0. It is read through s(), where
                             // the other integer fields use m().
-                            instance.timestamp = ((xytrack.com.google.protobuf.h) input).s();
+                            instance.timestamp_ = ((xytrack.com.google.protobuf.h) input).s();
                             continue;
                         case 114:
-                            instance.source = input.n();
+                            instance.source_ = input.n();
                             continue;
                         case 122:
-                            instance.path = input.n();
+                            instance.path_ = input.n();
                             continue;
                         // From field 16 on, the tag value passes 127 (16*8+2 = 130). Only the int
                         // value is compared here.
                         case 130:
-                            instance.url = input.n();
+                            instance.url_ = input.n();
                             continue;
                         case 138:
-                            instance.note = input.n();
+                            instance.note_ = input.n();
                             continue;
                         case 146:
-                            instance.comment = input.n();
+                            instance.comment_ = input.n();
                             continue;
                         case 154:
-                            instance.summary = input.n();
+                            instance.summary_ = input.n();
                             continue;
                         case 160:
-                            instance.flags = ((xytrack.com.google.protobuf.h) input).m();
+                            instance.flags_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 168:
                             // Tags 168 to 208 step by 8 for fields 21 to 26, all wire type 0.
                             // Booleans and integers share that wire type and differ only in the
                             // read call.
-                            instance.enabled = input.f();
+                            instance.enabled_ = input.f();
                             continue;
                         case 176:
-                            instance.visible = input.f();
+                            instance.visible_ = input.f();
                             continue;
                         case 184:
-                            instance.active = input.f();
+                            instance.active_ = input.f();
                             continue;
                         case 192:
-                            instance.priority = ((xytrack.com.google.protobuf.h) input).m();
+                            instance.priority_ = ((xytrack.com.google.protobuf.h) input).m();
                             continue;
                         case 200:
-                            instance.locked = input.f();
+                            instance.locked_ = input.f();
                             continue;
                         case 208:
-                            instance.hidden = input.f();
+                            instance.hidden_ = input.f();
                             continue;
                     }
                 } catch (InvalidProtocolBufferException e) {

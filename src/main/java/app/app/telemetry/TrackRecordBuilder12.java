@@ -24,7 +24,7 @@ public final class TrackRecordBuilder12 extends xytrack.com.google.protobuf.p3_2
     name_ = "";
     tag_ = "";
     // Reading the default instance makes sure the message class is initialized.
-    LabeledText defaultInstance = LabeledText.DEFAULT_INSTANCE;
+    LabeledText defaultInstance = LabeledText.defaultInstance;
   }
 
   public TrackRecordBuilder12(
@@ -107,7 +107,7 @@ public final class TrackRecordBuilder12 extends xytrack.com.google.protobuf.p3_2
 
   @Override
   public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-    return LabeledText.DEFAULT_INSTANCE;
+    return LabeledText.defaultInstance;
   }
 
   @Override
@@ -142,7 +142,7 @@ public final class TrackRecordBuilder12 extends xytrack.com.google.protobuf.p3_2
 
   public final void mergeFromMessage(LabeledText instance) {
     // Merging the default instance would change nothing, so it returns at once.
-    if (instance == LabeledText.DEFAULT_INSTANCE) return;
+    if (instance == LabeledText.defaultInstance) return;
     int count = instance.count;
     // Only non-default values overwrite: a count of 0 in the source leaves an existing count_ of 5
     // as it is.
@@ -195,7 +195,7 @@ public final class TrackRecordBuilder12 extends xytrack.com.google.protobuf.p3_2
       LabeledText parsedMessage;
       try {
         try {
-          parsedMessage = (LabeledText) LabeledText.PARSER.a(input, extensionRegistry);
+          parsedMessage = (LabeledText) LabeledText.parser.a(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           unfinishedMessage = (LabeledText) e.getUnfinishedMessage();
           // Rethrows the underlying IOException when the parse error wraps one.
