@@ -138,7 +138,7 @@ public final class AccountBuilder4 extends
         DeviceLocation result = new DeviceLocation(this);
         // In protobuf generated code, -1 marks the initialization check as not yet computed, so
         // isInitialized runs it afresh.
-        result.memoizedIsInitialized = -1;
+        result.initializedState = -1;
         result.code = code;
         result.ratio = ratio;
         result.provider = provider;
@@ -195,7 +195,7 @@ public final class AccountBuilder4 extends
             ratio = other.ratio;
             y();
         }
-        // The emptiness test goes through getProvider, but the raw provider_ is what gets copied.
+        // The emptiness test goes through getProvider, but the raw provider is what gets copied.
         if (!other.getProvider()
                 .isEmpty()) {
             provider = other.provider;

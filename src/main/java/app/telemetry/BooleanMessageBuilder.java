@@ -51,7 +51,7 @@ public final class BooleanMessageBuilder extends p3_2 {
     public final FlagSettings g() {
         FlagSettings result = new FlagSettings(this);
         // -1 marks the initialization check as not yet computed for the new instance.
-        result.memoizedIsInitialized = -1;
+        result.memoizedInitialized = -1;
         result.count = count_;
         result.ratio = ratio_;
         result.enabled = enabled_;

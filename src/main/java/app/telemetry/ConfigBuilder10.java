@@ -59,7 +59,7 @@ public final class ConfigBuilder10 extends xytrack.com.google.protobuf.p3_2 {
       TrackInfo5 result = new TrackInfo5(this);
       // -1 marks the initialised check as not yet computed, so build() works it out instead of
       // reading a stored answer.
-      result.memoizedIsInitialized = -1;
+      result.initializedState = -1;
       result.code = code_;
       result.ratio = ratio_;
       result.level = level_;

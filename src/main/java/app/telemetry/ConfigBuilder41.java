@@ -32,7 +32,7 @@ public final class ConfigBuilder41 extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final SensorReading22 g() {
         SensorReading22 result = new SensorReading22(this);
-        result.memoizedIsInitialized = -1;
+        result.initialized = -1;
         result.count_ = this.count_;
         result.scale_ = this.scale_;
         result.weight_ = this.weight_;

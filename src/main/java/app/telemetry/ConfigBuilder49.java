@@ -52,7 +52,7 @@ public final class ConfigBuilder49 extends xytrack.com.google.protobuf.p3_2
     @Override
     public final TrackConfig3 g() {
         TrackConfig3 result = new TrackConfig3(this);
-        result.memoizedIsInitialized = -1;
+        result.initState = -1;
         result.count_ = count;
         result.ratio_ = ratio;
         result.level_ = minValue;

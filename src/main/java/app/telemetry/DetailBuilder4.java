@@ -51,7 +51,7 @@ public final class DetailBuilder4 extends p3_2 {
     @Override
     public final Device g() {
         Device device = new Device(this);
-        device.memoizedIsInitialized = -1;
+        device.initialized_ = -1;
         device.code_ = this.code_;
         device.ratio_ = this.ratio_;
         device.name_ = this.name_;

@@ -48,7 +48,7 @@ public final class DeviceInfoBuilder13 extends xytrack.com.google.protobuf.p3_2 
     public final MetricRecord2 g() {
         // No initialization check is made here; build and f make that check on the result.
         MetricRecord2 result = new MetricRecord2(this);
-        result.memoizedIsInitialized = -1;
+        result.initializedState = -1;
         result.count = count;
         result.ratio = ratio;
         result.model = model;

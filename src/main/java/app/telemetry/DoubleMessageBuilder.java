@@ -48,7 +48,7 @@ public final class DoubleMessageBuilder extends p3_2 {
     public final MetricsSample4 g() {
         MetricsSample4 result = new MetricsSample4(this);
         // -1 marks the initialization check as not yet computed for the new instance.
-        result.memoizedIsInitialized = -1;
+        result.memoizedInitialized = -1;
         result.count = count_;
         result.ratio = ratio_;
         result.name = name_;

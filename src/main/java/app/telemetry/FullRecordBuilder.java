@@ -36,7 +36,7 @@ public final class FullRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
     public final TrackSummary28 g() {
         TrackSummary28 message = new TrackSummary28(this);
         // -1 leaves the isInitialized() result to be worked out on its first call.
-        message.memoizedIsInitialized = -1;
+        message.initState = -1;
         message.count_ = this.count_;
         message.ratio_ = this.ratio_;
         message.name_ = this.name_;

@@ -69,7 +69,7 @@ public final class ItemBuilder24 extends p3_2 {
    @Override
    public final EventRecord13 g() {
       EventRecord13 result = new EventRecord13(this);
-      result.memoizedIsInitialized = -1;
+      result.memoizedInitialized = -1;
       result.eventType_ = this.width;
       // ratio feeds the message's float weight, while this builder's int weight feeds batchSize.
       result.weight_ = this.ratio;

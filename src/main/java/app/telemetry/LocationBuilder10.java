@@ -50,7 +50,7 @@ public final class LocationBuilder10 extends p3_2 {
   @Override
   public final PointMessage4 g() {
     PointMessage4 result = new PointMessage4(this);
-    result.memoizedIsInitialized = -1;
+    result.initState = -1;
     result.count = count;
     result.weight = weight;
     result.name = name;

@@ -71,7 +71,7 @@ public final class MeasurementBuilder extends p3_2 {
         SampleStat sampleStat = new SampleStat(this);
         // Set explicitly to -1, the not-yet-computed marker, so isInitialized works the value out
         // instead of reading a stored one.
-        sampleStat.memoizedIsInitialized = -1;
+        sampleStat.initState = -1;
         sampleStat.sampleCount_ = this.count;
         sampleStat.ratio_ = this.ratio;
         sampleStat.timestampMillis_ = this.timestamp;

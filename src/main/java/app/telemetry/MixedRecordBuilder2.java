@@ -35,7 +35,7 @@ public final class MixedRecordBuilder2 extends xytrack.com.google.protobuf.p3_2 
     public final TrackInfo22 g() {
         TrackInfo22 message = new TrackInfo22(this);
         // -1 leaves the isInitialized() result to be worked out on its first call.
-        message.memoizedIsInitialized = -1;
+        message.initState = -1;
         message.count_ = this.count_;
         message.ratio_ = this.ratio_;
         message.author_ = this.name_;

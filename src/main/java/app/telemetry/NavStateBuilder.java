@@ -79,7 +79,7 @@ public final class NavStateBuilder extends xytrack.com.google.protobuf.p3_2 {
     // match mergeFrom exactly. A field added to one list but not the other is silently dropped on
     // build or on merge.
     MetricSample19 result = new MetricSample19(this);
-    result.memoizedIsInitialized = -1;
+    result.initState = -1;
     result.code_ = mode_;
     result.ratio_ = heading_;
     result.label_ = source_;

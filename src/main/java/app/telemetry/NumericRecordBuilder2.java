@@ -28,7 +28,7 @@ public final class NumericRecordBuilder2 extends xytrack.com.google.protobuf.p3_
     public final TrackMetrics g() {
         TrackMetrics message = new TrackMetrics(this);
         // -1 leaves the isInitialized() result to be worked out on its first call.
-        message.memoizedIsInitialized = -1;
+        message.initState = -1;
         message.count_ = this.count_;
         message.ratio_ = this.ratio_;
         message.weight_ = this.weight_;

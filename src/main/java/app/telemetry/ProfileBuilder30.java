@@ -125,7 +125,7 @@ public final class ProfileBuilder30 extends
         SensorMessage result = new SensorMessage(this);
         // In protobuf generated code, -1 marks the initialization check as not yet computed, so
         // isInitialized runs it afresh.
-        result.memoizedIsInitialized = -1;
+        result.initState = -1;
         result.index = index;
         result.speed = speed;
         result.count = count;

@@ -34,7 +34,7 @@ public final class ReadingBuilder12 extends
         MetricSample17 result =
                 new MetricSample17(this);
         // -1 leaves the new message's initialization check to run on its first use.
-        result.memoizedIsInitialized = -1;
+        result.initialized = -1;
         result.value = value;
         result.ratio = ratio;
         result.label = label;

@@ -64,7 +64,7 @@ public final class RecordBuilder106 extends xytrack.com.google.protobuf.p3_2 {
     TrackRecord38 result = new TrackRecord38(this);
     // -1 leaves the initialization check uncomputed, so the new message works it out on its first
     // isInitialized() call.
-    result.memoizedIsInitialized = -1;
+    result.memoizedInitialized = -1;
     result.category = category;
     result.score = score;
     result.enabled = enabled;

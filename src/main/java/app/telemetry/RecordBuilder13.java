@@ -29,7 +29,7 @@ public final class RecordBuilder13 extends xytrack.com.google.protobuf.p3_2 {
       MetricSample6 message = new MetricSample6(this);
       // The builder-side constructor leaves this byte at 0, which isInitialized reads as false; -1
       // makes the check run.
-      message.memoizedIsInitialized = -1;
+      message.initialized = -1;
       message.level = this.level_;
       message.ratio = this.ratio_;
       message.timestampMillis = this.timestampMillis_;

@@ -97,7 +97,7 @@ public final class RecordBuilder27 extends p3_2 {
       TrackRecord15 messageLite = new TrackRecord15(this);
       // -1 leaves the new message's initialization state uncomputed, so its first isInitialized
       // call decides it.
-      messageLite.memoizedIsInitialized = -1;
+      messageLite.initialized = -1;
       messageLite.mode = this.mode_;
       messageLite.scale = this.scale_;
       messageLite.channel = this.channel_;

@@ -61,7 +61,7 @@ public final class RecordBuilder34 extends p3_2 {
     @Override
     public final TrackPoint6 g() {
         TrackPoint6 result = new TrackPoint6(this);
-        result.memoizedIsInitialized = -1;
+        result.initState = -1;
         result.code = this.count;
         result.weight = this.ratio;
         result.count = this.timestamp;

@@ -89,7 +89,7 @@ public final class RecordBuilder43 extends p3_2 {
         Telemetry4 result = new Telemetry4(this);
         // -1 is the not-yet-checked state, as in DeviceStats2.isInitialized(), so the check in
         // build() is run for the new message.
-        result.memoizedIsInitialized = -1;
+        result.initialized_ = -1;
         result.code_ = code_;
         result.ratio_ = ratio_;
         result.name_ = name_;

@@ -249,7 +249,7 @@ public final class RecordBuilder68 extends xytrack.com.google.protobuf.p3_2 {
     public final NetworkStats2 g() {
         final NetworkStats2 networkStats2 = new NetworkStats2(this);
         // -1 makes the new message run its initialization check on first use.
-        networkStats2.memoizedIsInitialized = -1;
+        networkStats2.initState = -1;
         networkStats2.sampleCount = this.kind;
         networkStats2.ratio = this.weight;
         networkStats2.label = this.title;

@@ -63,7 +63,7 @@ public final class SampleBuilder33 extends p3_2
     public ItemMessage5 g() {
         final ItemMessage5 result = new ItemMessage5(this);
         // -1 makes the new message redo its own initialization check.
-        result.memoizedIsInitialized = -1;
+        result.memoizedInitialized = -1;
         result.kind = this.kind_;
         result.ratio = this.ratio_;
         result.name = this.name_;

@@ -43,7 +43,7 @@ public final class ScalarMessageBuilder2 extends p3_2 {
     public final ProfileInfo6 g() {
         ProfileInfo6 result = new ProfileInfo6(this);
         // -1 marks the initialization check as not yet computed for the new instance.
-        result.memoizedIsInitialized = -1;
+        result.memoizedInitialized = -1;
         result.count = count_;
         result.ratio = ratio_;
         result.level = level_;

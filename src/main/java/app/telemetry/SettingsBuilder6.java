@@ -41,7 +41,7 @@ public final class SettingsBuilder6 extends
     @java.lang.Override
     public final DeviceInfo7 g() {
         DeviceInfo7 result = new DeviceInfo7(this);
-        result.memoizedIsInitialized = -1;
+        result.memoizedInitialized = -1;
         result.count = index_;
         result.ratio = ratio_;
         result.interval = count_;

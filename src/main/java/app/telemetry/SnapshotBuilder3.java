@@ -53,7 +53,7 @@ public final class SnapshotBuilder3 extends
         DeviceMetrics2 result =
                 new DeviceMetrics2(this);
         // -1 leaves the new message's initialization check to its first use.
-        result.memoizedIsInitialized = -1;
+        result.initialized = -1;
         result.eventType = count;
         result.cpuLoad = ratio;
         result.batteryLevel = kind;

@@ -42,7 +42,7 @@ public final class StatsBuilder11 extends p3_2 {
     public final Reading4 g() {
         // g() builds without the initialization check; build() and f() add it.
         Reading4 reading = new Reading4(this);
-        reading.memoizedIsInitialized = -1;
+        reading.initialized_ = -1;
         reading.code_ = this.code_;
         reading.ratio_ = this.ratio_;
         reading.level_ = this.timestamp_;

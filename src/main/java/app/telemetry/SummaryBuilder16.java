@@ -41,7 +41,7 @@ public final class SummaryBuilder16 extends p3_2 {
         // score goes into ratio; the other two fields copy across under the same names.
         StatusMessage5 result = new StatusMessage5(this);
         // -1 leaves the initialization check uncomputed.
-        result.memoizedIsInitialized = -1;
+        result.initialized = -1;
         result.code = this.code;
         result.ratio = this.score;
         result.label = this.label;

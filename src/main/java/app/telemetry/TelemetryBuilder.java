@@ -135,7 +135,7 @@ public final class TelemetryBuilder extends xytrack.com.google.protobuf.p3_2 {
    public final MetricSample4 g() {
       // Copies every field, zeros included, so the result matches the builder exactly.
       MetricSample4 result = new MetricSample4(this);
-      result.memoizedIsInitialized = -1;
+      result.initState = -1;
       result.count = this.count;
       result.weight = this.ratio;
       result.kind = this.code;

@@ -59,7 +59,7 @@ public final class TelemetryBuilder4 extends
 		// durationMs, and so on down to elapsed into total.
 		TrackRecord16 result = new TrackRecord16(this);
 		// -1 leaves the new message's initialization check to run on first use.
-		result.memoizedIsInitialized = -1;
+		result.initState = -1;
 		result.code = code;
 		result.scale = scale;
 		result.level = level;

@@ -87,7 +87,7 @@ public final class TextBuilder extends p3_2 {
         NamedCountSample result = new NamedCountSample(this);
         // Set to -1 so isInitialized on the new message works its answer out afresh instead of
         // reusing a stored one.
-        result.memoizedIsInitialized = -1;
+        result.memoizedInitialized = -1;
         result.count_ = this.code;
         result.ratio_ = this.ratio;
         result.text_ = this.name;

@@ -128,7 +128,7 @@ public final class TokenBuilder2 extends
         DeviceStatus result = new DeviceStatus(this);
         // In protobuf generated code, -1 marks the initialization check as not yet computed, so
         // isInitialized runs it afresh.
-        result.memoizedIsInitialized = -1;
+        result.initializedState = -1;
         result.code = code;
         result.ratio = ratio;
         result.timestamp = timestamp;

@@ -34,7 +34,7 @@ public final class TrackInfoBuilder9 extends xytrack.com.google.protobuf.p3_2 {
     public final LabeledMessage g() {
         // Values are copied as they stand. Only build() and f() check initialization afterwards.
         LabeledMessage result = new LabeledMessage(this);
-        result.memoizedIsInitialized = -1;
+        result.initState = -1;
         result.code = this.id;
         result.ratio = this.score;
         result.title = this.title;

@@ -36,7 +36,7 @@ public final class TrackOptionsBuilder extends xytrack.com.google.protobuf.p3_2 
       // target. A change to this mapping must be made in mergeFrom as well.
       ItemMessage message = new ItemMessage(this);
       // -1 makes the new message compute isInitialized on its first call.
-      message.memoizedIsInitialized = -1;
+      message.memoizedInitialized = -1;
       message.count = count;
       message.weight = ratio;
       message.level = level;

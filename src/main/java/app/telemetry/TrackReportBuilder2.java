@@ -36,7 +36,7 @@ public final class TrackReportBuilder2 extends xytrack.com.google.protobuf.p3_2 
     public final PayloadMessage g() {
         // Values are copied without any initialization check; build() and f() add that check.
         PayloadMessage result = new PayloadMessage(this);
-        result.memoizedIsInitialized = -1;
+        result.initState = -1;
         result.code = this.id;
         result.ratio = this.score;
         result.name = this.title;

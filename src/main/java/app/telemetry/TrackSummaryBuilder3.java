@@ -39,7 +39,7 @@ public final class TrackSummaryBuilder3 extends xytrack.com.google.protobuf.p3_2
         // Values are copied without an initialization check, which build() and f() perform
         // afterwards.
         MetricMessage2 result = new MetricMessage2(this);
-        result.memoizedIsInitialized = -1;
+        result.initState = -1;
         result.code = this.id;
         result.ratio = this.score;
         result.title = this.title;

@@ -59,7 +59,7 @@ public final class TrackRecordBuilder12 extends xytrack.com.google.protobuf.p3_2
   public final LabeledText g() {
     LabeledText result = new LabeledText(this);
     // -1 marks the initialization check as not yet computed on the new message.
-    result.memoizedIsInitialized = -1;
+    result.initState = -1;
     result.count = count_;
     result.weight = weight_;
     result.name = name_;

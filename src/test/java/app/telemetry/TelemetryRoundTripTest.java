@@ -1,0 +1,62 @@
+package app.telemetry;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import java.io.ByteArrayOutputStream;
+
+import org.junit.Test;
+
+import xytrack.com.google.protobuf.CodedOutputStream;
+import xytrack.com.google.protobuf.k;
+
+public class TelemetryRoundTripTest {
+    @Test
+    public void locationSurvivesTheWireWithAnUnknownField() throws Exception {
+        AccountBuilder4 builder = (AccountBuilder4) DeviceLocation.DEFAULT_INSTANCE.toBuilder();
+        builder.code = 7;
+        builder.ratio = 0.5f;
+        builder.provider = "gps";
+        builder.address = "Main St";
+        builder.name = "home";
+        builder.latitude = 51.5;
+        builder.longitude = -0.12;
+        builder.accuracy = 12;
+        builder.altitude = -3;
+        builder.source = 2;
+        builder.note = "ü";
+        builder.flags = 5;
+        builder.speed = 1.25;
+        DeviceLocation sent = (DeviceLocation) builder.build();
+
+        ByteArrayOutputStream raw = new ByteArrayOutputStream();
+        raw.write(sent.toByteArray());
+        k out = CodedOutputStream.newInstance(raw);
+        out.writeString(99, "later");
+        out.flush();
+        byte[] bytes = raw.toByteArray();
+
+        DeviceLocation received = (DeviceLocation) DeviceLocation.PARSER.parseFrom(bytes);
+        assertEquals(7, received.code);
+        assertEquals(0.5f, received.ratio, 0f);
+        assertEquals("gps", received.getProvider());
+        assertEquals("Main St", received.getAddress());
+        assertEquals("home", received.getName());
+        assertEquals(51.5, received.latitude, 0);
+        assertEquals(-0.12, received.longitude, 0);
+        assertEquals(12, received.accuracy);
+        assertEquals(-3, received.altitude);
+        assertEquals(2, received.source);
+        assertEquals("ü", received.getNote());
+        assertEquals(5, received.flags);
+        assertEquals(1.25, received.speed, 0);
+        assertEquals(1, received.getUnknownFields().a.size());
+        assertArrayEquals(bytes, received.toByteArray());
+        assertNotEquals(sent, received);
+
+        DeviceLocation copy = (DeviceLocation) received.toBuilder().build();
+        assertEquals(received, copy);
+        assertEquals(received.hashCode(), copy.hashCode());
+    }
+}
