@@ -42,10 +42,10 @@ public final class StatsBuilder11 extends p3_2 {
     public final Reading4 g() {
         // g() builds without the initialization check; build() and f() add it.
         Reading4 reading = new Reading4(this);
-        reading.memoizedIsInitialized = -1;
+        reading.initialized_ = -1;
         reading.code_ = this.code_;
         reading.ratio_ = this.ratio_;
-        reading.timestamp_ = this.timestamp_;
+        reading.level_ = this.timestamp_;
         x();
         return reading;
     }
@@ -69,7 +69,7 @@ public final class StatsBuilder11 extends p3_2 {
             this.ratio_ = ratio;
             y();
         }
-        int timestamp = reading.timestamp_;
+        int timestamp = reading.level_;
         if (timestamp != 0) {
             this.timestamp_ = timestamp;
             y();
