@@ -107,6 +107,9 @@ public enum AdsSource implements xytrack.com.google.protobuf.a4_2 {
     }
 
     private static final xytrack.com.google.protobuf.b4
-            internalValueMap =
-            new q4.a_2();
+            internalValueMap = new xytrack.com.google.protobuf.b4<AdsSource>() {
+      public AdsSource b(int number) {
+        return AdsSource.forNumber(number);
+      }
+    };
 }

@@ -1,6 +1,5 @@
 package app.proto;
 
-import app.storage.Cache;
 
 /**
  * <pre>
@@ -92,8 +91,11 @@ public enum AppOsMode
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final xytrack.com.google.protobuf.b4 internalValueMap =
-        new Cache(6);
+  private static final xytrack.com.google.protobuf.b4 internalValueMap = new xytrack.com.google.protobuf.b4<AppOsMode>() {
+      public AppOsMode b(int number) {
+        return AppOsMode.forNumber(number);
+      }
+    };
   public final xytrack.com.google.protobuf.t2
       getValueDescriptor() {
     // Indexed by ordinal, so the constant order must match the descriptor's value order.

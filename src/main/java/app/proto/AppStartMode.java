@@ -1,6 +1,5 @@
 package app.proto;
 
-import common.EnumValueMap;
 import xytrack.com.google.protobuf.a4_2;
 import xytrack.com.google.protobuf.b4;
 import xytrack.com.google.protobuf.s2_2;
@@ -19,7 +18,11 @@ public enum AppStartMode implements a4_2 {
    public static final int DEFAULT_45_VALUE = 0;
    public static final int APP_START_MODE_COLD_VALUE = 1;
    public static final int APP_START_MODE_HOT_VALUE = 2;
-   private static final b4 internalValueMap = new EnumValueMap(7);
+   private static final b4 internalValueMap = new xytrack.com.google.protobuf.b4<AppStartMode>() {
+      public AppStartMode b(int number) {
+        return AppStartMode.forNumber(number);
+      }
+    };
    private static final AppStartMode[] VALUES = values();
    private final int value;
 

@@ -16,7 +16,11 @@ public enum ArrangementType implements a4_2 {
     public static final int SEARCH_RESULT_ARRANGEMENT_TYPE_DOUBLE_COL_VALUE = 2;
     public static final int SEARCH_RESULT_ARRANGEMENT_TYPE_SINGLE_COL_VALUE = 1;
 
-    private static final b4 internalValueMap = new app.enums.DefaultNotifier();
+    private static final b4 internalValueMap = new xytrack.com.google.protobuf.b4<ArrangementType>() {
+      public ArrangementType b(int number) {
+        return ArrangementType.forNumber(number);
+      }
+    };
 
     /**
      * This is cached because values() returns a new array on every call. Indexing into it assumes

@@ -38,12 +38,12 @@ public final class CardMessageParser extends xytrack.com.google.protobuf.d_2 {
                      // rather than replacing it.
                      headerBuilder = null;
                      if (message.header_ != null) {
-                        headerBuilder = message.header.toBuilder();
+                        headerBuilder = message.header_.toBuilder();
                      }
 
                      message.header_ = (ItemDetailMessage)input.k(ItemDetailMessage.PARSER, extensionRegistry);
                      if (headerBuilder != null) {
-                        headerBuilder.mergeFrom(message.header);
+                        headerBuilder.mergeFrom(message.header_);
                         message.header_ = headerBuilder.g();
                      }
                      continue;
@@ -56,12 +56,12 @@ public final class CardMessageParser extends xytrack.com.google.protobuf.d_2 {
                   case 42:
                      bodyBuilder = null;
                      if (message.body_ != null) {
-                        bodyBuilder = message.body.toBuilder();
+                        bodyBuilder = message.body_.toBuilder();
                      }
 
                      message.body_ = (NumericFieldsMessage)input.k(NumericFieldsMessage.PARSER, extensionRegistry);
                      if (bodyBuilder != null) {
-                        bodyBuilder.mergeFrom(message.body);
+                        bodyBuilder.mergeFrom(message.body_);
                         message.body_ = bodyBuilder.g();
                      }
                      continue;

@@ -1,6 +1,5 @@
 package app.proto;
 
-import app.storage.IndexedValueMap;
 
 /**
  * Wire values run from 0 to 2. UNRECOGNIZED (-1) stands for a number that has no name in this
@@ -14,7 +13,11 @@ public enum CardType implements xytrack.com.google.protobuf.a4_2 {
    public static final int DEFAULT_80_VALUE = 0;
    public static final int LIVE_CARD_VALUE = 1;
    public static final int NOTE_VALUE = 2;
-   private static final xytrack.com.google.protobuf.b4 internalValueMap = new IndexedValueMap(9);
+   private static final xytrack.com.google.protobuf.b4 internalValueMap = new xytrack.com.google.protobuf.b4<CardType>() {
+      public CardType b(int number) {
+        return CardType.forNumber(number);
+      }
+    };
    private static final CardType[] VALUES = values();
    private final int value;
 

@@ -1,6 +1,5 @@
 package app.proto;
 
-import lookup.EnumValueMap;
 import xytrack.com.google.protobuf.a4_2;
 import xytrack.com.google.protobuf.b4;
 import xytrack.com.google.protobuf.s2_2;
@@ -60,8 +59,11 @@ public enum ChatAction
   internalGetValueMap() {
     return internalValueMap;
   }
-  private static final b4 internalValueMap =
-          new EnumValueMap(7);
+  private static final b4 internalValueMap = new xytrack.com.google.protobuf.b4<does>() {
+      public does b(int number) {
+        return does.forNumber(number);
+      }
+    };
 
   public final t2 getValueDescriptor() {
     // Indexes by ordinal, so the declaration order must match the order of values in the

@@ -1,6 +1,5 @@
 package app.proto;
 
-import app.notification.EnumValueMap;
 
 /**
  * Numbers 0–21 plus UNRECOGNIZED (-1). Each constructor argument, its _VALUE constant and its
@@ -104,8 +103,11 @@ public enum ChatCategory
     internalGetValueMap() {
         return internalValueMap;
     }
-    private static final xytrack.com.google.protobuf.b4 internalValueMap =
-            new EnumValueMap();
+    private static final xytrack.com.google.protobuf.b4 internalValueMap = new xytrack.com.google.protobuf.b4<ChatCategory>() {
+      public ChatCategory b(int number) {
+        return ChatCategory.forNumber(number);
+      }
+    };
 
     public final xytrack.com.google.protobuf.t2 getValueDescriptor() {
         // Looks up the descriptor's value list by ordinal, so declaration order must match the

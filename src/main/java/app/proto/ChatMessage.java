@@ -13,7 +13,7 @@ public final class ChatMessage extends xytrack.com.google.protobuf.z3 implements
      * against this instance by identity.
      */
     public static final ChatMessage DEFAULT_INSTANCE = new ChatMessage();
-    public static final ChatMessageParser PARSER = new ChatMessageParser();
+    public static final GeneralMessageParser PARSER = new GeneralMessageParser();
 
     public ChatMessage(xytrack.com.google.protobuf.p3_2 builder) {
         super(builder);

@@ -16,7 +16,7 @@ public final class ConfigMessage extends xytrack.com.google.protobuf.z3 implemen
      */
     public static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
 
-    public static final ConfigMessageParser PARSER = new ConfigMessageParser();
+    public static final ModeParser PARSER = new ModeParser();
 
     public long heartbeatMillis;
 

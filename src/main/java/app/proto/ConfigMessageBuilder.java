@@ -64,7 +64,7 @@ public final class ConfigMessageBuilder extends xytrack.com.google.protobuf.p3_2
             this.y();
         }
         if (!message.getToken().isEmpty()) {
-            this.token_ = message.token;
+            this.token_ = message.token_;
             this.y();
         }
 

@@ -1,6 +1,5 @@
 package app.proto;
 
-import app.storage.ValueMap;
 import xytrack.com.google.protobuf.a4_2;
 import xytrack.com.google.protobuf.b4;
 import xytrack.com.google.protobuf.s2_2;
@@ -26,7 +25,11 @@ public enum CustomerType
         return this.value;
     }
 
-    private static final b4 internalValueMap = new ValueMap(8);
+    private static final b4 internalValueMap = new xytrack.com.google.protobuf.b4<CustomerType>() {
+      public CustomerType b(int number) {
+        return CustomerType.forNumber(number);
+      }
+    };
 
     public static b4 internalGetValueMap() {
         return internalValueMap;

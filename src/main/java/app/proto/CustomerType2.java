@@ -1,6 +1,5 @@
 package app.proto;
 
-import app.notification.CustomerTypeValueMap;
 import xytrack.com.google.protobuf.a4_2;
 import xytrack.com.google.protobuf.b4;
 import xytrack.com.google.protobuf.s2_2;
@@ -54,8 +53,11 @@ public enum CustomerType2 implements a4_2 {
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final b4 internalValueMap =
-        new CustomerTypeValueMap();
+  private static final b4 internalValueMap = new xytrack.com.google.protobuf.b4<CustomerType2>() {
+      public CustomerType2 b(int number) {
+        return CustomerType2.forNumber(number);
+      }
+    };
 
   public final t2 getValueDescriptor() {
     return (t2) getDescriptor().l().get(ordinal());

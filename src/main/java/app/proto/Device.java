@@ -23,7 +23,7 @@ public final class Device extends z3 implements n4_2 {
    public volatile String version;
    public byte memoizedIsInitialized;
    public static final Device DEFAULT_INSTANCE = new Device();
-   public static final DeviceParser PARSER = new DeviceParser();
+   public static final QueryParser PARSER = new QueryParser();
 
    public Device() {
       this.memoizedIsInitialized = -1;

@@ -123,7 +123,7 @@ public final class DeviceBuilder extends xytrack.com.google.protobuf.p3_2 {
             text8 = other.uploadTime_;
             y();
         }
-        double durationSeconds_ = other.durationSeconds;
+        double durationSeconds_ = other.durationSeconds_;
         // A duration of exactly 0.0 counts as unset and leaves weight unchanged. -0.0 also
         // compares equal to 0.0, so it is skipped too. NaN is not equal to 0.0, so it is copied.
         if (durationSeconds_ != 0.0) {
@@ -138,7 +138,7 @@ public final class DeviceBuilder extends xytrack.com.google.protobuf.p3_2 {
             text10 = other.tags_;
             y();
         }
-        boolean trimmed_ = other.trimmed;
+        boolean trimmed_ = other.trimmed_;
         // Only true is copied. A merge can set trimmed but never reset it to false.
         if (trimmed_) {
             enabled = trimmed_;
@@ -156,7 +156,7 @@ public final class DeviceBuilder extends xytrack.com.google.protobuf.p3_2 {
             text13 = other.checksum_;
             y();
         }
-        boolean muted_ = other.muted;
+        boolean muted_ = other.muted_;
         // As with trimmed, only true is copied, so muted cannot be cleared by a merge.
         if (muted_) {
             active = muted_;

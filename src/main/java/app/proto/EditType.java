@@ -1,6 +1,5 @@
 package app.proto;
 
-import longlink3.ValueMap;
 
 public enum EditType implements xytrack.com.google.protobuf.a4_2
 {
@@ -13,7 +12,11 @@ public enum EditType implements xytrack.com.google.protobuf.a4_2
     public static final int DEFAULT_66_VALUE = 0;
     public static final int EDIT_TYPE_NEW_VALUE = 1;
     public static final int EDIT_TYPE_REEDIT_VALUE = 2;
-    private static final xytrack.com.google.protobuf.b4 internalValueMap = new ValueMap();
+    private static final xytrack.com.google.protobuf.b4 internalValueMap = new xytrack.com.google.protobuf.b4<EditType>() {
+      public EditType b(int number) {
+        return EditType.forNumber(number);
+      }
+    };
     /**
      * Assigned in the static block at the end, which runs after the constants and internalValueMap
      * exist.

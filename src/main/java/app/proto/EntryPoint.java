@@ -1,6 +1,5 @@
 package app.proto;
 
-import notifier.DefaultNotifier;
 
 /**
  * Numbers 0 to 9 follow declaration order, so ordinal equals number for every constant except
@@ -30,7 +29,11 @@ public enum EntryPoint implements xytrack.com.google.protobuf.a4_2 {
     public static final int PROFILE_PAGE_VALUE = 2;
     public static final int WEEK_MOD_VALUE = 8;
 
-    private static final xytrack.com.google.protobuf.b4 internalValueMap = new DefaultNotifier();
+    private static final xytrack.com.google.protobuf.b4 internalValueMap = new xytrack.com.google.protobuf.b4<EntryPoint>() {
+      public EntryPoint b(int number) {
+        return EntryPoint.forNumber(number);
+      }
+    };
     private static final EntryPoint[] VALUES = values();
 
     private final int value;

@@ -10,7 +10,7 @@ public final class EventInfo extends
     xytrack.com.google.protobuf.z3 implements
     xytrack.com.google.protobuf.n4_2 {
   public static final EventInfo DEFAULT_INSTANCE = new EventInfo();
-  public static final EventInfoParser PARSER = new EventInfoParser();
+  public static final NotificationMessageParser PARSER = new NotificationMessageParser();
 
   public byte memoizedInitialized;
   public volatile String name_;

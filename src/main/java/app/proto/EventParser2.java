@@ -25,7 +25,7 @@ public final class EventParser2 extends xytrack.com.google.protobuf.d_2 {
                         // A repeated field overwrites the earlier value, so the last one wins.
                         statusRecord.name_ = input.n();
                     } else if (o == 16) {
-                        statusRecord.status = ((xytrack.com.google.protobuf.h) input).m();
+                        statusRecord.status_ = ((xytrack.com.google.protobuf.h) input).m();
                     } else if (o == 26) {
                         statusRecord.message_ = input.n();
                     } else if (o != 32) {

@@ -35,7 +35,7 @@ public final class EventPayload
   public final y3_2 o() {
     y3_2 table = ProtoDescriptors.eventPayloadAccessorTable;
     table.c(
-        EventPayload.class, EventPayloadBuilder.class);
+        EventPayload.class, TrackStatsBuilder.class);
     return table;
   }
 
@@ -201,12 +201,12 @@ public final class EventPayload
   @Override
   public final a_2 newBuilderForType() { return DEFAULT_INSTANCE.toBuilder(); }
   @Override
-  public final EventPayloadBuilder toBuilder() {
+  public final TrackStatsBuilder toBuilder() {
     // The default instance has nothing to copy, so a blank builder is returned.
     if (this == DEFAULT_INSTANCE) {
-      return new EventPayloadBuilder();
+      return new TrackStatsBuilder();
     }
-    EventPayloadBuilder builder = new EventPayloadBuilder();
+    TrackStatsBuilder builder = new TrackStatsBuilder();
     builder.mergeFrom(this);
     return builder;
   }
@@ -215,14 +215,14 @@ public final class EventPayload
   public final a_2 p(
       o3_2 parent) {
     // Only type and name are reset here. Header and body stay null, which means absent.
-    EventPayloadBuilder builder = new EventPayloadBuilder(parent);
+    TrackStatsBuilder builder = new TrackStatsBuilder(parent);
     builder.type_ = 0;
-    builder.name_ = "";
+    builder.name = "";
     return builder;
   }
   
   public static final EventPayload DEFAULT_INSTANCE = new EventPayload();
-  public static final EventPayloadParser PARSER = new EventPayloadParser();
+  public static final CardMessageParser PARSER = new CardMessageParser();
 
 
   @Override

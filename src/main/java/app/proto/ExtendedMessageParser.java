@@ -29,10 +29,10 @@ public final class ExtendedMessageParser extends xytrack.com.google.protobuf.d_2
                   done = true;
                   continue;
                case 10:
-                  message.eventId = input.n();
+                  message.eventIdValue = input.n();
                   continue;
                case 26:
-                  message.eventName = input.n();
+                  message.eventNameValue = input.n();
                   continue;
                case 32:
                   message.severity_ = ((xytrack.com.google.protobuf.h)input).m();
@@ -54,7 +54,7 @@ public final class ExtendedMessageParser extends xytrack.com.google.protobuf.d_2
                   message.isMuted_ = input.f();
                   continue;
                case 82:
-                  message.userId = input.n();
+                  message.userIdValue = input.n();
                   continue;
                case 88:
                   message.isFullscreen_ = input.f();
@@ -63,84 +63,84 @@ public final class ExtendedMessageParser extends xytrack.com.google.protobuf.d_2
                   message.isPrivate_ = input.f();
                   continue;
                case 106:
-                  message.deviceModel = input.n();
+                  message.deviceModelValue = input.n();
                   continue;
                case 114:
-                  message.osVersion = input.n();
+                  message.osVersionValue = input.n();
                   continue;
                case 122:
-                  message.appVersion = input.n();
+                  message.appVersionValue = input.n();
                   continue;
                // No case exists for fields 2, 16, 25 to 29 or 38. Their data goes to the unknown
                // fields.
                case 138:
-                  message.buildNumber = input.n();
+                  message.buildNumberValue = input.n();
                   continue;
                case 146:
-                  message.locale = input.n();
+                  message.localeValue = input.n();
                   continue;
                case 154:
-                  message.region = input.n();
+                  message.regionValue = input.n();
                   continue;
                case 160:
                   message.retryCount_ = ((xytrack.com.google.protobuf.h)input).m();
                   continue;
                case 170:
-                  message.carrier = input.n();
+                  message.carrierValue = input.n();
                   continue;
                case 176:
                   message.isVisible_ = input.f();
                   continue;
                case 186:
-                  message.networkType = input.n();
+                  message.networkTypeValue = input.n();
                   continue;
                case 194:
-                  message.ipAddress = input.n();
+                  message.ipAddressValue = input.n();
                   continue;
                case 242:
-                  message.screenSize = input.n();
+                  message.screenSizeValue = input.n();
                   continue;
                case 250:
-                  message.sessionId = input.n();
+                  message.sessionIdValue = input.n();
                   continue;
                case 258:
-                  message.pageUrl = input.n();
+                  message.pageUrlValue = input.n();
                   continue;
                case 266:
-                  message.referrer = input.n();
+                  message.referrerValue = input.n();
                   continue;
                case 274:
-                  message.pageTitle = input.n();
+                  message.pageTitleValue = input.n();
                   continue;
                case 282:
-                  message.clickTarget = input.n();
+                  message.clickTargetValue = input.n();
                   continue;
                case 290:
-                  message.viewport = input.n();
+                  message.viewportValue = input.n();
                   continue;
                case 298:
-                  message.timezone = input.n();
+                  message.timezoneValue = input.n();
                   continue;
                case 314:
-                  message.navigationType = input.n();
+                  message.navigationTypeValue = input.n();
                   continue;
                case 320:
                   message.isOffline_ = input.f();
                   continue;
                case 330:
-                  message.tabId = input.n();
+                  message.tabIdValue = input.n();
                   continue;
                case 338:
-                  message.callerPackage = input.n();
+                  message.callerPackageValue = input.n();
                   continue;
                case 346:
-                  message.category = input.n();
+                  message.categoryValue = input.n();
                   continue;
                case 354:
-                  message.action = input.n();
+                  message.actionValue = input.n();
                   continue;
                case 362:
-                  message.label = input.n();
+                  message.labelValue = input.n();
                   continue;
                case 368:
                   message.isTrusted_ = input.f();
@@ -149,7 +149,7 @@ public final class ExtendedMessageParser extends xytrack.com.google.protobuf.d_2
                   message.isSecure_ = input.f();
                   continue;
                case 386:
-                  message.payload = input.n();
+                  message.payloadValue = input.n();
                   continue;
                case 392:
                   message.isEnabled = ((xytrack.com.google.protobuf.h)input).s();
@@ -161,37 +161,37 @@ public final class ExtendedMessageParser extends xytrack.com.google.protobuf.d_2
                   message.isCached_ = input.f();
                   continue;
                case 418:
-                  message.ipCountry = input.n();
+                  message.ipCountryValue = input.n();
                   continue;
                case 426:
-                  message.serverHost = input.n();
+                  message.serverHostValue = input.n();
                   continue;
                case 434:
-                  message.requestPath = input.n();
+                  message.requestPathValue = input.n();
                   continue;
                case 442:
-                  message.sessionToken = input.n();
+                  message.sessionTokenValue = input.n();
                   continue;
                case 450:
-                  message.correlationId = input.n();
+                  message.correlationIdValue = input.n();
                   continue;
                case 456:
                   message.isDebug_ = input.f();
                   continue;
                case 466:
-                  message.customData = input.n();
+                  message.customDataValue = input.n();
                   continue;
                case 474:
-                  message.experimentId = input.n();
+                  message.experimentIdValue = input.n();
                   continue;
                case 482:
-                  message.variantName = input.n();
+                  message.variantNameValue = input.n();
                   continue;
                case 490:
-                  message.referrerHost = input.n();
+                  message.referrerHostValue = input.n();
                   continue;
                case 498:
-                  message.abTestGroup = input.n();
+                  message.abTestGroupValue = input.n();
                   continue;
                default:
                   // Unlisted tags are kept as unknown fields. A false result ends parsing.

@@ -8,7 +8,7 @@ import java.io.IOException;
 public final class FlagValue extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     public static final FlagValue DEFAULT_INSTANCE = new FlagValue();
 
-    public static final FlagValueParser PARSER = new FlagValueParser();
+    public static final SecondMessageParser PARSER = new SecondMessageParser();
     public boolean enabled_;
     public byte memoizedIsInitialized;
     public volatile String message_;

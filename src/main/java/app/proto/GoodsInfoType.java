@@ -1,6 +1,5 @@
 package app.proto;
 
-import app.enums.GoodsInfoTypeValueMap;
 
 /**
  * Wire numbers skip 7 and 10, so after GOODS_INFO_TYPE_GOODS_BRAND the ordinal and the number no
@@ -137,7 +136,11 @@ public enum GoodsInfoType implements xytrack.com.google.protobuf.a4_2 {
     }
 
     static {
-        internalValueMap = new GoodsInfoTypeValueMap();
+        internalValueMap = new xytrack.com.google.protobuf.b4<GoodsInfoType>() {
+      public GoodsInfoType b(int number) {
+        return GoodsInfoType.forNumber(number);
+      }
+    };
         // Enum constants are built before this block runs, so values() already holds all thirteen,
         // with UNRECOGNIZED last.
         VALUES = values();

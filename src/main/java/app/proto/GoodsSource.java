@@ -1,6 +1,5 @@
 package app.proto;
 
-import enummaps.GoodsSourceValueMap;
 import xytrack.com.google.protobuf.a4_2;
 
 /**
@@ -95,7 +94,11 @@ public enum GoodsSource implements a4_2
     }
 
     static {
-        internalValueMap = new GoodsSourceValueMap();
+        internalValueMap = new xytrack.com.google.protobuf.b4<GoodsSource>() {
+      public GoodsSource b(int number) {
+        return GoodsSource.forNumber(number);
+      }
+    };
         VALUES = values();
     }
 }

@@ -144,12 +144,12 @@ public final class HeyAck extends
   }
 
   @Override
-  public final HeyAckBuilder toBuilder() {
+  public final PairBuilder toBuilder() {
     // The default instance has nothing to merge, so an empty builder is returned directly.
     if (this == DEFAULT_INSTANCE) {
-      return new HeyAckBuilder();
+      return new PairBuilder();
     }
-    HeyAckBuilder builder = new HeyAckBuilder();
+    PairBuilder builder = new PairBuilder();
     builder.mergeFrom(this);
     return builder;
   }
@@ -162,14 +162,14 @@ public final class HeyAck extends
   @Override
   public final xytrack.com.google.protobuf.y3_2 o() {
     xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors2.heyAckFieldAccessorTable;
-    table.c(HeyAck.class, HeyAckBuilder.class);
+    table.c(HeyAck.class, PairBuilder.class);
     return table;
   }
 
   @Override
   public final xytrack.com.google.protobuf.a_2 p(
           xytrack.com.google.protobuf.o3_2 parent) {
-    HeyAckBuilder builder = new HeyAckBuilder(parent);
+    PairBuilder builder = new PairBuilder(parent);
     // Both strings are reset to "" so that a builder made with a parent never starts with null
     // fields.
     builder.key = "";

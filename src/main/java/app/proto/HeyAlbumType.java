@@ -1,6 +1,5 @@
 package app.proto;
 
-import cover.CoverItem;
 import xytrack.com.google.protobuf.a4_2;
 import xytrack.com.google.protobuf.b4;
 import xytrack.com.google.protobuf.s2_2;
@@ -42,7 +41,11 @@ public enum HeyAlbumType implements a4_2 {
    public static final int HEY_ALBUM_DK_ZIPAI_VALUE = 11;
    public static final int HEY_ALBUM_WENZI_VALUE = 12;
    public static final int HEY_ALBUM_DEFAULT_VALUE = 13;
-   private static final b4 internalValueMap = new CoverItem();
+   private static final b4 internalValueMap = new xytrack.com.google.protobuf.b4<HeyAlbumType>() {
+      public HeyAlbumType b(int number) {
+        return HeyAlbumType.forNumber(number);
+      }
+    };
    private static final HeyAlbumType[] VALUES = values();
    private final int value;
 

@@ -389,12 +389,12 @@ public final class HeyEvent extends
   }
 
   @Override
-  public final HeyEventBuilder toBuilder() {
+  public final AppInfoBuilder toBuilder() {
     // The default instance has nothing to copy, so the merge is skipped.
     if (this == DEFAULT_INSTANCE) {
-      return new HeyEventBuilder();
+      return new AppInfoBuilder();
     }
-    HeyEventBuilder builder = new HeyEventBuilder();
+    AppInfoBuilder builder = new AppInfoBuilder();
     builder.mergeFrom(this);
     return builder;
   }
@@ -408,7 +408,7 @@ public final class HeyEvent extends
   @Override
   public final xytrack.com.google.protobuf.y3_2 o() {
     xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors2.heyEventFieldAccessorTable;
-    table.c(HeyEvent.class, HeyEventBuilder.class);
+    table.c(HeyEvent.class, AppInfoBuilder.class);
     return table;
   }
 
@@ -416,17 +416,17 @@ public final class HeyEvent extends
   public final xytrack.com.google.protobuf.a_2 p(
           xytrack.com.google.protobuf.o3_2 parent) {
     // Strings are reset to "" so that a builder made with a parent never starts with null fields.
-    HeyEventBuilder builder = new HeyEventBuilder(parent);
-    builder.name = "";
-    builder.type = "";
-    builder.url = "";
-    builder.label = "";
-    builder.title = "";
-    builder.subtitle = "";
-    builder.source = "";
-    builder.detail = "";
-    builder.target = "";
-    builder.action = "";
+    AppInfoBuilder builder = new AppInfoBuilder(parent);
+    builder.name_ = "";
+    builder.type_ = "";
+    builder.url_ = "";
+    builder.label_ = "";
+    builder.title_ = "";
+    builder.subtitle_ = "";
+    builder.source_ = "";
+    builder.detail_ = "";
+    builder.target_ = "";
+    builder.action_ = "";
     return builder;
   }
 

@@ -1,6 +1,5 @@
 package app.proto;
 
-import proto.EnumValueMap;
 
 /**
  * Keep the constants in the descriptor's value order: valueOf(descriptor) indexes VALUES by
@@ -32,7 +31,11 @@ public enum HeyMediaSource implements xytrack.com.google.protobuf.a4_2
     public static final int HEY_MEDIA_SOURCE_calendar_VALUE = 6;
     public static final int HEY_MEDIA_SOURCE_checkin_VALUE = 7;
     public static final int HEY_AUD_SOURCE_VALUE = 8;
-    private static final xytrack.com.google.protobuf.b4 internalValueMap = new EnumValueMap(8);
+    private static final xytrack.com.google.protobuf.b4 internalValueMap = new xytrack.com.google.protobuf.b4<HeyMediaSource>() {
+      public HeyMediaSource b(int number) {
+        return HeyMediaSource.forNumber(number);
+      }
+    };
     private static final HeyMediaSource VALUES[];
     private final int value;
 

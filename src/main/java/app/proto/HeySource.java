@@ -1,6 +1,5 @@
 package app.proto;
 
-import app.storage.EnumValueMap;
 
 public
 enum HeySource implements xytrack.com.google.protobuf.a4_2 {
@@ -101,8 +100,11 @@ enum HeySource implements xytrack.com.google.protobuf.a4_2 {
    */
   public static final int HEY_FROM_HUATI_PAGE_VALUE = 12;
   private static final xytrack.com.google.protobuf.b4
-          internalValueMap =
-          new EnumValueMap(7);
+          internalValueMap = new xytrack.com.google.protobuf.b4<HeySource>() {
+      public HeySource b(int number) {
+        return HeySource.forNumber(number);
+      }
+    };
   private static final HeySource[] VALUES = values();
   /**
    * @param value The numeric wire value of the corresponding enum entry.

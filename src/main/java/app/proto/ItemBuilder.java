@@ -164,7 +164,7 @@ public final class ItemBuilder extends
 			y();
 		}
 		if (!other.getTitle().isEmpty()) {
-			subtitle_ = other.title;
+			subtitle = other.title_;
 			y();
 		}
 		if (!other.getColor().isEmpty()) {
@@ -206,7 +206,7 @@ public final class ItemBuilder extends
 			y();
 		}
 		if (!other.getRemark().isEmpty()) {
-			remark_ = other.remark;
+			remark = other.remark_;
 			y();
 		}
 		this.w(other.c_3);

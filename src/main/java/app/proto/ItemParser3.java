@@ -30,7 +30,7 @@ public final class ItemParser3 extends AbstractParser {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
-                        keyValueMessage.key = input.n();
+                        keyValueMessage.key_ = input.n();
                     } else if (tag == 18) {
                         keyValueMessage.value_ = input.n();
                     } else if (tag == 26) {

@@ -9,7 +9,7 @@ public final class KeyValueMessage extends xytrack.com.google.protobuf.z3
   implements xytrack.com.google.protobuf.n4_2
 {
   public static final KeyValueMessage DEFAULT_INSTANCE = new KeyValueMessage();
-  public static final KeyValueMessageParser PARSER = new KeyValueMessageParser();
+  public static final ItemParser3 PARSER = new ItemParser3();
 
   public volatile String key_;
   public volatile String value_;

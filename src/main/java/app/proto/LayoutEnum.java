@@ -45,8 +45,11 @@ public enum LayoutEnum
         return internalValueMap;
     }
 
-    private static final xytrack.com.google.protobuf.b4 internalValueMap =
-            new enummap.EnumValueMap(0);
+    private static final xytrack.com.google.protobuf.b4 internalValueMap = new xytrack.com.google.protobuf.b4<LayoutEnum>() {
+      public LayoutEnum b(int number) {
+        return LayoutEnum.forNumber(number);
+      }
+    };
 
     public final xytrack.com.google.protobuf.t2 getValueDescriptor() {
         return (xytrack.com.google.protobuf.t2) getDescriptor().l().get(ordinal());

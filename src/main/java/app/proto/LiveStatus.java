@@ -14,7 +14,11 @@ public enum LiveStatus implements xytrack.com.google.protobuf.a4_2 {
     public static final int LIVE_STATUS_AFTER_LIVE_VALUE = 3;
     public static final int LIVE_STATUS_BEFORE_LIVE_VALUE = 1;
     public static final int LIVE_STATUS_LIVE_ON_VALUE = 2;
-    private static final xytrack.com.google.protobuf.b4 internalValueMap = new longlink3.ConnectState(0);
+    private static final xytrack.com.google.protobuf.b4 internalValueMap = new xytrack.com.google.protobuf.b4<LiveStatus>() {
+      public LiveStatus b(int number) {
+        return LiveStatus.forNumber(number);
+      }
+    };
     private static final LiveStatus[] VALUES = values();
     private final int value;
 

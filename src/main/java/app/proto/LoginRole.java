@@ -1,6 +1,5 @@
 package app.proto;
 
-import enummaps.LoginRoleValueMap;
 import xytrack.com.google.protobuf.a4_2;
 import xytrack.com.google.protobuf.b4;
 import xytrack.com.google.protobuf.s2_2;
@@ -25,7 +24,11 @@ public enum LoginRole implements a4_2 {
     public static final int LOGIN_ROLE_VISITOR_NONPRELOADED_VALUE = 5;
     public static final int LOGIN_ROLE_VISITOR_PRELOADED_VALUE = 4;
     public static final int LOGIN_ROLE_VISITOR_VALUE = 1;
-    private static final b4 internalValueMap = new LoginRoleValueMap();
+    private static final b4 internalValueMap = new xytrack.com.google.protobuf.b4<LoginRole>() {
+      public LoginRole b(int number) {
+        return LoginRole.forNumber(number);
+      }
+    };
     /**
      * Cached once because values() returns a fresh copy on every call.
      */

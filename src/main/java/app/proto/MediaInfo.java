@@ -41,7 +41,7 @@ public final class MediaInfo extends xytrack.com.google.protobuf.z3 implements x
      * Shared empty instance returned as this type's default. toBuilder recognises it by identity.
      */
     public static final MediaInfo DEFAULT_INSTANCE = new MediaInfo();
-    public static final MediaInfoParser PARSER = new MediaInfoParser();
+    public static final SummaryParser PARSER = new SummaryParser();
 
     public MediaInfo(p3_2 builder) {
         super(builder);

@@ -1,6 +1,5 @@
 package app.proto;
 
-import app.notification.EnumValueMap;
 import xytrack.com.google.protobuf.a4_2;
 import xytrack.com.google.protobuf.b4;
 import xytrack.com.google.protobuf.s2_2;
@@ -21,7 +20,11 @@ public enum MediaType2 implements a4_2 {
     public static final int HEY_TYPE_VIDEO_VALUE = 1;
     private final int value;
 
-    private static final b4 internalValueMap = new EnumValueMap();
+    private static final b4 internalValueMap = new xytrack.com.google.protobuf.b4<MediaType2>() {
+      public MediaType2 b(int number) {
+        return MediaType2.forNumber(number);
+      }
+    };
     /**
      * values() returns a new array on every call, so it is cached once here.
      */

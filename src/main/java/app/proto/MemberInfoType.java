@@ -211,8 +211,11 @@ public enum MemberInfoType
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final xytrack.com.google.protobuf.b4 internalValueMap =
-        new proto.EnumValueMap(9);
+  private static final xytrack.com.google.protobuf.b4 internalValueMap = new xytrack.com.google.protobuf.b4<MemberInfoType>() {
+      public MemberInfoType b(int number) {
+        return MemberInfoType.forNumber(number);
+      }
+    };
   public final xytrack.com.google.protobuf.t2
       getValueDescriptor() {
     // Looks up the value descriptor by ordinal. The order of the constants above must therefore

@@ -928,7 +928,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          Sample incoming = other.getSample();
          Sample current = this.sample;
          if (current != null) {
-            SampleBuilder builder = Sample.DEFAULT_INSTANCE.toBuilder();
+            ScoreBuilder builder = Sample.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -1152,7 +1152,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          HeyEvent incoming = other.getHeyEvent();
          HeyEvent current = this.heyEvent;
          if (current != null) {
-            HeyEventBuilder builder = HeyEvent.DEFAULT_INSTANCE.toBuilder();
+            AppInfoBuilder builder = HeyEvent.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -1194,7 +1194,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          EventPayload incoming = other.getEventPayload();
          EventPayload current = this.eventPayload;
          if (current != null) {
-            EventPayloadBuilder builder = EventPayload.DEFAULT_INSTANCE.toBuilder();
+            TrackStatsBuilder builder = EventPayload.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -1334,7 +1334,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          HeyAck incoming = other.getHeyAck();
          HeyAck current = this.heyAck;
          if (current != null) {
-            HeyAckBuilder builder = HeyAck.DEFAULT_INSTANCE.toBuilder();
+            PairBuilder builder = HeyAck.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();

@@ -1,6 +1,5 @@
 package app.proto;
 
-import h7.DefaultNotifier;
 
 /**
  * Numbers skip 4 through 9, so from MESSAGE_CARD_OTHER on, number and position differ by 6.
@@ -47,7 +46,11 @@ public enum MessageType implements xytrack.com.google.protobuf.a4_2
     public static final int MESSAGE_CARD_COMMENT_VALUE = 21;
     public static final int MESSAGE_GROUP_ORDER_VALUE = 22;
     public static final int MESSAGE_GROUP_BUYING_VALUE = 23;
-    private static final xytrack.com.google.protobuf.b4 internalValueMap = new DefaultNotifier();
+    private static final xytrack.com.google.protobuf.b4 internalValueMap = new xytrack.com.google.protobuf.b4<MessageType>() {
+      public MessageType b(int number) {
+        return MessageType.forNumber(number);
+      }
+    };
     private static final MessageType VALUES[];
     private final int value;
 

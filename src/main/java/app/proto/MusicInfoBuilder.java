@@ -94,7 +94,7 @@ public final class MusicInfoBuilder extends p3_2 {
         // Only non-default values overwrite. An empty string or zero in other never clears a value
         // already set here.
         if (!other.getAppId().isEmpty()) {
-            this.appId_ = other.appId_;
+            this.appId_ = other.getAppId();
             y();
         }
         int type = other.type_;
@@ -108,7 +108,7 @@ public final class MusicInfoBuilder extends p3_2 {
             y();
         }
         if (!other.getTitle().isEmpty()) {
-            this.title_ = other.title_;
+            this.title_ = other.getTitle();
             y();
         }
         // Only true is copied, so merging can set explicit_ but never reset it to false.
@@ -118,55 +118,55 @@ public final class MusicInfoBuilder extends p3_2 {
             y();
         }
         if (!other.getLinkUrl().isEmpty()) {
-            this.linkUrl_ = other.linkUrl_;
+            this.linkUrl_ = other.getLinkUrl();
             y();
         }
         if (!other.getImageUrl().isEmpty()) {
-            this.imageUrl_ = other.imageUrl_;
+            this.imageUrl_ = other.getImageUrl();
             y();
         }
         if (!other.getDescription().isEmpty()) {
-            this.description_ = other.description_;
+            this.description_ = other.getDescription();
             y();
         }
         if (!other.getContent().isEmpty()) {
-            this.content_ = other.content_;
+            this.content_ = other.getContent();
             y();
         }
         if (!other.getTag().isEmpty()) {
-            this.tag_ = other.tag_;
+            this.tag_ = other.getTag();
             y();
         }
         if (!other.getSource().isEmpty()) {
-            this.source_ = other.source_;
+            this.source_ = other.getSource();
             y();
         }
         if (!other.getChannel().isEmpty()) {
-            this.channel_ = other.channel_;
+            this.channel_ = other.getChannel();
             y();
         }
         if (!other.getPackageName().isEmpty()) {
-            this.packageName_ = other.packageName_;
+            this.packageName_ = other.getPackageName();
             y();
         }
         if (!other.getSignature().isEmpty()) {
-            this.signature_ = other.signature_;
+            this.signature_ = other.getSignature();
             y();
         }
         if (!other.getVersion().isEmpty()) {
-            this.version_ = other.version_;
+            this.version_ = other.getVersion();
             y();
         }
         if (!other.getExtra().isEmpty()) {
-            this.extra_ = other.extra_;
+            this.extra_ = other.getExtra();
             y();
         }
         if (!other.getCallback().isEmpty()) {
-            this.callback_ = other.callback_;
+            this.callback_ = other.getCallback();
             y();
         }
         if (!other.getRemark().isEmpty()) {
-            this.remark_ = other.remark_;
+            this.remark_ = other.getRemark();
             y();
         }
         // Unknown fields are merged last, after all known fields.

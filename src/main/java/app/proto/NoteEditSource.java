@@ -1,6 +1,5 @@
 package app.proto;
 
-import longlink3.ValueMap;
 
 /**
  * Numbers 0 to 6 equal the constants' positions. Adding a constant out of order would break
@@ -25,7 +24,11 @@ public enum NoteEditSource implements xytrack.com.google.protobuf.a4_2
     public static final int NOTE_EDIT_SOURCE_OTHERS_VALUE = 4;
     public static final int NOTE_EDIT_SOURCE_VIDEO_UPLOAD_VALUE = 5;
     public static final int NOTE_EDIT_SOURCE_VIDEO_POST_VALUE = 6;
-    private static final xytrack.com.google.protobuf.b4 internalValueMap = new ValueMap();
+    private static final xytrack.com.google.protobuf.b4 internalValueMap = new xytrack.com.google.protobuf.b4<NoteEditSource>() {
+      public NoteEditSource b(int number) {
+        return NoteEditSource.forNumber(number);
+      }
+    };
     private static final NoteEditSource VALUES[];
     private final int value;
 

@@ -1,6 +1,5 @@
 package app.proto;
 
-import enummaps.SortOrderVerifier;
 import xytrack.com.google.protobuf.a4_2;
 import xytrack.com.google.protobuf.b4;
 import xytrack.com.google.protobuf.s2_2;
@@ -23,7 +22,11 @@ public enum NoteSortOrder implements a4_2 {
     public static final int NOTE_SORT_BY_CREATE_TIME_VALUE = 2;
     public static final int NOTE_SORT_BY_POPULARITY_VALUE = 4;
     public static final int NOTE_SORT_BY_TRENDING_VALUE = 1;
-    private static final b4 internalValueMap = new SortOrderVerifier();
+    private static final b4 internalValueMap = new xytrack.com.google.protobuf.b4<does>() {
+      public does b(int number) {
+        return does.forNumber(number);
+      }
+    };
     private static final NoteSortOrder[] VALUES = values();
     private final int value;
 

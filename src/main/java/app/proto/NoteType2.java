@@ -107,8 +107,11 @@ implements xytrack.com.google.protobuf.a4_2 {
     }
 
     private static final xytrack.com.google.protobuf.b4
-            internalValueMap =
-            new w5.g();
+            internalValueMap = new xytrack.com.google.protobuf.b4<NoteType2>() {
+      public NoteType2 b(int number) {
+        return NoteType2.forNumber(number);
+      }
+    };
 
     public final xytrack.com.google.protobuf.t2
     getValueDescriptor() {

@@ -1,6 +1,5 @@
 package app.proto;
 
-import app.notification.EnumValueMap;
 
 /**
  * Wire numbers are not contiguous (0 to 10, 21, 997 to 1001). Past ORDERSTATUS_CSA_CANCELLED, a
@@ -219,7 +218,11 @@ public enum OrderStatus
     public static xytrack.com.google.protobuf.b4 internalGetValueMap() {
         return internalValueMap;
     }
-    private static final xytrack.com.google.protobuf.b4 internalValueMap = new EnumValueMap();
+    private static final xytrack.com.google.protobuf.b4 internalValueMap = new xytrack.com.google.protobuf.b4<OrderStatus>() {
+      public OrderStatus b(int number) {
+        return OrderStatus.forNumber(number);
+      }
+    };
 
     public final xytrack.com.google.protobuf.t2 getValueDescriptor() {
         // Descriptor values are looked up by ordinal. The constants must therefore be declared in

@@ -1,6 +1,5 @@
 package app.proto;
 
-import lookup.PackageStatusTypeValueMap;
 
 /**
  * Protobuf enum for a package's status. Each constant carries its wire number, and the numbers are
@@ -237,8 +236,11 @@ public enum PackageStatusType implements xytrack.com.google.protobuf.a4_2 {
         return internalValueMap;
     }
 
-    private static final xytrack.com.google.protobuf.b4 internalValueMap =
-            new PackageStatusTypeValueMap();
+    private static final xytrack.com.google.protobuf.b4 internalValueMap = new xytrack.com.google.protobuf.b4<PackageStatusType>() {
+      public PackageStatusType b(int number) {
+        return PackageStatusType.forNumber(number);
+      }
+    };
 
     public final xytrack.com.google.protobuf.t2 getValueDescriptor() {
         // The ordinal indexes the descriptor's value list, so reordering or inserting constants

@@ -1,6 +1,5 @@
 package app.proto;
 
-import longlink3.ConnectState;
 import xytrack.com.google.protobuf.a4_2;
 import xytrack.com.google.protobuf.b4;
 import xytrack.com.google.protobuf.s2_2;
@@ -21,7 +20,11 @@ public enum PageLoadType implements a4_2 {
     public static final int PAGE_LOAD_TYPE_BACKSTAGE_VALUE = 3;
     public static final int PAGE_LOAD_TYPE_NORMAL_JUMP_VALUE = 1;
     public static final int PAGE_LOAD_TYPE_REGRESSION_VALUE = 2;
-    private static final b4 internalValueMap = new ConnectState(0);
+    private static final b4 internalValueMap = new xytrack.com.google.protobuf.b4<PageLoadType>() {
+      public PageLoadType b(int number) {
+        return PageLoadType.forNumber(number);
+      }
+    };
     private static final PageLoadType[] VALUES = values();
     private final int value;
 

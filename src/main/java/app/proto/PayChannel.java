@@ -1,6 +1,5 @@
 package app.proto;
 
-import enummap.PayChannelValueMap;
 import xytrack.com.google.protobuf.a4_2;
 import xytrack.com.google.protobuf.b4;
 import xytrack.com.google.protobuf.s2_2;
@@ -49,7 +48,11 @@ public enum PayChannel
      * <code>ORDER_PAY_BY_ALIPAY = 2;</code>
      */
     public static final int ORDER_PAY_BY_ALIPAY_VALUE = 2;
-    private static final b4 internalValueMap = new PayChannelValueMap();
+    private static final b4 internalValueMap = new xytrack.com.google.protobuf.b4<does>() {
+      public does b(int number) {
+        return does.forNumber(number);
+      }
+    };
     /**
      * Indexed by the descriptor's value index, so the order of the constants must match the
      * descriptor's order.

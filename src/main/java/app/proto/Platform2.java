@@ -1,6 +1,5 @@
 package app.proto;
 
-import maps.PlatformValueMap;
 import xytrack.com.google.protobuf.a4_2;
 import xytrack.com.google.protobuf.b4;
 import xytrack.com.google.protobuf.s2_2;
@@ -95,7 +94,11 @@ public enum Platform2 implements a4_2 {
     /**
      * Lookup table returned by internalGetValueMap.
      */
-    private static final b4 internalValueMap = new PlatformValueMap();
+    private static final b4 internalValueMap = new xytrack.com.google.protobuf.b4<Platform2>() {
+      public Platform2 b(int number) {
+        return Platform2.forNumber(number);
+      }
+    };
 
     public final t2 getValueDescriptor() {
         // Indexes the descriptor's values by ordinal, so the declaration order of the constants

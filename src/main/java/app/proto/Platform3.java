@@ -1,6 +1,5 @@
 package app.proto;
 
-import app.notification.EnumValueMap;
 import xytrack.com.google.protobuf.a4_2;
 import xytrack.com.google.protobuf.b4;
 import xytrack.com.google.protobuf.s2_2;
@@ -45,7 +44,11 @@ public enum Platform3 implements a4_2 {
     public static final int ttmpT_VALUE = 8;
     public static final int wapT_VALUE = 5;
     public static final int wxmpT_VALUE = 6;
-    private static final b4 internalValueMap = new EnumValueMap();
+    private static final b4 internalValueMap = new xytrack.com.google.protobuf.b4<Platform3>() {
+      public Platform3 b(int number) {
+        return Platform3.forNumber(number);
+      }
+    };
     private static final Platform3[] VALUES = values();
     private final int value;
 

@@ -198,59 +198,59 @@ public final class PlayConfigBuilder extends
             return;
         }
         if (other.messageType_ != 0) {
-            messageType_ = other.messageType;
+            messageType = other.messageType_;
             y();
         }
         if (!other.getConversationId().isEmpty()) {
-            conversationId_ = other.conversationId;
+            conversationId = other.conversationId_;
             y();
         }
         if (!other.getSenderId().isEmpty()) {
-            senderId_ = other.senderId;
+            senderId = other.senderId_;
             y();
         }
         if (!other.getTitle().isEmpty()) {
-            title_ = other.title;
+            title = other.title_;
             y();
         }
         if (!other.getContent().isEmpty()) {
-            content_ = other.content;
+            content = other.content_;
             y();
         }
         if (other.contentType_ != 0) {
-            contentType_ = other.contentType;
+            contentType = other.contentType_;
             y();
         }
         if (!other.getAvatar().isEmpty()) {
-            avatar_ = other.avatar;
+            avatar = other.avatar_;
             y();
         }
         if (!other.getNickname().isEmpty()) {
-            nickname_ = other.nickname;
+            nickname = other.nickname_;
             y();
         }
         if (other.visibility_ != 0) {
-            visibility_ = other.visibility;
+            visibility = other.visibility_;
             y();
         }
         if (!other.getJumpUrl().isEmpty()) {
-            jumpUrl_ = other.jumpUrl;
+            jumpUrl = other.jumpUrl_;
             y();
         }
         if (!other.getIconUrl().isEmpty()) {
-            iconUrl_ = other.iconUrl;
+            iconUrl = other.iconUrl_;
             y();
         }
         if (other.source_ != 0) {
-            source_ = other.source;
+            source = other.source_;
             y();
         }
         if (!other.getSubtitle().isEmpty()) {
-            subtitle_ = other.subtitle;
+            subtitle = other.subtitle_;
             y();
         }
         if (other.badgeCount_ != 0) {
-            badgeCount_ = other.badgeCount;
+            badgeCount = other.badgeCount_;
             y();
         }
         if (other.read != false) {
@@ -258,39 +258,39 @@ public final class PlayConfigBuilder extends
             y();
         }
         if (!other.getFooter().isEmpty()) {
-            footer_ = other.footer;
+            footer = other.footer_;
             y();
         }
         if (other.status_ != 0) {
-            status_ = other.status;
+            status = other.status_;
             y();
         }
         if (!other.getExtraOne().isEmpty()) {
-            extraOne_ = other.extraOne;
+            extraOne = other.extraOne_;
             y();
         }
         if (!other.getExtraTwo().isEmpty()) {
-            extraTwo_ = other.extraTwo;
+            extraTwo = other.extraTwo_;
             y();
         }
         if (!other.getExtraThree().isEmpty()) {
-            extraThree_ = other.extraThree;
+            extraThree = other.extraThree_;
             y();
         }
         if (!other.getExtraFour().isEmpty()) {
-            extraFour_ = other.extraFour;
+            extraFour = other.extraFour_;
             y();
         }
         if (!other.getExtraFive().isEmpty()) {
-            extraFive_ = other.extraFive;
+            extraFive = other.extraFive_;
             y();
         }
         if (other.platform_ != 0) {
-            platform_ = other.platform;
+            platform = other.platform_;
             y();
         }
         if (other.timestamp_ != 0L) {
-            timestamp_ = other.timestamp;
+            timestamp = other.timestamp_;
             y();
         }
         if (other.muted != false) {
@@ -298,7 +298,7 @@ public final class PlayConfigBuilder extends
             y();
         }
         if (!other.getTraceId().isEmpty()) {
-            traceId_ = other.traceId;
+            traceId = other.traceId_;
             y();
         }
         // The unknown fields of other are passed on after all known fields are copied.

@@ -55,8 +55,11 @@ public final int getNumber() {
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final xytrack.com.google.protobuf.b4 internalValueMap =
-        new enummaps.PlaybackModeValueMap();
+  private static final xytrack.com.google.protobuf.b4 internalValueMap = new xytrack.com.google.protobuf.b4<PlaybackMode>() {
+      public PlaybackMode b(int number) {
+        return PlaybackMode.forNumber(number);
+      }
+    };
 
   public final xytrack.com.google.protobuf.t2
       getValueDescriptor() {

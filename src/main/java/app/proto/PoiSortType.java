@@ -1,6 +1,5 @@
 package app.proto;
 
-import protomaps.EnumValueMap;
 
 /**
  * Protobuf enum for the POI sort type.
@@ -46,7 +45,11 @@ public enum PoiSortType implements xytrack.com.google.protobuf.a4_2 {
      */
     public static final int POI_SORT_TYPE_POPULARITY_VALUE = 2;
 
-    private static final xytrack.com.google.protobuf.b4 internalValueMap = new EnumValueMap(0);
+    private static final xytrack.com.google.protobuf.b4 internalValueMap = new xytrack.com.google.protobuf.b4<PoiSortType>() {
+      public PoiSortType b(int number) {
+        return PoiSortType.forNumber(number);
+      }
+    };
 
     private final int value;
     private PoiSortType(int value) {

@@ -55,8 +55,11 @@ public final int getNumber() {
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final xytrack.com.google.protobuf.b4 internalValueMap =
-        new valuemaps.PriceTypeValueMap();
+  private static final xytrack.com.google.protobuf.b4 internalValueMap = new xytrack.com.google.protobuf.b4<PriceType>() {
+      public PriceType b(int number) {
+        return PriceType.forNumber(number);
+      }
+    };
 
   public final xytrack.com.google.protobuf.t2
       getValueDescriptor() {

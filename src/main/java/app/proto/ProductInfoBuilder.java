@@ -226,7 +226,7 @@ public  final class ProductInfoBuilder extends
     }
     // Only true is copied, so merging can never reset enabled back to false.
     if (other.enabled_) {
-      enabled_ = other.enabled;
+      enabled = other.enabled_;
       y();
     }
     if (!other.getNote().isEmpty()) {

@@ -28,7 +28,7 @@ public final class ProductPair extends xytrack.com.google.protobuf.z3
         xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.accessorTable81;
         table.c(
                 ProductPair.class,
-                FignerCrossBuilder.class);
+                SettlementCartBuilder.class);
         return table;
     }
 
@@ -165,7 +165,7 @@ public final class ProductPair extends xytrack.com.google.protobuf.z3
 
     public static final ProductPair DEFAULT_INSTANCE = new ProductPair();
 
-    public static final ProductPairParser PARSER = new ProductPairParser();
+    public static final LiveTagParser PARSER = new LiveTagParser();
 
     @Override
     public final xytrack.com.google.protobuf.a_2 newBuilderForType() {
@@ -175,7 +175,7 @@ public final class ProductPair extends xytrack.com.google.protobuf.z3
     @Override
     public final xytrack.com.google.protobuf.a_2 p(
             xytrack.com.google.protobuf.o3_2 parent) {
-        FignerCrossBuilder builder = new FignerCrossBuilder(parent);
+        SettlementCartBuilder builder = new SettlementCartBuilder(parent);
         // Builder fields start empty, matching the message defaults.
         builder.code = "";
         builder.name = "";
@@ -183,12 +183,12 @@ public final class ProductPair extends xytrack.com.google.protobuf.z3
     }
 
     @Override
-    public final FignerCrossBuilder toBuilder() {
+    public final SettlementCartBuilder toBuilder() {
         // The default instance has no values to copy, so a fresh builder is enough.
         if (this == DEFAULT_INSTANCE) {
-            return new FignerCrossBuilder();
+            return new SettlementCartBuilder();
         }
-        FignerCrossBuilder builder = new FignerCrossBuilder();
+        SettlementCartBuilder builder = new SettlementCartBuilder();
         builder.mergeFrom(this);
         return builder;
     }

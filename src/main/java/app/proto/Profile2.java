@@ -11,7 +11,7 @@ public final class Profile2 extends xytrack.com.google.protobuf.z3 implements xy
      * Shared instance; toBuilder tests identity against it.
      */
     public static final Profile2 DEFAULT_INSTANCE = new Profile2();
-    public static final Profile2Parser PARSER = new Profile2Parser();
+    public static final EnvelopeParser PARSER = new EnvelopeParser();
     public int age;
     public boolean active;
     public byte memoizedIsInitialized;

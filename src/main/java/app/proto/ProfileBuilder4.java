@@ -203,7 +203,7 @@ public final class ProfileBuilder4 extends
     // An empty string in other never overwrites a title this builder already holds, so a merge
     // cannot clear a text field.
     if (!other.getTitle().isEmpty()) {
-      title_ = other.title;
+      title = other.title_;
       y();
     }
     if (!other.getSubtitle().isEmpty()) {

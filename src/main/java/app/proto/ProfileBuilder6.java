@@ -85,7 +85,7 @@ public final class ProfileBuilder6 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         if (!message.getLanguage().isEmpty()) {
-            this.language_ = message.language;
+            this.language_ = message.language_;
             y();
         }
         // message.category lands in rank, while this builder's own category field holds model.

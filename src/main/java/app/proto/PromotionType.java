@@ -1,6 +1,5 @@
 package app.proto;
 
-import valuemaps.PromotionValueMap;
 import xytrack.com.google.protobuf.a4_2;
 import xytrack.com.google.protobuf.b4;
 import xytrack.com.google.protobuf.s2_2;
@@ -45,7 +44,11 @@ public enum PromotionType
         return this.value;
     }
 
-    private static final b4 internalValueMap = new PromotionValueMap();
+    private static final b4 internalValueMap = new xytrack.com.google.protobuf.b4<PromotionType>() {
+      public PromotionType b(int number) {
+        return PromotionType.forNumber(number);
+      }
+    };
 
     public static b4 internalGetValueMap() {
         return internalValueMap;

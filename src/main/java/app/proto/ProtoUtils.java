@@ -9,7 +9,7 @@ import androidx.compose.ui.internal.InlineClassHelperKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.TextStyle;
 
-import app.route.RouteInfo;
+import com.therouter.router.Navigator;
 
 import java.util.Iterator;
 import java.util.List;
@@ -203,7 +203,14 @@ public abstract class ProtoUtils {
     }
 
     public static void showMessage(Context context, int length, String contactId) {
-        RouteInfo.open(new RouteInfo(contactId), context, length);
+        // app.route.RouteInfo is TheRouter's Navigator; length is the default-argument mask of
+        // navigation(context, callback): bit 1 means the application context.
+        Navigator navigator = new Navigator(contactId);
+        if ((length & 1) != 0) {
+            navigator.navigation();
+        } else {
+            navigator.navigation(context);
+        }
     }
 
     /** Adds a field value to the running hash, then mixes in the next field number. */

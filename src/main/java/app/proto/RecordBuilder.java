@@ -34,10 +34,10 @@ public final class RecordBuilder extends xytrack.com.google.protobuf.p3_2 {
     public final FlagsInfo g() {
         FlagsInfo result = new FlagsInfo(this);
         result.initializedFlag = -1;
-        result.name_ = field1;
-        result.code_ = field2;
-        result.type_ = field3;
-        result.value_ = field4;
+        result.name_ = (String) field1;
+        result.code_ = (String) field2;
+        result.type_ = (String) field3;
+        result.value_ = (String) field4;
         result.enabled_ = hasField23;
         result.visible_ = hasField24;
         x();

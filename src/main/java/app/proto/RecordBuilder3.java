@@ -140,7 +140,7 @@ public final class RecordBuilder3 extends xytrack.com.google.protobuf.p3_2 {
             link = other.source_;
             y();
         }
-        long timestamp_ = other.timestamp;
+        long timestamp_ = other.timestamp_;
         if (timestamp_ != 0L) {
             createdAt = timestamp_;
             y();

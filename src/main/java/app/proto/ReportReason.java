@@ -211,8 +211,11 @@ implements xytrack.com.google.protobuf.a4_2 {
         return internalValueMap;
     }
     private static final xytrack.com.google.protobuf.b4
-        internalValueMap =
-            new w4.b_2();
+        internalValueMap = new xytrack.com.google.protobuf.b4<ReportReason>() {
+      public ReportReason b(int number) {
+        return ReportReason.forNumber(number);
+      }
+    };
 
     public final xytrack.com.google.protobuf.t2
         getValueDescriptor() {

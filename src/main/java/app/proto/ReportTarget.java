@@ -148,7 +148,7 @@ public final class ReportTarget extends xytrack.com.google.protobuf.z3
         DEFAULT_INSTANCE = new ReportTarget();
     }
 
-    public static final ReportTargetParser PARSER = new ReportTargetParser();
+    public static final ValueParser PARSER = new ValueParser();
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {

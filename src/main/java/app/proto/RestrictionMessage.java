@@ -113,7 +113,7 @@ public final class RestrictionMessage extends
   }
 
 
-  public static final RestrictionMessageParser PARSER = new RestrictionMessageParser();
+  public static final TagParser PARSER = new TagParser();
 
   @Override
   public final xytrack.com.google.protobuf.j4_2

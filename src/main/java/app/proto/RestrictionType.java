@@ -1,6 +1,5 @@
 package app.proto;
 
-import valuemaps.RestrictionTypeValueMap;
 
 public enum RestrictionType
     implements xytrack.com.google.protobuf.a4_2 {
@@ -85,8 +84,11 @@ public enum RestrictionType
     return internalValueMap;
   }
   private static final xytrack.com.google.protobuf.b4
-      internalValueMap =
-        new RestrictionTypeValueMap();
+      internalValueMap = new xytrack.com.google.protobuf.b4<RestrictionType>() {
+      public RestrictionType b(int number) {
+        return RestrictionType.forNumber(number);
+      }
+    };
 
   public final xytrack.com.google.protobuf.t2 getValueDescriptor() {
     // The ordinal is the index into the descriptor's value list, so entries must stay declared in

@@ -1,6 +1,5 @@
 package app.proto;
 
-import media.pool.ResultCodeValueMap;
 
 public enum ResultCode
   implements xytrack.com.google.protobuf.a4_2
@@ -38,7 +37,11 @@ public enum ResultCode
   {
     return internalValueMap;
   }
-  private static final xytrack.com.google.protobuf.b4 internalValueMap = new ResultCodeValueMap();
+  private static final xytrack.com.google.protobuf.b4 internalValueMap = new xytrack.com.google.protobuf.b4<ResultCode>() {
+      public ResultCode b(int number) {
+        return ResultCode.forNumber(number);
+      }
+    };
 
   public final xytrack.com.google.protobuf.t2 getValueDescriptor()
   {

@@ -173,18 +173,18 @@ public final class Sample extends xytrack.com.google.protobuf.z3 implements xytr
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.sampleAccessorTable;
-        table.c(Sample.class, SampleBuilder.class);
+        table.c(Sample.class, ScoreBuilder.class);
         return table;
     }
 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         // The new builder gets explicit defaults: kind 0 and all three labels empty.
-        SampleBuilder builder = new SampleBuilder(parent);
-        builder.kind = 0;
-        builder.labelA = "";
-        builder.labelB = "";
-        builder.labelC = "";
+        ScoreBuilder builder = new ScoreBuilder(parent);
+        builder.kind_ = 0;
+        builder.labelA_ = "";
+        builder.labelB_ = "";
+        builder.labelC_ = "";
         return builder;
     }
 
@@ -213,13 +213,13 @@ public final class Sample extends xytrack.com.google.protobuf.z3 implements xytr
     }
 
     @Override
-    public final SampleBuilder toBuilder() {
+    public final ScoreBuilder toBuilder() {
         // The default instance needs no copying, so it gets a fresh builder. Any other instance is
         // copied in through mergeSample.
         if (this == DEFAULT_INSTANCE) {
-            return new SampleBuilder();
+            return new ScoreBuilder();
         }
-        SampleBuilder builder = new SampleBuilder();
+        ScoreBuilder builder = new ScoreBuilder();
         builder.mergeSample(this);
         return builder;
     }

@@ -1,6 +1,5 @@
 package app.proto;
 
-import longlink.LongLinkLogoutCallback4;
 
 /**
  * The numbers 0 to 4 are the values on the wire. UNRECOGNIZED (-1) stands for any number outside
@@ -19,7 +18,11 @@ public enum SearchEntryEvent implements xytrack.com.google.protobuf.a4_2 {
     public static final int ON_BACK_FROM_SEARCH_RESULT_NO_DELETE_WORD_VALUE = 3;
     public static final int ON_FIRST_ENTER_SEARCH_ENTRY_VALUE = 1;
     public static final int TAKE_A_CHANGE_VALUE = 4;
-    private static final xytrack.com.google.protobuf.b4 internalValueMap = new LongLinkLogoutCallback4();
+    private static final xytrack.com.google.protobuf.b4 internalValueMap = new xytrack.com.google.protobuf.b4<SearchEntryEvent>() {
+      public SearchEntryEvent b(int number) {
+        return SearchEntryEvent.forNumber(number);
+      }
+    };
     private static final SearchEntryEvent[] VALUES = values();
     private final int value;
 

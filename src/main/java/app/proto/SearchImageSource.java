@@ -1,6 +1,5 @@
 package app.proto;
 
-import proto.EnumValueMap;
 import xytrack.com.google.protobuf.a4_2;
 import xytrack.com.google.protobuf.b4;
 import xytrack.com.google.protobuf.s2_2;
@@ -37,7 +36,11 @@ public enum SearchImageSource
         return this.value;
     }
 
-    private static final b4 internalValueMap = new EnumValueMap(11);
+    private static final b4 internalValueMap = new xytrack.com.google.protobuf.b4<SearchImageSource>() {
+      public SearchImageSource b(int number) {
+        return SearchImageSource.forNumber(number);
+      }
+    };
 
     public static b4 internalGetValueMap() {
         return internalValueMap;

@@ -127,7 +127,7 @@ public final class SearchStatsBuilder extends xytrack.com.google.protobuf.p3_2 {
         // The test goes through the getter, but the raw field is copied, so the builder receives
         // the value in whatever form the message holds it.
         if (!trackRecord4.getSessionId().isEmpty()) {
-            this.sessionId_ = trackRecord4.sessionId;
+            this.sessionId_ = trackRecord4.sessionId_;
             y();
         }
         // Each block must read the message field that g() fills from the same builder field. For

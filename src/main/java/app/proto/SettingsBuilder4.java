@@ -136,177 +136,177 @@ public final class SettingsBuilder4 extends xytrack.com.google.protobuf.p3_2 {
             return;
         }
         if (!other.getEventId().isEmpty()) {
-            this.title = other.eventId;
+            this.title = other.getEventId();
             y();
         }
         if (!other.getEventName().isEmpty()) {
-            this.summary = other.eventName;
+            this.summary = other.getEventName();
             y();
         }
         // severity arrives in count and retryCount in level. Both are ints tested against 0.
-        int severity_ = other.severity;
+        int severity_ = other.severity_;
         if (severity_ != 0) {
             this.count = severity_;
             y();
         }
-        boolean hasConsent_ = other.hasConsent;
+        boolean hasConsent_ = other.hasConsent_;
         if (hasConsent_) {
             this.visible = hasConsent_;
             y();
         }
-        boolean isBot_ = other.isBot;
+        boolean isBot_ = other.isBot_;
         if (isBot_) {
             this.active = isBot_;
             y();
         }
-        boolean isNewUser_ = other.isNewUser;
+        boolean isNewUser_ = other.isNewUser_;
         if (isNewUser_) {
             this.muted = isNewUser_;
             y();
         }
-        boolean isReturning_ = other.isReturning;
+        boolean isReturning_ = other.isReturning_;
         if (isReturning_) {
             this.locked = isReturning_;
             y();
         }
-        boolean isMuted_ = other.isMuted;
+        boolean isMuted_ = other.isMuted_;
         if (isMuted_) {
             this.pinned = isMuted_;
             y();
         }
         if (!other.getUserId().isEmpty()) {
-            this.caption = other.userId;
+            this.caption = other.getUserId();
             y();
         }
-        boolean isFullscreen_ = other.isFullscreen;
+        boolean isFullscreen_ = other.isFullscreen_;
         if (isFullscreen_) {
             this.starred = isFullscreen_;
             y();
         }
-        boolean isPrivate_ = other.isPrivate;
+        boolean isPrivate_ = other.isPrivate_;
         if (isPrivate_) {
             this.archivedFlag = isPrivate_;
             y();
         }
         if (!other.getDeviceModel().isEmpty()) {
-            this.hostName = other.deviceModel;
+            this.hostName = other.getDeviceModel();
             y();
         }
         if (!other.getOsVersion().isEmpty()) {
-            this.originUrl = other.osVersion;
+            this.originUrl = other.getOsVersion();
             y();
         }
         if (!other.getAppVersion().isEmpty()) {
-            this.region = other.appVersion;
+            this.region = other.getAppVersion();
             y();
         }
         if (!other.getBuildNumber().isEmpty()) {
-            this.zone = other.buildNumber;
+            this.zone = other.getBuildNumber();
             y();
         }
         if (!other.getLocale().isEmpty()) {
-            this.sourceId = other.locale;
+            this.sourceId = other.getLocale();
             y();
         }
         if (!other.getRegion().isEmpty()) {
-            this.targetId = other.region;
+            this.targetId = other.getRegion();
             y();
         }
-        int retryCount_ = other.retryCount;
+        int retryCount_ = other.retryCount_;
         if (retryCount_ != 0) {
             this.level = retryCount_;
             y();
         }
         if (!other.getCarrier().isEmpty()) {
-            this.tag = other.carrier;
+            this.tag = other.getCarrier();
             y();
         }
-        boolean isVisible_ = other.isVisible;
+        boolean isVisible_ = other.isVisible_;
         if (isVisible_) {
             this.verified = isVisible_;
             y();
         }
         if (!other.getNetworkType().isEmpty()) {
-            this.owner = other.networkType;
+            this.owner = other.getNetworkType();
             y();
         }
         if (!other.getIpAddress().isEmpty()) {
-            this.ownerId = other.ipAddress;
+            this.ownerId = other.getIpAddress();
             y();
         }
         if (!other.getScreenSize().isEmpty()) {
-            this.alias = other.screenSize;
+            this.alias = other.getScreenSize();
             y();
         }
         if (!other.getSessionId().isEmpty()) {
-            this.email = other.sessionId;
+            this.email = other.getSessionId();
             y();
         }
         if (!other.getPageUrl().isEmpty()) {
-            this.phone = other.pageUrl;
+            this.phone = other.getPageUrl();
             y();
         }
         if (!other.getReferrer().isEmpty()) {
-            this.address = other.referrer;
+            this.address = other.getReferrer();
             y();
         }
         if (!other.getPageTitle().isEmpty()) {
-            this.postcode = other.pageTitle;
+            this.postcode = other.getPageTitle();
             y();
         }
         if (!other.getClickTarget().isEmpty()) {
-            this.city = other.clickTarget;
+            this.city = other.getClickTarget();
             y();
         }
         if (!other.getViewport().isEmpty()) {
-            this.country = other.viewport;
+            this.country = other.getViewport();
             y();
         }
         if (!other.getTimezone().isEmpty()) {
-            this.state = other.timezone;
+            this.state = other.getTimezone();
             y();
         }
         if (!other.getNavigationType().isEmpty()) {
-            this.flagged = other.navigationType;
+            this.flagged = other.getNavigationType();
             y();
         }
-        boolean isOffline_ = other.isOffline;
+        boolean isOffline_ = other.isOffline_;
         if (isOffline_) {
             this.notified = isOffline_;
             y();
         }
         if (!other.getTabId().isEmpty()) {
-            this.channel = other.tabId;
+            this.channel = other.getTabId();
             y();
         }
         if (!other.getCallerPackage().isEmpty()) {
-            this.route = other.callerPackage;
+            this.route = other.getCallerPackage();
             y();
         }
         if (!other.getCategory().isEmpty()) {
-            this.endpoint = other.category;
+            this.endpoint = other.getCategory();
             y();
         }
         if (!other.getAction().isEmpty()) {
-            this.protocol = other.action;
+            this.protocol = other.getAction();
             y();
         }
         if (!other.getLabel().isEmpty()) {
-            this.security = other.label;
+            this.security = other.getLabel();
             y();
         }
-        boolean isTrusted_ = other.isTrusted;
+        boolean isTrusted_ = other.isTrusted_;
         if (isTrusted_) {
             this.trusted = isTrusted_;
             y();
         }
-        boolean isSecure_ = other.isSecure;
+        boolean isSecure_ = other.isSecure_;
         if (isSecure) {
             this.isSecure = isSecure;
             y();
         }
         if (!other.getPayload().isEmpty()) {
-            this.payload = other.payload;
+            this.payloadValue = other.payloadValue;
             y();
         }
         // A long, so any nonzero value, negative included, is copied.
@@ -315,59 +315,59 @@ public final class SettingsBuilder4 extends xytrack.com.google.protobuf.p3_2 {
             this.stamp = stamp;
             y();
         }
-        boolean isRetried_ = other.isRetried;
+        boolean isRetried_ = other.isRetried_;
         if (isRetried_) {
             this.archived = isRetried_;
             y();
         }
-        boolean isCached_ = other.isCached;
+        boolean isCached_ = other.isCached_;
         if (isCached_) {
             this.deleted = isCached_;
             y();
         }
         if (!other.getIpCountry().isEmpty()) {
-            this.revision = other.ipCountry;
+            this.revision = other.getIpCountry();
             y();
         }
         if (!other.getServerHost().isEmpty()) {
-            this.serial = other.serverHost;
+            this.serial = other.getServerHost();
             y();
         }
         if (!other.getRequestPath().isEmpty()) {
-            this.batch = other.requestPath;
+            this.batch = other.getRequestPath();
             y();
         }
         if (!other.getSessionToken().isEmpty()) {
-            this.cohort = other.sessionToken;
+            this.cohort = other.getSessionToken();
             y();
         }
         if (!other.getCorrelationId().isEmpty()) {
-            this.segment = other.correlationId;
+            this.segment = other.getCorrelationId();
             y();
         }
-        boolean isDebug_ = other.isDebug;
+        boolean isDebug_ = other.isDebug_;
         if (isDebug_) {
             this.approved = isDebug_;
             y();
         }
         if (!other.getCustomData().isEmpty()) {
-            this.note = other.customData;
+            this.note = other.getCustomData();
             y();
         }
         if (!other.getExperimentId().isEmpty()) {
-            this.memo = other.experimentId;
+            this.memo = other.getExperimentId();
             y();
         }
         if (!other.getVariantName().isEmpty()) {
-            this.remark = other.variantName;
+            this.remark = other.getVariantName();
             y();
         }
         if (!other.getReferrerHost().isEmpty()) {
-            this.hint = other.referrerHost;
+            this.hint = other.getReferrerHost();
             y();
         }
         if (!other.getAbTestGroup().isEmpty()) {
-            this.extra = other.abTestGroup;
+            this.extra = other.getAbTestGroup();
             y();
         }
         // Reached on every merge past the default check, even when no known field changed.
@@ -428,60 +428,60 @@ public final class SettingsBuilder4 extends xytrack.com.google.protobuf.p3_2 {
         TelemetryEvent telemetryEvent = new TelemetryEvent(this);
         // -1 marks the initialization check as not yet done for this instance.
         telemetryEvent.memoizedIsInitialized = -1;
-        telemetryEvent.eventId = this.title;
-        telemetryEvent.eventName = this.summary;
+        telemetryEvent.eventIdValue = this.title;
+        telemetryEvent.eventNameValue = this.summary;
         telemetryEvent.severity_ = this.count;
         telemetryEvent.hasConsent_ = this.visible;
         telemetryEvent.isBot_ = this.active;
         telemetryEvent.isNewUser_ = this.muted;
         telemetryEvent.isReturning_ = this.locked;
         telemetryEvent.isMuted_ = this.pinned;
-        telemetryEvent.userId = this.caption;
+        telemetryEvent.userIdValue = this.caption;
         telemetryEvent.isFullscreen_ = this.starred;
         telemetryEvent.isPrivate_ = this.archivedFlag;
-        telemetryEvent.deviceModel = this.hostName;
-        telemetryEvent.osVersion = this.originUrl;
-        telemetryEvent.appVersion = this.region;
-        telemetryEvent.buildNumber = this.zone;
-        telemetryEvent.locale = this.sourceId;
-        telemetryEvent.region = this.targetId;
+        telemetryEvent.deviceModelValue = this.hostName;
+        telemetryEvent.osVersionValue = this.originUrl;
+        telemetryEvent.appVersionValue = this.region;
+        telemetryEvent.buildNumberValue = this.zone;
+        telemetryEvent.localeValue = this.sourceId;
+        telemetryEvent.regionValue = this.targetId;
         telemetryEvent.retryCount_ = this.level;
-        telemetryEvent.carrier = this.tag;
+        telemetryEvent.carrierValue = this.tag;
         telemetryEvent.isVisible_ = this.verified;
-        telemetryEvent.networkType = this.owner;
-        telemetryEvent.ipAddress = this.ownerId;
-        telemetryEvent.screenSize = this.alias;
-        telemetryEvent.sessionId = this.email;
-        telemetryEvent.pageUrl = this.phone;
-        telemetryEvent.referrer = this.address;
-        telemetryEvent.pageTitle = this.postcode;
-        telemetryEvent.clickTarget = this.city;
-        telemetryEvent.viewport = this.country;
-        telemetryEvent.timezone = this.state;
-        telemetryEvent.navigationType = this.flagged;
+        telemetryEvent.networkTypeValue = this.owner;
+        telemetryEvent.ipAddressValue = this.ownerId;
+        telemetryEvent.screenSizeValue = this.alias;
+        telemetryEvent.sessionIdValue = this.email;
+        telemetryEvent.pageUrlValue = this.phone;
+        telemetryEvent.referrerValue = this.address;
+        telemetryEvent.pageTitleValue = this.postcode;
+        telemetryEvent.clickTargetValue = this.city;
+        telemetryEvent.viewportValue = this.country;
+        telemetryEvent.timezoneValue = this.state;
+        telemetryEvent.navigationTypeValue = this.flagged;
         telemetryEvent.isOffline_ = this.notified;
-        telemetryEvent.tabId = this.channel;
-        telemetryEvent.callerPackage = this.route;
-        telemetryEvent.category = this.endpoint;
-        telemetryEvent.action = this.protocol;
-        telemetryEvent.label = this.security;
+        telemetryEvent.tabIdValue = this.channel;
+        telemetryEvent.callerPackageValue = this.route;
+        telemetryEvent.categoryValue = this.endpoint;
+        telemetryEvent.actionValue = this.protocol;
+        telemetryEvent.labelValue = this.security;
         telemetryEvent.isTrusted_ = this.trusted;
         telemetryEvent.isSecure_ = this.isSecure;
-        telemetryEvent.payload = this.payload;
+        telemetryEvent.payloadValue = this.payload;
         telemetryEvent.stamp = this.stamp;
         telemetryEvent.isRetried_ = this.archived;
         telemetryEvent.isCached_ = this.deleted;
-        telemetryEvent.ipCountry = this.revision;
-        telemetryEvent.serverHost = this.serial;
-        telemetryEvent.requestPath = this.batch;
-        telemetryEvent.sessionToken = this.cohort;
-        telemetryEvent.correlationId = this.segment;
+        telemetryEvent.ipCountryValue = this.revision;
+        telemetryEvent.serverHostValue = this.serial;
+        telemetryEvent.requestPathValue = this.batch;
+        telemetryEvent.sessionTokenValue = this.cohort;
+        telemetryEvent.correlationIdValue = this.segment;
         telemetryEvent.isDebug_ = this.approved;
-        telemetryEvent.customData = this.note;
-        telemetryEvent.experimentId = this.memo;
-        telemetryEvent.variantName = this.remark;
-        telemetryEvent.referrerHost = this.hint;
-        telemetryEvent.abTestGroup = this.extra;
+        telemetryEvent.customDataValue = this.note;
+        telemetryEvent.experimentIdValue = this.memo;
+        telemetryEvent.variantNameValue = this.remark;
+        telemetryEvent.referrerHostValue = this.hint;
+        telemetryEvent.abTestGroupValue = this.extra;
         x();
         return telemetryEvent;
     }

@@ -8,7 +8,7 @@ import java.io.IOException;
 public final class StatusInfo extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     public static final StatusInfo DEFAULT_INSTANCE = new StatusInfo();
 
-    public static final StatusInfoParser PARSER = new StatusInfoParser();
+    public static final ThirdMessageParser PARSER = new ThirdMessageParser();
     public byte memoizedIsInitialized;
     public int code_;
     public volatile String name_;

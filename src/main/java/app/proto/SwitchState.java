@@ -1,6 +1,5 @@
 package app.proto;
 
-import longlink3.ConnectState;
 
 public enum SwitchState
         implements xytrack.com.google.protobuf.a4_2 {
@@ -25,8 +24,11 @@ public enum SwitchState
    */
   public static final int OFF_VALUE = 2;
   private static final xytrack.com.google.protobuf.b4
-          internalValueMap =
-          new ConnectState(0);
+          internalValueMap = new xytrack.com.google.protobuf.b4<SwitchState>() {
+      public SwitchState b(int number) {
+        return SwitchState.forNumber(number);
+      }
+    };
   private static final SwitchState[] VALUES = values();
   /**
    * @param value The numeric wire value of the corresponding enum entry.

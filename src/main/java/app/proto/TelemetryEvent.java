@@ -761,7 +761,7 @@ public final class TelemetryEvent extends xytrack.com.google.protobuf.z3 impleme
         settingsBuilder.appVersionValue = "";
         settingsBuilder.buildNumberValue = "";
         settingsBuilder.localeValue = "";
-        settingsBuilder.regionValue = "";
+        settingsBuilder.region = "";
         settingsBuilder.carrierValue = "";
         settingsBuilder.networkTypeValue = "";
         settingsBuilder.ipAddressValue = "";
@@ -779,7 +779,7 @@ public final class TelemetryEvent extends xytrack.com.google.protobuf.z3 impleme
         settingsBuilder.categoryValue = "";
         settingsBuilder.actionValue = "";
         settingsBuilder.labelValue = "";
-        settingsBuilder.payloadValue = "";
+        settingsBuilder.payload = "";
         settingsBuilder.ipCountryValue = "";
         settingsBuilder.serverHostValue = "";
         settingsBuilder.requestPathValue = "";

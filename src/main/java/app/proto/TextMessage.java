@@ -9,7 +9,7 @@ public  final class TextMessage extends
     xytrack.com.google.protobuf.z3 implements
     xytrack.com.google.protobuf.n4_2 {
   public static final TextMessage DEFAULT_INSTANCE = new TextMessage();
-  public static final TextMessageParser PARSER = new TextMessageParser();
+  public static final SimpleParser PARSER = new SimpleParser();
 
   /**
    * -1 means not yet computed, 0 means false and 1 means true.

@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public final class TextPair extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     public static final TextPair DEFAULT_INSTANCE = new TextPair();
-    public static final TextPairParser PARSER = new TextPairParser();
+    public static final FirstMessageParser PARSER = new FirstMessageParser();
     public byte memoizedIsInitialized;
     public volatile String key_;
     public volatile String value_;

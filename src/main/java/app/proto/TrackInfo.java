@@ -21,7 +21,7 @@ import xytrack.com.google.protobuf.y3_2;
 public final class TrackInfo extends GeneratedMessageV3 implements n4_2 {
 
     public static final TrackInfo DEFAULT_INSTANCE = new TrackInfo();
-    public static final TrackInfoParser PARSER = new TrackInfoParser();
+    public static final ConfigParser2 PARSER = new ConfigParser2();
     public int flags;
     public int count;
     public float duration;

@@ -21,7 +21,7 @@ public final class TrackRecord extends xytrack.com.google.protobuf.z3 implements
     /**
      * Parser used by parseFrom.
      */
-    public static final TrackRecordParser PARSER = new TrackRecordParser();
+    public static final OrderSummaryParser PARSER = new OrderSummaryParser();
     /**
      * Field 1, wire tag 10. Here and in every field below, null means absent. Presence checks in
      * b, getSerializedSize, equals and hashCode test the reference itself, because the matching
@@ -439,7 +439,7 @@ public final class TrackRecord extends xytrack.com.google.protobuf.z3 implements
                 break;
             }
             case 170: {
-                SampleBuilder subBuilder = null;
+                ScoreBuilder subBuilder = null;
                 if (this.sample != null) {
                     subBuilder = this.sample.toBuilder();
                 }
@@ -641,7 +641,7 @@ public final class TrackRecord extends xytrack.com.google.protobuf.z3 implements
                 break;
             }
             case 1242: {
-                HeyEventBuilder subBuilder = null;
+                AppInfoBuilder subBuilder = null;
                 if (this.heyEvent != null) {
                     subBuilder = this.heyEvent.toBuilder();
                 }
@@ -677,7 +677,7 @@ public final class TrackRecord extends xytrack.com.google.protobuf.z3 implements
                 break;
             }
             case 1266: {
-                EventPayloadBuilder subBuilder = null;
+                TrackStatsBuilder subBuilder = null;
                 if (this.eventPayload != null) {
                     subBuilder = this.eventPayload.toBuilder();
                 }
@@ -797,7 +797,7 @@ public final class TrackRecord extends xytrack.com.google.protobuf.z3 implements
                 break;
             }
             case 1346: {
-                HeyAckBuilder subBuilder = null;
+                PairBuilder subBuilder = null;
                 if (this.heyAck != null) {
                     subBuilder = this.heyAck.toBuilder();
                 }

@@ -67,7 +67,7 @@ public final class TrackStatsBuilder extends p3_2 {
         }
         // A zero or empty source value never overwrites the builder, so a merge cannot clear a
         // scalar or string field.
-        int type_ = eventPayload.type;
+        int type_ = eventPayload.type_;
         if (type_ != 0) {
             this.creditField = type_;
             y();
@@ -87,10 +87,10 @@ public final class TrackStatsBuilder extends p3_2 {
             y();
         }
         if (!eventPayload.getName().isEmpty()) {
-            this.name_ = eventPayload.name;
+            this.name_ = eventPayload.name_;
             y();
         }
-        int priority_ = eventPayload.priority;
+        int priority_ = eventPayload.priority_;
         if (priority_ != 0) {
             this.bounds = priority_;
             y();

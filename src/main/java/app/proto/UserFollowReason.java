@@ -200,8 +200,11 @@ implements xytrack.com.google.protobuf.a4_2 {
         return internalValueMap;
     }
     private static final xytrack.com.google.protobuf.b4
-        internalValueMap =
-            new or.a_2(0);
+        internalValueMap = new xytrack.com.google.protobuf.b4<UserFollowReason>() {
+      public UserFollowReason b(int number) {
+        return UserFollowReason.forNumber(number);
+      }
+    };
 
     public final xytrack.com.google.protobuf.t2
         getValueDescriptor() {

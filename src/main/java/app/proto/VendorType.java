@@ -1,6 +1,5 @@
 package app.proto;
 
-import longlink3.ConnectState;
 
 public enum VendorType
     implements xytrack.com.google.protobuf.a4_2 {
@@ -129,8 +128,11 @@ public enum VendorType
     return internalValueMap;
   }
   private static final xytrack.com.google.protobuf.b4
-      internalValueMap =
-        new ConnectState(0);
+      internalValueMap = new xytrack.com.google.protobuf.b4<VendorType>() {
+      public VendorType b(int number) {
+        return VendorType.forNumber(number);
+      }
+    };
 
   public final xytrack.com.google.protobuf.t2 getValueDescriptor() {
     // Uses the ordinal as the descriptor index, so a new entry must be declared before
