@@ -59,9 +59,9 @@ public enum ChatAction
   internalGetValueMap() {
     return internalValueMap;
   }
-  private static final b4 internalValueMap = new xytrack.com.google.protobuf.b4<does>() {
-      public does b(int number) {
-        return does.forNumber(number);
+  private static final b4 internalValueMap = new xytrack.com.google.protobuf.b4<ChatAction>() {
+      public ChatAction b(int number) {
+        return ChatAction.forNumber(number);
       }
     };
 

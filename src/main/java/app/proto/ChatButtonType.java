@@ -15,9 +15,9 @@ public enum ChatButtonType implements xytrack.com.google.protobuf.a4_2 {
     public static final int CHAT_BUTTON_TYPE_MENU_VALUE = 3;
     public static final int CHAT_BUTTON_TYPE_REQUESST_VALUE = 2;
     public static final int DEFAULT_53_VALUE = 0;
-    private static final xytrack.com.google.protobuf.b4 internalValueMap = new xytrack.com.google.protobuf.b4<does>() {
-      public does b(int number) {
-        return does.forNumber(number);
+    private static final xytrack.com.google.protobuf.b4 internalValueMap = new xytrack.com.google.protobuf.b4<ChatButtonType>() {
+      public ChatButtonType b(int number) {
+        return ChatButtonType.forNumber(number);
       }
     };
     private static final ChatButtonType[] VALUES = values();

@@ -22,9 +22,9 @@ public final class DetailMessage extends z3 implements n4_2 {
     /**
      * Shared empty instance. toBuilder() recognises it by identity.
      */
-    public static final DetailMessage defaultInstance = new DetailMessage();
+    public static final DetailMessage DEFAULT_INSTANCE = new DetailMessage();
 
-    public static final RecordParser2 parser = new RecordParser2();
+    public static final RecordParser2 PARSER = new RecordParser2();
     /**
      * The string fields are volatile so that a value stored by one thread is visible to others.
      */
@@ -47,7 +47,7 @@ public final class DetailMessage extends z3 implements n4_2 {
 
     @Override
     public final SensorInfoBuilder toBuilder() {
-        if (this == defaultInstance) {
+        if (this == DEFAULT_INSTANCE) {
             return new SensorInfoBuilder();
         }
         SensorInfoBuilder sensorInfoBuilder = new SensorInfoBuilder();
@@ -57,7 +57,7 @@ public final class DetailMessage extends z3 implements n4_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return defaultInstance;
+        return DEFAULT_INSTANCE;
     }
 
     /**
@@ -83,7 +83,7 @@ public final class DetailMessage extends z3 implements n4_2 {
      */
     @Override
     public final a_2 newBuilderForType() {
-        return defaultInstance.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override

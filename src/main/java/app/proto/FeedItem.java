@@ -7,7 +7,7 @@ import java.io.IOException;
  * default is left off the wire, so a zero or empty value and an absent one read back the same.
  */
 public final class FeedItem extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
-    public static final FeedItem defaultInstance = new FeedItem();
+    public static final FeedItem DEFAULT_INSTANCE = new FeedItem();
     public static final ChatDetailParser PARSER = new ChatDetailParser();
     public int type;
     public volatile String title;
@@ -94,13 +94,13 @@ public final class FeedItem extends xytrack.com.google.protobuf.z3 implements xy
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return defaultInstance;
+        return DEFAULT_INSTANCE;
     }
 
     @Override
     public final InvoiceDetailBuilder toBuilder() {
         // A builder from the default instance has nothing to merge, so the copy is skipped.
-        if (this == defaultInstance) {
+        if (this == DEFAULT_INSTANCE) {
             return new InvoiceDetailBuilder();
         }
         InvoiceDetailBuilder invoiceDetailBuilder = new InvoiceDetailBuilder();
@@ -126,7 +126,7 @@ public final class FeedItem extends xytrack.com.google.protobuf.z3 implements xy
     public final xytrack.com.google.protobuf.a_2 newBuilderForType() {
         // This always yields an empty builder, because toBuilder skips merging for the default
         // instance.
-        return defaultInstance.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class FlagsInfo extends z3 implements n4_2 {
    public volatile String value_;
    public boolean enabled_;
    public boolean visible_;
-   public static final FlagsInfo defaultInstance = new FlagsInfo();
-   public static final EventRecordParser2 parser = new EventRecordParser2();
+   public static final FlagsInfo DEFAULT_INSTANCE = new FlagsInfo();
+   public static final EventRecordParser2 PARSER = new EventRecordParser2();
 
    public final String getValue() {
       String ref = this.value_;
@@ -58,7 +58,7 @@ public final class FlagsInfo extends z3 implements n4_2 {
 
    @Override
    public final a_2 newBuilderForType() {
-      return defaultInstance.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
    }
 
    public final String getCode() {
@@ -244,7 +244,7 @@ public final class FlagsInfo extends z3 implements n4_2 {
 
    @Override
    public final j4_2 getDefaultInstanceForType() {
-      return defaultInstance;
+      return DEFAULT_INSTANCE;
    }
 
    public FlagsInfo(p3_2 builder) {

@@ -22,9 +22,9 @@ public enum MallCouponUseStatus implements a4_2 {
     public static final int MALL_COUPON_USE_STATUS_INVISIBLE_VALUE = 5;
     public static final int MALL_COUPON_USE_STATUS_UNUSED_VALUE = 6;
     public static final int MALL_COUPON_USE_STATUS_USED_VALUE = 4;
-    private static final b4 internalValueMap = new xytrack.com.google.protobuf.b4<does>() {
-      public does b(int number) {
-        return does.forNumber(number);
+    private static final b4 internalValueMap = new xytrack.com.google.protobuf.b4<MallCouponUseStatus>() {
+      public MallCouponUseStatus b(int number) {
+        return MallCouponUseStatus.forNumber(number);
       }
     };
     private static final MallCouponUseStatus[] VALUES = values();

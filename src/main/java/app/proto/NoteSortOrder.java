@@ -22,9 +22,9 @@ public enum NoteSortOrder implements a4_2 {
     public static final int NOTE_SORT_BY_CREATE_TIME_VALUE = 2;
     public static final int NOTE_SORT_BY_POPULARITY_VALUE = 4;
     public static final int NOTE_SORT_BY_TRENDING_VALUE = 1;
-    private static final b4 internalValueMap = new xytrack.com.google.protobuf.b4<does>() {
-      public does b(int number) {
-        return does.forNumber(number);
+    private static final b4 internalValueMap = new xytrack.com.google.protobuf.b4<NoteSortOrder>() {
+      public NoteSortOrder b(int number) {
+        return NoteSortOrder.forNumber(number);
       }
     };
     private static final NoteSortOrder[] VALUES = values();

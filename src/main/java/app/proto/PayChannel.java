@@ -48,9 +48,9 @@ public enum PayChannel
      * <code>ORDER_PAY_BY_ALIPAY = 2;</code>
      */
     public static final int ORDER_PAY_BY_ALIPAY_VALUE = 2;
-    private static final b4 internalValueMap = new xytrack.com.google.protobuf.b4<does>() {
-      public does b(int number) {
-        return does.forNumber(number);
+    private static final b4 internalValueMap = new xytrack.com.google.protobuf.b4<PayChannel>() {
+      public PayChannel b(int number) {
+        return PayChannel.forNumber(number);
       }
     };
     /**

@@ -55,7 +55,7 @@ public final class RecordBuilder extends xytrack.com.google.protobuf.p3_2 {
         field2 = "";
         field3 = "";
         field4 = "";
-        FlagsInfo defaultInstance = FlagsInfo.defaultInstance;
+        FlagsInfo defaultInstance = FlagsInfo.DEFAULT_INSTANCE;
 
     }
 
@@ -67,7 +67,7 @@ public final class RecordBuilder extends xytrack.com.google.protobuf.p3_2 {
      * Merging the default instance is a no-op.
      */
     public final void mergeFrom(FlagsInfo other) {
-        if (other == FlagsInfo.defaultInstance) return;
+        if (other == FlagsInfo.DEFAULT_INSTANCE) return;
         // Empty strings never overwrite, so a merge cannot clear a string field. The raw field is
         // copied, not the getter result, so an unconverted value stays unconverted.
         if (!other.getName()
@@ -174,7 +174,7 @@ public final class RecordBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return FlagsInfo.defaultInstance;
+        return FlagsInfo.DEFAULT_INSTANCE;
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class Request2 extends xytrack.com.google.protobuf.z3 implements xy
      * This is the shared empty instance. toBuilder compares against it by identity and skips the
      * merge when they match.
      */
-    public static final Request2 defaultInstance = new Request2();
+    public static final Request2 DEFAULT_INSTANCE = new Request2();
 
     public static final SearchWordFromParser PARSER = new SearchWordFromParser();
     /**
@@ -27,7 +27,7 @@ public final class Request2 extends xytrack.com.google.protobuf.z3 implements xy
 
     @Override
     public final ProfileBuilder2 toBuilder() {
-        if (this == defaultInstance) {
+        if (this == DEFAULT_INSTANCE) {
             return new ProfileBuilder2();
         }
         ProfileBuilder2 builder = new ProfileBuilder2();
@@ -114,7 +114,7 @@ public final class Request2 extends xytrack.com.google.protobuf.z3 implements xy
 
     @Override
     public final xytrack.com.google.protobuf.a_2 newBuilderForType() {
-        return defaultInstance.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
@@ -136,7 +136,7 @@ public final class Request2 extends xytrack.com.google.protobuf.z3 implements xy
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return defaultInstance;
+        return DEFAULT_INSTANCE;
     }
 
     /**

@@ -24,8 +24,8 @@ public final class SensorInfo extends z3 implements n4_2 {
    public volatile String category_;
    public volatile String description_;
    public float score_;
-   public static final SensorInfo defaultInstance = new SensorInfo();
-   public static final RecordParser parser = new RecordParser();
+   public static final SensorInfo DEFAULT_INSTANCE = new SensorInfo();
+   public static final RecordParser PARSER = new RecordParser();
 
    public SensorInfo(p3_2 builder) {
       super(builder);
@@ -186,12 +186,12 @@ public final class SensorInfo extends z3 implements n4_2 {
 
    @Override
    public final j4_2 getDefaultInstanceForType() {
-      return defaultInstance;
+      return DEFAULT_INSTANCE;
    }
 
    @Override
    public final a_2 newBuilderForType() {
-      return defaultInstance.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
    }
 
    public final String getDescription() {
@@ -217,7 +217,7 @@ public final class SensorInfo extends z3 implements n4_2 {
    @Override
    public final SettingsBuilder2 toBuilder() {
       // The default instance has nothing to copy, so it gets a fresh builder without a merge.
-      if (this == defaultInstance) {
+      if (this == DEFAULT_INSTANCE) {
          return new SettingsBuilder2();
       }
       SettingsBuilder2 builder = new SettingsBuilder2();

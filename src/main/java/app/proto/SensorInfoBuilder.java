@@ -99,7 +99,7 @@ public final class SensorInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
 
    @Override
    public final j4_2 getDefaultInstanceForType() {
-      return DetailMessage.defaultInstance;
+      return DetailMessage.DEFAULT_INSTANCE;
    }
 
    @Override
@@ -123,7 +123,7 @@ public final class SensorInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
     * fields.
     */
    public final void mergeFrom(DetailMessage other) {
-      if (other == DetailMessage.defaultInstance) {
+      if (other == DetailMessage.DEFAULT_INSTANCE) {
          return;
       } else {
          if (!other.getTitle().isEmpty()) {
@@ -211,7 +211,7 @@ public final class SensorInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
          DetailMessage parsedMessage;
          try {
             try {
-               parsedMessage = (DetailMessage)DetailMessage.parser.a(input, extensionRegistry);
+               parsedMessage = (DetailMessage)DetailMessage.PARSER.a(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                unfinishedMessage = (DetailMessage)e.getUnfinishedMessage();
                // unwrapIOException can hand back the underlying IOException, so callers see the
@@ -243,7 +243,7 @@ public final class SensorInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
       this.region_ = "";
       this.model_ = "";
       this.version_ = "";
-      DetailMessage defaultMessage = DetailMessage.defaultInstance;
+      DetailMessage defaultMessage = DetailMessage.DEFAULT_INSTANCE;
    }
 
    /**

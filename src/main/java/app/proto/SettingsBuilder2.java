@@ -17,7 +17,7 @@ public final class SettingsBuilder2 extends xytrack.com.google.protobuf.p3_2 {
         this.title_ = "";
         this.subtitle_ = "";
         this.summary_ = "";
-        SensorInfo sensorInfo = SensorInfo.defaultInstance;
+        SensorInfo sensorInfo = SensorInfo.DEFAULT_INSTANCE;
     }
 
     public SettingsBuilder2(xytrack.com.google.protobuf.o3_2 parent) {
@@ -72,7 +72,7 @@ public final class SettingsBuilder2 extends xytrack.com.google.protobuf.p3_2 {
      * to "" or 0. Merging the shared default instance does nothing, its unknown fields included.
      */
     public final void mergeSettings(SensorInfo sensorInfo) {
-        if (sensorInfo == SensorInfo.defaultInstance) {
+        if (sensorInfo == SensorInfo.DEFAULT_INSTANCE) {
             return;
         }
         if (!sensorInfo.getLabel().isEmpty()) {
@@ -134,7 +134,7 @@ public final class SettingsBuilder2 extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return SensorInfo.defaultInstance;
+        return SensorInfo.DEFAULT_INSTANCE;
     }
 
     /**
@@ -192,7 +192,7 @@ public final class SettingsBuilder2 extends xytrack.com.google.protobuf.p3_2 {
             SensorInfo parsed;
             try {
                 try {
-                    parsed = (SensorInfo) SensorInfo.parser.a(input, extensionRegistry);
+                    parsed = (SensorInfo) SensorInfo.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     unfinished = (SensorInfo) e.getUnfinishedMessage();
                     // Rethrows the underlying IOException when there is one, otherwise the

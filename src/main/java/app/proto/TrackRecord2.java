@@ -23,8 +23,8 @@ public final class TrackRecord2 extends z3 implements n4_2 {
     /**
      * Shared empty instance. toBuilder compares against it by identity.
      */
-    public static final TrackRecord2 defaultInstance = new TrackRecord2();
-    public static final ProfileParser parser = new ProfileParser();
+    public static final TrackRecord2 DEFAULT_INSTANCE = new TrackRecord2();
+    public static final ProfileParser PARSER = new ProfileParser();
     public boolean enabled_;
     public byte initState;
     public int kind_;
@@ -68,7 +68,7 @@ public final class TrackRecord2 extends z3 implements n4_2 {
     @Override
     public final ProductInfoBuilder toBuilder() {
         // The empty instance has nothing to copy, so the merge is skipped.
-        if (this == defaultInstance) {
+        if (this == DEFAULT_INSTANCE) {
             return new ProductInfoBuilder();
         }
         ProductInfoBuilder builder = new ProductInfoBuilder();
@@ -157,7 +157,7 @@ public final class TrackRecord2 extends z3 implements n4_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return defaultInstance;
+        return DEFAULT_INSTANCE;
     }
 
     public final String getNote() {
@@ -311,7 +311,7 @@ public final class TrackRecord2 extends z3 implements n4_2 {
     @Override
     public final a_2 newBuilderForType() {
         // Always starts from the empty instance, so the new builder carries no field values.
-        return defaultInstance.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public final String getPlace() {
