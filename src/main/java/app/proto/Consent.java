@@ -152,7 +152,7 @@ public final class Consent extends z3 implements n4_2 {
   @Override
   public final a_2 p(o3_2 parent) {
     MediaInfoBuilder builder = new MediaInfoBuilder(parent);
-    builder.name = "";
+    builder.sourceId = "";
     return builder;
   }
 

@@ -199,13 +199,13 @@ public final class ContactInfo extends z3 implements n4_2 {
   @Override
   public final a_2 p(o3_2 parent) {
     ProfileBuilder5 builder = new ProfileBuilder5(parent);
-    builder.name = "";
-    builder.title = "";
-    builder.address = "";
-    builder.phone = "";
+    builder.firstName = "";
+    builder.lastName = "";
     builder.email = "";
-    builder.website = "";
-    builder.note = "";
+    builder.phone = "";
+    builder.street = "";
+    builder.city = "";
+    builder.postalCode = "";
     return builder;
   }
 

@@ -438,27 +438,27 @@ public final class ContentItem extends xytrack.com.google.protobuf.z3 implements
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         OrderSummaryBuilder builder = new OrderSummaryBuilder(parent);
-        builder.deviceId = "";
-        builder.eventType = 0;
+        builder.orderId = "";
         builder.status = 0;
-        builder.level = 0;
-        builder.title = "";
-        builder.mode = 0;
-        builder.url = "";
-        builder.kind = 0;
-        builder.name = "";
-        builder.path = "";
-        builder.result = 0;
-        builder.message = "";
-        builder.label = "";
-        builder.token = "";
-        builder.address = "";
+        builder.productCode = 0;
+        builder.storeCode = 0;
+        builder.channelId = "";
+        builder.pageIndex = 0;
+        builder.pageSize = "";
+        builder.memoizedIsInitialized = 0;
+        builder.sourceName = "";
+        builder.targetName = "";
+        builder.priority = 0;
+        builder.note = "";
+        builder.detail = "";
         builder.region = "";
-        builder.locale = "";
-        builder.source = "";
-        builder.owner = "";
-        builder.tag = "";
+        builder.category = "";
+        builder.label = "";
         builder.description = "";
+        builder.title = "";
+        builder.subtitle = "";
+        builder.owner = "";
+        builder.extra = "";
         return builder;
     }
 

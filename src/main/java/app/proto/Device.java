@@ -183,9 +183,9 @@ public final class Device extends z3 implements n4_2 {
    public final a_2 p(o3_2 parent) {
       // The new builder's fields are set to their defaults explicitly.
       SearchRequestBuilder builder = new SearchRequestBuilder(parent);
-      builder.name = "";
-      builder.kind = 0;
-      builder.version = "";
+      builder.keyword_ = "";
+      builder.sortValue_ = 0;
+      builder.cursor_ = "";
       return builder;
    }
 

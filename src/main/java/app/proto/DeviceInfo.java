@@ -156,7 +156,7 @@ public final class DeviceInfo extends z3 implements n4_2 {
     @Override
     public final a_2 newBuilderForType(o3_2 parent) {
         DraftBuilder draftBuilder = new DraftBuilder(parent);
-        draftBuilder.title_ = "";
+        draftBuilder.content_ = "";
         draftBuilder.content_ = "";
         draftBuilder.coverUrl_ = "";
         return draftBuilder;

@@ -360,19 +360,19 @@ public final class EventInfo extends
     // Every field is set to its default here, so the builder starts empty whatever the parent
     // constructor leaves in it.
     ProfileBuilder6 builder = new ProfileBuilder6(parent);
-    builder.name_ = "";
-    builder.version_ = "";
-    builder.model_ = "";
+    builder.title = "";
+    builder.summary = "";
+    builder.category = "";
     builder.osVersion_ = "";
-    builder.brand_ = "";
+    builder.thumbnail = "";
     builder.language = "";
     builder.deviceType_ = 0;
     builder.appType_ = 0;
-    builder.region_ = "";
-    builder.country_ = "";
-    builder.carrier_ = "";
-    builder.network_ = "";
-    builder.locale_ = "";
+    builder.label = "";
+    builder.host = "";
+    builder.link = "";
+    builder.nonce = "";
+    builder.signature = "";
     return builder;
   }
 

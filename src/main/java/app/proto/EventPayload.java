@@ -216,7 +216,7 @@ public final class EventPayload
       o3_2 parent) {
     // Only type and name are reset here. Header and body stay null, which means absent.
     TrackStatsBuilder builder = new TrackStatsBuilder(parent);
-    builder.type_ = 0;
+    builder.creditField = 0;
     builder.name = "";
     return builder;
   }

@@ -33,7 +33,7 @@ public final class ItemListParser extends xytrack.com.google.protobuf.d_2 {
                     case 0 :
                         return message;
                     case 10 : {
-                        message.name = input.n();
+                        message.title = input.n();
                         break;
                     } // case 10
                     case 18 : {

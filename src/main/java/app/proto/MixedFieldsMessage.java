@@ -132,7 +132,7 @@ public final class MixedFieldsMessage extends xytrack.com.google.protobuf.z3 imp
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         ProductListBuilder productListBuilder = new ProductListBuilder(parent);
-        productListBuilder.firstText = "";
+        productListBuilder.title = "";
         productListBuilder.secondText = "";
         // The builder starts from the same values as the no-argument constructor.
         productListBuilder.items = xytrack.com.google.protobuf.g4_2.c;

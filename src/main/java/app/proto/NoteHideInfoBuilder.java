@@ -39,7 +39,7 @@ public final class NoteHideInfoBuilder extends xytrack.com.google.protobuf.p3_2 
         // -1 marks the memoized initialization result as not yet known for this new message.
         result.memoizedIsInitialized = -1;
         result.name = name;
-        result.title = title;
+        result.userId = title;
         result.description = description;
         result.version = version;
         this.x();
@@ -60,7 +60,7 @@ public final class NoteHideInfoBuilder extends xytrack.com.google.protobuf.p3_2 
             this.y();
         }
         if (!other.getUserId().isEmpty()) {
-            this.title = other.title;
+            this.title = other.userId;
             this.y();
         }
         if (!other.getTopic().isEmpty()) {

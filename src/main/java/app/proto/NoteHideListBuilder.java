@@ -58,8 +58,8 @@ extends p3_2 {
     public final AccountInfo2 g() {
         AccountInfo2 accountInfo2 = new AccountInfo2(this);
         accountInfo2.memoizedIsInitialized = (byte)(-1);
-        accountInfo2.noteId = this.noteId;
-        accountInfo2.userId = this.userId;
+        accountInfo2.value = this.noteId;
+        accountInfo2.obj = this.userId;
         accountInfo2.topic = this.topic;
         // An owned list is handed out as a read-only view and the bit is cleared. A later append
         // in this builder then copies first instead of altering the built message.
@@ -81,11 +81,11 @@ extends p3_2 {
             return;
         }
         if (!accountInfo2.getAlias().isEmpty()) {
-            this.noteId = accountInfo2.noteId;
+            this.noteId = accountInfo2.value;
             this.y();
         }
         if (!accountInfo2.getRegion().isEmpty()) {
-            this.userId = accountInfo2.userId;
+            this.userId = accountInfo2.obj;
             this.y();
         }
         if (!accountInfo2.getToken().isEmpty()) {

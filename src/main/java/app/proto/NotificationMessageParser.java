@@ -49,7 +49,7 @@ public final class NotificationMessageParser extends xytrack.com.google.protobuf
                   message.kind = ((xytrack.com.google.protobuf.h)input).m();
                   continue;
                case 72:
-                  message.category = ((xytrack.com.google.protobuf.h)input).m();
+                  message.model_ = ((xytrack.com.google.protobuf.h)input).m();
                   continue;
                case 82:
                   message.region_ = input.n();

@@ -132,8 +132,8 @@ public final class NumericFieldsMessage extends xytrack.com.google.protobuf.z3 i
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         ShippingInfoBuilder shippingInfoBuilder = new ShippingInfoBuilder(parent);
         // String fields start empty, as in the no-argument constructor.
-        shippingInfoBuilder.firstText = "";
-        shippingInfoBuilder.secondText = "";
+        shippingInfoBuilder.name = "";
+        shippingInfoBuilder.phone = "";
         shippingInfoBuilder.thirdText = "";
         return shippingInfoBuilder;
     }

@@ -257,7 +257,7 @@ public final class OrderSummary extends xytrack.com.google.protobuf.z3 implement
     public final a_2 p(final o3_2 parent) {
         RecordBuilder2 builder = new RecordBuilder2(parent);
         builder.orderId = "";
-        builder.status = 0;
+        builder.score = 0;
         builder.productCode = "";
         builder.storeCode = "";
         builder.channelId = "";

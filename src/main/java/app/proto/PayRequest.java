@@ -77,9 +77,9 @@ public final class PayRequest extends z3 implements
         DeliverySettingsBuilder builder = new DeliverySettingsBuilder(parent);
         // A builder created with a parent starts from the same values as a new message: channel 0
         // and empty strings.
-        builder.channel = 0;
-        builder.orderId = "";
-        builder.notifyUrl = "";
+        builder.mode_ = 0;
+        builder.title_ = "";
+        builder.label_ = "";
         return builder;
     }
 

@@ -177,8 +177,8 @@ public final class ProductPair extends xytrack.com.google.protobuf.z3
             xytrack.com.google.protobuf.o3_2 parent) {
         SettlementCartBuilder builder = new SettlementCartBuilder(parent);
         // Builder fields start empty, matching the message defaults.
-        builder.code = "";
-        builder.name = "";
+        builder.orderNo = "";
+        builder.userNo = "";
         return builder;
     }
 

@@ -276,10 +276,10 @@ public final class Profile extends z3 implements n4_2 {
       // The new builder's fields are set to their defaults explicitly, with both lists sharing
       // g4_2.c as in the constructor.
       RecordBuilder4 builder = new RecordBuilder4(parent);
+      builder.name = "";
       builder.title = "";
-      builder.summary = "";
-      builder.region = "";
-      builder.extras = builder.tags = g4_2.c;
+      builder.url = "";
+      builder.labels = builder.tags = g4_2.c;
       return builder;
    }
 

@@ -305,20 +305,20 @@ public final class Profile2 extends xytrack.com.google.protobuf.z3 implements xy
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         // Child builder with every string reset to empty and level set to 0.
         AuthInfoBuilder builder = new AuthInfoBuilder(parent);
-        builder.id = "";
-        builder.level = 0;
         builder.name = "";
-        builder.email = "";
-        builder.phone = "";
+        builder.level = 0;
+        builder.code = "";
+        builder.title = "";
+        builder.note = "";
+        builder.detail = "";
         builder.address = "";
         builder.city = "";
-        builder.zip = "";
-        builder.country = "";
         builder.region = "";
-        builder.note = "";
-        builder.tag = "";
-        builder.code = "";
-        builder.extra = "";
+        builder.postalCode = "";
+        builder.country = "";
+        builder.phone = "";
+        builder.email = "";
+        builder.remark = "";
         return builder;
     }
 

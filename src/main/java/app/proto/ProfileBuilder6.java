@@ -94,7 +94,7 @@ public final class ProfileBuilder6 extends xytrack.com.google.protobuf.p3_2 {
             this.priority = kind;
             y();
         }
-        int category = message.category;
+        int category = message.model_;
         if (category != 0) {
             this.rank = category;
             y();
@@ -184,7 +184,7 @@ public final class ProfileBuilder6 extends xytrack.com.google.protobuf.p3_2 {
         eventInfo.brand_ = this.thumbnail;
         eventInfo.language_ = this.language;
         eventInfo.kind = this.priority;
-        eventInfo.category = this.rank;
+        eventInfo.model_ = this.rank;
         eventInfo.region_ = this.label;
         eventInfo.country_ = this.host;
         eventInfo.tag = this.token;

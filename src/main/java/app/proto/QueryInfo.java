@@ -134,9 +134,9 @@ public final class QueryInfo extends xytrack.com.google.protobuf.z3 implements x
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         // Builders made through this path start with every string empty rather than null.
         StringsBuilder builder = new StringsBuilder(parent);
-        builder.text_ = "";
-        builder.locale_ = "";
-        builder.source_ = "";
+        builder.name = "";
+        builder.email = "";
+        builder.phone = "";
         return builder;
     }
 

@@ -214,7 +214,7 @@ public final class RankedItemMessage extends xytrack.com.google.protobuf.z3 impl
     @Override
     public final a_2 p(o3_2 parent) {
         ScoredTagsBuilder builder = new ScoredTagsBuilder(parent);
-        builder.title = "";
+        builder.name = "";
         builder.tags = g4_2.c;
         builder.name = "";
         builder.remark = "";

@@ -210,7 +210,7 @@ public final class ReportInfo extends xytrack.com.google.protobuf.z3 implements 
         NoteEditBuilder annotation = new NoteEditBuilder(parent);
 
         // Builder fields start at the same defaults as a new ReportInfo.
-        annotation.status = 0;
+        annotation.count = 0;
         annotation.title = "";
         annotation.subtitle = "";
         annotation.description = "";

@@ -138,7 +138,7 @@ public final class ReportTarget extends xytrack.com.google.protobuf.z3
             xytrack.com.google.protobuf.o3_2 parent) {
         CouponMessageBuilder builder = new CouponMessageBuilder(parent);
         // Builders created with a parent start with an empty targetId.
-        builder.targetId = "";
+        builder.text = "";
         return builder;
     }
 

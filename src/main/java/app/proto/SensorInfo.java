@@ -55,9 +55,9 @@ public final class SensorInfo extends z3 implements n4_2 {
    public final a_2 p(o3_2 parent) {
       // The builder's strings start empty, matching a new SensorInfo.
       SettingsBuilder2 builder = new SettingsBuilder2(parent);
-      builder.label_ = "";
-      builder.category_ = "";
-      builder.description_ = "";
+      builder.title_ = "";
+      builder.subtitle_ = "";
+      builder.summary_ = "";
       return builder;
    }
 

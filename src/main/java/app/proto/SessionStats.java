@@ -154,8 +154,8 @@ public final class SessionStats extends GeneratedMessageV3
     public final xytrack.com.google.protobuf.a_2 newBuilderForType(xytrack.com.google.protobuf.o3_2 builderParent) {
         // Only the strings are set here. The time fields start at 0, as Java long fields do.
         SearchSettingsBuilder builder = new SearchSettingsBuilder(builderParent);
-        builder.module = "";
-        builder.label = "";
+        builder.query_ = "";
+        builder.source_ = "";
         return builder;
     }
 

@@ -303,7 +303,7 @@ public final class SettlementInfo extends z3 implements n4_2
     @Override
     public final a_2 p(o3_2 parent) {
         LiveInfoBuilder builder = new LiveInfoBuilder(parent);
-        builder.type = 0;
+        builder.liveType = 0;
         builder.orderNo = "";
         builder.userNo = "";
         builder.skuNo = "";

@@ -250,10 +250,10 @@ public final class StringQuad extends xytrack.com.google.protobuf.z3
             xytrack.com.google.protobuf.o3_2 parent) {
         // Builder fields start empty, matching the message defaults.
         TextFieldsBuilder builder = new TextFieldsBuilder(parent);
-        builder.sku = "";
-        builder.color = "";
-        builder.size = "";
-        builder.region = "";
+        builder.firstText = "";
+        builder.secondText = "";
+        builder.thirdText = "";
+        builder.fourthText = "";
         return builder;
     }
 

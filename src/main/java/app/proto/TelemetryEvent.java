@@ -749,47 +749,47 @@ public final class TelemetryEvent extends xytrack.com.google.protobuf.z3 impleme
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         SettingsBuilder4 settingsBuilder = new SettingsBuilder4(parent);
-        settingsBuilder.eventIdValue = "";
-        settingsBuilder.eventNameValue = "";
+        settingsBuilder.title = "";
+        settingsBuilder.summary = "";
         // severity_ is reset along with the strings. Booleans, retryCount_ and timestampMillis_
         // are not assigned here and keep whatever the SettingsBuilder4(parent) constructor gives
         // them.
-        settingsBuilder.severity_ = 0;
-        settingsBuilder.userIdValue = "";
-        settingsBuilder.deviceModelValue = "";
-        settingsBuilder.osVersionValue = "";
-        settingsBuilder.appVersionValue = "";
-        settingsBuilder.buildNumberValue = "";
-        settingsBuilder.localeValue = "";
+        settingsBuilder.count = 0;
+        settingsBuilder.caption = "";
+        settingsBuilder.hostName = "";
+        settingsBuilder.originUrl = "";
         settingsBuilder.region = "";
-        settingsBuilder.carrierValue = "";
-        settingsBuilder.networkTypeValue = "";
-        settingsBuilder.ipAddressValue = "";
-        settingsBuilder.screenSizeValue = "";
-        settingsBuilder.sessionIdValue = "";
-        settingsBuilder.pageUrlValue = "";
-        settingsBuilder.referrerValue = "";
-        settingsBuilder.pageTitleValue = "";
-        settingsBuilder.clickTargetValue = "";
-        settingsBuilder.viewportValue = "";
-        settingsBuilder.timezoneValue = "";
-        settingsBuilder.navigationTypeValue = "";
-        settingsBuilder.tabIdValue = "";
-        settingsBuilder.callerPackageValue = "";
-        settingsBuilder.categoryValue = "";
-        settingsBuilder.actionValue = "";
-        settingsBuilder.labelValue = "";
+        settingsBuilder.zone = "";
+        settingsBuilder.sourceId = "";
+        settingsBuilder.region = "";
+        settingsBuilder.tag = "";
+        settingsBuilder.owner = "";
+        settingsBuilder.ownerId = "";
+        settingsBuilder.alias = "";
+        settingsBuilder.email = "";
+        settingsBuilder.phone = "";
+        settingsBuilder.address = "";
+        settingsBuilder.postcode = "";
+        settingsBuilder.city = "";
+        settingsBuilder.country = "";
+        settingsBuilder.state = "";
+        settingsBuilder.flagged = "";
+        settingsBuilder.channel = "";
+        settingsBuilder.route = "";
+        settingsBuilder.endpoint = "";
+        settingsBuilder.protocol = "";
+        settingsBuilder.security = "";
         settingsBuilder.payload = "";
-        settingsBuilder.ipCountryValue = "";
-        settingsBuilder.serverHostValue = "";
-        settingsBuilder.requestPathValue = "";
-        settingsBuilder.sessionTokenValue = "";
-        settingsBuilder.correlationIdValue = "";
-        settingsBuilder.customDataValue = "";
-        settingsBuilder.experimentIdValue = "";
-        settingsBuilder.variantNameValue = "";
-        settingsBuilder.referrerHostValue = "";
-        settingsBuilder.abTestGroupValue = "";
+        settingsBuilder.revision = "";
+        settingsBuilder.serial = "";
+        settingsBuilder.batch = "";
+        settingsBuilder.cohort = "";
+        settingsBuilder.segment = "";
+        settingsBuilder.note = "";
+        settingsBuilder.memo = "";
+        settingsBuilder.remark = "";
+        settingsBuilder.hint = "";
+        settingsBuilder.extra = "";
         return settingsBuilder;
     }
 

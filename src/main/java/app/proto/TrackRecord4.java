@@ -326,10 +326,10 @@ public final class TrackRecord4 extends xytrack.com.google.protobuf.z3 implement
         builder.category_ = "";
         builder.referrer_ = "";
         builder.source_ = "";
-        builder.channel_ = "";
+        builder.deviceId_ = "";
         builder.appVersion_ = "";
         builder.deviceId_ = "";
-        builder.region_ = "";
+        builder.channel_ = "";
         return builder;
     }
 
