@@ -1,5 +1,7 @@
 package jr;
 
+import app.telemetry.MetricsRecord4;
+import app.telemetry.ProtoDescriptors;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;

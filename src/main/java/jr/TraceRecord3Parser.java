@@ -1,5 +1,6 @@
 package jr;
 
+import app.telemetry.TraceRecord3;
 import java.io.IOException;
 
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;

@@ -19,7 +19,7 @@ public final class AccountInfo2 extends GeneratedMessageV3
     public volatile String alias;
     public byte memoizedIsInitialized;
     public volatile String region;
-    public LazyStringList tags;
+    public xytrack.com.google.protobuf.h4_2 tags;
     public volatile String token;
 
     public AccountInfo2(xytrack.com.google.protobuf.p3_2 builder) {

@@ -20,7 +20,7 @@ public final class ChatEventParser extends d_2 {
           i input,
           k3_2 extensionRegistry)
           throws InvalidProtocolBufferException {
-    ChatEvent message = new ChatEvent();
+    OrderItem message = new OrderItem();
     // Throws NullPointerException when the registry is null.
     extensionRegistry.getClass();
     x4_2 unknownFields =
@@ -35,52 +35,52 @@ public final class ChatEventParser extends d_2 {
             done = true;
             break;
           case 10: {
-            message.name = input.n();
+            message.name_ = input.n();
             break;
           }
           case 18: {
-            message.title = input.n();
+            message.title_ = input.n();
             break;
           }
           case 26: {
-            message.color = input.n();
+            message.color_ = input.n();
             break;
           }
           case 34: {
-            message.icon = input.n();
+            message.size_ = input.n();
             break;
           }
           // Fields 5 to 9 and field 11 are varints (wire type 0). For example, 40 = 5 * 8.
           case 40: {
-            message.type = ((h) input).m();
+            message.quantity_ = ((h) input).m();
             break;
           }
           case 48: {
-            message.reason = ((h) input).m();
+            message.price_ = ((h) input).m();
             break;
           }
           case 56: {
-            message.priority = ((h) input).m();
+            message.discount_ = ((h) input).m();
             break;
           }
           case 64: {
-            message.boost = ((h) input).m();
+            message.stock_ = ((h) input).m();
             break;
           }
           case 72: {
-            message.sortIndex = ((h) input).m();
+            message.weight_ = ((h) input).m();
             break;
           }
           case 81: {
-            message.score = input.h();
+            message.amount_ = input.h();
             break;
           }
           case 88: {
-            message.count = ((h) input).m();
+            message.sort_index_ = ((h) input).m();
             break;
           }
           case 98: {
-            message.description = input.n();
+            message.remark_ = input.n();
             break;
           }
           // Unlisted tags, including a listed field number with a different wire type, are kept as

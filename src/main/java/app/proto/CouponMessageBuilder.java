@@ -22,7 +22,7 @@ public final class CouponMessageBuilder extends xytrack.com.google.protobuf.p3_2
         ReportTarget result = new ReportTarget(this);
         // -1 makes the new message work out its initialized state afresh on the first
         // isInitialized call.
-        result.memoizedInitialized = -1;
+        result.memoizedIsInitialized = -1;
         result.targetId = this.text;
         this.x();
         return result;

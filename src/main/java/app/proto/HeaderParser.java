@@ -10,13 +10,13 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Parses a Header. A field that appears twice keeps its last value, and c_3 is set whether parsing
+ * Parses a NoteHideInfo. A field that appears twice keeps its last value, and c_3 is set whether parsing
  * ends normally or throws.
  */
 public final class HeaderParser extends xytrack.com.google.protobuf.d_2 {
    @Override
    public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-      Header message = new Header();
+      NoteHideInfo message = new NoteHideInfo();
       // The registry must be non-null even though no branch reads it.
       if (extensionRegistry == null) {
          throw new NullPointerException();
@@ -34,24 +34,24 @@ public final class HeaderParser extends xytrack.com.google.protobuf.d_2 {
                   // 3 with type 2, and 40 is field 5 with type 0. Field 4 has no branch, so tag 34
                   // goes to unknownFields.
                   if (tag == 10) {
-                     message.name_ = input.n();
+                     message.noteId = input.n();
                      continue;
                   }
 
                   if (tag == 18) {
-                     message.type_ = input.n();
+                     message.userId = input.n();
                      continue;
                   }
 
                   if (tag == 26) {
-                     message.content_ = input.n();
+                     message.topic = input.n();
                      continue;
                   }
 
                   if (tag == 40) {
                      // Input that is not an h fails here with a ClassCastException. That exception
                      // skips both inner catches, so it carries no unfinished message.
-                     message.value_ = ((h) input).m();
+                     message.hideReason = ((h) input).m();
                      continue;
                   }
 

@@ -9,13 +9,13 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Parses a Label. Fields 1 to 3 are tags 10, 18 and 26 (field times 8 plus wire type 2), and a
+ * Parses a QueryInfo. Fields 1 to 3 are tags 10, 18 and 26 (field times 8 plus wire type 2), and a
  * repeated field keeps its last value.
  */
 public final class LabelParser extends xytrack.com.google.protobuf.d_2 {
    @Override
    public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-      Label message = new Label();
+      QueryInfo message = new QueryInfo();
       // The registry must be non-null even though no branch reads it.
       if (extensionRegistry == null) {
          throw new NullPointerException();
@@ -29,7 +29,7 @@ public final class LabelParser extends xytrack.com.google.protobuf.d_2 {
                int tag = input.o();
                if (tag != 0) {
                   if (tag == 10) {
-                     message.name_ = input.n();
+                     message.text_ = input.n();
                      continue;
                   }
 
@@ -39,7 +39,7 @@ public final class LabelParser extends xytrack.com.google.protobuf.d_2 {
                   }
 
                   if (tag == 26) {
-                     message.type_ = input.n();
+                     message.source_ = input.n();
                      continue;
                   }
 

@@ -12,7 +12,7 @@ import xytrack.com.google.protobuf.x4_2;
 public final class ListParser extends xytrack.com.google.protobuf.d_2 {
    @Override
    public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-      ListMessage message = new ListMessage();
+      AccountInfo2 message = new AccountInfo2();
       if (extensionRegistry == null) {
          throw new NullPointerException();
       }
@@ -28,17 +28,17 @@ public final class ListParser extends xytrack.com.google.protobuf.d_2 {
                int tag = input.o();
                if (tag != 0) {
                   if (tag == 10) {
-                     message.name_ = input.n();
+                     message.alias = input.n();
                      continue;
                   }
 
                   if (tag == 18) {
-                     message.title_ = input.n();
+                     message.region = input.n();
                      continue;
                   }
 
                   if (tag == 26) {
-                     message.type_ = input.n();
+                     message.token = input.n();
                      continue;
                   }
 
@@ -49,10 +49,10 @@ public final class ListParser extends xytrack.com.google.protobuf.d_2 {
                      // The list is created only on the first item, so input without field 4 never
                      // replaces items_.
                      if (!itemsCreated) {
-                        message.items_ = new g4_2();
+                        message.tags = new g4_2();
                         itemsCreated = true;
                      }
-                     message.items_.add(item);
+                     message.tags.add(item);
                      continue;
                   }
 
@@ -71,7 +71,7 @@ public final class ListParser extends xytrack.com.google.protobuf.d_2 {
             // On both exit paths the list is swapped for its unmodifiable view, so neither the
             // returned nor the unfinished message keeps the list the parser appended to.
             if (itemsCreated) {
-               message.items_ = message.items_.getUnmodifiableView();
+               message.tags = message.tags.getUnmodifiableView();
             }
             message.c_3 = unknownFields.f();
             throw e;
@@ -79,7 +79,7 @@ public final class ListParser extends xytrack.com.google.protobuf.d_2 {
       }
 
       if (itemsCreated) {
-         message.items_ = message.items_.getUnmodifiableView();
+         message.tags = message.tags.getUnmodifiableView();
       }
       message.c_3 = unknownFields.f();
       return message;

@@ -30,7 +30,7 @@ public final class ProductListBuilder
      * change.
      */
     public int bitField;
-    public LazyStringList items;
+    public xytrack.com.google.protobuf.h4_2 items;
     public String code;
     public double amount;
     public String title;

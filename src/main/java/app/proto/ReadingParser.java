@@ -5,14 +5,14 @@ import java.io.IOException;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Parser for ItemRecord. Tag 10 is field 1, the length-delimited title. Tag 21 is field 2 with
+ * Parser for RatingInfo. Tag 10 is field 1, the length-delimited title. Tag 21 is field 2 with
  * wire type 5, a fixed 32-bit value read into ratio. Tag 24 is field 3, a varint read into level.
  */
 public final class ReadingParser extends xytrack.com.google.protobuf.d_2 {
     @Override
     public final Object a(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 registry)
             throws InvalidProtocolBufferException {
-        ItemRecord itemRecord = new ItemRecord();
+        RatingInfo itemRecord = new RatingInfo();
         if (registry == null) {
             throw new NullPointerException();
         }

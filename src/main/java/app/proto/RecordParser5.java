@@ -5,14 +5,14 @@ import java.io.IOException;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Parser for EditorUiState. It reads tags until tag 0. Tags 10 to 58 are fields 1 to 7, all
+ * Parser for ContactInfo. It reads tags until tag 0. Tags 10 to 58 are fields 1 to 7, all
  * length-delimited, each read with n().
  */
 public final class RecordParser5 extends xytrack.com.google.protobuf.d_2 {
     @Override
     public final Object a(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 registry)
             throws InvalidProtocolBufferException {
-        EditorUiState editorUiState = new EditorUiState();
+        ContactInfo editorUiState = new ContactInfo();
         // A null registry is rejected before any input is read.
         if (registry == null) {
             throw new NullPointerException();

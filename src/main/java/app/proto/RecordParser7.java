@@ -14,7 +14,7 @@ public final class RecordParser7 extends d_2 {
         @Override
         public Object a(i input, k3_2 extensionRegistry)
             throws InvalidProtocolBufferException {
-          RecordEntry entry = new RecordEntry();
+          PayRequest entry = new PayRequest();
           if (extensionRegistry == null) {
             throw new NullPointerException();
           }
@@ -33,19 +33,19 @@ public final class RecordParser7 extends d_2 {
                   done = true;
                   break;
                 case 8:
-                  entry.firstNumber = ((h) input).m();
+                  entry.channel = ((h) input).m();
                   break;
                 case 18:
-                  entry.firstText = input.n();
+                  entry.orderId = input.n();
                   break;
                 case 24:
-                  entry.flag = input.f();
+                  entry.verified = input.f();
                   break;
                 case 34:
-                  entry.secondText = input.n();
+                  entry.notifyUrl = input.n();
                   break;
                 case 48:
-                  entry.secondNumber = ((h) input).m();
+                  entry.quantity = ((h) input).m();
                   break;
                 default:
                   // Unknown fields are kept; parsing stops when one cannot be read

@@ -506,7 +506,7 @@ public final class ReportEvent
    * Declared before PARSER, so it is created first during class initialization.
    */
   public static final ReportEvent DEFAULT_INSTANCE = new ReportEvent();
-  public static final ReportEventParser PARSER = new ReportEventParser();
+  public static final ReportParser PARSER = new ReportParser();
 
 
   @Override

@@ -9,12 +9,12 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Parses a Sensor from nine fields. A field repeated in the input keeps its last value.
+ * Parses a NoteScoreVector from nine fields. A field repeated in the input keeps its last value.
  */
 public final class SensorParser extends xytrack.com.google.protobuf.d_2 {
    @Override
    public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-      Sensor message = new Sensor();
+      NoteScoreVector message = new NoteScoreVector();
       // The registry must be non-null even though no branch reads it.
       if (extensionRegistry == null) {
          throw new NullPointerException();
@@ -31,47 +31,47 @@ public final class SensorParser extends xytrack.com.google.protobuf.d_2 {
                   // 77 = 9*8+5 for z3_. The same field number sent with another wire type is not
                   // matched and goes to unknownFields.
                   if (tag == 13) {
-                     message.x1_ = input.i();
+                     message.score1 = input.i();
                      continue;
                   }
 
                   if (tag == 21) {
-                     message.y1_ = input.i();
+                     message.score2 = input.i();
                      continue;
                   }
 
                   if (tag == 29) {
-                     message.z1_ = input.i();
+                     message.score3 = input.i();
                      continue;
                   }
 
                   if (tag == 37) {
-                     message.x2_ = input.i();
+                     message.score4 = input.i();
                      continue;
                   }
 
                   if (tag == 45) {
-                     message.y2_ = input.i();
+                     message.score5 = input.i();
                      continue;
                   }
 
                   if (tag == 53) {
-                     message.z2_ = input.i();
+                     message.score6 = input.i();
                      continue;
                   }
 
                   if (tag == 61) {
-                     message.x3_ = input.i();
+                     message.score7 = input.i();
                      continue;
                   }
 
                   if (tag == 69) {
-                     message.y3_ = input.i();
+                     message.score8 = input.i();
                      continue;
                   }
 
                   if (tag == 77) {
-                     message.z3_ = input.i();
+                     message.score9 = input.i();
                      continue;
                   }
 

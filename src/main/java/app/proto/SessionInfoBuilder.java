@@ -119,7 +119,7 @@ public final class SessionInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
    @Override
    public final TraceRecord g() {
       TraceRecord result = new TraceRecord(this);
-      result.memoizedInitialized = -1;
+      result.memoizedIsInitialized = -1;
       result.sampled_ = sampled_;
       result.enabled_ = enabled_;
       result.debug_ = debug_;

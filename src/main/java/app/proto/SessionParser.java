@@ -11,14 +11,14 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Reads a SessionRecord until tag 0. Tags 10, 18, 26 and 42 are length-delimited fields 1, 2, 3
+ * Reads a TagSummary until tag 0. Tags 10, 18, 26 and 42 are length-delimited fields 1, 2, 3
  * and 5. Tags 32 and 48 are varint fields 4 and 6.
  */
 public final class SessionParser extends d_2 {
    @Override
    public final Object a(i input, k3_2 extensionRegistry) throws InvalidProtocolBufferException {
       boolean done = false;
-      SessionRecord message = new SessionRecord();
+      TagSummary message = new TagSummary();
       extensionRegistry.getClass();
       x4_2 unknownFields = a5_2.d();
 

@@ -162,7 +162,7 @@ public final class SettingsBuilder2 extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final SensorInfo g() {
         SensorInfo sensorInfo = new SensorInfo(this);
-        sensorInfo.memoizedInitialized = -1;
+        sensorInfo.memoizedIsInitialized = -1;
         // Strings are immutable, so later edits to this builder only swap its own references and
         // leave the built message unchanged.
         sensorInfo.label_ = this.title_;

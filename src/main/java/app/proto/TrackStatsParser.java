@@ -11,7 +11,7 @@ import xytrack.com.google.protobuf.h;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Parses TrackStats. Each tag is (fieldNumber << 3) | wireType: 8 is field 1 varint, 34 is field 4
+ * Parses TraceRecord. Each tag is (fieldNumber << 3) | wireType: 8 is field 1 varint, 34 is field 4
  * length-delimited, 69 is field 8 wire type 5.
  */
 public final class TrackStatsParser extends AbstractParser {
@@ -19,7 +19,7 @@ public final class TrackStatsParser extends AbstractParser {
     @Override
     public final Object a(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        TrackStats stats = new TrackStats();
+        TraceRecord stats = new TraceRecord();
         // A null registry throws NullPointerException before any input is read.
         extensionRegistry.getClass();
         x4_2 unknownFields = UnknownFieldSet.d();
@@ -33,126 +33,126 @@ public final class TrackStatsParser extends AbstractParser {
                         case 0:
                             break;
                         case 8:
-                            stats.category = input.f();
+                            stats.sampled_ = input.f();
                             // Each case goes back for the next tag, so a field number seen twice
                             // keeps the later value.
                             continue;
                         case 16:
-                            stats.action = input.f();
+                            stats.enabled_ = input.f();
                             continue;
                         case 24:
-                            stats.mode = input.f();
+                            stats.debug_ = input.f();
                             continue;
                         case 34:
-                            stats.host = input.n();
+                            stats.spanName_ = input.n();
                             continue;
                         case 42:
-                            stats.priority = input.n();
+                            stats.traceId_ = input.n();
                             continue;
                         case 48:
-                            stats.sequence = input.f();
+                            stats.flagged_ = input.f();
                             continue;
                         case 58:
-                            stats.sourceRef = input.n();
+                            stats.tagName_ = input.n();
                             continue;
                         // 69 = 8<<3|5 and 77 = 9<<3|5 are the only wire-type-5 (32-bit fixed)
                         // fields.
                         case 69:
-                            stats.score = input.i();
+                            stats.latitude_ = input.i();
                             continue;
                         case 77:
-                            stats.annotation = input.i();
+                            stats.longitude_ = input.i();
                             continue;
                         case 80:
-                            stats.count = input.f();
+                            stats.retryable_ = input.f();
                             continue;
                         case 88:
-                            stats.total = input.f();
+                            stats.cached_ = input.f();
                             continue;
                         case 96:
-                            stats.version = ((h) input).m();
+                            stats.priority_ = ((h) input).m();
                             continue;
                         case 104:
-                            stats.duration = input.f();
+                            stats.foreground_ = input.f();
                             continue;
                         case 112:
-                            stats.timeout = ((h) input).m();
+                            stats.batchSize_ = ((h) input).m();
                             continue;
                         case 120:
-                            stats.id = ((h) input).m();
+                            stats.batchIndex_ = ((h) input).m();
                             continue;
                         // From field 16 on (tag 128), the tag needs two varint bytes.
                         case 128:
-                            stats.identifier = ((h) input).m();
+                            stats.sampleRate_ = ((h) input).m();
                             continue;
                         case 138:
-                            stats.setValue = input.n();
+                            stats.eventName_ = input.n();
                             continue;
                         case 144:
-                            stats.name = ((h) input).s();
+                            stats.startTime_ = ((h) input).s();
                             continue;
                         case 152:
-                            stats.startTime = ((h) input).s();
+                            stats.endTime_ = ((h) input).s();
                             continue;
                         case 160:
-                            stats.visible = ((h) input).s();
+                            stats.duration_ = ((h) input).s();
                             continue;
                         case 168:
-                            stats.property = ((h) input).s();
+                            stats.latency_ = ((h) input).s();
                             continue;
                         case 176:
-                            stats.enabled = ((h) input).s();
+                            stats.timeout_ = ((h) input).s();
                             continue;
                         case 184:
-                            stats.request = ((h) input).s();
+                            stats.sequence_ = ((h) input).s();
                             continue;
                         case 192:
-                            stats.selected = ((h) input).s();
+                            stats.cpuTime_ = ((h) input).s();
                             continue;
                         case 200:
-                            stats.quality = ((h) input).s();
+                            stats.memoryUsage_ = ((h) input).s();
                             continue;
                         case 208:
-                            stats.status = ((h) input).m();
+                            stats.connectionType_ = ((h) input).m();
                             continue;
                         case 216:
-                            stats.port = ((h) input).m();
+                            stats.networkType_ = ((h) input).m();
                             continue;
                         case 224:
-                            stats.format = ((h) input).s();
+                            stats.bytesSent_ = ((h) input).s();
                             continue;
                         case 232:
-                            stats.state = ((h) input).m();
+                            stats.anonymous_ = ((h) input).m();
                             continue;
                         // Field 30 (tag 240) has no case. Like any unlisted tag, or a known field
                         // sent with another wire type, it goes to the default branch.
                         case 248:
-                            stats.level = ((h) input).m();
+                            stats.statusCode_ = ((h) input).m();
                             continue;
                         // 258 = 32<<3|2, field 32 length-delimited.
                         case 258:
-                            stats.metaTime = input.n();
+                            stats.userAgent_ = input.n();
                             continue;
                         case 266:
-                            stats.scope = input.n();
+                            stats.appVersion_ = input.n();
                             continue;
                         case 274:
-                            stats.type = input.n();
+                            stats.region_ = input.n();
                             continue;
                         case 282:
-                            stats.result = input.n();
+                            stats.osVersion_ = input.n();
                             continue;
                         case 288:
-                            stats.callback = ((h) input).m();
+                            stats.level_ = ((h) input).m();
                             continue;
                         case 298:
-                            stats.path = input.n();
+                            stats.deviceModel_ = input.n();
                             continue;
                         case 306:
-                            stats.key = input.n();
+                            stats.sessionKey_ = input.n();
                             continue;
                         case 312:
-                            stats.clearProperties = input.f();
+                            stats.anonymous_ = input.f();
                             continue;
                         default:
                             // A false result ends parsing just as tag 0 does.

@@ -1,4 +1,4 @@
-package mr;
+package app.proto;
 
 import java.io.IOException;
 
