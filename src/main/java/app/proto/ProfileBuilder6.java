@@ -85,7 +85,7 @@ public final class ProfileBuilder6 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         if (!message.getLanguage().isEmpty()) {
-            this.language_ = message.language;
+            this.language_ = message.language_;
             y();
         }
         // message.category lands in rank, while this builder's own category field holds model.
@@ -94,7 +94,7 @@ public final class ProfileBuilder6 extends xytrack.com.google.protobuf.p3_2 {
             this.priority = kind;
             y();
         }
-        int category = message.category;
+        int category = message.model_;
         if (category != 0) {
             this.rank = category;
             y();
@@ -184,7 +184,7 @@ public final class ProfileBuilder6 extends xytrack.com.google.protobuf.p3_2 {
         eventInfo.brand_ = this.thumbnail;
         eventInfo.language_ = this.language;
         eventInfo.kind = this.priority;
-        eventInfo.category = this.rank;
+        eventInfo.model_ = this.rank;
         eventInfo.region_ = this.label;
         eventInfo.country_ = this.host;
         eventInfo.tag = this.token;
