@@ -1,17 +1,16 @@
 package app.sync2
 
 import androidx.compose.ui.graphics.Color
+import app.config.AppConfig
 import com.google.common.util.concurrent.f_2
 import com.google.gson.Gson
 import com.fennotix.type.common.template.GetTemplateResp
-import config.ConfigCache
 import app.content.ContentType
 import app.content.TemplateApi
-import kv.KvStore
-import net.NetworkClients
+import storage.KvStore
+import app.notebook.ui.CoverType
 import app.notebook.ui.DiaryStyle
-import app.notebook.ui.PaperPattern
-import util.CommonUtils
+import app.util3.CommonUtils
 
 /**
  * 管理日记模板的拉取与缓存，并将模板配置转换为卡片列表。
@@ -21,19 +20,19 @@ object DiaryTemplateManager {
     val gson = Gson()
 
     @JvmField
-    var localVersion: Int = 0
+    var version: Int = 0
 
     @JvmField
-    var cachedTemplates: List<DiaryStyle> = emptyList()
+    var templates: List<DiaryStyle> = emptyList()
 
     /** 从一个模板条目构建卡片列表 */
     @JvmStatic
-    fun buildCards(entry: DiaryTemplateEntry): List<DiaryStyle> {
+    fun toTemplates(entry: DiaryTemplateEntry): List<DiaryStyle> {
         // An unknown type returns an empty list, so that entry adds no cards.
         val pattern = when (entry.type) {
-            1 -> PaperPattern.GRID
-            2 -> PaperPattern.STRIPE
-            3 -> PaperPattern.SOLID
+            1 -> CoverType.GRID
+            2 -> CoverType.STRIPE
+            3 -> CoverType.SOLID
             else -> null
         } ?: return emptyList()
 
@@ -42,22 +41,22 @@ object DiaryTemplateManager {
             val layout = style.layout
             val font = style.font
             DiaryStyle(
-                pattern = pattern,
-                cardIndex = index,
-                theme = style.id,
-                paper = style.background,
-                imageUrl = "https://static.cdn.example/app/diary/61f53f98c582ae5138f2de8b5719de0c590250",
-                dateTextColor = Color(CommonUtils.parseHexColor(-16777216, style.color)),
-                dateLeft = layout.left / 800f,
-                dateRight = layout.right / 800f,
-                dateTop = layout.top / 1260f,
-                fontSize = font.fontSize / 800f,
-                kerning = font.kerning / 800f,
-                fontColor = Color(CommonUtils.parseHexColor(-16777216, font.color)),
-                strokeWidth = if (font.strokeWidth > 0f) font.strokeWidth / 800f else 0f,
-                fontFamily = font.fontFamily,
-                themeName = entry.name,
-                example = style.example ?: ""
+                pattern,
+                index,
+                style.id,
+                style.background,
+                "https://static.cdn.example/app/diary/61f53f98c582ae5138f2de8b5719de0c590250",
+                Color(CommonUtils.parseHexColor(-16777216, style.color)).value.toLong(),
+                layout.left / 800f,
+                layout.right / 800f,
+                layout.top / 1260f,
+                font.fontSize / 800f,
+                font.kerning / 800f,
+                Color(CommonUtils.parseHexColor(-16777216, font.color)).value.toLong(),
+                if (font.strokeWidth > 0f) font.strokeWidth / 800f else 0f,
+                font.fontFamily,
+                entry.name,
+                style.example ?: ""
             )
         }
     }
@@ -65,10 +64,10 @@ object DiaryTemplateManager {
     /** 从服务端拉取最新模板配置，解析后更新内存中的模板列表并缓存 JSON */
     suspend fun fetchRemoteTemplate() {
         try {
-            val configCache = ConfigCache.cache
-            val retrofit = NetworkClients.getRetrofitClient("edith").retrofit
+            val configCache = AppConfig.cache
+            val retrofit = app.net2.CommonUtils.getRetrofitClient("edith").retrofit
             val response = retrofit.create(TemplateApi::class.java).fetchTemplate(
-                localVersion, ContentType.DIARY.value
+                version, ContentType.DIARY.value
             )
             // A null payload changes nothing and logs nothing.
             val data = response.data as GetTemplateResp?
@@ -88,15 +87,15 @@ object DiaryTemplateManager {
                     // list stays in place and the JSON is not stored.
                     val root = gson.fromJson(remoteJson, TemplateRoot::class.java)
                     val cards: MutableList<DiaryStyle> = ArrayList()
-                    for (entry in root.templates) {
-                        cards.addAll(buildCards(entry))
+                    for (entry in root.entries) {
+                        cards.addAll(toTemplates(entry))
                     }
-                    cachedTemplates = cards
+                    templates = cards
                     // The JSON is written only after the in-memory list has been replaced from it.
                     KvStore.getStore("diary_template", "").putString("cached_json", remoteJson)
                     f_2.d(
                         "Tiny" + "DiaryTemplateManager",
-                        "Templates updated and cached, localVersion=" + DiaryTemplateManager.localVersion + ", remoteVersion=" + data.version
+                        "Templates updated and cached, localVersion=" + DiaryTemplateManager.version + ", remoteVersion=" + data.version
                     )
                 }
             }

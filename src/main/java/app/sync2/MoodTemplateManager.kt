@@ -27,13 +27,13 @@ object MoodTemplateManager {
     // 缓存键名
     private const val PREF_NAME = "mood_template"
     private const val KEY_CACHED_JSON = "cached_json"
-    private val gson = Gson()
+    val gson = Gson()
     /**
      * This list is replaced wholesale. It stays empty until a fetch returns config, and all
      * lookups return null until then.
      */
-    private var templates: List<MoodAnimal> = emptyList()
-    private var version: Int = 0
+    var templates: List<MoodAnimal> = emptyList()
+    var version: Int = 0
 
     /**
      * 根据 animalId 找到对应动物
@@ -91,10 +91,7 @@ object MoodTemplateManager {
             val api = CommonUtils.getRetrofitClient("edith")
                 .retrofit.create(TemplateApi::class.java)
 
-            val response = api.fetchTemplate(
-                ifVersion = version,
-                categoryCode = ContentType.MOOD.value
-            )
+            val response = api.fetchTemplate(version, ContentType.MOOD.value)
 
             // Null data returns silently, unlike an unsuccessful result, which is logged.
             val result = response.data ?: return
@@ -114,7 +111,7 @@ object MoodTemplateManager {
                 // If parsing throws, templates keep their previous value. Memory is updated before
                 // the JSON is stored, so a storage failure still leaves the new templates in use.
                 val root = gson.fromJson(result.config, MoodTemplateRoot::class.java)
-                this.templates = root.animals
+                this.templates = root.entries
 
                 // 把整段 JSON 存入 KvStore
                 KvStore.getStore(PREF_NAME, "").putString(KEY_CACHED_JSON, result.config)

@@ -8,5 +8,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class MoodTemplateRoot(
     @SerializedName("version") val version: Int,
-    @SerializedName("animals") val animals: List<MoodAnimal>
+    @SerializedName("animals") val entries: List<MoodAnimal>
 )

@@ -8,24 +8,24 @@ class TemplateRoot {
     val version: Int = 0
 
     @SerializedName("templates")
-    val templates: List<DiaryTemplateEntry> = emptyList()
+    val entries: List<DiaryTemplateEntry> = emptyList()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is TemplateRoot) return false
         if (version != other.version) return false
         // List equality compares entries in order, using each DiaryTemplateEntry's equals.
-        if (templates != other.templates) return false
+        if (entries != other.entries) return false
         return true
     }
 
     override fun hashCode(): Int {
         var result = version
-        result = 31 * result + templates.hashCode()
+        result = 31 * result + entries.hashCode()
         return result
     }
 
     override fun toString(): String {
-        return "DiaryTemplateRoot(version=$version, templates=$templates)"
+        return "DiaryTemplateRoot(version=$version, templates=$entries)"
     }
 }

@@ -26,7 +26,7 @@ public final class BoxRecordDaoImpl implements BoxRecordDao {
     public final DeleteByRecordStatement __preparedStmtOfDeleteBoxRecordsByRecordId;
     public final UpdateUidStatement __preparedStmtOfUpdateBoxRecordUid;
     public final UpdateSyncedStatement __preparedStmtOfSetBoxRecordFlag;
-    public final UpdateOldDataUidStatement __preparedStmtOfUpdateOldDataUid;
+    public final BoxRecordUpdateOldDataUidStatement __preparedStmtOfUpdateOldDataUid;
 
     /**
      * Each statement holder is built once and reused for every call. A holder hands out one
@@ -37,12 +37,12 @@ public final class BoxRecordDaoImpl implements BoxRecordDao {
         this.__insertionAdapterOfBoxRecord = new InsertAdapter(roomDatabase);
         new DeleteAdapter(roomDatabase);
         this.__preparedStmtOfUpdateBoxRecord = new DeleteByBoxAndRecordStatement(roomDatabase);
-        new UpdateStatusStatement(roomDatabase);
+        new BoxRecordUpdateStatusStatement(roomDatabase);
         this.__preparedStmtOfDeleteBoxRecordsByBoxId = new DeleteByBoxStatement(roomDatabase);
         this.__preparedStmtOfDeleteBoxRecordsByRecordId = new DeleteByRecordStatement(roomDatabase);
         this.__preparedStmtOfUpdateBoxRecordUid = new UpdateUidStatement(roomDatabase);
         this.__preparedStmtOfSetBoxRecordFlag = new UpdateSyncedStatement(roomDatabase);
-        this.__preparedStmtOfUpdateOldDataUid = new UpdateOldDataUidStatement(roomDatabase);
+        this.__preparedStmtOfUpdateOldDataUid = new BoxRecordUpdateOldDataUidStatement(roomDatabase);
         new DeleteAllStatement(roomDatabase);
     }
 

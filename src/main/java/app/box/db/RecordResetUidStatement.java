@@ -4,8 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
-public final class ResetUidStatement extends SharedSQLiteStatement {
-  public ResetUidStatement(@NonNull RoomDatabase __db) {
+public final class RecordResetUidStatement extends SharedSQLiteStatement {
+  public RecordResetUidStatement(@NonNull RoomDatabase __db) {
     super(__db);
   }
 

@@ -7,9 +7,9 @@ import androidx.room.SharedSQLiteStatement;
 /**
  * The placeholder order is status, box_id, record_id, and values must be bound in that order.
  */
-public final class UpdateStatusStatement extends SharedSQLiteStatement {
+public final class BoxRecordUpdateStatusStatement extends SharedSQLiteStatement {
     
-    public UpdateStatusStatement(@NonNull final RoomDatabase database) {
+    public BoxRecordUpdateStatusStatement(@NonNull final RoomDatabase database) {
         super(database);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
-public final class UpdateStatusStatement extends SharedSQLiteStatement {
-  public UpdateStatusStatement(@NonNull RoomDatabase __db) {
+public final class RecordUpdateStatusStatement extends SharedSQLiteStatement {
+  public RecordUpdateStatusStatement(@NonNull RoomDatabase __db) {
     super(__db);
   }
 

@@ -7,9 +7,9 @@ import androidx.room.SharedSQLiteStatement;
 /**
  * Only rows with uid '0' change, including rows the uid statement just moved there.
  */
-public final class UpdateOldDataUidStatement extends SharedSQLiteStatement {
+public final class BoxRecordUpdateOldDataUidStatement extends SharedSQLiteStatement {
     
-    public UpdateOldDataUidStatement(@NonNull final RoomDatabase database) {
+    public BoxRecordUpdateOldDataUidStatement(@NonNull final RoomDatabase database) {
         super(database);
     }
 

@@ -1,0 +1,196 @@
+package app.sync2
+
+import account.AccountManager
+import account.ApiResult
+import account.ErrorResult
+import account.StartupTask
+import account.SuccessResult
+import app.cache.DatabaseHolder
+import app.cache.RemoteCacheWithRecord
+import app.card.model.CardField
+import app.card.model.CardFilter
+import app.diary.CardRepository
+import app.diary.ListCardsResult
+import app.network.api.CardApi
+import androidx.paging.PagingSource
+import com.fennotix.type.common.db.RemoteCache
+import com.fennotix.type.record.api.model.CardModel
+import com.fennotix.type.record.api.model.UpdateCardReq
+import com.google.common.util.concurrent.f_2
+import com.google.gson.Gson
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import storage.KvStore
+
+/**
+ * The post office's received mail: the unread count, the local cache of received mail cards
+ * (remote_cache rows of scope "received_mail", one page per offset range) and the mail actions
+ * (mark read, delete).
+ */
+object MailManager {
+    private const val TAG = "Tiny" + "MailManager"
+    private const val SCOPE = "received_mail"
+    private const val PAGE_SIZE = 20
+    private const val KEY_LATEST_CARD_TIMESTAMP = "mail_latest_card_timestamp"
+
+    @JvmField
+    val gson = Gson()
+
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** The foreground refresh in flight; StartupTask(5) clears it when the refresh ends. */
+    @JvmField
+    var refreshJob: Job? = null
+
+    @JvmField
+    val unReadCountFlow = MutableStateFlow(0)
+
+    val mutableUnReadCount: MutableStateFlow<Int> get() = unReadCountFlow
+    val unReadCount: StateFlow<Int> get() = unReadCountFlow
+    val unReadCountState: StateFlow<Int> get() = unReadCountFlow
+
+    val mailApi: Lazy<CardRepository> = lazy { CardRepository() }
+
+    private val cardApi by lazy {
+        app.net2.CommonUtils.getRetrofitClient("edith").retrofit.create(CardApi::class.java)
+    }
+
+    private val mutex = Mutex()
+
+    init {
+        AccountManager.addListener(MailLoginListener())
+    }
+
+    private fun userId(): String = AccountManager.getUserId() ?: ""
+
+    private fun dao() = DatabaseHolder.database?.remoteCacheDao()
+
+    /** Starts one refresh of the mail cards and the unread count unless one is running. */
+    @JvmStatic
+    fun requestQueryMailCardsAndUpdateUnReadCount() {
+        if (refreshJob?.isActive == true) return
+        refreshJob = scope.launch { StartupTask(5).run(this) }
+    }
+
+    @JvmStatic
+    suspend fun queryMailCardsAndUpdateUnReadCount() = queryMailCardsAndUpdateUnReadCountInternal()
+
+    /**
+     * Loads the first page of received mail: the server's unread count becomes the count, and the
+     * page replaces the cached one. A guest has no mail (MailUnreadEmitter sets the guest count).
+     */
+    @JvmStatic
+    suspend fun queryMailCardsAndUpdateUnReadCountInternal() {
+        val userId = userId()
+        if (userId.isBlank() || AccountManager.isGuestUser()) return
+        mutex.withLock {
+            val result = mailApi.value.listCards(CardFilter.BY_POST_OFFICE, true, 0, PAGE_SIZE)
+            if (result !is SuccessResult<*>) {
+                f_2.h(TAG, "queryMailCards failed: ${(result as? ErrorResult)?.message}")
+                return
+            }
+            val data = result.data as ListCardsResult
+            unReadCountFlow.value = data.unReadCount
+            f_2.d(TAG, "updateUnReadCount: count=${data.unReadCount}")
+            withContext(Dispatchers.IO) {
+                clearOldReceivedMail(userId)
+                insertNewReceivedMail(data.cards, userId)
+            }
+        }
+    }
+
+    /** The unread count from the server, as a SuccessResult of Int. */
+    suspend fun queryNewMailCount(): ApiResult {
+        val result = mailApi.value.listCards(CardFilter.BY_POST_OFFICE, true, 0, 1)
+        return if (result is SuccessResult<*>) SuccessResult((result.data as ListCardsResult).unReadCount) else result
+    }
+
+    /** Keeps the newest card time seen (a later time only). */
+    @JvmStatic
+    suspend fun updateLatestCardTimestamp(timestamp: Long) = withContext(Dispatchers.IO) {
+        val store = KvStore.of("tinyType_" + userId().ifBlank { "0" }, "")
+        if (timestamp > store.getLong(KEY_LATEST_CARD_TIMESTAMP, 0L)) {
+            store.putLong(KEY_LATEST_CARD_TIMESTAMP, timestamp)
+        }
+    }
+
+    @JvmStatic
+    suspend fun markCardAsRead(card: CardModel) = markReceivedMailCardAsReadIfNeeded(card)
+
+    suspend fun markCardRead(card: CardModel) = markReceivedMailCardAsReadIfNeeded(card)
+
+    /**
+     * An unread card is marked read on the server; on success its cached row is rewritten as read
+     * and the unread count drops by one.
+     */
+    @JvmStatic
+    suspend fun markReceivedMailCardAsReadIfNeeded(card: CardModel?) {
+        if (card == null || card.isRead) return
+        markReceivedMailCardAsReadIfNeededInternal(card)
+    }
+
+    suspend fun markReceivedMailCardAsReadIfNeededInternal(card: CardModel) = mutex.withLock {
+        val ok = try {
+            val resp = cardApi.updateCard(
+                UpdateCardReq(cardId = card.id, scene = listOf(CardField.IS_READ.value), isRead = true)
+            )
+            resp.data?.result?.success == true
+        } catch (e: Exception) {
+            f_2.i(TAG, "markCardAsRead failed, id=${card.id}", e)
+            false
+        }
+        if (!ok) return@withLock
+        withContext(Dispatchers.IO) {
+            val dao = dao() ?: return@withContext
+            val row = dao.getByServerId(card.id) ?: return@withContext
+            dao.upsert(row.copy(data = gson.toJson(card.copy(isRead = true))))
+        }
+        if (unReadCountFlow.value > 0) unReadCountFlow.value = unReadCountFlow.value - 1
+    }
+
+    /** Deletes a received mail on the server and, on success, from the cache. */
+    suspend fun deleteReceivedMailCard(cardId: Long): ApiResult {
+        val result = mailApi.value.deleteCard(cardId)
+        if (result is SuccessResult<*>) {
+            withContext(Dispatchers.IO) { dao()?.deleteByServerId(cardId) }
+        }
+        return result
+    }
+
+    /** True while this user has no cached received mail. */
+    fun needInitialRefresh(): Boolean = (dao()?.countByUid(userId(), SCOPE) ?: -1) < 0
+
+    fun receivedMailPagingSource(): PagingSource<Int, RemoteCacheWithRecord> =
+        dao()!!.findByRecordId(userId()) as PagingSource<Int, RemoteCacheWithRecord>
+
+    /** Drops this user's cached received mail. */
+    fun clearOldReceivedMail(userId: String) {
+        dao()?.updateData(userId, SCOPE)
+    }
+
+    /** Appends cards after the last cached offset, in the order given. */
+    fun insertNewReceivedMail(cards: List<CardModel>, userId: String) {
+        val dao = dao() ?: return
+        val start = (dao.countByUid(userId, SCOPE) ?: -1) + 1
+        dao.insertAll(cards.mapIndexed { i, card ->
+            RemoteCache(id = card.id, uid = userId, scope = SCOPE, offset = start + i, data = gson.toJson(card))
+        })
+    }
+
+    /** The offset of a card in the cached list, or null when it is not cached. */
+    suspend fun queryInitialLoadOffsetByCardId(cardId: String): Int? = withContext(Dispatchers.IO) {
+        val id = cardId.toLongOrNull() ?: return@withContext null
+        dao()?.getByServerId(id)?.offset
+    }
+
+    suspend fun findCardOffset(cardId: String): Int = queryInitialLoadOffsetByCardId(cardId) ?: 0
+}
