@@ -29,8 +29,8 @@ object MoodTemplateManager {
     private const val KEY_CACHED_JSON = "cached_json"
     val gson = Gson()
     /**
-     * This list is replaced wholesale. It stays empty until a fetch returns config, and all
-     * lookups return null until then.
+     * This list is replaced wholesale: TinyApplication fills it at start from mood_template.json or
+     * the KV cache, and a fetch that returns config replaces it.
      */
     var templates: List<MoodAnimal> = emptyList()
     var version: Int = 0

@@ -1,5 +1,6 @@
 package app.box.db;
 
+import app.cache.RemoteCacheDao;
 import androidx.room.RoomDatabase;
 
 import com.fennotix.type.common.db.TTDataBase;
@@ -12,7 +13,7 @@ public final class TTDBHelper {
     public static RecordDao cacheListener;
     public static BoxDao loginListener;
     public static BoxRecordDao syncListener;
-    public static RecordDao2 dao;
+    public static RemoteCacheDao dao;
     public static ReportManager cacheObserver;
     public static DiaryDetailCacheDao cacheCleaner;
     public static boolean initialized;

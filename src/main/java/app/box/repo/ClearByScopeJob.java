@@ -1,6 +1,6 @@
 package app.box.repo;
 
-import app.box.db.RecordDao2;
+import app.cache.RemoteCacheDao;
 import app.box.db.TTDBHelper;
 import kotlin.Lazy;
 import kotlin.ResultKt;
@@ -48,7 +48,7 @@ public final class ClearByScopeJob extends SuspendLambda implements Function2 {
         Unit outcome;
         try {
             Lazy cache = TTDBHelper.cache;
-            RecordDao2 dao = TTDBHelper.remoteCacheDao;
+            RemoteCacheDao dao = TTDBHelper.remoteCacheDao;
             // The result is Unit when the call ran or threw, and null only when the dao is
             // missing. A null check therefore detects a missing dao, but cannot separate success
             // from failure.

@@ -1,18 +1,18 @@
 package app.box.repo;
 
-import app.box.db.RecordDao2;
+import app.cache.RemoteCacheDao;
 
 /**
  * 在同一事务内依次执行：调整 offset、按 id 删除、更新版本号。
  */
 public final class CompactOffsetsTask implements Runnable {
-    public final RecordDao2 repo;
+    public final RemoteCacheDao repo;
     public final String uid;
     public final String scope;
     public final int deletedOffset;
     public final long id;
 
-    public CompactOffsetsTask(RecordDao2 repo, String uid, String scope,
+    public CompactOffsetsTask(RemoteCacheDao repo, String uid, String scope,
                               int deletedOffset, long id) {
         this.repo = repo;
         this.uid = uid;

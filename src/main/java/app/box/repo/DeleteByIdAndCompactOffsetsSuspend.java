@@ -1,7 +1,7 @@
 package app.box.repo;
 
 import androidx.room.RoomDatabase;
-import app.box.db.RecordDao2;
+import app.cache.RemoteCacheDao;
 import app.box.db.TTDBHelper;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class DeleteByIdAndCompactOffsetsSuspend extends SuspendLambda impl
             // The database and the DAO are each read once into locals, so the null check and the
             // transaction use the same instances.
             RoomDatabase database = TTDBHelper.database;
-            RecordDao2 dao = TTDBHelper.dao;
+            RemoteCacheDao dao = TTDBHelper.dao;
             // If either one is missing, nothing is deleted: only a warning with all four arguments
             // is logged, and Unit is returned.
             if (database == null || dao == null) {

@@ -1,6 +1,6 @@
 package app.box.repo;
 
-import app.box.db.RecordDao2;
+import app.cache.RemoteCacheDao;
 import app.box.db.TTDBHelper;
 import com.fennotix.type.common.db.RemoteCache;
 import kotlin.ResultKt;
@@ -45,7 +45,7 @@ public final class GetByIdSuspend extends SuspendLambda implements Function2<Cor
         // Rethrows a failed resume value before any query runs.
         ResultKt.throwOnFailure(obj);
         try {
-            RecordDao2 dao = TTDBHelper.dao;
+            RemoteCacheDao dao = TTDBHelper.dao;
             // Without a DAO the result is null, the same value a failed query returns, so callers
             // cannot tell the two apart.
             if (dao != null) {

@@ -1,6 +1,6 @@
 package app.box.repo;
 
-import app.box.db.RecordDao2;
+import app.cache.RemoteCacheDao;
 import app.box.db.TTDBHelper;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class GetMaxOffsetSuspend extends SuspendLambda implements Function
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
         try {
-            RecordDao2 dao = TTDBHelper.dao;
+            RemoteCacheDao dao = TTDBHelper.dao;
             // A missing DAO and a thrown exception both yield null, never 0, so callers must
             // handle null separately from a zero result.
             if (dao != null) {

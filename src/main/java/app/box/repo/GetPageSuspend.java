@@ -1,6 +1,6 @@
 package app.box.repo;
 
-import app.box.db.RecordDao2;
+import app.cache.RemoteCacheDao;
 import app.box.db.TTDBHelper;
 import com.fennotix.type.common.db.RemoteCache;
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public final class GetPageSuspend extends SuspendLambda implements Function2<Cor
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
         try {
-            RecordDao2 dao = TTDBHelper.dao;
+            RemoteCacheDao dao = TTDBHelper.dao;
             if (dao != null) {
                 // queryByStatus takes offset and limit first, then uid and scope, an order
                 // different from the constructor's.

@@ -1,6 +1,6 @@
 package app.box.repo;
 
-import app.box.db.RecordDao2;
+import app.cache.RemoteCacheDao;
 import app.box.db.TTDBHelper;
 import com.fennotix.type.common.db.RemoteCache;
 import java.util.List;
@@ -47,7 +47,7 @@ public final class InsertAllSuspend extends SuspendLambda implements Function2<C
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
         try {
-            RecordDao2 dao = TTDBHelper.dao;
+            RemoteCacheDao dao = TTDBHelper.dao;
             // An empty list skips the DAO call entirely. A missing DAO skips it too, silently and
             // without a log entry.
             if (!this.$items.isEmpty() && dao != null) {

@@ -1,6 +1,6 @@
 package app.box.repo;
 
-import app.box.db.RecordDao2;
+import app.cache.RemoteCacheDao;
 import app.box.db.TTDBHelper;
 import com.fennotix.type.common.db.RemoteCache;
 import kotlin.ResultKt;
@@ -44,7 +44,7 @@ public final class UpdateSuspend extends SuspendLambda implements Function2<Coro
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
         try {
-            RecordDao2 dao = TTDBHelper.dao;
+            RemoteCacheDao dao = TTDBHelper.dao;
             // Without a DAO the result is null rather than Unit, which lets callers detect that
             // nothing was written.
             if (dao != null) {
