@@ -40,8 +40,9 @@ public final class TaskInfo {
     private volatile String executingThreadName;
     @Expose
     private volatile long executingThreadId;
+    /** Time from enqueue to start, set by PrioritizedTask when the task starts. */
     @Expose
-    private volatile long queueEndTime;
+    public volatile long waitTime;
     public volatile long executionTime;
     @Expose
     private volatile long finishTime;
@@ -59,7 +60,7 @@ public final class TaskInfo {
         this.state = TaskState.INIT;
         this.executingThreadName = "NOT_SET";
         this.executingThreadId = -1L;
-        this.queueEndTime = -1L;
+        this.waitTime = -1L;
         this.executionTime = -1L;
         this.finishTime = -1L;
     }

@@ -20,7 +20,7 @@ import kotlin.reflect.jvm.internal.impl.types.e_2;
 import kotlin.reflect.jvm.internal.impl.types.l0;
 
 import net.pelvovan.ThreadPoolStats;
-import net.pelvovan.ThrowableFormatter;
+import pool.PoolUtils;
 
 import kotlin.Unit;
 
@@ -147,7 +147,7 @@ public final class TaskInfoDumper extends Lambda implements Function0 {
                                             + ", taskId = " + taskInfo.getTaskId()
                                             + ", priority = " + taskInfo.getPriority().name()
                                             + ", fromReject = " + taskInfo.isFromReject()
-                                            + ", 创建堆栈：\n" + ThrowableFormatter.format(creationStack));
+                                            + ", 创建堆栈：\n" + PoolUtils.stackTraceOf(creationStack));
                         }
                         if (runStack != null) {
                             TaskPoolMonitor.appendToFile(dumpFile,
@@ -155,7 +155,7 @@ public final class TaskInfoDumper extends Lambda implements Function0 {
                                             + ", taskId = " + taskInfo.getTaskId()
                                             + ", priority = " + taskInfo.getPriority().name()
                                             + ", fromReject = " + taskInfo.isFromReject()
-                                            + ", 运行堆栈：\n" + ThrowableFormatter.format(runStack));
+                                            + ", 运行堆栈：\n" + PoolUtils.stackTraceOf(runStack));
                         }
                     }
 
@@ -171,7 +171,7 @@ public final class TaskInfoDumper extends Lambda implements Function0 {
                                     "1, waitingTask, task_name：" + taskInfo.getThreadPoolName()
                                             + ", taskId = " + taskInfo.getTaskId()
                                             + ", priority = " + taskInfo.getPriority().name()
-                                            + ", 创建堆栈：\n" + ThrowableFormatter.format(creationStack));
+                                            + ", 创建堆栈：\n" + PoolUtils.stackTraceOf(creationStack));
                         }
                     }
 
@@ -227,13 +227,13 @@ public final class TaskInfoDumper extends Lambda implements Function0 {
                                 "2, executingTask, task_name：" + taskInfo.getThreadPoolName()
                                         + ", taskId = " + taskInfo.getTaskId()
                                         + ", priority = " + taskInfo.getPriority().name()
-                                        + ", 创建堆栈：\n" + ThrowableFormatter.format(creationStack));
+                                        + ", 创建堆栈：\n" + PoolUtils.stackTraceOf(creationStack));
                     }
                     if (runStack != null) {
                         TaskPoolMonitor.appendToFile(dumpFile,
                                 "2, executingTask, task_name：" + taskInfo.getThreadPoolName()
                                         + ", taskId = " + taskInfo.getTaskId()
-                                        + ", 运行堆栈：\n" + ThrowableFormatter.format(runStack));
+                                        + ", 运行堆栈：\n" + PoolUtils.stackTraceOf(runStack));
                     }
                 }
 
@@ -248,7 +248,7 @@ public final class TaskInfoDumper extends Lambda implements Function0 {
                         TaskPoolMonitor.appendToFile(dumpFile,
                                 "2, waitingTask, task_name：" + taskInfo.getThreadPoolName()
                                         + ", taskId = " + taskInfo.getTaskId()
-                                        + ", 创建堆栈：\n" + ThrowableFormatter.format(creationStack));
+                                        + ", 创建堆栈：\n" + PoolUtils.stackTraceOf(creationStack));
                     }
                 }
 
@@ -266,7 +266,7 @@ public final class TaskInfoDumper extends Lambda implements Function0 {
                     ApmInfoHolder apmInfoHolder3 = TaskDispatcher.logger;
                 }
             }
-            com.facebook.imagepipeline.nativecode.c.s("dumpAllTaskInfo finish");
+            pool.PoolUtils.logInfo("dumpAllTaskInfo finish");
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import java.util.Iterator;
 import java.util.LinkedList;
 
-import pool.TextStyleState;
+import pool.PoolUtils;
 
 /** 定长Dequeue, 但也可以设置为无限大(Integer.MAX_VALUE);
  * 辅助提供一些服务, 对list的操作是同步的.
@@ -108,7 +108,7 @@ public final class StatMaxSizeList extends LinkedList {
 
         // With no values or no hits the ratio is 0, which also avoids dividing by zero.
         if (count != 0 && elementCount != 0) {
-            Handler handler = TextStyleState.handler;
+            Handler handler = PoolUtils.mainHandler;
             float readability = 100;
             // Truncated, not rounded, to two decimals: 2 of 3 gives 66.67, cut to 66, returned as
             // 0.66.

@@ -4,7 +4,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.util.Log;
 
-import app.background.BackgroundTask;
 import app.lifecycle.ApmInfoHolder;
 import app.task.TaskDispatcher;
 import app.threadpool.LightScheduledThreadPoolExecutor;
@@ -269,10 +268,10 @@ public abstract class ThreadPoolTask extends FutureTask<Object> {
         if (hasResult) {
             result = value;
         }
-        // The BackgroundTask is posted only from a non-main thread; on the main thread nothing is
-        // posted.
+        // The no-op SENTINEL (app.background.BackgroundTask's case 16 only read it) is posted only
+        // from a non-main thread; on the main thread nothing is posted.
         if (isPending) {
-            BackgroundTask task = new BackgroundTask(16);
+            Runnable task = SENTINEL;
             if (!Intrinsics.areEqual(Looper.getMainLooper(), Looper.myLooper())) {
                 PoolUtils.mainHandler.post(task);
             }

@@ -38,8 +38,6 @@ import app.longlink.PairKey;
 import app.notebook.cover.CompositeCallback;
 import app.notebook.cover.DispatchRunnable;
 
-import app.recording.RecordingState;
-
 import longlink.ClientCallback;
 import longlink.ClientRegistry;
 import longlink.ServiceConnectionMonitor;
@@ -255,7 +253,7 @@ public final class BackgroundTask implements Runnable {
                     }
                 }
             case 16:
-                RecordingState recordingState = ThreadPoolTask.SENTINEL;
+                Runnable sentinel = ThreadPoolTask.SENTINEL;
                 return;
             case 17:
                 try {

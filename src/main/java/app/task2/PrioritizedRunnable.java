@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.priority.TaskPriority;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public abstract class PrioritizedRunnable extends NamedTask implements Runnable {
     /**
@@ -51,12 +51,12 @@ public abstract class PrioritizedRunnable extends NamedTask implements Runnable 
             return;
         }
         // Whether the task name contains '_' decides how the thread name is restored afterwards.
-        boolean nameHasSeparator = StringUtils.contains(getName(), '_');
+        boolean nameHasSeparator = StringsKt.contains(getName(), '_', false);
         String name = Thread.currentThread().getName();
         if (!nameHasSeparator) {
             // Drops everything from the first '_' on, so pool-1_old becomes pool-1. A leading '_'
             // at index 0 is left as is.
-            int separatorIndex = StringUtils.indexOf(name, '_');
+            int separatorIndex = StringsKt.indexOf(name, '_', 0, false);
             if (separatorIndex > 0) {
                 name = name.substring(0, separatorIndex);
             }

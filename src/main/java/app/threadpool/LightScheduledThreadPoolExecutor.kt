@@ -1,7 +1,6 @@
 package app.threadpool
 
 import app.task2.NamedTask
-import com.facebook.imagepipeline.nativecode.c
 import pool.PoolUtils
 import thread.config.SingleThreadPoolConfig
 import threadpool.TrackedFutureTask
@@ -360,7 +359,7 @@ class LightScheduledThreadPoolExecutor(
                 try {
                     super.setCorePoolSize(corePoolSize)
                 } catch (e: Exception) {
-                    c.o(e)
+                    PoolUtils.logThrowable(e)
                 }
             }
         }
@@ -385,7 +384,7 @@ class LightScheduledThreadPoolExecutor(
                         // requesting 2 with a core of 4 sets 4.
                         super.setMaximumPoolSize(Math.max(maximumPoolSize, getCorePoolSize()))
                     } catch (e: Exception) {
-                        c.o(e)
+                        PoolUtils.logThrowable(e)
                     }
                 }
             }

@@ -1,11 +1,10 @@
 package app.threadpool
 
 import android.util.Log
-import com.facebook.imagepipeline.nativecode.c
+import pool.PoolUtils
 import thread.config.SingleThreadPoolConfig
 import app.task.TaskDispatcher
 import app.task2.NamedTask
-import pool.PoolUtils
 import queue.MonitoredQueue
 import queue.BoundedPriorityQueue
 import hostcache.TaskPoolMonitor
@@ -202,7 +201,7 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, PoolExecutor, AutoCloseable 
             dispatch(task)
         } catch (e: Throwable) {
             e.printStackTrace()
-            c.o(e)
+            PoolUtils.logThrowable(e)
         }
         return task
     }
@@ -267,7 +266,7 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, PoolExecutor, AutoCloseable 
                     super.setCorePoolSize(coreSize)
                     configuredCoreSize = coreSize
                 } catch (e: Exception) {
-                    c.o(e)
+                    PoolUtils.logThrowable(e)
                 }
             }
             TaskDispatcher.internalHandler.postDelayed({ allowCoreThreadTimeOut(true) }, 1000L)
@@ -462,7 +461,7 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, PoolExecutor, AutoCloseable 
                 super.setCorePoolSize(corePoolSize)
                 configuredCoreSize = corePoolSize
             } catch (e: Exception) {
-                c.o(e)
+                PoolUtils.logThrowable(e)
             }
         }
     }
@@ -474,7 +473,7 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, PoolExecutor, AutoCloseable 
                 // The maximum is never set below the current core size.
                 super.setMaximumPoolSize(Math.max(corePoolSize, maximumPoolSize))
             } catch (e: Exception) {
-                c.o(e)
+                PoolUtils.logThrowable(e)
             }
         }
     }

@@ -8,7 +8,6 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.task.TaskDispatcher;
-import collection.SetFactory;
 import app.priority.TaskPriority;
 import queue.BoundedPriorityQueue;
 import queue.ConcurrentSet;
@@ -74,10 +73,10 @@ public final class ThreadPoolRegistry {
                 "bg",
                 "serial",
                 "network", "connection", "newThread"};
-        SetFactory.createSet(defaultNames);
+        kotlin.collections.SetsKt.setOf(defaultNames);
 
         // specialNamePool holds only "fresco_io".
-        specialNamePool = SetFactory.createSet(new String[]{"fresco_io"});
+        specialNamePool = kotlin.collections.SetsKt.setOf(new String[]{"fresco_io"});
         // Size and queue length come from PoolConfigs.COMPUTE. Rejections go to
         // TaskTransferRejectHandler with NORMAL priority.
         LightThreadPoolExecutor pool = new LightThreadPoolExecutor(
@@ -255,7 +254,7 @@ public final class ThreadPoolRegistry {
                 // allPools.
                 String message = "错误的线程池类型，threadPool = threadPool.javaClass.canonicalName = "
                         + threadPool.getClass().getCanonicalName();
-                com.facebook.imagepipeline.nativecode.c.m(message);
+                pool.PoolUtils.logError(message);
             }
         } else {
             registeredNames.add(name);
@@ -266,7 +265,7 @@ public final class ThreadPoolRegistry {
             } else {
                 String message = "错误的线程池类型，threadPool = threadPool.javaClass.canonicalName = "
                         + threadPool.getClass().getCanonicalName();
-                com.facebook.imagepipeline.nativecode.c.m(message);
+                pool.PoolUtils.logError(message);
             }
         }
 

@@ -32,6 +32,7 @@ object ThreadPoolStats {
      * values must be on the uptimeMillis clock. For example, now 50000, total 20000 and last 40000
      * give 30.
      */
+    @JvmStatic
     fun getfgActiveTime(): Long {
         val now = SystemClock.uptimeMillis()
         val lastStartTimeInBg = AppLifecycleMonitor.totalActiveTime
@@ -43,6 +44,7 @@ object ThreadPoolStats {
      * Returns null when no pool is registered under poolName. A registered value that is not a
      * PoolExecutor makes the cast throw.
      */
+    @JvmStatic
     fun findPool(poolName: String) : PoolExecutor? {
         val poolMap = ThreadPoolRegistry.poolMap
         return poolMap[poolName] as PoolExecutor?
@@ -52,6 +54,7 @@ object ThreadPoolStats {
      * Returns null for an unknown name, and for executors that are neither LightThreadPoolExecutor
      * nor LightScheduledThreadPoolExecutor.
      */
+    @JvmStatic
     fun poolStats(poolName: String): ThreadPoolApmInfo? {
         val poolExecutor = findPool(poolName) ?: return null
 

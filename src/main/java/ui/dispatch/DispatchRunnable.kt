@@ -83,7 +83,7 @@ class DispatchRunnable(
                 } else {
                     Thread.currentThread().name = "sio-$methodName"
                     val logger = TaskDispatcher.logger
-                    com.facebook.imagepipeline.nativecode.c.s("TaskReName ${Thread.currentThread().id} caller: $methodName")
+                    pool.PoolUtils.logInfo("TaskReName ${Thread.currentThread().id} caller: $methodName")
                 }
                 // The finally restores the original name even if the runnable throws, so a reused
                 // thread does not keep this task's name.

@@ -115,7 +115,7 @@ class TinyApplication : Application(), TrackerApplication  {
 
 
         AppContextHolder.init(this)
-        com.facebook.imagepipeline.nativecode.c.s("XYUtilsCenter.isDebugApp = false, XYUtilsCenter.isDebug = false")
+        pool.PoolUtils.logInfo("XYUtilsCenter.isDebugApp = false, XYUtilsCenter.isDebug = false")
         TaskDispatcher.monitor = ApmInfoHolder
         Looper.myQueue()
         TaskDispatcher.state = 0

@@ -72,8 +72,6 @@ import rd.ErrorReporter;
 
 import metrics.report.KeyRecord;
 
-import net.pelvovan.ThrowableFormatter;
-
 import zp.CompositeType;
 import zp.NothingType;
 import zp.TypeSource;
@@ -334,18 +332,10 @@ public abstract class c {
         }
     }
 
-    public static final void m(String message) {
-        Log.e("XhsThread", "------------- error ------------->  info = ".concat(message));
-    }
-
     public static void n(String str, String str2) {
         if (d && e) {
             Log.e(str, "MCS-->" + str2);
         }
-    }
-
-    public static final void o(Throwable throwable) {
-        Log.e("XhsThread", "------------- error ------------->  throwable = " + ThrowableFormatter.format(throwable));
     }
 
     public static void p(String str) {
@@ -384,10 +374,6 @@ public abstract class c {
             }
             return obj;
         }
-    }
-
-    public static final void s(String message) {
-        Log.i("XhsThread", message);
     }
 
     public static final void t(Activity activity, Function1 composeFunction1) {
