@@ -1,54 +1,39 @@
 package concurrent.scheduler;
 
+import android.text.TextUtils;
 import android.util.Log;
-
-import app.lazy.TaskHolders;
-
 import app.lifecycle.ApmInfoHolder;
-
 import app.task.TaskDispatcher;
-
-import ui.dispatch.DispatchRunnable;
-
-import disposal.HandleHolder;
-import disposal.TaskHandle;
-
-import executors.DeferredRunnable;
-import executors.ExecutedRunnable;
-import executors.ExecutorTaskWorker;
-import executors.PeriodicTask;
-import executors.SubmittedTask;
-
-import handles.EmptyHandle;
-import handles.HandleSlots;
-
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.schedulers.ScheduledDirectPeriodicTask;
+import io.reactivex.internal.schedulers.ScheduledDirectTask;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
-
-import net.pelvovan.TextStyleState;
-
-import reactive.TaskScheduler;
-import reactive.TaskWorker;
+import pool.PoolUtils;
 
 /**
  * 普通的自定义线程池 Scheduler，直接使用 Executor 自带的接口进行调度
  */
 public final class ExecutorScheduler
-        extends TaskScheduler {
+        extends Scheduler {
     public final Executor executor;
-    public static final TaskScheduler defaultScheduler = TaskHolders.fastTask;
+    public static final Scheduler defaultScheduler = Schedulers.single();
 
     public ExecutorScheduler(Executor executor) {
         this.executor = executor;
     }
 
     @Override
-    public TaskWorker createWorker() {
-        return new ExecutorTaskWorker(executor, 1);
+    public Worker createWorker() {
+        return new io.reactivex.internal.schedulers.ExecutorScheduler.ExecutorWorker(executor, false);
     }
 
     // Returns "Class.method" of the first frame (after the top three) outside threading and Rx internals.
@@ -69,7 +54,7 @@ public final class ExecutorScheduler
     }
 
     @Override
-    public TaskHandle schedule(Runnable run) {
+    public Disposable scheduleDirect(Runnable run) {
         Executor exe = executor;
         ApmInfoHolder logger = TaskDispatcher.logger;
         String threadReName = "";
@@ -78,80 +63,104 @@ public final class ExecutorScheduler
         try {
             StackTraceElement[] maxDepth = Thread.currentThread().getStackTrace();
             threadReName = getCallerName(maxDepth);
-            run = new DispatchRunnable(threadReName, maxDepth, run);
+            run = new CallerNamedRunnable(threadReName, run);
         } catch (Exception e) {
-            Log.e("XhsThread", "------------- error ------------->  info = TaskReName, throwable = " + TextStyleState.describeThrowable(e));
+            Log.e("XhsThread", "------------- error ------------->  info = TaskReName, throwable = " + PoolUtils.stackTraceOf(e));
         }
         try {
-            TaskHandle d;
+            Disposable d;
             Future<?> f;
             // An ExecutorService gives a Future. The task gets it only after submit returns, so
             // the returned handle can cancel through it.
             if (exe instanceof ExecutorService) {
-                SubmittedTask task = new SubmittedTask(run);
+                ScheduledDirectTask task = new ScheduledDirectTask(run);
                 f = ((ExecutorService)exe).submit(task);
                 task.setFuture(f);
                 d = task;
             } else {
-                ExecutedRunnable dr = new ExecutedRunnable(run, 1);
-                exe.execute(dr);
-                d = dr;
+                // Rx's own executor path (its BooleanRunnable is not public).
+                d = Schedulers.from(exe).scheduleDirect(run);
             }
 
             return d;
         } catch (RejectedExecutionException ex) {
-            com.google.firebase.b_2.l(ex);
-            return EmptyHandle.INSTANCE;
+            RxJavaPlugins.onError(ex);
+            return EmptyDisposable.INSTANCE;
         }
     }
 
     @Override
-    public TaskHandle scheduleDelayed(Runnable run, long delay, TimeUnit unit) {
+    public Disposable scheduleDirect(Runnable run, long delay, TimeUnit unit) {
         final Executor executor = this.executor;
         // Unlike schedule, the delayed and periodic paths do not wrap the runnable with caller
         // naming.
         if (executor instanceof ScheduledExecutorService) {
             try {
-                SubmittedTask task = new SubmittedTask(run);
+                ScheduledDirectTask task = new ScheduledDirectTask(run);
                 Future<?> f = ((ScheduledExecutorService)executor).schedule(task, delay, unit);
                 task.setFuture(f);
                 return task;
             } catch (RejectedExecutionException ex) {
-                com.google.firebase.b_2.l(ex);
-                return EmptyHandle.INSTANCE;
+                RxJavaPlugins.onError(ex);
+                return EmptyDisposable.INSTANCE;
             }
         }
 
-        // A plain Executor cannot delay, so the timing runs on defaultScheduler. The handle from
-        // that call goes into df's handle slot, and df itself is returned.
-        DeferredRunnable df = new DeferredRunnable(run, 1);
-        com.google.common.util.concurrent.h task = new com.google.common.util.concurrent.h(29, this, false, df);
-        TaskHandle d = defaultScheduler.scheduleDelayed(task, delay, unit);
-        HandleHolder tk = df.handle;
-        // Throws NullPointerException right away if df has no handle holder.
-        tk.getClass();
-        HandleSlots.replace(tk, d);
-
-        return df;
+        // A plain Executor cannot delay: Rx's own executor scheduler times it on its single
+        // helper thread, as defaultScheduler did (its DelayedRunnable is not public).
+        return Schedulers.from(executor).scheduleDirect(run, delay, unit);
     }
 
     @Override
-    public TaskHandle schedulePeriodically(Runnable run, long initialDelay, long period, TimeUnit unit) {
+    public Disposable schedulePeriodicallyDirect(Runnable run, long initialDelay, long period, TimeUnit unit) {
         final Executor executor = this.executor;
         if (executor instanceof ScheduledExecutorService) {
             try {
-                PeriodicTask task = new PeriodicTask(run);
+                ScheduledDirectPeriodicTask task = new ScheduledDirectPeriodicTask(run);
                 Future<?> f = ((ScheduledExecutorService)executor).scheduleAtFixedRate(task, initialDelay, period, unit);
                 task.setFuture(f);
                 return task;
             } catch (RejectedExecutionException ex) {
-                com.google.firebase.b_2.l(ex);
-                return EmptyHandle.INSTANCE;
+                RxJavaPlugins.onError(ex);
+                return EmptyDisposable.INSTANCE;
             }
         }
         // Executors that cannot repeat on their own fall back to the superclass implementation.
-        return super.schedulePeriodically(run, initialDelay, period, unit);
+        return super.schedulePeriodicallyDirect(run, initialDelay, period, unit);
     }
 
+    /**
+     * Runs the task under its caller's name (moved here from the R8-merged
+     * ui.dispatch.DispatchRunnable, case 5). A thread whose name lacks the "sio" prefix gets the
+     * method name appended. A thread with the prefix is renamed to "sio-" plus the method name,
+     * and the rename is logged.
+     */
+    static final class CallerNamedRunnable implements Runnable {
+        final String methodName;
+        final Runnable runnable;
 
+        CallerNamedRunnable(String methodName, Runnable runnable) {
+            this.methodName = methodName;
+            this.runnable = runnable;
+        }
+
+        @Override
+        public void run() {
+            String threadName = Thread.currentThread().getName();
+            if (TextUtils.isEmpty(threadName) || !threadName.startsWith("sio")) {
+                Thread.currentThread().setName(threadName + methodName);
+            } else {
+                Thread.currentThread().setName("sio-" + methodName);
+                ApmInfoHolder logger = TaskDispatcher.logger;
+                PoolUtils.logInfo("TaskReName " + Thread.currentThread().getId() + " caller: " + methodName);
+            }
+            // The finally restores the original name even if the runnable throws, so a reused
+            // thread does not keep this task's name.
+            try {
+                runnable.run();
+            } finally {
+                Thread.currentThread().setName(threadName);
+            }
+        }
+    }
 }

@@ -5,7 +5,6 @@ import android.content.Context
 import android.graphics.Rect
 import android.graphics.Typeface
 import android.graphics.drawable.BitmapDrawable
-import android.text.TextUtils
 import android.view.Gravity
 import android.webkit.WebView
 import android.widget.FrameLayout
@@ -25,7 +24,6 @@ import com.lorvodex.widgets.crop.b_2
 
 import crop.AnimationHolder
 
-import app.task.TaskDispatcher
 
 import kotlin.reflect.jvm.internal.impl.types.p0
 
@@ -55,11 +53,6 @@ class DispatchRunnable(
      */
     constructor(webView: WebView, script: String) : this(3, script, webView)
 
-    /**
-     * The stack trace elements are not stored; only the method name and the runnable are kept.
-     */
-    constructor(methodName: String, elements: Array<StackTraceElement>, runnable: Runnable) : this(5, methodName, runnable)
-
     override fun run() {
         val second = this.second
         val first = this.first
@@ -71,28 +64,6 @@ class DispatchRunnable(
             2 -> DeviceInfoManager.a(first as DeviceInfoManager, second as Context)
             3 -> NativeInteractiveH5Util.b(second as WebView, first as String)
             4 -> ResourcesCompat.FontCallback.a(first as ResourcesCompat.FontCallback, second as Typeface)
-            5 -> {
-                val methodName = first as String
-                val runnable = second as Runnable
-                val threadName = Thread.currentThread().name
-                // A thread whose name lacks the "sio" prefix gets the method name appended. A
-                // thread with the prefix is renamed to "sio-" plus the method name, and the rename
-                // is logged.
-                if (TextUtils.isEmpty(threadName) || !threadName.startsWith("sio")) {
-                    Thread.currentThread().name = "$threadName$methodName"
-                } else {
-                    Thread.currentThread().name = "sio-$methodName"
-                    val logger = TaskDispatcher.logger
-                    pool.PoolUtils.logInfo("TaskReName ${Thread.currentThread().id} caller: $methodName")
-                }
-                // The finally restores the original name even if the runnable throws, so a reused
-                // thread does not keep this task's name.
-                try {
-                    runnable.run()
-                } finally {
-                    Thread.currentThread().name = threadName
-                }
-            }
             6 -> OaidManager.a(first as OaidManager, second as Context)
             7 -> {
                 val icon = first as b_2
