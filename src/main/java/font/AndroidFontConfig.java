@@ -7,10 +7,10 @@ import java.util.LinkedHashMap;
  * Holds the font resources in config order and a lookup from family name to resource.
  */
 public final class AndroidFontConfig {
-    public final ArrayList resources;
-    public final LinkedHashMap resourcesByFamilyName;
+    public final ArrayList<AndroidFontResource> resources;
+    public final LinkedHashMap<String, AndroidFontResource> resourcesByFamilyName;
 
-    public AndroidFontConfig(ArrayList arrayList, LinkedHashMap linkedHashMap) {
+    public AndroidFontConfig(ArrayList<AndroidFontResource> arrayList, LinkedHashMap<String, AndroidFontResource> linkedHashMap) {
         this.resources = arrayList;
         this.resourcesByFamilyName = linkedHashMap;
     }

@@ -13,18 +13,18 @@ import kotlin.collections.CollectionsKt;
  * takes the same name.
  */
 public final class AndroidFontResource {
-    public final ArrayList familyNames;
+    public final ArrayList<String> familyNames;
     public final AndroidStaticResource staticResource;
     public final DownloadFileInfo fileInfo;
 
-    public AndroidFontResource(ArrayList arrayList, AndroidStaticResource androidStaticResource, DownloadFileInfo downloadFileInfo) {
+    public AndroidFontResource(ArrayList<String> arrayList, AndroidStaticResource androidStaticResource, DownloadFileInfo downloadFileInfo) {
         this.familyNames = arrayList;
         this.staticResource = androidStaticResource;
         this.fileInfo = downloadFileInfo;
     }
 
-    public final String primaryFamilyName() {
-        return (String) CollectionsKt.first(this.familyNames);
+    public final String getFirstFamilyName() {
+        return CollectionsKt.first(this.familyNames);
     }
 
     @Override

@@ -3,7 +3,6 @@ package font;
 import android.content.Context;
 import logging.Logger2;
 
-import app.cache.t;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -112,15 +111,15 @@ public final class FontInstaller {
                     }
                     Unit unit = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    t.t(output, th);
+                    kotlin.io.CloseableKt.closeFinally(output, th);
                     throw th;
                 }
-                t.t(output, null);
+                kotlin.io.CloseableKt.closeFinally(output, null);
             } catch (Throwable error) {
-                t.t(stream, error);
+                kotlin.io.CloseableKt.closeFinally(stream, error);
                 throw error;
             }
-            t.t(stream, null);
+            kotlin.io.CloseableKt.closeFinally(stream, null);
         }
     }
 

@@ -1,17 +1,13 @@
 package font
 
-import account.TaskCoroutine
 import android.content.Context
 import android.graphics.Typeface
-import app.dispatch.ActionDispatcher
-import app.dispatch.DispatchLambda
-import app.motion.DispatchFunction
-import app.notebook.cover.MultiActionCallback
 import app.upload.MiscUtils
+import com.google.common.util.concurrent.f_2
+import logging.Logger2
 import com.fennotix.type.common.download.CoroutineTask
-import com.fennotix.type.common.download.StaticDownloadUtils
+import com.fennotix.type.common.download.DownloadErrorCode
 import com.fennotix.type.common.download.StaticResources
-import entries.EntryList
 import java.io.File
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
@@ -22,11 +18,18 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 
 object FontManager {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField
+    val instance: FontManager = this
+
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** Set by TinyApplication before it starts the font setup, so the setup runs once. */
+    var started = false
 
     /**
      * Keys are "asset:<path>" for bundled fonts and "download:<first family>:<md5>" for downloaded
@@ -49,15 +52,16 @@ object FontManager {
     /** pendingState 的只读视图 */
     val pendingStateView = pendingState.asStateFlow()
 
-    /** fontListLoaded 标记：已经通过 loadStatusSummary 初始化过 pendingFonts */
+    /** 标记：已经通过 loadStatusSummary 初始化过 pendingFonts */
+    @JvmField
     @Volatile
-    private var fontListLoaded = false
+    var initialized = false
 
     /**
      * The extra buffer lets tryEmit in registerDownloadedFont succeed without suspending while
      * collectors lag.
      */
-    private val downloadEvents = MutableSharedFlow<String>(
+    val downloadEvents = MutableSharedFlow<String>(
         extraBufferCapacity = 64,
     )
 
@@ -71,10 +75,43 @@ object FontManager {
     private const val BUNDLED_FONT_DAN_YA_MING_TI_A = "fonts/dan_ya_ming_ti_a.ttf"
     private const val BUNDLED_FONT_XIAO_LAI_ZITI_SC = "fonts/xiao_lai_ziti_sc.ttf"
 
+    /** Reads the font config and marks the fonts that are neither bundled nor on disk as pending. */
+    fun init(context: Context) {
+        loadStatusSummary(context)
+    }
+
+    @JvmStatic
     fun resolveTypeface(context: Context, family: FontFamily2): Typeface =
         getTypeface(context, family.familyName)
 
-    private fun loadAssetTypeface(context: Context, assetPath: String): Typeface =
+    /**
+     * Resolves a bundled font by its asset path. A [FontAsset] that is cached locally loads from
+     * filesDir/fonts once [FontInstaller] has copied it there; XIAO_LAI_ZITI_SC, a failed install
+     * and any path not listed in FontAsset load straight from assets.
+     */
+    @JvmStatic
+    fun resolveTypeface(context: Context, fontPath: String): Typeface {
+        val font = FontAsset.getEntries().firstOrNull { it.path == fontPath }
+        if (font == null || !font.shouldCacheLocally()) {
+            return loadFont(context, fontPath)
+        }
+        val cacheKey = "local:${font.path}"
+        typefaceCache[cacheKey]?.let { return it }
+        return try {
+            if (!FontInstaller.ensureInstalled(context)) {
+                loadFont(context, font.path)
+            } else {
+                Typeface.createFromFile(File(File(context.applicationContext.filesDir, "fonts"), font.fileName))
+                    .also { typefaceCache[cacheKey] = it }
+            }
+        } catch (ex: Exception) {
+            Logger2.error("TinyFontManager", "getLocalFont failed: ${font.path}", ex)
+            loadFont(context, font.path)
+        }
+    }
+
+    @JvmStatic
+    fun loadFont(context: Context, assetPath: String): Typeface =
         try {
             val cacheKey = "asset:$assetPath"
             val cached = typefaceCache[cacheKey]
@@ -109,7 +146,7 @@ object FontManager {
      */
     fun getFontStatus(context: Context, resource: AndroidFontResource): DownloadStatus {
         // A file on disk wins over the in-memory status, even a FAILED one.
-        if (StaticDownloadUtils.isResourceCached(context, resource.staticResource)) {
+        if (StaticResources.isResourceCached(context, resource.staticResource)) {
             return DownloadStatus.DOWNLOADED
         }
         val cached = statusMap[resource.getFirstFamilyName()]
@@ -125,13 +162,11 @@ object FontManager {
     /**
      * 设置 familyName 的注册状态
      */
-    private fun setStatus(familyName: String, status: RegistrationStatus) {
+    @JvmStatic
+    fun setStatus(familyName: String, status: RegistrationStatus) {
         // pendingFonts is a plain set, so it and pendingState change only under lock.
         synchronized(lock) {
-            statusMap[familyName] = FontDownloadState(
-                status = status,
-                updatedAtMillis = System.currentTimeMillis(),
-            )
+            statusMap[familyName] = FontDownloadState(status, System.currentTimeMillis())
             // Every status except REGISTERED, FAILED included, keeps the family pending.
             if (status == RegistrationStatus.REGISTERED) {
                 pendingFonts.remove(familyName)
@@ -139,7 +174,7 @@ object FontManager {
                 pendingFonts.add(familyName)
             }
             // 更新 pending 状态
-            pendingState.updateState(null, pendingFonts.isEmpty())
+            pendingState.value = pendingFonts.isEmpty()
         }
     }
 
@@ -147,7 +182,8 @@ object FontManager {
      * On success the typeface is cached and marked registered. On failure the file is deleted, the
      * status becomes FAILED, and null is returned.
      */
-    private fun registerDownloadedFont(
+    @JvmStatic
+    fun registerDownloadedFont(
         resource: AndroidFontResource,
         file: File,
         cacheKey: String,
@@ -206,12 +242,9 @@ object FontManager {
             ) {
                 // The check and the DOWNLOADING mark share one lock section, so only one caller
                 // launches the download.
-                statusMap[familyName] = FontDownloadState(
-                    status = RegistrationStatus.DOWNLOADING,
-                    updatedAtMillis = now,
-                )
+                statusMap[familyName] = FontDownloadState(RegistrationStatus.DOWNLOADING, now)
                 pendingFonts.add(familyName)
-                pendingState.updateState(null, pendingFonts.isEmpty())
+                pendingState.value = pendingFonts.isEmpty()
                 shouldStart = true
             }
         }
@@ -222,11 +255,13 @@ object FontManager {
         if (!shouldStart) {
             if (alreadyDownloading) {
                 val fileInfo = resource.fileInfo
-                val destinationDir = StaticDownloadUtils.getStaticDir(context, resource.staticResource)
+                val destinationDir = StaticResources.getStaticDir(context, resource.staticResource)
                 StaticResources.scope.launch(
                     block = CoroutineTask(
-                        DispatchFunction(28),
-                        DispatchLambda(resource, 12),
+                        { _: File -> },
+                        { error: DownloadErrorCode, message: String ->
+                            f_2.h("TinyFontManager", "prioritize font download failed: ${resource.getFirstFamilyName()}, error=$error, message=$message")
+                        },
                         fileInfo,
                         destinationDir,
                         null,
@@ -238,11 +273,19 @@ object FontManager {
         }
 
         val fileInfo = resource.fileInfo
-        val destinationDir = StaticDownloadUtils.getStaticDir(context, resource.staticResource)
+        val destinationDir = StaticResources.getStaticDir(context, resource.staticResource)
         StaticResources.scope.launch(
             block = CoroutineTask(
-                ActionDispatcher(resource, cacheKey, familyName, 8),
-                MultiActionCallback(1, resource, familyName),
+                { file: File ->
+                    // Only a null result from registration marks a failure.
+                    if (registerDownloadedFont(resource, file, cacheKey, true) == null) {
+                        setStatus(familyName, RegistrationStatus.FAILED)
+                    }
+                },
+                { error: DownloadErrorCode, message: String ->
+                    f_2.h("TinyFontManager", "download font failed: ${resource.getFirstFamilyName()}, error=$error, message=$message")
+                    setStatus(familyName, RegistrationStatus.FAILED)
+                },
                 fileInfo,
                 destinationDir,
                 null,
@@ -260,10 +303,10 @@ object FontManager {
         val appContext = context.applicationContext
 
         // 确保状态初始化
-        if (!fontListLoaded) {
+        if (!initialized) {
             // loadStatusSummary is @Synchronized, so racing first callers run it one after
             // another.
-            val loaded = synchronized(lock) { fontListLoaded }
+            val loaded = synchronized(lock) { initialized }
             if (!loaded) {
                 loadStatusSummary(appContext)
             }
@@ -273,12 +316,12 @@ object FontManager {
         val bundledPath = getBundledFontPath(familyName)
         // Bundled names are resolved before the config lookup and never download.
         if (bundledPath != null) {
-            return loadAssetTypeface(appContext, bundledPath)
+            return loadFont(appContext, bundledPath)
         }
 
         // The config is loaded once under the FontResourceLoader monitor and shared with the other
         // callers.
-        val config = synchronized(FontResourceLoader) {
+        val config = synchronized(FontResourceLoader.INSTANCE) {
             FontResourceLoader.cachedConfig ?: FontResourceLoader.load(appContext.applicationContext)
                 .also { FontResourceLoader.cachedConfig = it }
         }
@@ -294,11 +337,11 @@ object FontManager {
         }"
         typefaceCache[cacheKey]?.let { return it }
 
-        val destinationDir = StaticDownloadUtils.getStaticDir(appContext, staticResource)
+        val destinationDir = StaticResources.getStaticDir(appContext, staticResource)
         val file = File(destinationDir, staticResource.fileInfo.md5.trim().lowercase(Locale.ROOT))
         // Already on disk: register now without events, because the caller receives the typeface
         // directly. If registering fails, a forced download skips the 30 s cooldown.
-        if (StaticDownloadUtils.isResourceCached(appContext, staticResource)) {
+        if (StaticResources.isResourceCached(appContext, staticResource)) {
             return registerDownloadedFont(resource, file, cacheKey, notifyCompose = false)
                 ?: run {
                     startDownloadIfNeeded(appContext, resource, cacheKey, registerAfterDownload = true)
@@ -318,11 +361,11 @@ object FontManager {
     fun loadStatusSummary(context: Context): StaticFontDownloadState {
         val appContext = context.applicationContext
         // This local map shadows the statusMap field.
-        val statusMap = mutableMapOf<String, DownloadStatus>()
-        val pendingNames = mutableListOf<String>()
-        val pendingMd5 = mutableListOf<String>()
+        val statusMap = LinkedHashMap<String, DownloadStatus>()
+        val pendingNames = ArrayList<String>()
+        val pendingMd5 = ArrayList<String>()
 
-        val config = synchronized(FontResourceLoader) {
+        val config = synchronized(FontResourceLoader.INSTANCE) {
             FontResourceLoader.cachedConfig ?: FontResourceLoader.load(appContext.applicationContext)
                 .also { FontResourceLoader.cachedConfig = it }
         }
@@ -334,7 +377,7 @@ object FontManager {
                 else getFontStatus(appContext, resource)
 
             // Pending means neither bundled nor on disk; the in-memory status is not consulted.
-            if (!isBundled && !StaticDownloadUtils.isResourceCached(appContext, resource.staticResource)) {
+            if (!isBundled && !StaticResources.isResourceCached(appContext, resource.staticResource)) {
                 pendingNames.add(resource.getFirstFamilyName())
                 pendingMd5.add(resource.fileInfo.md5.trim().lowercase(Locale.ROOT))
             }
@@ -344,27 +387,27 @@ object FontManager {
             // Replaces the pending set rather than merging into it.
             pendingFonts.clear()
             pendingFonts.addAll(pendingNames)
-            fontListLoaded = true
-            pendingState.updateState(null, pendingFonts.isEmpty())
+            initialized = true
+            pendingState.value = pendingFonts.isEmpty()
         }
 
         // Counts are per first family name, so resources sharing one are counted once.
         return StaticFontDownloadState(
-            total = statusMap.size,
-            downloaded = statusMap.values.count { it == DownloadStatus.DOWNLOADED },
-            downloading = statusMap.values.count { it == DownloadStatus.DOWNLOADING },
-            failed = statusMap.values.count { it == DownloadStatus.FAILED },
-            pending = statusMap.values.count { it == DownloadStatus.PENDING },
-            pendingFamilies = pendingNames,
-            pendingMd5 = pendingMd5,
-            statusMap = statusMap,
+            statusMap.size,
+            statusMap.values.count { it == DownloadStatus.DOWNLOADED },
+            statusMap.values.count { it == DownloadStatus.DOWNLOADING },
+            statusMap.values.count { it == DownloadStatus.FAILED },
+            statusMap.values.count { it == DownloadStatus.PENDING },
+            pendingNames,
+            pendingMd5,
+            statusMap,
         )
     }
 
     /**
      * 预下载：触发指定字体列表中未就绪字体的下载，每轮至多等待 30 秒，直到全部就绪。
      */
-    suspend fun preloadFonts(context: Context, families: EntryList) {
+    suspend fun preloadFonts(context: Context, families: List<*>) {
         val appContext = context.applicationContext
 
         // Only FontFamily2 entries and non-blank strings are kept, with duplicates removed.
@@ -390,7 +433,7 @@ object FontManager {
                     true
                 } else {
                     val loaderContext = appContext.applicationContext
-                    val config = synchronized(FontResourceLoader) {
+                    val config = synchronized(FontResourceLoader.INSTANCE) {
                         FontResourceLoader.cachedConfig
                             ?: FontResourceLoader.load(loaderContext.applicationContext)
                                 .also { FontResourceLoader.cachedConfig = it }
@@ -398,7 +441,7 @@ object FontManager {
 
                     val resource = config.resourcesByFamilyName[familyName.trim()]
                     if (resource != null) {
-                        StaticDownloadUtils.isResourceCached(loaderContext, resource.staticResource)
+                        StaticResources.isResourceCached(loaderContext, resource.staticResource)
                     } else {
                         true
                     }
@@ -416,7 +459,7 @@ object FontManager {
             }
 
             // Each wait is bounded at 30 seconds. The loop repeats until every target is ready.
-            withTimeout(30_000L, TaskCoroutine(8, retrying, null))
+            withTimeout(30_000L) { downloadEvents.first { it in retrying } }
         }
     }
 }

@@ -26,8 +26,8 @@ public final class FontResourceLoader {
      * Each call re-reads the stored config and builds fresh collections.
      */
     public static AndroidFontConfig load(Context context) {
-        Gson gson = StaticResources.gson;
-        AndroidStaticResourceConfig config = (AndroidStaticResourceConfig) StaticResources.androidConfig.load(context.getApplicationContext());
+        Gson gson = StaticResources.GSON;
+        AndroidStaticResourceConfig config = (AndroidStaticResourceConfig) StaticResources.config.loadConfig(context.getApplicationContext());
         List emptyList = EmptyList.INSTANCE;
         // A missing config falls back to an empty resource list, which yields an empty
         // AndroidFontConfig.
@@ -42,8 +42,8 @@ public final class FontResourceLoader {
                 arrayList.add(next);
             }
         }
-        ArrayList arrayList2 = new ArrayList();
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        ArrayList<AndroidFontResource> arrayList2 = new ArrayList<>();
+        LinkedHashMap<String, AndroidFontResource> linkedHashMap = new LinkedHashMap<>();
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             AndroidStaticResource staticResource = (AndroidStaticResource) it2.next();
@@ -74,12 +74,12 @@ public final class FontResourceLoader {
                 // Keep the first occurrence of each trimmed family name.
                 Iterable iterable = (Iterable) extFamilyNames;
                 HashSet hashSet = new HashSet();
-                ArrayList arrayList3 = new ArrayList();
+                ArrayList<String> arrayList3 = new ArrayList<>();
                 for (Object obj : iterable) {
                     // The untrimmed original string is kept in the list. Only the dedup key uses
                     // the v0 form.
                     if (hashSet.add(kotlin.text.StringsKt.trim((String) obj).toString())) {
-                        arrayList3.add(obj);
+                        arrayList3.add((String) obj);
                     }
                 }
                 AndroidFontResource androidFontResource = new AndroidFontResource(arrayList3, staticResource, staticResource.fileInfo);

@@ -80,8 +80,8 @@ object LandscapeTemplateRepo {
                 .create(LandscapeTemplateApi::class.java)
             // Sends 0 if nothing has loaded yet.
             val response = api.getTemplate(
-                currentVersion = version,
-                mode = LandscapeTemplateMode.DEFAULT.value
+                version = version,
+                scene = TemplateMode.DEFAULT.value
             )
             val result = response.data ?: return
 

@@ -1,5 +1,7 @@
 package app.landscape;
 
+import android.content.Context;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.Gson;
@@ -14,16 +16,24 @@ import kotlin.collections.EmptyList;
 
 import kotlin.text.StringsKt;
 
-import r.LongLinkListener;
-
 /**
  * Lookups over the remotely loaded landscape templates. Both methods read landscapeRepo.data on
  * every call, so they see whatever the loader last stored there.
  */
-public abstract class LandscapeTemplates {
+public final class LandscapeTemplates {
+    public static final LandscapeTemplates instance = new LandscapeTemplates();
     public static final Gson gson = new Gson();
     public static final RemoteConfigLoader landscapeRepo =
-            new RemoteConfigLoader("LandscapeTemplateRepo", "landscape_record_template.json", "landscape_template",  ContentType.DEFAULT, new LongLinkListener(11), new LongLinkListener(12));
+            new RemoteConfigLoader("LandscapeTemplateRepo", "landscape_record_template.json", "landscape_template",  ContentType.DEFAULT,
+                    json -> gson.fromJson((String) json, LandscapeTemplateRoot.class),
+                    root -> ((LandscapeTemplateRoot) root).getVersion());
+
+    /**
+     * Loads the bundled templates, or the remote copy cached for their version, into landscapeRepo.
+     */
+    public void init(Context context) {
+        landscapeRepo.loadConfig(context);
+    }
 
     /**
      * Returns the first template whose type matches, else the first template of type 0, else null.
