@@ -225,6 +225,7 @@ public class AarTool {
     cmd.addAll(Arrays.asList(extra));
     for (Path r : resDirs) { cmd.add("-S"); cmd.add(r.toString()); }
     cmd.add("-S"); cmd.add(work.resolve("ids").toString());
+    if (Files.isDirectory(base.resolve("src/main/assets"))) { cmd.add("-A"); cmd.add(base.resolve("src/main/assets").toString()); }
     Process pr = new ProcessBuilder(cmd).inheritIO().start();
     if (pr.waitFor() != 0) throw new IllegalStateException("aapt failed");
 
