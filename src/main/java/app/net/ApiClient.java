@@ -1,6 +1,6 @@
 package app.net;
 
-import client.RetrofitWrapper;
+import app.httpclient.RetrofitWrapper;
 
 import kotlin.Lazy;
 

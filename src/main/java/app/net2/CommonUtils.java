@@ -34,7 +34,7 @@ import mapping.ClassMapping;
 import names.QualifiedName;
 import net.weldeza.DefaultNetworkState;
 import net.weldeza.NetworkStateChecker;
-import netclient.RetrofitWrapper;
+import app.httpclient.RetrofitWrapper;
 import network.analysis.ProbeAnalysis;
 import reflection.AnnotationWrapper;
 import reflection.ClassIds;

@@ -1,6 +1,6 @@
 package app.network2;
 
-import interceptors.AppInterceptor;
+import netclient.ExtraNetworkInterceptor;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -14,7 +14,7 @@ import kotlin.Pair;
 
 import kotlin.collections.MapsKt;
 
-public final class HostRedirectInterceptor implements AppInterceptor {
+public final class HostRedirectInterceptor implements ExtraNetworkInterceptor {
     /**
      * Keys must match a request host exactly; subdomains of a key are not rewritten.
      */

@@ -2,7 +2,7 @@ package app.network2;
 
 import android.os.SystemClock;
 
-import interceptors.AppInterceptor;
+import netclient.ExtraNetworkInterceptor;
 
 import java.io.IOException;
 
@@ -19,7 +19,7 @@ import logging.Logger2;
 
 import util.url.UrlUtils;
 
-public final class TinyInterceptor implements AppInterceptor {
+public final class TinyInterceptor implements ExtraNetworkInterceptor {
     public final RequestFilter filter;
 
     public interface RequestFilter {

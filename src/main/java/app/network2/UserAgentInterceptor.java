@@ -6,7 +6,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import text.StringUtils;
+import android.text.TextUtils;
 
 public final class UserAgentInterceptor implements Interceptor {
     public final String userAgent;
@@ -21,7 +21,7 @@ public final class UserAgentInterceptor implements Interceptor {
         String str = this.userAgent;
         // Null or empty leaves any existing User-Agent as it is; otherwise header() replaces the
         // existing value.
-        if (!StringUtils.isNullOrEmpty(str)) {
+        if (!TextUtils.isEmpty(str)) {
             builder.header("User-Agent", str);
         }
         return chain.proceed(builder.build());

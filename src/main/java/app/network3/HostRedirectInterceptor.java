@@ -10,9 +10,9 @@ import okhttp3.Response;
 
 import kotlin.Pair;
 
-import maps.MapUtils;
+import kotlin.collections.MapsKt;
 
-import interceptors.ExtraNetworkInterceptor;
+import netclient.ExtraNetworkInterceptor;
 
 /**
  * Host重定向拦截器
@@ -27,7 +27,7 @@ public final class HostRedirectInterceptor implements ExtraNetworkInterceptor {
 
     public HostRedirectInterceptor() {
         // Each instance builds its own mapping.
-        HOST_MAPPING = MapUtils.mapOf(
+        HOST_MAPPING = MapsKt.hashMapOf(
                 new Pair("apm-fe.origin-host.example", "apm-fe.mirror-host.example"),
                 new Pair("rn-resource-app.origin-host.example", "rn-resource-app.mirror-host.example"),
                 new Pair("pages.origin-host.example", "pages.mirror-host.example")

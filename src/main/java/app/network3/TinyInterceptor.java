@@ -12,7 +12,7 @@ import okhttp3.Response;
 
 import okio.Buffer;
 
-import interceptors.ExtraNetworkInterceptor;
+import netclient.ExtraNetworkInterceptor;
 
 import strings.StringUtils;
 

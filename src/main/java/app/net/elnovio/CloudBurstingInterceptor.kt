@@ -3,7 +3,7 @@ package app.net.elnovio
 import app.config.AppConfig
 import app.dns2.DnsRegistry
 import app.dns2.QueryParam
-import app.net.interceptor.ExtraNetworkInterceptor
+import netclient.ExtraNetworkInterceptor
 import elnovio.CloudBurstingKeyFactory
 import elnovio.HostIPEntity
 import java.net.InetAddress

@@ -10,8 +10,8 @@ import app.config.AppConfig;
 
 import app.degrade.DegradeInterceptor;
 
-import httpclient.ExtraNetworkInterceptor;
-import httpclient.XYHttpClient;
+import netclient.ExtraNetworkInterceptor;
+import app.httpclient.XYHttpClient;
 
 import interceptor.CustomInterceptor;
 

@@ -1,0 +1,55 @@
+package app.httpclient;
+
+import java.util.ArrayList;
+import java.util.concurrent.Executor;
+
+import app.net2.CacheInterceptor;
+import app.upload.CacheHolder;
+
+import com.google.gson.Gson;
+
+import okhttp3.Call;
+
+import retrofit2.CallAdapter;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Builds one named Retrofit client (StartupTask builds "edith", "push", "jarvis" ...): the caller
+ * sets the base URL on retrofitBuilder, the client (callFactory), the callback executor, the
+ * common parameters and the factories. Its converters come first, then Gson's.
+ */
+public final class RetrofitBuilder {
+    public final Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+    public Call.Factory callFactory;
+    public Executor executor;
+    public CacheHolder commonParams;
+    public final ArrayList converterFactories = new ArrayList();
+    public final ArrayList callAdapterFactories = new ArrayList();
+    public boolean otherDomain;
+    public boolean validateEagerly;
+    public Gson gson;
+
+    public RetrofitWrapper build() {
+        Call.Factory client = callFactory;
+        if (commonParams != null) {
+            CacheInterceptor params = new CacheInterceptor(commonParams, otherDomain, commonParams.getKeys());
+            Call.Factory inner = client;
+            client = request -> inner.newCall(params.apply(request));
+        }
+        retrofitBuilder.callFactory(client);
+        if (executor != null) {
+            retrofitBuilder.callbackExecutor(executor);
+        }
+        for (Object factory : converterFactories) {
+            retrofitBuilder.addConverterFactory((Converter.Factory) factory);
+        }
+        retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gson != null ? gson : new Gson()));
+        for (Object factory : callAdapterFactories) {
+            retrofitBuilder.addCallAdapterFactory((CallAdapter.Factory) factory);
+        }
+        retrofitBuilder.validateEagerly(validateEagerly);
+        return new RetrofitWrapper(retrofitBuilder.build());
+    }
+}
