@@ -7,6 +7,8 @@ import com.fennotix.type.debug.ui.DebugActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import storage.KvStore;
+
 /**
  * Takes an environment index and a label; the label argument is overwritten before it is ever
  * read.
@@ -29,14 +31,14 @@ public final class EnvSwitchListener implements Function2 {
         if (toptip != 0) {
             switch (toptip) {
                 case 1:
-                    qh.b_2.g("host_setting").n("env", "beta");
+                    KvStore.of("host_setting", "").putString("env", "beta");
                     break;
                 case 2:
-                    qh.b_2.g("host_setting").n("env", "sit");
+                    KvStore.of("host_setting", "").putString("env", "sit");
                     break;
             }
         } else {
-            qh.b_2.g("host_setting").n("env", "online");
+            KvStore.of("host_setting", "").putString("env", "online");
         }
         switch (toptip) {
             case 0:
@@ -51,9 +53,9 @@ public final class EnvSwitchListener implements Function2 {
             // For an unknown index the stored host is written back unchanged, or the online host
             // if none is stored.
             default:
-                _toptip = qh.b_2.g("host_setting").j("host", "api.service.example");
+                _toptip = KvStore.of("host_setting", "").getString("host", "api.service.example");
         }
-        qh.b_2.g("host_setting").n("host", _toptip);
+        KvStore.of("host_setting", "").putString("host", _toptip);
         switch (toptip) {
             case 0:
                 _toptip = "apppush-rts.push.example";
@@ -66,9 +68,9 @@ public final class EnvSwitchListener implements Function2 {
                 break;
             // Same fallback as the API host, applied to the long-link host.
             default:
-                _toptip = qh.b_2.g("longlink_setting").j("host", "apppush-rts.push.example");
+                _toptip = KvStore.of("longlink_setting", "").getString("host", "apppush-rts.push.example");
         }
-        qh.b_2.g("longlink_setting").n("host", _toptip);
+        KvStore.of("longlink_setting", "").putString("host", _toptip);
         // Values are only persisted here; the running app keeps its old hosts until restart.
         TopToastManager.showTopToast(activity, "重启app生效");
         return Unit.INSTANCE;
