@@ -23,7 +23,7 @@ public final class Device extends z3 implements n4_2 {
    public volatile String version;
    public byte memoizedIsInitialized;
    public static final Device DEFAULT_INSTANCE = new Device();
-   public static final DeviceParser PARSER = new DeviceParser();
+   public static final QueryParser PARSER = new QueryParser();
 
    public Device() {
       this.memoizedIsInitialized = -1;
@@ -183,9 +183,9 @@ public final class Device extends z3 implements n4_2 {
    public final a_2 p(o3_2 parent) {
       // The new builder's fields are set to their defaults explicitly.
       SearchRequestBuilder builder = new SearchRequestBuilder(parent);
-      builder.name = "";
-      builder.kind = 0;
-      builder.version = "";
+      builder.keyword_ = "";
+      builder.sortValue_ = 0;
+      builder.cursor_ = "";
       return builder;
    }
 

@@ -138,7 +138,7 @@ public final class ReportTarget extends xytrack.com.google.protobuf.z3
             xytrack.com.google.protobuf.o3_2 parent) {
         CouponMessageBuilder builder = new CouponMessageBuilder(parent);
         // Builders created with a parent start with an empty targetId.
-        builder.targetId = "";
+        builder.text = "";
         return builder;
     }
 
@@ -148,7 +148,7 @@ public final class ReportTarget extends xytrack.com.google.protobuf.z3
         DEFAULT_INSTANCE = new ReportTarget();
     }
 
-    public static final ReportTargetParser PARSER = new ReportTargetParser();
+    public static final ValueParser PARSER = new ValueParser();
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
