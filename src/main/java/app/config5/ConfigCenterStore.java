@@ -7,7 +7,7 @@ import app.config3.RunEnvironment;
 import app.config3.SharedPrefsEditor;
 import kotlin.Lazy;
 import app.nqe.config.NqeTrackingState;
-import app.storage.KvStore;
+import storage.KvStore;
 import app.wrapper.TaggedWrapper;
 
 import com.xiaomi.push.c6_2;

@@ -1,14 +1,14 @@
 package app.config5;
 
 import kotlin.jvm.internal.Lambda;
-import app.storage.KvStore;
+import storage.KvStore;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the options store that holds the per-file migration flags.
  */
-public final class ConfigOptionsProvider extends Lambda implements Function0<Object> {
+public final class ConfigOptionsProvider extends Lambda<Object> implements Function0<Object> {
     public static final ConfigOptionsProvider INSTANCE = new ConfigOptionsProvider(0);
 
     public ConfigOptionsProvider(int arity) {

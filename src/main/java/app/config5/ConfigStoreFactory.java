@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.config3.RunEnvironment;
 import kotlin.jvm.internal.Lambda;
-import app.storage.KvStore;
+import storage.KvStore;
 
 import com.xiaomi.push.c6_2;
 
