@@ -320,6 +320,7 @@ public class AarTool {
       for (Path p : w.filter(Files::isRegularFile).toList()) {
         String dir = p.getParent().getFileName().toString().replaceAll("-.*", "");
         String name = p.getFileName().toString().replaceAll("\\..*", "");
+        if (!p.toString().endsWith(".xml")) { out.add(dir + "/" + name); continue; }
         String text = Files.readString(p);
         Matcher ids = Pattern.compile("@\\+id/([A-Za-z0-9_]+)").matcher(text);
         while (ids.find()) out.add("id/" + ids.group(1));
