@@ -5,4 +5,6 @@ package app.analytics2;
  * sent only when the application implements it.
  */
 public interface TrackerApplication {
+    /** The Firebase Analytics client, made on first use. */
+    kotlin.Lazy getFirebaseAnalytics();
 }

@@ -28,7 +28,7 @@ public final class SimpleConfirmDialog extends Dialog {
     public DialogGeneralConfirmBinding binding;
 
     public String message;
-    public Option type;
+    public DialogMode type;
     public int width;
     public String positiveText;
     public String negativeText;

@@ -77,6 +77,7 @@ class TinyApplication : Application(), TrackerApplication  {
     private val bridge = DisposableBag(0)
     private val appScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val startupLazy = lazy(StartupProvider(2))
+    override fun getFirebaseAnalytics(): Lazy<*> = startupLazy
 
     override fun onCreate() {
         super.onCreate()

@@ -10,46 +10,57 @@ import android.view.View;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.fennotix.type.TinyApplication;
 import com.fennotix.type.common.R;
 import com.lorvodex.xhs.xylog.XyLog;
 
-import ip.n_2;
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectAnnotationSource;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.ResolutionScope;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Set;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import kotlin.reflect.jvm.internal.impl.types.a0_2;
-import kotlin.reflect.jvm.internal.impl.types.f0_2;
-import kotlin.reflect.jvm.internal.impl.types.g0;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
 
 import app.support.AppHelper;
 
 import logging.LogCategory;
 import logging.LogLevel;
 
-import oo.m_2;
 
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 
-import ro.s0_2;
 
 import stats.PeakCounters;
 
 import app.analytics2.TrackerApplication;
 
-import app.ui.Option;
+import app.ui.DialogMode;
 import app.ui.SimpleConfirmDialog;
 
-import zp.l;
-import zp.q_2;
 
 /**
  * 日志工具
@@ -68,6 +79,12 @@ public abstract class f_2 {
      * Hash of the context the last click came from; a null context counts as 0.
      */
     public static volatile int lastContextHash = 0;
+    /**
+     * Annotation argument types reported as plain values (kotlin-reflect keeps its own copy of
+     * this set private): boxed primitives, primitive arrays, Class and String.
+     */
+    private static final Set<Class<?>> SIMPLE_VALUE_TYPES = kotlin.collections.SetsKt.setOf(Integer.class, Character.class, Byte.class, Long.class, Short.class, Boolean.class, Double.class, Float.class,
+            int[].class, char[].class, byte[].class, long[].class, short[].class, boolean[].class, double[].class, float[].class, Class.class, String.class);
 
     public static void logWarning(String tag, String text) {
         logInternal(LogCategory.APP_LOG, tag, text, null, LogLevel.Warn);
@@ -80,7 +97,7 @@ public abstract class f_2 {
     /**
      * Counts array dimensions first, so int[][] gives depth 2 with int as the element class.
      */
-    public static up.f_2 getClassId(Class clz) {
+    public static ClassLiteralValue getClassId(Class clz) {
         int depth = 0;
         Class child = clz;
         while (child.isArray()) {
@@ -89,29 +106,28 @@ public abstract class f_2 {
         }
         if (child.isPrimitive()) {
             if (child.equals(Void.TYPE)) {
-                return new up.f_2(pp.b_2.j(m_2.d.g()), depth);
+                return new ClassLiteralValue(ClassId.topLevel(StandardNames.FqNames.unit.toSafe()), depth);
             }
             // A primitive array type takes one dimension itself, so int[][] becomes the int-array
             // type with depth 1.
-            oo.j prim = xp.c.get(child.getName()).getPrimitiveType();
+            PrimitiveType prim = JvmPrimitiveType.get(child.getName()).getPrimitiveType();
             if (depth > 0) {
-                return new up.f_2(pp.b_2.j(prim.getArrayTypeFqName()), depth - 1);
+                return new ClassLiteralValue(ClassId.topLevel(prim.getArrayTypeFqName()), depth - 1);
             }
-            return new up.f_2(pp.b_2.j(prim.getTypeFqName()), depth);
+            return new ClassLiteralValue(ClassId.topLevel(prim.getTypeFqName()), depth);
         }
-        pp.b_2 classId = xo.c.a(child);
-        String unused = qo.d_2.a;
-        pp.c fqName = classId.b();
+        ClassId classId = ReflectClassUtilKt.getClassId(child);
+        FqName fqName = classId.asSingleFqName();
         // Use the Kotlin counterpart of a platform class where one is mapped
-        pp.b_2 mappedClassId = (pp.b_2) qo.d_2.h.get(fqName.i());
-        return new up.f_2(mappedClassId != null ? mappedClassId : classId, depth);
+        ClassId mappedClassId = JavaToKotlinClassMap.INSTANCE.mapJavaToKotlin(fqName);
+        return new ClassLiteralValue(mappedClassId != null ? mappedClassId : classId, depth);
     }
 
     public static SimpleConfirmDialog createCancelConfirmDialog(Context context) {
         SimpleConfirmDialog dialog = new SimpleConfirmDialog(context, R.style.CommonTransparentDialog);
         // The message starts empty and is expected to be set by the caller before showing.
         dialog.message = "";
-        dialog.option = Option.TYPE1;
+        dialog.type = DialogMode.TYPE1;
         dialog.width = 96;
         dialog.negativeText = "取消";
         dialog.positiveText = "确认";
@@ -122,22 +138,22 @@ public abstract class f_2 {
      * Pairs the parameters of from and to by position: each constructor of a from parameter maps
      * to the type of the to parameter at the same index.
      */
-    public static final g0 mergeTypeParameters(ro.f_2 from, ro.f_2 to) {
-        from.l().size();
-        to.l().size();
-        Iterable fromParameters = (Iterable) from.l();
+    public static final TypeConstructorSubstitution mergeTypeParameters(ClassDescriptor from, ClassDescriptor to) {
+        from.getDeclaredTypeParameters().size();
+        to.getDeclaredTypeParameters().size();
+        Iterable fromParameters = (Iterable) from.getDeclaredTypeParameters();
         ArrayList constructors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fromParameters, 10));
-        for (s0_2 parameter : (Iterable<s0_2>) fromParameters) {
-            constructors.add(parameter.r());
+        for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) fromParameters) {
+            constructors.add(parameter.getTypeConstructor());
         }
-        Iterable toParameters = (Iterable) to.l();
+        Iterable toParameters = (Iterable) to.getDeclaredTypeParameters();
         ArrayList projections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(toParameters, 10));
-        for (s0_2 parameter : (Iterable<s0_2>) toParameters) {
-            a0_2 type = parameter.i();
-            projections.add(new f0_2(type));
+        for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) toParameters) {
+            KotlinType type = parameter.getDefaultType();
+            projections.add(new TypeProjectionImpl(type));
         }
         Map entries = MapsKt.toMap(CollectionsKt.zip(constructors, projections));
-        return new g0(entries, 1);
+        return TypeConstructorSubstitution.Companion.createByConstructorsMap(entries);
     }
 
     public static void logDebug(String tag, String text) {
@@ -189,19 +205,19 @@ public abstract class f_2 {
         return null;
     }
 
-    public static Collection collectSubtypes(q_2 collector, zp.f_2 type, int defaults) {
-        // When bit 0 of defaults is set, the passed type is ignored and zp.f_2.m is used instead.
-        zp.f_2 kindFilter = (defaults & 1) != 0 ? zp.f_2.m : type;
-        return collector.e(kindFilter, l.g);
+    public static Collection collectSubtypes(ResolutionScope collector, DescriptorKindFilter type, int defaults) {
+        // When bit 0 of defaults is set, the passed type is ignored and DescriptorKindFilter.ALL is used instead.
+        DescriptorKindFilter kindFilter = (defaults & 1) != 0 ? DescriptorKindFilter.ALL : type;
+        return collector.getContributedDescriptors(kindFilter, MemberScope.Companion.getALL_NAME_FILTER());
     }
 
     public static final RequestManager getGlideRequestManager(Context context) {
         // Any failure, including a context that cannot start a load, returns null, so callers must
         // handle null.
         try {
-            l4.e_2.c(context,
+            com.bumptech.glide.util.Preconditions.checkNotNull(context,
                     "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-            return Glide.get(context).e.c(context);
+            return Glide.get(context).getRequestManagerRetriever().get(context);
         } catch (Exception e) {
             return null;
         }
@@ -275,14 +291,14 @@ public abstract class f_2 {
         // Any failure while building or sending the event is logged as an error instead of being
         // thrown.
         try {
-            FirebaseAnalytics analytics = (FirebaseAnalytics) ((TinyApplication) application).firebaseAnalytics.getValue();
+            FirebaseAnalytics analytics = (FirebaseAnalytics) application.getFirebaseAnalytics().getValue();
             Bundle bundle = new Bundle();
             // Set before the params, so a params entry named button_name replaces it.
             bundle.putString("button_name", buttonName);
             for (Map.Entry<String, String> entry : params.entrySet()) {
                 bundle.putString(entry.getKey(), entry.getValue());
             }
-            analytics.a.zza("button_click", bundle);
+            analytics.logEvent("button_click", bundle);
         } catch (Exception e) {
             String exceptionMessage = e.getMessage();
             if (exceptionMessage != null) {
@@ -331,17 +347,17 @@ public abstract class f_2 {
         }
     }
 
-    public static void processAnnotation(ip.p_2 classVisitor, Annotation annotation) {
+    public static void processAnnotation(KotlinJvmBinaryClass.AnnotationVisitor classVisitor, Annotation annotation) {
         // The visitor may return null, in which case the annotation's arguments are not visited.
-        Class annotationClass = ((kotlin.jvm.internal.ClassBasedDeclarationContainer) yi.d_2.j(annotation)).getJClass();
-        n_2 annotationVisitor = classVisitor.a(xo.c.a(annotationClass), new wo.a_2(annotation));
+        Class annotationClass = ((kotlin.jvm.internal.ClassBasedDeclarationContainer) kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation)).getJClass();
+        KotlinJvmBinaryClass.AnnotationArgumentVisitor annotationVisitor = classVisitor.visitAnnotation(ReflectClassUtilKt.getClassId(annotationClass), new ReflectAnnotationSource(annotation));
         if (annotationVisitor != null) {
             visitAnnotationArguments(annotationVisitor, annotation, annotationClass);
         }
     }
 
     // Reports every argument of the annotation to the visitor, recursing into nested annotations and arrays
-    public static void visitAnnotationArguments(n_2 visitor, Annotation annotation, Class annotationClass) {
+    public static void visitAnnotationArguments(KotlinJvmBinaryClass.AnnotationArgumentVisitor visitor, Annotation annotation, Class annotationClass) {
         try {
             for (Method method : annotationClass.getDeclaredMethods()) {
                 Object value;
@@ -351,27 +367,26 @@ public abstract class f_2 {
                 } catch (IllegalAccessException e) {
                     continue;
                 }
-                pp.g name = pp.g.e(method.getName());
+                Name name = Name.identifier(method.getName());
                 Class valueClass = value.getClass();
                 // Class values are checked before the general value set so they are reported as
                 // class ids.
                 if (valueClass.equals(Class.class)) {
-                    visitor.v(name, getClassId((Class) value));
-                } else if (wo.c.a.contains(valueClass)) {
-                    visitor.t(name, value);
+                    visitor.visitClassLiteral(name, getClassId((Class) value));
+                } else if (SIMPLE_VALUE_TYPES.contains(valueClass)) {
+                    visitor.visit(name, value);
                 } else {
-                    List unused = xo.c.a;
                     if (Enum.class.isAssignableFrom(valueClass)) {
                         // Enum entries with a body are anonymous subclasses of the enum class
                         if (!valueClass.isEnum()) {
                             valueClass = valueClass.getEnclosingClass();
                         }
-                        visitor.s(name, xo.c.a(valueClass), pp.g.e(((Enum) value).name()));
+                        visitor.visitEnum(name, ReflectClassUtilKt.getClassId(valueClass), Name.identifier(((Enum) value).name()));
                     } else if (Annotation.class.isAssignableFrom(valueClass)) {
                         // The runtime value of a nested annotation implements its annotation type,
                         // which is read from its interfaces.
                         Class annotationType = (Class) kotlin.collections.ArraysKt.first(valueClass.getInterfaces());
-                        n_2 nestedVisitor = visitor.p(xo.c.a(annotationType), name);
+                        KotlinJvmBinaryClass.AnnotationArgumentVisitor nestedVisitor = visitor.visitAnnotation(name, ReflectClassUtilKt.getClassId(annotationType));
                         if (nestedVisitor != null) {
                             visitAnnotationArguments(nestedVisitor, (Annotation) value, annotationType);
                         }
@@ -382,23 +397,23 @@ public abstract class f_2 {
                             throw new UnsupportedOperationException("Unsupported annotation argument value (" + valueClass
                                     + "): " + value);
                         }
-                        ip.o_2 arrayVisitor = visitor.D(name);
+                        KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor arrayVisitor = visitor.visitArray(name);
                         if (arrayVisitor != null) {
                             Class componentType = valueClass.getComponentType();
                             if (componentType.isEnum()) {
-                                pp.b_2 enumClassId = xo.c.a(componentType);
+                                ClassId enumClassId = ReflectClassUtilKt.getClassId(componentType);
                                 Object[] elements = (Object[]) value;
                                 for (Object element : elements) {
-                                    arrayVisitor.i0(enumClassId, pp.g.e(((Enum) element).name()));
+                                    arrayVisitor.visitEnum(enumClassId, Name.identifier(((Enum) element).name()));
                                 }
                             } else if (componentType.equals(Class.class)) {
                                 Object[] elements = (Object[]) value;
                                 for (Object element : elements) {
-                                    arrayVisitor.t(getClassId((Class) element));
+                                    arrayVisitor.visitClassLiteral(getClassId((Class) element));
                                 }
                             } else if (Annotation.class.isAssignableFrom(componentType)) {
                                 for (Object element : (Object[]) value) {
-                                    n_2 elementVisitor = arrayVisitor.l0(xo.c.a(componentType));
+                                    KotlinJvmBinaryClass.AnnotationArgumentVisitor elementVisitor = arrayVisitor.visitAnnotation(ReflectClassUtilKt.getClassId(componentType));
                                     if (elementVisitor != null) {
                                         visitAnnotationArguments(elementVisitor, (Annotation) element, componentType);
                                     }
@@ -406,18 +421,18 @@ public abstract class f_2 {
                             } else {
                                 Object[] elements = (Object[]) value;
                                 for (Object element : elements) {
-                                    arrayVisitor.j0(element);
+                                    arrayVisitor.visit(element);
                                 }
                             }
                             // Each array visitor is ended only after all its elements are
                             // reported.
-                            arrayVisitor.o();
+                            arrayVisitor.visitEnd();
                         }
                     }
                 }
             }
             // The visitor is ended only after every member is visited; a thrown error skips this.
-            visitor.o();
+            visitor.visitEnd();
         } catch (Throwable thrown) {
             // Checked exceptions from reflection pass through unchanged, not wrapped.
             throw rethrow(thrown);
