@@ -1,5 +1,6 @@
 package app.support;
 
+import android.util.Log;
 import app.swipe.RunnableTask;
 import reporting.TrackReporter;
 import tracker.TrackExecutor;
@@ -18,5 +19,13 @@ public final class AppHelper {
         } else {
             TrackExecutor.executor.execute(new RunnableTask(builder, 3));
         }
+    }
+
+    /**
+     * The app's log sink. f_2.logInternal passes levels 0 to 4 (verbose, debug, info, warn, error);
+     * each line carries the business type of its log category.
+     */
+    public static void logByLevel(int level, String businessType, String tag, String text) {
+        Log.println(Log.VERBOSE + level, tag, "[" + businessType + "] " + text);
     }
 }
