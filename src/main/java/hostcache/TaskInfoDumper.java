@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Lambda;
 
 import com.lorvodex.utils.core.ZipUtils;
 
-import gq.b_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -16,15 +15,16 @@ import java.util.Iterator;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.jvm.internal.impl.types.e_2;
-import kotlin.reflect.jvm.internal.impl.types.l0;
+import kotlin.reflect.jvm.internal.impl.types.AbstractTypeChecker;
+import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState;
+import kotlin.reflect.jvm.internal.impl.types.model.RigidTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeSystemContext;
 
 import net.pelvovan.ThreadPoolStats;
 import pool.PoolUtils;
 
 import kotlin.Unit;
 
-import typesystem.TypeArgument;
 
 /**
  * Mode is fixed by the constructor. Mode 0 dumps a rejected pool's tasks to the oom_dump directory
@@ -48,8 +48,8 @@ public final class TaskInfoDumper extends Lambda implements Function0 {
         this.waitingTasks = waitingTasks;
     }
 
-    public TaskInfoDumper(l0 poolName, b_2 taskMap,
-                          TypeArgument executingTasks, TypeArgument waitingTasks) {
+    public TaskInfoDumper(TypeCheckerState poolName, TypeSystemContext taskMap,
+                          RigidTypeMarker executingTasks, RigidTypeMarker waitingTasks) {
         super(0);
         this.mode = 1;
         this.poolName = poolName;
@@ -65,8 +65,9 @@ public final class TaskInfoDumper extends Lambda implements Function0 {
             case 0:
                 break;
             default:
-                return e_2.m((l0) this.poolName, ((b_2) this.taskMap).Q((TypeArgument) this.executingTasks),
-                        (TypeArgument) this.waitingTasks);
+                TypeSystemContext context = (TypeSystemContext) this.taskMap;
+                return AbstractTypeChecker.INSTANCE.isSubtypeForSameConstructor((TypeCheckerState) this.poolName, context,
+                        context.asArgumentList((RigidTypeMarker) this.executingTasks), (RigidTypeMarker) this.waitingTasks);
         }
 
         ApmInfoHolder apmInfoHolder = TaskDispatcher.logger;

@@ -19,7 +19,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import net.pelvovan.GsonHolder;
 import net.pelvovan.ThreadPoolStats;
 
 import kotlin.Lazy;
@@ -29,11 +28,12 @@ import app.priority.TaskPriority;
 import queue.StatMaxSizeList;
 
 import thread.config.SingleThreadPoolConfig;
-import thread.config.ThreadConfigs;
+import thread.config.PoolConfigs;
 
 import threadpool.TaskState;
 
-import util.ArrayUtils2;
+import threadconfig.GsonProvider;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -59,8 +59,8 @@ public final class TaskPoolMonitor {
     public static final Set ioThreadNames;
 
     static {
-        SingleThreadPoolConfig config = ThreadConfigs.defaultConfig;
-        ioThreadNames = ArrayUtils2.toSet(
+        SingleThreadPoolConfig config = PoolConfigs.SHORT_IO;
+        ioThreadNames = ArraysKt.toSet(
                 new String[]{"shortIO", "longIO", "compute", "immediate", "bg", "serial"});
     }
 
@@ -228,7 +228,7 @@ public final class TaskPoolMonitor {
 
         String effectivePoolName = poolName.length() == 0 ? "NOT_SET" : poolName;
 
-        SingleThreadPoolConfig config = ThreadConfigs.defaultConfig;
+        SingleThreadPoolConfig config = PoolConfigs.SHORT_IO;
         // Uptime clock, matching the subtraction in getWaitTime; it does not advance during deep
         // sleep.
         long now = SystemClock.uptimeMillis();
@@ -248,7 +248,7 @@ public final class TaskPoolMonitor {
     public final void persistPoolStats() {
         int initialCount = ThreadPoolStats.initialCount;
         if (ThreadPoolStats.getfgActiveTime() >= 200 && statsByPool.size() != 0) {
-            Lazy gsonHolder = GsonHolder.gsonLazy;
+            Lazy gsonHolder = GsonProvider.gsonLazy;
             LinkedHashMap result;
             // The snapshot is built under the lock. JSON encoding runs outside it, and the write
             // takes the lock again so two persists cannot write the file at the same time.
@@ -283,7 +283,7 @@ public final class TaskPoolMonitor {
                     }
                 }
             }
-            String json = GsonHolder.getGson().toJson(
+            String json = ((com.google.gson.Gson) gsonHolder.getValue()).toJson(
                     result, new HostListMapTypeTokenAlt().getType());
             synchronized (this) {
                 AppInfoUtils.writeStringToFile(

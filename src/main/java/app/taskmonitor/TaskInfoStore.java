@@ -16,15 +16,15 @@ import java.util.concurrent.ConcurrentHashMap;
 import com.lorvodex.utils.core.AppInfoUtils;
 
 import stats.ThreadStats;
-import pool.GsonProvider;
+import threadconfig.GsonProvider;
 import net.pelvovan.ThreadPoolStats;
 import kotlin.Lazy;
 import kotlin.Pair;
-import collections.ArrayUtils2;
-import collections.MapUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 import queue.StatMaxSizeList;
 import thread.config.SingleThreadPoolConfig;
-import threadconfig.ThreadPoolConfigs;
+import thread.config.PoolConfigs;
 import app.task.TaskDispatcher;
 import app.threadpool.PoolExecutor;
 
@@ -68,22 +68,22 @@ public final class TaskInfoStore {
         createStackMaps = new ConcurrentHashMap();
         taskStatsCache = new ConcurrentHashMap();
         new LinkedHashMap();
-        SingleThreadPoolConfig shortIO = ThreadPoolConfigs.defaults;
-        ArrayUtils2.validateNames(new String[]{"shortIO", "immediate", "newThread"});
-        MapUtils.ofPairs(new Pair("default", Integer.valueOf(5000)), new Pair("longIO", Integer.valueOf(10000)));
-        MapUtils.ofPairs(new Pair("default", Integer.valueOf(100)), new Pair("longIO", Integer.valueOf(1000)));
-        MapUtils.ofPairs(new Pair("default", Integer.valueOf(5)), new Pair("longIO", Integer.valueOf(5)));
+        SingleThreadPoolConfig shortIO = PoolConfigs.SHORT_IO;
+        ArraysKt.toSet(new String[]{"shortIO", "immediate", "newThread"});
+        MapsKt.mapOf(new Pair("default", Integer.valueOf(5000)), new Pair("longIO", Integer.valueOf(10000)));
+        MapsKt.mapOf(new Pair("default", Integer.valueOf(100)), new Pair("longIO", Integer.valueOf(1000)));
+        MapsKt.mapOf(new Pair("default", Integer.valueOf(5)), new Pair("longIO", Integer.valueOf(5)));
     }
 
     // Drops empty groups, then persists pool statistics and per-task execution statistics
     public final void flushTaskInfo() {
         // This local refers to the same static map.
         ConcurrentHashMap taskExecInfoByGroup = TaskInfoStore.taskExecInfoByGroup;
-        int poolState = ThreadPoolStats.state;
+        int poolState = ThreadPoolStats.initialCount;
         // Nothing is written, and the save timestamp stays unchanged, until app uptime reaches the
         // configured minimum and at least one group exists. The expiry check therefore keeps
         // reporting expired.
-        if ((ThreadPoolStats.uptimeSeconds() >= TaskDispatcher.threadPoolConfig.getTaskMonitorConfig().getMinAppUseTimeInSecForTaskMonitor())
+        if ((ThreadPoolStats.getfgActiveTime() >= TaskDispatcher.threadPoolConfig.getTaskMonitorConfig().getMinAppUseTimeInSecForTaskMonitor())
                 && taskExecInfoByGroup != null && taskExecInfoByGroup.size() != 0) {
             Set emptyGroups = new LinkedHashSet();
             Set activeGroups = new LinkedHashSet();
@@ -122,7 +122,7 @@ public final class TaskInfoStore {
                     }
                 }
                 File threadPoolFile = (File) threadPoolApmInfoFile.getValue();
-                AppInfoUtils.writeStringToFile(GsonProvider.get().toJson(hashMap, new ObjectHashMapTypeToken2().getType()), threadPoolFile, false);
+                AppInfoUtils.writeStringToFile(((com.google.gson.Gson) GsonProvider.gsonLazy.getValue()).toJson(hashMap, new ObjectHashMapTypeToken2().getType()), threadPoolFile, false);
                 Map stringListHashMap;
                 // Re-reads the shared map under the lock. Groups added after the emptiness check
                 // also appear, possibly with empty lists.
@@ -153,7 +153,7 @@ public final class TaskInfoStore {
                         }
                     }
                 }
-                AppInfoUtils.writeStringToFile(GsonProvider.get().toJson(stringListHashMap, new ApiResponseListMapTypeToken2().getType()), (File) TaskInfoStore.storeApmDir.getValue(), false);
+                AppInfoUtils.writeStringToFile(((com.google.gson.Gson) GsonProvider.gsonLazy.getValue()).toJson(stringListHashMap, new ApiResponseListMapTypeToken2().getType()), (File) TaskInfoStore.storeApmDir.getValue(), false);
                 // Written only after both files, so the 24 h expiry window starts from a completed
                 // save.
                 long uptimeMillis = SystemClock.uptimeMillis();

@@ -61,4 +61,19 @@ public final class a_2 {
     public static int f(int hash, int factor, boolean value) {
         return (Internal.hashBoolean(value) + hash) * factor;
     }
+
+    /** The outlined start of a string concatenation: a builder holding first and second. */
+    public static StringBuilder v(String first, String second) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(first);
+        sb.append(second);
+        return sb;
+    }
+
+    /** The outlined start of a string concatenation: a builder holding first, second and third. */
+    public static StringBuilder w(String first, String second, String third) {
+        StringBuilder sb = v(first, second);
+        sb.append(third);
+        return sb;
+    }
 }
