@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import android.os.Handler;
 import android.os.HandlerThread;
 
-import process.AppContextHolder;
+import com.lorvodex.utils.XYUtilsCenter;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -29,7 +29,7 @@ public abstract class NetworkInfoProvider {
      */
     public final ConnectivityManager getConnectivityManager() {
         try {
-            Context context = AppContextHolder.getContext().getApplicationContext();
+            Context context = XYUtilsCenter.getContext().getApplicationContext();
             Object systemService = context != null ? context.getSystemService("connectivity") : null;
             return systemService instanceof ConnectivityManager ? (ConnectivityManager) systemService : null;
         } catch (Exception e) {

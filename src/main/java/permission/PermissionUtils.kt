@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.lorvodex.utils.R
 import com.lorvodex.utils.core.MainThreadHandler
-import process.AppContextHolder
+import com.lorvodex.utils.XYUtilsCenter
 import java.util.Arrays
 import java.util.concurrent.CopyOnWriteArraySet
 
@@ -88,7 +88,7 @@ object PermissionUtils {
                 val hasPermission = context != null && PermissionChecker.checkSelfPermission(context, permission) == PermissionChecker.PERMISSION_GRANTED
                 val key = permission + "_key"
                 // 本地记录的权限状态，-1 表示没有记录
-                val defaultStatus = PreferenceManager.getDefaultSharedPreferences(AppContextHolder.get()).getInt(key, -1)
+                val defaultStatus = PreferenceManager.getDefaultSharedPreferences(XYUtilsCenter.getApp()).getInt(key, -1)
                 // Permissions revoked by policy cannot be requested, so they never set the flag; a
                 // null context skips this check.
                 if (context == null || !context.packageManager.isPermissionRevokedByPolicy(permission, context.packageName)) {
@@ -126,7 +126,7 @@ object PermissionUtils {
 
     @JvmStatic
     fun hasPermission(context: Any?, permission: String): Boolean {
-        val app = AppContextHolder.application
+        val app = XYUtilsCenter.application
         // 存储权限比较特殊，需要校验三个媒体权限
         if (Build.VERSION.SDK_INT >= 33 && (Manifest.permission.WRITE_EXTERNAL_STORAGE == permission || Manifest.permission.READ_EXTERNAL_STORAGE == permission)) {
             val contextCompat = context as? Context
@@ -144,6 +144,6 @@ object PermissionUtils {
         arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_NETWORK_STATE).toList()
         System.currentTimeMillis()
         // Registered once, when this object is first accessed.
-        AppContextHolder.lifecycle.listeners.put(this, AppStateListener())
+        XYUtilsCenter.activityLifecycle.stateListeners.put(this, AppStateListener())
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.proto.ProtoUtils;
 import app.util.StringFormatUtils;
 import com.google.firebase.b_2;
-import process.AppContextHolder;
+import com.lorvodex.utils.XYUtilsCenter;
 import text.StringUtils;
 
 import java.io.File;
@@ -35,7 +35,7 @@ public abstract class StoragePaths {
             File filesDir = context2.getFilesDir();
             absolutePath = filesDir.getParentFile().getAbsolutePath();
         }
-        File filesDir = AppContextHolder.getContext().getFilesDir();
+        File filesDir = XYUtilsCenter.getContext().getFilesDir();
         String str = "";
         File filesParent;
         // Empty when the files directory or its parent is unavailable.
@@ -43,7 +43,7 @@ public abstract class StoragePaths {
         if (absolutePath2 == null) {
             absolutePath2 = str;
         }
-        File externalCacheDir2 = AppContextHolder.getContext().getExternalCacheDir();
+        File externalCacheDir2 = XYUtilsCenter.getContext().getExternalCacheDir();
         File externalParent;
         String absolutePath3 = (externalCacheDir2 == null || (externalParent = externalCacheDir2.getParentFile()) == null) ? null : externalParent.getAbsolutePath();
         if (absolutePath3 == null) {
@@ -54,12 +54,12 @@ public abstract class StoragePaths {
         // /sdcard/Android/data/pkg/files/xy_thread_lib. With no external cache this becomes
         // /files, and hasValidDir is false.
         String concat = absolutePath3.concat("/files");
-        File externalCacheDir3 = AppContextHolder.getContext().getExternalCacheDir();
+        File externalCacheDir3 = XYUtilsCenter.getContext().getExternalCacheDir();
         if (externalCacheDir3 != null) {
             externalCacheDir3.getAbsolutePath();
         }
-        AppContextHolder.getContext().getFilesDir().getAbsolutePath();
-        AppContextHolder.getContext().getCacheDir().getAbsolutePath();
+        XYUtilsCenter.getContext().getFilesDir().getAbsolutePath();
+        XYUtilsCenter.getContext().getCacheDir().getAbsolutePath();
         threadLibDir = concat + "/xy_thread_lib";
         // Both the internal and the external parent path must be non-empty.
         if (!(absolutePath2.length() == 0) && !(absolutePath3.length() == 0)) {

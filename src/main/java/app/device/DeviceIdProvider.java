@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.lorvodex.utils.core.DeviceIdUtils;
 
-import process.AppContextHolder;
+import com.lorvodex.utils.XYUtilsCenter;
 
 import app.util.StringFormatUtils;
 
@@ -25,7 +25,7 @@ public final class DeviceIdProvider {
      * fallback ID, else a random one.
      */
     public final String getDeviceId() {
-        Application context = AppContextHolder.getApplication();
+        Application context = XYUtilsCenter.getApp();
         if (context == null) {
             // Nothing is cached on this path, so a later call made once an application is set
             // still computes the ID.

@@ -145,7 +145,7 @@ import app.matrix.MatrixUtils;
 import app.iter.ArrayIterator;
 import kotlin.Lazy;
 import kotlin.Unit;
-import process.AppContextHolder;
+import com.lorvodex.utils.XYUtilsCenter;
 import process.ProcessConfig;
 import process.ProcessType;
 
@@ -192,13 +192,13 @@ public final class StartupTask implements Function0 {
 
             ((FirebaseAnalytics) tinyApplication.requestQueue.getValue()).a.zza(Boolean.TRUE);
 
-            UMConfigure.init(AppContextHolder.getContext(), "", "release", 1, "");
+            UMConfigure.init(XYUtilsCenter.getContext(), "", "release", 1, "");
 
             X509TrustManager x509TrustManager = NetworkClientConfig.trustManager;
             String property = System.getProperty("http.agent");
             long versionCode = 0;
             try {
-                Context appContext = AppContextHolder.getContext();
+                Context appContext = XYUtilsCenter.getContext();
                 versionCode = PackageInfoCompat.getLongVersionCode(appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), 0));
             } catch (Exception e) {
                 f_2.i("Tiny".concat("AppVersionUtils"), "Failed to get app version code", e);

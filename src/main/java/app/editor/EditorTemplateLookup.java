@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import matrix.MatrixUtils;
 
-import process.AppContextHolder;
+import com.lorvodex.utils.XYUtilsCenter;
 
 import text.StringUtils;
 
@@ -182,7 +182,7 @@ public abstract class EditorTemplateLookup {
                         // If the version name cannot be read, an empty version is compared.
                         String appVersion = "";
                         try {
-                            Context context = AppContextHolder.getContext();
+                            Context context = XYUtilsCenter.getContext();
                             String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                             if (versionName != null) {
                                 appVersion = versionName;

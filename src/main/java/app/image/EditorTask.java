@@ -39,7 +39,7 @@ import app.net2.CommonUtils;
 import app.notebook.cover.DispatchRunnable;
 import app.tasks2.DispatchTask;
 import app.util.StringFormatUtils;
-import process.AppContextHolder;
+import com.lorvodex.utils.XYUtilsCenter;
 
 import animation.AnimationHolder;
 import collect.ListUtils;
@@ -106,7 +106,7 @@ public final class EditorTask implements Runnable {
 
                 try {
                     if (!source.exists()) {
-                        AppContextHolder.post(
+                        XYUtilsCenter.f(
                                 new ErrorCallbackTask(onSaved, 0));
                         return;
                     }
@@ -153,7 +153,7 @@ public final class EditorTask implements Runnable {
                         values.put("_data", targetFile.getAbsolutePath());
                         values.put("mime_type", mimeType);
                         appContext.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-                        AppContextHolder.post(
+                        XYUtilsCenter.f(
                                 new DispatchRunnable(onFailure, 1));
                         return;
                     }
@@ -161,14 +161,14 @@ public final class EditorTask implements Runnable {
                     // Each early failure posts its own kind: 0 for a missing source, 1 for a null
                     // insert, 2 for a null output stream.
                     if (uri == null) {
-                        AppContextHolder.post(
+                        XYUtilsCenter.f(
                                 new ErrorCallbackTask(onSaved, 1));
                         return;
                     }
 
                     outputStream = appContext.getContentResolver().openOutputStream(uri);
                     if (outputStream == null) {
-                        AppContextHolder.post(
+                        XYUtilsCenter.f(
                                 new ErrorCallbackTask(onSaved, 2));
                         return;
                     }
@@ -198,7 +198,7 @@ public final class EditorTask implements Runnable {
                     values.put("is_pending", 0);
                     appContext.getContentResolver().update(uri, values, null, null);
 
-                    AppContextHolder.post(
+                    XYUtilsCenter.f(
                             new DispatchRunnable(onFailure, 1));
                     return;
                 } catch (Exception exception) {
@@ -209,7 +209,7 @@ public final class EditorTask implements Runnable {
                         appContext.getContentResolver().delete(uri, null, null);
                     }
 
-                    AppContextHolder.post(
+                    XYUtilsCenter.f(
                             new DispatchTask(23, onSaved, exception));
                     return;
                 } finally {

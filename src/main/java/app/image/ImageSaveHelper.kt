@@ -10,7 +10,7 @@ import android.provider.MediaStore
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import process.AppContextHolder
+import com.lorvodex.utils.XYUtilsCenter
 import java.io.File
 import java.io.FileOutputStream
 
@@ -145,7 +145,7 @@ object ImageSaveHelper {
         onSuccess: () -> Unit,
         onError: (String) -> Unit
     ) {
-        val context = AppContextHolder.getApplication()
+        val context = XYUtilsCenter.getApp()
         // The disk and MediaStore work runs on IO, while the callbacks below run on the caller's
         // dispatcher.
         val errorMessage = withContext(Dispatchers.IO) {
@@ -176,7 +176,7 @@ object ImageSaveHelper {
             return
         }
 
-        val context = AppContextHolder.getApplication()
+        val context = XYUtilsCenter.getApp()
         val errorMessage = withContext(Dispatchers.IO) {
             // This catch covers download failures; saveBitmapToGallery already turns its own
             // exceptions into a message.

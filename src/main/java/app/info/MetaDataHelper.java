@@ -12,7 +12,7 @@ import runtime.ReflectionFactory;
 import runtime.StateFlowFactory;
 
 import com.bumptech.glide.c;
-import com.lorvodex.batman.core.R$drawable;
+import com.lorvodex.batman.core.R;
 
 import kotlin.Lazy;
 
@@ -35,7 +35,7 @@ public final class MetaDataHelper {
 
     static {
         $$delegatedProperties = new RecorderSizes[]{ReflectionFactory.factory.property1(new StateFlowFactory(MetaDataHelper.class, "mProjectId", "getMProjectId$core_release()Ljava/lang/String;", 0))};
-        defaultImageRes = R$drawable.default_img;
+        defaultImageRes = R.drawable.default_img;
     }
 
     /**

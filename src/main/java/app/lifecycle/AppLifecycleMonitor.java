@@ -17,7 +17,7 @@ import app.taskmonitor.TaskInfoStore;
 
 import hostcache.TaskPoolMonitor;
 
-import process.AppContextHolder;
+import com.lorvodex.utils.XYUtilsCenter;
 
 import app.proto.ProtoUtils;
 
@@ -81,7 +81,7 @@ public final class AppLifecycleMonitor implements Application.ActivityLifecycleC
                     // The drain and the clear of pendingQueue run under the registry lock as one
                     // step.
                     synchronized (TaskRegistry.INSTANCE) {
-                        Application application = AppContextHolder.application;
+                        Application application = XYUtilsCenter.application;
                         Iterator pendingIterator = TaskRegistry.pendingQueue.iterator();
                         while (pendingIterator.hasNext()) {
                             TaskDispatcher.runInBackground(((ExecutorHolder) pendingIterator.next()).executor);

@@ -12,7 +12,7 @@ import app.info.MetaDataHelper
 import net.weldeza.NetworkMonitor
 import nettype.NetType
 import network.NetworkType2
-import process.AppContextHolder
+import com.lorvodex.utils.XYUtilsCenter
 import client.RetrofitWrapper
 import client.RetrofitWrapperBuilder
 import params.CommonParams
@@ -33,7 +33,7 @@ object BatmanClientFactory : () -> RetrofitWrapper {
                 versionName = AppInfoUtils.getCachedVersionName(MetaDataHelper.application)
             }
         }.userAgent(
-            """${System.getProperty("http.agent")} Resolution/${AppContextHolder.get().resources.displayMetrics.widthPixels}*${AppContextHolder.get().resources.displayMetrics.heightPixels} Version/${
+            """${System.getProperty("http.agent")} Resolution/${XYUtilsCenter.getApp().resources.displayMetrics.widthPixels}*${XYUtilsCenter.getApp().resources.displayMetrics.heightPixels} Version/${
                 AppInfoUtils.getCachedVersionName(
                     MetaDataHelper.application
                 )

@@ -2,7 +2,7 @@ package app.privacy2;
 
 import android.content.Context;
 
-import process.AppContextHolder;
+import com.lorvodex.utils.XYUtilsCenter;
 
 import kv.KvStore;
 
@@ -17,7 +17,7 @@ public final class AppVersionUtils {
     public static void saveFirstAppOpenTime(long time) {
         String versionName;
         try {
-            Context context = AppContextHolder.getContext();
+            Context context = XYUtilsCenter.getContext();
             versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
             // A failed lookup and a null versionName both end up as an empty string.
             if (versionName == null) {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
-import com.lorvodex.xhstheme.R$id;
+import com.lorvodex.xhstheme.R;
 import com.lorvodex.xhstheme.skin.svg.XYThemeVectorDrawable;
 
 import java.util.HashMap;
@@ -61,7 +61,7 @@ public final class SkinAttrHandler implements SkinAttrApplier {
                 return null;
             }
             HashMap hashMap = new HashMap<>();
-            String tag = (String)view.getTag(R$id.xhs_theme_skin_svg_data);
+            String tag = (String)view.getTag(R.id.xhs_theme_skin_svg_data);
             String[] entries;
             if (tag != null && !tag.isEmpty()) {
                 // Entries are split on '|'. For example, "a:x|b:y" gives two pairs. An absent or

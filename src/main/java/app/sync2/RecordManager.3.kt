@@ -17,7 +17,7 @@ import com.fennotix.type.common.db.Record
 import com.fennotix.type.record.api.model.CardModel
 import kotlinx.coroutines.withContext
 import net.pelvovan.JsonUtils
-import process.AppContextHolder
+import com.lorvodex.utils.XYUtilsCenter
 import tiny.upload.CardImageUploader
 
 object RecordManager {
@@ -41,7 +41,7 @@ object RecordManager {
                     // Gives "android:" plus the installed long version code, for example
                     // "android:10000020". It falls back to "android:0" if the lookup throws.
                     val newAppVersion = try {
-                        val context = AppContextHolder.get()
+                        val context = XYUtilsCenter.getApp()
                         "android:" + PackageInfoCompat.getLongVersionCode(
                             context.packageManager.getPackageInfo(context.packageName, 0)
                         )
@@ -67,7 +67,7 @@ object RecordManager {
 
     suspend fun updateVersionForLocalRecord(record: Record): Boolean {
         val newAppVersion = try {
-            val context = AppContextHolder.get()
+            val context = XYUtilsCenter.getApp()
             "android:" + PackageInfoCompat.getLongVersionCode(
                 context.packageManager.getPackageInfo(context.packageName, 0)
             )

@@ -21,7 +21,7 @@ import image.ImageSizeUtils
 import json.GsonProvider
 import app.json.types.WildcardStringMapTypeToken
 import kotlinx.coroutines.withContext
-import process.AppContextHolder
+import com.lorvodex.utils.XYUtilsCenter
 import java.io.File
 import java.lang.reflect.Type
 import java.util.LinkedHashMap
@@ -113,7 +113,7 @@ object RecordManager {
                             attachments[mediaId] = attachment.copy(start = start, end = end)
                         } else if (fileId != null) {
                             // 已下载的图片缓存在 cacheDir/card_images/<fileId>.jpg
-                            val context: Context = AppContextHolder.get()
+                            val context: Context = XYUtilsCenter.getApp()
                             val dir = File(context.cacheDir, "card_images")
                             if (!dir.exists()) {
                                 dir.mkdirs()

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import process.AppContextHolder;
+import com.lorvodex.utils.XYUtilsCenter;
 
 public final class SystemServiceSupplier extends Lambda implements Function0 {
   public static final SystemServiceSupplier CONSTANT;
@@ -27,7 +27,7 @@ public final class SystemServiceSupplier extends Lambda implements Function0 {
 
     switch (this.kind) {
       default:
-        Context wifiContext = AppContextHolder.getContext().getApplicationContext();
+        Context wifiContext = XYUtilsCenter.getContext().getApplicationContext();
 
         if (wifiContext != null) {
           systemService = wifiContext.getSystemService("wifi");
@@ -39,7 +39,7 @@ public final class SystemServiceSupplier extends Lambda implements Function0 {
 
         return null;
       case 1:
-        Context phoneContext = AppContextHolder.getContext().getApplicationContext();
+        Context phoneContext = XYUtilsCenter.getContext().getApplicationContext();
 
         if (phoneContext != null) {
           systemService = phoneContext.getSystemService("phone");

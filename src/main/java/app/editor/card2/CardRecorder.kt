@@ -25,7 +25,7 @@ import com.fennotix.type.record.api.model.CardModel
 import editor.animal.EditorAnimal
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import process.AppContextHolder
+import com.lorvodex.utils.XYUtilsCenter
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.ArrayList
@@ -265,7 +265,7 @@ object CardRecorder {
      */
     private fun getAppVersionName(): String {
         return try {
-            val context = AppContextHolder.getContext()
+            val context = XYUtilsCenter.getContext()
             "android:" + PackageInfoCompat.getLongVersionCode(
                 context.packageManager.getPackageInfo(context.packageName, 0)
             )

@@ -68,7 +68,7 @@ import kotlin.Unit;
 
 import collections.ListUtils;
 
-import process.AppContextHolder;
+import com.lorvodex.utils.XYUtilsCenter;
 
 /**
  * 合并了网络诊断、路由导航、以及 call 事件转发三类不相关逻辑的 Action。
@@ -176,7 +176,7 @@ public final class DiagnosisAndNavigationAction extends Lambda implements Functi
                 }
                 Pair osPair = Pair.create("操作系统", DeviceIdUtils.osName);
                 Pair userIdPair = Pair.create("用户ID", (String) extra);
-                TelephonyManager telephonyManager = (TelephonyManager) AppContextHolder.getContext().getSystemService("phone");
+                TelephonyManager telephonyManager = (TelephonyManager) XYUtilsCenter.getContext().getSystemService("phone");
                 Pair operatorPair = Pair.create("运营商", telephonyManager == null ? "" : telephonyManager.getNetworkOperatorName());
                 Pair devicePair = Pair.create("机器类型", Build.MANUFACTURER + ":" + Build.BOARD + ":" + Build.MODEL);
                 Pair systemVersionPair = Pair.create("系统版本", String.valueOf(Build.VERSION.RELEASE));

@@ -16,12 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.proto.ProtoUtils;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.lorvodex.widgets.R$color;
-import com.lorvodex.widgets.R$drawable;
-import com.lorvodex.widgets.R$id;
-import com.lorvodex.widgets.R$layout;
+import com.lorvodex.widgets.R;
 
-import process.AppContextHolder;
+import com.lorvodex.utils.XYUtilsCenter;
 
 /**
  * List footer whose content follows footViewType: "load_more", "end_view", "empty_view" or
@@ -39,7 +36,7 @@ public final class FootView extends FrameLayout {
         this.animationPath = "anim/gray_loading.json";
         // -1 is MATCH_PARENT width, -2 is WRAP_CONTENT height, and 17 is Gravity.CENTER.
         setLayoutParams(new FrameLayout.LayoutParams(-1, -2, 17));
-        int placeholderRes = R$drawable.widgets_xyvg_placeholer_no_comment;
+        int placeholderRes = R.drawable.widgets_xyvg_placeholer_no_comment;
         // The type is read once, here. Later switches go through setDefaultLoadMore.
         String str = this.footViewType;
 
@@ -64,11 +61,11 @@ public final class FootView extends FrameLayout {
 
                 textView.setLayoutParams(layoutParams);
 
-                int grayColorRes = R$color.xhsTheme_colorGrayLevel3;
+                int grayColorRes = R.color.xhsTheme_colorGrayLevel3;
                 Context textContext = textView.getContext();
                 // Only touches the application holder; the text color below stays transparent.
                 if (textContext != null && textContext.getResources() != null && grayColorRes > -1) {
-                    Application application = AppContextHolder.application;
+                    Application application = XYUtilsCenter.application;
                 }
 
                 textView.setTextColor(0);
@@ -77,18 +74,18 @@ public final class FootView extends FrameLayout {
             }
         } else if (Intrinsics.areEqual(str, "empty_view") && this.emptyView == null) {
             Context viewContext = getContext();
-            int layoutRes = R$layout.widgets_view_foot_empty;
+            int layoutRes = R.layout.widgets_view_foot_empty;
             CachedRelativeLayout cachedRelativeLayout = new CachedRelativeLayout(viewContext);
             LayoutInflater.from(viewContext).inflate(layoutRes, cachedRelativeLayout);
-            int imageId = R$id.mEmptyImage;
+            int imageId = R.id.mEmptyImage;
             ImageView imageView = (ImageView) cachedRelativeLayout.findCachedView(imageId);
             Drawable drawable;
             Context context2 = cachedRelativeLayout.getContext();
-            // Uses getDrawable only when AppContextHolder.theme is set, and falls back to
+            // Uses getDrawable only when the default SkinManager is set, and falls back to
             // ContextCompat when that gives null. A missing context or resources, or a negative
             // id, gives an empty ColorDrawable.
             if (context2 != null && context2.getResources() != null && placeholderRes > -1) {
-                if (AppContextHolder.theme != null) {
+                if (app.skin.SkinManager.getDefaultManager() != null) {
                     drawable = context2.getDrawable(placeholderRes);
                 } else {
                     drawable = null;
@@ -100,7 +97,7 @@ public final class FootView extends FrameLayout {
                 drawable = new ColorDrawable();
             }
             imageView.setImageDrawable(drawable);
-            ((TextView) cachedRelativeLayout.findCachedView(R$id.mEmptyDesc)).setText("空空的,刷新一下试试吧");
+            ((TextView) cachedRelativeLayout.findCachedView(R.id.mEmptyDesc)).setText("空空的,刷新一下试试吧");
 
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
 

@@ -12,7 +12,7 @@ import android.util.Log
 import android.webkit.WebView
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import process.AppContextHolder
+import com.lorvodex.utils.XYUtilsCenter
 import app.notebook.cover.CallbackAdapter
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.google.common.util.concurrent.f_2
@@ -114,7 +114,7 @@ class TinyApplication : Application(), TrackerApplication  {
         com.google.firebase.b_2.a = this
 
 
-        AppContextHolder.init(this)
+        XYUtilsCenter.init(this)
         com.facebook.imagepipeline.nativecode.c.s("XYUtilsCenter.isDebugApp = false, XYUtilsCenter.isDebug = false")
         TaskDispatcher.monitor = ApmInfoHolder
         Looper.myQueue()
@@ -311,7 +311,7 @@ class TinyApplication : Application(), TrackerApplication  {
         val appContext = applicationContext
         SkinUtils.enabled = false
         SkinUtils.appContext = appContext
-        AppContextHolder.logger = AttributionLogger()
+        app.tracker2.Log2.logger = AttributionLogger()
         PermissionUtils.dialogProvider = ShowTextDialog()
         val permissions = listOf(
             Manifest.permission.ACCESS_FINE_LOCATION,
@@ -327,7 +327,7 @@ class TinyApplication : Application(), TrackerApplication  {
         if (!DatabaseHolder.initialized) {
             f_2.d("TTDBHelper", "TTDBHelper createDataBase start init ttDb")
             val base: TTDataBase? = try {
-                DatabaseRegistry.register(AppContextHolder.getContext(), TTDataBaseConfig())
+                DatabaseRegistry.register(XYUtilsCenter.getContext(), TTDataBaseConfig())
                 DatabaseRegistry.databases[TTDataBase::class.java] as TTDataBase?
             } catch (e: Exception) {
                 f_2.h("TTDBHelper", "TTDBHelper createDataBase error when ttDb init" + e.message)
@@ -335,7 +335,7 @@ class TinyApplication : Application(), TrackerApplication  {
                 if (e is SQLiteException && (DatabaseHolder.scheduler.value as Map<*, *>)[e.javaClass] != null) {
                     val message = (e as SQLiteDiskIOException).message
                     if (message != null && message.contains("4874", false)) {
-                        val path = AppContextHolder.getContext().getDatabasePath("ttDB").path
+                        val path = XYUtilsCenter.getContext().getDatabasePath("ttDB").path
                         try {
                             // The -shm and -wal files are deleted before re-registering so the
                             // recovery open does not reuse them.
@@ -343,7 +343,7 @@ class TinyApplication : Application(), TrackerApplication  {
                             File(path + "-wal").delete()
                         } catch (ignored: Throwable) {
                         }
-                        DatabaseRegistry.register(AppContextHolder.getContext(), DiskIoErrorHandler.RecoveredDatabase())
+                        DatabaseRegistry.register(XYUtilsCenter.getContext(), DiskIoErrorHandler.RecoveredDatabase())
                         DatabaseRegistry.databases[TTDataBase::class.java] as TTDataBase?
                     } else {
                         null

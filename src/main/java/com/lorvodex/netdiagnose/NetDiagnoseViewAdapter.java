@@ -43,7 +43,7 @@ public class NetDiagnoseViewAdapter extends RecyclerView.Adapter<NetDiagnoseView
     @NonNull
     @Override
     public final ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(inflater.inflate(R$layout.netdiagnose_item_dns, parent, false));
+        return new ViewHolder(inflater.inflate(R.layout.netdiagnose_item_dns, parent, false));
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
@@ -53,8 +53,8 @@ public class NetDiagnoseViewAdapter extends RecyclerView.Adapter<NetDiagnoseView
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            keyView = itemView.findViewById(R$id.tv_key);
-            valueView = itemView.findViewById(R$id.tv_value);
+            keyView = itemView.findViewById(R.id.tv_key);
+            valueView = itemView.findViewById(R.id.tv_value);
         }
     }
 }

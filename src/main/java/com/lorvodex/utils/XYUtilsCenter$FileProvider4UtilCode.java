@@ -5,20 +5,20 @@ import android.content.Context;
 
 import androidx.core.content.FileProvider;
 
-import process.AppContextHolder;
+import com.lorvodex.utils.XYUtilsCenter;
 
 public final class XYUtilsCenter$FileProvider4UtilCode extends FileProvider {
     @Override // androidx.core.content.FileProvider, android.content.ContentProvider
     public final boolean onCreate() {
         // getContext() may be null here. The application is then looked up directly, so
-        // AppContextHolder is initialised on both paths.
+        // XYUtilsCenter is initialised on both paths.
         Context context = getContext();
         if (context == null) {
-            AppContextHolder.init(AppContextHolder.findApplication());
+            XYUtilsCenter.init(XYUtilsCenter.findApplication());
             return true;
         }
-        Application application = AppContextHolder.application;
-        AppContextHolder.init((Application) context.getApplicationContext());
+        Application application = XYUtilsCenter.application;
+        XYUtilsCenter.init((Application) context.getApplicationContext());
         return true;
     }
 }

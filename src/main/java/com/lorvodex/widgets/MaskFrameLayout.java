@@ -41,12 +41,12 @@ public class MaskFrameLayout extends FrameLayout {
 
 	public final void initAttributes(Context context, AttributeSet attrs) {
 		if (attrs != null) {
-			TypedArray typedArray = context.obtainStyledAttributes(attrs, R$styleable.Widgets_MaskFrameLayout);
-			radius = typedArray.getDimension(R$styleable.Widgets_MaskFrameLayout_widgets_border_radius,
-				getResources().getDimension(R$dimen.widgets_video_time_line_round_rect_radius));
+			TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Widgets_MaskFrameLayout);
+			radius = typedArray.getDimension(R.styleable.Widgets_MaskFrameLayout_widgets_border_radius,
+				getResources().getDimension(R.dimen.widgets_video_time_line_round_rect_radius));
 			typedArray.recycle();
 		} else {
-			radius = getResources().getDimension(R$dimen.widgets_video_time_line_round_rect_radius);
+			radius = getResources().getDimension(R.dimen.widgets_video_time_line_round_rect_radius);
 		}
 		setDrawingCacheEnabled(true);
 		// Rendering into its own layer gives DST_IN this view's pixels as the destination, so the

@@ -29,9 +29,9 @@ public class NewEmptyView extends EmptyView {
 	public final void initView() {
 		// attachToRoot is true, so the inflated views become children of this view.
 		LayoutInflater.from(getContext())
-			.inflate(R$layout.widgets_view_new_empty_layout, this, true);
+			.inflate(R.layout.widgets_view_new_empty_layout, this, true);
 
-		ImageView imageView = (ImageView) findViewById(R$id.iv_image);
-		TextView textView = (TextView) findViewById(R$id.tv_title);
+		ImageView imageView = (ImageView) findViewById(R.id.iv_image);
+		TextView textView = (TextView) findViewById(R.id.tv_title);
 	}
 }

@@ -19,7 +19,7 @@ public class NotNetBarView extends RelativeLayout {
 		super(context);
 		LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		// Passing this as the root attaches the layout's views directly to the bar.
-		inflater.inflate(R$layout.widgets_ic_notnet, this);
+		inflater.inflate(R.layout.widgets_ic_notnet, this);
 		this.context = context;
 
 		OnClickListener onClickListener = new ViewClickHandler(this, 4);
@@ -29,7 +29,7 @@ public class NotNetBarView extends RelativeLayout {
 	public NotNetBarView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		inflater.inflate(R$layout.widgets_ic_notnet, this);
+		inflater.inflate(R.layout.widgets_ic_notnet, this);
 		this.context = context;
 
 		OnClickListener onClickListener = new ViewClickHandler(this, 4);

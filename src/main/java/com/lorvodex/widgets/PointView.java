@@ -31,7 +31,7 @@ public class PointView extends View {
     }
 
     public final void init() {
-        image = BitmapFactory.decodeResource(getResources(), R$drawable.widgets_xhsemoji_1);
+        image = BitmapFactory.decodeResource(getResources(), R.drawable.widgets_xhsemoji_1);
         paint = new Paint();
         paint.setColor(Color.WHITE);
         paint.setAntiAlias(true);

@@ -47,8 +47,8 @@ public class RoundImageView extends AppCompatImageView {
     public final void initAttributes(AttributeSet attrs) {
         // attrs is null from the one-argument constructor. The array then holds only defaults, so
         // radius is 0.
-        TypedArray array = getContext().obtainStyledAttributes(attrs, R$styleable.Widgets_RoundImageView);
-        radius = (int) array.getDimension(R$styleable.Widgets_RoundImageView_widgets_radio, 0);
+        TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.Widgets_RoundImageView);
+        radius = (int) array.getDimension(R.styleable.Widgets_RoundImageView_widgets_radio, 0);
         array.recycle();
 
         path = new Path();

@@ -28,8 +28,8 @@ public class RoundRelativeLayout extends RelativeLayout {
     public RoundRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, R$styleable.Widgets_RoundRelativeLayout);
-            float radius = a.getDimension(R$styleable.Widgets_RoundRelativeLayout_widgets_round_radius, 0);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.Widgets_RoundRelativeLayout);
+            float radius = a.getDimension(R.styleable.Widgets_RoundRelativeLayout_widgets_round_radius, 0);
             // A zero or negative radius leaves radii null, so nothing is clipped.
             if (radius > 0) {
                 setRound(radius);

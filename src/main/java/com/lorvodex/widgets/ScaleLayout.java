@@ -23,16 +23,16 @@ public class ScaleLayout extends RelativeLayout {
     public ScaleLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        final TypedArray a = getContext().obtainStyledAttributes(attrs, R$styleable.Widgets_ScaleLayout);
+        final TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.Widgets_ScaleLayout);
         // -1 marks the scale as unset. Offsets and anchorWidth are read only in that case, so with
         // an explicit scale they stay 0 and false.
-        scale = a.getFloat(R$styleable.Widgets_ScaleLayout_widgets_scale, -1);
+        scale = a.getFloat(R.styleable.Widgets_ScaleLayout_widgets_scale, -1);
         if (scale == -1) {
-            float provideWidth = a.getFloat(R$styleable.Widgets_ScaleLayout_widgets_scaleProvideX, -1);
-            float provideHeight = a.getFloat(R$styleable.Widgets_ScaleLayout_widgets_scaleProvideY, -1);
-            anchorWidth = a.getBoolean(R$styleable.Widgets_ScaleLayout_widgets_anchorWidth, true);
-            offsetY = a.getDimensionPixelOffset(R$styleable.Widgets_ScaleLayout_widgets_offsetY, 0);
-            offsetX = a.getDimensionPixelOffset(R$styleable.Widgets_ScaleLayout_widgets_offsetX, 0);
+            float provideWidth = a.getFloat(R.styleable.Widgets_ScaleLayout_widgets_scaleProvideX, -1);
+            float provideHeight = a.getFloat(R.styleable.Widgets_ScaleLayout_widgets_scaleProvideY, -1);
+            anchorWidth = a.getBoolean(R.styleable.Widgets_ScaleLayout_widgets_anchorWidth, true);
+            offsetY = a.getDimensionPixelOffset(R.styleable.Widgets_ScaleLayout_widgets_offsetY, 0);
+            offsetX = a.getDimensionPixelOffset(R.styleable.Widgets_ScaleLayout_widgets_offsetX, 0);
             if (provideWidth > 0 && provideHeight > 0) {
                 // For example, provideX 16 and provideY 9 give a scale of 0.5625.
                 scale = provideHeight / provideWidth;

@@ -8,7 +8,11 @@ import android.text.TextUtils
 import android.util.AttributeSet
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.drawee.view.SimpleDraweeView
-import f5.d_2
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder
+import com.facebook.imagepipeline.common.ResizeOptions
+import com.facebook.imagepipeline.common.RotationOptions
+import com.facebook.imagepipeline.request.ImageRequest
+import com.facebook.imagepipeline.request.ImageRequestBuilder
 import ui.animation.Callback2
 
 /**
@@ -25,11 +29,11 @@ open class XYImageView : SimpleDraweeView {
 
     /**
      * Falls back to a new Fresco builder when the parent returns null or a builder of another
-     * type. Callers therefore always get a d_2.
+     * type. Callers therefore always get a PipelineDraweeControllerBuilder.
      */
-    override fun getControllerBuilder(): d_2 {
+    override fun getControllerBuilder(): PipelineDraweeControllerBuilder {
         return super.getControllerBuilder()?.let {
-            if (it is d_2) {
+            if (it is PipelineDraweeControllerBuilder) {
                 it
             } else {
                 Fresco.newDraweeControllerBuilder()
@@ -49,20 +53,20 @@ open class XYImageView : SimpleDraweeView {
         setFadeDuration(0)//去除加载淡入效果
     }
 
-    private fun getSizedImageRequestBuilder(): g6.d_2 {
+    private fun getSizedImageRequestBuilder(): ImageRequestBuilder {
 
         val width = width
         val height = height
 
         // A view that has not been measured yet has zero size, so the request is built without
-        // x5.c.
+        // ResizeOptions.
         if (width == 0 || height == 0) {
-            return g6.d_2.b(imageUri)
+            return ImageRequestBuilder.newBuilderWithSource(imageUri!!)
         }
 
-        var size = x5.c(width, height)
+        var size = ResizeOptions(width, height)
 
-        return g6.d_2.b(imageUri).also { it.c_3 = size }
+        return ImageRequestBuilder.newBuilderWithSource(imageUri!!).setResizeOptions(size)
     }
 
     fun setImageUrl(url: String?) {
@@ -76,34 +80,34 @@ open class XYImageView : SimpleDraweeView {
      * A null uri does nothing and the current image stays. Passing the uri already shown also
      * returns early, so the image is not loaded again.
      */
-    override fun e(uri: Uri?) {
+    override fun setImageURI(uri: Uri?) {
         uri?.let { newUri ->
             if (imageUri == newUri) return
             imageUri = newUri
             val controller = getControllerBuilder()
             if (imageUri == null) {
-                controller.a = null
+                controller.setImageRequest(null)
             } else {
-                controller.a = g6.d_2.b(imageUri).apply {
-                    d = x5.d_2.c
-                }.a()
+                controller.setImageRequest(ImageRequestBuilder.newBuilderWithSource(newUri).apply {
+                    rotationOptions = RotationOptions.autoRotate()
+                }.build())
             }
-            controller.c = this.controller
-            controller.b = true
+            controller.setOldController(this.controller)
+            controller.setAutoPlayAnimations(true)
 
             val width = width
             val height = height
 
-            var requestBuilder: g6.c? = null
+            var requestBuilder: ImageRequest? = null
             // Once the view has a size, this request replaces the one set above. The size comes
             // from the view's width and height.
             if (width != 0 && height != 0) {
-                requestBuilder = g6.d_2.b(imageUri).also { it.c_3 = x5.c(width, height) }.a()
+                requestBuilder = ImageRequestBuilder.newBuilderWithSource(newUri).setResizeOptions(ResizeOptions(width, height)).build()
             }
             requestBuilder?.let {
-                controller.a = it
+                controller.setImageRequest(it)
             }
-            val control = controller.a()
+            val control = controller.build()
             setController(control)
         }
     }
@@ -125,14 +129,8 @@ open class XYImageView : SimpleDraweeView {
      * changes.
      */
     fun setFadeDuration(duration:Int) {
-        val hierarchy: n5.a_2? = hierarchy
-        if (hierarchy != null) {
-            hierarchy.e.also {
-                it.i = duration
-                if (it.h == 1) {
-                    it.h = 0
-                }
-            }
+        if (hasHierarchy()) {
+            hierarchy.setFadeDuration(duration)
         }
     }
 }

@@ -15,7 +15,7 @@ import app.setting.flow.WebPageClient
 import app.setting.flow.WebProgressClient
 import com.google.common.util.concurrent.f_2
 import com.fennotix.type.setting.databinding.ActivityWebviewBinding
-import process.AppContextHolder
+import com.lorvodex.utils.XYUtilsCenter
 import app.push4.PushResultHandler
 
 class WebViewActivity : AppCompatActivity() {
@@ -57,7 +57,7 @@ class WebViewActivity : AppCompatActivity() {
         val userAgentString = settings.userAgentString
         // The version code falls back to 0 if the package lookup throws.
         val versionCode = try {
-            val appContext = AppContextHolder.getAppContext()
+            val appContext = XYUtilsCenter.getAppContext()
             PackageInfoCompat.getLongVersionCode(
                 appContext.packageManager.getPackageInfo(appContext.packageName, 0)
             )

@@ -1,3 +1,5 @@
+@file:JvmName("PushTypeKt")
+
 package com.lorvodex.batman.bean
 
 /**

@@ -24,7 +24,7 @@ import java.security.NoSuchAlgorithmException;
 
 import okio.Buffer;
 
-import process.AppContextHolder;
+import com.lorvodex.utils.XYUtilsCenter;
 
 public abstract class AppInfoUtils {
     /**
@@ -42,13 +42,13 @@ public abstract class AppInfoUtils {
      * comes back.
      */
     public static String getAppVersionName() {
-        String pkgName = AppContextHolder.getApplication().getPackageName();
+        String pkgName = XYUtilsCenter.getApp().getPackageName();
         if (isBlank(pkgName)) {
             return "";
         }
         String versionName = null;
         try {
-            PackageInfo pi = AppContextHolder.getApplication().getPackageManager().getPackageInfo(pkgName, 0);
+            PackageInfo pi = XYUtilsCenter.getApp().getPackageManager().getPackageInfo(pkgName, 0);
             if (pi == null) {
                 return null;
             }
@@ -108,12 +108,12 @@ public abstract class AppInfoUtils {
      * Returns -1 for a blank package name, an unknown package, or a null PackageInfo.
      */
     public static int getAppVersionCode() {
-        String pkgName = AppContextHolder.getApplication().getPackageName();
+        String pkgName = XYUtilsCenter.getApp().getPackageName();
         if (isBlank(pkgName)) {
             return -1;
         }
         try {
-            PackageInfo pi = AppContextHolder.getApplication().getPackageManager().getPackageInfo(pkgName, 0);
+            PackageInfo pi = XYUtilsCenter.getApp().getPackageManager().getPackageInfo(pkgName, 0);
             return pi != null ? pi.versionCode : -1;
         } catch (PackageManager.NameNotFoundException e) {
             f_2.i("AppUtils", "PackageManager operation failed", e);
@@ -130,7 +130,7 @@ public abstract class AppInfoUtils {
             return userAgent;
         }
         StringBuilder sb = com.huawei.hms.adapter.a_2.v(System.getProperty("http.agent"), " Resolution/");
-        Application application = AppContextHolder.getApplication();
+        Application application = XYUtilsCenter.getApp();
         String appName = "";
         String resolution;
         // With no application the resolution part is left empty.
@@ -141,8 +141,8 @@ public abstract class AppInfoUtils {
         } else {
             // useRealScreenSize takes the full physical display size, system bars included, from
             // getRealSize. A missing window service or display yields "0*0".
-            if (AppContextHolder.useRealScreenSize) {
-                WindowManager windowManager = (WindowManager) AppContextHolder.getApplication().getSystemService("window");
+            if (XYUtilsCenter.useRealSize) {
+                WindowManager windowManager = (WindowManager) XYUtilsCenter.getApp().getSystemService("window");
                 int[] size;
                 if (windowManager == null) {
                     size = new int[]{0, 0};
@@ -162,28 +162,28 @@ public abstract class AppInfoUtils {
                 // only once.
                 screenResolution = size[0] + "*" + size[1];
             } else {
-                Context context = AppContextHolder.getApplication();
+                Context context = XYUtilsCenter.getApp();
                 int screenState = ScreenUtils.state;
                 screenResolution = context.getResources().getDisplayMetrics().widthPixels + "*"
-                        + AppContextHolder.getApplication().getResources().getDisplayMetrics().heightPixels;
+                        + XYUtilsCenter.getApp().getResources().getDisplayMetrics().heightPixels;
             }
             resolution = screenResolution;
         }
         sb.append(resolution);
         // The version name appears twice: after " Version/" and again after the app name at the
         // end.
-        String versionName = getCachedVersionName(AppContextHolder.getApplication());
+        String versionName = getCachedVersionName(XYUtilsCenter.getApp());
         sb.append(" Version/");
         sb.append(versionName);
         sb.append(" Build/");
-        sb.append(getCachedVersionCode(AppContextHolder.getApplication()));
+        sb.append(getCachedVersionCode(XYUtilsCenter.getApp()));
         sb.append(" Device/(");
         sb.append(Build.MANUFACTURER);
         sb.append(";");
         sb.append(Build.MODEL);
         sb.append(") ");
-        PackageManager pm = AppContextHolder.getApplication().getPackageManager();
-        String pkgName = AppContextHolder.getApplication().getPackageName();
+        PackageManager pm = XYUtilsCenter.getApp().getPackageManager();
+        String pkgName = XYUtilsCenter.getApp().getPackageName();
         // Only NameNotFoundException is caught. In that case appName stays empty and "discover" is
         // used instead.
         try {

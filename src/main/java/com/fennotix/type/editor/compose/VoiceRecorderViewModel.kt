@@ -13,7 +13,7 @@ import com.google.common.util.concurrent.f_2
 import com.google.gson.reflect.TypeToken
 import com.fennotix.type.common.VoicePendingContent
 import cp.AnimationHolder
-import process.AppContextHolder
+import com.lorvodex.utils.XYUtilsCenter
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -111,7 +111,7 @@ internal class VoiceRecorderViewModel : ViewModel() {
      * catches the resulting error.
      */
     init {
-        ContextCompat.getSystemService(AppContextHolder.get(), ConnectivityManager::class.java)?.let { cm ->
+        ContextCompat.getSystemService(XYUtilsCenter.getApp(), ConnectivityManager::class.java)?.let { cm ->
             connectivityManager = cm
             val activeNetwork = cm.activeNetwork
             val capabilities = if (activeNetwork != null) cm.getNetworkCapabilities(activeNetwork) else null

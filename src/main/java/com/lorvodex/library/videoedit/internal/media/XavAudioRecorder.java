@@ -15,7 +15,7 @@ import android.os.Process;
 
 import com.google.common.util.concurrent.f_2;
 
-import process.AppContextHolder;
+import com.lorvodex.utils.XYUtilsCenter;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -277,7 +277,7 @@ public class XavAudioRecorder
     }
 
     public void printAllMicrophoneInfo() {
-        Context cxt = AppContextHolder.getContext();
+        Context cxt = XYUtilsCenter.getContext();
         AudioManager audioManager = (AudioManager) cxt.getSystemService(Context.AUDIO_SERVICE);
         if (audioManager == null) {
             f_2.h(TAG, "无法获取 AudioManager");

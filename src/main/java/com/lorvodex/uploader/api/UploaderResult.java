@@ -1,0 +1,41 @@
+package com.lorvodex.uploader.api;
+
+/**
+ * One stored file: where it went (cloud, bucket, region, the cloud's id) and the addresses the
+ * cloud answered with. The uploaders fill previewUrl, staticUrl and videoId from the answer's
+ * headers after construction.
+ */
+public class UploaderResult {
+    public String fileId;
+    public int httpCode;
+    public String accessUrl;
+    public String cloudType;
+    public long masterCloudId;
+    public String bucket;
+    public String region;
+    public int bizCode;
+    public String fileType;
+    public String previewUrl;
+    public String staticUrl;
+    public String videoId;
+    public String scene;
+    /** Milliseconds the completing request took, for a multipart upload. */
+    public long completeReqCost;
+
+    public UploaderResult(String fileId, int httpCode, String accessUrl, String cloudType, long masterCloudId,
+                          String bucket, String region, int bizCode, String fileType) {
+        this.fileId = fileId;
+        this.httpCode = httpCode;
+        this.accessUrl = accessUrl;
+        this.cloudType = cloudType;
+        this.masterCloudId = masterCloudId;
+        this.bucket = bucket;
+        this.region = region;
+        this.bizCode = bizCode;
+        this.fileType = fileType;
+    }
+
+    public String getFileId() {
+        return fileId;
+    }
+}
