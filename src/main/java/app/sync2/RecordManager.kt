@@ -73,7 +73,7 @@ import kotlinx.coroutines.withContext
 import net.pelvovan.GsonHolder
 import net.pelvovan.GsonPool
 import net.pelvovan.JsonUtils
-import process.AppContextHolder
+import com.lorvodex.utils.XYUtilsCenter
 import storage.StorageDispatcher
 import tiny.upload.CardImageUploader
 
@@ -164,7 +164,7 @@ object RecordManager {
                             attachments[mediaId] = attachment.copy(start = start, end = end)
                         } else if (fileId != null) {
                             // 已下载的图片缓存在 cacheDir/card_images/<fileId>.jpg
-                            val context: Context = AppContextHolder.get()
+                            val context: Context = XYUtilsCenter.getApp()
                             val dir = File(context.cacheDir, "card_images")
                             if (!dir.exists()) {
                                 dir.mkdirs()
@@ -869,7 +869,7 @@ object RecordManager {
                     // Gives "android:" plus the installed long version code, for example
                     // "android:10000020". It falls back to "android:0" if the lookup throws.
                     val newAppVersion = try {
-                        val context = AppContextHolder.get()
+                        val context = XYUtilsCenter.getApp()
                         "android:" + PackageInfoCompat.getLongVersionCode(
                             context.packageManager.getPackageInfo(context.packageName, 0)
                         )
@@ -895,7 +895,7 @@ object RecordManager {
 
     suspend fun updateVersionForLocalRecord(record: Record): Boolean {
         val newAppVersion = try {
-            val context = AppContextHolder.get()
+            val context = XYUtilsCenter.getApp()
             "android:" + PackageInfoCompat.getLongVersionCode(
                 context.packageManager.getPackageInfo(context.packageName, 0)
             )
