@@ -9,7 +9,7 @@ import java.security.MessageDigest;
 import java.util.Arrays;
 
 import kotlin.text.Charsets;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class CardCacheFiles {
    /**
@@ -39,7 +39,7 @@ public final class CardCacheFiles {
             }
 
             ((Appendable)buffer).append((CharSequence)"");
-            signature = StringUtils.take(16, buffer.toString());
+            signature = StringsKt.take(buffer.toString(), 16);
          }
 
          String relativePath;

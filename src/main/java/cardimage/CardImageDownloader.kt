@@ -295,11 +295,11 @@ class CardImageDownloader(
                 // use() closes the response on every path, including the early returns.
                 fileDownloader.client.newCall(request).execute().use { response ->
                     if (!response.isSuccessful) {
-                        f_2.h(FILE_TAG, "download: invalid response=${response.code}, url=$imageUrl")
+                        f_2.h(FILE_TAG, "download: invalid response=${response.code()}, url=$imageUrl")
                         tempFile.delete()
                         return@run false
                     }
-                    val body = response.body
+                    val body = response.body()
                     if (body == null) {
                         f_2.h(FILE_TAG, "download: empty response body, url=$imageUrl")
                         tempFile.delete()
@@ -321,7 +321,7 @@ class CardImageDownloader(
                 // Once the move has started, a failure deletes the target so a partial file is not
                 // later served from the cache.
                 replacing = true
-                CardImageFileDownloader.moveFile(tempFile, cacheFile)
+                CardImageFileDownloader.replaceFile(tempFile, cacheFile)
             } catch (e: Exception) {
                 f_2.i(FILE_TAG, "download: failed, url=$imageUrl", e)
                 tempFile.delete()

@@ -31,7 +31,7 @@ public final class CardImageFileDownloader {
         }
         // Fall back to copying when the file cannot be renamed
         if (!tempFile.renameTo(targetFile)) {
-            kotlin.io.j.v(tempFile, targetFile);
+            kotlin.io.FilesKt.copyTo(tempFile, targetFile, false, 8192);
             tempFile.delete();
         }
         // A missing or zero-length target counts as failure.

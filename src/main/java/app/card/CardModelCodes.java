@@ -1,6 +1,6 @@
 package app.card;
 
-import app.cache.t;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -14,7 +14,7 @@ public final class CardModelCodes {
      * Codes carry a numeric suffix, unlike the keys of CODE_TO_SLUG, so a supported code is not
      * itself a map key.
      */
-    public static final List<String> SUPPORTED_CODES = t.b0(new String[]{"MILES5", "LUIS3", "TSUKI5", "ROLF3", "LAO_SHI_FU4", "ZHU_REN3", "LIANG_LIANG4"});
+    public static final List<String> SUPPORTED_CODES = CollectionsKt.listOf(new String[]{"MILES5", "LUIS3", "TSUKI5", "ROLF3", "LAO_SHI_FU4", "ZHU_REN3", "LIANG_LIANG4"});
     public static final Map<String, String> CODE_TO_SLUG = MapsKt.mapOf(new Pair("MILES", "miles"), new Pair("LUIS", "luis"), new Pair("TSUKI", "tsuki"), new Pair("ROLF", "rolf"), new Pair("LAO_SHI_FU", "laoshifu"), new Pair("ZHU_REN", "zhuren"), new Pair("LIANG_LIANG", "liangliang"));
 
     /**

@@ -47,7 +47,7 @@ public final class DropShadowTransformation extends BitmapTransformation {
         int newWidth = width + padding * 2;
         int newHeight = height + padding * 2;
 
-        Bitmap output = bitmapPool.f(newWidth, newHeight, Bitmap.Config.ARGB_8888);
+        Bitmap output = bitmapPool.get(newWidth, newHeight, Bitmap.Config.ARGB_8888);
         // Only the shadow is drawn, so every other pixel must be cleared to transparent first.
         output.eraseColor(Color.TRANSPARENT);
 
