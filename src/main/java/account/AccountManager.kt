@@ -6,6 +6,7 @@ import account.repository.BizAccountRepository
 import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 import app.api.SyncConfig
+import app.analytics2.SolarAnalytics
 import app.model.CarrierType
 import app.model.ProfileItem
 import bus.EventBus
@@ -17,7 +18,7 @@ import com.xiaomi.push.g6_2
 import com.lorvodex.utils.core.DeviceIdUtils
 import app.provider.CardStore
 import app.provider.DbDispatcher
-import event.UserLoginEvent
+import app.notification.LoginSuccessEvent
 import json.GsonUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -483,7 +484,7 @@ object AccountManager {
                 listener.onLogin()
             }
             scope.launch {
-                ReportManager.onLogin(userId)
+                SolarAnalytics.login(userId)
             }
         } else {
             val errMsg = "登录成功，但是获取用户信息失败"
@@ -497,7 +498,7 @@ object AccountManager {
     /**
      * 清除本地账户
      */
-    private fun clearLocalAccount() {
+    fun clearLocalAccount() {
         // Listeners are notified before prefs are removed, so onLogout can still read the old
         // values. account_push_enabled is kept.
         for (listener in listeners) {
@@ -683,9 +684,9 @@ object AccountManager {
         // 更新服务器
         val extra = loadAccountExtra()
         val updateExtra = extra?.copy(
-            diaryLastVisitDate = System.currentTimeMillis()
+            diaryLastVisitAt = System.currentTimeMillis()
         ) ?: AccountExtra(
-            diaryLastVisitDate = System.currentTimeMillis()
+            diaryLastVisitAt = System.currentTimeMillis()
         )
         saveAccountExtra(updateExtra)
 
@@ -965,7 +966,7 @@ object AccountManager {
         // missing, because null is not "0".
         if (isValidLogin() && userId != null) {
             // Posted from whichever thread first touches AccountManager.
-            EventBus.post(UserLoginEvent(userId))
+            EventBus.post(LoginSuccessEvent(userId))
         }
     }
 

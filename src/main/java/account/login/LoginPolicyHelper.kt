@@ -100,12 +100,12 @@ internal object LoginPolicyHelper {
     }
 
     /**
-     * Carriers other than the three known ones map to Initializer.Empty.
+     * Carriers other than the three known ones map to Initializer.NoOp.instance.
      */
     fun createPolicyHandler(carrier: Carrier): Initializer = when (carrier) {
         Carrier.MOBILE -> CmccAccountService()
         Carrier.TELECOM -> CtAccountService()
         Carrier.UNICOM -> UniAccountService()
-        else -> Initializer.Empty
+        else -> Initializer.NoOp.instance
     }
 }

@@ -18,14 +18,14 @@ internal suspend fun oneClickLoginCoroutine(token: String, config: CarrierConfig
     onComplete()
     when (result) {
         is ApiResult2.LoginSuccess -> {
-            if (result.needsSignature) {
+            if (result.needInputNickname) {
                 Logger2.g("Tiny" + TAG, "需要进入SignatureActivity")
                 Logger2.g("Tiny" + TAG, "正常跳转到SignatureActivity")
                 // 跳转到签名设置页面
                 val loginActivity = fragment.requireActivity() as? LoginActivity
                 // The safe cast means a host that is not LoginActivity makes navigation a silent
                 // no-op. requireActivity throws if the fragment is detached.
-                loginActivity?.navigateToSignature(result.signatureValue)
+                loginActivity?.navigateToSignature(result.showVisualBoxEnabled)
             } else {
                 Logger2.g("Tiny" + TAG, "登录成功，直接进入HomeActivity")
                 Logger2.g("Tiny" + TAG, "跳转到HomeActivity")
@@ -33,7 +33,7 @@ internal suspend fun oneClickLoginCoroutine(token: String, config: CarrierConfig
                 loginActivity?.let {
                     TemplateHelper.smartNavigateToHome(
                         activity = it,
-                        signatureList = result.signatureValue,
+                        signatureList = result.showVisualBoxEnabled,
                         onHomeNavigate = HomeNavigationAction(loginActivity)
                     )
                 }
@@ -42,10 +42,10 @@ internal suspend fun oneClickLoginCoroutine(token: String, config: CarrierConfig
         }
         is ApiResult2.LoginFailure -> {
             val errorMessage =
-                "登录失败, errorCode=${result.errorCode}, errorMessage=${result.errorMessage}"
+                "登录失败, errorCode=${result.code}, errorMessage=${result.message}"
             Logger2.c("Tiny" + TAG, errorMessage)
             // A null server message falls back to the generic login-failed string.
-            val message = result.errorMessage ?: fragment.getString(R.string.account_login_failed)
+            val message = result.message ?: fragment.getString(R.string.account_login_failed)
             // A null context (detached fragment) skips the toast; the failure is still logged.
             fragment.context?.let { CustomToast.Builder(it).apply { this.message = message; icon = CustomToast.ToastIcon.ALERT }.show() }
         }

@@ -22,7 +22,7 @@ internal class SendCodeCoroutine(
         onComplete()
         when (result) {
             is ApiResult2.LoginFailure -> {
-                val value: String? = result.errorMessage
+                val value: String? = result.message
                 // A null error message falls back to a fixed text.
                 fragment.showToast(
                     value = value ?: "发送失败",

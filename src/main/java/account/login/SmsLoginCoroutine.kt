@@ -25,14 +25,14 @@ internal class SmsLoginCoroutine(
         onComplete()
         when (result) {
             is ApiResult2.LoginFailure -> {
-                val value: String? = result.errorMessage
+                val value: String? = result.message
                 // A null server message falls back to the string resource.
                 val message: String = value ?: fragment.getString(R.string.account_login_failed)
                 // The log keeps the raw errorMessage, which may be null even when the toast shows
                 // the fallback.
                 Logger2.error(
                     "Tiny" + "VerificationCodeFragmen",
-                    "onLoginDone：失败, errorCode=${result.errorCode}, errorMessage=${result.errorMessage}",
+                    "onLoginDone：失败, errorCode=${result.code}, errorMessage=${result.message}",
                 )
                 fragment.showToast(
                     value = message,
@@ -40,13 +40,13 @@ internal class SmsLoginCoroutine(
             }
 
             is ApiResult2.LoginSuccess -> {
-                val value: Boolean = result.needInputSign
+                val value: Boolean = result.needInputNickname
                 Logger2.info(
                     "Tiny" + "VerificationCodeFragmen",
                     "onLoginDone：成功, needInputSign=$value",
                 )
                 // May be null. It is passed unchanged to whichever screen is opened next.
-                val loginFlag: Boolean? = result.loginFlag
+                val loginFlag: Boolean? = result.showVisualBoxEnabled
                 // If true, the signature screen opens instead of home.
                 if (value) {
                     // requireActivity throws if the fragment is detached. If the host is not a

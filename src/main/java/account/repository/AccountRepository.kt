@@ -1,6 +1,6 @@
 package account.repository
 
-import app.network.ApiErrors
+import errors.ApiErrors
 import com.fennotix.type.common.account.api.AccountApi
 import com.fennotix.type.common.account.model.LoginRequest
 import com.fennotix.type.common.account.model.LoginResponse

@@ -61,23 +61,23 @@ class BizAccountRepository(private val mockEnabled: Boolean) {
      * 修改账号信息
      */
     suspend fun updateAccount(
-        service: String,
-        profile: ProfileItem,
-        accid: String? = null,
-        orgCode: String? = null,
-        orgPosition: String? = null,
-        updateTime: Long? = null,
-        superAdmin: Boolean? = null
+        userId: String,
+        field: ProfileItem,
+        nickname: String? = null,
+        sysSettingsJson: String? = null,
+        extraJson: String? = null,
+        activatedAt: Long? = null,
+        preCheckOnly: Boolean? = null
     ):  ApiResult<UpdateAccountData> {
         return try {
             val body = UpdateAccountRequest(
-                service = service,
-                profile = profile.value,
-                accid = accid,
-                orgCode = orgCode,
-                orgPosition = orgPosition,
-                updateTime = updateTime,
-                superAdmin = superAdmin
+                accountId = userId,
+                scene = field.value,
+                nickname = nickname,
+                sysSettings = sysSettingsJson,
+                extra = extraJson,
+                activateTime = activatedAt,
+                onlyPreCheck = preCheckOnly
             )
 
             val response: BaseResponse<UpdateAccountData> = apiLazy.value.updateAccount(body)

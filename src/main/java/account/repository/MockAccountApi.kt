@@ -21,9 +21,9 @@ class MockAccountApi : AccountApi {
             success = true,
             msg = "登录成功",
             data = LoginResponse(
-                sessionId = "mock_session_${System.currentTimeMillis()}",
+                session = "mock_session_${System.currentTimeMillis()}",
                 userId = "mock_user_${request.phone}",
-                isFirstTimeUse = true
+                newRegisterUser = true
             )
         )
     }
@@ -68,9 +68,9 @@ class MockAccountApi : AccountApi {
             success = true,
             msg = "一键登录成功",
             data = LoginResponse(
-                sessionId = "mock_oneclick_session_${System.currentTimeMillis()}",
+                session = "mock_oneclick_session_${System.currentTimeMillis()}",
                 userId = "mock_oneclick_user_${request.token.hashCode()}",
-                isFirstTimeUse = true
+                newRegisterUser = true
             )
         )
     }

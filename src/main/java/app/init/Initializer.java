@@ -2,7 +2,7 @@ package app.init;
 
 import android.content.Context;
 
-import functions.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Startup happens in two steps: init starts the work, and whenReady reports when it is done.
@@ -11,7 +11,7 @@ public interface Initializer {
 
     void init(Context context);
 
-    void whenReady(BooleanCallback callback);
+    void whenReady(Function1 callback);
 
     final class NoOp {
         public static final Initializer instance = new Initializer() {
@@ -22,7 +22,7 @@ public interface Initializer {
             }
 
             @Override
-            public void whenReady(BooleanCallback callback) {
+            public void whenReady(Function1 callback) {
                 // Reports ready at once, on the caller's thread, with a null argument.
                 callback.invoke(null);
             }

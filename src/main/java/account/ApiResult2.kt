@@ -1,0 +1,13 @@
+package account
+
+/**
+ * What AccountManager's login and account calls give their screens: LoginSuccess with the home
+ * input page flag (null when unknown) and whether a nickname must still be set, or LoginFailure
+ * with the server's code and message.
+ */
+sealed class ApiResult2 {
+
+    data class LoginSuccess(val showVisualBoxEnabled: Boolean?, val needInputNickname: Boolean) : ApiResult2()
+
+    data class LoginFailure(val code: Int, val message: String?) : ApiResult2()
+}
