@@ -40,6 +40,10 @@ class RichFormat(
         @JvmField
         val CREATOR: Parcelable.Creator<RichFormat> = BackIcon(1)
 
+        /** A format of plain text (a draft kept as text alone): no image attachments, no voice preview. */
+        @JvmStatic
+        fun fromText(text: String): RichFormat = RichFormat(text)
+
         @JvmStatic
         fun copyWith(
             src: RichFormat,

@@ -1,5 +1,6 @@
 package com.fennotix.type.home.widget
 
+import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -35,7 +36,33 @@ class PasteDetectEditText @JvmOverloads constructor(
     defStyleAttr: Int = android.R.attr.editTextStyle
 ) : AppCompatEditText(context, attrs, defStyleAttr) {
 
-    var onPasteListener: (() -> Unit)? = null
+    // Handed the pasted text (HomeActivity checks the content limit with it).
+    private var onPasteListener: ((String) -> Unit)? = null
+
+    fun setOnPasteListener(listener: (String) -> Unit) {
+        onPasteListener = listener
+    }
+
+    /** The content as the draft's state sets it: the text is replaced and the caret put at its end. */
+    var finalText: String
+        get() = text?.toString() ?: ""
+        set(value) {
+            setText(value)
+            setSelection(length())
+        }
+
+    /** Cuts the text past maxLength; returns how many characters were cut (0 when it fits). */
+    fun checkTextOverflow(maxLength: Int): Int {
+        val editable = text ?: return 0
+        val over = editable.length - maxLength
+        if (over > 0) editable.delete(maxLength, editable.length)
+        return max(over, 0)
+    }
+
+    /** After images change, each image gets its own line and paragraph marker again. */
+    fun onContentSpanChanged() {
+        text?.let { RichTextConverter.fixImageSpanFormatting(it, this) }
+    }
     private var suppressTextChanged = false
     /**
      * Screen coordinates of the last ACTION_DOWN, used by isTouchOnImageSpan.
@@ -392,7 +419,7 @@ class PasteDetectEditText @JvmOverloads constructor(
     /**
      * 获取纯文本内容
      */
-    fun getPlainText(): String = getRichFormat().contentText
+    fun getPlainText(): String = getRichFormat().stripImages()
 
     /**
      * 获取 RichFormat：返回可序列化的 contentText 和 imageAttachmentMap
@@ -594,7 +621,8 @@ class PasteDetectEditText @JvmOverloads constructor(
         if (id == android.R.id.paste) {
             // Runs before the default paste, so the listener sees the text as it was before the
             // paste.
-            onPasteListener?.invoke()
+            val clip = context.getSystemService(ClipboardManager::class.java)?.primaryClip
+            onPasteListener?.invoke(clip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(context)?.toString() ?: "")
         }
         return super.onTextContextMenuItem(id)
     }
