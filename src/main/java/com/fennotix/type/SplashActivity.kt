@@ -18,13 +18,12 @@ import kotlinx.coroutines.withContext
 import logging.Logger2
 import account.login.LoginPolicyHelper
 import app.network2.Carrier
-import prefs.SharedPrefs
-import router.Router
+import storage.SharedPrefs
+import com.therouter.router.Navigator
 import app.startup.SplashImageListener
-import app.startup.SplashTermsAction
 import app.startup.SwitchCallback
-import startup.installFontsCoroutine
-import app.template.TemplateHelper
+import font.FontInstaller
+import app.notification.RouteUtils
 import ui.StatusBarHelper
 import java.util.concurrent.CountDownLatch
 
@@ -102,7 +101,7 @@ class SplashActivity : AppCompatActivity() {
         suspend fun installFonts(splashActivity: SplashActivity) {
             val result =
                 withContext(Dispatchers.IO) {
-                    installFontsCoroutine(splashActivity)
+                    FontInstaller.ensureInstalled(splashActivity)
                 }
             if (!result) {
                 Logger2.logError("Tiny" + TAG, "installFonts: install fonts failed")
@@ -129,11 +128,11 @@ class SplashActivity : AppCompatActivity() {
                         // 创建策略处理器
                         val policyHandler = LoginPolicyHelper.createPolicyHandler(splashActivity.getCarrier())
                         policyHandler.init(splashActivity)
-                        policyHandler.whenReady(SwitchCallback(splashActivity))
+                        policyHandler.whenReady(SwitchCallback(splashActivity, 0))
                     }
                     else -> {
                         // 其他运营商直接跳转登录页
-                        Router("tinytype://login").navigate()
+                        Navigator("tinytype://login").navigation()
                     }
                 }
             } else if (AccountManager.isValidLogin()) {
@@ -145,18 +144,18 @@ class SplashActivity : AppCompatActivity() {
                 }
                 if (charReleaseResult == null) {
                     Logger2.logInfo("Tiny" + TAG, "已登录账号，开始跳转首页")
-                    TemplateHelper.smartNavigateToHome(splashActivity, null, SplashTermsAction(splashActivity))
+                    RouteUtils.smartNavigateToHome(splashActivity, null)
                 } else if (charReleaseResult) {
                     Logger2.logInfo("Tiny" + TAG, "预检查通过，未设置署名，跳转 SignatureActivity")
-                    Router("tinytype://signature").navigate()
+                    Navigator("tinytype://signature").navigation()
                 } else {
                     // 预检查不允许设置昵称，直接进入首页
                     Logger2.logWarn("Tiny" + TAG, "预检查不允许设置昵称(67001)，跳过 SignatureActivity")
-                    TemplateHelper.smartNavigateToHome(splashActivity, null, SplashTermsAction(splashActivity))
+                    RouteUtils.smartNavigateToHome(splashActivity, null)
                 }
             } else {
                 Logger2.logInfo("Tiny" + TAG, "已登录账号，开始跳转首页")
-                TemplateHelper.smartNavigateToHome(splashActivity, null, SplashTermsAction(splashActivity))
+                RouteUtils.smartNavigateToHome(splashActivity, null)
             }
         }
 

@@ -1,6 +1,6 @@
 package com.fennotix.type
 
-import activity.ActivityStack
+import com.therouter.TheRouter
 import app.debug.CoroutineAction
 import android.Manifest
 import android.app.Application
@@ -26,9 +26,9 @@ import com.fennotix.type.common.db.TTDataBaseConfig
 import app.db.recovery.DiskIoErrorHandler
 import dialog.ShowTextDialog
 import app.dispatch.MultiDispatchFunction
-import dispatch.StartupTask
+import app.dispatch.StartupTask
 import app.editor.EditorTemplateLookup
-import event.EventBus
+import bus.EventBus
 import threadpool.ExecutorType
 import font.FontManager
 import java.io.File
@@ -38,7 +38,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import app.landscape.LandscapeTemplates
-import launcher.StartupCoroutine
+import app.startup.ListenLoginSuccessCoroutine
 import account.TaskCoroutine
 import listener.LongLinkListener
 import app.notification.LoginSuccessEvent
@@ -319,7 +319,7 @@ class TinyApplication : Application(), TrackerApplication  {
             Manifest.permission.ACCESS_NETWORK_STATE,
             Manifest.permission.ACCESS_COARSE_LOCATION,
         )
-        ActivityStack.register(this)
+        TheRouter.init(this)
         ServiceLoader.init(this)
 
         // The database is opened once per process. Only an SQLiteException type registered in
@@ -389,7 +389,7 @@ class TinyApplication : Application(), TrackerApplication  {
         }
         registerActivityLifecycleCallbacks(PageViewTracker())
         // 订阅登录成功事件
-        val subscription = EventBus.instance.ofType(LoginSuccessEvent::class.java)
+        val subscription = EventBus.events.ofType(LoginSuccessEvent::class.java)
             .subscribe(
                 CallbackAdapter(MultiDispatchFunction(this, 26), 29),
                 ResultDispatcher(LongLinkListener(5), 0)
@@ -399,7 +399,7 @@ class TinyApplication : Application(), TrackerApplication  {
         bridge.add(subscription)
         // This scope is tied to the process lifecycle, so the coroutine is not cancelled by
         // activity changes.
-        ProcessLifecycleOwner.get().lifecycleScope.launch(block = StartupCoroutine(2, 15, null))
+        ProcessLifecycleOwner.get().lifecycleScope.launch { ListenLoginSuccessCoroutine().run() }
 
     }
 
