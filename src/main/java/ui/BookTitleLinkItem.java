@@ -41,7 +41,7 @@ public final class BookTitleLinkItem {
     @Override
     public final int hashCode() {
         // Needs non-null onClick and fullText, unlike equals, which accepts nulls.
-        return this.onClick.hashCode() + android.support.v4.media.session.a_2.d(this.content, this.fullText.hashCode() * 31, 31);
+        return this.onClick.hashCode() + (this.content.hashCode() + this.fullText.hashCode() * 31) * 31;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.profile;
 
 import kotlin.enums.EnumEntriesKt;
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Codes are strings "1" to "3", not ordinals; MOBILE has ordinal 0 but value "1".
@@ -11,14 +11,14 @@ public enum CarrierType {
     UNICOM("2"),
     TELECOM("3");
 
-    private static final EntryList $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final String value;
 
     CarrierType(String str) {
         this.value = str;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,7 +1,7 @@
 package app.profile;
 
 import kotlin.enums.EnumEntriesKt;
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum ProfileKey {
     NICKNAME(0),
@@ -12,14 +12,14 @@ public enum ProfileKey {
      */
     ACTIVATED_AT(3);
 
-    private static final EntryList $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final int value;
 
     ProfileKey(int i) {
         this.value = i;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -27,7 +27,7 @@ import kotlin.NoWhenBranchMatchedException;
 public final class ConfirmDialog extends Dialog {
     public String message;
     public int width;
-    public Option type;
+    public DialogMode type;
     public String negativeText;
     public EditorStateProvider negativeCallback;
     public String positiveText;

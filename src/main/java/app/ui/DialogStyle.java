@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesImpl;
+import kotlin.enums.EnumEntriesKt;
 
 public enum DialogStyle {
     
@@ -16,5 +16,5 @@ public enum DialogStyle {
         return entries;
     }
 
-    private static final EnumEntries<DialogStyle> entries = new EnumEntriesImpl<>(values());
+    private static final EnumEntries<DialogStyle> entries = EnumEntriesKt.enumEntries(values());
 }

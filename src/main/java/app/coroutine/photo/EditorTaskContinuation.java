@@ -103,7 +103,7 @@ import app.support.AppHelper;
 
 import text.StringUtils;
 
-import app.ui.Variant;
+import app.ui.DialogStyle;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -302,7 +302,7 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                 CommonReminderDialogFragment fragment = new CommonReminderDialogFragment();
                 fragment.title = "\u8bf6\uff01\u76d2\u5b50\u91cc\u51fa\u73b0\u4e86\n\u795e\u79d8\u7684\u65b0\u5361\u7247";
                 fragment.confirmText = "\u6253\u5f00\u770b\u770b";
-                fragment.reminderType = Variant.TYPE2;
+                fragment.layoutType = DialogStyle.TYPE2;
                 fragment.onConfirm = new ActionAdapter(listener, 8);
                 if (!fragment.isAdded()) {
                     fragment.show(fragmentManager, "CommonReminderDialogFragment");

@@ -15,7 +15,7 @@ public final class BodyTextRow extends MeasurableItem {
     }
 
     @Override
-    public final float getMeasuredHeightPx() {
+    public final float getMeasuredHeight() {
         return measuredHeightPx;
     }
 

@@ -12,7 +12,7 @@ public final class DateLabelRow extends MeasurableItem {
     }
 
     @Override
-    public final float getMeasuredHeightPx() {
+    public final float getMeasuredHeight() {
         return measuredHeightPx;
     }
 

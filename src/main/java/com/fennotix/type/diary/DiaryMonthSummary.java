@@ -46,6 +46,6 @@ public final class DiaryMonthSummary {
 
     @Override
     public final String toString() {
-        return com.huawei.hms.adapter.a_2.s(com.huawei.hms.adapter.a_2.t(this.recordedDays, this.cardCount, "DiaryMonthSummary(recordedDays=", ", cardCount=", ", moodCount="), ")", this.moodCount);
+        return "DiaryMonthSummary(recordedDays=" + this.recordedDays + ", cardCount=" + this.cardCount + ", moodCount=" + this.moodCount + ")";
     }
 }

@@ -1,6 +1,5 @@
 package com.fennotix.type.diary;
 
-import com.huawei.hms.adapter.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.proto.ProtoUtils;
@@ -55,7 +54,7 @@ public final class DiaryPhotoRef {
         String fileId2 = this.fileId;
         String localPath2 = this.localPath;
         String previewUrl2 = this.previewUrl;
-        StringBuilder builder = a_2.x("DiaryPhotoRef(recordId=", recordId2, ", mediaId=", mediaId2, ", fileId=");
+        StringBuilder builder = new StringBuilder("DiaryPhotoRef(recordId=").append(recordId2).append(", mediaId=").append(mediaId2).append(", fileId=");
         ProtoUtils.appendStrings(builder, fileId2, ", localPath=", localPath2, ", previewUrl=");
         return ProtoUtils.appendTwo(builder, previewUrl2, ")");
     }

@@ -17,7 +17,7 @@ public final class PhotoRow extends MeasurableItem {
     }
 
     @Override
-    public final float getMeasuredHeightPx() {
+    public final float getMeasuredHeight() {
         return measuredHeightPx;
     }
 

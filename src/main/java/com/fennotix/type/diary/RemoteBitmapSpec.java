@@ -1,6 +1,5 @@
 package com.fennotix.type.diary;
 
-import com.huawei.hms.adapter.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.proto.ProtoUtils;
@@ -44,6 +43,6 @@ public final class RemoteBitmapSpec {
         String url2 = this.url;
         int width2 = this.width;
         int height2 = this.height;
-        return a_2.s(StringFormatUtils.startBuilderWithInts(width2, "RemoteBitmapSpec(url=", url2, ", width=", ", height="), ")", height2);
+        return StringFormatUtils.startBuilderWithInts(width2, "RemoteBitmapSpec(url=", url2, ", width=", ", height=").append(height2).append(")").toString();
     }
 }
