@@ -3,7 +3,6 @@ package app.ui;
 import app.animal.Animal;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.huawei.hms.adapter.a_2;
 
 /**
  * A tagged rectangle with a click handler. Equality covers all six fields.
@@ -43,9 +42,9 @@ public final class Hotspot {
   @Override
   public final int hashCode() {
     int result = Float.hashCode(this.left) * 31;
-    result = a_2.d(this.top, result, 31);
-    result = a_2.d(this.right, result, 31);
-    result = a_2.d(this.bottom, result, 31);
+    result = (Float.hashCode(this.top) + result) * 31;
+    result = (Float.hashCode(this.right) + result) * 31;
+    result = (Float.hashCode(this.bottom) + result) * 31;
     // tag and onClick are dereferenced here, so hashing a Hotspot with either one null throws
     // NullPointerException.
     result = (this.tag.hashCode() + result) * 31;

@@ -69,7 +69,7 @@ class LogViewerActivity : AppCompatActivity() {
         }
 
         binding.btnClearLogs.setOnClickListener {
-            LogCleaner.clearAllLogsSafely(this)
+            LogCleaner.clearOldLogs(this)
             // Reload after clearing so the list and placeholder match what is left on disk.
             refreshLogs()
         }
