@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBindings;
 
-import com.fennotix.type.record.R$id;
+import com.fennotix.type.record.R;
 
 public final class LayoutDrawerBoxActionMenuBinding {
     public final LinearLayout deleteMenu;
@@ -24,7 +24,7 @@ public final class LayoutDrawerBoxActionMenuBinding {
      * itself be a CardView or the final cast throws ClassCastException.
      */
     public static LayoutDrawerBoxActionMenuBinding bind(View rootView) {
-        int id = R$id.menu_delete;
+        int id = R.id.menu_delete;
         LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (linearLayout == null) {
             // Resolving the name of the missing ID makes the error point at the layout entry
@@ -32,7 +32,7 @@ public final class LayoutDrawerBoxActionMenuBinding {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        id = R$id.menu_rename;
+        id = R.id.menu_rename;
         LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (linearLayout2 == null) {
             String resourceName2 = rootView.getResources().getResourceName(id);

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBindings;
 
-import com.fennotix.type.record.R$id;
+import com.fennotix.type.record.R;
 
 /**
  * Binding for a menu card with save, delete and two more items, the two extra items each having a
@@ -42,7 +42,7 @@ public final class LayoutReceiveMailDetailMenuBinding {
     public static LayoutReceiveMailDetailMenuBinding bind(View rootView) {
         // The debug-named dividers and menus are required like the rest, so a layout without them
         // makes bind throw.
-        int id = R$id.debug_copy_card_id_divider;
+        int id = R.id.debug_copy_card_id_divider;
         View copyCardIdDividerView = ViewBindings.findChildViewById(rootView, id);
         if (copyCardIdDividerView == null) {
             // getResourceName gives the full package, type and name, so the message identifies the
@@ -50,25 +50,25 @@ public final class LayoutReceiveMailDetailMenuBinding {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        id = R$id.debug_notification_divider;
+        id = R.id.debug_notification_divider;
         View notificationDividerView = ViewBindings.findChildViewById(rootView, id);
         if (notificationDividerView == null) {
             String resourceName2 = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName2));
         }
-        id = R$id.menu_debug_copy_card_id;
+        id = R.id.menu_debug_copy_card_id;
         LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (linearLayout == null) {
             String resourceName3 = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName3));
         }
-        id = R$id.menu_debug_notification;
+        id = R.id.menu_debug_notification;
         LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (linearLayout2 == null) {
             String resourceName4 = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName4));
         }
-        id = R$id.menu_delete;
+        id = R.id.menu_delete;
         LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (linearLayout3 == null) {
             String resourceName5 = rootView.getResources().getResourceName(id);
@@ -76,7 +76,7 @@ public final class LayoutReceiveMailDetailMenuBinding {
         }
         // The last lookup succeeds into the return; on failure it falls through to the shared
         // throw below.
-        id = R$id.menu_save;
+        id = R.id.menu_save;
         LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (linearLayout4 != null) {
             return new LayoutReceiveMailDetailMenuBinding((CardView) rootView, copyCardIdDividerView, notificationDividerView, linearLayout, linearLayout2, linearLayout3, linearLayout4);

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBindings;
 
-import com.fennotix.type.record.R$id;
+import com.fennotix.type.record.R;
 
 public final class LayoutRecordDetailListMenuBinding {
     public final LinearLayout deleteMenu;
@@ -24,7 +24,7 @@ public final class LayoutRecordDetailListMenuBinding {
      * must be a CardView.
      */
     public static LayoutRecordDetailListMenuBinding bind(View rootView) {
-        int id = R$id.menu_delete;
+        int id = R.id.menu_delete;
         LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (linearLayout == null) {
             // A missing view throws NullPointerException with its resource name, so the failure
@@ -32,7 +32,7 @@ public final class LayoutRecordDetailListMenuBinding {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        id = R$id.menu_rename;
+        id = R.id.menu_rename;
         LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (linearLayout2 == null) {
             String resourceName2 = rootView.getResources().getResourceName(id);

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBindings;
 
-import com.fennotix.type.record.R$id;
+import com.fennotix.type.record.R;
 
 /**
  * Binding for the record detail menu card: five menu items plus the add and edit dividers.
@@ -41,48 +41,48 @@ public final class LayoutRecordDetailMenuBinding {
      * naming its resource, so order decides which ID the message reports.
      */
     public static LayoutRecordDetailMenuBinding bind(View rootView) {
-        int id = R$id.add_divider;
+        int id = R.id.add_divider;
         View addDividerView = ViewBindings.findChildViewById(rootView, id);
         if (addDividerView == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        id = R$id.edit_divider;
+        id = R.id.edit_divider;
         View editDividerView = ViewBindings.findChildViewById(rootView, id);
         if (editDividerView == null) {
             String resourceName2 = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName2));
         }
-        id = R$id.menu_add;
+        id = R.id.menu_add;
         LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (linearLayout == null) {
             String resourceName3 = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName3));
         }
-        id = R$id.menu_delete;
+        id = R.id.menu_delete;
         LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (linearLayout2 == null) {
             String resourceName4 = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName4));
         }
-        id = R$id.menu_edit;
+        id = R.id.menu_edit;
         LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (linearLayout3 == null) {
             String resourceName5 = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName5));
         }
-        id = R$id.menu_save;
+        id = R.id.menu_save;
         LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (linearLayout4 == null) {
             String resourceName6 = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName6));
         }
-        id = R$id.menu_share;
+        id = R.id.menu_share;
         LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (linearLayout5 != null) {
             // Nested inside the share check: if menu_share is missing, id still holds menu_share,
             // so the shared throw below names whichever lookup failed.
-            id = R$id.share_divider;
+            id = R.id.share_divider;
             View shareDividerView = ViewBindings.findChildViewById(rootView, id);
             if (shareDividerView != null) {
                 // The final cast needs rootView to be a CardView; any other root throws
