@@ -27,6 +27,7 @@ class ZoomableImageView @JvmOverloads constructor(
     val imageMatrix = Matrix()
     val imageBounds = RectF()
 
+    @JvmField
     var currentScale = 1f
 
     var lastTouchX = 0f
@@ -39,7 +40,7 @@ class ZoomableImageView @JvmOverloads constructor(
 
     val gestureDetector = GestureDetector(
         context,
-        ImageGestureListener(this)
+        ImageGestureListener(this, 0)
     )
 
     init {

@@ -8,7 +8,7 @@ import com.fennotix.type.record.R
 import kotlin.math.abs
 import kotlin.math.cos
 import kotlin.math.sin
-import math.DimenUtils
+import kotlin.math.roundToInt
 
 class RotationLayout @JvmOverloads constructor(
     context: Context,
@@ -135,12 +135,12 @@ class RotationLayout @JvmOverloads constructor(
         val childWidth = if (availableWidthForChild == 0) {
             0
         } else {
-            DimenUtils.roundDouble(availableWidthForChild / (cosValue + ratio * sinValue)).coerceAtLeast(0)
+            (availableWidthForChild / (cosValue + ratio * sinValue)).roundToInt().coerceAtLeast(0)
         }
-        val childHeight = DimenUtils.roundDouble(childWidth * ratio).coerceAtLeast(0)
-        val measuredRotatedWidth = DimenUtils.roundDouble((childWidth * cosValue) + (childHeight * sinValue))
+        val childHeight = (childWidth * ratio).roundToInt().coerceAtLeast(0)
+        val measuredRotatedWidth = ((childWidth * cosValue) + (childHeight * sinValue)).roundToInt()
             .coerceAtLeast(0)
-        val measuredRotatedHeight = DimenUtils.roundDouble((childWidth * sinValue) + (childHeight * cosValue))
+        val measuredRotatedHeight = ((childWidth * sinValue) + (childHeight * cosValue)).roundToInt()
             .coerceAtLeast(0)
         child.measure(
             MeasureSpec.makeMeasureSpec(childWidth, MeasureSpec.EXACTLY),
