@@ -6,7 +6,7 @@ import app.proto.ProtoUtils;
 import app.util.StringFormatUtils;
 import com.google.firebase.b_2;
 import com.lorvodex.utils.XYUtilsCenter;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 
@@ -81,8 +81,8 @@ public abstract class StoragePaths {
         if (str2.length() == 0) {
             return ProtoUtils.joinWithChar('/', threadLibDir, str);
         }
-        boolean startsWithSlash = StringUtils.startsWithChar(str2, '/');
-        boolean endsWithSlash = StringUtils.endsWithChar(str2, '/');
+        boolean startsWithSlash = StringsKt.startsWith(str2, '/', false);
+        boolean endsWithSlash = StringsKt.endsWith(str2, '/', false);
         StringBuilder builder = StringFormatUtils.startBuilderWith(threadLibDir);
         builder.append(startsWithSlash ? "/" : str2);
         builder.append(str2);

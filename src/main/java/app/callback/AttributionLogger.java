@@ -16,7 +16,7 @@ import org.json.JSONObject;
 public final class AttributionLogger implements OnAttributionListener, TrackerLogger {
     @Override // com.reyun.solar.engine.OnAttributionListener
     public void onAttributionFail(int i) {
-        f_2.d("Tiny".concat("TinyApplication"), StringFormatUtils.concatInt(i, "onAttributionFail: "));
+        f_2.d("Tiny".concat("TinyApplication"), StringFormatUtils.appendInt(i, "onAttributionFail: "));
     }
 
     @Override // com.reyun.solar.engine.OnAttributionListener

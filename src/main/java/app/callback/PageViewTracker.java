@@ -10,7 +10,6 @@ import app.ui.PopupHolder;
 
 import com.google.common.util.concurrent.f_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.fennotix.type.TinyApplication;
 
 import java.util.Map;
 
@@ -62,17 +61,17 @@ public final class PageViewTracker implements Application.ActivityLifecycleCallb
         EventParamsProvider eventParamsProvider2 = eventParamsProvider;
         String pageName = eventParamsProvider2.getName();
         try {
-            // Any failure from here on, including the TinyApplication cast, is caught and logged.
+            // Any failure from here on is caught and logged.
             // The page view is then dropped.
-            FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) ((TinyApplication) trackerApplication2).requestQueue.getValue();
+            FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) trackerApplication2.getFirebaseAnalytics().getValue();
             Bundle bundle = new Bundle();
             bundle.putString("page_name", pageName);
             // Params are written after page_name, so a "page_name" param overwrites the activity
             // name.
-            for (Map.Entry<String, String> entry : eventParamsProvider2.getParams().entrySet()) {
+            for (Map.Entry<String, String> entry : ((Map<String, String>) eventParamsProvider2.getParams()).entrySet()) {
                 bundle.putString(entry.getKey(), entry.getValue());
             }
-            firebaseAnalytics.a.zza("page_view", bundle);
+            firebaseAnalytics.logEvent("page_view", bundle);
         } catch (Exception e) {
             String message = e.getMessage();
             if (message == null) {

@@ -1,9 +1,9 @@
 package app.taskmonitor
 
 import com.google.gson.reflect.TypeToken
-import longlink3.LinkEntry
+import stats.ThreadStats
 
 /**
- * Captures HashMap<String?, LinkEntry> so each value is parsed as LinkEntry.
+ * Captures HashMap<String?, ThreadStats> so each value is parsed as ThreadStats.
  */
-class ObjectHashMapTypeToken : TypeToken<HashMap<String?, LinkEntry>>()
+class ObjectHashMapTypeToken : TypeToken<HashMap<String?, ThreadStats>>()

@@ -1,9 +1,9 @@
 package app.taskmonitor
 
 import com.google.gson.reflect.TypeToken
-import longlink3.LinkEntry
+import stats.ThreadStats
 
 /**
  * Same Type as ObjectHashMapTypeToken; either token resolves identically.
  */
-class ObjectHashMapTypeToken2 : TypeToken<HashMap<String?, LinkEntry>>()
+class ObjectHashMapTypeToken2 : TypeToken<HashMap<String?, ThreadStats>>()

@@ -90,7 +90,7 @@ public final class StorageProvider extends Lambda implements Function0 {
                 {
                     // This case touches nothing and only returns Unit.
                     TaskInfoStore store = TaskInfoStore.INSTANCE;
-                    Object monitor = TaskDispatcher.monitor;
+                    Object monitor = TaskDispatcher.logger;
                     unit = Unit.INSTANCE;
                     return unit;
                 }

@@ -329,6 +329,16 @@ class LightScheduledThreadPoolExecutor(
         return submittedCount.get()
     }
 
+    override fun getRunningTaskCount(): Int = activeCount
+
+    override fun getCurrentPoolSize(): Int = poolSize
+
+    override fun getFinishedTaskCount(): Int = getCompletedTaskCount().toInt()
+
+    override fun getQueueSize(): Int = queue.size
+
+    override fun getLoadFactor(): Int = if (maximumPoolSize <= 0) 0 else activeCount * 100 / maximumPoolSize
+
     override fun getPoolName(): String = threadPoolName
 
     override fun scheduleAtFixedRate(

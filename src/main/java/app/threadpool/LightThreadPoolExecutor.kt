@@ -437,6 +437,16 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, PoolExecutor, AutoCloseable 
         return submittedCount.get()
     }
 
+    override fun getRunningTaskCount(): Int = activeCount
+
+    override fun getCurrentPoolSize(): Int = poolSize
+
+    override fun getFinishedTaskCount(): Int = getCompletedTaskCount().toInt()
+
+    override fun getQueueSize(): Int = queue.size
+
+    override fun getLoadFactor(): Int = if (maximumPoolSize <= 0) 0 else activeCount * 100 / maximumPoolSize
+
     override fun getLongWaitCount(): Int {
         return longTaskCount
     }

@@ -25,6 +25,17 @@ public interface PoolExecutor extends Comparable<PoolExecutor> {
 
     int getSubmittedTaskCount();
 
+    int getRunningTaskCount();
+
+    int getCurrentPoolSize();
+
+    int getFinishedTaskCount();
+
+    int getQueueSize();
+
+    /** Busy threads as a percentage of the maximum pool size. */
+    int getLoadFactor();
+
     String getPoolName();
 
     boolean remove(Runnable task);

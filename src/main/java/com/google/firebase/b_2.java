@@ -18,10 +18,8 @@ import com.lorvodex.xywebview.IXYWebView;
 
 import io.reactivex.internal.functions.ObjectHelper;
 
-import collections.CollectionUtils2;
-import collections.MapUtils;
-
-import io.IntProgression;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.IntRange;
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.exceptions.MissingBackpressureException;
 import io.reactivex.exceptions.OnErrorNotImplementedException;
@@ -39,17 +37,16 @@ import java.util.concurrent.Callable;
 
 import app.keyboard.FocusKeyboardListener;
 
-import lists.CompactList;
 
 import okio.Buffer;
 
-import app.rx.operators.CompletableDefer;
+import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.AutoDisposeConverter;
+import com.uber.autodispose.ScopeProvider;
 
 
-import scopes.CompositeType;
-import scopes.MergedTypeSource;
-import scopes.NothingType;
-import scopes.TypeSource;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.TypeIntersectionScope;
 
 import app.analytics2.TrackerApplication;
 
@@ -57,15 +54,13 @@ import kotlin.Pair;
 
 import app.util.StringFormatUtils;
 
-import app.wrapper.TaggedWrapper;
 
 public abstract class b_2 {
     public static TinyApplication a;
 
-    public static TaggedWrapper a() {
-        com.uber.autodispose.c source = new com.uber.autodispose.c(0);
-        CompletableDefer deferred = new CompletableDefer(source, 0);
-        return new TaggedWrapper(deferred, 4);
+    /** AutoDispose with no scope: the subscription lives until it completes or errors. */
+    public static AutoDisposeConverter a() {
+        return AutoDispose.autoDisposable(ScopeProvider.UNBOUND);
     }
 
     public static StaticLayout b(String text, TextPaint textPaint, int width, int maxLines, Layout.Alignment alignment) {
@@ -90,34 +85,15 @@ public abstract class b_2 {
         // Accepts radix 2 to 36 inclusive and throws for anything outside that range.
         if (2 > radix || radix >= 37) {
             StringBuilder append = StringFormatUtils.startBuilder(radix, "radix ", " was not in valid range ");
-            append.append(new IntProgression(2, 36, 1));
+            append.append(new IntRange(2, 36));
             throw new IllegalArgumentException(append.toString());
         }
     }
 
-    public static TypeSource e(String debugName, Collection collection) {
-        Iterable iterable = (Iterable) collection;
-        // The collection size is only a capacity hint; 10 is used when it cannot be read.
-        ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
-        for (kotlin.reflect.jvm.internal.impl.types.w_2 type : (Iterable<kotlin.reflect.jvm.internal.impl.types.w_2>) iterable) {
-            arrayList.add(type.D());
-        }
-        CompactList filterValid = android.support.v4.media.a_2.r(arrayList);
-        int count = filterValid.count;
-        TypeSource scope;
-        // Zero sources give NothingType.EMPTY and one source is returned as is. Only two or more
-        // are combined and then wrapped in MergedTypeSource.
-        if (count == 0) {
-            scope = NothingType.EMPTY;
-        } else if (count != 1) {
-            scope = new CompositeType(debugName, (TypeSource[]) filterValid.toArray(new TypeSource[0]));
-        } else {
-            scope = (TypeSource) filterValid.get(0);
-        }
-        if (filterValid.count <= 1) {
-            return scope;
-        }
-        return new MergedTypeSource(scope);
+    public static MemberScope e(String debugName, Collection collection) {
+        // Zero sources give an empty scope and one source is returned as is. Only two or more
+        // are chained and then wrapped in an intersection scope.
+        return TypeIntersectionScope.create(debugName, collection);
     }
 
     public static int f(char c) {
@@ -180,7 +156,7 @@ public abstract class b_2 {
     }
 
     public static void j(FragmentActivity fragmentActivity, String animalName, String animalId, boolean isDefaultMiles) {
-        LinkedHashMap linkedHashMap = MapUtils.linkedMapOf(new Pair("page_name", "首页"), new Pair("animal_name", animalName));
+        LinkedHashMap linkedHashMap = MapsKt.linkedMapOf(new Pair("page_name", "首页"), new Pair("animal_name", animalName));
         // The extra key is added when either the name or the id matches; the linked map keeps
         // insertion order.
         if (animalName.equals("迈尔斯") || animalId.equals("miles")) {
@@ -198,12 +174,12 @@ public abstract class b_2 {
             return;
         }
         try {
-            FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) ((TinyApplication) trackerApp).firebaseAnalytics.getValue();
+            FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) trackerApp.getFirebaseAnalytics().getValue();
             Bundle bundle = new Bundle();
             for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                 bundle.putString((String) entry.getKey(), (String) entry.getValue());
             }
-            firebaseAnalytics.a.zza("page_view", bundle);
+            firebaseAnalytics.logEvent("page_view", bundle);
         } catch (Exception e) {
             String message = e.getMessage();
             if (message == null) {

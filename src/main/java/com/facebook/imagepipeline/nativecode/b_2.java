@@ -11,13 +11,16 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.facebook.soloader.nativeloader.NativeLoader;
 import com.google.common.util.concurrent.f_2;
 
-import app.upload.Preconditions;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
 
-import ip.KotlinMetadataRef;
-import ip.KotlinWrapper;
-import ip.KotlinWrapperBase;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
 
-import java.io.Serializable;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.nio.charset.Charset;
 import java.security.InvalidKeyException;
@@ -33,27 +36,16 @@ import javax.crypto.spec.DESKeySpec;
 
 import logging.Logger2;
 
-import ll.LogCategory;
+import logging.LogCategory;
 
 import app.feedback.BackPressResetTask;
+import kotlin.jvm.functions.Function0;
 
-import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.ClassDescriptorFactory;
-import ro.ClassNameRef;
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
 
-import u6.SerializableHolder;
-import u6.SerializableWrapper;
-import u6.WrapperHolder;
 
-import w4.InputReader;
 
-import wn.ThrowableSuppressionMethod;
-import app.setting.flow.SignatureBackHandler;
-import xn.AndroidVersion;
-import xp.ClassIdUtils;
-import xp.FacadeClassInfo;
-import zo.ResolverCache;
+import android.os.Build;
 
 public abstract class b_2 {
     public static boolean a;
@@ -69,7 +61,7 @@ public abstract class b_2 {
     public static void b(Throwable throwable, Throwable suppressed) {
         try {
             if (throwable != suppressed) {
-                Integer num = AndroidVersion.sdkVersion;
+                Integer num = Build.VERSION.SDK_INT;
                 boolean supported = true;
                 if (num != null && num.intValue() < 19) {
                     supported = false;
@@ -78,7 +70,7 @@ public abstract class b_2 {
                     throwable.addSuppressed(suppressed);
                     return;
                 }
-                Method method = ThrowableSuppressionMethod.addSuppressed;
+                Method method = Throwable.class.getMethod("addSuppressed", Throwable.class);
                 if (method != null) {
                     method.invoke(throwable, suppressed);
                 }
@@ -90,11 +82,11 @@ public abstract class b_2 {
 
     public static final Object c(Object obj, boolean mapPrimitive) {
         if (mapPrimitive) {
-            obj = (KotlinWrapper) obj;
-            if (obj instanceof KotlinWrapperBase) {
-                FacadeClassInfo classInfo = ((KotlinWrapperBase) obj).classInfo;
+            obj = (JvmType) obj;
+            if (obj instanceof JvmType.Primitive) {
+                JvmPrimitiveType classInfo = ((JvmType.Primitive) obj).getJvmPrimitiveType();
                 if (classInfo != null) {
-                    return new KotlinMetadataRef(ClassIdUtils.classIdOf(classInfo.getWrapperFqName()).asString());
+                    return new JvmType.Object(JvmClassName.byFqNameWithoutInnerClasses(classInfo.getWrapperFqName()).getInternalName());
                 }
             }
         }
@@ -127,7 +119,7 @@ public abstract class b_2 {
     /**
      * Returns true on the second back press within two seconds; otherwise records the press and shows a prompt.
      */
-    public static boolean i(AppCompatActivity appCompatActivity, SignatureBackHandler signatureBackHandler, int flags) {
+    public static boolean i(AppCompatActivity appCompatActivity, Function0 signatureBackHandler, int flags) {
         if ((flags & 2) != 0) {
             signatureBackHandler = null;
         }
@@ -173,24 +165,11 @@ public abstract class b_2 {
         return propertyDescriptor.getGetter() == null;
     }
 
-    public static SerializableHolder k(SerializableHolder holder) {
-        if (holder instanceof WrapperHolder) {
-            return holder;
-        }
-        if (holder instanceof SerializableWrapper) {
-            return holder;
-        }
-        if (holder instanceof Serializable) {
-            return new SerializableWrapper(holder);
-        }
-        WrapperHolder wrapperHolder = new WrapperHolder();
-        // Null check before wrapping.
-        holder.getClass();
-        wrapperHolder.value = holder;
-        return wrapperHolder;
+    public static Supplier k(Supplier holder) {
+        return Suppliers.memoize(holder);
     }
 
-    public static void l(InputReader inputReader, long count) {
+    public static void l(InputStream inputReader, long count) throws IOException {
         long skipped;
         Preconditions.checkArgument(count >= 0);
         while (count > 0) {
@@ -214,14 +193,6 @@ public abstract class b_2 {
 
     public static int n(Object obj) {
         return m(obj == null ? 0 : obj.hashCode());
-    }
-
-    public static final ClassDescriptor o(ClassNameRef classNameRef) {
-        ClassDescriptor classDescriptor = (ClassDescriptor) ResolverCache.cache.get(classNameRef);
-        if (classDescriptor == null) {
-            return ClassDescriptorFactory.create(classNameRef);
-        }
-        return classDescriptor;
     }
 
     public abstract String p();

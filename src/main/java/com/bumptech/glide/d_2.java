@@ -1,0 +1,12 @@
+package com.bumptech.glide;
+
+/**
+ * R8-merged holder in Glide's package; absent from the first commit. These are the back-press
+ * state fields that nativecode.b_2.i and app.feedback.BackPressResetTask read and write: the time
+ * of the first press, whether the "press again" prompt is pending, and the hash of its activity.
+ */
+public abstract class d_2 {
+    public static long a;
+    public static boolean b_4;
+    public static int c_3;
+}
