@@ -99,7 +99,7 @@ public final class MultiTypeObserver extends AtomicReference implements io.react
                         break;
                     }
                 } else {
-                    com.google.firebase.b_2.l(error);
+                    io.reactivex.plugins.RxJavaPlugins.onError(error);
                     break;
                 }
                 break;
@@ -116,7 +116,7 @@ public final class MultiTypeObserver extends AtomicReference implements io.react
                     itemParent.drain();
                     break;
                 } else {
-                    com.google.firebase.b_2.l(error);
+                    io.reactivex.plugins.RxJavaPlugins.onError(error);
                     break;
                 }
             case 2:
@@ -130,7 +130,7 @@ public final class MultiTypeObserver extends AtomicReference implements io.react
                     itemParent2.drain();
                     break;
                 } else {
-                    com.google.firebase.b_2.l(error);
+                    io.reactivex.plugins.RxJavaPlugins.onError(error);
                     break;
                 }
             case 3:
@@ -151,7 +151,7 @@ public final class MultiTypeObserver extends AtomicReference implements io.react
                         break;
                     }
                 } else {
-                    com.google.firebase.b_2.l(error);
+                    io.reactivex.plugins.RxJavaPlugins.onError(error);
                     break;
                 }
                 break;
@@ -165,7 +165,7 @@ public final class MultiTypeObserver extends AtomicReference implements io.react
                         break;
                     }
                 } else {
-                    com.google.firebase.b_2.l(error);
+                    io.reactivex.plugins.RxJavaPlugins.onError(error);
                     break;
                 }
                 break;

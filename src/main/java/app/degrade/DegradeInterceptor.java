@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import ji.ExtraNetworkInterceptor;
+import netclient.ExtraNetworkInterceptor;
 
 import app.trackers.NetOkhttpTrackerBase;
 
@@ -55,7 +55,7 @@ public final class DegradeInterceptor implements ExtraNetworkInterceptor {
                 if (proceed.code() == 588) {
                     String host2 = request.url().host();
                     String encodedPath2 = request.url().encodedPath();
-                    ConcurrentHashMap concurrentHashMap = DegradeStore.degradedPaths;
+                    ConcurrentHashMap concurrentHashMap = DegradeStore.degradeMap;
                     // A path is matched by comparing path strings, not with
                     // ServerDegradeBean.equals, which also compares start time. A path that is
                     // already listed keeps its first start time.

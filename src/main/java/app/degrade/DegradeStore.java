@@ -6,17 +6,17 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Holds static state only. DegradeInterceptor fills degradedPaths, possibly from several threads
+ * Holds static state only. DegradeInterceptor fills degradeMap, possibly from several threads
  * at once.
  */
 public abstract class DegradeStore {
 
     // host -> paths the server has degraded
-    public static final ConcurrentHashMap<String, Set<ServerDegradeBean>> degradedPaths;
+    public static final ConcurrentHashMap<String, Set<ServerDegradeBean>> degradeMap;
 
     static {
         new CopyOnWriteArrayList<>();
-        degradedPaths = new ConcurrentHashMap<>();
+        degradeMap = new ConcurrentHashMap<>();
         new AtomicBoolean(false);
     }
 }

@@ -83,7 +83,7 @@ public final class DeviceIdProvider {
                                     seed.getBytes(Charset.forName("utf8")));
 
                         } else {
-                            String fallbackId = DeviceIdUtils.getDeviceId(context);
+                            String fallbackId = DeviceIdUtils.getDeviceId();
                             if (!TextUtils.isEmpty(fallbackId)
                                     && !TextUtils.equals(fallbackId, "unknow")) {
 

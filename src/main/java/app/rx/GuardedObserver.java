@@ -44,9 +44,9 @@ public final class GuardedObserver extends DeferredScalarDisposable implements M
             case 0:
                 int s = get();
                 if ((s & 54) != 0) {
-                    // After termination an error goes to b_2.l instead of downstream, so
+                    // After termination an error goes to RxJavaPlugins.onError instead of downstream, so
                     // downstream sees at most one terminal event.
-                    com.google.firebase.b_2.l(e);
+                    io.reactivex.plugins.RxJavaPlugins.onError(e);
                 } else {
                     lazySet(2);
                     downstream.onError(e);
@@ -55,7 +55,7 @@ public final class GuardedObserver extends DeferredScalarDisposable implements M
             default:
                 int s2 = get();
                 if ((s2 & 54) != 0) {
-                    com.google.firebase.b_2.l(e);
+                    io.reactivex.plugins.RxJavaPlugins.onError(e);
                 } else {
                     lazySet(2);
                     downstream.onError(e);

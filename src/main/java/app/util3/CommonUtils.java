@@ -475,7 +475,7 @@ public abstract class CommonUtils {
             }
             return;
         }
-        com.google.firebase.b_2.l(throwable);
+        io.reactivex.plugins.RxJavaPlugins.onError(throwable);
     }
 
     /**

@@ -51,7 +51,7 @@ public final class CallbackObserver implements io.reactivex.CompletableObserver,
 
     /**
      * Runs after downstream has terminated, so a failure here cannot reach downstream and goes to
-     * com.google.firebase.b_2.l.
+     * RxJavaPlugins.onError.
      */
     public void runAfterTerminate() {
         try {
@@ -59,7 +59,7 @@ public final class CallbackObserver implements io.reactivex.CompletableObserver,
             return;
         } catch (Throwable e) {
             ListUtils.throwIfFatal(e);
-            com.google.firebase.b_2.l(e);
+            io.reactivex.plugins.RxJavaPlugins.onError(e);
             return;
         }
     }
@@ -115,7 +115,7 @@ public final class CallbackObserver implements io.reactivex.CompletableObserver,
                     ((CompletableDoOnLifecycle) this.state).disposeHook.getClass();
                 } catch (Throwable e) {
                     ListUtils.throwIfFatal(e);
-                    com.google.firebase.b_2.l(e);
+                    io.reactivex.plugins.RxJavaPlugins.onError(e);
                 }
                 ((io.reactivex.disposables.Disposable) upstream).dispose();
                 return;
@@ -124,7 +124,7 @@ public final class CallbackObserver implements io.reactivex.CompletableObserver,
                     ((MaybeLifecycle) this.state).disposeHook.getClass();
                 } catch (Throwable e) {
                     ListUtils.throwIfFatal(e);
-                    com.google.firebase.b_2.l(e);
+                    io.reactivex.plugins.RxJavaPlugins.onError(e);
                 }
                 ((io.reactivex.disposables.Disposable) upstream).dispose();
                 // Kind 1 also marks upstream disposed, so later signals are dropped.
@@ -182,7 +182,7 @@ public final class CallbackObserver implements io.reactivex.CompletableObserver,
                             parent.afterTerminateHook.getClass();
                         } catch (Throwable e) {
                             ListUtils.throwIfFatal(e);
-                            com.google.firebase.b_2.l(e);
+                            io.reactivex.plugins.RxJavaPlugins.onError(e);
                         }
                     }
                     return;
@@ -214,10 +214,10 @@ public final class CallbackObserver implements io.reactivex.CompletableObserver,
             case 0:
                 {
                     CompletableDoOnLifecycle parent = (CompletableDoOnLifecycle) this.state;
-                    // Errors arriving after termination go to com.google.firebase.b_2.l, never
+                    // Errors arriving after termination go to RxJavaPlugins.onError, never
                     // downstream.
                     if (upstream == io.reactivex.internal.disposables.DisposableHelper.DISPOSED) {
-                        com.google.firebase.b_2.l(e);
+                        io.reactivex.plugins.RxJavaPlugins.onError(e);
                     } else {
                         // If the error consumer or the terminate hook throws, downstream receives
                         // both errors in a CompositeException.
@@ -233,14 +233,14 @@ public final class CallbackObserver implements io.reactivex.CompletableObserver,
                             parent.afterTerminateHook.getClass();
                         } catch (Throwable inner) {
                             ListUtils.throwIfFatal(inner);
-                            com.google.firebase.b_2.l(inner);
+                            io.reactivex.plugins.RxJavaPlugins.onError(inner);
                         }
                     }
                     return;
                 }
             default:
                 if (upstream == io.reactivex.internal.disposables.DisposableHelper.DISPOSED) {
-                    com.google.firebase.b_2.l(e);
+                    io.reactivex.plugins.RxJavaPlugins.onError(e);
                 } else {
                     onErrorInner(e);
                 }

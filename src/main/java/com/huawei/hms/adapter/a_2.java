@@ -76,4 +76,11 @@ public final class a_2 {
         sb.append(third);
         return sb;
     }
+
+    /** The outlined end of a string concatenation: appends value and the closing char. */
+    public static String q(StringBuilder sb, long value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -1,0 +1,13 @@
+package com.lorvodex.skynet.okhttpfix;
+
+import java.io.IOException;
+
+/**
+ * Stand-in for the maker's Skynet network SDK (com.lorvodex.skynet, served by no registry): the
+ * IOException that DegradeInterceptor throws in place of a runtime exception from the chain.
+ */
+public class XYSSLEqualsNullNpeIOException extends IOException {
+    public XYSSLEqualsNullNpeIOException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
