@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import proto.TrackerModel;
 
-import threading.NamedThreadFactory;
+import app.thread.NamedThreadFactory;
 
 import trackerconfig.TrackerConfig;
 
