@@ -1,9 +1,9 @@
 package app.taskmonitor
 
 import com.google.gson.reflect.TypeToken
-import stats.ThreadStats
+import stats.PeakCounters
 
 /**
- * Captures HashMap<String?, ThreadStats> so each value is parsed as ThreadStats.
+ * Captures HashMap<String?, PeakCounters> so each value is parsed as PeakCounters.
  */
-class ObjectHashMapTypeToken : TypeToken<HashMap<String?, ThreadStats>>()
+class ObjectHashMapTypeToken : TypeToken<HashMap<String?, PeakCounters>>()

@@ -1,9 +1,9 @@
 package app.taskmonitor
 
 import com.google.gson.reflect.TypeToken
-import stats.ThreadStats
+import stats.PeakCounters
 
 /**
  * Same Type as ObjectHashMapTypeToken; either token resolves identically.
  */
-class ObjectHashMapTypeToken2 : TypeToken<HashMap<String?, ThreadStats>>()
+class ObjectHashMapTypeToken2 : TypeToken<HashMap<String?, PeakCounters>>()

@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import com.lorvodex.utils.core.AppInfoUtils;
 
-import stats.ThreadStats;
+import stats.PeakCounters;
 import threadconfig.GsonProvider;
 import net.pelvovan.ThreadPoolStats;
 import kotlin.Lazy;
@@ -108,14 +108,14 @@ public final class TaskInfoStore {
                     PoolExecutor threadPoolExecutor = ThreadPoolStats.findPool(poolName);
                     Object obj = null;
                     if (threadPoolExecutor != null) {
-                        obj = new ThreadStats();
-                        threadPoolExecutor.getLargestPoolSize();
-                        threadPoolExecutor.getSubmittedTaskCount();
-                        threadPoolExecutor.getRunningTaskCount();
-                        threadPoolExecutor.getCurrentPoolSize();
-                        threadPoolExecutor.getFinishedTaskCount();
-                        threadPoolExecutor.getQueueSize();
-                        threadPoolExecutor.getLoadFactor();
+                        obj = new PeakCounters(
+                        threadPoolExecutor.getLargestPoolSize(),
+                        threadPoolExecutor.getSubmittedTaskCount(),
+                        threadPoolExecutor.getRunningTaskCount(),
+                        threadPoolExecutor.getCurrentPoolSize(),
+                        threadPoolExecutor.getFinishedTaskCount(),
+                        threadPoolExecutor.getQueueSize(),
+                        threadPoolExecutor.getLoadFactor());
                     }
                     if (obj != null) {
                         hashMap.put(poolName, obj);

@@ -54,7 +54,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 
 
-import stats.ThreadStats;
+import stats.PeakCounters;
 
 import app.analytics2.TrackerApplication;
 
@@ -70,7 +70,7 @@ public abstract class f_2 {
      * Null until the first mergeCounters call; after that it is the first instance passed in,
      * changed in place.
      */
-    public static ThreadStats mergedCounters;
+    public static PeakCounters mergedCounters;
     /**
      * Time of the last accepted click, shared by every view; 0 lets the next click through.
      */
@@ -444,26 +444,26 @@ public abstract class f_2 {
     }
 
     // Keeps the first counters and raises each of their values to the incoming maximum
-    public static void mergeCounters(ThreadStats counters) {
+    public static void mergeCounters(PeakCounters counters) {
         // The first call stores the passed object itself, so later merges change that caller's
         // object.
-        ThreadStats current = mergedCounters;
+        PeakCounters current = mergedCounters;
         if (current == null) {
             mergedCounters = counters;
             return;
         }
-        int incoming = counters.largestPoolSize;
-        int existing = current.largestPoolSize;
+        int incoming = counters.first;
+        int existing = current.first;
         // first only ever grows, the same as the other fields.
         if (incoming > existing) {
-            current.largestPoolSize = Math.max(existing, incoming);
+            current.first = Math.max(existing, incoming);
         }
-        current.submittedTaskCount = Math.max(current.submittedTaskCount, counters.submittedTaskCount);
-        current.loadFactor = Math.max(current.loadFactor, counters.loadFactor);
-        current.currentPoolSize = Math.max(current.currentPoolSize, counters.currentPoolSize);
-        current.queueSize = Math.max(current.queueSize, counters.queueSize);
-        current.finishedTaskCount = Math.max(current.finishedTaskCount, counters.finishedTaskCount);
-        current.runningTaskCount = Math.max(current.runningTaskCount, counters.runningTaskCount);
+        current.second = Math.max(current.second, counters.second);
+        current.seventh = Math.max(current.seventh, counters.seventh);
+        current.fourth = Math.max(current.fourth, counters.fourth);
+        current.sixth = Math.max(current.sixth, counters.sixth);
+        current.fifth = Math.max(current.fifth, counters.fifth);
+        current.third = Math.max(current.third, counters.third);
     }
 
     // Rethrows any throwable without declaring checked exceptions
