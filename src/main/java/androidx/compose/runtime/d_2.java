@@ -1,10 +1,15 @@
 package androidx.compose.runtime;
 
+import android.content.res.Resources;
+import android.util.TypedValue;
+
+import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Supplier with no captured state; a of 0 calls ComputedProvidableCompositionLocal.a, any other
- * value HostDefaultProviderKt.a.
+ * Supplier with no captured state: the default providers of ComputedProvidableCompositionLocal (a of
+ * 0) and LocalHostDefaultProvider (any other value), both of which fail. R8 also placed the app's
+ * outlined dp conversion and string concatenations here (the static methods).
  */
 public final class d_2 implements Function0 {
     public final int a;
@@ -17,9 +22,33 @@ public final class d_2 implements Function0 {
     public final Object invoke() {
         switch (this.a) {
             case 0:
-                return ComputedProvidableCompositionLocal.a();
+                ComposerKt.composeRuntimeError("Unexpected call to default provider");
+                throw new KotlinNothingValueException();
             default:
-                return HostDefaultProviderKt.a();
+                throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
         }
+    }
+
+    /** value in the given TypedValue unit (1 is dp) as pixels on this device's display. */
+    public static float a(int unit, float value) {
+        return TypedValue.applyDimension(unit, value, Resources.getSystem().getDisplayMetrics());
+    }
+
+    public static String c(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String d(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The outlined start of a string concatenation: a builder holding the five parts. */
+    public static StringBuilder e(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder sb = new StringBuilder(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append(fourth);
+        sb.append(fifth);
+        return sb;
     }
 }
