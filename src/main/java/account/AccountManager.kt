@@ -472,6 +472,7 @@ object AccountManager {
                             }
                         }
                     }
+                    else -> ApiResult2.LoginFailure(-1, null)
                 }
             }
         }
@@ -554,6 +555,7 @@ object AccountManager {
                 Logger2.debug(LOG_TAG, "更新账户扩展信息成功")
                 return ApiResult2.LoginSuccess(null, false)
             }
+            else -> return ApiResult2.LoginFailure(-1, null)
         }
     }
 
@@ -596,6 +598,7 @@ object AccountManager {
                 Logger2.debug(LOG_TAG, "更新账户系统设置成功")
                 return ApiResult2.LoginSuccess(null, false)
             }
+            else -> return ApiResult2.LoginFailure(-1, null)
         }
     }
 
@@ -671,6 +674,7 @@ object AccountManager {
                 Logger2.debug(LOG_TAG, "更新昵称成功")
                 ApiResult2.LoginSuccess(null, false)
             }
+            else -> ApiResult2.LoginFailure(-1, null)
         }
     }
 
@@ -710,6 +714,7 @@ object AccountManager {
 
                 return ApiResult2.LoginSuccess(null, false)
             }
+            else -> return ApiResult2.LoginFailure(-1, null)
         }
     }
 
@@ -749,6 +754,7 @@ object AccountManager {
                 Logger2.error(LOG_TAG, errMsg)
                 ApiResult2.LoginFailure(loginResult.code, loginResult.message)
             }
+            else -> ApiResult2.LoginFailure(-1, null)
         }
     }
 
@@ -784,6 +790,7 @@ object AccountManager {
 
                 ApiResult2.LoginFailure(loginResult.code, loginResult.message)
             }
+            else -> ApiResult2.LoginFailure(-1, null)
         }
     }
 
@@ -806,6 +813,7 @@ object AccountManager {
                 Logger2.error(LOG_TAG, errMsg)
                 ApiResult2.LoginFailure(result.code, result.message)
             }
+            else -> ApiResult2.LoginFailure(-1, null)
         }
     }
 
@@ -824,6 +832,7 @@ object AccountManager {
                 Logger2.debug(LOG_TAG, "注销成功")
                 return ApiResult2.LoginSuccess(null, false)
             }
+            else -> return ApiResult2.LoginFailure(-1, null)
         }
     }
 
@@ -846,6 +855,7 @@ object AccountManager {
                 Logger2.error(LOG_TAG, errMsg)
                 return ApiResult2.LoginFailure(resultCode.code, resultCode.message)
             }
+            else -> return ApiResult2.LoginFailure(-1, null)
         }
     }
 
@@ -886,6 +896,7 @@ object AccountManager {
                 Logger2.error(LOG_TAG, errMsg)
                 return true
             }
+            else -> return true
         }
     }
 

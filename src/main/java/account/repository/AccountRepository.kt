@@ -193,6 +193,6 @@ class AccountRepository(val enabled: Boolean) {
          * Returns null for any code not in the table, so a Failure can carry the server code with
          * no message.
          */
-        private fun getErrorMessage(response: BaseResponse): String? = ERROR_MESSAGES[response.code]
+        private fun getErrorMessage(response: BaseResponse<*>): String? = ERROR_MESSAGES[response.code]
     }
 }

@@ -1,6 +1,6 @@
 package account.repository
 
-import callbacks.Callback
+import tag.TypeTag
 import com.fennotix.type.common.account.api.AccountApi
 import com.fennotix.type.common.account.model.LoginRequest
 import com.fennotix.type.common.account.model.LoginResponse
@@ -60,7 +60,7 @@ class MockAccountApi : AccountApi {
 
     override suspend fun oneClickLogin(
         request: OneClickLoginRequest,
-        callback: Callback<BaseResponse<LoginResponse>>
+        callback: TypeTag<BaseResponse<LoginResponse>>?
     ): BaseResponse<LoginResponse> {
         delay(600) // 模拟网络延迟
         return BaseResponse(

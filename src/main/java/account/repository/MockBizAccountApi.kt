@@ -31,20 +31,17 @@ class MockBizAccountApi : BizAccountApi {
         val accountId = "mock_account_001"
         // This fixed id returns the preset account without going through createAccount.
         accounts[accountId] = AccountInfo(
-            accountId = accountId,
-            phoneNumber = "138****8888",
+            id = accountId,
+            phone = "138****8888",
             deviceId = "mock_device_id",
             nickname = "Mock用户",
             sysSettings = AccountSysSettings(
                 cardSignatureEnabled = true,
                 autoSaveToAlbum = false,
-                useWhiteBackground = true
             ),
             extra = AccountExtra(latestCardTimestampAtLastOpen = System.currentTimeMillis()),
-            cardCount = 0,
-            updatedAt = System.currentTimeMillis(),
-            createdAt = System.currentTimeMillis() - (1000 * 60 * 60 * 24), // 24小时前创建
-            lastActiveAt = System.currentTimeMillis() - (1000 * 60 * 60 * 12) // 12小时前活跃
+            updateTime = System.currentTimeMillis(),
+            createTime = System.currentTimeMillis() - (1000 * 60 * 60 * 24), // 24小时前创建
         )
     }
 
@@ -65,20 +62,17 @@ class MockBizAccountApi : BizAccountApi {
         val nickname = "用户${accountId.takeLast(4)}"
 
         val accountInfo = AccountInfo(
-            accountId = accountId,
-            phoneNumber = phoneNumber,
+            id = accountId,
+            phone = phoneNumber,
             deviceId = deviceId,
             nickname = nickname,
             sysSettings = AccountSysSettings(
                 cardSignatureEnabled = false,
                 autoSaveToAlbum = true,
-                useWhiteBackground = true
             ),
             extra = AccountExtra(latestCardTimestampAtLastOpen = System.currentTimeMillis()),
-            cardCount = 0,
-            updatedAt = System.currentTimeMillis(),
-            createdAt = System.currentTimeMillis(),
-            lastActiveAt = System.currentTimeMillis()
+            updateTime = System.currentTimeMillis(),
+            createTime = System.currentTimeMillis(),
         )
 
         accounts[accountId] = accountInfo
@@ -101,7 +95,7 @@ class MockBizAccountApi : BizAccountApi {
             msg = "获取账号成功",
             data = GetAccountData(
                 result = CommonResult(true, 200, "获取成功"),
-                accountInfo = accountInfo
+                account = accountInfo
             )
         )
     }
@@ -124,7 +118,7 @@ class MockBizAccountApi : BizAccountApi {
                 msg = "预检查通过",
                 data = UpdateAccountData(
                     result = CommonResult(true, 200, "预检查通过"),
-                    accountInfo = null
+                    account = null
                 )
             )
         }
@@ -161,7 +155,7 @@ class MockBizAccountApi : BizAccountApi {
             } else {
                 account_.extra
             },
-            updatedAt = System.currentTimeMillis()
+            updateTime = System.currentTimeMillis()
         )
 
         accounts[request.accountId] = updatedAccountInfo
@@ -173,7 +167,7 @@ class MockBizAccountApi : BizAccountApi {
             msg = "修改账号成功",
             data = UpdateAccountData(
                 result = CommonResult(true, 200, "修改成功"),
-                accountInfo = updatedAccountInfo
+                account = updatedAccountInfo
             )
         )
     }

@@ -1,7 +1,7 @@
 package app.model;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesImpl;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Carrier kinds identified by the string codes "1" to "3", not by ordinal.
@@ -11,7 +11,7 @@ public enum CarrierType{
     UNICOM("2"),
     TELECOM("3");
 
-    private static final EnumEntries<CarrierType> entries = new EnumEntriesImpl<>(values());
+    private static final EnumEntries<CarrierType> entries = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     CarrierType(String value) {this.value = value;}

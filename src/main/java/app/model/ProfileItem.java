@@ -1,7 +1,7 @@
 package app.model;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesImpl;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Profile fields with numeric codes 0 to 3, matching declaration order.
@@ -12,7 +12,7 @@ public enum ProfileItem{
     EXTRA(2),
     ACTIVATED_AT(3);
 
-    private static final EnumEntries<ProfileItem> entries = new EnumEntriesImpl<>(values());
+    private static final EnumEntries<ProfileItem> entries = EnumEntriesKt.enumEntries(values());
     private final int value;
 
     ProfileItem(int value) {this.value = value;}

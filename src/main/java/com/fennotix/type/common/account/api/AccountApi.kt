@@ -39,7 +39,7 @@ interface AccountApi {
     @POST("/tenant/login/token")
     suspend fun oneClickLogin(
         @Body request: OneClickLoginRequest,
-        @Tag tag: TypeTag<BaseResponse<LoginResponse>>
+        @Tag tag: TypeTag<BaseResponse<LoginResponse>>?
     ): BaseResponse<LoginResponse>
 
     /**
