@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class CheckedStateCollector(private val binding: LayoutLoginPolicyConfirmBinding) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
         // Each sending value goes straight into policyCheck's selected state.
-        binding.policyCheck.isSelected = value
+        binding.cbAgreement.isSelected = value
     }
 }

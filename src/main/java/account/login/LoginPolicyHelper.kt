@@ -21,7 +21,7 @@ internal object LoginPolicyHelper {
         owner: LifecycleOwner,
         needCarrier: Boolean
     ) {
-        binding.policyText.apply {
+        binding.tvPolicyConfirm.apply {
             // Link taps need LinkMovementMethod to reach the click spans. The transparent
             // highlight stops a tapped title from being tinted.
             highlightColor = Color.TRANSPARENT
@@ -30,7 +30,7 @@ internal object LoginPolicyHelper {
         }
 
         val onPolicyClick = PolicyClickListener(model, binding)
-        binding.policyCheck.setOnClickListener(onPolicyClick)
+        binding.cbAgreement.setOnClickListener(onPolicyClick)
 
         owner.lifecycleScope.launch {
             CheckedStateLifecycleJob(owner, model, binding).execute()
@@ -69,7 +69,7 @@ internal object LoginPolicyHelper {
                 }
             }
             val links = linkRegistry.map { (n, u) -> PolicyLink(n, u) }
-            binding.policyText.text = SpanUtils().run {
+            binding.tvPolicyConfirm.text = SpanUtils().run {
                 // Split the text around each 《title》 and make that title clickable
                 var currentPos = 0
                 // Titles are searched from currentPos in list order, so the list must follow the

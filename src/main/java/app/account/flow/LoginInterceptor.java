@@ -31,9 +31,9 @@ public final class LoginInterceptor implements Interceptor {
         if (response.code() == 401) {
             f_2.h("Tiny".concat("LoginInterceptor"), "response.code() == 401");
             AccountManager accountManager = AccountManager.INSTANCE;
-            if (AccountManager.isLoggedIn()) {
+            if (accountManager.isValidLogin()) {
                 f_2.p("Tiny".concat("LoginInterceptor"), "AccountManager.logout()");
-                AccountManager.logout();
+                accountManager.clearLocalAccount();
                 Boolean bool = Boolean.TRUE;
                 MutableStateFlow flag = unauthorizedFlag;
                 flag.getClass();
