@@ -57,12 +57,18 @@ object AccountManager {
         SharedPrefs.of(TinyPaths.fileOfPreferences().absolutePath)
     }
 
+    @JvmStatic
     val prefs: SharedPrefs
         get() = preferencesLazy.value
+
+    /** The same store, in the call form SplashActivity and SwitchSupplier use. */
+    @JvmStatic
+    fun prefs(): SharedPrefs = prefs
 
     /**
      * 获取用户ID
      */
+    @JvmStatic
     fun getUserId(): String? = prefs.getString("account_user_id", null)
 
     /**
@@ -73,6 +79,7 @@ object AccountManager {
     /**
      * 检查是否登录成功
      */
+    @JvmStatic
     fun isValidLogin(): Boolean = hasSession() && getUserId() != "0"
 
     /**
@@ -94,6 +101,7 @@ object AccountManager {
     /**
      * 获取用户昵称
      */
+    @JvmStatic
     fun getNickname(): String {
         // Never returns null. Logged-out users get the first SyncConfig provider's sync tag, or ""
         // when there is none.
@@ -200,12 +208,14 @@ object AccountManager {
         } ?: AccountSysSettings()
     }
 
+    @JvmStatic
     fun isPushEnabled() = prefs.getBoolean("account_push_enabled", false)
 
     /**
      * Logged in, the server-synced setting is used with null read as false. Otherwise the flag
      * comes from SyncConfig.
      */
+    @JvmStatic
     fun isShowVisualBoxEnabled(): Boolean {
         if (isValidLogin()) {
             return loadSysSettings().showVisualBoxEnabled ?: false
@@ -217,6 +227,7 @@ object AccountManager {
     /**
      * The logged-out fallback is SyncConfig.isAutoSync().
      */
+    @JvmStatic
     fun isCardSignatureEnabled(): Boolean {
         if (isValidLogin()) {
             return loadSysSettings().cardSignatureEnabled ?: false
@@ -230,6 +241,7 @@ object AccountManager {
         return false
     }
 
+    @JvmStatic
     fun isHomeInputPageEnabled(): Boolean {
         if (isValidLogin()) {
             return loadSysSettings().homeInputPageEnabled ?: false
@@ -238,6 +250,7 @@ object AccountManager {
         return fallbackHomeInput()
     }
 
+    @JvmStatic
     fun isAutoSaveToAlbum(): Boolean {
         if (isValidLogin()) {
             return loadSysSettings().autoSaveToAlbum ?: false
@@ -282,6 +295,7 @@ object AccountManager {
         return false
     }
 
+    @JvmStatic
     fun addListener(listener: AccountListener) {
         // Duplicates are detected by identity, so an equal but distinct listener is added again.
         if (listeners.none { it === listener }) {
@@ -499,6 +513,7 @@ object AccountManager {
     /**
      * 清除本地账户
      */
+    @JvmStatic
     fun clearLocalAccount() {
         // Listeners are notified before prefs are removed, so onLogout can still read the old
         // values. account_push_enabled is kept.

@@ -201,7 +201,7 @@ public final class StartupProvider implements Function0 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                MutableStateFlow state = LoginInterceptor.state;
+                MutableStateFlow state = LoginInterceptor.unauthorizedFlag;
                 Boolean value = Boolean.FALSE;
                 state.setValue(value);
                 return Unit.INSTANCE;
