@@ -1,7 +1,8 @@
 package app.startup;
 
 import com.facebook.fresco.animation.drawable.AnimatedDrawable2;
-import com.facebook.fresco.animation.drawable.AnimationListener;
+import com.facebook.fresco.animation.drawable.BaseAnimationListener;
+import android.graphics.drawable.Drawable;
 import com.fennotix.type.SplashActivity;
 
 import app.network2.Carrier;
@@ -16,7 +17,7 @@ import java.util.concurrent.CountDownLatch;
  * Logs animation progress. When the animation stops it either routes to login or releases one
  * count of the shared latch.
  */
-public final class SplashAnimationListener implements AnimationListener {
+public final class SplashAnimationListener extends BaseAnimationListener {
     public final SplashActivity activity;
     public final AnimatedDrawable2 drawable;
     public final CountDownLatch latch;
@@ -28,27 +29,27 @@ public final class SplashAnimationListener implements AnimationListener {
     }
 
     @Override
-    public final void onAnimationFrame(AnimatedDrawable2 p0, int i) {
+    public final void onAnimationFrame(Drawable p0, int i) {
         Logger2.info("Tiny".concat("SplashActivity"), "onAnimationFrame: " + i + " " + this.drawable.getFrameCount());
     }
 
     @Override
-    public final void onAnimationRepeat(AnimatedDrawable2 p0) {
+    public final void onAnimationRepeat(Drawable p0) {
         Logger2.info("Tiny".concat("SplashActivity"), "onAnimationRepeat");
     }
 
     @Override
-    public final void onAnimationReset(AnimatedDrawable2 p0) {
+    public final void onAnimationReset(Drawable p0) {
         Logger2.info("Tiny".concat("SplashActivity"), "onAnimationReset");
     }
 
     @Override
-    public final void onAnimationStart(AnimatedDrawable2 p0) {
+    public final void onAnimationStart(Drawable p0) {
         Logger2.info("Tiny".concat("SplashActivity"), "onAnimationStart");
     }
 
     @Override
-    public final void onAnimationStop(AnimatedDrawable2 p0) {
+    public final void onAnimationStop(Drawable p0) {
         Logger2.info("Tiny".concat("SplashActivity"), "onAnimationStop");
         int i = SplashActivity.DEFAULT_FLAG;
         Carrier carrier = this.activity.getCarrier();

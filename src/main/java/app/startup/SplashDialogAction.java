@@ -6,7 +6,7 @@ import analytics.ButtonClickTracker;
 import app.push2.PushUtils;
 import app.template.TemplateHelper;
 import com.fennotix.type.SplashActivity;
-import common.NoResult;
+import kotlin.Unit;
 import consent.ConsentHooks;
 import ui.PrivacyConfirmDialog;
 
@@ -40,9 +40,9 @@ public final class SplashDialogAction implements Function0 {
                 // The dialog's callbacks agree after all, log and finish, open the terms of
                 // service, and open the privacy policy.
                 new PrivacyConfirmDialog(splashActivity, new SplashDialogAction(splashActivity, 2), new SplashTermsAction(splashActivity, 2), new SplashLinkAction(splashActivity, 1), new SplashPolicyAction(splashActivity, 2)).show();
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                // This is the only branch that does not return NoResult, so callers using action 1
+                // This is the only branch that does not return Unit, so callers using action 1
                 // must read the returned value.
                 return TemplateHelper.getSimOperatorType(splashActivity);
             default:
@@ -51,7 +51,7 @@ public final class SplashDialogAction implements Function0 {
                 PushUtils.saveFirstAppOpenTime(System.currentTimeMillis());
                 ConsentHooks.onAgreed();
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(splashActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashContinueTask(splashActivity, null));
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

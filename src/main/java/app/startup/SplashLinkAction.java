@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.fennotix.type.SplashActivity;
 import com.fennotix.type.common.WebViewActivity;
-import common.NoResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -42,6 +42,6 @@ public final class SplashLinkAction implements Function0 {
                 context2.startActivity(intent2);
                 break;
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import analytics.ButtonClickTracker;
 import app.push2.PushUtils;
 import com.fennotix.type.SplashActivity;
 import com.fennotix.type.common.WebViewActivity;
-import common.NoResult;
+import kotlin.Unit;
 import consent.ConsentHooks;
 
 import java.util.Collections;
@@ -21,7 +21,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Click handler for the splash privacy prompt, picked by action: 0 agrees, 1 opens the child
- * policy, any other value opens the privacy policy. It always returns NoResult.
+ * policy, any other value opens the privacy policy. It always returns Unit.
  */
 public final class SplashPolicyAction implements Function0 {
     public final int action;
@@ -64,6 +64,6 @@ public final class SplashPolicyAction implements Function0 {
                 context2.startActivity(intent2);
                 break;
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

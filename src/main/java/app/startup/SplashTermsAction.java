@@ -6,7 +6,7 @@ import android.content.Intent;
 import analytics.ButtonClickTracker;
 import com.fennotix.type.SplashActivity;
 import com.fennotix.type.common.WebViewActivity;
-import common.NoResult;
+import kotlin.Unit;
 
 import java.util.Collections;
 
@@ -47,6 +47,6 @@ public final class SplashTermsAction implements Function0 {
                 splashActivity.finish();
                 break;
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
