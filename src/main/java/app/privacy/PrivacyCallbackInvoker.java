@@ -25,7 +25,7 @@ public final class PrivacyCallbackInvoker implements Function0 {
             this.dialog.onPrivacyPolicyCallback.invoke();
             break;
          default:
-            this.dialog.onChildPrivacyCallback.invoke();
+            this.dialog.onChildrenPolicyCallback.invoke();
             break;
       }
       return Unit.INSTANCE;

@@ -36,6 +36,6 @@ public final class AgreementInfo {
     }
 
     public final String toString() {
-        return ProtoUtils.concat("AgreementInfo(title=", this.title, ", url=", this.url, ")");
+        return ProtoUtils.concatFive("AgreementInfo(title=", this.title, ", url=", this.url, ")");
     }
 }

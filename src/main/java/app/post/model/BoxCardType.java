@@ -1,7 +1,7 @@
 package app.post.model;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesImpl;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The two card types carry 0 and 1 through getValue. The numbers are fixed per constant rather
@@ -14,7 +14,7 @@ public enum BoxCardType {
 
   private final int value;
 
-  private static final EnumEntries ENTRIES = new EnumEntriesImpl<>(values());
+  private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
   public static final Companion Companion = new Companion();
 

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesImpl;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -79,7 +79,7 @@ public enum CharacterTemplate {
     return new Pair<>(templateId, animalType2);
   }
 
-  private static final EnumEntries ENTRIES = new EnumEntriesImpl<>(values());
+  private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
   public static final Companion Companion = new Companion();
 

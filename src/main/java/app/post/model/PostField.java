@@ -1,7 +1,7 @@
 package app.post.model;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesImpl;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The values skip 5 and 6, so getValue differs from ordinal() from IS_READ on: IS_READ has ordinal
@@ -20,7 +20,7 @@ public enum PostField {
 
   private final int value;
 
-  private static final EnumEntries ENTRIES = new EnumEntriesImpl<>(values());
+  private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
   public static final Companion Companion = new Companion();
 

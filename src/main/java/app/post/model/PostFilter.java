@@ -1,7 +1,7 @@
 package app.post.model;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesImpl;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each filter carries its own declared integer through getValue. It stays fixed if the constants
@@ -15,7 +15,7 @@ public enum PostFilter {
 
   private final int value;
 
-  private static final EnumEntries ENTRIES = new EnumEntriesImpl<>(values());
+  private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
   public static final Companion Companion = new Companion();
 

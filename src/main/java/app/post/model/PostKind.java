@@ -1,7 +1,7 @@
 package app.post.model;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesImpl;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * UNKNOWN holds 0. Each kind's integer comes from its declaration, not from its position in the
@@ -15,7 +15,7 @@ public enum PostKind {
 
   private final int value;
 
-  private static final EnumEntries ENTRIES = new EnumEntriesImpl<>(values());
+  private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
   public static final Companion Companion = new Companion();
 

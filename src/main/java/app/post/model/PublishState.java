@@ -1,7 +1,7 @@
 package app.post.model;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesImpl;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The integer from getValue is declared per constant, so reordering the constants leaves it
@@ -13,7 +13,7 @@ public enum PublishState {
 
   private final int value;
 
-  private static final EnumEntries ENTRIES = new EnumEntriesImpl<>(values());
+  private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
   public static EnumEntries<PublishState> getEntries() {
     return ENTRIES;
