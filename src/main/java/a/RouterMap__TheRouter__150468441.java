@@ -4,11 +4,11 @@ import androidx.annotation.Keep;
 
 import com.therouter.router.RouteItem;
 
-import app.route.ModuleInitializer;
-import app.route.RouteRegistry;
+import com.therouter.router.IRouterMapAPT;
+import com.therouter.router.RouteMapKt;
 
 @Keep
-public class RouterMap__TheRouter__150468441 implements ModuleInitializer {
+public class RouterMap__TheRouter__150468441 implements IRouterMapAPT {
     public static final String ROUTERMAP0 = "[{\"path\":\"tinytype://post_office\",\"className\":\"com.tiny.type.design.PostOfficeActivity\",\"action\":\"\",\"description\":\"\",\"params\":{}}]";
     public static final String COUNT = "1";
     public static final String TAG = "Created by routerdev, and APT Version is " + "1.3.2" + ".";
@@ -19,7 +19,7 @@ public class RouterMap__TheRouter__150468441 implements ModuleInitializer {
      * with that entry.
      */
     public static void addRoute() {
-        RouteRegistry.register(new RouteItem("tinytype://post_office", "com.fennotix.type.design.PostOfficeActivity", "", ""));
+        RouteMapKt.addRouteItem(new RouteItem("tinytype://post_office", "com.fennotix.type.design.PostOfficeActivity", "", ""));
 
     }
 

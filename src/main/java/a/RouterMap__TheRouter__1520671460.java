@@ -4,11 +4,11 @@ import androidx.annotation.Keep;
 
 import com.therouter.router.RouteItem;
 
-import app.route.ModuleInitializer;
-import app.route.RouteRegistry;
+import com.therouter.router.IRouterMapAPT;
+import com.therouter.router.RouteMapKt;
 
 @Keep
-public class RouterMap__TheRouter__1520671460 implements ModuleInitializer {
+public class RouterMap__TheRouter__1520671460 implements IRouterMapAPT {
     public static final String ROUTERMAP0 = "[{\"path\":\"tinytype://notebook_guide\",\"className\":\"com.tiny.type.diary.NotebookGuideActivity\",\"action\":\"\",\"description\":\"\",\"params\":{}},{\"path\":\"tinytype://diary_detail\",\"className\":\"com.tiny.type.diary.DiaryDetailActivity\",\"action\":\"\",\"description\":\"\",\"params\":{}}]";
     public static final String COUNT = "1";
     public static final String TAG = "Created by routerdev, and APT Version is " + "1.3.2" + ".";
@@ -19,9 +19,9 @@ public class RouterMap__TheRouter__1520671460 implements ModuleInitializer {
      * paths and classes in both places together.
      */
     public static void addRoute() {
-        RouteRegistry.register(new RouteItem("tinytype://notebook_guide", "com.fennotix.type.diary.NotebookGuideActivity", "", ""));
+        RouteMapKt.addRouteItem(new RouteItem("tinytype://notebook_guide", "com.fennotix.type.diary.NotebookGuideActivity", "", ""));
 
-        RouteRegistry.register(new RouteItem("tinytype://diary_detail", "com.fennotix.type.diary.DiaryDetailActivity", "", ""));
+        RouteMapKt.addRouteItem(new RouteItem("tinytype://diary_detail", "com.fennotix.type.diary.DiaryDetailActivity", "", ""));
 
     }
 

@@ -24,11 +24,11 @@ public final class DumpPathProvider extends Lambda implements Function0 {
 
     public static final DumpPathProvider taskInfoPathProvider = new DumpPathProvider(0, 1);
 
-    public static final DumpPathProvider persistStatsProvider = new DumpPathProvider(0, 4);
+    public static final DumpPathProvider flushTask = new DumpPathProvider(0, 4);
 
     public static final DumpPathProvider oomDumpDirProvider = new DumpPathProvider(0, 2);
 
-    public static final DumpPathProvider warmUpProvider = new DumpPathProvider(0, 3);
+    public static final DumpPathProvider reportTask = new DumpPathProvider(0, 3);
     public final int index;
 
     public DumpPathProvider(int i, int index) {

@@ -6,7 +6,6 @@ import com.lorvodex.longlink.message.TagMessage;
 
 import app.longlink.ILongLinkService;
 import com.google.common.util.concurrent.f_2;
-import collections.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -99,7 +98,7 @@ public final class ClientRegistry implements ServiceConnectionListener {
 				f_2.p(
 						"LongLink/c",
 						"client " + (String) entry.getKey() + " add tags: "
-								+ CollectionUtils.joinToString((Iterable) set, ",", null, null, null, 62)
+								+ kotlin.collections.CollectionsKt.joinToString((Iterable) set, ",", "", "", -1, "...", null)
 				);
 				// 添加之前的标签
 				TagMessage tagMessage = new TagMessage();

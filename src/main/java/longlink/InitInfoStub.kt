@@ -6,7 +6,7 @@ import android.os.Binder
 import android.os.IBinder
 import android.os.Parcel
 import android.os.Process
-import app.longlink.IInitInfo
+import app.longlink.InitInfo
 import app.longlink2.LongLinkDns
 import com.lorvodex.longlink.AppInfo
 import com.lorvodex.longlink.GlobalContext
@@ -17,7 +17,7 @@ import org.json.JSONObject
  * Binder handed to the remote service so it can pull this process's init data. Codes 1 to 5 are
  * dispatched by hand in onTransact.
  */
-class InitInfoStub : Binder(), IInitInfo {
+class InitInfoStub : Binder(), InitInfo {
     companion object {
         private const val DESCRIPTOR = "com.lorvodex.longlink.IInitInfo"
         private const val DEFAULT_CODE = IBinder.INTERFACE_TRANSACTION
@@ -39,7 +39,7 @@ class InitInfoStub : Binder(), IInitInfo {
     override fun getAppInfo(): AppInfo {
         val context = GlobalContext
         val appInfo = context.initInfo.appInfo
-        appInfo.globalServiceTag = context.globalServiceTag
+        appInfo.serviceTag = context.globalServiceTag
         return appInfo
     }
 

@@ -79,7 +79,7 @@ object LongLinkProxy : ServiceConnection {
         if (initialized.compareAndSet(false, true)) {
             f_2.p("LongLink/$TAG", "proxy init")
             appContext = context
-            subprocessStrategy = LongLinkStatusDispatcher
+            subprocessStrategy = LongLinkStatusDispatcher.INSTANCE
 
             val handlerThread = HandlerThread("proxy_thread").apply { start() }
             // One looper serializes every message handler, so the handlers need no locks among
@@ -90,7 +90,7 @@ object LongLinkProxy : ServiceConnection {
             listeners.apply {
                 add(ClientRegistry.instance)
                 add(ServiceConnectionMonitor.instance)
-                add(LongLinkStatusDispatcher)
+                add(LongLinkStatusDispatcher.INSTANCE)
             }
 
             // 初始化断开记录队列，指定初始容量
@@ -120,12 +120,11 @@ object LongLinkProxy : ServiceConnection {
             return // 服务已损坏，直接返回
         }
 
-        val m = LongLinkMonitor
         if (bindStartTimeMs != -1L) { // 首次进入
             val bindTime = SystemClock.elapsedRealtime() - bindStartTimeMs
             // bindTime runs from the first bind attempt of this sequence, so it includes every
             // retry.
-            m.reportAsync("bind_service", 0, bindTime.toInt(), 0, HashMap<String, String>())
+            LongLinkMonitor.reportAsync("bind_service", 0, bindTime.toInt(), 0, HashMap<String, String>())
             bindStartTimeMs = -1L
             retryCount = 0
 
@@ -203,7 +202,7 @@ object LongLinkProxy : ServiceConnection {
             f_2.r(LogCategory.APP_LOG, "LongLink/$TAG", "service init failed", e, LogLevel.INFO)
             val map = LinkedHashMap<String, String>()
             map["msg"] = e.message.toString()
-            m.reportAsync("error", ErrorCode.E_SUBPROCESS_INIT_ERROR.code, 0, 0, map)
+            LongLinkMonitor.reportAsync("error", ErrorCode.E_SUBPROCESS_INIT_ERROR.code, 0, 0, map)
             // handleBrokenService schedules the restart. Execution still continues to the listener
             // and task steps below.
             handleBrokenService()

@@ -10,17 +10,17 @@ import com.lorvodex.utils.XYUtilsCenter;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Subclasses share one background looper, so work posted to dispatchHandler runs one item at a
+ * Subclasses share one background looper, so work posted to handler runs one item at a
  * time, off the main thread.
  */
 public abstract class NetworkInfoProvider {
-    public static final Handler dispatchHandler;
+    public static final Handler handler;
 
     static {
         new CopyOnWriteArrayList<>();
         HandlerThread handlerThread = new HandlerThread("StatusDispatchHandler");
         handlerThread.start();
-        dispatchHandler = new Handler(handlerThread.getLooper());
+        handler = new Handler(handlerThread.getLooper());
     }
 
     /**

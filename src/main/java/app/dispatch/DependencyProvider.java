@@ -28,7 +28,7 @@ import com.fennotix.type.debug.viewmodel.DebugViewModel;
 
 import kotlin.Unit;
 
-import defaults.DefaultParams;
+import app.network2.MockCommonParams;
 
 import hosts.HostRegistry;
 
@@ -188,9 +188,9 @@ public final class DependencyProvider implements Function0 {
                         return (AccountApi) RetrofitProvider.forHost("edith").retrofit.create(AccountApi.class);
                     }
                 case 22:
-                    return DefaultParams.PRIMARY;
+                    return MockCommonParams.mockDeviceId;
                 case 23:
-                    return DefaultParams.SECONDARY;
+                    return MockCommonParams.mockAuthToken;
                 case 24:
                     return "android";
                 case 25:

@@ -9,16 +9,20 @@ import app.upload.CacheHolder;
 import com.google.gson.Gson;
 
 import okhttp3.Call;
+import okhttp3.HttpUrl;
 
 import retrofit2.CallAdapter;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+import storage.KvStore;
 
 /**
  * Builds one named Retrofit client (StartupTask builds "edith", "push", "jarvis" ...): the caller
  * sets the base URL on retrofitBuilder, the client (callFactory), the callback executor, the
- * common parameters and the factories. Its converters come first, then Gson's.
+ * common parameters and the factories. Its converters come first, then Gson's. The host that the
+ * debug env switch keeps (KV host_setting, "host"; it takes effect on the next start) replaces the
+ * base URL's host; a stored value with a scheme ("http://127.0.0.1:8080/") replaces the whole base URL.
  */
 public final class RetrofitBuilder {
     public final Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
@@ -50,6 +54,12 @@ public final class RetrofitBuilder {
             retrofitBuilder.addCallAdapterFactory((CallAdapter.Factory) factory);
         }
         retrofitBuilder.validateEagerly(validateEagerly);
-        return new RetrofitWrapper(retrofitBuilder.build());
+        Retrofit retrofit = retrofitBuilder.build();
+        String host = KvStore.open("host_setting", "").getString("host", "");
+        if (host == null || host.isEmpty()) {
+            return new RetrofitWrapper(retrofit);
+        }
+        HttpUrl base = host.contains("://") ? HttpUrl.get(host) : retrofit.baseUrl().newBuilder().host(host).build();
+        return new RetrofitWrapper(retrofit.newBuilder().baseUrl(base).build());
     }
 }

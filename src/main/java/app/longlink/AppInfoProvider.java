@@ -15,7 +15,7 @@ public abstract class AppInfoProvider {
     /**
      * By default this returns a new empty list for any key. Subclasses may override it.
      */
-    public ArrayList getTagList(String str) {
+    public ArrayList getAddress(String str) {
         return new ArrayList();
     }
 }

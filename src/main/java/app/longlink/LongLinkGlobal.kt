@@ -55,10 +55,10 @@ object LongLinkGlobal {
             LongLinkDns.inBackground = !foreground
             // Only one DNS task is scheduled while dnsFuture is non-null. If there are no
             // listeners, inBackground is not updated and no task is scheduled.
-            if (foreground && LongLinkDns.dnsFuture == null) {
+            if (foreground && LongLinkDns.dnsTask == null) {
                 f_2.p("LongLink/LongLinkDNS", "app in foreground start dns task, after ${GlobalContext.dnsDelayTime}")
-                LongLinkDns.dnsFuture = LongLinkExecutors.scheduler.schedule(
-                    LongLinkDns.dnsTask,
+                LongLinkDns.dnsTask = LongLinkExecutors.scheduler.schedule(
+                    LongLinkDns.refreshTask,
                     GlobalContext.dnsDelayTime,
                     TimeUnit.MILLISECONDS
                 )
@@ -68,7 +68,7 @@ object LongLinkGlobal {
         // appForeground has already been set by then.
         notifyAppStatus(foreground)
         // 通知全局状态
-        GlobalContext.setAppStatus(foreground)
+        GlobalContext.appStatus = foreground
     }
 
     fun reportProfile(api: String, code: Int, sendProfile: SendMessageProfile, recvProfile: RecvMessageProfile?) {
@@ -174,18 +174,18 @@ object LongLinkGlobal {
             val logPath = File(dir, "${nameProcess}_longlink_log").absolutePath
             // init xlog
             val config = GlobalContext.longLinkConfig
-            Xlog.setMaxAliveTime(config.maxAliveTime)
-            Xlog.setMaxFileSize(config.maxFileSize)
+            Xlog.setMaxAliveTime(config.xLogMaxAliveTime)
+            Xlog.setMaxFileSize(config.xLogMaxFileSize)
             Xlog.appenderOpen(
-                config.logLevel,
-                if (config.consoleLogOpen) Xlog.AppednerModeSync else Xlog.AppednerModeAsync,
+                config.xLogLevel,
+                if (config.xLogShowToLogcat) Xlog.AppednerModeSync else Xlog.AppednerModeAsync,
                 cachePath,
                 logPath,
                 nameProcess,
-                config.cacheDays,
+                config.xLogCacheDays,
                 "1f321d052112b9abde943dc17550fc5643ff3fa94edc8dd87c2c2ceaf65db818c5d7fcae17a392911e5375dd3348d1c1fbb44fa4ceffbb111036d55f3abebe93"
             )
-            Xlog.setConsoleLogOpen(config.consoleLogOpen)
+            Xlog.setConsoleLogOpen(config.xLogShowToLogcat)
         }
         AppLogic.setCallBack(AppLogicCallback(context))
         Mars.init(context, Handler(Looper.getMainLooper()))
@@ -198,7 +198,7 @@ object LongLinkGlobal {
         msg.profile.startTime = now
         msg.profile.ackMode = msg.ackMode
         msg.startTime = now
-        runWhenInitialized(SendTask(msg, executor, callback))
+        runWhenInitialized(SendTask(msg, executor, callback, 0))
     }
 
     @Throws(RemoteException::class)

@@ -12,10 +12,10 @@ import app.longlink.LongLinkGlobal;
 
 import longlink.LongLinkProxy;
 
-import ll.LogCategory;
-import ll.LogLevel;
+import logging.LogCategory;
+import logging.LogLevel;
 
-import ql.KvStore;
+import storage.KvStore;
 
 import app.util.StringFormatUtils;
 
@@ -35,17 +35,21 @@ import org.json.JSONObject;
  */
 public abstract class LongLinkDns {
 
-    public static ScheduledFuture<?> dnsFuture;
+    public static ScheduledFuture<?> dnsTask;
 
-    public static boolean useV2;
+    public static boolean v2Enabled;
+
+    public static boolean inBackground;
+
+    public static boolean anonymous;
 
     // channel -> host/port configuration
-    public static final ConcurrentHashMap<String, IpConfig> ipConfigs = new ConcurrentHashMap<>();
+    public static final ConcurrentHashMap<String, IpConfig> channelConfigs = new ConcurrentHashMap<>();
 
     // host -> resolved IPs
     public static final ConcurrentHashMap<String, ArrayList<String>> hostIps = new ConcurrentHashMap<>();
 
-    public static long ttl = 300L;
+    public static long ttlMillis = 300L;
 
     public static boolean enabled = true;
 
@@ -58,7 +62,7 @@ public abstract class LongLinkDns {
      * unknown host gives a new empty list. In every other case the init info lookup answers. A
      * found list is the stored instance itself.
      */
-    public static ArrayList getIps(String host) {
+    public static ArrayList getIpsForHost(String host) {
         GlobalContext context = GlobalContext.INSTANCE;
         if (!context.isLongLinkProcess() && context.getDnsSwitch()) {
             ArrayList<String> list = hostIps.get(host);
@@ -67,7 +71,7 @@ public abstract class LongLinkDns {
             }
             return new ArrayList();
         }
-        return context.getInitInfo().lookupIps(host);
+        return context.getInitInfo().getAddress(host);
     }
 
     /**
@@ -87,7 +91,7 @@ public abstract class LongLinkDns {
                 JSONObject data = jsonObject.getJSONObject("data");
                 // When ttl is absent it falls back to GlobalContext's refresh TTL. It is
                 // overwritten on every successful parse, including a cached replay.
-                ttl = data.optLong("ttl", GlobalContext.INSTANCE.getDnsRefreshTTL());
+                ttlMillis = data.optLong("ttl", GlobalContext.INSTANCE.getDnsRefreshTTL());
                 JSONArray configList = data.getJSONArray("config_list");
                 // The geo code is set before any entry is applied, so each isSameGeo check below
                 // compares against this response's region.
@@ -106,11 +110,11 @@ public abstract class LongLinkDns {
                     int modeValue = config.getInt("reconnect_mode");
                     // -1 maps to DEBUG and 1 to IMMEDIATELY. 0 and every other value map to NEXT.
                     ReconnectMode reconnectMode = modeValue != -1 ? modeValue != 0 ? modeValue != 1 ? ReconnectMode.NEXT : ReconnectMode.IMMEDIATELY : ReconnectMode.NEXT : ReconnectMode.DEBUG;
-                    // A missing channel becomes "default", which is the key applyDefaultHost
+                    // A missing channel becomes "default", which is the key updateDefaultHost
                     // reads.
                     String channel = config.optString("channel", "default");
                     JSONObject dns = config.getJSONObject("dns");
-                    if (!useV2) {
+                    if (!v2Enabled) {
                         String chost = dns.getString("chost");
                         JSONArray chinaArray = dns.getJSONArray("china");
                         ArrayList<String> chinaIps = new ArrayList<>();
@@ -129,7 +133,7 @@ public abstract class LongLinkDns {
                             outIps.add(outArray.getString(j));
                         }
                         hostIps.put(ohost, outIps);
-                        ipConfigs.put(channel, new IpConfig((short) port, chost, ohost));
+                        channelConfigs.put(channel, new IpConfig((short) port, chost, ohost));
                         if (!fromCache) {
                             GlobalContext globalContext = GlobalContext.INSTANCE;
                             String host;
@@ -165,7 +169,7 @@ public abstract class LongLinkDns {
                         }
                         com.google.common.util.concurrent.f_2.p("LongLink/".concat("LongLinkDNS"), "chost " + chost + " " + chinaIps + ", ohost " + ohost + " " + outIps);
                     } else {
-                        // v2 never fills hostIps or ipConfigs, so getIps and applyDefaultHost see
+                        // v2 never fills hostIps or channelConfigs, so getIpsForHost and updateDefaultHost see
                         // only data from v1.
                         String host = dns.getString("host");
                         JSONArray ipArray = dns.getJSONArray("ips");
@@ -177,7 +181,7 @@ public abstract class LongLinkDns {
                         if (isSameGeo()) {
                             GlobalContext globalContext = GlobalContext.INSTANCE;
                             // Only v2 sets the global host and port here. v1 sets them through
-                            // applyDefaultHost during init.
+                            // updateDefaultHost during init.
                             globalContext.updateHostAndPort(host, (short) port);
                             if (LongLinkGlobal.serviceBound.get()) {
                                 LongLinkProxy longLinkProxy = LongLinkProxy.INSTANCE;
@@ -192,7 +196,7 @@ public abstract class LongLinkDns {
                     }
                     StringBuilder sb = new StringBuilder();
                     String name;
-                    if (useV2) {
+                    if (v2Enabled) {
                         name = "v2";
                     } else {
                         name = "v1";
@@ -211,7 +215,7 @@ public abstract class LongLinkDns {
                     sb.append(", mode: ");
                     sb.append(reconnectMode);
                     sb.append(", ttl: ");
-                    sb.append(ttl);
+                    sb.append(ttlMillis);
                     sb.append(", geographicCode: ");
                     sb.append(configGeoCode);
                     com.google.common.util.concurrent.f_2.p("LongLink/".concat("LongLinkDNS"), sb.toString());
@@ -220,7 +224,7 @@ public abstract class LongLinkDns {
                 // switch between v1 and v2 never replays the other format's data.
                 if (!fromCache) {
                     String key;
-                    if (useV2) {
+                    if (v2Enabled) {
                         key = "longlink_ip_config_v2";
                     } else {
                         key = "longlink_ip_config";
@@ -244,13 +248,13 @@ public abstract class LongLinkDns {
         if (!context.getDnsSwitch()) {
             return;
         }
-        useV2 = context.getLongLinkConfig().useDnsV2;
-        String cached = KvStore.of("").getString(useV2 ? "longlink_ip_config_v2" : "longlink_ip_config", "");
+        v2Enabled = context.getLongLinkConfig().useDnsV2;
+        String cached = KvStore.of("").getString(v2Enabled ? "longlink_ip_config_v2" : "longlink_ip_config", "");
         if (cached != null && cached.length() != 0) {
             handleResponse(cached, true);
-            // Only v1 fills ipConfigs, so the default host is applied from cache only for v1.
-            if (!useV2) {
-                applyDefaultHost();
+            // Only v1 fills channelConfigs, so the default host is applied from cache only for v1.
+            if (!v2Enabled) {
+                updateDefaultHost();
             }
         }
         // Refresh scheduling and the network listener exist only in the main process.
@@ -288,27 +292,27 @@ public abstract class LongLinkDns {
             startAfter = delay;
         }
         com.google.common.util.concurrent.f_2.p("LongLink/".concat("LongLinkDNS"), "skip time check: " + skipTimeCheck + ", delay: " + delay + ", start dns after: " + startAfter);
-        // dnsFuture is replaced without cancelling any earlier scheduled refresh.
-        dnsFuture = LongLinkExecutors.executor.schedule(refreshTask, startAfter, TimeUnit.MILLISECONDS);
+        // dnsTask is replaced without cancelling any earlier scheduled refresh.
+        dnsTask = LongLinkExecutors.scheduler.schedule(refreshTask, startAfter, TimeUnit.MILLISECONDS);
     }
 
     /**
      * Does nothing when the user's region differs from the config's. Without a parsed "default"
      * channel it falls back to the built-in hosts and port 443.
      */
-    public static void applyDefaultHost() {
+    public static void updateDefaultHost() {
         if (isSameGeo()) {
             GlobalContext context = GlobalContext.INSTANCE;
             boolean foreign = context.isForeign();
             String host;
             if (foreign) {
-                IpConfig ipConfig = ipConfigs.get("default");
+                IpConfig ipConfig = channelConfigs.get("default");
                 host = ipConfig != null ? ipConfig.ohost : "apppush-overseas.example";
             } else {
-                IpConfig ipConfig = ipConfigs.get("default");
+                IpConfig ipConfig = channelConfigs.get("default");
                 host = ipConfig != null ? ipConfig.chost : "apppush-rts.example";
             }
-            IpConfig ipConfig = ipConfigs.get("default");
+            IpConfig ipConfig = channelConfigs.get("default");
             context.updateHostAndPort(host, ipConfig != null ? ipConfig.port : (short) 443);
             return;
         }

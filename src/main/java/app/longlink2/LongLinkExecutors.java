@@ -8,11 +8,11 @@ public abstract class LongLinkExecutors {
     /**
      * A single thread, so submitted and scheduled tasks run one at a time and never overlap.
      */
-    public static final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+    public static final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
 
-    public static void submit(Runnable runnable) {
+    public static void execute(Runnable runnable) {
         // The returned Future is dropped, so an exception thrown by the task is never seen by the
         // caller.
-        executor.submit(runnable);
+        scheduler.submit(runnable);
     }
 }

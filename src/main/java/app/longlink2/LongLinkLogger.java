@@ -2,7 +2,7 @@ package app.longlink2;
 
 public final class LongLinkLogger {
 
-    public static void log(String str) {
+    public static void logLongLink(String str) {
         // Every message uses the tag LongLink/LongLinkProxy, whichever class calls this.
         com.google.common.util.concurrent.f_2.p("LongLink/".concat("LongLinkProxy"), str);
     }

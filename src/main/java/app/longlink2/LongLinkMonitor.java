@@ -11,18 +11,18 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import org.json.JSONObject;
 
-import ll.LogCategory;
-import ll.LogLevel;
+import logging.LogCategory;
+import logging.LogLevel;
 
 import kotlin.Pair;
 
 public abstract class LongLinkMonitor {
 
-    public static ReportCallback callback;
+    public static ReportCallback reporter;
 
     /**
-     * A single thread, so doTrace calls queued by trace run in order. pendingProfiles is a plain
-     * HashMap that doTrace touches only while monitorOpt is on, which is when trace routes calls
+     * A single thread, so doTrace calls queued by reportAsync run in order. pendingProfiles is a plain
+     * HashMap that doTrace touches only while monitorOpt is on, which is when reportAsync routes calls
      * here.
      */
     public static final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
@@ -71,7 +71,7 @@ public abstract class LongLinkMonitor {
         } else {
             elapsedTime = elapsed;
         }
-        ReportCallback reportCallback = LongLinkMonitor.callback;
+        ReportCallback reportCallback = LongLinkMonitor.reporter;
         if (reportCallback != null) {
             reportCallback.onReport(name, code, elapsedTime, size, map);
         }
@@ -93,7 +93,7 @@ public abstract class LongLinkMonitor {
         }
     }
 
-    public static void trace(String name, int code, int elapsed, int size, Map map) {
+    public static void reportAsync(String name, int code, int elapsed, int size, Map map) {
         if (GlobalContext.INSTANCE.getMonitorOpt()) {
             // The trace runs later on the executor, so callers must not change map after this
             // call.

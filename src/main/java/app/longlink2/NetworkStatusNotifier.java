@@ -5,13 +5,13 @@ import com.lorvodex.longlink.LongLink;
 
 import app.longlink.LongLinkGlobal;
 
-import app.storage.CoverItem;
+import network.NetworkListener;
 
 import push.receiver.MultiPushReceiver;
 
 public final class NetworkStatusNotifier {
 
-    public static CoverItem statusCallback;
+    public static NetworkListener listener;
 
     public static final MultiPushReceiver receiver = new MultiPushReceiver(2);
 
@@ -19,7 +19,7 @@ public final class NetworkStatusNotifier {
      * Inside the long-link process, or when no service is bound, LongLink is told directly.
      * Outside that process with a service bound, this call does nothing.
      */
-    public static final void onNetworkChanged(boolean connected, CoverItem coverItem) {
+    public static final void notifyNetworkStatus(boolean connected, NetworkListener listener) {
         if (GlobalContext.INSTANCE.isLongLinkProcess()) {
             LongLink.INSTANCE.networkStatusChange(connected);
             return;

@@ -14,7 +14,7 @@ public final class ConnectionStatusLogger {
     /**
      * Only logs. The bizId in the message is fixed text, not read from the state.
      */
-    public static void onConnectState(ConnectState connectState) {
+    public static void logConnectionStatus(ConnectState connectState) {
         Log.d(TAG, "LongLink connection status: " + connectState +
                 ", bizId=tinytype_asr");
     }

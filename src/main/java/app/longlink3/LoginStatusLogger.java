@@ -14,7 +14,7 @@ public final class LoginStatusLogger {
     /**
      * Only logs. The bizId in the message is fixed text, not read from the state.
      */
-    public static void onLoginState(LoginState loginState) {
+    public static void logLoginStatus(LoginState loginState) {
         Log.d(TAG, "LongLink login status: " + loginState +
                 ", bizId=tinytype_asr");
     }

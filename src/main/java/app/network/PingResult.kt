@@ -25,8 +25,8 @@ data class PingResult(var resolve_type: String = "",
     fun avgTTL(): Double {
         if (nativePing) {
             detail.forEach { (_, value) ->
-                val keys = CommonHelper.extractByPattern(value, PATTERN_PING_TTL_KEY, "")
-                val data = CommonHelper.extractByPattern(value, PATTERN_PING_TTL_DATA, "")
+                val keys = CommonHelper.findString(value, PATTERN_PING_TTL_KEY, "")
+                val data = CommonHelper.findString(value, PATTERN_PING_TTL_DATA, "")
                 if (keys.isNotEmpty() && data.isNotEmpty()) {
                     val keysSplit = keys.split("/")
                     val dataSplit = data.split("/")
@@ -59,7 +59,7 @@ data class PingResult(var resolve_type: String = "",
         // non-empty detail and no error.
         if (!nativePing) {
             detail.forEach { (_, v) ->
-                val loss = CommonHelper.parseIntByPattern(v, PATTERN_PING_PACKET_LOSS)
+                val loss = CommonHelper.findInt(v, PATTERN_PING_PACKET_LOSS)
                 if (loss == 0) {
                     return true
                 }
@@ -78,7 +78,7 @@ data class PingResult(var resolve_type: String = "",
         // when detail is empty.
         var result = 100
         detail.forEach { (_, v) ->
-            result = CommonHelper.parseIntByPattern(v, PATTERN_PING_PACKET_LOSS)
+            result = CommonHelper.findInt(v, PATTERN_PING_PACKET_LOSS)
         }
         return result
     }

@@ -47,7 +47,7 @@ data class Response2(
      * Keys are report tags. A missing or empty tag gets a random UUID, so such reports never
      * collide; a repeated tag keeps only the last report.
      */
-    fun subResponseMap(): Map<String, SubResponse> {
+    fun subResponseMap(): MutableMap<String, SubResponse> {
         val map = mutableMapOf<String, SubResponse>()
         val gson = Gson()
         this@Response2.reports.forEach { report ->
@@ -60,7 +60,7 @@ data class Response2(
             val resultJsonObject: JsonElement? = report["result"]
             // Without a name or a result member, result keeps SubResponse's default.
             if (subResponse.name.isNotEmpty() && resultJsonObject != null) {
-                val type = CoverType.name2probeType(subResponse.name)
+                val type = ProbeTask.name2probeType(subResponse.name)
                 // This when has no else, so a new ProbeType constant needs a branch here.
                 subResponse.result = when (type) {
                     ProbeType.HTTP_PROBE -> gson.fromJson(resultJsonObject.toString(), HttpResult::class.java)

@@ -28,22 +28,22 @@ class PingProber {
             probeInfos.add(
                 ProbeInfo(
                     ProbeType.PING_PROBE.type,
-                    ip = target,
+                    target = target,
                     timeout = config.pingTimeOut,
-                    data = c.w(JsonParser(), Constants.gson.toJson(
+                    params = c.w(JsonParser(), Constants.gson.toJson(
                         PingParam(
-                            packetSize = config.packetSize,
-                            attempts = config.packetCount,
-                            interval = config.pingInterval,
-                            enabled = true
+                            packet_size = config.packetSize,
+                            packet_count = config.packetCount,
+                            round_interval = config.pingInterval,
+                            nativePing = true
                         )
                     ))
                 )
             )
         }
         val request = Request2(
-            reqType = "doPing",
-            content = Content(probeTasks = probeInfos)
+            type = "doPing",
+            content = Content(jobs = probeInfos)
         )
         val response = CommonUtils.runProbeJobs(request)
         var successCount = 0
@@ -93,6 +93,6 @@ class PingProber {
             }
         }
 
-        return PingInfo(rtt = rtt, loss = loss, ttl = ttl)
+        return PingInfo(pingSuccessRate = rtt, packetLoss = loss, avgTTL = ttl)
     }
 }

@@ -16,9 +16,8 @@ import network2.NetworkInfoProvider;
 
 import kotlin.Lazy;
 
-import collections.ArrayUtils2;
 
-import tasks.IndexedTask;
+import app.background.BackgroundTask;
 
 public final class NetworkStateChecker extends NetworkInfoProvider {
     public static final NetworkStateChecker INSTANCE = new NetworkStateChecker();
@@ -175,7 +174,7 @@ public final class NetworkStateChecker extends NetworkInfoProvider {
         } catch (Exception e1) {
             String typeNameUpper = typeName.toUpperCase(Locale.getDefault());
             String[] typeList = new String[]{"MOBILE", "MOBILE_MMS", "MOBILE_SUPL", "MOBILE_DUN", "MOBILE_HIPRI", "MOBILE_FOTA", "MOBILE_IMS", "MOBILE_CBS", "MOBILE_IA", "MOBILE_EMERGENCY"};
-            boolean value = ArrayUtils2.contains(typeList, typeNameUpper);
+            boolean value = kotlin.collections.ArraysKt.contains(typeList, typeNameUpper);
             return value;
         }
 
@@ -184,11 +183,11 @@ public final class NetworkStateChecker extends NetworkInfoProvider {
     static {
 
         // INSTANCE is built before these statics are assigned, so the constructor must not read
-        // them. IndexedTask(10) is posted once, at class load.
+        // them. BackgroundTask(10) is posted once, at class load.
         telephonyManagerLazy = kotlin.LazyKt.lazy(SystemServiceSupplier.TELEPHONY);
 
         wifiManagerLazy = kotlin.LazyKt.lazy(SystemServiceSupplier.WIFI);
 
-        NetworkInfoProvider.handler.post(new IndexedTask(10));
+        NetworkInfoProvider.handler.post(new BackgroundTask(10));
     }
 }

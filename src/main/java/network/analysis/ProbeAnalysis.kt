@@ -80,7 +80,7 @@ class ProbeAnalysis {
 
                     // expectMeet is TRUE when the outcome matches rule.result: result TRUE expects
                     // isOk(), result FALSE expects failure.
-                    val outcome = response.result.isOk()
+                    val outcome = response.result!!.isOk()
                     if (rule.result == TRUE) {
                         if (!outcome) {
                             rule.expectMeet = FALSE

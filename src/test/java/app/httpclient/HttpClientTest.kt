@@ -1,6 +1,7 @@
 package app.httpclient
 
 import android.app.Application
+import androidx.test.core.app.ApplicationProvider
 import app.network2.UserAgentInterceptor
 import app.network3.HostRedirectInterceptor
 import app.upload.CacheHolder
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import storage.KvStore
 import java.net.InetAddress
 
 /** The HTTP client and named Retrofit clients as StartupTask builds them, against a local server. */
@@ -32,10 +34,13 @@ class HttpClientTest {
         override fun getKeys() = HashSet<Any>()
     }
 
+    // The app's base URL, pointed at the local server by the host setting (as the debug env switch stores it).
     private fun client(otherDomain: Boolean): RetrofitWrapper {
+        KvStore.appContext = ApplicationProvider.getApplicationContext()
+        KvStore.open("host_setting", "").putString("host", server.url("/").toString())
         val http = XYHttpClient(OkHttpClient.Builder().addInterceptor(UserAgentInterceptor("TinyType/1.0 (1; AndroidPhone)")).build())
         return RetrofitBuilder().apply {
-            retrofitBuilder.baseUrl(server.url("/"))
+            retrofitBuilder.baseUrl("https://api.notes-service.example/")
             callFactory = http
             commonParams = params
             this.otherDomain = otherDomain
