@@ -5,7 +5,7 @@ package app.failover
  * 7000 ms. Only enableIPBasePooling and ipsUseOriginalSort are var.
  */
 data class ExperimentalOptions(
-    val quicExperimentalOptions: CoverItem? = null,
+    val quicExperimentalOptions: QuicExperimentalOptions? = null,
     val failoverExperimentalOptions: FailoverExperimentalOptions? = null,
     val compositeExperimentalOptions: CompositeExperimentalOptions? = null,
     val dynamicTimeoutOptions: DynamicTimeoutOptions? = null,

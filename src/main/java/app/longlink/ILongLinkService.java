@@ -38,7 +38,7 @@ public interface ILongLinkService extends IInterface {
      */
     void bindClient(String appId, MessageReceiver2 receiver, RoomStatusListener2 listener, ClientInfoProvider2 provider, CoverType callback, int modelType) throws RemoteException;
 
-    void subscribe(int linkAction, String appId, String clientId, int truncateType, ArrayList apps, String routerPrefix) throws RemoteException;
+    void subscribe(int linkAction, String appId, String clientId, int truncateType, ArrayList<String> apps, String routerPrefix) throws RemoteException;
 
     void registerListener(final Monitor listener) throws RemoteException;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.util.StringFormatUtils;
 
-import app.proto.HashUtils;
+import app.proto.ProtoUtils;
 
 /**
  * Address set for one channel: a port shared by two hosts. LongLinkDns uses chost when
@@ -46,7 +46,7 @@ public final class IpConfig {
     @Override
     public final int hashCode() {
         // Both hosts must be non-null here, while equals accepts nulls.
-        return this.ohost.hashCode() + HashUtils.mix(Short.hashCode(this.port) * 31, 31, this.chost);
+        return this.ohost.hashCode() + ProtoUtils.hashString(Short.hashCode(this.port) * 31, 31, this.chost);
     }
 
     @Override

@@ -62,7 +62,7 @@ public abstract class LongLinkDns {
      * unknown host gives a new empty list. In every other case the init info lookup answers. A
      * found list is the stored instance itself.
      */
-    public static ArrayList getIpsForHost(String host) {
+    public static ArrayList<String> getIpsForHost(String host) {
         GlobalContext context = GlobalContext.INSTANCE;
         if (!context.isLongLinkProcess() && context.getDnsSwitch()) {
             ArrayList<String> list = hostIps.get(host);

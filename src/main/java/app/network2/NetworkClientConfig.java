@@ -45,7 +45,7 @@ public abstract class NetworkClientConfig {
         }
         sslSocketFactory = systemDefault;
         // Borrows the dispatcher executor of a newly built client.
-        executor = new XYOkHttpClientBuilder().build().client.dispatcher().executorService();
+        executor = new XYOkHttpClientBuilder().build().okHttpClient.dispatcher().executorService();
     }
 
     public static Gson getGson() {
