@@ -15,6 +15,8 @@ import java.util.Map;
 
 public final class MonitorStub extends Binder implements Monitor {
 
+	public static final int NO_CODE = 0;
+
 	@Override
 	public void reportMetrics(String uuid, int type, int duration, int size, Map customDimens) {
 		// customDimens is passed as a mutable map before reporting.

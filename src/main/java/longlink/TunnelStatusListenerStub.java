@@ -9,6 +9,8 @@ import app.longlink.TunnelStatusListener;
 
 public final class TunnelStatusListenerStub extends Binder implements TunnelStatusListener {
 
+	public static final int TRANSACTION_code = 0;
+
 	@Override
 	public IBinder asBinder() {
 		return this;

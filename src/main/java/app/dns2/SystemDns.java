@@ -10,9 +10,7 @@ import java.util.List;
 
 import app.proto.ProtoUtils;
 
-import collections.ArrayUtils2;
 
-import text.Lines;
 
 public final class SystemDns extends BaseDns {
     @Override
@@ -24,7 +22,7 @@ public final class SystemDns extends BaseDns {
     public final List resolve(QueryParam queryParam) {
         List list;
         try {
-            list = ArrayUtils2.toList(InetAddress.getAllByName(queryParam.host));
+            list = kotlin.collections.ArraysKt.toList(InetAddress.getAllByName(queryParam.host));
         } catch (NullPointerException | IllegalArgumentException | UnknownHostException | SecurityException e) {
             list = new ArrayList();
         }
@@ -37,7 +35,7 @@ public final class SystemDns extends BaseDns {
         }
         String str = "SystemDnsIPList:" + list;
         // Each call appends one line to the shared trace.
-        queryParam.trace.append(str + Lines.SEPARATOR);
+        queryParam.trace.append(str + System.lineSeparator());
         return list;
     }
 }

@@ -14,12 +14,12 @@ import com.lorvodex.longlink.client.ClientInfo;
  */
 public final class ClientInfoProviderStub extends Binder implements ClientInfoProvider2 {
 
-    public static final int DEFAULT_VALUE;
+    public static final int fallbackCode;
 
     public final AnimationHolder provider;
 
     static {
-        DEFAULT_VALUE = 0;
+        fallbackCode = 0;
     }
 
     public ClientInfoProviderStub(AnimationHolder provider) {

@@ -20,15 +20,15 @@ import java.util.ArrayList;
  */
 public interface ILongLinkService extends IInterface {
 
-    void sendUpMessage(UpMessage msg, CoverType callback) throws RemoteException;
+    void sendUpMessage(UpMessage msg, LongLinkCallback callback) throws RemoteException;
 
-    void login(LoginMessage msg, CoverType callback) throws RemoteException;
+    void login(LoginMessage msg, LongLinkCallback callback) throws RemoteException;
 
-    void logout(LogoutMessage msg, CoverType callback) throws RemoteException;
+    void logout(LogoutMessage msg, LongLinkCallback callback) throws RemoteException;
 
-    void joinOrLeaveGroup(JoinOrLeaveMessage msg, CoverType callback) throws RemoteException;
+    void joinOrLeaveGroup(JoinOrLeaveMessage msg, LongLinkCallback callback) throws RemoteException;
 
-    void updateTags(TagMessage msg, CoverType callback) throws RemoteException;
+    void updateTags(TagMessage msg, LongLinkCallback callback) throws RemoteException;
 
     void setEnabled(boolean enabled) throws RemoteException;
 
@@ -36,7 +36,7 @@ public interface ILongLinkService extends IInterface {
      * Registers one client under appId. The receiver, listener and provider are binder objects
      * that the service calls back into.
      */
-    void bindClient(String appId, MessageReceiver2 receiver, RoomStatusListener2 listener, ClientInfoProvider2 provider, CoverType callback, int modelType) throws RemoteException;
+    void bindClient(String appId, MessageReceiver2 receiver, RoomStatusListener2 listener, ClientInfoProvider2 provider, LongLinkCallback callback, int modelType) throws RemoteException;
 
     void subscribe(int linkAction, String appId, String clientId, int truncateType, ArrayList<String> apps, String routerPrefix) throws RemoteException;
 

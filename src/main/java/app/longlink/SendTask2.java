@@ -98,7 +98,7 @@ public final class SendTask2 extends LongLinkTask {
                 ErrorCode errorCode = ErrorCode.E_AIDL_SEND_ERROR;
                 // This failure reaches the caller through a posted DelayedTask, not the callback.
                 // A null exception message appends the literal text "null".
-                LongLinkExecutors.post(new DelayedTask(messageId, errorCode.getCode(), errorCode.getMsg() + " " + e.getMessage()));
+                LongLinkExecutors.execute(new DelayedTask(messageId, errorCode.getCode(), errorCode.getMsg() + " " + e.getMessage()));
                 LongLinkGlobal.reportProfile(
                         this.tag,
                         errorCode.getCode(),
@@ -115,7 +115,7 @@ public final class SendTask2 extends LongLinkTask {
         com.google.common.util.concurrent.f_2.p("LongLink/".concat("LongLinkGlobal"), "aidl send error, mid: " + message.getMessageId());
         // Reported as E_SERVICE_IS_NULL. The end time is stamped before profiling, in the same
         // order as the generic failure path.
-        LongLinkExecutors.post(
+        LongLinkExecutors.execute(
                 new DelayedTask(this.message.getMessageId(), ErrorCode.E_SERVICE_IS_NULL.getCode(), ErrorCode.E_SERVICE_IS_NULL.getMsg())
         );
         this.message.getProfile$longlink_android_release().setEndTime(SystemClock.elapsedRealtime());

@@ -1,7 +1,5 @@
 package app.network2;
 
-import random.RateCounter;
-
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -45,7 +43,7 @@ public final class CommonParamGetter implements Function0 {
                 // trace id: hex digits taken alternately from the clock and a random long
                 Character[] chArr = obj.hexChars;
                 long currentTimeMillis = System.currentTimeMillis();
-                long nextLong = RateCounter.instance.random().nextLong();
+                long nextLong = kotlin.random.Random.Default.nextLong();
                 StringBuffer stringBuffer = new StringBuffer();
                 int i21 = 0;
                 // Always 16 characters: eight rounds, each appending one clock digit and then one

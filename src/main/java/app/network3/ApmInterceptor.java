@@ -15,7 +15,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class ApmInterceptor implements Interceptor {
     public final Gson gson = new Gson();
@@ -29,7 +29,7 @@ public final class ApmInterceptor implements Interceptor {
         String baseUrl = "https://api.sample-host.example/";
         String httpsPrefix = "https://";
         String httpPrefix = "http://";
-        String apihost = StringUtils.removeSuffix(StringUtils.removeSubstring(StringUtils.removeSubstring(baseUrl, httpPrefix), httpsPrefix), "/");
+        String apihost = StringsKt.removeSuffix(StringsKt.replace(StringsKt.replace(baseUrl, httpPrefix, "", false), httpsPrefix, "", false), "/");
         // Only requests to exactly this host are timed and logged; any other host, subdomains
         // included, passes through untouched.
         if (!Intrinsics.areEqual(request.url().host(), apihost)) {

@@ -14,7 +14,7 @@ import okio.Buffer;
 
 import netclient.ExtraNetworkInterceptor;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.upload2.UploadRuntime;
 
@@ -48,7 +48,7 @@ public final class TinyInterceptor implements ExtraNetworkInterceptor {
                     String lowerContentType = contentTypeStr.toLowerCase(Locale.getDefault());
                     String multipart = "multipart";
                     
-                    if (!StringUtils.contains(lowerContentType, multipart, false)) {
+                    if (!StringsKt.contains(lowerContentType, multipart, false)) {
                         // A plain suffix test on the host string, so any host whose name ends in
                         // this text matches.
                         isTinyHost = request.url().host().endsWith("sample-host.example");
