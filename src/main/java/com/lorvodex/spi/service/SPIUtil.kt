@@ -3,7 +3,6 @@ package com.lorvodex.spi.service
 import android.os.Handler
 import android.os.Looper
 
-import com.facebook.imagepipeline.nativecode.b_2
 import com.lorvodex.spi.service.data.ServiceErrorResult
 import com.lorvodex.spi.service.data.ServiceResult
 
@@ -100,7 +99,7 @@ object SPIUtil {
                         "service alias  = ${successResult.alias}," +
                         "service instance = ${successResult.serviceImpl}"
             }
-            b_2.h().b.post(DispatchTask(fillEntry))
+            (Logger2.instance.value as Logger2).handler.post(DispatchTask(fillEntry))
         }
         // Callbacks are keyed by interface name, then alias. Null entries are skipped. Each
         // callback is notified and then passed to deleteSpiCallback, so a caller registers again
@@ -137,7 +136,7 @@ object SPIUtil {
                         "service instance = ${serviceErrorResult.serviceImpl}," +
                         "errorMsg = ${serviceErrorResult.throwable?.message}"
             }
-            b_2.h().b.post(DispatchTask(fillEntry))
+            (Logger2.instance.value as Logger2).handler.post(DispatchTask(fillEntry))
         }
         // Same order as the success path: per-call callbacks first, each removed after onError,
         // then the global listener.
