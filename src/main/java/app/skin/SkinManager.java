@@ -81,7 +81,7 @@ public final class SkinManager {
     /**
      * Always light, so attachActivity always applies the light theme's index.
      */
-    public final SkinConfig theme = SkinConfig.SKIN_THEME_LIGHT;
+    public final SkinConfig skinConfig = SkinConfig.SKIN_THEME_LIGHT;
     /**
      * Weak references let activities and listeners be collected; cleared entries are pruned during
      * scans.
@@ -203,7 +203,7 @@ public final class SkinManager {
             WeakReference<AppCompatActivity> ref = new WeakReference<AppCompatActivity>(activity);
             this.activityRefs.add(ref);
         }
-        this.applyTheme(activity.findViewById(android.R.id.content), this.theme.getSkin_index());
+        this.applyTheme(activity.findViewById(android.R.id.content), this.skinConfig.getSkin_index());
     }
 
     public final void removeListener(ThemeChangeListener listener) {
@@ -295,8 +295,8 @@ public final class SkinManager {
                             int attrResourceId = this.resources.getIdentifier(typeName, "attr", this.packageName);
                             if (attrResourceId != 0) {
                                 SkinAttr skinAttr = new SkinAttr();
-                                skinAttr.attrId = attrResourceId;
-                                skinAttr.valueName = entryName;
+                                skinAttr.resId = attrResourceId;
+                                skinAttr.resType = entryName;
                                 // A duplicate key replaces the earlier entry.
                                 attrMap.put(key, skinAttr);
                             } else {

@@ -25,14 +25,14 @@ public abstract class SkinUtils {
      * SkinManager exists.
      */
     public static boolean isLightTheme() {
-        return SkinManager.getDefaultManager() == null || SkinManager.getDefaultManager().theme == SkinConfig.SKIN_THEME_LIGHT;
+        return SkinManager.getDefaultManager() == null || SkinManager.getDefaultManager().skinConfig == SkinConfig.SKIN_THEME_LIGHT;
     }
 
     /**
      * Unlike the no-argument form, this creates the default manager if it is absent.
      */
     public static boolean isLightTheme(Context context) {
-        return SkinManager.getInstance(context).theme == SkinConfig.SKIN_THEME_LIGHT;
+        return SkinManager.getInstance(context).skinConfig == SkinConfig.SKIN_THEME_LIGHT;
     }
 
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.skin.SkinManager;
 
-import skinattr.SkinAttr;
+import skinmodel.SkinAttr;
 
 public interface SkinAttrApplier {
     /**

@@ -19,7 +19,7 @@ import app.skin.SkinManager;
 import app.skin.SkinUtils;
 import app.upload.MiscUtils;
 import fallback.SkinFallback;
-import skinattr.SkinAttr;
+import skinmodel.SkinAttr;
 import ui.ResourceUtils;
 import vector.path.SvgPath;
 
@@ -153,7 +153,7 @@ public final class SkinAttrHandler implements SkinAttrApplier {
                 if (view instanceof ImageView) {
                     ImageView iv = (ImageView)view;
                     int res = skinAttr2.resId;
-                    final int color2 = ResourceUtils.getColor2(view.getContext(), res, manager.config.getSkin_suffix());
+                    final int color2 = ResourceUtils.getColor2(view.getContext(), res, manager.skinConfig.getSkin_suffix());
                     // An opaque color is a negative int; for example, 0xFF000000 is -16777216.
                     // Such a value goes to the ColorDrawable branch unless resType is drawable. A
                     // non-negative result takes the drawable path.
@@ -172,13 +172,13 @@ public final class SkinAttrHandler implements SkinAttrApplier {
                                         Log.d("XYThemeLog--SkinResourcesUtils", "drawable is null id=" + res);
                                     }
                                     else if (SkinManager.getDefaultManager() != null) {
-                                        if (SkinManager.getDefaultManager().skinResources != null && !SkinUtils.isLightTheme(SkinUtils.appContext)) {
+                                        if (SkinManager.getDefaultManager().resources != null && !SkinUtils.isLightTheme(SkinUtils.appContext)) {
                                             String name = SkinUtils.appContext.getResources().getResourceEntryName(res);
                                             if (!TextUtils.isEmpty((CharSequence)name)) {
-                                                if (!TextUtils.isEmpty((CharSequence)SkinManager.getDefaultManager().config.getSkin_suffix())) {
-                                                    name = name + "_" + SkinManager.getDefaultManager().config.getSkin_suffix();
+                                                if (!TextUtils.isEmpty((CharSequence)SkinManager.getDefaultManager().skinConfig.getSkin_suffix())) {
+                                                    name = name + "_" + SkinManager.getDefaultManager().skinConfig.getSkin_suffix();
                                                 }
-                                                int skinId = SkinManager.getDefaultManager().skinResources.getIdentifier(name, "drawable", SkinManager.getDefaultManager().resolveSkinName(name));
+                                                int skinId = SkinManager.getDefaultManager().resources.getIdentifier(name, "drawable", SkinManager.getDefaultManager().resolveSkinName(name));
                                                 // getIdentifier gives 0 when the skin package has no
                                                 // such entry; the base drawable is kept then.
                                                 if (skinId != 0) {
@@ -196,7 +196,7 @@ public final class SkinAttrHandler implements SkinAttrApplier {
                                 }
                             }
                             else {
-                                drawable = ResourceUtils.getDrawable2(view.getContext(), res, manager.config.getSkin_suffix());
+                                drawable = ResourceUtils.getDrawable2(view.getContext(), res, manager.skinConfig.getSkin_suffix());
                             }
                             // When no drawable resolves, SkinFallback handles it and the current
                             // image is left in place.
@@ -215,7 +215,7 @@ public final class SkinAttrHandler implements SkinAttrApplier {
                             int strokeColor = parseIntAttr("xhs_theme_svg_stroke_color", attrs);
                             int strokeColorNight = parseIntAttr("xhs_theme_svg_stroke_color_night", attrs);
                             int strokeWidth = parseIntAttr("xhs_theme_svg_stroke_width", attrs);
-                            String skinSuffix = manager.config.getSkin_suffix();
+                            String skinSuffix = manager.skinConfig.getSkin_suffix();
                             if (res != -1) {
                                 // Any exception is swallowed. If it happens after the drawable is
                                 // attached, the view keeps it partly recolored.
@@ -271,13 +271,13 @@ public final class SkinAttrHandler implements SkinAttrApplier {
                 break;
             case 0: // background
                 int res = skinAttr2.resId;
-                int color = ResourceUtils.getColor2(view.getContext(), res, manager.config.getSkin_suffix());
+                int color = ResourceUtils.getColor2(view.getContext(), res, manager.skinConfig.getSkin_suffix());
                 if (color >= 0 || "drawable".equals(skinAttr2.resType)) {
                     HashMap attrs = collectSvgAttrs(view, skinAttr2);
                     if (attrs == null || attrs.isEmpty()) {
                         // A null drawable is passed to SkinFallback and the current background is
                         // kept.
-                        Drawable drawable = ResourceUtils.getDrawable2(view.getContext(), res, manager.config.getSkin_suffix());
+                        Drawable drawable = ResourceUtils.getDrawable2(view.getContext(), res, manager.skinConfig.getSkin_suffix());
                         if (drawable != null) {
                             view.setBackground(drawable);
                             view.invalidate();
@@ -292,7 +292,7 @@ public final class SkinAttrHandler implements SkinAttrApplier {
                         int strokeColor = parseIntAttr("xhs_theme_svg_stroke_color", attrs);
                         int strokeColorNight = parseIntAttr("xhs_theme_svg_stroke_color_night", attrs);
                         int strokeWidth = parseIntAttr("xhs_theme_svg_stroke_width", attrs);
-                        String skinSuffix = manager.config.getSkin_suffix();
+                        String skinSuffix = manager.skinConfig.getSkin_suffix();
                         // Same recolor steps as the image-source branch, applied to the background
                         // instead.
                         if (res != -1) {

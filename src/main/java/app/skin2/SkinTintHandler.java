@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.skin.SkinManager;
 import app.skin.SkinUtils;
 import fallback.SkinFallback;
-import skinattr.SkinAttr;
+import skinmodel.SkinAttr;
 import ui.ResourceUtils;
 
 /**
@@ -52,12 +52,12 @@ public final class SkinTintHandler implements SkinAttrApplier {
                     // A color state list takes priority and a single color is the fallback. From
                     // getColor2, -1 (the same bits as opaque white 0xFFFFFFFF) counts as not
                     // found.
-                    ColorStateList colorStateList = ResourceUtils.getColorStateList2(view.getContext(), resId, manager.config.getSkin_suffix());
+                    ColorStateList colorStateList = ResourceUtils.getColorStateList2(view.getContext(), resId, manager.skinConfig.getSkin_suffix());
                     if (colorStateList != null) {
                         tv.setHintTextColor(colorStateList);
                     }
                     else {
-                        int color = ResourceUtils.getColor2(view.getContext(), resId, manager.config.getSkin_suffix());
+                        int color = ResourceUtils.getColor2(view.getContext(), resId, manager.skinConfig.getSkin_suffix());
                         if (color != -1) {
                             tv.setHintTextColor(color);
                         }
@@ -71,7 +71,7 @@ public final class SkinTintHandler implements SkinAttrApplier {
                 int res = skinAttr2.resId;
                 if (view instanceof TextView) {
                     TextView tv = (TextView)view;
-                    final ColorStateList colorStateList2 = ResourceUtils.getColorStateList2(view.getContext(), res, manager.config.getSkin_suffix());
+                    final ColorStateList colorStateList2 = ResourceUtils.getColorStateList2(view.getContext(), res, manager.skinConfig.getSkin_suffix());
                     if (colorStateList2 != null) {
                         tv.setTextColor(colorStateList2);
                         // In this branch the tint hook runs after setTextColor, so it sees the new
@@ -79,7 +79,7 @@ public final class SkinTintHandler implements SkinAttrApplier {
                         applyActivityTint(manager, view, view.getContext(), res, tv.getCurrentTextColor());
                         break;
                     }
-                    final int color2 = ResourceUtils.getColor2(view.getContext(), res, manager.config.getSkin_suffix());
+                    final int color2 = ResourceUtils.getColor2(view.getContext(), res, manager.skinConfig.getSkin_suffix());
                     if (color2 != -1) {
                         // In this branch the hook runs before setTextColor, so it receives the
                         // previous text color.
@@ -97,14 +97,14 @@ public final class SkinTintHandler implements SkinAttrApplier {
                 resId = skinAttr2.resId;
                 if (view instanceof LinearLayout) {
                     final LinearLayout linearLayout = (LinearLayout)view;
-                    final int color3 = ResourceUtils.getColor2(view.getContext(), resId, manager.config.getSkin_suffix());
+                    final int color3 = ResourceUtils.getColor2(view.getContext(), resId, manager.skinConfig.getSkin_suffix());
                     // A resolved color becomes a ColorDrawable divider. On -1 the resource is
                     // tried as a drawable, and only then does it fall back.
                     if (color3 != -1) {
                         linearLayout.setDividerDrawable(new ColorDrawable(color3));
                     }
                     else {
-                        final Drawable drawable = ResourceUtils.getDrawable2(view.getContext(), resId, manager.config.getSkin_suffix());
+                        final Drawable drawable = ResourceUtils.getDrawable2(view.getContext(), resId, manager.skinConfig.getSkin_suffix());
                         if (drawable != null) {
                             linearLayout.setDividerDrawable(drawable);
                         }

@@ -1,0 +1,7 @@
+package app.skin;
+
+/**
+ * Registered with a SkinManager (addListener) by activities and views that follow the skin theme.
+ */
+public interface ThemeChangeListener {
+}
