@@ -31,7 +31,7 @@ import collection.MutableTriple
 import coroutine.ScopeContext
 import app.editor.card.RenderViews
 import event.EventBus
-import font.FontFamily
+import font.FontFamily2
 import font.FontManager
 import app.coroutine.photo.AnimalCardImageHelper
 import layout.AnimalLayoutGroup
@@ -586,7 +586,7 @@ class PhotoRenderQueue(
             addFontFamily(this, layoutSpec.decorFonts.third)
             // Easter-egg layouts need this extra family, which is not in their FontSpecs.
             if (layoutSpec.id.contains("easter_egg", false)) {
-                add(FontFamily.HUI_WEN_MING_CHAO.familyName)
+                add(FontFamily2.HUI_WEN_MING_CHAO.familyName)
             }
         }
         awaitRequiredFonts(fonts)

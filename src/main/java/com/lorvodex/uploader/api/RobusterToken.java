@@ -6,7 +6,9 @@ import androidx.annotation.Keep;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * 混合云存储配置类
@@ -53,6 +55,12 @@ public class RobusterToken extends MixedToken {
 
     @SerializedName("qos")
     float qos;
+
+    /**
+     * The file ids the permit may upload under.
+     */
+    @SerializedName("file_ids")
+    public List<String> fileIds = new ArrayList<>();
 
     /**
      * Region and qos are left out of this text.
