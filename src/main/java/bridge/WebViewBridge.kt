@@ -1,0 +1,6 @@
+package bridge
+
+/**
+ * The object a web view exposes to its page's JavaScript (IXYWebView.addJavascriptInterface).
+ */
+open class WebViewBridge

@@ -1,0 +1,6 @@
+package webclient
+
+/**
+ * A web view's chrome client, as IXYWebView hands it out.
+ */
+open class ChromeClient

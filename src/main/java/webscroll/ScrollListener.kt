@@ -1,0 +1,6 @@
+package webscroll
+
+/**
+ * Listens to a web view's scrolling (IXYWebView.setScrollListener).
+ */
+interface ScrollListener
