@@ -163,7 +163,7 @@ public abstract class AppInfoUtils {
                 screenResolution = size[0] + "*" + size[1];
             } else {
                 Context context = XYUtilsCenter.getApp();
-                int screenState = ScreenUtils.state;
+                int screenState = ScreenUtils.defaultValue;
                 screenResolution = context.getResources().getDisplayMetrics().widthPixels + "*"
                         + XYUtilsCenter.getApp().getResources().getDisplayMetrics().heightPixels;
             }
@@ -191,7 +191,7 @@ public abstract class AppInfoUtils {
         } catch (PackageManager.NameNotFoundException e) {
             f_2.i("MetaDataUtils", "Application meta-data not found", e);
         }
-        String ua = StringFormatUtils.concat(sb, TextUtils.isEmpty(appName) ? "discover" : appName, "/", versionName);
+        String ua = StringFormatUtils.appendThreeStrings(sb, TextUtils.isEmpty(appName) ? "discover" : appName, "/", versionName);
         // Replace every character outside printable ASCII with '?'
         if (ua != null && ua.length() != 0) {
             int length = ua.length();
