@@ -2,8 +2,10 @@ package com.lorvodex.utils.core;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -113,5 +115,17 @@ public final class DeviceIdUtils {
 
         // Never returns null.
         return imei != null ? imei : "";
+    }
+
+    /**
+     * The activity a view's context wraps, or the context itself when it wraps none.
+     */
+    public static Context getActivityContext(Context context) {
+        for (Context c = context; c instanceof ContextWrapper; c = ((ContextWrapper) c).getBaseContext()) {
+            if (c instanceof Activity) {
+                return c;
+            }
+        }
+        return context;
     }
 }
