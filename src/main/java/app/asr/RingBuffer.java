@@ -1,6 +1,6 @@
 package app.asr;
 
-import app.util.ArrayUtils2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Fixed-size circular byte buffer. availableBytes counts the bytes still unread.
@@ -24,10 +24,10 @@ public final class RingBuffer {
 			return 0;
 		}
 		int servedSize = Math.min(toRead, this.capacity - this.readIndex);
-		ArrayUtils2.copyInto(0, this.buffer, this.readIndex, dest, this.readIndex + servedSize);
+		ArraysKt.copyInto(this.buffer, dest, 0, this.readIndex, this.readIndex + servedSize);
 		// wrap around to the start of the buffer for the remainder
 		if (toRead > servedSize) {
-			ArrayUtils2.copyInto(servedSize, this.buffer, 0, dest, toRead - servedSize);
+			ArraysKt.copyInto(this.buffer, dest, servedSize, 0, toRead - servedSize);
 		}
 
 		// The index wraps modulo capacity. For example, capacity 8, readIndex 6 and a read of 4

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import datahelpers.DataClassHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class MonthlyDiaryData {
     // defaults 中的位标记哪些参数取默认值
     public MonthlyDiaryData(DiarySnapshot snapshot, List cards, Map moodInfoByDay, List missingCardIds,
             boolean showError, String errorMessage, int defaults) {
-        Map map1 = (defaults & 4) != 0 ? EmptyMap.INSTANCE : moodInfoByDay;
+        Map map1 = (defaults & 4) != 0 ? MapsKt.emptyMap() : moodInfoByDay;
         List list1 = (defaults & 8) != 0 ? EmptyList.INSTANCE : missingCardIds;
         // showLoading has no parameter. It is true unless bit 0x10 is set, so a caller wanting it
         // false must pass that bit.
@@ -89,8 +89,8 @@ public final class MonthlyDiaryData {
         // moodInfoByDay is hashed without a null check, so it must never be null; bit 4 guarantees
         // an empty map instead.
         int i2 = (moodInfoByDay.hashCode() + i1) * 31;
-        int i3 = com.huawei.hms.adapter.a_2.C(
-                com.huawei.hms.adapter.a_2.C(DataClassHelper.addHash(missingCardIds, i2, 31), 31, showLoading), 31,
+        int i3 = com.huawei.hms.adapter.a_2.f(
+                com.huawei.hms.adapter.a_2.f(DataClassHelper.addHash(missingCardIds, i2, 31), 31, showLoading), 31,
                 showError);
         String errorMessage = this.errorMessage;
         return i3 + (errorMessage != null ? errorMessage.hashCode() : 0);

@@ -7,7 +7,7 @@ import app.content.ContentType;
 import app.content.RemoteConfigLoader;
 import app.notebook.cover.ActionDispatcher;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import com.google.gson.Gson;
@@ -18,7 +18,7 @@ import matrix.MatrixUtils;
 
 import com.lorvodex.utils.XYUtilsCenter;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -120,7 +120,7 @@ public abstract class EditorTemplateLookup {
             return code;
         }
         // no usable code, fall back to the first known one
-        return (Integer) CollectionUtils.firstOrNull(exist);
+        return (Integer) CollectionsKt.firstOrNull(exist);
     }
 
     /**
@@ -177,7 +177,7 @@ public abstract class EditorTemplateLookup {
                 if (androidVersion != null) {
                     String existVersion = (String) androidVersion;
                     // A blank minimum counts as no requirement.
-                    existVersion = StringUtils.isBlank(existVersion) ? null : existVersion;
+                    existVersion = StringsKt.isBlank(existVersion) ? null : existVersion;
                     if (existVersion != null) {
                         // If the version name cannot be read, an empty version is compared.
                         String appVersion = "";

@@ -58,37 +58,25 @@ public final class ParagraphStyle2 {
                            int h2TextSizePx, int h1TextSizePx, int h2LineHeightPx, int h1LineHeightPx,
                            float h2LetterSpacing, float h1LetterSpacing,
                            int h2TextColor, int h1TextColor, int DefaultValue) {
-
         // All three font fields always get this font; only the family-name strings come from the
-        // arguments.
-        FontFamily2 defaultFont = FontFamily2.FZLanTingHeiS_R_GB;
-        // Bit 8 resets fontFamilyName, and bits 16 and 32 reset the H2 and H1 names. Bits 64 and
-        // 128 are never read because textStyle and align are fixed to H2 and START.
-        int n2 = (DefaultValue & 8);
-        fontFamilyName = n2 != 0 ? defaultFont.getFamilyName() : fontFamilyName;
-        h2FontFamilyName = (DefaultValue & 16) != 0 ? defaultFont.getFamilyName() : h2FontFamilyName;
-        h1FontFamilyName = (DefaultValue & 32) != 0 ? defaultFont.getFamilyName() : h1FontFamilyName;
+        // arguments. Bit 8 resets fontFamilyName, and bits 16 and 32 reset the H2 and H1 names.
+        // Bits 64 and 128 are never read because textStyle and align are fixed to H2 and START.
         // Sizes, line heights and letter spacing default to zero. For example, DefaultValue 768
         // (256 + 512) zeroes both text sizes.
-        h2TextSizePx = (DefaultValue & 256) != 0 ? 0 : h2TextSizePx;
-        h1TextSizePx = (DefaultValue & 512) != 0 ? 0 : h1TextSizePx;
-        h2LineHeightPx = (DefaultValue & 1024) != 0 ? 0 : h2LineHeightPx;
-        h1LineHeightPx = (DefaultValue & 2048) != 0 ? 0 : h1LineHeightPx;
-        h2LetterSpacing = (DefaultValue & 4096) != 0 ? 0.0f : h2LetterSpacing;
-        h1LetterSpacing = (DefaultValue & 8192) != 0 ? 0.0f : h1LetterSpacing;
-        h2TextColor = (DefaultValue & 16384) != 0 ? -15066598 : h2TextColor;
-        // The default H1 color is the H2 color after its own default is applied, so this line must
-        // stay below the previous one.
-        h1TextColor = (DefaultValue & 32768) != 0 ? h2TextColor : h1TextColor;
-
-
-        this(defaultFont, defaultFont, defaultFont,
-                fontFamilyName, h2FontFamilyName, h1FontFamilyName,
+        // The default H1 color is the H2 color after its own default is applied.
+        this(FontFamily2.FZLanTingHeiS_R_GB, FontFamily2.FZLanTingHeiS_R_GB, FontFamily2.FZLanTingHeiS_R_GB,
+                (DefaultValue & 8) != 0 ? FontFamily2.FZLanTingHeiS_R_GB.getFamilyName() : fontFamilyName,
+                (DefaultValue & 16) != 0 ? FontFamily2.FZLanTingHeiS_R_GB.getFamilyName() : h2FontFamilyName,
+                (DefaultValue & 32) != 0 ? FontFamily2.FZLanTingHeiS_R_GB.getFamilyName() : h1FontFamilyName,
                 HeadingLevel.H2, Alignment2.START,
-                h2TextSizePx, h1TextSizePx, h2LineHeightPx, h1LineHeightPx, h2LetterSpacing, h1LetterSpacing,
-                h2TextColor, h1TextColor);
-
-
+                (DefaultValue & 256) != 0 ? 0 : h2TextSizePx,
+                (DefaultValue & 512) != 0 ? 0 : h1TextSizePx,
+                (DefaultValue & 1024) != 0 ? 0 : h2LineHeightPx,
+                (DefaultValue & 2048) != 0 ? 0 : h1LineHeightPx,
+                (DefaultValue & 4096) != 0 ? 0.0f : h2LetterSpacing,
+                (DefaultValue & 8192) != 0 ? 0.0f : h1LetterSpacing,
+                (DefaultValue & 16384) != 0 ? -15066598 : h2TextColor,
+                (DefaultValue & 32768) != 0 ? ((DefaultValue & 16384) != 0 ? -15066598 : h2TextColor) : h1TextColor);
     }
 
     /**

@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Objects;
 
-import oh.Logger2;
+import logging.Logger2;
 
 import kotlin.Pair;
 
@@ -52,7 +52,7 @@ public final class ImageManager {
 
             return new Pair<>(width, height);
         } catch (Exception e) {
-            Logger2.errorWithThrowable("Tiny" + "ImageManager", "获取图片尺寸失败: " + path, e);
+            Logger2.error("Tiny" + "ImageManager", "获取图片尺寸失败: " + path, e);
             return new Pair<>(0, 0);
         }
     }
@@ -196,7 +196,7 @@ public final class ImageManager {
                             galleryImage.length() + " bytes)");
             return galleryImage;
         } catch (IOException e) {
-            Logger2.errorWithThrowable("Tiny" + "ImageManager", "保存图片失败", e);
+            Logger2.error("Tiny" + "ImageManager", "保存图片失败", e);
             return null;
         }
     }
@@ -232,7 +232,7 @@ public final class ImageManager {
             try (InputStream inputStream = input) {
                 originalBitmap = BitmapFactory.decodeStream(inputStream);
             } catch (Exception e) {
-                Logger2.errorWithThrowable("Tiny" + "ImageManager", "保存图片失败", e);
+                Logger2.error("Tiny" + "ImageManager", "保存图片失败", e);
                 return SaveResult.InvalidResult.INSTANCE;
             }
 
@@ -293,7 +293,7 @@ public final class ImageManager {
                 bitmap.recycle();
             }
         } catch (Exception e) {
-            Logger2.errorWithThrowable("Tiny" + "ImageManager", "保存图片失败", e);
+            Logger2.error("Tiny" + "ImageManager", "保存图片失败", e);
             return SaveResult.InvalidResult.INSTANCE;
         }
     }
@@ -351,7 +351,7 @@ public final class ImageManager {
             return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(),
                     bitmap.getHeight(), matrix, true);
         } catch (OutOfMemoryError e) {
-            Logger2.errorWithThrowable("Tiny" + "ImageManager", "变换图片时内存不足", e);
+            Logger2.error("Tiny" + "ImageManager", "变换图片时内存不足", e);
             // On OutOfMemoryError the input comes back untransformed, and the caller detects this
             // by identity.
             return bitmap;

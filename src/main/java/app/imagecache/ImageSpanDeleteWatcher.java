@@ -3,7 +3,7 @@ package app.imagecache;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import oh.Logger2;
+import logging.Logger2;
 
 /**
  * 图片删除监听

@@ -8,7 +8,7 @@ import com.lorvodex.utils.XYUtilsCenter;
 
 import ui.DismissRunnable;
 
-import callbacks.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -23,11 +23,11 @@ public final class CropAndSaveTask implements Runnable {
      */
     public final String sourcePath;
     public final String targetPath;
-    public final BooleanCallback errorCallback;
+    public final Function1 errorCallback;
     public final Function0 successCallback;
 
     public CropAndSaveTask(String sourcePath, String targetPath,
-                           Function0 successCallback, BooleanCallback errorCallback) {
+                           Function0 successCallback, Function1 errorCallback) {
         this.sourcePath = sourcePath;
         this.targetPath = targetPath;
         this.errorCallback = errorCallback;
@@ -38,7 +38,7 @@ public final class CropAndSaveTask implements Runnable {
     public final void run() {
         String sourcePath = this.sourcePath;
         String targetPath = this.targetPath;
-        BooleanCallback errorCallback = this.errorCallback;
+        Function1 errorCallback = this.errorCallback;
         Function0 successCallback = this.successCallback;
         try {
             File sourceFile = new File(sourcePath);

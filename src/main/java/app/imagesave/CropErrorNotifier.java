@@ -1,6 +1,6 @@
 package app.imagesave;
 
-import callbacks.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 
 // 通知裁剪错误
 public final class CropErrorNotifier implements Runnable {
@@ -9,9 +9,9 @@ public final class CropErrorNotifier implements Runnable {
      * the crop itself failed.
      */
     public final int errorCode;
-    public final BooleanCallback callback;
+    public final Function1 callback;
 
-    public CropErrorNotifier(int errorCode, BooleanCallback callback) {
+    public CropErrorNotifier(int errorCode, Function1 callback) {
         this.errorCode = errorCode;
         this.callback = callback;
     }
@@ -19,7 +19,7 @@ public final class CropErrorNotifier implements Runnable {
     @Override
     public final void run() {
         int i = this.errorCode;
-        BooleanCallback callback = this.callback;
+        Function1 callback = this.callback;
         switch (i) {
             case 0:
                 callback.invoke("图片文件损坏");

@@ -1,6 +1,6 @@
 package app.imagesave;
 
-import callbacks.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 
 // 通知文件错误
 public final class FileErrorNotifier implements Runnable {
@@ -9,9 +9,9 @@ public final class FileErrorNotifier implements Runnable {
      * CropAndSaveTask, means the source file is missing.
      */
     public final int errorCode;
-    public final BooleanCallback callback;
+    public final Function1 callback;
 
-    public FileErrorNotifier(int errorCode, BooleanCallback callback) {
+    public FileErrorNotifier(int errorCode, Function1 callback) {
         this.errorCode = errorCode;
         this.callback = callback;
     }
@@ -19,7 +19,7 @@ public final class FileErrorNotifier implements Runnable {
     @Override
     public final void run() {
         int i = this.errorCode;
-        BooleanCallback callback = this.callback;
+        Function1 callback = this.callback;
         switch (i) {
             case 0:
                 callback.invoke("无法创建文件");

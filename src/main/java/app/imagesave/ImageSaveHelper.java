@@ -18,7 +18,7 @@ import photo.PhotoSavedCallback;
 
 import media.MediaScanCallback;
 
-import callbacks.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -67,7 +67,7 @@ public final class ImageSaveHelper {
      * older versions write the file directly and then register its _data path. The bitmap is not
      * recycled, so the caller keeps ownership.
      */
-    public static void saveBitmapToGallery(Bitmap bitmap, Function0 function0, BooleanCallback booleanCallback) {
+    public static void saveBitmapToGallery(Bitmap bitmap, Function0 function0, Function1 booleanCallback) {
         OutputStream outputStream = null;
 
         Context context = XYUtilsCenter.a();
@@ -131,7 +131,7 @@ public final class ImageSaveHelper {
      * A null or empty path is reported on the caller's thread. Otherwise each call starts its own
      * thread.
      */
-    public static void cropAndSaveAsync(String str, Function0 function0, BooleanCallback booleanCallback) {
+    public static void cropAndSaveAsync(String str, Function0 function0, Function1 booleanCallback) {
         boolean isEmpty;
         if (str != null && str.length() != 0) {
             isEmpty = false;

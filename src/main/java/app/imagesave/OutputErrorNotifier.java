@@ -1,6 +1,6 @@
 package app.imagesave;
 
-import callbacks.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 
 import services.ServiceRegistry;
 
@@ -13,9 +13,9 @@ public final class OutputErrorNotifier implements Runnable {
      * other code forwards the shared error state.
      */
     public final int errorCode;
-    public final BooleanCallback callback;
+    public final Function1 callback;
 
-    public OutputErrorNotifier(int errorCode, BooleanCallback callback) {
+    public OutputErrorNotifier(int errorCode, Function1 callback) {
         this.errorCode = errorCode;
         this.callback = callback;
     }
@@ -23,7 +23,7 @@ public final class OutputErrorNotifier implements Runnable {
     @Override
     public final void run() {
         int i = this.errorCode;
-        BooleanCallback callback = this.callback;
+        Function1 callback = this.callback;
         switch (i) {
             case 0:
                 callback.invoke("无法创建输出流");

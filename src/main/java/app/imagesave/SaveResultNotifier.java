@@ -2,7 +2,7 @@ package app.imagesave;
 
 import android.util.Log;
 
-import callbacks.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,9 +11,9 @@ public final class SaveResultNotifier implements Runnable {
     public final boolean success;
     public final String savedPath;
     public final Function0 onSuccess;
-    public final BooleanCallback onError;
+    public final Function1 onError;
 
-    public SaveResultNotifier(boolean success, String savedPath, Function0 onSuccess, BooleanCallback onError) {
+    public SaveResultNotifier(boolean success, String savedPath, Function0 onSuccess, Function1 onError) {
         this.success = success;
         this.savedPath = savedPath;
         this.onSuccess = onSuccess;

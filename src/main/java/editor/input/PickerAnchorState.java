@@ -57,7 +57,7 @@ public final class PickerAnchorState {
       builder.append(", scrollView=");
       builder.append(this.scrollView);
       builder.append(", popupW=");
-      ProtoUtils.appendInts(builder, this.popupW, ", popupH=", this.popupH, ", yOffset=");
+      ProtoUtils.appendMixed(builder, this.popupW, ", popupH=", this.popupH, ", yOffset=");
       return com.huawei.hms.adapter.a_2.s(builder, ", alignToMoodAnchor=false)", this.yOffset);
    }
 }

@@ -37,6 +37,6 @@ public final class ImagePaths {
 
     @Override
     public final String toString() {
-        return ProtoUtils.concat("ImagePaths(photoPath=", photoPath, ", coverPhotoPath=", coverPhotoPath, ")");
+        return ProtoUtils.concatFive("ImagePaths(photoPath=", photoPath, ", coverPhotoPath=", coverPhotoPath, ")");
     }
 }

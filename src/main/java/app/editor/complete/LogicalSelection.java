@@ -1,6 +1,6 @@
 package app.editor.complete;
 
-import app.proto.HashHelper;
+import app.proto.ProtoUtils;
 
 /**
  * Value type for a selection range plus the atEnd flag. Equality and hash cover all three fields,
@@ -32,7 +32,7 @@ public final class LogicalSelection {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.atEnd) + HashHelper.hashInt(this.end, Integer.hashCode(this.start) * 31, 31);
+        return Boolean.hashCode(this.atEnd) + ProtoUtils.hashInt(this.end, Integer.hashCode(this.start) * 31, 31);
     }
 
     public final String toString() {

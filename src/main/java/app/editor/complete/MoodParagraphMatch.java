@@ -1,6 +1,6 @@
 package app.editor.complete;
 
-import hashing.HashUtils;
+import app.proto.ProtoUtils;
 
 /**
  * Value for one mood paragraph hit: style index, content range and mood type. Two matches are
@@ -41,8 +41,8 @@ public final class MoodParagraphMatch {
         // Fields feed the hash in the same order equals compares them. Keep the two in step when a
         // field changes.
         int result = Integer.hashCode(this.styleIndex) * 31;
-        int withStart = HashUtils.combine(this.contentStart, result, 31);
-        int withEnd = HashUtils.combine(this.contentEnd, withStart, 31);
+        int withStart = ProtoUtils.hashInt(this.contentStart, result, 31);
+        int withEnd = ProtoUtils.hashInt(this.contentEnd, withStart, 31);
         return Integer.hashCode(this.moodType) + withEnd;
     }
 

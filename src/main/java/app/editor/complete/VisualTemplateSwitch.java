@@ -34,6 +34,6 @@ public final class VisualTemplateSwitch {
     }
 
     public final String toString() {
-        return StringFormatUtils.formatTwoInts(this.visualPosition, this.targetPosition, "VisualTemplateSwitch(visualPosition=", ", targetPosition=", ")");
+        return StringFormatUtils.formatIntsAndStrings(this.visualPosition, this.targetPosition, "VisualTemplateSwitch(visualPosition=", ", targetPosition=", ")");
     }
 }
