@@ -1,24 +1,17 @@
 package app.notebook.cover;
 
-import android.content.Context;
 import android.content.Intent;
-import android.graphics.Canvas;
 import android.os.IBinder;
 import android.os.RemoteException;
 import android.view.View;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
-import androidx.constraintlayout.core.state.CorePixelDp;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.graphics.Insets;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
-import androidx.core.view.accessibility.AccessibilityViewCommand;
 
-import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
-import com.google.android.material.canvas.CanvasCompat;
-import com.google.android.material.carousel.MaskableFrameLayout;
 import com.reyun.plugin.oaid.OAIDException;
 import com.reyun.plugin.oaid.impl.CoolpadImpl;
 import com.reyun.plugin.oaid.impl.OAIDService;
@@ -33,17 +26,12 @@ import com.fennotix.type.record.RecordDetailActivity;
 import com.fennotix.type.record.RecordDetailListActivity;
 import com.fennotix.type.record.databinding.ActivityRecordDetailListBinding;
 
-import callbacks.AppCallback;
-import callbacks.MappingCallback;
-import callbacks.RecordDetailCallback;
-import callbacks.ValueCallback;
-import app.notebook.cover.RecordListCallback;
-import records.RecordListMapper;
 import app.net2.InsetsHelper;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.Executor;
 
 import okhttp3.Call;
 import okhttp3.EventListener;
@@ -51,11 +39,12 @@ import okhttp3.EventListener;
 /**
  * One class implements many unrelated single-method interfaces. $tmp0 is the wrapped target, and
  * $kind chooses the cast where a method has several uses. If the target does not match the
- * interface being called, it throws ClassCastException.
+ * interface being called, it throws ClassCastException. The targets named by Kotlin function types are
+ * Function1. Library lambdas that were merged in here (Firebase's heartbeat factory, the bottom-sheet drag
+ * handle and carousel mask callbacks) stay in their libraries.
  */
-public final class CallbackAdapter implements io.reactivex.functions.Consumer, ActivityResultCallback, d7.f_2, OnApplyWindowInsetsListener, CorePixelDp,
-        AccessibilityViewCommand, io.reactivex.functions.Function, CanvasCompat.CanvasOperation, OAIDService.RemoteCaller, EventListener.Factory,
-        DependencyProxyListener {
+public final class CallbackAdapter implements io.reactivex.functions.Consumer, ActivityResultCallback, OnApplyWindowInsetsListener,
+        io.reactivex.functions.Function, OAIDService.RemoteCaller, EventListener.Factory, DependencyProxyListener {
     public final int $kind;
     public final Object $tmp0;
 
@@ -69,11 +58,11 @@ public final class CallbackAdapter implements io.reactivex.functions.Consumer, A
         int kind = this.$kind;
         Object target = this.$tmp0;
         // Any kind not listed, including 4, 11, 12, 15 and 16, falls to the default branch, so its
-        // target must be an AppCallback.
+        // target must be a Function1.
         switch (kind) {
             case 0:
                 {
-                    RecordDetailCallback callback = (RecordDetailCallback) target;
+                    Function1 callback = (Function1) target;
                     // Reading this static field only triggers class initialization; the value is
                     // never used.
                     int stable = RecordDetailActivity.$stable;
@@ -82,90 +71,90 @@ public final class CallbackAdapter implements io.reactivex.functions.Consumer, A
                 }
             case 1:
                 {
-                    RecordDetailCallback callback = (RecordDetailCallback) target;
+                    Function1 callback = (Function1) target;
                     int stable = RecordDetailActivity.$stable;
                     callback.invoke(value);
                     return;
                 }
             case 2:
                 {
-                    RecordDetailStateCallback callback = (RecordDetailStateCallback) target;
+                    Function1 callback = (Function1) target;
                     int stable = RecordDetailActivity.$stable;
                     callback.invoke(value);
                     return;
                 }
             case 3:
                 {
-                    RecordDetailCallback callback = (RecordDetailCallback) target;
+                    Function1 callback = (Function1) target;
                     int stable = RecordDetailActivity.$stable;
                     callback.invoke(value);
                     return;
                 }
             case 5:
                 {
-                    RecordListItemCallback callback = (RecordListItemCallback) target;
+                    Function1 callback = (Function1) target;
                     int stable = RecordDetailListActivity.$stable;
                     callback.invoke(value);
                     return;
                 }
             case 6:
                 {
-                    RecordListItemCallback callback = (RecordListItemCallback) target;
+                    Function1 callback = (Function1) target;
                     int stable = RecordDetailListActivity.$stable;
                     callback.invoke(value);
                     return;
                 }
             case 7:
                 {
-                    RecordListItemCallback callback = (RecordListItemCallback) target;
+                    Function1 callback = (Function1) target;
                     int stable = RecordDetailListActivity.$stable;
                     callback.invoke(value);
                     return;
                 }
             case 8:
                 {
-                    RecordListCallback callback = (RecordListCallback) target;
+                    Function1 callback = (Function1) target;
                     int stable = RecordDetailListActivity.$stable;
                     callback.invoke(value);
                     return;
                 }
             case 9:
                 {
-                    RecordListItemCallback callback = (RecordListItemCallback) target;
+                    Function1 callback = (Function1) target;
                     int stable = RecordDetailListActivity.$stable;
                     callback.invoke(value);
                     return;
                 }
             case 10:
                 {
-                    RecordListItemCallback callback = (RecordListItemCallback) target;
+                    Function1 callback = (Function1) target;
                     int stable = RecordDetailListActivity.$stable;
                     callback.invoke(value);
                     return;
                 }
             case 13:
                 {
-                    ((ValueCallback) target).invoke(value);
+                    ((Function1) target).invoke(value);
                     return;
                 }
             case 14:
                 {
-                    ((ConsumerCallback) target).invoke(value);
+                    ((Function1) target).invoke(value);
                     return;
                 }
             case 17:
                 {
-                    ((ConsumerCallback) target).invoke(value);
+                    ((Function1) target).invoke(value);
                     return;
                 }
             case 18:
                 {
-                    ((ConsumerCallback) target).invoke(value);
+                    ((Function1) target).invoke(value);
                     return;
                 }
             default:
                 {
-                    AppCallback callback = (AppCallback) target;
+                    Function1 callback = (Function1) target;
                     int stable = TinyApplication.$stable;
                     callback.invoke(value);
                     return;
@@ -179,13 +168,13 @@ public final class CallbackAdapter implements io.reactivex.functions.Consumer, A
         // another type throws ClassCastException.
         switch ($kind) {
             case 19:
-                return (io.reactivex.ObservableSource) ((MappingCallback) $tmp0).invoke(value);
+                return (io.reactivex.ObservableSource) ((Function1) $tmp0).invoke(value);
             case 24:
-                return (List) ((RecordListMapper) $tmp0).invoke(value);
+                return (List) ((Function1) $tmp0).invoke(value);
             case 25:
-                return (List) ((AppCallback) $tmp0).invoke(value);
+                return (List) ((Function1) $tmp0).invoke(value);
             default:
-                return (List) ((MappingCallback) $tmp0).invoke(value);
+                return (List) ((Function1) $tmp0).invoke(value);
         }
     }
 
@@ -205,18 +194,8 @@ public final class CallbackAdapter implements io.reactivex.functions.Consumer, A
 
     @Override
     public EventListener create(Call call) {
-        // This method ignores $kind; the target must be an EventListener.
-        return EventListener.a((EventListener) $tmp0, call);
-    }
-
-    @Override
-    public Object d(cp.e_2 container) {
-        // Here $tmp0 must be the key whose mapped Executor is passed to h7.c. The other arguments
-        // are looked up in the container by type.
-        d7.q_2 executorKey = (d7.q_2) this.$tmp0;
-        return new h7.c((Context) container.a(Context.class),
-                ((com.google.firebase.f_2) container.a(com.google.firebase.f_2.class)).c(), container.c(d7.q_2.a(h7.d_2.class)),
-                container.l(p7.b_2.class), (Executor) container.k(executorKey));
+        // This method ignores $kind; the target must be an EventListener, handed out for every call.
+        return (EventListener) $tmp0;
     }
 
     @Override
@@ -269,16 +248,5 @@ public final class CallbackAdapter implements io.reactivex.functions.Consumer, A
     @Override
     public void onDependencyChange(ConcurrentHashMap map) {
         SolarEngine.d((SolarEngine) $tmp0, map);
-    }
-
-    @Override
-    public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
-        // The command arguments are ignored; only the view is passed on.
-        return BottomSheetDragHandleView.a((BottomSheetDragHandleView) $tmp0, view);
-    }
-
-    @Override
-    public void run(Canvas canvas) {
-        MaskableFrameLayout.b((MaskableFrameLayout) $tmp0, canvas);
     }
 }
