@@ -1,7 +1,9 @@
 package records;
 
+import app.proto.ProtoUtils;
+
 import com.fennotix.type.common.db.Box;
-import util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -61,19 +63,19 @@ public final class LandscapeRecordItem {
         LandscapeRecordItem that = (LandscapeRecordItem) other;
         // id is checked on its own first, so items with different ids fail before the other eleven
         // comparisons run. The result is the same either way.
-        if (!StringUtils.areEqual(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        return StringUtils.areEqual(this.animId, that.animId)
-                && StringUtils.areEqual(this.templateId, that.templateId)
-                && StringUtils.areEqual(this.title, that.title)
-                && StringUtils.areEqual(this.content, that.content)
+        return Intrinsics.areEqual(this.animId, that.animId)
+                && Intrinsics.areEqual(this.templateId, that.templateId)
+                && Intrinsics.areEqual(this.title, that.title)
+                && Intrinsics.areEqual(this.content, that.content)
                 && this.saveDate == that.saveDate
                 && this.updateAt == that.updateAt
-                && StringUtils.areEqual(this.imageAttachmentMap, that.imageAttachmentMap)
-                && StringUtils.areEqual(this.cardImages, that.cardImages)
-                && StringUtils.areEqual(this.tagList, that.tagList)
-                && StringUtils.areEqual(this.appVersion, that.appVersion)
+                && Intrinsics.areEqual(this.imageAttachmentMap, that.imageAttachmentMap)
+                && Intrinsics.areEqual(this.cardImages, that.cardImages)
+                && Intrinsics.areEqual(this.tagList, that.tagList)
+                && Intrinsics.areEqual(this.appVersion, that.appVersion)
                 && this.displayDate == that.displayDate;
     }
 
@@ -82,28 +84,28 @@ public final class LandscapeRecordItem {
         // Fields are folded in the same order as equals, and the running value is multiplied by 31
         // at each step. Reordering the steps changes every hash value.
         int hash = this.id.hashCode() * 31;
-        hash = android.support.v4.media.session.a_2.d(this.animId, hash, 31);
-        hash = android.support.v4.media.session.a_2.d(this.templateId, hash, 31);
-        hash = android.support.v4.media.session.a_2.d(this.title, hash, 31);
-        hash = android.support.v4.media.session.a_2.d(this.content, hash, 31);
-        hash = androidx.compose.runtime.a_2.a(this.saveDate, hash, 31);
-        hash = androidx.compose.runtime.a_2.a(this.updateAt, hash, 31);
-        hash = android.support.v4.media.session.a_2.d(this.imageAttachmentMap, hash, 31);
-        hash = android.support.v4.media.session.a_2.d(this.cardImages, hash, 31);
+        hash = ProtoUtils.hashString(hash, 31, this.animId);
+        hash = ProtoUtils.hashString(hash, 31, this.templateId);
+        hash = ProtoUtils.hashString(hash, 31, this.title);
+        hash = ProtoUtils.hashString(hash, 31, this.content);
+        hash = ProtoUtils.hashLong(this.saveDate, hash, 31);
+        hash = ProtoUtils.hashLong(this.updateAt, hash, 31);
+        hash = ProtoUtils.hashString(hash, 31, this.imageAttachmentMap);
+        hash = ProtoUtils.hashString(hash, 31, this.cardImages);
         // List.hashCode depends on element order, so the same tags in another order give a
         // different hash.
         hash = (hash + this.tagList.hashCode()) * 31;
-        hash = android.support.v4.media.session.a_2.d(this.appVersion, hash, 31);
+        hash = ProtoUtils.hashString(hash, 31, this.appVersion);
         // displayDate is the last term and is added without another multiply by 31.
         return hash + Long.hashCode(this.displayDate);
     }
 
     @Override
     public final String toString() {
-        return android.support.v4.media.session.a_2.h(new StringBuilder("LandscapeRecordItem(id=").append(id)
+        return new StringBuilder("LandscapeRecordItem(id=").append(id)
                 .append(", animId=").append(animId).append(", templateId=").append(templateId).append(", title=").append(title)
                 .append(", content=").append(content).append(", saveDate=").append(saveDate).append(", updateAt=").append(updateAt)
                 .append(", imageAttachmentMap=").append(imageAttachmentMap).append(", cardImages=").append(cardImages).append(", tagList=")
-                .append(tagList).append(", appVersion=").append(appVersion).append(", displayDate="), displayDate, ")");
+                .append(tagList).append(", appVersion=").append(appVersion).append(", displayDate=").append(displayDate).append(")").toString();
     }
 }

@@ -1,8 +1,10 @@
 package records;
 
+import app.proto.ProtoUtils;
+
 import com.google.gson.annotations.SerializedName;
 import com.fennotix.type.common.richtext.RichFormat;
-import util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card detail built by the constructor in code or by Gson from the serialized names. Gson sets
@@ -117,19 +119,19 @@ public final class RecordDetailCardItem {
         RecordDetailCardItem that = (RecordDetailCardItem) other;
         // Every field takes part in equality, including richFormat, author, title and
         // coverPhotoPath, which have no getter in this class.
-        return StringUtils.areEqual(this.id, that.id)
-                && StringUtils.areEqual(this.title, that.title)
-                && StringUtils.areEqual(this.richFormat, that.richFormat)
-                && StringUtils.areEqual(this.author, that.author)
-                && StringUtils.areEqual(this.date, that.date)
-                && StringUtils.areEqual(this.imageUrl, that.imageUrl)
-                && StringUtils.areEqual(this.coverPhotoPath, that.coverPhotoPath)
-                && StringUtils.areEqual(this.animId, that.animId)
-                && StringUtils.areEqual(this.templateId, that.templateId)
+        return Intrinsics.areEqual(this.id, that.id)
+                && Intrinsics.areEqual(this.title, that.title)
+                && Intrinsics.areEqual(this.richFormat, that.richFormat)
+                && Intrinsics.areEqual(this.author, that.author)
+                && Intrinsics.areEqual(this.date, that.date)
+                && Intrinsics.areEqual(this.imageUrl, that.imageUrl)
+                && Intrinsics.areEqual(this.coverPhotoPath, that.coverPhotoPath)
+                && Intrinsics.areEqual(this.animId, that.animId)
+                && Intrinsics.areEqual(this.templateId, that.templateId)
                 && this.saveDate == that.saveDate
                 && this.updateAt == that.updateAt
-                && StringUtils.areEqual(this.imageAttachmentMap, that.imageAttachmentMap)
-                && StringUtils.areEqual(this.cardImages, that.cardImages);
+                && Intrinsics.areEqual(this.imageAttachmentMap, that.imageAttachmentMap)
+                && Intrinsics.areEqual(this.cardImages, that.cardImages);
     }
 
     @Override
@@ -137,31 +139,31 @@ public final class RecordDetailCardItem {
         // Fields are folded in the same order as equals, multiplying by 31 between steps.
         // Reordering the steps changes every hash value.
         int hash = this.id.hashCode() * 31;
-        hash = android.support.v4.media.session.a_2.d(this.title, hash, 31);
+        hash = ProtoUtils.hashString(hash, 31, this.title);
         hash = (hash + this.richFormat.hashCode()) * 31;
-        hash = android.support.v4.media.session.a_2.d(this.author, hash, 31);
-        hash = android.support.v4.media.session.a_2.d(this.date, hash, 31);
-        hash = android.support.v4.media.session.a_2.d(this.imageUrl, hash, 31);
-        hash = android.support.v4.media.session.a_2.d(this.coverPhotoPath, hash, 31);
-        hash = android.support.v4.media.session.a_2.d(this.animId, hash, 31);
-        hash = android.support.v4.media.session.a_2.d(this.templateId, hash, 31);
-        hash = androidx.compose.runtime.a_2.a(this.saveDate, hash, 31);
-        hash = androidx.compose.runtime.a_2.a(this.updateAt, hash, 31);
-        hash = android.support.v4.media.session.a_2.d(this.imageAttachmentMap, hash, 31);
+        hash = ProtoUtils.hashString(hash, 31, this.author);
+        hash = ProtoUtils.hashString(hash, 31, this.date);
+        hash = ProtoUtils.hashString(hash, 31, this.imageUrl);
+        hash = ProtoUtils.hashString(hash, 31, this.coverPhotoPath);
+        hash = ProtoUtils.hashString(hash, 31, this.animId);
+        hash = ProtoUtils.hashString(hash, 31, this.templateId);
+        hash = ProtoUtils.hashLong(this.saveDate, hash, 31);
+        hash = ProtoUtils.hashLong(this.updateAt, hash, 31);
+        hash = ProtoUtils.hashString(hash, 31, this.imageAttachmentMap);
         // cardImages is the final term and is added without another multiply.
         return hash + this.cardImages.hashCode();
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = androidx.compose.runtime.d_2.e("RecordDetailCardItem(id=", id, ", title=", title,
-                ", richFormat=");
+        StringBuilder builder = new StringBuilder("RecordDetailCardItem(id=").append(id).append(", title=").append(title)
+                .append(", richFormat=");
         builder.append(richFormat);
         builder.append(", author=");
         builder.append(author);
         builder.append(", date=");
-        androidx.room.e.h(builder, date, ", imageUrl=", imageUrl, ", coverPhotoPath=");
-        androidx.room.e.h(builder, coverPhotoPath, ", animId=", animId, ", templateId=");
+        ProtoUtils.appendStrings(builder, date, ", imageUrl=", imageUrl, ", coverPhotoPath=");
+        ProtoUtils.appendStrings(builder, coverPhotoPath, ", animId=", animId, ", templateId=");
         return builder.append(templateId).append(", saveDate=").append(saveDate).append(", updateAt=").append(updateAt)
                 .append(", imageAttachmentMap=").append(imageAttachmentMap).append(", cardImages=").append(cardImages)
                 .append(")").toString();

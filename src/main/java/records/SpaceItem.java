@@ -1,6 +1,6 @@
 package records;
 
-import util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpaceItem {
     public final int height;
@@ -27,7 +27,7 @@ public final class SpaceItem {
             return false;
         }
         SpaceItem spaceItem = (SpaceItem) obj;
-        return this.height == spaceItem.height && StringUtils.areEqual(this.tag, spaceItem.tag);
+        return this.height == spaceItem.height && Intrinsics.areEqual(this.tag, spaceItem.tag);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package records;
 
-import util.StringUtils;
+import app.proto.ProtoUtils;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Items with the same date text and key but a different index are unequal, because index is part
@@ -28,8 +30,8 @@ public final class TimelineItem {
             return false;
         }
         TimelineItem that = (TimelineItem) other;
-        return StringUtils.areEqual(this.dateText, that.dateText)
-                && StringUtils.areEqual(this.dateKey, that.dateKey)
+        return Intrinsics.areEqual(this.dateText, that.dateText)
+                && Intrinsics.areEqual(this.dateKey, that.dateKey)
                 && this.index == that.index;
     }
 
@@ -38,13 +40,13 @@ public final class TimelineItem {
         // Fields are folded in equals order, multiplying by 31, and index is added last without a
         // multiply.
         int hash = this.dateText.hashCode() * 31;
-        hash = android.support.v4.media.session.a_2.d(this.dateKey, hash, 31);
+        hash = ProtoUtils.hashString(hash, 31, this.dateKey);
         return hash + Integer.hashCode(this.index);
     }
 
     @Override
     public final String toString() {
-        return androidx.compose.runtime.a_2.b(new StringBuilder("TimelineItem(dateText=").append(dateText).append(", dateKey=")
-                .append(dateKey).append(", index="), index, ")");
+        return new StringBuilder("TimelineItem(dateText=").append(dateText).append(", dateKey=")
+                .append(dateKey).append(", index=").append(index).append(")").toString();
     }
 }

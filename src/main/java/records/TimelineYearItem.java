@@ -1,6 +1,8 @@
 package records;
 
-import util.StringUtils;
+import app.proto.ProtoUtils;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on yearKey, so items sharing a key act as one entry in sets and
@@ -19,7 +21,7 @@ public final class TimelineYearItem {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof TimelineYearItem) && StringUtils.areEqual(this.yearKey, ((TimelineYearItem) obj).yearKey);
+        return (obj instanceof TimelineYearItem) && Intrinsics.areEqual(this.yearKey, ((TimelineYearItem) obj).yearKey);
     }
 
     @Override
@@ -29,6 +31,6 @@ public final class TimelineYearItem {
 
     @Override
     public final String toString() {
-        return androidx.compose.runtime.b_2.d(new StringBuilder("TimelineYearItem(yearKey="), this.yearKey, ")");
+        return ProtoUtils.appendTwo(new StringBuilder("TimelineYearItem(yearKey="), this.yearKey, ")");
     }
 }

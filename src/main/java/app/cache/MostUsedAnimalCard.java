@@ -1,6 +1,5 @@
 package app.cache;
 
-import com.huawei.hms.adapter.a_2;
 
 import app.proto.ProtoUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +46,7 @@ public final class MostUsedAnimalCard {
 
     @Override
     public final String toString() {
-        StringBuilder builder = a_2.x("MostUsedAnimalCard(animId='", this.animId, "', animName='", this.animName, "', count=");
+        StringBuilder builder = new StringBuilder("MostUsedAnimalCard(animId='").append(this.animId).append("', animName='").append(this.animName).append("', count=");
         builder.append(this.count);
         builder.append(", lastSaveDate=");
         builder.append(this.lastSaveDate);

@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kotlin.collections.EmptyList;
-import hashing.HashCodes;
+import kotlin.collections.CollectionsKt;
+import app.proto.ProtoUtils;
 
 /**
  * Value holder for one month's check-ins and daily moods. Equality covers year, month and both
@@ -22,7 +22,7 @@ public final /* data */ class MonthCheckInData {
      * allocation.
      */
     public MonthCheckInData(int year, int month) {
-        this(year, month, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        this(year, month, CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 
     public MonthCheckInData(int year, int month, List checkInData, List dailyMoodData) {
@@ -58,8 +58,8 @@ public final /* data */ class MonthCheckInData {
         // Fields fold in year, month, checkInData, dailyMoodData order with multiplier 31. Keep
         // the fields matched with equals so equal objects hash equally.
         int yearHash = Integer.hashCode(this.year) * 31;
-        int monthHash = HashCodes.mixInt(this.month, yearHash, 31);
-        int checkInHash = HashCodes.mixList(this.checkInData, monthHash, 31);
+        int monthHash = ProtoUtils.hashInt(this.month, yearHash, 31);
+        int checkInHash = ProtoUtils.hashList(this.checkInData, monthHash, 31);
         // dailyMoodData must be non-null, because its hashCode is called directly.
         return this.dailyMoodData.hashCode() + checkInHash;
     }

@@ -1,7 +1,7 @@
 package app.checkin;
 
 import app.animal.Animal;
-import hashing.HashCodes;
+import app.proto.ProtoUtils;
 
 /**
  * Banner summary for one animal: the latest card id, its creation time, and whether a guest unlock
@@ -46,8 +46,8 @@ public final /* data */ class TemplateMailBannerItem {
         // animalKey must be non-null here. The hash folds fields in equals order with multiplier
         // 31.
         int animalHash = this.animalKey.hashCode() * 31;
-        int cardIdHash = HashCodes.mixLong(this.latestCardId, animalHash, 31);
-        int createdAtHash = HashCodes.mixLong(this.latestCreatedAt, cardIdHash, 31);
+        int cardIdHash = ProtoUtils.hashLong(this.latestCardId, animalHash, 31);
+        int createdAtHash = ProtoUtils.hashLong(this.latestCreatedAt, cardIdHash, 31);
         return Boolean.hashCode(this.isGuestUnlock) + createdAtHash;
     }
 

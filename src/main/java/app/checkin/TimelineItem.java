@@ -2,7 +2,7 @@ package app.checkin;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashCodes;
+import app.proto.ProtoUtils;
 
 /**
  * Timeline row holding display text, a date key and its position index.
@@ -43,7 +43,7 @@ public final /* data */ class TimelineItem {
 
     public int hashCode() {
         // dateText must be non-null, because its hashCode is called directly.
-        return Integer.hashCode(this.index) + HashCodes.mixString(this.dateText.hashCode() * 31, 31, this.dateKey);
+        return Integer.hashCode(this.index) + ProtoUtils.hashString(this.dateText.hashCode() * 31, 31, this.dateKey);
     }
 
     public String toString() {

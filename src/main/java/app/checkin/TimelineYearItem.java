@@ -35,6 +35,6 @@ public final /* data */ class TimelineYearItem {
     }
 
     public String toString() {
-        return StringFormatUtils.concat("TimelineYearItem(yearKey=", this.yearKey, ")");
+        return StringFormatUtils.concatThree("TimelineYearItem(yearKey=", this.yearKey, ")");
     }
 }

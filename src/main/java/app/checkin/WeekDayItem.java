@@ -8,7 +8,7 @@ import com.fennotix.type.record.api.model.DailyMoodInfo;
 import java.time.LocalDate;
 
 import app.sync2.MoodImage;
-import hashing.HashCodes;
+import app.proto.ProtoUtils;
 
 /**
  * One day cell in a week view. checkInInfo, dailyMood and moodImage may each be null.
@@ -54,7 +54,7 @@ public final /* data */ class WeekDayItem {
 
     public int hashCode() {
         // date must be non-null. The label is folded in after the date with multiplier 31.
-        int labelHash = HashCodes.mixString(this.date.hashCode() * 31, 31, this.weekLabel);
+        int labelHash = ProtoUtils.hashString(this.date.hashCode() * 31, 31, this.weekLabel);
         CheckInInfo checkInInfo = this.checkInInfo;
         // Each optional field contributes 0 when null, so null fields keep hashCode consistent
         // with equals. With all three null, the result is labelHash * 961.

@@ -17,8 +17,6 @@ import app.card.model.CardFilter
 import app.card.model.Mood
 import app.card.model.MoodType
 import app.card.model.PostStatus
-import app.coroutines.AppDispatchers
-import app.db.DbDispatcher
 import app.diary.BoxRepository
 import app.diary.BoxSyncTask
 import app.diary.CardRepository
@@ -29,7 +27,7 @@ import app.diary.RecordWriteCoroutine
 import app.diary.SyncHelper
 import app.editor.EditorTemplateLookup
 import app.event.CardsPageSyncedEvent
-import app.json.GsonProvider
+import app.json.GsonHolder
 import app.json.types.CardImageParser
 import app.json.types.WildcardStringMapTypeToken
 import app.network2.MockCommonParams
@@ -47,12 +45,10 @@ import com.fennotix.type.record.api.model.SyncBoxModel
 import com.fennotix.type.record.api.model.SyncCardModel
 import com.fennotix.type.record.api.model.SyncHistoryDataReq
 import com.fennotix.type.record.api.model.SyncTask
-import com.google.common.util.concurrent.LogUtils
 import com.google.common.util.concurrent.f_2
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import coroutine.SyncLock
-import coroutines.IoDispatcher
 import diary.syncOldRecords
 import event.EventBus
 import image.BitmapRecycler
@@ -70,11 +66,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
-import net.pelvovan.GsonHolder
-import net.pelvovan.GsonPool
-import net.pelvovan.JsonUtils
 import com.lorvodex.utils.XYUtilsCenter
-import storage.StorageDispatcher
 import tiny.upload.CardImageUploader
 
 object RecordManager {
@@ -195,7 +187,7 @@ object RecordManager {
                 // When no marker matches, the attachment map becomes an empty string, replacing
                 // any existing map.
                 val attachmentJson = if (attachments.isNotEmpty()) {
-                    GsonProvider.get().toJson(attachments, object : TypeToken<Map<String, ImageAttachment>>() {}.type)
+                    GsonHolder.gson.toJson(attachments, object : TypeToken<Map<String, ImageAttachment>>() {}.type)
                 } else ""
                 Pair(cardImages, attachmentJson)
             }
@@ -234,7 +226,7 @@ object RecordManager {
         // The fields now match the server copy, so the record is not queued for upload.
         record.needSync = false
         // The full server model is kept as JSON; parseAppVersion reads it back from here.
-        record.data = GsonProvider.get().toJson(stat, object : TypeToken<CardModel>() {}.type)
+        record.data = GsonHolder.gson.toJson(stat, object : TypeToken<CardModel>() {}.type)
         record.pullTimestamp = pullTimestamp
         record.extra = stat.extra ?: ""
         record.appVersion = stat.appVersion ?: ""
@@ -543,7 +535,7 @@ object RecordManager {
         var hasUploadFailed = false
 
         val unsyncedRecords = withContext(
-            StorageDispatcher,
+            Dispatchers.IO,
             LocalDataTask.GetUnsyncedRecords(userId = currentUserId)
         )
 
@@ -558,7 +550,7 @@ object RecordManager {
                 if (cardId == null) {
                     f_2.d(TAG, "syncUnsyncedCards: local delete, no serverId, delete local, recordId=$recordId")
                     withContext(
-                        StorageDispatcher,
+                        Dispatchers.IO,
                         LocalDataTask.DeleteRecord(recordId)
                     )
                     continue
@@ -572,7 +564,7 @@ object RecordManager {
                     is SuccessResult -> {
                         f_2.p(TAG, "syncUnsyncedCards: deleteCard success, recordId=$recordId")
                         withContext(
-                            StorageDispatcher,
+                            Dispatchers.IO,
                             LocalDataTask.DeleteRecord(recordId)
                         )
                     }
@@ -619,7 +611,7 @@ object RecordManager {
                             if (cleanedRichFormat.isEmpty()) {
                                 f_2.d(TAG, "syncUnsyncedCards: imageAttachmentMap is dirty, clear it, recordId=$recordId")
                                 withContext(
-                                    StorageDispatcher,
+                                    Dispatchers.IO,
                                     RecordWriteCoroutine.UpdateImageAttachmentMap(recordId = recordId, imageAttachmentMap = "{}")
                                 )
                             }
@@ -715,12 +707,12 @@ object RecordManager {
 
                     val recordId = record.recordId
                     val modelId2 = cardModel.id
-                    val cardModelJson = GsonPool.gson.toJson(cardModel, object : TypeToken<CardModel>() {}.type)
+                    val cardModelJson = GsonHolder.gson.toJson(cardModel, object : TypeToken<CardModel>() {}.type)
 
                     // Stores the server's returned model as the new data with status 2, so the
                     // next mood comparison runs against the server's value.
                     withContext(
-                        StorageDispatcher,
+                        Dispatchers.IO,
                         BoxSyncTask.MarkRecordSynced(
                             recordId = recordId,
                             status = 2,
@@ -791,7 +783,7 @@ object RecordManager {
     suspend fun updateDownloadedImageAttachments(recordId: String, mediaId_to_path: Map<String, String>): Boolean {
         return try {
             val record = withContext(
-                StorageDispatcher,
+                Dispatchers.IO,
                 LocalDataTask.GetRecordById(recordId)
             )
 
@@ -834,7 +826,7 @@ object RecordManager {
             // The whole map is rewritten even when no media id matched.
             val newImageAttachmentMap = Gson().toJson(updatedImageAttachmentMap)
             val updateResult = withContext(
-                StorageDispatcher,
+                Dispatchers.IO,
                 RecordWriteCoroutine.UpdateImageAttachmentMap(recordId = recordId, imageAttachmentMap = newImageAttachmentMap)
             )
 
@@ -923,10 +915,10 @@ object RecordManager {
             if (updatedCard != null) {
                 // A null appVersion from the server is stored as an empty string.
                 val updatedAppVersion = updatedCard.appVersion ?: ""
-                val updatedRecordJson = JsonUtils.gson()
+                val updatedRecordJson = GsonHolder.gson
                     .toJson(updatedCard, object : TypeToken<CardModel>() {}.type)
 
-                val success = withContext(DbDispatcher.dispatcher) {
+                val success = withContext(Dispatchers.IO) {
                     RecordRepository.updateRecordVersionAndData(
                         record.recordId,
                         updatedCard.templateType,
@@ -945,7 +937,7 @@ object RecordManager {
             }
         } else {
             val updatedAt = System.currentTimeMillis()
-            val success = withContext(DbDispatcher.dispatcher) {
+            val success = withContext(Dispatchers.IO) {
                 RecordRepository.updateRecordVersion(
                     record.recordId,
                     newTemplateType,
@@ -992,7 +984,7 @@ object RecordManager {
         if (imageCount > 9) {
             f_2.A("TinyRecordManager", "uploadCardImages: image count $imageCount exceeds max 9")
             return if (existingCardImages.isNotEmpty()) {
-                JsonUtils.gson().toJson(existingCardImages, object : TypeToken<Map<String, String>>() {}.type)
+                GsonHolder.gson.toJson(existingCardImages, object : TypeToken<Map<String, String>>() {}.type)
             } else {
                 "{}"
             }
@@ -1014,7 +1006,7 @@ object RecordManager {
 
         if (uploadMap.isEmpty()) {
             return if (existingCardImages.isNotEmpty()) {
-                JsonUtils.gson().toJson(existingCardImages, object : TypeToken<Map<String, String>>() {}.type)
+                GsonHolder.gson.toJson(existingCardImages, object : TypeToken<Map<String, String>>() {}.type)
             } else {
                 "{}"
             }
@@ -1025,7 +1017,7 @@ object RecordManager {
         // are returned and nothing is saved.
         if (uploadResult.isEmpty()) {
             return if (existingCardImages.isNotEmpty()) {
-                JsonUtils.gson().toJson(existingCardImages, object : TypeToken<Map<String, String>>() {}.type)
+                GsonHolder.gson.toJson(existingCardImages, object : TypeToken<Map<String, String>>() {}.type)
             } else {
                 "{}"
             }
@@ -1034,10 +1026,10 @@ object RecordManager {
         // The database is written only on this path. The earlier returns hand back the pruned map
         // without storing it.
         existingCardImages.putAll(uploadResult)
-        val updatedCardImages = JsonUtils.gson().toJson(existingCardImages, object : TypeToken<Map<String, String>>() {}.type)
+        val updatedCardImages = GsonHolder.gson.toJson(existingCardImages, object : TypeToken<Map<String, String>>() {}.type)
 
         val recordId = record.recordId
-        withContext(DbDispatcher.dispatcher) {
+        withContext(Dispatchers.IO) {
             RecordRepository.updateCardImages(recordId, updatedCardImages)
         }
 
@@ -1047,10 +1039,10 @@ object RecordManager {
     suspend fun addRecordToBox(recordId: String, boxId: String): Boolean {
         f_2.d("TinyRecordManager", "addRecordToBox: start, recordId=$recordId, boxId=$boxId")
         val uid = AccountManager.getUserId().orEmpty()
-        val box: Box? = withContext(DbDispatcher.dispatcher) {
+        val box: Box? = withContext(Dispatchers.IO) {
             RecordRepository.getBox(uid, boxId)
         }
-        val record: Record? = withContext(DbDispatcher.dispatcher) {
+        val record: Record? = withContext(Dispatchers.IO) {
             RecordRepository.getRecord(recordId)
         }
 
@@ -1069,7 +1061,7 @@ object RecordManager {
         // When logged out, this returns true even if the local save fails.
         if (!AccountManager.isLoggedIn()) {
             // Logged out: the record is only linked locally
-            val result = withContext(DbDispatcher.dispatcher) {
+            val result = withContext(Dispatchers.IO) {
                 RecordRepository.saveBoxRecord(boxRecord)
             }
             if (result) {
@@ -1102,7 +1094,7 @@ object RecordManager {
                 // The link is marked synced and saved locally only after the server accepts it. An
                 // ErrorResult leaves no local link.
                 boxRecord.synced = true
-                withContext(DbDispatcher.dispatcher) {
+                withContext(Dispatchers.IO) {
                     RecordRepository.saveBoxRecord(boxRecord)
                 }.also { success ->
                     if (success) f_2.d("TinyRecordManager", "addRecordToBox: success, boxId=$boxId, recordId=$recordId")
@@ -1142,7 +1134,7 @@ object RecordManager {
                 // 没有serverId，box还没有同步到远程，直接删除本地
                 f_2.d(NIMBUS_TAG, "checkLocalBox: local delete, no serverId, delete local, boxId=${localBox.boxId}")
                 val boxId = localBox.boxId
-                withContext(DbDispatcher) {
+                withContext(Dispatchers.IO) {
                     LocalDataTask.deleteBox(boxId)
                 }
                 return true
@@ -1151,7 +1143,7 @@ object RecordManager {
                 if (localBox.pullTimestamp < serverBoxCreateAt ) {
                     f_2.d(NIMBUS_TAG, "checkLocalBox: local delete, stale, delete local, boxId=${localBox.boxId}")
                     val boxId = localBox.boxId
-                    withContext(DbDispatcher) {
+                    withContext(Dispatchers.IO) {
                         LocalDataTask.deleteBox(boxId)
                     }
                     return true
@@ -1169,7 +1161,7 @@ object RecordManager {
                         is SuccessResult -> {
                             f_2.p(NIMBUS_TAG, "checkLocalBox: deleteBox success, boxId=${localBox.boxId}")
                             val boxId = localBox.boxId
-                            withContext(DbDispatcher) {
+                            withContext(Dispatchers.IO) {
                                 LocalDataTask.deleteBox(boxId)
                             }
                             return true
@@ -1206,10 +1198,10 @@ object RecordManager {
                         val modelId = fetchedBox.id
                         // Both the create and update paths queue their alter task with boxType 1.
                         val boxType = 1
-                        val boxModelJson = GsonProvider.get().toJson(fetchedBox, object : com.google.gson.reflect.TypeToken<BoxModel>() {}.type)
-                        // Database writes run on DbDispatcher, and the method returns only after
+                        val boxModelJson = GsonHolder.gson.toJson(fetchedBox, object : com.google.gson.reflect.TypeToken<BoxModel>() {}.type)
+                        // Database writes run on Dispatchers.IO, and the method returns only after
                         // the task is queued.
-                        withContext(DbDispatcher) {
+                        withContext(Dispatchers.IO) {
                             BoxSyncTask.addAlterTask(
                                 localId = boxId,
                                 boxType = boxType,
@@ -1231,7 +1223,7 @@ object RecordManager {
                 if (localBox.pullTimestamp < serverBoxCreateAt) {
                     f_2.d(NIMBUS_TAG, "checkLocalBox: remote deleted, delete local, boxId=${localBox.boxId}")
                     val boxId = localBox.boxId
-                    withContext(DbDispatcher) {
+                    withContext(Dispatchers.IO) {
                         LocalDataTask.deleteBox(boxId)
                     }
                     return true
@@ -1262,8 +1254,8 @@ object RecordManager {
                             val boxId = localBox.boxId
                             val modelId = data.id
                             val boxType = 1
-                            val boxModelJson = GsonProvider.get().toJson(data, object : com.google.gson.reflect.TypeToken<BoxModel>() {}.type)
-                            withContext(DbDispatcher) {
+                            val boxModelJson = GsonHolder.gson.toJson(data, object : com.google.gson.reflect.TypeToken<BoxModel>() {}.type)
+                            withContext(Dispatchers.IO) {
                                 BoxSyncTask.addAlterTask(
                                     localId = boxId,
                                     boxType = boxType,
@@ -1300,8 +1292,8 @@ object RecordManager {
         val boxId = boxWithRecord.boxId
         val cardId = boxWithRecord.recordId
         val uid = AccountManager.userId ?: ""
-        val box = withContext(AppDispatchers.io) { getLocalBox(uid, boxId) }
-        val card = withContext(AppDispatchers.io) { getLocalCard(cardId) }
+        val box = withContext(Dispatchers.IO) { getLocalBox(uid, boxId) }
+        val card = withContext(Dispatchers.IO) { getLocalCard(cardId) }
         // If either side of the relation is gone locally, the relation is dropped without
         // contacting the remote.
         if (box == null || card == null) {
@@ -1309,7 +1301,7 @@ object RecordManager {
                 "TinyRecordManager",
                 "checkLocalBoxRecord: entity missing, delete relation, boxId=$boxId, recordId=$cardId"
             )
-            withContext(AppDispatchers.io) { deleteLocalRelation(boxId, cardId) }
+            withContext(Dispatchers.IO) { deleteLocalRelation(boxId, cardId) }
             return true
         }
         val remoteBoxId = box.serverId
@@ -1326,7 +1318,7 @@ object RecordManager {
                         "TinyRecordManager",
                         "checkLocalBoxRecord: remote deleted, delete local, boxId=$boxId, recordId=$cardId"
                     )
-                    withContext(AppDispatchers.io) { deleteLocalRelation(boxId, cardId) }
+                    withContext(Dispatchers.IO) { deleteLocalRelation(boxId, cardId) }
                     return true
                 }
                 return false
@@ -1349,7 +1341,7 @@ object RecordManager {
                 "TinyRecordManager",
                 "checkLocalBoxRecord: local delete, no serverId, delete local, boxId=$boxId, recordId=$cardId"
             )
-            withContext(AppDispatchers.io) { deleteLocalRelation(boxId, cardId) }
+            withContext(Dispatchers.IO) { deleteLocalRelation(boxId, cardId) }
             return true
         } else {
             if (boxWithRecord.pullTimestamp < remoteTimestamp) {
@@ -1357,7 +1349,7 @@ object RecordManager {
                     "TinyRecordManager",
                     "checkLocalBoxRecord: local delete, stale, delete local, boxId=$boxId, recordId=$cardId"
                 )
-                withContext(AppDispatchers.io) { deleteLocalRelation(boxId, cardId) }
+                withContext(Dispatchers.IO) { deleteLocalRelation(boxId, cardId) }
                 return true
             }
             f_2.d(
@@ -1378,7 +1370,7 @@ object RecordManager {
                     )
                     // The local row is removed only after the remote removal succeeds. On error
                     // the row is kept for a later retry.
-                    withContext(AppDispatchers.io) { deleteLocalRelation(boxId, cardId) }
+                    withContext(Dispatchers.IO) { deleteLocalRelation(boxId, cardId) }
                     return true
                 }
 
@@ -1403,7 +1395,7 @@ object RecordManager {
                     )
                     // After a successful add the relation is marked synced rather than deleted,
                     // hence false.
-                    withContext(AppDispatchers.io) { syncLocalRelation(boxId, cardId) }
+                    withContext(Dispatchers.IO) { syncLocalRelation(boxId, cardId) }
                     return false
                 }
 
@@ -1438,7 +1430,7 @@ object RecordManager {
             if(card.pullTimestamp < remoteTimestamp) {
                 f_2.d("TinyRecordManager", "checkLocalCard: local delete, stale, delete local, recordId=${card.recordId}")
                 val recordId = card.recordId
-                withContext(AppDispatchers.io) { deleteLocalCard(recordId) }
+                withContext(Dispatchers.IO) { deleteLocalCard(recordId) }
                 return true
             }
             f_2.d("TinyRecordManager", "checkLocalCard: local delete, syncing to remote, serverId=$remoteCardId(actually skip)")
@@ -1456,7 +1448,7 @@ object RecordManager {
         if (card.pullTimestamp < remoteTimestamp) {
             f_2.d("TinyRecordManager", "checkLocalCard: remote deleted, delete local, recordId=${card.recordId}")
             val recordId = card.recordId
-            withContext(AppDispatchers.io) { deleteLocalCard(recordId) }
+            withContext(Dispatchers.IO) { deleteLocalCard(recordId) }
             return true
         }
 
@@ -1476,7 +1468,7 @@ object RecordManager {
         val boxId = UUID.randomUUID().toString()
         val now = System.currentTimeMillis()
         val uid = AccountManager.userId ?: ""
-        val count = withContext(AppDispatchers.io) { getCustomBoxCount(uid) }
+        val count = withContext(Dispatchers.IO) { getCustomBoxCount(uid) }
         // Counts custom boxes to pick a name. For example, 0 gives "未命名" and 2 gives "未命名3".
         val name = if (count == 0) "未命名" else "未命名${count + 1}"
         val box = Box()
@@ -1490,7 +1482,7 @@ object RecordManager {
         box.updateAt = now
         box.data = ""
         if (AccountManager.isLoggedIn.not()) {
-            val saved = withContext(AppDispatchers.io) { saveLocalBox(box) }
+            val saved = withContext(Dispatchers.IO) { saveLocalBox(box) }
             if (saved) {
                 EventPoster.post(RefreshBoxListEvent(box))
                 return true
@@ -1508,11 +1500,11 @@ object RecordManager {
                 // The server id and the serialized BoxModel are stored on the box before it is
                 // saved, so the local row links to the remote one.
                 box.serverId = boxModel.id
-                box.data = GsonProvider.get().toJson(
+                box.data = GsonHolder.gson.toJson(
                     boxModel,
                     object : TypeToken<BoxModel>() {}.type
                 )
-                val saved = withContext(AppDispatchers.io) { saveLocalBox(box) }
+                val saved = withContext(Dispatchers.IO) { saveLocalBox(box) }
                 if (saved) {
                     EventPoster.post(RefreshBoxListEvent(box))
                     return true
@@ -1589,9 +1581,9 @@ object RecordManager {
         f_2.p(TAG, "createRemoteCard: createCard success, recordId=${modifiedRecord.recordId}, modelId=${savedCard.id}")
         val recordId = modifiedRecord.recordId
         val cardId = savedCard.id
-        val gson = GsonHolder.get()
+        val gson = GsonHolder.gson
         val json = gson.toJson(savedCard, object : TypeToken<CardModel>() {}.type)
-        withContext(DbDispatcher) {
+        withContext(Dispatchers.IO) {
             // The server card is stored as CardModel JSON against the local recordId, together
             // with the server-assigned id.
             LocalBoxStore.saveCreatedCard(recordId, 2, json, cardId)
@@ -1604,7 +1596,7 @@ object RecordManager {
         f_2.d(TAG, "deleteBoxWithApi: start, boxId=$boxId")
 
         val uid = AccountManager.getUserId().orEmpty()
-        val box = withContext(DbDispatcher) { LocalBoxStore.getBox(uid, boxId) }
+        val box = withContext(Dispatchers.IO) { LocalBoxStore.getBox(uid, boxId) }
             ?: run {
                 f_2.h(TAG, "deleteBoxWithApi: box not found, boxId=$boxId")
                 return false
@@ -1626,7 +1618,7 @@ object RecordManager {
         }
 
         // API调用成功后，删除本地盒子和卡片
-        return withContext(DbDispatcher) { LocalBoxStore.deleteBoxWithCards(boxId) }.also {
+        return withContext(Dispatchers.IO) { LocalBoxStore.deleteBoxWithCards(boxId) }.also {
             if (it) {
                 EventBus.post(RefreshBoxListEvent(box))
                 f_2.d(TAG, "deleteBoxWithApi: success, boxId=$boxId")
@@ -1650,7 +1642,7 @@ object RecordManager {
         // 一次性版本号初始化：对所有记录更新本地数据库，将空 appVersion 改为期望值
         val finalAppVersion = run {
             // Without a DAO provider, nothing is touched and the method returns (false, false).
-            val recordDao = DatabaseHolder.daoProvider ?: return@run false
+            val recordDao = DatabaseHolder.recordDao ?: return@run false
 
             try {
                 // The first exception stops the remaining records. Records already changed in
@@ -1773,7 +1765,7 @@ object RecordManager {
                 hasNewLocalUpdate = true
 
             // 第二步：检查本地盒子
-            val localBoxes: List<Box> = withContext(DbDispatcher) { LocalBoxStore.getBoxes(userId) }
+            val localBoxes: List<Box> = withContext(Dispatchers.IO) { LocalBoxStore.getBoxes(userId) }
 
             localBoxes.forEach { box ->
                 // 对每个本地盒子进行检查
@@ -1854,7 +1846,7 @@ object RecordManager {
             val response = cacheRepository.listCards(CardFilter.ALL, offset = offset, limit = limit, boxId = null)
             if (response !is SuccessResult) {
                 val error = response as? ErrorResult
-                LogUtils.logError(
+                f_2.logError(
                     "Tiny" + "RecordManager",
                     "fullSync: fetch remote cards failed at offset=$offset, code=${error?.code}, msg=${error?.message}"
                 )
@@ -1865,7 +1857,7 @@ object RecordManager {
 
             val data = response.value
             val cards = data?.cards ?: emptyList()
-            LogUtils.logDebug(
+            f_2.logDebug(
                 "Tiny" + "RecordManager",
                 "fullSync: fetched ${cards.size} remote cards at offset=$offset"
             )
@@ -1878,7 +1870,7 @@ object RecordManager {
             val pendingCards = upgradeCardTemplateTypes(cards).filter { it.status == 0 }
             val needFetch = LocalCardChecker.filterCardsToFetch(pendingCards, serverStartTime)
             if (needFetch.isNotEmpty()) {
-                LogUtils.logDebug(
+                f_2.logDebug(
                     "Tiny" + "RecordManager",
                     "fullSync: need to fetch ${needFetch.size} card details at offset=$offset"
                 )
@@ -1886,13 +1878,13 @@ object RecordManager {
                 val result = batchGetCards(needFetch, serverStartTime, "fullSync(offset=$offset)")
                 val errorCode = result.errorCode
                 if (errorCode != null) {
-                    LogUtils.logError(
+                    f_2.logError(
                         "Tiny" + "RecordManager",
                         "fullSync: batchGetCards failed at offset=$offset, code=$errorCode, msg=${result.errorMsg}"
                     )
                     return Pair(true, false)
                 }
-                LogUtils.logDebug(
+                f_2.logDebug(
                     "Tiny" + "RecordManager",
                     "fullSync: fetched ${result.cards.size} card details at offset=$offset"
                 )
@@ -1909,7 +1901,7 @@ object RecordManager {
             }
             limit = 100
         }
-        LogUtils.logDebug(
+        f_2.logDebug(
             "Tiny" + "RecordManager",
             "fullSync: fetched $totalFetched total remote cards($totalDeleted deleted)"
         )
@@ -1984,10 +1976,10 @@ object RecordManager {
         val userId = AccountManager.getCurrentUserId() ?: ""
 
         // 1. 查询本地数据
-        val box = withContext(IoDispatcher) {
+        val box = withContext(Dispatchers.IO) {
             BoxService.getBox(userId, boxId)
         }
-        val record = withContext(IoDispatcher) {
+        val record = withContext(Dispatchers.IO) {
             RecordService.getRecord(recordId)
         }
 
@@ -2013,7 +2005,7 @@ object RecordManager {
         }
 
         // 3. API 成功或未调用 API 时，才执行本地删除
-        val localSuccess = withContext(IoDispatcher) {
+        val localSuccess = withContext(Dispatchers.IO) {
             BoxService.removeRecordFromBox(boxId, recordId)
         }
 
@@ -2037,7 +2029,7 @@ object RecordManager {
         // same update time.
         val updateTime = System.currentTimeMillis()
 
-        val box = withContext(IoDispatcher) {
+        val box = withContext(Dispatchers.IO) {
             BoxService.getBox(userId, boxId)
         }
 
@@ -2060,7 +2052,7 @@ object RecordManager {
         }
 
         // 3. API 成功或未调用 API 时，才更新本地数据
-        val localSuccess = withContext(IoDispatcher) {
+        val localSuccess = withContext(Dispatchers.IO) {
             BoxService.updateSync(boxId, newName, updateTime)
         }
 
@@ -2081,7 +2073,7 @@ object RecordManager {
         // Each batch must stop being returned as unsynced, or the loop keeps going.
         while (true) {
             // 1. 读：按 uid 从数据库读取未同步的 box2cards 数据
-            val map = withContext(IoDispatcher) {
+            val map = withContext(Dispatchers.IO) {
                 RecordService.getUnSyncBox2Cards(userId)
             }
 
@@ -2130,8 +2122,8 @@ object RecordManager {
 
             for ((localBoxId, localCardIds) in box2cards) {
                 // 将本地 boxId 转换为服务端 id
-                val box: Box? = withContext(AppDispatchers.io) {
-                    DatabaseHolder.findBox(ownerUid, localBoxId)
+                val box: Box? = withContext(Dispatchers.IO) {
+                    DatabaseHolder.cacheDao?.getBox(ownerUid, localBoxId)
                 }
                 val serverBoxId = box?.serverId?.toString()
 
@@ -2146,8 +2138,8 @@ object RecordManager {
                 val validLocalCardIds = mutableListOf<String>()
                 for (localCardId in localCardIds) {
                     // 将本地 cardId 转换为服务端 id
-                    val card: Record? = withContext(AppDispatchers.io) {
-                        DatabaseHolder.findRecord(localCardId)
+                    val card: Record? = withContext(Dispatchers.IO) {
+                        DatabaseHolder.recordDao?.getRecordById(localCardId)
                     }
                     val serverCardId = card?.serverId?.toString()
                     if (serverCardId == null) {
@@ -2192,7 +2184,7 @@ object RecordManager {
                     // server id.
                     for ((localBoxId, localRecordIds) in box2CardRecordMap) {
                         for (localRecordId in localRecordIds) {
-                            withContext(AppDispatchers.io) {
+                            withContext(Dispatchers.IO) {
                                 DatabaseHolder.markBox2CardSynced(localBoxId, localRecordId)
                             }
                         }
@@ -2217,10 +2209,10 @@ object RecordManager {
      */
     suspend fun syncOldRecordsInBatches(ownerUid: String, recordPageSize: Int, boxPageSize: Int): Boolean {
         while (true) {
-            val recordIds = withContext(AppDispatchers.io) {
+            val recordIds = withContext(Dispatchers.IO) {
                 DatabaseHolder.queryOldRecordIds(ownerUid, recordPageSize)
             }
-            val boxIds = withContext(AppDispatchers.io) {
+            val boxIds = withContext(Dispatchers.IO) {
                 DatabaseHolder.queryOldBoxIds(ownerUid, boxPageSize)
             }
             if (recordIds.isEmpty() && boxIds.isEmpty()) {

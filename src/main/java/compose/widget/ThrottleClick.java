@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class ThrottleClick implements Function0 {
+public final class ThrottleClick implements Function0<Unit> {
     public final String key;
     public final Context context;
     public final long intervalMillis;
@@ -23,7 +23,7 @@ public final class ThrottleClick implements Function0 {
 
     // Runs the action only when the interval since the last accepted click has passed.
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         String key = this.key;
         Context context = this.context;
         long intervalMillis = this.intervalMillis;
@@ -38,22 +38,22 @@ public final class ThrottleClick implements Function0 {
         }
         // Switching to another key resets the shared timestamp, so the first click there runs at
         // once.
-        if (f_2.c_3 != hashCode) {
-            f_2.b = 0L;
-            f_2.c_3 = hashCode;
+        if (f_2.lastContextHash != hashCode) {
+            f_2.lastClickTime = 0L;
+            f_2.lastContextHash = hashCode;
             f_2.d("Tiny".concat("ThrottleClickManager"), "reset globalLastClickTime");
         }
         long currentTimeMillis = System.currentTimeMillis();
         // If the clock moved backwards, clicks would stay blocked until it caught up; resetting
         // accepts the next one.
-        if (currentTimeMillis < f_2.b) {
+        if (currentTimeMillis < f_2.lastClickTime) {
             f_2.d("Tiny".concat("ThrottleClickManager"), "time invalid");
-            f_2.b = 0L;
+            f_2.lastClickTime = 0L;
         }
         // With an interval of 500, a click at 1400 after one at 1000 is dropped, and one at 1500
         // runs.
-        if (currentTimeMillis - f_2.b >= intervalMillis) {
-            f_2.b = currentTimeMillis;
+        if (currentTimeMillis - f_2.lastClickTime >= intervalMillis) {
+            f_2.lastClickTime = currentTimeMillis;
             action.invoke();
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.box.db;
 
+import app.proto.ProtoUtils;
+
 /**
  * Value type whose equality covers all four fields, so the same animal with a different count or
  * save date is unequal.
@@ -45,7 +47,7 @@ public final class MostUsedAnimalCard {
     public final int hashCode() {
         // This dereferences animId, so it must be non-null here, even though equals accepts null
         // for it.
-        return Long.hashCode(this.lastSaveDate) + (androidx.compose.foundation.e.b(this.count, android.support.v4.media.session.a_2.d(this.animName, this.animId.hashCode() * 31, 31), 31));
+        return Long.hashCode(this.lastSaveDate) + ProtoUtils.hashInt(this.count, ProtoUtils.hashString(this.animId.hashCode() * 31, 31, this.animName), 31);
     }
 
     @Override
@@ -57,6 +59,8 @@ public final class MostUsedAnimalCard {
         sb.append("', count=");
         sb.append(this.count);
         sb.append(", lastSaveDate=");
-        return android.support.v4.media.session.a_2.h(sb, this.lastSaveDate, ")");
+        sb.append(this.lastSaveDate);
+        sb.append(")");
+        return sb.toString();
     }
 }

@@ -1,6 +1,9 @@
 package app.cover.ui;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+
+import app.proto.ProtoUtils;
 
 import app.sync2.DiaryTemplateManager;
 
@@ -68,8 +71,7 @@ public final class CoverStyle {
     }
 
     static {
-        Color.Companion companion = Color.Companion;
-        DEFAULT = new CoverStyle(TemplateType.GRID, 0, 0, "", "", companion.getLightGray_0d7_KjU(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, companion.getBlack_0d7_KjU(), 0.0f, FontAsset.FZLanTingHeiS_R_GB, "", "");
+        DEFAULT = new CoverStyle(TemplateType.GRID, 0, 0, "", "", ColorKt.Color(0xFFCCCCCC), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, ColorKt.Color(0xFF000000), 0.0f, FontAsset.FZLanTingHeiS_R_GB, "", "");
     }
 
     public CoverStyle(TemplateType templateType, int colorIndex, int styleId, String coverUrl, String lockUrl, long themeColor, float labelLeftRatio, float labelRightRatio, float labelTopRatio, float fontSizeRatio, float letterSpacingEm, long textColor, float strokeWidthRatio, FontAsset font, String displayName, String example) {
@@ -123,7 +125,7 @@ public final class CoverStyle {
         if (Float.compare(this.aspectRatio, style.aspectRatio) != 0) {
             return false;
         }
-        if (!Color.equals_impl0(this.themeColor, style.themeColor)) {
+        if (this.themeColor != style.themeColor) {
             return false;
         }
         if (Float.compare(this.labelLeftRatio, style.labelLeftRatio) != 0) {
@@ -141,7 +143,7 @@ public final class CoverStyle {
         if (Float.compare(this.letterSpacingEm, style.letterSpacingEm) != 0) {
             return false;
         }
-        if (!Color.equals_impl0(this.textColor, style.textColor)) {
+        if (this.textColor != style.textColor) {
             return false;
         }
         if (Float.compare(this.strokeWidthRatio, style.strokeWidthRatio) != 0) {
@@ -164,12 +166,12 @@ public final class CoverStyle {
     public int hashCode() {
         // Must combine the same fields that equals compares. example, font and templateType are
         // dereferenced directly, so a null in any of them throws here.
-        return this.example.hashCode() + android.support.v4.media.session.a_2.d(this.displayName, (this.font.hashCode() + a0.a_2.a(this.strokeWidthRatio, (Color.hashCode_impl(this.textColor) + a0.a_2.a(this.letterSpacingEm, a0.a_2.a(this.fontSizeRatio, a0.a_2.a(this.labelTopRatio, a0.a_2.a(this.labelRightRatio, a0.a_2.a(this.labelLeftRatio, (Color.hashCode_impl(this.themeColor) + a0.a_2.a(this.aspectRatio, android.support.v4.media.session.a_2.d(this.lockUrl, android.support.v4.media.session.a_2.d(this.coverUrl, androidx.compose.foundation.e.b(this.styleId, androidx.compose.foundation.e.b(this.colorIndex, this.templateType.hashCode() * 31, 31), 31), 31), 31), 31)) * 31, 31), 31), 31), 31), 31)) * 31, 31)) * 31, 31);
+        return this.example.hashCode() + ProtoUtils.hashString((this.font.hashCode() + com.huawei.hms.adapter.a_2.d(this.strokeWidthRatio, (Long.hashCode(this.textColor) + com.huawei.hms.adapter.a_2.d(this.letterSpacingEm, com.huawei.hms.adapter.a_2.d(this.fontSizeRatio, com.huawei.hms.adapter.a_2.d(this.labelTopRatio, com.huawei.hms.adapter.a_2.d(this.labelRightRatio, com.huawei.hms.adapter.a_2.d(this.labelLeftRatio, (Long.hashCode(this.themeColor) + com.huawei.hms.adapter.a_2.d(this.aspectRatio, ProtoUtils.hashString(ProtoUtils.hashString(ProtoUtils.hashInt(this.styleId, ProtoUtils.hashInt(this.colorIndex, this.templateType.hashCode() * 31, 31), 31), 31, this.coverUrl), 31, this.lockUrl), 31)) * 31, 31), 31), 31), 31), 31)) * 31, 31)) * 31, 31, this.displayName);
     }
 
     public String toString() {
-        String themeColorText = Color.toString_impl(this.themeColor);
-        String textColorText = Color.toString_impl(this.textColor);
+        String themeColorText = colorText(this.themeColor);
+        String textColorText = colorText(this.textColor);
         StringBuilder sb = new StringBuilder("DiaryStyle(templateType=");
         sb.append(this.templateType);
         sb.append(", colorIndex=");
@@ -203,7 +205,7 @@ public final class CoverStyle {
         sb.append(", displayName=");
         sb.append(this.displayName);
         sb.append(", example=");
-        return androidx.compose.runtime.b_2.d(sb, this.example, ")");
+        return ProtoUtils.appendTwo(sb, this.example, ")");
     }
 
     public static final class CoverStyles {
@@ -285,6 +287,15 @@ public final class CoverStyle {
                 types.add(it.templateType);
             }
             return CollectionsKt.distinct(types);
+        }
+    }
+
+    private static String colorText(long color) {
+        try {
+            // Color.toString-impl, a name Java cannot write
+            return (String) Color.class.getMethod("toString-impl", long.class).invoke(null, color);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

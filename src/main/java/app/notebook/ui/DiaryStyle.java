@@ -1,6 +1,7 @@
 package app.notebook.ui;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 import app.proto.ProtoUtils;
 
@@ -35,11 +36,10 @@ public final class DiaryStyle {
     public final float letterSpacingEm;
 
     static {
-        Color.Companion companion = Color.Companion;
         // Arguments follow constructor order, not field order: GRID, colorIndex 0, styleId 0,
         // empty cover and lock URLs, light gray theme, zero ratios, black text, the font family
         // name, empty displayName and example.
-        DEFAULT = new DiaryStyle(CoverType.GRID, 0, 0, "", "", companion.getLightGray_0d7_KjU(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, companion.getBlack_0d7_KjU(), 0.0f, FontFamily2.FZLanTingHeiS_R_GB.getFamilyName(), "", "");
+        DEFAULT = new DiaryStyle(CoverType.GRID, 0, 0, "", "", ColorKt.Color(0xFFCCCCCC), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, ColorKt.Color(0xFF000000), 0.0f, FontFamily2.FZLanTingHeiS_R_GB.getFamilyName(), "", "");
     }
 
     /**
@@ -77,7 +77,7 @@ public final class DiaryStyle {
             // matches NaN and 0.0 differs from -0.0.
             DiaryStyle diaryStyle = (DiaryStyle) obj;
             // The aspect ratio is a fixed constant shared by all styles.
-            if (this.templateType != diaryStyle.templateType || this.colorIndex != diaryStyle.colorIndex || this.styleId != diaryStyle.styleId || !Intrinsics.areEqual(this.coverUrl, diaryStyle.coverUrl) || !this.lockUrl.equals(diaryStyle.lockUrl) || Float.compare(0.63492066f, 0.63492066f) != 0 || !Color.equals_impl0(this.themeColor, diaryStyle.themeColor) || Float.compare(this.labelLeftRatio, diaryStyle.labelLeftRatio) != 0 || Float.compare(this.labelRightRatio, diaryStyle.labelRightRatio) != 0 || Float.compare(this.labelTopRatio, diaryStyle.labelTopRatio) != 0 || Float.compare(this.fontSizeRatio, diaryStyle.fontSizeRatio) != 0 || Float.compare(this.letterSpacingEm, diaryStyle.letterSpacingEm) != 0 || !Color.equals_impl0(this.textColor, diaryStyle.textColor) || Float.compare(this.strokeWidthRatio, diaryStyle.strokeWidthRatio) != 0 || !Intrinsics.areEqual(this.font, diaryStyle.font) || !Intrinsics.areEqual(this.displayName, diaryStyle.displayName) || !this.example.equals(diaryStyle.example)) {
+            if (this.templateType != diaryStyle.templateType || this.colorIndex != diaryStyle.colorIndex || this.styleId != diaryStyle.styleId || !Intrinsics.areEqual(this.coverUrl, diaryStyle.coverUrl) || !this.lockUrl.equals(diaryStyle.lockUrl) || Float.compare(0.63492066f, 0.63492066f) != 0 || this.themeColor != diaryStyle.themeColor || Float.compare(this.labelLeftRatio, diaryStyle.labelLeftRatio) != 0 || Float.compare(this.labelRightRatio, diaryStyle.labelRightRatio) != 0 || Float.compare(this.labelTopRatio, diaryStyle.labelTopRatio) != 0 || Float.compare(this.fontSizeRatio, diaryStyle.fontSizeRatio) != 0 || Float.compare(this.letterSpacingEm, diaryStyle.letterSpacingEm) != 0 || this.textColor != diaryStyle.textColor || Float.compare(this.strokeWidthRatio, diaryStyle.strokeWidthRatio) != 0 || !Intrinsics.areEqual(this.font, diaryStyle.font) || !Intrinsics.areEqual(this.displayName, diaryStyle.displayName) || !this.example.equals(diaryStyle.example)) {
                 return false;
             }
         }
@@ -89,15 +89,15 @@ public final class DiaryStyle {
         // Folds every field with multiplier 31 in the same order as equals. The constant aspect
         // ratio shifts every hash alike. It calls example.hashCode() and templateType.hashCode()
         // directly, so both must be non-null. A field added to equals must be added here too.
-        return this.example.hashCode() + ProtoUtils.hashString(ProtoUtils.hashString(a_2.d(this.strokeWidthRatio, (Color.hashCode_impl(this.textColor) + a_2.d(this.letterSpacingEm, a_2.d(this.fontSizeRatio, a_2.d(this.labelTopRatio, a_2.d(this.labelRightRatio, a_2.d(this.labelLeftRatio, (Color.hashCode_impl(this.themeColor) + a_2.d(0.63492066f, ProtoUtils.hashString(ProtoUtils.hashString(ProtoUtils.hashInt(this.styleId, ProtoUtils.hashInt(this.colorIndex, this.templateType.hashCode() * 31, 31), 31), 31, this.coverUrl), 31, this.lockUrl), 31)) * 31, 31), 31), 31), 31), 31)) * 31, 31), 31, this.font), 31, this.displayName);
+        return this.example.hashCode() + ProtoUtils.hashString(ProtoUtils.hashString(a_2.d(this.strokeWidthRatio, (Long.hashCode(this.textColor) + a_2.d(this.letterSpacingEm, a_2.d(this.fontSizeRatio, a_2.d(this.labelTopRatio, a_2.d(this.labelRightRatio, a_2.d(this.labelLeftRatio, (Long.hashCode(this.themeColor) + a_2.d(0.63492066f, ProtoUtils.hashString(ProtoUtils.hashString(ProtoUtils.hashInt(this.styleId, ProtoUtils.hashInt(this.colorIndex, this.templateType.hashCode() * 31, 31), 31), 31, this.coverUrl), 31, this.lockUrl), 31)) * 31, 31), 31), 31), 31), 31)) * 31, 31), 31, this.font), 31, this.displayName);
     }
 
     @Override
     public final String toString() {
         // Colors are packed longs, so they are formatted through Color rather than printed as raw
         // numbers.
-        String themeColorText = Color.toString_impl(this.themeColor);
-        String textColorText = Color.toString_impl(this.textColor);
+        String themeColorText = colorText(this.themeColor);
+        String textColorText = colorText(this.textColor);
         StringBuilder sb = new StringBuilder("DiaryStyle(templateType=");
         sb.append(this.templateType);
         sb.append(", colorIndex=");
@@ -107,7 +107,7 @@ public final class DiaryStyle {
         sb.append(", coverUrl=");
         sb.append(this.coverUrl);
         sb.append(", lockUrl=");
-        ProtoUtils.appendParts(sb, this.lockUrl, ", aspectRatio=0.63492066, themeColor=", themeColorText, ", labelLeftRatio=");
+        ProtoUtils.appendStrings(sb, this.lockUrl, ", aspectRatio=0.63492066, themeColor=", themeColorText, ", labelLeftRatio=");
         sb.append(this.labelLeftRatio);
         sb.append(", labelRightRatio=");
         sb.append(this.labelRightRatio);
@@ -124,6 +124,15 @@ public final class DiaryStyle {
         sb.append(", font=");
         sb.append(this.font);
         sb.append(", displayName=");
-        return ProtoUtils.buildWithParts(sb, this.displayName, ", example=", this.example, ")");
+        return ProtoUtils.appendFour(sb, this.displayName, ", example=", this.example, ")");
+    }
+
+    private static String colorText(long color) {
+        try {
+            // Color.toString-impl, a name Java cannot write
+            return (String) Color.class.getMethod("toString-impl", long.class).invoke(null, color);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

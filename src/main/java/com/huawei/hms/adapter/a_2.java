@@ -32,6 +32,11 @@ public final class a_2 {
         return ((Float.floatToIntBits(value) + hash) * numberFactor + fieldNumber) * valueFactor;
     }
 
+    /** Adds a float to the running hash, then multiplies (a Kotlin data class's hashCode step). */
+    public static int d(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     /** Adds a long field, then the next field number. */
     public static int g(int hash, long value, int numberFactor, int fieldNumber, int valueFactor) {
         return ((Internal.hashLong(value) + hash) * numberFactor + fieldNumber) * valueFactor;
