@@ -6,7 +6,7 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import kotlin.Lazy;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import threadconfig.GsonProvider;
 import app.proto.ProtoUtils;
 
@@ -16,7 +16,7 @@ public final class JsonResponseParser {
      * so Gson only ever sees a JSON map or a rebuilt object.
      */
     public static ExtraInfo parseResponse(String str) {
-        if (str == null || str.length() == 0) return new ExtraInfo(null);
+        if (str == null || str.length() == 0) return new ExtraInfo(null, null);
         String normalized = normalizeJson(str);
         Lazy gsonLazy = GsonProvider.gsonLazy;
         return (ExtraInfo) ((Gson) GsonProvider.gsonLazy.getValue()).fromJson(normalized, new ExtraInfoTypeTokenAlt().getType());
@@ -28,7 +28,7 @@ public final class JsonResponseParser {
      */
     public static String normalizeJson(String str) {
         String result = "{}";
-        if (str == null || StringUtils.isBlank(str)) return "{}";
+        if (str == null || StringsKt.isBlank(str)) return "{}";
         try {
             Type type = new MapTypeToken().getType();
             if ((Map) new Gson().fromJson(str, type) != null) return str;
@@ -39,7 +39,7 @@ public final class JsonResponseParser {
                 // 15 is the length of the {"signature": " prefix and 2 is the length of the "}
                 // suffix.
                 String signature = ProtoUtils.substringTrimmed(str, 2, 15);
-                ExtraInfo extraInfo = new ExtraInfo(signature);
+                ExtraInfo extraInfo = new ExtraInfo(signature, null);
                 return ((Gson) GsonProvider.gsonLazy.getValue()).toJson(extraInfo, new ExtraInfoTypeToken().getType());
             }
             return result;

@@ -42,7 +42,7 @@ public abstract class Result2<T> {
     /**
      * Extends the raw type, so an Error can stand in for a Result2 of any T.
      */
-    public static final class Error extends Result2 {
+    public static final class Error<T> extends Result2<T> {
         public final int code;
         public final String message;
 

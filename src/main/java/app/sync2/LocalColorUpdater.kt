@@ -21,7 +21,7 @@ class LocalColorUpdater(
             // 日记：更新本地颜色
             try {
                 // This is skipped when syncState is null. Failures are logged, not rethrown.
-                DatabaseHolder.syncState?.updateCardColor(diaryId, colorValue)
+                DatabaseHolder.syncState?.updateDiaryColor(colorValue, diaryId)
             } catch (e: Exception) {
                 f_2.i("TinyDiaryRepo", "updateLocalColor error", e)
             }

@@ -10,6 +10,7 @@ import app.animal.Animal
 import app.bus.EventDispatcher
 import app.bus.EventPoster
 import app.cache.DatabaseHolder
+import app.cache.JsonResponseParser
 import app.cache.LocalBoxStore
 import app.card.model.BoxCardType
 import app.card.model.CardField
@@ -208,7 +209,7 @@ object RecordManager {
             var timestamp =stat.createdAt
             val extraJson = stat.extra
             if (!extraJson.isNullOrEmpty()) {
-                val root = Record.parseResponse(extraJson)
+                val root = JsonResponseParser.parseResponse(extraJson)
                 timestamp = root.displayTime?.takeIf { it.toLong() > 0 }?.toLong() ?: timestamp
             }
             timestamp
@@ -258,7 +259,7 @@ object RecordManager {
             timezone = timezone,
             cardStyle = sCardStyle,
             cardImages = null,
-            extra = Record.normalizeJson(extra),
+            extra = JsonResponseParser.normalizeJson(extra),
             createdAt = saveDate,
             updatedAt = null,
             displayTime = displayDate,
@@ -680,7 +681,7 @@ object RecordManager {
         val title: String? = record.title
         val content: String? = record.content
         val imageUrls: String? = cardImages
-        val extra = Record.normalizeJson(record.extra)
+        val extra = JsonResponseParser.normalizeJson(record.extra)
         val updatedAt = record.updateAt
         val mood: Mood? = if (hasMoodChange) Mood.fromValue(record.moodType) else null
 
@@ -1544,7 +1545,7 @@ object RecordManager {
         
         // 4. 调用 createCard API 创建卡片
         val cardStyle = modifiedRecord.cardStyle.takeIf { it.isNotBlank() }
-        val extra = Record.normalizeJson(modifiedRecord.extra)
+        val extra = JsonResponseParser.normalizeJson(modifiedRecord.extra)
         val createResult = cardApi.createCard(
             templateType = modifiedRecord.templateType,
             appVersion = modifiedRecord.appVersion,

@@ -1,7 +1,7 @@
 package app.box.repo
 
 import account.AccountManager
-import app.box.db.TTDBHelper
+import app.cache.DatabaseHolder
 import app.checkin.Result2
 import app.download.request.LazyProvider
 import app.post.model.CharacterTemplate
@@ -34,7 +34,7 @@ class DiaryRepository {
 
             val uid = AccountManager.getUid() ?: ""
             // Without a recordDao every id counts as missing and is fetched from the server.
-            val records = TTDBHelper.recordDao?.queryByServerIds(cardIds) ?: emptyList()
+            val records = DatabaseHolder.recordDao?.getActiveByServerIds(cardIds) ?: emptyList()
             val localCards = records.associateBy({ it.serverId }) { record ->
                 CardModel(
                     record.serverId, uid, record.appVersion, record.recordId,

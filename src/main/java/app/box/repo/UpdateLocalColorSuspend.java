@@ -1,7 +1,7 @@
 package app.box.repo;
 
-import app.box.db.DiaryDao;
-import app.box.db.TTDBHelper;
+import app.cache.DatabaseHolder;
+import app.cache.DiaryDao;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -46,7 +46,7 @@ public final class UpdateLocalColorSuspend extends SuspendLambda implements Func
         // Rethrows if the coroutine was resumed with a failure, before any database work starts.
         ResultKt.throwOnFailure(obj);
         try {
-            DiaryDao dao = TTDBHelper.cacheObserver;
+            DiaryDao dao = DatabaseHolder.syncState;
             // With no DiaryDao the lambda yields null instead of Unit, so callers get a distinct
             // result when nothing was written.
             if (dao != null) {
