@@ -7,9 +7,8 @@ import account.SuccessResult
 import android.content.Context
 import androidx.core.content.pm.PackageInfoCompat
 import app.animal.Animal
-import app.bus.EventDispatcher
-import app.bus.EventPoster
 import app.cache.DatabaseHolder
+import bus.EventBus
 import app.cache.JsonResponseParser
 import app.cache.LocalBoxStore
 import app.card.model.BoxCardType
@@ -51,7 +50,6 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import coroutine.SyncLock
 import diary.syncOldRecords
-import event.EventBus
 import image.BitmapRecycler
 import image.ImageSizeUtils
 import java.io.File
@@ -1485,7 +1483,7 @@ object RecordManager {
         if (AccountManager.isLoggedIn.not()) {
             val saved = withContext(Dispatchers.IO) { saveLocalBox(box) }
             if (saved) {
-                EventPoster.post(RefreshBoxListEvent(box))
+                EventBus.post(RefreshBoxListEvent(box))
                 return true
             }
             f_2.h("TinyRecordManager", "createRemoteBox: save to local database failed")
@@ -1507,7 +1505,7 @@ object RecordManager {
                 )
                 val saved = withContext(Dispatchers.IO) { saveLocalBox(box) }
                 if (saved) {
-                    EventPoster.post(RefreshBoxListEvent(box))
+                    EventBus.post(RefreshBoxListEvent(box))
                     return true
                 }
                 f_2.h("TinyRecordManager", "createRemoteBox: save to local database failed")
@@ -1896,7 +1894,7 @@ object RecordManager {
             // Offset advances by every returned card, deleted ones included, so the next page
             // starts right after this one.
             offset += cards.size
-            EventDispatcher.post(CardsPageSyncedEvent())
+            EventBus.post(CardsPageSyncedEvent())
             if (cards.size < limit) {
                 break
             }
