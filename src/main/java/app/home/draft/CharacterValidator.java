@@ -24,7 +24,7 @@ public final class CharacterValidator implements IntPredicate {
                 && (t < 8960 || t >= 9216) && (t < 9312 || t >= 9472) && (t < 9632 || t >= 9728)
                 && (t < 10496 || t >= 10624) && (t < 10624 || t >= 10752) && (t < 10752 || t >= 11008)
                 && (t < 11008 || t >= 11264)) {
-            a7.b_2.r(16);
+            kotlin.text.CharsKt.checkRadix(16);
             // The code point is logged in uppercase hex, for example 65 becomes "0x41".
             String hex = Integer.toString(t, 16).toUpperCase(Locale.ROOT);
             String message = "isValidCharacters: 不支持的字符码点: 0x".concat(hex);

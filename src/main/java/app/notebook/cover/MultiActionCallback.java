@@ -27,7 +27,7 @@ import font.AndroidFontResource;
 import font.FontManager;
 import font.RegistrationStatus;
 import kotlin.jvm.functions.Function2;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * A two-argument callback whose meaning depends on kind. first and second change type with kind.
@@ -105,14 +105,14 @@ public final class MultiActionCallback implements Function2 {
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
                 // A blank string leaves the buffer unchanged. A non-blank one replaces its whole
                 // contents rather than appending.
-                if (!StringUtils.isBlank(str3)) {
+                if (!StringsKt.isBlank(str3)) {
                     sb.setLength(0);
                     sb.append(str3);
                 }
                 // When the flag is true, the job completes with the trimmed buffer: "  hi " gives
                 // "hi". If nothing non-blank arrived, the buffer's earlier contents are used.
                 if (booleanValue2) {
-                    job.complete(StringUtils.trim(sb.toString()).toString());
+                    job.complete(StringsKt.trim(sb.toString()).toString());
                 }
                 return Unit.INSTANCE;
         }

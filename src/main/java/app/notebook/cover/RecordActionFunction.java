@@ -13,7 +13,7 @@ import kotlin.Unit;
 import app.navigation.ActivityStack;
 import app.route.RouteInfo;
 import app.storage.KvStore;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui.ToastIcon;
 
 import com.fennotix.type.common.widget.CustomToast$Builder;
@@ -61,10 +61,10 @@ public final class RecordActionFunction implements kotlin.jvm.functions.Function
                 String savedId;
                 // A missing key and a blank stored id both resolve to null, so findTemplateType
                 // gets null rather than an empty string.
-                if (!f.contains("current_save_animal_id") || StringUtils.isBlank(savedId = f.getString("current_save_animal_id", ""))) {
+                if (!f.contains("current_save_animal_id") || StringsKt.isBlank(savedId = f.getString("current_save_animal_id", ""))) {
                     savedId = null;
                 }
-                return myRecordActivity.findTemplateType(savedId != null && !StringUtils.isBlank(savedId) ? savedId : str, myRecordActivity.collectCards());
+                return myRecordActivity.findTemplateType(savedId != null && !StringsKt.isBlank(savedId) ? savedId : str, myRecordActivity.collectCards());
             case 3:
                 int flag3 = MyRecordActivity.DEFAULT_FLAG;
                 RecordViewModel recordViewModel = (RecordViewModel) myRecordActivity.holderLazy.getValue();
