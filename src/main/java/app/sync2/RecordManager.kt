@@ -2184,7 +2184,7 @@ object RecordManager {
                     for ((localBoxId, localRecordIds) in box2CardRecordMap) {
                         for (localRecordId in localRecordIds) {
                             withContext(Dispatchers.IO) {
-                                DatabaseHolder.markBox2CardSynced(localBoxId, localRecordId)
+                                DatabaseHolder.boxDao?.markBoxDeleted(localBoxId, localRecordId)
                             }
                         }
                     }
