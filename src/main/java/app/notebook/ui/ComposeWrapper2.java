@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.cover.ui.CoverStyle;
-import records.DiaryMonthKey;
+import app.checkin.DiaryCard;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls DiaryCoverItem again with every argument captured at construction.
  */
 public final class ComposeWrapper2 implements Function2 {
-    public final DiaryMonthKey monthKey;
+    public final DiaryCard monthKey;
     public final CoverStyle coverStyle;
     public final boolean enabled;
     public final Function0 onFirst;
@@ -24,7 +24,7 @@ public final class ComposeWrapper2 implements Function2 {
     public final int changedFlags;
     public final int defaults;
 
-    public ComposeWrapper2(DiaryMonthKey monthKey, CoverStyle coverStyle, boolean enabled, Function0 onFirst, Function0 onSecond, Modifier modifier, int changedFlags, int defaults) {
+    public ComposeWrapper2(DiaryCard monthKey, CoverStyle coverStyle, boolean enabled, Function0 onFirst, Function0 onSecond, Modifier modifier, int changedFlags, int defaults) {
         this.monthKey = monthKey;
         this.coverStyle = coverStyle;
         this.enabled = enabled;

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import records.DiaryItemData;
-import records.DiaryMonthKey;
+import app.checkin.DiaryCard;
 
 import router.Router;
 
@@ -44,7 +44,7 @@ public final class DiaryOpenAction implements Function0 {
         switch (this.kind) {
             case 0:
                 PagerState pagerState = (PagerState) this.first;
-                DiaryMonthKey diaryMonthKey = (DiaryMonthKey) this.second;
+                DiaryCard diaryMonthKey = (DiaryCard) this.second;
                 MutableState mutableState = (MutableState) this.third;
                 // Taps during a pager scroll are dropped, so the selected month changes only while
                 // the pager is idle.

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.fennotix.type.record.MyNotebookActivity;
 
-import records.DiaryMonthKey;
+import app.checkin.DiaryCard;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -17,12 +17,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
  */
 public final class LifecycleScopedInvoker implements kotlin.jvm.functions.Function1 {
 
-    public final DiaryMonthKey source;
+    public final DiaryCard source;
     public final int index;
     public final kotlin.jvm.functions.Function1 callback;
     public final MyNotebookActivity activity;
 
-    public LifecycleScopedInvoker(MyNotebookActivity activity, DiaryMonthKey source, int position, kotlin.jvm.functions.Function1 callback) {
+    public LifecycleScopedInvoker(MyNotebookActivity activity, DiaryCard source, int position, kotlin.jvm.functions.Function1 callback) {
         this.activity = activity;
         this.source = source;
         this.index = position;
@@ -32,7 +32,7 @@ public final class LifecycleScopedInvoker implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(Object o) {
         MyNotebookActivity activity = this.activity;
-        DiaryMonthKey source= this.source;
+        DiaryCard source= this.source;
         int slot= this.index;
         kotlin.jvm.functions.Function1 updatedColorHandler = this.callback;
         // The argument must be a Function0; any other type throws ClassCastException.

@@ -54,7 +54,7 @@ import app.cover.ui.NotebookCoverPickerSheet
 import font.FontAsset
 import logging.Logger2
 import app.modifier.clickableModifier
-import records.DiaryMonthKey
+import app.checkin.DiaryCard
 import app.ui2.GlideImage
 import app.ui2.ShadowDrawer
 import app.ui2.TitleBar
@@ -72,11 +72,11 @@ internal fun MyNotebookScreen(
     onBack: () -> Unit,
     onPageSelected: (year: Int, month: Int) -> Unit,
     diaries: List<Diary>?,
-    onCardAction: (DiaryMonthKey, Int, (Boolean) -> Unit) -> Unit,
+    onCardAction: (DiaryCard, Int, (Boolean) -> Unit) -> Unit,
 ) {
     // The sheet opens straight to full height, with no half-expanded stop.
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-    var selectedCover by remember { mutableStateOf<DiaryMonthKey?>(null) }
+    var selectedCover by remember { mutableStateOf<DiaryCard?>(null) }
     var sheetCover by remember { mutableStateOf<CoverStyle?>(null) }
     val scope = rememberCoroutineScope()
 
@@ -206,7 +206,7 @@ internal fun MyNotebookScreen(
 
 @Composable
 fun NotebookPageCard(
-    page: DiaryMonthKey,
+    page: DiaryCard,
     style: CoverStyle,
     selected: Boolean,
     onClick: () -> Unit,
@@ -219,7 +219,7 @@ fun NotebookPageCard(
     ) {
         // Placeholder pages always show the default style's placeholder image, whatever their own
         // style. They never show the design button.
-        if (page.placeholder) {
+        if (page.isPlaceholder) {
             GlideImage(
                 model = CoverStyle.getDefault().placeholderImageUrl,
                 contentScale = ContentScale.FillBounds,
@@ -350,7 +350,7 @@ fun PreloadDiaryCoverInList(width: Dp, style: CoverStyle) {
  * Calendar.MONTH is zero-based, so month - 1 is set. Pinning day 1 keeps the lenient Calendar from
  * rolling into the next month when today's day number doesn't exist in the target month.
  */
-fun Diary.toPageData(): DiaryMonthKey {
+fun Diary.toPageData(): DiaryCard {
     val calendar = Calendar.getInstance().apply {
         set(Calendar.YEAR, year)
         set(Calendar.MONTH, month - 1)
@@ -358,12 +358,12 @@ fun Diary.toPageData(): DiaryMonthKey {
     }
     // The title is a two-digit year and an unpadded month in the device locale. A blank diaryId
     // marks the page as a placeholder, and the diary's color is used as the cover style id.
-    return DiaryMonthKey(
+    return DiaryCard(
         year = year,
         month = month,
         title = SimpleDateFormat("yy 年 M 月", Locale.getDefault()).format(calendar.time),
         cardCount = cardCount,
-        placeholder = diaryId.isBlank(),
+        isPlaceholder = diaryId.isBlank(),
         remoteId = remoteId,
         style = color,
     )

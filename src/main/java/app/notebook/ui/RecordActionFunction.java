@@ -27,7 +27,6 @@ import kotlin.jvm.functions.Function0;
 
 import logging.Logger2;
 
-import records.DiaryMonthKey;
 import records.RecordDetailCardItem;
 
 import app.box.repo.KeyedCallable;
@@ -63,10 +62,10 @@ public final class RecordActionFunction implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            // kind 0: first is a two-argument function and second a DiaryMonthKey whose two parts
+            // kind 0: first is a two-argument function and second a Pair whose two parts
             // become its arguments.
             case 0:
-                ((Function2) this.first).invoke(((DiaryMonthKey) this.second).first, ((DiaryMonthKey) this.second).second);
+                ((Function2) this.first).invoke(((kotlin.Pair) this.second).getFirst(), ((kotlin.Pair) this.second).getSecond());
                 return Unit.INSTANCE;
             case 1: {
                 Bitmap bitmap = (Bitmap) this.first;

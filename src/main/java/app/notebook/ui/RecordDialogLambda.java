@@ -6,7 +6,7 @@ import com.fennotix.type.record.RecordDetailListActivity;
 import java.util.Collections;
 
 import analytics.EventTracker;
-import records.DiaryMonthKey;
+import app.checkin.DiaryCard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -30,7 +30,7 @@ public final class RecordDialogLambda implements Function0 {
     public Object invoke() {
         switch (this.type) {
             case 0: {
-                DiaryMonthKey fData = (DiaryMonthKey) this.first;
+                DiaryCard fData = (DiaryCard) this.first;
                 Function0 fAfterToggle = (Function0) this.second;
                 // When skipAction is set, the callback is never invoked.
                 if (fData.skipAction) {

@@ -5,10 +5,10 @@ import app.design.callbacks.CommonBusErrorHandler
 import app.sync2.DiaryManager
 import com.fennotix.type.common.widget.showCustomToast
 import com.fennotix.type.record.MyNotebookActivity
-import records.DiaryMonthKey
+import app.checkin.DiaryCard
 
 internal suspend fun updateDiaryColor(
-    monthKey: DiaryMonthKey,
+    monthKey: DiaryCard,
     targetColor: Int,
     onDone: () -> Unit,
     activity: MyNotebookActivity,
