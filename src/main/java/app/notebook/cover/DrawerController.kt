@@ -48,7 +48,7 @@ class DrawerController(
     private val lazyNotebook = lazy(DrawerAction(this, 0))
 
     val headerState = MutableStateFlow(
-        BoxState(0, "", false)
+        BoxState("", false, 0)
     )
 
     private val entriesState = MutableStateFlow(

@@ -47,7 +47,7 @@ public final class DrawerRefreshConsumer implements ErrorConsumer {
                     Object value = mutableState22.getValue();
                     BoxState boxState = (BoxState) value;
                     AccountManager accountManager = AccountManager.INSTANCE;
-                    if (mutableState22.compareAndSet(value, BoxState.copy(boxState, AccountManager.getNickname(), AccountManager.isLoggedIn(), 0, 4))) {
+                    if (mutableState22.compareAndSet(value, BoxState.copyWith(boxState, AccountManager.getNickname(), AccountManager.isLoggedIn(), 0, 4))) {
                         break;
                     }
                 }
