@@ -4,7 +4,7 @@ import account.ApiResult
 import app.box.repo.SyncRemoteBoxRecordsJob
 import com.fennotix.type.common.db.Box
 import com.fennotix.type.record.api.model.CardModel
-import dispatch.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -36,7 +36,7 @@ class BoxCardSyncCollector<T>(
                     
                     // resultFlag is only ever set to true here, never reset, so it stays true once
                     // any page's job returns true.
-                    if (withContext(AppDispatchers.io) {
+                    if (withContext(Dispatchers.IO) {
                             SyncRemoteBoxRecordsJob(
                                 syncTime, box.boxId, cards.filter { it.status == 0 }
                             )

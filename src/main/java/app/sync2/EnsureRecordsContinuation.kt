@@ -2,7 +2,7 @@ package app.sync2
 
 import com.google.common.util.concurrent.f_2
 import com.fennotix.type.common.db.Record
-import dispatcher.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import event.RecordsChangedEvent
 import eventbus.EventBus
 import kotlinx.coroutines.sync.withLock
@@ -34,7 +34,7 @@ internal class EnsureRecordsContinuation(
         // Query, fetch and re-query run under one lock; hasChanges is carried out so the event
         // fires after it is released.
         val result = RecordManager.helper.withLock {
-            val localRecords = withContext(AppDispatchers.io) { Records.queryByServerIds(ids) }
+            val localRecords = withContext(Dispatchers.IO) { Records.queryByServerIds(ids) }
             val missingServerIds = ids - localRecords.mapNotNull { it.serverId }.toSet()
             val fetchResult = if (missingServerIds.isEmpty()) {
                 FetchCardDetailsResult()
@@ -49,13 +49,13 @@ internal class EnsureRecordsContinuation(
             hasChanges = fetchResult.hasChanges
 
             // Queried again because the upsert may have just written the missing records.
-            val refreshedRecords = withContext(AppDispatchers.io) { Records.queryByServerIds(ids) }
+            val refreshedRecords = withContext(Dispatchers.IO) { Records.queryByServerIds(ids) }
             val clientCardIdsByServerId = com.bumptech.glide.d_2.c(
                 localRecords,
                 fetchResult.clientCardIdsByServerId,
                 refreshedRecords
             )
-            val recordsByClientCardId = withContext(AppDispatchers.io) {
+            val recordsByClientCardId = withContext(Dispatchers.IO) {
                 Records.queryByClientCardIds(clientCardIdsByServerId.values.toList())
             }
             val recordsByServerId = clientCardIdsByServerId.entries

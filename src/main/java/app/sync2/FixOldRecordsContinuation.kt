@@ -1,7 +1,7 @@
 package app.sync2
 
 import app.box.repo.GetAllOldDataRecordsTask
-import app.coroutines.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class FixOldRecordsContinuation {
@@ -9,5 +9,5 @@ class FixOldRecordsContinuation {
      * The task object is the block, so its result is returned from the IO dispatcher.
      */
     suspend operator fun invoke(didId: String) =
-        withContext(AppDispatchers.IO, GetAllOldDataRecordsTask(didId))
+        withContext(Dispatchers.IO, GetAllOldDataRecordsTask(didId))
 }

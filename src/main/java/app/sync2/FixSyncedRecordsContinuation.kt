@@ -1,7 +1,7 @@
 package app.sync2
 
 import app.box.repo.GetAllUnsyncedRecordsTask
-import app.coroutines.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class FixSyncedRecordsContinuation {
@@ -9,5 +9,5 @@ class FixSyncedRecordsContinuation {
      * The task object is the block, so its result is returned from the IO dispatcher.
      */
     suspend operator fun invoke(didId: String) =
-        withContext(AppDispatchers.IO, GetAllUnsyncedRecordsTask(didId))
+        withContext(Dispatchers.IO, GetAllUnsyncedRecordsTask(didId))
 }

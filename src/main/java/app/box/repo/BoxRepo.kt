@@ -2,7 +2,7 @@ package app.box.repo
 
 import account.AccountManager
 import app.box.db.TTDBHelper
-import app.coroutines.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import logging.Logger2
 import app.utils.GsonHolder
 import com.google.gson.reflect.TypeToken
@@ -28,7 +28,7 @@ internal object BoxRepo {
         // the server.
         val uid: String = AccountManager.getUserId() ?: ""
         var hasAdd = false
-        withContext(AppDispatchers.io) {
+        withContext(Dispatchers.IO) {
             remoteBoxes.forEach { remoteBox ->
                 try {
                     // Boxes are matched by clientBoxId under the current uid, not by server id.

@@ -5,7 +5,7 @@ import android.annotation.SuppressLint
 import app.box.db.RecordDao
 import app.box.db.TTDBHelper
 import app.card.CardModelCodes
-import app.coroutines.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import logging.Logger2
 import records.LandscapeRecordItem
 import records.TimelineItem
@@ -137,7 +137,7 @@ internal class RecordRepo {
             if (records.isEmpty()) return false
 
             var hasAdd = false
-            withContext(AppDispatchers.io) {
+            withContext(Dispatchers.IO) {
                 // A failing record is logged and skipped; the remaining records still run.
                 records.forEach { (record, exists) ->
                     try {
@@ -177,7 +177,7 @@ internal class RecordRepo {
         ): List<Record> {
             val ctx = TTDBHelper.cacheListener ?: return emptyList()
             val resultRecords = mutableListOf<Record>()
-            withContext(AppDispatchers.io) {
+            withContext(Dispatchers.IO) {
                 // Elements of syncedIds must have the same type as recordId for contains to match.
                 // The contains check is linear, so cost grows with both lists.
                 ctx.queryRecordsUpdatedAfter(timestamp).forEach { record ->
