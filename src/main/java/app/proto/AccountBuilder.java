@@ -144,94 +144,94 @@ public final class AccountBuilder extends p3_2 {
     public final void mergeFromMessage(PerfEvent perfEvent) {
         if (perfEvent != PerfEvent.DEFAULT_INSTANCE) {
             if (!perfEvent.getUrl().isEmpty()) {
-                this.url_ = perfEvent.url_;
+                this.url = perfEvent.url_;
                 y();
             }
             if (!perfEvent.getReferrer().isEmpty()) {
-                this.referrer_ = perfEvent.referrer_;
+                this.referrer = perfEvent.referrer_;
                 y();
             }
             // Only true is copied, so merging cannot reset background or cancelled to false.
             if (perfEvent.background_) {
-                this.background_ = perfEvent.background_;
+                this.background = perfEvent.background_;
                 y();
             }
             if (!perfEvent.getPageName().isEmpty()) {
-                this.pageName_ = perfEvent.pageName_;
+                this.pageName = perfEvent.pageName_;
                 y();
             }
             // A zero in the incoming message leaves the builder's value as is, so no int field can
             // be cleared to 0 by merging.
             if (perfEvent.loadType_ != 0) {
-                this.loadType_ = perfEvent.loadType_;
+                this.loadType = perfEvent.loadType_;
                 y();
             }
             if (!perfEvent.getHost().isEmpty()) {
-                this.host_ = perfEvent.host_;
+                this.host = perfEvent.host_;
                 y();
             }
             if (!perfEvent.getPath().isEmpty()) {
-                this.path_ = perfEvent.path_;
+                this.path = perfEvent.path_;
                 y();
             }
             if (!perfEvent.getTitle().isEmpty()) {
-                this.title_ = perfEvent.title_;
+                this.title = perfEvent.title_;
                 y();
             }
             if (perfEvent.errorCode_ != 0) {
-                this.errorCode_ = perfEvent.errorCode_;
+                this.errorCode = perfEvent.errorCode_;
                 y();
             }
             if (perfEvent.cancelled_) {
-                this.cancelled_ = perfEvent.cancelled_;
+                this.cancelled = perfEvent.cancelled_;
                 y();
             }
             if (!perfEvent.getSessionId().isEmpty()) {
-                this.sessionId_ = perfEvent.sessionId_;
+                this.sessionId = perfEvent.sessionId_;
                 y();
             }
             if (perfEvent.durationMs_ != 0) {
-                this.durationMs_ = perfEvent.durationMs_;
+                this.durationMs = perfEvent.durationMs_;
                 y();
             }
             if (perfEvent.statusCode_ != 0) {
-                this.statusCode_ = perfEvent.statusCode_;
+                this.statusCode = perfEvent.statusCode_;
                 y();
             }
             if (!perfEvent.getAppVersion().isEmpty()) {
-                this.appVersion_ = perfEvent.appVersion_;
+                this.appVersion = perfEvent.appVersion_;
                 y();
             }
             if (!perfEvent.getNetworkType().isEmpty()) {
-                this.networkType_ = perfEvent.networkType_;
+                this.networkType = perfEvent.networkType_;
                 y();
             }
             if (!perfEvent.getCarrier().isEmpty()) {
-                this.carrier_ = perfEvent.carrier_;
+                this.carrier = perfEvent.carrier_;
                 y();
             }
             if (perfEvent.scanResultType_ != 0) {
-                this.scanResultType_ = perfEvent.scanResultType_;
+                this.scanResultType = perfEvent.scanResultType_;
                 y();
             }
             if (!perfEvent.getDeviceModel().isEmpty()) {
-                this.deviceModel_ = perfEvent.deviceModel_;
+                this.deviceModel = perfEvent.deviceModel_;
                 y();
             }
             if (!perfEvent.getOsVersion().isEmpty()) {
-                this.osVersion_ = perfEvent.osVersion_;
+                this.osVersion = perfEvent.osVersion_;
                 y();
             }
             if (!perfEvent.getUserId().isEmpty()) {
-                this.userId_ = perfEvent.userId_;
+                this.userId = perfEvent.userId_;
                 y();
             }
             if (!perfEvent.getTraceId().isEmpty()) {
-                this.traceId_ = perfEvent.traceId_;
+                this.traceId = perfEvent.traceId_;
                 y();
             }
             if (!perfEvent.getExtra().isEmpty()) {
-                this.extra_ = perfEvent.extra_;
+                this.extra = perfEvent.extra_;
                 y();
             }
             w(perfEvent.c_3);

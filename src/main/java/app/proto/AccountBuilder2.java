@@ -143,8 +143,8 @@ public final class AccountBuilder2 extends
     KeyValuePair result =
         new KeyValuePair(this);
     result.memoizedIsInitialized = -1;
-    result.host = host;
-    result.path = path;
+    result.key = host;
+    result.value = path;
     x();
     return result;
   }
@@ -175,12 +175,12 @@ public final class AccountBuilder2 extends
     if (other == KeyValuePair.DEFAULT_INSTANCE) return;
     // An empty host or path in other never overwrites a value already held here, so a merge cannot
     // clear either field.
-    if (!other.getHost().isEmpty()) {
-      host = other.host;
+    if (!other.getKey().isEmpty()) {
+      host = other.key;
       y();
     }
-    if (!other.getPath().isEmpty()) {
-      path = other.path;
+    if (!other.getValue().isEmpty()) {
+      path = other.value;
       y();
     }
     // Unknown fields of other are merged even if neither string was copied.

@@ -158,10 +158,10 @@ public final class AccountInfo2 extends GeneratedMessageV3
     @Override
     public final xytrack.com.google.protobuf.a_2 newBuilderForType(xytrack.com.google.protobuf.o3_2 builderParent) {
         NoteHideListBuilder builder = new NoteHideListBuilder(builderParent);
-        builder.alias = "";
-        builder.region = "";
-        builder.token = "";
-        builder.tags = LazyStringArrayList.c;
+        builder.noteId = "";
+        builder.userId = "";
+        builder.topic = "";
+        builder.list = LazyStringArrayList.c;
         return builder;
     }
 

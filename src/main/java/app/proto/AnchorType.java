@@ -45,8 +45,11 @@ public enum AnchorType
 
 	public static final int buyer_VALUE = 7;
 
-	private static final b4 internalValueMap =
-			new ViewStatusBuilder();
+	private static final b4 internalValueMap = new b4<AnchorType>() {
+		public AnchorType b(int number) {
+			return AnchorType.forNumber(number);
+		}
+	};
 
 	@Override
 	public final int getNumber() {

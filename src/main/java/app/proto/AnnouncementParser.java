@@ -19,11 +19,11 @@ public final class AnnouncementParser extends xytrack.com.google.protobuf.d_2 {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
-                        chatInfo.fieldOne = input.n();
+                        chatInfo.chatId = input.n();
                     } else if (tag == 18) {
-                        chatInfo.fieldTwo = input.n();
+                        chatInfo.chatName = input.n();
                     } else if (tag == 34) {
-                        chatInfo.fieldFour = input.n();
+                        chatInfo.chatType = input.n();
                     } else if (!unknownFields.i(tag, input)) {
                         done = true;
                     }

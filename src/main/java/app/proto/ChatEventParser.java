@@ -76,7 +76,7 @@ public final class ChatEventParser extends d_2 {
             break;
           }
           case 88: {
-            message.sort_index_ = ((h) input).m();
+            message.sortIndex_ = ((h) input).m();
             break;
           }
           case 98: {

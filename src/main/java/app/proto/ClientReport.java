@@ -327,9 +327,11 @@ public final class ClientReport extends xytrack.com.google.protobuf.z3 implement
     public final RecordBuilder7 toBuilder() {
         // The default instance gets a fresh builder with no merge, since it holds nothing beyond
         // the defaults. Any other instance is copied into the new builder through mergeFrom.
-        return this == DEFAULT_INSTANCE
-                ? new RecordBuilder7()
-                : new RecordBuilder7().mergeFrom(this);
+        RecordBuilder7 builder = new RecordBuilder7();
+        if (this != DEFAULT_INSTANCE) {
+            builder.mergeFrom(this);
+        }
+        return builder;
     }
 
     @Override

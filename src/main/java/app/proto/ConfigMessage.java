@@ -477,7 +477,7 @@ public final class ConfigMessage extends xytrack.com.google.protobuf.z3 implemen
      * Reads one field for the given tag. Returns true when parsing should stop.
      */
     public final boolean parseField(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.x4_2 extensionRegistry, int tag)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         // Each tag is (field number << 3) | wire type, for example 10 = (1 << 3) | 2 for appId, 25
         // = (3 << 3) | 1 for the 64-bit ratio, and 32 = (4 << 3) | 0 for the varint level. When
         // the same tag appears twice, the later value overwrites the earlier one.
@@ -779,13 +779,13 @@ public final class ConfigMessage extends xytrack.com.google.protobuf.z3 implemen
     }
 
     @Override
-    public final ConfigMessageBuilder toBuilder() {
+    public final ConfigBuilder4 toBuilder() {
         // Copying from the shared empty instance would add nothing, so a blank builder is returned
         // directly.
         if (this == DEFAULT_INSTANCE) {
-            return new ConfigMessageBuilder();
+            return new ConfigBuilder4();
         }
-        ConfigMessageBuilder builder = new ConfigMessageBuilder();
+        ConfigBuilder4 builder = new ConfigBuilder4();
         builder.mergeFrom(this);
         return builder;
     }
@@ -917,7 +917,7 @@ public final class ConfigMessage extends xytrack.com.google.protobuf.z3 implemen
 
         // Enum-typed ints are written only when they differ from the number of that enum's default
         // constant. parseField stores whatever int it reads into the field without checking it.
-        if (this.mode != Mode.DEFAULT_62.getNumber()) {
+        if (this.mode != LiveStatus.DEFAULT_62.getNumber()) {
             output.Q(8, this.mode);
         }
 
@@ -973,7 +973,7 @@ public final class ConfigMessage extends xytrack.com.google.protobuf.z3 implemen
             xytrack.com.google.protobuf.z3.r(output, 21, this.manufacturer);
         }
 
-        if (this.reportMode != ReportMode.DEFAULT_72.getNumber()) {
+        if (this.reportMode != LiveHideMode.DEFAULT_72.getNumber()) {
             output.Q(22, this.reportMode);
         }
 
@@ -981,11 +981,11 @@ public final class ConfigMessage extends xytrack.com.google.protobuf.z3 implemen
             xytrack.com.google.protobuf.z3.r(output, 23, this.hostName);
         }
 
-        if (this.logLevel != LogLevel.DEFAULT_73.getNumber()) {
+        if (this.logLevel != LiveFeedbackType.DEFAULT_73.getNumber()) {
             output.Q(24, this.logLevel);
         }
 
-        if (this.cacheMode != CacheMode.DEFAULT_82.getNumber()) {
+        if (this.cacheMode != ViewStatus.DEFAULT_82.getNumber()) {
             output.Q(25, this.cacheMode);
         }
 
@@ -1001,7 +1001,7 @@ public final class ConfigMessage extends xytrack.com.google.protobuf.z3 implemen
             xytrack.com.google.protobuf.z3.r(output, 29, this.endpoint);
         }
 
-        if (this.storageMode != StorageMode.DEFAULT_90.getNumber()) {
+        if (this.storageMode != AnchorType.DEFAULT_90.getNumber()) {
             output.Q(30, this.storageMode);
         }
 
@@ -1585,7 +1585,7 @@ public final class ConfigMessage extends xytrack.com.google.protobuf.z3 implemen
                 size += xytrack.com.google.protobuf.l.q(7);
             }
 
-            if (this.mode != Mode.DEFAULT_62.getNumber()) {
+            if (this.mode != LiveStatus.DEFAULT_62.getNumber()) {
                 size += xytrack.com.google.protobuf.l.s(8, this.mode);
             }
 
@@ -1641,7 +1641,7 @@ public final class ConfigMessage extends xytrack.com.google.protobuf.z3 implemen
                 size += xytrack.com.google.protobuf.z3.j(21, this.manufacturer);
             }
 
-            if (this.reportMode != ReportMode.DEFAULT_72.getNumber()) {
+            if (this.reportMode != LiveHideMode.DEFAULT_72.getNumber()) {
                 size += xytrack.com.google.protobuf.l.s(22, this.reportMode);
             }
 
@@ -1649,11 +1649,11 @@ public final class ConfigMessage extends xytrack.com.google.protobuf.z3 implemen
                 size += xytrack.com.google.protobuf.z3.j(23, this.hostName);
             }
 
-            if (this.logLevel != LogLevel.DEFAULT_73.getNumber()) {
+            if (this.logLevel != LiveFeedbackType.DEFAULT_73.getNumber()) {
                 size += xytrack.com.google.protobuf.l.s(24, this.logLevel);
             }
 
-            if (this.cacheMode != CacheMode.DEFAULT_82.getNumber()) {
+            if (this.cacheMode != ViewStatus.DEFAULT_82.getNumber()) {
                 size += xytrack.com.google.protobuf.l.s(25, this.cacheMode);
             }
 
@@ -1669,7 +1669,7 @@ public final class ConfigMessage extends xytrack.com.google.protobuf.z3 implemen
                 size += xytrack.com.google.protobuf.z3.j(29, this.endpoint);
             }
 
-            if (this.storageMode != StorageMode.DEFAULT_90.getNumber()) {
+            if (this.storageMode != AnchorType.DEFAULT_90.getNumber()) {
                 size += xytrack.com.google.protobuf.l.s(30, this.storageMode);
             }
 
@@ -2121,7 +2121,7 @@ public final class ConfigMessage extends xytrack.com.google.protobuf.z3 implemen
     @Override
     public final xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 table = ProtoDescriptors.configMessageFieldAccessorTable;
-        table.c(ConfigMessage.class, ConfigMessageBuilder.class);
+        table.c(ConfigMessage.class, ConfigBuilder4.class);
         return table;
     }
 
@@ -2140,7 +2140,7 @@ public final class ConfigMessage extends xytrack.com.google.protobuf.z3 implemen
      */
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-        ConfigMessageBuilder builder = new ConfigMessageBuilder(parent);
+        ConfigBuilder4 builder = new ConfigBuilder4(parent);
         builder.appId = "";
         builder.appVersion = "";
         builder.channel = "";

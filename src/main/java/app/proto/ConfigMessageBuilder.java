@@ -40,7 +40,7 @@ public final class ConfigMessageBuilder extends xytrack.com.google.protobuf.p3_2
 
     public final void mergeFrom(final TrackEvent3 message) {
         // Merging the shared default instance changes nothing, so the method returns at once.
-        if (message == TrackEvent3.defaultInstance) return;
+        if (message == TrackEvent3.DEFAULT_INSTANCE) return;
         // Proto3 strings have no presence, so each empty field in message counts as unset and
         // leaves the builder's value alone. Only non-empty fields overwrite.
         if (!message.getName().isEmpty()) {
@@ -64,7 +64,7 @@ public final class ConfigMessageBuilder extends xytrack.com.google.protobuf.p3_2
             this.y();
         }
         if (!message.getToken().isEmpty()) {
-            this.token_ = message.token_;
+            this.token = message.token_;
             this.y();
         }
 
@@ -81,7 +81,7 @@ public final class ConfigMessageBuilder extends xytrack.com.google.protobuf.p3_2
         try {
             TrackEvent3 unfinished = null;
             try {
-                TrackEvent3 parsed = (TrackEvent3) TrackEvent3.parser
+                TrackEvent3 parsed = (TrackEvent3) TrackEvent3.PARSER
                         .a(input, extensionRegistry);
                 this.mergeFrom(parsed);
             } catch (InvalidProtocolBufferException e) {
@@ -144,7 +144,7 @@ public final class ConfigMessageBuilder extends xytrack.com.google.protobuf.p3_2
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return TrackEvent3.defaultInstance;
+        return TrackEvent3.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -224,7 +224,7 @@ public final class ConfigMessageBuilder extends xytrack.com.google.protobuf.p3_2
         this.link = "";
         this.token = "";
         // Reading the default instance loads the message class.
-        TrackEvent3 defaultInstance = TrackEvent3.defaultInstance;
+        TrackEvent3 defaultInstance = TrackEvent3.DEFAULT_INSTANCE;
     }
 
     public ConfigMessageBuilder(final xytrack.com.google.protobuf.o3_2 parent) {

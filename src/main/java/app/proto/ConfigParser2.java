@@ -36,29 +36,29 @@ public final class ConfigParser2 extends xytrack.com.google.protobuf.d_2 {
                             }
                             break;
                         case 10:
-                            instance.sourceId = input.n();
+                            instance.teamKey = input.n();
                             break;
                         case 18:
-                            instance.traceId = input.n();
+                            instance.blockKey = input.n();
                             break;
                         case 26:
-                            instance.spanId = input.n();
+                            instance.groupKey = input.n();
                             break;
                         // 32 = 4 << 3 | 0. Fields 4 through 8 and field 11 are varints.
                         case 32:
-                            instance.statusCode = ((xytrack.com.google.protobuf.h) input).m();
+                            instance.orderStatus = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 40:
-                            instance.kind = ((xytrack.com.google.protobuf.h) input).m();
+                            instance.level = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 48:
                             instance.level = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 56:
-                            instance.mode = ((xytrack.com.google.protobuf.h) input).m();
+                            instance.code = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 64:
-                            instance.severity = ((xytrack.com.google.protobuf.h) input).m();
+                            instance.tag = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 74:
                             instance.label = input.n();
@@ -75,21 +75,21 @@ public final class ConfigParser2 extends xytrack.com.google.protobuf.d_2 {
                             instance.latitude = input.i();
                             break;
                         case 109:
-                            instance.longitude = input.i();
+                            instance.latitude = input.i();
                             break;
                         case 122:
-                            instance.model = input.n();
+                            instance.target = input.n();
                             break;
                         // From field 16 on, tags pass 127 and take two bytes as varints, e.g. 130
                         // = 16 << 3 | 2.
                         case 130:
-                            instance.brand = input.n();
+                            instance.text = input.n();
                             break;
                         case 138:
-                            instance.version = input.n();
+                            instance.locale = input.n();
                             break;
                         case 146:
-                            instance.platform = input.n();
+                            instance.label = input.n();
                             break;
                         case 154:
                             instance.region = input.n();

@@ -324,7 +324,7 @@ public final class ContactInfo extends z3 implements n4_2 {
       return new ProfileBuilder5();
     }
     ProfileBuilder5 builder = new ProfileBuilder5();
-    builder.mergeFrom(this);
+    builder.mergeFromMessage(this);
     return builder;
   }
 

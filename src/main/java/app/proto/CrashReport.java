@@ -103,7 +103,7 @@ public final class CrashReport extends GeneratedMessageV3 implements n4_2 {
     * and toBuilder checks for it by identity to skip merging.
     */
    public static final CrashReport DEFAULT_INSTANCE = new CrashReport();
-   public static final CrashReportParser PARSER = new CrashReportParser();
+   public static final EventBatchParser PARSER = new EventBatchParser();
 
    public CrashReport(p3_2 builder) {
       super(builder);
@@ -189,7 +189,7 @@ public final class CrashReport extends GeneratedMessageV3 implements n4_2 {
     * Returns true when parsing should stop (end of input or end of group).
     */
    public final boolean parseField(CodedInputStream input, x4_2 extensionRegistry, int tag)
-         throws InvalidProtocolBufferException {
+         throws IOException {
       // Each case is a full wire tag, equal to field number × 8 + wire type. For example, 18 =
       // 2×8+2 is field 2 as a length-delimited string, 32 = 4×8+0 is field 4 as a varint, and 256
       // = 32×8+0 is field 32 as a varint. The tag must match the field number and type used in
@@ -402,7 +402,7 @@ public final class CrashReport extends GeneratedMessageV3 implements n4_2 {
     * bits of lists already made mutable.
     */
    public final long parseRepeatedField(CodedInputStream input, int tag, int mutableBits)
-         throws InvalidProtocolBufferException {
+         throws IOException {
       String s;
       List<String> list;
       // Each case is a length-delimited tag (wire type 2): 58 = 7×8+2 for tagList, 82 for field
@@ -1028,15 +1028,15 @@ public final class CrashReport extends GeneratedMessageV3 implements n4_2 {
 
       // Enum-coded fields are skipped when they equal the number of their DEFAULT constant, not
       // when they equal 0.
-      if (this.typeCode != TypeCode.DEFAULT_17.getNumber()) {
+      if (this.typeCode != SearchWordFrom.DEFAULT_17.getNumber()) {
          output.Q(4, this.typeCode);
       }
 
-      if (this.levelCode != LevelCode.DEFAULT_6.getNumber()) {
+      if (this.levelCode != NoteType2.DEFAULT_6.getNumber()) {
          output.Q(5, this.levelCode);
       }
 
-      if (this.statusCode != StatusCode.DEFAULT_18.getNumber()) {
+      if (this.statusCode != NoteSortOrder.DEFAULT_18.getNumber()) {
          output.Q(6, this.statusCode);
       }
 
@@ -1046,7 +1046,7 @@ public final class CrashReport extends GeneratedMessageV3 implements n4_2 {
          GeneratedMessageV3.writeString(output, 7, this.tagList.getRaw(i));
       }
 
-      if (this.modeCode != ModeCode.DEFAULT_2.getNumber()) {
+      if (this.modeCode != EventType3.DEFAULT_2.getNumber()) {
          output.Q(8, this.modeCode);
       }
 
@@ -1070,11 +1070,11 @@ public final class CrashReport extends GeneratedMessageV3 implements n4_2 {
          GeneratedMessageV3.writeString(output, 13, this.valueList.getRaw(i));
       }
 
-      if (this.sizeCode != SizeCode.DEFAULT_25.getNumber()) {
+      if (this.sizeCode != GoodsSortType.DEFAULT_25.getNumber()) {
          output.Q(20, this.sizeCode);
       }
 
-      if (this.countCode != CountCode.DEFAULT_26.getNumber()) {
+      if (this.countCode != ArrangementType.DEFAULT_26.getNumber()) {
          output.Q(21, this.countCode);
       }
 
@@ -1100,7 +1100,7 @@ public final class CrashReport extends GeneratedMessageV3 implements n4_2 {
          GeneratedMessageV3.writeString(output, 34, this.osVersion);
       }
 
-      if (this.channelCode != ChannelCode.DEFAULT_57.getNumber()) {
+      if (this.channelCode != PoiSortType.DEFAULT_57.getNumber()) {
          output.Q(35, this.channelCode);
       }
 
@@ -1120,7 +1120,7 @@ public final class CrashReport extends GeneratedMessageV3 implements n4_2 {
          GeneratedMessageV3.writeString(output, 40, this.imsi);
       }
 
-      if (this.networkCode != NetworkCode.DEFAULT_65.getNumber()) {
+      if (this.networkCode != SearchImageSource.DEFAULT_65.getNumber()) {
          output.Q(41, this.networkCode);
       }
 
@@ -1156,7 +1156,7 @@ public final class CrashReport extends GeneratedMessageV3 implements n4_2 {
          GeneratedMessageV3.writeString(output, 50, this.logList.getRaw(i));
       }
 
-      if (this.reportCode != ReportCode.DEFAULT_85.getNumber()) {
+      if (this.reportCode != SearchEntryEvent.DEFAULT_85.getNumber()) {
          output.Q(51, this.reportCode);
       }
 
@@ -1320,15 +1320,15 @@ public final class CrashReport extends GeneratedMessageV3 implements n4_2 {
          size += GeneratedMessageV3.computeStringSize(3, this.className);
       }
 
-      if (this.typeCode != TypeCode.DEFAULT_17.getNumber()) {
+      if (this.typeCode != SearchWordFrom.DEFAULT_17.getNumber()) {
          size += CodedOutputStream.s(4, this.typeCode);
       }
 
-      if (this.levelCode != LevelCode.DEFAULT_6.getNumber()) {
+      if (this.levelCode != NoteType2.DEFAULT_6.getNumber()) {
          size += CodedOutputStream.s(5, this.levelCode);
       }
 
-      if (this.statusCode != StatusCode.DEFAULT_18.getNumber()) {
+      if (this.statusCode != NoteSortOrder.DEFAULT_18.getNumber()) {
          size += CodedOutputStream.s(6, this.statusCode);
       }
 
@@ -1344,7 +1344,7 @@ public final class CrashReport extends GeneratedMessageV3 implements n4_2 {
          size += this.tagList.size();
       }
 
-      if (this.modeCode != ModeCode.DEFAULT_2.getNumber()) {
+      if (this.modeCode != EventType3.DEFAULT_2.getNumber()) {
          size += CodedOutputStream.s(8, this.modeCode);
       }
 
@@ -1388,11 +1388,11 @@ public final class CrashReport extends GeneratedMessageV3 implements n4_2 {
          size += this.valueList.size();
       }
 
-      if (this.sizeCode != SizeCode.DEFAULT_25.getNumber()) {
+      if (this.sizeCode != GoodsSortType.DEFAULT_25.getNumber()) {
          size += CodedOutputStream.s(20, this.sizeCode);
       }
 
-      if (this.countCode != CountCode.DEFAULT_26.getNumber()) {
+      if (this.countCode != ArrangementType.DEFAULT_26.getNumber()) {
          size += CodedOutputStream.s(21, this.countCode);
       }
 
@@ -1416,7 +1416,7 @@ public final class CrashReport extends GeneratedMessageV3 implements n4_2 {
          size += GeneratedMessageV3.computeStringSize(34, this.osVersion);
       }
 
-      if (this.channelCode != ChannelCode.DEFAULT_57.getNumber()) {
+      if (this.channelCode != PoiSortType.DEFAULT_57.getNumber()) {
          size += CodedOutputStream.s(35, this.channelCode);
       }
 
@@ -1436,7 +1436,7 @@ public final class CrashReport extends GeneratedMessageV3 implements n4_2 {
          size += GeneratedMessageV3.computeStringSize(40, this.imsi);
       }
 
-      if (this.networkCode != NetworkCode.DEFAULT_65.getNumber()) {
+      if (this.networkCode != SearchImageSource.DEFAULT_65.getNumber()) {
          size += CodedOutputStream.s(41, this.networkCode);
       }
 
@@ -1485,7 +1485,7 @@ public final class CrashReport extends GeneratedMessageV3 implements n4_2 {
          size += 2 * this.logList.size();
       }
 
-      if (this.reportCode != ReportCode.DEFAULT_85.getNumber()) {
+      if (this.reportCode != SearchEntryEvent.DEFAULT_85.getNumber()) {
          size += CodedOutputStream.s(51, this.reportCode);
       }
 
@@ -1990,70 +1990,70 @@ public final class CrashReport extends GeneratedMessageV3 implements n4_2 {
    @Override
    public final a_2 newBuilderForType(o3_2 parent) {
       GameInfoBuilder builder = new GameInfoBuilder(parent);
-      builder.packageName = "";
-      builder.className = "";
-      builder.typeCode = 0;
-      builder.levelCode = 0;
-      builder.statusCode = 0;
+      builder.gameName = "";
+      builder.gameCode = "";
+      builder.maxPlayers = 0;
+      builder.minPlayers = 0;
+      builder.playerCount = 0;
       // All seven lists share the one empty instance here as well.
-      LazyStringArrayList empty = LazyStringArrayList.c;
-      builder.tagList = empty;
-      builder.modeCode = 0;
-      builder.token = "";
-      builder.itemList = empty;
-      builder.extraList = empty;
-      builder.codeList = empty;
-      builder.valueList = empty;
-      builder.sizeCode = 0;
-      builder.countCode = 0;
-      builder.appVersion = "";
-      builder.osVersion = "";
-      builder.channelCode = 0;
-      builder.deviceModel = "";
-      builder.deviceBrand = "";
-      builder.imei = "";
-      builder.imsi = "";
-      builder.networkCode = 0;
-      builder.regionName = "";
-      builder.language = "";
-      builder.timeZone = "";
-      builder.carrier = "";
-      builder.buildId = "";
-      builder.eventList = empty;
-      builder.sessionId = "";
-      builder.logList = empty;
-      builder.reportCode = 0;
+      LazyStringList empty = LazyStringArrayList.c;
+      builder.playerIds = empty;
+      builder.roundNumber = 0;
+      builder.ownerName = "";
+      builder.spectatorIds = empty;
+      builder.pendingIds = empty;
+      builder.rosterIds = empty;
+      builder.watcherIds = empty;
+      builder.startTime = 0;
+      builder.endTime = 0;
+      builder.title = "";
+      builder.subtitle = "";
+      builder.level = 0;
+      builder.region = "";
       builder.locale = "";
-      builder.country = "";
-      builder.packageVersion = "";
-      builder.screenSize = "";
+      builder.zoneName = "";
+      builder.serverName = "";
+      builder.version = 0;
+      builder.platform = "";
+      builder.deviceId = "";
+      builder.sessionToken = "";
+      builder.clientIp = "";
+      builder.userAgent = "";
+      builder.tagIds = empty;
+      builder.category = "";
+      builder.historyIds = empty;
+      builder.errorCode = 0;
+      builder.locale = "";
+      builder.traceId = "";
+      builder.requestId = "";
+      builder.channel = "";
       builder.androidId = "";
-      builder.hardwareId = "";
-      builder.serialNumber = "";
-      builder.manufacturer = "";
-      builder.kernelVersion = "";
-      builder.ipAddress = "";
-      builder.macAddress = "";
-      builder.bluetoothName = "";
-      builder.wifiName = "";
-      builder.cpuInfo = "";
-      builder.memoryInfo = "";
-      builder.diskInfo = "";
-      builder.sdkVersion = "";
-      builder.appKey = "";
+      builder.destination = "";
+      builder.protocol = "";
+      builder.encoding = "";
+      builder.contentType = "";
+      builder.headerValue = "";
+      builder.cookieValue = "";
+      builder.referrer = "";
+      builder.origin = "";
+      builder.host = "";
+      builder.path = "";
+      builder.query = "";
+      builder.fragment = "";
+      builder.scheme = "";
       builder.userAgent = "";
       builder.referrer = "";
-      builder.fingerprint = "";
-      builder.androidId2 = "";
-      builder.bootTime = "";
-      builder.uptime = "";
-      builder.timestamp = "";
-      builder.processName = "";
-      builder.threadName = "";
-      builder.stackTrace = "";
-      builder.exceptionName = "";
-      builder.exceptionMessage = "";
-      builder.causeName = "";
+      builder.gateway = "";
+      builder.cluster = "";
+      builder.shard = "";
+      builder.partition = "";
+      builder.replica = "";
+      builder.leader = "";
+      builder.follower = "";
+      builder.snapshotId = "";
+      builder.checksum = "";
+      builder.signature = "";
+      builder.extra = "";
       return builder;
    }
 }

@@ -196,7 +196,7 @@ public final class Device extends z3 implements n4_2 {
          return new SearchRequestBuilder();
       }
       SearchRequestBuilder builder = new SearchRequestBuilder();
-      builder.mergeFromMessage(this);
+      builder.mergeFrom(this);
       return builder;
    }
 }

@@ -199,7 +199,7 @@ public final class DeviceInfo extends z3 implements n4_2 {
             return new DraftBuilder();
         }
         DraftBuilder draftBuilder = new DraftBuilder();
-        draftBuilder.mergeMessage(this);
+        draftBuilder.mergeFrom(this);
         return draftBuilder;
     }
 

@@ -3,7 +3,7 @@ package app.proto;
 import java.io.IOException;
 
 /**
- * A field equal to its default (empty string, or the number of Language.DEFAULT_78) is neither
+ * A field equal to its default (empty string, or the number of TargetType.DEFAULT_78) is neither
  * written nor counted in the size.
  */
 public final class DeviceInfo2 extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
@@ -33,8 +33,8 @@ public final class DeviceInfo2 extends xytrack.com.google.protobuf.z3 implements
         if (!xytrack.com.google.protobuf.s4_2.g(this.islc_)) {
             xytrack.com.google.protobuf.z3.r(output, 2, this.islc_);
         }
-        // A value equal to the number of Language.DEFAULT_78 counts as unset and is skipped.
-        if (this.isr1_ != Language.DEFAULT_78.getNumber()) {
+        // A value equal to the number of TargetType.DEFAULT_78 counts as unset and is skipped.
+        if (this.isr1_ != TargetType.DEFAULT_78.getNumber()) {
             output.Q(3, this.isr1_);
         }
         if (!xytrack.com.google.protobuf.s4_2.g(this.isu2_)) {
@@ -79,7 +79,7 @@ public final class DeviceInfo2 extends xytrack.com.google.protobuf.z3 implements
         if (!xytrack.com.google.protobuf.s4_2.g(this.islc_)) {
             total += xytrack.com.google.protobuf.z3.j(2, this.islc_);
         }
-        if (this.isr1_ != Language.DEFAULT_78.getNumber()) {
+        if (this.isr1_ != TargetType.DEFAULT_78.getNumber()) {
             total += xytrack.com.google.protobuf.l.s(3, this.isr1_);
         }
         if (!xytrack.com.google.protobuf.s4_2.g(this.isu2_)) {
@@ -133,17 +133,17 @@ public final class DeviceInfo2 extends xytrack.com.google.protobuf.z3 implements
     public final xytrack.com.google.protobuf.y3_2 o() {
         xytrack.com.google.protobuf.y3_2 accessorTable66 = ProtoDescriptors.accessorTable66;
         // The class pair is registered on the shared table on every call.
-        accessorTable66.c(DeviceInfo2.class, DeviceInfo2Builder.class);
+        accessorTable66.c(DeviceInfo2.class, TrackInfoBuilder.class);
         return accessorTable66;
     }
 
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
-        DeviceInfo2Builder builder = new DeviceInfo2Builder(parent);
-        builder.isc1 = "";
-        builder.islc = "";
-        builder.isr1 = 0;
-        builder.isu2 = "";
+        TrackInfoBuilder builder = new TrackInfoBuilder(parent);
+        builder.name = "";
+        builder.version = "";
+        builder.level = 0;
+        builder.message = "";
         return builder;
     }
 
@@ -172,13 +172,13 @@ public final class DeviceInfo2 extends xytrack.com.google.protobuf.z3 implements
     }
 
     @Override
-    public final DeviceInfo2Builder toBuilder() {
+    public final TrackInfoBuilder toBuilder() {
         // The default instance has nothing to merge, so a fresh builder is returned without
         // merging.
         if (this == DEFAULT_INSTANCE) {
-            return new DeviceInfo2Builder();
+            return new TrackInfoBuilder();
         }
-        DeviceInfo2Builder builder = new DeviceInfo2Builder();
+        TrackInfoBuilder builder = new TrackInfoBuilder();
         builder.mergeFrom(this);
         return builder;
     }

@@ -3,6 +3,7 @@ package app.proto;
 import java.io.IOException;
 
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
+import xytrack.com.google.protobuf.LazyStringList;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.d_2;
 import xytrack.com.google.protobuf.i;
@@ -10,14 +11,14 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Builds an EventBatch from protobuf input. Repeated fields are first collected into growable
+ * Builds an CrashReport from protobuf input. Repeated fields are first collected into growable
  * lists. Each list that was filled is then swapped for an unmodifiable view before the message
  * leaves this method, whether parsing succeeds or fails.
  */
 public final class EventBatchParser extends d_2 {
     @Override
     public final Object a(i input, k3_2 registry) throws InvalidProtocolBufferException {
-        EventBatch eventBatch = new EventBatch();
+        CrashReport eventBatch = new CrashReport();
         // Throws NullPointerException when registry is null, before any input is read.
         registry.getClass();
         x4_2 unknownFieldsBuilder = a5_2.d();
@@ -53,50 +54,50 @@ public final class EventBatchParser extends d_2 {
                 // eventList and 64 logList. This block and the one after the loop must stay in
                 // step.
                 if ((mutableBits & 1) != 0) {
-                    eventBatch.tagList = eventBatch.tagList.getUnmodifiableView();
+                    eventBatch.tagList = (LazyStringList) eventBatch.tagList.getUnmodifiableView();
                 }
                 if ((mutableBits & 2) != 0) {
-                    eventBatch.itemList = eventBatch.itemList.getUnmodifiableView();
+                    eventBatch.itemList = (LazyStringList) eventBatch.itemList.getUnmodifiableView();
                 }
                 if ((mutableBits & 4) != 0) {
-                    eventBatch.extraList = eventBatch.extraList.getUnmodifiableView();
+                    eventBatch.extraList = (LazyStringList) eventBatch.extraList.getUnmodifiableView();
                 }
                 if ((mutableBits & 8) != 0) {
-                    eventBatch.codeList = eventBatch.codeList.getUnmodifiableView();
+                    eventBatch.codeList = (LazyStringList) eventBatch.codeList.getUnmodifiableView();
                 }
                 if ((mutableBits & 16) != 0) {
-                    eventBatch.valueList = eventBatch.valueList.getUnmodifiableView();
+                    eventBatch.valueList = (LazyStringList) eventBatch.valueList.getUnmodifiableView();
                 }
                 if ((mutableBits & 32) != 0) {
-                    eventBatch.eventList = eventBatch.eventList.getUnmodifiableView();
+                    eventBatch.eventList = (LazyStringList) eventBatch.eventList.getUnmodifiableView();
                 }
                 if ((mutableBits & 64) != 0) {
-                    eventBatch.logList = eventBatch.logList.getUnmodifiableView();
+                    eventBatch.logList = (LazyStringList) eventBatch.logList.getUnmodifiableView();
                 }
                 eventBatch.unknownFields = unknownFieldsBuilder.f();
                 throw t;
             }
         }
         if ((mutableBits & 1) != 0) {
-            eventBatch.tagList = eventBatch.tagList.getUnmodifiableView();
+            eventBatch.tagList = (LazyStringList) eventBatch.tagList.getUnmodifiableView();
         }
         if ((mutableBits & 2) != 0) {
-            eventBatch.itemList = eventBatch.itemList.getUnmodifiableView();
+            eventBatch.itemList = (LazyStringList) eventBatch.itemList.getUnmodifiableView();
         }
         if ((mutableBits & 4) != 0) {
-            eventBatch.extraList = eventBatch.extraList.getUnmodifiableView();
+            eventBatch.extraList = (LazyStringList) eventBatch.extraList.getUnmodifiableView();
         }
         if ((mutableBits & 8) != 0) {
-            eventBatch.codeList = eventBatch.codeList.getUnmodifiableView();
+            eventBatch.codeList = (LazyStringList) eventBatch.codeList.getUnmodifiableView();
         }
         if ((mutableBits & 16) != 0) {
-            eventBatch.valueList = eventBatch.valueList.getUnmodifiableView();
+            eventBatch.valueList = (LazyStringList) eventBatch.valueList.getUnmodifiableView();
         }
         if ((mutableBits & 32) != 0) {
-            eventBatch.eventList = eventBatch.eventList.getUnmodifiableView();
+            eventBatch.eventList = (LazyStringList) eventBatch.eventList.getUnmodifiableView();
         }
         if ((mutableBits & 64) != 0) {
-            eventBatch.logList = eventBatch.logList.getUnmodifiableView();
+            eventBatch.logList = (LazyStringList) eventBatch.logList.getUnmodifiableView();
         }
         eventBatch.unknownFields = unknownFieldsBuilder.f();
         return eventBatch;

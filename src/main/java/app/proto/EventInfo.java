@@ -187,10 +187,10 @@ public final class EventInfo extends
     if (!xytrack.com.google.protobuf.s4_2.g(language_)) {
       xytrack.com.google.protobuf.z3.r(output, 6, language_);
     }
-    if (deviceType_ != CustomerType2.DEFAULT.getNumber()) {
+    if (deviceType_ != CustomerType2.DEFAULT_87.getNumber()) {
       output.Q(8, deviceType_);
     }
-    if (appType_ != RoleType.DEFAULT.getNumber()) {
+    if (appType_ != RoleType.DEFAULT_88.getNumber()) {
       output.Q(9, appType_);
     }
     if (!xytrack.com.google.protobuf.s4_2.g(region_)) {
@@ -237,11 +237,11 @@ public final class EventInfo extends
     if (!xytrack.com.google.protobuf.s4_2.g(language_)) {
       size += xytrack.com.google.protobuf.z3.j(6, language_);
     }
-    if (deviceType_ != CustomerType2.DEFAULT.getNumber()) {
+    if (deviceType_ != CustomerType2.DEFAULT_87.getNumber()) {
       size += xytrack.com.google.protobuf.l
         .s(8, deviceType_);
     }
-    if (appType_ != RoleType.DEFAULT.getNumber()) {
+    if (appType_ != RoleType.DEFAULT_88.getNumber()) {
       size += xytrack.com.google.protobuf.l
         .s(9, appType_);
     }
@@ -363,11 +363,11 @@ public final class EventInfo extends
     builder.title = "";
     builder.summary = "";
     builder.category = "";
-    builder.osVersion_ = "";
+    builder.link = "";
     builder.thumbnail = "";
     builder.language = "";
-    builder.deviceType_ = 0;
-    builder.appType_ = 0;
+    builder.priority = 0;
+    builder.rank = 0;
     builder.label = "";
     builder.host = "";
     builder.link = "";

@@ -23,27 +23,27 @@ public final class EventRecordParser2 extends xytrack.com.google.protobuf.d_2 {
             done = true;
             break;
           case 10: {
-            message.firstField = input.n();
+            message.name_ = input.n();
             break;
           }
           case 18: {
-            message.secondField = input.n();
+            message.code_ = input.n();
             break;
           }
           case 26: {
-            message.thirdField = input.n();
+            message.type_ = input.n();
             break;
           }
           case 34: {
-            message.fourthField = input.n();
+            message.value_ = input.n();
             break;
           }
           case 40: {
-            message.fifthField = input.f();
+            message.enabled_ = input.f();
             break;
           }
           case 48: {
-            message.sixthField = input.f();
+            message.visible_ = input.f();
             break;
           }
           default: {

@@ -152,7 +152,7 @@ public final class ExtendedMessageParser extends xytrack.com.google.protobuf.d_2
                   message.payloadValue = input.n();
                   continue;
                case 392:
-                  message.isEnabled = ((xytrack.com.google.protobuf.h)input).s();
+                  message.timestampMillis_ = ((xytrack.com.google.protobuf.h)input).s();
                   continue;
                case 400:
                   message.isRetried_ = input.f();

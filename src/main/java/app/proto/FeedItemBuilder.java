@@ -3,7 +3,7 @@ package app.proto;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Mutable builder for FeedItemRecord. Its fields mirror the record's and start at the same empty
+ * Mutable builder for PaymentDetail. Its fields mirror the record's and start at the same empty
  * and zero defaults.
  */
 public final class FeedItemBuilder extends xytrack.com.google.protobuf.p3_2 {
@@ -37,7 +37,7 @@ public final class FeedItemBuilder extends xytrack.com.google.protobuf.p3_2 {
         this.authorAvatar = "";
         this.shareUrl = "";
         this.location = "";
-        FeedItemRecord defaultInstance = FeedItemRecord.defaultInstance;
+        PaymentDetail defaultInstance = PaymentDetail.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -49,92 +49,92 @@ public final class FeedItemBuilder extends xytrack.com.google.protobuf.p3_2 {
     }
 
     @Override
-    public final FeedItemRecord g() {
+    public final PaymentDetail g() {
         // This copies every field without checking initialization; build and f add that check. The
         // record's memoizedIsInitialized is reset to -1 so it is evaluated fresh.
-        FeedItemRecord feedItemRecord = new FeedItemRecord(this);
+        PaymentDetail feedItemRecord = new PaymentDetail(this);
         feedItemRecord.memoizedIsInitialized = -1;
-        feedItemRecord.id = this.id;
-        feedItemRecord.title = this.title;
-        feedItemRecord.subtitle = this.subtitle;
-        feedItemRecord.state = this.state;
-        feedItemRecord.list = this.list;
-        feedItemRecord.summary = this.summary;
-        feedItemRecord.count = this.count;
-        feedItemRecord.coverUrl = this.coverUrl;
-        feedItemRecord.imageUrl = this.imageUrl;
-        feedItemRecord.linkUrl = this.linkUrl;
-        feedItemRecord.authorName = this.authorName;
-        feedItemRecord.authorAvatar = this.authorAvatar;
-        feedItemRecord.shareUrl = this.shareUrl;
-        feedItemRecord.location = this.location;
+        feedItemRecord.code = this.id;
+        feedItemRecord.label = this.title;
+        feedItemRecord.region = this.subtitle;
+        feedItemRecord.kind = this.state;
+        feedItemRecord.enabled = this.list;
+        feedItemRecord.title = this.summary;
+        feedItemRecord.summary = this.count;
+        feedItemRecord.url = this.coverUrl;
+        feedItemRecord.detail = this.imageUrl;
+        feedItemRecord.alias = this.linkUrl;
+        feedItemRecord.owner = this.authorName;
+        feedItemRecord.memo = this.authorAvatar;
+        feedItemRecord.notes = this.shareUrl;
+        feedItemRecord.remark = this.location;
         x();
         return feedItemRecord;
     }
 
-    public final void mergeFrom(FeedItemRecord feedItemRecord) {
+    public final void mergeFrom(PaymentDetail feedItemRecord) {
         // Merging the default instance cannot change anything, so it returns early.
-        if (feedItemRecord == FeedItemRecord.defaultInstance) {
+        if (feedItemRecord == PaymentDetail.DEFAULT_INSTANCE) {
             return;
         }
         // Only non-default values overwrite. An empty string, a state of 0 or a false list in the
         // source leaves the builder's value as it is, so a merge can never clear a field.
-        if (!feedItemRecord.getId().isEmpty()) {
-            this.id = feedItemRecord.id;
+        if (!feedItemRecord.getCode().isEmpty()) {
+            this.id = feedItemRecord.code;
             y();
         }
-        if (!feedItemRecord.getTitle().isEmpty()) {
-            this.title = feedItemRecord.title;
+        if (!feedItemRecord.getLabel().isEmpty()) {
+            this.title = feedItemRecord.label;
             y();
         }
-        if (!feedItemRecord.getSubtitle().isEmpty()) {
-            this.subtitle = feedItemRecord.subtitle;
+        if (!feedItemRecord.getRegion().isEmpty()) {
+            this.subtitle = feedItemRecord.region;
             y();
         }
-        int state = feedItemRecord.state;
+        int state = feedItemRecord.kind;
         if (state != 0) {
             this.state = state;
             y();
         }
-        boolean list = feedItemRecord.list;
+        boolean list = feedItemRecord.enabled;
         if (list) {
             this.list = list;
             y();
         }
+        if (!feedItemRecord.getTitle().isEmpty()) {
+            this.summary = feedItemRecord.title;
+            y();
+        }
         if (!feedItemRecord.getSummary().isEmpty()) {
-            this.summary = feedItemRecord.summary;
+            this.count = feedItemRecord.summary;
             y();
         }
-        if (!feedItemRecord.getCount().isEmpty()) {
-            this.count = feedItemRecord.count;
+        if (!feedItemRecord.getUrl().isEmpty()) {
+            this.coverUrl = feedItemRecord.url;
             y();
         }
-        if (!feedItemRecord.getCoverUrl().isEmpty()) {
-            this.coverUrl = feedItemRecord.coverUrl;
+        if (!feedItemRecord.getDetail().isEmpty()) {
+            this.imageUrl = feedItemRecord.detail;
             y();
         }
-        if (!feedItemRecord.getImageUrl().isEmpty()) {
-            this.imageUrl = feedItemRecord.imageUrl;
+        if (!feedItemRecord.getAlias().isEmpty()) {
+            this.linkUrl = feedItemRecord.alias;
             y();
         }
-        if (!feedItemRecord.getLinkUrl().isEmpty()) {
-            this.linkUrl = feedItemRecord.linkUrl;
+        if (!feedItemRecord.getOwner().isEmpty()) {
+            this.authorName = feedItemRecord.owner;
             y();
         }
-        if (!feedItemRecord.getAuthorName().isEmpty()) {
-            this.authorName = feedItemRecord.authorName;
+        if (!feedItemRecord.getMemo().isEmpty()) {
+            this.authorAvatar = feedItemRecord.memo;
             y();
         }
-        if (!feedItemRecord.getAuthorAvatar().isEmpty()) {
-            this.authorAvatar = feedItemRecord.authorAvatar;
+        if (!feedItemRecord.getNotes().isEmpty()) {
+            this.shareUrl = feedItemRecord.notes;
             y();
         }
-        if (!feedItemRecord.getShareUrl().isEmpty()) {
-            this.shareUrl = feedItemRecord.shareUrl;
-            y();
-        }
-        if (!feedItemRecord.getLocation().isEmpty()) {
-            this.location = feedItemRecord.location;
+        if (!feedItemRecord.getRemark().isEmpty()) {
+            this.location = feedItemRecord.remark;
             y();
         }
         // Unknown fields are merged last, after all known fields.
@@ -144,15 +144,15 @@ public final class FeedItemBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     public final void mergeFrom(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry) {
         try {
-            FeedItemRecord unfinished = null;
-            FeedItemRecord parsed;
+            PaymentDetail unfinished = null;
+            PaymentDetail parsed;
             try {
                 try {
                     // On a parse error the partly read message is merged before the exception
                     // propagates. The builder therefore keeps every field read up to the failure.
-                    parsed = (FeedItemRecord) FeedItemRecord.PARSER.a(input, extensionRegistry);
+                    parsed = (PaymentDetail) PaymentDetail.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException exception) {
-                    unfinished = (FeedItemRecord) exception.getUnfinishedMessage();
+                    unfinished = (PaymentDetail) exception.getUnfinishedMessage();
                     // The exception is unwrapped first, so callers get the underlying IOException
                     // when there is one.
                     throw exception.unwrapIOException();
@@ -173,7 +173,7 @@ public final class FeedItemBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.l4_2 build() {
-        FeedItemRecord feedItemRecord = g();
+        PaymentDetail feedItemRecord = g();
         // Unlike g, this rejects a record that fails isInitialized and throws the exception built
         // by a_2.o.
         if (!feedItemRecord.isInitialized()) {
@@ -202,7 +202,7 @@ public final class FeedItemBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 f() {
-        FeedItemRecord feedItemRecord = g();
+        PaymentDetail feedItemRecord = g();
         if (!feedItemRecord.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(feedItemRecord);
         }
@@ -211,7 +211,7 @@ public final class FeedItemBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return FeedItemRecord.defaultInstance;
+        return PaymentDetail.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -228,10 +228,10 @@ public final class FeedItemBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 message) {
-        // A FeedItemRecord takes the typed field-by-field merge. Any other message goes to the
+        // A PaymentDetail takes the typed field-by-field merge. Any other message goes to the
         // superclass merge.
-        if (message instanceof FeedItemRecord) {
-            mergeFrom((FeedItemRecord) message);
+        if (message instanceof PaymentDetail) {
+            mergeFrom((PaymentDetail) message);
             return this;
         }
         super.l(message);
@@ -240,8 +240,8 @@ public final class FeedItemBuilder extends xytrack.com.google.protobuf.p3_2 {
 
     @Override
     public final void l(xytrack.com.google.protobuf.j4_2 message) {
-        if (message instanceof FeedItemRecord) {
-            mergeFrom((FeedItemRecord) message);
+        if (message instanceof PaymentDetail) {
+            mergeFrom((PaymentDetail) message);
             return;
         }
         super.l(message);
@@ -269,7 +269,7 @@ public final class FeedItemBuilder extends xytrack.com.google.protobuf.p3_2 {
     @Override
     public final xytrack.com.google.protobuf.y3_2 v() {
         xytrack.com.google.protobuf.y3_2 y3Var = ProtoDescriptors.feedItemRecordAccessorTable;
-        y3Var.c(FeedItemRecord.class, FeedItemBuilder.class);
+        y3Var.c(PaymentDetail.class, FeedItemBuilder.class);
         return y3Var;
     }
 

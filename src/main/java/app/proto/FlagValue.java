@@ -133,7 +133,7 @@ public final class FlagValue extends xytrack.com.google.protobuf.z3 implements x
     public final xytrack.com.google.protobuf.a_2 newBuilderForType(xytrack.com.google.protobuf.o3_2 parent) {
         FlagNameBuilder builder = new FlagNameBuilder(parent);
         // Only label is reset on this builder; no flag field is set here.
-        builder.label = "";
+        builder.message_ = "";
         return builder;
     }
 
@@ -155,7 +155,7 @@ public final class FlagValue extends xytrack.com.google.protobuf.z3 implements x
             return new FlagNameBuilder();
         } else {
             FlagNameBuilder builder = new FlagNameBuilder();
-            builder.mergeFlagName(this);
+            builder.mergeFrom(this);
             return builder;
         }
     }

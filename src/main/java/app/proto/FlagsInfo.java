@@ -75,10 +75,10 @@ public final class FlagsInfo extends z3 implements n4_2 {
    public final a_2 p(o3_2 parent) {
       // The builder's strings start empty, matching a new FlagsInfo.
       RecordBuilder builder = new RecordBuilder(parent);
-      builder.name_ = "";
-      builder.code_ = "";
-      builder.type_ = "";
-      builder.value_ = "";
+      builder.field1 = "";
+      builder.field2 = "";
+      builder.field3 = "";
+      builder.field4 = "";
       return builder;
    }
 
@@ -195,7 +195,7 @@ public final class FlagsInfo extends z3 implements n4_2 {
    @Override
    public final RecordBuilder toBuilder() {
       // The default instance has nothing to copy, so it gets a fresh builder without a merge.
-      if (this == FlagsInfo.defaultInstance) {
+      if (this == FlagsInfo.DEFAULT_INSTANCE) {
          return new RecordBuilder();
       }
       RecordBuilder builder = new RecordBuilder();

@@ -4,6 +4,7 @@ import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 import xytrack.com.google.protobuf.a5_2;
 import xytrack.com.google.protobuf.a_2;
 import xytrack.com.google.protobuf.g4_2;
+import xytrack.com.google.protobuf.LazyStringList;
 import xytrack.com.google.protobuf.h4_2;
 import xytrack.com.google.protobuf.i;
 import xytrack.com.google.protobuf.j4_2;
@@ -17,7 +18,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Mutable builder for GameInfo. Builder fields have different names from the message fields they
+ * Mutable builder for CrashReport. Builder fields have different names from the message fields they
  * fill (gameName goes to packageName, score to batteryLevel, hasWinner to debugMode). So g() and
  * mergeFrom must pair them the same way, or data moves silently into the wrong field.
  */
@@ -163,7 +164,7 @@ public final class GameInfoBuilder extends p3_2 {
         this.signature = "";
         this.extra = "";
         // Touching the default instance forces the message class to initialize.
-        GameInfo defaultInstance = GameInfo.DEFAULT_INSTANCE;
+        CrashReport defaultInstance = CrashReport.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -174,8 +175,8 @@ public final class GameInfoBuilder extends p3_2 {
     }
 
     @Override
-    public final GameInfo g() {
-        GameInfo gameInfo = new GameInfo(this);
+    public final CrashReport g() {
+        CrashReport gameInfo = new CrashReport(this);
         // -1 leaves the initialization check uncomputed, so the first isInitialized call evaluates
         // it.
         gameInfo.memoizedIsInitialized = -1;
@@ -193,29 +194,29 @@ public final class GameInfoBuilder extends p3_2 {
             this.presenceBits &= -2;
         }
         // From here on the builder and the message share this list, and neither may write into it.
-        gameInfo.tagList = this.playerIds;
+        gameInfo.tagList = (LazyStringList) this.playerIds;
         gameInfo.modeCode = this.roundNumber;
         gameInfo.token = this.ownerName;
         if ((this.presenceBits & 2) != 0) {
             this.spectatorIds = this.spectatorIds.getUnmodifiableView();
             this.presenceBits &= -3;
         }
-        gameInfo.itemList = this.spectatorIds;
+        gameInfo.itemList = (LazyStringList) this.spectatorIds;
         if ((this.presenceBits & 4) != 0) {
             this.pendingIds = this.pendingIds.getUnmodifiableView();
             this.presenceBits &= -5;
         }
-        gameInfo.extraList = this.pendingIds;
+        gameInfo.extraList = (LazyStringList) this.pendingIds;
         if ((this.presenceBits & 8) != 0) {
             this.rosterIds = this.rosterIds.getUnmodifiableView();
             this.presenceBits &= -9;
         }
-        gameInfo.codeList = this.rosterIds;
+        gameInfo.codeList = (LazyStringList) this.rosterIds;
         if ((this.presenceBits & 16) != 0) {
             this.watcherIds = this.watcherIds.getUnmodifiableView();
             this.presenceBits &= -17;
         }
-        gameInfo.valueList = this.watcherIds;
+        gameInfo.valueList = (LazyStringList) this.watcherIds;
         gameInfo.sizeCode = this.startTime;
         gameInfo.countCode = this.endTime;
         gameInfo.rateValue = this.teamCount;
@@ -238,13 +239,13 @@ public final class GameInfoBuilder extends p3_2 {
             this.tagIds = this.tagIds.getUnmodifiableView();
             this.presenceBits &= -33;
         }
-        gameInfo.eventList = this.tagIds;
+        gameInfo.eventList = (LazyStringList) this.tagIds;
         gameInfo.sessionId = this.category;
         if ((this.presenceBits & 64) != 0) {
             this.historyIds = this.historyIds.getUnmodifiableView();
             this.presenceBits &= -65;
         }
-        gameInfo.logList = this.historyIds;
+        gameInfo.logList = (LazyStringList) this.historyIds;
         gameInfo.reportCode = this.errorCode;
         gameInfo.locale = this.errorMessage;
         gameInfo.country = this.traceId;
@@ -252,7 +253,7 @@ public final class GameInfoBuilder extends p3_2 {
         gameInfo.screenSize = this.channel;
         gameInfo.androidId = this.androidId;
         gameInfo.hardwareId = this.destination;
-        gameInfo.thermalState = this.protocol;
+        gameInfo.serialNumber = this.protocol;
         gameInfo.batteryLevel = this.score;
         gameInfo.manufacturer = this.encoding;
         gameInfo.kernelVersion = this.contentType;
@@ -270,16 +271,16 @@ public final class GameInfoBuilder extends p3_2 {
         gameInfo.userAgent = this.authority;
         gameInfo.referrer = this.endpoint;
         gameInfo.fingerprint = this.gateway;
-        gameInfo.bootTime = this.cluster;
-        gameInfo.uptime = this.shard;
-        gameInfo.timestamp = this.partition;
-        gameInfo.processName = this.replica;
-        gameInfo.threadName = this.leader;
-        gameInfo.stackTrace = this.follower;
-        gameInfo.exceptionName = this.snapshotId;
-        gameInfo.exceptionMessage = this.checksum;
-        gameInfo.causeName = this.signature;
-        gameInfo.extraInfo = this.extra;
+        gameInfo.androidId2 = this.cluster;
+        gameInfo.bootTime = this.shard;
+        gameInfo.uptime = this.partition;
+        gameInfo.timestamp = this.replica;
+        gameInfo.processName = this.leader;
+        gameInfo.threadName = this.follower;
+        gameInfo.stackTrace = this.snapshotId;
+        gameInfo.exceptionName = this.checksum;
+        gameInfo.exceptionMessage = this.signature;
+        gameInfo.causeName = this.extra;
         x();
         return gameInfo;
     }
@@ -289,10 +290,10 @@ public final class GameInfoBuilder extends p3_2 {
      * only when it is not its default (non-zero, non-empty, true). Merging therefore never resets
      * a field back to 0, "" or false. Lists append instead of replacing.
      */
-    public final void mergeFrom(GameInfo gameInfo) {
+    public final void mergeFrom(CrashReport gameInfo) {
         // Every field of the default instance holds its default, so each check below would be
         // skipped anyway. Returning early also skips the unknown-field step at the end.
-        if (gameInfo == GameInfo.DEFAULT_INSTANCE) {
+        if (gameInfo == CrashReport.DEFAULT_INSTANCE) {
             return;
         }
         if (!gameInfo.getPackageName().isEmpty()) {
@@ -546,8 +547,8 @@ public final class GameInfoBuilder extends p3_2 {
             this.destination = gameInfo.hardwareId;
             y();
         }
-        if (!gameInfo.getThermalState().isEmpty()) {
-            this.protocol = gameInfo.thermalState;
+        if (!gameInfo.getSerialNumber().isEmpty()) {
+            this.protocol = gameInfo.serialNumber;
             y();
         }
         int batteryLevel = gameInfo.batteryLevel;
@@ -621,44 +622,44 @@ public final class GameInfoBuilder extends p3_2 {
             this.gateway = gameInfo.fingerprint;
             y();
         }
+        if (!gameInfo.getAndroidId2().isEmpty()) {
+            this.cluster = gameInfo.androidId2;
+            y();
+        }
         if (!gameInfo.getBootTime().isEmpty()) {
-            this.cluster = gameInfo.bootTime;
+            this.shard = gameInfo.bootTime;
             y();
         }
         if (!gameInfo.getUptime().isEmpty()) {
-            this.shard = gameInfo.uptime;
+            this.partition = gameInfo.uptime;
             y();
         }
         if (!gameInfo.getTimestamp().isEmpty()) {
-            this.partition = gameInfo.timestamp;
+            this.replica = gameInfo.timestamp;
             y();
         }
         if (!gameInfo.getProcessName().isEmpty()) {
-            this.replica = gameInfo.processName;
+            this.leader = gameInfo.processName;
             y();
         }
         if (!gameInfo.getThreadName().isEmpty()) {
-            this.leader = gameInfo.threadName;
+            this.follower = gameInfo.threadName;
             y();
         }
         if (!gameInfo.getStackTrace().isEmpty()) {
-            this.follower = gameInfo.stackTrace;
+            this.snapshotId = gameInfo.stackTrace;
             y();
         }
         if (!gameInfo.getExceptionName().isEmpty()) {
-            this.snapshotId = gameInfo.exceptionName;
+            this.checksum = gameInfo.exceptionName;
             y();
         }
         if (!gameInfo.getExceptionMessage().isEmpty()) {
-            this.checksum = gameInfo.exceptionMessage;
+            this.signature = gameInfo.exceptionMessage;
             y();
         }
         if (!gameInfo.getCauseName().isEmpty()) {
-            this.signature = gameInfo.causeName;
-            y();
-        }
-        if (!gameInfo.getExtraInfo().isEmpty()) {
-            this.extra = gameInfo.extraInfo;
+            this.extra = gameInfo.causeName;
             y();
         }
         // Unknown fields of other are merged last, after every known field.
@@ -667,21 +668,21 @@ public final class GameInfoBuilder extends p3_2 {
     }
 
     /**
-     * Parses one GameInfo from input and merges it into this builder. If the stream is malformed,
+     * Parses one CrashReport from input and merges it into this builder. If the stream is malformed,
      * the fields read before the failure are still merged in the finally block before the
      * exception leaves.
      */
     public final void parseFromStream(i input, k3_2 extensionRegistry) {
-        GameInfo gameInfo = null;
+        CrashReport gameInfo = null;
         try {
             try {
                 try {
-                    gameInfo = (GameInfo) GameInfo.PARSER.a(input, extensionRegistry);
+                    gameInfo = (CrashReport) CrashReport.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     // The partial message must be captured before throwing so the finally block
                     // can merge it. unwrapIOException then throws the underlying IOException when
                     // there is one.
-                    gameInfo = (GameInfo) e.getUnfinishedMessage();
+                    gameInfo = (CrashReport) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 }
             } finally {
@@ -701,7 +702,7 @@ public final class GameInfoBuilder extends p3_2 {
 
     @Override
     public final l4_2 build() {
-        GameInfo buildPartial = g();
+        CrashReport buildPartial = g();
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
@@ -715,7 +716,7 @@ public final class GameInfoBuilder extends p3_2 {
 
     @Override
     public final j4_2 getDefaultInstanceForType() {
-        return GameInfo.DEFAULT_INSTANCE;
+        return CrashReport.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -735,10 +736,10 @@ public final class GameInfoBuilder extends p3_2 {
 
     @Override
     public final a_2 k(j4_2 other) {
-        // A GameInfo takes the typed field-by-field merge. Any other message goes to the
+        // A CrashReport takes the typed field-by-field merge. Any other message goes to the
         // superclass merge.
-        if (other instanceof GameInfo) {
-            mergeFrom((GameInfo) other);
+        if (other instanceof CrashReport) {
+            mergeFrom((CrashReport) other);
         } else {
             super.l(other);
         }
@@ -747,8 +748,8 @@ public final class GameInfoBuilder extends p3_2 {
 
     @Override
     public final void l(j4_2 other) {
-        if (other instanceof GameInfo) {
-            mergeFrom((GameInfo) other);
+        if (other instanceof CrashReport) {
+            mergeFrom((CrashReport) other);
         } else {
             super.l(other);
         }
@@ -779,7 +780,7 @@ public final class GameInfoBuilder extends p3_2 {
 
     @Override
     public final j4_2 f() {
-        GameInfo buildPartial = g();
+        CrashReport buildPartial = g();
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
@@ -796,9 +797,9 @@ public final class GameInfoBuilder extends p3_2 {
     @Override
     public final y3_2 v() {
         y3_2 accessorTable = ProtoDescriptors2.gameInfoFieldAccessorTable;
-        // Binds the shared accessor table to GameInfo and this builder class on every call before
+        // Binds the shared accessor table to CrashReport and this builder class on every call before
         // returning it.
-        accessorTable.c(GameInfo.class, GameInfoBuilder.class);
+        accessorTable.c(CrashReport.class, GameInfoBuilder.class);
         return accessorTable;
     }
 

@@ -80,7 +80,7 @@ public final class GeneralMessageParser extends d_2 {
                             message.badgeCount_ = ((h)input).m();
                             break;
                         case 120:
-                            message.read = input.f();
+                            message.isRead_ = input.f();
                             break;
                         case 130:
                             message.footer_ = input.n();
@@ -110,7 +110,7 @@ public final class GeneralMessageParser extends d_2 {
                             message.timestamp_ = ((h)input).s();
                             break;
                         case 8064:
-                            message.muted = input.f();
+                            message.isMuted_ = input.f();
                             break;
                         case 8074:
                             message.traceId_ = input.n();

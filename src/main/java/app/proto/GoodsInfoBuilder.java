@@ -46,20 +46,20 @@ public final class GoodsInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
         result.memoizedIsInitialized = -1;
         result.name = goodsName;
         result.cover = goodsId;
-        result.status = type;
+        result.fieldThree = type;
         result.topic = imageUrl;
         result.city = brand;
         result.region = price;
         result.tag = currency;
-        result.viewerCount = count;
+        result.fieldEight = count;
         result.nickname = description;
-        result.level = rank;
+        result.fieldTen = rank;
         result.avatarUrl = unit;
         result.streamUrl = extra;
-        result.hideReason = level;
+        result.fieldThirteen = level;
         result.coverUrl = label;
         result.thumbUrl = tag;
-        result.sequence = status;
+        result.fieldSixteen = status;
         result.extra = remark;
         x();
         return result;
@@ -82,8 +82,8 @@ public final class GoodsInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
             this.goodsId = other.cover;
             y();
         }
-        if (other.status != 0) {
-            this.type = other.status;
+        if (other.fieldThree != 0) {
+            this.type = other.fieldThree;
             y();
         }
         if (!other.getTopic().isEmpty()) {
@@ -102,16 +102,16 @@ public final class GoodsInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
             this.currency = other.tag;
             y();
         }
-        if (other.viewerCount != 0) {
-            this.count = other.viewerCount;
+        if (other.fieldEight != 0) {
+            this.count = other.fieldEight;
             y();
         }
         if (!other.getNickname().isEmpty()) {
             this.description = other.nickname;
             y();
         }
-        if (other.level != 0) {
-            this.rank = other.level;
+        if (other.fieldTen != 0) {
+            this.rank = other.fieldTen;
             y();
         }
         if (!other.getAvatarUrl().isEmpty()) {
@@ -122,8 +122,8 @@ public final class GoodsInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
             this.extra = other.streamUrl;
             y();
         }
-        if (other.hideReason != 0) {
-            this.level = other.hideReason;
+        if (other.fieldThirteen != 0) {
+            this.level = other.fieldThirteen;
             y();
         }
         if (!other.getCoverUrl().isEmpty()) {
@@ -134,8 +134,8 @@ public final class GoodsInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
             this.tag = other.thumbUrl;
             y();
         }
-        if (other.sequence != 0) {
-            this.status = other.sequence;
+        if (other.fieldSixteen != 0) {
+            this.status = other.fieldSixteen;
             y();
         }
         if (!other.getExtra().isEmpty()) {

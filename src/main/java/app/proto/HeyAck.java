@@ -150,7 +150,7 @@ public final class HeyAck extends
       return new PairBuilder();
     }
     PairBuilder builder = new PairBuilder();
-    builder.mergeFrom(this);
+    builder.mergeFromMessage(this);
     return builder;
   }
 

@@ -30,7 +30,7 @@ public final class IdNameParser extends xytrack.com.google.protobuf.d_2 {
                     case 0 :
                         return message;
                     case 8 : {
-                        message.flag = input.f();
+                        message.enabled = input.f();
                         break;
                     } // case 8
                     case 18 : {

@@ -33,46 +33,46 @@ public final class InvoiceRecordParser extends d_2 {
 							done = true;
 							break;
 						case 10:
-							detail.firstText = input.n();
+							detail.code = input.n();
 							break;
 						case 18:
-							detail.secondText = input.n();
+							detail.label = input.n();
 							break;
 						case 26:
-							detail.thirdText = input.n();
+							detail.region = input.n();
 							break;
 						case 32:
-							detail.fourthValue = ((h) input).m();
+							detail.kind = ((h) input).m();
 							break;
 						case 40:
-							detail.fifthValue = input.f();
+							detail.enabled = input.f();
 							break;
 						case 50:
-							detail.sixthText = input.n();
+							detail.title = input.n();
 							break;
 						case 58:
-							detail.seventhText = input.n();
+							detail.summary = input.n();
 							break;
 						case 66:
-							detail.eighthText = input.n();
+							detail.url = input.n();
 							break;
 						case 74:
-							detail.ninthText = input.n();
+							detail.detail = input.n();
 							break;
 						case 82:
-							detail.tenthText = input.n();
+							detail.alias = input.n();
 							break;
 						case 90:
-							detail.eleventhText = input.n();
+							detail.owner = input.n();
 							break;
 						case 98:
-							detail.twelfthText = input.n();
+							detail.memo = input.n();
 							break;
 						case 106:
-							detail.thirteenthText = input.n();
+							detail.notes = input.n();
 							break;
 						case 114:
-							detail.fourteenthText = input.n();
+							detail.remark = input.n();
 							break;
 						default:
 							// Tags not listed go to unknownFields, and a false result stops the

@@ -30,11 +30,11 @@ public final class InvoiceSummaryParser extends d_2 {
 						int tag = input.o();
 						if (tag != 0) {
 							if (tag == 10) {
-								message.firstText = input.n();
+								message.name = input.n();
 							} else if (tag == 16) {
-								message.secondValue = input.f();
+								message.active = input.f();
 							} else if (tag == 24) {
-								message.thirdValue = input.f();
+								message.visible = input.f();
 							} else if (!unknownFields.i(tag, input)) {
 								done = true;
 							}

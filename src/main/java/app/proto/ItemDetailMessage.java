@@ -292,7 +292,7 @@ public final class ItemDetailMessage extends z3 implements n4_2 {
     @Override
     public final a_2 p(o3_2 parent) {
         ConfigBuilder builder = new ConfigBuilder(parent);
-        builder.label = "";
+        builder.name_ = "";
         builder.description_ = "";
         builder.tag_ = "";
         return builder;

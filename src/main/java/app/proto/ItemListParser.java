@@ -41,11 +41,11 @@ public final class ItemListParser extends xytrack.com.google.protobuf.d_2 {
                         // The first item replaces whatever list the message held, and later items
                         // append in wire order.
                         if (!mutable_0) {
-                            message.items =
+                            message.tags_ =
                                     new xytrack.com.google.protobuf.g4_2();
                             mutable_0 = true;
                         }
-                        message.items.add(s);
+                        message.tags_.add(s);
                         break;
                     } // case 18
                     case 29 : {
@@ -53,11 +53,11 @@ public final class ItemListParser extends xytrack.com.google.protobuf.d_2 {
                         break;
                     } // case 29
                     case 34 : {
-                        message.description = input.n();
+                        message.url = input.n();
                         break;
                     } // case 34
                     case 42 : {
-                        message.note = input.n();
+                        message.description = input.n();
                         break;
                     } // case 42
                     default : {
@@ -85,7 +85,7 @@ public final class ItemListParser extends xytrack.com.google.protobuf.d_2 {
             if (mutable_0) {
                 // This also runs when parsing fails, so the unfinished message carries the
                 // read-only list as well.
-                message.items = message.items.getUnmodifiableView();
+                message.tags_ = message.tags_.getUnmodifiableView();
             }
             // Unknown fields are attached on every exit, including errors.
             message.c_3 = unknown.f();

@@ -48,171 +48,171 @@ public final class ItemParser
 					// A field repeated in the input overwrites the earlier value, so the last one
 					// wins.
 					case 8: {
-						m.intValue1 = ((h) input).m();
+						m.type = ((h) input).m();
 						break;
 					}
 					case 18: {
-						m.text2 = input.n();
+						m.sourceId = input.n();
 						break;
 					}
 					case 26: {
-						m.text3 = input.n();
+						m.targetId = input.n();
 						break;
 					}
 					case 32: {
-						m.flag4 = input.f();
+						m.isEnabled = input.f();
 						break;
 					}
 					case 40: {
-						m.flag5 = input.f();
+						m.isHidden = input.f();
 						break;
 					}
 					case 48: {
-						m.flag6 = input.f();
+						m.isActive = input.f();
 						break;
 					}
 					case 56: {
-						m.intValue7 = ((h) input).m();
+						m.mode = ((h) input).m();
 						break;
 					}
 					case 66: {
-						m.text8 = input.n();
+						m.label = input.n();
 						break;
 					}
 					case 74: {
-						m.text9 = input.n();
+						m.title = input.n();
 						break;
 					}
 					case 80: {
-						m.intValue10 = ((h) input).m();
+						m.count = ((h) input).m();
 						break;
 					}
 					case 90: {
-						m.text11 = input.n();
+						m.note = input.n();
 						break;
 					}
 					case 96: {
-						m.intValue12 = ((h) input).m();
+						m.offset = ((h) input).m();
 						break;
 					}
 					case 104: {
-						m.intValue13 = ((h) input).m();
+						m.limit = ((h) input).m();
 						break;
 					}
 					case 114: {
-						m.text14 = input.n();
+						m.host = input.n();
 						break;
 					}
 					case 122: {
-						m.text15 = input.n();
+						m.path = input.n();
 						break;
 					}
 					case 130: {
-						m.text16 = input.n();
+						m.url = input.n();
 						break;
 					}
 					case 136: {
-						m.intValue17 = ((h) input).m();
+						m.level = ((h) input).m();
 						break;
 					}
 					case 146: {
-						m.text18 = input.n();
+						m.region = input.n();
 						break;
 					}
 					case 154: {
-						m.text19 = input.n();
+						m.country = input.n();
 						break;
 					}
 					case 160: {
-						m.intValue20 = ((h) input).m();
+						m.kind = ((h) input).m();
 						break;
 					}
 					case 170: {
-						m.text21 = input.n();
+						m.city = input.n();
 						break;
 					}
 					case 178: {
-						m.text22 = input.n();
+						m.street = input.n();
 						break;
 					}
 					case 186: {
-						m.text23 = input.n();
+						m.zip = input.n();
 						break;
 					}
 					case 194: {
-						m.text24 = input.n();
+						m.phone = input.n();
 						break;
 					}
 					case 202: {
-						m.text25 = input.n();
+						m.email = input.n();
 						break;
 					}
 					case 210: {
-						m.text26 = input.n();
+						m.fax = input.n();
 						break;
 					}
 					case 218: {
-						m.text27 = input.n();
+						m.website = input.n();
 						break;
 					}
 					case 226: {
-						m.text28 = input.n();
+						m.carrier = input.n();
 						break;
 					}
 					case 234: {
-						m.text29 = input.n();
+						m.model = input.n();
 						break;
 					}
 					case 242: {
-						m.text30 = input.n();
+						m.version = input.n();
 						break;
 					}
 					case 250: {
-						m.text31 = input.n();
+						m.token = input.n();
 						break;
 					}
 					case 360: {
-						m.flag45 = input.f();
+						m.isSpecial = input.f();
 						break;
 					}
 					case 370: {
-						m.text46 = input.n();
+						m.alias = input.n();
 						break;
 					}
 					case 378: {
-						m.text47 = input.n();
+						m.tag = input.n();
 						break;
 					}
 					case 386: {
-						m.text48 = input.n();
+						m.category = input.n();
 						break;
 					}
 					case 394: {
-						m.text49 = input.n();
+						m.channel = input.n();
 						break;
 					}
 					case 402: {
-						m.text50 = input.n();
+						m.author = input.n();
 						break;
 					}
 					case 410: {
-						m.text51 = input.n();
+						m.topic = input.n();
 						break;
 					}
 					case 418: {
-						m.text52 = input.n();
+						m.subject = input.n();
 						break;
 					}
 					case 426: {
-						m.text53 = input.n();
+						m.body = input.n();
 						break;
 					}
 					case 434: {
-						m.text54 = input.n();
+						m.signature = input.n();
 						break;
 					}
 					case 440: {
-						m.flag55 = input.f();
+						m.isLast = input.f();
 						break;
 					}
 				}

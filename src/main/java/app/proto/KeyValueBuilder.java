@@ -44,7 +44,7 @@ public final class KeyValueBuilder extends xytrack.com.google.protobuf.p3_2 {
       // memoizedInitialized is set to -1 on the new record so the initialization check runs
       // instead of using the byte field's zero default.
       StatusRecord result = new StatusRecord(this);
-      result.memoizedInitialized = -1;
+      result.memoizedIsInitialized = -1;
       result.name_ = name_;
       result.status_ = status_;
       result.message_ = message_;

@@ -20,7 +20,7 @@ public final class KeyValueMessage extends xytrack.com.google.protobuf.z3
   @Override
   public final xytrack.com.google.protobuf.y3_2 o()
   {
-    xytrack.com.google.protobuf.y3_2 ldesc = TrackProtos.accessorTable14;
+    xytrack.com.google.protobuf.y3_2 ldesc = ProtoDescriptors.accessorTable14;
     ldesc.c(KeyValueMessage.class, RecordBuilder3.class);
     return ldesc;
   }
@@ -45,9 +45,9 @@ public final class KeyValueMessage extends xytrack.com.google.protobuf.z3
   public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent)
   {
     RecordBuilder3 builder = new RecordBuilder3(parent);
-    builder.key_ = "";
-    builder.value_ = "";
-    builder.source_ = "";
+    builder.title = "";
+    builder.author = "";
+    builder.link = "";
     return builder;
   }
 
@@ -189,7 +189,7 @@ public final class KeyValueMessage extends xytrack.com.google.protobuf.z3
     // A computed hash of 0 looks like "not computed", so it is recomputed on every call.
     if (a != 0) return a;
 
-    int hash = com.huawei.hms.adapter.a_2.i(TrackProtos.descriptor14, 779, 37, 1, 53);
+    int hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.descriptor14, 779, 37, 1, 53);
     // Each step folds in one field's hash and the next field number. With a key hashing to 1 and
     // hash 0 before, the result is (1*37+2)*53 = 2067.
     hash = ((getKey().hashCode() + hash) * 37 + 2) * 53;

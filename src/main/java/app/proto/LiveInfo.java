@@ -296,17 +296,17 @@ public final class LiveInfo extends xytrack.com.google.protobuf.z3 implements xy
         // All twelve string fields start as empty strings; the integer fields keep Java's zero
         // default.
         GoodsInfoBuilder goodsInfoBuilder = new GoodsInfoBuilder(parent);
-        goodsInfoBuilder.name = "";
-        goodsInfoBuilder.cover = "";
-        goodsInfoBuilder.topic = "";
-        goodsInfoBuilder.city = "";
-        goodsInfoBuilder.region = "";
+        goodsInfoBuilder.goodsName = "";
+        goodsInfoBuilder.goodsId = "";
+        goodsInfoBuilder.imageUrl = "";
+        goodsInfoBuilder.brand = "";
+        goodsInfoBuilder.price = "";
         goodsInfoBuilder.tag = "";
-        goodsInfoBuilder.nickname = "";
-        goodsInfoBuilder.avatarUrl = "";
-        goodsInfoBuilder.streamUrl = "";
-        goodsInfoBuilder.coverUrl = "";
-        goodsInfoBuilder.thumbUrl = "";
+        goodsInfoBuilder.description = "";
+        goodsInfoBuilder.unit = "";
+        goodsInfoBuilder.extra = "";
+        goodsInfoBuilder.label = "";
+        goodsInfoBuilder.tag = "";
         goodsInfoBuilder.extra = "";
         return goodsInfoBuilder;
     }

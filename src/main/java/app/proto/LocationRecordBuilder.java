@@ -3,7 +3,7 @@ package app.proto;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Holds LocationRecord field values; g() copies them into a new record, while build() and f() also
+ * Holds ReportEvent field values; g() copies them into a new record, while build() and f() also
  * reject a record that fails isInitialized().
  */
 public final class LocationRecordBuilder extends xytrack.com.google.protobuf.p3_2 {
@@ -40,7 +40,7 @@ public final class LocationRecordBuilder extends xytrack.com.google.protobuf.p3_
         this.issfv = "";
         this.is1LL = "";
         this.t1381 = "";
-        LocationRecord defaultInstance = LocationRecord.DEFAULT_INSTANCE;
+        ReportEvent defaultInstance = ReportEvent.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -53,26 +53,26 @@ public final class LocationRecordBuilder extends xytrack.com.google.protobuf.p3_
     }
 
     @Override
-    public final LocationRecord g() {
+    public final ReportEvent g() {
         // No initialization check happens here; build() and f() are the checked paths.
-        LocationRecord record = new LocationRecord(this);
+        ReportEvent record = new ReportEvent(this);
         record.memoizedIsInitialized = -1;
-        record.type_jsl_ = this.type_jsl;
-        record.t123_ = this.t123;
-        record.isc1_ = this.isc1;
-        record.type_ = this.type;
-        record.t1223_ = this.t1223;
-        record.ipa_ = this.ipa;
-        record.type_jst_ = this.type_jst;
-        record.type_Jdl_ = this.type_Jdl;
-        record.islc_ = this.islc;
-        record.isr1_ = this.isr1;
-        record.isu2_ = this.isu2;
-        record.type_smv_ = this.type_smv;
-        record.isu3_ = this.isu3;
-        record.issfv_ = this.issfv;
-        record.is1LL_ = this.is1LL;
-        record.t1381_ = this.t1381;
+        record.packageName_ = this.type_jsl;
+        record.versionName_ = this.t123;
+        record.channel_ = this.isc1;
+        record.eventType_ = this.type;
+        record.level_ = this.t1223;
+        record.networkType_ = this.ipa;
+        record.startTime_ = this.type_jst;
+        record.endTime_ = this.type_Jdl;
+        record.requestId_ = this.islc;
+        record.traceId_ = this.isr1;
+        record.url_ = this.isu2;
+        record.method_ = this.type_smv;
+        record.host_ = this.isu3;
+        record.ip_ = this.issfv;
+        record.userAgent_ = this.is1LL;
+        record.sessionId_ = this.t1381;
         x();
         return record;
     }
@@ -81,78 +81,78 @@ public final class LocationRecordBuilder extends xytrack.com.google.protobuf.p3_
      * Only non-empty strings and non-zero numbers overwrite, so a field left at its default in
      * record can never clear a value already set here. Merging DEFAULT_INSTANCE changes nothing.
      */
-    public final void mergeFrom(LocationRecord record) {
-        if (record == LocationRecord.DEFAULT_INSTANCE) {
+    public final void mergeFrom(ReportEvent record) {
+        if (record == ReportEvent.DEFAULT_INSTANCE) {
             return;
         }
         // Emptiness is tested through the getter, but the raw field is what gets copied.
-        if (!record.getTypeJsl().isEmpty()) {
-            this.type_jsl = record.type_jsl_;
+        if (!record.getPackageName().isEmpty()) {
+            this.type_jsl = record.packageName_;
             y();
         }
-        if (!record.getT123().isEmpty()) {
-            this.t123 = record.t123_;
+        if (!record.getVersionName().isEmpty()) {
+            this.t123 = record.versionName_;
             y();
         }
-        if (!record.getIsc1().isEmpty()) {
-            this.isc1 = record.isc1_;
+        if (!record.getChannel().isEmpty()) {
+            this.isc1 = record.channel_;
             y();
         }
-        int typeValue = record.type_;
+        int typeValue = record.eventType_;
         if (typeValue != 0) {
             this.type = typeValue;
             y();
         }
-        int t1223Value = record.t1223_;
+        int t1223Value = record.level_;
         if (t1223Value != 0) {
             this.t1223 = t1223Value;
             y();
         }
-        int ipaValue = record.ipa_;
+        int ipaValue = record.networkType_;
         if (ipaValue != 0) {
             this.ipa = ipaValue;
             y();
         }
-        long typeJstValue = record.type_jst_;
+        long typeJstValue = record.startTime_;
         if (typeJstValue != 0L) {
             this.type_jst = typeJstValue;
             y();
         }
-        long typeJdlValue = record.type_Jdl_;
+        long typeJdlValue = record.endTime_;
         if (typeJdlValue != 0L) {
             this.type_Jdl = typeJdlValue;
             y();
         }
-        if (!record.getIslc().isEmpty()) {
-            this.islc = record.islc_;
+        if (!record.getRequestId().isEmpty()) {
+            this.islc = record.requestId_;
             y();
         }
-        if (!record.getIsr1().isEmpty()) {
-            this.isr1 = record.isr1_;
+        if (!record.getTraceId().isEmpty()) {
+            this.isr1 = record.traceId_;
             y();
         }
-        if (!record.getIsu2().isEmpty()) {
-            this.isu2 = record.isu2_;
+        if (!record.getUrl().isEmpty()) {
+            this.isu2 = record.url_;
             y();
         }
-        if (!record.getTypeSmv().isEmpty()) {
-            this.type_smv = record.type_smv_;
+        if (!record.getMethod().isEmpty()) {
+            this.type_smv = record.method_;
             y();
         }
-        if (!record.getIsu3().isEmpty()) {
-            this.isu3 = record.isu3_;
+        if (!record.getHost().isEmpty()) {
+            this.isu3 = record.host_;
             y();
         }
-        if (!record.getIssfv().isEmpty()) {
-            this.issfv = record.issfv_;
+        if (!record.getIp().isEmpty()) {
+            this.issfv = record.ip_;
             y();
         }
-        if (!record.getIs1LL().isEmpty()) {
-            this.is1LL = record.is1LL_;
+        if (!record.getUserAgent().isEmpty()) {
+            this.is1LL = record.userAgent_;
             y();
         }
-        if (!record.getT1381().isEmpty()) {
-            this.t1381 = record.t1381_;
+        if (!record.getSessionId().isEmpty()) {
+            this.t1381 = record.sessionId_;
             y();
         }
         // Unknown fields are merged last, after every known field.
@@ -166,13 +166,13 @@ public final class LocationRecordBuilder extends xytrack.com.google.protobuf.p3_
      */
     public final void mergeFromInput(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry) {
         try {
-            LocationRecord partial = null;
-            LocationRecord parsed;
+            ReportEvent partial = null;
+            ReportEvent parsed;
             try {
                 try {
-                    parsed = (LocationRecord) LocationRecord.PARSER.a(input, extensionRegistry);
+                    parsed = (ReportEvent) ReportEvent.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    partial = (LocationRecord) e.getUnfinishedMessage();
+                    partial = (ReportEvent) e.getUnfinishedMessage();
                     // unwrapIOException rethrows the underlying IOException when the parse error
                     // wraps one, so I/O failures surface as IOException.
                     throw e.unwrapIOException();
@@ -194,7 +194,7 @@ public final class LocationRecordBuilder extends xytrack.com.google.protobuf.p3_
 
     @Override
     public final xytrack.com.google.protobuf.l4_2 build() {
-        LocationRecord record = g();
+        ReportEvent record = g();
         if (!record.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(record);
         }
@@ -221,7 +221,7 @@ public final class LocationRecordBuilder extends xytrack.com.google.protobuf.p3_
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 f() {
-        LocationRecord record = g();
+        ReportEvent record = g();
         if (!record.isInitialized()) {
             throw xytrack.com.google.protobuf.a_2.o(record);
         }
@@ -230,7 +230,7 @@ public final class LocationRecordBuilder extends xytrack.com.google.protobuf.p3_
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return LocationRecord.DEFAULT_INSTANCE;
+        return ReportEvent.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -247,8 +247,8 @@ public final class LocationRecordBuilder extends xytrack.com.google.protobuf.p3_
 
     @Override
     public final xytrack.com.google.protobuf.a_2 k(xytrack.com.google.protobuf.j4_2 message) {
-        if (message instanceof LocationRecord) {
-            mergeFrom((LocationRecord) message);
+        if (message instanceof ReportEvent) {
+            mergeFrom((ReportEvent) message);
             return this;
         }
         // Any other message type is passed to super.l, not super.k.
@@ -258,8 +258,8 @@ public final class LocationRecordBuilder extends xytrack.com.google.protobuf.p3_
 
     @Override
     public final void l(xytrack.com.google.protobuf.j4_2 message) {
-        if (message instanceof LocationRecord) {
-            mergeFrom((LocationRecord) message);
+        if (message instanceof ReportEvent) {
+            mergeFrom((ReportEvent) message);
             return;
         }
         super.l(message);
@@ -288,7 +288,7 @@ public final class LocationRecordBuilder extends xytrack.com.google.protobuf.p3_
     public final xytrack.com.google.protobuf.y3_2 v() {
         xytrack.com.google.protobuf.y3_2 accessorTable17 = ProtoDescriptors.accessorTable17;
         // The class pair is registered on the shared table on every call.
-        accessorTable17.c(LocationRecord.class, LocationRecordBuilder.class);
+        accessorTable17.c(ReportEvent.class, LocationRecordBuilder.class);
         return accessorTable17;
     }
 

@@ -228,11 +228,11 @@ public final class MallCouponBuilder extends p3_2 {
         trackRecord5.language = this.stringValue13;
         trackRecord5.timezone = this.stringValue14;
         trackRecord5.region = this.stringValue15;
-        trackRecord5.level_2 = this.level_2;
+        trackRecord5.status = this.level_2;
         trackRecord5.locale = this.stringValue16;
         trackRecord5.screenSize = this.stringValue17;
         trackRecord5.macAddress = this.stringValue18;
-        trackRecord5.boolValue_1 = this.boolValue1;
+        trackRecord5.rooted = this.boolValue1;
         trackRecord5.ipAddress = this.stringValue19;
         trackRecord5.userAgent = this.stringValue20;
         trackRecord5.referrer = this.stringValue21;
@@ -240,7 +240,7 @@ public final class MallCouponBuilder extends p3_2 {
         trackRecord5.eventName = this.stringValue23;
         trackRecord5.eventData = this.stringValue24;
         trackRecord5.channel = this.stringValue25;
-        trackRecord5.bytes_4 = this.bytes_4;
+        trackRecord5.sampleRate = this.bytes_4;
         trackRecord5.buildNumber = this.stringValue26;
         trackRecord5.packageName = this.stringValue27;
         trackRecord5.installSource = this.stringValue28;
@@ -249,24 +249,24 @@ public final class MallCouponBuilder extends p3_2 {
         trackRecord5.deviceName = this.stringValue31;
         trackRecord5.manufacturer = this.stringValue32;
         trackRecord5.serialNumber = this.stringValue33;
-        trackRecord5.bytes_5 = this.bytes_5;
-        trackRecord5.bytes_6 = this.bytes_6;
+        trackRecord5.priority = this.bytes_5;
+        trackRecord5.retryCount = this.bytes_6;
         trackRecord5.kernelVersion = this.stringValue34;
         trackRecord5.bootTime = this.stringValue35;
-        trackRecord5.bytes_7 = this.bytes_7;
+        trackRecord5.pid = this.bytes_7;
         trackRecord5.appLabel = this.stringValue36;
         trackRecord5.cpuAbi = this.stringValue37;
         trackRecord5.ramSize = this.stringValue38;
         trackRecord5.romSize = this.stringValue39;
         trackRecord5.storageSize = this.stringValue40;
-        trackRecord5.bytes_8 = this.bytes_8;
+        trackRecord5.uid = this.bytes_8;
         trackRecord5.batteryLevel = this.stringValue41;
         trackRecord5.sensorInfo = this.stringValue42;
         trackRecord5.gpuInfo = this.stringValue43;
         trackRecord5.cameraInfo = this.stringValue44;
         trackRecord5.sdkVersion = this.stringValue45;
-        trackRecord5.boolValue_3 = this.boolValue3;
-        trackRecord5.bytes_9 = this.bytes_9;
+        trackRecord5.charging = this.boolValue3;
+        trackRecord5.flags = this.bytes_9;
         trackRecord5.extraInfo = this.stringValue46;
         x();
         return trackRecord5;
@@ -441,7 +441,7 @@ public final class MallCouponBuilder extends p3_2 {
             this.stringValue15 = trackRecord5.region;
             y();
         }
-        int level2 = trackRecord5.level_2;
+        int level2 = trackRecord5.status;
         if (level2 != 0) {
             this.level_2 = level2;
             y();
@@ -458,7 +458,7 @@ public final class MallCouponBuilder extends p3_2 {
             this.stringValue18 = trackRecord5.macAddress;
             y();
         }
-        boolean flag1 = trackRecord5.boolValue_1;
+        boolean flag1 = trackRecord5.rooted;
         if (flag1) {
             this.boolValue1 = flag1;
             y();
@@ -491,7 +491,7 @@ public final class MallCouponBuilder extends p3_2 {
             this.stringValue25 = trackRecord5.channel;
             y();
         }
-        int bytes4 = trackRecord5.bytes_4;
+        int bytes4 = trackRecord5.sampleRate;
         if (bytes4 != 0) {
             this.bytes_4 = bytes4;
             y();
@@ -528,12 +528,12 @@ public final class MallCouponBuilder extends p3_2 {
             this.stringValue33 = trackRecord5.serialNumber;
             y();
         }
-        int bytes5 = trackRecord5.bytes_5;
+        int bytes5 = trackRecord5.priority;
         if (bytes5 != 0) {
             this.bytes_5 = bytes5;
             y();
         }
-        int bytes6 = trackRecord5.bytes_6;
+        int bytes6 = trackRecord5.retryCount;
         if (bytes6 != 0) {
             this.bytes_6 = bytes6;
             y();
@@ -546,7 +546,7 @@ public final class MallCouponBuilder extends p3_2 {
             this.stringValue35 = trackRecord5.bootTime;
             y();
         }
-        int bytes7 = trackRecord5.bytes_7;
+        int bytes7 = trackRecord5.pid;
         if (bytes7 != 0) {
             this.bytes_7 = bytes7;
             y();
@@ -571,7 +571,7 @@ public final class MallCouponBuilder extends p3_2 {
             this.stringValue40 = trackRecord5.storageSize;
             y();
         }
-        int bytes8 = trackRecord5.bytes_8;
+        int bytes8 = trackRecord5.uid;
         if (bytes8 != 0) {
             this.bytes_8 = bytes8;
             y();
@@ -596,12 +596,12 @@ public final class MallCouponBuilder extends p3_2 {
             this.stringValue45 = trackRecord5.sdkVersion;
             y();
         }
-        boolean flag3 = trackRecord5.boolValue_3;
+        boolean flag3 = trackRecord5.charging;
         if (flag3) {
             this.boolValue3 = flag3;
             y();
         }
-        int bytes9 = trackRecord5.bytes_9;
+        int bytes9 = trackRecord5.flags;
         if (bytes9 != 0) {
             this.bytes_9 = bytes9;
             y();

@@ -19,7 +19,7 @@ public enum MallCouponDiscountType implements ProtocolMessageEnum {
     public static final int MALL_COUPON_DISCOUNT_TYPE_DISCOUNT_VALUE = 2;
     public static final int MALL_COUPON_DISCOUNT_TYPE_EXCHANGE_VALUE = 3;
     public static final int MALL_COUPON_DISCOUNT_TYPE_VOUCHER_VALUE = 1;
-    private static final Internal.EnumLiteMap internalValueMap = new OppoPushHelper(0);
+    private static final xytrack.com.google.protobuf.b4 internalValueMap = new OppoPushHelper(0);
     private static final MallCouponDiscountType[] VALUES = values();
     private final int value;
 
@@ -47,7 +47,7 @@ public enum MallCouponDiscountType implements ProtocolMessageEnum {
         return MALL_COUPON_DISCOUNT_TYPE_EXCHANGE;
     }
 
-    public static Internal.EnumLiteMap internalGetValueMap() {
+    public static xytrack.com.google.protobuf.b4 internalGetValueMap() {
         return internalValueMap;
     }
 

@@ -471,21 +471,21 @@ public final class MediaInfo extends xytrack.com.google.protobuf.z3 implements x
         // A builder attached to a parent starts with every string at "", matching the defaults of
         // a fresh message.
         DeviceBuilder deviceBuilder = new DeviceBuilder(parent);
-        deviceBuilder.sourceId_ = "";
-        deviceBuilder.title_ = "";
-        deviceBuilder.description_ = "";
-        deviceBuilder.author_ = "";
-        deviceBuilder.location_ = "";
-        deviceBuilder.mimeType_ = "";
-        deviceBuilder.thumbnailUrl_ = "";
-        deviceBuilder.uploadTime_ = "";
-        deviceBuilder.category_ = "";
-        deviceBuilder.tags_ = "";
-        deviceBuilder.language_ = "";
-        deviceBuilder.region_ = "";
-        deviceBuilder.checksum_ = "";
-        deviceBuilder.notes_ = "";
-        deviceBuilder.owner_ = "";
+        deviceBuilder.text1 = "";
+        deviceBuilder.text2 = "";
+        deviceBuilder.text3 = "";
+        deviceBuilder.text4 = "";
+        deviceBuilder.text5 = "";
+        deviceBuilder.text6 = "";
+        deviceBuilder.text7 = "";
+        deviceBuilder.text8 = "";
+        deviceBuilder.text9 = "";
+        deviceBuilder.text10 = "";
+        deviceBuilder.text11 = "";
+        deviceBuilder.text12 = "";
+        deviceBuilder.text13 = "";
+        deviceBuilder.text14 = "";
+        deviceBuilder.text15 = "";
         return deviceBuilder;
     }
 

@@ -19,14 +19,14 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
     * incoming values to its f(), and g() takes the result value from its b(). The plain
     * trackRecord2 field is neither read nor written in that state.
     */
-   public com.bumptech.glide.j trackRecord2Builder;
+   public xytrack.com.google.protobuf.SingleFieldBuilderV3 trackRecord2Builder;
    public TrackRecord2 trackRecord2;
    /**
     * Same pairing for contentItem. getMessageBuilder() creates this holder and clears contentItem
     * in the same step. Nothing here sets contentItem again while the holder exists, so every later
     * read and merge of contentItem goes through the holder.
     */
-   public com.bumptech.glide.j contentItemBuilder;
+   public xytrack.com.google.protobuf.SingleFieldBuilderV3 contentItemBuilder;
    public ContentItem contentItem;
    public TrackRecord5 trackRecord5;
    public ContactInfo contactInfo;
@@ -53,7 +53,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
    public LiveInfo liveInfo;
    public EventMessage eventMessage;
    public TrackRecord3 trackRecord3;
-   public TelemetryEvent2 telemetryEvent2;
+   public RecorderState telemetryEvent2;
    public TrackEvent2 trackEvent2;
    public OrderItem orderItem;
    public HeyEvent heyEvent;
@@ -89,10 +89,10 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
    public DeviceInfo2 deviceInfo2;
    public DeviceInfo deviceInfo;
    /**
-    * Holds a SaveCardRecordRequest. It is merged from other.getSaveCardRecordRequest() and copied
-    * to the result's messageBuilder field.
+    * Holds a FlagValue. It is merged from other.getFlagValue() and copied
+    * to the result's flagValue field.
     */
-   public SaveCardRecordRequest messageBuilder;
+   public FlagValue flagValue;
    public StatusInfo statusInfo;
    public QueryInfo queryInfo;
    public ChatInfo chatInfo;
@@ -144,7 +144,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          DeviceInfo incoming = other.getDeviceInfo();
          DeviceInfo current = this.deviceInfo;
          if (current != null) {
-            DeviceInfoBuilder builder = DeviceInfo.DEFAULT_INSTANCE.toBuilder();
+            DraftBuilder builder = DeviceInfo.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -154,17 +154,17 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          this.y();
       }
 
-      if (other.messageBuilder != null) {
-         SaveCardRecordRequest incoming = other.getSaveCardRecordRequest();
-         SaveCardRecordRequest current = this.messageBuilder;
+      if (other.flagValue != null) {
+         FlagValue incoming = other.getFlagValue();
+         FlagValue current = this.flagValue;
          if (current != null) {
-            SaveCardRecordRequestBuilder builder = SaveCardRecordRequest.DEFAULT_INSTANCE.toBuilder();
+            FlagNameBuilder builder = FlagValue.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
          }
 
-         this.messageBuilder = incoming;
+         this.flagValue = incoming;
          this.y();
       }
 
@@ -172,7 +172,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          StatusInfo incoming = other.getStatusInfo();
          StatusInfo current = this.statusInfo;
          if (current != null) {
-            StatusInfoBuilder builder = StatusInfo.DEFAULT_INSTANCE.toBuilder();
+            CodeNameBuilder builder = StatusInfo.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -186,7 +186,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          QueryInfo incoming = other.getQueryInfo();
          QueryInfo current = this.queryInfo;
          if (current != null) {
-            QueryInfoBuilder builder = QueryInfo.DEFAULT_INSTANCE.toBuilder();
+            StringsBuilder builder = QueryInfo.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -200,7 +200,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          ChatInfo incoming = other.getChatInfo();
          ChatInfo current = this.chatInfo;
          if (current != null) {
-            ChatInfoBuilder builder = ChatInfo.DEFAULT_INSTANCE.toBuilder();
+            ContactInfoBuilder builder = ChatInfo.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -214,7 +214,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          NoteInfo incoming = other.getNoteInfo();
          NoteInfo current = this.noteInfo;
          if (current != null) {
-            NoteInfoBuilder builder = NoteInfo.DEFAULT_INSTANCE.toBuilder();
+            ProfileBuilder4 builder = NoteInfo.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -225,10 +225,10 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
       }
 
       if (other.sessionStats != null) {
-         SessionStats incoming = other.getSessionStats();
+         SessionStats incoming = other.getCoverArt();
          SessionStats current = this.sessionStats;
          if (current != null) {
-            SessionStatsBuilder builder = SessionStats.DEFAULT_INSTANCE.toBuilder();
+            SearchSettingsBuilder builder = SessionStats.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -242,7 +242,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          EventInfo incoming = other.getEventInfo();
          EventInfo current = this.eventInfo;
          if (current != null) {
-            EventInfoBuilder builder = EventInfo.DEFAULT_INSTANCE.toBuilder();
+            ProfileBuilder6 builder = EventInfo.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -256,7 +256,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          TrackEvent3 incoming = other.getTrackEvent3();
          TrackEvent3 current = this.trackEvent3;
          if (current != null) {
-            TrackEvent3Builder builder = TrackEvent3.DEFAULT_INSTANCE.toBuilder();
+            ConfigMessageBuilder builder = TrackEvent3.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -270,7 +270,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          NoteScoreVector incoming = other.getNoteScoreVector();
          NoteScoreVector current = this.noteScoreVector;
          if (current != null) {
-            NoteScoreVectorBuilder builder = NoteScoreVector.DEFAULT_INSTANCE.toBuilder();
+            MatrixBuilder builder = NoteScoreVector.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -284,7 +284,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          StringQuad incoming = other.getStringQuad();
          StringQuad current = this.stringQuad;
          if (current != null) {
-            StringQuadBuilder builder = StringQuad.DEFAULT_INSTANCE.toBuilder();
+            TextFieldsBuilder builder = StringQuad.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -298,10 +298,10 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          Request2 incoming = other.getRequest2();
          Request2 current = this.request2;
          if (current != null) {
-            Request2Builder builder = Request2.DEFAULT_INSTANCE.toBuilder();
+            ProfileBuilder2 builder = Request2.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
-            incoming = builder.g();
+            incoming = builder.buildPartial();
          }
 
          this.request2 = incoming;
@@ -314,7 +314,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          TrackTag incoming = other.getTrackTag();
          TrackTag current = this.trackTag;
          if (current != null) {
-            TrackTagBuilder builder = TrackTag.DEFAULT_INSTANCE.toBuilder();
+            ReplyMessageBuilder builder = TrackTag.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -324,11 +324,11 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          this.y();
       }
 
-      if (other.textMessage != null) {
-         TextMessage incoming = other.getTextMessage();
+      if (other.text != null) {
+         TextMessage incoming = other.getText();
          TextMessage current = this.textMessage;
          if (current != null) {
-            TextMessageBuilder builder = TextMessage.DEFAULT_INSTANCE.toBuilder();
+            ViewStatusBuilder builder = TextMessage.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -342,7 +342,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          ProductPair incoming = other.getProductPair();
          ProductPair current = this.productPair;
          if (current != null) {
-            ProductPairBuilder builder = ProductPair.DEFAULT_INSTANCE.toBuilder();
+            SettlementCartBuilder builder = ProductPair.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -356,7 +356,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          RankedItemMessage incoming = other.getRankedItemMessage();
          RankedItemMessage current = this.rankedItemMessage;
          if (current != null) {
-            RankedItemMessageBuilder builder = RankedItemMessage.DEFAULT_INSTANCE.toBuilder();
+            ScoredTagsBuilder builder = RankedItemMessage.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -370,7 +370,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          MixedFieldsMessage incoming = other.getMixedFieldsMessage();
          MixedFieldsMessage current = this.mixedFieldsMessage;
          if (current != null) {
-            MixedFieldsMessageBuilder builder = MixedFieldsMessage.DEFAULT_INSTANCE.toBuilder();
+            ProductListBuilder builder = MixedFieldsMessage.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -384,7 +384,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          RestrictionMessage incoming = other.getRestrictionMessage();
          RestrictionMessage current = this.restrictionMessage;
          if (current != null) {
-            RestrictionMessageBuilder builder = RestrictionMessage.DEFAULT_INSTANCE.toBuilder();
+            PageInfoBuilder builder = RestrictionMessage.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -398,7 +398,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          DetailMessage incoming = other.getDetailMessage();
          DetailMessage current = this.detailMessage;
          if (current != null) {
-            DetailMessageBuilder builder = DetailMessage.DEFAULT_INSTANCE.toBuilder();
+            SensorInfoBuilder builder = DetailMessage.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -412,7 +412,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          ChatRecord incoming = other.getChatRecord();
          ChatRecord current = this.chatRecord;
          if (current != null) {
-            ChatRecordBuilder builder = ChatRecord.DEFAULT_INSTANCE.toBuilder();
+            ChatButtonBuilder builder = ChatRecord.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -426,7 +426,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          ProfileMessage incoming = other.getProfileMessage();
          ProfileMessage current = this.profileMessage;
          if (current != null) {
-            ProfileMessageBuilder builder = ProfileMessage.DEFAULT_INSTANCE.toBuilder();
+            ReportBuilder2 builder = ProfileMessage.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -440,7 +440,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          FlagTextMessage incoming = other.getFlagTextMessage();
          FlagTextMessage current = this.flagTextMessage;
          if (current != null) {
-            FlagTextMessageBuilder builder = FlagTextMessage.DEFAULT_INSTANCE.toBuilder();
+            ChatDeleteRequestBuilder builder = FlagTextMessage.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -454,7 +454,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          TextPair incoming = other.getTextPair();
          TextPair current = this.textPair;
          if (current != null) {
-            TextPairBuilder builder = TextPair.DEFAULT_INSTANCE.toBuilder();
+            NamePairBuilder builder = TextPair.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -491,15 +491,15 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
       // plain field is copied. Keep this either-or rule in step with mergeFromMessage and
       // getMessageBuilder, which follow the same split.
       if (this.trackRecord2Builder == null) {
-         result.trackRecord2 = this.trackRecord2;
+         result.record2 = this.trackRecord2;
       } else {
-         result.trackRecord2 = (TrackRecord2)this.trackRecord2Builder.b();
+         result.record2 = (TrackRecord2)this.trackRecord2Builder.build();
       }
 
       if (this.contentItemBuilder == null) {
          result.contentItem = this.contentItem;
       } else {
-         result.contentItem = (ContentItem)this.contentItemBuilder.b();
+         result.contentItem = (ContentItem)this.contentItemBuilder.build();
       }
 
       result.trackRecord5 = this.trackRecord5;
@@ -562,7 +562,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
       result.playbackInfo = this.playbackInfo;
       result.deviceInfo2 = this.deviceInfo2;
       result.deviceInfo = this.deviceInfo;
-      result.messageBuilder = this.messageBuilder;
+      result.flagValue = this.flagValue;
       result.statusInfo = this.statusInfo;
       result.queryInfo = this.queryInfo;
       result.chatInfo = this.chatInfo;
@@ -574,7 +574,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
       result.stringQuad = this.stringQuad;
       result.request2 = this.request2;
       result.trackTag = this.trackTag;
-      result.textMessage = this.textMessage;
+      result.text = this.textMessage;
       result.productPair = this.productPair;
       result.rankedItemMessage = this.rankedItemMessage;
       result.mixedFieldsMessage = this.mixedFieldsMessage;
@@ -595,10 +595,10 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
     * set. Later calls reuse the same holder, so edits made through the returned builder accumulate
     * there and reach the result through g().
     */
-   public final ContentItemBuilder getMessageBuilder() {
+   public final OrderSummaryBuilder getMessageBuilder() {
       // Called on every access, including when the holder already exists.
       this.y();
-      com.bumptech.glide.j builderHolder = this.contentItemBuilder;
+      xytrack.com.google.protobuf.SingleFieldBuilderV3 builderHolder = this.contentItemBuilder;
       if (builderHolder == null) {
          ContentItem current;
          if (builderHolder == null) {
@@ -607,17 +607,17 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
                current = ContentItem.DEFAULT_INSTANCE;
             }
          } else {
-            current = (ContentItem)builderHolder.e();
+            current = (ContentItem)builderHolder.getMessage();
          }
 
          // The holder receives u() and this builder's c_3 together with the seed value.
-         this.contentItemBuilder = new com.bumptech.glide.j(current, this.u(), this.c_3);
+         this.contentItemBuilder = new xytrack.com.google.protobuf.SingleFieldBuilderV3(current, this.u(), this.isClean());
          // Clearing contentItem keeps a single source for the value. From here on, g() and
          // mergeFromMessage use the holder instead of this field.
          this.contentItem = null;
       }
 
-      return (ContentItemBuilder)this.contentItemBuilder.c();
+      return (OrderSummaryBuilder)this.contentItemBuilder.getBuilder();
    }
 
    /**
@@ -645,7 +645,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          if (current != null) {
             // Starting from DEFAULT_INSTANCE instead of editing current leaves the existing
             // ChatMessage object untouched; only this builder's reference is replaced.
-            ChatMessageBuilder builder = ChatMessage.DEFAULT_INSTANCE.toBuilder();
+            PlayConfigBuilder builder = ChatMessage.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -661,7 +661,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          AppInfo2 incoming = other.getBody();
          AppInfo2 current = this.body;
          if (current != null) {
-            AppInfo2Builder builder = AppInfo2.DEFAULT_INSTANCE.toBuilder();
+            EventBuilder2 builder = AppInfo2.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -689,7 +689,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          RecordInfo incoming = other.getMeta();
          RecordInfo current = this.meta;
          if (current != null) {
-            RecordInfoBuilder builder = RecordInfo.DEFAULT_INSTANCE.toBuilder();
+            RecordBuilder5 builder = RecordInfo.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -703,7 +703,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          PayRequest incoming = other.getPayRequest();
          PayRequest current = this.payRequest;
          if (current != null) {
-            PayRequestBuilder builder = PayRequest.DEFAULT_INSTANCE.toBuilder();
+            DeliverySettingsBuilder builder = PayRequest.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -716,12 +716,12 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
       // trackRecord2 has two representations. Without a holder it merges like the other fields.
       // With a holder, the incoming value goes to the holder's f() and the plain field is left
       // alone. Here y() is called only in the first case.
-      if (other.trackRecord2 != null) {
-         TrackRecord2 incoming = other.getTrackRecord2();
+      if (other.record2 != null) {
+         TrackRecord2 incoming = other.getRecord2();
          if (this.trackRecord2Builder == null) {
             TrackRecord2 current = this.trackRecord2;
             if (current != null) {
-               TrackRecord2Builder builder = TrackRecord2.DEFAULT_INSTANCE.toBuilder();
+               ProductInfoBuilder builder = TrackRecord2.DEFAULT_INSTANCE.toBuilder();
                builder.mergeFrom(current);
                builder.mergeFrom(incoming);
                this.trackRecord2 = builder.g();
@@ -731,7 +731,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
 
             this.y();
          } else {
-            this.trackRecord2Builder.f(incoming);
+            this.trackRecord2Builder.mergeFrom(incoming);
          }
       }
 
@@ -742,7 +742,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          if (this.contentItemBuilder == null) {
             ContentItem current = this.contentItem;
             if (current != null) {
-               ContentItemBuilder builder = ContentItem.DEFAULT_INSTANCE.toBuilder();
+               OrderSummaryBuilder builder = ContentItem.DEFAULT_INSTANCE.toBuilder();
                builder.mergeFrom(current);
                builder.mergeFrom(incoming);
                this.contentItem = builder.g();
@@ -752,7 +752,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
 
             this.y();
          } else {
-            this.contentItemBuilder.f(incoming);
+            this.contentItemBuilder.mergeFrom(incoming);
          }
       }
 
@@ -760,7 +760,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          TrackRecord5 incoming = other.getTrackRecord5();
          TrackRecord5 current = this.trackRecord5;
          if (current != null) {
-            TrackRecord5Builder builder = TrackRecord5.DEFAULT_INSTANCE.toBuilder();
+            MallCouponBuilder builder = TrackRecord5.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -774,7 +774,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          ContactInfo incoming = other.getContactInfo();
          ContactInfo current = this.contactInfo;
          if (current != null) {
-            ContactInfoBuilder builder = ContactInfo.DEFAULT_INSTANCE.toBuilder();
+            ProfileBuilder5 builder = ContactInfo.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -802,7 +802,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          PerfEvent incoming = other.getPerfEvent();
          PerfEvent current = this.perfEvent;
          if (current != null) {
-            PerfEventBuilder builder = PerfEvent.DEFAULT_INSTANCE.toBuilder();
+            AccountBuilder builder = PerfEvent.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -816,7 +816,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          Profile2 incoming = other.getProfile2();
          Profile2 current = this.profile2;
          if (current != null) {
-            Profile2Builder builder = Profile2.DEFAULT_INSTANCE.toBuilder();
+            AuthInfoBuilder builder = Profile2.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -830,7 +830,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          TelemetryEvent incoming = other.getTelemetryEvent();
          TelemetryEvent current = this.telemetryEvent;
          if (current != null) {
-            TelemetryEventBuilder builder = TelemetryEvent.DEFAULT_INSTANCE.toBuilder();
+            SettingsBuilder4 builder = TelemetryEvent.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -844,7 +844,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          KeyValueMessage incoming = other.getKeyValueMessage();
          KeyValueMessage current = this.keyValueMessage;
          if (current != null) {
-            KeyValueMessageBuilder builder = KeyValueMessage.DEFAULT_INSTANCE.toBuilder();
+            RecordBuilder3 builder = KeyValueMessage.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -872,7 +872,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          PaymentDetail incoming = other.getPaymentDetail();
          PaymentDetail current = this.paymentDetail;
          if (current != null) {
-            PaymentDetailBuilder builder = PaymentDetail.DEFAULT_INSTANCE.toBuilder();
+            FeedItemBuilder builder = PaymentDetail.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -886,7 +886,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          ReportEvent incoming = other.getReportEvent();
          ReportEvent current = this.reportEvent;
          if (current != null) {
-            ReportEventBuilder builder = ReportEvent.DEFAULT_INSTANCE.toBuilder();
+            LocationRecordBuilder builder = ReportEvent.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -900,7 +900,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          SettlementInfo incoming = other.getSettlementInfo();
          SettlementInfo current = this.settlementInfo;
          if (current != null) {
-            SettlementInfoBuilder builder = SettlementInfo.DEFAULT_INSTANCE.toBuilder();
+            LiveInfoBuilder builder = SettlementInfo.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -914,7 +914,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          FeedItem incoming = other.getFeedItem();
          FeedItem current = this.feedItem;
          if (current != null) {
-            FeedItemBuilder builder = FeedItem.DEFAULT_INSTANCE.toBuilder();
+            InvoiceDetailBuilder builder = FeedItem.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -942,7 +942,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          ClientReport incoming = other.getClientReport();
          ClientReport current = this.clientReport;
          if (current != null) {
-            ClientReportBuilder builder = ClientReport.DEFAULT_INSTANCE.toBuilder();
+            RecordBuilder7 builder = ClientReport.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -956,7 +956,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          TrackInfo incoming = other.getTrackInfo();
          TrackInfo current = this.trackInfo;
          if (current != null) {
-            TrackInfoBuilder builder = TrackInfo.DEFAULT_INSTANCE.toBuilder();
+            ReportBuilder3 builder = TrackInfo.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -970,7 +970,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          ShareInfo incoming = other.getShareInfo();
          ShareInfo current = this.shareInfo;
          if (current != null) {
-            ShareInfoBuilder builder = ShareInfo.DEFAULT_INSTANCE.toBuilder();
+            MusicInfoBuilder builder = ShareInfo.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -984,7 +984,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          CrashReport incoming = other.getCrashReport();
          CrashReport current = this.crashReport;
          if (current != null) {
-            CrashReportBuilder builder = CrashReport.DEFAULT_INSTANCE.toBuilder();
+            GameInfoBuilder builder = CrashReport.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -998,7 +998,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          TrackRecord4 incoming = other.getTrackRecord4();
          TrackRecord4 current = this.trackRecord4;
          if (current != null) {
-            TrackRecord4Builder builder = TrackRecord4.DEFAULT_INSTANCE.toBuilder();
+            SearchStatsBuilder builder = TrackRecord4.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -1012,7 +1012,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          FlagsInfo incoming = other.getFlagsInfo();
          FlagsInfo current = this.flagsInfo;
          if (current != null) {
-            FlagsInfoBuilder builder = FlagsInfo.DEFAULT_INSTANCE.toBuilder();
+            RecordBuilder builder = FlagsInfo.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -1026,7 +1026,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          TagSummary incoming = other.getTagSummary();
          TagSummary current = this.tagSummary;
          if (current != null) {
-            TagSummaryBuilder builder = TagSummary.DEFAULT_INSTANCE.toBuilder();
+            ConfigBuilder3 builder = TagSummary.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -1040,7 +1040,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          SessionInfo incoming = other.getSessionInfo();
          SessionInfo current = this.sessionInfo;
          if (current != null) {
-            SessionInfoBuilder builder = SessionInfo.DEFAULT_INSTANCE.toBuilder();
+            ConfigBuilder2 builder = SessionInfo.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -1054,7 +1054,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          ReportTarget incoming = other.getReportTarget();
          ReportTarget current = this.reportTarget;
          if (current != null) {
-            ReportTargetBuilder builder = ReportTarget.DEFAULT_INSTANCE.toBuilder();
+            CouponMessageBuilder builder = ReportTarget.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -1068,7 +1068,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          LiveInfo incoming = other.getLiveInfo();
          LiveInfo current = this.liveInfo;
          if (current != null) {
-            LiveInfoBuilder builder = LiveInfo.DEFAULT_INSTANCE.toBuilder();
+            GoodsInfoBuilder builder = LiveInfo.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -1082,7 +1082,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          EventMessage incoming = other.getEventMessage();
          EventMessage current = this.eventMessage;
          if (current != null) {
-            EventMessageBuilder builder = EventMessage.DEFAULT_INSTANCE.toBuilder();
+            ProductBuilder builder = EventMessage.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -1096,7 +1096,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          TrackRecord3 incoming = other.getTrackRecord3();
          TrackRecord3 current = this.trackRecord3;
          if (current != null) {
-            TrackRecord3Builder builder = TrackRecord3.DEFAULT_INSTANCE.toBuilder();
+            ProfileBuilder builder = TrackRecord3.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -1107,10 +1107,10 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
       }
 
       if (other.telemetryEvent2 != null) {
-         TelemetryEvent2 incoming = other.getTelemetryEvent2();
-         TelemetryEvent2 current = this.telemetryEvent2;
+         RecorderState incoming = other.getTelemetryEvent2();
+         RecorderState current = this.telemetryEvent2;
          if (current != null) {
-            TelemetryEvent2Builder builder = TelemetryEvent2.DEFAULT_INSTANCE.toBuilder();
+            RecordBuilder6 builder = RecorderState.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -1124,7 +1124,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          TrackEvent2 incoming = other.getTrackEvent2();
          TrackEvent2 current = this.trackEvent2;
          if (current != null) {
-            TrackEvent2Builder builder = TrackEvent2.DEFAULT_INSTANCE.toBuilder();
+            ProfileBuilder3 builder = TrackEvent2.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -1138,7 +1138,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          OrderItem incoming = other.getOrderItem();
          OrderItem current = this.orderItem;
          if (current != null) {
-            OrderItemBuilder builder = OrderItem.DEFAULT_INSTANCE.toBuilder();
+            ItemBuilder builder = OrderItem.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -1166,7 +1166,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          NoteStatistics incoming = other.getNoteStatistics();
          NoteStatistics current = this.noteStatistics;
          if (current != null) {
-            NoteStatisticsBuilder builder = NoteStatistics.DEFAULT_INSTANCE.toBuilder();
+            SettingsBuilder3 builder = NoteStatistics.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -1180,10 +1180,10 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          RecordMessage2 incoming = other.getRecordMessage2();
          RecordMessage2 current = this.recordMessage2;
          if (current != null) {
-            RecordMessage2Builder builder = RecordMessage2.DEFAULT_INSTANCE.toBuilder();
+            PageBuilder builder = RecordMessage2.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
-            incoming = builder.g();
+            incoming = builder.buildPartial();
          }
 
          this.recordMessage2 = incoming;
@@ -1208,7 +1208,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          ItemDetailMessage incoming = other.getItemDetailMessage();
          ItemDetailMessage current = this.itemDetailMessage;
          if (current != null) {
-            ItemDetailMessageBuilder builder = ItemDetailMessage.DEFAULT_INSTANCE.toBuilder();
+            ConfigBuilder builder = ItemDetailMessage.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -1222,7 +1222,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          FlagsMessage incoming = other.getFlagsMessage();
          FlagsMessage current = this.flagsMessage;
          if (current != null) {
-            FlagsMessageBuilder builder = FlagsMessage.DEFAULT_INSTANCE.toBuilder();
+            TagSummaryBuilder builder = FlagsMessage.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -1236,7 +1236,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          Profile incoming = other.getProfile();
          Profile current = this.profile;
          if (current != null) {
-            ProfileBuilder builder = Profile.DEFAULT_INSTANCE.toBuilder();
+            RecordBuilder4 builder = Profile.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -1250,7 +1250,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          AccountInfo2 incoming = other.getAccountInfo2();
          AccountInfo2 current = this.accountInfo2;
          if (current != null) {
-            AccountInfo2Builder builder = AccountInfo2.DEFAULT_INSTANCE.toBuilder();
+            NoteHideListBuilder builder = AccountInfo2.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -1264,7 +1264,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          NumericFieldsMessage incoming = other.getNumericFieldsMessage();
          NumericFieldsMessage current = this.numericFieldsMessage;
          if (current != null) {
-            NumericFieldsMessageBuilder builder = NumericFieldsMessage.DEFAULT_INSTANCE.toBuilder();
+            ShippingInfoBuilder builder = NumericFieldsMessage.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -1278,7 +1278,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          ConfigMessage incoming = other.getConfigMessage();
          ConfigMessage current = this.configMessage;
          if (current != null) {
-            ConfigMessageBuilder builder = ConfigMessage.DEFAULT_INSTANCE.toBuilder();
+            ConfigBuilder4 builder = ConfigMessage.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -1292,7 +1292,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          TraceRecord incoming = other.getTraceRecord();
          TraceRecord current = this.traceRecord;
          if (current != null) {
-            TraceRecordBuilder builder = TraceRecord.DEFAULT_INSTANCE.toBuilder();
+            SessionInfoBuilder builder = TraceRecord.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -1306,7 +1306,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          Consent incoming = other.getConsent();
          Consent current = this.consent;
          if (current != null) {
-            ConsentBuilder builder = Consent.DEFAULT_INSTANCE.toBuilder();
+            MediaInfoBuilder builder = Consent.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -1320,7 +1320,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          MediaInfo incoming = other.getMediaInfo();
          MediaInfo current = this.mediaInfo;
          if (current != null) {
-            MediaInfoBuilder builder = MediaInfo.DEFAULT_INSTANCE.toBuilder();
+            DeviceBuilder builder = MediaInfo.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -1348,7 +1348,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          RatingInfo incoming = other.getRatingInfo();
          RatingInfo current = this.ratingInfo;
          if (current != null) {
-            RatingInfoBuilder builder = RatingInfo.DEFAULT_INSTANCE.toBuilder();
+            ReportBuilder builder = RatingInfo.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -1362,7 +1362,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          Triple incoming = other.getTriple();
          Triple current = this.triple;
          if (current != null) {
-            TripleBuilder builder = Triple.DEFAULT_INSTANCE.toBuilder();
+            ItemBuilder3 builder = Triple.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -1376,7 +1376,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          StatusMessage incoming = other.getStatusMessage();
          StatusMessage current = this.statusMessage;
          if (current != null) {
-            StatusMessageBuilder builder = StatusMessage.DEFAULT_INSTANCE.toBuilder();
+            PackageInfoBuilder builder = StatusMessage.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -1390,7 +1390,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          ReportInfo incoming = other.getReportInfo();
          ReportInfo current = this.reportInfo;
          if (current != null) {
-            ReportInfoBuilder builder = ReportInfo.DEFAULT_INSTANCE.toBuilder();
+            NoteEditBuilder builder = ReportInfo.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -1404,7 +1404,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          NameMessage incoming = other.getNameMessage();
          NameMessage current = this.nameMessage;
          if (current != null) {
-            NameMessageBuilder builder = NameMessage.DEFAULT_INSTANCE.toBuilder();
+            StringValueBuilder builder = NameMessage.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -1418,7 +1418,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          Device incoming = other.getDevice();
          Device current = this.device;
          if (current != null) {
-            DeviceBuilder builder = Device.DEFAULT_INSTANCE.toBuilder();
+            SearchRequestBuilder builder = Device.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -1432,7 +1432,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          OrderSummary incoming = other.getOrderSummary();
          OrderSummary current = this.orderSummary;
          if (current != null) {
-            OrderSummaryBuilder builder = OrderSummary.DEFAULT_INSTANCE.toBuilder();
+            RecordBuilder2 builder = OrderSummary.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -1446,7 +1446,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          InvoiceStatusMessage incoming = other.getInvoiceStatusMessage();
          InvoiceStatusMessage current = this.invoiceStatusMessage;
          if (current != null) {
-            InvoiceStatusMessageBuilder builder = InvoiceStatusMessage.DEFAULT_INSTANCE.toBuilder();
+            ItemInfoBuilder builder = InvoiceStatusMessage.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -1474,7 +1474,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          SettlementBanner incoming = other.getSettlementBanner();
          SettlementBanner current = this.settlementBanner;
          if (current != null) {
-            SettlementBannerBuilder builder = SettlementBanner.DEFAULT_INSTANCE.toBuilder();
+            OrderInfoBuilder builder = SettlementBanner.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -1488,7 +1488,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          StatusRecord incoming = other.getStatusRecord();
          StatusRecord current = this.statusRecord;
          if (current != null) {
-            StatusRecordBuilder builder = StatusRecord.DEFAULT_INSTANCE.toBuilder();
+            KeyValueBuilder builder = StatusRecord.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -1502,7 +1502,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          KeyValuePair incoming = other.getKeyValuePair();
          KeyValuePair current = this.keyValuePair;
          if (current != null) {
-            KeyValuePairBuilder builder = KeyValuePair.DEFAULT_INSTANCE.toBuilder();
+            AccountBuilder2 builder = KeyValuePair.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -1516,7 +1516,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          SensorInfo incoming = other.getSensorInfo();
          SensorInfo current = this.sensorInfo;
          if (current != null) {
-            SensorInfoBuilder builder = SensorInfo.DEFAULT_INSTANCE.toBuilder();
+            SettingsBuilder2 builder = SensorInfo.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -1530,7 +1530,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          Tag2 incoming = other.getTag2();
          Tag2 current = this.tag2;
          if (current != null) {
-            Tag2Builder builder = Tag2.DEFAULT_INSTANCE.toBuilder();
+            InvoiceBuilder builder = Tag2.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -1558,7 +1558,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          PlaybackInfo incoming = other.getPlaybackInfo();
          PlaybackInfo current = this.playbackInfo;
          if (current != null) {
-            PlaybackInfoBuilder builder = PlaybackInfo.DEFAULT_INSTANCE.toBuilder();
+            RoomBuilder builder = PlaybackInfo.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();
@@ -1572,7 +1572,7 @@ public final class MessageBuilder extends xytrack.com.google.protobuf.p3_2 {
          DeviceInfo2 incoming = other.getDeviceInfo2();
          DeviceInfo2 current = this.deviceInfo2;
          if (current != null) {
-            DeviceInfo2Builder builder = DeviceInfo2.DEFAULT_INSTANCE.toBuilder();
+            TrackInfoBuilder builder = DeviceInfo2.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom(current);
             builder.mergeFrom(incoming);
             incoming = builder.g();

@@ -22,37 +22,37 @@ public final class MetricRecordParser extends xytrack.com.google.protobuf.d_2 {
             done = true;
             break;
           case 21: {
-            message.secondField = input.i();
+            message.width = input.i();
             break;
           }
           case 29: {
-            message.thirdField = input.i();
+            message.height = input.i();
             break;
           }
           case 32: {
             // If input is not an h, ClassCastException escapes uncaught, without the unfinished
             // message attached.
-            message.fourthField = ((xytrack.com.google.protobuf.h) input).m();
+            message.status = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           case 40: {
-            message.fifthField = input.f();
+            message.enabled = input.f();
             break;
           }
           case 50: {
-            message.sixthField = input.n();
+            message.title = input.n();
             break;
           }
           case 58: {
-            message.seventhField = input.n();
+            message.subtitle = input.n();
             break;
           }
           case 66: {
-            message.eighthField = input.n();
+            message.description = input.n();
             break;
           }
           case 74: {
-            message.ninthField = input.n();
+            message.caption = input.n();
             break;
           }
           default: {

@@ -133,10 +133,10 @@ public final class MixedFieldsMessage extends xytrack.com.google.protobuf.z3 imp
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         ProductListBuilder productListBuilder = new ProductListBuilder(parent);
         productListBuilder.title = "";
-        productListBuilder.secondText = "";
+        productListBuilder.description = "";
         // The builder starts from the same values as the no-argument constructor.
         productListBuilder.items = xytrack.com.google.protobuf.g4_2.c;
-        productListBuilder.thirdText = "";
+        productListBuilder.code = "";
         return productListBuilder;
     }
 

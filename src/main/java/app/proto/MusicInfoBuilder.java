@@ -112,7 +112,7 @@ public final class MusicInfoBuilder extends p3_2 {
             y();
         }
         // Only true is copied, so merging can set explicit_ but never reset it to false.
-        boolean explicit = other.explicit_;
+        boolean explicit = other.enabled_;
         if (explicit) {
             this.explicit_ = explicit;
             y();
@@ -295,7 +295,7 @@ public final class MusicInfoBuilder extends p3_2 {
         result.type_ = this.type_;
         result.scene_ = this.scene_;
         result.title_ = this.title_;
-        result.explicit_ = this.explicit_;
+        result.enabled_ = this.explicit_;
         result.linkUrl_ = this.linkUrl_;
         result.imageUrl_ = this.imageUrl_;
         result.description_ = this.description_;

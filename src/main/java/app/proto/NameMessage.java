@@ -110,7 +110,7 @@ public final class NameMessage extends xytrack.com.google.protobuf.z3 implements
     @Override
     public xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         StringValueBuilder builder = new StringValueBuilder(parent);
-        builder.value = "";
+        builder.name_ = "";
         return builder;
     }
 

@@ -38,10 +38,10 @@ public final class NoteHideInfoBuilder extends xytrack.com.google.protobuf.p3_2 
         NoteHideInfo result = new NoteHideInfo(this);
         // -1 marks the memoized initialization result as not yet known for this new message.
         result.memoizedIsInitialized = -1;
-        result.name = name;
+        result.noteId = name;
         result.userId = title;
-        result.description = description;
-        result.version = version;
+        result.topic = description;
+        result.hideReason = version;
         this.x();
         return result;
     }
@@ -56,7 +56,7 @@ public final class NoteHideInfoBuilder extends xytrack.com.google.protobuf.p3_2 
         // unknown fields are skipped with it.
         if (other == NoteHideInfo.DEFAULT_INSTANCE) return;
         if (!other.getNoteId().isEmpty()) {
-            this.name = other.name;
+            this.name = other.noteId;
             this.y();
         }
         if (!other.getUserId().isEmpty()) {
@@ -64,11 +64,11 @@ public final class NoteHideInfoBuilder extends xytrack.com.google.protobuf.p3_2 
             this.y();
         }
         if (!other.getTopic().isEmpty()) {
-            this.description = other.description;
+            this.description = other.topic;
             this.y();
         }
-        if (other.version != 0) {
-            this.version = other.version;
+        if (other.hideReason != 0) {
+            this.version = other.hideReason;
             this.y();
         }
         // Unknown fields from other go to w() last, even when no known field changed.

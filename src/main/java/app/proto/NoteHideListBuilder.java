@@ -58,16 +58,16 @@ extends p3_2 {
     public final AccountInfo2 g() {
         AccountInfo2 accountInfo2 = new AccountInfo2(this);
         accountInfo2.memoizedIsInitialized = (byte)(-1);
-        accountInfo2.value = this.noteId;
-        accountInfo2.obj = this.userId;
-        accountInfo2.topic = this.topic;
+        accountInfo2.alias = this.noteId;
+        accountInfo2.region = this.userId;
+        accountInfo2.token = this.topic;
         // An owned list is handed out as a read-only view and the bit is cleared. A later append
         // in this builder then copies first instead of altering the built message.
         if ((this.bitField0 & 1) != 0) {
             this.list = this.list.getUnmodifiableView();
             this.bitField0 &= ~1;
         }
-        accountInfo2.list = this.list;
+        accountInfo2.tags = this.list;
         this.x();
         return accountInfo2;
     }
@@ -81,22 +81,22 @@ extends p3_2 {
             return;
         }
         if (!accountInfo2.getAlias().isEmpty()) {
-            this.noteId = accountInfo2.value;
+            this.noteId = accountInfo2.alias;
             this.y();
         }
         if (!accountInfo2.getRegion().isEmpty()) {
-            this.userId = accountInfo2.obj;
+            this.userId = accountInfo2.region;
             this.y();
         }
         if (!accountInfo2.getToken().isEmpty()) {
-            this.topic = accountInfo2.topic;
+            this.topic = accountInfo2.token;
             this.y();
         }
-        if (!accountInfo2.list.isEmpty()) {
+        if (!accountInfo2.tags.isEmpty()) {
             if (this.list.isEmpty()) {
                 // The other message's list is shared, not copied. The cleared bit forces a copy
                 // before any later append.
-                this.list = accountInfo2.list;
+                this.list = accountInfo2.tags;
                 this.bitField0 &= ~1;
             } else {
                 if ((this.bitField0 & 1) == 0) {
@@ -105,7 +105,7 @@ extends p3_2 {
                     this.list = new g4_2(this.list);
                     this.bitField0 |= 1;
                 }
-                this.list.addAll(accountInfo2.list);
+                this.list.addAll(accountInfo2.tags);
             }
             this.y();
         }

@@ -360,14 +360,14 @@ public final class NoteInfo extends z3 implements n4_2 {
     public final a_2 p(o3_2 parent) {
         ProfileBuilder4 builder = new ProfileBuilder4(parent);
         builder.title = "";
-        builder.content_ = "";
-        builder.coverUrl_ = "";
-        builder.authorName_ = "";
-        builder.location_ = "";
-        builder.kind_ = 0;
-        builder.topic_ = "";
-        builder.tagLine_ = "";
-        builder.createTime_ = "";
+        builder.subtitle = "";
+        builder.author = "";
+        builder.summary = "";
+        builder.url = "";
+        builder.version = 0;
+        builder.tag = "";
+        builder.note = "";
+        builder.locale = "";
         return builder;
     }
 }

@@ -287,7 +287,7 @@ public final class NoteStatistics extends z3 implements n4_2 {
     public final a_2 p(o3_2 parent) {
         // The builder is tied to parent and starts with an empty text.
         SettingsBuilder3 builder = new SettingsBuilder3(parent);
-        builder.text_ = "";
+        builder.name = "";
         return builder;
     }
 

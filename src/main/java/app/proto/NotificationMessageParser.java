@@ -46,10 +46,10 @@ public final class NotificationMessageParser extends xytrack.com.google.protobuf
                   message.language_ = input.n();
                   continue;
                case 64:
-                  message.kind = ((xytrack.com.google.protobuf.h)input).m();
+                  message.deviceType_ = ((xytrack.com.google.protobuf.h)input).m();
                   continue;
                case 72:
-                  message.model_ = ((xytrack.com.google.protobuf.h)input).m();
+                  message.appType_ = ((xytrack.com.google.protobuf.h)input).m();
                   continue;
                case 82:
                   message.region_ = input.n();

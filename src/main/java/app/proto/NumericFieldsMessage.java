@@ -134,7 +134,7 @@ public final class NumericFieldsMessage extends xytrack.com.google.protobuf.z3 i
         // String fields start empty, as in the no-argument constructor.
         shippingInfoBuilder.name = "";
         shippingInfoBuilder.phone = "";
-        shippingInfoBuilder.thirdText = "";
+        shippingInfoBuilder.zipCode = "";
         return shippingInfoBuilder;
     }
 

@@ -256,13 +256,13 @@ public final class OrderSummary extends xytrack.com.google.protobuf.z3 implement
     @Override
     public final a_2 p(final o3_2 parent) {
         RecordBuilder2 builder = new RecordBuilder2(parent);
-        builder.orderId = "";
+        builder.title = "";
         builder.score = 0;
-        builder.productCode = "";
-        builder.storeCode = "";
-        builder.channelId = "";
-        builder.remark = "";
-        builder.extraInfo = "";
+        builder.author = "";
+        builder.summary = "";
+        builder.source = "";
+        builder.url = "";
+        builder.tag = "";
         return builder;
     }
 

@@ -5,7 +5,7 @@ import java.io.IOException;
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Parses a TrackRecord. Each case value is a wire tag, fieldNumber << 3 | wireType. For example,
+ * Parses a TrackEvent2. Each case value is a wire tag, fieldNumber << 3 | wireType. For example,
  * 10 is field 1 with wire type 2 (length-delimited), and 16 is field 2 with wire type 0 (varint).
  */
 public final class OrderSummaryParser extends xytrack.com.google.protobuf.d_2 {
@@ -13,7 +13,7 @@ public final class OrderSummaryParser extends xytrack.com.google.protobuf.d_2 {
     @Override
     public final Object a(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry)
             throws InvalidProtocolBufferException {
-        TrackRecord record = new TrackRecord();
+        TrackEvent2 record = new TrackEvent2();
         // rejects a null registry
         extensionRegistry.getClass();
         xytrack.com.google.protobuf.x4_2 unknownFields = xytrack.com.google.protobuf.a5_2.d();
@@ -107,7 +107,7 @@ public final class OrderSummaryParser extends xytrack.com.google.protobuf.d_2 {
                             record.channel = input.n();
                             break;
                         case 234:
-                            record.subChannel = input.n();
+                            record.channel = input.n();
                             break;
                         // 241 is field 30 with wire type 1, a fixed 64-bit value; 369 below is
                         // field 46 in the same form.
@@ -154,7 +154,7 @@ public final class OrderSummaryParser extends xytrack.com.google.protobuf.d_2 {
                             record.priority = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 360:
-                            record.status = ((xytrack.com.google.protobuf.h) input).m();
+                            record.durationMs = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 369:
                             record.score = input.h();

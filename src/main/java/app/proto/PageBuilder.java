@@ -130,31 +130,31 @@ public final class PageBuilder extends p3_2 {
         // Only non-empty values overwrite, so a merge never clears a field that is already set.
         if (!recordMessage2.getField1().isEmpty()) {
             // The check reads through the getter, while the raw field is what gets copied.
-            this.field1 = recordMessage2.field1;
+            this.field1_ = recordMessage2.getField1();
             y();
         }
         if (!recordMessage2.getField2().isEmpty()) {
-            this.field2 = recordMessage2.field2;
+            this.field2_ = recordMessage2.getField2();
             y();
         }
         if (!recordMessage2.getField3().isEmpty()) {
-            this.field3 = recordMessage2.field3;
+            this.field3_ = recordMessage2.getField3();
             y();
         }
         if (!recordMessage2.getField4().isEmpty()) {
-            this.field4 = recordMessage2.field4;
+            this.field4_ = recordMessage2.getField4();
             y();
         }
         if (!recordMessage2.getField5().isEmpty()) {
-            this.field5 = recordMessage2.field5;
+            this.field5_ = recordMessage2.getField5();
             y();
         }
         if (!recordMessage2.getField6().isEmpty()) {
-            this.field6 = recordMessage2.field6;
+            this.field6_ = recordMessage2.getField6();
             y();
         }
         if (!recordMessage2.getField7().isEmpty()) {
-            this.field7 = recordMessage2.field7;
+            this.field7_ = recordMessage2.getField7();
             y();
         }
         // For the int field the test is non-zero. A source value of 0 leaves field8_ unchanged;
@@ -165,72 +165,72 @@ public final class PageBuilder extends p3_2 {
             y();
         }
         if (!recordMessage2.getField9().isEmpty()) {
-            this.field9 = recordMessage2.field9;
+            this.field9_ = recordMessage2.getField9();
             y();
         }
         if (!recordMessage2.getField10().isEmpty()) {
-            this.field10 = recordMessage2.field10;
+            this.field10_ = recordMessage2.getField10();
             y();
         }
         if (!recordMessage2.getField11().isEmpty()) {
-            this.field11 = recordMessage2.field11;
+            this.field11_ = recordMessage2.getField11();
             y();
         }
         if (!recordMessage2.getField12().isEmpty()) {
-            this.field12 = recordMessage2.field12;
+            this.field12_ = recordMessage2.getField12();
             y();
         }
         // No field13 is merged; the sequence steps from 12 to 14.
         if (!recordMessage2.getField14().isEmpty()) {
-            this.field14 = recordMessage2.field14;
+            this.field14_ = recordMessage2.getField14();
             y();
         }
         if (!recordMessage2.getField15().isEmpty()) {
-            this.field15 = recordMessage2.field15;
+            this.field15_ = recordMessage2.getField15();
             y();
         }
         if (!recordMessage2.getField16().isEmpty()) {
-            this.field16 = recordMessage2.field16;
+            this.field16_ = recordMessage2.getField16();
             y();
         }
         if (!recordMessage2.getField17().isEmpty()) {
-            this.field17 = recordMessage2.field17;
+            this.field17_ = recordMessage2.getField17();
             y();
         }
         if (!recordMessage2.getField18().isEmpty()) {
-            this.field18 = recordMessage2.field18;
+            this.field18_ = recordMessage2.getField18();
             y();
         }
         if (!recordMessage2.getField19().isEmpty()) {
-            this.field19 = recordMessage2.field19;
+            this.field19_ = recordMessage2.getField19();
             y();
         }
         if (!recordMessage2.getField20().isEmpty()) {
-            this.field20 = recordMessage2.field20;
+            this.field20_ = recordMessage2.getField20();
             y();
         }
         if (!recordMessage2.getField21().isEmpty()) {
-            this.field21 = recordMessage2.field21;
+            this.field21_ = recordMessage2.getField21();
             y();
         }
         if (!recordMessage2.getField22().isEmpty()) {
-            this.field22 = recordMessage2.field22;
+            this.field22_ = recordMessage2.getField22();
             y();
         }
         if (!recordMessage2.getField23().isEmpty()) {
-            this.field23 = recordMessage2.field23;
+            this.field23_ = recordMessage2.getField23();
             y();
         }
         if (!recordMessage2.getField24().isEmpty()) {
-            this.field24 = recordMessage2.field24;
+            this.field24_ = recordMessage2.getField24();
             y();
         }
         if (!recordMessage2.getField25().isEmpty()) {
-            this.field25 = recordMessage2.field25;
+            this.field25_ = recordMessage2.getField25();
             y();
         }
         if (!recordMessage2.getField26().isEmpty()) {
-            this.field26 = recordMessage2.field26;
+            this.field26_ = recordMessage2.getField26();
             y();
         }
         // The source's unknown fields are merged after the known ones.

@@ -104,7 +104,7 @@ public final class PayRequest extends z3 implements
             throws IOException {
         // Each field is written only when it differs from its default. getSerializedSize must
         // apply exactly the same tests, or the computed size will disagree with the bytes written.
-        if (channel != BytesDecoder.DEFAULT_7.getNumber()) {
+        if (channel != NetworkType2.DEFAULT_7.getNumber()) {
             output.Q(1, channel);
         }
         if (!s4_2.g(orderId)) {
@@ -132,7 +132,7 @@ public final class PayRequest extends z3 implements
         }
 
         size = 0;
-        if (channel != BytesDecoder.DEFAULT_7.getNumber()) {
+        if (channel != NetworkType2.DEFAULT_7.getNumber()) {
             size += CodedOutputStream
                     .s(1, channel);
         }

@@ -362,19 +362,19 @@ public final class PaymentDetail extends xytrack.com.google.protobuf.z3 implemen
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 o3)
     {
         FeedItemBuilder builder = new FeedItemBuilder(o3);
-        builder.code = "";
-        builder.label = "";
-        builder.region = "";
-        builder.kind = 0;
+        builder.id = "";
+        builder.title = "";
+        builder.subtitle = "";
+        builder.state = 0;
         builder.title = "";
         builder.summary = "";
-        builder.url = "";
-        builder.detail = "";
-        builder.alias = "";
-        builder.owner = "";
-        builder.memo = "";
-        builder.notes = "";
-        builder.remark = "";
+        builder.coverUrl = "";
+        builder.imageUrl = "";
+        builder.linkUrl = "";
+        builder.authorName = "";
+        builder.authorAvatar = "";
+        builder.shareUrl = "";
+        builder.location = "";
         return builder;
     }
 

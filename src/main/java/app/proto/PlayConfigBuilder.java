@@ -145,7 +145,7 @@ public final class PlayConfigBuilder extends
         result.source_ = source;
         result.subtitle_ = subtitle;
         result.badgeCount_ = badgeCount;
-        result.read = read;
+        result.isRead_ = read;
         result.footer_ = footer;
         result.status_ = status;
         result.extraOne_ = extraOne;
@@ -155,7 +155,7 @@ public final class PlayConfigBuilder extends
         result.extraFive_ = extraFive;
         result.platform_ = platform;
         result.timestamp_ = timestamp;
-        result.muted = muted;
+        result.isMuted_ = muted;
         result.traceId_ = traceId;
         x();
         return result;
@@ -253,8 +253,8 @@ public final class PlayConfigBuilder extends
             badgeCount = other.badgeCount_;
             y();
         }
-        if (other.read != false) {
-            read = other.read;
+        if (other.isRead_ != false) {
+            read = other.isRead_;
             y();
         }
         if (!other.getFooter().isEmpty()) {
@@ -293,8 +293,8 @@ public final class PlayConfigBuilder extends
             timestamp = other.timestamp_;
             y();
         }
-        if (other.muted != false) {
-            muted = other.muted;
+        if (other.isMuted_ != false) {
+            muted = other.isMuted_;
             y();
         }
         if (!other.getTraceId().isEmpty()) {

@@ -176,10 +176,10 @@ public final class PlaybackInfo extends xytrack.com.google.protobuf.z3 implement
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 parent) {
         // The child builder starts with empty strings and capacity 0.
         RoomBuilder room_builder = new RoomBuilder(parent);
-        room_builder.title = "";
-        room_builder.summary = "";
-        room_builder.address = "";
-        room_builder.capacity = 0;
+        room_builder.name = "";
+        room_builder.version = "";
+        room_builder.platform = "";
+        room_builder.intValue = 0;
         return room_builder;
     }
 
@@ -223,7 +223,7 @@ public final class PlaybackInfo extends xytrack.com.google.protobuf.z3 implement
             return new RoomBuilder();
         }
         RoomBuilder room_builder = new RoomBuilder();
-        room_builder.mergeRoom(this);
+        room_builder.mergeFromMessage(this);
         return room_builder;
     }
 

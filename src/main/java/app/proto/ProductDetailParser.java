@@ -32,23 +32,23 @@ public final class ProductDetailParser extends xytrack.com.google.protobuf.d_2 {
                     case 10 : {
                         // Every field is singular, so a field sent twice keeps the value read
                         // last.
-                        message.id = input.n();
+                        message.label = input.n();
                         break;
                     }
                     case 18 : {
-                        message.name = input.n();
+                        message.iconUrl = input.n();
                         break;
                     }
                     case 24 : {
-                        message.count = input.f();
+                        message.pinned = input.f();
                         break;
                     }
                     case 32 : {
-                        message.type = input.f();
+                        message.hidden = input.f();
                         break;
                     }
                     case 40 : {
-                        message.status = input.f();
+                        message.starred = input.f();
                         break;
                     }
                     case 50 : {
@@ -56,19 +56,19 @@ public final class ProductDetailParser extends xytrack.com.google.protobuf.d_2 {
                         break;
                     }
                     case 56 : {
-                        message.startTime = ((xytrack.com.google.protobuf.h) input).m();
+                        message.position = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     }
                     case 64 : {
-                        message.endTime = ((xytrack.com.google.protobuf.h) input).m();
+                        message.columns = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     }
                     case 72 : {
-                        message.createTime = ((xytrack.com.google.protobuf.h) input).m();
+                        message.rows = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     }
                     case 80 : {
-                        message.updateTime = ((xytrack.com.google.protobuf.h) input).m();
+                        message.spanCount = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     }
                     default : {

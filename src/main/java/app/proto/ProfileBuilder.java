@@ -122,11 +122,11 @@ public final class ProfileBuilder extends p3_2 {
     public final void mergeFromMessage(TrackRecord3 trackRecord3) {
         if (trackRecord3 != TrackRecord3.DEFAULT_INSTANCE) {
             if (trackRecord3.kind_ != 0) {
-                this.kind_ = trackRecord3.kind_;
+                this.kind = trackRecord3.kind_;
                 y();
             }
             if (!trackRecord3.getLabel().isEmpty()) {
-                this.label_ = trackRecord3.label_;
+                this.label = trackRecord3.label_;
                 y();
             }
             // Because only true is copied, merging can never turn enabled, visible or pinned back
@@ -136,27 +136,27 @@ public final class ProfileBuilder extends p3_2 {
                 y();
             }
             if (!trackRecord3.getDetail().isEmpty()) {
-                this.detail_ = trackRecord3.detail_;
+                this.detail = trackRecord3.detail_;
                 y();
             }
             if (!trackRecord3.getSummary().isEmpty()) {
-                this.summary_ = trackRecord3.summary_;
+                this.summary = trackRecord3.summary_;
                 y();
             }
             if (!trackRecord3.getOwner().isEmpty()) {
-                this.owner_ = trackRecord3.owner_;
+                this.owner = trackRecord3.owner_;
                 y();
             }
             if (trackRecord3.level_ != 0) {
-                this.level_ = trackRecord3.level_;
+                this.level = trackRecord3.level_;
                 y();
             }
             if (!trackRecord3.getSource().isEmpty()) {
-                this.source_ = trackRecord3.source_;
+                this.source = trackRecord3.source_;
                 y();
             }
             if (!trackRecord3.getTarget().isEmpty()) {
-                this.target_ = trackRecord3.target_;
+                this.target = trackRecord3.target_;
                 y();
             }
             if (trackRecord3.visible) {
@@ -168,15 +168,15 @@ public final class ProfileBuilder extends p3_2 {
                 y();
             }
             if (!trackRecord3.getExtra().isEmpty()) {
-                this.extra_ = trackRecord3.extra_;
+                this.extra = trackRecord3.extra_;
                 y();
             }
             if (!trackRecord3.getRegion().isEmpty()) {
-                this.region_ = trackRecord3.region_;
+                this.region = trackRecord3.region_;
                 y();
             }
             if (!trackRecord3.getNotes().isEmpty()) {
-                this.notes_ = trackRecord3.notes_;
+                this.notes = trackRecord3.notes_;
                 y();
             }
             w(trackRecord3.c_3);

@@ -58,7 +58,7 @@ public final class ProfileBuilder3 extends xytrack.com.google.protobuf.p3_2
   {
     // accessorTable34 and descriptor34 in getDescriptorForType both point at message 34 of
     // TrackProtos. Keep the two numbers in step.
-    xytrack.com.google.protobuf.y3_2 ldesc = TrackProtos.accessorTable34;
+    xytrack.com.google.protobuf.y3_2 ldesc = ProtoDescriptors.accessorTable34;
     ldesc.c(TrackEvent2.class, ProfileBuilder3.class);
     return ldesc;
   }
@@ -145,7 +145,7 @@ public final class ProfileBuilder3 extends xytrack.com.google.protobuf.p3_2
   @Override
   public final xytrack.com.google.protobuf.o2 getDescriptorForType()
   {
-    return TrackProtos.descriptor34;
+    return ProtoDescriptors.descriptor34;
   }
 
   /**
@@ -198,7 +198,7 @@ public final class ProfileBuilder3 extends xytrack.com.google.protobuf.p3_2
     result.payload = payload_;
     result.content = content_;
     result.priority = priority_;
-    result.extent_ = extent_;
+    result.durationMs = extent_;
     result.score = score_;
     result.label = label_;
     result.flags = flags_;
@@ -447,8 +447,8 @@ public final class ProfileBuilder3 extends xytrack.com.google.protobuf.p3_2
       priority_ = other.priority;
       y();
     }
-    if (other.extent_ != 0) {
-      extent_ = other.extent_;
+    if (other.durationMs != 0) {
+      extent_ = other.durationMs;
       y();
     }
     if (other.score != 0.0D) {

@@ -162,17 +162,17 @@ public final class ProfileBuilder4 extends
     // Minus one leaves the initialization result uncomputed until the first isInitialized call.
     result.memoizedIsInitialized = -1;
     result.title_ = title;
-    result.subtitle = subtitle;
-    result.author = author;
-    result.summary = summary;
-    result.url = url;
-    result.version = version;
-    result.tag = tag;
-    result.active = active;
-    result.note = note;
-    result.visible = visible;
-    result.locale = locale;
-    result.priority = priority;
+    result.content_ = subtitle;
+    result.coverUrl_ = author;
+    result.authorName_ = summary;
+    result.location_ = url;
+    result.kind_ = version;
+    result.topic_ = tag;
+    result.pinned_ = active;
+    result.tagLine_ = note;
+    result.hidden_ = visible;
+    result.createTime_ = locale;
+    result.sortOrder_ = priority;
     x();
     return result;
   }
@@ -202,55 +202,55 @@ public final class ProfileBuilder4 extends
     if (other == NoteInfo.DEFAULT_INSTANCE) return;
     // An empty string in other never overwrites a title this builder already holds, so a merge
     // cannot clear a text field.
-    if (!other.getTitle().isEmpty()) {
+    if (!other.title_.isEmpty()) {
       title = other.title_;
       y();
     }
-    if (!other.getSubtitle().isEmpty()) {
-      subtitle = other.subtitle;
+    if (!other.content_.isEmpty()) {
+      subtitle = other.content_;
       y();
     }
-    if (!other.getAuthor().isEmpty()) {
-      author = other.author;
+    if (!other.coverUrl_.isEmpty()) {
+      author = other.coverUrl_;
       y();
     }
-    if (!other.getSummary().isEmpty()) {
-      summary = other.summary;
+    if (!other.authorName_.isEmpty()) {
+      summary = other.authorName_;
       y();
     }
-    if (!other.getUrl().isEmpty()) {
-      url = other.url;
+    if (!other.location_.isEmpty()) {
+      url = other.location_;
       y();
     }
     // Zero counts as unset: version 3 merged with version 0 stays 3, and merged with version 4
     // becomes 4.
-    if (other.version != 0) {
-      version = other.version;
+    if (other.kind_ != 0) {
+      version = other.kind_;
       y();
     }
-    if (!other.getTag().isEmpty()) {
-      tag = other.tag;
+    if (!other.topic_.isEmpty()) {
+      tag = other.topic_;
       y();
     }
     // Flags only move from false to true through a merge, never back.
-    if (other.active) {
-      active = other.active;
+    if (other.pinned_) {
+      active = other.pinned_;
       y();
     }
-    if (!other.getNote().isEmpty()) {
-      note = other.note;
+    if (!other.tagLine_.isEmpty()) {
+      note = other.tagLine_;
       y();
     }
-    if (other.visible) {
-      visible = other.visible;
+    if (other.hidden_) {
+      visible = other.hidden_;
       y();
     }
-    if (!other.getLocale().isEmpty()) {
-      locale = other.locale;
+    if (!other.createTime_.isEmpty()) {
+      locale = other.createTime_;
       y();
     }
-    if (other.priority != 0) {
-      priority = other.priority;
+    if (other.sortOrder_ != 0) {
+      priority = other.sortOrder_;
       y();
     }
     // Unknown fields of other are merged even if no known field changed.

@@ -76,8 +76,8 @@ public final class ProfileBuilder6 extends xytrack.com.google.protobuf.p3_2 {
             this.category = message.model_;
             y();
         }
-        if (!message.getCarrier().isEmpty()) {
-            this.link = message.carrier_;
+        if (!message.getOsVersion().isEmpty()) {
+            this.link = message.osVersion_;
             y();
         }
         if (!message.getBrand().isEmpty()) {
@@ -85,16 +85,16 @@ public final class ProfileBuilder6 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         if (!message.getLanguage().isEmpty()) {
-            this.language_ = message.language_;
+            this.language = message.language_;
             y();
         }
         // message.category lands in rank, while this builder's own category field holds model.
-        int kind = message.kind;
+        int kind = message.deviceType_;
         if (kind != 0) {
             this.priority = kind;
             y();
         }
-        int category = message.model_;
+        int category = message.appType_;
         if (category != 0) {
             this.rank = category;
             y();
@@ -107,8 +107,8 @@ public final class ProfileBuilder6 extends xytrack.com.google.protobuf.p3_2 {
             this.host = message.country_;
             y();
         }
-        if (!message.getTag().isEmpty()) {
-            this.token = message.tag;
+        if (!message.getCarrier().isEmpty()) {
+            this.token = message.carrier_;
             y();
         }
         if (!message.getNetwork().isEmpty()) {
@@ -180,14 +180,14 @@ public final class ProfileBuilder6 extends xytrack.com.google.protobuf.p3_2 {
         eventInfo.name_ = this.title;
         eventInfo.version_ = this.summary;
         eventInfo.model_ = this.category;
-        eventInfo.carrier_ = this.link;
+        eventInfo.osVersion_ = this.link;
         eventInfo.brand_ = this.thumbnail;
         eventInfo.language_ = this.language;
-        eventInfo.kind = this.priority;
-        eventInfo.model_ = this.rank;
+        eventInfo.deviceType_ = this.priority;
+        eventInfo.appType_ = this.rank;
         eventInfo.region_ = this.label;
         eventInfo.country_ = this.host;
-        eventInfo.tag = this.token;
+        eventInfo.carrier_ = this.token;
         eventInfo.network_ = this.nonce;
         eventInfo.locale_ = this.signature;
         x();

@@ -15,11 +15,14 @@ public abstract class ProtoDescriptors {
     public static final y3_2 accessorTable11;
     public static final y3_2 accessorTable13;
     public static final y3_2 accessorTable14;
+    public static final y3_2 accessorTable15;
     public static final y3_2 accessorTable16;
     public static final y3_2 accessorTable17;
     public static final y3_2 accessorTable18;
     public static final y3_2 accessorTable19;
+    public static final y3_2 accessorTable20;
     public static final y3_2 accessorTable2;
+    public static final y3_2 accessorTable3;
     public static final y3_2 accessorTable23;
     public static final y3_2 accessorTable27;
     public static final y3_2 accessorTable28;
@@ -27,6 +30,7 @@ public abstract class ProtoDescriptors {
     public static final y3_2 accessorTable31;
     public static final y3_2 accessorTable32;
     public static final y3_2 accessorTable33;
+    public static final y3_2 accessorTable34;
     public static final y3_2 accessorTable35;
     public static final y3_2 accessorTable36;
     public static final y3_2 accessorTable37;
@@ -54,6 +58,7 @@ public abstract class ProtoDescriptors {
     public static final y3_2 accessorTable60;
     public static final y3_2 accessorTable61;
     public static final y3_2 accessorTable63;
+    public static final y3_2 accessorTable64;
     public static final y3_2 accessorTable65;
     public static final y3_2 accessorTable66;
     public static final y3_2 accessorTable67;
@@ -84,11 +89,14 @@ public abstract class ProtoDescriptors {
     public static final o2 descriptor11;
     public static final o2 descriptor13;
     public static final o2 descriptor14;
+    public static final o2 descriptor15;
     public static final o2 descriptor16;
     public static final o2 descriptor17;
     public static final o2 descriptor18;
     public static final o2 descriptor19;
+    public static final o2 descriptor20;
     public static final o2 descriptor2;
+    public static final o2 descriptor3;
     public static final o2 descriptor21;
     public static final o2 descriptor23;
     public static final o2 descriptor25;
@@ -99,6 +107,7 @@ public abstract class ProtoDescriptors {
     public static final o2 descriptor31;
     public static final o2 descriptor32;
     public static final o2 descriptor33;
+    public static final o2 descriptor34;
     public static final o2 descriptor35;
     public static final o2 descriptor36;
     public static final o2 descriptor37;
@@ -126,6 +135,7 @@ public abstract class ProtoDescriptors {
     public static final o2 descriptor60;
     public static final o2 descriptor61;
     public static final o2 descriptor63;
+    public static final o2 descriptor64;
     public static final o2 descriptor65;
     public static final o2 descriptor66;
     public static final o2 descriptor67;
@@ -195,6 +205,7 @@ public abstract class ProtoDescriptors {
         descriptor = fileDescriptor;
         descriptor0 = fileDescriptor.l().get(0);
         descriptor2 = fileDescriptor.l().get(2);
+        descriptor3 = fileDescriptor.l().get(3);
         descriptor4 = fileDescriptor.l().get(4);
         descriptor5 = fileDescriptor.l().get(5);
         descriptor6 = fileDescriptor.l().get(6);
@@ -205,10 +216,12 @@ public abstract class ProtoDescriptors {
         descriptor11 = fileDescriptor.l().get(11);
         descriptor13 = fileDescriptor.l().get(13);
         descriptor14 = fileDescriptor.l().get(14);
+        descriptor15 = fileDescriptor.l().get(15);
         descriptor16 = fileDescriptor.l().get(16);
         descriptor17 = fileDescriptor.l().get(17);
         descriptor18 = fileDescriptor.l().get(18);
         descriptor19 = fileDescriptor.l().get(19);
+        descriptor20 = fileDescriptor.l().get(20);
         descriptor21 = fileDescriptor.l().get(21);
         descriptor23 = fileDescriptor.l().get(23);
         descriptor25 = fileDescriptor.l().get(25);
@@ -219,6 +232,7 @@ public abstract class ProtoDescriptors {
         descriptor31 = fileDescriptor.l().get(31);
         descriptor32 = fileDescriptor.l().get(32);
         descriptor33 = fileDescriptor.l().get(33);
+        descriptor34 = fileDescriptor.l().get(34);
         descriptor35 = fileDescriptor.l().get(35);
         descriptor36 = fileDescriptor.l().get(36);
         descriptor37 = fileDescriptor.l().get(37);
@@ -243,6 +257,7 @@ public abstract class ProtoDescriptors {
         descriptor60 = fileDescriptor.l().get(60);
         descriptor61 = fileDescriptor.l().get(61);
         descriptor63 = fileDescriptor.l().get(63);
+        descriptor64 = fileDescriptor.l().get(64);
         descriptor65 = fileDescriptor.l().get(65);
         descriptor66 = fileDescriptor.l().get(66);
         descriptor67 = fileDescriptor.l().get(67);
@@ -287,11 +302,14 @@ public abstract class ProtoDescriptors {
         accessorTable11 = new y3_2(descriptor11, new String[0]);
         accessorTable13 = new y3_2(descriptor13, new String[0]);
         accessorTable14 = new y3_2(descriptor14, new String[0]);
+        accessorTable15 = new y3_2(descriptor15, new String[0]);
         accessorTable16 = new y3_2(descriptor16, new String[0]);
         accessorTable17 = new y3_2(descriptor17, new String[0]);
         accessorTable18 = new y3_2(descriptor18, new String[0]);
         accessorTable19 = new y3_2(descriptor19, new String[0]);
+        accessorTable20 = new y3_2(descriptor20, new String[0]);
         accessorTable2 = new y3_2(descriptor2, new String[0]);
+        accessorTable3 = new y3_2(descriptor3, new String[0]);
         accessorTable23 = new y3_2(descriptor23, new String[0]);
         accessorTable27 = new y3_2(descriptor27, new String[0]);
         accessorTable28 = new y3_2(descriptor28, new String[0]);
@@ -299,6 +317,7 @@ public abstract class ProtoDescriptors {
         accessorTable31 = new y3_2(descriptor31, new String[0]);
         accessorTable32 = new y3_2(descriptor32, new String[0]);
         accessorTable33 = new y3_2(descriptor33, new String[0]);
+        accessorTable34 = new y3_2(descriptor34, new String[0]);
         accessorTable35 = new y3_2(descriptor35, new String[0]);
         accessorTable36 = new y3_2(descriptor36, new String[0]);
         accessorTable37 = new y3_2(descriptor37, new String[0]);
@@ -326,6 +345,7 @@ public abstract class ProtoDescriptors {
         accessorTable60 = new y3_2(descriptor60, new String[0]);
         accessorTable61 = new y3_2(descriptor61, new String[0]);
         accessorTable63 = new y3_2(descriptor63, new String[0]);
+        accessorTable64 = new y3_2(descriptor64, new String[0]);
         accessorTable65 = new y3_2(descriptor65, new String[0]);
         accessorTable66 = new y3_2(descriptor66, new String[0]);
         accessorTable67 = new y3_2(descriptor67, new String[0]);

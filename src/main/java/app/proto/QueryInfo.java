@@ -147,7 +147,7 @@ public final class QueryInfo extends xytrack.com.google.protobuf.z3 implements x
             return new StringsBuilder();
         }
         StringsBuilder builder = new StringsBuilder();
-        builder.mergeName(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

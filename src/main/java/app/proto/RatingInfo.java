@@ -26,7 +26,7 @@ public final class RatingInfo extends z3 implements n4_2 {
             return new ReportBuilder();
         }
         ReportBuilder builder = new ReportBuilder();
-        builder.mergeFrom(this);
+        builder.mergeFromMessage(this);
         return builder;
     }
 

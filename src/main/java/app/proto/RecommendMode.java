@@ -18,7 +18,7 @@ public enum RecommendMode implements ProtocolMessageEnum {
     public static final int DEFAULT_50_VALUE = 0;
     public static final int HEY_RECOMMEND_fellow_VALUE = 1;
     public static final int HEY_RECOMMEND_operation_VALUE = 2;
-    private static final Internal.EnumLiteMap internalValueMap = new NotificationAction(8);
+    private static final xytrack.com.google.protobuf.b4 internalValueMap = new NotificationAction(8);
     private static final RecommendMode[] VALUES = values();
     private final int value;
 
@@ -59,7 +59,7 @@ public enum RecommendMode implements ProtocolMessageEnum {
         return HEY_RECOMMEND_operation;
     }
 
-    public static Internal.EnumLiteMap internalGetValueMap() {
+    public static xytrack.com.google.protobuf.b4 internalGetValueMap() {
         return internalValueMap;
     }
 

@@ -26,10 +26,10 @@ public final class RecordBuilder5 extends p3_2 {
     public String appVersion_;
     public double latitude_;
     public double longitude_;
-    public LazyStringList tags_;
+    public xytrack.com.google.protobuf.h4_2 tags_;
     public String provider_;
     public String sourceName_;
-    public ByteString extras_;
+    public xytrack.com.google.protobuf.g extras_;
     public String label_;
     public int mode_;
     public boolean enabled_;
@@ -54,7 +54,7 @@ public final class RecordBuilder5 extends p3_2 {
         this.tags_ = LazyStringArrayList.c;
         this.provider_ = "";
         this.sourceName_ = "";
-        this.extras_ = ByteString.c;
+        this.extras_ = xytrack.com.google.protobuf.g.c;
         this.label_ = "";
         this.region_ = "";
         this.country_ = "";
@@ -130,20 +130,20 @@ public final class RecordBuilder5 extends p3_2 {
         // from the field default. An empty string, zero or false in other never clears a value
         // already set here.
         if (!other.getAppId().isEmpty()) {
-            this.appId = other.appId;
+            this.appId_ = other.appId;
             y();
         }
         if (!other.getAppVersion().isEmpty()) {
-            this.appVersion = other.appVersion;
+            this.appVersion_ = other.appVersion;
             y();
         }
         // In Java -0.0 == 0.0, so a negative zero is not copied, while NaN is.
         if (other.latitude != 0.0d) {
-            this.latitude = other.latitude;
+            this.latitude_ = other.latitude;
             y();
         }
         if (other.longitude != 0.0d) {
-            this.longitude = other.longitude;
+            this.longitude_ = other.longitude;
             y();
         }
         // Repeated tags append. An empty local list just adopts other's list, unowned. Otherwise
@@ -151,77 +151,77 @@ public final class RecordBuilder5 extends p3_2 {
         // shared list is never changed in place.
         if (!other.tags.isEmpty()) {
             if (this.tags_.isEmpty()) {
-                this.tags = other.tags;
+                this.tags_ = other.tags;
                 this.bitField0 &= -2;
             } else {
                 if ((this.bitField0 & 1) == 0) {
                     this.tags_ = new LazyStringArrayList(this.tags_);
                     this.bitField0 |= 1;
                 }
-                this.tags.addAll(other.tags);
+                this.tags_.addAll(other.tags);
             }
             y();
         }
         if (!other.getProvider().isEmpty()) {
-            this.provider = other.provider;
+            this.provider_ = other.provider;
             y();
         }
         if (!other.getSourceName().isEmpty()) {
-            this.sourceName = other.sourceName;
+            this.sourceName_ = other.sourceName;
             y();
         }
-        // getClass() throws NullPointerException for a null other.extras_ before it can be stored.
-        if (other.extras != ByteString.c) {
+        // getClass() throws NullPointerException for a null other.extras before it can be stored.
+        if (other.extras != xytrack.com.google.protobuf.g.c) {
             other.extras.getClass();
-            this.extras = other.extras;
+            this.extras_ = other.extras;
             y();
         }
         if (!other.getLabel().isEmpty()) {
-            this.label = other.label;
+            this.label_ = other.label;
             y();
         }
         if (other.mode != 0) {
-            this.mode = other.mode;
+            this.mode_ = other.mode;
             y();
         }
         if (other.enabled) {
-            this.enabled = other.enabled;
+            this.enabled_ = other.enabled;
             y();
         }
         if (other.kind != 0) {
-            this.kind = other.kind;
+            this.kind_ = other.kind;
             y();
         }
         if (other.active) {
-            this.active = other.active;
+            this.active_ = other.active;
             y();
         }
         if (other.visible) {
-            this.visible = other.visible;
+            this.visible_ = other.visible;
             y();
         }
         if (other.cached) {
-            this.cached = other.cached;
+            this.cached_ = other.cached;
             y();
         }
         if (!other.getRegion().isEmpty()) {
-            this.region = other.region;
+            this.region_ = other.region;
             y();
         }
         if (!other.getCountry().isEmpty()) {
-            this.country = other.country;
+            this.country_ = other.country;
             y();
         }
         if (other.timestamp != 0) {
-            this.timestamp = other.timestamp;
+            this.timestamp_ = other.timestamp;
             y();
         }
         if (other.flagged) {
-            this.flagged = other.flagged;
+            this.flagged_ = other.flagged;
             y();
         }
         if (other.count != 0) {
-            this.count = other.count;
+            this.count_ = other.count;
             y();
         }
         // Unknown fields of other are merged last, through w().

@@ -185,82 +185,82 @@ public final class RecordBuilder6 extends xytrack.com.google.protobuf.p3_2 {
         // Strings are immutable, so the message and the builder can share the same instances. A
         // later assignment on this builder replaces the reference and leaves an already built
         // message as it was.
-        recorderState.stringField1_ = this.stringField1;
-        recorderState.stringField2_ = this.stringField2;
-        recorderState.enumField3_ = this.enumField3;
-        recorderState.stringField4_ = this.stringField4;
-        recorderState.stringField5_ = this.stringField5;
-        recorderState.stringField6_ = this.stringField6;
-        recorderState.enumField7_ = this.enumField7;
-        recorderState.enumField8_ = this.enumField8;
-        recorderState.stringField9_ = this.stringField9;
-        recorderState.stringField10_ = this.stringField10;
-        recorderState.stringField11_ = this.stringField11;
-        recorderState.stringField12_ = this.stringField12;
-        recorderState.stringField13_ = this.stringField13;
-        recorderState.stringField14_ = this.stringField14;
-        recorderState.stringField15_ = this.stringField15;
-        recorderState.stringField16_ = this.stringField16;
-        recorderState.stringField17_ = this.stringField17;
-        recorderState.stringField18_ = this.stringField18;
-        recorderState.stringField19_ = this.stringField19;
-        recorderState.stringField20_ = this.stringField20;
-        recorderState.intField21_ = this.intField21;
-        recorderState.stringField24_ = this.stringField24;
-        recorderState.stringField25_ = this.stringField25;
-        recorderState.stringField26_ = this.stringField26;
-        recorderState.intField27_ = this.intField27;
-        recorderState.stringField28_ = this.stringField28;
-        recorderState.stringField29_ = this.stringField29;
-        recorderState.stringField30_ = this.stringField30;
-        recorderState.stringField31_ = this.stringField31;
-        recorderState.stringField32_ = this.stringField32;
-        recorderState.stringField33_ = this.stringField33;
-        recorderState.stringField34_ = this.stringField34;
-        recorderState.intField35_ = this.intField35;
-        recorderState.intField36_ = this.intField36;
-        recorderState.stringField37_ = this.stringField37;
-        recorderState.stringField38_ = this.stringField38;
-        recorderState.boolField39_ = this.boolField39;
-        recorderState.boolField40_ = this.boolField40;
-        recorderState.stringField41_ = this.stringField41;
-        recorderState.longField42_ = this.longField42;
-        recorderState.longField43_ = this.longField43;
-        recorderState.stringField44_ = this.stringField44;
-        recorderState.stringField45_ = this.stringField45;
-        recorderState.stringField46_ = this.stringField46;
-        recorderState.stringField47_ = this.stringField47;
-        recorderState.stringField49_ = this.stringField49;
-        recorderState.stringField50_ = this.stringField50;
-        recorderState.stringField51_ = this.stringField51;
-        recorderState.stringField52_ = this.stringField52;
-        recorderState.stringField53_ = this.stringField53;
-        recorderState.stringField54_ = this.stringField54;
-        recorderState.stringField55_ = this.stringField55;
-        recorderState.stringField56_ = this.stringField56;
-        recorderState.stringField57_ = this.stringField57;
-        recorderState.stringField58_ = this.stringField58;
-        recorderState.longField59_ = this.longField59;
-        recorderState.stringField60_ = this.stringField60;
-        recorderState.stringField61_ = this.stringField61;
-        recorderState.longField62_ = this.longField62;
-        recorderState.longField63_ = this.longField63;
-        recorderState.longField64_ = this.longField64;
-        recorderState.longField65_ = this.longField65;
-        recorderState.longField66_ = this.longField66;
-        recorderState.longField67_ = this.longField67;
-        recorderState.longField68_ = this.longField68;
-        recorderState.stringField69_ = this.stringField69;
-        recorderState.stringField70_ = this.stringField70;
-        recorderState.stringField71_ = this.stringField71;
-        recorderState.stringField72_ = this.stringField72;
-        recorderState.stringField73_ = this.stringField73;
-        recorderState.stringField74_ = this.stringField74;
-        recorderState.stringField75_ = this.stringField75;
-        recorderState.stringField76_ = this.stringField76;
-        recorderState.stringField77_ = this.stringField77;
-        recorderState.stringField78_ = this.stringField78;
-        recorderState.stringField80_ = this.stringField80;
+        recorderState.stringField1 = this.stringField1;
+        recorderState.stringField2 = this.stringField2;
+        recorderState.enumField3 = this.enumField3;
+        recorderState.stringField4 = this.stringField4;
+        recorderState.stringField5 = this.stringField5;
+        recorderState.stringField6 = this.stringField6;
+        recorderState.enumField7 = this.enumField7;
+        recorderState.enumField8 = this.enumField8;
+        recorderState.stringField9 = this.stringField9;
+        recorderState.stringField10 = this.stringField10;
+        recorderState.stringField11 = this.stringField11;
+        recorderState.stringField12 = this.stringField12;
+        recorderState.stringField13 = this.stringField13;
+        recorderState.stringField14 = this.stringField14;
+        recorderState.stringField15 = this.stringField15;
+        recorderState.stringField16 = this.stringField16;
+        recorderState.stringField17 = this.stringField17;
+        recorderState.stringField18 = this.stringField18;
+        recorderState.stringField19 = this.stringField19;
+        recorderState.stringField20 = this.stringField20;
+        recorderState.intField21 = this.intField21;
+        recorderState.stringField24 = this.stringField24;
+        recorderState.stringField25 = this.stringField25;
+        recorderState.stringField26 = this.stringField26;
+        recorderState.intField27 = this.intField27;
+        recorderState.stringField28 = this.stringField28;
+        recorderState.stringField29 = this.stringField29;
+        recorderState.stringField30 = this.stringField30;
+        recorderState.stringField31 = this.stringField31;
+        recorderState.stringField32 = this.stringField32;
+        recorderState.stringField33 = this.stringField33;
+        recorderState.stringField34 = this.stringField34;
+        recorderState.intField35 = this.intField35;
+        recorderState.intField36 = this.intField36;
+        recorderState.stringField37 = this.stringField37;
+        recorderState.stringField38 = this.stringField38;
+        recorderState.boolField39 = this.boolField39;
+        recorderState.boolField40 = this.boolField40;
+        recorderState.stringField41 = this.stringField41;
+        recorderState.longField42 = this.longField42;
+        recorderState.longField43 = this.longField43;
+        recorderState.stringField44 = this.stringField44;
+        recorderState.stringField45 = this.stringField45;
+        recorderState.stringField46 = this.stringField46;
+        recorderState.stringField47 = this.stringField47;
+        recorderState.stringField49 = this.stringField49;
+        recorderState.stringField50 = this.stringField50;
+        recorderState.stringField51 = this.stringField51;
+        recorderState.stringField52 = this.stringField52;
+        recorderState.stringField53 = this.stringField53;
+        recorderState.stringField54 = this.stringField54;
+        recorderState.stringField55 = this.stringField55;
+        recorderState.stringField56 = this.stringField56;
+        recorderState.stringField57 = this.stringField57;
+        recorderState.stringField58 = this.stringField58;
+        recorderState.longField59 = this.longField59;
+        recorderState.stringField60 = this.stringField60;
+        recorderState.stringField61 = this.stringField61;
+        recorderState.longField62 = this.longField62;
+        recorderState.longField63 = this.longField63;
+        recorderState.longField64 = this.longField64;
+        recorderState.longField65 = this.longField65;
+        recorderState.longField66 = this.longField66;
+        recorderState.longField67 = this.longField67;
+        recorderState.longField68 = this.longField68;
+        recorderState.stringField69 = this.stringField69;
+        recorderState.stringField70 = this.stringField70;
+        recorderState.stringField71 = this.stringField71;
+        recorderState.stringField72 = this.stringField72;
+        recorderState.stringField73 = this.stringField73;
+        recorderState.stringField74 = this.stringField74;
+        recorderState.stringField75 = this.stringField75;
+        recorderState.stringField76 = this.stringField76;
+        recorderState.stringField77 = this.stringField77;
+        recorderState.stringField78 = this.stringField78;
+        recorderState.stringField80 = this.stringField80;
         x();
         return recorderState;
     }
@@ -279,315 +279,315 @@ public final class RecordBuilder6 extends xytrack.com.google.protobuf.p3_2 {
         // A string overwrites only when non-empty. With stringField1 "abc" in the builder, a
         // source "" leaves "abc", while a source "xyz" gives "xyz".
         if (!recorderState.getStringField1().isEmpty()) {
-            this.stringField1 = recorderState.stringField1_;
+            this.stringField1 = recorderState.stringField1;
             y();
         }
         if (!recorderState.getStringField2().isEmpty()) {
-            this.stringField2 = recorderState.stringField2_;
+            this.stringField2 = recorderState.stringField2;
             y();
         }
         // Enums compare as ints against 0, so the zero value never replaces a set one. Merging
         // enumField3 0 onto 2 leaves 2.
-        if (recorderState.enumField3_ != 0) {
-            this.enumField3 = recorderState.enumField3_;
+        if (recorderState.enumField3 != 0) {
+            this.enumField3 = recorderState.enumField3;
             y();
         }
         if (!recorderState.getStringField4().isEmpty()) {
-            this.stringField4 = recorderState.stringField4_;
+            this.stringField4 = recorderState.stringField4;
             y();
         }
         if (!recorderState.getStringField5().isEmpty()) {
-            this.stringField5 = recorderState.stringField5_;
+            this.stringField5 = recorderState.stringField5;
             y();
         }
         if (!recorderState.getStringField6().isEmpty()) {
-            this.stringField6 = recorderState.stringField6_;
+            this.stringField6 = recorderState.stringField6;
             y();
         }
-        if (recorderState.enumField7_ != 0) {
-            this.enumField7 = recorderState.enumField7_;
+        if (recorderState.enumField7 != 0) {
+            this.enumField7 = recorderState.enumField7;
             y();
         }
-        if (recorderState.enumField8_ != 0) {
-            this.enumField8 = recorderState.enumField8_;
+        if (recorderState.enumField8 != 0) {
+            this.enumField8 = recorderState.enumField8;
             y();
         }
         if (!recorderState.getStringField9().isEmpty()) {
-            this.stringField9 = recorderState.stringField9_;
+            this.stringField9 = recorderState.stringField9;
             y();
         }
         if (!recorderState.getStringField10().isEmpty()) {
-            this.stringField10 = recorderState.stringField10_;
+            this.stringField10 = recorderState.stringField10;
             y();
         }
         if (!recorderState.getStringField11().isEmpty()) {
-            this.stringField11 = recorderState.stringField11_;
+            this.stringField11 = recorderState.stringField11;
             y();
         }
         if (!recorderState.getStringField12().isEmpty()) {
-            this.stringField12 = recorderState.stringField12_;
+            this.stringField12 = recorderState.stringField12;
             y();
         }
         if (!recorderState.getStringField13().isEmpty()) {
-            this.stringField13 = recorderState.stringField13_;
+            this.stringField13 = recorderState.stringField13;
             y();
         }
         if (!recorderState.getStringField14().isEmpty()) {
-            this.stringField14 = recorderState.stringField14_;
+            this.stringField14 = recorderState.stringField14;
             y();
         }
         if (!recorderState.getStringField15().isEmpty()) {
-            this.stringField15 = recorderState.stringField15_;
+            this.stringField15 = recorderState.stringField15;
             y();
         }
         if (!recorderState.getStringField16().isEmpty()) {
-            this.stringField16 = recorderState.stringField16_;
+            this.stringField16 = recorderState.stringField16;
             y();
         }
         if (!recorderState.getStringField17().isEmpty()) {
-            this.stringField17 = recorderState.stringField17_;
+            this.stringField17 = recorderState.stringField17;
             y();
         }
         if (!recorderState.getStringField18().isEmpty()) {
-            this.stringField18 = recorderState.stringField18_;
+            this.stringField18 = recorderState.stringField18;
             y();
         }
         if (!recorderState.getStringField19().isEmpty()) {
-            this.stringField19 = recorderState.stringField19_;
+            this.stringField19 = recorderState.stringField19;
             y();
         }
         if (!recorderState.getStringField20().isEmpty()) {
-            this.stringField20 = recorderState.stringField20_;
+            this.stringField20 = recorderState.stringField20;
             y();
         }
         // Int fields follow the same rule. A source intField21 of 0 leaves a builder value of 7 as
         // 7, while -1 does overwrite.
-        if (recorderState.intField21_ != 0) {
-            this.intField21 = recorderState.intField21_;
+        if (recorderState.intField21 != 0) {
+            this.intField21 = recorderState.intField21;
             y();
         }
         if (!recorderState.getStringField24().isEmpty()) {
-            this.stringField24 = recorderState.stringField24_;
+            this.stringField24 = recorderState.stringField24;
             y();
         }
         if (!recorderState.getStringField25().isEmpty()) {
-            this.stringField25 = recorderState.stringField25_;
+            this.stringField25 = recorderState.stringField25;
             y();
         }
         if (!recorderState.getStringField26().isEmpty()) {
-            this.stringField26 = recorderState.stringField26_;
+            this.stringField26 = recorderState.stringField26;
             y();
         }
-        if (recorderState.intField27_ != 0) {
-            this.intField27 = recorderState.intField27_;
+        if (recorderState.intField27 != 0) {
+            this.intField27 = recorderState.intField27;
             y();
         }
         if (!recorderState.getStringField28().isEmpty()) {
-            this.stringField28 = recorderState.stringField28_;
+            this.stringField28 = recorderState.stringField28;
             y();
         }
         if (!recorderState.getStringField29().isEmpty()) {
-            this.stringField29 = recorderState.stringField29_;
+            this.stringField29 = recorderState.stringField29;
             y();
         }
         if (!recorderState.getStringField30().isEmpty()) {
-            this.stringField30 = recorderState.stringField30_;
+            this.stringField30 = recorderState.stringField30;
             y();
         }
         if (!recorderState.getStringField31().isEmpty()) {
-            this.stringField31 = recorderState.stringField31_;
+            this.stringField31 = recorderState.stringField31;
             y();
         }
         if (!recorderState.getStringField32().isEmpty()) {
-            this.stringField32 = recorderState.stringField32_;
+            this.stringField32 = recorderState.stringField32;
             y();
         }
         if (!recorderState.getStringField33().isEmpty()) {
-            this.stringField33 = recorderState.stringField33_;
+            this.stringField33 = recorderState.stringField33;
             y();
         }
         if (!recorderState.getStringField34().isEmpty()) {
-            this.stringField34 = recorderState.stringField34_;
+            this.stringField34 = recorderState.stringField34;
             y();
         }
-        if (recorderState.intField35_ != 0) {
-            this.intField35 = recorderState.intField35_;
+        if (recorderState.intField35 != 0) {
+            this.intField35 = recorderState.intField35;
             y();
         }
-        if (recorderState.intField36_ != 0) {
-            this.intField36 = recorderState.intField36_;
+        if (recorderState.intField36 != 0) {
+            this.intField36 = recorderState.intField36;
             y();
         }
         if (!recorderState.getStringField37().isEmpty()) {
-            this.stringField37 = recorderState.stringField37_;
+            this.stringField37 = recorderState.stringField37;
             y();
         }
         if (!recorderState.getStringField38().isEmpty()) {
-            this.stringField38 = recorderState.stringField38_;
+            this.stringField38 = recorderState.stringField38;
             y();
         }
         // Only true is copied, so a merge can set boolField39 but never clear it. A builder
         // holding true merged with false stays true.
-        if (recorderState.boolField39_) {
-            this.boolField39 = recorderState.boolField39_;
+        if (recorderState.boolField39) {
+            this.boolField39 = recorderState.boolField39;
             y();
         }
-        if (recorderState.boolField40_) {
-            this.boolField40 = recorderState.boolField40_;
+        if (recorderState.boolField40) {
+            this.boolField40 = recorderState.boolField40;
             y();
         }
         if (!recorderState.getStringField41().isEmpty()) {
-            this.stringField41 = recorderState.stringField41_;
+            this.stringField41 = recorderState.stringField41;
             y();
         }
         // Longs use the same rule with 0L. Any non-zero value, negative included, replaces the
         // builder's value.
-        if (recorderState.longField42_ != 0L) {
-            this.longField42 = recorderState.longField42_;
+        if (recorderState.longField42 != 0L) {
+            this.longField42 = recorderState.longField42;
             y();
         }
-        if (recorderState.longField43_ != 0L) {
-            this.longField43 = recorderState.longField43_;
+        if (recorderState.longField43 != 0L) {
+            this.longField43 = recorderState.longField43;
             y();
         }
         if (!recorderState.getStringField44().isEmpty()) {
-            this.stringField44 = recorderState.stringField44_;
+            this.stringField44 = recorderState.stringField44;
             y();
         }
         if (!recorderState.getStringField45().isEmpty()) {
-            this.stringField45 = recorderState.stringField45_;
+            this.stringField45 = recorderState.stringField45;
             y();
         }
         if (!recorderState.getStringField46().isEmpty()) {
-            this.stringField46 = recorderState.stringField46_;
+            this.stringField46 = recorderState.stringField46;
             y();
         }
         if (!recorderState.getStringField47().isEmpty()) {
-            this.stringField47 = recorderState.stringField47_;
+            this.stringField47 = recorderState.stringField47;
             y();
         }
         if (!recorderState.getStringField49().isEmpty()) {
-            this.stringField49 = recorderState.stringField49_;
+            this.stringField49 = recorderState.stringField49;
             y();
         }
         if (!recorderState.getStringField50().isEmpty()) {
-            this.stringField50 = recorderState.stringField50_;
+            this.stringField50 = recorderState.stringField50;
             y();
         }
         if (!recorderState.getStringField51().isEmpty()) {
-            this.stringField51 = recorderState.stringField51_;
+            this.stringField51 = recorderState.stringField51;
             y();
         }
         if (!recorderState.getStringField52().isEmpty()) {
-            this.stringField52 = recorderState.stringField52_;
+            this.stringField52 = recorderState.stringField52;
             y();
         }
         if (!recorderState.getStringField53().isEmpty()) {
-            this.stringField53 = recorderState.stringField53_;
+            this.stringField53 = recorderState.stringField53;
             y();
         }
         if (!recorderState.getStringField54().isEmpty()) {
-            this.stringField54 = recorderState.stringField54_;
+            this.stringField54 = recorderState.stringField54;
             y();
         }
         if (!recorderState.getStringField55().isEmpty()) {
-            this.stringField55 = recorderState.stringField55_;
+            this.stringField55 = recorderState.stringField55;
             y();
         }
         if (!recorderState.getStringField56().isEmpty()) {
-            this.stringField56 = recorderState.stringField56_;
+            this.stringField56 = recorderState.stringField56;
             y();
         }
         if (!recorderState.getStringField57().isEmpty()) {
-            this.stringField57 = recorderState.stringField57_;
+            this.stringField57 = recorderState.stringField57;
             y();
         }
         if (!recorderState.getStringField58().isEmpty()) {
-            this.stringField58 = recorderState.stringField58_;
+            this.stringField58 = recorderState.stringField58;
             y();
         }
-        if (recorderState.longField59_ != 0L) {
-            this.longField59 = recorderState.longField59_;
+        if (recorderState.longField59 != 0L) {
+            this.longField59 = recorderState.longField59;
             y();
         }
         if (!recorderState.getStringField60().isEmpty()) {
-            this.stringField60 = recorderState.stringField60_;
+            this.stringField60 = recorderState.stringField60;
             y();
         }
         if (!recorderState.getStringField61().isEmpty()) {
-            this.stringField61 = recorderState.stringField61_;
+            this.stringField61 = recorderState.stringField61;
             y();
         }
-        if (recorderState.longField62_ != 0L) {
-            this.longField62 = recorderState.longField62_;
+        if (recorderState.longField62 != 0L) {
+            this.longField62 = recorderState.longField62;
             y();
         }
-        if (recorderState.longField63_ != 0L) {
-            this.longField63 = recorderState.longField63_;
+        if (recorderState.longField63 != 0L) {
+            this.longField63 = recorderState.longField63;
             y();
         }
-        if (recorderState.longField64_ != 0L) {
-            this.longField64 = recorderState.longField64_;
+        if (recorderState.longField64 != 0L) {
+            this.longField64 = recorderState.longField64;
             y();
         }
-        if (recorderState.longField65_ != 0L) {
-            this.longField65 = recorderState.longField65_;
+        if (recorderState.longField65 != 0L) {
+            this.longField65 = recorderState.longField65;
             y();
         }
-        if (recorderState.longField66_ != 0L) {
-            this.longField66 = recorderState.longField66_;
+        if (recorderState.longField66 != 0L) {
+            this.longField66 = recorderState.longField66;
             y();
         }
-        if (recorderState.longField67_ != 0L) {
-            this.longField67 = recorderState.longField67_;
+        if (recorderState.longField67 != 0L) {
+            this.longField67 = recorderState.longField67;
             y();
         }
-        if (recorderState.longField68_ != 0L) {
-            this.longField68 = recorderState.longField68_;
+        if (recorderState.longField68 != 0L) {
+            this.longField68 = recorderState.longField68;
             y();
         }
         if (!recorderState.getStringField69().isEmpty()) {
-            this.stringField69 = recorderState.stringField69_;
+            this.stringField69 = recorderState.stringField69;
             y();
         }
         if (!recorderState.getStringField70().isEmpty()) {
-            this.stringField70 = recorderState.stringField70_;
+            this.stringField70 = recorderState.stringField70;
             y();
         }
         if (!recorderState.getStringField71().isEmpty()) {
-            this.stringField71 = recorderState.stringField71_;
+            this.stringField71 = recorderState.stringField71;
             y();
         }
         if (!recorderState.getStringField72().isEmpty()) {
-            this.stringField72 = recorderState.stringField72_;
+            this.stringField72 = recorderState.stringField72;
             y();
         }
         if (!recorderState.getStringField73().isEmpty()) {
-            this.stringField73 = recorderState.stringField73_;
+            this.stringField73 = recorderState.stringField73;
             y();
         }
         if (!recorderState.getStringField74().isEmpty()) {
-            this.stringField74 = recorderState.stringField74_;
+            this.stringField74 = recorderState.stringField74;
             y();
         }
         if (!recorderState.getStringField75().isEmpty()) {
-            this.stringField75 = recorderState.stringField75_;
+            this.stringField75 = recorderState.stringField75;
             y();
         }
         if (!recorderState.getStringField76().isEmpty()) {
-            this.stringField76 = recorderState.stringField76_;
+            this.stringField76 = recorderState.stringField76;
             y();
         }
         if (!recorderState.getStringField77().isEmpty()) {
-            this.stringField77 = recorderState.stringField77_;
+            this.stringField77 = recorderState.stringField77;
             y();
         }
         if (!recorderState.getStringField78().isEmpty()) {
-            this.stringField78 = recorderState.stringField78_;
+            this.stringField78 = recorderState.stringField78;
             y();
         }
         if (!recorderState.getStringField80().isEmpty()) {
-            this.stringField80 = recorderState.stringField80_;
+            this.stringField80 = recorderState.stringField80;
             y();
         }
         // w runs after all known fields, even when no known field changed.
@@ -608,7 +608,7 @@ public final class RecordBuilder6 extends xytrack.com.google.protobuf.p3_2 {
                 try {
                     // On a parse error the partly read message lands in recorderState, and the
                     // finally block merges it before the cause leaves through unwrapIOException.
-                    recorderState2 = (RecorderState) RecorderState.DEFAULT_UNKNOWN_FIELDS_PARSER.a(input, extensionRegistry);
+                    recorderState2 = (RecorderState) RecorderState.PARSER.a(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     recorderState = (RecorderState) e.getUnfinishedMessage();
                     throw e.unwrapIOException();

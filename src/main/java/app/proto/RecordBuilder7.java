@@ -422,7 +422,7 @@ public final class RecordBuilder7 extends xytrack.com.google.protobuf.p3_2 {
 
         @Override
         public o2 getDescriptorForType() {
-            return ProtoDescriptors2.descriptor;
+            return ProtoDescriptors2.descriptor21;
         }
 
         @Override

@@ -307,17 +307,17 @@ public final class RecordInfo extends xytrack.com.google.protobuf.z3 implements 
         // The new builder is attached to parent. Its strings start empty, its counters start at 0,
         // and its list and byte fields take the same constants the no-argument constructor uses.
         RecordBuilder5 builder = new RecordBuilder5(parent);
-        builder.name = "";
-        builder.description = "";
+        builder.appId_ = "";
+        builder.appVersion_ = "";
         builder.tags_ = xytrack.com.google.protobuf.g4_2.c;
-        builder.url = "";
+        builder.provider_ = "";
+        builder.sourceName_ = "";
+        builder.extras_ = xytrack.com.google.protobuf.g.c;
         builder.label_ = "";
-        builder.payload = xytrack.com.google.protobuf.g.c;
-        builder.cursor = "";
-        builder.count_ = 0;
-        builder.offset = 0;
-        builder.source = "";
-        builder.category = "";
+        builder.mode_ = 0;
+        builder.kind_ = 0;
+        builder.region_ = "";
+        builder.country_ = "";
         return builder;
     }
 

@@ -11,7 +11,7 @@ import xytrack.com.google.protobuf.k3_2;
 import xytrack.com.google.protobuf.x4_2;
 
 /**
- * Reads a LabelRecord one tag at a time until a tag of 0 or an unknown tag that ends the input.
+ * Reads a Sample one tag at a time until a tag of 0 or an unknown tag that ends the input.
  */
 public final class RecordParser4 extends d_2 {
 
@@ -20,7 +20,7 @@ public final class RecordParser4 extends d_2 {
             i input,
             k3_2 extensionRegistry)
             throws InvalidProtocolBufferException {
-        LabelRecord record = new LabelRecord();
+        Sample record = new Sample();
         // Throws NullPointerException when extensionRegistry is null.
         extensionRegistry.getClass();
         x4_2 fields = a5_2.d();
@@ -49,7 +49,7 @@ public final class RecordParser4 extends d_2 {
                             record.enabled = input.f();
                             break;
                         case 29:
-                            record.ratio = input.i();
+                            record.value = input.i();
                             break;
                         case 8:
                             record.kind = ((h) input).m();

@@ -21,7 +21,7 @@ public final class RecordParser6 extends xytrack.com.google.protobuf.d_2 {
         while (!done) {
             try {
                 try {
-                    done = recorderState.parseOneField(input, unknownFieldsBuilder, input.o());
+                    done = recorderState.parseField(input, unknownFieldsBuilder, input.o());
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(recorderState);
                 } catch (IOException e2) {

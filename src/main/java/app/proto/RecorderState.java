@@ -1573,7 +1573,7 @@ implements xytrack.com.google.protobuf.n4_2 {
   // Reads the field for one tag; returns true once the input is finished.
   public final boolean parseField(xytrack.com.google.protobuf.i input,
       xytrack.com.google.protobuf.x4_2 extensionRegistry, int tag)
-      throws InvalidProtocolBufferException {
+      throws IOException {
     // Each case value is the wire tag: the field number shifted left by three, with the wire type
     // in the low three bits. For example, 10 is 1<<3|2, a length-delimited string for field 1. 24
     // is 3<<3|0, a varint for field 3. 336 is 42<<3|0, a varint for field 42, and 642 is 80<<3|2
@@ -1845,5 +1845,5 @@ implements xytrack.com.google.protobuf.n4_2 {
   }
 
 
-  public static final RecordParser6 DEFAULT_UNKNOWN_FIELDS_PARSER = new RecordParser6();
+  public static final RecordParser6 PARSER = new RecordParser6();
 }

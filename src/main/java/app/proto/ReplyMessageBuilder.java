@@ -30,7 +30,7 @@ public final class ReplyMessageBuilder extends xytrack.com.google.protobuf.p3_2 
     public final void mergeFrom(final TrackTag message) {
         // Merging the shared default instance changes nothing, so the method returns before
         // touching text.
-        if (message == TrackTag.defaultInstance) return;
+        if (message == TrackTag.DEFAULT_INSTANCE) return;
         // Proto3 strings have no presence, so an empty tag counts as unset and never overwrites
         // text.
         if (!message.getTag().isEmpty()) {
@@ -50,7 +50,7 @@ public final class ReplyMessageBuilder extends xytrack.com.google.protobuf.p3_2 
         try {
             TrackTag unfinished = null;
             try {
-                TrackTag parsed = (TrackTag) TrackTag.parser
+                TrackTag parsed = (TrackTag) TrackTag.PARSER
                         .a(input, extensionRegistry);
                 this.mergeFrom(parsed);
             } catch (InvalidProtocolBufferException e) {
@@ -114,7 +114,7 @@ public final class ReplyMessageBuilder extends xytrack.com.google.protobuf.p3_2 
 
     @Override
     public final xytrack.com.google.protobuf.j4_2 getDefaultInstanceForType() {
-        return TrackTag.defaultInstance;
+        return TrackTag.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -189,7 +189,7 @@ public final class ReplyMessageBuilder extends xytrack.com.google.protobuf.p3_2 
         super(null);
         this.text = "";
         // Reading the default instance loads the message class.
-        TrackTag defaultInstance = TrackTag.defaultInstance;
+        TrackTag defaultInstance = TrackTag.DEFAULT_INSTANCE;
     }
 
     public ReplyMessageBuilder(final xytrack.com.google.protobuf.o3_2 parent) {

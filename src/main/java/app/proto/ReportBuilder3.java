@@ -15,7 +15,7 @@ import xytrack.com.google.protobuf.w2_2;
 import xytrack.com.google.protobuf.y3_2;
 
 /**
- * Builder for EncodedBlob, whose field names differ from the builder's. g and mergeFrom map name
+ * Builder for TrackInfo, whose field names differ from the builder's. g and mergeFrom map name
  * to sourceId, version to traceId, device to spanId, count to eventType, size to level, offset to
  * networkType, limit to startTime, index to endTime, channel to label, region to note, duration to
  * kind, latitude to mode, longitude to severity, tag to model, token to brand, source to version,
@@ -49,7 +49,7 @@ public final class ReportBuilder3
   @Override
   public final y3_2 v() {
     y3_2 table = ProtoDescriptors2.encodedBlobAccessorTable;
-    table.c(EncodedBlob.class,
+    table.c(TrackInfo.class,
                             ReportBuilder3.class);
     return table;
   }
@@ -74,7 +74,7 @@ public final class ReportBuilder3
     message = "";
     status = "";
     // Reading the default instance makes sure the message class is initialized.
-    EncodedBlob defaultInstance = EncodedBlob.DEFAULT_INSTANCE;
+    TrackInfo defaultInstance = TrackInfo.DEFAULT_INSTANCE;
   }
   public ReportBuilder3(o3_2 parent) {
     super(parent);
@@ -119,14 +119,14 @@ public final class ReportBuilder3
   }
   @Override
   public final j4_2 getDefaultInstanceForType() {
-    return EncodedBlob.DEFAULT_INSTANCE;
+    return TrackInfo.DEFAULT_INSTANCE;
   }
   /**
    * build and f both reject a result whose isInitialized is false, throwing what a_2.o returns.
    */
   @Override
   public final l4_2 build() {
-    EncodedBlob result = g();
+    TrackInfo result = g();
     if (!result.isInitialized()) {
       throw
           a_2.o(
@@ -136,7 +136,7 @@ public final class ReportBuilder3
   }
   @Override
   public final j4_2 f() {
-    EncodedBlob result = g();
+    TrackInfo result = g();
     if (!result.isInitialized()) {
       throw
           a_2.o(
@@ -149,57 +149,57 @@ public final class ReportBuilder3
    * mirror mergeFrom.
    */
   @Override
-  public final EncodedBlob g() {
-    EncodedBlob
+  public final TrackInfo g() {
+    TrackInfo
         result =
-        new EncodedBlob(this);
+        new TrackInfo(this);
     result.memoizedIsInitialized = -1;
-    result.sourceId =
+    result.teamKey =
         name;
-    result.traceId =
+    result.blockKey =
         version;
-    result.spanId =
+    result.groupKey =
         device;
-    result.eventType =
+    result.orderStatus =
         count;
     result.level =
         size;
-    result.networkType =
+    result.flags =
         offset;
-    result.startTime =
+    result.code =
         limit;
-    result.endTime =
+    result.tag =
         index;
-    result.label =
+    result.source =
         channel;
-    result.note =
-        region;
-    result.kind =
-        duration;
-    result.mode =
-        latitude;
-    result.severity =
-        longitude;
-    result.model =
-        tag;
-    result.brand =
-        token;
-    result.version =
-        source;
-    result.platform =
-        target;
     result.region =
-        message;
+        region;
+    result.count =
+        duration;
+    result.duration =
+        latitude;
+    result.latitude =
+        longitude;
+    result.target =
+        tag;
+    result.text =
+        token;
     result.locale =
+        source;
+    result.label =
+        target;
+    result.remark =
+        message;
+    result.note =
         status;
     x();
     return result;
   }
   @Override
   public final a_2 k(j4_2 other) {
-    if (other instanceof EncodedBlob) {
+    if (other instanceof TrackInfo) {
       mergeFrom(
-          (EncodedBlob) other);
+          (TrackInfo) other);
       return this;
     }
     super.l(other);
@@ -207,9 +207,9 @@ public final class ReportBuilder3
   }
   @Override
   public final void l(j4_2 other) {
-    if (other instanceof EncodedBlob) {
+    if (other instanceof TrackInfo) {
       mergeFrom(
-          (EncodedBlob) other);
+          (TrackInfo) other);
       return;
     }
     super.l(other);
@@ -218,31 +218,31 @@ public final class ReportBuilder3
    * Merging the default instance returns at once. Only non-empty strings and non-zero numbers
    * overwrite, so a merge cannot reset a field to its default.
    */
-  public final void mergeFrom(EncodedBlob other) {
-    if (other == EncodedBlob.DEFAULT_INSTANCE)
+  public final void mergeFrom(TrackInfo other) {
+    if (other == TrackInfo.DEFAULT_INSTANCE)
       return;
-    if (!other.getSourceId().isEmpty())
+    if (!other.getTeamKey().isEmpty())
       {
           name =
-          other.sourceId;
+          other.teamKey;
       y();
     }
-    if (!other.getTraceId().isEmpty())
+    if (!other.getBlockKey().isEmpty())
       {
         version =
-          other.traceId;
+          other.blockKey;
       y();
     }
-    if (!other.getSpanId().isEmpty())
+    if (!other.getGroupKey().isEmpty())
       {
           device =
-          other.spanId;
+          other.groupKey;
       y();
     }
-    if (other.eventType !=
+    if (other.orderStatus !=
         0) {
         count =
-          other.eventType;
+          other.orderStatus;
       y();
     }
     if (other.level !=
@@ -251,89 +251,89 @@ public final class ReportBuilder3
           other.level;
       y();
     }
-    if (other.networkType !=
+    if (other.flags !=
         0) {
         offset =
-          other.networkType;
+          other.flags;
       y();
     }
-    if (other.startTime !=
+    if (other.code !=
         0) {
         limit =
-          other.startTime;
+          other.code;
       y();
     }
-    if (other.endTime !=
+    if (other.tag !=
         0) {
         index =
-          other.endTime;
+          other.tag;
       y();
     }
-    if (!other.getLabel().isEmpty())
+    if (!other.getSource().isEmpty())
       {
           channel =
-          other.label;
-      y();
-    }
-    if (!other.getNote().isEmpty())
-      {
-          region =
-          other.note;
-      y();
-    }
-    if (other.kind !=
-        0) {
-        duration =
-          other.kind;
-      y();
-    }
-    // -0.0F compares equal to 0.0F and so is not merged, while NaN compares unequal and is merged.
-    if (other.mode !=
-        0.0F) {
-        latitude =
-          other.mode;
-      y();
-    }
-    if (other.severity !=
-        0.0F) {
-        longitude =
-          other.severity;
-      y();
-    }
-    if (!other.getModel().isEmpty())
-      {
-          tag =
-          other.model;
-      y();
-    }
-    if (!other.getBrand().isEmpty())
-      {
-          token =
-          other.brand;
-      y();
-    }
-    if (!other.getVersion().isEmpty())
-      {
-        source =
-          other.version;
-      y();
-    }
-    if (!other.getPlatform().isEmpty())
-      {
-          target =
-          other.platform;
+          other.source;
       y();
     }
     if (!other.getRegion().isEmpty())
       {
-          message =
+          region =
           other.region;
+      y();
+    }
+    if (other.count !=
+        0) {
+        duration =
+          other.count;
+      y();
+    }
+    // -0.0F compares equal to 0.0F and so is not merged, while NaN compares unequal and is merged.
+    if (other.duration !=
+        0.0F) {
+        latitude =
+          other.duration;
+      y();
+    }
+    if (other.latitude !=
+        0.0F) {
+        longitude =
+          other.latitude;
+      y();
+    }
+    if (!other.getTarget().isEmpty())
+      {
+          tag =
+          other.target;
+      y();
+    }
+    if (!other.getText().isEmpty())
+      {
+          token =
+          other.text;
       y();
     }
     if (!other.getLocale().isEmpty())
       {
-          status =
+        source =
           other.locale;
+      y();
+    }
+    if (!other.getLabel().isEmpty())
+      {
+          target =
+          other.label;
+      y();
+    }
+    if (!other.getRemark().isEmpty())
+      {
+          message =
+          other.remark;
+      y();
+    }
+    if (!other.getNote().isEmpty())
+      {
+          status =
+          other.note;
       y();
     }
     // Unknown fields are merged after all known fields.
@@ -363,19 +363,19 @@ public final class ReportBuilder3
       k3_2
           extensionRegistry) {
     try {
-      EncodedBlob
+      TrackInfo
           unfinishedMessage = null;
-      EncodedBlob parsedMessage;
+      TrackInfo parsedMessage;
       try {
         try {
           parsedMessage =
-              (EncodedBlob)
-                  EncodedBlob.PARSER.a(
+              (TrackInfo)
+                  TrackInfo.PARSER.a(
                       input,
                       extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
           unfinishedMessage =
-              (EncodedBlob) e
+              (TrackInfo) e
                   .getUnfinishedMessage();
           // unwrapIOException hands back the underlying IOException when there is one, so callers
           // see the original I/O error.

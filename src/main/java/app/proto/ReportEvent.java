@@ -51,7 +51,7 @@ public final class ReportEvent
   public final y3_2 o() {
     y3_2 table = ProtoDescriptors.reportEventAccessorTable;
     table.c(
-        ReportEvent.class, ReportEventBuilder.class);
+        ReportEvent.class, LocationRecordBuilder.class);
     return table;
   }
 
@@ -467,12 +467,12 @@ public final class ReportEvent
   @Override
   public final a_2 newBuilderForType() { return DEFAULT_INSTANCE.toBuilder(); }
   @Override
-  public final ReportEventBuilder toBuilder() {
+  public final LocationRecordBuilder toBuilder() {
     // The default instance has nothing to copy, so a blank builder is returned.
     if (this == DEFAULT_INSTANCE) {
-      return new ReportEventBuilder();
+      return new LocationRecordBuilder();
     }
-    ReportEventBuilder builder = new ReportEventBuilder();
+    LocationRecordBuilder builder = new LocationRecordBuilder();
     builder.mergeFrom(this);
     return builder;
   }
@@ -484,21 +484,21 @@ public final class ReportEvent
   @Override
   public final a_2 p(
       o3_2 parent) {
-    ReportEventBuilder builder = new ReportEventBuilder(parent);
-    builder.packageName_ = "";
-    builder.versionName_ = "";
-    builder.channel_ = "";
-    builder.eventType_ = 0;
-    builder.level_ = 0;
-    builder.networkType_ = 0;
-    builder.requestId_ = "";
-    builder.traceId_ = "";
-    builder.url_ = "";
-    builder.method_ = "";
-    builder.host_ = "";
-    builder.ip_ = "";
-    builder.userAgent_ = "";
-    builder.sessionId_ = "";
+    LocationRecordBuilder builder = new LocationRecordBuilder(parent);
+    builder.type_jsl = "";
+    builder.t123 = "";
+    builder.isc1 = "";
+    builder.type = 0;
+    builder.t1223 = 0;
+    builder.ipa = 0;
+    builder.islc = "";
+    builder.isr1 = "";
+    builder.isu2 = "";
+    builder.type_smv = "";
+    builder.isu3 = "";
+    builder.issfv = "";
+    builder.is1LL = "";
+    builder.t1381 = "";
     return builder;
   }
   

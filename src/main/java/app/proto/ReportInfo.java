@@ -212,9 +212,9 @@ public final class ReportInfo extends xytrack.com.google.protobuf.z3 implements 
         // Builder fields start at the same defaults as a new ReportInfo.
         annotation.count = 0;
         annotation.title = "";
+        annotation.summary = "";
+        annotation.location = "";
         annotation.subtitle = "";
-        annotation.description = "";
-        annotation.caption = "";
 
         return annotation;
     }

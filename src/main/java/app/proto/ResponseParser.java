@@ -36,17 +36,17 @@ public final class ResponseParser extends xytrack.com.google.protobuf.d_2 {
                             }
                             break;
                         case 10:
-                            instance.name = input.n();
+                            instance.isc1_ = input.n();
                             break;
                         case 18:
-                            instance.source = input.n();
+                            instance.islc_ = input.n();
                             break;
                         // 24 = 3 << 3 | 0, so field 3 is read as a varint.
                         case 24:
-                            instance.type = ((xytrack.com.google.protobuf.h) input).m();
+                            instance.isr1_ = ((xytrack.com.google.protobuf.h) input).m();
                             break;
                         case 34:
-                            instance.version = input.n();
+                            instance.isu2_ = input.n();
                     }
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(instance);

@@ -57,7 +57,7 @@ public enum ResultCode
   {
     // 79 is this enum's position in the file descriptor's list and must change if that position
     // does.
-    return (xytrack.com.google.protobuf.s2_2)TrackProtos.fileDescriptor.f().get(79);
+    return (xytrack.com.google.protobuf.s2_2)ProtoDescriptors.fileDescriptor.f().get(79);
   }
 
   public static ResultCode valueOf(xytrack.com.google.protobuf.t2 desc)

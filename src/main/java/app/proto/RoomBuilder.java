@@ -47,13 +47,13 @@ public final class RoomBuilder extends xytrack.com.google.protobuf.p3_2 {
             this.platform = playbackInfo.platform;
             y();
         }
-        double otherDouble = playbackInfo.doubleValue;
+        double otherDouble = playbackInfo.ratio;
         // -0.0 compares equal to 0.0 and is not copied; NaN compares unequal and is.
         if (otherDouble != 0.0d) {
             this.doubleValue = otherDouble;
             y();
         }
-        int otherInt = playbackInfo.intValue;
+        int otherInt = playbackInfo.speedValue;
         if (otherInt != 0) {
             this.intValue = otherInt;
             y();
@@ -105,8 +105,8 @@ public final class RoomBuilder extends xytrack.com.google.protobuf.p3_2 {
         playbackInfo.name = this.name;
         playbackInfo.version = this.version;
         playbackInfo.platform = this.platform;
-        playbackInfo.doubleValue = this.doubleValue;
-        playbackInfo.intValue = this.intValue;
+        playbackInfo.ratio = this.doubleValue;
+        playbackInfo.speedValue = this.intValue;
         x();
         return playbackInfo;
     }

@@ -4,11 +4,11 @@ import java.io.IOException;
 
 /**
  * Message with six fields. Each field is written only when it differs from its default: kind equal
- * to SampleKind.DEFAULT_21, empty strings, 0.0f and false are all skipped.
+ * to MemberInfoType.DEFAULT_21, empty strings, 0.0f and false are all skipped.
  */
 public final class Sample extends xytrack.com.google.protobuf.z3 implements xytrack.com.google.protobuf.n4_2 {
     public static final Sample DEFAULT_INSTANCE = new Sample();
-    public static final SampleParser PARSER = new SampleParser();
+    public static final RecordParser4 PARSER = new RecordParser4();
     public float value;
     public boolean enabled;
     public byte memoizedIsInitialized;
@@ -29,7 +29,7 @@ public final class Sample extends xytrack.com.google.protobuf.z3 implements xytr
     public final void b(xytrack.com.google.protobuf.l output) throws IOException {
         // getSerializedSize uses this same skip test for every field. The two must stay in step,
         // or the computed size will not match the bytes written.
-        if (kind != SampleKind.DEFAULT_21.getNumber()) {
+        if (kind != MemberInfoType.DEFAULT_21.getNumber()) {
             output.Q(1, kind);
         }
         if (!xytrack.com.google.protobuf.s4_2.g(labelA)) {
@@ -103,7 +103,7 @@ public final class Sample extends xytrack.com.google.protobuf.z3 implements xytr
             return memoizedSize;
         }
         int size;
-        if (kind != SampleKind.DEFAULT_21.getNumber()) {
+        if (kind != MemberInfoType.DEFAULT_21.getNumber()) {
             size = xytrack.com.google.protobuf.l.s(1, kind);
         } else {
             size = 0;
@@ -220,7 +220,7 @@ public final class Sample extends xytrack.com.google.protobuf.z3 implements xytr
             return new ScoreBuilder();
         }
         ScoreBuilder builder = new ScoreBuilder();
-        builder.mergeSample(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

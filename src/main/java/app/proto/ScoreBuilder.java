@@ -18,7 +18,7 @@ public final class ScoreBuilder extends xytrack.com.google.protobuf.p3_2
   @Override
   public final xytrack.com.google.protobuf.y3_2 v()
   {
-    xytrack.com.google.protobuf.y3_2 ldesc = TrackProtos.accessorTable20;
+    xytrack.com.google.protobuf.y3_2 ldesc = ProtoDescriptors.accessorTable20;
     ldesc.c(Sample.class, ScoreBuilder.class);
     return ldesc;
   }
@@ -63,7 +63,7 @@ public final class ScoreBuilder extends xytrack.com.google.protobuf.p3_2
   @Override
   public final xytrack.com.google.protobuf.o2 getDescriptorForType()
   {
-    return TrackProtos.descriptor20;
+    return ProtoDescriptors.descriptor20;
   }
 
   /**
@@ -76,7 +76,7 @@ public final class ScoreBuilder extends xytrack.com.google.protobuf.p3_2
     result.memoizedIsInitialized = -1;
     result.kind = kind_;
     result.labelA = labelA_;
-    result.ratio_ = ratio_;
+    result.value = ratio_;
     result.labelB = labelB_;
     result.labelC = labelC_;
     result.enabled = enabled_;
@@ -162,8 +162,8 @@ public final class ScoreBuilder extends xytrack.com.google.protobuf.p3_2
       y();
     }
     // -0.0f == 0.0f, so a negative zero is not copied, while NaN is.
-    if (other.ratio_ != 0.0F) {
-      ratio_ = other.ratio_;
+    if (other.value != 0.0F) {
+      ratio_ = other.value;
       y();
     }
     if (!other.getLabelB().isEmpty()) {
@@ -192,7 +192,7 @@ public final class ScoreBuilder extends xytrack.com.google.protobuf.p3_2
     try {
       Sample parsedMessage = null;
       try {
-        parsedMessage = (Sample)Sample.parser.a(input, extensionRegistry);
+        parsedMessage = (Sample)Sample.PARSER.a(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         parsedMessage = (Sample)e.getUnfinishedMessage();
         throw e.unwrapIOException();

@@ -182,7 +182,7 @@ public final class ScoredTagsBuilder
         // [a] gives [a, a, b].
         if (!message.tags_.isEmpty()) {
             if (this.tags.isEmpty()) {
-                this.tags_ = message.tags_;
+                this.tags = message.tags_;
                 this.bitField &= 0xFFFFFFFE;
             } else {
                 // Copy the shared list before appending to it.
@@ -190,7 +190,7 @@ public final class ScoredTagsBuilder
                     this.tags = new g4_2(this.tags);
                     this.bitField |= 0x1;
                 }
-                this.tags_.addAll(message.tags_);
+                this.tags.addAll(message.tags_);
             }
             y();
         }

@@ -137,7 +137,7 @@ public final class SensorInfoBuilder extends xytrack.com.google.protobuf.p3_2 {
          }
 
          if (!other.getDescription().isEmpty()) {
-            this.description = other.description;
+            this.description_ = other.description;
             this.y();
          }
 

@@ -153,8 +153,8 @@ public final class SessionInfo extends z3 implements n4_2 {
     public final a_2 newBuilderForType(o3_2 parent) {
         ConfigBuilder2 configBuilder2 = new ConfigBuilder2(parent);
         configBuilder2.priority_ = 0;
-        configBuilder2.host = "";
-        configBuilder2.path = "";
+        configBuilder2.sessionId_ = "";
+        configBuilder2.sessionName_ = "";
         return configBuilder2;
     }
 
@@ -186,7 +186,7 @@ public final class SessionInfo extends z3 implements n4_2 {
             return new ConfigBuilder2();
         }
         ConfigBuilder2 configBuilder2 = new ConfigBuilder2();
-        configBuilder2.mergeMessage(this);
+        configBuilder2.mergeFromMessage(this);
         return configBuilder2;
     }
 

@@ -158,20 +158,20 @@ public final class SettingsBuilder3 extends
     // Minus one leaves the initialization result uncomputed, so the first isInitialized call on
     // the new message works it out.
     result.memoizedIsInitialized = -1;
-    result.name = name;
-    result.width = width;
-    result.height = height;
-    result.depth = depth;
-    result.limit = limit;
-    result.offset = offset;
-    result.maxSize = maxSize;
-    result.minSize = minSize;
-    result.ttl = ttl;
-    result.capacity = capacity;
-    result.threads = threads;
-    result.verbose = verbose;
-    result.debug = debug;
-    result.trace = trace;
+    result.text_ = name;
+    result.likeCount_ = width;
+    result.commentCount_ = height;
+    result.shareCount_ = depth;
+    result.collectCount_ = limit;
+    result.viewCount_ = offset;
+    result.followCount_ = maxSize;
+    result.exposureCount_ = minSize;
+    result.impressionCount_ = ttl;
+    result.clickCount_ = capacity;
+    result.downloadCount_ = threads;
+    result.isFeatured_ = verbose;
+    result.isSponsored_ = debug;
+    result.isHidden_ = trace;
     x();
     return result;
   }
@@ -203,61 +203,61 @@ public final class SettingsBuilder3 extends
     // Only non-default values are copied. An empty name, a zero number or a false flag in other
     // never overwrites this builder, so a merge cannot reset a field. For example, width 5 merged
     // with width 0 stays 5, and merged with width 7 becomes 7.
-    if (!other.getName().isEmpty()) {
-      name = other.name;
+    if (!other.text_.isEmpty()) {
+      name = other.text_;
       y();
     }
-    if (other.width != 0) {
-      width = other.width;
+    if (other.likeCount_ != 0) {
+      width = other.likeCount_;
       y();
     }
-    if (other.height != 0) {
-      height = other.height;
+    if (other.commentCount_ != 0) {
+      height = other.commentCount_;
       y();
     }
-    if (other.depth != 0) {
-      depth = other.depth;
+    if (other.shareCount_ != 0) {
+      depth = other.shareCount_;
       y();
     }
-    if (other.limit != 0) {
-      limit = other.limit;
+    if (other.collectCount_ != 0) {
+      limit = other.collectCount_;
       y();
     }
-    if (other.offset != 0) {
-      offset = other.offset;
+    if (other.viewCount_ != 0) {
+      offset = other.viewCount_;
       y();
     }
-    if (other.maxSize != 0) {
-      maxSize = other.maxSize;
+    if (other.followCount_ != 0) {
+      maxSize = other.followCount_;
       y();
     }
-    if (other.minSize != 0) {
-      minSize = other.minSize;
+    if (other.exposureCount_ != 0) {
+      minSize = other.exposureCount_;
       y();
     }
-    if (other.ttl != 0) {
-      ttl = other.ttl;
+    if (other.impressionCount_ != 0) {
+      ttl = other.impressionCount_;
       y();
     }
-    if (other.capacity != 0) {
-      capacity = other.capacity;
+    if (other.clickCount_ != 0) {
+      capacity = other.clickCount_;
       y();
     }
-    if (other.threads != 0) {
-      threads = other.threads;
+    if (other.downloadCount_ != 0) {
+      threads = other.downloadCount_;
       y();
     }
     // A merge can only turn a flag on: true merged with false stays true.
-    if (other.verbose) {
-      verbose = other.verbose;
+    if (other.isFeatured_) {
+      verbose = other.isFeatured_;
       y();
     }
-    if (other.debug) {
-      debug = other.debug;
+    if (other.isSponsored_) {
+      debug = other.isSponsored_;
       y();
     }
-    if (other.trace) {
-      trace = other.trace;
+    if (other.isHidden_) {
+      trace = other.isHidden_;
       y();
     }
     // Unknown fields of other are merged even when no known field changed.

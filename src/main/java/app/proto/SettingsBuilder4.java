@@ -306,11 +306,11 @@ public final class SettingsBuilder4 extends xytrack.com.google.protobuf.p3_2 {
             y();
         }
         if (!other.getPayload().isEmpty()) {
-            this.payloadValue = other.payloadValue;
+            this.payload = other.getPayload();
             y();
         }
         // A long, so any nonzero value, negative included, is copied.
-        long stamp = other.stamp;
+        long stamp = other.timestampMillis_;
         if (stamp != 0) {
             this.stamp = stamp;
             y();
@@ -468,7 +468,7 @@ public final class SettingsBuilder4 extends xytrack.com.google.protobuf.p3_2 {
         telemetryEvent.isTrusted_ = this.trusted;
         telemetryEvent.isSecure_ = this.isSecure;
         telemetryEvent.payloadValue = this.payload;
-        telemetryEvent.stamp = this.stamp;
+        telemetryEvent.timestampMillis_ = this.stamp;
         telemetryEvent.isRetried_ = this.archived;
         telemetryEvent.isCached_ = this.deleted;
         telemetryEvent.ipCountryValue = this.revision;

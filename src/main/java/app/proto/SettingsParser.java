@@ -19,17 +19,17 @@ public final class SettingsParser extends xytrack.com.google.protobuf.d_2 {
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
-                        chatRecord.fieldOne = input.n();
+                        chatRecord.senderId = input.n();
                     } else if (tag == 18) {
-                        chatRecord.fieldTwo = input.n();
+                        chatRecord.receiverId = input.n();
                     } else if (tag == 26) {
-                        chatRecord.fieldThree = input.n();
+                        chatRecord.chatBody = input.n();
                     } else if (tag == 34) {
-                        chatRecord.fieldFour = input.n();
+                        chatRecord.chatTitle = input.n();
                     } else if (tag == 42) {
-                        chatRecord.fieldFive = input.n();
+                        chatRecord.chatStatus = input.n();
                     } else if (tag == 50) {
-                        chatRecord.fieldSix = input.n();
+                        chatRecord.chatExtra = input.n();
                     } else if (!unknownFields.i(tag, input)) {
                         done = true;
                     }

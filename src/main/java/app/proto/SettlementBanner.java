@@ -216,10 +216,10 @@ public final class SettlementBanner extends z3 implements n4_2
     public final a_2 p(o3_2 parent)
     {
         OrderInfoBuilder builder = new OrderInfoBuilder(parent);
-        builder.name = "";
-        builder.icon = "";
-        builder.link = "";
-        builder.desc = "";
+        builder.merchantId = "";
+        builder.physical = "";
+        builder.subject = "";
+        builder.attachment = "";
         return builder;
     }
 

@@ -304,15 +304,15 @@ public final class SettlementInfo extends z3 implements n4_2
     public final a_2 p(o3_2 parent) {
         LiveInfoBuilder builder = new LiveInfoBuilder(parent);
         builder.liveType = 0;
-        builder.orderNo = "";
-        builder.userNo = "";
-        builder.skuNo = "";
-        builder.shopNo = "";
-        builder.remark = "";
-        builder.channel = "";
-        builder.address = "";
-        builder.phone = "";
-        builder.token = "";
+        builder.title = "";
+        builder.cover = "";
+        builder.url = "";
+        builder.anchorName = "";
+        builder.streamKey = "";
+        builder.category = "";
+        builder.badge = "";
+        builder.notice = "";
+        builder.extraInfo = "";
         return builder;
     }
 

@@ -340,7 +340,7 @@ public final class ShareInfo extends z3 implements n4_2 {
             return new MusicInfoBuilder();
         }
         MusicInfoBuilder builder = new MusicInfoBuilder();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

@@ -31,23 +31,23 @@ public final class ShippingInfoParser extends xytrack.com.google.protobuf.d_2 {
                         return message;
                     case 8 : {
                         // A field sent twice is overwritten, so the last value seen wins.
-                        message.id = ((xytrack.com.google.protobuf.h) input).m();
+                        message.status = ((xytrack.com.google.protobuf.h) input).m();
                         break;
                     }
                     case 16 : {
-                        message.status = input.f();
+                        message.paid = input.f();
                         break;
                     }
                     case 26 : {
-                        message.title = input.n();
+                        message.invoiceNo = input.n();
                         break;
                     }
                     case 34 : {
-                        message.content = input.n();
+                        message.remark = input.n();
                         break;
                     }
                     case 42 : {
-                        message.extra = input.n();
+                        message.reference = input.n();
                         break;
                     }
                     default : {

@@ -47,7 +47,7 @@ public final class ShopInfoParser extends xytrack.com.google.protobuf.d_2 {
             break;
           }
           case 24: {
-            message.status = ((xytrack.com.google.protobuf.h) input).m();
+            message.fieldThree = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           case 34: {
@@ -67,7 +67,7 @@ public final class ShopInfoParser extends xytrack.com.google.protobuf.d_2 {
             break;
           }
           case 64: {
-            message.viewerCount = ((xytrack.com.google.protobuf.h) input).m();
+            message.fieldEight = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           case 74: {
@@ -75,7 +75,7 @@ public final class ShopInfoParser extends xytrack.com.google.protobuf.d_2 {
             break;
           }
           case 80: {
-            message.level = ((xytrack.com.google.protobuf.h) input).m();
+            message.fieldTen = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           case 90: {
@@ -87,7 +87,7 @@ public final class ShopInfoParser extends xytrack.com.google.protobuf.d_2 {
             break;
           }
           case 104: {
-            message.hideReason = ((xytrack.com.google.protobuf.h) input).m();
+            message.fieldThirteen = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           case 114: {
@@ -100,7 +100,7 @@ public final class ShopInfoParser extends xytrack.com.google.protobuf.d_2 {
           }
           // 128 is field 16 as a varint. From field 16 on, the tag takes two bytes on the wire.
           case 128: {
-            message.sequence = ((xytrack.com.google.protobuf.h) input).m();
+            message.fieldSixteen = ((xytrack.com.google.protobuf.h) input).m();
             break;
           }
           case 138: {

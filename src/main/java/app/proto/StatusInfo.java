@@ -149,8 +149,8 @@ public final class StatusInfo extends xytrack.com.google.protobuf.z3 implements 
         // All three builder fields are set to their message defaults, so a builder created with a
         // parent starts from empty values.
         builder.code_ = 0;
-        builder.name = "";
-        builder.description = "";
+        builder.name_ = "";
+        builder.description_ = "";
         return builder;
     }
 
@@ -183,7 +183,7 @@ public final class StatusInfo extends xytrack.com.google.protobuf.z3 implements 
             return new CodeNameBuilder();
         } else {
             CodeNameBuilder builder = new CodeNameBuilder();
-            builder.mergeCodeName(this);
+            builder.mergeFrom(this);
             return builder;
         }
     }

@@ -142,7 +142,7 @@ public final class StatusMessage extends xytrack.com.google.protobuf.z3 implemen
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 o3)
     {
         PackageInfoBuilder builder = new PackageInfoBuilder(o3);
-        builder.name = "";
+        builder.trackingNumber = "";
         return builder;
     }
 

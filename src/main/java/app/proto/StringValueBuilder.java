@@ -55,7 +55,7 @@ public final class StringValueBuilder extends p3_2 {
         }
         // Under proto3 merge rules, an empty name in other never clears a name already set here.
         if (!other.getName().isEmpty()) {
-            this.name = other.name;
+            this.name_ = other.name;
             y();
         }
         w(other.c_3);

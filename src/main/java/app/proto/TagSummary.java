@@ -213,7 +213,7 @@ public final class TagSummary extends z3 implements n4_2 {
         builder.name = "";
         builder.label = "";
         builder.value = "";
-        builder.count = "";
+        builder.kind = "";
         return builder;
     }
 

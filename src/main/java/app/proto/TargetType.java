@@ -25,7 +25,7 @@ public enum TargetType implements ProtocolMessageEnum {
     public static final int mall_banner_target_VALUE = 4;
     public static final int mall_goods_target_VALUE = 3;
     public static final int note_target_VALUE = 2;
-    private static final Internal.EnumLiteMap internalValueMap = new BadgeUpdater(0);
+    private static final xytrack.com.google.protobuf.b4 internalValueMap = new BadgeUpdater(0);
     private static final TargetType[] VALUES = values();
     private final int value;
 
@@ -58,7 +58,7 @@ public enum TargetType implements ProtocolMessageEnum {
         }
     }
 
-    public static Internal.EnumLiteMap internalGetValueMap() {
+    public static xytrack.com.google.protobuf.b4 internalGetValueMap() {
         return internalValueMap;
     }
 

@@ -137,7 +137,7 @@ public final class TelemetryEvent extends xytrack.com.google.protobuf.z3 impleme
             return new SettingsBuilder4();
         }
         SettingsBuilder4 settingsBuilder = new SettingsBuilder4();
-        settingsBuilder.mergeMessage(this);
+        settingsBuilder.mergeFrom(this);
         return settingsBuilder;
     }
 

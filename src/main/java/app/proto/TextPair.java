@@ -137,8 +137,8 @@ public final class TextPair extends xytrack.com.google.protobuf.z3 implements xy
     @Override
     public final xytrack.com.google.protobuf.a_2 newBuilderForType(xytrack.com.google.protobuf.o3_2 parent) {
         NamePairBuilder builder = new NamePairBuilder(parent);
-        builder.key = "";
-        builder.value = "";
+        builder.key_ = "";
+        builder.value_ = "";
         return builder;
     }
 
@@ -171,7 +171,7 @@ public final class TextPair extends xytrack.com.google.protobuf.z3 implements xy
             return new NamePairBuilder();
         } else {
             NamePairBuilder builder = new NamePairBuilder();
-            builder.mergeNamePair(this);
+            builder.mergeFrom(this);
             return builder;
         }
     }

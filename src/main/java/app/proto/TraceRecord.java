@@ -734,16 +734,16 @@ public final class TraceRecord extends xytrack.com.google.protobuf.z3 implements
       SessionInfoBuilder builder = new SessionInfoBuilder(parent);
       // Builders made under a parent get the same empty-string defaults the no-argument
       // constructor gives a record.
-      builder.spanName_ = "";
-      builder.traceId_ = "";
-      builder.tagName_ = "";
-      builder.eventName_ = "";
-      builder.userAgent_ = "";
-      builder.appVersion_ = "";
-      builder.region_ = "";
-      builder.osVersion_ = "";
-      builder.deviceModel_ = "";
-      builder.sessionKey_ = "";
+      builder.title_ = "";
+      builder.author_ = "";
+      builder.source_ = "";
+      builder.label_ = "";
+      builder.token_ = "";
+      builder.formId_ = "";
+      builder.host_ = "";
+      builder.path_ = "";
+      builder.sdkVersion_ = "";
+      builder.osBuild_ = "";
       return builder;
    }
 

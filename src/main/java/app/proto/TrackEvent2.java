@@ -15,7 +15,7 @@ public final class TrackEvent2 extends xytrack.com.google.protobuf.z3 implements
      * assigned, or every caller of getDefaultInstanceForType sees the change.
      */
     public static final TrackEvent2 DEFAULT_INSTANCE = new TrackEvent2();
-    public static final TrackEvent2Parser PARSER = new TrackEvent2Parser();
+    public static final OrderSummaryParser PARSER = new OrderSummaryParser();
 
     /**
      * String fields are volatile because their getters write the decoded String back during a
@@ -470,7 +470,7 @@ public final class TrackEvent2 extends xytrack.com.google.protobuf.z3 implements
         if (!xytrack.com.google.protobuf.s4_2.g(this.appId)) {
             xytrack.com.google.protobuf.z3.r(output, 1, this.appId);
         }
-        if (this.platform != Item3.DEFAULT_35.getNumber()) {
+        if (this.platform != MediaType2.DEFAULT_35.getNumber()) {
             output.Q(2, this.platform);
         }
         if (!xytrack.com.google.protobuf.s4_2.g(this.transactionId)) {
@@ -497,7 +497,7 @@ public final class TrackEvent2 extends xytrack.com.google.protobuf.z3 implements
         if (this.sdkVersion != HeyUserKind.DEFAULT_51.getNumber()) {
             output.Q(13, this.sdkVersion);
         }
-        if (this.osType != TripSummaryBuilder.DEFAULT_52.getNumber()) {
+        if (this.osType != HeySource.DEFAULT_52.getNumber()) {
             output.Q(14, this.osType);
         }
         if (!xytrack.com.google.protobuf.s4_2.g(this.model)) {
@@ -624,7 +624,7 @@ public final class TrackEvent2 extends xytrack.com.google.protobuf.z3 implements
         // but not written, or written but not counted, makes the reported size disagree with the
         // bytes produced.
         int size = !xytrack.com.google.protobuf.s4_2.g(this.appId) ? xytrack.com.google.protobuf.z3.j(1, this.appId) : 0;
-        if (this.platform != Item3.DEFAULT_35.getNumber()) {
+        if (this.platform != MediaType2.DEFAULT_35.getNumber()) {
             size += CodedOutputStream.s(2, this.platform);
         }
         if (!xytrack.com.google.protobuf.s4_2.g(this.transactionId)) {
@@ -651,7 +651,7 @@ public final class TrackEvent2 extends xytrack.com.google.protobuf.z3 implements
         if (this.sdkVersion != HeyUserKind.DEFAULT_51.getNumber()) {
             size += CodedOutputStream.s(13, this.sdkVersion);
         }
-        if (this.osType != TripSummaryBuilder.DEFAULT_52.getNumber()) {
+        if (this.osType != HeySource.DEFAULT_52.getNumber()) {
             size += CodedOutputStream.s(14, this.osType);
         }
         if (!xytrack.com.google.protobuf.s4_2.g(this.model)) {

@@ -21,7 +21,7 @@ import xytrack.com.google.protobuf.z3;
 public final class TrackEvent3 extends z3 
                              implements n4_2 {
   public static final TrackEvent3
-      defaultInstance = new TrackEvent3();
+      DEFAULT_INSTANCE = new TrackEvent3();
   public static final MultiFieldParser
       PARSER = new MultiFieldParser();
   public byte memoizedIsInitialized;
@@ -237,7 +237,7 @@ public final class TrackEvent3 extends z3
   @Override
   public final j4_2
       getDefaultInstanceForType() {
-    return defaultInstance;
+    return DEFAULT_INSTANCE;
   }
   @Override
   public final a5_2
@@ -261,7 +261,7 @@ public final class TrackEvent3 extends z3
    */
   @Override
   public final ConfigMessageBuilder toBuilder() {
-    if (this == defaultInstance) {
+    if (this == DEFAULT_INSTANCE) {
       return new ConfigMessageBuilder();
     }
     ConfigMessageBuilder builder = new ConfigMessageBuilder();
@@ -270,7 +270,7 @@ public final class TrackEvent3 extends z3
   }
   @Override
   public final a_2 newBuilderForType() {
-    return defaultInstance.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   /**
    * Returns a builder attached to parent, with every string field reset to "".
@@ -280,11 +280,11 @@ public final class TrackEvent3 extends z3
       o3_2 parent) {
     ConfigMessageBuilder builder =
         new ConfigMessageBuilder(parent);
-    builder.name = "";
-    builder.version = "";
-    builder.device = "";
-    builder.channel = "";
-    builder.region = "";
+    builder.code = "";
+    builder.label = "";
+    builder.detail = "";
+    builder.summary = "";
+    builder.link = "";
     builder.token = "";
     return builder;
   }

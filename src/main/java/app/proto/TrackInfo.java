@@ -98,12 +98,12 @@ public final class TrackInfo extends GeneratedMessageV3 implements n4_2 {
     }
 
     @Override
-    public final TrackInfoBuilder toBuilder() {
+    public final ReportBuilder3 toBuilder() {
         // The default instance has no values to copy, so the merge is skipped.
         if (this == DEFAULT_INSTANCE) {
-            return new TrackInfoBuilder();
+            return new ReportBuilder3();
         }
-        TrackInfoBuilder builder = new TrackInfoBuilder();
+        ReportBuilder3 builder = new ReportBuilder3();
         builder.mergeFrom(this);
         return builder;
     }
@@ -129,17 +129,17 @@ public final class TrackInfo extends GeneratedMessageV3 implements n4_2 {
         if (this.orderStatus != OrderStatus.ORDERSTATUS_CREATING.getNumber()) {
             output.Q(4, this.orderStatus);
         }
-        if (this.level != LevelType.DEFAULT_22.getNumber()) {
+        if (this.level != OrderSourceType.DEFAULT_22.getNumber()) {
             output.Q(5, this.level);
         }
         int flags = this.flags;
         if (flags != 0) {
             output.Q(6, flags);
         }
-        if (this.code != CodeType.DEFAULT_23.getNumber()) {
+        if (this.code != PayChannel.DEFAULT_23.getNumber()) {
             output.Q(7, this.code);
         }
-        if (this.tag != TagType.DEFAULT_24.getNumber()) {
+        if (this.tag != DeliveryChoice.DEFAULT_24.getNumber()) {
             output.Q(8, this.tag);
         }
         if (!s4_2.g(this.source)) {
@@ -288,17 +288,17 @@ public final class TrackInfo extends GeneratedMessageV3 implements n4_2 {
         if (this.orderStatus != OrderStatus.ORDERSTATUS_CREATING.getNumber()) {
             size += CodedOutputStream.s(4, this.orderStatus);
         }
-        if (this.level != LevelType.DEFAULT_22.getNumber()) {
+        if (this.level != OrderSourceType.DEFAULT_22.getNumber()) {
             size += CodedOutputStream.s(5, this.level);
         }
         int flags = this.flags;
         if (flags != 0) {
             size += CodedOutputStream.u(6, flags);
         }
-        if (this.code != CodeType.DEFAULT_23.getNumber()) {
+        if (this.code != PayChannel.DEFAULT_23.getNumber()) {
             size += CodedOutputStream.s(7, this.code);
         }
-        if (this.tag != TagType.DEFAULT_24.getNumber()) {
+        if (this.tag != DeliveryChoice.DEFAULT_24.getNumber()) {
             size += CodedOutputStream.s(8, this.tag);
         }
         if (!s4_2.g(this.source)) {
@@ -397,7 +397,7 @@ public final class TrackInfo extends GeneratedMessageV3 implements n4_2 {
     @Override
     public final y3_2 o() {
         y3_2 accessorTable = ProtoDescriptors.trackInfoAccessorTable;
-        accessorTable.c(TrackInfo.class, TrackInfoBuilder.class);
+        accessorTable.c(TrackInfo.class, ReportBuilder3.class);
         return accessorTable;
     }
 
@@ -405,22 +405,22 @@ public final class TrackInfo extends GeneratedMessageV3 implements n4_2 {
     public final a_2 p(o3_2 parent) {
         // The new builder starts with every field at its default, the same values as the default
         // instance.
-        TrackInfoBuilder builder = new TrackInfoBuilder(parent);
-        builder.teamKey = "";
-        builder.blockKey = "";
-        builder.groupKey = "";
-        builder.orderStatus = 0;
-        builder.level = 0;
-        builder.code = 0;
-        builder.tag = 0;
-        builder.source = "";
+        ReportBuilder3 builder = new ReportBuilder3(parent);
+        builder.name = "";
+        builder.version = "";
+        builder.device = "";
+        builder.count = 0;
+        builder.size = 0;
+        builder.limit = 0;
+        builder.index = 0;
+        builder.channel = "";
         builder.region = "";
+        builder.tag = "";
+        builder.token = "";
+        builder.source = "";
         builder.target = "";
-        builder.text = "";
-        builder.locale = "";
-        builder.label = "";
-        builder.remark = "";
-        builder.note = "";
+        builder.message = "";
+        builder.status = "";
         return builder;
     }
 

@@ -125,13 +125,13 @@ public final class TrackInfoBuilder
         result =
         new DeviceInfo2(this);
     result.memoizedIsInitialized = -1;
-    result.name =
+    result.isc1_ =
         name;
-    result.source =
+    result.islc_ =
         version;
-    result.type =
+    result.isr1_ =
         level;
-    result.version =
+    result.isu2_ =
         message;
     x();
     return result;
@@ -163,28 +163,28 @@ public final class TrackInfoBuilder
   public final void mergeFrom(DeviceInfo2 other) {
     if (other == DeviceInfo2.DEFAULT_INSTANCE)
       return;
-    if (!other.getName().isEmpty())
+    if (!other.getIsc1().isEmpty())
       {
           name =
-          other.name;
+          other.isc1_;
       y();
     }
-    if (!other.getSource().isEmpty())
+    if (!other.getIslc().isEmpty())
       {
         version =
-          other.source;
+          other.islc_;
       y();
     }
-    if (other.type !=
+    if (other.isr1_ !=
         0) {
         level =
-          other.type;
+          other.isr1_;
       y();
     }
-    if (!other.getVersion().isEmpty())
+    if (!other.getIsu2().isEmpty())
       {
           message =
-          other.version;
+          other.isu2_;
       y();
     }
     w(

@@ -21,7 +21,7 @@ public final class TrackRecord extends xytrack.com.google.protobuf.z3 implements
     /**
      * Parser used by parseFrom.
      */
-    public static final OrderSummaryParser PARSER = new OrderSummaryParser();
+    public static final app.telemetry.ReadingParser22 PARSER = new app.telemetry.ReadingParser22();
     /**
      * Field 1, wire tag 10. Here and in every field below, null means absent. Presence checks in
      * b, getSerializedSize, equals and hashCode test the reference itself, because the matching
@@ -43,7 +43,7 @@ public final class TrackRecord extends xytrack.com.google.protobuf.z3 implements
     public PayRequest payRequest;
     public TrackRecord2 record2;
     public ContentItem contentItem;
-    public SessionInfo sessionInfo;
+    public TrackRecord5 trackRecord5;
     public ContactInfo contactInfo;
     public TrackingEvent2 trackingEvent2;
     public PerfEvent perfEvent;
@@ -63,16 +63,12 @@ public final class TrackRecord extends xytrack.com.google.protobuf.z3 implements
     public TrackRecord4 trackRecord4;
     public FlagsInfo flagsInfo;
     public TagSummary tagSummary;
-    /**
-     * Field 50, wire tag 402. Its getter is getSessionInfo0, which does not follow this field's
-     * name, so search by field rather than by getter when renaming.
-     */
-    public RecordInfo2 meta0;
+    public SessionInfo sessionInfo;
     public ReportTarget reportTarget;
     public LiveInfo liveInfo;
     public EventMessage eventMessage;
     public TrackRecord3 trackRecord3;
-    public TelemetryEvent2 telemetryEvent2;
+    public RecorderState telemetryEvent2;
     public TrackEvent2 trackEvent2;
     public OrderItem orderItem;
     public HeyEvent heyEvent;
@@ -180,7 +176,7 @@ public final class TrackRecord extends xytrack.com.google.protobuf.z3 implements
      */
     public final boolean parseField(int tag, xytrack.com.google.protobuf.i input,
             xytrack.com.google.protobuf.k3_2 extensionRegistry,
-            xytrack.com.google.protobuf.x4_2 unknownFields) throws InvalidProtocolBufferException {
+            xytrack.com.google.protobuf.x4_2 unknownFields) throws IOException {
         // A tag is field number * 8 + wire type. Every known field here is a length-delimited
         // message (wire type 2), so each case is 8n + 2. A known field number that arrives with
         // any other wire type matches no case and falls through to the default branch.
@@ -198,7 +194,7 @@ public final class TrackRecord extends xytrack.com.google.protobuf.z3 implements
             case 10: {
                 // Stays null on the first occurrence, so the newly read value is stored as is,
                 // with no extra copy.
-                ChatMessageBuilder subBuilder = null;
+                PlayConfigBuilder subBuilder = null;
                 if (this.header != null) {
                     subBuilder = this.header.toBuilder();
                 }
@@ -209,20 +205,20 @@ public final class TrackRecord extends xytrack.com.google.protobuf.z3 implements
                     subBuilder.mergeFrom(this.header);
                     // buildPartial skips the required-field check that build performs, so a merged
                     // value is stored here without that check being able to throw.
-                    this.header = subBuilder.buildPartial();
+                    this.header = subBuilder.g();
                 }
                 break;
             }
             // Field 2: 2*8+2 = 18.
             case 18: {
-                AppInfo2Builder subBuilder = null;
+                EventBuilder2 subBuilder = null;
                 if (this.body != null) {
                     subBuilder = this.body.toBuilder();
                 }
                 this.body = (AppInfo2) input.k(AppInfo2.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.body);
-                    this.body = subBuilder.buildPartial();
+                    this.body = subBuilder.g();
                 }
                 break;
             }
@@ -235,82 +231,82 @@ public final class TrackRecord extends xytrack.com.google.protobuf.z3 implements
                 this.footer = (RecordMessage) input.k(RecordMessage.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.footer);
-                    this.footer = subBuilder.buildPartial();
+                    this.footer = subBuilder.g();
                 }
                 break;
             }
             // Field 4: 4*8+2 = 34.
             case 34: {
-                RecordInfoBuilder subBuilder = null;
+                RecordBuilder5 subBuilder = null;
                 if (this.meta != null) {
                     subBuilder = this.meta.toBuilder();
                 }
                 this.meta = (RecordInfo) input.k(RecordInfo.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.meta);
-                    this.meta = subBuilder.buildPartial();
+                    this.meta = subBuilder.g();
                 }
                 break;
             }
             // Field 5: 5*8+2 = 42.
             case 42: {
-                PayRequestBuilder subBuilder = null;
+                DeliverySettingsBuilder subBuilder = null;
                 if (this.payRequest != null) {
                     subBuilder = this.payRequest.toBuilder();
                 }
                 this.payRequest = (PayRequest) input.k(PayRequest.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.payRequest);
-                    this.payRequest = subBuilder.buildPartial();
+                    this.payRequest = subBuilder.g();
                 }
                 break;
             }
             case 50: {
-                TrackRecord2Builder subBuilder = null;
+                ProductInfoBuilder subBuilder = null;
                 if (this.record2 != null) {
                     subBuilder = this.record2.toBuilder();
                 }
                 this.record2 = (TrackRecord2) input.k(TrackRecord2.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.record2);
-                    this.record2 = subBuilder.buildPartial();
+                    this.record2 = subBuilder.g();
                 }
                 break;
             }
             case 58: {
-                ContentItemBuilder subBuilder = null;
+                OrderSummaryBuilder subBuilder = null;
                 if (this.contentItem != null) {
                     subBuilder = this.contentItem.toBuilder();
                 }
                 this.contentItem = (ContentItem) input.k(ContentItem.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.contentItem);
-                    this.contentItem = subBuilder.buildPartial();
+                    this.contentItem = subBuilder.g();
                 }
                 break;
             }
             case 66: {
-                SessionInfoBuilder subBuilder = null;
-                if (this.sessionInfo != null) {
-                    subBuilder = this.sessionInfo.toBuilder();
+                MallCouponBuilder subBuilder = null;
+                if (this.trackRecord5 != null) {
+                    subBuilder = this.trackRecord5.toBuilder();
                 }
-                this.sessionInfo = (SessionInfo) input.k(SessionInfo.PARSER, extensionRegistry);
+                this.trackRecord5 = (TrackRecord5) input.k(TrackRecord5.PARSER, extensionRegistry);
                 if (subBuilder != null) {
-                    subBuilder.mergeFrom(this.sessionInfo);
-                    this.sessionInfo = subBuilder.buildPartial();
+                    subBuilder.mergeFrom(this.trackRecord5);
+                    this.trackRecord5 = subBuilder.g();
                 }
                 break;
             }
             // Field 9: 9*8+2 = 74.
             case 74: {
-                ContactInfoBuilder subBuilder = null;
+                ProfileBuilder5 subBuilder = null;
                 if (this.contactInfo != null) {
                     subBuilder = this.contactInfo.toBuilder();
                 }
                 this.contactInfo = (ContactInfo) input.k(ContactInfo.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.contactInfo);
-                    this.contactInfo = subBuilder.buildPartial();
+                    this.contactInfo = subBuilder.g();
                 }
                 break;
             }
@@ -324,55 +320,55 @@ public final class TrackRecord extends xytrack.com.google.protobuf.z3 implements
                 this.trackingEvent2 = (TrackingEvent2) input.k(TrackingEvent2.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.trackingEvent2);
-                    this.trackingEvent2 = subBuilder.buildPartial();
+                    this.trackingEvent2 = subBuilder.g();
                 }
                 break;
             }
             case 98: {
-                PerfEventBuilder subBuilder = null;
+                AccountBuilder subBuilder = null;
                 if (this.perfEvent != null) {
                     subBuilder = this.perfEvent.toBuilder();
                 }
                 this.perfEvent = (PerfEvent) input.k(PerfEvent.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.perfEvent);
-                    this.perfEvent = subBuilder.buildPartial();
+                    this.perfEvent = subBuilder.g();
                 }
                 break;
             }
             case 106: {
-                Profile2Builder subBuilder = null;
+                AuthInfoBuilder subBuilder = null;
                 if (this.profile2 != null) {
                     subBuilder = this.profile2.toBuilder();
                 }
                 this.profile2 = (Profile2) input.k(Profile2.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.profile2);
-                    this.profile2 = subBuilder.buildPartial();
+                    this.profile2 = subBuilder.g();
                 }
                 break;
             }
             case 114: {
-                TelemetryEventBuilder subBuilder = null;
+                SettingsBuilder4 subBuilder = null;
                 if (this.telemetryEvent != null) {
                     subBuilder = this.telemetryEvent.toBuilder();
                 }
                 this.telemetryEvent = (TelemetryEvent) input.k(TelemetryEvent.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.telemetryEvent);
-                    this.telemetryEvent = subBuilder.buildPartial();
+                    this.telemetryEvent = subBuilder.g();
                 }
                 break;
             }
             case 122: {
-                KeyValueMessageBuilder subBuilder = null;
+                RecordBuilder3 subBuilder = null;
                 if (this.keyValueMessage != null) {
                     subBuilder = this.keyValueMessage.toBuilder();
                 }
                 this.keyValueMessage = (KeyValueMessage) input.k(KeyValueMessage.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.keyValueMessage);
-                    this.keyValueMessage = subBuilder.buildPartial();
+                    this.keyValueMessage = subBuilder.g();
                 }
                 break;
             }
@@ -386,55 +382,55 @@ public final class TrackRecord extends xytrack.com.google.protobuf.z3 implements
                 this.trackingEvent = (TrackingEvent) input.k(TrackingEvent.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.trackingEvent);
-                    this.trackingEvent = subBuilder.buildPartial();
+                    this.trackingEvent = subBuilder.g();
                 }
                 break;
             }
             case 138: {
-                PaymentDetailBuilder subBuilder = null;
+                FeedItemBuilder subBuilder = null;
                 if (this.paymentDetail != null) {
                     subBuilder = this.paymentDetail.toBuilder();
                 }
                 this.paymentDetail = (PaymentDetail) input.k(PaymentDetail.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.paymentDetail);
-                    this.paymentDetail = subBuilder.buildPartial();
+                    this.paymentDetail = subBuilder.g();
                 }
                 break;
             }
             case 146: {
-                ReportEventBuilder subBuilder = null;
+                LocationRecordBuilder subBuilder = null;
                 if (this.reportEvent != null) {
                     subBuilder = this.reportEvent.toBuilder();
                 }
                 this.reportEvent = (ReportEvent) input.k(ReportEvent.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.reportEvent);
-                    this.reportEvent = subBuilder.buildPartial();
+                    this.reportEvent = subBuilder.g();
                 }
                 break;
             }
             case 154: {
-                SettlementInfoBuilder subBuilder = null;
+                LiveInfoBuilder subBuilder = null;
                 if (this.settlementInfo != null) {
                     subBuilder = this.settlementInfo.toBuilder();
                 }
                 this.settlementInfo = (SettlementInfo) input.k(SettlementInfo.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.settlementInfo);
-                    this.settlementInfo = subBuilder.buildPartial();
+                    this.settlementInfo = subBuilder.g();
                 }
                 break;
             }
             case 162: {
-                FeedItemBuilder subBuilder = null;
+                InvoiceDetailBuilder subBuilder = null;
                 if (this.feedItem != null) {
                     subBuilder = this.feedItem.toBuilder();
                 }
                 this.feedItem = (FeedItem) input.k(FeedItem.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.feedItem);
-                    this.feedItem = subBuilder.buildPartial();
+                    this.feedItem = subBuilder.g();
                 }
                 break;
             }
@@ -446,197 +442,195 @@ public final class TrackRecord extends xytrack.com.google.protobuf.z3 implements
                 this.sample = (Sample) input.k(Sample.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.sample);
-                    this.sample = subBuilder.buildPartial();
+                    this.sample = subBuilder.g();
                 }
                 break;
             }
             case 178: {
-                ClientReportBuilder subBuilder = null;
+                RecordBuilder7 subBuilder = null;
                 if (this.clientReport != null) {
                     subBuilder = this.clientReport.toBuilder();
                 }
                 this.clientReport = (ClientReport) input.k(ClientReport.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.clientReport);
-                    this.clientReport = subBuilder.buildPartial();
+                    this.clientReport = subBuilder.g();
                 }
                 break;
             }
             case 186: {
-                TrackInfoBuilder subBuilder = null;
+                ReportBuilder3 subBuilder = null;
                 if (this.trackInfo != null) {
                     subBuilder = this.trackInfo.toBuilder();
                 }
                 this.trackInfo = (TrackInfo) input.k(TrackInfo.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.trackInfo);
-                    this.trackInfo = subBuilder.buildPartial();
+                    this.trackInfo = subBuilder.g();
                 }
                 break;
             }
             // Field 24: 24*8+2 = 194, the last of the consecutive run that starts at field 11.
             case 194: {
-                ShareInfoBuilder subBuilder = null;
+                MusicInfoBuilder subBuilder = null;
                 if (this.shareInfo != null) {
                     subBuilder = this.shareInfo.toBuilder();
                 }
                 this.shareInfo = (ShareInfo) input.k(ShareInfo.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.shareInfo);
-                    this.shareInfo = subBuilder.buildPartial();
+                    this.shareInfo = subBuilder.g();
                 }
                 break;
             }
             // Field 30: 30*8+2 = 242. Fields 25 to 29 (tags 202 to 234) have no case.
             case 242: {
-                CrashReportBuilder subBuilder = null;
+                GameInfoBuilder subBuilder = null;
                 if (this.crashReport != null) {
                     subBuilder = this.crashReport.toBuilder();
                 }
                 this.crashReport = (CrashReport) input.k(CrashReport.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.crashReport);
-                    this.crashReport = subBuilder.buildPartial();
+                    this.crashReport = subBuilder.g();
                 }
                 break;
             }
             // Field 40: 40*8+2 = 322. Fields 31 to 39 have no case.
             case 322: {
-                TrackRecord4Builder subBuilder = null;
+                SearchStatsBuilder subBuilder = null;
                 if (this.trackRecord4 != null) {
                     subBuilder = this.trackRecord4.toBuilder();
                 }
                 this.trackRecord4 = (TrackRecord4) input.k(TrackRecord4.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.trackRecord4);
-                    this.trackRecord4 = subBuilder.buildPartial();
+                    this.trackRecord4 = subBuilder.g();
                 }
                 break;
             }
             case 330: {
-                FlagsInfoBuilder subBuilder = null;
+                RecordBuilder subBuilder = null;
                 if (this.flagsInfo != null) {
                     subBuilder = this.flagsInfo.toBuilder();
                 }
                 this.flagsInfo = (FlagsInfo) input.k(FlagsInfo.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.flagsInfo);
-                    this.flagsInfo = subBuilder.buildPartial();
+                    this.flagsInfo = subBuilder.g();
                 }
                 break;
             }
             // Field 42: 42*8+2 = 338.
             case 338: {
-                TagSummaryBuilder subBuilder = null;
+                ConfigBuilder3 subBuilder = null;
                 if (this.tagSummary != null) {
                     subBuilder = this.tagSummary.toBuilder();
                 }
                 this.tagSummary = (TagSummary) input.k(TagSummary.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.tagSummary);
-                    this.tagSummary = subBuilder.buildPartial();
+                    this.tagSummary = subBuilder.g();
                 }
                 break;
             }
-            // Field 50: 50*8+2 = 402. The value is stored in meta0 and read back through
-            // getSessionInfo0.
             case 402: {
-                RecordInfo2Builder subBuilder = null;
-                if (this.meta0 != null) {
-                    subBuilder = this.meta0.toBuilder();
+                ConfigBuilder2 subBuilder = null;
+                if (this.sessionInfo != null) {
+                    subBuilder = this.sessionInfo.toBuilder();
                 }
-                this.meta0 = (RecordInfo2) input.k(RecordInfo2.PARSER, extensionRegistry);
+                this.sessionInfo = (SessionInfo) input.k(SessionInfo.PARSER, extensionRegistry);
                 if (subBuilder != null) {
-                    subBuilder.mergeFrom(this.meta0);
-                    this.meta0 = subBuilder.buildPartial();
+                    subBuilder.mergeFrom(this.sessionInfo);
+                    this.sessionInfo = subBuilder.g();
                 }
                 break;
             }
             // Field 51: 51*8+2 = 410.
             case 410: {
-                ReportTargetBuilder subBuilder = null;
+                CouponMessageBuilder subBuilder = null;
                 if (this.reportTarget != null) {
                     subBuilder = this.reportTarget.toBuilder();
                 }
                 this.reportTarget = (ReportTarget) input.k(ReportTarget.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.reportTarget);
-                    this.reportTarget = subBuilder.buildPartial();
+                    this.reportTarget = subBuilder.g();
                 }
                 break;
             }
             // Field 100: 100*8+2 = 802. Nothing between fields 52 and 99 has a case.
             case 802: {
-                LiveInfoBuilder subBuilder = null;
+                GoodsInfoBuilder subBuilder = null;
                 if (this.liveInfo != null) {
                     subBuilder = this.liveInfo.toBuilder();
                 }
                 this.liveInfo = (LiveInfo) input.k(LiveInfo.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.liveInfo);
-                    this.liveInfo = subBuilder.buildPartial();
+                    this.liveInfo = subBuilder.g();
                 }
                 break;
             }
             // Field 150: 150*8+2 = 1202. From here through field 169 the numbers are consecutive,
             // so the tags step by 8.
             case 1202: {
-                EventMessageBuilder subBuilder = null;
+                ProductBuilder subBuilder = null;
                 if (this.eventMessage != null) {
                     subBuilder = this.eventMessage.toBuilder();
                 }
                 this.eventMessage = (EventMessage) input.k(EventMessage.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.eventMessage);
-                    this.eventMessage = subBuilder.buildPartial();
+                    this.eventMessage = subBuilder.g();
                 }
                 break;
             }
             case 1210: {
-                TrackRecord3Builder subBuilder = null;
+                ProfileBuilder subBuilder = null;
                 if (this.trackRecord3 != null) {
                     subBuilder = this.trackRecord3.toBuilder();
                 }
                 this.trackRecord3 = (TrackRecord3) input.k(TrackRecord3.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.trackRecord3);
-                    this.trackRecord3 = subBuilder.buildPartial();
+                    this.trackRecord3 = subBuilder.g();
                 }
                 break;
             }
             case 1218: {
-                TelemetryEvent2Builder subBuilder = null;
+                RecordBuilder6 subBuilder = null;
                 if (this.telemetryEvent2 != null) {
                     subBuilder = this.telemetryEvent2.toBuilder();
                 }
-                this.telemetryEvent2 = (TelemetryEvent2) input.k(TelemetryEvent2.PARSER, extensionRegistry);
+                this.telemetryEvent2 = (RecorderState) input.k(RecorderState.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.telemetryEvent2);
-                    this.telemetryEvent2 = subBuilder.buildPartial();
+                    this.telemetryEvent2 = subBuilder.g();
                 }
                 break;
             }
             case 1226: {
-                TrackEvent2Builder subBuilder = null;
+                ProfileBuilder3 subBuilder = null;
                 if (this.trackEvent2 != null) {
                     subBuilder = this.trackEvent2.toBuilder();
                 }
                 this.trackEvent2 = (TrackEvent2) input.k(TrackEvent2.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.trackEvent2);
-                    this.trackEvent2 = subBuilder.buildPartial();
+                    this.trackEvent2 = subBuilder.g();
                 }
                 break;
             }
             case 1234: {
-                OrderItemBuilder subBuilder = null;
+                ItemBuilder subBuilder = null;
                 if (this.orderItem != null) {
                     subBuilder = this.orderItem.toBuilder();
                 }
                 this.orderItem = (OrderItem) input.k(OrderItem.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.orderItem);
-                    this.orderItem = subBuilder.buildPartial();
+                    this.orderItem = subBuilder.g();
                 }
                 break;
             }
@@ -648,24 +642,24 @@ public final class TrackRecord extends xytrack.com.google.protobuf.z3 implements
                 this.heyEvent = (HeyEvent) input.k(HeyEvent.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.heyEvent);
-                    this.heyEvent = subBuilder.buildPartial();
+                    this.heyEvent = subBuilder.g();
                 }
                 break;
             }
             case 1250: {
-                NoteStatisticsBuilder subBuilder = null;
+                SettingsBuilder3 subBuilder = null;
                 if (this.noteStatistics != null) {
                     subBuilder = this.noteStatistics.toBuilder();
                 }
                 this.noteStatistics = (NoteStatistics) input.k(NoteStatistics.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.noteStatistics);
-                    this.noteStatistics = subBuilder.buildPartial();
+                    this.noteStatistics = subBuilder.g();
                 }
                 break;
             }
             case 1258: {
-                RecordMessage2Builder subBuilder = null;
+                PageBuilder subBuilder = null;
                 if (this.recordMessage2 != null) {
                     subBuilder = this.recordMessage2.toBuilder();
                 }
@@ -684,115 +678,115 @@ public final class TrackRecord extends xytrack.com.google.protobuf.z3 implements
                 this.eventPayload = (EventPayload) input.k(EventPayload.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.eventPayload);
-                    this.eventPayload = subBuilder.buildPartial();
+                    this.eventPayload = subBuilder.g();
                 }
                 break;
             }
             case 1274: {
-                ItemDetailMessageBuilder subBuilder = null;
+                ConfigBuilder subBuilder = null;
                 if (this.itemDetailMessage != null) {
                     subBuilder = this.itemDetailMessage.toBuilder();
                 }
                 this.itemDetailMessage = (ItemDetailMessage) input.k(ItemDetailMessage.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.itemDetailMessage);
-                    this.itemDetailMessage = subBuilder.buildPartial();
+                    this.itemDetailMessage = subBuilder.g();
                 }
                 break;
             }
             case 1282: {
-                FlagsMessageBuilder subBuilder = null;
+                TagSummaryBuilder subBuilder = null;
                 if (this.flagsMessage != null) {
                     subBuilder = this.flagsMessage.toBuilder();
                 }
                 this.flagsMessage = (FlagsMessage) input.k(FlagsMessage.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.flagsMessage);
-                    this.flagsMessage = subBuilder.buildPartial();
+                    this.flagsMessage = subBuilder.g();
                 }
                 break;
             }
             case 1290: {
-                ProfileBuilder subBuilder = null;
+                RecordBuilder4 subBuilder = null;
                 if (this.profile != null) {
                     subBuilder = this.profile.toBuilder();
                 }
                 this.profile = (Profile) input.k(Profile.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.profile);
-                    this.profile = subBuilder.buildPartial();
+                    this.profile = subBuilder.g();
                 }
                 break;
             }
             case 1298: {
-                AccountInfo2Builder subBuilder = null;
+                NoteHideListBuilder subBuilder = null;
                 if (this.accountInfo2 != null) {
                     subBuilder = this.accountInfo2.toBuilder();
                 }
                 this.accountInfo2 = (AccountInfo2) input.k(AccountInfo2.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.accountInfo2);
-                    this.accountInfo2 = subBuilder.buildPartial();
+                    this.accountInfo2 = subBuilder.g();
                 }
                 break;
             }
             case 1306: {
-                NumericFieldsMessageBuilder subBuilder = null;
+                ShippingInfoBuilder subBuilder = null;
                 if (this.numericFieldsMessage != null) {
                     subBuilder = this.numericFieldsMessage.toBuilder();
                 }
                 this.numericFieldsMessage = (NumericFieldsMessage) input.k(NumericFieldsMessage.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.numericFieldsMessage);
-                    this.numericFieldsMessage = subBuilder.buildPartial();
+                    this.numericFieldsMessage = subBuilder.g();
                 }
                 break;
             }
             case 1314: {
-                ConfigMessageBuilder subBuilder = null;
+                ConfigBuilder4 subBuilder = null;
                 if (this.configMessage != null) {
                     subBuilder = this.configMessage.toBuilder();
                 }
                 this.configMessage = (ConfigMessage) input.k(ConfigMessage.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.configMessage);
-                    this.configMessage = subBuilder.buildPartial();
+                    this.configMessage = subBuilder.g();
                 }
                 break;
             }
             case 1322: {
-                TraceRecordBuilder subBuilder = null;
+                SessionInfoBuilder subBuilder = null;
                 if (this.traceRecord != null) {
                     subBuilder = this.traceRecord.toBuilder();
                 }
                 this.traceRecord = (TraceRecord) input.k(TraceRecord.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.traceRecord);
-                    this.traceRecord = subBuilder.buildPartial();
+                    this.traceRecord = subBuilder.g();
                 }
                 break;
             }
             case 1330: {
-                ConsentBuilder subBuilder = null;
+                MediaInfoBuilder subBuilder = null;
                 if (this.consent != null) {
                     subBuilder = this.consent.toBuilder();
                 }
                 this.consent = (Consent) input.k(Consent.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.consent);
-                    this.consent = subBuilder.buildPartial();
+                    this.consent = subBuilder.g();
                 }
                 break;
             }
             case 1338: {
-                MediaInfoBuilder subBuilder = null;
+                DeviceBuilder subBuilder = null;
                 if (this.mediaInfo != null) {
                     subBuilder = this.mediaInfo.toBuilder();
                 }
                 this.mediaInfo = (MediaInfo) input.k(MediaInfo.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.mediaInfo);
-                    this.mediaInfo = subBuilder.buildPartial();
+                    this.mediaInfo = subBuilder.g();
                 }
                 break;
             }
@@ -804,108 +798,108 @@ public final class TrackRecord extends xytrack.com.google.protobuf.z3 implements
                 this.heyAck = (HeyAck) input.k(HeyAck.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.heyAck);
-                    this.heyAck = subBuilder.buildPartial();
+                    this.heyAck = subBuilder.g();
                 }
                 break;
             }
             // Field 169: 169*8+2 = 1354, the end of the consecutive run that starts at 150.
             case 1354: {
-                RatingInfoBuilder subBuilder = null;
+                ReportBuilder subBuilder = null;
                 if (this.ratingInfo != null) {
                     subBuilder = this.ratingInfo.toBuilder();
                 }
                 this.ratingInfo = (RatingInfo) input.k(RatingInfo.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.ratingInfo);
-                    this.ratingInfo = subBuilder.buildPartial();
+                    this.ratingInfo = subBuilder.g();
                 }
                 break;
             }
             // Field 171: 171*8+2 = 1370. Field 170 (tag 1362) has no case.
             case 1370: {
-                TripleBuilder subBuilder = null;
+                ItemBuilder3 subBuilder = null;
                 if (this.triple != null) {
                     subBuilder = this.triple.toBuilder();
                 }
                 this.triple = (Triple) input.k(Triple.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.triple);
-                    this.triple = subBuilder.buildPartial();
+                    this.triple = subBuilder.g();
                 }
                 break;
             }
             // Field 173: 173*8+2 = 1386. Field 172 (tag 1378) has no case.
             case 1386: {
-                StatusMessageBuilder subBuilder = null;
+                PackageInfoBuilder subBuilder = null;
                 if (this.statusMessage != null) {
                     subBuilder = this.statusMessage.toBuilder();
                 }
                 this.statusMessage = (StatusMessage) input.k(StatusMessage.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.statusMessage);
-                    this.statusMessage = subBuilder.buildPartial();
+                    this.statusMessage = subBuilder.g();
                 }
                 break;
             }
             case 1394: {
-                ReportInfoBuilder subBuilder = null;
+                NoteEditBuilder subBuilder = null;
                 if (this.reportInfo != null) {
                     subBuilder = this.reportInfo.toBuilder();
                 }
                 this.reportInfo = (ReportInfo) input.k(ReportInfo.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.reportInfo);
-                    this.reportInfo = subBuilder.buildPartial();
+                    this.reportInfo = subBuilder.g();
                 }
                 break;
             }
             case 1402: {
-                NameMessageBuilder subBuilder = null;
+                StringValueBuilder subBuilder = null;
                 if (this.nameMessage != null) {
                     subBuilder = this.nameMessage.toBuilder();
                 }
                 this.nameMessage = (NameMessage) input.k(NameMessage.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.nameMessage);
-                    this.nameMessage = subBuilder.buildPartial();
+                    this.nameMessage = subBuilder.g();
                 }
                 break;
             }
             // Field 179: 179*8+2 = 1434. Fields 176 to 178 have no case.
             case 1434: {
-                DeviceBuilder subBuilder = null;
+                SearchRequestBuilder subBuilder = null;
                 if (this.device != null) {
                     subBuilder = this.device.toBuilder();
                 }
                 this.device = (Device) input.k(Device.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.device);
-                    this.device = subBuilder.buildPartial();
+                    this.device = subBuilder.g();
                 }
                 break;
             }
             case 1442: {
-                OrderSummaryBuilder subBuilder = null;
+                RecordBuilder2 subBuilder = null;
                 if (this.orderSummary != null) {
                     subBuilder = this.orderSummary.toBuilder();
                 }
                 this.orderSummary = (OrderSummary) input.k(OrderSummary.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.orderSummary);
-                    this.orderSummary = subBuilder.buildPartial();
+                    this.orderSummary = subBuilder.g();
                 }
                 break;
             }
             // Field 186: 186*8+2 = 1490. Fields 181 to 185 have no case.
             case 1490: {
-                InvoiceStatusMessageBuilder subBuilder = null;
+                ItemInfoBuilder subBuilder = null;
                 if (this.invoiceStatusMessage != null) {
                     subBuilder = this.invoiceStatusMessage.toBuilder();
                 }
                 this.invoiceStatusMessage = (InvoiceStatusMessage) input.k(InvoiceStatusMessage.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.invoiceStatusMessage);
-                    this.invoiceStatusMessage = subBuilder.buildPartial();
+                    this.invoiceStatusMessage = subBuilder.g();
                 }
                 break;
             }
@@ -917,69 +911,69 @@ public final class TrackRecord extends xytrack.com.google.protobuf.z3 implements
                 this.noteHideInfo = (NoteHideInfo) input.k(NoteHideInfo.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.noteHideInfo);
-                    this.noteHideInfo = subBuilder.buildPartial();
+                    this.noteHideInfo = subBuilder.g();
                 }
                 break;
             }
             // Field 189: 189*8+2 = 1514. Field 188 has no case.
             case 1514: {
-                SettlementBannerBuilder subBuilder = null;
+                OrderInfoBuilder subBuilder = null;
                 if (this.settlementBanner != null) {
                     subBuilder = this.settlementBanner.toBuilder();
                 }
                 this.settlementBanner = (SettlementBanner) input.k(SettlementBanner.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.settlementBanner);
-                    this.settlementBanner = subBuilder.buildPartial();
+                    this.settlementBanner = subBuilder.g();
                 }
                 break;
             }
             case 1522: {
-                StatusRecordBuilder subBuilder = null;
+                KeyValueBuilder subBuilder = null;
                 if (this.statusRecord != null) {
                     subBuilder = this.statusRecord.toBuilder();
                 }
                 this.statusRecord = (StatusRecord) input.k(StatusRecord.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.statusRecord);
-                    this.statusRecord = subBuilder.buildPartial();
+                    this.statusRecord = subBuilder.g();
                 }
                 break;
             }
             // Field 192: 192*8+2 = 1538. Field 191 has no case.
             case 1538: {
-                KeyValuePairBuilder subBuilder = null;
+                AccountBuilder2 subBuilder = null;
                 if (this.keyValuePair != null) {
                     subBuilder = this.keyValuePair.toBuilder();
                 }
                 this.keyValuePair = (KeyValuePair) input.k(KeyValuePair.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.keyValuePair);
-                    this.keyValuePair = subBuilder.buildPartial();
+                    this.keyValuePair = subBuilder.g();
                 }
                 break;
             }
             case 1546: {
-                SensorInfoBuilder subBuilder = null;
+                SettingsBuilder2 subBuilder = null;
                 if (this.sensorInfo != null) {
                     subBuilder = this.sensorInfo.toBuilder();
                 }
                 this.sensorInfo = (SensorInfo) input.k(SensorInfo.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.sensorInfo);
-                    this.sensorInfo = subBuilder.buildPartial();
+                    this.sensorInfo = subBuilder.g();
                 }
                 break;
             }
             case 1554: {
-                Tag2Builder subBuilder = null;
+                InvoiceBuilder subBuilder = null;
                 if (this.tag2 != null) {
                     subBuilder = this.tag2.toBuilder();
                 }
                 this.tag2 = (Tag2) input.k(Tag2.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.tag2);
-                    this.tag2 = subBuilder.buildPartial();
+                    this.tag2 = subBuilder.g();
                 }
                 break;
             }
@@ -991,172 +985,172 @@ public final class TrackRecord extends xytrack.com.google.protobuf.z3 implements
                 this.settingsMessage = (SettingsMessage) input.k(SettingsMessage.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.settingsMessage);
-                    this.settingsMessage = subBuilder.buildPartial();
+                    this.settingsMessage = subBuilder.g();
                 }
                 break;
             }
             case 1570: {
-                PlaybackInfoBuilder subBuilder = null;
+                RoomBuilder subBuilder = null;
                 if (this.playbackInfo != null) {
                     subBuilder = this.playbackInfo.toBuilder();
                 }
                 this.playbackInfo = (PlaybackInfo) input.k(PlaybackInfo.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.playbackInfo);
-                    this.playbackInfo = subBuilder.buildPartial();
+                    this.playbackInfo = subBuilder.g();
                 }
                 break;
             }
             case 1578: {
-                DeviceInfo2Builder subBuilder = null;
+                TrackInfoBuilder subBuilder = null;
                 if (this.deviceInfo2 != null) {
                     subBuilder = this.deviceInfo2.toBuilder();
                 }
                 this.deviceInfo2 = (DeviceInfo2) input.k(DeviceInfo2.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.deviceInfo2);
-                    this.deviceInfo2 = subBuilder.buildPartial();
+                    this.deviceInfo2 = subBuilder.g();
                 }
                 break;
             }
             case 1586: {
-                DeviceInfoBuilder subBuilder = null;
+                DraftBuilder subBuilder = null;
                 if (this.deviceInfo != null) {
                     subBuilder = this.deviceInfo.toBuilder();
                 }
                 this.deviceInfo = (DeviceInfo) input.k(DeviceInfo.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.deviceInfo);
-                    this.deviceInfo = subBuilder.buildPartial();
+                    this.deviceInfo = subBuilder.g();
                 }
                 break;
             }
             // Field 201: 201*8+2 = 1610. Fields 199 and 200 have no case.
             case 1610: {
-                FlagValueBuilder subBuilder = null;
+                FlagNameBuilder subBuilder = null;
                 if (this.flagValue != null) {
                     subBuilder = this.flagValue.toBuilder();
                 }
                 this.flagValue = (FlagValue) input.k(FlagValue.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.flagValue);
-                    this.flagValue = subBuilder.buildPartial();
+                    this.flagValue = subBuilder.g();
                 }
                 break;
             }
             case 1618: {
-                StatusInfoBuilder subBuilder = null;
+                CodeNameBuilder subBuilder = null;
                 if (this.statusInfo != null) {
                     subBuilder = this.statusInfo.toBuilder();
                 }
                 this.statusInfo = (StatusInfo) input.k(StatusInfo.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.statusInfo);
-                    this.statusInfo = subBuilder.buildPartial();
+                    this.statusInfo = subBuilder.g();
                 }
                 break;
             }
             case 1626: {
-                QueryInfoBuilder subBuilder = null;
+                StringsBuilder subBuilder = null;
                 if (this.queryInfo != null) {
                     subBuilder = this.queryInfo.toBuilder();
                 }
                 this.queryInfo = (QueryInfo) input.k(QueryInfo.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.queryInfo);
-                    this.queryInfo = subBuilder.buildPartial();
+                    this.queryInfo = subBuilder.g();
                 }
                 break;
             }
             case 1634: {
-                ChatInfoBuilder subBuilder = null;
+                ContactInfoBuilder subBuilder = null;
                 if (this.chatInfo != null) {
                     subBuilder = this.chatInfo.toBuilder();
                 }
                 this.chatInfo = (ChatInfo) input.k(ChatInfo.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.chatInfo);
-                    this.chatInfo = subBuilder.buildPartial();
+                    this.chatInfo = subBuilder.g();
                 }
                 break;
             }
             case 1642: {
-                NoteInfoBuilder subBuilder = null;
+                ProfileBuilder4 subBuilder = null;
                 if (this.noteInfo != null) {
                     subBuilder = this.noteInfo.toBuilder();
                 }
                 this.noteInfo = (NoteInfo) input.k(NoteInfo.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.noteInfo);
-                    this.noteInfo = subBuilder.buildPartial();
+                    this.noteInfo = subBuilder.g();
                 }
                 break;
             }
             // Field 206: 206*8+2 = 1650. The value is stored in sessionStats and read back through
             // getCoverArt.
             case 1650: {
-                SessionStatsBuilder subBuilder = null;
+                SearchSettingsBuilder subBuilder = null;
                 if (this.sessionStats != null) {
                     subBuilder = this.sessionStats.toBuilder();
                 }
                 this.sessionStats = (SessionStats) input.k(SessionStats.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.sessionStats);
-                    this.sessionStats = subBuilder.buildPartial();
+                    this.sessionStats = subBuilder.g();
                 }
                 break;
             }
             case 1658: {
-                EventInfoBuilder subBuilder = null;
+                ProfileBuilder6 subBuilder = null;
                 if (this.eventInfo != null) {
                     subBuilder = this.eventInfo.toBuilder();
                 }
                 this.eventInfo = (EventInfo) input.k(EventInfo.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.eventInfo);
-                    this.eventInfo = subBuilder.buildPartial();
+                    this.eventInfo = subBuilder.g();
                 }
                 break;
             }
             case 1666: {
-                TrackEvent3Builder subBuilder = null;
+                ConfigMessageBuilder subBuilder = null;
                 if (this.trackEvent3 != null) {
                     subBuilder = this.trackEvent3.toBuilder();
                 }
                 this.trackEvent3 = (TrackEvent3) input.k(TrackEvent3.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.trackEvent3);
-                    this.trackEvent3 = subBuilder.buildPartial();
+                    this.trackEvent3 = subBuilder.g();
                 }
                 break;
             }
             case 1674: {
-                NoteScoreVectorBuilder subBuilder = null;
+                MatrixBuilder subBuilder = null;
                 if (this.noteScoreVector != null) {
                     subBuilder = this.noteScoreVector.toBuilder();
                 }
                 this.noteScoreVector = (NoteScoreVector) input.k(NoteScoreVector.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.noteScoreVector);
-                    this.noteScoreVector = subBuilder.buildPartial();
+                    this.noteScoreVector = subBuilder.g();
                 }
                 break;
             }
             // Field 211: 211*8+2 = 1690. Field 210 has no case.
             case 1690: {
-                StringQuadBuilder subBuilder = null;
+                TextFieldsBuilder subBuilder = null;
                 if (this.stringQuad != null) {
                     subBuilder = this.stringQuad.toBuilder();
                 }
                 this.stringQuad = (StringQuad) input.k(StringQuad.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.stringQuad);
-                    this.stringQuad = subBuilder.buildPartial();
+                    this.stringQuad = subBuilder.g();
                 }
                 break;
             }
             case 1698: {
-                Request2Builder subBuilder = null;
+                ProfileBuilder2 subBuilder = null;
                 if (this.request2 != null) {
                     subBuilder = this.request2.toBuilder();
                 }
@@ -1169,136 +1163,136 @@ public final class TrackRecord extends xytrack.com.google.protobuf.z3 implements
             }
             // Field 213: 213*8+2 = 1706. Its presence is what hasTrackTag reports.
             case 1706: {
-                TrackTagBuilder subBuilder = null;
+                ReplyMessageBuilder subBuilder = null;
                 if (this.trackTag != null) {
                     subBuilder = this.trackTag.toBuilder();
                 }
                 this.trackTag = (TrackTag) input.k(TrackTag.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.trackTag);
-                    this.trackTag = subBuilder.buildPartial();
+                    this.trackTag = subBuilder.g();
                 }
                 break;
             }
             // Field 214: 214*8+2 = 1714, stored in text.
             case 1714: {
-                TextMessageBuilder subBuilder = null;
+                ViewStatusBuilder subBuilder = null;
                 if (this.text != null) {
                     subBuilder = this.text.toBuilder();
                 }
                 this.text = (TextMessage) input.k(TextMessage.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.text);
-                    this.text = subBuilder.buildPartial();
+                    this.text = subBuilder.g();
                 }
                 break;
             }
             case 1722: {
-                ProductPairBuilder subBuilder = null;
+                SettlementCartBuilder subBuilder = null;
                 if (this.productPair != null) {
                     subBuilder = this.productPair.toBuilder();
                 }
                 this.productPair = (ProductPair) input.k(ProductPair.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.productPair);
-                    this.productPair = subBuilder.buildPartial();
+                    this.productPair = subBuilder.g();
                 }
                 break;
             }
             case 1730: {
-                RankedItemMessageBuilder subBuilder = null;
+                ScoredTagsBuilder subBuilder = null;
                 if (this.rankedItemMessage != null) {
                     subBuilder = this.rankedItemMessage.toBuilder();
                 }
                 this.rankedItemMessage = (RankedItemMessage) input.k(RankedItemMessage.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.rankedItemMessage);
-                    this.rankedItemMessage = subBuilder.buildPartial();
+                    this.rankedItemMessage = subBuilder.g();
                 }
                 break;
             }
             case 1738: {
-                MixedFieldsMessageBuilder subBuilder = null;
+                ProductListBuilder subBuilder = null;
                 if (this.mixedFieldsMessage != null) {
                     subBuilder = this.mixedFieldsMessage.toBuilder();
                 }
                 this.mixedFieldsMessage = (MixedFieldsMessage) input.k(MixedFieldsMessage.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.mixedFieldsMessage);
-                    this.mixedFieldsMessage = subBuilder.buildPartial();
+                    this.mixedFieldsMessage = subBuilder.g();
                 }
                 break;
             }
             case 1746: {
-                RestrictionMessageBuilder subBuilder = null;
+                PageInfoBuilder subBuilder = null;
                 if (this.restrictionMessage != null) {
                     subBuilder = this.restrictionMessage.toBuilder();
                 }
                 this.restrictionMessage = (RestrictionMessage) input.k(RestrictionMessage.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.restrictionMessage);
-                    this.restrictionMessage = subBuilder.buildPartial();
+                    this.restrictionMessage = subBuilder.g();
                 }
                 break;
             }
             case 1754: {
-                DetailMessageBuilder subBuilder = null;
+                SensorInfoBuilder subBuilder = null;
                 if (this.detailMessage != null) {
                     subBuilder = this.detailMessage.toBuilder();
                 }
                 this.detailMessage = (DetailMessage) input.k(DetailMessage.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.detailMessage);
-                    this.detailMessage = subBuilder.buildPartial();
+                    this.detailMessage = subBuilder.g();
                 }
                 break;
             }
             case 1762: {
-                ChatRecordBuilder subBuilder = null;
+                ChatButtonBuilder subBuilder = null;
                 if (this.chatRecord != null) {
                     subBuilder = this.chatRecord.toBuilder();
                 }
                 this.chatRecord = (ChatRecord) input.k(ChatRecord.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.chatRecord);
-                    this.chatRecord = subBuilder.buildPartial();
+                    this.chatRecord = subBuilder.g();
                 }
                 break;
             }
             case 1770: {
-                ProfileMessageBuilder subBuilder = null;
+                ReportBuilder2 subBuilder = null;
                 if (this.profileMessage != null) {
                     subBuilder = this.profileMessage.toBuilder();
                 }
                 this.profileMessage = (ProfileMessage) input.k(ProfileMessage.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.profileMessage);
-                    this.profileMessage = subBuilder.buildPartial();
+                    this.profileMessage = subBuilder.g();
                 }
                 break;
             }
             case 1778: {
-                FlagTextMessageBuilder subBuilder = null;
+                ChatDeleteRequestBuilder subBuilder = null;
                 if (this.flagTextMessage != null) {
                     subBuilder = this.flagTextMessage.toBuilder();
                 }
                 this.flagTextMessage = (FlagTextMessage) input.k(FlagTextMessage.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.flagTextMessage);
-                    this.flagTextMessage = subBuilder.buildPartial();
+                    this.flagTextMessage = subBuilder.g();
                 }
                 break;
             }
             // Field 223: 223*8+2 = 1786, the highest tag handled here.
             case 1786: {
-                TextPairBuilder subBuilder = null;
+                NamePairBuilder subBuilder = null;
                 if (this.textPair != null) {
                     subBuilder = this.textPair.toBuilder();
                 }
                 this.textPair = (TextPair) input.k(TextPair.PARSER, extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeFrom(this.textPair);
-                    this.textPair = subBuilder.buildPartial();
+                    this.textPair = subBuilder.g();
                 }
                 break;
             }
@@ -1360,8 +1354,8 @@ public final class TrackRecord extends xytrack.com.google.protobuf.z3 implements
         return this.contentItem == null ? ContentItem.DEFAULT_INSTANCE : this.contentItem;
     }
 
-    public final SessionInfo getSessionInfo() {
-        return this.sessionInfo == null ? SessionInfo.DEFAULT_INSTANCE : this.sessionInfo;
+    public final TrackRecord5 getTrackRecord5() {
+        return this.trackRecord5 == null ? TrackRecord5.DEFAULT_INSTANCE : this.trackRecord5;
     }
 
     public final ContactInfo getContactInfo() {
@@ -1440,12 +1434,8 @@ public final class TrackRecord extends xytrack.com.google.protobuf.z3 implements
         return this.tagSummary == null ? TagSummary.DEFAULT_INSTANCE : this.tagSummary;
     }
 
-    /**
-     * Returns meta0 (field 50, type RecordInfo2). b, getSerializedSize, equals and hashCode all
-     * read that field through this getter.
-     */
-    public final RecordInfo2 getSessionInfo0() {
-        return this.meta0 == null ? RecordInfo2.DEFAULT_INSTANCE : this.meta0;
+    public final SessionInfo getSessionInfo() {
+        return this.sessionInfo == null ? SessionInfo.DEFAULT_INSTANCE : this.sessionInfo;
     }
 
     public final ReportTarget getReportTarget() {
@@ -1464,8 +1454,8 @@ public final class TrackRecord extends xytrack.com.google.protobuf.z3 implements
         return this.trackRecord3 == null ? TrackRecord3.DEFAULT_INSTANCE : this.trackRecord3;
     }
 
-    public final TelemetryEvent2 getTelemetryEvent2() {
-        return this.telemetryEvent2 == null ? TelemetryEvent2.DEFAULT_INSTANCE : this.telemetryEvent2;
+    public final RecorderState getTelemetryEvent2() {
+        return this.telemetryEvent2 == null ? RecorderState.DEFAULT_INSTANCE : this.telemetryEvent2;
     }
 
     public final TrackEvent2 getTrackEvent2() {
@@ -1761,8 +1751,8 @@ public final class TrackRecord extends xytrack.com.google.protobuf.z3 implements
             output.S(7, this.getContentItem());
         }
 
-        if (this.sessionInfo != null) {
-            output.S(8, this.getSessionInfo());
+        if (this.trackRecord5 != null) {
+            output.S(8, this.getTrackRecord5());
         }
 
         if (this.contactInfo != null) {
@@ -1842,9 +1832,8 @@ public final class TrackRecord extends xytrack.com.google.protobuf.z3 implements
             output.S(42, this.getTagSummary());
         }
 
-        // meta0 is field 50 on the wire; its getter is getSessionInfo0.
-        if (this.meta0 != null) {
-            output.S(50, this.getSessionInfo0());
+        if (this.sessionInfo != null) {
+            output.S(50, this.getSessionInfo());
         }
 
         if (this.reportTarget != null) {
@@ -2144,8 +2133,8 @@ public final class TrackRecord extends xytrack.com.google.protobuf.z3 implements
                 size += xytrack.com.google.protobuf.l.x(7, this.getContentItem());
             }
 
-            if (this.sessionInfo != null) {
-                size += xytrack.com.google.protobuf.l.x(8, this.getSessionInfo());
+            if (this.trackRecord5 != null) {
+                size += xytrack.com.google.protobuf.l.x(8, this.getTrackRecord5());
             }
 
             if (this.contactInfo != null) {
@@ -2225,9 +2214,8 @@ public final class TrackRecord extends xytrack.com.google.protobuf.z3 implements
                 size += xytrack.com.google.protobuf.l.x(42, this.getTagSummary());
             }
 
-            // meta0, field 50, is read through getSessionInfo0 here as in b.
-            if (this.meta0 != null) {
-                size += xytrack.com.google.protobuf.l.x(50, this.getSessionInfo0());
+            if (this.sessionInfo != null) {
+                size += xytrack.com.google.protobuf.l.x(50, this.getSessionInfo());
             }
 
             if (this.reportTarget != null) {
@@ -2529,9 +2517,9 @@ public final class TrackRecord extends xytrack.com.google.protobuf.z3 implements
                 return false;
             } else if (this.contentItem != null && !this.getContentItem().equals(other.getContentItem())) {
                 return false;
-            } else if ((this.sessionInfo != null) != (other.sessionInfo != null)) {
+            } else if ((this.trackRecord5 != null) != (other.trackRecord5 != null)) {
                 return false;
-            } else if (this.sessionInfo != null && !this.getSessionInfo().equals(other.getSessionInfo())) {
+            } else if (this.trackRecord5 != null && !this.getTrackRecord5().equals(other.getTrackRecord5())) {
                 return false;
             } else if ((this.contactInfo != null) != (other.contactInfo != null)) {
                 return false;
@@ -2609,9 +2597,9 @@ public final class TrackRecord extends xytrack.com.google.protobuf.z3 implements
                 return false;
             } else if (this.tagSummary != null && !this.getTagSummary().equals(other.getTagSummary())) {
                 return false;
-            } else if ((this.meta0 != null) != (other.meta0 != null)) {
+            } else if ((this.sessionInfo != null) != (other.sessionInfo != null)) {
                 return false;
-            } else if (this.meta0 != null && !this.getSessionInfo0().equals(other.getSessionInfo0())) {
+            } else if (this.sessionInfo != null && !this.getSessionInfo().equals(other.getSessionInfo())) {
                 return false;
             } else if ((this.reportTarget != null) != (other.reportTarget != null)) {
                 return false;
@@ -2910,8 +2898,8 @@ public final class TrackRecord extends xytrack.com.google.protobuf.z3 implements
                 hash = HashUtils.combine(hash, 37, 7, 53) + this.getContentItem().hashCode();
             }
 
-            if (this.sessionInfo != null) {
-                hash = HashUtils.combine(hash, 37, 8, 53) + this.getSessionInfo().hashCode();
+            if (this.trackRecord5 != null) {
+                hash = HashUtils.combine(hash, 37, 8, 53) + this.getTrackRecord5().hashCode();
             }
 
             if (this.contactInfo != null) {
@@ -2990,9 +2978,8 @@ public final class TrackRecord extends xytrack.com.google.protobuf.z3 implements
                 hash = HashUtils.combine(hash, 37, 42, 53) + this.getTagSummary().hashCode();
             }
 
-            if (this.meta0 != null) {
-                // meta0, field 50, is read through getSessionInfo0.
-                hash = HashUtils.combine(hash, 37, 50, 53) + this.getSessionInfo0().hashCode();
+            if (this.sessionInfo != null) {
+                hash = HashUtils.combine(hash, 37, 50, 53) + this.getSessionInfo().hashCode();
             }
 
             if (this.reportTarget != null) {

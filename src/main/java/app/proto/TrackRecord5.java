@@ -537,7 +537,7 @@ public final class TrackRecord5 extends z3 implements xytrack.com.google.protobu
             return new MallCouponBuilder();
         }
         MallCouponBuilder builder = new MallCouponBuilder();
-        builder.mergeFrom(this);
+        builder.mergeMessage(this);
         return builder;
     }
 

@@ -19,9 +19,9 @@ import xytrack.com.google.protobuf.y3_2;
  * name, priority and body.
  */
 public final class TrackStatsBuilder extends p3_2 {
-    public EventHeader field;
+    public ItemDetailMessage field;
     public int bounds;
-    public EventBody body;
+    public NumericFieldsMessage body;
     public int creditField;
     public String name;
 
@@ -73,12 +73,12 @@ public final class TrackStatsBuilder extends p3_2 {
             y();
         }
         if (eventPayload.header_ != null) {
-            EventHeader header = eventPayload.getHeader();
-            EventHeader current = this.field;
+            ItemDetailMessage header = eventPayload.getHeader();
+            ItemDetailMessage current = this.field;
             // When both sides hold a header, the builder's header is merged first and the source's
             // second. Fields set in the source win and the rest are kept.
             if (current != null) {
-                EventHeaderBuilder headerBuilder = EventHeader.DEFAULT_INSTANCE.toBuilder();
+                ConfigBuilder headerBuilder = ItemDetailMessage.DEFAULT_INSTANCE.toBuilder();
                 headerBuilder.mergeFrom(current);
                 headerBuilder.mergeFrom(header);
                 header = headerBuilder.g();
@@ -87,7 +87,7 @@ public final class TrackStatsBuilder extends p3_2 {
             y();
         }
         if (!eventPayload.getName().isEmpty()) {
-            this.name_ = eventPayload.name_;
+            this.name = eventPayload.name_;
             y();
         }
         int priority_ = eventPayload.priority_;
@@ -96,10 +96,10 @@ public final class TrackStatsBuilder extends p3_2 {
             y();
         }
         if (eventPayload.body_ != null) {
-            EventBody body = eventPayload.getBody();
-            EventBody current = this.body;
+            NumericFieldsMessage body = eventPayload.getBody();
+            NumericFieldsMessage current = this.body;
             if (current != null) {
-                EventBodyBuilder bodyBuilder = EventBody.DEFAULT_INSTANCE.toBuilder();
+                ShippingInfoBuilder bodyBuilder = NumericFieldsMessage.DEFAULT_INSTANCE.toBuilder();
                 bodyBuilder.mergeFrom(current);
                 bodyBuilder.mergeFrom(body);
                 body = bodyBuilder.g();

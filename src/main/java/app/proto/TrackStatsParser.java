@@ -122,7 +122,7 @@ public final class TrackStatsParser extends AbstractParser {
                             stats.bytesSent_ = ((h) input).s();
                             continue;
                         case 232:
-                            stats.anonymous_ = ((h) input).m();
+                            stats.errorCode_ = ((h) input).m();
                             continue;
                         // Field 30 (tag 240) has no case. Like any unlisted tag, or a known field
                         // sent with another wire type, it goes to the default branch.

@@ -20,7 +20,7 @@ import xytrack.com.google.protobuf.z3;
 public final class TrackTag extends z3 
                                  implements n4_2 {
   public static final TrackTag
-      defaultInstance = new TrackTag();
+      DEFAULT_INSTANCE = new TrackTag();
   public static final NameParser
       PARSER = new NameParser();
   public byte memoizedIsInitialized;
@@ -120,7 +120,7 @@ public final class TrackTag extends z3
   @Override
   public final j4_2
       getDefaultInstanceForType() {
-    return defaultInstance;
+    return DEFAULT_INSTANCE;
   }
   @Override
   public final a5_2
@@ -136,7 +136,7 @@ public final class TrackTag extends z3
    */
   @Override
   public final ReplyMessageBuilder toBuilder() {
-    if (this == defaultInstance) {
+    if (this == DEFAULT_INSTANCE) {
       return new ReplyMessageBuilder();
     }
     ReplyMessageBuilder builder = new ReplyMessageBuilder();
@@ -145,14 +145,14 @@ public final class TrackTag extends z3
   }
   @Override
   public final a_2 newBuilderForType() {
-    return defaultInstance.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   @Override
   public final a_2 p(
       o3_2 parent) {
     ReplyMessageBuilder builder =
         new ReplyMessageBuilder(parent);
-    builder.tag = "";
+    builder.text = "";
     return builder;
   }
   public TrackTag(p3_2 builder) {

@@ -176,7 +176,7 @@ public final class TrackingEvent extends z3
      * Reads one field for the given tag. Returns true when parsing should stop
      * (end of input or an unknown field that could not be skipped).
      */
-    public final boolean parseField(i input, x4_2 extensionRegistry, int tag) throws InvalidProtocolBufferException {
+    public final boolean parseField(i input, x4_2 extensionRegistry, int tag) throws IOException {
 
         // Each case label is a full protobuf tag, (field number << 3) | wire type. For example, 10
         // is field 1 with wire type 2 (length-delimited), 24 is field 3 with wire type 0 (varint),
@@ -504,10 +504,10 @@ public final class TrackingEvent extends z3
         builder.summary = "";
         builder.source = "";
         builder.origin = "";
-        builder.layout = "";
+        builder.channel = "";
         builder.mode = 0;
-        builder.details = "";
-        builder.reason = 0;
+        builder.payload = "";
+        builder.mode = 0;
         builder.payload = "";
         builder.domain = "";
         builder.path = "";
@@ -555,7 +555,7 @@ public final class TrackingEvent extends z3
 
         // The shared accessor table from TrackingEventProto is passed this class and its builder
         // class on every call before it is returned.
-        y3_2 table = TrackingEventProto.eventFieldAccessorTable;
+        y3_2 table = ProtoDescriptors.accessorTable15;
         table.c(TrackingEvent.class, TrackingEventBuilder.class);
         return table;
     }
@@ -1312,10 +1312,10 @@ public final class TrackingEvent extends z3
         }
         // The comparison is against the default enum constant's number rather than a literal, so
         // the skip follows whatever number EventType gives DEFAULT_8.
-        if (this.type != EventType.DEFAULT_8.getNumber()) {
+        if (this.type != StockStatus.DEFAULT_8.getNumber()) {
             output.Q(3, this.type);
         }
-        if (this.status != EventStatus.DEFAULT_9.getNumber()) {
+        if (this.status != PriceType.DEFAULT_9.getNumber()) {
             output.Q(4, this.status);
         }
         // Raw bits are compared so that only +0.0f is skipped. -0.0f has bits 0x80000000, so it is
@@ -1353,13 +1353,13 @@ public final class TrackingEvent extends z3
         if (!s4_2.g(this.layout)) {
             z3.r(output, 38, this.layout);
         }
-        if (this.mode != EventMode.DEFAULT_63.getNumber()) {
+        if (this.mode != RestrictionType.DEFAULT_63.getNumber()) {
             output.Q(39, this.mode);
         }
         if (!s4_2.g(this.details)) {
             z3.r(output, 40, this.details);
         }
-        if (this.reason != EventReason.DEFAULT_69.getNumber()) {
+        if (this.reason != GoodsSource.DEFAULT_69.getNumber()) {
             output.Q(41, this.reason);
         }
         if (!s4_2.g(this.payload)) {
@@ -1536,11 +1536,11 @@ public final class TrackingEvent extends z3
                 size += z3.j(2, this.category);
             }
 
-            if (this.type != EventType.DEFAULT_8.getNumber()) {
+            if (this.type != StockStatus.DEFAULT_8.getNumber()) {
                 size += l.s(3, this.type);
             }
 
-            if (this.status != EventStatus.DEFAULT_9.getNumber()) {
+            if (this.status != PriceType.DEFAULT_9.getNumber()) {
                 size += l.s(4, this.status);
             }
 
@@ -1591,7 +1591,7 @@ public final class TrackingEvent extends z3
                 size += z3.j(38, this.layout);
             }
 
-            if (this.mode != EventMode.DEFAULT_63.getNumber()) {
+            if (this.mode != RestrictionType.DEFAULT_63.getNumber()) {
                 size += l.s(39, this.mode);
             }
 
@@ -1599,7 +1599,7 @@ public final class TrackingEvent extends z3
                 size += z3.j(40, this.details);
             }
 
-            if (this.reason != EventReason.DEFAULT_69.getNumber()) {
+            if (this.reason != GoodsSource.DEFAULT_69.getNumber()) {
                 size += l.s(41, this.reason);
             }
 
@@ -1986,7 +1986,7 @@ public final class TrackingEvent extends z3
             // The seed mixes in the message descriptor. Each later step follows one pattern: add
             // the current field's hash, multiply by 37, add the next field's number, then multiply
             // by 53.
-            int hash = com.huawei.hms.adapter.a_2.i(TrackingEventProto.eventDescriptor, 779, 37, 1, 53);
+            int hash = com.huawei.hms.adapter.a_2.i(ProtoDescriptors.descriptor15, 779, 37, 1, 53);
             // The title hash is added here, and 2, the category field number, is folded in ahead
             // of category. With seed s and title hash t, the result is ((t + s) * 37 + 2) * 53,
             // using wrapping int arithmetic.

@@ -169,15 +169,15 @@ public final class TrackingEventBuilder extends xytrack.com.google.protobuf.p3_2
         result.visible = visible;
         result.source = source;
         result.origin = origin;
-        result.channel = channel;
-        result.level = level;
-        result.payload = payload;
-        result.mode = mode;
-        result.detail = detail;
+        result.layout = channel;
+        result.mode = level;
+        result.details = payload;
+        result.reason = mode;
+        result.payload = detail;
         result.pinned = pinned;
         result.domain = domain;
         result.path = path;
-        result.query = query;
+        result.nonce = query;
         result.secure = secure;
         result.region = region;
         result.zone = zone;
@@ -195,7 +195,7 @@ public final class TrackingEventBuilder extends xytrack.com.google.protobuf.p3_2
         result.screen = screen;
         result.userAgent = userAgent;
         result.foreground = foreground;
-        result.background = background;
+        result.cached = background;
         result.crashed = crashed;
         result.throttled = throttled;
         result.referrer = referrer;
@@ -208,7 +208,7 @@ public final class TrackingEventBuilder extends xytrack.com.google.protobuf.p3_2
         result.ratio = ratio;
         result.variant = variant;
         result.extra = extra;
-        result.nonce = nonce;
+        result.query = nonce;
         result.hash = hash;
         result.checksum = checksum;
         result.salt = salt;
@@ -238,11 +238,11 @@ public final class TrackingEventBuilder extends xytrack.com.google.protobuf.p3_2
         // unknown fields are skipped with it. An equal but distinct empty message still goes
         // through every test and still has its unknown fields merged.
         if (other == TrackingEvent.DEFAULT_INSTANCE) return;
-        if (!other.getTitle().isEmpty()) {
+        if (!other.title.isEmpty()) {
             this.title = other.title;
             this.y();
         }
-        if (!other.getCategory().isEmpty()) {
+        if (!other.category.isEmpty()) {
             this.category = other.category;
             this.y();
         }
@@ -273,7 +273,7 @@ public final class TrackingEventBuilder extends xytrack.com.google.protobuf.p3_2
             this.count = other.count;
             this.y();
         }
-        if (!other.getLabel().isEmpty()) {
+        if (!other.label.isEmpty()) {
             this.label = other.label;
             this.y();
         }
@@ -281,7 +281,7 @@ public final class TrackingEventBuilder extends xytrack.com.google.protobuf.p3_2
             this.weight = other.weight;
             this.y();
         }
-        if (!other.getSummary().isEmpty()) {
+        if (!other.summary.isEmpty()) {
             this.summary = other.summary;
             this.y();
         }
@@ -289,59 +289,59 @@ public final class TrackingEventBuilder extends xytrack.com.google.protobuf.p3_2
             this.visible = other.visible;
             this.y();
         }
-        if (!other.getSource().isEmpty()) {
+        if (!other.source.isEmpty()) {
             this.source = other.source;
             this.y();
         }
-        if (!other.getOrigin().isEmpty()) {
+        if (!other.origin.isEmpty()) {
             this.origin = other.origin;
             this.y();
         }
-        if (!other.getChannel().isEmpty()) {
-            this.channel = other.channel;
-            this.y();
-        }
-        if (other.level != 0) {
-            this.level = other.level;
-            this.y();
-        }
-        if (!other.getPayload().isEmpty()) {
-            this.payload = other.payload;
+        if (!other.layout.isEmpty()) {
+            this.channel = other.layout;
             this.y();
         }
         if (other.mode != 0) {
-            this.mode = other.mode;
+            this.level = other.mode;
             this.y();
         }
-        if (!other.getDetail().isEmpty()) {
-            this.detail = other.detail;
+        if (!other.details.isEmpty()) {
+            this.payload = other.details;
+            this.y();
+        }
+        if (other.reason != 0) {
+            this.mode = other.reason;
+            this.y();
+        }
+        if (!other.payload.isEmpty()) {
+            this.detail = other.payload;
             this.y();
         }
         if (other.pinned) {
             this.pinned = other.pinned;
             this.y();
         }
-        if (!other.getDomain().isEmpty()) {
+        if (!other.domain.isEmpty()) {
             this.domain = other.domain;
             this.y();
         }
-        if (!other.getPath().isEmpty()) {
+        if (!other.path.isEmpty()) {
             this.path = other.path;
             this.y();
         }
-        if (!other.getQuery().isEmpty()) {
-            this.query = other.query;
+        if (!other.nonce.isEmpty()) {
+            this.query = other.nonce;
             this.y();
         }
         if (other.secure) {
             this.secure = other.secure;
             this.y();
         }
-        if (!other.getRegion().isEmpty()) {
+        if (!other.region.isEmpty()) {
             this.region = other.region;
             this.y();
         }
-        if (!other.getZone().isEmpty()) {
+        if (!other.zone.isEmpty()) {
             this.zone = other.zone;
             this.y();
         }
@@ -353,47 +353,47 @@ public final class TrackingEventBuilder extends xytrack.com.google.protobuf.p3_2
             this.sampled = other.sampled;
             this.y();
         }
-        if (!other.getSession().isEmpty()) {
+        if (!other.session.isEmpty()) {
             this.session = other.session;
             this.y();
         }
-        if (!other.getDevice().isEmpty()) {
+        if (!other.device.isEmpty()) {
             this.device = other.device;
             this.y();
         }
-        if (!other.getModel().isEmpty()) {
+        if (!other.model.isEmpty()) {
             this.model = other.model;
             this.y();
         }
-        if (!other.getOsVersion().isEmpty()) {
+        if (!other.osVersion.isEmpty()) {
             this.osVersion = other.osVersion;
             this.y();
         }
-        if (!other.getAppVersion().isEmpty()) {
+        if (!other.appVersion.isEmpty()) {
             this.appVersion = other.appVersion;
             this.y();
         }
-        if (!other.getLocale().isEmpty()) {
+        if (!other.locale.isEmpty()) {
             this.locale = other.locale;
             this.y();
         }
-        if (!other.getCountry().isEmpty()) {
+        if (!other.country.isEmpty()) {
             this.country = other.country;
             this.y();
         }
-        if (!other.getCarrier().isEmpty()) {
+        if (!other.carrier.isEmpty()) {
             this.carrier = other.carrier;
             this.y();
         }
-        if (!other.getNetwork().isEmpty()) {
+        if (!other.network.isEmpty()) {
             this.network = other.network;
             this.y();
         }
-        if (!other.getScreen().isEmpty()) {
+        if (!other.screen.isEmpty()) {
             this.screen = other.screen;
             this.y();
         }
-        if (!other.getUserAgent().isEmpty()) {
+        if (!other.userAgent.isEmpty()) {
             this.userAgent = other.userAgent;
             this.y();
         }
@@ -401,8 +401,8 @@ public final class TrackingEventBuilder extends xytrack.com.google.protobuf.p3_2
             this.foreground = other.foreground;
             this.y();
         }
-        if (other.background) {
-            this.background = other.background;
+        if (other.cached) {
+            this.background = other.cached;
             this.y();
         }
         if (other.crashed) {
@@ -413,15 +413,15 @@ public final class TrackingEventBuilder extends xytrack.com.google.protobuf.p3_2
             this.throttled = other.throttled;
             this.y();
         }
-        if (!other.getReferrer().isEmpty()) {
+        if (!other.referrer.isEmpty()) {
             this.referrer = other.referrer;
             this.y();
         }
-        if (!other.getCampaign().isEmpty()) {
+        if (!other.campaign.isEmpty()) {
             this.campaign = other.campaign;
             this.y();
         }
-        if (!other.getMedium().isEmpty()) {
+        if (!other.medium.isEmpty()) {
             this.medium = other.medium;
             this.y();
         }
@@ -433,11 +433,11 @@ public final class TrackingEventBuilder extends xytrack.com.google.protobuf.p3_2
             this.newUser = other.newUser;
             this.y();
         }
-        if (!other.getBucket().isEmpty()) {
+        if (!other.bucket.isEmpty()) {
             this.bucket = other.bucket;
             this.y();
         }
-        if (!other.getExperiment().isEmpty()) {
+        if (!other.experiment.isEmpty()) {
             this.experiment = other.experiment;
             this.y();
         }
@@ -445,71 +445,71 @@ public final class TrackingEventBuilder extends xytrack.com.google.protobuf.p3_2
             this.ratio = other.ratio;
             this.y();
         }
-        if (!other.getVariant().isEmpty()) {
+        if (!other.variant.isEmpty()) {
             this.variant = other.variant;
             this.y();
         }
-        if (!other.getExtra().isEmpty()) {
+        if (!other.extra.isEmpty()) {
             this.extra = other.extra;
             this.y();
         }
-        if (!other.getNonce().isEmpty()) {
-            this.nonce = other.nonce;
+        if (!other.query.isEmpty()) {
+            this.nonce = other.query;
             this.y();
         }
-        if (!other.getHash().isEmpty()) {
+        if (!other.hash.isEmpty()) {
             this.hash = other.hash;
             this.y();
         }
-        if (!other.getChecksum().isEmpty()) {
+        if (!other.checksum.isEmpty()) {
             this.checksum = other.checksum;
             this.y();
         }
-        if (!other.getSalt().isEmpty()) {
+        if (!other.salt.isEmpty()) {
             this.salt = other.salt;
             this.y();
         }
-        if (!other.getClientIp().isEmpty()) {
+        if (!other.clientIp.isEmpty()) {
             this.clientIp = other.clientIp;
             this.y();
         }
-        if (!other.getProxy().isEmpty()) {
+        if (!other.proxy.isEmpty()) {
             this.proxy = other.proxy;
             this.y();
         }
-        if (!other.getBuild().isEmpty()) {
+        if (!other.build.isEmpty()) {
             this.build = other.build;
             this.y();
         }
-        if (!other.getTimezone().isEmpty()) {
+        if (!other.timezone.isEmpty()) {
             this.timezone = other.timezone;
             this.y();
         }
-        if (!other.getInstaller().isEmpty()) {
+        if (!other.installer.isEmpty()) {
             this.installer = other.installer;
             this.y();
         }
-        if (!other.getSdk().isEmpty()) {
+        if (!other.sdk.isEmpty()) {
             this.sdk = other.sdk;
             this.y();
         }
-        if (!other.getProvider().isEmpty()) {
+        if (!other.provider.isEmpty()) {
             this.provider = other.provider;
             this.y();
         }
-        if (!other.getStore().isEmpty()) {
+        if (!other.store.isEmpty()) {
             this.store = other.store;
             this.y();
         }
-        if (!other.getVendor().isEmpty()) {
+        if (!other.vendor.isEmpty()) {
             this.vendor = other.vendor;
             this.y();
         }
-        if (!other.getBrand().isEmpty()) {
+        if (!other.brand.isEmpty()) {
             this.brand = other.brand;
             this.y();
         }
-        if (!other.getTail().isEmpty()) {
+        if (!other.tail.isEmpty()) {
             this.tail = other.tail;
             this.y();
         }

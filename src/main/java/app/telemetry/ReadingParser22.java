@@ -2,16 +2,18 @@ package app.telemetry;
 
 import java.io.IOException;
 
+import app.proto.TrackRecord;
+
 import xytrack.com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Same loop as RecordParser83, but TrackMessage.parseField decodes each tag and returns true to
+ * Same loop as RecordParser83, but TrackRecord.parseField decodes each tag and returns true to
  * stop.
  */
 public final class ReadingParser22 extends xytrack.com.google.protobuf.d_2 {
     @Override
     public final Object a(xytrack.com.google.protobuf.i input, xytrack.com.google.protobuf.k3_2 extensionRegistry) throws InvalidProtocolBufferException {
-        TrackMessage trackMessage = new TrackMessage();
+        TrackRecord trackMessage = new TrackRecord();
         // A null registry fails here with NullPointerException.
         extensionRegistry.getClass();
         xytrack.com.google.protobuf.x4_2 unknownFields = xytrack.com.google.protobuf.a5_2.d();

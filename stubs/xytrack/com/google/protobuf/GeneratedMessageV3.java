@@ -278,6 +278,15 @@ public abstract class GeneratedMessageV3 extends AbstractMessage implements j4_2
             onChanged();
         }
 
+        protected boolean isClean() {
+            return isClean;
+        }
+
+        /** getParentForChildren: a parent whose markDirty reaches this builder's onChanged. */
+        public o3_2 u() {
+            return this::onChanged;
+        }
+
         protected void onBuilt() {
             if (builderParent != null) {
                 isClean = true;
