@@ -1,9 +1,9 @@
 package app.taskmonitor
 
 import com.google.gson.reflect.TypeToken
-import longlink3.LinkEntry
+import stats.PeakCounters
 
 /**
- * Captures HashMap<String?, LinkEntry> so each value is parsed as LinkEntry.
+ * Captures HashMap<String?, PeakCounters> so each value is parsed as PeakCounters.
  */
-class ObjectHashMapTypeToken : TypeToken<HashMap<String?, LinkEntry>>()
+class ObjectHashMapTypeToken : TypeToken<HashMap<String?, PeakCounters>>()
