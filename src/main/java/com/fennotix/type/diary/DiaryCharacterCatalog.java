@@ -2,7 +2,7 @@ package com.fennotix.type.diary;
 
 import java.util.List;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static data. Being abstract it cannot be instantiated, and the list is built once,
@@ -113,7 +113,7 @@ public abstract class DiaryCharacterCatalog {
         // changes what every index returns. Adding a set means placing it here, or it never
         // reaches the list.
         characters =
-                ListUtils.listOf(
+                CollectionsKt.listOf(
                         new MoodAnimalIllustrationSet[]{
                                 alphaSet,
                                 betaSet,
