@@ -318,7 +318,7 @@ public abstract class AbstractValue implements TypedValue2, AnimatedValue, Array
                      DnsSource defaultSource = DnsSource.Pooled;
                }
 
-               Constants.lookupConfig.getClass();
+               Constants.networkConfig.getClass();
                addresses = (new SystemDns()).lookup(host);
             } else {
                addresses = this.lookupWithTimeout(sourceType, timeoutSeconds, host);

@@ -13,7 +13,7 @@ import app.probe2.TrackerEventListener;
 public final class Constants {
     public static final Gson gson = new Gson();
     public static final ProbeFactory networkConfig;
-    public static final TrackerEventListener executor;
+    public static final TrackerEventListener eventListener;
 
     static {
         // Computed but never used.
@@ -21,6 +21,6 @@ public final class Constants {
         // Copies the reference held at initialization; later changes to ProbeHolder.probeFactory
         // are not seen here.
         networkConfig = ProbeHolder.probeFactory;
-        executor = new TrackerEventListener(1);
+        eventListener = new TrackerEventListener(1);
     }
 }

@@ -113,7 +113,7 @@ public final class InitInfoProxy implements InitInfo {
             }
             obtain2.readException();
             // A zero marker gives null instead of an AppInfo.
-            return obtain2.readInt() != 0 ? AppInfoReader.fromParcel(obtain2) : null;
+            return obtain2.readInt() != 0 ? AppInfo.CREATOR.createFromParcel(obtain2) : null;
         } finally {
             obtain2.recycle();
             obtain.recycle();
