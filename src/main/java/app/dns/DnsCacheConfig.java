@@ -4,7 +4,7 @@ import android.os.Environment;
 
 import java.io.File;
 
-import app.bridge.AppContextProvider;
+import com.lorvodex.utils.XYUtilsCenter;
 import app.util.StringFormatUtils;
 
 public abstract class DnsCacheConfig {
@@ -20,7 +20,7 @@ public abstract class DnsCacheConfig {
         try {
             // Left null when the context or its cache directory cannot be read. The failure is
             // swallowed so that class loading still completes.
-            DnsCacheConfig.cacheDir = AppContextProvider.getContext().getCacheDir().getAbsolutePath();
+            DnsCacheConfig.cacheDir = XYUtilsCenter.getContext().getCacheDir().getAbsolutePath();
         }
         catch(Throwable throwable) {
             throwable.fillInStackTrace();
@@ -29,6 +29,6 @@ public abstract class DnsCacheConfig {
         // This path is built from the external storage root rather than from cacheDir.
         StringBuilder builder = new StringBuilder().append(Environment.getExternalStorageDirectory());
         String separator = File.separator;
-        dnsCacheDir = StringFormatUtils.appendStrings(builder, separator, "dnschache", separator);
+        dnsCacheDir = StringFormatUtils.appendThreeStrings(builder, separator, "dnschache", separator);
     }
 }

@@ -51,8 +51,8 @@ public final class LongLinkManager {
         }
 
         PairKey cacheKeyPair = new PairKey(0);
-        cacheKeyPair.bizId = "tinytype_asr";
-        cacheKeyPair.protocol = "protobuf";
+        cacheKeyPair.first = "tinytype_asr";
+        cacheKeyPair.second = "protobuf";
         AnimationHolder newClient = new AnimationHolder(cacheKeyPair);
 
         // 接收长连消息，设置回调
