@@ -32,6 +32,11 @@ public final class a_2 {
         return ((Float.floatToIntBits(value) + hash) * numberFactor + fieldNumber) * valueFactor;
     }
 
+    /** Adds a float to the running hash, then multiplies (a Kotlin data class's hashCode step). */
+    public static int d(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     /** Adds a long field, then the next field number. */
     public static int g(int hash, long value, int numberFactor, int fieldNumber, int valueFactor) {
         return ((Internal.hashLong(value) + hash) * numberFactor + fieldNumber) * valueFactor;
@@ -75,5 +80,12 @@ public final class a_2 {
         StringBuilder sb = v(first, second);
         sb.append(third);
         return sb;
+    }
+
+    /** The outlined end of a string concatenation: appends value and the closing char. */
+    public static String q(StringBuilder sb, long value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
     }
 }
