@@ -117,24 +117,24 @@ class TinyApplication : Application(), TrackerApplication  {
 
         XYUtilsCenter.init(this)
         pool.PoolUtils.logInfo("XYUtilsCenter.isDebugApp = false, XYUtilsCenter.isDebug = false")
-        TaskDispatcher.monitor = ApmInfoHolder
+        TaskDispatcher.logger = ApmInfoHolder.INSTANCE
         Looper.myQueue()
-        TaskDispatcher.state = 0
+        TaskDispatcher.priority = 0
         //持有application
         com.google.firebase.b_2.a = this
-        registerActivityLifecycleCallbacks(AppLifecycleMonitor)
+        registerActivityLifecycleCallbacks(AppLifecycleMonitor.INSTANCE)
         com.facebook.imagepipeline.nativecode.b_2.b = getSharedPreferences("thread_lib", 0)
         // uptimeMillis is monotonic and is not affected by wall-clock changes.
         TaskDispatcher.startTime = SystemClock.uptimeMillis()
 
         val shortIoType = ExecutorType.SHORT_IO
-        LambdaTask("reportSavedThreadPoolApmInfo", StorageProvider.reportTask)
+        LambdaTask("reportSavedThreadPoolApmInfo", StorageProvider.unitProvider)
         if (shortIoType == ExecutorType.MAIN_THREAD) {
             TaskQueues.mainThreadTasks.add(QueuedTask())
         } else {
             TaskQueues.backgroundTasks.add(QueuedTask())
         }
-        TaskDispatcher.enqueue(StorageProvider.flushTask, ExecutorType.IMMEDIATE)
+        TaskDispatcher.enqueue(StorageProvider.clearProvider, ExecutorType.IMMEDIATE)
 
         val newThreadType = ExecutorType.NEW_THREAD
         LambdaTask("reportSavedThreadPoolApmInfo", DumpPathProvider.reportTask)
@@ -313,7 +313,7 @@ class TinyApplication : Application(), TrackerApplication  {
         SkinUtils.enabled = false
         SkinUtils.appContext = appContext
         app.tracker2.Log2.logger = AttributionLogger()
-        PermissionUtils.dialogProvider = ShowTextDialog()
+        PermissionUtils.handler = ShowTextDialog()
         val permissions = listOf(
             Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_NETWORK_STATE,
@@ -381,11 +381,11 @@ class TinyApplication : Application(), TrackerApplication  {
             // setup twice.
             FontManager.started = true
             val fontContext = applicationContext
-            StaticResourceDownloadManager.readyCallbacks.add(StartupTask(fontContext, 24))
+            StaticResourceDownloadManager.reloadListeners.add(StartupTask(fontContext, 24))
             FontManager.init(fontContext)
             val fontScope = FontManager.scope
-            fontScope.launch(block = TaskCoroutine(9, fontContext, null))
-            fontScope.launch(block = CoroutineAction(7, fontContext, null))
+            fontScope.launch { TaskCoroutine(9, fontContext).run() }
+            fontScope.launch(block = CoroutineAction(7, fontContext, null) as suspend CoroutineScope.() -> Unit)
         }
         registerActivityLifecycleCallbacks(PageViewTracker())
         // 订阅登录成功事件
@@ -406,5 +406,10 @@ class TinyApplication : Application(), TrackerApplication  {
     override fun onTerminate() {
         super.onTerminate()
         bridge.dispose()
+    }
+
+    companion object {
+        // Read (and dropped) by the startup callbacks when they run.
+        const val ZERO = 0
     }
 }
