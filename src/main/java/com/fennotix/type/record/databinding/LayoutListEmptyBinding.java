@@ -4,12 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fennotix.type.common.widget.CustomTextView;
-import com.fennotix.type.record.R$id;
+import com.fennotix.type.record.R;
 
-public final class LayoutListEmptyBinding {
+public final class LayoutListEmptyBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public LayoutListEmptyBinding(ConstraintLayout rootView) {
@@ -21,7 +22,7 @@ public final class LayoutListEmptyBinding {
      * finds are not stored.
      */
     public static LayoutListEmptyBinding bind(View rootView) {
-        int id = R$id.guideline;
+        int id = R.id.guideline;
         // The view under this ID is cast to ImageView, so the layout must use an ImageView there
         // or bind throws ClassCastException.
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
@@ -29,13 +30,13 @@ public final class LayoutListEmptyBinding {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        id = R$id.sub;
+        id = R.id.sub;
         CustomTextView customTextView = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
         if (customTextView == null) {
             String resourceName2 = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName2));
         }
-        id = R$id.title;
+        id = R.id.title;
         CustomTextView customTextView2 = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
         // The last lookup returns on success and falls through to the throw otherwise, unlike the
         // earlier checks.
@@ -44,5 +45,10 @@ public final class LayoutListEmptyBinding {
         }
         String resourceName3 = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName3));
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 }

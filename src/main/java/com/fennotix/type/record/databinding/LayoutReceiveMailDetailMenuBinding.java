@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fennotix.type.record.R;
@@ -12,7 +13,7 @@ import com.fennotix.type.record.R;
  * Binding for a menu card with save, delete and two more items, the two extra items each having a
  * divider.
  */
-public final class LayoutReceiveMailDetailMenuBinding {
+public final class LayoutReceiveMailDetailMenuBinding implements ViewBinding {
     public final View copyCardIdDivider;
     public final LinearLayout copyCardIdMenu;
     public final LinearLayout deleteMenu;
@@ -83,5 +84,10 @@ public final class LayoutReceiveMailDetailMenuBinding {
         }
         String resourceName6 = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName6));
+    }
+
+    @Override
+    public CardView getRoot() {
+        return rootView;
     }
 }

@@ -4,11 +4,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fennotix.type.record.R;
 
-public final class LayoutRecordDetailListMenuBinding {
+public final class LayoutRecordDetailListMenuBinding implements ViewBinding {
     public final LinearLayout deleteMenu;
     public final LinearLayout renameMenu;
     public final CardView rootView;
@@ -39,5 +40,10 @@ public final class LayoutRecordDetailListMenuBinding {
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName2));
         }
         return new LayoutRecordDetailListMenuBinding((CardView) rootView, linearLayout, linearLayout2);
+    }
+
+    @Override
+    public CardView getRoot() {
+        return rootView;
     }
 }

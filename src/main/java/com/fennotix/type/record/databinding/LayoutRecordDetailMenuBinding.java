@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fennotix.type.record.R;
@@ -11,7 +12,7 @@ import com.fennotix.type.record.R;
 /**
  * Binding for the record detail menu card: five menu items plus the add and edit dividers.
  */
-public final class LayoutRecordDetailMenuBinding {
+public final class LayoutRecordDetailMenuBinding implements ViewBinding {
     public final View addDivider;
     public final LinearLayout addMenu;
     public final LinearLayout deleteMenu;
@@ -92,5 +93,15 @@ public final class LayoutRecordDetailMenuBinding {
         }
         String resourceName7 = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName7));
+    }
+
+    @Override
+    public CardView getRoot() {
+        return rootView;
+    }
+
+    /** The card that holds the menu: the root, which menuPopup positions and shows. */
+    public CardView getRootCard() {
+        return rootView;
     }
 }
