@@ -381,7 +381,7 @@ class TinyApplication : Application(), TrackerApplication  {
             // setup twice.
             FontManager.started = true
             val fontContext = applicationContext
-            StaticResourceDownloadManager.reloadListeners.add(StartupTask(fontContext, 24))
+            StaticResourceDownloadManager.reloadListeners.add { StartupTask(fontContext, 24).invoke() }
             FontManager.init(fontContext)
             val fontScope = FontManager.scope
             fontScope.launch { TaskCoroutine(9, fontContext).run() }
