@@ -89,7 +89,7 @@ class CreateRecordHelper(
         /**
          * Worked out once, when the class is first loaded.
          */
-        val maxHeight = d_2.a(1, 3800).toInt()
+        val maxHeight = d_2.a(1, 3800f).toInt()
     }
 
 }

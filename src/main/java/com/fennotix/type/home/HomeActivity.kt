@@ -40,7 +40,7 @@ import statusbar.StatusBarHelper
 
 import logging.Logger2
 
-import kv.SharedPrefs
+import storage.SharedPrefs
 
 import java.util.Collections
 import kotlin.math.roundToInt

@@ -6,8 +6,8 @@ import com.google.common.util.concurrent.f_2
 import com.lorvodex.batman.bean.BatmanAccountInfo
 import com.lorvodex.batman.bean.BatmanJumpData
 import com.lorvodex.batman.bean.PushType
-import httpclient.RetrofitWrapper
-import netutil.CommonUtils
+import app.httpclient.RetrofitWrapper
+import app.net2.CommonUtils
 import app.notification.RouteUtils
 import app.push5.AppBridge
 

@@ -29,7 +29,7 @@ import app.drawer.SpaceBinder
 import app.drawer.TemplateMailBannerViewBinder
 import binder.TimelineDateViewBinder
 import app.drawer.TimelineYearViewBinder
-import bus.RxBus
+import bus.EventBus
 import com.drakeet.multitype.MultiTypeAdapter
 import com.google.common.util.concurrent.f_2
 import com.fennotix.type.record.databinding.ActivityMyRecordBinding
@@ -72,7 +72,7 @@ import render.PhotoRenderFactory
 import app.render.PhotoRenderQueue
 import router.Route
 import scheduler.AppSchedulers
-import storage.MmkvStore
+import storage.KvStore
 import app.editor.EditorTemplateLookup
 import app.analytics2.EventReporter
 import util.BatteryOptimizationUtils
@@ -214,7 +214,7 @@ class MyRecordActivity : AppCompatActivity() {
         // 环境标识（默认隐藏）
         binding.tvEnv.visibility = View.GONE
         // The environment label is filled in even though the view stays hidden.
-        binding.tvEnv.text = MmkvStore.get("tinyType", "").getString("app_environment", "unknown")
+        binding.tvEnv.text = KvStore.open("tinyType", "").getString("app_environment", "unknown")
 
         // 初始化侧边栏
         val calendarViewModel = ViewModelProvider(this).get(CalendarViewModel::class.java)
@@ -238,7 +238,7 @@ class MyRecordActivity : AppCompatActivity() {
         }
         // An empty user id is passed through when nobody is logged in.
         val userId = AccountManager.currentUserId() ?: ""
-        val bus = RxBus.subject
+        val bus = EventBus.events
         val drawerMapper = controller.recordMapper
         compositeCallback.add(
             Observable.merge<Any>(
@@ -477,7 +477,7 @@ class MyRecordActivity : AppCompatActivity() {
         }
         // This one event drives the drawer list, header, calendar and record list refreshes
         // subscribed in onCreate.
-        RxBus.post(ResumeEvent())
+        EventBus.post(ResumeEvent())
         // Start time for the duration sent in onStop. For example, resumed at 10000 ms and stopped
         // at 25000 ms reports 15000.
         pageStartTime = System.currentTimeMillis()
@@ -594,7 +594,7 @@ class MyRecordActivity : AppCompatActivity() {
         EventReporter.reportClick(103139, "tinytype_home", "editor_btn")
 
         // 1. 从 SP 获取最后使用的 animalId
-        val mmkv = MmkvStore.get("tinyType", "")
+        val mmkv = KvStore.open("tinyType", "")
         val savedAnimalId = mmkv.takeIf { it.contains("current_save_animal_id") }
             ?.getString("current_save_animal_id", "")
             ?.takeIf { it.isNotBlank() }

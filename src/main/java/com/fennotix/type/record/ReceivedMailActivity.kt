@@ -21,7 +21,7 @@ import com.fennotix.type.record.databinding.ActivityReceiveMailBinding
 import com.fennotix.type.record.download.CardRenderHelper
 import com.fennotix.type.record.paging.ReceivedMailListViewModel
 import com.fennotix.type.record.viewbinder.MailPagingAdapter
-import disposable.DisposableBag
+import reactive.DisposableBag
 import app.notebook.cover.AppBarAlphaListener
 import app.notebook.cover.ReceivedMailLifecycleCollector
 import app.notebook.cover.ReceivedMailScrollListener
@@ -154,7 +154,7 @@ class ReceivedMailActivity : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // Releases everything registered in the bag shared with the adapter.
-        disposables.clear()
+        disposables.dispose()
     }
 
     override fun onResume() {

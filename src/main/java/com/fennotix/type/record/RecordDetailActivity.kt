@@ -61,7 +61,7 @@ import app.diary.CardRepository
 import app.diary.RecordListBuilder
 import font.FontFamily2
 import font.FontManager
-import qk.AppEventBus
+import bus.EventBus
 import rc.submitList
 import app.drawer.RecordDetailCardBinder
 import cardcache.CardCacheFiles
@@ -265,7 +265,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
         if (idList.isEmpty()) {
             val userId = AccountManager.getUserId().orEmpty()
             disposables.add(
-                AppEventBus.events.ofType(NotificationEvent::class.java)
+                EventBus.events.ofType(NotificationEvent::class.java)
                     .startWith(NotificationEvent())
                     .subscribeOn(TaskDispatcher.createIoScheduler())
                     .observeOn(TaskDispatcher.createIoScheduler())
@@ -282,7 +282,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
         }
 
         disposables.add(
-            AppEventBus.events.ofType(NotificationEvent::class.java)
+            EventBus.events.ofType(NotificationEvent::class.java)
                 .startWith(NotificationEvent())
                 .subscribeOn(TaskDispatcher.createIoScheduler())
                 .observeOn(TaskDispatcher.createIoScheduler())

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.WindowInsetsControllerCompat
 import app.setting.flow.AboutClickListener
 import com.fennotix.type.setting.databinding.ActivityAboutBinding
-import font.FontFamily
+import font.FontFamily2
 import font.FontManager
 import ui.ResourceUtils
 
@@ -38,7 +38,7 @@ class AboutActivity : AppCompatActivity() {
         }
 
         // Set title font (Xiaolai font)
-        val titleTypeface = FontManager.instance.resolveTypeface(this, FontFamily.XIAO_LAI_ZITI_SC)
+        val titleTypeface = FontManager.instance.resolveTypeface(this, FontFamily2.XIAO_LAI_ZITI_SC)
         binding.tvTitle.typeface = titleTypeface
 
         // Display version name

@@ -16,7 +16,7 @@ import app.setting.flow.SignatureBackHandler
 import com.facebook.imagepipeline.nativecode.b_2
 import com.fennotix.type.common.widget.CustomToast
 import com.fennotix.type.setting.databinding.ActivitySignatureBinding
-import font.FontFamily
+import font.FontFamily2
 import font.FontManager
 import kotlinx.coroutines.launch
 import app.session.InputTextWatcher
@@ -61,15 +61,15 @@ class SignatureActivity : AppCompatActivity() {
         val fontManager = FontManager
         binding.tvTitle.typeface = fontManager.resolveTypeface(
             this,
-            FontFamily.XIAO_LAI_ZITI_SC
+            FontFamily2.XIAO_LAI_ZITI_SC
         )
         binding.btnConfirm.typeface = fontManager.resolveTypeface(
             this,
-            FontFamily.XIAO_LAI_ZITI_SC
+            FontFamily2.XIAO_LAI_ZITI_SC
         )
         binding.etSignature.typeface = fontManager.resolveTypeface(
             this,
-            FontFamily.FZLanTingHeiS_R_GB
+            FontFamily2.FZLanTingHeiS_R_GB
         )
 
         //返回

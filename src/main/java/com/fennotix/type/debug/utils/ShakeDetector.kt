@@ -10,7 +10,7 @@ import kotlin.math.sqrt
 
 /**
  * 摇一摇检测器
- * 检测到快速摇晃3次后记录触发日志并重置计数
+ * 检测到快速摇晃3次后记录触发日志、通知 listener 并重置计数
  */
 class ShakeDetector(context: Context) : SensorEventListener {
     /**
@@ -18,6 +18,27 @@ class ShakeDetector(context: Context) : SensorEventListener {
      */
     private var shakeCount = 0
     private var lastShakeTime: Long = 0
+    private val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+    var listener: OnShakeListener? = null
+
+    interface OnShakeListener {
+        fun onShake()
+    }
+
+    /** Listens to the accelerometer until [stop]. */
+    fun start() {
+        val accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
+        if (accelerometer == null) {
+            f_2.d("ShakeDetector", "no accelerometer")
+            return
+        }
+        sensorManager.registerListener(this, accelerometer, SensorManager.SENSOR_DELAY_UI)
+    }
+
+    fun stop() {
+        sensorManager.unregisterListener(this)
+        f_2.d("ShakeDetector", "stopped")
+    }
 
     override fun onSensorChanged(event: SensorEvent?) {
         event?.let {
@@ -38,6 +59,7 @@ class ShakeDetector(context: Context) : SensorEventListener {
                         f_2.d("ShakeDetector", "检测到摇一摇，次数: $shakeCount")
                         if (shakeCount >= 3) {
                             f_2.d("ShakeDetector", "触发摇一摇事件")
+                            listener?.onShake()
 
                             shakeCount = 0
                         }

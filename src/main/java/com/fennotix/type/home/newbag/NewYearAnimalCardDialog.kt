@@ -23,8 +23,8 @@ import app.notification.RefreshNewYearIcon
 import pn.BitmapUtils
 import font.FontFamily2
 import font.FontManager
-import qk.EventBus
-import ql.KvStore
+import bus.EventBus
+import storage.KvStore
 import app.privacy2.PackageState
 
 /**

@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
 import app.notification.NewYearPackageManager
 import font.FontFamily2
 import font.FontManager
-import ql.KvStore
+import storage.KvStore
 import app.privacy2.PackageState
 
 /**

@@ -227,7 +227,7 @@ class PasteDetectEditText @JvmOverloads constructor(
             result
         } catch (e: Exception) {
             Logger2.logError("TinyPasteDetectEditText", "插入图片失败", e)
-            ImageManager.SaveResult.SaveFailed
+            ImageManager.SaveResult.SaveFailed.INSTANCE
         }
     }
 
@@ -244,12 +244,7 @@ class PasteDetectEditText @JvmOverloads constructor(
         try {
             // 获取图片路径并加载 MediaImageSpan
             val imagePath = ImageManager.getImagePath(context, mediaId)
-            val imageSpan: MediaImageSpan? = RichTextConverter.loadImageSpan(
-                context = context,
-                mediaId = mediaId,
-                path = imagePath,
-                width = width,
-            )
+            val imageSpan: MediaImageSpan? = RichTextConverter.loadImageSpan(context, mediaId, imagePath, width)
 
             // Returns without touching the text, but insertImage still hands back the save result.
             if (imageSpan == null) return

@@ -25,8 +25,10 @@ class DayView @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
     // 当前布局对应的日历视图日期
-    private var year = -1
-    private var month = -1
+    var year = -1
+        private set
+    var month = -1
+        private set
     private var scale = 1.0f
 
     // 当前显示的日期视图，按天索引

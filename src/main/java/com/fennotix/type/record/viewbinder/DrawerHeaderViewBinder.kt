@@ -72,7 +72,7 @@ class DrawerHeaderViewBinder(
                 dayView.setCheckInData(item.checkInData)
             }
             
-            val dayViewHeightWithPadding = d_2.a(1, 66).toInt() - item.offset
+            val dayViewHeightWithPadding = d_2.a(1, 66f).toInt() - item.offset
             icon.applyOffset(dayViewHeightWithPadding)
         }
     }

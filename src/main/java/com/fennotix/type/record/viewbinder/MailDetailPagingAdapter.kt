@@ -125,7 +125,7 @@ class MailDetailPagingAdapter(
             binding.cardView.radius = if (info != null) {
                 ProtoUtils.toPixels(info.background.style.cornerRadius, TypedValue.COMPLEX_UNIT_DIP)
             } else {
-                ProtoUtils.toPixels(4, TypedValue.COMPLEX_UNIT_DIP)
+                ProtoUtils.toPixels(4f, TypedValue.COMPLEX_UNIT_DIP)
             }
         } else if (holder is MailDetailEditorCardViewHolder) {
             val loaded = item

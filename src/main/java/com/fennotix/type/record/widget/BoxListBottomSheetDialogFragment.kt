@@ -85,7 +85,7 @@ class BoxListBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
                 // The list may take at most 30% of the screen above the navigation bar
                 val targetHeight = (screenHeight * 0.3f) - navBarHeight
-                val dragHandleHeight = ProtoUtils.toPixels(DRAG_HANDLE_EXTRA_AREA, 1).toInt()
+                val dragHandleHeight = ProtoUtils.toPixels(DRAG_HANDLE_EXTRA_AREA.toFloat(), 1).toInt()
 
                 binding.rvBoxList.run {
                     val layoutParams = layoutParams as ConstraintLayout.LayoutParams
@@ -97,7 +97,7 @@ class BoxListBottomSheetDialogFragment : BottomSheetDialogFragment() {
                     setLayoutParams(layoutParams)
                 }
 
-                val cornerRadiusPx = ProtoUtils.toPixels(SHEET_CORNER_RADIUS_DP, 1).toInt().toFloat()
+                val cornerRadiusPx = ProtoUtils.toPixels(SHEET_CORNER_RADIUS_DP.toFloat(), 1).toInt().toFloat()
                 sheet.outlineProvider = RoundedOutlineProvider(
                     cornerRadiusPx,
                     5

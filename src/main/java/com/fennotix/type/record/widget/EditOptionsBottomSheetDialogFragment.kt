@@ -60,11 +60,11 @@ class EditOptionsBottomSheetDialogFragment : BottomSheetDialogFragment() {
         // The sheet gets a fixed height instead of wrapping its content. If the sheet has no
         // layoutParams yet, nothing is set.
         bottomSheet.layoutParams?.height = ProtoUtils.toPixels(
-            BOTTOM_SHEET_HEIGHT_DP,
+            BOTTOM_SHEET_HEIGHT_DP.toFloat(),
             1
         ).toInt()
         val cornerRadiusPx = ProtoUtils.toPixels(
-            SHEET_CORNER_RADIUS_DP,
+            SHEET_CORNER_RADIUS_DP.toFloat(),
             1
         ).toInt().toFloat()
         bottomSheet.outlineProvider = RoundedOutlineProvider(

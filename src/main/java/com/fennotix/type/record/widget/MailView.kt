@@ -16,10 +16,9 @@ import com.fennotix.type.common.R
 import com.fennotix.type.record.api.model.CardModel
 import app.drawer.GlideImageListener
 import java.util.Date
-import math.DimenUtils
+import kotlin.math.roundToInt
 import app.push.transport.PushUtils
 import app.sync2.MailTemplate
-import text.StringReplacer
 
 class MailView @JvmOverloads constructor(
     context: Context,
@@ -90,7 +89,7 @@ class MailView @JvmOverloads constructor(
         val variant = if (useDetailImage) {
             info.background.detail
         } else {
-            info.background.standard
+            info.background.thumbnail
         }
         val imageUrl = variant.url
         val loadingResource = R.drawable.loading_white_animation
@@ -111,7 +110,7 @@ class MailView @JvmOverloads constructor(
             val ratio = width.toFloat() / variant.width.toFloat()
             (coverImage.layoutParams as ViewGroup.LayoutParams).apply {
                 this.width = width
-                height = DimenUtils.roundFloat(variant.height.toFloat() * ratio)
+                height = (variant.height.toFloat() * ratio).roundToInt()
                 coverImage.layoutParams = this
             }
             // If Glide.with throws, the image load is skipped.
@@ -122,7 +121,7 @@ class MailView @JvmOverloads constructor(
             }?.let { request ->
                 request
                     .load(imageUrl)
-                    .M(
+                    .listener(
                         GlideImageListener(
                             handler,
                             loadingView,
@@ -138,17 +137,13 @@ class MailView @JvmOverloads constructor(
         val styleRatio = width.toFloat() / CARD_STYLE_BASE_WIDTH
         val signature = info.signature
 
-        val signaturePrefix = AccountManager.nickname
+        val signaturePrefix = AccountManager.getNickname()
 
         // The "{signature}" placeholder in the format is replaced by the account nickname.
         PushUtils.applyTextStyle(
             titleView,
             signature,
-            StringReplacer.replace(
-                info.signature.format,
-                "{signature}",
-                signaturePrefix
-            ),
+            info.signature.format.replace("{signature}", signaturePrefix),
             styleRatio,
             false
         )
