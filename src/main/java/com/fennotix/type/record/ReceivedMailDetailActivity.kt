@@ -40,9 +40,9 @@ import com.fennotix.type.record.paging.ReceivedMailViewModel
 import com.fennotix.type.record.viewbinder.MailDetailPagingAdapter
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import app.net2.getSkinColor
-import app.net2.setStatusBarColor
-import app.net2.setStatusBarDark
+import ui.ResourceUtils.getSkinColor
+import ui.ResourceUtils.setStatusBarColor
+import ui.ResourceUtils.setStatusBarDark
 
 /**
  * Shows one received card per page in a horizontal list. The start page comes from the

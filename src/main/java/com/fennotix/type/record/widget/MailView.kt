@@ -70,7 +70,8 @@ class MailView @JvmOverloads constructor(
             field = value
             detailImageChanged = false
         }
-    private var detailImageChanged = false
+    var detailImageChanged = false
+        private set
     var onBackgroundReady: (() -> Unit)? = null
 
     init {
