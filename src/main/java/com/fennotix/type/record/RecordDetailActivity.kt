@@ -55,7 +55,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.notification.NotificationEvent
-import ll.LogCategory
+import logging.LogCategory
 import app.checkin.RecordDetailCardItem
 import app.diary.CardRepository
 import app.diary.RecordListBuilder

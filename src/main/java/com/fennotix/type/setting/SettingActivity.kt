@@ -25,7 +25,7 @@ import app.tracker2.DialogBuilder
 import font.FontFamily2
 import font.FontManager
 import app.push.transport.PushUtils
-import typeface.TypefaceUtils
+import app.util2.CommonHelper
 import ui.ResourceUtils
 import app.ui.LengthLimitFilter
 import app.ui.ToastIcon
@@ -90,7 +90,7 @@ class SettingActivity : AppCompatActivity(), EventParamsProvider {
         binding.ivEdit.setOnClickListener(SettingClickListener(this, 2))
         com.facebook.imagepipeline.nativecode.c.x(binding.llNotification, SettingActionHandler(this, 7))
         com.facebook.imagepipeline.nativecode.c.x(binding.llAccountAndPolicy, SettingActionHandler(this, 0))
-        binding.btnLogout.typeface = TypefaceUtils.getXiaoLaiTypeface(this)
+        binding.btnLogout.typeface = CommonHelper.getXiaoLaiTypeface(this)
         // Chosen once from the login state at creation and not refreshed in this class.
         binding.btnLogout.text =
             if (AccountManager.isLoggedIn) getString(R.string.setting_logout) else getString(R.string.setting_go_login)

@@ -102,10 +102,10 @@ class NewYearAnimalCardDialog : DialogFragment() {
             if (animId != null && animName != null) {
                 // 重新创建MostUsedAnimalCard对象
                 mostUsedAnimal = MostUsedAnimalCard(
-                    lastSaveDate = lastSaveDate,
-                    animId = animId,
-                    count = count,
-                    animName = animName
+                    lastSaveDate,
+                    animId,
+                    count,
+                    animName
                 )
                 // 更新提示文字
                 binding.tvMostAnimalCard.text = "是去年陪伴你最多的${animName}\n送来了新年壁纸！"

@@ -98,10 +98,10 @@ class NewYearPackageDialog : DialogFragment() {
             val lastSaveDate = bundle.getLong("lastSaveDate", System.currentTimeMillis())
             if (animId != null && animName != null) {
                 mostUsedAnimal = MostUsedAnimalCard(
-                    lastSaveDate = lastSaveDate,
-                    animId = animId,
-                    count = count,
-                    animName = animName
+                    lastSaveDate,
+                    animId,
+                    count,
+                    animName
                 )
                 true
             } else {

@@ -29,6 +29,9 @@ public final class LayoutMyRecordDrawerBinding implements ViewBinding {
     }
 
 
+    /** The drawer's compose content, under the name its screen reads. */
+    public ComposeView composeDrawer;
+
     @Override
     public FrameLayout getRoot() {
         return rootFrame;
@@ -51,6 +54,7 @@ public final class LayoutMyRecordDrawerBinding implements ViewBinding {
                 (ComposeView) required(rootView, R.id.compose_drawer),
                 (View) required(rootView, R.id.line_right),
                 LayoutDrawerBoxActionMenuBinding.bind(required(rootView, R.id.menu_popup)));
+        binding.composeDrawer = binding.drawerContent;
         return binding;
     }
 
