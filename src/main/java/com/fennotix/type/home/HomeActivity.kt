@@ -36,7 +36,7 @@ import ui.layout.b_2
 import kotlinx.coroutines.launch
 
 
-import statusbar.StatusBarHelper
+import ui.StatusBarHelper
 
 import logging.Logger2
 
@@ -142,7 +142,7 @@ class HomeActivity : AppCompatActivity() {
         val statusBarColor = StatusBarHelper.getColor(CommonR.color.main_color2)
         window?.navigationBarColor = statusBarColor
         StatusBarHelper.setStatusBarColor(this, StatusBarHelper.getColor(CommonR.color.main_color))
-        StatusBarHelper.setupStatusBar(this)
+        StatusBarHelper.setLightStatusBarIcons(this)
         WindowInsetsControllerCompat(window, window.decorView).apply {
             isAppearanceLightStatusBars = true
             setAppearanceLightNavigationBars(true)
@@ -150,18 +150,18 @@ class HomeActivity : AppCompatActivity() {
         binding.etTitle.hint = "\u2009" + binding.etTitle.hint
         binding.btnRecord.setOnClickListener {
             // Analytics tracking
-            ButtonClickTracker.logButtonClick(context = this, buttonName = "记录按钮")
+            ButtonClickTracker.logButtonClick(this, "记录按钮", emptyMap())
         }
         binding.btnComplete.setOnClickListener { finish() }
         // The title is capped at 15 and the content at 3000. Hitting either limit shows the same
         // one-at-a-time reminder dialog.
         val inputFilterTitle = LengthLimitFilter(15, true)
-        inputFilterTitle.onLimitReached = {
+        inputFilterTitle.onLimitReachedCallback = {
             showLongContentReminderDialog()
         }
         binding.etTitle.filters = arrayOf(inputFilterTitle)
-        val inputFilterContent = LengthLimitFilter(3000, useCharCount = false)
-        inputFilterContent.onLimitReached = {
+        val inputFilterContent = LengthLimitFilter(3000, false)
+        inputFilterContent.onLimitReachedCallback = {
             showLongContentReminderDialog()
         }
         binding.etContent.filters =
@@ -257,7 +257,7 @@ class HomeActivity : AppCompatActivity() {
         // Saved before launch, so the insert position reflects the cursor as it was when the
         // picker opened.
         viewModel.dataSource.pendingInsertIndex = binding.etContent.getSelectionStart()
-        ButtonClickTracker.logButtonClick(context = this, buttonName = "添加图片", extraParams = Collections.singletonMap("page_name", "书写"))
+        ButtonClickTracker.logButtonClick(this, "添加图片", Collections.singletonMap("page_name", "书写"))
         // A launch failure is logged and dropped, and no picker opens.
         try {
             imagePickerLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
