@@ -39,6 +39,13 @@ class CreateRecordHelper(
         RichFormat.RichFormatHelper.fromContent("")
     )
 
+    fun updateFormat(richFormat: RichFormat) {
+        format.value = richFormat
+    }
+
+    // Cursor position saved when the image picker opens; the picked image goes there
+    var pendingInsertIndex = 0
+
     // Image count derived from the current RichFormat
     private class ImageCountFlow(private val format: MutableStateFlow<RichFormat>) : Flow<Int> {
         // Emits the attachment count once per distinct format value; collection ends only when the
@@ -54,11 +61,11 @@ class CreateRecordHelper(
 
     val imageCountFlow = imageCount
 
-    val events = MutableSharedFlow<Any>()
+    val events = MutableSharedFlow<String>()
 
     val eventsFlow = events
 
-    val insertImageEvents = MutableSharedFlow<Any>()
+    val insertImageEvents = MutableSharedFlow<String>()
 
     val insertImageEventFlow = insertImageEvents
 

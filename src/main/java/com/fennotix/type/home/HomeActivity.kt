@@ -66,7 +66,7 @@ class HomeActivity : AppCompatActivity() {
     private val imagePickerLauncher: ActivityResultLauncher<PickVisualMediaRequest> =
         this.registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
             if (uri != null) {
-                viewModel.dataSource.insertImage(uri)
+                binding.etContent.insertImage(uri, viewModel.dataSource.pendingInsertIndex)
             }
         }
 
@@ -200,7 +200,7 @@ class HomeActivity : AppCompatActivity() {
         // These collectors live in lifecycleScope and stop only when the activity is destroyed.
         lifecycleScope.launch {
             viewModel.imageMapState.collect { state ->
-                binding.btnInsertImage.isEnabled = state
+                binding.btnInsertImage.isEnabled = state == CreateRecordHelper.ImageButtonState.ENABLED
                 // 有图片编辑图片更新时，重新更新包围盒
                 binding.etContent.onContentSpanChanged()
                 // The word count is recomputed on every image state change, because adding or

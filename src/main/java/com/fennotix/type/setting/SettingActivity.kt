@@ -51,8 +51,8 @@ class SettingActivity : AppCompatActivity(), EventParamsProvider {
     override val params: Map<String, String>
         get() = mapOf(
             "pageView_param1" to binding.switchAutoSave.checked.toString(),
-            "pageView_param2" to AccountManager.isCardSignatureEnabled.toString(),
-            "pageView_param3" to AccountManager.isHomeInputPageEnabled.toString()
+            "pageView_param2" to AccountManager.isCardSignatureEnabled().toString(),
+            "pageView_param3" to AccountManager.isHomeInputPageEnabled().toString()
         )
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -80,9 +80,9 @@ class SettingActivity : AppCompatActivity(), EventParamsProvider {
         )
         binding.btnBack.setOnClickListener(SettingClickListener(this, 0))
         binding.btnInfo.setOnClickListener(SettingClickListener(this, 1))
-        binding.switchHomeInputPage.setOnCheckedChangeListener(SettingActionHandler(this, 3))
-        binding.switchAutoSave.setOnCheckedChangeListener(SettingActionHandler(this, 4))
-        binding.switchCardSignature.setOnCheckedChangeListener(SettingActionHandler(this, 5))
+        binding.switchHomeInputPage.setOnCheckedChangeListener { SettingActionHandler(this, 3).invoke(it) }
+        binding.switchAutoSave.setOnCheckedChangeListener { SettingActionHandler(this, 4).invoke(it) }
+        binding.switchCardSignature.setOnCheckedChangeListener { SettingActionHandler(this, 5).invoke(it) }
         // Runs before the switches are restored from AccountManager, so refreshSignature below is
         // what settles the signature panels from the stored value.
         updateSignatureState(binding.switchCardSignature.checked)
@@ -95,9 +95,9 @@ class SettingActivity : AppCompatActivity(), EventParamsProvider {
         binding.btnLogout.text =
             if (AccountManager.isLoggedIn) getString(R.string.setting_logout) else getString(R.string.setting_go_login)
         com.facebook.imagepipeline.nativecode.c.x(binding.btnLogout, SettingActionHandler(this, 2))
-        binding.switchHomeInputPage.checked = AccountManager.isHomeInputPageEnabled
-        binding.switchAutoSave.checked = AccountManager.isAutoSaveToAlbum
-        binding.switchCardSignature.checked = AccountManager.isCardSignatureEnabled
+        binding.switchHomeInputPage.checked = AccountManager.isHomeInputPageEnabled()
+        binding.switchAutoSave.checked = AccountManager.isAutoSaveToAlbum()
+        binding.switchCardSignature.checked = AccountManager.isCardSignatureEnabled()
         refreshSignature()
     }
 
