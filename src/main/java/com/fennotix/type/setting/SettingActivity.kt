@@ -144,7 +144,7 @@ class SettingActivity : AppCompatActivity(), EventParamsProvider {
         d_2.w(binding.divider2, isEnabled)
 
         if (isEnabled) {
-            val nickname = AccountManager.nickname
+            val nickname = AccountManager.getNickname()
             if (nickname.isNotEmpty()) {
                 showSignatureText(nickname)
             } else {
@@ -161,7 +161,7 @@ class SettingActivity : AppCompatActivity(), EventParamsProvider {
      * An empty nickname opens the input panel rather than an empty display.
      */
     fun refreshSignature() {
-        val nickname = AccountManager.nickname
+        val nickname = AccountManager.getNickname()
         binding.etSignature.setText(nickname)
 
         if (binding.switchCardSignature.checked) {
