@@ -16,7 +16,6 @@ import com.fennotix.type.common.db.Box
 import com.fennotix.type.record.databinding.FragmentBoxListBottomSheetBinding
 import com.lorvodex.utils.core.ScreenUtils
 import app.drawer.BoxSelectViewBinder
-import listing.AdapterUtils
 import app.notebook.cover.MultiActionCallback
 import app.editor2.RoundedOutlineProvider
 import app.proto.ProtoUtils
@@ -159,7 +158,8 @@ class BoxListBottomSheetDialogFragment : BottomSheetDialogFragment() {
         }
         binding.rvBoxList.visibility = View.VISIBLE
         binding.tvEmpty.visibility = View.GONE
-        AdapterUtils.setItems(adapter, boxes)
+        adapter?.items = boxes.filterNotNull()
+        adapter?.notifyDataSetChanged()
     }
 
     companion object {
