@@ -2,35 +2,36 @@ package hotspot;
 
 import com.fennotix.type.common.widget.HotspotImageView;
 
-import animal.AnimalType;
+import app.animal.Animal;
 
 import app.ui.ClickAction;
 
-import callback.BooleanCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
 import java.util.List;
 
 public final class HotspotLayouts {
 
-    public static void addHotspots(HotspotImageView ivIdCard, final BooleanCallback callback) {
+    public static void addHotspots(HotspotImageView ivIdCard, final Function1<Animal, Unit> callback) {
         // Coordinates are percentages; neighbouring regions share edge values, e.g. TSUKI's bottom
         // equals LUIS's top, so they meet without gaps.
         final List<HotspotData> hotspotDataList = Arrays.asList(
-                new HotspotData(0.0f, 0.0f, 50.890583f, 23.076923f, AnimalType.TSUKI),
+                new HotspotData(0.0f, 0.0f, 50.890583f, 23.076923f, Animal.TSUKI),
 
-                new HotspotData(50.890583f, 0.0f, 100.0f, 26.666668f, AnimalType.LAO_SHI_FU),
+                new HotspotData(50.890583f, 0.0f, 100.0f, 26.666668f, Animal.LAO_SHI_FU),
 
-                new HotspotData(0.0f, 23.076923f, 50.890583f, 47.863247f, AnimalType.LUIS),
+                new HotspotData(0.0f, 23.076923f, 50.890583f, 47.863247f, Animal.LUIS),
 
-                new HotspotData(60.305344f, 26.666668f, 109.41476f, 53.675217f, AnimalType.ZHU_REN),
+                new HotspotData(60.305344f, 26.666668f, 109.41476f, 53.675217f, Animal.ZHU_REN),
 
-                new HotspotData(0.0f, 47.863247f, 29.77099f, 72.649574f, AnimalType.MILES),
-                new HotspotData(29.77099f, 47.863247f, 60.305344f, 72.649574f, AnimalType.LIANG_LIANG),
-                new HotspotData(60.305344f, 53.675217f, 100.0f, 79.1453f, AnimalType.ROLF),
+                new HotspotData(0.0f, 47.863247f, 29.77099f, 72.649574f, Animal.MILES),
+                new HotspotData(29.77099f, 47.863247f, 60.305344f, 72.649574f, Animal.LIANG_LIANG),
+                new HotspotData(60.305344f, 53.675217f, 100.0f, 79.1453f, Animal.ROLF),
 
-                new HotspotData(0.0f, 72.649574f, 44.783714f, 98.97436f, AnimalType.ULYSSES),
-                new HotspotData(44.783714f, 79.1453f, 100.0f, 98.97436f, AnimalType.KAKA)
+                new HotspotData(0.0f, 72.649574f, 44.783714f, 98.97436f, Animal.ULYSSES),
+                new HotspotData(44.783714f, 79.1453f, 100.0f, 98.97436f, Animal.KAKA)
         );
 
         // Hotspots are added in list order, each with a new ClickAction around the shared
@@ -53,13 +54,13 @@ public final class HotspotLayouts {
         public final float topPercent;
         public final float rightPercent;
         public final float bottomPercent;
-        public final AnimalType tag;
+        public final Animal tag;
 
         public HotspotData(float leftPercent,
                            float topPercent,
                            float rightPercent,
                            float bottomPercent,
-                           AnimalType tag
+                           Animal tag
         ) {
             this.leftPercent = leftPercent;
             this.topPercent = topPercent;

@@ -22,8 +22,8 @@ import ui.StatusBarHelper
 class DebugDesignActivity : AppCompatActivity(){
     private val TAG = "Tiny" + DebugDesignActivity::class.java.simpleName
 
-    private var recordId: String = ""
-    private var debugType: String = ""
+    var recordId: String = ""
+    var debugType: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -33,7 +33,7 @@ class DebugDesignActivity : AppCompatActivity(){
 
         StatusBarHelper.setStatusBarColor(this, 0)
 
-        StatusBarHelper.applyStatusBarStyle(this)
+        StatusBarHelper.setLightStatusBarIcons(this)
 
         // 设置状态栏和导航栏为明亮模式
         val windowInsetsController = WindowInsetsControllerCompat(window, window.decorView)
@@ -61,7 +61,7 @@ class DebugDesignActivity : AppCompatActivity(){
         
         // The coroutine is tied to the activity lifecycle and is cancelled when the activity is
         // destroyed. It is only reached when recordId is non-empty.
-        lifecycleScope.launch(block = DebugSheetLaunchCoroutine(this@DebugDesignActivity))
+        lifecycleScope.launch { DebugSheetLaunchCoroutine(this@DebugDesignActivity).run() }
     }
 
 }

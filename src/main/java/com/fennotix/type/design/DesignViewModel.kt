@@ -14,6 +14,7 @@ import com.fennotix.type.common.richtext.RichFormat
 import com.fennotix.type.entitys.DesignPhoto
 import com.lorvodex.utils.XYUtilsCenter
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -28,7 +29,7 @@ class DesignViewModel : ViewModel() {
      */
     val scope = uiState.asStateFlow()
     var title: String = ""
-    var richFormat: RichFormat = RichFormat.fromContent("")
+    var richFormat: RichFormat = RichFormat.fromText("")
     var isSaving: Boolean = false
     var originalTitle: String = ""
     val templates = ArrayList<TemplateItem>()
@@ -52,11 +53,11 @@ class DesignViewModel : ViewModel() {
             animName = cailType
             coverPhotoPath = designPhoto.coverImage
             photoPath = designPhoto.image
-            templateId = selectedPhotoPath
+            content = selectedPhotoPath
             richFormat = this@DesignViewModel.richFormat
             title = this@DesignViewModel.title
             this.uid = uid
-            extra = Record.wrapJson(nickname)
+            extra = "{\"signature\": \"$nickname\"}"
             // 形如 "android:<versionCode>"，获取失败时为 "android:0"
             appVersion = try {
                 val context: Context = XYUtilsCenter.a()
@@ -98,8 +99,9 @@ class DesignViewModel : ViewModel() {
                 timestamp,
                 newTitle,
                 newRichFormat,
-                cropRect
-            )
+                cropRect,
+                null
+            ) as suspend CoroutineScope.() -> Unit
         )
     }
 

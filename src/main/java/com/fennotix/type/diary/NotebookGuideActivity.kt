@@ -18,7 +18,7 @@ class NotebookGuideActivity : BaseActivity() {
         }
 
         setContent {
-            NotebookGuideScreen()
+            NotebookGuideScreen(onBack = { finish() })
         }
     }
 }

@@ -8,8 +8,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.fennotix.type.design.DesignActivity
 import com.fennotix.type.design.R
 import com.fennotix.type.design.databinding.BottomSheetMorePartnersBinding
-import animal.AnimalType
-import callback.BooleanCallback
+import app.animal.Animal
 import app.design.callbacks.HotspotClickHandler
 import hotspot.HotspotLayouts
 
@@ -23,10 +22,9 @@ class MorePartnersBottomSheet(
 ) : BottomSheetDialog(activity, R.style.MorePartnersBottomSheetStyle) {
 
     /**
-     * The handler is kept through its BooleanCallback<AnimalType, Unit> type, which the hotspot
-     * callback calls.
+     * The handler that the hotspot callback calls with the picked animal.
      */
-    private val partnerSelectListener: BooleanCallback<AnimalType, Unit> = partnerSelectListener
+    private val partnerSelectListener: HotspotClickHandler = partnerSelectListener
 
     private lateinit var binding: BottomSheetMorePartnersBinding
 
@@ -42,7 +40,7 @@ class MorePartnersBottomSheet(
             behavior.peekHeight = binding.root.height
         }
         // The choice is passed on first, then the sheet closes.
-        HotspotLayouts.addHotspots(binding.ivPartnersGallery) { animalType ->
+        HotspotLayouts.addHotspots(binding.ivPartnersGallery) { animalType: Animal ->
             partnerSelectListener.invoke(animalType)
             dismiss()
         }

@@ -18,8 +18,6 @@ import com.fennotix.type.record.R as RecordR
 
 import app.dispatch.ActionDispatcher
 
-import tabclick.ItemClickListener
-
 import app.animal.unlock.AnimalTemplateManager
 
 /**
@@ -89,6 +87,6 @@ class AnimalTabAdapter(
             }
         }
 
-        holder.itemView.setOnClickListener(ItemClickListener(this, position, item))
+        holder.itemView.setOnClickListener { clickListener.invoke(item, position) }
     }
 }

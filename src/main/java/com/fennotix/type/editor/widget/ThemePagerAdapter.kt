@@ -61,7 +61,7 @@ class ThemePagerAdapter(
     // 获取指定位置卡片的 EditText
     fun getEditTextAt(position: Int): EditorEditText? {
         val holder = boundHolders[position] as? TemplateVH
-        return holder?.card?.binding?.editText
+        return holder?.card?.binding?.etPage
     }
 
     // 判断该位置是否为占位卡片
@@ -139,7 +139,7 @@ class ThemePagerAdapter(
             val resourceName = view.resources.getResourceName(missingId)
             throw NullPointerException("Missing required view with ID: $resourceName")
         }
-        val binding = CommonEditorTemplateCardBinding.inflate(inflater, parent, false)
+        val binding = CommonEditorTemplateCardBinding.inflate(inflater, parent)
         return TemplateVH(binding, EditorTemplateCard(binding))
     }
 
