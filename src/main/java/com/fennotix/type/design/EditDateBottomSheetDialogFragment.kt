@@ -13,19 +13,19 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import click.bindClick
-import app.design.callbacks.RoundedOutlineProvider
+import app.editor2.RoundedOutlineProvider
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.fennotix.type.common.richtext.RichFormat
 import com.fennotix.type.design.databinding.FragmentEditDateBottomSheetBinding
 import font.FontAsset
-import formatters.PaddedFormatter
+import com.fennotix.type.design.widget.PatternNumberFormatter
 import java.time.YearMonth
 import java.util.Calendar
 import kotlinx.coroutines.launch
 import logging.Logger2
-import typeface.TypefaceLoader
+import font.FontManager
 
 /**
  * Offers dates only from 29 Aug 2025 up to today, one wheel each for year, month and day. A change
@@ -128,9 +128,9 @@ class EditDateBottomSheetDialogFragment : BottomSheetDialogFragment() {
         (dialog as? BottomSheetDialog)?.let { bottomSheet ->
             val bottomSheetView = bottomSheet.findViewById<FrameLayout?>(com.google.android.material.R.id.design_bottom_sheet)
             bottomSheetView?.let {
-                it.layoutParams?.height = d_2.a(1, 190).toInt()
-                val radius = d_2.a(1, 30).toInt().toFloat()
-                it.outlineProvider = RoundedOutlineProvider(radius)
+                it.layoutParams?.height = d_2.a(1, 190f).toInt()
+                val radius = d_2.a(1, 30f).toInt().toFloat()
+                it.outlineProvider = RoundedOutlineProvider(radius, 0)
                 it.clipToOutline = true
 
                 // isHideable is set after setCancelable(false), which in BottomSheetDialog also
@@ -176,8 +176,8 @@ class EditDateBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
         yearPicker.wrapSelectorWheel = true
         val font = FontAsset.FZLanTingHeiS_M_GB
-        yearPicker.setTypeface(TypefaceLoader.load(this, font))
-        yearPicker.setSelectedTypeface(TypefaceLoader.load(this, font))
+        yearPicker.setTypeface(FontManager.resolveTypeface(requireContext(), font.path))
+        yearPicker.setSelectedTypeface(FontManager.resolveTypeface(requireContext(), font.path))
 
         yearPicker.setOnValueChangedListener { _, _, newVal ->
             if (getDateViewModel().selectedYearFlow.value != newVal) {
@@ -191,12 +191,12 @@ class EditDateBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
         // ========== 月份选择器 ==========
         val monthPicker = binding!!.wheelMonth
-        monthPicker.setFormatter(PaddedFormatter(8))
+        monthPicker.setFormatter(PatternNumberFormatter("%02d"))
         updateMonthPicker()
 
         monthPicker.wrapSelectorWheel = true
-        monthPicker.setTypeface(TypefaceLoader.load(this, font))
-        monthPicker.setSelectedTypeface(TypefaceLoader.load(this, font))
+        monthPicker.setTypeface(FontManager.resolveTypeface(requireContext(), font.path))
+        monthPicker.setSelectedTypeface(FontManager.resolveTypeface(requireContext(), font.path))
 
         monthPicker.setOnValueChangedListener { _, _, newVal ->
             if (getDateViewModel().selectedMonthFlow.value != newVal) {
@@ -207,12 +207,12 @@ class EditDateBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
         // ========== 日期选择器 ==========
         val dayPicker = binding!!.wheelDay
-        dayPicker.setFormatter(PaddedFormatter(9))
+        dayPicker.setFormatter(PatternNumberFormatter("%02d"))
         updateDayPicker()
 
         dayPicker.wrapSelectorWheel = true
-        dayPicker.setTypeface(TypefaceLoader.load(this, font))
-        dayPicker.setSelectedTypeface(TypefaceLoader.load(this, font))
+        dayPicker.setTypeface(FontManager.resolveTypeface(requireContext(), font.path))
+        dayPicker.setSelectedTypeface(FontManager.resolveTypeface(requireContext(), font.path))
 
         dayPicker.setOnValueChangedListener { _, _, newVal ->
             if (getDateViewModel().selectedDayFlow.value != newVal) {
