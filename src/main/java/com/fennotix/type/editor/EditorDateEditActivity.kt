@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import card.CardRecordResult
 import app.editor.card2.CardRecorder
-import app.editor.card2.CreateCardBitmapsCoroutine
+import app.editor.card2.createCardBitmaps
 import app.editor.card2.ErrorState
 import app.editor.card2.ImagePaths
 import app.card.ui.CardLayoutHelper
@@ -16,6 +16,8 @@ import com.fennotix.type.editor.databinding.ActivityEditorDateEditBinding
 import account.AccountManager
 import account.LocalDataTask
 import app.cache.JsonObjectParser
+import app.cache.JsonResponseParser
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ui.ResourceUtils
@@ -37,7 +39,7 @@ class EditorDateEditActivity : AppCompatActivity() {
      * rejected.
      */
     override fun attachBaseContext(newBase: Context) {
-        val newConfig = CommonHelper.scaleConfigurationForWidth1024(newBase)
+        val newConfig = CommonHelper.createTabletConfiguration(newBase)
             ?: Configuration(newBase.resources.configuration)
         newConfig.fontScale = 1.0f
         applyOverrideConfiguration(newConfig)
@@ -80,15 +82,15 @@ class EditorDateEditActivity : AppCompatActivity() {
      */
     suspend fun saveRecordSnapshot(displayDate: Long, recordId: String): CardRecordResult {
         val record =
-            withContext(Dispatchers.IO, LocalDataTask(recordId, null, 16))
+            withContext(Dispatchers.IO, LocalDataTask(recordId, null, 16) as suspend CoroutineScope.() -> Record?)
                 ?: return ErrorState("卡片不存在")
         val template = EditorTemplateLookup.findItemById(record.templateType)
             ?: return ErrorState("模板不可用")
 
         val (rich, backgroundName) = CardLayoutHelper.buildCardDocument(record)
-        val signature = Record.parseResponse(record.extra).signature()
+        val signature = JsonResponseParser.parseResponse(record.extra).signature
             ?: AccountManager.getNickname().trim()
-        val imagePaths = renderSnapshot(template, rich, backgroundName, displayDate,signature)
+        val imagePaths = renderSnapshot(template, rich, backgroundName.orEmpty(), displayDate,signature)
             ?: return ErrorState("保存图片失败")
 
         val updatedAt = System.currentTimeMillis()
@@ -98,7 +100,7 @@ class EditorDateEditActivity : AppCompatActivity() {
             addProperty("displayDate", displayDate)
         }.let(JsonObjectParser.gson::toJson)
 
-        return CardRecorder.instance.updateExistingRecordDate(
+        return CardRecorder.updateExistingRecordDate(
             recordId,
             imagePaths,
             displayDate,
@@ -118,34 +120,32 @@ class EditorDateEditActivity : AppCompatActivity() {
         signature: String?
     ): ImagePaths? {
         val binding = CardLayoutHelper.showCard(
-            rootLayout = this.binding.renderHost,
+            container = this.binding.renderHost,
             template = template,
-            rich = rich,
-            backgroundName = backgroundName,
-            timestamp = displayDate,
-            signature = signature,
+            richFormat = rich,
+            cardStyle = backgroundName,
+            dateMillis = displayDate,
+            title = signature.orEmpty(),
         ) ?: return null
         // bind() runs in every case: on success, on an early null return, or on an exception.
         return try {
             val snapshot = binding.page.snapshot()
             // The bitmaps are drawn from views, so this runs on the main thread. immediate skips a
             // re-dispatch when already there.
-            val bitmaps = withContext(
-                Dispatchers.Main.immediate,
-                CreateCardBitmapsCoroutine(
+            val bitmaps = withContext(Dispatchers.Main.immediate) {
+                createCardBitmaps(
                     snapshot.cardView,
                     template,
                     snapshot.contentView,
                     snapshot.overlayView,
                     snapshot.primaryViews,
-                    snapshot.secondaryViews,
-                    null
+                    snapshot.secondaryViews
                 )
-            ) ?: return null
+            } ?: return null
             // The bitmaps are recycled even if saving throws, so they must not be used after this
             // block.
             try {
-                withContext(Dispatchers.IO, EditorTaskContinuation(applicationContext, bitmaps, null, 14))
+                withContext(Dispatchers.IO, EditorTaskContinuation(applicationContext, bitmaps, null, 14) as suspend CoroutineScope.() -> ImagePaths?)
             } finally {
                 bitmaps.photoBitmap.recycle()
                 bitmaps.coverBitmap?.recycle()

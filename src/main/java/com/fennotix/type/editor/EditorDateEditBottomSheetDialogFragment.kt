@@ -13,7 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.fennotix.type.editor.databinding.FragmentEditorDateBottomSheetBinding
-import com.fennotix.type.editor.widget.CustomNumberPicker
+import com.fennotix.type.design.widget.CustomNumberPicker
 import app.editor2.DateEditClickListener
 import app.editor2.EditorDateTimeSelection
 import app.editor2.RoundedOutlineProvider
@@ -30,6 +30,9 @@ private const val MIN_SELECTION_DAY = 29
 private const val MIN_SELECTION_MONTH = 8
 private const val MIN_SELECTION_YEAR = 2025
 
+private fun EditorDateTimeSelection.copy(year: Int = this.year, month: Int = this.month, day: Int = this.day, hour: Int = this.hour, minute: Int = this.minute) =
+    EditorDateTimeSelection(year, month, day, hour, minute)
+
 class EditorDateEditBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
     enum class Mode {
@@ -39,7 +42,7 @@ class EditorDateEditBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
     var binding: FragmentEditorDateBottomSheetBinding? = null
     var recordId: String = ""
-    var recordTimeMillis: Long = 0L
+    var selectedTimestamp: Long = 0L
     var mode: Mode = Mode.DATE
     var saving: Boolean = false
     /**
@@ -54,13 +57,7 @@ class EditorDateEditBottomSheetDialogFragment : BottomSheetDialogFragment() {
                 System.currentTimeMillis()
             val calendar =
                 Calendar.getInstance(timeZone).apply { timeInMillis = currentTimeMillis }
-            EditorDateTimeSelection(
-                year = calendar[Calendar.YEAR],
-                month = calendar[Calendar.MONTH] + 1,
-                day = calendar[Calendar.DAY_OF_MONTH],
-                hour = calendar[Calendar.HOUR_OF_DAY],
-                minute = calendar[Calendar.MINUTE],
-            )
+            EditorDateTimeSelection(calendar[Calendar.YEAR], calendar[Calendar.MONTH] + 1, calendar[Calendar.DAY_OF_MONTH], calendar[Calendar.HOUR_OF_DAY], calendar[Calendar.MINUTE])
         }
     var pendingSelection: EditorDateTimeSelection? = null
 
@@ -140,7 +137,7 @@ class EditorDateEditBottomSheetDialogFragment : BottomSheetDialogFragment() {
             // finishes.
             setPickersEnabled(false)
             // The task is tied to the view lifecycle, so it is cancelled in onDestroyView.
-            viewLifecycleOwner.lifecycleScope.launch(block = TaskCoroutine(11, this@EditorDateEditBottomSheetDialogFragment, null))
+            viewLifecycleOwner.lifecycleScope.launch { TaskCoroutine(11, this@EditorDateEditBottomSheetDialogFragment).run() }
         }
     }
 
@@ -189,13 +186,7 @@ class EditorDateEditBottomSheetDialogFragment : BottomSheetDialogFragment() {
             val currentHour = calendar[Calendar.HOUR_OF_DAY]
             val currentMinute = calendar[Calendar.MINUTE]
             val nowSelection =
-                EditorDateTimeSelection(
-                    year = calendar[Calendar.YEAR],
-                    month = calendar[Calendar.MONTH] + 1,
-                    day = calendar[Calendar.DAY_OF_MONTH],
-                    hour = currentHour,
-                    minute = currentMinute,
-                )
+                EditorDateTimeSelection(calendar[Calendar.YEAR], calendar[Calendar.MONTH] + 1, calendar[Calendar.DAY_OF_MONTH], currentHour, currentMinute)
             this.pendingSelection = nowSelection
             if (isSameDate(nowSelection)) {
                 // A selection later than the captured current time on the same date is pulled back

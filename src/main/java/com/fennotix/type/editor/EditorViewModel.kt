@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import account.SuspendTask
 import account.TaskCoroutine
 
 class EditorViewModel(
@@ -32,14 +31,14 @@ class EditorViewModel(
      * receiveAsFlow delivers each event to only one collector. The default channel suspends send
      * until the event is received.
      */
-    val _events = Channel<EditorAction>()
-    val events: Flow<EditorAction> = _events.receiveAsFlow()
+    val _events = Channel<Any>()
+    val events: Flow<Any> = _events.receiveAsFlow()
 
     /**
      * Stays null until the first updateQuery.
      */
-    val queryFlow = MutableStateFlow<String?>(null)
-    val query = queryFlow.asStateFlow()
+    val hintMessage = MutableStateFlow<String?>(null)
+    val query = hintMessage.asStateFlow()
     var searchJob: Job? = null
 
     fun currentState(): EditorState = _state.value
@@ -48,16 +47,14 @@ class EditorViewModel(
         // Only the newest query's job runs. The older one is cancelled first.
         searchJob?.cancel()
         // The value is stored before the new job starts.
-        queryFlow.value = text
-        searchJob = viewModelScope.launch(
-            block = TaskCoroutine(12, this@EditorViewModel, null)
-        )
+        hintMessage.value = text
+        searchJob = viewModelScope.launch { TaskCoroutine(12, this@EditorViewModel).run() }
     }
 
     companion object {
         fun EditorViewModel.launch(block: () -> Unit) {
             // Runs in viewModelScope, so the work is cancelled when the ViewModel is cleared.
-            viewModelScope.launch(block = SuspendTask(this, block, null, 16))
+            viewModelScope.launch { block() }
         }
     }
 }
