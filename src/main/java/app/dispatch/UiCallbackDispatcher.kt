@@ -3,10 +3,8 @@ package app.dispatch
 import account.AccountManager
 import app.analytics2.EventReporter
 import android.content.Context
-import android.content.res.Resources
 import android.graphics.drawable.AnimationDrawable
 import android.widget.ImageView
-import androidx.activity.SystemBarStyle
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.SizeTransform
 import androidx.compose.animation.core.tween
@@ -15,21 +13,15 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.animation.togetherWith
-import androidx.compose.material3.ModalBottomSheetKt
-import androidx.compose.material3.SheetDefaultsKt
-import androidx.compose.material3.SheetValue
-import androidx.compose.material3.internal.AccessibilityServiceStateProvider_androidKt
-import androidx.compose.ui.text.input.TextFieldValue
-import androidx.lifecycle.Lifecycle
 import com.google.common.util.concurrent.f_2
 import com.fennotix.type.common.R
-import com.fennotix.type.common.download.AndroidStaticResourceConfig
 import com.fennotix.type.diary.DiaryPhotoRef
 import com.fennotix.type.diary.PhotoRow
 import com.lorvodex.uploader.api.internal.MixedTokenPermit
-import iterables.IterableSequence
 import java.util.Locale
-import jsonutil.GsonProvider
+import com.google.gson.Gson
+import threadconfig.GsonProvider
+import com.fennotix.type.common.download.StaticResourceConfig.AndroidStaticResourceConfig
 import logging.LogCategory
 import logging.LogLevel
 import app.notebook.cover.LayoutMode
@@ -39,35 +31,31 @@ import app.dispatch2.MixedTokenPermitTypeToken
 /** Single-argument callbacks merged into one class; [kind] selects the callback. */
 class UiCallbackDispatcher(val kind: Int) : (Any?) -> Any? {
     /**
-     * Kinds 0 to 27 each pick one callback, and any other kind falls through to the last branch,
+     * Kinds 2 to 27 each pick one callback (kinds 0, 1, 3, 4 and 11 were library lambdas that R8
+     * merged in; the libraries keep their own), and any other kind falls through to the last branch,
      * which expects a nullable String. Each cast throws ClassCastException if the argument does
      * not match what that kind expects.
      */
     override fun invoke(it: Any?): Any? = when (kind) {
-        0 -> ModalBottomSheetKt.f(it as SheetValue)
-        1 -> SheetDefaultsKt.b(it as SheetValue)
         2 -> {
             // The explicit type token tells Gson which declared type to use when choosing the
             // adapter, instead of the runtime class of the permit.
             val permit = it as MixedTokenPermit?
-            GsonProvider.gson().toJson(permit, MixedTokenPermitTypeToken().type)
+            (GsonProvider.gsonLazy.value as Gson).toJson(permit, MixedTokenPermitTypeToken().type)
         }
 
-        3 -> AccessibilityServiceStateProvider_androidKt.c(it as Lifecycle.Event)
-        4 -> TextFieldValue.b(it)
         5 -> ImageView(it as Context)
-        6 -> (it as AndroidStaticResourceConfig).resultCode
-        7 -> (it as DiaryPhotoRef).destRecordId
+        6 -> (it as AndroidStaticResourceConfig).version
+        7 -> (it as DiaryPhotoRef).recordId
         // The mask stops sign extension, so byte -1 becomes 255 and prints "ff", and byte 10
         // prints "0a". Locale.US keeps the digits ASCII whatever the default locale is.
         8 -> String.format(Locale.US, "%02x", (it as Byte).toInt() and 0xff)
-        9 -> IterableSequence((it as PhotoRow).photos as Iterable<*>, 1)
+        9 -> ((it as PhotoRow).photos as Iterable<*>).asSequence()
         10 -> {
             val ref = it as DiaryPhotoRef
-            StringFormatUtils.join(ref.sourceRecordId, ":", ref.destRecordId)
+            StringFormatUtils.joinThree(ref.recordId, ":", ref.mediaId)
         }
 
-        11 -> SystemBarStyle.Companion.a(it as Resources)
         12 -> {
             // Kinds 12, 14 and 15 log only the message, while kinds 13, 21, 22, 26 and 27 also
             // pass the throwable.
@@ -120,7 +108,7 @@ class UiCallbackDispatcher(val kind: Int) : (Any?) -> Any? {
             // is normalized a second time.
             val normalized = AccountManager.normalizeLayoutMode(modeName)
             AccountManager.layoutModeFlow.value = normalized
-            AccountManager.preferences().putString(
+            AccountManager.prefs().putString(
                 "account_my_diary_layout_mode",
                 AccountManager.normalizeLayoutMode(normalized)
             )
