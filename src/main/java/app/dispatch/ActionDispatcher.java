@@ -176,7 +176,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 MyRecordActivity myRecordActivity = (MyRecordActivity) this.target;
                 int iIntValue2 = ((Integer) obj).intValue();
                 LandscapeRecordItem landscapeRecordItem3 = (LandscapeRecordItem) obj2;
-                int i2 = MyRecordActivity.DEFAULT_FLAG;
+                int i2 = MyRecordActivity.$stable;
                 EventReporter.reportClick(103141, "tinytype_home", "card");
                 Iterable iterable = (Iterable) myRecordActivity.adapter.a;
                 ArrayList arrayList = new ArrayList();
@@ -240,7 +240,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 ReceivedMailActivity receivedMailActivity = (ReceivedMailActivity) this.target;
                 int iIntValue4 = ((Integer) obj).intValue();
                 CardModel cardModel = (CardModel) obj2;
-                int i3 = ReceivedMailActivity.DEFAULT_FLAG;
+                int i3 = ReceivedMailActivity.$stable;
                 EventReporter.reportClick(103342, "tinytype_post_office", "letter_card");
                 int i4 = 0;
                 io.c range = la.l.E(0, iIntValue4);

@@ -163,7 +163,7 @@ public final class DispatchLambda implements Function1 {
                 String str5 = (String) obj4;
                 MyRecordActivity myRecordActivity2 = (MyRecordActivity) obj3;
                 Function0 function0 = (Function0) obj;
-                int i = MyRecordActivity.DEFAULT_FLAG;
+                int i = MyRecordActivity.$stable;
                 // The scope is tied to the activity's lifecycle, so the task is cancelled when
                 // that lifecycle is destroyed.
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(myRecordActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(str5, function0, myRecordActivity2, myRecordActivity, null, 2));

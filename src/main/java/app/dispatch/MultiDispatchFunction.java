@@ -7,25 +7,6 @@ import android.os.BaseBundle;
 import android.text.Editable;
 import android.widget.Toast;
 
-import androidx.compose.foundation.gestures.DragGestureNode;
-import androidx.compose.foundation.gestures.ScrollingLogic;
-import androidx.compose.foundation.lazy.LazyListMeasureKt;
-import androidx.compose.foundation.lazy.LazyListMeasuredItemProvider;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.lazy.grid.LazyGridState;
-import androidx.compose.material3.TooltipKt;
-import androidx.compose.material3.TooltipScope;
-import androidx.compose.material3.TooltipState;
-import androidx.compose.material3.internal.BasicTooltipKt;
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.MovableContentStateReference;
-import androidx.compose.runtime.composer.gapbuffer.SlotTable;
-import androidx.compose.runtime.snapshots.SnapshotStateObserver;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.input.pointer.PointerType;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.text.font.FontFamilyResolverImpl;
-import androidx.compose.ui.text.font.TypefaceRequest;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.work.BackoffPolicy;
@@ -43,11 +24,9 @@ import app.checkin.WeekDayItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import cleanup.Closeables;
+import kotlin.io.CloseableKt;
 
-import collections.ArrayUtils;
-import collections.BaseCollection;
-import collections.BaseMap;
+import kotlin.collections.ArraysKt;
 import kotlin.Pair;
 
 import com.fennotix.type.TinyApplication;
@@ -70,7 +49,6 @@ import com.fennotix.type.record.download.CardRenderHelper;
 import com.fennotix.type.record.worker.SyncCardsWorker;
 import com.fennotix.type.worker.SyncWorker;
 
-import concurrent.CoroutineHolder;
 
 
 import app.diary.MonthlyDiaryData;
@@ -78,23 +56,21 @@ import app.diary.RecordListBuilder;
 
 import app.feedback.ToastManager;
 
-import function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Result.Failure;
-import lang.VoidResult;
 
 import coroutine.DelegatingContinuation;
 import kotlinx.coroutines.sync.Mutex;
 
-import navigation.ActivityStack;
 
 import app.notification.LoginSuccessEvent;
 import app.notification.RouteUtils;
 
 import app.postoffice.PartnerCallback;
 
-import router.Navigator;
+import com.therouter.router.Navigator;
 
 import spans.EditorImageSpan;
 
@@ -102,7 +78,7 @@ import account.StartupTask;
 
 import storage.KvStore;
 
-import streams.TextStreams;
+import kotlin.io.TextStreamsKt;
 
 import app.util.StringFormatUtils;
 
@@ -111,8 +87,7 @@ import app.tasks2.DispatchTask;
 import app.editor.EditorTemplateLookup;
 
 import kotlin.text.Charsets;
-import text.StringReplacer;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.tokenformat.DateTokenFormatter;
 import app.tokenformat.TokenCategory;
@@ -145,7 +120,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * One function object whose kind selects the branch in invoke. The target is cast to whatever type
+ * One function object whose kind selects the branch in invoke. The library lambdas that R8 merged
+ * in (Compose tooltip, font resolver, slot table, snapshot observer, drag, scrolling and lazy-list
+ * callbacks; kotlin's collection toString helpers) are left out: the libraries keep their own. The target is cast to whatever type
  * that branch expects, so a mismatched kind and target fails with ClassCastException.
  */
 public final class MultiDispatchFunction implements Function1 {
@@ -175,21 +152,15 @@ public final class MultiDispatchFunction implements Function1 {
         try {
             int kind = this.kind;
             // Branches that only cause side effects return this shared instance.
-            Object done = VoidResult.INSTANCE;
+            Object done = kotlin.Unit.INSTANCE;
             Object receiver = this.target;
             switch (kind) {
-                case 0:
-                    return TooltipKt.c((TooltipScope) receiver, (MeasureScope) obj);
                 case 1:
                     ((Mutex) receiver).unlock(null);
                     return done;
-                case 2:
-                    return BasicTooltipKt.g((TooltipState) receiver, (DisposableEffectScope) obj);
-                case 3:
-                    return FontFamilyResolverImpl.b((FontFamilyResolverImpl) receiver, (TypefaceRequest) obj);
                 case 4:
                     Hotspot hotspot = (Hotspot) receiver;
-                    int hotspotFlags = HotspotImageView.stableFlags;
+                    int hotspotFlags = HotspotImageView.$stable;
                     // Forwards the hotspot's own tag to its click callback.
                     hotspot.onClick.invoke(hotspot.tag);
                     return done;
@@ -197,12 +168,12 @@ public final class MultiDispatchFunction implements Function1 {
                     AndroidStaticResource resource = (AndroidStaticResource) receiver;
                     // The type is trimmed and lowercased with Locale.ROOT, so the event type does
                     // not depend on the device language.
-                    StaticResourceDownloadManager.channel.post(new StaticResourceDownloadEvent(resource.name, StringUtils.trim(resource.info.type).toString().toLowerCase(Locale.ROOT)));
+                    StaticResourceDownloadManager.channel.post(new StaticResourceDownloadEvent(resource.name, StringsKt.trim((CharSequence) resource.info.type).toString().toLowerCase(Locale.ROOT)));
                     return done;
                 case 6:
                     MonthlyDiaryData monthlyDiaryData = (MonthlyDiaryData) receiver;
                     Context context = (Context) obj;
-                    int[] switchMapping = DiaryDetailActivity.switchMapping;
+                    int switchMapping = DiaryDetailActivity.$stable;
                     // Only builds the toast and never shows it. The caller must show the returned
                     // builder.
                     CustomToast$Builder builder = new CustomToast$Builder(context);
@@ -219,21 +190,19 @@ public final class MultiDispatchFunction implements Function1 {
                 case 7:
                     Activity diaryActivity = (DiaryDetailActivity) receiver;
                     CardImageDownloadTask request = (CardImageDownloadTask) obj;
-                    int[] diarySwitchMapping = DiaryDetailActivity.switchMapping;
+                    int diarySwitchMapping = DiaryDetailActivity.$stable;
                     // Runs the download result on the main thread, whatever thread invoke was
                     // called on.
                     diaryActivity.runOnUiThread(new DispatchTask(7, diaryActivity, request));
                     return done;
-                case 8:
-                    return SlotTable.c((SlotTable) receiver, (MovableContentStateReference) obj);
                 case 9:
                     DebugActivity debugActivity = (DebugActivity) receiver;
                     String hostPrefix = (String) obj;
-                    int debugFlags = DebugActivity.stableFlags;
+                    int debugFlags = DebugActivity.$stable;
                     String appEnv = KvStore.of("host_setting", "").getString("env", "online");
                     // Only the beta and sit environments rewrite the host. Any other value,
                     // including the default "online", leaves it unchanged and only shows a toast.
-                    if (ArrayUtils.contains(new String[]{"beta", "sit"}, appEnv)) {
+                    if (ArraysKt.contains(new String[]{"beta", "sit"}, appEnv)) {
                         // Example: prefix "abc" in env "beta" gives
                         // "tinytype.abc.devops.beta.corp.example".
                         String host = "tinytype." + hostPrefix + ".devops." + appEnv + ".corp.example";
@@ -246,7 +215,7 @@ public final class MultiDispatchFunction implements Function1 {
                 case 10:
                     LogViewerActivity logViewerActivity = (LogViewerActivity) receiver;
                     File file = (File) obj;
-                    int logViewerFlags = LogViewerActivity.stableFlags;
+                    int logViewerFlags = LogViewerActivity.$stable;
                     // Any failure to open, read or close the file is caught below and shown as a
                     // toast instead of opening the dialog.
                     try {
@@ -254,11 +223,11 @@ public final class MultiDispatchFunction implements Function1 {
                         InputStreamReader reader = new InputStreamReader(new FileInputStream(file), charset);
                         String content;
                         try {
-                            content = TextStreams.readAll(reader);
+                            content = TextStreamsKt.readText(reader);
                         } catch (Throwable readError) {
                             // Closes the reader before rethrowing, keeping the read error as the
                             // primary exception.
-                            Closeables.closeSuppressing(reader, readError);
+                            CloseableKt.closeFinally(reader, readError);
                             throw readError;
                         }
                         reader.close();
@@ -271,7 +240,7 @@ public final class MultiDispatchFunction implements Function1 {
                 case 11:
                     ReceivedMailDetailActivity receivedMailDetailActivity = (ReceivedMailDetailActivity) receiver;
                     String route = (String) obj;
-                    int mailFlags = ReceivedMailDetailActivity.stableFlags;
+                    int mailFlags = ReceivedMailDetailActivity.$stable;
                     Uri parsedUri = null;
                     Object parseResult = null;
                     Integer parsedType = null;
@@ -295,7 +264,7 @@ public final class MultiDispatchFunction implements Function1 {
                         if (parsedUri != null) {
                             String queryParameter = parsedUri.getQueryParameter("template_type");
                             if (queryParameter != null) {
-                                parsedType = StringReplacer.parseIntOrNull(queryParameter);
+                                parsedType = StringsKt.toIntOrNull(queryParameter);
                             }
                             if (parsedType != null) {
                                 templateType = parsedType.intValue();
@@ -324,16 +293,15 @@ public final class MultiDispatchFunction implements Function1 {
                         // milliseconds.
                         long epochMilli = date.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
                         Integer editorTemplate = (Integer) weekbarComposeHost.actions.invoke();
-                        LinkedList activities = ActivityStack.activities;
                         Navigator navigator = new Navigator("tinytype://editor");
-                        BaseBundle extras = navigator.extras;
+                        BaseBundle extras = navigator.getExtras();
                         extras.putLong("extra_display_date", epochMilli);
                         extras.putBoolean("extra_makeup_checkin", true);
                         // The template type is attached only when the action supplies one.
                         if (editorTemplate != null) {
-                            navigator.withTemplateType(editorTemplate);
+                            navigator.withInt("template_type", editorTemplate);
                         }
-                        Navigator.navigateDefault(navigator, null, 3);
+                        navigator.navigation((Context) null, null);
                         com.google.common.util.concurrent.f_2.d("Tiny".concat("WeekbarCheckinHelper"), "onDayClick no record, open editor date=" + date + " timestamp=" + epochMilli + " templateType=" + editorTemplate);
                     }
                     return done;
@@ -358,54 +326,21 @@ public final class MultiDispatchFunction implements Function1 {
                         editorEditText.programmaticEdit = false;
                     }
                     return done;
-                case 16:
-                    return SnapshotStateObserver.c((SnapshotStateObserver) receiver, obj);
-                case 17:
-                    return DragGestureNode.a((DragGestureNode) receiver, (PointerType) obj);
-                case 18:
-                    return ScrollingLogic.a((ScrollingLogic) receiver, (Offset) obj);
                 case 19:
                     RecordListBuilder recordListBuilder = (RecordListBuilder) receiver;
                     // getClass() throws NullPointerException on a null receiver before the static
                     // call runs.
                     recordListBuilder.getClass();
                     return RecordListBuilder.buildRecordItems((List) obj);
-                case 20:
-                    // Prints a placeholder when the collection contains itself, so toString does
-                    // not recurse forever.
-                    return obj == (BaseCollection) receiver ? "(this Collection)" : String.valueOf(obj);
-                case 21:
-                    BaseMap owner = (BaseMap) receiver;
-                    Map.Entry entry = (Map.Entry) obj;
-                    StringBuilder sb = new StringBuilder();
-                    Object key = entry.getKey();
-                    // The same guard against self-reference applies to both the key and the value.
-                    if (key == owner) {
-                        key = "(this Map)";
-                    }
-                    sb.append(key);
-                    sb.append('=');
-                    Object value = entry.getValue();
-                    if (value == owner) {
-                        value = "(this Map)";
-                    }
-                    sb.append(value);
-                    return sb.toString();
                 case 22:
                     Pair pair = (Pair) obj;
                     // Unpacks the pair into two arguments. A non-Boolean result throws
                     // ClassCastException.
-                    return (Boolean) ((BinaryFunction) receiver).invoke(pair.getFirst(), pair.getSecond());
-                case 23:
-                    return LazyListMeasureKt.b((LazyListMeasuredItemProvider) receiver, (Integer) obj);
-                case 24:
-                    return LazyListState.c((LazyListState) receiver, (Float) obj);
-                case 25:
-                    return LazyGridState.c((LazyGridState) receiver, (Float) obj);
+                    return (Boolean) ((Function2) receiver).invoke(pair.getFirst(), pair.getSecond());
                 case 26:
                     TinyApplication tinyApplication = (TinyApplication) receiver;
                     LoginSuccessEvent event = (LoginSuccessEvent) obj;
-                    int appFlags = TinyApplication.stableFlags;
+                    int appFlags = TinyApplication.$stable;
                     String loginMessage = StringFormatUtils.joinValue("LoginSuccessEvent received, userId=", event.userId);
                     com.google.common.util.concurrent.f_2.d("Tiny".concat("TinyApp"), loginMessage);
                     Constraints constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
@@ -423,8 +358,7 @@ public final class MultiDispatchFunction implements Function1 {
                     WorkManager.getInstance(tinyApplication).enqueueUniqueWork("sync_unsynced_cards_work", ExistingWorkPolicy.REPLACE, cardsSyncWork);
                     com.google.common.util.concurrent.f_2.d("Tiny".concat("SyncCardsWorker"), "scheduleSyncWork: work scheduled");
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(ProcessLifecycleOwner.Companion.get()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(2, 14, null));
-                    CoroutineHolder activeScope = UserActiveManager.scope;
-                    UserActiveManager.reportActive("login_success");
+                    UserActiveManager.INSTANCE.reportActive("login_success");
                     AnimalTemplateManager animalTemplateManager = AnimalTemplateManager.INSTANCE;
                     AnimalTemplateManager.refreshUnlockedStatus();
                     return done;
@@ -489,7 +423,7 @@ public final class MultiDispatchFunction implements Function1 {
                 case 28:
                     Editable editable = (Editable) receiver;
                     EditorImageSpan span = (EditorImageSpan) obj;
-                    int editorFlags = EditorActivity.stableFlags;
+                    int editorFlags = EditorActivity.$stable;
                     // getSpanStart returns -1 for a span not attached to the text. The span must
                     // be attached and also cover at least one character.
                     return editable.getSpanStart(span) >= 0 && editable.getSpanEnd(span) > editable.getSpanStart(span);
@@ -498,7 +432,7 @@ public final class MultiDispatchFunction implements Function1 {
                     // is treated as a login token result.
                     LoginActivity loginActivity = (LoginActivity) receiver;
                     TokenResult tokenResult = (TokenResult) obj;
-                    int loginFlags = LoginActivity.stableFlags;
+                    int loginFlags = LoginActivity.$stable;
                     loginActivity.handleTokenResult(tokenResult);
                     return done;
             }

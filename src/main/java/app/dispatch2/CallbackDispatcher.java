@@ -116,25 +116,25 @@ public final class CallbackDispatcher implements ResultMapper, CancellationSigna
             }
             case 19: {
                 MyRecordClickHandler myRecordClickHandler = (MyRecordClickHandler) this.payload;
-                int flag = MyRecordActivity.DEFAULT_FLAG;
+                int flag = MyRecordActivity.$stable;
                 myRecordClickHandler.invoke(object);
                 return;
             }
             case 20: {
                 UiCallbackDispatcher uiCallbackDispatcher = (UiCallbackDispatcher) this.payload;
-                int flag = MyRecordActivity.DEFAULT_FLAG;
+                int flag = MyRecordActivity.$stable;
                 uiCallbackDispatcher.invoke(object);
                 return;
             }
             case 21: {
                 MyRecordClickHandler myRecordClickHandler = (MyRecordClickHandler) this.payload;
-                int flag = MyRecordActivity.DEFAULT_FLAG;
+                int flag = MyRecordActivity.$stable;
                 myRecordClickHandler.invoke(object);
                 return;
             }
             case 22: {
                 UiCallbackDispatcher uiCallbackDispatcher = (UiCallbackDispatcher) this.payload;
-                int flag = MyRecordActivity.DEFAULT_FLAG;
+                int flag = MyRecordActivity.$stable;
                 uiCallbackDispatcher.invoke(object);
                 return;
             }
@@ -213,7 +213,7 @@ public final class CallbackDispatcher implements ResultMapper, CancellationSigna
         switch (this.opcode) {
             default: {
                 ReceivedMailActivity receivedMailActivity = (ReceivedMailActivity) this.payload;
-                int flag = ReceivedMailActivity.DEFAULT_FLAG;
+                int flag = ReceivedMailActivity.$stable;
                 // Only system bar insets are read. IME and cutout insets are not applied here.
                 Insets insets = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars());
                 activityReceiveMailBinding = receivedMailActivity.binding;
@@ -236,7 +236,7 @@ public final class CallbackDispatcher implements ResultMapper, CancellationSigna
             case 18:
         }
         MyRecordActivity myRecordActivity = (MyRecordActivity) this.payload;
-        int flag = MyRecordActivity.DEFAULT_FLAG;
+        int flag = MyRecordActivity.$stable;
         Insets insets = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars());
         ActivityMyRecordBinding activityMyRecordBinding = myRecordActivity.binding;
         view = activityMyRecordBinding == null ? null : activityMyRecordBinding.toolbar;

@@ -16,7 +16,7 @@ public final class LongImageLayoutListener implements ViewTreeObserver.OnGlobalL
    */
   @Override
   public final void onGlobalLayout() {
-    int flags = LongImageView.DEFAULT_FLAGS;
-    view.computeVisibleRect();
+    int flags = LongImageView.$stable;
+    view.updateVisibleRect();
   }
 }

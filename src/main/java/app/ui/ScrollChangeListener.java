@@ -21,8 +21,8 @@ public final class ScrollChangeListener implements ViewTreeObserver.OnScrollChan
     switch (kind) {
       case 0:
         LongImageView longImageView = (LongImageView) target;
-        int flags = LongImageView.DEFAULT_FLAGS;
-        longImageView.computeVisibleRect();
+        int flags = LongImageView.$stable;
+        longImageView.updateVisibleRect();
         return;
       default:
         MoodPickHelper moodPickHelper = (MoodPickHelper) target;

@@ -2,6 +2,7 @@ package com.fennotix.type.design.widget;
 
 import java.util.Locale;
 
+/** A date wheel's label: the value in [pattern] (e.g. "%02d"), in the default locale's digits. */
 public final class PatternNumberFormatter implements CustomNumberPicker.ValueFormatter {
     public final String pattern;
 
