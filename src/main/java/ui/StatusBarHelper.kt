@@ -1,7 +1,9 @@
 package ui
 
 import android.app.Activity
+import android.graphics.Color
 import androidx.core.content.ContextCompat
+import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import com.lorvodex.utils.XYUtilsCenter
 
@@ -15,6 +17,13 @@ object StatusBarHelper {
     @JvmStatic
     fun setStatusBarColor(activity: Activity, color: Int) {
         activity.window.statusBarColor = color
+    }
+
+    /** Transparent status bar that the content is drawn under. */
+    @JvmStatic
+    fun setTransparentStatusBar(activity: Activity) {
+        WindowCompat.setDecorFitsSystemWindows(activity.window, false)
+        activity.window.statusBarColor = Color.TRANSPARENT
     }
 
     /** Light status bar: dark icons, for a light background. */

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import storage.KvStore;
 import android.os.BaseBundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -88,7 +89,6 @@ import coroutines.z0_2;
 
 import kotlin.coroutines.CoroutineContext.Key;
 
-import storage.KeyValueStore;
 
 import app.editor.EditorTemplate;
 
@@ -144,18 +144,18 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 // 0, 1 and 2 select the online, beta and sit environments. Any other value leaves
                 // env as it is.
                 if (iIntValue == 0) {
-                    KeyValueStore.open("host_setting", "").putString("env", "online");
+                    KvStore.of("host_setting", "").putString("env", "online");
                 } else if (iIntValue != 1) {
                     if (iIntValue == 2) {
-                        KeyValueStore.open("host_setting", "").putString("env", "sit");
+                        KvStore.of("host_setting", "").putString("env", "sit");
                     }
                 } else {
-                    KeyValueStore.open("host_setting", "").putString("env", "beta");
+                    KvStore.of("host_setting", "").putString("env", "beta");
                 }
                 // The host follows the same choice. An unknown value rewrites the currently stored
                 // host, defaulting to api.app.example when none is stored.
-                String str7 = iIntValue != 0 ? iIntValue != 1 ? iIntValue != 2 ? KeyValueStore.open("host_setting", "").getString("host", "api.app.example") : "api.sit.app.example" : "api.beta.app.example" : "api.app.example";
-                KeyValueStore.open("host_setting", "").putString("host", str7);
+                String str7 = iIntValue != 0 ? iIntValue != 1 ? iIntValue != 2 ? KvStore.of("host_setting", "").getString("host", "api.app.example") : "api.sit.app.example" : "api.beta.app.example" : "api.app.example";
+                KvStore.of("host_setting", "").putString("host", str7);
                 ToastManager.show(debugActivity, "重启app生效");
                 return unitA;
             }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import app.util.StringFormatUtils;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.lazy.LazyListItemProviderKt;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -49,7 +50,6 @@ import app.checkin.RecordDetailCardItem;
 
 import kotlin.jvm.internal.Ref.IntRef;
 
-import strings.StringUtils;
 
 import app.analytics2.EventReporter;
 
@@ -130,7 +130,7 @@ public final class DeferredAction implements Function0 {
                     RecordDetailActivity activity = (RecordDetailActivity) second;
                     RecordDetailCardItem item = (RecordDetailCardItem) third;
                     int stability = RecordDetailActivity.STABILITY;
-                    String message = StringUtils.concat("\u7528\u6237\u9009\u62e9\u7f16\u8f91\u5361\u7247: ", cardId);
+                    String message = StringFormatUtils.concat("\u7528\u6237\u9009\u62e9\u7f16\u8f91\u5361\u7247: ", cardId);
                     f_2.p("Tiny".concat("RecordDetailActivity"), message);
                     EventReporter.reportClick(103193, "tinytype_card", "edit_text_btn");
                     // Runs on the activity's lifecycle scope, so it is cancelled when the activity

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import storage.KvStore;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.ModalBottomSheet_androidKt;
@@ -42,7 +43,6 @@ import javax.crypto.SecretKey;
 
 import kotlin.jvm.functions.Function0;
 
-import kv.KvStore;
 
 import network.RetrofitProvider;
 
@@ -140,7 +140,7 @@ public final class DependencyProvider implements Function0 {
                         ((Appendable) builder).append((CharSequence) "");
                         // The same input bytes always give the same string. Reopening "account"
                         // therefore depends on the same keystore entry, or on the same fallback.
-                        return KvStore.open("account", builder.toString());
+                        return KvStore.of("account", builder.toString());
                     }
                 case 10:
                     {

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
@@ -68,7 +69,6 @@ import kotlin.Unit;
 import app.collections.SendCallbackWrapper;
 
 import app.text.MatchResultHolder;
-import app.text.StringUtils;
 
 import app.channels.CoroutineHolder;
 import app.channels.SendTarget;
@@ -136,7 +136,7 @@ public final class DispatchLambda implements Function1 {
                 // A missing or blank value for the key gives a null result, so no DiaryPhotoRef is
                 // built.
                 if (str3 != null) {
-                    if (StringUtils.isBlank(str3)) {
+                    if (StringsKt.isBlank(str3)) {
                         str3 = null;
                     }
                     if (str3 != null) {
@@ -145,7 +145,7 @@ public final class DispatchLambda implements Function1 {
                         String path = imageAttachment != null ? imageAttachment.getPath() : null;
                         // The attachment path is kept only if it is non-blank and the file exists.
                         // Otherwise the fourth argument is null and the ref is still created.
-                        if (path != null && !StringUtils.isBlank(path) && StringFormatUtils.fileExists(path)) {
+                        if (path != null && !StringsKt.isBlank(path) && StringFormatUtils.fileExists(path)) {
                             str = path;
                         }
                         obj2 = new DiaryPhotoRef(str4, str2, str3, str);

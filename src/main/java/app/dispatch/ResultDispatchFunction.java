@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.material.IconKt;
 import androidx.compose.material3.BottomSheetDefaults;
 import androidx.compose.material3.ModalBottomSheetKt;
@@ -9,7 +10,6 @@ import app.cache.DaoProvider;
 import app.cache.DatabaseHolder;
 import app.cache.RecordDao;
 
-import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 
 import com.fennotix.type.common.db.Record;
@@ -70,7 +70,7 @@ public final class ResultDispatchFunction implements Function1 {
                 DaoProvider daoProvider = DatabaseHolder.recordDao;
                 // A missing DAO yields an empty list instead of failing.
                 Iterable activeRecords = (Iterable) (daoProvider != null ? ((RecordDao) daoProvider).getActiveByUid(this.value) : EmptyList.INSTANCE);
-                ArrayList result = new ArrayList<>(CollectionUtils.sizeOrDefault(activeRecords, 10));
+                ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activeRecords, 10));
                 for (Record record : (Iterable<Record>) activeRecords) {
                     result.add(com.bumptech.glide.c.H(record));
                 }

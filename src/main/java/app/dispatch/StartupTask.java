@@ -1,5 +1,9 @@
 package app.dispatch;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import storage.KvStore;
+import kotlin.text.StringsKt;
 import android.app.Activity;
 import android.content.Context;
 import android.hardware.Camera;
@@ -136,8 +140,6 @@ import font.FontResourceLoader;
 import app.profile.CarrierType;
 import kotlin.reflect.KProperty;
 import logging.LogCategory;
-import app.kv.KvStore;
-import app.text.StringUtils;
 import app.util.StringFormatUtils;
 import app.collections.ListUtils;
 import app.proto.ProtoUtils;
@@ -206,7 +208,7 @@ public final class StartupTask implements Function0 {
             String str = "" + versionCode;
             String str2 = tinyApplication.getPackageManager().getPackageInfo(tinyApplication.getPackageName(), 0).versionName;
 
-            if (property == null || StringUtils.isBlank(property)) {
+            if (property == null || StringsKt.isBlank(property)) {
                 String str3 = Build.VERSION.RELEASE;
                 String str4 = Build.MODEL;
                 String str5 = Build.ID;
@@ -236,7 +238,7 @@ public final class StartupTask implements Function0 {
             AccountManager accountManager = AccountManager.INSTANCE;
             MockCommonParams.mockAuthToken = AccountManager.getSessionId();
             MockCommonParams.mockDeviceId = DeviceIdProvider.INSTANCE.getDeviceId();
-            ArrayList c = ListUtils.toArrayList(new Interceptor[]{loginInterceptor, new AuthHeaderInterceptor()});
+            ArrayList c = CollectionsKt.arrayListOf(new Interceptor[]{loginInterceptor, new AuthHeaderInterceptor()});
 
             StartupProvider startupProvider = new StartupProvider(5);
             StartupProvider startupProvider2 = new StartupProvider(6);
@@ -470,7 +472,7 @@ public final class StartupTask implements Function0 {
 
             // On some vendors the camera API has to be touched before the security SDK loads
             if (Build.VERSION.SDK_INT >= 34) {
-                Iterable iterable = (Iterable) ListUtils.asList(new String[]{Build.BRAND, Build.MANUFACTURER, Build.MODEL, Build.DEVICE, Build.PRODUCT});
+                Iterable iterable = (Iterable) ArraysKt.asList(new String[]{Build.BRAND, Build.MANUFACTURER, Build.MODEL, Build.DEVICE, Build.PRODUCT});
                 if ((iterable instanceof Collection) && ((Collection) iterable).isEmpty()) {
                     iterable = null;
                 }
@@ -482,7 +484,7 @@ public final class StartupTask implements Function0 {
                             str7 = "";
                         }
                         String lowerCase = str7.toLowerCase(Locale.ROOT);
-                        if (StringUtils.contains(lowerCase, "vivo", false) || StringUtils.contains(lowerCase, "", false)) {
+                        if (StringsKt.contains(lowerCase, "vivo", false) || StringsKt.contains(lowerCase, "", false)) {
                             try {
                                 f_2.p("Tiny".concat("SecurityHelper"), "try call Camera.getCameraInfo");
                                 Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
@@ -651,7 +653,7 @@ public final class StartupTask implements Function0 {
                 PostOfficeActivity postOfficeActivity = (PostOfficeActivity) this.target;
                 int i = PostOfficeActivity.initialValue;
                 EventReporter.reportClick(103349, "tinytype_post_office", "go_login_btn");
-                KvStore.get("tinyType", "").putString("pending_login_route", "tinytype://post_office");
+                KvStore.of("tinyType", "").putString("pending_login_route", "tinytype://post_office");
                 RouteUtils.navigateToLogin(postOfficeActivity);
                 return Unit.INSTANCE;
             case 12:

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.CharsKt;
+import app.util.StringFormatUtils;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -13,7 +15,6 @@ import animal.AnimalType;
 
 import records.RecordDetailCardItem;
 
-import chars.CharUtils;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.fennotix.type.common.db.Record;
@@ -61,7 +62,6 @@ import app.router.thread.ActivityStack;
 
 import sync.RecordManager;
 
-import text.StringUtil;
 
 /**
  * Callback shared by several screens; {@code kind} selects which action runs on {@code target}.
@@ -264,7 +264,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function1 {
                                     // indices 2, 0, 2 and 4.
                                     ArrayList yearDigits = new ArrayList<>(digits.length());
                                     for (int index = 0; index < digits.length(); index++) {
-                                        yearDigits.add((String) cnDigits.get(CharUtils.digitValue(digits.charAt(index))));
+                                        yearDigits.add((String) cnDigits.get(CharsKt.digitToInt(digits.charAt(index))));
                                     }
                                     result = kotlin.collections.CollectionsKt.joinToString(yearDigits, "", "", "", -1, "...", null);
                                     break;
@@ -275,7 +275,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function1 {
                                     String digits = kotlin.text.StringsKt.takeLast(String.valueOf(year), 2);
                                     ArrayList yearDigits = new ArrayList<>(digits.length());
                                     for (int index = 0; index < digits.length(); index++) {
-                                        yearDigits.add((String) cnDigits.get(CharUtils.digitValue(digits.charAt(index))));
+                                        yearDigits.add((String) cnDigits.get(CharsKt.digitToInt(digits.charAt(index))));
                                     }
                                     result = kotlin.collections.CollectionsKt.joinToString(yearDigits, "", "", "", -1, "...", null);
                                     break;
@@ -330,7 +330,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function1 {
                                 case 11:
                                     break;
                                 case 12:
-                                    result = StringUtil.concat(result.length() > 0
+                                    result = StringFormatUtils.concat(result.length() > 0
                                             ? String.valueOf(result.charAt(0)).toUpperCase(Locale.ROOT) + result.substring(1)
                                             : result, dot);
                                     break;
@@ -338,7 +338,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function1 {
                                     result = result.toUpperCase(Locale.ROOT).concat(dot);
                                     break;
                                 case 14:
-                                    result = StringUtil.concat(result, dot);
+                                    result = StringFormatUtils.concat(result, dot);
                                     break;
                                 case 2:
                                     // Ordinals 2 and 3 give the month as a number, either through
@@ -522,7 +522,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function1 {
                                             // 12 to 14 always append "."; no abbreviation is
                                             // exempt here.
                                             String abbr = (String) weekdayAbbrs.get(dayIndex);
-                                            result = StringUtil.concat(abbr.length() > 0
+                                            result = StringFormatUtils.concat(abbr.length() > 0
                                                     ? String.valueOf(abbr.charAt(0)).toUpperCase(Locale.ROOT) + abbr.substring(1)
                                                     : abbr, ".");
                                             break;

@@ -1,5 +1,6 @@
 package app.coroutine.photo;
 
+import kotlin.text.StringsKt;
 import account.TaskCoroutine;
 
 import android.app.Application;
@@ -101,7 +102,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.support.AppHelper;
 
-import text.StringUtils;
 
 import app.ui.DialogStyle;
 import kotlinx.coroutines.BuildersKt;
@@ -489,16 +489,16 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                                     editText.deleteMarkedParagraphs(building, false);
                                     Character character;
                                     boolean precededByNewline = insertAt > 0
-                                            && (character = StringUtils.getOrNull(building, insertAt - 1)) != null
+                                            && (character = StringsKt.getOrNull(building, insertAt - 1)) != null
                                             && character.charValue() == '\n';
                                     boolean atNewline = insertAt < building.length()
-                                            && (character = StringUtils.getOrNull(building, insertAt)) != null
+                                            && (character = StringsKt.getOrNull(building, insertAt)) != null
                                             && character.charValue() == '\n';
                                     // next is the offset just past insertAt. After a newline is
                                     // inserted at insertAt, it is also the new insertion point.
                                     int next = insertAt + 1;
                                     boolean followedByNewline = next < building.length()
-                                            && (character = StringUtils.getOrNull(building, next)) != null
+                                            && (character = StringsKt.getOrNull(building, next)) != null
                                             && character.charValue() == '\n';
                                     // The image goes on its own line; an existing empty line is reused.
                                     if (precededByNewline || !atNewline || !followedByNewline) {
@@ -533,7 +533,7 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                                         // covers 3..11 and the marker covers 3..12.
                                         String str = "[IMG:" + mediaId + "]";
                                         if (insertAt < building.length()
-                                                && (character = StringUtils.getOrNull(building, insertAt)) != null
+                                                && (character = StringsKt.getOrNull(building, insertAt)) != null
                                                 && character.charValue() == '\n') {
                                             building.insert(insertAt, str);
                                         } else {
@@ -674,7 +674,7 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                 // Both images are saved as PNG. The result is null if either save returns a null
                 // or blank path.
                 String photoPath = ListUtils.saveBitmap(context4, cardPic.photoBitmap, photoName, format);
-                if (!StringUtils.isNullOrBlank(photoPath)) {
+                if (!(photoPath == null || StringsKt.isBlank(photoPath))) {
                     Bitmap bitmap = cardPic.coverBitmap;
                     String coverPath;
                     if (bitmap != null) {
@@ -684,7 +684,7 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                         // cover.
                         coverPath = photoPath;
                     }
-                    if (!StringUtils.isNullOrBlank(coverPath)) {
+                    if (!(coverPath == null || StringsKt.isBlank(coverPath))) {
                         return new ImagePaths(photoPath, coverPath);
                     }
                 }

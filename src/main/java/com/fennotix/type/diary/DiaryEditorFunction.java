@@ -1,5 +1,6 @@
 package com.fennotix.type.diary;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
@@ -26,7 +27,6 @@ import app.editor.complete.VisualTemplateSwitch;
 import app.editor2.EditorAutoTriggerTask;
 import kotlin.jvm.functions.Function1;
 import runtime.BoundMethodReference;
-import text.StringUtils;
 
 import java.io.File;
 
@@ -56,7 +56,7 @@ public final class DiaryEditorFunction extends BoundMethodReference implements F
                 DiaryDetailActivity diaryActivity = (DiaryDetailActivity) this.receiver;
                 String fileId = photo.fileId;
                 // A blank file id skips the cache lookup entirely.
-                if (StringUtils.isBlank(fileId)) {
+                if (StringsKt.isBlank(fileId)) {
                     fileId = null;
                 }
                 String cachedPath = null;
@@ -90,7 +90,7 @@ public final class DiaryEditorFunction extends BoundMethodReference implements F
                 }
                 boolean z = false;
                 // A download needs both a file id and a record id.
-                if (!StringUtils.isBlank(photo.fileId) && !StringUtils.isBlank(photo.recordId)) {
+                if (!StringsKt.isBlank(photo.fileId) && !StringsKt.isBlank(photo.recordId)) {
                     z = diaryActivity.downloadCardImage(photo.recordId);
                 }
                 return Boolean.valueOf(z);

@@ -1,5 +1,7 @@
 package com.fennotix.type.diary;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
@@ -15,12 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionUtils;
 import collections.ListUtils;
 import app.editor2.EditorDismissListener;
 import app.util.StringFormatUtils;
 import app.notification.RouteUtils;
-import text.StringUtils;
 
 import java.io.File;
 import java.util.Collection;
@@ -73,7 +73,7 @@ public final class ImagePreviewDialog {
         // A stale localPath reaching this point is overwritten below, with null when no cache file
         // exists.
         String fileId = ref.fileId;
-        if (StringUtils.isBlank(fileId)) {
+        if (StringsKt.isBlank(fileId)) {
             fileId = null;
         }
 
@@ -128,7 +128,7 @@ public final class ImagePreviewDialog {
         this.pager = new ViewPager2(activity);
         this.pageIndicator = new TextView(activity);
         this.adapter = new PreviewPagerAdapter(this);
-        this.initialPosition = RouteUtils.coerceInInt(initialPosition, 0, ListUtils.lastIndex(photos));
+        this.initialPosition = RouteUtils.coerceInInt(initialPosition, 0, CollectionsKt.getLastIndex(photos));
         // -1 matches no real page index.
         this.currentPage = -1;
 
@@ -214,7 +214,7 @@ public final class ImagePreviewDialog {
             // This is only true once the index has wrapped past Integer.MAX_VALUE, and that case
             // never reaches the matching below.
             if (index < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             DiaryPhotoRef photo = ref;
@@ -237,7 +237,7 @@ public final class ImagePreviewDialog {
      * Does nothing for an out-of-range position or for a photo that already has a usable file.
      */
     public final void updateSelectionAt(int position) {
-        DiaryPhotoRef photo = (DiaryPhotoRef) CollectionUtils.getOrNull(position, this.photos);
+        DiaryPhotoRef photo = (DiaryPhotoRef) CollectionsKt.getOrNull(this.photos, position);
         if (photo == null) {
             return;
         }
@@ -246,7 +246,7 @@ public final class ImagePreviewDialog {
         Set keys = adapter.selectedKeys;
         ImagePreviewDialog dialogOwner = adapter.owner;
         PreviewPagerAdapter adapterRef = adapter;
-        DiaryPhotoRef current = (DiaryPhotoRef) CollectionUtils.getOrNull(position, dialog.photos);
+        DiaryPhotoRef current = (DiaryPhotoRef) CollectionsKt.getOrNull(dialog.photos, position);
         String cached = current != null ? resolveCachedFile(dialog, current) : null;
         if (cached != null) {
             return;
@@ -256,7 +256,7 @@ public final class ImagePreviewDialog {
         // false, which posts a second refresh.
         var objAlias = dialogOwner;
         var obj2 = this.filter;
-        var removed = (DiaryPhotoRef) CollectionUtils.getOrNull(position, objAlias.photos);
+        var removed = (DiaryPhotoRef) CollectionsKt.getOrNull(objAlias.photos, position);
         if (removed != null) {
             String key = buildKey(objAlias, removed);
             keys.remove(key);
@@ -270,7 +270,7 @@ public final class ImagePreviewDialog {
         Object result = obj2.invoke(photo);
         boolean filtered = ((Boolean) result).booleanValue();
         if (!filtered) {
-            var addPhoto = (DiaryPhotoRef) CollectionUtils.getOrNull(position, dialogOwner.photos);
+            var addPhoto = (DiaryPhotoRef) CollectionsKt.getOrNull(dialogOwner.photos, position);
             if (addPhoto == null) {
                 return;
             }

@@ -22,7 +22,8 @@ class EditorViewModel(
 
     val _state = MutableStateFlow(
         EditorState(
-            ParagraphStyle2(),
+            // Every field at its default (all default bits set).
+            ParagraphStyle2(null, null, null, 0, 0, 0, 0, 0f, 0f, 0, 0, 0xFFFF),
             false
         )
     )

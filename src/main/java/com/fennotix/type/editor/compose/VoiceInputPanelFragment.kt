@@ -20,7 +20,7 @@ import com.fennotix.type.common.widget.CustomToast
 import com.fennotix.type.editor.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import app.proto.ProtoUtils
+import ui.ResourceUtils
 import app.editor2.RoundedOutlineProvider
 import permission.PermissionUtils
 import app.recorder.ui.VoiceStateRecording
@@ -41,8 +41,8 @@ class VoiceInputPanelFragment : Fragment() {
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT
                 )
-                val corner = ProtoUtils.dpToPx(20, 1)
-                outlineProvider = RoundedOutlineProvider(corner)
+                val corner = ResourceUtils.dpToPx(20f).toFloat()
+                outlineProvider = RoundedOutlineProvider(corner, 2)
                 // Without clipToOutline the 20 dp rounded outline would only shape the shadow, and
                 // the Compose content would still draw square corners.
                 clipToOutline = true
