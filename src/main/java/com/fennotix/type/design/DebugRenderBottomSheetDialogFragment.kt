@@ -13,7 +13,7 @@ import androidx.core.os.BundleCompat
 import androidx.core.view.WindowInsetsControllerCompat
 
 import app.design.callbacks.BottomSheetDismissCallback
-import callbacks.RoundedOutlineProvider
+import app.editor2.RoundedOutlineProvider
 import app.design.callbacks.TemplateSelectListener
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -46,7 +46,7 @@ class DebugRenderBottomSheetDialogFragment() : BottomSheetDialogFragment() {
 
     private var recordId: String = ""
     private var title: String = ""
-    private var content: RichFormat = com.fennotix.type.common.richtext.RichFormat.RichFormatHelper.fromContent("")
+    private var content: RichFormat = com.fennotix.type.common.richtext.RichFormat.fromText("")
     private var animId: String = ""
     private var templateId: String = ""
     private var debugType: String = ""
@@ -90,14 +90,14 @@ class DebugRenderBottomSheetDialogFragment() : BottomSheetDialogFragment() {
         arguments?.let { args ->
             this.recordId = args.getString("recordId") ?: ""
             this.title = args.getString("title") ?: ""
-            this.content = BundleCompat.getParcelable(args, "content", com.fennotix.type.common.richtext.RichFormat::class.java) ?: run { com.fennotix.type.common.richtext.RichFormat.RichFormatHelper.fromContent("") }
+            this.content = BundleCompat.getParcelable(args, "content", com.fennotix.type.common.richtext.RichFormat::class.java) ?: run { com.fennotix.type.common.richtext.RichFormat.fromText("") }
             this.animId = args.getString("animId") ?: ""
             this.templateId = args.getString("templateId") ?: ""
             this.debugType = args.getString("debugType") ?: ""
             this.signature = args.getString("signature") ?: ""
         }
         
-        Logger2.info(TAG, "initData recordId: $recordId, title: $title, content: ${content.contentText}")
+        Logger2.info(TAG, "initData recordId: $recordId, title: $title, content: ${content.getContent()}")
         
         binding!!.apply {
             // 设置关闭按钮点击事件
@@ -206,7 +206,7 @@ class DebugRenderBottomSheetDialogFragment() : BottomSheetDialogFragment() {
                             
                             // 30dp is 90 px at density 3.
                             val radius = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 30f, Resources.getSystem().displayMetrics).toInt().toFloat()
-                            it.outlineProvider = RoundedOutlineProvider(radius)
+                            it.outlineProvider = RoundedOutlineProvider(radius, 0)
                             it.clipToOutline = true
                             
                             // behavior is only set when the sheet view is found. Until then, the
@@ -229,7 +229,7 @@ class DebugRenderBottomSheetDialogFragment() : BottomSheetDialogFragment() {
             }
             
             // 检查数据
-            if (title.isEmpty() && content.contentText.isEmpty() == true) {
+            if (title.isEmpty() && content.getContent().isEmpty() == true) {
                 tvRenderStatus.text = "标题和内容都为空，无法渲染"
             } else {
                 tvRenderStatus.text = "正在渲染中..."
@@ -319,7 +319,8 @@ class DebugRenderBottomSheetDialogFragment() : BottomSheetDialogFragment() {
                 animId,
                 design,
                 isNormal,
-                signature = signature  // 传入签名
+                System.currentTimeMillis(),
+                signature  // 传入签名
             )
             
             // 添加设计尺寸监听
