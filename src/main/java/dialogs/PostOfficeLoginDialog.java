@@ -11,10 +11,7 @@ import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBindings;
 
-import com.fennotix.type.common.R$style;
 import com.fennotix.type.common.widget.CustomTextView;
-import com.fennotix.type.design.R$id;
-import com.fennotix.type.design.R$layout;
 import com.fennotix.type.design.databinding.DialogPostOfficeLoginBinding;
 
 import kotlin.jvm.functions.Function0;
@@ -29,7 +26,7 @@ public final class PostOfficeLoginDialog extends Dialog {
     public final String goLoginText;
 
     public PostOfficeLoginDialog(Context context, Function0 function0, CharSequence charSequence, String str) {
-        super(context, R$style.CommonTransparentDialog);
+        super(context, com.fennotix.type.common.R.style.CommonTransparentDialog);
         this.onGoLogin = function0;
         this.title = charSequence;
         this.goLoginText = str;
@@ -40,13 +37,13 @@ public final class PostOfficeLoginDialog extends Dialog {
         super.onCreate(bundle);
         // FEATURE_NO_TITLE, requested before setContentView as Android requires.
         requestWindowFeature(1);
-        View inflate = LayoutInflater.from(getContext()).inflate(R$layout.dialog_post_office_login, null, false);
-        int i = R$id.tv_go_login;
+        View inflate = LayoutInflater.from(getContext()).inflate(com.fennotix.type.design.R.layout.dialog_post_office_login, null, false);
+        int i = com.fennotix.type.design.R.id.tv_go_login;
         CustomTextView customTextView = (CustomTextView) ViewBindings.findChildViewById(inflate, i);
         if (customTextView != null) {
             // i is updated before each lookup so the exception below names whichever view was
             // missing.
-            i = R$id.tv_login_title;
+            i = com.fennotix.type.design.R.id.tv_login_title;
             CustomTextView customTextView2 = (CustomTextView) ViewBindings.findChildViewById(inflate, i);
             if (customTextView2 != null) {
                 binding = new DialogPostOfficeLoginBinding((FrameLayout) inflate, customTextView, customTextView2);
@@ -58,7 +55,7 @@ public final class PostOfficeLoginDialog extends Dialog {
                     if (dialogPostOfficeLoginBinding == null) {
                         dialogPostOfficeLoginBinding = null;
                     }
-                    dialogPostOfficeLoginBinding.secondaryText.setText(charSequence);
+                    dialogPostOfficeLoginBinding.tvLoginTitle.setText(charSequence);
                 }
                 String str = this.goLoginText;
                 // Likewise, a null button label keeps the layout's own text.
@@ -67,11 +64,11 @@ public final class PostOfficeLoginDialog extends Dialog {
                     if (dialogPostOfficeLoginBinding2 == null) {
                         dialogPostOfficeLoginBinding2 = null;
                     }
-                    dialogPostOfficeLoginBinding2.primaryText.setText(str);
+                    dialogPostOfficeLoginBinding2.tvGoLogin.setText(str);
                 }
                 // The click handler is attached whether or not a label was given.
                 DialogPostOfficeLoginBinding dialogPostOfficeLoginBinding3 = binding;
-                (dialogPostOfficeLoginBinding3 != null ? dialogPostOfficeLoginBinding3 : null).primaryText.setOnClickListener(new com.google.android.material.button.e_2(this, 8));
+                (dialogPostOfficeLoginBinding3 != null ? dialogPostOfficeLoginBinding3 : null).tvGoLogin.setOnClickListener(new com.google.android.material.button.e_2(this, 8));
                 setCanceledOnTouchOutside(true);
                 Window window = getWindow();
                 if (window != null) {

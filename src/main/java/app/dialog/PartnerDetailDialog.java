@@ -1,5 +1,6 @@
 package app.dialog;
 
+import com.fennotix.type.design.R;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -12,10 +13,6 @@ import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBindings;
 
 import com.fennotix.type.common.widget.HotspotImageView;
-import com.fennotix.type.design.R$drawable;
-import com.fennotix.type.design.R$id;
-import com.fennotix.type.design.R$layout;
-import com.fennotix.type.design.R$style;
 import com.fennotix.type.design.databinding.DialogPartnerDetailBinding;
 
 import partner.AnimalType;
@@ -43,22 +40,22 @@ public final class PartnerDetailDialog extends Dialog {
     public final Map<AnimalType, Integer> partnerImages;
 
     public PartnerDetailDialog(Context context, AnimalType partner, Function1<? super AnimalType, Unit> onPartnerSelected, Dialog parentDialog) {
-        super(context, R$style.PartnerDetailDialogStyle);
+        super(context, R.style.PartnerDetailDialogStyle);
         this.partner = partner;
         this.onPartnerSelected = (Function1<AnimalType, Unit>) onPartnerSelected;
         this.parentDialog = parentDialog;
         // Maps each partner to its image. A partner missing from this map falls back to the tsuki
         // image in onCreate.
         this.partnerImages = MapsKt.mapOf(new Pair[]{
-            new Pair<>(AnimalType.TSUKI, Integer.valueOf(R$drawable.tsuki_detail)), 
-            new Pair<>(AnimalType.ROLF, Integer.valueOf(R$drawable.ralph_detail)), 
-            new Pair<>(AnimalType.LUIS, Integer.valueOf(R$drawable.louis_detail)), 
-            new Pair<>(AnimalType.LAO_SHI_FU, Integer.valueOf(R$drawable.master_detail)), 
-            new Pair<>(AnimalType.KAKA, Integer.valueOf(R$drawable.kaka_detail)), 
-            new Pair<>(AnimalType.ULYSSES, Integer.valueOf(R$drawable.ulysses_detail)), 
-            new Pair<>(AnimalType.ZHU_REN, Integer.valueOf(R$drawable.director_detail)), 
-            new Pair<>(AnimalType.MILES, Integer.valueOf(R$drawable.miles_detail)), 
-            new Pair<>(AnimalType.LIANG_LIANG, Integer.valueOf(R$drawable.liangliang_detail))
+            new Pair<>(AnimalType.TSUKI, Integer.valueOf(R.drawable.tsuki_detail)), 
+            new Pair<>(AnimalType.ROLF, Integer.valueOf(R.drawable.ralph_detail)), 
+            new Pair<>(AnimalType.LUIS, Integer.valueOf(R.drawable.louis_detail)), 
+            new Pair<>(AnimalType.LAO_SHI_FU, Integer.valueOf(R.drawable.master_detail)), 
+            new Pair<>(AnimalType.KAKA, Integer.valueOf(R.drawable.kaka_detail)), 
+            new Pair<>(AnimalType.ULYSSES, Integer.valueOf(R.drawable.ulysses_detail)), 
+            new Pair<>(AnimalType.ZHU_REN, Integer.valueOf(R.drawable.director_detail)), 
+            new Pair<>(AnimalType.MILES, Integer.valueOf(R.drawable.miles_detail)), 
+            new Pair<>(AnimalType.LIANG_LIANG, Integer.valueOf(R.drawable.liangliang_detail))
         });
     }
 
@@ -69,8 +66,8 @@ public final class PartnerDetailDialog extends Dialog {
         // throws.
         requestWindowFeature(1);
         LayoutInflater inflater = LayoutInflater.from(getContext());
-        View view = inflater.inflate(R$layout.dialog_partner_detail, null, false);
-        int imageId = R$id.iv_partner_detail;
+        View view = inflater.inflate(R.layout.dialog_partner_detail, null, false);
+        int imageId = R.id.iv_partner_detail;
         HotspotImageView detailImage = (HotspotImageView) ViewBindings.findChildViewById(view, imageId);
         // A missing required view fails at once and names its resource ID in the message.
         if (detailImage == null) {
@@ -87,7 +84,7 @@ public final class PartnerDetailDialog extends Dialog {
             int imageResource = imageResId.intValue();
             imageView.setImageResource(imageResource);
         } else {
-            imageView.setImageResource(R$drawable.tsuki_detail);
+            imageView.setImageResource(R.drawable.tsuki_detail);
         }
         // Hotspot coordinates are percentages of a 334 by 504 reference image. For example,
         // 78/334*100 ≈ 23.4 and 454/504*100 ≈ 90.1. This spot reaches 100, the full height.

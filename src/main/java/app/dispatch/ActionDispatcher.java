@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import com.fennotix.type.record.R;
 import storage.KvStore;
 import android.os.BaseBundle;
 
@@ -34,7 +35,6 @@ import com.fennotix.type.editor.databinding.ActivityEditorBinding;
 import com.fennotix.type.editor.widget.EditorPagerRecyclerView;
 import com.fennotix.type.editor.widget.ThemePagerAdapter;
 import com.fennotix.type.record.MyRecordActivity;
-import com.fennotix.type.record.R$string;
 import com.fennotix.type.record.ReceivedMailActivity;
 import com.fennotix.type.record.RecordDetailListActivity;
 import com.fennotix.type.record.RenameBoxActivity;
@@ -336,13 +336,13 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 if (iIntValue6 == 604) {
                     com.google.common.util.concurrent.f_2.h("TinyRenameBoxActivity", "重命名被风控: 604");
                     CustomToast$Builder customToast$Builder = new CustomToast$Builder(renameBoxActivity);
-                    customToast$Builder.text = renameBoxActivity.getString(R$string.record_rename_box_content_blocked);
+                    customToast$Builder.text = renameBoxActivity.getString(R.string.record_rename_box_content_blocked);
                     customToast$Builder.icon = ToastIcon.ALERT;
                     customToast$Builder.show();
                 } else {
                     com.google.common.util.concurrent.f_2.h("TinyRenameBoxActivity", StringFormatUtils.appendInt(iIntValue6, "重命名失败: "));
                     CustomToast$Builder customToast$Builder2 = new CustomToast$Builder(renameBoxActivity);
-                    customToast$Builder2.text = renameBoxActivity.getString(R$string.record_api_falied);
+                    customToast$Builder2.text = renameBoxActivity.getString(R.string.record_api_falied);
                     customToast$Builder2.icon = ToastIcon.ALERT;
                     customToast$Builder2.show();
                 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.fennotix.type.record.R;
 import kotlin.text.CharsKt;
 import app.util.StringFormatUtils;
 import android.content.Context;
@@ -23,7 +24,6 @@ import com.fennotix.type.common.widget.LaunchInModalToastKt;
 import com.fennotix.type.design.EditBottomSheetDialogFragment;
 import com.fennotix.type.record.DrawerController;
 import com.fennotix.type.record.MyRecordActivity;
-import com.fennotix.type.record.R$string;
 import com.fennotix.type.record.ReceivedMailDetailActivity;
 import com.fennotix.type.record.viewbinder.DrawerHeaderViewBinder;
 import com.fennotix.type.record.widget.BoxListBottomSheetDialogFragment;
@@ -145,7 +145,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function1 {
                 Context context2 = (Context) obj;
                 // The toast is built from target's context. The argument context is not used.
                 CustomToast.Builder successBuilder = new CustomToast.Builder(context);
-                successBuilder.message = context.getString(R$string.box_create_success);
+                successBuilder.message = context.getString(R.string.box_create_success);
                 successBuilder.icon = CustomToast.ToastIcon.SUCCESS_BLACK;
                 successBuilder.theme = CustomToast.ToastTheme.BLACK;
                 successBuilder.position = CustomToast.Position.BOTTOM;

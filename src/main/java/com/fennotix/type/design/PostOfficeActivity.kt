@@ -265,15 +265,15 @@ class PostOfficeActivity : AppCompatActivity() {
                 }
                 PostOfficeDialog.Builder(this).apply {
                     this.title = title
-                    this.message = getString(R.string.design_post_office_open_mail)
+                    this.buttonText = getString(R.string.design_post_office_open_mail)
                     // Opening the mailbox happens on dismiss and passes the same count that the
                     // title shows.
-                    onDismissAction = {
+                    onLoginClick = {
                         MailboxActivity.start(this@PostOfficeActivity, count)
                     }
                 }.run {
-                    val dismissAction = onDismissAction
-                    PostOfficeLoginDialog(context, dismissAction, this.title, this.message).show()
+                    val dismissAction = onLoginClick
+                    PostOfficeLoginDialog(context, dismissAction, this.title, this.buttonText).show()
                     // One new mail and several new mails are reported as separate impression
                     // events.
                     if (count == 1) {
