@@ -70,7 +70,7 @@ class DesignActivity : AppCompatActivity(), PageTrackable {
         return "彩蛋页面"
     }
 
-    private lateinit var binding: ActivityDesginBinding
+    lateinit var binding: ActivityDesginBinding
     val viewModel: DesignViewModel by viewModels()
     private val snapHelper = DesignItemSnapHelper()
     private lateinit var tabAdapter: DesignTabAdapter

@@ -22,17 +22,17 @@ import kotlinx.coroutines.launch
 import app.timing.StopWatch
 
 class DesignViewModel : ViewModel() {
-    private val itemList = ArrayList<DesignItem>()
+    val itemList = ArrayList<DesignItem>()
     val uiState = MutableStateFlow<ViewState>(ViewState.Idle)
     /**
      * Read-only view of uiState for collectors; writes still go through uiState.
      */
     val scope = uiState.asStateFlow()
-    var title: String = ""
-    var richFormat: RichFormat = RichFormat.fromText("")
+    @JvmField var title: String = ""
+    @JvmField var richFormat: RichFormat = RichFormat.fromText("")
     var isSaving: Boolean = false
     var originalTitle: String = ""
-    val templates = ArrayList<TemplateItem>()
+    @JvmField val templates = ArrayList<TemplateItem>()
 
     fun buildRecord(selectedPhotoPath: String, selectedId: String, cailType: String, designPhoto: DesignPhoto): Record {
         val uid = AccountManager.getUserId().orEmpty()

@@ -67,7 +67,7 @@ class EditActivity : AppCompatActivity() {
 
     }
 
-    private var recordId: String = ""
+    var recordId: String = ""
     private var editType: Int = DEFAULT_EDIT_TYPE
     private val viewModel: EditViewModel by viewModels()
 

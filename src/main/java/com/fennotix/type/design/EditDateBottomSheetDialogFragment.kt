@@ -32,16 +32,16 @@ import font.FontManager
  * to a wider wheel narrows the ranges of the ones below it.
  */
 class EditDateBottomSheetDialogFragment : BottomSheetDialogFragment() {
-    private var binding: FragmentEditDateBottomSheetBinding? = null
+    var binding: FragmentEditDateBottomSheetBinding? = null
 
     // 可选：保存需要传递的数据
-    private var recordId: String = ""
+    var recordId: String = ""
     private var saveDate: Long = 0L
-    private var animId: String = ""
-    private var templateId: String = ""
+    var animId: String = ""
+    var templateId: String = ""
 
-    private var title: String = ""
-    private var richFormat: RichFormat = RichFormat.fromText("")
+    var title: String = ""
+    var richFormat: RichFormat = RichFormat.fromText("")
 
     // 底部弹窗行为
     private var bottomSheetBehavior: BottomSheetBehavior<FrameLayout>? = null

@@ -13,12 +13,12 @@ import kotlinx.coroutines.flow.StateFlow
 class EditDateBottomSheetViewModel : ViewModel() {
 
     // 原始保存时间
-    var saveDate: Long = 0L
+    @JvmField var saveDate: Long = 0L
 
     // 当前选中的年月日
-    val yearFlow = MutableStateFlow(Calendar.getInstance().get(Calendar.YEAR))
-    val monthFlow = MutableStateFlow(Calendar.getInstance().get(Calendar.MONTH) + 1)
-    val dayFlow = MutableStateFlow(Calendar.getInstance().get(Calendar.DAY_OF_MONTH))
+    @JvmField val yearFlow = MutableStateFlow(Calendar.getInstance().get(Calendar.YEAR))
+    @JvmField val monthFlow = MutableStateFlow(Calendar.getInstance().get(Calendar.MONTH) + 1)
+    @JvmField val dayFlow = MutableStateFlow(Calendar.getInstance().get(Calendar.DAY_OF_MONTH))
 
     /**
      * These are read-only views of the same MutableStateFlow objects. Writes through yearFlow,
@@ -33,9 +33,9 @@ class EditDateBottomSheetViewModel : ViewModel() {
     /**
      * These are read once at construction; later flow changes do not update them.
      */
-    var year: Int = selectedYearFlow.value
-    var month: Int = selectedMonthFlow.value
-    var day: Int = selectedDayFlow.value
+    @JvmField var year: Int = selectedYearFlow.value
+    @JvmField var month: Int = selectedMonthFlow.value
+    @JvmField var day: Int = selectedDayFlow.value
 
 
     /**

@@ -10,7 +10,7 @@ class EditViewModel : ViewModel() {
     /**
      * No code in this class sets it to true; outside code sees only the read-only loadingState.
      */
-    private val loading = MutableStateFlow(false)
+    @JvmField val loading = MutableStateFlow(false)
     val loadingState: StateFlow<Boolean> = loading.asStateFlow()
 
 }

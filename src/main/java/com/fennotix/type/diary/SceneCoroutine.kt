@@ -93,7 +93,7 @@ import java.util.concurrent.CancellationException
  */
 @Suppress("UNCHECKED_CAST")
 @OptIn(InternalCoroutinesApi::class)
-class SceneCoroutine private constructor(
+class SceneCoroutine(
     private val kind: Int,
     private val first: Any?,
     private val second: Any?,

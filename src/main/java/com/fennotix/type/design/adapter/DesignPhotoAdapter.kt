@@ -14,7 +14,7 @@ import logging.Logger2
 import java.io.File
 
 class DesignPhotoAdapter(
-    private val photoPaths: List<String>,
+    val photoPaths: List<String>,
     private val labelProvider: ((Int) -> String?)?,
     private val showEasterEgg: Boolean
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

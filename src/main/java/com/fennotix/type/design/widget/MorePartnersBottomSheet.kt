@@ -26,7 +26,7 @@ class MorePartnersBottomSheet(
      */
     private val partnerSelectListener: HotspotClickHandler = partnerSelectListener
 
-    private lateinit var binding: BottomSheetMorePartnersBinding
+    lateinit var binding: BottomSheetMorePartnersBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -27,10 +27,10 @@ class CutoutOverlayFrameLayout @JvmOverloads constructor(
 
     private val dimPaint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val holePath = Path()
-    val holeRect = RectF()
-    var holeEnabled = false
-    var cornerRadius = 0f
-    var touchTarget: View? = null
+    @JvmField val holeRect = RectF()
+    @JvmField var holeEnabled = false
+    @JvmField var cornerRadius = 0f
+    @JvmField var touchTarget: View? = null
     private var pendingDownEvent: MotionEvent? = null
     private var downX = 0f
     private var downY = 0f

@@ -33,7 +33,7 @@ class ThemePagerAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     // 已绑定的 ViewHolder，按位置索引
-    private val boundHolders = SparseArray<RecyclerView.ViewHolder>()
+    val boundHolders = SparseArray<RecyclerView.ViewHolder>()
 
     // 按模板位置覆盖的模板数据
     private val templatesByPosition = LinkedHashMap<Int, EditorTemplate>()
