@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import com.fennotix.type.design.R
 import com.fennotix.type.design.databinding.ItemDesignTabBinding
-import com.lorvodex.ui.roudview.RoundFrameLayout
+import com.lorvodex.ui.round.SelectRoundFrameLayout
 import animal.design.DesignItem
 
 class DesignTabAdapter(
@@ -32,7 +32,7 @@ class DesignTabAdapter(
             throw NullPointerException("Missing required view with ID: $resourceName")
         }
         // The root frame serves as both selectedFrame and tabFrame.
-        val frame = view as RoundFrameLayout
+        val frame = view as SelectRoundFrameLayout
         return TabViewHolder(ItemDesignTabBinding(frame, icon, frame))
     }
 
@@ -46,14 +46,13 @@ class DesignTabAdapter(
         val isSelected = position == selectedPosition
 
         if (isSelected) {
-            val delegate = holder.binding.selectedFrame.delegate
-            delegate.style.run {
+            holder.binding.selectedFrame.run {
                 // 3dp in pixels; at density 2.0 that is 6px, truncated by toInt().
                 strokeWidth = (3 * holder.itemView.resources.displayMetrics.density).toInt()
                 strokeColor = Color.WHITE
+                shapeDrawable.setStroke(strokeWidth, strokeColor)
+                background = shapeDrawable
             }
-            delegate.refresh()
-            delegate.setListener { }
         } else {
             // The unselected state clears the background so a recycled holder does not keep an
             // earlier stroke.

@@ -2,23 +2,30 @@ package com.fennotix.type.design.databinding;
 
 import android.widget.ImageView;
 
-import com.lorvodex.ui.roudview.RoundFrameLayout;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemDesignTabBinding {
-    public final RoundFrameLayout selectedFrame;
+import com.lorvodex.ui.round.SelectRoundFrameLayout;
+
+public final class ItemDesignTabBinding implements ViewBinding {
+    public final SelectRoundFrameLayout selectedFrame;
     public final ImageView tabIcon;
-    public final RoundFrameLayout tabFrame;
+    public final SelectRoundFrameLayout tabFrame;
 
     /**
      * The first round frame becomes tabFrame and the second becomes selectedFrame. The order
      * matters.
      */
     public ItemDesignTabBinding(
-            RoundFrameLayout roundFrameLayout,
+            SelectRoundFrameLayout roundFrameLayout,
             ImageView imageView,
-            RoundFrameLayout roundFrameLayout2) {
+            SelectRoundFrameLayout roundFrameLayout2) {
         this.tabFrame = roundFrameLayout;
         this.tabIcon = imageView;
         this.selectedFrame = roundFrameLayout2;
+    }
+
+    @Override
+    public SelectRoundFrameLayout getRoot() {
+        return tabFrame;
     }
 }
