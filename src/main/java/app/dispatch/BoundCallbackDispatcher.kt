@@ -1,43 +1,12 @@
 package app.dispatch
 
 import app.analytics2.EventReporter
-import android.os.Parcel
 import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationScope
-import androidx.compose.animation.core.InfiniteTransition
-import androidx.compose.animation.core.InfiniteTransitionKt
-import androidx.compose.animation.core.SuspendAnimationKt
-import androidx.compose.animation.core.Transition
-import androidx.compose.animation.core.TransitionKt
-import androidx.compose.animation.core.TwoWayConverter
-import androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue
-import androidx.compose.foundation.gestures.ContentInViewNode
-import androidx.compose.foundation.gestures.UpdatableAnimationState
-import androidx.compose.foundation.lazy.grid.LazyGridMeasureKt
-import androidx.compose.foundation.lazy.grid.LazyGridMeasuredItemProvider
-import androidx.compose.foundation.lazy.grid.LazyGridMeasuredLineProvider
-import androidx.compose.foundation.pager.PagerMeasureKt
-import androidx.compose.material3.ModalBottomSheetKt
-import androidx.compose.material3.SheetState
-import androidx.compose.material3.TooltipState
-import androidx.compose.material3.internal.BasicTooltipKt
-import androidx.compose.runtime.DisposableEffectScope
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.`SnapshotStateList$Companion$CREATOR$1`
-import androidx.compose.ui.focus.FocusState
-import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.positionInWindow
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.text.font.FontFamilyResolverImpl
-import androidx.compose.ui.text.font.TypefaceRequest
-import androidx.compose.ui.text.font.TypefaceRequestCache
-import androidx.compose.ui.text.font.TypefaceResult
 import androidx.core.view.OneShotPreDrawListener
 import androidx.lifecycle.lifecycleScope
 import app.editor2.AsrManager
@@ -62,7 +31,6 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.account.flow.UiEventHandler
-import mainhandler.HandlerDispatcher
 import app.notebook.cover.DrawerController
 import app.checkin.RecordDetailCardItem
 import recorderstate.IdleState
@@ -71,7 +39,12 @@ import viewbinders.BoxSelectBinder
 import viewbinders.TemplateMailBannerBinder
 import app.privacy2.VoicePendingStore
 
-/** Single-argument callbacks with two captured values, merged into one class; [kind] selects the callback. */
+/**
+ * Single-argument callbacks with two captured values, merged into one class; [kind] selects the
+ * callback. Kinds 0-4, 9-19 and 20 were library lambdas that R8 merged in (Compose bottom sheet,
+ * tooltip, font resolver, snapshot list, animation, bring-into-view, lazy grid and pager
+ * callbacks, the coroutine main handler's timeout disposal); the libraries keep their own.
+ */
 class BoundCallbackDispatcher(
     val kind: Int,
     val target: Any?,
@@ -82,16 +55,6 @@ class BoundCallbackDispatcher(
      * call. Any kind outside 0 to 28 falls to the SignatureActivity branch.
      */
     override fun invoke(it: Any?): Any? = when (kind) {
-        0 -> ModalBottomSheetKt.q(target as SheetState, arg as Animatable<*, *>, it as GraphicsLayerScope)
-        1 -> ModalBottomSheetKt.l(target as String, arg as () -> Any?, it as SemanticsPropertyReceiver)
-        2 -> BasicTooltipKt.e(target as CoroutineScope, arg as TooltipState, it as FocusState)
-        3 -> FontFamilyResolverImpl.a(
-            target as FontFamilyResolverImpl,
-            arg as TypefaceRequest,
-            it as (Any?) -> Any?
-        )
-
-        4 -> TypefaceRequestCache.a(target as TypefaceRequestCache, arg as TypefaceRequest, it as TypefaceResult)
         5 -> {
             val scale = target as ContentScale
             val iv = it as ImageView
@@ -153,56 +116,6 @@ class BoundCallbackDispatcher(
                 f_2.d("Tiny" + "setupCardImageDownload", msg)
                 callback.invoke()
             }
-            Unit
-        }
-
-        9 -> `SnapshotStateList$Companion$CREATOR$1`.a(target as Parcel, arg as ClassLoader?, it as Int?)
-        10 -> InfiniteTransitionKt.b(
-            target as InfiniteTransition,
-            arg as InfiniteTransition.TransitionAnimationState<*, *>,
-            it as DisposableEffectScope
-        )
-
-        11 -> SuspendAnimationKt.c(
-            target as (Any?, Any?) -> Any?,
-            arg as TwoWayConverter<*, *>,
-            it as AnimationScope<*, *>
-        )
-
-        12 -> Transition.b(target as CoroutineScope, arg as Transition<*>, it as DisposableEffectScope)
-        13 -> TransitionKt.f(
-            target as Transition<*>,
-            arg as Transition<*>.TransitionAnimationState<*, *>,
-            it as DisposableEffectScope
-        )
-
-        14 -> TransitionKt.d(target as Transition<*>, arg as Transition<*>, it as DisposableEffectScope)
-        15 -> TransitionKt.g(
-            target as Transition<*>,
-            arg as Transition<*>.DeferredAnimation<*, *>,
-            it as DisposableEffectScope
-        )
-
-        16 -> BringIntoViewRequestPriorityQueue.a(
-            target as BringIntoViewRequestPriorityQueue,
-            arg as ContentInViewNode.Request,
-            it as Throwable?
-        )
-
-        17 -> UpdatableAnimationState.a(target as UpdatableAnimationState, arg as (Any?) -> Any?, it as Long)
-        18 -> LazyGridMeasureKt.d(
-            target as LazyGridMeasuredLineProvider,
-            arg as LazyGridMeasuredItemProvider,
-            it as Int
-        )
-
-        19 -> PagerMeasureKt.c(target as MutableState<*>, arg as List<*>, it as Placeable.PlacementScope)
-        20 -> {
-            val dispatcher = target as HandlerDispatcher
-            val runnable = arg as h
-            // Handler.removeCallbacks drops pending posts of this runnable and does nothing if
-            // none are queued.
-            dispatcher.handler.removeCallbacks(runnable)
             Unit
         }
 
