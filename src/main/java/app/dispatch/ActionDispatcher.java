@@ -5,17 +5,6 @@ import storage.KvStore;
 import android.os.BaseBundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.compose.foundation.gestures.ScrollableNode;
-import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
-import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
-import androidx.compose.material3.ModalBottomSheetKt;
-import androidx.compose.material3.SheetState;
-import androidx.compose.runtime.saveable.ListSaverKt;
-import androidx.compose.runtime.saveable.SaverScope;
-import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.runtime.snapshots.SnapshotStateObserver;
-import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.unit.IntSize;
 import androidx.recyclerview.widget.RecyclerView;
 
 import editor.animal.EditorAnimal;
@@ -98,6 +87,8 @@ import app.feedback.ToastManager;
 
 import app.support.AppHelper;
 
+// Kinds 0, 9, 10, 11, 14 were library lambdas (Compose, Room, Activity) that R8 merged in: they are left out,
+// the libraries keep their own.
 /** Two-argument callbacks; {@code kind} selects which one runs against {@code target}. */
 public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -119,8 +110,6 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
         String str2 = "";
         kotlin.Unit unitA = kotlin.Unit.INSTANCE;
         switch (this.kind) {
-            case 0:
-                return ModalBottomSheetKt.i((SheetState) this.target, (IntSize) obj, (Constraints) obj2);
             case 1: {
                 StringBuilder sb = new StringBuilder();
                 AndroidStaticResource androidStaticResource = (AndroidStaticResource) this.target;
@@ -366,12 +355,6 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 }
                 return unitA;
             }
-            case 9:
-                return ListSaverKt.a((kotlin.jvm.functions.Function2) this.target, (SaverScope) obj, obj2);
-            case 10:
-                return SnapshotStateObserver.b((SnapshotStateObserver) this.target, (Set) obj, (Snapshot) obj2);
-            case 11:
-                return ScrollableNode.c((ScrollableNode) this.target, (Float) obj, (Float) obj2);
             case 12: {
                 AndroidFontResource androidFontResource = (AndroidFontResource) this.target;
                 DownloadErrorCode downloadErrorCode2 = (DownloadErrorCode) obj;
@@ -438,8 +421,6 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 }
                 return null;
             }
-            case 14:
-                return LazyGridIntervalContent.c((kotlin.jvm.functions.Function1) this.target, (LazyGridItemSpanScope) obj, (Integer) obj2);
             case 15: {
                 VerificationCodeFragment verificationCodeFragment = (VerificationCodeFragment) this.target;
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();

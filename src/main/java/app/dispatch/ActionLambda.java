@@ -1,19 +1,7 @@
 package app.dispatch;
 
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.animation.core.InfiniteRepeatableSpec;
-import androidx.compose.animation.core.InfiniteTransition;
-import androidx.compose.animation.core.InfiniteTransitionKt;
-import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetState;
-import androidx.compose.material3.TooltipState;
-import androidx.compose.material3.internal.BasicTooltipKt;
-import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.composer.gapbuffer.SlotReader;
-import androidx.compose.runtime.composer.gapbuffer.changelist.ChangeList;
 
 import com.google.common.util.concurrent.f_2;
 import com.fennotix.type.common.editor.widget.EditorEditText;
@@ -59,6 +47,8 @@ import style.ImageStyleHelper;
 
 import app.analytics2.EventReporter;
 
+// Kinds 0, 1, 2, 3, 6 were library lambdas (Compose, Room, Activity) that R8 merged in: they are left out,
+// the libraries keep their own.
 /**
  * Four untyped slots whose meaning depends on kind. invoke casts them per kind, so a mismatched
  * construction fails only when invoked.
@@ -101,18 +91,6 @@ public final class ActionLambda implements Function0 {
         Object second = this.arg2;
         Object first = this.arg1;
         switch (kind) {
-            case 0:
-                return ModalBottomSheetKt.d((SheetState) first, (FiniteAnimationSpec) second,
-                        (FiniteAnimationSpec) third, (FiniteAnimationSpec) fourth);
-            case 1:
-                return ModalBottomSheetKt.b((SheetState) first, (TaskScope) second, (Animatable) third,
-                        (Function0) fourth);
-            case 2:
-                return GapComposer.f((GapComposer) first, (ChangeList) second, (SlotReader) third,
-                        (MovableContentStateReference) fourth);
-            case 3:
-                return BasicTooltipKt.a((Function0) first, (TooltipState) second, (TaskScope) third,
-                        (MutableState) fourth);
             case 4:
                 {
                     TaskScope scope = (TaskScope) second;
@@ -145,9 +123,6 @@ public final class ActionLambda implements Function0 {
                     f_2.d("Tiny".concat("setupCardImageDownloader"), message);
                     return unit;
                 }
-            case 6:
-                return InfiniteTransitionKt.a(first, (InfiniteTransition.TransitionAnimationState) second, third,
-                        (InfiniteRepeatableSpec) fourth);
             case 7:
                 {
                     FileBoxItem item = (FileBoxItem) first;

@@ -2,8 +2,6 @@ package app.dispatch;
 
 import android.view.View;
 
-import androidx.compose.material3.ModalBottomSheetKt;
-import androidx.compose.material3.SheetState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 // Lambdas de un argumento que envuelven un callback; kind elige el cuerpo.
+// Kinds 0, 1 were library lambdas (Compose, Room, Activity) that R8 merged in: they are left out,
+// the libraries keep their own.
 public final class CompleteHandler implements Function1 {
     public final int kind;
     public final Function0 callback;
@@ -30,10 +30,6 @@ public final class CompleteHandler implements Function1 {
         switch (i) {
             // Case 1 unboxes a Float, so a null argument throws. Case 2 returns whatever the
             // callback returns, while cases 3 and the default return Unit.
-            case 0:
-                return ModalBottomSheetKt.n(function0, (Throwable) obj);
-            case 1:
-                return SheetState.b(function0, ((Float) obj).floatValue());
             case 2:
                 return function0.invoke();
             case 3:

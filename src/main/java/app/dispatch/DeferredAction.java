@@ -1,21 +1,10 @@
 package app.dispatch;
 
 import app.util.StringFormatUtils;
-import androidx.compose.foundation.lazy.LazyItemScopeImpl;
-import androidx.compose.foundation.lazy.LazyListItemProviderKt;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.pager.LazyLayoutPagerKt;
 import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.composer.gapbuffer.GapAnchor;
-import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
-import androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorContext;
-import androidx.compose.runtime.composer.gapbuffer.changelist.OperationKt;
-import androidx.compose.runtime.internal.AwaiterQueue;
-import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -53,6 +42,8 @@ import kotlin.jvm.internal.Ref.IntRef;
 
 import app.analytics2.EventReporter;
 
+// Kinds 1, 5, 6, 7, 9 were library lambdas (Compose, Room, Activity) that R8 merged in: they are left out,
+// the libraries keep their own.
 /**
  * Three untyped slots whose meaning depends on kind. The second constructor fixes kind 10, the
  * default branch.
@@ -95,8 +86,6 @@ public final class DeferredAction implements Function0 {
                     TaskScope scope = (TaskScope) second;
                     return ModalBottomSheetKt.h(state, (Function0) third, scope);
                 }
-            case 1:
-                return OperationKt.a((GapAnchor) first, (SlotWriter) second, (OperationErrorContext) third);
             case 2:
                 {
                     PagerState state = (PagerState) first;
@@ -139,12 +128,6 @@ public final class DeferredAction implements Function0 {
                             new SceneCoroutine(activity, item, null, 5), 3);
                     return unit;
                 }
-            case 5:
-                return AwaiterQueue.a((AwaiterQueue.Awaiter) first, (AwaiterQueue) second, (IntRef) third);
-            case 6:
-                return LazyListItemProviderKt.b((State) first, (LazyListState) second, (LazyItemScopeImpl) third);
-            case 7:
-                return LazyLayoutPagerKt.e((State) first, (State) second, (Function0) third);
             case 8:
                 {
                     LifecycleOwner owner = (LifecycleOwner) first;
@@ -162,10 +145,6 @@ public final class DeferredAction implements Function0 {
                     }
                     return unit;
                 }
-            case 9:
-                return BringIntoViewResponderNode.a((BringIntoViewResponderNode) first, (LayoutCoordinates) second,
-                        (Function0) third);
-            // Every kind above 9 lands here, which the second constructor guarantees with kind 10.
             default:
                 {
                     EditorCompleteController controller = (EditorCompleteController) first;

@@ -1,18 +1,6 @@
 package app.dispatch;
 
 import storage.KvStore;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.MaterialThemeKt;
-import androidx.compose.material3.ModalBottomSheet_androidKt;
-import androidx.compose.material3.ShapesKt;
-import androidx.compose.material3.SurfaceKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.internal.AccessibilityServiceStateProvider_androidKt;
-import androidx.compose.runtime.tooling.CompositionErrorContextKt;
-import androidx.compose.runtime.tooling.InspectionTablesKt;
-import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
 import account.AccountManager;
 
@@ -52,6 +40,8 @@ import startup.Initializer;
 
 import tracking.TrackingApi;
 
+// Kinds 0-8, 11-15, 19 were library lambdas (Compose, Room, Activity) that R8 merged in: they are left out,
+// the libraries keep their own.
 /**
  * Zero-argument factory where kind selects what invoke returns. Cases that construct (Gson,
  * OkHttpClient, DebugViewModel) return a fresh instance on every call.
@@ -77,24 +67,6 @@ public final class DependencyProvider implements Function0 {
             int kind = this.kind;
             Unit unit = Unit.INSTANCE;
             switch (kind) {
-                case 0:
-                    return ColorSchemeKt.b();
-                case 1:
-                    return ColorSchemeKt.a();
-                case 2:
-                    return MaterialThemeKt.b();
-                case 3:
-                    return MaterialThemeKt.a();
-                case 4:
-                    return ModalBottomSheet_androidKt.a();
-                case 5:
-                    return ShapesKt.a();
-                case 6:
-                    return SurfaceKt.a();
-                case 7:
-                    return TextKt.a();
-                case 8:
-                    return TypographyKt.a();
                 case 9:
                     {
                         // Stays null if any keystore step fails. The digest then falls back to the
@@ -148,16 +120,6 @@ public final class DependencyProvider implements Function0 {
                         // Reading HOSTS forces HostRegistry to initialize before forHost runs.
                         return (FileService) RetrofitProvider.forHost("edith").retrofit.create(FileService.class);
                     }
-                case 11:
-                    return CompositionErrorContextKt.a();
-                case 12:
-                    return InspectionTablesKt.a();
-                case 13:
-                    return FrameworkSQLiteDatabase.g();
-                case 14:
-                    return FrameworkSQLiteDatabase.a();
-                case 15:
-                    return AccessibilityServiceStateProvider_androidKt.d();
                 case 16:
                     // Kinds 16 and 17 behave the same: run the initializer and return the unit
                     // value.
@@ -175,8 +137,6 @@ public final class DependencyProvider implements Function0 {
                         return builder.connectTimeout(10000L, unitOfTime).readTimeout(30000L, unitOfTime)
                                 .followRedirects(true).followSslRedirects(true).build();
                     }
-                case 19:
-                    return LocalLifecycleOwnerKt.a();
                 case 20:
                     {
                         HashMap hostRegistry = HostRegistry.HOSTS;

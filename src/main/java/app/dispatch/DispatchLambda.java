@@ -9,17 +9,10 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
-import androidx.compose.material3.ModalBottomSheetKt;
-import androidx.compose.material3.SheetState;
 import androidx.compose.material3.TooltipState;
-import androidx.compose.material3.internal.AccessibilityServiceStateProvider_androidKt;
-import androidx.compose.material3.internal.BasicTooltipKt;
-import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.core.view.OneShotPreDrawListener;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -77,6 +70,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 // Lambdas de un argumento agrupadas; kind elige el cuerpo que se ejecuta.
+// Kinds 0, 1, 2 were library lambdas (Compose, Room, Activity) that R8 merged in: they are left out,
+// the libraries keep their own.
 public final class DispatchLambda implements Function1 {
     /**
      * The kind value picks the branch in invoke. first, second and third are captured values that
@@ -118,12 +113,6 @@ public final class DispatchLambda implements Function1 {
         Object obj4 = this.second;
         Object obj5 = this.first;
         switch (this.kind) {
-            case 0:
-                return ModalBottomSheetKt.g((LaunchScope) obj5, (SheetState) obj4, (Function0) obj3, (Float) obj);
-            case 1:
-                return AccessibilityServiceStateProvider_androidKt.b((LifecycleOwner) obj5, (Function1) obj4, (Function0) obj3, (DisposableEffectScope) obj);
-            case 2:
-                return BasicTooltipKt.d((String) obj4, (LaunchScope) obj5, (TooltipState) obj3, (SemanticsPropertyReceiver) obj);
             case 3:
                 Map map = (Map) obj5;
                 Map map2 = (Map) obj4;

@@ -11,22 +11,10 @@ import android.os.Build;
 import android.os.SystemClock;
 import android.util.Log;
 
-import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.foundation.lazy.LazyLayoutSemanticStateKt$LazyLayoutSemanticState$1;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.material3.SheetState;
-import androidx.compose.material3.TooltipKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.saveable.SaveableStateRegistryWrapper;
-import androidx.compose.runtime.snapshots.SnapshotStateObserver;
-import androidx.compose.ui.text.platform.style.ShaderBrushSpan;
 import androidx.core.content.pm.PackageInfoCompat;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.SavedStateHandlesProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.savedstate.SavedStateRegistryController;
-import androidx.savedstate.SavedStateRegistryOwner;
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 import androidx.work.BackoffPolicy;
 import androidx.work.Constraints;
 import androidx.work.ExistingWorkPolicy;
@@ -178,6 +166,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
+// Kinds 0, 1, 2, 3, 5, 6, 17, 18, 19 were library lambdas (Compose, Room, Activity) that R8 merged in: they are left out,
+// the libraries keep their own.
 public final class StartupTask implements Function0 {
     public final int taskIndex;
     public final Object target;
@@ -617,21 +607,9 @@ public final class StartupTask implements Function0 {
     public final Object invoke() {
         LoginActivity loginActivity = null;
         switch (this.taskIndex) {
-            case 0:
-                return SheetState.a((SheetState) this.target);
-            case 1:
-                return TooltipKt.f((MutableState) this.target);
-            case 2:
-                return SavedStateHandlesProvider.a((ViewModelStoreOwner) this.target);
-            case 3:
-                return FrameworkSQLiteOpenHelper.a((FrameworkSQLiteOpenHelper) this.target);
             case 4:
                 ((NotebookGuideActivity) this.target).finish();
                 return Unit.INSTANCE;
-            case 5:
-                return OnBackPressedDispatcher.a((OnBackPressedDispatcher) this.target);
-            case 6:
-                return ShaderBrushSpan.a((ShaderBrushSpan) this.target);
             case 7:
                 ((MyNotebookActivity) this.target).finish();
                 return Unit.INSTANCE;
@@ -680,12 +658,6 @@ public final class StartupTask implements Function0 {
                 EditorEditText editorEditText = (EditorEditText) this.target;
                 Type type = EditorEditText.paragraphListType;
                 return editorEditText.serializeParagraphs();
-            case 17:
-                return SaveableStateRegistryWrapper.a((SaveableStateRegistryWrapper) this.target);
-            case 18:
-                return SnapshotStateObserver.a((SnapshotStateObserver) this.target);
-            case 19:
-                return ((SavedStateRegistryController.Companion) null).a((SavedStateRegistryOwner) this.target);
             case 20:
                 return new ArrayIterator((Object[]) this.target, 0);
             case 21:
