@@ -5,7 +5,6 @@ import app.template.TemplateHelper;
 import android.app.Activity;
 import android.text.Editable;
 
-import androidx.activity.ComponentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.paging.PagingDataAdapter;
 
@@ -71,6 +70,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
+// Kinds 0 were library lambdas (Compose, Activity) that R8 merged in: they are left out, the
+// libraries keep their own.
 /**
  * Runs one of several screen actions on {@code target}, chosen by {@code kind}.
  */
@@ -91,8 +92,6 @@ public final class ActivityAction implements Function0 {
     public final Object invoke() {
         // Every kind outside 0 to 15 falls to default, which expects a SettingActivity.
         switch (kind) {
-            case 0:
-                return ComponentActivity.i((ComponentActivity) target);
             case 1: {
                 Activity deepLinkActivity = (DeepLinkActivity) target;
                 int stability = DeepLinkActivity.stability;

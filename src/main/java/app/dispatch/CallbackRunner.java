@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import androidx.compose.material3.ModalBottomSheetKt;
 
 import com.google.common.util.concurrent.f_2;
 
@@ -10,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 
 import app.analytics2.EventReporter;
 
+// Kinds 0 were library lambdas (Compose, Activity) that R8 merged in: they are left out, the
+// libraries keep their own.
 /**
  * Wraps one Function0. Most kinds just run it and return the unit value; some do a step first.
  */
@@ -25,10 +26,6 @@ public final class CallbackRunner implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 0:
-                // Kind 0 passes the function to the bottom-sheet helper and returns its result
-                // instead of calling it here.
-                return ModalBottomSheetKt.r(this.function);
             case 1:
                 {
                     this.function.invoke();

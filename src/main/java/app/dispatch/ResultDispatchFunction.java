@@ -2,9 +2,6 @@ package app.dispatch;
 
 import kotlin.collections.CollectionsKt;
 import androidx.compose.material.IconKt;
-import androidx.compose.material3.BottomSheetDefaults;
-import androidx.compose.material3.ModalBottomSheetKt;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.cache.DaoProvider;
 import app.cache.DatabaseHolder;
@@ -29,6 +26,8 @@ import app.task.TaskDispatcher;
 
 import app.sync2.RecordManager;
 
+// Kinds 0, 1 and the old default were library lambdas (Compose) that R8 merged in: they are left out, the
+// libraries keep their own.
 /**
  * The kind chooses the branch. Kinds 0 to 3 are listed, and any other value uses IconKt.a.
  */
@@ -44,10 +43,6 @@ public final class ResultDispatchFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 0:
-                return BottomSheetDefaults.a(this.value, (SemanticsPropertyReceiver) obj);
-            case 1:
-                return ModalBottomSheetKt.k(this.value, (SemanticsPropertyReceiver) obj);
             case 2:
                 Record it = (Record) obj;
                 RecordListBuilder recordListBuilder = RecordManager.boxStore;
@@ -66,7 +61,7 @@ public final class ResultDispatchFunction implements Function1 {
                     single = Observable.fromCallable(new BoxDeleteCallable(uid, currentTimeMillis)).subscribeOn(TaskDispatcher.createIoScheduler());
                 }
                 return single;
-            case 3:
+            default:
                 DaoProvider daoProvider = DatabaseHolder.recordDao;
                 // A missing DAO yields an empty list instead of failing.
                 Iterable activeRecords = (Iterable) (daoProvider != null ? ((RecordDao) daoProvider).getActiveByUid(this.value) : EmptyList.INSTANCE);
@@ -75,8 +70,6 @@ public final class ResultDispatchFunction implements Function1 {
                     result.add(com.bumptech.glide.c.H(record));
                 }
                 return result;
-            default:
-                return IconKt.a(this.value, (SemanticsPropertyReceiver) obj);
         }
     }
 }
