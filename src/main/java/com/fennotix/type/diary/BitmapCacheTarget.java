@@ -3,7 +3,8 @@ package com.fennotix.type.diary;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import imagetarget.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.util.HashMap;
 
@@ -11,7 +12,7 @@ import java.util.HashMap;
  * Stores a copy of the loaded bitmap in owner.loader under key, then releases the key on the host
  * exactly once.
  */
-public final class BitmapCacheTarget extends ImageTarget {
+public final class BitmapCacheTarget extends CustomTarget<Bitmap> {
     public final BitmapCacheHost owner;
     public final String key;
     public boolean loaded;
@@ -22,8 +23,7 @@ public final class BitmapCacheTarget extends ImageTarget {
     }
 
     @Override
-    public final void onLoaded(Object o) {
-        Bitmap resource = (Bitmap) o;
+    public final void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
         Bitmap bitmap = resource;
         HashMap loader = this.owner.loader;
         String key = this.key;
@@ -41,12 +41,12 @@ public final class BitmapCacheTarget extends ImageTarget {
     }
 
     @Override
-    public final void onFailed(Drawable drawable) {
+    public final void onLoadFailed(Drawable drawable) {
         this.notifyLoaded();
     }
 
     @Override
-    public final void onCleared(Drawable drawable) {
+    public final void onLoadCleared(Drawable drawable) {
         this.notifyLoaded();
     }
 

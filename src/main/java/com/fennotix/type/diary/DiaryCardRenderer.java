@@ -1124,8 +1124,7 @@ public final class DiaryCardRenderer {
                     releaseImage(str);
                     return;
                 }
-                RequestBuilder c = (RequestBuilder) ((RequestBuilder) glideRequestManager.j().P(obj).s(this.avatarSize, this.thumbSize)).c();
-                c.L(new BitmapCacheTarget(this, str), null, c, l4.e_2.a);
+                glideRequestManager.asBitmap().load(obj).override(this.avatarSize, this.thumbSize).into(new BitmapCacheTarget(this, str));
                 return;
             }
             if (set.add(i)) {
@@ -1153,8 +1152,7 @@ public final class DiaryCardRenderer {
             if (glideRequestManager != null) {
                 swipeTask.flag = true;
                 this.pendingLoads++;
-                RequestBuilder k = (RequestBuilder) ((RequestBuilder) glideRequestManager.j().Q(remoteBitmapSpec.url).s(remoteBitmapSpec.width, remoteBitmapSpec.height)).k();
-                k.L(new RecycledBitmapTarget(swipeTask, this), null, k, l4.e_2.a);
+                glideRequestManager.asBitmap().load(remoteBitmapSpec.url).override(remoteBitmapSpec.width, remoteBitmapSpec.height).into(new RecycledBitmapTarget(swipeTask, this));
             }
         }
     }

@@ -1,7 +1,11 @@
 package com.fennotix.type.diary;
 
 import kotlin.jvm.internal.Intrinsics;
-import imagerequest.LoadListener;
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import app.tasks.TaskRunnable;
 
 import com.bumptech.glide.load.engine.GlideException;
@@ -10,7 +14,7 @@ import com.bumptech.glide.load.engine.GlideException;
  * Applies a load result only if the holder is still bound to the photo the load was started for.
  * Indicators change only when toggleIndicator is set; otherwise only the post in onReady runs.
  */
-public final class ImageLoadListener implements LoadListener {
+public final class ImageLoadListener implements RequestListener<Drawable> {
     public final PreviewViewHolder holder;
     public final String expectedPath;
     public final boolean toggleIndicator;
@@ -22,7 +26,7 @@ public final class ImageLoadListener implements LoadListener {
     }
 
     @Override
-    public final boolean onReady(Object resource) {
+    public final boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         if (Intrinsics.areEqual(holder.boundPath, expectedPath)) {
             if (toggleIndicator) {
                 holder.setLoadingVisible(false);
@@ -34,7 +38,7 @@ public final class ImageLoadListener implements LoadListener {
     }
 
     @Override
-    public final boolean onFailed(GlideException e) {
+    public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         if (Intrinsics.areEqual(holder.boundPath, expectedPath)) {
             if (toggleIndicator) {
                 holder.setLoadingVisible(false);

@@ -9,7 +9,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.tasks2.DispatchTask;
-import imagerequest.LoadOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Holds one preview page's views.
@@ -37,21 +39,20 @@ public final class PreviewViewHolder extends RecyclerView.ViewHolder {
     public final void loadImage(DiaryPhotoRef photo, Object data, boolean isCached) {
         String key = ImagePreviewDialog.buildKey(this.owner, photo);
         ZoomableImageView target = this.image;
-        com.bumptech.glide.p_2 glide = null;
+        RequestManager glide = null;
         try {
-            glide = com.bumptech.glide.b_2.c(target);
+            glide = Glide.with(target);
         } catch (Exception e) {
             glide = null;
         }
         if (glide != null) {
-            LoadOptions rb = glide.r(data);
-            if (rb != null) {
-                com.bumptech.glide.m_2 requestBuilder = (com.bumptech.glide.m_2) rb.toRequest();
-                if (requestBuilder != null) {
-                    com.bumptech.glide.m_2 cachedRequest = isCached ? (com.bumptech.glide.m_2) ((com.bumptech.glide.m_2) requestBuilder.s(2048, 2048)).k() : (com.bumptech.glide.m_2) requestBuilder.k();
-                    requestBuilder.M(new ImageLoadListener(this, key, isCached)).K(target);
-                    return;
+            RequestBuilder<Drawable> requestBuilder = glide.load(data);
+            if (requestBuilder != null) {
+                // A cached file is decoded at most 2048 px on a side.
+                if (isCached) {
+                    requestBuilder = requestBuilder.override(2048, 2048);
                 }
+                requestBuilder.listener(new ImageLoadListener(this, key, isCached)).into(target);
             }
         }
     }

@@ -3,13 +3,14 @@ package com.fennotix.type.diary;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import imagetarget.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import app.swipe.SwipeTask;
 
 /**
  * Replaces holder.target with a copy of each loaded bitmap, so target must hold a Bitmap or null.
  */
-public final class RecycledBitmapTarget extends ImageTarget {
+public final class RecycledBitmapTarget extends CustomTarget<Bitmap> {
     public final SwipeTask holder;
     public final BitmapCacheHost owner;
 
@@ -19,8 +20,7 @@ public final class RecycledBitmapTarget extends ImageTarget {
     }
 
     @Override
-    public final void onLoaded(Object o) {
-        Bitmap resource = (Bitmap) o;
+    public final void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
         SwipeTask holderLocal = this.holder;
         Object local = holderLocal.target;
         // Recycles the previous bitmap before replacing it, skipping one that is already recycled.
@@ -48,13 +48,13 @@ public final class RecycledBitmapTarget extends ImageTarget {
      * On failure or clear, the previous target is kept and finishLoad receives false.
      */
     @Override
-    public final void onFailed(Drawable drawable) {
+    public final void onLoadFailed(Drawable drawable) {
         SwipeTask holderLocal = this.holder;
         BitmapCacheHost.finishLoad(this.owner, holderLocal, false);
     }
 
     @Override
-    public final void onCleared(Drawable drawable) {
+    public final void onLoadCleared(Drawable drawable) {
         SwipeTask holderLocal = this.holder;
         BitmapCacheHost.finishLoad(this.owner, holderLocal, false);
     }
