@@ -95,7 +95,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // callback never receives null.
                 String str = "";
                 if (dialogDebugInputBinding != null) {
-                    EditText editText = dialogDebugInputBinding.inputField;
+                    EditText editText = dialogDebugInputBinding.inputEdit;
                     if (editText != null) {
                         Editable editableText = editText.getText();
                         if (editableText != null) {
@@ -115,11 +115,11 @@ public final class ClickActionListener implements View.OnClickListener {
             case 2:
                 DebugSelectorDialog debugSelectorDialog = (DebugSelectorDialog) target;
                 DialogEnvSwitchBinding dialogEnvSwitchBinding = debugSelectorDialog.binding;
-                int checkedRadioButtonId = dialogEnvSwitchBinding.envRadioGroup.getCheckedRadioButtonId();
-                RadioGroup radioGroup = dialogEnvSwitchBinding.envRadioGroup;
+                int checkedRadioButtonId = dialogEnvSwitchBinding.selectGroup.getCheckedRadioButtonId();
+                RadioGroup radioGroup = dialogEnvSwitchBinding.selectGroup;
                 // findViewById of an unchecked id yields null, so index is -1 and the callback is
                 // skipped, but the dialog still dismisses.
-                int index = radioGroup.indexOfChild(dialogEnvSwitchBinding.envRadioGroup.findViewById(checkedRadioButtonId));
+                int index = radioGroup.indexOfChild(dialogEnvSwitchBinding.selectGroup.findViewById(checkedRadioButtonId));
                 if (index != -1) {
                     String option = "";
                     List<String> list = debugSelectorDialog.options;
@@ -162,7 +162,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     if (activityDesginBinding == null) {
                         activityDesginBinding = null;
                     }
-                    RecyclerView.LayoutManager layoutManager = activityDesginBinding.tabRecyclerView.getLayoutManager();
+                    RecyclerView.LayoutManager layoutManager = activityDesginBinding.rvTab.getLayoutManager();
                     DesignTabLayoutManager designTabLayoutManager = layoutManager instanceof DesignTabLayoutManager ? (DesignTabLayoutManager) layoutManager : null;
                     // Scrolls only when the first fully visible tab is past position 0, meaning
                     // the strip is not already at its start.
@@ -212,13 +212,13 @@ public final class ClickActionListener implements View.OnClickListener {
             case 9:
                 DiaryDetailActivity diaryDetailActivity = (DiaryDetailActivity) target;
                 ActivityDiaryDetailBinding activityDiaryDetailBinding = diaryDetailActivity.binding;
-                (activityDiaryDetailBinding == null ? null : activityDiaryDetailBinding).exportMenu.setVisibility(8);
+                (activityDiaryDetailBinding == null ? null : activityDiaryDetailBinding).cvMenuPopup.setVisibility(8);
                 ButtonClickTracker.logButtonClick(diaryDetailActivity, "导出PDF", Collections.singletonMap("page_name", "日记本详情页"));
                 DiaryDetailActivity.PageAdapter pageAdapter = diaryDetailActivity.pageAdapter;
                 // dataLoaded is set before the export launches, so further taps skip this block
                 // while it stays true.
-                if (pageAdapter != null && !diaryDetailActivity.dataLoaded) {
-                    diaryDetailActivity.dataLoaded = true;
+                if (pageAdapter != null && !diaryDetailActivity.isLoadingOverlayShown) {
+                    diaryDetailActivity.isLoadingOverlayShown = true;
                     // Two-digit year plus month, e.g. year 2025 and month 3 give "25年3月".
                     String format = String.format("%02d年%d月", Arrays.copyOf(new Object[]{Integer.valueOf(diaryDetailActivity.diaryYear % 100), Integer.valueOf(diaryDetailActivity.diaryMonth)}, 2));
                     ActivityDiaryDetailBinding activityDiaryDetailBinding2 = diaryDetailActivity.binding;
@@ -227,17 +227,17 @@ public final class ClickActionListener implements View.OnClickListener {
                     }
                     // The loading layout and its frame animation start before the export launches,
                     // and the animation starts only if the drawable is an AnimationDrawable.
-                    activityDiaryDetailBinding2.loadingLayout.setVisibility(0);
+                    activityDiaryDetailBinding2.flExport.setVisibility(0);
                     ActivityDiaryDetailBinding activityDiaryDetailBinding3 = diaryDetailActivity.binding;
                     if (activityDiaryDetailBinding3 == null) {
                         activityDiaryDetailBinding3 = null;
                     }
-                    Drawable drawable = activityDiaryDetailBinding3.loadingImage.getDrawable();
+                    Drawable drawable = activityDiaryDetailBinding3.ivExportLoading.getDrawable();
                     AnimationDrawable animationDrawable = drawable instanceof AnimationDrawable ? (AnimationDrawable) drawable : null;
                     if (animationDrawable != null) {
                         animationDrawable.start();
                     }
-                    BuildersKt.launch(diaryDetailActivity.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportToPdfCoroutine(diaryDetailActivity, pageAdapter, 1080, 1720, format, null));
+                    BuildersKt.launch(diaryDetailActivity.activityScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportToPdfCoroutine(diaryDetailActivity, pageAdapter, 1080, 1720, format, null));
                 }
                 return;
             case 10:

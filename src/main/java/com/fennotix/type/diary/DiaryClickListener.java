@@ -40,7 +40,7 @@ public final class DiaryClickListener implements View.OnClickListener {
                 if (activityDiaryDetailBinding2 != null) {
                     activityDiaryDetailBinding = activityDiaryDetailBinding2;
                 }
-                View bottomPanel = activityDiaryDetailBinding.bottomPanel;
+                View bottomPanel = activityDiaryDetailBinding.cvMenuPopup;
                 // 8 is View.GONE and 0 is View.VISIBLE, so each tap flips the panel.
                 if (bottomPanel.getVisibility() == 8) {
                     bottomPanel.setVisibility(0);
@@ -56,10 +56,10 @@ public final class DiaryClickListener implements View.OnClickListener {
                     activityDiaryDetailBinding = activityDiaryDetailBinding3;
                 }
                 // The panel is hidden and the click reported even when export does not go ahead.
-                activityDiaryDetailBinding.bottomPanel.setVisibility(8);
+                activityDiaryDetailBinding.cvMenuPopup.setVisibility(8);
                 EventReporter.reportClick(103219, "tinytype_notebook", "export_pdf_btn");
                 com.google.common.util.concurrent.f_2.s(activity, "导出PDF", Collections.singletonMap("page_name", "日记本详情页"));
-                DiaryCardRenderer diaryCardRenderer = activity.secondaryPageModel;
+                DiaryCardRenderer diaryCardRenderer = activity.pageRepositoryHolder;
                 // The flag is set before the async work starts, so taps during an export are
                 // ignored. Nothing happens until a renderer exists.
                 if (diaryCardRenderer != null && !activity.isLoadingOverlayShown) {
@@ -68,9 +68,9 @@ public final class DiaryClickListener implements View.OnClickListener {
                     // and month 3 give "24年3月".
                     String format = String.format("%02d年%d月", Arrays.copyOf(new Object[]{Integer.valueOf(activity.diaryYear % 100), Integer.valueOf(activity.diaryMonth)}, 2));
                     ActivityDiaryDetailBinding activityDiaryDetailBinding4 = activity.binding;
-                    (activityDiaryDetailBinding4 == null ? null : activityDiaryDetailBinding4).loadingOverlay.setVisibility(0);
+                    (activityDiaryDetailBinding4 == null ? null : activityDiaryDetailBinding4).flExport.setVisibility(0);
                     ActivityDiaryDetailBinding activityDiaryDetailBinding5 = activity.binding;
-                    Drawable drawable = (activityDiaryDetailBinding5 == null ? null : activityDiaryDetailBinding5).loadingAnimation.getDrawable();
+                    Drawable drawable = (activityDiaryDetailBinding5 == null ? null : activityDiaryDetailBinding5).ivExportLoading.getDrawable();
                     AnimationDrawable animationDrawable = null;
                     // The loading image animates only if its drawable is an AnimationDrawable;
                     // otherwise the overlay stays static.
@@ -91,7 +91,7 @@ public final class DiaryClickListener implements View.OnClickListener {
                 if (activityDiaryDetailBinding6 != null) {
                     activityDiaryDetailBinding = activityDiaryDetailBinding6;
                 }
-                activityDiaryDetailBinding.bottomPanel.setVisibility(8);
+                activityDiaryDetailBinding.cvMenuPopup.setVisibility(8);
                 return;
         }
     }

@@ -43,12 +43,12 @@ public final class DiaryCoverMeasureTask implements Runnable {
         }
         // The height is read at run time, not when the task is built, so DiaryLayoutTask gets the
         // view's current height.
-        int height = binding.contentView.getHeight();
+        int height = binding.flToolbar.getHeight();
         ActivityDiaryDetailBinding binding2 = diaryDetailActivity.binding;
         if (binding2 != null) {
             activityDiaryDetailBinding = binding2;
         }
         // Posting to the pager runs layout as a later message rather than inline in this run.
-        activityDiaryDetailBinding.pager.post(new DiaryLayoutTask(diaryDetailActivity, height, (List) this.items, this.columnCount, this.params, this.pages, this.moodSummary, this.index, this.callback));
+        activityDiaryDetailBinding.curlView.post(new DiaryLayoutTask(diaryDetailActivity, height, (List) this.items, this.columnCount, this.params, this.pages, this.moodSummary, this.index, this.callback));
     }
 }
