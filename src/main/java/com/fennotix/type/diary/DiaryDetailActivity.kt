@@ -21,7 +21,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.lifecycleScope
-import callback.CardDownloadCallback
+import app.dispatch.MultiDispatchFunction
 import com.google.gson.annotations.SerializedName
 import com.fennotix.type.diary.databinding.ActivityDiaryDetailBinding
 import com.fennotix.type.record.api.model.DiaryMoodSummary
@@ -94,7 +94,7 @@ class DiaryDetailActivity : AppCompatActivity() {
         cardImageLoader = CardImageDownloader(
             applicationContext,
             true,
-            CardDownloadCallback(this, 7),
+            MultiDispatchFunction(this, 7),
         )
         // A missing extra leaves 0.
         diaryYear = intent.getIntExtra(EXTRA_YEAR, 0)
@@ -112,7 +112,7 @@ class DiaryDetailActivity : AppCompatActivity() {
             isAppearanceLightStatusBars = true // 浅色背景用深色图标（true=深色图标）
             isAppearanceLightNavigationBars = true
         }
-        binding.tvTitle.typeface = FontManager.getTypeface(this, FontFamily2.XIAO_LAI_ZITI_SC)
+        binding.tvTitle.typeface = FontManager.getTypeface(this, FontFamily2.XIAO_LAI_ZITI_SC.familyName)
         // Example: year 2024, month 3 gives "24年3月".
         binding.tvTitle.text = String.format("%02d年%d月", diaryYear % 100, diaryMonth)
         binding.btnBack.setOnClickListener(DiaryClickListener(this, 0))
@@ -251,13 +251,14 @@ class DiaryDetailActivity : AppCompatActivity() {
         pageRepositoryHolder: DiaryCardRenderer,
     ): Boolean {
         // A record counts as missing when at least one of its refs has no image path yet.
-        val missingCards = pageRepositoryHolder.cardsByKey.filterValues { refs ->
-            refs.isNotEmpty() && refs.any { DiaryCardRenderer.pickImagePath(it) == null }
+        @Suppress("UNCHECKED_CAST")
+        val missingCards = (pageRepositoryHolder.cardsByKey as Map<String, List<DiaryPhotoRef>>).filterValues { refs ->
+            refs.isNotEmpty() && refs.any { DiaryCardRenderer.resolveImageSource(it) == null }
         }
         val requestedRecordIds = missingCards.keys
         // With nothing to request, the result depends only on what is still pending.
         if (requestedRecordIds.isEmpty()) {
-            return !pageRepositoryHolder.hasPendingImages()
+            return !pageRepositoryHolder.hasMissingImages()
         }
         // Waits at most 120 s; on timeout this yields null, which falls to false.
         return when (
@@ -272,7 +273,7 @@ class DiaryDetailActivity : AppCompatActivity() {
                 )
             ) as Boolean?
         ) {
-            true -> !pageRepositoryHolder.hasPendingImages()
+            true -> !pageRepositoryHolder.hasMissingImages()
             else -> false
         }
     }
@@ -282,10 +283,10 @@ class DiaryDetailActivity : AppCompatActivity() {
         val maxAttempts = 2
         // Each attempt can wait up to 120 s, so this can take about 240 s in the worst case.
         for (attempt in 0 until maxAttempts) {
-            if (!renderer.hasPendingImages()) return true
+            if (!renderer.hasMissingImages()) return true
             if (waitForCardImages(renderer)) return true
         }
-        return !renderer.hasPendingImages()
+        return !renderer.hasMissingImages()
     }
 
     fun isMoodSummaryEmpty(summary: DiaryMoodSummary?): Boolean {
@@ -299,8 +300,8 @@ class DiaryDetailActivity : AppCompatActivity() {
         candidateRecordIds: Collection<String>,
         recordIds: Collection<String>,
     ): Boolean {
-        renderer.markPreviewRequested(recordIds)
-        val queryableIds = renderer.pendingPreviewIds(recordIds).toSet()
+        pendingRecordIds.addAll(recordIds)
+        val queryableIds = renderer.collectImageUrls(recordIds).map { it as String }.toSet()
         // Only candidates that are still pending are queried, each once, in candidate order.
         val idsToQuery = candidateRecordIds.distinct().filter { it in queryableIds }
         // Nothing left to query counts as success.
@@ -345,12 +346,12 @@ class DiaryDetailActivity : AppCompatActivity() {
         // Every requested id leaves the pending set once the query succeeds, even if the server
         // returned no URL for it.
         pendingRecordIds.removeAll(recordIds.toSet())
-        renderer.applyPreviewUrls(previewUrls)
+        renderer.applyMoodUpdates(previewUrls)
         // The renderer shown now may have been replaced while the query ran; it gets the URLs too,
         // and the identity check keeps one renderer from getting them twice.
         val current = pageRepositoryHolder
         if (current != null && current !== renderer) {
-            current.applyPreviewUrls(previewUrls)
+            current.applyMoodUpdates(previewUrls)
         }
         // A successful query with no usable URL still counts as false.
         return previewUrls.isNotEmpty()
