@@ -24,7 +24,7 @@ import com.xiaomi.push.r0_2;
 
 import app.design.callbacks.DesignAction;
 
-import app.push2.PushUtils;
+import app.util2.CommonHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -107,8 +107,8 @@ public final class PrivacyConfirmDialog extends Dialog {
                             // through a button.
                             setCancelable(false);
                             setCanceledOnTouchOutside(false);
-                            this.binding.btnAgreeContinue.setTypeface(PushUtils.loadDefaultTypeface(getContext()));
-                            this.binding.btnQuit.setTypeface(PushUtils.loadDefaultTypeface(getContext()));
+                            this.binding.btnAgreeContinue.setTypeface(CommonHelper.getXiaoLaiTypeface(getContext()));
+                            this.binding.btnQuit.setTypeface(CommonHelper.getXiaoLaiTypeface(getContext()));
                             // Transparent highlight, so a tapped link shows no colored background.
                             this.binding.tvContent1.setHighlightColor(0);
                             this.binding.tvContent1.setClickable(true);

@@ -24,7 +24,7 @@ import com.xiaomi.push.r0_2;
 
 import app.design.callbacks.DesignAction;
 
-import app.push2.PushUtils;
+import app.util2.CommonHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -98,8 +98,8 @@ public final class PrivacyPolicyDialog extends Dialog {
                         // button.
                         setCancelable(false);
                         setCanceledOnTouchOutside(false);
-                        this.binding.btnAgree.setTypeface(PushUtils.loadDefaultTypeface(getContext()));
-                        this.binding.btnDisagree.setTypeface(PushUtils.loadDefaultTypeface(getContext()));
+                        this.binding.btnAgree.setTypeface(CommonHelper.getXiaoLaiTypeface(getContext()));
+                        this.binding.btnDisagree.setTypeface(CommonHelper.getXiaoLaiTypeface(getContext()));
                         // Transparent highlight, so a tapped link shows no colored background.
                         this.binding.tvContent.setHighlightColor(0);
                         this.binding.tvContent.setClickable(true);

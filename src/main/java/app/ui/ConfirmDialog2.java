@@ -14,11 +14,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.fennotix.type.common.R;
 import com.fennotix.type.common.databinding.DialogGeneralConfirmBinding;
 
-import app.click.ClickBinder;
+import click.BindClickKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.push2.PushUtils;
+import app.util2.CommonHelper;
 
 /**
  * 通用确认弹窗，使用 DialogGeneralConfirmBinding。
@@ -87,20 +87,20 @@ public final class ConfirmDialog2 extends Dialog {
         binding.btnCancel.setText(cancelText);
         binding.btnConfirm.setText(confirmText);
 
-        binding.btnCancel.setTypeface(PushUtils.loadDefaultTypeface(getContext()));
-        binding.btnConfirm.setTypeface(PushUtils.loadDefaultTypeface(getContext()));
+        binding.btnCancel.setTypeface(CommonHelper.getXiaoLaiTypeface(getContext()));
+        binding.btnConfirm.setTypeface(CommonHelper.getXiaoLaiTypeface(getContext()));
 
-        ClickBinder.bindClick(binding.ivClose, null, () -> { dismiss(); return null; }, 3);
-        ClickBinder.bindClick(binding.btnCancel, null, () -> {
-            Function0<Unit> cb = onCancel != null ? onCancel : () -> { dismiss(); return null; };
+        BindClickKt.bindClick(binding.ivClose, null, v -> { dismiss(); return Unit.INSTANCE; });
+        BindClickKt.bindClick(binding.btnCancel, null, v -> {
+            Function0<Unit> cb = onCancel != null ? onCancel : () -> { dismiss(); return Unit.INSTANCE; };
             cb.invoke();
-            return null;
-        }, 3);
-        ClickBinder.bindClick(binding.btnConfirm, null, () -> {
-            Function0<Unit> cb = onConfirm != null ? onConfirm : () -> { dismiss(); return null; };
+            return Unit.INSTANCE;
+        });
+        BindClickKt.bindClick(binding.btnConfirm, null, v -> {
+            Function0<Unit> cb = onConfirm != null ? onConfirm : () -> { dismiss(); return Unit.INSTANCE; };
             cb.invoke();
-            return null;
-        }, 3);
+            return Unit.INSTANCE;
+        });
 
         // These casts require the three views to sit directly in a ConstraintLayout.
         ConstraintLayout.LayoutParams titleLp = (ConstraintLayout.LayoutParams) binding.tvTitle.getLayoutParams();

@@ -4,7 +4,7 @@ import android.icu.text.BreakIterator;
 import android.text.InputFilter;
 import android.text.Spanned;
 
-import app.push2.PushUtils;
+import com.fennotix.type.home.EasterEggDetector;
 
 import kotlin.jvm.functions.Function0;
 
@@ -47,7 +47,7 @@ public final class LengthLimitFilter implements InputFilter {
         
         if (countGraphemes) {
             // 字符模式：返回字素数（用户可见字符数）
-            return PushUtils.countGraphemes(text.toString());
+            return EasterEggDetector.countGraphemes(text.toString());
         } else {
             // 长度模式：直接返回length()（UTF-16代码单元数）
             return text.length();

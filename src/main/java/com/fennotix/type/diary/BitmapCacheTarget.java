@@ -13,11 +13,11 @@ import java.util.HashMap;
  * exactly once.
  */
 public final class BitmapCacheTarget extends CustomTarget<Bitmap> {
-    public final BitmapCacheHost owner;
+    public final DiaryCardRenderer owner;
     public final String key;
     public boolean loaded;
 
-    public BitmapCacheTarget(BitmapCacheHost owner, String key) {
+    public BitmapCacheTarget(DiaryCardRenderer owner, String key) {
         this.owner = owner;
         this.key = key;
     }
@@ -55,7 +55,7 @@ public final class BitmapCacheTarget extends CustomTarget<Bitmap> {
      * arrive.
      */
     public final void notifyLoaded() {
-        BitmapCacheHost host = this.owner;
+        DiaryCardRenderer host = this.owner;
         if (loaded) {
             return;
         }

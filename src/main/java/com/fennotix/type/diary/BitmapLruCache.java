@@ -74,9 +74,9 @@ public final class BitmapLruCache extends LinkedHashMap {
     // Once the cache holds more than four bitmaps per renderer slot, the eldest one is recycled and dropped.
     @Override
     public final boolean removeEldestEntry(Map.Entry eldest) {
-        // This runs after each insert and evicts at most one entry per put. With maxSlots 3, the
-        // map keeps 12 bitmaps.
-        if (super.size() <= this.owner.maxSlots * 4) {
+        // This runs after each insert and evicts at most one entry per put. With cacheLimit 8, the
+        // map keeps 32 bitmaps.
+        if (super.size() <= this.owner.cacheLimit * 4) {
             return false;
         }
         if (eldest != null) {

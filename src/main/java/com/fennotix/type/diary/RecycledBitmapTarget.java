@@ -12,9 +12,9 @@ import app.swipe.SwipeTask;
  */
 public final class RecycledBitmapTarget extends CustomTarget<Bitmap> {
     public final SwipeTask holder;
-    public final BitmapCacheHost owner;
+    public final DiaryCardRenderer owner;
 
-    public RecycledBitmapTarget(SwipeTask holder, BitmapCacheHost owner) {
+    public RecycledBitmapTarget(SwipeTask holder, DiaryCardRenderer owner) {
         this.holder = holder;
         this.owner = owner;
     }
@@ -41,7 +41,7 @@ public final class RecycledBitmapTarget extends CustomTarget<Bitmap> {
         }
         Bitmap copied = res.copy(cfg, false);
         holderLocal.target = copied;
-        BitmapCacheHost.finishLoad(this.owner, holderLocal, true);
+        DiaryCardRenderer.finishSlotLoad(this.owner, holderLocal, true);
     }
 
     /**
@@ -50,12 +50,12 @@ public final class RecycledBitmapTarget extends CustomTarget<Bitmap> {
     @Override
     public final void onLoadFailed(Drawable drawable) {
         SwipeTask holderLocal = this.holder;
-        BitmapCacheHost.finishLoad(this.owner, holderLocal, false);
+        DiaryCardRenderer.finishSlotLoad(this.owner, holderLocal, false);
     }
 
     @Override
     public final void onLoadCleared(Drawable drawable) {
         SwipeTask holderLocal = this.holder;
-        BitmapCacheHost.finishLoad(this.owner, holderLocal, false);
+        DiaryCardRenderer.finishSlotLoad(this.owner, holderLocal, false);
     }
 }
