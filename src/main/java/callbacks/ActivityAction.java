@@ -1,5 +1,7 @@
 package callbacks;
 
+import android.content.Context;
+import com.therouter.router.Navigator;
 import app.template.TemplateHelper;
 
 import android.app.Activity;
@@ -39,13 +41,11 @@ import analytics.ButtonClickTracker;
 import app.home.draft.ForwardContentTruncatedEvent;
 import app.rename.ForwardNameTruncatedEvent;
 import app.rename.RenameBoxRepository;
-import app.router.thread.ActivityStack;
 import settings.PhoneSendCoroutine;
 import app.setting.RenameSaveCoroutine;
 
 import media.MediaScanCallback;
 
-import routing.Router;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -115,8 +115,7 @@ public final class ActivityAction implements Function0 {
                 // The flag defaults to false, so until it is written the hello_end route opens and
                 // this screen finishes. Otherwise the flow goes on to home.
                 if (!SharedPrefs.get("tinyType").getBoolean("hello_animation_end", false)) {
-                    LinkedList<Object> activities = ActivityStack.activities;
-                    Router.navigate(new Router("tinytype://hello_end"), null, 3);
+                    new Navigator("tinytype://hello_end").navigation((Context) null, null);
                     loginActivity.finish();
                 } else {
                     TemplateHelper.smartNavigateToHome(loginActivity, AccountManager.fallbackHomeInputPage(), new LoginCallback(loginActivity, 1));

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.fennotix.type.common.widget.HotspotImageView;
 import com.fennotix.type.design.databinding.DialogPartnerDetailBinding;
 
-import partner.AnimalType;
+import app.animal.Animal;
 
 import app.startup.ActionHandler;
 import app.startup.SwitchCallback;
@@ -33,29 +33,29 @@ import java.util.Map;
  */
 public final class PartnerDetailDialog extends Dialog {
     public static final int SELECTED_NONE = 0;
-    public final AnimalType partner;
-    public final Function1<AnimalType, Unit> onPartnerSelected;
+    public final Animal partner;
+    public final Function1<Animal, Unit> onPartnerSelected;
     public final Dialog parentDialog;
     public DialogPartnerDetailBinding binding;
-    public final Map<AnimalType, Integer> partnerImages;
+    public final Map<Animal, Integer> partnerImages;
 
-    public PartnerDetailDialog(Context context, AnimalType partner, Function1<? super AnimalType, Unit> onPartnerSelected, Dialog parentDialog) {
+    public PartnerDetailDialog(Context context, Animal partner, Function1<? super Animal, Unit> onPartnerSelected, Dialog parentDialog) {
         super(context, R.style.PartnerDetailDialogStyle);
         this.partner = partner;
-        this.onPartnerSelected = (Function1<AnimalType, Unit>) onPartnerSelected;
+        this.onPartnerSelected = (Function1<Animal, Unit>) onPartnerSelected;
         this.parentDialog = parentDialog;
         // Maps each partner to its image. A partner missing from this map falls back to the tsuki
         // image in onCreate.
         this.partnerImages = MapsKt.mapOf(new Pair[]{
-            new Pair<>(AnimalType.TSUKI, Integer.valueOf(R.drawable.tsuki_detail)), 
-            new Pair<>(AnimalType.ROLF, Integer.valueOf(R.drawable.ralph_detail)), 
-            new Pair<>(AnimalType.LUIS, Integer.valueOf(R.drawable.louis_detail)), 
-            new Pair<>(AnimalType.LAO_SHI_FU, Integer.valueOf(R.drawable.master_detail)), 
-            new Pair<>(AnimalType.KAKA, Integer.valueOf(R.drawable.kaka_detail)), 
-            new Pair<>(AnimalType.ULYSSES, Integer.valueOf(R.drawable.ulysses_detail)), 
-            new Pair<>(AnimalType.ZHU_REN, Integer.valueOf(R.drawable.director_detail)), 
-            new Pair<>(AnimalType.MILES, Integer.valueOf(R.drawable.miles_detail)), 
-            new Pair<>(AnimalType.LIANG_LIANG, Integer.valueOf(R.drawable.liangliang_detail))
+            new Pair<>(Animal.TSUKI, Integer.valueOf(R.drawable.tsuki_detail)), 
+            new Pair<>(Animal.ROLF, Integer.valueOf(R.drawable.ralph_detail)), 
+            new Pair<>(Animal.LUIS, Integer.valueOf(R.drawable.louis_detail)), 
+            new Pair<>(Animal.LAO_SHI_FU, Integer.valueOf(R.drawable.master_detail)), 
+            new Pair<>(Animal.KAKA, Integer.valueOf(R.drawable.kaka_detail)), 
+            new Pair<>(Animal.ULYSSES, Integer.valueOf(R.drawable.ulysses_detail)), 
+            new Pair<>(Animal.ZHU_REN, Integer.valueOf(R.drawable.director_detail)), 
+            new Pair<>(Animal.MILES, Integer.valueOf(R.drawable.miles_detail)), 
+            new Pair<>(Animal.LIANG_LIANG, Integer.valueOf(R.drawable.liangliang_detail))
         });
     }
 

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import android.content.Context;
+import com.therouter.router.Navigator;
 import com.fennotix.type.record.R;
 import storage.KvStore;
 import android.os.BaseBundle;
@@ -17,7 +19,7 @@ import com.fennotix.type.common.download.AndroidStaticResource;
 import com.fennotix.type.common.download.DownloadErrorCode;
 import com.fennotix.type.common.editor.widget.EditorEditText;
 import com.fennotix.type.common.richtext.RichFormat;
-import com.fennotix.type.common.widget.CustomToast$Builder;
+import com.fennotix.type.common.widget.CustomToast;
 import com.fennotix.type.common.widget.MoodTextSwitch;
 import com.fennotix.type.debug.ui.DebugActivity;
 import com.fennotix.type.editor.databinding.ActivityEditorBinding;
@@ -59,7 +61,6 @@ import app.editor.card.LoaderTask;
 
 import app.proto.ProtoUtils;
 
-import navigation.ActivityStack;
 
 import kotlin.collections.IntIterator;
 import kotlin.collections.CollectionsKt;
@@ -70,7 +71,6 @@ import app.checkin.LandscapeRecordItem;
 
 import app.analytics2.EventReporter;
 
-import app.route.RouteInfo;
 
 import coroutines.a1_2;
 import coroutines.h1;
@@ -215,14 +215,13 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 // only. Example: adapter [header, rec, rec, header, rec] clicked at 4 gives 3
                 // records, so position 2.
                 int iIntValue3 = recordCount - 1;
-                LinkedList activityStack = ActivityStack.INSTANCE;
-                RouteInfo routeInfo = new RouteInfo("tinytype://record_detail");
-                BaseBundle extras = routeInfo.extras;
+                Navigator routeInfo = new Navigator("tinytype://record_detail");
+                BaseBundle extras = routeInfo.getExtras();
                 extras.putString("record_ids", json);
                 // Clamped to 0 when no record is counted up to the click.
                 extras.putInt("current_position", iIntValue3 < 0 ? 0 : iIntValue3);
                 extras.putString("current_anim_id", str2);
-                RouteInfo.navigate$default(routeInfo, null, 3);
+                routeInfo.navigation((Context) null, null);
                 return unitA;
             }
             case 5: {
@@ -245,16 +244,15 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                         }
                     }
                 }
-                LinkedList activityStack3 = ActivityStack.INSTANCE;
-                RouteInfo routeInfo3 = new RouteInfo("tinytype://received_mail_detail");
+                Navigator routeInfo3 = new Navigator("tinytype://received_mail_detail");
                 String strValueOf = String.valueOf(cardModel.getId());
-                BaseBundle extras3 = routeInfo3.extras;
+                BaseBundle extras3 = routeInfo3.getExtras();
                 extras3.putString("clicked_card_id", strValueOf);
                 // Rows of view type 0 or 2 from position 0 up to the click are subtracted from the
                 // clicked position. Example: click at 5 with two such rows before it gives offset
                 // 3.
                 extras3.putInt("initial_load_offset", iIntValue4 - i4);
-                RouteInfo.navigate$default(routeInfo3, null, 3);
+                routeInfo3.navigation((Context) null, null);
                 return unitA;
             }
             case 6: {
@@ -305,14 +303,13 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 }
                 int i6 = recordCount - 1;
                 String stringExtra = recordDetailListActivity.getIntent().getStringExtra("box_id");
-                LinkedList activityStack4 = ActivityStack.INSTANCE;
-                RouteInfo routeInfo4 = new RouteInfo("tinytype://record_detail");
-                BaseBundle extras4 = routeInfo4.extras;
+                Navigator routeInfo4 = new Navigator("tinytype://record_detail");
+                BaseBundle extras4 = routeInfo4.getExtras();
                 extras4.putString("record_ids", json2);
                 extras4.putInt("current_position", i6);
                 extras4.putString("current_anim_id", str2);
                 extras4.putString("box_id", stringExtra);
-                RouteInfo.navigate$default(routeInfo4, null, 3);
+                routeInfo4.navigation((Context) null, null);
                 return unitA;
             }
             case 7: {
@@ -324,16 +321,16 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 // API failure text, and the message argument is not shown.
                 if (iIntValue6 == 604) {
                     com.google.common.util.concurrent.f_2.h("TinyRenameBoxActivity", "重命名被风控: 604");
-                    CustomToast$Builder customToast$Builder = new CustomToast$Builder(renameBoxActivity);
-                    customToast$Builder.text = renameBoxActivity.getString(R.string.record_rename_box_content_blocked);
-                    customToast$Builder.icon = ToastIcon.ALERT;
-                    customToast$Builder.show();
+                    CustomToast.Builder toastBuilder = new CustomToast.Builder(renameBoxActivity);
+                    toastBuilder.setText(renameBoxActivity.getString(R.string.record_rename_box_content_blocked));
+                    toastBuilder.setIcon(ToastIcon.ALERT);
+                    toastBuilder.show();
                 } else {
                     com.google.common.util.concurrent.f_2.h("TinyRenameBoxActivity", StringFormatUtils.appendInt(iIntValue6, "重命名失败: "));
-                    CustomToast$Builder customToast$Builder2 = new CustomToast$Builder(renameBoxActivity);
-                    customToast$Builder2.text = renameBoxActivity.getString(R.string.record_api_falied);
-                    customToast$Builder2.icon = ToastIcon.ALERT;
-                    customToast$Builder2.show();
+                    CustomToast.Builder toastBuilder2 = new CustomToast.Builder(renameBoxActivity);
+                    toastBuilder2.setText(renameBoxActivity.getString(R.string.record_api_falied));
+                    toastBuilder2.setIcon(ToastIcon.ALERT);
+                    toastBuilder2.show();
                 }
                 return unitA;
             }
@@ -686,16 +683,16 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 // fixed fallback text when it is null.
                 if (iIntValue13 == 604) {
                     com.google.common.util.concurrent.f_2.h("TinyRenameUserActivity", "重命名被风控: 604");
-                    CustomToast$Builder customToast$Builder3 = new CustomToast$Builder(renameUserActivity);
-                    customToast$Builder3.text = "换个昵称吧";
-                    customToast$Builder3.icon = ToastIcon.ALERT;
-                    customToast$Builder3.show();
+                    CustomToast.Builder toastBuilder3 = new CustomToast.Builder(renameUserActivity);
+                    toastBuilder3.setText("换个昵称吧");
+                    toastBuilder3.setIcon(ToastIcon.ALERT);
+                    toastBuilder3.show();
                 } else {
                     com.google.common.util.concurrent.f_2.h("TinyRenameUserActivity", StringFormatUtils.appendInt(iIntValue13, "重命名失败: "));
-                    CustomToast$Builder customToast$Builder4 = new CustomToast$Builder(renameUserActivity);
-                    customToast$Builder4.text = str17 == null ? "更新失败" : str17;
-                    customToast$Builder4.icon = ToastIcon.ALERT;
-                    customToast$Builder4.show();
+                    CustomToast.Builder toastBuilder4 = new CustomToast.Builder(renameUserActivity);
+                    toastBuilder4.setText(str17 == null ? "更新失败" : str17);
+                    toastBuilder4.setIcon(ToastIcon.ALERT);
+                    toastBuilder4.show();
                 }
                 return unitA;
             }

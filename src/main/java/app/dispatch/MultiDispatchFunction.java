@@ -36,7 +36,7 @@ import com.fennotix.type.common.download.AndroidStaticResource;
 import com.fennotix.type.common.download.StaticResourceDownloadEvent;
 import com.fennotix.type.common.download.StaticResourceDownloadManager;
 import com.fennotix.type.common.editor.widget.EditorEditText;
-import com.fennotix.type.common.widget.CustomToast$Builder;
+import com.fennotix.type.common.widget.CustomToast;
 import com.fennotix.type.common.widget.HotspotImageView;
 import com.fennotix.type.debug.ui.DebugActivity;
 import com.fennotix.type.debug.ui.LogDetailDialog;
@@ -176,16 +176,16 @@ public final class MultiDispatchFunction implements Function1 {
                     int switchMapping = DiaryDetailActivity.$stable;
                     // Only builds the toast and never shows it. The caller must show the returned
                     // builder.
-                    CustomToast$Builder builder = new CustomToast$Builder(context);
+                    CustomToast.Builder builder = new CustomToast.Builder(context);
                     String errorMessage = monthlyDiaryData.errorMessage;
                     if (errorMessage == null) {
                         // Fallback text used when the data carries no error message.
                         errorMessage = "\u52a0\u8f7d\u5931\u8d25\u565c";
                     }
-                    builder.message = errorMessage;
-                    builder.icon = ToastIcon.ALERT;
-                    builder.style = ToastStyle.BLACK;
-                    builder.position = ToastPosition.TOP;
+                    builder.setText(errorMessage);
+                    builder.setIcon(ToastIcon.ALERT);
+                    builder.setStyle(ToastStyle.BLACK);
+                    builder.setPosition(ToastPosition.TOP);
                     return builder;
                 case 7:
                     Activity diaryActivity = (DiaryDetailActivity) receiver;

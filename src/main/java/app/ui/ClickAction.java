@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.therouter.router.Navigator;
 import com.fennotix.type.record.R;
 import kotlin.text.CharsKt;
 import app.util.StringFormatUtils;
@@ -12,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import analytics.ButtonClickTracker;
 
-import animal.AnimalType;
+import app.animal.Animal;
 
 import records.RecordDetailCardItem;
 
@@ -56,9 +57,7 @@ import app.push2.PushUtils;
 import app.box.repo.SetBoxSyncedCall;
 import app.box.repo.TransactionOrScopeCall;
 
-import router.Router;
 
-import app.router.thread.ActivityStack;
 
 import sync.RecordManager;
 
@@ -128,7 +127,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function1 {
                 }
                 return builder;
             case 3:
-                ((kotlin.jvm.functions.Function1) this.target).invoke((AnimalType) obj);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((Animal) obj);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 DrawerController drawerController = (DrawerController) this.target;
@@ -157,13 +156,12 @@ public final class ClickAction implements kotlin.jvm.functions.Function1 {
                 // The click is logged before navigation, so it is recorded even if opening the
                 // route throws.
                 ButtonClickTracker.logButtonClick(myRecordActivity, "\u8f93\u5165", Collections.singletonMap("page_name", "\u6211\u7684"));
-                LinkedList<Object> activities = ActivityStack.activities;
-                Router router = new Router("tinytype://home");
-                Bundle extras = router.extras;
+                Navigator router = new Navigator("tinytype://home");
+                Bundle extras = router.getExtras();
                 // The source route is added to the extras before Router.open, so it goes out with
                 // that call.
                 extras.putString("fromSource", "tinytype://record_list");
-                Router.open(router, null, 3);
+                router.navigation((Context) null, null);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 Bitmap resource = (Bitmap) this.target;
