@@ -9,7 +9,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
-import androidx.compose.material3.TooltipState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.core.view.OneShotPreDrawListener;
@@ -31,7 +30,6 @@ import app.profile.CarrierType;
 import app.recorder.ui.VoiceStateIdle;
 import app.support.AppHelper;
 import app.util.StringFormatUtils;
-import app.coroutines.LaunchScope;
 
 import com.fennotix.type.account.PhoneInputFragment;
 import com.fennotix.type.account.VerificationCodeFragment;
@@ -59,12 +57,10 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import app.collections.SendCallbackWrapper;
 
-import app.text.MatchResultHolder;
+import kotlin.text.MatchResult;
+import kotlinx.coroutines.channels.SendChannel;
 
-import app.channels.CoroutineHolder;
-import app.channels.SendTarget;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -93,17 +89,6 @@ public final class DispatchLambda implements Function1 {
         this.third = maxHeight;
     }
 
-    /**
-     * This always sets kind 2, and str goes into second while bounds goes into first. That is the
-     * order case 2 casts them in.
-     */
-    public DispatchLambda(String str, LaunchScope bounds, TooltipState tooltipState) {
-        this.kind = 2;
-        this.second = str;
-        this.first = bounds;
-        this.third = tooltipState;
-    }
-
     @Override
     public final Object invoke(Object obj) {
         String str = null;
@@ -117,10 +102,10 @@ public final class DispatchLambda implements Function1 {
                 Map map = (Map) obj5;
                 Map map2 = (Map) obj4;
                 LandscapeRecordItem landscapeRecordItem = (LandscapeRecordItem) obj3;
-                MatchResultHolder matchResultHolder = (MatchResultHolder) obj;
+                MatchResult matchResultHolder = (MatchResult) obj;
                 int[] iArr = DiaryDetailActivity.moodScores;
                 // Group 1 of the match is the key looked up in both maps.
-                String str2 = (String) ((SendCallbackWrapper) matchResultHolder.getGroups()).get(1);
+                String str2 = matchResultHolder.getGroupValues().get(1);
                 String str3 = (String) map.get(str2);
                 // A missing or blank value for the key gives a null result, so no DiaryPhotoRef is
                 // built.
@@ -258,7 +243,7 @@ public final class DispatchLambda implements Function1 {
             case 13:
                 VoiceRecorderViewModel voiceRecorderViewModel = (VoiceRecorderViewModel) obj5;
                 byte[] bArr = (byte[]) obj4;
-                SendTarget coroutineHolder = (CoroutineHolder) obj3;
+                SendChannel coroutineHolder = (SendChannel) obj3;
                 byte[] bArr2 = (byte[]) obj;
                 // Incoming bytes are collected only while the recorder state is VoiceStateIdle; in
                 // any other state they are dropped.
@@ -280,7 +265,8 @@ public final class DispatchLambda implements Function1 {
                             short[] sArr = new short[512];
                             // The samples are read as little-endian 16-bit PCM.
                             ByteBuffer.wrap(bArr).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer().get(sArr);
-                            coroutineHolder.trySend_JP2dKIU(sArr);
+                            // From Java the channel takes the frame through offer (trySend's Java-visible form).
+                            coroutineHolder.offer(sArr);
                             voiceRecorderViewModel.bufferOffset = 0;
                         }
                     }
