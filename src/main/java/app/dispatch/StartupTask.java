@@ -12,7 +12,6 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import androidx.compose.foundation.lazy.LazyLayoutSemanticStateKt$LazyLayoutSemanticState$1;
-import androidx.compose.foundation.lazy.LazyListState;
 import androidx.core.content.pm.PackageInfoCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.work.BackoffPolicy;
@@ -132,7 +131,6 @@ import app.util.StringFormatUtils;
 import app.collections.ListUtils;
 import app.proto.ProtoUtils;
 import app.matrix.MatrixUtils;
-import app.iter.ArrayIterator;
 import kotlin.Lazy;
 import kotlin.Unit;
 import com.lorvodex.utils.XYUtilsCenter;
@@ -166,7 +164,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-// Kinds 0, 1, 2, 3, 5, 6, 17, 18, 19 were library lambdas (Compose, Room, Activity) that R8 merged in: they are left out,
+// Kinds 0, 1, 2, 3, 5, 6, 17, 18, 19, 20, 21, 23 were library lambdas (Compose, Room, Activity, kotlin
+// sequences) that R8 merged in: they are left out,
 // the libraries keep their own.
 public final class StartupTask implements Function0 {
     public final int taskIndex;
@@ -658,14 +657,8 @@ public final class StartupTask implements Function0 {
                 EditorEditText editorEditText = (EditorEditText) this.target;
                 Type type = EditorEditText.paragraphListType;
                 return editorEditText.serializeParagraphs();
-            case 20:
-                return new ArrayIterator((Object[]) this.target, 0);
-            case 21:
-                return ((Iterable) this.target).iterator();
             case 22:
                 return this.target;
-            case 23:
-                return LazyLayoutSemanticStateKt$LazyLayoutSemanticState$1.a((LazyListState) this.target);
             case 24:
                 Context context = (Context) this.target;
                 synchronized (FontResourceLoader.INSTANCE) {
