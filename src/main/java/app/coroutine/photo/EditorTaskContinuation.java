@@ -69,7 +69,6 @@ import app.editor2.EditorEvent;
 import app.editor2.InsertImageResult;
 import app.editor2.ShowToast;
 
-import executor.Executors;
 
 import kotlin.jvm.functions.Function2;
 
@@ -91,12 +90,12 @@ import app.editor.complete.BoundPageContent;
 
 import app.privilege.UserPrivilegeManager;
 
-import random.Random;
+import kotlin.random.Random;
 
-import request.RequestFutureTarget;
+import com.bumptech.glide.request.FutureTarget;
 
-import spans.ImageSpan;
-import spans.ParagraphMarkerSpan;
+import app.imagecache.MediaImageSpan;
+import app.imagecache.ParagraphMarkerSpan;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -392,11 +391,9 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                 return Unit.INSTANCE;
             case 8: {
                 kotlin.ResultKt.throwOnFailure(obj);
-                RequestBuilder requestBuilder = ((RequestManager) this.receiver).o().load((String) this.captured);
-                RequestFutureTarget target = new RequestFutureTarget();
-                // The load is delivered on a direct executor, and get() below waits for the result
-                // on the calling thread.
-                requestBuilder.into(target, target, requestBuilder, Executors.DIRECT_EXECUTOR);
+                RequestBuilder requestBuilder = ((RequestManager) this.receiver).asBitmap().load((String) this.captured);
+                // get() below waits for the result on the calling thread.
+                FutureTarget target = requestBuilder.submit();
                 try {
                     return target.get();
                 } catch (Throwable e) {
@@ -479,7 +476,7 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                                 // finally block, so an exception cannot leave the editor stuck in
                                 // programmatic mode.
                                 editText.programmaticEdit = true;
-                                ImageSpan imageSpan;
+                                MediaImageSpan imageSpan;
                                 try {
                                     Editable current = editText.getEditableText();
                                     SpannableStringBuilder building = new SpannableStringBuilder(current == null ? "" : current);
@@ -513,7 +510,7 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                                     // Their number is passed to computeImageSize.
                                     int imagesBefore = 0;
                                     for (Object span : EditorEditText.getImageSpans(building)) {
-                                        if (building.getSpanStart((ImageSpan) span) < insertAt) {
+                                        if (building.getSpanStart((MediaImageSpan) span) < insertAt) {
                                             imagesBefore++;
                                         }
                                     }
