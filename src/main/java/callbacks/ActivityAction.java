@@ -2,7 +2,7 @@ package callbacks;
 
 import android.content.Context;
 import com.therouter.router.Navigator;
-import app.template.TemplateHelper;
+import app.notification.RouteUtils;
 
 import android.app.Activity;
 import android.text.Editable;
@@ -54,13 +54,12 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import network.RetrofitRegistry;
+import app.net2.CommonUtils;
 
 import logging.Logger2;
 
-import prefs.SharedPrefs;
+import storage.SharedPrefs;
 
-import http.RetrofitClient;
 
 import ui.PrivacyPolicyDialog;
 
@@ -118,7 +117,7 @@ public final class ActivityAction implements Function0 {
                     new Navigator("tinytype://hello_end").navigation((Context) null, null);
                     loginActivity.finish();
                 } else {
-                    TemplateHelper.smartNavigateToHome(loginActivity, AccountManager.fallbackHomeInputPage(), new LoginCallback(loginActivity, 1));
+                    RouteUtils.smartNavigateToHome(loginActivity, AccountManager.fallbackHomeInputPage(), new LoginCallback(loginActivity, 1));
                 }
                 return Unit.INSTANCE;
             }
@@ -138,8 +137,7 @@ public final class ActivityAction implements Function0 {
                 if (bizAccountRepository.mockEnabled) {
                     api = new MockBizAccountApi();
                 } else {
-                    HashMap<String, RetrofitClient> clients = RetrofitRegistry.clients;
-                    api = RetrofitRegistry.provider.get("edith").create(BizAccountApi.class);
+                    api = CommonUtils.getRetrofitClient("edith").retrofit.create(BizAccountApi.class);
                 }
                 return api;
             }
