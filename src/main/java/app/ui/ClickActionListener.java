@@ -171,24 +171,24 @@ public final class ClickActionListener implements View.OnClickListener {
                         if (activityDesginBinding2 == null) {
                             activityDesginBinding2 = null;
                         }
-                        int width = activityDesginBinding2.tabRecyclerView.getWidth();
+                        int width = activityDesginBinding2.rvTab.getWidth();
                         ActivityDesginBinding activityDesginBinding3 = designActivity.binding;
                         if (activityDesginBinding3 == null) {
                             activityDesginBinding3 = null;
                         }
                         // Scroll distance is a third of the inner width, e.g. width 1080 with
                         // paddings 30 and 30 leaves 1020, so it scrolls 340 px toward the start.
-                        int paddingStart = width - activityDesginBinding3.tabRecyclerView.getPaddingStart();
+                        int paddingStart = width - activityDesginBinding3.rvTab.getPaddingStart();
                         ActivityDesginBinding activityDesginBinding4 = designActivity.binding;
                         if (activityDesginBinding4 == null) {
                             activityDesginBinding4 = null;
                         }
-                        int paddingEnd = paddingStart - activityDesginBinding4.tabRecyclerView.getPaddingEnd();
+                        int paddingEnd = paddingStart - activityDesginBinding4.rvTab.getPaddingEnd();
                         ActivityDesginBinding activityDesginBinding5 = designActivity.binding;
                         if (activityDesginBinding5 == null) {
                             activityDesginBinding5 = null;
                         }
-                        activityDesginBinding5.tabRecyclerView.smoothScrollBy(-(paddingEnd / 3), 0);
+                        activityDesginBinding5.rvTab.smoothScrollBy(-(paddingEnd / 3), 0);
                     }
                 }
                 return;
