@@ -44,21 +44,20 @@ import com.lorvodex.widgets.XYImageView
 import config.DesignConfig
 import designpage.DesignAnimationConfig
 import designpage.ForegroundSwitchListener
-import ext.hide
-import ext.show
+import androidx.core.view.isVisible
 import java.io.File
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import model.DesignTabItem
 import model.DesignTemplate
-import outline.RoundCornerOutlineProvider
+import app.editor2.RoundedOutlineProvider
 import parser.DesignDataParser
-import permission.PermissionHelper
+import app.imagesave.ImageSaveHelper
 import storage.KvStore
 import track.PageTrackable
 import track.Tracker
-import ui.SystemBarUtils
+import ui.StatusBarHelper
 
 class DesignActivity : AppCompatActivity(), PageTrackable {
     override fun pageParams(): Map<String, String> {
@@ -90,8 +89,8 @@ class DesignActivity : AppCompatActivity(), PageTrackable {
         window?.navigationBarColor = color
         // The status bar is made transparent and the layout immersive, so the toolbar's top margin
         // in onCreate keeps it below the bar.
-        SystemBarUtils.setStatusBarColor(this, 0x00000000)
-        SystemBarUtils.setImmersive(this)
+        StatusBarHelper.setStatusBarColor(this, 0x00000000)
+        StatusBarHelper.setTransparentStatusBar(this)
         // 让系统栏中的内容为深色（Light SystemBar）
         WindowInsetsControllerCompat(window, window.decorView).apply {
             isAppearanceLightStatusBars = true
@@ -103,11 +102,11 @@ class DesignActivity : AppCompatActivity(), PageTrackable {
         super.onCreate(savedInstanceState)
         binding = ActivityDesginBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        applySystemBarStyle(SystemBarUtils.getColor(R.color.design_luis_loading_color))
+        applySystemBarStyle(StatusBarHelper.getColor(R.color.design_luis_loading_color))
 
         val images = intent.getStringExtra("title") ?: ""
         val richFormat = IntentCompat.getParcelableExtra(intent, "richFormat", RichFormat::class.java)
-            ?: RichFormat.RichFormatHelper.fromContent("")
+            ?: RichFormat.fromText("")
         triggerEasterEgg = intent.getBooleanExtra("triggerEasterEgg", false)
         selectedAnimalId = intent.getStringExtra("selectedAnimalId")
         fromSource = intent.getStringExtra("fromSource")
@@ -261,7 +260,7 @@ class DesignActivity : AppCompatActivity(), PageTrackable {
         // Once a request has been made, a denial is final here: nothing is saved and no new prompt
         // is shown. onFinished still runs.
         if (KvStore.get("tinyType").getBoolean("storage_permission_requested", false)) {
-            if (PermissionHelper.hasStoragePermission(this)) {
+            if (ImageSaveHelper.hasStoragePermission(this)) {
                 if (asEasterEgg) {
                     saveEasterEggImage(path)
                 } else {
@@ -274,7 +273,7 @@ class DesignActivity : AppCompatActivity(), PageTrackable {
         } else {
             // An empty list means no runtime permission is needed. The save happens at once and
             // the flag is set, so this branch runs only once.
-            val needsRequest = PermissionHelper.requiredPermissions()
+            val needsRequest = ImageSaveHelper.getRequiredPermissions()
             if (needsRequest.isEmpty()) {
                 d(TAG, "requestStoragePermissionIfNeeded 无需申请权限，直接保存")
                 KvStore.get("tinyType").putBoolean("storage_permission_requested", true)
@@ -308,7 +307,7 @@ class DesignActivity : AppCompatActivity(), PageTrackable {
         // returns.
         if (DesignConfig.saveAnimationEnabled) {
             binding.tvDone.isEnabled = false
-            binding.loadingAnimation.show()
+            binding.loadingAnimation.isVisible = true
             lifecycleScope.launch {
                 viewModel.saveDesign(eventId, eventName, eventType, needDesignPhoto, boxId)
                 onComplete.invoke()
@@ -466,7 +465,7 @@ class DesignActivity : AppCompatActivity(), PageTrackable {
                 val cornerRadius = TypedValue.applyDimension(
                     TypedValue.COMPLEX_UNIT_DP, 8f, Resources.getSystem().displayMetrics
                 )
-                outlineProvider = RoundCornerOutlineProvider(cornerRadius)
+                outlineProvider = RoundedOutlineProvider(cornerRadius, 2)
                 clipToOutline = true
                 val params = FrameLayout.LayoutParams(
                     cardView.width,
@@ -653,7 +652,7 @@ class DesignActivity : AppCompatActivity(), PageTrackable {
         Handler(Looper.getMainLooper()).postDelayed({
             // The bars switch to the loading color at 690 ms, while the backgrounds are sliding in
             // (380 to 1000 ms).
-            applySystemBarStyle(SystemBarUtils.getColor(outAnimConfig.loadingColor))
+            applySystemBarStyle(StatusBarHelper.getColor(outAnimConfig.loadingColor))
         }, 690L)
         animationHolder.animatorSet?.start()
     }
@@ -677,14 +676,14 @@ class DesignActivity : AppCompatActivity(), PageTrackable {
             false
         }
         if (isFirstItemTruncated) {
-            binding.flArrowLeft.hide()
+            binding.flArrowLeft.isVisible = false
         } else {
-            binding.flArrowLeft.show()
+            binding.flArrowLeft.isVisible = true
         }
         if (isLastItemTruncated) {
-            binding.flArrowRight.hide()
+            binding.flArrowRight.isVisible = false
         } else {
-            binding.flArrowRight.show()
+            binding.flArrowRight.isVisible = true
         }
     }
 
@@ -762,13 +761,13 @@ class DesignActivity : AppCompatActivity(), PageTrackable {
         @JvmStatic
         fun saveImageToAlbum(path: String) {
             d(TAG, "saveImageToAlbum 开始保存图片: $path")
-            PermissionHelper.requestBrowsingPermissions(path, {}, {})
+            ImageSaveHelper.cropAndSaveAsync(path, {}, {})
         }
 
         @JvmStatic
         fun saveEasterEggImage(path: String) {
             d(TAG, "saveEasterEggImageToGallery 保存完整图片到相册: $path")
-            PermissionHelper.requestBrowsingPermissions(path, {}, {})
+            ImageSaveHelper.cropAndSaveAsync(path, {}, {})
         }
     }
 }
