@@ -55,17 +55,17 @@ import app.editor2.RoundedOutlineProvider
 import parser.DesignDataParser
 import app.imagesave.ImageSaveHelper
 import storage.KvStore
-import track.PageTrackable
-import track.Tracker
+import analytics.TrackEvent
+import analytics.ButtonClickTracker
 import ui.StatusBarHelper
 
-class DesignActivity : AppCompatActivity(), PageTrackable {
-    override fun pageParams(): Map<String, String> {
+class DesignActivity : AppCompatActivity(), TrackEvent {
+    override fun getParams(): Map<String, String> {
         // The flag is sent as the text "true" or "false".
         return mapOf("pageView_param1" to triggerEasterEgg.toString())
     }
 
-    override fun pageName(): String {
+    override fun getName(): String {
         return "彩蛋页面"
     }
 
@@ -324,7 +324,7 @@ class DesignActivity : AppCompatActivity(), PageTrackable {
             return
         }
         d(TAG, "DesignActivity onTabItemClick ${item.animalName} position: $position")
-        Tracker.trackEvent(
+        ButtonClickTracker.logButtonClick(
             this,
             "切换小动物点击",
             mapOf("page_name" to "排版", "animal_name" to item.animalId)
