@@ -1,5 +1,8 @@
 package com.fennotix.type.diary;
 
+import app.dispatch.DispatchLambda;
+import app.dispatch.UiCallbackDispatcher;
+import font.FontFamily2;
 import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.text.Layout;
@@ -14,10 +17,7 @@ import account.SuspendTask;
 import app.factory.ObjectFactory;
 import app.tasks2.DispatchTask;
 import curl.render.CurlRenderer;
-import font.FontFamily;
 import font.FontManager;
-import functional.CapturingFunction;
-import functional.IndexedFunction;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.Triple;
@@ -28,10 +28,8 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
-import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
-import kotlin.sequences.TransformingSequence;
 import kotlin.text.CharsKt;
 import kotlin.text.Charsets;
 import kotlin.text.Regex;
@@ -41,7 +39,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import model.DiaryDateItem;
 import model.DiaryRecordItem;
-import predicate.IndexedPredicate;
 
 import java.lang.reflect.Type;
 import java.security.MessageDigest;
@@ -120,7 +117,7 @@ public final class DiaryLayoutTask implements Runnable {
                 List emptyList = CollectionsKt.emptyList();
                 FontManager fontManager = FontManager.INSTANCE;
                 float bottomFraction = (viewHeight - contentBottom) / viewHeight;
-                Typeface typeface = fontManager.resolveTypeface(activity, FontFamily.XIAO_LAI_ZITI_SC);
+                Typeface typeface = fontManager.resolveTypeface(activity, FontFamily2.XIAO_LAI_ZITI_SC);
                 float contentWidthF = contentWidth;
                 float rightFraction = (viewWidth - right) / viewWidth;
                 // Text and image sizes are in units of one 1080th of the content width. A content
@@ -164,7 +161,7 @@ public final class DiaryLayoutTask implements Runnable {
                     }
                     if (item instanceof DiaryRecordItem) {
                         if (dateLabel != null) {
-                            Typeface dateTypeface = FontManager.INSTANCE.resolveTypeface(activity, FontFamily.STATIC);
+                            Typeface dateTypeface = FontManager.INSTANCE.resolveTypeface(activity, FontFamily2.STATIC);
                             TextPaint paint = new TextPaint(1);
                             paint.setTextSize(33.0F * unit);
                             paint.setTypeface(dateTypeface);
@@ -232,7 +229,7 @@ public final class DiaryLayoutTask implements Runnable {
                                     findParagraph: {
                                         if (normalized != null) {
                                             String md5 = ArraysKt.joinToString(MessageDigest.getInstance("MD5")
-                                                    .digest(normalized.getBytes(Charsets.UTF_8)), "", "", "", -1, "...", new IndexedFunction(8));
+                                                    .digest(normalized.getBytes(Charsets.UTF_8)), "", "", "", -1, "...", new UiCallbackDispatcher(8));
                                             if (md5 != null) {
                                                 int size = paragraphs.size();
                                                 for (int index = searchStart; index < size; index++) {
@@ -340,11 +337,9 @@ public final class DiaryLayoutTask implements Runnable {
                         // resolved through both maps, then filtered and deduplicated before
                         // layout.
                         Sequence matches = new Regex("\\[IMG:([^\\]]+)\\]").findAll(content, 0);
-                        CapturingFunction mapper = new CapturingFunction(extraImages, images, record, 3);
-                        TransformingSequence mapped = new TransformingSequence(matches, mapper);
-                        IndexedPredicate predicate = new IndexedPredicate(25);
-                        FilteringSequence filtered = new FilteringSequence(mapped, false, predicate);
-                        IndexedFunction keySelector = new IndexedFunction(7);
+                        DispatchLambda mapper = new DispatchLambda(extraImages, images, record, 3);
+                        Sequence filtered = SequencesKt.filterNotNull(SequencesKt.map(matches, mapper));
+                        UiCallbackDispatcher keySelector = new UiCallbackDispatcher(7);
                         Iterator distinct = SequencesKt.distinctBy(filtered, keySelector).iterator();
                         List cardImages;
                         if (!distinct.hasNext()) {
@@ -398,7 +393,7 @@ public final class DiaryLayoutTask implements Runnable {
                 float pageHeight = contentHeight - 338.0F * unit;
                 List pages;
                 if (!(pageHeight <= 0.0F)) {
-                    Typeface pageTypeface = FontManager.INSTANCE.resolveTypeface(activity, FontFamily.XIAO_LAI_ZITI_SC);
+                    Typeface pageTypeface = FontManager.INSTANCE.resolveTypeface(activity, FontFamily2.XIAO_LAI_ZITI_SC);
                     int splitWidth = textWidthInt < 1 ? 1 : textWidthInt;
                     ArrayList pageList = new ArrayList<>();
                     ArrayList currentPage = new ArrayList<>();
