@@ -103,7 +103,7 @@ public final class DispatchLambda implements Function1 {
                 Map map2 = (Map) obj4;
                 LandscapeRecordItem landscapeRecordItem = (LandscapeRecordItem) obj3;
                 MatchResult matchResultHolder = (MatchResult) obj;
-                int[] iArr = DiaryDetailActivity.moodScores;
+                int iArr = DiaryDetailActivity.$stable;
                 // Group 1 of the match is the key looked up in both maps.
                 String str2 = matchResultHolder.getGroupValues().get(1);
                 String str3 = (String) map.get(str2);

@@ -339,7 +339,7 @@ public final class DiaryCardRenderer {
             }
         }
         this.nonEmptyMoods = arrayList5;
-        this.emptyMonth = DiaryDetailActivity.isMoodSummaryEmpty(this.activity, this.moodSummary);
+        this.emptyMonth = this.activity.isMoodSummaryEmpty(this.moodSummary);
         this.sections = CollectionsKt.arrayListOf(new DiaryDetailActivity.DiaryPageType[]{DiaryDetailActivity.DiaryPageType.ANSWER_CARD, DiaryDetailActivity.DiaryPageType.SUMMARY_NOTE, DiaryDetailActivity.DiaryPageType.CHART_AND_STICKER});
 
         // the mood with the most cards, or 3 when nothing was marked
