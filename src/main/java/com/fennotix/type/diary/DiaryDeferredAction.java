@@ -3,9 +3,6 @@ package com.fennotix.type.diary;
 import android.content.IntentSender;
 
 import androidx.activity.ComponentActivity$activityResultRegistry$1;
-import androidx.activity.result.contract.ActivityResultContract;
-import androidx.profileinstaller.DeviceProfileWriter;
-import androidx.profileinstaller.ProfileInstaller;
 
 import app.editor.card.EditorTemplateCard;
 import longlink.ClientAndCallback;
@@ -20,6 +17,8 @@ import app.editor.complete.VisualTemplateSwitch;
 import java.util.ArrayList;
 import java.util.Collection;
 
+// Kinds 2, 3, 9 and 10 were library lambdas (activity result registry, profile installer) that R8
+// merged in: they are left out, the libraries keep their own.
 /**
  * Runnable that makes one deferred call. kind picks the target type and how arg and value are
  * passed, and both objects must match the kind or the casts fail.
@@ -73,16 +72,6 @@ public final class DiaryDeferredAction implements Runnable {
                 Worker.SensorReading sensorReading = (Worker.SensorReading) this.value;
                 Worker.forwardSample(worker, this.arg, sensorReading);
                 return;
-            case 2:
-                ComponentActivity$activityResultRegistry$1 resultRegistry = (ComponentActivity$activityResultRegistry$1) this.target;
-                ActivityResultContract.SynchronousResult synchronousResult = (ActivityResultContract.SynchronousResult) this.value;
-                ComponentActivity$activityResultRegistry$1.d(resultRegistry, this.arg, synchronousResult);
-                return;
-            case 3:
-                ComponentActivity$activityResultRegistry$1 failedRegistry = (ComponentActivity$activityResultRegistry$1) this.target;
-                IntentSender.SendIntentException sendIntentException = (IntentSender.SendIntentException) this.value;
-                ComponentActivity$activityResultRegistry$1.c(failedRegistry, this.arg, sendIntentException);
-                return;
             case 4:
                 CropBitmapHolder cropBitmapHolder = (CropBitmapHolder) this.target;
                 String cropError = (String) this.value;
@@ -115,16 +104,6 @@ public final class DiaryDeferredAction implements Runnable {
                 EditorTemplateCard editorTemplateCard = (EditorTemplateCard) this.target;
                 String decorationError = (String) this.value;
                 EditorTemplateCard.onDecorationFailed(editorTemplateCard, this.arg, decorationError);
-                return;
-            case 9:
-                DeviceProfileWriter deviceProfileWriter = (DeviceProfileWriter) this.target;
-                Object writerResult = this.value;
-                DeviceProfileWriter.a(deviceProfileWriter, this.arg, writerResult);
-                return;
-            case 10:
-                ProfileInstaller.DiagnosticsCallback diagnosticsCallback = (ProfileInstaller.DiagnosticsCallback) this.target;
-                Object diagnosticData = this.value;
-                ProfileInstaller.a(diagnosticsCallback, this.arg, diagnosticData);
                 return;
             default:
                 EditorPageController editorPageController = (EditorPageController) this.target;
