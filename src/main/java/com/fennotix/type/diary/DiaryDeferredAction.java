@@ -1,8 +1,6 @@
 package com.fennotix.type.diary;
 
-import android.content.IntentSender;
 
-import androidx.activity.ComponentActivity$activityResultRegistry$1;
 
 import app.editor.card.EditorTemplateCard;
 import longlink.ClientAndCallback;
