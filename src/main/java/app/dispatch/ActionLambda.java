@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.MutableState;
 
@@ -11,8 +14,7 @@ import com.fennotix.type.record.viewbinder.MailDetailEditorCardViewHolder;
 
 import kotlin.Unit;
 
-import coroutines.Launcher;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import editor.CardSubmission;
 import app.editor.complete.EditorCompleteController;
@@ -72,7 +74,7 @@ public final class ActionLambda implements Function0 {
      * Slots are stored out of parameter order: sheetState in arg1, scope in arg2. Kind 4 in invoke
      * reads them back the same way.
      */
-    public ActionLambda(TaskScope scope, MutableState selectedCardItem, SheetState sheetState,
+    public ActionLambda(CoroutineScope scope, MutableState selectedCardItem, SheetState sheetState,
             MutableState bottomSheetVisible) {
         this.kind = 4;
         this.arg2 = scope;
@@ -93,15 +95,15 @@ public final class ActionLambda implements Function0 {
         switch (kind) {
             case 4:
                 {
-                    TaskScope scope = (TaskScope) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     MutableState selectedCardItem = (MutableState) third;
                     SheetState bottomSheetState = (SheetState) first;
                     MutableState bottomSheetVisible = (MutableState) fourth;
                     // Cleared synchronously, before the hide coroutine is even launched.
                     selectedCardItem.setValue(null);
                     // hide the sheet, then mark it invisible once the hide finishes
-                    Launcher.launch(scope, null, null, new SheetHideCoroutine(bottomSheetState, null, 1), 3)
-                            .onCompletion(new StateSetter(bottomSheetVisible, 0));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetHideCoroutine(bottomSheetState, null, 1))
+                            .invokeOnCompletion(new StateSetter(bottomSheetVisible, 0));
                     return unit;
                 }
             case 5:
@@ -116,8 +118,7 @@ public final class ActionLambda implements Function0 {
                             state.imageSize, 4, null);
                     // launch returns at once. The render runs later on the queue's own scope,
                     // possibly after the log line is written.
-                    Launcher.launch(renderQueue.scope, null, null,
-                            new PhotoChannelProcessor(renderQueue, photoRenderTask, null, 2), 3);
+                    BuildersKt.launch(renderQueue.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoChannelProcessor(renderQueue, photoRenderTask, null, 2));
                     String message = "Added task to photoRender with isDownloaded=true: recordId=" + recordId
                             + ", renderType=" + renderType;
                     f_2.d("Tiny".concat("setupCardImageDownloader"), message);

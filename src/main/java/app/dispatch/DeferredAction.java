@@ -1,9 +1,10 @@
 package app.dispatch;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import app.util.StringFormatUtils;
 import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.material3.ModalBottomSheetKt;
-import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -18,8 +19,6 @@ import com.fennotix.type.record.RecordDetailActivity;
 
 import kotlin.Unit;
 
-import coroutines.Launcher;
-import coroutines.TaskScope;
 
 import app.editor.complete.EditorCompleteController;
 
@@ -42,7 +41,7 @@ import kotlin.jvm.internal.Ref.IntRef;
 
 import app.analytics2.EventReporter;
 
-// Kinds 1, 5, 6, 7, 9 were library lambdas (Compose, Room, Activity) that R8 merged in: they are left out,
+// Kinds 0, 1, 5, 6, 7, 9 were library lambdas (Compose, Room, Activity) that R8 merged in: they are left out,
 // the libraries keep their own.
 /**
  * Three untyped slots whose meaning depends on kind. The second constructor fixes kind 10, the
@@ -80,12 +79,6 @@ public final class DeferredAction implements Function0 {
         Object second = this.arg2;
         Object first = this.arg1;
         switch (kind) {
-            case 0:
-                {
-                    SheetState state = (SheetState) first;
-                    TaskScope scope = (TaskScope) second;
-                    return ModalBottomSheetKt.h(state, (Function0) third, scope);
-                }
             case 2:
                 {
                     PagerState state = (PagerState) first;
@@ -124,8 +117,7 @@ public final class DeferredAction implements Function0 {
                     EventReporter.reportClick(103193, "tinytype_card", "edit_text_btn");
                     // Runs on the activity's lifecycle scope, so it is cancelled when the activity
                     // is destroyed.
-                    Launcher.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null,
-                            new SceneCoroutine(activity, item, null, 5), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SceneCoroutine(activity, item, null, 5));
                     return unit;
                 }
             case 8:

@@ -1,7 +1,6 @@
 package app.dispatch;
 
 import kotlin.collections.CollectionsKt;
-import androidx.compose.material.IconKt;
 
 import app.cache.DaoProvider;
 import app.cache.DatabaseHolder;

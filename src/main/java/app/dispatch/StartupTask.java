@@ -11,7 +11,6 @@ import android.os.Build;
 import android.os.SystemClock;
 import android.util.Log;
 
-import androidx.compose.foundation.lazy.LazyLayoutSemanticStateKt$LazyLayoutSemanticState$1;
 import androidx.core.content.pm.PackageInfoCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.work.BackoffPolicy;
