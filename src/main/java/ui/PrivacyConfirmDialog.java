@@ -13,14 +13,14 @@ import androidx.viewbinding.ViewBindings;
 
 import actions.LinkClickAction;
 
-import app.cache.t;
+import kotlin.collections.ArraysKt;
 
 import com.fennotix.type.R;
 import com.fennotix.type.SplashActivity;
 import com.fennotix.type.common.widget.CustomTextView;
 import com.fennotix.type.common.widget.LanTingTextView;
 import com.fennotix.type.databinding.DialogPrivacyConfirmBinding;
-import com.xiaomi.push.r0_2;
+import app.privacy.LinkTextBuilder;
 
 import app.design.callbacks.DesignAction;
 
@@ -119,7 +119,7 @@ public final class PrivacyConfirmDialog extends Dialog {
                             // Each fullText has to appear literally in privacy_confirm_content1
                             // for its link to match.
                             BookTitleLinkItem[] linkItems = new BookTitleLinkItem[]{new BookTitleLinkItem("《用户协议》", "用户协议", new LinkClickAction(this, 3)), new BookTitleLinkItem("《隐私政策》", "隐私政策", new DesignAction(this, 1)), new BookTitleLinkItem("《儿童/青少年个人信息保护规则》", "儿童/青少年个人信息保护规则", new StartupAction(this, 6))};
-                            SpannableStringBuilder spannable = r0_2.j(getContext(), contentText, t.b0(linkItems));
+                            SpannableStringBuilder spannable = LinkTextBuilder.buildLinkText(getContext(), ArraysKt.asList(linkItems), contentText);
                             // Both button listeners are attached only when the text was built, so
                             // a failure leaves the buttons without listeners.
                             if (spannable == null) {

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBindings;
 
-import app.cache.t;
+import kotlin.collections.ArraysKt;
 
 import callbacks.ActivityAction;
 
@@ -20,7 +20,7 @@ import com.fennotix.type.SplashActivity;
 import com.fennotix.type.common.widget.CustomTextView;
 import com.fennotix.type.common.widget.LanTingTextView;
 import com.fennotix.type.databinding.DialogPrivacyPolicyBinding;
-import com.xiaomi.push.r0_2;
+import app.privacy.LinkTextBuilder;
 
 import app.design.callbacks.DesignAction;
 
@@ -110,7 +110,7 @@ public final class PrivacyPolicyDialog extends Dialog {
                         // Each fullText has to appear literally in privacy_dialog_content for its
                         // link to match.
                         BookTitleLinkItem[] linkItems = new BookTitleLinkItem[]{new BookTitleLinkItem("《用户协议》", "用户协议", new DesignAction(this, 2)), new BookTitleLinkItem("《隐私政策》", "隐私政策", new StartupAction(this, 7)), new BookTitleLinkItem("《儿童/青少年个人信息保护规则》", "儿童/青少年个人信息保护规则", new ActivityAction(this, 8))};
-                        SpannableStringBuilder spannable = r0_2.j(getContext(), contentText, t.b0(linkItems));
+                        SpannableStringBuilder spannable = LinkTextBuilder.buildLinkText(getContext(), ArraysKt.asList(linkItems), contentText);
                         // Both button listeners are attached only when the text was built, so a
                         // failure leaves the buttons without listeners.
                         if (spannable == null) {
