@@ -8,14 +8,14 @@ object ViewMargins {
 
     @JvmStatic
     fun setTopMargin(view: View, margin: Int) {
-        val params = view.layoutParams as? ViewGroup.MarginLayoutParams ?: return
+        val params = view.layoutParams as ViewGroup.MarginLayoutParams
         params.topMargin = margin
         view.layoutParams = params
     }
 
     @JvmStatic
     fun setBottomMargin(view: View, margin: Int) {
-        val params = view.layoutParams as? ViewGroup.MarginLayoutParams ?: return
+        val params = view.layoutParams as ViewGroup.MarginLayoutParams
         params.bottomMargin = margin
         view.layoutParams = params
     }
