@@ -69,7 +69,7 @@ public final class PartnerDetailDialog extends Dialog {
             if (dialogPartnerDetailBinding == null) {
                 dialogPartnerDetailBinding = null;
             }
-            HotspotImageView populatePartnerChat = dialogPartnerDetailBinding.hotspotImage;
+            HotspotImageView populatePartnerChat = dialogPartnerDetailBinding.ivPartnerDetail;
             AnimalTemplateManager animalTemplateManager = AnimalTemplateManager.INSTANCE;
             Integer lightGreenCount;
             int intValue;

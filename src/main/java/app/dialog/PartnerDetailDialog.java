@@ -78,7 +78,7 @@ public final class PartnerDetailDialog extends Dialog {
         this.binding = binding;
         setContentView(binding.rootView);
         DialogPartnerDetailBinding binding2 = this.binding;
-        HotspotImageView imageView = binding2.detailImage;
+        HotspotImageView imageView = binding2.ivPartnerDetail;
         Integer imageResId = this.partnerImages.get(this.partner);
         if (imageResId != null) {
             int imageResource = imageResId.intValue();
