@@ -118,9 +118,9 @@ public final class ClickAction implements kotlin.jvm.functions.Function1 {
                 int editDefaultInt = EditBottomSheetDialogFragment.DEFAULT_INT;
                 // The builder is returned, not shown, so the caller decides when to display it.
                 CustomToast.Builder builder = new CustomToast.Builder(toastContext);
-                builder.message = "\u56fe\u7247\u8fc7\u5927\uff0c\u56fe\u7247\u6587\u4ef6\u4e0d\u80fd\u8d85\u8fc720MB";
-                builder.icon = CustomToast.ToastIcon.ALERT;
-                builder.theme = CustomToast.ToastTheme.BLACK;
+                builder.setText("\u56fe\u7247\u8fc7\u5927\uff0c\u56fe\u7247\u6587\u4ef6\u4e0d\u80fd\u8d85\u8fc720MB");
+                builder.setIcon(ToastIcon.ALERT);
+                builder.setStyle(ToastStyle.BLACK);
                 // With a null view the builder keeps its own anchor setting.
                 if (view != null) {
                     builder.anchorView = view;
@@ -144,15 +144,15 @@ public final class ClickAction implements kotlin.jvm.functions.Function1 {
                 Context context2 = (Context) obj;
                 // The toast is built from target's context. The argument context is not used.
                 CustomToast.Builder successBuilder = new CustomToast.Builder(context);
-                successBuilder.message = context.getString(R.string.box_create_success);
-                successBuilder.icon = CustomToast.ToastIcon.SUCCESS_BLACK;
-                successBuilder.theme = CustomToast.ToastTheme.BLACK;
-                successBuilder.position = CustomToast.Position.BOTTOM;
+                successBuilder.setText(context.getString(R.string.box_create_success));
+                successBuilder.setIcon(ToastIcon.SUCCESS_BLACK);
+                successBuilder.setStyle(ToastStyle.BLACK);
+                successBuilder.setPosition(ToastPosition.BOTTOM);
                 return successBuilder;
             case 6:
                 MyRecordActivity myRecordActivity = (MyRecordActivity) this.target;
                 View view3 = (View) obj;
-                int recordDefaultInt = MyRecordActivity.DEFAULT_INT;
+                int recordDefaultInt = MyRecordActivity.$stable;
                 // The click is logged before navigation, so it is recorded even if opening the
                 // route throws.
                 ButtonClickTracker.logButtonClick(myRecordActivity, "\u8f93\u5165", Collections.singletonMap("page_name", "\u6211\u7684"));
