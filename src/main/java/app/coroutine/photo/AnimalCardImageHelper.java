@@ -12,7 +12,6 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 
 import com.google.common.util.concurrent.f_2;
-import com.huawei.hms.adapter.a_2;
 import com.fennotix.type.home.R;
 
 import java.util.Map;
@@ -87,16 +86,14 @@ public abstract class AnimalCardImageHelper {
 
         // 验证裁剪区域有效性
         if (cropTop < 0 || cropBottom > height || cropHeight <= 0) {
-            String cropInfo = a_2.t(cropTop, cropBottom,
-                    "裁剪坐标越界: cropTop=", ", cropBottom=", ", cropHeight=").append(cropHeight).toString();
+            String cropInfo = new StringBuilder("裁剪坐标越界: cropTop=").append(cropTop).append(", cropBottom=").append(cropBottom).append(", cropHeight=").append(cropHeight).toString();
             f_2.h("Acme".concat("AnimalCardImageHelper"), cropInfo);
             bitmap.recycle();
             return null;
         }
 
         // 打印裁剪区域信息
-        String cropInfo = a_2.s(a_2.t(cropTop, height - cropBottom,
-                "裁剪区域: 上裁27.0%=", "px, 下裁11.7%=", "px, 保留高度="), "px", cropHeight);
+        String cropInfo = (new StringBuilder("裁剪区域: 上裁27.0%=").append(cropTop).append("px, 下裁11.7%=").append(height - cropBottom).append("px, 保留高度=")).append(cropHeight).append("px").toString();
         f_2.d("Acme".concat("AnimalCardImageHelper"), cropInfo);
 
         // 只裁剪，不缩放（系统已根据设备密度自动缩放）
@@ -130,8 +127,7 @@ public abstract class AnimalCardImageHelper {
         int targetHeight = (int) (336 * density + 0.5f);
 
         // 打印目标尺寸
-        String sizeInfo = ProtoUtils.appendFloatAndString(a_2.t(targetWidth, targetHeight,
-                "缩放目标: 252dp x 336dp = ", "px x ", "px (density="), ")", density);
+        String sizeInfo = ProtoUtils.appendFloatAndString(new StringBuilder("缩放目标: 252dp x 336dp = ").append(targetWidth).append("px x ").append(targetHeight).append("px (density="), ")", density);
         f_2.d("Acme".concat("AnimalCardImageHelper"), sizeInfo);
 
         // 一次性缩放到目标尺寸（只缩放一次！）
