@@ -44,15 +44,15 @@ public final class PreviewPagerAdapter extends RecyclerView.Adapter<PreviewViewH
         // no longer match and are dropped.
         holder.boundPath = ImagePreviewDialog.buildKey(holder.owner, ref);
         ZoomableImageView image = holder.image;
-        com.bumptech.glide.p_2 requests = null;
+        com.bumptech.glide.RequestManager requests = null;
         // Cancels whatever was loading into this view and blanks it, so a reused holder never
         // shows the previous photo. If the lookup throws, this clearing is skipped.
         try {
-            requests = com.bumptech.glide.b_2.c(image);
+            requests = com.bumptech.glide.Glide.with(image);
         } catch (Exception e) {
         }
         if (requests != null) {
-            requests.l(holder.image);
+            requests.clear(holder.image);
         }
         holder.image.setImageDrawable(null);
         holder.image.setContentDescription("日记图片 " + (holder.getBindingAdapterPosition() + 1) + " / "
@@ -70,7 +70,7 @@ public final class PreviewPagerAdapter extends RecyclerView.Adapter<PreviewViewH
         } else {
             holder.setLoadingVisible(!selected);
             holder.hintText.setVisibility(selected ? 0 : 8);
-            String url = ref.url;
+            String url = ref.previewUrl;
             if (url != null) {
                 holder.loadImage(ref, url, false);
             }
@@ -81,7 +81,7 @@ public final class PreviewPagerAdapter extends RecyclerView.Adapter<PreviewViewH
     public PreviewViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         FrameLayout root = new FrameLayout(parent.getContext());
         root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-        ZoomableImageView image = new ZoomableImageView(parent.getContext(), null, 6, 0);
+        ZoomableImageView image = new ZoomableImageView(parent.getContext());
         image.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Opaque black behind the photo. Later children, the loading icon and error text, are
         // drawn above it in add order.
@@ -122,14 +122,14 @@ public final class PreviewPagerAdapter extends RecyclerView.Adapter<PreviewViewH
         holder.boundPath = null;
         holder.setLoadingVisible(false);
         ZoomableImageView image = holder.image;
-        com.bumptech.glide.p_2 requests = null;
+        com.bumptech.glide.RequestManager requests = null;
         try {
-            requests = com.bumptech.glide.b_2.c(image);
+            requests = com.bumptech.glide.Glide.with(image);
         } catch (Exception e) {
             requests = null;
         }
         if (requests != null) {
-            requests.l(image);
+            requests.clear(image);
         }
         image.setImageDrawable(null);
     }
