@@ -621,8 +621,8 @@ public final class DiaryCardRenderer {
             this.animationPending = false;
             this.requestedPages.remove(Integer.valueOf(1));
             DiaryDetailActivity diaryDetailActivity = this.activity;
-            if (diaryDetailActivity.secondaryPageModel == this) {
-                diaryDetailActivity.binding.pager.notifyPageChanged(1);
+            if (diaryDetailActivity.pageRepositoryHolder == this) {
+                diaryDetailActivity.binding.curlView.notifyPageChanged(1);
             }
             startRevealAnimation();
         }
@@ -631,8 +631,8 @@ public final class DiaryCardRenderer {
     public final void clearFirstPage() {
         this.requestedPages.remove(Integer.valueOf(1));
         DiaryDetailActivity diaryDetailActivity = this.activity;
-        if (diaryDetailActivity.secondaryPageModel == this) {
-            diaryDetailActivity.binding.pager.notifyPageChanged(1);
+        if (diaryDetailActivity.pageRepositoryHolder == this) {
+            diaryDetailActivity.binding.curlView.notifyPageChanged(1);
         }
     }
 
@@ -644,8 +644,8 @@ public final class DiaryCardRenderer {
     public final void startRevealAnimation() {
         if (this.animationArmed && !this.animationStarted) {
             DiaryDetailActivity diaryDetailActivity = this.activity;
-            if (diaryDetailActivity.secondaryPageModel == this) {
-                if (isMonthlyFirstPage(diaryDetailActivity.binding.pager.getCurrentIndex())) {
+            if (diaryDetailActivity.pageRepositoryHolder == this) {
+                if (isMonthlyFirstPage(diaryDetailActivity.binding.curlView.getCurrentIndex())) {
                     Bitmap bitmap2 = (Bitmap) this.finalSlot.target;
                     Bitmap bitmap3;
                     if (bitmap2 != null) {
@@ -675,8 +675,8 @@ public final class DiaryCardRenderer {
                         this.animationStarted = true;
                         diaryDetailActivity.isLoadingPreviews = true;
                         // Paging stays off while the note animation plays.
-                        diaryDetailActivity.binding.pager.setPagingEnabled(false);
-                        MoodSummaryNoteAnimationView moodSummaryNoteAnimationView = diaryDetailActivity.binding.noteAnimationView;
+                        diaryDetailActivity.binding.curlView.setPagingEnabled(false);
+                        MoodSummaryNoteAnimationView moodSummaryNoteAnimationView = diaryDetailActivity.binding.moodSummaryNoteAnimation;
                         DiaryResetTask diaryResetTask = new DiaryResetTask(diaryDetailActivity, 1);
                         moodSummaryNoteAnimationView.reset();
                         moodSummaryNoteAnimationView.bitmap = bitmap3;
@@ -784,7 +784,7 @@ public final class DiaryCardRenderer {
             int intValue = number.intValue();
             this.requestedPages.remove(Integer.valueOf(intValue));
             requestPage(intValue - this.dayOffset);
-            diaryDetailActivity.binding.pager.notifyPageChanged(intValue);
+            diaryDetailActivity.binding.curlView.notifyPageChanged(intValue);
         }
     }
 
@@ -825,7 +825,7 @@ public final class DiaryCardRenderer {
                 int intValue = number.intValue();
                 this.requestedPages.remove(Integer.valueOf(intValue));
                 requestPage(intValue - this.dayOffset);
-                diaryDetailActivity.binding.pager.notifyPageChanged(intValue);
+                diaryDetailActivity.binding.curlView.notifyPageChanged(intValue);
             }
         }
     }
@@ -1179,7 +1179,7 @@ public final class DiaryCardRenderer {
             this.requestedPages.remove(Integer.valueOf(intValue));
             DiaryDetailActivity diaryDetailActivity = this.activity;
             if (diaryDetailActivity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
-                diaryDetailActivity.binding.pager.notifyPageChanged(intValue);
+                diaryDetailActivity.binding.curlView.notifyPageChanged(intValue);
             }
         }
     }

@@ -27,13 +27,13 @@ public final class DiaryResetTask implements Function0 {
                     // The note animation is finished when the curl view next settles.
                     activity.binding.curlView.pendingSettleAction = new DiaryDetailTask(activity, 1);
                     activity.isLoadingPreviews = false;
-                    DiaryCardRenderer secondaryPageModel = activity.secondaryPageModel;
+                    DiaryCardRenderer secondaryPageModel = activity.pageRepositoryHolder;
                     if (secondaryPageModel != null) {
                         secondaryPageModel.postToDisk = false;
                         secondaryPageModel.loading = false;
                         // Only the summary page has its renderer paging flag set and its summary
                         // refreshed.
-                        if (secondaryPageModel.isSummaryPage(secondaryPageModel.activity.binding.curlView.getCurrentIndex())) {
+                        if (secondaryPageModel.isMonthlyFirstPage(secondaryPageModel.activity.binding.curlView.getCurrentIndex())) {
                             secondaryPageModel.pagingEnabled = true;
                             secondaryPageModel.refreshSummary();
                         }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import com.airbnb.lottie.LottieAnimationView;
+import com.fennotix.type.diary.MoodSummaryNoteAnimationView;
 import com.fennotix.type.diary.R;
 import com.fennotix.type.diary.curl.CurlView;
 
@@ -22,10 +22,10 @@ public final class ActivityDiaryDetailBinding implements ViewBinding {
     public final FrameLayout flExport;
     public final FrameLayout flToolbar;
     public final ImageView ivExportLoading;
-    public final LottieAnimationView moodSummaryNoteAnimation;
+    public final MoodSummaryNoteAnimationView moodSummaryNoteAnimation;
     public final TextView tvTitle;
 
-    public ActivityDiaryDetailBinding(FrameLayout rootView, ImageView btnBack, ImageView btnMenu, CurlView curlView, CardView cvMenuPopup, FrameLayout flExport, FrameLayout flToolbar, ImageView ivExportLoading, LottieAnimationView moodSummaryNoteAnimation, TextView tvTitle) {
+    public ActivityDiaryDetailBinding(FrameLayout rootView, ImageView btnBack, ImageView btnMenu, CurlView curlView, CardView cvMenuPopup, FrameLayout flExport, FrameLayout flToolbar, ImageView ivExportLoading, MoodSummaryNoteAnimationView moodSummaryNoteAnimation, TextView tvTitle) {
         this.rootView = rootView;
         this.btnBack = btnBack;
         this.btnMenu = btnMenu;
@@ -84,7 +84,7 @@ public final class ActivityDiaryDetailBinding implements ViewBinding {
         if (ivExportLoading == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.id.iv_export_loading));
         }
-        LottieAnimationView moodSummaryNoteAnimation = ViewBindings.findChildViewById(root, R.id.mood_summary_note_animation);
+        MoodSummaryNoteAnimationView moodSummaryNoteAnimation = ViewBindings.findChildViewById(root, R.id.mood_summary_note_animation);
         if (moodSummaryNoteAnimation == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.id.mood_summary_note_animation));
         }
