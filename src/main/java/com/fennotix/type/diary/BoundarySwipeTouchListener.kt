@@ -2,7 +2,7 @@ package com.fennotix.type.diary
 
 import android.view.MotionEvent
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.CustomToast
+import com.fennotix.type.common.widget.CustomToast
 
 /**
  * Only watches gestures; ViewPager2 still does the paging. The toast shows when the user drags
@@ -35,8 +35,7 @@ class BoundarySwipeTouchListener(private val host: ImagePreviewDialog) : Recycle
                 // to UP: page 0 dragged right, or the last page dragged left.
                 if (isPullMore) {
                     // 显示没有更多照片的提示
-                    val popupWindow = CustomToast.popupWindow
-                    CustomToast.showDefaultToast(host.activity, "没有更多的照片噜", null, host.dialog.window?.decorView, 88)
+                    CustomToast.Builder(host.activity).apply { text = "没有更多的照片噜" }.show()
                 }
                 host.currentPage = -1
             }

@@ -1,8 +1,7 @@
 package com.fennotix.type.diary;
 
-import android.widget.PopupWindow;
 
-import app.ui.CustomToast;
+import com.fennotix.type.common.widget.CustomToast;
 import app.ui.ToastStyle;
 
 /**
@@ -24,14 +23,15 @@ public final class DiaryDetailTask implements Runnable {
         switch (mode) {
             case 0:
                 {
-                    int[] moodScores = DiaryDetailActivity.moodScores;
-                    PopupWindow popupWindow = CustomToast.popupWindow;
-                    CustomToast.showDefaultToast(activity, activity.getString(R.string.diary_last_page), ToastStyle.DARK, null, 112);
+                    CustomToast.Builder toast = new CustomToast.Builder(activity);
+                    toast.setText(activity.getString(R.string.diary_last_page));
+                    toast.setStyle(ToastStyle.DARK);
+                    toast.show();
                     return;
                 }
             default:
                 {
-                    MoodSummaryNoteAnimationView noteView = activity.binding.moodSummaryNoteView;
+                    MoodSummaryNoteAnimationView noteView = activity.binding.moodSummaryNoteAnimation;
                     Runnable finishRunnable = noteView.finishRunnable;
                     // Finishes a running note animation at once
                     if (noteView.isAnimating && noteView.getVisibility() == 0) {

@@ -12,8 +12,9 @@ import app.tasks.TaskRunnable
 
 /**
  * Overlay that reveals the monthly summary note: the snapshot [bitmap] fades and grows into
- * [bounds] over a backing drawn with [paint]. At the end [onComplete] runs once and the overlay
- * clears itself (TaskRunnable kind 15 recycles the bitmap and hides the view).
+ * [bounds] over a backing drawn with [paint]. The first frame after [running] was cleared starts
+ * the reveal; [finishRunnable] ends it: [onComplete] runs once and the overlay clears itself
+ * (TaskRunnable kind 15 recycles the bitmap and hides the view).
  */
 class MoodSummaryNoteAnimationView @JvmOverloads constructor(
     context: Context,
@@ -26,9 +27,11 @@ class MoodSummaryNoteAnimationView @JvmOverloads constructor(
     @JvmField val bounds = RectF()
     @JvmField val paint = Paint(Paint.ANTI_ALIAS_FLAG)
     @JvmField var onComplete: (() -> Any?)? = null
-    /** Set once the end of the reveal has been handled. */
+    /** Set once the reveal has started. */
     @JvmField var running = false
+    @JvmField var isAnimating = false
     @JvmField var startTime = 0L
+    @JvmField val finishRunnable = Runnable { finish() }
 
     private val bitmapPaint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG)
     private val drawRect = RectF()
@@ -38,7 +41,15 @@ class MoodSummaryNoteAnimationView @JvmOverloads constructor(
         animationData = null
         onComplete = null
         running = false
+        isAnimating = false
         startTime = 0L
+        removeCallbacks(finishRunnable)
+    }
+
+    private fun finish() {
+        isAnimating = false
+        onComplete?.invoke()
+        TaskRunnable(this, 15).run()
     }
 
     override fun onDraw(canvas: Canvas) {
@@ -53,12 +64,13 @@ class MoodSummaryNoteAnimationView @JvmOverloads constructor(
         canvas.drawRect(drawRect, paint)
         bitmapPaint.alpha = (255 * progress).toInt()
         canvas.drawBitmap(note, null, drawRect, bitmapPaint)
+        if (!running) {
+            running = true
+            isAnimating = true
+            postDelayed(finishRunnable, DURATION_MS.toLong())
+        }
         if (progress < 1f) {
             postInvalidateOnAnimation()
-        } else if (!running) {
-            running = true
-            onComplete?.invoke()
-            post(TaskRunnable(this, 15))
         }
     }
 
