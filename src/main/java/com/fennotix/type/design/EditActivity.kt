@@ -9,7 +9,7 @@ import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.lifecycleScope
 import app.download.request.ActionCallback
 import animal.design.DesignItem
-import animal.Template
+import animal.design.DesignDocument
 import animal.design.TemplateItem
 import app.design.callbacks.ActionHandler
 import app.design.callbacks.EditSheetLaunchCoroutine
@@ -98,14 +98,14 @@ class EditActivity : AppCompatActivity() {
                 finish()
                 return
             }
-            lifecycleScope.launch(block = ShowEditDateSheetCoroutine(this))
+            lifecycleScope.launch { ShowEditDateSheetCoroutine(this@EditActivity).run() }
         } else {
             if (recordId.isEmpty()) {
                 Logger2.warn(TAG, "recordId is empty, finish activity")
                 finish()
                 return
             }
-            lifecycleScope.launch(block = EditSheetLaunchCoroutine(this))
+            lifecycleScope.launch { EditSheetLaunchCoroutine(this@EditActivity).run() }
         }
     }
 
@@ -173,7 +173,7 @@ class EditActivity : AppCompatActivity() {
             Logger2.warn(TAG, "Animal not found for id: $fileName")
             return
         }
-        val template: Template? = animal.templates.firstOrNull { it.name == selectedTemplate }
+        val template: DesignDocument? = animal.templates.firstOrNull { it.name == selectedTemplate }
         if (template == null) {
             Logger2.warn(TAG, "Template not found for id: $selectedTemplate")
             return
