@@ -1,11 +1,12 @@
 package callbacks;
 
-import app.template.TemplateHelper;
+import android.content.Context;
+import com.therouter.router.Navigator;
+import app.notification.RouteUtils;
 
 import android.app.Activity;
 import android.text.Editable;
 
-import androidx.activity.ComponentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.paging.PagingDataAdapter;
 
@@ -40,13 +41,11 @@ import analytics.ButtonClickTracker;
 import app.home.draft.ForwardContentTruncatedEvent;
 import app.rename.ForwardNameTruncatedEvent;
 import app.rename.RenameBoxRepository;
-import app.router.thread.ActivityStack;
 import settings.PhoneSendCoroutine;
 import app.setting.RenameSaveCoroutine;
 
 import media.MediaScanCallback;
 
-import routing.Router;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -55,13 +54,12 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import network.RetrofitRegistry;
+import app.net2.CommonUtils;
 
 import logging.Logger2;
 
-import prefs.SharedPrefs;
+import storage.SharedPrefs;
 
-import http.RetrofitClient;
 
 import ui.PrivacyPolicyDialog;
 
@@ -71,6 +69,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
+// Kinds 0 were library lambdas (Compose, Activity) that R8 merged in: they are left out, the
+// libraries keep their own.
 /**
  * Runs one of several screen actions on {@code target}, chosen by {@code kind}.
  */
@@ -91,8 +91,6 @@ public final class ActivityAction implements Function0 {
     public final Object invoke() {
         // Every kind outside 0 to 15 falls to default, which expects a SettingActivity.
         switch (kind) {
-            case 0:
-                return ComponentActivity.i((ComponentActivity) target);
             case 1: {
                 Activity deepLinkActivity = (DeepLinkActivity) target;
                 int stability = DeepLinkActivity.stability;
@@ -116,11 +114,10 @@ public final class ActivityAction implements Function0 {
                 // The flag defaults to false, so until it is written the hello_end route opens and
                 // this screen finishes. Otherwise the flow goes on to home.
                 if (!SharedPrefs.get("tinyType").getBoolean("hello_animation_end", false)) {
-                    LinkedList<Object> activities = ActivityStack.activities;
-                    Router.navigate(new Router("tinytype://hello_end"), null, 3);
+                    new Navigator("tinytype://hello_end").navigation((Context) null, null);
                     loginActivity.finish();
                 } else {
-                    TemplateHelper.smartNavigateToHome(loginActivity, AccountManager.fallbackHomeInputPage(), new LoginCallback(loginActivity, 1));
+                    RouteUtils.smartNavigateToHome(loginActivity, AccountManager.fallbackHomeInputPage(), new LoginCallback(loginActivity, 1));
                 }
                 return Unit.INSTANCE;
             }
@@ -140,8 +137,7 @@ public final class ActivityAction implements Function0 {
                 if (bizAccountRepository.mockEnabled) {
                     api = new MockBizAccountApi();
                 } else {
-                    HashMap<String, RetrofitClient> clients = RetrofitRegistry.clients;
-                    api = RetrofitRegistry.provider.get("edith").create(BizAccountApi.class);
+                    api = CommonUtils.getRetrofitClient("edith").retrofit.create(BizAccountApi.class);
                 }
                 return api;
             }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
@@ -8,17 +9,9 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
-import androidx.compose.material3.ModalBottomSheetKt;
-import androidx.compose.material3.SheetState;
-import androidx.compose.material3.TooltipState;
-import androidx.compose.material3.internal.AccessibilityServiceStateProvider_androidKt;
-import androidx.compose.material3.internal.BasicTooltipKt;
-import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.core.view.OneShotPreDrawListener;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,7 +30,6 @@ import app.profile.CarrierType;
 import app.recorder.ui.VoiceStateIdle;
 import app.support.AppHelper;
 import app.util.StringFormatUtils;
-import app.coroutines.LaunchScope;
 
 import com.fennotix.type.account.PhoneInputFragment;
 import com.fennotix.type.account.VerificationCodeFragment;
@@ -65,18 +57,17 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import app.collections.SendCallbackWrapper;
 
-import app.text.MatchResultHolder;
-import app.text.StringUtils;
+import kotlin.text.MatchResult;
+import kotlinx.coroutines.channels.SendChannel;
 
-import app.channels.CoroutineHolder;
-import app.channels.SendTarget;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 // Lambdas de un argumento agrupadas; kind elige el cuerpo que se ejecuta.
+// Kinds 0, 1, 2 were library lambdas (Compose, Room, Activity) that R8 merged in: they are left out,
+// the libraries keep their own.
 public final class DispatchLambda implements Function1 {
     /**
      * The kind value picks the branch in invoke. first, second and third are captured values that
@@ -98,17 +89,6 @@ public final class DispatchLambda implements Function1 {
         this.third = maxHeight;
     }
 
-    /**
-     * This always sets kind 2, and str goes into second while bounds goes into first. That is the
-     * order case 2 casts them in.
-     */
-    public DispatchLambda(String str, LaunchScope bounds, TooltipState tooltipState) {
-        this.kind = 2;
-        this.second = str;
-        this.first = bounds;
-        this.third = tooltipState;
-    }
-
     @Override
     public final Object invoke(Object obj) {
         String str = null;
@@ -118,25 +98,19 @@ public final class DispatchLambda implements Function1 {
         Object obj4 = this.second;
         Object obj5 = this.first;
         switch (this.kind) {
-            case 0:
-                return ModalBottomSheetKt.g((LaunchScope) obj5, (SheetState) obj4, (Function0) obj3, (Float) obj);
-            case 1:
-                return AccessibilityServiceStateProvider_androidKt.b((LifecycleOwner) obj5, (Function1) obj4, (Function0) obj3, (DisposableEffectScope) obj);
-            case 2:
-                return BasicTooltipKt.d((String) obj4, (LaunchScope) obj5, (TooltipState) obj3, (SemanticsPropertyReceiver) obj);
             case 3:
                 Map map = (Map) obj5;
                 Map map2 = (Map) obj4;
                 LandscapeRecordItem landscapeRecordItem = (LandscapeRecordItem) obj3;
-                MatchResultHolder matchResultHolder = (MatchResultHolder) obj;
-                int[] iArr = DiaryDetailActivity.moodScores;
+                MatchResult matchResultHolder = (MatchResult) obj;
+                int iArr = DiaryDetailActivity.$stable;
                 // Group 1 of the match is the key looked up in both maps.
-                String str2 = (String) ((SendCallbackWrapper) matchResultHolder.getGroups()).get(1);
+                String str2 = matchResultHolder.getGroupValues().get(1);
                 String str3 = (String) map.get(str2);
                 // A missing or blank value for the key gives a null result, so no DiaryPhotoRef is
                 // built.
                 if (str3 != null) {
-                    if (StringUtils.isBlank(str3)) {
+                    if (StringsKt.isBlank(str3)) {
                         str3 = null;
                     }
                     if (str3 != null) {
@@ -145,7 +119,7 @@ public final class DispatchLambda implements Function1 {
                         String path = imageAttachment != null ? imageAttachment.getPath() : null;
                         // The attachment path is kept only if it is non-blank and the file exists.
                         // Otherwise the fourth argument is null and the ref is still created.
-                        if (path != null && !StringUtils.isBlank(path) && StringFormatUtils.fileExists(path)) {
+                        if (path != null && !StringsKt.isBlank(path) && StringFormatUtils.fileExists(path)) {
                             str = path;
                         }
                         obj2 = new DiaryPhotoRef(str4, str2, str3, str);
@@ -163,7 +137,7 @@ public final class DispatchLambda implements Function1 {
                 String str5 = (String) obj4;
                 MyRecordActivity myRecordActivity2 = (MyRecordActivity) obj3;
                 Function0 function0 = (Function0) obj;
-                int i = MyRecordActivity.DEFAULT_FLAG;
+                int i = MyRecordActivity.$stable;
                 // The scope is tied to the activity's lifecycle, so the task is cancelled when
                 // that lifecycle is destroyed.
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(myRecordActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(str5, function0, myRecordActivity2, myRecordActivity, null, 2));
@@ -269,7 +243,7 @@ public final class DispatchLambda implements Function1 {
             case 13:
                 VoiceRecorderViewModel voiceRecorderViewModel = (VoiceRecorderViewModel) obj5;
                 byte[] bArr = (byte[]) obj4;
-                SendTarget coroutineHolder = (CoroutineHolder) obj3;
+                SendChannel coroutineHolder = (SendChannel) obj3;
                 byte[] bArr2 = (byte[]) obj;
                 // Incoming bytes are collected only while the recorder state is VoiceStateIdle; in
                 // any other state they are dropped.
@@ -291,7 +265,8 @@ public final class DispatchLambda implements Function1 {
                             short[] sArr = new short[512];
                             // The samples are read as little-endian 16-bit PCM.
                             ByteBuffer.wrap(bArr).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer().get(sArr);
-                            coroutineHolder.trySend_JP2dKIU(sArr);
+                            // From Java the channel takes the frame through offer (trySend's Java-visible form).
+                            coroutineHolder.offer(sArr);
                             voiceRecorderViewModel.bufferOffset = 0;
                         }
                     }

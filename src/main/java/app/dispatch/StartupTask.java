@@ -1,5 +1,9 @@
 package app.dispatch;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import storage.KvStore;
+import kotlin.text.StringsKt;
 import android.app.Activity;
 import android.content.Context;
 import android.hardware.Camera;
@@ -7,22 +11,8 @@ import android.os.Build;
 import android.os.SystemClock;
 import android.util.Log;
 
-import androidx.activity.OnBackPressedDispatcher;
-import androidx.compose.foundation.lazy.LazyLayoutSemanticStateKt$LazyLayoutSemanticState$1;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.material3.SheetState;
-import androidx.compose.material3.TooltipKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.saveable.SaveableStateRegistryWrapper;
-import androidx.compose.runtime.snapshots.SnapshotStateObserver;
-import androidx.compose.ui.text.platform.style.ShaderBrushSpan;
 import androidx.core.content.pm.PackageInfoCompat;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.SavedStateHandlesProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.savedstate.SavedStateRegistryController;
-import androidx.savedstate.SavedStateRegistryOwner;
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 import androidx.work.BackoffPolicy;
 import androidx.work.Constraints;
 import androidx.work.ExistingWorkPolicy;
@@ -136,13 +126,10 @@ import font.FontResourceLoader;
 import app.profile.CarrierType;
 import kotlin.reflect.KProperty;
 import logging.LogCategory;
-import app.kv.KvStore;
-import app.text.StringUtils;
 import app.util.StringFormatUtils;
 import app.collections.ListUtils;
 import app.proto.ProtoUtils;
 import app.matrix.MatrixUtils;
-import app.iter.ArrayIterator;
 import kotlin.Lazy;
 import kotlin.Unit;
 import com.lorvodex.utils.XYUtilsCenter;
@@ -176,6 +163,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
+// Kinds 0, 1, 2, 3, 5, 6, 17, 18, 19, 20, 21, 23 were library lambdas (Compose, Room, Activity, kotlin
+// sequences) that R8 merged in: they are left out,
+// the libraries keep their own.
 public final class StartupTask implements Function0 {
     public final int taskIndex;
     public final Object target;
@@ -206,7 +196,7 @@ public final class StartupTask implements Function0 {
             String str = "" + versionCode;
             String str2 = tinyApplication.getPackageManager().getPackageInfo(tinyApplication.getPackageName(), 0).versionName;
 
-            if (property == null || StringUtils.isBlank(property)) {
+            if (property == null || StringsKt.isBlank(property)) {
                 String str3 = Build.VERSION.RELEASE;
                 String str4 = Build.MODEL;
                 String str5 = Build.ID;
@@ -236,7 +226,7 @@ public final class StartupTask implements Function0 {
             AccountManager accountManager = AccountManager.INSTANCE;
             MockCommonParams.mockAuthToken = AccountManager.getSessionId();
             MockCommonParams.mockDeviceId = DeviceIdProvider.INSTANCE.getDeviceId();
-            ArrayList c = ListUtils.toArrayList(new Interceptor[]{loginInterceptor, new AuthHeaderInterceptor()});
+            ArrayList c = CollectionsKt.arrayListOf(new Interceptor[]{loginInterceptor, new AuthHeaderInterceptor()});
 
             StartupProvider startupProvider = new StartupProvider(5);
             StartupProvider startupProvider2 = new StartupProvider(6);
@@ -470,7 +460,7 @@ public final class StartupTask implements Function0 {
 
             // On some vendors the camera API has to be touched before the security SDK loads
             if (Build.VERSION.SDK_INT >= 34) {
-                Iterable iterable = (Iterable) ListUtils.asList(new String[]{Build.BRAND, Build.MANUFACTURER, Build.MODEL, Build.DEVICE, Build.PRODUCT});
+                Iterable iterable = (Iterable) ArraysKt.asList(new String[]{Build.BRAND, Build.MANUFACTURER, Build.MODEL, Build.DEVICE, Build.PRODUCT});
                 if ((iterable instanceof Collection) && ((Collection) iterable).isEmpty()) {
                     iterable = null;
                 }
@@ -482,7 +472,7 @@ public final class StartupTask implements Function0 {
                             str7 = "";
                         }
                         String lowerCase = str7.toLowerCase(Locale.ROOT);
-                        if (StringUtils.contains(lowerCase, "vivo", false) || StringUtils.contains(lowerCase, "", false)) {
+                        if (StringsKt.contains(lowerCase, "vivo", false) || StringsKt.contains(lowerCase, "", false)) {
                             try {
                                 f_2.p("Tiny".concat("SecurityHelper"), "try call Camera.getCameraInfo");
                                 Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
@@ -615,21 +605,9 @@ public final class StartupTask implements Function0 {
     public final Object invoke() {
         LoginActivity loginActivity = null;
         switch (this.taskIndex) {
-            case 0:
-                return SheetState.a((SheetState) this.target);
-            case 1:
-                return TooltipKt.f((MutableState) this.target);
-            case 2:
-                return SavedStateHandlesProvider.a((ViewModelStoreOwner) this.target);
-            case 3:
-                return FrameworkSQLiteOpenHelper.a((FrameworkSQLiteOpenHelper) this.target);
             case 4:
                 ((NotebookGuideActivity) this.target).finish();
                 return Unit.INSTANCE;
-            case 5:
-                return OnBackPressedDispatcher.a((OnBackPressedDispatcher) this.target);
-            case 6:
-                return ShaderBrushSpan.a((ShaderBrushSpan) this.target);
             case 7:
                 ((MyNotebookActivity) this.target).finish();
                 return Unit.INSTANCE;
@@ -651,7 +629,7 @@ public final class StartupTask implements Function0 {
                 PostOfficeActivity postOfficeActivity = (PostOfficeActivity) this.target;
                 int i = PostOfficeActivity.initialValue;
                 EventReporter.reportClick(103349, "tinytype_post_office", "go_login_btn");
-                KvStore.get("tinyType", "").putString("pending_login_route", "tinytype://post_office");
+                KvStore.of("tinyType", "").putString("pending_login_route", "tinytype://post_office");
                 RouteUtils.navigateToLogin(postOfficeActivity);
                 return Unit.INSTANCE;
             case 12:
@@ -678,20 +656,8 @@ public final class StartupTask implements Function0 {
                 EditorEditText editorEditText = (EditorEditText) this.target;
                 Type type = EditorEditText.paragraphListType;
                 return editorEditText.serializeParagraphs();
-            case 17:
-                return SaveableStateRegistryWrapper.a((SaveableStateRegistryWrapper) this.target);
-            case 18:
-                return SnapshotStateObserver.a((SnapshotStateObserver) this.target);
-            case 19:
-                return ((SavedStateRegistryController.Companion) null).a((SavedStateRegistryOwner) this.target);
-            case 20:
-                return new ArrayIterator((Object[]) this.target, 0);
-            case 21:
-                return ((Iterable) this.target).iterator();
             case 22:
                 return this.target;
-            case 23:
-                return LazyLayoutSemanticStateKt$LazyLayoutSemanticState$1.a((LazyListState) this.target);
             case 24:
                 Context context = (Context) this.target;
                 synchronized (FontResourceLoader.INSTANCE) {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import com.therouter.router.Navigator;
+import com.fennotix.type.record.R;
+import kotlin.text.CharsKt;
+import app.util.StringFormatUtils;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -9,11 +13,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import analytics.ButtonClickTracker;
 
-import animal.AnimalType;
+import app.animal.Animal;
 
 import records.RecordDetailCardItem;
 
-import chars.CharUtils;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.fennotix.type.common.db.Record;
@@ -22,7 +25,6 @@ import com.fennotix.type.common.widget.LaunchInModalToastKt;
 import com.fennotix.type.design.EditBottomSheetDialogFragment;
 import com.fennotix.type.record.DrawerController;
 import com.fennotix.type.record.MyRecordActivity;
-import com.fennotix.type.record.R$string;
 import com.fennotix.type.record.ReceivedMailDetailActivity;
 import com.fennotix.type.record.viewbinder.DrawerHeaderViewBinder;
 import com.fennotix.type.record.widget.BoxListBottomSheetDialogFragment;
@@ -55,13 +57,10 @@ import app.push2.PushUtils;
 import app.box.repo.SetBoxSyncedCall;
 import app.box.repo.TransactionOrScopeCall;
 
-import router.Router;
 
-import app.router.thread.ActivityStack;
 
 import sync.RecordManager;
 
-import text.StringUtil;
 
 /**
  * Callback shared by several screens; {@code kind} selects which action runs on {@code target}.
@@ -119,16 +118,16 @@ public final class ClickAction implements kotlin.jvm.functions.Function1 {
                 int editDefaultInt = EditBottomSheetDialogFragment.DEFAULT_INT;
                 // The builder is returned, not shown, so the caller decides when to display it.
                 CustomToast.Builder builder = new CustomToast.Builder(toastContext);
-                builder.message = "\u56fe\u7247\u8fc7\u5927\uff0c\u56fe\u7247\u6587\u4ef6\u4e0d\u80fd\u8d85\u8fc720MB";
-                builder.icon = CustomToast.ToastIcon.ALERT;
-                builder.theme = CustomToast.ToastTheme.BLACK;
+                builder.setText("\u56fe\u7247\u8fc7\u5927\uff0c\u56fe\u7247\u6587\u4ef6\u4e0d\u80fd\u8d85\u8fc720MB");
+                builder.setIcon(ToastIcon.ALERT);
+                builder.setStyle(ToastStyle.BLACK);
                 // With a null view the builder keeps its own anchor setting.
                 if (view != null) {
                     builder.anchorView = view;
                 }
                 return builder;
             case 3:
-                ((kotlin.jvm.functions.Function1) this.target).invoke((AnimalType) obj);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((Animal) obj);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 DrawerController drawerController = (DrawerController) this.target;
@@ -145,25 +144,24 @@ public final class ClickAction implements kotlin.jvm.functions.Function1 {
                 Context context2 = (Context) obj;
                 // The toast is built from target's context. The argument context is not used.
                 CustomToast.Builder successBuilder = new CustomToast.Builder(context);
-                successBuilder.message = context.getString(R$string.box_create_success);
-                successBuilder.icon = CustomToast.ToastIcon.SUCCESS_BLACK;
-                successBuilder.theme = CustomToast.ToastTheme.BLACK;
-                successBuilder.position = CustomToast.Position.BOTTOM;
+                successBuilder.setText(context.getString(R.string.box_create_success));
+                successBuilder.setIcon(ToastIcon.SUCCESS_BLACK);
+                successBuilder.setStyle(ToastStyle.BLACK);
+                successBuilder.setPosition(ToastPosition.BOTTOM);
                 return successBuilder;
             case 6:
                 MyRecordActivity myRecordActivity = (MyRecordActivity) this.target;
                 View view3 = (View) obj;
-                int recordDefaultInt = MyRecordActivity.DEFAULT_INT;
+                int recordDefaultInt = MyRecordActivity.$stable;
                 // The click is logged before navigation, so it is recorded even if opening the
                 // route throws.
                 ButtonClickTracker.logButtonClick(myRecordActivity, "\u8f93\u5165", Collections.singletonMap("page_name", "\u6211\u7684"));
-                LinkedList<Object> activities = ActivityStack.activities;
-                Router router = new Router("tinytype://home");
-                Bundle extras = router.extras;
+                Navigator router = new Navigator("tinytype://home");
+                Bundle extras = router.getExtras();
                 // The source route is added to the extras before Router.open, so it goes out with
                 // that call.
                 extras.putString("fromSource", "tinytype://record_list");
-                Router.open(router, null, 3);
+                router.navigation((Context) null, null);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 Bitmap resource = (Bitmap) this.target;
@@ -264,7 +262,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function1 {
                                     // indices 2, 0, 2 and 4.
                                     ArrayList yearDigits = new ArrayList<>(digits.length());
                                     for (int index = 0; index < digits.length(); index++) {
-                                        yearDigits.add((String) cnDigits.get(CharUtils.digitValue(digits.charAt(index))));
+                                        yearDigits.add((String) cnDigits.get(CharsKt.digitToInt(digits.charAt(index))));
                                     }
                                     result = kotlin.collections.CollectionsKt.joinToString(yearDigits, "", "", "", -1, "...", null);
                                     break;
@@ -275,7 +273,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function1 {
                                     String digits = kotlin.text.StringsKt.takeLast(String.valueOf(year), 2);
                                     ArrayList yearDigits = new ArrayList<>(digits.length());
                                     for (int index = 0; index < digits.length(); index++) {
-                                        yearDigits.add((String) cnDigits.get(CharUtils.digitValue(digits.charAt(index))));
+                                        yearDigits.add((String) cnDigits.get(CharsKt.digitToInt(digits.charAt(index))));
                                     }
                                     result = kotlin.collections.CollectionsKt.joinToString(yearDigits, "", "", "", -1, "...", null);
                                     break;
@@ -330,7 +328,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function1 {
                                 case 11:
                                     break;
                                 case 12:
-                                    result = StringUtil.concat(result.length() > 0
+                                    result = StringFormatUtils.concat(result.length() > 0
                                             ? String.valueOf(result.charAt(0)).toUpperCase(Locale.ROOT) + result.substring(1)
                                             : result, dot);
                                     break;
@@ -338,7 +336,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function1 {
                                     result = result.toUpperCase(Locale.ROOT).concat(dot);
                                     break;
                                 case 14:
-                                    result = StringUtil.concat(result, dot);
+                                    result = StringFormatUtils.concat(result, dot);
                                     break;
                                 case 2:
                                     // Ordinals 2 and 3 give the month as a number, either through
@@ -522,7 +520,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function1 {
                                             // 12 to 14 always append "."; no abbreviation is
                                             // exempt here.
                                             String abbr = (String) weekdayAbbrs.get(dayIndex);
-                                            result = StringUtil.concat(abbr.length() > 0
+                                            result = StringFormatUtils.concat(abbr.length() > 0
                                                     ? String.valueOf(abbr.charAt(0)).toUpperCase(Locale.ROOT) + abbr.substring(1)
                                                     : abbr, ".");
                                             break;
