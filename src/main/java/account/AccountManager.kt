@@ -40,13 +40,13 @@ import javax.crypto.KeyGenerator
 object AccountManager {
 
     private val authRepository: AccountRepository = AccountRepository(false)
-    private val accountApi: BizAccountRepository = BizAccountRepository(false)
+    internal val accountApi: BizAccountRepository = BizAccountRepository(false)
 
     /**
      * SupervisorJob keeps one failing background job from cancelling the others. All launched work
      * runs on IO.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**
      * Copy-on-write lets listeners be added while a login or logout notification is iterating.
@@ -81,6 +81,7 @@ object AccountManager {
      */
     @JvmStatic
     fun isValidLogin(): Boolean = hasSession() && getUserId() != "0"
+    @JvmStatic fun isLoggedIn(): Boolean = isValidLogin()
 
     /**
      * 保存登录信息
@@ -174,6 +175,8 @@ object AccountManager {
     /**
      * 获取账户扩展信息
      */
+    @JvmStatic fun getAccountExtra(): AccountExtra? = loadAccountExtra()
+
     fun loadAccountExtra(): AccountExtra? {
         // A missing or blank value and parse failures all return null.
         return try {
@@ -309,7 +312,9 @@ object AccountManager {
      * example, with app open 1000, first card 900, account create 1200, cutoff 500 and server 950,
      * it sends 900; with server 900 it sends nothing.
      */
-    private suspend fun syncAccountCreateTime(account: AccountInfo?) {
+    suspend fun updateUserCreateTime(account: AccountInfo?) = syncAccountCreateTime(account)
+
+    suspend fun syncAccountCreateTime(account: AccountInfo?) {
         if (account == null) {
             return
         }

@@ -11,7 +11,9 @@ import app.network2.Carrier
 import account.sdk.CmccAccountService
 import account.sdk.CtAccountService
 import account.sdk.UniAccountService
-import com.lorvodex.utils.core.SpanUtils
+import com.lorvodex.utils.core.RichTextBuilder
+import app.account.flow.AgreementInfo
+import app.account.flow.LinkClickSpan
 import kotlinx.coroutines.launch
 
 internal object LoginPolicyHelper {
@@ -69,7 +71,7 @@ internal object LoginPolicyHelper {
                 }
             }
             val links = linkRegistry.map { (n, u) -> PolicyLink(n, u) }
-            binding.tvPolicyConfirm.text = SpanUtils().run {
+            binding.tvPolicyConfirm.text = RichTextBuilder().run {
                 // Split the text around each 《title》 and make that title clickable
                 var currentPos = 0
                 // Titles are searched from currentPos in list order, so the list must follow the
@@ -86,7 +88,7 @@ internal object LoginPolicyHelper {
                         append(target)
                         // The click span covers only the segment just appended, which is the
                         // bracketed title.
-                        setClickSpan(PolicyClickSpan(link))
+                        clickSpan = LinkClickSpan(AgreementInfo(link.name, link.url))
                         currentPos = startIndex + target.length
                     }
                 }
@@ -95,6 +97,7 @@ internal object LoginPolicyHelper {
                     append(fullText.substring(currentPos))
                 }
                 create()
+                builder
             }
         }
     }

@@ -85,7 +85,7 @@ public final class MultiActionCallback implements kotlin.jvm.functions.Function2
                 int activityFlag = ReceivedMailActivity.DEFAULT_FLAG;
                 // Walks the indices in this range. An empty collection range skips the loop and
                 // leaves skipped at 0.
-                ok.d_2 range = ok.g_2.f0(0, position);
+                kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, position);
                 boolean isCollection = range instanceof Collection;
                 // Counts the items of view type 0 or 2 before the clicked position.
                 int skipped = 0;
@@ -93,8 +93,8 @@ public final class MultiActionCallback implements kotlin.jvm.functions.Function2
                     Iterator it = range.iterator();
                     int counted = 0;
                     while (true) {
-                        ok.e rangeIterator = (ok.e) it;
-                        if (rangeIterator.c) {
+                        kotlin.ranges.IntProgressionIterator rangeIterator = (kotlin.ranges.IntProgressionIterator) it;
+                        if (rangeIterator.hasNext()) {
                             int nextInt = ((kotlin.collections.IntIterator) it).nextInt();
                             MailPagingAdapter mailPagingAdapter = receivedMailActivity.adapter;
                             if (mailPagingAdapter == null) {
@@ -107,7 +107,7 @@ public final class MultiActionCallback implements kotlin.jvm.functions.Function2
                                 // If the count wraps past Integer.MAX_VALUE, the loop ends by
                                 // throwing.
                                 if (counted < 0) {
-                                    b4.t.s0();
+                                    kotlin.collections.CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }

@@ -2,7 +2,7 @@ package app.analytics2;
 
 import app.collections.EmptyMap;
 import app.rules.ActionType;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.tracker2.DialogBuilder;
 import app.tracker2.EventRecord;
 import app.tracker2.EventSource;
@@ -26,11 +26,11 @@ public final class EventReporter {
         HashMap stringParams = new HashMap();
 
         String finalPageId = pageId;
-        if (StringUtils.isBlank(pageId)) {
+        if (StringsKt.isBlank(pageId)) {
             finalPageId = null;
         }        
         String finalRefId = refId;
-        if (StringUtils.isBlank(refId)) {
+        if (StringsKt.isBlank(refId)) {
             finalRefId = null;
         }
 

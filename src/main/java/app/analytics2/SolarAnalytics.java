@@ -9,7 +9,7 @@ import kotlin.Lazy;
 import app.lifecycle.ApmInfoHolder;
 import app.task.TaskDispatcher;
 import app.tasks.TaskRunnable;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.util.StringFormatUtils;
 
 import com.google.gson.Gson;
@@ -45,7 +45,7 @@ public abstract class SolarAnalytics {
     public static final void login(String accountId) {
         // A null or blank ID is logged and dropped, so the engine is never asked to log in with an
         // empty account.
-        if (accountId == null || StringUtils.isBlank(accountId)) {
+        if (accountId == null || StringsKt.isBlank(accountId)) {
             String tag = "Tiny".concat("SolarAnalyticsUtils");
             String msg = "login skipped: accountId is blank";
             Logger2.warn(tag, msg);
@@ -68,7 +68,7 @@ public abstract class SolarAnalytics {
      * @param params 事件参数键值对
      */
     public static final void trackCustomEvent(String eventName, Map params) {
-        if (StringUtils.isBlank(eventName)) {
+        if (StringsKt.isBlank(eventName)) {
             String tag = "Tiny".concat("SolarAnalyticsUtils");
             String msg = "trackFirstCustomEvent skipped: eventName is blank";
             Logger2.warn(tag, msg);

@@ -9,7 +9,7 @@ import android.os.Build;
 import java.util.Locale;
 
 import com.google.common.util.concurrent.f_2;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * 应用市场管理工具类
@@ -38,51 +38,51 @@ public final class AppMarketManager {
         String marketPkgName = null;
 
         // 确定各品牌官方应用市场包名
-        if (StringUtils.contains(brand, "xiaomi", false) ||
-			StringUtils.contains(brand, "redmi" , false) ||
-			StringUtils.contains(manufacturer, "xiaomi", false)
+        if (StringsKt.contains(brand, "xiaomi", false) ||
+			StringsKt.contains(brand, "redmi" , false) ||
+			StringsKt.contains(manufacturer, "xiaomi", false)
 		) {
             // 小米应用商店
             marketPkgName = "com.xiaomi.market";
-        } else if (StringUtils.contains(brand, "oppo", false) ||
-				   StringUtils.contains(manufacturer, "oppo", false)
+        } else if (StringsKt.contains(brand, "oppo", false) ||
+				   StringsKt.contains(manufacturer, "oppo", false)
 		) {
             // OPPO软件商店
             marketPkgName = "com.oppo.market";
-        } else if (StringUtils.contains(brand, "oneplus", false) ||
-				   StringUtils.contains(manufacturer, "oneplus", false) ||
-				   StringUtils.contains(brand, "realme", false) ||
-				   StringUtils.contains(manufacturer, "realme", false)
+        } else if (StringsKt.contains(brand, "oneplus", false) ||
+				   StringsKt.contains(manufacturer, "oneplus", false) ||
+				   StringsKt.contains(brand, "realme", false) ||
+				   StringsKt.contains(manufacturer, "realme", false)
 		) {
             // 欢太应用商店（也用于realme）
             marketPkgName = "com.heytap.market";
-        } else if (StringUtils.contains(brand, "vivo", false) ||
-				   StringUtils.contains(manufacturer, "vivo", false)
+        } else if (StringsKt.contains(brand, "vivo", false) ||
+				   StringsKt.contains(manufacturer, "vivo", false)
 		) {
             // VIVO应用商店
             marketPkgName = "com.bbk.appstore";
-        } else if (StringUtils.contains(brand, "huawei", false) ||
-				   StringUtils.contains(manufacturer, "huawei", false)
+        } else if (StringsKt.contains(brand, "huawei", false) ||
+				   StringsKt.contains(manufacturer, "huawei", false)
 		) {
             // 华为应用市场
             marketPkgName = "com.huawei.appmarket";
-        } else if (StringUtils.contains(brand, "honor", false) ||
-				   StringUtils.contains(manufacturer, "honor", false)
+        } else if (StringsKt.contains(brand, "honor", false) ||
+				   StringsKt.contains(manufacturer, "honor", false)
 		) {
             // 荣耀应用市场
             marketPkgName = "com.hihonor.appmarket";
-        } else if (StringUtils.contains(brand, "samsung", false) ||
-				   StringUtils.contains(manufacturer, "samsung", false)
+        } else if (StringsKt.contains(brand, "samsung", false) ||
+				   StringsKt.contains(manufacturer, "samsung", false)
 		) {
             // 三星应用商店
             marketPkgName = "com.sec.android.app.samsungapps";
-        } else if (StringUtils.contains(brand, "meizu", false) ||
-				   StringUtils.contains(manufacturer, "meizu", false)
+        } else if (StringsKt.contains(brand, "meizu", false) ||
+				   StringsKt.contains(manufacturer, "meizu", false)
 		) {
             // 魅族应用商店
             marketPkgName = "com.meizu.mstore";
-        } else if (StringUtils.contains(brand, "lenovo", false) ||
-				   StringUtils.contains(manufacturer, "lenovo", false)
+        } else if (StringsKt.contains(brand, "lenovo", false) ||
+				   StringsKt.contains(manufacturer, "lenovo", false)
 		) {
             // 联想乐商店
             marketPkgName = "com.lenovo.leos.appstore";

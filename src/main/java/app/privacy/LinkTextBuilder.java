@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Triple;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class LinkTextBuilder {
     /**
@@ -43,7 +43,7 @@ public final class LinkTextBuilder {
             BookTitleLinkItem item = (BookTitleLinkItem) element;
             // The search is case-sensitive and starts at offset 0, so only the first occurrence of
             // each fullText becomes a link.
-            int index = StringUtils.indexOf(text, item.fullText, 0, false, 6);
+            int index = StringsKt.indexOf(text, item.fullText, 0, false);
             Triple match;
             if (index >= 0) {
                 match = new Triple(index, item.fullText.length(), item);

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import kv.KvStore;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import common.MatrixUtils;
 
@@ -81,7 +81,7 @@ public final class GuestKvUtils {
         String firstVersion = KvStore.of("tinyType", "").getString("first_app_open_version", "");
         // Installs that AppVersionUtils tags as 1.6.5, and those with an empty version, fail this
         // check and are never counted.
-        if (StringUtils.isBlank(firstVersion) || !MatrixUtils.isVersionAtLeast(firstVersion, "1.6.6")) {
+        if (StringsKt.isBlank(firstVersion) || !MatrixUtils.isVersionAtLeast(firstVersion, "1.6.6")) {
             LogUtils.logDebug("Tiny".concat("GuestKV"), StringFormatUtils.joinThree("recordGuestOpenDayIfNeed: 首次打开版本号(", firstVersion, ") 低于 1.6.6，跳过记录"));
             return;
         }

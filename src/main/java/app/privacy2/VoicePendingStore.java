@@ -11,7 +11,7 @@ import providers.SelectorProvider;
 
 import kv.KvStore;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.util.StringFormatUtils;
 
@@ -26,7 +26,7 @@ public abstract class VoicePendingStore {
      * audio file nor the entry is removed.
      */
     public static void clearDraft(String draftId) {
-        if (StringUtils.isBlank(draftId)) {
+        if (StringsKt.isBlank(draftId)) {
             return;
         }
         LogUtils.logDebug("Tiny".concat("VoicePendingKV"), "clear draftId=".concat(draftId));
@@ -43,14 +43,14 @@ public abstract class VoicePendingStore {
     }
 
     public static VoicePendingContent getDraft(String draftId) {
-        if (StringUtils.isBlank(draftId)) {
+        if (StringsKt.isBlank(draftId)) {
             return null;
         }
         // Missing entries and blank JSON both return null without reaching Gson. A parse failure
         // is logged and also returns null.
         String json = KvStore.of("voice_pending", "").getString(draftKey(draftId), "");
-        LogUtils.logDebug("Tiny".concat("VoicePendingKV"), "get draftId=" + draftId + ", exists=" + (!StringUtils.isBlank(json)));
-        if (StringUtils.isBlank(json)) {
+        LogUtils.logDebug("Tiny".concat("VoicePendingKV"), "get draftId=" + draftId + ", exists=" + (!StringsKt.isBlank(json)));
+        if (StringsKt.isBlank(json)) {
             return null;
         }
         try {
@@ -71,7 +71,7 @@ public abstract class VoicePendingStore {
     public static void saveDraft(String draftId, VoicePendingContent content) {
         // A blank id is ignored. The draft text must be non-null, because its length is logged
         // before saving.
-        if (StringUtils.isBlank(draftId)) {
+        if (StringsKt.isBlank(draftId)) {
             return;
         }
         StringBuilder message = new StringBuilder("save draftId=");

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 import push.receiver.PowerReceiver;
 import push.receiver.UserPresentReceiver;
 import kotlin.Unit;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Sets up the push services, their channels, two broadcast receivers and a device report. pushImpl
@@ -157,7 +157,7 @@ public final class InitPushTask extends Lambda implements Function0 {
             String displayId = SystemPropertyUtils.get("ro.build.display.id", "");
             // A null display id becomes empty. Lowercasing with Locale.ENGLISH keeps the match
             // independent of the device locale.
-            if (StringUtils.contains((displayId != null ? displayId : "").toLowerCase(Locale.ENGLISH), "flyme", false)) {
+            if (StringsKt.contains((displayId != null ? displayId : "").toLowerCase(Locale.ENGLISH), "flyme", false)) {
                 osName = "MeizuFlymeOS";
             } else if (RomUtils.isVivo()) {
                 osName = "VivoOs";
@@ -166,7 +166,7 @@ public final class InitPushTask extends Lambda implements Function0 {
             } else {
                 String oppoVersion = SystemPropertyUtils.get(RomUtils.OPPO_VERSION_KEY, null);
                 // A missing or blank version property means no vendor matched.
-                osName = (oppoVersion == null || StringUtils.isBlank(oppoVersion)) ? "unknow os" : "OppoOs";
+                osName = (oppoVersion == null || StringsKt.isBlank(oppoVersion)) ? "unknow os" : "OppoOs";
             }
         }
         com.bumptech.glide.c.k("push_device_info",

@@ -8,7 +8,7 @@ import com.lorvodex.utils.core.SystemPropertyUtils;
 
 import java.util.Locale;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public abstract class RomUtils {
     /**
@@ -24,23 +24,23 @@ public abstract class RomUtils {
     public static String getOsDisplayName() {
         String resultOS = Build.MANUFACTURER + " ";
         String emui = SystemPropertyUtils.getSystemProperty("ro.build.version.emui", null);
-        if (emui != null && !StringUtils.isBlank(emui)) {
+        if (emui != null && !StringsKt.isBlank(emui)) {
             resultOS += SystemPropertyUtils.getSystemProperty("ro.build.version.emui", null);
         } else {
             String miui = SystemPropertyUtils.getSystemProperty("ro.miui.ui.version.name", null);
-            if (miui != null && !StringUtils.isBlank(miui)) {
+            if (miui != null && !StringsKt.isBlank(miui)) {
                 resultOS += SystemPropertyUtils.getSystemProperty("ro.miui.ui.version.name", null);
             } else {
                 String vivo = SystemPropertyUtils.getSystemProperty("ro.vivo.os.version", null);
-                if (vivo != null && !StringUtils.isBlank(vivo)) {
+                if (vivo != null && !StringsKt.isBlank(vivo)) {
                     resultOS += SystemPropertyUtils.getSystemProperty("ro.vivo.os.name", null) + " " + SystemPropertyUtils.getSystemProperty("ro.vivo.os.version", null);
                 } else {
                     String oppo = SystemPropertyUtils.getSystemProperty(ROM_VERSION_PROP, null);
-                    if (oppo != null && !StringUtils.isBlank(oppo)) {
+                    if (oppo != null && !StringsKt.isBlank(oppo)) {
                         resultOS += SystemPropertyUtils.getSystemProperty(ROM_VERSION_PROP, null);
                     } else {
                         String display = SystemPropertyUtils.getSystemProperty("ro.build.display.id", "");
-                        if (display != null && !StringUtils.isBlank(display)) {
+                        if (display != null && !StringsKt.isBlank(display)) {
                             resultOS += SystemPropertyUtils.getSystemProperty("ro.build.display.id", "");
                         } else {
                             resultOS += "unknown";
@@ -67,7 +67,7 @@ public abstract class RomUtils {
         String displayId = SystemPropertyUtils.getSystemProperty("ro.build.display.id", "");
         // Locale.ENGLISH keeps the lowercasing independent of the device locale, so the "flyme"
         // match behaves the same everywhere. A null display id is treated as empty.
-        if (StringUtils.contains((displayId != null ? displayId : "").toLowerCase(Locale.ENGLISH), "flyme", false) || isOppoFamily() || DeviceBrandUtils.isManufacturer("xiaomi") || DeviceBrandUtils.isManufacturer("vivo")) {
+        if (StringsKt.contains((displayId != null ? displayId : "").toLowerCase(Locale.ENGLISH), "flyme", false) || isOppoFamily() || DeviceBrandUtils.isManufacturer("xiaomi") || DeviceBrandUtils.isManufacturer("vivo")) {
             return true;
         }
 

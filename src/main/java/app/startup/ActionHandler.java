@@ -45,7 +45,7 @@ import app.eviction.ConcurrencyUtils;
 import app.indicator.IndicatorColors;
 import ui.layout.LayoutChangeEvent;
 import logging.Logger2;
-import app.partner.AnimalType;
+import app.animal.Animal;
 import app.template.TemplateHelper;
 import app.ui.ConfirmDialog;
 import app.ui.ConfirmDialog2;
@@ -141,11 +141,11 @@ public final class ActionHandler implements BooleanCallback {
                         readAll = ConcurrencyUtils.readAll(inputStreamReader);
                     } catch (Throwable readError) {
                         // close the reader, keeping the read failure as the cause
-                        b4.t.t(inputStreamReader, readError);
+                        kotlin.io.CloseableKt.closeFinally(inputStreamReader, readError);
                         throw readError;
                     }
                     // Closes the reader after a successful read, before the dialog is built.
-                    b4.t.t(inputStreamReader, null);
+                    kotlin.io.CloseableKt.closeFinally(inputStreamReader, null);
                     String name = file.getName();
                     new LogDetailDialog(logViewerActivity, name, readAll).show();
                 } catch (Exception e) {
@@ -228,7 +228,7 @@ public final class ActionHandler implements BooleanCallback {
                 return Unit.INSTANCE;
             case 11:
                 MorePartnersBottomSheet morePartnersBottomSheet = (MorePartnersBottomSheet) receiver;
-                AnimalType animalType = (AnimalType) obj;
+                Animal animalType = (Animal) obj;
                 int partnersValue = MorePartnersBottomSheet.DEFAULT_VALUE;
                 Context sheetContext = morePartnersBottomSheet.getContext();
                 // Passes the sheet as the parent, so the detail dialog can close it after a
@@ -237,12 +237,12 @@ public final class ActionHandler implements BooleanCallback {
                 return Unit.INSTANCE;
             case 12:
                 PartnerDetailDialog partnerDetailDialog = (PartnerDetailDialog) receiver;
-                AnimalType selectedAnimal = (AnimalType) obj;
+                Animal selectedAnimal = (Animal) obj;
                 // The selection callback runs before any dialog is dismissed.
                 partnerDetailDialog.onPartnerSelected.invoke(selectedAnimal);
                 // KAKA and ULYSSES leave the parent dialog open. Any other animal also closes the
                 // parent. The detail dialog itself always closes.
-                if (!b4.t.i(new AnimalType[]{AnimalType.KAKA, AnimalType.ULYSSES}).contains(selectedAnimal)) {
+                if (!kotlin.collections.CollectionsKt.listOf(new Animal[]{Animal.KAKA, Animal.ULYSSES}).contains(selectedAnimal)) {
                     Dialog parentDialog = partnerDetailDialog.parentDialog;
                     if (parentDialog != null) {
                         parentDialog.dismiss();

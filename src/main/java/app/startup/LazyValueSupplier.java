@@ -134,10 +134,10 @@ public final class LazyValueSupplier implements Function0 {
                     // Builds 48 mock cards, one minute apart, cycling through the mock card types.
                     List<kotlin.Pair<Integer, String>> cardNames = MockCardApi.cardNames;
                     long currentTimeMillis = System.currentTimeMillis();
-                    ok.d_2 range = ok.g_2.f0(0, 47);
+                    kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, 47);
                     ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
                     Iterator iterator = range.iterator();
-                    while (((ok.e) iterator).c) {
+                    while (((kotlin.ranges.IntProgressionIterator) iterator).hasNext()) {
                         int index = ((kotlin.collections.IntIterator) iterator).nextInt();
                         List<kotlin.Pair<Integer, String>> names = MockCardApi.cardNames;
                         kotlin.Pair entry = names.get(index % names.size());

@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function0;
 
 import account.login.ToastFactory;
 import analytics.ButtonClickTracker;
-import animal.AnimalType;
+import app.animal.Animal;
 import app.box.db.RecordDao;
 import app.box.db.TTDBHelper;
 import app.box.repo.RecordRepo;
@@ -312,13 +312,13 @@ switch (i) {
         return Unit.INSTANCE;
     case 10:
         PostOfficeActivity postOfficeActivity = (PostOfficeActivity) obj;
-        AnimalType animalType = (AnimalType) p1;
+        Animal animalType = (Animal) p1;
         int i10 = PostOfficeActivity.defaultValue;
         String animalId = animalType.getAnimalId();
         ButtonClickTracker.logButtonClick(postOfficeActivity, "具体每只小伙伴点击", kotlin.collections.MapsKt.mapOf(new Pair("page_name", "邮局"), new Pair("animal_name", animalId)));
         Logger2.debug("Tiny".concat("PostOfficeActivity"), "PostOfficeActivity onPartnerClicked selectedAnimal: " + animalType.getAnimalId());
-        AnimalType.Companion.getClass();
-        List animalForbidden = b4.t.b0(new AnimalType[]{AnimalType.KAKA, AnimalType.ULYSSES, AnimalType.NONE});
+        Animal.Companion.getClass();
+        List animalForbidden = kotlin.collections.CollectionsKt.listOf(new Animal[]{Animal.KAKA, Animal.ULYSSES, Animal.NONE});
         // Clicks on KAKA, ULYSSES and NONE are still tracked but don't navigate home.
         if (!animalForbidden.contains(animalType)) {
             LinkedList<Object> linkedList2 = ActivityStack.activities;
@@ -329,7 +329,7 @@ switch (i) {
         return Unit.INSTANCE;
     case 11:
         PartnerDetailDialog partnerDetailDialog = (PartnerDetailDialog) obj;
-        AnimalType animalType2 = (AnimalType) p1;
+        Animal animalType2 = (Animal) p1;
         int i11 = PartnerDetailDialog.SELECTED_NONE;
         partnerDetailDialog.dismiss();
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.post.model;
 
-import anim.AnimalType;
+import app.animal.Animal;
 
 import java.util.Iterator;
 
@@ -56,20 +56,20 @@ public enum CharacterTemplate {
    * For example, TSUKI_2 gives ("TSUKI2", TSUKI). Unmapped constants such as UNKNOWN give ("",
    * NONE).
    */
-  public final Pair<String, AnimalType> toTemplateIdAndAnimKey() {
-    AnimalType animalType;
-    AnimalType animalType2;
+  public final Pair<String, Animal> toTemplateIdAndAnimKey() {
+    Animal animalType;
+    Animal animalType2;
     // LAOSHIFU_3 is checked first because the generic path would produce "LAO_SHI_FU3".
     // parseTemplateId matches this fixed id by prefix before any digit parsing.
     if (this == LAOSHIFU_3) {
-      animalType = AnimalType.LAO_SHI_FU;
+      animalType = Animal.LAO_SHI_FU;
       return new Pair<>("LAO_SHI_FU_easter_egg", animalType);
     }
     int l = this.value;
     Pair animAndLv = Companion.toAnimKeyAndLevel(l);
-    AnimalType animalType3 = (AnimalType) animAndLv.getFirst();
+    Animal animalType3 = (Animal) animAndLv.getFirst();
     int level = ((Number) animAndLv.getSecond()).intValue();
-    animalType2 = AnimalType.NONE;
+    animalType2 = Animal.NONE;
     // Both checks catch the (NONE, 0) fallback that toAnimKeyAndLevel returns for unmapped values.
     if (animalType3 != animalType2 && level != 0) {
       String str = animalType3.name() + level;
@@ -103,35 +103,35 @@ public enum CharacterTemplate {
      * - LUIS_2 (value=6) → (LUIS, 2)
      * - LAOSHIFU_3 (value=20) → (LAO_SHI_FU, 3)
      */
-    public static final Pair<AnimalType, Integer> toAnimKeyAndLevel(int value) {
-      if (value == TSUKI_1.getValue()) return new Pair<>(AnimalType.TSUKI, 1);
-      else if (value == TSUKI_2.getValue()) return new Pair<>(AnimalType.TSUKI, 2);
-      else if (value == TSUKI_3.getValue()) return new Pair<>(AnimalType.TSUKI, 3);
-      else if (value == TSUKI_4.getValue()) return new Pair<>(AnimalType.TSUKI, 4);
-      else if (value == TSUKI_5.getValue()) return new Pair<>(AnimalType.TSUKI, 5);
-      else if (value == LUIS_1.getValue()) return new Pair<>(AnimalType.LUIS, 1);
-      else if (value == LUIS_2.getValue()) return new Pair<>(AnimalType.LUIS, 2);
-      else if (value == LUIS_3.getValue()) return new Pair<>(AnimalType.LUIS, 3);
-      else if (value == LAOSHIFU_1.getValue()) return new Pair<>(AnimalType.LAO_SHI_FU, 1);
-      else if (value == LAOSHIFU_2.getValue()) return new Pair<>(AnimalType.LAO_SHI_FU, 2);
-      else if (value == LAOSHIFU_3.getValue()) return new Pair<>(AnimalType.LAO_SHI_FU, 3);
-      else if (value == LAOSHIFU_4.getValue()) return new Pair<>(AnimalType.LAO_SHI_FU, 4);
-      else if (value == ROLF_1.getValue()) return new Pair<>(AnimalType.ROLF, 1);
-      else if (value == ROLF_2.getValue()) return new Pair<>(AnimalType.ROLF, 2);
-      else if (value == ROLF_3.getValue()) return new Pair<>(AnimalType.ROLF, 3);
-      else if (value == LIANGLIANG_1.getValue()) return new Pair<>(AnimalType.LIANG_LIANG, 1);
-      else if (value == LIANGLIANG_2.getValue()) return new Pair<>(AnimalType.LIANG_LIANG, 2);
-      else if (value == LIANGLIANG_3.getValue()) return new Pair<>(AnimalType.LIANG_LIANG, 3);
-      else if (value == LIANGLIANG_4.getValue()) return new Pair<>(AnimalType.LIANG_LIANG, 4);
-      else if (value == ZHUREN_1.getValue()) return new Pair<>(AnimalType.ZHU_REN, 1);
-      else if (value == ZHUREN_2.getValue()) return new Pair<>(AnimalType.ZHU_REN, 2);
-      else if (value == ZHUREN_3.getValue()) return new Pair<>(AnimalType.ZHU_REN, 3);
-      else if (value == MILES_1.getValue()) return new Pair<>(AnimalType.MILES, 1);
-      else if (value == MILES_2.getValue()) return new Pair<>(AnimalType.MILES, 2);
-      else if (value == MILES_3.getValue()) return new Pair<>(AnimalType.MILES, 3);
-      else if (value == MILES_4.getValue()) return new Pair<>(AnimalType.MILES, 4);
-      else if (value == MILES_5.getValue()) return new Pair<>(AnimalType.MILES, 5);
-      else return new Pair<>(AnimalType.NONE, 0);
+    public static final Pair<Animal, Integer> toAnimKeyAndLevel(int value) {
+      if (value == TSUKI_1.getValue()) return new Pair<>(Animal.TSUKI, 1);
+      else if (value == TSUKI_2.getValue()) return new Pair<>(Animal.TSUKI, 2);
+      else if (value == TSUKI_3.getValue()) return new Pair<>(Animal.TSUKI, 3);
+      else if (value == TSUKI_4.getValue()) return new Pair<>(Animal.TSUKI, 4);
+      else if (value == TSUKI_5.getValue()) return new Pair<>(Animal.TSUKI, 5);
+      else if (value == LUIS_1.getValue()) return new Pair<>(Animal.LUIS, 1);
+      else if (value == LUIS_2.getValue()) return new Pair<>(Animal.LUIS, 2);
+      else if (value == LUIS_3.getValue()) return new Pair<>(Animal.LUIS, 3);
+      else if (value == LAOSHIFU_1.getValue()) return new Pair<>(Animal.LAO_SHI_FU, 1);
+      else if (value == LAOSHIFU_2.getValue()) return new Pair<>(Animal.LAO_SHI_FU, 2);
+      else if (value == LAOSHIFU_3.getValue()) return new Pair<>(Animal.LAO_SHI_FU, 3);
+      else if (value == LAOSHIFU_4.getValue()) return new Pair<>(Animal.LAO_SHI_FU, 4);
+      else if (value == ROLF_1.getValue()) return new Pair<>(Animal.ROLF, 1);
+      else if (value == ROLF_2.getValue()) return new Pair<>(Animal.ROLF, 2);
+      else if (value == ROLF_3.getValue()) return new Pair<>(Animal.ROLF, 3);
+      else if (value == LIANGLIANG_1.getValue()) return new Pair<>(Animal.LIANG_LIANG, 1);
+      else if (value == LIANGLIANG_2.getValue()) return new Pair<>(Animal.LIANG_LIANG, 2);
+      else if (value == LIANGLIANG_3.getValue()) return new Pair<>(Animal.LIANG_LIANG, 3);
+      else if (value == LIANGLIANG_4.getValue()) return new Pair<>(Animal.LIANG_LIANG, 4);
+      else if (value == ZHUREN_1.getValue()) return new Pair<>(Animal.ZHU_REN, 1);
+      else if (value == ZHUREN_2.getValue()) return new Pair<>(Animal.ZHU_REN, 2);
+      else if (value == ZHUREN_3.getValue()) return new Pair<>(Animal.ZHU_REN, 3);
+      else if (value == MILES_1.getValue()) return new Pair<>(Animal.MILES, 1);
+      else if (value == MILES_2.getValue()) return new Pair<>(Animal.MILES, 2);
+      else if (value == MILES_3.getValue()) return new Pair<>(Animal.MILES, 3);
+      else if (value == MILES_4.getValue()) return new Pair<>(Animal.MILES, 4);
+      else if (value == MILES_5.getValue()) return new Pair<>(Animal.MILES, 5);
+      else return new Pair<>(Animal.NONE, 0);
     }
 
     /**
@@ -174,11 +174,11 @@ public enum CharacterTemplate {
           int level = orefId.intValue();
           String id2 = StringsKt.drop(id, templateId.length());
 
-          Iterator iterator = AnimalType.getEntries().iterator();
-          AnimalType animalType = null;
+          Iterator iterator = Animal.getEntries().iterator();
+          Animal animalType = null;
           while (iterator.hasNext()) {
             Object element = iterator.next();
-            AnimalType it = (AnimalType) element;
+            Animal it = (Animal) element;
             // The comparison is exact string equality with name(), not a case-insensitive match.
             if (Intrinsics.areEqual(it.name(), id2)) {
               animalType = it;
@@ -186,7 +186,7 @@ public enum CharacterTemplate {
             }
           }
 
-          AnimalType animalType2 = animalType;
+          Animal animalType2 = animalType;
           if (animalType2 == null) {
             return CharacterTemplate.UNKNOWN;
           }
@@ -295,7 +295,7 @@ public enum CharacterTemplate {
             case NONE:
               return CharacterTemplate.UNKNOWN;
           }
-          // Reached only if AnimalType gains a constant not listed above, so every new AnimalType
+          // Reached only if Animal gains a constant not listed above, so every new Animal
           // constant needs a case here.
           throw new NoWhenBranchMatchedException();
         }
