@@ -1,6 +1,10 @@
 package permission
 
-import action.PermissionAction
+import app.permission.PermissionHost
+import app.permission.PermissionRequestAction
+import app.permission.PermissionRunnable
+import app.permission.ShowDialogFunction
+import android.app.Dialog
 import android.Manifest
 import android.app.Activity
 import android.content.Context
@@ -21,9 +25,9 @@ object PermissionUtils {
     @JvmField
     val listeners = CopyOnWriteArraySet<Any?>()
     @JvmField
-    var tracker: w9.b_2? = null
+    var tracker: Dialog? = null
     @JvmField
-    var handler: Function7<*, *, *, *, *, *, *, *> = DefaultDialogFactory.INSTANCE
+    var dialogProvider: Function7<*, *, *, *, *, *, *, *> = ShowDialogFunction.instance
 
     /**
      * Only an added Fragment or a FragmentActivity that is neither finishing nor destroyed gets a
@@ -33,28 +37,21 @@ object PermissionUtils {
     fun requestPermissions(scope: Any?, permissions: Array<String>, callback: () -> Unit, deniedCallback: (() -> Unit)?, rationale: String?, testId: String?) {
         val confirmKey = R.string.xy_utils__dialog_confirm
         val confirmCancel = R.string.xy_utils__dialog_cancel
-        var rxPermissions: RxPermissions? = null
+        var rxPermissions: PermissionHost? = null
         if (scope is Fragment) {
             if (scope.isAdded) {
-                rxPermissions = RxPermissions()
-                val childFragmentManager = scope.childFragmentManager
-                rxPermissions.helper = RxPermissions(rxPermissions, childFragmentManager)
-                val context = scope.context
-                rxPermissions.appContext = context?.applicationContext
+                rxPermissions = PermissionHost(scope)
             }
         } else if (scope is FragmentActivity) {
             if (!scope.isFinishing && !scope.isDestroyed) {
-                rxPermissions = RxPermissions()
-                val supportFragmentManager = scope.supportFragmentManager
-                rxPermissions.helper = RxPermissions(rxPermissions, supportFragmentManager)
-                rxPermissions.appContext = scope.applicationContext
+                rxPermissions = PermissionHost(scope)
             }
         }
         if (rxPermissions != null) {
             val context: Context? = rxPermissions.appContext as Context?
             //是否有仍需申请的权限
             val showRationale = kotlin.jvm.internal.Ref.BooleanRef()
-            showRationale.a = false
+            showRationale.element = false
             val requestRationalePermission = ArrayList<String>()
             val requestRationaleNoPermission = ArrayList<String>()
             val requested = ArrayList<String>()
@@ -103,7 +100,7 @@ object PermissionUtils {
                         hasShowRationale
                     }
                     if (needRequest) {
-                        showRationale.a = true
+                        showRationale.element = true
                         // One permission needing a request is enough to set the flag, so the
                         // remaining ones are not checked.
                         break
@@ -112,8 +109,8 @@ object PermissionUtils {
             }
             // The action receives the full requested array, including permissions that are already
             // granted.
-            val action = PermissionAction(showRationale, rxPermissions, requestedArray, callback, deniedCallback, 1)
-            val task = RationaleDialogTask(rationale, testId, action, scope, deniedCallback, confirmKey, confirmCancel)
+            val action = PermissionRequestAction(showRationale, rxPermissions, requestedArray, callback, deniedCallback)
+            val task = PermissionRunnable(rationale, testId, action, scope, deniedCallback, confirmKey, confirmCancel)
             // Posted, so the dialog and request run on the main thread after this method has
             // returned.
             MainThreadHandler.mainHandler.post(task)
@@ -144,6 +141,9 @@ object PermissionUtils {
         arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_NETWORK_STATE).toList()
         System.currentTimeMillis()
         // Registered once, when this object is first accessed.
-        XYUtilsCenter.activityLifecycle.stateListeners.put(this, AppStateListener())
+        XYUtilsCenter.activityLifecycle.stateListeners.put(this, object : XYUtilsCenter.OnAppStateChangedListener {
+            override fun onForeground() {}
+            override fun onBackground() = listeners.clear()
+        })
     }
 }

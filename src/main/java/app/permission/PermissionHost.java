@@ -18,7 +18,7 @@ public final class PermissionHost {
     /**
      * Holds the application context, which outlives the activity.
      */
-    public PermissionHost(AppCompatActivity appCompatActivity) {
+    public PermissionHost(androidx.fragment.app.FragmentActivity appCompatActivity) {
         FragmentManager supportFragmentManager = appCompatActivity.getSupportFragmentManager();
         // Passes this before construction finishes; the provider only stores it.
         this.fragmentHolder = new RxPermissionsFragmentProvider(this, supportFragmentManager);

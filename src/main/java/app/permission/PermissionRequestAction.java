@@ -7,7 +7,6 @@ import com.lorvodex.utils.XYUtilsCenter;
 
 import kotlin.Unit;
 
-import grant.GrantedCallback;
 
 import java.util.Arrays;
 
@@ -78,7 +77,7 @@ public final class PermissionRequestAction extends Lambda implements Function0 {
         }, IgnoreErrorConsumer.instance);
     }
 
-    public PermissionRequestAction(BooleanRef state, PermissionHost permissionHelper, String[] permissions, GrantedCallback onGranted, Function0 onDenied) {
+    public PermissionRequestAction(BooleanRef state, PermissionHost permissionHelper, String[] permissions, Function0 onGranted, Function0 onDenied) {
         super(0);
         this.state = state;
         this.permissionHelper = permissionHelper;

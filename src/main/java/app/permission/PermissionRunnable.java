@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import callbacks.PreferenceStore;
+import kotlin.jvm.functions.Function7;
 
 import kotlin.Unit;
 
@@ -88,7 +88,7 @@ public final class PermissionRunnable implements Runnable {
             // Without a usable context or factory, nothing is shown and neither the request nor
             // onDenied runs.
             if (context != null) {
-                PreferenceStore dialogFactory = PermissionUtils.dialogFactory;
+                Function7 dialogFactory = permission.PermissionUtils.dialogProvider;
                 if (dialogFactory != null) {
                     // requestCode and theme are boxed to Integer to match the factory's
                     // parameters.
@@ -102,7 +102,7 @@ public final class PermissionRunnable implements Runnable {
      * The host is always an AppCompatActivity, which is a FragmentActivity, so the Fragment branch
      * is never taken here.
      */
-    public PermissionRunnable(String str, String str2, PermissionRequestAction request, AppCompatActivity appCompatActivity, Function0 onDenied, int requestCode, int theme) {
+    public PermissionRunnable(String str, String str2, PermissionRequestAction request, Object appCompatActivity, Function0 onDenied, int requestCode, int theme) {
         this.titleText = str;
         this.messageText = str2;
         this.request = request;

@@ -3,7 +3,7 @@ package app.permission;
 import android.app.Dialog;
 import android.content.Context;
 
-import callbacks.PreferenceStore;
+import kotlin.jvm.functions.Function7;
 
 import collect.ListUtils;
 
@@ -48,7 +48,7 @@ public final class PermissionUtils {
     /**
      * Called by PermissionRunnable to show a rationale; when null, nothing is shown.
      */
-    public static PreferenceStore<? super Context, ? super Function0<Unit>, ? super Function0<Unit>, ? super String, ? super String, ? super Integer, ? super Integer, Unit> dialogFactory = ShowDialogFunction.instance;
+    public static Function7<? super Context, ? super Function0<Unit>, ? super Function0<Unit>, ? super String, ? super String, ? super Integer, ? super Integer, Unit> dialogFactory = ShowDialogFunction.instance;
 
     static {
         System.currentTimeMillis();

@@ -2,7 +2,7 @@ package app.permission;
 
 import android.content.Context;
 
-import callbacks.PreferenceStore;
+import kotlin.jvm.functions.Function7;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 // Default dialog factory: checks its arguments and shows nothing.
-public final class ShowDialogFunction extends Lambda implements PreferenceStore {
+public final class ShowDialogFunction extends Lambda implements Function7 {
     public static final ShowDialogFunction instance = new ShowDialogFunction();
 
     public ShowDialogFunction() {
