@@ -6,7 +6,6 @@ import android.graphics.Canvas
 import app.animal.Animal
 import app.AppFont
 import app.StateFlowHolder
-import callback.RefreshCallback
 import com.google.common.util.concurrent.f_2
 import com.fennotix.type.HelloEndActivity
 import com.fennotix.type.account.LoginViewModel
@@ -26,7 +25,7 @@ import com.xiaomi.push.service.m0_2
 import app.analytics2.SolarAnalytics
 import editor.DateTimeSelection
 import fonts.FontLoader
-import home.BannerManager
+import app.notebook.cover.RecordViewModel
 import app.notebook.cover.DrawerController
 import home.PickerFormatter
 import home.WeekbarCheckinHelper
@@ -44,18 +43,22 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import mail.MailCardReadMarker
+import app.sync2.MailManager
 import mascot.MascotRepository
 import navigation.HomeNavigator
 import network.ApiError
 import network.AppDispatchers
-import app.privacy2.BannerResult
+import app.privacy2.BannerSuccess
+import app.privacy2.ErrorResult
+import com.fennotix.type.record.api.model.BannerReadData
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.route.RouteInfo
 
 /**
  * Coroutine bodies launched from several screens; [taskId] selects which one runs on [captured].
  */
-class TaskCoroutine(private val taskId: Int, private val captured: Any?) {
+class TaskCoroutine(private val taskId: Int, private val captured: Any?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 	// Height of the bitmap produced by task 14
 	private var height = 0
 
@@ -63,7 +66,7 @@ class TaskCoroutine(private val taskId: Int, private val captured: Any?) {
 	 * Fixes the task to 14. The height given here becomes the height of the bitmap task 14
 	 * creates.
 	 */
-	constructor(height: Int, bitmap: Bitmap) : this(14, bitmap) {
+	constructor(height: Int, bitmap: Bitmap) : this(14, bitmap, null) {
 		this.height = height
 	}
 
@@ -71,21 +74,25 @@ class TaskCoroutine(private val taskId: Int, private val captured: Any?) {
 	 * Most tasks return Unit. Task 14 returns the new bitmap and task 8 returns the matched event.
 	 * Task 6 never returns on its own and ends only when its coroutine is cancelled.
 	 */
+	override suspend fun invoke(scope: CoroutineScope) {
+		run()
+	}
+
 	suspend fun run(): Any? = when (taskId) {
 		0 -> {
 			val uid = AccountManager.getUserId() ?: ""
 			// The callback at the end runs after both success and error results, so callers are
 			// notified either way.
-			when (val result = AccountManager.dataStore.fetchAccount(uid)) {
-				is ErrorResult -> f_2.h("Tiny" + "AccountManager", "刷新用户信息失败 ${result.code} ${result.message}")
-				is SuccessResult -> {
+			when (val result = AccountManager.accountApi.getAccount(uid)) {
+				is ApiResult.Failure -> f_2.h("Tiny" + "AccountManager", "刷新用户信息失败 ${result.code} ${result.message}")
+				is ApiResult.Success -> {
 					val data = result.data
 					f_2.d("Tiny" + "AccountManager", "刷新用户信息成功 ${data?.result.toString()}")
 					if (data != null) {
 						val account = data.account
 						if (account != null) {
-							SolarAnalytics.login2(account.id)
-							AccountManager.saveAccountInfo(account)
+							SolarAnalytics.login(account.id)
+							AccountManager.saveSysSettingsFromAccount(account)
 
 							val userNickname = account.nickname
 
@@ -98,7 +105,7 @@ class TaskCoroutine(private val taskId: Int, private val captured: Any?) {
 					}
 				}
 			}
-			(captured as RefreshCallback).invoke()
+			(captured as Function0<*>).invoke()
 			Unit
 		}
 
@@ -108,11 +115,12 @@ class TaskCoroutine(private val taskId: Int, private val captured: Any?) {
 		}
 
 		2 -> {
-			val manager = captured as BannerManager
-			when (val result = manager.bannerRepository.reportBannerRead()) {
-				is BannerResult -> {
-					val readAt = result.data?.readAt ?: 0L
-					val readCount = result.data?.systemCardReadCount
+			val manager = captured as RecordViewModel
+			when (val result = manager.activeRepository.readBanner()) {
+				is BannerSuccess<*> -> {
+					val data = result.data as BannerReadData?
+					val readAt = data?.readAt ?: 0L
+					val readCount = data?.systemCardReadCount
 					f_2.d(
 						"Tiny" + "BannerManager",
 						"reportBannerRead: success, readAt=$readAt, systemCardReadCount=$readCount"
@@ -129,10 +137,10 @@ class TaskCoroutine(private val taskId: Int, private val captured: Any?) {
 					}
 				}
 
-				is ApiError -> {
+				is ErrorResult -> {
 					f_2.h(
 						"Tiny" + "BannerManager",
-						"reportBannerRead: failed, code=${result.code}, msg=${result.message}"
+						"reportBannerRead: failed, code=${result.code}, msg=${result.msg}"
 					)
 				}
 			}
@@ -140,7 +148,7 @@ class TaskCoroutine(private val taskId: Int, private val captured: Any?) {
 		}
 
 		3 -> {
-			(captured as DrawerController).loadCalendarDiaries()
+			DrawerController.loadCalendarDiaries(captured as DrawerController)
 			Unit
 		}
 
@@ -183,7 +191,7 @@ class TaskCoroutine(private val taskId: Int, private val captured: Any?) {
 		}
 
 		7 -> {
-			MailCardReadMarker.markReceivedMailCardAsReadIfNeeded(captured as CardModel)
+			MailManager.markReceivedMailCardAsReadIfNeeded(captured as CardModel)
 			Unit
 		}
 

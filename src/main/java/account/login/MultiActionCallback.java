@@ -15,10 +15,10 @@ import com.fennotix.type.record.viewbinder.MailPagingAdapter;
 import com.fennotix.type.setting.RenameUserActivity;
 
 import app.push2.PushUtils;
-import app.router.thread.ActivityStack;
+import com.therouter.TheRouter;
 import app.ui.keyboard.KeyboardHelper;
 import logging.Logger2;
-import navigation.Router;
+import com.therouter.router.Navigator;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -120,14 +120,14 @@ public final class MultiActionCallback implements kotlin.jvm.functions.Function2
                 // Items of view type 0 or 2 are not counted in the offset. Example: position 5
                 // with two such items before it gives offset 3.
                 int offset = position - skipped;
-                LinkedList linkedList = ActivityStack.stack;
-                Router router = new Router("tinytype://received_mail_detail");
+                LinkedList linkedList = TheRouter.getParserList();
+                Navigator router = new Navigator("tinytype://received_mail_detail");
                 String valueOf = String.valueOf(clickedCard.getId());
-                BaseBundle baseBundle = router.bundle;
+                BaseBundle baseBundle = router.getExtras();
                 baseBundle.putString("clicked_card_id", valueOf);
                 // The detail screen receives the card id as a string, along with this offset.
                 baseBundle.putInt("initial_load_offset", offset);
-                Router.open$default(router, null, 3);
+                router.navigation();
                 return kotlin.Unit.INSTANCE;
             default:
                 int errorCode = ((Integer) first).intValue();

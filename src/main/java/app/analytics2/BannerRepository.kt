@@ -1,6 +1,6 @@
 package app.analytics2
 
-import app.animal.unlock.ServiceProvider
+import app.net2.CommonUtils
 import logging.Logger2
 import app.network.api.BannerApi
 import app.privacy2.BannerResult
@@ -14,7 +14,7 @@ internal class BannerRepository {
 
     /** API 实例（懒加载） */
     private val api by lazy {
-        ServiceProvider.retrofitClient.getService(BannerApi::class.java)
+        CommonUtils.createService(BannerApi::class.java, "edith") as BannerApi
     }
 
     /**
@@ -24,7 +24,7 @@ internal class BannerRepository {
      */
     suspend fun readBanner(): BannerResult {
         return try {
-            val response = api.readBanner()
+            val response = api.markBannerRead()
             val data = response.data
             // A successful response without data is treated as an error carrying the server's code
             // and message.

@@ -1,6 +1,6 @@
 package app.analytics2
 
-import app.animal.unlock.ServiceProvider
+import app.net2.CommonUtils
 import logging.Logger2
 import app.privacy2.BannerResult
 import app.privacy2.BannerSuccess
@@ -16,7 +16,7 @@ internal class UserActiveRepository {
     /** API 实例（懒加载） */
     private val api by lazy {
         // The service is created on the first report, not when the repository is built.
-        ServiceProvider.retrofitClient.getService(UserActiveApi::class.java)
+        CommonUtils.createService(UserActiveApi::class.java, "edith") as UserActiveApi
     }
 
     /**

@@ -18,7 +18,7 @@ import account.AccountManager;
 import app.box.repo.DiaryRepository;
 import app.checkin.MockCardApi;
 import app.download.request.ProviderRegistry;
-import app.router.thread.ActivityStack;
+import com.therouter.TheRouter;
 import app.setting.Prefs;
 import app.sync2.DiaryManager;
 import app.ui.keyboard.StoragePaths;
@@ -27,7 +27,7 @@ import logging.Logger2;
 import network.RetrofitRegistry;
 import paging.PagingConfigs;
 import prefs.SharedPrefs;
-import router.Router;
+import com.therouter.router.Navigator;
 import ui.PrivacyConfirmDialog;
 
 import java.util.ArrayList;
@@ -120,8 +120,8 @@ public final class LazyValueSupplier implements Function0 {
                 return "";
             case 13:
                 {
-                    LinkedList<Object> stack = ActivityStack.stack;
-                    Router.navigate$default(new Router("tinytype://rename_user"), null, 3);
+                    LinkedList stack = TheRouter.getParserList();
+                    new Navigator("tinytype://rename_user").navigation();
                     return kotlin.Unit.INSTANCE;
                 }
             case 14:

@@ -6,9 +6,9 @@ import android.graphics.drawable.Drawable;
 import com.fennotix.type.SplashActivity;
 
 import app.network2.Carrier;
-import app.router.thread.ActivityStack;
+import com.therouter.TheRouter;
 import logging.Logger2;
-import routing.Router;
+import com.therouter.router.Navigator;
 
 import java.util.LinkedList;
 import java.util.concurrent.CountDownLatch;
@@ -57,8 +57,8 @@ public final class SplashAnimationListener extends BaseAnimationListener {
         // login route.
         switch (carrier) {
             case UNKNOWN:
-                LinkedList<Object> linkedList = ActivityStack.stack;
-                Router.navigate(new Router("tinytype://login"), null, 3);
+                LinkedList linkedList = TheRouter.getParserList();
+                new Navigator("tinytype://login").navigation();
                 break;
             default:
                 CountDownLatch countDownLatch = this.latch;

@@ -64,14 +64,14 @@ import app.click.TopToastManager;
 import app.design.callbacks.ConfirmAndSaveCoroutine;
 import app.dialog.PartnerDetailDialog;
 import app.push2.PushUtils;
-import app.router.thread.ActivityStack;
+import com.therouter.TheRouter;
 import app.service.PushCallback;
 import app.service.PushCallbackProvider;
 import app.ui.ConfirmDialog;
 import app.ui.PanelMode;
 import logging.Logger2;
 import query.RecordQuery;
-import routing.Router;
+import com.therouter.router.Navigator;
 import storage.SharedPrefs;
 import ui.layout.LayoutChangeEvent;
 import kotlin.text.MatchResult;
@@ -106,11 +106,11 @@ switch (i) {
         TokenResult tokenResult = (TokenResult) p1;
         int i2 = SplashActivity.DEFAULT_VALUE;
         splashActivity.getClass();
-        LinkedList<Object> linkedList = ActivityStack.activities;
-        Router router = new Router("tinytype://login");
+        LinkedList linkedList = TheRouter.getParserList();
+        Navigator router = new Navigator("tinytype://login");
         // The token result travels to the login route under the key tokenResult.
-        router.extras.putParcelable("tokenResult", tokenResult);
-        Router.navigate(router, null, 3);
+        router.getExtras().putParcelable("tokenResult", tokenResult);
+        router.navigation();
         return Unit.INSTANCE;
     case 1:
         PhoneInputFragment phoneInputFragment = (PhoneInputFragment) obj;
@@ -321,10 +321,10 @@ switch (i) {
         List animalForbidden = kotlin.collections.CollectionsKt.listOf(new Animal[]{Animal.KAKA, Animal.ULYSSES, Animal.NONE});
         // Clicks on KAKA, ULYSSES and NONE are still tracked but don't navigate home.
         if (!animalForbidden.contains(animalType)) {
-            LinkedList<Object> linkedList2 = ActivityStack.activities;
-            Router router2 = new Router("tinytype://home");
-            router2.extras.putString("selectedAnimalId", animalType.getAnimalId());
-            Router.navigate(router2, postOfficeActivity, 2);
+            LinkedList linkedList2 = TheRouter.getParserList();
+            Navigator router2 = new Navigator("tinytype://home");
+            router2.getExtras().putString("selectedAnimalId", animalType.getAnimalId());
+            router2.navigation(postOfficeActivity);
         }
         return Unit.INSTANCE;
     case 11:

@@ -16,13 +16,13 @@ import com.xiaomi.push.g6_2;
 import account.AccountManager;
 import app.box.repo.DiaryRepository;
 import app.download.request.ProviderRegistry;
-import app.router.thread.ActivityStack;
+import com.therouter.TheRouter;
 import app.ui.keyboard.StoragePaths;
 import httpclient.RetrofitClient;
 import logging.Logger2;
 import network.RetrofitRegistry;
 import prefs.SharedPrefs;
-import router.Router;
+import com.therouter.router.Navigator;
 import ui.PrivacyConfirmDialog;
 
 import java.io.File;
@@ -117,8 +117,8 @@ public final class SwitchSupplier implements Function0 {
                 return "";
             case 12:
                 {
-                    LinkedList<Object> stack = ActivityStack.stack;
-                    Router.navigate$default(new Router("tinytype://setting"), null, 3);
+                    LinkedList stack = TheRouter.getParserList();
+                    new Navigator("tinytype://setting").navigation();
                     return kotlin.Unit.INSTANCE;
                 }
             case 13:

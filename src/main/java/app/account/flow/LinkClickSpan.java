@@ -4,8 +4,8 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import app.route.RouteInfo;
-import app.stack.ActivityStack;
+import com.therouter.router.Navigator;
+import com.therouter.TheRouter;
 
 import java.util.LinkedList;
 
@@ -20,12 +20,12 @@ public final class LinkClickSpan extends ClickableSpan {
     public final void onClick(View view) {
         // Passing a null context to navigate leaves it to choose the start point. The link's title
         // and url travel in the route bundle.
-        LinkedList activities = ActivityStack.activities;
-        RouteInfo routeInfo = new RouteInfo("tinytype://webview");
+        LinkedList activities = TheRouter.getParserList();
+        Navigator routeInfo = new Navigator("tinytype://webview");
         AgreementInfo agreementInfo = this.link;
-        routeInfo.bundle.putString("title", agreementInfo.title);
-        routeInfo.bundle.putString("url", agreementInfo.url);
-        RouteInfo.navigate(routeInfo, null, 3);
+        routeInfo.getExtras().putString("title", agreementInfo.title);
+        routeInfo.getExtras().putString("url", agreementInfo.url);
+        routeInfo.navigation();
     }
 
     @Override

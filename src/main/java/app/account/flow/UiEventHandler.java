@@ -17,8 +17,8 @@ import app.recorder.ui.VoiceStateFinished;
 import app.recorder.ui.VoiceStateIdle;
 import app.recorder.ui.VoiceStateNone;
 import app.recorder.ui.VoiceStateRecording;
-import app.route.RouteInfo;
-import app.stack.ActivityStack;
+import com.therouter.router.Navigator;
+import com.therouter.TheRouter;
 
 import com.google.common.util.concurrent.f_2;
 import com.fennotix.type.common.editor.widget.EditorEditText;
@@ -84,10 +84,10 @@ public final class UiEventHandler implements Function1 {
                 MailDetailPagingAdapter.MailDetailCardViewHolder holder = (MailDetailPagingAdapter.MailDetailCardViewHolder) obj2;
                 String str = (String) obj;
                 int initMarker = MailDetailPagingAdapter.MailDetailCardViewHolder.initMarker;
-                LinkedList activities = ActivityStack.activities;
+                LinkedList activities = TheRouter.getParserList();
                 // Uses the holder's root view context, so navigation starts from the screen that
                 // shows the card.
-                RouteInfo.navigate(new RouteInfo(str), holder.binding.rootView.getContext(), 2);
+                new Navigator(str).navigation(holder.binding.rootView.getContext());
                 return unit;
             }
             case 4: {

@@ -15,11 +15,11 @@ import java.util.Collections;
 import java.util.LinkedList;
 
 import app.analytics2.EventReporter;
-import app.debug.ActivityStack;
+import com.therouter.TheRouter;
 import logging.LogCategory;
 import app.market.AppMarketHolder;
 import app.market.AppMarketManager;
-import app.route.RouteInfo;
+import com.therouter.router.Navigator;
 
 import kotlin.text.StringsKt;
 
@@ -60,23 +60,23 @@ public final class AboutClickListener implements View.OnClickListener {
                 AppMarketManager.jumpToAppMarket(holder.getInstance(), activity);
                 return;
             case 3: {
-                LinkedList linkedList = ActivityStack.activities;
-                RouteInfo route = new RouteInfo("tinytype://webview");
+                LinkedList linkedList = TheRouter.getParserList();
+                Navigator route = new Navigator("tinytype://webview");
                 String title = activity.getString(R$string.about_icp_title);
-                BaseBundle extras = route.extras;
+                BaseBundle extras = route.getExtras();
                 extras.putString("title", title);
                 extras.putString("url", "https://beian.miit.gov.cn");
-                RouteInfo.navigate(route, null, 3);
+                route.navigation();
                 return;
             }
             case 4: {
-                LinkedList linkedList2 = ActivityStack.activities;
-                RouteInfo route = new RouteInfo("tinytype://webview");
+                LinkedList linkedList2 = TheRouter.getParserList();
+                Navigator route = new Navigator("tinytype://webview");
                 String title = activity.getString(R$string.about_tiny_type);
-                BaseBundle extras = route.extras;
+                BaseBundle extras = route.getExtras();
                 extras.putString("title", title);
                 extras.putString("url", "https://app.example/about.html");
-                RouteInfo.navigate(route, null, 3);
+                route.navigation();
                 return;
             }
             case 5:

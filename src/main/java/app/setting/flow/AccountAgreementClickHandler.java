@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function1;
 import account.SuspendTask;
 
 import app.analytics2.EventReporter;
-import app.debug.ActivityStack;
-import app.route.RouteInfo;
+import com.therouter.TheRouter;
+import com.therouter.router.Navigator;
 import app.startup.StartupProvider;
 import app.ui.DialogStyle;
 import app.ui.SimpleConfirmDialog;
@@ -97,28 +97,28 @@ public final class AccountAgreementClickHandler implements Function1 {
                 int i = AccountAndAgreementActivity.defaultFlag;
                 EventReporter.reportClick(103285, "tinytype_settings", "user_agreement_entry");
                 com.google.common.util.concurrent.f_2.s(accountAndAgreementActivity, "用户协议页点击", Collections.singletonMap("page_name", "关于"));
-                LinkedList linkedList = ActivityStack.activities;
+                LinkedList linkedList = TheRouter.getParserList();
                 // Web pages open through the router's webview route, with the title and url passed
                 // as extras.
-                RouteInfo route = new RouteInfo("tinytype://webview");
+                Navigator route = new Navigator("tinytype://webview");
                 String title = accountAndAgreementActivity.getString(R$string.about_user_agreement);
-                BaseBundle extras = route.extras;
+                BaseBundle extras = route.getExtras();
                 extras.putString("title", title);
                 extras.putString("url", "https://app.example/terms-of-service");
-                RouteInfo.navigate(route, null, 3);
+                route.navigation();
                 return unit;
             }
             case 4: {
                 int i2 = AccountAndAgreementActivity.defaultFlag;
                 EventReporter.reportClick(103286, "tinytype_settings", "privacy_policy_entry");
                 com.google.common.util.concurrent.f_2.s(accountAndAgreementActivity, "隐私政策点击", Collections.singletonMap("page_name", "关于"));
-                LinkedList linkedList2 = ActivityStack.activities;
-                RouteInfo route = new RouteInfo("tinytype://webview");
+                LinkedList linkedList2 = TheRouter.getParserList();
+                Navigator route = new Navigator("tinytype://webview");
                 String title = accountAndAgreementActivity.getString(R$string.about_privacy_policy);
-                BaseBundle extras = route.extras;
+                BaseBundle extras = route.getExtras();
                 extras.putString("title", title);
                 extras.putString("url", "https://app.example/privacy-policy");
-                RouteInfo.navigate(route, null, 3);
+                route.navigation();
                 return unit;
             }
             default: {

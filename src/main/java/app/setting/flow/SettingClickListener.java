@@ -2,9 +2,9 @@ package app.setting.flow;
 
 import android.view.View;
 
-import app.activity.ActivityStack;
+import com.therouter.TheRouter;
 import app.analytics2.EventReporter;
-import app.route.RouteInfo;
+import com.therouter.router.Navigator;
 
 import com.fennotix.type.setting.SettingActivity;
 
@@ -35,8 +35,8 @@ public final class SettingClickListener implements View.OnClickListener {
             case 1:
                 int i12 = SettingActivity.DEFAULT_VALUE;
                 EventReporter.reportClick(103271, "tinytype_settings", "about_entry");
-                LinkedList activities = ActivityStack.activities;
-                RouteInfo.navigate(new RouteInfo("tinytype://about"), settingActivity, 2);
+                LinkedList activities = TheRouter.getParserList();
+                new Navigator("tinytype://about").navigation(settingActivity);
                 break;
             default:
                 int i13 = SettingActivity.DEFAULT_VALUE;
