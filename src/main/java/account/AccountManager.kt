@@ -646,6 +646,15 @@ object AccountManager {
     /**
      * Uploads the local push flag, so the device value overrides whatever the server stored.
      */
+    /** The settings and logout calls in the AuthResult form (Success / Failed) the settings screens read. */
+    fun getSysSettings(): AccountSysSettings = loadSysSettings()
+    suspend fun syncSysSettingsWithPush(sysSettings: AccountSysSettings): AuthResult = syncPushEnabled(sysSettings).toAuthResult()
+    suspend fun logoutRemote(): AuthResult = performLogout().toAuthResult()
+    private fun ApiResult2.toAuthResult(): AuthResult = when (this) {
+        is ApiResult2.LoginSuccess -> Success(showVisualBoxEnabled, needInputNickname)
+        is ApiResult2.LoginFailure -> Failed(code, message)
+    }
+
     suspend fun syncPushEnabled(sysSettings: AccountSysSettings): ApiResult2 {
         val enabled = prefs.getBoolean("account_push_enabled", false)
         return updateSysSettingsWithPush(sysSettings, enabled)

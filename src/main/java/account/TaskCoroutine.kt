@@ -53,7 +53,7 @@ import app.privacy2.ErrorResult
 import com.fennotix.type.record.api.model.BannerReadData
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import app.route.RouteInfo
+import com.therouter.router.Navigator
 
 /**
  * Coroutine bodies launched from several screens; [taskId] selects which one runs on [captured].
@@ -222,11 +222,11 @@ class TaskCoroutine(private val taskId: Int, private val captured: Any?, complet
 				val defaultMascotInfo = MascotRepository.findItemById(Animal.TSUKI.animalId)
 				activity.startActivities(
 					arrayOf(
-						RouteInfo("tinytype://record_list").buildIntent(activity),
-						RouteInfo("tinytype://editor").apply {
+						Navigator("tinytype://record_list").createIntent(activity),
+						Navigator("tinytype://editor").apply {
 							extras.putBoolean("extra_onboarding_editor_entry", true)
 							defaultMascotInfo?.let { withMascotId(it) }
-						}.buildIntent(
+						}.createIntent(
 							activity
 						)
 					)

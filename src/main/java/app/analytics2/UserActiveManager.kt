@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
-import ql.KvStore
+import storage.KvStore
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.SupervisorJob
 
@@ -43,7 +43,7 @@ internal object UserActiveManager {
     fun reportActive(scene: String) {
         Logger2.d(TAG, "reportActive: " + scene)
         // 隐私政策未同意时跳过上报
-        val agreed = KvStore.get("tinyType", "").getBoolean("privacy_policy_agreed", false)
+        val agreed = KvStore.getStore("tinyType", "").getBoolean("privacy_policy_agreed", false)
         // Without consent or login the scene is dropped, not kept for later.
         if (!agreed) {
             Logger2.d(TAG, "reportActive skipped: privacy policy not agreed, scene=" + scene)
@@ -101,7 +101,7 @@ internal object UserActiveManager {
                 Logger2.d(TAG, "doReportActive success: scene=" + scene + ", extra=" + (resp?.extra))
             }
             is ErrorResult -> {
-                Logger2.error(TAG, "doReportActive failed: scene=" + scene + ", code=" + (result.code) + ", msg=" + (result.message))
+                Logger2.error(TAG, "doReportActive failed: scene=" + scene + ", code=" + (result.code) + ", msg=" + (result.msg))
             }
         }
     }

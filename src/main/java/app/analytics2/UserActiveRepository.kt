@@ -44,7 +44,7 @@ internal class UserActiveRepository {
 
             Logger2.d("TinyUserActiveRepository", "reportActive success: scene=" + scene + ", extra=" + (resp.data?.extra))
             // resp.data may be null here and is still returned as a success.
-            BannerSuccess<UserActiveResp>(resp.data)
+            BannerSuccess<UserActiveResp?>(resp.data)
         } catch (e: Exception) {
             Logger2.error("TinyUserActiveRepository", "reportActive exception: scene=" + scene, e)
             // Exceptions map to code -1 and fall back to a fixed message when they have none.

@@ -39,11 +39,11 @@ import m5.WrapperDrawable
 import app.collect.wrap.CoverType
 import app.collect.wrap.DualStoreHolder
 import app.proto.ProtoUtils
-import app.route.RouteInfo
+import com.therouter.router.Navigator
 import pn.ListUtils
 import pp.PathPair
 import pp.PathValue
-import ql.KvStore
+import storage.KvStore
 import rd.ErrorReporter
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
@@ -523,27 +523,27 @@ object RouteUtils {
                     // and then to record_list.
                     val stackBuilder = TaskStackBuilder.create(context)
                         .apply {
-                            addNextIntent(RouteInfo("tinytype://record_list").toIntent(context))
-                            addNextIntent(RouteInfo("tinytype://post_office").toIntent(context))
-                            addNextIntent(RouteInfo("tinytype://received_mail").toIntent(context))
+                            addNextIntent(Navigator("tinytype://record_list").createIntent(context))
+                            addNextIntent(Navigator("tinytype://post_office").createIntent(context))
+                            addNextIntent(Navigator("tinytype://received_mail").createIntent(context))
                             // 支持跳转到具体的详情页
                             val cardId = uri.getQueryParameter("cardId")
                             // The optional cardId adds a detail page on top of the stack.
                             if (cardId != null) {
-                                addNextIntent(RouteInfo("tinytype://received_mail_detail")
+                                addNextIntent(Navigator("tinytype://received_mail_detail")
                                     .apply { extras.putString("clicked_card_id", cardId) }
-                                    .toIntent(context))
+                                    .createIntent(context))
                             }
                         }
                     stackBuilder.startActivities()
                 } else {
                     // 未登录，跳转到闪屏页
-                    RouteInfo("tinytype://splash").apply {
+                    Navigator("tinytype://splash").apply {
                         // NEW_TASK | CLEAR_TASK clears the existing task, so Back cannot return to
                         // logged-in pages.
                         extras.putInt("therouter_intent_flags",
                             Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                    }.navigate()
+                    }.navigation()
                 }
             }
             "editor" -> {
@@ -557,19 +557,19 @@ object RouteUtils {
                     f_2.d("Tiny", "smartRoute: navigate to editor, templateType=$templateType")
 
                     // 跳转到editor，如果有templateType参数则作为flag传递
-                    val editorInfo = RouteInfo("tinytype://editor")
+                    val editorInfo = Navigator("tinytype://editor")
                     // Only a positive type is passed on, so 0 and -1 open the editor without a
                     // flag.
                     if (templateType > 0) {
-                        editorInfo.withFlag(templateType)
+                        editorInfo.withFlags(templateType)
                     }
-                    editorInfo.navigate()
+                    editorInfo.navigation()
                 } else {
                     // 未登录，跳转到闪屏页
-                    RouteInfo("tinytype://splash").apply {
+                    Navigator("tinytype://splash").apply {
                         extras.putInt("therouter_intent_flags",
                             Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                    }.navigate()
+                    }.navigation()
                 }
             }
             "diary" -> {
@@ -586,14 +586,14 @@ object RouteUtils {
                     if (year != 0 && month != 0) {
                         val stackBuilder = TaskStackBuilder.create(context)
                             .apply {
-                                addNextIntent(RouteInfo("tinytype://record_list").toIntent(context))
-                                addNextIntent(RouteInfo("tinytype://my_notebook").toIntent(context))
-                                addNextIntent(RouteInfo("tinytype://diary_detail")
+                                addNextIntent(Navigator("tinytype://record_list").createIntent(context))
+                                addNextIntent(Navigator("tinytype://my_notebook").createIntent(context))
+                                addNextIntent(Navigator("tinytype://diary_detail")
                                     .apply {
                                         extras.putInt("diary_year", year)
                                         extras.putInt("diary_month", month)
                                     }
-                                    .toIntent(context))
+                                    .createIntent(context))
                             }
                         stackBuilder.startActivities()
                     } else {
@@ -602,10 +602,10 @@ object RouteUtils {
                     }
                 } else {
                     // 未登录，跳转到闪屏页
-                    RouteInfo("tinytype://splash").apply {
+                    Navigator("tinytype://splash").apply {
                         extras.putInt("therouter_intent_flags",
                             Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                    }.navigate()
+                    }.navigation()
                 }
             }
             else -> {
@@ -658,8 +658,8 @@ object RouteUtils {
                 // 启动：主页 -> 目标页面
                 context.startActivities(
                     arrayOf(
-                        RouteInfo("tinytype://record_list").toIntent(context),
-                        RouteInfo(pendingRoute).toIntent(context)
+                        Navigator("tinytype://record_list").createIntent(context),
+                        Navigator(pendingRoute).createIntent(context)
                     )
                 )
             }
@@ -681,8 +681,8 @@ object RouteUtils {
             f_2.d("Tiny", "smartNavigateToHome: navigate to editor")
             context.startActivities(
                 arrayOf(
-                    RouteInfo("tinytype://record_list").toIntent(context),
-                    RouteInfo("tinytype://editor").toIntent(context)
+                    Navigator("tinytype://record_list").createIntent(context),
+                    Navigator("tinytype://editor").createIntent(context)
                 )
             )
         }
@@ -728,11 +728,11 @@ object RouteUtils {
         }
         // extra_force_login asks the splash to show login. The task flags clear every page that
         // was open.
-        RouteInfo("tinytype://splash").apply {
+        Navigator("tinytype://splash").apply {
             extras.putBoolean("extra_force_login", true)
             extras.putInt("therouter_intent_flags",
                 Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-        }.navigate()
+        }.navigation()
         // finish() runs after navigate() has already started the new task.
         activity.finish()
     }
@@ -782,17 +782,17 @@ object RouteUtils {
         if (systemCardId != null && systemCardId > 0) {
             activity.startActivities(
                 arrayOf(
-                    RouteInfo("tinytype://record_list").toIntent(activity),
-                    RouteInfo("tinytype://post_office").toIntent(activity),
-                    RouteInfo("tinytype://received_mail").toIntent(activity),
-                    RouteInfo("tinytype://received_mail_detail").apply {
+                    Navigator("tinytype://record_list").createIntent(activity),
+                    Navigator("tinytype://post_office").createIntent(activity),
+                    Navigator("tinytype://received_mail").createIntent(activity),
+                    Navigator("tinytype://received_mail_detail").apply {
                         // The card id is passed as a string, under the same key that smartRoute
                         // uses for cardId.
                         extras.putString(
                             "clicked_card_id",
                             systemCardId.toString()
                         )
-                    }.toIntent(activity)
+                    }.createIntent(activity)
                 )
             )
         } else {
