@@ -76,6 +76,13 @@ object AccountManager {
      */
     fun hasSession(): Boolean = prefs.contains("account_session_id")
 
+    /** Guest records are bound to the account at login until that sync has completed once. */
+    @JvmStatic fun shouldSyncGuestDataOnLogin(): Boolean =
+        !storage.KvStore.getStore("tinyType", "").getBoolean("guest_data_sync_completed", false)
+
+    /** The session id the request parameters carry; null when logged out. */
+    @JvmStatic fun getSessionId(): String? = prefs.getString("account_session_id", null)
+
     /**
      * 检查是否登录成功
      */

@@ -17,12 +17,12 @@ import androidx.room.RoomDatabase;
 
 import app.cache.BoxDao;
 import app.cache.BoxDaoImpl;
-import app.cache.BoxRecordDao;
-import app.cache.DatabaseRepository;
+import app.cache.BoxListener;
+import app.cache.DatabaseHolder;
 import app.cache.RecordDao;
 import app.cache.RemoteCacheDao;
-import app.cache.RemoteCacheUpdateAdapter;
-import app.room.RemoteCacheDaoImpl;
+import app.box.db.RemoteCacheDaoImpl;
+import app.box.db.UpdateAdapter;
 
 import app.callback.SplashStartCoroutine;
 import app.privacy2.AppVersionUtils;
@@ -90,7 +90,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
         switch (this.$routerIndex) {
             case 2: {
                 kotlin.ResultKt.throwOnFailure($result);
-                final RecordDao recordDao = DatabaseRepository.recordDao;
+                final RecordDao recordDao = (RecordDao) DatabaseHolder.recordDao;
                 Object record = null;
                 // A DAO that is not yet set yields null, the same as a record that does not exist.
                 if (recordDao != null) {
@@ -100,7 +100,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
             }
             case 3: {
                 kotlin.ResultKt.throwOnFailure($result);
-                final RecordDao recordDao = DatabaseRepository.recordDao;
+                final RecordDao recordDao = (RecordDao) DatabaseHolder.recordDao;
                 AccountManager.getUserId();
                 Object record = null;
                 if (recordDao != null) {
@@ -167,7 +167,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 // returns true.
                 boolean inserted = true;
                 try {
-                    final BoxRecordDao boxRecordDao = DatabaseRepository.boxRecordDao;
+                    final BoxListener boxRecordDao = DatabaseHolder.boxDao;
                     if (boxRecordDao != null) {
                         final BoxRecord record = (BoxRecord) $fragment;
                         ((BoxDaoImpl) boxRecordDao).insertBoxRecord(record);
@@ -183,7 +183,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 kotlin.ResultKt.throwOnFailure($result);
                 boolean inserted = true;
                 try {
-                    final BoxDao boxDao = DatabaseRepository.boxDao;
+                    final BoxDao boxDao = DatabaseHolder.cacheDao;
                     // A null DAO returns false without logging anything.
                     if (boxDao == null) {
                         return Boolean.FALSE;
@@ -202,7 +202,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 final RemoteCache cache = (RemoteCache) $fragment;
                 kotlin.ResultKt.throwOnFailure($result);
                 try {
-                    final RemoteCacheDao remoteCacheDao = DatabaseRepository.remoteCacheDao;
+                    final RemoteCacheDao remoteCacheDao = DatabaseHolder.settingsDao;
                     if (remoteCacheDao == null) {
                         // This path returns null, while success and failure both return Unit.
                         return null;
@@ -216,7 +216,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                     // it.
                     database.beginTransaction();
                     try {
-                        ((RemoteCacheUpdateAdapter) daoImpl.updateAdapter).handle(cache);
+                        ((UpdateAdapter) daoImpl.updateAdapter).handle(cache);
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
@@ -268,7 +268,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
             case 9: {
                 kotlin.ResultKt.throwOnFailure($result);
                 final EditorDateEditBottomSheetDialogFragment fragment = (EditorDateEditBottomSheetDialogFragment) $fragment;
-                final RecordDao recordDao = DatabaseRepository.recordDao;
+                final RecordDao recordDao = (RecordDao) DatabaseHolder.recordDao;
                 Object record = null;
                 if (recordDao != null) {
                     final String recordId = fragment.recordId;
@@ -281,7 +281,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 final MutableStateFlow state = ((LoginViewModel) $fragment).isAgreementChecked;
                 // True only when guest records (uid "0") exist and should be synced on login
                 if (AccountManager.shouldSyncGuestDataOnLogin()) {
-                    final RecordDao recordDao = DatabaseRepository.recordDao;
+                    final RecordDao recordDao = (RecordDao) DatabaseHolder.recordDao;
                     // A null DAO or a null result becomes an empty list, so the state ends false.
                     final Object records = (recordDao != null) ? ((RecordDao) recordDao).getActiveByUid("0") : null;
                     final Iterable iterable = (Iterable) (records == null ? EmptyList.INSTANCE : records);

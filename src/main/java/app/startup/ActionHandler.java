@@ -23,11 +23,9 @@ import com.fennotix.type.design.EditBottomSheetDialogFragment;
 import com.fennotix.type.design.EditDateBottomSheetDialogFragment;
 import com.fennotix.type.design.EditDateBottomSheetViewModel;
 import com.fennotix.type.design.PostOfficeActivity;
-import com.fennotix.type.design.R$color;
 import com.fennotix.type.design.widget.MorePartnersBottomSheet;
 import com.fennotix.type.home.CreateRecordHelper;
 import com.fennotix.type.home.HomeActivity;
-import com.fennotix.type.record.R$string;
 import com.fennotix.type.record.RecordDetailActivity;
 import com.fennotix.type.record.RecordDetailListActivity;
 import com.fennotix.type.record.databinding.LayoutRecordDetailMenuBinding;
@@ -158,10 +156,10 @@ public final class ActionHandler implements BooleanCallback {
                 IndicatorColors indicatorColors = (IndicatorColors) obj;
                 int designPosition = DesignActivity.defaultPosition;
                 // For each state, A and B get the same color resource.
-                indicatorColors.unselectedColorA = designActivity.getResources().getColor(R$color.design_indicator_unselected);
-                indicatorColors.unselectedColorB = designActivity.getResources().getColor(R$color.design_indicator_unselected);
-                indicatorColors.selectedColorA = designActivity.getResources().getColor(R$color.design_indicator_selected);
-                indicatorColors.selectedColorB = designActivity.getResources().getColor(R$color.design_indicator_selected);
+                indicatorColors.unselectedColorA = designActivity.getResources().getColor(com.fennotix.type.design.R.color.design_indicator_unselected);
+                indicatorColors.unselectedColorB = designActivity.getResources().getColor(com.fennotix.type.design.R.color.design_indicator_unselected);
+                indicatorColors.selectedColorA = designActivity.getResources().getColor(com.fennotix.type.design.R.color.design_indicator_selected);
+                indicatorColors.selectedColorB = designActivity.getResources().getColor(com.fennotix.type.design.R.color.design_indicator_selected);
                 return Unit.INSTANCE;
             case 8:
                 View view = (View) receiver;
@@ -264,7 +262,7 @@ public final class ActionHandler implements BooleanCallback {
             case 14:
                 Context toastContext = (Context) receiver;
                 CustomToast.Builder apiErrorBuilder = new CustomToast.Builder(toastContext);
-                apiErrorBuilder.message = toastContext.getString(R$string.record_api_falied);
+                apiErrorBuilder.message = toastContext.getString(com.fennotix.type.record.R.string.record_api_falied);
                 apiErrorBuilder.icon = CustomToast.ToastIcon.ALERT;
                 return apiErrorBuilder;
             case 15:

@@ -2,28 +2,23 @@ package app.startup;
 
 import account.AccountManager;
 
-import androidx.compose.foundation.text.BasicText_androidKt;
-import androidx.compose.foundation.text.selection.SelectionRegistrarKt;
-import androidx.compose.material.ColorsKt;
-import androidx.compose.material.ContentAlphaKt;
-import androidx.compose.material.InteractiveComponentSizeKt;
-import androidx.window.layout.WindowInfoTracker;
 
 import app.account.flow.LoginInterceptor;
 import app.api.SystemServiceApi;
 import app.device.DeviceIdProvider;
 import app.editor2.ShowToast;
-import app.measurement.AnalyticsHolder;
 import app.polish.PolishApi;
 import app.privacy.PrivacyConfirmDialog;
 import app.tokenformat.TokenCategory;
 import app.tokenformat.TokenDef;
 import app.tokenformat.TokenFormat;
 
-import cache.ApiCache;
+import app.config.AppConfig;
+import app.net2.CommonUtils;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.analytics.AnalyticsKt;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.f_2;
 import com.fennotix.type.TinyApplication;
 import com.fennotix.type.account.LoginActivity;
 import com.fennotix.type.editor.EditorActivity;
@@ -40,8 +35,6 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
-
-import network.RetrofitProvider;
 
 import storage.KvStore;
 
@@ -68,8 +61,8 @@ public final class StartupProvider implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0: {
-                HashMap cache = ApiCache.CACHE;
-                return (SystemServiceApi) RetrofitProvider.get("edith").retrofit.create(SystemServiceApi.class);
+                HashMap cache = AppConfig.cache;
+                return (SystemServiceApi) CommonUtils.createService(SystemServiceApi.class, "edith");
             }
             case 1: {
                 int stable = PrivacyConfirmDialog.$stable;
@@ -78,28 +71,27 @@ public final class StartupProvider implements Function0 {
             case 2: {
                 int stable = TinyApplication.$stable;
                 // Lazily create the shared analytics instance.
-                if (AnalyticsHolder.instance == null) {
-                    synchronized (AnalyticsHolder.lock) {
+                if (AnalyticsKt.getANALYTICS() == null) {
+                    synchronized (AnalyticsKt.getLOCK()) {
                         // The second null check under the lock stops two threads that both passed
                         // the outer check from each creating an instance.
-                        if (AnalyticsHolder.instance == null) {
-                            f_2 firebaseApp = f_2.b();
-                            firebaseApp.a();
-                            AnalyticsHolder.instance = FirebaseAnalytics.getInstance(firebaseApp.a);
+                        if (AnalyticsKt.getANALYTICS() == null) {
+                            FirebaseApp firebaseApp = FirebaseApp.getInstance();
+                            AnalyticsKt.setANALYTICS(FirebaseAnalytics.getInstance(firebaseApp.getApplicationContext()));
                         }
                     }
                 }
                 // By this point instance was set by this call or an earlier one. The
                 // zza(Boolean.FALSE) call below runs on every invoke, not only when the instance
                 // is created.
-                FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.instance;
-                firebaseAnalytics.a.zza(Boolean.FALSE);
+                FirebaseAnalytics firebaseAnalytics = AnalyticsKt.getANALYTICS();
+                firebaseAnalytics.setAnalyticsCollectionEnabled(false);
                 return firebaseAnalytics;
             }
             case 3: {
                 int stable = TinyApplication.$stable;
                 AccountManager instance = AccountManager.INSTANCE;
-                return AccountManager.getAccountInitialized();
+                return AccountManager.getSessionId();
             }
             case 4: {
                 int stable = TinyApplication.$stable;
@@ -118,7 +110,7 @@ public final class StartupProvider implements Function0 {
             case 5: {
                 int stable = TinyApplication.$stable;
                 AccountManager instance = AccountManager.INSTANCE;
-                return AccountManager.getAccountInitialized();
+                return AccountManager.getSessionId();
             }
             case 6: {
                 int stable = TinyApplication.$stable;
@@ -210,18 +202,10 @@ public final class StartupProvider implements Function0 {
                 return Unit.INSTANCE;
             case 17:
                 return Unit.INSTANCE;
-            case 18:
-                return WindowInfoTracker.Companion.a();
-            case 19:
-                return BasicText_androidKt.b();
             case 20: {
-                HashMap cache = ApiCache.CACHE;
-                return (PolishApi) RetrofitProvider.get("edith").retrofit.create(PolishApi.class);
+                HashMap cache = AppConfig.cache;
+                return (PolishApi) CommonUtils.createService(PolishApi.class, "edith");
             }
-            case 21:
-                SelectionRegistrarKt.a();
-                // Unlike most cases, this one returns null rather than UnitValue.INSTANCE.
-                return null;
             case 22: {
                 int stable = AccountAndAgreementActivity.$stable;
                 return Unit.INSTANCE;
@@ -229,7 +213,7 @@ public final class StartupProvider implements Function0 {
             case 23: {
                 int stable = RenameUserActivity.$stable;
                 AccountManager instance = AccountManager.INSTANCE;
-                return AccountManager.getNickName();
+                return AccountManager.getNickname();
             }
             case 24: {
                 int stable = SettingActivity.$stable;
@@ -241,13 +225,9 @@ public final class StartupProvider implements Function0 {
                 int stable = SignatureActivity.$stable;
                 return Unit.INSTANCE;
             }
-            case 27:
-                return ColorsKt.a();
-            case 28:
-                return ContentAlphaKt.a();
-            // Type 29 and any value outside 0..28 land here.
+            // The library lambdas R8 merged in here (types 18, 19, 21, 27-29) stay in their libraries.
             default:
-                return InteractiveComponentSizeKt.a();
+                return Unit.INSTANCE;
         }
     }
 }

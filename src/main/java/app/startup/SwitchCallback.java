@@ -17,10 +17,8 @@ import androidx.navigation.fragment.FragmentKt;
 
 import com.fennotix.type.SplashActivity;
 import com.fennotix.type.account.PhoneInputFragment;
-import com.fennotix.type.account.R$id;
 import com.fennotix.type.account.VerificationCodeFragment;
 import com.fennotix.type.account.model.TokenResult;
-import com.fennotix.type.common.R$drawable;
 import com.fennotix.type.common.db.Record;
 import com.fennotix.type.common.richtext.ImageAttachment;
 import com.fennotix.type.common.widget.CommonReminderDialogFragment;
@@ -42,7 +40,6 @@ import com.fennotix.type.record.viewbinder.RecordDetailCardViewBinder;
 import com.fennotix.type.record.widget.BoxListBottomSheetDialogFragment;
 import com.fennotix.type.record.widget.EditOptionsBottomSheetDialogFragment;
 import com.fennotix.type.setting.AccountAndAgreementActivity;
-import com.fennotix.type.setting.R$string;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -118,7 +115,7 @@ switch (i) {
         int i3 = PhoneInputFragment.DEFAULT_FLAG;
         Bundle bundle = new Bundle();
         // The verification screen is opened with an empty bundle.
-        FragmentKt.findNavController(phoneInputFragment).navigate(R$id.action_phoneInputFragment_to_verificationCodeFragment, bundle);
+        FragmentKt.findNavController(phoneInputFragment).navigate(com.fennotix.type.account.R.id.action_phoneInputFragment_to_verificationCodeFragment, bundle);
         return Unit.INSTANCE;
     case 2:
         NavController navController = (NavController) obj;
@@ -286,7 +283,7 @@ switch (i) {
                                                     CustomModalToast.Builder modalBuilder = new CustomModalToast.Builder(context2);
                                                     modalBuilder.text = "修改中";
                                                     modalBuilder.anchorView = root;
-                                                    modalBuilder.iconRes = R$drawable.loading_white_animation;
+                                                    modalBuilder.iconRes = com.fennotix.type.common.R.drawable.loading_white_animation;
                                                     modalBuilder.duration = 0L;
                                                     modalBuilder.style = CustomModalToast.ToastStyle.BLACK;
                                                     modalBuilder.show();
@@ -401,7 +398,7 @@ switch (i) {
             viewHolder.binding.badge.setVisibility(8);
         } else {
             viewHolder.binding.image.clearImage();
-            viewHolder.binding.badge.setImageResource(R$drawable.loading_white_animation);
+            viewHolder.binding.badge.setImageResource(com.fennotix.type.common.R.drawable.loading_white_animation);
             // The drawable is read after setImageResource, so the animation that starts is the one
             // just set.
             viewHolder.binding.badge.setVisibility(0);
@@ -438,11 +435,11 @@ switch (i) {
         int i17 = AccountAndAgreementActivity.defaultValue;
         accountAndAgreementActivity.getClass();
         ConfirmDialog confirmDialog2 = new ConfirmDialog(accountAndAgreementActivity);
-        confirmDialog2.message = accountAndAgreementActivity.getString(R$string.account_cancel_account_reminder);
+        confirmDialog2.message = accountAndAgreementActivity.getString(com.fennotix.type.setting.R.string.account_cancel_account_reminder);
         confirmDialog2.panelMode = PanelMode.TYPE2;
         confirmDialog2.iconResId = 0;
-        String string = accountAndAgreementActivity.getString(com.fennotix.type.common.R$string.cancel);
-        String string2 = accountAndAgreementActivity.getString(com.fennotix.type.common.R$string.confirm);
+        String string = accountAndAgreementActivity.getString(com.fennotix.type.common.R.string.cancel);
+        String string2 = accountAndAgreementActivity.getString(com.fennotix.type.common.R.string.confirm);
         confirmDialog2.cancelText = string;
         confirmDialog2.confirmText = string2;
         // Closing the dialog and cancelling it run different actions: onClose and onCancel are set

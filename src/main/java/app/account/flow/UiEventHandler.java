@@ -24,7 +24,6 @@ import com.google.common.util.concurrent.f_2;
 import com.fennotix.type.common.editor.widget.EditorEditText;
 import com.fennotix.type.common.richtext.RichFormat;
 import com.fennotix.type.common.widget.GeneralAlertDialog;
-import com.fennotix.type.editor.R$string;
 import com.fennotix.type.editor.compose.VoiceInputPanelFragment;
 import com.fennotix.type.editor.widget.ThemePagerAdapter;
 import com.fennotix.type.record.viewbinder.BannerViewBinder$ViewHolder;
@@ -111,9 +110,9 @@ public final class UiEventHandler implements Function1 {
                     androidx.compose.runtime.tooling.a_2 actionLambda = new androidx.compose.runtime.tooling.a_2(20, voiceState, voiceInputPanelFragment);
                     ActionCallback actionCallback = new ActionCallback(voiceState, 3);
                     GeneralAlertDialog generalAlertDialog = new GeneralAlertDialog(voiceInputPanelFragment.requireContext());
-                    generalAlertDialog.setContent(voiceInputPanelFragment.getString(R$string.editor_record_keep_voice_dialog));
-                    generalAlertDialog.setCancelText(voiceInputPanelFragment.getString(R$string.editor_record_keep_voice_discard));
-                    generalAlertDialog.setConfirmText(voiceInputPanelFragment.getString(R$string.editor_record_keep_voice_keep));
+                    generalAlertDialog.setContent(voiceInputPanelFragment.getString(com.fennotix.type.editor.R.string.editor_record_keep_voice_dialog));
+                    generalAlertDialog.setCancelText(voiceInputPanelFragment.getString(com.fennotix.type.editor.R.string.editor_record_keep_voice_discard));
+                    generalAlertDialog.setConfirmText(voiceInputPanelFragment.getString(com.fennotix.type.editor.R.string.editor_record_keep_voice_keep));
                     // Cancel (discard) runs the lambda that holds the state and the fragment.
                     // Confirm (keep) runs the callback built from the state alone.
                     generalAlertDialog.cancelListener = new ActionCallback(actionLambda, 4);

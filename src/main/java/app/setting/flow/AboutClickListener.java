@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.fennotix.type.setting.AboutActivity;
-import com.fennotix.type.setting.R$string;
 
 import java.util.Collections;
 import java.util.LinkedList;
@@ -62,7 +61,7 @@ public final class AboutClickListener implements View.OnClickListener {
             case 3: {
                 LinkedList linkedList = TheRouter.getParserList();
                 Navigator route = new Navigator("tinytype://webview");
-                String title = activity.getString(R$string.about_icp_title);
+                String title = activity.getString(com.fennotix.type.setting.R.string.about_icp_title);
                 BaseBundle extras = route.getExtras();
                 extras.putString("title", title);
                 extras.putString("url", "https://beian.miit.gov.cn");
@@ -72,7 +71,7 @@ public final class AboutClickListener implements View.OnClickListener {
             case 4: {
                 LinkedList linkedList2 = TheRouter.getParserList();
                 Navigator route = new Navigator("tinytype://webview");
-                String title = activity.getString(R$string.about_tiny_type);
+                String title = activity.getString(com.fennotix.type.setting.R.string.about_tiny_type);
                 BaseBundle extras = route.getExtras();
                 extras.putString("title", title);
                 extras.putString("url", "https://app.example/about.html");
@@ -81,8 +80,8 @@ public final class AboutClickListener implements View.OnClickListener {
             }
             case 5:
                 com.google.common.util.concurrent.f_2.s(activity, "反馈邮箱点击", Collections.singletonMap("page_name", "设置"));
-                String string = activity.getString(R$string.setting_feedback_email);
-                String subject = activity.getString(R$string.setting_feedback_subject);
+                String string = activity.getString(com.fennotix.type.setting.R.string.setting_feedback_email);
+                String subject = activity.getString(com.fennotix.type.setting.R.string.setting_feedback_subject);
                 try {
                     Intent intent = new Intent("android.intent.action.SENDTO");
                     // SENDTO with a bare "mailto:" restricts handlers to email apps, and the
@@ -92,7 +91,7 @@ public final class AboutClickListener implements View.OnClickListener {
                     intent.putExtra("android.intent.extra.SUBJECT", subject);
                     // The body is the intro text, a blank line, then the device info. trim removes
                     // the trailing newline.
-                    intent.putExtra("android.intent.extra.TEXT", StringsKt.trim(activity.getString(R$string.setting_feedback_email_text) + "\n\n" + android.support.v4.media.a_2.k(activity) + "\n").toString());
+                    intent.putExtra("android.intent.extra.TEXT", StringsKt.trim(activity.getString(com.fennotix.type.setting.R.string.setting_feedback_email_text) + "\n\n" + android.support.v4.media.a_2.k(activity) + "\n").toString());
                     activity.startActivity(intent);
                 } catch (Exception unused) {
                     try {
@@ -101,7 +100,7 @@ public final class AboutClickListener implements View.OnClickListener {
                     } catch (Exception e) {
                         com.google.common.util.concurrent.f_2.k(LogCategory.APP_LOG, "SecurityException", e);
                     }
-                    Toast.makeText(activity, R$string.setting_feedback_email_copied, 0).show();
+                    Toast.makeText(activity, com.fennotix.type.setting.R.string.setting_feedback_email_copied, 0).show();
                 }
                 return;
             default:
@@ -112,7 +111,7 @@ public final class AboutClickListener implements View.OnClickListener {
                     com.google.common.util.concurrent.f_2.k(LogCategory.APP_LOG, "SecurityException", e2);
                 }
                 // The toast appears even when clipboard access throws. Duration 0 is LENGTH_SHORT.
-                Toast.makeText(activity, R$string.about_device_info_copied, 0).show();
+                Toast.makeText(activity, com.fennotix.type.setting.R.string.about_device_info_copied, 0).show();
                 return;
         }
     }

@@ -5,7 +5,6 @@ import android.os.BaseBundle;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.fennotix.type.setting.AccountAndAgreementActivity;
-import com.fennotix.type.setting.R$string;
 
 import java.util.Collections;
 import java.util.LinkedList;
@@ -58,10 +57,10 @@ public final class AccountAgreementClickHandler implements Function1 {
                 // The sync and deactivation dialogs differ only in message, analytics and the
                 // AccountConfirmAction type they use.
                 SimpleConfirmDialog dialog = com.google.common.util.concurrent.f_2.b(accountAndAgreementActivity);
-                dialog.message = accountAndAgreementActivity.getString(R$string.setting_sync_local_data_message);
+                dialog.message = accountAndAgreementActivity.getString(com.fennotix.type.setting.R.string.setting_sync_local_data_message);
                 dialog.dialogStyle = DialogStyle.TYPE2;
-                String cancel = accountAndAgreementActivity.getString(com.fennotix.type.common.R$string.cancel);
-                String confirm = accountAndAgreementActivity.getString(com.fennotix.type.common.R$string.confirm);
+                String cancel = accountAndAgreementActivity.getString(com.fennotix.type.common.R.string.cancel);
+                String confirm = accountAndAgreementActivity.getString(com.fennotix.type.common.R.string.confirm);
                 dialog.negativeText = cancel;
                 dialog.positiveText = confirm;
                 StartupProvider cancelAction = new StartupProvider(22);
@@ -78,10 +77,10 @@ public final class AccountAgreementClickHandler implements Function1 {
                 EventReporter.reportClick(103287, "tinytype_settings", "deactivate_account_entry");
                 int dialogFlag = SimpleConfirmDialog.defaultFlag;
                 SimpleConfirmDialog dialog = com.google.common.util.concurrent.f_2.b(accountAndAgreementActivity);
-                dialog.message = accountAndAgreementActivity.getString(R$string.account_cancel_account_reminder);
+                dialog.message = accountAndAgreementActivity.getString(com.fennotix.type.setting.R.string.account_cancel_account_reminder);
                 dialog.dialogStyle = DialogStyle.TYPE2;
-                String cancel = accountAndAgreementActivity.getString(com.fennotix.type.common.R$string.cancel);
-                String confirm = accountAndAgreementActivity.getString(com.fennotix.type.common.R$string.confirm);
+                String cancel = accountAndAgreementActivity.getString(com.fennotix.type.common.R.string.cancel);
+                String confirm = accountAndAgreementActivity.getString(com.fennotix.type.common.R.string.confirm);
                 dialog.negativeText = cancel;
                 dialog.positiveText = confirm;
                 StartupProvider cancelAction = new StartupProvider(22);
@@ -101,7 +100,7 @@ public final class AccountAgreementClickHandler implements Function1 {
                 // Web pages open through the router's webview route, with the title and url passed
                 // as extras.
                 Navigator route = new Navigator("tinytype://webview");
-                String title = accountAndAgreementActivity.getString(R$string.about_user_agreement);
+                String title = accountAndAgreementActivity.getString(com.fennotix.type.setting.R.string.about_user_agreement);
                 BaseBundle extras = route.getExtras();
                 extras.putString("title", title);
                 extras.putString("url", "https://app.example/terms-of-service");
@@ -114,7 +113,7 @@ public final class AccountAgreementClickHandler implements Function1 {
                 com.google.common.util.concurrent.f_2.s(accountAndAgreementActivity, "隐私政策点击", Collections.singletonMap("page_name", "关于"));
                 LinkedList linkedList2 = TheRouter.getParserList();
                 Navigator route = new Navigator("tinytype://webview");
-                String title = accountAndAgreementActivity.getString(R$string.about_privacy_policy);
+                String title = accountAndAgreementActivity.getString(com.fennotix.type.setting.R.string.about_privacy_policy);
                 BaseBundle extras = route.getExtras();
                 extras.putString("title", title);
                 extras.putString("url", "https://app.example/privacy-policy");
