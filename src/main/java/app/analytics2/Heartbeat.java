@@ -3,7 +3,7 @@ package app.analytics2;
 import android.os.SystemClock;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import app.kv.KvStore;
+import storage.KvStore;
 import app.rules.ActionType;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -40,7 +40,7 @@ public abstract class Heartbeat {
         trackingEnabled = enabled;
         // Without privacy agreement, the flag is stored but nothing is sent or started. started
         // stays false, so the next call counts as a change.
-        if (!KvStore.get("tinyType", "").getBoolean("privacy_policy_agreed", false)) {
+        if (!KvStore.getStore("tinyType", "").getBoolean("privacy_policy_agreed", false)) {
             return;
         }
         if (changed) {

@@ -1,9 +1,9 @@
 package app.permission;
 
-import reactive.functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 // Swallows errors of the permission request stream.
-public final class IgnoreErrorConsumer<T> implements ValueConsumer {
+public final class IgnoreErrorConsumer<T> implements Consumer {
 
     public static final IgnoreErrorConsumer instance  = new IgnoreErrorConsumer<Object>();
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import io.reactivex.Observable;
-import reactive.functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shows any pending dialog, requests the permissions, runs the matching callback and records each
@@ -46,7 +46,7 @@ public final class PermissionRequestAction extends Lambda implements Function0 {
         Observable source = Observable.just(PermissionHost.LOCK);
         String[] copyOf2 = Arrays.copyOf(copyOf, copyOf.length);
         Observable compose = source.compose(new PermissionTransformer<>(rxPermissions, copyOf2));
-        ((com.uber.autodispose.h_2) compose.as(com.uber.autodispose.e.a())).a(new ValueConsumer() {
+        ((com.uber.autodispose.ObservableSubscribeProxy) compose.as(com.google.firebase.b_2.a())).subscribe(new Consumer() {
             @Override
             public final void accept(Object obj) {
                 Boolean isGranted = (Boolean) obj;

@@ -3,15 +3,16 @@ package app.permission;
 import java.util.Arrays;
 
 import io.reactivex.Observable;
-import reactive.StreamTransformer;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
 
-public final class PermissionTransformer<Upstream, Downstream> implements StreamTransformer<Object, Boolean> {
+public final class PermissionTransformer<Upstream, Downstream> implements ObservableTransformer<Object, Boolean> {
    public final String[] permissions;
    public final PermissionHost rxHelper;
 
 
     @Override
-    public final Observable apply(Observable upstream) {
+    public final ObservableSource apply(Observable upstream) {
 
         String[] copyOf = Arrays.copyOf(permissions, permissions.length);
         PermissionHost host = rxHelper;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function7;
 
-import collect.ListUtils;
+import kotlin.collections.ArraysKt;
 
 import com.lorvodex.utils.XYUtilsCenter;
 
@@ -38,7 +38,7 @@ public final class PermissionUtils {
      */
     public static int defaultValue = -1;
 
-    public static Set<String> requiredPermissions = ListUtils.toSet(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_NETWORK_STATE"});
+    public static Set<String> requiredPermissions = ArraysKt.toSet(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_NETWORK_STATE"});
 
     /**
      * Taken and cleared by the next PermissionRequestAction, so it is shown at most once.

@@ -9,13 +9,13 @@ import kotlin.Lazy;
 
 import providers.SelectorProvider;
 
-import kv.KvStore;
+import storage.KvStore;
 
 import kotlin.text.StringsKt;
 
 import app.util.StringFormatUtils;
 
-import com.google.common.util.concurrent.LogUtils;
+import com.google.common.util.concurrent.f_2;
 
 public abstract class VoicePendingStore {
 
@@ -29,7 +29,7 @@ public abstract class VoicePendingStore {
         if (StringsKt.isBlank(draftId)) {
             return;
         }
-        LogUtils.logDebug("Tiny".concat("VoicePendingKV"), "clear draftId=".concat(draftId));
+        f_2.logDebug("Tiny".concat("VoicePendingKV"), "clear draftId=".concat(draftId));
         VoicePendingContent draft = getDraft(draftId);
         if (draft != null) {
             // The audio file is deleted before the entry, so the entry is removed even when the
@@ -49,14 +49,14 @@ public abstract class VoicePendingStore {
         // Missing entries and blank JSON both return null without reaching Gson. A parse failure
         // is logged and also returns null.
         String json = KvStore.of("voice_pending", "").getString(draftKey(draftId), "");
-        LogUtils.logDebug("Tiny".concat("VoicePendingKV"), "get draftId=" + draftId + ", exists=" + (!StringsKt.isBlank(json)));
+        f_2.logDebug("Tiny".concat("VoicePendingKV"), "get draftId=" + draftId + ", exists=" + (!StringsKt.isBlank(json)));
         if (StringsKt.isBlank(json)) {
             return null;
         }
         try {
             return (VoicePendingContent) ((Gson) gson.getValue()).fromJson(json, VoicePendingContent.class);
         } catch (Exception e) {
-            LogUtils.logErrorWithThrowable("Tiny".concat("VoicePendingKV"), "get deserialize failed for draftId=".concat(draftId), e);
+            f_2.logErrorWithThrowable("Tiny".concat("VoicePendingKV"), "get deserialize failed for draftId=".concat(draftId), e);
             return null;
         }
     }
@@ -80,7 +80,7 @@ public abstract class VoicePendingStore {
         message.append(content.getText().length());
         message.append(", cursorPos=");
         message.append(content.getCursorPos());
-        LogUtils.logDebug("Tiny".concat("VoicePendingKV"), message.toString());
+        f_2.logDebug("Tiny".concat("VoicePendingKV"), message.toString());
         // Saving replaces any earlier draft stored under the same id.
         KvStore.of("voice_pending", "").putString(draftKey(draftId), ((Gson) gson.getValue()).toJson(content));
     }

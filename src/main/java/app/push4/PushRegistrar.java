@@ -24,7 +24,7 @@ import com.lorvodex.utils.core.AppInfoUtils;
 import com.lorvodex.utils.core.DeviceIdUtils;
 import app.threadpool.ThreadPoolRegistry;
 import app.info.MetaDataHelper;
-import network.RetrofitWrapper;
+import app.httpclient.RetrofitWrapper;
 import app.priority.TaskPriority;
 import process.ProcessConfig;
 import process.ProcessType;

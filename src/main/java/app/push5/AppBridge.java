@@ -6,7 +6,7 @@ import com.lorvodex.batman.bean.BatmanAccountInfo;
 import com.lorvodex.batman.bean.BatmanJumpData;
 import com.lorvodex.batman.bean.PushType;
 
-import network.RetrofitWrapper;
+import app.httpclient.RetrofitWrapper;
 
 /**
  * Services the push code needs from the host app: account, network client, navigation and

@@ -22,11 +22,11 @@ import com.therouter.TheRouter;
 import app.setting.Prefs;
 import app.sync2.DiaryManager;
 import app.ui.keyboard.StoragePaths;
-import httpclient.RetrofitClient;
 import logging.Logger2;
-import network.RetrofitRegistry;
+import app.config.AppConfig;
+import app.net2.CommonUtils;
 import paging.PagingConfigs;
-import prefs.SharedPrefs;
+import storage.SharedPrefs;
 import com.therouter.router.Navigator;
 import ui.PrivacyConfirmDialog;
 
@@ -54,7 +54,7 @@ public final class LazyValueSupplier implements Function0 {
             case 0:
                 {
                     int zero = TinyApplication.ZERO;
-                    return SharedPrefs.store("tinyType").getBoolean("privacy_policy_agreed", false) ? DeviceIdUtils.getDeviceId() : empty;
+                    return SharedPrefs.of("tinyType").getBoolean("privacy_policy_agreed", false) ? DeviceIdUtils.getDeviceId() : empty;
                 }
             case 1:
                 {
@@ -80,7 +80,7 @@ public final class LazyValueSupplier implements Function0 {
             case 6:
                 Logger2.log("Tiny".concat("EasterEggDialog"),
                         "\u7528\u6237\u70b9\u51fb\u4e86\u53d6\u6d88/\u5173\u95ed\u6309\u94ae");
-                SharedPrefs.store("tinyType").putBoolean("easter_egg_triggered", true);
+                SharedPrefs.of("tinyType").putBoolean("easter_egg_triggered", true);
                 Logger2.log("Tiny".concat("EasterEggManager"),
                         "markEasterEggTriggered: \u5f69\u86cb\u72b6\u6001\u5df2\u6807\u8bb0\u4e3a\u5df2\u89e6\u53d1");
                 Logger2.log("Tiny".concat("EasterEggDialog"),
@@ -168,8 +168,8 @@ public final class LazyValueSupplier implements Function0 {
                 }
             case 18:
                 {
-                    HashMap<String, RetrofitClient> clients = RetrofitRegistry.clients;
-                    return (BoxCardApi) RetrofitRegistry.holder.clientFor("edith").create(BoxCardApi.class);
+                    HashMap clients = AppConfig.cache;
+                    return (BoxCardApi) CommonUtils.createService(BoxCardApi.class, "edith");
                 }
             case 19:
                 {
@@ -179,7 +179,7 @@ public final class LazyValueSupplier implements Function0 {
             default:
                 {
                     kotlin.Lazy lazyStore = Prefs.lazyStore;
-                    return SharedPrefs.store("setting_kv");
+                    return SharedPrefs.of("setting_kv");
                 }
         }
     }

@@ -10,15 +10,15 @@ import com.fennotix.type.setting.SignatureActivity;
 
 import account.AccountManager;
 import account.login.KickOffSession;
-import app.api.RetrofitRegistry;
-import app.api.client.RetrofitClient;
+import app.config.AppConfig;
+import app.net2.CommonUtils;
 import app.box.di.BoxModule;
 import app.box.repo.CardRepository;
 import app.box.repo.ExecutorHolder;
 import app.cover.ui.CoverDateFormats;
-import app.cover.ui.CoverDateFormats.DateField;
-import app.cover.ui.CoverDateFormats.DateFormatSpec;
-import app.cover.ui.CoverDateFormats.DateStyle;
+import app.tokenformat.TokenCategory;
+import app.tokenformat.TokenDef;
+import app.tokenformat.TokenFormat;
 import app.download.request.ProviderRegistry;
 import logging.Logger2;
 import app.push.PushUtils;
@@ -97,10 +97,10 @@ public final class ProviderFunction implements Function0 {
                 return new CardRepository(false);
             case 10:
                 Lazy executorLazy = ExecutorHolder.executor;
-                HashMap<String, RetrofitClient> clients = RetrofitRegistry.clients;
+                HashMap clients = AppConfig.cache;
                 // Kind 10 and the default branch both create their service from the same "edith"
                 // client.
-                return (DiaryApi) RetrofitRegistry.factory.client("edith").create(DiaryApi.class);
+                return (DiaryApi) CommonUtils.createService(DiaryApi.class, "edith");
             case 11:
                 Lazy formatsLazy = CoverDateFormats.lazyFormats;
                 // LinkedHashMap keeps insertion order: year, then month, then day, then weekday.
@@ -109,41 +109,41 @@ public final class ProviderFunction implements Function0 {
                 // position. Month and day samples stay apart only because their values differ, for
                 // example "01" and "02", or "一" and "二".
                 Map map = new LinkedHashMap<>();
-                map.put("1970", new DateFormatSpec(DateField.YEAR, DateStyle.NUM4));
-                map.put("70", new DateFormatSpec(DateField.YEAR, DateStyle.NUM2));
-                map.put("一九七零", new DateFormatSpec(DateField.YEAR, DateStyle.CN_YEAR4));
-                map.put("七零", new DateFormatSpec(DateField.YEAR, DateStyle.CN_YEAR2));
-                map.put("January", new DateFormatSpec(DateField.MONTH, DateStyle.EN_FULL_TITLE));
-                map.put("JANUARY", new DateFormatSpec(DateField.MONTH, DateStyle.EN_FULL_UPPER));
-                map.put("january", new DateFormatSpec(DateField.MONTH, DateStyle.EN_FULL_LOWER));
-                map.put("Jan", new DateFormatSpec(DateField.MONTH, DateStyle.EN_ABBR_TITLE));
-                map.put("JAN", new DateFormatSpec(DateField.MONTH, DateStyle.EN_ABBR_UPPER));
-                map.put("jan", new DateFormatSpec(DateField.MONTH, DateStyle.EN_ABBR_LOWER));
-                map.put("Jan.", new DateFormatSpec(DateField.MONTH, DateStyle.EN_ABBR_DOT_TITLE));
-                map.put("JAN.", new DateFormatSpec(DateField.MONTH, DateStyle.EN_ABBR_DOT_UPPER));
-                map.put("jan.", new DateFormatSpec(DateField.MONTH, DateStyle.EN_ABBR_DOT_LOWER));
-                map.put("01", new DateFormatSpec(DateField.MONTH, DateStyle.NUM_PAD2));
-                map.put("1", new DateFormatSpec(DateField.MONTH, DateStyle.NUM_NO_PAD));
-                map.put("一月", new DateFormatSpec(DateField.MONTH, DateStyle.CN_MONTH));
-                map.put("一", new DateFormatSpec(DateField.MONTH, DateStyle.CN_DIGIT));
-                map.put("壹", new DateFormatSpec(DateField.MONTH, DateStyle.CN_UPPER));
-                map.put("零一", new DateFormatSpec(DateField.MONTH, DateStyle.CN_ZERO_PREFIX));
-                map.put("02", new DateFormatSpec(DateField.DAY, DateStyle.NUM_PAD2));
-                map.put("2", new DateFormatSpec(DateField.DAY, DateStyle.NUM_NO_PAD));
-                map.put("二日", new DateFormatSpec(DateField.DAY, DateStyle.CN_DAY));
-                map.put("二", new DateFormatSpec(DateField.DAY, DateStyle.CN_DIGIT));
-                map.put("贰", new DateFormatSpec(DateField.DAY, DateStyle.CN_UPPER));
-                map.put("Thursday", new DateFormatSpec(DateField.WEEKDAY, DateStyle.EN_FULL_TITLE));
-                map.put("THURSDAY", new DateFormatSpec(DateField.WEEKDAY, DateStyle.EN_FULL_UPPER));
-                map.put("thursday", new DateFormatSpec(DateField.WEEKDAY, DateStyle.EN_FULL_LOWER));
-                map.put("Thu", new DateFormatSpec(DateField.WEEKDAY, DateStyle.EN_ABBR_TITLE));
-                map.put("THU", new DateFormatSpec(DateField.WEEKDAY, DateStyle.EN_ABBR_UPPER));
-                map.put("thu", new DateFormatSpec(DateField.WEEKDAY, DateStyle.EN_ABBR_LOWER));
-                map.put("Thu.", new DateFormatSpec(DateField.WEEKDAY, DateStyle.EN_ABBR_DOT_TITLE));
-                map.put("THU.", new DateFormatSpec(DateField.WEEKDAY, DateStyle.EN_ABBR_DOT_UPPER));
-                map.put("thu.", new DateFormatSpec(DateField.WEEKDAY, DateStyle.EN_ABBR_DOT_LOWER));
-                map.put("星期四", new DateFormatSpec(DateField.WEEKDAY, DateStyle.CN_WEEKDAY_FULL));
-                map.put("周四", new DateFormatSpec(DateField.WEEKDAY, DateStyle.CN_WEEKDAY_SHORT));
+                map.put("1970", new TokenDef(TokenCategory.YEAR, TokenFormat.NUM4));
+                map.put("70", new TokenDef(TokenCategory.YEAR, TokenFormat.NUM2));
+                map.put("一九七零", new TokenDef(TokenCategory.YEAR, TokenFormat.CN_YEAR4));
+                map.put("七零", new TokenDef(TokenCategory.YEAR, TokenFormat.CN_YEAR2));
+                map.put("January", new TokenDef(TokenCategory.MONTH, TokenFormat.EN_FULL_TITLE));
+                map.put("JANUARY", new TokenDef(TokenCategory.MONTH, TokenFormat.EN_FULL_UPPER));
+                map.put("january", new TokenDef(TokenCategory.MONTH, TokenFormat.EN_FULL_LOWER));
+                map.put("Jan", new TokenDef(TokenCategory.MONTH, TokenFormat.EN_ABBR_TITLE));
+                map.put("JAN", new TokenDef(TokenCategory.MONTH, TokenFormat.EN_ABBR_UPPER));
+                map.put("jan", new TokenDef(TokenCategory.MONTH, TokenFormat.EN_ABBR_LOWER));
+                map.put("Jan.", new TokenDef(TokenCategory.MONTH, TokenFormat.EN_ABBR_DOT_TITLE));
+                map.put("JAN.", new TokenDef(TokenCategory.MONTH, TokenFormat.EN_ABBR_DOT_UPPER));
+                map.put("jan.", new TokenDef(TokenCategory.MONTH, TokenFormat.EN_ABBR_DOT_LOWER));
+                map.put("01", new TokenDef(TokenCategory.MONTH, TokenFormat.NUM_PAD2));
+                map.put("1", new TokenDef(TokenCategory.MONTH, TokenFormat.NUM_NO_PAD));
+                map.put("一月", new TokenDef(TokenCategory.MONTH, TokenFormat.CN_MONTH));
+                map.put("一", new TokenDef(TokenCategory.MONTH, TokenFormat.CN_DIGIT));
+                map.put("壹", new TokenDef(TokenCategory.MONTH, TokenFormat.CN_UPPER));
+                map.put("零一", new TokenDef(TokenCategory.MONTH, TokenFormat.CN_ZERO_PREFIX));
+                map.put("02", new TokenDef(TokenCategory.DAY, TokenFormat.NUM_PAD2));
+                map.put("2", new TokenDef(TokenCategory.DAY, TokenFormat.NUM_NO_PAD));
+                map.put("二日", new TokenDef(TokenCategory.DAY, TokenFormat.CN_DAY));
+                map.put("二", new TokenDef(TokenCategory.DAY, TokenFormat.CN_DIGIT));
+                map.put("贰", new TokenDef(TokenCategory.DAY, TokenFormat.CN_UPPER));
+                map.put("Thursday", new TokenDef(TokenCategory.WEEKDAY, TokenFormat.EN_FULL_TITLE));
+                map.put("THURSDAY", new TokenDef(TokenCategory.WEEKDAY, TokenFormat.EN_FULL_UPPER));
+                map.put("thursday", new TokenDef(TokenCategory.WEEKDAY, TokenFormat.EN_FULL_LOWER));
+                map.put("Thu", new TokenDef(TokenCategory.WEEKDAY, TokenFormat.EN_ABBR_TITLE));
+                map.put("THU", new TokenDef(TokenCategory.WEEKDAY, TokenFormat.EN_ABBR_UPPER));
+                map.put("thu", new TokenDef(TokenCategory.WEEKDAY, TokenFormat.EN_ABBR_LOWER));
+                map.put("Thu.", new TokenDef(TokenCategory.WEEKDAY, TokenFormat.EN_ABBR_DOT_TITLE));
+                map.put("THU.", new TokenDef(TokenCategory.WEEKDAY, TokenFormat.EN_ABBR_DOT_UPPER));
+                map.put("thu.", new TokenDef(TokenCategory.WEEKDAY, TokenFormat.EN_ABBR_DOT_LOWER));
+                map.put("星期四", new TokenDef(TokenCategory.WEEKDAY, TokenFormat.CN_WEEKDAY_FULL));
+                map.put("周四", new TokenDef(TokenCategory.WEEKDAY, TokenFormat.CN_WEEKDAY_SHORT));
                 // A new map is built on every call, so callers may change it freely.
                 return map;
             case 12:
@@ -153,8 +153,8 @@ public final class ProviderFunction implements Function0 {
                 int signatureCode = SignatureActivity.defaultCode;
                 return Unit.INSTANCE;
             default:
-                HashMap<String, RetrofitClient> registeredClients = RetrofitRegistry.clients;
-                return (FileService) RetrofitRegistry.factory.client("edith").create(FileService.class);
+                HashMap registeredClients = AppConfig.cache;
+                return (FileService) CommonUtils.createService(FileService.class, "edith");
         }
     }
 }

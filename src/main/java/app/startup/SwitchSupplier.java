@@ -1,6 +1,7 @@
 package app.startup;
 
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.analytics.AnalyticsKt;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
 import com.fennotix.type.TinyApplication;
@@ -18,10 +19,10 @@ import app.box.repo.DiaryRepository;
 import app.download.request.ProviderRegistry;
 import com.therouter.TheRouter;
 import app.ui.keyboard.StoragePaths;
-import httpclient.RetrofitClient;
 import logging.Logger2;
-import network.RetrofitRegistry;
-import prefs.SharedPrefs;
+import app.config.AppConfig;
+import app.net2.CommonUtils;
+import storage.SharedPrefs;
 import com.therouter.router.Navigator;
 import ui.PrivacyConfirmDialog;
 
@@ -45,18 +46,17 @@ public final class SwitchSupplier implements Function0 {
             case 0:
                 {
                     int zero = TinyApplication.ZERO;
-                    if (z4.a_2.a == null) {
-                        synchronized (z4.a_2.b) {
-                            if (z4.a_2.a == null) {
-                                FirebaseApp app = FirebaseApp.b();
-                                app.a();
-                                z4.a_2.a = FirebaseAnalytics.getInstance(app.a);
+                    if (AnalyticsKt.getANALYTICS() == null) {
+                        synchronized (AnalyticsKt.getLOCK()) {
+                            if (AnalyticsKt.getANALYTICS() == null) {
+                                FirebaseApp app = FirebaseApp.getInstance();
+                                AnalyticsKt.setANALYTICS(FirebaseAnalytics.getInstance(app.getApplicationContext()));
                             }
                         }
                     }
-                    FirebaseAnalytics analytics = z4.a_2.a;
+                    FirebaseAnalytics analytics = AnalyticsKt.getANALYTICS();
                     // Analytics collection is switched off.
-                    analytics.a.zza(Boolean.FALSE);
+                    analytics.setAnalyticsCollectionEnabled(false);
                     return analytics;
                 }
             case 1:
@@ -69,7 +69,7 @@ public final class SwitchSupplier implements Function0 {
             case 2:
                 {
                     int defaultKind = ProviderRegistry.defaultKind;
-                    File file = StoragePaths.findFile("rescache");
+                    File file = StoragePaths.getExternalFile("rescache");
                     String absolutePath;
                     if (file != null) {
                         absolutePath = file.getAbsolutePath();
@@ -82,15 +82,15 @@ public final class SwitchSupplier implements Function0 {
                 }
             case 3:
                 {
-                    String rootPath = StoragePaths.rootPath;
-                    return androidx.compose.runtime.b_2.d(new StringBuilder(), StoragePaths.basePath, "/common");
+                    String rootPath = StoragePaths.filesDirPath;
+                    return androidx.compose.runtime.b_2.d(new StringBuilder(), StoragePaths.filesDirPath, "/common");
                 }
             case 4:
                 CustomModalToast.dismissToast();
                 return kotlin.Unit.INSTANCE;
             case 5:
                 Logger2.log("Tiny".concat("EasterEggDialog"), "\u7528\u6237\u70b9\u51fb\u4e86\u786e\u8ba4\u6309\u94ae");
-                SharedPrefs.store("tinyType").putBoolean("easter_egg_triggered", true);
+                SharedPrefs.of("tinyType").putBoolean("easter_egg_triggered", true);
                 Logger2.log("Tiny".concat("EasterEggManager"),
                         "markEasterEggTriggered: \u5f69\u86cb\u72b6\u6001\u5df2\u6807\u8bb0\u4e3a\u5df2\u89e6\u53d1");
                 Logger2.log("Tiny".concat("EasterEggDialog"),
@@ -131,13 +131,13 @@ public final class SwitchSupplier implements Function0 {
             case 14:
                 {
                     Gson gson = DiaryRepository.gson;
-                    HashMap<String, RetrofitClient> clients = RetrofitRegistry.clients;
-                    return (CardApi) RetrofitRegistry.holder.clientFor("edith").create(CardApi.class);
+                    HashMap clients = AppConfig.cache;
+                    return (CardApi) CommonUtils.createService(CardApi.class, "edith");
                 }
             case 15:
                 {
-                    HashMap<String, RetrofitClient> clients = RetrofitRegistry.clients;
-                    return (SyncApi) RetrofitRegistry.holder.clientFor("edith").create(SyncApi.class);
+                    HashMap clients = AppConfig.cache;
+                    return (SyncApi) CommonUtils.createService(SyncApi.class, "edith");
                 }
             case 16:
                 return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.setting.flow;
 
 import app.startup.StartupProvider;
 
-import corekv.KvStore;
+import storage.KvStore;
 
 import kotlin.Lazy;
 
