@@ -269,6 +269,12 @@ object AccountManager {
         return fallbackAutoSaveToAlbum()
     }
 
+    /** The logged-out fallbacks under the names the startup and login callers use. */
+    @JvmStatic fun isLegacyBoxUi(): Boolean = fallbackShowVisualBox()
+    @JvmStatic fun isHomeInputPageFromConfig(): Boolean = fallbackHomeInput()
+    @JvmStatic fun isAutoSaveToAlbumFromConfig(): Boolean = fallbackAutoSaveToAlbum()
+    suspend fun updateSysSettings(sysSettings: AccountSysSettings): ApiResult2 = updateAccountSysSettings(sysSettings)
+
     /**
      * Maps to SyncConfig.isSyncEnabled(). Without a provider it is false.
      */

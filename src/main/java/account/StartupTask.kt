@@ -35,7 +35,7 @@ internal class StartupTask(private val taskIndex: Int) {
                 val autoSave = AccountManager.isAutoSaveToAlbumFromConfig()
                 val homeInput = AccountManager.isHomeInputPageFromConfig()
                 val legacyBox = AccountManager.isLegacyBoxUi()
-                val pushEnabled = AccountManager.getPrefs().getBoolean("account_push_enabled", false)
+                val pushEnabled = AccountManager.prefs.getBoolean("account_push_enabled", false)
                 val sysSettings = AccountSysSettings(
                     true,
                     autoSave,
@@ -56,7 +56,7 @@ internal class StartupTask(private val taskIndex: Int) {
                 val autoSave = AccountManager.isAutoSaveToAlbumFromConfig()
                 val homeInput = AccountManager.isHomeInputPageFromConfig()
                 val legacyBox = AccountManager.isLegacyBoxUi()
-                val pushEnabled = AccountManager.getPrefs().getBoolean("account_push_enabled", false)
+                val pushEnabled = AccountManager.prefs.getBoolean("account_push_enabled", false)
                 val diaryLayout = AccountManager.getDiaryLayoutMode()
                 val sysSettings = AccountSysSettings(
                     cardSignatureEnabled,

@@ -28,7 +28,8 @@ import fonts.FontLoader
 import app.notebook.cover.RecordViewModel
 import app.notebook.cover.DrawerController
 import home.PickerFormatter
-import home.WeekbarCheckinHelper
+import app.notebook.cover.WeekbarComposeHost
+import app.notebook.cover.WeekMoodLoader
 import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -74,7 +75,14 @@ class TaskCoroutine(private val taskId: Int, private val captured: Any?, complet
 	 * Most tasks return Unit. Task 14 returns the new bitmap and task 8 returns the matched event.
 	 * Task 6 never returns on its own and ends only when its coroutine is cancelled.
 	 */
+	/** Task 6 on the week bar, in the form its lifecycle observer starts it. */
+	constructor(host: WeekbarComposeHost) : this(6, host, null)
+
 	override suspend fun invoke(scope: CoroutineScope) {
+		run()
+	}
+
+	suspend fun invoke() {
 		run()
 	}
 
@@ -166,7 +174,7 @@ class TaskCoroutine(private val taskId: Int, private val captured: Any?, complet
 		}
 
 		6 -> {
-			val state = captured as WeekbarCheckinHelper
+			val state = captured as WeekbarComposeHost
 			while (true) {
 				val now = LocalDateTime.now()
 				// The next midnight is recomputed on each pass, so the wait is measured again from
@@ -183,10 +191,10 @@ class TaskCoroutine(private val taskId: Int, private val captured: Any?, complet
 					"scheduleMidnightRefresh: midnight reached, refreshing week mood data"
 				)
 				// Ten days when the bar is extended, seven otherwise.
-				val dayCount = if (state.isExtended) 10 else 7
+				val dayCount = if (state.enabled) 10 else 7
 				// trySend never suspends. If the channel cannot take the value, this refresh is
 				// dropped.
-				state.weekMoodViewModel.refreshChannel.trySend(dayCount)
+				(state.contentState.value as WeekMoodLoader).requests.trySend(dayCount)
 			}
 		}
 

@@ -1,6 +1,6 @@
 package app.analytics2;
 
-import app.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import app.rules.ActionType;
 import kotlin.text.StringsKt;
 import app.tracker2.DialogBuilder;
@@ -86,19 +86,19 @@ public final class EventReporter {
 
     // 快捷 API - click
     public static void reportClick(int eventId, String pageId, String refId) {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         reportEvent(eventId, pageId, refId, ActionType.CLICK, emptyMap);
     }
 
     // 快捷 API - impression
     public static void reportImpression(int eventId, String pageId, String refId) {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         reportEvent(eventId, pageId, refId, ActionType.IMPRESSION, emptyMap);
     }
 
     // 快捷 API - pageView
     public static void reportPageView(int eventId, String pageId, String refId) {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         reportEvent(eventId, pageId, refId, ActionType.PAGE_VIEW, emptyMap);
     }
     

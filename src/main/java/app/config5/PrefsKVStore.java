@@ -2,7 +2,7 @@ package app.config5;
 
 import android.content.SharedPreferences;
 
-import app.collections.MapUtils;
+import kotlin.collections.MapsKt;
 import app.config3.ConfigStore;
 import app.config3.SharedPrefsEditor;
 import app.media.TaggedHandler;
@@ -32,7 +32,7 @@ public final class PrefsKVStore implements ConfigStore {
         if (prefs != null) {
             Map<String, ?> sourceMap = prefs.getAll();
             if (sourceMap != null) {
-                Map<String, String> result = new LinkedHashMap<>(MapUtils.mapCapacity(sourceMap.size()));
+                Map<String, String> result = new LinkedHashMap<>(MapsKt.mapCapacity(sourceMap.size()));
                 for (Map.Entry<String, ?> entry : sourceMap.entrySet()) {
                     // Every value becomes its String.valueOf form, so non-string entries lose
                     // their type.

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.lorvodex.utils.core.RichTextBuilder;
 
@@ -56,7 +56,7 @@ public final class LinkTextBuilder {
         }
         // Text is written left to right, so matches must be in start order for position to only
         // move forward.
-        List sorted = CollectionUtils.sortedWith(matches, new MatchStartComparator());
+        List sorted = CollectionsKt.sortedWith(matches, new MatchStartComparator());
         if (sorted.size() < Math.min(2, list.size())) {
             return null;
         }

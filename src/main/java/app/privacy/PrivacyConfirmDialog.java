@@ -18,7 +18,7 @@ import app.callback.SplashAction;
 import app.startup.StartupProvider;
 import app.util2.CommonHelper;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.fennotix.type.R;
 import com.fennotix.type.common.widget.CustomTextView;
@@ -105,7 +105,7 @@ public final class PrivacyConfirmDialog extends Dialog {
                      // Each item's fullText must appear literally in this string. At least two of
                      // the three must be found, or buildLinkText returns null.
                      String content = this.getContext().getString(R.string.privacy_confirm_content1);
-                     List items = ListUtils.listOf(
+                     List items = CollectionsKt.listOf(
                         new BookTitleLinkItem[]{
                            new BookTitleLinkItem("《用户协议》", "用户协议", new PrivacyLinkAction(this, 0)),
                            new BookTitleLinkItem("《隐私政策》", "隐私政策", new PrivacyLinkAction(this, 1)),

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.analytics2.EventReporter;
 import app.callback.SplashAction;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.util2.CommonHelper;
 
 import com.fennotix.type.R;
@@ -131,7 +131,7 @@ public final class PrivacyPolicyDialog extends Dialog {
         String string = getContext().getString(R.string.privacy_dialog_content);
         // Each item pairs a bracketed title, as written in the content string, with its plain name
         // and an invoker index of 0, 1 or 2.
-        List links = ListUtils.listOf(new BookTitleLinkItem[]{new BookTitleLinkItem("《用户协议》", "用户协议", new PrivacyCallbackInvoker(this, 0)), new BookTitleLinkItem("《隐私政策》", "隐私政策", new PrivacyCallbackInvoker(this, 1)), new BookTitleLinkItem("《儿童/青少年个人信息保护规则》", "儿童/青少年个人信息保护规则", new PrivacyCallbackInvoker(this, 2))});
+        List links = CollectionsKt.listOf(new BookTitleLinkItem[]{new BookTitleLinkItem("《用户协议》", "用户协议", new PrivacyCallbackInvoker(this, 0)), new BookTitleLinkItem("《隐私政策》", "隐私政策", new PrivacyCallbackInvoker(this, 1)), new BookTitleLinkItem("《儿童/青少年个人信息保护规则》", "儿童/青少年个人信息保护规则", new PrivacyCallbackInvoker(this, 2))});
         Context context = getContext();
         SpannableStringBuilder buildLinkText = LinkTextBuilder.buildLinkText(context, links, string);
         // Returning here leaves the content text unset and both buttons without click listeners.

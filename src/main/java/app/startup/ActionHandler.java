@@ -78,7 +78,7 @@ public final class ActionHandler implements BooleanCallback {
             case 0:
                 HelloEndActivity helloEndActivity = (HelloEndActivity) receiver;
                 int helloEndFlag = HelloEndActivity.defaultFlag;
-                TemplateHelper.smartNavigateToHome(helloEndActivity, AccountManager.fallbackHomeInput(), new StartupAction(helloEndActivity, 0));
+                TemplateHelper.smartNavigateToHome(helloEndActivity, AccountManager.isHomeInputPageFromConfig(), new StartupAction(helloEndActivity, 0));
                 return Unit.INSTANCE;
             case 1:
                 LoginActivity loginActivity = (LoginActivity) receiver;

@@ -14,7 +14,7 @@ private suspend fun LifecycleOwner.OldAccountDataMigrator(activity: LoginActivit
         // The check ran on another dispatcher, so if the screen stopped meanwhile, neither the
         // dialog nor navigation happens.
         if (!lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) return
-        val hasOldUid = AccountManager.getPrefs().getString("account_old_data_uid", null).isNullOrEmpty().not()
+        val hasOldUid = AccountManager.prefs.getString("account_old_data_uid", null).isNullOrEmpty().not()
 
         // 无旧账号 uid 且检查结果为真时先弹窗，否则直接继续
         if (hasOldUid.not() && isLocalDataExistResult) {

@@ -66,7 +66,7 @@ import okhttp3.Call;
 
 import kotlin.Unit;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.lorvodex.utils.XYUtilsCenter;
 
@@ -151,7 +151,7 @@ public final class DiagnosisAndNavigationAction extends Lambda implements Functi
                 pairArr[0] = Pair.create("是否联网", String.valueOf(isAvailable));
                 NetDiagnoseActivity activity = (NetDiagnoseActivity) owner;
                 pairArr[1] = Pair.create("当前网络类型", DnsUtils.describeNetworkType(activity.getApplication()));
-                ArrayList networkInfoList = ListUtils.toArrayList(pairArr);
+                ArrayList networkInfoList = CollectionsKt.arrayListOf(pairArr);
                 ArrayList dnsServers = DnsUtils.listDnsServers(activity.getApplicationContext());
                 int size = dnsServers.size();
                 for (int i2 = 0; i2 < size; i2++) {
@@ -183,7 +183,7 @@ public final class DiagnosisAndNavigationAction extends Lambda implements Functi
                 Context applicationContext = activity.getApplicationContext();
                 // Falls back to the literal "unknow" only when the application context is null.
                 TelephonyManager telephonyManager2 = applicationContext != null ? (TelephonyManager) applicationContext.getSystemService("phone") : null;
-                List deviceInfo = ListUtils.toList(new Pair[]{appVersionPair, osPair, userIdPair, operatorPair, devicePair, systemVersionPair, Pair.create("ISOCountryCode", String.valueOf(telephonyManager2 != null ? telephonyManager2.getNetworkCountryIso() : "unknow"))});
+                List deviceInfo = CollectionsKt.listOf(new Pair[]{appVersionPair, osPair, userIdPair, operatorPair, devicePair, systemVersionPair, Pair.create("ISOCountryCode", String.valueOf(telephonyManager2 != null ? telephonyManager2.getNetworkCountryIso() : "unknow"))});
                 activity.runOnUiThread(new com.google.common.util.concurrent.h(20, this, deviceInfo));
                 NetDiagnoseTask netDiagnoseTask = (NetDiagnoseTask) value;
                 // Clears the previous run's log so each diagnosis starts from an empty buffer.
