@@ -36,15 +36,14 @@ import com.fennotix.type.setting.SignatureViewModel;
 
 import account.AccountManager;
 import account.login.LoginPolicyCallback;
-import app.callback.BooleanCallback;
-import app.charset.CharsetHolder;
+import kotlin.jvm.functions.Function1;
 import app.dialog.PartnerDetailDialog;
 import app.eviction.ConcurrencyUtils;
 import app.indicator.IndicatorColors;
 import ui.layout.LayoutChangeEvent;
 import logging.Logger2;
 import app.animal.Animal;
-import app.template.TemplateHelper;
+import app.notification.RouteUtils;
 import app.ui.ConfirmDialog;
 import app.ui.ConfirmDialog2;
 import app.ui.PanelMode;
@@ -60,7 +59,7 @@ import java.nio.charset.Charset;
  * Callback dispatched on kind. The type of target and the meaning of the invoke argument depend on
  * the kind. A mismatched target or argument fails with ClassCastException.
  */
-public final class ActionHandler implements BooleanCallback {
+public final class ActionHandler implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -69,7 +68,7 @@ public final class ActionHandler implements BooleanCallback {
         this.target = obj;
     }
 
-    @Override // app.callback.BooleanCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int kind = this.kind;
         boolean flag = true;
@@ -78,7 +77,7 @@ public final class ActionHandler implements BooleanCallback {
             case 0:
                 HelloEndActivity helloEndActivity = (HelloEndActivity) receiver;
                 int helloEndFlag = HelloEndActivity.defaultFlag;
-                TemplateHelper.smartNavigateToHome(helloEndActivity, AccountManager.isHomeInputPageFromConfig(), new StartupAction(helloEndActivity, 0));
+                RouteUtils.smartNavigateToHome(helloEndActivity, AccountManager.isHomeInputPageFromConfig(), new StartupAction(helloEndActivity, 0));
                 return Unit.INSTANCE;
             case 1:
                 LoginActivity loginActivity = (LoginActivity) receiver;
@@ -131,8 +130,8 @@ public final class ActionHandler implements BooleanCallback {
                 File file = (File) obj;
                 int logViewerValue = LogViewerActivity.defaultValue;
                 try {
-                    Charset charset = CharsetHolder.DEFAULT_CHARSET;
-                    // Reads the whole file with CharsetHolder.DEFAULT_CHARSET.
+                    Charset charset = kotlin.text.Charsets.UTF_8;
+                    // Reads the whole file as UTF-8.
                     InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(file), charset);
                     String readAll;
                     try {
@@ -297,7 +296,7 @@ public final class ActionHandler implements BooleanCallback {
                 textView.setText(stringExtra);
                 return Unit.INSTANCE;
             case 17:
-                BooleanCallback booleanCallback = (BooleanCallback) receiver;
+                Function1 booleanCallback = (Function1) receiver;
                 View clickedView = (View) obj;
                 int viewType = DrawerHeaderViewBinder.VH.VIEW_TYPE;
                 // Forwards the clicked view to the wrapped callback unchanged.
