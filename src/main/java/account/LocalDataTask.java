@@ -9,13 +9,13 @@ import app.cache.BoxStore;
 import app.cache.DaoProvider;
 import app.cache.DatabaseHolder;
 import app.cache.RecordDao;
-import app.cache.RemoteCacheSource;
+import app.cache.BoxDaoImpl;
 import app.cache.UidUpdateTask;
 import app.storage.RemoteCacheDao;
 import app.tasks3.ActionRunnable;
 import app.util.StringFormatUtils;
 
-import com.facebook.imageutils.c;
+import kotlin.ResultKt;
 import com.google.common.util.concurrent.f_2;
 import com.fennotix.type.common.db.BoxRecord;
 import com.fennotix.type.common.db.Record;
@@ -151,7 +151,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2<Obje
       switch (this.label){
          case 0:{
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            c.n(result);
+            ResultKt.throwOnFailure(result);
             // Stays 0 when there is no dao or no saved record, so callers get 0 rather than null
             // for an empty history.
             long createdTime = 0L;
@@ -176,7 +176,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2<Obje
          }
          case 1:{
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            c.n(result);
+            ResultKt.throwOnFailure(result);
 
             boolean deleted;
             try {
@@ -205,7 +205,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2<Obje
          }
          case 2:{
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            c.n(result);
+            ResultKt.throwOnFailure(result);
 
             Object presetBoxes;
             try {
@@ -215,7 +215,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2<Obje
                   return EmptyList.INSTANCE;
                }
 
-               presetBoxes = ((BoxStore)boxDao).getBoxRecords(this.uid);
+               presetBoxes = ((BoxDaoImpl)boxDao).getBoxRecords(this.uid);
             } catch (Exception e) {
                f_2.i("Tiny" + "BoxRepo", "getAllLocalBoxRecords failed", e);
                presetBoxes = EmptyList.INSTANCE;
@@ -224,7 +224,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2<Obje
          }
          case 3:{
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            c.n(result);
+            ResultKt.throwOnFailure(result);
 
             Object presetBoxes;
             try {
@@ -234,7 +234,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2<Obje
                   return EmptyList.INSTANCE;
                }
 
-               presetBoxes = ((BoxStore)boxDao).getCustomBoxes(this.uid);
+               presetBoxes = ((BoxDaoImpl)boxDao).getCustomBoxes(this.uid);
             } catch (Exception e) {
                f_2.i("Tiny" + "BoxRepo", "getAllLocalBoxes failed", e);
                presetBoxes = EmptyList.INSTANCE;
@@ -243,7 +243,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2<Obje
          }
          case 4:{
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            c.n(result);
+            ResultKt.throwOnFailure(result);
 
             int count;
             try {
@@ -251,7 +251,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2<Obje
                BoxDao volumeDao = DatabaseHolder.cacheDao;
                // Returns the custom box count, or 0 when the dao is missing or the query throws.
                if (volumeDao != null) {
-                  count = ((BoxStore)volumeDao).countCustomBoxes(this.uid);
+                  count = ((BoxDaoImpl)volumeDao).countCustomBoxes(this.uid);
                   return new Integer(count);
                }
                count = 0;
@@ -265,14 +265,14 @@ public final class LocalDataTask extends SuspendLambda implements Function2<Obje
             // box id -> record ids of the records in that box
             Map boxToCards = MapsKt.emptyMap();
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            c.n(result);
+            ResultKt.throwOnFailure(result);
 
             // An exception returns whatever map exists at that point: EmptyMap if grouping failed,
             // or a partly filled map if it failed while collecting ids.
             try {
                BoxListener boxDao = DatabaseHolder.boxDao;
                if (boxDao != null) {
-                  Iterable records = ((BoxStore)boxDao).getUnsyncedRecords(this.uid);
+                  Iterable records = ((BoxDaoImpl)boxDao).getUnsyncedRecords(this.uid);
                   // LinkedHashMap keeps boxes in the order of their first record. For example,
                   // (A,r1),(B,r2),(A,r3) becomes {A:[r1,r3], B:[r2]}.
                   LinkedHashMap boxMap = new LinkedHashMap();
@@ -323,7 +323,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2<Obje
          }
          case 6: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            c.n(result);
+            ResultKt.throwOnFailure(result);
 
             boolean deleted;
             try {
@@ -346,7 +346,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2<Obje
          }
          case 7: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            c.n(result);
+            ResultKt.throwOnFailure(result);
 
             Object records;
             try {
@@ -366,7 +366,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2<Obje
          }
          case 8: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            c.n(result);
+            ResultKt.throwOnFailure(result);
 
             Object records;
             try {
@@ -387,7 +387,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2<Obje
          }
          case 9: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            c.n(result);
+            ResultKt.throwOnFailure(result);
 
             Object records;
             try {
@@ -407,7 +407,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2<Obje
          }
          case 10: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            c.n(result);
+            ResultKt.throwOnFailure(result);
 
             Object record = null;
             try {
@@ -426,7 +426,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2<Obje
          }
          case 11: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            c.n(result);
+            ResultKt.throwOnFailure(result);
 
             long count;
             try {
@@ -448,10 +448,10 @@ public final class LocalDataTask extends SuspendLambda implements Function2<Obje
          case 12: {
             Unit unit = Unit.INSTANCE;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            c.n(result);
+            ResultKt.throwOnFailure(result);
 
             try {
-               RemoteCacheSource cacheSource = DatabaseHolder.settingsDao;
+               app.cache.RemoteCacheDao cacheSource = DatabaseHolder.settingsDao;
                // A missing dao returns null, whereas every other path returns Unit.
                if (cacheSource == null) {
                   return null;
@@ -468,11 +468,11 @@ public final class LocalDataTask extends SuspendLambda implements Function2<Obje
          }
          case 13: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            c.n(result);
+            ResultKt.throwOnFailure(result);
 
             Object maxOffset;
             try {
-               RemoteCacheSource cacheSource = DatabaseHolder.settingsDao;
+               app.cache.RemoteCacheDao cacheSource = DatabaseHolder.settingsDao;
                if (cacheSource != null) {
                   // null means either no dao, no cached rows or a failed query; callers cannot
                   // tell these apart.
@@ -490,11 +490,11 @@ public final class LocalDataTask extends SuspendLambda implements Function2<Obje
          }
          case 14:{
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            c.n(result);
+            ResultKt.throwOnFailure(result);
 
             Object page;
             try {
-               RemoteCacheSource cacheSource = DatabaseHolder.settingsDao;
+               app.cache.RemoteCacheDao cacheSource = DatabaseHolder.settingsDao;
                if (cacheSource != null) {
                   page = ((RemoteCacheDao)cacheSource).getRemoteCachesByUid(this.uid);
                } else {
@@ -512,11 +512,11 @@ public final class LocalDataTask extends SuspendLambda implements Function2<Obje
          }
          case 15: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            c.n(result);
+            ResultKt.throwOnFailure(result);
 
             Object serverIds;
             try {
-               RemoteCacheSource cacheSource = DatabaseHolder.settingsDao;
+               app.cache.RemoteCacheDao cacheSource = DatabaseHolder.settingsDao;
                if (cacheSource != null) {
                   // Returns an empty list when the dao is missing or the query throws.
                   serverIds = ((RemoteCacheDao)cacheSource).getIdsByUid(this.uid);
@@ -533,7 +533,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2<Obje
          }
          case 16: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            c.n(result);
+            ResultKt.throwOnFailure(result);
             kotlin.Lazy scheduler = DatabaseHolder.scheduler;
             DaoProvider recordDao = DatabaseHolder.recordDao;
             // uid is a record id here. The result is the record's deepCopy, or null when there is
@@ -548,13 +548,13 @@ public final class LocalDataTask extends SuspendLambda implements Function2<Obje
          }
          case 17:{
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            c.n(result);
+            ResultKt.throwOnFailure(result);
             // uid is handed to BitmapRecycler unchanged, and any exception it throws propagates.
             return BitmapRecycler.recycle(this.uid);
          }
          default: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            c.n(result);
+            ResultKt.throwOnFailure(result);
             kotlin.Lazy scheduler = DatabaseHolder.scheduler;
             // Runs the guest data sync directly, without the completed-flag check that
             // GuestDataSyncTask applies.

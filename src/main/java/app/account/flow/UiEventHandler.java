@@ -10,7 +10,7 @@ import app.drawer.BannerItem;
 import app.editor.complete.EditorPageCallbacks;
 import app.editor.complete.EditorPageController;
 import app.editor.complete.LogicalSelection;
-import app.lang.VoidResult;
+import kotlin.Unit;
 import app.recorder.ui.NetworkError;
 import app.recorder.ui.VoiceState;
 import app.recorder.ui.VoiceStateFinished;
@@ -26,7 +26,7 @@ import com.fennotix.type.common.richtext.RichFormat;
 import com.fennotix.type.common.widget.GeneralAlertDialog;
 import com.fennotix.type.editor.compose.VoiceInputPanelFragment;
 import com.fennotix.type.editor.widget.ThemePagerAdapter;
-import com.fennotix.type.record.viewbinder.BannerViewBinder$ViewHolder;
+import com.fennotix.type.record.viewbinder.BannerViewBinder;
 import com.fennotix.type.record.viewbinder.MailDetailPagingAdapter;
 import com.fennotix.type.record.widget.MailView;
 
@@ -50,7 +50,7 @@ public final class UiEventHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
         switch (this.type) {
             case 0: {
@@ -65,7 +65,7 @@ public final class UiEventHandler implements Function1 {
             case 1: {
                 BannerItem bannerItem = (BannerItem) obj2;
                 View view = (View) obj;
-                int initMarker = BannerViewBinder$ViewHolder.initMarker;
+                int initMarker = BannerViewBinder.ViewHolder.initMarker;
                 bannerItem.clickListener.invoke();
                 return unit;
             }
