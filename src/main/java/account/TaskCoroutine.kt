@@ -162,14 +162,14 @@ class TaskCoroutine(private val taskId: Int, private val captured: Any?, complet
 
 		4 -> {
 			val activity = captured as ReceivedMailDetailActivity
-			val flow = activity.viewModel.mailFlow
+			val flow = activity.viewModel.pagingFlow
 			// The emitted value is ignored. Every emission only hides the top bar again.
 			flow.collectLatest { activity.hideTopBarWithAnimation() }
 			Unit
 		}
 
 		5 -> {
-			(captured as RecordDetailActivity).shareCardImage()
+			(captured as RecordDetailActivity).shareCard()
 			Unit
 		}
 

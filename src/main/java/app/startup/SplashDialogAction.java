@@ -3,11 +3,12 @@ package app.startup;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import analytics.ButtonClickTracker;
-import app.push2.PushUtils;
+import app.privacy2.AppVersionUtils;
 import app.template.TemplateHelper;
 import com.fennotix.type.SplashActivity;
 import kotlin.Unit;
-import consent.ConsentHooks;
+import app.privacy2.PrivacyCallbacks;
+import app.callback.SplashStartCoroutine;
 import ui.PrivacyConfirmDialog;
 
 import java.util.Collections;
@@ -47,10 +48,10 @@ public final class SplashDialogAction implements Function0 {
                 return TemplateHelper.getSimOperatorType(splashActivity);
             default:
                 ButtonClickTracker.logButtonClick(splashActivity, "提示点击-同意", Collections.singletonMap("page_name", "首页访问"));
-                PushUtils.getAppPreferences().putBoolean("privacy_policy_agreed", true);
-                PushUtils.saveFirstAppOpenTime(System.currentTimeMillis());
-                ConsentHooks.onAgreed();
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(splashActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashContinueTask(splashActivity, null));
+                AppVersionUtils.appKv().putBoolean("privacy_policy_agreed", true);
+                AppVersionUtils.saveFirstAppOpenTime(System.currentTimeMillis());
+                PrivacyCallbacks.runPendingCallbacks();
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(splashActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashStartCoroutine(splashActivity, null, 0));
                 return Unit.INSTANCE;
         }
     }

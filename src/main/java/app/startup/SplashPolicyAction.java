@@ -6,11 +6,12 @@ import android.content.Intent;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import analytics.ButtonClickTracker;
-import app.push2.PushUtils;
+import app.privacy2.AppVersionUtils;
 import com.fennotix.type.SplashActivity;
 import com.fennotix.type.common.WebViewActivity;
 import kotlin.Unit;
-import consent.ConsentHooks;
+import app.privacy2.PrivacyCallbacks;
+import app.callback.SplashStartCoroutine;
 
 import java.util.Collections;
 
@@ -41,13 +42,13 @@ public final class SplashPolicyAction implements Function0 {
                 ButtonClickTracker.logButtonClick(splashActivity, "协议点击-同意", Collections.singletonMap("page_name", "首页访问"));
                 // These agree steps also appear in the default branch of SplashDialogAction, with
                 // a different tracking label, so the two must change together.
-                PushUtils.getAppPreferences().putBoolean("privacy_policy_agreed", true);
-                PushUtils.saveFirstAppOpenTime(System.currentTimeMillis());
-                ConsentHooks.onAgreed();
+                AppVersionUtils.appKv().putBoolean("privacy_policy_agreed", true);
+                AppVersionUtils.saveFirstAppOpenTime(System.currentTimeMillis());
+                PrivacyCallbacks.runPendingCallbacks();
                 // Consent and first-open time are stored before the startup task runs. The task
                 // runs in the activity's lifecycle scope, so it is cancelled if the activity is
                 // destroyed.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(splashActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashContinueTask(splashActivity, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(splashActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashStartCoroutine(splashActivity, null, 0));
                 break;
             case 1:
                 Context context = (Context) splashActivity;
