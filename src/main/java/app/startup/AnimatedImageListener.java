@@ -6,13 +6,13 @@ import com.facebook.fresco.animation.backend.AnimationBackend;
 import com.facebook.fresco.animation.drawable.AnimatedDrawable2;
 import com.fennotix.type.HelloEndActivity;
 
-import image.ImageLoadListener;
+import com.facebook.drawee.controller.BaseControllerListener;
 import logging.Logger2;
 
 /**
  * Starts the loaded animation, wrapping the AnimatedDrawable2 playback before it begins.
  */
-public final class AnimatedImageListener extends ImageLoadListener {
+public final class AnimatedImageListener extends BaseControllerListener {
     public final HelloEndActivity activity;
 
     public AnimatedImageListener(HelloEndActivity helloEndActivity) {
@@ -36,7 +36,7 @@ public final class AnimatedImageListener extends ImageLoadListener {
                 // The wrapper goes in before start() below, so the first run already uses it.
                 // Other Animatable types start with no wrapper and no listener.
                 AnimationBackend animationBackend = ((AnimatedDrawable2) animatable).getAnimationBackend();
-                ((AnimatedDrawable2) animatable).setAnimationBackend(new SingleLoopBackend(animationBackend));
+                ((AnimatedDrawable2) animatable).setAnimationBackend(new SingleLoopBackend2(animationBackend));
                 drawable.setAnimationListener(new HelloEndAnimationListener(this.activity, drawable));
             }
             animatable.start();

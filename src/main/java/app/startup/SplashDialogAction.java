@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import analytics.ButtonClickTracker;
 import app.privacy2.AppVersionUtils;
-import app.template.TemplateHelper;
+import app.network2.Carrier;
 import com.fennotix.type.SplashActivity;
 import kotlin.Unit;
 import app.privacy2.PrivacyCallbacks;
@@ -45,7 +45,7 @@ public final class SplashDialogAction implements Function0 {
             case 1:
                 // This is the only branch that does not return Unit, so callers using action 1
                 // must read the returned value.
-                return TemplateHelper.getSimOperatorType(splashActivity);
+                return Carrier.getCarrier(splashActivity);
             default:
                 ButtonClickTracker.logButtonClick(splashActivity, "提示点击-同意", Collections.singletonMap("page_name", "首页访问"));
                 AppVersionUtils.appKv().putBoolean("privacy_policy_agreed", true);
