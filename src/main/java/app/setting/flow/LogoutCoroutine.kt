@@ -9,6 +9,8 @@ import app.ui.ToastIcon
 import com.fennotix.type.common.widget.CustomToast
 import com.fennotix.type.setting.SettingActivity
 import com.fennotix.type.setting.SignatureActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * mode 0 requires a SignatureActivity and any other value a SettingActivity. A mismatch throws
@@ -17,8 +19,11 @@ import com.fennotix.type.setting.SignatureActivity
 internal class LogoutCoroutine(
     private val onDone: () -> Unit,
     private val activity: AppCompatActivity,
+    completion: Continuation<*>?,
     private val mode: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
 
     suspend fun execute() {
         val fallbackMessage = "退出登录失败"

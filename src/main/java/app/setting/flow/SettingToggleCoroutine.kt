@@ -4,6 +4,8 @@ import account.AccountManager
 import account.Failed
 import account.Success
 import com.fennotix.type.setting.SettingActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Pushes one toggle to the account's system settings. mode 0 sets openNotice, 1 sets openVibrate,
@@ -13,8 +15,11 @@ internal class SettingToggleCoroutine(
     private val enabled: Boolean,
     private val onDone: () -> Unit,
     private val activity: SettingActivity,
+    completion: Continuation<*>?,
     private val mode: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
 
     suspend fun execute() {
         val fallbackMessage = "更新失败"
