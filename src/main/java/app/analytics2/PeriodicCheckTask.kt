@@ -13,14 +13,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * The type of input depends on kind: 0 takes a CoroutineScope, and every other kind takes a
  * String.
  */
-class PeriodicCheckTask(private val kind: Int) : BaseTask() {
+class PeriodicCheckTask(arity: Int, private val kind: Int, completion: Continuation<*>?) : suspend (Any?) -> Any? {
 
-    override suspend fun run(input: Any?): Any? {
+    override suspend fun invoke(input: Any?): Any? = run(input)
+
+    suspend fun run(input: Any?): Any? {
         when (kind) {
             0 -> {
                 val scope = input as CoroutineScope
@@ -35,8 +38,8 @@ class PeriodicCheckTask(private val kind: Int) : BaseTask() {
                     if (!scope.isActive) {
                         break
                     }
-                    if (CropTask.enabled) {
-                        CropTask.run()
+                    if (Heartbeat.trackingEnabled) {
+                        Heartbeat.sendHeartbeat()
                     }
                 }
                 return Unit
@@ -45,13 +48,13 @@ class PeriodicCheckTask(private val kind: Int) : BaseTask() {
                 // Kinds 1 and 2 differ only in the third LocalDataTask argument (7 or 9).
                 return withContext(
                     TextStyleHolder.primaryKey,
-                    LocalDataTask(input as String, null, 7)
+                    LocalDataTask(input as String, null, 7) as suspend CoroutineScope.() -> Any?
                 )
             }
             2 -> {
                 return withContext(
                     TextStyleHolder.primaryKey,
-                    LocalDataTask(input as String, null, 9)
+                    LocalDataTask(input as String, null, 9) as suspend CoroutineScope.() -> Any?
                 )
             }
             else -> {

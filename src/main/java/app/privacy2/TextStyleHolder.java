@@ -1,6 +1,7 @@
 package app.privacy2;
 
-import coroutines.ExecutorHolder;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 import app.threadpool.ThreadPoolRegistry;
 
@@ -10,7 +11,7 @@ public abstract class TextStyleHolder {
      * primaryKey wraps the short IO pool and secondaryKey the long one. Both are created once,
      * when the class loads.
      */
-    public static final ExecutorHolder primaryKey = new ExecutorHolder(ThreadPoolRegistry.shortIoPool);
+    public static final ExecutorCoroutineDispatcher primaryKey = ExecutorsKt.from(ThreadPoolRegistry.shortIoPool);
 
-    public static final ExecutorHolder secondaryKey = new ExecutorHolder(ThreadPoolRegistry.longIoPool);
+    public static final ExecutorCoroutineDispatcher secondaryKey = ExecutorsKt.from(ThreadPoolRegistry.longIoPool);
 }

@@ -4,13 +4,14 @@ import androidx.work.ListenableWorker.Result
 import app.analytics2.PeriodicCheckTask
 import app.notification.ReflectiveBadgeSetter
 import app.sync2.RecordManager
+import com.fennotix.type.common.db.Record
 import com.google.common.util.concurrent.f_2
-import events.EventBus
+import bus.EventBus
 
 class SyncCardsWorkerJob {
 
     suspend fun doWork(): Result {
-        val result = RecordManager.fixLocalRecordAppVersionAndTemplate(PeriodicCheckTask(2, 2, null))
+        val result = RecordManager.fixLocalRecordAppVersionAndTemplate(PeriodicCheckTask(2, 2, null) as suspend (String) -> List<Record>)
         // A true first flag means the record fix failed, so syncing is skipped and the job
         // retries.
         if (result.first) {
