@@ -1,6 +1,6 @@
 package account.api
 
-import app.net2.TextStyleState
+import tag.TypeTag
 import com.fennotix.type.common.account.model.LoginRequest
 import com.fennotix.type.common.account.model.LoginResponse
 import com.fennotix.type.common.account.model.OneClickLoginRequest
@@ -18,7 +18,7 @@ interface LoginApi {
     @POST("/tenant/login/token")
     suspend fun loginOneClick(
         @Body request: OneClickLoginRequest,
-        @Tag mock: TextStyleState
+        @Tag mock: TypeTag<BaseResponse<LoginResponse>>?
     ): BaseResponse<LoginResponse>
 
     @POST("/tenant/login")
