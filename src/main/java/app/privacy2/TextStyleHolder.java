@@ -14,4 +14,7 @@ public abstract class TextStyleHolder {
     public static final ExecutorCoroutineDispatcher primaryKey = ExecutorsKt.from(ThreadPoolRegistry.shortIoPool);
 
     public static final ExecutorCoroutineDispatcher secondaryKey = ExecutorsKt.from(ThreadPoolRegistry.longIoPool);
+
+    /** The short IO dispatcher under the name the repositories' database reads use. */
+    public static final ExecutorCoroutineDispatcher dispatcher = primaryKey;
 }
