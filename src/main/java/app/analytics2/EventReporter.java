@@ -1,8 +1,8 @@
 package app.analytics2;
 
-import app.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import app.rules.ActionType;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.tracker2.DialogBuilder;
 import app.tracker2.EventRecord;
 import app.tracker2.EventSource;
@@ -26,11 +26,11 @@ public final class EventReporter {
         HashMap stringParams = new HashMap();
 
         String finalPageId = pageId;
-        if (StringUtils.isBlank(pageId)) {
+        if (StringsKt.isBlank(pageId)) {
             finalPageId = null;
         }        
         String finalRefId = refId;
-        if (StringUtils.isBlank(refId)) {
+        if (StringsKt.isBlank(refId)) {
             finalRefId = null;
         }
 
@@ -86,19 +86,19 @@ public final class EventReporter {
 
     // 快捷 API - click
     public static void reportClick(int eventId, String pageId, String refId) {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         reportEvent(eventId, pageId, refId, ActionType.CLICK, emptyMap);
     }
 
     // 快捷 API - impression
     public static void reportImpression(int eventId, String pageId, String refId) {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         reportEvent(eventId, pageId, refId, ActionType.IMPRESSION, emptyMap);
     }
 
     // 快捷 API - pageView
     public static void reportPageView(int eventId, String pageId, String refId) {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         reportEvent(eventId, pageId, refId, ActionType.PAGE_VIEW, emptyMap);
     }
     
