@@ -1,40 +1,21 @@
 package longlink3;
 
-import android.content.Context;
 import android.util.Log;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestManager;
-import com.google.firebase.components.ComponentRegistrar;
-import com.xiaomi.push.j3_2;
+import app.longlink3.LongLinkManager;
+
 import com.lorvodex.longlink.callback.MessageReceiver;
 import com.lorvodex.longlink.message.DownMessage;
-import com.lorvodex.uploader.api.ProbeDnsLookup;
-
-import cover.CoverHelper;
 
 import kotlin.jvm.functions.Function1;
 
-import handlers.ItemHandler;
-
-import imagemanager.Cache;
-import imagemanager.CoverItem;
-
-import registry.RegisteredComponent;
-
 import kotlin.Result.Failure;
-import result.ResultKt;
 import kotlin.Unit;
-
-import sizing.SizedEntry;
-
-import storage.Repository;
 
 import textstyle.TextStyleState;
 
 import java.net.UnknownHostException;
 import java.nio.charset.Charset;
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -47,35 +28,11 @@ import xytrack.com.google.protobuf.f_2;
  * One object serves as the callback for every interface listed; the static instance field is never
  * assigned in this class.
  */
-public final class LongLinkHelper implements b4, f_2, ItemHandler, Repository, MessageReceiver, Cache, j3_2, Dns {
+public final class LongLinkHelper implements b4, f_2, MessageReceiver, Dns {
 
     public static LongLinkHelper instance;
 
     public LongLinkHelper() {}
-
-    @Override
-    public final RequestManager createRequestManager(Glide glide, CoverItem CoverItem, imagemanager.Repository Repository, Context Context) {
-        return new RequestManager(glide, CoverItem, Repository, Context);
-    }
-
-    // Rebuilds every named component with its factory wrapped; unnamed ones pass through unchanged
-    public final List wrapComponents(ComponentRegistrar registrar) {
-        ArrayList arrayList = new ArrayList();
-        Iterator it = ((List) registrar.getComponents()).iterator();
-        while (it.hasNext()) {
-            RegisteredComponent component = (RegisteredComponent) it.next();
-            String Message = component.name;
-            if (Message != null) {
-                // Only the factory is replaced; the new one receives the component's name and the
-                // original component. All other fields are copied unchanged, and list order is
-                // kept.
-                RegisteredComponent wrapped = new RegisteredComponent(Message, component.providedInterfaces, component.dependencies, component.instantiation, component.type, new ProbeDnsLookup(7, Message, component), component.publishedEvents);
-                component = wrapped;
-            }
-            arrayList.add(component);
-        }
-        return arrayList;
-    }
 
     @Override
     public final byte[] copyFrom(byte[] bytes, int i, int length) {
@@ -84,12 +41,6 @@ public final class LongLinkHelper implements b4, f_2, ItemHandler, Repository, M
         byte[] Message = new byte[length];
         System.arraycopy(bytes, i, Message, 0, length);
         return Message;
-    }
-
-    @Override
-    public final int getSize(Object message) {
-        // Any message that is not a SizedEntry throws ClassCastException.
-        return ((SizedEntry) message).size();
     }
 
     // OkHttp Dns: cached addresses for the host first, else the system resolver
@@ -119,7 +70,7 @@ public final class LongLinkHelper implements b4, f_2, ItemHandler, Repository, M
                 // Malformed UTF-8 bytes decode to replacement characters rather than throwing.
                 String json = new String(body, Charset.forName("UTF-8"));
                 Log.d("LongLinkHelper", "⬇️ LongLink downstream json: " + json);
-                Iterator it2 = CoverHelper.listeners.iterator();
+                Iterator it2 = LongLinkManager.listeners.iterator();
                 while (it2.hasNext()) {
                     Function1 listener = (Function1) it2.next();
                     Object outcome;
@@ -131,7 +82,7 @@ public final class LongLinkHelper implements b4, f_2, ItemHandler, Repository, M
                     } catch (Throwable e) {
                         outcome = new Failure(e);
                     }
-                    Throwable error = ResultKt.exceptionOrNull(outcome);
+                    Throwable error = outcome instanceof Failure ? ((Failure) outcome).exception : null;
                     if (error != null) {
                         Log.w("LongLinkHelper", "LongLink message listener failed", error);
                     }

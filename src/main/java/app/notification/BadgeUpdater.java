@@ -10,19 +10,13 @@ import android.os.Bundle;
 
 import app.notify.Notifier;
 
-import common.Marker;
-
-import functions.Provider;
-
 import java.util.ArrayList;
-
-import lifecycle.Component;
 
 import pool.ObjectFactory;
 
 import xytrack.com.google.protobuf.b4;
 
-public final class BadgeUpdater implements Notifier, Component, Marker, ObjectFactory, b4, Provider {
+public final class BadgeUpdater implements Notifier, ObjectFactory, b4 {
     @Override
     public Object create() {
         return new ArrayList();

@@ -2,9 +2,6 @@ package app.notification;
 
 import android.app.Notification;
 import android.content.Context;
-import android.media.MediaExtractor;
-import android.media.MediaMetadataRetriever;
-import android.os.ParcelFileDescriptor;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -12,11 +9,7 @@ import app.notify.Notifier;
 
 import app.tracker2.TrackerLogger;
 
-import com.bumptech.glide.load.resource.bitmap.a0_2;
-
-import functions.Filter;
-
-import java.io.IOException;
+import io.reactivex.functions.Predicate;
 
 import lifecycle.ActivityHook;
 
@@ -25,10 +18,9 @@ import pool.ObjectResetter;
 import xytrack.com.google.protobuf.b4;
 
 /**
- * Every callback here does nothing except test, which accepts everything, and the two media
- * setters.
+ * Every callback here does nothing except test, which accepts everything.
  */
-public final class NoopCallbacks implements Notifier, a0_2, ActivityHook, TrackerLogger, ObjectResetter, b4, Filter {
+public final class NoopCallbacks implements Notifier, ActivityHook, TrackerLogger, ObjectResetter, b4, Predicate {
     @Override
     public boolean test(Object obj) {
         return true;
@@ -48,15 +40,5 @@ public final class NoopCallbacks implements Notifier, a0_2, ActivityHook, Tracke
 
     @Override
     public void register(FragmentActivity fragmentActivity) {
-    }
-
-    @Override
-    public void d(MediaExtractor mediaExtractor, Object obj) throws IOException {
-        mediaExtractor.setDataSource(((ParcelFileDescriptor) obj).getFileDescriptor());
-    }
-
-    @Override
-    public void e(MediaMetadataRetriever mediaMetadataRetriever, Object obj) {
-        mediaMetadataRetriever.setDataSource(((ParcelFileDescriptor) obj).getFileDescriptor());
     }
 }

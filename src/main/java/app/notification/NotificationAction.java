@@ -4,33 +4,23 @@ import android.app.Notification;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.media.MediaExtractor;
-import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Bundle;
 
 import app.notify.Notifier;
 
-import app.request.RequestCallback;
-
-import com.bumptech.glide.load.resource.bitmap.a0_2;
-import com.bumptech.glide.load.resource.bitmap.z;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.LifecycleListener;
 
 import kotlin.Lazy;
 
 import device.info.HardwareProvider;
 
-import functions.ResultMapper;
-
-import java.io.IOException;
-import java.nio.ByteBuffer;
-
-import lifecycle.LifecycleListener;
-import lifecycle.LifecycleSource;
+import io.reactivex.functions.Function;
 
 import xytrack.com.google.protobuf.b4;
 
-public final class NotificationAction implements Notifier, a0_2, LifecycleSource, RequestCallback, b4, ResultMapper {
+public final class NotificationAction implements Notifier, Lifecycle, b4, Function {
     public final int kind;
 
     @Override
@@ -42,17 +32,6 @@ public final class NotificationAction implements Notifier, a0_2, LifecycleSource
     public void removeListener(LifecycleListener listener) {
     }
 
-    @Override
-    public void d(MediaExtractor mediaExtractor, Object obj) throws IOException {
-        mediaExtractor.setDataSource(new z((ByteBuffer) obj));
-    }
-
-    @Override
-    public void e(MediaMetadataRetriever mediaMetadataRetriever, Object obj) {
-        mediaMetadataRetriever.setDataSource(new z((ByteBuffer) obj));
-    }
-
-    @Override
     public boolean isCancelled() {
         return false;
     }

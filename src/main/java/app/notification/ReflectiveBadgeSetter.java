@@ -5,12 +5,8 @@ import android.content.Context;
 
 import app.notify.Notifier;
 
-import common.Marker;
-
 import java.util.Arrays;
 import java.util.List;
-
-import lifecycle.Component;
 
 import pool.ObjectResetter;
 
@@ -20,7 +16,7 @@ import xytrack.com.google.protobuf.b4;
 
 import xytrack.com.google.protobuf.f_2;
 
-public final class ReflectiveBadgeSetter implements Notifier, Component, Marker, ObjectResetter, b4, ValueSupplier, f_2 {
+public final class ReflectiveBadgeSetter implements Notifier, ObjectResetter, b4, ValueSupplier, f_2 {
     @Override
     public void reset(Object obj) {
         ((List) obj).clear();

@@ -1,54 +1,25 @@
 package app.push2;
 
-import android.content.Context;
 import android.util.Log;
 
-import app.callback.ImageRequestManager;
-
-import com.bumptech.glide.p_2;
+import com.facebook.common.internal.Closeables;
+import com.facebook.common.references.ResourceReleaser;
 import com.lorvodex.longlink.callback.Callback;
 import com.lorvodex.longlink.message.Result;
-import com.lorvodex.widgets.crop.CropListener;
-
-import container.ArrayContainer;
-import container.Container;
-import container.ContainerFactory;
 
 import java.io.Closeable;
 import java.io.IOException;
-
-import manager.Lifecycle;
-import manager.RequestManagerFactory;
-import manager.RequestManagerTreeNode;
-
-import references.ResourceReleaser;
-
-import sdk.SdkCallback;
-
-import util.Closeables;
 
 import xytrack.com.google.protobuf.b4;
 
 /**
  * Handles LongLink callback for logout.
  */
-public final class LongLinkLogoutCallback implements RequestManagerFactory, CropListener, ContainerFactory, SdkCallback, b4, Callback, ResourceReleaser {
+public final class LongLinkLogoutCallback implements b4, Callback, ResourceReleaser {
 
 
 
     public static LongLinkLogoutCallback instance;
-
-    @Override
-    public p_2 createRequestManager(com.bumptech.glide.b_2 glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {
-        // Each call builds a new ImageRequestManager.
-        return new ImageRequestManager(glide, lifecycle, treeNode, context);
-    }
-
-    @Override
-    public Container call() {
-        // Each call returns a fresh container.
-        return new ArrayContainer(16);
-    }
 
     @Override
     public void release(Object value) {
@@ -56,7 +27,7 @@ public final class LongLinkLogoutCallback implements RequestManagerFactory, Crop
         Closeable closeable = (Closeable) value;
         try {
             // IOException from closing is swallowed, so release never propagates it.
-            Closeables.close(closeable);
+            Closeables.close(closeable, false);
         } catch (IOException ignored) {
             // errors while closing are ignored
         }

@@ -6,38 +6,15 @@ import android.util.Log;
 import app.proto.ProtoDescriptors;
 import app.push4.PushRegistrar;
 
-import coding.DigestUpdater;
-import coding.EncodeOptions;
-import coding.EncodingStrategy;
-import coding.ResourceFileEncoder;
-
 import com.bumptech.glide.c;
-import com.bumptech.glide.load.engine.f0_2;
-import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.heytap.msp.push.HeytapPushManager;
 import com.heytap.msp.push.callback.ICallBackResultService;
 import com.lorvodex.batman.bean.PushType;
 import com.lorvodex.longlink.callback.Callback;
 import com.lorvodex.longlink.message.Result;
 
-import gif.GifFrameSource;
-
-import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
-import java.security.MessageDigest;
-
-import loading.Loader;
-import loading.LoaderFactory;
-import loading.LoaderRegistry;
-import loading.StreamUrlLoader;
-import loading.UrlSource;
-
-import sdk.SdkCallback;
-
 import storage.KvStore;
 
-import util.ByteBufferUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 import xytrack.com.google.protobuf.b4;
@@ -45,10 +22,9 @@ import xytrack.com.google.protobuf.x2;
 import xytrack.com.google.protobuf.z2;
 
 /**
- * Receives Oppo push callbacks and LongLink login results; also encodes GIF drawables
- * to files and creates URL stream loaders.
+ * Receives Oppo push callbacks and LongLink login results.
  */
-public final class OppoPushHelper implements ResourceFileEncoder, ICallBackResultService, SdkCallback, x2, b4, DigestUpdater, Callback, LoaderFactory {
+public final class OppoPushHelper implements ICallBackResultService, x2, b4, Callback {
 
 
     @Override
@@ -73,47 +49,6 @@ public final class OppoPushHelper implements ResourceFileEncoder, ICallBackResul
 
             return System.mapLibraryName(name);
 
-    }
-
-    @Override
-    public boolean encode(Object data, File file, EncodeOptions options) {
-        // Throws ClassCastException if data is not an f0_2 holding a GifDrawable; only IOException
-        // is caught below.
-        GifDrawable drawable = (GifDrawable) ((f0_2) data).get();
-
-        boolean success = true;
-        try {
-            // Writes the original GIF bytes without re-encoding. The read-only view has its own
-            // position, so the shared buffer's position is left untouched.
-            ByteBufferUtil.toFile(((GifFrameSource) drawable.a.b).source.rawData.asReadOnlyBuffer(), file);
-        } catch (IOException e) {
-            if (Log.isLoggable("GifEncoder", Log.WARN)) {
-                Log.w("GifEncoder", "Failed to encode GIF drawable data", e);
-            }
-            // A failed write reports false instead of throwing.
-            success = false;
-        }
-
-        return success;
-    }
-
-    @Override
-    public EncodingStrategy getEncodeStrategy(EncodeOptions options) {
-        // SOURCE matches encode, which stores the source bytes as they are.
-        return EncodingStrategy.SOURCE;
-    }
-
-    /**
-     * Adds nothing to the digest, so this object never changes a disk cache key.
-     */
-    @Override
-    public void updateDiskCacheKey(byte[] messageDigest, Object key, MessageDigest md) {
-
-    }
-
-    @Override
-    public Loader createDecoder(LoaderRegistry registry) {
-        return new StreamUrlLoader(registry.build(UrlSource.class, InputStream.class), 1);
     }
 
     @Override

@@ -1,0 +1,6 @@
+package supply;
+
+/** Hands out a value on each call. */
+public interface ValueSupplier {
+    Object get();
+}
