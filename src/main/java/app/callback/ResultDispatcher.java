@@ -7,14 +7,9 @@ import androidx.core.view.inputmethod.InputContentInfoCompat;
 
 import kotlin.jvm.functions.Function1;
 import app.device.DeviceIdProvider;
-import app.dispatch.BoundCallbackDispatcher;
-import app.function.ErrorConsumer;
-import app.handler.Callback2;
-import app.link.LongLinkListener;
 import app.login.provider.TelecomAuthProvider;
 import app.net.carrier.NetworkCarrier;
 import app.network3.CarrierType;
-import app.result.ResultCallback;
 import app.util.StringFormatUtils;
 import cardcache.RenderSuccessListener;
 import cn.com.chinatelecom.account.api.ResultListener;
@@ -29,10 +24,12 @@ import com.fennotix.type.account.model.TokenResult;
 
 import editor.input.VoiceTranscriptionHandler;
 
+import io.reactivex.functions.Consumer;
+
 import org.json.JSONObject;
 
 /* Shared callback class; classId selects how target is used. */
-public final class ResultDispatcher implements ErrorConsumer, OnInitializationCallback, SolarEngineTimer.TimerListener, ResultListener, InputConnectionCompat.OnCommitContentListener {
+public final class ResultDispatcher implements Consumer, OnInitializationCallback, SolarEngineTimer.TimerListener, ResultListener, InputConnectionCompat.OnCommitContentListener {
     /**
      * Chosen by the caller, it decides which interface method is meaningful and which type target
      * is cast to.
@@ -49,39 +46,39 @@ public final class ResultDispatcher implements ErrorConsumer, OnInitializationCa
         this.target = obj;
     }
 
-    @Override // app.function.ErrorConsumer
+    @Override // io.reactivex.functions.Consumer
     public void accept(Object result) {
         int tracerName;
-        // Cases 10 to 13 share a single ResultCallback branch. Any id not listed falls to the
-        // default LongLinkListener cast.
+        // Cases 10 to 13 share a single branch. Any id not listed falls to the default
+        // Function1 cast.
         switch (this.classId) {
             case 0:
                 tracerName = TinyApplication.tracerName;
-                ((LongLinkListener) this.target).invoke(result);
+                ((Function1) this.target).invoke(result);
                 return;
             case 4:
-                ((Callback2) this.target).invoke(result);
+                ((Function1) this.target).invoke(result);
                 return;
             case 5:
-                ((Callback2) this.target).invoke(result);
+                ((Function1) this.target).invoke(result);
                 return;
             case 6:
-                ((BoundCallbackDispatcher) this.target).invoke(result);
+                ((Function1) this.target).invoke(result);
                 return;
             case 7:
-                ((LongLinkListener) this.target).invoke(result);
+                ((Function1) this.target).invoke(result);
                 return;
             case 8:
                 ((RenderSuccessListener) this.target).invoke(result);
                 return;
             case 9:
-                ((LongLinkListener) this.target).invoke(result);
+                ((Function1) this.target).invoke(result);
                 return;
             case 10:
             case 11:
             case 12:
             case 13:
-                ((ResultCallback) this.target).invoke(result);
+                ((Function1) this.target).invoke(result);
                 return;
             case 14:
                 ((VoiceTranscriptionHandler) this.target).invoke(result);
@@ -90,7 +87,7 @@ public final class ResultDispatcher implements ErrorConsumer, OnInitializationCa
                 ((VoiceTranscriptionHandler) this.target).invoke(result);
                 return;
             default:
-                ((LongLinkListener) this.target).invoke(result);
+                ((Function1) this.target).invoke(result);
                 return;
         }
     }
@@ -114,7 +111,7 @@ public final class ResultDispatcher implements ErrorConsumer, OnInitializationCa
             SolarEngineManager.getInstance().setSuperProperties(tinyApplication, "key_id", DeviceIdProvider.INSTANCE.getDeviceId());
             f_2.d("Tiny".concat("TinyApplication"), "solarInit success");
         } else {
-            f_2.h("Tiny".concat("TinyApplication"), StringFormatUtils.concatInt(i, "solarInit failed, code: "));
+            f_2.h("Tiny".concat("TinyApplication"), StringFormatUtils.appendInt(i, "solarInit failed, code: "));
         }
     }
 
@@ -190,7 +187,7 @@ public final class ResultDispatcher implements ErrorConsumer, OnInitializationCa
                     f_2.h("Tiny".concat("CtAccountServiceImpl"), "电信Token获取失败: " + tokenResult);
                 }
             } catch (Exception e) {
-                f_2.i("Tiny".concat("CtAccountServiceImpl"), StringFormatUtils.join("解析电信SDK响应失败: ", e.getMessage()), e);
+                f_2.i("Tiny".concat("CtAccountServiceImpl"), StringFormatUtils.joinTwo("解析电信SDK响应失败: ", e.getMessage()), e);
                 tokenResult = null;
             }
         } else {

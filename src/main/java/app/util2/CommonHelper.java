@@ -21,17 +21,8 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import adapters.CallbackAdapter;
 
-import annotations.Annotations;
-
 import auth.AuthProvider;
 import auth.NoOpAuthProvider;
-
-import builtins.BuiltInNames;
-import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
-import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
-import builtins.StandardTypes;
-
-import callbacks.TypeMappingCallback;
 
 import app.network3.CarrierType;
 
@@ -49,28 +40,8 @@ import com.fennotix.type.common.widget.LanTingTextView;
 import com.fennotix.type.design.widgets.DesignView;
 import com.lorvodex.utils.core.RichTextBuilder;
 
-
-import kotlin.reflect.jvm.internal.impl.descriptors.impl.ClassDescriptorImpl;
-import descriptorimpl.NamedDescriptor;
-import descriptorimpl.PackageFragmentImpl;
-import kotlin.reflect.jvm.internal.impl.descriptors.ParameterDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
-
-import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
-import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
-import descriptors.Descriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
-
-import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
-
 import app.ui.Option;
 import app.ui.SimpleConfirmDialog;
-
-import errors.ErrorUtils;
 
 import events.EventCallback;
 
@@ -79,78 +50,29 @@ import font.FontManager;
 
 import app.util.StringFormatUtils;
 
-import functiontypes.FunctionTypes;
-
-import kotlin.jvm.internal.Intrinsics;
-import intrinsics.TypeRenderer;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
-import java.util.HashSet;
 import java.util.Iterator;
-import java.util.LinkedHashSet;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import javadescriptors.DeclaredClassDescriptor;
-import javadescriptors.SourceClassDescriptor;
-
-import javamapping.JavaToKotlinMapper;
-import javamapping.MappingEntry;
-
-import javanames.BuiltinOverrides;
-import javanames.JavaAnnotationNames;
-
-import jvmclasses.ClassIdUtils;
-import jvmclasses.JvmPrimitiveKind;
-
-import jvmtypes.JvmTypeFactory;
-import jvmtypes.KotlinMetadataRef;
-import jvmtypes.KotlinWrapperBase;
-import jvmtypes.ObjectTypeRef;
-import kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode;
-
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.reflect.jvm.internal.impl.types.a1_2;
-import kotlin.reflect.jvm.internal.impl.types.d1;
-import kotlin.reflect.jvm.internal.impl.types.e_2;
-import kotlin.reflect.jvm.internal.impl.types.f0_2;
-import kotlin.reflect.jvm.internal.impl.types.h0_2;
-import kotlin.reflect.jvm.internal.impl.types.m0_2;
-import kotlin.reflect.jvm.internal.impl.types.q0_2;
-import kotlin.reflect.jvm.internal.impl.types.w_2;
-
-import lazytypes.LazyTypeAlias;
-
 import mcs.AppLogger;
 import mcs.AppLoggerProvider;
-
-import kotlin.reflect.jvm.internal.impl.name.ClassId;
-import names.ClassName;
-import names.PackageFqName;
-import kotlin.reflect.jvm.internal.impl.name.SpecialNames;
-import names.UnsafeFqName;
 
 import app.account.flow.AgreementInfo;
 import app.account.flow.LinkClickSpan;
 import app.account.flow.LoginPolicyCollector2;
 import app.account.flow.PolicyConfirmStarter;
 
-import app.proto.ProtoUtils;
-
 import app.push.transport.PushUtils;
 
 import app.render.PhotoRenderQueue;
 import render.PhotoRenderTarget;
-
-import resolve.ClassIdResolver;
-import resolve.ValueClassUtils;
 
 import app.notification.RouteUtils;
 
@@ -172,93 +94,15 @@ import app.text.TextSegment;
 import kotlin.Pair;
 import kotlin.Triple;
 
-import typemapping.TypeMappingDefaults;
-
-import typesystem.ClassicTypeSystem;
-import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class CommonHelper implements EventCallback {
 
-    // 生成类的JVM内部名称
-    public static final String computeInternalName(ClassDescriptor classDescriptor,
-                                                   JvmTypeFactory jvmTypeFactory) {
-        // 获取包含该类的声明
-        DeclarationDescriptor classDescriptor2 = classDescriptor.getContainingDeclaration();
-        // 获取类的名称，特殊名称替换为安全标识符
-        ClassName classDescriptor3;
-        // A null or special name becomes SAFE_IDENTIFIER.
-        ClassName classDescriptor4 = classDescriptor.getName();
-        if (classDescriptor4 != null) {
-            ClassName pathValue = SpecialNames.NO_NAME;
-            classDescriptor3 = classDescriptor4.isSpecial ? SpecialNames.SAFE_IDENTIFIER : classDescriptor4;
-        } else {
-            classDescriptor3 = SpecialNames.SAFE_IDENTIFIER;
-        }
-        // 生成简单名称
-        String simpleName = classDescriptor3.asString();
-        if (classDescriptor2 instanceof PackageFragmentDescriptor) {
-            // 构建完全限定名的前缀
-            PackageFqName fqName = ((PackageFragmentImpl) (PackageFragmentDescriptor) classDescriptor2).fqName;
-            // The root package adds no prefix. Otherwise dots become slashes. Example: package a.b
-            // and class C give "a/b/C".
-            String javaListener = fqName.isRoot() ? "" : fqName.asString().replace('.', '/').concat("/");
-            // 最终结果：包路径 + 简单类名
-            return javaListener + simpleName;
-        } else {
-            // 确保父描述符是一个类
-            ClassDescriptor interfaceDescriptor;
-            if (classDescriptor2 instanceof ClassDescriptor) {
-                interfaceDescriptor = (ClassDescriptor) classDescriptor2;
-            } else {
-                interfaceDescriptor = null;
-            }
-
-            // Any container other than a package or a class is rejected.
-            if (interfaceDescriptor == null) {
-                // 如果父描述符既不是包也不是类，则抛出异常
-                throw new IllegalArgumentException("Unexpected container: " + classDescriptor2 + " for " + classDescriptor);
-            }
-            // 递归构建父类的JVM名称，并使用$分隔符连接
-            String internalName = computeInternalName(interfaceDescriptor, jvmTypeFactory);
-            // Nested classes join to the outer name with '$'. Example: "a/b/Outer$Inner".
-            return ProtoUtils.joinWithChar('$', internalName, simpleName);
-        }
-    }
-
     // 创建照片渲染队列
-    public static PhotoRenderQueue createRenderQueue(PhotoRenderTarget has, FrameLayout layout) {
+    public static PhotoRenderQueue wrapLayout(PhotoRenderTarget has, FrameLayout layout) {
         return new PhotoRenderQueue(layout, false);
-    }
-
-    // 判断Java方法与Kotlin函数的对应参数在基本类型映射上是否不一致
-    public static boolean hasDifferentParameterKinds(Descriptor receiver, Descriptor other) {
-        if ((other instanceof DeclaredClassDescriptor) && (receiver instanceof FunctionDescriptor)) {
-            DeclaredClassDescriptor declaredClassDescriptor = (DeclaredClassDescriptor) other;
-            declaredClassDescriptor.getValueParameters().size();
-            FunctionDescriptor functionDescriptor = (FunctionDescriptor) receiver;
-            functionDescriptor.getValueParameters().size();
-
-            // Parameters are paired by position.
-            for (Pair pair2 : (ArrayList<Pair>) CollectionUtils.zip(
-                    (Iterable) declaredClassDescriptor.getOriginalFunction().getValueParameters(),
-                    (Iterable) functionDescriptor.getOriginalFunction().getValueParameters())) {
-                ParameterDescriptor subValueParameter = (ParameterDescriptor) pair2.getFirst();
-                ParameterDescriptor overrideValueParameter = (ParameterDescriptor) pair2.getSecond();
-
-                // 一方映射为基本类型而另一方不是
-                if (mapParameterType((FunctionDescriptor) other, subValueParameter) instanceof KotlinWrapperBase
-                        != mapParameterType(functionDescriptor, overrideValueParameter) instanceof KotlinWrapperBase) {
-                    // True as soon as one side of a pair maps to a primitive and the other side
-                    // does not. Anything other than this descriptor pairing gives false.
-                    return true;
-                }
-            }
-        }
-
-        return false;
     }
 
     public abstract void onEvent(String msg);
@@ -286,7 +130,7 @@ public abstract class CommonHelper implements EventCallback {
     }
 
     // 获取颜色：资源颜色或皮肤颜色
-    public static int resolveColor(Context context, int colorRes, boolean fromResource) {
+    public static int getColorCompat(Context context, int colorRes, boolean fromResource) {
         // The context is used only for resource colors. Skin colors are looked up by the same
         // resource id.
         return fromResource ? ContextCompat.getColor(context, colorRes) : ResourceUtils.getSkinColor(colorRes);
@@ -298,7 +142,7 @@ public abstract class CommonHelper implements EventCallback {
     }
 
     // 平板：按1024dp宽度缩放屏幕密度
-    public static Configuration createTabletConfiguration(Context context) {
+    public static Configuration scaleConfigurationForWidth1024(Context context) {
         // Returns null when the check on context fails, when the width is unknown (0), or when the
         // scale is exactly 1.
         if (!android.support.v4.media.a_2.q(context)) {
@@ -326,8 +170,8 @@ public abstract class CommonHelper implements EventCallback {
     }
 
     // 手机：按393dp宽度缩放屏幕密度
-    public static final Context createScaledContext(Context context) {
-        // This method takes the opposite branch of the same check as createTabletConfiguration, so
+    public static final Context wrapContext(Context context) {
+        // This method takes the opposite branch of the same check as scaleConfigurationForWidth1024, so
         // for a given context at most one of the two can give a result.
         if (android.support.v4.media.a_2.q(context)) {
             return null;
@@ -630,332 +474,6 @@ public abstract class CommonHelper implements EventCallback {
         return FontManager.INSTANCE.resolveTypeface(context, FontFamily2.XIAO_LAI_ZITI_SC);
     }
 
-    // 构建类型映射失败时的异常信息
-    private static String describeUnhandled(m0_2 constructor) {
-        StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(constructor)
-                .append(", ");
-        Class constructorClass = constructor.getClass();
-        return com.huawei.hms.adapter.a_2.o(TypeRenderer.INSTANCE, constructorClass, builder);
-    }
-
-    // 将Kotlin类型映射为JVM类型
-    public static final Object mapType(w_2 type, TypeMappingMode mode, TypeMappingCallback callback) {
-        // Maps a Kotlin type to its JVM form. Class results are reported to the callback before
-        // they are returned. Error types and type-parameter bounds are not reported through this
-        // callback.
-        TypeMappingMode originalMode = mode;
-        JvmTypeFactory factory = JvmTypeFactory.INSTANCE;
-        boolean forAnnotation = mode.isForAnnotationParameter;
-        // A suspend function type is rewritten before mapping. A continuation parameter typed with
-        // the return type is appended, and the return type becomes nullable Any. Example: suspend
-        // (Int) -> String is mapped as (Int, Continuation<String>) -> Any?.
-        if (FunctionTypes.isSuspendFunctionType(type)) {
-            // 挂起函数类型：追加Continuation参数后按普通函数类型映射
-            ClassDescriptorImpl continuationClass = StandardTypes.CONTINUATION_CLASS;
-            FunctionTypes.isSuspendFunctionType(type);
-            KotlinBuiltIns builtIns = type.w0().e();
-            Annotations annotations = type.getAnnotations();
-            w_2 receiverType = FunctionTypes.getReceiverType(type);
-            List contextReceivers = FunctionTypes.getContextReceiverTypes(type);
-            Iterable parameters = (Iterable) FunctionTypes.getValueParameterTypes(type);
-            ArrayList parameterTypes = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(parameters, 10));
-            for (q0_2 projection : (Iterable<q0_2>) parameters) {
-                parameterTypes.add(projection.b());
-            }
-            h0_2.b.getClass();
-            h0_2 attributes = h0_2.c;
-            m0_2 continuationConstructor = StandardTypes.CONTINUATION_CLASS.getTypeConstructor();
-            FunctionTypes.getReturnType(type);
-            // For a function type, the return type is the last type argument.
-            w_2 returnType = ((q0_2) CollectionUtils.last(type.j0())).b();
-            return mapType(FunctionTypes.createFunctionType(builtIns, annotations, receiverType, contextReceivers,
-                    CollectionUtils.plus(parameterTypes, e_2.r(Collections.singletonList(new f0_2(returnType)), attributes, continuationConstructor, false)),
-                    type.w0().e().getNullableAnyType(), false).H0_2(type.z0()), mode, callback);
-        }
-        ClassicTypeSystem typeSystem = ClassicTypeSystem.INSTANCE;
-        m0_2 constructor = typeSystem.typeConstructor(type);
-        boolean isClass = TypeUtils.isClassTypeConstructor(constructor);
-        kotlin.reflect.jvm.internal.impl.types.a0_2 nullType = null;
-        Object builtInType;
-        mapping: {
-            // Inside this block, a null builtInType means no built-in mapping applies, and mapping
-            // continues with the general rules below.
-            if (isClass) {
-                if (!(constructor instanceof m0_2)) {
-                    String s = describeUnhandled(constructor);
-                    throw new IllegalArgumentException(s.toString());
-                }
-                PrimitiveType primitiveType = KotlinBuiltIns.getPrimitiveType((ClassDescriptor) ((m0_2) constructor).g());
-                if (primitiveType != null) {
-                    KotlinWrapperBase primitive;
-                    switch (primitiveType) {
-                        case BOOLEAN:
-                            primitive = KotlinMetadataRef.BOOLEAN;
-                            break;
-                        case CHAR:
-                            primitive = KotlinMetadataRef.CHAR;
-                            break;
-                        case BYTE:
-                            primitive = KotlinMetadataRef.BYTE;
-                            break;
-                        case SHORT:
-                            primitive = KotlinMetadataRef.SHORT;
-                            break;
-                        case INT:
-                            primitive = KotlinMetadataRef.INT;
-                            break;
-                        case FLOAT:
-                            primitive = KotlinMetadataRef.FLOAT;
-                            break;
-                        case LONG:
-                            primitive = KotlinMetadataRef.LONG;
-                            break;
-                        case DOUBLE:
-                            primitive = KotlinMetadataRef.DOUBLE;
-                            break;
-                        default:
-                            throw new NoWhenBranchMatchedException();
-                    }
-                    // A primitive is flagged as nullable when the type is nullable or carries the
-                    // enhanced-nullability annotation.
-                    builtInType = com.facebook.imagepipeline.nativecode.b_2.c(primitive,
-                            TypeUtils.isNullableType(type) || typeSystem.hasAnnotation(type, JavaAnnotationNames.ENHANCED_NULLABILITY));
-                } else {
-                    if (!(constructor instanceof m0_2)) {
-                        String s = describeUnhandled(constructor);
-                        throw new IllegalArgumentException(s.toString());
-                    }
-                    PrimitiveType arrayType = KotlinBuiltIns.getPrimitiveArrayType((ClassDescriptor) ((m0_2) constructor).g());
-                    if (arrayType != null) {
-                        builtInType = JvmTypeFactory.createFromString("[" + JvmPrimitiveKind.get(arrayType).getDesc());
-                    } else {
-                        if (!(constructor instanceof m0_2)) {
-                            String s = describeUnhandled(constructor);
-                            throw new IllegalArgumentException(s.toString());
-                        }
-                        ClassifierDescriptor classifier = ((m0_2) constructor).g();
-                        // A class from the kotlin package is mapped to the Java class that
-                        // JavaToKotlinMapper pairs with it. The mapping is skipped when no Java
-                        // class is paired.
-                        if (classifier != null && KotlinBuiltIns.isUnderKotlinPackage(classifier)) {
-                            if (!(constructor instanceof m0_2)) {
-                                String s = describeUnhandled(constructor);
-                                throw new IllegalArgumentException(s.toString());
-                            }
-                            ClassDescriptor classDescriptor = (ClassDescriptor) ((m0_2) constructor).g();
-                            int defaultMode = DescriptorUtils.DEFAULT_MODE;
-                            UnsafeFqName fqName = ClassIdResolver.getFqNameUnsafe(classDescriptor);
-                            String namePrefix = JavaToKotlinMapper.NAME_PREFIX;
-                            ClassId javaClassId = JavaToKotlinMapper.mapKotlinToJava(fqName);
-                            if (javaClassId != null) {
-                                mutabilityCheck: {
-                                    // When Kotlin collections are not converted to Java
-                                    // collections, a Java class listed in the mutability mappings
-                                    // is left to the general class mapping below.
-                                    if (!mode.kotlinCollectionsToJavaCollections) {
-                                        Iterable mappings = (Iterable) JavaToKotlinMapper.mutabilityMappings;
-                                        if (!(mappings instanceof Collection) || !((Collection) mappings).isEmpty()) {
-                                            Iterator iterator = mappings.iterator();
-                                            do {
-                                                if (!iterator.hasNext()) {
-                                                    break mutabilityCheck;
-                                                }
-                                            } while (!((MappingEntry) iterator.next()).javaClassId.equals(javaClassId));
-                                            builtInType = null;
-                                            break mapping;
-                                        }
-                                    }
-                                }
-                                String internalName = ClassIdUtils.byClassId(javaClassId).getInternalName();
-                                builtInType = new ObjectTypeRef(internalName);
-                            } else {
-                                builtInType = null;
-                            }
-                        } else {
-                            builtInType = null;
-                        }
-                    }
-                }
-            } else {
-                builtInType = null;
-            }
-        }
-        // The boxing flag of the mode is applied to every built-in result before the callback sees
-        // it.
-        if (builtInType != null) {
-            Object boxed = com.facebook.imagepipeline.nativecode.b_2.c(builtInType, mode.needPrimitiveBoxing);
-            callback.invoke(type, boxed, mode);
-            return boxed;
-        }
-        m0_2 typeConstructor = type.w0();
-        // An intersection type needs an alternative type. The alternative is mapped with its
-        // arguments replaced by star projections, and without one an AssertionError is thrown.
-        if (typeConstructor instanceof kotlin.reflect.jvm.internal.impl.types.v) {
-            kotlin.reflect.jvm.internal.impl.types.v intersection = (kotlin.reflect.jvm.internal.impl.types.v) typeConstructor;
-            w_2 alternative = intersection.a;
-            if (alternative == null) {
-                LinkedHashSet intersectedTypes = intersection.b;
-                throw new AssertionError("There should be no intersection type in existing descriptors, but found: "
-                        + CollectionUtils.joinToString(intersectedTypes, null, null, null, null, 63));
-            }
-            return mapType(FunctionTypes.replaceArgumentsWithStarProjections(alternative), mode, callback);
-        }
-        ClassifierDescriptor descriptor = typeConstructor.g();
-        if (descriptor == null) {
-            throw new UnsupportedOperationException("no descriptor for type constructor of " + type);
-        }
-        // Error types map to a fixed placeholder name, and the callback is not invoked.
-        if (ErrorUtils.isError(descriptor)) {
-            ObjectTypeRef errorType = new ObjectTypeRef("error/NonExistentClass");
-            ClassDescriptor errorClass = (ClassDescriptor) descriptor;
-            return errorType;
-        }
-        boolean isClassDescriptor = descriptor instanceof ClassDescriptor;
-        if (isClassDescriptor && KotlinBuiltIns.isArray(type)) {
-            if (type.j0().size() != 1) {
-                throw new UnsupportedOperationException("arrays must have one type argument");
-            }
-            q0_2 projection = (q0_2) type.j0().get(0);
-            w_2 elementType = projection.b();
-            Object elementJvmType;
-            // An array with an "in" element projection maps its element to Object. For any other
-            // variance, the element uses the mode's argument mode for that variance, falling back
-            // to the current mode when none is set.
-            if (projection.a() == d1.IN_VARIANCE) {
-                elementJvmType = new ObjectTypeRef("java/lang/Object");
-            } else {
-                d1 variance = projection.a();
-                TypeMappingMode argumentMode;
-                // Annotation parameters always map array elements with the current mode.
-                if (!forAnnotation) {
-                    switch (variance) {
-                        case IN_VARIANCE:
-                            argumentMode = mode.genericContravariantArgumentMode;
-                            if (argumentMode == null) {
-                                argumentMode = originalMode;
-                            }
-                            break;
-                        case INVARIANT:
-                            argumentMode = mode.genericInvariantArgumentMode;
-                            if (argumentMode == null) {
-                                argumentMode = originalMode;
-                            }
-                            break;
-                        default:
-                            argumentMode = mode.genericArgumentMode;
-                            if (argumentMode == null) {
-                                argumentMode = originalMode;
-                            }
-                            break;
-                    }
-                } else {
-                    argumentMode = originalMode;
-                }
-                elementJvmType = mapType(elementType, argumentMode, callback);
-            }
-            return JvmTypeFactory.createFromString("[" + JvmTypeFactory.toDescriptor((KotlinMetadataRef) elementJvmType));
-        }
-        if (isClassDescriptor) {
-            // A value class is mapped through its expanded type unless the mode asks for wrapping.
-            // The recursive call sets the second mode flag to true, which it reads back as
-            // needInlineClassWrapping, so the type is expanded only once.
-            if (ValueClassUtils.isValueClass(descriptor) && !mode.needInlineClassWrapping) {
-                w_2 expandedType = (w_2) kotlin.reflect.jvm.internal.impl.types.c.c(type, new HashSet<>());
-                if (expandedType != null) {
-                    return mapType(expandedType, new TypeMappingMode(mode.needPrimitiveBoxing, true, mode.isForAnnotationParameter,
-                            mode.skipDeclarationSiteWildcards, mode.skipDeclarationSiteWildcardsIfPossible, mode.genericArgumentMode,
-                            mode.kotlinCollectionsToJavaCollections, mode.genericContravariantArgumentMode,
-                            mode.genericInvariantArgumentMode, 512), callback);
-                }
-            }
-            ObjectTypeRef classType;
-            // KClass used as an annotation parameter maps to java/lang/Class.
-            if (forAnnotation && KotlinBuiltIns.isConstructedFromGivenClass((ClassDescriptor) descriptor, BuiltInNames.K_CLASS)) {
-                classType = new ObjectTypeRef("java/lang/Class");
-            } else {
-                ClassDescriptor classDescriptor = (ClassDescriptor) descriptor;
-                classDescriptor.getOriginal();
-                // An enum entry takes the internal name of its containing enum class.
-                String internalName = computeInternalName((classDescriptor.getKind() == ClassKind.ENUM_ENTRY
-                        ? (ClassDescriptor) classDescriptor.getContainingDeclaration() : classDescriptor).getOriginal(), factory);
-                classType = new ObjectTypeRef(internalName);
-            }
-            callback.invoke(type, classType, mode);
-            return classType;
-        }
-        if (descriptor instanceof TypeParameterDescriptor) {
-            w_2 upperBound = FunctionTypes.getRepresentativeUpperBound((TypeParameterDescriptor) descriptor);
-            // A type parameter maps to its representative upper bound. DO_NOTHING replaces the
-            // callback so the bound is not reported.
-            return mapType(type.z0() ? a1_2.g(upperBound, true) : upperBound, mode, TypeMappingDefaults.DO_NOTHING);
-        }
-        // A type alias is expanded only when mode.mapTypeAliases is set; otherwise it is rejected
-        // as an unknown type.
-        if (!(descriptor instanceof LazyTypeAlias) || !mode.mapTypeAliases) {
-            throw new UnsupportedOperationException("Unknown type " + type);
-        }
-        kotlin.reflect.jvm.internal.impl.types.a0_2 aliasExpandedType = ((LazyTypeAlias) descriptor).expandedType;
-        return mapType(aliasExpandedType != null ? aliasExpandedType : nullType, mode, callback);
-    }
-
-    // 计算参数的JVM类型，必要时强制装箱
-    public static KotlinMetadataRef mapParameterType(FunctionDescriptor function, ParameterDescriptor parameter) {
-        // Returns the JVM type of the parameter. Two cases map an adjusted type in place of the
-        // declared one, and every other case maps the declared type.
-        ClassDescriptor parameterClass = null;
-        // First case: a single-parameter "remove" that is neither built in nor declared in a
-        // source class. It applies when that parameter maps to int and the built-in it overrides
-        // is a MutableCollection member taking java/lang/Object.
-        if (function != null && Intrinsics.areEqual(((NamedDescriptor) function).getName().getIdentifier(), "remove")
-                && function.getValueParameters().size() == 1
-                && !(DescriptorUtils.unwrapFakeOverride(function).getContainingDeclaration() instanceof SourceClassDescriptor)
-                && !KotlinBuiltIns.isBuiltIn(function)) {
-            KotlinMetadataRef firstType = com.bumptech.glide.d_2.o(((ValueParameterDescriptor) (ParameterDescriptor) CollectionUtils.single(function.getOriginalFunction().getValueParameters())).getType());
-            KotlinWrapperBase primitive;
-            if (firstType instanceof KotlinWrapperBase) {
-                primitive = (KotlinWrapperBase) firstType;
-            } else {
-                primitive = null;
-            }
-            if ((primitive != null ? primitive.primitiveType : null) == JvmPrimitiveKind.INT) {
-                FunctionDescriptor overridden = BuiltinOverrides.getOverriddenBuiltin(function);
-                if (overridden != null) {
-                    KotlinMetadataRef overriddenType = com.bumptech.glide.d_2.o(((ValueParameterDescriptor) (ParameterDescriptor) CollectionUtils.single(overridden.getOriginalFunction().getValueParameters())).getType());
-                    if (ClassIdResolver.getFqNameUnsafe(overridden.getContainingDeclaration()).equals(BuiltInNames.MUTABLE_COLLECTION.toUnsafe())
-                            && overriddenType instanceof ObjectTypeRef
-                            && Intrinsics.areEqual(((ObjectTypeRef) overriddenType).internalName, "java/lang/Object")) {
-                        return com.bumptech.glide.d_2.o(a1_2.g(((ValueParameterDescriptor) parameter).getType(), true));
-                    }
-                }
-            }
-        }
-        // The second case needs exactly one value parameter.
-        if (function.getValueParameters().size() != 1) {
-            return com.bumptech.glide.d_2.o(((ValueParameterDescriptor) parameter).getType());
-        }
-        DeclarationDescriptor container = function.getContainingDeclaration();
-        ClassDescriptor containingClass;
-        if (container instanceof ClassDescriptor) {
-            containingClass = (ClassDescriptor) container;
-        } else {
-            containingClass = null;
-        }
-        if (containingClass == null) {
-            return com.bumptech.glide.d_2.o(((ValueParameterDescriptor) parameter).getType());
-        }
-        ClassifierDescriptor classifier = ((ValueParameterDescriptor) (ParameterDescriptor) CollectionUtils.single(function.getValueParameters())).getType().w0().g();
-        if (classifier instanceof ClassDescriptor) {
-            parameterClass = (ClassDescriptor) classifier;
-        }
-        // Second case: a member of a primitive class whose single parameter has that same class,
-        // such as a member of Int that takes an Int.
-        if (parameterClass == null || KotlinBuiltIns.getPrimitiveType(containingClass) == null
-                || !DescriptorUtils.getFqName(containingClass).equals(DescriptorUtils.getFqName(parameterClass))) {
-            return com.bumptech.glide.d_2.o(((ValueParameterDescriptor) parameter).getType());
-        }
-        return com.bumptech.glide.d_2.o(a1_2.g(((ValueParameterDescriptor) parameter).getType(), true));
-    }
-
     /**
      * Parses the whole first match as an int. No match and a non-numeric match both return -1.
      * Example: "v12" with "\\d+" gives 12.
@@ -994,7 +512,7 @@ public abstract class CommonHelper implements EventCallback {
     }
 
     // 从ping输出中解析耗时（毫秒），失败返回-1
-    public static double parsePingTime(String str) {
+    public static double parseTime(String str) {
         // Pattern
         Matcher matcher = Pattern.compile("(?<= time=).*(?= ms)").matcher(str);
         // Matches between " time=" and " ms". Because .* is greedy, with several " ms" on a line
@@ -1069,14 +587,14 @@ public abstract class CommonHelper implements EventCallback {
         }
 
         // Without policy collection, the text is shown at once with no carrier agreement.
-        updatePolicyText(layoutLoginPolicyConfirmBinding, CarrierType.UNKNOWN);
+        bindPolicyText(layoutLoginPolicyConfirmBinding, CarrierType.UNKNOWN);
     }
 
     /**
      * The policy sentence is rebuilt with the carrier's agreement title appended, and each
      * bracketed title is turned into a link.
      */
-    public static final void updatePolicyText(LayoutLoginPolicyConfirmBinding layoutLoginPolicyConfirmBinding, CarrierType carrierType) {
+    public static final void bindPolicyText(LayoutLoginPolicyConfirmBinding layoutLoginPolicyConfirmBinding, CarrierType carrierType) {
         Triple segmentResult;
 
         switch (carrierType) {

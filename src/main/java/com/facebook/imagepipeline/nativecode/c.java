@@ -28,12 +28,10 @@ import com.google.android.material.button.e_2;
 import com.google.common.util.concurrent.f_2;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.fennotix.type.common.R$drawable;
-import com.fennotix.type.common.widget.CustomModalToast$Builder;
+import com.fennotix.type.common.R;
+import com.fennotix.type.common.widget.CustomModalToast;
 import com.xiaomi.push.x0_2;
 import com.elvatix.xyheif.HeifDecoderNative;
-
-import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
@@ -43,16 +41,13 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.Arrays;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.jvm.internal.impl.types.d1;
 
 import app.notification.PushHelper;
 
@@ -61,20 +56,14 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.UNINITIALIZED_VALUE;
 import kotlin.UnsafeLazyImpl;
 
-import oq.CollectionBuilder;
-
-import q5.CropBitmapHolder;
-import q5.ImageFormat;
+import com.facebook.imageformat.DefaultImageFormats;
+import com.facebook.imageformat.ImageFormatChecker;
 
 import typetoken2.HeifBitmapDecoder;
 
 import rd.ErrorReporter;
 
 import metrics.report.KeyRecord;
-
-import zp.CompositeType;
-import zp.NothingType;
-import zp.TypeSource;
 
 public abstract class c {
 
@@ -217,45 +206,9 @@ public abstract class c {
         }
     }
 
-    public static final Variance j(d1 variance) {
-        switch (variance) {
-            case INVARIANT:
-                return Variance.INV;
-            case IN_VARIANCE:
-                return Variance.IN;
-            case OUT_VARIANCE:
-                return Variance.OUT;
-            default:
-                throw new NoWhenBranchMatchedException();
-        }
-    }
-
-    public static TypeSource k(String str, Iterable iterable) {
-        CollectionBuilder collectionBuilder = new CollectionBuilder();
-        Iterator it = iterable.iterator();
-        while (it.hasNext()) {
-            TypeSource type = (TypeSource) it.next();
-            if (type != NothingType.INSTANCE) {
-                if (type instanceof CompositeType) {
-                    collectionBuilder.addAll(Arrays.asList(((CompositeType) type).types));
-                } else {
-                    collectionBuilder.add(type);
-                }
-            }
-        }
-        int size = collectionBuilder.count;
-        if (size == 0) {
-            return NothingType.INSTANCE;
-        }
-        if (size == 1) {
-            return (TypeSource) collectionBuilder.get(0);
-        }
-        return new CompositeType(str, (TypeSource[]) collectionBuilder.toArray(new TypeSource[0]));
-    }
-
     public static Bitmap l(InputStream inputStream, BitmapFactory.Options options) {
         BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
-        if (!CropBitmapHolder.detectFormat(bufferedInputStream).equals(ImageFormat.HEIF)) {
+        if (!ImageFormatChecker.getImageFormat_WrapIOException(bufferedInputStream).equals(DefaultImageFormats.HEIF)) {
             return BitmapFactory.decodeStream(bufferedInputStream, null, options);
         }
         if (options.inJustDecodeBounds) {
@@ -353,7 +306,7 @@ public abstract class c {
 
     public static Object r(Future future) throws ExecutionException {
         if (!future.isDone()) {
-            throw new IllegalStateException(com.bumptech.glide.d_2.n("Future was expected to be done: %s", future));
+            throw new IllegalStateException(com.google.common.base.Strings.lenientFormat("Future was expected to be done: %s", future));
         }
         boolean interrupted = false;
         while (true) {
@@ -381,11 +334,11 @@ public abstract class c {
             return;
         }
         try {
-            CustomModalToast$Builder builder = new CustomModalToast$Builder(activity);
-            builder.message = "网络似乎有点慢";
-            builder.iconRes = R$drawable.loading_white_animation;
-            builder.duration = 1000L;
-            builder.theme = ToastTheme.DARK;
+            CustomModalToast.Builder builder = new CustomModalToast.Builder(activity);
+            builder.setText("网络似乎有点慢");
+            builder.setIconRes(R.drawable.loading_white_animation);
+            builder.setDuration(1000L);
+            builder.setStyle(ToastTheme.DARK);
             builder.show();
             composeFunction1.invoke(new DependencyProvider(17));
         } catch (Exception e) {
@@ -404,11 +357,11 @@ public abstract class c {
                 return;
             }
             try {
-                CustomModalToast$Builder builder = new CustomModalToast$Builder(context);
-                builder.message = "网络似乎有点慢";
-                builder.iconRes = R$drawable.loading_white_animation;
-                builder.duration = 1000L;
-                builder.theme = ToastTheme.DARK;
+                CustomModalToast.Builder builder = new CustomModalToast.Builder(context);
+                builder.setText("网络似乎有点慢");
+                builder.setIconRes(R.drawable.loading_white_animation);
+                builder.setDuration(1000L);
+                builder.setStyle(ToastTheme.DARK);
                 builder.show();
                 composeFunction1.invoke(new DependencyProvider(16));
             } catch (Exception e) {

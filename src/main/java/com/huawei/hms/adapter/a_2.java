@@ -88,4 +88,9 @@ public final class a_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** The outlined error log of a caught exception: the message, then the exception, under tag. */
+    public static void A(Throwable e, String message, String tag) {
+        android.util.Log.e(tag, message + e);
+    }
 }

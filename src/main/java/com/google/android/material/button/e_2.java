@@ -1,0 +1,28 @@
+package com.google.android.material.button;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8-merged click listener in Material's package; absent from the first commit. The int picks the
+ * callback: 7 (nativecode.c.x) hands the clicked view to a Function1.
+ */
+public final class e_2 implements View.OnClickListener {
+    public final Object target;
+    public final int kind;
+
+    public e_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (this.kind) {
+            case 7:
+                ((Function1) this.target).invoke(view);
+                break;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package metrics.report;
+
+/** One per-key record, stored as "id#name#value#extra" (nativecode.c.a and c.c). */
+public final class KeyRecord {
+    public int id;
+    public String name;
+    public int value;
+    public int extra;
+}
