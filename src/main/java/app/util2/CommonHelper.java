@@ -29,8 +29,7 @@ import app.network3.CarrierType;
 import app.login.provider.CarrierTokenProvider;
 import app.login.provider.TelecomAuthProvider;
 
-import collections.CollectionUtils;
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import com.heytap.msp.push.mode.MessageStat;
 import com.fennotix.type.account.LoginViewModel;
@@ -43,7 +42,6 @@ import com.lorvodex.utils.core.RichTextBuilder;
 import app.ui.Option;
 import app.ui.SimpleConfirmDialog;
 
-import events.EventCallback;
 
 import font.FontFamily2;
 import font.FontManager;
@@ -82,9 +80,7 @@ import app.startup.StartupProvider;
 
 import longlink3.ConnectState;
 
-import strings.NumberUtils;
-import strings.StringReplacer;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import style.ContentStyle;
 import style.FontSpec;
@@ -98,7 +94,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public abstract class CommonHelper implements EventCallback {
+public abstract class CommonHelper {
 
     // 创建照片渲染队列
     public static PhotoRenderQueue wrapLayout(PhotoRenderTarget has, FrameLayout layout) {
@@ -262,14 +258,14 @@ public abstract class CommonHelper implements EventCallback {
                 return res;
             }
 
-            TextSegment textSegment = (TextSegment) CollectionUtils.first(segments);
+            TextSegment textSegment = (TextSegment) CollectionsKt.first(segments);
             String segment = textSegment.text;
 
             // When the first segment is an image, it alone is kept and given the whole budget as
             // its lineCount. An ellipsis follows only if more segments exist.
             if (segment.startsWith("[IMG:") && segment.endsWith("]")) {
                 // 图片优先
-                res.add(new TextSegment(((TextSegment) CollectionUtils.first(segments)).text, defaultMaxLines, false));
+                res.add(new TextSegment(((TextSegment) CollectionsKt.first(segments)).text, defaultMaxLines, false));
                 if (segments.size() > 1) {
                     res.add(new TextSegment("...", 0, true));
                 }
@@ -285,7 +281,7 @@ public abstract class CommonHelper implements EventCallback {
                 // 未知宽度时的简单处理
                 int min = Math.min(defaultMaxLines, segments.size());
                 // 取前min个内容
-                List taken = CollectionUtils.take(segments, min);
+                List taken = CollectionsKt.take(segments, min);
                 // With no width known, nothing is measured. The first min(budget, size) segments
                 // are kept, and "\n..." is appended to the last one kept, as a normal segment with
                 // lineCount 0. Example: budget 2 and 5 segments give seg0, then seg1 followed by
@@ -293,7 +289,7 @@ public abstract class CommonHelper implements EventCallback {
                 for (int index = 0; index < taken.size() - 1; index++) {
                     res.add(taken.get(index));
                 }
-                res.add(new TextSegment(StringFormatUtils.concat(((TextSegment) CollectionUtils.last(taken)).text, "\n..."), 0, false));
+                res.add(new TextSegment(StringFormatUtils.concat(((TextSegment) CollectionsKt.last(taken)).text, "\n..."), 0, false));
                 return res;
             }
 
@@ -422,7 +418,7 @@ public abstract class CommonHelper implements EventCallback {
                 // The cut falls inside the first segment. Its first cutIndex characters are
                 // trimmed and followed by an ellipsis.
                 TextSegment seg = (TextSegment) segments.get(0);
-                String cutText = StringUtils.trim(StringUtils.take(cutIndex, seg.text)).toString();
+                String cutText = StringsKt.trim(StringsKt.take(seg.text, cutIndex)).toString();
                 res.add(new TextSegment(cutText, 0, false));
                 res.add(new TextSegment("...", 0, true));
                 return res;
@@ -458,7 +454,7 @@ public abstract class CommonHelper implements EventCallback {
 
                 if (cutIndex > 0) {
                     String subText = imgNbsp.substring(0, cutIndex);
-                    String trimmed = StringUtils.trim(subText).toString();
+                    String trimmed = StringsKt.trim(subText).toString();
                     res.add(new TextSegment(trimmed, 0, false)); // 使用0表示正常文本
                     res.add(new TextSegment("...", 0, true)); // 使用省略号
                     return res;
@@ -483,7 +479,7 @@ public abstract class CommonHelper implements EventCallback {
         Matcher matcher = Pattern.compile(pattern).matcher(str);
         if (matcher.find()) {
             String matchText = matcher.group();
-            Integer num = StringReplacer.toIntOrNull(matchText);
+            Integer num = StringsKt.toIntOrNull(matchText);
             if (num != null) {
                 return num;
             }
@@ -521,7 +517,7 @@ public abstract class CommonHelper implements EventCallback {
             String matchText = matcher.group();
             Double num = null;
             try {
-                if (NumberUtils.isNumeric(matchText)) {
+                if (StringsKt.toDoubleOrNull(matchText) != null) {
                     num = Double.parseDouble(matchText);
                 }
             } catch (NumberFormatException e) {
@@ -631,8 +627,8 @@ public abstract class CommonHelper implements EventCallback {
                 carrierAgreementTitle);
 
         // 计算各协议部分
-        int userPos = StringUtils.indexOf(policyText, "《用户协议》", 0, false, 6);
-        int privacyPos = StringUtils.indexOf(policyText, "《隐私政策》", 0, false, 6);
+        int userPos = StringsKt.indexOf(policyText, "《用户协议》", 0, false);
+        int privacyPos = StringsKt.indexOf(policyText, "《隐私政策》", 0, false);
 
         // 确保所有必要部分都存在
         if (userPos != -1 && privacyPos != -1) {
@@ -654,7 +650,7 @@ public abstract class CommonHelper implements EventCallback {
             }
 
             // 转换为AgreementInfo
-            ArrayList links = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(agreements, 10));
+            ArrayList links = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(agreements, 10));
 
             for (Pair agreement : (ArrayList<Pair>) agreements) {
                 String title = (String) agreement.getFirst();
@@ -668,11 +664,11 @@ public abstract class CommonHelper implements EventCallback {
             int start = 0;
 
             for (AgreementInfo link : (ArrayList<AgreementInfo>) links) {
-                String bracketed = StringFormatUtils.concat3("《", link.title, "》");
+                String bracketed = StringFormatUtils.concatThree("《", link.title, "》");
                 // The search starts after the previous match, so the titles must appear in the
                 // text in list order. When a title is not found, start stays put and that title
                 // gets no link.
-                int position = StringUtils.indexOf(policyText, bracketed, start, false, 4);
+                int position = StringsKt.indexOf(policyText, bracketed, start, false);
 
                 if (position != -1) {
                     // 添加带链接的文本

@@ -2,6 +2,7 @@
 // the wire work is handed to com.google.protobuf:protobuf-java.
 package xytrack.com.google.protobuf;
 
-/** A marker interface that R8 merged app interfaces into; it stays empty. */
+/** ByteString.ByteArrayCopier: copies size bytes from offset into a new array. */
 public interface f_2 {
+    byte[] copyFrom(byte[] bytes, int offset, int size);
 }

@@ -26,19 +26,14 @@ import app.checkin.RecordDetailCardItem;
 import app.info.MetaDataHelper;
 import app.notebook.ui.DiaryStyle;
 import app.notebook.ui.PaperPattern;
-import app.notification.RouteUtils;
 import app.proto.ProtoUtils;
 import app.sync2.DiaryTemplateManager;
 import app.text.TextSegment;
-import app.upload.MiscUtils;
 
 import com.google.common.util.concurrent.f_2;
 import com.huawei.hms.adapter.a_2;
 
-import io.IntProgression;
-import io.IntProgressionIterator;
 
-import routing.RouteKey;
 
 import java.io.InputStream;
 import java.text.SimpleDateFormat;
@@ -48,26 +43,21 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.NoWhenBranchMatchedException;
 
 import logging.LogCategory;
 import logging.LogLevel;
 
 import kotlin.Result.Failure;
 
-import routespec.ConcatRouteSpec;
-import routespec.HashRouteSpec;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import collections.CollectionUtils;
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import path.PathValue;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public abstract class c {
     /**
@@ -147,84 +137,6 @@ public abstract class c {
             return num;
         }
         return null;
-    }
-
-    /**
-     * Bit 4 of i lowercases the leading capital(s) after the prefix, and bit 8 ignores newPrefix.
-     * Returns null when pathValue is special, the name lacks the prefix or equals it, or the
-     * character after the prefix is a lowercase ASCII letter.
-     */
-    public static PathValue trimPathPrefix(
-            final PathValue pathValue,
-            final String prefix,
-            final String newPrefix,
-            final int i
-    ) {
-        final boolean decapitalize = (i & 4) != 0;
-        final String prepend2 = (i & 8) != 0 ? null : newPrefix;
-        if (pathValue.special) {
-            return null;
-        }
-        final String name = pathValue.asString();
-        if (!name.startsWith(prefix) || name.length() == prefix.length()) {
-            return null;
-        }
-        final char next = name.charAt(prefix.length());
-        if ('a' <= next && next < '{') {
-            return null;
-        }
-        if (prepend2 != null) {
-            // With a replacement prefix the result skips the isValidIdentifier check below.
-            return PathValue.identifier(prepend2.concat(StringUtils.removePrefix(name, prefix)));
-        }
-        if (!decapitalize) {
-            return pathValue;
-        }
-        String k0 = StringUtils.removePrefix(name, prefix);
-        // One leading capital is lowered on its own. A run of capitals is lowered up to, but not
-        // including, the last capital before the first non-capital, which starts the next word.
-        if (k0.length() != 0 && RouteUtils.isUpperAt(0, k0)) {
-            if ((k0.length() == 1) || !RouteUtils.isUpperAt(1, k0)) {
-                if (k0.length() != 0) {
-                    char charAt = k0.charAt(0);
-                    if ('A' <= charAt && charAt < '[') {
-                        k0 = Character.toLowerCase(charAt) + k0.substring(1);
-                    }
-                }
-            } else {
-                IntProgression intProgression = new IntProgression(0, k0.length() - 1, 1);
-                Iterator it = intProgression.iterator();
-                Integer num;
-                // find the first index that is not upper case
-                while (true) {
-                    if (!((IntProgressionIterator) it).hasNext) {
-                        num = null;
-                        break;
-                    }
-                    final int intValue = ((Number) it.next()).intValue();
-                    if (!RouteUtils.isUpperAt(intValue, k0)) {
-                        num = intValue;
-                        break;
-                    }
-                }
-                // num is at least 2 here, because indexes 0 and 1 are both upper case, so num - 1
-                // never goes below 1. For example, with prefix "get", "getURLValue" leaves
-                // "URLValue", num = 4, and the result is "url" + "Value" = "urlValue". An
-                // all-capital rest such as "URL" becomes "url".
-                if (num != null) {
-                    final String subSequence = k0.substring(0, num - 1);
-                    final String lowerAscii = RouteUtils.toLowerAscii(subSequence);
-                    final String substring = k0.substring(num - 1);
-                    k0 = lowerAscii.concat(substring);
-                } else {
-                    k0 = RouteUtils.toLowerAscii(k0);
-                }
-            }
-        }
-        if (!PathValue.isValidIdentifier(k0)) {
-            return null;
-        }
-        return PathValue.identifier(k0);
     }
 
     public static int read3Bytes(InputStream inputStream) {
@@ -394,10 +306,10 @@ public abstract class c {
      */
     public static String formatIndexMessage(int i, int i2, String str) {
         if (i < 0) {
-            return d_2.n("%s (%s) must not be negative", str, Integer.valueOf(i));
+            return com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", str, Integer.valueOf(i));
         }
         if (i2 >= 0) {
-            return d_2.n("%s (%s) must not be greater than size (%s)", str, Integer.valueOf(i), Integer.valueOf(i2));
+            return com.google.common.base.Strings.lenientFormat("%s (%s) must not be greater than size (%s)", str, Integer.valueOf(i), Integer.valueOf(i2));
         }
         throw new IllegalArgumentException(ProtoUtils.buildStringWithInt(26, "negative size: ", i2));
     }
@@ -420,12 +332,12 @@ public abstract class c {
     public static void checkElementIndex(int i, int i2) {
         if (i < 0 || i >= i2) {
             if (i < 0) {
-                throw new IndexOutOfBoundsException(d_2.n("%s (%s) must not be negative", "index", Integer.valueOf(i)));
+                throw new IndexOutOfBoundsException(com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", "index", Integer.valueOf(i)));
             }
             if (i2 < 0) {
                 throw new IllegalArgumentException(ProtoUtils.buildStringWithInt(26, "negative size: ", i2));
             }
-            throw new IndexOutOfBoundsException(d_2.n("%s (%s) must be less than size (%s)", "index", Integer.valueOf(i), Integer.valueOf(i2)));
+            throw new IndexOutOfBoundsException(com.google.common.base.Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", Integer.valueOf(i), Integer.valueOf(i2)));
         }
     }
 
@@ -444,7 +356,7 @@ public abstract class c {
      */
     public static void checkPositionIndexes(int i, int i2, int i3) {
         if (i < 0 || i2 < i || i2 > i3) {
-            throw new IndexOutOfBoundsException(i < 0 || i > i3 ? formatIndexMessage(i, i3, "start index") : (i2 < 0 || i2 > i3) ? formatIndexMessage(i2, i3, "end index") : d_2.n("end index (%s) must not be less than start index (%s)", Integer.valueOf(i2), Integer.valueOf(i)));
+            throw new IndexOutOfBoundsException(i < 0 || i > i3 ? formatIndexMessage(i, i3, "start index") : (i2 < 0 || i2 > i3) ? formatIndexMessage(i2, i3, "end index") : com.google.common.base.Strings.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(i2), Integer.valueOf(i)));
         }
     }
 
@@ -544,20 +456,6 @@ public abstract class c {
     }
 
     /**
-     * Concat specs join prefix and suffix directly, and hash specs join path and anchor with '#'.
-     * Any other subtype throws NoWhenBranchMatchedException.
-     */
-    public static RouteKey toRouteKey(MiscUtils routingConfig) {
-        if (routingConfig instanceof ConcatRouteSpec) {
-            return new RouteKey(((ConcatRouteSpec) routingConfig).prefix.concat(((ConcatRouteSpec) routingConfig).suffix));
-        }
-        if (!(routingConfig instanceof HashRouteSpec)) {
-            throw new NoWhenBranchMatchedException();
-        }
-        return new RouteKey(ProtoUtils.joinWithChar('#', ((HashRouteSpec) routingConfig).path, ((HashRouteSpec) routingConfig).anchor));
-    }
-
-    /**
      * Lookup order: a template with styleId i, then one with styleId 1, then the first cached
      * template, then DiaryStyle.DEFAULT.
      */
@@ -597,7 +495,7 @@ public abstract class c {
     }
 
     public static DiaryStyle findDefaultItem() {
-        DiaryStyle diaryStyle = (DiaryStyle) CollectionUtils.firstOrNull((List) DiaryTemplateManager.cachedTemplates);
+        DiaryStyle diaryStyle = (DiaryStyle) CollectionsKt.firstOrNull((List) DiaryTemplateManager.cachedTemplates);
         if (diaryStyle == null) {
             return DiaryStyle.DEFAULT;
         }
@@ -647,11 +545,11 @@ public abstract class c {
         Iterable diaryTemplates = (Iterable) DiaryTemplateManager.cachedTemplates;
         // 10 is only the capacity hint used when the templates are not a Collection. Order and
         // duplicates follow cachedTemplates.
-        ArrayList destination = new ArrayList(CollectionUtils2.collectionSizeOrDefault(diaryTemplates, 10));
+        ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(diaryTemplates, 10));
         for (Object obj : diaryTemplates) {
             destination.add(((DiaryStyle) obj).templateType);
         }
-        return CollectionUtils.toList(destination);
+        return CollectionsKt.toList(destination);
     }
 
     /**
@@ -663,7 +561,7 @@ public abstract class c {
             return EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
-        List paragraphs = StringUtils.split(str, new String[]{"\n"});
+        List paragraphs = StringsKt.split(str, new String[]{"\n"}, false, 0);
         for (int i = 0; i < paragraphs.size(); i++) {
             String trimmedText = (String) paragraphs.get(i);
             if (trimmedText.length() != 0 || i <= 0) {
@@ -734,4 +632,19 @@ public abstract class c {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The callers name these methods by their R8 names; each one forwards to the named method.
+    public static boolean B(Context context, String packageName) { return isExistPackage(context, packageName); }
+    public static void C(Throwable th) { logError(th); }
+    public static RecordDetailCardItem H(Record record) { return toRecordModel(record); }
+    public static void j(String str) { logDebug(str); }
+    public static void k(String str, String str2) { logTagged(str, str2); }
+    public static void l(String str) { logAppLog(str); }
+    public static DiaryStyle o(int i) { return findItemByCode(i); }
+    public static DiaryStyle p() { return findDefaultItem(); }
+    public static boolean q(String str) { return isManufacturerOrBrand(str); }
+    public static int r(float f) { return roundToIntValue(f); }
+    public static int s(int i) { return roundIntToInt(i); }
+    public static List w(String str) { return splitTextLines(str); }
+    public static int z(Context context, String packageName) { return getVersionCode(context, packageName); }
 }

@@ -93,4 +93,14 @@ public final class a_2 {
     public static void A(Throwable e, String message, String tag) {
         android.util.Log.e(tag, message + e);
     }
+
+    /** The outlined start of a concatenation: first, i, second, j, third. */
+    public static StringBuilder t(int i, int j, String first, String second, String third) {
+        StringBuilder sb = new StringBuilder(first);
+        sb.append(i);
+        sb.append(second);
+        sb.append(j);
+        sb.append(third);
+        return sb;
+    }
 }
