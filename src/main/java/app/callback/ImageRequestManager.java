@@ -23,8 +23,8 @@ public final class ImageRequestManager extends RequestManager {
     }
 
     @Override
-    public final RequestBuilder j() {
-        return (ImageRequestBuilder) super.j();
+    public final RequestBuilder asBitmap() {
+        return (ImageRequestBuilder) super.asBitmap();
     }
 
     @Override
@@ -33,8 +33,8 @@ public final class ImageRequestManager extends RequestManager {
     }
 
     @Override
-    public final RequestBuilder o() {
-        return (ImageRequestBuilder) super.o();
+    public final RequestBuilder asGif() {
+        return (ImageRequestBuilder) super.asGif();
     }
 
     @Override

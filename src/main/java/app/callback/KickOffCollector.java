@@ -1,8 +1,11 @@
 package app.callback;
 
-import com.google.common.util.concurrent.f_2;
+import android.content.Context;
 
-import java.util.LinkedList;
+import com.google.common.util.concurrent.f_2;
+import com.therouter.TheRouter;
+import com.therouter.router.Navigator;
+import com.therouter.router.interceptor.NavigationCallback;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,10 +20,9 @@ public final class KickOffCollector implements FlowCollector {
         f_2.d("Tiny".concat("TinyApplication"), "kickOffFlow: " + booleanValue);
         // Only true navigates to the splash route. False is logged and has no other effect.
         if (booleanValue) {
-            LinkedList linkedList = i9.d_2.a_6;
-            n9.d_2 routeInfo = new n9.d_2("tinytype://splash");
-            routeInfo.c.putInt("therouter_intent_flags", 268468224);
-            n9.d_2.g(routeInfo, null, 3);
+            Navigator routeInfo = TheRouter.build("tinytype://splash");
+            routeInfo.getExtras().putInt("therouter_intent_flags", 268468224);
+            routeInfo.navigation((Context) null, (NavigationCallback) null);
         }
         // Every emission returns the same value, whether or not it navigated.
         return Unit.INSTANCE;

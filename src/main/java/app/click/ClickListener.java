@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.tiny.util.TinyUtils;
 
-import listener.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes each click to TinyUtils.throttleClick with the delay, text and callback fixed when the
@@ -13,9 +13,9 @@ import listener.BooleanCallback;
 public final class ClickListener implements View.OnClickListener {
         public final long delay;
         public final String text;
-        public final BooleanCallback target;
+        public final Function1 target;
 
-        public ClickListener(long delay, String text, BooleanCallback target) {
+        public ClickListener(long delay, String text, Function1 target) {
             this.delay = delay;
             this.text = text;
             this.target = target;
@@ -24,7 +24,7 @@ public final class ClickListener implements View.OnClickListener {
         @Override
         public final void onClick(View view) {
             String text = this.text;
-            BooleanCallback target = this.target;
+            Function1 target = this.target;
             TinyUtils.throttleClick(delay, view, text, target);
         }
     }

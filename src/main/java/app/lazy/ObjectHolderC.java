@@ -1,10 +1,10 @@
 package app.lazy;
 
-import app.scheduling.MainTaskRunner;
+import io.reactivex.internal.schedulers.IoScheduler;
 
 /**
- * Holds the single MainTaskRunner, built when this class is first initialized.
+ * Holds the single io scheduler (RxJava's Schedulers.io), built when this class is first initialized.
  */
 public abstract class ObjectHolderC {
-    public static final MainTaskRunner value = new MainTaskRunner();
+    public static final IoScheduler value = new IoScheduler();
 }

@@ -1,10 +1,10 @@
 package app.lazy;
 
-import app.scheduling.SpareTaskRunner;
+import io.reactivex.internal.schedulers.NewThreadScheduler;
 
 /**
- * Holds the single SpareTaskRunner, built when this class is first initialized.
+ * Holds the single new-thread scheduler (RxJava's Schedulers.newThread), built when this class is first initialized.
  */
 public abstract class ObjectHolderD {
-    public static final SpareTaskRunner value = new SpareTaskRunner();
+    public static final NewThreadScheduler value = new NewThreadScheduler();
 }

@@ -1,10 +1,10 @@
 package app.lazy;
 
-import app.scheduling.FastTaskRunner;
+import io.reactivex.internal.schedulers.SingleScheduler;
 
 /**
- * Holds the single FastTaskRunner, built when this class is first initialized.
+ * Holds the single single-thread scheduler (RxJava's Schedulers.single), built when this class is first initialized.
  */
 public abstract class ObjectHolderE {
-    public static final FastTaskRunner value = new FastTaskRunner();
+    public static final SingleScheduler value = new SingleScheduler();
 }

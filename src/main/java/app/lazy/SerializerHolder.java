@@ -1,10 +1,10 @@
 package app.lazy;
 
-import app.scheduling.SlowTaskRunner;
+import io.reactivex.internal.schedulers.ComputationScheduler;
 
 /**
- * Holds the single SlowTaskRunner, built when this class is first initialized.
+ * Holds the single computation scheduler (RxJava's Schedulers.computation), built when this class is first initialized.
  */
 public abstract class SerializerHolder {
-    public static final SlowTaskRunner serializer = new SlowTaskRunner();
+    public static final ComputationScheduler serializer = new ComputationScheduler();
 }

@@ -2,15 +2,15 @@ package app.lazy;
 
 import com.google.firebase.b_2;
 
-import app.scheduling.FailureRunnable;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.schedulers.TrampolineScheduler;
 
-import app.concurrent.TranscribingState;
-
+/** RxJava's Schedulers: single, computation, io and trampoline, in its order. */
 public abstract class TaskHolders {
-    public static final TranscribingState fastTask = b_2.c(new LazyValueSupplier(3));
-    public static final TranscribingState slowTask = b_2.c(new LazyValueSupplier(0));
-    public static final TranscribingState mainTask = b_2.c(new LazyValueSupplier(1));
-    public static final FailureRunnable dispatcher = FailureRunnable.INSTANCE;
+    public static final Scheduler fastTask = b_2.c(new LazyValueSupplier(3));
+    public static final Scheduler slowTask = b_2.c(new LazyValueSupplier(0));
+    public static final Scheduler mainTask = b_2.c(new LazyValueSupplier(1));
+    public static final TrampolineScheduler dispatcher = TrampolineScheduler.instance();
 
     static {
         // Index 2 selects ObjectHolderD. The result is discarded, so only the call's side effects

@@ -1,6 +1,6 @@
 package app.lazy;
 
-import app.checks.ObjectChecks;
+import io.reactivex.internal.functions.ObjectHelper;
 
 import java.util.concurrent.TimeUnit;
 
@@ -17,16 +17,16 @@ public final class Timed {
         this.value = t;
         this.time = timer;
         // A null unit makes construction fail here with "unit is null".
-        ObjectChecks.requireNonNull(unit, "unit is null");
+        ObjectHelper.requireNonNull(unit, "unit is null");
         this.unit = unit;
     }
 
     public final boolean equals(Object obj) {
         if (obj instanceof Timed) {
             Timed timedVal = (Timed) obj;
-            return ObjectChecks.equal(this.value, timedVal.value)
+            return ObjectHelper.equals(this.value, timedVal.value)
                     && this.time == timedVal.time
-                    && ObjectChecks.equal(this.unit, timedVal.unit);
+                    && ObjectHelper.equals(this.unit, timedVal.unit);
         }
         return false;
     }

@@ -6,7 +6,7 @@ import net.alletec.ProbeDefaults;
 
 import placeholder.EmptyHolder;
 
-import support.AppHelper;
+import app.support.AppHelper;
 
 /**
  * Process-wide instances, each created once when the class loads.
@@ -21,7 +21,7 @@ public final class AppGlobals {
 
     public static final ProbeDefaults.EmptyMarker settings = ProbeDefaults.marker;
 
-    public static final EmptyHolder.Marker storage = EmptyHolder.EMPTY;
+    public static final Object storage = EmptyHolder.EMPTY;
 
     public static final AppHelper helper = new AppHelper();
 }

@@ -1,10 +1,10 @@
 package thread.pool;
 
-import dispatch.Dispatcher;
+import concurrent.scheduler.ExecutorScheduler;
 
 public abstract class PoolHolder {
     /**
      * The dispatcher runs on the normal pool, and first use of this class loads ThreadPools.
      */
-    public static final Dispatcher dispatcher = new Dispatcher(ThreadPools.normalPriorityPool);
+    public static final ExecutorScheduler dispatcher = new ExecutorScheduler(ThreadPools.normalPriorityPool);
 }

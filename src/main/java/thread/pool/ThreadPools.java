@@ -3,7 +3,6 @@ package thread.pool;
 import java.util.concurrent.LinkedBlockingQueue;
 
 import app.net2.CommonUtils;
-import app.policy.RejectPolicy;
 import app.priority.ThreadPriority;
 import app.threadpool.LightThreadPoolExecutor;
 import app.threadpool.NamedThreadFactory;
@@ -27,7 +26,6 @@ public abstract class ThreadPools {
         // priority is never reassigned, so all three thread factories get HIGH's getTId() value.
         ThreadPriority priority = ThreadPriority.HIGH;
 
-        RejectPolicy rejectPolicy = RejectPolicy.ABORT;
         // This name is not one of NamedThreadFactory's known pools, so it is used as-is and
         // threads are named like "Robus-HIGH-t1".
         String name = "Robus-HIGH" + "-t";

@@ -1,10 +1,9 @@
 package app.rx.operators;
 
-import helpers.FunctionHelper;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.functions.ObjectHelper;
 
-
-
-import util.ListUtils;
+import java.util.concurrent.Callable;
 
 /**
  * Kind 0 builds a fresh source on every subscription. Any other kind signals the same stored
@@ -34,11 +33,11 @@ public final class CompletableDefer extends io.reactivex.Completable {
                 // A throw or a null result reaches the observer as an error, and nothing is
                 // subscribed. throwIfFatal rethrows fatal throwables first.
                 try {
-                    Object result = ((com.uber.autodispose.c) this.source).call();
-                    FunctionHelper.requireNonNull(result, "The completableSupplier returned a null CompletableSource");
+                    Object result = ((Callable) this.source).call();
+                    ObjectHelper.requireNonNull(result, "The completableSupplier returned a null CompletableSource");
                     next = (io.reactivex.CompletableSource) result;
                 } catch (Throwable error) {
-                    ListUtils.throwIfFatal(error);
+                    Exceptions.throwIfFatal(error);
                     io.reactivex.internal.disposables.EmptyDisposable.error(error, observer);
                     return;
                 }
