@@ -45,7 +45,7 @@ public final class GsonScheduler extends io.reactivex.Scheduler {
             executor.execute(task);
 
             // Warm up the Gson adapter for the configured type when enabled by the cold launch config.
-            ColdLaunchConfig coldLaunchConfig = AppConfig.provider.getColdLaunchConfig();
+            ColdLaunchConfig coldLaunchConfig = AppConfig.defaultConfig.getColdLaunchConfig();
             // The config may be null. A null type or Gson skips the warm-up without failing the
             // schedule.
             if (coldLaunchConfig != null && coldLaunchConfig.getCallerGsonAdapterLabEnable() && this.type != null && gson != null) {

@@ -40,7 +40,7 @@ public final class NamedThreadFactory implements ThreadFactory {
             case 8:
                 return com.reyun.solar.engine.utils.ExecutorManager.c(r);
             case 9:
-                Lazy value = XavImageAIGCMetadataUtils.flatFormatFlag;
+                Lazy value = XavImageAIGCMetadataUtils.INSTANCE.getFlatFormatFlag();
                 Thread newDaemonThread = new Thread(r, "");
                 newDaemonThread.setDaemon(true);
                 return newDaemonThread;

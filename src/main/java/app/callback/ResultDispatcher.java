@@ -175,7 +175,7 @@ public final class ResultDispatcher implements Consumer, OnInitializationCallbac
                     }
                     // The success result always carries code "0" and keeps the raw response
                     // string.
-                    tokenResult = new TokenResult(networkCarrier5, "0", optString2, optString, result, optString4, optString6, carrierType, valueOf, null, 3584);
+                    tokenResult = new TokenResult(networkCarrier5, "0", optString2, optString, result, optString4, optString6, carrierType, valueOf, false, null, null);
                     // The token and phone number stay out of the log.
                     f_2.p("Tiny".concat("CtAccountServiceImpl"), "电信Token获取成功: reqId=" + optString);
                 } else {
@@ -183,7 +183,7 @@ public final class ResultDispatcher implements Consumer, OnInitializationCallbac
                     String valueOf2 = String.valueOf(optInt);
                     // The failure result carries the SDK's result code as a string, plus the
                     // message, the reqId and the raw response.
-                    tokenResult = new TokenResult(networkCarrier6, valueOf2, optString2, optString, result, null, null, null, null, null, 4064);
+                    tokenResult = new TokenResult(networkCarrier6, valueOf2, optString2, optString, result, null, null, null, null, false, null, null);
                     f_2.h("Tiny".concat("CtAccountServiceImpl"), "电信Token获取失败: " + tokenResult);
                 }
             } catch (Exception e) {

@@ -13,7 +13,6 @@ import com.reyun.solar.engine.utils.SolarEngineFileLogger;
 import com.fennotix.type.common.db.TTDataBase_Impl;
 
 import app.cache.DaoProvider;
-import app.cache.DaoProviderImpl;
 import app.cache.MultiInsertAdapter;
 import app.cache.RecordDao;
 
@@ -102,7 +101,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 // Events are inserted outside that transaction, so a failure here leaves the
                 // configs already committed.
-                if (!events.isEmpty()) ((DaoProviderImpl) db).insertAll(events);
+                if (!events.isEmpty()) db.insertAll(events);
                 break;
             }
             default:{
