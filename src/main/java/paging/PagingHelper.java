@@ -12,13 +12,13 @@ import com.fennotix.type.common.db.TTDataBase_Impl;
 import com.fennotix.type.record.api.model.CardModel;
 
 import app.cache.DatabaseHolder;
-import cache.RemoteCacheDao;
+import app.cache.RemoteCacheDao;
 import app.cache.RemoteCacheWithRecord;
 import app.cache.RemoteCacheWithRecordPagingSource;
 import app.checkin.EmptyResult;
 import app.checkin.LoadResult;
 import app.checkin.LoadedCard;
-import dao.RemoteCacheDaoImpl;
+import app.box.db.RemoteCacheDaoImpl;
 import app.sync2.MailManager;
 
 import java.util.Iterator;
@@ -39,7 +39,7 @@ public final class PagingHelper {
         int pageSize2 = initialLoadSize != null ? initialLoadSize.intValue() : 0;
         // Page size 20, prefetch 10, no placeholders; the initial load is at least 60, e.g. 100
         // gives 100, while 30 or null gives 60.
-        return new PagingConfig(20, 10, false, Math.max(60, pageSize2), 0, 0, 48, null);
+        return new PagingConfig(20, 10, false, Math.max(60, pageSize2));
     }
 
     public static RemoteCacheWithRecordPagingSource createRecordPagingSource() {

@@ -1,19 +1,19 @@
 package app.callback;
 
+import android.content.Context;
 import android.content.Intent;
 
 import com.fennotix.type.SplashActivity;
 import com.fennotix.type.common.WebViewActivity;
 
-import app.activity.ActivityStack;
 import app.privacy.PrivacyConfirmDialog;
 import app.privacy2.AppVersionUtils;
 import app.privacy2.PrivacyCallbacks;
-import app.router.Router;
+import com.therouter.TheRouter;
+import com.therouter.router.interceptor.NavigationCallback;
 import app.upload.MiscUtils;
 
 import java.util.Collections;
-import java.util.LinkedList;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -37,7 +37,6 @@ public final class SplashAction implements Function0 {
         SplashActivity activity = this.activity;
         switch (action) {
             case 0: {
-                int marker = SplashActivity.initMarker;
                 Intent intent = new Intent(activity, WebViewActivity.class);
                 intent.putExtra("extra_url", "https://acme-docs.example/terms-of-service");
                 intent.putExtra("extra_title", "");
@@ -45,7 +44,6 @@ public final class SplashAction implements Function0 {
                 break;
             }
             case 1: {
-                int marker = SplashActivity.initMarker;
                 Intent intent = new Intent(activity, WebViewActivity.class);
                 intent.putExtra("extra_url", "https://acme-docs.example/privacy-policy");
                 intent.putExtra("extra_title", "");
@@ -53,29 +51,24 @@ public final class SplashAction implements Function0 {
                 break;
             }
             case 2: {
-                int marker = SplashActivity.initMarker;
                 return MiscUtils.getSimCarrier(activity);
             }
             case 3: {
-                int marker = SplashActivity.initMarker;
                 Map<String, ? extends Object> params = Collections.singletonMap("page_name", "");
                 com.google.common.util.concurrent.f_2.s(activity, "协议点击-同意", params);
                 AppVersionUtils.prefs().putBoolean("privacy_policy_agreed", true);
                 AppVersionUtils.saveAgreedTime(System.currentTimeMillis());
                 PrivacyCallbacks.runPendingCallbacks();
-                LinkedList activities = ActivityStack.activities;
-                Router.navigate(null, 3, "acmeapp://login");
+                TheRouter.build("acmeapp://login").navigation((Context) null, (NavigationCallback) null);
                 break;
             }
             case 4: {
-                int marker = SplashActivity.initMarker;
                 Map<String, ? extends Object> params = Collections.singletonMap("page_name", "");
                 com.google.common.util.concurrent.f_2.s(activity, "协议点击-不同意", params);
                 new PrivacyConfirmDialog(activity, new SplashAction(activity, 8), new SplashAction(activity, 9), new SplashAction(activity, 0), new SplashAction(activity, 1)).show();
                 break;
             }
             case 5: {
-                int marker = SplashActivity.initMarker;
                 Intent intent = new Intent(activity, WebViewActivity.class);
                 intent.putExtra("extra_url", "https://acme-docs.example/terms-of-service");
                 intent.putExtra("extra_title", "");
@@ -83,7 +76,6 @@ public final class SplashAction implements Function0 {
                 break;
             }
             case 6: {
-                int marker = SplashActivity.initMarker;
                 Intent intent = new Intent(activity, WebViewActivity.class);
                 intent.putExtra("extra_url", "https://acme-docs.example/privacy-policy");
                 intent.putExtra("extra_title", "");
@@ -91,7 +83,6 @@ public final class SplashAction implements Function0 {
                 break;
             }
             case 7: {
-                int marker = SplashActivity.initMarker;
                 Intent intent = new Intent(activity, WebViewActivity.class);
                 intent.putExtra("extra_url", "https://acme-docs.example/child-policy");
                 intent.putExtra("extra_title", "");
@@ -99,18 +90,15 @@ public final class SplashAction implements Function0 {
                 break;
             }
             case 8: {
-                int marker = SplashActivity.initMarker;
                 Map<String, ? extends Object> params = Collections.singletonMap("page_name", "");
                 com.google.common.util.concurrent.f_2.s(activity, "提示点击-同意", params);
                 AppVersionUtils.prefs().putBoolean("privacy_policy_agreed", true);
                 AppVersionUtils.saveAgreedTime(System.currentTimeMillis());
                 PrivacyCallbacks.runPendingCallbacks();
-                LinkedList activities = ActivityStack.activities;
-                Router.navigate(null, 3, "acmeapp://login");
+                TheRouter.build("acmeapp://login").navigation((Context) null, (NavigationCallback) null);
                 break;
             }
             default: {
-                int marker = SplashActivity.initMarker;
                 Map<String, ? extends Object> params = Collections.singletonMap("page_name", "");
                 com.google.common.util.concurrent.f_2.s(activity, "提示点击-不同意", params);
                 activity.finish();

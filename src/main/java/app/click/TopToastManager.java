@@ -14,8 +14,7 @@ import androidx.cardview.widget.CardView;
 import callbacks.DispatchTask;
 
 import com.fennotix.type.debug.ui.DebugActivity;
-import com.fennotix.type.utils.R$id;
-import com.fennotix.type.utils.R$layout;
+import com.fennotix.type.utils.R;
 
 import media.MediaScanCallback;
 
@@ -81,9 +80,9 @@ public final class TopToastManager {
             // "window" is Context.WINDOW_SERVICE.
             windowManager = (WindowManager) activity.getSystemService("window");
             // Inflated with a null root, so the window LayoutParams set in showTopToast size it.
-            toastView = LayoutInflater.from(activity).inflate(R$layout.top_toast_layout, null);
-            TextView messageView = (TextView) toastView.findViewById(R$id.tv_message);
-            CardView cardView = (CardView) toastView.findViewById(R$id.card_view);
+            toastView = LayoutInflater.from(activity).inflate(R.layout.top_toast_layout, null);
+            TextView messageView = (TextView) toastView.findViewById(R.id.tv_message);
+            CardView cardView = (CardView) toastView.findViewById(R.id.card_view);
             messageView.setText(message);
             toastView.setAlpha(0.0F);
             toastView.setTranslationY(-200.0F);
