@@ -1,38 +1,24 @@
 package android.support.v4.media.session;
 
-import android.content.Context;
-
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
-import androidx.compose.animation.core.Easing;
-import androidx.compose.animation.core.EasingKt;
-import androidx.compose.foundation.text.selection.SelectionAdjustment;
-
-import com.google.firebase.components.ComponentRegistrar;
 import com.huawei.secure.android.common.encrypt.utils.b_2;
-import com.fennotix.type.design.EditDateBottomSheetDialogFragment;
 import com.fennotix.type.design.widget.CustomNumberPicker;
 import com.fennotix.type.diary.curl.CurlView;
-import com.fennotix.type.record.MyRecordActivity;
 import com.lorvodex.uploader.api.internal.UploaderFlow;
-
-import components.RegistrarProcessor;
 
 import eventbus.EventPoster;
 
 import events.RecordResultEvent;
 
 import java.util.Arrays;
-import java.util.List;
 import java.util.Locale;
 
-import rxfunction.ValueCombiner;
-
-import versioninfo.LibraryVersions;
+import io.reactivex.functions.BiFunction;
 
 import xytrack.com.google.protobuf.Descriptors;
 
-public final class a_2 implements Easing, SelectionAdjustment, LibraryVersions.Extractor, RegistrarProcessor, CustomNumberPicker.ValueFormatter, CurlView.Callback, ActivityResultCallback, ValueCombiner {
+public final class a_2 implements CustomNumberPicker.ValueFormatter, CurlView.Callback, ActivityResultCallback, BiFunction {
     /**
      * Hash-combining step. For example, c(2, 31, 5, 31) = (62 + 5) * 31 = 2077. int overflow wraps
      * without error.
@@ -94,16 +80,12 @@ public final class a_2 implements Easing, SelectionAdjustment, LibraryVersions.E
 
     @Override
     public String a(int value) {
-        // reading the static field triggers class initialization
-        int initTrigger = EditDateBottomSheetDialogFragment.initTrigger;
         // Digits follow the default locale, so the output can contain non-ASCII digits.
         return String.format(Locale.getDefault(), "%d", Arrays.copyOf(new Object[]{Integer.valueOf(value)}, 1));
     }
 
     @Override
     public void onActivityResult(Object obj) {
-        // reading the static field triggers class initialization
-        int initTrigger = MyRecordActivity.initTrigger;
         // -1 is Activity.RESULT_OK, so a cancelled or any other result posts nothing. A
         // non-ActivityResult argument throws ClassCastException.
         if (((ActivityResult) obj).getResultCode() == -1) {
@@ -112,34 +94,8 @@ public final class a_2 implements Easing, SelectionAdjustment, LibraryVersions.E
     }
 
     @Override
-    public List b(ComponentRegistrar componentRegistrar) {
-        return componentRegistrar.getComponents();
-    }
-
-    @Override
-    public String e(Context context) {
-        // The checks run in this order, so a device reporting several features gets the first
-        // match. A device with none of them yields an empty string.
-        if (context.getPackageManager().hasSystemFeature("android.hardware.type.television")) {
-            return "tv";
-        }
-        if (context.getPackageManager().hasSystemFeature("android.hardware.type.watch")) {
-            return "watch";
-        }
-        if (context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
-            return "auto";
-        }
-        return context.getPackageManager().hasSystemFeature("android.hardware.type.embedded") ? "embedded" : "";
-    }
-
-    @Override
     public Object apply(Object obj, Object obj2) {
         // Both casts throw ClassCastException on other argument types.
         return UploaderFlow.a((Throwable) obj, (Integer) obj2);
-    }
-
-    @Override
-    public float transform(float fraction) {
-        return EasingKt.a(fraction);
     }
 }
