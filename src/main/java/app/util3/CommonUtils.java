@@ -22,60 +22,13 @@ import java.io.Reader;
 import java.io.StringWriter;
 import java.lang.annotation.Annotation;
 import java.math.RoundingMode;
-import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
-import java.util.Locale;
-import java.util.concurrent.CancellationException;
 import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.zip.CRC32;
 
 import kotlin.reflect.KClass;
 
-import kotlin.reflect.jvm.internal.impl.types.Variance;
-import kotlin.reflect.jvm.internal.impl.types.a0_2;
-
-import eo.DimenUtils;
-
-import oo.Repository;
-
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.collections.IndexedValue;
-import kotlin.collections.IndexingIterator;
-import kotlin.collections.IndexingIterable;
-
-import po.ChannelFlow;
-import po.TextStyleState;
-
-import pp.PathValue;
-
 import kotlin.text.StringsKt;
-
-import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.ClassDescriptorFactory;
-import ro.CropTask;
-import ro.ElementSource;
-import ro.MemberKind;
-import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
-import ro.NewYearCardFilter;
-import ro.ReadOnlyStateFlow;
-import ro.StateFlowFactory;
-
-import io.reactivex.Observer;
-
-import so.CoverType;
-import so.CoverTypes;
-
-import sp.DescriptorChecks;
-
-import tq.RecordingState;
-
-import uo.IdleState;
-import uo.ParameterEntry;
-
-import wp.DescriptorNames;
 
 /**
  * Holds only static helpers; being abstract, it is never instantiated directly.
@@ -104,19 +57,6 @@ public abstract class CommonUtils {
     }
 
     /**
-     * Passes a CancellationException through unchanged; any other cause, including null, is
-     * wrapped so the channel always receives a CancellationException.
-     */
-    public static final void cancelChannel(RecordingState channel, Throwable cause) {
-        CancellationException ce = cause instanceof CancellationException ? (CancellationException) cause : null;
-        if (ce == null) {
-            ce = new CancellationException("Channel was consumed, consumer had failed");
-            ce.initCause(cause);
-        }
-        channel.cancel(ce);
-    }
-
-    /**
      * Both ranges must start at zero or above and end within their own limit: off with dataLength,
      * dataOffset with size. Every failing check goes through MiscUtils.checkArgument.
      */
@@ -138,54 +78,6 @@ public abstract class CommonUtils {
         int threshold = (int) result;
         android.support.v4.media.session.c.c(((long) threshold) == result, "checkedSubtract", x, y);
         return threshold;
-    }
-
-    /**
-     * The return type comes from the first type parameter, so typeDescriptor must declare at least
-     * one.
-     */
-    public static TextStyleState buildConstructorDescriptor(ChannelFlow typeDescriptor, boolean isPrimary) {
-        List typeParameters = typeDescriptor.declaredTypeParameters;
-        TextStyleState descriptor = new TextStyleState(typeDescriptor, null, MemberKind.DECLARATION, isPrimary);
-        IdleState thisAsReceiverParameter = typeDescriptor.getThisAsReceiverParameter();
-        // Only the leading in-variance type parameters become value parameters
-        List mutableList = new ArrayList();
-        for (Object element : (Iterable) typeParameters) {
-            if (((ReadOnlyStateFlow) element).getVariance() != Variance.IN_VARIANCE) {
-                break;
-            }
-            mutableList.add(element);
-        }
-        // Each index is the parameter's position among the leading in-variance parameters, which
-        // is also its declared position.
-        Iterable indexedValues = CollectionsKt.withIndex(mutableList);
-        List parameters = new ArrayList(CollectionsKt.collectionSizeOrDefault(indexedValues, 10));
-        Iterator it = indexedValues.iterator();
-        while (true) {
-            IndexingIterator indexedIterator = (IndexingIterator) it;
-            if (!indexedIterator.hasNext()) {
-                break;
-            }
-            IndexedValue entry = (IndexedValue) indexedIterator.next();
-            int i = entry.getIndex();
-            ReadOnlyStateFlow parameter = (ReadOnlyStateFlow) entry.getValue();
-            String typeParameterName = parameter.getName().asString();
-            // T becomes "instance", E becomes "receiver", and any other name is lowercased with
-            // Locale.ROOT so the result does not depend on the device locale.
-            PathValue varargNameEquality = PathValue.of(typeParameterName.equals("T") ? "instance" : typeParameterName.equals("E") ? "receiver" : typeParameterName.toLowerCase(Locale.ROOT));
-            a0_2 type = parameter.getDefaultType();
-            ElementSource source = NewYearCardFilter.NONE;
-            CoverType varargElementTypeEquality = CoverTypes.EMPTY;
-            parameters.add(new ParameterEntry(descriptor, null, i, varargElementTypeEquality, varargNameEquality, type, false, false, false, null, source));
-        }
-        a0_2 type2 = ((ReadOnlyStateFlow) CollectionsKt.first(typeParameters)).getDefaultType();
-        Modality modality = Modality.ABSTRACT;
-        StateFlowFactory factory = ClassDescriptorFactory.DEFAULT;
-        EmptyList empty = EmptyList.INSTANCE;
-        descriptor.initialize(null, thisAsReceiverParameter, empty, empty, parameters, type2, modality, factory);
-        // Set only after initialize has received every part of the descriptor.
-        descriptor.initialized = true;
-        return descriptor;
     }
 
     /**
@@ -449,55 +341,6 @@ public abstract class CommonUtils {
     }
 
     /**
-     * The increment blocks later emissions. A terminal signal is delivered here only when no
-     * onNext is running; otherwise the thread in drainOnNext delivers it after its decrement.
-     */
-    public static void drainOnComplete(Observer observer, AtomicInteger wip, com.uber.autodispose.a_2 error) {
-        if (wip.getAndIncrement() == 0) {
-            Throwable ex = io.reactivex.internal.util.f_2.b(error);
-            if (ex != null) {
-                observer.onError(ex);
-            } else {
-                observer.onComplete();
-            }
-        }
-    }
-
-    /**
-     * The terminal signal is delivered only when the first call returns true; otherwise the
-     * throwable takes the other path.
-     */
-    public static void drainOnError(Observer observer, Throwable throwable, AtomicInteger wip, com.uber.autodispose.a_2 error) {
-        if (io.reactivex.internal.util.f_2.a(error, throwable)) {
-            if (wip.getAndIncrement() == 0) {
-                observer.onError(io.reactivex.internal.util.f_2.b(error));
-                return;
-            }
-            return;
-        }
-        io.reactivex.plugins.RxJavaPlugins.onError(throwable);
-    }
-
-    /**
-     * Emits only if no other emission is in progress; items arriving while one is running are not
-     * delivered. A nonzero count after the decrement means a terminal call came in during onNext,
-     * and this thread delivers it.
-     */
-    public static void drainOnNext(Observer observer, Object item, AtomicInteger wip, com.uber.autodispose.a_2 error) {
-        if (wip.get() == 0 && wip.compareAndSet(0, 1)) {
-            observer.onNext(item);
-            if (wip.decrementAndGet() != 0) {
-                Throwable ex = io.reactivex.internal.util.f_2.b(error);
-                if (ex != null) {
-                    observer.onError(ex);
-                } else {
-                    observer.onComplete();
-                }
-            }
-        }
-    }
-
-    /**
      * Accepts an optional leading #, then RRGGBB and an optional AA after them, so alpha is last:
      * "#FF000080" gives red at alpha 0x80, "#336699" gives alpha 255. Characters past the eighth
      * are ignored. A null input, fewer than six hex characters or any parse failure returns
@@ -549,19 +392,6 @@ public abstract class CommonUtils {
         }
         String stringBuffer = buffer.toString();
         return stringBuffer;
-    }
-
-    public static final boolean isNothingType(kotlin.reflect.jvm.internal.impl.types.w_2 type) {
-        CropTask classifier = type.w0().g();
-        if (classifier == null || !DescriptorChecks.isClassLike(classifier) || DescriptorNames.nameOf((ClassDescriptor) classifier).equals(Repository.NOTHING)) {
-            CropTask classifier2 = type.w0().g();
-            ReadOnlyStateFlow typeParameter = classifier2 instanceof ReadOnlyStateFlow ? (ReadOnlyStateFlow) classifier2 : null;
-            // Type parameters are checked through their upper bound
-            if (typeParameter == null || !isNothingType(DimenUtils.upperBoundOf(typeParameter))) {
-                return false;
-            }
-        }
-        return true;
     }
 
     /**
