@@ -9,7 +9,6 @@ import app.imagesave.ImageSaveHelper;
 import app.notebook.ui.CardEditAction;
 import app.notebook.ui.DiaryIntroDialog;
 import app.notebook.ui.RecordActionFunction;
-import app.router.thread.ActivityStack;
 
 import com.fennotix.type.common.widget.GeneralAlertDialog;
 import com.fennotix.type.debug.ui.ShakeTestActivity;
@@ -26,10 +25,12 @@ import com.fennotix.type.record.RecordDetailActivity;
 import com.fennotix.type.record.RecordDetailListActivity;
 import com.fennotix.type.record.widget.EditOptionsBottomSheetDialogFragment;
 import com.fennotix.type.setting.AboutActivity;
-import com.fennotix.type.setting.R$string;
+import com.fennotix.type.setting.R;
 import com.fennotix.type.setting.SettingActivity;
 
-import router.Router;
+import com.therouter.TheRouter;
+import com.therouter.router.Navigator;
+import com.therouter.router.interceptor.NavigationCallback;
 
 import logging.LogCategory;
 import logging.Logger2;
@@ -38,7 +39,6 @@ import records.RecordDetailCardItem;
 
 import ui.PrivacyPolicyDialog;
 
-import java.util.LinkedList;
 
 /**
  * Click listener that routes each click to one of several screens, chosen by a at construction.
@@ -64,17 +64,14 @@ public final class d_2 implements View.OnClickListener {
                 return;
             case 1:
                 GeneralAlertDialog generalAlertDialog = (GeneralAlertDialog) b;
-                int i2 = GeneralAlertDialog.defaultFlag;
                 generalAlertDialog.dismiss();
                 return;
             case 2:
                 ShakeTestActivity shakeTestActivity = (ShakeTestActivity) b;
-                int i3 = ShakeTestActivity.defaultValue;
                 shakeTestActivity.finish();
                 return;
             case 3:
                 DesignActivity designActivity = (DesignActivity) b;
-                int i4 = DesignActivity.defaultPosition;
                 // Tabs scroll only once the design state is Success.
                 boolean z = designActivity.getViewModel().scope.getValue() instanceof DesignViewModel.ViewState.Success;
                 ActivityDesginBinding activityDesginBinding = null;
@@ -184,23 +181,19 @@ public final class d_2 implements View.OnClickListener {
                 return;
             case 10:
                 RecordDetailListActivity recordDetailListActivity = (RecordDetailListActivity) b;
-                int i9 = RecordDetailListActivity.defaultFlag;
                 recordDetailListActivity.hideMenu();
                 return;
             case 11:
                 AboutActivity aboutActivity = (AboutActivity) b;
-                int i10 = AboutActivity.defaultValue;
-                LinkedList<Object> activities = ActivityStack.activities;
-                Router router = new Router("tinytype://webview");
+                Navigator router = TheRouter.build("tinytype://webview");
                 // The title comes from a string resource and the url is fixed, both passed as
                 // extras of the webview route.
-                router.extras.putString("title", aboutActivity.getString(R$string.about_icp_title));
-                router.extras.putString("url", "https://beian.miit.gov.cn");
-                Router.navigate(router, null, 3);
+                router.getExtras().putString("title", aboutActivity.getString(R.string.about_icp_title));
+                router.getExtras().putString("url", "https://beian.miit.gov.cn");
+                router.navigation((Context) null, (NavigationCallback) null);
                 return;
             default:
                 SettingActivity settingActivity = (SettingActivity) b;
-                int i11 = SettingActivity.zeroValue;
                 settingActivity.showSignatureInput();
                 return;
         }
