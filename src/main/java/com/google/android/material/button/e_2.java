@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged click listener in Material's package; absent from the first commit. The int picks the
- * callback: 7 (nativecode.c.x) hands the clicked view to a Function1.
+ * callback: 7 (nativecode.c.x) hands the clicked view to a Function1. The other kinds that callers
+ * pass (1, 4, 6, 8, 11, 12) belong to their callers' screens and are not written yet.
  */
 public final class e_2 implements View.OnClickListener {
     public final Object target;
