@@ -2,7 +2,6 @@ package app.util2;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.text.StaticLayout;
@@ -31,7 +30,6 @@ import app.login.provider.TelecomAuthProvider;
 
 import kotlin.collections.CollectionsKt;
 
-import com.heytap.msp.push.mode.MessageStat;
 import com.fennotix.type.account.LoginViewModel;
 import com.fennotix.type.account.R;
 import com.fennotix.type.account.databinding.LayoutLoginPolicyConfirmBinding;
@@ -41,7 +39,6 @@ import com.lorvodex.utils.core.RichTextBuilder;
 
 import app.ui.Option;
 import app.ui.SimpleConfirmDialog;
-
 
 import font.FontFamily2;
 import font.FontManager;
@@ -53,14 +50,9 @@ import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Iterator;
-import java.util.LinkedList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-
-import mcs.AppLogger;
-import mcs.AppLoggerProvider;
 
 import app.account.flow.AgreementInfo;
 import app.account.flow.LinkClickSpan;
@@ -711,53 +703,6 @@ public abstract class CommonHelper {
         current.positiveCallback = new StartupProvider(provider);
         current.negativeCallback = new CallbackAdapter(p0, 28);
         PushUtils.showDialogSafely(activity2, current);
-    }
-
-    public static boolean reportMessageStats(Context context, List list) {
-        // The list is copied into a LinkedList, so the input is only read.
-        LinkedList linkedList = new LinkedList();
-        linkedList.addAll(list);
-        StringBuilder sb = new StringBuilder("isSupportStatisticByMcs:");
-        AppLogger logger = AppLoggerProvider.INSTANCE;
-        logger.getClass();
-        String pkg = AppLogger.getTargetPackage(context);
-        boolean payload = false;
-        sb.append(com.bumptech.glide.c.B(context, pkg)
-                && com.bumptech.glide.c.z(context, pkg) >= 1017).append(",list size:");
-        sb.append(linkedList.size());
-        com.facebook.imagepipeline.nativecode.c.h(sb.toString());
-        if (linkedList.size() > 0) {
-            logger.getClass();
-            String pkg2 = AppLogger.getTargetPackage(context);
-            // Data is sent only when the list is non-empty and both checks on the target package
-            // pass.
-            if (com.bumptech.glide.c.B(context, pkg2) && com.bumptech.glide.c.z(context, pkg2) >= 1017) {
-                try {
-                    Intent p2Page = new Intent();
-                    logger.getClass();
-                    String str = AppLogger.getTargetAction(context);
-                    p2Page.setAction(str);
-                    p2Page.setPackage(AppLogger.getTargetPackage(context));
-                    p2Page.putExtra("appPackage", context.getPackageName());
-                    p2Page.putExtra("type", 12291);
-                    p2Page.putExtra("count", linkedList.size());
-                    ArrayList<String> jsonList = new ArrayList<>();
-                    Iterator it = linkedList.iterator();
-                    while (it.hasNext()) {
-                        jsonList.add(((MessageStat) it.next()).toJsonObject());
-                    }
-                    p2Page.putStringArrayListExtra("list", jsonList);
-                    // Returns true only after startService returns. Any Exception, including a
-                    // ClassCastException from a non-MessageStat element, is logged and gives
-                    // false.
-                    context.startService(p2Page);
-                    payload = true;
-                } catch (Exception e) {
-                    com.facebook.imagepipeline.nativecode.c.p("statisticMessage--Exception" + e.getMessage());
-                }
-            }
-        }
-        return payload;
     }
 
     public abstract void onKeyEvent(View view, KeyEvent event);
