@@ -7,7 +7,7 @@ import androidx.core.view.inputmethod.InputContentInfoCompat;
 
 import kotlin.jvm.functions.Function1;
 import app.device.DeviceIdProvider;
-import app.login.provider.TelecomAuthProvider;
+import account.sdk.CtAccountService;
 import app.net.carrier.NetworkCarrier;
 import app.network3.CarrierType;
 import app.util.StringFormatUtils;
@@ -95,7 +95,7 @@ public final class ResultDispatcher implements Consumer, OnInitializationCallbac
     /**
      * Fixes classId to 3 and keeps only the ComposeFunction1; the provider argument is not stored.
      */
-    public ResultDispatcher(Function1 composeFunction1, TelecomAuthProvider telecomAuthProvider) {
+    public ResultDispatcher(Function1 composeFunction1, CtAccountService telecomAuthProvider) {
         this.classId = 3;
         this.target = composeFunction1;
     }

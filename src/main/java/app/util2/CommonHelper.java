@@ -20,13 +20,13 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import adapters.CallbackAdapter;
 
-import auth.AuthProvider;
-import auth.NoOpAuthProvider;
+import account.sdk.CmccAccountService;
+import account.sdk.CtAccountService;
+import account.sdk.UniAccountService;
+import app.init.Initializer;
 
 import app.network3.CarrierType;
 
-import app.login.provider.CarrierTokenProvider;
-import app.login.provider.TelecomAuthProvider;
 
 import kotlin.collections.CollectionsKt;
 
@@ -188,19 +188,19 @@ public abstract class CommonHelper {
     }
 
     // 根据运营商选择一键登录认证方式
-    public static final AuthProvider createAuthProvider(CarrierType carrierType) {
-        // MOBILE and UNICOM share CarrierTokenProvider and differ only in its argument. All other
-        // carriers get the shared no-op provider. A null carrier throws, since Java cannot switch
+    public static final Initializer createAuthProvider(CarrierType carrierType) {
+        // Each carrier gets its one-click login service (account.sdk). All other carriers get the
+        // shared no-op initializer. A null carrier throws, since Java cannot switch
         // on null.
         switch (carrierType) {
             case MOBILE:
-                return new CarrierTokenProvider(0);
+                return new CmccAccountService();
             case TELECOM:
-                return new TelecomAuthProvider();
+                return new CtAccountService();
             case UNICOM:
-                return new CarrierTokenProvider(1);
+                return new UniAccountService();
             default:
-                return NoOpAuthProvider.INSTANCE;
+                return Initializer.NoOp.instance;
         }
     }
 
