@@ -64,7 +64,7 @@ import app.push.transport.PushUtils;
 import app.render.PhotoRenderQueue;
 import render.PhotoRenderTarget;
 
-import app.notification.RouteUtils;
+import kotlin.ranges.RangesKt;
 
 import ui.ResourceUtils;
 
@@ -147,7 +147,7 @@ public abstract class CommonHelper {
                 Configuration config = new Configuration(configuration);
                 // densityDpi is clamped to 120..640. For example, density 4.0 at width 1600 gives
                 // 1000, which is clamped to 640. Width and height in dp are kept as they were.
-                config.densityDpi = RouteUtils.coerceInInt((int) (context.getResources().getDisplayMetrics().density * scale * 160), 120, 640);
+                config.densityDpi = RangesKt.coerceIn((int) (context.getResources().getDisplayMetrics().density * scale * 160), 120, 640);
                 config.screenWidthDp = pixels;
                 config.screenHeightDp = configuration.screenHeightDp;
                 config.smallestScreenWidthDp = configuration.smallestScreenWidthDp;
@@ -179,7 +179,7 @@ public abstract class CommonHelper {
         }
 
         Configuration config = new Configuration(configuration);
-        config.densityDpi = RouteUtils.coerceInInt((int) (context.getResources().getDisplayMetrics().density * scale * 160), 120, 640);
+        config.densityDpi = RangesKt.coerceIn((int) (context.getResources().getDisplayMetrics().density * scale * 160), 120, 640);
         config.screenWidthDp = pixels;
         config.screenHeightDp = configuration.screenHeightDp;
         config.smallestScreenWidthDp = configuration.smallestScreenWidthDp;
