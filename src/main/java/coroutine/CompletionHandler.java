@@ -17,8 +17,9 @@ import java.lang.reflect.Type;
 import spans.ImageSpan;
 
 /**
- * kind chooses the action and the cast of target. Argument meanings differ per kind. Kinds 0, 1
- * and the default return Unit and use only some of their arguments.
+ * kind chooses the action and the cast of target. Argument meanings differ per kind. The default
+ * returns Unit and uses only some of its arguments. (kotlinx.coroutines' own mutex and semaphore
+ * release handlers, which R8 merged in here as kinds 0 and 1, are left to the library.)
  */
 public final class CompletionHandler implements Function3 {
 
@@ -31,14 +32,6 @@ public final class CompletionHandler implements Function3 {
       this.target = target;
    }
 
-   /**
-    * The continuation is not stored; only the mutex is used.
-    */
-   public CompletionHandler(Mutex mutex, DelegatingContinuation continuation) {
-      this.kind = 0;
-      this.target = mutex;
-   }
-
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       int kind = this.kind;
@@ -47,23 +40,6 @@ public final class CompletionHandler implements Function3 {
       EditorEditText editText;
       ImageSpan span;
       switch(kind) {
-         case 0:
-            Mutex mutex = (Mutex)target;
-            Throwable cause = (Throwable)first;
-            Unit resumedValue = (Unit)second;
-            CoroutineContext coroutineContext = (CoroutineContext)third;
-            // The owner is cleared before unlock(null), so the unlock runs against a mutex with no
-            // recorded owner.
-            Mutex.ownerUpdater.set(mutex, null);
-            mutex.unlock((Object)null);
-            return unit;
-         case 1:
-            EventChannel channel = (EventChannel)target;
-            Throwable releaseCause = (Throwable)first;
-            Unit releasedValue = (Unit)second;
-            CoroutineContext releaseContext = (CoroutineContext)third;
-            channel.release();
-            return unit;
          case 2:
             editText = (EditorEditText)target;
             // The arguments here are (span, start, end). A span with a font name selects by name;
