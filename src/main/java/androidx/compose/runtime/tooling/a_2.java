@@ -4,22 +4,14 @@ import actions.CallbackAdapter;
 import actions.LifecycleLaunchAction;
 import actions.ReceivedMailLauncher;
 
-import analytics.EventReporter;
+import app.analytics2.EventReporter;
 
 import android.content.Context;
 import android.content.Intent;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.compose.animation.core.AnimateAsStateKt;
-import androidx.compose.foundation.lazy.grid.LazyGridItemProviderKt;
-import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.n_2;
-import androidx.compose.foundation.pager.LazyLayoutPagerKt;
-import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.material3.TooltipState;
-import androidx.compose.material3.internal.AnchoredDraggableState;
-import androidx.compose.material3.internal.BasicTooltipKt;
 import androidx.compose.runtime.State;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
@@ -34,7 +26,7 @@ import app.dispatch.UiCallbackDispatcher;
 
 import callback.CallbackDispatcher;
 
-import cards.MostUsedAnimalCard;
+import app.cache.MostUsedAnimalCard;
 
 import com.google.common.util.concurrent.f_2;
 import com.reyun.solar.engine.SolarEngineManager;
@@ -46,32 +38,29 @@ import com.fennotix.type.record.RecordDetailListActivity;
 import com.fennotix.type.record.api.model.CardModel;
 import com.fennotix.type.record.viewbinder.MailDetailPagingAdapter;
 
-import data.MailTemplate;
-import data.MailTemplateAction;
+import app.sync2.MailTemplate;
+import app.sync2.MailTemplateAction;
 import data.RecordManager;
 
-import editing.EditorExitAction;
+import editor.input.EditorExitAction;
 
 import editor.EditorCompleteController;
 
-import events.UiEventHandler;
+import app.account.flow.UiEventHandler;
 
 import helpers.AppHelper;
 
-import images.PushUtils;
+import app.push.transport.PushUtils;
 
 import java.util.Collections;
-import java.util.LinkedList;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function0;
 
 import model.DiaryCard;
-import model.FileBoxItem;
-import model.RecordDetailCardItem;
-import model.WeekDayItem;
+import app.checkin.FileBoxItem;
+import app.checkin.RecordDetailCardItem;
+import app.checkin.WeekDayItem;
 
 import kotlin.Unit;
 
@@ -79,21 +68,18 @@ import org.json.JSONObject;
 
 import kotlin.collections.MapsKt;
 
-import proto.ProtoUtils;
+import app.proto.ProtoUtils;
 
-import route.RouteInfo;
+import com.therouter.TheRouter;
+import com.therouter.router.Navigator;
 
-import router.ActivityStack;
-
-import routes.RouteUtils;
-
-import kotlinx.coroutines.CoroutineScope;
+import app.notification.RouteUtils;
 
 import storage.KvStore;
 
-import strings.StringFormatUtils;
+import app.util.StringFormatUtils;
 
-import style.DiaryStyle;
+import app.notebook.ui.DiaryStyle;
 
 import tasks.TaskCallable;
 
@@ -127,14 +113,9 @@ public final class a_2 implements Function0 {
     @Override
     public final Object invoke() {
         // Each case casts c_3 and b to its own types, and a mismatch throws ClassCastException.
-        // Any a above 22 runs the default body.
+        // Any a above 22 runs the default body. (Compose and Kotlin Regex lambdas that R8 merged in
+        // as 0, 1, 2, 11, 13, 14 and 15 are left to the libraries.)
         switch (this.a) {
-            case 0:
-                return CompositionErrorContextImpl.c((CompositionErrorContextImpl) this.c_3, this.b);
-            case 1:
-                return AnchoredDraggableState.c((AnchoredDraggableState) this.c_3, this.b);
-            case 2:
-                return BasicTooltipKt.c((CoroutineScope) this.c_3, (TooltipState) this.b);
             // Fires a named event only while the stored flag for that name is unset, so each name
             // is tracked at most once.
             case 3: {
@@ -255,12 +236,11 @@ public final class a_2 implements Function0 {
                 String id2 = StringFormatUtils.joinTwo("用户选择修改日期: ", recordId2);
                 f_2.p("Tiny" + "RecordDetailActivity", id2);
                 EventReporter.reportClick(103194, "tinytype_card", "edit_date_btn");
-                LinkedList linkedList = ActivityStack.activities;
                 // The route carries the record id as the recordId extra, and its result comes back
                 // through shareLauncher.
-                RouteInfo bundle = new RouteInfo("tinytype://editor_date_edit");
-                bundle.extras.putString("recordId", recordId2);
-                Intent intent2 = bundle.buildIntent(activity2);
+                Navigator bundle = TheRouter.build("tinytype://editor_date_edit");
+                bundle.getExtras().putString("recordId", recordId2);
+                Intent intent2 = bundle.createIntent(activity2);
                 activity2.shareLauncher.launch(intent2);
                 return Unit.INSTANCE;
             }
@@ -274,29 +254,12 @@ public final class a_2 implements Function0 {
                 com.facebook.imagepipeline.nativecode.c.t(context2, launchFlow2);
                 return Unit.INSTANCE;
             }
-            case 11:
-                return AnimateAsStateKt.a((tq.l) this.c_3, this.b);
             case 12: {
                 Function1 onStyleChange2 = (Function1) this.c_3;
                 DiaryStyle style = (DiaryStyle) this.b;
                 onStyleChange2.invoke(style);
                 return Unit.INSTANCE;
             }
-            case 13: {
-                fr.a_2 this$0 = (fr.a_2) this.c_3;
-                CharSequence input = (CharSequence) this.b;
-                // find(0) resets the matcher and searches from index 0, so a match need not cover
-                // the whole input. Returns null when nothing matches.
-                Matcher matchEntire = ((Pattern) this$0.b).matcher(input);
-                if (matchEntire.find(0)) {
-                    return new kotlin.text.Regex((Pattern) this$0.b).find(input, 0);
-                }
-                return null;
-            }
-            case 14:
-                return LazyGridItemProviderKt.b((State) this.c_3, (LazyGridState) this.b);
-            case 15:
-                return LazyLayoutPagerKt.d((State) this.c_3, (PagerState) this.b);
             case 16: {
                 LifecycleOwner $this$repeatOnLifecycle2 = (LifecycleOwner) this.c_3;
                 Function0 block = (Function0) this.b;
