@@ -42,7 +42,7 @@ import diagnose.DiagnoseCallback;
 
 import dispatchers.HandlerTarget;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 import disposable.DisposableSlot;
 
 import app.dns.DnsCacheConfig;
@@ -63,14 +63,14 @@ import futures.Completer;
 
 import handlers.WeakActivityHandler;
 
-import helpers.DisposableHelper;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 import imaging.BitmapCacheHost;
 import imaging.HostListener;
 
-import logging.ErrorReporter;
+import rd.ErrorReporter;
 
-import maths.MathUtils;
+import kotlin.math.MathKt;
 
 import outcome.Outcome;
 
@@ -78,7 +78,7 @@ import payload.Payload;
 
 import probe.ProbeCallback;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import reactive.QueuedItem;
 import reactive.SerialEmitter;
@@ -499,18 +499,18 @@ public final class h implements Runnable {
                     // The padding leaves room for the blur plus the larger offset. The extra 1
                     // allows for rounding.
                     int padding = (int) Math.ceil(radius) + (int) Math.ceil(Math.max(Math.abs(offsetX), Math.abs(offsetY))) + 1;
-                    int scaledHeight = MathUtils.roundToInt(height * 100.0F / widthF);
+                    int scaledHeight = MathKt.roundToInt(height * 100.0F / widthF);
                     if (scaledHeight < 1) {
                         scaledHeight = 1;
                     }
-                    int cornerRadius = MathUtils.roundToInt(radius);
+                    int cornerRadius = MathKt.roundToInt(radius);
                     if (cornerRadius < 1) {
                         cornerRadius = 1;
                     }
                     // Converts the bitmap padding back to view pixels. The shadow view is enlarged
                     // by this margin on every side and shifted up and left by it, so it stays
                     // centred on the image.
-                    int margin = MathUtils.roundToInt(padding / scale);
+                    int margin = MathKt.roundToInt(padding / scale);
                     FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) shadowView.getLayoutParams();
                     int extra = margin * 2;
                     layoutParams.width = width + extra;
@@ -540,7 +540,7 @@ public final class h implements Runnable {
                 if (longImage.imageWidth > 0 && longImage.imageHeight > 0 && longImage.getWidth() > 0 && longImage.getHeight() > 0) {
                     // The visible height is clamped to between 1 and the image view height. For
                     // example, a viewport height of 0 becomes 1.
-                    int visibleHeight = RangeUtils.coerceIn(viewportHeight, 1, longImage.getHeight());
+                    int visibleHeight = RangesKt.coerceIn(viewportHeight, 1, longImage.getHeight());
                     longImage.showRegion(0, longImage.getWidth(), visibleHeight);
                 }
                 return;
