@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.longlink.LongLinkCallback;
 import app.longlink.MessageReceiver2;
 import app.longlink.RoomStatusListener2;
-import anim.AnimationHolder;
+import app.client.AnimationHolder;
 import longlink.ipc.ClientInfoProvider2;
 
 /**

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import animation.AnimationHolder;
+import app.client.AnimationHolder;
 import longlink.ipc.ClientInfoProvider2;
 import com.lorvodex.longlink.client.ClientInfo;
 
@@ -34,10 +34,10 @@ public final class ClientInfoProviderStub extends Binder implements ClientInfoPr
 
     @Override
     public final ClientInfo getClientInfo() {
-        // Builds a new ClientInfo on every call. The config must be a ClientOptions, or the cast
-        // throws.
+        // Builds a new ClientInfo on every call; the serialize type is the second of the client's
+        // PairKey.
         final ClientInfo info = new ClientInfo();
-        info.setSerializeType(((ClientOptions) this.provider.config).serializeType);
+        info.setSerializeType(((PairKey) this.provider.key).second);
         return info;
     }
 

@@ -1,6 +1,6 @@
 package app.longlink;
 
-import animation.AnimationHolder;
+import app.client.AnimationHolder;
 import app.tasks2.DispatchTask;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package app.longlink;
 import android.os.Process;
 import android.os.RemoteException;
 
-import anim.AnimationHolder;
+import app.client.AnimationHolder;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import longlink.LongLinkProxy;
 import longlink.LongLinkTask;
@@ -36,7 +36,7 @@ public final class StartTask extends LongLinkTask {
         RemoteService service = LongLinkProxy.remoteService;
         if (service != null) {
             // Only the PairKey's first string is sent, together with this process's pid.
-            service.bindClient(((PairKey) this.sessionProvider.data).first, (Callback2) this.appKeyProvider.element, (RoomStatusListener2) this.pushProvider.element, (ClientInfoProvider2) this.listenerProvider.element, (LongLinkCallback) this.callbackProvider.element, Process.myPid());
+            service.bindClient(((PairKey) this.sessionProvider.key).first, (Callback2) this.appKeyProvider.element, (RoomStatusListener2) this.pushProvider.element, (ClientInfoProvider2) this.listenerProvider.element, (LongLinkCallback) this.callbackProvider.element, Process.myPid());
         }
     }
 }

@@ -5,7 +5,7 @@ import account.AccountManager;
 import app.client.AnimationHolder;
 import app.longlink.LongLinkGlobal;
 import app.longlink.PairKey;
-import app.tasks2.DispatchTask;
+import app.tasks.TaskRunnable;
 
 import com.lorvodex.longlink.LoginInfo;
 
@@ -56,22 +56,22 @@ public final class LongLinkManager {
         AnimationHolder newClient = new AnimationHolder(cacheKeyPair);
 
         // 接收长连消息，设置回调
-        newClient.messageHandler = new LongLinkHelper(0);
+        newClient.helper = new LongLinkHelper(0);
         ArrayList pendingTasks = LongLinkGlobal.pendingTasks;
 
         // 连接状态监听
         ConnectionStatusLogger connectionStatusLogger = new ConnectionStatusLogger();
-        LongLinkGlobal.runWhenInitialized(new DispatchTask(connectionStatusLogger, 24));
+        LongLinkGlobal.runWhenInitialized(new TaskRunnable(connectionStatusLogger, 24));
 
         // 登录状态监听
         LoginStatusLogger loginStatusLogger = new LoginStatusLogger();
-        LongLinkGlobal.runWhenInitialized(new DispatchTask(loginStatusLogger, 25));
+        LongLinkGlobal.runWhenInitialized(new TaskRunnable(loginStatusLogger, 25));
 
         newClient.stateHandler = new ConnectStateHandler(0);
 
         // 只启动一次
         if (((AtomicBoolean) newClient.started).compareAndSet(false, true)) {
-            LongLinkGlobal.runWhenInitialized(new DispatchTask(newClient, 23));
+            LongLinkGlobal.runWhenInitialized(new TaskRunnable(newClient, 23));
         }
         // Published last, so the client becomes visible only after it is fully set up.
         client = newClient;

@@ -5,6 +5,8 @@ import com.google.common.util.concurrent.f_2
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import java.io.File
+import java.util.Locale
 import java.util.concurrent.CopyOnWriteArraySet
 
 object StaticResourceDownloadManager {
@@ -15,21 +17,22 @@ object StaticResourceDownloadManager {
      * The buffer lets tryEmit succeed without suspending. Once 64 events are pending, tryEmit
      * returns false and the event is dropped.
      */
-    private val channel = MutableSharedFlow<Event>(extraBufferCapacity = 64)
+    @JvmField
+    val channel = MutableSharedFlow<StaticResourceDownloadEvent>(extraBufferCapacity = 64)
     val eventFlow = channel.asSharedFlow()
-    val reloadListeners = CopyOnWriteArraySet<() -> Unit>()
+    val readyCallbacks = CopyOnWriteArraySet<() -> Unit>()
 
     /**
      * appContext must be assigned first, or reading it throws
      * UninitializedPropertyAccessException.
      */
-    suspend fun reloadListeners() {
-        val configLoader = StaticResourceManager.configLoader
-        configLoader.get(appContext.applicationContext)
-        // Listeners run only when refresh() returns true. A throwing listener is logged and the
+    suspend fun reloadResources() {
+        val configLoader = StaticResources.config
+        configLoader.loadConfig(appContext.applicationContext)
+        // Listeners run only when fetchRemoteConfig() returns true. A throwing listener is logged and the
         // rest still run.
-        if (configLoader.refresh()) {
-            for (listener in reloadListeners) {
+        if (configLoader.fetchRemoteConfig()) {
+            for (listener in readyCallbacks) {
                 try {
                     listener()
                 } catch (e: Exception) {
@@ -40,21 +43,23 @@ object StaticResourceDownloadManager {
 
         val context = appContext
         // A null config falls back to an empty list, so nothing is downloaded.
-        val config = StaticResourceManager.configLoader.get(context.applicationContext)
-                ?: StaticResourceConfig(0, emptyList())
+        val config = StaticResources.config.loadConfig(context.applicationContext) as AndroidStaticResourceConfig?
+                ?: AndroidStaticResourceConfig(0, emptyList())
         // only resources that are not cached yet get downloaded
         config.resources.filter {
-            !StaticResourceManager.isResourceCached(context, it)
+            !StaticResources.isResourceCached(context, it)
         }.forEach { resource ->
             val fileInfo = resource.fileInfo
-            val file = StaticResourceManager.getStaticDir(context, resource)
-            val onDownloaded: () -> Unit = { channel.tryEmit(Event.Downloaded(resource)) }
-            val onFailed: () -> Unit = { channel.tryEmit(Event.Failed(resource)) }
+            val file = StaticResources.getStaticDir(context, resource)
+            val onDownloaded: (File) -> Unit = {
+                channel.tryEmit(StaticResourceDownloadEvent(resource.type, resource.fileInfo.fileName.trim().lowercase(Locale.ROOT)))
+            }
+            val onFailed: (DownloadErrorCode, String) -> Unit = { error, message ->
+                f_2.h("Tiny" + "StaticResourceDownloadManager", "download static resource failed: ${resource.type}, ${resource.nameAndroid}, error=$error, message=$message")
+            }
             // Each download gets its own coroutine, so this returns without waiting for any of
             // them.
-            StaticResourceDownloader.scope.launch {
-                StaticResourceDownloader.download(fileInfo, file, onDownloaded, onFailed)
-            }
+            StaticResources.scope.launch(block = CoroutineTask(onDownloaded, onFailed, fileInfo, file, null, 0))
         }
     }
 }

@@ -10,7 +10,15 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import kotlin.Result.Failure;
 
@@ -23,6 +31,8 @@ import kotlin.text.StringsKt;
 public final class StaticResources {
    public static final Gson GSON;
    public static final RemoteConfigLoader config;
+   /** Runs the static file downloads; a failed one does not cancel the others. */
+   public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
 
    static {
       StaticResources instance = new StaticResources();
@@ -82,5 +92,37 @@ public final class StaticResources {
       }
 
       return (String) (!(result instanceof Failure) ? result : null);
+   }
+
+   /**
+    * Parses static.json: each group gives its type and Android path to its resources. Resources
+    * for another platform, or without url or md5, are left out; a file is stored under its md5.
+    */
+   public static AndroidStaticResourceConfig parseAndroidConfig(String json) {
+      StaticResourceFile file = GSON.fromJson(json, StaticResourceFile.class);
+      List<AndroidStaticResource> resources = new ArrayList<>();
+      if (file == null) {
+         return new AndroidStaticResourceConfig(0, resources);
+      }
+      if (file.getResources() != null) {
+         for (StaticResourceGroup group : file.getResources()) {
+            if (group == null || group.getResource() == null) {
+               continue;
+            }
+            for (StaticResource resource : group.getResource()) {
+               if (resource == null || resource.getUrl() == null || resource.getMd5() == null) {
+                  continue;
+               }
+               String platform = resource.getPlatform();
+               if (platform != null && !StringsKt.isBlank(platform) && !StringsKt.trim(platform).toString().equalsIgnoreCase("android")) {
+                  continue;
+               }
+               Map<String, JsonElement> extra = resource.getExtra() != null ? resource.getExtra() : new java.util.HashMap<>();
+               DownloadFileInfo fileInfo = new DownloadFileInfo(resource.getUrl(), resource.getMd5(), resource.getMd5());
+               resources.add(new AndroidStaticResource(group.getType() != null ? group.getType() : "", resource.getNameAndroid() != null ? resource.getNameAndroid() : "", group.getPathAndroid() != null ? group.getPathAndroid() : "", extra, fileInfo));
+            }
+         }
+      }
+      return new AndroidStaticResourceConfig(file.getVersion() != null ? file.getVersion() : 0, resources);
    }
 }
