@@ -105,7 +105,7 @@ public final class ClientRegistry implements ServiceConnectionListener {
 				tagMessage.setBizId((String) entry.getKey());
 				// Sends a copy of the set as a list, marked as an add.
 				tagMessage.setTags(new ArrayList(set));
-				tagMessage.setAdd$longlink_android_release(true);
+				tagMessage.setAdd(true);
 
 				ILongLinkService tagService = LongLinkProxy.remoteService;
 				if (tagService != null) {

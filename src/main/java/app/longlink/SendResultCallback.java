@@ -55,12 +55,12 @@ public final class SendResultCallback extends CallbackStub {
 
         // In both branches the end time is set and the profile is reported with status 0. result
         // must not be null.
-        message.getProfile$longlink_android_release().setEndTime(SystemClock.elapsedRealtime());
+        message.getProfile().setEndTime(SystemClock.elapsedRealtime());
         ArrayList pendingTaskList = LongLinkGlobal.pendingTasks;
 
         LongLinkGlobal.reportProfile(cmd, 0,
-                message.getProfile$longlink_android_release(),
-                result.getProfile$longlink_android_release());
+                message.getProfile(),
+                result.getProfile());
 
     }
 }

@@ -41,8 +41,8 @@ public final class SendTask implements Runnable {
                 if (bizId == null || bizId.length() == 0) {
                     executor.execute(new FailedCallbackTask(callback, 0));
                 } else {
-                    message.getProfile$longlink_android_release().setBiz(message.getBizId() == null ? "" : message.getBizId());
-                    message.getProfile$longlink_android_release().setMid(message.getMessageId());
+                    message.getProfile().setBiz(message.getBizId() == null ? "" : message.getBizId());
+                    message.getProfile().setMid(message.getMessageId());
                     ServiceConnectionMonitor monitor = ServiceConnectionMonitor.instance;
 
                     // Recording the callback is queued as a mode 1 task on the long-link executor.
@@ -50,15 +50,15 @@ public final class SendTask implements Runnable {
                     LongLinkExecutors.execute(new SendTask(message, executor, callback, 1));
 
 
-                    String cmd = message.getCmd$longlink_android_release();
+                    String cmd = message.getCmd();
                     // Without a bound service, the message is sent directly through LongLink in
                     // this process. Otherwise it is queued on the proxy.
                     if (!LongLinkGlobal.serviceBound.get()) {
-                        message.getProfile$longlink_android_release().setSubProcess(false);
+                        message.getProfile().setSubProcess(false);
                         m0_2 wrapper = new m0_2(message, callback, cmd, 6);
                         LongLink.INSTANCE.send(message, wrapper);
                     } else {
-                        message.getProfile$longlink_android_release().setSubProcess(true);
+                        message.getProfile().setSubProcess(true);
                         SendTask2 task2 = new SendTask2(callback, message, cmd);
                         LongLinkProxy proxy = LongLinkProxy.instance;
                         LongLinkProxy.enqueueTask(task2);

@@ -89,11 +89,11 @@ public final class SendTask2 extends LongLinkTask {
                 extra.put("ack_mode", String.valueOf(this.message.getAckMode().getValue()));
                 // Elapsed milliseconds since the profile start, narrowed to int. The cast wraps
                 // for spans above 2^31 ms, about 24.8 days.
-                LongLinkMonitor.reportAsync(this.message.getCmdName$longlink_android_release(), errorCode.getCode(), (int) (SystemClock.elapsedRealtime() - this.message.getProfile$longlink_android_release().getStartTime()), 0, extra);
+                LongLinkMonitor.reportAsync(this.message.getCmdName(), errorCode.getCode(), (int) (SystemClock.elapsedRealtime() - this.message.getProfile().getStartTime()), 0, extra);
             } else {
                 // The end time is set before reportProfile so the reported profile covers the
                 // failed attempt.
-                this.message.getProfile$longlink_android_release().setEndTime(SystemClock.elapsedRealtime());
+                this.message.getProfile().setEndTime(SystemClock.elapsedRealtime());
                 String messageId = this.message.getMessageId();
                 ErrorCode errorCode = ErrorCode.E_AIDL_SEND_ERROR;
                 // This failure reaches the caller through a posted DelayedTask, not the callback.
@@ -102,7 +102,7 @@ public final class SendTask2 extends LongLinkTask {
                 LongLinkGlobal.reportProfile(
                         this.tag,
                         errorCode.getCode(),
-                        this.message.getProfile$longlink_android_release(),
+                        this.message.getProfile(),
                         null
                 );
                 com.google.common.util.concurrent.f_2.r(LogCategory.APP_LOG, "LongLink/".concat("LongLinkGlobal"), "aidl send error", e, LogLevel.INFO);
@@ -118,11 +118,11 @@ public final class SendTask2 extends LongLinkTask {
         LongLinkExecutors.execute(
                 new DelayedTask(this.message.getMessageId(), ErrorCode.E_SERVICE_IS_NULL.getCode(), ErrorCode.E_SERVICE_IS_NULL.getMsg())
         );
-        this.message.getProfile$longlink_android_release().setEndTime(SystemClock.elapsedRealtime());
+        this.message.getProfile().setEndTime(SystemClock.elapsedRealtime());
         LongLinkGlobal.reportProfile(
                 this.tag,
                 ErrorCode.E_SERVICE_IS_NULL.getCode(),
-                this.message.getProfile$longlink_android_release(),
+                this.message.getProfile(),
                 null
         );
     }
