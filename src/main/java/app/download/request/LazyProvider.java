@@ -99,7 +99,7 @@ public final class LazyProvider implements Function0 {
                     return handlers;
                 }
                 case 4: {
-                    CustomModalToast.dismissToast();
+                    app.ui.PopupHolder.dismiss();
                     return Unit.INSTANCE;
                 }
                 case 5: {

@@ -2,7 +2,6 @@ package com.fennotix.type.common
 
 import androidx.annotation.Keep
 import java.io.File
-import strings.StringUtils
 
 @Keep
 data class VoicePendingContent(
@@ -21,9 +20,9 @@ data class VoicePendingContent(
         // A final result needs non-blank text; a pending one may instead rely on an existing audio
         // file.
         return if (isFinal) {
-            !StringUtils.isBlank(text)
+            !text.isBlank()
         } else {
-            !StringUtils.isBlank(text) || (audioPath.isNotEmpty() && File(audioPath).exists())
+            !text.isBlank() || (audioPath.isNotEmpty() && File(audioPath).exists())
         }
     }
 }

@@ -2,7 +2,7 @@ package com.fennotix.type.common.widget
 
 import android.content.Context
 import app.ui.ToastIcon
-import app.net2.ToastManager
+import app.feedback.ToastManager
 import app.ui.ToastPosition
 import app.ui.ToastStyle
 

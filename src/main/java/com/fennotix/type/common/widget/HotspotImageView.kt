@@ -12,7 +12,6 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import androidx.appcompat.widget.AppCompatImageView
 import app.animal.Animal
-import callback.OnHotspotClickListener
 import com.google.common.util.concurrent.f_2
 import app.dispatch.MultiDispatchFunction
 import logging.LogCategory
@@ -90,7 +89,7 @@ class HotspotImageView @JvmOverloads constructor(
         rightPercent: Float,
         bottomPercent: Float,
         targetAnimal: Animal,
-        onHotspotClick: OnHotspotClickListener
+        onHotspotClick: (Animal) -> Unit
     ) {
         // 将百分比直接转换为相对值(0-1)，而不是像素值
         val relativeLeft = leftPercent / 100
@@ -236,7 +235,7 @@ class HotspotImageView @JvmOverloads constructor(
             val imageRect = getImageDisplayRect() ?: return
             for (sticker in stickers) {
                 // 先判断条件
-                if (!sticker.showCondition.invoke()) {
+                if (!(sticker.showCondition.invoke() as Boolean)) {
                     continue
                 }
 
@@ -260,7 +259,7 @@ class HotspotImageView @JvmOverloads constructor(
                     val centerY = (hotspotTop + hotspotBottom) / 2
                     val centerX = (hotspotLeft + hotspotRight) / 2
                     // 确保缓存中有Bitmap资源
-                    var drawable = bitmapCache[drawableRes]
+                    var drawable = bitmapCache[drawableRes] as Bitmap?
                     if (drawable == null) {
                         // A resource that fails to decode skips only this sticker and is retried
                         // on the next draw, because nothing is cached for it.

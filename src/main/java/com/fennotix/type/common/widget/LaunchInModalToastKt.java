@@ -7,21 +7,19 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import callback.BooleanCallback;
-
-import com.fennotix.type.common.R$drawable;
+import com.fennotix.type.common.R;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import logging.Logger2;
 
 import org.jetbrains.annotations.NotNull;
 
 import app.download.request.LazyProvider;
+import app.ui.ToastTheme;
 
-import startup.SwitchProvider;
-
-import util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -33,23 +31,23 @@ public final class LaunchInModalToastKt {
    * callback never runs.
    */
   public static final void launchInModalToast(@NotNull Activity activity,
-      @NotNull BooleanCallback<? super Function0<Unit>, Unit> function) {
+      @NotNull Function1<? super Function0<Unit>, Unit> function) {
     if (!activity.isFinishing()) {
       if (!activity.isDestroyed()) {
         // Only show the toast on the main thread
-        if (!StringUtils.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+        if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
           return;
         }
 
         try {
           CustomModalToast.Builder builder = new CustomModalToast.Builder(activity);
-          builder.message = "\u7f51\u7edc\u4f3c\u4e4e\u6709\u70b9\u6162";
-          builder.style = CustomModalToast.ToastStyle.DARK;
-          builder.icon = R$drawable.loading_white_animation;
-          builder.duration = 1000L;
+          builder.setText("\u7f51\u7edc\u4f3c\u4e4e\u6709\u70b9\u6162");
+          builder.setStyle(ToastTheme.DARK);
+          builder.setIconRes(R.drawable.loading_white_animation);
+          builder.setDuration(1000L);
           builder.show();
           // Runs only if show() returned without throwing.
-          function.invoke(new SwitchProvider(4));
+          function.invoke(new LazyProvider(4));
         } catch (Exception e) {
           // Errors from show() and from the callback are both logged and swallowed, never
           // rethrown. The log tag is "TinylaunchInModalToast".
@@ -65,21 +63,21 @@ public final class LaunchInModalToastKt {
    * notice.
    */
   public static void launchInModalToastForFragment(@NotNull Fragment fragment,
-      @NotNull BooleanCallback function) {
+      @NotNull Function1 function) {
     if (fragment.isAdded()) {
       FragmentActivity activity = fragment.getActivity();
       if (activity != null) {
         if (!activity.isFinishing()) {
           if (!activity.isDestroyed()) {
-            if (StringUtils.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
               Context context = fragment.getContext();
               if (context != null) {
                 try {
                   CustomModalToast.Builder builder = new CustomModalToast.Builder(context);
-                  builder.message = "\u7f51\u7edc\u4f3c\u4e4e\u6709\u70b9\u6162";
-                  builder.style = CustomModalToast.ToastStyle.DARK;
-                  builder.icon = R$drawable.loading_white_animation;
-                  builder.duration = 1000L;
+                  builder.setText("\u7f51\u7edc\u4f3c\u4e4e\u6709\u70b9\u6162");
+                  builder.setStyle(ToastTheme.DARK);
+                  builder.setIconRes(R.drawable.loading_white_animation);
+                  builder.setDuration(1000L);
                   builder.show();
                   function.invoke(new LazyProvider(4));
                 } catch (Exception e) {

@@ -2,7 +2,7 @@ package com.fennotix.type.common.widget;
 
 import android.content.Context;
 
-import callback.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 
 import logging.Logger2;
 
@@ -15,7 +15,7 @@ public final class ToastHelperKt {
    * or the NullPointerException from a null builder it returns.
    */
   public static final void showCustomToast(@NotNull Context context,
-      @NotNull BooleanCallback<? super Context, CustomToast.Builder> function) {
+      @NotNull Function1<? super Context, CustomToast.Builder> function) {
     try {
       function.invoke(context).show();
     } catch (Exception e) {

@@ -19,8 +19,8 @@ class SyncCardsWorker(context: Context, workerParams: WorkerParameters) : Corout
             // The sync runs on the background dispatcher, so the worker's own thread is not held
             // by it.
             withContext(AppDispatchers.background) {
-                // Whatever Result startSync returns becomes the worker's result unchanged.
-                SyncCardsWorkerJob().startSync()
+                // Whatever Result doWork returns becomes the worker's result unchanged.
+                SyncCardsWorkerJob().doWork()
             }
         } catch (e: Exception) {
             f_2.i(
