@@ -39,10 +39,10 @@ public final class BackPressResetTask implements Runnable {
             }
             default: {
                 long delay = this.timestamp;
-                ProbeSession session = new ProbeSession(NqeReporter.instance.configProvider.getInterceptorConfig());
+                ProbeSession session = new ProbeSession(NqeReporter.sessionState.config.getInterceptorConfig());
                 // The session is registered and made current before its follow-up is scheduled.
                 ProbeRegistry.sessions.put(session, session.config);
-                ProbeRegistry.current = session;
+                ProbeRegistry.currentSession = session;
                 // Here timestamp is a delay in seconds, and the wait is twice it: a value of 5
                 // runs after 10 seconds.
                 ThreadPools.scheduler.schedule(new GenericDispatchRunnable(session, 7), 2 * delay, TimeUnit.SECONDS);

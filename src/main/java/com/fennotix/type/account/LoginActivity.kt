@@ -1,6 +1,6 @@
 package com.fennotix.type.account
 
-import analytics.EventTracker
+import app.analytics2.EventReporter
 
 import android.content.Context
 import android.os.Bundle
@@ -41,7 +41,7 @@ import storage.KvStore
 
 import token.PhoneTokenManager
 
-import app.net2.SystemBars
+import ui.ResourceUtils
 
 /**
  * 登录Activity
@@ -110,11 +110,11 @@ class LoginActivity : AppCompatActivity() {
         f_2.p("TinyLoginActivity", "onCreate: externalTokenResult=$tokenResult")
 
         val mainColor = CommonR.color.main_color
-        val navigationBarColor = SystemBars.skin(mainColor)
+        val navigationBarColor = ResourceUtils.getSkinColor(mainColor)
         window?.navigationBarColor = navigationBarColor
 
-        SystemBars.setStatusBarColor(this, SystemBars.skin(mainColor))
-        SystemBars.setStatusBarDark(this)
+        ResourceUtils.setStatusBarColor(this, ResourceUtils.getSkinColor(mainColor))
+        ResourceUtils.setStatusBarDark(this)
         // 设置状态栏和导航栏颜色模式
         val windowInsetsController =
             WindowInsetsControllerCompat(window, window.decorView)
@@ -124,7 +124,7 @@ class LoginActivity : AppCompatActivity() {
         // A missing "hello_animation_end" reads as false, so the first-visit event is sent.
         val mmkv = KvStore.open("tinyType", "")
         if (!mmkv.getBoolean("hello_animation_end", false)) {
-            EventTracker.logAgent(103127, "tinytype_login", "first_visit")
+            EventReporter.reportImpression(103127, "tinytype_login", "first_visit")
         }
 
         // 根据外部传入的tokenResult决定登录流程

@@ -1,6 +1,6 @@
 package com.fennotix.type.account
 
-import analytics.EventTracker
+import app.analytics2.EventReporter
 
 import android.os.Bundle
 import android.os.SystemClock
@@ -17,9 +17,9 @@ import com.facebook.imagepipeline.nativecode.c
 import com.fennotix.type.account.databinding.FragmentPhoneInputBinding
 
 import font.FontManager
-import font.FontType
+import font.FontFamily2
 
-import helper.UiHelper
+import app.util2.CommonHelper
 
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -55,7 +55,7 @@ class PhoneInputFragment : Fragment() {
         // 1. 记录进入页面的时间
         resumeTimeMillis = SystemClock.elapsedRealtime()
 
-        EventTracker.logPageShow(103128, "tinytype_login", "phone_capture_page")
+        EventReporter.reportPageView(103128, "tinytype_login", "phone_capture_page")
     }
 
     /**
@@ -67,7 +67,7 @@ class PhoneInputFragment : Fragment() {
         // 2. 计算在页面的总停留时间
         val durationMillis = SystemClock.elapsedRealtime() - resumeTimeMillis
         // 3. 上报在页面的总停留时间
-        EventTracker.logPageDuration(
+        EventReporter.reportPageEnd(
             103129, "tinytype_login", "phone_capture_page",
             if (durationMillis < 0L) 0L else durationMillis
         )
@@ -81,7 +81,7 @@ class PhoneInputFragment : Fragment() {
         val binding = binding!!
 
         // 初始化协议按钮状态
-        UiHelper.bindPolicyConfirm(
+        CommonHelper.setupPolicyConfirm(
             binding.layoutLoginPolicyConfirm,
             viewModel,
             viewLifecycleOwner,
@@ -92,8 +92,8 @@ class PhoneInputFragment : Fragment() {
         binding.tvGuestDataSyncHint.visibility = View.GONE
 
         // 设置字体
-        binding.btnConfirm.typeface = FontManager.getTypeface(requireContext(), FontType.XIAO_LAI_ZITI_SC)
-        binding.tvPhoneNumber.typeface = UiHelper.typeface(this, FontType.FZLanTingHeiS_DB_GB)
+        binding.btnConfirm.typeface = FontManager.resolveTypeface(requireContext(), FontFamily2.XIAO_LAI_ZITI_SC)
+        binding.tvPhoneNumber.typeface = CommonHelper.getFontTypeface(this, FontFamily2.FZLanTingHeiS_DB_GB)
 
         // Confirm always goes through the policy check. Below STARTED, or before agreement, the
         // block does not run immediately.
