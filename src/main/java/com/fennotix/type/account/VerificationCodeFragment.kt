@@ -26,9 +26,9 @@ import kotlinx.coroutines.launch
 import loginflow.InputFilterRule
 import app.session.InputTextWatcher
 import app.ui.ToastIcon
-import uihelper.bindLoginPolicyConfirm
-import uihelper.getFragmentTypeface
-import uihelper.getXiaoLaiTypeface
+import app.util2.CommonHelper.setupPolicyConfirm
+import app.util2.CommonHelper.getFontTypeface
+import app.util2.CommonHelper.getXiaoLaiTypeface
 
 /**
  * Phone-number and SMS-code login screen. Input and flow state live in the activity-scoped
@@ -101,29 +101,29 @@ class VerificationCodeFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        bindLoginPolicyConfirm(binding!!.loginPolicyConfirm, viewModel, viewLifecycleOwner, false)
+        setupPolicyConfirm(binding!!.loginPolicyConfirm, viewModel, viewLifecycleOwner, false)
         binding!!.tvGuestDataSyncHint.isVisible = false
         binding!!.btnConfirm.typeface = getXiaoLaiTypeface(requireContext())
         with(binding!!.etPhoneNumber) {
             setText(viewModel.phoneNumberState.value)
-            typeface = getFragmentTypeface(
+            typeface = getFontTypeface(
                 this@VerificationCodeFragment, FontFamily2.FZLanTingHeiS_DB_GB
             )
             hint = c.p(
                 c.b(hint),
-                getFragmentTypeface(
+                getFontTypeface(
                     this@VerificationCodeFragment, FontFamily2.FZLanTingHeiS_R_GB
                 )
             )
         }
         with(binding!!.etVerificationCode) {
             setText(viewModel.smsCodeState.value)
-            typeface = getFragmentTypeface(
+            typeface = getFontTypeface(
                 this@VerificationCodeFragment, FontFamily2.FZLanTingHeiS_DB_GB
             )
             hint = c.p(
                 c.b(hint),
-                getFragmentTypeface(
+                getFontTypeface(
                     this@VerificationCodeFragment, FontFamily2.FZLanTingHeiS_R_GB
                 )
             )
@@ -131,14 +131,14 @@ class VerificationCodeFragment : Fragment() {
 
         with(binding!!.etArea) {
             setText(viewModel.countryCodeState.value)
-            typeface = getFragmentTypeface(
+            typeface = getFontTypeface(
                 this@VerificationCodeFragment, FontFamily2.FZLanTingHeiS_DB_GB
             )
         }
-        binding!!.etAreaPrefix.typeface = getFragmentTypeface(
+        binding!!.etAreaPrefix.typeface = getFontTypeface(
             this@VerificationCodeFragment, FontFamily2.FZLanTingHeiS_DB_GB
         )
-        binding!!.btnGetCode.typeface = getFragmentTypeface(
+        binding!!.btnGetCode.typeface = getFontTypeface(
             this@VerificationCodeFragment, FontFamily2.FZLanTingHeiS_R_GB
         )
 

@@ -6,10 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
 import com.facebook.imagepipeline.nativecode.setClickAction
 import com.fennotix.type.common.R
 import com.fennotix.type.common.databinding.DialogCommonReminderBinding
-import app.ui.Variant
+import app.ui.DialogStyle
 import util.toPixels
 
 /**
@@ -18,12 +19,26 @@ import util.toPixels
 class CommonReminderDialogFragment : DialogFragment() {
     
     private var binding: DialogCommonReminderBinding? = null
-    private var message: String = ""
-    private var layoutType: Variant = Variant.TYPE1
-    private var confirmText: String = "知道啦"
+    @JvmField
+    var message: String = ""
+    @JvmField
+    var layoutType: DialogStyle = DialogStyle.TYPE1
+    @JvmField
+    var confirmText: String = "知道啦"
+    /** Left and right margin of the message, in dp. */
+    @JvmField
+    var horizontalMarginDp: Int = 0
     
     // Callback methods
-    var callback: (() -> Unit)? = null
+    @JvmField
+    var onDismissAction: (() -> Unit)? = null
+
+    /** Shows the dialog unless it is already added. */
+    fun showIfNotAdded(fragmentManager: FragmentManager) {
+        if (!isAdded) {
+            show(fragmentManager, "CommonReminderDialogFragment")
+        }
+    }
 
     /**
      * Must run before onCreateView, because the style set here applies to the dialog that is
@@ -37,7 +52,7 @@ class CommonReminderDialogFragment : DialogFragment() {
         savedInstanceState?.let { bundle ->
             message = bundle.getString("arg_message", message)
             // An ordinal outside the enum falls back to TYPE1 instead of throwing.
-            layoutType = Variant.entries.getOrNull(bundle.getInt("arg_layout_type", 0)) ?: Variant.TYPE1
+            layoutType = DialogStyle.entries.getOrNull(bundle.getInt("arg_layout_type", 0)) ?: DialogStyle.TYPE1
             confirmText = bundle.getString("arg_confirm_text", confirmText)
         }
     }
@@ -86,22 +101,22 @@ class CommonReminderDialogFragment : DialogFragment() {
         // Setup button listeners
         binding.ivClose.setClickAction {
             // The callback runs before dismiss(), while the fragment is still attached.
-            callback?.invoke()
+            onDismissAction?.invoke()
             dismiss()
         }
         binding.btnConfirm.setClickAction {
-            callback?.invoke()
+            onDismissAction?.invoke()
             dismiss()
         }
         
         (binding.tvMessage.layoutParams as ConstraintLayout.LayoutParams)
             .run {
-                val margin = 0.toPixels().toInt()
+                val margin = horizontalMarginDp.toPixels().toInt()
                 leftMargin = margin
                 rightMargin = margin
                 when (layoutType) {
-                    Variant.TYPE1 -> topMargin = 60.toPixels().toInt()
-                    Variant.TYPE2 -> topMargin = 53.toPixels().toInt()
+                    DialogStyle.TYPE1 -> topMargin = 60.toPixels().toInt()
+                    DialogStyle.TYPE2 -> topMargin = 53.toPixels().toInt()
                 }
                 // Assigning the params back is what makes the new margins take effect.
                 binding.tvMessage.layoutParams = this
