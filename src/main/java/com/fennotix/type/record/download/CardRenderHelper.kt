@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView
 import cardimage.CardImageDownloader
 import com.google.common.util.concurrent.f_2
 import kotlinx.coroutines.cancel
-import render.PhotoRenderFactory
+import app.card.CardPreviewFactory
 import app.render.PhotoRenderQueue
-import rendering.wrapLayout
+import app.util2.CommonHelper
 import java.util.ServiceLoader
 
 /**
@@ -32,9 +32,9 @@ class CardRenderHelper : DefaultLifecycleObserver {
                 visibility = View.INVISIBLE
             }
             parent.addView(container, ViewGroup.LayoutParams(-1, -1))
-            val factory = ServiceLoader.load(PhotoRenderFactory::class.java).firstOrNull()
+            val factory = ServiceLoader.load(CardPreviewFactory::class.java).firstOrNull()
                 ?: throw IllegalStateException("PhotoRenderFactory not found")
-            val renderer = wrapLayout(factory, container)
+            val renderer = CommonHelper.createRenderQueue(factory, container)
             val photoController = CardImageDownloader(context, false, null)
 
             helper.renderer = renderer

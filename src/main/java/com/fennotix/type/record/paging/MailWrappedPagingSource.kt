@@ -4,19 +4,18 @@ import account.AccountManager
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.cache.RemoteCacheWithRecord
-import app.cache.RemoteCacheWithRecordPagingSource
 import com.fennotix.type.common.db.RemoteCache
 import app.sync2.MailManager
 
 /**
- * 包装 RemoteCacheWithRecordPagingSource，在第一页注入信箱入口 Item。
+ * 包装收信的 PagingSource，在第一页注入信箱入口 Item。
  * 列表结构：
  *   [0] __header__          固定入口：信箱
  *   [1] __unread_header__   仅有未读时插入，content = 未读数
  *   其后为原数据
  */
 class MailWrappedPagingSource(
-    private val source: RemoteCacheWithRecordPagingSource,
+    private val source: PagingSource<Int, RemoteCacheWithRecord>,
 ) : PagingSource<Int, RemoteCacheWithRecord>() {
 
     // Delegate refresh key
@@ -38,20 +37,20 @@ class MailWrappedPagingSource(
                         RemoteCacheWithRecord(
                             RemoteCache(
                                 id = -9223372036854775807L,
-                                userId = hasUnread,
-                                category = "__header__",
-                                count = -1,
-                                content = "has_unread"
-                            ), records = emptyList()
+                                uid = hasUnread,
+                                scope = "__header__",
+                                offset = -1,
+                                data = "has_unread"
+                            ), emptyList()
                         ),
                         RemoteCacheWithRecord(
                             RemoteCache(
                                 id = Long.MIN_VALUE,
-                                userId = userId,
-                                category = "__unread_header__",
-                                count = -2,
-                                content = "$unreadCount"
-                            ), records = emptyList()
+                                uid = userId,
+                                scope = "__unread_header__",
+                                offset = -2,
+                                data = "$unreadCount"
+                            ), emptyList()
                         ),
                     )
                 } else {
@@ -60,11 +59,11 @@ class MailWrappedPagingSource(
                         RemoteCacheWithRecord(
                             RemoteCache(
                                 id = -9223372036854775807L,
-                                userId = hasUnread,
-                                category = "__header__",
-                                count = -1,
-                                content = ""
-                            ), records = emptyList()
+                                uid = hasUnread,
+                                scope = "__header__",
+                                offset = -1,
+                                data = ""
+                            ), emptyList()
                         ),
                     )
                 }

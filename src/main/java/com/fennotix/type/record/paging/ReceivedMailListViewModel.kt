@@ -20,7 +20,7 @@ import app.sync2.MailManager
 class ReceivedMailListViewModel : ViewModel() {
     @OptIn(ExperimentalPagingApi::class)
     val pagingFlow: Flow<PagingData<RemoteCacheWithRecord>> = run {
-        val pagingConfig: PagingConfig = PagingHelper.createPagingConfig(pageSize = 15)
+        val pagingConfig: PagingConfig = PagingHelper.createPagingConfig(15, null)
         val initialRefreshInitializeAction = if (MailManager.needInitialRefresh()) {
             RemoteMediator.InitializeAction.LAUNCH_INITIAL_REFRESH
         } else {

@@ -7,12 +7,13 @@ import androidx.paging.ExperimentalPagingApi
 import androidx.paging.LoadType
 import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
+import app.cache.DatabaseHolder
 import app.cache.RemoteCacheWithRecord
 import app.card.model.CardFilter
 import com.google.common.util.concurrent.f_2
 import com.fennotix.type.common.db.DisplayCategory
-import com.fennotix.type.common.db.TinyDatabase
 import app.diary.CardRepository
+import app.diary.ListCardsResult
 import kotlinx.coroutines.withContext
 import app.privacy2.TextStyleHolder
 import app.sync2.MailManager
@@ -49,8 +50,8 @@ class ReceivedMailRemoteMediator(
                 LoadType.PREPEND -> return RemoteMediator.MediatorResult.Success(endOfPaginationReached = true)
                 LoadType.APPEND -> {
                     val loadedCount = withContext(TextStyleHolder.dispatcher) {
-                        TinyDatabase.getInstance().remoteCacheDao()
-                            .findLastByCategorySync(userId, DisplayCategory.SYSTEM_MAIL)
+                        DatabaseHolder.database.remoteCacheDao()
+                            .countByUid(userId, DisplayCategory.SYSTEM_MAIL)
                     }
                     if (loadedCount != null) loadedCount + 1 else 0
                 }
@@ -59,15 +60,15 @@ class ReceivedMailRemoteMediator(
             f_2.d("Tiny" + TAG, "load: loadType=$loadType, offset=$offset, pageSize=$pageSize")
             val apiResult = repository.listCards(
                 filter = CardFilter.BY_POST_OFFICE,
-                persistable = true,
-                pageIndex = offset,
+                getTotal = true,
+                page = offset,
                 pageSize = pageSize
             )
 
             if (apiResult is ErrorResult) {
                 return RemoteMediator.MediatorResult.Error(Exception(apiResult.message))
             }
-            val data = (apiResult as? SuccessResult)?.data
+            val data = (apiResult as? SuccessResult<*>)?.data as ListCardsResult?
             val cards = data?.cards ?: emptyList()
             val unReadItemCount = data?.unReadCount ?: 0
             f_2.d("Tiny" + TAG, "load: received ${cards.size} cards from api, unReadCount=$unReadItemCount")

@@ -25,7 +25,7 @@ class ReceivedMailViewModel(refreshVersion: Int = 0) : ViewModel() {
     @OptIn(ExperimentalPagingApi::class)
     val pagingFlow: Flow<PagingData<RemoteCacheWithRecord>> =
         run {
-            val pagingConfig: PagingConfig = PagingHelper.createPagingConfig(pageSize = 7, refreshVersion)
+            val pagingConfig: PagingConfig = PagingHelper.createPagingConfig(7, refreshVersion)
             val initialRefreshInitializeAction =
                 if (MailManager.needInitialRefresh()) RemoteMediator.InitializeAction.LAUNCH_INITIAL_REFRESH else RemoteMediator.InitializeAction.SKIP_INITIAL_REFRESH
             val mailApi = MailManager.mailApi.value
