@@ -16,7 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 
-import app.network3.CarrierType
+import app.net.carrier.NetworkCarrier
 
 import com.facebook.imagepipeline.nativecode.b_2
 import com.google.common.util.concurrent.f_2
@@ -164,15 +164,15 @@ class LoginActivity : AppCompatActivity() {
             return
         }
 
-        val code = tokenResult.code
+        val code = tokenResult.resultCode
         f_2.p("TinyonTokenResult", "收到Token结果: $tokenResult")
 
         // Each carrier reports success with its own code. Any other code, or a carrier not listed
         // here, counts as failure.
-        val isTokenFailed = when (tokenResult.carrierType) {
-            CarrierType.UNI -> code != "100"
-            CarrierType.MOBILE -> code != "103000"
-            CarrierType.TELECOM -> code != "0"
+        val isTokenFailed = when (tokenResult.sdkName) {
+            NetworkCarrier.UNI -> code != "100"
+            NetworkCarrier.MOBILE -> code != "103000"
+            NetworkCarrier.TELECOM -> code != "0"
             else -> true
         }
 
@@ -191,7 +191,7 @@ class LoginActivity : AppCompatActivity() {
         } else {
             // Token获取成功
             val accessCode = tokenResult.accessCode ?: return
-            val operator = tokenResult.operator ?: return
+            val operator = tokenResult.operatorType ?: return
             val fakeMobile = tokenResult.fakeMobile ?: ""
             val expireTime = tokenResult.expireTime ?: 0L
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-import telecom.Operator
+import app.network3.CarrierType
 
 /**
  * Shared by LoginActivity and its fragments. It holds the carrier token fields written by the
@@ -50,7 +50,7 @@ class LoginViewModel : ViewModel() {
     val fakeMobileState = fakeMobile.asStateFlow()
 
     // 运营商类型状态
-    val operator = MutableStateFlow(Operator.UNKNOWN)
+    val operator = MutableStateFlow(CarrierType.UNKNOWN)
     val operatorState = operator.asStateFlow()
 
 
