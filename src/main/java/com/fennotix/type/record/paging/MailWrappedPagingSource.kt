@@ -41,7 +41,7 @@ class MailWrappedPagingSource(
                                 scope = "__header__",
                                 offset = -1,
                                 data = "has_unread"
-                            ), emptyList()
+                            ), emptyList<Any>()
                         ),
                         RemoteCacheWithRecord(
                             RemoteCache(
@@ -50,7 +50,7 @@ class MailWrappedPagingSource(
                                 scope = "__unread_header__",
                                 offset = -2,
                                 data = "$unreadCount"
-                            ), emptyList()
+                            ), emptyList<Any>()
                         ),
                     )
                 } else {
@@ -63,7 +63,7 @@ class MailWrappedPagingSource(
                                 scope = "__header__",
                                 offset = -1,
                                 data = ""
-                            ), emptyList()
+                            ), emptyList<Any>()
                         ),
                     )
                 }

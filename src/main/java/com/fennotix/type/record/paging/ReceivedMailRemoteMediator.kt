@@ -12,6 +12,7 @@ import app.cache.RemoteCacheWithRecord
 import app.card.model.CardFilter
 import com.google.common.util.concurrent.f_2
 import com.fennotix.type.common.db.DisplayCategory
+import com.fennotix.type.record.api.model.CardModel
 import app.diary.CardRepository
 import app.diary.ListCardsResult
 import kotlinx.coroutines.withContext
@@ -69,7 +70,8 @@ class ReceivedMailRemoteMediator(
                 return RemoteMediator.MediatorResult.Error(Exception(apiResult.message))
             }
             val data = (apiResult as? SuccessResult<*>)?.data as ListCardsResult?
-            val cards = data?.cards ?: emptyList()
+            @Suppress("UNCHECKED_CAST")
+            val cards = (data?.cards as List<CardModel>?) ?: emptyList()
             val unReadItemCount = data?.unReadCount ?: 0
             f_2.d("Tiny" + TAG, "load: received ${cards.size} cards from api, unReadCount=$unReadItemCount")
 
