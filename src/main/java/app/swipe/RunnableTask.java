@@ -1,6 +1,5 @@
 package app.swipe;
 
-import app.bridge.Callback2;
 import app.network.ResultBase;
 import app.nqe.probe.NqeReporter;
 import app.probe.Content;
@@ -8,22 +7,10 @@ import app.probe.ProbeInfo;
 import app.probe.Request2;
 import app.probe.SubResponse;
 import app.support.AppHelper;
-import app.upload.MiscUtils;
 
-import cleanup.ReleaseQueue;
-
-import com.bumptech.glide.p_2;
-import com.xiaomi.push.bj_2;
-import com.xiaomi.push.bk_2;
 import com.lorvodex.widgets.HorizontalListView;
 import com.lorvodex.widgets.VerticalViewPager;
 import com.lorvodex.widgets.tips.XYNotificationTipsView;
-
-import disposer.ReleaseTarget;
-
-import executors.LimitedExecutor;
-
-import logging.LogUtil;
 
 import kotlin.jvm.internal.Ref.DoubleRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -38,21 +25,15 @@ import push.tasks.PushReportTask;
 
 import reporting.TrackReporter;
 
-import streams.DelayedEmitter;
-import streams.DetachedObserver;
-
 import tracker.TrackerBuilder;
 
-import java.lang.ref.ReferenceQueue;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.Map;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Dispatches on kind. payload must have the type that kind casts to, or run throws
- * ClassCastException. Kinds not listed, including negatives, use the default branch.
+ * ClassCastException. Kinds not listed do nothing (the library bodies R8 merged in here are
+ * dropped: the libraries keep their own).
  */
 public final class RunnableTask implements Runnable {
     public final int kind;
@@ -71,48 +52,11 @@ public final class RunnableTask implements Runnable {
             case 0:
                 ((EventChannel) target).dispatch(0);
                 return;
-            case 1:
-                p_2 holder = (p_2) target;
-                holder.c.a(holder);
-                return;
-            case 2:
-                Callback2 callback = (Callback2) target;
-                // Never returns: blocks on the reference queue and cleans up each enqueued
-                // reference, so it needs a thread of its own.
-                while (true) {
-                    try {
-                        callback.cleanupReference((com.bumptech.glide.load.engine.c) ((ReferenceQueue) callback.referenceQueue).remove());
-                    } catch (InterruptedException e) {
-                        Thread.currentThread().interrupt();
-                    }
-                }
             case 3:
                 TrackerBuilder builder = (TrackerBuilder) target;
                 // prepare must run before send on the same builder.
                 TrackReporter.prepare(builder);
                 TrackReporter.send(builder);
-                return;
-            case 4:
-                DelayedEmitter emitter = (DelayedEmitter) target;
-                // The worker is disposed even if onComplete throws.
-                try {
-                    emitter.downstream.onComplete();
-                    return;
-                } finally {
-                    emitter.worker.dispose();
-                }
-            case 5:
-                ((DetachedObserver) target).upstream.dispose();
-                return;
-            case 6:
-                // Must run on the UI thread. Releasing first and clearing afterwards hands every
-                // pending target exactly one release call.
-                MiscUtils.checkState(ReleaseQueue.isOnUiThread());
-                HashSet pending = (HashSet) ((ReleaseQueue) target).pending;
-                for (ReleaseTarget releaseTarget : (HashSet<ReleaseTarget>) pending) {
-                    releaseTarget.release();
-                }
-                pending.clear();
                 return;
             case 7:
                 ProgressUpdate update = (ProgressUpdate) target;
@@ -164,29 +108,6 @@ public final class RunnableTask implements Runnable {
                 PingProber prober = (PingProber) NqeReporter.lazyCellEvaluator.getValue();
                 holder2.element = prober.runProbe(prober.pingSettings);
                 return;
-            case 11:
-                LimitedExecutor executor = (LimitedExecutor) target;
-                AtomicInteger atomicInteger = executor.pendingWorkers;
-                String str = executor.name;
-                LinkedBlockingQueue queue = executor.workQueue;
-
-                // Each worker runs at most one queued item.
-                try {
-                    Runnable runnable = (Runnable) queue.poll();
-                    if (runnable != null) {
-                        runnable.run();
-                    } else {
-                        LogUtil.debug(LimitedExecutor.class, str, "%s: Worker has nothing to run");
-                    }
-                    return;
-                } finally {
-                    int decrementAndGet = atomicInteger.decrementAndGet();
-                    if (!queue.isEmpty()) {
-                        executor.startWorker();
-                    } else {
-                        LogUtil.verbose(LimitedExecutor.class, "%s: worker finished; %d workers left", str, decrementAndGet);
-                    }
-                }
             case 12:
                 se.emilsjolander.stickylistheaders.a_2 wrapper = (se.emilsjolander.stickylistheaders.a_2) target;
                 HorizontalListView.refreshViews((HorizontalListView) wrapper.b);
@@ -200,11 +121,6 @@ public final class RunnableTask implements Runnable {
             case 15:
                 ((PushReportTask) target).host.refresh();
                 return;
-            case 16:
-                ((bj_2) target).run();
-                return;
-            default:
-                ((bk_2) target).run();
         }
     }
 }
