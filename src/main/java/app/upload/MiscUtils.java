@@ -1,7 +1,6 @@
 package app.upload;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 
@@ -9,59 +8,17 @@ import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
-import com.bumptech.glide.load.engine.c0;
-import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 import com.google.common.util.concurrent.f_2;
 import com.google.gson.GsonBuilder;
-import com.xiaomi.push.service.x0_2;
-
-import app.form.AnimationHolder;
 
 import app.network3.CarrierType;
 
 import app.reflect.ReflectCallable;
 
-import app.request.RequestConfig;
-import app.request.UploadCallback;
-import app.request.UploadEnv;
-import app.request.UploadTask;
-import app.request.UploadToken;
-
-import app.factory.AsrOptions;
-
-import app.dns.DnsResolver;
-
-import app.media.TaggedHandler;
-
-import app.util3.CommonUtils;
-
-import app.host.DimenUtils;
-
-import app.transfer.ChannelFlow;
-import app.transfer.TextStyleState;
-import app.transfer.UploadResult;
-
-import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.Buffer;
-import java.nio.ByteBuffer;
-import java.util.HashMap;
-import java.util.List;
 import java.util.Set;
-import java.util.concurrent.atomic.AtomicReference;
 
-import app.buffer.ImageBufferHolder;
-
-import app.collections.CollectionUtils;
-import app.collections.ListUtils;
-import app.collections.SetFactory;
-
-import app.image.HeaderParser;
-
-import app.pool.RetryStrategy2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public abstract class MiscUtils {
 
@@ -110,18 +67,6 @@ public abstract class MiscUtils {
         }
     }
 
-    /**
-     * Requires max <= 1073741823. The result is at least max and at most 1073741823, e.g. (10,
-     * 100) gives 100 and (500, 100) gives 500.
-     */
-    public static int clampToMaxBufferSize(int bufferSize, int max) {
-        if (!(max <= 1073741823)) {
-            throw new IllegalArgumentException(d_2.n("min (%s) must be less than or equal to max (%s)",
-                    max, 1073741823));
-        }
-        return Math.min(Math.max(bufferSize,max), 1073741823);
-    }
-
     public static void logDebug(String str){
         f_2.d("Tiny".concat("NewYearAnimalCardDialog"), str);
     }
@@ -160,40 +105,6 @@ public abstract class MiscUtils {
         }
 
         return builder.toString();
-    }
-
-    /**
-     * Returns the first orientation other than -1 from the parsers, in list order. Returns -1 for
-     * a null stream, an empty list or no match.
-     */
-    public static int getImageOrientation(List list, InputStream is, RetryStrategy2 byteArrayPool) throws IOException {
-        if (is == null) {
-            return -1;
-        }
-
-        // mark/reset must work so every parser sees the stream from the start. Streams without
-        // mark support are wrapped first.
-        if (!is.markSupported()) {
-            is = new RecyclableBufferedInputStream(is, byteArrayPool);
-        }
-        // Mark the start so the stream can be rewound after each parser.
-        is.mark(5242880);
-
-        for (int i = 0, size = list.size(); i < size; i++) {
-            HeaderParser parser = (HeaderParser) list.get(i);
-            int orientation;
-            try {
-                orientation = parser.getOrientation(is, byteArrayPool);
-                if (orientation != -1) {
-                    return orientation;
-                }
-            } finally {
-                // This runs even when returning, so the caller's stream is back at the mark.
-                is.reset();
-            }
-        }
-
-        return -1;
     }
 
     /**
@@ -270,59 +181,6 @@ public abstract class MiscUtils {
     }
 
     /**
-     * Same rewind rules as getImageOrientation. Returns the first type other than UNKNOWN.
-     */
-    public static ImageHeaderParser$ImageType getImageType(List list, InputStream is, RetryStrategy2 byteArrayPool) throws IOException {
-        if (is == null) {
-            return ImageHeaderParser$ImageType.UNKNOWN;
-        }
-
-        if (!is.markSupported()) {
-            is = new RecyclableBufferedInputStream(is, byteArrayPool);
-        }
-        // Mark the start so the stream can be rewound after each parser.
-        is.mark(5242880);
-
-        for (int i = 0, size = list.size(); i < size; i++) {
-            HeaderParser parser = (HeaderParser) list.get(i);
-            try {
-                ImageHeaderParser$ImageType type = parser.getTypeFromStream(is);
-                if (type != ImageHeaderParser$ImageType.UNKNOWN) {
-                    return type;
-                }
-            } finally {
-                is.reset();
-            }
-        }
-
-        return ImageHeaderParser$ImageType.UNKNOWN;
-    }
-
-    /**
-     * After each parser the position goes back to 0, not to where it started. A buffer that starts
-     * mid-way is read from 0.
-     */
-    public static ImageHeaderParser$ImageType getImageTypeFromBuffer(List list, ByteBuffer is) throws IOException {
-        if (is == null) {
-            return ImageHeaderParser$ImageType.UNKNOWN;
-        }
-
-        for (int i = 0, size = list.size(); i < size; i++) {
-            HeaderParser parser = (HeaderParser) list.get(i);
-            try {
-                ImageHeaderParser$ImageType type = parser.getTypeFromBuffer(is);
-                if (type != ImageHeaderParser$ImageType.UNKNOWN) {
-                    return type;
-                }
-            } finally {
-                AtomicReference ref = ImageBufferHolder.bufferRef;
-                ((Buffer) is).position(0);
-            }
-        }
-        return ImageHeaderParser$ImageType.UNKNOWN;
-    }
-
-    /**
      * Each non-null arg is pretty-printed as JSON. Nulls stay null, so format prints "null". If
      * serialization fails, toString() is used. The count and order of the specifiers in info must
      * match args, or String.format throws.
@@ -347,79 +205,6 @@ public abstract class MiscUtils {
         Log.i("APMLog", String.format(info,replaceArgs));
     }
 
-    /**
-     * If the package is missing or cannot be read, the version stays 0 and the flag is false.
-     * apply() writes in the background.
-     */
-    public static void setXmsfDecryptFlag(Context context) {
-        SharedPreferences.Editor editor = context.getSharedPreferences("mipush_extra", 0).edit();
-        int xmsfVersionCode = 0;
-        try {
-            xmsfVersionCode = context.getPackageManager().getPackageInfo("com.xiaomi.xmsf", 0).versionCode;
-        } catch (Exception ignored) {
-        }
-        editor.putBoolean("is_xmsf_sup_decrypt", ((long) xmsfVersionCode) >= 50002000).apply();
-    }
-
-    /**
-     * Either file or data must be non-null. With a null file, data.length is read. The section key
-     * is the file name if there is a file, otherwise saveKey, otherwise "?".
-     */
-    public static void uploadFileAsync(TaggedHandler zone, byte[] data, File file, String saveKey, UploadToken uploadToken, UploadCallback UploadCallback, RequestConfig RequestConfig, ChannelFlow UploadProcessor, UploadEnv UploadEnv) {
-        String token = uploadToken.value;
-
-        c0 params = new c0(1);
-        AnimationHolder section = new AnimationHolder(7, false);
-        if (saveKey != null) {
-            params.a("key", saveKey);
-            section.key = saveKey;
-        }else{
-            section.key = "?";
-        }
-        if (file != null) {
-            section.key = file.getName();
-        }
-        params.a("token", token);
-        // A null config is replaced by one built from nulls, so headers, contentType and cache
-        // come from its defaults.
-        if (RequestConfig == null) {
-            RequestConfig = new RequestConfig(null, null, null, null);
-        }
-        HashMap headers = RequestConfig.headers;
-        params.a.putAll(headers);
-
-        long crc = 0;
-
-        // If reading the file checksum fails, crc stays 0 and "0" is sent as crc32.
-        if (file != null) {
-            try {
-                crc = CommonUtils.fileChecksum(file);
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
-        }else{
-            crc = CommonUtils.checksum(data, data.length);
-        }
-        params.a("crc32", "" + crc);
-
-        x0_2 options = new x0_2(27, RequestConfig, false, saveKey);
-        section.data = data;
-        section.file = file;
-        section.contentType = RequestConfig.contentType;
-        section.params = params;
-
-        String token2 = uploadToken.value;
-
-        String upHost = UploadEnv.dimen.buildHost(token2,null,UploadEnv.https);
-        zone.deliver(saveKey, "target_key");
-        zone.deliver("form", "up_type");
-        zone.deliver((long) android.os.Process.myTid(), "tid");
-        UploadToken.applyHost(zone,upHost);
-        zone.deliver(TextStyleState.regionId, "target_region_id");
-        Log.d("Qiniu.FormUploader", "upload use up host " + upHost);
-        UploadProcessor.uploadAsync(zone,upHost,section,uploadToken,options,new UploadTask(RequestConfig,UploadCallback,saveKey,UploadEnv,uploadToken,upHost,UploadProcessor,zone,section,options),RequestConfig.cache);
-    }
-
     public static void logThemeError(String tag,Throwable throwable,String message,Object... args) {
         if (args == null) {
             android.util.Log.e("XYThemeLog--".concat(tag), message, throwable);
@@ -436,7 +221,7 @@ public abstract class MiscUtils {
     public static final Object resolveEnumChoice(Set set, Enum primary, Enum secondary, Enum selected, boolean multiSelect) {
         Enum preferred;
         if (!multiSelect) {
-            return CollectionUtils.firstOrNull((Iterable) (selected != null ? CollectionUtils.toSet(SetFactory.plus(set, selected)) : set));
+            return CollectionsKt.firstOrNull((Iterable) (selected != null ? CollectionsKt.toSet(SetsKt.plus(set, selected)) : set));
         }
 
         if (set.contains(primary)) {
@@ -451,130 +236,6 @@ public abstract class MiscUtils {
         }
 
         return selected != null ? selected : preferred;
-    }
-
-    /**
-     * Same key, checksum and config rules as uploadFileAsync. Hosts are fetched first, and if that
-     * fails nothing is uploaded. There are at most three attempts. Each retry host is built from
-     * the host that was just tried.
-     */
-    public static UploadResult uploadFileSync(TaggedHandler zone, ChannelFlow UploadProcessor, UploadEnv UploadEnv, byte[] data, File file, String saveKey, UploadToken uploadToken, RequestConfig RequestConfig) {
-        c0 params = new c0(1);
-        AnimationHolder section = new AnimationHolder(7, false);
-        if (saveKey != null) {
-            params.a("key", saveKey);
-            section.key = saveKey;
-        }else{
-            section.key = "?";
-        }
-        if (file != null) {
-            section.key = file.getName();
-        }
-        String token = uploadToken.value;
-        params.a("token", token);
-
-        if (RequestConfig == null) {
-            RequestConfig = new RequestConfig(null, null, null, null);
-        }
-        AsrOptions dnsResolver = RequestConfig.resolver;
-
-        HashMap headers = RequestConfig.headers;
-        params.a.putAll(headers);
-
-        long crc = 0;
-
-        if (file != null) {
-            try {
-                crc = CommonUtils.fileChecksum(file);
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
-        }else{
-            crc = CommonUtils.checksum(data, data.length);
-        }
-        params.a("crc32", "" + crc);
-
-        section.data = data;
-        section.file = file;
-        section.contentType = RequestConfig.contentType;
-        section.params = params;
-        // This separate handler only records the host query, and the caller's zone records the
-        // upload.
-        TaggedHandler zone1 = new TaggedHandler(new DnsResolver(),8);
-
-        String upHost;
-
-        zone1.deliver("uc_query","up_type");
-
-        DimenUtils dimenUtils = UploadEnv.dimen;
-        boolean https = UploadEnv.https;
-        String token1 = uploadToken.value;
-
-        if (!dimenUtils.fetchUpHosts(zone1,token1)) {
-            return UploadResult.failure("failed to get up host");
-        } else {
-
-            upHost = dimenUtils.buildHost(token1,null,https);
-        }
-
-
-        zone.deliver(saveKey, "target_key");
-        zone.deliver("form", "up_type");
-        zone.deliver((long) android.os.Process.myTid(), "tid");
-        UploadToken.applyHost(zone,upHost);
-        zone.deliver(TextStyleState.regionId, "target_region_id");
-        Log.d("Qiniu.FormUploader", "sync upload use up host " + upHost);
-        UploadResult UploadResult = UploadProcessor.upload(zone, upHost, section, uploadToken);
-        if (UploadResult.isOk()) {
-            return UploadResult;
-        }    // 请求出错的情况，根据出错类型判定是否重试
-
-
-        // A result that is neither ok nor an error is returned as is, with no retry.
-        if (UploadResult.isError()) {
-            // On a network error while unavailable, the resolver is reset and availability is
-            // checked once more. The upload stops if it is still unavailable.
-            if (UploadResult.isNetworkError() && !ListUtils.isAvailable()) {
-                dnsResolver.reset();
-                if (!ListUtils.isAvailable()) {
-                    return UploadResult;
-                }
-            }
-
-            String token2 = uploadToken.value;
-
-            String upHost2 = dimenUtils.buildHost(token2,upHost,https);
-            Log.d("Qiniu.FormUploader", "sync upload retry first time use up host " + upHost2);
-            UploadResult UploadResult2 = UploadProcessor.upload(zone, upHost2, section, uploadToken);
-
-            if (UploadResult2.isError()) {
-
-                if (UploadResult2.isNetworkError() && !ListUtils.isAvailable()) {
-                    dnsResolver.reset();
-                    if (!ListUtils.isAvailable()) {
-                        return UploadResult2;
-                    }
-                }
-
-
-                String token3 = uploadToken.value;
-
-                String upHost3 = dimenUtils.buildHost(token3,upHost2,https);
-                Log.d("Qiniu.FormUploader", "sync upload retry second time use up host " + upHost3);
-
-
-                UploadResult UploadResult3 = UploadProcessor.upload(zone, upHost3, section, uploadToken);
-                // Only the third host is marked failed. Earlier failed hosts are only skipped by
-                // passing them to buildHost.
-                if (UploadResult3.isError()) {
-                    dimenUtils.markFailed(upHost3);
-                }
-                return UploadResult3;
-            }
-            return UploadResult2;
-        }
-
-        return UploadResult;
     }
 
     public static void logWarning(String tag,String str,Object... args) {
