@@ -17,35 +17,16 @@ import app.probe.Response2;
 import app.threadpool.LightThreadPoolExecutor;
 import app.threadpool.PoolExecutor;
 import app.threadpool.ThreadPoolRegistry;
-import app.util.StringFormatUtils;
-import kotlin.Pair;
-import callbacks.ConfigRunnable;
-import capture.CaptureConstructor;
-import capture.CaptureType;
-import collections.CollectionUtils;
-import components.ComponentSpec;
-import components.GraphNode;
-import components.ProvidedKey;
-import components.Requirement;
-import components.ServiceKey;
 import device.ThreadPools;
-import flow.ReadOnlyStateFlow;
-import mapping.ClassMapping;
-import names.QualifiedName;
 import net.weldeza.DefaultNetworkState;
 import net.weldeza.NetworkStateChecker;
 import app.httpclient.RetrofitWrapper;
 import network.analysis.ProbeAnalysis;
-import reflection.AnnotationWrapper;
-import reflection.ClassIds;
-import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.Intrinsics;
-import storage.LockingStorage;
 import thread.config.SingleThreadPoolConfig;
 import threadlib.ThreadLibState;
 import threadpools.ExecutorLookup;
 
-import com.google.firebase.components.DependencyCycleException;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -53,28 +34,8 @@ import com.google.gson.JsonParser;
 import com.lorvodex.thread_lib.config.ThreadPoolConfig;
 
 import java.io.Closeable;
-import java.lang.annotation.Annotation;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.atomic.AtomicLong;
-
-import kotlin.reflect.jvm.internal.impl.types.IndexedParametersSubstitution;
-import kotlin.reflect.jvm.internal.impl.types.LazyWrappedType;
-import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
-import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
-import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
-import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
-import kotlin.reflect.jvm.internal.impl.types.Variance;
-
-import rx.exceptions.OnCompletedFailedException;
-import rx.exceptions.OnErrorFailedException;
-import rx.exceptions.OnErrorNotImplementedException;
 
 /**
  * Static network and thread helpers, plus an abstract contract for creating and binding
@@ -156,88 +117,6 @@ public abstract class CommonUtils {
     }
 
     /**
-     * Rethrows only the failure types listed here. Any other throwable returns normally for the
-     * caller to handle.
-     */
-    public static void rethrowFatal(Throwable t) {
-        if (t instanceof OnErrorNotImplementedException) {
-            throw (OnErrorNotImplementedException) t;
-        } else if (t instanceof OnErrorFailedException) {
-            throw (OnErrorFailedException) t;
-        } else if (t instanceof OnCompletedFailedException) {
-            throw (OnCompletedFailedException) t;
-        } else if (t instanceof VirtualMachineError) {
-            throw (VirtualMachineError) t;
-        } else if (t instanceof ThreadDeath) {
-            throw (ThreadDeath) t;
-        } else if (t instanceof LinkageError) {
-            throw (LinkageError) t;
-        }
-    }
-
-    public static void checkNotChecked(Throwable throwable) {
-        boolean checked;
-        // Passes only for a non-null checked exception. Null, RuntimeException and Error all throw
-        // IllegalArgumentException.
-        if (throwable != null && !(throwable instanceof RuntimeException) && !(throwable instanceof Error)) {
-            checked = true;
-        } else {
-            checked = false;
-        }
-
-        if (!checked) {
-            throw new IllegalArgumentException(String.format("Not a checked exception: " + throwable));
-        }
-
-    }
-
-    /**
-     * Adds n to a request count, saturating at Long.MAX_VALUE. That value means unbounded and is
-     * never changed. Assumes n >= 0, so a negative sum can only mean overflow. For example,
-     * MAX_VALUE - 1 plus 5 wraps negative and is clamped to MAX_VALUE.
-     */
-    public static void addRequestsCapped(AtomicLong requested, long n) {
-        long max = 9223372036854775807L;
-
-        while(true) {
-            long current = requested.get();
-            if (current == max) {
-                return;
-            }
-
-            long next = current + n;
-            if (next < 0L) {
-                next = max;
-            }
-
-            // Retries the whole read-add-write if another thread changed the count in between.
-            if (requested.compareAndSet(current, next)) {
-                return;
-            }
-        }
-    }
-
-    /**
-     * Takes n from a request count. An unbounded count (Long.MAX_VALUE) stays unchanged. A result
-     * below zero is reported and clamped to 0; for example, 3 - 5 stores 0.
-     */
-    public static void subtractRequests(AtomicLong requested, long n) {
-        long current;
-        long next;
-        do {
-            current = requested.get();
-            if (current == Long.MAX_VALUE) {
-                return;
-            }
-            next = current - n;
-            if (next < 0L) {
-                com.google.firebase.b_2.l(new IllegalStateException(StringFormatUtils.withValue(next, "More produced than requested: ")));
-                next = 0L;
-            }
-        } while (!requested.compareAndSet(current, next));
-    }
-
-    /**
      * A null closeable does nothing. With no cause, a close failure propagates as is. With a
      * cause, a close failure is passed together with the cause to a helper instead of being
      * thrown.
@@ -269,135 +148,6 @@ public abstract class CommonUtils {
         // The RuntimeException return type lets callers write "throw rethrowUnchecked(t)". This
         // method never returns normally.
         throw (T) thrown;
-    }
-
-    public static final TypeProjection projectTypeArgument(TypeProjection projection, ReadOnlyStateFlow parameter) {
-        // Returns the projection unchanged when there is no parameter or a() is INVARIANT. If the
-        // parameter's variance differs from a(), it is wrapped in a CaptureType. Otherwise a new
-        // projection is built, computed lazily when c() is true.
-        return (parameter == null || projection.a() == Variance.INVARIANT) ? projection : (parameter.getVariance() != projection.a() ? (new TypeProjectionImpl(new CaptureType(projection, new CaptureConstructor(projection), false, TypeAttributes.c))) : (projection.c() ? new TypeProjectionImpl(new LazyWrappedType(LockingStorage.NO_LOCKS, new ConfigRunnable(projection, 27))) : new TypeProjectionImpl(projection.b())));
-    }
-
-    public static final ArrayList<AnnotationWrapper> wrapAnnotations(Annotation[] annotations) {
-        // Keeps the array order. An empty array gives an empty list.
-        ArrayList<AnnotationWrapper> list = new ArrayList(annotations.length);
-        int index = 0;
-        int length = annotations.length;
-
-        while(index < length) {
-            Annotation annotation = annotations[index];
-            index++;
-            list.add(new AnnotationWrapper(annotation));
-        }
-
-        return list;
-    }
-
-    /**
-     * Returns the first annotation whose class name equals fqName, or null when none matches.
-     */
-    public static final AnnotationWrapper findAnnotation(Annotation[] annotations, QualifiedName fqName) {
-        int n = annotations.length;
-        int i = 0;
-        while (i < n) {
-            Annotation it = annotations[i];
-            boolean itContains = ClassIds.classIdOf(((ClassBasedDeclarationContainer) ClassMapping.annotationClassOf(it)).getJavaClass()).asFqName().equals(fqName);
-            if (itContains) {
-                return new AnnotationWrapper(it);
-            }
-
-            ++i;
-        }
-
-        return null;
-    }
-
-    /**
-     * Links components through the keys they provide and require, then throws
-     * DependencyCycleException unless every component can be peeled off in dependency order.
-     */
-    public static void checkDependencyGraph(ArrayList<ComponentSpec> roots) {
-        Map<ProvidedKey, Set<GraphNode>> dependentsMap = new HashMap<>(roots.size());
-        for (ComponentSpec root : roots) {
-            GraphNode componentNode = new GraphNode(root);
-            Iterator providedIterator = root.providedKeys.iterator();
-            while (providedIterator.hasNext()) {
-                ServiceKey dependency = (ServiceKey) providedIterator.next();
-                // The key carries whether the provider's type is non-zero, so the same service
-                // from type 0 and from other types lands under different keys.
-                ProvidedKey key = new ProvidedKey(dependency, root.type != 0);
-                if (!dependentsMap.containsKey(key)) {
-                    dependentsMap.put(key, new HashSet<>());
-                }
-                Set<GraphNode> dependents = dependentsMap.get(key);
-                // A second type 0 provider of the same service throws. Providers of other types
-                // may share a key.
-                if (!dependents.isEmpty() && root.type == 0) {
-                    throw new IllegalArgumentException("Multiple components provide " + dependency + ".");
-                }
-                dependents.add(componentNode);
-            }
-        }
-
-        for (Set<GraphNode> nodes : dependentsMap.values()) {
-            for (GraphNode node : nodes) {
-                Iterator requirementIterator = node.component.dependencies.iterator();
-                while (requirementIterator.hasNext()) {
-                    Requirement dependency = (Requirement) requirementIterator.next();
-                    // Only requirements with injection 0 add edges. All others take no part in the
-                    // cycle check.
-                    if (dependency.injection != 0) continue;
-                    // Kind 2 matches keys flagged for non-zero-type providers. A requirement with
-                    // no provider is skipped, not reported.
-                    Set<GraphNode> dependents = dependentsMap.get(new ProvidedKey(dependency.target, dependency.kind == 2));
-                    if (dependents == null) continue;
-                    for (GraphNode dependent : dependents) {
-                        // Edges are kept both ways: the node lists the provider as a dependency,
-                        // and the provider lists the node as a dependent.
-                        node.dependencies.add(dependent);
-                        dependent.dependents.add(node);
-                    }
-                }
-            }
-        }
-
-        Set<GraphNode> allNodes = new HashSet<>();
-        for (Set<GraphNode> nodes : dependentsMap.values()) {
-            allNodes.addAll(nodes);
-        }
-
-        // Peeling starts from nodes nothing depends on. A provider joins the queue once its last
-        // dependent has been removed.
-        Set<GraphNode> valid = new HashSet<>();
-        for (GraphNode node : allNodes) {
-            if (node.dependents.isEmpty()) {
-                valid.add(node);
-            }
-        }
-        int visitedCount = 0;
-        while (!valid.isEmpty()) {
-            GraphNode iterator = valid.iterator().next();
-            valid.remove(iterator);
-            ++visitedCount;
-            for (GraphNode dependent : (Set<GraphNode>) iterator.dependencies) {
-                dependent.dependents.remove(iterator);
-                if (!dependent.dependents.isEmpty()) continue;
-                valid.add(dependent);
-            }
-        }
-
-        // Every component peeled off means no cycle was found.
-        if (visitedCount == roots.size()) {
-            return;
-        }
-
-        ArrayList<ComponentSpec> componentsInCycle = new ArrayList<>();
-        for (GraphNode node : allNodes) {
-            // Nodes still holding both dependents and dependencies are reported as the cycle.
-            if (node.dependents.isEmpty() || node.dependencies.isEmpty()) continue;
-            componentsInCycle.add((ComponentSpec) node.component);
-        }
-        throw new DependencyCycleException(componentsInCycle);
     }
 
     /**
@@ -515,33 +265,5 @@ public abstract class CommonUtils {
             // Any failure, including an InterruptedException from await, propagates unwrapped.
             throw rethrowUnchecked(error);
         }
-    }
-
-    /**
-     * For an indexed substitution, arguments and parameters are paired up to the shorter length
-     * and each pair is projected; extra entries on the longer side get no projection. Other
-     * substitutions go through a wrapper instead.
-     */
-    public static TypeSubstitution captureSubstitution(TypeSubstitution substitution) {
-        if (substitution instanceof IndexedParametersSubstitution) {
-            IndexedParametersSubstitution indexed = (IndexedParametersSubstitution) substitution;
-            ReadOnlyStateFlow[] parameters = indexed.b;
-            TypeProjection[] arguments = indexed.c;
-            int count = Math.min(arguments.length, parameters.length);
-            ArrayList<Pair> pairs = new ArrayList<>(count);
-            for (int index = 0; index < count; index++) {
-                TypeProjection argument = arguments[index];
-                ReadOnlyStateFlow parameter = parameters[index];
-                pairs.add(new Pair(argument, parameter));
-            }
-            ArrayList<TypeProjection> projected = new ArrayList<>(CollectionUtils.sizeOrDefault(pairs, 10));
-            for (Pair pair : pairs) {
-                projected.add(projectTypeArgument((TypeProjection) pair.getFirst(), (ReadOnlyStateFlow) pair.getSecond()));
-            }
-            TypeProjection[] projectedArray = projected.toArray(new TypeProjection[0]);
-            // The full parameters array is kept even when fewer arguments were projected.
-            return new IndexedParametersSubstitution(parameters, projectedArray, true);
-        }
-        return new kotlin.reflect.jvm.internal.impl.types.s0_2(substitution, 1);
     }
 }
