@@ -30,11 +30,10 @@ import javax.crypto.SecretKey;
 
 import kotlin.jvm.functions.Function0;
 
-import le.RetrofitRegistry;
-import oh.LogCategory;
-import oh.Logger2;
-import qh.SharedPrefs;
-import se.RetrofitClient;
+import app.net2.CommonUtils;
+import logging.LogCategory;
+import logging.Logger2;
+import storage.KvStore;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -89,7 +88,7 @@ public final class LazyProvider implements Function0 {
                     byte[] digest = MessageDigest.getInstance("MD5").digest(keyBytes != null ? keyBytes : "tiny_account_key".getBytes(kotlin.text.Charsets.UTF_8));
                     // The prefs name is derived from the 16-byte MD5 digest, so the same key
                     // always opens the same file.
-                    return SharedPrefs.getPrefs("account", ArraysKt.joinToString(digest, "", "", "", -1, "...", new ByteTransform(0)));
+                    return KvStore.open("account", ArraysKt.joinToString(digest, "", "", "", -1, "...", new ByteTransform(0)));
                 }
                 case 3: {
                     Lazy lazy = TTDBHelper.cache;
@@ -132,14 +131,12 @@ public final class LazyProvider implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    HashMap<String, RetrofitClient> clients = RetrofitRegistry.clients;
                     // Kinds 13 and 14 both build their API from the same "edith" client.
-                    return RetrofitRegistry.Provider.get("edith").create(BoxApi.class);
+                    return CommonUtils.getRetrofitClient("edith").create(BoxApi.class);
                 }
                 case 14: {
                     Gson gson = DiaryRepository.gson;
-                    HashMap<String, RetrofitClient> clients = RetrofitRegistry.clients;
-                    return RetrofitRegistry.Provider.get("edith").create(DiaryApi.class);
+                    return CommonUtils.getRetrofitClient("edith").create(DiaryApi.class);
                 }
                 // Any kind outside 0 to 14 ends up here.
                 default: {
