@@ -24,8 +24,8 @@ import com.fennotix.type.account.model.TokenResult
 import com.fennotix.type.common.R as CommonR
 import com.fennotix.type.common.widget.GeneralAlertDialog
 
-import dialog.AlertDialogType
-import dialog.DialogConfigType
+import app.ui.Kind
+import app.ui.DialogMode
 
 import kotlinx.coroutines.launch
 
@@ -33,7 +33,7 @@ import login.LoginCompletion
 
 import nickname.NicknameService
 
-import popup.DialogPresenter
+import app.push.transport.PushUtils
 
 import router.UriRouter
 
@@ -275,14 +275,14 @@ class LoginActivity : AppCompatActivity() {
      */
     fun showGuestModeDialog() {
         val dialog = GeneralAlertDialog(this)
-        dialog.alertType = AlertDialogType.TYPE2
+        dialog.type = Kind.TYPE2
         dialog.setMessage("直接使用\n数据只保留在本机")
-        dialog.setSubMessage("(需跨设备使用建议登录噢)")
-        dialog.setLeftButtonText("去登录")
-        dialog.setRightButtonText("继续使用")
-        dialog.onLeftClick = { }
+        dialog.setSubtitle("(需跨设备使用建议登录噢)")
+        dialog.setCancelText("去登录")
+        dialog.setConfirmText("继续使用")
+        dialog.cancelCallback = { }
         // Closes only this activity, unlike the back path, which may call finishAffinity.
-        dialog.onRightClick = { finish() }
+        dialog.confirmCallback = { finish() }
         dialog.show()
     }
 
@@ -302,15 +302,15 @@ class LoginActivity : AppCompatActivity() {
                 launchOnceWhenStarted(lifecycleOwner, block)
             }
             val config = f_2.b(this)
-            config.title = getString(R.string.policy_reminder_title)
+            config.message = getString(R.string.policy_reminder_title)
             val cancelText = getString(R.string.policy_reminder_cancel)
             val confirmText = getString(R.string.policy_reminder_agree)
-            config.cancelButtonText = cancelText
-            config.confirmButtonText = confirmText
-            config.type = DialogConfigType.TYPE1
-            config.visibility = 110
-            config.confirmCallback = { onAgree() }
-            DialogPresenter.show(this, config)
+            config.positiveText = cancelText
+            config.negativeText = confirmText
+            config.type = DialogMode.TYPE1
+            config.width = 110
+            config.negativeCallback = { onAgree() }
+            PushUtils.showDialogSafely(this, config)
         } else {
             launchOnceWhenStarted(lifecycleOwner, block)
         }
