@@ -35,7 +35,7 @@ import nickname.NicknameService
 
 import app.push.transport.PushUtils
 
-import router.UriRouter
+import com.therouter.router.Navigator
 
 import storage.KvStore
 
@@ -334,7 +334,7 @@ class LoginActivity : AppCompatActivity() {
         val shouldProceed = NicknameService.checkPrecheckPassed()
         if (shouldProceed) {
             f_2.p("TinyLoginActivity", "预检查通过，跳转 SignatureActivity")
-            UriRouter.open(null, 3, "tinytype://signature")
+            Navigator("tinytype://signature").navigation()
         } else {
             f_2.p("TinyLoginActivity", "预检查不允许设置昵称(67001)，跳过 SignatureActivity")
             checkNicknameThenFinish(isNewUser)
