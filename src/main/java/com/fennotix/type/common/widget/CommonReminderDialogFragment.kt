@@ -7,11 +7,11 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
-import com.facebook.imagepipeline.nativecode.setClickAction
+import com.facebook.imagepipeline.nativecode.c
 import com.fennotix.type.common.R
 import com.fennotix.type.common.databinding.DialogCommonReminderBinding
 import app.ui.DialogStyle
-import util.toPixels
+import app.proto.ProtoUtils
 
 /**
  * A dialog for displaying reminder messages
@@ -99,24 +99,24 @@ class CommonReminderDialogFragment : DialogFragment() {
         binding.btnConfirm.text = confirmText
 
         // Setup button listeners
-        binding.ivClose.setClickAction {
+        c.x(binding.ivClose) {
             // The callback runs before dismiss(), while the fragment is still attached.
             onDismissAction?.invoke()
             dismiss()
         }
-        binding.btnConfirm.setClickAction {
+        c.x(binding.btnConfirm) {
             onDismissAction?.invoke()
             dismiss()
         }
         
         (binding.tvMessage.layoutParams as ConstraintLayout.LayoutParams)
             .run {
-                val margin = horizontalMarginDp.toPixels().toInt()
+                val margin = ProtoUtils.toPixels(horizontalMarginDp.toFloat(), 1).toInt()
                 leftMargin = margin
                 rightMargin = margin
                 when (layoutType) {
-                    DialogStyle.TYPE1 -> topMargin = 60.toPixels().toInt()
-                    DialogStyle.TYPE2 -> topMargin = 53.toPixels().toInt()
+                    DialogStyle.TYPE1 -> topMargin = ProtoUtils.toPixels(60f, 1).toInt()
+                    DialogStyle.TYPE2 -> topMargin = ProtoUtils.toPixels(53f, 1).toInt()
                 }
                 // Assigning the params back is what makes the new margins take effect.
                 binding.tvMessage.layoutParams = this

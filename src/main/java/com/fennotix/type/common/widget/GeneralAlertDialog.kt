@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.fennotix.type.common.R
 import app.ui.Kind
-import util.toPixels
+import app.proto.ProtoUtils
 
 /**
  * A general alert dialog with a message, an optional subtitle and confirm/cancel buttons
@@ -104,7 +104,7 @@ class GeneralAlertDialog(context: Context) : Dialog(context, R.style.CommonTrans
             attributes?.apply {
                 // Fixed width of 273 units through toPixels, with the height fitted to the
                 // content.
-                width = 273.toPixels().toInt()
+                width = ProtoUtils.toPixels(273f, 1).toInt()
                 height = WindowManager.LayoutParams.WRAP_CONTENT
             }.let { attributes = it }
         }

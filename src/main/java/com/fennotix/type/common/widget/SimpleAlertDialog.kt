@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.DialogFragment
 import com.fennotix.type.common.R
 import app.ui.Option
-import units.DimensionUtils
+import app.proto.ProtoUtils
 
 /**
  * Both buttons only call dismiss(). The layout type comes from "arg_layout_type" and may be TYPE1
@@ -125,18 +125,18 @@ class SimpleAlertDialog : DialogFragment() {
             
             when (option) {
                 Option.TYPE1 -> {
-                    contentLp.height = DimensionUtils.toPx(149, 1).toInt()
-                    messageLp.topMargin = DimensionUtils.toPx(55, 1).toInt()
-                    subtitleLp.topMargin = DimensionUtils.toPx(2, 1).toInt()
+                    contentLp.height = ProtoUtils.toPixels(149f, 1).toInt()
+                    messageLp.topMargin = ProtoUtils.toPixels(55f, 1).toInt()
+                    subtitleLp.topMargin = ProtoUtils.toPixels(2f, 1).toInt()
                     // The negative top margin pulls the button upward past its top anchor. Both
                     // types use the same value.
-                    confirmButtonLp.topMargin = DimensionUtils.toPx(-21, 1).toInt()
+                    confirmButtonLp.topMargin = ProtoUtils.toPixels(-21f, 1).toInt()
                 }
                 Option.TYPE2 -> {
-                    contentLp.height = DimensionUtils.toPx(177, 1).toInt()
-                    messageLp.topMargin = DimensionUtils.toPx(53, 1).toInt()
-                    subtitleLp.topMargin = DimensionUtils.toPx(6, 1).toInt()
-                    confirmButtonLp.topMargin = DimensionUtils.toPx(-21, 1).toInt()
+                    contentLp.height = ProtoUtils.toPixels(177f, 1).toInt()
+                    messageLp.topMargin = ProtoUtils.toPixels(53f, 1).toInt()
+                    subtitleLp.topMargin = ProtoUtils.toPixels(6f, 1).toInt()
+                    confirmButtonLp.topMargin = ProtoUtils.toPixels(-21f, 1).toInt()
                 }
             }
             
