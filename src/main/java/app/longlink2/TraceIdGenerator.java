@@ -12,7 +12,7 @@ public abstract class TraceIdGenerator {
     public static final AtomicLong counter = new AtomicLong(0L);
 
     // Base64 of the current time followed by a running counter
-    public static String generate() {
+    public static String generateId() {
         // 16 bytes: 8 of time in milliseconds followed by 8 of the counter, so ids from one
         // process differ even within the same millisecond. Base64 turns 16 bytes into 24
         // characters.
