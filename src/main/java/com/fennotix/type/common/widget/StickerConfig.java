@@ -63,7 +63,7 @@ public final class StickerConfig {
       int hash = (this.targetAnimal.hashCode() * 31 + this.align.hashCode()) * 31;
       hash = com.huawei.hms.adapter.a_2.d(this.offsetX, hash, 31);
       hash = com.huawei.hms.adapter.a_2.d(this.offsetY, hash, 31);
-      hash = ProtoUtils.mixHash(this.drawableRes, hash, 31);
+      hash = ProtoUtils.hashInt(this.drawableRes, hash, 31);
       hash = com.huawei.hms.adapter.a_2.d(this.drawableWidth, hash, 31);
       return this.showCondition.hashCode() + hash;
    }
