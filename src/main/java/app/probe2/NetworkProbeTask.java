@@ -179,10 +179,10 @@ public final class NetworkProbeTask extends AbstractValue {
                         // Falls back to the exception class name so the result never carries a
                         // null message.
                         String message = e.getMessage() !=null ? e.getMessage():e.getClass().getName();
-                        return new DnsResult(null,null,message,3,null);
+                        return new DnsResult("", null, message);
                     }
                 } else {
-                    result = new DnsResult(null,null,"Not DnsParam",3,null);
+                    result = new DnsResult("", null, "Not DnsParam");
                 }
                 return result;
             }
@@ -193,7 +193,7 @@ public final class NetworkProbeTask extends AbstractValue {
                 HttpResult hResult;
                 HttpParam httpParam;
                 if (!(probeTask.getParam() instanceof HttpParam)) {
-                    hResult = new HttpResult(null,null,null,null,"Not HttpParam",null,null,111,null);
+                    hResult = new HttpResult("OKHTTP", null, null, 0,"Not HttpParam", null, null);
                 } else {
                     httpParam = (HttpParam) probeTask.getParam();
                     // OkHttp returns null for anything that is not a well-formed http or https
@@ -201,7 +201,7 @@ public final class NetworkProbeTask extends AbstractValue {
                     HttpUrl parse = HttpUrl.parse(probeTask.getTarget());
                     if (parse == null) {
                         String IllegalURL = "Illegal url:" + probeTask.getTarget();
-                        return new HttpResult(null,null,null,null,IllegalURL, null, null, 111, null);
+                        return new HttpResult("OKHTTP", null, null, 0,IllegalURL, null, null);
                     }
                     HttpUrl httpUrl = parse;
                     Gson gson = Constants.gson;
@@ -254,7 +254,7 @@ public final class NetworkProbeTask extends AbstractValue {
                         // OkHttp rejects a POST with a null body, so this is answered before any
                         // request is built.
                         if (create == null && probeTask.getType() == 1) {
-                            return new HttpResult(null,null,null,null , "POST need request body",null,null,111,null);
+                            return new HttpResult("OKHTTP", null, null, 0, "POST need request body", null, null);
                         }
                         // Only the scheme changes; host, path and query are kept.
                         if (!httpUrl.isHttps() && httpParam.getForce_https()) {
@@ -286,7 +286,7 @@ public final class NetworkProbeTask extends AbstractValue {
                             // Without a tracker the status code is null and the metrics string is
                             // "null". The error message is empty when the tracker is missing, has
                             // no message, or reports "unknown".
-                            hResult = new HttpResult(null, requestHeaders,responseHeaders, tracker!= null? Integer.valueOf(tracker.getStatusCode()): null,(!Intrinsics.areEqual(tracker != null ? tracker.getErrorMessage() : null,"unknown") && tracker !=null && tracker.getErrorMessage() != null) ?((String)tracker.getErrorMessage()): "",String.valueOf(tracker), null, 65, null);
+                            hResult = new HttpResult("OKHTTP", requestHeaders,responseHeaders, tracker!= null? Integer.valueOf(tracker.getStatusCode()): null,(!Intrinsics.areEqual(tracker != null ? tracker.getErrorMessage() : null,"unknown") && tracker !=null && tracker.getErrorMessage() != null) ?((String)tracker.getErrorMessage()): "",String.valueOf(tracker), null);
                         }catch (Exception e){
                             // On failure the tracker is read from the request that was sent, and a
                             // JSON-like summary is built by hand with errorCode, errorMessage,
@@ -311,7 +311,7 @@ public final class NetworkProbeTask extends AbstractValue {
                             sb.append("}");
                             // The result message falls back to e.toString() when the exception has
                             // no message.
-                            hResult = new HttpResult(null, null, null, null, e.getMessage() !=null ? e.getMessage() : e.toString(), sb.toString(), Integer.valueOf(c.f(e)), 15, null);
+                            hResult = new HttpResult("OKHTTP", null, null, 0, e.getMessage() !=null ? e.getMessage() : e.toString(), sb.toString(), Integer.valueOf(c.f(e)));
                         }
                 }
                 return hResult;
@@ -319,7 +319,7 @@ public final class NetworkProbeTask extends AbstractValue {
                 PingResult pingResult;
                 PingParam ping_param;
                 if (!(probeTask.getParam() instanceof PingParam)) {
-                    pingResult = new PingResult(null,false,null,null,"Not PingParam",15,null);
+                    pingResult = new PingResult("", false, "", new LinkedHashMap(), "Not PingParam");
                 } else {
                     ping_param = (PingParam) probeTask.getParam();
 
@@ -345,7 +345,7 @@ public final class NetworkProbeTask extends AbstractValue {
                         String result = ping.result.toString();
                         res.put(host, result);
                         String ipkey = String.valueOf(CollectionUtils.joinToString(ips, ";",null, null,null, 62));
-                        pingResult = new PingResult(res_type,true,ipkey,res,null,16,null);
+                        pingResult = new PingResult(res_type, true, ipkey, res, "");
                     }else {
                         String host = probeTask.getTarget();
                         // Every resolved address is pinged one after another, so total time grows
@@ -354,7 +354,7 @@ public final class NetworkProbeTask extends AbstractValue {
                         // earlier.
                         List<InetAddress> it = lookupAddresses(ping_param.getResolve_type(), 0, ping_param.getDns_timeout(), host);
                         if (it.isEmpty()){
-                            pingResult = new PingResult(null,false,null,null,"Probe inet list is empty",15,null);
+                            pingResult = new PingResult("", false, "", new LinkedHashMap(), "Probe inet list is empty");
                         }else {
                             for (InetAddress inetAddress : it){
                                 ips.add(inetAddress.getHostAddress().toString());
@@ -364,7 +364,7 @@ public final class NetworkProbeTask extends AbstractValue {
                                 res.put(inetAddress.getHostAddress(),result);
                             }
                             String ipkey = String.valueOf(CollectionUtils.joinToString(ips, ";",null, null,null, 62));
-                            pingResult = new PingResult(res_type,false,ipkey,res,null,16,null);
+                            pingResult = new PingResult(res_type, false, ipkey, res, "");
                         }
                     }
                 }
@@ -373,7 +373,7 @@ public final class NetworkProbeTask extends AbstractValue {
                 TcpResult tcpResult;
                 TcpParam tcpParam;
                 if (!(probeTask.getParam() instanceof TcpParam)) {
-                    tcpResult = new TcpResult(null,null,null,"Not TcpParam",7,null);
+                    tcpResult = new TcpResult("", "", new LinkedHashMap(), "Not TcpParam");
                 } else {
                     tcpParam = (TcpParam) probeTask.getParam();
 
@@ -393,7 +393,7 @@ public final class NetworkProbeTask extends AbstractValue {
                     long dns_timeout = tcpParam.getDns_timeout();
                     List<InetAddress> it = lookupAddresses(resolve_type, 0, dns_timeout, host);
                     if(it.isEmpty()){
-                        tcpResult = new TcpResult(null,null,null,"Probe inet list is empty",7,null);
+                        tcpResult = new TcpResult("", "", new LinkedHashMap(), "Probe inet list is empty");
                     }else {
                         ArrayList<String> ips = new ArrayList<>();
                         Map<String, String> res = new LinkedHashMap<>();
@@ -428,7 +428,7 @@ public final class NetworkProbeTask extends AbstractValue {
                             res.put(inetAddress.getHostAddress(),String.valueOf(s));
                         }
                         String inet_list = String.valueOf(CollectionUtils.joinToString(ips, ";",null,null,null, 62));
-                        tcpResult = new TcpResult(inet_list,res_type,res,null,8,null);
+                        tcpResult = new TcpResult(inet_list, res_type, res, "");
                     }
                 }
                 return tcpResult;
@@ -436,7 +436,7 @@ public final class NetworkProbeTask extends AbstractValue {
                 TraceRouteResult tResult;
                 TraceRouteParam trp;
                 if (!(probeTask.getParam() instanceof TraceRouteParam)) {
-                    tResult = new TraceRouteResult(null,null,null,"Not TraceRouteParam",7,null);
+                    tResult = new TraceRouteResult("", "", new LinkedHashMap(), "Not TraceRouteParam");
                 } else {
                     trp = (TraceRouteParam) probeTask.getParam();
                     DnsSource source = DnsSource.Default;
@@ -454,7 +454,7 @@ public final class NetworkProbeTask extends AbstractValue {
                     long dns_timeout = trp.getDns_timeout();
                     List<InetAddress> it = lookupAddresses(resolve_type, 0, dns_timeout, host);
                     if(it.isEmpty()){
-                        tResult = new TraceRouteResult(null,null,null,"Probe inet list is empty",7,null);
+                        tResult = new TraceRouteResult("", "", new LinkedHashMap(), "Probe inet list is empty");
                     }else {
                         ArrayList<String> ips = new ArrayList<>();
                         Map<String, String> res = new LinkedHashMap<>();
@@ -487,7 +487,7 @@ public final class NetworkProbeTask extends AbstractValue {
                             res.put(inetAddress.getHostAddress(),s.toString());
                         }
                         String inet_list = String.valueOf(CollectionUtils.joinToString(ips, ";",null,null,null, 62));
-                        tResult = new TraceRouteResult(res_type,inet_list,res,null,8,null);
+                        tResult = new TraceRouteResult(res_type, inet_list, res, "");
                     }
                 }
                 return tResult;
