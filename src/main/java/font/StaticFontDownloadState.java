@@ -50,15 +50,16 @@ public final class StaticFontDownloadState {
     public final int hashCode() {
         // Folds the counts in declaration order, then the two lists and the map, matching the
         // fields equals compares.
-        int iC = ProtoUtils.hashStep(this.pendingCount, ProtoUtils.hashStep(this.failedCount, ProtoUtils.hashStep(this.downloadingCount, ProtoUtils.hashStep(this.downloadedCount, Integer.hashCode(this.totalCount) * 31, 31), 31), 31), 31);
+        int iC = ProtoUtils.hashInt(this.pendingCount, ProtoUtils.hashInt(this.failedCount, ProtoUtils.hashInt(this.downloadingCount, ProtoUtils.hashInt(this.downloadedCount, Integer.hashCode(this.totalCount) * 31, 31), 31), 31), 31);
         int iHashCode = (this.missingCacheFileNames.hashCode() + ((iC + this.missingFamilyNames.hashCode()) * 31)) * 31;
         return iHashCode + this.itemStates.hashCode();
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = com.huawei.hms.adapter.a_2.t(this.totalCount, this.downloadedCount, "StaticFontDownloadState(totalCount=", ", downloadedCount=", ", downloadingCount=");
-        ProtoUtils.appendPair(sb, this.downloadingCount, ", failedCount=", this.failedCount, ", pendingCount=");
+        StringBuilder sb = new StringBuilder("StaticFontDownloadState(totalCount=");
+        ProtoUtils.appendMixed(sb, this.totalCount, ", downloadedCount=", this.downloadedCount, ", downloadingCount=");
+        ProtoUtils.appendMixed(sb, this.downloadingCount, ", failedCount=", this.failedCount, ", pendingCount=");
         sb.append(this.pendingCount);
         sb.append(", missingFamilyNames=");
         sb.append(this.missingFamilyNames);

@@ -1,6 +1,20 @@
 package app.support;
 
 import android.util.Log;
+
+import java.math.BigInteger;
+import java.security.AlgorithmParameters;
+import java.security.GeneralSecurityException;
+import java.security.KeyFactory;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.PublicKey;
+import java.security.interfaces.ECPublicKey;
+import java.security.spec.ECFieldFp;
+import java.security.spec.ECGenParameterSpec;
+import java.security.spec.ECParameterSpec;
+import java.security.spec.ECPoint;
+import java.security.spec.ECPublicKeySpec;
 import app.swipe.RunnableTask;
 import reporting.TrackReporter;
 import tracker.TrackExecutor;
@@ -27,5 +41,47 @@ public final class AppHelper {
      */
     public static void logByLevel(int level, String businessType, String tag, String text) {
         Log.println(Log.VERBOSE + level, tag, "[" + businessType + "] " + text);
+    }
+
+    /** The long link's ECDH key pair of this process; LongLink.getPubKeyECDH sets it, getSharedKeyECDH uses its private key. */
+    public static volatile KeyPair cachedKeyPair;
+
+    private static ECParameterSpec curve() throws GeneralSecurityException {
+        AlgorithmParameters parameters = AlgorithmParameters.getInstance("EC");
+        parameters.init(new ECGenParameterSpec("secp256r1"));
+        return parameters.getParameterSpec(ECParameterSpec.class);
+    }
+
+    /** A fresh EC key pair on P-256 (secp256r1) for the long link's key agreement. */
+    public static KeyPair generateEcKeyPair() throws GeneralSecurityException {
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
+        generator.initialize(curve());
+        return generator.generateKeyPair();
+    }
+
+    /** SEC1 compressed form of an EC public key: 0x02 (even y) or 0x03 (odd y), then x in the field's byte length. */
+    public static byte[] encodeCompressedPublicKey(PublicKey key) {
+        ECPublicKey ecKey = (ECPublicKey) key;
+        int size = (ecKey.getParams().getCurve().getField().getFieldSize() + 7) / 8;
+        ECPoint point = ecKey.getW();
+        byte[] x = point.getAffineX().toByteArray();
+        byte[] out = new byte[size + 1];
+        out[0] = (byte) (point.getAffineY().testBit(0) ? 3 : 2);
+        int copy = Math.min(x.length, size);
+        System.arraycopy(x, x.length - copy, out, 1 + size - copy, copy);
+        return out;
+    }
+
+    /** The peer's P-256 public key from its SEC1 compressed form (y recovered from y^2 = x^3 + ax + b). */
+    public static PublicKey decompressPublicKey(byte[] encoded) throws GeneralSecurityException {
+        ECParameterSpec params = curve();
+        BigInteger p = ((ECFieldFp) params.getCurve().getField()).getP();
+        BigInteger x = new BigInteger(1, java.util.Arrays.copyOfRange(encoded, 1, encoded.length));
+        BigInteger rhs = x.pow(3).add(params.getCurve().getA().multiply(x)).add(params.getCurve().getB()).mod(p);
+        BigInteger y = rhs.modPow(p.add(BigInteger.ONE).shiftRight(2), p);
+        if (y.testBit(0) != (encoded[0] == 3)) {
+            y = p.subtract(y);
+        }
+        return KeyFactory.getInstance("EC").generatePublic(new ECPublicKeySpec(new ECPoint(x, y), params));
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import storage.KvStore
-import util.MatrixUtils
+import matrix.MatrixUtils
 
 /**
  * 动物与模板解锁状态管理器。
@@ -128,7 +128,7 @@ object AnimalTemplateManager {
         }
         // Versions below 1.6.6 are legacy: first opened on 1.6.5 gives true and no default
         // templates.
-        return MatrixUtils.isVersionLower(firstVersion, FIRST_APP_VERSION)
+        return !MatrixUtils.isVersionAtLeast(firstVersion, FIRST_APP_VERSION)
     }
 
     /**
@@ -227,7 +227,7 @@ object AnimalTemplateManager {
             is ErrorResult -> {
                 f_2.h(
                     "Tiny$TAG",
-                    "refreshUnlockedStatus failed: code=${result.code}, msg=${result.message}"
+                    "refreshUnlockedStatus failed: code=${result.code}, msg=${result.msg}"
                 )
                 false
             }

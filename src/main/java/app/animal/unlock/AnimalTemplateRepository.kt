@@ -13,7 +13,7 @@ internal class AnimalTemplateRepository {
      * The API client is created on the first request, not when the repository is built.
      */
     private val api by lazy {
-        chat.ApiFactory.create(AnimalTemplateApi::class.java)
+        app.net2.CommonUtils.getRetrofitClient("edith").retrofit.create(AnimalTemplateApi::class.java)
     }
 
     suspend fun getUnlockedStatus(): BannerResult<UnlockedStatusResp> {

@@ -2,13 +2,7 @@ package app.animal.unlock;
 
 import android.database.sqlite.SQLiteDiskIOException;
 
-import androidx.activity.result.ActivityResultRegistry;
-import androidx.compose.runtime.retain.LocalRetainedValuesStoreKt;
-import androidx.compose.runtime.saveable.SaveableStateHolderKt;
-import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
-import androidx.savedstate.compose.LocalSavedStateRegistryOwnerKt;
-
-import app.activity.ActivityStack;
+import app.router.thread.ActivityStack;
 import app.analytics2.EventReporter;
 import app.animal.Animal;
 import app.cache.RemoteCacheWithRecordPagingSource;
@@ -17,7 +11,6 @@ import app.db.recovery.DiskIoErrorHandler;
 import app.diary.CardRepository;
 import app.diary.DiaryRepository2;
 import app.editor.EditorTemplateLookup;
-import app.lang.VoidResult;
 import logging.LogCategory;
 import app.net2.CommonUtils;
 import app.network.api.BannerApi;
@@ -47,6 +40,7 @@ import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -73,7 +67,7 @@ public final class ServiceProvider implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         // Action branches return this instance instead of null.
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // The unused static reads in this switch only force their classes to load; the
@@ -82,8 +76,6 @@ public final class ServiceProvider implements Function0 {
                 // Branches returning an API interface create a Retrofit proxy from the client
                 // registered as "edith".
                 return (AnimalTemplateApi) CommonUtils.getRetrofitClient("edith").retrofit.create(AnimalTemplateApi.class);
-            case 1:
-                return ActivityResultRegistry.a();
             case 2:
                 // Maps SQLiteDiskIOException to its handler; any other exception type has no
                 // entry.
@@ -125,19 +117,13 @@ public final class ServiceProvider implements Function0 {
             case 10:
                 Gson gson = EditorTemplateLookup.gson;
                 // Checks only LIANG_LIANG's animal ID.
-                return EditorTemplateLookup.hasUsableCodes(Animal.LIANG_LIANG.getAnimalId());
+                return EditorTemplateLookup.hasUnusableCode(Animal.LIANG_LIANG.getAnimalId());
             case 11:
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 // Timeouts are 10 s for connecting and 30 s for reading; redirects are followed,
                 // including switches between HTTP and HTTPS.
                 return builder.connectTimeout(10L, timeUnit).readTimeout(30L, timeUnit).followRedirects(true).followSslRedirects(true).build();
-            case 12:
-                return LocalRetainedValuesStoreKt.a();
-            case 13:
-                return SaveableStateHolderKt.a();
-            case 14:
-                return SaveableStateRegistryKt.a();
             case 15:
                 return new DiaryRepository2();
             case 16:
@@ -183,9 +169,10 @@ public final class ServiceProvider implements Function0 {
             case 28:
                 HashMap cache9 = AppConfig.cache;
                 return (SyncApi) CommonUtils.getRetrofitClient("edith").retrofit.create(SyncApi.class);
-            // Also reached by any unlisted kind, including negative values.
+            // Kinds 1, 12, 13, 14 and the default branch were library lambdas (activity result registry, Compose
+            // retained/saveable state, saved-state owner) that stay in their libraries; an unlisted kind returns the unit result.
             default:
-                return LocalSavedStateRegistryOwnerKt.a();
+                return result;
         }
     }
 }

@@ -243,7 +243,7 @@ object GlobalContext {
         return try {
             context.packageManager.getPackageInfo(
                 context.packageName, 0
-            ).versionName
+            ).versionName!!
         } catch (e: Exception) {
             f_2.r(LogCategory.APP_LOG, "LongLink/$tag", "getVersionName", e, LogLevel.INFO)
             ""

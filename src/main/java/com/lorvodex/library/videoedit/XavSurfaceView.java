@@ -276,7 +276,7 @@ public class XavSurfaceView
   static
   {
     // reading the field makes sure LibraryInitializer is initialized before the native libraries load
-    int i = LibraryInitializer.initFlag;
+    int i = LibraryInitializer.state;
     // Each library is loaded on its own in this order, and any failure is swallowed so class
     // loading never fails. A missing library surfaces only when a native method is first called.
     try

@@ -213,7 +213,7 @@ public class XavTextureView
   static
   {
     // reading the field makes sure LibraryInitializer is initialized before the native libraries load
-    int i = LibraryInitializer.initFlag;
+    int i = LibraryInitializer.state;
     try
     {
       System.loadLibrary("c++_shared");

@@ -20,7 +20,7 @@ class ClientInfo : Parcelable {
      */
     constructor(parcel: Parcel) : this() {
         loginInfo = if (Build.VERSION.SDK_INT >= 33) {
-            TextCompat.readParcelable(parcel, LoginInfo::class.java.classLoader) as LoginInfo?
+            TextCompat.readLoginInfo(parcel, LoginInfo::class.java.classLoader) as LoginInfo?
         } else {
             parcel.readParcelable(LoginInfo::class.java.classLoader)
         }

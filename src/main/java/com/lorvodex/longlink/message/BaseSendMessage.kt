@@ -37,7 +37,7 @@ open class BaseSendMessage : Parcelable {
     var bizId: String = ""
     var timeout: Int = 15000
     var retryCount: Int = 0
-    var messageId: String = TraceIdGenerator.generateId()
+    var messageId: String = TraceIdGenerator.generate()
         private set
     var ackMode: AckMode = AckMode.ACK_AFTER_RESPONSE
         set(value) {
@@ -71,13 +71,13 @@ open class BaseSendMessage : Parcelable {
      * bizId, timeout, retryCount, messageId, ack value, startTime.
      */
     fun read(parcel: Parcel) {
-        bizId = parcel.readString()
+        bizId = parcel.readString()!!
         timeout = parcel.readInt()
         retryCount = parcel.readInt()
         // A missing id is replaced by a fresh one and logged, so messageId is never null after
         // read.
         messageId = parcel.readString() ?: run {
-            val temp: String = TraceIdGenerator.generateId()
+            val temp: String = TraceIdGenerator.generate()
             f_2.p("LongLink/" + "msgId", "aidl read mid error, new is: $temp")
             temp
         }

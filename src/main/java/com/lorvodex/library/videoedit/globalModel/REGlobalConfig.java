@@ -15,7 +15,7 @@ import loader.LibraryInitializer;
  */
 public class REGlobalConfig {
     static {
-        int state = LibraryInitializer.STATE;
+        int state = LibraryInitializer.state;
         try {
             System.loadLibrary("c++_shared");
         } catch (Throwable ignored) {

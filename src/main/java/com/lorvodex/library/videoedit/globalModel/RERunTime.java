@@ -19,7 +19,7 @@ import loader.LibraryInitializer;
  */
 public class RERunTime {
     static {
-        int state = LibraryInitializer.STATE;
+        int state = LibraryInitializer.state;
         // Every failure is swallowed here. Check native calls for UnsatisfiedLinkError rather than
         // relying on this block.
         try {

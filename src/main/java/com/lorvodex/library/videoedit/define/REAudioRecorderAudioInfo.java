@@ -1,0 +1,7 @@
+package com.lorvodex.library.videoedit.define;
+
+/**
+ * Audio details the recorder reports to IXavAudioRecorderListener.notifyAudioRecorderAudioInfo.
+ */
+public class REAudioRecorderAudioInfo {
+}
