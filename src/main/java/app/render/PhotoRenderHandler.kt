@@ -13,7 +13,6 @@ import app.card.CardPreviewer
 import app.card.CardPreviewer.CardCacheFiles
 import app.card.RenderSuccess
 import app.box.db.TTDBHelper
-import app.coroutine.AppCoroutines
 import app.push.PushUtils
 import app.push2.PushUtils as PushUtils2
 import app.timing.StopWatch
@@ -56,7 +55,7 @@ internal class PhotoRenderHandler(
     private val channel = Channel<PhotoRenderTask>(Channel.UNLIMITED)
 
     // 任务处理的协程作用域
-    private val scope = CoroutineScope(SupervisorJob() + AppCoroutines.context)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     // 互斥锁，确保队列操作的线程安全
     private val mutex = Mutex()

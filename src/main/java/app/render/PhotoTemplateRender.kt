@@ -36,7 +36,7 @@ class PhotoTemplateRender {
     private var designView: DesignView? = null
     private var pages: List<DesignItem> = emptyList()
     private var groupName: String = ""
-    private var richFormat = RichFormat.RichFormatHelper.fromContent("")
+    private var richFormat = RichFormat.fromText("")
     private var templates: ArrayList<TemplateItem> = arrayListOf()
     private var scale: Float = 1f
     private var currentTemplate: TemplateItem? = null
@@ -106,8 +106,8 @@ class PhotoTemplateRender {
                 StopWatch.startTimer("saveShortPhoto")
                 val path = withContext(Dispatchers.IO) {
                     StopWatch.startTimer("saveShortPhotoReal")
-                    val targetWidth = currentTemplate?.sourceTemplate?.settings?.maxWidth ?: 1200
-                    val targetMaxHeight = currentTemplate?.sourceTemplate?.settings?.maxHeight ?: 1600
+                    val targetWidth = currentTemplate?.template?.settings?.maxWidth ?: 1200
+                    val targetMaxHeight = currentTemplate?.template?.settings?.maxHeight ?: 1600
                     val viewWidth = measureView.first
                     val viewHeight = measureView.second
                     // View pixels are divided by the view scale to get output pixels. For example,
@@ -199,9 +199,9 @@ class PhotoTemplateRender {
             groupName,
             richFormat,
             templateItem.animalId,
-            templateItem.sourceTemplate,
-            startTime = startTime,
-            locale = locale
+            templateItem.template,
+            l = startTime,
+            location = locale
         )
         val renderDuration = StopWatch.stopTimer("render")
         Logger2.info("$PREFIX$TAG", "renderTemplate index: $index size: ${templates.size} renderDuration: $renderDuration")
@@ -221,8 +221,8 @@ class PhotoTemplateRender {
                 StopWatch.startTimer("savePhotoReal")
                 val path = withContext(Dispatchers.IO) {
                     StopWatch.startTimer("createBitmapAndSave")
-                    val targetWidth = currentTemplate?.sourceTemplate?.settings?.maxWidth ?: 1200
-                    var targetHeight = currentTemplate?.sourceTemplate?.settings?.maxHeight ?: 1600
+                    val targetWidth = currentTemplate?.template?.settings?.maxWidth ?: 1200
+                    var targetHeight = currentTemplate?.template?.settings?.maxHeight ?: 1600
                     val viewWidth = measureView.first
                     val viewHeight = measureView.second
                     val bitmapWidth = viewWidth / scale

@@ -3,7 +3,7 @@ package app.design.callbacks
 import com.fennotix.type.design.EditActivity
 import com.fennotix.type.design.EditDateBottomSheetDialogFragment
 import com.fennotix.type.entitys.DesignPhoto
-import dispatchers.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import repository.RecordDateRepository
 
@@ -60,7 +60,7 @@ class ConfirmAndSaveCoroutine(
 
             if (success) {
                 // Store the rendered photo off the main thread
-                val saved = withContext(AppDispatchers.background) {
+                val saved = withContext(Dispatchers.IO) {
                     fragment.savePhoto(delay, timestamp, photo, text)
                 }
 

@@ -5,7 +5,7 @@ import account.AccountManager
 import app.box.db.TTDBHelper
 import com.fennotix.type.design.DebugDesignActivity
 import com.fennotix.type.design.DebugRenderBottomSheetDialogFragment
-import dispatchers.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.Logger2
 
@@ -15,7 +15,7 @@ class DebugSheetLaunchCoroutine(
     suspend fun run() {
         // prepareDatabase must finish before the query, and both run off the main thread. A null
         // cacheListener yields a null record and takes the not-found path.
-        val record = withContext(AppDispatchers.background) {
+        val record = withContext(Dispatchers.IO) {
             AccountManager.prepareDatabase()
             TTDBHelper.cacheListener?.queryLatestRecord(activity.recordId)
         }

@@ -6,7 +6,7 @@ import app.push.PushUtils
 import callbacks.ActivityAction
 import com.fennotix.type.design.EditActivity
 import com.fennotix.type.design.EditBottomSheetDialogFragment
-import dispatchers.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.Logger2
 
@@ -16,7 +16,7 @@ class EditSheetLaunchCoroutine(
     suspend fun run() {
         // The lookup runs off the main thread. A null cacheListener gives a null record, which
         // closes the activity.
-        val record = withContext(AppDispatchers.background) {
+        val record = withContext(Dispatchers.IO) {
             val cacheDao = TTDBHelper.cache
             val latest = TTDBHelper.cacheListener?.queryLatestRecord(activity.recordId)
             latest

@@ -2,10 +2,10 @@ package app.design.callbacks
 
 import com.fennotix.type.design.EditBottomSheetDialogFragment
 import com.fennotix.type.entitys.DesignPhoto
-import app.coroutines.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-// Runs the record update for the photo on AppDispatchers.background.
+// Runs the record update for the photo on Dispatchers.IO.
 class SaveAndRenderStep(
     val fragment: EditBottomSheetDialogFragment,
     val photo: DesignPhoto,
@@ -13,7 +13,7 @@ class SaveAndRenderStep(
 ) {
     suspend fun run() {
         // The caller suspends until the update finishes, then resumes on its own dispatcher.
-        withContext(AppDispatchers.background) {
+        withContext(Dispatchers.IO) {
             UpdateRecordWithPhotoCoroutine(fragment, photo, text).run()
         }
     }

@@ -1,7 +1,7 @@
 package com.lorvodex.uploader.api
 
-import com.lorvodex.android.apm_core.ApmCore
-import com.lorvodex.android.apm_core.EventChannel
+import com.lorvodex.android.apm_core.ApmEvent
+import com.lorvodex.android.apm_core.ApmReporter
 import com.lorvodex.uploader.speedtest.CloudStorageType
 import com.lorvodex.uploader.speedtest.NQE
 import network.NetworkMonitor
@@ -55,32 +55,32 @@ object UploaderTrackLite {
         md5: String,
         businessType: String
     ) {
-        val event = EventChannel.create()
-        event.eventName = UPLOADER_START
+        val event = ApmEvent.create()
+        event.name = UPLOADER_START
         event.sampleRate = 1.0
-        event.putData(TASK_ID, taskId)
+        event.put(TASK_ID, taskId)
         // Int and Long values are written into data as decimal strings, while String values go
         // through putData.
-        event.data[BUSINESS] = business.toString()
-        event.putData(SCENE, filetype)
-        event.putData(FILE_LENGTH, fileLength)
-        event.putData(MD5, md5)
-        event.putData(CLOUD_TYPE, cloudStorageType)
-        event.putData(CLOUD_ROUTE, address)
+        event.params[BUSINESS] = business.toString()
+        event.put(SCENE, filetype)
+        event.put(FILE_LENGTH, fileLength)
+        event.put(MD5, md5)
+        event.put(CLOUD_TYPE, cloudStorageType)
+        event.put(CLOUD_ROUTE, address)
         // Start events carry no timing yet, so use_time, use_time_ms and speed are sent as 0.
-        event.data[USE_TIME] = 0.toString()
-        event.data[USE_TIME_MS] = 0.toString()
-        event.data[SPEED] = 0.toString()
-        event.putData(FILE_ID, fileId)
+        event.params[USE_TIME] = 0.toString()
+        event.params[USE_TIME_MS] = 0.toString()
+        event.params[SPEED] = 0.toString()
+        event.put(FILE_ID, fileId)
         // 网络质量固定按 GOOD 上报
         val cloudType = CloudStorageType.TX
         val networkType = NetworkMonitor.type
         val nqe = NQE.GOOD
         // The tx and ali keys always get the same fixed value.
-        event.putData(NQE_TX, nqe.desc)
-        event.putData(NQE_ALI, nqe.desc)
-        event.putData(NOTE_TYPE, businessType)
-        ApmCore.reporter.send(event)
+        event.put(NQE_TX, nqe.desc)
+        event.put(NQE_ALI, nqe.desc)
+        event.put(NOTE_TYPE, businessType)
+        ApmReporter.instance.report(event)
     }
 
     /**
@@ -109,30 +109,30 @@ object UploaderTrackLite {
             speed = fileLength / duration * 1000L
         }
 
-        val event = EventChannel.create()
-        event.eventName = UPLOADER_SUCCESS
+        val event = ApmEvent.create()
+        event.name = UPLOADER_SUCCESS
         event.sampleRate = 1.0
-        event.putData(TASK_ID, taskId)
-        event.data[BUSINESS] = business.toString()
-        event.putData(SCENE, filetype)
-        event.data[FILE_LENGTH] = fileLength.toString()
-        event.putData(CLOUD_TYPE, cloudStorageType)
-        event.putData(CLOUD_ROUTE, address)
+        event.put(TASK_ID, taskId)
+        event.params[BUSINESS] = business.toString()
+        event.put(SCENE, filetype)
+        event.params[FILE_LENGTH] = fileLength.toString()
+        event.put(CLOUD_TYPE, cloudStorageType)
+        event.put(CLOUD_ROUTE, address)
         // The same duration value is written to both use_time and use_time_ms.
-        event.data[USE_TIME] = duration.toString()
-        event.data[USE_TIME_MS] = duration.toString()
-        event.data[SPEED] = speed.toString()
-        event.putData(FILE_ID, fileId)
+        event.params[USE_TIME] = duration.toString()
+        event.params[USE_TIME_MS] = duration.toString()
+        event.params[SPEED] = speed.toString()
+        event.put(FILE_ID, fileId)
         // 网络质量固定按 GOOD 上报
         val cloudType = CloudStorageType.TX
         val networkType = NetworkMonitor.type
         val nqe = NQE.GOOD
-        event.putData(NQE_TX, nqe.desc)
-        event.putData(NQE_ALI, nqe.desc)
+        event.put(NQE_TX, nqe.desc)
+        event.put(NQE_ALI, nqe.desc)
         // cache_type is reported only on success events.
-        event.data[CACHE_TYPE] = cacheType.toString()
-        event.putData(NOTE_TYPE, businessType)
-        ApmCore.reporter.send(event)
+        event.params[CACHE_TYPE] = cacheType.toString()
+        event.put(NOTE_TYPE, businessType)
+        ApmReporter.instance.report(event)
     }
 
     /**
@@ -156,52 +156,52 @@ object UploaderTrackLite {
         serverErrorCode: String? = null,
         serverErrorMessage: String? = null
     ) {
-        val event = EventChannel.create()
-        event.eventName = UPLOADER_FAILED
+        val event = ApmEvent.create()
+        event.name = UPLOADER_FAILED
         event.sampleRate = 1.0
-        event.putData(TASK_ID, taskId)
-        event.data[BUSINESS] = business.toString()
-        event.putData(SCENE, filetype)
-        event.putData(FILE_LENGTH, fileLength)
-        event.putData(CLOUD_TYPE, cloudStorageType)
-        event.putData(CLOUD_ROUTE, address)
+        event.put(TASK_ID, taskId)
+        event.params[BUSINESS] = business.toString()
+        event.put(SCENE, filetype)
+        event.put(FILE_LENGTH, fileLength)
+        event.put(CLOUD_TYPE, cloudStorageType)
+        event.put(CLOUD_ROUTE, address)
         // Failure events also send zero timing and speed, since this method takes no duration.
-        event.data[USE_TIME] = 0.toString()
-        event.data[USE_TIME_MS] = 0.toString()
-        event.data[SPEED] = 0.toString()
-        event.putData(FILE_ID, fileId)
+        event.params[USE_TIME] = 0.toString()
+        event.params[USE_TIME_MS] = 0.toString()
+        event.params[SPEED] = 0.toString()
+        event.put(FILE_ID, fileId)
         // 网络质量固定按 GOOD 上报
         val cloudType = CloudStorageType.TX
         val networkType = NetworkMonitor.type
         val nqe = NQE.GOOD
-        event.putData(NQE_TX, nqe.desc)
-        event.putData(NQE_ALI, nqe.desc)
-        event.putData(ERROR_CODE, errorCode)
-        event.putData(ERROR_MESSAGE, errorMsg)
-        event.putData(NOTE_TYPE, businessType)
+        event.put(NQE_TX, nqe.desc)
+        event.put(NQE_ALI, nqe.desc)
+        event.put(ERROR_CODE, errorCode)
+        event.put(ERROR_MESSAGE, errorMsg)
+        event.put(NOTE_TYPE, businessType)
         // The four client and server fields default to null and are passed to putData unchanged
         // when a caller omits them.
-        event.putData(CLIENT_ERROR_CODE, clientErrorCode)
-        event.putData(CLIENT_ERROR_MESSAGE, clientErrorMessage)
-        event.putData(SERVER_ERROR_CODE, serverErrorCode)
-        event.putData(SERVER_ERROR_MESSAGE, serverErrorMessage)
-        ApmCore.reporter.send(event)
+        event.put(CLIENT_ERROR_CODE, clientErrorCode)
+        event.put(CLIENT_ERROR_MESSAGE, clientErrorMessage)
+        event.put(SERVER_ERROR_CODE, serverErrorCode)
+        event.put(SERVER_ERROR_MESSAGE, serverErrorMessage)
+        ApmReporter.instance.report(event)
     }
 
     /**
      * 秒传开始
      */
     fun trackQuickUploadStart(business: Int, fileType: String, md5: String) {
-        val event = EventChannel.create()
+        val event = ApmEvent.create()
         // Quick-upload start, success and failure share this event name and are told apart by the
         // status field (start, success, failed).
-        event.eventName = "uploader_quick_upload"
+        event.name = "uploader_quick_upload"
         event.sampleRate = 1.0
-        event.putData("status", "start")
-        event.data[BUSINESS] = business.toString()
-        event.putData("file_type", fileType)
-        event.putData("md5", md5)
-        ApmCore.reporter.send(event)
+        event.put("status", "start")
+        event.params[BUSINESS] = business.toString()
+        event.put("file_type", fileType)
+        event.put("md5", md5)
+        ApmReporter.instance.report(event)
     }
 
     /**
@@ -222,111 +222,111 @@ object UploaderTrackLite {
         errorMessage: String = "",
         hitQuickUpload: Int
     ) {
-        val event = EventChannel.create()
-        event.eventName = "uploader_quick_upload"
+        val event = ApmEvent.create()
+        event.name = "uploader_quick_upload"
         event.sampleRate = 1.0
-        event.putData("status", "success")
-        event.data[BUSINESS] = business.toString()
-        event.putData("file_type", fileType)
-        event.putData("file_id", fileId)
-        event.putData("duration", duration)
-        event.putData("md5", md5)
+        event.put("status", "success")
+        event.params[BUSINESS] = business.toString()
+        event.put("file_type", fileType)
+        event.put("file_id", fileId)
+        event.put("duration", duration)
+        event.put("md5", md5)
         // hitQuickUpload is sent as its decimal string under the key as spelled here.
-        event.data["is_hit_quic_upload"] = hitQuickUpload.toString()
-        event.putData("origin_file_id", originFileId)
-        event.putData("origin_video_id", originVideoId)
-        event.putData("preview_url", previewUrl)
-        event.putData("static_url", staticUrl)
-        event.putData("videoId", videoId)
+        event.params["is_hit_quic_upload"] = hitQuickUpload.toString()
+        event.put("origin_file_id", originFileId)
+        event.put("origin_video_id", originVideoId)
+        event.put("preview_url", previewUrl)
+        event.put("static_url", staticUrl)
+        event.put("videoId", videoId)
         // Quick-upload events use the key error_msg, whereas trackFailed uses error_message.
-        event.putData("error_code", errorCode)
-        event.putData("error_msg", errorMessage)
-        ApmCore.reporter.send(event)
+        event.put("error_code", errorCode)
+        event.put("error_msg", errorMessage)
+        ApmReporter.instance.report(event)
     }
 
     /**
      * 秒传失败
      */
     fun trackQuickUploadFailed(business: Int, fileType: String, md5: String, errorCode: String, errorMessage: String) {
-        val event = EventChannel.create()
-        event.eventName = "uploader_quick_upload"
+        val event = ApmEvent.create()
+        event.name = "uploader_quick_upload"
         event.sampleRate = 1.0
-        event.putData("status", "failed")
-        event.data[BUSINESS] = business.toString()
-        event.putData("file_type", fileType)
-        event.putData("md5", md5)
-        event.putData("error_code", errorCode)
-        event.putData("error_msg", errorMessage)
-        ApmCore.reporter.send(event)
+        event.put("status", "failed")
+        event.params[BUSINESS] = business.toString()
+        event.put("file_type", fileType)
+        event.put("md5", md5)
+        event.put("error_code", errorCode)
+        event.put("error_msg", errorMessage)
+        ApmReporter.instance.report(event)
     }
 
     /**
      * 断点续传开始
      */
     fun trackBreakPointStart(business: Int, filetype: String, taskId: String) {
-        val event = EventChannel.create()
+        val event = ApmEvent.create()
         // Breakpoint events share one name and differ by status. Only the failed variant adds
         // error_code.
-        event.eventName = "uploader_breakpoint_and_resume"
+        event.name = "uploader_breakpoint_and_resume"
         event.sampleRate = 1.0
-        event.putData("status", "start")
-        event.data[BUSINESS] = business.toString()
-        event.putData("file_type", filetype)
-        event.putData("task_id", taskId)
-        ApmCore.reporter.send(event)
+        event.put("status", "start")
+        event.params[BUSINESS] = business.toString()
+        event.put("file_type", filetype)
+        event.put("task_id", taskId)
+        ApmReporter.instance.report(event)
     }
 
     /**
      * 断点续传成功
      */
     fun trackBreakPointSuccess(business: Int, filetype: String, taskId: String) {
-        val event = EventChannel.create()
-        event.eventName = "uploader_breakpoint_and_resume"
+        val event = ApmEvent.create()
+        event.name = "uploader_breakpoint_and_resume"
         event.sampleRate = 1.0
-        event.putData("status", "success")
-        event.data[BUSINESS] = business.toString()
-        event.putData("file_type", filetype)
-        event.putData("task_id", taskId)
-        ApmCore.reporter.send(event)
+        event.put("status", "success")
+        event.params[BUSINESS] = business.toString()
+        event.put("file_type", filetype)
+        event.put("task_id", taskId)
+        ApmReporter.instance.report(event)
     }
 
     /**
      * 断点续传失败
      */
     fun trackBreakPointFailed(business: Int, filetype: String, taskId: String, errorCode: String) {
-        val event = EventChannel.create()
-        event.eventName = "uploader_breakpoint_and_resume"
+        val event = ApmEvent.create()
+        event.name = "uploader_breakpoint_and_resume"
         event.sampleRate = 1.0
-        event.putData("status", "failed")
-        event.putData("error_code", errorCode)
-        event.data[BUSINESS] = business.toString()
-        event.putData("file_type", filetype)
-        event.putData("task_id", taskId)
-        ApmCore.reporter.send(event)
+        event.put("status", "failed")
+        event.put("error_code", errorCode)
+        event.params[BUSINESS] = business.toString()
+        event.put("file_type", filetype)
+        event.put("task_id", taskId)
+        ApmReporter.instance.report(event)
     }
 
     /**
      * 上报缓存信息
      */
     fun trackUploadCacheStart(taskId: String) {
-        val event = EventChannel.create()
+        val event = ApmEvent.create()
         // Both cache events share this name and are told apart by stage. The id key holds the task
         // id.
-        event.eventName = "uploader_track_cache"
+        event.name = "uploader_track_cache"
         event.sampleRate = 1.0
-        event.putData("id", taskId)
-        event.putData("stage", "start")
-        event.putData("type", "uploader")
-        ApmCore.reporter.send(event)
+        event.put("id", taskId)
+        event.put("stage", "start")
+        event.put("type", "uploader")
+        ApmReporter.instance.report(event)
     }
 
     fun trackUploadCacheSuccess(taskId: String) {
-        val event = EventChannel.create()
-        event.eventName = "uploader_track_cache"
+        val event = ApmEvent.create()
+        event.name = "uploader_track_cache"
         event.sampleRate = 1.0
-        event.putData("id", taskId)
-        event.putData("stage", "success")
-        event.putData("type", "uploader")
-        ApmCore.reporter.send(event)
+        event.put("id", taskId)
+        event.put("stage", "success")
+        event.put("type", "uploader")
+        ApmReporter.instance.report(event)
     }
 }
