@@ -50,7 +50,6 @@ import com.lorvodex.utils.core.AppInfoUtils;
 import com.lorvodex.utils.core.NetworkUtils;
 
 import common.UploadCacheStore;
-import common.UploadErrorCode;
 import diagnostics.DiagnosticsState;
 import httpdns.HttpDnsState;
 import network.XYNetworkClient;

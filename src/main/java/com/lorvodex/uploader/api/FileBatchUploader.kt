@@ -2,7 +2,6 @@ package com.lorvodex.uploader.api
 
 import annotation.PublicApi
 import com.google.common.util.concurrent.f_2
-import errorcode.UploadErrorCode
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import logging.LogCategory

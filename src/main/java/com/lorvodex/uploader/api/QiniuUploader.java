@@ -43,7 +43,6 @@ import request.UploadManager;
 
 import tracking.UploadTracker;
 
-import upload.UploadErrorCode;
 
 import app.util.StringFormatUtils;
 

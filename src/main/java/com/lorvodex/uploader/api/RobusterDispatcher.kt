@@ -13,7 +13,6 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import app.task.TaskDispatcher
 import app.task2.PrioritizedRunnable
-import qh.UploadErrorCode
 
 /**
  * All instances run on one shared HandlerThread. Because execute blocks, queued tasks run strictly

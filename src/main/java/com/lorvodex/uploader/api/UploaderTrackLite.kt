@@ -44,16 +44,16 @@ object UploaderTrackLite {
      *
      */
     fun trackStart(
-        address: String,
-        fileLength: String,
+        address: String?,
+        fileLength: String?,
         @FileTypeDef
-        filetype: String,
-        fileId: String,
+        filetype: String?,
+        fileId: String?,
         business: Int,
-        taskId: String,
-        cloudStorageType: String,
-        md5: String,
-        businessType: String
+        taskId: String?,
+        cloudStorageType: String?,
+        md5: String?,
+        businessType: String?
     ) {
         val event = ApmEvent.create()
         event.name = UPLOADER_START
@@ -88,16 +88,16 @@ object UploaderTrackLite {
      *
      */
     fun trackSuccess(
-        address: String,
+        address: String?,
         fileLength: Long,
-        filetype: String,
+        filetype: String?,
         duration: Long,
-        fileId: String,
+        fileId: String?,
         business: Int,
-        taskId: String,
-        cloudStorageType: String,
+        taskId: String?,
+        cloudStorageType: String?,
         cacheType: Int,
-        businessType: String
+        businessType: String?
     ) {
         // Speed stays 0 when duration is 0, which also keeps the division below from throwing
         // ArithmeticException.
@@ -140,17 +140,17 @@ object UploaderTrackLite {
      *
      */
     fun trackFailed(
-        address: String,
+        address: String?,
         @FileTypeDef
-        filetype: String,
-        errorCode: String,
-        errorMsg: String,
-        fileLength: String,
-        fileId: String,
+        filetype: String?,
+        errorCode: String?,
+        errorMsg: String?,
+        fileLength: String?,
+        fileId: String?,
         business: Int,
-        taskId: String,
-        cloudStorageType: String,
-        businessType: String,
+        taskId: String?,
+        cloudStorageType: String?,
+        businessType: String?,
         clientErrorCode: String? = null,
         clientErrorMessage: String? = null,
         serverErrorCode: String? = null,
@@ -191,7 +191,7 @@ object UploaderTrackLite {
     /**
      * 秒传开始
      */
-    fun trackQuickUploadStart(business: Int, fileType: String, md5: String) {
+    fun trackQuickUploadStart(business: Int, fileType: String?, md5: String?) {
         val event = ApmEvent.create()
         // Quick-upload start, success and failure share this event name and are told apart by the
         // status field (start, success, failed).
@@ -209,10 +209,10 @@ object UploaderTrackLite {
      */
     fun trackQuickUploadSuccess(
         business: Int,
-        fileType: String,
-        fileId: String,
-        duration: String,
-        md5: String,
+        fileType: String?,
+        fileId: String?,
+        duration: String?,
+        md5: String?,
         originFileId: String = "",
         originVideoId: String = "",
         previewUrl: String = "",
@@ -247,7 +247,7 @@ object UploaderTrackLite {
     /**
      * 秒传失败
      */
-    fun trackQuickUploadFailed(business: Int, fileType: String, md5: String, errorCode: String, errorMessage: String) {
+    fun trackQuickUploadFailed(business: Int, fileType: String?, md5: String?, errorCode: String?, errorMessage: String?) {
         val event = ApmEvent.create()
         event.name = "uploader_quick_upload"
         event.sampleRate = 1.0
@@ -263,7 +263,7 @@ object UploaderTrackLite {
     /**
      * 断点续传开始
      */
-    fun trackBreakPointStart(business: Int, filetype: String, taskId: String) {
+    fun trackBreakPointStart(business: Int, filetype: String?, taskId: String?) {
         val event = ApmEvent.create()
         // Breakpoint events share one name and differ by status. Only the failed variant adds
         // error_code.
@@ -279,7 +279,7 @@ object UploaderTrackLite {
     /**
      * 断点续传成功
      */
-    fun trackBreakPointSuccess(business: Int, filetype: String, taskId: String) {
+    fun trackBreakPointSuccess(business: Int, filetype: String?, taskId: String?) {
         val event = ApmEvent.create()
         event.name = "uploader_breakpoint_and_resume"
         event.sampleRate = 1.0
@@ -293,7 +293,7 @@ object UploaderTrackLite {
     /**
      * 断点续传失败
      */
-    fun trackBreakPointFailed(business: Int, filetype: String, taskId: String, errorCode: String) {
+    fun trackBreakPointFailed(business: Int, filetype: String?, taskId: String?, errorCode: String?) {
         val event = ApmEvent.create()
         event.name = "uploader_breakpoint_and_resume"
         event.sampleRate = 1.0
@@ -308,7 +308,7 @@ object UploaderTrackLite {
     /**
      * 上报缓存信息
      */
-    fun trackUploadCacheStart(taskId: String) {
+    fun trackUploadCacheStart(taskId: String?) {
         val event = ApmEvent.create()
         // Both cache events share this name and are told apart by stage. The id key holds the task
         // id.
@@ -320,7 +320,7 @@ object UploaderTrackLite {
         ApmReporter.instance.report(event)
     }
 
-    fun trackUploadCacheSuccess(taskId: String) {
+    fun trackUploadCacheSuccess(taskId: String?) {
         val event = ApmEvent.create()
         event.name = "uploader_track_cache"
         event.sampleRate = 1.0

@@ -14,7 +14,7 @@ import com.lorvodex.uploader.api.RobusterUploader
 import com.lorvodex.uploader.api.UploadableFile
 import com.lorvodex.uploader.api.UploaderResult
 import com.lorvodex.uploader.api.UploaderResultListener
-import uploaderror.UploadErrorCode
+import com.lorvodex.uploader.api.UploadErrorCode
 import java.io.File
 import java.io.RandomAccessFile
 import java.nio.ByteBuffer

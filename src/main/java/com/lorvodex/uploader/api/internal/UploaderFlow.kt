@@ -25,7 +25,7 @@ import com.lorvodex.uploader.api.internal.process.ProcessorFactory
 import com.lorvodex.utils.core.DeviceIdUtils
 import com.lorvodex.utils.core.NetworkUtils
 
-import errors.UploadErrorCode
+import com.lorvodex.uploader.api.UploadErrorCode
 
 import schedulers.SchedulerHolder
 

@@ -7,7 +7,7 @@ import com.lorvodex.uploader.api.RobusterParams
 import com.lorvodex.uploader.api.UploaderResult
 import com.lorvodex.uploader.api.UploaderResultListener
 import com.lorvodex.uploader.api.dispatcher.Dispatcher
-import errorcode.UploadErrorCode
+import com.lorvodex.uploader.api.UploadErrorCode
 import java.io.IOException
 import java.nio.ByteBuffer
 import java.util.concurrent.PriorityBlockingQueue
