@@ -1,8 +1,6 @@
 package com.lorvodex.uploader.api
 
 
-import kotlin.jvm.functions.Function0
-
 interface IRobusterClient: IMultiUploader {
     /**
      * Each upload overload returns a String and defaults businessType to "post".
@@ -11,30 +9,30 @@ interface IRobusterClient: IMultiUploader {
         uploadable: Uploadable,
         businessType: String = "post",
         resultListener: UploaderResultListener
-    ): String
+    ): String?
 
     fun uploadFileAsyncWithRetry(
         uploadable: Uploadable,
         businessType: String = "post",
         resultListener: UploaderResultListener
-    ): String
+    ): String?
 
     /**
      * path and fileBytes are both optional; only fileId and resultListener are required.
      */
     fun uploadFileAsyncWithRetry(
         path: String? = null,
-        fileId: String,
+        fileId: String?,
         resultListener: UploaderResultListener,
         businessType: String = "post",
         fileBytes: ByteArray? = null,
         uploadConfig: UploadConfig? = null
-    ): String
+    ): String?
 
     /**
      * Both callbacks may be omitted.
      */
-    fun checkTokenValid(successCallback: ((List<MixedToken>?) -> Unit)? = null, failCallback: Function0<Unit>? = null)
+    fun checkTokenValid(successCallback: ((List<MixedToken>?) -> Unit)? = null, failCallback: (() -> Unit)? = null)
 
-    fun cancel(fileId: String)
+    fun cancel(fileId: String?)
 }

@@ -2,6 +2,8 @@ package com.lorvodex.uploader.api
 
 import annotations.LegacyApi
 import com.google.common.util.concurrent.f_2
+import com.uber.autodispose.AutoDispose
+import com.uber.autodispose.ScopeProvider
 import com.lorvodex.uploader.api.internal.RemoteConfig
 import com.lorvodex.uploader.api.internal.UploadFlowImpl
 import com.lorvodex.uploader.api.internal.UploaderABConfig
@@ -48,7 +50,7 @@ class RobusterClient(@BusinessTypeDef val business: Int, @FileTypeDef val type: 
             type = type,
             env = env,
             fileId = finalFileId,
-            businessType = businessType,
+            business_type = businessType,
             uploadConfig = uploadConfig
         )
         // Only a soft reference is kept, so the dispatcher can be collected under memory pressure;
@@ -87,7 +89,7 @@ class RobusterClient(@BusinessTypeDef val business: Int, @FileTypeDef val type: 
             businessType,
             uploadConfig = uploadable.createUploadConfig(),
             isMultiUpload = uploadable.isMultiUpload,
-            useBreakpoint = uploadable.useBreakPointContinue
+            useBreakPointContinue = uploadable.useBreakPointContinue
         )
 
         dispatcherMap[finalFileId] = SoftReference(RobusterDispatcher(params, resultListener))
@@ -145,10 +147,10 @@ class RobusterClient(@BusinessTypeDef val business: Int, @FileTypeDef val type: 
             finalFileId,
             businessType,
             uploadConfig = uploadable.createUploadConfig(),
-            priority = calculateTaskPriority(),
+            uploadPriority = calculateTaskPriority(),
             isMultiUpload = uploadable.isMultiUpload,
-            useBreakpoint = uploadable.useBreakPointContinue,
-            fileMD5 = uploadable.getFileMD5()
+            useBreakPointContinue = uploadable.useBreakPointContinue,
+            fileMd5 = uploadable.fileMD5
         )
         robusterQueue.add(finalFileId, params, resultListener)
         return finalFileId
@@ -180,7 +182,7 @@ class RobusterClient(@BusinessTypeDef val business: Int, @FileTypeDef val type: 
         if (UploaderABConfig.uploaderTokenErrorCodeOpt()) {
             if (tokenList.isNullOrEmpty() || uploadFlowBuilder.selectAvailableToken(tokenList)?.fileId == null) {
                 val stsTokens = uploadFlowBuilder.requestTokens(
-                    uploadFlowBuilder.simOperator,
+                    uploadFlowBuilder.getSimOperator(),
                     params.type,
                     params.business,
                     params.env.ordinal,
@@ -190,7 +192,7 @@ class RobusterClient(@BusinessTypeDef val business: Int, @FileTypeDef val type: 
                     14
                 )
                 stsTokens.subscribeOn(PoolHolder.dispatcher)
-                    .`as`(com.google.firebase.b_2.a())
+                    .`as`(AutoDispose.autoDisposable<List<MixedToken>>(ScopeProvider.UNBOUND))
                     .subscribe({
                         // An empty token list is reported as a failure, not a success.
                         if (it.isEmpty()) {
@@ -209,7 +211,7 @@ class RobusterClient(@BusinessTypeDef val business: Int, @FileTypeDef val type: 
         } else {
             if (tokenList.isNullOrEmpty()) {
                 val stsTokens = uploadFlowBuilder.requestTokens(
-                    uploadFlowBuilder.simOperator,
+                    uploadFlowBuilder.getSimOperator(),
                     params.type,
                     params.business,
                     params.env.ordinal,
@@ -219,7 +221,7 @@ class RobusterClient(@BusinessTypeDef val business: Int, @FileTypeDef val type: 
                     14
                 )
                 stsTokens.subscribeOn(PoolHolder.dispatcher)
-                    .`as`(com.google.firebase.b_2.a())
+                    .`as`(AutoDispose.autoDisposable<List<MixedToken>>(ScopeProvider.UNBOUND))
                     .subscribe({
                         if (it.isEmpty()) {
                             failCallback?.invoke()
