@@ -8,7 +8,7 @@ import com.huawei.hms.push.HmsMessaging
 import com.lorvodex.batman.bean.PushType
 import com.lorvodex.spi.service.anno.Service
 import com.lorvodex.utils.core.RomUtils
-import kvstore.KvStore
+import storage.KvStore
 import app.info.MetaDataHelper
 import app.push5.PushClient2
 import app.push4.PushRegistrar
@@ -23,13 +23,12 @@ import app.push4.PushRegistrar
 )
 @Keep
 class HuaweiPushService : PushClient2 {
-    override val serviceType: PushType
-        get() = PushType.HUAWEI
+    override fun getServiceType(): PushType = PushType.HUAWEI
 
     override fun getPushToken(): String {
         // The token key is the type plus "Token"; for a type "x" that is "xToken", defaulting to
         // "" when unset.
-        val type = serviceType.type
+        val type = getServiceType().type
         c.j("GetPushToken get type: " + type + "Token")
         return KvStore.getInstance("").getString(type + "Token", "")
     }
@@ -46,9 +45,9 @@ class HuaweiPushService : PushClient2 {
             // An empty token stores and registers nothing.
             if (token.isNotEmpty()) {
                 //本地保存的旧Token
-                val oldToken: String = d_2.k(serviceType.type)
+                val oldToken: String = d_2.k(getServiceType().type)
                 //本地更新最新的Token
-                d_2.v(serviceType.type, token)
+                d_2.v(getServiceType().type, token)
                 c.j("Get token finished, old token $oldToken, current token $token")
                 //注册推送
                 PushRegistrar.registerPushInMainProcess(false, token != oldToken)
@@ -63,7 +62,7 @@ class HuaweiPushService : PushClient2 {
     override fun fetchPushServiceOrNull(): PushClient2? {
         c.j("HuaweiPushService fetchPushServiceOrNull")
         // Either ROM check is enough to select this service.
-        if (RomUtils.isRom("huawei") || RomUtils.isHuawei()) return this
+        if (RomUtils.isManufacturer("huawei") || RomUtils.isHuawei()) return this
         return null
     }
 

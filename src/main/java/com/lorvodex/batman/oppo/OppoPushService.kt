@@ -9,7 +9,7 @@ import com.lorvodex.spi.service.anno.Service
 import app.info.MetaDataHelper
 import app.push2.OppoPushHelper
 import app.push5.PushClient2
-import pushrom.PushRomHelper
+import app.rom.RomUtils
 
 @Service(
     alias = "oppo",
@@ -18,8 +18,7 @@ import pushrom.PushRomHelper
 )
 @Keep
 class OppoPushService : PushClient2 {
-    override val serviceType: PushType
-        get() = PushType.OPPO
+    override fun getServiceType(): PushType = PushType.OPPO
 
     override fun getPushToken(): String {
         return HeytapPushManager.getRegisterID() ?: ""
@@ -56,7 +55,7 @@ class OppoPushService : PushClient2 {
     override fun fetchPushServiceOrNull(): PushClient2? {
         c.j("OppoPushService fetchPushServiceOrNull")
         // Only devices in the Oppo family get this service; all others get null.
-        return if (PushRomHelper.isOppoFamily()) {
+        return if (RomUtils.isOppoFamily()) {
             this
         } else null
     }

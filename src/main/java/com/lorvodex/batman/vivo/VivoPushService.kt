@@ -17,8 +17,7 @@ import app.push5.PushClient2
 @Keep
 class VivoPushService : PushClient2 {
 
-    override val serviceType: PushType
-        get() = PushType.VIVO
+    override fun getServiceType(): PushType = PushType.VIVO
 
     override fun getPushToken(): String {
         // A null regId is returned as "".
@@ -54,7 +53,7 @@ class VivoPushService : PushClient2 {
     override fun fetchPushServiceOrNull(): PushClient2? {
         c.j("VivoPushService fetchPushServiceOrNull")
         // Either ROM check is enough to select this service.
-        return if (RomUtils.isRom("vivo") || RomUtils.isVivo()) {
+        return if (RomUtils.isManufacturer("vivo") || RomUtils.isVivo()) {
             this
         } else null
     }

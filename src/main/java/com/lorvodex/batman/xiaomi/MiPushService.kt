@@ -33,8 +33,7 @@ import pushtask.SendMessageTask
 )
 @Keep
 class MiPushService : PushClient2 {
-    override val serviceType: PushType
-        get() = PushType.XIAOMI
+    override fun getServiceType(): PushType = PushType.XIAOMI
 
     override fun getPushToken(): String {
         return MiPushHelper.getRegId(MetaDataHelper.application) ?: ""
@@ -131,7 +130,7 @@ class MiPushService : PushClient2 {
     override fun fetchPushServiceOrNull(): PushClient2? {
         c.j("MiPushService fetchPushServiceOrNull")
         // Either ROM check is enough to select this service.
-        return if (RomUtils.isRom("xiaomi") || RomUtils.isMiui()) {
+        return if (RomUtils.isManufacturer("xiaomi") || RomUtils.isMiui()) {
             this
         } else null
     }

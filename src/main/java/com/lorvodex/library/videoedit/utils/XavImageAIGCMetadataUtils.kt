@@ -56,7 +56,7 @@ object XavImageAIGCMetadataUtils {
 		propertyName: String
 	): String?
 
-	val flatFormatFlag= lazy(AigcFlatFormatFlag.INSTANCE)
+	val flatFormatFlag= lazy { AigcFlatFormatFlag.instance.invoke() as Boolean }
 	/**
 	 * The cached pool makes threads on demand. A read that ran past the caller's timeout still
 	 * holds its thread until it finishes.
@@ -79,7 +79,7 @@ object XavImageAIGCMetadataUtils {
 		f_2.p("XavImageAIGCMetadataUtils", "[AIGC][readXmp] hit: jsonLen=${jsonString.length}, path=$imagePath")
 
 		// flat 格式开关打开时兼容顶层字段和 {"AIGC": ...} 包装两种形式，否则只接受包装形式
-		return if (flatFormatFlag.getValue()) {
+		return if (flatFormatFlag.value) {
 			// flat 格式：元数据在顶层，或被包在 {"AIGC": ...} 中
 			try {
 				val gson = Gson()
