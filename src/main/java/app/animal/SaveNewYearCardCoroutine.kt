@@ -5,13 +5,11 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.BaseBundle
 import androidx.fragment.app.FragmentActivity
-import app.animals.AnimalType
 import app.box.db.MostUsedAnimalCard
 import app.box.db.TTDBHelper
 import app.router.Router
 import app.router.thread.ActivityStack
-import app.utils.Logger2
-import app.utils.PreferenceStore
+import logging.Logger2
 import account.AccountManager
 import com.fennotix.type.common.db.Record
 import com.fennotix.type.common.richtext.RichFormat
@@ -203,8 +201,8 @@ class SaveNewYearCardCoroutine(
          */
         fun execute(): String {
             // 根据 animId 映射到 AnimalType 枚举，再使用 animalId 获取模板ID
-            val animalType = AnimalType.entries.firstOrNull { it.animalId == animal.animId }
-                ?: AnimalType.MILES  // 如果找不到，默认使用米莱斯
+            val animalType = Animal.entries.firstOrNull { it.animalId == animal.animId }
+                ?: Animal.MILES  // 如果找不到，默认使用米莱斯
 
             // 使用枚举的 animalId 获取模板编号
             val templateId = when (animalType.animalId) {
@@ -222,12 +220,12 @@ class SaveNewYearCardCoroutine(
             val templateIdString = "${animalType.name}${templateId}"
             
             // 创建 Record 对象
-            val record = TTDBHelper.recordDao
+            val record = TTDBHelper.cacheListener
             // Every save gets a fresh random id, so saving the same card twice yields two separate
             // records.
             val recordId = UUID.randomUUID().toString()
             // Without a signed-in user the record is stored with an empty uid.
-            val userId = AccountManager.userId ?: ""
+            val userId = AccountManager.getUserId() ?: ""
             val currentTime = System.currentTimeMillis()
             
             // The title is empty and extra is an empty JSON object, so the card is saved with no
@@ -238,7 +236,7 @@ class SaveNewYearCardCoroutine(
                 this.coverPhotoPath = this@CreateRecordEntryBlock.coverPhotoPath
                 this.photoPath = this@CreateRecordEntryBlock.photoPath
                 title = ""  // 不设置标题和内容
-                richFormat = RichFormat.getForamtByRichText("")
+                richFormat = RichFormat.fromText("")
                 animId = animal.animId
                 animName = animal.animName
                 this.templateId = templateIdString
@@ -252,18 +250,18 @@ class SaveNewYearCardCoroutine(
             record?.updateRecord(recordEntry)
 
             // 打印保存的卡片日志
-            PreferenceStore.debugLog("========== 新年卡片保存成功 ==========")
-            PreferenceStore.debugLog("recordId: $recordId")
-            PreferenceStore.debugLog("saveDate: ${recordEntry.saveDate}")
-            PreferenceStore.debugLog("coverPhotoPath: ${recordEntry.coverPhotoPath}")
-            PreferenceStore.debugLog("photoPath: ${recordEntry.photoPath}")
-            PreferenceStore.debugLog("title: ${recordEntry.title}")
-            PreferenceStore.debugLog("content: ${recordEntry.content}")
-            PreferenceStore.debugLog("imageAttachmentMap: ${recordEntry.imageAttachmentMap}")
-            PreferenceStore.debugLog("animId: ${recordEntry.animId}")
-            PreferenceStore.debugLog("animName: ${recordEntry.animName}")
-            PreferenceStore.debugLog("templateId: ${recordEntry.templateId}")
-            PreferenceStore.debugLog("=======================================")
+            Logger2.debug("========== 新年卡片保存成功 ==========")
+            Logger2.debug("recordId: $recordId")
+            Logger2.debug("saveDate: ${recordEntry.saveDate}")
+            Logger2.debug("coverPhotoPath: ${recordEntry.coverPhotoPath}")
+            Logger2.debug("photoPath: ${recordEntry.photoPath}")
+            Logger2.debug("title: ${recordEntry.title}")
+            Logger2.debug("content: ${recordEntry.content}")
+            Logger2.debug("imageAttachmentMap: ${recordEntry.imageAttachmentMap}")
+            Logger2.debug("animId: ${recordEntry.animId}")
+            Logger2.debug("animName: ${recordEntry.animName}")
+            Logger2.debug("templateId: ${recordEntry.templateId}")
+            Logger2.debug("=======================================")
 
             return recordId
         }

@@ -3,7 +3,7 @@ package app.design.callbacks;
 import com.fennotix.type.design.R$color;
 import com.fennotix.type.design.R$drawable;
 
-import animal.AnimalType;
+import app.animal.Animal;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
@@ -27,31 +27,31 @@ public final class BoxConfigs {
 
     // 按类型映射的配置列表
     public static final Map<String, BoxImageConfig> configsByAnimal = MapsKt.mapOf(
-            new Pair<>(AnimalType.ZHU_REN.getAnimalId(), new BoxImageConfig(
+            new Pair<>(Animal.ZHU_REN.getAnimalId(), new BoxImageConfig(
                     R$drawable.box_zhuren, R$drawable.box_zhuren_top, R$drawable.box_zhuren_bottom,
                     R$drawable.box_zhuren_side, R$color.design_zhuren_loading_color
             )),
-            new Pair<>(AnimalType.LIANG_LIANG.getAnimalId(), new BoxImageConfig(
+            new Pair<>(Animal.LIANG_LIANG.getAnimalId(), new BoxImageConfig(
                     R$drawable.box_liangliang, R$drawable.box_liangliang_top, R$drawable.box_liangliang_bottom,
                     R$drawable.box_liangliang_side, R$color.design_liangliang_loading_color
             )),
-            new Pair<>(AnimalType.LAO_SHI_FU.getAnimalId(), new BoxImageConfig(
+            new Pair<>(Animal.LAO_SHI_FU.getAnimalId(), new BoxImageConfig(
                     R$drawable.box_master, R$drawable.box_master_top, R$drawable.box_master_bottom,
                     R$drawable.box_master_side, R$color.design_laoshifu_loading_color
             )),
-            new Pair<>(AnimalType.LUIS.getAnimalId(), new BoxImageConfig(
+            new Pair<>(Animal.LUIS.getAnimalId(), new BoxImageConfig(
                     R$drawable.box_luis, R$drawable.box_luis_top, R$drawable.box_luis_bottom,
                     R$drawable.box_luis_side, R$color.design_luis_loading_color
             )),
-            new Pair<>(AnimalType.TSUKI.getAnimalId(), new BoxImageConfig(
+            new Pair<>(Animal.TSUKI.getAnimalId(), new BoxImageConfig(
                     R$drawable.box_tsuki, R$drawable.box_tsuki_top, R$drawable.box_tsuki_bottom,
                     R$drawable.box_tsuki_side, R$color.design_tsuki_loading_color
             )),
-            new Pair<>(AnimalType.ROLF.getAnimalId(), new BoxImageConfig(
+            new Pair<>(Animal.ROLF.getAnimalId(), new BoxImageConfig(
                     R$drawable.box_rolf, R$drawable.box_rolf_top, R$drawable.box_rolf_bottom,
                     R$drawable.box_rolf_side, R$color.design_rolf_loading_color
             )),
-            new Pair<>(AnimalType.MILES.getAnimalId(), new BoxImageConfig(
+            new Pair<>(Animal.MILES.getAnimalId(), new BoxImageConfig(
                     R$drawable.box_miles, R$drawable.box_miles_top, R$drawable.box_miles_bottom,
                     R$drawable.box_miles_side, R$color.design_miles_loading_color
             ))

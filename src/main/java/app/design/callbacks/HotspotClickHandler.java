@@ -2,7 +2,7 @@ package app.design.callbacks;
 
 import analytics.ButtonClickTracker;
 
-import animals.AnimalType;
+import app.animal.Animal;
 
 import collect.MapBuilder;
 
@@ -48,7 +48,7 @@ public final class HotspotClickHandler implements BooleanCallback {
                 }
             default:
                 {
-                    AnimalType animal = (AnimalType) obj;
+                    Animal animal = (Animal) obj;
                     int defaultPosition = DesignActivity.defaultPosition;
                     Logger2.debug("Tiny".concat("DesignActivity"), "DesignActivity initViews hotspotTag: " + animal.getAnimalId());
                     String animalId = animal.getAnimalId();

@@ -3,7 +3,7 @@ package app.design.callbacks;
 import android.content.Context;
 
 import account.AccountManager;
-import animal.AnimalType;
+import app.animal.Animal;
 import app.dialog.PartnerDetailDialog;
 import app.router.Router;
 import app.router.thread.ActivityStack;
@@ -62,7 +62,7 @@ public final class PostOfficeClickHandler implements kotlin.jvm.functions.Functi
                 return kotlin.Unit.INSTANCE;
             }
             default: { //点击伙伴列表
-                AnimalType animal = (AnimalType) obj;
+                Animal animal = (Animal) obj;
                 int defaultValue = PostOfficeActivity.defaultValue;
                 Context context = this.activity;
                 // Opens the partner detail dialog for the clicked animal, with a SwitchCallback
