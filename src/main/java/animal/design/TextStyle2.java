@@ -16,4 +16,18 @@ public final class TextStyle2 {
     public String colorHex = "";
 
     public int alignment;
+
+    /** Placement in the layer: "ALIGN_START", "CENTER" or "ALIGN_END" across, "ALIGN_TOP", "CENTER" or "ALIGN_BOTTOM" down. */
+    public String alignmentHorizontal = "";
+
+    public String alignmentVertical = "";
+
+    /** Margins in design pixels; the renderers multiply them by the view's scale. */
+    public int marginStart;
+
+    public int marginEnd;
+
+    public int marginTop;
+
+    public int marginBottom;
 }

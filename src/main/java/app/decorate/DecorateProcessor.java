@@ -106,7 +106,7 @@ public interface DecorateProcessor {
             int marginTop = textStyle.marginTop;
             int marginEnd = textStyle.marginEnd;
             StringBuilder builder2 = androidx.compose.runtime.d_2.e("DecorateProcessor name: ", canonicalName2, " ", action, " alignmentHorizontal: ");
-            androidx.room.e.h(builder2, alignmentHorizontal, " alignmentVertical: ", alignmentVertical, " marginStart: ");
+            app.proto.ProtoUtils.appendStrings(builder2, alignmentHorizontal, " alignmentVertical: ", alignmentVertical, " marginStart: ");
             builder2.append(marginStart);
             builder2.append(" marginStartScale: ");
             builder2.append(marginStartScale);
