@@ -23,6 +23,9 @@ public final class DrawSettings {
     public int exportWidth = 1600;
     public int brushSize = 2;
 
+    /** Drawable of the page's content background; 0 is none (PreloadTask decodes it before a render). */
+    public int resourceId;
+
     public int pageIndex;
     public int pageCount;
 

@@ -3,7 +3,7 @@ package app.render2;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import callback.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 
 import com.fennotix.type.common.richtext.ImageAttachment;
 import com.fennotix.type.common.richtext.RichFormat;
@@ -16,7 +16,6 @@ import animal.design.DesignDocument;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import listener.RenderListener;
 
 import logging.Logger2;
 
@@ -37,14 +36,14 @@ public final class PreloadTask implements Runnable {
     public final DesignView view;
     public final boolean flag;
     public final String extra;
-    public final BooleanCallback callback;
+    public final Function1 callback;
 
 
     /**
-     * The RenderListener argument is stored as a BooleanCallback, so callers must pass a listener
-     * that is also a BooleanCallback.
+     * The callback is the view's (Boolean) -> Unit; the render task it posts invokes it with the
+     * result.
      */
-    public PreloadTask(final long timestamp, final RichFormat format, final DesignDocument params, DesignView view, final String text, final String label, final String smt, final RenderListener callback, final boolean flag) {
+    public PreloadTask(final long timestamp, final RichFormat format, final DesignDocument params, DesignView view, final String text, final String label, final String smt, final Function1 callback, final boolean flag) {
         this.params = params;
         this.view = view;
         this.format = format;
@@ -70,7 +69,7 @@ public final class PreloadTask implements Runnable {
         final long timestamp = this.timestamp;
         final String smt = this.extra;
         final String TAG = "Tiny".concat("DesignView");
-        final BooleanCallback callback = this.callback;
+        final Function1 callback = this.callback;
         final long startTime;
         final Map<String, Bitmap> preloadedImages;
         try {
@@ -101,7 +100,7 @@ public final class PreloadTask implements Runnable {
 
                     // Invalid attachments get no entry in the map, so render sees fewer images
                     // than the attachment map holds.
-                    if (RichFormat.RichFormatHelper.isValidAttachment(attachment)) {
+                    if (RichFormat.isValidAttachment(attachment)) {
                         try {
                             // 尝试通过 decorateProcessor 创建图片
                             Bitmap bitmap = null;

@@ -1,6 +1,6 @@
 package app.render2;
 
-import callback.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 
 import com.fennotix.type.common.richtext.RichFormat;
 import com.fennotix.type.design.widgets.DesignView;
@@ -19,9 +19,9 @@ public final class RenderFailureTask implements Runnable {
     public final String extra;
     public final String title;
     public final boolean flag;
-    public final BooleanCallback callback;
+    public final Function1 callback;
 
-    public RenderFailureTask(final long timestamp, final RichFormat format, final DesignDocument params, DesignView view, final String text, final String title, final String smt, final BooleanCallback callback, final boolean flag) {
+    public RenderFailureTask(final long timestamp, final RichFormat format, final DesignDocument params, DesignView view, final String text, final String title, final String smt, final Function1 callback, final boolean flag) {
         this.view = view;
         this.text = text;
         this.format = format;
@@ -49,7 +49,7 @@ public final class RenderFailureTask implements Runnable {
         final String smt = this.extra;
         // Unlike the success task, nothing is logged here.
         designView.render(text, richFormat, title, familyAnimal, flag, timestamp, smt);
-        final BooleanCallback callback = this.callback;
+        final Function1 callback = this.callback;
         if (callback != null) {
             final Boolean success = Boolean.FALSE;
             callback.invoke(success);

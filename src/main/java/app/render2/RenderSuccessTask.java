@@ -1,6 +1,6 @@
 package app.render2;
 
-import callback.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 
 import com.fennotix.type.common.richtext.RichFormat;
 import com.fennotix.type.design.widgets.DesignView;
@@ -21,9 +21,9 @@ public final class RenderSuccessTask implements Runnable {
     public final String title;
     public final String extra;
     public final boolean flag;
-    public final BooleanCallback callback;
+    public final Function1 callback;
 
-    public RenderSuccessTask(final long timestamp, final RichFormat format, final DesignDocument params, DesignView view, final String text, final String title, final String smt, final BooleanCallback callback, final boolean flag) {
+    public RenderSuccessTask(final long timestamp, final RichFormat format, final DesignDocument params, DesignView view, final String text, final String title, final String smt, final Function1 callback, final boolean flag) {
         this.view = view;
         this.text = text;
         this.format = format;
@@ -54,7 +54,7 @@ public final class RenderSuccessTask implements Runnable {
         // render runs before the callback, so the callback sees a rendered view. A null callback
         // is allowed and simply skipped.
         designView.render(text, richFormat, title, familyAnimal, flag, timestamp, smt);
-        final BooleanCallback callback = this.callback;
+        final Function1 callback = this.callback;
         if (callback != null) {
             final Boolean success = Boolean.TRUE;
             callback.invoke(success);
