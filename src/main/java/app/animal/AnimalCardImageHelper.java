@@ -14,7 +14,7 @@ import androidx.core.view.ViewCompat;
 
 import com.fennotix.type.home.R;
 
-import util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -22,7 +22,7 @@ import logging.Logger2;
 
 import kotlin.Pair;
 
-import collections.MapBuilder;
+import kotlin.collections.MapsKt;
 
 /**
  * Every map keyed by animal id here must list the same ids, since an id missing from one map gets
@@ -30,7 +30,7 @@ import collections.MapBuilder;
  */
 public final class AnimalCardImageHelper {
 
-    public static final Map<String, Integer> animalImageResIds = MapBuilder.mapOf(
+    public static final Map<String, Integer> animalImageResIds = MapsKt.mapOf(
             new Pair("laoshifu", Integer.valueOf(R.drawable.bg_laoshifu_newyear_card)),
             new Pair("liangliang", Integer.valueOf(R.drawable.bg_liangliang_newyear_card)),
             new Pair("tsuki", Integer.valueOf(R.drawable.bg_tsuki_newyear_card)),
@@ -40,7 +40,7 @@ public final class AnimalCardImageHelper {
             new Pair("miles", Integer.valueOf(R.drawable.bg_miles_newyear_card))
     );
 
-    public static final Map<String, String> animalDisplayNames = MapBuilder.mapOf(
+    public static final Map<String, String> animalDisplayNames = MapsKt.mapOf(
             new Pair("laoshifu", "老师傅"),
             new Pair("liangliang", "亮亮"),
             new Pair("tsuki", "tsuki"),
@@ -120,7 +120,7 @@ public final class AnimalCardImageHelper {
         Bitmap createScaledBitmap = Bitmap.createScaledBitmap(bitmap, targetWidth, targetHeight, true);
         // The scaled call can hand back the input itself when the size already matches. Recycling
         // it then would destroy the returned bitmap.
-        if (!StringUtils.areEqual(createScaledBitmap, bitmap)) {
+        if (!Intrinsics.areEqual(createScaledBitmap, bitmap)) {
             bitmap.recycle();
         }
         return createScaledBitmap;

@@ -4,14 +4,14 @@ import analytics.ButtonClickTracker;
 
 import app.animal.Animal;
 
-import collect.MapBuilder;
+import kotlin.collections.MapsKt;
 
 import com.fennotix.type.design.DesignActivity;
 import com.fennotix.type.design.DesignViewModel;
 
 import animal.design.DesignDocument;
 
-import functions.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import logging.Logger2;
 /**
  * Kind 0 maps a template index to its name. Any other kind handles a tap on an animal hotspot.
  */
-public final class HotspotClickHandler implements BooleanCallback {
+public final class HotspotClickHandler implements Function1 {
     public final int kind;
     public final DesignActivity activity;
 
@@ -54,7 +54,7 @@ public final class HotspotClickHandler implements BooleanCallback {
                     String animalId = animal.getAnimalId();
                     // Records an analytics click with the page name and the animal id before
                     // switching to that animal's tab.
-                    ButtonClickTracker.logButtonClick(designActivity, "具体每只小伙伴点击", MapBuilder.of(new Pair<>("page_name", "排版"), new Pair<>("animal_name", animalId)));
+                    ButtonClickTracker.logButtonClick(designActivity, "具体每只小伙伴点击", MapsKt.mapOf(new Pair<>("page_name", "排版"), new Pair<>("animal_name", animalId)));
                     designActivity.selectTabByAnimalId(animal.getAnimalId());
                     return Unit.INSTANCE;
                 }
