@@ -29,9 +29,8 @@ import account.AccountManager;
 import app.checkin.MockCardApi;
 import app.box.repo.CardRepository;
 import app.notebook.ui.SyncPushEnabledCoroutine;
-import mailbox.PagingConfigs;
-import netclient.RetrofitClient;
-import netregistry.RetrofitRegistry;
+import paging.PagingHelper;
+import app.net2.CommonUtils;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -100,8 +99,8 @@ public final class DesignAction implements Function0 {
         // Each call builds a new paging source, wrapped with the view model's scope.
         case 6:
             ReceivedMailListViewModel viewModel = (ReceivedMailListViewModel) this.target;
-            Gson gson = PagingConfigs.gson;
-            PagingSource pagingSource = PagingConfigs.createPagingSource();
+            Gson gson = PagingHelper.gson;
+            PagingSource pagingSource = PagingHelper.createRecordPagingSource();
             return new WrappedPagingSource(pagingSource, ViewModelKt.getViewModelScope(viewModel));
         // Acts on collectJob only when one exists; a null job makes this a no-op.
         case 7:
@@ -117,8 +116,7 @@ public final class DesignAction implements Function0 {
             if (repository.useMock) {
                 cardApi = new MockCardApi();
             } else {
-                HashMap<String, RetrofitClient> clients = RetrofitRegistry.clients;
-                cardApi = RetrofitRegistry.INSTANCE.getClient("edith").create(CardApi.class);
+                cardApi = (CardApi) CommonUtils.getRetrofitClient("edith").retrofit.create(CardApi.class);
             }
             return cardApi;
 
