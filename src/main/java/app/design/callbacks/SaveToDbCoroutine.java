@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.box.db.DatabaseHelper;
+import app.box.db.TTDBHelper;
 import app.box.db.RecordDao;
 import app.timing.StopWatch;
 
@@ -67,7 +67,7 @@ public final class SaveToDbCoroutine extends SuspendLambda implements Function2 
         // time separately.
         long dispatchDuration = StopWatch.stopTimer("saveToDb");
         StopWatch.startTimer("save");
-        RecordDao recordDao = DatabaseHelper.recordDao;
+        RecordDao recordDao = TTDBHelper.cacheListener;
         Record this_apply = this.$record;
         if (this_apply == null) {
             this_apply = this.this$0.buildRecord(this.$content, this.$animId, this.$animName, this.$temporaryPhoto);

@@ -23,7 +23,7 @@ class UpdateRecordWithPhotoCoroutine(
      * format, then saves it through upload or local storage.
      */
     suspend fun invoke() {
-        val dao = TTDBHelper.recordDao
+        val dao = TTDBHelper.cacheListener
         val existing =
             if (dao == null) null
             else dao.queryLatestRecord(fragment.recordId)
@@ -50,7 +50,7 @@ class UpdateRecordWithPhotoCoroutine(
         // appVersion is refreshed only when it is already set; an empty value stays empty.
         if (existing.appVersion.isNotEmpty()) {
             existing.appVersion = try {
-                val context: Context = XYUtilsCenter.a()
+                val context: Context = XYUtilsCenter.getAppContext()
                 "android:" + PackageInfoCompat.getLongVersionCode(
                     context.packageManager.getPackageInfo(context.packageName, 0)
                 )
