@@ -6,10 +6,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.BaseBundle;
 
-import app.support.RecorderSizes;
-
-import runtime.ReflectionFactory;
-import runtime.StateFlowFactory;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import com.bumptech.glide.c;
 import com.lorvodex.batman.core.R;
@@ -25,7 +24,7 @@ public final class MetaDataHelper {
     public static Application application;
     public static ApplicationInfo applicationInfo;
     public static int defaultImageRes;
-    public static final RecorderSizes[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     public static final MetaDataHelper INSTANCE = new MetaDataHelper();
     public static final HttpUrlUploader appIdHolder = new HttpUrlUploader();
     /**
@@ -34,7 +33,7 @@ public final class MetaDataHelper {
     public static final Lazy projectId = kotlin.LazyKt.lazy(PackageNameProvider.INSTANCE);
 
     static {
-        $$delegatedProperties = new RecorderSizes[]{ReflectionFactory.factory.property1(new StateFlowFactory(MetaDataHelper.class, "mProjectId", "getMProjectId$core_release()Ljava/lang/String;", 0))};
+        $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(MetaDataHelper.class, "mProjectId", "getMProjectId$core_release()Ljava/lang/String;", 0))};
         defaultImageRes = R.drawable.default_img;
     }
 
@@ -42,7 +41,7 @@ public final class MetaDataHelper {
      * Falls back to "Batman_0" while appIdHolder holds no value.
      */
     public static String getAppId() {
-        RecorderSizes recorderSizes = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
         String str = appIdHolder.baseUrl;
         return str == null ? "Batman_0" : str;
     }

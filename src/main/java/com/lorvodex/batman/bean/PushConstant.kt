@@ -18,8 +18,8 @@ object PushConstant {
      * These values are built from projectId once, when PushConstant is first used, so projectId
      * must be ready by then.
      */
-    val BROADCAST_BUTTON_ACTION = MetaDataHelper.projectId + ".BROADCAST_BUTTON_ACTION"
-    val BROADCAST_DELETE_ACTION = MetaDataHelper.projectId + ".BROADCAST_DELETE_ACTION"
-    val CHANNEL_ID = MetaDataHelper.projectId + "APP"
+    val BROADCAST_BUTTON_ACTION = "${MetaDataHelper.projectId.value}.BROADCAST_BUTTON_ACTION"
+    val BROADCAST_DELETE_ACTION = "${MetaDataHelper.projectId.value}.BROADCAST_DELETE_ACTION"
+    val CHANNEL_ID = "${MetaDataHelper.projectId.value}APP"
     const val NOTIFICATION_LAYER_ID = 51
 }
