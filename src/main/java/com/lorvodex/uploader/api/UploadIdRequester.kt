@@ -1,13 +1,15 @@
 package com.lorvodex.uploader.api
 
 import android.annotation.SuppressLint
-import app.config.AppConfig
+import app.net2.CommonUtils
 import app.threadpool.ThreadPoolRegistry
 import com.lorvodex.uploader.api.internal.CheckVideoFileResult
 import com.lorvodex.uploader.api.internal.TokenService
 import concurrent.scheduler.ExecutorScheduler
 import org.json.JSONArray
-import random.RandomInt
+import com.uber.autodispose.AutoDispose
+import com.uber.autodispose.ScopeProvider
+import kotlin.random.Random
 import util.hash.HashUtils
 
 object UploadIdRequester {
@@ -18,8 +20,8 @@ object UploadIdRequester {
     fun generateOne(): String {
         // Two random draws multiplied together offset nanoTime, so calls in the same nanosecond
         // rarely hash the same input.
-        val random = RandomInt(1000, 0).next()
-        val offset = (RandomInt(1000, 0).next() * random).toLong()
+        val random = Random.nextInt(1000)
+        val offset = (Random.nextInt(1000) * random).toLong()
         val time = System.nanoTime() + offset
         val sha1 = HashUtils.sha1("$time").let(HashUtils::toHex)
         return sha1
@@ -35,8 +37,8 @@ object UploadIdRequester {
         // zero returns an empty list.
         val result = ArrayList<String>(num)
         for (index in 0 until num) {
-            val random = RandomInt(1000, 0).next()
-            val offset = (RandomInt(1000, 0).next() * random).toLong()
+            val random = Random.nextInt(1000)
+            val offset = (Random.nextInt(1000) * random).toLong()
             val time = System.nanoTime() + offset
             val sha1 = HashUtils.sha1("$time").let(HashUtils::toHex)
             result += sha1
@@ -50,7 +52,7 @@ object UploadIdRequester {
     fun requestFieldIdBlockly(fileType: String): String {
         // Blocks the calling thread until the service emits. first() throws NoSuchElementException
         // if the returned list is empty.
-        return AppConfig.getService(TokenService::class.java, "main").getQCloudUploadFileName(fileType, 1)
+        return (CommonUtils.createService(TokenService::class.java, "main") as TokenService).getQCloudUploadFileName(fileType, 1)
             .blockingFirst().first()
     }
 
@@ -61,10 +63,10 @@ object UploadIdRequester {
     fun requestFileId(listener: UploadIdRequestListener, @FileTypeDef noteType: String = "notes") {
         // Failure and an empty result both fall back to one locally generated id through
         // onSuccess. onError is never called here.
-        AppConfig.getService(TokenService::class.java, "main").getQCloudUploadFileName(noteType.toString(), 1)
+        (CommonUtils.createService(TokenService::class.java, "main") as TokenService).getQCloudUploadFileName(noteType.toString(), 1)
             .subscribeOn(ExecutorScheduler(ThreadPoolRegistry.shortIoPool))
-            .`as`(com.google.firebase.b_2.a())
-            .a(
+            .`as`(AutoDispose.autoDisposable(ScopeProvider.UNBOUND))
+            .subscribe(
                 { strings -> onFileIdSuccess(listener, strings) },
                 { onFileIdFailure(listener, it) }
             )
@@ -79,11 +81,11 @@ object UploadIdRequester {
     fun requestFileIdList(fileNum: Int, listener: UploadIdRequestListener, noteType: String = "notes") {
         com.google.common.util.concurrent.f_2.g("Uploader-Flow", "requestFileIdList, fileNum: $fileNum")
 
-        val service = AppConfig.getService(TokenService::class.java, "main")
+        val service = (CommonUtils.createService(TokenService::class.java, "main") as TokenService)
         service.getQCloudUploadFileName(noteType.toString(), fileNum)
             .subscribeOn(ExecutorScheduler(ThreadPoolRegistry.shortIoPool))
-            .`as`(com.google.firebase.b_2.a())
-            .a(
+            .`as`(AutoDispose.autoDisposable(ScopeProvider.UNBOUND))
+            .subscribe(
                 { strings -> onFileIdListSuccess(fileNum, listener, strings) },
                 { onFileIdListFailure(listener, fileNum, it) }
             )
@@ -102,12 +104,12 @@ object UploadIdRequester {
         md5List.forEach {
             md5JArr.put(it)
         }
-        val service = AppConfig.getService(TokenService::class.java, "main")
+        val service = (CommonUtils.createService(TokenService::class.java, "main") as TokenService)
         // requestId is always 1. An empty md5List is sent as an empty JSON array.
         service.getQCloudUploadFileNameV2(md5JArr.toString(), noteType, requestId)
             .subscribeOn(ExecutorScheduler(ThreadPoolRegistry.shortIoPool))
-            .`as`(com.google.firebase.b_2.a())
-            .a({ data ->
+            .`as`(AutoDispose.autoDisposable(ScopeProvider.UNBOUND))
+            .subscribe({ data ->
                 onFileNameSuccess(listener, data)
             }, { throwable -> onFileNameFailure(listener, throwable) })
 

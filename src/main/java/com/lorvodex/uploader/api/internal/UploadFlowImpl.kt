@@ -10,9 +10,9 @@ import com.lorvodex.uploader.api.RobusterConfiguration
 import com.lorvodex.uploader.api.RobusterParams
 import com.lorvodex.uploader.api.UploaderResult
 import com.lorvodex.uploader.api.UploaderTrackLite
-import json.gson
+import json.GsonUtils.gson
 import logging.LogCategory
-import network.ServiceFactory
+import app.net2.CommonUtils
 import okhttp3.xhs.RequestTag
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
@@ -70,7 +70,7 @@ class UploadFlowImpl(uploaderParams: RobusterParams) : UploaderFlow(uploaderPara
         var tokenService: TokenService? = null
 
         try {
-            tokenService = ServiceFactory.createService(TokenService::class.java, "edith")
+            tokenService = CommonUtils.createService(TokenService::class.java, "edith") as TokenService
         } catch (e: Exception) {
             f_2.t(null, e)
         }
@@ -200,7 +200,7 @@ class UploadFlowImpl(uploaderParams: RobusterParams) : UploaderFlow(uploaderPara
         val startTime = System.currentTimeMillis()
         var tokenService: TokenService? = null
         try {
-            tokenService = ServiceFactory.createService(TokenService::class.java, "edith")
+            tokenService = CommonUtils.createService(TokenService::class.java, "edith") as TokenService
         } catch (e: Exception) {
             f_2.t(null, e)
         }

@@ -38,7 +38,7 @@ class RobusterQueue:IMultiUploader {
         runningTasks.remove(task)
     }
 
-    internal fun add(fileId: String,uploaderParams: RobusterParams,resultListener: UploaderResultListener){
+    internal fun add(fileId: String?,uploaderParams: RobusterParams,resultListener: UploaderResultListener){
         // Success and failure drop the task from both queues by fileId. The other callbacks pass
         // straight through.
         add(RobusterTask(fileId,uploaderParams, object : UploaderResultListener {
