@@ -52,4 +52,12 @@ public final class FileUtils {
             }
         }
     }
+
+    /** Deletes a file, or a directory with everything in it; a missing file counts as deleted. */
+    public static boolean deleteFile(File file) {
+        if (file == null || !file.exists()) {
+            return true;
+        }
+        return kotlin.io.FilesKt.deleteRecursively(file);
+    }
 }

@@ -33,11 +33,11 @@ internal object RemoteConfig {
         // The path map is loaded from the config center on first use and then kept. A null or
         // empty result leaves it empty, so the next call tries again.
         if (sConfig.isEmpty()) {
-            ConfigCenterHolder.getValue<List<PathEntity>>(
+            (ConfigCenterHolder.instance.getValue(
                 "all_uploader_cospath_map",
                 object : TypeToken<List<PathEntity>>() {}.type,
                 null
-            )?.let {
+            ) as List<PathEntity>?)?.let {
                 f_2.g("Uploader-PathResult", "getParam $it")
                 sConfig.addAll(it)
             }

@@ -4,7 +4,7 @@ import com.facebook.imagepipeline.nativecode.c
 import com.google.common.util.concurrent.f_2
 import com.lorvodex.uploader.api.BusinessTypeDef
 import com.lorvodex.uploader.api.FileTypeDef
-import com.lorvodex.utils.core.ChannelFlow
+import com.lorvodex.utils.core.FileUtils
 import kv.KvStore
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -63,8 +63,8 @@ internal object TokenPermitHelper {
                 // The .crc sibling is removed together with its data file.
                 val permitKeyCrc = File(mmkvRootDir, "${permitKey(token, fileType)}.crc")
                 f_2.g("Uploader", "clear token, fileType:${permitKey(token, fileType)}")
-                ChannelFlow.deleteFile(permitKey)
-                ChannelFlow.deleteFile(permitKeyCrc)
+                FileUtils.deleteFile(permitKey)
+                FileUtils.deleteFile(permitKeyCrc)
             }
         }
     }
@@ -88,8 +88,8 @@ internal object TokenPermitHelper {
                             if (java.lang.System.currentTimeMillis() - file.lastModified() >= TimeUnit.HOURS.toMillis(TOKEN_EXPIRED_MAX_INTERVAL)) {
                                 f_2.g("Uploader", "clear token, fileType:${file.absolutePath}")
                                 val fileCrc = File("${file.absolutePath}.crc")
-                                ChannelFlow.deleteFile(file)
-                                ChannelFlow.deleteFile(fileCrc)
+                                FileUtils.deleteFile(file)
+                                FileUtils.deleteFile(fileCrc)
                             }
                         }
                     }

@@ -17,7 +17,7 @@ internal object UploaderABConfig {
 
     fun supportCustomRemoveExif(): Boolean {
         return ConfigCenterHolder.instance
-                .getNonNullValue("capa_android_support_remove_custom_exif", object : TypeToken<Boolean>() {}.type, false)
+                .getNonNullValue("capa_android_support_remove_custom_exif", object : TypeToken<Boolean>() {}.type, false) as Boolean
     }
 
 

@@ -55,7 +55,7 @@ internal class CalculateMD5Processor : LogUploaderProcessor() {
         try {
             val params = chain.params()
             // A quick-upload config that is already valid is kept as it is.
-            if (params.uploadConfig?.quickUploadConfig?.isValid() == true) {
+            if (params.uploadConfig?.quickUploadConfig?.isValid == true) {
                 return true
             }
             val filePath = params.filePath ?: return true
@@ -70,7 +70,7 @@ internal class CalculateMD5Processor : LogUploaderProcessor() {
                 return true
             }
             // file size < maxSubLength, submd5 = full md5 of this file
-            val maxSubLength: Long = ConfigCenterHolder.instance.getNonNullValue("andr_uploader_sub_md5_size", object: TypeToken<Long>() {}.type, (100 * 1024).toLong())
+            val maxSubLength: Long = ConfigCenterHolder.instance.getNonNullValue("andr_uploader_sub_md5_size", object: TypeToken<Long>() {}.type, (100 * 1024).toLong()) as Long
             // Below the limit, for example 50 KB against the 100 KB default, the full MD5 doubles
             // as subMd5.
             if (File(filePath).length() < maxSubLength) {

@@ -4,8 +4,6 @@ import android.net.Uri
 import com.facebook.imagepipeline.nativecode.c
 import com.lorvodex.uploader.api.RobusterConfiguration
 import com.lorvodex.uploader.api.RobusterParams
-import strings.StringUtils
-import files.FileUtils
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
@@ -18,11 +16,7 @@ internal class ParamCheckProcessor : LogUploaderProcessor() {
      */
     private fun checkStringInValid(filePath: String): Boolean {
         // "./" is also a substring of "../", so any path containing "./" is rejected.
-        return StringUtils.contains(filePath, "../", false) || StringUtils.contains(
-            filePath,
-            "./",
-            false
-        )
+        return filePath.contains("../", false) || filePath.contains("./", false)
     }
 
     /**
@@ -47,7 +41,6 @@ internal class ParamCheckProcessor : LogUploaderProcessor() {
                 res = true
             } catch (ignored: Throwable) {
             } finally {
-                FileUtils.value
                 if (`is` != null) {
                     try {
                         `is`.close()

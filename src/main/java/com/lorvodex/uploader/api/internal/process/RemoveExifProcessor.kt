@@ -22,11 +22,11 @@ class RemoveExifProcessor : LogUploaderProcessor() {
             // Maps a business to the upload types that need stripping. With {"A": ["x", "y"]},
             // only business A with type x or y is stripped. The empty default means nothing is
             // stripped when the key is absent.
-            val removeExifBusinessList: Map<String, List<String>> = ConfigCenterHolder.configCenter.getValue(
+            val removeExifBusinessList: Map<String, List<String>> = ConfigCenterHolder.instance.getValue(
                 "capa_remove_exif_business_list",
                 object : TypeToken<Map<String, List<String>>>() {}.type,
                 LinkedHashMap<String, List<String>>()
-            )
+            ) as Map<String, List<String>>
             val params = chain.params()
             // Config keys are compared with the business's toString() form, so they must match
             // that exact spelling.
@@ -279,11 +279,11 @@ class RemoveExifProcessor : LogUploaderProcessor() {
         var flag = false
         try {
             // With {0: [t1], 29: [t2]}, SDK 28 clears t1 only, while SDK 30 clears both t1 and t2.
-            val config: Map<Int, List<String>> = ConfigCenterHolder.configCenter.getValue(
+            val config: Map<Int, List<String>> = ConfigCenterHolder.instance.getValue(
                 "capa_remove_exif_config_list",
                 object : TypeToken<Map<Int, List<String>>>() {}.type,
                 LinkedHashMap<Int, List<String>>()
-            )
+            ) as Map<Int, List<String>>
             if (config.isNotEmpty()) {
                 if (UploaderABConfig.supportCustomRemoveExif()) {
                     config.entries.forEach { entry ->
