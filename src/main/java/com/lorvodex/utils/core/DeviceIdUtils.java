@@ -118,6 +118,20 @@ public final class DeviceIdUtils {
     }
 
     /**
+     * The SIM's operator code (MCC and MNC, e.g. "46000"), or unknownText when there is no SIM or it
+     * cannot be read.
+     */
+    public static String getSimOperator() {
+        try {
+            TelephonyManager tm = (TelephonyManager) XYUtilsCenter.getAppContext().getSystemService(Context.TELEPHONY_SERVICE);
+            String operator = tm != null ? tm.getSimOperator() : null;
+            return TextUtils.isEmpty(operator) ? unknownText : operator;
+        } catch (Exception e) {
+            return unknownText;
+        }
+    }
+
+    /**
      * The activity a view's context wraps, or the context itself when it wraps none.
      */
     public static Context getActivityContext(Context context) {

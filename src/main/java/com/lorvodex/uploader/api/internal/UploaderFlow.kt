@@ -27,7 +27,9 @@ import com.lorvodex.utils.core.NetworkUtils
 
 import com.lorvodex.uploader.api.UploadErrorCode
 
-import schedulers.SchedulerHolder
+import com.uber.autodispose.AutoDispose
+import com.uber.autodispose.ScopeProvider
+import io.reactivex.schedulers.Schedulers
 
 import java.io.IOException
 import java.util.concurrent.TimeUnit
@@ -207,8 +209,8 @@ internal abstract class UploaderFlow(
                             }
                         } else it
                     }
-                    .subscribeOn(SchedulerHolder.scheduler)
-                    .`as`(com.google.firebase.b_2.a())
+                    .subscribeOn(Schedulers.io())
+                    .`as`(AutoDispose.autoDisposable<List<MixedToken>>(ScopeProvider.UNBOUND))
                     .subscribe({ tokens: List<MixedToken> ->
                         f_2.g("Uploader-Flow", "request token size=${tokens.size}")
                         // Exceptions thrown while starting the upload are reported as
