@@ -19,6 +19,9 @@ public class UploaderResult {
     public String staticUrl;
     public String videoId;
     public String scene;
+    /** The file id as a quick-upload hit reports it, and whether the upload was such a hit (no transfer). */
+    public String file_id;
+    public boolean hitQuickUpload;
     /** Milliseconds the completing request took, for a multipart upload. */
     public long completeReqCost;
 

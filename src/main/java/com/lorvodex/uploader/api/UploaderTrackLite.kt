@@ -213,13 +213,13 @@ object UploaderTrackLite {
         fileId: String?,
         duration: String?,
         md5: String?,
-        originFileId: String = "",
-        originVideoId: String = "",
-        previewUrl: String = "",
-        staticUrl: String = "",
-        videoId: String = "",
-        errorCode: String = "",
-        errorMessage: String = "",
+        originFileId: String? = "",
+        originVideoId: String? = "",
+        previewUrl: String? = "",
+        staticUrl: String? = "",
+        videoId: String? = "",
+        errorCode: String? = "",
+        errorMessage: String? = "",
         hitQuickUpload: Int
     ) {
         val event = ApmEvent.create()

@@ -58,8 +58,8 @@ class UploadFlowImpl(uploaderParams: RobusterParams) : UploaderFlow(uploaderPara
      * takes precedence. The permit endpoints are used only when no delegate is configured.
      */
     override fun requestTokens(
-        operator: String?,
-        type: String?,
+        operator: String,
+        type: String,
         business: Int,
         env: Int,
         mixed: Boolean,
@@ -181,11 +181,11 @@ class UploadFlowImpl(uploaderParams: RobusterParams) : UploaderFlow(uploaderPara
      * upload normally.
      */
     override fun quickUpload(
-        @FileTypeDef type: String?,
+        @FileTypeDef type: String,
         business: Int,
-        dedupAlgorithm: String?,
-        dedupIdentifier: String?,
-        dedupChecksum: String?,
+        dedupAlgorithm: String,
+        dedupIdentifier: String,
+        dedupChecksum: String,
         requestTimeout:Long
     ): UploaderResult? {
 
@@ -321,10 +321,10 @@ class UploadFlowImpl(uploaderParams: RobusterParams) : UploaderFlow(uploaderPara
      * Only tokens that have not failed and still have an available or pending file id for this
      * file are considered.
      */
-    override fun selectAvailableToken(tokenList: List<MixedToken>): MixedToken? {
+    override fun selectAvailableToken(tokenList: List<MixedToken>?): MixedToken? {
         var minimumFileIdQoSToken: MixedToken? = null
         val availabilityTokens = ArrayList<MixedToken>().apply {
-            tokenList.forEach {
+            tokenList?.forEach {
                 val availableFileIds = TokenPermitHelper.getAvailableFileIds(it.token, uploaderParams.type)
                 val pendingFileId = TokenPermitHelper.getPendingFileId(it.token, uploaderParams.type, uploaderParams.filePath.orEmpty())
                 if (!it.hasFailed && (availableFileIds.isNotEmpty() || pendingFileId.isNotEmpty())) {
@@ -380,29 +380,29 @@ class UploadFlowImpl(uploaderParams: RobusterParams) : UploaderFlow(uploaderPara
         super.notifyUploadSuccess(cacheType)
         uploaderParams.filePath?.let {
             TokenPermitHelper.deletePendingFileId(
-                getCurrentAvailableToken()?.token.orEmpty(),
+                currentAvailableToken?.token.orEmpty(),
                 uploaderParams.type,
                 it
             )
         }
         f_2.g(
             "Uploader-$TAG",
-            "notifyUploadSuccess markFileIdStatus fileId=${getCurrentAvailableToken()?.fileId} false"
+            "notifyUploadSuccess markFileIdStatus fileId=${currentAvailableToken?.fileId} false"
         )
     }
 
-    override fun notifyUploadFailed(errCode: String?, errMessage: String?) {
+    override fun notifyUploadFailed(errCode: String, errMessage: String) {
         super.notifyUploadFailed(errCode, errMessage)
         uploaderParams.filePath?.let {
             TokenPermitHelper.deletePendingFileId(
-                getCurrentAvailableToken()?.token.orEmpty(),
+                currentAvailableToken?.token.orEmpty(),
                 uploaderParams.type,
                 it
             )
         }
         f_2.g(
             "Uploader-$TAG",
-            "notifyUploadFailed markFileIdStatus fileId=${getCurrentAvailableToken()?.fileId} false"
+            "notifyUploadFailed markFileIdStatus fileId=${currentAvailableToken?.fileId} false"
         )
     }
 
@@ -414,10 +414,10 @@ class UploadFlowImpl(uploaderParams: RobusterParams) : UploaderFlow(uploaderPara
         super.notifyUploadStart()
         uploaderParams.filePath?.let {
             TokenPermitHelper.markPendingFileId(
-                getCurrentAvailableToken()?.token.orEmpty(),
+                currentAvailableToken?.token.orEmpty(),
                 uploaderParams.type,
                 it,
-                getCurrentAvailableToken()?.fileId.orEmpty()
+                currentAvailableToken?.fileId.orEmpty()
             )
         }
     }
@@ -425,7 +425,7 @@ class UploadFlowImpl(uploaderParams: RobusterParams) : UploaderFlow(uploaderPara
     /**
      * Every token passes the policy check in this flow.
      */
-    override fun verifyUploadPolicy(mixToken: MixedToken): Boolean {
+    override fun verifyUploadPolicy(mixToken: MixedToken?): Boolean {
         return true
     }
 }
