@@ -49,22 +49,22 @@ object RobusterConfiguration {
      */
     private val defaultUploaderTrackDelegate = object : UploaderTrackDelegate {
         override fun trackFailed(
-            address: String,
-            filetype: String,
-            errorCode: String,
-            errorMsg: String,
-            filelength: String,
-            fileid: String,
+            address: String?,
+            filetype: String?,
+            errorCode: String?,
+            errorMsg: String?,
+            filelength: String?,
+            fileid: String?,
             retryCount: Int,
             business: Int,
-            businessType: String,
+            businessType: String?,
             cloudType: Int,
-            taskId: String,
-            cloudStorageType: String,
-            clientErrorCode: String,
-            clientErrorMessage: String,
-            serverErrorCode: String,
-            serverErrorMessage: String
+            taskId: String?,
+            cloudStorageType: String?,
+            clientErrorCode: String?,
+            clientErrorMessage: String?,
+            serverErrorCode: String?,
+            serverErrorMessage: String?
         ) {
             UploaderTrack.trackTargetAddressFailed(
                 address,
@@ -87,17 +87,17 @@ object RobusterConfiguration {
         }
 
         override fun trackStart(
-            address: String,
-            filelength: String,
-            filetype: String,
+            address: String?,
+            filelength: String?,
+            filetype: String?,
             retryCount: Int,
-            fileid: String,
+            fileid: String?,
             chunkSize: Int?,
             business: Int,
-            businessType: String,
-            taskId: String,
-            cloudStorageType: String,
-            md5: String
+            businessType: String?,
+            taskId: String?,
+            cloudStorageType: String?,
+            md5: String?
         ) {
             UploaderTrack.trackTargetAddressStart(
                 address,
@@ -115,17 +115,17 @@ object RobusterConfiguration {
         }
 
         override fun trackSuccess(
-            address: String,
+            address: String?,
             filelength: Long,
-            filetype: String,
+            filetype: String?,
             tokenRank: Int,
             duration: Long,
-            fileid: String,
+            fileid: String?,
             chunksize: Int?,
             business: Int,
-            businessType: String,
-            taskId: String,
-            cloudStorageType: String,
+            businessType: String?,
+            taskId: String?,
+            cloudStorageType: String?,
             cacheType: Int
         ) {
             UploaderTrack.trackTargetAddressSuccess(
