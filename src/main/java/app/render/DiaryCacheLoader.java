@@ -35,7 +35,7 @@ public final class DiaryCacheLoader extends SuspendLambda implements Function2<C
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         switch (this.$r8$classId) {
             case 0:
                 return new DiaryCacheLoader(this.$year, this.$month, 0, continuation);
@@ -80,7 +80,7 @@ public final class DiaryCacheLoader extends SuspendLambda implements Function2<C
                 boolean userIdBlank = kotlin.text.StringsKt.isBlank(userId);
                 String fallbackUserId = "0";
                 String str = KvStore.open("tinyType_".concat(userIdBlank ? "0" : userId), "")
-                        .getString(com.huawei.hms.adapter.a_2.n(i3, i2, "diary_resp_json_", "_"), "");
+                        .getString("diary_resp_json_" + i3 + "_" + i2, "");
                 boolean cacheBlank = kotlin.text.StringsKt.isBlank(str);
                 Object resp = null;
                 // When e0 holds for the cached string, parsing is skipped and null is returned.
@@ -95,7 +95,7 @@ public final class DiaryCacheLoader extends SuspendLambda implements Function2<C
                     }
                     Throwable error = parsed instanceof Result.Failure ? ((Result.Failure) parsed).exception : null;
                     if (error != null) {
-                        String message = com.huawei.hms.adapter.a_2.n(i3, i2, "parse diary response cache failed: year=", " month=");
+                        String message = "parse diary response cache failed: year=" + i3 + " month=" + i2;
                         com.google.common.util.concurrent.f_2.i("Tiny".concat("DiaryRepository"), message, error);
                         AccountManager accountManager2 = AccountManager.INSTANCE;
                         String userId2 = AccountManager.getUserId();
