@@ -12,7 +12,7 @@ import com.fennotix.type.design.EditActivity;
 import com.fennotix.type.design.EditViewModel;
 import com.fennotix.type.entitys.DesignPhoto;
 import com.fennotix.type.record.MyRecordActivity;
-import com.fennotix.type.record.R$string;
+import com.fennotix.type.record.R;
 import com.fennotix.type.record.viewbinder.BoxSelectViewBinder;
 
 /**
@@ -56,7 +56,7 @@ public final class ActionHandler implements Function1 {
             Context context = (Context) value;
 
             CustomToast.Builder builder = new CustomToast.Builder(myRecordActivity);
-            builder.message = myRecordActivity2.getString(R$string.record_api_falied);
+            builder.message = myRecordActivity2.getString(R.string.record_api_falied);
             builder.icon = CustomToast.ToastIcon.ALERT;
             return builder;
         // Any type other than 0 and 1 forwards the clicked box to onBoxClick.

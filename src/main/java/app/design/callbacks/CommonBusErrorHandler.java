@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.fennotix.type.common.widget.CustomToast;
 import com.fennotix.type.design.DesignActivity;
-import com.fennotix.type.design.R$drawable;
+import com.fennotix.type.design.R;
 import com.fennotix.type.design.adapter.DesignTabAdapter;
 import com.fennotix.type.home.HomeActivity;
 import com.fennotix.type.record.RecordDetailActivity;
@@ -61,7 +61,7 @@ public final class CommonBusErrorHandler implements BooleanCallback {
                     // Header counterpart of the footer choice. Calendar.YEAR is read in the
                     // default time zone, 2025 gets the 2025 header, and other years get the
                     // regular one.
-                    return Integer.valueOf(calendar.get(1) == 2025 ? R$drawable.ic_template_luis_type1_head_2025 : R$drawable.ic_template_luis_type1_head);
+                    return Integer.valueOf(calendar.get(1) == 2025 ? R.drawable.ic_template_luis_type1_head_2025 : R.drawable.ic_template_luis_type1_head);
                 }
             case 3:
                 {
