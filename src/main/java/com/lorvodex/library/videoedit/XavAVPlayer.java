@@ -13,6 +13,8 @@ public class XavAVPlayer {
     public long nativeInstance;
     public long sessionId;
     public XavEditTimeline timeline;
+    /** Duration of the loaded file, as the player views set it when they load a resource. */
+    public long duration;
 
     /**
      * created ends up true even if nativeCreateInstances returns 0. The calls are guarded by

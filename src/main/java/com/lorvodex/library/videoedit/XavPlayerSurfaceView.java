@@ -66,7 +66,7 @@ public class XavPlayerSurfaceView extends FrameLayout {
     }
 
     public final void attachPlayer() {
-        player = TaskQueueHolder.taskQueue.obtainPlayer();
+        player = TaskQueueHolder.taskQueue.acquirePlayer();
         player.setPlaybackListener(playbackListener);
         player.setPreviewDetectionListener(previewDetectionListener);
         player.attachSurfaceView(this);

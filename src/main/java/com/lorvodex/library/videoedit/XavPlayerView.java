@@ -70,7 +70,7 @@ public class XavPlayerView extends TextureView implements TextureView.SurfaceTex
     }
 
     public final void loadResource() {
-        XavAVPlayer newPlayer = TaskQueueHolder.taskQueue.obtainPlayer();
+        XavAVPlayer newPlayer = TaskQueueHolder.taskQueue.acquirePlayer();
         player = newPlayer;
         f_2.d("XavAVPlayer", "xav load resource " + primaryPath);
         int loadState = XavAVFileInfoUtil.loadState;
