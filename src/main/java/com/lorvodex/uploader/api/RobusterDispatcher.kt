@@ -3,6 +3,7 @@ package com.lorvodex.uploader.api
 import android.os.Handler
 import android.os.HandlerThread
 import android.os.Process
+import androidx.core.os.HandlerCompat
 import com.google.common.util.concurrent.f_2
 import com.lorvodex.uploader.api.internal.MultiUploadFlow
 import com.lorvodex.uploader.api.internal.UploadFlowImpl

@@ -39,8 +39,8 @@ class UploadableFile {
                     } else {
                         // 高版本支持 SAF，以 path 作为回退
                         HighVersionOSExternalFile(
-                            application = c.g(),
-                            fallback = LowVersionOSExternalFile(path = path!!), uri = uri
+                            context = c.g(),
+                            backup = LowVersionOSExternalFile(path = path!!), uri = uri
                         )
                     }
                     Log.d("FileCompat", "impl = $fileApi")

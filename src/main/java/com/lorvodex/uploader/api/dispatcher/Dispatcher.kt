@@ -9,7 +9,7 @@ import com.lorvodex.uploader.api.quque.RobusterTask
 import java.util.ArrayList
 import java.util.concurrent.BlockingQueue
 
-class Dispatcher(
+internal class Dispatcher(
     // 待上传队列
     private val waitingTasks: BlockingQueue<RobusterTask>,
     // 正在上传的队列

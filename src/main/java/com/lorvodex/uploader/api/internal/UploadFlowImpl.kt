@@ -17,7 +17,7 @@ import okhttp3.xhs.RequestTag
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
-class UploadFlowImpl(uploaderParams: RobusterParams) : UploaderFlow(uploaderParams) {
+internal open class UploadFlowImpl(uploaderParams: RobusterParams) : UploaderFlow(uploaderParams) {
 
     companion object {
         const val TAG = "Flow"

@@ -11,7 +11,7 @@ import app.config3.ConfigCenterHolder
  * Pre-upload step that strips identifying EXIF tags from the file in place. It runs only for
  * business and type pairs listed in remote config.
  */
-class RemoveExifProcessor : LogUploaderProcessor() {
+internal class RemoveExifProcessor : LogUploaderProcessor() {
 
     /**
      * Always returns true, so the chain goes on when the config misses, the path is null or
