@@ -7,6 +7,8 @@ import app.privacy2.ErrorResult
 import com.google.common.util.concurrent.f_2
 import com.google.gson.Gson
 import com.fennotix.type.common.animaltemplate.UnlockRequest
+import com.fennotix.type.common.animaltemplate.UnlockResp
+import com.fennotix.type.common.animaltemplate.UnlockedStatusResp
 import com.fennotix.type.common.animaltemplate.UnlockedStatusItem
 import java.util.concurrent.CancellationException
 import java.util.concurrent.CopyOnWriteArraySet
@@ -219,7 +221,7 @@ object AnimalTemplateManager {
             is BannerSuccess -> {
                 // A success with no data saves an empty list, clearing every stored unlock for
                 // this user.
-                val statuses = result.data?.statuses ?: emptyList()
+                val statuses = (result.data as UnlockedStatusResp?)?.statuses ?: emptyList()
                 saveUnlockedStatuses(statuses)
                 f_2.d("Tiny$TAG", "refreshUnlockedStatus success: size=${statuses.size}")
                 true
@@ -231,6 +233,8 @@ object AnimalTemplateManager {
                 )
                 false
             }
+            // The repository returns only these two results.
+            else -> false
         }
     }
 
@@ -252,7 +256,8 @@ object AnimalTemplateManager {
 
         if (result is BannerSuccess) {
             // A success without a status skips the merge but still returns the card id below.
-            result.data?.status?.let { status ->
+            val data = result.data as UnlockResp?
+            data?.status?.let { status ->
                 val currentStatuses = getUnlockedStatuses().toMutableList()
                 val existingIndex = currentStatuses.indexOfFirst { item ->
                     item.targetType == status.targetType &&
@@ -282,7 +287,7 @@ object AnimalTemplateManager {
                 )
             }
             // Zero or negative ids become null; toLong truncates, so 0.9 also gives null.
-            return result.data?.systemCardId?.takeIf { it.toLong() > 0L }
+            return data?.systemCardId?.takeIf { it.toLong() > 0L }
         }
         return null
     }

@@ -16,7 +16,7 @@ internal class AnimalTemplateRepository {
         app.net2.CommonUtils.getRetrofitClient("edith").retrofit.create(AnimalTemplateApi::class.java)
     }
 
-    suspend fun getUnlockedStatus(): BannerResult<UnlockedStatusResp> {
+    suspend fun getUnlockedStatus(): BannerResult {
         return try {
             val response = api.getUnlockedStatus()
             if (response.success) {
@@ -35,7 +35,7 @@ internal class AnimalTemplateRepository {
         }
     }
 
-    suspend fun unlockResource(request: UnlockRequest): BannerResult<UnlockResp> {
+    suspend fun unlockResource(request: UnlockRequest): BannerResult {
         return try {
             val response = api.unlock(request)
             if (response.success) {
