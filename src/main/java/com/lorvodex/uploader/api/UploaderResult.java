@@ -22,6 +22,9 @@ public class UploaderResult {
     /** The file id as a quick-upload hit reports it, and whether the upload was such a hit (no transfer). */
     public String file_id;
     public boolean hitQuickUpload;
+    /** A multipart upload's written size and the temp file its parts were read from. */
+    public Long contentLength;
+    public String multiUploadFilePath;
     /** Milliseconds the completing request took, for a multipart upload. */
     public long completeReqCost;
 

@@ -103,7 +103,7 @@ internal class MultiUploadFlow(robusterParams: RobusterParams) :
     /**
      * Only QCLOUD and ROS tokens are kept, copied into a new ArrayList; null stays null.
      */
-    override fun fetchAndVerifyTokens(): List<MixedToken>? =
+    override fun fetchAndVerifyTokens(): MutableList<MixedToken>? =
         super.fetchAndVerifyTokens()?.filter {
             it.cloudType ==
                     CloudType.QCLOUD.ordinal || it.cloudType ==
@@ -116,7 +116,7 @@ internal class MultiUploadFlow(robusterParams: RobusterParams) :
     override fun internalUpload(
         listener: UploaderResultListener,
         tokenList: List<MixedToken>,
-        entity: MixedToken
+        entity: MixedToken?
     ) {
         outerListener = listener
         // The same filter applies to the passed list. An empty result fails with MIX_TOKEN_ERROR,
@@ -134,8 +134,8 @@ internal class MultiUploadFlow(robusterParams: RobusterParams) :
                 UploadErrorCode.MIX_TOKEN_ERROR.errorMsg
             )
             notifyUploadFailed(
-                errorCode = UploadErrorCode.MIX_TOKEN_ERROR.name,
-                errorMessage = UploadErrorCode.MIX_TOKEN_ERROR.errorMsg
+                errCode = UploadErrorCode.MIX_TOKEN_ERROR.name,
+                errMessage = UploadErrorCode.MIX_TOKEN_ERROR.errorMsg
             )
             return
         }
@@ -207,7 +207,7 @@ internal class MultiUploadFlow(robusterParams: RobusterParams) :
     /**
      * 写入临时文件，写满一个分块后开始上传该分块
      */
-    override fun offerBuffer(fileId: String, byteBuffer: ByteBuffer?, offset: Long) {
+    override fun offerBuffer(fileId: String, byteBuffer: ByteBuffer, offset: Long) {
         if (byteBuffer != null) {
             try {
                 outputFileRaf?.let {
@@ -267,7 +267,7 @@ internal class MultiUploadFlow(robusterParams: RobusterParams) :
         outerListener?.onMultiUploaderInit(true)
     }
 
-    override fun onInitFailed(code: String?, errMsg: String?) {
+    override fun onInitFailed(code: String, errMsg: String) {
         f_2.g("Uploader-$TAG", "onInitFailed $code $errMsg")
         outerListener?.onMultiUploaderInit(false)
         notifyUploadFailed(code, errMsg)
@@ -289,7 +289,7 @@ internal class MultiUploadFlow(robusterParams: RobusterParams) :
         }
     }
 
-    override fun onFailed(partNum: Int, errCode: String?, errMsg: String?) {
+    override fun onFailed(partNum: Int, errCode: String, errMsg: String) {
         f_2.g(
             "Uploader-$TAG",
             "internalUpload onFailed $partNum $errCode $errMsg token=${currentAvailableToken?.token?.let { "***" }}"
@@ -307,7 +307,7 @@ internal class MultiUploadFlow(robusterParams: RobusterParams) :
         }
     }
 
-    override fun onSuccess(uploaderResult: UploaderResult?) {
+    override fun onSuccess(uploaderResult: UploaderResult) {
         f_2.g("Uploader-$TAG", "internalUpload onSuccess $uploaderResult")
         notifyUploadSuccess()
         // contentLength comes from the written temp file.
