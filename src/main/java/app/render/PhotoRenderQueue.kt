@@ -28,7 +28,6 @@ import app.animal.Animal
 import cardcache.CardCacheFiles
 import cardcache.RenderSuccess
 import collection.MutableTriple
-import coroutine.ScopeContext
 import app.editor.card.RenderViews
 import event.EventBus
 import font.FontFamily2
@@ -63,7 +62,7 @@ class PhotoRenderQueue(
     private val taskChannel = Channel<PhotoRenderTask>(Channel.UNLIMITED)
 
     // 协程作用域
-    private val scope = CoroutineScope(SupervisorJob() + ScopeContext.context)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     private var currentTask: PhotoRenderTask? = null
     private var sending = false
@@ -143,7 +142,7 @@ class PhotoRenderQueue(
         targetWidth: Int,
         targetHeight: Int
     ): Bitmap {
-        StopWatch.timers["createBitmapFromViewWithTargetSize"] = System.currentTimeMillis()
+        StopWatch.startTimes["createBitmapFromViewWithTargetSize"] = System.currentTimeMillis()
 
         // 计算编辑缩放系数（从原始尺寸到目标尺寸）
         val scaleX = targetWidth.toFloat() / originalWidth.toFloat()
