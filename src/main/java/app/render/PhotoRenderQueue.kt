@@ -460,7 +460,7 @@ class PhotoRenderQueue(
         record: Record,
         editorId: Int
     ): List<Any>? {
-        EditorTemplateLookup.load(container.context)
+        EditorTemplateLookup.init(container.context)
         // Null only when no template matches this id, which sends `renderRecord` to the older
         // layout path. A render failure returns an empty list instead and does not fall back.
         val template = EditorTemplateLookup.findItemById(editorId) ?: return null
@@ -498,7 +498,7 @@ class PhotoRenderQueue(
         val displayDate = record.displayDate
 
         // 检测是否为新年模板
-        MailTemplateManager.load(container.context)
+        MailTemplateManager.loadTemplates(container.context)
         // New Year templates skip view rendering. The cropped image is saved as the draw bitmap
         // and the uncropped one as the source.
         if (MailTemplateManager.isNewYearTemplate(versionCode)) {
