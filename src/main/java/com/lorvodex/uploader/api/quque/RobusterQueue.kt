@@ -7,7 +7,7 @@ import com.lorvodex.uploader.api.RobusterParams
 import com.lorvodex.uploader.api.UploaderResult
 import com.lorvodex.uploader.api.UploaderResultListener
 import com.lorvodex.uploader.api.dispatcher.Dispatcher
-import errorcode.UploadErrorCode
+import com.lorvodex.uploader.api.UploadErrorCode
 import java.io.IOException
 import java.nio.ByteBuffer
 import java.util.concurrent.PriorityBlockingQueue
@@ -38,7 +38,7 @@ class RobusterQueue:IMultiUploader {
         runningTasks.remove(task)
     }
 
-    internal fun add(fileId: String,uploaderParams: RobusterParams,resultListener: UploaderResultListener){
+    internal fun add(fileId: String?,uploaderParams: RobusterParams,resultListener: UploaderResultListener){
         // Success and failure drop the task from both queues by fileId. The other callbacks pass
         // straight through.
         add(RobusterTask(fileId,uploaderParams, object : UploaderResultListener {
