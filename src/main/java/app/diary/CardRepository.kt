@@ -4,9 +4,11 @@ import account.ApiResult
 import account.ErrorResult
 import account.SuccessResult
 import app.animal.unlock.AnimalTemplateManager
+import app.animal.unlock.ServiceProvider
 import app.card.model.CardField
 import app.card.model.CardFilter
 import app.card.model.Mood
+import app.card.model.MoodCompanion
 import app.network.api.CardApi
 import com.google.common.util.concurrent.f_2
 import com.fennotix.type.common.db.Record
@@ -27,13 +29,13 @@ class CardRepository : BaseRepository() {
      * constructed.
      */
     private val api by lazy {
-        serviceProvide.create(CardApi::class)
+        ServiceProvider(23).invoke() as CardApi
     }
     
     /**
      * 批量获取卡片详情
      */
-    suspend fun batchGetCards(cardIds: List<Long>): ApiResult {
+    suspend fun batchGetCards(cardIds: List<Long>): ApiResult<*> {
         return try {
             // An empty id list returns an empty list without any network call.
             if (cardIds.isEmpty()) {
@@ -72,7 +74,7 @@ class CardRepository : BaseRepository() {
         ossKeys: List<String>,
         bizType: String = "tinytype_image",
         needThumbnail: Boolean = true
-    ): ApiResult {
+    ): ApiResult<*> {
         return try {
             // Empty keys return an empty map without a request, so callers never need a null
             // check.
@@ -81,10 +83,10 @@ class CardRepository : BaseRepository() {
             }
             
             val request = BatchQueryImgUrlReq(
-                ossKeys = ossKeys,
-                needThumbnail = needThumbnail,
-                bizType = bizType,
-                null
+                fileIds = ossKeys,
+                isEncrypt = needThumbnail,
+                scene = bizType,
+                expireTimeOffset = null
             )
             val response = api.batchQueryImgUrls(request)
             val data = response.data
@@ -133,22 +135,22 @@ class CardRepository : BaseRepository() {
         updateTime: Long?,
         queryTime: Long?,
         mood: Mood
-    ): ApiResult {
+    ): ApiResult<*> {
         return try {
             val response = api.createCard(
                 CreateCardReq(
-                dataVersion = dataVersion,
+                templateType = dataVersion,
                 appVersion = appVersion,
-                localBizId = localBizId,
-                title = title,
-                content = content,
-                cardSource = cardSource,
-                property = property,
+                clientCardId = localBizId,
+                cardTitle = title,
+                cardContent = content,
+                cardImages = cardSource,
+                cardStyle = property,
                 extra = extra,
-                createTime = createTime,
-                updateTime = updateTime,
-                queryTime = queryTime,
-                mood = mood.value
+                createdAt = createTime,
+                updatedAt = updateTime,
+                displayTime = queryTime,
+                moodType = mood.value
                 )
             )
             val data = response.data
@@ -187,7 +189,7 @@ class CardRepository : BaseRepository() {
         record: Record,
         cardSource: String,
         property: String?
-    ): ApiResult {
+    ): ApiResult<*> {
         return try {
             // A null property falls back to record.cardStyle, and a blank cardStyle is sent as
             // null. For example, property null with cardStyle "" sends null, and property null
@@ -195,19 +197,19 @@ class CardRepository : BaseRepository() {
             // is sent.
             val response = api.createCard(
                 CreateCardReq(
-                    dataVersion = record.templateType,
+                    templateType = record.templateType,
                     appVersion = record.appVersion,
-                    localBizId = record.recordId,
-                    title = record.title,
-                    content = record.content,
-                    cardSource = cardSource,
-                    property = property ?: record.cardStyle.takeUnless { it.isBlank() },
+                    clientCardId = record.recordId,
+                    cardTitle = record.title,
+                    cardContent = record.content,
+                    cardImages = cardSource,
+                    cardStyle = property ?: record.cardStyle.takeUnless { it.isBlank() },
                     // extra 由 normalizeExtraJsonStringForApi 处理格式转换
                     extra = Record.normalizeExtraJsonStringForApi(record.extra),
-                    createTime = record.saveDate,
-                    updateTime = record.updateAt,
-                    queryTime = record.displayDate,
-                    mood = Mood.fromValue(record.moodType).value
+                    createdAt = record.saveDate,
+                    updatedAt = record.updateAt,
+                    displayTime = record.displayDate,
+                    moodType = MoodCompanion.fromValue(record.moodType).value
                 )
             )
             val data = response.data
@@ -236,7 +238,7 @@ class CardRepository : BaseRepository() {
      * 删除卡片
      * @param recordId 卡片ID
      */
-    suspend fun deleteCard(recordId: Long): ApiResult {
+    suspend fun deleteCard(recordId: Long): ApiResult<*> {
         return try {
             val response = api.deleteCard(recordId)
             val data = response.data
@@ -268,7 +270,7 @@ class CardRepository : BaseRepository() {
      * 获取单个卡片详情
      * @param id 卡片ID
      */
-    suspend fun getCard(id: Long): ApiResult {
+    suspend fun getCard(id: Long): ApiResult<*> {
         return try {
             val response = api.getCard(id)
             val data = response.data
@@ -301,20 +303,20 @@ class CardRepository : BaseRepository() {
         sortBy:  Long? = null,
         sortOrder: SortOrder? = null,
         queryTime: Long? = null
-    ): ApiResult {
+    ): ApiResult<*> {
         return try {
             // The two positional nulls fill parameters this method never exposes. A null sortOrder
             // is sent as null.
             val response = api.listCards(
-                filter = filter.value,
-                null,
-                page = page,
-                pageSize = pageSize,
-                getTotal = getTotal,
-                null,
-                sortBy = sortBy,
-                sortOrder = sortOrder?.value,
-                queryTime = queryTime
+                scene = filter.value,
+                templateType = null,
+                offset = page,
+                limit = pageSize,
+                needAllInfo = getTotal,
+                sources = null,
+                startTime = sortBy,
+                timeOrder = sortOrder?.value,
+                startCardId = queryTime
             )
 
             val data = response.data
@@ -349,41 +351,41 @@ class CardRepository : BaseRepository() {
      * @param pinned 是否置顶（可选）
      */
     suspend fun updateCard(
-        id: Long,
+        cardId: Long,
         updateMask: List<CardField>,
-        dataVersion: Int? = null,
-        appVersion: String? = null,
-        localBizId: String? = null,
+        templateType: Int? = null,
         title: String? = null,
         content: String? = null,
-        property: String? = null,
-        updateTime: Long?,
+        imageUrls: String? = null,
+        cardStyle: String? = null,
         extra: String? = null,
-        queryTime: Long? = null,
-        pinned: Boolean? = null,
+        updatedAt: Long?,
+        appVersion: String? = null,
+        displayTime: Long? = null,
+        isRead: Boolean? = null,
         mood: Mood? = null
-    ): ApiResult {
+    ): ApiResult<*> {
         return try {
             // createTime is always sent as null here, and the last two unnamed slots are also
             // null. Only the caller's arguments and updateMask vary.
             val response = api.updateCard(
                 UpdateCardReq(
-                    id = id,
-                    updateMask = updateMask.map { it.value },
-                    dataVersion = dataVersion,
-                    appVersion = appVersion,
-                    localBizId = localBizId,
-                    title = title,
-                    content = content,
-                    property = property,
-                    createTime = null,
-                    updateTime = updateTime,
-                    queryTime = queryTime,
+                    cardId = cardId,
+                    scene = updateMask.map { it.value },
+                    templateType = templateType,
+                    cardTitle = title,
+                    cardContent = content,
+                    cardImages = imageUrls,
+                    cardStyle = cardStyle,
                     extra = extra,
-                    pinned = pinned,
-                    null,
-                    null,
-                    mood = mood?.value
+                    status = null,
+                    updatedAt = updatedAt,
+                    displayTime = displayTime,
+                    appVersion = appVersion,
+                    isRead = isRead,
+                    source = null,
+                    visibleAt = null,
+                    moodType = mood?.value
                 )
             )
             val data = response.data

@@ -4,7 +4,7 @@ import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieListener;
 
 // Result 0 stores the show animation, any other value the dismiss animation.
-public final class LottieResultListener implements LottieListener {
+public final class LottieResultListener implements LottieListener<LottieComposition> {
    public final int result;
    public final MoodPickHelper picker;
 
@@ -13,7 +13,7 @@ public final class LottieResultListener implements LottieListener {
       this.picker = picker;
    }
 
-   public final void onResult(Object r) {
+   public final void onResult(LottieComposition r) {
       MoodPickHelper picker = this.picker;
       switch(this.result) {
          case 0:

@@ -66,7 +66,7 @@ public final class MoodPickHelper {
     public ScrollChangeListener scrollChangeListener;
     public ViewTreeObserver viewTreeObserverOnScroll;
     public com.google.android.material.navigation.a_2 onLayoutChangeListener;
-    public LottieComposition showComposition;
+    public LottieComposition backgroundComposition;
     public LottieComposition dismissComposition;
     public final FrameLayout root;
     public final EditorResultFunction onMoodSelected;
@@ -119,7 +119,7 @@ public final class MoodPickHelper {
     public static void hideCardContent(EditorTemplateCard targetCard) {
         CommonEditorTemplateCardBinding binding = targetCard.binding;
         binding.ivCardBottomAnimal.setAlpha(0.0f);
-        binding.tvCardBottomMood.setVisibility(4);
+        binding.tvCardBottomMoodLabel.setVisibility(4);
         binding.cardBottomMoodBadge.setVisibility(4);
     }
 
@@ -299,7 +299,7 @@ public final class MoodPickHelper {
     public final void showCardContent(EditorTemplateCard targetCard) {
         CommonEditorTemplateCardBinding binding = targetCard.binding;
         binding.ivCardBottomAnimal.setAlpha(1.0f);
-        binding.tvCardBottomMood.setVisibility(0);
+        binding.tvCardBottomMoodLabel.setVisibility(0);
         binding.cardBottomMoodBadge.setVisibility(!((Boolean) this.shouldShowBadge.invoke(targetCard)).booleanValue() ? 4 : 0);
     }
 
@@ -507,7 +507,7 @@ public final class MoodPickHelper {
         if (safeDisplayName == null) {
             safeDisplayName = "\u5df2\u6807\u8bb0";
         }
-        binding.tvCardBottomMood.setText(safeDisplayName);
+        binding.tvCardBottomMoodLabel.setText(safeDisplayName);
         // While the picker is open over this card the content stays hidden. It is shown again when
         // the picker closes.
         if (this.showing && this.currentCard == targetCard) {
@@ -522,7 +522,7 @@ public final class MoodPickHelper {
     public final void updateCardWithText2Image(EditorTemplateCard targetCard, String text2ImageId) {
         targetCard.bindTextMoodId(text2ImageId);
         CommonEditorTemplateCardBinding binding = targetCard.binding;
-        binding.tvCardBottomMood.setText("\u6807\u8bb0\u5fc3\u60c5");
+        binding.tvCardBottomMoodLabel.setText("\u6807\u8bb0\u5fc3\u60c5");
         if (this.showing && this.currentCard == targetCard) {
             hideCardContent(targetCard);
         } else {

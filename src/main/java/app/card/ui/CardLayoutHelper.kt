@@ -6,7 +6,7 @@ import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import app.editor.EditorTemplate
 import app.editor.card.EditorTemplateCard
-import app.editor.span.EditorImageSpan
+import app.editor.span.ImageSpan
 import com.fennotix.type.common.db.Record
 import com.fennotix.type.common.editor.widget.EditorContentUtil
 import com.fennotix.type.common.editor.widget.EditorEditText
@@ -192,7 +192,7 @@ internal object CardLayoutHelper {
         // Allow 1px for rounding. Without a layout the check is false.
         val heightMatches = layout != null && abs(et.height - expectedHeight) <= 1
         val imagesFit = et.text?.let { text ->
-            text.getSpans(0, text.length, EditorImageSpan::class.java).none { span ->
+            text.getSpans(0, text.length, ImageSpan::class.java).none { span ->
                 val drawable = span.drawable
                 val bounds = drawable?.bounds
                 val spanW = bounds?.width() ?: 0

@@ -92,7 +92,7 @@ public final class EditorImageSpanTarget extends i4.c {
                 // The drawable is bounded by the calculated size, while the new span keeps the
                 // uncalculated width and height.
                 bitmapDrawable.setBounds(0, 0, intValue3, intValue4);
-                imageSpanLoader.replaceSpan(editableText, findSpanByKey, new ImageSpan(bitmapDrawable, str, intValue, intValue2, spanImageState.url, false, true, str2, findSpanByKey.payload, 128), ((Number) findPlaceholderRange.getFirst()).intValue(), ((Number) findPlaceholderRange.getSecond()).intValue());
+                imageSpanLoader.replaceSpan(editableText, findSpanByKey, new ImageSpan(bitmapDrawable, str, intValue, intValue2, spanImageState.url, false, true, str2, findSpanByKey.frameKey, 128), ((Number) findPlaceholderRange.getFirst()).intValue(), ((Number) findPlaceholderRange.getSecond()).intValue());
                 // The id is cleared from pendingIds before flushDeferred runs.
                 imageSpanLoader.pendingIds.remove(str2);
                 imageSpanLoader.flushDeferred();

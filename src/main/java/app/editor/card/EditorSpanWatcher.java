@@ -8,7 +8,7 @@ import android.text.Spannable;
 
 import com.fennotix.type.common.editor.widget.EditorEditText;
 
-import app.editor.span.BitmapRecycler;
+import app.image.BitmapRecycler;
 import app.editor.span.ImageSpan;
 
 public final class EditorSpanWatcher implements SpanWatcher {

@@ -4,13 +4,15 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.load.engine.GlideException;
 import com.fennotix.type.diary.DiaryDeferredAction;
-import imagerequest.LoadListener;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Reports a decoration image's outcome to the card for the given uiGeneration. A null key reports
  * nothing.
  */
-public final class ImageLoadListener implements LoadListener {
+public final class ImageLoadListener implements RequestListener<Object> {
     public final String decorationKey;
     public final EditorTemplateCard card;
     public final int uiGeneration;
@@ -24,7 +26,7 @@ public final class ImageLoadListener implements LoadListener {
     }
 
     @Override
-    public final boolean onReady(Object obj) {
+    public final boolean onResourceReady(Object obj, Object model, Target<Object> target, DataSource dataSource, boolean isFirstResource) {
         String str = this.decorationKey;
         if (str != null) {
             DiaryDeferredAction action = new DiaryDeferredAction(this.uiGeneration, this.card, 8, str);
@@ -35,7 +37,7 @@ public final class ImageLoadListener implements LoadListener {
     }
 
     @Override
-    public final boolean onFailed(GlideException e) {
+    public final boolean onLoadFailed(GlideException e, Object model, Target<Object> target, boolean isFirstResource) {
         String str = this.decorationKey;
         if (str != null) {
             EditorTemplateCard.onDecorationLoaded(this.card, this.uiGeneration, str);

@@ -32,7 +32,7 @@ import numbers.MathExt;
 import providers.CardWidthProvider;
 import providers.SpanUpdateCallback;
 import resolvers.FrameResolver;
-import spans.EditorSpan;
+import app.editor.span.ImageSpan;
 import strings.Strings;
 import textutil.Texts;
 
@@ -116,14 +116,14 @@ public final class ImageSpanLoader {
      * Matches by loadKey first. Otherwise it falls back to a placeholder with the same mediaId and
      * path, so a span still matches after its loadKey changed.
      */
-    public static EditorSpan findSpan(Editable editable, String loadKey, String mediaId, String path) {
-        EditorSpan[] spans = editable.getSpans(0, editable.length(), EditorSpan.class);
-        for (EditorSpan span : spans) {
+    public static ImageSpan findSpan(Editable editable, String loadKey, String mediaId, String path) {
+        ImageSpan[] spans = editable.getSpans(0, editable.length(), ImageSpan.class);
+        for (ImageSpan span : spans) {
             if (Intrinsics.areEqual(span.loadKey, loadKey)) {
                 return span;
             }
         }
-        for (EditorSpan span : spans) {
+        for (ImageSpan span : spans) {
             if (span.isPlaceholder && Intrinsics.areEqual(span.mediaId, mediaId) && Intrinsics.areEqual(span.path, path)) {
                 return span;
             }
@@ -135,7 +135,7 @@ public final class ImageSpanLoader {
      * Returns a range only if the span covers exactly the marker text. For mediaId "a1" that is
      * "[IMG:a1]", 8 chars; any edit to the marker gives null.
      */
-    public static Pair findImageRange(Editable editable, EditorSpan span, String mediaId) {
+    public static Pair findImageRange(Editable editable, ImageSpan span, String mediaId) {
         int spanStart = editable.getSpanStart(span);
         int spanEnd = editable.getSpanEnd(span);
         if (spanStart >= 0 && spanEnd > spanStart) {
@@ -176,7 +176,7 @@ public final class ImageSpanLoader {
             release(key);
             return;
         }
-        EditorSpan span = findSpan(editableText, key, mediaId, state.path);
+        ImageSpan span = findSpan(editableText, key, mediaId, state.path);
         if (span == null) {
             release(key);
             return;
@@ -245,7 +245,7 @@ public final class ImageSpanLoader {
         Drawable drawable = new BitmapDrawable(editText.getResources(), bitmap);
         drawable.setBounds(0, 0, outWidth, outHeight);
         replaceSpan(editableText, span,
-                new EditorSpan(drawable, state.mediaId, width, height, state.path, false, false, null, target.key(), 256),
+                new ImageSpan(drawable, state.mediaId, width, height, state.path, false, false, null, target.key(), 256),
                 ((Number) range.getFirst()).intValue(), ((Number) range.getSecond()).intValue());
         release(key);
     }
@@ -319,14 +319,14 @@ public final class ImageSpanLoader {
             return;
         }
         // Placeholders are collected first because replaceSpan edits the text inside the loop.
-        Object[] spans = editableText.getSpans(0, editableText.length(), EditorSpan.class);
-        ArrayList<EditorSpan> placeholders = new ArrayList<>();
+        Object[] spans = editableText.getSpans(0, editableText.length(), ImageSpan.class);
+        ArrayList<ImageSpan> placeholders = new ArrayList<>();
         for (Object span : spans) {
-            if (((EditorSpan) span).isPlaceholder) {
-                placeholders.add((EditorSpan) span);
+            if (((ImageSpan) span).isPlaceholder) {
+                placeholders.add((ImageSpan) span);
             }
         }
-        for (EditorSpan span : placeholders) {
+        for (ImageSpan span : placeholders) {
             String path = span.path;
             String mediaId = span.mediaId;
             int height = span.height;
@@ -372,7 +372,7 @@ public final class ImageSpanLoader {
                             Drawable drawable = new BitmapDrawable(editText.getResources(), bitmap);
                             drawable.setBounds(0, 0, outWidth, outHeight);
                             replaceSpan(currentText, span,
-                                    new EditorSpan(drawable, span.mediaId, spanWidth, spanHeight, span.path, false, false, null, span.frameKey, 256),
+                                    new ImageSpan(drawable, span.mediaId, spanWidth, spanHeight, span.path, false, false, null, span.frameKey, 256),
                                     ((Number) range.getFirst()).intValue(), ((Number) range.getSecond()).intValue());
                             continue;
                         }
@@ -517,7 +517,7 @@ public final class ImageSpanLoader {
      * The old span's flags carry over. Layout is requested because the new drawable can have a
      * different size.
      */
-    public final void replaceSpan(Editable editable, EditorSpan oldSpan, EditorSpan newSpan, int start, int end) {
+    public final void replaceSpan(Editable editable, ImageSpan oldSpan, ImageSpan newSpan, int start, int end) {
         int spanFlags = editable.getSpanFlags(oldSpan);
         SpanReplacer replacer = new SpanReplacer(this, editable, oldSpan, newSpan, start, end, spanFlags);
         replacingSpan = true;

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 /**
  * Repeat bitmap target whose key is always checked as not ready.
  */
-public final class RepeatYBitmapTarget extends i4.c {
+public final class RepeatYBitmapTarget extends com.bumptech.glide.request.target.CustomTarget<Bitmap> {
 
     public final int width;
     public final EditorTemplateCard owner;
@@ -24,7 +24,7 @@ public final class RepeatYBitmapTarget extends i4.c {
     }
 
     @Override
-    public final void i(Drawable errorDrawable) {
+    public final void onLoadFailed(Drawable errorDrawable) {
         boolean isActive = EditorTemplateCard.isKeyActive(this.owner, this.state, false);
         if (isActive) {
             EditorTemplateCard.postUpdateIfChanged(this.owner, this.state, this.width, this.slot);
@@ -32,25 +32,24 @@ public final class RepeatYBitmapTarget extends i4.c {
     }
 
     @Override
-    public final void e(Drawable placeholder) {
+    public final void onLoadCleared(Drawable placeholder) {
         EditorTemplateCard card = this.owner;
         // The bitmap is cleared only while this target is still the card's current repeat target,
         // so a replaced target cannot wipe a newer bitmap.
         if (card.repeatBitmapTarget == this) {
-            this.owner.binding.repeatView.setRepeatBitmap((Bitmap) null);
+            this.owner.binding.ivBgCenter.setRepeatBitmap((Bitmap) null);
         }
     }
 
     @Override
-    public final void a_7(Object drawable) {
-        Bitmap it = (Bitmap) drawable;
+    public final void onResourceReady(Bitmap it, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
         boolean isActive = EditorTemplateCard.isKeyActive(this.owner, this.state, false);
 
         if (isActive) {
-            this.owner.binding.repeatView.setRepeatBitmap(it);
+            this.owner.binding.ivBgCenter.setRepeatBitmap(it);
             // The bitmap is set before the completion task is posted. Mode 0 makes that task
             // recheck the key as not ready.
-            this.owner.binding.repeatView.post(new RepeatTask(this.owner, this.state, this.slot, 0));
+            this.owner.binding.ivBgCenter.post(new RepeatTask(this.owner, this.state, this.slot, 0));
         }
     }
 }

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
  * Like the bitmap target, but the key is checked as ready and a failure is reported through
  * onDecorationLoaded.
  */
-public final class RepeatYDrawableTarget extends i4.c {
+public final class RepeatYDrawableTarget extends com.bumptech.glide.request.target.CustomTarget<Bitmap> {
 
     public final EditorTemplateCard owner;
     public final BackgroundBindKey state;
@@ -21,7 +21,7 @@ public final class RepeatYDrawableTarget extends i4.c {
     }
 
     @Override
-    public final void i(Drawable errorDrawable) {
+    public final void onLoadFailed(Drawable errorDrawable) {
         boolean isActive = EditorTemplateCard.isKeyActive(this.owner, this.state, true);
         if (isActive) {
             EditorTemplateCard.onDecorationLoaded(this.owner, this.slot, "background_center");
@@ -29,24 +29,23 @@ public final class RepeatYDrawableTarget extends i4.c {
     }
 
     @Override
-    public final void e(Drawable placeholder) {
+    public final void onLoadCleared(Drawable placeholder) {
         EditorTemplateCard card = this.owner;
         // The bitmap is cleared only while this target is still the card's current repeat target.
         if (card.repeatBitmapTarget == this) {
-            this.owner.binding.repeatView.setRepeatBitmap((Bitmap) null);
+            this.owner.binding.ivBgCenter.setRepeatBitmap((Bitmap) null);
         }
     }
 
     @Override
-    public final void a_7(Object drawable) {
-        Bitmap it = (Bitmap) drawable;
+    public final void onResourceReady(Bitmap it, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
         boolean isActive = EditorTemplateCard.isKeyActive(this.owner, this.state, true);
 
         if (isActive) {
-            this.owner.binding.repeatView.setRepeatBitmap(it);
+            this.owner.binding.ivBgCenter.setRepeatBitmap(it);
             // Mode 1 makes the posted task recheck the key as ready, matching the checks in this
             // class.
-            this.owner.binding.repeatView.post(new RepeatTask(this.owner, this.state, this.slot, 1));
+            this.owner.binding.ivBgCenter.post(new RepeatTask(this.owner, this.state, this.slot, 1));
         }
     }
 }

@@ -76,7 +76,7 @@ public final class SpanApplyTask implements Function0 {
                     ImageAttachment attachment = (ImageAttachment) map.get(str);
                     // put replaces any earlier attachment under the same media id, so the map
                     // keeps one entry per id, holding the latest range and size.
-                    map.put(str, new ImageAttachment(imageSpan2.source, i, i2, imageSpan2.width, imageSpan2.height));
+                    map.put(str, new ImageAttachment(imageSpan2.path, i, i2, imageSpan2.width, imageSpan2.height));
                     break;
                 }
         }

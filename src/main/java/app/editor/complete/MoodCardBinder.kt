@@ -17,8 +17,10 @@ import com.fennotix.type.editor.databinding.ActivityEditorBinding
 import editor.input.LottieResultListener
 import editor.input.MoodMarkClickListener
 import editor.input.MoodPickHelper
-import editor.span.ImageSpan
-import editor.span.MoodSpan
+import app.dispatch.ActionDispatcher
+import app.editor.EditorTemplate
+import app.editor.span.ImageSpan
+import app.editor.span.MoodSpan
 
 /**
  * 编辑页卡片中的心情文字开关、心情选择与心情段落的绑定。
@@ -28,13 +30,13 @@ class MoodCardBinder(
     val binding: ActivityEditorBinding,
     var moodIndex: Int,
     var moodChecked: Boolean,
-    val callbacks: EditorCallbacks,
+    val callbacks: EditorCallbacks2,
 ) {
     // ── 状态 ──
     var moodPending: Boolean = false
 
     val scrollViews = LinkedHashSet<EditorScrollView>()
-    val presenter = lazy { MoodPickHelper(binding.root) }
+    val presenter = lazy { EditorActionFunction(this, 0).invoke() as MoodPickHelper }
 
     fun bindCard(card: EditorTemplateCard, show: Boolean) {
         val cardBinding = card.binding
@@ -61,11 +63,11 @@ class MoodCardBinder(
         }
         // While completing, both the switch and its row are disabled, so the mood text cannot be
         // changed mid-completion.
-        val enabled = !callbacks.isCompleting()
+        val enabled = !(callbacks.isCompleting() as Boolean)
         switchMoodText.setEnabled(enabled)
         switchRow.setEnabled(enabled)
         switchRow.setOnClickListener { switchMoodText.toggle() }
-        switchMoodText.setOnCheckedChangeListener { _, _ -> callbacks.onMoodSwitchChanged() }
+        switchMoodText.setOnCheckedChangeListener(ActionDispatcher(this, 17))
     }
 
     /**
@@ -73,9 +75,9 @@ class MoodCardBinder(
      * current items.
      */
     fun indexOfCard(card: EditorTemplateCard): Int? {
-        val count = callbacks.getItemCount()
+        val count = callbacks.itemCount() as Int
         for (i in 0 until count) {
-            if (callbacks.getCardAt(i) === card) {
+            if ((callbacks.cardAt(i) as EditorTemplateCard?) === card) {
                 return i
             }
         }
@@ -83,13 +85,13 @@ class MoodCardBinder(
     }
 
     fun applyMoodText() {
-        val editText = callbacks.getCurrentEditText() ?: return
+        val editText = callbacks.currentEditText() as EditorEditText? ?: return
         // A moodIndex of zero or below means no mood is chosen, so nothing is inserted. Every
         // failed lookup below also returns silently.
         val moodId = moodIndex.takeIf { it > 0 } ?: return
-        val currentPage = callbacks.getCurrentPage()
-        val position = callbacks.getRenderPositionFor(currentPage)
-        val page = callbacks.getPageAt(position) ?: return
+        val currentPage = callbacks.currentPage() as Int
+        val position = callbacks.renderPositionFor(currentPage) as Int
+        val page = (callbacks.pageAt(position) as ThemePage?) ?: return
         val animalId = page.animal.animalId ?: return
         val mood = MoodTemplateManager.findTemplateByAnimal(moodId, animalId) ?: return
         val moodText = mood.displayName.takeIf { !it.isBlank() } ?: return
@@ -104,9 +106,9 @@ class MoodCardBinder(
     }
 
     fun refreshCards() {
-        val count = callbacks.getItemCount()
+        val count = callbacks.itemCount() as Int
         for (i in 0 until count) {
-            val card = callbacks.getCardAt(i) ?: continue
+            val card = (callbacks.cardAt(i) as EditorTemplateCard?) ?: continue
             bindCard(card, shouldShowMood(i, card))
         }
     }
@@ -117,8 +119,8 @@ class MoodCardBinder(
      */
     fun shouldShowMood(i: Int, card: EditorTemplateCard?): Boolean {
         card ?: return false
-        val renderPosition = callbacks.getRenderPositionFor(i)
-        val page = callbacks.getPageAt(renderPosition) ?: return false
+        val renderPosition = callbacks.renderPositionFor(i) as Int
+        val page = (callbacks.pageAt(renderPosition) as ThemePage?) ?: return false
         val animalId = page.animal.animalId ?: return false
         val moodType = moodIndex.takeIf { it > 0 } ?: return false
         if (MoodTemplateManager.findTemplateByAnimal(moodType, animalId) == null) return false
@@ -127,10 +129,10 @@ class MoodCardBinder(
 
     // ── 心情应用 ──
     fun bindMoodItem(i: Int) {
-        val renderPosition = callbacks.getRenderPositionFor(i)
-        val page = callbacks.getPageAt(renderPosition) ?: return
+        val renderPosition = callbacks.renderPositionFor(i) as Int
+        val page = (callbacks.pageAt(renderPosition) as ThemePage?) ?: return
         val animalId = page.animal.animalId
-        val card = callbacks.getCardAt(i)
+        val card = (callbacks.cardAt(i) as EditorTemplateCard?)
         val moodType = moodIndex.takeIf { it > 0 }
         val moodImage = moodType?.let { MoodTemplateManager.findTemplateByAnimal(it, animalId) }
         if (card != null) {
@@ -138,20 +140,20 @@ class MoodCardBinder(
         }
         val pickPresenter = presenter.value
         // A per-card template takes precedence over the page's own template.
-        val effectiveTemplate = callbacks.getTemplateAt(i) ?: page.template
+        val effectiveTemplate = callbacks.renderTemplateFor(i) as EditorTemplate? ?: page.template
         val needsUpdate = effectiveTemplate?.let { EditorTemplateLookup.needsUpdate(it) } ?: false
         if (card != null) {
             val moodContainer = card.binding.cardBottomMoodContainer
             if (animalId != null && !animalId.isBlank()) {
-                val defaultImageKey = MoodTemplateManager.findAnimal(animalId)?.defaultMood?.imageKey
+                val defaultImageKey = MoodTemplateManager.findAnimal(animalId)?.placeholder?.url
                 if (moodImage != null) {
-                    pickPresenter.bindMood(card, moodImage)
+                    pickPresenter.updateCardWithMood(card, moodImage)
                 } else {
-                    pickPresenter.bindDefaultMood(card, defaultImageKey)
+                    pickPresenter.updateCardWithText2Image(card, defaultImageKey)
                 }
-                val context = pickPresenter.container.context
+                val context = pickPresenter.root.context
                 // 预加载心情选择器的展开与收起动画
-                if (pickPresenter.showComposition == null) {
+                if (pickPresenter.backgroundComposition == null) {
                     LottieCompositionFactory.fromRawRes(context, com.fennotix.type.editor.R.raw.mood_picker_show)
                         .addListener(LottieResultListener(pickPresenter, 0))
                 }

@@ -13,17 +13,17 @@ import com.fennotix.type.common.R
 import com.fennotix.type.common.databinding.CommonEditorTemplateCardBinding
 import com.fennotix.type.common.editor.widget.EditorEditText
 import com.fennotix.type.common.widget.StrictLineHeightTextView
-import date.DateTextFormatter
+import app.tokenformat.DateTokenFormatter
 import font.FontManager
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withTimeoutOrNull
-import mood.MoodJob
+import kotlinx.coroutines.Job
 import app.editor.EditorTemplate
 import app.editor.EditorTemplateLookup
 import app.editor.TemplateAlignment
 import app.editor.TemplateFont
 import app.editor.TemplateLayout
-import user.UserInfo
+import account.AccountManager
 import app.util3.CommonUtils
 import java.time.LocalDate
 import kotlin.math.ceil
@@ -35,13 +35,13 @@ class EditorTemplateCard(val binding: CommonEditorTemplateCardBinding) {
     var requestCounter = 0
     var layoutCounter = 0
     var pendingDecoration: TemplateAssetState? = null
-    var currentKey: IdleState? = null
-    var pendingKey: IdleState? = null
+    var currentKey: BackgroundBindKey? = null
+    var pendingKey: BackgroundBindKey? = null
     var moodImageUrl: String? = null
     var lockOverlayUrl: String? = null
     var repeatBitmapTarget: Target<Bitmap>? = null
     var usingDefaultLayout: Boolean = false
-    var moodJob: MoodJob? = null
+    var moodJob: Job? = null
     var date: LocalDate? = null
     var title: String? = null
 
@@ -52,7 +52,7 @@ class EditorTemplateCard(val binding: CommonEditorTemplateCardBinding) {
         val requestId = ++requestCounter
         layoutCounter += 1
         // Release anyone in awaitReady for the previous template with false.
-        pendingDecoration?.completion?.complete(false)
+        pendingDecoration?.deferred?.complete(false)
         pendingDecoration = null
         // Before the first measure the width is 0 and the scale would be 0, so the bind waits for
         // layout. A null template goes straight to reset.
@@ -99,7 +99,7 @@ class EditorTemplateCard(val binding: CommonEditorTemplateCardBinding) {
             val targetWidth = (state.width.toFloat() * scale).roundToInt().coerceAtLeast(1)
             val targetHeight = (state.height.toFloat() * scale).roundToInt().coerceAtLeast(1)
             val layoutParams = ConstraintLayout.LayoutParams(targetWidth, targetHeight)
-            applyPosition(layoutParams, state.frame, state.alignment, scale)
+            applyPosition(layoutParams, state.layout, state.alignment, scale)
             imageView.layoutParams = layoutParams
             // Layout params are refreshed on every bind, but the image is reloaded only when the
             // url changes.
@@ -111,7 +111,7 @@ class EditorTemplateCard(val binding: CommonEditorTemplateCardBinding) {
                     ?.into(imageView)
             }
         }
-        val awaitedState = IdleState(
+        val awaitedState = BackgroundBindKey(
             width,
             e.background.top.url,
             e.background.center.url,
@@ -132,7 +132,7 @@ class EditorTemplateCard(val binding: CommonEditorTemplateCardBinding) {
     fun layoutCard(
         e: EditorTemplate,
         width: Int,
-        currentKey: IdleState,
+        currentKey: BackgroundBindKey,
         awaited: Boolean,
     ) {
         val widthPx = width.toFloat()
@@ -177,7 +177,7 @@ class EditorTemplateCard(val binding: CommonEditorTemplateCardBinding) {
             assetIds.add("background_center")
             assetIds.add("background_bottom")
         }
-        (e.decorations ?: emptyList())
+        (e.decoration ?: emptyList())
             .filter { it.key == "default" && !it.url.isBlank() }
             .forEachIndexed { i, decoration ->
                 assetIds.add("decoration_${i}_${decoration.url}")
@@ -188,16 +188,16 @@ class EditorTemplateCard(val binding: CommonEditorTemplateCardBinding) {
         // Merge into the still-open wait only when backgrounds are not reloading and the key
         // matches. The generation is then kept, so callbacks already in flight for it still count
         // toward completion.
-        if (!needBackground && pending != null && !pending.completion.isCompleted && pending.key == currentKey) {
-            pending.pendingAssets.addAll(assetSet)
-            decorationGeneration = pending.generation
+        if (!needBackground && pending != null && !pending.deferred.isCompleted && pending.backgroundKey == currentKey) {
+            pending.pendingKeys.addAll(assetSet)
+            decorationGeneration = pending.id
         } else {
             // A fresh generation makes onAssetLoaded, onAssetFailed and postBackgroundFallback
             // ignore callbacks tagged with any older number. The superseded waiter is completed
             // with false.
             decorationGeneration = layoutCounter + 1
             layoutCounter = decorationGeneration
-            pendingDecoration?.completion?.complete(false)
+            pendingDecoration?.deferred?.complete(false)
             // With nothing to wait for, no state is kept and awaitReady returns true at once.
             pendingDecoration = if (assetSet.isEmpty()) {
                 null
@@ -240,19 +240,19 @@ class EditorTemplateCard(val binding: CommonEditorTemplateCardBinding) {
                 clearRepeatTarget()
                 f_2.o(topImage.context)?.load(R.drawable.editor_template_bg_top)
                     ?.override(width, topHeight)
-                    ?.M(LoaderTaskBitmap(this, currentKey, true, false, width, decorationGeneration, "background_top", topImage))
+                    ?.listener(DrawableLoadListener(this, currentKey, true, false, width, decorationGeneration, "background_top", topImage))
                     ?.into(topImage)
                 // The centre image takes a target rather than an ImageView, and it carries the key
                 // and generation for its own checks.
                 val target =
                     RepeatYBitmapTarget(width, centerMinHeight, this, currentKey, decorationGeneration)
                 repeatBitmapTarget = target
-                f_2.o(centerImage.context)?.j()
+                f_2.o(centerImage.context)?.asBitmap()
                     ?.load(R.drawable.editor_template_bg_middle)?.override(width, centerMinHeight)
                     ?.into(target)
                 f_2.o(bottomImage.context)?.load(R.drawable.editor_template_bg_bottom)
                     ?.override(width, bottomHeight)
-                    ?.M(LoaderTaskBitmap(this, currentKey, true, false, width, decorationGeneration, "background_bottom", bottomImage))
+                    ?.listener(DrawableLoadListener(this, currentKey, true, false, width, decorationGeneration, "background_bottom", bottomImage))
                     ?.into(bottomImage)
             } else {
                 // Template background images from their urls
@@ -260,22 +260,22 @@ class EditorTemplateCard(val binding: CommonEditorTemplateCardBinding) {
                 usingDefaultLayout = false
                 f_2.o(topImage.context)?.load(e.background.top.url)
                     ?.override(width, topHeight)
-                    ?.M(LoaderTaskBitmap(this, currentKey, false, true, width, decorationGeneration, "background_top", topImage))
+                    ?.listener(DrawableLoadListener(this, currentKey, false, true, width, decorationGeneration, "background_top", topImage))
                     ?.into(topImage)
                 clearRepeatTarget()
                 val target =
                     RepeatYDrawableTarget(width, centerMinHeight, this, currentKey, decorationGeneration)
                 repeatBitmapTarget = target
-                f_2.o(centerImage.context)?.j()
+                f_2.o(centerImage.context)?.asBitmap()
                     ?.load(e.background.center.url)?.override(width, centerMinHeight)
                     ?.into(target)
                 f_2.o(bottomImage.context)?.load(e.background.bottom.url)
                     ?.override(width, bottomHeight)
-                    ?.M(LoaderTaskBitmap(this, currentKey, false, true, width, decorationGeneration, "background_bottom", bottomImage))
+                    ?.listener(DrawableLoadListener(this, currentKey, false, true, width, decorationGeneration, "background_bottom", bottomImage))
                     ?.into(bottomImage)
             }
         }
-        val pageMargins = e.layout.margins
+        val pageMargins = e.content.layout
         // Template margins are measured from the card edge and include the top and bottom images.
         // At scale 0.5, a top margin of 300 with a 100px top image gives 50. The result is clamped
         // at 0.
@@ -293,7 +293,7 @@ class EditorTemplateCard(val binding: CommonEditorTemplateCardBinding) {
         // The page is at least as tall as the centre image below its top margin, and never less
         // than 1.
         pageView.setMinHeight(centerMinusTop.coerceAtLeast(1))
-        val dates = e.dates
+        val dates = e.date
         // Extra date views are created on demand, right after the earlier ones, and kept in order.
         // Surplus views are hidden, never removed.
         while (textViews.size < dates.size) {
@@ -310,7 +310,7 @@ class EditorTemplateCard(val binding: CommonEditorTemplateCardBinding) {
                 dateTextView.setVisibility(View.VISIBLE)
                 applyTextStyle(dateTextView, dateMeta.font, scale)
                 val targetDate = date ?: LocalDate.now()
-                dateTextView.setText(DateTextFormatter.format(dateMeta.example, targetDate))
+                dateTextView.setText(DateTokenFormatter.formatTemplate(dateMeta.example, targetDate))
                 val horizontal = dateMeta.alignment.horizontal
                 // A point anchor has wrap width and starts at the anchor x. For point_right, x is
                 // measured from the right edge: with a 600px width, scale 0.5 and right 200, x is
@@ -357,7 +357,7 @@ class EditorTemplateCard(val binding: CommonEditorTemplateCardBinding) {
                 dateTextView.setTranslationX(translationX)
             }
         }
-        val decorations = (e.decorations ?: emptyList()).filter { it.key == "default" }
+        val decorations = (e.decoration ?: emptyList()).filter { it.key == "default" }
         while (imageViews.size < decorations.size) {
             val imageView = ImageView(container.context)
             imageView.setScaleType(ImageView.ScaleType.FIT_XY)
@@ -378,7 +378,7 @@ class EditorTemplateCard(val binding: CommonEditorTemplateCardBinding) {
                 applyPosition(params, decorMeta.layout, decorMeta.alignment, scale)
                 imageView.setLayoutParams(params)
                 f_2.o(imageView.context)?.load(decorMeta.url)?.override(decorWidth, decorHeight)
-                    ?.M(ImageLoadListener(taskId, this, decorationGeneration, imageView))?.into(imageView)
+                    ?.listener(ImageLoadListener(taskId, this, decorationGeneration, imageView))?.into(imageView)
             } else {
                 f_2.o(imageView.context)?.clear(imageView)
                 imageView.setVisibility(View.GONE)
@@ -388,7 +388,7 @@ class EditorTemplateCard(val binding: CommonEditorTemplateCardBinding) {
         val signature = e.signature
         var signatureText = title
         if (signatureText == null) {
-            signatureText = UserInfo.defaultSignature()
+            signatureText = if (AccountManager.isCardSignatureEnabled()) AccountManager.getNickname() else ""
         }
         val validTitle = signatureText.trim().toString()
         // The text is title if set, else the default signature. Blank text or no signature style
@@ -451,7 +451,7 @@ class EditorTemplateCard(val binding: CommonEditorTemplateCardBinding) {
      */
     suspend fun awaitReady(timeoutMillis: Long): Boolean {
         val result = withTimeoutOrNull(timeoutMillis) {
-            pendingDecoration?.completion?.await() ?: true
+            pendingDecoration?.deferred?.await() as Boolean? ?: true
         }
         return result ?: false
     }
@@ -476,7 +476,7 @@ class EditorTemplateCard(val binding: CommonEditorTemplateCardBinding) {
         // dropped.
         ++requestCounter
         layoutCounter += 1
-        pendingDecoration?.completion?.complete(false)
+        pendingDecoration?.deferred?.complete(false)
         pendingDecoration = null
         val binding = binding
         val joinContainer = binding.moodTextSwitchRow
@@ -534,7 +534,7 @@ class EditorTemplateCard(val binding: CommonEditorTemplateCardBinding) {
         )
     }
 
-    fun bindMoodImage(url: String?) {
+    fun bindTextMoodId(url: String?) {
         val binding = binding
         val cardBottomMoodContainer = binding.cardBottomMoodContainer
         val ivCardBottomAnimal = binding.ivCardBottomAnimal
@@ -564,7 +564,8 @@ class EditorTemplateCard(val binding: CommonEditorTemplateCardBinding) {
          * Only acts while this key is showing url backgrounds. The check is repeated inside the
          * post because a newer layout may have run by then.
          */
-        fun postBackgroundFallback(card: EditorTemplateCard, key: IdleState, width: Int, generation: Int) {
+        @JvmStatic
+        fun postUpdateIfChanged(card: EditorTemplateCard, key: BackgroundBindKey, width: Int, generation: Int) {
             if (card.currentKey == key && card.pendingKey != key) {
                 card.binding.scrollView.post {
                     if (generation != card.layoutCounter || card.currentKey != key || card.pendingKey == key) {
@@ -583,39 +584,42 @@ class EditorTemplateCard(val binding: CommonEditorTemplateCardBinding) {
          * A background callback still applies only if its key is current and the card is in the
          * same mode (bundled or url) it was loaded for.
          */
-        fun isCurrentBackground(card: EditorTemplateCard, key: IdleState, isDefault: Boolean): Boolean =
+        @JvmStatic
+        fun isKeyActive(card: EditorTemplateCard, key: BackgroundBindKey, isDefault: Boolean): Boolean =
             card.currentKey == key && (if (isDefault) card.pendingKey == key else card.pendingKey != key)
 
-        fun onAssetFailed(card: EditorTemplateCard, generation: Int, assetId: String) {
+        @JvmStatic
+        fun onDecorationFailed(card: EditorTemplateCard, generation: Int, assetId: String) {
             val decoration = card.pendingDecoration
             if (decoration === null) {
                 return
             }
-            val remaining = decoration.pendingAssets
+            val remaining = decoration.pendingKeys
             // Callbacks from an older generation are dropped so they cannot complete a newer wait.
-            if (decoration.generation != generation) {
+            if (decoration.id != generation) {
                 return
             }
             // One failure makes the whole wait complete with false once the set is empty.
             decoration.hasFailure = true
             remaining.remove(assetId)
             if (remaining.isEmpty()) {
-                decoration.completion.complete(!decoration.hasFailure)
+                decoration.deferred.complete(!decoration.hasFailure)
             }
         }
 
-        fun onAssetLoaded(card: EditorTemplateCard, generation: Int, assetId: String) {
+        @JvmStatic
+        fun onDecorationLoaded(card: EditorTemplateCard, generation: Int, assetId: String) {
             val decoration = card.pendingDecoration
             if (decoration === null) {
                 return
             }
-            val remaining = decoration.pendingAssets
-            if (decoration.generation != generation) {
+            val remaining = decoration.pendingKeys
+            if (decoration.id != generation) {
                 return
             }
             remaining.remove(assetId)
             if (remaining.isEmpty()) {
-                decoration.completion.complete(!decoration.hasFailure)
+                decoration.deferred.complete(!decoration.hasFailure)
             }
         }
 
@@ -688,6 +692,7 @@ class EditorTemplateCard(val binding: CommonEditorTemplateCardBinding) {
             }
         }
 
+        @JvmStatic
         fun postLayoutWhenMeasured(
             reqId: Int,
             e: EditorTemplate?,

@@ -26,8 +26,8 @@ class StrictLineHeightTextView @JvmOverloads constructor(
     private var underlineExtraBottomPx = 0
     
     private val textBounds = Rect()
-    private var outlineWidthPx = 0f
-    private var outlineColor = 0
+    var outlineWidthPx = 0f
+    var outlineColor = 0
 
     init {
         // 关闭字体额外内间距
