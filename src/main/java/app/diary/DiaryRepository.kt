@@ -8,11 +8,11 @@ import com.fennotix.type.network.BaseRepository
 class DiaryRepository : BaseRepository() {
 
     private val calendarApi by lazy {
-        ServiceProvider.provideCalendarApi(app.network.Network.retrofit)
+        ServiceProvider(24).invoke() as app.network.api.CalendarApi
     }
 
     private val moodApi by lazy {
-        ServiceProvider.provideMoodApi(app.network.Network.retrofit)
+        ServiceProvider(25).invoke() as app.network.api.MoodApi
     }
 
     /**
@@ -38,10 +38,10 @@ class DiaryRepository : BaseRepository() {
             }
             account.SuccessResult(
                 MonthCheckInData(
-                    year = year,
-                    month = month,
-                    checkins = data.checkins ?: emptyList(),
-                    dailyMoods = data.dailyMoods ?: emptyList()
+                    year,
+                    month,
+                    data.checkins ?: emptyList(),
+                    data.dailyMoods ?: emptyList()
                 )
             )
         } catch (e: Exception) {
@@ -69,8 +69,8 @@ class DiaryRepository : BaseRepository() {
             }
             app.privacy2.BannerSuccess(
                 DailyRecordData(
-                    dailyMoods = data.dailyMoods ?: emptyList(),
-                    checkins = data.checkins ?: emptyList()
+                    data.dailyMoods ?: emptyList(),
+                    data.checkins ?: emptyList()
                 )
             )
         } catch (e: Exception) {

@@ -9,7 +9,8 @@ import com.fennotix.type.record.api.model.DailyMoodInfo
 import com.fennotix.type.record.api.model.GetMonthlyDiaryResp
 import com.fennotix.type.record.api.model.UpdateDiaryColorReq
 import com.fennotix.type.record.api.DiaryApi
-import app.privacy2.AppDispatchers
+import app.privacy2.TextStyleHolder
+import app.animal.unlock.ServiceProvider
 import app.privacy2.BannerResult
 import app.privacy2.BannerSuccess
 import app.privacy2.ErrorResult
@@ -25,7 +26,7 @@ class DiaryRepository2 {
     /**
      * The API is created on first use, not when the repository is built.
      */
-    private val api: Lazy<DiaryApi> = lazy { RetrofitHolder.diaryApi }
+    private val api: Lazy<DiaryApi> = lazy { ServiceProvider(26).invoke() as DiaryApi }
 
     suspend fun fetchMonthlyDiary(year: Int, month: Int): GetMonthlyDiaryResp? {
         return try {
@@ -51,7 +52,7 @@ class DiaryRepository2 {
         val uniqueIds = ids.distinct()
         if (uniqueIds.isEmpty()) return emptyList()
 
-        val existing = withContext(AppDispatchers.database) {
+        val existing = withContext(TextStyleHolder.primaryKey) {
             RecordManager.getExistingServerIds(ids = uniqueIds)
         }
         // Keeps the first-seen order of the input ids.
@@ -126,32 +127,28 @@ class DiaryRepository2 {
 
         // With no cards this returns before any record lookup, and the mood cache is not saved.
         if (cardIds.isEmpty()) {
-            return MonthlyDiaryData(
-                snapshot = resp.diary,
-                cards = emptyList(),
-                moodInfoByDay = moodMap
-            )
+            return MonthlyDiaryData(resp.diary, emptyList<CardModel>(), moodMap, null, false, null, 0x78)
         }
 
         val userId = AccountManager.getUserId().orEmpty()
-        val recordResult = withContext(AppDispatchers.background) { RecordManager.getRecordsByServerIds(cardIds) }
+        val recordResult = withContext(TextStyleHolder.secondaryKey) { RecordManager.getRecordsByServerIds(cardIds) }
 
         val cardModels = recordResult.records.map { record: Record ->
             CardModel(
                 id = requireNotNull(record.serverId).toLong(),
-                userId = userId,
+                accountId = userId,
                 appVersion = record.appVersion,
-                recordId = record.recordId,
+                clientCardId = record.recordId,
                 templateType = record.templateType,
-                title = record.title,
-                content = record.content,
+                cardTitle = record.title,
+                cardContent = record.content,
                 cardImages = record.cardImages,
                 cardStyle = record.cardStyle,
                 status = record.status,
                 extra = record.extra,
-                saveDate = record.saveDate,
-                updateAt = record.updateAt,
-                displayDate = record.displayDate,
+                createdAt = record.saveDate,
+                updatedAt = record.updateAt,
+                displayTime = record.displayDate,
                 imageAttachmentMap = record.imageAttachmentMap
             )
         }.distinctBy { it.clientCardId }
@@ -168,14 +165,7 @@ class DiaryRepository2 {
         }
         val hasError = missingIds.isNotEmpty()
 
-        return MonthlyDiaryData(
-            snapshot = resp.diary,
-            cards = cardModels,
-            moodInfoByDay = moodMap,
-            missingCardIds = missingIds,
-            showError = hasError,
-            errorMessage = recordResult.errorMessage
-        )
+        return MonthlyDiaryData(resp.diary, cardModels, moodMap, missingIds, hasError, recordResult.errorMessage, 0x10)
     }
 
     /**
@@ -186,13 +176,7 @@ class DiaryRepository2 {
             buildData(resp)
         } catch (e: Exception) {
             f_2.i(TAG, "buildData error", e)
-            MonthlyDiaryData(
-                snapshot = resp.diary,
-                cards = emptyList(),
-                missingCardIds = resp.cardIds.orEmpty(),
-                showError = true,
-                errorMessage = "日记内容加载失败"
-            )
+            MonthlyDiaryData(resp.diary, emptyList<CardModel>(), null, resp.cardIds.orEmpty(), true, "日记内容加载失败", 0x14)
         }
     }
 
@@ -206,12 +190,7 @@ class DiaryRepository2 {
         // afterwards either way.
         if (newIds.isNotEmpty()) {
             collector.emit(
-                MonthlyDiaryData(
-                    snapshot = resp.diary,
-                    cards = emptyList(),
-                    missingCardIds = newIds,
-                    isComplete = false,
-                )
+                MonthlyDiaryData(resp.diary, emptyList<CardModel>(), null, newIds, false, null, 0x64)
             )
         }
         return buildDataOrFallback(resp)

@@ -29,13 +29,13 @@ class RecordRepository(type: Int) : BaseRepository() {
      * same service instance.
      */
     private val lazyApi = lazy {
-        ServiceProvider.getService(type)
+        ServiceProvider(when (type) { 0 -> 21; 1 -> 22; else -> 28 }).invoke()
     }
     
     /**
      * 同步历史数据
      */
-    suspend fun syncHistoryData(req: SyncHistoryDataReq): ApiResult<SyncTask> {
+    suspend fun syncHistoryData(req: SyncHistoryDataReq): ApiResult<*> {
         return try {
             // The cast sits inside the try, so a service that does not implement SyncApi ends in
             // the catch and returns code -1 rather than throwing to the caller.
@@ -67,14 +67,14 @@ class RecordRepository(type: Int) : BaseRepository() {
     /**
      * 创建纸箱
      */
-    suspend fun createBox(box: Box): ApiResult<BoxModel> {
+    suspend fun createBox(box: Box): ApiResult<*> {
         return try {
             val api = lazyApi.value as BoxApi
             val req = CreateBoxReq(
                 name = box.name,
-                boxId = box.boxId,
-                updateAt = box.updateAt,
-                createdTime = box.createdTime
+                clientBoxId = box.boxId,
+                updatedAt = box.updateAt,
+                createdAt = box.createdTime
             )
             val response = api.createBox(req)
             val data = response.data
@@ -93,7 +93,7 @@ class RecordRepository(type: Int) : BaseRepository() {
     /**
      * 更新纸箱
      */
-    suspend fun updateBox(boxId: Long, name: String?, updatedAt: Long?): ApiResult<BoxModel> {
+    suspend fun updateBox(boxId: Long, name: String?, updatedAt: Long?): ApiResult<*> {
         return try {
             val api = lazyApi.value as BoxApi
             // A null name or updatedAt is passed to the request as it stands.
@@ -119,7 +119,7 @@ class RecordRepository(type: Int) : BaseRepository() {
     /**
      * 删除纸箱
      */
-    suspend fun deleteBox(boxId: Long): ApiResult<Boolean> {
+    suspend fun deleteBox(boxId: Long): ApiResult<*> {
         return try {
             val api = lazyApi.value as BoxApi
             val response = api.deleteBox(boxId)
@@ -140,7 +140,7 @@ class RecordRepository(type: Int) : BaseRepository() {
     /**
      * 获取纸箱列表
      */
-    suspend fun listBoxes(): ApiResult<List<BoxModel>> {
+    suspend fun listBoxes(): ApiResult<*> {
         return try {
             val api = lazyApi.value as BoxApi
             val response = api.listBoxes(false)
@@ -162,7 +162,7 @@ class RecordRepository(type: Int) : BaseRepository() {
     /**
      * 添加卡片到纸箱
      */
-    suspend fun addCardToBox(boxId: Long, cardId: Long): ApiResult<Boolean> {
+    suspend fun addCardToBox(boxId: Long, cardId: Long): ApiResult<*> {
         return try {
             val api = lazyApi.value as BoxCardApi
             val req = AddCardToBoxReq(boxId = boxId, cardId = cardId)
@@ -186,7 +186,7 @@ class RecordRepository(type: Int) : BaseRepository() {
     /**
      * 从纸箱中移除卡片
      */
-    suspend fun removeCardFromBox(boxId: Long, cardId: Long): ApiResult<Boolean> {
+    suspend fun removeCardFromBox(boxId: Long, cardId: Long): ApiResult<*> {
         return try {
             val api = lazyApi.value as BoxCardApi
             val response = api.removeCardFromBox(boxId, cardId)
@@ -211,7 +211,7 @@ class RecordRepository(type: Int) : BaseRepository() {
         includeLinkPreview: Boolean?,
         page: Int?,
         pageSize: Int?
-    ): ApiResult<List<CardModel>> {
+    ): ApiResult<*> {
         return try {
             val api = lazyApi.value as BoxCardApi
             // The API takes page and pageSize before includeLinkPreview, which is a different

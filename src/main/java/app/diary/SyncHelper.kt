@@ -3,6 +3,8 @@ package app.diary
 import account.AccountManager
 import app.cache.DatabaseHolder
 import app.privacy2.TextStyleHolder
+import com.fennotix.type.common.db.Record
+import com.fennotix.type.record.api.model.BoxModel
 import kotlinx.coroutines.withContext
 
 internal object SyncHelper {
@@ -10,12 +12,12 @@ internal object SyncHelper {
     /**
      * Returns false with no DAO or an empty list, otherwise true; an insert exception propagates.
      */
-    suspend fun uploadCards(todo: List<DayDataModel>): Boolean {
+    suspend fun uploadCards(todo: List<Record>): Boolean {
         val dao = DatabaseHolder.recordDao
             ?: return false
         if (todo.isEmpty()) return false
         var uploaded = false
-        withContext(TextStyleHolder.dispatcher) {
+        withContext(TextStyleHolder.primaryKey) {
             dao.insertAll(todo)
             uploaded = true
         }
@@ -23,7 +25,7 @@ internal object SyncHelper {
     }
 
     suspend fun uploadDiaries(
-        todo: List<DiaryEntry>,
+        todo: List<BoxModel>,
         boxId: Long
     ): Boolean {
         val dao = DatabaseHolder.cacheDao
@@ -31,7 +33,7 @@ internal object SyncHelper {
         // A missing user id is stored as an empty string, not the "0" used in KvStore names.
         val userId = AccountManager.getUserId().orEmpty()
         var saved = false
-        withContext(TextStyleHolder.dispatcher) {
+        withContext(TextStyleHolder.primaryKey) {
             dao.insertAll(userId, boxId, todo)
             saved = true
         }
@@ -46,7 +48,7 @@ internal object SyncHelper {
         val dao = DatabaseHolder.recordDao
             ?: return emptyList()
         val pending = ArrayList<DiaryModel>()
-        withContext(TextStyleHolder.dispatcher) {
+        withContext(TextStyleHolder.primaryKey) {
             pending.addAll(dao.queryPending(boxId, local))
         }
         return pending

@@ -11,10 +11,10 @@ import androidx.compose.runtime.tooling.a_2
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.Lifecycle
-import app.recorder.ui.NetworkError
 import app.recorder.ui.VoicePanelCallback
-import app.recorder.ui.VoiceStateIdle
+import app.recorder.ui.VoiceStateError
 import app.recorder.ui.VoiceStateRecording
+import app.recorder.ui.VoiceStateTranscribing
 import com.google.common.util.concurrent.f_2
 import com.fennotix.type.common.editor.widget.EditorEditText
 import com.fennotix.type.common.widget.GeneralAlertDialog
@@ -70,7 +70,7 @@ class VoiceInputHelper(
 
     override fun onDismissRequested() {
         // Goes through the same keep-voice dialog flow as the back key and restores the keyboard.
-        handleVoicePanelBack(EditorExitAction.RESTORE_KEYBOARD, VoiceHelperAction(this, 0))
+        handleVoicePanelBack(EditorExitAction.RESTORE_KEYBOARD, ExitCallback(this, 0))
     }
 
     /** 返回键保留语音提示弹窗 */
@@ -79,15 +79,15 @@ class VoiceInputHelper(
         if (!isVoicePanelShowing()) return false
         val restoreKeyboard = action == EditorExitAction.RESTORE_KEYBOARD
         val finishNavigation = a_2(23, action, onComplete)
-        f_2.d(TAG, "handleVoicePanelBack: action=$action, state=${viewModel.currentState()}")
-        val currentState = viewModel.currentState()
+        f_2.d(TAG, "handleVoicePanelBack: action=$action, state=${viewModel.currentState}")
+        val currentState = viewModel.currentState
 
         // In these states the dialog decides and the event is consumed at once. Only the discard
         // path gets finishNavigation.
-        if (currentState is VoiceStateIdle || currentState is VoiceStateRecording || currentState is NetworkError) {
+        if (currentState is VoiceStateRecording || currentState is VoiceStateTranscribing || currentState is VoiceStateError) {
             showKeepVoiceDialog(
-                onDiscard = DiscardVoiceAction(currentState, this, restoreKeyboard, finishNavigation),
-                onKeep = KeepVoiceAction(currentState, this, 0)
+                onDiscard = VoiceDiscardCallback(currentState, this, restoreKeyboard, finishNavigation),
+                onKeep = VoiceKeepCallback(currentState, this, 0)
             )
             return true
         }
@@ -102,7 +102,7 @@ class VoiceInputHelper(
     /**
      * 是否处于需要弹出保留语音提示的状态。
      */
-    fun isBusy(): Boolean = viewModel.currentState() is VoiceStateIdle || viewModel.currentState() is VoiceStateRecording || viewModel.currentState() is NetworkError
+    fun isBusy(): Boolean = viewModel.currentState is VoiceStateRecording || viewModel.currentState is VoiceStateTranscribing || viewModel.currentState is VoiceStateError
 
     // ========== 面板入口 ==========
 
@@ -118,8 +118,8 @@ class VoiceInputHelper(
         if (!KvStore.getInstance("tinyType", "").getBoolean("voice_guide_shown", false)) {
             KvStore.getInstance("tinyType", "").putBoolean("voice_guide_shown", true)
         }
-        if (AccountManager.isLoggedIn()) {
-            val extra = AccountManager.getAccountExtra()
+        if (AccountManager.isValidLogin()) {
+            val extra = AccountManager.loadAccountExtra()
             // A null extra counts as the guide not yet shown.
             if (extra == null || !extra.voiceGuideHasShow) {
                 AccountManager.eventChannel.trySend(VoiceGuide())
@@ -186,7 +186,7 @@ class VoiceInputHelper(
                 return
             }
 
-            f_2.d(TAG, "showVoicePanel: cursorPos=${helper.viewModel.cursorPos}, state=${helper.viewModel.currentState()}")
+            f_2.d(TAG, "showVoicePanel: cursorPos=${helper.viewModel.cursorPos}, state=${helper.viewModel.currentState}")
 
             helper.panelState = PanelState.OPENING
             val savedMode = helper.savedSoftInputMode
@@ -246,7 +246,7 @@ class VoiceInputHelper(
             return
         }
 
-        val onEnd = VoiceHelperAction(this, 1)
+        val onEnd = ExitCallback(this, 1)
         val bottomView = binding.bottomFrame
         val hiddenY = computePanelHeight().toFloat()
 

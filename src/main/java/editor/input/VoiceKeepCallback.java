@@ -3,7 +3,7 @@ package editor.input;
 import android.os.SystemClock;
 
 import app.recorder.ui.VoiceState;
-import app.recorder.ui.VoiceStateIdle;
+import app.recorder.ui.VoiceStateRecording;
 
 import com.google.common.util.concurrent.f_2;
 
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * 语音面板确认弹窗的回调。
  *
- * mode = 0: 返回时用户选择保留；状态为 VoiceStateIdle 时继续录音
+ * mode = 0: 返回时用户选择保留；状态为 VoiceStateRecording 时继续录音
  * mode = 1: 完成前用户选择丢弃；丢弃录音、隐藏面板并调用 onDismissed
- * 其他: 完成前用户选择保留；状态为 VoiceStateIdle 时继续录音
+ * 其他: 完成前用户选择保留；状态为 VoiceStateRecording 时继续录音
  */
 public final class VoiceKeepCallback implements Function0 {
 
@@ -35,8 +35,8 @@ public final class VoiceKeepCallback implements Function0 {
                 // state was captured when this callback was built, not read at click time.
                 VoiceState state = this.state;
                 f_2.d("Tiny".concat("VoiceInputHelper"), "handleVoicePanelBack: user keep, state=" + state);
-                // Recording resumes only from VoiceStateIdle. Other states are left unchanged.
-                if (state instanceof VoiceStateIdle) {
+                // Recording resumes only from VoiceStateRecording. Other states are left unchanged.
+                if (state instanceof VoiceStateRecording) {
                     this.owner.viewModel.resumeRecording();
                 }
                 break;
@@ -53,7 +53,7 @@ public final class VoiceKeepCallback implements Function0 {
             default:
                 VoiceState beforeState = this.state;
                 f_2.d("Tiny".concat("VoiceInputHelper"), "handleVoicePanelBeforeComplete: user keep, state=" + beforeState);
-                if (beforeState instanceof VoiceStateIdle) {
+                if (beforeState instanceof VoiceStateRecording) {
                     this.owner.viewModel.resumeRecording();
                 }
                 break;

@@ -36,10 +36,10 @@ internal object CardLayoutHelper {
             }
         }
         val et = cardBinding.etPage
-        val padding = template.content.pagePadding
+        val padding = template.content.layout
         // This must match the content width computed in CardBindContinuation, or the width check
         // in fitsInLayout fails.
-        val inset = ((padding.end + padding.start) * (availableWidth / 1200f)).roundToInt()
+        val inset = ((padding.right + padding.left) * (availableWidth / 1200f)).roundToInt()
         val contentWidth = (availableWidth - inset - (et.totalPaddingRight + et.totalPaddingLeft)).coerceAtLeast(1)
         val scrollView = cardBinding.scrollView
         // Force a fresh layout and draw pass so a pre-draw callback is actually delivered.
@@ -102,23 +102,24 @@ internal object CardLayoutHelper {
         }
         // The title is followed by a newline only when content exists. For example, title "Trip"
         // with content "Hi" becomes "Trip\nHi", and an image at 0..1 moves to 5..6.
-        val separator = if (rich.content.isBlank()) "" else "\n"
+        val separator = if (rich.getContent().isBlank()) "" else "\n"
         val baseText = record.title + separator
         // LinkedHashMap keeps the attachments in their original order.
-        val attachments = LinkedHashMap<String, ImageAttachment>(rich.imageAttachmentMap.size)
-        for ((name, attachment) in rich.imageAttachmentMap) {
+        val attachments = LinkedHashMap<String, ImageAttachment>(rich.getImageAttachmentMap().size)
+        for ((name, attachment) in rich.getImageAttachmentMap()) {
             attachments[name] = ImageAttachment.copyWithRange(
                 attachment,
-                attachment.start + baseText.length,
-                attachment.end + baseText.length
+                attachment.getStart() + baseText.length,
+                attachment.getEnd() + baseText.length
             )
         }
-        val merged = rich.copy(
-            content = baseText + rich.content,
+        val merged = RichFormat.copyWith(
+            rich,
+            content = baseText + rich.getContent(),
             imageAttachmentMap = attachments
         )
         // 标题作为 h1 段落写入卡片样式
-        val titleText = EditorContentUtil.plainText(record.title)
+        val titleText = EditorContentUtil.md5OfVisibleText(record.title)
         // If the title has no plain text, no card style is produced.
         val titleStyle = if (titleText != null) {
             EditorContentUtil.toJson(
@@ -126,7 +127,7 @@ internal object CardLayoutHelper {
                     listOf(
                         EditorEditText.CardStyleParagraph(
                             titleText,
-                            EditorEditText.CardStyle(type = "h1")
+                            EditorEditText.CardStyle(font = "h1")
                         )
                     )
                 )

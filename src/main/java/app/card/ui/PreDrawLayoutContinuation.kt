@@ -4,8 +4,8 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.core.content.ContextCompat
 import app.editor.card.EditorTemplateCard
-import app.recorder.ui.CornerOutlineProvider
-import app.recorder.ui.IdleState
+import app.recorder.ui.VoiceStateCompleted
+import app.recorder.ui.VoiceStateIdle
 import com.fennotix.type.common.editor.widget.EditorEditText
 import editor.input.VoiceInputHelper
 import kotlin.time.Duration.Companion.milliseconds
@@ -55,11 +55,11 @@ internal suspend fun hideVoicePanelAfterDelay(
 
   delay(200.milliseconds)
 
-  // The width is saved only if the state is still IdleState or CornerOutlineProvider after the
+  // The width is saved only if the state is still VoiceStateIdle or VoiceStateCompleted after the
   // delay. The voice panel is shown either way.
-  if (vm.currentState() is IdleState || vm.currentState() is CornerOutlineProvider) {
+  if (vm.currentState is VoiceStateIdle || vm.currentState is VoiceStateCompleted) {
     vm.savedWidth = availableWidth
   }
 
-  helper.showVoicePanel()
+  VoiceInputHelper.showVoicePanel(helper)
 }

@@ -17,6 +17,9 @@ import app.card.model.Mood
 import app.diary.CardRepository
 import app.diary.CreateCardResult
 import app.editor.EditorTemplate
+import card.CardRecordResult
+import app.card.model.MoodCompanion
+import com.fennotix.type.editor.EditorActivity
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.fennotix.type.common.db.Record
@@ -223,7 +226,7 @@ object CardRecorder {
         cardStyle: String,
         animal: EditorAnimal,
         template: EditorTemplate,
-        pathInfo: CardPathInfo,
+        pathInfo: ImagePaths,
         displayTime: Long?,
         moodType: Int,
         moodShow: Boolean
@@ -231,8 +234,8 @@ object CardRecorder {
         // saveDate, updateAt and the default displayDate share this single timestamp.
         val now = System.currentTimeMillis()
         // Records created while signed out get an empty uid.
-        val uid = AccountManager.userId ?: ""
-        val signature = AccountManager.getCardSignature()
+        val uid = AccountManager.getUserId() ?: ""
+        val signature = (if (AccountManager.isCardSignatureEnabled()) AccountManager.getNickname() else null)
         return Record().apply {
             recordId = UUID.randomUUID().toString()
             saveDate = now
@@ -304,13 +307,13 @@ object CardRecorder {
     suspend fun saveNewRecord(
         record: Record,
         finalCardStyle: String
-    ): SaveResult {
+    ): CardRecordResult {
         // A signed-out user gets a local insert only, and the record is not marked for sync.
-        return if (AccountManager.isUserLoggedIn()) {
+        return if (AccountManager.isValidLogin()) {
             uploadAndSave(record, finalCardStyle)
         } else {
             saveRecordLocally(record)
-            SaveResult.Success(serverExtra = null)
+            CardRecordResult.Success(serverExtra = null)
         }
     }
 
@@ -323,16 +326,16 @@ object CardRecorder {
         cardStyle: String,
         animal: EditorAnimal,
         template: EditorTemplate,
-        pathInfo: CardPathInfo,
+        pathInfo: ImagePaths,
         titleChanged: Boolean,
         moodType: Int,
         moodShow: Boolean
-    ): SaveResult {
+    ): CardRecordResult {
         val recordDao = DatabaseHolder.recordDao
-            ?: return SaveResult.Error("保存失败")
+            ?: return ErrorState("保存失败")
         val record = withContext(Dispatchers.IO) {
             recordDao.getRecordById(recordId)
-        } ?: return SaveResult.Error("卡片不存在")
+        } ?: return ErrorState("卡片不存在")
 
         // Captured before it is overwritten so the caller can tell whether the mood changed and
         // send MOOD only then.
@@ -349,7 +352,7 @@ object CardRecorder {
         record.cardStyle = cardStyle
         record.moodType = moodType
         val extra = record.extra
-        val signature = AccountManager.getCardSignature()
+        val signature = (if (AccountManager.isCardSignatureEnabled()) AccountManager.getNickname() else null)
         // Existing extra keys are kept. Only signature and moodShowText are replaced.
         val extraJson = JsonObjectParser.toJsonObject(extra)
         if (signature == null) extraJson.remove("signature") else extraJson.addProperty("signature", signature)
@@ -357,11 +360,11 @@ object CardRecorder {
         record.extra = JsonObjectParser.gson.toJson(extraJson)
 
         // 如果未登录，直接保存到本地
-        if (!AccountManager.isUserLoggedIn()) {
+        if (!AccountManager.isValidLogin()) {
             // Signed-out edits are not queued for later upload.
             record.needSync = false
             saveRecordRemote(record)
-            return SaveResult.Success(serverExtra = null)
+            return CardRecordResult.Success(serverExtra = null)
         }
 
         // 已登录，更新云端记录
@@ -373,16 +376,16 @@ object CardRecorder {
      */
     suspend fun updateExistingRecordDate(
         recordId: String,
-        pathInfo: CardPathInfo,
+        pathInfo: ImagePaths,
         newDisplayDate: Long,
         newExtra: String,
         now: Long
-    ): SaveResult {
+    ): CardRecordResult {
         val recordDao = DatabaseHolder.recordDao
-            ?: return SaveResult.Error("保存失败")
+            ?: return ErrorState("保存失败")
         val record = withContext(Dispatchers.IO) {
             recordDao.getRecordById(recordId)
-        } ?: return SaveResult.Error("卡片不存在")
+        } ?: return ErrorState("卡片不存在")
 
         // 本地更新路径、日期和 extra 字段
         record.coverPhotoPath = pathInfo.coverPhotoPath
@@ -391,10 +394,10 @@ object CardRecorder {
         record.extra = newExtra
         record.updateAt = now
         // 未登录或无 serverId：仅保存本地
-        if (!AccountManager.isUserLoggedIn() || record.serverId == null) {
-            record.needSync = AccountManager.isUserLoggedIn()
+        if (!AccountManager.isValidLogin() || record.serverId == null) {
+            record.needSync = AccountManager.isValidLogin()
             saveRecordRemote(record)
-            return SaveResult.Success(serverExtra = null)
+            return CardRecordResult.Success(serverExtra = null)
         }
 
         // 已登录：仅上传更新 displayDate 和 extra 字段
@@ -404,35 +407,36 @@ object CardRecorder {
             CardField.DISPLAY_TIME
         )
         when (val result = cardRepository.updateCard(
-            id = record.serverId!!,
-            include = fields,
-            displayDate = newDisplayDate,
+            cardId = record.serverId!!,
+            updateMask = fields,
+            displayTime = newDisplayDate,
             extra = newExtra,
-            updateAt = now
+            updatedAt = now
         )) {
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 // 更新本地缓存
-                result.data?.let { card ->
+                (result.data as CardModel?)?.let { card ->
                     record.serverId = card.id
                     // The server's card is cached in data and may replace serverId.
                     record.data = Gson().toJson(card)
                 }
                 record.needSync = false
                 saveRecordRemote(record)
-                return SaveResult.Success(serverExtra = null)
+                return CardRecordResult.Success(serverExtra = null)
             }
-            is ErrorResult -> {
+            else -> {
+                result as ErrorResult
                 // 604：内容审核未通过，不保存
                 if (result.code == 604) {
                     com.google.common.util.concurrent.f_2.d("TinyEditorCompleteRecorder", "updateExistingRecordDate 604 content review failed")
-                    return SaveResult.ContentReviewFailed
+                    return CardRecordResult.ContentReviewFailed
                 }
                 com.google.common.util.concurrent.f_2.h("TinyEditorCompleteRecorder", "updateExistingRecordDate network error code=${result.code}, msg=${result.message}")
                 // A failed server update still reports success. The local change is saved and
                 // queued for sync.
                 record.needSync = true
                 saveRecordRemote(record)
-                return SaveResult.Success(serverExtra = null)
+                return CardRecordResult.Success(serverExtra = null)
             }
         }
     }
@@ -443,7 +447,7 @@ object CardRecorder {
     suspend fun uploadAndSave(
         record: Record,
         cardStyle: String
-    ): SaveResult {
+    ): CardRecordResult {
         // 第1步：上传图片
         val uploadResult = withContext(Dispatchers.IO) {
             ImageUploadService.uploadImagesFromRecord(record)
@@ -451,21 +455,21 @@ object CardRecorder {
 
         val cardImages: String
         when (uploadResult) {
-            is T1EditorActivity.UploadResult.Success -> {
+            is EditorActivity.UploadResult.Success -> {
                 cardImages = uploadResult.cardImagesJson
             }
-            is T1EditorActivity.UploadResult.PartialSuccess -> {
+            is EditorActivity.UploadResult.PartialSuccess -> {
                 // On a partial upload the cloud record is not created. The partial image JSON is
                 // saved locally, and needSync lets it be retried.
                 com.google.common.util.concurrent.f_2.h("TinyEditorCompleteRecorder", "uploadAndSave image upload partially failed, fallback to local save")
                 record.needSync = true
                 record.cardImages = uploadResult.cardImagesJson
                 saveRecordLocally(record)
-                return SaveResult.Success(serverExtra = null)
+                return CardRecordResult.Success(serverExtra = null)
             }
-            is T1EditorActivity.UploadResult.ImageCountExceeded -> {
+            is EditorActivity.UploadResult.ImageCountExceeded -> {
                 com.google.common.util.concurrent.f_2.h("TinyEditorCompleteRecorder", "uploadAndSave image count exceeds max, abort save")
-                return SaveResult.Error("图片最多只能添加9张")
+                return ErrorState("图片最多只能添加9张")
             }
         }
 
@@ -473,8 +477,8 @@ object CardRecorder {
         val cardRepository = CardRepository()
         // Step 2 runs only after a full Success upload, so cardImages is always assigned here.
         when (val result = cardRepository.createCardWithExtra(record, cardImages, cardStyle)) {
-            is SuccessResult -> {
-                val createResult = result.data
+            is SuccessResult<*> -> {
+                val createResult = result.data as CreateCardResult?
                 // If the response has no card, serverId stays null even though needSync is
                 // cleared.
                 val serverId = createResult?.card?.id
@@ -487,13 +491,14 @@ object CardRecorder {
                 // saveRecordRemote (update) because the row already exists.
                 saveRecordLocally(record)
                 com.google.common.util.concurrent.f_2.d("TinyEditorCompleteRecorder", "uploadAndSave success, serverId=${record.serverId}, serverExtra=${createResult?.extra}")
-                return SaveResult.Success(serverExtra = createResult?.extra)
+                return CardRecordResult.Success(serverExtra = createResult?.extra as Map<String, String>?)
             }
-            is ErrorResult -> {
+            else -> {
+                result as ErrorResult
                 // 604：内容审核未通过，不保存
                 if (result.code == 604) {
                     com.google.common.util.concurrent.f_2.d("TinyEditorCompleteRecorder", "uploadAndSave 604 content review failed")
-                    return SaveResult.ContentReviewFailed
+                    return CardRecordResult.ContentReviewFailed
                 }
                 com.google.common.util.concurrent.f_2.d("TinyEditorCompleteRecorder", "uploadAndSave network error code=${result.code}, fallback to local save")
                 // A network failure still returns Success, and the record is kept locally with
@@ -501,7 +506,7 @@ object CardRecorder {
                 record.needSync = true
                 record.cardImages = cardImages
                 saveRecordLocally(record)
-                return SaveResult.Success(serverExtra = null)
+                return CardRecordResult.Success(serverExtra = null)
             }
         }
     }
@@ -515,7 +520,7 @@ object CardRecorder {
         titleChanged: Boolean,
         themeId: Int,
         moodChanged: Boolean
-    ): SaveResult {
+    ): CardRecordResult {
         // 第1步：上传图片
         val uploadResult = withContext(Dispatchers.IO) {
             ImageUploadService.uploadImagesFromRecord(record)
@@ -523,28 +528,28 @@ object CardRecorder {
 
         val cardImages: String
         when (uploadResult) {
-            is T1EditorActivity.UploadResult.Success -> {
+            is EditorActivity.UploadResult.Success -> {
                 cardImages = uploadResult.cardImagesJson
             }
-            is T1EditorActivity.UploadResult.PartialSuccess -> {
+            is EditorActivity.UploadResult.PartialSuccess -> {
                 com.google.common.util.concurrent.f_2.h("TinyEditorCompleteRecorder", "uploadAndUpdate image upload partially failed, fallback to local save")
                 record.needSync = true
                 record.cardImages = uploadResult.cardImagesJson
                 // The record already exists locally, so only the partial image JSON and needSync
                 // are updated.
                 saveRecordRemote(record)
-                return SaveResult.Success(serverExtra = null)
+                return CardRecordResult.Success(serverExtra = null)
             }
-            is T1EditorActivity.UploadResult.ImageCountExceeded -> {
+            is EditorActivity.UploadResult.ImageCountExceeded -> {
                 com.google.common.util.concurrent.f_2.h("TinyEditorCompleteRecorder", "uploadAndUpdate image count exceeds max, abort save")
-                return SaveResult.Error("图片最多只能添加9张")
+                return ErrorState("图片最多只能添加9张")
             }
         }
 
         // 第2步：上传到云端
         // serverId 为空时走创建流程
         var createResult: CreateCardResult? = null
-        val apiResult: ApiResult<CardModel?>
+        val apiResult: ApiResult<*>
 
         // A record that was never uploaded has no server id to update, so it is created on the
         // server instead.
@@ -555,13 +560,13 @@ object CardRecorder {
             // The create result is converted to the update's ApiResult type, so both paths share
             // the result handling below.
             apiResult = when (recordResult) {
-                is SuccessResult -> {
+                is SuccessResult<*> -> {
                     // Set only on the create path, so serverExtra in the result is null for plain
                     // updates.
-                    createResult = recordResult.data
+                    createResult = recordResult.data as CreateCardResult?
                     SuccessResult(createResult?.card)
                 }
-                is ErrorResult -> ErrorResult(recordResult.code, recordResult.message)
+                else -> ErrorResult((recordResult as ErrorResult).code, recordResult.message)
             }
         } else {
             // have serverId, update selected fields
@@ -582,22 +587,22 @@ object CardRecorder {
             }
 
             apiResult = CardRepository().updateCard(
-                id = record.serverId!!,
-                include = include,
-                themeId = if (titleChanged) themeId else null,
+                cardId = record.serverId!!,
+                updateMask = include,
+                templateType = if (titleChanged) themeId else null,
                 content = record.content,
-                images = cardImages,
+                imageUrls = cardImages,
                 cardStyle = finalCardStyle,
-                extra = Record.normalizeJson(record.extra),
-                updateAt = record.updateAt,
-                moodType = if (moodChanged) Mood.fromValue(record.moodType) else null
+                extra = Record.normalizeExtraJsonStringForApi(record.extra),
+                updatedAt = record.updateAt,
+                mood = if (moodChanged) MoodCompanion.fromValue(record.moodType) else null
             )
         }
 
         // 处理结果
         when (apiResult) {
-            is SuccessResult -> {
-                apiResult.data?.let { card ->
+            is SuccessResult<*> -> {
+                (apiResult.data as CardModel?)?.let { card ->
                     record.serverId = card.id
                     record.data = Gson().toJson(card)
                 }
@@ -607,13 +612,14 @@ object CardRecorder {
                 record.cardImages = cardImages
                 saveRecordRemote(record)
                 com.google.common.util.concurrent.f_2.d("TinyEditorCompleteRecorder", "uploadAndUpdate success, serverId=${record.serverId}, serverExtra=${createResult?.extra}")
-                return SaveResult.Success(serverExtra = createResult?.extra)
+                return CardRecordResult.Success(serverExtra = createResult?.extra as Map<String, String>?)
             }
-            is ErrorResult -> {
+            else -> {
+                apiResult as ErrorResult
                 // 604：内容审核未通过，不保存
                 if (apiResult.code == 604) {
                     com.google.common.util.concurrent.f_2.d("TinyEditorCompleteRecorder", "uploadAndUpdate 604 content review failed")
-                    return SaveResult.ContentReviewFailed
+                    return CardRecordResult.ContentReviewFailed
                 }
                 com.google.common.util.concurrent.f_2.d("TinyEditorCompleteRecorder", "uploadAndUpdate network error code=${apiResult.code}, fallback to local save")
                 // A failed cloud update still returns Success. The edit is saved locally with
@@ -621,7 +627,7 @@ object CardRecorder {
                 record.needSync = true
                 record.cardImages = cardImages
                 saveRecordRemote(record)
-                return SaveResult.Success(serverExtra = null)
+                return CardRecordResult.Success(serverExtra = null)
             }
         }
     }

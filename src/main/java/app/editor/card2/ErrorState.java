@@ -6,7 +6,7 @@ import app.util.StringFormatUtils;
 /**
  * Equality compares only the message.
  */
-public final class ErrorState extends StateBase {
+public final class ErrorState extends card.CardRecordResult {
 
     public final String message;
 

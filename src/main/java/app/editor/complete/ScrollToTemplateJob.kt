@@ -29,6 +29,6 @@ class ScrollToTemplateJob(
         awaitTemplateHolder()
         // If a different switch became pending while waiting, this scroll is dropped.
         if (target != owner.pendingSwitch) return
-        owner.binding.editorPager.b(index, true)
+        owner.binding.editorPager.setCurrentItem(index, true)
     }
 }
