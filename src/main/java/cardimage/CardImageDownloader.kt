@@ -12,7 +12,7 @@ import com.fennotix.type.common.richtext.ImageAttachment
 import com.fennotix.type.record.download.CardImageDownloadTask
 
 
-import imageurl.ImageUrlFetcher
+import app.diary.CardRepository
 
 import java.io.File
 import java.io.FileOutputStream
@@ -27,7 +27,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-import network.ApiSuccess
+import account.SuccessResult
 
 import okhttp3.Request
 
@@ -42,20 +42,20 @@ import app.privacy2.TextStyleHolder
 class CardImageDownloader(
     private val context: Context,
     private val addToFront: Boolean,
-    private val callback: Function1<Any?, Any?>
-) : Callback {
+    private val callback: Function1<Any?, Any?>?
+) {
 
     private val TAG = "TinyCardImageDownloader"
     private val FILE_TAG = "TinyCardImageFileDownloader"
 
-    private val urlFetcher = ImageUrlFetcher()
+    private val urlFetcher = CardRepository()
     private val fileDownloader = CardImageFileDownloader()
     private val queue = LinkedList<CardImageDownloadTask>()
     /**
      * Int.MAX_VALUE is the unlimited capacity, so trySend fails only if the channel is closed.
      */
     private val channel = Channel<CardImageDownloadTask>(Int.MAX_VALUE)
-    private val scope = CoroutineScope(SupervisorJob() + TextStyleHolder.backgroundDispatcher)
+    val scope = CoroutineScope(SupervisorJob() + TextStyleHolder.secondaryKey)
     private val mutex = Mutex()
     private var busy = false
     private var currentTask: CardImageDownloadTask? = null
@@ -117,7 +117,7 @@ class CardImageDownloader(
     private suspend fun processTask(task: CardImageDownloadTask) {
         f_2.d(TAG, "Processing task: recordId=${task.recordId}")
         try {
-            val record: Record = withContext(TextStyleHolder.databaseDispatcher) {
+            val record: Record = withContext(TextStyleHolder.primaryKey) {
                 RecordManager.getRecord(task.recordId)
             } ?: run {
                 f_2.h(TAG, "Record not found for recordId=${task.recordId}")
@@ -162,8 +162,8 @@ class CardImageDownloader(
                 // no file exists at that path. It must also appear as an [IMG:...] tag in the
                 // content.
                 !imageAttachmentMap.containsKey(fileId) ||
-                        attachment?.path.isNullOrBlank() ||
-                        !File(attachment?.path).exists()
+                        attachment?.getPath().isNullOrBlank() ||
+                        !File(attachment?.getPath()).exists()
             }.filter { fileId ->
                 imgMatches.any { matchResult ->
                     val imgName = matchResult.groupValues[1]
@@ -258,15 +258,15 @@ class CardImageDownloader(
             return localCacheFile.absolutePath
         }
 
-        val result = urlFetcher.fetchImageUrls(listOf(fileId))
+        val result = urlFetcher.batchQueryImgUrl(listOf(fileId))
 
-        if (result !is ApiSuccess) {
+        if (result !is SuccessResult<*>) {
             f_2.h(TAG, "downloadImage: failed to get image URL, fileId=$fileId")
             return null
         }
 
-        val urlMap = result.data ?: emptyMap()
-        val imageUrl = urlMap[fileId]
+        val urlMap = result.data as Map<*, *>? ?: emptyMap<String, String>()
+        val imageUrl = urlMap[fileId] as String?
 
         if (imageUrl == null) {
             f_2.h(TAG, "downloadImage: no URL found for fileId=$fileId")

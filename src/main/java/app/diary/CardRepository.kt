@@ -39,7 +39,7 @@ class CardRepository : BaseRepository() {
         return try {
             // An empty id list returns an empty list without any network call.
             if (cardIds.isEmpty()) {
-                return SuccessResult(emptyList())
+                return SuccessResult(emptyList<Any>())
             }
             
             val response = api.batchGetCards(cardIds)
@@ -53,7 +53,7 @@ class CardRepository : BaseRepository() {
             if (data.result.success) {
                 // Missing cards on a successful response become an empty list.
                 SuccessResult(
-                    data.cards ?: emptyList()
+                    data.cards ?: emptyList<Any>()
                 )
             } else {
                 ErrorResult(data.result.code, data.result.msg ?: "批量获取卡片失败")

@@ -40,8 +40,8 @@ class DiaryRepository : BaseRepository() {
                 MonthCheckInData(
                     year,
                     month,
-                    data.checkins ?: emptyList(),
-                    data.dailyMoods ?: emptyList()
+                    data.checkins ?: emptyList<Any>(),
+                    data.dailyMoods ?: emptyList<Any>()
                 )
             )
         } catch (e: Exception) {
@@ -69,8 +69,8 @@ class DiaryRepository : BaseRepository() {
             }
             app.privacy2.BannerSuccess(
                 DailyRecordData(
-                    data.dailyMoods ?: emptyList(),
-                    data.checkins ?: emptyList()
+                    data.dailyMoods ?: emptyList<Any>(),
+                    data.checkins ?: emptyList<Any>()
                 )
             )
         } catch (e: Exception) {

@@ -1,6 +1,6 @@
 package app.editor2
 
-import app.moment.MomentEditBinding
+import app.editor.card.EditorTemplateCard
 import com.fennotix.type.editor.EditorActivity
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.milliseconds
@@ -69,22 +69,17 @@ class EditorPreviewRefreshLoop(
      * Returns true if picker was shown successfully.
      */
     private fun showPickup(
-        binding: MomentEditBinding,
+        binding: EditorTemplateCard,
         autoAction: Boolean,
         activity: EditorActivity,
     ): Boolean {
         val presenter = activity.moodCardBinder.presenter.value
         // A pending label wins. Otherwise the card's tag must be a String, or no picker is shown.
-        val moodLabel = presenter.pendingLabel ?: (binding.binding.labelView.tag as? String ?: return false)
+        val moodLabel = presenter.currentMoodTemplate ?: (binding.binding.cardBottomMoodContainer.tag as? String ?: return false)
 
         // Automatic display neither sorts items nor switches page.
         return presenter.apply {
             currentCard = binding
-        }.showPicker(
-            pickCard = binding,
-            moodLabel = moodLabel,
-            sortItem = !autoAction,
-            switchPage = !autoAction,
-        )
+        }.show(binding, moodLabel, !autoAction, !autoAction)
     }
 }

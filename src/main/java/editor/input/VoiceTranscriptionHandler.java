@@ -83,7 +83,7 @@ public final class VoiceTranscriptionHandler implements Function1 {
                                     String inserted = builder.toString();
                                     editableText.insert(position, inserted);
                                     int selection = inserted.length() + position;
-                                    text.updateSelection(selection, selection);
+                                    text.setSelectionSafe(selection, selection);
                                     // Later partial transcripts use this as their fallback
                                     // insertion point.
                                     c.viewModel.insertPosition = selection;

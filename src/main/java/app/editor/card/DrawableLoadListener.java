@@ -9,7 +9,7 @@ import com.bumptech.glide.load.engine.GlideException;
  * Callbacks for a decoration image load. Each first checks that the bind key is still active, so a
  * load that finishes after the card was rebound changes nothing.
  */
-public final class DrawableLoadListener implements com.bumptech.glide.request.RequestListener {
+public final class DrawableLoadListener implements com.bumptech.glide.request.RequestListener<Drawable> {
 
     public final EditorTemplateCard helper;
     public final BackgroundBindKey state;
@@ -32,8 +32,7 @@ public final class DrawableLoadListener implements com.bumptech.glide.request.Re
     }
 
     @Override
-    public final boolean onResourceReady(Object drawable, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
-        Drawable it = (Drawable) drawable;
+    public final boolean onResourceReady(Drawable it, Object model, com.bumptech.glide.request.target.Target<Drawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
         boolean isActive = EditorTemplateCard.isKeyActive(helper, state, isReady);
         // The result is true only for a stale key, which marks it as handled. For an active key,
         // false lets it go on to its target.
@@ -45,7 +44,7 @@ public final class DrawableLoadListener implements com.bumptech.glide.request.Re
     }
 
     @Override
-    public final boolean onLoadFailed(GlideException e, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
+    public final boolean onLoadFailed(GlideException e, Object model, com.bumptech.glide.request.target.Target<Drawable> target, boolean isFirstResource) {
         boolean isActive = EditorTemplateCard.isKeyActive(helper, state, isReady);
         if (!isActive) {
             return true;

@@ -1,5 +1,6 @@
 package app.editor.card;
 
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.bumptech.glide.load.engine.GlideException;
@@ -12,7 +13,7 @@ import com.bumptech.glide.request.target.Target;
  * Reports a decoration image's outcome to the card for the given uiGeneration. A null key reports
  * nothing.
  */
-public final class ImageLoadListener implements RequestListener<Object> {
+public final class ImageLoadListener implements RequestListener<Drawable> {
     public final String decorationKey;
     public final EditorTemplateCard card;
     public final int uiGeneration;
@@ -26,7 +27,7 @@ public final class ImageLoadListener implements RequestListener<Object> {
     }
 
     @Override
-    public final boolean onResourceReady(Object obj, Object model, Target<Object> target, DataSource dataSource, boolean isFirstResource) {
+    public final boolean onResourceReady(Drawable obj, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         String str = this.decorationKey;
         if (str != null) {
             DiaryDeferredAction action = new DiaryDeferredAction(this.uiGeneration, this.card, 8, str);
@@ -37,7 +38,7 @@ public final class ImageLoadListener implements RequestListener<Object> {
     }
 
     @Override
-    public final boolean onLoadFailed(GlideException e, Object model, Target<Object> target, boolean isFirstResource) {
+    public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         String str = this.decorationKey;
         if (str != null) {
             EditorTemplateCard.onDecorationLoaded(this.card, this.uiGeneration, str);

@@ -154,8 +154,8 @@ class EditorTemplateCard(val binding: CommonEditorTemplateCardBinding) {
             // index of the frame matching the first image span: a match at index 5 gives 2. With
             // no match it is 0.
             if (!framesUnchanged) {
-                val currentImageId = EditorEditText.findImageSpans(pageView.editableText)
-                    .firstOrNull { it.imageId != null }?.imageId
+                val currentImageId = EditorEditText.getImageSpans(pageView.editableText)
+                    .firstOrNull { it.frameKey != null }?.frameKey
                 val calculatedPlaceholderOffset = if (currentImageId != null && !currentImageId.isBlank() && frames.isNotEmpty()) {
                     frames.indexOfFirst { frame -> frame.id == currentImageId }.takeIf { it >= 0 }?.div(2)
                 } else {
