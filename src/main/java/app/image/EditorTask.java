@@ -232,7 +232,7 @@ public final class EditorTask implements Runnable {
                 View card = (View) page;
                 Function0 onComplete = (Function0) section;
                 EditorBoxImageConfig selected;
-                String key = currentPage.animal.id;
+                String key = currentPage.animal.animalId;
                 // Unknown animal ids use the default box config.
                 EditorBoxImageConfig value =
                         (EditorBoxImageConfig) ((Map) EditorBoxImages.boxesByAnimal).get(key);

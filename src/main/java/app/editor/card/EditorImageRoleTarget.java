@@ -16,7 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Receives the mask or frame bitmap for one span and recomposes once the base bitmap is present.
  */
-public final class EditorImageRoleTarget extends i4.c {
+public final class EditorImageRoleTarget extends com.bumptech.glide.request.target.CustomTarget<Bitmap> {
     public final ImageSpanLoader owner;
     public final ImageRole role;
     public final SpanImageState state;
@@ -31,7 +31,7 @@ public final class EditorImageRoleTarget extends i4.c {
     }
 
     @Override
-    public final void e(Drawable drawable) {
+    public final void onLoadCleared(Drawable drawable) {
         ImageSpanLoader imageSpanLoader = this.owner;
         LinkedHashMap inFlight = imageSpanLoader.inFlight;
         // Finishes only while the in-flight entry for this media id still maps to this state.
@@ -41,14 +41,13 @@ public final class EditorImageRoleTarget extends i4.c {
     }
 
     @Override
-    public final void i(Drawable drawable) {
+    public final void onLoadFailed(Drawable drawable) {
         Log.w("EditorImageSpanLoader", "Glide image frame load failed role=" + this.role + ", url=" + this.url);
         this.owner.finishRequest(this.state, true);
     }
 
     @Override
-    public final void a_7(Object obj) {
-        Bitmap bitmap = (Bitmap) obj;
+    public final void onResourceReady(Bitmap bitmap, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
         ImageSpanLoader imageSpanLoader = this.owner;
         SpanImageState spanImageState = this.state;
         // An overlay for a state that is no longer current is dropped.

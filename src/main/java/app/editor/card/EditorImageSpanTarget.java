@@ -15,7 +15,7 @@ import com.fennotix.type.common.editor.widget.EditorEditText;
  * Receives the base bitmap for one span and either starts the overlay loads or places a plain
  * drawable.
  */
-public final class EditorImageSpanTarget extends i4.c {
+public final class EditorImageSpanTarget extends com.bumptech.glide.request.target.CustomTarget<Bitmap> {
     public final ImageSpanLoader owner;
     public final String path;
     public final SpanImageState state;
@@ -32,8 +32,7 @@ public final class EditorImageSpanTarget extends i4.c {
     }
 
     @Override
-    public final void a_7(Object obj) {
-        Bitmap bitmap = (Bitmap) obj;
+    public final void onResourceReady(Bitmap bitmap, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
         ImageSpanLoader imageSpanLoader = this.owner;
         SpanImageState spanImageState = this.state;
         // A result for a state that is no longer current is dropped.
@@ -54,7 +53,7 @@ public final class EditorImageSpanTarget extends i4.c {
             int intValue2 = num != null ? num.intValue() : bitmap.getHeight();
             // The factory is asked only when no target exists yet, and it may still return null.
             if (spanImageState.target == null) {
-                spanImageState.target = (TemplateImageFrame) imageSpanLoader.requestFactory.invoke(imageSpan, Integer.valueOf(intValue), Integer.valueOf(intValue2));
+                spanImageState.target = (TemplateImageFrame) imageSpanLoader.frameResolver.invoke(imageSpan, Integer.valueOf(intValue), Integer.valueOf(intValue2));
             }
             // With a target, the overlay loads are posted and composing continues in
             // loadSpanBitmap. The plain drawable path below is skipped.
@@ -85,7 +84,7 @@ public final class EditorImageSpanTarget extends i4.c {
                     imageSpanLoader.cancelById(str2);
                     return;
                 }
-                kotlin.Pair pair = (kotlin.Pair) imageSpanLoader.sizeCalculator.invoke(Integer.valueOf(intValue), Integer.valueOf(intValue2), imageSpanLoader.sizeProvider.invoke(), spanImageState.target);
+                kotlin.Pair pair = (kotlin.Pair) imageSpanLoader.sizeCalculator.invoke(Integer.valueOf(intValue), Integer.valueOf(intValue2), imageSpanLoader.cardWidthProvider.invoke(), spanImageState.target);
                 int intValue3 = ((Number) pair.getFirst()).intValue();
                 int intValue4 = ((Number) pair.getSecond()).intValue();
                 Drawable bitmapDrawable = new BitmapDrawable(editorEditText.getResources(), bitmap2);
@@ -93,16 +92,16 @@ public final class EditorImageSpanTarget extends i4.c {
                 // uncalculated width and height.
                 bitmapDrawable.setBounds(0, 0, intValue3, intValue4);
                 imageSpanLoader.replaceSpan(editableText, findSpanByKey, new ImageSpan(bitmapDrawable, str, intValue, intValue2, spanImageState.url, false, true, str2, findSpanByKey.frameKey, 128), ((Number) findPlaceholderRange.getFirst()).intValue(), ((Number) findPlaceholderRange.getSecond()).intValue());
-                // The id is cleared from pendingIds before flushDeferred runs.
+                // The id is cleared from pendingIds before notifyIfIdle runs.
                 imageSpanLoader.pendingIds.remove(str2);
-                imageSpanLoader.flushDeferred();
+                imageSpanLoader.notifyIfIdle();
                 return;
             }
         }
     }
 
     @Override
-    public final void e(Drawable drawable) {
+    public final void onLoadCleared(Drawable drawable) {
         ImageSpanLoader imageSpanLoader = this.owner;
         // Finishes only while the in-flight entry for this url still maps to this state, so
         // clearing a replaced request leaves the newer one alone.
@@ -112,7 +111,7 @@ public final class EditorImageSpanTarget extends i4.c {
     }
 
     @Override
-    public final void i(Drawable drawable) {
+    public final void onLoadFailed(Drawable drawable) {
         Log.w("EditorImageSpanLoader", "Glide image span load failed mediaId=" + this.spec.mediaId + ", path=" + this.path);
         // A failure finishes the request with the flag set to true, with no check of which state
         // is current.

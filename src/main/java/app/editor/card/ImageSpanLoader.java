@@ -116,7 +116,7 @@ public final class ImageSpanLoader {
      * Matches by loadKey first. Otherwise it falls back to a placeholder with the same mediaId and
      * path, so a span still matches after its loadKey changed.
      */
-    public static ImageSpan findSpan(Editable editable, String loadKey, String mediaId, String path) {
+    public static ImageSpan findSpanByKey(Editable editable, String loadKey, String mediaId, String path) {
         ImageSpan[] spans = editable.getSpans(0, editable.length(), ImageSpan.class);
         for (ImageSpan span : spans) {
             if (Intrinsics.areEqual(span.loadKey, loadKey)) {
@@ -135,7 +135,7 @@ public final class ImageSpanLoader {
      * Returns a range only if the span covers exactly the marker text. For mediaId "a1" that is
      * "[IMG:a1]", 8 chars; any edit to the marker gives null.
      */
-    public static Pair findImageRange(Editable editable, ImageSpan span, String mediaId) {
+    public static Pair findPlaceholderRange(Editable editable, ImageSpan span, String mediaId) {
         int spanStart = editable.getSpanStart(span);
         int spanEnd = editable.getSpanEnd(span);
         if (spanStart >= 0 && spanEnd > spanStart) {
@@ -151,7 +151,7 @@ public final class ImageSpanLoader {
      * Does nothing until base, mask and frame bitmaps are all set. A stale state returns without
      * releasing, because its key no longer belongs to it.
      */
-    public final void composeAndApply(SpanImageState state, int width, int height) {
+    public final void loadSpanBitmap(SpanImageState state, int width, int height) {
         Bitmap baseBitmap = state.baseBitmap;
         String mediaId = state.mediaId;
         String key = state.key;
@@ -173,17 +173,17 @@ public final class ImageSpanLoader {
         EditorEditText editText = this.editText;
         Editable editableText = editText.getEditableText();
         if (editableText == null) {
-            release(key);
+            cancelById(key);
             return;
         }
-        ImageSpan span = findSpan(editableText, key, mediaId, state.path);
+        ImageSpan span = findSpanByKey(editableText, key, mediaId, state.path);
         if (span == null) {
-            release(key);
+            cancelById(key);
             return;
         }
-        Pair range = findImageRange(editableText, span, mediaId);
+        Pair range = findPlaceholderRange(editableText, span, mediaId);
         if (range == null) {
-            release(key);
+            cancelById(key);
             return;
         }
         // Output size comes from the same calculator that loadPendingSpans uses, so cache keys
@@ -233,7 +233,7 @@ public final class ImageSpanLoader {
             }
         }
         if (bitmap == null) {
-            finish(state, true);
+            finishRequest(state, true);
             return;
         }
         // Same key shape as the lookup in loadPendingSpans, so a later pass can reuse this bitmap
@@ -247,7 +247,7 @@ public final class ImageSpanLoader {
         replaceSpan(editableText, span,
                 new ImageSpan(drawable, state.mediaId, width, height, state.path, false, false, null, target.key(), 256),
                 ((Number) range.getFirst()).intValue(), ((Number) range.getSecond()).intValue());
-        release(key);
+        cancelById(key);
     }
 
     /**
@@ -270,7 +270,7 @@ public final class ImageSpanLoader {
     /**
      * Null is a no-op. An unknown key still clears its pending id and may wake waiters.
      */
-    public final void release(String key) {
+    public final void cancelById(String key) {
         if (key == null) {
             return;
         }
@@ -299,7 +299,7 @@ public final class ImageSpanLoader {
      * Only acts if inFlight still maps the key to this exact state, so a state already released or
      * cancelled is ignored.
      */
-    public final void finish(SpanImageState state, boolean notify) {
+    public final void finishRequest(SpanImageState state, boolean notify) {
         String key = state.key;
         if (inFlight.remove(key) != state) {
             return;
@@ -367,7 +367,7 @@ public final class ImageSpanLoader {
                     int spanHeight = span.height;
                     Editable currentText = editText.getEditableText();
                     if (currentText != null) {
-                        Pair range = findImageRange(currentText, span, mediaId);
+                        Pair range = findPlaceholderRange(currentText, span, mediaId);
                         if (range != null) {
                             Drawable drawable = new BitmapDrawable(editText.getResources(), bitmap);
                             drawable.setBounds(0, 0, outWidth, outHeight);
@@ -450,7 +450,7 @@ public final class ImageSpanLoader {
                 // No request manager available for this view.
             }
             if (requestManager == null) {
-                finish(state, true);
+                finishRequest(state, true);
                 continue;
             }
             RequestBuilder builder = (RequestBuilder) ((RequestBuilder) requestManager.asBitmap().load(new File(path))
@@ -471,12 +471,12 @@ public final class ImageSpanLoader {
     /**
      * A blank url ends the whole state as a failure.
      */
-    public final void loadRoleImage(SpanImageState state, String url, ImageRole role, int width, int height) {
+    public final void loadImage(SpanImageState state, String url, ImageRole role, int width, int height) {
         if (!isCurrent(state)) {
             return;
         }
         if (Strings.isBlank(url)) {
-            finish(state, true);
+            finishRequest(state, true);
             return;
         }
         EditorImageRoleTarget roleTarget = new EditorImageRoleTarget(width, height, this, state, role, url);
@@ -489,7 +489,7 @@ public final class ImageSpanLoader {
             // No request manager available for this view.
         }
         if (requestManager == null) {
-            finish(state, true);
+            finishRequest(state, true);
             return;
         }
         RequestBuilder builder = (RequestBuilder) ((RequestBuilder) requestManager.asBitmap().load(url).i()).override(width, height);

@@ -45,7 +45,7 @@ public final class SpanUpdateRunnable implements Runnable {
                                 // Turns the base width and height, the provided size and the
                                 // target into the one pair of dimensions used for both the mask
                                 // and the frame request.
-                                kotlin.Pair pair = (kotlin.Pair) imageSpanLoader.sizeCalculator.invoke(Integer.valueOf(this.first), Integer.valueOf(this.second), imageSpanLoader.sizeProvider.invoke(), target);
+                                kotlin.Pair pair = (kotlin.Pair) imageSpanLoader.sizeCalculator.invoke(Integer.valueOf(this.first), Integer.valueOf(this.second), imageSpanLoader.cardWidthProvider.invoke(), target);
                                 int intValue = ((Number) pair.getFirst()).intValue();
                                 int intValue2 = ((Number) pair.getSecond()).intValue();
                                 imageSpanLoader.loadImage(spanImageState, target.getMask().getUrl(), ImageRole.MASK, intValue, intValue2);

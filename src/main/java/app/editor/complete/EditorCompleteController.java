@@ -224,10 +224,10 @@ public final class EditorCompleteController {
         EventDispatcher.post(new RecordSavedEvent());
         LinkedList activities = ActivityStack.activities;
         RouteRequest request = new RouteRequest("tinytype://record_list");
-        String animalId = animal.id;
+        String animalId = animal.animalId;
         BaseBundle extras = request.extras;
         extras.putString("animalId", animalId);
-        extras.putString("animalName", animal.name);
+        extras.putString("animalName", animal.animalName);
         // The flag is forwarded only when the map holds the key. The string "true" gives true; any
         // other value gives false.
         if (map != null) {
@@ -317,9 +317,9 @@ public final class EditorCompleteController {
      */
     public static final void saveLastUsedAnimal(EditorCompleteController controller, EditorCompleteDraft draft) {
         EditorAnimal animal = draft.sourceAnimal;
-        String animalId = animal.id;
+        String animalId = animal.animalId;
         KvStore.get("tinyType", "").putString("current_save_animal_id", animalId);
-        String loggedAnimalId = animal.id;
+        String loggedAnimalId = animal.animalId;
         CardTemplate template = draft.template;
         String message = "saveLastUsedAnimal animalId=" + loggedAnimalId + ", templateType="
                 + String.valueOf(template != null ? Integer.valueOf(template.getType()) : null);

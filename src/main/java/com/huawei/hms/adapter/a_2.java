@@ -88,4 +88,45 @@ public final class a_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** The outlined middle of a string concatenation: first, a, second, b, third. */
+    public static StringBuilder t(Object a, Object b, String first, String second, String third) {
+        StringBuilder sb = new StringBuilder(first);
+        sb.append(a);
+        sb.append(second);
+        sb.append(b);
+        sb.append(third);
+        return sb;
+    }
+
+    /** The outlined end of a string concatenation: appends value and the closing text. */
+    public static String s(StringBuilder sb, String end, Object value) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** The outlined start of a string concatenation: first, value, second. */
+    public static StringBuilder u(Object value, String first, String second) {
+        StringBuilder sb = new StringBuilder(first);
+        sb.append(value);
+        sb.append(second);
+        return sb;
+    }
+
+    /** The outlined start of a string concatenation of five parts. */
+    public static StringBuilder x(Object first, Object second, Object third, Object fourth, Object fifth) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append(fourth);
+        sb.append(fifth);
+        return sb;
+    }
+
+    /** A whole outlined concatenation: first, a, second, b. */
+    public static String n(Object a, Object b, String first, String second) {
+        return first + a + second + b;
+    }
 }
