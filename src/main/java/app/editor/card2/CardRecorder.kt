@@ -19,7 +19,6 @@ import app.diary.CreateCardResult
 import app.editor.EditorTemplate
 import card.CardRecordResult
 import app.card.model.MoodCompanion
-import com.fennotix.type.editor.EditorActivity
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.fennotix.type.common.db.Record
@@ -455,10 +454,10 @@ object CardRecorder {
 
         val cardImages: String
         when (uploadResult) {
-            is EditorActivity.UploadResult.Success -> {
+            is ImageUploadService.UploadResult.Success -> {
                 cardImages = uploadResult.cardImagesJson
             }
-            is EditorActivity.UploadResult.PartialSuccess -> {
+            is ImageUploadService.UploadResult.PartialSuccess -> {
                 // On a partial upload the cloud record is not created. The partial image JSON is
                 // saved locally, and needSync lets it be retried.
                 com.google.common.util.concurrent.f_2.h("TinyEditorCompleteRecorder", "uploadAndSave image upload partially failed, fallback to local save")
@@ -467,7 +466,7 @@ object CardRecorder {
                 saveRecordLocally(record)
                 return CardRecordResult.Success(serverExtra = null)
             }
-            is EditorActivity.UploadResult.ImageCountExceeded -> {
+            is ImageUploadService.UploadResult.ImageCountExceeded -> {
                 com.google.common.util.concurrent.f_2.h("TinyEditorCompleteRecorder", "uploadAndSave image count exceeds max, abort save")
                 return ErrorState("图片最多只能添加9张")
             }
@@ -528,10 +527,10 @@ object CardRecorder {
 
         val cardImages: String
         when (uploadResult) {
-            is EditorActivity.UploadResult.Success -> {
+            is ImageUploadService.UploadResult.Success -> {
                 cardImages = uploadResult.cardImagesJson
             }
-            is EditorActivity.UploadResult.PartialSuccess -> {
+            is ImageUploadService.UploadResult.PartialSuccess -> {
                 com.google.common.util.concurrent.f_2.h("TinyEditorCompleteRecorder", "uploadAndUpdate image upload partially failed, fallback to local save")
                 record.needSync = true
                 record.cardImages = uploadResult.cardImagesJson
@@ -540,7 +539,7 @@ object CardRecorder {
                 saveRecordRemote(record)
                 return CardRecordResult.Success(serverExtra = null)
             }
-            is EditorActivity.UploadResult.ImageCountExceeded -> {
+            is ImageUploadService.UploadResult.ImageCountExceeded -> {
                 com.google.common.util.concurrent.f_2.h("TinyEditorCompleteRecorder", "uploadAndUpdate image count exceeds max, abort save")
                 return ErrorState("图片最多只能添加9张")
             }
