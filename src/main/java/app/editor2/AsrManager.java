@@ -20,7 +20,6 @@ import com.lorvodex.library.videoedit.callback.IXavAudioRecorderListener;
 import kotlin.jvm.functions.Function2;
 import messaging.LongLinkListener;
 import recognition.AsrCallback;
-import strings.StringUtils;
 
 /**
  * Single recorder listener that forwards audio data, the record-stopped event and finished file
@@ -182,7 +181,7 @@ public final class AsrManager implements IXavAudioRecorderListener {
     public void notifyAudioRecordWriteFinished(String filePath, long totalSampleCount) {
         Log.d("ASRManager", "notifyAudioRecordWriteFinished: " + filePath + ", totalSampleCount=" + totalSampleCount);
         // Only a non-null, non-empty path reaches textCallback. Null or "" is only logged.
-        if (filePath != null && !StringUtils.isEmpty(filePath)) {
+        if (filePath != null && !kotlin.text.StringsKt.isBlank(filePath)) {
             BoundCallbackDispatcher callback = textCallback;
             if (callback != null) {
                 callback.invoke(filePath);

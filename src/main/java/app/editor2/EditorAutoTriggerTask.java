@@ -20,9 +20,7 @@ import editor.input.VoiceInputHelper;
 import app.privacy2.VoicePendingStore;
 import app.store.KvStore;
 import app.sync2.EditorLaunchJob;
-import app.util.CollectionUtils;
 import kotlin.Lazy;
-import app.util.StringUtils;
 
 import com.fennotix.type.common.VoicePendingContent;
 import com.fennotix.type.common.databinding.CommonEditorTemplateCardBinding;
@@ -89,7 +87,7 @@ public final class EditorAutoTriggerTask implements Runnable {
                         // comes from the switch's target position. Example: visualPosition 2 with
                         // targetPosition 4 reads page item 4.
                         int visualPos = (visualTemplateSwitch != null && position == visualTemplateSwitch.visualPosition) ? visualTemplateSwitch.targetPosition : position;
-                        ThemePage themePage = (ThemePage) CollectionUtils.getOrNull(visualPos, editorActivity.getPageItems());
+                        ThemePage themePage = (ThemePage) kotlin.collections.CollectionsKt.getOrNull(editorActivity.getPageItems(), visualPos);
                         EditorTemplate template;
                         int moodType;
                         if (themePage != null && (template = themePage.template) != null) {
@@ -145,7 +143,7 @@ public final class EditorAutoTriggerTask implements Runnable {
                             Lazy lazyStore = VoicePendingStore.lazyStore;
                             // Both the draft id and its raw stored value must be non-blank before
                             // the draft is read and checked.
-                            if (!StringUtils.isBlank(draftId) && !StringUtils.isBlank(KvStore.open("voice_pending", "").getString(VoicePendingStore.keyFor(draftId), ""))) {
+                            if (!kotlin.text.StringsKt.isBlank(draftId) && !kotlin.text.StringsKt.isBlank(KvStore.open("voice_pending", "").getString(VoicePendingStore.keyFor(draftId), ""))) {
                                 VoicePendingContent pendingContent = VoicePendingStore.getDraft(draftId);
                                 if (pendingContent != null && pendingContent.isValid()) {
                                     String message = "checkAndAutoTriggerVoice: found pending voice, draftId=" + draftId + ", textLength=" + pendingContent.getText().length();

@@ -75,7 +75,7 @@ class EditorPreviewRefreshLoop(
     ): Boolean {
         val presenter = activity.moodCardBinder.presenter.value
         // A pending label wins. Otherwise the card's tag must be a String, or no picker is shown.
-        val moodLabel = presenter.currentMoodTemplate ?: (binding.binding.cardBottomMoodContainer.tag as? String ?: return false)
+        val moodLabel = presenter.pendingLabel ?: (binding.binding.cardBottomMoodContainer.tag as? String ?: return false)
 
         // Automatic display neither sorts items nor switches page.
         return presenter.apply {

@@ -20,7 +20,6 @@ import editor.input.MoodGuideController;
 import editor.input.VoiceInputHelper;
 import app.store.KvStore;
 import ui.dispatch.DispatchRunnable;
-import app.util.CollectionUtils;
 import kotlin.jvm.functions.Function1;
 import app.util.VoidResult;
 
@@ -74,7 +73,7 @@ public final class EditorStateCallback implements Function1 {
                 int position = (Integer) obj;
                 int i = EditorActivity.DEFAULT_FLAG;
                 // Returns null when the pager is not ready or the position is out of range.
-                return editorActivity.isPagerReady() ? (ThemePage) CollectionUtils.getOrNull(position, editorActivity.getPageItems()) : null;
+                return editorActivity.isPagerReady() ? (ThemePage) kotlin.collections.CollectionsKt.getOrNull(editorActivity.getPageItems(), position) : null;
             }
             case 2: {
                 Integer key = (Integer) obj;
@@ -190,7 +189,7 @@ public final class EditorStateCallback implements Function1 {
             case 10: {
                 int position = (Integer) obj;
                 int i = EditorActivity.DEFAULT_FLAG;
-                return editorActivity.isPagerReady() ? (ThemePage) CollectionUtils.getOrNull(position, editorActivity.getPageItems()) : null;
+                return editorActivity.isPagerReady() ? (ThemePage) kotlin.collections.CollectionsKt.getOrNull(editorActivity.getPageItems(), position) : null;
             }
             case 11: {
                 Integer key = (Integer) obj;

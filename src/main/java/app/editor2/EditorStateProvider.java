@@ -18,7 +18,6 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import storage.KvStore;
-import strings.StringUtils;
 
 /**
  * One Function0 type covers many lazy values and actions of EditorActivity, chosen by the index
@@ -75,7 +74,7 @@ public final class EditorStateProvider implements Function0 {
                 Parcelable.Creator<RichFormat> creator = RichFormat.CREATOR;
                 String draftKey = editorActivity.getDraftKey();
                 String strH = "";
-                if (!StringUtils.isEmpty(draftKey)) {
+                if (!kotlin.text.StringsKt.isBlank(draftKey)) {
                     KvStore kvStoreF = KvStore.of("tinyType", "");
                     StringBuilder sb = new StringBuilder();
                     sb.append("editor_draft_rich_format_");
@@ -100,7 +99,7 @@ public final class EditorStateProvider implements Function0 {
                 int intExtra = intent.getIntExtra("extra_template_type", -1);
                 if (editorActivity.isMoodEnabled() && (editorActivity.hasDraftKey() || intExtra == -1)) {
                     String draftKey2 = editorActivity.getDraftKey();
-                    if (!StringUtils.isEmpty(draftKey2)) {
+                    if (!kotlin.text.StringsKt.isBlank(draftKey2)) {
                         KvStore kvStoreF2 = KvStore.of("tinyType", "");
                         StringBuilder sb2 = new StringBuilder();
                         sb2.append("editor_draft_template_type_");
@@ -133,7 +132,7 @@ public final class EditorStateProvider implements Function0 {
                 int i12 = EditorActivity.DEFAULT_FLAG;
                 String stringExtra2 = editorActivity.getIntent().getStringExtra("extra_signature");
                 // An empty signature is treated the same as a missing one and returned as null.
-                return (stringExtra2 == null || StringUtils.isEmpty(stringExtra2)) ? null : stringExtra2;
+                return (stringExtra2 == null || kotlin.text.StringsKt.isBlank(stringExtra2)) ? null : stringExtra2;
             case 13:
                 int i13 = EditorActivity.DEFAULT_FLAG;
                 return Boolean.valueOf(editorActivity.getIntent().getBooleanExtra("extra_prepend_title_style", false));
@@ -147,10 +146,10 @@ public final class EditorStateProvider implements Function0 {
                 if (editorActivity.isMoodEnabled()) {
                     Type listType = EditorEditText.paragraphListType;
                     String draftKey3 = editorActivity.getDraftKey();
-                    String strH2 = !StringUtils.isEmpty(draftKey3) ? KvStore.of("tinyType", "").getString("editor_draft_card_style_" + draftKey3, "") : "";
+                    String strH2 = !kotlin.text.StringsKt.isBlank(draftKey3) ? KvStore.of("tinyType", "").getString("editor_draft_card_style_" + draftKey3, "") : "";
                     return EditorContentUtil.fromJson(strH2);
                 }
-                if (!StringUtils.isEmpty((String) lazyValue.getValue())) {
+                if (!kotlin.text.StringsKt.isBlank((String) lazyValue.getValue())) {
                     Type listType2 = EditorEditText.paragraphListType;
                     return EditorContentUtil.fromJson((String) lazyValue.getValue());
                 }
@@ -186,7 +185,7 @@ public final class EditorStateProvider implements Function0 {
             case 16:
                 int i16 = EditorActivity.DEFAULT_FLAG;
                 String stringExtra4 = editorActivity.getIntent().getStringExtra("recordId");
-                return (stringExtra4 == null || StringUtils.isEmpty(stringExtra4)) ? null : stringExtra4;
+                return (stringExtra4 == null || kotlin.text.StringsKt.isBlank(stringExtra4)) ? null : stringExtra4;
             case 17:
                 int i17 = EditorActivity.DEFAULT_FLAG;
                 editorActivity.inputSource = EditorActivity.InputSource.Other;
@@ -219,7 +218,7 @@ public final class EditorStateProvider implements Function0 {
                 // false.
                 if (!editorActivity.isPreviewMode() && !editorActivity.hasDraftKey()) {
                     String draftKey4 = editorActivity.getDraftKey();
-                    if (!StringUtils.isEmpty(draftKey4)) {
+                    if (!kotlin.text.StringsKt.isBlank(draftKey4)) {
                         zEquals = KvStore.of("tinyType", "").getBoolean("editor_draft_exists_" + draftKey4, false);
                     }
                 }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 
 import app.checkin.FileBoxItem;
-import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import com.fennotix.type.common.editor.widget.EditorContentUtil;
 import com.fennotix.type.common.editor.widget.EditorEditText;
@@ -14,8 +13,6 @@ import com.fennotix.type.common.richtext.RichFormat;
 import com.fennotix.type.editor.EditorActivity;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
-import text.StringReplacer;
-import text.StringUtils;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -66,7 +63,7 @@ public final class SpanProvider implements Function3
                             arrayList.add(pair);
                         }
                     }
-                    List sortedRanges = CollectionUtils.sortedWith(arrayList, new ItemComparator(2));
+                    List sortedRanges = kotlin.collections.CollectionsKt.sortedWith(arrayList, new ItemComparator(2));
                     List paragraphs = null;
                     if (cardStyleDocument != null) {
                         paragraphs = cardStyleDocument.getParagraphs();
@@ -85,7 +82,7 @@ public final class SpanProvider implements Function3
                         // Splits the content on '\n'. For "ab\ncd" the lines are [0,2) and [3,5).
                         // A trailing newline ends the loop without producing an empty last line.
                         for (int lineStart = 0; lineStart < content.length(); lineStart = nextStart) {
-                            nextStart = StringUtils.indexOf(content, '\n', lineStart, 4);
+                            nextStart = kotlin.text.StringsKt.indexOf(content, '\n', lineStart, false);
                             int lineEnd;
                             if (nextStart >= lineStart) {
                                 lineEnd = nextStart;
@@ -103,7 +100,7 @@ public final class SpanProvider implements Function3
                             // paragraph cursor.
                             if (md5OfVisibleText != null) {
                                 EditorEditText.CardStyleParagraph paragraph =
-                                        (EditorEditText.CardStyleParagraph) CollectionUtils.getOrNull(paragraphIndex, paragraphs);
+                                        (EditorEditText.CardStyleParagraph) kotlin.collections.CollectionsKt.getOrNull(paragraphs, paragraphIndex);
                                 Pair match;
                                 // A paragraph without an md5 is matched by position, otherwise search onward by md5
                                 findMatch: {
@@ -123,7 +120,7 @@ public final class SpanProvider implements Function3
                                             match = null;
                                             break;
                                         }
-                                        if (StringReplacer.equals(((EditorEditText.CardStyleParagraph) paragraphs.get(searchIndex))
+                                        if (kotlin.text.StringsKt.equals(((EditorEditText.CardStyleParagraph) paragraphs.get(searchIndex))
                                                 .getMd5(), md5OfVisibleText, true)) {
                                             match = new Pair(Integer.valueOf(searchIndex), paragraphs.get(searchIndex));
                                             break;

@@ -42,11 +42,9 @@ import app.util.StringFormatUtils;
 import com.lorvodex.utils.XYUtilsCenter;
 
 import animation.AnimationHolder;
-import collect.ListUtils;
 import dimen.DimenUtils;
 import imaging.LoadOptions;
 import scheduling.RequestPriority;
-import text.StringUtils;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -115,7 +113,7 @@ public final class EditorTask implements Runnable {
                     // "a.PNG" gives image/png. No dot or an unknown extension falls back to
                     // image/jpeg.
                     String sourceName = source.getName();
-                    int dotIndex = StringUtils.indexOfChar(sourceName, '.');
+                    int dotIndex = sourceName.indexOf('.');
                     String mimeType =
                             switch (dotIndex == -1
                                     ? ""
@@ -251,7 +249,7 @@ public final class EditorTask implements Runnable {
                 ImageView redoButton = owner.binding.redoButton;
                 ImageView undoButton = owner.binding.undoButton;
                 // Order is redo, undo, font, done.
-                List<?> textLayers = ListUtils.listOf(
+                List<?> textLayers = kotlin.collections.CollectionsKt.listOf(
                         new ImageView[] {redoButton, undoButton, fontButton, doneButton});
                 saveButton.setImageResource(boxConfig.saveIcon);
                 undoButton.setImageResource(boxConfig.undoIcon);

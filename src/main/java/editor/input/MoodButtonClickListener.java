@@ -11,15 +11,11 @@ import app.analytics2.EventReporter;
 import app.analytics2.MoodPoint;
 import app.editor.card.EditorTemplateCard;
 import app.sync2.MoodImage;
-import collections.CollectionUtils2;
-import collections.ListUtils;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieComposition;
 import com.fennotix.type.common.R$drawable;
 import com.fennotix.type.editor.R$raw;
 import kotlin.Pair;
-import text.StringReplacer;
-import text.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -55,7 +51,7 @@ public final class MoodButtonClickListener implements View.OnClickListener {
       int moodType = moodOption.getMoodType();
       String characterName = this.characterName;
       // Character key: trimmed, lower-cased, without '_' and '-'
-      String key = StringReplacer.replace(StringReplacer.replace(StringUtils.trim(characterName).toString().toLowerCase(Locale.ROOT), "_", ""), "-", "");
+      String key = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.trim(characterName).toString().toLowerCase(Locale.ROOT), "_", "", false), "-", "", false);
       MoodPoint point;
       // For example, " Lao-Shi_Fu " becomes "laoshifu". An unknown name or a mood type outside
       // 1..5 gives no point. Then no click is reported, but the selection still changes.
@@ -281,7 +277,7 @@ public final class MoodButtonClickListener implements View.OnClickListener {
       ArrayList moods = this.moodViews;
       // The middle index as a float: 5 views give 2.0, 4 views give 1.5.
       float center = (float)(moods.size() - 1) / 2.0F;
-      ArrayList exitAnimators = new ArrayList<>(CollectionUtils2.sizeOrDefault(moods, 10));
+      ArrayList exitAnimators = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(moods, 10));
       Iterator iterator = moods.iterator();
       int index = 0;
 
@@ -290,7 +286,7 @@ public final class MoodButtonClickListener implements View.OnClickListener {
          int nextIndex = index + 1;
          // Stops if the int counter has wrapped negative.
          if (index < 0) {
-            ListUtils.throwIndexOverflow();
+            kotlin.collections.CollectionsKt.throwIndexOverflow();
             throw null;
          }
 
@@ -333,7 +329,7 @@ public final class MoodButtonClickListener implements View.OnClickListener {
 
       picker.onDismissStart.invoke();
       AnimatorSet animatorSet2 = new AnimatorSet();
-      ArrayList<Animator> animators = new ArrayList<>(CollectionUtils2.sizeOrDefault(exitAnimators, 10));
+      ArrayList<Animator> animators = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(exitAnimators, 10));
 
       for (AnimatorSet exitAnimator : (ArrayList<AnimatorSet>)exitAnimators) {
          animators.add(exitAnimator);

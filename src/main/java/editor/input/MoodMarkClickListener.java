@@ -19,16 +19,16 @@ public final class MoodMarkClickListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        // With dismissOnClick the tap only forwards to onRootTouch, and nothing is stored.
+        // With dismissOnClick the tap only forwards to onPickerAction, and nothing is stored.
         if (dismissOnClick) {
-            picker.onRootTouch.invoke();
+            picker.onPickerAction.invoke();
             return;
         }
-        // Label and card are stored before showPicker. The click is reported only when showPicker
+        // Label and card are stored before show. The click is reported only when show
         // returns true.
         picker.pendingLabel = moodName;
-        picker.pendingCard = card;
-        if (picker.showPicker(card, moodName, true, true)) {
+        picker.currentCard = card;
+        if (picker.show(card, moodName, true, true)) {
             EventReporter.reportClick(106527, "tinytype_editor", "main_mood_mark_btn");
         }
     }

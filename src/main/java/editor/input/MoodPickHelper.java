@@ -51,7 +51,7 @@ public final class MoodPickHelper {
      * hidePicker sets this to false. hide and refreshPosition do nothing while it is false.
      */
     public boolean showing;
-    public String currentMoodTemplate;
+    public String pendingLabel;
     public EditorTemplateCard currentCard;
     /**
      * Only one picker animation is tracked at a time. cancelAnimations cancels it, and the end

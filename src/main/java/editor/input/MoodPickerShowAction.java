@@ -12,8 +12,6 @@ import android.widget.ScrollView;
 
 import app.editor.card.EditorTemplateCard;
 import app.ui.ScrollChangeListener;
-import collections.CollectionUtils2;
-import collections.ListUtils;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieComposition;
 import com.fennotix.type.editor.R$raw;
@@ -116,7 +114,7 @@ public final class MoodPickerShowAction implements Function0 {
          float offsetPx = this.density * 20.0F;
          // The middle index: 5 views give 2.0.
          float center = (float)(moods.size() - 1) / 2.0F;
-         ArrayList enterAnimators = new ArrayList<>(CollectionUtils2.sizeOrDefault(moods, 10));
+         ArrayList enterAnimators = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(moods, 10));
          Iterator iterator = moods.iterator();
          int index = 0;
 
@@ -124,7 +122,7 @@ public final class MoodPickerShowAction implements Function0 {
             Object item = iterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-               ListUtils.throwIndexOverflow();
+               kotlin.collections.CollectionsKt.throwIndexOverflow();
                throw null;
             }
 
@@ -158,7 +156,7 @@ public final class MoodPickerShowAction implements Function0 {
          }
 
          AnimatorSet animatorSet = new AnimatorSet();
-         ArrayList<Animator> animators = new ArrayList<>(CollectionUtils2.sizeOrDefault(enterAnimators, 10));
+         ArrayList<Animator> animators = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(enterAnimators, 10));
 
          for (AnimatorSet enterAnimator : (ArrayList<AnimatorSet>)enterAnimators) {
             animators.add(enterAnimator);

@@ -19,8 +19,6 @@ import android.view.View;
 import app.editor.OptionItem;
 import kotlin.Pair;
 import kotlin.Unit;
-import collections.CollectionsExt;
-import collections.Lists;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
@@ -28,13 +26,10 @@ import com.fennotix.type.common.editor.widget.EditorEditText;
 import kotlinx.coroutines.CompletableDeferred;
 import imageutil.MainExecutors;
 import kotlin.jvm.internal.Intrinsics;
-import numbers.MathExt;
 import providers.CardWidthProvider;
 import providers.SpanUpdateCallback;
 import resolvers.FrameResolver;
 import app.editor.span.ImageSpan;
-import strings.Strings;
-import textutil.Texts;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -139,7 +134,7 @@ public final class ImageSpanLoader {
         int spanStart = editable.getSpanStart(span);
         int spanEnd = editable.getSpanEnd(span);
         if (spanStart >= 0 && spanEnd > spanStart) {
-            String marker = Texts.concat("[IMG:", mediaId, "]");
+            String marker = "[IMG:" + mediaId + "]";
             if (Intrinsics.areEqual(editable.subSequence(spanStart, spanEnd).toString(), marker)) {
                 return new Pair(spanStart, spanEnd);
             }
@@ -256,12 +251,12 @@ public final class ImageSpanLoader {
      */
     public final void cancelAll() {
         LinkedHashMap<String, SpanImageState> inFlight = this.inFlight;
-        List states = Lists.toList((Iterable) inFlight.values());
+        List states = kotlin.collections.CollectionsKt.toList((Iterable) inFlight.values());
         inFlight.clear();
         pendingIds.clear();
         ArrayList callbacks = new ArrayList<>();
         for (SpanImageState state : (Iterable<SpanImageState>) states) {
-            CollectionsExt.addAllTo(state.pending, callbacks);
+            kotlin.collections.CollectionsKt.addAll(callbacks, state.pending);
         }
         dispatch(callbacks);
         notifyIfIdle();
@@ -281,7 +276,7 @@ public final class ImageSpanLoader {
             return;
         }
         pendingIds.remove(key);
-        dispatch(Lists.toList(state.pending));
+        dispatch(kotlin.collections.CollectionsKt.toList(state.pending));
         notifyIfIdle();
     }
 
@@ -306,7 +301,7 @@ public final class ImageSpanLoader {
         }
         pendingIds.remove(key);
         if (notify) {
-            dispatch(Lists.toList(state.pending));
+            dispatch(kotlin.collections.CollectionsKt.toList(state.pending));
         }
         notifyIfIdle();
     }
@@ -332,7 +327,7 @@ public final class ImageSpanLoader {
             int height = span.height;
             int width = span.width;
             // The span stays a placeholder and is not retried in this pass.
-            if (Strings.isBlank(path) || !Texts.isUsablePath(path)) {
+            if (kotlin.text.StringsKt.isBlank(path) || !new File(path).isFile()) {
                 Log.w("EditorImageSpanLoader", "enqueueImageSpanLoad invalid path mediaId=" + mediaId + ", path=" + path);
                 continue;
             }
@@ -429,7 +424,7 @@ public final class ImageSpanLoader {
             int targetHeight;
             if (width > 1 && height > 1) {
                 // Keeps the aspect ratio: source 600x900 at width 512 gives height 768.
-                targetHeight = MathExt.roundToInt((float) height * targetWidth / width);
+                targetHeight = kotlin.math.MathKt.roundToInt((float) height * targetWidth / width);
                 if (targetHeight < 1) {
                     targetHeight = 1;
                 }
@@ -475,7 +470,7 @@ public final class ImageSpanLoader {
         if (!isCurrent(state)) {
             return;
         }
-        if (Strings.isBlank(url)) {
+        if (kotlin.text.StringsKt.isBlank(url)) {
             finishRequest(state, true);
             return;
         }
@@ -503,7 +498,7 @@ public final class ImageSpanLoader {
     public final void notifyIfIdle() {
         if (pendingIds.isEmpty()) {
             ArrayList<CompletableDeferred> deferred = this.deferredRequests;
-            List waiters = Lists.toList(deferred);
+            List waiters = kotlin.collections.CollectionsKt.toList(deferred);
             deferred.clear();
             for (CompletableDeferred job : (List<CompletableDeferred>) waiters) {
                 if (!((CompletableDeferred) job).isCompleted()) {

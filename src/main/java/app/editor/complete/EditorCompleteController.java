@@ -21,8 +21,6 @@ import editor.animal.EditorAnimal;
 
 import animation.AnimationHolder;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +38,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Lazy;
 import kotlin.Result.Failure;
-import lang.ResultUtils;
 import kotlin.Unit;
 
 import listeners.PreDrawListenerRemover;
@@ -64,7 +61,6 @@ import app.image.EditorTask;
 
 import template.CardTemplate;
 
-import text.StringUtils;
 
 import com.fennotix.type.common.editor.widget.EditorEditText;
 import com.fennotix.type.editor.EditorActivity;
@@ -119,7 +115,7 @@ public final class EditorCompleteController {
         // A detached view has no upcoming draw to wait for, so this returns Unit at once instead
         // of suspending.
         if (view.isAttachedToWindow()) {
-            SuspendContinuation cancellable = new SuspendContinuation(1, CollectionUtils.intercepted(continuation));
+            SuspendContinuation cancellable = new SuspendContinuation(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
             cancellable.initCancellability();
             ViewTreeObserver viewTreeObserver = view.getViewTreeObserver();
             PreDrawResumeListener listener = new PreDrawResumeListener(controller, view, viewTreeObserver, cancellable);
@@ -146,14 +142,14 @@ public final class EditorCompleteController {
      */
     public static final void deleteTemporaryAnimationImages(EditorCompleteController controller,
             TemporaryAnimationImages images) {
-        Iterable paths = (Iterable) CollectionUtils.listOf(new String[]{images.firstPath, images.secondPath});
+        Iterable paths = (Iterable) kotlin.collections.CollectionsKt.listOf(new String[]{images.firstPath, images.secondPath});
         ArrayList nonBlankPaths = new ArrayList<>();
         for (Object path : paths) {
-            if (!StringUtils.isBlank((String) path)) {
+            if (!kotlin.text.StringsKt.isBlank((String) path)) {
                 nonBlankPaths.add(path);
             }
         }
-        for (String path : (List<String>) ListUtils.distinct(nonBlankPaths)) {
+        for (String path : (List<String>) kotlin.collections.CollectionsKt.distinct(nonBlankPaths)) {
             Object result;
             try {
                 // File.delete reports failure by returning false, which is kept as a plain result.
@@ -162,7 +158,7 @@ public final class EditorCompleteController {
             } catch (Throwable throwable) {
                 result = new Failure(throwable);
             }
-            Throwable error = ResultUtils.exceptionOrNull(result);
+            Throwable error = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
             if (error != null) {
                 String message = StringFormatUtils.concat("deleteTemporaryAnimationImages failed path=", path);
                 com.google.common.util.concurrent.f_2.i("Tiny".concat("EditorCompleteController"), message, error);
@@ -189,7 +185,7 @@ public final class EditorCompleteController {
         String editorDraftId = (String) draftId.invoke();
         // A blank id would address the bare key prefixes, so per-draft keys are removed only for a
         // non-blank id.
-        if (!StringUtils.isBlank(editorDraftId)) {
+        if (!kotlin.text.StringsKt.isBlank(editorDraftId)) {
             com.google.common.util.concurrent.f_2.d("Tiny", "clearEditorDraft draftId=".concat(editorDraftId));
             DefaultStore.get().remove("editor_draft_exists_".concat(editorDraftId));
             DefaultStore.get().remove("editor_draft_rich_format_".concat(editorDraftId));
@@ -199,7 +195,7 @@ public final class EditorCompleteController {
         // Mood keys live in the tinyTypeEditor store, not DefaultStore, so they are cleared in a
         // separate step with the id read again.
         String moodDraftId = (String) draftId.invoke();
-        if (!StringUtils.isBlank(moodDraftId)) {
+        if (!kotlin.text.StringsKt.isBlank(moodDraftId)) {
             KvStore.get("tinyTypeEditor", "").remove("editor_draft_mood_type_".concat(moodDraftId));
             KvStore.get("tinyTypeEditor", "").remove("editor_draft_mood_text_enabled_".concat(moodDraftId));
         }
@@ -210,7 +206,7 @@ public final class EditorCompleteController {
         // Any missing link (null list, empty list, no style) gives a null font, and false is
         // stored.
         if (paragraphs != null
-                && (paragraph = (EditorEditText.CardStyleParagraph) ListUtils.firstOrNull(paragraphs)) != null
+                && (paragraph = (EditorEditText.CardStyleParagraph) kotlin.collections.CollectionsKt.firstOrNull(paragraphs)) != null
                 && (style = paragraph.getStyle()) != null) {
             font = style.getFont();
         } else {
@@ -390,7 +386,7 @@ public final class EditorCompleteController {
         com.google.common.util.concurrent.f_2.d("Tiny".concat("EditorCompleteController"), message);
         File file = new File(path);
         String name = file.getName();
-        int dotIndex = StringUtils.lastIndexOf(name, '.');
+        int dotIndex = name.lastIndexOf('.');
         String extension;
         // The extension is the text after the last dot. "a.png" gives "png"; "a" and "a." both
         // fall back to "webp".
@@ -400,7 +396,7 @@ public final class EditorCompleteController {
             dotIndex++;
             extension = name.substring(dotIndex, name.length());
         }
-        String fileExtension = StringUtils.isBlank(extension) ? "webp" : extension;
+        String fileExtension = kotlin.text.StringsKt.isBlank(extension) ? "webp" : extension;
         // The application context keeps the background thread from holding the activity.
         Context applicationContext = activity.getApplicationContext();
         // Example: "tinytype_1700000000123.png". The millisecond stamp gives each save a distinct

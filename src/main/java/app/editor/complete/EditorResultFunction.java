@@ -11,7 +11,6 @@ import app.editor2.EditorStateSupplier;
 import kotlin.Unit;
 import app.sync2.MoodImage;
 
-import text.StringUtils;
 
 /**
  * Branch 0 handles a picked MoodImage and returns Unit. Every other branch returns a Boolean:
@@ -49,7 +48,7 @@ public final class EditorResultFunction implements Function1 {
                             String displayName = moodImage.getDisplayName();
                             // A blank display name inserts nothing and skips the sync and the word
                             // count.
-                            if (StringUtils.isBlank(displayName)) {
+                            if (kotlin.text.StringsKt.isBlank(displayName)) {
                                 displayName = null;
                             }
                             if (displayName != null) {
