@@ -202,7 +202,7 @@ class EditorTemplateCard(val binding: CommonEditorTemplateCardBinding) {
             pendingDecoration = if (assetSet.isEmpty()) {
                 null
             } else {
-                TemplateAssetState(decorationGeneration, currentKey, assetSet.toMutableSet(), CompletableDeferred())
+                TemplateAssetState(decorationGeneration, currentKey, assetSet.toMutableSet(), CompletableDeferred<Boolean>())
             }
         }
         val topHeight = (e.background.top.height.toFloat() * scale).roundToInt()

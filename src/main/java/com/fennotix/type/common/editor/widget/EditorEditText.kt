@@ -35,10 +35,20 @@ open class EditorEditText @JvmOverloads constructor(
     val attachments = LinkedHashMap<String, ImageAttachment>()
 
     /** Whether an image's bitmap is freed when its span leaves the text. */
-    var recycleImageSpansOnRemoval = true
+    private var recycleOnRemoval = true
 
     /** Whether the images' bitmaps are freed when the view leaves its window. */
-    var recycleImageSpansOnDetach = true
+    private var recycleOnDetach = true
+
+    fun getRecycleImageSpansOnRemoval(): Boolean = recycleOnRemoval
+
+    fun setRecycleImageSpansOnRemoval(recycle: Boolean) {
+        recycleOnRemoval = recycle
+    }
+
+    fun setRecycleImageSpansOnDetach(recycle: Boolean) {
+        recycleOnDetach = recycle
+    }
 
     /** The template's image frames, their scale on this page, and the frame the next image takes. */
     var imageFrames: List<TemplateImageFrame> = emptyList()
@@ -68,7 +78,7 @@ open class EditorEditText @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         val text = editableText ?: return
-        if (recycleImageSpansOnDetach) {
+        if (recycleOnDetach) {
             getImageSpans(text).filter { !it.cached && !it.pinned }
                 .mapNotNull { (it.drawable as? BitmapDrawable)?.bitmap }
                 .forEach(BitmapRecycler::recycle)
