@@ -268,7 +268,7 @@ public final class MoodButtonClickListener implements View.OnClickListener {
          button.setBackground(null);
       }
 
-      LottieAnimationView bgView = picker.moodBackground;
+      LottieAnimationView bgView = picker.lottieAnimationView;
       // Any running picker animation is cancelled before the exit starts.
       picker.cancelAnimations();
       View root = picker.root;
@@ -321,10 +321,10 @@ public final class MoodButtonClickListener implements View.OnClickListener {
       // loaded.
       if (dismissComposition != null) {
          bgView.setComposition(dismissComposition);
-         bgView.d();
+         bgView.playAnimation();
       } else {
          bgView.setAnimation(R$raw.mood_picker_dismiss);
-         bgView.d();
+         bgView.playAnimation();
       }
 
       picker.onDismissStart.invoke();

@@ -133,7 +133,7 @@ public final class MoodPickHelper {
             animatorSet.cancel();
         }
         this.currentAnimator = null;
-        this.lottieAnimationView.a();
+        this.lottieAnimationView.cancelAnimation();
     }
 
     /**
@@ -189,10 +189,10 @@ public final class MoodPickHelper {
                 LottieAnimationView lottie = this.lottieAnimationView;
                 if (composition != null) {
                     lottie.setComposition(composition);
-                    lottie.d();
+                    lottie.playAnimation();
                 } else {
                     lottie.setAnimation(R.raw.mood_picker_dismiss);
-                    lottie.d();
+                    lottie.playAnimation();
                 }
                 // Fires when the animation starts, before the picker is actually hidden.
                 this.onDismissStart.invoke();
@@ -233,7 +233,7 @@ public final class MoodPickHelper {
         EditorTemplateCard editorTemplateCard2 = anchor.card;
         if (editorTemplateCard == editorTemplateCard2) {
             CommonEditorTemplateCardBinding binding = editorTemplateCard2.binding;
-            layoutPicker(binding.cardBottomMoodContainer, binding.ivCardBottomAnimal, anchor.popupWidth, anchor.popupHeight, anchor.yOffset);
+            layoutPicker(binding.cardBottomMoodContainer, binding.ivCardBottomAnimal, anchor.popupW, anchor.popupH, anchor.yOffset);
         }
     }
 
@@ -363,13 +363,13 @@ public final class MoodPickHelper {
             MoodImage moodImage2 = this.selectedMood;
             if (moodImage2 != null) {
                 imageView = imageView2;
-                if (moodImage.getMoodId() == moodImage2.getMoodId()) {
+                if (moodImage.getMoodType() == moodImage2.getMoodType()) {
                     imageView.setBackgroundResource(com.fennotix.type.common.R.drawable.bg_circle_main_color);
                 }
             } else {
                 imageView = imageView2;
             }
-            moodViewsMap.add(new kotlin.Pair(moodImage.getMoodId(), imageView));
+            moodViewsMap.add(new kotlin.Pair(moodImage.getMoodType(), imageView));
             // The image loads only when every step of the request returns non-null. Otherwise the
             // view stays empty.
             RequestManager glideRequestManager = com.google.common.util.concurrent.f_2.o(context);
@@ -487,7 +487,7 @@ public final class MoodPickHelper {
             int target2 = finalScrollView.getScrollY() + scrollDelta;
             finalScrollView.smoothScrollTo(0, target2);
             // 平滑滚动到位后再弹出面板
-            finalScrollView.postOnAnimation(new ScheduledAction(finalScrollView, target2, new kotlin.jvm.internal.Ref.BooleanRef(), startPopupAnimationRunnable));
+            finalScrollView.postOnAnimation(new ScheduledAction(finalScrollView, target2, new kotlin.jvm.internal.Ref.IntRef(), startPopupAnimationRunnable));
             return true;
         }
         // No scroll needed, so show immediately.

@@ -60,16 +60,16 @@ public final class MoodPickerShowAction implements Function0 {
       int popupH = this.popupH;
       int yOffset = this.yOffset;
       Rect rect = picker.layoutPicker(this.backgroundView, this.moodIcon, popupW, popupH, yOffset);
-      LottieAnimationView imageView = picker.moodBackground;
+      LottieAnimationView imageView = picker.lottieAnimationView;
       View root = picker.root;
       root.setVisibility(0);
-      picker.visible = true;
+      picker.showing = true;
       // Runs before the new listeners below are attached.
       picker.removeListeners();
       EditorTemplateCard card = this.card;
       ScrollView scrollView = this.scrollView;
-      picker.anchor = new PickerAnchorState(card, scrollView, popupW, popupH, yOffset);
-      picker.scrollListener = new ScrollChangeListener(picker, 1);
+      picker.anchorState = new PickerAnchorState(card, scrollView, popupW, popupH, yOffset);
+      picker.scrollChangeListener = new ScrollChangeListener(picker, 1);
       if (scrollView != null) {
          ViewTreeObserver observer = scrollView.getViewTreeObserver();
          if (observer != null) {
@@ -80,35 +80,35 @@ public final class MoodPickerShowAction implements Function0 {
             }
 
             if (observer != null) {
-               ScrollChangeListener scrollListener = picker.scrollListener;
+               ScrollChangeListener scrollListener = picker.scrollChangeListener;
                if (scrollListener != null) {
                   observer.addOnScrollChangedListener(scrollListener);
                }
 
-               picker.scrollObserver = observer;
+               picker.viewTreeObserverOnScroll = observer;
             }
          }
       }
 
       com.google.android.material.navigation.a_2 layoutListener = new com.google.android.material.navigation.a_2(picker, 5);
-      picker.layoutListener = layoutListener;
+      picker.onLayoutChangeListener = layoutListener;
       // One listener watches both the card's target view and the picker root.
-      card.binding.targetView.addOnLayoutChangeListener(layoutListener);
+      card.binding.cardBottomMoodContainer.addOnLayoutChangeListener(layoutListener);
       root.addOnLayoutChangeListener(layoutListener);
-      // onBeforeShow gets the laid-out rect before the card content is hidden.
-      picker.onBeforeShow.invoke(rect);
+      // stateCallback gets the laid-out rect before the card content is hidden.
+      picker.stateCallback.invoke(rect);
       MoodPickHelper.hideCardContent(card);
-      picker.onShowPicker.invoke();
+      picker.onPickerShown.invoke();
       ArrayList moods = this.moodViews;
       if (this.animateIn) {
          picker.cancelAnimations();
          LottieComposition composition = picker.backgroundComposition;
          if (composition != null) {
             imageView.setComposition(composition);
-            imageView.d();
+            imageView.playAnimation();
          } else {
             imageView.setAnimation(R$raw.mood_picker_show);
-            imageView.d();
+            imageView.playAnimation();
          }
 
          float offsetPx = this.density * 20.0F;
