@@ -42,7 +42,6 @@ import app.util.StringFormatUtils;
 import com.lorvodex.utils.XYUtilsCenter;
 
 import animation.AnimationHolder;
-import dimen.DimenUtils;
 import imaging.LoadOptions;
 import scheduling.RequestPriority;
 
@@ -285,7 +284,7 @@ public final class EditorTask implements Runnable {
                         animationCard.setOutlineProvider(new RoundedOutlineProvider(animator, card));
                         float cardWidth = width;
                         // The card is at most 1600/1200 of its width tall.
-                        int maxHeight = DimenUtils.roundToInt(1600.0F * cardWidth / 1200.0F);
+                        int maxHeight = kotlin.math.MathKt.roundToInt(1600.0F * cardWidth / 1200.0F);
                         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width,
                                 height > maxHeight ? maxHeight : height);
                         int[] containerLocation = new int[2];

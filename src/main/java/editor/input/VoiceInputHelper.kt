@@ -34,19 +34,19 @@ import ui.layout.DeferredLayoutListener
  * 语音输入管理器。
  * 接管语音面板的显示/隐藏/返回键处理等操作。
  */
-class VoiceInputHelper(
-    val activity: EditorActivity,
+class VoiceInputHelper internal constructor(
+    @JvmField val activity: EditorActivity,
     val binding: ActivityEditorBinding,
-    val viewModel: VoiceRecorderViewModel,
-    val onOpenRequested: () -> Boolean,
+    @JvmField internal val viewModel: VoiceRecorderViewModel,
+    @JvmField val onOpenRequested: () -> Boolean,
     /** 获取编辑框引用(showKeyboard用) */
-    val textProvider: () -> EditorEditText?,
+    @JvmField val textProvider: () -> EditorEditText?,
     /** 推送面板状态变化 */
     val panelStateSink: (Any) -> Unit,
     /** 查询是否正在完成中 */
-    val isCompletingProvider: () -> Boolean,
+    @JvmField val isCompletingProvider: () -> Boolean,
     activityViewModel: HostActionProvider,
-    val onDismissed: () -> Unit,
+    @JvmField val onDismissed: () -> Unit,
     /** callback:面板打开后 */
     val onShown: () -> Unit,
     /** callback:面板关闭后 */
@@ -62,6 +62,7 @@ class VoiceInputHelper(
      * Soft input mode from before the panel opened; null means there is nothing to restore.
      */
     var savedSoftInputMode: Int? = null
+    @JvmField
     var lastEventTime = 0L
 
     // ========== 面板按钮回调 ==========
@@ -74,7 +75,7 @@ class VoiceInputHelper(
     }
 
     /** 返回键保留语音提示弹窗 */
-    fun handleVoicePanelBack(action: EditorExitAction, onComplete: () -> Unit): Boolean {
+    fun handleVoicePanelBack(action: EditorExitAction, onComplete: () -> Any?): Boolean {
         // false leaves the back event to the caller; true means it was consumed.
         if (!isVoicePanelShowing()) return false
         val restoreKeyboard = action == EditorExitAction.RESTORE_KEYBOARD
@@ -93,7 +94,7 @@ class VoiceInputHelper(
         }
 
         // Any other state resets, closes and finishes navigation at once.
-        viewModel.resetRecording()
+        viewModel.reset()
         hideVoicePanel(restoreKeyboard = restoreKeyboard)
         finishNavigation()
         return true
@@ -135,7 +136,7 @@ class VoiceInputHelper(
         binding.pageList.isEnabled = shouldEnable
     }
 
-    fun showKeepVoiceDialog(onDiscard: () -> Unit, onKeep: () -> Unit) {
+    fun showKeepVoiceDialog(onDiscard: () -> Any?, onKeep: () -> Any?) {
         GeneralAlertDialog(activity).apply {
             setMessage(activity.getString(R.string.editor_record_keep_voice_dialog))
             setCancelText(activity.getString(R.string.editor_record_keep_voice_discard))

@@ -28,12 +28,10 @@ import com.fennotix.type.editor.widget.ThemePagerAdapter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import eo.DimenUtils;
 import app.editor.EditorTemplate;
 import longlink2.DeferredBinderTask;
 import app.editor.card.EditorTemplateCard;
 import app.editor.card.SpanUpdateRunnable;
-import app.notification.RangeUtils;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
@@ -336,7 +334,7 @@ public final class EditorPageController {
                     - scrollOffset;
             // Clamped so the strip never scrolls before 0 or past its end. With offset 100, -180
             // becomes -100. remaining is floored at 0 when the content is narrower than the view.
-            int scrollBy = RangeUtils.coerceIn(delta, -scrollOffset, remaining < 0 ? 0 : remaining);
+            int scrollBy = kotlin.ranges.RangesKt.coerceIn(delta, -scrollOffset, remaining < 0 ? 0 : remaining);
             if (scrollBy != 0) {
                 recyclerView.smoothScrollBy(scrollBy, 0);
             }
@@ -472,52 +470,52 @@ public final class EditorPageController {
         float f = i / 1200.0f;
         // Example: i = 1080 gives f = 0.9, so a frame size of 200 becomes 180px. Each height is
         // floored at 1.
-        int roundToInt = DimenUtils.roundToInt(editorTemplate.getBackground().getTopFrame().getSize() * f);
+        int roundToInt = kotlin.math.MathKt.roundToInt(editorTemplate.getBackground().getTop().getHeight() * f);
         if (roundToInt < 1) {
             roundToInt = 1;
         }
-        int roundToInt2 = DimenUtils.roundToInt(editorTemplate.getBackground().getMiddleFrame().getSize() * f);
+        int roundToInt2 = kotlin.math.MathKt.roundToInt(editorTemplate.getBackground().getCenter().getHeight() * f);
         if (roundToInt2 < 1) {
             roundToInt2 = 1;
         }
-        int roundToInt3 = DimenUtils.roundToInt(editorTemplate.getBackground().getBottomFrame().getSize() * f);
+        int roundToInt3 = kotlin.math.MathKt.roundToInt(editorTemplate.getBackground().getBottom().getHeight() * f);
         if (roundToInt3 < 1) {
             roundToInt3 = 1;
         }
         RequestManager bottomManager = null;
         RequestManager topManager = null;
         try {
-            topManager = Glide.a(editorActivity).e.d(editorActivity);
+            topManager = Glide.with(editorActivity);
         } catch (Exception e) {
         }
         if (topManager != null) {
-            RequestBuilder topRequest = topManager.s(editorTemplate.getBackground().getTopFrame().getImageUrl());
+            RequestBuilder topRequest = topManager.load(editorTemplate.getBackground().getTop().getUrl());
             if (topRequest != null) {
-                topRequest.S(i, roundToInt);
+                topRequest.preload(i, roundToInt);
             }
         }
         RequestManager middleManager = null;
         try {
-            middleManager = Glide.a(editorActivity).e.d(editorActivity);
+            middleManager = Glide.with(editorActivity);
         } catch (Exception e) {
         }
         if (middleManager != null) {
-            RequestBuilder middleBuilder = middleManager.j();
+            RequestBuilder middleBuilder = middleManager.asBitmap();
             if (middleBuilder != null) {
-                RequestBuilder middleRequest = middleBuilder.Q(editorTemplate.getBackground().getMiddleFrame().getImageUrl());
+                RequestBuilder middleRequest = middleBuilder.load(editorTemplate.getBackground().getCenter().getUrl());
                 if (middleRequest != null) {
-                    middleRequest.S(i, roundToInt2);
+                    middleRequest.preload(i, roundToInt2);
                 }
             }
         }
         try {
-            bottomManager = Glide.a(editorActivity).e.d(editorActivity);
+            bottomManager = Glide.with(editorActivity);
         } catch (Exception e) {
         }
         if (bottomManager != null) {
-            RequestBuilder bottomRequest = bottomManager.s(editorTemplate.getBackground().getBottomFrame().getImageUrl());
+            RequestBuilder bottomRequest = bottomManager.load(editorTemplate.getBackground().getBottom().getUrl());
             if (bottomRequest != null) {
-                bottomRequest.S(i, roundToInt3);
+                bottomRequest.preload(i, roundToInt3);
             }
         }
     }
