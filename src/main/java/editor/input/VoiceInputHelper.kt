@@ -26,7 +26,7 @@ import com.fennotix.type.editor.databinding.ActivityEditorBinding
 import reducer.StateReducer
 import solar.engine.dispatch.GenericDispatchRunnable
 import storage.KvStore
-import tiny.shared2.HostActionProvider
+import com.fennotix.type.editor.EditorViewModel
 import ui.dispatch.DispatchRunnable
 import ui.layout.DeferredLayoutListener
 
@@ -45,7 +45,7 @@ class VoiceInputHelper internal constructor(
     val panelStateSink: (Any) -> Unit,
     /** 查询是否正在完成中 */
     @JvmField val isCompletingProvider: () -> Boolean,
-    activityViewModel: HostActionProvider,
+    activityViewModel: EditorViewModel,
     @JvmField val onDismissed: () -> Unit,
     /** callback:面板打开后 */
     val onShown: () -> Unit,
