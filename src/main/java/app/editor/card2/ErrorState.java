@@ -33,6 +33,6 @@ public final class ErrorState extends card.CardRecordResult {
 
     @Override
     public final String toString() {
-        return StringFormatUtils.concat("Error(message=", message, ")");
+        return StringFormatUtils.concatThree("Error(message=", message, ")");
     }
 }
