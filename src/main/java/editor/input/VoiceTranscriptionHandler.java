@@ -2,7 +2,6 @@ package editor.input;
 
 import android.text.Editable;
 
-import app.editor2.EditorStateProvider;
 import app.notification.VoiceTranscriptionResultEvent;
 import app.privacy2.VoicePendingStore;
 
@@ -36,14 +35,14 @@ public final class VoiceTranscriptionHandler implements Function1 {
                 VoiceTranscriptionResultEvent voiceTranscriptionResultEvent = (VoiceTranscriptionResultEvent) obj;
                 String draftId = voiceTranscriptionResultEvent.draftId;
                 String transcript = voiceTranscriptionResultEvent.text;
-                EditorStateProvider draftIdProvider = c.draftIdProvider;
-                EditorStateProvider textProvider = c.textProvider;
+                String currentDraftId = c.viewModel.getDraftId();
+                kotlin.jvm.functions.Function0 textProvider = c.textProvider;
                 // A result for a draft other than the current one is dropped, and the pending
                 // voice state is left untouched.
-                if (Intrinsics.areEqual(draftId, draftIdProvider.invoke())) {
+                if (Intrinsics.areEqual(draftId, currentDraftId)) {
                     long timestamp = voiceTranscriptionResultEvent.timestamp;
-                    long threshold = c.staleThreshold;
-                    // Results older than staleThreshold are only logged. They reach neither the
+                    long threshold = c.lastEventTime;
+                    // Results from before the last discard are only logged. They reach neither the
                     // editor nor the pending-voice clear below.
                     if (timestamp < threshold) {
                         String message = com.huawei.hms.adapter.a_2.u(timestamp,
@@ -86,7 +85,7 @@ public final class VoiceTranscriptionHandler implements Function1 {
                                     text.setSelectionSafe(selection, selection);
                                     // Later partial transcripts use this as their fallback
                                     // insertion point.
-                                    c.viewModel.insertPosition = selection;
+                                    c.viewModel.setCursorPos(selection);
                                 }
                             }
                         } else {
