@@ -86,24 +86,24 @@ internal class CardBindContinuation(
     fun px(value: Float) = (value * widthScale).roundToInt()
 
     val titleStyle = ParagraphStyle2(
-      fontFamily = document.primaryStyle.font,
-      lineSpace = document.primaryStyle.font,
-      color = document.secondaryStyle.font,
-      fontSize = px(document.primaryStyle.size),
-      margin = px(document.secondaryStyle.size),
-      paddingH = px(document.primaryStyle.spacing),
-      paddingV = px(document.secondaryStyle.spacing),
-      bold = document.primaryStyle.bold,
-      highlight = document.secondaryStyle.bold,
-      bg = CommonUtils.parseColor(Color.BLACK, document.primaryStyle.color),
-      fg = CommonUtils.parseColor(Color.BLACK, document.secondaryStyle.color),
+      document.h2.fontFamily,
+      document.h2.fontFamily,
+      document.h1.fontFamily,
+      px(document.h2.fontSize.toFloat()),
+      px(document.h1.fontSize.toFloat()),
+      px(document.h2.lineHeight.toFloat()),
+      px(document.h1.lineHeight.toFloat()),
+      document.h2.relativeKerning,
+      document.h1.relativeKerning,
+      CommonUtils.parseHexColor(Color.BLACK, document.h2.color),
+      CommonUtils.parseHexColor(Color.BLACK, document.h1.color),
       199,
     )
-    // Pagepadding is in 1200-based units. Start plus end of 100 at a width of 1080 gives an inset
+    // The content layout is in 1200-based units. Left plus right of 100 at a width of 1080 gives an inset
     // of 90. The result is kept at least 1 so the text width is never zero or negative.
     val availableContentWidth = run {
-      val padding = document.pagePadding
-      val inset = ((padding.end + padding.start) * widthScale).roundToInt()
+      val padding = document.layout
+      val inset = ((padding.right + padding.left) * widthScale).roundToInt()
       val horizontalPadding = editText.totalPaddingLeft + editText.totalPaddingRight
       (availableWidth - inset - horizontalPadding).coerceAtLeast(1)
     }
