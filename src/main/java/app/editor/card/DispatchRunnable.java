@@ -63,19 +63,19 @@ public final class DispatchRunnable implements Runnable {
                     ImageSpanLoader imageSpanLoader = (ImageSpanLoader) this.first;
                     List targets = (List) this.second;
                     EditorEditText editText = imageSpanLoader.editText;
-                    com.bumptech.glide.p_2 requestManager = null;
+                    com.bumptech.glide.RequestManager requestManager = null;
                     // If the lookup throws for this view, the exception is swallowed and the loop
                     // below does nothing.
                     try {
-                        requestManager = com.bumptech.glide.b_2.c(editText);
+                        requestManager = com.bumptech.glide.Glide.with(editText);
                     } catch (Exception e) {
                         // no request manager for this view; nothing to clear
                     }
-                    // Every element of the list must be an i4.c, or the loop throws
+                    // Every element of the list must be a CustomTarget, or the loop throws
                     // ClassCastException.
-                    for (i4.c target : (List<i4.c>) targets) {
+                    for (com.bumptech.glide.request.target.CustomTarget target : (List<com.bumptech.glide.request.target.CustomTarget>) targets) {
                         if (requestManager != null) {
-                            requestManager.m(target);
+                            requestManager.clear(target);
                         }
                     }
                     return;

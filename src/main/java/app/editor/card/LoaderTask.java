@@ -1,6 +1,6 @@
 package app.editor.card;
 
-import app.editor.TemplateData;
+import app.editor.EditorTemplate;
 import app.editor.complete.EditorPageController;
 import app.editor.complete.ScrollToTemplateJob;
 import app.editor.complete.VisualTemplateSwitch;
@@ -28,7 +28,7 @@ public final class LoaderTask implements Runnable {
      * Used for kind 0, which reschedules a bind, and kind 1, which performs it; number holds the
      * UI generation.
      */
-    public LoaderTask(int generation, EditorTemplateCard card, TemplateData data, String source, Function0 callback, int kind) {
+    public LoaderTask(int generation, EditorTemplateCard card, EditorTemplate data, String source, Function0 callback, int kind) {
         this.kind = kind;
         this.number = generation;
         this.owner = card;
@@ -55,33 +55,33 @@ public final class LoaderTask implements Runnable {
         switch (kind) {
             case 0: {
                 EditorTemplateCard card = (EditorTemplateCard) this.owner;
-                TemplateData data = (TemplateData) this.subject;
+                EditorTemplate data = (EditorTemplate) this.subject;
                 String source = (String) this.extra;
                 Function0 callback = (Function0) this.tail;
                 int generation = this.number;
                 // Only the latest bind request may run.
-                if (generation == card.uiGeneration) {
-                    EditorTemplateCard.scheduleBind(generation, data, source, card, callback);
+                if (generation == card.requestCounter) {
+                    EditorTemplateCard.postLayoutWhenMeasured(generation, data, source, card, callback);
                 }
                 return;
             }
             case 1: {
                 EditorTemplateCard card = (EditorTemplateCard) this.owner;
-                TemplateData data = (TemplateData) this.subject;
+                EditorTemplate data = (EditorTemplate) this.subject;
                 String source = (String) this.extra;
                 Function0 callback = (Function0) this.tail;
                 int generation = this.number;
                 // A stale generation is dropped without invoking the callback.
-                if (generation == card.uiGeneration) {
-                    int width = card.views.contentView.getWidth();
+                if (generation == card.requestCounter) {
+                    int width = card.binding.cardContainer.getWidth();
                     // Null data skips binding but still invokes the callback.
                     if (data != null) {
                         // Not laid out yet: try again later.
                         if (width <= 0) {
-                            EditorTemplateCard.scheduleBind(generation, data, source, card, callback);
+                            EditorTemplateCard.postLayoutWhenMeasured(generation, data, source, card, callback);
                             return;
                         }
-                        card.bindTemplate(data, width, source);
+                        card.bindCard(data, width, source);
                     }
                     if (callback != null) {
                         callback.invoke();

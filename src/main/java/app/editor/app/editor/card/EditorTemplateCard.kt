@@ -29,9 +29,10 @@ import java.time.LocalDate
 import kotlin.math.ceil
 import kotlin.math.roundToInt
 
-class EditorTemplateCard(val binding: CommonEditorTemplateCardBinding) {
+class EditorTemplateCard(@JvmField val binding: CommonEditorTemplateCardBinding) {
     val imageViews = ArrayList<ImageView>()
     val textViews = arrayListOf<StrictLineHeightTextView>(binding.tvDate)
+    @JvmField
     var requestCounter = 0
     var layoutCounter = 0
     var pendingDecoration: TemplateAssetState? = null
@@ -39,6 +40,7 @@ class EditorTemplateCard(val binding: CommonEditorTemplateCardBinding) {
     var pendingKey: BackgroundBindKey? = null
     var moodImageUrl: String? = null
     var lockOverlayUrl: String? = null
+    @JvmField
     var repeatBitmapTarget: Target<Bitmap>? = null
     var usingDefaultLayout: Boolean = false
     var moodJob: Job? = null
