@@ -42,8 +42,6 @@ import app.util.StringFormatUtils;
 import com.lorvodex.utils.XYUtilsCenter;
 
 import animation.AnimationHolder;
-import imaging.LoadOptions;
-import scheduling.RequestPriority;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -340,15 +338,15 @@ public final class EditorTask implements Runnable {
                     // If any step in this chain yields null, no load starts and onComplete is not
                     // invoked from this method.
                     if (requestManager != null) {
-                        RequestBuilder builder = requestManager.j();
+                        RequestBuilder builder = requestManager.asBitmap();
                         if (builder != null) {
-                            LoadOptions options = builder.N(new File(imagePath));
+                            RequestBuilder options = builder.load(new File(imagePath));
                             if (options != null) {
-                                RequestBuilder sizedBuilder = (RequestBuilder) options.resize(
+                                RequestBuilder sizedBuilder = (RequestBuilder) options.override(
                                         animationCard.getLayoutParams().width,
                                         animationCard.getLayoutParams().height);
                                 if (sizedBuilder != null) {
-                                    sizedBuilder.L(imageTarget, null, sizedBuilder, RequestPriority.DEFAULT);
+                                    sizedBuilder.into(imageTarget);
                                 }
                             }
                         }

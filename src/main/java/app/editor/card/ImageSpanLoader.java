@@ -24,7 +24,6 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.fennotix.type.common.editor.widget.EditorEditText;
 import kotlinx.coroutines.CompletableDeferred;
-import imageutil.MainExecutors;
 import kotlin.jvm.internal.Intrinsics;
 import providers.CardWidthProvider;
 import providers.SpanUpdateCallback;
@@ -450,7 +449,7 @@ public final class ImageSpanLoader {
             }
             RequestBuilder builder = (RequestBuilder) ((RequestBuilder) requestManager.asBitmap().load(new File(path))
                     .i()).override(targetWidth, targetHeight);
-            builder.into(spanTarget, null, builder, MainExecutors.MAIN);
+            builder.into(spanTarget);
             if (target != null) {
                 // Mask and frame loads are posted only when a frame target exists.
                 mainHandler.post(new RoleLoadRunnable(this, width, state, height, 0));
@@ -488,7 +487,7 @@ public final class ImageSpanLoader {
             return;
         }
         RequestBuilder builder = (RequestBuilder) ((RequestBuilder) requestManager.asBitmap().load(url).i()).override(width, height);
-        builder.into(roleTarget, null, builder, MainExecutors.MAIN);
+        builder.into(roleTarget);
     }
 
     /**

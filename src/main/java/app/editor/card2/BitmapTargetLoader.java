@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 /**
  * Both integer arguments go straight to the superclass.
  */
-public final class BitmapTargetLoader extends i4.c {
+public final class BitmapTargetLoader extends com.bumptech.glide.request.target.CustomTarget<Bitmap> {
     public final AppCompatImageView imageView;
     public final EditorCompleteAnimator onLoaded;
     public final PlayAnimationFallback onFailed;
@@ -21,19 +21,19 @@ public final class BitmapTargetLoader extends i4.c {
     }
 
     @Override
-    public final void a_7(Object bitmap) {
-        this.imageView.setImageBitmap((Bitmap) bitmap);
+    public final void onResourceReady(Bitmap bitmap, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
+        this.imageView.setImageBitmap(bitmap);
         this.onLoaded.invoke();
     }
 
     @Override
-    public final void e(Drawable drawable) {
+    public final void onLoadCleared(Drawable drawable) {
         this.imageView.setImageDrawable(drawable);
     }
 
     @Override
-    public final void i(Drawable drawable) {
-        // Only this path calls onFailed. e just shows the drawable.
+    public final void onLoadFailed(Drawable drawable) {
+        // Only this path calls onFailed. onLoadCleared just shows the drawable.
         this.imageView.setImageDrawable(drawable);
         this.onFailed.invoke();
     }
