@@ -51,7 +51,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import kotlin.io.j;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -143,7 +142,7 @@ public final class EditorTask implements Runnable {
                         }
 
                         File targetFile = new File(targetDir, imagePath);
-                        j.v(source, targetFile);
+                        kotlin.io.FilesKt.copyTo(source, targetFile, false, 8192);
                         ContentValues values = new ContentValues();
                         values.put("_data", targetFile.getAbsolutePath());
                         values.put("mime_type", mimeType);

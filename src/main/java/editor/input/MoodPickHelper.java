@@ -143,10 +143,10 @@ public final class MoodPickHelper {
     public final void hide() {
         if (this.showing) {
             ViewGroup container = this.items;
-            io.c range = la.l.E(0, container.getChildCount());
+            kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, container.getChildCount());
             ArrayList<View> children = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
-            while (((io.d_2) iterator).c) {
+            while (iterator.hasNext()) {
                 children.add(container.getChildAt(((kotlin.collections.IntIterator) iterator).nextInt()));
             }
             // With no children there is nothing to animate, and the branch below hides
@@ -464,7 +464,7 @@ public final class MoodPickHelper {
             if (maxScroll < 0) {
                 maxScroll = 0;
             }
-            int target = la.l.g(editorScrollView.getScrollY() + adjustedScroll, 0, maxScroll);
+            int target = kotlin.ranges.RangesKt.coerceIn(editorScrollView.getScrollY() + adjustedScroll, 0, maxScroll);
             scrollDelta = target - editorScrollView.getScrollY();
         }
         final int finalPopupWidth = popupWidth;
