@@ -81,7 +81,7 @@ public final class RecordListBuilder {
         Calendar calendar = Calendar.getInstance();
         AccountManager accountManager = AccountManager.INSTANCE;
         // Login state is read once, so every record in one build is filtered the same way.
-        boolean isLoggedIn = AccountManager.isLoggedIn();
+        boolean isLoggedIn = AccountManager.isValidLogin();
         Iterable iterable = (Iterable) records;
         ArrayList filteredRecords = new ArrayList();
         for (Object record : iterable) {

@@ -138,7 +138,7 @@ public final class EditorAutoTriggerTask implements Runnable {
                         AccountManager accountManager = AccountManager.INSTANCE;
                         // A pending voice draft is only checked for a logged-in user when no
                         // completion is running.
-                        if (AccountManager.isLoggedIn() && !((Boolean) voiceInputHelper.isCompletingProvider.invoke())) {
+                        if (AccountManager.isValidLogin() && !((Boolean) voiceInputHelper.isCompletingProvider.invoke())) {
                             String draftId = (String) voiceInputHelper.onOpenRequested.invoke();
                             Lazy lazyStore = VoicePendingStore.lazyStore;
                             // Both the draft id and its raw stored value must be non-blank before

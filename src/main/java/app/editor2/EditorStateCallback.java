@@ -164,7 +164,7 @@ public final class EditorStateCallback implements Function1 {
                         AccountManager accountManager = AccountManager.INSTANCE;
                         // Logged-in users run a startup task. Others get a local flag in the
                         // key-value store.
-                        if (AccountManager.isLoggedIn()) {
+                        if (AccountManager.isValidLogin()) {
                             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(moodGuideController.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(2, 17, null));
                         } else {
                             KvStore.open("tinyType", "").putBoolean("record_mood_guide_shown", true);
