@@ -6,7 +6,7 @@ import app.util.StringFormatUtils;
 /**
  * Equality compares only the message.
  */
-public final class ErrorState extends StateBase {
+public final class ErrorState extends card.CardRecordResult {
 
     public final String message;
 
@@ -33,6 +33,6 @@ public final class ErrorState extends StateBase {
 
     @Override
     public final String toString() {
-        return StringFormatUtils.concat("Error(message=", message, ")");
+        return StringFormatUtils.concatThree("Error(message=", message, ")");
     }
 }
