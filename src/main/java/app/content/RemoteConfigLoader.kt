@@ -6,7 +6,6 @@ import app.config.AppConfig
 import app.net2.CommonUtils
 import com.google.common.util.concurrent.f_2
 
-import logging.ExceptionLogger
 
 import storage.KvStore
 
@@ -113,7 +112,7 @@ internal class RemoteConfigLoader<T>(
             val content = context.assets.open(assetName).bufferedReader().use { it.readText() }
             parseConfig(content, "assets")
         } catch (e: Exception) {
-            ExceptionLogger.log(e, tag, "Failed to load ${assetName}")
+            f_2.i(tag, "Failed to load ${assetName}", e)
             null
         }
     }
@@ -122,7 +121,7 @@ internal class RemoteConfigLoader<T>(
         return try {
             parser(rawJson)
         } catch (e: Exception) {
-            ExceptionLogger.log(e, tag, "Failed to parse $source remote config")
+            f_2.i(tag, "Failed to parse $source remote config", e)
             null
         }
     }

@@ -6,7 +6,7 @@ import com.fennotix.type.network.BaseResponse
 import retrofit2.http.GET
 import retrofit2.http.Query
 
-internal interface TemplateApi {
+interface TemplateApi {
 
     /**
      * version is the bundled config version; scene is a ContentType value.

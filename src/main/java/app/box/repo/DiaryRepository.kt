@@ -3,10 +3,8 @@ package app.box.repo
 import account.AccountManager
 import app.cache.DatabaseHolder
 import app.checkin.Result2
-import app.download.request.LazyProvider
-import app.post.model.CharacterTemplate
-import app.startup.SwitchSupplier
-import app.utils.Logger2
+import app.net2.CommonUtils
+import logging.Logger2
 import com.google.gson.Gson
 import app.network.api.CardApi
 import com.fennotix.type.record.api.DiaryApi
@@ -32,14 +30,14 @@ class DiaryRepository {
             val cardIds = resp.cardIds ?: emptyList()
             if (cardIds.isEmpty()) return MonthlyDiaryData(resp.diary, emptyList())
 
-            val uid = AccountManager.getUid() ?: ""
+            val uid = AccountManager.getUserId() ?: ""
             // Without a recordDao every id counts as missing and is fetched from the server.
             val records = DatabaseHolder.recordDao?.getActiveByServerIds(cardIds) ?: emptyList()
             val localCards = records.associateBy({ it.serverId }) { record ->
                 CardModel(
-                    record.serverId, uid, record.appVersion, record.recordId,
-                    CharacterTemplate.fromId(record.templateId).value,
-                    record.title, record.content, record.cardImages, record.status, record.extra,
+                    record.serverId!!, uid, record.appVersion, record.recordId,
+                    record.templateType,
+                    record.title, record.content, record.cardImages, record.cardStyle, record.status, record.extra,
                     record.saveDate, record.updateAt, record.displayDate,
                     imageAttachmentMap = record.imageAttachmentMap,
                 )
@@ -109,8 +107,8 @@ class DiaryRepository {
     /**
      * Both APIs are created on first use, not when the repository is built.
      */
-    private val diaryApi: DiaryApi by lazy { LazyProvider.provideDiaryApi() }
-    private val cardApi: CardApi by lazy { SwitchSupplier.provideCardApi() }
+    private val diaryApi: DiaryApi by lazy { CommonUtils.getRetrofitClient("edith").retrofit.create(DiaryApi::class.java) }
+    private val cardApi: CardApi by lazy { CommonUtils.getRetrofitClient("edith").retrofit.create(CardApi::class.java) }
 
 
 }

@@ -16,7 +16,7 @@ import app.ui.ToastIcon
 import app.ui.ToastPosition
 import app.ui.ToastStyle
 import androidx.drawerlayout.widget.DrawerLayout
-import com.google.common.util.concurrent.LogUtils
+import com.google.common.util.concurrent.f_2
 import com.fennotix.type.common.db.Diary
 import com.fennotix.type.common.widget.CommonReminderDialog
 import com.fennotix.type.common.widget.CustomToast
@@ -111,7 +111,7 @@ class DrawerController(
             if (data) {
                 val realActivity = AppHelper.findAppCompatActivity(context)
                 if (realActivity != null) {
-                    LogUtils.logButtonClickEvent(realActivity, "新增纸箱", Collections.singletonMap("page_name", "我的"))
+                    f_2.logButtonClickEvent(realActivity, "新增纸箱", Collections.singletonMap("page_name", "我的"))
                 }
                 if (context != null) {
                     // Toast failures are logged and swallowed so they never escape this suspend
@@ -124,7 +124,7 @@ class DrawerController(
                         build.position = ToastPosition.BOTTOM
                         build.show()
                     } catch (e: java.lang.Exception) {
-                        LogUtils.logErrorWithThrowable(
+                        f_2.logErrorWithThrowable(
                             "Tiny" + "showCustomToast",
                             "showCustomToast error",
                             e
@@ -141,7 +141,7 @@ class DrawerController(
                     build.icon = ToastIcon.ALERT
                     build.show()
                 } catch (e: java.lang.Exception) {
-                    LogUtils.logErrorWithThrowable(
+                    f_2.logErrorWithThrowable(
                         "Tiny" + "showCustomToast",
                         "showCustomToast error",
                         e

@@ -7,23 +7,25 @@ import androidx.paging.PagingDataAdapter;
 import app.checkin.LoadResult;
 import app.checkin.LoadedCard;
 import kotlin.Unit;
-import collections.ListUtils;
 import com.fennotix.type.record.ReceivedMailActivity;
 import com.fennotix.type.record.databinding.ActivityReceiveMailBinding;
 import kotlin.coroutines.Continuation;
-import coroutines.TaskLauncher;
-import coroutines.TaskScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
-import suspension.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two coroutine bodies in one class. Mode 0 reacts to paging load states, and every other mode
  * starts the mail coroutines. create copies the mode, so a new instance runs the same body.
  */
-public final class MailLoadStateObserver extends SuspendBlock implements Function2 {
+public final class MailLoadStateObserver extends SuspendLambda implements Function2 {
     public Object data;
     public final int mode;
     public final ReceivedMailActivity activity;
@@ -58,7 +60,7 @@ public final class MailLoadStateObserver extends SuspendBlock implements Functio
                 mailLoadStateObserver.invokeSuspend(unit);
                 return unit;
             default:
-                MailLoadStateObserver mailLoadStateObserver2 = (MailLoadStateObserver) create((TaskScope) obj, (Continuation) obj2);
+                MailLoadStateObserver mailLoadStateObserver2 = (MailLoadStateObserver) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 mailLoadStateObserver2.invokeSuspend(unit2);
                 return unit2;
@@ -94,7 +96,7 @@ public final class MailLoadStateObserver extends SuspendBlock implements Functio
                     while (it.hasNext()) {
                         // count loaded cards, failing on overflow
                         if (((LoadResult) it.next()) instanceof LoadedCard && ++i5 < 0) {
-                            ListUtils.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -116,12 +118,12 @@ public final class MailLoadStateObserver extends SuspendBlock implements Functio
             default:
                 CoroutineSingletons suspendMarker2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 kotlin.ResultKt.throwOnFailure(obj);
-                TaskScope taskScope = (TaskScope) this.data;
+                CoroutineScope taskScope = (CoroutineScope) this.data;
                 // Starts ReceivedMailCoroutine variants 0, 1 and 2 as three separate jobs in the
                 // same scope.
-                TaskLauncher.launch(taskScope, null, null, new ReceivedMailCoroutine(receivedMailActivity, null, 0), 3);
-                TaskLauncher.launch(taskScope, null, null, new ReceivedMailCoroutine(receivedMailActivity, null, 1), 3);
-                TaskLauncher.launch(taskScope, null, null, new ReceivedMailCoroutine(receivedMailActivity, null, 2), 3);
+                BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceivedMailCoroutine(receivedMailActivity, null, 0));
+                BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceivedMailCoroutine(receivedMailActivity, null, 1));
+                BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceivedMailCoroutine(receivedMailActivity, null, 2));
                 break;
         }
         return unit;
