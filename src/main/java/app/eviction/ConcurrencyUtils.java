@@ -105,7 +105,7 @@ import okio.Buffer;
 import kotlin.internal.PlatformImplementationsKt;
 
 
-import prefs.SharedPrefs;
+import storage.SharedPrefs;
 
 import ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;

@@ -24,7 +24,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.SharingCommand;
 import paging.PagingHelper;
-import storage.KeyValueStore;
+import storage.KvStore;
 
 import java.util.Collection;
 import java.util.List;
@@ -311,7 +311,7 @@ public final class MailCardsFlowLambda extends SuspendLambda implements Function
 								EditorMailTemplateManager.version = config.getVersion();
 								// The raw JSON is stored only after actions and version have been
 								// replaced.
-								KeyValueStore.open("editor_mail_template", "").putString("cached_json", json);
+								KvStore.open("editor_mail_template", "").putString("cached_json", json);
 								final String message = "fetchRemoteTemplate: updated, version=" + config.getVersion()
 										+ ", actions=" + config.getActions().size();
 								com.google.common.util.concurrent.f_2.d("Tiny".concat("EditorMailTemplateManager"), message);

@@ -4,13 +4,14 @@ import account.ApiResult
 import com.fennotix.type.network.BaseRepository
 import com.fennotix.type.record.api.CheckInApi
 import com.fennotix.type.record.api.model.CheckInInfo
-import common.ApiErrors
+import app.net2.CommonUtils
+import com.google.common.util.concurrent.f_2
 
 class CheckInRepository : BaseRepository() {
 
     val useMock = false
 
-    private val api by lazy { RecordOkhttpUtil.api<CheckInApi>() }
+    private val api by lazy { CommonUtils.getRetrofitClient("edith").retrofit.create(CheckInApi::class.java) }
 
     /**
      * Every outcome, including a thrown Exception, is returned as an ApiResult.
@@ -20,12 +21,12 @@ class CheckInRepository : BaseRepository() {
             val data = response.data
             // Missing data falls back to the envelope's code and message.
             if (data == null) {
-                ApiResult.Error(response.code, response.msg)
+                ApiResult.Failure(response.code, response.msg)
             } else if (data.result.success) {
                 // Success with no checkins list yields an empty list, not an error.
                 ApiResult.Success(data.checkins ?: emptyList())
             } else {
-                ApiResult.Error(
+                ApiResult.Failure(
                     data.result.code,
                     data.result.msg ?: "获取打卡记录失败"
                 )
@@ -33,7 +34,8 @@ class CheckInRepository : BaseRepository() {
         }
     } catch (e: Exception) {
         // Exceptions become an Error with code -1.
-        ApiErrors.handleError("Tiny", TAG, "getMonthCheckins error", e, -1, "网络请求异常")
+        f_2.i("Tiny" + TAG, "getMonthCheckins error", e)
+        ApiResult.Failure(-1, "网络请求异常")
     }
 
     companion object {

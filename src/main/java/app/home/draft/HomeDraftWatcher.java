@@ -16,7 +16,7 @@ import java.util.List;
 
 import collections.ListUtils;
 import logging.Logger2;
-import prefs.SharedPrefs;
+import storage.SharedPrefs;
 
 /**
  * Saves the home draft after every edit. Only afterTextChanged does any work; the other two

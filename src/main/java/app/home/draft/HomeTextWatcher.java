@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import com.fennotix.type.home.HomeActivity;
 import com.fennotix.type.home.HomeViewModel;
 
-import prefs.SharedPrefs;
+import storage.SharedPrefs;
 
 import text.TextUtil;
 

@@ -7,7 +7,7 @@ import app.checkin.BoxState
 import app.checkin.CalendarDiaryItem
 import app.checkin.SelectionState
 import app.diary.RecordListBuilder
-import app.drawer.DrawerCallbacks
+import io.reactivex.disposables.CompositeDisposable
 import app.privacy2.TextStyleHolder
 import app.support.AppHelper
 import app.sync2.RecordManager
@@ -33,7 +33,7 @@ import java.util.Collections
 class DrawerController(
     private val drawerLayout: DrawerLayout,
     private val binding: LayoutMyRecordDrawerBinding,
-    callbacks: DrawerCallbacks,
+    callbacks: CompositeDisposable,
     private val calendarViewModel: CalendarViewModel,
     private val actionHandler: ActivityTripleAction,
 ) {
@@ -73,14 +73,14 @@ class DrawerController(
             val actionMenu = it.actionMenu
 
             if (visible) {
-                actionMenu.rootCard.animate()
+                actionMenu.rootView.animate()
                     .alpha(0f).translationYBy(-20f).setDuration(150)
                     .withEndAction(TaskRunnable(this, 28)).start()
             } else {
                 // Cancelling first means the fade's end action, which runs only on normal
                 // completion, cannot fire after the card is hidden.
-                actionMenu.rootCard.animate().cancel()
-                actionMenu.rootCard.visibility = View.GONE
+                actionMenu.rootView.animate().cancel()
+                actionMenu.rootView.visibility = View.GONE
             }
             // The divider is hidden in both branches.
             it.dividerView.visibility = View.GONE
@@ -156,7 +156,7 @@ class DrawerController(
             val year = instance.get(Calendar.YEAR)
             val month = instance.get(Calendar.MONTH)
             val diaries: List<Diary> = withContext(
-                TextStyleHolder.dispatcher, SceneCoroutine(2)
+                TextStyleHolder.dispatcher, SceneCoroutine()
             )
             // The raw list is published even when it is empty.
             controller.diariesState.value = diaries
@@ -164,12 +164,7 @@ class DrawerController(
                 // Calendar.MONTH is zero-based, so March gives 2 and is stored as 3.
                 Collections.singletonList(CalendarDiaryItem(year, month + 1, 0, true))
             } else {
-                val calendarDiaryEntries = diaries.sortedWith(
-                    RecorderSizes(
-                        BitmapCacheHost(0),
-                        0
-                    )
-                )
+                val calendarDiaryEntries = diaries.sortedWith(compareBy({ it.year }, { it.month }))
                 calendarDiaryEntries.map { next ->
                     CalendarDiaryItem(next.year, next.month, next.color, false)
                 }

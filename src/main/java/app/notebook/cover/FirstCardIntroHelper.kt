@@ -8,8 +8,8 @@ import app.animal.unlock.AnimalTemplateManager
 import app.animal.unlock.UnlockType
 import app.privacy2.TextStyleHolder
 import app.push.transport.PushUtils
-import app.storage.KvStore
-import com.google.common.util.concurrent.LogUtils
+import storage.KvStore
+import com.google.common.util.concurrent.f_2
 import com.fennotix.type.common.animaltemplate.UnlockedStatusItem
 import com.fennotix.type.record.FirstCardIntroDialog
 import kotlinx.coroutines.withContext
@@ -32,7 +32,7 @@ object FirstCardIntroHelper {
             TextStyleHolder.dispatcher, LocalDataTask(currentUserId, 11)
         ) as Long
 
-        LogUtils.logDebug(
+        f_2.logDebug(
             "Tiny" + "FirstCardIntroHelper",
             "checkShowFirstCardIntroDialog: hasPhoneTemplatePrivilege=" + hasPhoneTemplatePrivilege +
                 " cardSaveCount=" + cardSaveCount +
@@ -46,7 +46,7 @@ object FirstCardIntroHelper {
             if (AccountManager.isLoggedIn()) {
                 // Needs an explicit true; both null and false skip the dialog.
                 if (liangliang1UnlockedWhenCreateCard != true) {
-                    LogUtils.logDebug(
+                    f_2.logDebug(
                         "Tiny" + "FirstCardIntroHelper",
                         "checkShowFirstCardIntroDialog skipped: server reported liangliang1Unlocked=false when card created",
                     )
@@ -86,7 +86,7 @@ object FirstCardIntroHelper {
                     if (!list[index].isUnlocked) {
                         list[index] = list[index].copy(isUnlocked = true)
                         AnimalTemplateManager.saveUnlockedStatuses(list)
-                        LogUtils.logDebug(
+                        f_2.logDebug(
                             "Tiny" + "AnimalTemplateManager",
                             "markTemplateUnlockedLocally: templateType=11",
                         )
@@ -101,7 +101,7 @@ object FirstCardIntroHelper {
                         )
                     )
                     AnimalTemplateManager.saveUnlockedStatuses(list)
-                    LogUtils.logDebug(
+                    f_2.logDebug(
                         "Tiny" + "AnimalTemplateManager",
                         "markTemplateUnlockedLocally: templateType=11",
                     )

@@ -14,7 +14,7 @@ import app.notification.RecordCreatedEvent;
 import app.notification.RouteUtils;
 import app.proto.ProtoUtils;
 import app.route.RouteInfo;
-import app.storage.KvStore;
+import storage.KvStore;
 import com.google.common.util.concurrent.f_2;
 import com.fennotix.type.record.MyRecordActivity;
 import com.fennotix.type.record.databinding.ActivityMyRecordBinding;

@@ -12,7 +12,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import app.navigation.ActivityStack;
 import app.route.RouteInfo;
-import app.storage.KvStore;
+import storage.KvStore;
 import kotlin.text.StringsKt;
 import app.ui.ToastIcon;
 

@@ -4,16 +4,15 @@ import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
 import app.checkin.UpgradeConfig
 import app.config3.ConfigCenterHolder
-import com.facebook.imageutils.c
+import app.notebook.ui.PushPermissionPrompts
 import com.google.common.util.concurrent.f_2
 import com.fennotix.type.record.MyRecordActivity
 import com.fennotix.type.record.R
-import dialog.DialogType
+import app.ui.DialogMode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import app.startup.StartupProvider
 import storage.KvStore
-import unlock.TranscribingState
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
@@ -62,29 +61,29 @@ class StartupDialogCoroutine private constructor(
                     null
                 // When the unlock extra is handled, neither the push prompt nor the upgrade check
                 // runs.
-                if (TranscribingState.handleUnlockExtra(activity, unlocked)) return
+                if (FirstCardIntroHelper.shouldShowFirstCardIntro(activity, unlocked)) return
                 val saveCount = KvStore.getInstance("tinyType", "").getInt("card_save_count", 0)
                 f_2.d("Tiny" + "MyRecordActivity", "checkAndRequestPushPermission saveCount: $saveCount")
                 // A prompt fires only on exactly 2, 5 or 10 saves. Showing one returns, so the
                 // upgrade check waits for a later launch.
                 when (saveCount) {
                     2 -> {
-                        c.m(activity, "\u6709\u65b0\u7684\u53ef\u7231\u6a21\u677f~\n\u9700\u8981\u901a\u77e5\u4f60\u5417")
+                        PushPermissionPrompts.showPushPermissionPrompt(activity, "\u6709\u65b0\u7684\u53ef\u7231\u6a21\u677f~\n\u9700\u8981\u901a\u77e5\u4f60\u5417")
                         return
                     }
                     5 -> {
-                        c.m(activity, "\u65b0\u7684\u5c0f\u52a8\u7269\u9a6c\u4e0a\u5230~\n\u9700\u8981\u7b2c\u4e00\u65f6\u95f4\u901a\u77e5\u4f60\u5417")
+                        PushPermissionPrompts.showPushPermissionPrompt(activity, "\u65b0\u7684\u5c0f\u52a8\u7269\u9a6c\u4e0a\u5230~\n\u9700\u8981\u7b2c\u4e00\u65f6\u95f4\u901a\u77e5\u4f60\u5417")
                         return
                     }
                     10 -> {
-                        c.m(activity, "\u66f4\u591a\u5c0f\u52a8\u7269\u6b63\u5728\u8d76\u6765~\n\u9700\u8981\u901a\u77e5\u4f60\u5417")
+                        PushPermissionPrompts.showPushPermissionPrompt(activity, "\u66f4\u591a\u5c0f\u52a8\u7269\u6b63\u5728\u8d76\u6765~\n\u9700\u8981\u901a\u77e5\u4f60\u5417")
                         return
                     }
                 }
             }
-            val upgradeInfo = ConfigCenterHolder.instance.getConfig("tinytype_android_upgrade", UpgradeInfoTypeToken().type, UpgradeConfig.DEFAULT) as UpgradeConfig
+            val upgradeInfo = ConfigCenterHolder.instance.getNonNullValue("tinytype_android_upgrade", UpgradeInfoTypeToken().type, UpgradeConfig.DEFAULT) as UpgradeConfig
             // An empty minimum version turns the upgrade check off.
-            if (upgradeInfo.getMinimumSupportedVersion().length != 0) {
+            if (upgradeInfo.minimumSupportedVersion.length != 0) {
                 val versionName = try {
                     activity.packageManager.getPackageInfo(activity.packageName, 0).versionName
                         ?: return
@@ -93,7 +92,7 @@ class StartupDialogCoroutine private constructor(
                     return
                 }
 
-                val minVersion = upgradeInfo.getMinimumSupportedVersion()
+                val minVersion = upgradeInfo.minimumSupportedVersion
 
                 // Missing or non-numeric version parts count as 0.
                 fun versionToInts(version: String): List<Int> = version.split(".").map { it.toIntOrNull() ?: 0 }
@@ -122,10 +121,10 @@ class StartupDialogCoroutine private constructor(
                 if (shownVersion == versionName) return
 
                 val dialog = f_2.b(activity).apply {
-                    message = upgradeInfo.getTitle()
-                    positiveText = upgradeInfo.getConfirm()
-                    negativeText = upgradeInfo.getCancel()
-                    type = DialogType.TYPE2
+                    message = upgradeInfo.title
+                    positiveText = upgradeInfo.confirm
+                    negativeText = upgradeInfo.cancel
+                    type = DialogMode.TYPE2
                     negativeCallback =
                         PushAndMarketActionHandler(activity, 7)
                     positiveCallback = StartupProvider(16)

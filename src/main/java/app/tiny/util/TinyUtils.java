@@ -54,7 +54,7 @@ import naming.Identifier;
 
 import newyear.NewYearPackageState;
 
-import prefs.SharedPrefs;
+import storage.SharedPrefs;
 
 import kotlin.ranges.IntRange;
 
