@@ -10,7 +10,7 @@ import com.reyun.solar.engine.SolarEngineManager;
 import com.fennotix.type.common.db.TTDataBase_Impl;
 import com.lorvodex.longlink.LongLink;
 import com.lorvodex.longlink.service.LongLinkServiceStub;
-import registry.KeyRegistry;
+import longlink.ServiceConnectionMonitor;
 
 /**
  * One Runnable serves unrelated actions chosen by taskType, and uid is the only argument passed to
@@ -190,7 +190,7 @@ public final class UidUpdateTask implements Runnable {
                 ActivityStack.instance.get(this.uid).run();
                 return;
             case 3:
-                KeyRegistry.keys.remove(this.uid);
+                ServiceConnectionMonitor.callbackMap.remove(this.uid);
                 return;
             case 4: {
                 // Reading the field makes sure the stub class is initialized

@@ -25,8 +25,18 @@ class MockCardApi : CardApi {
         cardNames.map { (id, name) ->
             CardModel(
                 id = id.toLong(),
-                name = name,
-                thumbnail = ""
+                accountId = "",
+                appVersion = null,
+                clientCardId = id.toString(),
+                templateType = 0,
+                cardTitle = name,
+                cardContent = null,
+                cardImages = "",
+                status = 0,
+                extra = null,
+                createdAt = 0L,
+                updatedAt = 0L,
+                displayTime = 0L
             )
         }
     }
@@ -41,11 +51,11 @@ class MockCardApi : CardApi {
         
         return BaseResponse(
             code = 0,
-            ok = true,
+            success = true,
             msg = "success",
             data = BatchGetCardsResp(
-                result = Result(code = 0, ok = true, msg = "success"),
-                card_models = filteredCards
+                result = Result(code = 0, success = true, msg = "success"),
+                cards = filteredCards
             )
         )
     }
@@ -55,11 +65,11 @@ class MockCardApi : CardApi {
         
         return BaseResponse(
             code = 0,
-            ok = true,
+            success = true,
             msg = "success",
             data = BatchQueryImgUrlResp(
-                result = Result(code = 0, ok = true, msg = "success"),
-                img_urls = emptyList()
+                result = Result(code = 0, success = true, msg = "success"),
+                imgUrls = emptyMap()
             )
         )
     }
@@ -69,10 +79,10 @@ class MockCardApi : CardApi {
         
         return BaseResponse(
             code = 0,
-            ok = true,
+            success = true,
             msg = "success",
             data = CreateCardResp(
-                result = Result(code = 0, ok = true, msg = "success")
+                result = Result(code = 0, success = true, msg = "success")
             )
         )
     }
@@ -82,10 +92,10 @@ class MockCardApi : CardApi {
         
         return BaseResponse(
             code = 0,
-            ok = true,
+            success = true,
             msg = "success",
             data = DeleteCardResp(
-                result = Result(code = 0, ok = true, msg = "success")
+                result = Result(code = 0, success = true, msg = "success")
             )
         )
     }
@@ -97,11 +107,11 @@ class MockCardApi : CardApi {
         return if (card != null) {
             BaseResponse(
                 code = 0,
-                ok = true,
+                success = true,
                 msg = "success",
                 data = GetCardResp(
-                    result = Result(code = 0, ok = true, msg = "success"),
-                    card_model = card
+                    result = Result(code = 0, success = true, msg = "success"),
+                    card = card
                 )
             )
         } else {
@@ -109,10 +119,10 @@ class MockCardApi : CardApi {
             // left out.
             BaseResponse(
                 code = 404,
-                ok = false,
+                success = false,
                 msg = "card not found",
                 data = GetCardResp(
-                    result = Result(code = 404, ok = false, msg = "card not found")
+                    result = Result(code = 404, success = false, msg = "card not found")
                 )
             )
         }
@@ -141,12 +151,11 @@ class MockCardApi : CardApi {
         val paginatedCards = cards.drop(offset).take(limit)
         return BaseResponse(
             code = 0,
-            ok = true,
+            success = true,
             msg = "success",
             data = ListCardsResp(
-                result = Result(code = 0, ok = true, msg = "success"),
-                card_models = paginatedCards,
-                total_count = 10
+                result = Result(code = 0, success = true, msg = "success"),
+                cards = paginatedCards
             )
         )
     }
@@ -156,10 +165,10 @@ class MockCardApi : CardApi {
 
         return BaseResponse(
             code = 0,
-            ok = true,
+            success = true,
             msg = "success",
             data = UpdateCardResp(
-                result = Result(code = 0, ok = true, msg = "success")
+                result = Result(code = 0, success = true, msg = "success")
             )
         )
     }
@@ -168,7 +177,8 @@ class MockCardApi : CardApi {
         /**
          * Ids skip 1006 and two entries share a name, so lookups must go by id, never by name.
          */
-        private val cardNames = listOf(
+        @JvmField
+        val cardNames = listOf(
             1001 to "TSUKI",
             1002 to "TSUKI",
             1003 to "LUIS",

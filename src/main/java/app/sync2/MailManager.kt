@@ -103,13 +103,14 @@ object MailManager {
             f_2.d(TAG, "updateUnReadCount: count=${data.unReadCount}")
             withContext(Dispatchers.IO) {
                 clearOldReceivedMail(userId)
-                insertNewReceivedMail(data.cards, userId)
+                @Suppress("UNCHECKED_CAST")
+                insertNewReceivedMail(data.cards as List<CardModel>, userId)
             }
         }
     }
 
     /** The unread count from the server, as a SuccessResult of Int. */
-    suspend fun queryNewMailCount(): ApiResult {
+    suspend fun queryNewMailCount(): ApiResult<*> {
         val result = mailApi.value.listCards(CardFilter.BY_POST_OFFICE, true, 0, 1)
         return if (result is SuccessResult<*>) SuccessResult((result.data as ListCardsResult).unReadCount) else result
     }
@@ -158,7 +159,7 @@ object MailManager {
     }
 
     /** Deletes a received mail on the server and, on success, from the cache. */
-    suspend fun deleteReceivedMailCard(cardId: Long): ApiResult {
+    suspend fun deleteReceivedMailCard(cardId: Long): ApiResult<*> {
         val result = mailApi.value.deleteCard(cardId)
         if (result is SuccessResult<*>) {
             withContext(Dispatchers.IO) { dao()?.deleteByServerId(cardId) }

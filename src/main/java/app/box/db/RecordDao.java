@@ -42,6 +42,8 @@ public interface RecordDao {
 
     Long queryRecordTotal(String uid);
 
+    List<Record> queryRecordsUpdatedAfter(long timestamp);
+
     void insertRecord(Record record);
 
     void updateRecord(Record record);

@@ -5,11 +5,13 @@ import android.annotation.SuppressLint
 import app.box.db.RecordDao
 import app.box.db.TTDBHelper
 import app.card.CardModelCodes
+import app.post.model.CharacterTemplate
 import kotlinx.coroutines.Dispatchers
 import logging.Logger2
 import records.LandscapeRecordItem
 import records.TimelineItem
 import records.TimelineYearItem
+import com.fennotix.type.common.db.Box
 import com.fennotix.type.common.db.Record
 import kotlinx.coroutines.withContext
 import java.text.SimpleDateFormat
@@ -69,7 +71,7 @@ internal class RecordRepo {
             // Logged-out users keep every record. Logged-in users lose those whose templateId
             // CardModelCodes supports.
             val filteredRecords = records.filter { record ->
-                !isUserLogin || !CardModelCodes.isSupportedCode(record.templateId)
+                !isUserLogin || !CardModelCodes.isSupportedCode(templateIdOf(record))
             }
 
             // Each record is compared only with the previous one, so input must already be sorted
@@ -106,27 +108,32 @@ internal class RecordRepo {
                 }
 
                 // This runs one DAO query per record.
-                val cardBoxIdList = ctx?.queryBoxRecordIds(uid, record.recordId) ?: emptyList()
+                @Suppress("UNCHECKED_CAST")
+                val cardBoxIdList = ctx?.queryBoxRecordIds(uid, record.recordId) as List<Box>? ?: emptyList()
 
                 resultList.add(
                     LandscapeRecordItem(
-                        recordId = record.recordId,
-                        animId = record.animId,
-                        templateId = record.templateId,
-                        title = record.title,
-                        content = record.content,
-                        saveDate = record.saveDate,
-                        updateAt = record.updateAt,
-                        imageAttachmentMap = record.imageAttachmentMap,
-                        cardImages = record.cardImages,
-                        boxes = cardBoxIdList,
-                        appVersion = record.appVersion,
-                        displayDate = record.displayDate
+                        record.recordId,
+                        record.animId,
+                        templateIdOf(record),
+                        record.title,
+                        record.content,
+                        record.saveDate,
+                        record.updateAt,
+                        record.imageAttachmentMap,
+                        record.cardImages,
+                        cardBoxIdList,
+                        record.appVersion,
+                        record.displayDate
                     )
                 )
             }
             return resultList
         }
+
+        /** The template id ("MILES5") of the record's template type. */
+        private fun templateIdOf(record: Record): String =
+            CharacterTemplate.Companion.fromValue(record.templateType).toTemplateIdAndAnimKey().first
 
         /**
          * 插入或更新记录到本地数据库

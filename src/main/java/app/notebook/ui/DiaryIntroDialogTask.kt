@@ -2,7 +2,7 @@ package app.notebook.ui
 
 import androidx.appcompat.app.AppCompatActivity
 import com.fennotix.type.record.R
-import prefs.SharedPrefs
+import storage.SharedPrefs
 
 /**
  * 在延迟后显示DiaryIntroDialog

@@ -8,7 +8,7 @@ import account.AccountManager;
 import com.fennotix.type.push.PushManager;
 import logging.Logger2;
 import notification.NotificationPermission;
-import storage.KeyValueStore;
+import storage.KvStore;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +41,7 @@ public final class PushPermissionLambda implements Function0 {
                 // 用户同意了
                 Logger2.info("Tiny" + "PushPermissionHelper", "Push permission granted");
                 // 标记用户已同意推送权限
-                KeyValueStore.get("tinyType").putBoolean("push_permission_user_agreed", true);
+                KvStore.get("tinyType").putBoolean("push_permission_user_agreed", true);
 
                 // The token is registered regardless of system notification permission or login.
                 PushManager.INSTANCE.registerPushToken();
@@ -54,7 +54,7 @@ public final class PushPermissionLambda implements Function0 {
                         if(!pushEnabled){
                             String message = "syncPushEnabled: " + pushEnabled + " -> true";
                             Logger2.info("Tiny" + "PushPermissionHelper", message);
-                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncPushEnabledCoroutine(true,  null));
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncPushEnabledCoroutine(true));
                         }
                     }
                 }

@@ -10,7 +10,7 @@ import account.AccountManager;
 import app.design.callbacks.DesignAction;
 import logging.Logger2;
 import notification.NotificationPermission;
-import app.storage.SharedPrefs;
+import storage.SharedPrefs;
 import app.ui.ConfirmDialog;
 import app.ui.PanelMode;
 import kotlinx.coroutines.BuildersKt;
@@ -47,8 +47,8 @@ public final class PushPermissionPrompts {
 
                                 Logger2.log("Tiny"+"PushPermissionHelper","syncPushEnabled: " + isPE + " -> false");
                                 LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(activity);
-                                PushPermissionRequester syncPushEnabled =
-                                        new PushPermissionRequester(false, null);
+                                SyncPushEnabledCoroutine syncPushEnabled =
+                                        new SyncPushEnabledCoroutine(false);
 
                                 BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, syncPushEnabled);
 
@@ -73,7 +73,7 @@ public final class PushPermissionPrompts {
 
             dialight.onClose=new DesignAction(activity,4);
 
-            dialight.onCancel=new ReportManager(activity,1);
+            dialight.onCancel=new PushPermissionRequest(activity,1);
 
             dialight.show();
         }

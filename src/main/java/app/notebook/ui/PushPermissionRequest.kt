@@ -23,7 +23,7 @@ import com.lorvodex.utils.core.UiThreadHandler
 import kotlin.jvm.internal.Ref
 import logging.Logger2
 import notification.NotificationPermission
-import prefs.SharedPrefs
+import storage.SharedPrefs
 
 /**
  * Runs as a callback. Mode 0 navigates to the splash screen, and any other mode starts the
