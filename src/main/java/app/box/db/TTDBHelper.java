@@ -1,6 +1,8 @@
 package app.box.db;
 
+import app.cache.DiaryDao;
 import app.cache.RemoteCacheDao;
+import app.cache.UidUpdateTask;
 import androidx.room.RoomDatabase;
 
 import com.fennotix.type.common.db.TTDataBase;
@@ -14,7 +16,7 @@ public final class TTDBHelper {
     public static BoxDao loginListener;
     public static BoxRecordDao syncListener;
     public static RemoteCacheDao dao;
-    public static ReportManager cacheObserver;
+    public static DiaryDao cacheObserver;
     public static DiaryDetailCacheDao cacheCleaner;
     public static boolean initialized;
     public static final kotlin.Lazy cache = kotlin.LazyKt.lazy(new LazyProvider(3));
@@ -27,7 +29,7 @@ public final class TTDBHelper {
             if (roomDatabase != null) {
                 // Any exception inside rolls the transaction back and falls to the catch, which
                 // returns false.
-                roomDatabase.runInTransaction(new androidx.fragment.app.d_2(str, 6));
+                roomDatabase.runInTransaction(new UidUpdateTask(str, 0));
             }
             String msg = "updateLocalDataUidAfterLogin: 本地数据 uid 更新成功，uid=".concat(str);
             Logger2.info("Tiny".concat("TTDBHelper"), msg);

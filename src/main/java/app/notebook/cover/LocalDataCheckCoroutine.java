@@ -23,8 +23,8 @@ public final class LocalDataCheckCoroutine extends kotlin.coroutines.jvm.interna
     public final int kind;
 
     public LocalDataCheckCoroutine(int arity, int kind, kotlin.coroutines.Continuation completion) {
-        this.kind = kind;
         super(arity, completion);
+        this.kind = kind;
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class LocalDataCheckCoroutine extends kotlin.coroutines.jvm.interna
                     kotlin.ResultKt.throwOnFailure(result);
                     boolean hasOldData = false;
                     try {
-                        RecordDao recordDao = DatabaseHolder.recordDao;
+                        RecordDao recordDao = (RecordDao) DatabaseHolder.recordDao;
                         int recordCount;
                         if (recordDao != null) {
                             RecordDao recordDaoImpl = (RecordDao) recordDao;
@@ -111,7 +111,7 @@ public final class LocalDataCheckCoroutine extends kotlin.coroutines.jvm.interna
                             // A null DAO counts as zero rows.
                             recordCount = 0;
                         }
-                        BoxDao boxDao = DatabaseHolder.boxDao;
+                        BoxDao boxDao = DatabaseHolder.cacheDao;
                         int boxCount;
                         if (boxDao != null) {
                             BoxDaoImpl boxDaoImpl = (BoxDaoImpl) boxDao;
@@ -155,13 +155,13 @@ public final class LocalDataCheckCoroutine extends kotlin.coroutines.jvm.interna
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     kotlin.ResultKt.throwOnFailure(result);
                     AccountManager accountManager = AccountManager.INSTANCE;
-                    String uid = AccountManager.getUid();
+                    String uid = AccountManager.getUserId();
                     // Nothing is queried or marked when the uid is null or when qq.f_2.e0 accepts
                     // it.
                     if (uid != null && !kotlin.text.StringsKt.isBlank(uid)) {
                         long count;
                         try {
-                            RecordDao recordDao = DatabaseHolder.recordDao;
+                            RecordDao recordDao = (RecordDao) DatabaseHolder.recordDao;
                             if (recordDao != null) {
                                 count = ((RecordDao) recordDao).countByUid(uid);
                             } else {
