@@ -121,9 +121,9 @@ public final class MailLoadStateObserver extends SuspendLambda implements Functi
                 CoroutineScope taskScope = (CoroutineScope) this.data;
                 // Starts ReceivedMailCoroutine variants 0, 1 and 2 as three separate jobs in the
                 // same scope.
-                BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceivedMailCoroutine(receivedMailActivity, null, 0));
-                BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceivedMailCoroutine(receivedMailActivity, null, 1));
-                BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceivedMailCoroutine(receivedMailActivity, null, 2));
+                BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceivedMailCoroutine(receivedMailActivity, 0));
+                BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceivedMailCoroutine(receivedMailActivity, 1));
+                BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceivedMailCoroutine(receivedMailActivity, 2));
                 break;
         }
         return unit;

@@ -5,14 +5,16 @@ import app.dispatch.SaverLambda
 import app.sync2.MailManager
 import com.fennotix.type.diary.DiaryEventHandler
 import com.fennotix.type.record.ReceivedMailActivity
+import androidx.paging.CombinedLoadStates
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 internal class ReceivedMailCoroutine(
     private val activity: ReceivedMailActivity,
     private val mode: Int,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Any mode other than 0 or 1 falls through to the unread-count stream.
         when (mode) {
             0 -> {
@@ -23,7 +25,8 @@ internal class ReceivedMailCoroutine(
             1 -> {
                 // The adapter must already be set, or the !! throws.
                 val loadStateFlow = activity.mailAdapter!!.loadStateFlow
-                loadStateFlow.collectLatest(MailLoadStateObserver(activity, 0))
+                @Suppress("UNCHECKED_CAST")
+                loadStateFlow.collectLatest(MailLoadStateObserver(activity, null, 0) as suspend (CombinedLoadStates) -> Unit)
             }
             else -> {
                 // Repeats judged equal by the comparator are dropped.

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class ReceivedMailLifecycleCollector(
     private val activity: ReceivedMailActivity,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")
         activity.repeatOnLifecycle(
             Lifecycle.State.STARTED,
