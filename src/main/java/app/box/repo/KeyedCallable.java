@@ -1,9 +1,9 @@
 package app.box.repo;
 
 import account.AccountManager;
-import app.box.db.BoxDao;
-import app.box.db.RecordDao;
-import app.box.db.TTDBHelper;
+import app.cache.BoxDao;
+import app.cache.DaoProvider;
+import app.cache.DatabaseHolder;
 import java.util.concurrent.Callable;
 
 /**
@@ -26,14 +26,14 @@ public final class KeyedCallable implements Callable {
         // Any kind other than 0 takes the RecordDao branch; a missing DAO there yields null.
         switch (kind) {
             case 0: {
-                BoxDao boxDao = TTDBHelper.loginListener;
-                String uid = AccountManager.getUid();
+                BoxDao boxDao = DatabaseHolder.cacheDao;
+                String uid = AccountManager.getUserId();
                 // A null uid is passed as an empty string.
-                return boxDao != null ? boxDao.queryBox(uid == null ? "" : uid, key) : null;
+                return boxDao != null ? boxDao.getBox(uid == null ? "" : uid, key) : null;
             }
             default: {
-                RecordDao recordDao = TTDBHelper.cacheListener;
-                return recordDao != null ? recordDao.queryRecords(key) : null;
+                DaoProvider recordDao = DatabaseHolder.recordDao;
+                return recordDao != null ? recordDao.getRecordById(key) : null;
             }
         }
     }

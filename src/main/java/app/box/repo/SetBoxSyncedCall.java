@@ -22,7 +22,7 @@ public final class SetBoxSyncedCall implements Callable<Boolean> {
 
     @Override // java.util.concurrent.Callable
     public final Boolean call() {
-        RecordDao recordDao = TTDBHelper.recordDao;
+        RecordDao recordDao = TTDBHelper.cacheListener;
         if (recordDao != null) {
             recordDao.updateRecordStats(this.syncState, this.syncTime, this.recordId);
             return true;

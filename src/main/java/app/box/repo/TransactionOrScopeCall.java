@@ -2,8 +2,8 @@ package app.box.repo;
 
 import androidx.room.RoomDatabase;
 
-import app.box.db.RecordTransaction;
 import app.box.db.TTDBHelper;
+import app.cache.UidUpdateTask;
 import com.uber.autodispose.OutsideScopeException;
 
 import java.util.concurrent.Callable;
@@ -32,18 +32,18 @@ public final class TransactionOrScopeCall implements Callable<Object> {
                 boolean ran;
                 if (roomDatabase != null) {
                     ran = true;
-                    roomDatabase.runInTransaction(new RecordTransaction(str, 1));
+                    roomDatabase.runInTransaction(new UidUpdateTask(str, 1));
                 } else {
                     ran = false;
                 }
                 return ran;
             }
             default: {
-                // Every kind other than 0 expects a com.uber.autodispose.i target.
-                com.uber.autodispose.i provider = (com.uber.autodispose.i) this.target;
+                // Every kind other than 0 expects a ScopeProvider target.
+                com.uber.autodispose.ScopeProvider provider = (com.uber.autodispose.ScopeProvider) this.target;
                 io.reactivex.CompletableSource scope;
                 try {
-                    scope = provider.g();
+                    scope = provider.requestScope();
                 } catch (OutsideScopeException e) {
                     // OutsideScopeException is wrapped in an ij.b_2 and returned rather than
                     // thrown.
