@@ -7,11 +7,11 @@ import com.fennotix.type.record.util.MultiTypeDiffCallback;
 
 import java.util.List;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class AdapterDiffer {
     public static final void updateItems(MultiTypeAdapter adapter, List<? extends Object> newItems) {
-        List oldItems = CollectionUtils.toList((Iterable) adapter.getItems());
+        List oldItems = CollectionsKt.toList((Iterable) adapter.getItems());
         // The diff runs synchronously on the calling thread, so large lists cost time here.
         DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new MultiTypeDiffCallback(oldItems, newItems));
         adapter.setItems(newItems);

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import collections.ListUtils;
+import kotlin.collections.ArraysKt;
 import logging.Logger2;
 import storage.SharedPrefs;
 
@@ -45,7 +45,7 @@ public final class HomeDraftWatcher implements TextWatcher {
         MediaImageSpan[] mediaImageSpans = s != null ? s.getSpans(0, s.length(), MediaImageSpan.class) : null;
         // A null Editable gives zero spans, so the debug loop below simply runs no times.
         if (mediaImageSpans == null) mediaImageSpans = new MediaImageSpan[0];
-        List<MediaImageSpan> imageSpanList = ListUtils.toList(mediaImageSpans);
+        List<MediaImageSpan> imageSpanList = ArraysKt.toList(mediaImageSpans);
         ParagraphMarkerSpan[] paragraphMarkerSpans = s != null ? s.getSpans(0, s.length(), ParagraphMarkerSpan.class) : null;
         if (paragraphMarkerSpans == null) paragraphMarkerSpans = new ParagraphMarkerSpan[0];
         // Image spans are listed first, then paragraph markers. The combined list is used only for

@@ -8,7 +8,7 @@ import com.fennotix.type.home.HomeViewModel;
 
 import storage.SharedPrefs;
 
-import text.TextUtil;
+import app.ui.VisibleCharLengthFilter;
 
 public final class HomeTextWatcher implements TextWatcher {
     public final HomeActivity activity;
@@ -37,9 +37,9 @@ public final class HomeTextWatcher implements TextWatcher {
                 str2 = str;
             }
         }
-        // The visible count uses countGraphemes, not String.length. It can therefore differ from
+        // The visible count counts graphemes without whitespace, not String.length. It can therefore differ from
         // the title_length reported on submit.
-        int count = TextUtil.countGraphemes(str2);
+        int count = VisibleCharLengthFilter.countVisibleChars(str2);
         homeActivity.binding.tvTitleCount.setText(String.valueOf(count));
     }
 

@@ -51,8 +51,8 @@ import longlink.ServiceConnectionMonitor;
 import app.proto.ProtoUtils;
 import registry.MapRegistry;
 import app.request.UploadResult;
-import app.route.RouteInfo;
-import routing.ActivityStack;
+import com.therouter.router.Navigator;
+import com.therouter.TheRouter;
 import app.tasks2.DispatchTask;
 import app.tracker2.Log2;
 import app.tracker2.TrackerChannel;
@@ -97,7 +97,7 @@ public final class DispatchRunnable implements Runnable {
      * Always mode 14, the route branch of run(). Only the route is kept; the context is not
      * stored.
      */
-    public DispatchRunnable(RouteInfo routeInfo, Context context) {
+    public DispatchRunnable(Navigator routeInfo, Context context) {
         this.mode = 14;
         this.target = routeInfo;
     }
@@ -258,7 +258,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 6:
                 FlowManager flowManager = (FlowManager) this.target;
-                LinkedList stack = ActivityStack.stack;
+                LinkedList stack = TheRouter.getParserList();
                 for (FlowNode startNode : (Collection<FlowNode>) flowManager.tasks.values()) {
                     flowManager.startNode(startNode);
                 }
@@ -336,9 +336,9 @@ public final class DispatchRunnable implements Runnable {
                 AndroidContentCaptureManager.a((AndroidContentCaptureManager) this.target);
                 return;
             case 14:
-                RouteInfo routeInfo = (RouteInfo) this.target;
+                Navigator routeInfo = (Navigator) this.target;
                 ArrayList arrayList5 = new ArrayList();
-                List list = (List) MapRegistry.cache.get(routeInfo.getUri());
+                List list = (List) MapRegistry.cache.get(routeInfo.getUrl());
                 if (list != null) {
                     copyOnWriteArrayList = new CopyOnWriteArrayList((Collection) list);
                 } else {

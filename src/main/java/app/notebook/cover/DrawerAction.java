@@ -7,16 +7,16 @@ import app.analytics2.EventReporter;
 import app.dispatch.BoundCallbackDispatcher;
 import app.setting.flow.PrefsHolder;
 import app.support.AppHelper;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import com.fennotix.type.common.widget.CommonReminderDialog;
 import com.fennotix.type.record.R;
 import kotlin.Unit;
 import java.util.LinkedList;
 import java.util.ServiceLoader;
 import kotlin.jvm.functions.Function0;
-import nav.ActivityStack;
+import com.therouter.TheRouter;
 import plugin.AnimalPickerPlugin;
-import router.Router;
+import com.therouter.router.Navigator;
 
 /**
  * A no-argument action for the drawer, chosen by kind. Kind 0 returns the drawer width and the
@@ -69,8 +69,8 @@ public final class DrawerAction implements Function0 {
                     if (this.owner.drawerLayout.isDrawerOpen(8388611)) {
                         this.owner.isMenuOpen = true;
                     }
-                    LinkedList activities = ActivityStack.activities;
-                    Router.open(null, 3, "tinytype://my_notebook");
+                    LinkedList activities = TheRouter.getParserList();
+                    new Navigator("tinytype://my_notebook").navigation();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -100,7 +100,7 @@ public final class DrawerAction implements Function0 {
                 // flips it.
                 boolean useLegacyBoxUi = !AccountManager.isShowVisualBoxEnabled();
                 EventReporter.reportClick(106362, "tinytype_settings", "setting_sidebar_mailbox_toggle");
-                AnimalPickerPlugin animalPickerPlugin = (AnimalPickerPlugin) CollectionUtils.firstOrNull(ServiceLoader.load(AnimalPickerPlugin.class));
+                AnimalPickerPlugin animalPickerPlugin = (AnimalPickerPlugin) CollectionsKt.firstOrNull(ServiceLoader.load(AnimalPickerPlugin.class));
                 if (animalPickerPlugin != null) {
                     // The preference is written only when ServiceLoader finds a plugin. The state
                     // update and sync below run either way.

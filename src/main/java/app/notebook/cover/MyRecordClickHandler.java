@@ -9,11 +9,11 @@ import account.AccountManager;
 import account.TaskCoroutine;
 import app.analytics2.EventReporter;
 import app.checkin.TemplateMailBannerItem;
-import app.navigation.ActivityStack;
+import com.therouter.TheRouter;
 import app.notification.RecordCreatedEvent;
 import app.notification.RouteUtils;
 import app.proto.ProtoUtils;
-import app.route.RouteInfo;
+import com.therouter.router.Navigator;
 import storage.KvStore;
 import com.google.common.util.concurrent.f_2;
 import com.fennotix.type.record.MyRecordActivity;
@@ -61,7 +61,7 @@ public final class MyRecordClickHandler implements kotlin.jvm.functions.Function
                     final View view = (View) p1;
                     f_2.s(myRecordActivity, "\u90ae\u5c40", Collections.singletonMap("page_name", "\u6211\u7684"));
                     EventReporter.reportClick(103138, "tinytype_home", "post_office_btn");
-                    final LinkedList activities = ActivityStack.activities;
+                    final LinkedList activities = TheRouter.getParserList();
                     ProtoUtils.showMessage(null, 3, "tinytype://post_office");
                 } else if (i != 5) {
                     if (i == 6) {
@@ -84,11 +84,11 @@ public final class MyRecordClickHandler implements kotlin.jvm.functions.Function
                             // The task starts on the host's lifecycle scope before the detail
                             // screen is launched. It is not awaited.
                             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(2, viewModel, null));
-                            final LinkedList activities = ActivityStack.activities;
-                            final RouteInfo route = new RouteInfo("tinytype://received_mail_detail");
+                            final LinkedList activities = TheRouter.getParserList();
+                            final Navigator route = new Navigator("tinytype://received_mail_detail");
                             // The card id is passed as a string extra named clicked_card_id.
-                            route.extras.putString("clicked_card_id", String.valueOf(templateMailBannerItem.cardId));
-                            host.startActivity(route.buildIntent(host));
+                            route.getExtras().putString("clicked_card_id", String.valueOf(templateMailBannerItem.cardId));
+                            host.startActivity(route.createIntent(host));
                         }
                     }
                 } else {
@@ -99,7 +99,7 @@ public final class MyRecordClickHandler implements kotlin.jvm.functions.Function
                 final View view3 = (View) p1;
                 f_2.s(myRecordActivity, "\u90ae\u5c40", Collections.singletonMap("page_name", "\u6211\u7684"));
                 EventReporter.reportClick(103138, "tinytype_home", "post_office_btn");
-                final LinkedList activities = ActivityStack.activities;
+                final LinkedList activities = TheRouter.getParserList();
                 ProtoUtils.showMessage(null, 3, "tinytype://post_office");
             }
         } else {

@@ -14,14 +14,14 @@ import account.FoldSyncCoroutine;
 import app.animal.unlock.AnimalTemplateManager;
 import app.dispatch.StartupTask;
 import app.notification.RouteUtils;
-import app.route.RouteInfo;
+import com.therouter.router.Navigator;
 import app.util.StringFormatUtils;
-import collections.ListUtils;
+import kotlin.collections.ArraysKt;
 import com.google.common.util.concurrent.f_2;
 import com.fennotix.type.push.PushManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import navigation.ActivityStack;
+import com.therouter.TheRouter;
 import permission.PermissionUtils;
 import storage.KvStore;
 
@@ -64,12 +64,12 @@ public final class PushAndMarketActionHandler implements Function0 {
                 // A guest is sent to login instead of the editor, so the template guide is only
                 // reached while logged in.
                 if (AccountManager.isLoggedIn()) {
-                    LinkedList activities = ActivityStack.activities;
-                    RouteInfo routeInfo = new RouteInfo("tinytype://editor");
+                    LinkedList activities = TheRouter.getParserList();
+                    Navigator routeInfo = new Navigator("tinytype://editor");
                     AnimalTemplateManager animalTemplateManager = AnimalTemplateManager.INSTANCE;
                     routeInfo.setFlags(11);
-                    routeInfo.extras.putBoolean("extra_template_guide_entry", true);
-                    RouteInfo.navigate(routeInfo, null, 3);
+                    routeInfo.getExtras().putBoolean("extra_template_guide_entry", true);
+                    routeInfo.navigation();
                 } else {
                     RouteUtils.navigateToLogin(appCompatActivity);
                 }
@@ -188,7 +188,7 @@ public final class PushAndMarketActionHandler implements Function0 {
                 } catch (ActivityNotFoundException marketMissing) {
                     f_2.d("Tiny".concat("AppStoreHelper"), "launchMarketUri: no market app found");
                     // Try the known vendor stores one by one, then fall back to the Google Play web page.
-                    for (String str2 : (List<String>) ListUtils.asList(new String[]{"com.huawei.appmarket", "com.xiaomi.market", "com.heytap.market", "com.bbk.appstore", "com.tencent.android.qqdownloader"})) {
+                    for (String str2 : (List<String>) ArraysKt.asList(new String[]{"com.huawei.appmarket", "com.xiaomi.market", "com.heytap.market", "com.bbk.appstore", "com.tencent.android.qqdownloader"})) {
                         try {
                             Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName));
                             // setPackage limits resolution to that one store, so

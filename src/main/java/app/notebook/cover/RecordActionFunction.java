@@ -10,8 +10,8 @@ import account.TaskCoroutine;
 import app.analytics2.EventReporter;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.navigation.ActivityStack;
-import app.route.RouteInfo;
+import com.therouter.TheRouter;
+import com.therouter.router.Navigator;
 import storage.KvStore;
 import kotlin.text.StringsKt;
 import app.ui.ToastIcon;
@@ -77,26 +77,26 @@ public final class RecordActionFunction implements kotlin.jvm.functions.Function
                 // With a single year-month known, both screens start together with the notebook
                 // below the diary detail, so Back from the detail returns to the notebook.
                 if (pair2 != null) {
-                    LinkedList stack = ActivityStack.stack;
+                    LinkedList stack = TheRouter.getParserList();
                     Intent[] intentArr = new Intent[2];
-                    intentArr[0] = new RouteInfo("tinytype://my_notebook").toIntent(context);
-                    RouteInfo routeInfo = new RouteInfo("tinytype://diary_detail");
-                    BaseBundle bundle = routeInfo.extras;
+                    intentArr[0] = new Navigator("tinytype://my_notebook").createIntent(context);
+                    Navigator routeInfo = new Navigator("tinytype://diary_detail");
+                    BaseBundle bundle = routeInfo.getExtras();
                     bundle.putBoolean("key_show_notebook_intro", true);
                     bundle.putBoolean("key_use_old_notebook_intro_image", z);
                     // The pair's first value is used as the year and its second as the month, both
                     // unboxed as Number.
                     bundle.putInt("diary_year", ((Number) pair2.getFirst()).intValue());
                     bundle.putInt("diary_month", ((Number) pair2.getSecond()).intValue());
-                    intentArr[1] = routeInfo.toIntent(context);
+                    intentArr[1] = routeInfo.createIntent(context);
                     context.startActivities(intentArr);
                 } else {
-                    LinkedList stack2 = ActivityStack.stack;
-                    RouteInfo routeInfo2 = new RouteInfo("tinytype://my_notebook");
-                    BaseBundle bundle2 = routeInfo2.extras;
+                    LinkedList stack2 = TheRouter.getParserList();
+                    Navigator routeInfo2 = new Navigator("tinytype://my_notebook");
+                    BaseBundle bundle2 = routeInfo2.getExtras();
                     bundle2.putBoolean("key_show_notebook_intro", true);
                     bundle2.putBoolean("key_use_old_notebook_intro_image", z);
-                    context.startActivity(routeInfo2.toIntent(context));
+                    context.startActivity(routeInfo2.createIntent(context));
                 }
                 return unit;
             default:

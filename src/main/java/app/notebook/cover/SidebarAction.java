@@ -10,10 +10,10 @@ import app.animal.Animal;
 import app.analytics2.AnimalSwitchMaps;
 import app.analytics2.EventReporter;
 import app.checkin.FileBoxItem;
-import app.navigation.ActivityStack;
+import com.therouter.TheRouter;
 import app.notification.NotificationEvent;
 import app.support.AppHelper;
-import app.route.RouteInfo;
+import com.therouter.router.Navigator;
 import com.fennotix.type.diary.SceneCoroutine;
 
 import java.util.ArrayList;
@@ -145,13 +145,13 @@ public final class SidebarAction implements kotlin.jvm.functions.Function1 {
 
                 } else {
 
-                    LinkedList navStack = ActivityStack.stack;
+                    LinkedList navStack = TheRouter.getParserList();
 
                     String routeArg = "tinytype://record_detail_list";
-                    RouteInfo routeInfo = new RouteInfo(routeArg);
+                    Navigator routeInfo = new Navigator(routeArg);
 
                     String boxName = item.getName();
-                    BaseBundle extras = routeInfo.extras;
+                    BaseBundle extras = routeInfo.getExtras();
                     extras.putString("box_name", boxName);
 
                     Animal key = item.getAnimalKey();
@@ -165,7 +165,7 @@ public final class SidebarAction implements kotlin.jvm.functions.Function1 {
 
                     // All three extras are set before navigating, because the route reads them
                     // from the same bundle.
-                    RouteInfo.navigate(routeInfo, null, 3);
+                    routeInfo.navigation();
 
                 }
 
