@@ -1,5 +1,6 @@
 package app.drawer;
 
+import com.fennotix.type.record.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,8 +15,6 @@ import app.checkin.BannerItem;
 import app.notebook.cover.RecordActionFunction;
 
 import com.fennotix.type.common.widget.CustomTextView;
-import com.fennotix.type.record.R$id;
-import com.fennotix.type.record.R$layout;
 import com.fennotix.type.record.databinding.ItemBannerBinding;
 import com.fennotix.type.record.viewbinder.BannerViewBinder$ViewHolder;
 
@@ -50,12 +49,12 @@ public final class BannerViewBinder extends CommonUtils {
             LayoutInflater inflater, ViewGroup parent
     ) {
         // attachToRoot is false, so the RecyclerView adds the view itself.
-        View view = inflater.inflate(R$layout.item_banner, parent, false);
-        int id = R$id.iv_banner_icon;
+        View view = inflater.inflate(R.layout.item_banner, parent, false);
+        int id = R.id.iv_banner_icon;
         // The icon must exist even though it is not stored in the binding. If it is missing, id
         // still names the icon.
         if ((ImageView) ViewBindings.findChildViewById(view, id) != null) {
-            id = R$id.tv_banner_text;
+            id = R.id.tv_banner_text;
             CustomTextView bannerText = (CustomTextView) ViewBindings.findChildViewById(view, id);
             if (bannerText != null) {
                 ItemBannerBinding binding = new ItemBannerBinding((FrameLayout) view, bannerText);

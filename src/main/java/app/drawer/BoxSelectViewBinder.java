@@ -1,5 +1,6 @@
 package app.drawer;
 
+import com.fennotix.type.record.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,6 @@ import app.callback.Callback2;
 import app.dispatch.BoundCallback;
 
 import com.fennotix.type.common.db.Box;
-import com.fennotix.type.record.R$layout;
 import com.fennotix.type.record.viewbinder.BoxSelectViewBinder$ViewHolder;
 
 import app.net2.CommonUtils;
@@ -50,7 +50,7 @@ public final class BoxSelectViewBinder extends CommonUtils {
             LayoutInflater inflater, ViewGroup parent
     ) {
         // attachToRoot is false, so the RecyclerView adds the view itself.
-        View view = inflater.inflate(R$layout.item_box_select, parent, false);
+        View view = inflater.inflate(R.layout.item_box_select, parent, false);
         return new BoxSelectViewBinder$ViewHolder(this, view);
     }
 }

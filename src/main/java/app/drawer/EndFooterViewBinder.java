@@ -1,5 +1,6 @@
 package app.drawer;
 
+import com.fennotix.type.record.R;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,7 +11,6 @@ import app.checkin.EndFooterModel;
 import font.FontFamily2;
 import font.FontManager;
 
-import com.fennotix.type.record.R$layout;
 import com.fennotix.type.record.viewbinder.EndFooterViewBinder$ViewHolder;
 
 /**
@@ -31,7 +31,7 @@ public final class EndFooterViewBinder extends ui.h {
     public final RecyclerView.ViewHolder m(LayoutInflater inflater, ViewGroup parent) {
         // The inflated root must be a TextView. The typeface is set once here, at creation, so
         // rebinding never reapplies it.
-        TextView view = (TextView) inflater.inflate( R$layout.item_end_footer,parent,false);
+        TextView view = (TextView) inflater.inflate( R.layout.item_end_footer,parent,false);
         view.setTypeface(FontManager.INSTANCE.resolveTypeface(
                 parent.getContext(),
                 FontFamily2.FZLanTingHeiS_R_GB

@@ -1,5 +1,6 @@
 package app.drawer;
 
+import com.fennotix.type.record.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,10 +18,6 @@ import app.checkin.TemplateMailBannerItem;
 import app.notebook.cover.MyRecordClickHandler;
 
 import com.fennotix.type.common.widget.CustomTextView;
-import com.fennotix.type.record.R$drawable;
-import com.fennotix.type.record.R$id;
-import com.fennotix.type.record.R$layout;
-import com.fennotix.type.record.R$string;
 import com.fennotix.type.record.databinding.ItemTemplateMailBannerBinding;
 import com.fennotix.type.record.viewbinder.TemplateMailBannerViewBinder$ViewHolder;
 
@@ -52,10 +49,10 @@ public final class TemplateMailBannerViewBinder extends ui.h {
         switch (mailBanner.animalKey) {
             case KAKA:
                 // Use KAKA template image
-                bannerImage.setImageResource(R$drawable.ic_vector_banner_kaka);
+                bannerImage.setImageResource(R.drawable.ic_vector_banner_kaka);
                 break;
             default:
-                bannerImage.setImageResource(R$drawable.ic_vector_banner_kaka);
+                bannerImage.setImageResource(R.drawable.ic_vector_banner_kaka);
                 break;
         }
 
@@ -73,12 +70,12 @@ public final class TemplateMailBannerViewBinder extends ui.h {
                     break;
             }
             bannerText.setText(context.getString(
-                    R$string.record_template_mail_banner_text,
+                    R.string.record_template_mail_banner_text,
                     animalName == null ? mailBanner.animalKey.getAnimalName() : animalName
             ));
         } else {
             // Guests get a text with no name, so the animal key plays no part in it.
-            bannerText.setText(context.getString(R$string.record_template_mail_banner_text_guest));
+            bannerText.setText(context.getString(R.string.record_template_mail_banner_text_guest));
         }
 
         // This runs on every bind, so a row that scrolls out and back in is reported again.
@@ -93,11 +90,11 @@ public final class TemplateMailBannerViewBinder extends ui.h {
     public final RecyclerView.ViewHolder m(LayoutInflater inflater, ViewGroup parent) {
         // Children are checked before the binding is built. id always holds the last looked-up
         // view, so the exception names the one that is missing.
-        View root = inflater.inflate(R$layout.item_template_mail_banner, parent, false);
-        int id = R$id.ic_template_animal;
+        View root = inflater.inflate(R.layout.item_template_mail_banner, parent, false);
+        int id = R.id.ic_template_animal;
         ImageView bannerImage = ViewBindings.findChildViewById(root, id);
         if (bannerImage != null) {
-            id = R$id.tv_banner_text;
+            id = R.id.tv_banner_text;
             CustomTextView bannerText = ViewBindings.findChildViewById(root, id);
             if (bannerText != null) {
                 // The layout root must be a FrameLayout, or this cast throws ClassCastException.

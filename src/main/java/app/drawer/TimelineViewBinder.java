@@ -1,5 +1,6 @@
 package app.drawer;
 
+import com.fennotix.type.record.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +12,6 @@ import androidx.viewbinding.ViewBindings;
 import app.checkin.TimelineItem;
 
 import com.fennotix.type.common.widget.CustomTextView;
-import com.fennotix.type.record.R$id;
-import com.fennotix.type.record.R$layout;
 import com.fennotix.type.record.databinding.ItemTimelineBinding;
 import com.fennotix.type.record.viewbinder.TimelineViewBinder$ViewHolder;
 
@@ -30,8 +29,8 @@ public final class TimelineViewBinder extends ui.h {
     public final RecyclerView.ViewHolder m(LayoutInflater inflater, ViewGroup parent) {
         // tv_date is required; if it is absent, a NullPointerException names its resource. The
         // layout root must be a ConstraintLayout for the binding.
-        View rootView = inflater.inflate(R$layout.item_timeline, parent, false);
-        int id = R$id.tv_date;
+        View rootView = inflater.inflate(R.layout.item_timeline, parent, false);
+        int id = R.id.tv_date;
         CustomTextView timelineText = ViewBindings.findChildViewById(rootView, id);
         if (timelineText != null) {
             ItemTimelineBinding binding = new ItemTimelineBinding((ConstraintLayout) rootView, timelineText);

@@ -1,5 +1,6 @@
 package app.drawer;
 
+import com.fennotix.type.record.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +12,6 @@ import androidx.viewbinding.ViewBindings;
 import app.checkin.TimelineYearItem;
 
 import com.fennotix.type.common.widget.CustomTextView;
-import com.fennotix.type.record.R$id;
-import com.fennotix.type.record.R$layout;
 import com.fennotix.type.record.databinding.ItemTimelineYearBinding;
 import com.fennotix.type.record.viewbinder.TimelineYearViewBinder$ViewHolder;
 
@@ -30,15 +29,15 @@ public final class TimelineYearViewBinder extends ui.h {
 
     @Override
     public final RecyclerView.ViewHolder m(LayoutInflater inflater, ViewGroup parent) {
-        View root = inflater.inflate(R$layout.item_timeline_year, parent, false);
+        View root = inflater.inflate(R.layout.item_timeline_year, parent, false);
         // line_left and line_right must exist even though the binding keeps neither. Each lookup
         // overwrites id, so a failure names the first missing view, checked in the order left
         // line, right line, year text.
-        int id = R$id.line_left;
+        int id = R.id.line_left;
         if (ViewBindings.findChildViewById(root, id) != null) {
-            id = R$id.line_right;
+            id = R.id.line_right;
             if (ViewBindings.findChildViewById(root, id) != null) {
-                id = R$id.tv_year;
+                id = R.id.tv_year;
                 CustomTextView yearText = ViewBindings.findChildViewById(root, id);
                 if (yearText != null) {
                     return new TimelineYearViewBinder$ViewHolder(new ItemTimelineYearBinding((ConstraintLayout) root, yearText));

@@ -1,12 +1,12 @@
 package app.notebook.cover;
 
+import com.fennotix.type.record.R;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.support.AppHelper;
 import com.fennotix.type.record.MyRecordActivity;
-import com.fennotix.type.record.R$dimen;
 import com.fennotix.type.record.databinding.LayoutDrawerBoxActionMenuBinding;
 import com.fennotix.type.record.databinding.LayoutMyRecordDrawerBinding;
 
@@ -48,7 +48,7 @@ public final class ActionMenuPopup implements kotlin.jvm.functions.Function3 {
                     layoutMyRecordDrawerBinding.rootFrame.getLocationInWindow(iArr);
                     // Converts the window y into the drawer's frame and adds the top offset, e.g.
                     // y 900, frame top 200, offset 24 px gives 724.
-                    float fDimensionPixelSize = (iIntValue - iArr[1]) + myRecordActivity.getResources().getDimensionPixelSize(R$dimen.record_box_menu_popup_offset_top);
+                    float fDimensionPixelSize = (iIntValue - iArr[1]) + myRecordActivity.getResources().getDimensionPixelSize(R.dimen.record_box_menu_popup_offset_top);
                     View view2 = layoutDrawerBoxActionMenuBinding.rootCard;
                     // The start and end translation are the same value, so the animation only
                     // fades the card in over 200 ms.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.display.DimensionUtils;
+import app.proto.ProtoUtils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.fennotix.type.design.PostOfficeActivity;
 import com.fennotix.type.design.databinding.ActivityPostOfficeBinding;
@@ -38,7 +38,7 @@ public final class AppBarAlphaListener implements AppBarLayout.OnOffsetChangedLi
                 }
                 View view = activityReceiveMailBinding.toolbarTitle;
                 // The threshold is truncated to whole pixels before it is used as a divisor.
-                float fH = (int) DimensionUtils.toPixels(50, 1);
+                float fH = (int) ProtoUtils.toPixels(50, 1);
                 // AppBarLayout offsets are zero or negative, hence abs; if the threshold is 150
                 // px, offset -75 gives 0.5 and -300 is capped at 1.
                 float f2 = Math.abs(i2) / fH;
@@ -54,7 +54,7 @@ public final class AppBarAlphaListener implements AppBarLayout.OnOffsetChangedLi
                     activityReceiveMailDetailBinding = null;
                 }
                 View view2 = activityReceiveMailDetailBinding.toolbarTitle;
-                float fH2 = (int) DimensionUtils.toPixels(50, 1);
+                float fH2 = (int) ProtoUtils.toPixels(50, 1);
                 float f3 = Math.abs(i2) / fH2;
                 if (f3 > 1.0f) {
                     f3 = 1.0f;
@@ -68,7 +68,7 @@ public final class AppBarAlphaListener implements AppBarLayout.OnOffsetChangedLi
                     activityPostOfficeBinding = null;
                 }
                 View view3 = activityPostOfficeBinding.toolbarTitle;
-                float fH3 = (int) DimensionUtils.toPixels(50, 1);
+                float fH3 = (int) ProtoUtils.toPixels(50, 1);
                 float f4 = Math.abs(i2) / fH3;
                 if (f4 > 1.0f) {
                     f4 = 1.0f;

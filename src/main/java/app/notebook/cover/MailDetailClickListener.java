@@ -160,16 +160,16 @@ public final class MailDetailClickListener implements View.OnClickListener {
                 CardModel cardModel = receivedMailDetailActivity.getCurrentCardModel();
                 if (cardModel != null) {
                     EventReporter.reportClick(103346, "tinytype_post_office", "delete_btn");
-                    int dialogStable = SimpleConfirmDialog.STABLE;
+                    int dialogStable = SimpleConfirmDialog.DEFAULT_CODE;
                     SimpleConfirmDialog dialog = com.google.common.util.concurrent.f_2.b(receivedMailDetailActivity);
                     dialog.message = "是否删除该卡片";
-                    dialog.confirmText = "确认";
-                    dialog.cancelText = "取消";
+                    dialog.positiveText = "确认";
+                    dialog.negativeText = "取消";
                     // The confirm handler captures this activity and the card current at click
                     // time. Paging away while the dialog is open does not change which card it
                     // acts on.
-                    dialog.onConfirm = new androidx.compose.runtime.tooling.a_2(7, receivedMailDetailActivity, cardModel);
-                    dialog.onCancel = new ServiceProvider(6);
+                    dialog.positiveCallback = new androidx.compose.runtime.tooling.a_2(7, receivedMailDetailActivity, cardModel);
+                    dialog.negativeCallback = new ServiceProvider(6);
                     dialog.show();
                     break;
                 }

@@ -1,9 +1,9 @@
 package app.notebook.cover;
 
+import com.fennotix.type.common.R;
 import android.view.View;
 
-import app.display.DimensionUtils;
-import com.fennotix.type.common.R$color;
+import app.proto.ProtoUtils;
 import com.fennotix.type.record.ReceivedMailActivity;
 import com.fennotix.type.record.databinding.ActivityReceiveMailBinding;
 
@@ -27,6 +27,6 @@ public final class ReceivedMailScrollListener implements View.OnScrollChangeList
         }
         // Uses the scroll view's own scrollY rather than the callback arguments; at or below the
         // threshold the background is 0.
-        activityReceiveMailBinding.toolbar.setBackgroundColor(activityReceiveMailBinding.scrollView.getScrollY() > (int) DimensionUtils.toPixels(50, 1) ? receivedMailActivity.getColor(R$color.main_color) : 0);
+        activityReceiveMailBinding.toolbar.setBackgroundColor(activityReceiveMailBinding.scrollView.getScrollY() > (int) ProtoUtils.toPixels(50, 1) ? receivedMailActivity.getColor(R.color.main_color) : 0);
     }
 }

@@ -1,11 +1,11 @@
 package app.notebook.cover;
 
+import com.fennotix.type.record.R;
 import android.widget.TextView;
 
 import com.drakeet.multitype.MultiTypeAdapter;
 import com.google.common.util.concurrent.f_2;
 import com.fennotix.type.common.db.Box;
-import com.fennotix.type.record.R$dimen;
 import com.fennotix.type.record.RecordDetailListActivity;
 import com.fennotix.type.record.databinding.ActivityRecordDetailListBinding;
 
@@ -90,7 +90,7 @@ public final class RecordListCallback implements Function1 {
                 ArrayList arrayList = new ArrayList();
                 // A spacer sized by record_main_list_padding_top is always prepended, truncated to
                 // int (12.5 px gives 12). So the adapter is never empty.
-                arrayList.add(new SpaceItem((int) recordDetailListActivity.getResources().getDimension(R$dimen.record_main_list_padding_top)));
+                arrayList.add(new SpaceItem((int) recordDetailListActivity.getResources().getDimension(R.dimen.record_main_list_padding_top)));
                 arrayList.addAll((Collection) list);
                 MultiTypeAdapter multiTypeAdapter = recordDetailListActivity.adapter;
                 AdapterHelper.setItems(multiTypeAdapter, arrayList);

@@ -8,9 +8,6 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.fennotix.type.common.R$style;
-import com.fennotix.type.record.R$id;
-import com.fennotix.type.record.R$layout;
 
 /**
  * Dialog showing the single image chosen by imageResId. Its close and confirm controls both
@@ -20,7 +17,7 @@ public final class TransparentImageDialog extends Dialog {
     public final int imageResId;
 
     public TransparentImageDialog(Context context, int imageResId) {
-        super(context, R$style.CommonTransparentDialog);
+        super(context, com.fennotix.type.common.R.style.CommonTransparentDialog);
         this.imageResId = imageResId;
     }
 
@@ -28,7 +25,7 @@ public final class TransparentImageDialog extends Dialog {
     public final void onCreate(Bundle savedInstanceState) {
         WindowManager.LayoutParams attributes;
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.dialog_diary_intro);
+        setContentView(com.fennotix.type.record.R.layout.dialog_diary_intro);
         Window window = getWindow();
         if (window != null) {
             // 17 is Gravity.CENTER and -2 below is WRAP_CONTENT, so the window sizes to its
@@ -45,15 +42,15 @@ public final class TransparentImageDialog extends Dialog {
             window.setAttributes(attributes);
         }
         // Each view is null-checked, so a layout without it still shows the rest.
-        ImageView imageView = (ImageView) findViewById(R$id.iv_close);
+        ImageView imageView = (ImageView) findViewById(com.fennotix.type.record.R.id.iv_close);
         if (imageView != null) {
             imageView.setOnClickListener(new DialogClickListener(this, 0));
         }
-        TextView textView = (TextView) findViewById(R$id.btn_confirm);
+        TextView textView = (TextView) findViewById(com.fennotix.type.record.R.id.btn_confirm);
         if (textView != null) {
             textView.setOnClickListener(new DialogClickListener(this, 1));
         }
-        ImageView imageView2 = (ImageView) findViewById(R$id.iv_diary_intro);
+        ImageView imageView2 = (ImageView) findViewById(com.fennotix.type.record.R.id.iv_diary_intro);
         if (imageView2 != null) {
             imageView2.setImageResource(this.imageResId);
         }

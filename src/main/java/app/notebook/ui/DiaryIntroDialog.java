@@ -10,9 +10,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.fennotix.type.common.R$style;
-import com.fennotix.type.record.R$id;
-import com.fennotix.type.record.R$layout;
 import app.ui.ClickActionListener;
 
 /**
@@ -24,13 +21,13 @@ public final class DiaryIntroDialog extends Dialog {
    public static final int UNSET_GRAVITY = 0;
 
    public DiaryIntroDialog (AppCompatActivity activity, int imageRes){
-      super(activity, R$style.CommonTransparentDialog);
+      super(activity, com.fennotix.type.common.R.style.CommonTransparentDialog);
       this.imageRes = imageRes;
    }
 
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      this.setContentView(R$layout.dialog_diary_intro);
+      this.setContentView(com.fennotix.type.record.R.layout.dialog_diary_intro);
       Window window = this.getWindow();
       if(window != null) {
          // 居中显示，宽高自适应内容
@@ -48,17 +45,17 @@ public final class DiaryIntroDialog extends Dialog {
 
       // Each view is null-checked, so a layout lacking it leaves that part unset instead of
       // throwing.
-      ImageView closeView = (ImageView)this.findViewById(R$id.iv_close);
+      ImageView closeView = (ImageView)this.findViewById(com.fennotix.type.record.R.id.iv_close);
       if(closeView != null) {
          closeView.setOnClickListener((View.OnClickListener)(new ClickActionListener((Dialog)this, 12)));
       }
 
-      TextView confirmView = (TextView)this.findViewById(R$id.btn_confirm);
+      TextView confirmView = (TextView)this.findViewById(com.fennotix.type.record.R.id.btn_confirm);
       if(confirmView != null) {
          confirmView.setOnClickListener((View.OnClickListener)(new com.google.android.material.datepicker.d_2((Dialog)this, 7)));
       }
 
-      ImageView introView = (ImageView)this.findViewById(R$id.iv_diary_intro);
+      ImageView introView = (ImageView)this.findViewById(com.fennotix.type.record.R.id.iv_diary_intro);
       if(introView != null) {
          // imageRes is used as given and must be a drawable resource id.
          introView.setImageResource(this.imageRes);
