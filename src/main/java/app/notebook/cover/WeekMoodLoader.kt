@@ -1,7 +1,6 @@
 package app.notebook.cover
 
 import app.checkin.WeekDayItem
-import app.data.RepositoryHolder
 import app.diary.DiaryRepository
 import app.privacy2.BannerSuccess
 import app.privacy2.ErrorResult
@@ -25,7 +24,7 @@ import java.time.format.DateTimeFormatter
 class WeekMoodLoader(scope: CoroutineScope? = null) {
 
     // 仓库
-    private val repository = RepositoryHolder(13)
+    private val repository = DiaryRepository()
     
     // 星期几的名称（用于显示）
     companion object {
@@ -72,9 +71,8 @@ class WeekMoodLoader(scope: CoroutineScope? = null) {
         val startDateStr = startDate.format(dateFormatter)
         val endDateStr = today.format(dateFormatter)
         
-        // The repository instance must be a DiaryRepository or the cast throws; an error result
-        // still builds every day, just empty.
-        val (dailyMoods, checkins) = when (val result = (repository.instance as DiaryRepository).getMoodList(startDateStr, endDateStr)) {
+        // An error result still builds every day, just empty.
+        val (dailyMoods, checkins) = when (val result = repository.getMoodList(startDateStr, endDateStr)) {
             is BannerSuccess -> {
                 val data = result.data
                 val dailyMoods = data?.dailyMoods ?: emptyList()
@@ -88,6 +86,7 @@ class WeekMoodLoader(scope: CoroutineScope? = null) {
                 f_2.h(TAG, "loadWeekMoodData error: code=$m, msg=$message")
                 emptyList<DailyMoodInfo>() to emptyList<CheckInInfo>()
             }
+            else -> emptyList<DailyMoodInfo>() to emptyList<CheckInInfo>()
         }
 
         // 构建心情映射：日期 -> DailyMoodInfo
@@ -147,11 +146,11 @@ class WeekMoodLoader(scope: CoroutineScope? = null) {
             // still have an image.
             weekItems.add(
                 WeekDayItem(
-                    date = date,
-                    dayName = weekdayName,
-                    singCard = checkin,
-                    moods = moodMap[date],
-                    moodImageItem = moodImageItem
+                    date,
+                    weekdayName,
+                    checkin,
+                    moodMap[date],
+                    moodImageItem
                 )
             )
         }
