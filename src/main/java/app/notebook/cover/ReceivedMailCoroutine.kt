@@ -30,8 +30,9 @@ internal class ReceivedMailCoroutine(
             }
             else -> {
                 // Repeats judged equal by the comparator are dropped.
+                @Suppress("UNCHECKED_CAST")
                 MailManager.unReadCountState
-                    .distinctUntilChanged(SaverLambda(3))
+                    .distinctUntilChanged(SaverLambda(3) as (Int, Int) -> Boolean)
                     .collect(DiaryEventHandler(activity, 2))
             }
         }
