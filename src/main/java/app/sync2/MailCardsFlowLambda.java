@@ -291,9 +291,9 @@ public final class MailCardsFlowLambda extends SuspendLambda implements Function
 					BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(2, 12, null));
 					BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(2, 13, null));
 					// Refreshes the editor mail template from remote config and caches the raw JSON.
-					final Gson templateGson = EditorMailTemplateManager.gson;
+					final Gson templateGson = JsonStore.gson;
 					try {
-						final String json = (String) ConfigCenterHolder.config.getValue("tinytype_editor_mail_template",
+						final String json = (String) ConfigCenterHolder.instance.getValue("tinytype_editor_mail_template",
 								new StringTypeToken().getType(), "");
 						// When the config is empty, the previously loaded actions, version and
 						// cached JSON are left as they are.
@@ -301,14 +301,14 @@ public final class MailCardsFlowLambda extends SuspendLambda implements Function
 							com.google.common.util.concurrent.f_2.d("Tiny".concat("EditorMailTemplateManager"),
 									"fetchRemoteTemplate: remote config is empty");
 						} else {
-							final EditorMailTemplateConfig config = EditorMailTemplateManager.gson.fromJson(json,
-									EditorMailTemplateConfig.class);
+							final EditorMailTemplateRoot config = JsonStore.gson.fromJson(json,
+									EditorMailTemplateRoot.class);
 							// A config with no actions is rejected as well. As a result,
 							// cached_json is only written with JSON that parsed to at least one
 							// action.
 							if (config != null && !config.getActions().isEmpty()) {
-								EditorMailTemplateManager.actions = config.getActions();
-								EditorMailTemplateManager.version = config.getVersion();
+								JsonStore.entries = config.getActions();
+								JsonStore.pendingCount = config.getVersion();
 								// The raw JSON is stored only after actions and version have been
 								// replaced.
 								KvStore.open("editor_mail_template", "").putString("cached_json", json);
