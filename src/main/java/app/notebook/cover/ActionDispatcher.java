@@ -1,15 +1,5 @@
 package app.notebook.cover;
 
-import androidx.compose.animation.core.AnimationScope;
-import androidx.compose.animation.core.AnimationVector1D;
-import androidx.compose.animation.core.SuspendAnimationKt;
-import androidx.compose.animation.core.TransitionKt;
-import androidx.compose.animation.core.VectorConvertersKt;
-import androidx.compose.runtime.saveable.SaverKt;
-import androidx.compose.runtime.snapshots.GlobalSnapshot;
-import androidx.compose.runtime.snapshots.SnapshotIdSet;
-import androidx.compose.runtime.snapshots.SnapshotKt;
-import androidx.compose.ui.unit.Dp;
 
 import account.AccountManager;
 import app.checkin.LandscapeRecordItem;
@@ -28,7 +18,8 @@ import java.util.Locale;
 /* Single-argument callbacks, selected by caseIndex. */
 public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
     /**
-     * Selects the callback that invoke runs. Every value above 28 falls to the default case.
+     * Selects the callback that invoke runs. Compose's animation and snapshot lambdas that were
+     * merged in here (case 14 and cases 19 and up) stay in their library.
      */
     public final int caseIndex;
 
@@ -121,8 +112,6 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     args[0] = byteValue & 0xff;
                     return String.format(locale, "%02x", Arrays.copyOf(args, 1));
                 }
-            case 14:
-                return SaverKt.b(p1);
             case 15:
                 return ((CardModel) p1).getUpdatedAt();
             case 16:
@@ -147,34 +136,8 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     f_2.i("Tiny".concat("MailManager"), message, e);
                     return unit;
                 }
-            case 19:
-                return GlobalSnapshot.a(p1);
-            case 20:
-                return SnapshotKt.a((SnapshotIdSet) p1);
-            case 21:
-                return SuspendAnimationKt.f((AnimationScope) p1);
-            case 22:
-                return SuspendAnimationKt.h((AnimationScope) p1);
-            case 23:
-                return SuspendAnimationKt.b((AnimationScope) p1);
-            case 24:
-                // Only null is accepted here. Any other argument throws ClassCastException.
-                if (p1 != null) {
-                    throw new ClassCastException();
-                }
-                return TransitionKt.b();
-            case 25:
-                return VectorConvertersKt.e((Float) p1);
-            case 26:
-                return VectorConvertersKt.l((Integer) p1);
-            case 27:
-                return VectorConvertersKt.f((AnimationVector1D) p1);
-            case 28:
-                return VectorConvertersKt.b((Dp) p1);
-            // Also handles every index above 28, so an unexpected index casts its argument to
-            // AnimationVector1D.
             default:
-                return VectorConvertersKt.d((AnimationVector1D) p1);
+                return unit;
         }
     }
 }
