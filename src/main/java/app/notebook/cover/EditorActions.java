@@ -12,20 +12,20 @@ import com.fennotix.type.common.databinding.CommonEditorTemplateCardBinding;
 import com.fennotix.type.common.editor.widget.EditorEditText;
 import com.fennotix.type.common.editor.widget.EditorScrollView;
 import com.fennotix.type.editor.EditorActivity;
-import coroutines.TaskHandle;
+import kotlinx.coroutines.Job;
 import editor.input.MoodPickHelper;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
-import references.BoundFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One Function0 bound to a receiver. The mode selects the action and the receiver type:
  * CardReporter, EditorActivity or SingletonHolder. Modes 0, 11, 12 and the default only report
  * clicks. Mode 3 returns an Integer, and every other mode returns unit.
  */
-public final class EditorActions extends BoundFunctionReference implements Function0 {
+public final class EditorActions extends FunctionReferenceImpl implements Function0 {
     public final int mode;
 
     public EditorActions(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
@@ -83,7 +83,7 @@ public final class EditorActions extends BoundFunctionReference implements Funct
                 EditorActivity editorActivity4 = (EditorActivity) this.receiver;
                 // Cancels any pending job and clears both the job and the request. A repeat call
                 // finds no job and only clears the fields again.
-                TaskHandle job = editorActivity4.pendingJob;
+                Job job = editorActivity4.pendingJob;
                 if (job != null) {
                     job.cancel(null);
                 }
