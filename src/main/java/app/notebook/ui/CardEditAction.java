@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import app.cover.ui.CoverStyle;
 
-import functions.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collections;
 
@@ -56,14 +56,14 @@ public final class CardEditAction implements Function0 {
                 String str = (String) this.first;
                 RecordDetailActivity recordDetailActivity = (RecordDetailActivity) this.second;
                 int unsetValue = RecordDetailActivity.UNSET_VALUE;
-                String str2 = androidx.room.e.c("用户选择编辑卡片: ", str);
+                String str2 = "用户选择编辑卡片: ".concat(str);
                 Logger2.info("Tiny".concat("RecordDetailActivity"), str2);
                 recordDetailActivity.openRecordEdit(0, str);
                 return Unit.INSTANCE;
             }
             // Other kinds pass the CoverStyle to the callback.
             default:
-                ((BooleanCallback) this.first).invoke((CoverStyle) this.second);
+                ((Function1) this.first).invoke((CoverStyle) this.second);
                 return Unit.INSTANCE;
         }
     }

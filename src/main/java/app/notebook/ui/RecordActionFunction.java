@@ -123,7 +123,7 @@ public final class RecordActionFunction implements Function0 {
                 String obj = (String) this.first;
                 RecordDetailActivity recordDetailActivity = (RecordDetailActivity) this.second;
                 int unsetValue = RecordDetailActivity.UNSET_VALUE;
-                String str2 = androidx.room.e.c("用户选择修改日期: ", obj);
+                String str2 = "用户选择修改日期: ".concat(obj);
                 Logger2.info("Tiny".concat("RecordDetailActivity"), str2);
                 recordDetailActivity.openRecordEdit(1, obj);
                 return Unit.INSTANCE;
