@@ -9,7 +9,7 @@ import app.design.callbacks.CommonBusErrorHandler;
 import app.card.DetailEventConsumer;
 import app.card.RecordEventConsumer;
 
-import collections.MapBuilder;
+import kotlin.collections.MapsKt;
 
 import com.fennotix.type.common.widget.CommonReminderDialog;
 import com.fennotix.type.common.widget.LaunchInModalToastKt;
@@ -92,7 +92,7 @@ public final class RecordActionFunction implements Function0 {
                 String stringExtra = activity.getIntent().getStringExtra("box_id");
                 String animId = recordDetailCardItem.getAnimId();
                 String templateParam = TemplateTrackParams.fromTemplateId(recordDetailCardItem.getTemplateId());
-                Map mapH0 = MapBuilder.mapOf(
+                Map mapH0 = MapsKt.mapOf(
                     new Pair<>("page_name", "排版"),
                     new Pair<>("param1", animId),
                     new Pair<>("param2", templateParam)
