@@ -3,7 +3,7 @@ package app.router.thread;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.log.ErrorHandler;
+import com.therouter.TheRouterKt;
 
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -43,7 +43,7 @@ public final class ThreadPools
                 e.printStackTrace();
                 return Unit.INSTANCE;
             };
-            ErrorHandler.log("TheRouterThreadPool", "rejected execute runnable");
+            TheRouterKt.debug("TheRouterThreadPool", "rejected execute runnable", printTrace);
         }
     }
 
