@@ -15,29 +15,44 @@ import androidx.viewbinding.ViewBindings;
 import account.AccountManager;
 import app.analytics2.EventReporter;
 import app.checkin.TemplateMailBannerItem;
-import app.notebook.cover.MyRecordClickHandler;
+import com.drakeet.multitype.ItemViewBinder;
 
 import com.fennotix.type.common.widget.CustomTextView;
 import com.fennotix.type.record.databinding.ItemTemplateMailBannerBinding;
-import com.fennotix.type.record.viewbinder.TemplateMailBannerViewBinder$ViewHolder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds template mail banner rows. The holder is built with this binder, so it can reach
  * clickHandler.
  */
-public final class TemplateMailBannerViewBinder extends ui.h {
-    public final MyRecordClickHandler clickHandler;
+public final class TemplateMailBannerViewBinder extends ItemViewBinder<TemplateMailBannerItem, TemplateMailBannerViewBinder.ViewHolder> {
+    public final Function1 clickHandler;
 
-    public TemplateMailBannerViewBinder(MyRecordClickHandler clickHandler) {
+    public TemplateMailBannerViewBinder(Function1 clickHandler) {
         this.clickHandler = clickHandler;
     }
 
+    /** Holds the row's views and the banner bound last; a tap hands that banner to the binder's click handler. */
+    public static final class ViewHolder extends RecyclerView.ViewHolder {
+        public final ItemTemplateMailBannerBinding binding;
+        public TemplateMailBannerItem mailBanner;
+
+        public ViewHolder(TemplateMailBannerViewBinder binder, ItemTemplateMailBannerBinding binding) {
+            super(binding.bannerContainer);
+            this.binding = binding;
+            binding.bannerContainer.setOnClickListener(v -> {
+                if (mailBanner != null) {
+                    binder.clickHandler.invoke(mailBanner);
+                }
+            });
+        }
+    }
+
     @Override
-    public final void k(RecyclerView.ViewHolder holder, Object item) {
-        TemplateMailBannerViewBinder$ViewHolder viewHolder = (TemplateMailBannerViewBinder$ViewHolder) holder;
+    public final void onBindViewHolder(ViewHolder viewHolder, TemplateMailBannerItem item) {
         // The item is stored on the holder before anything is read from it, so the holder always
         // refers to the banner bound last.
-        viewHolder.mailBanner = (TemplateMailBannerItem) item;
+        viewHolder.mailBanner = item;
         TemplateMailBannerItem mailBanner = viewHolder.mailBanner;
         ItemTemplateMailBannerBinding binding = viewHolder.binding;
         View bannerRoot = binding.bannerContainer;
@@ -87,7 +102,7 @@ public final class TemplateMailBannerViewBinder extends ui.h {
     }
 
     @Override
-    public final RecyclerView.ViewHolder m(LayoutInflater inflater, ViewGroup parent) {
+    public final ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         // Children are checked before the binding is built. id always holds the last looked-up
         // view, so the exception names the one that is missing.
         View root = inflater.inflate(R.layout.item_template_mail_banner, parent, false);
@@ -103,7 +118,7 @@ public final class TemplateMailBannerViewBinder extends ui.h {
                         bannerImage,
                         bannerText
                 );
-                return new TemplateMailBannerViewBinder$ViewHolder(this, binding);
+                return new ViewHolder(this, binding);
             }
         }
         String missingId = root.getResources().getResourceName(id);

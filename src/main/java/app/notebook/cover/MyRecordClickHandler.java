@@ -87,7 +87,7 @@ public final class MyRecordClickHandler implements kotlin.jvm.functions.Function
                             final LinkedList activities = TheRouter.getParserList();
                             final Navigator route = new Navigator("tinytype://received_mail_detail");
                             // The card id is passed as a string extra named clicked_card_id.
-                            route.getExtras().putString("clicked_card_id", String.valueOf(templateMailBannerItem.cardId));
+                            route.getExtras().putString("clicked_card_id", String.valueOf(templateMailBannerItem.latestCardId));
                             host.startActivity(route.createIntent(host));
                         }
                     }
