@@ -191,9 +191,11 @@ public class AarTool {
     // the app's res, plus public.xml: the ids that the first commit's R$*.java files and code give
     if (Files.isDirectory(mainRes)) try (Stream<Path> w = Files.walk(mainRes)) {
       for (Path x : w.filter(Files::isRegularFile).toList()) {
-        Path dst = res.resolve(mainRes.relativize(x).toString());
+        // aapt v1 has no navigation type: a nav graph is compiled as xml, and R.navigation names it (below)
+        Path dst = res.resolve(mainRes.relativize(x).toString().replaceFirst("^navigation/", "xml/"));
         Files.createDirectories(dst.getParent());
         Files.copy(x, dst);
+        if (dst.toString().endsWith(".xml")) Files.writeString(dst, Files.readString(dst).replace("@navigation/", "@xml/"));
       }
     }
     Files.createDirectories(res.resolve("values"));
@@ -234,6 +236,20 @@ public class AarTool {
     for (String line : Files.readAllLines(work.resolve("R.txt"))) {
       String[] p = line.split(" ", 4);
       vals.put(p[1] + " " + p[2], p[3]);
+    }
+    StringBuilder nav = new StringBuilder();
+    if (Files.isDirectory(mainRes.resolve("navigation"))) try (Stream<Path> w = Files.list(mainRes.resolve("navigation"))) {
+      for (Path x : w.sorted().toList()) {
+        String name = x.getFileName().toString().replace(".xml", "");
+        nav.append("    public static final int ").append(name).append(" = ").append(vals.get("xml " + name)).append(";\n");
+      }
+    }
+    if (nav.length() > 0) try (Stream<Path> w = Files.walk(gen)) {
+      for (Path r : w.filter(p -> p.getFileName().toString().equals("R.java")).toList()) {
+        String j = Files.readString(r);
+        int end = j.lastIndexOf('}');
+        Files.writeString(r, j.substring(0, end) + "  public static final class navigation {\n" + nav + "  }\n}\n");
+      }
     }
     Set<String> done = new HashSet<>();
     try (Stream<Path> w = Files.walk(gen)) {

@@ -9,9 +9,4 @@ public abstract class d_2 {
     public static long a;
     public static boolean b_4;
     public static int c_3;
-
-    // The push receivers name these by their R8 names: the stored token of a push channel, and
-    // storing a new one (app.eviction.ConcurrencyUtils keeps both).
-    public static String k(String type) { return app.eviction.ConcurrencyUtils.getPushToken(type); }
-    public static void v(String type, String token) { app.eviction.ConcurrencyUtils.setPushToken(type, token); }
 }
