@@ -14,4 +14,15 @@ object KeyboardHelper {
         params.bottomMargin = bottom
         view.layoutParams = params
     }
+
+    /**
+     * Sets the view's top margin to [offset] pixels: the verification hint moves up while the
+     * keyboard is shown, the drawer header's icon sits under the month calendar.
+     */
+    @JvmStatic
+    fun applyOffset(view: View, offset: Int) {
+        val params = view.layoutParams as? ViewGroup.MarginLayoutParams ?: return
+        params.topMargin = offset
+        view.layoutParams = params
+    }
 }

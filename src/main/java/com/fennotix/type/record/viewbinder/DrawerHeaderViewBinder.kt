@@ -10,7 +10,7 @@ import click.bindClick
 import com.fennotix.type.record.databinding.ItemDrawerHeaderBinding
 import records.DrawerHeaderData
 import com.drakeet.multitype.ItemViewBinder
-import ui.applyOffset
+import keyboard.KeyboardHelper
 
 /**
  * Drawer 顶部 header
@@ -73,7 +73,7 @@ class DrawerHeaderViewBinder(
             }
             
             val dayViewHeightWithPadding = d_2.a(1, 66f).toInt() - item.offset
-            icon.applyOffset(dayViewHeightWithPadding)
+            KeyboardHelper.applyOffset(icon, dayViewHeightWithPadding)
         }
     }
 
