@@ -313,7 +313,7 @@ class TinyApplication : Application(), TrackerApplication  {
         SkinUtils.enabled = false
         SkinUtils.appContext = appContext
         app.tracker2.Log2.logger = AttributionLogger()
-        PermissionUtils.handler = ShowTextDialog()
+        PermissionUtils.dialogProvider = ShowTextDialog()
         val permissions = listOf(
             Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_NETWORK_STATE,
@@ -381,10 +381,10 @@ class TinyApplication : Application(), TrackerApplication  {
             // setup twice.
             FontManager.started = true
             val fontContext = applicationContext
-            StaticResourceDownloadManager.reloadListeners.add { StartupTask(fontContext, 24).invoke() }
+            StaticResourceDownloadManager.readyCallbacks.add { StartupTask(fontContext, 24).invoke() }
             FontManager.init(fontContext)
             val fontScope = FontManager.scope
-            fontScope.launch { TaskCoroutine(9, fontContext).run() }
+            fontScope.launch(block = TaskCoroutine(9, fontContext, null))
             fontScope.launch(block = CoroutineAction(7, fontContext, null) as suspend CoroutineScope.() -> Unit)
         }
         registerActivityLifecycleCallbacks(PageViewTracker())
