@@ -43,7 +43,7 @@ class AccountAndAgreementActivity : AppCompatActivity() {
         binding.tvTitle.typeface = CommonHelper.getXiaoLaiTypeface(this)
 
         // Sync and cancel-account entries are shown only when logged in.
-        val isLoggedIn = AccountManager.isLoggedIn
+        val isLoggedIn = AccountManager.isLoggedIn()
         // Login state is read once per onCreate, so these views change only when the activity is
         // recreated.
         binding.llSyncLocalData.visibility = if (isLoggedIn) View.VISIBLE else View.GONE

@@ -93,7 +93,7 @@ class SettingActivity : AppCompatActivity(), EventParamsProvider {
         binding.btnLogout.typeface = CommonHelper.getXiaoLaiTypeface(this)
         // Chosen once from the login state at creation and not refreshed in this class.
         binding.btnLogout.text =
-            if (AccountManager.isLoggedIn) getString(R.string.setting_logout) else getString(R.string.setting_go_login)
+            if (AccountManager.isLoggedIn()) getString(R.string.setting_logout) else getString(R.string.setting_go_login)
         com.facebook.imagepipeline.nativecode.c.x(binding.btnLogout, SettingActionHandler(this, 2))
         binding.switchHomeInputPage.checked = AccountManager.isHomeInputPageEnabled()
         binding.switchAutoSave.checked = AccountManager.isAutoSaveToAlbum()
