@@ -9,7 +9,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.lifecycleScope
 import com.fennotix.type.base.BaseActivity
-import display.WindowStyleHelper
+import util.WindowStyleHelper
 import app.notebook.cover.StartupDialogCoroutine
 import storage.KvStore
 import kotlinx.coroutines.launch
@@ -24,7 +24,7 @@ class MyNotebookActivity : BaseActivity() {
         enableEdgeToEdge()
         // The window style is applied only on Android 10 (Q) and above.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            WindowStyleHelper.applyWindowStyle(window)
+            WindowStyleHelper.applyStyle(window)
         }
         setContent {
             app.notebook.cover.NotebookHomeRouter()

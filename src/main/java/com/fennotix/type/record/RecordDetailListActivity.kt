@@ -49,7 +49,7 @@ import app.task.TaskDispatcher
 import io.reactivex.Observable
 import aigc.metadata.TaskCallable
 import app.checkin.EndFooterModel
-import app.checkin.LandscapeRecordItem
+import records.LandscapeRecordItem
 import app.checkin.SpaceItem
 import app.checkin.TimelineItem
 import app.checkin.TimelineYearItem
