@@ -38,7 +38,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import app.landscape.LandscapeTemplates
-import app.startup.ListenLoginSuccessCoroutine
 import account.TaskCoroutine
 import listener.LongLinkListener
 import app.notification.LoginSuccessEvent
@@ -399,7 +398,7 @@ class TinyApplication : Application(), TrackerApplication  {
         bridge.add(subscription)
         // This scope is tied to the process lifecycle, so the coroutine is not cancelled by
         // activity changes.
-        ProcessLifecycleOwner.get().lifecycleScope.launch { ListenLoginSuccessCoroutine().run() }
+        ProcessLifecycleOwner.get().lifecycleScope.launch { account.StartupTask(15).run(null) }
 
     }
 
