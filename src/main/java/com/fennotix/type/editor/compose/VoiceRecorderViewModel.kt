@@ -26,11 +26,12 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import app.notification.VoiceTranscriptionResultEvent
 import app.config3.ConfigCenterHolder
-import qk.EventBus
+import bus.EventBus
 import app.editor2.AsrManager
 import app.polish.PolishApi
-import app.polish.model.TextPolishRequest
-import app.polish.model.TextPolishResponse
+import app.polish.model.TextPolishReq
+import app.polish.model.TextPolishResp
+import app.net2.CommonUtils
 import app.recorder.ui.VoiceEventFailed
 import app.recorder.ui.VoiceEventReset
 import app.recorder.ui.VoiceEventStopped
@@ -91,7 +92,7 @@ internal class VoiceRecorderViewModel : ViewModel() {
     private var isStopped = false
 
     private val polishApi: Lazy<PolishApi> = lazy {
-        RetrofitService.create(PolishApi::class.java)
+        CommonUtils.getRetrofitClient("edith").retrofit.create(PolishApi::class.java)
     }
 
     var draftId: String = "create"
@@ -406,20 +407,15 @@ internal class VoiceRecorderViewModel : ViewModel() {
         val duration = (currentState as? VoiceStateTranscribing)?.endTime ?: 0L
         setState(VoiceStateCompleted(text))
         EventBus.post(
-            VoiceTranscriptionResultEvent(
-                text = text,
-                cursorPos = cursorPos,
-                draftId = draftId,
-                duration = duration,
-            )
+            VoiceTranscriptionResultEvent(text, cursorPos, draftId, duration)
         )
     }
 
     suspend fun polish(text: String): String {
-        val response = polishApi.value.polish(TextPolishRequest(text))
+        val response = polishApi.value.polishText(TextPolishReq(rawText = text))
         // A nonzero code throws. Null data or a null polishedText returns the input unchanged.
         if (response.code != 0) throw Exception("polish api failed")
-        return (response.data as TextPolishResponse?)?.polishedText ?: text
+        return (response.data as TextPolishResp?)?.polishedText ?: text
     }
 
     suspend fun polishIfEnabled(text: String): String {
