@@ -9,7 +9,7 @@ import app.analytics2.SolarAnalytics;
 import kotlin.collections.MapsKt;
 import com.fennotix.type.record.RecordDetailActivity;
 import com.xiaomi.mipush.sdk.NotificationClickedActivity;
-import logging.ErrorReporter;
+import rd.ErrorReporter;
 
 /**
  * Shared receiver where action selects the host. 0 expects DiaryDetailActivity, 1
@@ -47,7 +47,7 @@ public final class DiaryActionReceiver extends BroadcastReceiver {
                 }
                 return;
             default:
-                ErrorReporter.log("clicked activity finish by normal.");
+                ErrorReporter.d("clicked activity finish by normal.");
                 ((NotificationClickedActivity) this.activity).finish();
                 return;
         }

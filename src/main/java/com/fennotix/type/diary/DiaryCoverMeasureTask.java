@@ -1,6 +1,6 @@
 package com.fennotix.type.diary;
 
-import builders.BuiltList;
+
 
 import com.fennotix.type.diary.databinding.ActivityDiaryDetailBinding;
 import com.fennotix.type.record.api.model.DiaryMoodSummary;
@@ -22,7 +22,7 @@ public final class DiaryCoverMeasureTask implements Runnable {
     public final int index;
     public final DiaryMonthSummary callback;
 
-    public DiaryCoverMeasureTask(DiaryDetailActivity activity, List items, Integer columnCount, Map params, BuiltList pages, DiaryMoodSummary moodSummary, int index, DiaryMonthSummary callback) {
+    public DiaryCoverMeasureTask(DiaryDetailActivity activity, List items, Integer columnCount, Map params, List pages, DiaryMoodSummary moodSummary, int index, DiaryMonthSummary callback) {
         this.activity = activity;
         this.items = items;
         this.columnCount = columnCount;

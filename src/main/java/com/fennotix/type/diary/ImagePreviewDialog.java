@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.ListUtils;
 import app.editor2.EditorDismissListener;
 import app.util.StringFormatUtils;
 import app.notification.RouteUtils;
