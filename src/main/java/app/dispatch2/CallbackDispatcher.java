@@ -52,13 +52,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.checkin.BoxState;
 
-import app.function.ErrorConsumer;
-import app.function.ResultMapper;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import app.ui.ViewMargins;
 
 // One instance serves a single callback; the opcode selects which one.
-public final class CallbackDispatcher implements ResultMapper, CancellationSignal.OnCancelListener, MaterialShapeDrawable.OnCornerSizeChangeListener, CanvasCompat.CanvasOperation, ObjectConstructor, ErrorConsumer, Response.Listener, Dns, OnApplyWindowInsetsListener {
+public final class CallbackDispatcher implements Function, CancellationSignal.OnCancelListener, MaterialShapeDrawable.OnCornerSizeChangeListener, CanvasCompat.CanvasOperation, ObjectConstructor, Consumer, Response.Listener, Dns, OnApplyWindowInsetsListener {
     public final int opcode;
     public final Object payload;
 
