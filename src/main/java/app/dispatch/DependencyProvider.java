@@ -7,7 +7,6 @@ import account.AccountManager;
 import account.api.AccountApi;
 import account.api.LoginApi;
 
-import charsets.AppCharsets;
 
 import com.google.common.util.concurrent.f_2;
 import com.google.gson.Gson;
@@ -19,7 +18,6 @@ import kotlin.Unit;
 
 import app.network2.MockCommonParams;
 
-import hosts.HostRegistry;
 
 import java.security.KeyStore;
 import java.security.MessageDigest;
@@ -32,7 +30,7 @@ import javax.crypto.SecretKey;
 import kotlin.jvm.functions.Function0;
 
 
-import network.RetrofitProvider;
+import app.net2.CommonUtils;
 
 import okhttp3.OkHttpClient;
 
@@ -94,7 +92,7 @@ public final class DependencyProvider implements Function0 {
                         // MD5 always gives 16 bytes, so the key string is 32 lowercase hex
                         // characters; a byte 0x0A becomes "0a".
                         byte[] digest = MessageDigest.getInstance("MD5")
-                                .digest(keyBytes == null ? "tiny_account_key".getBytes(AppCharsets.UTF_8) : keyBytes);
+                                .digest(keyBytes == null ? "tiny_account_key".getBytes(kotlin.text.Charsets.UTF_8) : keyBytes);
                         // hex-encode the digest to use it as the store's encryption key
                         StringBuilder builder = new StringBuilder();
                         ((Appendable) builder).append((CharSequence) "");
@@ -116,9 +114,7 @@ public final class DependencyProvider implements Function0 {
                     }
                 case 10:
                     {
-                        HashMap hostRegistry = HostRegistry.HOSTS;
-                        // Reading HOSTS forces HostRegistry to initialize before forHost runs.
-                        return (FileService) RetrofitProvider.forHost("edith").retrofit.create(FileService.class);
+                        return (FileService) CommonUtils.getRetrofitClient("edith").retrofit.create(FileService.class);
                     }
                 case 16:
                     // Kinds 16 and 17 behave the same: run the initializer and return the unit
@@ -139,13 +135,11 @@ public final class DependencyProvider implements Function0 {
                     }
                 case 20:
                     {
-                        HashMap hostRegistry = HostRegistry.HOSTS;
-                        return (LoginApi) RetrofitProvider.forHost("login_logout").retrofit.create(LoginApi.class);
+                        return (LoginApi) CommonUtils.getRetrofitClient("login_logout").retrofit.create(LoginApi.class);
                     }
                 case 21:
                     {
-                        HashMap hostRegistry = HostRegistry.HOSTS;
-                        return (AccountApi) RetrofitProvider.forHost("edith").retrofit.create(AccountApi.class);
+                        return (AccountApi) CommonUtils.getRetrofitClient("edith").retrofit.create(AccountApi.class);
                     }
                 case 22:
                     return MockCommonParams.mockDeviceId;
@@ -159,8 +153,7 @@ public final class DependencyProvider implements Function0 {
                     return new Gson();
                 case 27:
                     {
-                        HashMap hostRegistry = HostRegistry.HOSTS;
-                        return (TrackingApi) RetrofitProvider.forHost("edith").retrofit.create(TrackingApi.class);
+                        return (TrackingApi) CommonUtils.getRetrofitClient("edith").retrofit.create(TrackingApi.class);
                     }
                 case 28:
                     {
