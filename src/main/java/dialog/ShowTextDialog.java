@@ -119,13 +119,13 @@ public final class ShowTextDialog implements Function7 {
          // The dialog is added to the tracked list only once, and the weak reference does not keep
          // it alive.
          if (!skinManager.isActivityRegistered(dialog)) {
-            skinManager.trackedRefs.add(new WeakReference(dialog));
+            skinManager.activityRefs.add(new WeakReference(dialog));
          }
 
          window = dialog.getWindow();
          if (window != null) {
             final View decorView = window.getDecorView();
-            skinManager.applyTheme(decorView, skinManager.skinState.getSkin_index());
+            skinManager.applyTheme(decorView, skinManager.skinConfig.getSkin_index());
          }
       }
 
