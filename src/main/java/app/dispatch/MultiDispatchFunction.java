@@ -72,7 +72,7 @@ import app.postoffice.PartnerCallback;
 
 import com.therouter.router.Navigator;
 
-import spans.EditorImageSpan;
+import app.editor.span.ImageSpan;
 
 import account.StartupTask;
 
@@ -422,7 +422,7 @@ public final class MultiDispatchFunction implements Function1 {
                     return result;
                 case 28:
                     Editable editable = (Editable) receiver;
-                    EditorImageSpan span = (EditorImageSpan) obj;
+                    ImageSpan span = (ImageSpan) obj;
                     int editorFlags = EditorActivity.$stable;
                     // getSpanStart returns -1 for a span not attached to the text. The span must
                     // be attached and also cover at least one character.

@@ -94,7 +94,7 @@ import kotlin.random.Random;
 
 import com.bumptech.glide.request.FutureTarget;
 
-import app.imagecache.MediaImageSpan;
+import app.editor.span.ImageSpan;
 import app.imagecache.ParagraphMarkerSpan;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -476,7 +476,7 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                                 // finally block, so an exception cannot leave the editor stuck in
                                 // programmatic mode.
                                 editText.programmaticEdit = true;
-                                MediaImageSpan imageSpan;
+                                ImageSpan imageSpan;
                                 try {
                                     Editable current = editText.getEditableText();
                                     SpannableStringBuilder building = new SpannableStringBuilder(current == null ? "" : current);
@@ -510,7 +510,7 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                                     // Their number is passed to computeImageSize.
                                     int imagesBefore = 0;
                                     for (Object span : EditorEditText.getImageSpans(building)) {
-                                        if (building.getSpanStart((MediaImageSpan) span) < insertAt) {
+                                        if (building.getSpanStart((ImageSpan) span) < insertAt) {
                                             imagesBefore++;
                                         }
                                     }
