@@ -68,7 +68,6 @@ import kotlinx.coroutines.sync.Mutex;
 import app.notification.LoginSuccessEvent;
 import app.notification.RouteUtils;
 
-import app.postoffice.PartnerCallback;
 
 import com.therouter.router.Navigator;
 
@@ -306,7 +305,7 @@ public final class MultiDispatchFunction implements Function1 {
                     }
                     return done;
                 case 13:
-                    ((PartnerCallback) receiver).invoke((Animal) obj);
+                    ((Function1) receiver).invoke((Animal) obj);
                     return done;
                 case 14:
                     CardRenderHelper cardRenderHelper = (CardRenderHelper) receiver;
