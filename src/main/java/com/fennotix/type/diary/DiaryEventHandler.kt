@@ -26,7 +26,7 @@ import app.recorder.ui.Recording
 import app.recorder.ui.Stopped
 import app.tracker2.DialogBuilder
 import app.ui.ToastIcon
-import app.ui.ToastPopup
+import app.ui.PopupHolder
 import app.ui.ToastPosition
 import app.ui.ToastStyle
 import com.google.common.util.concurrent.f_2
@@ -337,7 +337,7 @@ internal class DiaryEventHandler(private val owner: Any?, private val kind: Int)
                         }
                     }
                     is HidePopup -> {
-                        ToastPopup.dismiss()
+                        PopupHolder.dismiss()
                     }
                     is RecordResult -> {
                         fragment.onRecordResult(event.data)
