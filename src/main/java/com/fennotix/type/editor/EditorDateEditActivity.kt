@@ -39,7 +39,7 @@ class EditorDateEditActivity : AppCompatActivity() {
      * rejected.
      */
     override fun attachBaseContext(newBase: Context) {
-        val newConfig = CommonHelper.createTabletConfiguration(newBase)
+        val newConfig = CommonHelper.scaleConfigurationForWidth1024(newBase)
             ?: Configuration(newBase.resources.configuration)
         newConfig.fontScale = 1.0f
         applyOverrideConfiguration(newConfig)

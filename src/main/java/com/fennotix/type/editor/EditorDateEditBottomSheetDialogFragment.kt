@@ -137,7 +137,7 @@ class EditorDateEditBottomSheetDialogFragment : BottomSheetDialogFragment() {
             // finishes.
             setPickersEnabled(false)
             // The task is tied to the view lifecycle, so it is cancelled in onDestroyView.
-            viewLifecycleOwner.lifecycleScope.launch { TaskCoroutine(11, this@EditorDateEditBottomSheetDialogFragment).run() }
+            viewLifecycleOwner.lifecycleScope.launch(block = TaskCoroutine(11, this@EditorDateEditBottomSheetDialogFragment, null))
         }
     }
 

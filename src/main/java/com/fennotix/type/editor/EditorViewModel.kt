@@ -49,7 +49,9 @@ class EditorViewModel(
         searchJob?.cancel()
         // The value is stored before the new job starts.
         hintMessage.value = text
-        searchJob = viewModelScope.launch { TaskCoroutine(12, this@EditorViewModel).run() }
+        searchJob = viewModelScope.launch(
+            block = TaskCoroutine(12, this@EditorViewModel, null)
+        )
     }
 
     companion object {
