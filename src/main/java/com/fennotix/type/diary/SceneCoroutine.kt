@@ -93,7 +93,7 @@ import java.util.concurrent.CancellationException
  */
 @Suppress("UNCHECKED_CAST")
 @OptIn(InternalCoroutinesApi::class)
-class SceneCoroutine(
+class SceneCoroutine private constructor(
     private val kind: Int,
     private val first: Any?,
     private val second: Any?,
@@ -106,6 +106,10 @@ class SceneCoroutine(
     constructor() : this(7, null, null, null, 0)
 
     constructor(first: Any?, second: Any?, third: Any?, kind: Int) : this(kind, first, second, third, 0)
+
+    /** The form the Java and merged callers use: the continuation slot is unused. */
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, first, second, third, 0)
 
     constructor(second: Any?, third: Any?, kind: Int) : this(kind, null, second, third, 0)
 
