@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 import app.account.flow.UiEventHandler
 import app.notebook.cover.DrawerController
 import app.checkin.RecordDetailCardItem
-import recorderstate.IdleState
+import app.recorder.ui.VoiceStateIdle
 import app.util.StringFormatUtils
 import viewbinders.BoxSelectBinder
 import viewbinders.TemplateMailBannerBinder
@@ -183,18 +183,18 @@ class BoundCallbackDispatcher(
             val vm = target as VoiceRecorderViewModel
             val outputPathRef = arg as Ref.ObjectRef<String>
             val filePath = it as String
-            val msg = "onAudioWriteFinished: outputPath=" + filePath + " state=" + vm.currentState()
+            val msg = "onAudioWriteFinished: outputPath=" + filePath + " state=" + vm.currentState
             f_2.d("Tiny" + "VoiceRecorderVM", msg)
             // In IdleState the callback only logs: the path is not stored and textCallback stays
             // as it is.
-            if (vm.currentState() !is IdleState) {
+            if (vm.currentState !is VoiceStateIdle) {
                 outputPathRef.element = filePath
                 // The pending entry is updated only if it already exists and the recording was not
                 // discarded. textCallback is cleared in either case.
-                if (!vm.isDiscarded) {
-                    val content = VoicePendingStore.load(vm.pendingKey)
+                if (!vm.discardDraft) {
+                    val content = VoicePendingStore.getDraft(vm.draftId)
                     if (content != null) {
-                        VoicePendingStore.save(vm.pendingKey, content.copy(audioPath = filePath))
+                        VoicePendingStore.saveDraft(vm.draftId, content.copy(audioPath = filePath))
                     }
                 }
                 AsrManager.textCallback = null
