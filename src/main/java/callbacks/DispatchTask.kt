@@ -4,10 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.view.View
 
-import androidx.activity.ComponentDialog
 import androidx.appcompat.widget.m_2
-import androidx.core.widget.ContentLoadingProgressBar
-import androidx.room.InvalidationTracker
 
 import app.box.db.TTDBHelper
 import app.cache.AppHelper
@@ -15,8 +12,6 @@ import app.click.TopToastManager
 import app.router.thread.ActivityLifecycleWatcher
 import app.router.thread.ActivityStack
 
-import com.google.android.material.search.SearchView
-import com.google.firebase.installations.a_2
 import com.tencent.qcloud.track.service.BeaconTrackService
 import com.fennotix.type.common.databinding.LayoutCustomModalToastBinding
 import com.fennotix.type.design.DesignActivity
@@ -32,65 +27,33 @@ import com.lorvodex.tiny.walify.internal.layout.web.WebCaptchaLayout
 
 import handlers.DefaultHandler
 
-import installation.InstallationEntry
-import installation.InstallationStore
 
 import java.io.InputStream
 import java.nio.charset.StandardCharsets
 
-import locks.ProcessLock
 
 import logging.Logger2
 
-import okhttp3.internal.ws.RealWebSocket
 
 import queue.QueuedTask
 
 import streams.StreamUtils
 
-import tasks.InstallationTask
 
 import util.MathUtils
 
 import views.ViewUtils
 
+/**
+ * Runnables merged into one class; [kind] selects the body. Kinds 0, 1, 2, 5, 6 and the old
+ * default were library lambdas (activity dialog, progress bar, Room, SearchView, Firebase
+ * installations, OkHttp web socket) that R8 merged in: they are left out, the libraries keep
+ * their own.
+ */
 class DispatchTask(val target: Any?, val kind: Int) : Runnable {
     override fun run() {
         when (kind) {
-            0 -> ComponentDialog.a(target as ComponentDialog?)
-            1 -> ContentLoadingProgressBar.b(target as ContentLoadingProgressBar?)
-            2 -> (target as InvalidationTracker?)!!.onAutoCloseCallback()
             3 -> StreamUtils.close(target as InputStream?)
-            5 -> SearchView.h(target as SearchView?)
-            6 -> {
-                val installations = target as a_2
-                val entry = synchronized(a_2.m) {
-                    val firebaseApp = installations.a_6
-                    firebaseApp.a()
-                    val lock = ProcessLock.acquire(firebaseApp.a)
-                    try {
-                        var current = installations.c.read()
-                        val status = current.status
-                        if (status == InstallationStore.Status.NOT_GENERATED
-                            || status == InstallationStore.Status.ATTEMPT_MIGRATION
-                        ) {
-                            val id = installations.d(current)
-                            val store = installations.c
-                            val builder = InstallationEntry.Builder(current)
-                            builder.id = id
-                            builder.setStatus(InstallationStore.Status.UNREGISTERED)
-                            current = builder.build()
-                            store.write(current)
-                        }
-                        current
-                    } finally {
-                        lock?.release()
-                    }
-                }
-                installations.g(entry)
-                installations.i.execute(InstallationTask(installations))
-            }
-
             7 -> BeaconTrackService.b(target as BeaconTrackService?)
             8 -> {
                 val context = target as Context?
@@ -207,7 +170,6 @@ class DispatchTask(val target: Any?, val kind: Int) : Runnable {
                 webView.putValue(mHostUrl, firstValue, String(combineData2, StandardCharsets.UTF_8))
             }
 
-            else -> RealWebSocket.a(target as RealWebSocket?)
         }
     }
 
