@@ -103,7 +103,7 @@ class SceneCoroutine private constructor(
 
     constructor(kind: Int, third: Any?) : this(kind, null, null, third, 0)
 
-    constructor() : this(7, null, null, null, 0)
+    constructor() : this(7, null, null, null as Any?, 0)
 
     constructor(first: Any?, second: Any?, third: Any?, kind: Int) : this(kind, first, second, third, 0)
 
