@@ -49,8 +49,8 @@ import java.io.File
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
-import model.DesignTabItem
-import model.DesignTemplate
+import animal.design.DesignItem
+import animal.design.TemplateItem
 import app.editor2.RoundedOutlineProvider
 import parser.DesignDataParser
 import app.imagesave.ImageSaveHelper
@@ -131,10 +131,10 @@ class DesignActivity : AppCompatActivity(), TrackEvent {
             val designPhotoList = it.images.map { item -> DesignPhoto(item) }
 
             it.templates.forEach { i ->
-                val template = DesignTemplate(it.animalId, i)
+                val template = TemplateItem(it.animalId, i)
                 templates.add(template)
             }
-            val tabItem = DesignTabItem(it.animalId, it.animalName, it.iconRes)
+            val tabItem = DesignItem(it.animalId, it.animalName, it.iconRes)
             tabItem.designPhotoList.addAll(designPhotoList)
             itemList.add(tabItem)
         }
@@ -318,7 +318,7 @@ class DesignActivity : AppCompatActivity(), TrackEvent {
         }
     }
 
-    fun selectTab(item: DesignTabItem, position: Int) {
+    fun selectTab(item: DesignItem, position: Int) {
         // 如果点击的是当前已选中的项，不需要切换
         if (position == tabAdapter.selectedPosition) {
             return
@@ -691,7 +691,7 @@ class DesignActivity : AppCompatActivity(), TrackEvent {
         private val uniqueAnimalIds: List<String>,
         private val animalIdToFirstItemIndex: HashMap<String, Int>,
         private val activity: DesignActivity,
-        private val itemList: List<DesignTabItem>
+        private val itemList: List<DesignItem>
     ) : ViewPager2.OnPageChangeCallback() {
 
         override fun onPageSelected(position: Int) {
