@@ -172,7 +172,7 @@ class DiaryDetailActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         resumedAtMs = SystemClock.elapsedRealtime()
-        EventReporter.reportPageShow(
+        EventReporter.reportPageView(
             103216,
             "tinytype_notebook",
             "notebook_detail_page"
@@ -217,7 +217,7 @@ class DiaryDetailActivity : AppCompatActivity() {
         }
         // Time since the last onResume; a negative value is reported as 0.
         val durationMs = SystemClock.elapsedRealtime() - resumedAtMs
-        EventReporter.reportPageDuration(
+        EventReporter.reportPageEnd(
             103217,
             "tinytype_notebook",
             "notebook_detail_page", durationMs.takeIf { it >= 0L } ?: 0L)
