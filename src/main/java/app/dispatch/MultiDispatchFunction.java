@@ -68,11 +68,10 @@ import kotlinx.coroutines.sync.Mutex;
 import app.notification.LoginSuccessEvent;
 import app.notification.RouteUtils;
 
-import app.postoffice.PartnerCallback;
 
 import com.therouter.router.Navigator;
 
-import spans.EditorImageSpan;
+import app.editor.span.ImageSpan;
 
 import account.StartupTask;
 
@@ -306,7 +305,7 @@ public final class MultiDispatchFunction implements Function1 {
                     }
                     return done;
                 case 13:
-                    ((PartnerCallback) receiver).invoke((Animal) obj);
+                    ((Function1) receiver).invoke((Animal) obj);
                     return done;
                 case 14:
                     CardRenderHelper cardRenderHelper = (CardRenderHelper) receiver;
@@ -422,7 +421,7 @@ public final class MultiDispatchFunction implements Function1 {
                     return result;
                 case 28:
                     Editable editable = (Editable) receiver;
-                    EditorImageSpan span = (EditorImageSpan) obj;
+                    ImageSpan span = (ImageSpan) obj;
                     int editorFlags = EditorActivity.$stable;
                     // getSpanStart returns -1 for a span not attached to the text. The span must
                     // be attached and also cover at least one character.
