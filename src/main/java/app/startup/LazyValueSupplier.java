@@ -19,7 +19,7 @@ import app.box.repo.DiaryRepository;
 import app.checkin.MockCardApi;
 import app.download.request.ProviderRegistry;
 import com.therouter.TheRouter;
-import app.setting.Prefs;
+import app.setting.flow.PrefsHolder;
 import app.sync2.DiaryManager;
 import app.ui.keyboard.StoragePaths;
 import logging.Logger2;
@@ -178,7 +178,7 @@ public final class LazyValueSupplier implements Function0 {
                 }
             default:
                 {
-                    kotlin.Lazy lazyStore = Prefs.lazyStore;
+                    kotlin.Lazy lazyStore = PrefsHolder.lazyPrefs;
                     return SharedPrefs.of("setting_kv");
                 }
         }
