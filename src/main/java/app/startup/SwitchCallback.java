@@ -336,7 +336,7 @@ switch (i) {
         int i12 = DiaryDetailActivity.NO_OFFSET;
         // The element at index 1 of the match's list is the attachment key. The result is null
         // when no attachment, no path or no usable file is found.
-        ImageAttachment imageAttachment = (ImageAttachment) map.get(match.a().get(1));
+        ImageAttachment imageAttachment = (ImageAttachment) map.get(match.getGroupValues().get(1));
         String str5 = null;
         if (imageAttachment != null) {
             String actualPath = imageAttachment.getPath();
