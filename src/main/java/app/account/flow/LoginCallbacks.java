@@ -2,13 +2,9 @@ package app.account.flow;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.foundation.lazy.layout.k;
-import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode;
-import androidx.compose.foundation.text.modifiers.TextStringSimpleNode;
-import androidx.compose.material.ripple.AndroidRippleNode;
 import androidx.compose.runtime.tooling.a_2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.window.core.Version;
 
 import com.facebook.imagepipeline.nativecode.c;
 import com.google.common.util.concurrent.f_2;
@@ -59,8 +55,6 @@ public final class LoginCallbacks implements Function0 {
                     break;
                 }
                 return Unit.INSTANCE;
-            case 1:
-                return Version.a((Version) this.target);
             case 2:
                 b2_2 holder = (b2_2) this.target;
                 // Launched in the activity's lifecycle scope, so the task is cancelled when that
@@ -80,15 +74,12 @@ public final class LoginCallbacks implements Function0 {
             case 6:
                 ((VoiceRecorderViewModel) this.target).onAction();
                 return Unit.INSTANCE;
-            case 7:
-                return TextAnnotatedStringNode.c((TextAnnotatedStringNode) this.target);
-            case 8:
-                return TextStringSimpleNode.b((TextStringSimpleNode) this.target);
             case 9:
                 ((EditorStateSupplier) ((h) this.target).d).invoke();
                 return Unit.INSTANCE;
+            // The Compose and window library lambdas R8 merged in here (kinds 1, 7, 8, 10) stay in their libraries.
             default:
-                return AndroidRippleNode.a((AndroidRippleNode) this.target);
+                return Unit.INSTANCE;
         }
         // Reached only through the break in kind 0.
         return Unit.INSTANCE;
