@@ -47,7 +47,6 @@ import kotlinx.coroutines.withContext
 import app.sync2.MailManager
 import mascot.MascotRepository
 import navigation.HomeNavigator
-import network.ApiError
 import network.AppDispatchers
 import app.privacy2.BannerSuccess
 import app.privacy2.ErrorResult
