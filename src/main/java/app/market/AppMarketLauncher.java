@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.room.e;
+import app.util.StringFormatUtils;
 
 import com.fennotix.type.setting.AboutActivity;
 
@@ -93,13 +93,13 @@ public final class AppMarketLauncher {
                 openSuccess = false;
                 String d1 = "AppMarketManager";
                 String logTag = "Tiny" + d1;
-                String logMessage = e.c("跳转厂商应用市场失败: ", ex.getMessage());
+                String logMessage = StringFormatUtils.concat("跳转厂商应用市场失败: ", ex.getMessage());
                 Logger2.error(logTag, logMessage);
             } catch (Exception ex) {
                 openSuccess = false;
                 String d = "AppMarketManager";
                 String logTag = "Tiny" + d;
-                String logMessage = e.c("跳转厂商应用市场异常: ", ex.getMessage());
+                String logMessage = StringFormatUtils.concat("跳转厂商应用市场异常: ", ex.getMessage());
                 Logger2.error(logTag, logMessage);
             }
         }
@@ -123,12 +123,12 @@ public final class AppMarketLauncher {
         } catch (ActivityNotFoundException ex) {
             String d = "AppMarketManager";
             String logTag = "Tiny" + d;
-            String logMessage = e.c("系统未安装应用市场: ", ex.getMessage());
+            String logMessage = StringFormatUtils.concat("系统未安装应用市场: ", ex.getMessage());
             Logger2.error(logTag, logMessage);
         } catch (Exception ex) {
             String d = "AppMarketManager";
             String logTag = "Tiny" + d;
-            String logMessage = e.c("通用market协议跳转异常: ", ex.getMessage());
+            String logMessage = StringFormatUtils.concat("通用market协议跳转异常: ", ex.getMessage());
             Logger2.error(logTag, logMessage);
         }
 
@@ -155,7 +155,7 @@ public final class AppMarketLauncher {
         } catch (Exception ex) {
             String d = "AppMarketManager";
             String logTag = "Tiny" + d;
-            String logMessage = e.c("浏览器打开失败: ", ex.getMessage());
+            String logMessage = StringFormatUtils.concat("浏览器打开失败: ", ex.getMessage());
             Logger2.error(logTag, logMessage);
         }
     }
