@@ -1,19 +1,12 @@
 package app.dispatch;
 
+import android.content.Context;
+import com.therouter.router.Navigator;
+import com.fennotix.type.record.R;
+import storage.KvStore;
 import android.os.BaseBundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.compose.foundation.gestures.ScrollableNode;
-import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
-import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
-import androidx.compose.material3.ModalBottomSheetKt;
-import androidx.compose.material3.SheetState;
-import androidx.compose.runtime.saveable.ListSaverKt;
-import androidx.compose.runtime.saveable.SaverScope;
-import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.runtime.snapshots.SnapshotStateObserver;
-import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.unit.IntSize;
 import androidx.recyclerview.widget.RecyclerView;
 
 import editor.animal.EditorAnimal;
@@ -26,14 +19,13 @@ import com.fennotix.type.common.download.AndroidStaticResource;
 import com.fennotix.type.common.download.DownloadErrorCode;
 import com.fennotix.type.common.editor.widget.EditorEditText;
 import com.fennotix.type.common.richtext.RichFormat;
-import com.fennotix.type.common.widget.CustomToast$Builder;
+import com.fennotix.type.common.widget.CustomToast;
 import com.fennotix.type.common.widget.MoodTextSwitch;
 import com.fennotix.type.debug.ui.DebugActivity;
 import com.fennotix.type.editor.databinding.ActivityEditorBinding;
 import com.fennotix.type.editor.widget.EditorPagerRecyclerView;
 import com.fennotix.type.editor.widget.ThemePagerAdapter;
 import com.fennotix.type.record.MyRecordActivity;
-import com.fennotix.type.record.R$string;
 import com.fennotix.type.record.ReceivedMailActivity;
 import com.fennotix.type.record.RecordDetailListActivity;
 import com.fennotix.type.record.RenameBoxActivity;
@@ -69,7 +61,6 @@ import app.editor.card.LoaderTask;
 
 import app.proto.ProtoUtils;
 
-import navigation.ActivityStack;
 
 import kotlin.collections.IntIterator;
 import kotlin.collections.CollectionsKt;
@@ -80,7 +71,6 @@ import app.checkin.LandscapeRecordItem;
 
 import app.analytics2.EventReporter;
 
-import app.route.RouteInfo;
 
 import coroutines.a1_2;
 import coroutines.h1;
@@ -88,7 +78,6 @@ import coroutines.z0_2;
 
 import kotlin.coroutines.CoroutineContext.Key;
 
-import storage.KeyValueStore;
 
 import app.editor.EditorTemplate;
 
@@ -98,6 +87,8 @@ import app.feedback.ToastManager;
 
 import app.support.AppHelper;
 
+// Kinds 0, 9, 10, 11, 14 were library lambdas (Compose, Room, Activity) that R8 merged in: they are left out,
+// the libraries keep their own.
 /** Two-argument callbacks; {@code kind} selects which one runs against {@code target}. */
 public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -119,8 +110,6 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
         String str2 = "";
         kotlin.Unit unitA = kotlin.Unit.INSTANCE;
         switch (this.kind) {
-            case 0:
-                return ModalBottomSheetKt.i((SheetState) this.target, (IntSize) obj, (Constraints) obj2);
             case 1: {
                 StringBuilder sb = new StringBuilder();
                 AndroidStaticResource androidStaticResource = (AndroidStaticResource) this.target;
@@ -144,18 +133,18 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 // 0, 1 and 2 select the online, beta and sit environments. Any other value leaves
                 // env as it is.
                 if (iIntValue == 0) {
-                    KeyValueStore.open("host_setting", "").putString("env", "online");
+                    KvStore.of("host_setting", "").putString("env", "online");
                 } else if (iIntValue != 1) {
                     if (iIntValue == 2) {
-                        KeyValueStore.open("host_setting", "").putString("env", "sit");
+                        KvStore.of("host_setting", "").putString("env", "sit");
                     }
                 } else {
-                    KeyValueStore.open("host_setting", "").putString("env", "beta");
+                    KvStore.of("host_setting", "").putString("env", "beta");
                 }
                 // The host follows the same choice. An unknown value rewrites the currently stored
                 // host, defaulting to api.app.example when none is stored.
-                String str7 = iIntValue != 0 ? iIntValue != 1 ? iIntValue != 2 ? KeyValueStore.open("host_setting", "").getString("host", "api.app.example") : "api.sit.app.example" : "api.beta.app.example" : "api.app.example";
-                KeyValueStore.open("host_setting", "").putString("host", str7);
+                String str7 = iIntValue != 0 ? iIntValue != 1 ? iIntValue != 2 ? KvStore.of("host_setting", "").getString("host", "api.app.example") : "api.sit.app.example" : "api.beta.app.example" : "api.app.example";
+                KvStore.of("host_setting", "").putString("host", str7);
                 ToastManager.show(debugActivity, "重启app生效");
                 return unitA;
             }
@@ -176,7 +165,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 MyRecordActivity myRecordActivity = (MyRecordActivity) this.target;
                 int iIntValue2 = ((Integer) obj).intValue();
                 LandscapeRecordItem landscapeRecordItem3 = (LandscapeRecordItem) obj2;
-                int i2 = MyRecordActivity.DEFAULT_FLAG;
+                int i2 = MyRecordActivity.$stable;
                 EventReporter.reportClick(103141, "tinytype_home", "card");
                 Iterable iterable = (Iterable) myRecordActivity.adapter.a;
                 ArrayList arrayList = new ArrayList();
@@ -226,21 +215,20 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 // only. Example: adapter [header, rec, rec, header, rec] clicked at 4 gives 3
                 // records, so position 2.
                 int iIntValue3 = recordCount - 1;
-                LinkedList activityStack = ActivityStack.INSTANCE;
-                RouteInfo routeInfo = new RouteInfo("tinytype://record_detail");
-                BaseBundle extras = routeInfo.extras;
+                Navigator routeInfo = new Navigator("tinytype://record_detail");
+                BaseBundle extras = routeInfo.getExtras();
                 extras.putString("record_ids", json);
                 // Clamped to 0 when no record is counted up to the click.
                 extras.putInt("current_position", iIntValue3 < 0 ? 0 : iIntValue3);
                 extras.putString("current_anim_id", str2);
-                RouteInfo.navigate$default(routeInfo, null, 3);
+                routeInfo.navigation((Context) null, null);
                 return unitA;
             }
             case 5: {
                 ReceivedMailActivity receivedMailActivity = (ReceivedMailActivity) this.target;
                 int iIntValue4 = ((Integer) obj).intValue();
                 CardModel cardModel = (CardModel) obj2;
-                int i3 = ReceivedMailActivity.DEFAULT_FLAG;
+                int i3 = ReceivedMailActivity.$stable;
                 EventReporter.reportClick(103342, "tinytype_post_office", "letter_card");
                 int i4 = 0;
                 io.c range = la.l.E(0, iIntValue4);
@@ -256,16 +244,15 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                         }
                     }
                 }
-                LinkedList activityStack3 = ActivityStack.INSTANCE;
-                RouteInfo routeInfo3 = new RouteInfo("tinytype://received_mail_detail");
+                Navigator routeInfo3 = new Navigator("tinytype://received_mail_detail");
                 String strValueOf = String.valueOf(cardModel.getId());
-                BaseBundle extras3 = routeInfo3.extras;
+                BaseBundle extras3 = routeInfo3.getExtras();
                 extras3.putString("clicked_card_id", strValueOf);
                 // Rows of view type 0 or 2 from position 0 up to the click are subtracted from the
                 // clicked position. Example: click at 5 with two such rows before it gives offset
                 // 3.
                 extras3.putInt("initial_load_offset", iIntValue4 - i4);
-                RouteInfo.navigate$default(routeInfo3, null, 3);
+                routeInfo3.navigation((Context) null, null);
                 return unitA;
             }
             case 6: {
@@ -316,14 +303,13 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 }
                 int i6 = recordCount - 1;
                 String stringExtra = recordDetailListActivity.getIntent().getStringExtra("box_id");
-                LinkedList activityStack4 = ActivityStack.INSTANCE;
-                RouteInfo routeInfo4 = new RouteInfo("tinytype://record_detail");
-                BaseBundle extras4 = routeInfo4.extras;
+                Navigator routeInfo4 = new Navigator("tinytype://record_detail");
+                BaseBundle extras4 = routeInfo4.getExtras();
                 extras4.putString("record_ids", json2);
                 extras4.putInt("current_position", i6);
                 extras4.putString("current_anim_id", str2);
                 extras4.putString("box_id", stringExtra);
-                RouteInfo.navigate$default(routeInfo4, null, 3);
+                routeInfo4.navigation((Context) null, null);
                 return unitA;
             }
             case 7: {
@@ -335,16 +321,16 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 // API failure text, and the message argument is not shown.
                 if (iIntValue6 == 604) {
                     com.google.common.util.concurrent.f_2.h("TinyRenameBoxActivity", "重命名被风控: 604");
-                    CustomToast$Builder customToast$Builder = new CustomToast$Builder(renameBoxActivity);
-                    customToast$Builder.text = renameBoxActivity.getString(R$string.record_rename_box_content_blocked);
-                    customToast$Builder.icon = ToastIcon.ALERT;
-                    customToast$Builder.show();
+                    CustomToast.Builder toastBuilder = new CustomToast.Builder(renameBoxActivity);
+                    toastBuilder.setText(renameBoxActivity.getString(R.string.record_rename_box_content_blocked));
+                    toastBuilder.setIcon(ToastIcon.ALERT);
+                    toastBuilder.show();
                 } else {
                     com.google.common.util.concurrent.f_2.h("TinyRenameBoxActivity", StringFormatUtils.appendInt(iIntValue6, "重命名失败: "));
-                    CustomToast$Builder customToast$Builder2 = new CustomToast$Builder(renameBoxActivity);
-                    customToast$Builder2.text = renameBoxActivity.getString(R$string.record_api_falied);
-                    customToast$Builder2.icon = ToastIcon.ALERT;
-                    customToast$Builder2.show();
+                    CustomToast.Builder toastBuilder2 = new CustomToast.Builder(renameBoxActivity);
+                    toastBuilder2.setText(renameBoxActivity.getString(R.string.record_api_falied));
+                    toastBuilder2.setIcon(ToastIcon.ALERT);
+                    toastBuilder2.show();
                 }
                 return unitA;
             }
@@ -366,12 +352,6 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 }
                 return unitA;
             }
-            case 9:
-                return ListSaverKt.a((kotlin.jvm.functions.Function2) this.target, (SaverScope) obj, obj2);
-            case 10:
-                return SnapshotStateObserver.b((SnapshotStateObserver) this.target, (Set) obj, (Snapshot) obj2);
-            case 11:
-                return ScrollableNode.c((ScrollableNode) this.target, (Float) obj, (Float) obj2);
             case 12: {
                 AndroidFontResource androidFontResource = (AndroidFontResource) this.target;
                 DownloadErrorCode downloadErrorCode2 = (DownloadErrorCode) obj;
@@ -438,8 +418,6 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 }
                 return null;
             }
-            case 14:
-                return LazyGridIntervalContent.c((kotlin.jvm.functions.Function1) this.target, (LazyGridItemSpanScope) obj, (Integer) obj2);
             case 15: {
                 VerificationCodeFragment verificationCodeFragment = (VerificationCodeFragment) this.target;
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
@@ -705,16 +683,16 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 // fixed fallback text when it is null.
                 if (iIntValue13 == 604) {
                     com.google.common.util.concurrent.f_2.h("TinyRenameUserActivity", "重命名被风控: 604");
-                    CustomToast$Builder customToast$Builder3 = new CustomToast$Builder(renameUserActivity);
-                    customToast$Builder3.text = "换个昵称吧";
-                    customToast$Builder3.icon = ToastIcon.ALERT;
-                    customToast$Builder3.show();
+                    CustomToast.Builder toastBuilder3 = new CustomToast.Builder(renameUserActivity);
+                    toastBuilder3.setText("换个昵称吧");
+                    toastBuilder3.setIcon(ToastIcon.ALERT);
+                    toastBuilder3.show();
                 } else {
                     com.google.common.util.concurrent.f_2.h("TinyRenameUserActivity", StringFormatUtils.appendInt(iIntValue13, "重命名失败: "));
-                    CustomToast$Builder customToast$Builder4 = new CustomToast$Builder(renameUserActivity);
-                    customToast$Builder4.text = str17 == null ? "更新失败" : str17;
-                    customToast$Builder4.icon = ToastIcon.ALERT;
-                    customToast$Builder4.show();
+                    CustomToast.Builder toastBuilder4 = new CustomToast.Builder(renameUserActivity);
+                    toastBuilder4.setText(str17 == null ? "更新失败" : str17);
+                    toastBuilder4.setIcon(ToastIcon.ALERT);
+                    toastBuilder4.show();
                 }
                 return unitA;
             }

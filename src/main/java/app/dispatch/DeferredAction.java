@@ -1,20 +1,11 @@
 package app.dispatch;
 
-import androidx.compose.foundation.lazy.LazyItemScopeImpl;
-import androidx.compose.foundation.lazy.LazyListItemProviderKt;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.pager.LazyLayoutPagerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import app.util.StringFormatUtils;
 import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
-import androidx.compose.material3.ModalBottomSheetKt;
-import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.composer.gapbuffer.GapAnchor;
-import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
-import androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorContext;
-import androidx.compose.runtime.composer.gapbuffer.changelist.OperationKt;
-import androidx.compose.runtime.internal.AwaiterQueue;
-import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -28,8 +19,6 @@ import com.fennotix.type.record.RecordDetailActivity;
 
 import kotlin.Unit;
 
-import coroutines.Launcher;
-import coroutines.TaskScope;
 
 import app.editor.complete.EditorCompleteController;
 
@@ -49,10 +38,11 @@ import app.checkin.RecordDetailCardItem;
 
 import kotlin.jvm.internal.Ref.IntRef;
 
-import strings.StringUtils;
 
 import app.analytics2.EventReporter;
 
+// Kinds 0, 1, 5, 6, 7, 9 were library lambdas (Compose, Room, Activity) that R8 merged in: they are left out,
+// the libraries keep their own.
 /**
  * Three untyped slots whose meaning depends on kind. The second constructor fixes kind 10, the
  * default branch.
@@ -89,14 +79,6 @@ public final class DeferredAction implements Function0 {
         Object second = this.arg2;
         Object first = this.arg1;
         switch (kind) {
-            case 0:
-                {
-                    SheetState state = (SheetState) first;
-                    TaskScope scope = (TaskScope) second;
-                    return ModalBottomSheetKt.h(state, (Function0) third, scope);
-                }
-            case 1:
-                return OperationKt.a((GapAnchor) first, (SlotWriter) second, (OperationErrorContext) third);
             case 2:
                 {
                     PagerState state = (PagerState) first;
@@ -130,21 +112,14 @@ public final class DeferredAction implements Function0 {
                     RecordDetailActivity activity = (RecordDetailActivity) second;
                     RecordDetailCardItem item = (RecordDetailCardItem) third;
                     int stability = RecordDetailActivity.STABILITY;
-                    String message = StringUtils.concat("\u7528\u6237\u9009\u62e9\u7f16\u8f91\u5361\u7247: ", cardId);
+                    String message = StringFormatUtils.concat("\u7528\u6237\u9009\u62e9\u7f16\u8f91\u5361\u7247: ", cardId);
                     f_2.p("Tiny".concat("RecordDetailActivity"), message);
                     EventReporter.reportClick(103193, "tinytype_card", "edit_text_btn");
                     // Runs on the activity's lifecycle scope, so it is cancelled when the activity
                     // is destroyed.
-                    Launcher.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null,
-                            new SceneCoroutine(activity, item, null, 5), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SceneCoroutine(activity, item, null, 5));
                     return unit;
                 }
-            case 5:
-                return AwaiterQueue.a((AwaiterQueue.Awaiter) first, (AwaiterQueue) second, (IntRef) third);
-            case 6:
-                return LazyListItemProviderKt.b((State) first, (LazyListState) second, (LazyItemScopeImpl) third);
-            case 7:
-                return LazyLayoutPagerKt.e((State) first, (State) second, (Function0) third);
             case 8:
                 {
                     LifecycleOwner owner = (LifecycleOwner) first;
@@ -162,10 +137,6 @@ public final class DeferredAction implements Function0 {
                     }
                     return unit;
                 }
-            case 9:
-                return BringIntoViewResponderNode.a((BringIntoViewResponderNode) first, (LayoutCoordinates) second,
-                        (Function0) third);
-            // Every kind above 9 lands here, which the second constructor guarantees with kind 10.
             default:
                 {
                     EditorCompleteController controller = (EditorCompleteController) first;

@@ -1,15 +1,11 @@
 package app.dispatch;
 
-import androidx.compose.material.IconKt;
-import androidx.compose.material3.BottomSheetDefaults;
-import androidx.compose.material3.ModalBottomSheetKt;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.collections.CollectionsKt;
 
 import app.cache.DaoProvider;
 import app.cache.DatabaseHolder;
 import app.cache.RecordDao;
 
-import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 
 import com.fennotix.type.common.db.Record;
@@ -29,6 +25,8 @@ import app.task.TaskDispatcher;
 
 import app.sync2.RecordManager;
 
+// Kinds 0, 1 and the old default were library lambdas (Compose) that R8 merged in: they are left out, the
+// libraries keep their own.
 /**
  * The kind chooses the branch. Kinds 0 to 3 are listed, and any other value uses IconKt.a.
  */
@@ -44,10 +42,6 @@ public final class ResultDispatchFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 0:
-                return BottomSheetDefaults.a(this.value, (SemanticsPropertyReceiver) obj);
-            case 1:
-                return ModalBottomSheetKt.k(this.value, (SemanticsPropertyReceiver) obj);
             case 2:
                 Record it = (Record) obj;
                 RecordListBuilder recordListBuilder = RecordManager.boxStore;
@@ -66,17 +60,15 @@ public final class ResultDispatchFunction implements Function1 {
                     single = Observable.fromCallable(new BoxDeleteCallable(uid, currentTimeMillis)).subscribeOn(TaskDispatcher.createIoScheduler());
                 }
                 return single;
-            case 3:
+            default:
                 DaoProvider daoProvider = DatabaseHolder.recordDao;
                 // A missing DAO yields an empty list instead of failing.
                 Iterable activeRecords = (Iterable) (daoProvider != null ? ((RecordDao) daoProvider).getActiveByUid(this.value) : EmptyList.INSTANCE);
-                ArrayList result = new ArrayList<>(CollectionUtils.sizeOrDefault(activeRecords, 10));
+                ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activeRecords, 10));
                 for (Record record : (Iterable<Record>) activeRecords) {
                     result.add(com.bumptech.glide.c.H(record));
                 }
                 return result;
-            default:
-                return IconKt.a(this.value, (SemanticsPropertyReceiver) obj);
         }
     }
 }

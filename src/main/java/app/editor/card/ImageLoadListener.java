@@ -1,16 +1,19 @@
 package app.editor.card;
 
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.bumptech.glide.load.engine.GlideException;
 import com.fennotix.type.diary.DiaryDeferredAction;
-import imagerequest.LoadListener;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Reports a decoration image's outcome to the card for the given uiGeneration. A null key reports
  * nothing.
  */
-public final class ImageLoadListener implements LoadListener {
+public final class ImageLoadListener implements RequestListener<Drawable> {
     public final String decorationKey;
     public final EditorTemplateCard card;
     public final int uiGeneration;
@@ -24,7 +27,7 @@ public final class ImageLoadListener implements LoadListener {
     }
 
     @Override
-    public final boolean onReady(Object obj) {
+    public final boolean onResourceReady(Drawable obj, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         String str = this.decorationKey;
         if (str != null) {
             DiaryDeferredAction action = new DiaryDeferredAction(this.uiGeneration, this.card, 8, str);
@@ -35,7 +38,7 @@ public final class ImageLoadListener implements LoadListener {
     }
 
     @Override
-    public final boolean onFailed(GlideException e) {
+    public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         String str = this.decorationKey;
         if (str != null) {
             EditorTemplateCard.onDecorationLoaded(this.card, this.uiGeneration, str);

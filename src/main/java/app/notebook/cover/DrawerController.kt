@@ -7,7 +7,7 @@ import app.checkin.BoxState
 import app.checkin.CalendarDiaryItem
 import app.checkin.SelectionState
 import app.diary.RecordListBuilder
-import app.drawer.DrawerCallbacks
+import io.reactivex.disposables.CompositeDisposable
 import app.privacy2.TextStyleHolder
 import app.support.AppHelper
 import app.sync2.RecordManager
@@ -16,7 +16,7 @@ import app.ui.ToastIcon
 import app.ui.ToastPosition
 import app.ui.ToastStyle
 import androidx.drawerlayout.widget.DrawerLayout
-import com.google.common.util.concurrent.LogUtils
+import com.google.common.util.concurrent.f_2
 import com.fennotix.type.common.db.Diary
 import com.fennotix.type.common.widget.CommonReminderDialog
 import com.fennotix.type.common.widget.CustomToast
@@ -33,7 +33,7 @@ import java.util.Collections
 class DrawerController(
     private val drawerLayout: DrawerLayout,
     private val binding: LayoutMyRecordDrawerBinding,
-    callbacks: DrawerCallbacks,
+    callbacks: CompositeDisposable,
     private val calendarViewModel: CalendarViewModel,
     private val actionHandler: ActivityTripleAction,
 ) {
@@ -73,14 +73,14 @@ class DrawerController(
             val actionMenu = it.actionMenu
 
             if (visible) {
-                actionMenu.rootCard.animate()
+                actionMenu.rootView.animate()
                     .alpha(0f).translationYBy(-20f).setDuration(150)
                     .withEndAction(TaskRunnable(this, 28)).start()
             } else {
                 // Cancelling first means the fade's end action, which runs only on normal
                 // completion, cannot fire after the card is hidden.
-                actionMenu.rootCard.animate().cancel()
-                actionMenu.rootCard.visibility = View.GONE
+                actionMenu.rootView.animate().cancel()
+                actionMenu.rootView.visibility = View.GONE
             }
             // The divider is hidden in both branches.
             it.dividerView.visibility = View.GONE
@@ -111,7 +111,7 @@ class DrawerController(
             if (data) {
                 val realActivity = AppHelper.findAppCompatActivity(context)
                 if (realActivity != null) {
-                    LogUtils.logButtonClickEvent(realActivity, "新增纸箱", Collections.singletonMap("page_name", "我的"))
+                    f_2.logButtonClickEvent(realActivity, "新增纸箱", Collections.singletonMap("page_name", "我的"))
                 }
                 if (context != null) {
                     // Toast failures are logged and swallowed so they never escape this suspend
@@ -124,7 +124,7 @@ class DrawerController(
                         build.position = ToastPosition.BOTTOM
                         build.show()
                     } catch (e: java.lang.Exception) {
-                        LogUtils.logErrorWithThrowable(
+                        f_2.logErrorWithThrowable(
                             "Tiny" + "showCustomToast",
                             "showCustomToast error",
                             e
@@ -141,7 +141,7 @@ class DrawerController(
                     build.icon = ToastIcon.ALERT
                     build.show()
                 } catch (e: java.lang.Exception) {
-                    LogUtils.logErrorWithThrowable(
+                    f_2.logErrorWithThrowable(
                         "Tiny" + "showCustomToast",
                         "showCustomToast error",
                         e
@@ -156,7 +156,7 @@ class DrawerController(
             val year = instance.get(Calendar.YEAR)
             val month = instance.get(Calendar.MONTH)
             val diaries: List<Diary> = withContext(
-                TextStyleHolder.dispatcher, SceneCoroutine(2)
+                TextStyleHolder.dispatcher, SceneCoroutine()
             )
             // The raw list is published even when it is empty.
             controller.diariesState.value = diaries
@@ -164,12 +164,7 @@ class DrawerController(
                 // Calendar.MONTH is zero-based, so March gives 2 and is stored as 3.
                 Collections.singletonList(CalendarDiaryItem(year, month + 1, 0, true))
             } else {
-                val calendarDiaryEntries = diaries.sortedWith(
-                    RecorderSizes(
-                        BitmapCacheHost(0),
-                        0
-                    )
-                )
+                val calendarDiaryEntries = diaries.sortedWith(compareBy({ it.year }, { it.month }))
                 calendarDiaryEntries.map { next ->
                     CalendarDiaryItem(next.year, next.month, next.color, false)
                 }

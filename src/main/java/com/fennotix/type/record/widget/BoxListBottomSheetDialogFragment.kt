@@ -16,7 +16,6 @@ import com.fennotix.type.common.db.Box
 import com.fennotix.type.record.databinding.FragmentBoxListBottomSheetBinding
 import com.lorvodex.utils.core.ScreenUtils
 import app.drawer.BoxSelectViewBinder
-import listing.AdapterUtils
 import app.notebook.cover.MultiActionCallback
 import app.editor2.RoundedOutlineProvider
 import app.proto.ProtoUtils
@@ -85,7 +84,7 @@ class BoxListBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
                 // The list may take at most 30% of the screen above the navigation bar
                 val targetHeight = (screenHeight * 0.3f) - navBarHeight
-                val dragHandleHeight = ProtoUtils.toPixels(DRAG_HANDLE_EXTRA_AREA, 1).toInt()
+                val dragHandleHeight = ProtoUtils.toPixels(DRAG_HANDLE_EXTRA_AREA.toFloat(), 1).toInt()
 
                 binding.rvBoxList.run {
                     val layoutParams = layoutParams as ConstraintLayout.LayoutParams
@@ -97,7 +96,7 @@ class BoxListBottomSheetDialogFragment : BottomSheetDialogFragment() {
                     setLayoutParams(layoutParams)
                 }
 
-                val cornerRadiusPx = ProtoUtils.toPixels(SHEET_CORNER_RADIUS_DP, 1).toInt().toFloat()
+                val cornerRadiusPx = ProtoUtils.toPixels(SHEET_CORNER_RADIUS_DP.toFloat(), 1).toInt().toFloat()
                 sheet.outlineProvider = RoundedOutlineProvider(
                     cornerRadiusPx,
                     5
@@ -159,7 +158,8 @@ class BoxListBottomSheetDialogFragment : BottomSheetDialogFragment() {
         }
         binding.rvBoxList.visibility = View.VISIBLE
         binding.tvEmpty.visibility = View.GONE
-        AdapterUtils.setItems(adapter, boxes)
+        adapter?.items = boxes.filterNotNull()
+        adapter?.notifyDataSetChanged()
     }
 
     companion object {
