@@ -60,7 +60,6 @@ import app.box.repo.RecordRepo;
 import app.click.TopToastManager;
 import app.design.callbacks.ConfirmAndSaveCoroutine;
 import app.dialog.PartnerDetailDialog;
-import app.push2.PushUtils;
 import com.therouter.TheRouter;
 import app.service.PushCallback;
 import app.service.PushCallbackProvider;
@@ -367,7 +366,7 @@ switch (i) {
         // The output keeps the order and size of the queried records, one model per record.
         ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Record record : (Iterable<Record>) list) {
-            arrayList.add(PushUtils.toRecordModel(record));
+            arrayList.add(com.bumptech.glide.c.toRecordModel(record));
         }
         return arrayList;
     case 15:
