@@ -2,7 +2,7 @@ package app.permission;
 
 import java.util.ArrayList;
 
-import jvmsupport.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of one permission check; equality and hash cover all three fields.
@@ -21,7 +21,7 @@ public final class Permission {
             return true;
         }
         // Requires the exact same class, not merely a subtype.
-        if (obj == null || !StringUtils.areEqual(Permission.class, obj.getClass())) {
+        if (obj == null || !Intrinsics.areEqual(Permission.class, obj.getClass())) {
             return false;
         }
         Permission permission = obj instanceof Permission ? (Permission) obj : null;
@@ -29,7 +29,7 @@ public final class Permission {
             if (this.granted != permission.granted) {
                 return false;
             }
-            return this.shouldShowRequestPermissionRationale == permission.shouldShowRequestPermissionRationale && StringUtils.areEqual((Object) this.name, (Object) permission.name);
+            return this.shouldShowRequestPermissionRationale == permission.shouldShowRequestPermissionRationale && Intrinsics.areEqual((Object) this.name, (Object) permission.name);
         }
         return false;
     }

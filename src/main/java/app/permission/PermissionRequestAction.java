@@ -46,7 +46,7 @@ public final class PermissionRequestAction extends Lambda implements Function0 {
         Observable source = Observable.just(PermissionHost.LOCK);
         String[] copyOf2 = Arrays.copyOf(copyOf, copyOf.length);
         Observable compose = source.compose(new PermissionTransformer<>(rxPermissions, copyOf2));
-        ((com.uber.autodispose.ObservableSubscribeProxy) compose.as(com.google.firebase.b_2.a())).subscribe(new Consumer() {
+        ((com.uber.autodispose.ObservableSubscribeProxy) compose.as(com.uber.autodispose.AutoDispose.autoDisposable(com.uber.autodispose.ScopeProvider.UNBOUND))).subscribe(new Consumer() {
             @Override
             public final void accept(Object obj) {
                 Boolean isGranted = (Boolean) obj;

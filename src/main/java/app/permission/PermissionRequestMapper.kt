@@ -6,7 +6,7 @@ import android.text.TextUtils
 import androidx.core.content.PermissionChecker
 import io.reactivex.functions.Function
 import java.util.ArrayList
-import wj.b_2
+import io.reactivex.subjects.PublishSubject
 import io.reactivex.Observable
 
 /**
@@ -14,14 +14,14 @@ import io.reactivex.Observable
  * permissions array.
  */
 class PermissionRequestMapper<T, R>(
-    val holder: FragmentHolder,
+    val holder: PermissionHost,
     val permissions: Array<String>
 ) : Function<Any?, Any?> {
-    override fun apply(o: Any?): Any? {
+    override fun apply(o: Any): Any? {
         return permissions.requestPermission(holder)
     }
 
-    private fun Array<String>.requestPermission(holder: FragmentHolder): Observable<Permission> {
+    private fun Array<String>.requestPermission(holder: PermissionHost): Observable<Permission> {
         val list: MutableList<Observable<Permission>> = ArrayList(this.size)
         val unrequestedPermissions = arrayListOf<String>()
 
@@ -47,11 +47,11 @@ class PermissionRequestMapper<T, R>(
             }
             // A subject already stored for this permission is reused, and the permission is not
             // requested again.
-            var subject: b_2<Permission>? = holder.fragmentProvider.get().a[permission]
+            var subject: PublishSubject<Permission>? = holder.fragmentHolder.getFragment().pendingRequests[permission]
             if (subject == null) {
                 unrequestedPermissions.add(permission)
-                subject = b_2()
-                holder.fragmentProvider.get().a[permission] = subject
+                subject = PublishSubject.create()
+                holder.fragmentHolder.getFragment().pendingRequests[permission] = subject
             }
             list.add(subject)
         }
@@ -62,7 +62,7 @@ class PermissionRequestMapper<T, R>(
 
             TextUtils.join(", ", unrequestedPermissionsArray)
             // Only permissions with no stored subject are requested, all in a single call.
-            holder.fragmentProvider.get()
+            holder.fragmentHolder.getFragment()
                 .requestPermissions(
                     unrequestedPermissionsArray,
                     42

@@ -31,7 +31,7 @@ public final class PermissionTransformer<Upstream, Downstream> implements Observ
         String[] strArr = copyOf2;
         for (String it : strArr) {
             // A single permission without a subject makes the trigger empty.
-            if (!host.fragmentHolder.getFragment().subjects.containsKey(it)) {
+            if (!host.fragmentHolder.getFragment().getPendingRequests().containsKey(it)) {
                 observable = Observable.empty();
                 break;
             }

@@ -4,12 +4,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import io.reactivex.Observable;
-import reactive.functions.Mapper;
+import io.reactivex.functions.Function;
 
 /*
  * 多个权限结果映射器
  */
-public final class ResultMapper<T, R> implements Mapper {
+public final class ResultMapper<T, R> implements Function {
 
     public static final ResultMapper<Object, Object> INSTANCE = new ResultMapper<>();
 
