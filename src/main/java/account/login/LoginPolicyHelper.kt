@@ -83,21 +83,21 @@ internal object LoginPolicyHelper {
                         if (startIndex > currentPos) {
                             // Text between titles, such as "我已阅读并同意" before 《用户协议》, is appended
                             // without a span.
-                            append(fullText.substring(currentPos, startIndex))
+                            appendText(fullText.substring(currentPos, startIndex))
                         }
-                        append(target)
+                        appendText(target)
                         // The click span covers only the segment just appended, which is the
                         // bracketed title.
-                        clickSpan = LinkClickSpan(AgreementInfo(link.name, link.url))
+                        clickableSpan = LinkClickSpan(AgreementInfo(link.name, link.url))
                         currentPos = startIndex + target.length
                     }
                 }
                 // When the last title ends the text, nothing is left here to append.
                 if (currentPos < fullText.length) {
-                    append(fullText.substring(currentPos))
+                    appendText(fullText.substring(currentPos))
                 }
-                create()
-                builder
+                flushSegment()
+                spannable
             }
         }
     }

@@ -33,8 +33,8 @@ public final class LinkTextBuilder {
         }
         FontFamily2 regularFont = FontFamily2.FZLanTingHeiS_R_GB;
         FontManager fontManager = FontManager.INSTANCE;
-        Typeface typeface = fontManager.getTypeface(context, regularFont);
-        Typeface typeface1 = fontManager.getTypeface(context, FontFamily2.FZLanTingHeiS_M_GB);
+        Typeface typeface = fontManager.resolveTypeface(context, regularFont);
+        Typeface typeface1 = fontManager.resolveTypeface(context, FontFamily2.FZLanTingHeiS_M_GB);
         int parseColor = Color.parseColor("#FDCE33");
         int parseColor1 = Color.parseColor("#F4C016");
         // Locate each item's full text and keep the matches that were found.
@@ -64,31 +64,31 @@ public final class LinkTextBuilder {
         int position = 0;
         for (Triple match : (List<Triple>) sorted) {
             int start = ((Number) match.getFirst()).intValue();
-            int length = ((Number) match.length).intValue();
-            BookTitleLinkItem item = (BookTitleLinkItem) match.item;
+            int length = ((Number) match.getSecond()).intValue();
+            BookTitleLinkItem item = (BookTitleLinkItem) match.getThird();
             // Copies the plain text between links. When a match starts before position because it
             // overlaps the previous one, nothing is copied.
             if (start > position) {
-                builder.append(text.substring(position, start));
+                builder.appendText(text.substring(position, start));
             }
             String content = item.content;
             Function0 onClick = item.onClick;
             // Each click span is set right after the part it belongs to.
-            builder.append("\u300a");
-            builder.clickSpan = new LinkSpan(onClick, parseColor, typeface, 0);
-            builder.append(content);
-            builder.clickSpan = new LinkSpan(onClick, parseColor1, typeface1, 1);
-            builder.append("\u300b");
-            builder.clickSpan = new LinkSpan(onClick, parseColor, typeface, 2);
+            builder.appendText("\u300a");
+            builder.clickableSpan = new LinkSpan(onClick, parseColor, typeface, 0);
+            builder.appendText(content);
+            builder.clickableSpan = new LinkSpan(onClick, parseColor1, typeface1, 1);
+            builder.appendText("\u300b");
+            builder.clickableSpan = new LinkSpan(onClick, parseColor, typeface, 2);
             // Skips past the matched fullText. A match at start 3 with length 6 continues copying
             // from 9.
             position = start + length;
         }
         if (position < text.length()) {
-            builder.append(text.substring(position));
+            builder.appendText(text.substring(position));
         }
-        builder.create();
-        SpannableStringBuilder result = builder.builder;
+        builder.flushSegment();
+        SpannableStringBuilder result = builder.spannable;
         if (result != null) {
             return result;
         }
