@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.os.BaseBundle;
 
-import androidx.compose.runtime.d_2;
 
 import com.lorvodex.batman.core.R;
 
@@ -14,15 +13,17 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import pk.j_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import kotlin.Lazy;
 
 public final class MetaDataHelper {
     public static Application application;
     public static ApplicationInfo applicationInfo;
-    public static final j_2<Object>[] delegatedProperties = new j_2[]{d_2.g(MetaDataHelper.class, "mProjectId",
-            "getMProjectId$core_release()Ljava/lang/String;", 0)};
+    public static final KProperty[] delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(MetaDataHelper.class, "mProjectId",
+            "getMProjectId$core_release()Ljava/lang/String;", 0))};
     public static final MetaDataHelper INSTANCE = new MetaDataHelper();
     public static final ProjectConfig projectConfig = new ProjectConfig();
     public static final Lazy packageName = kotlin.LazyKt.lazy(PackageNameSupplier.instance);

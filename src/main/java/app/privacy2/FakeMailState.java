@@ -1,7 +1,7 @@
 package app.privacy2;
 
 import kotlin.enums.EnumEntriesKt;
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum FakeMailState {
     NEVER_SHOWN,
@@ -12,9 +12,9 @@ public enum FakeMailState {
      * Built once from values(), so getEntries returns the same list on every call, in declaration
      * order.
      */
-    private static final EntryList $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }
