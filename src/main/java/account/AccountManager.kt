@@ -659,6 +659,10 @@ object AccountManager {
     /**
      * Uploads the local push flag, so the device value overrides whatever the server stored.
      */
+    /** Fetches the account again (RefreshAccountCoroutine); refresh starts it in the background. */
+    suspend fun refreshAccount() = RefreshAccountCoroutine.refreshAccount()
+    @JvmStatic fun refresh() { scope.launch { refreshAccount() } }
+
     /** The settings and logout calls in the AuthResult form (Success / Failed) the settings screens read. */
     fun getSysSettings(): AccountSysSettings = loadSysSettings()
     suspend fun syncSysSettingsWithPush(sysSettings: AccountSysSettings): AuthResult = syncPushEnabled(sysSettings).toAuthResult()
