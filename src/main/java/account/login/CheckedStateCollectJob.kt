@@ -8,7 +8,7 @@ class CheckedStateCollectJob(
     private val binding: LayoutLoginPolicyConfirmBinding
 ) {
     suspend fun execute() {
-        // Suspends while sending emits. The enclosing lifecycle block cancels it.
-        model.sending.collect(CheckedStateCollector(binding))
+        // Suspends while the agreement state emits. The enclosing lifecycle block cancels it.
+        model.policyAgreedState.collect(CheckedStateCollector(binding))
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class CheckedStateCollector(private val binding: LayoutLoginPolicyConfirmBinding) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
-        // Each sending value goes straight into policyCheck's selected state.
+        // Each agreement value goes straight into the checkbox's selected state.
         binding.cbAgreement.isSelected = value
     }
 }
