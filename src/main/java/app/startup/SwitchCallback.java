@@ -60,7 +60,6 @@ import app.box.repo.RecordRepo;
 import app.click.TopToastManager;
 import app.design.callbacks.ConfirmAndSaveCoroutine;
 import app.dialog.PartnerDetailDialog;
-import app.push2.PushUtils;
 import com.therouter.TheRouter;
 import app.service.PushCallback;
 import app.service.PushCallbackProvider;
@@ -336,7 +335,7 @@ switch (i) {
         int i12 = DiaryDetailActivity.NO_OFFSET;
         // The element at index 1 of the match's list is the attachment key. The result is null
         // when no attachment, no path or no usable file is found.
-        ImageAttachment imageAttachment = (ImageAttachment) map.get(match.a().get(1));
+        ImageAttachment imageAttachment = (ImageAttachment) map.get(match.getGroupValues().get(1));
         String str5 = null;
         if (imageAttachment != null) {
             String actualPath = imageAttachment.getPath();
@@ -367,7 +366,7 @@ switch (i) {
         // The output keeps the order and size of the queried records, one model per record.
         ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Record record : (Iterable<Record>) list) {
-            arrayList.add(PushUtils.toRecordModel(record));
+            arrayList.add(com.bumptech.glide.c.toRecordModel(record));
         }
         return arrayList;
     case 15:
