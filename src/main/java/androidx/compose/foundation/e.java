@@ -1,21 +1,13 @@
 package androidx.compose.foundation;
 
-import androidx.compose.ui.graphics.Color;
-
-import com.google.firebase.concurrent.ExecutorsRegistrar;
 import com.google.protobuf.DescriptorProtos;
 import com.lorvodex.uploader.api.internal.UploadFlowImpl;
 
-import components.ComponentLookup;
-import components.InstanceFactory;
-
-import java.util.concurrent.ScheduledExecutorService;
-
-import rxfunction.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import xytrack.com.google.protobuf.Internal;
 
-public final class e implements ValueConsumer, InstanceFactory {
+public final class e implements Consumer {
     public static int a(double d, int i, int i1) {
         // doubleToLongBits folds every NaN to one bit pattern, so all NaNs hash alike.
         return (Internal.hashLong(Double.doubleToLongBits(d)) + i) * i1;
@@ -41,11 +33,6 @@ public final class e implements ValueConsumer, InstanceFactory {
         return new StringBuilder(s).append(l).append(s1);
     }
 
-    public static void g(long color, StringBuilder builder, String s) {
-        builder.append(Color.toString_impl(color));
-        builder.append(s);
-    }
-
     public static int h(double d, int i, int i1) {
         return (Double.hashCode(d) + i) * i1;
     }
@@ -54,11 +41,5 @@ public final class e implements ValueConsumer, InstanceFactory {
     public void accept(Object obj) {
         // A non-Throwable argument throws ClassCastException.
         UploadFlowImpl.m((Throwable) obj);
-    }
-
-    @Override
-    public Object e(ComponentLookup lookup) {
-        // The cast does not convert; a value of another type throws ClassCastException.
-        return (ScheduledExecutorService) ExecutorsRegistrar.a.get();
     }
 }
