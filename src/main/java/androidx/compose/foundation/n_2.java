@@ -1,16 +1,5 @@
 package androidx.compose.foundation;
 
-import androidx.collection.MutableObjectIntMap;
-import androidx.compose.foundation.lazy.LazyListMeasureResult;
-import androidx.compose.foundation.lazy.LazyListState$prefetchScope$1;
-import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
-import androidx.compose.foundation.text.modifiers.TextStyleProviderNodeKt;
-import androidx.compose.runtime.Composition;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.node.TraversableNode;
-import androidx.compose.ui.text.TextStyle;
-
 import kotlin.Unit;
 
 import com.fennotix.type.editor.widget.ThemePagerAdapter;
@@ -22,11 +11,10 @@ import kotlin.jvm.functions.Function1;
 
 import app.notebook.cover.RecordDetailCallback;
 
-import kotlin.jvm.internal.Ref.ObjectRef;
-
 public final class n_2 implements Function1 {
 
-    // selects which lambda body runs
+    // selects which lambda body runs (Compose's own lambdas that R8 merged in as 0, 1, 3 and 4 are
+    // left to the library)
     public final int a;
     public final Object c;
 
@@ -62,25 +50,16 @@ public final class n_2 implements Function1 {
         int index = this.b;
         Object first = this.c;
         switch (kind) {
-            case 0:
-                return ScrollNode.a((ScrollNode) first, index, (Placeable) second, (Placeable.PlacementScope) p1);
-            case 1:
-                return RecomposeScopeImpl.a((RecomposeScopeImpl) first, index, (MutableObjectIntMap) second, (Composition) p1);
             case 2:
                 RecordDetailActivity activity = (RecordDetailActivity) first;
                 String screenshot = (String) second;
                 Boolean bool = (Boolean) p1;
-                int defaultPosition = RecordDetailActivity.DEFAULT_POSITION;
                 // Unboxing a null argument throws NullPointerException. A false value leaves the
                 // record in place.
                 if (bool) {
                     activity.removeRecord(index, screenshot);
                 }
                 return unit;
-            case 3:
-                return LazyListState$prefetchScope$1.a((Function1) first, index, (LazyListMeasureResult) second, (LazyLayoutPrefetchState.PrefetchResultScope) p1);
-            case 4:
-                return TextStyleProviderNodeKt.a((ObjectRef) first, index, (TextStyle) second, (TraversableNode) p1);
             default:
                 ThemePagerAdapter adapter = (ThemePagerAdapter) first;
                 ThemePagerAdapter.TemplateVH template = (ThemePagerAdapter.TemplateVH)second;
