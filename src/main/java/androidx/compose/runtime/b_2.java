@@ -1,24 +1,13 @@
 package androidx.compose.runtime;
 
-import delegate.DelegateHolder;
-
 import kotlin.KotlinNothingValueException;
 
-import okhttp3.Request;
-import okhttp3.Response;
-import okhttp3.Route;
-
-public final class b_2 implements
-
-        androidx.compose.ui.graphics.colorspace.DoubleFunction,
-
-        DelegateHolder.Callback,
-
-        okhttp3.Authenticator,
-
-        com.google.android.material.textfield.TextInputLayout.LengthCounter,
-
-        androidx.compose.foundation.text.selection.SelectionAdjustment {
+/**
+ * R8-merged helpers in Compose's package. The library lambdas merged in beside them (OkHttp's
+ * no-op authenticator, a Compose colour-space function, Firebase's min-SDK version extractor, and
+ * Material and Compose interfaces with no members here) are left to the libraries.
+ */
+public final class b_2 {
 
 
     /**
@@ -64,29 +53,4 @@ public final class b_2 implements
         return sb.toString();
 
     }
-
-    @Override
-    public Request authenticate(Route r, Response res) {
-
-        return okhttp3.Authenticator.a(r, res);
-
-    }
-
-    @Override
-    public double invoke(double value) {
-
-        return androidx.compose.ui.graphics.colorspace.ColorSpaces.b(value);
-
-    }
-
-    @Override
-    public String minSdkVersionString(android.content.Context ctx) {
-
-        android.content.pm.ApplicationInfo info = ctx.getApplicationInfo();
-
-        // Falls back to an empty string when there is no application info.
-        return info != null ? String.valueOf(info.minSdkVersion) : "";
-
-    }
-
 }

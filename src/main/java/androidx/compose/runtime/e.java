@@ -1,22 +1,10 @@
 package androidx.compose.runtime;
 
-import androidx.compose.ui.node.LayoutNode;
-
 import registry.RegistryHolder;
 
 import xytrack.com.google.protobuf.p;
 
 public final class e {
-
-    public static int b(LayoutNode node) {
-
-        return node.getNodes$ui_release()
-
-                .getHead$ui_release()
-
-                .getAggregateChildKindSet$ui_release();
-
-    }
 
     public static String e(String a, String b, String c) {
 
