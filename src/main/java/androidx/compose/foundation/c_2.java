@@ -1,18 +1,16 @@
 package androidx.compose.foundation;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.uber.autodispose.lifecycle.LifecycleEndedException;
 
 import fragment.FragmentLifecycleEvent;
 
 import fragmentscope.FragmentEventCorrespondence;
 
-import lifecycle.LifecycleEventMapper;
+import com.uber.autodispose.lifecycle.CorrespondingEventsFunction;
 
 import xytrack.com.google.protobuf.Internal;
 
-public final class c_2 implements LifecycleEventMapper {
+public final class c_2 implements CorrespondingEventsFunction {
     public static int a(long l, int i, int i1, int i2, int i3) {
         // Hash-combining step with the same shape as the other helpers; int overflow wraps.
         return ((Internal.hashLong(l) + i) * i1 + i2) * i3;
@@ -22,11 +20,6 @@ public final class c_2 implements LifecycleEventMapper {
         // Boolean.hashCode is 1231 for true and 1237 for false. For example, b(true, 0, 31) =
         // 38161.
         return (Boolean.hashCode(z) + i) * i1;
-    }
-
-    public static String c(RecyclerView view, StringBuilder builder) {
-        builder.append(view.exceptionLabel());
-        return builder.toString();
     }
 
     // maps a lifecycle event to the event that ends its scope
