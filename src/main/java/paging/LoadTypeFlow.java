@@ -8,24 +8,24 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import flow.DataCollector;
-import flow.DataFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Wraps an upstream flow, passing each collector through a CardFlowCollector whose mode depends on
  * index: 0 gives 1, 1 gives 2, anything else gives 4.
  */
-public final class LoadTypeFlow implements DataFlow {
+public final class LoadTypeFlow implements Flow {
     public final int index;
-    public final DataFlow upstream;
+    public final Flow upstream;
 
-    public LoadTypeFlow(DataFlow upstream, int index) {
+    public LoadTypeFlow(Flow upstream, int index) {
         this.index = index;
         this.upstream = upstream;
     }
 
     @Override
-    public final Object collect(DataCollector cardFlowCollector, Continuation continuation) {
+    public final Object collect(FlowCollector cardFlowCollector, Continuation continuation) {
         Object collect;
         Unit unit;
         switch (index) {
