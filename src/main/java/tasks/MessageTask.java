@@ -10,7 +10,7 @@ import app.network.config.CruiserConfig;
 
 import blurring.BlurResult;
 
-import callback.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 
 import com.unicom.online.account.kernel.an_2;
 
@@ -92,9 +92,9 @@ public final class MessageTask implements Runnable {
                 break;
             }
             case 4: {
-                BooleanCallback c;
+                Function1 c;
                 Exception e;
-                c = (BooleanCallback) this.arg1;
+                c = (Function1) this.arg1;
                 e = (Exception) this.arg2;
                 ImageSaveHelper imageSaveHelper = ImageSaveHelper.INSTANCE;
                 // A null exception message is appended as the text "null".

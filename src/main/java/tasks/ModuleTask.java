@@ -29,7 +29,7 @@ import animal.design.DesignDocument;
 
 import background.BackgroundExecutor;
 
-import callback.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 
 import com.therouter.inject.RouterInject;
 import com.fennotix.type.design.DebugRenderBottomSheetDialogFragment;
@@ -154,9 +154,9 @@ public final class ModuleTask implements Runnable {
                 break;
             }
             case 8: {
-                BooleanCallback c;
+                Function1 c;
                 Exception e;
-                c = (BooleanCallback) arg1;
+                c = (Function1) arg1;
                 e = (Exception) arg2;
                 ImageSaveHelper imageSaveHelper = ImageSaveHelper.INSTANCE;
                 // Same failure reporting as the save path; a null message appears as "null".
