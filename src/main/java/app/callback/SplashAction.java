@@ -56,8 +56,8 @@ public final class SplashAction implements Function0 {
             case 3: {
                 Map<String, ? extends Object> params = Collections.singletonMap("page_name", "");
                 com.google.common.util.concurrent.f_2.s(activity, "协议点击-同意", params);
-                AppVersionUtils.prefs().putBoolean("privacy_policy_agreed", true);
-                AppVersionUtils.saveAgreedTime(System.currentTimeMillis());
+                AppVersionUtils.appKv().putBoolean("privacy_policy_agreed", true);
+                AppVersionUtils.saveFirstAppOpenTime(System.currentTimeMillis());
                 PrivacyCallbacks.runPendingCallbacks();
                 TheRouter.build("acmeapp://login").navigation((Context) null, (NavigationCallback) null);
                 break;
@@ -92,8 +92,8 @@ public final class SplashAction implements Function0 {
             case 8: {
                 Map<String, ? extends Object> params = Collections.singletonMap("page_name", "");
                 com.google.common.util.concurrent.f_2.s(activity, "提示点击-同意", params);
-                AppVersionUtils.prefs().putBoolean("privacy_policy_agreed", true);
-                AppVersionUtils.saveAgreedTime(System.currentTimeMillis());
+                AppVersionUtils.appKv().putBoolean("privacy_policy_agreed", true);
+                AppVersionUtils.saveFirstAppOpenTime(System.currentTimeMillis());
                 PrivacyCallbacks.runPendingCallbacks();
                 TheRouter.build("acmeapp://login").navigation((Context) null, (NavigationCallback) null);
                 break;

@@ -150,7 +150,7 @@ public abstract class c {
     }
 
     public static final RecordDetailCardItem toRecordModel(Record record) {
-        ExtraInfo extraInfo = JsonResponseParser.getCacheInfo(record.getExtra());
+        ExtraInfo extraInfo = JsonResponseParser.parseResponse(record.getExtra());
         Long displayDate = extraInfo.getDisplayDate();
         // Display date fallback order: the extra's display date, then the record's display date,
         // then its save date, then the current time. A value of zero or below counts as missing at
@@ -214,7 +214,7 @@ public abstract class c {
         RichFormat richFormat = record.getRichFormat();
         String style = record.getAnimName();
         String text = extraInfo.getSignature();
-        JsonElement mdShowText = JsonObjectParser.getCacheStyle(record.getExtra()).get("moodShowText");
+        JsonElement mdShowText = JsonObjectParser.toJsonObject(record.getExtra()).get("moodShowText");
 
         // Stays null when "moodShowText" is missing, not a primitive, or not readable as a
         // boolean, so callers must handle three states.
