@@ -40,13 +40,13 @@ import javax.crypto.KeyGenerator
 object AccountManager {
 
     private val authRepository: AccountRepository = AccountRepository(false)
-    private val accountApi: BizAccountRepository = BizAccountRepository(false)
+    internal val accountApi: BizAccountRepository = BizAccountRepository(false)
 
     /**
      * SupervisorJob keeps one failing background job from cancelling the others. All launched work
      * runs on IO.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**
      * Copy-on-write lets listeners be added while a login or logout notification is iterating.
@@ -76,11 +76,19 @@ object AccountManager {
      */
     fun hasSession(): Boolean = prefs.contains("account_session_id")
 
+    /** Guest records are bound to the account at login until that sync has completed once. */
+    @JvmStatic fun shouldSyncGuestDataOnLogin(): Boolean =
+        !storage.KvStore.getStore("tinyType", "").getBoolean("guest_data_sync_completed", false)
+
+    /** The session id the request parameters carry; null when logged out. */
+    @JvmStatic fun getSessionId(): String? = prefs.getString("account_session_id", null)
+
     /**
      * 检查是否登录成功
      */
     @JvmStatic
     fun isValidLogin(): Boolean = hasSession() && getUserId() != "0"
+    @JvmStatic fun isLoggedIn(): Boolean = isValidLogin()
 
     /**
      * 保存登录信息
@@ -174,6 +182,8 @@ object AccountManager {
     /**
      * 获取账户扩展信息
      */
+    @JvmStatic fun getAccountExtra(): AccountExtra? = loadAccountExtra()
+
     fun loadAccountExtra(): AccountExtra? {
         // A missing or blank value and parse failures all return null.
         return try {
@@ -259,6 +269,12 @@ object AccountManager {
         return fallbackAutoSaveToAlbum()
     }
 
+    /** The logged-out fallbacks under the names the startup and login callers use. */
+    @JvmStatic fun isLegacyBoxUi(): Boolean = fallbackShowVisualBox()
+    @JvmStatic fun isHomeInputPageFromConfig(): Boolean = fallbackHomeInput()
+    @JvmStatic fun isAutoSaveToAlbumFromConfig(): Boolean = fallbackAutoSaveToAlbum()
+    suspend fun updateSysSettings(sysSettings: AccountSysSettings): ApiResult2 = updateAccountSysSettings(sysSettings)
+
     /**
      * Maps to SyncConfig.isSyncEnabled(). Without a provider it is false.
      */
@@ -309,7 +325,9 @@ object AccountManager {
      * example, with app open 1000, first card 900, account create 1200, cutoff 500 and server 950,
      * it sends 900; with server 900 it sends nothing.
      */
-    private suspend fun syncAccountCreateTime(account: AccountInfo?) {
+    suspend fun updateUserCreateTime(account: AccountInfo?) = syncAccountCreateTime(account)
+
+    suspend fun syncAccountCreateTime(account: AccountInfo?) {
         if (account == null) {
             return
         }
@@ -641,6 +659,15 @@ object AccountManager {
     /**
      * Uploads the local push flag, so the device value overrides whatever the server stored.
      */
+    /** The settings and logout calls in the AuthResult form (Success / Failed) the settings screens read. */
+    fun getSysSettings(): AccountSysSettings = loadSysSettings()
+    suspend fun syncSysSettingsWithPush(sysSettings: AccountSysSettings): AuthResult = syncPushEnabled(sysSettings).toAuthResult()
+    suspend fun logoutRemote(): AuthResult = performLogout().toAuthResult()
+    private fun ApiResult2.toAuthResult(): AuthResult = when (this) {
+        is ApiResult2.LoginSuccess -> Success(showVisualBoxEnabled, needInputNickname)
+        is ApiResult2.LoginFailure -> Failed(code, message)
+    }
+
     suspend fun syncPushEnabled(sysSettings: AccountSysSettings): ApiResult2 {
         val enabled = prefs.getBoolean("account_push_enabled", false)
         return updateSysSettingsWithPush(sysSettings, enabled)

@@ -42,11 +42,6 @@ import app.util.StringFormatUtils;
 import com.lorvodex.utils.XYUtilsCenter;
 
 import animation.AnimationHolder;
-import collect.ListUtils;
-import dimen.DimenUtils;
-import imaging.LoadOptions;
-import scheduling.RequestPriority;
-import text.StringUtils;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -56,7 +51,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import kotlin.io.j;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -115,7 +109,7 @@ public final class EditorTask implements Runnable {
                     // "a.PNG" gives image/png. No dot or an unknown extension falls back to
                     // image/jpeg.
                     String sourceName = source.getName();
-                    int dotIndex = StringUtils.indexOfChar(sourceName, '.');
+                    int dotIndex = sourceName.indexOf('.');
                     String mimeType =
                             switch (dotIndex == -1
                                     ? ""
@@ -148,7 +142,7 @@ public final class EditorTask implements Runnable {
                         }
 
                         File targetFile = new File(targetDir, imagePath);
-                        j.v(source, targetFile);
+                        kotlin.io.FilesKt.copyTo(source, targetFile, false, 8192);
                         ContentValues values = new ContentValues();
                         values.put("_data", targetFile.getAbsolutePath());
                         values.put("mime_type", mimeType);
@@ -232,7 +226,7 @@ public final class EditorTask implements Runnable {
                 View card = (View) page;
                 Function0 onComplete = (Function0) section;
                 EditorBoxImageConfig selected;
-                String key = currentPage.animal.id;
+                String key = currentPage.animal.animalId;
                 // Unknown animal ids use the default box config.
                 EditorBoxImageConfig value =
                         (EditorBoxImageConfig) ((Map) EditorBoxImages.boxesByAnimal).get(key);
@@ -251,7 +245,7 @@ public final class EditorTask implements Runnable {
                 ImageView redoButton = owner.binding.redoButton;
                 ImageView undoButton = owner.binding.undoButton;
                 // Order is redo, undo, font, done.
-                List<?> textLayers = ListUtils.listOf(
+                List<?> textLayers = kotlin.collections.CollectionsKt.listOf(
                         new ImageView[] {redoButton, undoButton, fontButton, doneButton});
                 saveButton.setImageResource(boxConfig.saveIcon);
                 undoButton.setImageResource(boxConfig.undoIcon);
@@ -287,7 +281,7 @@ public final class EditorTask implements Runnable {
                         animationCard.setOutlineProvider(new RoundedOutlineProvider(animator, card));
                         float cardWidth = width;
                         // The card is at most 1600/1200 of its width tall.
-                        int maxHeight = DimenUtils.roundToInt(1600.0F * cardWidth / 1200.0F);
+                        int maxHeight = kotlin.math.MathKt.roundToInt(1600.0F * cardWidth / 1200.0F);
                         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width,
                                 height > maxHeight ? maxHeight : height);
                         int[] containerLocation = new int[2];
@@ -343,15 +337,15 @@ public final class EditorTask implements Runnable {
                     // If any step in this chain yields null, no load starts and onComplete is not
                     // invoked from this method.
                     if (requestManager != null) {
-                        RequestBuilder builder = requestManager.j();
+                        RequestBuilder builder = requestManager.asBitmap();
                         if (builder != null) {
-                            LoadOptions options = builder.N(new File(imagePath));
+                            RequestBuilder options = builder.load(new File(imagePath));
                             if (options != null) {
-                                RequestBuilder sizedBuilder = (RequestBuilder) options.resize(
+                                RequestBuilder sizedBuilder = (RequestBuilder) options.override(
                                         animationCard.getLayoutParams().width,
                                         animationCard.getLayoutParams().height);
                                 if (sizedBuilder != null) {
-                                    sizedBuilder.L(imageTarget, null, sizedBuilder, RequestPriority.DEFAULT);
+                                    sizedBuilder.into(imageTarget);
                                 }
                             }
                         }

@@ -23,11 +23,9 @@ import com.fennotix.type.design.EditBottomSheetDialogFragment;
 import com.fennotix.type.design.EditDateBottomSheetDialogFragment;
 import com.fennotix.type.design.EditDateBottomSheetViewModel;
 import com.fennotix.type.design.PostOfficeActivity;
-import com.fennotix.type.design.R$color;
 import com.fennotix.type.design.widget.MorePartnersBottomSheet;
 import com.fennotix.type.home.CreateRecordHelper;
 import com.fennotix.type.home.HomeActivity;
-import com.fennotix.type.record.R$string;
 import com.fennotix.type.record.RecordDetailActivity;
 import com.fennotix.type.record.RecordDetailListActivity;
 import com.fennotix.type.record.databinding.LayoutRecordDetailMenuBinding;
@@ -38,15 +36,14 @@ import com.fennotix.type.setting.SignatureViewModel;
 
 import account.AccountManager;
 import account.login.LoginPolicyCallback;
-import app.callback.BooleanCallback;
-import app.charset.CharsetHolder;
+import kotlin.jvm.functions.Function1;
 import app.dialog.PartnerDetailDialog;
 import app.eviction.ConcurrencyUtils;
 import app.indicator.IndicatorColors;
 import ui.layout.LayoutChangeEvent;
 import logging.Logger2;
-import app.partner.AnimalType;
-import app.template.TemplateHelper;
+import app.animal.Animal;
+import app.notification.RouteUtils;
 import app.ui.ConfirmDialog;
 import app.ui.ConfirmDialog2;
 import app.ui.PanelMode;
@@ -62,7 +59,7 @@ import java.nio.charset.Charset;
  * Callback dispatched on kind. The type of target and the meaning of the invoke argument depend on
  * the kind. A mismatched target or argument fails with ClassCastException.
  */
-public final class ActionHandler implements BooleanCallback {
+public final class ActionHandler implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -71,7 +68,7 @@ public final class ActionHandler implements BooleanCallback {
         this.target = obj;
     }
 
-    @Override // app.callback.BooleanCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int kind = this.kind;
         boolean flag = true;
@@ -80,7 +77,7 @@ public final class ActionHandler implements BooleanCallback {
             case 0:
                 HelloEndActivity helloEndActivity = (HelloEndActivity) receiver;
                 int helloEndFlag = HelloEndActivity.defaultFlag;
-                TemplateHelper.smartNavigateToHome(helloEndActivity, AccountManager.fallbackHomeInput(), new StartupAction(helloEndActivity, 0));
+                RouteUtils.smartNavigateToHome(helloEndActivity, AccountManager.isHomeInputPageFromConfig(), new StartupAction(helloEndActivity, 0));
                 return Unit.INSTANCE;
             case 1:
                 LoginActivity loginActivity = (LoginActivity) receiver;
@@ -133,19 +130,19 @@ public final class ActionHandler implements BooleanCallback {
                 File file = (File) obj;
                 int logViewerValue = LogViewerActivity.defaultValue;
                 try {
-                    Charset charset = CharsetHolder.DEFAULT_CHARSET;
-                    // Reads the whole file with CharsetHolder.DEFAULT_CHARSET.
+                    Charset charset = kotlin.text.Charsets.UTF_8;
+                    // Reads the whole file as UTF-8.
                     InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(file), charset);
                     String readAll;
                     try {
                         readAll = ConcurrencyUtils.readAll(inputStreamReader);
                     } catch (Throwable readError) {
                         // close the reader, keeping the read failure as the cause
-                        b4.t.t(inputStreamReader, readError);
+                        kotlin.io.CloseableKt.closeFinally(inputStreamReader, readError);
                         throw readError;
                     }
                     // Closes the reader after a successful read, before the dialog is built.
-                    b4.t.t(inputStreamReader, null);
+                    kotlin.io.CloseableKt.closeFinally(inputStreamReader, null);
                     String name = file.getName();
                     new LogDetailDialog(logViewerActivity, name, readAll).show();
                 } catch (Exception e) {
@@ -158,10 +155,10 @@ public final class ActionHandler implements BooleanCallback {
                 IndicatorColors indicatorColors = (IndicatorColors) obj;
                 int designPosition = DesignActivity.defaultPosition;
                 // For each state, A and B get the same color resource.
-                indicatorColors.unselectedColorA = designActivity.getResources().getColor(R$color.design_indicator_unselected);
-                indicatorColors.unselectedColorB = designActivity.getResources().getColor(R$color.design_indicator_unselected);
-                indicatorColors.selectedColorA = designActivity.getResources().getColor(R$color.design_indicator_selected);
-                indicatorColors.selectedColorB = designActivity.getResources().getColor(R$color.design_indicator_selected);
+                indicatorColors.unselectedColorA = designActivity.getResources().getColor(com.fennotix.type.design.R.color.design_indicator_unselected);
+                indicatorColors.unselectedColorB = designActivity.getResources().getColor(com.fennotix.type.design.R.color.design_indicator_unselected);
+                indicatorColors.selectedColorA = designActivity.getResources().getColor(com.fennotix.type.design.R.color.design_indicator_selected);
+                indicatorColors.selectedColorB = designActivity.getResources().getColor(com.fennotix.type.design.R.color.design_indicator_selected);
                 return Unit.INSTANCE;
             case 8:
                 View view = (View) receiver;
@@ -228,7 +225,7 @@ public final class ActionHandler implements BooleanCallback {
                 return Unit.INSTANCE;
             case 11:
                 MorePartnersBottomSheet morePartnersBottomSheet = (MorePartnersBottomSheet) receiver;
-                AnimalType animalType = (AnimalType) obj;
+                Animal animalType = (Animal) obj;
                 int partnersValue = MorePartnersBottomSheet.DEFAULT_VALUE;
                 Context sheetContext = morePartnersBottomSheet.getContext();
                 // Passes the sheet as the parent, so the detail dialog can close it after a
@@ -237,12 +234,12 @@ public final class ActionHandler implements BooleanCallback {
                 return Unit.INSTANCE;
             case 12:
                 PartnerDetailDialog partnerDetailDialog = (PartnerDetailDialog) receiver;
-                AnimalType selectedAnimal = (AnimalType) obj;
+                Animal selectedAnimal = (Animal) obj;
                 // The selection callback runs before any dialog is dismissed.
                 partnerDetailDialog.onPartnerSelected.invoke(selectedAnimal);
                 // KAKA and ULYSSES leave the parent dialog open. Any other animal also closes the
                 // parent. The detail dialog itself always closes.
-                if (!b4.t.i(new AnimalType[]{AnimalType.KAKA, AnimalType.ULYSSES}).contains(selectedAnimal)) {
+                if (!kotlin.collections.CollectionsKt.listOf(new Animal[]{Animal.KAKA, Animal.ULYSSES}).contains(selectedAnimal)) {
                     Dialog parentDialog = partnerDetailDialog.parentDialog;
                     if (parentDialog != null) {
                         parentDialog.dismiss();
@@ -264,7 +261,7 @@ public final class ActionHandler implements BooleanCallback {
             case 14:
                 Context toastContext = (Context) receiver;
                 CustomToast.Builder apiErrorBuilder = new CustomToast.Builder(toastContext);
-                apiErrorBuilder.message = toastContext.getString(R$string.record_api_falied);
+                apiErrorBuilder.message = toastContext.getString(com.fennotix.type.record.R.string.record_api_falied);
                 apiErrorBuilder.icon = CustomToast.ToastIcon.ALERT;
                 return apiErrorBuilder;
             case 15:
@@ -299,7 +296,7 @@ public final class ActionHandler implements BooleanCallback {
                 textView.setText(stringExtra);
                 return Unit.INSTANCE;
             case 17:
-                BooleanCallback booleanCallback = (BooleanCallback) receiver;
+                Function1 booleanCallback = (Function1) receiver;
                 View clickedView = (View) obj;
                 int viewType = DrawerHeaderViewBinder.VH.VIEW_TYPE;
                 // Forwards the clicked view to the wrapped callback unchanged.

@@ -17,10 +17,8 @@ import androidx.navigation.fragment.FragmentKt;
 
 import com.fennotix.type.SplashActivity;
 import com.fennotix.type.account.PhoneInputFragment;
-import com.fennotix.type.account.R$id;
 import com.fennotix.type.account.VerificationCodeFragment;
 import com.fennotix.type.account.model.TokenResult;
-import com.fennotix.type.common.R$drawable;
 import com.fennotix.type.common.db.Record;
 import com.fennotix.type.common.richtext.ImageAttachment;
 import com.fennotix.type.common.widget.CommonReminderDialogFragment;
@@ -42,7 +40,6 @@ import com.fennotix.type.record.viewbinder.RecordDetailCardViewBinder;
 import com.fennotix.type.record.widget.BoxListBottomSheetDialogFragment;
 import com.fennotix.type.record.widget.EditOptionsBottomSheetDialogFragment;
 import com.fennotix.type.setting.AccountAndAgreementActivity;
-import com.fennotix.type.setting.R$string;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -56,7 +53,7 @@ import kotlin.jvm.functions.Function0;
 
 import account.login.ToastFactory;
 import analytics.ButtonClickTracker;
-import animal.AnimalType;
+import app.animal.Animal;
 import app.box.db.RecordDao;
 import app.box.db.TTDBHelper;
 import app.box.repo.RecordRepo;
@@ -64,14 +61,14 @@ import app.click.TopToastManager;
 import app.design.callbacks.ConfirmAndSaveCoroutine;
 import app.dialog.PartnerDetailDialog;
 import app.push2.PushUtils;
-import app.router.thread.ActivityStack;
+import com.therouter.TheRouter;
 import app.service.PushCallback;
 import app.service.PushCallbackProvider;
 import app.ui.ConfirmDialog;
 import app.ui.PanelMode;
 import logging.Logger2;
 import query.RecordQuery;
-import routing.Router;
+import com.therouter.router.Navigator;
 import storage.SharedPrefs;
 import ui.layout.LayoutChangeEvent;
 import kotlin.text.MatchResult;
@@ -106,11 +103,11 @@ switch (i) {
         TokenResult tokenResult = (TokenResult) p1;
         int i2 = SplashActivity.DEFAULT_VALUE;
         splashActivity.getClass();
-        LinkedList<Object> linkedList = ActivityStack.activities;
-        Router router = new Router("tinytype://login");
+        LinkedList linkedList = TheRouter.getParserList();
+        Navigator router = new Navigator("tinytype://login");
         // The token result travels to the login route under the key tokenResult.
-        router.extras.putParcelable("tokenResult", tokenResult);
-        Router.navigate(router, null, 3);
+        router.getExtras().putParcelable("tokenResult", tokenResult);
+        router.navigation();
         return Unit.INSTANCE;
     case 1:
         PhoneInputFragment phoneInputFragment = (PhoneInputFragment) obj;
@@ -118,7 +115,7 @@ switch (i) {
         int i3 = PhoneInputFragment.DEFAULT_FLAG;
         Bundle bundle = new Bundle();
         // The verification screen is opened with an empty bundle.
-        FragmentKt.findNavController(phoneInputFragment).navigate(R$id.action_phoneInputFragment_to_verificationCodeFragment, bundle);
+        FragmentKt.findNavController(phoneInputFragment).navigate(com.fennotix.type.account.R.id.action_phoneInputFragment_to_verificationCodeFragment, bundle);
         return Unit.INSTANCE;
     case 2:
         NavController navController = (NavController) obj;
@@ -286,7 +283,7 @@ switch (i) {
                                                     CustomModalToast.Builder modalBuilder = new CustomModalToast.Builder(context2);
                                                     modalBuilder.text = "修改中";
                                                     modalBuilder.anchorView = root;
-                                                    modalBuilder.iconRes = R$drawable.loading_white_animation;
+                                                    modalBuilder.iconRes = com.fennotix.type.common.R.drawable.loading_white_animation;
                                                     modalBuilder.duration = 0L;
                                                     modalBuilder.style = CustomModalToast.ToastStyle.BLACK;
                                                     modalBuilder.show();
@@ -312,24 +309,24 @@ switch (i) {
         return Unit.INSTANCE;
     case 10:
         PostOfficeActivity postOfficeActivity = (PostOfficeActivity) obj;
-        AnimalType animalType = (AnimalType) p1;
+        Animal animalType = (Animal) p1;
         int i10 = PostOfficeActivity.defaultValue;
         String animalId = animalType.getAnimalId();
         ButtonClickTracker.logButtonClick(postOfficeActivity, "具体每只小伙伴点击", kotlin.collections.MapsKt.mapOf(new Pair("page_name", "邮局"), new Pair("animal_name", animalId)));
         Logger2.debug("Tiny".concat("PostOfficeActivity"), "PostOfficeActivity onPartnerClicked selectedAnimal: " + animalType.getAnimalId());
-        AnimalType.Companion.getClass();
-        List animalForbidden = b4.t.b0(new AnimalType[]{AnimalType.KAKA, AnimalType.ULYSSES, AnimalType.NONE});
+        Animal.Companion.getClass();
+        List animalForbidden = kotlin.collections.CollectionsKt.listOf(new Animal[]{Animal.KAKA, Animal.ULYSSES, Animal.NONE});
         // Clicks on KAKA, ULYSSES and NONE are still tracked but don't navigate home.
         if (!animalForbidden.contains(animalType)) {
-            LinkedList<Object> linkedList2 = ActivityStack.activities;
-            Router router2 = new Router("tinytype://home");
-            router2.extras.putString("selectedAnimalId", animalType.getAnimalId());
-            Router.navigate(router2, postOfficeActivity, 2);
+            LinkedList linkedList2 = TheRouter.getParserList();
+            Navigator router2 = new Navigator("tinytype://home");
+            router2.getExtras().putString("selectedAnimalId", animalType.getAnimalId());
+            router2.navigation(postOfficeActivity);
         }
         return Unit.INSTANCE;
     case 11:
         PartnerDetailDialog partnerDetailDialog = (PartnerDetailDialog) obj;
-        AnimalType animalType2 = (AnimalType) p1;
+        Animal animalType2 = (Animal) p1;
         int i11 = PartnerDetailDialog.SELECTED_NONE;
         partnerDetailDialog.dismiss();
         return Unit.INSTANCE;
@@ -401,7 +398,7 @@ switch (i) {
             viewHolder.binding.badge.setVisibility(8);
         } else {
             viewHolder.binding.image.clearImage();
-            viewHolder.binding.badge.setImageResource(R$drawable.loading_white_animation);
+            viewHolder.binding.badge.setImageResource(com.fennotix.type.common.R.drawable.loading_white_animation);
             // The drawable is read after setImageResource, so the animation that starts is the one
             // just set.
             viewHolder.binding.badge.setVisibility(0);
@@ -438,11 +435,11 @@ switch (i) {
         int i17 = AccountAndAgreementActivity.defaultValue;
         accountAndAgreementActivity.getClass();
         ConfirmDialog confirmDialog2 = new ConfirmDialog(accountAndAgreementActivity);
-        confirmDialog2.message = accountAndAgreementActivity.getString(R$string.account_cancel_account_reminder);
+        confirmDialog2.message = accountAndAgreementActivity.getString(com.fennotix.type.setting.R.string.account_cancel_account_reminder);
         confirmDialog2.panelMode = PanelMode.TYPE2;
         confirmDialog2.iconResId = 0;
-        String string = accountAndAgreementActivity.getString(com.fennotix.type.common.R$string.cancel);
-        String string2 = accountAndAgreementActivity.getString(com.fennotix.type.common.R$string.confirm);
+        String string = accountAndAgreementActivity.getString(com.fennotix.type.common.R.string.cancel);
+        String string2 = accountAndAgreementActivity.getString(com.fennotix.type.common.R.string.confirm);
         confirmDialog2.cancelText = string;
         confirmDialog2.confirmText = string2;
         // Closing the dialog and cancelling it run different actions: onClose and onCancel are set

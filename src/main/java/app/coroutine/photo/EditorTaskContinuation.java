@@ -1,5 +1,6 @@
 package app.coroutine.photo;
 
+import kotlin.text.StringsKt;
 import account.TaskCoroutine;
 
 import android.app.Application;
@@ -68,7 +69,6 @@ import app.editor2.EditorEvent;
 import app.editor2.InsertImageResult;
 import app.editor2.ShowToast;
 
-import executor.Executors;
 
 import kotlin.jvm.functions.Function2;
 
@@ -90,18 +90,17 @@ import app.editor.complete.BoundPageContent;
 
 import app.privilege.UserPrivilegeManager;
 
-import random.Random;
+import kotlin.random.Random;
 
-import request.RequestFutureTarget;
+import com.bumptech.glide.request.FutureTarget;
 
-import spans.ImageSpan;
-import spans.ParagraphMarkerSpan;
+import app.imagecache.MediaImageSpan;
+import app.imagecache.ParagraphMarkerSpan;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.support.AppHelper;
 
-import text.StringUtils;
 
 import app.ui.DialogStyle;
 import kotlinx.coroutines.BuildersKt;
@@ -392,11 +391,9 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                 return Unit.INSTANCE;
             case 8: {
                 kotlin.ResultKt.throwOnFailure(obj);
-                RequestBuilder requestBuilder = ((RequestManager) this.receiver).o().load((String) this.captured);
-                RequestFutureTarget target = new RequestFutureTarget();
-                // The load is delivered on a direct executor, and get() below waits for the result
-                // on the calling thread.
-                requestBuilder.into(target, target, requestBuilder, Executors.DIRECT_EXECUTOR);
+                RequestBuilder requestBuilder = ((RequestManager) this.receiver).asBitmap().load((String) this.captured);
+                // get() below waits for the result on the calling thread.
+                FutureTarget target = requestBuilder.submit();
                 try {
                     return target.get();
                 } catch (Throwable e) {
@@ -479,7 +476,7 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                                 // finally block, so an exception cannot leave the editor stuck in
                                 // programmatic mode.
                                 editText.programmaticEdit = true;
-                                ImageSpan imageSpan;
+                                MediaImageSpan imageSpan;
                                 try {
                                     Editable current = editText.getEditableText();
                                     SpannableStringBuilder building = new SpannableStringBuilder(current == null ? "" : current);
@@ -489,16 +486,16 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                                     editText.deleteMarkedParagraphs(building, false);
                                     Character character;
                                     boolean precededByNewline = insertAt > 0
-                                            && (character = StringUtils.getOrNull(building, insertAt - 1)) != null
+                                            && (character = StringsKt.getOrNull(building, insertAt - 1)) != null
                                             && character.charValue() == '\n';
                                     boolean atNewline = insertAt < building.length()
-                                            && (character = StringUtils.getOrNull(building, insertAt)) != null
+                                            && (character = StringsKt.getOrNull(building, insertAt)) != null
                                             && character.charValue() == '\n';
                                     // next is the offset just past insertAt. After a newline is
                                     // inserted at insertAt, it is also the new insertion point.
                                     int next = insertAt + 1;
                                     boolean followedByNewline = next < building.length()
-                                            && (character = StringUtils.getOrNull(building, next)) != null
+                                            && (character = StringsKt.getOrNull(building, next)) != null
                                             && character.charValue() == '\n';
                                     // The image goes on its own line; an existing empty line is reused.
                                     if (precededByNewline || !atNewline || !followedByNewline) {
@@ -513,7 +510,7 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                                     // Their number is passed to computeImageSize.
                                     int imagesBefore = 0;
                                     for (Object span : EditorEditText.getImageSpans(building)) {
-                                        if (building.getSpanStart((ImageSpan) span) < insertAt) {
+                                        if (building.getSpanStart((MediaImageSpan) span) < insertAt) {
                                             imagesBefore++;
                                         }
                                     }
@@ -533,7 +530,7 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                                         // covers 3..11 and the marker covers 3..12.
                                         String str = "[IMG:" + mediaId + "]";
                                         if (insertAt < building.length()
-                                                && (character = StringUtils.getOrNull(building, insertAt)) != null
+                                                && (character = StringsKt.getOrNull(building, insertAt)) != null
                                                 && character.charValue() == '\n') {
                                             building.insert(insertAt, str);
                                         } else {
@@ -674,7 +671,7 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                 // Both images are saved as PNG. The result is null if either save returns a null
                 // or blank path.
                 String photoPath = ListUtils.saveBitmap(context4, cardPic.photoBitmap, photoName, format);
-                if (!StringUtils.isNullOrBlank(photoPath)) {
+                if (!(photoPath == null || StringsKt.isBlank(photoPath))) {
                     Bitmap bitmap = cardPic.coverBitmap;
                     String coverPath;
                     if (bitmap != null) {
@@ -684,7 +681,7 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                         // cover.
                         coverPath = photoPath;
                     }
-                    if (!StringUtils.isNullOrBlank(coverPath)) {
+                    if (!(coverPath == null || StringsKt.isBlank(coverPath))) {
                         return new ImagePaths(photoPath, coverPath);
                     }
                 }

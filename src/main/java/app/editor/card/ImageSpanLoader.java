@@ -19,22 +19,16 @@ import android.view.View;
 import app.editor.OptionItem;
 import kotlin.Pair;
 import kotlin.Unit;
-import collections.CollectionsExt;
-import collections.Lists;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.fennotix.type.common.editor.widget.EditorEditText;
 import kotlinx.coroutines.CompletableDeferred;
-import imageutil.MainExecutors;
 import kotlin.jvm.internal.Intrinsics;
-import numbers.MathExt;
 import providers.CardWidthProvider;
 import providers.SpanUpdateCallback;
 import resolvers.FrameResolver;
-import spans.EditorSpan;
-import strings.Strings;
-import textutil.Texts;
+import app.editor.span.ImageSpan;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -116,14 +110,14 @@ public final class ImageSpanLoader {
      * Matches by loadKey first. Otherwise it falls back to a placeholder with the same mediaId and
      * path, so a span still matches after its loadKey changed.
      */
-    public static EditorSpan findSpan(Editable editable, String loadKey, String mediaId, String path) {
-        EditorSpan[] spans = editable.getSpans(0, editable.length(), EditorSpan.class);
-        for (EditorSpan span : spans) {
+    public static ImageSpan findSpanByKey(Editable editable, String loadKey, String mediaId, String path) {
+        ImageSpan[] spans = editable.getSpans(0, editable.length(), ImageSpan.class);
+        for (ImageSpan span : spans) {
             if (Intrinsics.areEqual(span.loadKey, loadKey)) {
                 return span;
             }
         }
-        for (EditorSpan span : spans) {
+        for (ImageSpan span : spans) {
             if (span.isPlaceholder && Intrinsics.areEqual(span.mediaId, mediaId) && Intrinsics.areEqual(span.path, path)) {
                 return span;
             }
@@ -135,11 +129,11 @@ public final class ImageSpanLoader {
      * Returns a range only if the span covers exactly the marker text. For mediaId "a1" that is
      * "[IMG:a1]", 8 chars; any edit to the marker gives null.
      */
-    public static Pair findImageRange(Editable editable, EditorSpan span, String mediaId) {
+    public static Pair findPlaceholderRange(Editable editable, ImageSpan span, String mediaId) {
         int spanStart = editable.getSpanStart(span);
         int spanEnd = editable.getSpanEnd(span);
         if (spanStart >= 0 && spanEnd > spanStart) {
-            String marker = Texts.concat("[IMG:", mediaId, "]");
+            String marker = "[IMG:" + mediaId + "]";
             if (Intrinsics.areEqual(editable.subSequence(spanStart, spanEnd).toString(), marker)) {
                 return new Pair(spanStart, spanEnd);
             }
@@ -151,7 +145,7 @@ public final class ImageSpanLoader {
      * Does nothing until base, mask and frame bitmaps are all set. A stale state returns without
      * releasing, because its key no longer belongs to it.
      */
-    public final void composeAndApply(SpanImageState state, int width, int height) {
+    public final void loadSpanBitmap(SpanImageState state, int width, int height) {
         Bitmap baseBitmap = state.baseBitmap;
         String mediaId = state.mediaId;
         String key = state.key;
@@ -173,17 +167,17 @@ public final class ImageSpanLoader {
         EditorEditText editText = this.editText;
         Editable editableText = editText.getEditableText();
         if (editableText == null) {
-            release(key);
+            cancelById(key);
             return;
         }
-        EditorSpan span = findSpan(editableText, key, mediaId, state.path);
+        ImageSpan span = findSpanByKey(editableText, key, mediaId, state.path);
         if (span == null) {
-            release(key);
+            cancelById(key);
             return;
         }
-        Pair range = findImageRange(editableText, span, mediaId);
+        Pair range = findPlaceholderRange(editableText, span, mediaId);
         if (range == null) {
-            release(key);
+            cancelById(key);
             return;
         }
         // Output size comes from the same calculator that loadPendingSpans uses, so cache keys
@@ -233,7 +227,7 @@ public final class ImageSpanLoader {
             }
         }
         if (bitmap == null) {
-            finish(state, true);
+            finishRequest(state, true);
             return;
         }
         // Same key shape as the lookup in loadPendingSpans, so a later pass can reuse this bitmap
@@ -245,9 +239,9 @@ public final class ImageSpanLoader {
         Drawable drawable = new BitmapDrawable(editText.getResources(), bitmap);
         drawable.setBounds(0, 0, outWidth, outHeight);
         replaceSpan(editableText, span,
-                new EditorSpan(drawable, state.mediaId, width, height, state.path, false, false, null, target.key(), 256),
+                new ImageSpan(drawable, state.mediaId, width, height, state.path, false, false, null, target.key(), 256),
                 ((Number) range.getFirst()).intValue(), ((Number) range.getSecond()).intValue());
-        release(key);
+        cancelById(key);
     }
 
     /**
@@ -256,12 +250,12 @@ public final class ImageSpanLoader {
      */
     public final void cancelAll() {
         LinkedHashMap<String, SpanImageState> inFlight = this.inFlight;
-        List states = Lists.toList((Iterable) inFlight.values());
+        List states = kotlin.collections.CollectionsKt.toList((Iterable) inFlight.values());
         inFlight.clear();
         pendingIds.clear();
         ArrayList callbacks = new ArrayList<>();
         for (SpanImageState state : (Iterable<SpanImageState>) states) {
-            CollectionsExt.addAllTo(state.pending, callbacks);
+            kotlin.collections.CollectionsKt.addAll(callbacks, state.pending);
         }
         dispatch(callbacks);
         notifyIfIdle();
@@ -270,7 +264,7 @@ public final class ImageSpanLoader {
     /**
      * Null is a no-op. An unknown key still clears its pending id and may wake waiters.
      */
-    public final void release(String key) {
+    public final void cancelById(String key) {
         if (key == null) {
             return;
         }
@@ -281,7 +275,7 @@ public final class ImageSpanLoader {
             return;
         }
         pendingIds.remove(key);
-        dispatch(Lists.toList(state.pending));
+        dispatch(kotlin.collections.CollectionsKt.toList(state.pending));
         notifyIfIdle();
     }
 
@@ -299,14 +293,14 @@ public final class ImageSpanLoader {
      * Only acts if inFlight still maps the key to this exact state, so a state already released or
      * cancelled is ignored.
      */
-    public final void finish(SpanImageState state, boolean notify) {
+    public final void finishRequest(SpanImageState state, boolean notify) {
         String key = state.key;
         if (inFlight.remove(key) != state) {
             return;
         }
         pendingIds.remove(key);
         if (notify) {
-            dispatch(Lists.toList(state.pending));
+            dispatch(kotlin.collections.CollectionsKt.toList(state.pending));
         }
         notifyIfIdle();
     }
@@ -319,20 +313,20 @@ public final class ImageSpanLoader {
             return;
         }
         // Placeholders are collected first because replaceSpan edits the text inside the loop.
-        Object[] spans = editableText.getSpans(0, editableText.length(), EditorSpan.class);
-        ArrayList<EditorSpan> placeholders = new ArrayList<>();
+        Object[] spans = editableText.getSpans(0, editableText.length(), ImageSpan.class);
+        ArrayList<ImageSpan> placeholders = new ArrayList<>();
         for (Object span : spans) {
-            if (((EditorSpan) span).isPlaceholder) {
-                placeholders.add((EditorSpan) span);
+            if (((ImageSpan) span).isPlaceholder) {
+                placeholders.add((ImageSpan) span);
             }
         }
-        for (EditorSpan span : placeholders) {
+        for (ImageSpan span : placeholders) {
             String path = span.path;
             String mediaId = span.mediaId;
             int height = span.height;
             int width = span.width;
             // The span stays a placeholder and is not retried in this pass.
-            if (Strings.isBlank(path) || !Texts.isUsablePath(path)) {
+            if (kotlin.text.StringsKt.isBlank(path) || !new File(path).isFile()) {
                 Log.w("EditorImageSpanLoader", "enqueueImageSpanLoad invalid path mediaId=" + mediaId + ", path=" + path);
                 continue;
             }
@@ -367,12 +361,12 @@ public final class ImageSpanLoader {
                     int spanHeight = span.height;
                     Editable currentText = editText.getEditableText();
                     if (currentText != null) {
-                        Pair range = findImageRange(currentText, span, mediaId);
+                        Pair range = findPlaceholderRange(currentText, span, mediaId);
                         if (range != null) {
                             Drawable drawable = new BitmapDrawable(editText.getResources(), bitmap);
                             drawable.setBounds(0, 0, outWidth, outHeight);
                             replaceSpan(currentText, span,
-                                    new EditorSpan(drawable, span.mediaId, spanWidth, spanHeight, span.path, false, false, null, span.frameKey, 256),
+                                    new ImageSpan(drawable, span.mediaId, spanWidth, spanHeight, span.path, false, false, null, span.frameKey, 256),
                                     ((Number) range.getFirst()).intValue(), ((Number) range.getSecond()).intValue());
                             continue;
                         }
@@ -429,7 +423,7 @@ public final class ImageSpanLoader {
             int targetHeight;
             if (width > 1 && height > 1) {
                 // Keeps the aspect ratio: source 600x900 at width 512 gives height 768.
-                targetHeight = MathExt.roundToInt((float) height * targetWidth / width);
+                targetHeight = kotlin.math.MathKt.roundToInt((float) height * targetWidth / width);
                 if (targetHeight < 1) {
                     targetHeight = 1;
                 }
@@ -450,12 +444,12 @@ public final class ImageSpanLoader {
                 // No request manager available for this view.
             }
             if (requestManager == null) {
-                finish(state, true);
+                finishRequest(state, true);
                 continue;
             }
             RequestBuilder builder = (RequestBuilder) ((RequestBuilder) requestManager.asBitmap().load(new File(path))
                     .i()).override(targetWidth, targetHeight);
-            builder.into(spanTarget, null, builder, MainExecutors.MAIN);
+            builder.into(spanTarget);
             if (target != null) {
                 // Mask and frame loads are posted only when a frame target exists.
                 mainHandler.post(new RoleLoadRunnable(this, width, state, height, 0));
@@ -471,12 +465,12 @@ public final class ImageSpanLoader {
     /**
      * A blank url ends the whole state as a failure.
      */
-    public final void loadRoleImage(SpanImageState state, String url, ImageRole role, int width, int height) {
+    public final void loadImage(SpanImageState state, String url, ImageRole role, int width, int height) {
         if (!isCurrent(state)) {
             return;
         }
-        if (Strings.isBlank(url)) {
-            finish(state, true);
+        if (kotlin.text.StringsKt.isBlank(url)) {
+            finishRequest(state, true);
             return;
         }
         EditorImageRoleTarget roleTarget = new EditorImageRoleTarget(width, height, this, state, role, url);
@@ -489,11 +483,11 @@ public final class ImageSpanLoader {
             // No request manager available for this view.
         }
         if (requestManager == null) {
-            finish(state, true);
+            finishRequest(state, true);
             return;
         }
         RequestBuilder builder = (RequestBuilder) ((RequestBuilder) requestManager.asBitmap().load(url).i()).override(width, height);
-        builder.into(roleTarget, null, builder, MainExecutors.MAIN);
+        builder.into(roleTarget);
     }
 
     /**
@@ -503,7 +497,7 @@ public final class ImageSpanLoader {
     public final void notifyIfIdle() {
         if (pendingIds.isEmpty()) {
             ArrayList<CompletableDeferred> deferred = this.deferredRequests;
-            List waiters = Lists.toList(deferred);
+            List waiters = kotlin.collections.CollectionsKt.toList(deferred);
             deferred.clear();
             for (CompletableDeferred job : (List<CompletableDeferred>) waiters) {
                 if (!((CompletableDeferred) job).isCompleted()) {
@@ -517,7 +511,7 @@ public final class ImageSpanLoader {
      * The old span's flags carry over. Layout is requested because the new drawable can have a
      * different size.
      */
-    public final void replaceSpan(Editable editable, EditorSpan oldSpan, EditorSpan newSpan, int start, int end) {
+    public final void replaceSpan(Editable editable, ImageSpan oldSpan, ImageSpan newSpan, int start, int end) {
         int spanFlags = editable.getSpanFlags(oldSpan);
         SpanReplacer replacer = new SpanReplacer(this, editable, oldSpan, newSpan, start, end, spanFlags);
         replacingSpan = true;

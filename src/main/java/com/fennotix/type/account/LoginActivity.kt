@@ -1,6 +1,6 @@
 package com.fennotix.type.account
 
-import analytics.EventTracker
+import app.analytics2.EventReporter
 
 import android.content.Context
 import android.os.Bundle
@@ -16,7 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 
-import app.network3.CarrierType
+import app.net.carrier.NetworkCarrier
 
 import com.facebook.imagepipeline.nativecode.b_2
 import com.google.common.util.concurrent.f_2
@@ -24,8 +24,8 @@ import com.fennotix.type.account.model.TokenResult
 import com.fennotix.type.common.R as CommonR
 import com.fennotix.type.common.widget.GeneralAlertDialog
 
-import dialog.AlertDialogType
-import dialog.DialogConfigType
+import app.ui.Kind
+import app.ui.DialogMode
 
 import kotlinx.coroutines.launch
 
@@ -33,15 +33,15 @@ import login.LoginCompletion
 
 import nickname.NicknameService
 
-import popup.DialogPresenter
+import app.push.transport.PushUtils
 
-import router.UriRouter
+import com.therouter.router.Navigator
 
 import storage.KvStore
 
 import token.PhoneTokenManager
 
-import app.net2.SystemBars
+import ui.ResourceUtils
 
 /**
  * 登录Activity
@@ -110,11 +110,11 @@ class LoginActivity : AppCompatActivity() {
         f_2.p("TinyLoginActivity", "onCreate: externalTokenResult=$tokenResult")
 
         val mainColor = CommonR.color.main_color
-        val navigationBarColor = SystemBars.skin(mainColor)
+        val navigationBarColor = ResourceUtils.getSkinColor(mainColor)
         window?.navigationBarColor = navigationBarColor
 
-        SystemBars.setStatusBarColor(this, SystemBars.skin(mainColor))
-        SystemBars.setStatusBarDark(this)
+        ResourceUtils.setStatusBarColor(this, ResourceUtils.getSkinColor(mainColor))
+        ResourceUtils.setStatusBarDark(this)
         // 设置状态栏和导航栏颜色模式
         val windowInsetsController =
             WindowInsetsControllerCompat(window, window.decorView)
@@ -124,7 +124,7 @@ class LoginActivity : AppCompatActivity() {
         // A missing "hello_animation_end" reads as false, so the first-visit event is sent.
         val mmkv = KvStore.open("tinyType", "")
         if (!mmkv.getBoolean("hello_animation_end", false)) {
-            EventTracker.logAgent(103127, "tinytype_login", "first_visit")
+            EventReporter.reportImpression(103127, "tinytype_login", "first_visit")
         }
 
         // 根据外部传入的tokenResult决定登录流程
@@ -164,15 +164,15 @@ class LoginActivity : AppCompatActivity() {
             return
         }
 
-        val code = tokenResult.code
+        val code = tokenResult.resultCode
         f_2.p("TinyonTokenResult", "收到Token结果: $tokenResult")
 
         // Each carrier reports success with its own code. Any other code, or a carrier not listed
         // here, counts as failure.
-        val isTokenFailed = when (tokenResult.carrierType) {
-            CarrierType.UNI -> code != "100"
-            CarrierType.MOBILE -> code != "103000"
-            CarrierType.TELECOM -> code != "0"
+        val isTokenFailed = when (tokenResult.sdkName) {
+            NetworkCarrier.UNI -> code != "100"
+            NetworkCarrier.MOBILE -> code != "103000"
+            NetworkCarrier.TELECOM -> code != "0"
             else -> true
         }
 
@@ -191,7 +191,7 @@ class LoginActivity : AppCompatActivity() {
         } else {
             // Token获取成功
             val accessCode = tokenResult.accessCode ?: return
-            val operator = tokenResult.operator ?: return
+            val operator = tokenResult.operatorType ?: return
             val fakeMobile = tokenResult.fakeMobile ?: ""
             val expireTime = tokenResult.expireTime ?: 0L
 
@@ -275,14 +275,14 @@ class LoginActivity : AppCompatActivity() {
      */
     fun showGuestModeDialog() {
         val dialog = GeneralAlertDialog(this)
-        dialog.alertType = AlertDialogType.TYPE2
+        dialog.type = Kind.TYPE2
         dialog.setMessage("直接使用\n数据只保留在本机")
-        dialog.setSubMessage("(需跨设备使用建议登录噢)")
-        dialog.setLeftButtonText("去登录")
-        dialog.setRightButtonText("继续使用")
-        dialog.onLeftClick = { }
+        dialog.setSubtitle("(需跨设备使用建议登录噢)")
+        dialog.setCancelText("去登录")
+        dialog.setConfirmText("继续使用")
+        dialog.cancelCallback = { }
         // Closes only this activity, unlike the back path, which may call finishAffinity.
-        dialog.onRightClick = { finish() }
+        dialog.confirmCallback = { finish() }
         dialog.show()
     }
 
@@ -302,15 +302,15 @@ class LoginActivity : AppCompatActivity() {
                 launchOnceWhenStarted(lifecycleOwner, block)
             }
             val config = f_2.b(this)
-            config.title = getString(R.string.policy_reminder_title)
+            config.message = getString(R.string.policy_reminder_title)
             val cancelText = getString(R.string.policy_reminder_cancel)
             val confirmText = getString(R.string.policy_reminder_agree)
-            config.cancelButtonText = cancelText
-            config.confirmButtonText = confirmText
-            config.type = DialogConfigType.TYPE1
-            config.visibility = 110
-            config.confirmCallback = { onAgree() }
-            DialogPresenter.show(this, config)
+            config.positiveText = cancelText
+            config.negativeText = confirmText
+            config.type = DialogMode.TYPE1
+            config.width = 110
+            config.negativeCallback = { onAgree() }
+            PushUtils.showDialogSafely(this, config)
         } else {
             launchOnceWhenStarted(lifecycleOwner, block)
         }
@@ -334,7 +334,7 @@ class LoginActivity : AppCompatActivity() {
         val shouldProceed = NicknameService.checkPrecheckPassed()
         if (shouldProceed) {
             f_2.p("TinyLoginActivity", "预检查通过，跳转 SignatureActivity")
-            UriRouter.open(null, 3, "tinytype://signature")
+            Navigator("tinytype://signature").navigation()
         } else {
             f_2.p("TinyLoginActivity", "预检查不允许设置昵称(67001)，跳过 SignatureActivity")
             checkNicknameThenFinish(isNewUser)

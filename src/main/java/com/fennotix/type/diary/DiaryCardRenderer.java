@@ -339,7 +339,7 @@ public final class DiaryCardRenderer {
             }
         }
         this.nonEmptyMoods = arrayList5;
-        this.emptyMonth = DiaryDetailActivity.isMoodSummaryEmpty(this.activity, this.moodSummary);
+        this.emptyMonth = this.activity.isMoodSummaryEmpty(this.moodSummary);
         this.sections = CollectionsKt.arrayListOf(new DiaryDetailActivity.DiaryPageType[]{DiaryDetailActivity.DiaryPageType.ANSWER_CARD, DiaryDetailActivity.DiaryPageType.SUMMARY_NOTE, DiaryDetailActivity.DiaryPageType.CHART_AND_STICKER});
 
         // the mood with the most cards, or 3 when nothing was marked
@@ -621,8 +621,8 @@ public final class DiaryCardRenderer {
             this.animationPending = false;
             this.requestedPages.remove(Integer.valueOf(1));
             DiaryDetailActivity diaryDetailActivity = this.activity;
-            if (diaryDetailActivity.secondaryPageModel == this) {
-                diaryDetailActivity.binding.pager.notifyPageChanged(1);
+            if (diaryDetailActivity.pageRepositoryHolder == this) {
+                diaryDetailActivity.binding.curlView.notifyPageChanged(1);
             }
             startRevealAnimation();
         }
@@ -631,8 +631,8 @@ public final class DiaryCardRenderer {
     public final void clearFirstPage() {
         this.requestedPages.remove(Integer.valueOf(1));
         DiaryDetailActivity diaryDetailActivity = this.activity;
-        if (diaryDetailActivity.secondaryPageModel == this) {
-            diaryDetailActivity.binding.pager.notifyPageChanged(1);
+        if (diaryDetailActivity.pageRepositoryHolder == this) {
+            diaryDetailActivity.binding.curlView.notifyPageChanged(1);
         }
     }
 
@@ -644,8 +644,8 @@ public final class DiaryCardRenderer {
     public final void startRevealAnimation() {
         if (this.animationArmed && !this.animationStarted) {
             DiaryDetailActivity diaryDetailActivity = this.activity;
-            if (diaryDetailActivity.secondaryPageModel == this) {
-                if (isMonthlyFirstPage(diaryDetailActivity.binding.pager.getCurrentIndex())) {
+            if (diaryDetailActivity.pageRepositoryHolder == this) {
+                if (isMonthlyFirstPage(diaryDetailActivity.binding.curlView.getCurrentIndex())) {
                     Bitmap bitmap2 = (Bitmap) this.finalSlot.target;
                     Bitmap bitmap3;
                     if (bitmap2 != null) {
@@ -675,8 +675,8 @@ public final class DiaryCardRenderer {
                         this.animationStarted = true;
                         diaryDetailActivity.isLoadingPreviews = true;
                         // Paging stays off while the note animation plays.
-                        diaryDetailActivity.binding.pager.setPagingEnabled(false);
-                        MoodSummaryNoteAnimationView moodSummaryNoteAnimationView = diaryDetailActivity.binding.noteAnimationView;
+                        diaryDetailActivity.binding.curlView.setPagingEnabled(false);
+                        MoodSummaryNoteAnimationView moodSummaryNoteAnimationView = diaryDetailActivity.binding.moodSummaryNoteAnimation;
                         DiaryResetTask diaryResetTask = new DiaryResetTask(diaryDetailActivity, 1);
                         moodSummaryNoteAnimationView.reset();
                         moodSummaryNoteAnimationView.bitmap = bitmap3;
@@ -784,7 +784,7 @@ public final class DiaryCardRenderer {
             int intValue = number.intValue();
             this.requestedPages.remove(Integer.valueOf(intValue));
             requestPage(intValue - this.dayOffset);
-            diaryDetailActivity.binding.pager.notifyPageChanged(intValue);
+            diaryDetailActivity.binding.curlView.notifyPageChanged(intValue);
         }
     }
 
@@ -825,7 +825,7 @@ public final class DiaryCardRenderer {
                 int intValue = number.intValue();
                 this.requestedPages.remove(Integer.valueOf(intValue));
                 requestPage(intValue - this.dayOffset);
-                diaryDetailActivity.binding.pager.notifyPageChanged(intValue);
+                diaryDetailActivity.binding.curlView.notifyPageChanged(intValue);
             }
         }
     }
@@ -1124,8 +1124,7 @@ public final class DiaryCardRenderer {
                     releaseImage(str);
                     return;
                 }
-                RequestBuilder c = (RequestBuilder) ((RequestBuilder) glideRequestManager.j().P(obj).s(this.avatarSize, this.thumbSize)).c();
-                c.L(new BitmapCacheTarget(this, str), null, c, l4.e_2.a);
+                glideRequestManager.asBitmap().load(obj).override(this.avatarSize, this.thumbSize).into(new BitmapCacheTarget(this, str));
                 return;
             }
             if (set.add(i)) {
@@ -1153,8 +1152,7 @@ public final class DiaryCardRenderer {
             if (glideRequestManager != null) {
                 swipeTask.flag = true;
                 this.pendingLoads++;
-                RequestBuilder k = (RequestBuilder) ((RequestBuilder) glideRequestManager.j().Q(remoteBitmapSpec.url).s(remoteBitmapSpec.width, remoteBitmapSpec.height)).k();
-                k.L(new RecycledBitmapTarget(swipeTask, this), null, k, l4.e_2.a);
+                glideRequestManager.asBitmap().load(remoteBitmapSpec.url).override(remoteBitmapSpec.width, remoteBitmapSpec.height).into(new RecycledBitmapTarget(swipeTask, this));
             }
         }
     }
@@ -1181,7 +1179,7 @@ public final class DiaryCardRenderer {
             this.requestedPages.remove(Integer.valueOf(intValue));
             DiaryDetailActivity diaryDetailActivity = this.activity;
             if (diaryDetailActivity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
-                diaryDetailActivity.binding.pager.notifyPageChanged(intValue);
+                diaryDetailActivity.binding.curlView.notifyPageChanged(intValue);
             }
         }
     }

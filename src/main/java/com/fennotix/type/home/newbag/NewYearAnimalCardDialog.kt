@@ -23,8 +23,8 @@ import app.notification.RefreshNewYearIcon
 import pn.BitmapUtils
 import font.FontFamily2
 import font.FontManager
-import qk.EventBus
-import ql.KvStore
+import bus.EventBus
+import storage.KvStore
 import app.privacy2.PackageState
 
 /**
@@ -102,10 +102,10 @@ class NewYearAnimalCardDialog : DialogFragment() {
             if (animId != null && animName != null) {
                 // 重新创建MostUsedAnimalCard对象
                 mostUsedAnimal = MostUsedAnimalCard(
-                    lastSaveDate = lastSaveDate,
-                    animId = animId,
-                    count = count,
-                    animName = animName
+                    lastSaveDate,
+                    animId,
+                    count,
+                    animName
                 )
                 // 更新提示文字
                 binding.tvMostAnimalCard.text = "是去年陪伴你最多的${animName}\n送来了新年壁纸！"
