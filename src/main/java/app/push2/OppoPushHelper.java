@@ -4,6 +4,7 @@ import android.os.Looper;
 import android.util.Log;
 
 import app.proto.ProtoDescriptors;
+import app.eviction.ConcurrencyUtils;
 import app.push4.PushRegistrar;
 
 import com.bumptech.glide.c;
@@ -87,11 +88,11 @@ public final class OppoPushHelper implements ICallBackResultService, x2, b4, Cal
             PushType pushType = PushType.OPPO;
             // Read the stored token before it is overwritten below, so the comparison uses the
             // previous value.
-            String token = com.bumptech.glide.d_2.k(pushType.getType());
+            String token = ConcurrencyUtils.getPushToken(pushType.getType());
             c.k("OppoPush", "old token " + token +
                     " cur Token " + HeytapPushManager.getRegisterID() + ", callback token " + registerID);
 
-            com.bumptech.glide.d_2.v(pushType.getType(), registerID);
+            ConcurrencyUtils.setPushToken(pushType.getType(), registerID);
             // The second argument is true only when the new registerID differs from the stored
             // token. registerID must be non-null here.
             PushRegistrar.registerPushInMainProcess(false, !registerID.equals(token));
