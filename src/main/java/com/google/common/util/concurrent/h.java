@@ -1,7 +1,6 @@
 package com.google.common.util.concurrent;
 
 import android.content.Context;
-import android.util.Pair;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.Adapter;
@@ -15,19 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
-import com.bumptech.glide.load.resource.bitmap.HardwareConfigState;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
-import com.facebook.imagepipeline.producers.Producer;
-import com.facebook.imagepipeline.producers.ProducerContext;
-import com.facebook.imagepipeline.producers.ThrottlingProducer;
-import com.facebook.imagepipeline.producers.s0_2;
 import com.fennotix.type.common.widget.LongImageView;
 import com.fennotix.type.record.databinding.ItemRecordDetailCardBinding;
 import com.fennotix.type.record.viewbinder.RecordDetailCardViewBinder;
 import com.xiaomi.push.i4_2;
 import com.xiaomi.push.x0_2;
 import com.xiaomi.push.service.c2_2;
-import com.xiaomi.push.service.m0_2;
 import com.lorvodex.netdiagnose.NetDiagnoseActivity;
 import com.lorvodex.netdiagnose.NetDiagnoseViewAdapter;
 import com.lorvodex.widgets.HorizontalListView;
@@ -42,28 +35,14 @@ import diagnose.DiagnoseCallback;
 
 import dispatchers.HandlerTarget;
 
-import io.reactivex.disposables.Disposable;
-import disposable.DisposableSlot;
-
 import app.dns.DnsCacheConfig;
 import dns.DnsCacheWriter;
 
-import drawing.DrawListener;
-
 import effects.ShadowTransformation;
-
-import events.Event;
-
-import executor.Worker;
-import executor.WorkerState;
-
-import concurrent.scheduler.ExecutorScheduler;
 
 import futures.Completer;
 
 import handlers.WeakActivityHandler;
-
-import io.reactivex.internal.disposables.DisposableHelper;
 
 import imaging.BitmapCacheHost;
 import imaging.HostListener;
@@ -80,12 +59,6 @@ import probe.ProbeCallback;
 
 import kotlin.ranges.RangesKt;
 
-import reactive.QueuedItem;
-import reactive.SerialEmitter;
-import reactive.SubscribeOnObservable;
-import reactive.SubscribeOnObserver;
-import reactive.TrackedObserver;
-
 import reportdata.EventItem;
 import reportdata.PerfItem;
 import reportdata.ReportItem;
@@ -98,14 +71,10 @@ import request.RequestPayload;
 import results.Result;
 import results.ResultListener;
 
-import scheduling.EntryMapper;
 import scheduling.RequestDispatcher;
 import scheduling.TimedTask;
-import scheduling.TrackedEntry;
 
 import transform.CombinedTransformation;
-
-import util.ThreadUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -117,9 +86,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Future;
-import java.util.logging.Level;
 
 /**
  * Runnable whose behaviour is selected by {@code kind}; {@code data} and {@code arg} carry the
@@ -149,94 +115,14 @@ public final class h implements Runnable {
         this.arg = file;
     }
 
-    public h(Worker worker) {
-        this.kind = 7;
-        this.arg = worker;
-    }
-
-    /** Runs queued tasks of the worker until its queue is empty. */
-    public void drainQueue() {
-        // Set once this drain has claimed the worker. Later passes of the loop skip the RUNNING
-        // check and only poll.
-        boolean acquired = false;
-        boolean interrupted = false;
-        try {
-            while (true) {
-                Worker worker = (Worker) this.arg;
-                synchronized (worker.queue) {
-                    if (!acquired) {
-                        // Another drain already owns the worker. Returning here keeps at most one
-                        // thread running its queue, so tasks run in order.
-                        if (worker.state == WorkerState.RUNNING) {
-                            return;
-                        }
-                        worker.runCount++;
-                        worker.state = WorkerState.RUNNING;
-                        acquired = true;
-                    }
-                    // The current task is kept in data while it runs, so toString can report it.
-                    // Polling and the switch to IDLE happen under the same lock as the RUNNING
-                    // check. A task queued after the drain finds the queue empty will then see
-                    // IDLE, not RUNNING.
-                    this.data = (Runnable) worker.queue.poll();
-                    if (this.data == null) {
-                        worker.state = WorkerState.IDLE;
-                        return;
-                    }
-                }
-                // Reading Thread.interrupted() clears the flag before each task, so one task's
-                // interrupt does not reach the next. The flag is collected and set again on the
-                // thread in the outer finally.
-                interrupted |= Thread.interrupted();
-                try {
-                    Runnable r = (Runnable) this.data;
-                    r.run();
-                } catch (RuntimeException e) {
-                    Worker.logger.log(Level.SEVERE, "Exception while executing runnable " + this.data, e);
-                } finally {
-                    // Cleared even when the task throws, so toString never reports a task that has
-                    // finished.
-                    this.data = null;
-                }
-            }
-        } finally {
-            if (interrupted) {
-                Thread.currentThread().interrupt();
-            }
-        }
-    }
-
     @Override
     public final void run() {
-        // Kinds 0 to 28 have their own branch. Any other kind falls through to the default branch,
-        // which treats data as a TrackedEntry and arg as an ExecutorScheduler.
+        // Kinds 1 to 28 have their own branch; any other kind does nothing. (Library tasks that R8
+        // merged in here are left to their libraries: Guava's future callback and sequential
+        // executor worker (0, 7), Fresco's throttling producer (3), Glide's first-frame draw
+        // listener (6), RxJava's delayed-observer, subscribe-on, queue-drain and scheduler tasks
+        // (8, 9, 10, 11, 14 and the former default).)
         switch (this.kind) {
-            case 0: {
-                FutureCallback callback = (FutureCallback) this.arg;
-                Future future = (Future) this.data;
-                if (future instanceof c) {
-                    c failureAccess = (c) future;
-                    if (failureAccess instanceof b_2) {
-                        failureAccess.getClass();
-                    } else {
-                        failureAccess.getClass();
-                    }
-                }
-                Object value;
-                try {
-                    value = com.facebook.imagepipeline.nativecode.c.r(future);
-                } catch (ExecutionException e) {
-                    // An ExecutionException is unwrapped, so the callback receives the cause.
-                    // RuntimeException and Error are passed on unchanged.
-                    callback.onFailure(e.getCause());
-                    return;
-                } catch (RuntimeException | Error e) {
-                    callback.onFailure(e);
-                    return;
-                }
-                callback.onSuccess(value);
-                return;
-            }
             case 1: {
                 Completer completer = (Completer) this.data;
                 try {
@@ -252,15 +138,6 @@ public final class h implements Runnable {
                 Deliverer deliverer = (Deliverer) this.arg;
                 Payload payload = (Payload) this.data;
                 ((DefaultDeliverer) deliverer).deliver(payload);
-                return;
-            }
-            case 3: {
-                ThrottlingProducer producer = ((s0_2) this.arg).c;
-                Pair pair = (Pair) this.data;
-                com.facebook.imagepipeline.producers.b_2 consumer = (com.facebook.imagepipeline.producers.b_2) pair.first;
-                ProducerContext context = (ProducerContext) pair.second;
-                ((com.facebook.imagepipeline.producers.c) context).c.h(context, "ThrottlingProducer", null);
-                ((Producer) producer.b).produceResults(new s0_2(producer, consumer), context);
                 return;
             }
             case 4: {
@@ -297,61 +174,6 @@ public final class h implements Runnable {
             case 5:
                 ((ResultListener) this.data).onResult((Result) this.arg);
                 return;
-            case 6: {
-                HardwareConfigState configState = HardwareConfigState.getInstance();
-                // HardwareConfigState is flagged before the thread check. The listener removal and
-                // the callback clearing below only happen once the check has passed.
-                ThreadUtils.assertMainThread();
-                configState.d.set(true);
-                DrawListener owner = (DrawListener) this.arg;
-                // finished is set before the listener is removed and the callbacks are cleared.
-                owner.state.finished = true;
-                View view = owner.view;
-                DrawListener listener = (DrawListener) this.data;
-                view.getViewTreeObserver().removeOnDrawListener(listener);
-                owner.state.callbacks.clear();
-                return;
-            }
-            case 7:
-                try {
-                    drainQueue();
-                    return;
-                } catch (Error e) {
-                    // An Error from a task would otherwise leave the worker RUNNING, and every
-                    // later drain would return at once. The state is reset under the queue lock
-                    // before the Error is thrown again.
-                    synchronized (((Worker) this.arg).queue) {
-                        ((Worker) this.arg).state = WorkerState.IDLE;
-                    }
-                    throw e;
-                }
-            case 8: {
-                TrackedObserver observer = (TrackedObserver) this.arg;
-                try {
-                    observer.downstream.onError((Throwable) this.data);
-                } finally {
-                    // The worker is disposed even if onError throws.
-                    observer.worker.dispose();
-                }
-                return;
-            }
-            case 9:
-                ((TrackedObserver) this.arg).downstream.onNext(this.data);
-                return;
-            case 10:
-                ((SubscribeOnObservable) this.arg).source.subscribe((SubscribeOnObserver) this.data);
-                return;
-            case 11: {
-                SerialEmitter emitter = (SerialEmitter) this.arg;
-                Event event = (Event) this.data;
-                // The event is queued before enter(). When enter() returns false and drain() is
-                // skipped here, the event stays in the queue and is not lost.
-                emitter.queue.offer(new QueuedItem(event, false));
-                if (emitter.enter()) {
-                    emitter.drain();
-                }
-                return;
-            }
             case 12: {
                 DnsCacheWriter writer = (DnsCacheWriter) this.arg;
                 String tag = DnsCacheConfig.TAG;
@@ -374,13 +196,6 @@ public final class h implements Runnable {
                     DnsCacheWriter.writePayload(writer, (RequestPayload) this.data, writer.file);
                 } catch (Throwable ignored) {
                 }
-                return;
-            }
-            case 14: {
-                TrackedEntry entry = (TrackedEntry) this.data;
-                DisposableSlot slot = entry.slot;
-                Disposable disposable = ((EntryMapper) this.arg).schedule(entry);
-                DisposableHelper.replace(slot, disposable);
                 return;
             }
             case 15: {
@@ -614,38 +429,12 @@ public final class h implements Runnable {
                 }
                 return;
             }
-            default: {
-                TrackedEntry entry = (TrackedEntry) this.data;
-                DisposableSlot slot = entry.slot;
-                Disposable disposable = ((ExecutorScheduler) this.arg).schedule(entry);
-                DisposableHelper.replace(slot, disposable);
-                return;
-            }
         }
     }
 
     @Override
     public String toString() {
         switch (this.kind) {
-            case 0: {
-                m0_2 helper = new m0_2(h.class.getSimpleName(), 11);
-                FutureCallback callback = (FutureCallback) this.arg;
-                kotlin.reflect.jvm.internal.impl.types.p0 holder = new kotlin.reflect.jvm.internal.impl.types.p0();
-                ((kotlin.reflect.jvm.internal.impl.types.p0) helper.d).b = holder;
-                helper.d = holder;
-                holder.a = callback;
-                return helper.toString();
-            }
-            case 7: {
-                Runnable currentTask = (Runnable) this.data;
-                // A task is shown only while drainQueue is running it. Otherwise the worker state
-                // is shown.
-                if (currentTask != null) {
-                    return "SequentialExecutorWorker{running=" + currentTask + "}";
-                }
-                Worker w = (Worker) this.arg;
-                return "SequentialExecutorWorker{state=" + w.state + "}";
-            }
             default:
                 return super.toString();
         }
