@@ -337,35 +337,30 @@ public final class ActionRunnable implements Runnable {
                 LongLinkServiceStub serviceStub = (LongLinkServiceStub) receiver;
                 JoinOrLeaveMessage joinOrLeaveMessage = (JoinOrLeaveMessage) arg;
                 LongLinkCallback longLinkCallback1 = (LongLinkCallback) payload;
-                int flag1 = LongLinkServiceStub.initialFlag;
                 serviceStub.sendMessage(joinOrLeaveMessage, longLinkCallback1);
                 break;
             case 7:
                 LongLinkServiceStub serviceStub2 = (LongLinkServiceStub) receiver;
                 LoginMessage loginMessage = (LoginMessage) arg;
                 LongLinkCallback longLinkCallback2 = (LongLinkCallback) payload;
-                int flag2 = LongLinkServiceStub.initialFlag;
                 serviceStub2.sendMessage(loginMessage, longLinkCallback2);
                 break;
             case 8:
                 LongLinkServiceStub serviceStub3 = (LongLinkServiceStub) receiver;
                 UpMessage upMessage = (UpMessage) arg;
                 LongLinkCallback longLinkCallback3 = (LongLinkCallback) payload;
-                int flag3 = LongLinkServiceStub.initialFlag;
                 serviceStub3.sendMessage(upMessage, longLinkCallback3);
                 break;
             case 9:
                 LongLinkServiceStub serviceStub4 = (LongLinkServiceStub) receiver;
                 TagMessage tagMessage = (TagMessage) arg;
                 LongLinkCallback longLinkCallback4 = (LongLinkCallback) payload;
-                int flag4 = LongLinkServiceStub.initialFlag;
                 serviceStub4.sendMessage(tagMessage, longLinkCallback4);
                 break;
             case 10:
                 LongLinkServiceStub serviceStub5 = (LongLinkServiceStub) receiver;
                 LogoutMessage logoutMessage = (LogoutMessage) arg;
                 LongLinkCallback longLinkCallback5 = (LongLinkCallback) payload;
-                int flag5 = LongLinkServiceStub.initialFlag;
                 serviceStub5.sendMessage(logoutMessage, longLinkCallback5);
                 break;
             case 11:
