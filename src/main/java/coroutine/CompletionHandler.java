@@ -62,7 +62,6 @@ public final class CompletionHandler implements Function3 {
             RichFormat format = (RichFormat)first;
             EditorEditText.CardStyleDocument document = (EditorEditText.CardStyleDocument)second;
             Integer position = (Integer)third;
-            int defaultFlag = EditorActivity.DEFAULT_FLAG;
             // The last argument is always false on this path.
             return activity.applyMoodPrefix(format, document, position.intValue(), false);
          default:

@@ -146,7 +146,6 @@ public final class ModuleTask implements Runnable {
 
                 DebugRenderBottomSheetDialogFragment debugRenderBottomSheetDialogFragment = (DebugRenderBottomSheetDialogFragment) arg1;
                 DesignDocument designDocument = (DesignDocument) arg2;
-                int stableFlags = DebugRenderBottomSheetDialogFragment.stableFlags;
                 debugRenderBottomSheetDialogFragment.renderDesign(designDocument);
                 break;
             case 7: {

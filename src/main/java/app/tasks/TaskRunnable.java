@@ -320,7 +320,6 @@ public final class TaskRunnable implements Runnable {
                 return;
             default:
                 MyRecordActivity myRecordActivity = (MyRecordActivity) this.target;
-                int sharedFlag = MyRecordActivity.sharedFlag;
                 // The guide shows once. Logged-in users are tracked by the account extra flag, and
                 // logged-out users by the local "record_mood_guide_shown" flag.
                 if (AccountManager.isLoggedIn()) {

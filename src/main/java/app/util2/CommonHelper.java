@@ -696,7 +696,6 @@ public abstract class CommonHelper {
             return;
         }
         Activity activity2 = (Activity) context;
-        int dialogStyle = SimpleConfirmDialog.STYLE_DEFAULT;
         SimpleConfirmDialog current = com.google.common.util.concurrent.f_2.b(activity);
         current.message = context.getString(R.string.account_data_sync_reminder);
         current.type = Option.TYPE2;

@@ -247,7 +247,6 @@ public final class a_2 implements Function0 {
             case 10: {
                 RecordDetailListActivity context2 = (RecordDetailListActivity) this.c_3;
                 String boxId = (String) this.b;
-                int i4 = RecordDetailListActivity.DEFAULT_VALUE;
                 f_2.s(context2, "删除纸箱", Collections.singletonMap("page_name", "纸箱详情页"));
                 // The click is logged before DispatchLambda is started with boxId.
                 DispatchLambda launchFlow2 = new DispatchLambda(context2, boxId, context2, 6);

@@ -108,7 +108,6 @@ public final class d_2 implements View.OnClickListener {
                 return;
             case 4:
                 EditBottomSheetDialogFragment editBottomSheetDialogFragment = (EditBottomSheetDialogFragment) b;
-                int i5 = EditBottomSheetDialogFragment.DEFAULT_VALUE;
                 // Without an attached context the click does nothing.
                 Context context = editBottomSheetDialogFragment.getContext();
                 if (context != null) {
@@ -154,12 +153,10 @@ public final class d_2 implements View.OnClickListener {
                 return;
             case 8:
                 ReceivedMailActivity receivedMailActivity = (ReceivedMailActivity) b;
-                int i7 = ReceivedMailActivity.DEFAULT_FLAG;
                 receivedMailActivity.finish();
                 return;
             case 9:
                 RecordDetailActivity recordDetailActivity = (RecordDetailActivity) b;
-                int i8 = RecordDetailActivity.UNSET_VALUE;
                 // The menu is hidden before the card lookup, so it closes even when no card is
                 // found.
                 recordDetailActivity.hideMenu();
