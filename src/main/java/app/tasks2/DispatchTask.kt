@@ -12,19 +12,12 @@ import android.net.NetworkRequest
 import android.os.Handler
 import android.os.Looper
 import android.os.Process
-import android.os.StrictMode
 import android.view.View
-import androidx.activity.ComponentActivity
-import androidx.activity.OnBackPressedDispatcher
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.strictmode.FragmentStrictMode
-import androidx.fragment.app.strictmode.Violation
 import anim.AnimationHolder
 import app.background.BackgroundTask
-import app.media.CacheDelegate
 import app.dispatch.CompleteHandler
-import com.google.android.material.button.MaterialButton
 import com.google.common.util.concurrent.f_2
 import com.reyun.solar.engine.report.EventLibraryManager
 import com.reyun.solar.engine.report.ReportManager
@@ -45,14 +38,9 @@ import com.lorvodex.longlink.callback.Callback
 import com.lorvodex.longlink.message.LoginMessage
 import com.lorvodex.longlink.message.Result
 import com.lorvodex.longlink.service.LongLinkServiceStub
-import components.DelegateFactory
-import components.SetDelegate
-import concurrency.ResolvableFutureImpl
-import concurrency.ThreadPolicyRunner
 import connectivity.NetworkCallbackAdapter
 import crop.CropBitmapHolder
 import eventlog.EventRecord
-import app.factory.ObjectFactory
 import longlink2.LongLinkServiceWrapper
 import longlink.ClientAndCallback
 import longlink.LongLinkProxy
@@ -74,13 +62,11 @@ import app.longlink.Monitor
 import longlink3.LongLinkHelper
 import app.notification.RouteUtils
 import network.NetworkListener
-import providers.ValueProvider
 import app.push.transport.PushUtils
 import app.session.MultiTypeHolder
 import app.tracker2.Log2
 import app.tracker2.UploadTransport
 import java.util.Collections
-import java.util.concurrent.Callable
 import java.util.concurrent.TimeUnit
 
 /**
@@ -89,16 +75,14 @@ import java.util.concurrent.TimeUnit
  * only when run() executes, not when the task is built.
  */
 class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnable {
+    // Library tasks that R8 merged in as kinds 0, 4, 9 to 12 and 15 (fragment strict mode, a
+    // Material button post, Firebase component providers and thread factory, a resolvable future,
+    // the activity back dispatcher) are left to their libraries; no app code builds those kinds.
 
     constructor(kind: Int, target: String?, argument: Any?) : this(kind, target as Any?, argument)
 
     override fun run() {
         when (kind) {
-            0 -> {
-                val key = target as String
-                val violation = argument as Violation
-                FragmentStrictMode.a(key, violation)
-            }
             1 -> {
                 val str = target as String
                 val post = argument as EventLibraryManager
@@ -114,11 +98,6 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                 RouteUtils.showNewYearAnimalCardDialog(fragmentManager, dialog.mostUsedAnimal, "home")
             }
 
-            4 -> {
-                val vh = target as MaterialButton
-                val runnable = argument as Runnable
-                MaterialButton.e(vh, runnable)
-            }
             5 -> {
                 val processor = target as ApmFrameProcessor
                 val info = argument as FrameInfo
@@ -166,58 +145,6 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                     animation.start()
                 }
             }
-            9 -> {
-                // provide() may succeed only once. Under the holder's lock the factory is taken
-                // and cleared as the provider is set, so the holder keeps no reference to the
-                // factory afterwards. This requires the factory to still be present.
-                val holder = target as DelegateFactory
-                val provider = argument as ValueProvider
-                if (holder.provider !== DelegateFactory.UNINITIALIZED) {
-                    throw IllegalStateException("provide() can be called only once.")
-                } else {
-                    val factory: ObjectFactory?
-                    synchronized(holder) { factory = holder.factory; holder.factory = null; holder.provider = provider }
-                    factory!!.javaClass
-                }
-            }
-            10 -> {
-                val delegate = target as SetDelegate
-                val provider = argument as ValueProvider
-                // Until the delegate exists, providers are queued in pending. Once it exists, the
-                // provider is resolved immediately. The lock keeps the null check and the add
-                // together for callers that lock on the same delegate.
-                synchronized(delegate) {
-                    if (delegate.delegate == null) {
-                        delegate.pending.add(provider)
-                    } else {
-                        delegate.delegate!!.add(provider.get())
-                    }
-                }
-            }
-            11 -> {
-                val runner = target as ThreadPolicyRunner
-                val delegate = argument as Runnable
-                // The priority and StrictMode policy are applied to the current thread and are not
-                // restored after delegate.run() returns.
-                Process.setThreadPriority(runner.priority)
-
-                val policy = runner.policy
-                if (policy != null) {
-                    StrictMode.setThreadPolicy(policy)
-                }
-                delegate.run()
-            }
-            12 -> {
-                val callable = target as Callable<*>
-                val result = (argument as CacheDelegate).payload as ResolvableFutureImpl
-                // Any Exception from the callable completes the future exceptionally. Throwables
-                // that are not Exceptions are not caught.
-                try {
-                    result.set(callable.call())
-                } catch (ex: Exception) {
-                    result.setException(ex)
-                }
-            }
             13 -> {
                 val activity = target as Activity
                 val dialog = argument as Dialog
@@ -227,12 +154,6 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                 val activity = target as FragmentActivity
                 val dialog = argument as CommonReminderDialogFragment
                 PushUtils.showKickOffDialog(activity, dialog)
-            }
-            15 -> {
-                val activity = target as ComponentActivity
-                val allEnabledCallbacks = argument as OnBackPressedDispatcher
-                ComponentActivity.f(activity, allEnabledCallbacks)
-
             }
             16 -> {
                 val kv = argument as AbsFastKV
