@@ -25,8 +25,6 @@ import app.ui2.ThrottledFactory
 
 import applog.Logger2
 
-import builtinnames.SpecialMethods
-
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -36,9 +34,6 @@ import com.xiaomi.push.g6_2
 import com.lorvodex.utils.XYUtilsCenter
 
 import common.CommonUtils
-
-import descriptors.ClassSymbol
-import descriptors.FunctionSymbol
 
 import dns.AddSystemDns
 import dns.GetActiveNetworkInfo
@@ -77,17 +72,11 @@ import javax.crypto.spec.SecretKeySpec
 
 import lifecycle.LifecycleCallbacks
 
-import mapping.JavaClassMap
-
 import marker.Marker
-
-import naming.QualifiedName
 
 import org.xmlpull.v1.XmlPullParser
 
 import pushlog.RcLogger
-
-import resolve.DescriptorNames
 
 object AppUtils : LifecycleCallbacks, Marker, Action<Throwable> {
     @JvmField
@@ -233,17 +222,6 @@ object AppUtils : LifecycleCallbacks, Marker, Action<Throwable> {
             sb.append(']')
         }
         return sb.toString()
-    }
-
-    @JvmStatic
-    @androidx.annotation.Nullable
-    fun findBuiltinClass(
-        @androidx.annotation.NonNull name: QualifiedName,
-        @androidx.annotation.NonNull builtins: kotlin.reflect.jvm.internal.impl.builtins.e
-    ): ClassSymbol? {
-        val prefix: String = JavaClassMap.prefix
-        val classId = JavaClassMap.classIdByName.get(name.toSafe())
-        return if (classId != null) builtins.j(classId.toQualifiedName()) else null
     }
 
     @JvmStatic
@@ -884,24 +862,6 @@ object AppUtils : LifecycleCallbacks, Marker, Action<Throwable> {
         @androidx.annotation.NonNull str: String?
     ): Boolean {
         return xmlPullParser!!.getAttributeValue("http://schemas.android.com/apk/res/android", str) != null
-    }
-
-    @JvmStatic
-    fun isBuiltinTypeRecursive(@androidx.annotation.NonNull bVar: FunctionSymbol): Boolean {
-        val contains: Boolean = SpecialMethods.names.contains(bVar.name)
-        if (!contains) {
-            return false
-        }
-        if (!(SpecialMethods.qualifiedNames as Iterable<Any?>).contains(DescriptorNames.qualifiedNameOf(bVar))
-            || !bVar.valueParameters().isEmpty()
-        ) {
-            if (!kotlin.reflect.jvm.internal.impl.builtins.e.A(bVar)) {
-                return false
-            }
-            // True when any overridden function qualifies
-            return (bVar.overriddenSymbols() as Iterable<*>).any { isBuiltinTypeRecursive(it as FunctionSymbol) }
-        }
-        return true
     }
 
     @JvmStatic
