@@ -4,7 +4,6 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.widget.LinearLayout;
 
-import com.bumptech.glide.j;
 import com.shawnlin.numberpicker.NumberPicker;
 import com.fennotix.type.design.widget.CustomNumberPicker;
 import com.xiaomi.mipush.sdk.b$a;
@@ -18,7 +17,6 @@ import com.xiaomi.push.z5_2;
 import com.lorvodex.xhstheme.view.XYToolBar;
 
 import app.monitor.MonitorCallback;
-import app.monitor.MonitorListener;
 
 import app.util.StringFormatUtils;
 
@@ -26,7 +24,6 @@ import app.notification.RouteUtils;
 
 import java.util.HashMap;
 
-import app.threading.ThreadChecks;
 
 import app.logging.ErrorReporter;
 
@@ -61,8 +58,9 @@ public final class PushTask implements Runnable {
   }
 
   public final void run() {
-    NumberPicker numberPick;
     Object obj;
+    // Glide's connectivity-state post and the number-picker library's long-press step, which R8
+    // merged in as kinds 1 and 2, are left to their libraries.
     switch (type) {
       case 0:
         boolean enable = this.enable;
@@ -76,26 +74,6 @@ public final class PushTask implements Runnable {
         }
         return;
 
-      case 1:
-        MonitorCallback wrapper = (MonitorCallback) target;
-        enable = this.enable;
-        // This must run on the main thread. The check comes before the state is read or written.
-        ThreadChecks.assertMainThread();
-        obj = (j) wrapper.monitor;
-        boolean enable3 = ((j) obj).a;
-        ((j) obj).a = enable;
-        // notify only when the state actually changed
-        if (enable3 != enable) {
-          ((MonitorListener) ((j) obj).b).onStateChanged(enable);
-        }
-        return;
-      case 2: // Number picker:
-        numberPick = (NumberPicker) this.target;
-        enable = this.enable;
-        numberPick.a(enable);
-        // It reposts itself, so this repeats until it is removed from the view's message queue.
-        numberPick.postDelayed(this, (long) numberPick.C);
-        return;
       case 3:
         CustomNumberPicker numberPick2 = (CustomNumberPicker) this.target;
         enable = this.enable;
