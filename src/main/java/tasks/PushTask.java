@@ -4,7 +4,6 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.widget.LinearLayout;
 
-import com.shawnlin.numberpicker.NumberPicker;
 import com.fennotix.type.design.widget.CustomNumberPicker;
 import com.xiaomi.mipush.sdk.b$a;
 import com.xiaomi.push.a1_2;
@@ -16,7 +15,6 @@ import com.xiaomi.push.service.c2_2;
 import com.xiaomi.push.z5_2;
 import com.lorvodex.xhstheme.view.XYToolBar;
 
-import app.monitor.MonitorCallback;
 
 import app.util.StringFormatUtils;
 
@@ -32,8 +30,8 @@ import app.bridge.PushHelper;
 import app.bridge.PushServiceClient;
 
 /**
- * Target must be an XYToolBar (0), MonitorCallback (1), NumberPicker (2), tiny.type.design
- * CustomNumberPicker (3), Context (4), or the editor CustomNumberPicker (any other type).
+ * Target must be an XYToolBar (0), tiny.type.design CustomNumberPicker (3), Context (4), or the
+ * editor CustomNumberPicker (any other type).
  */
 public final class PushTask implements Runnable {
 
