@@ -17,7 +17,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.core.content.pm.PackageInfoCompat
 
-import action.Action
 
 import app.stats.event.PerfRecord
 import app.template.TemplateHelper
@@ -42,7 +41,6 @@ import dns.GetLinkProperties
 import dns.GetNetworkInfo
 import dns.SystemPropertyGetter
 
-import hooks.SchedulerHook
 
 import imagedata.ImageInfo
 
@@ -70,15 +68,17 @@ import javax.crypto.NoSuchPaddingException
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
-import lifecycle.LifecycleCallbacks
 
-import marker.Marker
 
 import org.xmlpull.v1.XmlPullParser
 
 import pushlog.RcLogger
 
-object AppUtils : LifecycleCallbacks, Marker, Action<Throwable> {
+/**
+ * R8 also merged library no-op listeners and an error-handler hook in here (empty
+ * onStart/onStop/onPause/onResume and a Throwable action); they are left to their libraries.
+ */
+object AppUtils {
     @JvmField
     var pushSupportVersionCode = 0
     @JvmField
@@ -875,21 +875,5 @@ object AppUtils : LifecycleCallbacks, Marker, Action<Throwable> {
             }
         }
         return true
-    }
-
-    override fun onStart() {
-    }
-
-    override fun onStop() {
-    }
-
-    override fun onPause() {
-    }
-
-    override fun call(t: Throwable?) {
-        SchedulerHook.instance.getErrorHandler()
-    }
-
-    override fun onResume() {
     }
 }
