@@ -17,15 +17,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.core.content.pm.PackageInfoCompat
 
-import action.Action
 
 import app.stats.event.PerfRecord
 import app.template.TemplateHelper
 import app.ui2.ThrottledFactory
 
 import applog.Logger2
-
-import builtinnames.SpecialMethods
 
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -37,9 +34,6 @@ import com.lorvodex.utils.XYUtilsCenter
 
 import common.CommonUtils
 
-import descriptors.ClassSymbol
-import descriptors.FunctionSymbol
-
 import dns.AddSystemDns
 import dns.GetActiveNetworkInfo
 import dns.GetAllNetworks
@@ -47,7 +41,6 @@ import dns.GetLinkProperties
 import dns.GetNetworkInfo
 import dns.SystemPropertyGetter
 
-import hooks.SchedulerHook
 
 import imagedata.ImageInfo
 
@@ -75,21 +68,17 @@ import javax.crypto.NoSuchPaddingException
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
-import lifecycle.LifecycleCallbacks
 
-import mapping.JavaClassMap
-
-import marker.Marker
-
-import naming.QualifiedName
 
 import org.xmlpull.v1.XmlPullParser
 
 import pushlog.RcLogger
 
-import resolve.DescriptorNames
-
-object AppUtils : LifecycleCallbacks, Marker, Action<Throwable> {
+/**
+ * R8 also merged library no-op listeners and an error-handler hook in here (empty
+ * onStart/onStop/onPause/onResume and a Throwable action); they are left to their libraries.
+ */
+object AppUtils {
     @JvmField
     var pushSupportVersionCode = 0
     @JvmField
@@ -233,17 +222,6 @@ object AppUtils : LifecycleCallbacks, Marker, Action<Throwable> {
             sb.append(']')
         }
         return sb.toString()
-    }
-
-    @JvmStatic
-    @androidx.annotation.Nullable
-    fun findBuiltinClass(
-        @androidx.annotation.NonNull name: QualifiedName,
-        @androidx.annotation.NonNull builtins: kotlin.reflect.jvm.internal.impl.builtins.e
-    ): ClassSymbol? {
-        val prefix: String = JavaClassMap.prefix
-        val classId = JavaClassMap.classIdByName.get(name.toSafe())
-        return if (classId != null) builtins.j(classId.toQualifiedName()) else null
     }
 
     @JvmStatic
@@ -887,24 +865,6 @@ object AppUtils : LifecycleCallbacks, Marker, Action<Throwable> {
     }
 
     @JvmStatic
-    fun isBuiltinTypeRecursive(@androidx.annotation.NonNull bVar: FunctionSymbol): Boolean {
-        val contains: Boolean = SpecialMethods.names.contains(bVar.name)
-        if (!contains) {
-            return false
-        }
-        if (!(SpecialMethods.qualifiedNames as Iterable<Any?>).contains(DescriptorNames.qualifiedNameOf(bVar))
-            || !bVar.valueParameters().isEmpty()
-        ) {
-            if (!kotlin.reflect.jvm.internal.impl.builtins.e.A(bVar)) {
-                return false
-            }
-            // True when any overridden function qualifies
-            return (bVar.overriddenSymbols() as Iterable<*>).any { isBuiltinTypeRecursive(it as FunctionSymbol) }
-        }
-        return true
-    }
-
-    @JvmStatic
     fun regionMatches(i: Int, @androidx.annotation.NonNull bArr: ByteArray, @androidx.annotation.NonNull bArr2: ByteArray): Boolean {
         if (bArr2.size + i > bArr.size) {
             return false
@@ -915,21 +875,5 @@ object AppUtils : LifecycleCallbacks, Marker, Action<Throwable> {
             }
         }
         return true
-    }
-
-    override fun onStart() {
-    }
-
-    override fun onStop() {
-    }
-
-    override fun onPause() {
-    }
-
-    override fun call(t: Throwable?) {
-        SchedulerHook.instance.getErrorHandler()
-    }
-
-    override fun onResume() {
     }
 }
