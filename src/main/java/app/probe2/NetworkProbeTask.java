@@ -27,7 +27,6 @@ import net.zalrorix.DnsSource;
 import receiver.AbstractValue;
 
 import ping.PingTask;
-import ping.Protocol2;
 import ping.TcpPingTask;
 import ping.TraceRouteTask;
 
@@ -61,10 +60,10 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import text.Lines;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one network probe chosen by taskType: 0 DNS, 2 HTTP, 3 ping, 4 TCP, and any other value,
@@ -266,7 +265,7 @@ public final class NetworkProbeTask extends AbstractValue {
                         for (String string : httpParam.getHeader_list()) {
                             // Only entries that split into exactly two parts are added; any other
                             // entry is skipped without error.
-                            List parts = StringUtils.split(string, new String[]{":"});
+                            List parts = StringsKt.split(string, new String[]{":"}, false, 0);
                             if (parts.size() == 2) {
                                 builderTag.addHeader((String) parts.get(0), (String) parts.get(1));
                             }
@@ -344,7 +343,7 @@ public final class NetworkProbeTask extends AbstractValue {
                         ping.run();
                         String result = ping.result.toString();
                         res.put(host, result);
-                        String ipkey = String.valueOf(CollectionUtils.joinToString(ips, ";",null, null,null, 62));
+                        String ipkey = String.valueOf(CollectionsKt.joinToString(ips, ";", "", "", -1, "...", null));
                         pingResult = new PingResult(res_type, true, ipkey, res, "");
                     }else {
                         String host = probeTask.getTarget();
@@ -363,7 +362,7 @@ public final class NetworkProbeTask extends AbstractValue {
                                 String result = ping.result.toString();
                                 res.put(inetAddress.getHostAddress(),result);
                             }
-                            String ipkey = String.valueOf(CollectionUtils.joinToString(ips, ";",null, null,null, 62));
+                            String ipkey = String.valueOf(CollectionsKt.joinToString(ips, ";", "", "", -1, "...", null));
                             pingResult = new PingResult(res_type, false, ipkey, res, "");
                         }
                     }
@@ -399,14 +398,14 @@ public final class NetworkProbeTask extends AbstractValue {
                         Map<String, String> res = new LinkedHashMap<>();
                         for (InetAddress inetAddress : it){
                             ips.add(inetAddress.getHostAddress());
-                            Protocol2 protocol2;
+                            ping.Protocol protocol2;
                             int port = tcpParam.getPort();
                             // Only a port equal to the HTTPS value selects HTTPS; every other port
                             // selects HTTP, and only the protocol reaches TcpPingTask.
-                            if(port == Protocol2.HTTPS.getValue()){
-                                protocol2 = Protocol2.HTTPS;
+                            if(port == ping.Protocol.HTTPS.getValue()){
+                                protocol2 = ping.Protocol.HTTPS;
                             }else {
-                                protocol2 = Protocol2.HTTP;
+                                protocol2 = ping.Protocol.HTTP;
                             }
 
                             // The task timeout is in seconds and TcpPingTask gets milliseconds,
@@ -414,7 +413,7 @@ public final class NetworkProbeTask extends AbstractValue {
                             int timeout = probeTask.getTimeout() * 1000;
                             TcpPingTask tpt = new TcpPingTask(inetAddress, protocol2, timeout);
                             tpt.run();
-                            int [] res_tpt_list = CollectionUtils.toIntArray(tpt.result);
+                            int [] res_tpt_list = CollectionsKt.toIntArray(tpt.result);
                             StringBuilder s = new StringBuilder();
                             int index = 0;
                             // Times are space-separated with a single "ms" suffix, for example 12,
@@ -427,7 +426,7 @@ public final class NetworkProbeTask extends AbstractValue {
                             s.append("ms");
                             res.put(inetAddress.getHostAddress(),String.valueOf(s));
                         }
-                        String inet_list = String.valueOf(CollectionUtils.joinToString(ips, ";",null,null,null, 62));
+                        String inet_list = String.valueOf(CollectionsKt.joinToString(ips, ";", "", "", -1, "...", null));
                         tcpResult = new TcpResult(inet_list, res_type, res, "");
                     }
                 }
@@ -486,7 +485,7 @@ public final class NetworkProbeTask extends AbstractValue {
                             }
                             res.put(inetAddress.getHostAddress(),s.toString());
                         }
-                        String inet_list = String.valueOf(CollectionUtils.joinToString(ips, ";",null,null,null, 62));
+                        String inet_list = String.valueOf(CollectionsKt.joinToString(ips, ";", "", "", -1, "...", null));
                         tResult = new TraceRouteResult(res_type, inet_list, res, "");
                     }
                 }
