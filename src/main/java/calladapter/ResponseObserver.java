@@ -9,7 +9,7 @@ import io.reactivex.exceptions.CompositeException;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-import errors.ListUtils;
+import io.reactivex.exceptions.Exceptions;
 
 
 import operators.MergeCoordinator;
@@ -111,7 +111,7 @@ public final class ResponseObserver extends AtomicReference<io.reactivex.disposa
                         observer.onError(th);
                         return;
                     } catch (Throwable error) {
-                        ListUtils.throwIfFatal(error);
+                        Exceptions.throwIfFatal(error);
                         com.google.firebase.b_2.l(error);
                         return;
                     }
@@ -124,7 +124,7 @@ public final class ResponseObserver extends AtomicReference<io.reactivex.disposa
                         observer2.onError(th);
                         return;
                     } catch (Throwable error) {
-                        ListUtils.throwIfFatal(error);
+                        Exceptions.throwIfFatal(error);
                         com.google.firebase.b_2.l(error);
                         return;
                     }
@@ -159,7 +159,7 @@ public final class ResponseObserver extends AtomicReference<io.reactivex.disposa
                                 observer.onError(new NullBodyException("ResponseBody is Null."));
                                 return;
                             } catch (Throwable exception) {
-                                ListUtils.throwIfFatal(exception);
+                                Exceptions.throwIfFatal(exception);
                                 com.google.firebase.b_2.l(exception);
                                 return;
                             }
@@ -178,7 +178,7 @@ public final class ResponseObserver extends AtomicReference<io.reactivex.disposa
                         observer.onError(httpException);
                         return;
                     } catch (Throwable exception2) {
-                        ListUtils.throwIfFatal(exception2);
+                        Exceptions.throwIfFatal(exception2);
                         // The HTTP error and the downstream failure are kept together, so neither
                         // is lost.
                         com.google.firebase.b_2.l(new CompositeException(httpException, exception2));

@@ -14,7 +14,7 @@ import io.reactivex.exceptions.CompositeException;
 import java.util.Iterator;
 import java.util.List;
 
-import errors.ListUtils;
+import io.reactivex.exceptions.Exceptions;
 
 import operators.ArrayEmission;
 import operators.EmitterHandle;
@@ -78,7 +78,7 @@ public final class SourceObservable extends Observable {
                             observer.onComplete();
                         }
                     } catch (Throwable error) {
-                        ListUtils.throwIfFatal(error);
+                        Exceptions.throwIfFatal(error);
                         if (i != 0) {
                             com.google.firebase.b_2.l(error);
                             return;
@@ -87,7 +87,7 @@ public final class SourceObservable extends Observable {
                                 observer.onError(error);
                                 return;
                             } catch (Throwable innerError) {
-                                ListUtils.throwIfFatal(innerError);
+                                Exceptions.throwIfFatal(innerError);
                                 // The original error and the one thrown by onError are kept
                                 // together.
                                 com.google.firebase.b_2.l(new CompositeException(error, innerError));
@@ -143,7 +143,7 @@ public final class SourceObservable extends Observable {
                     }
                     return;
                 } catch (Throwable error) {
-                    ListUtils.throwIfFatal(error);
+                    Exceptions.throwIfFatal(error);
                     if (!emitter.isDisposed()) {
                         try {
                             emitter.downstream.onError(error);
@@ -195,7 +195,7 @@ public final class SourceObservable extends Observable {
                     it = ((Iterable) this.source).iterator();
                     hasNext = it.hasNext();
                 } catch (Throwable error) {
-                    ListUtils.throwIfFatal(error);
+                    Exceptions.throwIfFatal(error);
                     EmptyDisposable.error(error, observer);
                     return;
                 }
@@ -223,7 +223,7 @@ public final class SourceObservable extends Observable {
                         // emitted.
                         ObjectHelper.requireNonNull(next, "The iterator returned a null value");
                     } catch (Throwable error) {
-                        ListUtils.throwIfFatal(error);
+                        Exceptions.throwIfFatal(error);
                         iterableEmission.downstream.onError(error);
                         return;
                     }
@@ -234,7 +234,7 @@ public final class SourceObservable extends Observable {
                     try {
                         hasMore = iterableEmission.iterator.hasNext();
                     } catch (Throwable error) {
-                        ListUtils.throwIfFatal(error);
+                        Exceptions.throwIfFatal(error);
                         iterableEmission.downstream.onError(error);
                         return;
                     }

@@ -15,10 +15,9 @@ import admission.PingInfo;
 
 import app.util2.CommonHelper;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
-import text.Lines;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Runs the system ping once per h() call and keeps every output line in results. The index lists
@@ -45,7 +44,7 @@ public final class PingTask extends android.support.v4.media.session.c {
      */
     public final ArrayList getAccepted() {
         ArrayList list = this.acceptedIndexes;
-        Collection destination = new ArrayList(CollectionUtils2.sizeOrDefault(list, 10));
+        Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
 
         while(iterator.hasNext()) {
@@ -58,7 +57,7 @@ public final class PingTask extends android.support.v4.media.session.c {
 
     public final ArrayList getExceeded() {
         ArrayList list = this.exceededIndexes;
-        Collection destination = new ArrayList(CollectionUtils2.sizeOrDefault(list, 10));
+        Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
 
         while(iterator.hasNext()) {
@@ -174,7 +173,7 @@ public final class PingTask extends android.support.v4.media.session.c {
                 if (Pattern.compile(regex).matcher(line).find()) {
                     this.results.add(new PingInfo(AdmitResult.ACCEPT, CommonHelper.findInt(line, ".+(?= bytes from)"), CommonHelper.findString(line, "(?<=from ).*(?=: icmp_seq=)", "-1"), CommonHelper.findInt(line, "(?<=icmp_seq=).*(?= ttl=)"), CommonHelper.findInt(line, "(?<= ttl=).*(?= time=)"), CommonHelper.parseTime(line), line));
                     this.acceptedIndexes.add(index);
-                } else if (StringUtils.contains(line, "exceeded", false)) {
+                } else if (StringsKt.contains(line, "exceeded", false)) {
                     this.results.add(new PingInfo(AdmitResult.EXCEEDED, 0, CommonHelper.findString(line, "(?<=From ).*(?=: icmp_seq=)", "-1"), CommonHelper.findInt(line, "(?<=: icmp_seq=).*(?=: Time to live exceeded)"), 0, 0.0D, line, 50, null));
                     this.exceededIndexes.add(index);
                 } else {
@@ -185,7 +184,7 @@ public final class PingTask extends android.support.v4.media.session.c {
 
                 ++index;
                 this.output.append(line);
-                this.output.append(Lines.SEPARATOR);
+                this.output.append(System.lineSeparator());
                 line = reader.readLine();
             }
         } catch (IOException e) {

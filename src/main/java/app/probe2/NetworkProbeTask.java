@@ -62,7 +62,6 @@ import okhttp3.Response;
 
 import kotlin.collections.CollectionsKt;
 
-import text.Lines;
 import kotlin.text.StringsKt;
 
 /**
@@ -477,10 +476,10 @@ public final class NetworkProbeTask extends AbstractValue {
                             // adds a further ",arrived target" line.
                             for(PingReply pr : (ArrayList<PingReply>) trt.result) {
                                 s.append(pr.toString());
-                                s.append(Lines.lineSeparator);
+                                s.append(System.lineSeparator());
                                 if (pr.getEnd()){
                                     s.append(",arrived target");
-                                    s.append(Lines.lineSeparator);
+                                    s.append(System.lineSeparator());
                                 }
                             }
                             res.put(inetAddress.getHostAddress(),s.toString());

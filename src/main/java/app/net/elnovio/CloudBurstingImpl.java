@@ -15,7 +15,7 @@ import elnovio.CloudBurstingKey;
 import elnovio.CloudBurstingKeyFactory;
 import elnovio.CloudBurstingValue;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import okhttp3.Address;
 import okhttp3.Connection;
@@ -128,7 +128,7 @@ public final class CloudBurstingImpl implements ICloudBursting {
 
             Iterable<InetAddress> ipList = (Iterable<InetAddress>) findBestEntry.getIps();
 
-            List<String> mutList = new ArrayList<String>(CollectionUtils2.sizeOrDefault(ipList, 10));
+            List<String> mutList = new ArrayList<String>(CollectionsKt.collectionSizeOrDefault(ipList, 10));
             for (InetAddress ipObj : ipList) {
                 String ipStr = ipObj.getHostAddress();
                 mutList.add(ipStr);
@@ -177,7 +177,7 @@ public final class CloudBurstingImpl implements ICloudBursting {
 
                 Iterable<InetAddress> ipList = (Iterable<InetAddress>) findBestEntry.getIps();
 
-                List<String> mutList = new ArrayList<String>(CollectionUtils2.sizeOrDefault(ipList, 10));
+                List<String> mutList = new ArrayList<String>(CollectionsKt.collectionSizeOrDefault(ipList, 10));
                 for (InetAddress obj : ipList) {
                     String ipStr = obj.getHostAddress();
                     mutList.add(ipStr);
