@@ -23,7 +23,6 @@ import imagemanager.CoverItem;
 import registry.RegisteredComponent;
 
 import kotlin.Result.Failure;
-import result.ResultKt;
 import kotlin.Unit;
 
 import sizing.SizedEntry;
@@ -131,7 +130,7 @@ public final class LongLinkHelper implements b4, f_2, ItemHandler, Repository, M
                     } catch (Throwable e) {
                         outcome = new Failure(e);
                     }
-                    Throwable error = ResultKt.exceptionOrNull(outcome);
+                    Throwable error = outcome instanceof Failure ? ((Failure) outcome).exception : null;
                     if (error != null) {
                         Log.w("LongLinkHelper", "LongLink message listener failed", error);
                     }

@@ -19,7 +19,7 @@ import app.task2.PrioritizedRunnable;
 import app.push4.PushRegistrar;
 import net.pelvovan.ThreadPoolStats;
 import typetokens.ThreadStats;
-import io.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * NetRecoverTask
@@ -124,7 +124,7 @@ public final class NetRecoverTask extends PrioritizedRunnable {
       // Recovery needs a non-null status code in 100..599 inclusive, so error responses also
       // count, within the allowed duration. Example: a 503 after 800 ms with a limit of 1000
       // qualifies.
-      if (httpReult.getStatus_code() != null && new IntProgression(100, 599, 1).contains(httpReult.getStatus_code())
+      if (httpReult.getStatus_code() != null && new IntRange(100, 599).contains(httpReult.getStatus_code())
           && duration <= probeConfig.getCallDurationCanRecover()) {
         NetRecoverCbMgr.notifyNetRecover("probe");
         throw null;

@@ -6,7 +6,7 @@ import com.fennotix.type.record.viewbinder.FileBoxItemViewBinder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import oh.Logger2;
+import logging.Logger2;
 
 import records.FileBoxData;
 
