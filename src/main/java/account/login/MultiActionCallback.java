@@ -15,10 +15,10 @@ import com.fennotix.type.record.viewbinder.MailPagingAdapter;
 import com.fennotix.type.setting.RenameUserActivity;
 
 import app.push2.PushUtils;
-import app.router.thread.ActivityStack;
+import com.therouter.TheRouter;
 import app.ui.keyboard.KeyboardHelper;
 import logging.Logger2;
-import navigation.Router;
+import com.therouter.router.Navigator;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -85,7 +85,7 @@ public final class MultiActionCallback implements kotlin.jvm.functions.Function2
                 int activityFlag = ReceivedMailActivity.DEFAULT_FLAG;
                 // Walks the indices in this range. An empty collection range skips the loop and
                 // leaves skipped at 0.
-                ok.d_2 range = ok.g_2.f0(0, position);
+                kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, position);
                 boolean isCollection = range instanceof Collection;
                 // Counts the items of view type 0 or 2 before the clicked position.
                 int skipped = 0;
@@ -93,8 +93,8 @@ public final class MultiActionCallback implements kotlin.jvm.functions.Function2
                     Iterator it = range.iterator();
                     int counted = 0;
                     while (true) {
-                        ok.e rangeIterator = (ok.e) it;
-                        if (rangeIterator.c) {
+                        kotlin.ranges.IntProgressionIterator rangeIterator = (kotlin.ranges.IntProgressionIterator) it;
+                        if (rangeIterator.hasNext()) {
                             int nextInt = ((kotlin.collections.IntIterator) it).nextInt();
                             MailPagingAdapter mailPagingAdapter = receivedMailActivity.adapter;
                             if (mailPagingAdapter == null) {
@@ -107,7 +107,7 @@ public final class MultiActionCallback implements kotlin.jvm.functions.Function2
                                 // If the count wraps past Integer.MAX_VALUE, the loop ends by
                                 // throwing.
                                 if (counted < 0) {
-                                    b4.t.s0();
+                                    kotlin.collections.CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -120,14 +120,14 @@ public final class MultiActionCallback implements kotlin.jvm.functions.Function2
                 // Items of view type 0 or 2 are not counted in the offset. Example: position 5
                 // with two such items before it gives offset 3.
                 int offset = position - skipped;
-                LinkedList linkedList = ActivityStack.stack;
-                Router router = new Router("tinytype://received_mail_detail");
+                LinkedList linkedList = TheRouter.getParserList();
+                Navigator router = new Navigator("tinytype://received_mail_detail");
                 String valueOf = String.valueOf(clickedCard.getId());
-                BaseBundle baseBundle = router.bundle;
+                BaseBundle baseBundle = router.getExtras();
                 baseBundle.putString("clicked_card_id", valueOf);
                 // The detail screen receives the card id as a string, along with this offset.
                 baseBundle.putInt("initial_load_offset", offset);
-                Router.open$default(router, null, 3);
+                router.navigation();
                 return kotlin.Unit.INSTANCE;
             default:
                 int errorCode = ((Integer) first).intValue();

@@ -1,19 +1,10 @@
 package app.dispatch;
 
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.animation.core.InfiniteRepeatableSpec;
-import androidx.compose.animation.core.InfiniteTransition;
-import androidx.compose.animation.core.InfiniteTransitionKt;
-import androidx.compose.material3.ModalBottomSheetKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import androidx.compose.material3.SheetState;
-import androidx.compose.material3.TooltipState;
-import androidx.compose.material3.internal.BasicTooltipKt;
-import androidx.compose.runtime.GapComposer;
-import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.composer.gapbuffer.SlotReader;
-import androidx.compose.runtime.composer.gapbuffer.changelist.ChangeList;
 
 import com.google.common.util.concurrent.f_2;
 import com.fennotix.type.common.editor.widget.EditorEditText;
@@ -23,8 +14,7 @@ import com.fennotix.type.record.viewbinder.MailDetailEditorCardViewHolder;
 
 import kotlin.Unit;
 
-import coroutines.Launcher;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import editor.CardSubmission;
 import app.editor.complete.EditorCompleteController;
@@ -59,6 +49,8 @@ import style.ImageStyleHelper;
 
 import app.analytics2.EventReporter;
 
+// Kinds 0, 1, 2, 3, 6 were library lambdas (Compose, Room, Activity) that R8 merged in: they are left out,
+// the libraries keep their own.
 /**
  * Four untyped slots whose meaning depends on kind. invoke casts them per kind, so a mismatched
  * construction fails only when invoked.
@@ -82,7 +74,7 @@ public final class ActionLambda implements Function0 {
      * Slots are stored out of parameter order: sheetState in arg1, scope in arg2. Kind 4 in invoke
      * reads them back the same way.
      */
-    public ActionLambda(TaskScope scope, MutableState selectedCardItem, SheetState sheetState,
+    public ActionLambda(CoroutineScope scope, MutableState selectedCardItem, SheetState sheetState,
             MutableState bottomSheetVisible) {
         this.kind = 4;
         this.arg2 = scope;
@@ -101,29 +93,17 @@ public final class ActionLambda implements Function0 {
         Object second = this.arg2;
         Object first = this.arg1;
         switch (kind) {
-            case 0:
-                return ModalBottomSheetKt.d((SheetState) first, (FiniteAnimationSpec) second,
-                        (FiniteAnimationSpec) third, (FiniteAnimationSpec) fourth);
-            case 1:
-                return ModalBottomSheetKt.b((SheetState) first, (TaskScope) second, (Animatable) third,
-                        (Function0) fourth);
-            case 2:
-                return GapComposer.f((GapComposer) first, (ChangeList) second, (SlotReader) third,
-                        (MovableContentStateReference) fourth);
-            case 3:
-                return BasicTooltipKt.a((Function0) first, (TooltipState) second, (TaskScope) third,
-                        (MutableState) fourth);
             case 4:
                 {
-                    TaskScope scope = (TaskScope) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     MutableState selectedCardItem = (MutableState) third;
                     SheetState bottomSheetState = (SheetState) first;
                     MutableState bottomSheetVisible = (MutableState) fourth;
                     // Cleared synchronously, before the hide coroutine is even launched.
                     selectedCardItem.setValue(null);
                     // hide the sheet, then mark it invisible once the hide finishes
-                    Launcher.launch(scope, null, null, new SheetHideCoroutine(bottomSheetState, null, 1), 3)
-                            .onCompletion(new StateSetter(bottomSheetVisible, 0));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetHideCoroutine(bottomSheetState, null, 1))
+                            .invokeOnCompletion(new StateSetter(bottomSheetVisible, 0));
                     return unit;
                 }
             case 5:
@@ -138,16 +118,12 @@ public final class ActionLambda implements Function0 {
                             state.imageSize, 4, null);
                     // launch returns at once. The render runs later on the queue's own scope,
                     // possibly after the log line is written.
-                    Launcher.launch(renderQueue.scope, null, null,
-                            new PhotoChannelProcessor(renderQueue, photoRenderTask, null, 2), 3);
+                    BuildersKt.launch(renderQueue.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoChannelProcessor(renderQueue, photoRenderTask, null, 2));
                     String message = "Added task to photoRender with isDownloaded=true: recordId=" + recordId
                             + ", renderType=" + renderType;
                     f_2.d("Tiny".concat("setupCardImageDownloader"), message);
                     return unit;
                 }
-            case 6:
-                return InfiniteTransitionKt.a(first, (InfiniteTransition.TransitionAnimationState) second, third,
-                        (InfiniteRepeatableSpec) fourth);
             case 7:
                 {
                     FileBoxItem item = (FileBoxItem) first;

@@ -3,9 +3,9 @@ package app.permission;
 import android.app.Dialog;
 import android.content.Context;
 
-import callbacks.PreferenceStore;
+import kotlin.jvm.functions.Function7;
 
-import collect.ListUtils;
+import kotlin.collections.ArraysKt;
 
 import com.lorvodex.utils.XYUtilsCenter;
 
@@ -38,7 +38,7 @@ public final class PermissionUtils {
      */
     public static int defaultValue = -1;
 
-    public static Set<String> requiredPermissions = ListUtils.toSet(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_NETWORK_STATE"});
+    public static Set<String> requiredPermissions = ArraysKt.toSet(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_NETWORK_STATE"});
 
     /**
      * Taken and cleared by the next PermissionRequestAction, so it is shown at most once.
@@ -48,7 +48,7 @@ public final class PermissionUtils {
     /**
      * Called by PermissionRunnable to show a rationale; when null, nothing is shown.
      */
-    public static PreferenceStore<? super Context, ? super Function0<Unit>, ? super Function0<Unit>, ? super String, ? super String, ? super Integer, ? super Integer, Unit> dialogFactory = ShowDialogFunction.instance;
+    public static Function7<? super Context, ? super Function0<Unit>, ? super Function0<Unit>, ? super String, ? super String, ? super Integer, ? super Integer, Unit> dialogFactory = ShowDialogFunction.instance;
 
     static {
         System.currentTimeMillis();

@@ -9,13 +9,13 @@ import kotlin.Lazy;
 
 import providers.SelectorProvider;
 
-import kv.KvStore;
+import storage.KvStore;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.util.StringFormatUtils;
 
-import com.google.common.util.concurrent.LogUtils;
+import com.google.common.util.concurrent.f_2;
 
 public abstract class VoicePendingStore {
 
@@ -26,10 +26,10 @@ public abstract class VoicePendingStore {
      * audio file nor the entry is removed.
      */
     public static void clearDraft(String draftId) {
-        if (StringUtils.isBlank(draftId)) {
+        if (StringsKt.isBlank(draftId)) {
             return;
         }
-        LogUtils.logDebug("Tiny".concat("VoicePendingKV"), "clear draftId=".concat(draftId));
+        f_2.logDebug("Tiny".concat("VoicePendingKV"), "clear draftId=".concat(draftId));
         VoicePendingContent draft = getDraft(draftId);
         if (draft != null) {
             // The audio file is deleted before the entry, so the entry is removed even when the
@@ -43,20 +43,20 @@ public abstract class VoicePendingStore {
     }
 
     public static VoicePendingContent getDraft(String draftId) {
-        if (StringUtils.isBlank(draftId)) {
+        if (StringsKt.isBlank(draftId)) {
             return null;
         }
         // Missing entries and blank JSON both return null without reaching Gson. A parse failure
         // is logged and also returns null.
         String json = KvStore.of("voice_pending", "").getString(draftKey(draftId), "");
-        LogUtils.logDebug("Tiny".concat("VoicePendingKV"), "get draftId=" + draftId + ", exists=" + (!StringUtils.isBlank(json)));
-        if (StringUtils.isBlank(json)) {
+        f_2.logDebug("Tiny".concat("VoicePendingKV"), "get draftId=" + draftId + ", exists=" + (!StringsKt.isBlank(json)));
+        if (StringsKt.isBlank(json)) {
             return null;
         }
         try {
             return (VoicePendingContent) ((Gson) gson.getValue()).fromJson(json, VoicePendingContent.class);
         } catch (Exception e) {
-            LogUtils.logErrorWithThrowable("Tiny".concat("VoicePendingKV"), "get deserialize failed for draftId=".concat(draftId), e);
+            f_2.logErrorWithThrowable("Tiny".concat("VoicePendingKV"), "get deserialize failed for draftId=".concat(draftId), e);
             return null;
         }
     }
@@ -71,7 +71,7 @@ public abstract class VoicePendingStore {
     public static void saveDraft(String draftId, VoicePendingContent content) {
         // A blank id is ignored. The draft text must be non-null, because its length is logged
         // before saving.
-        if (StringUtils.isBlank(draftId)) {
+        if (StringsKt.isBlank(draftId)) {
             return;
         }
         StringBuilder message = new StringBuilder("save draftId=");
@@ -80,7 +80,7 @@ public abstract class VoicePendingStore {
         message.append(content.getText().length());
         message.append(", cursorPos=");
         message.append(content.getCursorPos());
-        LogUtils.logDebug("Tiny".concat("VoicePendingKV"), message.toString());
+        f_2.logDebug("Tiny".concat("VoicePendingKV"), message.toString());
         // Saving replaces any earlier draft stored under the same id.
         KvStore.of("voice_pending", "").putString(draftKey(draftId), ((Gson) gson.getValue()).toJson(content));
     }

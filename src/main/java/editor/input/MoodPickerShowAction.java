@@ -12,8 +12,6 @@ import android.widget.ScrollView;
 
 import app.editor.card.EditorTemplateCard;
 import app.ui.ScrollChangeListener;
-import collections.CollectionUtils2;
-import collections.ListUtils;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieComposition;
 import com.fennotix.type.editor.R$raw;
@@ -62,16 +60,16 @@ public final class MoodPickerShowAction implements Function0 {
       int popupH = this.popupH;
       int yOffset = this.yOffset;
       Rect rect = picker.layoutPicker(this.backgroundView, this.moodIcon, popupW, popupH, yOffset);
-      LottieAnimationView imageView = picker.moodBackground;
+      LottieAnimationView imageView = picker.lottieAnimationView;
       View root = picker.root;
       root.setVisibility(0);
-      picker.visible = true;
+      picker.showing = true;
       // Runs before the new listeners below are attached.
       picker.removeListeners();
       EditorTemplateCard card = this.card;
       ScrollView scrollView = this.scrollView;
-      picker.anchor = new PickerAnchorState(card, scrollView, popupW, popupH, yOffset);
-      picker.scrollListener = new ScrollChangeListener(picker, 1);
+      picker.anchorState = new PickerAnchorState(card, scrollView, popupW, popupH, yOffset);
+      picker.scrollChangeListener = new ScrollChangeListener(picker, 1);
       if (scrollView != null) {
          ViewTreeObserver observer = scrollView.getViewTreeObserver();
          if (observer != null) {
@@ -82,41 +80,41 @@ public final class MoodPickerShowAction implements Function0 {
             }
 
             if (observer != null) {
-               ScrollChangeListener scrollListener = picker.scrollListener;
+               ScrollChangeListener scrollListener = picker.scrollChangeListener;
                if (scrollListener != null) {
                   observer.addOnScrollChangedListener(scrollListener);
                }
 
-               picker.scrollObserver = observer;
+               picker.viewTreeObserverOnScroll = observer;
             }
          }
       }
 
       com.google.android.material.navigation.a_2 layoutListener = new com.google.android.material.navigation.a_2(picker, 5);
-      picker.layoutListener = layoutListener;
+      picker.onLayoutChangeListener = layoutListener;
       // One listener watches both the card's target view and the picker root.
-      card.binding.targetView.addOnLayoutChangeListener(layoutListener);
+      card.binding.cardBottomMoodContainer.addOnLayoutChangeListener(layoutListener);
       root.addOnLayoutChangeListener(layoutListener);
-      // onBeforeShow gets the laid-out rect before the card content is hidden.
-      picker.onBeforeShow.invoke(rect);
+      // stateCallback gets the laid-out rect before the card content is hidden.
+      picker.stateCallback.invoke(rect);
       MoodPickHelper.hideCardContent(card);
-      picker.onShowPicker.invoke();
+      picker.onPickerShown.invoke();
       ArrayList moods = this.moodViews;
       if (this.animateIn) {
          picker.cancelAnimations();
          LottieComposition composition = picker.backgroundComposition;
          if (composition != null) {
             imageView.setComposition(composition);
-            imageView.d();
+            imageView.playAnimation();
          } else {
             imageView.setAnimation(R$raw.mood_picker_show);
-            imageView.d();
+            imageView.playAnimation();
          }
 
          float offsetPx = this.density * 20.0F;
          // The middle index: 5 views give 2.0.
          float center = (float)(moods.size() - 1) / 2.0F;
-         ArrayList enterAnimators = new ArrayList<>(CollectionUtils2.sizeOrDefault(moods, 10));
+         ArrayList enterAnimators = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(moods, 10));
          Iterator iterator = moods.iterator();
          int index = 0;
 
@@ -124,7 +122,7 @@ public final class MoodPickerShowAction implements Function0 {
             Object item = iterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-               ListUtils.throwIndexOverflow();
+               kotlin.collections.CollectionsKt.throwIndexOverflow();
                throw null;
             }
 
@@ -158,7 +156,7 @@ public final class MoodPickerShowAction implements Function0 {
          }
 
          AnimatorSet animatorSet = new AnimatorSet();
-         ArrayList<Animator> animators = new ArrayList<>(CollectionUtils2.sizeOrDefault(enterAnimators, 10));
+         ArrayList<Animator> animators = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(enterAnimators, 10));
 
          for (AnimatorSet enterAnimator : (ArrayList<AnimatorSet>)enterAnimators) {
             animators.add(enterAnimator);

@@ -11,10 +11,10 @@ import androidx.compose.runtime.tooling.a_2
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.Lifecycle
-import app.recorder.ui.NetworkError
 import app.recorder.ui.VoicePanelCallback
-import app.recorder.ui.VoiceStateIdle
+import app.recorder.ui.VoiceStateError
 import app.recorder.ui.VoiceStateRecording
+import app.recorder.ui.VoiceStateTranscribing
 import com.google.common.util.concurrent.f_2
 import com.fennotix.type.common.editor.widget.EditorEditText
 import com.fennotix.type.common.widget.GeneralAlertDialog
@@ -26,7 +26,7 @@ import com.fennotix.type.editor.databinding.ActivityEditorBinding
 import reducer.StateReducer
 import solar.engine.dispatch.GenericDispatchRunnable
 import storage.KvStore
-import tiny.shared2.HostActionProvider
+import com.fennotix.type.editor.EditorViewModel
 import ui.dispatch.DispatchRunnable
 import ui.layout.DeferredLayoutListener
 
@@ -34,19 +34,19 @@ import ui.layout.DeferredLayoutListener
  * 语音输入管理器。
  * 接管语音面板的显示/隐藏/返回键处理等操作。
  */
-class VoiceInputHelper(
-    val activity: EditorActivity,
+class VoiceInputHelper internal constructor(
+    @JvmField val activity: EditorActivity,
     val binding: ActivityEditorBinding,
-    val viewModel: VoiceRecorderViewModel,
-    val onOpenRequested: () -> Boolean,
+    @JvmField internal val viewModel: VoiceRecorderViewModel,
+    @JvmField val onOpenRequested: () -> Boolean,
     /** 获取编辑框引用(showKeyboard用) */
-    val textProvider: () -> EditorEditText?,
+    @JvmField val textProvider: () -> EditorEditText?,
     /** 推送面板状态变化 */
     val panelStateSink: (Any) -> Unit,
     /** 查询是否正在完成中 */
-    val isCompletingProvider: () -> Boolean,
-    activityViewModel: HostActionProvider,
-    val onDismissed: () -> Unit,
+    @JvmField val isCompletingProvider: () -> Boolean,
+    activityViewModel: EditorViewModel,
+    @JvmField val onDismissed: () -> Unit,
     /** callback:面板打开后 */
     val onShown: () -> Unit,
     /** callback:面板关闭后 */
@@ -62,6 +62,7 @@ class VoiceInputHelper(
      * Soft input mode from before the panel opened; null means there is nothing to restore.
      */
     var savedSoftInputMode: Int? = null
+    @JvmField
     var lastEventTime = 0L
 
     // ========== 面板按钮回调 ==========
@@ -70,30 +71,30 @@ class VoiceInputHelper(
 
     override fun onDismissRequested() {
         // Goes through the same keep-voice dialog flow as the back key and restores the keyboard.
-        handleVoicePanelBack(EditorExitAction.RESTORE_KEYBOARD, VoiceHelperAction(this, 0))
+        handleVoicePanelBack(EditorExitAction.RESTORE_KEYBOARD, ExitCallback(this, 0))
     }
 
     /** 返回键保留语音提示弹窗 */
-    fun handleVoicePanelBack(action: EditorExitAction, onComplete: () -> Unit): Boolean {
+    fun handleVoicePanelBack(action: EditorExitAction, onComplete: () -> Any?): Boolean {
         // false leaves the back event to the caller; true means it was consumed.
         if (!isVoicePanelShowing()) return false
         val restoreKeyboard = action == EditorExitAction.RESTORE_KEYBOARD
         val finishNavigation = a_2(23, action, onComplete)
-        f_2.d(TAG, "handleVoicePanelBack: action=$action, state=${viewModel.currentState()}")
-        val currentState = viewModel.currentState()
+        f_2.d(TAG, "handleVoicePanelBack: action=$action, state=${viewModel.currentState}")
+        val currentState = viewModel.currentState
 
         // In these states the dialog decides and the event is consumed at once. Only the discard
         // path gets finishNavigation.
-        if (currentState is VoiceStateIdle || currentState is VoiceStateRecording || currentState is NetworkError) {
+        if (currentState is VoiceStateRecording || currentState is VoiceStateTranscribing || currentState is VoiceStateError) {
             showKeepVoiceDialog(
-                onDiscard = DiscardVoiceAction(currentState, this, restoreKeyboard, finishNavigation),
-                onKeep = KeepVoiceAction(currentState, this, 0)
+                onDiscard = VoiceDiscardCallback(currentState, this, restoreKeyboard, finishNavigation),
+                onKeep = VoiceKeepCallback(currentState, this, 0)
             )
             return true
         }
 
         // Any other state resets, closes and finishes navigation at once.
-        viewModel.resetRecording()
+        viewModel.reset()
         hideVoicePanel(restoreKeyboard = restoreKeyboard)
         finishNavigation()
         return true
@@ -102,7 +103,7 @@ class VoiceInputHelper(
     /**
      * 是否处于需要弹出保留语音提示的状态。
      */
-    fun isBusy(): Boolean = viewModel.currentState() is VoiceStateIdle || viewModel.currentState() is VoiceStateRecording || viewModel.currentState() is NetworkError
+    fun isBusy(): Boolean = viewModel.currentState is VoiceStateRecording || viewModel.currentState is VoiceStateTranscribing || viewModel.currentState is VoiceStateError
 
     // ========== 面板入口 ==========
 
@@ -118,8 +119,8 @@ class VoiceInputHelper(
         if (!KvStore.getInstance("tinyType", "").getBoolean("voice_guide_shown", false)) {
             KvStore.getInstance("tinyType", "").putBoolean("voice_guide_shown", true)
         }
-        if (AccountManager.isLoggedIn()) {
-            val extra = AccountManager.getAccountExtra()
+        if (AccountManager.isValidLogin()) {
+            val extra = AccountManager.loadAccountExtra()
             // A null extra counts as the guide not yet shown.
             if (extra == null || !extra.voiceGuideHasShow) {
                 AccountManager.eventChannel.trySend(VoiceGuide())
@@ -135,7 +136,7 @@ class VoiceInputHelper(
         binding.pageList.isEnabled = shouldEnable
     }
 
-    fun showKeepVoiceDialog(onDiscard: () -> Unit, onKeep: () -> Unit) {
+    fun showKeepVoiceDialog(onDiscard: () -> Any?, onKeep: () -> Any?) {
         GeneralAlertDialog(activity).apply {
             setMessage(activity.getString(R.string.editor_record_keep_voice_dialog))
             setCancelText(activity.getString(R.string.editor_record_keep_voice_discard))
@@ -186,7 +187,7 @@ class VoiceInputHelper(
                 return
             }
 
-            f_2.d(TAG, "showVoicePanel: cursorPos=${helper.viewModel.cursorPos}, state=${helper.viewModel.currentState()}")
+            f_2.d(TAG, "showVoicePanel: cursorPos=${helper.viewModel.cursorPos}, state=${helper.viewModel.currentState}")
 
             helper.panelState = PanelState.OPENING
             val savedMode = helper.savedSoftInputMode
@@ -246,7 +247,7 @@ class VoiceInputHelper(
             return
         }
 
-        val onEnd = VoiceHelperAction(this, 1)
+        val onEnd = ExitCallback(this, 1)
         val bottomView = binding.bottomFrame
         val hiddenY = computePanelHeight().toFloat()
 

@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
 import app.notification.NewYearPackageManager
 import font.FontFamily2
 import font.FontManager
-import ql.KvStore
+import storage.KvStore
 import app.privacy2.PackageState
 
 /**
@@ -98,10 +98,10 @@ class NewYearPackageDialog : DialogFragment() {
             val lastSaveDate = bundle.getLong("lastSaveDate", System.currentTimeMillis())
             if (animId != null && animName != null) {
                 mostUsedAnimal = MostUsedAnimalCard(
-                    lastSaveDate = lastSaveDate,
-                    animId = animId,
-                    count = count,
-                    animName = animName
+                    lastSaveDate,
+                    animId,
+                    count,
+                    animName
                 )
                 true
             } else {
