@@ -34,7 +34,7 @@ class CardRenderHelper : DefaultLifecycleObserver {
             parent.addView(container, ViewGroup.LayoutParams(-1, -1))
             val factory = ServiceLoader.load(CardPreviewFactory::class.java).firstOrNull()
                 ?: throw IllegalStateException("PhotoRenderFactory not found")
-            val renderer = CommonHelper.createRenderQueue(factory, container)
+            val renderer = CommonHelper.wrapLayout(factory, container)
             val photoController = CardImageDownloader(context, false, null)
 
             helper.renderer = renderer
