@@ -1,9 +1,7 @@
 package com.fennotix.type.common.download
 
-import account.StartupTask
 import com.google.common.util.concurrent.f_2
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.launch
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -44,7 +42,7 @@ object StaticDownloadUtils {
             }
             if (!workersStarted) {
                 workersStarted = true
-                repeat(3) { StaticResources.scope.launch { StartupTask(2).run(null) } }
+                StaticResources.startDownloadWorkers(3)
             }
         }
         channel.trySend(Unit)

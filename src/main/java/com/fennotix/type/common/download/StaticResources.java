@@ -2,6 +2,8 @@ package com.fennotix.type.common.download;
 
 import android.content.Context;
 
+import account.StartupTask;
+
 import app.content.ContentType;
 import app.content.RemoteConfigLoader;
 import app.dispatch.UiCallbackDispatcher;
@@ -15,7 +17,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -124,5 +132,13 @@ public final class StaticResources {
          }
       }
       return new AndroidStaticResourceConfig(file.getVersion() != null ? file.getVersion() : 0, resources);
+   }
+
+   /** Starts the static download workers (StartupTask kind 2 is the worker loop) in scope. */
+   public static void startDownloadWorkers(int count) {
+      for (int i = 0; i < count; i++) {
+         Function2<Object, Object, Object> worker = (receiver, completion) -> new StartupTask(2).run(null, (Continuation) completion);
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, worker);
+      }
    }
 }
