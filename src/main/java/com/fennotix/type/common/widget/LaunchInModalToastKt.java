@@ -31,7 +31,7 @@ public final class LaunchInModalToastKt {
    * callback never runs.
    */
   public static final void launchInModalToast(@NotNull Activity activity,
-      @NotNull Function1<? super Function0<Unit>, Unit> function) {
+      @NotNull Function1 function) {
     if (!activity.isFinishing()) {
       if (!activity.isDestroyed()) {
         // Only show the toast on the main thread
