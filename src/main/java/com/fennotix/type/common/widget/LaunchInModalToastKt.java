@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.fennotix.type.common.R;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import logging.Logger2;
