@@ -20,7 +20,6 @@ import app.ui.ToastTheme;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.Unit;
 
 public final class LaunchInModalToastKt {
 
