@@ -29,6 +29,7 @@ import tracker.TrackerBuilder;
 
 import java.util.ArrayList;
 import java.util.Map;
+import java.util.UUID;
 
 /**
  * Dispatches on kind. payload must have the type that kind casts to, or run throws
@@ -77,7 +78,7 @@ public final class RunnableTask implements Runnable {
             // hosts.
             case 9: {
                 DoubleRef rate = (DoubleRef) target;
-                ArrayList hosts = ((PingProber) NqeReporter.lazyCellEvaluator.getValue()).hosts;
+                ArrayList hosts = ((PingProber) NqeReporter.lazyCellEvaluator.getValue()).getPingTargets();
                 double value;
                 if (hosts.isEmpty()) {
                     value = -1.0;
@@ -86,10 +87,10 @@ public final class RunnableTask implements Runnable {
                     ArrayList list = new ArrayList<>();
                     for (String host : (ArrayList<String>) hosts) {
                         String type = ProbeType.DNS_PROBE.getType();
-                        list.add(new ProbeInfo(type, null, host, 3, 0, null, 50, null));
+                        list.add(new ProbeInfo(type, null, host, 3, 5, null));
                     }
                     for (Map.Entry<String, SubResponse> entry : AppHelper.execute(new Request2(null, null, null,
-                            new Content(list, null, 2, null), "doDNSQuery", null, 39, null)).subResponseMap()
+                            new Content(list, null), "doDNSQuery", UUID.randomUUID().toString())).subResponseMap()
                             .entrySet()) {
                         ResultBase result = entry.getValue().getResult();
                         if (result != null && result.isOk()) {
@@ -106,7 +107,7 @@ public final class RunnableTask implements Runnable {
             case 10:
                 ObjectRef holder2 = (ObjectRef) target;
                 PingProber prober = (PingProber) NqeReporter.lazyCellEvaluator.getValue();
-                holder2.element = prober.runProbe(prober.pingSettings);
+                holder2.element = prober.runProbe(prober.getPingSettings());
                 return;
             case 12:
                 se.emilsjolander.stickylistheaders.a_2 wrapper = (se.emilsjolander.stickylistheaders.a_2) target;
