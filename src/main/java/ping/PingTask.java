@@ -174,12 +174,12 @@ public final class PingTask extends android.support.v4.media.session.c {
                     this.results.add(new PingInfo(AdmitResult.ACCEPT, CommonHelper.findInt(line, ".+(?= bytes from)"), CommonHelper.findString(line, "(?<=from ).*(?=: icmp_seq=)", "-1"), CommonHelper.findInt(line, "(?<=icmp_seq=).*(?= ttl=)"), CommonHelper.findInt(line, "(?<= ttl=).*(?= time=)"), CommonHelper.parseTime(line), line));
                     this.acceptedIndexes.add(index);
                 } else if (StringsKt.contains(line, "exceeded", false)) {
-                    this.results.add(new PingInfo(AdmitResult.EXCEEDED, 0, CommonHelper.findString(line, "(?<=From ).*(?=: icmp_seq=)", "-1"), CommonHelper.findInt(line, "(?<=: icmp_seq=).*(?=: Time to live exceeded)"), 0, 0.0D, line, 50, null));
+                    this.results.add(new PingInfo(AdmitResult.EXCEEDED, -1, CommonHelper.findString(line, "(?<=From ).*(?=: icmp_seq=)", "-1"), CommonHelper.findInt(line, "(?<=: icmp_seq=).*(?=: Time to live exceeded)"), -1, -1.0D, line));
                     this.exceededIndexes.add(index);
                 } else {
                     // Other lines, such as headers and statistics, are still stored so that
                     // positions in results match index.
-                    this.results.add(new PingInfo(AdmitResult.OTHER, 0, null, 0, 0, 0.0D, line, 62, null));
+                    this.results.add(new PingInfo(AdmitResult.OTHER, -1, "-1", -1, -1, -1.0D, line));
                 }
 
                 ++index;

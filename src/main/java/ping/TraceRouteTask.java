@@ -35,7 +35,7 @@ public final class TraceRouteTask extends android.support.v4.media.session.c {
             // A real reply means the packet reached the target, so this is the last hop.
             if (!task.getAccepted().isEmpty()) {
                 PingInfo info = (PingInfo)task.getAccepted().get(0);
-                step = new PingReply(info.getHost(), currentTtl, true, null, 8, null);
+                step = new PingReply(info.getHost(), currentTtl, true, new ArrayList());
                 failureCount = 0;
                 reachedDestination = 1;
             } else if (!task.getExceeded().isEmpty()) {
@@ -56,11 +56,11 @@ public final class TraceRouteTask extends android.support.v4.media.session.c {
                 }
 
                 failureCount = 0;
-                step = new PingReply(info.getHost(), currentTtl, false, times, 4, null);
+                step = new PingReply(info.getHost(), currentTtl, false, times);
             } else {
                 // Only consecutive silent hops count, because any reply resets failureCount.
                 ++failureCount;
-                step = new PingReply(null, currentTtl, false, null, 13, null);
+                step = new PingReply("*", currentTtl, false, new ArrayList());
             }
 
             // One entry is added per TTL tried, so results[i] describes hop i + 1.

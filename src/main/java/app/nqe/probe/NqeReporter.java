@@ -57,7 +57,7 @@ public abstract class NqeReporter {
                                         if (pingInfo == null) {
                                                 return;
                                         }
-                                        ((ProbeImpl) lazyWifiEval.getValue()).report(nqeTrigger, new NqeScoreWeight(0.0, 0.0, 0.0, 0.0, 1.0, 15, null), 0.0, pingInfo, true);
+                                        ((ProbeImpl) lazyWifiEval.getValue()).report(nqeTrigger, new NqeScoreWeight(0.0, 0.0, 0.0, 0.0, 1.0), 0.0, pingInfo, true);
                                         return;
                                 }
                                 return;
