@@ -140,25 +140,9 @@ public final class NqeInterceptor implements Interceptor {
                     List customOrder = ArraysKt.toList(strategyConfig.retryCustomOrder());
                     List rules = ArraysKt.toList(strategyConfig.retryRules());
                     HashSet retryRules = new HashSet((Collection) rules);
-                    metrics3 = new RetryStrategy2();
-                    metrics3.retryCount = retryCount;
-                    metrics3.intervalMs = interval;
-                    metrics3.backupRetryUrl = backupUrl;
-                    metrics3.backupHost = backupHost;
-                    metrics3.retryRules = retryRules;
-                    metrics3.customOrder = customOrder;
-                    // Retries are capped at 10, and the custom order keeps its first 10 entries.
-                    // For example, maxRetries 25 gives 10.
-                    metrics3.retryCount = Math.min(retryCount, 10);
-                    if (((List) metrics3.customOrder).size() > 10) {
-                        metrics3.customOrder = ((List) metrics3.customOrder).subList(0, 10);
-                    }
-                    // A custom order fixes the number of retries
-                    if (!((List) metrics3.customOrder).isEmpty()) {
-                        // A non-empty order overrides maxRetries. With 3 entries and maxRetries 8,
-                        // the count becomes 3.
-                        metrics3.retryCount = ((List) metrics3.customOrder).size();
-                    }
+                    // The strategy caps retries at 10 and the custom order at its first 10 entries;
+                    // a non-empty order fixes the number of retries.
+                    metrics3 = new RetryStrategy2(retryCount, interval, backupUrl, backupHost, retryRules, customOrder);
                 }
             }
             RetryStrategy2 retryStrategy = metrics3;
@@ -199,15 +183,15 @@ public final class NqeInterceptor implements Interceptor {
                         }
                     }
                     // A failed response is returned once the count reaches 0.
-                    if (!(retryStrategy.retryCount > 0)) {
+                    if (!(retryStrategy.retriesLeft > 0)) {
                         f_2.A("DefaultRetryInterceptor", "request fail, not retry, retryStrategy=" + retryStrategy);
                         return intermediateResponse;
                     }
                     f_2.A("DefaultRetryInterceptor", "The response fails, retry is performed! The response code is " + intermediateResponse.code());
                     // Every retry is rebuilt from the original request, not from the previous
                     // retry.
-                    currentRequest = retryStrategy.buildRetryRequest(originalRequest);
-                    retryStrategy.retryCount--;
+                    currentRequest = retryStrategy.rewriteRequest(originalRequest);
+                    retryStrategy.retriesLeft--;
                     if (intervalMs <= 0) {
                         // OkHttp refuses a second proceed() while the previous response is open,
                         // so it is closed first. When a delay is set, it is closed after the
@@ -237,13 +221,13 @@ public final class NqeInterceptor implements Interceptor {
                         }
                     }
                     // Once retries run out, the latest exception is rethrown.
-                    if (!(retryStrategy.retryCount > 0)) {
+                    if (!(retryStrategy.retriesLeft > 0)) {
                         f_2.h("DefaultRetryInterceptor", "retry complete, return response, retryStrategy=" + retryStrategy);
                         throw exception;
                     }
                     f_2.A("DefaultRetryInterceptor", "The response exception, retry is performed! exception is " + exception);
-                    currentRequest = retryStrategy.buildRetryRequest(originalRequest);
-                    retryStrategy.retryCount--;
+                    currentRequest = retryStrategy.rewriteRequest(originalRequest);
+                    retryStrategy.retriesLeft--;
                     // No response exists to close here, only the optional delay.
                     if (intervalMs > 0) {
                         try {
