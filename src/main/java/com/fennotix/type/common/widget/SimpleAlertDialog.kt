@@ -44,11 +44,11 @@ class SimpleAlertDialog : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        messageView = view.findViewById(R.id.tv_message)
-        subtitleView = view.findViewById(R.id.tv_subtitle)
-        confirmButton = view.findViewById(R.id.btn_confirm)
-        closeButton = view.findViewById(R.id.iv_close)
-        contentLayout = view.findViewById(R.id.cl_content)
+        messageView = view.findViewById<TextView>(R.id.tv_message)
+        subtitleView = view.findViewById<TextView>(R.id.tv_subtitle)
+        confirmButton = view.findViewById<TextView>(R.id.btn_confirm)
+        closeButton = view.findViewById<ImageView>(R.id.iv_close)
+        contentLayout = view.findViewById<ConstraintLayout>(R.id.cl_content)
 
         // Cancel and window settings are applied only when arguments exist. Without arguments,
         // DialogFragment's defaults stay, and those are cancelable.
