@@ -237,7 +237,7 @@ public abstract class CommonUtils {
                     paramsJson = "{}";
                 }
                 ProbeTask task = typedBuilder.param(com.facebook.imagepipeline.nativecode.c.w(parser, paramsJson)).build();
-                String threadName = "ProbeService-" + task.getProbeType().getType();
+                String threadName = "ProbeService-" + task.getProbeType().type;
                 ThreadPools.executor.execute(new net.alletec.ProbeTask(task, response2, latch, threadName));
             }
 

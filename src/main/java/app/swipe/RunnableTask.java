@@ -6,7 +6,7 @@ import app.probe.Content;
 import app.probe.ProbeInfo;
 import app.probe.Request2;
 import app.probe.SubResponse;
-import app.support.AppHelper;
+import app.net2.CommonUtils;
 
 import com.lorvodex.widgets.HorizontalListView;
 import com.lorvodex.widgets.VerticalViewPager;
@@ -86,10 +86,10 @@ public final class RunnableTask implements Runnable {
                     int okCount = 0;
                     ArrayList list = new ArrayList<>();
                     for (String host : (ArrayList<String>) hosts) {
-                        String type = ProbeType.DNS_PROBE.getType();
+                        String type = ProbeType.DNS_PROBE.type;
                         list.add(new ProbeInfo(type, null, host, 3, 5, null));
                     }
-                    for (Map.Entry<String, SubResponse> entry : AppHelper.execute(new Request2(null, null, null,
+                    for (Map.Entry<String, SubResponse> entry : CommonUtils.runProbeJobs(new Request2(null, null, null,
                             new Content(list, null), "doDNSQuery", UUID.randomUUID().toString())).subResponseMap()
                             .entrySet()) {
                         ResultBase result = entry.getValue().getResult();
