@@ -3,7 +3,6 @@ package app.longlink;
 import com.fennotix.type.diary.DiaryDeferredAction;
 import com.lorvodex.longlink.callback.Callback;
 import com.lorvodex.longlink.message.Result;
-import listeners.LinkCallback;
 import app.tasks2.DispatchTask;
 
 import java.util.concurrent.Executor;
@@ -16,7 +15,7 @@ public final class ResultCallbackWrapper extends CallbackStub {
     public final Callback callback;
 
 
-    public ResultCallbackWrapper(Executor executor, LinkCallback callback) {
+    public ResultCallbackWrapper(Executor executor, Callback callback) {
         this.executor = executor;
         this.callback = callback;
     }
