@@ -20,7 +20,7 @@ object StaticResourceDownloadManager {
     @JvmField
     val channel = MutableSharedFlow<StaticResourceDownloadEvent>(extraBufferCapacity = 64)
     val eventFlow = channel.asSharedFlow()
-    val readyCallbacks = CopyOnWriteArraySet<() -> Unit>()
+    val reloadListeners = CopyOnWriteArraySet<() -> Unit>()
 
     /**
      * appContext must be assigned first, or reading it throws
@@ -32,7 +32,7 @@ object StaticResourceDownloadManager {
         // Listeners run only when fetchRemoteConfig() returns true. A throwing listener is logged and the
         // rest still run.
         if (configLoader.fetchRemoteConfig()) {
-            for (listener in readyCallbacks) {
+            for (listener in reloadListeners) {
                 try {
                     listener()
                 } catch (e: Exception) {
