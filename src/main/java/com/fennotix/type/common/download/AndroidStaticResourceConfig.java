@@ -3,15 +3,15 @@ package com.fennotix.type.common.download;
 import java.util.List;
 
 /**
- * The parsed static-resource config: its version (read by the config loader as resultCode) and
- * the resources for Android.
+ * The parsed static-resource config: its version (the config loader's version extractor reads it)
+ * and the resources for Android.
  */
 public final class AndroidStaticResourceConfig {
-   public final int resultCode;
+   public final int version;
    public final List<AndroidStaticResource> resources;
 
-   public AndroidStaticResourceConfig(int resultCode, List<AndroidStaticResource> resources) {
-      this.resultCode = resultCode;
+   public AndroidStaticResourceConfig(int version, List<AndroidStaticResource> resources) {
+      this.version = version;
       this.resources = resources;
    }
 }
