@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.fennotix.type.common.R;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import logging.Logger2;
@@ -21,7 +20,6 @@ import app.ui.ToastTheme;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.Unit;
 
 public final class LaunchInModalToastKt {
 
@@ -31,7 +29,7 @@ public final class LaunchInModalToastKt {
    * callback never runs.
    */
   public static final void launchInModalToast(@NotNull Activity activity,
-      @NotNull Function1<? super Function0<Unit>, Unit> function) {
+      @NotNull Function1 function) {
     if (!activity.isFinishing()) {
       if (!activity.isDestroyed()) {
         // Only show the toast on the main thread
