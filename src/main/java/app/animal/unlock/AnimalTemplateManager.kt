@@ -218,7 +218,7 @@ object AnimalTemplateManager {
             return false
         }
         return when (result) {
-            is BannerSuccess -> {
+            is BannerSuccess<*> -> {
                 // A success with no data saves an empty list, clearing every stored unlock for
                 // this user.
                 val statuses = (result.data as UnlockedStatusResp?)?.statuses ?: emptyList()
@@ -254,7 +254,7 @@ object AnimalTemplateManager {
         )
         f_2.d("Tiny$TAG", "unlockAnimalAndGetSystemCardId: animalName=$animalName, state=$result")
 
-        if (result is BannerSuccess) {
+        if (result is BannerSuccess<*>) {
             // A success without a status skips the merge but still returns the card id below.
             val data = result.data as UnlockResp?
             data?.status?.let { status ->

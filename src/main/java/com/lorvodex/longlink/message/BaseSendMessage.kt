@@ -37,7 +37,7 @@ open class BaseSendMessage : Parcelable {
     var bizId: String = ""
     var timeout: Int = 15000
     var retryCount: Int = 0
-    var messageId: String = TraceIdGenerator.generate()
+    var messageId: String = TraceIdGenerator.generateId()
         private set
     var ackMode: AckMode = AckMode.ACK_AFTER_RESPONSE
         set(value) {
@@ -77,7 +77,7 @@ open class BaseSendMessage : Parcelable {
         // A missing id is replaced by a fresh one and logged, so messageId is never null after
         // read.
         messageId = parcel.readString() ?: run {
-            val temp: String = TraceIdGenerator.generate()
+            val temp: String = TraceIdGenerator.generateId()
             f_2.p("LongLink/" + "msgId", "aidl read mid error, new is: $temp")
             temp
         }

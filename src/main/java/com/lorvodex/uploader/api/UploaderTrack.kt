@@ -96,7 +96,7 @@ object UploaderTrack {
         @FileTypeDef filetype: String?,
         errorCode: String?,
         errorMsg: String?,
-        filelength: String, fileid: String?, retryCount: Int,
+        filelength: String?, fileid: String?, retryCount: Int,
         business: Int, businessType: String?,
         type: Int, taskId: String?,
         cloudStorageType: String?,
@@ -136,7 +136,7 @@ object UploaderTrack {
             failedBuilder.fileType = filetype ?: ""
             // filelength must be a decimal number. An empty or non-numeric value throws
             // NumberFormatException inside the send block, and this event is not built.
-            failedBuilder.fileLength = filelength.toLong()
+            failedBuilder.fileLength = (filelength ?: "").toLong()
             failedBuilder.fileId = fileid ?: ""
             failedBuilder.errorCode = errorCode ?: ""
             failedBuilder.errorMessage = errorMsg ?: ""
