@@ -3,8 +3,9 @@ package tiny.upload
 import com.google.common.util.concurrent.f_2
 import com.lorvodex.uploader.api.QuickUploadConfig
 import com.lorvodex.uploader.api.RobusterClient
-import com.lorvodex.uploader.api.UploadListener
 import com.lorvodex.uploader.api.Uploadable
+import com.lorvodex.uploader.api.UploaderResult
+import com.lorvodex.uploader.api.UploaderResultListener
 import java.io.File
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -55,31 +56,18 @@ object CardImageUploader {
                     .build()
 
                 RobusterClient(CARD_IMAGE_BIZ_TYPE, "tinytype")
-                    .uploadFile(uploadable, listener = object : UploadListener {
-                        override fun onUploadCompleted(
-                            fileId: String,
-                            info: com.lorvodex.uploader.api.UploadedFileInfo
-                        ) {
-                            // Exactly one of completed or failed must fire. Resuming twice throws
+                    .uploadFile(uploadable, resultListener = object : UploaderResultListener {
+                        override fun onSuccess(result: UploaderResult?) {
+                            // Exactly one of success or failure must fire. Resuming twice throws
                             // IllegalStateException, and if neither fires this coroutine never
-                            // resumes.
-                            cont.resume(info.getResultUrl())
+                            // resumes. The URL the cloud serves the image at is the result.
+                            cont.resume(result?.accessUrl)
                         }
 
-                        override fun onUploadFailed(
-                            fileId: String,
-                            code: Int,
-                            message: String?
-                        ) {
+                        override fun onFailed(errCode: String?, errMsg: String?) {
                             // A failure resumes with null, so the loop skips this mediaId instead
                             // of throwing.
                             cont.resume(null)
-                        }
-
-                        override fun onUploadProgress(
-                            fileId: String?,
-                            progress: Float
-                        ) {
                         }
                     })
             }
