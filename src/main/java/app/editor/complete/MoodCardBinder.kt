@@ -67,7 +67,7 @@ class MoodCardBinder(
         switchMoodText.setEnabled(enabled)
         switchRow.setEnabled(enabled)
         switchRow.setOnClickListener { switchMoodText.toggle() }
-        switchMoodText.setOnCheckedChangeListener(ActionDispatcher(this, 17))
+        switchMoodText.setOnCheckedChangeListener { view, checked -> ActionDispatcher(this, 17).invoke(view, checked) }
     }
 
     /**
