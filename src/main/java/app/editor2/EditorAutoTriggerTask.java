@@ -18,7 +18,7 @@ import app.editor.complete.VisualTemplateSwitch;
 import editor.input.ScrollToRevealRunnable;
 import editor.input.VoiceInputHelper;
 import app.privacy2.VoicePendingStore;
-import app.store.KvStore;
+import storage.KvStore;
 import app.sync2.EditorLaunchJob;
 import kotlin.Lazy;
 

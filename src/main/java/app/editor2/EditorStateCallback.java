@@ -18,7 +18,7 @@ import editor.input.EditorExitAction;
 import editor.input.ExitCallback;
 import editor.input.MoodGuideController;
 import editor.input.VoiceInputHelper;
-import app.store.KvStore;
+import storage.KvStore;
 import ui.dispatch.DispatchRunnable;
 import kotlin.jvm.functions.Function1;
 import app.util.VoidResult;

@@ -46,13 +46,12 @@ import media.TemporaryAnimationImages;
 
 import navigation.ActivityStack;
 
-import prefs.KvStore;
+import storage.KvStore;
 
 import router.RouteRequest;
 
 import settings.AlbumSettings;
 
-import storage.DefaultStore;
 import storage.DraftImageCache;
 
 import app.util.StringFormatUtils;
@@ -178,26 +177,26 @@ public final class EditorCompleteController {
         callbacks.onRecordSaved.invoke();
         com.google.common.util.concurrent.f_2.d("Tiny", "clearHomeDraft");
         // Home draft keys are cleared on every save, whichever draft the editor was opened from.
-        DefaultStore.get().remove("home_draft_title");
-        DefaultStore.get().remove("home_draft_content");
-        DefaultStore.get().remove("home_draft_image_map");
+        KvStore.of("tinyType").remove("home_draft_title");
+        KvStore.of("tinyType").remove("home_draft_content");
+        KvStore.of("tinyType").remove("home_draft_image_map");
         EditorStateSupplier draftId = callbacks.draftId;
         String editorDraftId = (String) draftId.invoke();
         // A blank id would address the bare key prefixes, so per-draft keys are removed only for a
         // non-blank id.
         if (!kotlin.text.StringsKt.isBlank(editorDraftId)) {
             com.google.common.util.concurrent.f_2.d("Tiny", "clearEditorDraft draftId=".concat(editorDraftId));
-            DefaultStore.get().remove("editor_draft_exists_".concat(editorDraftId));
-            DefaultStore.get().remove("editor_draft_rich_format_".concat(editorDraftId));
-            DefaultStore.get().remove("editor_draft_card_style_".concat(editorDraftId));
-            DefaultStore.get().remove("editor_draft_template_type_".concat(editorDraftId));
+            KvStore.of("tinyType").remove("editor_draft_exists_".concat(editorDraftId));
+            KvStore.of("tinyType").remove("editor_draft_rich_format_".concat(editorDraftId));
+            KvStore.of("tinyType").remove("editor_draft_card_style_".concat(editorDraftId));
+            KvStore.of("tinyType").remove("editor_draft_template_type_".concat(editorDraftId));
         }
-        // Mood keys live in the tinyTypeEditor store, not DefaultStore, so they are cleared in a
+        // Mood keys live in the tinyTypeEditor store, not the tinyType one, so they are cleared in a
         // separate step with the id read again.
         String moodDraftId = (String) draftId.invoke();
         if (!kotlin.text.StringsKt.isBlank(moodDraftId)) {
-            KvStore.get("tinyTypeEditor", "").remove("editor_draft_mood_type_".concat(moodDraftId));
-            KvStore.get("tinyTypeEditor", "").remove("editor_draft_mood_text_enabled_".concat(moodDraftId));
+            KvStore.of("tinyTypeEditor", "").remove("editor_draft_mood_type_".concat(moodDraftId));
+            KvStore.of("tinyTypeEditor", "").remove("editor_draft_mood_text_enabled_".concat(moodDraftId));
         }
         List<EditorEditText.CardStyleParagraph> paragraphs = document.getParagraphs();
         EditorEditText.CardStyleParagraph paragraph;
@@ -213,7 +212,7 @@ public final class EditorCompleteController {
             font = null;
         }
         boolean firstLineIsH1 = Intrinsics.areEqual(font, "h1");
-        KvStore.get("tinyTypeEditor", "").putBoolean("first_line_is_h1", firstLineIsH1);
+        KvStore.of("tinyTypeEditor", "").putBoolean("first_line_is_h1", firstLineIsH1);
         Lazy imageStore = DraftImageCache.imageStore;
         // Runs even when the draft id is blank.
         DraftImageCache.clear((String) draftId.invoke());
