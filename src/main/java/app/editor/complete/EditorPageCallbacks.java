@@ -4,7 +4,7 @@ import com.fennotix.type.diary.DiaryEditorFunction;
 
 import app.notebook.cover.EditorActions;
 import editorstate.EditorImagePreloader;
-import editorstate.EditorPageSyncer;
+import app.editor2.EditorFunction6;
 import editorstate.EditorStateMapper;
 import app.editor2.EditorStateSupplier;
 
@@ -21,7 +21,7 @@ public final class EditorPageCallbacks {
     public final EditorStateSupplier currentRichFormat;
     public final EditorStateSupplier currentCardStyle;
     public final EditorStateMapper contentForTemplateFallback;
-    public final EditorPageSyncer syncPageContent;
+    public final EditorFunction6 syncPageContent;
     public final DiaryEditorFunction snapshotPageContent;
     public final androidx.sqlite.db.framework.b_2 pageContentForAnimalMood;
     public final EditorStateMapper updateLatestContent;
@@ -41,7 +41,7 @@ public final class EditorPageCallbacks {
      * Parameters follow field order, and the three methods below list the fields in the same
      * sequence.
      */
-    public EditorPageCallbacks(EditorStateSupplier isCompleting, EditorStateSupplier isVoicePanelShowing, EditorStateSupplier initialTemplateType, EditorStateSupplier editingDisplayDate, EditorStateSupplier editingSignature, EditorStateSupplier currentRichFormat, EditorStateSupplier currentCardStyle, EditorStateMapper contentForTemplateFallback, EditorPageSyncer syncPageContent, DiaryEditorFunction snapshotPageContent, androidx.sqlite.db.framework.b_2 pageContentForAnimalMood, EditorStateMapper updateLatestContent, DiaryEditorFunction initialSelectionIfNeeded, DiaryEditorFunction updateCardBottomAnimal, EditorImagePreloader preloadCardBottomAnimalImage, EditorActions hideVisibleMoodControlsForScroll, EditorActions restoreVisibleMoodControlsAfterScroll, EditorStateSupplier dismissActivePopup, EditorActions hideKeyboardAndClearEditorFocus, EditorStateMapper onTemplatePageScrolled, EditorStateSupplier onTemplatePageChanged, EditorStateSupplier refreshStyleCutoutIfNeeded, DiaryEditorFunction scheduleEditorDraftSave) {
+    public EditorPageCallbacks(EditorStateSupplier isCompleting, EditorStateSupplier isVoicePanelShowing, EditorStateSupplier initialTemplateType, EditorStateSupplier editingDisplayDate, EditorStateSupplier editingSignature, EditorStateSupplier currentRichFormat, EditorStateSupplier currentCardStyle, EditorStateMapper contentForTemplateFallback, EditorFunction6 syncPageContent, DiaryEditorFunction snapshotPageContent, androidx.sqlite.db.framework.b_2 pageContentForAnimalMood, EditorStateMapper updateLatestContent, DiaryEditorFunction initialSelectionIfNeeded, DiaryEditorFunction updateCardBottomAnimal, EditorImagePreloader preloadCardBottomAnimalImage, EditorActions hideVisibleMoodControlsForScroll, EditorActions restoreVisibleMoodControlsAfterScroll, EditorStateSupplier dismissActivePopup, EditorActions hideKeyboardAndClearEditorFocus, EditorStateMapper onTemplatePageScrolled, EditorStateSupplier onTemplatePageChanged, EditorStateSupplier refreshStyleCutoutIfNeeded, DiaryEditorFunction scheduleEditorDraftSave) {
         this.isCompleting = isCompleting;
         this.isVoicePanelShowing = isVoicePanelShowing;
         this.initialTemplateType = initialTemplateType;

@@ -248,7 +248,7 @@ public final class EditorPageController {
                             // The centre page keeps its own content. Only neighbors get the
                             // current format, passed with FALSE and no selection.
                             if (i4 != i) {
-                                editorPageCallbacks.syncPageContent.applyFormatChange(editTextAt, richFormat, i4, Boolean.FALSE, cardStyleDocument, null);
+                                editorPageCallbacks.syncPageContent.invoke(editTextAt, richFormat, i4, Boolean.FALSE, cardStyleDocument, null);
                             }
                         }
                     }

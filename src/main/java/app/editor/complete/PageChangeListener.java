@@ -170,7 +170,7 @@ public final class PageChangeListener extends StartStopCallback {
                 // TemplateBindTask.
                 if (editTextAt != null) {
                     this.owner.setPageWidth(position, editTextAt);
-                    editorPageCallbacks.syncPageContent.applyFormatChange(editTextAt, pageContentSnapshot.richFormat, position, Boolean.TRUE, pageContentSnapshot.cardStyle, editorPageCallbacks.initialSelectionIfNeeded.invoke(Integer.valueOf(position)));
+                    editorPageCallbacks.syncPageContent.invoke(editTextAt, pageContentSnapshot.richFormat, position, Boolean.TRUE, pageContentSnapshot.cardStyle, editorPageCallbacks.initialSelectionIfNeeded.invoke(Integer.valueOf(position)));
                     if (isPendingFor) {
                         editorPageCallbacks.hideKeyboardAndClearEditorFocus.invoke();
                     }

@@ -31,7 +31,7 @@ public final class TemplateBindTask implements Runnable {
         EditorEditText editTextAt = themePagerAdapter.getEditTextAt(this.position);
         if (editTextAt != null) {
             editorPageController.setPageWidth(this.position, editTextAt);
-            editorPageCallbacks.syncPageContent.applyFormatChange(editTextAt, this.snapshot.richFormat, this.position, Boolean.TRUE, this.snapshot.cardStyle, editorPageCallbacks.initialSelectionIfNeeded.invoke(Integer.valueOf(this.position)));
+            editorPageCallbacks.syncPageContent.invoke(editTextAt, this.snapshot.richFormat, this.position, Boolean.TRUE, this.snapshot.cardStyle, editorPageCallbacks.initialSelectionIfNeeded.invoke(Integer.valueOf(this.position)));
             // keepScroll carries isPendingFor from onStop, so the keyboard is hidden only when the
             // awaited switch matched this page.
             if (this.keepScroll) {
