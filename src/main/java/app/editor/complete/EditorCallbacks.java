@@ -1,15 +1,11 @@
 package app.editor.complete;
 
-import app.editor2.EditorFunction0;
-import app.editor2.EditorStateCallback;
-import app.editor2.EditorStateProvider;
-import app.editor2.EditorStateSupplier;
-import app.editor2.SpanProvider;
-import app.notebook.cover.EditorActions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import com.fennotix.type.diary.DiaryEditorFunction;
 
-import coroutine.CompletionHandler;
+
 
 /**
  * Bundle of editor-completion callbacks treated as one value. equals, hashCode and toString call
@@ -18,39 +14,38 @@ import coroutine.CompletionHandler;
  * hash differently.
  */
 public final class EditorCallbacks {
-	public final EditorStateProvider isCompleting;
-	public final EditorStateSupplier isTemplatePagerInitialized;
-	public final EditorStateSupplier currentPage;
-	public final EditorStateCallback pageAt;
-	public final EditorStateCallback hasTemplateFallback;
-	public final EditorStateSupplier currentEditText;
-	public final EditorStateCallback renderViewsAt;
-	public final DiaryEditorFunction renderTemplateFor;
-	public final CompletionHandler pageContentForAnimalMood;
-	public final EditorActions selectedMoodTypeForSave;
-	public final SpanProvider countChars;
-	public final EditorStateCallback updateLatestRichFormat;
-	public final DiaryEditorFunction hideKeyboardAndClearFocus;
-	public final DiaryEditorFunction setCompleting;
-	public final EditorActions hideVisibleMoodControls;
-	public final DiaryEditorFunction collapseBottomPanelAndReturnReadyTime;
-	public final EditorStateProvider isEditingExistingRecord;
-	public final EditorStateProvider editingRecordId;
-	public final EditorFunction0 initialTemplateType;
-	public final EditorStateSupplier moodTextEnabled;
-	public final EditorStateSupplier editingDisplayDate;
-	public final EditorStateSupplier title;
-	public final EditorStateSupplier editorDraftId;
-	public final EditorActions cancelPendingEditorDraftSave;
-	public final DiaryEditorFunction showUnlockToast;
+	public final Function0 isCompleting;
+	public final Function0 isTemplatePagerInitialized;
+	public final Function0 currentPage;
+	public final Function1 pageAt;
+	public final Function1 hasTemplateFallback;
+	public final Function0 currentEditText;
+	public final Function1 renderViewsAt;
+	public final Function1 renderTemplateFor;
+	public final Function3 pageContentForAnimalMood;
+	public final Function0 selectedMoodTypeForSave;
+	public final Function3 countChars;
+	public final Function1 updateLatestRichFormat;
+	public final Function1 hideKeyboardAndClearFocus;
+	public final Function1 setCompleting;
+	public final Function0 hideVisibleMoodControls;
+	public final Function1 collapseBottomPanelAndReturnReadyTime;
+	public final Function0 isEditingExistingRecord;
+	public final Function0 editingRecordId;
+	public final Function0 initialTemplateType;
+	public final Function0 moodTextEnabled;
+	public final Function0 editingDisplayDate;
+	public final Function0 title;
+	public final Function0 editorDraftId;
+	public final Function0 cancelPendingEditorDraftSave;
+	public final Function1 showUnlockToast;
 
 	/**
-	 * Arguments are stored exactly as passed. Many parameters share a type: seven are
-	 * EditorStateSupplier, five DiaryEditorFunction, four EditorStateCallback, three
-	 * EditorStateProvider and three EditorActions. Swapping two of the same type still compiles,
+	 * Arguments are stored exactly as passed. Most parameters share a type: fourteen are
+	 * Function0 and nine Function1. Swapping two of the same type still compiles,
 	 * so keep the call site in this exact order.
 	 */
-	public EditorCallbacks(EditorStateProvider isCompleting, EditorStateSupplier isTemplatePagerInitialized, EditorStateSupplier currentPage, EditorStateCallback pageAt, EditorStateCallback hasTemplateFallback, EditorStateSupplier currentEditText, EditorStateCallback renderViewsAt, DiaryEditorFunction renderTemplateFor, CompletionHandler pageContentForAnimalMood, EditorActions selectedMoodTypeForSave, SpanProvider countChars, EditorStateCallback updateLatestRichFormat, DiaryEditorFunction hideKeyboardAndClearFocus, DiaryEditorFunction setCompleting, EditorActions hideVisibleMoodControls, DiaryEditorFunction collapseBottomPanelAndReturnReadyTime, EditorStateProvider isEditingExistingRecord, EditorStateProvider editingRecordId, EditorFunction0 initialTemplateType, EditorStateSupplier moodTextEnabled, EditorStateSupplier editingDisplayDate, EditorStateSupplier title, EditorStateSupplier editorDraftId, EditorActions cancelPendingEditorDraftSave, DiaryEditorFunction showUnlockToast) {
+	public EditorCallbacks(Function0 isCompleting, Function0 isTemplatePagerInitialized, Function0 currentPage, Function1 pageAt, Function1 hasTemplateFallback, Function0 currentEditText, Function1 renderViewsAt, Function1 renderTemplateFor, Function3 pageContentForAnimalMood, Function0 selectedMoodTypeForSave, Function3 countChars, Function1 updateLatestRichFormat, Function1 hideKeyboardAndClearFocus, Function1 setCompleting, Function0 hideVisibleMoodControls, Function1 collapseBottomPanelAndReturnReadyTime, Function0 isEditingExistingRecord, Function0 editingRecordId, Function0 initialTemplateType, Function0 moodTextEnabled, Function0 editingDisplayDate, Function0 title, Function0 editorDraftId, Function0 cancelPendingEditorDraftSave, Function1 showUnlockToast) {
 		this.isCompleting = isCompleting;
 		this.isTemplatePagerInitialized = isTemplatePagerInitialized;
 		this.currentPage = currentPage;

@@ -1,43 +1,42 @@
 package app.editor.complete;
 
-import com.fennotix.type.diary.DiaryEditorFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import app.notebook.cover.EditorActions;
-import app.editor2.EditorStateCallback;
-import app.editor2.EditorStateSupplier;
+
 
 /**
  * Holder with final fields for the editor-state callbacks used by the mood card. Every field must
  * be non-null, because equals, hashCode and toString call through each one.
  */
 public final class EditorCallbacks2 {
-    public final EditorStateSupplier isCompleting;
-    public final EditorStateSupplier currentPage;
-    public final EditorStateSupplier currentEditText;
-    public final EditorStateCallback cardAt;
-    public final EditorStateSupplier itemCount;
-    public final DiaryEditorFunction renderPositionFor;
-    public final DiaryEditorFunction renderTemplateFor;
-    public final EditorStateCallback pageAt;
-    public final EditorStateCallback boundCardStyleAt;
-    public final EditorStateSupplier latestCardStyle;
-    public final EditorStateSupplier initialCardStyle;
-    public final EditorStateSupplier isTemplatePagerScrolling;
-    public final EditorStateSupplier isMoodPickerState;
-    public final EditorActions syncCurrentPageContent;
-    public final EditorActions updateWordCount;
-    public final EditorStateCallback setEditorState;
-    public final EditorStateSupplier onMoodSelectionCommitted;
-    public final EditorStateCallback onBottomPanelSlide;
-    public final EditorStateCallback onMoodPickerShown;
-    public final EditorStateSupplier onMoodPickerDismissed;
-    public final DiaryEditorFunction showUnlockToast;
+    public final Function0 isCompleting;
+    public final Function0 currentPage;
+    public final Function0 currentEditText;
+    public final Function1 cardAt;
+    public final Function0 itemCount;
+    public final Function1 renderPositionFor;
+    public final Function1 renderTemplateFor;
+    public final Function1 pageAt;
+    public final Function1 boundCardStyleAt;
+    public final Function0 latestCardStyle;
+    public final Function0 initialCardStyle;
+    public final Function0 isTemplatePagerScrolling;
+    public final Function0 isMoodPickerState;
+    public final Function0 syncCurrentPageContent;
+    public final Function0 updateWordCount;
+    public final Function1 setEditorState;
+    public final Function0 onMoodSelectionCommitted;
+    public final Function1 onBottomPanelSlide;
+    public final Function1 onMoodPickerShown;
+    public final Function0 onMoodPickerDismissed;
+    public final Function1 showUnlockToast;
 
     /**
      * Parameters follow field order. equals, hashCode and toString list the fields in this same
      * order.
      */
-    public EditorCallbacks2(EditorStateSupplier isCompleting, EditorStateSupplier currentPage, EditorStateSupplier currentEditText, EditorStateCallback cardAt, EditorStateSupplier itemCount, DiaryEditorFunction renderPositionFor, DiaryEditorFunction renderTemplateFor, EditorStateCallback pageAt, EditorStateCallback boundCardStyleAt, EditorStateSupplier latestCardStyle, EditorStateSupplier initialCardStyle, EditorStateSupplier isTemplatePagerScrolling, EditorStateSupplier isMoodPickerState, EditorActions syncCurrentPageContent, EditorActions updateWordCount, EditorStateCallback setEditorState, EditorStateSupplier onMoodSelectionCommitted, EditorStateCallback onBottomPanelSlide, EditorStateCallback onMoodPickerShown, EditorStateSupplier onMoodPickerDismissed, DiaryEditorFunction showUnlockToast) {
+    public EditorCallbacks2(Function0 isCompleting, Function0 currentPage, Function0 currentEditText, Function1 cardAt, Function0 itemCount, Function1 renderPositionFor, Function1 renderTemplateFor, Function1 pageAt, Function1 boundCardStyleAt, Function0 latestCardStyle, Function0 initialCardStyle, Function0 isTemplatePagerScrolling, Function0 isMoodPickerState, Function0 syncCurrentPageContent, Function0 updateWordCount, Function1 setEditorState, Function0 onMoodSelectionCommitted, Function1 onBottomPanelSlide, Function1 onMoodPickerShown, Function0 onMoodPickerDismissed, Function1 showUnlockToast) {
         this.isCompleting = isCompleting;
         this.currentPage = currentPage;
         this.currentEditText = currentEditText;

@@ -1,47 +1,47 @@
 package app.editor.complete;
 
-import com.fennotix.type.diary.DiaryEditorFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
 
-import app.notebook.cover.EditorActions;
-import editorstate.EditorImagePreloader;
-import app.editor2.EditorFunction6;
-import editorstate.EditorStateMapper;
-import app.editor2.EditorStateSupplier;
+
 
 /**
  * Holder with final fields for the callbacks used by the template pager and page content code. All
  * 23 fields must be non-null, since equals, hashCode and toString call through each one.
  */
 public final class EditorPageCallbacks {
-    public final EditorStateSupplier isCompleting;
-    public final EditorStateSupplier isVoicePanelShowing;
-    public final EditorStateSupplier initialTemplateType;
-    public final EditorStateSupplier editingDisplayDate;
-    public final EditorStateSupplier editingSignature;
-    public final EditorStateSupplier currentRichFormat;
-    public final EditorStateSupplier currentCardStyle;
-    public final EditorStateMapper contentForTemplateFallback;
-    public final EditorFunction6 syncPageContent;
-    public final DiaryEditorFunction snapshotPageContent;
-    public final androidx.sqlite.db.framework.b_2 pageContentForAnimalMood;
-    public final EditorStateMapper updateLatestContent;
-    public final DiaryEditorFunction initialSelectionIfNeeded;
-    public final DiaryEditorFunction updateCardBottomAnimal;
-    public final EditorImagePreloader preloadCardBottomAnimalImage;
-    public final EditorActions hideVisibleMoodControlsForScroll;
-    public final EditorActions restoreVisibleMoodControlsAfterScroll;
-    public final EditorStateSupplier dismissActivePopup;
-    public final EditorActions hideKeyboardAndClearEditorFocus;
-    public final EditorStateMapper onTemplatePageScrolled;
-    public final EditorStateSupplier onTemplatePageChanged;
-    public final EditorStateSupplier refreshStyleCutoutIfNeeded;
-    public final DiaryEditorFunction scheduleEditorDraftSave;
+    public final Function0 isCompleting;
+    public final Function0 isVoicePanelShowing;
+    public final Function0 initialTemplateType;
+    public final Function0 editingDisplayDate;
+    public final Function0 editingSignature;
+    public final Function0 currentRichFormat;
+    public final Function0 currentCardStyle;
+    public final Function2 contentForTemplateFallback;
+    public final Function6 syncPageContent;
+    public final Function1 snapshotPageContent;
+    public final Function4 pageContentForAnimalMood;
+    public final Function2 updateLatestContent;
+    public final Function1 initialSelectionIfNeeded;
+    public final Function1 updateCardBottomAnimal;
+    public final Function2 preloadCardBottomAnimalImage;
+    public final Function0 hideVisibleMoodControlsForScroll;
+    public final Function0 restoreVisibleMoodControlsAfterScroll;
+    public final Function0 dismissActivePopup;
+    public final Function0 hideKeyboardAndClearEditorFocus;
+    public final Function2 onTemplatePageScrolled;
+    public final Function0 onTemplatePageChanged;
+    public final Function0 refreshStyleCutoutIfNeeded;
+    public final Function1 scheduleEditorDraftSave;
 
     /**
      * Parameters follow field order, and the three methods below list the fields in the same
      * sequence.
      */
-    public EditorPageCallbacks(EditorStateSupplier isCompleting, EditorStateSupplier isVoicePanelShowing, EditorStateSupplier initialTemplateType, EditorStateSupplier editingDisplayDate, EditorStateSupplier editingSignature, EditorStateSupplier currentRichFormat, EditorStateSupplier currentCardStyle, EditorStateMapper contentForTemplateFallback, EditorFunction6 syncPageContent, DiaryEditorFunction snapshotPageContent, androidx.sqlite.db.framework.b_2 pageContentForAnimalMood, EditorStateMapper updateLatestContent, DiaryEditorFunction initialSelectionIfNeeded, DiaryEditorFunction updateCardBottomAnimal, EditorImagePreloader preloadCardBottomAnimalImage, EditorActions hideVisibleMoodControlsForScroll, EditorActions restoreVisibleMoodControlsAfterScroll, EditorStateSupplier dismissActivePopup, EditorActions hideKeyboardAndClearEditorFocus, EditorStateMapper onTemplatePageScrolled, EditorStateSupplier onTemplatePageChanged, EditorStateSupplier refreshStyleCutoutIfNeeded, DiaryEditorFunction scheduleEditorDraftSave) {
+    public EditorPageCallbacks(Function0 isCompleting, Function0 isVoicePanelShowing, Function0 initialTemplateType, Function0 editingDisplayDate, Function0 editingSignature, Function0 currentRichFormat, Function0 currentCardStyle, Function2 contentForTemplateFallback, Function6 syncPageContent, Function1 snapshotPageContent, Function4 pageContentForAnimalMood, Function2 updateLatestContent, Function1 initialSelectionIfNeeded, Function1 updateCardBottomAnimal, Function2 preloadCardBottomAnimalImage, Function0 hideVisibleMoodControlsForScroll, Function0 restoreVisibleMoodControlsAfterScroll, Function0 dismissActivePopup, Function0 hideKeyboardAndClearEditorFocus, Function2 onTemplatePageScrolled, Function0 onTemplatePageChanged, Function0 refreshStyleCutoutIfNeeded, Function1 scheduleEditorDraftSave) {
         this.isCompleting = isCompleting;
         this.isVoicePanelShowing = isVoicePanelShowing;
         this.initialTemplateType = initialTemplateType;
