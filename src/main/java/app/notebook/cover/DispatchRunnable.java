@@ -8,10 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
-import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
-import com.google.android.material.carousel.CarouselLayoutManager;
 import com.google.common.util.concurrent.f_2;
 import com.reyun.solar.engine.SolarEngineManager;
 import com.reyun.solar.engine.core.SolarEngine;
@@ -39,9 +36,6 @@ import app.cache2.CacheRegistry;
 import app.dispatch.CallbackRunner;
 import app.longlink.ErrorCode;
 import eventlog.EventRecord;
-import flow.FlowManager;
-import flow.FlowNode;
-import jobs.PendingTask;
 import app.longlink2.LongLinkDns;
 import app.longlink2.LongLinkMonitor;
 import logging.LogCategory;
@@ -52,7 +46,6 @@ import app.proto.ProtoUtils;
 import registry.MapRegistry;
 import app.request.UploadResult;
 import com.therouter.router.Navigator;
-import com.therouter.TheRouter;
 import app.tasks2.DispatchTask;
 import app.tracker2.Log2;
 import app.tracker2.TrackerChannel;
@@ -73,16 +66,15 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ScheduledExecutorService;
 
-import kotlin.jvm.functions.Function0;
 
 import okhttp3.ResponseBody;
-import okhttp3.internal.connection.RealConnectionPool;
-import okhttp3.internal.ws.RealWebSocket;
 
 /**
  * Runs one of several unrelated actions chosen by mode. target must be the type that mode casts
  * to, or run() throws ClassCastException. Any mode above 28 or below 0 takes the default branch
- * and expects an SEViewScreenModel.
+ * and expects an SEViewScreenModel. Library lambdas that were merged in here (Compose's view holder
+ * and content capture, the carousel layout manager, OkHttp's connection pool and web socket,
+ * TheRouter's flow start) stay in their libraries.
  */
 public final class DispatchRunnable implements Runnable {
     public final int mode;
@@ -227,9 +219,6 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
                 return;
-            case 4:
-                AndroidViewHolder.a((Function0) this.target);
-                return;
             case 5:
                 ErrorCode errorCode = (ErrorCode) this.target;
                 ConcurrentHashMap concurrentHashMap = ServiceConnectionMonitor.callbackMap;
@@ -255,30 +244,6 @@ public final class DispatchRunnable implements Runnable {
                 // The map is cleared after the loop, so every entry seen above is dropped once it
                 // has been notified.
                 concurrentHashMap.clear();
-                return;
-            case 6:
-                FlowManager flowManager = (FlowManager) this.target;
-                LinkedList stack = TheRouter.getParserList();
-                for (FlowNode startNode : (Collection<FlowNode>) flowManager.tasks.values()) {
-                    flowManager.startNode(startNode);
-                }
-                // initialized is set before callbacks are drained. This follows the same check
-                // used below: work queued while initialized is false goes into callbacks and runs
-                // here.
-                flowManager.initialized = true;
-                Iterator callbackIterator = flowManager.callbacks.iterator();
-                while (callbackIterator.hasNext()) {
-                    ((Runnable) callbackIterator.next()).run();
-                }
-                FlowManager routerFlow = ActivityStack.flowManager;
-                // If the router flow is already initialized, the task runs now. Otherwise a
-                // PendingTask is queued in its callbacks to run with the rest of them.
-                if (routerFlow.initialized) {
-                    routerFlow.getTask("TheRouter_Initialization").execute();
-                } else {
-                    PendingTask pendingTask = new PendingTask("TheRouter_Initialization", 2);
-                    routerFlow.callbacks.add(pendingTask);
-                }
                 return;
             case 7:
                 EditorEditText editorEditText = (EditorEditText) this.target;
@@ -329,12 +294,6 @@ public final class DispatchRunnable implements Runnable {
                 // leaves 6, so each put gets its own key.
                 CacheRegistry.cache.put(String.valueOf(CacheRegistry.lastAccess++), cacheEntry);
                 return;
-            case 12:
-                CarouselLayoutManager.a((CarouselLayoutManager) this.target);
-                return;
-            case 13:
-                AndroidContentCaptureManager.a((AndroidContentCaptureManager) this.target);
-                return;
             case 14:
                 Navigator routeInfo = (Navigator) this.target;
                 ArrayList arrayList5 = new ArrayList();
@@ -362,12 +321,6 @@ public final class DispatchRunnable implements Runnable {
                 int defaultValue = DesignView.DEFAULT_VALUE;
                 // Only logs the container height; nothing is changed.
                 f_2.h("Tiny".concat("DesignView"), StringFormatUtils.appendInt(frameLayout.getHeight(), "getContentContainer frameLayout height: "));
-                return;
-            case 16:
-                RealConnectionPool.a((RealConnectionPool) this.target);
-                return;
-            case 17:
-                RealWebSocket.a((RealWebSocket) this.target);
                 return;
             // Modes 18 to 28 and the default only pass target to SolarEngine or
             // SolarEngineManager. Each one needs the model type named in its cast.
