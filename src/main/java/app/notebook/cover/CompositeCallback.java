@@ -5,16 +5,7 @@ import android.os.RemoteException;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
-import androidx.compose.animation.core.Easing;
-import androidx.compose.animation.core.EasingKt;
-import androidx.compose.ui.graphics.colorspace.ColorSpaces;
-import androidx.compose.ui.graphics.colorspace.DoubleFunction;
-import androidx.compose.ui.graphics.colorspace.Rgb;
 
-import com.google.android.material.carousel.MaskableFrameLayout;
-import com.google.android.material.shape.CornerSize;
-import com.google.android.material.shape.ShapeAppearanceModel;
-import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 import com.reyun.plugin.oaid.OAIDException;
 import com.reyun.plugin.oaid.impl.AsusImpl;
 import com.reyun.plugin.oaid.impl.FreemeImpl;
@@ -38,43 +29,25 @@ import app.longlink2.LongLinkExecutors;
 import app.audio.IndexLabelProvider;
 import app.notification.EnumValueMap;
 import account.AccountManager;
-import library.versions.LibraryVersion;
-import library.versions.LibraryVersionSet;
-import library.versions.VersionRegistry;
-import app.component.ExecutorProviderFactory;
-import app.component.ServiceKey;
-import app.container.AnimationHolder;
 import kotlin.collections.EmptyList;
-import app.events.EventBus;
-import app.reactive.ErrorConsumer;
-import app.reactive.ResultMapper;
+import bus.EventBus;
 
 import java.util.Arrays;
-import java.util.List;
 import java.util.Locale;
-import java.util.Set;
 
-import okhttp3.Authenticator;
-import okhttp3.Dns;
-import okhttp3.Request;
-import okhttp3.Response;
 import okhttp3.ResponseBody;
-import okhttp3.Route;
 
 /**
- * One object serving many single-method callbacks. Only format, accept, callRemoteInterface,
- * create and invoke switch on kind; the other methods ignore it.
+ * One object serving many single-method callbacks. Only format, accept and callRemoteInterface
+ * switch on kind; the other methods ignore it. Library lambdas that were merged in here (Material's
+ * corner size operator, Compose's easing and colour-space functions, OkHttp's authenticator and DNS,
+ * Firebase's component factories) stay in their libraries.
  */
-public final class CompositeCallback implements ActivityResultCallback, IPushActionListener, ExecutorProviderFactory, ErrorConsumer, ShapeAppearanceModel.CornerSizeUnaryOperator, Easing, OAIDService.RemoteCaller, ResultMapper, Authenticator, Dns, DeepLinkCallBack, DoubleFunction, IndexLabelProvider {
+public final class CompositeCallback implements ActivityResultCallback, IPushActionListener, io.reactivex.functions.Consumer, OAIDService.RemoteCaller, io.reactivex.functions.Function, DeepLinkCallBack, IndexLabelProvider {
     public final int kind;
 
     public CompositeCallback(int i) {
         this.kind = i;
-    }
-
-    @Override // com.google.android.material.shape.ShapeAppearanceModel.CornerSizeUnaryOperator
-    public final CornerSize apply(CornerSize cornerSize) {
-        return MaskableFrameLayout.a(cornerSize);
     }
 
     /**
@@ -88,7 +61,7 @@ public final class CompositeCallback implements ActivityResultCallback, IPushAct
      * The input is ignored. Returns an empty list while no record DAO is set, and a null user id
      * is queried as an empty uid.
      */
-    @Override // app.reactive.ResultMapper
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         DaoProvider daoProvider = DatabaseHolder.recordDao;
         if (daoProvider == null) {
@@ -116,7 +89,7 @@ public final class CompositeCallback implements ActivityResultCallback, IPushAct
         }
     }
 
-    @Override // app.reactive.ErrorConsumer
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         switch (this.kind) {
             case 3:
@@ -128,11 +101,6 @@ public final class CompositeCallback implements ActivityResultCallback, IPushAct
                 LongLinkExecutors.execute(new DispatchRunnable(throwable, 10));
                 return;
         }
-    }
-
-    @Override // okhttp3.Authenticator
-    public final Request authenticate(Route route, Response response) {
-        return Authenticator.c(route, response);
     }
 
     @Override // com.reyun.plugin.oaid.impl.OAIDService.RemoteCaller
@@ -151,54 +119,6 @@ public final class CompositeCallback implements ActivityResultCallback, IPushAct
             default:
                 return SamsungImpl.a(iBinder);
         }
-    }
-
-    @Override // app.component.ExecutorProviderFactory
-    public final Object create(AnimationHolder container) {
-        switch (this.kind) {
-            case 2:
-                return FirebaseInstallationsRegistrar.a(container);
-            default:
-                Set c = container.setOf(ServiceKey.of(LibraryVersion.class));
-                VersionRegistry versionRegistry = VersionRegistry.instance;
-                // The shared registry is created lazily. The second check under the class lock
-                // stops two threads that both saw null from each creating one.
-                if (versionRegistry == null) {
-                    synchronized (VersionRegistry.class) {
-                        versionRegistry = VersionRegistry.instance;
-                        if (versionRegistry == null) {
-                            versionRegistry = new VersionRegistry(0);
-                            VersionRegistry.instance = versionRegistry;
-                        }
-                    }
-                }
-                return new LibraryVersionSet(c, versionRegistry);
-        }
-    }
-
-    @Override // androidx.compose.ui.graphics.colorspace.DoubleFunction
-    public final double invoke(double d) {
-        switch (this.kind) {
-            case 18:
-                return ColorSpaces.a(d);
-            case 19:
-                return ColorSpaces.e(d);
-            case 20:
-                return ColorSpaces.f(d);
-            case 21:
-                return ColorSpaces.c(d);
-            case 22:
-                return ColorSpaces.b(d);
-            case 23:
-                return ColorSpaces.d(d);
-            default:
-                return Rgb.d(d);
-        }
-    }
-
-    @Override // okhttp3.Dns
-    public final List lookup(String str) {
-        return Dns.b(str);
     }
 
     @Override // androidx.activity.result.ActivityResultCallback
@@ -221,8 +141,4 @@ public final class CompositeCallback implements ActivityResultCallback, IPushAct
         VivoPushService.a(i);
     }
 
-    @Override // androidx.compose.animation.core.Easing
-    public final float transform(float f) {
-        return EasingKt.a(f);
-    }
 }
