@@ -1,12 +1,5 @@
 package app.notebook.cover;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.lazy.grid.GridCells;
-import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
-import androidx.compose.foundation.lazy.layout.LazyLayoutScrollScope;
-import androidx.compose.foundation.pager.PagerStateKt;
-import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.unit.Density;
 
 import app.analytics2.EventReporter;
 import app.editor.HeadingLevel;
@@ -20,7 +13,6 @@ import com.fennotix.type.editor.EditorActivity;
 import com.fennotix.type.record.R;
 import com.fennotix.type.record.RecordDetailActivity;
 import kotlin.jvm.internal.Intrinsics;
-import common.PagerScrollState;
 import kotlin.Unit;
 import kotlinx.coroutines.CompletableDeferred;
 import font.AndroidFontResource;
@@ -31,6 +23,7 @@ import kotlin.text.StringsKt;
 
 /**
  * A two-argument callback whose meaning depends on kind. first and second change type with kind.
+ * Compose's grid-cells and pager lambdas that were merged in here (kinds 2 and 4) stay in their library.
  */
 public final class MultiActionCallback implements Function2 {
     public final Object first;
@@ -81,8 +74,6 @@ public final class MultiActionCallback implements Function2 {
                 // used in the log.
                 FontManager.setStatus(str, RegistrationStatus.FAILED);
                 return Unit.INSTANCE;
-            case 2:
-                return LazyGridDslKt.b((GridCells) this.first, (Arrangement.Horizontal) this.second, (Density) obj, (Constraints) obj2);
             case 3:
                 EditorEditText editorEditText = (EditorEditText) this.first;
                 EditorActivity editorActivity = (EditorActivity) this.second;
@@ -96,8 +87,6 @@ public final class MultiActionCallback implements Function2 {
                     editorActivity.moodStateFlow.setValue(headingLevel);
                 }
                 return Unit.INSTANCE;
-            case 4:
-                return PagerStateKt.b((PagerScrollState) this.first, (LazyLayoutScrollScope) this.second, (Float) obj, (Float) obj2);
             default:
                 StringBuilder sb = (StringBuilder) this.first;
                 CompletableDeferred job = (CompletableDeferred) this.second;
