@@ -83,7 +83,7 @@ public final class RecordDetailCallback extends kotlin.jvm.internal.FunctionRefe
                         // Only the current page keeps its selection; other pages resync with no
                         // selection.
                         LogicalSelection logicalSelection = z2 ? new LogicalSelection(editTextAt.getSafeSelectionStart(), editTextAt.getSafeSelectionEnd(), false) : null;
-                        String message = com.huawei.hms.adapter.a_2.n(iIntValue, editorTemplate.getTemplateType(), "onTemplateFallback position=", ", templateType=");
+                        String message = "onTemplateFallback position=" + iIntValue + ", templateType=" + editorTemplate.getTemplateType();
                         com.google.common.util.concurrent.f_2.d("Tiny".concat("EditorTemplatePagerController"), message);
                         editorPageCallbacks.syncPageContent.sync(editTextAt, pageContentSnapshot.richFormat, iIntValue, z2, pageContentSnapshot.cardStyle, logicalSelection);
                     }
