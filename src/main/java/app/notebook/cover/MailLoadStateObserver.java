@@ -25,7 +25,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Two coroutine bodies in one class. Mode 0 reacts to paging load states, and every other mode
  * starts the mail coroutines. create copies the mode, so a new instance runs the same body.
  */
-public final class MailLoadStateObserver extends SuspendLambda implements Function2 {
+public final class MailLoadStateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final int mode;
     public final ReceivedMailActivity activity;
