@@ -1,5 +1,6 @@
 package app.dialog;
 
+import com.fennotix.type.design.R;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -12,13 +13,9 @@ import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBindings;
 
 import com.fennotix.type.common.widget.HotspotImageView;
-import com.fennotix.type.design.R$drawable;
-import com.fennotix.type.design.R$id;
-import com.fennotix.type.design.R$layout;
-import com.fennotix.type.design.R$style;
 import com.fennotix.type.design.databinding.DialogPartnerDetailBinding;
 
-import partner.AnimalType;
+import app.animal.Animal;
 
 import app.startup.ActionHandler;
 import app.startup.SwitchCallback;
@@ -36,29 +33,29 @@ import java.util.Map;
  */
 public final class PartnerDetailDialog extends Dialog {
     public static final int SELECTED_NONE = 0;
-    public final AnimalType partner;
-    public final Function1<AnimalType, Unit> onPartnerSelected;
+    public final Animal partner;
+    public final Function1<Animal, Unit> onPartnerSelected;
     public final Dialog parentDialog;
     public DialogPartnerDetailBinding binding;
-    public final Map<AnimalType, Integer> partnerImages;
+    public final Map<Animal, Integer> partnerImages;
 
-    public PartnerDetailDialog(Context context, AnimalType partner, Function1<? super AnimalType, Unit> onPartnerSelected, Dialog parentDialog) {
-        super(context, R$style.PartnerDetailDialogStyle);
+    public PartnerDetailDialog(Context context, Animal partner, Function1<? super Animal, Unit> onPartnerSelected, Dialog parentDialog) {
+        super(context, R.style.PartnerDetailDialogStyle);
         this.partner = partner;
-        this.onPartnerSelected = (Function1<AnimalType, Unit>) onPartnerSelected;
+        this.onPartnerSelected = (Function1<Animal, Unit>) onPartnerSelected;
         this.parentDialog = parentDialog;
         // Maps each partner to its image. A partner missing from this map falls back to the tsuki
         // image in onCreate.
         this.partnerImages = MapsKt.mapOf(new Pair[]{
-            new Pair<>(AnimalType.TSUKI, Integer.valueOf(R$drawable.tsuki_detail)), 
-            new Pair<>(AnimalType.ROLF, Integer.valueOf(R$drawable.ralph_detail)), 
-            new Pair<>(AnimalType.LUIS, Integer.valueOf(R$drawable.louis_detail)), 
-            new Pair<>(AnimalType.LAO_SHI_FU, Integer.valueOf(R$drawable.master_detail)), 
-            new Pair<>(AnimalType.KAKA, Integer.valueOf(R$drawable.kaka_detail)), 
-            new Pair<>(AnimalType.ULYSSES, Integer.valueOf(R$drawable.ulysses_detail)), 
-            new Pair<>(AnimalType.ZHU_REN, Integer.valueOf(R$drawable.director_detail)), 
-            new Pair<>(AnimalType.MILES, Integer.valueOf(R$drawable.miles_detail)), 
-            new Pair<>(AnimalType.LIANG_LIANG, Integer.valueOf(R$drawable.liangliang_detail))
+            new Pair<>(Animal.TSUKI, Integer.valueOf(R.drawable.tsuki_detail)), 
+            new Pair<>(Animal.ROLF, Integer.valueOf(R.drawable.ralph_detail)), 
+            new Pair<>(Animal.LUIS, Integer.valueOf(R.drawable.louis_detail)), 
+            new Pair<>(Animal.LAO_SHI_FU, Integer.valueOf(R.drawable.master_detail)), 
+            new Pair<>(Animal.KAKA, Integer.valueOf(R.drawable.kaka_detail)), 
+            new Pair<>(Animal.ULYSSES, Integer.valueOf(R.drawable.ulysses_detail)), 
+            new Pair<>(Animal.ZHU_REN, Integer.valueOf(R.drawable.director_detail)), 
+            new Pair<>(Animal.MILES, Integer.valueOf(R.drawable.miles_detail)), 
+            new Pair<>(Animal.LIANG_LIANG, Integer.valueOf(R.drawable.liangliang_detail))
         });
     }
 
@@ -69,8 +66,8 @@ public final class PartnerDetailDialog extends Dialog {
         // throws.
         requestWindowFeature(1);
         LayoutInflater inflater = LayoutInflater.from(getContext());
-        View view = inflater.inflate(R$layout.dialog_partner_detail, null, false);
-        int imageId = R$id.iv_partner_detail;
+        View view = inflater.inflate(R.layout.dialog_partner_detail, null, false);
+        int imageId = R.id.iv_partner_detail;
         HotspotImageView detailImage = (HotspotImageView) ViewBindings.findChildViewById(view, imageId);
         // A missing required view fails at once and names its resource ID in the message.
         if (detailImage == null) {
@@ -81,13 +78,13 @@ public final class PartnerDetailDialog extends Dialog {
         this.binding = binding;
         setContentView(binding.rootView);
         DialogPartnerDetailBinding binding2 = this.binding;
-        HotspotImageView imageView = binding2.detailImage;
+        HotspotImageView imageView = binding2.ivPartnerDetail;
         Integer imageResId = this.partnerImages.get(this.partner);
         if (imageResId != null) {
             int imageResource = imageResId.intValue();
             imageView.setImageResource(imageResource);
         } else {
-            imageView.setImageResource(R$drawable.tsuki_detail);
+            imageView.setImageResource(R.drawable.tsuki_detail);
         }
         // Hotspot coordinates are percentages of a 334 by 504 reference image. For example,
         // 78/334*100 ≈ 23.4 and 454/504*100 ≈ 90.1. This spot reaches 100, the full height.

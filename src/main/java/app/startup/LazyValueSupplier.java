@@ -18,16 +18,16 @@ import account.AccountManager;
 import app.box.repo.DiaryRepository;
 import app.checkin.MockCardApi;
 import app.download.request.ProviderRegistry;
-import app.router.thread.ActivityStack;
+import com.therouter.TheRouter;
 import app.setting.Prefs;
 import app.sync2.DiaryManager;
 import app.ui.keyboard.StoragePaths;
-import httpclient.RetrofitClient;
 import logging.Logger2;
-import network.RetrofitRegistry;
+import app.config.AppConfig;
+import app.net2.CommonUtils;
 import paging.PagingConfigs;
-import prefs.SharedPrefs;
-import router.Router;
+import storage.SharedPrefs;
+import com.therouter.router.Navigator;
 import ui.PrivacyConfirmDialog;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public final class LazyValueSupplier implements Function0 {
             case 0:
                 {
                     int zero = TinyApplication.ZERO;
-                    return SharedPrefs.store("tinyType").getBoolean("privacy_policy_agreed", false) ? DeviceIdUtils.getDeviceId() : empty;
+                    return SharedPrefs.of("tinyType").getBoolean("privacy_policy_agreed", false) ? DeviceIdUtils.getDeviceId() : empty;
                 }
             case 1:
                 {
@@ -80,7 +80,7 @@ public final class LazyValueSupplier implements Function0 {
             case 6:
                 Logger2.log("Tiny".concat("EasterEggDialog"),
                         "\u7528\u6237\u70b9\u51fb\u4e86\u53d6\u6d88/\u5173\u95ed\u6309\u94ae");
-                SharedPrefs.store("tinyType").putBoolean("easter_egg_triggered", true);
+                SharedPrefs.of("tinyType").putBoolean("easter_egg_triggered", true);
                 Logger2.log("Tiny".concat("EasterEggManager"),
                         "markEasterEggTriggered: \u5f69\u86cb\u72b6\u6001\u5df2\u6807\u8bb0\u4e3a\u5df2\u89e6\u53d1");
                 Logger2.log("Tiny".concat("EasterEggDialog"),
@@ -120,8 +120,8 @@ public final class LazyValueSupplier implements Function0 {
                 return "";
             case 13:
                 {
-                    LinkedList<Object> stack = ActivityStack.stack;
-                    Router.navigate$default(new Router("tinytype://rename_user"), null, 3);
+                    LinkedList stack = TheRouter.getParserList();
+                    new Navigator("tinytype://rename_user").navigation();
                     return kotlin.Unit.INSTANCE;
                 }
             case 14:
@@ -134,10 +134,10 @@ public final class LazyValueSupplier implements Function0 {
                     // Builds 48 mock cards, one minute apart, cycling through the mock card types.
                     List<kotlin.Pair<Integer, String>> cardNames = MockCardApi.cardNames;
                     long currentTimeMillis = System.currentTimeMillis();
-                    ok.d_2 range = ok.g_2.f0(0, 47);
+                    kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, 47);
                     ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
                     Iterator iterator = range.iterator();
-                    while (((ok.e) iterator).c) {
+                    while (((kotlin.ranges.IntProgressionIterator) iterator).hasNext()) {
                         int index = ((kotlin.collections.IntIterator) iterator).nextInt();
                         List<kotlin.Pair<Integer, String>> names = MockCardApi.cardNames;
                         kotlin.Pair entry = names.get(index % names.size());
@@ -168,8 +168,8 @@ public final class LazyValueSupplier implements Function0 {
                 }
             case 18:
                 {
-                    HashMap<String, RetrofitClient> clients = RetrofitRegistry.clients;
-                    return (BoxCardApi) RetrofitRegistry.holder.clientFor("edith").create(BoxCardApi.class);
+                    HashMap clients = AppConfig.cache;
+                    return (BoxCardApi) CommonUtils.createService(BoxCardApi.class, "edith");
                 }
             case 19:
                 {
@@ -179,7 +179,7 @@ public final class LazyValueSupplier implements Function0 {
             default:
                 {
                     kotlin.Lazy lazyStore = Prefs.lazyStore;
-                    return SharedPrefs.store("setting_kv");
+                    return SharedPrefs.of("setting_kv");
                 }
         }
     }

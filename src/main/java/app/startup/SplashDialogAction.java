@@ -3,11 +3,12 @@ package app.startup;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import analytics.ButtonClickTracker;
-import app.push2.PushUtils;
-import app.template.TemplateHelper;
+import app.privacy2.AppVersionUtils;
+import app.network2.Carrier;
 import com.fennotix.type.SplashActivity;
 import kotlin.Unit;
-import consent.ConsentHooks;
+import app.privacy2.PrivacyCallbacks;
+import app.callback.SplashStartCoroutine;
 import ui.PrivacyConfirmDialog;
 
 import java.util.Collections;
@@ -44,13 +45,13 @@ public final class SplashDialogAction implements Function0 {
             case 1:
                 // This is the only branch that does not return Unit, so callers using action 1
                 // must read the returned value.
-                return TemplateHelper.getSimOperatorType(splashActivity);
+                return Carrier.getCarrier(splashActivity);
             default:
                 ButtonClickTracker.logButtonClick(splashActivity, "提示点击-同意", Collections.singletonMap("page_name", "首页访问"));
-                PushUtils.getAppPreferences().putBoolean("privacy_policy_agreed", true);
-                PushUtils.saveFirstAppOpenTime(System.currentTimeMillis());
-                ConsentHooks.onAgreed();
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(splashActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashContinueTask(splashActivity, null));
+                AppVersionUtils.appKv().putBoolean("privacy_policy_agreed", true);
+                AppVersionUtils.saveFirstAppOpenTime(System.currentTimeMillis());
+                PrivacyCallbacks.runPendingCallbacks();
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(splashActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashStartCoroutine(splashActivity, null, 0));
                 return Unit.INSTANCE;
         }
     }

@@ -51,7 +51,7 @@ public final class MoodPickHelper {
      * hidePicker sets this to false. hide and refreshPosition do nothing while it is false.
      */
     public boolean showing;
-    public String currentMoodTemplate;
+    public String pendingLabel;
     public EditorTemplateCard currentCard;
     /**
      * Only one picker animation is tracked at a time. cancelAnimations cancels it, and the end
@@ -66,7 +66,7 @@ public final class MoodPickHelper {
     public ScrollChangeListener scrollChangeListener;
     public ViewTreeObserver viewTreeObserverOnScroll;
     public com.google.android.material.navigation.a_2 onLayoutChangeListener;
-    public LottieComposition showComposition;
+    public LottieComposition backgroundComposition;
     public LottieComposition dismissComposition;
     public final FrameLayout root;
     public final EditorResultFunction onMoodSelected;
@@ -119,7 +119,7 @@ public final class MoodPickHelper {
     public static void hideCardContent(EditorTemplateCard targetCard) {
         CommonEditorTemplateCardBinding binding = targetCard.binding;
         binding.ivCardBottomAnimal.setAlpha(0.0f);
-        binding.tvCardBottomMood.setVisibility(4);
+        binding.tvCardBottomMoodLabel.setVisibility(4);
         binding.cardBottomMoodBadge.setVisibility(4);
     }
 
@@ -133,7 +133,7 @@ public final class MoodPickHelper {
             animatorSet.cancel();
         }
         this.currentAnimator = null;
-        this.lottieAnimationView.a();
+        this.lottieAnimationView.cancelAnimation();
     }
 
     /**
@@ -143,10 +143,10 @@ public final class MoodPickHelper {
     public final void hide() {
         if (this.showing) {
             ViewGroup container = this.items;
-            io.c range = la.l.E(0, container.getChildCount());
+            kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, container.getChildCount());
             ArrayList<View> children = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
-            while (((io.d_2) iterator).c) {
+            while (iterator.hasNext()) {
                 children.add(container.getChildAt(((kotlin.collections.IntIterator) iterator).nextInt()));
             }
             // With no children there is nothing to animate, and the branch below hides
@@ -189,10 +189,10 @@ public final class MoodPickHelper {
                 LottieAnimationView lottie = this.lottieAnimationView;
                 if (composition != null) {
                     lottie.setComposition(composition);
-                    lottie.d();
+                    lottie.playAnimation();
                 } else {
                     lottie.setAnimation(R.raw.mood_picker_dismiss);
-                    lottie.d();
+                    lottie.playAnimation();
                 }
                 // Fires when the animation starts, before the picker is actually hidden.
                 this.onDismissStart.invoke();
@@ -233,7 +233,7 @@ public final class MoodPickHelper {
         EditorTemplateCard editorTemplateCard2 = anchor.card;
         if (editorTemplateCard == editorTemplateCard2) {
             CommonEditorTemplateCardBinding binding = editorTemplateCard2.binding;
-            layoutPicker(binding.cardBottomMoodContainer, binding.ivCardBottomAnimal, anchor.popupWidth, anchor.popupHeight, anchor.yOffset);
+            layoutPicker(binding.cardBottomMoodContainer, binding.ivCardBottomAnimal, anchor.popupW, anchor.popupH, anchor.yOffset);
         }
     }
 
@@ -299,7 +299,7 @@ public final class MoodPickHelper {
     public final void showCardContent(EditorTemplateCard targetCard) {
         CommonEditorTemplateCardBinding binding = targetCard.binding;
         binding.ivCardBottomAnimal.setAlpha(1.0f);
-        binding.tvCardBottomMood.setVisibility(0);
+        binding.tvCardBottomMoodLabel.setVisibility(0);
         binding.cardBottomMoodBadge.setVisibility(!((Boolean) this.shouldShowBadge.invoke(targetCard)).booleanValue() ? 4 : 0);
     }
 
@@ -363,13 +363,13 @@ public final class MoodPickHelper {
             MoodImage moodImage2 = this.selectedMood;
             if (moodImage2 != null) {
                 imageView = imageView2;
-                if (moodImage.getMoodId() == moodImage2.getMoodId()) {
+                if (moodImage.getMoodType() == moodImage2.getMoodType()) {
                     imageView.setBackgroundResource(com.fennotix.type.common.R.drawable.bg_circle_main_color);
                 }
             } else {
                 imageView = imageView2;
             }
-            moodViewsMap.add(new kotlin.Pair(moodImage.getMoodId(), imageView));
+            moodViewsMap.add(new kotlin.Pair(moodImage.getMoodType(), imageView));
             // The image loads only when every step of the request returns non-null. Otherwise the
             // view stays empty.
             RequestManager glideRequestManager = com.google.common.util.concurrent.f_2.o(context);
@@ -464,7 +464,7 @@ public final class MoodPickHelper {
             if (maxScroll < 0) {
                 maxScroll = 0;
             }
-            int target = la.l.g(editorScrollView.getScrollY() + adjustedScroll, 0, maxScroll);
+            int target = kotlin.ranges.RangesKt.coerceIn(editorScrollView.getScrollY() + adjustedScroll, 0, maxScroll);
             scrollDelta = target - editorScrollView.getScrollY();
         }
         final int finalPopupWidth = popupWidth;
@@ -487,7 +487,7 @@ public final class MoodPickHelper {
             int target2 = finalScrollView.getScrollY() + scrollDelta;
             finalScrollView.smoothScrollTo(0, target2);
             // 平滑滚动到位后再弹出面板
-            finalScrollView.postOnAnimation(new ScheduledAction(finalScrollView, target2, new kotlin.jvm.internal.Ref.BooleanRef(), startPopupAnimationRunnable));
+            finalScrollView.postOnAnimation(new ScheduledAction(finalScrollView, target2, new kotlin.jvm.internal.Ref.IntRef(), startPopupAnimationRunnable));
             return true;
         }
         // No scroll needed, so show immediately.
@@ -507,7 +507,7 @@ public final class MoodPickHelper {
         if (safeDisplayName == null) {
             safeDisplayName = "\u5df2\u6807\u8bb0";
         }
-        binding.tvCardBottomMood.setText(safeDisplayName);
+        binding.tvCardBottomMoodLabel.setText(safeDisplayName);
         // While the picker is open over this card the content stays hidden. It is shown again when
         // the picker closes.
         if (this.showing && this.currentCard == targetCard) {
@@ -522,7 +522,7 @@ public final class MoodPickHelper {
     public final void updateCardWithText2Image(EditorTemplateCard targetCard, String text2ImageId) {
         targetCard.bindTextMoodId(text2ImageId);
         CommonEditorTemplateCardBinding binding = targetCard.binding;
-        binding.tvCardBottomMood.setText("\u6807\u8bb0\u5fc3\u60c5");
+        binding.tvCardBottomMoodLabel.setText("\u6807\u8bb0\u5fc3\u60c5");
         if (this.showing && this.currentCard == targetCard) {
             hideCardContent(targetCard);
         } else {

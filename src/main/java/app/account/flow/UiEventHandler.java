@@ -10,24 +10,23 @@ import app.drawer.BannerItem;
 import app.editor.complete.EditorPageCallbacks;
 import app.editor.complete.EditorPageController;
 import app.editor.complete.LogicalSelection;
-import app.lang.VoidResult;
+import kotlin.Unit;
 import app.recorder.ui.NetworkError;
 import app.recorder.ui.VoiceState;
 import app.recorder.ui.VoiceStateFinished;
 import app.recorder.ui.VoiceStateIdle;
 import app.recorder.ui.VoiceStateNone;
 import app.recorder.ui.VoiceStateRecording;
-import app.route.RouteInfo;
-import app.stack.ActivityStack;
+import com.therouter.router.Navigator;
+import com.therouter.TheRouter;
 
 import com.google.common.util.concurrent.f_2;
 import com.fennotix.type.common.editor.widget.EditorEditText;
 import com.fennotix.type.common.richtext.RichFormat;
 import com.fennotix.type.common.widget.GeneralAlertDialog;
-import com.fennotix.type.editor.R$string;
 import com.fennotix.type.editor.compose.VoiceInputPanelFragment;
 import com.fennotix.type.editor.widget.ThemePagerAdapter;
-import com.fennotix.type.record.viewbinder.BannerViewBinder$ViewHolder;
+import com.fennotix.type.record.viewbinder.BannerViewBinder;
 import com.fennotix.type.record.viewbinder.MailDetailPagingAdapter;
 import com.fennotix.type.record.widget.MailView;
 
@@ -51,7 +50,7 @@ public final class UiEventHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
         switch (this.type) {
             case 0: {
@@ -66,7 +65,7 @@ public final class UiEventHandler implements Function1 {
             case 1: {
                 BannerItem bannerItem = (BannerItem) obj2;
                 View view = (View) obj;
-                int initMarker = BannerViewBinder$ViewHolder.initMarker;
+                int initMarker = BannerViewBinder.ViewHolder.initMarker;
                 bannerItem.clickListener.invoke();
                 return unit;
             }
@@ -84,10 +83,10 @@ public final class UiEventHandler implements Function1 {
                 MailDetailPagingAdapter.MailDetailCardViewHolder holder = (MailDetailPagingAdapter.MailDetailCardViewHolder) obj2;
                 String str = (String) obj;
                 int initMarker = MailDetailPagingAdapter.MailDetailCardViewHolder.initMarker;
-                LinkedList activities = ActivityStack.activities;
+                LinkedList activities = TheRouter.getParserList();
                 // Uses the holder's root view context, so navigation starts from the screen that
                 // shows the card.
-                RouteInfo.navigate(new RouteInfo(str), holder.binding.rootView.getContext(), 2);
+                new Navigator(str).navigation(holder.binding.rootView.getContext());
                 return unit;
             }
             case 4: {
@@ -111,9 +110,9 @@ public final class UiEventHandler implements Function1 {
                     androidx.compose.runtime.tooling.a_2 actionLambda = new androidx.compose.runtime.tooling.a_2(20, voiceState, voiceInputPanelFragment);
                     ActionCallback actionCallback = new ActionCallback(voiceState, 3);
                     GeneralAlertDialog generalAlertDialog = new GeneralAlertDialog(voiceInputPanelFragment.requireContext());
-                    generalAlertDialog.setContent(voiceInputPanelFragment.getString(R$string.editor_record_keep_voice_dialog));
-                    generalAlertDialog.setCancelText(voiceInputPanelFragment.getString(R$string.editor_record_keep_voice_discard));
-                    generalAlertDialog.setConfirmText(voiceInputPanelFragment.getString(R$string.editor_record_keep_voice_keep));
+                    generalAlertDialog.setContent(voiceInputPanelFragment.getString(com.fennotix.type.editor.R.string.editor_record_keep_voice_dialog));
+                    generalAlertDialog.setCancelText(voiceInputPanelFragment.getString(com.fennotix.type.editor.R.string.editor_record_keep_voice_discard));
+                    generalAlertDialog.setConfirmText(voiceInputPanelFragment.getString(com.fennotix.type.editor.R.string.editor_record_keep_voice_keep));
                     // Cancel (discard) runs the lambda that holds the state and the fragment.
                     // Confirm (keep) runs the callback built from the state alone.
                     generalAlertDialog.cancelListener = new ActionCallback(actionLambda, 4);

@@ -7,6 +7,8 @@ import app.privacy2.ErrorResult
 import com.google.common.util.concurrent.f_2
 import com.google.gson.Gson
 import com.fennotix.type.common.animaltemplate.UnlockRequest
+import com.fennotix.type.common.animaltemplate.UnlockResp
+import com.fennotix.type.common.animaltemplate.UnlockedStatusResp
 import com.fennotix.type.common.animaltemplate.UnlockedStatusItem
 import java.util.concurrent.CancellationException
 import java.util.concurrent.CopyOnWriteArraySet
@@ -16,7 +18,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import storage.KvStore
-import util.MatrixUtils
+import matrix.MatrixUtils
 
 /**
  * 动物与模板解锁状态管理器。
@@ -128,7 +130,7 @@ object AnimalTemplateManager {
         }
         // Versions below 1.6.6 are legacy: first opened on 1.6.5 gives true and no default
         // templates.
-        return MatrixUtils.isVersionLower(firstVersion, FIRST_APP_VERSION)
+        return !MatrixUtils.isVersionAtLeast(firstVersion, FIRST_APP_VERSION)
     }
 
     /**
@@ -219,7 +221,7 @@ object AnimalTemplateManager {
             is BannerSuccess -> {
                 // A success with no data saves an empty list, clearing every stored unlock for
                 // this user.
-                val statuses = result.data?.statuses ?: emptyList()
+                val statuses = (result.data as UnlockedStatusResp?)?.statuses ?: emptyList()
                 saveUnlockedStatuses(statuses)
                 f_2.d("Tiny$TAG", "refreshUnlockedStatus success: size=${statuses.size}")
                 true
@@ -227,10 +229,12 @@ object AnimalTemplateManager {
             is ErrorResult -> {
                 f_2.h(
                     "Tiny$TAG",
-                    "refreshUnlockedStatus failed: code=${result.code}, msg=${result.message}"
+                    "refreshUnlockedStatus failed: code=${result.code}, msg=${result.msg}"
                 )
                 false
             }
+            // The repository returns only these two results.
+            else -> false
         }
     }
 
@@ -252,7 +256,8 @@ object AnimalTemplateManager {
 
         if (result is BannerSuccess) {
             // A success without a status skips the merge but still returns the card id below.
-            result.data?.status?.let { status ->
+            val data = result.data as UnlockResp?
+            data?.status?.let { status ->
                 val currentStatuses = getUnlockedStatuses().toMutableList()
                 val existingIndex = currentStatuses.indexOfFirst { item ->
                     item.targetType == status.targetType &&
@@ -282,7 +287,7 @@ object AnimalTemplateManager {
                 )
             }
             // Zero or negative ids become null; toLong truncates, so 0.9 also gives null.
-            return result.data?.systemCardId?.takeIf { it.toLong() > 0L }
+            return data?.systemCardId?.takeIf { it.toLong() > 0L }
         }
         return null
     }

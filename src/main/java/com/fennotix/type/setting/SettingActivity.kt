@@ -25,7 +25,7 @@ import app.tracker2.DialogBuilder
 import font.FontFamily2
 import font.FontManager
 import app.push.transport.PushUtils
-import typeface.TypefaceUtils
+import app.util2.CommonHelper
 import ui.ResourceUtils
 import app.ui.LengthLimitFilter
 import app.ui.ToastIcon
@@ -51,8 +51,8 @@ class SettingActivity : AppCompatActivity(), EventParamsProvider {
     override val params: Map<String, String>
         get() = mapOf(
             "pageView_param1" to binding.switchAutoSave.checked.toString(),
-            "pageView_param2" to AccountManager.isCardSignatureEnabled.toString(),
-            "pageView_param3" to AccountManager.isHomeInputPageEnabled.toString()
+            "pageView_param2" to AccountManager.isCardSignatureEnabled().toString(),
+            "pageView_param3" to AccountManager.isHomeInputPageEnabled().toString()
         )
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -80,9 +80,9 @@ class SettingActivity : AppCompatActivity(), EventParamsProvider {
         )
         binding.btnBack.setOnClickListener(SettingClickListener(this, 0))
         binding.btnInfo.setOnClickListener(SettingClickListener(this, 1))
-        binding.switchHomeInputPage.setOnCheckedChangeListener(SettingActionHandler(this, 3))
-        binding.switchAutoSave.setOnCheckedChangeListener(SettingActionHandler(this, 4))
-        binding.switchCardSignature.setOnCheckedChangeListener(SettingActionHandler(this, 5))
+        binding.switchHomeInputPage.setOnCheckedChangeListener { SettingActionHandler(this, 3).invoke(it) }
+        binding.switchAutoSave.setOnCheckedChangeListener { SettingActionHandler(this, 4).invoke(it) }
+        binding.switchCardSignature.setOnCheckedChangeListener { SettingActionHandler(this, 5).invoke(it) }
         // Runs before the switches are restored from AccountManager, so refreshSignature below is
         // what settles the signature panels from the stored value.
         updateSignatureState(binding.switchCardSignature.checked)
@@ -90,14 +90,14 @@ class SettingActivity : AppCompatActivity(), EventParamsProvider {
         binding.ivEdit.setOnClickListener(SettingClickListener(this, 2))
         com.facebook.imagepipeline.nativecode.c.x(binding.llNotification, SettingActionHandler(this, 7))
         com.facebook.imagepipeline.nativecode.c.x(binding.llAccountAndPolicy, SettingActionHandler(this, 0))
-        binding.btnLogout.typeface = TypefaceUtils.getXiaoLaiTypeface(this)
+        binding.btnLogout.typeface = CommonHelper.getXiaoLaiTypeface(this)
         // Chosen once from the login state at creation and not refreshed in this class.
         binding.btnLogout.text =
             if (AccountManager.isLoggedIn) getString(R.string.setting_logout) else getString(R.string.setting_go_login)
         com.facebook.imagepipeline.nativecode.c.x(binding.btnLogout, SettingActionHandler(this, 2))
-        binding.switchHomeInputPage.checked = AccountManager.isHomeInputPageEnabled
-        binding.switchAutoSave.checked = AccountManager.isAutoSaveToAlbum
-        binding.switchCardSignature.checked = AccountManager.isCardSignatureEnabled
+        binding.switchHomeInputPage.checked = AccountManager.isHomeInputPageEnabled()
+        binding.switchAutoSave.checked = AccountManager.isAutoSaveToAlbum()
+        binding.switchCardSignature.checked = AccountManager.isCardSignatureEnabled()
         refreshSignature()
     }
 
@@ -144,7 +144,7 @@ class SettingActivity : AppCompatActivity(), EventParamsProvider {
         d_2.w(binding.divider2, isEnabled)
 
         if (isEnabled) {
-            val nickname = AccountManager.nickname
+            val nickname = AccountManager.getNickname()
             if (nickname.isNotEmpty()) {
                 showSignatureText(nickname)
             } else {
@@ -161,7 +161,7 @@ class SettingActivity : AppCompatActivity(), EventParamsProvider {
      * An empty nickname opens the input panel rather than an empty display.
      */
     fun refreshSignature() {
-        val nickname = AccountManager.nickname
+        val nickname = AccountManager.getNickname()
         binding.etSignature.setText(nickname)
 
         if (binding.switchCardSignature.checked) {

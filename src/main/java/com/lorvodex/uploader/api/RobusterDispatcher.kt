@@ -3,6 +3,7 @@ package com.lorvodex.uploader.api
 import android.os.Handler
 import android.os.HandlerThread
 import android.os.Process
+import androidx.core.os.HandlerCompat
 import com.google.common.util.concurrent.f_2
 import com.lorvodex.uploader.api.internal.MultiUploadFlow
 import com.lorvodex.uploader.api.internal.UploadFlowImpl
@@ -13,7 +14,6 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import app.task.TaskDispatcher
 import app.task2.PrioritizedRunnable
-import qh.UploadErrorCode
 
 /**
  * All instances run on one shared HandlerThread. Because execute blocks, queued tasks run strictly

@@ -19,6 +19,12 @@ public class UploaderResult {
     public String staticUrl;
     public String videoId;
     public String scene;
+    /** The file id as a quick-upload hit reports it, and whether the upload was such a hit (no transfer). */
+    public String file_id;
+    public boolean hitQuickUpload;
+    /** A multipart upload's written size and the temp file its parts were read from. */
+    public Long contentLength;
+    public String multiUploadFilePath;
     /** Milliseconds the completing request took, for a multipart upload. */
     public long completeReqCost;
 
