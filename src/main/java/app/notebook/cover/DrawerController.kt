@@ -8,6 +8,7 @@ import app.checkin.CalendarDiaryItem
 import app.checkin.SelectionState
 import app.diary.RecordListBuilder
 import io.reactivex.disposables.CompositeDisposable
+import app.notification.RouteUtils
 import app.privacy2.TextStyleHolder
 import app.support.AppHelper
 import app.sync2.RecordManager
@@ -95,7 +96,8 @@ class DrawerController(
         CommonReminderDialog(activity).apply {
             setMessage(activity.getString(R.string.record_guest_notebook_tip))
             setConfirmText(activity.getString(R.string.record_go_to_login))
-            confirmCallback = CropTask(activity, 0)
+            // Confirming goes to the login screen.
+            confirmCallback = { RouteUtils.navigateToLogin(activity) }
         }.show()
     }
 
@@ -155,9 +157,10 @@ class DrawerController(
             val instance = Calendar.getInstance()
             val year = instance.get(Calendar.YEAR)
             val month = instance.get(Calendar.MONTH)
+            @Suppress("UNCHECKED_CAST")
             val diaries: List<Diary> = withContext(
                 TextStyleHolder.dispatcher, SceneCoroutine()
-            )
+            ) as List<Diary>
             // The raw list is published even when it is empty.
             controller.diariesState.value = diaries
             val calendarDiaries = if (diaries.isEmpty()) {

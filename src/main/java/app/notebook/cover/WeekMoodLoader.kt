@@ -1,6 +1,7 @@
 package app.notebook.cover
 
 import app.checkin.WeekDayItem
+import app.diary.DailyRecordData
 import app.diary.DiaryRepository
 import app.privacy2.BannerSuccess
 import app.privacy2.ErrorResult
@@ -73,16 +74,18 @@ class WeekMoodLoader(scope: CoroutineScope? = null) {
         
         // An error result still builds every day, just empty.
         val (dailyMoods, checkins) = when (val result = repository.getMoodList(startDateStr, endDateStr)) {
-            is BannerSuccess -> {
-                val data = result.data
-                val dailyMoods = data?.dailyMoods ?: emptyList()
-                val checkins = data?.checkins ?: emptyList()
+            is BannerSuccess<*> -> {
+                val data = result.data as DailyRecordData?
+                @Suppress("UNCHECKED_CAST")
+                val dailyMoods = data?.dailyMoods as List<DailyMoodInfo>? ?: emptyList()
+                @Suppress("UNCHECKED_CAST")
+                val checkins = data?.checkins as List<CheckInInfo>? ?: emptyList()
                 f_2.d(TAG, "loadWeekMoodData success, moods=${dailyMoods.size}, checkins=${checkins.size}")
                 dailyMoods to checkins
             }
             is ErrorResult -> {
                 val m = result.code
-                val message = result.message
+                val message = result.msg
                 f_2.h(TAG, "loadWeekMoodData error: code=$m, msg=$message")
                 emptyList<DailyMoodInfo>() to emptyList<CheckInInfo>()
             }
