@@ -1,6 +1,10 @@
 package app.support;
 
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.util.Log;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.math.BigInteger;
 import java.security.AlgorithmParameters;
@@ -21,6 +25,17 @@ import tracker.TrackExecutor;
 import tracker.TrackerBuilder;
 
 public final class AppHelper {
+
+    /** The AppCompatActivity behind context, unwrapping ContextWrappers; null when there is none. */
+    public static AppCompatActivity findAppCompatActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof AppCompatActivity) {
+                return (AppCompatActivity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
 
     /**
      * Hands a built event to the reporter: prepare, then send. On the tracker's own thread
