@@ -46,13 +46,13 @@ class CardFlowCollector(
             }
             1 -> downstream.emit(
                 (value as PagingData<Any>)
-                    .map(PagingTransform(2, 3, null) as suspend (Any) -> Any)
-                    .filter(PagingTransform(2, 4, null) as suspend (Any) -> Boolean)
+                    .map(MailCardsFlowLambda(2, 3, null) as suspend (Any) -> Any)
+                    .filter(MailCardsFlowLambda(2, 4, null) as suspend (Any) -> Boolean)
             )
             2 -> downstream.emit(
                 (value as PagingData<Any>)
-                    .map(PagingTransform(2, 5, null) as suspend (Any) -> Any)
-                    .filter(PagingTransform(2, 6, null) as suspend (Any) -> Boolean)
+                    .map(MailCardsFlowLambda(2, 5, null) as suspend (Any) -> Any)
+                    .filter(MailCardsFlowLambda(2, 6, null) as suspend (Any) -> Boolean)
             )
             3 -> {
                 val code = value as String
