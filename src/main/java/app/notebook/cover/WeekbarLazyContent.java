@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 
 import app.dispatch.MultiDispatchFunction;
 import app.editor2.SpanProvider;
-import app.drawer.WeeklyCheckinBarCompose;
+import app.drawer.WeeklyCheckinBarComposeKt;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class WeekbarLazyContent implements kotlin.jvm.functions.Function2 
                         ComposerKt.traceEventStart(-1033490612, iIntValue0, -1, "com.fennotix.type.record.WeekbarCheckinHelper.setup.<anonymous>.<anonymous> (WeekbarCheckinHelper.kt:111)");
                     }
                     // Reads the State on every run, so a new week list recomposes this content.
-                    WeeklyCheckinBarCompose.weeklyCheckinBar((List) ((State) value).getValue(), null, (MultiDispatchFunction) function, composer, 0);
+                    WeeklyCheckinBarComposeKt.WeeklyCheckinBar((List) ((State) value).getValue(), null, (MultiDispatchFunction) function, composer, 0, 2);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -53,11 +53,11 @@ public final class WeekbarLazyContent implements kotlin.jvm.functions.Function2 
                 int iIntValue = ((Number) obj2).intValue();
                 // The index passed by the grid selects the item, so it must be within the list's
                 // bounds.
-                return GridItemSpan.box_impl(((GridItemSpan) ((SpanProvider) function).invoke(lazyGridItemSpanScope, iIntValue, ((List) value).get(iIntValue))).unbox_impl());
+                return (GridItemSpan) ((SpanProvider) function).invoke(lazyGridItemSpanScope, iIntValue, ((List) value).get(iIntValue));
             default:
                 LazyGridItemSpanScope lazyGridItemSpanScope2 = (LazyGridItemSpanScope) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
-                return GridItemSpan.box_impl(((GridItemSpan) ((SpanProvider) function).invoke(lazyGridItemSpanScope2, iIntValue2, ((List) value).get(iIntValue2))).unbox_impl());
+                return (GridItemSpan) ((SpanProvider) function).invoke(lazyGridItemSpanScope2, iIntValue2, ((List) value).get(iIntValue2));
         }
     }
 }
