@@ -9,8 +9,8 @@ import app.post.model.CharacterTemplate
 import kotlinx.coroutines.Dispatchers
 import logging.Logger2
 import records.LandscapeRecordItem
-import records.TimelineItem
-import records.TimelineYearItem
+import app.checkin.TimelineItem
+import app.checkin.TimelineYearItem
 import com.fennotix.type.common.db.Box
 import com.fennotix.type.common.db.Record
 import kotlinx.coroutines.withContext
