@@ -18,7 +18,9 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.GravityCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.load.resource.bitmap.w_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.fennotix.type.common.R as CommonR
@@ -26,7 +28,7 @@ import com.fennotix.type.common.richtext.ImageAttachment
 import com.fennotix.type.record.R
 import com.fennotix.type.record.databinding.ItemLandscapeRecordBinding
 import com.fennotix.type.record.download.CardImageDownloadTask
-import com.fennotix.type.record.viewbinder.`LandscapeRecordViewBinder$ViewHolder` as ViewHolder
+import com.fennotix.type.record.viewbinder.LandscapeRecordViewBinder.ViewHolder
 import app.push.transport.PushUtils
 import cardimage.CardImageDownloader
 import cardimage.ScopeOwner
@@ -249,24 +251,24 @@ class LandscapeRecordViewBinder(
 
         val cornerRadiusPx = (resolvedTemplate.cornerRadius * scale).roundToInt()
         // If the lookup throws, the image load is skipped and the view keeps whatever it had.
-        val glideShadowView = try { com.bumptech.glide.b_2.c(ivShadow) } catch (_: Exception) { null }
+        val glideShadowView = try { Glide.with(ivShadow) } catch (_: Exception) { null }
         glideShadowView
-            ?.s(background.url)
-            ?.s(screenWidth, scaledHeight)
-            ?.D(
-                r3.h(
-                    w_2(cornerRadiusPx),
+            ?.load(background.url)
+            ?.override(screenWidth, scaledHeight)
+            ?.transform(
+                MultiTransformation(
+                    RoundedCorners(cornerRadiusPx),
                     DropShadowTransformation(shadowRadius, dy, dy, 335544320, paddingPx)
                 )
             )
-            ?.K(ivShadow)
-        val glideBgView = try { com.bumptech.glide.b_2.c(ivBackground) } catch (_: Exception) { null }
+            ?.into(ivShadow)
+        val glideBgView = try { Glide.with(ivBackground) } catch (_: Exception) { null }
         glideBgView
-            ?.s(background.url)
-            ?.s(screenWidth, scaledHeight)
-            ?.D(w_2(cornerRadiusPx))
-            ?.M(LandscapeImageListener(vh))
-            ?.K(ivBackground)
+            ?.load(background.url)
+            ?.override(screenWidth, scaledHeight)
+            ?.transform(RoundedCorners(cornerRadiusPx))
+            ?.listener(LandscapeImageListener(vh))
+            ?.into(ivBackground)
 
         val imgAttach = resolvedTemplate.imageAttachment
         if (imgAttach != null && hasImages) {
@@ -307,8 +309,8 @@ class LandscapeRecordViewBinder(
                 }
             }
             if (localPath != null) {
-                val glideCoverView = try { com.bumptech.glide.b_2.c(ivCover) } catch (_: Exception) { null }
-                glideCoverView?.p(File(localPath))?.K(ivCover)
+                val glideCoverView = try { Glide.with(ivCover) } catch (_: Exception) { null }
+                glideCoverView?.load(File(localPath))?.into(ivCover)
                 ivCover.visibility = View.VISIBLE
             } else {
                 ivCover.visibility = View.GONE
@@ -454,8 +456,8 @@ class LandscapeRecordViewBinder(
                 val decoW = (deco.width * scaledRatio).roundToInt()
                 val decoH = (deco.height * scaledRatio).roundToInt()
                 FrameLayout.LayoutParams(decoW, decoH, Gravity.BOTTOM or Gravity.END).also { ivDeco.layoutParams = it }
-                val glideDecoView = try { com.bumptech.glide.b_2.c(ivDeco) } catch (_: Exception) { null }
-                glideDecoView?.s(deco.url)?.K(ivDeco)
+                val glideDecoView = try { Glide.with(ivDeco) } catch (_: Exception) { null }
+                glideDecoView?.load(deco.url)?.into(ivDeco)
                 ivDeco.visibility = View.VISIBLE
             }
         } else {
@@ -475,14 +477,14 @@ class LandscapeRecordViewBinder(
         val binding = vh.binding
         vh.loadingJob?.cancel()
         vh.loadingJob = null
-        val glideShadow = try { com.bumptech.glide.b_2.c(binding.ivShadow) } catch (_: Exception) { null }
-        glideShadow?.l(binding.ivShadow)
-        val glideBg = try { com.bumptech.glide.b_2.c(binding.ivBackground) } catch (_: Exception) { null }
-        glideBg?.l(binding.ivBackground)
-        val glideCover = try { com.bumptech.glide.b_2.c(binding.ivCover) } catch (_: Exception) { null }
-        glideCover?.l(binding.ivCover)
-        val glideDeco = try { com.bumptech.glide.b_2.c(binding.ivDecoration) } catch (_: Exception) { null }
-        glideDeco?.l(binding.ivDecoration)
+        val glideShadow = try { Glide.with(binding.ivShadow) } catch (_: Exception) { null }
+        glideShadow?.clear(binding.ivShadow)
+        val glideBg = try { Glide.with(binding.ivBackground) } catch (_: Exception) { null }
+        glideBg?.clear(binding.ivBackground)
+        val glideCover = try { Glide.with(binding.ivCover) } catch (_: Exception) { null }
+        glideCover?.clear(binding.ivCover)
+        val glideDeco = try { Glide.with(binding.ivDecoration) } catch (_: Exception) { null }
+        glideDeco?.clear(binding.ivDecoration)
         binding.ivCover.visibility = View.GONE
         val loadingD = binding.ivLoading.drawable
         (loadingD as? AnimationDrawable)?.stop()
