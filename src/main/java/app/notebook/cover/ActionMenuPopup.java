@@ -43,13 +43,13 @@ public final class ActionMenuPopup implements kotlin.jvm.functions.Function3 {
                 // other host makes the call do nothing.
                 if (myRecordActivity != null) {
                     View view = layoutMyRecordDrawerBinding.dividerView;
-                    LayoutDrawerBoxActionMenuBinding layoutDrawerBoxActionMenuBindingBind = LayoutDrawerBoxActionMenuBinding.bind(layoutDrawerBoxActionMenuBinding.rootCard);
+                    LayoutDrawerBoxActionMenuBinding layoutDrawerBoxActionMenuBindingBind = LayoutDrawerBoxActionMenuBinding.bind(layoutDrawerBoxActionMenuBinding.rootView);
                     int[] iArr = new int[2];
                     layoutMyRecordDrawerBinding.rootFrame.getLocationInWindow(iArr);
                     // Converts the window y into the drawer's frame and adds the top offset, e.g.
                     // y 900, frame top 200, offset 24 px gives 724.
                     float fDimensionPixelSize = (iIntValue - iArr[1]) + myRecordActivity.getResources().getDimensionPixelSize(R.dimen.record_box_menu_popup_offset_top);
-                    View view2 = layoutDrawerBoxActionMenuBinding.rootCard;
+                    View view2 = layoutDrawerBoxActionMenuBinding.rootView;
                     // The start and end translation are the same value, so the animation only
                     // fades the card in over 200 ms.
                     view2.setTranslationY(fDimensionPixelSize);

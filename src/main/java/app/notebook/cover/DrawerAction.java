@@ -8,6 +8,7 @@ import app.dispatch.BoundCallbackDispatcher;
 import app.setting.flow.PrefsHolder;
 import app.support.AppHelper;
 import kotlin.collections.CollectionsKt;
+import app.notification.RouteUtils;
 import com.fennotix.type.common.widget.CommonReminderDialog;
 import com.fennotix.type.record.R;
 import kotlin.Unit;
@@ -87,7 +88,11 @@ public final class DrawerAction implements Function0 {
                     CommonReminderDialog commonReminderDialog = new CommonReminderDialog(findAppCompatActivity2);
                     commonReminderDialog.setMessage(findAppCompatActivity2.getString(R.string.record_guest_calender_tip));
                     commonReminderDialog.setConfirmText(findAppCompatActivity2.getString(R.string.record_go_to_login));
-                    commonReminderDialog.confirmCallback = new ActivityAction(findAppCompatActivity2, 1);
+                    // Confirming goes to the login screen.
+                    commonReminderDialog.setConfirmCallback(() -> {
+                        RouteUtils.navigateToLogin(findAppCompatActivity2);
+                        return Unit.INSTANCE;
+                    });
                     commonReminderDialog.show();
                     return Unit.INSTANCE;
                 }

@@ -38,7 +38,7 @@ public final class RecordUpdateCallback implements Function1 {
             }
             // Builds a new list instead of mutating the adapter's, then notifies only the one
             // changed position.
-            ArrayList arrayList = new ArrayList((Collection) multiTypeAdapter.a);
+            ArrayList arrayList = new ArrayList((Collection) multiTypeAdapter.getItems());
             // An index past the end skips the replacement, but the date refresh still runs. The
             // index must not be negative, or ArrayList.set throws.
             if (i < arrayList.size()) {
@@ -47,7 +47,7 @@ public final class RecordUpdateCallback implements Function1 {
                 if (multiTypeAdapter2 == null) {
                     multiTypeAdapter2 = null;
                 }
-                multiTypeAdapter2.a = arrayList;
+                multiTypeAdapter2.setItems(arrayList);
                 multiTypeAdapter2.notifyItemChanged(i);
             }
             if (z) {

@@ -84,7 +84,7 @@ public final class SidebarAction implements kotlin.jvm.functions.Function1 {
 
                 // A custom box reports one event whatever its animal key is. For other boxes, a
                 // null key becomes -1, which reports nothing, like 9 and 10.
-                if (item.isCustomBox) {
+                if (item.isCustomBox()) {
                     EventReporter.reportClick(106688, "tinytype_sidebar", "setting_custom_cardbox_entry");
                 } else {
                     // The switch map turns the enum ordinal into a case number. Any number not
@@ -128,7 +128,7 @@ public final class SidebarAction implements kotlin.jvm.functions.Function1 {
                 // New-year boxes start a coroutine on the host activity instead of opening the
                 // detail list. If the context has no AppCompatActivity, nothing happens, and there
                 // is no fallback to navigation.
-                if (item.shouldShowNewYear) {
+                if (item.getShouldShowNewYear()) {
                     Context ctx = recv.getContext();
 
                     AppCompatActivity host = AppHelper.findAppCompatActivity(ctx);
