@@ -5,6 +5,7 @@ import account.ApiResult
 import account.ErrorResult
 import account.StartupTask
 import account.SuccessResult
+import account.UserManager
 import app.cache.DatabaseHolder
 import app.cache.RemoteCacheWithRecord
 import app.card.model.CardField
@@ -91,7 +92,7 @@ object MailManager {
     @JvmStatic
     suspend fun queryMailCardsAndUpdateUnReadCountInternal() {
         val userId = userId()
-        if (userId.isBlank() || AccountManager.isGuestUser()) return
+        if (userId.isBlank() || UserManager.isGuestUser()) return
         mutex.withLock {
             val result = mailApi.value.listCards(CardFilter.BY_POST_OFFICE, true, 0, PAGE_SIZE)
             if (result !is SuccessResult<*>) {

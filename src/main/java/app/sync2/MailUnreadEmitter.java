@@ -1,6 +1,7 @@
 package app.sync2;
 
 import account.AccountManager;
+import account.UserManager;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -18,7 +19,7 @@ public final class MailUnreadEmitter implements FlowCollector {
         int unreadCount = ((Boolean) value).booleanValue() ? 1 : 0;
         AccountManager accountManager = AccountManager.INSTANCE;
         // Only guest users are affected. For anyone else, emit does nothing and returns Unit.
-        if (AccountManager.isGuestUser()) {
+        if (UserManager.isGuestUser()) {
             kotlinx.coroutines.flow.MutableStateFlow unReadCountFlow = MailManager.unReadCountFlow;
             // Writes and logs only when the count changes, so repeated equal flags produce no log
             // line or new value.
