@@ -48,7 +48,6 @@ import com.fennotix.type.record.api.model.SyncTask
 import com.google.common.util.concurrent.f_2
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import coroutine.SyncLock
 import diary.syncOldRecords
 import image.BitmapRecycler
 import image.ImageSizeUtils
@@ -2098,7 +2097,7 @@ object RecordManager {
 
     private const val TAG = "Tiny" + "RecordManager"
 
-    private val syncLock = SyncLock()
+    private val syncLock = Mutex()
 
 
     private val cardRepository = CardRepository()
