@@ -380,7 +380,7 @@ class TinyApplication : Application(), TrackerApplication  {
             // setup twice.
             FontManager.started = true
             val fontContext = applicationContext
-            StaticResourceDownloadManager.readyCallbacks.add { StartupTask(fontContext, 24).invoke() }
+            StaticResourceDownloadManager.reloadListeners.add { StartupTask(fontContext, 24).invoke() }
             FontManager.init(fontContext)
             val fontScope = FontManager.scope
             fontScope.launch(block = TaskCoroutine(9, fontContext, null))
