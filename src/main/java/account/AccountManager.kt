@@ -23,6 +23,8 @@ import json.GsonUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import storage.SharedPrefs
@@ -51,7 +53,7 @@ object AccountManager {
     /**
      * Copy-on-write lets listeners be added while a login or logout notification is iterating.
      */
-    private val listeners = CopyOnWriteArrayList<AccountListener>()
+    private val listeners = CopyOnWriteArrayList<account.AccountListener>()
 
     private val preferencesLazy = lazy {
         SharedPrefs.of(TinyPaths.fileOfPreferences().absolutePath)
@@ -64,6 +66,39 @@ object AccountManager {
     /** The same store, in the call form SplashActivity and SwitchSupplier use. */
     @JvmStatic
     fun prefs(): SharedPrefs = prefs
+
+    /** The logged-in user id, as a flow: set at login, null after logout. */
+    val userIdState = MutableStateFlow(getUserId())
+
+    /** The stored account extra, as a flow the post office redraws its stickers on. */
+    val currentUiState = MutableStateFlow(loadAccountExtra())
+
+    /** Account events from the UI (a [VoiceGuide] once the voice guide was dismissed). */
+    val eventChannel = Channel<Any>(Channel.UNLIMITED)
+
+    /** The diary layout ("gallery" or "grid"); the notebook screen collects it. */
+    @JvmField val diaryLayoutModeFlow = MutableStateFlow(getDiaryLayoutMode())
+    val layoutModeFlow: MutableStateFlow<String> get() = diaryLayoutModeFlow
+
+    /** Layout modes waiting to be synced into the account settings; only the latest counts. */
+    val layoutModeChannel = Channel<String>(Channel.CONFLATED)
+
+    /** "grid" stays "grid"; anything else, null included, is the default "gallery". */
+    @JvmStatic fun normalizeLayoutMode(mode: String?): String = if (mode == "grid") "grid" else "gallery"
+
+    @JvmStatic fun getDiaryLayoutMode(): String =
+        normalizeLayoutMode(prefs.getString("account_my_diary_layout_mode", null))
+
+    /** Settings are synced to the account only while logged in. */
+    @JvmStatic fun isSyncEnabled(): Boolean = isValidLogin()
+
+    /** Records in the account extra that the voice guide was shown, once. */
+    suspend fun markVoiceGuideShown() {
+        val extra = loadAccountExtra() ?: AccountExtra()
+        if (!extra.voiceGuideHasShow) {
+            updateAccountExtra(extra.copy(voiceGuideHasShow = true))
+        }
+    }
 
     /**
      * 获取用户ID
@@ -99,6 +134,7 @@ object AccountManager {
         try {
             prefs.putString("account_session_id", login.session)
             prefs.putString("account_user_id", login.userId)
+            userIdState.value = login.userId
             g6_2.f = login.session
             g6_2.e = DeviceIdUtils.getDeviceId()
         } catch (e: Exception) {
@@ -173,6 +209,7 @@ object AccountManager {
         try {
             val json = GsonUtils.gson.toJson(extra)
             prefs.putString("account_extra", json)
+            currentUiState.value = extra
             Logger2.info(LOG_TAG, "保存账户扩展信息成功: ${json}")
         } catch (e: Exception) {
             Logger2.exception(LOG_TAG, "保存账户扩展信息失败", e)
@@ -312,7 +349,7 @@ object AccountManager {
     }
 
     @JvmStatic
-    fun addListener(listener: AccountListener) {
+    fun addListener(listener: account.AccountListener) {
         // Duplicates are detected by identity, so an equal but distinct listener is added again.
         if (listeners.none { it === listener }) {
             listeners.add(listener)
@@ -546,10 +583,12 @@ object AccountManager {
         // 清除本地会话信息
         prefs.remove("account_session_id")
         prefs.remove("account_user_id")
+        userIdState.value = null
         prefs.remove("account_nickname")
 
         // 清除账户扩展信息
         prefs.remove("account_extra")
+        currentUiState.value = null
         Logger2.info(LOG_TAG, "清除账户扩展信息")
 
         // 清除账户系统设置
@@ -978,6 +1017,11 @@ object AccountManager {
      * start.
      */
     init {
+        scope.launch {
+            for (event in eventChannel) {
+                if (event is VoiceGuide) markVoiceGuideShown()
+            }
+        }
         try {
             // 检查是否已经迁移过系统设置
             val migrated = prefs.getBoolean("account_sys_settings_migrated", false)

@@ -25,9 +25,18 @@ import app.sync2.MailManager
 import app.sync2.MailUnreadEmitter
 import app.sync2.MailUnreadFlagFunction
 import app.sync2.MoodTemplateManager
-import sync.NewYearCardFilter
+import app.sync2.MailTemplateManager
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal class StartupTask(private val taskIndex: Int) {
+internal class StartupTask(private val taskIndex: Int) : suspend (CoroutineScope) -> Unit {
+
+    /** The form launch() callers use: (arity, task, completion). */
+    constructor(arity: Int, taskIndex: Int, completion: Continuation<*>?) : this(taskIndex)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        run(scope)
+    }
 
     suspend fun run(input: Any?): Any {
         when (taskIndex) {
@@ -127,12 +136,12 @@ internal class StartupTask(private val taskIndex: Int) {
                 AccountManager.markVoiceGuideShown()
             }
             4 -> {
-                val isFalse = GuestKvUtils.guestUnreadFlow.value
+                val isFalse = GuestKvUtils.guestUnreadFlow.value as Boolean
                 if (!isFalse) {
-                    GuestKvUtils.scope.launch { LocalDataCheckCoroutine(2).run(this) }
+                    GuestKvUtils.scope.launch(block = LocalDataCheckCoroutine(2, 2, null) as suspend CoroutineScope.() -> Unit)
                 }
-                combine(AccountManager.userIdState, GuestKvUtils.guestUnreadState, MailUnreadFlagFunction())
-                    .collect(MailUnreadEmitter)
+                combine(AccountManager.userIdState, GuestKvUtils.guestUnreadState as kotlinx.coroutines.flow.Flow<Any?>, MailUnreadFlagFunction(3, null) as suspend (String?, Any?) -> Any?)
+                    .collect(MailUnreadEmitter())
             }
             5 -> {
                 MailManager.queryMailCardsAndUpdateUnReadCountInternal()
@@ -148,19 +157,20 @@ internal class StartupTask(private val taskIndex: Int) {
                 MoodTemplateManager.fetchRemoteTemplate()
             }
             10 -> {
-                LandscapeTemplates.repository.refresh()
+                LandscapeTemplates.landscapeRepo.fetchRemoteConfig()
             }
             11 -> {
-                EditorTemplateLookup.repository.refresh()
+                EditorTemplateLookup.repository.fetchRemoteConfig()
             }
             12 -> {
                 DiaryTemplateManager.fetchRemoteTemplate()
             }
             13 -> {
-                NewYearCardFilter.filterCards()
+                // The last of the template managers this batch refreshes (mood 9, diary 12).
+                MailTemplateManager.fetchRemoteTemplate()
             }
             15 -> {
-                LoginInterceptor.unauthorizedFlag.collect(KickOffCollector)
+                LoginInterceptor.unauthorizedFlag.collect(KickOffCollector.INSTANCE)
             }
             16 -> {
                 return (input as Int) > 0

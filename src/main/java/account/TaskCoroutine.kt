@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import app.animal.Animal
-import app.AppFont
 import app.StateFlowHolder
 import com.google.common.util.concurrent.f_2
 import com.fennotix.type.HelloEndActivity
@@ -23,11 +22,14 @@ import com.fennotix.type.record.api.model.CardModel
 import com.xiaomi.push.service.b2_2
 import com.xiaomi.push.service.m0_2
 import app.analytics2.SolarAnalytics
-import editor.DateTimeSelection
-import fonts.FontLoader
+import app.editor2.EditorDateTimeSelection
+import font.FontFamily2
+import font.FontManager
+import app.cache.DatabaseHolder
+import android.support.v4.media.session.a_2
+import com.fennotix.type.design.widget.PatternNumberFormatter
 import app.notebook.cover.RecordViewModel
 import app.notebook.cover.DrawerController
-import home.PickerFormatter
 import app.notebook.cover.WeekbarComposeHost
 import app.notebook.cover.WeekMoodLoader
 import java.time.Duration
@@ -47,7 +49,7 @@ import kotlinx.coroutines.withContext
 import app.sync2.MailManager
 import mascot.MascotRepository
 import navigation.HomeNavigator
-import network.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import app.privacy2.BannerSuccess
 import app.privacy2.ErrorResult
 import com.fennotix.type.record.api.model.BannerReadData
@@ -58,6 +60,9 @@ import com.therouter.router.Navigator
 /**
  * Coroutine bodies launched from several screens; [taskId] selects which one runs on [captured].
  */
+private fun EditorDateTimeSelection.copy(year: Int = this.year, month: Int = this.month, day: Int = this.day, hour: Int = this.hour, minute: Int = this.minute) =
+	EditorDateTimeSelection(year, month, day, hour, minute)
+
 class TaskCoroutine(private val taskId: Int, private val captured: Any?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 	// Height of the bitmap produced by task 14
 	private var height = 0
@@ -249,23 +254,23 @@ class TaskCoroutine(private val taskId: Int, private val captured: Any?, complet
 			// Reads the record off the main thread. A missing record, or a displayDate of 0 or
 			// less, falls back to the current time.
 			val currentTimestamp =
-				withContext(AppDispatchers.background) { RecordRepository.getRecord(fragment.recordId) }
+				withContext(Dispatchers.IO) { DatabaseHolder.recordDao?.getRecordById(fragment.recordId) }
 					?.displayDate?.takeIf { it > 0 }
 					?: System.currentTimeMillis()
 			fragment.selectedTimestamp = currentTimestamp
 			val calendar = Calendar.getInstance(timeZone).apply {
 				timeInMillis = currentTimestamp
 			}
-			fragment.selection = DateTimeSelection(
-				year = calendar.get(Calendar.YEAR),
-				month = calendar.get(Calendar.MONTH) + 1,
-				day = calendar.get(Calendar.DAY_OF_MONTH),
-				hour = calendar.get(Calendar.HOUR_OF_DAY),
-				minute = calendar.get(Calendar.MINUTE)
+			fragment.selection = EditorDateTimeSelection(
+				calendar.get(Calendar.YEAR),
+				calendar.get(Calendar.MONTH) + 1,
+				calendar.get(Calendar.DAY_OF_MONTH),
+				calendar.get(Calendar.HOUR_OF_DAY),
+				calendar.get(Calendar.MINUTE)
 			)
 
-			fragment.binding.yearPicker.apply {
-				setFormatter(PickerFormatter(25))
+			fragment.binding!!.wheelYear.apply {
+				setFormatter(a_2())
 				minValue = 2025
 
 				val currentYear = Calendar.getInstance(timeZone).get(Calendar.YEAR)
@@ -279,114 +284,82 @@ class TaskCoroutine(private val taskId: Int, private val captured: Any?, complet
 				fragment.selection = fragment.selection.copy(year = normalizedYear)
 				value = normalizedYear
 				setAccessibilityDescriptionEnabled(false)
-				fragment.setPickerDescription(
-					this,
-					R.string.editor_edit_time_year_picker_value,
-					normalizedYear
-				)
+				with(fragment) { this@apply.setPickerDescription(R.string.editor_edit_time_year_picker_value, normalizedYear) }
 				wrapSelectorWheel = false
-				setTypeface(FontLoader.getFragmentTypeface(fragment, AppFont.FZLanTingHeiS_M_GB))
-				setSelectedTypeface(FontLoader.getFragmentTypeface(fragment, AppFont.FZLanTingHeiS_M_GB))
+				setTypeface(FontManager.resolveTypeface(fragment.requireContext(), FontFamily2.FZLanTingHeiS_M_GB))
+				setSelectedTypeface(FontManager.resolveTypeface(fragment.requireContext(), FontFamily2.FZLanTingHeiS_M_GB))
 				setOnValueChangedListener { _, _, newValue ->
 					if (!fragment.ready) return@setOnValueChangedListener
 					fragment.selection = fragment.selection.copy(year = newValue)
 					// The valid day range depends on both year and month, so the day picker is
 					// recomputed.
 					fragment.updateDayPicker()
-					fragment.setPickerDescription(
-						this,
-						R.string.editor_edit_time_year_picker_value,
-						newValue
-					)
+					with(fragment) { this@apply.setPickerDescription(R.string.editor_edit_time_year_picker_value, newValue) }
 				}
 			}
 
-			fragment.binding.monthPicker.apply {
-				setFormatter(PickerFormatter(27))
+			fragment.binding!!.wheelMonth.apply {
+				setFormatter(PatternNumberFormatter("%02d"))
 				setAccessibilityDescriptionEnabled(false)
 				wrapSelectorWheel = false
-				setTypeface(FontLoader.getFragmentTypeface(fragment, AppFont.FZLanTingHeiS_M_GB))
-				setSelectedTypeface(FontLoader.getFragmentTypeface(fragment, AppFont.FZLanTingHeiS_M_GB))
+				setTypeface(FontManager.resolveTypeface(fragment.requireContext(), FontFamily2.FZLanTingHeiS_M_GB))
+				setSelectedTypeface(FontManager.resolveTypeface(fragment.requireContext(), FontFamily2.FZLanTingHeiS_M_GB))
 				setOnValueChangedListener { _, _, newValue ->
 					if (!fragment.ready) return@setOnValueChangedListener
 					fragment.selection = fragment.selection.copy(month = newValue)
 					fragment.updateDayPicker()
-					fragment.setPickerDescription(
-						this,
-						R.string.editor_edit_time_month_picker_value,
-						newValue
-					)
+					with(fragment) { this@apply.setPickerDescription(R.string.editor_edit_time_month_picker_value, newValue) }
 				}
 			}
 			// The month range is applied after the year is settled, and the day range after the
 			// month, because each depends on the one before.
 			fragment.updateMonthPicker()
 
-			fragment.binding.dayPicker.apply {
-				setFormatter(PickerFormatter(26))
+			fragment.binding!!.wheelDay.apply {
+				setFormatter(PatternNumberFormatter("%02d"))
 				setAccessibilityDescriptionEnabled(false)
 				wrapSelectorWheel = false
-				setTypeface(FontLoader.getFragmentTypeface(fragment, AppFont.FZLanTingHeiS_M_GB))
-				setSelectedTypeface(FontLoader.getFragmentTypeface(fragment, AppFont.FZLanTingHeiS_M_GB))
+				setTypeface(FontManager.resolveTypeface(fragment.requireContext(), FontFamily2.FZLanTingHeiS_M_GB))
+				setSelectedTypeface(FontManager.resolveTypeface(fragment.requireContext(), FontFamily2.FZLanTingHeiS_M_GB))
 				setOnValueChangedListener { _, _, newValue ->
 					if (!fragment.ready) return@setOnValueChangedListener
 					fragment.selection = fragment.selection.copy(day = newValue)
-					fragment.setPickerDescription(
-						this,
-						R.string.editor_edit_time_day_picker_value,
-						newValue
-					)
+					with(fragment) { this@apply.setPickerDescription(R.string.editor_edit_time_day_picker_value, newValue) }
 				}
 			}
 			fragment.updateDayPicker()
 
-			fragment.binding.hourPicker.apply {
-				setFormatter(PickerFormatter(28))
+			fragment.binding!!.wheelHour.apply {
+				setFormatter(PatternNumberFormatter("%02d"))
 				setAccessibilityDescriptionEnabled(false)
 				minValue = 0
 				maxValue = 23
 				value = fragment.selection.hour
-				fragment.setPickerDescription(
-					this,
-					R.string.editor_edit_time_hour_picker_value,
-					fragment.selection.hour
-				)
+				with(fragment) { this@apply.setPickerDescription(R.string.editor_edit_time_hour_picker_value, fragment.selection.hour) }
 				wrapSelectorWheel = false
-				setTypeface(FontLoader.getFragmentTypeface(fragment, AppFont.FZLanTingHeiS_M_GB))
-				setSelectedTypeface(FontLoader.getFragmentTypeface(fragment, AppFont.FZLanTingHeiS_M_GB))
+				setTypeface(FontManager.resolveTypeface(fragment.requireContext(), FontFamily2.FZLanTingHeiS_M_GB))
+				setSelectedTypeface(FontManager.resolveTypeface(fragment.requireContext(), FontFamily2.FZLanTingHeiS_M_GB))
 				setOnValueChangedListener { _, _, newValue ->
 					if (!fragment.ready) return@setOnValueChangedListener
 					fragment.selection = fragment.selection.copy(hour = newValue)
-					fragment.setPickerDescription(
-						this,
-						R.string.editor_edit_time_hour_picker_value,
-						newValue
-					)
+					with(fragment) { this@apply.setPickerDescription(R.string.editor_edit_time_hour_picker_value, newValue) }
 				}
 			}
 
-			fragment.binding.minutePicker.apply {
-				setFormatter(PickerFormatter(29))
+			fragment.binding!!.wheelMinute.apply {
+				setFormatter(PatternNumberFormatter("%02d"))
 				setAccessibilityDescriptionEnabled(false)
 				minValue = 0
 				maxValue = 59
 				value = fragment.selection.minute
-				fragment.setPickerDescription(
-					this,
-					R.string.editor_edit_time_minute_picker_value,
-					fragment.selection.minute
-				)
+				with(fragment) { this@apply.setPickerDescription(R.string.editor_edit_time_minute_picker_value, fragment.selection.minute) }
 				wrapSelectorWheel = false
-				setTypeface(FontLoader.getFragmentTypeface(fragment, AppFont.FZLanTingHeiS_M_GB))
-				setSelectedTypeface(FontLoader.getFragmentTypeface(fragment, AppFont.FZLanTingHeiS_M_GB))
+				setTypeface(FontManager.resolveTypeface(fragment.requireContext(), FontFamily2.FZLanTingHeiS_M_GB))
+				setSelectedTypeface(FontManager.resolveTypeface(fragment.requireContext(), FontFamily2.FZLanTingHeiS_M_GB))
 				setOnValueChangedListener { _, _, newValue ->
 					if (!fragment.ready) return@setOnValueChangedListener
 					fragment.selection = fragment.selection.copy(minute = newValue)
-					fragment.setPickerDescription(
-						this,
-						R.string.editor_edit_time_minute_picker_value,
-						newValue
-					)
+					with(fragment) { this@apply.setPickerDescription(R.string.editor_edit_time_minute_picker_value, newValue) }
 				}
 			}
 			// ready is set only after every picker is configured, and the pickers are enabled only

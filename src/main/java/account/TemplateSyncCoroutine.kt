@@ -2,11 +2,27 @@ package account
 
 import app.analytics2.UserActiveManager
 import com.google.common.util.concurrent.f_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The serial loops below, started as (arity, kind, completion): kind 0 syncs layout modes, kind 1
+ * visual box states, any other kind reports active users.
+ */
+class TemplateSyncCoroutine(arity: Int, private val kind: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> AccountManager.syncLayoutModes()
+            1 -> AccountManager.syncVisualBoxStates()
+            else -> UserActiveManager.reportActiveUsers()
+        }
+    }
+}
 
 // Pushes each received layout mode into the account settings while logged in
 private suspend fun AccountManager.syncLayoutModes() {
     // Events that arrive while logged out are dropped and not replayed after login.
-    for (mode in layoutModeEvents) {
+    for (mode in layoutModeChannel) {
         if (isLoggedIn()) {
             val normalizedMode = normalizeLayoutMode(mode)
             // Starts from the current settings so copy() keeps every other field; only
@@ -14,8 +30,8 @@ private suspend fun AccountManager.syncLayoutModes() {
             val current = getSysSettings()
             updateSysSettings(
                 current.copy(
-                    defaultLayout = normalizedMode,
-                    pushUpdates = isPushEnabled()
+                    myDiaryLayoutMode = normalizedMode,
+                    pushEnabled = isPushEnabled()
                 )
             )
         }

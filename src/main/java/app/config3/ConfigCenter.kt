@@ -8,9 +8,7 @@ import app.config5.ConfigCenterRouter
 import logging.LogCategory
 import app.media.TaggedHandler
 import app.nqe.config.NqeDefaults
-import app.nqe.config.NqeTrackingState
 import app.policy.ResultPolicy
-import com.bumptech.glide.d_2
 import com.facebook.imagepipeline.nativecode.b_2
 import com.google.gson.Gson
 import java.lang.reflect.Type
@@ -26,8 +24,8 @@ class ConfigCenter {
     var isInitialized = false
     private val gson = Gson()
     val xyRemoteConfigFetcher by lazy { XYRemoteConfigFetcher(this) }
-    private val listeners = CopyOnWriteArrayList<ConfigListener>()
-    private val errorHandlers = CopyOnWriteArrayList<ErrorHandler>()
+    private val listeners = CopyOnWriteArrayList<(RuntimeException) -> Unit>()
+    private val errorHandlers = CopyOnWriteArrayList<(RuntimeException) -> Unit>()
     private val keyObservers = ConcurrentHashMap<String, MutableList<(Any?) -> Unit>>()
     /**
      * Holds per-key JSON text from the first getValue read; a null default is kept as
@@ -39,6 +37,9 @@ class ConfigCenter {
     companion object {
         // Cached marker for a key whose value is null
         private const val NULL_VALUE_TAG = "##-config-null-value-tag-##"
+
+        /** Errors from reads before initialization. */
+        @JvmField val errors = CopyOnWriteArrayList<Throwable>()
 
         // Appends keys in oldMap that are missing from newMap without clearing deleted; old {a,b}
         // and new {b,c} adds only a.
@@ -63,7 +64,7 @@ class ConfigCenter {
             Logger2.info(LogCategory.COMMON_LOG, "ConfigLog >>> ", "SDK is not initialized, isDebugMode = false")
             val err = IllegalStateException("\"getValue\" method cannot be used before the Config SDK is initialized. Key is \"$key\"")
             Logger2.logThrowable(LogCategory.COMMON_LOG, "ConfigLog >>> getStringFromStore", err)
-            NqeTrackingState.errors.add(err)
+            errors.add(err)
             null
         }
         else -> remoteStore.getString(key, null) ?: localStore.getString(key, null)
@@ -78,7 +79,7 @@ class ConfigCenter {
         return when {
             // The empty trace section only marks the key access; the default is returned without
             // caching.
-            NqeDefaults.CONST_MODE == ResultPolicy.ALWAYS_RETURN_DEFAULT_VALUE -> {
+            NqeDefaults.defaultMode == ResultPolicy.ALWAYS_RETURN_DEFAULT_VALUE -> {
                 Trace.beginSection("config_record_$key")
                 Trace.endSection()
                 defaultValue
@@ -86,7 +87,7 @@ class ConfigCenter {
             cachedValue == null -> {
                 val jsonValue = getStringFromStore(key)
                 if (jsonValue != null) {
-                    d_2.q(jsonValue, type, gson)?.also {
+                    parse(jsonValue, type)?.also {
                         jsonCache[key] = jsonValue
                     } ?: defaultValue.also {
                         jsonCache[key] = defaultValue.parseToString()
@@ -98,7 +99,7 @@ class ConfigCenter {
             }
             // A cached null default yields null here, even if a different default is passed now.
             cachedValue == NULL_VALUE_TAG -> null
-            else -> d_2.q(cachedValue, type, gson) ?: defaultValue
+            else -> parse(cachedValue, type) ?: defaultValue
         }
     }
 
@@ -116,13 +117,13 @@ class ConfigCenter {
     fun getValueJustOnce(key: String, type: Type, defaultValue: Any?): Any? {
         return key.checkMethodMixedUse().let {
             when {
-                NqeDefaults.CONST_MODE == ResultPolicy.ALWAYS_RETURN_DEFAULT_VALUE -> {
+                NqeDefaults.defaultMode == ResultPolicy.ALWAYS_RETURN_DEFAULT_VALUE -> {
                     Trace.beginSection("config_record_$key")
                     Trace.endSection()
                     defaultValue
                 }
                 else -> {
-                    getStringFromStore(key)?.let { jsonValue -> d_2.q(jsonValue, type, gson) } ?: defaultValue
+                    getStringFromStore(key)?.let { jsonValue -> parse(jsonValue, type) } ?: defaultValue
                 }
             }
         }
@@ -139,6 +140,14 @@ class ConfigCenter {
             b_2.f("Gson call toJson error: " + e.message)
             ""
         }
+    }
+
+    /** The stored JSON as [type]; null when it doesn't parse. */
+    private fun parse(json: String, type: Type): Any? = try {
+        gson.fromJson<Any?>(json, type)
+    } catch (e: Exception) {
+        b_2.f("Gson call fromJson error: " + e.message)
+        null
     }
 
     private fun String.checkMethodMixedUse(): String {
