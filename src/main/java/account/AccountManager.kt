@@ -92,6 +92,27 @@ object AccountManager {
     /** Settings are synced to the account only while logged in. */
     @JvmStatic fun isSyncEnabled(): Boolean = isValidLogin()
 
+    /** Visual-box states waiting to be uploaded to the account settings, in order. */
+    val visualBoxSyncEvents = Channel<Boolean>(Channel.UNLIMITED)
+
+    /** Queues the flipped visual-box setting for upload; the drawer's mailbox toggle calls it. */
+    @JvmStatic fun syncVisualBox() {
+        visualBoxSyncEvents.trySend(!isShowVisualBoxEnabled())
+    }
+
+    suspend fun uploadVisualBoxState(enabled: Boolean): ApiResult2 =
+        updateSysSettings(getSysSettings().copy(showVisualBoxEnabled = enabled, pushEnabled = isPushEnabled()))
+
+    private val backgroundSyncStarted = java.util.concurrent.atomic.AtomicBoolean(false)
+
+    /** Starts, once, the loops that upload queued layout modes and visual-box states. */
+    @JvmStatic fun launchBackgroundSync() {
+        if (backgroundSyncStarted.compareAndSet(false, true)) {
+            scope.launch(block = TemplateSyncCoroutine(2, 0, null))
+            scope.launch(block = TemplateSyncCoroutine(2, 1, null))
+        }
+    }
+
     /** Records in the account extra that the voice guide was shown, once. */
     suspend fun markVoiceGuideShown() {
         val extra = loadAccountExtra() ?: AccountExtra()
@@ -1017,6 +1038,7 @@ object AccountManager {
      * start.
      */
     init {
+        launchBackgroundSync()
         scope.launch {
             for (event in eventChannel) {
                 if (event is VoiceGuide) markVoiceGuideShown()

@@ -59,13 +59,13 @@ private suspend fun AccountManager.syncFoldEditorState(expanded: Boolean) {
     val current = getSysSettings()
     when (val result = syncSysSettingsWithPush(
         current.copy(
-            expandCompose = expanded
+            autoCollapseAnimalPicker = !expanded
         )
     )) {
         is Success -> f_2.d("AcmeAccountManager", "\u9759\u9ed8\u540c\u6b65\u7f16\u8f91\u5668\u6298\u53e0\u72b6\u6001\u6210\u529f: $expanded")
         is Failed -> f_2.h(
             "AcmeAccountManager",
-            "\u9759\u9ed8\u540c\u6b65\u7f16\u8f91\u5668\u6298\u53e0\u72b6\u6001\u5931\u8d25: ${result.code} ${result.message}"
+            "\u9759\u9ed8\u540c\u6b65\u7f16\u8f91\u5668\u6298\u53e0\u72b6\u6001\u5931\u8d25: ${result.errorCode} ${result.errorMessage}"
         )
     }
 }
@@ -76,13 +76,13 @@ private suspend fun AccountManager.syncFoldCopyState(expanded: Boolean) {
     val current = getSysSettings()
     when (val result = syncSysSettingsWithPush(
         current.copy(
-            expandConfig = expanded
+            moodShowTextGlobal = expanded
         )
     )) {
         is Success -> f_2.d("AcmeAccountManager", "\u9759\u9ed8\u540c\u6b65\u5fc3\u60c5\u6587\u6848\u5168\u5c40\u72b6\u6001\u6210\u529f: $expanded")
         is Failed -> f_2.h(
             "AcmeAccountManager",
-            "\u9759\u9ed8\u540c\u6b65\u5fc3\u60c5\u6587\u6848\u5168\u5c40\u72b6\u6001\u5931\u8d25: ${result.code} ${result.message}"
+            "\u9759\u9ed8\u540c\u6b65\u5fc3\u60c5\u6587\u6848\u5168\u5c40\u72b6\u6001\u5931\u8d25: ${result.errorCode} ${result.errorMessage}"
         )
     }
 }

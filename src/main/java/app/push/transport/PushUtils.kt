@@ -8,7 +8,6 @@ import android.graphics.Typeface
 import android.icu.text.BreakIterator
 import android.os.Looper
 import android.text.TextUtils
-import android.util.Base64
 import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
@@ -21,13 +20,8 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 
-import app.dimen.DimenUtils
+import app.proto.ProtoUtils
 import app.editor2.EditorDateTimeSelection
-import app.factory.AsrOptions
-import app.lottie.Utils
-import app.proto.Cache
-import app.proto.Repository
-import app.push2.StringKey
 import app.sync2.MailTemplateAction
 import app.sync2.MailTemplateTextStyle
 import app.util3.CommonUtils
@@ -37,28 +31,16 @@ import com.bumptech.glide.RequestManager
 import com.fennotix.type.common.richtext.RichFormat
 import com.fennotix.type.common.widget.CommonReminderDialogFragment
 import com.xiaomi.mipush.sdk.MiPushCommandMessage
-import com.xiaomi.mipush.sdk.MiPushMessage
-import com.xiaomi.push.h5_2
-import com.xiaomi.push.r4_2
 
 import font.FontManager
 
 import java.io.Closeable
 import java.io.UnsupportedEncodingException
-import java.security.MessageDigest
-import java.security.NoSuchAlgorithmException
-import java.util.Arrays
 import java.util.Calendar
 import java.util.TimeZone
 
 import kotlin.math.roundToInt
 
-import lottie.anim.Keyframe
-import lottie.model.PointSize
-import lottie.parse.KeyframeParser
-import lottie.parse.ValueParsers
-import lottie.result.KeyframeResult
-import lottie.result.PointKeyframeResult
 
 import push.receiver.MultiPushReceiver
 
@@ -81,18 +63,18 @@ object PushUtils {
         view.visibility = View.VISIBLE
         
         // A negative size clamps to 0, and the lines below then turn 0 into WRAP_CONTENT.
-        val width = DimenUtils.toPixels(style.width, 1).toInt().coerceAtLeast(0)
-        val height = DimenUtils.toPixels(style.height, 1).toInt().coerceAtLeast(0)
+        val width = ProtoUtils.toPixels(style.width, 1).toInt().coerceAtLeast(0)
+        val height = ProtoUtils.toPixels(style.height, 1).toInt().coerceAtLeast(0)
 
         // The view must sit in a LinearLayout, or this cast throws ClassCastException.
         val params = view.layoutParams as LinearLayout.LayoutParams
         params.width = if (width > 0) width else ViewGroup.LayoutParams.WRAP_CONTENT
         params.height = if (height > 0) height else ViewGroup.LayoutParams.WRAP_CONTENT
         
-        params.topMargin = DimenUtils.toPixels(style.marginTop, 1).toInt()
-        params.bottomMargin = DimenUtils.toPixels(style.marginBottom, 1).toInt()
-        params.marginStart = DimenUtils.toPixels(style.marginLeft, 1).toInt()
-        params.marginEnd = DimenUtils.toPixels(style.marginRight, 1).toInt()
+        params.topMargin = ProtoUtils.toPixels(style.marginTop, 1).toInt()
+        params.bottomMargin = ProtoUtils.toPixels(style.marginBottom, 1).toInt()
+        params.marginStart = ProtoUtils.toPixels(style.marginLeft, 1).toInt()
+        params.marginEnd = ProtoUtils.toPixels(style.marginRight, 1).toInt()
 
         // Any alignment other than "right" or "center", including an empty one, falls back to
         // START.
@@ -225,7 +207,7 @@ object PushUtils {
 
     @JvmStatic
     fun toRichFormat(input: String): RichFormat {
-        return RichFormat(12, input, emptyMap())
+        return RichFormat(input)
     }
 
     @JvmStatic
@@ -263,101 +245,12 @@ object PushUtils {
     }
 
     @JvmStatic
-    fun buildMiPushMessage(
-        customMessage: h5_2,
-        notification: r4_2?,
-        isNotified: Boolean
-    ): MiPushMessage {
-        val pushMessage = MiPushMessage()
-        val messageId = customMessage.c
-        
-        // Set basic properties
-        pushMessage.setMessageId(messageId)
-        
-        // The message type comes from the first non-empty field among g, f and l, giving 1, 2 or
-        // 3. If all are empty it is 0.
-        if (!TextUtils.isEmpty(customMessage.g)) {
-            pushMessage.setMessageType(1)
-            pushMessage.setAlias(customMessage.g)
-        } else if (!TextUtils.isEmpty(customMessage.f)) {
-            pushMessage.setMessageType(2)
-            pushMessage.setTopic(customMessage.f)
-        } else if (!TextUtils.isEmpty(customMessage.l)) {
-            pushMessage.setMessageType(3)
-            pushMessage.setUserAccount(customMessage.l)
-        } else {
-            pushMessage.setMessageType(0)
-        }
-
-        pushMessage.setCategory(customMessage.k)
-
-        val payload = customMessage.h
-        // The content is set only when h is present. Otherwise it is left unset.
-        if (payload != null) {
-            pushMessage.setContent(payload.d)
-        }
-
-        // The notification fills the message id and topic only when the custom message left them
-        // empty. Its other fields always overwrite.
-        if (notification != null) {
-            if (TextUtils.isEmpty(pushMessage.messageId)) {
-                pushMessage.setMessageId(notification.a)
-            }
-            if (TextUtils.isEmpty(pushMessage.topic)) {
-                pushMessage.setTopic(notification.c)
-            }
-            pushMessage.setDescription(notification.e)
-            pushMessage.setTitle(notification.d)
-            pushMessage.setNotifyType(notification.f)
-            pushMessage.setNotifyId(notification.i)
-            pushMessage.setPassThrough(notification.h)
-            pushMessage.setExtra(notification.j)
-        }
-
-        pushMessage.setNotified(isNotified)
-        return pushMessage
-    }
-
-    @JvmStatic
     fun toUtf8Bytes(input: String?): ByteArray? {
         // A null input gives null, not an empty array.
         return if (input == null) null else try {
             input.toByteArray(charset("UTF-8"))
         } catch (exception: UnsupportedEncodingException) {
             throw IllegalStateException("UTF-8: $exception")
-        }
-    }
-
-    @JvmStatic
-    fun getOptionalField(proto: Cache, field: Repository): Any? {
-        // An absent extension gives null rather than the field's default value.
-        return if (proto.hasExtension(field)) proto.getExtension(field) else null
-    }
-
-    @JvmStatic
-    fun getRepeatedFieldValue(proto: Cache, field: Repository, index: Int): Any? {
-        proto.verifyExtension(field)
-        val fields = proto.extensions.fields
-        val descriptor = field.descriptor
-        // A non-repeated field throws IllegalArgumentException before any index is checked.
-        if (!descriptor.isRepeated) {
-            throw IllegalArgumentException("getRepeatedField() can only be called on repeated fields.")
-        } else {
-            val list = fields[descriptor] as List<*>?
-            val size = list?.size ?: 0
-            // An index at or past the size, including any index when the list is missing, gives
-            // null. A negative index reaches the list and throws.
-            return if (index < size) {
-                proto.verifyExtension(field)
-                if (!descriptor.isRepeated) {
-                    throw IllegalArgumentException("getRepeatedField() can only be called on repeated fields.")
-                } else {
-                    val actualList = fields[descriptor] as List<*>? ?: throw IndexOutOfBoundsException()
-                    field.toElementValue(actualList[index])
-                }
-            } else {
-                null
-            }
         }
     }
 
@@ -422,77 +315,6 @@ object PushUtils {
     }
 
     @JvmStatic
-    fun createFloatKeyframes(parser: com.airbnb.lottie.parser.moshi.c, composition: com.airbnb.lottie.j): KeyframeResult {
-        return KeyframeResult(KeyframeParser.parse(parser, composition, 1.0f, ValueParsers.FLOAT, false), 0)
-    }
-
-    @JvmStatic
-    fun createPointKeyframes(parser: com.airbnb.lottie.parser.moshi.b_2, composition: com.airbnb.lottie.j, isScale: Boolean): PointKeyframeResult {
-        // Points are scaled by screen density only when isScale is set. Otherwise they are parsed
-        // at scale 1.
-        val density = if (isScale) Utils.screenDensity() else 1.0f
-        return PointKeyframeResult(KeyframeParser.parse(parser, composition, density, ValueParsers.POINT, false), 2)
-    }
-
-    @JvmStatic
-    fun createPathKeyframes(parser: com.airbnb.lottie.parser.moshi.c, composition: com.airbnb.lottie.j, scaleType: Int): KeyframeResult {
-        val options = AsrOptions(6)
-        options.mode = scaleType
-
-        var keyframes = KeyframeParser.parse(parser, composition, 1.0f, options, false)
-        var i = 0
-        // Each keyframe is written back, replaced when its two ends have different split counts.
-        while (i < keyframes.size) {
-            var keyframe = keyframes.get(i) as Keyframe<PointSize>
-            var startValue = keyframe.startValue as PointSize?
-            var endValue = keyframe.endValue as PointSize?
-
-            if (startValue != null && endValue != null) {
-                val startValues = startValue.values
-                val endValues = endValue.values
-                // Ends with equal counts are left untouched even if their values differ. Unequal
-                // counts get the same merged splits, for example [0, 0.5, 1] and [0, 1] both
-                // become [0, 0.5, 1].
-                if (startValues.size != endValues.size) {
-                    // Merge both value sets into one sorted array without duplicates
-                    val combined = FloatArray(startValues.size + endValues.size)
-                    System.arraycopy(startValues, 0, combined, 0, startValues.size)
-                    System.arraycopy(endValues, 0, combined, startValues.size, endValues.size)
-                    Arrays.sort(combined)
-                    // NaN never equals any value, so the first sorted element is always kept.
-                    var last = Float.NaN
-                    var uniqueCount = 0
-                    for (j in combined.indices) {
-                        val current = combined[j]
-                        if (current != last) {
-                            combined[uniqueCount] = combined[j]
-                            last = combined[j]
-                            uniqueCount++
-                        }
-                    }
-                    val finalSplits = Arrays.copyOfRange(combined, 0, uniqueCount)
-                    startValue = startValue.withSplits(finalSplits)
-                    endValue = endValue.withSplits(finalSplits)
-                    keyframe = Keyframe(startValue, endValue)
-                }
-            }
-            keyframes.set(i, keyframe)
-            i++
-        }
-        return KeyframeResult(keyframes, 1)
-    }
-
-    @JvmStatic
-    fun createScaleKeyframes(parser: com.airbnb.lottie.parser.moshi.b_2, composition: com.airbnb.lottie.j): KeyframeResult {
-        return KeyframeResult(KeyframeParser.parse(parser, composition, 1.0f, ValueParsers.SCALE, false), 2)
-    }
-
-    @JvmStatic
-    fun createShapeKeyframes(parser: com.airbnb.lottie.parser.moshi.c, composition: com.airbnb.lottie.j): KeyframeResult {
-        return KeyframeResult(KeyframeParser.parse(parser, composition, Utils.screenDensity(), ValueParsers.SHAPE, true), 3)
-    }
-
-    @JvmStatic
     fun showDialogSafely(activity: Activity, dialog: Dialog) {
         // Does nothing if the dialog is already showing or the activity is finishing or destroyed.
         if (dialog.isShowing) return
@@ -537,23 +359,6 @@ object PushUtils {
             }
         } catch (exception: Exception) {
             com.google.common.util.concurrent.f_2.i("Tiny".plus("Dialog"), "safeShowDialogFragment", exception)
-        }
-    }
-
-    @JvmStatic
-    fun sha1Base64(key: StringKey): String {
-        // The hash covers the UTF-8 bytes of key.value and produces a 20-byte SHA-1 digest before
-        // encoding.
-        val bytes = key.value.toByteArray(charset("UTF-8"))
-        return try {
-            val digest = MessageDigest.getInstance("SHA-1")
-            digest.update(bytes, 0, bytes.size)
-            val hash = digest.digest()
-            Base64.encodeToString(hash, 11)
-        } catch (exception: NoSuchAlgorithmException) {
-            // Every Java platform must provide SHA-1, so this branch only satisfies the checked
-            // exception.
-            throw RuntimeException(exception)
         }
     }
 
