@@ -17,29 +17,14 @@ import android.util.Log
 import android.view.WindowManager
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
-import app.notify.Notifier
 import app.push3.BatmanLog
-import app.template.TemplateHelper
-import applog.LogCategory
-import applog.Logger2
-import codec.Base64Codec
-import com.heytap.msp.push.mode.MessageStat
+import logging.LogCategory
+import logging.Logger2
+import ui.StatusBarHelper
 import com.leon.channel.common.verify.ApkSignatureSchemeV2Verifier
-import com.xiaomi.push.hv
 import com.lorvodex.batman.bean.PushConstant
-import com.lorvodex.configcenter.nativeapi.ReportManager
 import com.lorvodex.utils.XYUtilsCenter
-import com.lorvodex.utils.core.RomUtils
-import hj.p
-import queue.SampleStats
-import io.reactivex.exceptions.ProtocolViolationException
-import m1.l
 import org.json.JSONObject
-import process.info.DrawableProvider
-import pushconfig.PushConfig
-import rclog.RcLogger
-import statusbar.StatusBarHelper
-import task.Cancellable
 import java.io.File
 import java.io.IOException
 import java.io.UnsupportedEncodingException
@@ -54,7 +39,7 @@ import java.util.regex.Pattern
 import kotlin.math.pow
 import kotlin.math.sqrt
 
-object PushUtils : EstimateStrategy, ReportManager, DrawableProvider, Notifier, Cancellable {
+object PushUtils {
 
     @JvmField
     var text: String? = null
@@ -64,42 +49,6 @@ object PushUtils : EstimateStrategy, ReportManager, DrawableProvider, Notifier, 
 
     @JvmField
     var idPrefix: String? = ""
-
-    @JvmField
-    val jpegFormat = v3.b_2("JPEG")
-
-    @JvmField
-    val pngFormat = v3.b_2("PNG")
-
-    @JvmField
-    val gifFormat = v3.b_2("GIF")
-
-    @JvmField
-    val bmpFormat = v3.b_2("BMP")
-
-    @JvmField
-    val icoFormat = v3.b_2("ICO")
-
-    @JvmField
-    val webpSimpleFormat = v3.b_2("WEBP_SIMPLE")
-
-    @JvmField
-    val webpLosslessFormat = v3.b_2("WEBP_LOSSLESS")
-
-    @JvmField
-    val webpExtendedFormat = v3.b_2("WEBP_EXTENDED")
-
-    @JvmField
-    val webpExtendedAlphaFormat = v3.b_2("WEBP_EXTENDED_WITH_ALPHA")
-
-    @JvmField
-    val webpAnimatedFormat = v3.b_2("WEBP_ANIMATED")
-
-    @JvmField
-    val heifFormat = v3.b_2("HEIF")
-
-    @JvmField
-    val dngFormat = v3.b_2("DNG")
 
     @JvmStatic
     fun toPxInt(n: Int): Int {
@@ -136,13 +85,6 @@ object PushUtils : EstimateStrategy, ReportManager, DrawableProvider, Notifier, 
         //step3
         builder.setChannelId(PushConstant.CHANNEL_ID)
         return manager
-    }
-
-    @JvmStatic
-    fun isWebpFormat(format: v3.b_2): Boolean {
-        // Compares references to the shared constants. Animated WEBP is not counted here.
-        return format === webpSimpleFormat || format === webpLosslessFormat ||
-                format === webpExtendedFormat || format === webpExtendedAlphaFormat
     }
 
     @JvmStatic
@@ -307,79 +249,6 @@ object PushUtils : EstimateStrategy, ReportManager, DrawableProvider, Notifier, 
     }
 
     @JvmStatic
-    fun setOnceOrDispose(target: AtomicReference<io.reactivex.disposables.Disposable?>, next: io.reactivex.disposables.Disposable?): Boolean {
-        if (next == null) {
-            throw NullPointerException("next is null")
-        }
-        // Retries only when the compare fails but target then reads null again. A target that is
-        // already set makes this return false, after disposing next.
-        while (!target.compareAndSet(null, next)) {
-            if (target.get() != null) {
-                next.dispose()
-                // Finding the disposed marker is expected, so no protocol error is reported for
-                // it.
-                if (target.get() !== com.uber.autodispose.b_2.DISPOSED) {
-                    val clazz: Class<*> = com.uber.autodispose.g_2::class.java
-                    val name = clazz.name
-                    uj.a_2.b(
-                        ProtocolViolationException(
-                            "It is not allowed to subscribe with a(n) "
-                                    + name
-                                    + " multiple times. Please create a fresh instance of "
-                                    + name
-                                    + " and subscribe that to the target source instead."
-                        )
-                    )
-                }
-                return false
-            }
-        }
-        return true
-    }
-
-    @JvmStatic
-    fun reportStatisticMessages(context: Context, messageStats: List<MessageStat?>): Boolean {
-        val list = LinkedList(messageStats)
-        val mcsPackage = g6.b_2.f(context)
-        a1.a_2.p(
-            StringBuilder("isSupportStatisticByMcs:").append(
-                m6.a_2.d(context, mcsPackage)
-                        && m6.a_2.b(context, mcsPackage) >= 1017
-            ).append(",list size:")
-                .append(list.size).toString()
-        )
-        if (list.isNotEmpty()) {
-            // 消息状态上报
-            val targetPackage = g6.b_2.f(context)
-            // The report is sent only when both checks on the target package pass. It returns true
-            // only if startService did not throw.
-            if (m6.a_2.d(context, targetPackage)
-                && m6.a_2.b(context, targetPackage) >= 1017
-            ) {
-                try {
-                    val intent = Intent()
-                    intent.action = g6.b_2.i(context)
-                    intent.setPackage(g6.b_2.f(context))
-                    intent.putExtra("appPackage", context.packageName)
-                    intent.putExtra("type", 12291)
-                    intent.putExtra("count", list.size)
-                    val array = ArrayList<String>()
-                    // A null entry throws here. It is caught below, so the whole report returns
-                    // false.
-                    for (messageStat in list) array.add(messageStat!!.toJsonObject())
-                    intent.putStringArrayListExtra("list", array)
-                    context.startService(intent)
-
-                    return true
-                } catch (e: Exception) {
-                    a1.a_2.s("statisticMessage--Exception" + e.message)
-                }
-            }
-        }
-        return false
-    }
-
-    @JvmStatic
     fun stripControlChars(str: String): String {
         val stringBuilder = StringBuilder()
         for (j in str.indices) {
@@ -392,9 +261,6 @@ object PushUtils : EstimateStrategy, ReportManager, DrawableProvider, Notifier, 
         }
         return stringBuilder.toString()
     }
-
-    @JvmStatic
-    fun pairOf(first: Int?, second: ci.e?): Pair<Int?, ci.e?> = Pair(first, second)
 
     @JvmStatic
     fun capitalize(s: String): String {
@@ -410,146 +276,6 @@ object PushUtils : EstimateStrategy, ReportManager, DrawableProvider, Notifier, 
             return String(chars)
         }
         return ""
-    }
-
-    // DrawableProvider
-    override fun getDrawable(context: Context, resId: Int): Drawable? {
-        return context.getDrawable(resId)
-    }
-
-    // ReportManager
-    override fun reportComplete() {
-
-    }
-
-    // Notifier
-    override fun showNotification(context: Context, id: Int, notification: Notification) {
-
-    }
-
-    override fun reportFakeComplete() {
-
-    }
-
-    override fun estimate(input: EstimateInput, stats: SampleStats, fallback: Double): Estimate {
-        var value = fallback
-        // Locks on stats so count and total are read together. A zero count returns fallback, and
-        // the second value is always -1.0.
-        synchronized(stats) {
-            val count = stats.count
-            if (count != 0) {
-                value = (stats.total / count).toDouble()
-            }
-        }
-        return Estimate(value, -1.0)
-    }
-
-    // Cancellable
-    override fun cancel() {
-
-    }
-
-    override fun isCancelled(): Boolean {
-        return false
-    }
-
-    @JvmStatic
-    fun nextId(): String {
-        // The prefix is generated once and reused, so ids run prefix+"0", prefix+"1" and so on.
-        if (TextUtils.isEmpty(idPrefix)) {
-            idPrefix = TemplateHelper.randomAlphanumeric(4)
-        }
-        return idPrefix + sequence++
-    }
-
-    @JvmStatic
-    fun toBlockId(regId: String?): String? {
-        var bfId: String?
-        if (TextUtils.isEmpty(regId)) {
-            bfId = regId // 为空时，直接返回。
-        } else if (regId!!.length >= 32) {
-            try {
-                bfId = "BlockId_" + regId.substring(8)
-            } catch (e: Exception) {
-                RcLogger.log("Exception occurred when filtering registration packet id for log. $e")
-                bfId = "UnexpectedId"
-            }
-        } else {
-            bfId = regId // 长度太短时，直接原样返回。
-        }
-
-        return bfId
-    }
-
-    @JvmStatic
-    @Throws(hv::class)
-    fun skipField(input: l, type: Byte) {
-        skipFieldDepth(input, type, Int.MAX_VALUE)
-    }
-
-    @JvmStatic
-    @Throws(hv::class)
-    fun skipFieldDepth(input: l, type: Byte, depth: Int) {
-        // Each nested struct, map, set or list lowers depth by one. skipField starts at
-        // Int.MAX_VALUE, so that path is effectively unbounded. Unlisted type codes consume
-        // nothing.
-        if (depth <= 0) {
-            throw hv("Maximum skip depth exceeded")
-        }
-        when (type.toInt()) {
-            2 -> input.z()
-            3 -> input.a()
-            4 -> input.b()
-            6 -> input.n()
-            8 -> input.c()
-            10 -> input.d()
-            11 -> input.m()
-            // Reads fields until a field type of 0 marks the end of the struct.
-            12 -> {
-                input.B()
-                while (true) {
-                    val fieldType = input.e().a
-                    if (fieldType.toInt() == 0) {
-                        input.H()
-                        return
-                    }
-                    skipFieldDepth(input, fieldType, depth - 1)
-                    input.I()
-                }
-            }
-
-            // Each entry skips its key first and then its value, in that order.
-            13 -> {
-                val map = input.g()
-                var i = 0
-                while (i < map.c) {
-                    skipFieldDepth(input, map.a, depth - 1)
-                    skipFieldDepth(input, map.b, depth - 1)
-                    i++
-                }
-                input.K()
-            }
-
-            14 -> {
-                val set = input.h()
-                var i = 0
-                while (i < set.b) {
-                    skipFieldDepth(input, set.a, depth - 1)
-                    i++
-                }
-                input.M()
-            }
-
-            15 -> {
-                val list = input.f()
-                var i = 0
-                while (i < list.b) {
-                    skipFieldDepth(input, list.a, depth - 1)
-                    i++
-                }
-                input.L()
-            }
-        }
     }
 
     /**
@@ -658,81 +384,8 @@ object PushUtils : EstimateStrategy, ReportManager, DrawableProvider, Notifier, 
     }
 
     @JvmStatic
-    fun drainDone(
-        done: Boolean, empty: Boolean, a: io.reactivex.Observer<*>,
-        queue: gj.h_2<*>, d: io.reactivex.disposables.Disposable?, state: p
-    ): Boolean {
-        // Once state.d is set, the queue is cleared and neither error nor completion is delivered.
-        if (state.d) {
-            queue.clear()
-            d!!.dispose()
-            return true
-        }
-        // An error is delivered as soon as done is set, and the queued items are discarded.
-        // Completion waits until the queue is empty.
-        if (done) {
-            val error = state.f
-            if (error != null) {
-                queue.clear()
-                d?.dispose()
-                a.onError(error)
-                return true
-            }
-            if (empty) {
-                d?.dispose()
-                a.onComplete()
-                return true
-            }
-        }
-        return false
-    }
-
-    @JvmStatic
-    fun initVendorCompat() {
-        try {
-            if (!RomUtils.isRom("huawei") && !RomUtils.isRom("honor")) {
-                RomUtils.isRom("oppo")
-            }
-            // PushConfig.init runs only on ROMs that are neither huawei nor honor.
-            if (!RomUtils.isRom("huawei") && !RomUtils.isRom("honor")) {
-                PushConfig.init()
-            }
-        } catch (e: IllegalAccessException) {
-            BatmanLog.logThrowable(e)
-        }
-    }
-
-    @JvmStatic
     fun logWidgets(tag: String, content: String) {
         Logger2.log(LogCategory.COMMON_LOG, "WidgetsLog_$tag", content)
-    }
-
-    @JvmStatic
-    fun drainLoop(
-        q: gj.g_2<*>, a: io.reactivex.Observer<*>,
-        canceld: io.reactivex.disposables.Disposable?, state: p
-    ) {
-        // The outer loop ends only when drainDone finishes or state.l(-missed) returns 0. Any
-        // other result loops again with that value as the new count.
-        var missed = 1
-        while (!drainDone(state.e_3, q.isEmpty(), a, q, canceld, state)) {
-            while (true) {
-                val done = state.e_3
-                val v = q.poll()
-                val vEmpty = v == null
-                if (drainDone(done, vEmpty, a, q, canceld, state)) {
-                    return
-                }
-                if (vEmpty) {
-                    missed = state.l(-missed)
-                    if (missed == 0) {
-                        return
-                    }
-                    break
-                }
-                state.g(v, a)
-            }
-        }
     }
 
     @JvmStatic
@@ -745,27 +398,6 @@ object PushUtils : EstimateStrategy, ReportManager, DrawableProvider, Notifier, 
         } else {
             false
         }
-    }
-
-    @JvmStatic
-    fun parseScopedKey(scopedKey: String): String? {
-        // Splits on ':' and drops trailing empty parts. "abc:x:" plus the Base64 of
-        // {"scope":"s1:s2"} yields "abcs1". A key without a third part returns null.
-        val splitRes = scopedKey.split(":".toRegex())
-            .dropLastWhile { it.isEmpty() }.toTypedArray()
-        val prefix = splitRes[0]
-        try {
-            val appInfoEncode = splitRes[2]
-            val appInfo = String(Base64Codec.decode(appInfoEncode), charset("utf-8"))
-            val obj = JSONObject(appInfo)
-            val scope =
-                obj.getString("scope").split(":".toRegex()).dropLastWhile { it.isEmpty() }
-                    .toTypedArray()
-            return prefix + scope[0]
-        } catch (e: Exception) {
-            e.printStackTrace()
-        }
-        return null
     }
 
     /**

@@ -31,10 +31,10 @@ object PushUtils {
     @JvmStatic
     fun countGraphemes(text: String?): Int = app.push.transport.PushUtils.countCharacters(text)
 
-    /** The template a record was saved with, as this version of the app draws it. */
+    /** The template type a record was saved with, as this version of the app draws it. */
     @JvmStatic
-    fun resolveTemplateId(templateId: String, appVersion: String): String =
-        app.push.PushUtils.mapTsukiVersion(templateId, appVersion)
+    fun resolveTemplateId(templateType: Int, appVersion: String): Int =
+        app.push.transport.PushUtils.adjustLegacyCode(templateType, appVersion)
 
     @JvmStatic
     fun toRecordModel(record: Record): RecordDetailCardItem = c.toRecordModel(record)

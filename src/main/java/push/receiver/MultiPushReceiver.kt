@@ -6,10 +6,9 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import app.longlink2.NetworkStatusNotifier
 import com.xiaomi.mipush.sdk.PushMessageHandler
-import com.xiaomi.push.v
 
 /**
- * type picks the branch for this instance; any value other than 0, 1 or 2 forwards the broadcast
+ * type picks the branch for this instance; any value other than 0 or 2 forwards the broadcast
  * to PushMessageHandler.
  */
 class MultiPushReceiver(private val type: Int) : BroadcastReceiver() {
@@ -26,10 +25,6 @@ class MultiPushReceiver(private val type: Int) : BroadcastReceiver() {
 
             }
 
-            1 -> {
-                v.i()
-            }
-
             2 -> {
                 // Report whether an active network is available right now
                 val connectivityManager =
@@ -37,7 +32,7 @@ class MultiPushReceiver(private val type: Int) : BroadcastReceiver() {
                 // A non-null activeNetwork means a default network exists, not that it reaches the
                 // internet; reading it needs ACCESS_NETWORK_STATE.
                 val isConnected = connectivityManager.activeNetwork != null
-                NetworkStatusNotifier.notifyNetworkStatus(isConnected, NetworkStatusNotifier.coverItem)
+                NetworkStatusNotifier.notifyNetworkStatus(isConnected, NetworkStatusNotifier.listener)
             }
 
             else -> {

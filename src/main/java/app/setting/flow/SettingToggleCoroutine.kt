@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Pushes one toggle to the account's system settings. mode 0 sets openNotice, 1 sets openVibrate,
- * and any other value sets simpleMode.
+ * Pushes one toggle to the account's system settings. mode 0 sets autoSaveToAlbum, 1 sets cardSignatureEnabled,
+ * and any other value sets homeInputPageEnabled.
  */
 internal class SettingToggleCoroutine(
     private val enabled: Boolean,
@@ -27,7 +27,7 @@ internal class SettingToggleCoroutine(
             0 -> {
                 // Copies the current settings so that only this field changes and the rest are
                 // sent unchanged.
-                val updated = AccountManager.getSysSettings().copy(openNotice = enabled)
+                val updated = AccountManager.getSysSettings().copy(autoSaveToAlbum = enabled)
                 when (val result = AccountManager.syncSysSettingsWithPush(updated)) {
                     is Success -> {
                         onDone()
@@ -40,7 +40,7 @@ internal class SettingToggleCoroutine(
                         with(activity.binding) {
                             // The change did not persist, so the switch goes back to its previous
                             // state.
-                            switchNotice.isChecked = !enabled
+                            switchAutoSave.isChecked = !enabled
                         }
                         // Uses the fixed message when the failure carries no text.
                         activity.showReminderDialog(result.errorMessage ?: fallbackMessage)
@@ -49,7 +49,7 @@ internal class SettingToggleCoroutine(
             }
 
             1 -> {
-                val updated = AccountManager.getSysSettings().copy(openVibrate = enabled)
+                val updated = AccountManager.getSysSettings().copy(cardSignatureEnabled = enabled)
                 when (val result = AccountManager.syncSysSettingsWithPush(updated)) {
                     is Success -> {
                         onDone()
@@ -58,7 +58,7 @@ internal class SettingToggleCoroutine(
                     is Failed -> {
                         onDone()
                         with(activity.binding) {
-                            switchVibrate.isChecked = !enabled
+                            switchCardSignature.isChecked = !enabled
                         }
                         activity.showReminderDialog(result.errorMessage ?: fallbackMessage)
                     }
@@ -66,18 +66,18 @@ internal class SettingToggleCoroutine(
             }
 
             else -> {
-                val updated = AccountManager.getSysSettings().copy(simpleMode = enabled)
+                val updated = AccountManager.getSysSettings().copy(homeInputPageEnabled = enabled)
                 when (val result = AccountManager.syncSysSettingsWithPush(updated)) {
                     is Success -> {
                         onDone()
-                        // Only simpleMode shows the restart tip, and only after a successful sync.
+                        // Only the home input page switch shows the restart tip, and only after a successful sync.
                         activity.showRestartTipToast()
                     }
 
                     is Failed -> {
                         onDone()
                         with(activity.binding) {
-                            switchSimpleMode.isChecked = !enabled
+                            switchHomeInputPage.isChecked = !enabled
                         }
                         activity.showReminderDialog(result.errorMessage ?: fallbackMessage)
                     }

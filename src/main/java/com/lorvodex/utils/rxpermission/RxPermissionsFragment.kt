@@ -4,8 +4,8 @@ import android.content.pm.PackageManager
 import android.os.Bundle
 import android.util.Log
 import androidx.fragment.app.Fragment
-import nn.d_2
-import permission.Permission
+import io.reactivex.subjects.PublishSubject
+import app.permission.Permission
 
 class RxPermissionsFragment : Fragment() {
 
@@ -13,7 +13,7 @@ class RxPermissionsFragment : Fragment() {
      * Pending subjects are keyed by permission name. An entry is removed when its result is
      * delivered, so each subject gets one onNext followed by onComplete.
      */
-    val pendingRequests: HashMap<String?, d_2<Permission>> = hashMapOf()
+    val pendingRequests: HashMap<String?, PublishSubject<Permission>> = hashMapOf()
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
