@@ -146,6 +146,9 @@ object AccountManager {
     fun isValidLogin(): Boolean = hasSession() && getUserId() != "0"
     @JvmStatic fun isLoggedIn(): Boolean = isValidLogin()
 
+    /** A guest is anyone without a valid login. */
+    @JvmStatic fun isGuestMode(): Boolean = !isValidLogin()
+
     /**
      * 保存登录信息
      */
@@ -1014,7 +1017,7 @@ object AccountManager {
         NoSuchAlgorithmException::class,
         NoSuchProviderException::class
     )
-    private fun createAccountKey() {
+    @JvmStatic fun createKey() {
         // Creates an AES/GCM key in AndroidKeyStore under a fixed alias. GCM needs no padding.
         // Generating under an existing alias replaces that key.
         val keyGenerator =

@@ -245,7 +245,7 @@ object PushUtils {
     fun runOnMainThread(runnable: Runnable?) {
         // Always posts to the main looper, even from the main thread, so the runnable never runs
         // inline.
-        Handler(Looper.getMainLooper()).post(runnable)
+        Handler(Looper.getMainLooper()).post(runnable!!)
     }
 
     @JvmStatic

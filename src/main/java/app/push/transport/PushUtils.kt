@@ -63,18 +63,18 @@ object PushUtils {
         view.visibility = View.VISIBLE
         
         // A negative size clamps to 0, and the lines below then turn 0 into WRAP_CONTENT.
-        val width = ProtoUtils.toPixels(style.width, 1).toInt().coerceAtLeast(0)
-        val height = ProtoUtils.toPixels(style.height, 1).toInt().coerceAtLeast(0)
+        val width = ProtoUtils.toPixels(style.width.toFloat(), 1).toInt().coerceAtLeast(0)
+        val height = ProtoUtils.toPixels(style.height.toFloat(), 1).toInt().coerceAtLeast(0)
 
         // The view must sit in a LinearLayout, or this cast throws ClassCastException.
         val params = view.layoutParams as LinearLayout.LayoutParams
         params.width = if (width > 0) width else ViewGroup.LayoutParams.WRAP_CONTENT
         params.height = if (height > 0) height else ViewGroup.LayoutParams.WRAP_CONTENT
         
-        params.topMargin = ProtoUtils.toPixels(style.marginTop, 1).toInt()
-        params.bottomMargin = ProtoUtils.toPixels(style.marginBottom, 1).toInt()
-        params.marginStart = ProtoUtils.toPixels(style.marginLeft, 1).toInt()
-        params.marginEnd = ProtoUtils.toPixels(style.marginRight, 1).toInt()
+        params.topMargin = ProtoUtils.toPixels(style.marginTop.toFloat(), 1).toInt()
+        params.bottomMargin = ProtoUtils.toPixels(style.marginBottom.toFloat(), 1).toInt()
+        params.marginStart = ProtoUtils.toPixels(style.marginLeft.toFloat(), 1).toInt()
+        params.marginEnd = ProtoUtils.toPixels(style.marginRight.toFloat(), 1).toInt()
 
         // Any alignment other than "right" or "center", including an empty one, falls back to
         // START.

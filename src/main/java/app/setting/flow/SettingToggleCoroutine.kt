@@ -40,7 +40,7 @@ internal class SettingToggleCoroutine(
                         with(activity.binding) {
                             // The change did not persist, so the switch goes back to its previous
                             // state.
-                            switchAutoSave.isChecked = !enabled
+                            switchAutoSave.checked = !enabled
                         }
                         // Uses the fixed message when the failure carries no text.
                         activity.showReminderDialog(result.errorMessage ?: fallbackMessage)
@@ -58,7 +58,7 @@ internal class SettingToggleCoroutine(
                     is Failed -> {
                         onDone()
                         with(activity.binding) {
-                            switchCardSignature.isChecked = !enabled
+                            switchCardSignature.checked = !enabled
                         }
                         activity.showReminderDialog(result.errorMessage ?: fallbackMessage)
                     }
@@ -77,7 +77,7 @@ internal class SettingToggleCoroutine(
                     is Failed -> {
                         onDone()
                         with(activity.binding) {
-                            switchHomeInputPage.isChecked = !enabled
+                            switchHomeInputPage.checked = !enabled
                         }
                         activity.showReminderDialog(result.errorMessage ?: fallbackMessage)
                     }
