@@ -19,11 +19,10 @@ import storage.KvStore;
 
 import kotlin.text.StringsKt;
 
-import common.MatrixUtils;
+import matrix.MatrixUtils;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 import com.google.common.util.concurrent.f_2;
-import com.huawei.hms.adapter.HashHelper;
 
 import app.util.StringFormatUtils;
 
@@ -111,7 +110,7 @@ public final class GuestKvUtils {
         message.append(today);
         message.append("，累计天数=");
         guestKv().putInt("guest_login_day_count", dayCount);
-        f_2.logInfo("Tiny".concat("GuestKV"), HashHelper.appendAndBuild(message, "/2", dayCount));
+        f_2.logInfo("Tiny".concat("GuestKV"), message.append(dayCount).append("/2").toString());
         // Reaching two counted days sets the final flag, which ends all further counting.
         if (dayCount >= 2) {
             guestKv().putBoolean("guest_kaka_unlock_final_flag", true);

@@ -3,7 +3,6 @@ package app.rom;
 import android.os.Build;
 
 import com.bumptech.glide.c;
-import com.lorvodex.utils.core.DeviceBrandUtils;
 import com.lorvodex.utils.core.SystemPropertyUtils;
 
 import java.util.Locale;
@@ -54,20 +53,20 @@ public abstract class RomUtils {
     }
 
     public static boolean isOppoFamily() {
-        return DeviceBrandUtils.isManufacturer("oppo") || DeviceBrandUtils.isManufacturer("realme") || DeviceBrandUtils.isManufacturer("oneplus");
+        return com.lorvodex.utils.core.RomUtils.isManufacturer("oppo") || com.lorvodex.utils.core.RomUtils.isManufacturer("realme") || com.lorvodex.utils.core.RomUtils.isManufacturer("oneplus");
     }
 
     /**
      * Huawei is checked first and returns without reading any property.
      */
     public static boolean isCustomRom() {
-        if (DeviceBrandUtils.isHuawei()) {
+        if (com.lorvodex.utils.core.RomUtils.isHuawei()) {
             return true;
         }
         String displayId = SystemPropertyUtils.getSystemProperty("ro.build.display.id", "");
         // Locale.ENGLISH keeps the lowercasing independent of the device locale, so the "flyme"
         // match behaves the same everywhere. A null display id is treated as empty.
-        if (StringsKt.contains((displayId != null ? displayId : "").toLowerCase(Locale.ENGLISH), "flyme", false) || isOppoFamily() || DeviceBrandUtils.isManufacturer("xiaomi") || DeviceBrandUtils.isManufacturer("vivo")) {
+        if (StringsKt.contains((displayId != null ? displayId : "").toLowerCase(Locale.ENGLISH), "flyme", false) || isOppoFamily() || com.lorvodex.utils.core.RomUtils.isManufacturer("xiaomi") || com.lorvodex.utils.core.RomUtils.isManufacturer("vivo")) {
             return true;
         }
 
