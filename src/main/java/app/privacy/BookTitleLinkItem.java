@@ -1,6 +1,6 @@
 package app.privacy;
 
-import hashing.HashUtils;
+import app.proto.ProtoUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +49,7 @@ public final class BookTitleLinkItem {
    @Override
    public final int hashCode() {
       // hashCode is called on fullText and onClick directly, so neither may be null.
-      int hash = HashUtils.mixHash(this.fullText.hashCode() * 31, 31, this.content);
+      int hash = ProtoUtils.hashString(this.fullText.hashCode() * 31, 31, this.content);
       return this.onClick.hashCode() + hash;
    }
 

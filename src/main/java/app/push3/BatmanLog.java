@@ -14,8 +14,8 @@ public final class BatmanLog {
      */
     public static final void log(String message) {
         LogCategory category = LogCategory.COMMON_LOG;
-        // Throws NullPointerException if MetaDataHelper.instance is not yet set.
-        MetaDataHelper.instance.getClass();
+        // Touching MetaDataHelper.INSTANCE loads the class before its project id is read.
+        MetaDataHelper.INSTANCE.getClass();
         String projectId = MetaDataHelper.getProjectId();
         String logTag = "Batman_" + projectId + "_Log";
         Logger2.log(category, logTag, message);
@@ -23,7 +23,7 @@ public final class BatmanLog {
 
     public static final void logTagged(String tag, String message) {
         LogCategory category = LogCategory.COMMON_LOG;
-        MetaDataHelper.instance.getClass();
+        MetaDataHelper.INSTANCE.getClass();
         String projectId = MetaDataHelper.getProjectId();
         // The tag goes between the project id and the suffix. For example, tag push_device_info
         // gives Batman_abc_push_device_info_Log.
@@ -32,7 +32,7 @@ public final class BatmanLog {
 
     public static final void logRaw(String message) {
         LogCategory category = LogCategory.COMMON_LOG;
-        MetaDataHelper.instance.getClass();
+        MetaDataHelper.INSTANCE.getClass();
         String projectId = MetaDataHelper.getProjectId();
         // Logger2.print takes the message before the tag, the reverse of log.
         Logger2.print(category, message,"Batman_" + projectId + "_Log");
@@ -40,7 +40,7 @@ public final class BatmanLog {
 
     public static final void logThrowable(Throwable throwable) {
         LogCategory category = LogCategory.COMMON_LOG;
-        MetaDataHelper.instance.getClass();
+        MetaDataHelper.INSTANCE.getClass();
         String projectId = MetaDataHelper.getProjectId();
         Logger2.logThrowable(category,  "Batman_" + projectId + "_Log", throwable);
     }
