@@ -48,9 +48,9 @@ public final class ToastFactory implements kotlin.jvm.functions.Function1 {
                 int dialogValue = EditDateBottomSheetDialogFragment.DEFAULT_VALUE;
                 // The builder takes the fragment's context and ignores the Context argument.
                 CustomToast.Builder builder = new CustomToast.Builder(((EditDateBottomSheetDialogFragment) this.fragment).requireContext());
-                builder.message = this.text;
+                builder.setText(this.text);
                 builder.anchorView = (View) this.view;
-                builder.icon = CustomToast.ToastIcon.ALERT;
+                builder.setIcon(app.ui.ToastIcon.ALERT);
                 // The builder is returned unshown, so the caller must show it.
                 return builder;
         }

@@ -167,9 +167,9 @@ public final class ActionHandler implements Function1 {
                 CustomToast.Builder builder = new CustomToast.Builder(context);
                 // The 10240-pixel figure appears only in the message text; this branch checks no
                 // size. The builder is returned unshown so the caller can show it.
-                builder.message = "尺寸过大，图片尺寸不能超过10240像素";
-                builder.icon = CustomToast.ToastIcon.ALERT;
-                builder.theme = CustomToast.ToastTheme.BLACK;
+                builder.setText("尺寸过大，图片尺寸不能超过10240像素");
+                builder.setIcon(app.ui.ToastIcon.ALERT);
+                builder.setStyle(app.ui.ToastStyle.BLACK);
                 // The anchor is set only for a non-null view; otherwise the builder keeps its
                 // default placement.
                 if (view != null) {
@@ -261,8 +261,8 @@ public final class ActionHandler implements Function1 {
             case 14:
                 Context toastContext = (Context) receiver;
                 CustomToast.Builder apiErrorBuilder = new CustomToast.Builder(toastContext);
-                apiErrorBuilder.message = toastContext.getString(com.fennotix.type.record.R.string.record_api_falied);
-                apiErrorBuilder.icon = CustomToast.ToastIcon.ALERT;
+                apiErrorBuilder.setText(toastContext.getString(com.fennotix.type.record.R.string.record_api_falied));
+                apiErrorBuilder.setIcon(app.ui.ToastIcon.ALERT);
                 return apiErrorBuilder;
             case 15:
                 RecordDetailActivity recordDetailActivity = (RecordDetailActivity) receiver;

@@ -179,9 +179,9 @@ switch (i) {
         Context context = (Context) p1;
         int i8 = EditBottomSheetDialogFragment.DEFAULT_VALUE;
         CustomToast.Builder builder = new CustomToast.Builder(context);
-        builder.text = "图片无效，无法处理该图片";
-        builder.icon = CustomToast.ToastIcon.ALERT;
-        builder.theme = CustomToast.ToastTheme.BLACK;
+        builder.setText("图片无效，无法处理该图片");
+        builder.setIcon(app.ui.ToastIcon.ALERT);
+        builder.setStyle(app.ui.ToastStyle.BLACK);
         // The builder is returned unshown; it is anchored to the view only when a view was passed.
         if (view6 != null) {
             builder.anchorView = view6;
@@ -352,8 +352,8 @@ switch (i) {
         Context context3 = (Context) p1;
         int i13 = ReceivedMailDetailActivity.DEFAULT_OFFSET;
         CustomToast.Builder builderErrorBuilder = new CustomToast.Builder(receivedMailDetailActivity);
-        builderErrorBuilder.text = "删除失败";
-        builderErrorBuilder.icon = CustomToast.ToastIcon.ALERT;
+        builderErrorBuilder.setText("删除失败");
+        builderErrorBuilder.setIcon(app.ui.ToastIcon.ALERT);
         return builderErrorBuilder;
     case 14:
         String str6 = (String) obj;
