@@ -40,7 +40,7 @@ public final class LogoutAction implements Function0 {
             default:
                 int i2 = SettingActivity.DEFAULT_VALUE;
                 EventReporter.reportClick(103288, "tinytype_settings", "logout_confirm_btn");
-                com.facebook.imagepipeline.nativecode.c.t(settingActivity, new LogoutCallback(settingActivity, 1));
+                com.facebook.imagepipeline.nativecode.c.t(settingActivity, new SettingActionHandler(settingActivity, 1));
                 return unit;
         }
     }
