@@ -86,10 +86,10 @@ public final class MultiActionCallback implements kotlin.jvm.functions.Function2
                 // Walks the indices in this range. An empty collection range skips the loop and
                 // leaves skipped at 0.
                 kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, position);
-                boolean isCollection = range instanceof Collection;
+                boolean isCollection = ((Object) range) instanceof Collection;
                 // Counts the items of view type 0 or 2 before the clicked position.
                 int skipped = 0;
-                if (!isCollection || !((Collection) range).isEmpty()) {
+                if (!isCollection || !((Collection) (Object) range).isEmpty()) {
                     Iterator it = range.iterator();
                     int counted = 0;
                     while (true) {
@@ -140,15 +140,15 @@ public final class MultiActionCallback implements kotlin.jvm.functions.Function2
                     Logger2.error("Tiny".concat("RenameUserActivity"), failureMessage);
                     CustomToast.Builder builder = new CustomToast.Builder(renameUserActivity);
                     // A null server message falls back to the fixed failure text.
-                    builder.message = errorMessage == null ? "更新失败" : errorMessage;
-                    builder.icon = CustomToast.ToastIcon.ALERT;
+                    builder.setText(errorMessage == null ? "更新失败" : errorMessage);
+                    builder.setIcon(app.ui.ToastIcon.ALERT);
                     builder.show();
                 } else {
                     String riskMessage = "重命名被风控: " + errorCode;
                     Logger2.error("Tiny".concat("RenameUserActivity"), riskMessage);
                     CustomToast.Builder builder2 = new CustomToast.Builder(renameUserActivity);
-                    builder2.message = "换个昵称吧";
-                    builder2.icon = CustomToast.ToastIcon.ALERT;
+                    builder2.setText("换个昵称吧");
+                    builder2.setIcon(app.ui.ToastIcon.ALERT);
                     builder2.show();
                 }
                 return kotlin.Unit.INSTANCE;
