@@ -149,6 +149,13 @@ object AccountManager {
     /** A guest is anyone without a valid login. */
     @JvmStatic fun isGuestMode(): Boolean = !isValidLogin()
 
+    /** The same answers under the names the startup, notebook and diary callers use. */
+    @JvmStatic fun isRealUser(): Boolean = isValidLogin()
+    @JvmStatic fun currentUserId(): String? = getUserId()
+    @JvmStatic fun getCurrentUserId(): String? = getUserId()
+    @JvmStatic fun storage(): SharedPrefs = prefs
+    @JvmStatic fun fallbackHomeInputPage(): Boolean = isHomeInputPageFromConfig()
+
     /**
      * 保存登录信息
      */
