@@ -44,7 +44,7 @@ class ConfigCenter {
         // Appends keys in oldMap that are missing from newMap without clearing deleted; old {a,b}
         // and new {b,c} adds only a.
         @JvmStatic
-        fun collectDeletedKeys(
+        fun collectRemovedKeys(
             deleted: ArrayList<String>,
             oldMap: Map<String, Any>,
             newMap: Map<String, Any>
