@@ -100,7 +100,7 @@ object AccountManager {
         visualBoxSyncEvents.trySend(!isShowVisualBoxEnabled())
     }
 
-    suspend fun uploadVisualBoxState(enabled: Boolean): ApiResult2 =
+    @JvmStatic suspend fun uploadVisualBoxState(enabled: Boolean): ApiResult2 =
         updateSysSettings(getSysSettings().copy(showVisualBoxEnabled = enabled, pushEnabled = isPushEnabled()))
 
     private val backgroundSyncStarted = java.util.concurrent.atomic.AtomicBoolean(false)
