@@ -11,6 +11,15 @@ import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import app.box.db.ClearOldDataUidStatement;
+import app.box.db.DeleteRecordByIdStatement;
+import app.box.db.RecordResetUidStatement;
+import app.box.db.RecordUpdateStatusStatement;
+import app.box.db.UpdateAppVersionStatement;
+import app.box.db.UpdateCardImagesStatement;
+import app.box.db.UpdateImageAttachmentMapStatement;
+import app.box.db.UpdateServerIdDataStatement;
+
 import com.fennotix.type.common.db.Record;
 
 import java.util.ArrayList;
@@ -20,7 +29,7 @@ import java.util.function.Function;
 /**
  * The Room DAO of the record table.
  */
-public final class RecordDao implements DaoProvider {
+public final class RecordDao implements DaoProvider, app.box.db.RecordDao {
     public final RoomDatabase database;
     public final MultiInsertAdapter insertionAdapter;
     public final MultiInsertAdapter insertIgnoreAdapter;
@@ -157,6 +166,164 @@ public final class RecordDao implements DaoProvider {
         run(markSyncedStatement, serverId, data, recordId);
     }
 
+    // The record queries of app.box.db.RecordDao, the DAO that TTDBHelper hands out.
+
+    /** Deletes the record recordId. */
+    @Override
+    public void clearRecords(String recordId) {
+        run(new DeleteRecordByIdStatement(database), recordId);
+    }
+
+    /** The guest records, those with no uid. */
+    @Override
+    public int countAllRecords() {
+        return read("SELECT COUNT(*) FROM record WHERE uid = '' OR uid IS NULL",
+                cursor -> cursor.moveToFirst() ? cursor.getInt(0) : 0);
+    }
+
+    /** The records of uid that animId wrote and that are not deleted. */
+    @Override
+    public int countRecords(String uid, String animId) {
+        return read("SELECT COUNT(*) FROM record WHERE (uid = ? OR old_data_uid = ? OR uid = '') AND anim_id = ? AND status = 0",
+                cursor -> cursor.moveToFirst() ? cursor.getInt(0) : 0, uid, uid, animId);
+    }
+
+    /** Binds the guest records (uid '') to uid '0' with old_data_uid = oldDataUid. */
+    @Override
+    public void deleteRecord(String oldDataUid) {
+        run(new RecordResetUidStatement(database), oldDataUid);
+    }
+
+    /** Stamps old_data_uid on the records bound to uid '0'. */
+    @Override
+    public void deleteRecordsByUid(String oldDataUid) {
+        run(new ClearOldDataUidStatement(database), oldDataUid);
+    }
+
+    @Override
+    public app.box.db.MostUsedAnimalCard queryMostUsedAnimalCard() {
+        return mostUsed("SELECT anim_id, anim_name, COUNT(*), MAX(save_date) FROM record WHERE status = 0 GROUP BY anim_id ORDER BY COUNT(*) DESC, MAX(save_date) DESC LIMIT 1");
+    }
+
+    @Override
+    public app.box.db.MostUsedAnimalCard queryMostUsedAnimalCardByUid(String uid) {
+        return mostUsed("SELECT anim_id, anim_name, COUNT(*), MAX(save_date) FROM record WHERE (uid = ? OR old_data_uid = ? OR uid = '') AND status = 0 GROUP BY anim_id ORDER BY COUNT(*) DESC, MAX(save_date) DESC LIMIT 1", uid, uid);
+    }
+
+    private app.box.db.MostUsedAnimalCard mostUsed(String sql, Object... args) {
+        return read(sql, c -> c.moveToFirst() && !c.isNull(0)
+                ? new app.box.db.MostUsedAnimalCard(c.getLong(3), c.getString(0), c.getString(1), c.getInt(2)) : null, args);
+    }
+
+    /** The record recordId, or null. */
+    @Override
+    public Record queryLatestRecord(String recordId) {
+        return getRecordById(recordId);
+    }
+
+    /** The records of uid that the server holds. */
+    @Override
+    public ArrayList queryRecordHistory(String uid) {
+        return query("SELECT * FROM record WHERE uid = ? AND server_id IS NOT NULL", uid);
+    }
+
+    @Override
+    public ArrayList queryRecordIds(String uid) {
+        return read("SELECT record_id FROM record WHERE (uid = ? OR old_data_uid = ? OR uid = '') AND status = 0", cursor -> {
+            ArrayList<String> ids = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                ids.add(cursor.getString(0));
+            }
+            return ids;
+        }, uid, uid);
+    }
+
+    @Override
+    public ArrayList queryRecordsByIds(List ids) {
+        return query(inList("SELECT * FROM record WHERE status = 0 AND record_id IN (", ids.size()), ids.toArray());
+    }
+
+    /** The records of uid that animId wrote, newest display date first. */
+    @Override
+    public ArrayList queryRecordsByTag(String animId, String uid) {
+        return query("SELECT * FROM record WHERE (uid = ? OR old_data_uid = ? OR uid = '') AND anim_id = ? AND status = 0 ORDER BY display_date DESC", uid, uid, animId);
+    }
+
+    @Override
+    public ArrayList queryRecordsByUid(String uid) {
+        return (ArrayList) getActiveByUid(uid);
+    }
+
+    @Override
+    public ArrayList queryAllRecords(String uid) {
+        return (ArrayList) getActiveByUid(uid);
+    }
+
+    /** Up to limit records bound to uid at sign-in that the server has no id for yet. */
+    @Override
+    public ArrayList queryRecordsByYear(int limit, String uid) {
+        return (ArrayList) getPendingByOldDataUidLimit(limit, uid);
+    }
+
+    @Override
+    public ArrayList queryRecordsForUid(String uid) {
+        return (ArrayList) findPendingByOldDataUid(uid);
+    }
+
+    @Override
+    public ArrayList queryUnsyncedRecords(String uid) {
+        return (ArrayList) getPendingByUid(uid);
+    }
+
+    @Override
+    public Long queryRecordTotal(String uid) {
+        return countByUid(uid);
+    }
+
+    @Override
+    public List<Record> queryRecordsUpdatedAfter(long timestamp) {
+        return query("SELECT * FROM record WHERE update_at > ?", timestamp);
+    }
+
+    @Override
+    public void insertRecord(Record record) {
+        insert(record);
+    }
+
+    @Override
+    public void updateRecord(Record record) {
+        update(record);
+    }
+
+    /** Sets the app version of recordId. */
+    @Override
+    public void updateRecordName(String recordId, String appVersion) {
+        run(new UpdateAppVersionStatement(database), appVersion, recordId);
+    }
+
+    /** Sets the card images of recordId. */
+    @Override
+    public void updateRecordNote(String recordId, String cardImages) {
+        run(new UpdateCardImagesStatement(database), cardImages, recordId);
+    }
+
+    /** Sets the image attachment map of recordId. */
+    @Override
+    public void updateRecordOwner(String recordId, String imageAttachmentMap) {
+        run(new UpdateImageAttachmentMapStatement(database), imageAttachmentMap, recordId);
+    }
+
+    @Override
+    public void updateRecordStats(int status, long updateAt, String recordId) {
+        run(new RecordUpdateStatusStatement(database), status, updateAt, recordId);
+    }
+
+    /** Stores the server's id and data for recordId and clears need_sync. */
+    @Override
+    public void updateRecordTimes(long serverId, String recordId, String data) {
+        run(new UpdateServerIdDataStatement(database), serverId, data, recordId);
+    }
+
     private static String inList(String head, int count) {
         StringBuilder sql = StringUtil.newStringBuilder();
         sql.append(head);
@@ -216,9 +383,9 @@ public final class RecordDao implements DaoProvider {
         }
     }
 
-    private List<Record> query(String sql, Object... args) {
+    private ArrayList<Record> query(String sql, Object... args) {
         return read(sql, cursor -> {
-            List<Record> records = new ArrayList<>(cursor.getCount());
+            ArrayList<Record> records = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 records.add(read(cursor));
             }

@@ -75,7 +75,7 @@ public final class BoxDaoImpl implements BoxDao {
      * old_data_uid branch. Rows matched by uid = ? come back whatever their is_custom.
      */
     @Override
-    public final ArrayList<Box> findBoxList(String uid) {
+    public final ArrayList<Box> queryBoxList(String uid) {
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM box WHERE uid = ? or (old_data_uid = ? and server_id IS NOT NULL) AND is_custom = 1 ORDER BY created_time DESC", 2);
         // The same uid fills both placeholders. A null uid binds NULL, and "= NULL" is never true
         // in SQL, so the result is then an empty list.
@@ -211,7 +211,7 @@ public final class BoxDaoImpl implements BoxDao {
      * limit, and 0 returns nothing.
      */
     @Override
-    public final ArrayList<Box> findBoxesByYear(int year, String uid) {
+    public final ArrayList<Box> queryBoxesByYear(int year, String uid) {
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM box WHERE old_data_uid = ? AND server_id IS NULL LIMIT ?", 2);
         if (uid == null) {
             _statement.bindNull(1);
@@ -295,7 +295,7 @@ public final class BoxDaoImpl implements BoxDao {
      * Same filter as countBoxes plus status = 0, newest created_time first.
      */
     @Override
-    public final ArrayList<Box> findBoxNames(String uid) {
+    public final ArrayList<Box> queryBoxNames(String uid) {
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM box WHERE (uid = ? OR old_data_uid = ? OR uid = '') AND is_custom = 1 AND status = 0 ORDER BY created_time DESC", 2);
         _statement.bindString(1, uid);
         _statement.bindString(2, uid);
@@ -412,7 +412,7 @@ public final class BoxDaoImpl implements BoxDao {
     }
 
     /**
-     * Same rows as countBoxes, newest first. Unlike in findBoxList, is_custom = 1 here applies to
+     * Same rows as countBoxes, newest first. Unlike in queryBoxList, is_custom = 1 here applies to
      * all three uid branches.
      */
     @Override

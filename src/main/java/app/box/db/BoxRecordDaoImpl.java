@@ -65,7 +65,7 @@ public final class BoxRecordDaoImpl implements BoxRecordDao {
     }
 
     @Override // app.box.db.BoxRecordDao
-    public void deleteBoxRecord(String str, String str2) {
+    public void updateBoxRecord(String str, String str2) {
         this.__db.assertNotSuspendingTransaction();
         // The statement is shared, so it must be released in the finally block below, even on
         // failure.
@@ -95,7 +95,7 @@ public final class BoxRecordDaoImpl implements BoxRecordDao {
     }
 
     @Override // app.box.db.BoxRecordDao
-    public void deleteBoxRecordsByBoxId(String str) {
+    public void deleteBoxRecords(String str) {
         this.__db.assertNotSuspendingTransaction();
         SupportSQLiteStatement acquire = this.__preparedStmtOfDeleteBoxRecordsByBoxId.acquire();
         if (str == null) {
@@ -114,7 +114,7 @@ public final class BoxRecordDaoImpl implements BoxRecordDao {
     }
 
     @Override // app.box.db.BoxRecordDao
-    public void deleteBoxRecordsByRecordId(String str) {
+    public void removeBoxRecord(String str) {
         this.__db.assertNotSuspendingTransaction();
         SupportSQLiteStatement acquire = this.__preparedStmtOfDeleteBoxRecordsByRecordId.acquire();
         if (str == null) {
@@ -179,7 +179,7 @@ public final class BoxRecordDaoImpl implements BoxRecordDao {
     }
 
     @Override // app.box.db.BoxRecordDao
-    public void updateOldDataUid(String str) {
+    public void clearBoxRecords(String str) {
         this.__db.assertNotSuspendingTransaction();
         SupportSQLiteStatement acquire = this.__preparedStmtOfUpdateOldDataUid.acquire();
         if (str == null) {
@@ -426,7 +426,7 @@ public final class BoxRecordDaoImpl implements BoxRecordDao {
             int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "image_attachment_map");
             int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "anim_id");
             int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "anim_name");
-            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "template_id");
+            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "template_type");
             int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "uid");
             int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "data");
             int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, "server_id");
@@ -451,7 +451,7 @@ public final class BoxRecordDaoImpl implements BoxRecordDao {
                 record2.setImageAttachmentMap(query.isNull(columnIndexOrThrow8) ? null : query.getString(columnIndexOrThrow8));
                 record2.setAnimId(query.isNull(columnIndexOrThrow9) ? null : query.getString(columnIndexOrThrow9));
                 record2.setAnimName(query.isNull(columnIndexOrThrow10) ? null : query.getString(columnIndexOrThrow10));
-                record2.setTemplateId(query.isNull(columnIndexOrThrow11) ? null : query.getString(columnIndexOrThrow11));
+                record2.setTemplateType(query.getInt(columnIndexOrThrow11));
                 record2.setUid(query.isNull(columnIndexOrThrow12) ? null : query.getString(columnIndexOrThrow12));
                 record2.setData(query.isNull(columnIndexOrThrow13) ? null : query.getString(columnIndexOrThrow13));
                 // server_id stays null when the column is NULL, unlike the other numeric columns,

@@ -20,7 +20,7 @@ public final class CallbackDispatcher implements Runnable {
             // Boxes, then records, then box records, are cleared for the uid. A listener that is
             // null is skipped.
             case 0:
-                BoxDao boxDao = TTDBHelper.loginListener;
+                BoxDao boxDao = TTDBHelper.boxDao;
                 if (boxDao != null) {
                     boxDao.clearBoxes(uid2);
                 }

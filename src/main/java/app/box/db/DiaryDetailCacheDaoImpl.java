@@ -62,9 +62,9 @@ public final class DiaryDetailCacheDaoImpl implements DiaryDetailCacheDao {
             // than throwing.
             if (query.moveToFirst()) {
                 // Argument order is id, year, month, color, checkin_days, card_count, word_count,
-                // checkin_data, card_ids, updated_at. Here checkin_days precedes card_count,
+                // checkin_data, card_ids, updated_at, checkins, daily_moods. Here checkin_days precedes card_count,
                 // unlike in diary.
-                diaryDetailCache = new DiaryDetailCache(query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow), query.getInt(columnIndexOrThrow2), query.getInt(columnIndexOrThrow3), query.getInt(columnIndexOrThrow4), query.getInt(columnIndexOrThrow5), query.getInt(columnIndexOrThrow6), query.getInt(columnIndexOrThrow7), query.isNull(columnIndexOrThrow8) ? null : query.getString(columnIndexOrThrow8), query.isNull(columnIndexOrThrow9) ? null : query.getString(columnIndexOrThrow9), query.getLong(columnIndexOrThrow10));
+                diaryDetailCache = new DiaryDetailCache(query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow), query.getInt(columnIndexOrThrow2), query.getInt(columnIndexOrThrow3), query.getInt(columnIndexOrThrow4), query.getInt(columnIndexOrThrow5), query.getInt(columnIndexOrThrow6), query.getInt(columnIndexOrThrow7), query.isNull(columnIndexOrThrow8) ? null : query.getString(columnIndexOrThrow8), query.isNull(columnIndexOrThrow9) ? null : query.getString(columnIndexOrThrow9), query.getLong(columnIndexOrThrow10), query.getString(CursorUtil.getColumnIndexOrThrow(query, "checkins")), query.getString(CursorUtil.getColumnIndexOrThrow(query, "daily_moods")));
             } else {
                 diaryDetailCache = null;
             }

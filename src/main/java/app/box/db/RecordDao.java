@@ -44,6 +44,11 @@ public interface RecordDao {
 
     List<Record> queryRecordsUpdatedAfter(long timestamp);
 
+    /** The records of uid that wait for an upload. */
+    ArrayList queryUnsyncedRecords(String uid);
+
+    ArrayList queryAllRecords(String uid);
+
     void insertRecord(Record record);
 
     void updateRecord(Record record);

@@ -13,13 +13,25 @@ import logging.Logger2;
 public final class TTDBHelper {
     public static TTDataBase database;
     public static RecordDao cacheListener;
-    public static BoxDao loginListener;
+    public static BoxDao boxDao;
     public static BoxRecordDao syncListener;
     public static RemoteCacheDao dao;
-    public static DiaryDao cacheObserver;
+    public static DiaryDao diaryDao;
     public static DiaryDetailCacheDao cacheCleaner;
     public static boolean initialized;
     public static final kotlin.Lazy cache = kotlin.LazyKt.lazy(new LazyProvider(3));
+
+    /** Hands the opened database's DAOs to the fields above; called once the database is open. */
+    public static void attach(TTDataBase db) {
+        database = db;
+        cacheListener = (RecordDao) db.recordDao();
+        boxDao = new BoxDaoImpl(db);
+        syncListener = new BoxRecordDaoImpl(db);
+        dao = db.remoteCacheDao();
+        diaryDao = db.diaryDao();
+        cacheCleaner = new DiaryDetailCacheDaoImpl(db);
+        initialized = true;
+    }
 
     public static boolean updateUidAfterLogin(String str) {
         try {

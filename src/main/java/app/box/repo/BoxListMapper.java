@@ -30,7 +30,7 @@ public final class BoxListMapper implements io.reactivex.functions.Function {
     public final Object apply(Object it) {
         final List fileBoxDataList;
         RecordDao cacheListener = TTDBHelper.cacheListener;
-        BoxDao loginListener = TTDBHelper.loginListener;
+        BoxDao loginListener = TTDBHelper.boxDao;
         BoxRecordDao syncListener = TTDBHelper.syncListener;
         // Without a BoxDao there are no custom boxes, but the seven built-in entries are still
         // produced.

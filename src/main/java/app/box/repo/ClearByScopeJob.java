@@ -48,7 +48,7 @@ public final class ClearByScopeJob extends SuspendLambda implements Function2 {
         Unit outcome;
         try {
             Lazy cache = TTDBHelper.cache;
-            RemoteCacheDao dao = TTDBHelper.remoteCacheDao;
+            RemoteCacheDao dao = TTDBHelper.dao;
             // The result is Unit when the call ran or threw, and null only when the dao is
             // missing. A null check therefore detects a missing dao, but cannot separate success
             // from failure.

@@ -49,7 +49,7 @@ public final class DeleteLocalBoxTask extends SuspendLambda implements Function2
             if (boxDao == null) {
                 return Boxing.boxBoolean(false);
             }
-            BoxRecordDao boxRecordDao = TTDBHelper.boxRecordDao;
+            BoxRecordDao boxRecordDao = TTDBHelper.syncListener;
             RoomDatabase roomDatabase = TTDBHelper.database;
             if (roomDatabase == null) {
                 return Boxing.boxBoolean(false);

@@ -43,7 +43,7 @@ public final class GetAllLocalBoxRecordsTask extends SuspendLambda implements Fu
         Object records;
         ResultKt.throwOnFailure(obj);
         try {
-            BoxRecordDao boxRecordDao = TTDBHelper.boxRecordDao;
+            BoxRecordDao boxRecordDao = TTDBHelper.syncListener;
             // A missing DAO and a null query result both become the empty list, so callers never
             // receive null.
             records = (boxRecordDao == null || (list = boxRecordDao.queryBoxRecordsByUid(this.uid)) == null) ? EmptyList.INSTANCE : list;

@@ -43,7 +43,7 @@ public final class GetAllOldDataRecordsTask extends SuspendLambda implements Fun
         Object records;
         ResultKt.throwOnFailure(obj);
         try {
-            RecordDao recordDao = TTDBHelper.recordDao;
+            RecordDao recordDao = TTDBHelper.cacheListener;
             // A missing DAO or a null result maps to the empty list, so callers never receive
             // null.
             records = (recordDao == null || (list = recordDao.queryRecordsForUid(this.uid)) == null) ? EmptyList.INSTANCE : list;

@@ -43,7 +43,7 @@ public final class GetAllUnsyncedRecordsTask extends SuspendLambda implements Fu
         Object records;
         ResultKt.throwOnFailure(obj);
         try {
-            RecordDao recordDao = TTDBHelper.recordDao;
+            RecordDao recordDao = TTDBHelper.cacheListener;
             // A missing DAO or a null result maps to the empty list, so callers never receive
             // null.
             records = (recordDao == null || (list = recordDao.queryUnsyncedRecords(this.uid)) == null) ? EmptyList.INSTANCE : list;

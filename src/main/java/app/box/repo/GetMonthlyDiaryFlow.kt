@@ -96,7 +96,7 @@ suspend fun FlowCollector<MonthlyDiaryData>.GetMonthlyDiaryFlow(
                 wordCount = diary?.wordCount ?: 0,
                 checkinData = DiaryRepository.gson.toJson(diary?.checkinData ?: emptyList<Int>()),
                 cardIds = DiaryRepository.gson.toJson(resp.cardIds ?: emptyList<Long>()),
-                updateAt = System.currentTimeMillis(),
+                updatedAt = System.currentTimeMillis(),
             ))
         }
     }

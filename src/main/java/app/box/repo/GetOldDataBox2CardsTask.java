@@ -50,7 +50,7 @@ public final class GetOldDataBox2CardsTask extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         try {
-            BoxRecordDao boxRecordDao = TTDBHelper.boxRecordDao;
+            BoxRecordDao boxRecordDao = TTDBHelper.syncListener;
             if (boxRecordDao == null) {
                 // No DAO gives an empty map, the same result as a year with no box records.
                 return MapsKt.emptyMap();

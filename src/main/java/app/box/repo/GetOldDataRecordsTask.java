@@ -45,7 +45,7 @@ public final class GetOldDataRecordsTask extends SuspendLambda implements Functi
         Object records;
         ResultKt.throwOnFailure(obj);
         try {
-            RecordDao recordDao = TTDBHelper.recordDao;
+            RecordDao recordDao = TTDBHelper.cacheListener;
             // The query takes year first, then uid. A missing DAO or a null result becomes the
             // empty list, so callers never receive null.
             records = (recordDao == null || (list = recordDao.queryRecordsByYear(this.year, this.uid)) == null) ? EmptyList.INSTANCE : list;

@@ -42,7 +42,7 @@ public final class InsertBoxRecordTask extends SuspendLambda implements Function
         // Rethrows if the coroutine was resumed with a failure, before the database is touched.
         ResultKt.throwOnFailure(obj);
         try {
-            BoxRecordDao boxRecordDao = TTDBHelper.boxRecordDao;
+            BoxRecordDao boxRecordDao = TTDBHelper.syncListener;
             if (boxRecordDao != null) {
                 boxRecordDao.insertBoxRecord(this.boxRecord);
             }

@@ -13,7 +13,7 @@ public final class LoadDataCallable implements Callable {
 
     @Override
     public final Object call() {
-        BoxDao boxDao = TTDBHelper.loginListener;
+        BoxDao boxDao = TTDBHelper.boxDao;
         String uid = AccountManager.getUid();
         // A null uid is queried as an empty string.
         if (uid == null) {
@@ -21,7 +21,7 @@ public final class LoadDataCallable implements Callable {
         }
         Object result;
         if (boxDao != null) {
-            result = boxDao.queryAllBoxIds(uid);
+            result = boxDao.queryBoxIds(uid);
             if (result != null) {
                 return result;
             }

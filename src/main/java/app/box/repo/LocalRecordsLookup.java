@@ -29,11 +29,11 @@ public final class LocalRecordsLookup implements io.reactivex.functions.Function
     public final Object apply(Object t) {
         // Without a record DAO the result is always the empty list, even on the box-id path, which
         // does not use it.
-        RecordDao recordDao = TTDBHelper.recordDao;
+        RecordDao recordDao = TTDBHelper.cacheListener;
         Object result = EmptyList.INSTANCE;
         if (recordDao != null) {
             if (this.boxId != null) {
-                BoxRecordDao boxRecordDao = TTDBHelper.boxRecordDao;
+                BoxRecordDao boxRecordDao = TTDBHelper.syncListener;
                 if (boxRecordDao != null) {
                     ArrayList queryBoxRecords = boxRecordDao.queryBoxRecords(this.uid, this.boxId);
                     if (queryBoxRecords != null) {

@@ -23,6 +23,6 @@ public final class QueryCallable implements Callable {
         String uid = AccountManager.getUid();
         // A null uid is queried as an empty string. With no DAO the count is 0, which looks the
         // same as a box with no records.
-        return boxRecordDao != null ? boxRecordDao.countRecords(uid == null ? "" : uid, boxId, scope) : 0;
+        return boxRecordDao != null ? boxRecordDao.countBoxRecordsByDate(uid == null ? "" : uid, boxId, scope) : 0;
     }
 }

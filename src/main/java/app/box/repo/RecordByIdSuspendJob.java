@@ -50,7 +50,7 @@ public final class RecordByIdSuspendJob extends SuspendLambda implements Functio
         Record record = null;
         try {
             Lazy cache = TTDBHelper.cache;
-            RecordDao dao = TTDBHelper.recordDao;
+            RecordDao dao = TTDBHelper.cacheListener;
             if (dao != null) {
                 record = dao.queryLatestRecord(this.$recordId);
             }

@@ -58,7 +58,7 @@ public final class SyncRemoteBoxRecordsJob extends SuspendLambda implements Func
         // and the synced flag set.
         final Ref.BooleanRef hasChanges = new Ref.BooleanRef();
         try {
-            BoxRecordDao dao = TTDBHelper.boxRecordDao;
+            BoxRecordDao dao = TTDBHelper.syncListener;
             if (dao == null) {
                 return Boxing.boxBoolean(false);
             }

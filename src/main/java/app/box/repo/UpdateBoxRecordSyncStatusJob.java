@@ -54,7 +54,7 @@ public final class UpdateBoxRecordSyncStatusJob extends SuspendLambda implements
         ResultKt.throwOnFailure($result);
         try {
             Lazy cache = TTDBHelper.cache;
-            BoxRecordDao dao = TTDBHelper.boxRecordDao;
+            BoxRecordDao dao = TTDBHelper.syncListener;
             if (dao != null) {
                 // A missing dao skips the write yet still falls through to true. Only an exception
                 // yields false, so true is no proof that any row changed.

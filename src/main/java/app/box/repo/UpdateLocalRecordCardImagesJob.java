@@ -48,7 +48,7 @@ public final class UpdateLocalRecordCardImagesJob extends SuspendLambda implemen
         ResultKt.throwOnFailure($result);
         try {
             Lazy cache = TTDBHelper.cache;
-            RecordDao dao = TTDBHelper.recordDao;
+            RecordDao dao = TTDBHelper.cacheListener;
             // No dao means nothing is written, and this is reported as false, the same as a thrown
             // exception, but without a log line.
             if (dao == null) {

@@ -48,7 +48,7 @@ public final class UpdateLocalRecordImageAttachmentMapJob extends SuspendLambda 
         ResultKt.throwOnFailure($result);
         try {
             Lazy cache = TTDBHelper.cache;
-            RecordDao dao = TTDBHelper.recordDao;
+            RecordDao dao = TTDBHelper.cacheListener;
             if (dao == null) {
                 // False covers both a missing dao and a thrown exception. Only the exception is
                 // logged.

@@ -60,7 +60,7 @@ public final class UpdateRecordVersionInfoAndDataJob extends SuspendLambda imple
         ResultKt.throwOnFailure($result);
         try {
             Lazy cache = TTDBHelper.cache;
-            RecordDao dao = TTDBHelper.recordDao;
+            RecordDao dao = TTDBHelper.cacheListener;
             if (dao == null) {
                 return Boxing.boxBoolean(false);
             }

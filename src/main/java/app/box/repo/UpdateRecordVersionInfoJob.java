@@ -58,7 +58,7 @@ public final class UpdateRecordVersionInfoJob extends SuspendLambda implements F
         ResultKt.throwOnFailure($result);
         try {
             Lazy cache = TTDBHelper.cache;
-            RecordDao dao = TTDBHelper.recordDao;
+            RecordDao dao = TTDBHelper.cacheListener;
             if (dao == null) {
                 return Boxing.boxBoolean(false);
             }
