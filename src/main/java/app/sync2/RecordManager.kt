@@ -10,7 +10,6 @@ import app.animal.Animal
 import app.cache.DatabaseHolder
 import bus.EventBus
 import app.cache.JsonResponseParser
-import app.cache.LocalBoxStore
 import app.card.model.BoxCardType
 import app.card.model.CardField
 import app.card.model.CardFilter
@@ -23,6 +22,8 @@ import app.diary.CardRepository
 import app.diary.LocalCardChecker
 import app.diary.RecordListBuilder
 import app.diary.RecordRepository
+import app.box.repo.BoxRepo
+import app.box.repo.RecordRepo
 import app.diary.RecordWriteCoroutine
 import app.diary.SyncHelper
 import app.editor.EditorTemplateLookup
@@ -532,10 +533,7 @@ object RecordManager {
         var hasNetworkError = false
         var hasUploadFailed = false
 
-        val unsyncedRecords = withContext(
-            Dispatchers.IO,
-            LocalDataTask.GetUnsyncedRecords(userId = currentUserId)
-        )
+        val unsyncedRecords = RecordRepo.getAllUnsyncedRecords(currentUserId)
 
         for (record in unsyncedRecords) {
             val recordId = record.recordId
@@ -547,24 +545,18 @@ object RecordManager {
                 // The card never reached the server, so only the local row is removed.
                 if (cardId == null) {
                     f_2.d(TAG, "syncUnsyncedCards: local delete, no serverId, delete local, recordId=$recordId")
-                    withContext(
-                        Dispatchers.IO,
-                        LocalDataTask.DeleteRecord(recordId)
-                    )
+                    RecordRepo.deleteLocalRecord(recordId)
                     continue
                 }
 
                 f_2.d(TAG, "syncUnsyncedCards: local delete, syncing to remote, serverId=$cardId")
                 // The local row is deleted only after a SuccessResult. On ErrorResult it stays
                 // with status 1.
-                val deleteResult = cacheRepository.deleteCard(cardId = cardId)
+                val deleteResult = cacheRepository.deleteCard(cardId)
                 when (deleteResult) {
                     is SuccessResult -> {
                         f_2.p(TAG, "syncUnsyncedCards: deleteCard success, recordId=$recordId")
-                        withContext(
-                            Dispatchers.IO,
-                            LocalDataTask.DeleteRecord(recordId)
-                        )
+                        RecordRepo.deleteLocalRecord(recordId)
                     }
                     is ErrorResult -> {
                         val errorMsg = StringBuilder().apply {
@@ -608,10 +600,7 @@ object RecordManager {
                             }
                             if (cleanedRichFormat.isEmpty()) {
                                 f_2.d(TAG, "syncUnsyncedCards: imageAttachmentMap is dirty, clear it, recordId=$recordId")
-                                withContext(
-                                    Dispatchers.IO,
-                                    RecordWriteCoroutine.UpdateImageAttachmentMap(recordId = recordId, imageAttachmentMap = "{}")
-                                )
+                                RecordRepo.updateLocalRecordImageAttachmentMap(recordId, "{}")
                             }
                         }
                     }
@@ -709,15 +698,7 @@ object RecordManager {
 
                     // Stores the server's returned model as the new data with status 2, so the
                     // next mood comparison runs against the server's value.
-                    withContext(
-                        Dispatchers.IO,
-                        BoxSyncTask.MarkRecordSynced(
-                            recordId = recordId,
-                            status = 2,
-                            newData = cardModelJson,
-                            newCardId = modelId2
-                        )
-                    )
+                    RecordRepo.updateLocalRecordServerIdAndData(modelId2, recordId, cardModelJson)
                     return false
                 }
             }
@@ -780,10 +761,7 @@ object RecordManager {
 
     suspend fun updateDownloadedImageAttachments(recordId: String, mediaId_to_path: Map<String, String>): Boolean {
         return try {
-            val record = withContext(
-                Dispatchers.IO,
-                LocalDataTask.GetRecordById(recordId)
-            )
+            val record = RecordRepo.getRecordByIdSuspend(recordId)
 
             // A missing record writes nothing and reports false.
             if (record == null) {
@@ -823,10 +801,7 @@ object RecordManager {
 
             // The whole map is rewritten even when no media id matched.
             val newImageAttachmentMap = Gson().toJson(updatedImageAttachmentMap)
-            val updateResult = withContext(
-                Dispatchers.IO,
-                RecordWriteCoroutine.UpdateImageAttachmentMap(recordId = recordId, imageAttachmentMap = newImageAttachmentMap)
-            )
+            val updateResult = RecordRepo.updateLocalRecordImageAttachmentMap(recordId, newImageAttachmentMap)
 
             if (updateResult) {
                 f_2.d(TAG, "updateDownloadedImageAttachments: success, recordId=$recordId")
@@ -916,15 +891,13 @@ object RecordManager {
                 val updatedRecordJson = GsonHolder.gson
                     .toJson(updatedCard, object : TypeToken<CardModel>() {}.type)
 
-                val success = withContext(Dispatchers.IO) {
-                    RecordRepository.updateRecordVersionAndData(
+                val success = RecordRepo.updateRecordVersionInfoAndData(
                         record.recordId,
                         updatedCard.templateType,
                         updatedAppVersion,
                         updatedRecordJson,
                         updatedCard.updatedAt
                     )
-                }
 
                 if (success) {
                     f_2.p("TinyRecordManager", "updateVersionForLocalRecord: API update success, recordId=${record.recordId}, newAppVersion=${updatedAppVersion}, newTemplateType=${updatedCard.templateType}")
@@ -935,14 +908,12 @@ object RecordManager {
             }
         } else {
             val updatedAt = System.currentTimeMillis()
-            val success = withContext(Dispatchers.IO) {
-                RecordRepository.updateRecordVersion(
+            val success = RecordRepo.updateRecordVersionInfo(
                     record.recordId,
                     newTemplateType,
                     newAppVersion,
                     updatedAt
                 )
-            }
 
             if (success) {
                 f_2.p("TinyRecordManager", "updateVersionForLocalRecord: Local update success, recordId=${record.recordId}, newAppVersion=${newAppVersion}, newTemplateType=${newTemplateType}")
@@ -1027,9 +998,7 @@ object RecordManager {
         val updatedCardImages = GsonHolder.gson.toJson(existingCardImages, object : TypeToken<Map<String, String>>() {}.type)
 
         val recordId = record.recordId
-        withContext(Dispatchers.IO) {
-            RecordRepository.updateCardImages(recordId, updatedCardImages)
-        }
+        RecordRepo.updateLocalRecordCardImages(recordId, updatedCardImages)
 
         return updatedCardImages
     }
@@ -1037,12 +1006,8 @@ object RecordManager {
     suspend fun addRecordToBox(recordId: String, boxId: String): Boolean {
         f_2.d("TinyRecordManager", "addRecordToBox: start, recordId=$recordId, boxId=$boxId")
         val uid = AccountManager.getUserId().orEmpty()
-        val box: Box? = withContext(Dispatchers.IO) {
-            RecordRepository.getBox(uid, boxId)
-        }
-        val record: Record? = withContext(Dispatchers.IO) {
-            RecordRepository.getRecord(recordId)
-        }
+        val box: Box? = BoxRepo.getBoxByIdSuspend(boxId, uid)
+        val record: Record? = RecordRepo.getRecordByIdSuspend(recordId)
 
         if (box == null || record == null) {
             f_2.h("TinyRecordManager", "addRecordToBox: box or record not found, boxId=$boxId, recordId=$recordId")
@@ -1059,9 +1024,7 @@ object RecordManager {
         // When logged out, this returns true even if the local save fails.
         if (!AccountManager.isLoggedIn()) {
             // Logged out: the record is only linked locally
-            val result = withContext(Dispatchers.IO) {
-                RecordRepository.saveBoxRecord(boxRecord)
-            }
+            val result = BoxRepo.insertBoxRecord(boxRecord)
             if (result) {
                 f_2.d("TinyRecordManager", "addRecordToBox: success, boxId=$boxId, recordId=$recordId")
             } else {
@@ -1092,9 +1055,7 @@ object RecordManager {
                 // The link is marked synced and saved locally only after the server accepts it. An
                 // ErrorResult leaves no local link.
                 boxRecord.synced = true
-                withContext(Dispatchers.IO) {
-                    RecordRepository.saveBoxRecord(boxRecord)
-                }.also { success ->
+                BoxRepo.insertBoxRecord(boxRecord).also { success ->
                     if (success) f_2.d("TinyRecordManager", "addRecordToBox: success, boxId=$boxId, recordId=$recordId")
                     else f_2.h("TinyRecordManager", "addRecordToBox: save to local failed")
                 }
@@ -1132,18 +1093,14 @@ object RecordManager {
                 // 没有serverId，box还没有同步到远程，直接删除本地
                 f_2.d(NIMBUS_TAG, "checkLocalBox: local delete, no serverId, delete local, boxId=${localBox.boxId}")
                 val boxId = localBox.boxId
-                withContext(Dispatchers.IO) {
-                    LocalDataTask.deleteBox(boxId)
-                }
+                BoxRepo.deleteLocalBox(boxId)
                 return true
             } else {
                 // 比服务器返回的timestamp更早的状态，说明已经被删除
                 if (localBox.pullTimestamp < serverBoxCreateAt ) {
                     f_2.d(NIMBUS_TAG, "checkLocalBox: local delete, stale, delete local, boxId=${localBox.boxId}")
                     val boxId = localBox.boxId
-                    withContext(Dispatchers.IO) {
-                        LocalDataTask.deleteBox(boxId)
-                    }
+                    BoxRepo.deleteLocalBox(boxId)
                     return true
                 } else {
                     // 否则需要同步删除远程box
@@ -1159,9 +1116,7 @@ object RecordManager {
                         is SuccessResult -> {
                             f_2.p(NIMBUS_TAG, "checkLocalBox: deleteBox success, boxId=${localBox.boxId}")
                             val boxId = localBox.boxId
-                            withContext(Dispatchers.IO) {
-                                LocalDataTask.deleteBox(boxId)
-                            }
+                            BoxRepo.deleteLocalBox(boxId)
                             return true
                         }
                         is ErrorResult -> {
@@ -1199,14 +1154,7 @@ object RecordManager {
                         val boxModelJson = GsonHolder.gson.toJson(fetchedBox, object : com.google.gson.reflect.TypeToken<BoxModel>() {}.type)
                         // Database writes run on Dispatchers.IO, and the method returns only after
                         // the task is queued.
-                        withContext(Dispatchers.IO) {
-                            BoxSyncTask.addAlterTask(
-                                localId = boxId,
-                                boxType = boxType,
-                                boxModelJson = boxModelJson,
-                                modelId = modelId
-                            )
-                        }
+                        BoxRepo.updateLocalBoxServerIdAndData(modelId, boxId, boxModelJson)
                         return false
                     }
                     is ErrorResult -> {
@@ -1221,9 +1169,7 @@ object RecordManager {
                 if (localBox.pullTimestamp < serverBoxCreateAt) {
                     f_2.d(NIMBUS_TAG, "checkLocalBox: remote deleted, delete local, boxId=${localBox.boxId}")
                     val boxId = localBox.boxId
-                    withContext(Dispatchers.IO) {
-                        LocalDataTask.deleteBox(boxId)
-                    }
+                    BoxRepo.deleteLocalBox(boxId)
                     return true
                 }
                 
@@ -1253,14 +1199,7 @@ object RecordManager {
                             val modelId = data.id
                             val boxType = 1
                             val boxModelJson = GsonHolder.gson.toJson(data, object : com.google.gson.reflect.TypeToken<BoxModel>() {}.type)
-                            withContext(Dispatchers.IO) {
-                                BoxSyncTask.addAlterTask(
-                                    localId = boxId,
-                                    boxType = boxType,
-                                    boxModelJson = boxModelJson,
-                                    modelId = modelId
-                                )
-                            }
+                            BoxRepo.updateLocalBoxServerIdAndData(modelId, boxId, boxModelJson)
                             return false
                         }
                         is ErrorResult -> {
@@ -1289,9 +1228,9 @@ object RecordManager {
     suspend fun checkLocalBoxRecord(boxWithRecord: BoxRecord, remoteTimestamp: Long): Boolean {
         val boxId = boxWithRecord.boxId
         val cardId = boxWithRecord.recordId
-        val uid = AccountManager.userId ?: ""
-        val box = withContext(Dispatchers.IO) { getLocalBox(uid, boxId) }
-        val card = withContext(Dispatchers.IO) { getLocalCard(cardId) }
+        val uid = AccountManager.getUserId() ?: ""
+        val box = BoxRepo.getBoxByIdSuspend(boxId, uid)
+        val card = RecordRepo.getRecordByIdSuspend(cardId)
         // If either side of the relation is gone locally, the relation is dropped without
         // contacting the remote.
         if (box == null || card == null) {
@@ -1299,7 +1238,7 @@ object RecordManager {
                 "TinyRecordManager",
                 "checkLocalBoxRecord: entity missing, delete relation, boxId=$boxId, recordId=$cardId"
             )
-            withContext(Dispatchers.IO) { deleteLocalRelation(boxId, cardId) }
+            BoxRepo.deleteBoxRecordSuspend(boxId, cardId)
             return true
         }
         val remoteBoxId = box.serverId
@@ -1316,7 +1255,7 @@ object RecordManager {
                         "TinyRecordManager",
                         "checkLocalBoxRecord: remote deleted, delete local, boxId=$boxId, recordId=$cardId"
                     )
-                    withContext(Dispatchers.IO) { deleteLocalRelation(boxId, cardId) }
+                    BoxRepo.deleteBoxRecordSuspend(boxId, cardId)
                     return true
                 }
                 return false
@@ -1339,7 +1278,7 @@ object RecordManager {
                 "TinyRecordManager",
                 "checkLocalBoxRecord: local delete, no serverId, delete local, boxId=$boxId, recordId=$cardId"
             )
-            withContext(Dispatchers.IO) { deleteLocalRelation(boxId, cardId) }
+            BoxRepo.deleteBoxRecordSuspend(boxId, cardId)
             return true
         } else {
             if (boxWithRecord.pullTimestamp < remoteTimestamp) {
@@ -1347,7 +1286,7 @@ object RecordManager {
                     "TinyRecordManager",
                     "checkLocalBoxRecord: local delete, stale, delete local, boxId=$boxId, recordId=$cardId"
                 )
-                withContext(Dispatchers.IO) { deleteLocalRelation(boxId, cardId) }
+                BoxRepo.deleteBoxRecordSuspend(boxId, cardId)
                 return true
             }
             f_2.d(
@@ -1368,14 +1307,14 @@ object RecordManager {
                     )
                     // The local row is removed only after the remote removal succeeds. On error
                     // the row is kept for a later retry.
-                    withContext(Dispatchers.IO) { deleteLocalRelation(boxId, cardId) }
+                    BoxRepo.deleteBoxRecordSuspend(boxId, cardId)
                     return true
                 }
 
                 is ErrorResult -> {
                     f_2.h(
                         "TinyRecordManager",
-                        "checkLocalBoxRecord: removeCardFromBox failed, code=${result.code}, msg=${result.msg}, boxId=$boxId, recordId=$cardId, serverBoxId=$remoteBoxId, serverCardId=$remoteCardId"
+                        "checkLocalBoxRecord: removeCardFromBox failed, code=${result.code}, msg=${result.message}, boxId=$boxId, recordId=$cardId, serverBoxId=$remoteBoxId, serverCardId=$remoteCardId"
                     )
                 }
 
@@ -1386,21 +1325,21 @@ object RecordManager {
         if (needCreateCard) {
             val result = remoteCardStore.addCardToBox(remoteBoxId!!, remoteCardId!!)
             when (result) {
-                is SuccessResult<Unit> -> {
+                is SuccessResult<*> -> {
                     f_2.p(
                         "TinyRecordManager",
                         "checkLocalBoxRecord: addCardToBox success, boxId=$boxId, recordId=$cardId"
                     )
                     // After a successful add the relation is marked synced rather than deleted,
                     // hence false.
-                    withContext(Dispatchers.IO) { syncLocalRelation(boxId, cardId) }
+                    BoxRepo.updateBoxRecordSyncStatus(boxId, cardId, true)
                     return false
                 }
 
                 is ErrorResult -> {
                     f_2.h(
                         "TinyRecordManager",
-                        "checkLocalBoxRecord: addCardToBox failed, code=${result.code}, msg=${result.msg}, boxId=$boxId, recordId=$cardId, serverBoxId=$remoteBoxId, serverCardId=$remoteCardId"
+                        "checkLocalBoxRecord: addCardToBox failed, code=${result.code}, msg=${result.message}, boxId=$boxId, recordId=$cardId, serverBoxId=$remoteBoxId, serverCardId=$remoteCardId"
                     )
                 }
 
@@ -1428,7 +1367,7 @@ object RecordManager {
             if(card.pullTimestamp < remoteTimestamp) {
                 f_2.d("TinyRecordManager", "checkLocalCard: local delete, stale, delete local, recordId=${card.recordId}")
                 val recordId = card.recordId
-                withContext(Dispatchers.IO) { deleteLocalCard(recordId) }
+                RecordRepo.deleteLocalRecord(recordId)
                 return true
             }
             f_2.d("TinyRecordManager", "checkLocalCard: local delete, syncing to remote, serverId=$remoteCardId(actually skip)")
@@ -1446,7 +1385,7 @@ object RecordManager {
         if (card.pullTimestamp < remoteTimestamp) {
             f_2.d("TinyRecordManager", "checkLocalCard: remote deleted, delete local, recordId=${card.recordId}")
             val recordId = card.recordId
-            withContext(Dispatchers.IO) { deleteLocalCard(recordId) }
+            RecordRepo.deleteLocalRecord(recordId)
             return true
         }
 
@@ -1465,8 +1404,8 @@ object RecordManager {
         f_2.d("TinyRecordManager", "createRemoteBox: start")
         val boxId = UUID.randomUUID().toString()
         val now = System.currentTimeMillis()
-        val uid = AccountManager.userId ?: ""
-        val count = withContext(Dispatchers.IO) { getCustomBoxCount(uid) }
+        val uid = AccountManager.getUserId() ?: ""
+        val count = BoxRepo.getLocalBoxCount(uid)
         // Counts custom boxes to pick a name. For example, 0 gives "未命名" and 2 gives "未命名3".
         val name = if (count == 0) "未命名" else "未命名${count + 1}"
         val box = Box()
@@ -1479,8 +1418,8 @@ object RecordManager {
         box.createdTime = now
         box.updateAt = now
         box.data = ""
-        if (AccountManager.isLoggedIn.not()) {
-            val saved = withContext(Dispatchers.IO) { saveLocalBox(box) }
+        if (!AccountManager.isLoggedIn()) {
+            val saved = BoxRepo.insertLocalBox(box)
             if (saved) {
                 EventBus.post(RefreshBoxListEvent(box))
                 return true
@@ -1491,9 +1430,9 @@ object RecordManager {
         }
         val result = remoteBoxStore.createBox(box)
         when (result) {
-            is SuccessResult<BoxModel> -> {
+            is SuccessResult<*> -> {
                 // A success with null data returns false without saving anything locally.
-                val boxModel = result.data ?: return false
+                val boxModel = result.data as BoxModel? ?: return false
                 f_2.p("TinyRecordManager", "createRemoteBox: createBox success, boxId=${box.boxId}, modelId=${boxModel.id}")
                 // The server id and the serialized BoxModel are stored on the box before it is
                 // saved, so the local row links to the remote one.
@@ -1502,7 +1441,7 @@ object RecordManager {
                     boxModel,
                     object : TypeToken<BoxModel>() {}.type
                 )
-                val saved = withContext(Dispatchers.IO) { saveLocalBox(box) }
+                val saved = BoxRepo.insertLocalBox(box)
                 if (saved) {
                     EventBus.post(RefreshBoxListEvent(box))
                     return true
@@ -1511,7 +1450,7 @@ object RecordManager {
                 return false
             }
             is ErrorResult -> {
-                f_2.h("TinyRecordManager", "createRemoteBox: createBox failed, code=${result.code}, msg=${result.msg}, boxId=${box.boxId}")
+                f_2.h("TinyRecordManager", "createRemoteBox: createBox failed, code=${result.code}, msg=${result.message}, boxId=${box.boxId}")
             }
             else -> {}
         }
@@ -1573,7 +1512,7 @@ object RecordManager {
             }
         }
         // A success with a null body returns before anything is written locally.
-        val savedCard = createResult.value ?: return false
+        val savedCard = createResult.data as CardModel? ?: return false
         
         // 5. 成功后：在数据库线程中保存服务端返回的卡片
         f_2.p(TAG, "createRemoteCard: createCard success, recordId=${modifiedRecord.recordId}, modelId=${savedCard.id}")
@@ -1581,11 +1520,9 @@ object RecordManager {
         val cardId = savedCard.id
         val gson = GsonHolder.gson
         val json = gson.toJson(savedCard, object : TypeToken<CardModel>() {}.type)
-        withContext(Dispatchers.IO) {
-            // The server card is stored as CardModel JSON against the local recordId, together
-            // with the server-assigned id.
-            LocalBoxStore.saveCreatedCard(recordId, 2, json, cardId)
-        }
+        // The server card is stored as CardModel JSON against the local recordId, together with
+        // the server-assigned id.
+        RecordRepo.updateLocalRecordServerIdAndData(cardId, recordId, json)
         return false
     }
 
@@ -1594,7 +1531,7 @@ object RecordManager {
         f_2.d(TAG, "deleteBoxWithApi: start, boxId=$boxId")
 
         val uid = AccountManager.getUserId().orEmpty()
-        val box = withContext(Dispatchers.IO) { LocalBoxStore.getBox(uid, boxId) }
+        val box = BoxRepo.getBoxByIdSuspend(boxId, uid)
             ?: run {
                 f_2.h(TAG, "deleteBoxWithApi: box not found, boxId=$boxId")
                 return false
@@ -1616,7 +1553,7 @@ object RecordManager {
         }
 
         // API调用成功后，删除本地盒子和卡片
-        return withContext(Dispatchers.IO) { LocalBoxStore.deleteBoxWithCards(boxId) }.also {
+        return BoxRepo.deleteLocalBox(boxId).also {
             if (it) {
                 EventBus.post(RefreshBoxListEvent(box))
                 f_2.d(TAG, "deleteBoxWithApi: success, boxId=$boxId")
@@ -1763,7 +1700,7 @@ object RecordManager {
                 hasNewLocalUpdate = true
 
             // 第二步：检查本地盒子
-            val localBoxes: List<Box> = withContext(Dispatchers.IO) { LocalBoxStore.getBoxes(userId) }
+            val localBoxes: List<Box> = BoxRepo.getAllSyncedLocalBoxes(userId)
 
             localBoxes.forEach { box ->
                 // 对每个本地盒子进行检查

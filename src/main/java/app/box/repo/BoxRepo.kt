@@ -7,6 +7,7 @@ import logging.Logger2
 import app.utils.GsonHolder
 import com.google.gson.reflect.TypeToken
 import com.fennotix.type.common.db.Box
+import com.fennotix.type.common.db.BoxRecord
 import com.fennotix.type.record.api.model.BoxModel
 import kotlinx.coroutines.withContext
 
@@ -124,4 +125,38 @@ internal object BoxRepo {
         // not count.
         return hasAdd
     }
+
+    // The local box jobs; each runs its body (a *Task/*Job class) on the IO dispatcher.
+
+    suspend fun getBoxByIdSuspend(boxId: String, uid: String): Box? = RecordRepo.onIo(GetBoxByIdTask(boxId, uid, null))
+
+    suspend fun getAllSyncedLocalBoxes(uid: String): List<Box> = RecordRepo.onIo(GetAllSyncedLocalBoxesTask(uid, null))
+
+    suspend fun getOldDataBoxes(uid: String, limit: Int): List<Box> = RecordRepo.onIo(GetOldDataBoxesTask(uid, limit, null))
+
+    suspend fun getOldDataBox2Cards(uid: String, limit: Int): Map<String, List<String>> = RecordRepo.onIo(GetOldDataBox2CardsTask(uid, limit, null))
+
+    suspend fun getLocalBoxCount(uid: String): Int = RecordRepo.onIo(GetLocalBoxCountTask(uid, null))
+
+    suspend fun getAllLocalBoxRecords(uid: String): List<BoxRecord> = RecordRepo.onIo(GetAllLocalBoxRecordsTask(uid, null))
+
+    suspend fun insertLocalBox(box: Box): Boolean = RecordRepo.onIo(InsertLocalBoxTask(box, null))
+
+    suspend fun deleteLocalBox(boxId: String): Boolean = RecordRepo.onIo(DeleteLocalBoxTask(boxId, null))
+
+    suspend fun insertBoxRecord(boxRecord: BoxRecord): Boolean = RecordRepo.onIo(InsertBoxRecordTask(boxRecord, null))
+
+    suspend fun deleteBoxRecordSuspend(boxId: String, recordId: String): Boolean = RecordRepo.onIo(DeleteBoxRecordSuspend(boxId, recordId, null))
+
+    suspend fun updateBoxRecordSyncStatus(boxId: String, recordId: String, synced: Boolean): Boolean =
+        RecordRepo.onIo(UpdateBoxRecordSyncStatusJob(boxId, recordId, synced, null))
+
+    suspend fun updateLocalBoxName(updateAt: Long, boxId: String, name: String): Boolean =
+        RecordRepo.onIo(UpdateLocalBoxNameJob(updateAt, boxId, name, null))
+
+    suspend fun updateLocalBoxServerIdAndData(serverId: Long, boxId: String, data: String): Boolean =
+        RecordRepo.onIo(UpdateLocalBoxUidAndDataJob(serverId, boxId, data, null))
+
+    suspend fun syncRemoteBoxRecords(pullTimestamp: Long, boxId: String, cards: List<*>): Boolean =
+        RecordRepo.onIo(SyncRemoteBoxRecordsJob(pullTimestamp, boxId, cards, null))
 }

@@ -6,6 +6,7 @@ import app.box.db.RecordDao
 import app.box.db.TTDBHelper
 import app.card.CardModelCodes
 import app.post.model.CharacterTemplate
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import logging.Logger2
 import records.LandscapeRecordItem
@@ -163,6 +164,38 @@ internal class RecordRepo {
             }
             return hasAdd
         }
+
+        // The local record jobs; each runs its body (a *Task/*Job class) on the IO dispatcher.
+
+        @Suppress("UNCHECKED_CAST")
+        internal suspend fun <T> onIo(job: Any): T = withContext(Dispatchers.IO, job as suspend CoroutineScope.() -> T)
+
+        suspend fun getAllUnsyncedRecords(uid: String): List<Record> = onIo(GetAllUnsyncedRecordsTask(uid, null))
+
+        suspend fun getAllSyncedRecords(uid: String): List<Record> = onIo(GetAllSyncedRecordsTask(uid, null))
+
+        suspend fun getAllOldDataRecords(uid: String): List<Record> = onIo(GetAllOldDataRecordsTask(uid, null))
+
+        suspend fun getOldDataRecords(uid: String, limit: Int): List<Record> = onIo(GetOldDataRecordsTask(uid, limit, null))
+
+        suspend fun getRecordByIdSuspend(recordId: String): Record? = onIo(RecordByIdSuspendJob(recordId, null))
+
+        suspend fun deleteLocalRecord(recordId: String): Boolean = onIo(DeleteLocalRecordTask(recordId, null))
+
+        suspend fun updateLocalRecordImageAttachmentMap(recordId: String, imageAttachmentMap: String): Boolean =
+            onIo(UpdateLocalRecordImageAttachmentMapJob(recordId, imageAttachmentMap, null))
+
+        suspend fun updateLocalRecordCardImages(recordId: String, cardImages: String): Boolean =
+            onIo(UpdateLocalRecordCardImagesJob(recordId, cardImages, null))
+
+        suspend fun updateLocalRecordServerIdAndData(serverId: Long, recordId: String, data: String): Boolean =
+            onIo(UpdateLocalRecordServerIdAndDataJob(serverId, recordId, data, null))
+
+        suspend fun updateRecordVersionInfo(recordId: String, templateType: Int, appVersion: String, updateAt: Long): Boolean =
+            onIo(UpdateRecordVersionInfoJob(recordId, templateType.toString(), appVersion, updateAt, null))
+
+        suspend fun updateRecordVersionInfoAndData(recordId: String, templateType: Int, appVersion: String, data: String, updateAt: Long): Boolean =
+            onIo(UpdateRecordVersionInfoAndDataJob(recordId, templateType.toString(), appVersion, data, updateAt, null))
 
         /**
          * 获取当前登录用户的uid

@@ -71,7 +71,7 @@ public final class UpdateRecordVersionInfoAndDataJob extends SuspendLambda imple
                 // A missing record returns false without a log line, unlike a thrown exception.
                 return Boxing.boxBoolean(false);
             }
-            record.setTemplateId(templateId);
+            record.setTemplateType(Integer.parseInt(templateId));
             record.setAppVersion(appVersion);
             record.setData(this.$data);
             record.setUpdateAt(updateAt);

@@ -70,7 +70,7 @@ public final class UpdateRecordVersionInfoJob extends SuspendLambda implements F
                 // A missing record returns false without a log line, unlike a thrown exception.
                 return Boxing.boxBoolean(false);
             }
-            record.setTemplateId(templateId);
+            record.setTemplateType(Integer.parseInt(templateId));
             record.setAppVersion(appVersion);
             record.setUpdateAt(updateAt);
             // The same object goes back through insertRecord, so the dao decides whether this
