@@ -22,6 +22,7 @@ import app.diary.CardRepository
 import app.diary.LocalCardChecker
 import app.diary.RecordListBuilder
 import app.diary.RecordRepository
+import app.box.db.TTDBHelper
 import app.box.repo.BoxRepo
 import app.box.repo.RecordRepo
 import app.diary.RecordWriteCoroutine
@@ -49,9 +50,7 @@ import com.fennotix.type.record.api.model.SyncTask
 import com.google.common.util.concurrent.f_2
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import diary.syncOldRecords
-import image.BitmapRecycler
-import image.ImageSizeUtils
+import app.imagecache.ImageManager
 import java.io.File
 import java.lang.reflect.Type
 import java.util.LinkedHashMap
@@ -165,7 +164,7 @@ object RecordManager {
                             // A missing or zero-length cache file counts as not downloaded.
                             val localPath = if (!cachedFile.exists() || cachedFile.length() <= 0L) null else cachedPath
                             if (localPath != null) {
-                                val (width, height) = ImageSizeUtils.getImageSize(localPath)
+                                val (width, height) = ImageManager.readImageSize(localPath)
                                 attachments[mediaId] = ImageAttachment(localPath, start, end, width, height)
                                 f_2.d(
                                     "Tiny" + "RecordManager",
@@ -280,7 +279,7 @@ object RecordManager {
         // An existing record with the same clientCardId is reused, otherwise a new one is used.
         // The filled records are returned in card order; this function does not save them.
         cards.map { card: CardModel ->
-            val record = cacheRepository.findRecordOrNewByClientId(card.clientCardId)
+            val record = TTDBHelper.cacheListener?.queryLatestRecord(card.clientCardId) ?: Record()
             fillRecord(record, card, pullTimestamp)
             record
         }
@@ -478,8 +477,7 @@ object RecordManager {
      * @param task 同步任务
      */
     suspend fun syncOldRecords(task: SyncTask) {
-        // The four-argument calls below resolve to the imported diary.syncOldRecords, not to this
-        // method. Cards pass 2 and boxes pass 1. A parse failure or exception in the card map
+        // Each new local id takes its old server id, with empty data. A parse failure or exception in the card map
         // stops the rest of that map but not the box map.
         val gson = Gson()
         // ========== 同步旧cards ==========
@@ -488,7 +486,7 @@ object RecordManager {
                 val type = object : TypeToken<Map<String, Long>>() {}.type
                 val cardsToSync: Map<String, Long> = gson.fromJson<Map<String, Long>?>(task.new2OldCardId, type) ?: emptyMap<String, Long>()
                 for ((key, value) in cardsToSync) {
-                    syncOldRecords(key, 2, "", value)
+                    RecordRepo.updateLocalRecordServerIdAndData(value, key, "")
                 }
             } catch (e: Exception) {
                 f_2.i("Tiny" + "RecordManager", "syncOldRecords: parse new2OldCardId failed", e)
@@ -501,7 +499,7 @@ object RecordManager {
                 val type = object : TypeToken<Map<String, Long>>() {}.type
                 val boxesToSync: Map<String, Long> = gson.fromJson<Map<String, Long>?>(task.new2OldBoxId, type) ?: emptyMap<String, Long>()
                 for ((key, value) in boxesToSync) {
-                    syncOldRecords(key, 1, "", value)
+                    BoxRepo.updateLocalBoxServerIdAndData(value, key, "")
                 }
             } catch (e: Exception) {
                 f_2.i("Tiny" + "RecordManager", "syncOldRecords: parse new2OldBoxId failed", e)
@@ -783,7 +781,7 @@ object RecordManager {
                     val end = range.second.toInt()
 
                     // Width and height come from the downloaded file at imagePath.
-                    val bitmapSize = BitmapRecycler.decodeSize(imagePath)
+                    val bitmapSize = ImageManager.readImageSize(imagePath)
                     val width = bitmapSize.first.toInt()
                     val height = bitmapSize.second.toInt()
 
@@ -1577,7 +1575,7 @@ object RecordManager {
         // 一次性版本号初始化：对所有记录更新本地数据库，将空 appVersion 改为期望值
         val finalAppVersion = run {
             // Without a DAO provider, nothing is touched and the method returns (false, false).
-            val recordDao = DatabaseHolder.recordDao ?: return@run false
+            val recordDao = TTDBHelper.cacheListener ?: return@run false
 
             try {
                 // The first exception stops the remaining records. Records already changed in
@@ -1599,7 +1597,7 @@ object RecordManager {
                         record.appVersion = finalAppVersion
                         
                         // 更新本地数据库中的版本号
-                        recordDao.updateTitle(record.recordId, finalAppVersion)
+                        recordDao.updateRecordName(record.recordId, finalAppVersion)
                         f_2.d(TAG, "initializeAppVersionForAllRecords: initialized appVersion for recordId=${record.recordId}, appVersion=$finalAppVersion")
                     }
                 }
@@ -1726,36 +1724,23 @@ object RecordManager {
 
     suspend fun syncBoxes2(syncStartTime: Long, boxType: String): Boolean {
         var hasUpdate = false
-        val boxes = withContext(Dispatchers.IO) { Box.listByType(boxType) }
+        val boxes = BoxRepo.getAllSyncedLocalBoxes(boxType)
         for (box in boxes) {
             // Boxes without a server id are skipped without the pause.
             val serverId = box.serverId ?: continue
             // 500 ms pause before each box request
             delay(500.milliseconds)
-            flow { emitAll(Box.flowCardsByBoxId(serverId)) }
-                .collect { cards->
-                    for (card in cards) {
-                        val videoInfo = VideoSyncHelper.getCardVideoInfo(card.id).first
-
-                        val boxUpdateTime = BoxRecord.getUpdateTime(box.id, card.id)
-                        val isNew = boxUpdateTime == null
-                        // A card counts as edited when its box record was written after this sync
-                        // started or the card changed after that record.
-                        val isEdited = (boxUpdateTime != null && (boxUpdateTime > syncStartTime || card.updateTime > boxUpdateTime))
-                        val isDeleted = (card.status == 1)
-
-                        if (isNew || isEdited || isDeleted) {
-                            upsertRecords(card, videoInfo, box, boxUpdateTime)
-                            hasUpdate = true
-                        }
-                    }
-                }
+            // The box's cards on the server become its local box records, stamped with this sync.
+            val cards = remoteCardStore.listCardsByBox(serverId, null, null, null)
+            if (cards is SuccessResult<*> && BoxRepo.syncRemoteBoxRecords(syncStartTime, box.boxId, cards.data as List<*>)) {
+                hasUpdate = true
+            }
         }
         // Box records of this type are reconciled after all boxes are scanned, whether or not any
         // card matched.
-        val boxRecords = withContext(Dispatchers.IO) { BoxRecord.listByType(boxType) }
+        val boxRecords = BoxRepo.getAllLocalBoxRecords(boxType)
         for (record in boxRecords) {
-            if (syncBoxRecord(record, syncStartTime)) {
+            if (checkLocalBoxRecord(record, syncStartTime)) {
                 hasUpdate = true
             }
         }
@@ -1841,7 +1826,7 @@ object RecordManager {
             "fullSync: fetched $totalFetched total remote cards($totalDeleted deleted)"
         )
 
-        val records = withContext(Dispatchers.IO) { Record.listByType(boxType) }
+        val records = RecordRepo.getAllSyncedRecords(boxType)
         for (record in records) {
             val alreadySynced = checkLocalCard(record, serverStartTime)
             if (alreadySynced) {
@@ -1908,15 +1893,11 @@ object RecordManager {
     suspend fun removeRecordFromBoxWithApi(recordId: String, boxId: String): Boolean {
         f_2.d(TAG, "removeRecordFromBoxWithApi: start, recordId=$recordId, boxId=$boxId")
         // When no user is signed in, the lookup runs with an empty userId.
-        val userId = AccountManager.getCurrentUserId() ?: ""
+        val userId = AccountManager.getUserId() ?: ""
 
         // 1. 查询本地数据
-        val box = withContext(Dispatchers.IO) {
-            BoxService.getBox(userId, boxId)
-        }
-        val record = withContext(Dispatchers.IO) {
-            RecordService.getRecord(recordId)
-        }
+        val box = BoxRepo.getBoxByIdSuspend(boxId, userId)
+        val record = RecordRepo.getRecordByIdSuspend(recordId)
 
         if (box == null || record == null) {
             f_2.h(TAG, "removeRecordFromBoxWithApi: box or record not found, boxId=$boxId, recordId=$recordId")
@@ -1940,9 +1921,7 @@ object RecordManager {
         }
 
         // 3. API 成功或未调用 API 时，才执行本地删除
-        val localSuccess = withContext(Dispatchers.IO) {
-            BoxService.removeRecordFromBox(boxId, recordId)
-        }
+        val localSuccess = BoxRepo.deleteBoxRecordSuspend(boxId, recordId)
 
         if (localSuccess) {
             f_2.d(TAG, "removeRecordFromBoxWithApi: success, boxId=$boxId, recordId=$recordId")
@@ -1959,14 +1938,12 @@ object RecordManager {
      */
     suspend fun renameBoxWithApi(boxId: String, newName: String): Int {
         f_2.d(TAG, "renameBoxWithApi: start, boxId=$boxId, newName=$newName")
-        val userId = AccountManager.getCurrentUserId() ?: ""
+        val userId = AccountManager.getUserId() ?: ""
         // The same timestamp is sent to the server and written locally, so both copies carry the
         // same update time.
         val updateTime = System.currentTimeMillis()
 
-        val box = withContext(Dispatchers.IO) {
-            BoxService.getBox(userId, boxId)
-        }
+        val box = BoxRepo.getBoxByIdSuspend(boxId, userId)
 
         if (box == null) {
             f_2.h(TAG, "renameBoxWithApi: box not found, boxId=$boxId")
@@ -1987,9 +1964,7 @@ object RecordManager {
         }
 
         // 3. API 成功或未调用 API 时，才更新本地数据
-        val localSuccess = withContext(Dispatchers.IO) {
-            BoxService.updateSync(boxId, newName, updateTime)
-        }
+        val localSuccess = BoxRepo.updateLocalBoxName(updateTime, boxId, newName)
 
         if (localSuccess) {
             f_2.d(TAG, "renameBoxWithApi: success, boxId=$boxId, newName=$newName")
@@ -2008,9 +1983,7 @@ object RecordManager {
         // Each batch must stop being returned as unsynced, or the loop keeps going.
         while (true) {
             // 1. 读：按 uid 从数据库读取未同步的 box2cards 数据
-            val map = withContext(Dispatchers.IO) {
-                RecordService.getUnSyncBox2Cards(userId)
-            }
+            val map = BoxRepo.getOldDataBox2Cards(userId, OLD_DATA_PAGE_SIZE)
 
             // 2. 如果为空则结束批量同步
             if (map.isEmpty()) {
@@ -2024,7 +1997,7 @@ object RecordManager {
             f_2.d(TAG, "syncBox2Cards: start syncing box2cards batch, count=$totalSize")
 
             // 3. Api 同步调用 syncBox2Cards
-            if (syncBox2Cards(userId, map)) {
+            if (batchSyncBox2Cards(userId, map)) {
                 f_2.h(TAG, "syncBox2Cards: network error, stop batching")
                 return true
             }
@@ -2144,12 +2117,8 @@ object RecordManager {
      */
     suspend fun syncOldRecordsInBatches(ownerUid: String, recordPageSize: Int, boxPageSize: Int): Boolean {
         while (true) {
-            val recordIds = withContext(Dispatchers.IO) {
-                DatabaseHolder.queryOldRecordIds(ownerUid, recordPageSize)
-            }
-            val boxIds = withContext(Dispatchers.IO) {
-                DatabaseHolder.queryOldBoxIds(ownerUid, boxPageSize)
-            }
+            val recordIds = RecordRepo.getOldDataRecords(ownerUid, recordPageSize)
+            val boxIds = BoxRepo.getOldDataBoxes(ownerUid, boxPageSize)
             if (recordIds.isEmpty() && boxIds.isEmpty()) {
                 f_2.d(TAG, "syncOldRecords: no more old data need batch sync")
                 return false
@@ -2158,7 +2127,7 @@ object RecordManager {
             f_2.d(TAG, "syncOldRecords: processing batch, records=${recordIds.size}, boxes=${boxIds.size}")
 
             // 同步旧数据
-            val (cardData, boxData) = convertOldData(recordIds, boxIds)
+            val (cardData, boxData) = syncOldRecords(recordIds, boxIds)
             // If conversion yields nothing, the same rows would be queried again, so this stops
             // the loop instead of repeating it.
             if (cardData.isEmpty() && boxData.isEmpty()) {
@@ -2180,7 +2149,7 @@ object RecordManager {
                     f_2.d(TAG, "syncOldRecords: batch sync success, taskId=${task?.id}")
                     // A success with no task still continues to the next pass.
                     if (task != null) {
-                        trackSyncTask(task)
+                        syncOldRecords(task)
                     }
                 }
                 is ErrorResult -> {
@@ -2200,7 +2169,7 @@ object RecordManager {
         val currentUid = AccountManager.getUserId()
         // Local rows are moved to the current uid only when it matches the stored old-data owner.
         // Other users sync whatever is stored under their own uid.
-        if (!currentUid.isNullOrEmpty() && currentUid == AccountManager.getPrefs().getString("account_old_data_uid", null)) {
+        if (!currentUid.isNullOrEmpty() && currentUid == AccountManager.prefs.getString("account_old_data_uid", null)) {
             f_2.p(TAG, "syncOldRecords: 设置 OLD_DATA_UID=$ownerUid")
             // 更新本地数据 uid
             val updateSuccess = DatabaseHolder.updateLocalDataUidAfterLogin(ownerUid)
@@ -2211,7 +2180,7 @@ object RecordManager {
             }
             f_2.d(TAG, "syncOldRecords: 本地数据 uid 更新成功")
         } else {
-            f_2.d(TAG, "syncOldRecords: current user is not old data owner ${AccountManager.getPrefs().getString("account_old_data_uid", null)} $ownerUid")
+            f_2.d(TAG, "syncOldRecords: current user is not old data owner ${AccountManager.prefs.getString("account_old_data_uid", null)} $ownerUid")
         }
 
         // 从本地数据库查询旧数据并同步
