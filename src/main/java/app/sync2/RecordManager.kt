@@ -757,6 +757,15 @@ object RecordManager {
         }
     }
 
+    /** The local record recordId, or null. */
+    suspend fun getRecord(recordId: String): Record? = RecordRepo.getRecordByIdSuspend(recordId)
+
+    /** The ids among ids whose cards are stored locally. */
+    suspend fun getExistingServerIds(ids: List<Long>): Set<Long> = RecordRepo.onIo(RecordLookupLambda(ids, null, 2))
+
+    /** The local records of the cards ids, fetching the ones not stored yet. */
+    suspend fun getRecordsByServerIds(ids: List<Long>): EnsureRecordsResult = EnsureRecordsContinuation(ids).run()
+
     suspend fun updateDownloadedImageAttachments(recordId: String, mediaId_to_path: Map<String, String>): Boolean {
         return try {
             val record = RecordRepo.getRecordByIdSuspend(recordId)

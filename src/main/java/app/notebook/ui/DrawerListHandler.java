@@ -11,7 +11,7 @@ import functions.BooleanCallback;
 import java.util.ArrayList;
 import java.util.List;
 
-import records.FileBoxData;
+import app.checkin.FileBoxItem;
 
 import app.push2.MutableStateFlowHolder;
 
@@ -38,12 +38,12 @@ public final class DrawerListHandler implements BooleanCallback {
             default: {
                 List fileBoxList = (List) obj;
                 MutableStateFlowHolder boxListState = this.controller.boxListState;
-                // Keeps only FileBoxData items, in their original order, and drops every other
+                // Keeps only FileBoxItem items, in their original order, and drops every other
                 // element type. A fresh list is always published, so an empty or unmatched input
                 // clears the state.
                 ArrayList fileBoxes = new ArrayList<>();
                 for (Object item : (Iterable) fileBoxList) {
-                    if (item instanceof FileBoxData) {
+                    if (item instanceof FileBoxItem) {
                         fileBoxes.add(item);
                     }
                 }

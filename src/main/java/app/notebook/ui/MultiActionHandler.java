@@ -12,7 +12,7 @@ import com.fennotix.type.record.viewbinder.FileBoxListItemViewBinder;
 
 import kotlin.jvm.functions.Function0;
 
-import records.FileBoxData;
+import app.checkin.FileBoxItem;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -62,11 +62,11 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(recordDetailListActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteRecordCoroutine(str2, function02, recordDetailListActivity, recordDetailListActivity2, null));
                 break;
             default:
-                FileBoxData fileBoxData = (FileBoxData) this.first;
+                FileBoxItem fileBoxData = (FileBoxItem) this.first;
                 FileBoxListItemViewBinder fileBoxListItemViewBinder = (FileBoxListItemViewBinder) this.third;
                 ItemFileBoxListBinding itemFileBoxListBinding = (ItemFileBoxListBinding) this.second;
                 View view = (View) obj;
-                String id = fileBoxData.getId();
+                String id = fileBoxData.getBoxId();
                 // A box without an id triggers no action.
                 if (id == null) {
                     return kotlin.Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
      * Used only for type 2. Here second holds the item binding and third holds the view binder,
      * the reverse of the types used by the other constructor.
      */
-    public MultiActionHandler(FileBoxData fileBoxData, FileBoxListItemViewBinder fileBoxListItemViewBinder, ItemFileBoxListBinding itemFileBoxListBinding) {
+    public MultiActionHandler(FileBoxItem fileBoxData, FileBoxListItemViewBinder fileBoxListItemViewBinder, ItemFileBoxListBinding itemFileBoxListBinding) {
         this.type = 2;
         this.first = fileBoxData;
         this.third = fileBoxListItemViewBinder;
