@@ -84,9 +84,9 @@ class LandscapeRecordViewBinder(
         val screenWidth = vh.screenWidth
         val binding = vh.binding
         val tags = recordItem.tags
-        val fallbackTime = recordItem.fallbackTime
-        val dbTimestamp = recordItem.timestamp
-        val imagesJson = recordItem.imagesJson
+        val fallbackTime = recordItem.saveDate
+        val dbTimestamp = recordItem.displayDate
+        val imagesJson = recordItem.imageAttachmentMap
         // Cancels the delayed rebind scheduled by this holder's previous bind, so it cannot fire
         // after the holder shows another record.
         vh.loadingJob?.cancel()
@@ -126,10 +126,10 @@ class LandscapeRecordViewBinder(
         binding.lineBottom.visibility = View.VISIBLE
 
         var resolvedTemplate = LandscapeTemplates.findById(
-            PushUtils.adjustLegacyCode(recordItem.templateId, recordItem.templateName)
+            PushUtils.adjustLegacyCode(recordItem.templateId, recordItem.appVersion)
         )
-        val contentRaw = recordItem.contentRaw
-        val contentText = recordItem.text
+        val contentRaw = recordItem.content
+        val contentText = recordItem.title
         // Removes every [IMG:...] placeholder, because images are shown through the cover view and
         // not as text.
         val stripped = Regex("""\[IMG:[^\]]*\]""")
@@ -316,7 +316,7 @@ class LandscapeRecordViewBinder(
                 ivCover.visibility = View.GONE
                 // Each bind without a local file requests the download again and schedules another
                 // rebind. This repeats until a file exists.
-                scope?.async(CardImageDownloadTask(recordItem.cardId))
+                scope?.async(CardImageDownloadTask(recordItem.recordId))
                 vh.loadingJob = vh.scope.launch {
                     // Rebinds the card after the download task had time to store the image
                     delay(300L)
