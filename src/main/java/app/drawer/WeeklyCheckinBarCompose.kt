@@ -28,7 +28,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 import app.checkin.WeekDayItem
-import app.notebook.ui.MoodCell
+import app.notebook.ui.MoodCellKt
+import androidx.compose.runtime.currentComposer
 import app.notification.PushHelper
 import com.fennotix.type.record.R
 import font.FontFamily2
@@ -103,10 +104,7 @@ fun WeekDayCell(
             val mood = weekDay.moodImage
             // A day with no mood image shows the add circle instead.
             if (mood != null) {
-                MoodCell(
-                    moodType = mood,
-                    modifier = Modifier.size(circleSize),
-                )
+                MoodCellKt.MoodCell(mood, Modifier.size(circleSize), currentComposer, 0)
             } else {
                 WeeklyAddCircle()
             }

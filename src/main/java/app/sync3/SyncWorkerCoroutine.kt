@@ -5,6 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.analytics2.PeriodicCheckTask
 import app.sync2.RecordManager
+import com.fennotix.type.common.db.Record
 import com.google.common.util.concurrent.f_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,7 +19,7 @@ class SyncWorkerCoroutine(
      * retry restarts from fullSync.
      */
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
-        RecordManager.fullSync().let { hasNetWorkErr ->
+        RecordManager.fullSync3().let { hasNetWorkErr ->
             if (hasNetWorkErr) {
                 f_2.h("Tiny" + "SyncWorker", "SyncWorker: fullSync has network error, will retry in 1 hour")
                 return@withContext Result.retry()
@@ -26,7 +27,7 @@ class SyncWorkerCoroutine(
         }
 
         // Only the first element of the returned pair decides a retry.
-        RecordManager.fixLocalRecordAppVersionAndTemplate(PeriodicCheckTask(isForceCheck = true)).first.let { hasNetWorkErr ->
+        RecordManager.fixLocalRecordAppVersionAndTemplate(PeriodicCheckTask(2, 2, null) as suspend (String) -> List<Record>).first.let { hasNetWorkErr ->
             if (hasNetWorkErr) {
                 f_2.h(
                     "Tiny" + "SyncWorker",
