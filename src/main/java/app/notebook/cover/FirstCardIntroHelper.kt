@@ -12,6 +12,7 @@ import storage.KvStore
 import com.google.common.util.concurrent.f_2
 import com.fennotix.type.common.animaltemplate.UnlockedStatusItem
 import com.fennotix.type.record.FirstCardIntroDialog
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 object FirstCardIntroHelper {
@@ -29,7 +30,7 @@ object FirstCardIntroHelper {
 
         // The cast throws if the task returns anything other than a Long.
         val liangliang1CardCount = withContext(
-            TextStyleHolder.dispatcher, LocalDataTask(currentUserId, 11)
+            TextStyleHolder.dispatcher, LocalDataTask(currentUserId, null, 11) as suspend CoroutineScope.() -> Any?
         ) as Long
 
         f_2.logDebug(
@@ -109,7 +110,7 @@ object FirstCardIntroHelper {
             }
 
             FirstCardIntroDialog(activity).apply {
-                presenter = CropTask(activity, 2)
+                presenter = PushAndMarketActionHandler(activity, 2)
             }.also { dialog ->
                 EventReporter.reportImpression(108898, "tinytype_home", "main_first_record_done_popup")
                 PushUtils.showDialogSafely(activity, dialog)
