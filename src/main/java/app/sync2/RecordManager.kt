@@ -14,7 +14,7 @@ import app.card.model.BoxCardType
 import app.card.model.CardField
 import app.card.model.CardFilter
 import app.card.model.Mood
-import app.card.model.MoodType
+import app.card.model.MoodCompanion
 import app.card.model.PostStatus
 import app.diary.BoxRepository
 import app.diary.BoxSyncTask
@@ -667,7 +667,7 @@ object RecordManager {
         val imageUrls: String? = cardImages
         val extra = JsonResponseParser.normalizeJson(record.extra)
         val updatedAt = record.updateAt
-        val mood: Mood? = if (hasMoodChange) Mood.fromValue(record.moodType) else null
+        val mood: Mood? = if (hasMoodChange) MoodCompanion.fromValue(record.moodType) else null
 
         val updateResult = cacheRepository.updateCard(
             cardId = cardId,
@@ -1490,18 +1490,18 @@ object RecordManager {
         val cardStyle = modifiedRecord.cardStyle.takeIf { it.isNotBlank() }
         val extra = JsonResponseParser.normalizeJson(modifiedRecord.extra)
         val createResult = cardApi.createCard(
-            templateType = modifiedRecord.templateType,
-            appVersion = modifiedRecord.appVersion,
-            recordId = modifiedRecord.recordId,
-            title = modifiedRecord.title,
-            content = modifiedRecord.content,
-            cardImages = uploadedCardImages,
-            cardStyle = cardStyle,
-            extra = extra,
-            saveDate = modifiedRecord.saveDate,
-            updateAt = modifiedRecord.updateAt,
-            displayDate = modifiedRecord.displayDate,
-            moodType = MoodType.fromInt(modifiedRecord.moodType)
+            modifiedRecord.templateType,
+            modifiedRecord.appVersion,
+            modifiedRecord.recordId,
+            modifiedRecord.title,
+            modifiedRecord.content,
+            uploadedCardImages,
+            cardStyle,
+            extra,
+            modifiedRecord.saveDate,
+            modifiedRecord.updateAt,
+            modifiedRecord.displayDate,
+            MoodCompanion.fromValue(modifiedRecord.moodType)
         )
         // Only an ErrorResult from createCard yields true. Unuploaded images, any other
         // non-success result, a null card body and a completed local save all yield false, so
