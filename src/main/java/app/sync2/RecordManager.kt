@@ -16,7 +16,7 @@ import app.card.model.CardFilter
 import app.card.model.Mood
 import app.card.model.MoodCompanion
 import app.card.model.PostStatus
-import app.diary.BoxRepository
+import app.box.repo.BoxRepository
 import app.diary.BoxSyncTask
 import app.diary.CardRepository
 import app.diary.LocalCardChecker
@@ -33,7 +33,7 @@ import app.json.GsonHolder
 import app.json.types.CardImageParser
 import app.json.types.WildcardStringMapTypeToken
 import app.network2.MockCommonParams
-import app.notification.FullSyncEndedEvent
+import app.event.FullSyncEndedEvent
 import app.notification.NotificationAction
 import app.notification.RefreshBoxListEvent
 import app.privacy2.TextStyleHolder

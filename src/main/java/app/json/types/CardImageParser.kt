@@ -1,0 +1,18 @@
+package app.json.types
+
+import com.google.common.util.concurrent.f_2
+import com.google.gson.Gson
+
+/** Reads a record's cardImages JSON (mediaId to fileId). */
+object CardImageParser {
+    /** A blank, unparseable or null string gives an empty map. */
+    fun parse(json: String?): MutableMap<String, String> {
+        if (json.isNullOrBlank()) return LinkedHashMap()
+        return try {
+            LinkedHashMap(Gson().fromJson<Map<String, String>>(json, WildcardStringMapTypeToken().type) ?: emptyMap())
+        } catch (e: Exception) {
+            f_2.i("Tiny" + "GsonMapUtils", "parseStringMap: parse failed, jsonStr=$json", e)
+            LinkedHashMap()
+        }
+    }
+}
