@@ -207,7 +207,7 @@ object RecordManager {
             val extraJson = stat.extra
             if (!extraJson.isNullOrEmpty()) {
                 val root = JsonResponseParser.parseResponse(extraJson)
-                timestamp = root.displayTime?.takeIf { it.toLong() > 0 }?.toLong() ?: timestamp
+                timestamp = root.displayDate?.takeIf { it > 0 } ?: timestamp
             }
             timestamp
         } else {
@@ -237,11 +237,11 @@ object RecordManager {
     /**
      * 将 Record 转换为 SyncCardModel
      *
-     * @param timezone 时区，从传参中获取
+     * @param cardImages 已上传图片的 cardImages JSON
      * @return SyncCardModel 模型
      */
     fun Record.toSyncCardModel(
-        timezone: String
+        cardImages: String
     ): SyncCardModel {
 
         // A blank style is sent as null.
@@ -253,9 +253,8 @@ object RecordManager {
             templateType = templateType,
             cardTitle = title,
             cardContent = content,
-            timezone = timezone,
             cardStyle = sCardStyle,
-            cardImages = null,
+            cardImages = cardImages,
             extra = JsonResponseParser.normalizeJson(extra),
             createdAt = saveDate,
             updatedAt = null,
@@ -1699,11 +1698,11 @@ object RecordManager {
         if (boxesResult is SuccessResult) {
             // A successful response with a null body is treated as an empty list, so local boxes
             // are still checked.
-            val remoteBoxes = boxesResult.value ?: emptyList()
+            val remoteBoxes = boxesResult.data as List<BoxModel>? ?: emptyList()
             f_2.d(TAG, "fullSync: fetched ${remoteBoxes.size} remote boxes")
 
             // 处理拉取到的远端盒子
-            if (SyncHelper.uploadDiaries(remoteBoxes, timestamp))
+            if (BoxRepo.syncRemoteBoxesToLocal(remoteBoxes, timestamp))
                 hasNewLocalUpdate = true
 
             // 第二步：检查本地盒子
@@ -1772,7 +1771,7 @@ object RecordManager {
         while (true) {
             // 500 ms pause before each page request
             delay(500.milliseconds)
-            val response = cacheRepository.listCards(CardFilter.ALL, offset = offset, limit = limit, boxId = null)
+            val response = cacheRepository.listCards(CardFilter.ALL, false, offset, limit)
             if (response !is SuccessResult) {
                 val error = response as? ErrorResult
                 f_2.logError(
@@ -1784,8 +1783,8 @@ object RecordManager {
                 return Pair(true, false)
             }
 
-            val data = response.value
-            val cards = data?.cards ?: emptyList()
+            val data = response.data as app.diary.ListCardsResult?
+            val cards = data?.cards as List<CardModel>? ?: emptyList()
             f_2.logDebug(
                 "Tiny" + "RecordManager",
                 "fullSync: fetched ${cards.size} remote cards at offset=$offset"
@@ -1868,7 +1867,7 @@ object RecordManager {
                     return@forEach
                 }
                 
-                val syncCard = toSyncCardModel(record, cardImages)
+                val syncCard = record.toSyncCardModel(cardImages)
                 allCards[record.recordId] = syncCard
             } catch (e: Exception) {
                 // A failure on one record is logged and the loop moves on, so the other records
@@ -1882,10 +1881,10 @@ object RecordManager {
             try {
                 val syncBox = SyncBoxModel(
                     name = box.name,
-                    boxId = box.boxId,
+                    clientBoxId = box.boxId,
                     status = box.status,
-                    createdTime = box.createdTime,
-                    updatedTime = if (box.updateAt > 0) box.updateAt else box.createdTime
+                    createdAt = box.createdTime,
+                    updatedAt = if (box.updateAt > 0) box.updateAt else box.createdTime
                 )
                 allBoxes[box.boxId] = syncBox
             } catch (e: Exception) {
@@ -2084,10 +2083,10 @@ object RecordManager {
             // 批量同步 box2card
             val syncHistoryDataRequest = SyncHistoryDataReq(
                 deviceId = MockCommonParams.mockDeviceId,
-                objectTypes = BoxCardType.BOX_CARD_RELATION.value,
-                boxs = emptyMap(),
-                cards = emptyMap(),
-                relations = box2CardBoxMap
+                scene = BoxCardType.BOX_CARD_RELATION.value,
+                boxesData = emptyMap(),
+                cardsData = emptyMap(),
+                box2cards = box2CardBoxMap
             )
             // Waits 500 ms before each request.
             delay(500.toDuration(DurationUnit.MILLISECONDS))
@@ -2146,10 +2145,10 @@ object RecordManager {
 
             val syncHistoryDataRequest = SyncHistoryDataReq(
                 deviceId = MockCommonParams.mockDeviceId,
-                objectTypes = BoxCardType.BOX_CARD_DATA.value,
-                boxs = boxData,
-                cards = cardData,
-                relations = emptyMap()
+                scene = BoxCardType.BOX_CARD_DATA.value,
+                boxesData = boxData,
+                cardsData = cardData,
+                box2cards = emptyMap()
             )
             delay(500.toDuration(DurationUnit.MILLISECONDS))
             when (val syncHistoryDataResult = batchSyncApi.syncHistoryData(syncHistoryDataRequest)) {
