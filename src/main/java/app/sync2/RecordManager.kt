@@ -26,7 +26,6 @@ import app.box.db.TTDBHelper
 import app.box.repo.BoxRepo
 import app.box.repo.RecordRepo
 import app.diary.RecordWriteCoroutine
-import app.diary.SyncHelper
 import app.editor.EditorTemplateLookup
 import app.event.CardsPageSyncedEvent
 import app.json.GsonHolder
@@ -682,7 +681,7 @@ object RecordManager {
 
         when (updateResult) {
             is SuccessResult -> {
-                val cardModel = updateResult.data
+                val cardModel = updateResult.data as CardModel?
                 // A SuccessResult with null data writes nothing locally and falls through to
                 // return false.
                 if (cardModel != null) {
@@ -732,7 +731,7 @@ object RecordManager {
                 appVersion = newAppVersion
             )) {
                 is SuccessResult -> {
-                    val cardModel = updateResult.data
+                    val cardModel = updateResult.data as CardModel?
                     f_2.p(TAG, "updateCardVersionInfo: success, cardId=$cardId, newAppVersion=$newAppVersion, newTemplateType=$newTemplateType")
                     cardModel
                 }
@@ -987,7 +986,7 @@ object RecordManager {
             }
         }
 
-        val uploadResult = CardImageUploader.instance.uploadImages(uploadMap)
+        val uploadResult = CardImageUploader.uploadImages(LinkedHashMap(uploadMap))
         // An empty upload result is handled like having nothing to upload: the existing entries
         // are returned and nothing is saved.
         if (uploadResult.isEmpty()) {
@@ -1144,7 +1143,7 @@ object RecordManager {
                 
                 when (val createResult = boxApi.createBox(localBox)) {
                     is SuccessResult -> {
-                        val fetchedBox = createResult.data
+                        val fetchedBox = createResult.data as BoxModel?
                         // A success with no body writes nothing. The box keeps a null serverId and
                         // takes this create path again on the next call.
                         if (fetchedBox == null) {
@@ -1192,7 +1191,7 @@ object RecordManager {
                     // Only name and updateAt are sent to the server.
                     when (val updateResult = boxApi.updateBox(serverId, name, updateAt)) {
                         is SuccessResult -> {
-                            val data = updateResult.data
+                            val data = updateResult.data as BoxModel?
                             // A success with no body leaves the local box unchanged and queues no
                             // task.
                             if (data == null) {
@@ -2153,7 +2152,7 @@ object RecordManager {
             delay(500.toDuration(DurationUnit.MILLISECONDS))
             when (val syncHistoryDataResult = batchSyncApi.syncHistoryData(syncHistoryDataRequest)) {
                 is SuccessResult -> {
-                    val task: SyncTask? = syncHistoryDataResult.data
+                    val task = syncHistoryDataResult.data as SyncTask?
                     f_2.d(TAG, "syncOldRecords: batch sync success, taskId=${task?.id}")
                     // A success with no task still continues to the next pass.
                     if (task != null) {
