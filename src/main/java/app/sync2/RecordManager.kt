@@ -761,8 +761,8 @@ object RecordManager {
     /** The ids among ids whose cards are stored locally. */
     suspend fun getExistingServerIds(ids: List<Long>): Set<Long> = RecordRepo.onIo(RecordLookupLambda(ids, null, 2))
 
-    /** The local records of the cards ids, fetching the ones not stored yet. */
-    suspend fun getRecordsByServerIds(ids: List<Long>): EnsureRecordsResult = EnsureRecordsContinuation(ids).run()
+    /** The stored, not deleted records of the cards ids. */
+    suspend fun getRecordsByServerIds(ids: List<Long>): List<Record> = RecordRepo.onIo(RecordLookupLambda(ids, null, 1))
 
     suspend fun updateDownloadedImageAttachments(recordId: String, mediaId_to_path: Map<String, String>): Boolean {
         return try {
