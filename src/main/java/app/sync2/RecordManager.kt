@@ -1059,7 +1059,7 @@ object RecordManager {
             is SuccessResult -> {
                 // The link is marked synced and saved locally only after the server accepts it. An
                 // ErrorResult leaves no local link.
-                boxRecord.synced = true
+                boxRecord.isSynced = true
                 BoxRepo.insertBoxRecord(boxRecord).also { success ->
                     if (success) f_2.d("TinyRecordManager", "addRecordToBox: success, boxId=$boxId, recordId=$recordId")
                     else f_2.h("TinyRecordManager", "addRecordToBox: save to local failed")
@@ -1417,7 +1417,7 @@ object RecordManager {
         box.boxId = boxId
         box.seq = 0
         box.position = 0
-        box.custom = true
+        box.isCustom = true
         box.uid = uid
         box.name = name
         box.createdTime = now
