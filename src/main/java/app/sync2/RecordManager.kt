@@ -747,6 +747,7 @@ object RecordManager {
                     f_2.h(TAG, errorMsg)
                     null
                 }
+                else -> null
             }
         } catch (e: Exception) {
             // A thrown exception returns null, the same as an ErrorResult.
@@ -793,7 +794,7 @@ object RecordManager {
                     val height = bitmapSize.second.toInt()
 
                     updatedImageAttachmentMap[mediaId] = ImageAttachment(
-                        url = imagePath,
+                        path = imagePath,
                         start = start,
                         end = end,
                         width = width,
@@ -1961,7 +1962,7 @@ object RecordManager {
         val serverBoxId = box.serverId
         if (AccountManager.isLoggedIn() && serverBoxId != null) {
             f_2.d(TAG, "renameBoxWithApi: calling API, serverBoxId=$serverBoxId, newName=$newName")
-            val apiResult = boxApi.updateBox(serverBoxId, name = newName, updateAt = updateTime)
+            val apiResult = boxApi.updateBox(serverBoxId, name = newName, updatedAt = updateTime)
             if (apiResult is ErrorResult) {
                 f_2.h(TAG, "renameBoxWithApi: API failed, code=${apiResult.code}, msg=${apiResult.message}, boxId=$boxId, serverBoxId=$serverBoxId")
                 // The API code is passed through, so callers can tell API errors apart from the

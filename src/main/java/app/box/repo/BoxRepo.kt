@@ -4,7 +4,7 @@ import account.AccountManager
 import app.box.db.TTDBHelper
 import kotlinx.coroutines.Dispatchers
 import logging.Logger2
-import app.utils.GsonHolder
+import app.json.GsonHolder
 import com.google.gson.reflect.TypeToken
 import com.fennotix.type.common.db.Box
 import com.fennotix.type.common.db.BoxRecord
@@ -49,7 +49,7 @@ internal object BoxRepo {
                             // 设置完整的服务器数据
                             this.data = GsonHolder.gson.toJson(remoteBox, object : TypeToken<BoxModel>() {}.type)
                             // 设置默认分类为custom(true)
-                            this.custom = true
+                            this.isCustom = true
                             // 设置默认位置为0
                             this.position = 0
                             // 设置默认序号为0

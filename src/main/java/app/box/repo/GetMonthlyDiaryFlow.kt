@@ -3,7 +3,7 @@ package app.box.repo
 import app.box.db.TTDBHelper
 import app.box.repo.DiaryRepository.Companion.TAG
 import app.box.repo.DiaryRepository.MonthlyDiaryData
-import app.utils.Logger2
+import logging.Logger2
 import com.fennotix.type.common.db.DiaryDetailCache
 import com.fennotix.type.record.api.model.DiaryResult
 import com.fennotix.type.record.api.model.DiarySnapshot
