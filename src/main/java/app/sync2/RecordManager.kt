@@ -454,16 +454,16 @@ object RecordManager {
      *
      * @param cards 需要推送的卡片列表
      * @param pullTimestamp 拉取时间戳
-     * @param accountId 账号ID
+     * @param scene 调用场景，用于日志
      */
     suspend fun pushRecords(
-        cards: List<Record>,
+        cards: List<CardModel>,
         pullTimestamp: Long,
-        accountId: String
+        scene: String
     ) {
         // The push runs in the TextStyleHolder.secondaryKey context.
         withContext(TextStyleHolder.secondaryKey) {
-            batchSyncApi.pushRecords(cards, pullTimestamp, accountId)
+            EditorActionContinuation.syncCards(cards, pullTimestamp, scene)
         }
     }
 
