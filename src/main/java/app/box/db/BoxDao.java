@@ -16,7 +16,7 @@ public interface BoxDao {
 
     void deleteBox(String boxId);
 
-    Box findBox(String boxId, String uid);
+    Box findBox(String uid, String boxId);
 
     void insertBox(Box box);
 

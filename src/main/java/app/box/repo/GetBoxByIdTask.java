@@ -46,7 +46,7 @@ public final class GetBoxByIdTask extends SuspendLambda implements Function2 {
         try {
             BoxDao boxDao = TTDBHelper.boxDao;
             if (boxDao != null) {
-                box = boxDao.findBox(this.boxId, this.uid);
+                box = boxDao.findBox(this.uid, this.boxId);
             }
         } catch (Exception e) {
             // Logged and swallowed; the caller only sees null.
