@@ -90,7 +90,7 @@ object RecordManager : Manager {
                 Logger2.info(TAG, "fullSync: fetched ${remoteFullCards.size} card details at offset=$offset")
 
                 // 5. 转成 Record 并一次性插入/更新
-                val recordDao = TTDBHelper.cacheListener
+                val recordDao = TTDBHelper.recordDao
                 // Without a DAO an empty list is still passed on, so changed follows whatever
                 // insertOrUpdateRecords returns for it.
                 val records = if (recordDao == null) {
