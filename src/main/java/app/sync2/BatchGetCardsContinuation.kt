@@ -3,8 +3,8 @@ package app.sync2
 import com.google.common.util.concurrent.f_2
 import com.fennotix.type.common.db.Record
 import com.fennotix.type.record.api.model.CardModel
-import database.DatabaseManager
-import repository.RecordPersister
+import app.box.db.TTDBHelper
+import app.box.repo.RecordRepo
 import account.ErrorResult
 import account.SuccessResult
 
@@ -20,21 +20,19 @@ internal class BatchGetCardsContinuation(
     suspend fun run(): FetchCardDetailsResult {
         val ids = inputIds.distinct()
         if (ids.isEmpty()) {
-            return FetchCardDetailsResult()
+            return FetchCardDetailsResult(false, null, null, null, null, 31)
         }
 
         val batchResult = RecordManager.cacheRepository.batchGetCards(ids)
         val cards = when (batchResult) {
-            is SuccessResult -> RecordManager.upgradeCardTemplateTypes(batchResult.data.orEmpty())
+            is SuccessResult<*> -> RecordManager.upgradeCardTemplateTypes((batchResult.data as List<CardModel>?).orEmpty())
             is ErrorResult -> {
                 val errorMessage = batchResult.message
                 val errorCode = batchResult.code
                 f_2.h("Tiny" + "RecordManager", "$tag batchGetCards failed code=$errorCode msg=$errorMessage")
-                return FetchCardDetailsResult(
-                    errorCode = errorCode,
-                    errorMessage = errorMessage ?: "卡片加载失败"
-                )
+                return FetchCardDetailsResult(false, null, null, errorCode, errorMessage ?: "卡片加载失败", 7)
             }
+            else -> emptyList()
         }
 
         val returnedIds = cards.map(CardModel::id).toSet()
@@ -51,14 +49,14 @@ internal class BatchGetCardsContinuation(
             }
 
         var convertedRecords: List<Pair<Record, Boolean>> = emptyList()
-        val recordDao = DatabaseManager.recordDao
+        val recordDao = TTDBHelper.cacheListener
         // Without a recordDao nothing is converted, and persist receives an empty list.
         if (recordDao != null) {
             val pairs = ArrayList<Pair<Record, Boolean>>()
             convertedRecords = pairs
             for (model in resolvedCards) {
                 val converted: Pair<Record, Boolean>? = try {
-                    val localRecord = recordDao.findByClientCardId(model.clientCardId)
+                    val localRecord = recordDao.queryLatestRecord(model.clientCardId)
                     // An older incoming card (or an equal one with a lower server id) leaves the local record as it is
                     val keepLocal = if (localRecord == null) {
                         false
@@ -82,7 +80,7 @@ internal class BatchGetCardsContinuation(
                         null
                     } else {
                         val record = localRecord ?: Record()
-                        RecordManager.applyCardModel(record, model, updateTime)
+                        RecordManager.fillRecord(record, model, updateTime)
                         // The flag is true only for records created here, with no local match.
                         record to (localRecord == null)
                     }
@@ -99,15 +97,17 @@ internal class BatchGetCardsContinuation(
                 }
             }
         }
-        val hasChanges = RecordPersister.persist(convertedRecords)
+        val hasChanges = RecordRepo.insertOrUpdateRecords(convertedRecords)
         if (omittedIds.isNotEmpty()) {
             f_2.h("Tiny" + "RecordManager", "$tag batchGetCards omitted ids=$omittedIds")
         }
         return FetchCardDetailsResult(
-            hasChanges = hasChanges,
-            returnedIds = returnedIds,
-            clientCardIdsByServerId = cards.associate { it.id to it.clientCardId },
-            errorMessage = if (omittedIds.isNotEmpty()) "部分卡片未返回" else null
+            hasChanges,
+            returnedIds,
+            LinkedHashMap(cards.associate { it.id to it.clientCardId }),
+            null,
+            if (omittedIds.isNotEmpty()) "部分卡片未返回" else null,
+            0
         )
     }
 }

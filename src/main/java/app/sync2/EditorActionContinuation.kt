@@ -33,10 +33,10 @@ internal object EditorActionContinuation {
         val pending = upgraded.filter { (it as CardModel).status == 0 }
         val changed = PendingCardResolver.resolve(pending, startTime)
 
-        // Nothing is upserted when resolution reports no changed cards.
+        // Nothing is fetched when resolution reports no changed cards.
         if (changed.isEmpty()) return
 
-        RecordManager.upsertRecords(changed, startTime, nowMillis)
+        BatchGetCardsContinuation(changed.map { it.id }, startTime, nowMillis).run()
     }
 
     suspend fun saveDate(

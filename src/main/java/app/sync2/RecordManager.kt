@@ -19,7 +19,7 @@ import app.card.model.PostStatus
 import app.box.repo.BoxRepository
 import app.diary.BoxSyncTask
 import app.diary.CardRepository
-import app.diary.LocalCardChecker
+import diary.PendingCardResolver
 import app.diary.RecordListBuilder
 import app.diary.RecordRepository
 import app.box.db.TTDBHelper
@@ -1796,27 +1796,27 @@ object RecordManager {
             // Only status 0 cards are sent on for detail fetching. Status 1 cards are counted as
             // deleted and only add to the offset.
             val pendingCards = upgradeCardTemplateTypes(cards).filter { it.status == 0 }
-            val needFetch = LocalCardChecker.filterCardsToFetch(pendingCards, serverStartTime)
+            val needFetch = PendingCardResolver.resolve(pendingCards, serverStartTime)
             if (needFetch.isNotEmpty()) {
                 f_2.logDebug(
                     "Tiny" + "RecordManager",
                     "fullSync: need to fetch ${needFetch.size} card details at offset=$offset"
                 )
                 delay(500.milliseconds)
-                val result = batchGetCards(needFetch, serverStartTime, "fullSync(offset=$offset)")
+                val result = BatchGetCardsContinuation(needFetch.map { it.id }, serverStartTime, "fullSync(offset=$offset)").run()
                 val errorCode = result.errorCode
                 if (errorCode != null) {
                     f_2.logError(
                         "Tiny" + "RecordManager",
-                        "fullSync: batchGetCards failed at offset=$offset, code=$errorCode, msg=${result.errorMsg}"
+                        "fullSync: batchGetCards failed at offset=$offset, code=$errorCode, msg=${result.errorMessage}"
                     )
                     return Pair(true, false)
                 }
                 f_2.logDebug(
                     "Tiny" + "RecordManager",
-                    "fullSync: fetched ${result.cards.size} card details at offset=$offset"
+                    "fullSync: fetched ${result.returnedIds.size} card details at offset=$offset"
                 )
-                if (result.hasUpdate) {
+                if (result.hasChanges) {
                     hasUpdate = true
                 }
             }
