@@ -24,13 +24,13 @@ import recording.RecorderUiEvent
 internal object EditorActionContinuation {
 
     suspend fun syncCards(
-        cards: List<Any?>,
+        cards: List<CardModel>,
         startTime: Long,
         nowMillis: String
     ) {
         val upgraded = RecordManager.upgradeCardTemplateTypes(cards)
         // Only cards with status 0 go on to resolution.
-        val pending = upgraded.filter { (it as CardModel).status == 0 }
+        val pending = upgraded.filter { it.status == 0 }
         val changed = PendingCardResolver.resolve(pending, startTime)
 
         // Nothing is fetched when resolution reports no changed cards.
