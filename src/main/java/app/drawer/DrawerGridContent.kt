@@ -13,7 +13,8 @@ import app.editor2.SpanProvider
 import app.dispatch.SaverLambda
 import app.drawer.DrawerGridItemContent
 import app.drawer.DrawerItemContent
-import span.LongLinkListener
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 
 /**
  * Grid content in this order: one header item, then one item per entry of items, then one footer
@@ -47,10 +48,10 @@ class DrawerGridContent(
     val headerContent = DrawerGridItemContent(
       box, vm, c1, c2, c3, c4, c5, enabled, fMeta, ctx
     )
-    // The header takes no key and no content type; its span comes from LongLinkListener(13).
+    // The header takes no key and no content type; it spans the whole row.
     scope.item(
       null,
-      LongLinkListener(13),
+      { GridItemSpan(maxLineSpan) },
       null
     ) { with(headerContent) { Content() } }
     val list = items
@@ -66,7 +67,7 @@ class DrawerGridContent(
       val content = LazyGridItemContent(list, itemContent, headerFn, 1)
       // The count is list.size. Key, span, content type and content all read the same list, so
       // their indices line up.
-      scope.items(list.size, key, span, contentType, content)
+      scope.items(list.size, key as (Int) -> Any, span as LazyGridItemSpanScope.(Int) -> GridItemSpan, contentType as (Int) -> Any?, content)
     } else {
       val itemKey = SaverLambda(13)
       val itemSpan = SpanProvider(1)
@@ -74,15 +75,15 @@ class DrawerGridContent(
       val span = WeekbarLazyContent(itemSpan, list, 2)
       val contentType = ListItemGetter(list, 2)
       val content = LazyGridItemContent(list, hContent, headerFn, 2)
-      scope.items(list.size, key, span, contentType, content)
+      scope.items(list.size, key as (Int) -> Any, span as LazyGridItemSpanScope.(Int) -> GridItemSpan, contentType as (Int) -> Any?, content)
     }
     val footerContent = DrawerItemContent(
       sel, c6, c7, c8, c9
     )
-    // The footer mirrors the header but takes its span from LongLinkListener(14).
+    // The footer mirrors the header and also spans the whole row.
     scope.item(
       null,
-      LongLinkListener(14),
+      { GridItemSpan(maxLineSpan) },
       null
     ) { with(footerContent) { Content() } }
     return Unit
