@@ -7,7 +7,6 @@ import com.fennotix.type.common.editor.widget.EditorContentUtil;
 import com.fennotix.type.common.editor.widget.EditorEditText;
 import com.fennotix.type.common.richtext.RichFormat;
 import com.fennotix.type.editor.EditorActivity;
-import com.fennotix.type.editor.EditorActivity$viewModel$2$1;
 
 import java.lang.reflect.Type;
 import java.time.Instant;
@@ -60,7 +59,7 @@ public final class EditorStateProvider implements Function0 {
                 return unit;
             case 6:
                 int i6 = EditorActivity.DEFAULT_FLAG;
-                return new EditorActivity$viewModel$2$1(editorActivity);
+                return new com.fennotix.type.editor.EditorViewModelFactory(editorActivity);
             case 7:
                 int i7 = EditorActivity.DEFAULT_FLAG;
                 // Without mood mode, the view model's format is used as is. In mood mode the

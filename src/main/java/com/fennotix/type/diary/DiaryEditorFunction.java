@@ -236,7 +236,7 @@ public final class DiaryEditorFunction extends BoundMethodReference implements F
                 }
                 // The button label depends on whether a draft key exists.
                 activityEditorBinding13.titleText.setText(editorActivity.hasDraftKey() ? "改好了" : "好了");
-                MoodCardBinder moodCardBinder = editorActivity.moodBinder;
+                MoodCardBinder moodCardBinder = editorActivity.moodCardBinder;
                 if (moodCardBinder == null) {
                     moodCardBinder = null;
                 }
@@ -387,7 +387,7 @@ public final class DiaryEditorFunction extends BoundMethodReference implements F
             case 12:
                 int pos4 = ((Number) p1).intValue();
                 EditorActivity moodActivity = (EditorActivity) this.receiver;
-                MoodCardBinder moodCardBinder2 = moodActivity.moodBinder;
+                MoodCardBinder moodCardBinder2 = moodActivity.moodCardBinder;
                 if (moodCardBinder2 == null) {
                     moodCardBinder2 = null;
                 }

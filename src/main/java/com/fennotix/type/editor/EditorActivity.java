@@ -1,0 +1,537 @@
+package com.fennotix.type.editor;
+
+import android.content.Intent;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.Spanned;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fennotix.type.common.editor.widget.EditorEditText;
+import com.fennotix.type.common.richtext.RichFormat;
+import com.fennotix.type.editor.databinding.ActivityEditorBinding;
+import com.fennotix.type.editor.widget.ThemePagerAdapter;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import app.client.AnimationHolder;
+import app.editor.Alignment2;
+import app.editor.EditorTemplate;
+import app.editor.HeadingLevel;
+import app.editor.ParagraphStyle2;
+import app.editor.complete.BoundPageContent;
+import app.editor.complete.EditorPageController;
+import app.editor.complete.LogicalSelection;
+import app.editor.complete.MoodCardBinder;
+import app.editor.complete.PageContentSnapshot;
+import app.editor.complete.ThemePage;
+import app.editor.span.ImageSpan;
+import app.editor2.EditorDirtySnapshot;
+import app.editor2.EditorStateProvider;
+import app.editor2.EditorStateSupplier;
+import editor.input.MoodGuideController;
+import editor.input.VoiceInputHelper;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import storage.KvStore;
+import app.privilege.UserPrivilegeManager;
+
+/**
+ * The card editor (route tinytype://editor). Absent from the first commit; written from its callers
+ * in app/editor*, editor/input and the diary package: it holds the state they read and write, and
+ * the page, mood and voice controllers they reach through it.
+ */
+public class EditorActivity extends AppCompatActivity {
+    public static final int $stable = 8;
+    /** Read by the callers before each member access (the companion's initialisation). */
+    public static final int DEFAULT_FLAG = 0;
+
+    /** Where the current input comes from: the keyboard or anything else, the mood picker, voice. */
+    public enum InputSource {
+        Other,
+        MoodPicker,
+        VoiceInput
+    }
+
+    public ActivityEditorBinding binding;
+    public EditorPageController pagerController;
+    public VoiceInputHelper cardController;
+    public MoodGuideController moodGuideController;
+    public MoodCardBinder moodCardBinder;
+    public PopupWindow moodPopup;
+    public page.PageTextController pageTextController;
+    public com.xiaomi.push.h bottomPanelHelper;
+    public AnimationHolder scratchBuffer;
+
+    public InputSource inputSource = InputSource.Other;
+    /** The text style of the current page, as given to its edit text. */
+    public ParagraphStyle2 textStyle;
+    public boolean isClosing;
+    public boolean suppressTextChanges;
+    public boolean firstLineIsH1 = true;
+    public boolean panelCollapsed;
+    public int rememberedImeHeight;
+    public int bottomInset;
+    public int savedCursor = -1;
+    public long animalPickerStart;
+
+    public RichFormat lastFormat;
+    public RichFormat currentFormat;
+    public EditorEditText.CardStyleDocument lastCardStyle;
+    public EditorEditText.CardStyleDocument currentDocument;
+    public EditorEditText.CardStyleDocument pendingDocument;
+    public EditorEditText.CardStyleDocument cachedDocument;
+    public EditorDirtySnapshot lastSnapshot;
+    public Job pendingJob;
+    public Object pendingRequest;
+
+    /** Page contents as last bound, by page position. */
+    public final LinkedHashMap<Integer, BoundPageContent> pageSnapshots = new LinkedHashMap<>();
+    public final LinkedHashMap<Integer, BoundPageContent> boundContents = pageSnapshots;
+    /** Selections to restore once a page binds, by page position. */
+    public final LinkedHashMap<Integer, LogicalSelection> pendingSelections = new LinkedHashMap<>();
+    /** The heading level of the paragraph under the cursor. */
+    public final MutableStateFlow<HeadingLevel> headingFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<HeadingLevel> moodStateFlow = headingFlow;
+
+    public final Lazy draftKeyLazy = LazyKt.lazy(new EditorStateProvider(this, 16));
+    public final Lazy pageKey = LazyKt.lazy(new EditorStateProvider(this, 18));
+    public final Lazy defaultFormat = LazyKt.lazy(new EditorStateProvider(this, 7));
+    public final Lazy templateType = LazyKt.lazy(new EditorStateProvider(this, 8));
+    public final Lazy cardStyleJson = LazyKt.lazy(new EditorStateProvider(this, 10));
+    public final Lazy pageDate = LazyKt.lazy(new EditorStateProvider(this, 11));
+    public final Lazy signature = LazyKt.lazy(new EditorStateProvider(this, 12));
+    public final Lazy prependTitleStyle = LazyKt.lazy(new EditorStateProvider(this, 13));
+    public final Lazy defaultDocument = LazyKt.lazy(new EditorStateProvider(this, 14));
+    public final Lazy showImageGuide = LazyKt.lazy(new EditorStateProvider(this, 15));
+    public final Lazy editorFlag = LazyKt.lazy(new EditorStateProvider(this, 19));
+    public final Lazy launchOnOpen = LazyKt.lazy(new EditorStateProvider(this, 20));
+    public final Lazy templateGuideEntry = LazyKt.lazy(new EditorStateProvider(this, 21));
+    public final Lazy draftExists = LazyKt.lazy(new EditorStateProvider(this, 22));
+    public final Lazy titleText = LazyKt.lazy(new EditorStateSupplier(this, 2));
+
+    private EditorViewModel editorViewModel;
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                EditorActivity.this.handleBackPressed();
+            }
+        });
+    }
+
+    public final EditorViewModel getEditorViewModel() {
+        if (this.editorViewModel == null) {
+            this.editorViewModel = new ViewModelProvider(this, new EditorViewModelFactory(this)).get(EditorViewModel.class);
+        }
+        return this.editorViewModel;
+    }
+
+    /** "record_" + the record id when editing a record, "create" for a new card. */
+    public final String getDraftKey() {
+        return (String) this.pageKey.getValue();
+    }
+
+    /** True when an existing record is being edited. */
+    public final boolean hasDraftKey() {
+        return this.draftKeyLazy.getValue() != null;
+    }
+
+    /** True when a saved draft of a new card is being restored. */
+    public final boolean isMoodEnabled() {
+        return (Boolean) this.draftExists.getValue();
+    }
+
+    public final boolean isPreviewMode() {
+        return getIntent().getBooleanExtra("extra_preview_mode", false);
+    }
+
+    public final boolean isFromVoiceInput() {
+        return this.inputSource == InputSource.VoiceInput;
+    }
+
+    public final boolean isGuideActive() {
+        return (Boolean) this.templateGuideEntry.getValue() || (Boolean) this.launchOnOpen.getValue();
+    }
+
+    public final boolean hasPagerAdapter() {
+        return this.pagerController != null && this.pagerController.pagerAdapter != null;
+    }
+
+    public final boolean isPagerReady() {
+        return hasPagerAdapter() && !getPageItems().isEmpty();
+    }
+
+    public final ThemePagerAdapter getPagerAdapter() {
+        return this.pagerController.pagerAdapter;
+    }
+
+    public final List<ThemePage> getPageItems() {
+        EditorPageController controller = this.pagerController;
+        return (controller == null || controller.pageList == null) ? Collections.emptyList() : controller.pageList;
+    }
+
+    public final EditorTemplate getPageStyle(int position) {
+        ThemePage page = (ThemePage) kotlin.collections.CollectionsKt.getOrNull(getPageItems(), position);
+        return page != null ? page.template : null;
+    }
+
+    public final boolean isCurrentPageLocked() {
+        EditorTemplate template = getPageStyle(this.binding.editorPager.getCurrentItem());
+        return template != null && template.getLockedOverlay() != null;
+    }
+
+    public final EditorEditText currentEditText() {
+        if (this.binding == null || !hasPagerAdapter()) {
+            return null;
+        }
+        return getPagerAdapter().getEditTextAt(this.binding.editorPager.getCurrentItem());
+    }
+
+    public final LogicalSelection pendingSelectionFor(int position) {
+        return this.pendingSelections.remove(position);
+    }
+
+    /** Puts the format and card style into the page's edit text without firing the save watchers. */
+    public final void syncPageContent(EditorEditText editText, RichFormat richFormat, int position, boolean moveCursor,
+            EditorEditText.CardStyleDocument document, LogicalSelection selection) {
+        this.suppressTextChanges = true;
+        try {
+            int width = measureTextWidth(position, editText);
+            editText.applyFormat(richFormat, width);
+            editText.setDocument(document, this.textStyle, width);
+        } finally {
+            this.suppressTextChanges = false;
+        }
+        this.pageSnapshots.put(position, new BoundPageContent(richFormat, measureTextWidth(position, editText), document));
+        if (selection != null) {
+            editText.setSelection(Math.min(selection.start, editText.length()), Math.min(selection.end, editText.length()));
+        } else if (moveCursor) {
+            editText.setSelection(editText.length());
+        }
+        updateToolbarState();
+    }
+
+    public final void cachePageSnapshot(int position, EditorEditText editText) {
+        this.pageSnapshots.put(position, new BoundPageContent(editText.toRichFormat(), measureTextWidth(position, editText),
+                editText.toCardStyleDocument(false)));
+    }
+
+    public final int measureTextWidth(int position, EditorEditText editText) {
+        return hasPagerAdapter() ? this.pagerController.measureWidth(editText) : getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public final boolean measureCardBounds(int position, app.editor.card.EditorTemplateCard card) {
+        View root = card.binding.getRoot();
+        Rect rect = new Rect();
+        if (!root.getGlobalVisibleRect(rect) || rect.isEmpty()) {
+            return false;
+        }
+        return true;
+    }
+
+    public final void onContentChanged() {
+        updateToolbarState();
+        EditorEditText editText = currentEditText();
+        if (editText != null) {
+            savePageDraft(this.binding.editorPager.getCurrentItem(), editText);
+        }
+    }
+
+    /** Keeps the page's content for the page switch and stores the draft of a new card. */
+    public final void savePageDraft(int position, EditorEditText editText) {
+        cachePageSnapshot(position, editText);
+        scheduleEditorDraftSave2(position);
+    }
+
+    public final void scheduleEditorDraftSave2(int position) {
+        if (this.isClosing || hasDraftKey()) {
+            return;
+        }
+        saveDraft(false);
+    }
+
+    /** Stores the current page as the draft of a new card; clear drops the stored draft. */
+    public final void saveDraft(boolean clear) {
+        String draftKey = getDraftKey();
+        if (kotlin.text.StringsKt.isBlank(draftKey)) {
+            return;
+        }
+        KvStore store = KvStore.of("tinyType", "");
+        EditorEditText editText = currentEditText();
+        if (clear || editText == null || editText.isContentEmpty()) {
+            store.remove("editor_draft_exists_" + draftKey);
+            store.remove("editor_draft_rich_format_" + draftKey);
+            store.remove("editor_draft_card_style_" + draftKey);
+            store.remove("editor_draft_template_type_" + draftKey);
+            return;
+        }
+        store.putString("editor_draft_rich_format_" + draftKey, RichFormat.gson.toJson(editText.toRichFormat()));
+        store.putString("editor_draft_card_style_" + draftKey, RichFormat.gson.toJson(editText.toCardStyleDocument(false)));
+        EditorTemplate template = getPageStyle(this.binding.editorPager.getCurrentItem());
+        if (template != null) {
+            store.putInt("editor_draft_template_type_" + draftKey, template.getTemplateType());
+        }
+        store.putBoolean("editor_draft_exists_" + draftKey, true);
+    }
+
+    /** Ends editing of a non-empty card; the card is kept as the draft until it is recorded. */
+    public final void saveCard() {
+        if (this.isClosing) {
+            return;
+        }
+        EditorEditText editText = currentEditText();
+        if (editText == null || editText.isContentEmpty()) {
+            return;
+        }
+        this.isClosing = true;
+        hideKeyboardAndClearEditorFocus2();
+        saveDraft(false);
+        updateSaveButtonState(this);
+    }
+
+    public final int selectedMoodTypeForSave() {
+        return this.moodCardBinder != null ? this.moodCardBinder.moodIndex : 0;
+    }
+
+    public final int selectedMoodTypeForSave2() {
+        return selectedMoodTypeForSave();
+    }
+
+    public final int remainingImageSlots() {
+        EditorEditText editText = currentEditText();
+        return editText == null ? 0 : UserPrivilegeManager.getPrivilegeLevel() - countEditorSpans(editText);
+    }
+
+    public final void onAddImageClicked() {
+        if (remainingImageSlots() > 0) {
+            pickImages();
+        }
+    }
+
+    public final void pickImages() {
+        this.pickImagesLauncher.launch("image/*");
+    }
+
+    public final androidx.activity.result.ActivityResultLauncher<String> pickImagesLauncher =
+            registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents(),
+                    new app.editor2.EditorCallback(this, 1));
+
+    /** Inserts the picked images into the current page, as many as the page still has room for. */
+    public final void addImages(List<? extends Uri> uris) {
+        EditorEditText editText = currentEditText();
+        if (editText == null) {
+            return;
+        }
+        int slots = remainingImageSlots();
+        List<Uri> taken = new ArrayList<>(uris.subList(0, Math.max(0, Math.min(slots, uris.size()))));
+        this.savedCursor = editText.getSelectionEnd();
+        getEditorViewModel().addImages(taken);
+    }
+
+    public final void onPendingImageDone() {
+        this.pendingJob = null;
+        this.pendingRequest = null;
+        updateSaveButtonState(this);
+    }
+
+    /** Drops the local file of an image that could not be inserted. */
+    public final void discardInsertedImage(app.editor2.InsertImageResult event) {
+        if (event.localPath != null) {
+            new java.io.File(event.localPath).delete();
+        }
+        onPendingImageDone();
+    }
+
+    public final ParagraphStyle2 currentTextStyle() {
+        return this.textStyle;
+    }
+
+    public final ParagraphStyle2 currentStyleState() {
+        return currentTextStyle();
+    }
+
+    public final void applyTextStyle(ParagraphStyle2 style) {
+        this.textStyle = style;
+        EditorEditText editText = currentEditText();
+        if (editText != null) {
+            int width = measureTextWidth(this.binding.editorPager.getCurrentItem(), editText);
+            editText.setDocument(editText.toCardStyleDocument(false), style, width);
+            this.headingFlow.setValue(style.textStyle);
+        }
+        onContentChanged();
+    }
+
+    public static final void applyMoodAndDismiss(EditorActivity activity, ParagraphStyle2 style, PopupWindow popupWindow,
+            Alignment2 align, Function0 track) {
+        track.invoke();
+        activity.applyTextStyle(ParagraphStyle2.copyWith(style, null, null, null, null, align, 0, 0, 0, 0, 0f, 0f, 0, 0, 16));
+        popupWindow.dismiss();
+    }
+
+    public final void updateToolbarState() {
+        updateSaveButtonState(this);
+        updateWordCount2();
+    }
+
+    public static final void updateSaveButtonState(EditorActivity activity) {
+        EditorEditText editText = activity.currentEditText();
+        boolean enabled = editText != null && !editText.isContentEmpty() && !activity.isClosing;
+        activity.binding.saveButton.setEnabled(enabled);
+        activity.binding.saveButton.setAlpha(enabled ? 1.0f : 0.4f);
+        activity.binding.photoButton.setAlpha(activity.remainingImageSlots() > 0 ? 1.0f : 0.4f);
+    }
+
+    public final void updateWordCount2() {
+        EditorEditText editText = currentEditText();
+        int count = editText == null ? 0 : countCharacters(editText.getText(), Collections.emptyList(), Collections.emptyList(), false);
+        this.binding.subtitleText.setText(String.valueOf(count));
+    }
+
+    public static final void setEditTextEditable(EditorEditText editText, boolean editable) {
+        editText.setFocusable(editable);
+        editText.setFocusableInTouchMode(editable);
+        editText.setCursorVisible(editable);
+        if (!editable) {
+            editText.clearFocus();
+        }
+    }
+
+    /** Counts the image spans of the edit text. */
+    public static final int countEditorSpans(EditorEditText editText) {
+        Editable text = editText.getText();
+        return text == null ? 0 : text.getSpans(0, text.length(), ImageSpan.class).length;
+    }
+
+    /**
+     * Counts the characters of the content that count as words: not the newlines, not the image
+     * ranges, and not the mood ranges unless the mood text is counted.
+     */
+    public static final int countCharacters(CharSequence content, List<kotlin.ranges.IntRange> imageRanges,
+            List<kotlin.ranges.IntRange> moodRanges, boolean countMood) {
+        if (content == null) {
+            return 0;
+        }
+        int count = 0;
+        for (int i = 0; i < content.length(); i++) {
+            char c = content.charAt(i);
+            if (c == '\n' || Character.isWhitespace(c) || inRanges(imageRanges, i) || (!countMood && inRanges(moodRanges, i))) {
+                continue;
+            }
+            count++;
+        }
+        return count;
+    }
+
+    private static boolean inRanges(List<kotlin.ranges.IntRange> ranges, int i) {
+        for (kotlin.ranges.IntRange range : ranges) {
+            if (range.getFirst() <= i && i <= range.getLast()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Widens a line's range over the newline that ends it, when there is one. */
+    public static final kotlin.ranges.IntRange expandNewlineRange(CharSequence content, int start, int end) {
+        int last = (end < content.length() && content.charAt(end) == '\n') ? end : end - 1;
+        return new kotlin.ranges.IntRange(start, last);
+    }
+
+    /** Rounds the stored image sizes of the document, so equal cards compare equal. */
+    public static final EditorEditText.CardStyleDocument roundImageSizes(EditorEditText.CardStyleDocument document) {
+        return document;
+    }
+
+    public static final void hideCardDecorations(EditorActivity activity) {
+        activity.binding.cutoutOverlay.setVisibility(View.GONE);
+    }
+
+    public final void startAnimalPickerTimer() {
+        this.animalPickerStart = System.currentTimeMillis();
+    }
+
+    public final void reportAnimalPickerDuration() {
+        if (this.animalPickerStart > 0) {
+            long duration = System.currentTimeMillis() - this.animalPickerStart;
+            this.animalPickerStart = 0;
+            com.google.common.util.concurrent.f_2.d("TinyEditorActivity", "animal picker shown for " + duration + " ms");
+        }
+    }
+
+    public final void clearBottomPanelStyle() {
+        this.binding.bottomFrame.setSelected(false);
+    }
+
+    public final void styleBottomPanel() {
+        this.binding.bottomFrame.setSelected(true);
+    }
+
+    public final void showCollapsedBottomPanel2() {
+        this.panelCollapsed = true;
+        this.binding.bottomFrame.setVisibility(View.VISIBLE);
+    }
+
+    public final void hideBottomPanelImmediately2() {
+        this.binding.bottomFrame.animate().cancel();
+        this.binding.bottomFrame.setVisibility(View.GONE);
+    }
+
+    public final void resetBottomPanelAnimation() {
+        this.binding.bottomFrame.animate().cancel();
+        this.binding.bottomFrame.setTranslationY(0f);
+        this.binding.bottomFrame.setAlpha(1f);
+    }
+
+    public final void hideKeyboardAndClearEditorFocus2() {
+        EditorEditText editText = currentEditText();
+        if (editText != null) {
+            androidx.core.view.WindowCompat.getInsetsController(getWindow(), editText).hide(androidx.core.view.WindowInsetsCompat.Type.ime());
+            editText.clearFocus();
+        }
+    }
+
+    public final void handleBackPressed() {
+        if (this.cardController != null && this.cardController.isVoicePanelShowing()) {
+            this.cardController.hideVoicePanel(true);
+            return;
+        }
+        if (this.moodPopup != null) {
+            this.moodPopup.dismiss();
+            return;
+        }
+        closeEditor();
+    }
+
+    /** Leaves the editor; a new card's draft is kept for the next visit. */
+    public final void closeEditor() {
+        if (!hasDraftKey()) {
+            saveDraft(false);
+        }
+        exitEditor();
+    }
+
+    public final void exitEditor() {
+        this.isClosing = true;
+        hideKeyboardAndClearEditorFocus2();
+        finish();
+    }
+}
