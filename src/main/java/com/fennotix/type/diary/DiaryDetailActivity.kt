@@ -119,7 +119,7 @@ class DiaryDetailActivity : AppCompatActivity() {
         binding.btnMenu.setOnClickListener(DiaryClickListener(this, 1))
         binding.cvMenuPopup.setOnClickListener(DiaryClickListener(this, 2))
         binding.root.setOnClickListener(DiaryClickListener(this, 3))
-        lifecycleScope.launch(block = DiaryLoadTask(this, null))
+        lifecycleScope.launch { DiaryDetailLifecycleCollector(this@DiaryDetailActivity).run() }
 
         // Open the notebook intro when requested and not shown before.
         val shouldShowIntro = intent?.getBooleanExtra(
@@ -430,7 +430,7 @@ class DiaryDetailActivity : AppCompatActivity() {
         val IMG_TAG_REGEX = Regex("\\[IMG:[^\\]]*\\]")
 
         @JvmStatic
-        fun addTextBlock(blocks: ArrayList<PageBlock>, text: String, scale: Float, width: Int, typeface: Typeface?) {
+        fun addBodyText(blocks: ArrayList<MeasurableItem>, text: String, scale: Float, width: Int, typeface: Typeface?) {
             val paint = TextPaint(Paint.ANTI_ALIAS_FLAG)
             paint.textSize = 40f * scale
             paint.typeface = typeface
@@ -438,11 +438,11 @@ class DiaryDetailActivity : AppCompatActivity() {
             val height = scale * 60f * StaticLayout.Builder.obtain(text, 0, text.length, paint, width)
                 .setAlignment(Layout.Alignment.ALIGN_NORMAL).setLineSpacing(0f, 1f).setIncludePad(false).build()
                 .lineCount
-            blocks.add(TextBlock(text, height))
+            blocks.add(BodyTextRow(text, height))
         }
 
         @JvmStatic
-        fun addTitleBlock(blocks: ArrayList<PageBlock>, text: String, scale: Float, width: Int, typeface: Typeface?) {
+        fun addTitle(blocks: ArrayList<MeasurableItem>, text: String, scale: Float, width: Int, typeface: Typeface?) {
             val paint = TextPaint(Paint.ANTI_ALIAS_FLAG)
             paint.textSize = 48f * scale
             paint.typeface = typeface
@@ -450,24 +450,24 @@ class DiaryDetailActivity : AppCompatActivity() {
             val height = scale * 52f * StaticLayout.Builder.obtain(text, 0, text.length, paint, width)
                 .setAlignment(Layout.Alignment.ALIGN_NORMAL).setLineSpacing(0f, 1f).setIncludePad(false).build()
                 .lineCount
-            blocks.add(TitleBlock(text, height))
+            blocks.add(Title(text, height))
         }
 
         // Vertical gap between two neighbouring blocks, scaled from a 1080px-wide page.
         @JvmStatic
-        fun blockSpacing(previous: PageBlock, next: PageBlock, pageWidth: Int): Float {
+        fun getBlockSpacing(previous: MeasurableItem, next: MeasurableItem, pageWidth: Int): Float {
             // Example: a 540px page gives scale 0.5, so the gap before a section is 38.
             val scale = pageWidth / 1080f
             // Order matters: section rules win, so a title right after a section gets 16*scale,
             // not 44*scale.
             return when {
-                next is SectionBlock -> scale * 76f
-                previous is SectionBlock -> scale * 16f
-                next is TitleBlock -> scale * 44f
-                previous is TitleBlock && next is TextBlock -> scale * 44f
-                next is TextBlock && previous is TextBlock -> scale * 20f
-                next is GroupedBlock && previous !is GroupedBlock -> scale * 44f
-                next is GroupedBlock -> scale * 20f
+                next is DateLabelRow -> scale * 76f
+                previous is DateLabelRow -> scale * 16f
+                next is Title -> scale * 44f
+                previous is Title && next is BodyTextRow -> scale * 44f
+                next is BodyTextRow && previous is BodyTextRow -> scale * 20f
+                next is PhotoRow && previous !is PhotoRow -> scale * 44f
+                next is PhotoRow -> scale * 20f
                 else -> scale * 20f
             }
         }
