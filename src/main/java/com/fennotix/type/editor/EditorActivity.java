@@ -9,7 +9,6 @@ import android.text.Spanned;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -44,7 +43,12 @@ import editor.input.MoodGuideController;
 import editor.input.VoiceInputHelper;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -79,8 +83,6 @@ public class EditorActivity extends AppCompatActivity {
     public AnimationHolder scratchBuffer;
 
     public InputSource inputSource = InputSource.Other;
-    /** The text style of the current page, as given to its edit text. */
-    public ParagraphStyle2 textStyle;
     public boolean isClosing;
     public boolean suppressTextChanges;
     public boolean firstLineIsH1 = true;
@@ -130,12 +132,97 @@ public class EditorActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
-            @Override
-            public void handleOnBackPressed() {
-                EditorActivity.this.handleBackPressed();
-            }
-        });
+        this.binding = ActivityEditorBinding.inflate(getLayoutInflater());
+        setContentView(this.binding.root);
+        // The voice panel gets the back press first (EditorStateCallback kind 5).
+        androidx.activity.OnBackPressedDispatcherKt.addCallback(getOnBackPressedDispatcher(), this, true,
+                new app.editor2.EditorStateCallback(this, 5));
+        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(this.binding.root, new app.editor2.EditorCallback(this, 4));
+        this.binding.backButton.setOnClickListener(new app.editor2.EditorToolbarClickListener(this, 0));
+        this.binding.saveButton.setOnClickListener(new app.editor2.EditorToolbarClickListener(this, 1));
+        this.binding.cameraButton.setOnClickListener(new app.editor2.EditorToolbarClickListener(this, 2));
+        this.binding.photoButton.setOnClickListener(new app.editor2.EditorToolbarClickListener(this, 3));
+        this.binding.fontButton.setOnClickListener(new app.editor2.EditorToolbarClickListener(this, 4));
+
+        this.cardController = new VoiceInputHelper(this, this.binding,
+                new ViewModelProvider(this).get(com.fennotix.type.editor.compose.VoiceRecorderViewModel.class),
+                new EditorStateProvider(this, 2), new EditorStateSupplier(this, 7), new app.editor2.EditorStateCallback(this, 0),
+                new EditorStateSupplier(this, 8), getEditorViewModel(), new EditorStateProvider(this, 17),
+                new EditorStateProvider(this, 9), new EditorStateProvider(this, 17));
+        this.moodCardBinder = new MoodCardBinder(this, this.binding, getIntent().getIntExtra("extra_mood_type", 0),
+                getIntent().getBooleanExtra("moodShowTextGlobal", true), newMoodCallbacks());
+        this.pagerController = new EditorPageController(this, this.binding, LifecycleOwnerKt.getLifecycleScope(this),
+                getEditorViewModel(), newPageCallbacks());
+
+        // The view model state, the app's broadcasts and the heading level are collected while
+        // the editor is started.
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (Function2<Object, Object, Object>) (coroutineScope, continuation) ->
+                        app.editor2.EditorLifecycleJobKt.EditorLifecycleJob(this, (kotlin.coroutines.Continuation) continuation));
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (Function2<Object, Object, Object>) (coroutineScope, continuation) ->
+                        new app.editor2.EditorStartedCollector(this).run((kotlin.coroutines.Continuation) continuation));
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (Function2<Object, Object, Object>) (coroutineScope, continuation) ->
+                        new app.editor2.EditorResumedCollector(this).run((kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** The page controller's view of the editor: each callback reads or changes this activity. */
+    private app.editor.complete.EditorPageCallbacks newPageCallbacks() {
+        return new app.editor.complete.EditorPageCallbacks(
+                new EditorStateSupplier(this, 8),
+                new EditorStateSupplier(this, 24),
+                () -> this.templateType.getValue(),
+                new EditorStateSupplier(this, 26),
+                () -> this.signature.getValue(),
+                new EditorStateSupplier(this, 28),
+                new EditorStateSupplier(this, 29),
+                new app.editor2.EditorFunction2(this, 2),
+                new app.editor2.EditorFunction6(this),
+                (Function1<Object, Object>) position -> this.pageSnapshots.get(position),
+                (Function4<Object, Object, Object, Object, Object>) (position, animal, mood, format) -> this.pageSnapshots.get(position),
+                new app.editor2.EditorFunction2(this, 0),
+                (Function1<Object, Object>) position -> pendingSelectionFor((Integer) position),
+                (Function1<Object, Object>) position -> { this.moodCardBinder.bindMoodItem((Integer) position); return Unit.INSTANCE; },
+                (Function2<Object, Object, Object>) (position, card) -> Unit.INSTANCE,
+                new app.notebook.cover.EditorActions(0, this, EditorActivity.class, "hideCardDecorations", "hideCardDecorations()V", 0, 8),
+                new app.notebook.cover.EditorActions(0, this, EditorActivity.class, "restoreVisibleMoodControlsAfterScroll", "restoreVisibleMoodControlsAfterScroll()V", 0, 9),
+                new EditorStateSupplier(this, 21),
+                new app.notebook.cover.EditorActions(0, this, EditorActivity.class, "hideKeyboardAndClearEditorFocus", "hideKeyboardAndClearEditorFocus()V", 0, 10),
+                new app.editor2.EditorFunction2(this, 1),
+                new app.notebook.cover.EditorActions(0, this, EditorActivity.class, "updateWordCount", "updateWordCount()V", 0, 7),
+                (Function0<Object>) () -> Unit.INSTANCE,
+                (Function1<Object, Object>) position -> { scheduleEditorDraftSave2((Integer) position); return Unit.INSTANCE; });
+    }
+
+    /** The mood card binder's view of the editor. */
+    private app.editor.complete.EditorCallbacks2 newMoodCallbacks() {
+        return new app.editor.complete.EditorCallbacks2(
+                new EditorStateSupplier(this, 15),
+                new EditorStateSupplier(this, 19),
+                new EditorStateSupplier(this, 13),
+                new app.editor2.EditorStateCallback(this, 9),
+                (Function0<Object>) () -> getPageItems().size(),
+                (Function1<Object, Object>) position -> position,
+                new app.editor2.EditorStateCallback(this, 10),
+                new app.editor2.EditorStateCallback(this, 1),
+                new app.editor2.EditorStateCallback(this, 11),
+                new EditorStateSupplier(this, 16),
+                new EditorStateSupplier(this, 17),
+                new EditorStateSupplier(this, 18),
+                new EditorStateSupplier(this, 9),
+                new app.notebook.cover.EditorActions(0, this, EditorActivity.class, "cachePageSnapshot", "cachePageSnapshot()V", 0, 6),
+                new app.notebook.cover.EditorActions(0, this, EditorActivity.class, "updateWordCount", "updateWordCount()V", 0, 7),
+                new app.editor2.EditorStateCallback(this, 6),
+                new EditorStateSupplier(this, 10),
+                (Function1<Object, Object>) offset -> Unit.INSTANCE,
+                (Function1<Object, Object>) card -> Unit.INSTANCE,
+                new EditorStateSupplier(this, 11),
+                (Function1<Object, Object>) message -> {
+                    android.widget.Toast.makeText(this, String.valueOf(message), android.widget.Toast.LENGTH_SHORT).show();
+                    return Unit.INSTANCE;
+                });
     }
 
     public final EditorViewModel getEditorViewModel() {
@@ -217,7 +304,7 @@ public class EditorActivity extends AppCompatActivity {
         try {
             int width = measureTextWidth(position, editText);
             editText.applyFormat(richFormat, width);
-            editText.setDocument(document, this.textStyle, width);
+            editText.setDocument(document, currentTextStyle(), width);
         } finally {
             this.suppressTextChanges = false;
         }
@@ -362,7 +449,7 @@ public class EditorActivity extends AppCompatActivity {
     }
 
     public final ParagraphStyle2 currentTextStyle() {
-        return this.textStyle;
+        return getEditorViewModel().currentState().currentStyle;
     }
 
     public final ParagraphStyle2 currentStyleState() {
@@ -370,13 +457,9 @@ public class EditorActivity extends AppCompatActivity {
     }
 
     public final void applyTextStyle(ParagraphStyle2 style) {
-        this.textStyle = style;
-        EditorEditText editText = currentEditText();
-        if (editText != null) {
-            int width = measureTextWidth(this.binding.editorPager.getCurrentItem(), editText);
-            editText.setDocument(editText.toCardStyleDocument(false), style, width);
-            this.headingFlow.setValue(style.textStyle);
-        }
+        EditorViewModel viewModel = getEditorViewModel();
+        viewModel._state.setValue(app.editor2.EditorState.copy(viewModel.currentState(), style, false, 2));
+        this.headingFlow.setValue(style.textStyle);
         onContentChanged();
     }
 
@@ -510,10 +593,6 @@ public class EditorActivity extends AppCompatActivity {
     }
 
     public final void handleBackPressed() {
-        if (this.cardController != null && this.cardController.isVoicePanelShowing()) {
-            this.cardController.hideVoicePanel(true);
-            return;
-        }
         if (this.moodPopup != null) {
             this.moodPopup.dismiss();
             return;
