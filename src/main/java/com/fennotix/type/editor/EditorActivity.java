@@ -24,7 +24,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.client.AnimationHolder;
 import app.editor.Alignment2;
 import app.editor.EditorTemplate;
 import app.editor.HeadingLevel;
@@ -80,7 +79,6 @@ public class EditorActivity extends AppCompatActivity {
     public PopupWindow moodPopup;
     public page.PageTextController pageTextController;
     public com.xiaomi.push.h bottomPanelHelper;
-    public AnimationHolder scratchBuffer;
 
     public InputSource inputSource = InputSource.Other;
     public boolean isClosing;
