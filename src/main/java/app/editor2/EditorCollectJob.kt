@@ -1,9 +1,10 @@
 package app.editor2
 
-import broadcast.AppBroadcast
+import app.coroutine.photo.EditorTaskContinuation
 import com.fennotix.type.editor.EditorActivity
-import handlers.EditorFlowHandler
+import font.FontManager
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -14,16 +15,16 @@ import kotlin.time.toDuration
  */
 suspend fun EditorCollectJob(kind: Int, activity: EditorActivity) {
     when (kind) {
-        // collectLatest cancels handling of an older state when a newer one arrives.
-        0 -> activity.getEditorViewModel().stateFlow.collectLatest(
-            EditorFlowHandler(11, activity, null)
+        // collectLatest cancels handling of an older event when a newer one arrives.
+        0 -> activity.getEditorViewModel().events.collectLatest(
+            EditorTaskContinuation(11, activity, null) as suspend (Any) -> Unit
         )
 
         1 -> {
-            AppBroadcast.events.collect(EditorFlowCollector(activity, 0))
+            FontManager.downloadEventsView.collect(EditorFlowCollector(activity, 0))
         }
 
-        2 -> activity.moodStateFlow.collect(EditorFlowCollector(activity, 1))
+        2 -> activity.moodStateFlow.collect(EditorFlowCollector(activity, 1) as FlowCollector<Any?>)
 
         else -> {
             // Shows the keyboard for the current edit text after a short delay.

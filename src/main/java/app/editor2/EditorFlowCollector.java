@@ -10,7 +10,7 @@ import com.fennotix.type.editor.databinding.ActivityEditorBinding;
  * Kind 0 collects font-family strings and re-applies the current page when that font is in use.
  * Any other kind collects heading levels for the size icon.
  */
-public final class EditorFlowCollector implements flow.DataCollector {
+public final class EditorFlowCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final EditorActivity activity;
 

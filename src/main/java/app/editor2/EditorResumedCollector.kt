@@ -9,9 +9,8 @@ class EditorResumedCollector(
 ) {
     suspend fun run() {
         // Runs job 2 while at least STARTED, cancelling it below and restarting on return.
-        activity.repeatOnLifecycle(
-            Lifecycle.State.STARTED,
+        activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
             EditorCollectJob(2, activity)
-        )
+        }
     }
 }

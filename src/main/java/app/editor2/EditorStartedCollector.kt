@@ -9,9 +9,8 @@ class EditorStartedCollector(
 ) {
     suspend fun run() {
         // Runs job 1 while at least STARTED, cancelling it below and restarting on return.
-        activity.repeatOnLifecycle(
-            Lifecycle.State.STARTED,
+        activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
             EditorCollectJob(1, activity)
-        )
+        }
     }
 }
