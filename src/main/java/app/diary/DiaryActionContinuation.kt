@@ -6,7 +6,7 @@ import app.privilege.UserPrivilegeManager
 import com.google.common.util.concurrent.f_2
 import com.fennotix.type.editor.EditorActivity
 import com.fennotix.type.record.api.model.GetMonthlyDiaryResp
-import ql.KvStore
+import storage.KvStore
 
 /**
  * kind 0 caches a month response, 1 scrolls a pager, anything else refreshes editor privileges;

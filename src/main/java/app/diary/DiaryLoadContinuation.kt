@@ -5,7 +5,7 @@ import com.fennotix.type.record.api.model.GetMonthlyDiaryResp
 import app.privacy2.TextStyleHolder
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
-import ql.KvStore
+import storage.KvStore
 
 /**
  * Flow body that emits cached data first, then network data only if it differs.
@@ -23,7 +23,7 @@ internal class DiaryLoadContinuation(
             val json = KvStore.open(
                 "tinyType_" + (if (userId.isBlank()) "0" else userId),
                 ""
-            ).getString("diary_resp_json_${year}_${month}")
+            ).getString("diary_resp_json_${year}_${month}", null)
             // A missing or empty entry counts as no cache.
             if (json.isNullOrEmpty()) null
             else DiaryRepository2.gson.fromJson(json, GetMonthlyDiaryResp::class.java)
@@ -33,12 +33,13 @@ internal class DiaryLoadContinuation(
         var emittedCache = false
         if (cached == null) {
             // Placeholder so collectors get a value before the network call.
-            collector.emit(MonthlyDiaryData(cards = emptyList(), hasError = false))
+            // Defaults 0x4c: no mood info, no missing ids, no error message; showLoading stays true.
+            collector.emit(MonthlyDiaryData(null, emptyList<Any>(), null, null, false, null, 0x4c))
         } else {
             val model = repo.emitDiary(collector, cached)
             latestFromCache = model
             // An error parsed from cache is held back and shown only if the network also fails.
-            if (!model.hasError) {
+            if (!model.showError) {
                 collector.emit(model)
                 emittedCache = true
             }
@@ -47,19 +48,14 @@ internal class DiaryLoadContinuation(
         // A null result means the network load failed.
         val fresh = repo.fetchMonthlyDiary(year, month)
         if (fresh == null) {
-            if (latestFromCache?.hasError == true) {
+            if (latestFromCache?.showError == true) {
                 collector.emit(latestFromCache)
                 return
             }
             // If usable cache was already shown, a failure emits nothing more.
             if (cached == null) {
-                collector.emit(
-                    MonthlyDiaryData(
-                        cards = emptyList(),
-                        hasError = true,
-                        errorMessage = "日记加载失败"
-                    )
-                )
+                // Defaults 0x1c: no mood info, no missing ids, and showLoading false.
+                collector.emit(MonthlyDiaryData(null, emptyList<Any>(), null, null, true, "日记加载失败", 0x1c))
             }
             return
         }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.ContentScale
 import compose.widget.GlideImage
-import composeui.commonToolbar
+import compose.widget.CommonToolbar
 
 @Composable
 fun NotebookGuideScreen(onBack: () -> Unit) {
@@ -20,7 +20,7 @@ fun NotebookGuideScreen(onBack: () -> Unit) {
         verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        commonToolbar(onBack = onBack)
+        CommonToolbar(onBack = onBack)
         // weight(1f) limits this column to the height left under the toolbar. Without it,
         // verticalScroll has no bounded height and the image could not scroll.
         androidx.compose.foundation.layout.Column(
