@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import animal.AnimalType;
+import app.animal.Animal;
 
 import app.router.thread.ActivityStack;
 
@@ -82,7 +82,7 @@ public final class FileBoxClickHandler implements Function1 {
                     String boxName = fileBoxData.getBoxName();
                     BaseBundle baseBundle = router.extras;
                     baseBundle.putString("box_name", boxName);
-                    AnimalType animalType = fileBoxData.getAnimalType();
+                    Animal animalType = fileBoxData.getAnimalType();
                     baseBundle.putString("animal_key", animalType != null ? animalType.name() : null);
                     baseBundle.putString("box_id", fileBoxData.getBoxId());
                     Router.navigate$default(router, null, 3);
@@ -107,7 +107,7 @@ public final class FileBoxClickHandler implements Function1 {
                     String boxName2 = fileBoxData.getBoxName();
                     BaseBundle baseBundle2 = router2.extras;
                     baseBundle2.putString("box_name", boxName2);
-                    AnimalType animalType2 = fileBoxData.getAnimalType();
+                    Animal animalType2 = fileBoxData.getAnimalType();
                     baseBundle2.putString("animal_key", animalType2 != null ? animalType2.name() : null);
                     baseBundle2.putString("box_id", fileBoxData.getBoxId());
                     Router.navigate$default(router2, null, 3);

@@ -1,6 +1,6 @@
 package app.box.repo;
 
-import app.animal.AnimalType;
+import app.animal.Animal;
 import app.box.db.BoxRecordDao;
 import app.box.db.RecordDao;
 import app.box.db.TTDBHelper;
@@ -43,10 +43,10 @@ public final class LocalRecordsLookup implements io.reactivex.functions.Function
             } else {
                 final String str = this.animalName;
                 if (str != null) {
-                    AnimalType animalType = null;
-                    Iterator<AnimalType> it = AnimalType.getEntries().iterator();
+                    Animal animalType = null;
+                    Iterator<Animal> it = Animal.getEntries().iterator();
                     while (it.hasNext()) {
-                        AnimalType next = it.next();
+                        Animal next = it.next();
                         // Matching is against the enum constant name, exact and case-sensitive.
                         if (Intrinsics.areEqual(next.name(), str)) {
                             animalType = next;

@@ -3,7 +3,7 @@ package app.diary.paging
 import app.box.repo.DiaryRepository.MonthlyDiaryData
 import app.post.model.CharacterTemplate
 import com.fennotix.type.diary.DiaryDetailActivity
-import d9.AnimalType
+import app.animal.Animal
 import kotlinx.coroutines.flow.FlowCollector
 import records.LandscapeRecordItem
 import records.TimelineItem
@@ -60,23 +60,23 @@ class CardListCollector(
                 }
             }
 
-            val counts = mutableMapOf<AnimalType, Int>()
+            val counts = mutableMapOf<Animal, Int>()
             for (card in value!!.cards!!) {
                 val (animalType, _) = CharacterTemplate.toAnimKeyAndLevel(card.templateType)
-                if (animalType != AnimalType.NONE) {
+                if (animalType != Animal.NONE) {
                     counts[animalType] = (counts[animalType] ?: 0) + 1
                 }
             }
             // 找出出现次数最多的动物，如果没有则使用默认的Tsuki作为保底
-            val mostFrequentAnimal = counts.maxByOrNull { it.value }?.key ?: AnimalType.TSUKI
+            val mostFrequentAnimal = counts.maxByOrNull { it.value }?.key ?: Animal.TSUKI
             val footerImageRes = when (mostFrequentAnimal) {
-                AnimalType.TSUKI -> com.fennotix.type.diary.R.drawable.diary_footer_tsuki
-                AnimalType.LUIS -> com.fennotix.type.diary.R.drawable.diary_footer_luis
-                AnimalType.ROLF -> com.fennotix.type.diary.R.drawable.diary_footer_rolf
-                AnimalType.LAO_SHI_FU -> com.fennotix.type.diary.R.drawable.diary_footer_laoshifu
-                AnimalType.ZHU_REN -> com.fennotix.type.diary.R.drawable.diary_footer_zhuren
-                AnimalType.LIANG_LIANG -> com.fennotix.type.diary.R.drawable.diary_footer_liangliang
-                AnimalType.MILES -> com.fennotix.type.diary.R.drawable.diary_footer_miles
+                Animal.TSUKI -> com.fennotix.type.diary.R.drawable.diary_footer_tsuki
+                Animal.LUIS -> com.fennotix.type.diary.R.drawable.diary_footer_luis
+                Animal.ROLF -> com.fennotix.type.diary.R.drawable.diary_footer_rolf
+                Animal.LAO_SHI_FU -> com.fennotix.type.diary.R.drawable.diary_footer_laoshifu
+                Animal.ZHU_REN -> com.fennotix.type.diary.R.drawable.diary_footer_zhuren
+                Animal.LIANG_LIANG -> com.fennotix.type.diary.R.drawable.diary_footer_liangliang
+                Animal.MILES -> com.fennotix.type.diary.R.drawable.diary_footer_miles
                 else -> com.fennotix.type.diary.R.drawable.diary_footer_tsuki // 其他情况默认为Tsuki
             }
 

@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 import android.view.View;
 
 import analytics.ButtonClickTracker;
-import app.animal.AnimalType;
+import app.animal.Animal;
 import app.router.Router;
 import app.router.thread.ActivityStack;
 import com.fennotix.type.record.RecordDetailListActivity;
@@ -66,9 +66,9 @@ public final class RecordDetailAnimatingClickListener implements View.OnClickLis
             // A missing or empty animal_key skips the lookup; otherwise the first entry whose name
             // matches wins.
             if (animalKey != null && !animalKey.isEmpty()) {
-                for (AnimalType typeEnum : AnimalType.getEntries()) {
+                for (Animal typeEnum : Animal.getEntries()) {
                     if (kotlin.jvm.internal.Intrinsics.areEqual(typeEnum.name(),animalKey)) {
-                        AnimalType type = typeEnum;
+                        Animal type = typeEnum;
                         if (type != null) {
                             animalId=type.getAnimalId();
                         }

@@ -2,7 +2,7 @@ package com.fennotix.type.design
 
 import android.net.Uri
 import actions.RunnableAction
-import animal.AnimalType
+import app.animal.Animal
 import app.design.callbacks.PhotoClickAction
 import app.design.callbacks.TabClickAction
 import app.render.PhotoTemplateRender
@@ -52,7 +52,7 @@ class DesignStateCollector(private val activity: DesignActivity) : FlowCollector
                     // An animal id held by the activity wins over the stored one. The stored one
                     // falls back to MILES when it was never saved.
                     val savedAnimalId = saved ?: SharedPrefs.getPrefs("tinyType")
-                        .getString("current_save_animal_id", AnimalType.MILES.animalId)
+                        .getString("current_save_animal_id", Animal.MILES.animalId)
                     val selectedTemplate = bn.p.E(viewModel.richFormat, viewModel.modified)
                         .firstOrNull { it.animalId == savedAnimalId }
                     // When no template matches the id, the luis animation and color are used.
@@ -111,7 +111,7 @@ class DesignStateCollector(private val activity: DesignActivity) : FlowCollector
                         if (cachedAnimalId.isNullOrEmpty()) {
                             activity.selectTabByAnimalId(
                                 SharedPrefs.getPrefs("tinyType")
-                                    .getString("current_save_animal_id", AnimalType.MILES.animalId)
+                                    .getString("current_save_animal_id", Animal.MILES.animalId)
                             )
                         } else {
                             activity.selectTabByAnimalId(cachedAnimalId)

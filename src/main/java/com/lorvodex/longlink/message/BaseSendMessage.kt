@@ -50,15 +50,15 @@ open class BaseSendMessage : Parcelable {
      */
     private var ackValue: Int = ackMode.value
 
-    internal var profile = SendMessageProfile()
-    internal var startTime: Long = 0L
+    var profile = SendMessageProfile()
+    var startTime: Long = 0L
 
     constructor(type: Int, cmd: String = "") {
         this.messageType = type
         this.cmdName = cmd
     }
 
-    internal open fun getCmd(): String {
+    open fun getCmd(): String {
         return cmdName
     }
 
@@ -98,8 +98,8 @@ open class BaseSendMessage : Parcelable {
         parcel.writeLong(startTime)
     }
 
-    internal val messageType: Int
-    internal val cmdName: String
+    val messageType: Int
+    val cmdName: String
 
     companion object CREATOR : Parcelable.Creator<BaseSendMessage> {
         override fun createFromParcel(parcel: Parcel): BaseSendMessage {

@@ -15,7 +15,7 @@ class Result() : Parcelable {
      * 额外信息
      */
     var extraInfo: HashMap<String, String>? = null
-    internal var profile: RecvMessageProfile = RecvMessageProfile()
+    var profile: RecvMessageProfile = RecvMessageProfile()
 
     /**
      * Reads in the order writeToParcel writes: body, then extraInfo, then profile. A null body or

@@ -58,7 +58,8 @@ class LongLinkServiceStub(private val context: Context) : LongLinkServiceBinder(
     /**
      * The log tag is prefixed with "LongLink/" at each log call.
      */
-    private val logTag = "LongLinkServiceStub"
+    @JvmField
+    val logTag = "LongLinkServiceStub"
 
     init {
         // This descriptor must match the one the client proxy uses, or Binder will not pair the

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  * Every parameter has a default, so a no-arg constructor exists and missing JSON keys keep 40 ms.
  */
 @Keep
-internal data class RealtimeASRSliceDurationConfig(
+data class RealtimeASRSliceDurationConfig(
     @SerializedName("firstSliceDurationMs") val firstSliceDurationMs: Int = 40,
     @SerializedName("normalSliceDurationMs") val normalSliceDurationMs: Int = 40,
 )
