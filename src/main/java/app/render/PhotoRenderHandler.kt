@@ -55,7 +55,8 @@ internal class PhotoRenderHandler(
     private val channel = Channel<PhotoRenderTask>(Channel.UNLIMITED)
 
     // 任务处理的协程作用域
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     // 互斥锁，确保队列操作的线程安全
     private val mutex = Mutex()

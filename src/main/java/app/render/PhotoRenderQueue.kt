@@ -62,7 +62,8 @@ class PhotoRenderQueue(
     private val taskChannel = Channel<PhotoRenderTask>(Channel.UNLIMITED)
 
     // 协程作用域
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     private var currentTask: PhotoRenderTask? = null
     private var sending = false

@@ -31,7 +31,8 @@ class PhotoTemplateRender {
      * SupervisorJob keeps one failed render from cancelling the others; Main.immediate runs
      * launches made from the main thread without a dispatch hop.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private var index = 0
     private var designView: DesignView? = null
     private var pages: List<DesignItem> = emptyList()

@@ -92,6 +92,10 @@ public enum CharacterTemplate {
   }
   private final int value;
 
+  public static Pair<Animal, Integer> toAnimKeyAndLevel(int value) {
+    return Companion.toAnimKeyAndLevel(value);
+  }
+
   public static final class Companion {
 
     /**
