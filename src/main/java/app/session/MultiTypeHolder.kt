@@ -2,8 +2,6 @@ package app.session
 
 import account.api.AccountApi
 import logging.Logger2
-import android.content.Context
-import android.graphics.Bitmap
 import android.os.IBinder
 import android.os.Parcel
 import android.os.RemoteException
@@ -11,13 +9,6 @@ import anim.AnimationListener
 import app.ipc2.RemoteTransferProxy
 import app.ipc2.RemoteTransferStub
 import app.profile.ProfileKey
-import app.wrapper.TaggedWrapper
-import check.Checks
-import com.bumptech.glide.load.data.g
-import com.facebook.imagepipeline.producers.a_2
-import com.facebook.imagepipeline.producers.b_2
-import com.facebook.imagepipeline.producers.k0
-import com.facebook.imagepipeline.producers.l0
 import com.google.common.util.concurrent.f_2
 import com.google.gson.Gson
 import com.fennotix.type.common.account.model.GetAccountData
@@ -29,48 +20,15 @@ import com.lorvodex.longlink.message.Result
 import com.lorvodex.longlink.service.LongLinkServiceStub
 import com.lorvodex.widgets.dialog.base.BaseDialog
 import app.network.binder.BinderDeathListener
-import fetch.TaggedLoader
-import lambda.IndexedLambda
-import loader.CachedLoader
-import loader.Loader
-import loader.LoaderCache
-import loader.LoaderFactory
-import loader.LoaderRegistry
-import loader.ResourceIdLoader
-import log.FrescoLog
-import mapper.ResultMapper
-import com.facebook.common.memory.ByteArrayPool
-import pool.ObjectPool
-import pool.PoolStatsListener
-import pool.SharedBytePool
-import proto.TypeMessage
-import proto.TypeTableMessage
-import reference.LeakTracker
-import reference.SharedRef
+import app.net2.CommonUtils
 import account.ErrorResult
 import account.SuccessResult
-import stream.StreamSource
-import stream.TakeStream
-import stream.ValueFunction
-import upload.CompletionCallback
-import upload.UploadInfo
-import upload.UploadTask
-import util.NetworkChecker
-import java.io.IOException
-import java.io.InputStream
-import java.io.OutputStream
-import java.io.PrintWriter
-import java.io.StringWriter
-import java.nio.Buffer
-import java.nio.ByteBuffer
 import java.util.ArrayDeque
 import java.util.ArrayList
 import java.util.Collections
 import java.util.HashSet
 import java.util.IdentityHashMap
 import java.util.concurrent.ConcurrentHashMap
-import kotlin.math.ceil
-import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException
 import org.json.JSONObject
 
 /**
@@ -78,8 +36,7 @@ import org.json.JSONObject
  * type it needs, so calling a method that doesn't match how this instance was built throws
  * ClassCastException.
  */
-class MultiTypeHolder : AnimationListener, k0, ResultMapper, ObjectPool, Callback, CompletionCallback, LoaderFactory,
-    LeakTracker, g {
+class MultiTypeHolder : AnimationListener, Callback {
 
     val kind: Int
 
@@ -99,137 +56,13 @@ class MultiTypeHolder : AnimationListener, k0, ResultMapper, ObjectPool, Callbac
         // Kinds not listed here, 0 included, start with an empty HashSet.
         value = when (kind) {
             0 -> HashSet<Any>()
-            3 -> lazy(IndexedLambda(this, 21))
+            3 -> lazy { CommonUtils.getRetrofitClient("edith").retrofit.create(AccountApi::class.java) }
             5 -> Collections.newSetFromMap(IdentityHashMap<Any, Boolean>());
             6 -> ArrayList<Any>()
             13 -> ArrayDeque<Any>()
-            14 -> LoaderCache(7)
-            18 -> TaggedWrapper(19)
             22 -> Gson()
             else -> HashSet<Any>()
         }
-    }
-
-    fun getItem(i: Int): TypeMessage {
-        return (value as List<*>)[i] as TypeMessage
-    }
-
-    /**
-     * When bit 1 of `bitField` is set, every type at index `firstNullable` or later is rebuilt as
-     * nullable. With 5 types and `firstNullable` = 3, indices 3 and 4 change. Otherwise the
-     * original list is kept as is.
-     */
-    constructor(w: TypeTableMessage) {
-        kind = 10
-        val list = w.types
-        if ((w.bitField and 1) == 1) {
-            val firstNullable = w.firstNullable
-            val target = ArrayList<Any?>(list.size)
-            // every type from firstNullable onward is rebuilt as nullable
-            for ((index, item) in list.withIndex()) {
-                var type = item as TypeMessage
-                if (index >= firstNullable) {
-                    val builder = TypeMessage.newBuilder(type)
-                    builder.bitField = builder.bitField or 2
-                    builder.nullable = true
-                    type = builder.buildPartial()
-                    // `buildPartial` skips the initialization check, so it is done here by hand.
-                    if (!type.isInitialized()) {
-                        throw UninitializedMessageException(type)
-                    }
-                }
-
-                target.add(type)
-            }
-
-            value = target
-        } else {
-            value = list
-        }
-    }
-
-    @Throws(IOException::class)
-    fun copyStream(inputStream: InputStream, outputStream: OutputStream) {
-        val pool: ByteArrayPool = value as SharedBytePool
-        // One 16384-byte pooled buffer is reused for every read. The `finally` returns it to the
-        // pool even when reading or writing throws.
-        val bFromPool = pool.get(16384) as ByteArray
-        try {
-            var length = inputStream.read(bFromPool, 0, 16384)
-            while (length != -1) {
-                outputStream.write(bFromPool, 0, length)
-                length = inputStream.read(bFromPool, 0, 16384)
-            }
-        } finally {
-            pool.release(bFromPool)
-        }
-    }
-
-    override fun build(registry: LoaderRegistry): Loader {
-        return when (kind) {
-            14 -> CachedLoader(value as LoaderCache, 1)
-            15 -> ResourceIdLoader(
-                value as Context,
-                registry.create(Int::class.javaObjectType, InputStream::class.java)
-            )
-            else -> TaggedLoader(value as TaggedWrapper)
-        }
-    }
-
-    override fun a(): Any {
-        // Casting to Buffer calls `Buffer.position` rather than the covariant `ByteBuffer`
-        // override that newer JDKs add. Rewinding lets the caller read the whole buffer from the
-        // start.
-        val b = (value as ByteBuffer)
-        (b as Buffer).position(0)
-        return b
-    }
-
-    override fun b() {
-    }
-
-    override fun trackLeak(reference: SharedRef, throwable: Throwable?) {
-        // This cast only asserts the type of `value`. It throws before anything is logged if
-        // `value` is something else.
-        value as PoolStatsListener
-        val errorDetails = if (throwable == null) {
-            ""
-        } else {
-            val writer = StringWriter()
-            throwable.printStackTrace(PrintWriter(writer))
-            writer.toString()
-        }
-        // Both identity hashes print in hex. The stack part is empty when no throwable was given.
-        FrescoLog.warn("Fresco", "Finalized without closing: %x %x (type = %s).\nStack:\n%s",
-            Integer.valueOf(System.identityHashCode(this)),
-            Integer.valueOf(System.identityHashCode(reference)),
-            reference.get().javaClass.name, errorDetails)
-    }
-
-    override fun validate() {
-        value as PoolStatsListener
-    }
-
-
-    override fun get(i: Int): Any {
-        // RGB_565 uses 2 bytes per pixel, so a 1 × ceil(i/2) bitmap holds at least `i` bytes. For
-        // example, i = 5 gives a height of 3, which is 6 bytes.
-        val bitmap = Bitmap.createBitmap(1, ceil(i / 2.0).toInt(), Bitmap.Config.RGB_565)
-        val set = this.value as MutableSet<Any?>
-        // The set keeps every bitmap handed out until `release` removes and recycles it. A
-        // released bitmap must not be used again.
-        set.add(bitmap)
-        return bitmap
-    }
-
-    override fun release(value: Any?) {
-        val bitmap = value as Bitmap
-        (this.value as MutableSet<Any?>).remove(bitmap)
-        bitmap.recycle()
-    }
-
-    override fun z(consumer: b_2, context: l0) {
-        (value as k0).z(a_2(consumer), context)
     }
 
     override fun onAnimationStart() {
@@ -242,61 +75,6 @@ class MultiTypeHolder : AnimationListener, k0, ResultMapper, ObjectPool, Callbac
 
     override fun onAnimationEnd() {
         (value as BaseDialog).isAnimating = false
-    }
-
-    override fun apply(input: Any?): Any? {
-        when (kind) {
-            4 -> {
-                val source = (this.value as ResultMapper).apply(input)
-                // A null source is rejected here, before it is wrapped.
-                Checks.requireNonNull(source, "The itemDelay returned a null ObservableSource")
-                return TakeStream(source as StreamSource, 1L, 2).map(ValueFunction(input, 3)).defaultIfEmpty(input)
-            }
-
-            else -> {
-                return (this.value as Class<*>).cast(input)
-            }
-        }
-    }
-
-    override fun onComplete(info: UploadInfo, response: JSONObject?) {
-        val task = value as UploadTask
-        val retryCount = task.retryCount
-        val config = task.config
-        val completionHandler = task.completionHandler
-        val options = task.options
-        val key = task.key
-        // On a network error while offline, the task waits once and checks again. If the network
-        // is still down, it completes with the original failure and does not retry.
-        if (info.isNetworkError() && !NetworkChecker.isNetworkReachable()) {
-            options.networkWaiter.await()
-            if (!NetworkChecker.isNetworkReachable()) {
-                completionHandler.complete(key, info, response)
-                return
-            }
-        }
-        // On success, the resume record is deleted and progress reaches 1.0 before completion is
-        // reported.
-        if (info.isOk()) {
-            val recorder = config.recorder
-            if (recorder != null) {
-                recorder.delete(task.recorderKey)
-            }
-            options.progressHandler.progress(key, 1.0)
-            completionHandler.complete(key, info, response)
-            return
-        }
-        if (info.shouldRetry()) {
-            // The count is checked before it is incremented, so counts 0 to 3 each allow one more
-            // try: at most 4 retries. The new holder wraps the same task, so every attempt shares
-            // this counter.
-            if (retryCount.get() < 4) {
-                UploadTask.startUpload(task, task.uploadHost.get().toString(), MultiTypeHolder(task, 9), options.cancelSignal)
-                retryCount.addAndGet(1)
-                return
-            }
-        }
-        completionHandler.complete(key, info, response)
     }
 
     suspend fun updateAccount(
@@ -451,15 +229,15 @@ class MultiTypeHolder : AnimationListener, k0, ResultMapper, ObjectPool, Callbac
         }
     }
 
-    override fun onSuccess(data: Result?) {
+    override fun onSuccess(data: Result) {
         f_2.p(
-            "LongLink/" + (value as LongLinkServiceStub).tag,
+            "LongLink/" + (value as LongLinkServiceStub).logTag,
             "inner login success"
         )
     }
 
-    override fun onFailed(code: Int, info: String?) {
-        val str = (value as LongLinkServiceStub).tag
+    override fun onFailed(code: Int, info: String) {
+        val str = (value as LongLinkServiceStub).logTag
         f_2.p(
             "LongLink/$str",
             "inner failed, code: $code, info: $info"

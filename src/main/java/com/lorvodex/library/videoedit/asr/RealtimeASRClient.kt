@@ -346,7 +346,7 @@ class RealtimeASRClient(
         val sliceId = sliceIdCounter.getAndIncrement()
         // NO_WRAP keeps the Base64 text on one line for embedding in the slice payload.
         val encoded = Base64.encodeToString(data, Base64.NO_WRAP)
-        val payload = messageFactory.buildSliceObject(sliceId, 0, encoded, sessionUuid)
+        val payload = MultiTypeHolder.buildSlicePayload(sliceId, 0, encoded, sessionUuid)
         f_2.p(TAG, "push send: sliceId=$sliceId, uuid=$sessionUuid")
         sendMessage(buildUpMessage(payload.toString()))
 
@@ -678,7 +678,7 @@ class RealtimeASRClient(
             audioSourcePerfSnapshot = (dataSource as? PerfSnapshotSource)?.getPerfSnapshot()
             LatencyTracker.mark(perfTracker, TimestampEvent.TS_CLIENT_SEND_FIRST_AUDIO)
         }
-        val payload = messageFactory.buildSliceObject(sliceIndex, isFinal, encoded, sessionId)
+        val payload = MultiTypeHolder.buildSlicePayload(sliceIndex, isFinal, encoded, sessionId)
         f_2.p(TAG, "push send: sliceId=$sliceIndex, isFinal=$isFinal, uuid=$sessionId")
         sendMessage(buildUpMessage(payload.toString()))
     }

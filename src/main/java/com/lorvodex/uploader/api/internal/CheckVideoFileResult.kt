@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * Kept for Gson reflection; the JSON key "filename" fills fileName.
  */
 @Keep
-internal data class CheckVideoFileResult(
+data class CheckVideoFileResult(
     val md5: String,
     @SerializedName("filename")
     val fileName: String,

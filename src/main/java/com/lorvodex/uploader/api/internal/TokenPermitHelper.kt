@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.f_2
 import com.lorvodex.uploader.api.BusinessTypeDef
 import com.lorvodex.uploader.api.FileTypeDef
 import com.lorvodex.utils.core.FileUtils
-import kv.KvStore
+import storage.KvStore
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -46,13 +46,8 @@ internal object TokenPermitHelper {
      */
     @Synchronized
     fun clear(token: String, fileType: String) {
-        // The open handle is closed and dropped before its files may be deleted below.
-        val kvStore = KvStore.of(permitKey(token, fileType), "")
-        val mmkv = kvStore.mmkv
-        if (mmkv != null) {
-            mmkv.close()
-            kvStore.mmkv = null
-        }
+        // The store keeps no open handle (each KvStore.of reads the preferences file), so its files may
+        // be deleted below.
 
         val mmkvRootDir = File(c.g().applicationContext.filesDir, "mmkv")
         if (mmkvRootDir.isDirectory) {
@@ -111,7 +106,7 @@ internal object TokenPermitHelper {
     fun getAvailableFileIds(token: String, fileType: String): List<String> {
         val res = mutableListOf<String>()
         val kvStore = KvStore.of(permitKey(token, fileType), "")
-        kvStore.allKeys()?.forEach {
+        kvStore.allKeys.forEach {
             // Only ids stored as true and at least FILE_ID_MIN_SIZE long count as available.
             if (kvStore.getBoolean(it, false) && it.length >= FILE_ID_MIN_SIZE) {
                 res.add(it)
@@ -192,7 +187,7 @@ internal object TokenPermitHelper {
         clearAll()
 
         var kvStore = KvStore.of(permitKey(token, fileType), "")
-        kvStore.editor().clear()
+        kvStore.prefs.edit().clear().commit()
         fileIds.forEach {
             kvStore = KvStore.of(permitKey(token, fileType), "")
             kvStore.putBoolean(it, status)

@@ -27,7 +27,7 @@ internal interface TokenService {
     @GET("/api/media/v1/upload/permit")
     fun getTokenPermit(
         @Query("bid") business: Int = 0,
-        @Query("biz_name") bizName: String = "",
+        @Query("biz_name") bizName: String? = "",
         @Query("scene") @FileTypeDef type: String,
         @Query("file_count") fileCount: Int = 0,
         @Query("version") version: Int = 0
@@ -36,7 +36,7 @@ internal interface TokenService {
     @GET("/api/media/v1/upload/capa/permit")
     fun getTokenPermitForCapa(
         @Query("bid") business: Int = 0,
-        @Query("biz_name") bizName: String = "",
+        @Query("biz_name") bizName: String? = "",
         @Query("scene") @FileTypeDef type: String,
         @Query("file_count") fileCount: Int = 0,
         @Query("version") version: Int = 0
@@ -48,7 +48,7 @@ internal interface TokenService {
     @GET("/api/media/v1/upload/permit_no_login")
     fun getTokenPermitIgnoreLogin(
         @Query("bid") business: Int = 0,
-        @Query("biz_name") bizName: String = "",
+        @Query("biz_name") bizName: String? = "",
         @Query("scene") @FileTypeDef type: String,
         @Query("file_count") fileCount: Int = 1,
         @Query("version") version: Int = 0
@@ -78,7 +78,7 @@ internal interface TokenService {
     @GET("/api/media/v1/upload/quick_upload_check")
     fun quickUpload(
         @Query("bid") business: Int = 0,
-        @Query("bizName") bizName: String = "",
+        @Query("bizName") bizName: String? = "",
         @Query("scene") @FileTypeDef type: String,
         @Query("dedupIdentifier") dedupIdentifier: String,
         @Query("dedupAlgorithm") dedupAlgorithm: String = "md5",
@@ -87,7 +87,7 @@ internal interface TokenService {
     @GET("/api/media/v1/upload/quick_upload_check")
     fun quickUploadStr(
         @Query("bid") business: Int = 0,
-        @Query("bizName") bizName: String = "",
+        @Query("bizName") bizName: String? = "",
         @Query("scene") @FileTypeDef type: String,
         @Query("dedupIdentifier") dedupIdentifier: String,
         @Query("dedupAlgorithm") dedupAlgorithm: String = "md5",
