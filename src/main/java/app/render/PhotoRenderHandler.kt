@@ -16,7 +16,7 @@ import app.box.db.TTDBHelper
 import app.push.PushUtils
 import app.push2.PushUtils as PushUtils2
 import app.timing.StopWatch
-import app.event.EventBus
+import bus.EventBus
 import logging.Logger2
 import com.fennotix.type.common.db.Record
 import com.fennotix.type.common.render.PhotoRenderTask
@@ -83,7 +83,7 @@ internal class PhotoRenderHandler(
                     Logger2.debug(TAG, "Task completed successfully: ${task.recordId}")
 
                     // 任务完成后，清除其他记录文件夹的缓存
-                    val cacheFile = CardCacheFiles.getCacheFile(container.context, task.recordId, task.updateAt,
+                    val cacheFile = CardCacheFiles.getCardCacheFile(container.context, task.recordId, task.updateAt,
                         task.attachments)
                     // Every subdirectory of the cache file's parent is deleted except the cache
                     // file's own path, so only the current render's cache remains for this record.

@@ -29,7 +29,7 @@ import cardcache.CardCacheFiles
 import cardcache.RenderSuccess
 import collection.MutableTriple
 import app.editor.card.RenderViews
-import event.EventBus
+import bus.EventBus
 import font.FontFamily2
 import font.FontManager
 import app.coroutine.photo.AnimalCardImageHelper

@@ -43,10 +43,10 @@ class DebugSheetLaunchCoroutine(
                 args.putString("debugType", activity.debugType)
                 args.putString("signature", "")
                 arguments = args
-                onDismiss = DesignAction(
+                onDismiss = { DesignAction(
                   activity,
                   0,
-                )
+                ).invoke() }
             }
 
             sheetFragment.show(activity.supportFragmentManager, tag)

@@ -13,7 +13,7 @@ import app.skin.SkinUtils
 import app.typography.AppContext
 import app.typography.RomDetector
 import app.typography.TokenName
-import app.typography.TypographyScale
+import app.typography.TypographyStyles
 import com.lorvodex.utils.core.FontSpan
 import com.lorvodex.xhstheme.R
 import ui.TypefaceUtils
@@ -73,7 +73,7 @@ open class TextTokenCustomView @JvmOverloads constructor(
         }
 
         val typeSpec =
-            TypographyScale.scales[finalStyle]
+            TypographyStyles.descriptors[finalStyle]
 
         // Throws NullPointerException if the scale has no entry for the adjusted index.
         var letterSpace = typeSpec!!.tracking
@@ -150,7 +150,7 @@ open class TextTokenCustomView @JvmOverloads constructor(
                 // Edit-mode preview only sets the size; a missing attribute (-1) finds no scale
                 // and leaves the default.
                 val styledToken = arr.getInt(R.styleable.TextTokenCustomView_tokenName, -1)
-                TypographyScale.scales[styledToken]?.let {
+                TypographyStyles.descriptors[styledToken]?.let {
                     textSize = it.weight.toFloat()
                 }
             } finally {
