@@ -1,18 +1,8 @@
 package app.wrapper;
 
-import android.content.ContentResolver;
-import android.content.Context;
-import android.content.res.AssetFileDescriptor;
-import android.content.res.AssetManager;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.RemoteException;
 
-import com.bumptech.glide.load.data.k;
-import com.bumptech.glide.load.engine.s_2;
-import com.bumptech.glide.load.engine.v;
 import com.google.common.util.concurrent.f_2;
-import com.xiaomi.push.service.m0_2;
 import com.lorvodex.library.videoedit.XavAVPlayer;
 import com.lorvodex.library.videoedit.asr.RealtimeASRClient;
 import com.lorvodex.longlink.LongLink;
@@ -20,104 +10,30 @@ import com.lorvodex.longlink.callback.Callback;
 import com.lorvodex.longlink.message.Result;
 import com.lorvodex.longlink.service.LongLinkServiceStub;
 
-import app.bitmap.BitmapTracker;
-import app.callbacks.TrackedListener;
-import app.collections.ListUtils;
 import app.config3.SharedPrefsEditor;
-import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
-import app.descriptor.DescriptorVisitor;
-import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.PropertySetterDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
-import app.descriptor.impl.ScriptDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
-import app.descriptor.params.ValueParameterDescriptor;
-import app.engine.RemoteCacheDao;
-import app.executor.TaskExecutor;
 import longlink3.LongLinkHelper;
-import app.javaclass.JavaClassHandle;
-import app.javapackage.JavaClassScope;
-import app.javapackage.JavaPackageFragment;
-import app.kv.KvStore;
-import app.listeners.ListenerRegistry;
-import app.loader.AssetFetcherFactory;
-import app.loader.Loader;
-import app.loader.LoaderFactory;
-import app.loader.LoaderRegistry;
-import app.loader.PassthroughLoader;
-import app.loader.ResourceLoader;
-import app.loader.SizedCache;
-import app.loader.UriFetcherFactory;
+import storage.KvStore;
 import logging.LogCategory;
 import logging.LogLevel;
 import app.longlink.TunnelStatusListener;
 import longlink.ClientRegistry;
-import app.lookup.LookupLocation;
-import app.names.QualifiedName;
-import app.names.SimpleName;
-import app.origin.ClassOrigin;
-import app.packages.PackageFragmentProvider;
-import app.pool.ResourceReleaser;
-import app.pool.factory.ObjectFactory;
-import app.recycle.PooledEntry;
-import app.reflect.resolve.JavaClassResolver;
-import app.reflection.DeclarationContainer;
-import app.reflection.ReflectFunction;
-import app.reflection.ReflectMutableProperty0;
-import app.reflection.ReflectMutableProperty1;
-import app.reflection.ReflectMutableProperty2;
-import app.reflection.ReflectProperty0;
-import app.reflection.ReflectProperty1;
-import app.reflection.ReflectProperty2;
-import app.registry.ClassPair;
-import app.rx.Generator;
-import app.rx.Notice;
-import app.rx.ValueEmitter;
-import io.reactivex.internal.functions.ObjectHelper;
-import app.rx.functions.CompletionAction;
-import app.rx.functions.PairConsumer;
-import app.rx.functions.PairMapper;
-import app.rx.functions.ResultMapper;
-import app.rx.functions.ValueConsumer;
-import calladapter.SourceObservable;
-import app.scopes.MemberScope;
 import platform.compat.SortComparator;
-import app.text.TextUtil;
-import app.transaction.Transaction;
-import app.upload.ProgressCallback;
-import app.upload.chunked.ChunkedUploader;
 
 import java.math.BigDecimal;
-import java.nio.Buffer;
-import java.nio.ByteBuffer;
-import java.security.MessageDigest;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.PriorityQueue;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.concurrent.locks.ReentrantLock;
-
-import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 
 /**
  * Behaviour depends on kind, and delegate holds the object that kind works on; each method casts
  * delegate to the type its kind expects, so calling a method on an instance of another kind fails
  * with a ClassCastException.
  */
-public class TaggedWrapper implements ResourceReleaser, Transaction, Generator, ResultMapper, PairMapper, ObjectFactory, JavaClassResolver, Callback, LongLink.LongLinkStatusListener, ProgressCallback, DescriptorVisitor, SharedPrefsEditor, LoaderFactory, AssetFetcherFactory, UriFetcherFactory, CompletionAction {
+public class TaggedWrapper implements Callback, LongLink.LongLinkStatusListener, SharedPrefsEditor {
     
     public static volatile TaggedWrapper instance;
     public final int kind;
@@ -131,41 +47,18 @@ public class TaggedWrapper implements ResourceReleaser, Transaction, Generator, 
         this.kind = i;
     }
 
-    @Override
-    public Object apply(Object obj, Object emitterObj) {
-        ValueEmitter emitter = (ValueEmitter) emitterObj;
-        PairConsumer consumer = (PairConsumer) this.delegate;
-        consumer.accept(obj, emitter);
-        return obj;
-    }
-
     public TaggedWrapper(Object obj, int i) {
         this.kind = i;
         this.delegate = obj;
     }
 
     /**
-     * The kind selects the delegate: 1 gives the recycle deque, 3 the buffer for update, 5 the
-     * pair list for getAssignableTypes, 22 the sample queue for toString, and any unlisted kind a
+     * The kind selects the delegate: 22 the sample queue for toString, and any unlisted kind a
      * LongLinkHelper.
      */
     public TaggedWrapper(int i) {
         this.kind = i;
         switch (i) {
-            case 1:
-                char[] chars = TextUtil.CHARS;
-                this.delegate = new ArrayDeque(0);
-                return;
-            case 3:
-                // Exactly one int fits, which is all update writes.
-                this.delegate = ByteBuffer.allocate(4);
-                return;
-            case 5:
-                this.delegate = new ArrayList();
-                return;
-            case 19:
-                this.delegate = new SizedCache(500L);
-                return;
             case 22:
                 SortComparator comparator = new SortComparator(7);
                 new LinkedHashMap();
@@ -178,161 +71,8 @@ public class TaggedWrapper implements ResourceReleaser, Transaction, Generator, 
     }
 
     @Override
-    public Object apply(Object obj) {
-        // Kind 6 maps to an Iterable and rejects a null result; every other kind expects an array
-        // of exactly two elements for the pair mapper.
-        switch (this.kind) {
-            case 6:
-                Object mapped = ((ResultMapper) this.delegate).apply(obj);
-                ObjectHelper.requireNonNull(mapped, "The mapper returned a null Iterable");
-                Iterable iterable = (Iterable) mapped;
-                return new SourceObservable(iterable, 4);
-            default:
-                Object[] args = (Object[]) obj;
-                if (args.length != 2) {
-                    throw new IllegalArgumentException("Array of size 2 expected but got " + args.length);
-                }
-                Object apply = ((PairMapper) this.delegate).apply(args[0], args[1]);
-                return apply;
-        }
-    }
-
-    @Override
-    public Loader build(LoaderRegistry registry) {
-        switch (this.kind) {
-            case 18:
-                AssetManager assetManager = (AssetManager) this.delegate;
-                return new ResourceLoader(0, assetManager, this);
-            case 20:
-                return new ResourceLoader((Context) this.delegate, registry.build(Integer.class, AssetFileDescriptor.class));
-            default:
-                return new PassthroughLoader(this);
-        }
-    }
-
-    @Override
-    public Object visitModule(Object obj, ModuleDescriptor module) {
-        return null;
-    }
-
-    @Override
-    public void update(byte[] keyBytes, Object obj, MessageDigest messageDigest) {
-        Integer num = (Integer) obj;
-        if (num == null) {
-            return;
-        }
-        messageDigest.update(keyBytes);
-        // The four-byte buffer is shared, so it is locked, and its position is reset before every
-        // putInt; without the reset the second call would overflow the buffer.
-        synchronized (((ByteBuffer) this.delegate)) {
-            ((Buffer) (ByteBuffer) this.delegate).position(0);
-            messageDigest.update(((ByteBuffer) this.delegate).putInt(num.intValue()).array());
-        }
-    }
-
-    @Override
-    public Object visitConstructor(ConstructorDescriptor constructor, Object obj) {
-        return visitFunction(constructor, obj);
-    }
-
-    @Override
     public boolean commit() {
         return true;
-    }
-
-    @Override
-    public Object create() {
-        RemoteCacheDao remoteCacheDao = (RemoteCacheDao) this.delegate;
-        return new v((TaskExecutor) remoteCacheDao.diskCacheExecutor, (TaskExecutor) remoteCacheDao.sourceExecutor, (TaskExecutor) remoteCacheDao.unlimitedExecutor, (TaskExecutor) remoteCacheDao.animationExecutor, (s_2) remoteCacheDao.jobListener, (s_2) remoteCacheDao.resourceListener, (m0_2) remoteCacheDao.pool);
-    }
-
-    @Override
-    public Object visitPackageFragment(PackageFragmentDescriptor fragment, Object obj) {
-        return null;
-    }
-
-    @Override
-    public Object visitPackageView(PackageViewDescriptor packageView, Object obj) {
-        return null;
-    }
-
-    @Override
-    public com.bumptech.glide.load.data.e_2 buildAssetFetcher(AssetManager assetManager, String str) {
-        return new k(assetManager, str, 1);
-    }
-
-    /**
-     * When cls is already a cls2, only cls2 is returned. Otherwise the result holds each
-     * registered target that accepts cls and is a cls2, once each, in registration order, or is
-     * empty when none match.
-     */
-    public synchronized ArrayList getAssignableTypes(Class cls, Class cls2) {
-        ArrayList arrayList = new ArrayList();
-        if (cls2.isAssignableFrom(cls)) {
-            arrayList.add(cls2);
-            return arrayList;
-        }
-        for (ClassPair pair : (ArrayList<ClassPair>) this.delegate) {
-            if (pair.source.isAssignableFrom(cls) && cls2.isAssignableFrom(pair.target) && !arrayList.contains(pair.target)) {
-                arrayList.add(pair.target);
-            }
-        }
-        return arrayList;
-    }
-
-    @Override
-    public Object visitTypeAlias(TypeAliasDescriptor typeAlias, Object obj) {
-        return null;
-    }
-
-    @Override
-    public com.bumptech.glide.load.data.e_2 buildUriFetcher(Uri uri) {
-        return new com.bumptech.glide.load.data.n_2(1, uri, (ContentResolver) this.delegate);
-    }
-
-    @Override
-    public Object visitPropertyGetter(PropertyGetterDescriptor getter, Object obj) {
-        return visitFunction(getter, obj);
-    }
-
-    public void updateListener(TrackedListener listener, boolean add) {
-        ListenerRegistry registry = (ListenerRegistry) this.delegate;
-        synchronized (registry) {
-            if (add) {
-                registry.listeners.add(listener);
-            } else {
-                registry.listeners.remove(listener);
-            }
-        }
-    }
-
-    /**
-     * The delegate is a ReentrantLock; each lock must be matched by an unlock on the same thread.
-     */
-    @Override
-    public void lock() {
-        ((ReentrantLock) this.delegate).lock();
-    }
-
-    @Override
-    public Object visitTypeParameter(TypeParameterDescriptor typeParameter, Object obj) {
-        return null;
-    }
-
-    @Override
-    public Object visitPropertySetter(PropertySetterDescriptor setter, Object obj) {
-        return visitFunction(setter, obj);
-    }
-
-    /**
-     * Key and value are cleared before pooling so a pooled entry holds no references; the lock is
-     * needed because ArrayDeque is not thread-safe.
-     */
-    public synchronized void recycle(PooledEntry entry) {
-        entry.key = null;
-        entry.value = null;
-        ArrayDeque arrayDeque = (ArrayDeque) this.delegate;
-        arrayDeque.offer(entry);
     }
 
     /**
@@ -347,7 +87,7 @@ public class TaggedWrapper implements ResourceReleaser, Transaction, Generator, 
                 try {
                     tunnelStatusListener.onConnectionStatusChange(str, i);
                 } catch (RemoteException e) {
-                    f_2.r(LogCategory.APP_LOG, "LongLink/".concat(longLinkServiceStub.tag), "onConnectionStatusChange", e, LogLevel.INFO);
+                    f_2.r(LogCategory.APP_LOG, "LongLink/".concat(longLinkServiceStub.logTag), "onConnectionStatusChange", e, LogLevel.INFO);
                 }
             }
         }
@@ -401,7 +141,7 @@ public class TaggedWrapper implements ResourceReleaser, Transaction, Generator, 
                 try {
                     tunnelStatusListener.onKickOut(str);
                 } catch (RemoteException e) {
-                    f_2.r(LogCategory.APP_LOG, "LongLink/".concat(longLinkServiceStub.tag), "onKickOut", e, LogLevel.INFO);
+                    f_2.r(LogCategory.APP_LOG, "LongLink/".concat(longLinkServiceStub.logTag), "onKickOut", e, LogLevel.INFO);
                 }
             }
         }
@@ -418,7 +158,7 @@ public class TaggedWrapper implements ResourceReleaser, Transaction, Generator, 
                 try {
                     tunnelStatusListener.onLoginStatusChange(str, i);
                 } catch (RemoteException e) {
-                    f_2.r(LogCategory.APP_LOG, "LongLink/".concat(longLinkServiceStub.tag), "onLoginStatusChange", e, LogLevel.INFO);
+                    f_2.r(LogCategory.APP_LOG, "LongLink/".concat(longLinkServiceStub.logTag), "onLoginStatusChange", e, LogLevel.INFO);
                 }
             }
         }
@@ -435,29 +175,10 @@ public class TaggedWrapper implements ResourceReleaser, Transaction, Generator, 
                 try {
                     tunnelStatusListener.onNetworkDetectResult(available);
                 } catch (RemoteException e) {
-                    f_2.r(LogCategory.APP_LOG, "LongLink/".concat(longLinkServiceStub.tag), "onNetworkDetectResult", e, LogLevel.INFO);
+                    f_2.r(LogCategory.APP_LOG, "LongLink/".concat(longLinkServiceStub.logTag), "onNetworkDetectResult", e, LogLevel.INFO);
                 }
             }
         }
-    }
-
-    @Override
-    public void onProgress(long uploaded, long total) {
-        ChunkedUploader uploader = (ChunkedUploader) this.delegate;
-        Long[] contexts = uploader.blockContexts;
-        long done = 0;
-        for (Long l : contexts) {
-            if (l != null && l.longValue() > 0) {
-                done++;
-            }
-        }
-        // every finished block counts as 4 MiB
-        double d = done * 4194304.0d / total;
-        // The cap means this callback never reports 1.0.
-        if (d > 0.95d) {
-            d = 0.95d;
-        }
-        uploader.options.progressHandler.progress(uploader.key, d);
     }
 
     /**
@@ -471,7 +192,7 @@ public class TaggedWrapper implements ResourceReleaser, Transaction, Generator, 
                 try {
                     tunnelStatusListener.onServerTimeChange(str, time);
                 } catch (RemoteException e) {
-                    f_2.r(LogCategory.APP_LOG, "LongLink/".concat(longLinkServiceStub.tag), "onServerTimeChange", e, LogLevel.INFO);
+                    f_2.r(LogCategory.APP_LOG, "LongLink/".concat(longLinkServiceStub.logTag), "onServerTimeChange", e, LogLevel.INFO);
                 }
             }
         }
@@ -493,99 +214,22 @@ public class TaggedWrapper implements ResourceReleaser, Transaction, Generator, 
         }
     }
 
-    /**
-     * Returns null when an outer class cannot be resolved, when the found classifier is not a
-     * class, or when the package has no fragment.
-     */
-    public ClassDescriptor resolveClassDescriptor(JavaClassHandle javaClass) {
-        QualifiedName fqName = javaClass.getFqName();
-        Class klass = javaClass.klass;
-        if (ClassOrigin.SOURCE != null) {
-            Object obj = null;
-            Class<?> enclosingClass = klass.getDeclaringClass();
-            JavaClassHandle outerClass = enclosingClass != null ? new JavaClassHandle(enclosingClass) : null;
-            if (outerClass != null) {
-                // nested classes are looked up in the scope of their outer class
-                ClassDescriptor outerDescriptor = resolveClassDescriptor(outerClass);
-                MemberScope scope = outerDescriptor != null ? outerDescriptor.getUnsubstitutedInnerClassesScope() : null;
-                ClassifierDescriptor classifier = scope != null ? scope.findClassifier(SimpleName.of(klass.getSimpleName()), LookupLocation.FROM_JAVA_LOADER) : null;
-                if (classifier instanceof ClassDescriptor) {
-                    obj = classifier;
-                }
-                return (ClassDescriptor) obj;
-            }
-            JavaPackageFragment fragment = (JavaPackageFragment) ListUtils.firstOrNull(Collections.singletonList(((PackageFragmentProvider) this.delegate).getPackageFragment(fqName.parent())));
-            if (fragment != null) {
-                JavaClassScope classScope = fragment.scope.classScope;
-                return classScope.findClass(SimpleName.of(klass.getSimpleName()), javaClass);
-            }
-        }
-        return null;
-    }
-
     @Override
     public SharedPrefsEditor putString(String str, String str2) {
         KvStore kvStore = (KvStore) this.delegate;
         if (kvStore != null) {
-            kvStore.putValue(str, str2);
+            kvStore.putString(str, str2);
         }
         return this;
-    }
-
-    @Override
-    public Object visitProperty(PropertyDescriptor property, Object obj) {
-        // one implementation per number of receivers
-        int i = (property.dispatchReceiver != null ? 1 : 0) + (property.extensionReceiver != null ? 1 : 0);
-        DeclarationContainer container = (DeclarationContainer) this.delegate;
-        Object result = null;
-        if (property.mutable) {
-            if (i == 0) {
-                result = new ReflectMutableProperty0(container, property);
-            } else if (i == 1) {
-                result = new ReflectMutableProperty1(container, property);
-            } else if (i == 2) {
-                result = new ReflectMutableProperty2(container, property);
-            }
-        } else if (i == 0) {
-            result = new ReflectProperty0(container, property);
-        } else if (i == 1) {
-            result = new ReflectProperty1(container, property);
-        } else if (i == 2) {
-            result = new ReflectProperty2(container, property);
-        }
-        if (result != null) {
-            return result;
-        }
-        throw new KotlinReflectionInternalError("Unsupported property: " + property);
-    }
-
-    @Override
-    public Object visitScript(ScriptDescriptor script, Object obj) {
-        return null;
-    }
-
-    @Override
-    public void release(Object obj) {
-        Bitmap bitmap = (Bitmap) obj;
-        try {
-            ((BitmapTracker) this.delegate).untrack(bitmap);
-        } finally {
-            bitmap.recycle();
-        }
     }
 
     @Override
     public SharedPrefsEditor remove(String str) {
         KvStore kvStore = (KvStore) this.delegate;
         if (kvStore != null) {
-            kvStore.removeValue(str);
+            kvStore.remove(str);
         }
         return this;
-    }
-
-    @Override
-    public void run() {
-        ((ValueConsumer) this.delegate).accept(Notice.COMPLETE);
     }
 
     public synchronized XavAVPlayer acquirePlayer() {
@@ -721,23 +365,4 @@ public class TaggedWrapper implements ResourceReleaser, Transaction, Generator, 
         }
     }
 
-    @Override
-    public Object visitValueParameter(ValueParameterDescriptor parameter, Object obj) {
-        return null;
-    }
-
-    @Override
-    public void unlock() {
-        ((ReentrantLock) this.delegate).unlock();
-    }
-
-    @Override
-    public Object visitFunction(FunctionDescriptor function, Object obj) {
-        return new ReflectFunction((DeclarationContainer) this.delegate, function);
-    }
-
-    @Override
-    public Object visitReceiverParameter(ReceiverParameterDescriptor receiver, Object obj) {
-        return null;
-    }
 }

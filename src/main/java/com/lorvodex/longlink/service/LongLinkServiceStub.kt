@@ -5,7 +5,6 @@ import android.os.IBinder
 import android.os.RemoteException
 import android.os.SystemClock
 
-import app.tasks.TaskRunnable
 import app.tasks2.DispatchTask
 import app.tasks3.ActionRunnable
 import app.wrapper.TaggedWrapper
@@ -55,6 +54,10 @@ class LongLinkServiceStub(private val context: Context) : LongLinkServiceBinder(
      *
      */
     private val pendingRequests = hashMapOf<String, BaseSendMessage>()
+
+    /** Each client process's tunnel status listener, by pid; the long link's status changes go to all of them. */
+    @JvmField
+    val listeners = hashMapOf<Int, TunnelStatusListener>()
     /**
      * The log tag is prefixed with "LongLink/" at each log call.
      */
@@ -66,7 +69,7 @@ class LongLinkServiceStub(private val context: Context) : LongLinkServiceBinder(
         // interface.
         attachInterface(this, "com.lorvodex.longlink.IService")
         // Registered once when the stub is built, before any client binds.
-        LongLink.registerListener(TaskRunnable(this, 11))
+        LongLink.registerListener(TaggedWrapper(this, 11))
     }
 
     override fun bindClient(

@@ -2,7 +2,7 @@ package com.lorvodex.utils.core;
 
 import android.os.Build;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
@@ -29,11 +29,11 @@ public abstract class RomUtils {
      */
     public static boolean isHuawei() {
         String emuiVer2 = SystemPropertyUtils.getSystemProperty("ro.build.hw_emui_api_level", null);
-        if (emuiVer2 == null || StringUtils.isBlank(emuiVer2)) {
+        if (emuiVer2 == null || StringsKt.isBlank(emuiVer2)) {
             String emuiVer3 = SystemPropertyUtils.getSystemProperty("ro.build.version.emui", null);
-            if (emuiVer3 == null || StringUtils.isBlank(emuiVer3)) {
+            if (emuiVer3 == null || StringsKt.isBlank(emuiVer3)) {
                 String emuiVer4 = SystemPropertyUtils.getSystemProperty("ro.confg.hw_systemversion", null);
-                if (emuiVer4 == null || StringUtils.isBlank(emuiVer4)) {
+                if (emuiVer4 == null || StringsKt.isBlank(emuiVer4)) {
                     return isManufacturer("huawei") || isManufacturer("honor");
                 }
                 return true;
@@ -48,7 +48,7 @@ public abstract class RomUtils {
      */
     public static boolean isVivo() {
         String version = SystemPropertyUtils.getSystemProperty("ro.vivo.os.version", null);
-        return (version == null || StringUtils.isBlank(version)) ? false : true;
+        return (version == null || StringsKt.isBlank(version)) ? false : true;
     }
 
     /**
@@ -58,11 +58,11 @@ public abstract class RomUtils {
     public static boolean isMiui() {
         String miuiVer = SystemPropertyUtils.getSystemProperty("ro.miui.ui.version.code", null);
         boolean isLessEqualGT4x = false;
-        if (miuiVer == null || StringUtils.isBlank(miuiVer)) {
+        if (miuiVer == null || StringsKt.isBlank(miuiVer)) {
             String miuiVer2 = SystemPropertyUtils.getSystemProperty("ro.miui.ui.version.name", null);
-            if (miuiVer2 == null || StringUtils.isBlank(miuiVer2)) {
+            if (miuiVer2 == null || StringsKt.isBlank(miuiVer2)) {
                 String miuiVer3 = SystemPropertyUtils.getSystemProperty("ro.miui.internal.storage", null);
-                if (miuiVer3 == null || StringUtils.isBlank(miuiVer3)) {
+                if (miuiVer3 == null || StringsKt.isBlank(miuiVer3)) {
                     isLessEqualGT4x = true;
                 }
             }
