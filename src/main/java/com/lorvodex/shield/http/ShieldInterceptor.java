@@ -11,7 +11,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 @SuppressWarnings("unused, WeakerAccess")
 public final class ShieldInterceptor implements Interceptor {
@@ -82,7 +82,7 @@ public final class ShieldInterceptor implements Interceptor {
                 if (t != null) {
                     t = t.toLowerCase(Locale.ROOT);
                     useShield = false;
-                    if (!StringUtils.startsWith(t, "multipart", false)) {
+                    if (!StringsKt.startsWith(t, "multipart", false)) {
                         useShield = request.url().host().endsWith("service.example");
                     }
                 } else {

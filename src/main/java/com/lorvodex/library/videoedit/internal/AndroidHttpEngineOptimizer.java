@@ -120,15 +120,14 @@ public class AndroidHttpEngineOptimizer {
 
         try {
             mUrl = url;
-            androidx.privacysandbox.ads.adservices.measurement.a_2.C();
-            HttpEngine.Builder builder = androidx.privacysandbox.ads.adservices.measurement.a_2.d(mContext);
+            HttpEngine.Builder builder = new HttpEngine.Builder(mContext);
 
             mHttpEngine = builder.build();
 
             UrlRequest.Builder requestBuilder = mHttpEngine
                     .newUrlRequestBuilder(mUrl, mExecutor, new HttpEngineCallback());
-            requestBuilder = androidx.privacysandbox.ads.adservices.measurement.a_2.g(requestBuilder);
-            mUrlRequest = androidx.privacysandbox.ads.adservices.measurement.a_2.z(requestBuilder).build();
+            requestBuilder = requestBuilder.setHttpMethod("GET");
+            mUrlRequest = requestBuilder.build();
             // onResponseStarted or onFailed sets mResponseReceived under mResponseLock and
             // notifies this waiter.
             mUrlRequest.start();
@@ -288,9 +287,9 @@ public class AndroidHttpEngineOptimizer {
                     .newUrlRequestBuilder(mUrl, mExecutor, new HttpEngineCallback());
 
             // 设置 Range 请求头：bytes=offset-
-            seekBuilder = androidx.privacysandbox.ads.adservices.measurement.a_2.h(androidx.privacysandbox.ads.adservices.measurement.a_2.g(seekBuilder), "bytes=" + offset + "-");
+            seekBuilder = seekBuilder.setHttpMethod("GET").addHeader("Range", "bytes=" + offset + "-");
 
-            mUrlRequest = androidx.privacysandbox.ads.adservices.measurement.a_2.z(seekBuilder).build();
+            mUrlRequest = seekBuilder.build();
             mUrlRequest.start();
 
             // 等待响应
