@@ -63,7 +63,7 @@ open class TextTokenCustomView @JvmOverloads constructor(
     fun applyToken(style: Int) {
         var finalStyle = style
 
-        val sp = AppContext.context.getSharedPreferences("font_size_setting", Context.MODE_PRIVATE)
+        val sp = AppContext.application.getSharedPreferences("font_size_setting", Context.MODE_PRIVATE)
         val value = sp.getInt("font_size_setting", -1)
 
         if (value == 1) {
