@@ -251,7 +251,7 @@ internal class PhotoRenderHandler(
     private fun loadNewYearBitmap(animId: String): Bitmap? {
         return try {
             // 获取 drawable 资源 ID
-            val drawableResId = AnimalCardImageHelper.getDrawableResId(animId)
+            val drawableResId = AnimalCardImageHelper.getImageResId(animId)
             
             // With inScaled false, the drawable is decoded at its stored pixel size whatever the
             // screen density, so the crop percentages apply to the asset's own size.
@@ -289,7 +289,7 @@ internal class PhotoRenderHandler(
         view: DesignView, originalWidth: Int, originalHeight: Int,
         targetWidth: Int, targetHeight: Int
     ): Bitmap {
-        StopWatch.start("createBitmapFromViewWithTargetSize")
+        StopWatch.startTimer("createBitmapFromViewWithTargetSize")
         // ARGB_8888 uses 4 bytes per pixel, so 1080x2400 takes about 10.4 MB.
         val bitmap = Bitmap.createBitmap(targetWidth, targetHeight, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
@@ -303,7 +303,7 @@ internal class PhotoRenderHandler(
             view.draw(canvas)
         }
 
-        val duration = StopWatch.stop("createBitmapFromViewWithTargetSize")
+        val duration = StopWatch.stopTimer("createBitmapFromViewWithTargetSize")
         Logger2.debug(TAG,
             "Bitmap created with target size: ${targetWidth}x${targetHeight}, duration: $duration")
         return bitmap
