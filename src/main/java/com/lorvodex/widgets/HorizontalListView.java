@@ -10,13 +10,13 @@ import android.widget.ListAdapter;
 import com.bumptech.glide.c;
 import com.google.common.util.concurrent.h;
 
-import se.emilsjolander.stickylistheaders.a_2;
+import se.emilsjolander.stickylistheaders.StickyListHeadersAdapter;
 
 /**
  * Builds one view per adapter item into a horizontal LinearLayout, with no view recycling.
  */
 public class HorizontalListView extends HorizontalScrollView {
-    public a_2 headerAdapter;
+    public StickyListHeadersAdapter headerAdapter;
 
     public LinearLayout contentLayout;
 
