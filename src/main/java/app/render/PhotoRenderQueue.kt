@@ -48,27 +48,27 @@ import timing.StopWatch
  * 照片渲染队列管理器
  */
 class PhotoRenderQueue(
-    private val container: FrameLayout,
+    val container: FrameLayout,
     private val prependTasks: Boolean
 ) {
     private val TAG = "PhotoRender"
 
     // 渲染任务队列（使用 LinkedList 便于操作）
-    private val taskQueue = LinkedList<PhotoRenderTask>()
+    val taskQueue = LinkedList<PhotoRenderTask>()
     /**
      * The channel is unlimited, so `trySend` never fails for lack of capacity. At most one task is
      * normally handed to it at a time; the rest wait in `taskQueue`.
      */
-    private val taskChannel = Channel<PhotoRenderTask>(Channel.UNLIMITED)
+    val taskChannel = Channel<PhotoRenderTask>(Channel.UNLIMITED)
 
     // 协程作用域
     @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
-    private var currentTask: PhotoRenderTask? = null
-    private var sending = false
+    var currentTask: PhotoRenderTask? = null
+    var sending = false
 
-    private val renderMutex = Mutex()
+    val renderMutex = Mutex()
 
     /**
      * One consumer drains the channel, so tasks render strictly one at a time. `sending` stays
@@ -272,7 +272,7 @@ class PhotoRenderQueue(
     /**
      * 执行单个渲染任务
      */
-    private suspend fun processTask(task: PhotoRenderTask) {
+    suspend fun processTask(task: PhotoRenderTask) {
         f_2.d("Tiny" + TAG, "Processing task: ${task.recordId}")
         try {
             val paths = renderRecord(task)
@@ -309,7 +309,7 @@ class PhotoRenderQueue(
     /**
      * 发送下一个任务到 channel
      */
-    private suspend fun sendNextTask() {
+    suspend fun sendNextTask() {
         renderMutex.withLock {
             if (taskQueue.isNotEmpty()) {
                 val nextTask = taskQueue.removeFirst()
