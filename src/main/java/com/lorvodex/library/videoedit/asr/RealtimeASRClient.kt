@@ -9,7 +9,7 @@ import app.asr.AudioDataSource
 import app.asr.AudioInfo
 import app.asr.BooleanTypeTokenA
 import app.asr.BooleanTypeTokenB
-import asrcore.ClientTask
+import app.asr.ReadAudioTask
 import asrcore.ErrorCode
 import app.asr.HandShakeResult
 import app.asr.HandshakeTask
@@ -17,7 +17,7 @@ import app.asr.IntervalStat
 import app.asr.LatencyTracker
 import app.asr.PerfSnapshotSource
 import app.asr.PushAudioDataSource
-import asrcore.PushAudioListener
+import app.asr.SendAudioFunction
 import app.asr.RealtimeAsrConfig
 import app.asr.RecognizeResult
 import app.asr.RingBuffer
@@ -27,7 +27,7 @@ import app.asr.TimestampEvent
 import app.asr.TimingStats
 import app.asr.Transcript
 import asrhelper.AsrHelper
-import asrmessage.GsonHolder
+import app.json.GsonHolder
 import app.session.MultiTypeHolder
 import app.factory.AsrOptions
 import app.editor.card2.ScheduledAction
@@ -75,7 +75,7 @@ class RealtimeASRClient(
     val customExecutor =
         if ((AsrConfigKeys.sampleRateConfig.value as Boolean)) Executors.newSingleThreadExecutor() else null
     val messageFactory = MultiTypeHolder(22)
-    val gsonParser = GsonHolder(21)
+    val gsonParser = GsonHolder.gson
     /**
      * This stays a placeholder until start2 assigns a UUID.
      */
@@ -90,8 +90,8 @@ class RealtimeASRClient(
 
     init {
         lazy(ConfigRunnable(this, 29))
-        synchronized(SessionRegistry) {
-            SessionRegistry.clients.add(this)
+        synchronized(SessionRegistry.sessions) {
+            SessionRegistry.sessions.add(this)
         }
         // Built after the fields above are set. It also reports the init event when tracking is
         // on.
@@ -251,7 +251,7 @@ class RealtimeASRClient(
             // does not see a leftover stopping flag.
             sliceIdCounter.set(0)
             stopping.set(false)
-            ioThread = Thread(ClientTask(this, 0)).also { it.name = "ASR_IO" }
+            ioThread = Thread(ReadAudioTask(this, 0)).also { it.name = "ASR_IO" }
             ioThread?.start()
         }
 
@@ -274,7 +274,7 @@ class RealtimeASRClient(
         // per push.
         val pushPosition = sessionConfig.sampleRate * (sliceDuration * 2) / 1000
 
-        val listener = PushAudioListener(this)
+        val listener = SendAudioFunction(this)
 
         // 配置推流参数（通过属性）
         pushSource.pushPosition = pushPosition
@@ -312,7 +312,7 @@ class RealtimeASRClient(
             )
             // The slice that reaches the limit is not sent. Stopping runs on a new thread rather
             // than on the thread delivering audio.
-            Thread(ClientTask(this, 1)).start()
+            Thread(ReadAudioTask(this, 1)).start()
             return
         }
         audioSent.set(true)
@@ -485,7 +485,7 @@ class RealtimeASRClient(
         ) {
             f_2.p(TAG, "no audio data sent, notify fake asr result")
             val id = sessionConfig.sessionId
-            val emptyResult = RecognizeResult(id, Transcript())
+            val emptyResult = RecognizeResult(id, transcript = Transcript())
             // 推流模式下直接在当前线程通知，非推流模式使用线程池
             if (dataSource is PushAudioDataSource) {
                 callback.onResult(emptyResult)
@@ -631,7 +631,7 @@ class RealtimeASRClient(
 
     fun trackRecognizeResult(result: RecognizeResult) {
         if (!perfTrackEnabled) return
-        val messageId = result.messageId
+        val messageId = result.message_id
         // messageId 0 is taken as the first result, and final == 1 as the final one.
         if (messageId == 0) {
             LatencyTracker.mark(perfTracker, TimestampEvent.TS_CLIENT_PUSH_GET_FIRST_ASR_RESULT)
@@ -690,13 +690,13 @@ class RealtimeASRClient(
      */
     fun handleResponse(response: String) {
         try {
-            val recognizeResult = gsonParser.gson.fromJson(response, RecognizeResult::class.java)
+            val recognizeResult = gsonParser.fromJson(response, RecognizeResult::class.java)
             f_2.p(
                 TAG,
-                "got recognize result: ${recognizeResult.final} ${recognizeResult.sessionId}"
+                "got recognize result: ${recognizeResult.final} ${recognizeResult.session_id}"
             )
             trackRecognizeResult(recognizeResult)
-            if (recognizeResult.sessionId == sessionConfig.sessionId) {
+            if (recognizeResult.session_id == sessionConfig.sessionId) {
                 LatencyTracker.mark(perfTracker, TimestampEvent.TS_CLIENT_NOTIFY_ASR_RESULT_START)
                 callback.onResult(recognizeResult)
                 LatencyTracker.mark(perfTracker, TimestampEvent.TS_CLIENT_NOTIFY_ASR_RESULT_END)
@@ -705,16 +705,16 @@ class RealtimeASRClient(
             }
             f_2.A(
                 TAG,
-                "session_id not match, expected: ${sessionConfig.sessionId}, but got: ${recognizeResult.sessionId}"
+                "session_id not match, expected: ${sessionConfig.sessionId}, but got: ${recognizeResult.session_id}"
             )
             // A final result for another session is not delivered, but it is still reported under
             // its own session id.
             if (perfTrackEnabled && recognizeResult.final == 1) {
-                reportFinalResultEvent(recognizeResult.sessionId)
+                reportFinalResultEvent(recognizeResult.session_id)
             }
         } catch (e: JsonSyntaxException) {
             try {
-                val handshakeResult = gsonParser.gson.fromJson(response, HandShakeResult::class.java)
+                val handshakeResult = gsonParser.fromJson(response, HandShakeResult::class.java)
                 Log.d("ASRManager", "ASR handshake response: $handshakeResult")
             } catch (ex: Exception) {
                 f_2.i(TAG, "Failed to parse handshake response", ex)
@@ -867,6 +867,10 @@ class RealtimeASRClient(
 
     companion object {
         private const val TAG = "RealtimeASRClient"
+
+        /** The push source's listener (SendAudioFunction) hands each pushed slice on here. */
+        @JvmStatic
+        fun pushAudioSlice(client: RealtimeASRClient, data: ByteArray, size: Int) = client.onPushAudio(data, size)
 
         @JvmStatic
         fun buildUpMessage(body: String): UpMessage {
