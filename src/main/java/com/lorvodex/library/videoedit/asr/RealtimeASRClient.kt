@@ -815,9 +815,9 @@ class RealtimeASRClient(
         val options = messageSender ?: return
         val wrapper = ResponseCallback(this, 27)
         // Every message goes to the same service with 3 retries and a 4000 ms timeout.
-        message.setServiceId("tinytype_asr")
-        message.setRetryCount(3)
-        message.setTimeout(4000)
+        message.serviceId = "tinytype_asr"
+        message.retryCount = 3
+        message.timeout = 4000
 
         // Each request takes the next value of the sender's counter.
         val requestCallback = AsrHelper(wrapper, ++options.requestCounter, 8)
@@ -876,7 +876,7 @@ class RealtimeASRClient(
         fun buildUpMessage(body: String): UpMessage {
             // The body is sent as UTF-8 bytes.
             val message = UpMessage()
-            message.setBody(body.toByteArray(Charsets.UTF_8))
+            message.body = body.toByteArray(Charsets.UTF_8)
             return message
         }
     }
