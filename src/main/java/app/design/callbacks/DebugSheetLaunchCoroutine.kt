@@ -40,11 +40,11 @@ class DebugSheetLaunchCoroutine(
                 args.putString("animId", animId)
                 args.putString("templateId", templateId)
                 // The sheet receives the raw templateId, with no version mapping applied.
-                args.putString("debugType", activity.debugType)
+                args.putString("debugType", this@DebugSheetLaunchCoroutine.activity.debugType)
                 args.putString("signature", "")
                 arguments = args
                 onDismiss = { DesignAction(
-                  activity,
+                  this@DebugSheetLaunchCoroutine.activity,
                   0,
                 ).invoke() }
             }

@@ -38,7 +38,7 @@ class EditSheetLaunchCoroutine(
 
                 // ActivityAction is invoked when the sheet is destroyed, tying the activity's
                 // follow-up to the sheet's lifetime.
-                onDestroyCallback = ActivityAction(activity, 6)
+                onDestroyCallback = ActivityAction(this@EditSheetLaunchCoroutine.activity, 6)
             }
             sheet.show(activity.supportFragmentManager, "EditBottomSheet")
         } else {

@@ -28,7 +28,7 @@ class ShowEditDateSheetCoroutine(
                 bundle.putString("templateId", PushUtils.mapTemplateVersion(record.templateId, record.appVersion))
                 bundle.putLong("saveDate", record.displayDate)
                 arguments = bundle
-                onDismissCallback = { ActivityAction(activity, 6).invoke() }
+                onDismissCallback = { ActivityAction(this@ShowEditDateSheetCoroutine.activity, 6).invoke() }
             }
             sheet.show(activity.supportFragmentManager, "EditDateBottomSheet")
         } else {
