@@ -11,7 +11,6 @@ import app.wrapper.TaggedWrapper
 import app.bridge.TypedHolder
 
 import com.google.common.util.concurrent.f_2
-import com.xiaomi.push.service.m0_2
 import com.lorvodex.longlink.LongLink
 import com.lorvodex.longlink.message.BaseSendMessage
 import com.lorvodex.longlink.message.JoinOrLeaveMessage
@@ -251,7 +250,7 @@ class LongLinkServiceStub(private val context: Context) : LongLinkServiceBinder(
         // aidlServerRecvTime is stamped on the line above before the callback is wrapped and the
         // message sent, so it marks arrival here, not completion. elapsedRealtime is monotonic and
         // only comparable with other elapsedRealtime readings from the same boot.
-        val callbackWrapper = m0_2(message, callback, this@LongLinkServiceStub, 7)
+        val callbackWrapper = ClientCallbackWrapper(message, callback, this@LongLinkServiceStub)
         LongLink.send(message, callbackWrapper)
     }
 
