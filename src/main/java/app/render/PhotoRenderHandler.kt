@@ -16,7 +16,7 @@ import app.box.db.TTDBHelper
 import app.push.PushUtils
 import app.push2.PushUtils as PushUtils2
 import app.timing.StopWatch
-import app.event.EventBus
+import bus.EventBus
 import logging.Logger2
 import com.fennotix.type.common.db.Record
 import com.fennotix.type.common.render.PhotoRenderTask
@@ -55,7 +55,8 @@ internal class PhotoRenderHandler(
     private val channel = Channel<PhotoRenderTask>(Channel.UNLIMITED)
 
     // 任务处理的协程作用域
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     // 互斥锁，确保队列操作的线程安全
     private val mutex = Mutex()
@@ -82,7 +83,7 @@ internal class PhotoRenderHandler(
                     Logger2.debug(TAG, "Task completed successfully: ${task.recordId}")
 
                     // 任务完成后，清除其他记录文件夹的缓存
-                    val cacheFile = CardCacheFiles.getCacheFile(container.context, task.recordId, task.updateAt,
+                    val cacheFile = CardCacheFiles.getCardCacheFile(container.context, task.recordId, task.updateAt,
                         task.attachments)
                     // Every subdirectory of the cache file's parent is deleted except the cache
                     // file's own path, so only the current render's cache remains for this record.
@@ -250,7 +251,7 @@ internal class PhotoRenderHandler(
     private fun loadNewYearBitmap(animId: String): Bitmap? {
         return try {
             // 获取 drawable 资源 ID
-            val drawableResId = AnimalCardImageHelper.getDrawableResId(animId)
+            val drawableResId = AnimalCardImageHelper.getImageResId(animId)
             
             // With inScaled false, the drawable is decoded at its stored pixel size whatever the
             // screen density, so the crop percentages apply to the asset's own size.
@@ -288,7 +289,7 @@ internal class PhotoRenderHandler(
         view: DesignView, originalWidth: Int, originalHeight: Int,
         targetWidth: Int, targetHeight: Int
     ): Bitmap {
-        StopWatch.start("createBitmapFromViewWithTargetSize")
+        StopWatch.startTimer("createBitmapFromViewWithTargetSize")
         // ARGB_8888 uses 4 bytes per pixel, so 1080x2400 takes about 10.4 MB.
         val bitmap = Bitmap.createBitmap(targetWidth, targetHeight, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
@@ -302,7 +303,7 @@ internal class PhotoRenderHandler(
             view.draw(canvas)
         }
 
-        val duration = StopWatch.stop("createBitmapFromViewWithTargetSize")
+        val duration = StopWatch.stopTimer("createBitmapFromViewWithTargetSize")
         Logger2.debug(TAG,
             "Bitmap created with target size: ${targetWidth}x${targetHeight}, duration: $duration")
         return bitmap
