@@ -10,16 +10,15 @@ import com.lorvodex.batman.oppo.OppoPushService
 import com.lorvodex.batman.vivo.VivoPushService
 import com.lorvodex.batman.xiaomi.MiPushService
 import com.lorvodex.spi.service.ServiceLoader
-import app.task.TaskDispatcher
 import app.threadpool.ThreadPoolRegistry
 import app.net.ApiClient
 import app.priority.TaskPriority
-import pushapi.PushClient
+import app.push5.PushClient2
 import app.push4.InitPushTask
-import pushcore.PushCore
+import app.push4.PushRegistrar
 import net.weldeza.NetRecoverTask
 import app.task2.LambdaTask
-import upload.HttpUrlUploader
+import app.info.MetaDataHelper
 
 /**
  * 推送SDK管理器
@@ -36,30 +35,30 @@ object PushManager {
      */
     fun init(context: Application) {
         // 注册厂商推送服务
-        ServiceLoader.register(PushClient::class.java, HuaweiPushService(), PushType.HUAWEI.type, 2)
-        ServiceLoader.register(PushClient::class.java, MiPushService(), PushType.XIAOMI.type, 2)
-        ServiceLoader.register(PushClient::class.java, OppoPushService(), PushType.OPPO.type, 2)
-        ServiceLoader.register(PushClient::class.java, VivoPushService(), PushType.VIVO.type, 2)
+        ServiceLoader.register(PushClient2::class.java, HuaweiPushService(), PushType.HUAWEI.type, 2)
+        ServiceLoader.register(PushClient2::class.java, MiPushService(), PushType.XIAOMI.type, 2)
+        ServiceLoader.register(PushClient2::class.java, OppoPushService(), PushType.OPPO.type, 2)
+        ServiceLoader.register(PushClient2::class.java, VivoPushService(), PushType.VIVO.type, 2)
 
         val pushImpl = BatmanPushImpl()
         // 从 manifest meta-data 读取项目 id 与图标
-        HttpUrlUploader.context = context
-        HttpUrlUploader.projectId = HttpUrlUploader.readMetaData("com.lorvodex.batman.project_id")
-        if (HttpUrlUploader.appInfo == null) {
-            HttpUrlUploader.loadAppInfo()
+        MetaDataHelper.application = context
+        MetaDataHelper.appIdHolder.baseUrl = MetaDataHelper.getMetaData("com.lorvodex.batman.project_id")
+        if (MetaDataHelper.applicationInfo == null) {
+            MetaDataHelper.loadApplicationInfo()
         }
         // This is -1 only when appInfo or its metaData is missing. A missing key gives Bundle's
         // default of 0.
-        HttpUrlUploader.projectIcon =
-            HttpUrlUploader.appInfo?.metaData?.getInt("com.lorvodex.batman.project_icon") ?: -1
-        com.bumptech.glide.c.j("initApp  : ${HttpUrlUploader.projectId}\uff0c ${HttpUrlUploader.projectIcon}")
+        MetaDataHelper.defaultImageRes =
+            MetaDataHelper.applicationInfo?.metaData?.getInt("com.lorvodex.batman.project_icon") ?: -1
+        com.bumptech.glide.c.j("initApp  : ${MetaDataHelper.getAppId()}\uff0c ${MetaDataHelper.defaultImageRes}")
 
-        // PushCore.pushImpl must be set first, because the next two lines read it back.
-        PushCore.pushImpl = pushImpl
-        ApiClient.client = PushCore.pushImpl.getRetrofit()
-        PushCore.pushImpl.getAccountInfo()
-        val initTask = LambdaTask("initPush", InitPushTask)
-        TaskDispatcher.dispatch(ThreadPoolRegistry.common, initTask, TaskPriority.NORMAL, true)
+        // PushRegistrar.pushImpl must be set first, because the next two lines read it back.
+        PushRegistrar.pushImpl = pushImpl
+        ApiClient.client = PushRegistrar.pushImpl.getRetrofit()
+        PushRegistrar.pushImpl.getAccountInfo()
+        val initTask = LambdaTask("initPush", InitPushTask.instance)
+        ThreadPoolRegistry.backgroundPool.submitTask(initTask, TaskPriority.NORMAL, true)
         // This is set only after the init task is dispatched, so registerPushTokenIfInitialized
         // does nothing until then.
         initialized = true
@@ -73,7 +72,7 @@ object PushManager {
      * 注册推送 token
      */
     fun registerPushToken() {
-        PushCore.registerPushInMainProcess(true, false)
+        PushRegistrar.registerPushInMainProcess(true, false)
     }
 
     /**
@@ -103,7 +102,7 @@ object PushManager {
             // token is unregistered.
             BatmanPushImpl.pendingUnregisterUserId = AccountManager.getUserId().orEmpty()
             val unregisterTask = NetRecoverTask("regToken", 3)
-            TaskDispatcher.dispatch(ThreadPoolRegistry.io, unregisterTask, TaskPriority.NORMAL, true)
+            ThreadPoolRegistry.longIoPool.submitTask(unregisterTask, TaskPriority.NORMAL, true)
         }
     }
 }

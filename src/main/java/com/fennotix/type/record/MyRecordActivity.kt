@@ -27,7 +27,7 @@ import app.drawer.EndFooterViewBinder
 import app.drawer.LandscapeRecordViewBinder
 import app.drawer.SpaceBinder
 import app.drawer.TemplateMailBannerViewBinder
-import binder.TimelineDateViewBinder
+import app.drawer.TimelineViewBinder
 import app.drawer.TimelineYearViewBinder
 import bus.EventBus
 import com.drakeet.multitype.MultiTypeAdapter
@@ -47,12 +47,18 @@ import font.FontDownloadManager
 import app.notebook.cover.DrawerContent
 import app.notebook.cover.DrawerController
 import home.HomeDialogs
-import home.HomeNavigator
 import app.notebook.cover.RecordActionFunction
-import home.RecordPager
+import app.notebook.cover.ActivityTripleAction
+import app.notebook.cover.MyRecordClickHandler
+import app.notebook.cover.WeekbarComposeHost
+import app.notebook.cover.WeekMoodLoader
+import app.dispatch.ActionDispatcher
+import app.checkin.LandscapeRecordItem
+import androidx.compose.runtime.currentComposer
+import app.notebook.cover.ScrollLazyLoader
 import app.notebook.cover.SidebarAction
-import home.WeekbarCheckinBar
-import home.WeekbarCheckinHelper
+import app.notebook.cover.WeekbarSetupContent
+import app.dispatch.MultiDispatchFunction
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -60,18 +66,17 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import mapper.RecordMapper
-import model.BannerDataModel
+import app.checkin.BannerItem
 import app.checkin.EndFooterModel
 import app.checkin.SpaceItem
 import app.checkin.TemplateMailBannerItem
-import model.TimelineDateItem
 import app.checkin.TimelineItem
 import app.checkin.TimelineYearItem
 import page.PageRegistry
-import render.PhotoRenderFactory
+import app.render.PhotoRenderFactory
 import app.render.PhotoRenderQueue
-import router.Route
-import scheduler.AppSchedulers
+import com.therouter.router.Navigator
+import io.reactivex.schedulers.Schedulers
 import storage.KvStore
 import app.editor.EditorTemplateLookup
 import app.analytics2.EventReporter
@@ -89,7 +94,7 @@ class MyRecordActivity : AppCompatActivity() {
         private const val SCROLL_TAG = "Tiny" + "ScrollLazyLoader"
     }
 
-    private lateinit var binding: ActivityMyRecordBinding
+    lateinit var binding: ActivityMyRecordBinding
 
     private lateinit var renderQueue: PhotoRenderQueue
     private lateinit var imageDownloader: CardImageDownloader
@@ -98,17 +103,15 @@ class MyRecordActivity : AppCompatActivity() {
     private var pageStartTime = 0L
     private var isUserScrolling = false
     private var hasReported103140 = false
-    private lateinit var scrollLoader: RecordPager
+    lateinit var scrollLoader: ScrollLazyLoader
     private val compositeCallback = CompositeDisposable()
     private val cardsState = MutableStateFlow<List<Any>>(emptyList())
 
-    private val holderLazy = lazy {
-        RecordActionFunction(this)
-    }
+    val holderLazy = lazy(RecordActionFunction(this, 0))
     private val checkinLazy = lazy {
         // Lazy because binding is not set when the activity is constructed. It is first read in
         // initCheckIn, after inflation.
-        WeekbarCheckinHelper(binding.weeklyCheckinBar, lifecycle)
+        WeekbarComposeHost(binding.weeklyCheckinBar, lifecycle, android.support.v4.media.a_2.q(this), ActivityTripleAction(this, 0), RecordActionFunction(this, 2))
     }
     /**
      * Registered as a property because launchers must be registered before the activity reaches
@@ -192,12 +195,8 @@ class MyRecordActivity : AppCompatActivity() {
         com.facebook.imagepipeline.nativecode.c.x(binding.btnDrawer) {
             binding.drawerLayout.openDrawer(GravityCompat.START)
         }
-        com.facebook.imagepipeline.nativecode.c.x(binding.btnPostOffice) {
-            HomeNavigator.openPostOffice(this)
-        }
-        com.facebook.imagepipeline.nativecode.c.x(binding.flHasMail) {
-            HomeNavigator.openMailbox(this)
-        }
+        com.facebook.imagepipeline.nativecode.c.x(binding.btnPostOffice, MyRecordClickHandler(this, 3))
+        com.facebook.imagepipeline.nativecode.c.x(binding.flHasMail, MyRecordClickHandler(this, 4))
         com.facebook.imagepipeline.nativecode.c.x(binding.btnEditFab) {
             openEditor()
         }
@@ -221,14 +220,7 @@ class MyRecordActivity : AppCompatActivity() {
         val drawerLayout = binding.drawerLayout
         val drawerContent = binding.drawerContent
         val drawerRoot = drawerContent.root
-        val controller = DrawerController(drawerLayout, drawerContent, compositeCallback, calendarViewModel) { action ->
-            when (action) {
-                is SidebarAction.RenameBox -> openRenameBox(action.boxId, action.boxName)
-                is SidebarAction.ScrollToDate -> scrollToDate(action.year, action.month, action.day)
-                is SidebarAction.Loading -> showLoading(action.show)
-                else -> Unit
-            }
-        }
+        val controller = DrawerController(drawerLayout, drawerContent, compositeCallback, calendarViewModel, ActivityTripleAction(this, 0))
         drawerController = controller
         // A clickable root consumes touches, so taps on empty drawer space do not reach the list
         // underneath.
@@ -237,7 +229,7 @@ class MyRecordActivity : AppCompatActivity() {
             width = controller.drawerWidth
         }
         // An empty user id is passed through when nobody is logged in.
-        val userId = AccountManager.currentUserId() ?: ""
+        val userId = AccountManager.getUserId() ?: ""
         val bus = EventBus.events
         val drawerMapper = controller.recordMapper
         compositeCallback.add(
@@ -248,8 +240,8 @@ class MyRecordActivity : AppCompatActivity() {
                 bus.ofType(ResumeEvent::class.java)
             )
                 .startWith(DrawerListEvent(0))
-                .subscribeOn(AppSchedulers.io())
-                .observeOn(AppSchedulers.io())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .map { drawerMapper.mapDrawer(it, userId) }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ controller.updateDrawer(it) }, { it.printStackTrace() })
@@ -282,8 +274,8 @@ class MyRecordActivity : AppCompatActivity() {
         } else {
             null
         }
-        drawerContent.composeDrawer.setContent {
-            DrawerContent(controller, drawerContext)
+        drawerContent.drawerContent.setContent {
+            DrawerContent(controller, drawerContext).invoke(currentComposer, 0)
         }
         // isDrawerOpened mirrors the real drawer state; onStop reads it.
         drawerLayout.addDrawerListener(object : DrawerLayout.DrawerListener {
@@ -303,7 +295,11 @@ class MyRecordActivity : AppCompatActivity() {
         lifecycleScope.launch {
             // MutableStateFlow first delivers the initial empty list, then only values that differ
             // by equality, so an identical remapped list is not resubmitted.
-            cardsState.collect { scrollLoader.submitItems(it) }
+            cardsState.collect {
+                adapter.items = it
+                adapter.notifyDataSetChanged()
+                binding.listEmpty.root.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
+            }
         }
         // 初始化首页数据
         val recordMapper = RecordMapper()
@@ -313,8 +309,8 @@ class MyRecordActivity : AppCompatActivity() {
             bus.ofType(RecordListEvent::class.java),
             bus.ofType(ResumeEvent::class.java)
         )
-            .subscribeOn(AppSchedulers.io())
-            .observeOn(AppSchedulers.io())
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.io())
             .map { recordMapper.mapRecords(it) }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ cardsState.value = it }, { it.printStackTrace() })
@@ -322,7 +318,7 @@ class MyRecordActivity : AppCompatActivity() {
         compositeCallback.add(
             bus.ofType(DrawerStateEvent::class.java)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ scrollLoader.refresh() }, { it.printStackTrace() })
+                .subscribe({ adapter.notifyDataSetChanged() }, { it.printStackTrace() })
         )
         lifecycleScope.launch {
             FontDownloadManager.progressFlow(this@MyRecordActivity).collect {
@@ -356,18 +352,17 @@ class MyRecordActivity : AppCompatActivity() {
             checkinView.visibility = View.GONE
         } else {
             checkinView.visibility = View.VISIBLE
-            val context = if (!checkinHelper.useSystemContext) {
+            val context = if (!checkinHelper.enabled) {
                 CommonHelper.wrapContext(checkinView.context)
             } else {
                 null
             }
-            val onCheckinClick: () -> Unit = { checkinHelper.onCheckinClick() }
             checkinView.setContent {
-                WeekbarCheckinBar(checkinHelper, context, onCheckinClick)
+                WeekbarSetupContent(checkinHelper, context, MultiDispatchFunction(checkinHelper, 12)).invoke(currentComposer, 0)
             }
             checkinHelper.lifecycle.addObserver(object : DefaultLifecycleObserver {
                 override fun onResume(owner: LifecycleOwner) {
-                    checkinHelper.refresh()
+                    (checkinHelper.contentState.value as WeekMoodLoader).requests.trySend(7)
                 }
             })
         }
@@ -378,28 +373,14 @@ class MyRecordActivity : AppCompatActivity() {
         adapter = MultiTypeAdapter()
         // MultiTypeAdapter picks a binder by item class, so each class that mapRecords can emit
         // needs a registration here.
-        adapter.register(BannerDataModel::class.java, BannerViewBinder {
-            openEditor()
-        })
-        adapter.register(TemplateMailBannerItem::class.java, TemplateMailBannerViewBinder { path ->
-            HomeNavigator.openTemplatePreview(this@MyRecordActivity, path)
-        })
+        adapter.register(BannerItem::class.java, BannerViewBinder(RecordActionFunction(this, 3)))
+        adapter.register(TemplateMailBannerItem::class.java, TemplateMailBannerViewBinder(MyRecordClickHandler(this, 7)))
         adapter.register(SpaceItem::class.java, SpaceBinder())
         adapter.register(TimelineYearItem::class.java, TimelineYearViewBinder())
-        adapter.register(TimelineDateItem::class.java, TimelineDateViewBinder())
-        adapter.register(TimelineItem::class.java, LandscapeRecordViewBinder({ item ->
-            HomeNavigator.openCardDetail(this@MyRecordActivity, item)
-        }, imageDownloader))
+        adapter.register(TimelineItem::class.java, TimelineViewBinder())
+        adapter.register(LandscapeRecordItem::class.java, LandscapeRecordViewBinder(ActionDispatcher(this, 4), imageDownloader))
         adapter.register(EndFooterModel::class.java, EndFooterViewBinder())
-        scrollLoader = RecordPager(
-            scope = lifecycleScope,
-            adapter = adapter,
-            recyclerView = binding.recyclerView,
-            onItemsChanged = {
-                binding.listEmpty.root.visibility =
-                    if (adapter.items.isEmpty()) View.VISIBLE else View.GONE
-            }
-        )
+        scrollLoader = ScrollLazyLoader(lifecycleScope, adapter, binding.recyclerView, RecordActionFunction(this, 2))
         binding.recyclerView.apply {
             this.layoutManager = layoutManager
             adapter = this@MyRecordActivity.adapter
@@ -435,7 +416,7 @@ class MyRecordActivity : AppCompatActivity() {
 
                     val currentItems = this@MyRecordActivity.adapter.items
                     if (currentItems.isEmpty()) return
-                    val hasCard = currentItems.any { it is TimelineItem }
+                    val hasCard = currentItems.any { it is LandscapeRecordItem }
                     if (hasCard) {
                         hasReported103140 = true
                         EventReporter.reportClick(103140, "tinytype_home", "card_scroll_down")
@@ -471,7 +452,7 @@ class MyRecordActivity : AppCompatActivity() {
             if (currentNotificationEnabled != tokenLatest) {
                 f_2.d(TAG, "推送状态变化: $tokenLatest -> $currentNotificationEnabled，同步到服务器")
                 lifecycleScope.launch {
-                    AccountManager.syncPushEnabled(currentNotificationEnabled)
+                    AccountManager.updateSysSettingsWithPush(AccountManager.loadSysSettings(), currentNotificationEnabled)
                 }
             }
         }
@@ -483,7 +464,7 @@ class MyRecordActivity : AppCompatActivity() {
         pageStartTime = System.currentTimeMillis()
 
         // 埋点：进入主页面 (103103)
-        EventReporter.reportExpose(103103, "tinytype_home", "main_page")
+        EventReporter.reportPageView(103103, "tinytype_home", "main_page")
     }
 
     override fun onStop() {
@@ -503,7 +484,7 @@ class MyRecordActivity : AppCompatActivity() {
 
         val duration = System.currentTimeMillis() - pageStartTime
         // 埋点：离开主页面 (103104)
-        EventReporter.reportDuration(103104, "tinytype_home", "main_page", duration)
+        EventReporter.reportPageEnd(103104, "tinytype_home", "main_page", duration)
     }
 
     fun showLoading(showLoading: Boolean) {
@@ -535,9 +516,9 @@ class MyRecordActivity : AppCompatActivity() {
             intent.removeExtra(cardIdKey)
             f_2.d(TAG, "navigateToMailDetailIfHasCardId: cardId=$cardId")
 
-            val route = Route("tinytype://received_mail_detail")
+            val route = Navigator("tinytype://received_mail_detail")
             route.extras.putString("clicked_card_id", cardId)
-            route.navigate(this)
+            route.navigation(this)
         }
         // 是否携带 animalId
         val noLaunch = intent?.getStringExtra("animalId")?.isNotEmpty() == true
@@ -561,12 +542,12 @@ class MyRecordActivity : AppCompatActivity() {
     /**
      * 收集当前实际展示的 TimelineItem（优先取 cardsState 最新值，否则取 adapter 当前数据）
      */
-    fun collectCards(): List<TimelineItem> {
+    fun collectCards(): List<LandscapeRecordItem> {
         // Prefers the newest mapped list. It falls back to the adapter only when that list has no
         // TimelineItem, and returns empty if the adapter is not yet set up.
-        val latest = cardsState.value.filterIsInstance<TimelineItem>()
+        val latest = cardsState.value.filterIsInstance<LandscapeRecordItem>()
         if (latest.isNotEmpty()) return latest
-        return if (::adapter.isInitialized) adapter.items.filterIsInstance<TimelineItem>() else emptyList()
+        return if (::adapter.isInitialized) adapter.items.filterIsInstance<LandscapeRecordItem>() else emptyList()
     }
 
     /**
@@ -599,20 +580,20 @@ class MyRecordActivity : AppCompatActivity() {
             ?.getString("current_save_animal_id", "")
             ?.takeIf { it.isNotBlank() }
         // 2. 从当前卡片列表获取最新的 animalId 作为备选
-        val cards: List<TimelineItem> = collectCards()
+        val cards: List<LandscapeRecordItem> = collectCards()
         // Used only in the log line below; findTemplateType works out the same value itself.
         val cardAnimalId = cards
-            .firstOrNull { item -> item.animalId.isNotBlank() }?.animalId
+            .firstOrNull { item -> item.animId.isNotBlank() }?.animId
 
         // 3. 获取 templateType（优先 SP，其次最后一封信的 animalId）
         val templateType = findTemplateType(savedAnimalId, cards)
 
         // 4. 跳转到编辑页
-        val route = Route("tinytype://editor").apply {
+        val route = Navigator("tinytype://editor").apply {
             // Without a template type the editor opens in its default state.
-            templateType?.let { setTemplateType(it) }
+            templateType?.let { withInt("template_type", it) }
         }
-        route.navigate()
+        route.navigation()
         f_2.d(
             TAG,
             "openEditorWithLastAnimalOrShowPicker savedAnimalId=$savedAnimalId, cardAnimalId=$cardAnimalId, hasCards=${cards.isNotEmpty()}, templateType=$templateType"
@@ -631,24 +612,24 @@ class MyRecordActivity : AppCompatActivity() {
         f_2.s(this, "重命名纸箱", value)
 
         // 通过 ActivityResultLauncher 启动
-        val route = Route("tinytype://rename_box")
+        val route = Navigator("tinytype://rename_box")
         val extras = route.extras
         extras.putString("box_id", boxId)
         extras.putString("box_name", initialName)
-        val intent = route.buildIntent(this)
+        val intent = route.createIntent(this)
 
         renameLauncher.launch(intent)
     }
 
     fun findTemplateType(
         savedAnimalId: String?,
-        cards: List<TimelineItem>
+        cards: List<LandscapeRecordItem>
     ): Int? {
         // Called on every lookup, before any findPreferredCode call.
         EditorTemplateLookup.init(this)
         val cardAnimalId = cards
-            .firstOrNull { it.animalId.isNotBlank() }
-            ?.animalId
+            .firstOrNull { it.animId.isNotBlank() }
+            ?.animId
 
         // Saved id comes first. distinct() avoids looking up the same id twice when both sources
         // agree.
@@ -674,20 +655,24 @@ class MyRecordActivity : AppCompatActivity() {
         f_2.d(SCROLL_TAG, "scrollToDate $year $month $day")
         // Zero-padded; year 5, month 3, day 7 gives "0005-03-07".
         val targetDate = String.format("%04d-%02d-%02d", year, month, day)
-        if (loader.scrollToIfLoaded(targetDate)) {
+        if (loader.scrollToPosition(targetDate)) {
             return
         }
         // A request made while a fetch runs is dropped, not queued.
-        if (loader.isFetching) {
+        if (loader.isLoadingMore) {
             f_2.d(SCROLL_TAG, "scrollToDate: a fetch is in progress, ignore $targetDate")
             return
         }
         f_2.d(SCROLL_TAG, "scrollToDate: $targetDate not found locally, fetching from server")
         // Set before launching, so a second call arriving before the coroutine starts is already
         // ignored.
-        loader.isFetching = true
+        loader.isLoadingMore = true
         loader.scope.launch {
-            loader.fetchDate(targetDate)
+            try {
+                loader.fetchAndSyncCardsForDate(targetDate)
+            } finally {
+                loader.isLoadingMore = false
+            }
         }
     }
 }
