@@ -62,7 +62,7 @@ import app.diary.RecordListBuilder
 import font.FontFamily2
 import font.FontManager
 import bus.EventBus
-import rc.submitList
+import ui.diff.AdapterDiffer
 import app.drawer.RecordDetailCardBinder
 import cardcache.CardCacheFiles
 import java.io.File
@@ -157,24 +157,24 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
 
         CommonUtils.setupWindow(this)
 
-        binding.tvDate.typeface = FontManager.getTypeface(this, FontFamily2.XIAO_LAI_ZITI_SC)
+        binding.tvDate.typeface = FontManager.getTypeface(this, FontFamily2.XIAO_LAI_ZITI_SC.familyName)
 
         binding.btnBack.setOnClickListener { finish() }
         binding.btnMenu.setOnClickListener { showMenu() }
         binding.menuOverlay.setOnClickListener { hideMenu() }
 
-        menuBinding.savePhoto.setOnClickListener {
+        menuBinding.saveMenu.setOnClickListener {
             hideMenu()
             checkPermissionAndSave()
         }
-        menuBinding.shareCard.setOnClickListener {
+        menuBinding.shareMenu.setOnClickListener {
             hideMenu()
             lifecycleScope.launch { shareCard() }
         }
-        menuBinding.changeGif.setOnClickListener {
+        menuBinding.editMenu.setOnClickListener {
             hideMenu()
         }
-        menuBinding.deleteCard.setOnClickListener {
+        menuBinding.deleteMenu.setOnClickListener {
             hideMenu()
         }
 
@@ -186,13 +186,13 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(
                     { loggedIn ->
-                        menuBinding.addTopic.visibility = if (loggedIn) View.VISIBLE else View.GONE
+                        menuBinding.addMenu.visibility = if (loggedIn) View.VISIBLE else View.GONE
                     },
                     {
-                        menuBinding.addTopic.visibility = View.GONE
+                        menuBinding.addMenu.visibility = View.GONE
                     })
         )
-        menuBinding.addTopic.setOnClickListener { hideMenu() }
+        menuBinding.addMenu.setOnClickListener { hideMenu() }
 
         setDateText(null)
 
@@ -311,7 +311,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
         pendingPreviewTasks.clear()
         pendingFlag = false
         disposables.dispose()
-        photoRenderer.container.cancel()
+        photoRenderer.scope.cancel()
         photoRenderView.scope.cancel()
     }
 
@@ -369,7 +369,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
         }
 
         return positions.mapNotNullTo(linkedSetOf()) { position ->
-            (adapter.items[position] as? RecordDetailCardItem)?.name
+            (adapter.items[position] as? RecordDetailCardItem)?.id
         }
     }
 
@@ -382,7 +382,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
         defaultIndex: Int,
         records: List<RecordDetailCardItem>
     ) {
-        adapter.submitList(records)
+        AdapterDiffer.updateItems(adapter, records)
 
         if (defaultIndex in records.indices) {
             binding.recyclerView.post {
@@ -611,7 +611,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
         // 2. 若未命中，再尝试缓存文件定位
         if (file == null) {
             item.let { rd ->
-                val cacheFile = CardCacheFiles.getCardCacheFile(this, rd.name, rd.createTime, rd.title)
+                val cacheFile = CardCacheFiles.getCardCacheFile(this, rd.id, rd.updateAt, rd.imageAttachmentMap)
                 val maybe = File(cacheFile, "card.png")
                 if (maybe.exists()) {
                     file = maybe
@@ -695,9 +695,9 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
         val serverId = item.serverId
         if (item.moodType > 0 || serverId == null) return item
         if (!AccountManager.isLoggedIn()) return item
-        return when (val result = CardRepository().getCardDetail(serverId)) {
-            is SuccessResult -> {
-                val card: CardModel? = result.data
+        return when (val result = CardRepository().getCard(serverId)) {
+            is SuccessResult<*> -> {
+                val card = result.data as? CardModel
                 val moodType = card?.moodType?.takeIf { it > 0 }
                 if (moodType != null) item.copy(moodType = moodType) else item
             }
@@ -708,6 +708,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
                 )
                 item
             }
+            else -> item
         }
     }
 
@@ -722,7 +723,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
         var imagePath = item.imageUrl // 优先使用item自带的imageUrl
         if (imagePath.isEmpty()) {
             // 尝试使用缓存中已生成的 card.png 文件
-            val cacheFile = CardCacheFiles.getCardCacheFile(this, item.name, item.createTime, item.title)
+            val cacheFile = CardCacheFiles.getCardCacheFile(this, item.id, item.updateAt, item.imageAttachmentMap)
             val cardFile = File(cacheFile, "card.png")
             if (cardFile.exists()) {
                 f_2.d("Tiny$TAG", "当前item没有图片URL，尝试查找生成的图片成功: $cardFile")
@@ -736,8 +737,9 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
         f_2.q(LogCategory.APP_LOG, TAG, "开始保存图片: $imagePath")
         // The gallery write runs on IO; the result is only logged.
         lifecycleScope.launch {
-            val success = withContext(Dispatchers.IO) {
-                CardImageDownloader.saveToGallery(this@RecordDetailActivity, imagePath)
+            var success = false
+            withContext(Dispatchers.IO) { android.graphics.BitmapFactory.decodeFile(imagePath) }?.let { bitmap ->
+                app.image.ImageSaveHelper.saveBitmapAsync(bitmap, { success = true }, { })
             }
             if (success) {
                 f_2.q(LogCategory.APP_LOG, TAG, "图片保存成功")

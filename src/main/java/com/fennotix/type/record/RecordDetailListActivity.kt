@@ -35,25 +35,26 @@ import com.fennotix.type.record.worker.SyncCardsWorker
 import app.dispatch.ActionDispatcher
 import events.BadgeEvent
 import app.notification.BadgeUpdater
-import events.NotificationEvent
+import app.notification.NotificationEvent
 import font.FontFamily2
 import font.FontManager
-import imageloader.ImageDownloaderImpl
+import cardimage.CardImageDownloader
 import insets.InsetHelper
 import kotlinx.coroutines.cancel
 import app.diary.RecordListBuilder
 import app.diary.RecordLoader
-import render.PhotoRenderFactory
+import app.render.PhotoRenderFactory
+import app.util2.CommonHelper
 import app.render.PhotoRenderQueue
 import app.task.TaskDispatcher
 import io.reactivex.Observable
 import aigc.metadata.TaskCallable
 import app.checkin.EndFooterModel
-import records.LandscapeRecordItem
+import app.checkin.LandscapeRecordItem
 import app.checkin.SpaceItem
 import app.checkin.TimelineItem
 import app.checkin.TimelineYearItem
-import app.scheduler.b_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import ui.ResourceUtils
 import io.reactivex.disposables.CompositeDisposable
 import java.util.ServiceLoader
@@ -74,7 +75,7 @@ class RecordDetailListActivity : AppCompatActivity(), EventParamsProvider {
     private val disposables = CompositeDisposable()
 
     private lateinit var canvasRender: PhotoRenderQueue
-    private lateinit var imageDownloaderImpl: ImageDownloaderImpl
+    private lateinit var imageDownloaderImpl: CardImageDownloader
 
     private var pageStartTime: Long = 0
 
@@ -82,7 +83,7 @@ class RecordDetailListActivity : AppCompatActivity(), EventParamsProvider {
      * Empty unless "animal_key" matches an Animal entry name exactly. A matching entry with a null
      * animalId also returns an empty map, through the early return inside mapOf.
      */
-    override fun getParams(): Map<String, String> {
+    override fun getPageViewParams(): Map<String, String> {
         val animalKey = intent.getStringExtra("animal_key").orEmpty()
         val animal = Animal.entries.firstOrNull { it.name == animalKey }
         return if (animal != null) {
@@ -156,8 +157,8 @@ class RecordDetailListActivity : AppCompatActivity(), EventParamsProvider {
         // onCreate throws and the screen cannot open.
         val factory = ServiceLoader.load(PhotoRenderFactory::class.java).firstOrNull()
             ?: throw IllegalStateException("PhotoRenderFactory not found")
-        canvasRender = factory.wrapLayout(binding.flDesignContainer)
-        imageDownloaderImpl = ImageDownloaderImpl(this, true, null)
+        canvasRender = CommonHelper.wrapLayout(factory, binding.flDesignContainer)
+        imageDownloaderImpl = CardImageDownloader(this, true, null)
 
         val isRecent = intent.getBooleanExtra("is_recent", false)
 
@@ -169,7 +170,7 @@ class RecordDetailListActivity : AppCompatActivity(), EventParamsProvider {
             disposables.add(
                 Observable.fromCallable(TaskCallable(boxId, 1))
                     .subscribeOn(TaskDispatcher.createIoScheduler())
-                    .observeOn(b_2.a())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                         {
                             binding.tvTitle.text = it.title
@@ -294,7 +295,7 @@ class RecordDetailListActivity : AppCompatActivity(), EventParamsProvider {
                 )
             )
             .map(repository::build)
-            .observeOn(b_2.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {
                     // The whole list is replaced, so a full rebind is done. A null or empty result
@@ -318,7 +319,7 @@ class RecordDetailListActivity : AppCompatActivity(), EventParamsProvider {
 
         disposables.add(EventBus.events
             .ofType(NotificationEvent::class.java)
-            .observeOn(b_2.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {
                 },
@@ -336,8 +337,8 @@ class RecordDetailListActivity : AppCompatActivity(), EventParamsProvider {
     override fun onDestroy() {
         super.onDestroy()
         disposables.dispose()
-        canvasRender.coroutineScope.cancel()
-        imageDownloaderImpl.coroutineScope.cancel()
+        canvasRender.scope.cancel()
+        imageDownloaderImpl.scope.cancel()
     }
 
     override fun onNewIntent(intent: Intent) {

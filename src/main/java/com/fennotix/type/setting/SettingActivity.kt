@@ -48,7 +48,7 @@ class SettingActivity : AppCompatActivity(), EventParamsProvider {
      * Reads binding, so it is only valid after onCreate has inflated the layout; earlier access
      * throws on the lateinit.
      */
-    override val params: Map<String, String>
+    override val pageViewParams: Map<String, String>
         get() = mapOf(
             "pageView_param1" to binding.switchAutoSave.checked.toString(),
             "pageView_param2" to AccountManager.isCardSignatureEnabled().toString(),
