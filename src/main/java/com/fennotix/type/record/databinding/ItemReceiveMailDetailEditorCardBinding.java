@@ -20,13 +20,15 @@ public final class ItemReceiveMailDetailEditorCardBinding implements ViewBinding
     public final LongImageView ivImage;
     public final ImageView ivLoading;
     public final ImageView ivShadow;
+    public final ImageView ivAction;
 
-    private ItemReceiveMailDetailEditorCardBinding(FrameLayout rootView, CardView cardView, LongImageView ivImage, ImageView ivLoading, ImageView ivShadow) {
+    private ItemReceiveMailDetailEditorCardBinding(FrameLayout rootView, CardView cardView, LongImageView ivImage, ImageView ivLoading, ImageView ivShadow, ImageView ivAction) {
         this.rootView = rootView;
         this.cardView = cardView;
         this.ivImage = ivImage;
         this.ivLoading = ivLoading;
         this.ivShadow = ivShadow;
+        this.ivAction = ivAction;
     }
 
     @Override
@@ -51,7 +53,8 @@ public final class ItemReceiveMailDetailEditorCardBinding implements ViewBinding
                 (CardView) required(rootView, R.id.card_view),
                 (LongImageView) required(rootView, R.id.iv_image),
                 (ImageView) required(rootView, R.id.iv_loading),
-                (ImageView) required(rootView, R.id.iv_shadow));
+                (ImageView) required(rootView, R.id.iv_shadow),
+                (ImageView) required(rootView, R.id.iv_action));
     }
 
     private static View required(View root, int id) {
