@@ -14,7 +14,7 @@ import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import callbacks.MailItemClickHandler
+import app.dispatch.ActionDispatcher
 import com.google.android.material.button.e_2
 import com.google.android.material.navigation.a_2
 import com.fennotix.type.record.databinding.ActivityReceiveMailBinding
@@ -91,7 +91,7 @@ class ReceivedMailActivity : AppCompatActivity() {
         val layoutManager = GridLayoutManager(this, 2)
         // The adapter gets the same bag that onDestroy clears, so that cleanup also covers the
         // adapter's work.
-        mailAdapter = MailPagingAdapter(cardRenderHelper, disposables, MailItemClickHandler(this, 5))
+        mailAdapter = MailPagingAdapter(cardRenderHelper, disposables, ActionDispatcher(this, 5))
 
         // View types 0 and 2 fill both columns and the rest take one, giving two cards per row.
         // This must stay in step with the spacing decoration, which skips the same types.
@@ -147,7 +147,7 @@ class ReceivedMailActivity : AppCompatActivity() {
         binding.recyclerView.addItemDecoration(RotationDecoration())
 
         // Start the mail list coroutine
-        lifecycleScope.launch(block = ReceivedMailLifecycleCollector(this, null)
+        lifecycleScope.launch(block = ReceivedMailLifecycleCollector(this)
         )
     }
 
