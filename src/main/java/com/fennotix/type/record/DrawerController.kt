@@ -11,7 +11,8 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.lifecycleScope
 import app.push2.PushUtils
 import app.sync2.DiaryTemplateStore
-import box.PaperBoxManager
+import app.sync2.RecordManager
+import app.notification.RouteUtils
 import com.drakeet.multitype.MultiTypeAdapter
 import com.fennotix.type.common.db.Diary
 import com.fennotix.type.common.widget.CommonReminderDialog
@@ -50,14 +51,14 @@ class DrawerController(
     launcher: PermissionLauncher,
 ) {
     // ──────────────────────────── 仓库 ────────────────────────────
-    val monthFlow = RecordRepo()
+    internal val monthFlow = RecordRepo()
     /**
      * Lazy holders build each layout manager and decoration once and reuse it across every
      * rebuildAdapter call.
      */
     val repository = DiaryTemplateStore()
     val gridLayoutManagerHolder = lazy {
-        CustomGridLayoutManager(drawerLayout.context, 2).apply {
+        CustomGridLayoutManager(drawerLayout.context).apply {
             // The span lookup reads the controller's current adapter, so it stays valid after
             // rebuildAdapter swaps adapters.
             spanSizeLookup = GridSpanSizeLookup(this@DrawerController)
@@ -202,8 +203,8 @@ class DrawerController(
         val dialog = CommonReminderDialog(activity)
         dialog.setMessage(activity.getString(R.string.record_guest_notebook_tip))
         dialog.setConfirmText(activity.getString(R.string.record_go_to_login))
-        dialog.onConfirmListener = {
-            NavigationHelper.openLogin(activity)
+        dialog.confirmCallback = {
+            RouteUtils.navigateToLogin(activity)
         }
         dialog.show()
     }
@@ -214,11 +215,11 @@ class DrawerController(
      */
     suspend fun createPaperBox(onFinished: () -> Unit, context: Context) {
         // onFinished runs whether or not creation succeeded, and before the toast is shown.
-        val success = PaperBoxManager.createBox()
+        val success = RecordManager.createRemoteBox()
         onFinished()
         if (success) {
             PushUtils.getActivityFromContext(context)?.let { activity ->
-                ButtonClickTracker.track(activity, "新增纸箱", mapOf("page_name" to "我的"))
+                ButtonClickTracker.logButtonClick(activity, "新增纸箱", mapOf("page_name" to "我的"))
             }
             showCustomToast(context) { context.getString(R.string.record_add_box_success) }
         } else {
