@@ -65,7 +65,8 @@ import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import mapper.RecordMapper
+import app.diary.RecordListBuilder
+import app.diary.RecordLoader
 import app.checkin.BannerItem
 import app.checkin.EndFooterModel
 import app.checkin.SpaceItem
@@ -302,7 +303,7 @@ class MyRecordActivity : AppCompatActivity() {
             }
         }
         // 初始化首页数据
-        val recordMapper = RecordMapper()
+        val recordLoader = RecordLoader(null, userId, null)
         // Records are mapped on the io scheduler. Only the result is handed to the main thread
         // through cardsState.
         val cardsDisposable = Observable.merge<Any>(
@@ -311,7 +312,7 @@ class MyRecordActivity : AppCompatActivity() {
         )
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
-            .map { recordMapper.mapRecords(it) }
+            .map { RecordListBuilder.buildRecordItems(recordLoader.apply(it) as List<*>) }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ cardsState.value = it }, { it.printStackTrace() })
         compositeCallback.add(cardsDisposable)
