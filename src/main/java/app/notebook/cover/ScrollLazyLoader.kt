@@ -11,8 +11,10 @@ import app.checkin.TimelineItem
 import app.diary.CardRepository
 import app.diary.ListCardsResult
 import app.diary.SortOrder
-import app.event.EventBus
-import app.notification.CardsSyncedEvent
+import bus.EventBus
+import app.event.CardsPageSyncedEvent
+import com.fennotix.type.record.ScrollLazyLoaderScrollListener1
+import com.fennotix.type.record.ScrollLazyLoaderSmoothScroller1
 import app.notification.RouteUtils
 import app.sync2.RecordManager
 import com.drakeet.multitype.MultiTypeAdapter
@@ -61,7 +63,7 @@ class ScrollLazyLoader(
 
     val cardRepository = CardRepository()
     
-    val scrollListener = ScrollListener(this)
+    val scrollListener = ScrollLazyLoaderScrollListener1(this)
 
     // ==================== Suspend Workers ====================
 
@@ -138,7 +140,7 @@ class ScrollLazyLoader(
             }
 
             // Posted once here because both loads above are called with shouldPostEvent false.
-            EventBus.post(CardsSyncedEvent())
+            EventBus.post(CardsPageSyncedEvent())
 
             f_2.d("Tiny" + TAG, "fetchAndSyncCardsForDate: done for $targetDateKey, newestSessionCursor=${newerCursor?.time}")
             Pair(true, newerCursor)
@@ -240,7 +242,7 @@ class ScrollLazyLoader(
 
         RecordManager.pushRecords(cards, startTime, "loadNewerCards")
         if (shouldPostEvent) {
-            EventBus.post(CardsSyncedEvent())
+            EventBus.post(CardsPageSyncedEvent())
         }
         val cursor = cards.maxWithOrNull(
             RouteUtils.combine(
@@ -292,7 +294,7 @@ class ScrollLazyLoader(
         
         RecordManager.pushRecords(cards, startTime, "loadOlderCards")
         if (shouldPostEvent) {
-            EventBus.post(CardsSyncedEvent())
+            EventBus.post(CardsPageSyncedEvent())
         }
         val newestCard = cards.minWithOrNull(RouteUtils.combine(
             ActionDispatcher(5), ActionDispatcher(6)
@@ -311,7 +313,7 @@ class ScrollLazyLoader(
     fun smoothScrollToPosition(position: Int) {
         val layoutManager = recyclerView.layoutManager as? LinearLayoutManager ?: return
         layoutManager.startSmoothScroll(
-            ScrollLazyLoaderSmoothScroller(recyclerView.context).apply {
+            ScrollLazyLoaderSmoothScroller1(recyclerView.context).apply {
                 targetPosition = position
             }
         )

@@ -51,7 +51,6 @@ import app.notebook.cover.RecordActionFunction
 import app.notebook.cover.ActivityTripleAction
 import app.notebook.cover.MyRecordClickHandler
 import app.notebook.cover.WeekbarComposeHost
-import app.notebook.cover.WeekMoodLoader
 import app.dispatch.ActionDispatcher
 import app.checkin.LandscapeRecordItem
 import androidx.compose.runtime.currentComposer
@@ -361,11 +360,7 @@ class MyRecordActivity : AppCompatActivity() {
             checkinView.setContent {
                 WeekbarSetupContent(checkinHelper, context, MultiDispatchFunction(checkinHelper, 12)).invoke(currentComposer, 0)
             }
-            checkinHelper.lifecycle.addObserver(object : DefaultLifecycleObserver {
-                override fun onResume(owner: LifecycleOwner) {
-                    (checkinHelper.contentState.value as WeekMoodLoader).requests.trySend(7)
-                }
-            })
+            checkinHelper.lifecycle.addObserver(WeekbarCheckinHelperSetup2(checkinHelper))
         }
     }
 
