@@ -69,7 +69,7 @@ class ReceivedMailActivity : AppCompatActivity() {
             isAppearanceLightNavigationBars = true
         }
         // Card render helper initialization
-        cardRenderHelper.attach(this, binding.root)
+        CardRenderHelper.attach(cardRenderHelper, this, findViewById(android.R.id.content))
 
         binding.btnBack.setOnClickListener(e_2(this, 6))
 

@@ -26,7 +26,7 @@ import app.notebook.cover.MailDetailInsetsListener
 import app.notebook.cover.ReceivedMailDetailCallback
 import app.sync2.MailManager
 import app.ui.ToastIcon
-import cleanup.LifecycleCleaner
+import reactive.DisposableBag
 import com.google.android.material.navigation.a_2
 import com.google.common.util.concurrent.f_2
 import com.fennotix.type.common.R as CommonR
@@ -66,7 +66,7 @@ class ReceivedMailDetailActivity : AppCompatActivity() {
     )
 
     private val snapHelper = PagerSnapHelper()
-    private val lifecycleCleaner = LifecycleCleaner(0)
+    private val lifecycleCleaner = DisposableBag(0)
     private val cardRenderHelper = CardRenderHelper()
 
     // 进入页面的时间
@@ -103,7 +103,7 @@ class ReceivedMailDetailActivity : AppCompatActivity() {
         windowInsetsController.isAppearanceLightNavigationBars = true
 
         // 将 CardRenderHelper 依附到根布局
-        cardRenderHelper.attach(this, binding.root)
+        CardRenderHelper.attach(cardRenderHelper, this, findViewById(android.R.id.content))
 
         binding.btnBack.setOnClickListener(MailDetailClickListener(this, 2))
         binding.btnMenu.setOnClickListener(MailDetailClickListener(this, 3))
@@ -132,7 +132,7 @@ class ReceivedMailDetailActivity : AppCompatActivity() {
         val clickCallback = MultiDispatchFunction(this, 11)
 
         adapter = MailDetailPagingAdapter(cardRenderHelper, lifecycleCleaner, clickCallback)
-        adapter.addOnPagesUpdatedListener(ReceivedMailDetailCallback(this, 0))
+        adapter.addOnPagesUpdatedListener { ReceivedMailDetailCallback(this, 0).invoke() }
 
         // 绑定 RecyclerView：解绑旧的 Helper（若存在）、设置新的 RecyclerView，并重新添加 scrollListener
         val recyclerView = binding.recyclerView
@@ -185,7 +185,7 @@ class ReceivedMailDetailActivity : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // Runs after the superclass teardown, so anything the cleaner holds is released last.
-        lifecycleCleaner.clear()
+        lifecycleCleaner.dispose()
     }
 
     override fun onResume() {
@@ -222,7 +222,7 @@ class ReceivedMailDetailActivity : AppCompatActivity() {
     }
 
     fun onDeleteCardFailed(error: ErrorResult) {
-        f_2.h(tag, "deleteCard: failed, code=${error.code}, msg=${error.msg}")
+        f_2.h(tag, "deleteCard: failed, code=${error.code}, msg=${error.message}")
         showCustomToast("删除失败", ToastIcon.ALERT)
     }
 
@@ -234,8 +234,8 @@ class ReceivedMailDetailActivity : AppCompatActivity() {
             val dialog = CommonReminderDialog(this)
             dialog.setMessage(getString(R.string.deleted))
             dialog.setConfirmText(getString(R.string.yes))
-            dialog.onConfirm = ReceivedMailDetailCallback(this, 1)
-            dialog.onCancel = ReceivedMailDetailCallback(this, 2)
+            dialog.confirmCallback = { ReceivedMailDetailCallback(this, 1).invoke() }
+            dialog.cancelCallback = { ReceivedMailDetailCallback(this, 2).invoke() }
             dialog.show()
             return
         }

@@ -12,7 +12,7 @@ class MailDetailEditorCardViewHolder(
      * Unlike EditorMailCardViewHolder, this also passes the shadow and card views, which
      * onViewRecycled reads back.
      */
-    val cardPresenter = BoxStore(binding.ivImage, binding.ivLoading, binding.ivShadow, binding.cardView)
+    val cardPresenter = BoxStore(binding.ivImage, binding.ivLoading, binding.ivShadow, binding.cardView, 0)
 
     companion object {
         const val viewType = 0

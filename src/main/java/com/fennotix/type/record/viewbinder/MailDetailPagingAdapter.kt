@@ -20,7 +20,7 @@ import com.fennotix.type.record.databinding.ItemReceiveMailDetailEditorCardBindi
 import com.fennotix.type.record.download.CardRenderHelper
 import app.dispatch.MultiDispatchFunction
 import app.editor.EditorTemplateLookup
-import loader.PageLoader
+import reactive.DisposableBag
 import app.checkin.LoadResult
 import app.checkin.LoadedCard
 import cardcache.PreviewMode
@@ -31,7 +31,7 @@ import views.clearImage
 
 class MailDetailPagingAdapter(
     private val cardRenderHelper: CardRenderHelper,
-    private val pageLoader: PageLoader,
+    private val pageLoader: DisposableBag,
     private val mailDetailListener: MultiDispatchFunction?
 ) : PagingDataAdapter<LoadResult, RecyclerView.ViewHolder>(diffCallback) {
 
