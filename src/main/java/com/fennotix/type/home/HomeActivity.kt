@@ -19,7 +19,7 @@ import com.fennotix.type.common.R as CommonR
 import com.fennotix.type.common.richtext.RichFormat
 import com.fennotix.type.common.widget.SimpleAlertDialog
 import com.fennotix.type.home.databinding.ActivityHomeBinding
-import com.lorvodex.utils.core.q
+import com.lorvodex.utils.core.ScreenUtils
 
 import app.home.draft.HomeDraftWatcher
 import app.home.draft.HomeTextWatcher
@@ -104,7 +104,7 @@ class HomeActivity : AppCompatActivity() {
             model.dataSource.updateFormat(RichFormat.fromText(content))
         }
         binding.etTitle.setText(viewModel.title.value ?: "")
-        // The content width is q.b(this) minus 29dp on each side. At density 3.0 that is 87px per
+        // The content width is ScreenUtils.getScreenWidth(this) minus 29dp on each side. At density 3.0 that is 87px per
         // side, 174px in all.
         val dp29InPx = TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
@@ -112,7 +112,7 @@ class HomeActivity : AppCompatActivity() {
             Resources.getSystem().displayMetrics,
         )
         val dp29 = dp29InPx.roundToInt()
-        val richFormatWidth = q.b(this) - dp29 * 2
+        val richFormatWidth = ScreenUtils.getScreenWidth(this) - dp29 * 2
         binding.etContent.setRichFormat(richFormatWidth, viewModel.dataSource.format.value)
         // The cursor moves to the end only for a non-empty restored title.
         if ((viewModel.title.value ?: "").isNotEmpty()) {
