@@ -11,7 +11,8 @@ import app.card.RenderSuccess
 import cardimage.CardImageDownloader
 import cardimage.DisposablePair
 import cardimage.DownloadEnd
-import cardimage.TaskListener
+import cardcache.CardCacheFiles
+import cardcache.PreviewMode
 import com.fennotix.type.common.render.PhotoRenderTask
 import com.fennotix.type.record.databinding.ItemRecordDetailCardBinding
 import com.fennotix.type.record.download.CardImageDownloadTask
@@ -30,7 +31,7 @@ class RecordDetailCardViewBinder(
     val photoRenderer: CardPreviewer
 ) : com.drakeet.multitype.ItemViewBinder<RecordDetailCardItem, RecordDetailCardViewBinder.ViewHolder>() {
 
-    val downloader: TaskListener = downloader
+    val downloader = downloader
 
     override fun onCreateViewHolder(
         inflater: LayoutInflater,
@@ -76,16 +77,16 @@ class RecordDetailCardViewBinder(
         // 本地卡片图片：旧路径、渲染结果、下载结果
         val legacyFile = File(imagePath)
         val renderedFile = File(
-            CardPreviewer.CardCacheFiles.getCardDir(context, recordId, updateAt, templateId),
+            CardCacheFiles.getCardCacheFile(context, recordId, updateAt, templateId),
             if (isShort) "short.jpeg" else "card.jpeg"
         )
         val downloadedFile = File(
-            CardPreviewer.CardCacheFiles.getCardDir(context, recordId, updateAt, templateId),
+            CardCacheFiles.getCardCacheFile(context, recordId, updateAt, templateId),
             if (isShort) "short_downloaded.jpeg" else "card_downloaded.jpeg"
         )
 
         // 监听渲染完成事件
-        val renderDisposable = EventBus.toObservable(RenderSuccess::class.java)
+        val renderDisposable = EventBus.events.ofType(RenderSuccess::class.java)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe({
                 // RenderSuccess is not filtered by record. Every event rechecks the files in the
@@ -126,7 +127,7 @@ class RecordDetailCardViewBinder(
             if (downloadedFile.exists()) onCardLoaded(downloadedFile)
         }
         // 监听卡片图片下载结束事件
-        val downloaderDisposable = EventBus.toObservable(DownloadEnd::class.java)
+        val downloaderDisposable = EventBus.events.ofType(DownloadEnd::class.java)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe({ onDownloadEnd() }, { it.printStackTrace() })
 
@@ -139,7 +140,7 @@ class RecordDetailCardViewBinder(
                 this.downloader.addTask(task)
                 Logger2.d("Tiny" + "setupCardImageDownloader", "Added task to downloader: recordId=$recordId")
             } else {
-                photoRenderer.addTask(PhotoRenderTask(recordId, cardStyle, 0, updateAt, templateId, false))
+                photoRenderer.render(PhotoRenderTask(recordId, PreviewMode.CARD, 0, updateAt, templateId))
                 Logger2.d("Tiny" + "setupCardPreview", "Added task to photoRender: recordId=$recordId, renderType=$cardStyle")
             }
         }
