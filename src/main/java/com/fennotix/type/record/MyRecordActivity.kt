@@ -311,7 +311,7 @@ class MyRecordActivity : AppCompatActivity() {
         )
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
-            .map { RecordListBuilder.buildRecordItems(recordLoader.apply(it) as List<*>) }
+            .map { RecordListBuilder.buildRecordItems(recordLoader.apply(it) as List<*>).filterNotNull() }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ cardsState.value = it }, { it.printStackTrace() })
         compositeCallback.add(cardsDisposable)

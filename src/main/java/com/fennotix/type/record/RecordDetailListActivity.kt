@@ -173,7 +173,7 @@ class RecordDetailListActivity : AppCompatActivity(), EventParamsProvider {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                         {
-                            binding.tvTitle.text = it.title
+                            binding.tvTitle.text = (it as com.fennotix.type.common.db.Box).name
                         },
                         {
                             binding.tvTitle.text = ""
@@ -294,7 +294,7 @@ class RecordDetailListActivity : AppCompatActivity(), EventParamsProvider {
                     intent.getStringExtra("animal_key"),
                 )
             )
-            .map(repository::build)
+            .map { RecordListBuilder.buildRecordItems(it as List<*>) }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {
