@@ -98,15 +98,17 @@ class MyRecordActivity : AppCompatActivity() {
 
     private lateinit var renderQueue: PhotoRenderQueue
     private lateinit var imageDownloader: CardImageDownloader
-    private lateinit var drawerController: DrawerController
-    private lateinit var adapter: MultiTypeAdapter
+    lateinit var drawerController: DrawerController
+    lateinit var adapter: MultiTypeAdapter
     private var pageStartTime = 0L
     private var isUserScrolling = false
     private var hasReported103140 = false
     lateinit var scrollLoader: ScrollLazyLoader
     private val compositeCallback = CompositeDisposable()
-    private val cardsState = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField
+    val cardsState = MutableStateFlow<List<Any>>(emptyList())
 
+    @JvmField
     val holderLazy = lazy(RecordActionFunction(this, 0))
     private val checkinLazy = lazy {
         // Lazy because binding is not set when the activity is constructed. It is first read in
@@ -121,7 +123,8 @@ class MyRecordActivity : AppCompatActivity() {
         ActivityResultContracts.StartActivityForResult()
     ) { }
 
-    private val loadingState = MutableStateFlow(false)
+    @JvmField
+    val loadingState = MutableStateFlow(false)
 
     /**
      * Forces a font scale of 1 so the system font-size setting never resizes this screen. If the
