@@ -32,10 +32,12 @@ import kotlinx.coroutines.launch
 
 class ReceivedMailActivity : AppCompatActivity() {
 
-    private var binding: ActivityReceiveMailBinding? = null
+    @JvmField
+    var binding: ActivityReceiveMailBinding? = null
     private val cardRenderHelper = CardRenderHelper()
     private val disposables = DisposableBag(0)
-    private var mailAdapter: MailPagingAdapter? = null
+    @JvmField
+    var mailAdapter: MailPagingAdapter? = null
     /**
      * Created lazily through the provider's factory on first access.
      */
