@@ -6,7 +6,10 @@ import android.os.Build
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import com.fennotix.type.diary.DiaryComposeLambda
+import com.fennotix.type.common.db.Diary
 import androidx.lifecycle.lifecycleScope
 import com.fennotix.type.base.BaseActivity
 import util.WindowStyleHelper
@@ -16,7 +19,8 @@ import kotlinx.coroutines.launch
 
 class MyNotebookActivity : BaseActivity() {
 
-    private val introState = mutableStateOf<app.notebook.cover.NotebookIntroState?>(null)
+    @JvmField
+    val introState = mutableStateOf<List<Diary>?>(null)
     private var enterTime: Long = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -27,7 +31,7 @@ class MyNotebookActivity : BaseActivity() {
             WindowStyleHelper.applyStyle(window)
         }
         setContent {
-            app.notebook.cover.NotebookHomeRouter()
+            DiaryComposeLambda(this, 1).invoke(currentComposer, 0)
         }
 
         // A null intent compares as not true, so it counts as false.
@@ -38,7 +42,7 @@ class MyNotebookActivity : BaseActivity() {
             // Both the intent extra and the stored flag must allow it, and either one alone skips
             // the intro.
             if (!kv.getBoolean("notebook_intro_shown", false)) {
-                lifecycleScope.launch(block = StartupDialogCoroutine(this, this, useOldIntroImage, null)
+                lifecycleScope.launch(block = StartupDialogCoroutine(this, this, useOldIntroImage)
                 )
             }
         }
