@@ -138,7 +138,7 @@ class BoxListBottomSheetDialogFragment : BottomSheetDialogFragment() {
             Observable
                 .fromCallable(com.uber.autodispose.c(1))
                 .subscribeOn(TaskDispatcher.createIoScheduler())
-                .observeOn(SchedulerProvider.mainThreadScheduler())
+                .observeOn(SchedulerProvider.mainThreadScheduler)
                 .subscribe({ boxes ->
                     showBoxes(boxes as List<*>)
                 }, {
