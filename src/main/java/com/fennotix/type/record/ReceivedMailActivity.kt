@@ -25,7 +25,6 @@ import reactive.DisposableBag
 import app.notebook.cover.AppBarAlphaListener
 import app.notebook.cover.ReceivedMailLifecycleCollector
 import app.notebook.cover.ReceivedMailScrollListener
-import app.notebook.cover.ReceivedMailStoreProvider
 import app.proto.ProtoUtils
 import ui.ResourceUtils
 import kotlinx.coroutines.launch
@@ -39,11 +38,9 @@ class ReceivedMailActivity : AppCompatActivity() {
     @JvmField
     var mailAdapter: MailPagingAdapter? = null
     /**
-     * Created lazily through the provider's factory on first access.
+     * Created lazily on first access, in this activity's ViewModelStore.
      */
-    private val viewModel: ReceivedMailListViewModel by viewModels {
-        ReceivedMailStoreProvider(this).invoke()
-    }
+    val viewModel: ReceivedMailListViewModel by viewModels()
     private var enterTime = 0L
 
     override fun attachBaseContext(newBase: Context) {
@@ -71,7 +68,7 @@ class ReceivedMailActivity : AppCompatActivity() {
             isAppearanceLightNavigationBars = true
         }
         // Card render helper initialization
-        CardRenderHelper.attach(cardRenderHelper, this, findViewById(android.R.id.content))
+        CardRenderHelper.attach(cardRenderHelper, this, findViewById<android.widget.FrameLayout>(android.R.id.content))
 
         binding.btnBack.setOnClickListener(e_2(this, 6))
 
