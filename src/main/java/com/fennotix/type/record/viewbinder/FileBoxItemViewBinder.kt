@@ -24,7 +24,7 @@ class FileBoxItemViewBinder(
         val binding = ItemFileBoxBinding.bind(view)
         
         // 按屏幕宽度计算 2 列 item 宽度
-        val screenWidth = ScreenUtils.screenWidth(parent.context)
+        val screenWidth = ScreenUtils.getScreenWidth(parent.context)
         // Width is 260/393 of the screen with integer division, minus two d_2.a(1, 15f) margins.
         // For example, a 1080 px screen gives 714 px before the margins are taken off.
         val dividerHeight = (screenWidth * 260 / 393) - d_2.a(1, 15f).toInt() * 2
