@@ -61,7 +61,7 @@ class ReceivedMailDetailActivity : AppCompatActivity() {
      */
     var initialScrollPosition = initialIndex
     private var hasPendingLoad = false
-    private val viewModel by viewModels<ReceivedMailViewModel>(
+    val viewModel by viewModels<ReceivedMailViewModel>(
         factoryProducer = { ReceivedMailViewModelFactory(this) }
     )
 

@@ -27,7 +27,6 @@ import cardcache.PreviewMode
 import app.sync2.JsonStore
 import app.sync2.MailTemplateManager
 import app.proto.ProtoUtils
-import views.clearImage
 
 class MailDetailPagingAdapter(
     private val cardRenderHelper: CardRenderHelper,
@@ -100,12 +99,12 @@ class MailDetailPagingAdapter(
                 } catch (e: Exception) {
                     null
                 }
-                requestManager?.load(actionImage)?.S(Int.MIN_VALUE, Int.MIN_VALUE)
+                requestManager?.load(actionImage)?.preload(Int.MIN_VALUE, Int.MIN_VALUE)
             }
             // Hidden until the background is ready; it is shown only if the action URL is
             // non-empty.
             binding.ivAction.visibility = View.GONE
-            binding.mailView.onBackgroundReady = { _, _ ->
+            binding.mailView.onBackgroundReady = {
                 holder.binding.ivAction.isVisible = !info?.action?.imageUrl.isNullOrEmpty()
             }
             if (info != null) {
@@ -142,7 +141,7 @@ class MailDetailPagingAdapter(
                 } catch (e: Exception) {
                     null
                 }
-                requestManager?.load(actionImageUrl)?.S(Int.MIN_VALUE, Int.MIN_VALUE)
+                requestManager?.load(actionImageUrl)?.preload(Int.MIN_VALUE, Int.MIN_VALUE)
             }
             holder.binding.ivAction.visibility = View.GONE
             // ivAction is revealed and its click wired only inside this callback. A card without
@@ -180,7 +179,7 @@ class MailDetailPagingAdapter(
                 val loadingView = presenter.loadingView as ImageView
                 (loadingView.drawable as? AnimationDrawable)?.stop()
                 loadingView.visibility = View.GONE
-                (presenter.shadowView as ImageView?)?.clearImage()
+                (presenter.shadowView as ImageView?)?.setImageDrawable(null)
                 presenter.clear()
                 // Clearing boundItem leaves the presenter holding no card after recycling.
                 presenter.boundItem = null

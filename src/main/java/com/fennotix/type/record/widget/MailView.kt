@@ -60,8 +60,11 @@ class MailView @JvmOverloads constructor(
         visibility = View.GONE
     }
 
-    private var pendingCard: CardModel? = null
-    private var pendingInfo: MailTemplate? = null
+    /** A card bound before layout waits here (with its template) until onMeasure knows the width. */
+    var pendingCard: CardModel? = null
+    var pendingInfo: MailTemplate? = null
+    /** Cleared by the adapter when the view is bound again after being recycled. */
+    var isReleased = false
     /**
      * The new value takes effect on the next bindCard call.
      */
