@@ -68,7 +68,7 @@ class ReceivedMailActivity : AppCompatActivity() {
             isAppearanceLightNavigationBars = true
         }
         // Card render helper initialization
-        CardRenderHelper.attach(cardRenderHelper, this, findViewById<android.widget.FrameLayout>(android.R.id.content))
+        CardRenderHelper.attach(cardRenderHelper, this, findViewById<android.widget.FrameLayout>(android.R.id.content)!!)
 
         binding.btnBack.setOnClickListener(e_2(this, 6))
 

@@ -103,7 +103,7 @@ class ReceivedMailDetailActivity : AppCompatActivity() {
         windowInsetsController.isAppearanceLightNavigationBars = true
 
         // 将 CardRenderHelper 依附到根布局
-        CardRenderHelper.attach(cardRenderHelper, this, findViewById<android.widget.FrameLayout>(android.R.id.content))
+        CardRenderHelper.attach(cardRenderHelper, this, findViewById<android.widget.FrameLayout>(android.R.id.content)!!)
 
         binding.btnBack.setOnClickListener(MailDetailClickListener(this, 2))
         binding.btnMenu.setOnClickListener(MailDetailClickListener(this, 3))
