@@ -99,7 +99,7 @@ public final class EasterEggDetector {
         // 使用正则表达式分割，[\s\n]+ 会匹配任意空格和换行
         // 由于已经过滤过首尾，这里不会有开头和结尾的空字符串
         Regex splitPattern = new Regex("[\\s\\n]+");
-        List<String> parts = splitPattern.b(text, 0);
+        List<String> parts = splitPattern.split(text, 0);
 
         // 必须恰好分成两部分
         if (parts.size() != 2) {
