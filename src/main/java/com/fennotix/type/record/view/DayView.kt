@@ -8,7 +8,7 @@ import android.view.View
 import androidx.annotation.DrawableRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
-import app.animal.Animal
+import animal.AnimalType
 import com.fennotix.type.record.R
 import com.fennotix.type.record.api.model.CheckInInfo
 import java.util.Calendar
@@ -229,14 +229,14 @@ class DayView @JvmOverloads constructor(
         @DrawableRes
         private fun getSealResId(templateType: Int): Int {
             // The seal depends only on the animal type from the template; unlisted types give 0.
-            return when (CharacterTemplate.Companion.toAnimKeyAndLevel(templateType).first) {
-                Animal.TSUKI -> R.drawable.ic_seal_tsuki
-                Animal.LUIS -> R.drawable.ic_seal_luis
-                Animal.MILES -> R.drawable.ic_seal_miles
-                Animal.ROLF -> R.drawable.ic_seal_rolf
-                Animal.LIANG_LIANG -> R.drawable.ic_seal_liangliang
-                Animal.LAO_SHI_FU -> R.drawable.ic_seal_laoshifu
-                Animal.ZHU_REN -> R.drawable.ic_seal_zhuren
+            return when (CharacterTemplate.toAnimKeyAndLevel(templateType).first) {
+                AnimalType.TSUKI -> R.drawable.ic_seal_tsuki
+                AnimalType.LUIS -> R.drawable.ic_seal_luis
+                AnimalType.MILES -> R.drawable.ic_seal_miles
+                AnimalType.ROLF -> R.drawable.ic_seal_rolf
+                AnimalType.LIANG_LIANG -> R.drawable.ic_seal_liangliang
+                AnimalType.LAO_SHI_FU -> R.drawable.ic_seal_laoshifu
+                AnimalType.ZHU_REN -> R.drawable.ic_seal_zhuren
                 else -> 0
             }
         }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.animal.Animal
+import box.AnimalType
 import click.bindClick
 import com.fennotix.type.record.R
 import com.fennotix.type.record.databinding.ItemFileBoxListBinding
@@ -39,13 +39,13 @@ class FileBoxListItemViewBinder(
         
         // 根据类型设置不同图标
         val iconRes = when (item.animalType()) {
-            Animal.MILES -> R.drawable.ic_vector_box_miles
-            Animal.LUIS -> R.drawable.ic_vector_box_luis
-            Animal.TSUKI -> R.drawable.ic_vector_box_tsuki
-            Animal.ROLF -> R.drawable.ic_vector_box_rolf
-            Animal.LAO_SHI_FU -> R.drawable.ic_vector_box_laoshifu
-            Animal.ZHU_REN -> R.drawable.ic_vector_box_zhuren
-            Animal.LIANG_LIANG -> R.drawable.ic_vector_box_liangliang
+            AnimalType.MILES -> R.drawable.ic_vector_box_miles
+            AnimalType.LUIS -> R.drawable.ic_vector_box_luis
+            AnimalType.TSUKI -> R.drawable.ic_vector_box_tsuki
+            AnimalType.ROLF -> R.drawable.ic_vector_box_rolf
+            AnimalType.LAO_SHI_FU -> R.drawable.ic_vector_box_laoshifu
+            AnimalType.ZHU_REN -> R.drawable.ic_vector_box_zhuren
+            AnimalType.LIANG_LIANG -> R.drawable.ic_vector_box_liangliang
             else -> R.drawable.ic_vector_box_custom
         }
         // Unlike the grid binder, this icon depends only on the type, not on selection or count.
