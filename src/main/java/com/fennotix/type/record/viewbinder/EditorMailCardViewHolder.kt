@@ -11,7 +11,7 @@ class EditorMailCardViewHolder(
     /**
      * Built once per holder from its image and loading views, then reused across binds.
      */
-    val cardPresenter = BoxStore(binding.ivImage, binding.ivLoading)
+    val cardPresenter = BoxStore(binding.ivImage, binding.ivLoading, null, null, 12)
 
     companion object {
         const val viewType = 0
