@@ -7,18 +7,15 @@ import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.fennotix.type.record.R;
-import com.fennotix.type.record.widget.MailView;
 
 /**
- * Binding for item_mail_detail: the root and the mail card (MailView) that the holder sets.
+ * Binding for item_mail_detail: only the root, whose views the holder sets.
  */
 public final class ItemMailDetailBinding implements ViewBinding {
     private final FrameLayout rootView;
-    public final MailView mailView;
 
-    private ItemMailDetailBinding(FrameLayout rootView, MailView mailView) {
+    private ItemMailDetailBinding(FrameLayout rootView) {
         this.rootView = rootView;
-        this.mailView = mailView;
     }
 
     @Override
@@ -39,7 +36,7 @@ public final class ItemMailDetailBinding implements ViewBinding {
     }
 
     public static ItemMailDetailBinding bind(View rootView) {
-        return new ItemMailDetailBinding((FrameLayout) rootView, (MailView) required(rootView, R.id.mail_view));
+        return new ItemMailDetailBinding((FrameLayout) rootView);
     }
 
     private static View required(View root, int id) {

@@ -19,6 +19,7 @@ import com.fennotix.type.record.databinding.ItemMailDetailBinding
 import com.fennotix.type.record.databinding.ItemSpaceBinding
 import com.fennotix.type.record.databinding.ItemUnreadHeaderBinding
 import com.fennotix.type.record.download.CardRenderHelper
+import com.fennotix.type.record.widget.MailView
 import reactive.DisposableBag
 
 /**
@@ -58,7 +59,8 @@ class MailPagingAdapter(
             is LoadedCard -> {
                 val card = item.card
                 if (holder is MailCardViewHolder) {
-                    val mailView = holder.binding.mailView
+                    // The in-build binding keeps only its root, so the card is looked up in it.
+                    val mailView = holder.binding.root.findViewById<MailView>(R.id.mail_view)
                     val info = MailTemplateManager.findTemplate(card.templateType)
                     if (info != null) {
                         mailView.isReleased = false
