@@ -21,13 +21,18 @@ public final class ActivityReceiveMailBinding implements ViewBinding {
     public final FrameLayout flToolbar;
     public final ImageView btnBack;
     public final RecyclerView recyclerView;
+    /** The list's frame and the empty state: one of the two shows, by whether any mail loaded. */
+    public final FrameLayout contentLayout;
+    public final FrameLayout emptyLayout;
 
-    private ActivityReceiveMailBinding(ConstraintLayout rootView, AppBarLayout appBarLayout, FrameLayout flToolbar, ImageView btnBack, RecyclerView recyclerView) {
+    private ActivityReceiveMailBinding(ConstraintLayout rootView, AppBarLayout appBarLayout, FrameLayout flToolbar, ImageView btnBack, RecyclerView recyclerView, FrameLayout contentLayout, FrameLayout emptyLayout) {
         this.rootView = rootView;
         this.appBarLayout = appBarLayout;
         this.flToolbar = flToolbar;
         this.btnBack = btnBack;
         this.recyclerView = recyclerView;
+        this.contentLayout = contentLayout;
+        this.emptyLayout = emptyLayout;
     }
 
     @Override
@@ -52,7 +57,9 @@ public final class ActivityReceiveMailBinding implements ViewBinding {
                 (AppBarLayout) required(rootView, R.id.app_bar_layout),
                 (FrameLayout) required(rootView, R.id.fl_toolbar),
                 (ImageView) required(rootView, R.id.btn_back),
-                (RecyclerView) required(rootView, R.id.recycler_view));
+                (RecyclerView) required(rootView, R.id.recycler_view),
+                (FrameLayout) required(rootView, R.id.content_layout),
+                (FrameLayout) required(rootView, R.id.empty_layout));
     }
 
     private static View required(View root, int id) {
