@@ -20,7 +20,7 @@ import com.google.common.util.concurrent.f_2
 import com.fennotix.type.home.databinding.DialogNewYearAnimalcardBinding
 import app.cache.MostUsedAnimalCard
 import app.notification.RefreshNewYearIcon
-import pn.BitmapUtils
+import storage.BitmapSaver
 import font.FontFamily2
 import font.FontManager
 import bus.EventBus
@@ -163,10 +163,9 @@ class NewYearAnimalCardDialog : DialogFragment() {
                     if (savedPath != null) {
                         f_2.d(TAG, "图片已保存到: $savedPath")
                         // 将图片路径存储起来，供PhotoPreviewActivity使用
-                        val prefs = com.fennotix.type.home.prefs.PreferenceManager.getInstance(requireContext())
                         // If cropping or saving fails, this key keeps whatever path was stored
                         // before, and the preview still starts.
-                        prefs.setString(com.fennotix.type.home.preference.TinyPreference.PREF_NEW_YEAR_CARD_IMAGE_PATH, savedPath)
+                        KvStore.getInstance("tinyType", "").putString("new_year_card_image_path", savedPath)
                     } else {
                         f_2.h(TAG, "保存图片失败")
                     }
@@ -286,12 +285,7 @@ class NewYearAnimalCardDialog : DialogFragment() {
                 "_" + System.currentTimeMillis() + ".jpg"
             
             // 使用BitmapUtils保存图片
-            val filePath = BitmapUtils.saveBitmap(
-                context,
-                bitmap,
-                fileName,
-                Bitmap.CompressFormat.JPEG
-            )
+            val filePath = BitmapSaver.save(context, bitmap, fileName)
             
             // An empty path from BitmapUtils counts as failure and becomes null, the same result
             // as an exception.
