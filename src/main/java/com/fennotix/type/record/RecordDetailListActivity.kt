@@ -294,7 +294,7 @@ class RecordDetailListActivity : AppCompatActivity(), EventParamsProvider {
                     intent.getStringExtra("animal_key"),
                 )
             )
-            .map { RecordListBuilder.buildRecordItems(it as List<*>) }
+            .map { RecordListBuilder.buildRecordItems(it as List<*>).filterNotNull() }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {
