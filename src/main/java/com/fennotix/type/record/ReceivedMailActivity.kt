@@ -14,7 +14,7 @@ import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import callbacks.MailItemClickHandler
+import app.dispatch.ActionDispatcher
 import com.google.android.material.button.e_2
 import com.google.android.material.navigation.a_2
 import com.fennotix.type.record.databinding.ActivityReceiveMailBinding
@@ -25,23 +25,22 @@ import reactive.DisposableBag
 import app.notebook.cover.AppBarAlphaListener
 import app.notebook.cover.ReceivedMailLifecycleCollector
 import app.notebook.cover.ReceivedMailScrollListener
-import app.notebook.cover.ReceivedMailStoreProvider
 import app.proto.ProtoUtils
 import ui.ResourceUtils
 import kotlinx.coroutines.launch
 
 class ReceivedMailActivity : AppCompatActivity() {
 
-    private var binding: ActivityReceiveMailBinding? = null
+    @JvmField
+    var binding: ActivityReceiveMailBinding? = null
     private val cardRenderHelper = CardRenderHelper()
     private val disposables = DisposableBag(0)
-    private var mailAdapter: MailPagingAdapter? = null
+    @JvmField
+    var mailAdapter: MailPagingAdapter? = null
     /**
-     * Created lazily through the provider's factory on first access.
+     * Created lazily on first access, in this activity's ViewModelStore.
      */
-    private val viewModel: ReceivedMailListViewModel by viewModels {
-        ReceivedMailStoreProvider(this).invoke()
-    }
+    val viewModel: ReceivedMailListViewModel by viewModels()
     private var enterTime = 0L
 
     override fun attachBaseContext(newBase: Context) {
@@ -69,7 +68,7 @@ class ReceivedMailActivity : AppCompatActivity() {
             isAppearanceLightNavigationBars = true
         }
         // Card render helper initialization
-        cardRenderHelper.attach(this, binding.root)
+        CardRenderHelper.attach(cardRenderHelper, this, findViewById<android.widget.FrameLayout>(android.R.id.content)!!)
 
         binding.btnBack.setOnClickListener(e_2(this, 6))
 
@@ -91,7 +90,7 @@ class ReceivedMailActivity : AppCompatActivity() {
         val layoutManager = GridLayoutManager(this, 2)
         // The adapter gets the same bag that onDestroy clears, so that cleanup also covers the
         // adapter's work.
-        mailAdapter = MailPagingAdapter(cardRenderHelper, disposables, MailItemClickHandler(this, 5))
+        mailAdapter = MailPagingAdapter(cardRenderHelper, disposables, ActionDispatcher(this, 5))
 
         // View types 0 and 2 fill both columns and the rest take one, giving two cards per row.
         // This must stay in step with the spacing decoration, which skips the same types.
@@ -147,7 +146,7 @@ class ReceivedMailActivity : AppCompatActivity() {
         binding.recyclerView.addItemDecoration(RotationDecoration())
 
         // Start the mail list coroutine
-        lifecycleScope.launch(block = ReceivedMailLifecycleCollector(this, null)
+        lifecycleScope.launch(block = ReceivedMailLifecycleCollector(this)
         )
     }
 
