@@ -9,13 +9,16 @@ import com.lorvodex.utils.core.DeviceIdUtils
 import calladapter.XYCallAdapterFactory
 import app.converter.ConverterFactory
 import app.info.MetaDataHelper
-import net.weldeza.NetworkMonitor
-import nettype.NetType
+import net.weldeza.NetworkStateChecker
+import app.network.NetType
 import network.NetworkType2
 import com.lorvodex.utils.XYUtilsCenter
-import client.RetrofitWrapper
-import client.RetrofitWrapperBuilder
-import params.CommonParams
+import app.httpclient.RetrofitWrapper
+import app.httpclient.RetrofitBuilder
+import app.network2.CommonParams
+import app.converter.GsonResponseBodyConverter
+import app.network2.UserAgentInterceptor
+import com.google.gson.Gson
 
 /**
  * Each call builds a new client and wrapper, and nothing is cached.
@@ -26,13 +29,13 @@ object BatmanClientFactory : () -> RetrofitWrapper {
         // later network change is not reflected. Resolution is width*height in pixels, e.g.
         // 1080*2340.
         val client = XYOkHttpClientBuilder().apply {
-            commonParams = CommonParams().apply {
-                deviceId = DeviceIdUtils.getDeviceId()
+            cache = CommonParams().apply {
+                deviceIdProvider = { DeviceIdUtils.getDeviceId() }
                 // The language is fixed to "zh" whatever the device locale.
-                language = "zh"
+                lang = "zh"
                 versionName = AppInfoUtils.getCachedVersionName(MetaDataHelper.application)
             }
-        }.userAgent(
+        }.apply { interceptors.add(UserAgentInterceptor(
             """${System.getProperty("http.agent")} Resolution/${XYUtilsCenter.getApp().resources.displayMetrics.widthPixels}*${XYUtilsCenter.getApp().resources.displayMetrics.heightPixels} Version/${
                 AppInfoUtils.getCachedVersionName(
                     MetaDataHelper.application
@@ -42,24 +45,22 @@ object BatmanClientFactory : () -> RetrofitWrapper {
                     MetaDataHelper.application
                 )
             } Device/(${Build.MANUFACTURER};${Build.MODEL}) NetType/${
-                when (NetworkMonitor.instance.currentState().run {
-                    if (isWifi()) NetType.TYPE_WIFI else if (isMobile()) NetType.TYPE_MOBILE else NetType.TYPE_UNKNOWN
+                when (NetworkStateChecker.INSTANCE.run {
+                    if (isWifi() == true) NetType.TYPE_WIFI else if (isCellular() == true) NetType.TYPE_MOBILE else NetType.TYPE_UNKNOWN
                 }) {
                     NetType.TYPE_MOBILE -> NetworkType2.CellNetwork
                     NetType.TYPE_WIFI -> NetworkType2.WiFi
                     else -> NetworkType2.Unknown
                 }
             }"""
-        ).build()
-        val retrofitWrapper = RetrofitWrapperBuilder().apply {
+        )) }.build()
+        val retrofitWrapper = RetrofitBuilder().apply {
             retrofitBuilder.baseUrl("https://www.push.example/")
-            callAdapterFactories.add(XYCallAdapterFactory())
-            converterFactories.add(ConverterFactory())
-            verbose = true
-            responseCheckers.add(ResponseChecker())
-            // The this. prefix sets the builder's property. The bare name on the right is the
-            // local client, which shadows that property.
-            this.client = client
+            callAdapterFactories.add(XYCallAdapterFactory(2))
+            // Mode 0 runs the response checkers on each body.
+            converterFactories.add(ConverterFactory(0).apply { config = GsonResponseBodyConverter(listOf(ResponseChecker()), Gson()) })
+            validateEagerly = true
+            callFactory = client
         }.build()
         return retrofitWrapper
     }

@@ -3,7 +3,7 @@ package com.fennotix.type.account
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import dispatcher.AppDispatchers
+import app.privacy2.TextStyleHolder
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -75,7 +75,7 @@ class LoginViewModel : ViewModel() {
     val canSubmitCode: Flow<Boolean>
 
     init {
-        viewModelScope.launch(AppDispatchers.background) {
+        viewModelScope.launch(TextStyleHolder.dispatcher) {
         }
         val isPhoneFilled = combine(phoneNumberState, countryCodeState) { phone, countryCode ->
             phone.isNotEmpty() && countryCode.isNotEmpty()

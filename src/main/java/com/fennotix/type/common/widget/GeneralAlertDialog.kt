@@ -10,7 +10,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.fennotix.type.common.R
-import app.ui.Kind
+import app.ui.DialogStyle
 import app.proto.ProtoUtils
 
 /**
@@ -43,7 +43,7 @@ class GeneralAlertDialog(context: Context) : Dialog(context, R.style.CommonTrans
      * Read only in onCreate to choose the layout, so it must be set before the first show(). Later
      * changes have no effect.
      */
-    var type: Kind = Kind.TYPE1
+    var type: DialogStyle = DialogStyle.TYPE1
 
     /**
      * Sets the cancellation button text
@@ -83,7 +83,7 @@ class GeneralAlertDialog(context: Context) : Dialog(context, R.style.CommonTrans
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(
-            if (type == Kind.TYPE2) {
+            if (type == DialogStyle.TYPE2) {
                 R.layout.dialog_general_alert_2
             } else {
                 R.layout.dialog_general_alert

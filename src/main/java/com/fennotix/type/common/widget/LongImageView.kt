@@ -98,7 +98,7 @@ internal class LongImageView @JvmOverloads constructor(context: Context, attrs: 
      * current buffer already covers it. It returns early while the image size is unknown or the
      * view is fully off screen.
      */
-    private fun updateVisibleRect() {
+    fun updateVisibleRect() {
         // 如果没有拿到图片的宽高，就直接退出
         if (imageWidth <= 0 || imageHeight <= 0) {
             Logger2.w("Tiny" + "LongImageView", "computeVisibleRect: image size not ready, skip")
@@ -184,7 +184,7 @@ internal class LongImageView @JvmOverloads constructor(context: Context, attrs: 
      * removeCallbacksAndMessages drops queued tasks. A task already running carries an id that is
      * now stale. decoding is reset so the next request can post.
      */
-    private fun release() {
+    fun release() {
         requestId++
         decodeHandler?.removeCallbacksAndMessages(null)
 

@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.DialogFragment
 import com.fennotix.type.common.R
-import app.ui.Option
+import app.ui.DialogStyle
 import app.proto.ProtoUtils
 
 /**
@@ -44,11 +44,11 @@ class SimpleAlertDialog : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        messageView = view.findViewById<TextView>(R.id.tv_message)
-        subtitleView = view.findViewById<TextView>(R.id.tv_subtitle)
-        confirmButton = view.findViewById<TextView>(R.id.btn_confirm)
-        closeButton = view.findViewById<ImageView>(R.id.iv_close)
-        contentLayout = view.findViewById<ConstraintLayout>(R.id.cl_content)
+        messageView = view.findViewById<TextView>(R.id.tv_message)!!
+        subtitleView = view.findViewById<TextView>(R.id.tv_subtitle)!!
+        confirmButton = view.findViewById<TextView>(R.id.btn_confirm)!!
+        closeButton = view.findViewById<ImageView>(R.id.iv_close)!!
+        contentLayout = view.findViewById<ConstraintLayout>(R.id.cl_content)!!
 
         // Cancel and window settings are applied only when arguments exist. Without arguments,
         // DialogFragment's defaults stay, and those are cancelable.
@@ -107,13 +107,13 @@ class SimpleAlertDialog : DialogFragment() {
 
         // 布局方案：根据传入的 layoutType 调整弹窗和内部元素的 lp
         arguments?.let { args ->
-            val layoutTypeStr = args.getString("arg_layout_type", Option.TYPE2.name)
+            val layoutTypeStr = args.getString("arg_layout_type", DialogStyle.TYPE2.name)
             // An unknown name makes valueOf throw. It then falls back to TYPE2, the same as when
             // the key is missing.
             val option = try {
-                Option.valueOf(layoutTypeStr)
+                DialogStyle.valueOf(layoutTypeStr)
             } catch (e: IllegalArgumentException) {
-                Option.TYPE2
+                DialogStyle.TYPE2
             }
             
             // These casts require each view's parent to be a ConstraintLayout; any other parent
@@ -124,7 +124,7 @@ class SimpleAlertDialog : DialogFragment() {
             val confirmButtonLp = confirmButton.layoutParams as ConstraintLayout.LayoutParams
             
             when (option) {
-                Option.TYPE1 -> {
+                DialogStyle.TYPE1 -> {
                     contentLp.height = ProtoUtils.toPixels(149f, 1).toInt()
                     messageLp.topMargin = ProtoUtils.toPixels(55f, 1).toInt()
                     subtitleLp.topMargin = ProtoUtils.toPixels(2f, 1).toInt()
@@ -132,7 +132,7 @@ class SimpleAlertDialog : DialogFragment() {
                     // types use the same value.
                     confirmButtonLp.topMargin = ProtoUtils.toPixels(-21f, 1).toInt()
                 }
-                Option.TYPE2 -> {
+                DialogStyle.TYPE2 -> {
                     contentLp.height = ProtoUtils.toPixels(177f, 1).toInt()
                     messageLp.topMargin = ProtoUtils.toPixels(53f, 1).toInt()
                     subtitleLp.topMargin = ProtoUtils.toPixels(6f, 1).toInt()

@@ -50,13 +50,16 @@ class CardRenderHelper : DefaultLifecycleObserver {
     // 图片下载器
     private var photoController: CardImageDownloader? = null
 
-    private var recyclerView: RecyclerView? = null
+    @JvmField
+    var recyclerView: RecyclerView? = null
 
     // 暂存 (recordId→任务)，滚动停止后执行
-    private val pendingTasks = mutableMapOf<String, () -> Unit>()
+    @JvmField
+    val pendingTasks = mutableMapOf<String, () -> Unit>()
 
     // ──────────── 滚动监听：停止滚动后执行暂存任务 ────────────
-    private val scrollListener = object : RecyclerView.OnScrollListener() {
+    @JvmField
+    val scrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
             f_2.d("Tiny" + TAG, "scrollListener $newState")
             if (newState == RecyclerView.SCROLL_STATE_IDLE) drainPendingTasks()

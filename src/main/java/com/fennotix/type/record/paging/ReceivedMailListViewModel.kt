@@ -34,6 +34,6 @@ class ReceivedMailListViewModel : ViewModel() {
             remoteMediator = remoteMediator,
             pagingSourceFactory = { MailManager.receivedMailPagingSource() }
         )
-        LoadTypeFlow<RemoteCacheWithRecord>(pager.flow, 0).cachedIn(viewModelScope)
+        (LoadTypeFlow(pager.flow, 0) as Flow<PagingData<RemoteCacheWithRecord>>).cachedIn(viewModelScope)
     }
 }

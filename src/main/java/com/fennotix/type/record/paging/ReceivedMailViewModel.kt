@@ -36,6 +36,6 @@ class ReceivedMailViewModel(refreshVersion: Int = 0) : ViewModel() {
                 remoteMediator = junitInitializeAction,
                 pagingSourceFactory = { MailWrappedPagingSource(MailManager.receivedMailPagingSource()) }
             )
-            LoadTypeFlow<RemoteCacheWithRecord>(pager.flow, 1).cachedIn(viewModelScope)
+            (LoadTypeFlow(pager.flow, 1) as Flow<PagingData<RemoteCacheWithRecord>>).cachedIn(viewModelScope)
         }
 }

@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.push.worker.SyncCardsWorkerJob
 import com.google.common.util.concurrent.f_2
-import dispatchers.AppDispatchers
+import app.privacy2.TextStyleHolder
 import kotlinx.coroutines.withContext
 
 class SyncCardsWorker(context: Context, workerParams: WorkerParameters) : CoroutineWorker(context, workerParams) {
@@ -18,7 +18,7 @@ class SyncCardsWorker(context: Context, workerParams: WorkerParameters) : Corout
         return try {
             // The sync runs on the background dispatcher, so the worker's own thread is not held
             // by it.
-            withContext(AppDispatchers.background) {
+            withContext(TextStyleHolder.dispatcher) {
                 // Whatever Result doWork returns becomes the worker's result unchanged.
                 SyncCardsWorkerJob().doWork()
             }

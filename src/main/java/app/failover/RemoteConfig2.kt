@@ -1,0 +1,12 @@
+package app.failover
+
+import elnovio.CloudBurstingConfig
+
+/**
+ * The network layer's remote switches. AppConfig.defaultConfig holds one with the defaults: the
+ * Gson adapter lab off, cloud bursting on and IP direct connect off.
+ */
+data class RemoteConfig2(
+    var coldLaunchConfig: ColdLaunchConfig = ColdLaunchConfig(),
+    var cloudBurstingConfig: CloudBurstingConfig = CloudBurstingConfig()
+)
