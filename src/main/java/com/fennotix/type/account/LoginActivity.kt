@@ -24,22 +24,22 @@ import com.fennotix.type.account.model.TokenResult
 import com.fennotix.type.common.R as CommonR
 import com.fennotix.type.common.widget.GeneralAlertDialog
 
-import app.ui.Kind
+import app.ui.DialogStyle
 import app.ui.DialogMode
 
 import kotlinx.coroutines.launch
 
-import login.LoginCompletion
-
-import nickname.NicknameService
+import account.AccountManager
+import account.login.LoginPolicyHelper
+import app.init.Initializer
+import app.network2.Carrier
+import app.notification.RouteUtils
 
 import app.push.transport.PushUtils
 
 import com.therouter.router.Navigator
 
 import storage.KvStore
-
-import token.PhoneTokenManager
 
 import ui.ResourceUtils
 
@@ -71,10 +71,10 @@ class LoginActivity : AppCompatActivity() {
     /**
      * 运营商登录服务管理器
      */
-    private val phoneTokenManager: PhoneTokenManager by lazy {
+    private val phoneTokenManager: Initializer by lazy {
         // Built from applicationContext, not the activity. Being lazy, it is only created when no
         // tokenResult came in the intent.
-        PhoneTokenManager(applicationContext)
+        LoginPolicyHelper.createPolicyHandler(Carrier.getCarrier(applicationContext))
     }
 
     override fun attachBaseContext(newBase: Context) {
@@ -134,7 +134,7 @@ class LoginActivity : AppCompatActivity() {
             onTokenResult(it)
         } ?: run {
             // 外部未传入tokenResult，进行正常的取号流程
-            phoneTokenManager.attach(this)
+            phoneTokenManager.init(this)
 
             // 记录获取电话号码时间
             val currentTime = System.currentTimeMillis()
@@ -143,8 +143,8 @@ class LoginActivity : AppCompatActivity() {
             KvStore.open("tinyType", "").putLong("last_get_phone_time", currentTime)
             f_2.p("TinyLoginActivity", "开始获取Token，已记录获取时间")
 
-            phoneTokenManager.requestToken { result ->
-                onTokenResult(result)
+            phoneTokenManager.whenReady { result ->
+                onTokenResult(result as TokenResult?)
             }
         }
 
@@ -275,7 +275,7 @@ class LoginActivity : AppCompatActivity() {
      */
     fun showGuestModeDialog() {
         val dialog = GeneralAlertDialog(this)
-        dialog.type = Kind.TYPE2
+        dialog.type = DialogStyle.TYPE2
         dialog.setMessage("直接使用\n数据只保留在本机")
         dialog.setSubtitle("(需跨设备使用建议登录噢)")
         dialog.setCancelText("去登录")
@@ -295,10 +295,11 @@ class LoginActivity : AppCompatActivity() {
             return
         }
 
-        // Reads the current value once. Confirming the dialog runs the block, but this code does
-        // not set the agreed state itself. Cancel runs nothing.
+        // Reads the current value once. Confirming the dialog marks the policy agreed, then runs
+        // the block. Cancel runs nothing.
         if (!viewModel.policyAgreedState.value) {
             val onAgree = {
+                viewModel.policyAgreed.value = true
                 launchOnceWhenStarted(lifecycleOwner, block)
             }
             val config = f_2.b(this)
@@ -321,7 +322,7 @@ class LoginActivity : AppCompatActivity() {
      */
     suspend fun checkNicknameThenFinish(isNewUser: Boolean?) {
         // finish waits until the suspend call returns.
-        LoginCompletion.onLoginComplete(this, isNewUser)
+        RouteUtils.smartNavigateToHome(this, isNewUser)
         finish()
     }
 
@@ -331,7 +332,7 @@ class LoginActivity : AppCompatActivity() {
     suspend fun navigateAfterPrecheck(isNewUser: Boolean?) {
         // When the precheck passes, the signature route opens and this activity stays open.
         // Otherwise it finishes through checkNicknameThenFinish.
-        val shouldProceed = NicknameService.checkPrecheckPassed()
+        val shouldProceed = AccountManager.preCheckNickname()
         if (shouldProceed) {
             f_2.p("TinyLoginActivity", "预检查通过，跳转 SignatureActivity")
             Navigator("tinytype://signature").navigation()

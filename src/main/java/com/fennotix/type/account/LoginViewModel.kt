@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 import app.network3.CarrierType
+import app.network2.Carrier
+import account.TaskCoroutine
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Shared by LoginActivity and its fragments. It holds the carrier token fields written by the
@@ -22,15 +25,19 @@ import app.network3.CarrierType
 class LoginViewModel : ViewModel() {
 
     // 协议同意状态
-    private val _policyAgreed = MutableStateFlow(false)
-    val policyAgreedState = _policyAgreed.asStateFlow()
+    val policyAgreed = MutableStateFlow(false)
+    val policyAgreedState = policyAgreed.asStateFlow()
 
     // 用于追踪 Job,以便在 ViewModel 被清除时可以取消它
     private var scopeJob: Job? = null
 
     // 倒计时状态
-    private val _countdownSeconds = MutableStateFlow(0)
-    val countdownSecondsState = _countdownSeconds.asStateFlow()
+    val countdownSeconds = MutableStateFlow(0)
+    val countdownSecondsState = countdownSeconds.asStateFlow()
+
+    // 倒计时进行中；SendCodeCoroutine 只在未倒计时时启动新的 countdownJob
+    val isCountingDown = MutableStateFlow(false)
+    var countdownJob: Job? = null
 
     // 手机号是否有效
     private val _isPhoneValid = MutableStateFlow(false)
@@ -53,6 +60,9 @@ class LoginViewModel : ViewModel() {
     val operator = MutableStateFlow(CarrierType.UNKNOWN)
     val operatorState = operator.asStateFlow()
 
+    // 协议文案按取号运营商追加其认证条款
+    val loginType: Flow<Carrier> = operator.map { Carrier.valueOf(it.name) }
+
 
     /**
      * Defaults to "86", so until it changes, isPhoneFilled depends only on the phone number.
@@ -69,8 +79,9 @@ class LoginViewModel : ViewModel() {
     val canSubmitPhone: Flow<Boolean>
 
 
-    private val _isAgreementChecked = MutableStateFlow(false)
-    val agreementCheckedState = _isAgreementChecked.asStateFlow()
+    @JvmField
+    val isAgreementChecked = MutableStateFlow(false)
+    val agreementCheckedState = isAgreementChecked.asStateFlow()
 
     val canSubmitCode: Flow<Boolean>
 
@@ -91,6 +102,11 @@ class LoginViewModel : ViewModel() {
             filled && codeFilled
         }
     }
+
+    /**
+     * Counts countdownSeconds from 60 to 0, one per second, with isCountingDown true meanwhile.
+     */
+    suspend fun runCountdown() = coroutineScope { TaskCoroutine(13, this@LoginViewModel, null).invoke(this) }
 
     override fun onCleared() {
         super.onCleared()
