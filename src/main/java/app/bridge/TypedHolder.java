@@ -38,7 +38,9 @@ import app.longlink2.ReportCallback;
 import swipe.EdgeDragHelper;
 import app.swipe.ServiceHolder;
 import longlink.ipc.ClientInfoProvider2;
- every method casts them back
+
+/**
+ * Each constructor sets kind and decides what target and extra hold; every method casts them back
  * to those types, so a method may only be called on a holder built by the matching constructor or
  * it fails with ClassCastException.
  */
