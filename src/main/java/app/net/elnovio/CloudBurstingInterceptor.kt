@@ -1,11 +1,11 @@
 package app.net.elnovio
 
 import app.config.AppConfig
+import app.dns2.BaseDns
 import app.dns2.DnsRegistry
 import app.dns2.QueryParam
 import netclient.ExtraNetworkInterceptor
 import elnovio.CloudBurstingKeyFactory
-import elnovio.HostIPEntity
 import java.net.InetAddress
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -27,7 +27,7 @@ object CloudBurstingInterceptor : ExtraNetworkInterceptor {
         val url = request.url()
         val entity = CloudBurstingImpl.RESOLVER.findBestEntry(CloudBurstingKeyFactory.toKey(url))
         // The tag is 0 when the resolver has no entry for this URL key.
-        val tag: Int = if (entity == null) 0 else entity.getCronetIsolateGroupTag()
+        val tag: Int = if (entity == null) 0 else entity.cronetIsolateGroupTag
         if (remoteConfig.cloudBurstingConfig.enable) {
             // 判断当前连接是否需要 drop
             val connection = chain.connection()
@@ -36,8 +36,8 @@ object CloudBurstingInterceptor : ExtraNetworkInterceptor {
                 val connectedBefore = CloudBurstingImpl.UNSET_TIME > (chain.connection() as RealConnection).getConnectEndTime()
                 // The drop check runs only when there is no best entry for the URL.
                 if (CloudBurstingImpl.RESOLVER.findBestEntry(CloudBurstingKeyFactory.toKey(url)) == null && connectedBefore) {
-                    val hostEntity = CloudBurstingImpl.RESOLVER.backupByKey[url.host()] as HostIPEntity?
-                    val originHostIps = hostEntity?.getFavorIPs()?.map { it.getHostAddress() } ?: emptyList()
+                    val hostEntity = CloudBurstingImpl.RESOLVER.backupByKey[CloudBurstingKeyFactory.toKey(url)]
+                    val originHostIps = hostEntity?.ips?.map { it.getHostAddress() } ?: emptyList()
 
                     val ipAddress: InetAddress = connection.socket().inetAddress
                     val currentIp = ipAddress.getHostAddress()
@@ -59,7 +59,7 @@ object CloudBurstingInterceptor : ExtraNetworkInterceptor {
             // The IP headers are added only while the chain has no connection.
             if (request.header("X-XHS-Network-Handle") != null) {
                 // 指定了网络句柄
-                val strList = CloudBurstingImpl.bestIps[url.host()] ?: ArrayList<InetAddress>()
+                val strList = entity?.ips ?: ArrayList<InetAddress>()
                 // An empty bestIps list sends an empty CustomIPList. IPs are joined with ';', as
                 // in a;b.
                 var combinedIp = ""
@@ -79,21 +79,21 @@ object CloudBurstingInterceptor : ExtraNetworkInterceptor {
                 val param = QueryParam()
                 param.host = host
                 param.path = path
-                param.skipBlocking = true
+                param.ignoreBlockingDns = true
                 val results = ArrayList<List<InetAddress>>()
                 val seen = LinkedHashSet<InetAddress>()
-                param.hooks.addAll(DnsRegistry.globalHooks.values)
+                param.extraList.addAll(DnsRegistry.globalHooks.values)
                 // A new QueryParam normally has empty dnsNames, so the registry order decides the
                 // lookup sequence.
-                val dnsNames = if (param.dnsNames.isEmpty()) DnsRegistry.dnsOrder else param.dnsNames
+                val dnsNames = if (param.dnsList.isEmpty()) DnsRegistry.dnsOrder else param.dnsList
                 for (name in dnsNames) {
-                    val dns = DnsRegistry.dnsMap[name]
-                    if (dns == null || dns.isBlocking() && param.skipBlocking || param.excludedDns.contains(name)) {
+                    val dns = DnsRegistry.dnsMap[name] as BaseDns?
+                    if (dns == null || dns.isBlockingEnabled() && param.ignoreBlockingDns || param.dnsBlackList.contains(name)) {
                         continue
                     }
                     // A group keeps only IPs no earlier source returned, so each duplicate appears
                     // once, in the first group.
-                    val fresh = dns.lookup(param).filter { !seen.contains(it) }
+                    val fresh = (dns.resolve(param) as List<InetAddress>).filter { !seen.contains(it) }
                     seen.addAll(fresh)
                     results.add(fresh)
                 }
