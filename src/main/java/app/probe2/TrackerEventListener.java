@@ -11,7 +11,7 @@ import com.lorvodex.skynet.tracker.SkynetXhsNetOkhttpTracker;
 import net.weldeza.DefaultNetworkState;
 import net.weldeza.NetRecoverCbMgr;
 
-import tags.RequestTag;
+import okhttp3.xhs.RequestTag;
 
 import java.io.IOException;
 import java.net.InetAddress;
