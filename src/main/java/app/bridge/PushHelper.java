@@ -10,34 +10,11 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import app.cache.DiaryDao;
+import app.converter.ResponseInterceptor;
 import app.cache.MultiInsertAdapter;
 import app.cache.RecordStatement;
-import app.collections.CollectionUtils;
-import app.constants.LiteralValue;
-import app.constants.WrappedValue;
-import app.converter.ResponseInterceptor;
-import app.executors.ExecutorProvider;
-import app.executors.NamedThreadFactory;
 import app.flags.FlagSet;
-import app.functions.CacheFactory;
-import app.functions.CachedFunction;
-import app.logging.ErrorReporter;
 import app.net.ResponseChecker;
-import app.notification.BadgeUpdater;
-import app.paths.PathKey;
-import app.paths.PathValue;
-import app.push2.LongLinkLogoutCallback;
-import app.push2.OppoPushHelper;
-import app.registry.DiskCacheRegistry;
-import app.resolve.ResolveContext;
-import app.resolve.ResolveFunction;
-import app.resolve.ResolveRequest;
-import app.resolve.ResolveResult;
-import app.storage.RemoteCacheDao;
-import app.symbols.Symbol;
-import app.visitor.ValueVisitor;
-import app.visitor.VisitSession;
 
 import com.google.common.util.concurrent.f_2;
 import com.google.gson.Gson;
@@ -46,9 +23,7 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.TypeAdapter;
 import com.fennotix.type.common.db.Diary;
 import com.fennotix.type.common.db.TTDataBase_Impl;
-import com.xiaomi.mipush.sdk.b$a;
-import com.xiaomi.push.a1_2;
-import com.xiaomi.push.h;
+import com.xiaomi.mipush.sdk.b;
 import com.xiaomi.push.service.XMPushService;
 
 import java.io.Reader;
@@ -56,7 +31,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
-import java.util.concurrent.Executors;
 
 import okhttp3.ResponseBody;
 
@@ -67,7 +41,7 @@ import retrofit2.Converter;
  * different types, and each method casts those fields for one role. Calling a method on an
  * instance built by a different constructor fails with ClassCastException.
  */
-public final class PushHelper implements DiaryDao, ValueVisitor, Converter, ExecutorProvider {
+public final class PushHelper implements Converter {
     /**
      * Volatile so the double-checked locking in getInstance publishes a fully built instance.
      */
@@ -90,31 +64,6 @@ public final class PushHelper implements DiaryDao, ValueVisitor, Converter, Exec
         this.second = typeAdapter;
         this.third = list;
         this.fourth = flagSet;
-    }
-
-    /**
-     * Kind 6. third and fourth are cache-built wrappers of ResolveFunction in modes 1 and 0;
-     * invokeWith always goes through fourth.
-     */
-    public PushHelper(CacheFactory cacheFactory, ResolveContext resolveContext) {
-        this.kind = 6;
-        this.first = cacheFactory;
-        this.second = resolveContext;
-        this.third = cacheFactory.create(new ResolveFunction(this, 1));
-        this.fourth = cacheFactory.create(new ResolveFunction(this, 0));
-    }
-
-    /**
-     * Kind 7, four fixed pools. Pool sizes are 2, threadCount, threadCount and 1, so threadCount 4
-     * allows up to 11 threads. threadCount must be at least 1, or newFixedThreadPool throws
-     * IllegalArgumentException.
-     */
-    public PushHelper(int threadCount) {
-        this.kind = 7;
-        this.first = Executors.newFixedThreadPool(2, new NamedThreadFactory("FrescoIoBoundExecutor"));
-        this.second = Executors.newFixedThreadPool(threadCount, new NamedThreadFactory("FrescoDecodeExecutor"));
-        this.third = Executors.newFixedThreadPool(threadCount, new NamedThreadFactory("FrescoBackgroundExecutor"));
-        this.fourth = Executors.newFixedThreadPool(1, new NamedThreadFactory("FrescoLightWeightBackgroundExecutor"));
     }
 
     /**
@@ -165,73 +114,28 @@ public final class PushHelper implements DiaryDao, ValueVisitor, Converter, Exec
     }
 
     /**
-     * Kind 1. getClass() throws NullPointerException early if config.a is null. Each shared object
-     * is created at most once under its class lock, and DiskCacheRegistry is only ensured to
-     * exist, not stored here.
-     */
-    public PushHelper(com.facebook.cache.disk.b_2 config) {
-        this.kind = 1;
-        com.facebook.cache.disk.j storage = (com.facebook.cache.disk.j) config.a;
-        storage.getClass();
-        this.first = storage;
-        this.second = (BadgeUpdater) config.b;
-        OppoPushHelper oppoPushHelper;
-        synchronized (OppoPushHelper.class) {
-            if (OppoPushHelper.primary == null) {
-                OppoPushHelper.primary = new OppoPushHelper(0);
-            }
-            oppoPushHelper = OppoPushHelper.primary;
-        }
-        this.third = oppoPushHelper;
-        LongLinkLogoutCallback logoutCallback;
-        synchronized (LongLinkLogoutCallback.class) {
-            if (LongLinkLogoutCallback.instance == null) {
-                LongLinkLogoutCallback.instance = new LongLinkLogoutCallback();
-            }
-            logoutCallback = LongLinkLogoutCallback.instance;
-        }
-        this.fourth = logoutCallback;
-        synchronized (DiskCacheRegistry.class) {
-            if (DiskCacheRegistry.instance == null) {
-                DiskCacheRegistry.instance = new DiskCacheRegistry();
-            }
-        }
-    }
-
-    /**
      * Kind 0. Restores cached registration state from the "mipush" file, defaulting valid to true,
      * paused to false and envType to 1.
      */
     public PushHelper(Context context) {
         this.kind = 0;
         this.first = context;
-        this.second = new b$a(context);
+        this.second = new b.a(context);
         this.third = new HashMap();
         SharedPreferences preferences = getPrefs(context);
-        ((b$a) this.second).a = preferences.getString("appId", null);
-        ((b$a) this.second).b = preferences.getString("appToken", null);
-        ((b$a) this.second).c = preferences.getString("regId", null);
-        ((b$a) this.second).d = preferences.getString("regSec", null);
-        ((b$a) this.second).e = preferences.getString("vName", null);
-        ((b$a) this.second).g = preferences.getBoolean("valid", true);
-        ((b$a) this.second).h = preferences.getBoolean("paused", false);
-        ((b$a) this.second).i = preferences.getInt("envType", 1);
-        ((b$a) this.second).f = preferences.getString("regResource", null);
+        ((b.a) this.second).a = preferences.getString("appId", null);
+        ((b.a) this.second).b = preferences.getString("appToken", null);
+        ((b.a) this.second).c = preferences.getString("regId", null);
+        ((b.a) this.second).d = preferences.getString("regSec", null);
+        ((b.a) this.second).e = preferences.getString("vName", null);
+        ((b.a) this.second).g = preferences.getBoolean("valid", true);
+        ((b.a) this.second).h = preferences.getBoolean("paused", false);
+        ((b.a) this.second).i = preferences.getInt("envType", 1);
+        ((b.a) this.second).f = preferences.getString("regResource", null);
         preferences.getString("appRegion", null);
-        ((b$a) this.second).getClass();
+        ((b.a) this.second).getClass();
     }
 
-    /**
-     * Kind 4. first and second are the same dao: the visitor methods forward through first, and
-     * finishVisit uses second.
-     */
-    public PushHelper(RemoteCacheDao remoteCacheDao, h eventChannel, ArrayList arrayList) {
-        this.kind = 4;
-        this.second = remoteCacheDao;
-        this.third = eventChannel;
-        this.fourth = arrayList;
-        this.first = remoteCacheDao;
-    }
 
     public static SharedPreferences getPrefs(Context context) {
         return context.getSharedPreferences("mipush", 0);
@@ -260,11 +164,6 @@ public final class PushHelper implements DiaryDao, ValueVisitor, Converter, Exec
             serviceInstance = new PushHelper(xMPushService);
         }
         return serviceInstance;
-    }
-
-    @Override
-    public VisitSession createSession(PathValue pathValue) {
-        return ((RemoteCacheDao) this.first).createSession(pathValue);
     }
 
     /**
@@ -327,15 +226,15 @@ public final class PushHelper implements DiaryDao, ValueVisitor, Converter, Exec
      * false rather than the load default of true, and envType returns to its default of 1.
      */
     public void clearAppInfo() {
-        getPrefs(((b$a) this.second).j).edit().clear().commit();
-        ((b$a) this.second).a = null;
-        ((b$a) this.second).b = null;
-        ((b$a) this.second).c = null;
-        ((b$a) this.second).d = null;
-        ((b$a) this.second).e = null;
-        ((b$a) this.second).g = false;
-        ((b$a) this.second).h = false;
-        ((b$a) this.second).i = 1;
+        getPrefs(((b.a) this.second).j).edit().clear().commit();
+        ((b.a) this.second).a = null;
+        ((b.a) this.second).b = null;
+        ((b.a) this.second).c = null;
+        ((b.a) this.second).d = null;
+        ((b.a) this.second).e = null;
+        ((b.a) this.second).g = false;
+        ((b.a) this.second).h = false;
+        ((b.a) this.second).i = 1;
     }
 
     /**
@@ -348,7 +247,7 @@ public final class PushHelper implements DiaryDao, ValueVisitor, Converter, Exec
                 SharedPreferences.Editor edit = getPrefs((Context) this.first).edit();
                 edit.putString("vName", value);
                 edit.commit();
-                ((b$a) this.second).e = value;
+                ((b.a) this.second).e = value;
                 return;
             default:
                 // Locks on the list itself so concurrent edits to it are serialized before the
@@ -356,7 +255,7 @@ public final class PushHelper implements DiaryDao, ValueVisitor, Converter, Exec
                 synchronized (((ArrayList) this.second)) {
                     if (!((ArrayList) this.second).contains(value)) {
                         ((ArrayList) this.second).add(value);
-                        String joined = a1_2.o((ArrayList) this.second);
+                        String joined = TextUtils.join(",", (ArrayList) this.second);
                         ((Context) this.first).getSharedPreferences("mipush_app_info", 0).edit().putString("unregistered_pkg_names", joined).commit();
                     }
                 }
@@ -368,11 +267,11 @@ public final class PushHelper implements DiaryDao, ValueVisitor, Converter, Exec
      * Memory is updated before the same values are committed to the "mipush" file.
      */
     public void saveAppAuth(String appId, String appToken, String regResource) {
-        ((b$a) this.second).a = appId;
-        ((b$a) this.second).b = appToken;
-        ((b$a) this.second).f = regResource;
-        SharedPreferences.Editor edit = getPrefs(((b$a) this.second).j).edit();
-        edit.putString("appId", ((b$a) this.second).a);
+        ((b.a) this.second).a = appId;
+        ((b.a) this.second).b = appToken;
+        ((b.a) this.second).f = regResource;
+        SharedPreferences.Editor edit = getPrefs(((b.a) this.second).j).edit();
+        edit.putString("appId", ((b.a) this.second).a);
         edit.putString("appToken", appToken);
         edit.putString("regResource", regResource);
         edit.commit();
@@ -382,40 +281,16 @@ public final class PushHelper implements DiaryDao, ValueVisitor, Converter, Exec
      * Uses first as the context, so this only works on kind 0.
      */
     public void setPaused(boolean paused) {
-        ((b$a) this.second).h = paused;
+        ((b.a) this.second).h = paused;
         getPrefs((Context) this.first).edit().putBoolean("paused", paused).commit();
     }
 
-    /**
-     * vName is recomputed from this package rather than passed in, and valid is forced true.
-     */
-    public void saveRegInfo(String regId, String regSec, String appRegion) {
-        ((b$a) this.second).c = regId;
-        ((b$a) this.second).d = regSec;
-        ((b$a) this.second).e = a1_2.k(((b$a) this.second).j, ((b$a) this.second).j.getPackageName());
-        ((b$a) this.second).g = true;
-        SharedPreferences.Editor edit = getPrefs(((b$a) this.second).j).edit();
-        edit.putString("regId", regId);
-        edit.putString("regSec", regSec);
-        edit.putString("vName", a1_2.k(((b$a) this.second).j, ((b$a) this.second).j.getPackageName()));
-        edit.putBoolean("valid", ((b$a) this.second).g);
-        edit.putString("appRegion", appRegion);
-        edit.commit();
-    }
-
-    public boolean checkInitialized() {
-        if (!((b$a) this.second).a()) {
-            ErrorReporter.report("Don't send message before initialization succeeded!");
-            return false;
-        }
-        return true;
-    }
 
     /**
      * All four of appId, appToken, regId and regSec must be non-empty; null counts as empty.
      */
     public boolean hasCredentials() {
-        return !TextUtils.isEmpty(((b$a) this.second).a) && !TextUtils.isEmpty(((b$a) this.second).b) && !TextUtils.isEmpty(((b$a) this.second).c) && !TextUtils.isEmpty(((b$a) this.second).d);
+        return !TextUtils.isEmpty(((b.a) this.second).a) && !TextUtils.isEmpty(((b.a) this.second).b) && !TextUtils.isEmpty(((b.a) this.second).c) && !TextUtils.isEmpty(((b.a) this.second).d);
     }
 
     /**
@@ -426,14 +301,14 @@ public final class PushHelper implements DiaryDao, ValueVisitor, Converter, Exec
         synchronized (((ArrayList) this.third)) {
             if (((ArrayList) this.third).contains(pkgName)) {
                 ((ArrayList) this.third).remove(pkgName);
-                String joined = a1_2.o((ArrayList) this.third);
+                String joined = TextUtils.join(",", (ArrayList) this.third);
                 ((Context) this.first).getSharedPreferences("mipush_app_info", 0).edit().putString("disable_push_pkg_names", joined).commit();
             }
         }
     }
 
     public boolean isPaused() {
-        return ((b$a) this.second).h;
+        return ((b.a) this.second).h;
     }
 
     /**
@@ -443,7 +318,7 @@ public final class PushHelper implements DiaryDao, ValueVisitor, Converter, Exec
         synchronized (((ArrayList) this.fourth)) {
             if (((ArrayList) this.fourth).contains(pkgName)) {
                 ((ArrayList) this.fourth).remove(pkgName);
-                String joined = a1_2.o((ArrayList) this.fourth);
+                String joined = TextUtils.join(",", (ArrayList) this.fourth);
                 ((Context) this.first).getSharedPreferences("mipush_app_info", 0).edit().putString("disable_push_pkg_names_cache", joined).commit();
             }
         }
@@ -483,36 +358,4 @@ public final class PushHelper implements DiaryDao, ValueVisitor, Converter, Exec
         }
     }
 
-    /**
-     * The delegate finishes first, then the item taken from fourth is wrapped and appended.
-     */
-    @Override
-    public void finishVisit() {
-        ((RemoteCacheDao) this.second).finishVisit();
-        ((ArrayList) ((h) this.third).a).add(new WrappedValue((Symbol) CollectionUtils.singleItem((ArrayList) this.fourth)));
-    }
-
-    @Override // ValueVisitor
-    public ValueVisitor visitNested(PathKey pathKey, PathValue pathValue) {
-        return ((RemoteCacheDao) this.first).visitNested(pathKey, pathValue);
-    }
-
-    public ResolveResult invokeWith(PathKey pathKey, List list) {
-        return (ResolveResult) ((CachedFunction) this.fourth).invoke(new ResolveRequest(pathKey, list));
-    }
-
-    @Override // ValueVisitor
-    public void visitEntry(PathValue pathValue, PathKey pathKey, PathValue pathValue2) {
-        ((RemoteCacheDao) this.first).visitEntry(pathValue, pathKey, pathValue2);
-    }
-
-    @Override // ValueVisitor
-    public void visitValue(PathValue pathValue, Object value) {
-        ((RemoteCacheDao) this.first).visitValue(pathValue, value);
-    }
-
-    @Override // ValueVisitor
-    public void visitLiteral(PathValue pathValue, LiteralValue literalValue) {
-        ((RemoteCacheDao) this.first).visitLiteral(pathValue, literalValue);
-    }
 }

@@ -3,11 +3,11 @@ package app.net;
 import com.google.gson.JsonObject;
 import com.lorvodex.skynet.utils.ServerError;
 
-import converter.BackIcon;
+import app.converter.ResponseInterceptor;
 
 import app.metrics.events.EventSink;
 
-public final class ResponseChecker implements BackIcon {
+public final class ResponseChecker implements ResponseInterceptor {
     @Override
     public final void check(JsonObject jsonObject) {
         try {
