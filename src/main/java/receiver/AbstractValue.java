@@ -1,9 +1,6 @@
 package receiver;
 
-import animation.AnimatedValue;
 
-import annotations.Annotated;
-import annotations.AnnotationList;
 
 import app.dns2.SystemDns;
 import app.globals.Constants;
@@ -20,7 +17,6 @@ import java.net.Inet6Address;
 import java.net.InetAddress;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
@@ -28,46 +24,29 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
-import literals.ClassLiteral;
 
-import loader.FactoryRegistry;
-import loader.Loader;
-import loader.LoaderFactory;
-import loader.Opener;
-import loader.OpenerLoader;
 
-import lottie.anim.Keyframe;
 
 import app.network.ResultBase;
 
-import names.ClassKey;
-import names.PathValue;
 
 import net.zalrorix.DnsLookupRequest;
 import net.zalrorix.DnsSource;
 import net.zalrorix.SwitchObserver;
 
-import pool.PoolEntry;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import io.reactivex.Observable;
 
-import text.StringUtils;
-
-import util.CharTable;
-
-import visitor.ArgumentVisitor;
-import visitor.ArrayValueVisitor;
+import kotlin.text.StringsKt;
 
 /**
- * One class covers several roles, chosen by kind. The payload type must match the methods used:
- * List for keyframes and visitors, ArrayDeque for recycle, Opener for build, ProbeTask for
- * finishRequest.
+ * The base of the network probes: the payload is the ProbeTask that finishRequest runs and
+ * records, and the lookups resolve a probe's host.
  */
-public abstract class AbstractValue implements TypedValue2, AnimatedValue, ArrayValueVisitor, Annotated, LoaderFactory {
+public abstract class AbstractValue {
 
    public final int kind;
    // Wrapped value; its type depends on kind.
@@ -78,37 +57,13 @@ public abstract class AbstractValue implements TypedValue2, AnimatedValue, Array
       this.payload = payload;
    }
 
-   public AbstractValue(AnnotationList annotations) {
-      this.kind = 4;
-      if (annotations == null) {
-         throwAnnotationsNullError(0);
-         // The helper always throws. This throw only tells the compiler that payload is never left
-         // unassigned.
-         throw null;
-      } else {
-         this.payload = annotations;
-      }
-   }
-
-   public AbstractValue(KotlinType receiverType) {
-      this.kind = 0;
-      if (receiverType == null) {
-         throwTypeNullError(0);
-         throw null;
-      } else {
-         this.payload = receiverType;
-      }
-   }
-
    /**
-    * Kind 5 gets a pool bounded at 20 by recycle. Kind 7 gets a plain object. Every other kind
-    * gets an empty ArrayList for the visitor and keyframe methods.
+    * Kind 5 gets a deque of 20, kind 7 a plain object and every other kind an empty ArrayList.
     */
    public AbstractValue(int kind) {
       this.kind = kind;
       switch(this.kind) {
          case 5:
-            char[] chars = CharTable.CHARS;
             this.payload = new ArrayDeque(20);
             break;
          case 7:
@@ -116,109 +71,6 @@ public abstract class AbstractValue implements TypedValue2, AnimatedValue, Array
             break;
          default:
             this.payload = new ArrayList();
-      }
-   }
-
-   /**
-    * Index 1 reports a getter that returned null and throws IllegalStateException. Any other index
-    * reports a null constructor argument named 'annotations' and throws IllegalArgumentException.
-    * This method never returns normally.
-    */
-   public static void throwAnnotationsNullError(int index) {
-      String template;
-      if(index != 1) {
-         template = "Argument for @NotNull parameter '%s' of %s.%s must not be null";
-      } else {
-         template = "@NotNull method %s.%s must not return null";
-      }
-
-      Object[] args;
-      if(index != 1) {
-         args = new Object[3];
-      } else {
-         args = new Object[2];
-      }
-
-      switch(index) {
-         default:
-            args[0] = "annotations";
-            break;
-         case 1:
-            args[0] = "kotlin/reflect/jvm/internal/impl/descriptors/annotations/AnnotatedImpl";
-      }
-
-      switch(index) {
-         case 0:
-            args[1] = "kotlin/reflect/jvm/internal/impl/descriptors/annotations/AnnotatedImpl";
-            break;
-         case 1:
-            args[1] = "getAnnotations";
-            break;
-         default:
-            args[1] = "kotlin/reflect/jvm/internal/impl/descriptors/annotations/AnnotatedImpl";
-      }
-
-      if(index != 1) {
-         args[2] = "<init>";
-      }
-
-      String message = String.format(template, args);
-      if(index != 1) {
-         throw new IllegalArgumentException(message);
-      } else {
-         throw new IllegalStateException(message);
-      }
-   }
-
-   /**
-    * Index 1 (getType) and index 2 (getOriginal) throw IllegalStateException for a null return.
-    * Any other index throws IllegalArgumentException for a null 'receiverType'. This method never
-    * returns normally.
-    */
-   public static void throwTypeNullError(int index) {
-      String template;
-      if(index != 1 && index != 2) {
-         template = "Argument for @NotNull parameter '%s' of %s.%s must not be null";
-      } else {
-         template = "@NotNull method %s.%s must not return null";
-      }
-
-      Object[] args;
-      if(index != 1 && index != 2) {
-         args = new Object[3];
-      } else {
-         args = new Object[2];
-      }
-
-      switch(index) {
-         case 1:
-         case 2:
-            args[0] = "kotlin/reflect/jvm/internal/impl/resolve/scopes/receivers/AbstractReceiverValue";
-            break;
-         default:
-            args[0] = "receiverType";
-      }
-
-      switch(index) {
-         case 1:
-            args[1] = "getType";
-            break;
-         case 2:
-            args[1] = "getOriginal";
-            break;
-         default:
-            args[1] = "kotlin/reflect/jvm/internal/impl/resolve/scopes/receivers/AbstractReceiverValue";
-      }
-
-      if(index != 1 && index != 2) {
-         args[2] = "<init>";
-      }
-
-      String message = String.format(template, args);
-      if(index != 1 && index != 2) {
-         throw new IllegalArgumentException(message);
-      } else {
-         throw new IllegalStateException(message);
       }
    }
 
@@ -257,21 +109,6 @@ public abstract class AbstractValue implements TypedValue2, AnimatedValue, Array
       }
    }
 
-   @Override
-   public boolean isStatic() {
-      Object keyframes = this.payload;
-      boolean result;
-      // True for no keyframes, or for exactly one keyframe that holds. Two hold keyframes still
-      // count as animated.
-      if(((List)keyframes).isEmpty() || ((List)keyframes).size() == 1 && ((Keyframe)((List)keyframes).get(0)).isHold()) {
-         result = true;
-      } else {
-         result = false;
-      }
-
-      return result;
-   }
-
    public abstract ResultBase computeResult();
 
    /**
@@ -283,7 +120,7 @@ public abstract class AbstractValue implements TypedValue2, AnimatedValue, Array
 
       checkBlank: {
          if(host.length() != 0) {
-            CharSequence trimmed = StringUtils.trim(host);
+            CharSequence trimmed = StringsKt.trim(host);
             if(trimmed.toString().length() != 0) {
                blank = false;
                break checkBlank;
@@ -339,91 +176,6 @@ public abstract class AbstractValue implements TypedValue2, AnimatedValue, Array
       return result;
    }
 
-   @Override
-   public void visitEnum(ClassKey enumClass, PathValue entryName) {
-   }
-
-   /**
-    * Only String values are collected; all other values are ignored.
-    */
-   @Override
-   public void visitValue(Object value) {
-      if(value instanceof String) {
-         ((ArrayList)this.payload).add((String)value);
-      }
-
-   }
-
-   @Override
-   public List getKeyframes() {
-      return (List)this.payload;
-   }
-
-   @Override
-   public ArgumentVisitor visitAnnotation(ClassKey annotationClass) {
-      return null;
-   }
-
-   /**
-    * Passes the strings in the order they were visited. No values gives an empty array, not null.
-    */
-   @Override
-   public void visitEnd() {
-      Object values = this.payload;
-      this.onResult((String[])((ArrayList)values).toArray(new String[0]));
-   }
-
-   @Override
-   public Loader build(FactoryRegistry registry) {
-      return new OpenerLoader((Opener)this.payload, 2);
-   }
-
-   @Override
-   public void visitClassLiteral(ClassLiteral literal) {
-   }
-
-   @Override
-   public String toString() {
-      // For kind 2, an empty list prints as an empty string. Otherwise it prints, for example,
-      // "values=[a, b]".
-      switch(this.kind) {
-         case 2:
-            StringBuilder builder = new StringBuilder();
-            Object values = this.payload;
-            if(!((List)values).isEmpty()) {
-               builder.append("values=");
-               builder.append(Arrays.toString(((List)values).toArray()));
-            }
-
-            return builder.toString();
-         default:
-            return super.toString();
-      }
-   }
-
-   @Override
-   public KotlinType getType() {
-      Object type = this.payload;
-      // A null payload is reported as getType returning null, not as a bad argument.
-      if(type == null) {
-         throwTypeNullError(1);
-         throw null;
-      } else {
-         return (KotlinType)type;
-      }
-   }
-
-   @Override
-   public AnnotationList getAnnotations() {
-      Object annotations = this.payload;
-      if(annotations == null) {
-         throwAnnotationsNullError(1);
-         throw null;
-      } else {
-         return (AnnotationList)annotations;
-      }
-   }
-
    /**
     * Blocks the calling thread until the observer counts the latch down. The holder starts with an
     * empty list and is returned as the observer leaves it.
@@ -435,14 +187,6 @@ public abstract class AbstractValue implements TypedValue2, AnimatedValue, Array
       Observable.create(new DnsLookupRequest(this, sourceType, host)).subscribeOn(TaskHolders.mainTask).timeout(timeoutSeconds, TimeUnit.SECONDS).subscribe(new SwitchObserver(0, holder, latch));
       latch.await();
       return (List)holder.element;
-   }
-
-   public void recycle(PoolEntry entry) {
-      // Entries offered when 20 are already held are dropped.
-      if(((ArrayDeque)this.payload).size() < 20) {
-         ((ArrayDeque)this.payload).offer(entry);
-      }
-
    }
 
    /**
@@ -474,6 +218,4 @@ public abstract class AbstractValue implements TypedValue2, AnimatedValue, Array
       task.getTag();
       task.getSource();
    }
-
-   public abstract void onResult(String[] values);
 }
