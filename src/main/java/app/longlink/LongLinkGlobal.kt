@@ -38,15 +38,19 @@ object LongLinkGlobal {
      * Queue for tasks submitted before both initialized and ready are set. It is guarded by its
      * own lock and holds at most 100 entries.
      */
-    val pendingTasks = mutableListOf<Runnable>()
+    @JvmField
+    val pendingTasks = ArrayList<Runnable>()
     val initialized = AtomicBoolean(false)
     val ready = AtomicBoolean(false)
 
+    @JvmField
     val serviceBound = AtomicBoolean(false)
 
+    @JvmField
     val appForeground = AtomicBoolean(false)
 
     @Throws(RemoteException::class)
+    @JvmStatic
     fun onAppStatusChanged(foreground: Boolean) {
         f_2.p("LongLink/LongLinkGlobal", "app status ${if (foreground) "foreground" else "background"}")
         appForeground.set(foreground)
@@ -71,6 +75,7 @@ object LongLinkGlobal {
         GlobalContext.appStatus = foreground
     }
 
+    @JvmStatic
     fun reportProfile(api: String, code: Int, sendProfile: SendMessageProfile, recvProfile: RecvMessageProfile?) {
         // Successful events with monitorOpt take the DispatchRunnable path and never build the
         // extras map.
@@ -107,6 +112,7 @@ object LongLinkGlobal {
         LongLinkMonitor.reportAsync(api, code, duration, size, extras)
     }
 
+    @JvmStatic
     fun runWhenInitialized(task: Runnable) {
         if (initialized.get() && ready.get()) {
             LongLinkExecutors.execute(task)
@@ -128,6 +134,7 @@ object LongLinkGlobal {
         }
     }
 
+    @JvmStatic
     fun init(context: Context, appInfoProvider: AppInfoProvider) {
         // compareAndSet lets only the first caller start setup. initialized turns true before
         // setup runs, so callers must also wait for ready.
@@ -192,6 +199,7 @@ object LongLinkGlobal {
         LibraryInitializer.loadLibrary("xhslonglink")
     }
 
+    @JvmStatic
     fun sendMessage(callback: Callback, msg: BaseSendMessage, executor: Executor) {
         // One timestamp is shared by the profile and the message so both record the same start.
         val now = SystemClock.elapsedRealtime()
@@ -202,6 +210,7 @@ object LongLinkGlobal {
     }
 
     @Throws(RemoteException::class)
+    @JvmStatic
     fun notifyAppStatus(foreground: Boolean) {
         if (!serviceBound.get()) {
             LongLink.appStatusChange(foreground)

@@ -200,16 +200,16 @@ public abstract class LongLinkServiceBinder extends Binder implements ILongLinkS
                 data.enforceInterface("com.lorvodex.longlink.IService");
                 String key = data.readString();
                 // Codes 9 and 10 differ only in the int handed to UidUpdateTask. The task is
-                // enqueued and the reply carries no result, so the caller cannot learn its
+                // queued and the reply carries no result, so the caller cannot learn its
                 // outcome.
-                LongLinkGlobal.enqueue(new UidUpdateTask(key, 5));
+                LongLinkGlobal.runWhenInitialized(new UidUpdateTask(key, 5));
                 reply.writeNoException();
                 return true;
             }
             case 10: {
                 data.enforceInterface("com.lorvodex.longlink.IService");
                 String key = data.readString();
-                LongLinkGlobal.enqueue(new UidUpdateTask(key, 4));
+                LongLinkGlobal.runWhenInitialized(new UidUpdateTask(key, 4));
                 reply.writeNoException();
                 return true;
             }
@@ -221,7 +221,7 @@ public abstract class LongLinkServiceBinder extends Binder implements ILongLinkS
                 // The concrete subclass must be a LongLinkServiceStub; any other subclass throws
                 // ClassCastException on this code.
                 LongLinkServiceStub stub = (LongLinkServiceStub) this;
-                LongLinkGlobal.enqueue(new DiaryDeferredAction(value, stub, 7, key));
+                LongLinkGlobal.runWhenInitialized(new DiaryDeferredAction(value, stub, 7, key));
                 reply.writeNoException();
                 return true;
             }
