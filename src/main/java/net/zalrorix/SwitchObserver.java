@@ -3,9 +3,7 @@ package net.zalrorix;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 
-import observers.ParentObserver;
 
-import operators.DisposableReference;
 
 import io.reactivex.Observer;
 
@@ -17,8 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Its role is chosen by kind. Kind 0 stores a List into a ResultHolder and counts down a
- * CountDownLatch. Kind 1 forwards to a ParentObserver. Any other kind forwards to an
- * Observer.
+ * CountDownLatch. Any other kind forwards to an Observer.
  */
 public final class SwitchObserver implements Observer {
     public final Object target;
@@ -47,10 +44,6 @@ public final class SwitchObserver implements Observer {
             // Kind 0 ignores completion, so only onNext or onError releases the latch.
             case 0:
                 break;
-            case 1:
-                final ParentObserver target = (ParentObserver) this.target;
-                target.onComplete();
-                return;
             default:
                 ((Observer) this.target).onComplete();
                 return;
@@ -67,10 +60,6 @@ public final class SwitchObserver implements Observer {
                 String message = th.getMessage();
                 ((CountDownLatch) this.latch).countDown();
                 return;
-            case 1:
-                final ParentObserver target = (ParentObserver) this.target;
-                target.onError(th);
-                return;
             default:
                 ((Observer) this.target).onError(th);
                 return;
@@ -86,10 +75,6 @@ public final class SwitchObserver implements Observer {
                 ((ObjectRef) this.target).element = list;
                 ((CountDownLatch) this.latch).countDown();
                 return;
-            case 1:
-                final ParentObserver target = (ParentObserver) this.target;
-                target.onNext(obj);
-                return;
             default:
                 ((Observer) this.target).onNext(obj);
                 return;
@@ -100,11 +85,7 @@ public final class SwitchObserver implements Observer {
     public final void onSubscribe(io.reactivex.disposables.Disposable disposable) {
         switch (this.kind) {
             case 0:
-                break;
-            case 1:
-                // Kind 1 uses setOnce on its slot and other kinds use replace, while kind 0 keeps
-                // no disposable.
-                DisposableHelper.setOnce((DisposableReference) this.latch, disposable);
+                // Kind 0 keeps no disposable; other kinds put it in their slot.
                 break;
             default:
                 DisposableHelper.replace((AtomicReference) this.latch, disposable);
