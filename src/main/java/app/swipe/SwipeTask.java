@@ -1,26 +1,17 @@
 package app.swipe;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.Log;
 
-import app.file.listener.FileEventListener;
-import app.upload.MiscUtils;
-
-import com.bumptech.glide.load.engine.f0_2;
-import com.bumptech.glide.load.engine.i0;
-import com.xiaomi.push.service.x0_2;
 import com.lorvodex.xhstheme.view.swipeback.SwipeBackLayout;
 
-import java.io.File;
 import java.util.ArrayList;
 
 /**
  * One class covers several behaviours chosen by kind. Only call the methods whose cast of target
  * matches what that kind was built with.
  */
-public final class SwipeTask implements FileEventListener {
+public final class SwipeTask {
     public final int kind;
     public Object target;
     public boolean flag;
@@ -37,18 +28,10 @@ public final class SwipeTask implements FileEventListener {
     }
 
     /**
-     * Kind 3 leaves target null. Every other kind gets a main-looper Handler, which recycleOrPost
-     * posts to.
+     * Kind 3, a bitmap slot, starts with target null.
      */
     public SwipeTask(int kind) {
         this.kind = kind;
-        switch (kind) {
-            case 3:
-                break;
-            default:
-                this.target = new Handler(Looper.getMainLooper(), new i0(0));
-                break;
-        }
     }
 
     @Override
@@ -74,44 +57,6 @@ public final class SwipeTask implements FileEventListener {
             swipeBackLayout.activity.finish();
             // Zero animation ids suppress the exit transition.
             swipeBackLayout.activity.overridePendingTransition(0, 0);
-        }
-    }
-
-    @Override
-    public void onFileAdded(File file) {
-        com.facebook.cache.disk.c storage = (com.facebook.cache.disk.c) this.target;
-        // While flag is clear, every added file other than storage.a is deleted.
-        if (!storage.a.equals(file) && !this.flag) {
-            file.delete();
-        }
-        if (this.flag && file.equals(storage.c)) {
-            this.flag = false;
-        }
-    }
-
-    @Override
-    public void onFileRemoved(File file) {
-        // With flag clear, every removed file is deleted. With flag set, a recognised ".cnt" entry
-        // is kept, and so is a ".tmp" entry modified within the last storage.f milliseconds.
-        if (this.flag) {
-            com.facebook.cache.disk.c storage = (com.facebook.cache.disk.c) this.target;
-            x0_2 info = com.facebook.cache.disk.c.a(storage, file);
-            if (info != null) {
-                if (info.c_3 != ".tmp") {
-                    MiscUtils.checkState(info.c_3 == ".cnt");
-                    return;
-                } else if (file.lastModified() > System.currentTimeMillis() - com.facebook.cache.disk.c.f) {
-                    return;
-                }
-            }
-        }
-        file.delete();
-    }
-
-    @Override
-    public void onFileChanged(File file) {
-        if (!this.flag && file.equals(((com.facebook.cache.disk.c) this.target).c)) {
-            this.flag = true;
         }
     }
 
@@ -153,26 +98,6 @@ public final class SwipeTask implements FileEventListener {
         }
         if (swipeBackLayout.scrollPercent >= 1.0f) {
             closeActivity();
-        }
-    }
-
-    /**
-     * flag marks a recycle in progress. A nested call on the same thread gets through the
-     * reentrant lock, sees flag and posts instead of recycling inside recycle. forcePost always
-     * posts.
-     */
-    public synchronized void recycleOrPost(f0_2 resource, boolean forcePost) {
-        boolean post;
-        if (this.flag || forcePost) {
-            post = true;
-        } else {
-            this.flag = true;
-            resource.recycle();
-            this.flag = false;
-            post = false;
-        }
-        if (post) {
-            ((Handler) this.target).obtainMessage(1, resource).sendToTarget();
         }
     }
 }
