@@ -43,12 +43,14 @@ class LoginViewModel : ViewModel() {
     private val _isPhoneValid = MutableStateFlow(false)
 
     // 手机号输入状态
-    private val _phoneNumber = MutableStateFlow("")
-    val phoneNumberState = _phoneNumber.asStateFlow()
+    @JvmField
+    val phoneNumber = MutableStateFlow("")
+    val phoneNumberState = phoneNumber.asStateFlow()
 
     // 验证码输入状态
-    private val _smsCode = MutableStateFlow("")
-    val smsCodeState = _smsCode.asStateFlow()
+    @JvmField
+    val smsCode = MutableStateFlow("")
+    val smsCodeState = smsCode.asStateFlow()
 
     val accessCode = MutableStateFlow("")
     val accessCodeState = accessCode.asStateFlow()
@@ -67,8 +69,9 @@ class LoginViewModel : ViewModel() {
     /**
      * Defaults to "86", so until it changes, isPhoneFilled depends only on the phone number.
      */
-    private val _countryCode = MutableStateFlow("86")
-    val countryCodeState = _countryCode.asStateFlow()
+    @JvmField
+    val countryCode = MutableStateFlow("86")
+    val countryCodeState = countryCode.asStateFlow()
 
     /**
      * Stays 0L when the token result carries no expiry.
