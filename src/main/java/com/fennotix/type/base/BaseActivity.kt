@@ -69,7 +69,7 @@ abstract class BaseActivity : AppCompatActivity(), ThemeChangeListener {
 
         }
         super.onCreate(savedInstanceState)
-        val helper = SkinManager.create(this)
+        val helper = SkinManager.getInstance(this)
         // Detach this activity from any previous manager before replacing it.
         lifecycleHelper?.removeActivity(this)
         lifecycleHelper = helper
