@@ -44,6 +44,13 @@ class RichFormat(
         @JvmStatic
         fun fromText(text: String): RichFormat = RichFormat(text)
 
+        /**
+         * An attachment can be drawn only with a file path and a positive size.
+         */
+        @JvmStatic
+        fun isValidAttachment(attachment: ImageAttachment?): Boolean =
+            attachment != null && attachment.getPath().isNotEmpty() && attachment.getWidth() > 0 && attachment.getHeight() > 0
+
         @JvmStatic
         fun copyWith(
             src: RichFormat,
