@@ -1,7 +1,7 @@
 package app.converter;
 
-import runtime.TypeRegistry;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.annotations.Flag;
 import annotations.NoDebug;
@@ -18,17 +18,16 @@ import response.ApiResponse;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.xiaomi.push.h;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Objects;
 
-import kotlin.reflect.jvm.internal.impl.types.p0;
 
 import retrofit2.Converter;
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Retrofit converter factory. Mode 0 builds Gson converters from config, which must be set before
@@ -57,17 +56,17 @@ public final class ConverterFactory extends Converter.Factory {
         flagSet.strict = false;
         if (annotationArr != null) {
             for (Annotation annotation : annotationArr) {
-                if (CommonUtils.annotationClassId(annotation).equals(TypeRegistry.registry.typeOf(Flag.class))) {
+                if (CommonUtils.annotationClassId(annotation).equals(Reflection.getOrCreateKotlinClass(Flag.class))) {
                     Objects.toString(type);
                     flagSet.ssl = false;
-                } else if (TypeRegistry.registry.typeOf(annotation.annotationType()).equals(TypeRegistry.registry.typeOf(NoDebug.class))) {
+                } else if (Reflection.getOrCreateKotlinClass(annotation.annotationType()).equals(Reflection.getOrCreateKotlinClass(NoDebug.class))) {
                     Objects.toString(type);
                     flagSet.debug = false;
-                } else if (TypeRegistry.registry.typeOf(annotation.annotationType()).equals(TypeRegistry.registry.typeOf(Verbose.class))) {
+                } else if (Reflection.getOrCreateKotlinClass(annotation.annotationType()).equals(Reflection.getOrCreateKotlinClass(Verbose.class))) {
                     flagSet.verbose = true;
-                } else if (TypeRegistry.registry.typeOf(annotation.annotationType()).equals(TypeRegistry.registry.typeOf(Retry.class))) {
+                } else if (Reflection.getOrCreateKotlinClass(annotation.annotationType()).equals(Reflection.getOrCreateKotlinClass(Retry.class))) {
                     flagSet.retry = true;
-                } else if (TypeRegistry.registry.typeOf(annotation.annotationType()).equals(TypeRegistry.registry.typeOf(Strict.class))) {
+                } else if (Reflection.getOrCreateKotlinClass(annotation.annotationType()).equals(Reflection.getOrCreateKotlinClass(Strict.class))) {
                     flagSet.strict = true;
                 }
             }
@@ -108,7 +107,7 @@ public final class ConverterFactory extends Converter.Factory {
                 FlagSet parseAnnotationOptions = parseAnnotationOptions(type, annotationArr);
                 // Retry wins over verbose and over the cold launch lab switch.
                 if (parseAnnotationOptions.retry) {
-                    return new h(config.gson, TypeToken.get(type), config.callbacks, parseAnnotationOptions);
+                    return new GsonTokenResponseBodyConverter(config.gson, TypeToken.get(type), config.callbacks, parseAnnotationOptions);
                 }
                 // The adapter-based converter is used unless verbose is requested or the cold launch lab is enabled
                 if (!parseAnnotationOptions.verbose) {
@@ -122,10 +121,10 @@ public final class ConverterFactory extends Converter.Factory {
             default:
                 type.toString();
 
-                if (!Intrinsics.areEqual(com.bumptech.glide.d_2.l(type), ApiResponse.class)) {
+                if (!Intrinsics.areEqual(Converter.Factory.getRawType(type), ApiResponse.class)) {
                     return null;
                 }
-                return new p0(config.gson, config.gson.getAdapter(TypeToken.get(type)));
+                return GsonConverterFactory.create(config.gson).responseBodyConverter(type, annotationArr, retrofitr);
 
         }
     }
