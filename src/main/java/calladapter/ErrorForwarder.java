@@ -1,7 +1,6 @@
 package calladapter;
 
 import org.jetbrains.annotations.NotNull;
-import storage.Cache;
 
 /**
  * Passes an Rx error to the adapter's ErrorHandler. kind only records which Rx form it was built
@@ -15,7 +14,7 @@ public final class ErrorForwarder implements io.reactivex.functions.Consumer {
     public final int kind;
 
 
-    public ErrorForwarder(@NotNull final RxCallAdapter adapter, @NotNull final Cache cache, int kind) {
+    public ErrorForwarder(@NotNull final RxCallAdapter adapter, int kind) {
         this.kind = kind;
         this.adapter = adapter;
     }

@@ -6,13 +6,10 @@ import io.reactivex.internal.disposables.DisposableHelper;
 
 import io.reactivex.exceptions.CompositeException;
 
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import io.reactivex.exceptions.Exceptions;
 
-
-import operators.MergeCoordinator;
 
 import io.reactivex.Observer;
 
@@ -21,8 +18,7 @@ import retrofit2.Response;
 
 /**
  * The upstream io.reactivex.disposables.Disposable is kept in this AtomicReference itself. Kind 0 unwraps a Retrofit
- * Response into its body, kind 1 passes the Response through, and kind 2 reports to a
- * MergeCoordinator.
+ * Response into its body and kind 1 passes the Response through.
  */
 public final class ResponseObserver extends AtomicReference<io.reactivex.disposables.Disposable> implements io.reactivex.disposables.Disposable, Observer {
     public final Object downstream;
@@ -33,14 +29,6 @@ public final class ResponseObserver extends AtomicReference<io.reactivex.disposa
         super();
         this.kind = kind;
         this.downstream = downstream;
-        this.delayErrors = delayErrors;
-    }
-
-    public ResponseObserver(MergeCoordinator downstream, boolean delayErrors) {
-        super();
-        this.kind = 2;
-        // The coordinator must also be an AtomicInteger at runtime; each callback casts it back.
-        this.downstream = (AtomicInteger) downstream;
         this.delayErrors = delayErrors;
     }
 
@@ -93,9 +81,6 @@ public final class ResponseObserver extends AtomicReference<io.reactivex.disposa
                     return;
                 }
                 return;
-            default:
-                ((MergeCoordinator) ((AtomicInteger) this.downstream)).onInnerComplete(this);
-                return;
         }
     }
 
@@ -129,9 +114,6 @@ public final class ResponseObserver extends AtomicReference<io.reactivex.disposa
                         return;
                     }
                 }
-                return;
-            default:
-                ((MergeCoordinator) ((AtomicInteger) this.downstream)).onInnerError(th);
                 return;
         }
     }
@@ -197,9 +179,6 @@ public final class ResponseObserver extends AtomicReference<io.reactivex.disposa
                 } else {
                     return;
                 }
-            default:
-                ((MergeCoordinator) ((AtomicInteger) downstream)).onInnerNext(obj, delayErrors);
-                return;
         }
     }
 
@@ -221,10 +200,6 @@ public final class ResponseObserver extends AtomicReference<io.reactivex.disposa
                     observer2.onSubscribe(this);
                     return;
                 }
-                return;
-            default:
-                // Kind 2 never calls onSubscribe on the coordinator.
-                DisposableHelper.setOnce(this, disposable);
                 return;
         }
     }

@@ -1,6 +1,5 @@
 package calladapter;
 
-import bn.j;
 import com.google.gson.Gson;
 import error.ErrorHandler;
 import java.lang.reflect.Type;
@@ -13,7 +12,6 @@ import scheduler.GsonScheduler;
 import scheduler.SchedulerConfig;
 import io.reactivex.Observable;
 import io.reactivex.Single;
-import storage.Cache;
 
 /**
  * Wraps a Retrofit Call in the Rx form chosen by the factory flags. The factory sets at most one
@@ -98,43 +96,41 @@ public final class RxCallAdapter<R> implements CallAdapter<R, Object> {
 		}
 
 
-		// One cache per adapt call, shared by whichever forwarder gets built.
-		Cache cache = new Cache(11);
 		// Flags are checked in this order. When none is set, the plain observable is returned.
 		if (this.isFlowable) {
 			io.reactivex.Flowable flowable = observable.toFlowable(io.reactivex.BackpressureStrategy.LATEST);
 			// Forwarding happens only when a handler exists and no Marker annotation turned it
 			// off. It is applied before the scheduling wrapper.
 			if (this.errorHandler != null && this.useErrorHandler) {
-				flowable = new bn.d_2(flowable, new ErrorForwarder(this, cache, 0));
+				flowable = flowable.doOnError(new ErrorForwarder(this, 0));
 			}
-			return new j(flowable, new GsonScheduler(this.bodyType, this.gson, this.callbackExecutor, this.priority, null));
+			return flowable.subscribeOn(new GsonScheduler(this.bodyType, this.gson, this.callbackExecutor, this.priority, null));
 		}
 		if (this.isSingle) {
 			Single single = observable.singleOrError();
 			if (this.errorHandler != null && this.useErrorHandler) {
-				single = new fn.a_2(single, new ErrorForwarder(this, cache, 1), 0);
+				single = single.doOnError(new ErrorForwarder(this, 1));
 			}
-			return new fn.a_2(single, new GsonScheduler(this.bodyType, this.gson, this.callbackExecutor, this.priority, null), 2);
+			return single.subscribeOn(new GsonScheduler(this.bodyType, this.gson, this.callbackExecutor, this.priority, null));
 		}
 		if (this.isMaybe) {
 			io.reactivex.Maybe maybe = observable.singleElement();
 			if (this.errorHandler != null && this.useErrorHandler) {
-				maybe = new cn.b_2(maybe, new ErrorForwarder(this, cache, 2));
+				maybe = maybe.doOnError(new ErrorForwarder(this, 2));
 			}
-			return new cn.d_2(maybe, new GsonScheduler(this.bodyType, this.gson, this.callbackExecutor, this.priority, null));
+			return maybe.subscribeOn(new GsonScheduler(this.bodyType, this.gson, this.callbackExecutor, this.priority, null));
 		}
 		if (this.isCompletable) {
 			io.reactivex.Completable completable = observable.ignoreElements();
 			if (this.errorHandler != null && this.useErrorHandler) {
-				completable = new an.d_2(completable, new ErrorForwarder(this, cache, 3));
+				completable = completable.doOnError(new ErrorForwarder(this, 3));
 			}
-			return new an.f_2(completable, new GsonScheduler(this.bodyType, this.gson, this.callbackExecutor, this.priority, null));
+			return completable.subscribeOn(new GsonScheduler(this.bodyType, this.gson, this.callbackExecutor, this.priority, null));
 		}
 		if (this.errorHandler != null && this.useErrorHandler) {
 			// doOnError only observes, so the error still reaches the subscriber after the handler
 			// sees it.
-			observable = observable.doOnError(new ErrorForwarder(this, cache, 4));
+			observable = observable.doOnError(new ErrorForwarder(this, 4));
 		}
 		return observable.subscribeOn(new GsonScheduler(this.bodyType, this.gson, this.callbackExecutor, this.priority, null));
 	}
