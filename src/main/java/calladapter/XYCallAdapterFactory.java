@@ -5,9 +5,9 @@ import app.annotations.ModeAnnotation;
 import app.annotations.Prioritized;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
 import call.XYCall;
 import com.google.gson.Gson;
-import com.xiaomi.push.service.m0_2;
 import com.lorvodex.skynet.annotations.Priority;
 import edith.XYEdithCall;
 import error.ErrorHandler;
@@ -36,7 +36,7 @@ public final class XYCallAdapterFactory extends CallAdapter.Factory {
      * Must be assigned before Retrofit first asks for an adapter. get reads its fields without
      * checking config itself for null.
      */
-    public m0_2 config;
+    public CallAdapterConfig config;
 
     public XYCallAdapterFactory(int kind) {
         this.kind = kind;
@@ -61,21 +61,21 @@ public final class XYCallAdapterFactory extends CallAdapter.Factory {
                     // Mode defaults to 0. If several annotations match, the last one in the array
                     // wins.
                     for (Annotation annotation2 : annotations) {
-                        if (yi.d_2.j(annotation2).equals(Reflection.getOrCreateKotlinClass(ModeAnnotation.class))) {
+                        if (JvmClassMappingKt.getAnnotationClass(annotation2).equals(Reflection.getOrCreateKotlinClass(ModeAnnotation.class))) {
                             mode = ((ModeAnnotation) annotation2).mode();
                         }
                     }
                     Type bodyType = CallAdapter.Factory.getParameterUpperBound(0, (ParameterizedType) returnType);
-                    m0_2 config = this.config;
-                    ErrorHandler errorHandler = (ErrorHandler) config.b;
+                    CallAdapterConfig config = this.config;
+                    ErrorHandler errorHandler = config.errorHandler;
                     // This kind requires a handler. Without one, the adapter lookup throws, so the
                     // method fails before any request is made.
                     if (errorHandler == null) {
                         throw new IllegalStateException(
                             "如果要使用XYCall<T>的形式,请在网络库初始化时使用errorHandler设置ErrorHandler");
                     }
-                    Executor callbackExecutor = (Executor) config.c_3;
-                    Gson gson = (Gson) config.d;
+                    Executor callbackExecutor = config.callbackExecutor;
+                    Gson gson = config.gson;
                     adapter = new XYCallAdapter(errorHandler, callbackExecutor, bodyType, gson, mode);
                 }
                 return adapter;
@@ -88,7 +88,7 @@ public final class XYCallAdapterFactory extends CallAdapter.Factory {
                 int priority = Priority.MIDDLE.getNum();
                 mode = 0;
                 for (Annotation annotation3 : annotations) {
-                    if (yi.d_2.j(annotation3).equals(Reflection.getOrCreateKotlinClass(Marker.class))) {
+                    if (JvmClassMappingKt.getAnnotationClass(annotation3).equals(Reflection.getOrCreateKotlinClass(Marker.class))) {
                         useErrorHandler = false;
                     }
                     if (Reflection.getOrCreateKotlinClass(annotation3.annotationType()).equals(Reflection.getOrCreateKotlinClass(Prioritized.class))) {
@@ -104,10 +104,10 @@ public final class XYCallAdapterFactory extends CallAdapter.Factory {
                 // Void and only the completable and body flags are set. The handler may be null
                 // here; RxCallAdapter then skips forwarding.
                 if (Intrinsics.areEqual(rawType, io.reactivex.Completable.class)) {
-                    m0_2 config = this.config;
-                    ErrorHandler errorHandler2 = (ErrorHandler) config.b;
-                    Executor callbackExecutor2 = (Executor) config.c_3;
-                    Gson gson2 = (Gson) config.d;
+                    CallAdapterConfig config = this.config;
+                    ErrorHandler errorHandler2 = config.errorHandler;
+                    Executor callbackExecutor2 = config.callbackExecutor;
+                    Gson gson2 = config.gson;
                     adapter = new RxCallAdapter<Object>(useErrorHandler, errorHandler2, callbackExecutor2, gson2, true,
                         false, false, false, false, true, Void.class, priority, mode, null);
                 } else {
@@ -155,12 +155,12 @@ public final class XYCallAdapterFactory extends CallAdapter.Factory {
                             isResult = false;
                         }
 
-                        m0_2 config = this.config;
+                        CallAdapterConfig config = this.config;
                         // Unlike kind 0 and the default kind, a null handler is allowed here.
                         // Forwarding is then skipped.
-                        ErrorHandler errorHandler3 = (ErrorHandler) config.b;
-                        Executor callbackExecutor3 = (Executor) config.c_3;
-                        Gson gson3 = (Gson) config.d;
+                        ErrorHandler errorHandler3 = config.errorHandler;
+                        Executor callbackExecutor3 = config.callbackExecutor;
+                        Gson gson3 = config.gson;
                         adapter = new RxCallAdapter<Object>(useErrorHandler, errorHandler3, callbackExecutor3, gson3,
                             isBody, isResult, isFlowable, isSingle, isMaybe, false, bodyType2, priority, mode,
                             null);
@@ -182,21 +182,21 @@ public final class XYCallAdapterFactory extends CallAdapter.Factory {
                     // Same rule as kind 0: default 0, and the last matching annotation wins.
                     mode = 0;
                     for (Annotation annotation4 : annotations) {
-                        if (yi.d_2.j(annotation4).equals(Reflection.getOrCreateKotlinClass(ModeAnnotation.class))) {
+                        if (JvmClassMappingKt.getAnnotationClass(annotation4).equals(Reflection.getOrCreateKotlinClass(ModeAnnotation.class))) {
                             mode = ((ModeAnnotation) annotation4).mode();
                         }
                     }
                     Type bodyType = CallAdapter.Factory.getParameterUpperBound(0, (ParameterizedType) bodyType3);
-                    m0_2 config = this.config;
-                    ErrorHandler errorHandler4 = (ErrorHandler) config.b;
+                    CallAdapterConfig config = this.config;
+                    ErrorHandler errorHandler4 = config.errorHandler;
                     // As with XYCall, a missing handler rejects the method when the adapter is
                     // looked up.
                     if (errorHandler4 == null) {
                         throw new IllegalStateException(
                             "如果要使用XYEdithCall<T>的形式,请在网络库初始化时使用errorHandler设置ErrorHandler");
                     }
-                    Executor callbackExecutor4 = (Executor) config.c_3;
-                    Gson gson4 = (Gson) config.d;
+                    Executor callbackExecutor4 = config.callbackExecutor;
+                    Gson gson4 = config.gson;
                     adapter =
                         new XYCallAdapter(errorHandler4, callbackExecutor4, gson4, bodyType, mode);
                 }

@@ -6,7 +6,9 @@ import com.lorvodex.skynet.client.XYOkHttpClientBuilder
 import com.lorvodex.utils.core.AppInfoUtils
 import com.lorvodex.utils.core.DeviceIdUtils
 
+import calladapter.CallAdapterConfig
 import calladapter.XYCallAdapterFactory
+import app.network2.NetworkClientConfig
 import app.converter.ConverterFactory
 import app.info.MetaDataHelper
 import net.weldeza.NetworkStateChecker
@@ -56,7 +58,8 @@ object BatmanClientFactory : () -> RetrofitWrapper {
         )) }.build()
         val retrofitWrapper = RetrofitBuilder().apply {
             retrofitBuilder.baseUrl("https://www.push.example/")
-            callAdapterFactories.add(XYCallAdapterFactory(2))
+            // BatmanApi returns Observables: kind 1 adapts the Rx types, scheduled on the network executor.
+            callAdapterFactories.add(XYCallAdapterFactory(1).apply { config = CallAdapterConfig(null, NetworkClientConfig.executor, NetworkClientConfig.getGson()) })
             // Mode 0 runs the response checkers on each body.
             converterFactories.add(ConverterFactory(0).apply { config = GsonResponseBodyConverter(listOf(ResponseChecker()), Gson()) })
             validateEagerly = true
