@@ -8,5 +8,7 @@ import elnovio.CloudBurstingConfig
  */
 data class RemoteConfig2(
     var coldLaunchConfig: ColdLaunchConfig = ColdLaunchConfig(),
-    var cloudBurstingConfig: CloudBurstingConfig = CloudBurstingConfig()
+    var cloudBurstingConfig: CloudBurstingConfig = CloudBurstingConfig(),
+    // Absent until the remote config sends some; IP-based pooling then stays on.
+    var experimentalOptions: ExperimentalOptions? = null
 )
