@@ -8,7 +8,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.config.CommonConfig;
+import app.config.AppConfig;
 import app.failover.ExperimentalOptions;
 
 import elnovio.CloudBurstingKey;
@@ -49,7 +49,7 @@ public final class CloudBurstingImpl implements ICloudBursting {
     @Override
     public boolean enableIPBasePooling() {
         // With no experimental options, IP-based pooling defaults to enabled.
-        ExperimentalOptions experimentalOptions = CommonConfig.mergedByRemoteAndLocal.getExperimentalOptions();
+        ExperimentalOptions experimentalOptions = AppConfig.defaultConfig.getExperimentalOptions();
         if (experimentalOptions != null) {
             return experimentalOptions.getEnableIPBasePooling();
         }
@@ -60,7 +60,7 @@ public final class CloudBurstingImpl implements ICloudBursting {
     // 2，是否启用 CloudBursting 机制
     @Override
     public boolean enable() {
-        return CommonConfig.mergedByRemoteAndLocal.getCloudBurstingConfig().getEnable();
+        return AppConfig.defaultConfig.getCloudBurstingConfig().getEnable();
     }
 
     @Override
