@@ -18,7 +18,7 @@ import com.lorvodex.longlink.callback.MessageReceiver;
 import com.lorvodex.longlink.client.ClientInfo;
 import com.lorvodex.longlink.client.ClientInfoProvider;
 import com.lorvodex.longlink.service.LongLinkServiceStub;
-import com.lorvodex.xhstheme.R$layout;
+import com.lorvodex.xhstheme.R;
 import com.lorvodex.xhstheme.view.swipeback.SwipeBackLayout;
 import java.io.File;
 import java.io.IOException;
@@ -164,7 +164,7 @@ public final class TypedHolder implements ReportCallback, MessageReceiver, Clien
             e.printStackTrace();
         }
 
-        SwipeBackLayout swipeBackLayoutA = (SwipeBackLayout) LayoutInflater.from(appCompatActivity).inflate(R$layout.xhs_theme_swipeback_base, null);
+        SwipeBackLayout swipeBackLayoutA = (SwipeBackLayout) LayoutInflater.from(appCompatActivity).inflate(R.layout.xhs_theme_swipeback_base, null);
 
         this.extra = swipeBackLayoutA;
 
