@@ -1,9 +1,7 @@
 package app.net2;
 
-import storage.Cache;
-
 /**
- * The shared INSTANCE logs through a Cache; callers may pass their own Logger2.
+ * The shared INSTANCE logs to logcat; callers may pass their own Logger2.
  */
 public final class BasicInterceptor extends BaseInterceptor {
 
@@ -11,7 +9,7 @@ public final class BasicInterceptor extends BaseInterceptor {
      * 单例实例
      */
     public static final BasicInterceptor INSTANCE = new BasicInterceptor(
-        new Cache(13)
+        message -> android.util.Log.d("BasicInterceptor", message)
     );
 
     /**

@@ -1,14 +1,12 @@
 package app.net2;
 
-import notifier.DefaultNotifier;
-
 public final class BodyInterceptor extends BaseInterceptor {
 
     /**
-     * The shared INSTANCE writes through a DefaultNotifier acting as its Logger2.
+     * The shared INSTANCE writes to logcat.
      */
     public static final BodyInterceptor INSTANCE = new BodyInterceptor(
-        new DefaultNotifier()
+        message -> android.util.Log.d("BodyInterceptor", message)
     );
 
     public BodyInterceptor(Logger2 logger) {
