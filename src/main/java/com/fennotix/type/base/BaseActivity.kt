@@ -39,7 +39,7 @@ abstract class BaseActivity : AppCompatActivity(), ThemeChangeListener {
     final override fun <T : View?> findViewById(id: Int): T {
         // Falls back to the swipe-back layout when the current layout lacks the id; returns null
         // if neither contains it.
-        val view: T = super.findViewById(id)
+        val view: T = super.findViewById<View>(id) as T
         if (view == null) {
             val swipeBackLayout = swipeBackHelper?.extra as SwipeBackLayout?
             return swipeBackLayout?.findViewById<View>(id) as T
