@@ -1,31 +1,19 @@
 package callbacks
 
-import android.app.Application
-import android.content.Context
 import android.view.View
 
-import androidx.appcompat.widget.m_2
 
 import app.box.db.TTDBHelper
-import app.cache.AppHelper
 import app.click.TopToastManager
-import app.router.thread.ActivityLifecycleWatcher
-import app.router.thread.ActivityStack
 
 import com.tencent.qcloud.track.service.BeaconTrackService
 import com.fennotix.type.common.databinding.LayoutCustomModalToastBinding
 import com.fennotix.type.design.DesignActivity
-import com.fennotix.type.design.adapter.DesignPhotoAdapter
 import com.fennotix.type.design.widget.MorePartnersBottomSheet
-import com.fennotix.type.record.DrawerController
-import com.fennotix.type.record.RecordDetailActivity
-import com.fennotix.type.record.view.DayView
-import com.xiaomi.push.r0_2
 import com.lorvodex.tiny.internal.ByteDecoders
 import com.lorvodex.tiny.walify.internal.layout.BaseCaptchaLayout
 import com.lorvodex.tiny.walify.internal.layout.web.WebCaptchaLayout
 
-import handlers.DefaultHandler
 
 
 import java.io.InputStream
@@ -35,47 +23,26 @@ import java.nio.charset.StandardCharsets
 import logging.Logger2
 
 
-import queue.QueuedTask
 
 import streams.StreamUtils
 
 
-import util.MathUtils
 
 import views.ViewUtils
 
 /**
- * Runnables merged into one class; [kind] selects the body. Kinds 0, 1, 2, 5, 6 and the old
+ * Runnables merged into one class; [kind] selects the body. Kinds 0, 1, 2, 5, 6, 8, 9 and the old
  * default were library lambdas (activity dialog, progress bar, Room, SearchView, Firebase
- * installations, OkHttp web socket) that R8 merged in: they are left out, the libraries keep
- * their own.
+ * installations, TheRouter's init and its task queue, OkHttp web socket) that R8 merged in: they
+ * are left out, the libraries keep their own. Kinds 12, 15, 16 and 18 belonged to other versions
+ * of the sticker pager, drawer, detail panel and DayView (whose post {} now holds kind 18's body)
+ * and nothing here posts them.
  */
 class DispatchTask(val target: Any?, val kind: Int) : Runnable {
     override fun run() {
         when (kind) {
             3 -> StreamUtils.close(target as InputStream?)
             7 -> BeaconTrackService.b(target as BeaconTrackService?)
-            8 -> {
-                val context = target as Context?
-                if (context != null) {
-                    (context.applicationContext as Application).registerActivityLifecycleCallbacks(ActivityLifecycleWatcher)
-                }
-
-                val stack = ActivityStack.handlers
-                stack.addFirst(r0_2())
-                stack.addFirst(AppHelper())
-                stack.addFirst(MathUtils(0))
-                stack.addFirst(DefaultHandler())
-            }
-
-            9 -> {
-                val onProgressListener = target as QueuedTask?
-                val start = onProgressListener!!.action
-                start?.run()
-                onProgressListener.state = 2
-                ActivityStack.taskQueue.scheduleNext()
-            }
-
             10 -> {
                 val dismiss = target as LayoutCustomModalToastBinding?
                 dismiss!!.toastContainer.alpha = 1f
@@ -85,36 +52,24 @@ class DispatchTask(val target: Any?, val kind: Int) : Runnable {
                 val selectEasterEggTemplate = target as DesignActivity?
                 val tag = "Tiny" + "DesignActivity"
                 val index = selectEasterEggTemplate!!.viewModel.templates
-                    .indexOfFirst { it.template.animalId.contains("easter_egg") }
+                    .indexOfFirst { it.template.name.contains("easter_egg") }
                 if (index != -1) {
                     Logger2.info(tag, androidx.compose.runtime.d_2.c("", index))
-                    selectEasterEggTemplate.binding!!.viewPager.setCurrentItem(index, false)
+                    selectEasterEggTemplate.binding.vpImages.setCurrentItem(index, false)
                 } else {
                     Logger2.warn(tag, "selectEasterEggTemplate: 未找到彩蛋模板")
                 }
             }
 
-            12 -> {
-                val dynamicStickerUpdateProgress = target as DesignPhotoAdapter.PhotoViewHolder?
-                dynamicStickerUpdateProgress!!.binding.contentView.post(m_2(dynamicStickerUpdateProgress, 9))
-            }
-
             13 -> (target as View).visibility = View.VISIBLE
             14 -> {
                 val sheet = target as MorePartnersBottomSheet
-                val height = (sheet.binding!!.bannerView.width * 599.0f / 393.0f).toInt()
-                val bannerView = sheet.binding!!.bannerView
-                val layoutParams = sheet.binding!!.bannerView.layoutParams
+                val height = (sheet.binding.ivPartnersGallery.width * 599.0f / 393.0f).toInt()
+                val bannerView = sheet.binding.ivPartnersGallery
+                val layoutParams = sheet.binding.ivPartnersGallery.layoutParams
                 layoutParams.height = height
                 bannerView.layoutParams = layoutParams
             }
-            15 -> (target as DrawerController).binding.drawerPanel.layout.visibility = View.GONE
-            16 -> {
-                val fadeOutPanel = target as RecordDetailActivity
-                val binding = fadeOutPanel.binding
-                binding!!.panel.visibility = View.GONE
-            }
-
             17 -> {
                 val id = target as String
                 val boxRecordDao = TTDBHelper.syncListener
@@ -123,8 +78,6 @@ class DispatchTask(val target: Any?, val kind: Int) : Runnable {
                 val recordDao = TTDBHelper.cacheListener
                 recordDao?.clearRecords(id)
             }
-
-            18 -> DayView.refreshOnLayout(target as DayView?)
 
             19 -> { // TopToastManager_ToastHolder -> forceHide
                 val forceHide = target as TopToastManager.ToastHolder?
@@ -137,7 +90,7 @@ class DispatchTask(val target: Any?, val kind: Int) : Runnable {
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                forceHide!!.isShowing = false
+                forceHide!!.shown = false
             }
 
             21 -> (target as BaseCaptchaLayout?)!!.update()

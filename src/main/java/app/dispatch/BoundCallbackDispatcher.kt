@@ -22,7 +22,7 @@ import com.fennotix.type.diary.SceneCoroutine
 import com.fennotix.type.editor.compose.VoiceRecorderViewModel
 import com.fennotix.type.record.ReceivedMailDetailActivity
 import com.fennotix.type.record.viewbinder.RecordDetailCardViewBinder
-import com.fennotix.type.record.viewbinder.TemplateMailBannerViewBinder
+import app.drawer.TemplateMailBannerViewBinder
 import com.fennotix.type.record.widget.BoxListBottomSheetDialogFragment
 import com.fennotix.type.setting.SettingActivity
 import com.fennotix.type.setting.SignatureActivity
@@ -35,8 +35,6 @@ import app.notebook.cover.DrawerController
 import app.checkin.RecordDetailCardItem
 import app.recorder.ui.VoiceStateIdle
 import app.util.StringFormatUtils
-import viewbinders.BoxSelectBinder
-import viewbinders.TemplateMailBannerBinder
 import app.privacy2.VoicePendingStore
 
 /**
@@ -120,9 +118,9 @@ class BoundCallbackDispatcher(
         }
 
         21 -> {
-            val binder = target as BoxSelectBinder
+            val binder = target as app.drawer.BoxSelectViewBinder
             val box = arg as Box
-            binder.onBoxClick.invoke(box)
+            binder.clickListener.invoke(box)
             Unit
         }
 
@@ -150,14 +148,14 @@ class BoundCallbackDispatcher(
             val holder = target as RecordDetailCardViewBinder.ViewHolder
             val item = arg as RecordDetailCardItem
             val file = it as File?
-            val boundId = holder.userId
-            val binding = holder.source
+            val boundId = holder.imageUrl
+            val binding = holder.binding
             // The result is applied only if the holder is still bound to this item's id. A result
             // for a holder since bound to a different item is dropped.
             if (boundId == item.id) {
                 if (file != null) {
                     holder.hidePlaceholder()
-                    val imageView = binding.renderMeta
+                    val imageView = binding.image
                     imageView.visibility = View.VISIBLE
                     imageView.setLocalImage(file.absolutePath)
                     // The listener fires once before the next draw and then removes itself.
@@ -171,10 +169,10 @@ class BoundCallbackDispatcher(
 
         25 -> {
             val holder = target as TemplateMailBannerViewBinder.ViewHolder
-            val binder = arg as TemplateMailBannerBinder
-            val item = holder.item
+            val binder = arg as TemplateMailBannerViewBinder
+            val item = holder.mailBanner
             if (item != null) {
-                binder.onBannerClick.invoke(item)
+                binder.clickHandler.invoke(item)
             }
             Unit
         }
@@ -208,7 +206,7 @@ class BoundCallbackDispatcher(
             // A positive count means the pick is done: the callback gets true and the sheet
             // closes. Zero or less takes the other path.
             if ((it as Int) > 0) {
-                val callback = fragment.boxPickedCallback
+                val callback = fragment.dataSource
                 if (callback != null) {
                     callback.invoke(box, true)
                 }

@@ -178,7 +178,7 @@ public final class StartupTask implements Function0 {
     private final Object initApplication() {
         try {
             TinyApplication tinyApplication = (TinyApplication) this.target;
-            int i = TinyApplication.launchFlag;
+            int i = TinyApplication.ZERO;
 
             ((FirebaseAnalytics) tinyApplication.requestQueue.getValue()).a.zza(Boolean.TRUE);
 

@@ -45,7 +45,7 @@ class UiCallbackDispatcher(val kind: Int) : (Any?) -> Any? {
         }
 
         5 -> ImageView(it as Context)
-        6 -> (it as AndroidStaticResourceConfig).resultCode
+        6 -> (it as AndroidStaticResourceConfig).version
         7 -> (it as DiaryPhotoRef).mediaId
         // The mask stops sign extension, so byte -1 becomes 255 and prints "ff", and byte 10
         // prints "0a". Locale.US keeps the digits ASCII whatever the default locale is.

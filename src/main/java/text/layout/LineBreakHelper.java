@@ -4,15 +4,14 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
-import span.TextSpan;
+import com.hankcs.hanlp.seg.common.Term;
 
-import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
 
 import kotlin.Pair;
 
-import collect.ListUtils;
-import collect.MapBuilder;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * 行尾归一化：全角标点映射为半角。
@@ -23,7 +22,7 @@ public final class LineBreakHelper {
      * Only the last character of a string is looked up here, so full-width marks in the middle of
      * the text are left unchanged.
      */
-    public static final Map<Character, Character> fullWidthToAscii = MapBuilder.mapOf(
+    public static final Map<Character, Character> fullWidthToAscii = MapsKt.mapOf(
             new Pair<>('，', ','),
             new Pair<>('。', '.'),
             new Pair<>('！', '!'),
@@ -41,7 +40,7 @@ public final class LineBreakHelper {
     /**
      * isPunctuation includes this set, so every member earns the punctuation bonus in breakScore.
      */
-    public static final Set<Character> breakForbiddenChars = ListUtils.setOf(
+    public static final Set<Character> breakForbiddenChars = SetsKt.setOf(
             '，', ',',
             '。', '.',
             '！', '!',
@@ -92,7 +91,7 @@ public final class LineBreakHelper {
      * @param protectedSpans 保护区间
      * @return 分数（越高越好）
      */
-    public static int breakScore(String text, int position, ArrayList<TextSpan> protectedSpans) {
+    public static int breakScore(String text, int position, ArrayList<Term> protectedSpans) {
         int score = 0;
 
         // A position is a break index between characters, from 1 to length. Anything outside that
@@ -151,11 +150,11 @@ public final class LineBreakHelper {
     public static boolean isPunctuation(char c) {
         return fullWidthToAscii.containsKey(c) ||
                 breakForbiddenChars.contains(c) ||
-                ListUtils.setOf('.', ',', '!', '?', ';', ':', '-', '~').contains(c);
+                SetsKt.setOf('.', ',', '!', '?', ';', ':', '-', '~').contains(c);
     }
 
     // 判断位置是否在保护区间或英文单词中
-    public static boolean isBreakBlocked(String text, int insertionPosition, ArrayList<TextSpan> protectedSpans) {
+    public static boolean isBreakBlocked(String text, int insertionPosition, ArrayList<Term> protectedSpans) {
         // The first and last positions are never blocked here; breakScore checks its own range.
         if (insertionPosition <= 0 || insertionPosition >= text.length()) {
             return false;
@@ -163,10 +162,10 @@ public final class LineBreakHelper {
 
         boolean inProtectedSpan = false;
         if (!protectedSpans.isEmpty()) {
-            for (TextSpan span : protectedSpans) {
+            for (Term span : protectedSpans) {
                 // A span blocks only the positions strictly inside it. With start 2 and text
                 // length 4, positions 3 to 5 are blocked, while 2 and 6 are not.
-                if (insertionPosition >= span.start + 1 && insertionPosition < span.start + span.text.length()) {
+                if (insertionPosition >= span.offset + 1 && insertionPosition < span.offset + span.word.length()) {
                     inProtectedSpan = true;
                     break;
                 }

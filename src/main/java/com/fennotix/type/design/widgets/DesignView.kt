@@ -28,13 +28,12 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.ContextCompat
 import androidx.core.view.children
 import androidx.core.widget.TextViewCompat
-import callback.PreloadCallback
 import com.fennotix.type.common.richtext.RichFormat
 import com.fennotix.type.design.R
 import com.fennotix.type.design.widget.TopCropImageView
 import com.fennotix.type.home.EasterEggDetector
-import com.fennotix.type.home.HomeConstants
-import decorate.DecorateFactory
+import com.fennotix.type.home.CreateRecordHelper
+import app.decorate.StampStyleFactory
 import app.decorate.DecorateProcessor
 import animal.design.BaseStyle
 import animal.design.DesignDocument
@@ -42,12 +41,13 @@ import font.FontAsset
 import font.FontManager
 import app.imagecache.ImageManager
 import app.render2.PreloadTask
-import textformat.DesignTextFormat
+import app.text2.TextEllipsizer
 import app.text2.PunctuationTable
 import app.text2.TextSegment
 import app.text2.TextSegmenter
-import titlebreak.LineFitChecker
-import titlebreak.TitleBreaker
+import com.hankcs.hanlp.HanLP
+import text.layout.LineBreakHelper
+import text.layout.SingleLineCheck
 import kotlin.math.ceil
 import kotlin.math.floor
 import kotlin.math.max
@@ -257,8 +257,8 @@ class DesignView : ConstraintLayout {
   private fun addHeadImage(d: DesignDocument) {
     // This reuses the processor set by preloadAndRender when present. A true result means the
     // processor drew the head and the default image is skipped.
-    val processor = decorateProcessor ?: DecorateFactory.createStyle(d)
-    if (processor.decorateHead(this, scale, d, richFormat, contentLimited)) {
+    val processor = decorateProcessor ?: StampStyleFactory.createStyle(d)
+    if (processor.applyFormat(this, scale, d, richFormat, contentLimited)) {
       return
     }
     val headImageView = ImageView(context)
@@ -298,9 +298,9 @@ class DesignView : ConstraintLayout {
       // Content-only text that overflows uses frame. Anything with a title uses overlay.
       if (title.isEmpty() && contentFits) {
         val oneLineCount = 40
-        if (richFormat.contentText.length <= oneLineCount) {
+        if (richFormat.getContent().length <= oneLineCount) {
           d.text
-        } else if (title.isEmpty() && contentFits && richFormat.contentText.length > oneLineCount) {
+        } else if (title.isEmpty() && contentFits && richFormat.getContent().length > oneLineCount) {
           d.longText
         } else {
           d.frame
@@ -318,12 +318,12 @@ class DesignView : ConstraintLayout {
       richFormat: RichFormat, d: DesignDocument
   ): FrameLayout? {
     // A null container with contentHeight 0 makes background sizing ignore the content.
-    if (richFormat.contentText.isBlank()) {
+    if (richFormat.getContent().isBlank()) {
       contentHeight = 0
 
       return null
     }
-    if (richFormat.removeImageTags().isBlank() && d.settings.isHidden) {
+    if (richFormat.stripImages().isBlank() && d.settings.isHidden) {
       contentHeight = 0
       return null
     }
@@ -422,7 +422,7 @@ class DesignView : ConstraintLayout {
     val marginHeadImageViewScale = marginHeadImageView * scale
 
     // 截取正文（最多 3000 字）
-    val content = richFormat.contentText.trim().take(3_000).let { raw ->
+    val content = richFormat.getContent().trim().take(3_000).let { raw ->
       // 在中文和英文之间添加空格
       val processedText = buildString {
         for (i in raw.indices) {
@@ -460,13 +460,13 @@ class DesignView : ConstraintLayout {
     val segments: MutableList<TextSegment> = ArrayList(
         if (contentLimited) {
           try {
-            DesignTextFormat.getTextSegments(this, content, context, overlay, scale, viewWidth, d)
+            TextEllipsizer.ellipsize(this, content, context, overlay, scale, viewWidth, d) as List<TextSegment>
           } catch (e: Exception) {
             Logger2.e("TinyDesignTextFormat", "getTextSegments", e)
             listOf(TextSegment("...", 0, true))
           }
         } else {
-          TextSegmenter.segment(content)
+          TextSegmenter.segment(content) as List<TextSegment>
         }
     )
 
@@ -476,7 +476,7 @@ class DesignView : ConstraintLayout {
     // 循环中可能追加省略号段落，因此按索引遍历
     while (index < segments.size) {
       val segment1 = segments[index]
-      val isEllipsized = segment1.isEllipsized
+      val isEllipsized = segment1.ellipsis
       val contentTextView = AppCompatTextView(context).apply {
         // The ellipsis segment uses 120 design units and keeps the default typeface.
         val textSize2 = if (isEllipsized) 120 * scale else textSize
@@ -494,13 +494,13 @@ class DesignView : ConstraintLayout {
         }
         includeFontPadding = overlay.visible
         letterSpacing = letterSpacingValue
-        maxHeight = HomeConstants.CONTENT_MAX_HEIGHT
+        maxHeight = CreateRecordHelper.maxHeight
       }
 
       // 检查是否包含图片标记
       val text = segment1.text
       val hasImageTag = text.startsWith("[IMG:") && text.endsWith("]")
-      val segmentLineCount = segment1.lineSpacingCount
+      val segmentLineCount = segment1.newlineCount
 
       val shouldShowImage: Boolean
       val lineSpacingCount: Int
@@ -526,14 +526,14 @@ class DesignView : ConstraintLayout {
             lineSpacingCount = -1
             shouldSkipLastLine = false
           } else {
-            val attachment = this.richFormat.imageAttachmentMap[mediaId]
+            val attachment = this.richFormat.getImageAttachmentMap()[mediaId]
             // An unknown mediaId or empty path falls through, and the raw tag is shown as text.
             if (attachment == null) {
               shouldShowImage = false
               lineSpacingCount = -1
               shouldSkipLastLine = false
             } else {
-              val path = attachment.path
+              val path = attachment.getPath()
               if (path.isEmpty()) {
                 // 图片路径为空，不显示
                 shouldShowImage = false
@@ -551,8 +551,8 @@ class DesignView : ConstraintLayout {
 
                 Logger2.d(TAG, "${animalInfo.name} addContentImage mediaId: $mediaId path: $path lineHeight: ${contentTextView.lineHeight}")
 
-                val imgWidth = attachment.width
-                val imgHeight = attachment.height
+                val imgWidth = attachment.getWidth()
+                val imgHeight = attachment.getHeight()
 
                 // 计算适应屏幕宽度的尺寸
                 var targetWidth = (viewWidth - measureMarginStart - measureMarginEnd).toInt()
@@ -722,16 +722,16 @@ class DesignView : ConstraintLayout {
 
   private fun hasContentOnly(): Boolean {
     // Both this and hasTitleOnly are false when title and content are both present or both empty.
-    return title.isEmpty() && richFormat.contentText.isNotEmpty()
+    return title.isEmpty() && richFormat.getContent().isNotEmpty()
   }
 
   private fun hasTitleOnly(): Boolean {
-    return title.isNotEmpty() && richFormat.contentText.isEmpty()
+    return title.isNotEmpty() && richFormat.getContent().isEmpty()
   }
 
   fun preloadAndRender(
     title: String, richFormat: RichFormat, animalId: String, animalInfo: DesignDocument, contentLimited: Boolean, l: Long, location: String,
-    callback: PreloadCallback
+    callback: (Boolean) -> Unit
   ) {
     // 初始化后台线程和 Handler
     if (decodeThread == null || !decodeThread?.isAlive!!) {
@@ -744,7 +744,7 @@ class DesignView : ConstraintLayout {
     Logger2.d(TAG, "preloadAndRender: 开始在后台线程预加载图片")
     // A new processor replaces the old one on every call. addHeadImage and image loading later
     // reuse it.
-    decorateProcessor = DecorateFactory.createStyle(animalInfo)
+    decorateProcessor = StampStyleFactory.createStyle(animalInfo)
     decodeHandler?.post(
         PreloadTask(l, richFormat, animalInfo, this, title, animalId, location, callback, contentLimited)
     )
@@ -781,7 +781,7 @@ class DesignView : ConstraintLayout {
     this.animalInfo = animalInfo
     this.contentLimited = contentLimited
     this.timestamp = l
-    val content = richFormat.contentText
+    val content = richFormat.getContent()
     // This always measures with the overlay style, because selectTextStyle's choice depends on
     // this result. A line count equal to maxLines still counts as fitting.
     this.contentFits = if (content.isEmpty()) {
@@ -804,7 +804,7 @@ class DesignView : ConstraintLayout {
       textLineCount <= animalInfo.settings.maxLines
     }
 
-    Logger2.d(TAG, "DesignView render animalId: $animalId title: $title " + "isContentLE5: $contentFits" + " content: ${richFormat.contentText}")
+    Logger2.d(TAG, "DesignView render animalId: $animalId title: $title " + "isContentLE5: $contentFits" + " content: ${richFormat.getContent()}")
 
     val isEasterEgg = animalInfo.name.contains("easter_egg")
     if (isEasterEgg) {
@@ -816,7 +816,7 @@ class DesignView : ConstraintLayout {
         easterEggResult.triggerContent
       } else {
         // 未触发彩蛋，显示实际日记内容
-        title.takeIf { it.isNotEmpty() } ?: richFormat.contentText
+        title.takeIf { it.isNotEmpty() } ?: richFormat.getContent()
       }
 
       Logger2.d(TAG, "DesignView render: 彩蛋显示内容='$displayText'")
@@ -1051,10 +1051,10 @@ class DesignView : ConstraintLayout {
 
     // Date decoration always runs. Layout decoration runs only with a title. Both use fresh
     // processors rather than decorateProcessor.
-    val dateProcessor: DecorateProcessor = DecorateFactory.createStyle(this.animalInfo)
+    val dateProcessor: DecorateProcessor = StampStyleFactory.createStyle(this.animalInfo)
     dateProcessor.decorateDate(this@DesignView, scale, this.animalInfo, timestamp, this.contentLimited, location)
     if (this.title.isNotEmpty()) {
-      val layoutProcessor: DecorateProcessor = DecorateFactory.createStyle(this.animalInfo)
+      val layoutProcessor: DecorateProcessor = StampStyleFactory.createStyle(this.animalInfo)
       layoutProcessor.decorateLayout(this@DesignView, scale, this.animalInfo)
     }
   }
@@ -1146,10 +1146,10 @@ class DesignView : ConstraintLayout {
             // punctuation before Latin. Latin before punctuation gets none. The fit checks and
             // break indices below all work on this spaced string.
             val shouldAddSpace = when {
-              TitleBreaker.isCjk(currentChar) && (Character.isDigit(nextChar) || TitleBreaker.isLatin(nextChar)) -> true
-              (Character.isDigit(currentChar) || TitleBreaker.isLatin(currentChar)) && TitleBreaker.isCjk(nextChar) -> true
-              TitleBreaker.isPunctuation(currentChar) && TitleBreaker.isLatin(nextChar) -> true
-              TitleBreaker.isLatin(currentChar) && TitleBreaker.isPunctuation(nextChar) -> false
+              LineBreakHelper.isCjk(currentChar) && (Character.isDigit(nextChar) || LineBreakHelper.isLatinLetter(nextChar)) -> true
+              (Character.isDigit(currentChar) || LineBreakHelper.isLatinLetter(currentChar)) && LineBreakHelper.isCjk(nextChar) -> true
+              LineBreakHelper.isPunctuation(currentChar) && LineBreakHelper.isLatinLetter(nextChar) -> true
+              LineBreakHelper.isLatinLetter(currentChar) && LineBreakHelper.isPunctuation(nextChar) -> false
               else -> false
             }
             if (shouldAddSpace) {
@@ -1159,29 +1159,21 @@ class DesignView : ConstraintLayout {
         }
       }
       // If the whole converted title fits on one line, no break search is done.
-      val checker = LineFitChecker(paint, availableWidth)
-      val converted = TitleBreaker.convertPunctuation(spaced)
-      if (checker.invoke(converted)) {
+      val checker = SingleLineCheck(paint, availableWidth)
+      val converted = LineBreakHelper.normalizeTail(spaced)
+      if (checker.invoke(converted) as Boolean) {
         listOf(converted)
       } else {
         // 分词，避免在词语中间断行
-        val segment = d6.a_2()
-        val config = segment.a_6
-        config.a = true
-        val chars = spaced.toCharArray()
-        if (config.b) {
-          for (i in chars.indices) {
-            chars[i] = a6.a_2.a[chars[i].code]
-          }
-        }
-        val words = segment.b(chars)
-        val fits: (String) -> Boolean = { checker.invoke(it) }
+        // Word offsets keep breaks out of words.
+        val words = ArrayList(HanLP.newSegment().enableOffset(true).seg(spaced))
+        val fits: (String) -> Boolean = { checker.invoke(it) as Boolean }
         val length = spaced.length
         // These are the fallback breaks at thirds. Example: length 12 gives 4 and 8.
         var firstBreak = length / 3
         var secondBreak = length * 2 / 3
         val lastStart = length - 2
-        val forbiddenStart = TitleBreaker.LINE_START_FORBIDDEN
+        val forbiddenStart = LineBreakHelper.breakForbiddenChars
         // Only two- and three-line splits are tried. The first break runs over 2..length-2 and the
         // second over first+2..length, where second == length means the rest is empty and the
         // title takes two lines. Every line must fit, the middle needs at least 2 chars, the rest
@@ -1189,9 +1181,9 @@ class DesignView : ConstraintLayout {
         if (2 <= lastStart) {
           var bestScore = -100000
           for (first in 2..lastStart) {
-            if (!TitleBreaker.isInsideWord(spaced, first, words) && fits(spaced.take(first))) {
+            if (!LineBreakHelper.isBreakBlocked(spaced, first, words) && fits(spaced.take(first))) {
               for (second in first + 2..length) {
-                if (!TitleBreaker.isInsideWord(spaced, second, words)) {
+                if (!LineBreakHelper.isBreakBlocked(spaced, second, words)) {
                   val middleLength = second - first
                   val restLength = length - second
                   if (fits(spaced.substring(first, second)) &&
@@ -1207,8 +1199,8 @@ class DesignView : ConstraintLayout {
                     // earns 15, and above 5 costs 10. Each char the first line is longer than the
                     // middle earns 2, and a two-line split earns 30. Example: 6/6/0 scores -20 +
                     // 30 = +10 plus the break scores.
-                    var score = TitleBreaker.breakScore(spaced, first, words) + 0
-                    score += TitleBreaker.breakScore(spaced, second, words)
+                    var score = LineBreakHelper.breakScore(spaced, first, words) + 0
+                    score += LineBreakHelper.breakScore(spaced, second, words)
                     if (first == middleLength && middleLength == restLength) {
                       score -= 50
                     } else if (first == middleLength || middleLength == restLength || first == restLength) {
@@ -1256,13 +1248,13 @@ class DesignView : ConstraintLayout {
         while (secondBreak < lastStart && forbiddenStart.contains(spaced[secondBreak])) {
           secondBreak++
         }
-        if (TitleBreaker.isInsideWord(spaced, firstBreak, words)) {
-          while (firstBreak > 2 && TitleBreaker.isInsideWord(spaced, firstBreak, words)) {
+        if (LineBreakHelper.isBreakBlocked(spaced, firstBreak, words)) {
+          while (firstBreak > 2 && LineBreakHelper.isBreakBlocked(spaced, firstBreak, words)) {
             firstBreak--
           }
         }
-        if (TitleBreaker.isInsideWord(spaced, secondBreak, words)) {
-          while (secondBreak > firstBreak + 2 && TitleBreaker.isInsideWord(spaced, secondBreak, words)) {
+        if (LineBreakHelper.isBreakBlocked(spaced, secondBreak, words)) {
+          while (secondBreak > firstBreak + 2 && LineBreakHelper.isBreakBlocked(spaced, secondBreak, words)) {
             secondBreak--
           }
         }
@@ -1270,8 +1262,8 @@ class DesignView : ConstraintLayout {
         val secondLine = spaced.substring(firstBreak, secondBreak)
         val thirdLine = spaced.substring(secondBreak)
         listOf(
-            TitleBreaker.convertPunctuation(firstLine),
-            TitleBreaker.convertPunctuation(secondLine),
+            LineBreakHelper.normalizeTail(firstLine),
+            LineBreakHelper.normalizeTail(secondLine),
             thirdLine
         ).filter { it.isNotEmpty() }
       }
