@@ -24,14 +24,14 @@ import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import animator.AnimationEndAction
-import animator.AnimationEndListener
-import animator.BoxFullListener
-import animator.BoxViewListener
+import account.AccountManager
+import animator.AnimationHolder
 import animator.CardDropListener
-import animator.DesignCompleteAnimator
-import animator.LoadingBgListener
-import animator.LoadingBgV2Listener
+import app.editor.card2.AnimationEndAction
+import app.editor.card2.EditorBoxImageConfig
+import app.editor.card2.EditorBoxImages
+import app.editor.card2.SwitchingAnimatorListener
+import app.editor.card2.VisibilityAnimatorListener
 import appstate.AppStateMonitor
 import com.fennotix.type.common.richtext.RichFormat
 import com.fennotix.type.design.adapter.DesignPhotoAdapter
@@ -42,7 +42,6 @@ import com.fennotix.type.design.layoutmanager.DesignTabLayoutManager
 import com.fennotix.type.entitys.DesignPhoto
 import com.lorvodex.widgets.XYImageView
 import config.DesignConfig
-import designpage.DesignAnimationConfig
 import designpage.ForegroundSwitchListener
 import androidx.core.view.isVisible
 import java.io.File
@@ -52,7 +51,7 @@ import kotlinx.coroutines.launch
 import animal.design.DesignItem
 import animal.design.TemplateItem
 import app.editor2.RoundedOutlineProvider
-import parser.DesignDataParser
+import app.push2.PushUtils
 import app.imagesave.ImageSaveHelper
 import storage.KvStore
 import analytics.TrackEvent
@@ -83,7 +82,7 @@ class DesignActivity : AppCompatActivity(), TrackEvent {
     private var boxId: String? = null
     private var selectedAnimalId: String? = null
 
-    private val animationHolder = DesignCompleteAnimator()
+    private val animationHolder = AnimationHolder()
 
     fun applySystemBarStyle(color: Int) {
         window?.navigationBarColor = color
@@ -127,14 +126,14 @@ class DesignActivity : AppCompatActivity(), TrackEvent {
 
         val itemList = viewModel.itemList
         val templates = viewModel.templates
-        DesignDataParser.parseTabs(richFormat, triggerEasterEgg).forEach {
-            val designPhotoList = it.images.map { item -> DesignPhoto(item) }
+        PushUtils.buildAnimalTemplates(richFormat, triggerEasterEgg).forEach {
+            val designPhotoList = it.photoList.map { item -> DesignPhoto(item) }
 
             it.templates.forEach { i ->
                 val template = TemplateItem(it.animalId, i)
                 templates.add(template)
             }
-            val tabItem = DesignItem(it.animalId, it.animalName, it.iconRes)
+            val tabItem = DesignItem(it.animalId, it.name, it.animalIcon, 0x10)
             tabItem.designPhotoList.addAll(designPhotoList)
             itemList.add(tabItem)
         }
@@ -292,7 +291,7 @@ class DesignActivity : AppCompatActivity(), TrackEvent {
     }
 
     fun saveImageToAlbumIfNeeded(photo: DesignPhoto, onComplete: () -> Unit) {
-        val shouldAutoSave = DesignConfig.shouldAutoSave
+        val shouldAutoSave = AccountManager.isAutoSaveToAlbum()
         d(TAG, "saveImageToAlbumIfNeeded shouldAutoSave: $shouldAutoSave")
         if (shouldAutoSave.not()) {
             onComplete.invoke()
@@ -415,19 +414,19 @@ class DesignActivity : AppCompatActivity(), TrackEvent {
         binding.btnBack.isEnabled = false
 
         // 获取动画配置
-        val animConfig = DesignAnimationConfig.configs[animalId] ?: DesignAnimationConfig.defaultConfig
+        val animConfig = (EditorBoxImages.boxesByAnimal as Map<String, EditorBoxImageConfig>)[animalId] ?: EditorBoxImages.defaultBox
         binding.apply {
-            boxFull.setImageResource(animConfig.fullImage)
-            boxTop.setImageResource(animConfig.topImage)
-            boxBottom.setImageResource(animConfig.bottomImage)
-            boxLeft.setImageResource(animConfig.sideImage)
-            boxRight.setImageResource(animConfig.sideImage)
-            loadingAnimBg.setBackgroundResource(animConfig.loadingColor)
-            loadingAnimBgV2.setBackgroundResource(animConfig.loadingColor)
-            boxBottom.setBackgroundResource(animConfig.loadingColor)
+            boxFull.setImageResource(animConfig.full)
+            boxTop.setImageResource(animConfig.top)
+            boxBottom.setImageResource(animConfig.bottom)
+            boxLeft.setImageResource(animConfig.side)
+            boxRight.setImageResource(animConfig.side)
+            loadingAnimBg.setBackgroundColor(animConfig.loadingColor)
+            loadingAnimBgV2.setBackgroundColor(animConfig.loadingColor)
+            boxBottom.setBackgroundColor(animConfig.loadingColor)
         }
 
-        val outAnimConfig = DesignAnimationConfig.configs[animalId] ?: DesignAnimationConfig.defaultConfig
+        val outAnimConfig = (EditorBoxImages.boxesByAnimal as Map<String, EditorBoxImageConfig>)[animalId] ?: EditorBoxImages.defaultBox
         val boxViews = listOf(binding.boxLeft, binding.boxTop, binding.boxRight, binding.boxBottom)
         // 获取需要动画的视图
         val layoutToolbar = binding.flToolbar
@@ -463,7 +462,7 @@ class DesignActivity : AppCompatActivity(), TrackEvent {
                 adjustViewBounds = true
                 scaleType = ImageView.ScaleType.FIT_XY
                 val cornerRadius = TypedValue.applyDimension(
-                    TypedValue.COMPLEX_UNIT_DP, 8f, Resources.getSystem().displayMetrics
+                    TypedValue.COMPLEX_UNIT_DIP, 8f, Resources.getSystem().displayMetrics
                 )
                 outlineProvider = RoundedOutlineProvider(cornerRadius, 2)
                 clipToOutline = true
@@ -499,7 +498,7 @@ class DesignActivity : AppCompatActivity(), TrackEvent {
             onAnimationFinished.invoke()
             return
         }
-        animationHolder.animationCard = animationCard
+        animationHolder.imageView = animationCard
         // The real card is hidden only after the copy is added, so only one card is visible at any
         // time.
         cardView.visibility = View.INVISIBLE
@@ -589,7 +588,7 @@ class DesignActivity : AppCompatActivity(), TrackEvent {
             startDelay = 380L
             duration = 620L
             interpolator = AccelerateDecelerateInterpolator()
-            addListener(LoadingBgListener(loadingAnimBg))
+            addListener(VisibilityAnimatorListener(loadingAnimBg, 0))
         }
         val bgV2Width = loadingAnimBgV2.context.resources.displayMetrics.widthPixels.toFloat()
         loadingAnimBgV2.translationX = bgV2Width
@@ -597,7 +596,7 @@ class DesignActivity : AppCompatActivity(), TrackEvent {
             startDelay = 380L
             duration = 620L
             interpolator = AccelerateDecelerateInterpolator()
-            addListener(LoadingBgV2Listener(loadingAnimBgV2))
+            addListener(VisibilityAnimatorListener(loadingAnimBgV2, 0))
         }
         // Each box piece slides in from one screen width to the right from 380 ms to 1000 ms, then
         // drops 9dp from 1300 ms to 1800 ms, in step with boxFull.
@@ -617,14 +616,14 @@ class DesignActivity : AppCompatActivity(), TrackEvent {
             }
             AnimatorSet().apply {
                 playTogether(slideIn, drop)
-                addListener(BoxViewListener(box))
+                addListener(VisibilityAnimatorListener(box, 0))
             }
         }
         val boxFullDrop = ObjectAnimator.ofFloat(boxFull, "translationY", 0f, dp(9f).toInt().toFloat()).apply {
             startDelay = 1300L
             duration = 500L
             interpolator = AccelerateDecelerateInterpolator()
-            addListener(BoxFullListener(boxFull))
+            addListener(VisibilityAnimatorListener(boxFull, 0))
         }
         // This handler and the one at 690 ms run on their own timers. Cancelling the animator set
         // does not remove them.
@@ -647,12 +646,12 @@ class DesignActivity : AppCompatActivity(), TrackEvent {
         // All phases start together; ordering comes only from start delays and the sequence inside
         // cardSequence.
         mainAnimator.playTogether(*animators.toTypedArray())
-        mainAnimator.addListener(AnimationEndListener(endAction))
+        mainAnimator.addListener(SwitchingAnimatorListener(endAction, 0))
         animationHolder.animatorSet = mainAnimator
         Handler(Looper.getMainLooper()).postDelayed({
             // The bars switch to the loading color at 690 ms, while the backgrounds are sliding in
             // (380 to 1000 ms).
-            applySystemBarStyle(StatusBarHelper.getColor(outAnimConfig.loadingColor))
+            applySystemBarStyle(outAnimConfig.loadingColor)
         }, 690L)
         animationHolder.animatorSet?.start()
     }
@@ -755,7 +754,7 @@ class DesignActivity : AppCompatActivity(), TrackEvent {
         }
 
         private fun dp(value: Float): Float {
-            return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DP, value, Resources.getSystem().displayMetrics)
+            return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, Resources.getSystem().displayMetrics)
         }
 
         @JvmStatic

@@ -20,6 +20,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.timing.StopWatch
+import app.box.db.TTDBHelper
+import com.fennotix.type.common.db.BoxRecord
+import storage.KvStore
 
 class DesignViewModel : ViewModel() {
     val itemList = ArrayList<DesignItem>()
@@ -33,6 +36,36 @@ class DesignViewModel : ViewModel() {
     var isSaving: Boolean = false
     var originalTitle: String = ""
     @JvmField val templates = ArrayList<TemplateItem>()
+    /** True when the page was opened for the easter egg. */
+    @JvmField var modified: Boolean = false
+    /** Animal partner id given to the renders; empty without partners. */
+    @JvmField var selectedId: String = ""
+
+    /**
+     * Saves the chosen design as a new record and, with a box id, files the record into that box.
+     * Without a photo nothing is saved.
+     */
+    fun saveDesign(name: String?, animalId: String, animalName: String, photo: DesignPhoto?, boxId: String?) {
+        val designPhoto = photo ?: return
+        val record = buildRecord(name.orEmpty(), animalId, animalName, designPhoto)
+        saveToDb(name.orEmpty(), animalId, animalName, designPhoto, record = record)
+        if (!boxId.isNullOrEmpty()) {
+            viewModelScope.launch(Dispatchers.IO) {
+                TTDBHelper.syncListener?.insertBoxRecord(BoxRecord().apply {
+                    this.boxId = boxId
+                    recordId = record.recordId
+                    uid = record.uid
+                })
+            }
+        }
+    }
+
+    /** Remembers the animal of the tab left selected; the next design page starts from it. */
+    fun saveEggData(selectedIndex: Int, photoPaths: List<String>) {
+        val item = itemList.getOrNull(selectedIndex) ?: return
+        Logger2.d("TinyDesignViewModel", "saveEggData animalId: ${item.animalId} photos: ${photoPaths.size}")
+        KvStore.of("tinyType").putString("current_save_animal_id", item.animalId)
+    }
 
     fun buildRecord(selectedPhotoPath: String, selectedId: String, cailType: String, designPhoto: DesignPhoto): Record {
         val uid = AccountManager.getUserId().orEmpty()

@@ -182,7 +182,7 @@ class EditActivity : AppCompatActivity() {
             DesignPhoto(it)
         }
         val animalItem =
-            DesignItem(fileName, animal.name, animal.loadingAnimateResource)
+            DesignItem(fileName, animal.name, animal.loadingAnimateResource, 0x10)
                 .apply {
                     this.designPhotoList.addAll(designPhotoList)
                 }

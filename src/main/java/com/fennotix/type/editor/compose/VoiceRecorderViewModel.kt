@@ -419,7 +419,7 @@ internal class VoiceRecorderViewModel : ViewModel() {
     }
 
     suspend fun polishIfEnabled(text: String): String {
-        val configCenter = ConfigCenterHolder.config
+        val configCenter = ConfigCenterHolder.instance
         f_2.d(
             "${TAG_PREFIX}VoiceRecorderVM",
             "=====polish skipped by config, value=${
