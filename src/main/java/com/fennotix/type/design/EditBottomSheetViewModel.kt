@@ -9,18 +9,18 @@ class EditBottomSheetViewModel : ViewModel() {
     /**
      * The repository runs on viewModelScope, so its coroutines end when this ViewModel is cleared.
      */
-    private val repository: CreateRecordHelper = CreateRecordHelper(viewModelScope)
+    val recordHelper: CreateRecordHelper = CreateRecordHelper(viewModelScope)
 
     // 暴露 Repository 中的 Flow 供 UI 收集
-    val designStateFlow = repository.eventsFlow
-    val photosFlow = repository.insertImageEventFlow
-    val resultFlow = repository.insertImageButtonState
-    val loadingState = repository.imageCountFlow
+    val designStateFlow = recordHelper.eventsFlow
+    val photosFlow = recordHelper.insertImageEventFlow
+    val resultFlow = recordHelper.insertImageButtonState
+    val loadingState = recordHelper.imageCountFlow
 
     // 其他编辑相关状态
     var title: String = ""
 
-    var originalFormat: RichFormat = RichFormat.fromContent("")
+    var originalFormat: RichFormat = RichFormat.fromText("")
 
     var originalTitle: String = ""
 
@@ -29,8 +29,8 @@ class EditBottomSheetViewModel : ViewModel() {
      * formatting does not count.
      */
     fun hasChanges(): Boolean {
-        val currentContentText = repository.format.value.contentText
-        val originalText = originalFormat.contentText
+        val currentContentText = recordHelper.format.value.getContent()
+        val originalText = originalFormat.getContent()
         return title != originalTitle || originalText != currentContentText
     }
 }

@@ -400,7 +400,7 @@ class DesignView : ConstraintLayout {
           FrameLayout.LayoutParams.WRAP_CONTENT
       ).apply {
         gravity = if (hasContentOnly()) {
-          when (selectedStyle.textStyle.verticalAlign) {
+          when (selectedStyle.textStyle.alignmentVertical) {
             "ALIGN_TOP" -> Gravity.TOP
             "ALIGN_BOTTOM" -> Gravity.BOTTOM
             else -> Gravity.CENTER_VERTICAL
@@ -656,7 +656,7 @@ class DesignView : ConstraintLayout {
         // 不是图片段落，设置普通文本
         contentTextView.text = text
 
-        when (overlay.textStyle.horizontalAlign) {
+        when (overlay.textStyle.alignmentHorizontal) {
           "ALIGN_START" -> {
             contentTextView.gravity = Gravity.START
           }
@@ -1287,12 +1287,12 @@ class DesignView : ConstraintLayout {
       titleTextView.setLineSpacing(lineSpacingScale, 1f)
     }
     titleTextView.includeFontPadding = overlay.visible
-    val horizontalGravity = when (textStyle.horizontalAlign) {
+    val horizontalGravity = when (textStyle.alignmentHorizontal) {
       "CENTER" -> Gravity.CENTER
       "ALIGN_END" -> Gravity.END
       else -> Gravity.START
     }
-    val verticalGravity = when (textStyle.verticalAlign) {
+    val verticalGravity = when (textStyle.alignmentVertical) {
       "CENTER" -> Gravity.CENTER
       "ALIGN_BOTTOM" -> Gravity.BOTTOM
       else -> Gravity.TOP
