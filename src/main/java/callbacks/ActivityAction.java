@@ -156,7 +156,7 @@ public final class ActivityAction implements Function0 {
                 return Unit.INSTANCE;
             case 7: {
                 EditBottomSheetDialogFragment editBottomSheetDialogFragment = (EditBottomSheetDialogFragment) target;
-                int stability = EditBottomSheetDialogFragment.stability;
+                int stability = EditBottomSheetDialogFragment.DEFAULT_VALUE;
                 editBottomSheetDialogFragment.hideSheet();
                 return Unit.INSTANCE;
             }

@@ -115,7 +115,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function1 {
             case 2:
                 View view = (View) this.target;
                 Context toastContext = (Context) obj;
-                int editDefaultInt = EditBottomSheetDialogFragment.DEFAULT_INT;
+                int editDefaultInt = EditBottomSheetDialogFragment.DEFAULT_VALUE;
                 // The builder is returned, not shown, so the caller decides when to display it.
                 CustomToast.Builder builder = new CustomToast.Builder(toastContext);
                 builder.setText("\u56fe\u7247\u8fc7\u5927\uff0c\u56fe\u7247\u6587\u4ef6\u4e0d\u80fd\u8d85\u8fc720MB");

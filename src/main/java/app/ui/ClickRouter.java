@@ -133,13 +133,13 @@ public final class ClickRouter implements View.OnClickListener {
                 }
             case 6:
                 EditBottomSheetDialogFragment editBottomSheetDialogFragment = (EditBottomSheetDialogFragment) obj;
-                Editable text2 = editBottomSheetDialogFragment.binding.titleInput.getText();
+                Editable text2 = editBottomSheetDialogFragment.binding.titleEdit.getText();
                 String textString;
                 if (text2 != null && (textString = text2.toString()) != null) {
                     str = textString;
                 }
-                RichFormat richFormat = (RichFormat) editBottomSheetDialogFragment.getViewModel().state.richFormat.getValue();
-                String obj2 = StringsKt.trim(richFormat.getContentText()).toString();
+                RichFormat richFormat = editBottomSheetDialogFragment.getBottomSheetViewModel().recordHelper.getFormat().getValue();
+                String obj2 = StringsKt.trim(richFormat.getContent()).toString();
                 // Starts as 1 meaning "too long" and is cleared only when the height is within the
                 // limit.
                 int i9 = 1;
@@ -157,7 +157,7 @@ public final class ClickRouter implements View.OnClickListener {
                 // Saving is blocked only when the content height is strictly greater than
                 // CreateRecordHelper.maxHeight. With a limit of 1000, a height of 1000 passes and
                 // 1001 shows the long-content reminder.
-                int intValue = ((Number) editBottomSheetDialogFragment.getViewModel().state.contentHeight.getValue()).intValue();
+                int intValue = editBottomSheetDialogFragment.getBottomSheetViewModel().recordHelper.getImageCount().getValue().intValue();
                 int i10 = CreateRecordHelper.maxHeight;
                 Logger2.log("Tiny".concat("EditBottomSheetViewModel"), "isContentTooLong " + intValue + " " + i10);
                 if (intValue <= i10) {
@@ -168,7 +168,7 @@ public final class ClickRouter implements View.OnClickListener {
                     return;
                 }
                 // Unchanged content closes the sheet without saving or rendering.
-                if (!editBottomSheetDialogFragment.getViewModel().hasChanges()) {
+                if (!editBottomSheetDialogFragment.getBottomSheetViewModel().hasChanges()) {
                     editBottomSheetDialogFragment.hideSheet();
                     return;
                 }

@@ -34,11 +34,16 @@ import app.card.sticker.HotspotData
 import app.card.sticker.StickerData
 import storage.KvStore
 import app.animal.unlock.ServiceProvider
+import app.design.callbacks.PostOfficeClickHandler
+import com.therouter.router.Navigator
 
 class PostOfficeActivity : AppCompatActivity() {
 
     companion object {
         private const val TAG = "PostOfficeActivity"
+
+        /** Read by the page's callbacks when they run. */
+        const val defaultValue = 0
     }
 
     private var resumeTime = 0L
@@ -59,7 +64,7 @@ class PostOfficeActivity : AppCompatActivity() {
         }
         binding.ivPartnersGallery.apply {
             val onPartnerClick: (Animal) -> Unit = { animal ->
-                PartnerActivity.start(this@PostOfficeActivity, animal)
+                PostOfficeClickHandler(this@PostOfficeActivity, 1).invoke(animal)
             }
             // Hotspot rectangles are given in percent of the gallery image
             listOf(
@@ -269,7 +274,7 @@ class PostOfficeActivity : AppCompatActivity() {
                     // Opening the mailbox happens on dismiss and passes the same count that the
                     // title shows.
                     onLoginClick = {
-                        MailboxActivity.start(this@PostOfficeActivity, count)
+                        Navigator("tinytype://received_mail").navigation(this@PostOfficeActivity)
                     }
                 }.run {
                     val dismissAction = onLoginClick
