@@ -22,7 +22,7 @@ public final class LengthLimitFilter implements InputFilter {
 
     public final int maxChars;
     public final boolean countGraphemes;
-    public Function0<Unit> onLimitReachedCallback;
+    public Function0<?> onLimitReachedCallback;
 
     /**
      * 构造函数
@@ -33,6 +33,11 @@ public final class LengthLimitFilter implements InputFilter {
     public LengthLimitFilter(int maxChars, boolean countGraphemes) {
         this.maxChars = maxChars;
         this.countGraphemes = countGraphemes;
+    }
+
+    /** The signature field's filter: 10 characters, the most a signature may have. */
+    public LengthLimitFilter() {
+        this(10, true);
     }
 
     /**
