@@ -61,8 +61,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Result.Failure;
 
-import coroutine.DelegatingContinuation;
-import kotlinx.coroutines.sync.Mutex;
 
 
 import app.notification.LoginSuccessEvent;
@@ -121,20 +119,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * One function object whose kind selects the branch in invoke. The library lambdas that R8 merged
  * in (Compose tooltip, font resolver, slot table, snapshot observer, drag, scrolling and lazy-list
- * callbacks; kotlin's collection toString helpers) are left out: the libraries keep their own. The target is cast to whatever type
+ * callbacks; kotlin's collection toString helpers; the coroutine mutex's unlock on cancel) are left out: the
+ * libraries keep their own. The target is cast to whatever type
  * that branch expects, so a mismatched kind and target fails with ClassCastException.
  */
 public final class MultiDispatchFunction implements Function1 {
     public final int kind;
     public final Object target;
-
-    /**
-     * The continuation is ignored. This form always builds kind 1, which unlocks the mutex.
-     */
-    public MultiDispatchFunction(Mutex mutex, DelegatingContinuation continuation) {
-        this.kind = 1;
-        this.target = mutex;
-    }
 
     /**
      * The target must have the type that the chosen kind casts it to.
@@ -154,9 +145,6 @@ public final class MultiDispatchFunction implements Function1 {
             Object done = kotlin.Unit.INSTANCE;
             Object receiver = this.target;
             switch (kind) {
-                case 1:
-                    ((Mutex) receiver).unlock(null);
-                    return done;
                 case 4:
                     Hotspot hotspot = (Hotspot) receiver;
                     int hotspotFlags = HotspotImageView.$stable;
@@ -167,7 +155,7 @@ public final class MultiDispatchFunction implements Function1 {
                     AndroidStaticResource resource = (AndroidStaticResource) receiver;
                     // The type is trimmed and lowercased with Locale.ROOT, so the event type does
                     // not depend on the device language.
-                    StaticResourceDownloadManager.channel.post(new StaticResourceDownloadEvent(resource.name, StringsKt.trim((CharSequence) resource.info.type).toString().toLowerCase(Locale.ROOT)));
+                    StaticResourceDownloadManager.eventFlow.tryEmit(new StaticResourceDownloadEvent(StringsKt.trim((CharSequence) resource.type).toString().toLowerCase(Locale.ROOT), resource.fileInfo.fileName));
                     return done;
                 case 6:
                     MonthlyDiaryData monthlyDiaryData = (MonthlyDiaryData) receiver;
