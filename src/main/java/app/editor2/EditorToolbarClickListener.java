@@ -32,7 +32,7 @@ import storage.KvStore;
 import app.editor.Alignment2;
 import app.editor.HeadingLevel;
 import app.editor.ParagraphStyle2;
-import app.ui.Option;
+import app.ui.DialogStyle;
 import app.recorder.ui.NetworkError;
 import app.recorder.ui.VoiceState;
 import app.recorder.ui.VoiceStateIdle;
@@ -140,7 +140,7 @@ public final class EditorToolbarClickListener implements View.OnClickListener
                                 DialogBuilder dialogBuilder = new DialogBuilder(1);
                                 dialogBuilder.title = editorActivity.getString(R$string.editor_insert_multi_image_hint, Integer.valueOf(3));
                                 dialogBuilder.subTitle = sub;
-                                dialogBuilder.option = Option.TYPE2;
+                                dialogBuilder.option = DialogStyle.TYPE2;
                                 dialogBuilder.posText = yes;
                                 dialogBuilder.posListener = new EditorDeferredAction(loggedIn, panelHelper);
                                 dialogBuilder.negListener = new LoginCallbacks(panelHelper, 9);

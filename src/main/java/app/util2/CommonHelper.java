@@ -37,7 +37,7 @@ import com.fennotix.type.common.widget.LanTingTextView;
 import com.fennotix.type.design.widgets.DesignView;
 import com.lorvodex.utils.core.RichTextBuilder;
 
-import app.ui.Option;
+import app.ui.DialogStyle;
 import app.ui.SimpleConfirmDialog;
 
 import font.FontFamily2;
@@ -698,7 +698,7 @@ public abstract class CommonHelper {
         Activity activity2 = (Activity) context;
         SimpleConfirmDialog current = com.google.common.util.concurrent.f_2.b(activity);
         current.message = context.getString(R.string.account_data_sync_reminder);
-        current.type = Option.TYPE2;
+        current.type = DialogStyle.TYPE2;
         current.positiveCallback = new StartupProvider(provider);
         current.negativeCallback = new CallbackAdapter(p0, 28);
         PushUtils.showDialogSafely(activity2, current);

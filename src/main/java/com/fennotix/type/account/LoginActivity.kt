@@ -24,7 +24,7 @@ import com.fennotix.type.account.model.TokenResult
 import com.fennotix.type.common.R as CommonR
 import com.fennotix.type.common.widget.GeneralAlertDialog
 
-import app.ui.Kind
+import app.ui.DialogStyle as Kind
 import app.ui.DialogMode
 
 import kotlinx.coroutines.launch

@@ -10,7 +10,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.fennotix.type.common.R
-import app.ui.Kind
+import app.ui.DialogStyle as Kind
 import app.proto.ProtoUtils
 
 /**

@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.DialogFragment
 import com.fennotix.type.common.R
-import app.ui.Option
+import app.ui.DialogStyle as Option
 import app.proto.ProtoUtils
 
 /**
