@@ -30,7 +30,7 @@ class ShowEditDateSheetCoroutine(
                     putString("title", record.title)
                     putParcelable("richFormat", record.richFormat)
                 }
-                onDismissCallback = { activity.finish() }
+                onDismissCallback = { this@ShowEditDateSheetCoroutine.activity.finish() }
             }
             sheet.show(activity.supportFragmentManager, "EditDateBottomSheet")
         } else {
