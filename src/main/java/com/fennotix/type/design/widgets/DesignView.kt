@@ -950,7 +950,7 @@ class DesignView : ConstraintLayout {
         contentImageView.setRepeatBitmap(bitmap)
         Logger2.d(TAG, "addContentImageView: 使用预加载的 Bitmap")
       } else {
-        contentImageView.setRepeatBitmap(animalInfo.settings.background)
+        contentImageView.setRepeatBitmap(animalInfo.settings.resourceId)
       }
 
       val settings = animalInfo.settings
