@@ -59,7 +59,7 @@ import app.box.repo.TransactionOrScopeCall;
 
 
 
-import sync.RecordManager;
+import app.sync2.RecordManager;
 
 
 /**
