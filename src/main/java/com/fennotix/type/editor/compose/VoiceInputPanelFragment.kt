@@ -21,6 +21,7 @@ import com.fennotix.type.editor.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ui.ResourceUtils
+import app.editor2.AsrManager
 import app.editor2.RoundedOutlineProvider
 import permission.PermissionUtils
 import app.recorder.ui.VoiceStateRecording
@@ -96,7 +97,7 @@ class VoiceInputPanelFragment : Fragment() {
         // Runs both when the permission is already held and when the system dialog grants it.
         val onGranted = {
             viewModel.checkAndTriggerPendingTranscription()
-            AsrWarmUp.ensureWarmUp()
+            AsrManager.instance.initialize()
         }
         val onRefused = { viewModel.reset() }
 
