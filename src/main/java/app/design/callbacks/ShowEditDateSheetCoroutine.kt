@@ -3,14 +3,16 @@ package app.design.callbacks
 import android.os.Bundle
 import app.box.db.TTDBHelper
 import app.push.PushUtils
-import callbacks.ActivityAction
 import com.fennotix.type.design.EditActivity
 import com.fennotix.type.design.EditDateBottomSheetDialogFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.Logger2
 
-/** EditActivity's editType 1: the record's date sheet, read like EditSheetLaunchCoroutine's edit sheet. */
+/**
+ * Opens the date sheet for the activity's record. A missing record closes the activity, as does
+ * the sheet when it goes.
+ */
 class ShowEditDateSheetCoroutine(
     private val activity: EditActivity
 ) {
@@ -20,15 +22,15 @@ class ShowEditDateSheetCoroutine(
         }
         if (record != null) {
             val sheet = EditDateBottomSheetDialogFragment().apply {
-                val bundle = Bundle()
-                bundle.putString("recordId", record.recordId)
-                bundle.putString("title", record.title)
-                bundle.putParcelable("richFormat", record.richFormat)
-                bundle.putString("animId", record.animId)
-                bundle.putString("templateId", PushUtils.mapTemplateVersion(record.templateId, record.appVersion))
-                bundle.putLong("saveDate", record.displayDate)
-                arguments = bundle
-                onDismissCallback = { ActivityAction(this@ShowEditDateSheetCoroutine.activity, 6).invoke() }
+                arguments = Bundle().apply {
+                    putString("recordId", record.recordId)
+                    putLong("saveDate", record.saveDate)
+                    putString("animId", record.animId)
+                    putString("templateId", PushUtils.mapTemplateVersion(record.templateId, record.appVersion))
+                    putString("title", record.title)
+                    putParcelable("richFormat", record.richFormat)
+                }
+                onDismissCallback = { this@ShowEditDateSheetCoroutine.activity.finish() }
             }
             sheet.show(activity.supportFragmentManager, "EditDateBottomSheet")
         } else {
