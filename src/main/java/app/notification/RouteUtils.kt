@@ -12,51 +12,18 @@ import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.TaskStackBuilder
 import androidx.fragment.app.FragmentManager
-import tasks.PushTask
-import kotlin.jvm.internal.Reflection
-import bo.TypeRef
-import com.google.android.material.button.c
 import com.google.common.util.concurrent.f_2
 import com.fennotix.type.home.newbag.NewYearAnimalCardDialog
-import com.xiaomi.push.a1_2
-import com.xiaomi.push.d5_2
-import com.xiaomi.push.h
-import com.xiaomi.push.j4_2
-import com.xiaomi.push.service.m0_2
 import com.xiaomi.push.x0_2
 import app.animal.unlock.AnimalTemplateManager
 import app.cache.MostUsedAnimalCard
-import app.support.Classifier
-import app.support.ErasedClass
-import app.support.TypeParameterRef
-import kotlin.math.abs
-import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
-import kotlin.reflect.jvm.internal.KTypeImpl
-import lo.TypeParameterImpl
-import m5.DrawableGroup
-import m5.WrappedDrawable
-import m5.WrapperDrawable
-import app.collect.wrap.CoverType
 import app.collect.wrap.DualStoreHolder
 import app.proto.ProtoUtils
 import com.therouter.router.Navigator
-import pn.ListUtils
-import pp.PathPair
-import pp.PathValue
 import storage.KvStore
-import rd.ErrorReporter
-import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
-import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
-import io.reactivex.Observer
-import app.bridge.MiPushHelper
-import app.bridge.PushHelper
-import vm.ResultMapper
-import io.reactivex.internal.disposables.EmptyDisposable
-import io.reactivex.internal.functions.ObjectHelper
 import java.util.Collections
-import java.util.Collator
+import java.text.Collator
 import java.util.Locale
-import java.util.concurrent.Callable
 
 object RouteUtils {
     @JvmField
@@ -82,124 +49,6 @@ object RouteUtils {
             result = result + item
         }
         return result
-    }
-
-    @JvmStatic
-    fun buildKeyPrefix(list: ArrayList<String>): String {
-        val joined = a1_2.n(joinSorted(list))
-        // A result of exactly four chars also returns "", because the prefix needs at least five.
-        if (TextUtils.isEmpty(joined) || joined.length <= 0x4) {
-            return ""
-        }
-
-        // Keeps the first four chars, lowercased with the device locale: "ABCDEF" gives "abcd".
-        return joined.substring(0x0, 0x4).lowercase(Locale.getDefault())
-    }
-
-    @JvmStatic
-    fun syncInfoIfDue(context: Context) {
-        val extras = context.getSharedPreferences("mipush_extra", 0x0)
-        // Times in this preference are epoch seconds, and -1 means no sync has been recorded yet.
-        val lastTime = extras.getLong("last_sync_info", -1)
-        val now = System.currentTimeMillis() / 1000
-        // The fallback is 14 * 24 * 3600 = 1,209,600 seconds, which is 14 days.
-        val frequency = m0_2.d(context).a(
-            j4_2.SyncInfoFrequency.a(), 14 * 24 * 3600)
-
-        // The first call only records the time and does not sync, so the first sync comes one full
-        // interval later.
-        if (lastTime == -1.toLong()) {
-            extras.edit().putLong("last_sync_info", now).commit()
-            return
-        }
-
-        // abs() also treats a stored time in the future as elapsed time, so moving the clock back
-        // still leads to a sync.
-        val due = abs(now - lastTime)
-        // The check is strictly greater than the interval. The stored time changes only when a
-        // task is queued.
-        if (due > frequency) {
-            h.a(context).c(0, PushTask(4, true, context))
-            extras.edit().putLong("last_sync_info", now).commit()
-        }
-    }
-
-    @JvmStatic
-    fun applyLocalInfo(context: Context, miPushMessage: d5_2) {
-        ErrorReporter.d("need to update local info with: " + miPushMessage.h)
-
-        // A missing key leaves accept time untouched. A present key always resets it first.
-        val acceptTime = miPushMessage.h["accept_time"] as String?
-        if (acceptTime != null) {
-            MiPushHelper.resetAcceptTime(context)
-            val times = acceptTime.split("-").dropLastWhile { it.isEmpty() }
-            // If the value does not split into exactly two parts, the reset above still applies
-            // and no new window is set.
-            if (times.size == 2) {
-                MiPushHelper.setAcceptTime(context, times[0], times[1])
-                // "00:00-00:00" pauses push. Any other valid window resumes it.
-                if (("00:00" == times[0]) && ("00:00" == times[1])) {
-                    PushHelper.getInstance(context).setPaused(true)
-                } else {
-                    PushHelper.getInstance(context).setPaused(false)
-                }
-            }
-        }
-
-        val aliases = miPushMessage.h["aliases"] as String?
-        if (aliases != null) {
-            // Only the removal of old aliases runs under the lock. New aliases are added after it
-            // is released.
-            synchronized(MiPushHelper::class.java) {
-                val originalAliases = MiPushHelper.getAliases(context)
-                for (oldAlias in originalAliases) {
-                    MiPushHelper.removeAlias(context, oldAlias)
-                }
-            }
-            // An empty string clears every alias and adds none. dropLastWhile drops only trailing
-            // empties, so "a,b," gives [a, b].
-            if ("" != aliases) {
-                val newAliases = aliases.split(",").dropLastWhile { it.isEmpty() }
-                for (newAlias in newAliases) {
-                    MiPushHelper.setAlias(context, newAlias)
-                }
-            }
-        }
-
-        val topics = miPushMessage.h["topics"] as String?
-        if (topics != null) {
-            synchronized(MiPushHelper::class.java) {
-                val originalTopics = MiPushHelper.getTopics(context)
-                for (oldTopic in originalTopics) {
-                    MiPushHelper.removeTopic(context, oldTopic)
-                }
-            }
-            // Topics follow the alias rules: null keeps the current ones, "" removes all, and
-            // anything else replaces them.
-            if ("" != topics) {
-                val newTopics = topics.split(",").dropLastWhile { it.isEmpty() }
-                for (newTopic in newTopics) {
-                    MiPushHelper.subscribeTopic(context, newTopic)
-                }
-            }
-        }
-
-        val accounts = miPushMessage.h["user_accounts"] as String?
-        if (accounts != null) {
-            synchronized(MiPushHelper::class.java) {
-                val originalAccounts = MiPushHelper.getUserAccounts(context)
-                for (oldAccount in originalAccounts) {
-                    MiPushHelper.removeUserAccount(context, oldAccount)
-                }
-            }
-            // User accounts follow the same rules as aliases and topics.
-            if ("" != accounts) {
-                val newAccounts = accounts.split(",").dropLastWhile { it.isEmpty() }
-                for (newAccount in newAccounts) {
-                    MiPushHelper.addUserAccount(context, newAccount)
-                }
-            }
-        }
     }
 
     /** 仅将 ASCII 大写字母 A-Z 转为小写，其余字符保持不变 */
@@ -243,111 +92,6 @@ object RouteUtils {
     }
 
     @JvmStatic
-    fun tryScalarFlatMap(source: io.reactivex.ObservableSource<*>, downstreamObserver: Observer<Any?>, mapper: ResultMapper): Boolean {
-        val subscriber = source
-        // Returns false only when the source is not a Callable, and then the caller must subscribe
-        // the usual way. In every other case the downstream has already been handled.
-        if (subscriber is Callable<*>) {
-            var scalar: Any? = null
-            try {
-                scalar = subscriber.call()
-            } catch (throwable: Throwable) {
-                ListUtils.reportError(throwable)
-                EmptyDisposable.error(throwable, downstreamObserver)
-                return true
-            }
-            // A null scalar counts as empty: the downstream completes and the mapper is never
-            // called.
-            if (scalar == null) {
-                EmptyDisposable.complete(downstreamObserver)
-                return true
-            }
-            val converted: io.reactivex.ObservableSource<*>
-            try {
-                val o = mapper.apply(scalar)
-                ObjectHelper.requireNonNull(o, "The mapper returned a null ObservableSource")
-                converted = o as io.reactivex.ObservableSource<*>
-            } catch (throwable: Throwable) {
-                ListUtils.reportError(throwable)
-                EmptyDisposable.error(throwable, downstreamObserver)
-                return true
-            }
-            // A Callable result is also read synchronously, so its value is emitted without a real
-            // subscription.
-            if (converted is Callable<*>) {
-                var v: Any? = null
-                try {
-                    v = converted.call()
-                } catch (throwable: Throwable) {
-                    ListUtils.reportError(throwable)
-                    EmptyDisposable.error(throwable, downstreamObserver)
-                    return true
-                }
-                if (v == null) {
-                    EmptyDisposable.complete(downstreamObserver)
-                    return true
-                }
-                val sd = io.reactivex.internal.operators.observable.ObservableScalarXMap.ScalarDisposable(downstreamObserver, v)
-                // onSubscribe must come before run(), so the observer holds the disposable before
-                // it gets any value.
-                downstreamObserver.onSubscribe(sd)
-                sd.run()
-            } else {
-                converted.subscribe(downstreamObserver)
-            }
-            return true
-        }
-        return false
-    }
-
-    @JvmStatic
-    fun readClassId(cover: CoverType, index: Int): PathPair {
-        val classId = PathPair.of(cover.getQualifiedName(index), cover.isLocalName(index))
-        return classId
-    }
-
-    @JvmStatic
-    fun readClassName(cover: CoverType, index: Int): PathValue {
-        val className = PathValue.of(cover.getString(index))
-        return className
-    }
-
-    @JvmStatic
-    fun erasure(type: TypeRef): ErasedClass {
-        // The type must be a KTypeImpl, otherwise the cast throws ClassCastException.
-        val classifier = (type as KTypeImpl).classifier()
-            ?: throw KotlinReflectionInternalError("Cannot calculate JVM erasure for type: $type")
-        return erasureOf(classifier = classifier)
-    }
-
-    @JvmStatic
-    fun erasureOf(classifier: Classifier): ErasedClass {
-        // Plain classes are returned as they are. Only type parameters need their bounds resolved.
-        if (classifier is ErasedClass) {
-            return classifier
-        }
-        if (classifier !is TypeParameterRef) {
-            throw KotlinReflectionInternalError("Cannot calculate JVM erasure for type: $classifier")
-        }
-        val tp = classifier as TypeParameterImpl
-        @Suppress("UNCHECKED_CAST")
-        val superTypes = tp.bounds.invoke() as List<TypeRef>
-
-        // 优先取第一个非接口、非注解的类作为上界
-        val subject = superTypes.firstOrNull {
-            val descriptor = (it as KTypeImpl).type.typeConstructor().descriptor()
-            val parent: ClassDescriptor? = descriptor as? ClassDescriptor
-            (parent != null && parent.kind != ClassKind.INTERFACE && parent.kind != ClassKind.ANNOTATION_CLASS)
-        } ?: superTypes.firstOrNull()
-        // The chosen bound may itself be a type parameter, so it is resolved recursively.
-        if (subject != null) {
-            return erasure(subject)
-        }
-        // A type parameter with no bounds erases to Any.
-        return Reflection.getOrCreateKotlinClass(Any::class.java)
-    }
-
-    @JvmStatic
     fun capitalize(str: String): String {
         if (str.isEmpty()) return str
 
@@ -379,13 +123,14 @@ object RouteUtils {
     }
 
     @JvmStatic
-    fun combine(vararg axes: Function1<Any?, Any?>): c {
+    fun combine(vararg axes: Function1<Any?, Any?>): Comparator<Any?> {
         // At least one argument is required.
         if (!axes.isNotEmpty()) {
             throw IllegalArgumentException("Failed requirement.")
         }
 
-        return c(axes, 1)
+        @Suppress("UNCHECKED_CAST")
+        return Comparator { a, b -> compareValuesBy(a, b, *(axes as Array<out (Any?) -> Comparable<*>?>)) }
     }
 
     @JvmStatic
@@ -470,32 +215,6 @@ object RouteUtils {
         // The end is exclusive: (0, 3) gives 0..2. For Int.MIN_VALUE, end - 1 would wrap to
         // Int.MAX_VALUE, so the empty range is returned.
         return if (end <= Int.MIN_VALUE) IntRange.EMPTY else IntRange(start, end - 1)
-    }
-
-    @JvmStatic
-    fun findWrappedDrawable(drawable: Drawable?): WrappedDrawable? {
-        if (drawable == null) {
-            return null
-        }
-        if (drawable is WrappedDrawable) {
-            return drawable
-        }
-        if (drawable is WrapperDrawable) {
-            // Wrappers are unwrapped recursively until a match or a non-wrapper is found.
-            return findWrappedDrawable(drawable.wrapped())
-        }
-        if (drawable is DrawableGroup) {
-            val group = drawable
-            val count = group.layers.size
-            // The search is depth-first in layer order, and the first match wins.
-            for (i in 0 until count) {
-                val found = findWrappedDrawable(group.getChild(i))
-                if (found != null) {
-                    return found
-                }
-            }
-        }
-        return null
     }
 
     /**
