@@ -65,11 +65,11 @@ import org.chromium.net.NetworkChangeNotifierAutoDetect;
 
 import quality.QualityConfig;
 
-import taskgraph.Task;
-import taskgraph.TaskState;
-import taskgraph.WorkTask;
+import threadpool.PrioritizedTask;
+import threadpool.TaskState;
+import threadpool.ThreadPoolTask;
 
-import threadpool.LightThreadPoolExecutor;
+import app.threadpool.LightThreadPoolExecutor;
 
 import util.StringUtils;
 
@@ -223,11 +223,11 @@ public final class ModuleTask implements Runnable {
                 break;
             }
             case 12: {
-                Task task;
+                ThreadPoolTask task;
                 LightThreadPoolExecutor executor;
-                task = (WorkTask) arg1;
+                task = (PrioritizedTask) arg1;
                 executor = (LightThreadPoolExecutor) arg2;
-                AtomicLong sequence = WorkTask.sequence;
+                AtomicLong sequence = PrioritizedTask.sequenceCounter;
                 // States at or after RUNNING in TaskState order need no wait-timeout handling, so
                 // the check ends here.
                 if (task.state.compareTo(TaskState.RUNNING) >= 0) {

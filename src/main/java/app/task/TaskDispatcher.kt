@@ -127,6 +127,11 @@ object TaskDispatcher {
     }
 
     @JvmStatic
+    fun dispatch(pool: LightThreadPoolExecutor, task: Runnable, priority: TaskPriority, trackable: Boolean): PrioritizedTask {
+        return pool.submitTask(task, priority, trackable)
+    }
+
+    @JvmStatic
     fun isShortIoType(type: String): Boolean {
         val config: SingleThreadPoolConfig = PoolConfigs.COMPUTE
         return type.equals("shortIO")

@@ -330,6 +330,18 @@ class LightThreadPoolExecutor : ThreadPoolExecutor, PoolExecutor, AutoCloseable 
     }
 
     /**
+     * Drops the live core size to 0 so idle core threads time out; beforeExecute restores
+     * configuredCoreSize once the queue is empty.
+     */
+    fun shrinkCorePoolSize() {
+        try {
+            super.setCorePoolSize(0)
+        } catch (e: Exception) {
+            PoolUtils.logThrowable(e)
+        }
+    }
+
+    /**
      * Skips the counters, the tracker and the direct-offer path in dispatch, and goes straight to
      * ThreadPoolExecutor.
      */

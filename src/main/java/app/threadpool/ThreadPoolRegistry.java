@@ -53,6 +53,11 @@ public final class ThreadPoolRegistry {
     public static final LightThreadPoolExecutor connectionPool;
     public static final LightThreadPoolExecutor newThreadPool;
     public static final LightScheduledThreadPoolExecutor scheduledPool;
+    /** Names other files read: io is the short-IO pool (as TaskDispatcher maps IO), the rest bg. */
+    public static final LightThreadPoolExecutor io;
+    public static final LightThreadPoolExecutor common;
+    public static final LightThreadPoolExecutor defaultPool;
+    public static final LightThreadPoolExecutor executor;
 
     static {
         // Every collection register touches must be assigned before the first register call below.
@@ -205,6 +210,10 @@ public final class ThreadPoolRegistry {
                 new NamedThreadFactory("scheduled", 4));
         instance.register("scheduled", scheduledPool2, false);
         scheduledPool = scheduledPool2;
+        io = shortIoPool;
+        common = backgroundPool;
+        defaultPool = backgroundPool;
+        executor = backgroundPool;
     }
 
     /**
