@@ -13,16 +13,17 @@ import android.text.TextUtils
 import android.util.Log
 import android.webkit.WebSettings
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.composed
 import androidx.core.content.pm.PackageInfoCompat
 
 
-import app.stats.event.PerfRecord
-import app.template.TemplateHelper
-import app.ui2.ThrottledFactory
+import compose.widget.ThrottleClick
 
-import applog.Logger2
 
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -31,20 +32,13 @@ import com.google.gson.JsonSyntaxException
 import com.google.gson.stream.MalformedJsonException
 import com.xiaomi.push.g6_2
 import com.lorvodex.utils.XYUtilsCenter
-
-import common.CommonUtils
-
-import dns.AddSystemDns
-import dns.GetActiveNetworkInfo
-import dns.GetAllNetworks
-import dns.GetLinkProperties
-import dns.GetNetworkInfo
-import dns.SystemPropertyGetter
+import logging.Logger2
+import app.push.PushUtils
 
 
-import imagedata.ImageInfo
 
-import imageoptions.ImageSize
+
+
 
 import java.io.BufferedReader
 import java.io.BufferedWriter
@@ -72,7 +66,6 @@ import javax.crypto.spec.SecretKeySpec
 
 import org.xmlpull.v1.XmlPullParser
 
-import pushlog.RcLogger
 
 /**
  * R8 also merged library no-op listeners and an error-handler hook in here (empty
@@ -114,52 +107,6 @@ object AppUtils {
     val dnsPropertyNames: Array<String> =
         arrayOf("net.dns1", "net.dns2", "net.dns3", "net.dns4")
 
-
-    @JvmStatic
-    @androidx.annotation.NonNull
-    fun isImageSizeEnough(
-        width: Int,
-        height: Int,
-        imageSize: ImageSize?
-    ): Boolean {
-        return if (imageSize == null) {
-            (width * 1.3333334f).toInt() >= 2048 && (height * 1.3333334f).toInt() >= 2048
-        } else {
-            (width * 1.3333334f).toInt() >= imageSize.minWidth && (height * 1.3333334f).toInt() >= imageSize.minHeight
-        }
-    }
-
-    @JvmStatic
-    @androidx.annotation.NonNull
-    fun isSizeEnoughWithRotation(
-        imageInfo: ImageInfo?,
-        imageSize: ImageSize?
-    ): Boolean {
-        if (imageInfo == null) {
-            return false
-        }
-        imageInfo.decodeBounds()
-        val rotation: Int = imageInfo.rotation
-        return if (rotation == 90 || rotation == 270) {
-            imageInfo.decodeBounds()
-            val height: Int = imageInfo.height
-            imageInfo.decodeBounds()
-            isImageSizeEnough(
-                height,
-                imageInfo.width,
-                imageSize
-            )
-        } else {
-            imageInfo.decodeBounds()
-            val width: Int = imageInfo.width
-            imageInfo.decodeBounds()
-            isImageSizeEnough(
-                width,
-                imageInfo.height,
-                imageSize
-            )
-        }
-    }
 
 
     @JvmStatic
@@ -267,137 +214,6 @@ object AppUtils {
     }
 
     @JvmStatic
-    @androidx.annotation.NonNull
-    fun getDnsServers(@androidx.annotation.NonNull context: Context): java.util.ArrayList<String> {
-        val connectivityManager: ConnectivityManager =
-            context.getSystemService("connectivity") as ConnectivityManager
-        var networkInfo: android.net.NetworkInfo? = null
-        try {
-            networkInfo = GetActiveNetworkInfo(connectivityManager).invoke() as NetworkInfo?
-        } catch (e2: java.lang.Exception) {
-        }
-        var arrayList = java.util.ArrayList<String>()
-        if (networkInfo != null) {
-            var networks: Array<Network>? = null
-            try {
-                networks = GetAllNetworks(connectivityManager).invoke() as Array<Network>?
-            } catch (e2: java.lang.Exception) {
-            }
-            if (networks != null) {
-                var network: Network? = null
-                for (candidate in networks) {
-                    var nullableNetworkInfo: NetworkInfo? = null
-                    try {
-                        nullableNetworkInfo = GetNetworkInfo(candidate, connectivityManager).invoke() as NetworkInfo?
-                    } catch (e2: java.lang.Exception) {
-                    }
-                    if (nullableNetworkInfo != null && nullableNetworkInfo.type == networkInfo.type) {
-                        network = candidate
-                        break
-                    }
-                }
-                if (network != null) {
-                    var linkProperties: LinkProperties? = null
-                    try {
-                        linkProperties =
-                            GetLinkProperties(network, connectivityManager).invoke() as LinkProperties?
-                    } catch (e2: java.lang.Exception) {
-                    }
-                    if (linkProperties != null) {
-                        val dnsServers: List<InetAddress> = linkProperties.dnsServers
-                        val arrayList2 = java.util.ArrayList<String>(dnsServers.size)
-                        for (address in dnsServers) {
-                            arrayList2.add(address.hostAddress)
-                        }
-                        arrayList = arrayList2
-                    }
-                }
-            }
-        }
-        if (arrayList.isEmpty()) {
-            arrayList = java.util.ArrayList<String>()
-            for (i in 0..3) {
-                val systemProperty: String = dnsPropertyNames[i]
-                var nullableString: String = ""
-                try {
-                    nullableString =
-                        SystemPropertyGetter.getMethod?.invoke(null, systemProperty, "") as String
-                } catch (th5: Throwable) {
-                }
-                if (nullableString.length > 0) {
-                    try {
-                        val invoke: InetAddress? = InetAddress.getByName(nullableString)
-                        if (invoke != null) {
-                            val str: String? = invoke.hostAddress
-                            if (str != null) {
-                                arrayList.add(str)
-                            }
-                        }
-                    } catch (th6: Throwable) {
-                    }
-                }
-            }
-            if (arrayList.isEmpty()) {
-                arrayList = java.util.ArrayList<String>()
-                try {
-                    AddSystemDns(arrayList).invoke()
-                } catch (e4: java.lang.Exception) {
-                }
-            }
-        }
-        return arrayList
-    }
-
-    /**
-     * Removes the matching entry from its bucket chain of a compact hash table
-     * and returns its index, or -1 if there is none.
-     */
-    @JvmStatic
-    @androidx.annotation.NonNull
-    fun findEntry(
-        key2: Any?,
-        value: Any?,
-        i2: Int,
-        @androidx.annotation.NonNull obj: Any,
-        @androidx.annotation.NonNull iArr: IntArray,
-        @androidx.annotation.NonNull objArr: Array<Any?>,
-        @androidx.annotation.Nullable objArr2: Array<Any?>?
-    ): Int {
-        val hash: Int = TemplateHelper.murmurHashObject(key2)
-        val smearedHash: Int = hash and i2
-        var tableEntry: Int = getTableEntry(smearedHash, obj)
-        if (tableEntry == 0) {
-            return -1
-        }
-        val i3: Int = hash and i2.inv()
-        var i4 = -1
-        while (true) {
-            val i5: Int = tableEntry - 1
-            val i6: Int = iArr[i5]
-            if ((i6 and i2.inv()) == i3
-                && CommonUtils.equalsNullable(key2, objArr[i5])
-                && (objArr2 == null || CommonUtils.equalsNullable(
-                    value,
-                    objArr2[i5]
-                ))
-            ) {
-                val tableEntry2: Int = i6 and i2
-                if (i4 == -1) {
-                    setTableValue(smearedHash, tableEntry2, obj)
-                } else {
-                    iArr[i4] = (tableEntry2 and i2) or (iArr[i4] and i2.inv())
-                }
-                return i5
-            }
-            tableEntry = i6 and i2
-            if (tableEntry == 0) {
-                return -1
-            }
-            i4 = i5
-        }
-    }
-
-    @JvmStatic
     fun getTableEntry(i: Int, obj: Any): Int {
         if (obj is ByteArray) {
             return (obj as ByteArray)[i].toInt() and 255
@@ -430,13 +246,11 @@ object AppUtils {
     ): Modifier {
         val duration: Long = if ((flags and 1) != 0) 1000L else 0L
         val tag2: String? = if ((flags and 2) != 0) null else tag
-        return modifier.composed(
-            factory = ThrottledFactory(
-                tag2,
-                duration,
-                block
-            )
-        )
+        return modifier.composed {
+            val context = LocalContext.current
+            clickable(interactionSource = remember { MutableInteractionSource() }, indication = null,
+                onClick = remember(tag2, context, duration, block) { ThrottleClick(tag2, context, duration, block) })
+        }
     }
 
     @JvmStatic
@@ -497,32 +311,6 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun getPushSupportVersion(@androidx.annotation.Nullable context: Context?): Int {
-        if (context != null) {
-            val currentTimeMillis: Long = System.currentTimeMillis()
-            if (Math.abs(currentTimeMillis - lastSupportCheckTime) > 86400000L) {
-                try {
-                    val applicationInfo: ApplicationInfo? = context.getPackageManager()
-                        .getApplicationInfo(
-                            "com.android.systemui",
-                            PackageManager.GET_META_DATA
-                        )
-                    if (applicationInfo != null) {
-                        val metaData: BaseBundle? = applicationInfo.metaData
-                        if (metaData != null) {
-                            pushSupportVersionCode = metaData.getInt("SupportForPushVersionCode")
-                            lastSupportCheckTime = currentTimeMillis
-                        }
-                    }
-                } catch (th2: Throwable) {
-                    RcLogger.logWarning("exception occurred in getting systemui support version, exception: $th2")
-                }
-            }
-        }
-        return pushSupportVersionCode
-    }
-
-    @JvmStatic
     fun md5(@androidx.annotation.NonNull s6: String): String? {
         val instance: MessageDigest
         try {
@@ -555,122 +343,6 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun serializeKey(c: PerfRecord): String {
-        return """${c.type}#${c.eventKey}#${c.group}#${c.code}"""
-    }
-
-    @JvmStatic
-    fun readKeyValueFile(str: String?): HashMap<String?, String?> {
-        val mg2 = HashMap<String?, String?>()
-        if (!TextUtils.isEmpty(str) && File(str).exists()) {
-            var bufferedReader: BufferedReader? = null
-            try {
-                val bufferedReader2 = BufferedReader(FileReader(str))
-                bufferedReader = bufferedReader2
-                while (true) {
-                    val readLine: String? = bufferedReader2.readLine()
-                    if (readLine == null) {
-                        break
-                    }
-                    val split: Array<String> = readLine.split("%%%".toRegex())
-                        .dropLastWhile({ it.isEmpty() }).toTypedArray()
-                    if (split.size >= 2 && !TextUtils.isEmpty(split.get(0)) && !TextUtils.isEmpty(
-                            split.get(1)
-                        )
-                    ) {
-                        mg2.put(split.get(0), split.get(1))
-                    }
-                }
-            } catch (e2: Exception) {
-                RcLogger.logException(e2)
-            } finally {
-                g6_2.i(bufferedReader)
-            }
-        }
-        return mg2
-    }
-
-    @JvmStatic
-    fun parseKey(str: String?): PerfRecord? {
-        var cVar: PerfRecord? = null
-        try {
-            var split: Array<String>? = null
-            if (!TextUtils.isEmpty(str)) {
-                split = str!!.split("#".toRegex()).dropLastWhile({ it.isEmpty() }).toTypedArray()
-            }
-            if (split != null && split.size >= 4
-                && !TextUtils.isEmpty(split.get(0)) && !TextUtils.isEmpty(split.get(1)) && !TextUtils.isEmpty(
-                    split.get(2)
-                )
-                && !TextUtils.isEmpty(split.get(3))
-            ) {
-                val cVar2 = PerfRecord()
-                cVar = cVar2
-                cVar2.type = Integer.parseInt(split.get(0))
-                cVar2.eventKey = split.get(1)
-                cVar2.group = Integer.parseInt(split.get(2))
-                cVar2.code = Integer.parseInt(split.get(3))
-            }
-        } catch (e2: Exception) {
-            RcLogger.logError("parse per key error")
-        }
-        return cVar
-    }
-
-    @JvmStatic
-    fun writeKeyValueFile(
-        str: String?,
-        @androidx.annotation.NonNull hashMap: HashMap<String?, String?>
-    ) {
-        if (!TextUtils.isEmpty(str)) {
-            if (hashMap.size == 0) {
-                return
-            }
-            val file = File(str)
-            if (file.exists()) {
-                file.delete()
-            }
-            var bufferedWriter: BufferedWriter? = null
-            try {
-                val bufferedWriter2 = BufferedWriter(FileWriter(file))
-                bufferedWriter = bufferedWriter2
-                val it: MutableIterator<String?> = hashMap.keys.iterator()
-                while (it.hasNext()) {
-                    val next: String? = it.next()
-                    bufferedWriter2.write(next + "%%%" + hashMap.get(next))
-                    bufferedWriter2.newLine()
-                }
-            } catch (e2: Exception) {
-                RcLogger.logException(e2)
-            } finally {
-                g6_2.i(bufferedWriter)
-            }
-        }
-    }
-
-    @JvmStatic
-    fun mergeTimeValue(
-        @androidx.annotation.NonNull hashMap: HashMap<String?, String?>,
-        @androidx.annotation.NonNull str: String?,
-        j2: Long,
-        j3: Long
-    ) {
-        var str2: String
-        val str3: String? = hashMap.get(str)
-        if (TextUtils.isEmpty(str3)) {
-            str2 = "$j2#$j3"
-        } else {
-            val parseLongPair: LongArray? = parseLongPair(str3!!)
-            if (parseLongPair == null || parseLongPair.get(0) <= 0 || parseLongPair.get(1) < 0) {
-                str2 = "$j2#$j3"
-            } else {
-                str2 = """${j2 + parseLongPair.get(0)}#${j3 + parseLongPair.get(1)}"""
-            }
-        }
-        hashMap.put(str, str2)
-    }
-
-    @JvmStatic
     @Throws(
         InvalidAlgorithmParameterException::class,
         InvalidKeyException::class,
@@ -685,24 +357,6 @@ object AppUtils {
         val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
         cipher.init(2, secretKeySpec, ivParameterSpec)
         return cipher.doFinal(bArr2)
-    }
-
-    @JvmStatic
-    @androidx.annotation.Nullable
-    fun parseLongPair(@androidx.annotation.NonNull str: String): LongArray? {
-        val jArr = LongArray(2)
-        try {
-            val split: Array<String> = str.split("#".toRegex())
-                .dropLastWhile({ it.isEmpty() }).toTypedArray()
-            if (split.size >= 2) {
-                jArr[0] = split.get(0).trim { it <= ' ' }.toLong()
-                jArr[1] = split.get(1).trim { it <= ' ' }.toLong()
-            }
-            return jArr
-        } catch (e2: Exception) {
-            RcLogger.logException(e2)
-            return null
-        }
     }
 
     @JvmStatic
@@ -832,7 +486,7 @@ object AppUtils {
         val str: String? =
             context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName
         val inlined = Pattern.compile("Version/[\\d.]+")
-        val s2: String = androidx.room.e.c("Version/", str)
+        val s2: String = "Version/" + str
         val str3: String = inlined.matcher(defaultUserAgent).replaceAll(s2)
         val stringBuffer = java.lang.StringBuffer()
         val i2 = str3.length
@@ -852,7 +506,7 @@ object AppUtils {
             i++
         }
         return """${stringBuffer.append(
-            """ TinyType/$str ($j2; ${if (CommonUtils.isTablet()) "AndroidPad" else "AndroidPhone"})"""
+            """ TinyType/$str ($j2; ${if (PushUtils.isTablet()) "AndroidPad" else "AndroidPhone"})"""
         )}"""
     }
 
