@@ -15,7 +15,7 @@ import android.os.Process
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import anim.AnimationHolder
+import app.client.AnimationHolder
 import app.background.BackgroundTask
 import app.dispatch.CompleteHandler
 import com.google.common.util.concurrent.f_2
@@ -35,6 +35,7 @@ import com.xiaomi.push.service.x0_2
 import com.lorvodex.longlink.GlobalContext
 import com.lorvodex.longlink.LongLink
 import com.lorvodex.longlink.callback.Callback
+import com.lorvodex.longlink.message.BaseSendMessage
 import com.lorvodex.longlink.message.LoginMessage
 import com.lorvodex.longlink.message.Result
 import com.lorvodex.longlink.service.LongLinkServiceStub
@@ -57,6 +58,7 @@ import app.longlink.AppInfoProvider
 import app.longlink.ErrorCode
 import app.longlink.FailedCallbackTask
 import app.longlink.InitTask
+import app.longlink.LongLinkCallback
 import app.longlink.LongLinkGlobal
 import app.longlink.Monitor
 import longlink3.LongLinkHelper
@@ -81,7 +83,16 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
 
     constructor(kind: Int, target: String?, argument: Any?) : this(kind, target as Any?, argument)
 
+    /** The stub's message methods (group 6, login 7, up 8, tags 9, logout 10): each sends through the stub. */
+    constructor(stub: LongLinkServiceStub, message: BaseSendMessage, callback: LongLinkCallback, kind: Int) :
+        this(kind, stub, Pair(message, callback))
+
     override fun run() {
+        if (target is LongLinkServiceStub) {
+            val (message, callback) = argument as Pair<BaseSendMessage, LongLinkCallback>
+            target.sendMessage(message, callback)
+            return
+        }
         when (kind) {
             1 -> {
                 val str = target as String
@@ -101,7 +112,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
             5 -> {
                 val processor = target as ApmFrameProcessor
                 val info = argument as FrameInfo
-                ApmFrameProcessor.a(processor, info)
+                ApmFrameProcessor.runProcessFrame(processor, info)
             }
             6 -> {
                 val renderer = target as DiaryCardRenderer
@@ -174,7 +185,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                 val holder = target as AnimationHolder
                 val list = argument as List<String>
                 // When no listener is set, the message list is dropped without any error.
-                val helper = holder.listener as LongLinkHelper?
+                val helper = holder.helper as LongLinkHelper?
                 helper?.onMessage(list)
             }
             20 -> {
