@@ -311,7 +311,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                     Handler(Looper.getMainLooper()).post(BackgroundTask(6))
                 }
                 if (!GlobalContext.isLongLinkProcess) {
-                    LongLink.registerListener(LongLinkStatusDispatcher)
+                    LongLink.registerListener(LongLinkStatusDispatcher.INSTANCE)
                     // The delayed InitTask is scheduled only for a delay above zero. Zero or a
                     // negative value means no delayed init from here.
                     if (GlobalContext.longLinkConfig.delayInitMillis > 0) {

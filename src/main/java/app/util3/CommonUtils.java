@@ -69,15 +69,11 @@ public abstract class CommonUtils {
     }
 
     /**
-     * Subtracts in long so the true difference is kept, then narrows it. If narrowing changes the
-     * value, the comparison passed on is false: Integer.MIN_VALUE - 1 is -2147483649 in long but
-     * 2147483647 as int.
+     * Guava's checked subtraction: Integer.MIN_VALUE - 1 throws ArithmeticException
+     * "overflow: checkedSubtract(-2147483648, 1)".
      */
     public static int subtractExact(int x, int y) {
-        long result = (long) x - (long) y;
-        int threshold = (int) result;
-        android.support.v4.media.session.c.c(((long) threshold) == result, "checkedSubtract", x, y);
-        return threshold;
+        return com.google.common.math.IntMath.checkedSubtract(x, y);
     }
 
     /**

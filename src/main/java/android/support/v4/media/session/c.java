@@ -1,0 +1,51 @@
+package android.support.v4.media.session;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import app.util2.CommonHelper;
+
+/**
+ * The app's own code that R8 merged into this library package (absent from the first commit): the
+ * screens' attachBaseContext step, a setter-name helper, and the base of the network probes
+ * (PingTask, TraceRouteTask, TcpPingTask), whose work runs in h().
+ */
+public abstract class c implements Runnable {
+
+    /** One probe run; the subclass keeps what it measured. */
+    public abstract void h() throws IOException;
+
+    @Override
+    public void run() {
+        try {
+            h();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /**
+     * Called from attachBaseContext before super: pins the font scale to 1 and, on a tablet, the
+     * density of a 1024 dp wide screen, as EditorDateEditActivity and MyRecordActivity do inline.
+     */
+    public static void q(Activity activity, Context newBase) {
+        Configuration config = CommonHelper.scaleConfigurationForWidth1024(newBase);
+        if (config == null) {
+            config = new Configuration(newBase.getResources().getConfiguration());
+        }
+        config.fontScale = 1.0f;
+        activity.applyOverrideConfiguration(config);
+    }
+
+    /** The property name with its first letter upper-cased, for a setter lookup: "name" gives "Name". */
+    public static String v(String name) {
+        if (name.isEmpty()) {
+            return name;
+        }
+        return Character.toUpperCase(name.charAt(0)) + name.substring(1);
+    }
+}
