@@ -53,8 +53,6 @@ import app.notification.PushHelper;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.UNINITIALIZED_VALUE;
-import kotlin.UnsafeLazyImpl;
 
 import com.facebook.imageformat.DefaultImageFormats;
 import com.facebook.imageformat.ImageFormatChecker;
@@ -371,19 +369,7 @@ public abstract class c {
     }
 
     public static Lazy v(LazyThreadSafetyMode mode, Function0 function0) {
-        UNINITIALIZED_VALUE lazyModes = UNINITIALIZED_VALUE.INSTANCE;
-        switch (mode) {
-            case SYNCHRONIZED:
-                return kotlin.LazyKt.lazy(function0);
-            case PUBLICATION: {
-                return kotlin.LazyKt.lazy(mode, function0);
-            }
-            case NONE: {
-                return new UnsafeLazyImpl(function0);
-            }
-            default:
-                throw new NoWhenBranchMatchedException();
-        }
+        return kotlin.LazyKt.lazy(mode, function0);
     }
 
     public static final JsonObject w(JsonParser jsonParser, String str) {
