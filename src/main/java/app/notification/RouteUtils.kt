@@ -498,7 +498,7 @@ object RouteUtils {
         f_2.d("Tiny", "handleKakaGuestUnlockRoute: unlock result systemCardId=$systemCardId")
         // Only a positive id counts as success. Null, zero or a negative id falls back to the
         // record list.
-        if (systemCardId != null && systemCardId > 0) {
+        if (systemCardId != null && systemCardId.toLong() > 0) {
             activity.startActivities(
                 arrayOf(
                     Navigator("tinytype://record_list").createIntent(activity),
