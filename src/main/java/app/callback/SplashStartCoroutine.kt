@@ -2,13 +2,20 @@ package app.callback
 
 import app.privacy.PrivacyPolicyDialog
 import com.fennotix.type.SplashActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import kotlin.time.Duration.Companion.seconds
 
 class SplashStartCoroutine(
     private val variant: Int,
     private val activity: SplashActivity,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers launch: (activity, completion, variant); the completion is unused. */
+    constructor(activity: SplashActivity, completion: Continuation<*>?, variant: Int) : this(variant, activity)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Variant 0 starts the splash at once. Variant 1 waits one second and passes true. Any
         // other value waits one second, then shows the privacy dialog.
