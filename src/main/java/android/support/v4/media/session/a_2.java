@@ -7,7 +7,7 @@ import com.fennotix.type.design.widget.CustomNumberPicker;
 import com.fennotix.type.diary.curl.CurlView;
 import com.lorvodex.uploader.api.internal.UploaderFlow;
 
-import eventbus.EventPoster;
+import bus.EventBus;
 
 import events.RecordResultEvent;
 
@@ -79,7 +79,7 @@ public final class a_2 implements CustomNumberPicker.ValueFormatter, CurlView.Ca
     }
 
     @Override
-    public String a(int value) {
+    public String format(int value) {
         // Digits follow the default locale, so the output can contain non-ASCII digits.
         return String.format(Locale.getDefault(), "%d", Arrays.copyOf(new Object[]{Integer.valueOf(value)}, 1));
     }
@@ -89,7 +89,7 @@ public final class a_2 implements CustomNumberPicker.ValueFormatter, CurlView.Ca
         // -1 is Activity.RESULT_OK, so a cancelled or any other result posts nothing. A
         // non-ActivityResult argument throws ClassCastException.
         if (((ActivityResult) obj).getResultCode() == -1) {
-            EventPoster.post(new RecordResultEvent());
+            EventBus.post(new RecordResultEvent());
         }
     }
 
