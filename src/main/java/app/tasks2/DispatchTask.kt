@@ -197,10 +197,10 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                 val loginMessage = target as LoginMessage
                 val callback = argument as Callback
                 if (loginMessage.bizId.isNullOrEmpty()) {
-                    CallbackExecutor.executor.execute(FailedCallbackTask(callback, 1))
+                    CallbackExecutor.INSTANCE.execute(FailedCallbackTask(callback, 1))
                 } else {
                     if (loginMessage.loginInfo == null) {
-                        CallbackExecutor.executor.execute(FailedCallbackTask(callback, 2))
+                        CallbackExecutor.INSTANCE.execute(FailedCallbackTask(callback, 2))
                     } else {
                         // Fills a missing domain or authType from the global defaults. This
                         // changes the caller's LoginMessage in place.
@@ -210,7 +210,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                         if (loginMessage.loginInfo?.authType.isNullOrEmpty()) {
                             loginMessage.loginInfo?.authType = GlobalContext.globalAuthType
                         }
-                        LongLinkGlobal.sendMessage(callback, loginMessage, CallbackExecutor.executor)
+                        LongLinkGlobal.sendMessage(callback, loginMessage, CallbackExecutor.INSTANCE)
                     }
                 }
             }
