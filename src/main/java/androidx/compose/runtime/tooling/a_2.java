@@ -1,8 +1,8 @@
 package androidx.compose.runtime.tooling;
 
-import actions.CallbackAdapter;
-import actions.LifecycleLaunchAction;
-import actions.ReceivedMailLauncher;
+import app.notebook.cover.CallbackAdapter;
+import app.notebook.cover.LifecycleLaunchAction;
+import app.notebook.cover.ReceivedMailLauncher;
 
 import app.analytics2.EventReporter;
 
@@ -40,11 +40,11 @@ import com.fennotix.type.record.viewbinder.MailDetailPagingAdapter;
 
 import app.sync2.MailTemplate;
 import app.sync2.MailTemplateAction;
-import data.RecordManager;
+import app.sync2.RecordManager;
 
 import editor.input.EditorExitAction;
 
-import editor.EditorCompleteController;
+import app.editor.complete.EditorCompleteController;
 
 import app.account.flow.UiEventHandler;
 
@@ -57,7 +57,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-import model.DiaryCard;
+import app.checkin.DiaryCard;
 import app.checkin.FileBoxItem;
 import app.checkin.RecordDetailCardItem;
 import app.checkin.WeekDayItem;
@@ -81,10 +81,10 @@ import app.util.StringFormatUtils;
 
 import app.notebook.ui.DiaryStyle;
 
-import tasks.TaskCallable;
+import aigc.metadata.TaskCallable;
 
 import voice.VoiceInputHost;
-import voice.VoiceState;
+import app.recorder.ui.VoiceState;
 
 /** Shared implementation of several no-argument lambdas; {@link #a} selects which body runs. */
 public final class a_2 implements Function0 {
