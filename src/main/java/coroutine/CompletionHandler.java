@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 import java.lang.reflect.Type;
 
-import spans.ImageSpan;
+import app.editor.span.ImageSpan;
 
 /**
  * kind chooses the action and the cast of target. Argument meanings differ per kind. The default

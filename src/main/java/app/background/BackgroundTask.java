@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import app.ui.CustomToast;
+import com.fennotix.type.common.widget.CustomToast;
 
 import com.google.common.util.concurrent.f_2;
 import com.reyun.solar.engine.SolarEngineManager;
@@ -71,7 +71,7 @@ import app.route.CoverItem;
 import app.wrapper.TaggedWrapper;
 
 import longlink3.LongLinkHelper;
-import longlink3.ConnectState;
+import app.state.ConnectState;
 
 import app.observer.LinkObserver;
 

@@ -34,7 +34,7 @@ import com.lorvodex.spi.service.SPIUtil;
 import com.lorvodex.spi.service.data.ServiceErrorResult;
 import com.lorvodex.spi.service.data.ServiceResult;
 
-import client.AnimationHolder;
+import app.client.AnimationHolder;
 
 import account.AccountManager;
 import account.StartupTask;

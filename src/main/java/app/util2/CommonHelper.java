@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import adapters.CallbackAdapter;
+import app.notebook.cover.CallbackAdapter;
 
 import account.sdk.CmccAccountService;
 import account.sdk.CtAccountService;
@@ -70,7 +70,7 @@ import ui.ResourceUtils;
 
 import app.startup.StartupProvider;
 
-import longlink3.ConnectState;
+import app.state.ConnectState;
 
 import kotlin.text.StringsKt;
 
