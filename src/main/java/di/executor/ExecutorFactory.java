@@ -12,11 +12,10 @@ import components.ServiceKey;
 
 import java.util.concurrent.Executor;
 
-import coroutines.ExecutorHolder;
 
 /**
- * One shared instance per kind. create resolves an Executor from the container and wraps it in an
- * ExecutorHolder.
+ * One shared instance per kind. create resolves an Executor from the container and wraps it in a
+ * coroutine dispatcher (kotlinx's ExecutorsKt.from).
  */
 public final class ExecutorFactory implements ExecutorProviderFactory {
     public static final ExecutorFactory alphaExecutor;
@@ -43,13 +42,13 @@ public final class ExecutorFactory implements ExecutorProviderFactory {
         // 0 to 2 resolves ExecutorKeyDelta.
         switch (this.kind) {
             case 0:
-                return new ExecutorHolder((Executor) container.get(new ServiceKey(ExecutorKeyAlpha.class, Executor.class)));
+                return kotlinx.coroutines.ExecutorsKt.from((Executor) container.get(new ServiceKey(ExecutorKeyAlpha.class, Executor.class)));
             case 1:
-                return new ExecutorHolder((Executor) container.get(new ServiceKey(ExecutorKeyGamma.class, Executor.class)));
+                return kotlinx.coroutines.ExecutorsKt.from((Executor) container.get(new ServiceKey(ExecutorKeyGamma.class, Executor.class)));
             case 2:
-                return new ExecutorHolder((Executor) container.get(new ServiceKey(ExecutorKeyBeta.class, Executor.class)));
+                return kotlinx.coroutines.ExecutorsKt.from((Executor) container.get(new ServiceKey(ExecutorKeyBeta.class, Executor.class)));
             default:
-                return new ExecutorHolder((Executor) container.get(new ServiceKey(ExecutorKeyDelta.class, Executor.class)));
+                return kotlinx.coroutines.ExecutorsKt.from((Executor) container.get(new ServiceKey(ExecutorKeyDelta.class, Executor.class)));
         }
     }
 }

@@ -5,7 +5,6 @@ import components.ServiceKey;
 
 import container.ScopedContainer;
 
-import coroutines.ExecutorHolder;
 
 import java.util.concurrent.Executor;
 
@@ -34,13 +33,13 @@ public final class g implements InstanceFactory {
         // unknown kind use Delta.
         switch (this.a) {
             case 0:
-                return new ExecutorHolder((Executor) container.get(new ServiceKey(ExecutorKeyAlpha.class, Executor.class)));
+                return kotlinx.coroutines.ExecutorsKt.from((Executor) container.get(new ServiceKey(ExecutorKeyAlpha.class, Executor.class)));
             case 1:
-                return new ExecutorHolder((Executor) container.get(new ServiceKey(ExecutorKeyGamma.class, Executor.class)));
+                return kotlinx.coroutines.ExecutorsKt.from((Executor) container.get(new ServiceKey(ExecutorKeyGamma.class, Executor.class)));
             case 2:
-                return new ExecutorHolder((Executor) container.get(new ServiceKey(ExecutorKeyBeta.class, Executor.class)));
+                return kotlinx.coroutines.ExecutorsKt.from((Executor) container.get(new ServiceKey(ExecutorKeyBeta.class, Executor.class)));
             default:
-                return new ExecutorHolder((Executor) container.get(new ServiceKey(ExecutorKeyDelta.class, Executor.class)));
+                return kotlinx.coroutines.ExecutorsKt.from((Executor) container.get(new ServiceKey(ExecutorKeyDelta.class, Executor.class)));
         }
     }
 }
