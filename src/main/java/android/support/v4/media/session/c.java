@@ -19,10 +19,15 @@ public abstract class c implements Runnable {
     /** One probe run; the subclass keeps what it measured. */
     public abstract void h() throws IOException;
 
+    /** Runs the probe on this thread; TraceRouteTask runs its hop pings this way. */
+    public final void g() throws IOException {
+        h();
+    }
+
     @Override
     public void run() {
         try {
-            h();
+            g();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
