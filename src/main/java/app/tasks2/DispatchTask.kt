@@ -348,8 +348,8 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
 
                 // The entry is removed whether or not it was found, so a request id is answered at
                 // most once. Success is delivered on the client's own executor through kind 27.
-                val callbackMap = ServiceConnectionMonitor.callbacks
-                val clientAndCallback = callbackMap.get(requestId)
+                val callbackMap = ServiceConnectionMonitor.callbackMap
+                val clientAndCallback = callbackMap.get(requestId) as ClientAndCallback?
                 if (clientAndCallback != null) {
                     clientAndCallback.executor.execute(DispatchTask(27, clientAndCallback, result))
 
