@@ -15,7 +15,7 @@ import android.os.Process
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import anim.AnimationHolder
+import app.client.AnimationHolder
 import app.background.BackgroundTask
 import app.dispatch.CompleteHandler
 import com.google.common.util.concurrent.f_2
@@ -35,6 +35,7 @@ import com.xiaomi.push.service.x0_2
 import com.lorvodex.longlink.GlobalContext
 import com.lorvodex.longlink.LongLink
 import com.lorvodex.longlink.callback.Callback
+import com.lorvodex.longlink.message.BaseSendMessage
 import com.lorvodex.longlink.message.LoginMessage
 import com.lorvodex.longlink.message.Result
 import com.lorvodex.longlink.service.LongLinkServiceStub
@@ -57,6 +58,7 @@ import app.longlink.AppInfoProvider
 import app.longlink.ErrorCode
 import app.longlink.FailedCallbackTask
 import app.longlink.InitTask
+import app.longlink.LongLinkCallback
 import app.longlink.LongLinkGlobal
 import app.longlink.Monitor
 import longlink3.LongLinkHelper
@@ -81,7 +83,16 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
 
     constructor(kind: Int, target: String?, argument: Any?) : this(kind, target as Any?, argument)
 
+    /** The stub's message methods (group 6, login 7, up 8, tags 9, logout 10): each sends through the stub. */
+    constructor(stub: LongLinkServiceStub, message: BaseSendMessage, callback: LongLinkCallback, kind: Int) :
+        this(kind, stub, Pair(message, callback))
+
     override fun run() {
+        if (target is LongLinkServiceStub) {
+            val (message, callback) = argument as Pair<BaseSendMessage, LongLinkCallback>
+            target.sendMessage(message, callback)
+            return
+        }
         when (kind) {
             1 -> {
                 val str = target as String
@@ -101,7 +112,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
             5 -> {
                 val processor = target as ApmFrameProcessor
                 val info = argument as FrameInfo
-                ApmFrameProcessor.a(processor, info)
+                ApmFrameProcessor.runProcessFrame(processor, info)
             }
             6 -> {
                 val renderer = target as DiaryCardRenderer
@@ -174,7 +185,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                 val holder = target as AnimationHolder
                 val list = argument as List<String>
                 // When no listener is set, the message list is dropped without any error.
-                val helper = holder.listener as LongLinkHelper?
+                val helper = holder.helper as LongLinkHelper?
                 helper?.onMessage(list)
             }
             20 -> {
@@ -186,10 +197,10 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                 val loginMessage = target as LoginMessage
                 val callback = argument as Callback
                 if (loginMessage.bizId.isNullOrEmpty()) {
-                    CallbackExecutor.executor.execute(FailedCallbackTask(callback, 1))
+                    CallbackExecutor.INSTANCE.execute(FailedCallbackTask(callback, 1))
                 } else {
                     if (loginMessage.loginInfo == null) {
-                        CallbackExecutor.executor.execute(FailedCallbackTask(callback, 2))
+                        CallbackExecutor.INSTANCE.execute(FailedCallbackTask(callback, 2))
                     } else {
                         // Fills a missing domain or authType from the global defaults. This
                         // changes the caller's LoginMessage in place.
@@ -199,7 +210,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                         if (loginMessage.loginInfo?.authType.isNullOrEmpty()) {
                             loginMessage.loginInfo?.authType = GlobalContext.globalAuthType
                         }
-                        LongLinkGlobal.sendMessage(callback, loginMessage, CallbackExecutor.executor)
+                        LongLinkGlobal.sendMessage(callback, loginMessage, CallbackExecutor.INSTANCE)
                     }
                 }
             }
@@ -300,7 +311,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                     Handler(Looper.getMainLooper()).post(BackgroundTask(6))
                 }
                 if (!GlobalContext.isLongLinkProcess) {
-                    LongLink.registerListener(LongLinkStatusDispatcher)
+                    LongLink.registerListener(LongLinkStatusDispatcher.INSTANCE)
                     // The delayed InitTask is scheduled only for a delay above zero. Zero or a
                     // negative value means no delayed init from here.
                     if (GlobalContext.longLinkConfig.delayInitMillis > 0) {
@@ -337,8 +348,8 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
 
                 // The entry is removed whether or not it was found, so a request id is answered at
                 // most once. Success is delivered on the client's own executor through kind 27.
-                val callbackMap = ServiceConnectionMonitor.callbacks
-                val clientAndCallback = callbackMap.get(requestId)
+                val callbackMap = ServiceConnectionMonitor.callbackMap
+                val clientAndCallback = callbackMap.get(requestId) as ClientAndCallback?
                 if (clientAndCallback != null) {
                     clientAndCallback.executor.execute(DispatchTask(27, clientAndCallback, result))
 
