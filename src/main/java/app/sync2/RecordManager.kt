@@ -16,7 +16,6 @@ import app.card.model.CardFilter
 import app.card.model.Mood
 import app.card.model.MoodCompanion
 import app.card.model.PostStatus
-import app.box.repo.BoxRepository
 import app.diary.BoxSyncTask
 import app.diary.CardRepository
 import diary.PendingCardResolver
@@ -2020,7 +2019,7 @@ object RecordManager {
 
     private val cardRepository = CardRepository()
     private val recordRepository = RecordRepository(0)
-    private val boxRepository = BoxRepository()
+    private val boxRepository = RecordRepository(1)
 
     private const val OLD_DATA_PAGE_SIZE = 100
     private const val OLD_DATA_BOX_PAGE_SIZE = 20
