@@ -110,7 +110,7 @@ public final class EditorToolbarClickListener implements View.OnClickListener
                         // With no image slots left, only the save button state is refreshed and no
                         // picker opens.
                         if (activity.remainingImageSlots() <= 0) {
-                            EditorActivity.updateSaveButtonState(activity);
+                            activity.updateSaveButtonState();
                         } else {
                             com.xiaomi.push.h panelHelper = activity.bottomPanelHelper;
                             if (panelHelper == null) {

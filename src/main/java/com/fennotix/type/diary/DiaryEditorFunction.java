@@ -182,7 +182,7 @@ public final class DiaryEditorFunction extends BoundMethodReference implements F
                 }
                 activityEditorBinding10.pageList.setClickable(!enabled);
                 // Save button state is recomputed after isClosing has been updated above.
-                EditorActivity.updateSaveButtonState(editorActivity);
+                editorActivity.updateSaveButtonState();
                 if (editorActivity.hasPagerAdapter()) {
                     EditorPageController editorPageController2 = editorActivity.pagerController;
                     if (editorPageController2 == null) {

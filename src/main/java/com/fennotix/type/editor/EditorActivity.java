@@ -390,7 +390,7 @@ public class EditorActivity extends AppCompatActivity {
         this.isClosing = true;
         hideKeyboardAndClearEditorFocus2();
         saveDraft(false);
-        updateSaveButtonState(this);
+        updateSaveButtonState();
     }
 
     public final int selectedMoodTypeForSave() {
@@ -435,7 +435,7 @@ public class EditorActivity extends AppCompatActivity {
     public final void onPendingImageDone() {
         this.pendingJob = null;
         this.pendingRequest = null;
-        updateSaveButtonState(this);
+        updateSaveButtonState();
     }
 
     /** Drops the local file of an image that could not be inserted. */
@@ -469,16 +469,17 @@ public class EditorActivity extends AppCompatActivity {
     }
 
     public final void updateToolbarState() {
-        updateSaveButtonState(this);
+        updateSaveButtonState();
         updateWordCount2();
     }
 
-    public static final void updateSaveButtonState(EditorActivity activity) {
-        EditorEditText editText = activity.currentEditText();
-        boolean enabled = editText != null && !editText.isContentEmpty() && !activity.isClosing;
-        activity.binding.saveButton.setEnabled(enabled);
-        activity.binding.saveButton.setAlpha(enabled ? 1.0f : 0.4f);
-        activity.binding.photoButton.setAlpha(activity.remainingImageSlots() > 0 ? 1.0f : 0.4f);
+    /** The save button is live for a non-empty page; the image button dims when no slot is left. */
+    public final void updateSaveButtonState() {
+        EditorEditText editText = currentEditText();
+        boolean enabled = editText != null && !editText.isContentEmpty() && !this.isClosing;
+        this.binding.saveButton.setEnabled(enabled);
+        this.binding.saveButton.setAlpha(enabled ? 1.0f : 0.4f);
+        this.binding.cameraButton.setAlpha(remainingImageSlots() > 0 ? 1.0f : 0.4f);
     }
 
     public final void updateWordCount2() {
