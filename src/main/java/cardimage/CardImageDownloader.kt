@@ -79,6 +79,11 @@ class CardImageDownloader(
         }
     }
 
+    /** Queues a record's card images for download; the queue is only touched on [scope]. */
+    fun addTask(task: CardImageDownloadTask) {
+        scope.launch { enqueue(task) }
+    }
+
     private fun enqueue(task: CardImageDownloadTask) {
         var currentTaskSnapshot = currentTask
 

@@ -26,7 +26,6 @@ import com.google.gson.annotations.SerializedName
 import com.fennotix.type.diary.databinding.ActivityDiaryDetailBinding
 import com.fennotix.type.record.api.model.DiaryMoodSummary
 import com.fennotix.type.record.download.CardImageDownloadTask
-import app.coroutine.photo.PhotoChannelProcessor
 import font.FontFamily2
 import font.FontManager
 import cardimage.CardImageDownloader
@@ -134,8 +133,7 @@ class DiaryDetailActivity : AppCompatActivity() {
                 block = StartupDialogCoroutine(
                     this,
                     this,
-                    useOldIntroImage,
-                    null
+                    useOldIntroImage
                 )
             )
         }
@@ -243,7 +241,7 @@ class DiaryDetailActivity : AppCompatActivity() {
         if (!downloadingCardUrls.add(url)) return true
         val loader = cardImageLoader
         val task = CardImageDownloadTask(url)
-        loader.scope.launch(block = PhotoChannelProcessor(loader, task, null, 4))
+        loader.addTask(task)
         return true
     }
 
