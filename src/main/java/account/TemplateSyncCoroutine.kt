@@ -2,11 +2,27 @@ package account
 
 import app.analytics2.UserActiveManager
 import com.google.common.util.concurrent.f_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The serial loops below, started as (arity, kind, completion): kind 0 syncs layout modes, kind 1
+ * visual box states, any other kind reports active users.
+ */
+class TemplateSyncCoroutine(arity: Int, private val kind: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> AccountManager.syncLayoutModes()
+            1 -> AccountManager.syncVisualBoxStates()
+            else -> UserActiveManager.reportActiveUsers()
+        }
+    }
+}
 
 // Pushes each received layout mode into the account settings while logged in
 private suspend fun AccountManager.syncLayoutModes() {
     // Events that arrive while logged out are dropped and not replayed after login.
-    for (mode in layoutModeEvents) {
+    for (mode in layoutModeChannel) {
         if (isLoggedIn()) {
             val normalizedMode = normalizeLayoutMode(mode)
             // Starts from the current settings so copy() keeps every other field; only
@@ -14,8 +30,8 @@ private suspend fun AccountManager.syncLayoutModes() {
             val current = getSysSettings()
             updateSysSettings(
                 current.copy(
-                    defaultLayout = normalizedMode,
-                    pushUpdates = isPushEnabled()
+                    myDiaryLayoutMode = normalizedMode,
+                    pushEnabled = isPushEnabled()
                 )
             )
         }
@@ -43,13 +59,13 @@ private suspend fun AccountManager.syncFoldEditorState(expanded: Boolean) {
     val current = getSysSettings()
     when (val result = syncSysSettingsWithPush(
         current.copy(
-            expandCompose = expanded
+            autoCollapseAnimalPicker = !expanded
         )
     )) {
         is Success -> f_2.d("AcmeAccountManager", "\u9759\u9ed8\u540c\u6b65\u7f16\u8f91\u5668\u6298\u53e0\u72b6\u6001\u6210\u529f: $expanded")
         is Failed -> f_2.h(
             "AcmeAccountManager",
-            "\u9759\u9ed8\u540c\u6b65\u7f16\u8f91\u5668\u6298\u53e0\u72b6\u6001\u5931\u8d25: ${result.code} ${result.message}"
+            "\u9759\u9ed8\u540c\u6b65\u7f16\u8f91\u5668\u6298\u53e0\u72b6\u6001\u5931\u8d25: ${result.errorCode} ${result.errorMessage}"
         )
     }
 }
@@ -60,13 +76,13 @@ private suspend fun AccountManager.syncFoldCopyState(expanded: Boolean) {
     val current = getSysSettings()
     when (val result = syncSysSettingsWithPush(
         current.copy(
-            expandConfig = expanded
+            moodShowTextGlobal = expanded
         )
     )) {
         is Success -> f_2.d("AcmeAccountManager", "\u9759\u9ed8\u540c\u6b65\u5fc3\u60c5\u6587\u6848\u5168\u5c40\u72b6\u6001\u6210\u529f: $expanded")
         is Failed -> f_2.h(
             "AcmeAccountManager",
-            "\u9759\u9ed8\u540c\u6b65\u5fc3\u60c5\u6587\u6848\u5168\u5c40\u72b6\u6001\u5931\u8d25: ${result.code} ${result.message}"
+            "\u9759\u9ed8\u540c\u6b65\u5fc3\u60c5\u6587\u6848\u5168\u5c40\u72b6\u6001\u5931\u8d25: ${result.errorCode} ${result.errorMessage}"
         )
     }
 }

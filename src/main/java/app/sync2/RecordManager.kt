@@ -10,28 +10,29 @@ import app.animal.Animal
 import app.cache.DatabaseHolder
 import bus.EventBus
 import app.cache.JsonResponseParser
-import app.cache.LocalBoxStore
 import app.card.model.BoxCardType
 import app.card.model.CardField
 import app.card.model.CardFilter
 import app.card.model.Mood
-import app.card.model.MoodType
+import app.card.model.MoodCompanion
 import app.card.model.PostStatus
-import app.diary.BoxRepository
+import app.box.repo.BoxRepository
 import app.diary.BoxSyncTask
 import app.diary.CardRepository
-import app.diary.LocalCardChecker
+import diary.PendingCardResolver
 import app.diary.RecordListBuilder
 import app.diary.RecordRepository
+import app.box.db.TTDBHelper
+import app.box.repo.BoxRepo
+import app.box.repo.RecordRepo
 import app.diary.RecordWriteCoroutine
-import app.diary.SyncHelper
 import app.editor.EditorTemplateLookup
 import app.event.CardsPageSyncedEvent
 import app.json.GsonHolder
 import app.json.types.CardImageParser
 import app.json.types.WildcardStringMapTypeToken
 import app.network2.MockCommonParams
-import app.notification.FullSyncEndedEvent
+import app.event.FullSyncEndedEvent
 import app.notification.NotificationAction
 import app.notification.RefreshBoxListEvent
 import app.privacy2.TextStyleHolder
@@ -48,9 +49,7 @@ import com.fennotix.type.record.api.model.SyncTask
 import com.google.common.util.concurrent.f_2
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import diary.syncOldRecords
-import image.BitmapRecycler
-import image.ImageSizeUtils
+import app.imagecache.ImageManager
 import java.io.File
 import java.lang.reflect.Type
 import java.util.LinkedHashMap
@@ -164,7 +163,7 @@ object RecordManager {
                             // A missing or zero-length cache file counts as not downloaded.
                             val localPath = if (!cachedFile.exists() || cachedFile.length() <= 0L) null else cachedPath
                             if (localPath != null) {
-                                val (width, height) = ImageSizeUtils.getImageSize(localPath)
+                                val (width, height) = ImageManager.readImageSize(localPath)
                                 attachments[mediaId] = ImageAttachment(localPath, start, end, width, height)
                                 f_2.d(
                                     "Tiny" + "RecordManager",
@@ -207,7 +206,7 @@ object RecordManager {
             val extraJson = stat.extra
             if (!extraJson.isNullOrEmpty()) {
                 val root = JsonResponseParser.parseResponse(extraJson)
-                timestamp = root.displayTime?.takeIf { it.toLong() > 0 }?.toLong() ?: timestamp
+                timestamp = root.displayDate?.takeIf { it > 0 } ?: timestamp
             }
             timestamp
         } else {
@@ -237,11 +236,11 @@ object RecordManager {
     /**
      * 将 Record 转换为 SyncCardModel
      *
-     * @param timezone 时区，从传参中获取
+     * @param cardImages 已上传图片的 cardImages JSON
      * @return SyncCardModel 模型
      */
     fun Record.toSyncCardModel(
-        timezone: String
+        cardImages: String
     ): SyncCardModel {
 
         // A blank style is sent as null.
@@ -253,9 +252,8 @@ object RecordManager {
             templateType = templateType,
             cardTitle = title,
             cardContent = content,
-            timezone = timezone,
             cardStyle = sCardStyle,
-            cardImages = null,
+            cardImages = cardImages,
             extra = JsonResponseParser.normalizeJson(extra),
             createdAt = saveDate,
             updatedAt = null,
@@ -279,7 +277,7 @@ object RecordManager {
         // An existing record with the same clientCardId is reused, otherwise a new one is used.
         // The filled records are returned in card order; this function does not save them.
         cards.map { card: CardModel ->
-            val record = cacheRepository.findRecordOrNewByClientId(card.clientCardId)
+            val record = TTDBHelper.cacheListener?.queryLatestRecord(card.clientCardId) ?: Record()
             fillRecord(record, card, pullTimestamp)
             record
         }
@@ -456,16 +454,16 @@ object RecordManager {
      *
      * @param cards 需要推送的卡片列表
      * @param pullTimestamp 拉取时间戳
-     * @param accountId 账号ID
+     * @param scene 调用场景，用于日志
      */
     suspend fun pushRecords(
-        cards: List<Record>,
+        cards: List<CardModel>,
         pullTimestamp: Long,
-        accountId: String
+        scene: String
     ) {
         // The push runs in the TextStyleHolder.secondaryKey context.
         withContext(TextStyleHolder.secondaryKey) {
-            batchSyncApi.pushRecords(cards, pullTimestamp, accountId)
+            EditorActionContinuation.syncCards(cards, pullTimestamp, scene)
         }
     }
 
@@ -477,8 +475,7 @@ object RecordManager {
      * @param task 同步任务
      */
     suspend fun syncOldRecords(task: SyncTask) {
-        // The four-argument calls below resolve to the imported diary.syncOldRecords, not to this
-        // method. Cards pass 2 and boxes pass 1. A parse failure or exception in the card map
+        // Each new local id takes its old server id, with empty data. A parse failure or exception in the card map
         // stops the rest of that map but not the box map.
         val gson = Gson()
         // ========== 同步旧cards ==========
@@ -487,7 +484,7 @@ object RecordManager {
                 val type = object : TypeToken<Map<String, Long>>() {}.type
                 val cardsToSync: Map<String, Long> = gson.fromJson<Map<String, Long>?>(task.new2OldCardId, type) ?: emptyMap<String, Long>()
                 for ((key, value) in cardsToSync) {
-                    syncOldRecords(key, 2, "", value)
+                    RecordRepo.updateLocalRecordServerIdAndData(value, key, "")
                 }
             } catch (e: Exception) {
                 f_2.i("Tiny" + "RecordManager", "syncOldRecords: parse new2OldCardId failed", e)
@@ -500,7 +497,7 @@ object RecordManager {
                 val type = object : TypeToken<Map<String, Long>>() {}.type
                 val boxesToSync: Map<String, Long> = gson.fromJson<Map<String, Long>?>(task.new2OldBoxId, type) ?: emptyMap<String, Long>()
                 for ((key, value) in boxesToSync) {
-                    syncOldRecords(key, 1, "", value)
+                    BoxRepo.updateLocalBoxServerIdAndData(value, key, "")
                 }
             } catch (e: Exception) {
                 f_2.i("Tiny" + "RecordManager", "syncOldRecords: parse new2OldBoxId failed", e)
@@ -532,10 +529,7 @@ object RecordManager {
         var hasNetworkError = false
         var hasUploadFailed = false
 
-        val unsyncedRecords = withContext(
-            Dispatchers.IO,
-            LocalDataTask.GetUnsyncedRecords(userId = currentUserId)
-        )
+        val unsyncedRecords = RecordRepo.getAllUnsyncedRecords(currentUserId)
 
         for (record in unsyncedRecords) {
             val recordId = record.recordId
@@ -547,24 +541,18 @@ object RecordManager {
                 // The card never reached the server, so only the local row is removed.
                 if (cardId == null) {
                     f_2.d(TAG, "syncUnsyncedCards: local delete, no serverId, delete local, recordId=$recordId")
-                    withContext(
-                        Dispatchers.IO,
-                        LocalDataTask.DeleteRecord(recordId)
-                    )
+                    RecordRepo.deleteLocalRecord(recordId)
                     continue
                 }
 
                 f_2.d(TAG, "syncUnsyncedCards: local delete, syncing to remote, serverId=$cardId")
                 // The local row is deleted only after a SuccessResult. On ErrorResult it stays
                 // with status 1.
-                val deleteResult = cacheRepository.deleteCard(cardId = cardId)
+                val deleteResult = cacheRepository.deleteCard(cardId)
                 when (deleteResult) {
                     is SuccessResult -> {
                         f_2.p(TAG, "syncUnsyncedCards: deleteCard success, recordId=$recordId")
-                        withContext(
-                            Dispatchers.IO,
-                            LocalDataTask.DeleteRecord(recordId)
-                        )
+                        RecordRepo.deleteLocalRecord(recordId)
                     }
                     is ErrorResult -> {
                         val errorMsg = StringBuilder().apply {
@@ -608,10 +596,7 @@ object RecordManager {
                             }
                             if (cleanedRichFormat.isEmpty()) {
                                 f_2.d(TAG, "syncUnsyncedCards: imageAttachmentMap is dirty, clear it, recordId=$recordId")
-                                withContext(
-                                    Dispatchers.IO,
-                                    RecordWriteCoroutine.UpdateImageAttachmentMap(recordId = recordId, imageAttachmentMap = "{}")
-                                )
+                                RecordRepo.updateLocalRecordImageAttachmentMap(recordId, "{}")
                             }
                         }
                     }
@@ -680,7 +665,7 @@ object RecordManager {
         val imageUrls: String? = cardImages
         val extra = JsonResponseParser.normalizeJson(record.extra)
         val updatedAt = record.updateAt
-        val mood: Mood? = if (hasMoodChange) Mood.fromValue(record.moodType) else null
+        val mood: Mood? = if (hasMoodChange) MoodCompanion.fromValue(record.moodType) else null
 
         val updateResult = cacheRepository.updateCard(
             cardId = cardId,
@@ -696,7 +681,7 @@ object RecordManager {
 
         when (updateResult) {
             is SuccessResult -> {
-                val cardModel = updateResult.data
+                val cardModel = updateResult.data as CardModel?
                 // A SuccessResult with null data writes nothing locally and falls through to
                 // return false.
                 if (cardModel != null) {
@@ -709,15 +694,7 @@ object RecordManager {
 
                     // Stores the server's returned model as the new data with status 2, so the
                     // next mood comparison runs against the server's value.
-                    withContext(
-                        Dispatchers.IO,
-                        BoxSyncTask.MarkRecordSynced(
-                            recordId = recordId,
-                            status = 2,
-                            newData = cardModelJson,
-                            newCardId = modelId2
-                        )
-                    )
+                    RecordRepo.updateLocalRecordServerIdAndData(modelId2, recordId, cardModelJson)
                     return false
                 }
             }
@@ -754,7 +731,7 @@ object RecordManager {
                 appVersion = newAppVersion
             )) {
                 is SuccessResult -> {
-                    val cardModel = updateResult.data
+                    val cardModel = updateResult.data as CardModel?
                     f_2.p(TAG, "updateCardVersionInfo: success, cardId=$cardId, newAppVersion=$newAppVersion, newTemplateType=$newTemplateType")
                     cardModel
                 }
@@ -770,6 +747,7 @@ object RecordManager {
                     f_2.h(TAG, errorMsg)
                     null
                 }
+                else -> null
             }
         } catch (e: Exception) {
             // A thrown exception returns null, the same as an ErrorResult.
@@ -778,12 +756,18 @@ object RecordManager {
         }
     }
 
+    /** The local record recordId, or null. */
+    suspend fun getRecord(recordId: String): Record? = RecordRepo.getRecordByIdSuspend(recordId)
+
+    /** The ids among ids whose cards are stored locally. */
+    suspend fun getExistingServerIds(ids: List<Long>): Set<Long> = RecordRepo.onIo(RecordLookupLambda(ids, null, 2))
+
+    /** The stored, not deleted records of the cards ids. */
+    suspend fun getRecordsByServerIds(ids: List<Long>): List<Record> = RecordRepo.onIo(RecordLookupLambda(ids, null, 1))
+
     suspend fun updateDownloadedImageAttachments(recordId: String, mediaId_to_path: Map<String, String>): Boolean {
         return try {
-            val record = withContext(
-                Dispatchers.IO,
-                LocalDataTask.GetRecordById(recordId)
-            )
+            val record = RecordRepo.getRecordByIdSuspend(recordId)
 
             // A missing record writes nothing and reports false.
             if (record == null) {
@@ -805,12 +789,12 @@ object RecordManager {
                     val end = range.second.toInt()
 
                     // Width and height come from the downloaded file at imagePath.
-                    val bitmapSize = BitmapRecycler.decodeSize(imagePath)
+                    val bitmapSize = ImageManager.readImageSize(imagePath)
                     val width = bitmapSize.first.toInt()
                     val height = bitmapSize.second.toInt()
 
                     updatedImageAttachmentMap[mediaId] = ImageAttachment(
-                        url = imagePath,
+                        path = imagePath,
                         start = start,
                         end = end,
                         width = width,
@@ -823,10 +807,7 @@ object RecordManager {
 
             // The whole map is rewritten even when no media id matched.
             val newImageAttachmentMap = Gson().toJson(updatedImageAttachmentMap)
-            val updateResult = withContext(
-                Dispatchers.IO,
-                RecordWriteCoroutine.UpdateImageAttachmentMap(recordId = recordId, imageAttachmentMap = newImageAttachmentMap)
-            )
+            val updateResult = RecordRepo.updateLocalRecordImageAttachmentMap(recordId, newImageAttachmentMap)
 
             if (updateResult) {
                 f_2.d(TAG, "updateDownloadedImageAttachments: success, recordId=$recordId")
@@ -916,15 +897,13 @@ object RecordManager {
                 val updatedRecordJson = GsonHolder.gson
                     .toJson(updatedCard, object : TypeToken<CardModel>() {}.type)
 
-                val success = withContext(Dispatchers.IO) {
-                    RecordRepository.updateRecordVersionAndData(
+                val success = RecordRepo.updateRecordVersionInfoAndData(
                         record.recordId,
                         updatedCard.templateType,
                         updatedAppVersion,
                         updatedRecordJson,
                         updatedCard.updatedAt
                     )
-                }
 
                 if (success) {
                     f_2.p("TinyRecordManager", "updateVersionForLocalRecord: API update success, recordId=${record.recordId}, newAppVersion=${updatedAppVersion}, newTemplateType=${updatedCard.templateType}")
@@ -935,14 +914,12 @@ object RecordManager {
             }
         } else {
             val updatedAt = System.currentTimeMillis()
-            val success = withContext(Dispatchers.IO) {
-                RecordRepository.updateRecordVersion(
+            val success = RecordRepo.updateRecordVersionInfo(
                     record.recordId,
                     newTemplateType,
                     newAppVersion,
                     updatedAt
                 )
-            }
 
             if (success) {
                 f_2.p("TinyRecordManager", "updateVersionForLocalRecord: Local update success, recordId=${record.recordId}, newAppVersion=${newAppVersion}, newTemplateType=${newTemplateType}")
@@ -1010,7 +987,7 @@ object RecordManager {
             }
         }
 
-        val uploadResult = CardImageUploader.instance.uploadImages(uploadMap)
+        val uploadResult = CardImageUploader.uploadImages(LinkedHashMap(uploadMap))
         // An empty upload result is handled like having nothing to upload: the existing entries
         // are returned and nothing is saved.
         if (uploadResult.isEmpty()) {
@@ -1027,9 +1004,7 @@ object RecordManager {
         val updatedCardImages = GsonHolder.gson.toJson(existingCardImages, object : TypeToken<Map<String, String>>() {}.type)
 
         val recordId = record.recordId
-        withContext(Dispatchers.IO) {
-            RecordRepository.updateCardImages(recordId, updatedCardImages)
-        }
+        RecordRepo.updateLocalRecordCardImages(recordId, updatedCardImages)
 
         return updatedCardImages
     }
@@ -1037,12 +1012,8 @@ object RecordManager {
     suspend fun addRecordToBox(recordId: String, boxId: String): Boolean {
         f_2.d("TinyRecordManager", "addRecordToBox: start, recordId=$recordId, boxId=$boxId")
         val uid = AccountManager.getUserId().orEmpty()
-        val box: Box? = withContext(Dispatchers.IO) {
-            RecordRepository.getBox(uid, boxId)
-        }
-        val record: Record? = withContext(Dispatchers.IO) {
-            RecordRepository.getRecord(recordId)
-        }
+        val box: Box? = BoxRepo.getBoxByIdSuspend(boxId, uid)
+        val record: Record? = RecordRepo.getRecordByIdSuspend(recordId)
 
         if (box == null || record == null) {
             f_2.h("TinyRecordManager", "addRecordToBox: box or record not found, boxId=$boxId, recordId=$recordId")
@@ -1059,9 +1030,7 @@ object RecordManager {
         // When logged out, this returns true even if the local save fails.
         if (!AccountManager.isLoggedIn()) {
             // Logged out: the record is only linked locally
-            val result = withContext(Dispatchers.IO) {
-                RecordRepository.saveBoxRecord(boxRecord)
-            }
+            val result = BoxRepo.insertBoxRecord(boxRecord)
             if (result) {
                 f_2.d("TinyRecordManager", "addRecordToBox: success, boxId=$boxId, recordId=$recordId")
             } else {
@@ -1091,10 +1060,8 @@ object RecordManager {
             is SuccessResult -> {
                 // The link is marked synced and saved locally only after the server accepts it. An
                 // ErrorResult leaves no local link.
-                boxRecord.synced = true
-                withContext(Dispatchers.IO) {
-                    RecordRepository.saveBoxRecord(boxRecord)
-                }.also { success ->
+                boxRecord.isSynced = true
+                BoxRepo.insertBoxRecord(boxRecord).also { success ->
                     if (success) f_2.d("TinyRecordManager", "addRecordToBox: success, boxId=$boxId, recordId=$recordId")
                     else f_2.h("TinyRecordManager", "addRecordToBox: save to local failed")
                 }
@@ -1132,18 +1099,14 @@ object RecordManager {
                 // 没有serverId，box还没有同步到远程，直接删除本地
                 f_2.d(NIMBUS_TAG, "checkLocalBox: local delete, no serverId, delete local, boxId=${localBox.boxId}")
                 val boxId = localBox.boxId
-                withContext(Dispatchers.IO) {
-                    LocalDataTask.deleteBox(boxId)
-                }
+                BoxRepo.deleteLocalBox(boxId)
                 return true
             } else {
                 // 比服务器返回的timestamp更早的状态，说明已经被删除
                 if (localBox.pullTimestamp < serverBoxCreateAt ) {
                     f_2.d(NIMBUS_TAG, "checkLocalBox: local delete, stale, delete local, boxId=${localBox.boxId}")
                     val boxId = localBox.boxId
-                    withContext(Dispatchers.IO) {
-                        LocalDataTask.deleteBox(boxId)
-                    }
+                    BoxRepo.deleteLocalBox(boxId)
                     return true
                 } else {
                     // 否则需要同步删除远程box
@@ -1159,9 +1122,7 @@ object RecordManager {
                         is SuccessResult -> {
                             f_2.p(NIMBUS_TAG, "checkLocalBox: deleteBox success, boxId=${localBox.boxId}")
                             val boxId = localBox.boxId
-                            withContext(Dispatchers.IO) {
-                                LocalDataTask.deleteBox(boxId)
-                            }
+                            BoxRepo.deleteLocalBox(boxId)
                             return true
                         }
                         is ErrorResult -> {
@@ -1183,7 +1144,7 @@ object RecordManager {
                 
                 when (val createResult = boxApi.createBox(localBox)) {
                     is SuccessResult -> {
-                        val fetchedBox = createResult.data
+                        val fetchedBox = createResult.data as BoxModel?
                         // A success with no body writes nothing. The box keeps a null serverId and
                         // takes this create path again on the next call.
                         if (fetchedBox == null) {
@@ -1199,14 +1160,7 @@ object RecordManager {
                         val boxModelJson = GsonHolder.gson.toJson(fetchedBox, object : com.google.gson.reflect.TypeToken<BoxModel>() {}.type)
                         // Database writes run on Dispatchers.IO, and the method returns only after
                         // the task is queued.
-                        withContext(Dispatchers.IO) {
-                            BoxSyncTask.addAlterTask(
-                                localId = boxId,
-                                boxType = boxType,
-                                boxModelJson = boxModelJson,
-                                modelId = modelId
-                            )
-                        }
+                        BoxRepo.updateLocalBoxServerIdAndData(modelId, boxId, boxModelJson)
                         return false
                     }
                     is ErrorResult -> {
@@ -1221,9 +1175,7 @@ object RecordManager {
                 if (localBox.pullTimestamp < serverBoxCreateAt) {
                     f_2.d(NIMBUS_TAG, "checkLocalBox: remote deleted, delete local, boxId=${localBox.boxId}")
                     val boxId = localBox.boxId
-                    withContext(Dispatchers.IO) {
-                        LocalDataTask.deleteBox(boxId)
-                    }
+                    BoxRepo.deleteLocalBox(boxId)
                     return true
                 }
                 
@@ -1240,7 +1192,7 @@ object RecordManager {
                     // Only name and updateAt are sent to the server.
                     when (val updateResult = boxApi.updateBox(serverId, name, updateAt)) {
                         is SuccessResult -> {
-                            val data = updateResult.data
+                            val data = updateResult.data as BoxModel?
                             // A success with no body leaves the local box unchanged and queues no
                             // task.
                             if (data == null) {
@@ -1253,14 +1205,7 @@ object RecordManager {
                             val modelId = data.id
                             val boxType = 1
                             val boxModelJson = GsonHolder.gson.toJson(data, object : com.google.gson.reflect.TypeToken<BoxModel>() {}.type)
-                            withContext(Dispatchers.IO) {
-                                BoxSyncTask.addAlterTask(
-                                    localId = boxId,
-                                    boxType = boxType,
-                                    boxModelJson = boxModelJson,
-                                    modelId = modelId
-                                )
-                            }
+                            BoxRepo.updateLocalBoxServerIdAndData(modelId, boxId, boxModelJson)
                             return false
                         }
                         is ErrorResult -> {
@@ -1289,9 +1234,9 @@ object RecordManager {
     suspend fun checkLocalBoxRecord(boxWithRecord: BoxRecord, remoteTimestamp: Long): Boolean {
         val boxId = boxWithRecord.boxId
         val cardId = boxWithRecord.recordId
-        val uid = AccountManager.userId ?: ""
-        val box = withContext(Dispatchers.IO) { getLocalBox(uid, boxId) }
-        val card = withContext(Dispatchers.IO) { getLocalCard(cardId) }
+        val uid = AccountManager.getUserId() ?: ""
+        val box = BoxRepo.getBoxByIdSuspend(boxId, uid)
+        val card = RecordRepo.getRecordByIdSuspend(cardId)
         // If either side of the relation is gone locally, the relation is dropped without
         // contacting the remote.
         if (box == null || card == null) {
@@ -1299,7 +1244,7 @@ object RecordManager {
                 "TinyRecordManager",
                 "checkLocalBoxRecord: entity missing, delete relation, boxId=$boxId, recordId=$cardId"
             )
-            withContext(Dispatchers.IO) { deleteLocalRelation(boxId, cardId) }
+            BoxRepo.deleteBoxRecordSuspend(boxId, cardId)
             return true
         }
         val remoteBoxId = box.serverId
@@ -1316,7 +1261,7 @@ object RecordManager {
                         "TinyRecordManager",
                         "checkLocalBoxRecord: remote deleted, delete local, boxId=$boxId, recordId=$cardId"
                     )
-                    withContext(Dispatchers.IO) { deleteLocalRelation(boxId, cardId) }
+                    BoxRepo.deleteBoxRecordSuspend(boxId, cardId)
                     return true
                 }
                 return false
@@ -1339,7 +1284,7 @@ object RecordManager {
                 "TinyRecordManager",
                 "checkLocalBoxRecord: local delete, no serverId, delete local, boxId=$boxId, recordId=$cardId"
             )
-            withContext(Dispatchers.IO) { deleteLocalRelation(boxId, cardId) }
+            BoxRepo.deleteBoxRecordSuspend(boxId, cardId)
             return true
         } else {
             if (boxWithRecord.pullTimestamp < remoteTimestamp) {
@@ -1347,7 +1292,7 @@ object RecordManager {
                     "TinyRecordManager",
                     "checkLocalBoxRecord: local delete, stale, delete local, boxId=$boxId, recordId=$cardId"
                 )
-                withContext(Dispatchers.IO) { deleteLocalRelation(boxId, cardId) }
+                BoxRepo.deleteBoxRecordSuspend(boxId, cardId)
                 return true
             }
             f_2.d(
@@ -1368,14 +1313,14 @@ object RecordManager {
                     )
                     // The local row is removed only after the remote removal succeeds. On error
                     // the row is kept for a later retry.
-                    withContext(Dispatchers.IO) { deleteLocalRelation(boxId, cardId) }
+                    BoxRepo.deleteBoxRecordSuspend(boxId, cardId)
                     return true
                 }
 
                 is ErrorResult -> {
                     f_2.h(
                         "TinyRecordManager",
-                        "checkLocalBoxRecord: removeCardFromBox failed, code=${result.code}, msg=${result.msg}, boxId=$boxId, recordId=$cardId, serverBoxId=$remoteBoxId, serverCardId=$remoteCardId"
+                        "checkLocalBoxRecord: removeCardFromBox failed, code=${result.code}, msg=${result.message}, boxId=$boxId, recordId=$cardId, serverBoxId=$remoteBoxId, serverCardId=$remoteCardId"
                     )
                 }
 
@@ -1386,21 +1331,21 @@ object RecordManager {
         if (needCreateCard) {
             val result = remoteCardStore.addCardToBox(remoteBoxId!!, remoteCardId!!)
             when (result) {
-                is SuccessResult<Unit> -> {
+                is SuccessResult<*> -> {
                     f_2.p(
                         "TinyRecordManager",
                         "checkLocalBoxRecord: addCardToBox success, boxId=$boxId, recordId=$cardId"
                     )
                     // After a successful add the relation is marked synced rather than deleted,
                     // hence false.
-                    withContext(Dispatchers.IO) { syncLocalRelation(boxId, cardId) }
+                    BoxRepo.updateBoxRecordSyncStatus(boxId, cardId, true)
                     return false
                 }
 
                 is ErrorResult -> {
                     f_2.h(
                         "TinyRecordManager",
-                        "checkLocalBoxRecord: addCardToBox failed, code=${result.code}, msg=${result.msg}, boxId=$boxId, recordId=$cardId, serverBoxId=$remoteBoxId, serverCardId=$remoteCardId"
+                        "checkLocalBoxRecord: addCardToBox failed, code=${result.code}, msg=${result.message}, boxId=$boxId, recordId=$cardId, serverBoxId=$remoteBoxId, serverCardId=$remoteCardId"
                     )
                 }
 
@@ -1428,7 +1373,7 @@ object RecordManager {
             if(card.pullTimestamp < remoteTimestamp) {
                 f_2.d("TinyRecordManager", "checkLocalCard: local delete, stale, delete local, recordId=${card.recordId}")
                 val recordId = card.recordId
-                withContext(Dispatchers.IO) { deleteLocalCard(recordId) }
+                RecordRepo.deleteLocalRecord(recordId)
                 return true
             }
             f_2.d("TinyRecordManager", "checkLocalCard: local delete, syncing to remote, serverId=$remoteCardId(actually skip)")
@@ -1446,7 +1391,7 @@ object RecordManager {
         if (card.pullTimestamp < remoteTimestamp) {
             f_2.d("TinyRecordManager", "checkLocalCard: remote deleted, delete local, recordId=${card.recordId}")
             val recordId = card.recordId
-            withContext(Dispatchers.IO) { deleteLocalCard(recordId) }
+            RecordRepo.deleteLocalRecord(recordId)
             return true
         }
 
@@ -1465,22 +1410,22 @@ object RecordManager {
         f_2.d("TinyRecordManager", "createRemoteBox: start")
         val boxId = UUID.randomUUID().toString()
         val now = System.currentTimeMillis()
-        val uid = AccountManager.userId ?: ""
-        val count = withContext(Dispatchers.IO) { getCustomBoxCount(uid) }
+        val uid = AccountManager.getUserId() ?: ""
+        val count = BoxRepo.getLocalBoxCount(uid)
         // Counts custom boxes to pick a name. For example, 0 gives "未命名" and 2 gives "未命名3".
         val name = if (count == 0) "未命名" else "未命名${count + 1}"
         val box = Box()
         box.boxId = boxId
         box.seq = 0
         box.position = 0
-        box.custom = true
+        box.isCustom = true
         box.uid = uid
         box.name = name
         box.createdTime = now
         box.updateAt = now
         box.data = ""
-        if (AccountManager.isLoggedIn.not()) {
-            val saved = withContext(Dispatchers.IO) { saveLocalBox(box) }
+        if (!AccountManager.isLoggedIn()) {
+            val saved = BoxRepo.insertLocalBox(box)
             if (saved) {
                 EventBus.post(RefreshBoxListEvent(box))
                 return true
@@ -1491,9 +1436,9 @@ object RecordManager {
         }
         val result = remoteBoxStore.createBox(box)
         when (result) {
-            is SuccessResult<BoxModel> -> {
+            is SuccessResult<*> -> {
                 // A success with null data returns false without saving anything locally.
-                val boxModel = result.data ?: return false
+                val boxModel = result.data as BoxModel? ?: return false
                 f_2.p("TinyRecordManager", "createRemoteBox: createBox success, boxId=${box.boxId}, modelId=${boxModel.id}")
                 // The server id and the serialized BoxModel are stored on the box before it is
                 // saved, so the local row links to the remote one.
@@ -1502,7 +1447,7 @@ object RecordManager {
                     boxModel,
                     object : TypeToken<BoxModel>() {}.type
                 )
-                val saved = withContext(Dispatchers.IO) { saveLocalBox(box) }
+                val saved = BoxRepo.insertLocalBox(box)
                 if (saved) {
                     EventBus.post(RefreshBoxListEvent(box))
                     return true
@@ -1511,7 +1456,7 @@ object RecordManager {
                 return false
             }
             is ErrorResult -> {
-                f_2.h("TinyRecordManager", "createRemoteBox: createBox failed, code=${result.code}, msg=${result.msg}, boxId=${box.boxId}")
+                f_2.h("TinyRecordManager", "createRemoteBox: createBox failed, code=${result.code}, msg=${result.message}, boxId=${box.boxId}")
             }
             else -> {}
         }
@@ -1544,18 +1489,18 @@ object RecordManager {
         val cardStyle = modifiedRecord.cardStyle.takeIf { it.isNotBlank() }
         val extra = JsonResponseParser.normalizeJson(modifiedRecord.extra)
         val createResult = cardApi.createCard(
-            templateType = modifiedRecord.templateType,
-            appVersion = modifiedRecord.appVersion,
-            recordId = modifiedRecord.recordId,
-            title = modifiedRecord.title,
-            content = modifiedRecord.content,
-            cardImages = uploadedCardImages,
-            cardStyle = cardStyle,
-            extra = extra,
-            saveDate = modifiedRecord.saveDate,
-            updateAt = modifiedRecord.updateAt,
-            displayDate = modifiedRecord.displayDate,
-            moodType = MoodType.fromInt(modifiedRecord.moodType)
+            modifiedRecord.templateType,
+            modifiedRecord.appVersion,
+            modifiedRecord.recordId,
+            modifiedRecord.title,
+            modifiedRecord.content,
+            uploadedCardImages,
+            cardStyle,
+            extra,
+            modifiedRecord.saveDate,
+            modifiedRecord.updateAt,
+            modifiedRecord.displayDate,
+            MoodCompanion.fromValue(modifiedRecord.moodType)
         )
         // Only an ErrorResult from createCard yields true. Unuploaded images, any other
         // non-success result, a null card body and a completed local save all yield false, so
@@ -1573,7 +1518,7 @@ object RecordManager {
             }
         }
         // A success with a null body returns before anything is written locally.
-        val savedCard = createResult.value ?: return false
+        val savedCard = createResult.data as CardModel? ?: return false
         
         // 5. 成功后：在数据库线程中保存服务端返回的卡片
         f_2.p(TAG, "createRemoteCard: createCard success, recordId=${modifiedRecord.recordId}, modelId=${savedCard.id}")
@@ -1581,11 +1526,9 @@ object RecordManager {
         val cardId = savedCard.id
         val gson = GsonHolder.gson
         val json = gson.toJson(savedCard, object : TypeToken<CardModel>() {}.type)
-        withContext(Dispatchers.IO) {
-            // The server card is stored as CardModel JSON against the local recordId, together
-            // with the server-assigned id.
-            LocalBoxStore.saveCreatedCard(recordId, 2, json, cardId)
-        }
+        // The server card is stored as CardModel JSON against the local recordId, together with
+        // the server-assigned id.
+        RecordRepo.updateLocalRecordServerIdAndData(cardId, recordId, json)
         return false
     }
 
@@ -1594,7 +1537,7 @@ object RecordManager {
         f_2.d(TAG, "deleteBoxWithApi: start, boxId=$boxId")
 
         val uid = AccountManager.getUserId().orEmpty()
-        val box = withContext(Dispatchers.IO) { LocalBoxStore.getBox(uid, boxId) }
+        val box = BoxRepo.getBoxByIdSuspend(boxId, uid)
             ?: run {
                 f_2.h(TAG, "deleteBoxWithApi: box not found, boxId=$boxId")
                 return false
@@ -1616,7 +1559,7 @@ object RecordManager {
         }
 
         // API调用成功后，删除本地盒子和卡片
-        return withContext(Dispatchers.IO) { LocalBoxStore.deleteBoxWithCards(boxId) }.also {
+        return BoxRepo.deleteLocalBox(boxId).also {
             if (it) {
                 EventBus.post(RefreshBoxListEvent(box))
                 f_2.d(TAG, "deleteBoxWithApi: success, boxId=$boxId")
@@ -1640,7 +1583,7 @@ object RecordManager {
         // 一次性版本号初始化：对所有记录更新本地数据库，将空 appVersion 改为期望值
         val finalAppVersion = run {
             // Without a DAO provider, nothing is touched and the method returns (false, false).
-            val recordDao = DatabaseHolder.recordDao ?: return@run false
+            val recordDao = TTDBHelper.cacheListener ?: return@run false
 
             try {
                 // The first exception stops the remaining records. Records already changed in
@@ -1662,7 +1605,7 @@ object RecordManager {
                         record.appVersion = finalAppVersion
                         
                         // 更新本地数据库中的版本号
-                        recordDao.updateTitle(record.recordId, finalAppVersion)
+                        recordDao.updateRecordName(record.recordId, finalAppVersion)
                         f_2.d(TAG, "initializeAppVersionForAllRecords: initialized appVersion for recordId=${record.recordId}, appVersion=$finalAppVersion")
                     }
                 }
@@ -1755,15 +1698,15 @@ object RecordManager {
         if (boxesResult is SuccessResult) {
             // A successful response with a null body is treated as an empty list, so local boxes
             // are still checked.
-            val remoteBoxes = boxesResult.value ?: emptyList()
+            val remoteBoxes = boxesResult.data as List<BoxModel>? ?: emptyList()
             f_2.d(TAG, "fullSync: fetched ${remoteBoxes.size} remote boxes")
 
             // 处理拉取到的远端盒子
-            if (SyncHelper.uploadDiaries(remoteBoxes, timestamp))
+            if (BoxRepo.syncRemoteBoxesToLocal(remoteBoxes, timestamp))
                 hasNewLocalUpdate = true
 
             // 第二步：检查本地盒子
-            val localBoxes: List<Box> = withContext(Dispatchers.IO) { LocalBoxStore.getBoxes(userId) }
+            val localBoxes: List<Box> = BoxRepo.getAllSyncedLocalBoxes(userId)
 
             localBoxes.forEach { box ->
                 // 对每个本地盒子进行检查
@@ -1789,36 +1732,23 @@ object RecordManager {
 
     suspend fun syncBoxes2(syncStartTime: Long, boxType: String): Boolean {
         var hasUpdate = false
-        val boxes = withContext(Dispatchers.IO) { Box.listByType(boxType) }
+        val boxes = BoxRepo.getAllSyncedLocalBoxes(boxType)
         for (box in boxes) {
             // Boxes without a server id are skipped without the pause.
             val serverId = box.serverId ?: continue
             // 500 ms pause before each box request
             delay(500.milliseconds)
-            flow { emitAll(Box.flowCardsByBoxId(serverId)) }
-                .collect { cards->
-                    for (card in cards) {
-                        val videoInfo = VideoSyncHelper.getCardVideoInfo(card.id).first
-
-                        val boxUpdateTime = BoxRecord.getUpdateTime(box.id, card.id)
-                        val isNew = boxUpdateTime == null
-                        // A card counts as edited when its box record was written after this sync
-                        // started or the card changed after that record.
-                        val isEdited = (boxUpdateTime != null && (boxUpdateTime > syncStartTime || card.updateTime > boxUpdateTime))
-                        val isDeleted = (card.status == 1)
-
-                        if (isNew || isEdited || isDeleted) {
-                            upsertRecords(card, videoInfo, box, boxUpdateTime)
-                            hasUpdate = true
-                        }
-                    }
-                }
+            // The box's cards on the server become its local box records, stamped with this sync.
+            val cards = remoteCardStore.listCardsByBox(serverId, null, null, null)
+            if (cards is SuccessResult<*> && BoxRepo.syncRemoteBoxRecords(syncStartTime, box.boxId, cards.data as List<*>)) {
+                hasUpdate = true
+            }
         }
         // Box records of this type are reconciled after all boxes are scanned, whether or not any
         // card matched.
-        val boxRecords = withContext(Dispatchers.IO) { BoxRecord.listByType(boxType) }
+        val boxRecords = BoxRepo.getAllLocalBoxRecords(boxType)
         for (record in boxRecords) {
-            if (syncBoxRecord(record, syncStartTime)) {
+            if (checkLocalBoxRecord(record, syncStartTime)) {
                 hasUpdate = true
             }
         }
@@ -1841,7 +1771,7 @@ object RecordManager {
         while (true) {
             // 500 ms pause before each page request
             delay(500.milliseconds)
-            val response = cacheRepository.listCards(CardFilter.ALL, offset = offset, limit = limit, boxId = null)
+            val response = cacheRepository.listCards(CardFilter.ALL, false, offset, limit)
             if (response !is SuccessResult) {
                 val error = response as? ErrorResult
                 f_2.logError(
@@ -1853,8 +1783,8 @@ object RecordManager {
                 return Pair(true, false)
             }
 
-            val data = response.value
-            val cards = data?.cards ?: emptyList()
+            val data = response.data as app.diary.ListCardsResult?
+            val cards = data?.cards as List<CardModel>? ?: emptyList()
             f_2.logDebug(
                 "Tiny" + "RecordManager",
                 "fullSync: fetched ${cards.size} remote cards at offset=$offset"
@@ -1866,27 +1796,27 @@ object RecordManager {
             // Only status 0 cards are sent on for detail fetching. Status 1 cards are counted as
             // deleted and only add to the offset.
             val pendingCards = upgradeCardTemplateTypes(cards).filter { it.status == 0 }
-            val needFetch = LocalCardChecker.filterCardsToFetch(pendingCards, serverStartTime)
+            val needFetch = PendingCardResolver.resolve(pendingCards, serverStartTime)
             if (needFetch.isNotEmpty()) {
                 f_2.logDebug(
                     "Tiny" + "RecordManager",
                     "fullSync: need to fetch ${needFetch.size} card details at offset=$offset"
                 )
                 delay(500.milliseconds)
-                val result = batchGetCards(needFetch, serverStartTime, "fullSync(offset=$offset)")
+                val result = BatchGetCardsContinuation(needFetch.map { it.id }, serverStartTime, "fullSync(offset=$offset)").run()
                 val errorCode = result.errorCode
                 if (errorCode != null) {
                     f_2.logError(
                         "Tiny" + "RecordManager",
-                        "fullSync: batchGetCards failed at offset=$offset, code=$errorCode, msg=${result.errorMsg}"
+                        "fullSync: batchGetCards failed at offset=$offset, code=$errorCode, msg=${result.errorMessage}"
                     )
                     return Pair(true, false)
                 }
                 f_2.logDebug(
                     "Tiny" + "RecordManager",
-                    "fullSync: fetched ${result.cards.size} card details at offset=$offset"
+                    "fullSync: fetched ${result.returnedIds.size} card details at offset=$offset"
                 )
-                if (result.hasUpdate) {
+                if (result.hasChanges) {
                     hasUpdate = true
                 }
             }
@@ -1904,7 +1834,7 @@ object RecordManager {
             "fullSync: fetched $totalFetched total remote cards($totalDeleted deleted)"
         )
 
-        val records = withContext(Dispatchers.IO) { Record.listByType(boxType) }
+        val records = RecordRepo.getAllSyncedRecords(boxType)
         for (record in records) {
             val alreadySynced = checkLocalCard(record, serverStartTime)
             if (alreadySynced) {
@@ -1937,7 +1867,7 @@ object RecordManager {
                     return@forEach
                 }
                 
-                val syncCard = toSyncCardModel(record, cardImages)
+                val syncCard = record.toSyncCardModel(cardImages)
                 allCards[record.recordId] = syncCard
             } catch (e: Exception) {
                 // A failure on one record is logged and the loop moves on, so the other records
@@ -1951,10 +1881,10 @@ object RecordManager {
             try {
                 val syncBox = SyncBoxModel(
                     name = box.name,
-                    boxId = box.boxId,
+                    clientBoxId = box.boxId,
                     status = box.status,
-                    createdTime = box.createdTime,
-                    updatedTime = if (box.updateAt > 0) box.updateAt else box.createdTime
+                    createdAt = box.createdTime,
+                    updatedAt = if (box.updateAt > 0) box.updateAt else box.createdTime
                 )
                 allBoxes[box.boxId] = syncBox
             } catch (e: Exception) {
@@ -1971,15 +1901,11 @@ object RecordManager {
     suspend fun removeRecordFromBoxWithApi(recordId: String, boxId: String): Boolean {
         f_2.d(TAG, "removeRecordFromBoxWithApi: start, recordId=$recordId, boxId=$boxId")
         // When no user is signed in, the lookup runs with an empty userId.
-        val userId = AccountManager.getCurrentUserId() ?: ""
+        val userId = AccountManager.getUserId() ?: ""
 
         // 1. 查询本地数据
-        val box = withContext(Dispatchers.IO) {
-            BoxService.getBox(userId, boxId)
-        }
-        val record = withContext(Dispatchers.IO) {
-            RecordService.getRecord(recordId)
-        }
+        val box = BoxRepo.getBoxByIdSuspend(boxId, userId)
+        val record = RecordRepo.getRecordByIdSuspend(recordId)
 
         if (box == null || record == null) {
             f_2.h(TAG, "removeRecordFromBoxWithApi: box or record not found, boxId=$boxId, recordId=$recordId")
@@ -2003,9 +1929,7 @@ object RecordManager {
         }
 
         // 3. API 成功或未调用 API 时，才执行本地删除
-        val localSuccess = withContext(Dispatchers.IO) {
-            BoxService.removeRecordFromBox(boxId, recordId)
-        }
+        val localSuccess = BoxRepo.deleteBoxRecordSuspend(boxId, recordId)
 
         if (localSuccess) {
             f_2.d(TAG, "removeRecordFromBoxWithApi: success, boxId=$boxId, recordId=$recordId")
@@ -2022,14 +1946,12 @@ object RecordManager {
      */
     suspend fun renameBoxWithApi(boxId: String, newName: String): Int {
         f_2.d(TAG, "renameBoxWithApi: start, boxId=$boxId, newName=$newName")
-        val userId = AccountManager.getCurrentUserId() ?: ""
+        val userId = AccountManager.getUserId() ?: ""
         // The same timestamp is sent to the server and written locally, so both copies carry the
         // same update time.
         val updateTime = System.currentTimeMillis()
 
-        val box = withContext(Dispatchers.IO) {
-            BoxService.getBox(userId, boxId)
-        }
+        val box = BoxRepo.getBoxByIdSuspend(boxId, userId)
 
         if (box == null) {
             f_2.h(TAG, "renameBoxWithApi: box not found, boxId=$boxId")
@@ -2040,7 +1962,7 @@ object RecordManager {
         val serverBoxId = box.serverId
         if (AccountManager.isLoggedIn() && serverBoxId != null) {
             f_2.d(TAG, "renameBoxWithApi: calling API, serverBoxId=$serverBoxId, newName=$newName")
-            val apiResult = boxApi.updateBox(serverBoxId, name = newName, updateAt = updateTime)
+            val apiResult = boxApi.updateBox(serverBoxId, name = newName, updatedAt = updateTime)
             if (apiResult is ErrorResult) {
                 f_2.h(TAG, "renameBoxWithApi: API failed, code=${apiResult.code}, msg=${apiResult.message}, boxId=$boxId, serverBoxId=$serverBoxId")
                 // The API code is passed through, so callers can tell API errors apart from the
@@ -2050,9 +1972,7 @@ object RecordManager {
         }
 
         // 3. API 成功或未调用 API 时，才更新本地数据
-        val localSuccess = withContext(Dispatchers.IO) {
-            BoxService.updateSync(boxId, newName, updateTime)
-        }
+        val localSuccess = BoxRepo.updateLocalBoxName(updateTime, boxId, newName)
 
         if (localSuccess) {
             f_2.d(TAG, "renameBoxWithApi: success, boxId=$boxId, newName=$newName")
@@ -2071,9 +1991,7 @@ object RecordManager {
         // Each batch must stop being returned as unsynced, or the loop keeps going.
         while (true) {
             // 1. 读：按 uid 从数据库读取未同步的 box2cards 数据
-            val map = withContext(Dispatchers.IO) {
-                RecordService.getUnSyncBox2Cards(userId)
-            }
+            val map = BoxRepo.getOldDataBox2Cards(userId, OLD_DATA_PAGE_SIZE)
 
             // 2. 如果为空则结束批量同步
             if (map.isEmpty()) {
@@ -2087,7 +2005,7 @@ object RecordManager {
             f_2.d(TAG, "syncBox2Cards: start syncing box2cards batch, count=$totalSize")
 
             // 3. Api 同步调用 syncBox2Cards
-            if (syncBox2Cards(userId, map)) {
+            if (batchSyncBox2Cards(userId, map)) {
                 f_2.h(TAG, "syncBox2Cards: network error, stop batching")
                 return true
             }
@@ -2165,10 +2083,10 @@ object RecordManager {
             // 批量同步 box2card
             val syncHistoryDataRequest = SyncHistoryDataReq(
                 deviceId = MockCommonParams.mockDeviceId,
-                objectTypes = BoxCardType.BOX_CARD_RELATION.value,
-                boxs = emptyMap(),
-                cards = emptyMap(),
-                relations = box2CardBoxMap
+                scene = BoxCardType.BOX_CARD_RELATION.value,
+                boxesData = emptyMap(),
+                cardsData = emptyMap(),
+                box2cards = box2CardBoxMap
             )
             // Waits 500 ms before each request.
             delay(500.toDuration(DurationUnit.MILLISECONDS))
@@ -2207,12 +2125,8 @@ object RecordManager {
      */
     suspend fun syncOldRecordsInBatches(ownerUid: String, recordPageSize: Int, boxPageSize: Int): Boolean {
         while (true) {
-            val recordIds = withContext(Dispatchers.IO) {
-                DatabaseHolder.queryOldRecordIds(ownerUid, recordPageSize)
-            }
-            val boxIds = withContext(Dispatchers.IO) {
-                DatabaseHolder.queryOldBoxIds(ownerUid, boxPageSize)
-            }
+            val recordIds = RecordRepo.getOldDataRecords(ownerUid, recordPageSize)
+            val boxIds = BoxRepo.getOldDataBoxes(ownerUid, boxPageSize)
             if (recordIds.isEmpty() && boxIds.isEmpty()) {
                 f_2.d(TAG, "syncOldRecords: no more old data need batch sync")
                 return false
@@ -2221,7 +2135,7 @@ object RecordManager {
             f_2.d(TAG, "syncOldRecords: processing batch, records=${recordIds.size}, boxes=${boxIds.size}")
 
             // 同步旧数据
-            val (cardData, boxData) = convertOldData(recordIds, boxIds)
+            val (cardData, boxData) = syncOldRecords(recordIds, boxIds)
             // If conversion yields nothing, the same rows would be queried again, so this stops
             // the loop instead of repeating it.
             if (cardData.isEmpty() && boxData.isEmpty()) {
@@ -2231,19 +2145,19 @@ object RecordManager {
 
             val syncHistoryDataRequest = SyncHistoryDataReq(
                 deviceId = MockCommonParams.mockDeviceId,
-                objectTypes = BoxCardType.BOX_CARD_DATA.value,
-                boxs = boxData,
-                cards = cardData,
-                relations = emptyMap()
+                scene = BoxCardType.BOX_CARD_DATA.value,
+                boxesData = boxData,
+                cardsData = cardData,
+                box2cards = emptyMap()
             )
             delay(500.toDuration(DurationUnit.MILLISECONDS))
             when (val syncHistoryDataResult = batchSyncApi.syncHistoryData(syncHistoryDataRequest)) {
                 is SuccessResult -> {
-                    val task: SyncTask? = syncHistoryDataResult.data
+                    val task = syncHistoryDataResult.data as SyncTask?
                     f_2.d(TAG, "syncOldRecords: batch sync success, taskId=${task?.id}")
                     // A success with no task still continues to the next pass.
                     if (task != null) {
-                        trackSyncTask(task)
+                        syncOldRecords(task)
                     }
                 }
                 is ErrorResult -> {
@@ -2263,7 +2177,7 @@ object RecordManager {
         val currentUid = AccountManager.getUserId()
         // Local rows are moved to the current uid only when it matches the stored old-data owner.
         // Other users sync whatever is stored under their own uid.
-        if (!currentUid.isNullOrEmpty() && currentUid == AccountManager.getPrefs().getString("account_old_data_uid", null)) {
+        if (!currentUid.isNullOrEmpty() && currentUid == AccountManager.prefs.getString("account_old_data_uid", null)) {
             f_2.p(TAG, "syncOldRecords: 设置 OLD_DATA_UID=$ownerUid")
             // 更新本地数据 uid
             val updateSuccess = DatabaseHolder.updateLocalDataUidAfterLogin(ownerUid)
@@ -2274,7 +2188,7 @@ object RecordManager {
             }
             f_2.d(TAG, "syncOldRecords: 本地数据 uid 更新成功")
         } else {
-            f_2.d(TAG, "syncOldRecords: current user is not old data owner ${AccountManager.getPrefs().getString("account_old_data_uid", null)} $ownerUid")
+            f_2.d(TAG, "syncOldRecords: current user is not old data owner ${AccountManager.prefs.getString("account_old_data_uid", null)} $ownerUid")
         }
 
         // 从本地数据库查询旧数据并同步

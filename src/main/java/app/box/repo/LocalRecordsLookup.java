@@ -1,6 +1,6 @@
 package app.box.repo;
 
-import app.animal.AnimalType;
+import app.animal.Animal;
 import app.box.db.BoxRecordDao;
 import app.box.db.RecordDao;
 import app.box.db.TTDBHelper;
@@ -29,11 +29,11 @@ public final class LocalRecordsLookup implements io.reactivex.functions.Function
     public final Object apply(Object t) {
         // Without a record DAO the result is always the empty list, even on the box-id path, which
         // does not use it.
-        RecordDao recordDao = TTDBHelper.recordDao;
+        RecordDao recordDao = TTDBHelper.cacheListener;
         Object result = EmptyList.INSTANCE;
         if (recordDao != null) {
             if (this.boxId != null) {
-                BoxRecordDao boxRecordDao = TTDBHelper.boxRecordDao;
+                BoxRecordDao boxRecordDao = TTDBHelper.syncListener;
                 if (boxRecordDao != null) {
                     ArrayList queryBoxRecords = boxRecordDao.queryBoxRecords(this.uid, this.boxId);
                     if (queryBoxRecords != null) {
@@ -43,10 +43,10 @@ public final class LocalRecordsLookup implements io.reactivex.functions.Function
             } else {
                 final String str = this.animalName;
                 if (str != null) {
-                    AnimalType animalType = null;
-                    Iterator<AnimalType> it = AnimalType.getEntries().iterator();
+                    Animal animalType = null;
+                    Iterator<Animal> it = Animal.getEntries().iterator();
                     while (it.hasNext()) {
-                        AnimalType next = it.next();
+                        Animal next = it.next();
                         // Matching is against the enum constant name, exact and case-sensitive.
                         if (Intrinsics.areEqual(next.name(), str)) {
                             animalType = next;

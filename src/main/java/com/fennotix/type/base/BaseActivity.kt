@@ -39,7 +39,7 @@ abstract class BaseActivity : AppCompatActivity(), ThemeChangeListener {
     final override fun <T : View?> findViewById(id: Int): T {
         // Falls back to the swipe-back layout when the current layout lacks the id; returns null
         // if neither contains it.
-        val view: T = super.findViewById(id)
+        val view: T = super.findViewById<View>(id) as T
         if (view == null) {
             val swipeBackLayout = swipeBackHelper?.extra as SwipeBackLayout?
             return swipeBackLayout?.findViewById<View>(id) as T
@@ -69,7 +69,7 @@ abstract class BaseActivity : AppCompatActivity(), ThemeChangeListener {
 
         }
         super.onCreate(savedInstanceState)
-        val helper = SkinManager.create(this)
+        val helper = SkinManager.getInstance(this)
         // Detach this activity from any previous manager before replacing it.
         lifecycleHelper?.removeActivity(this)
         lifecycleHelper = helper

@@ -5,14 +5,12 @@ import android.os.IBinder
 import android.os.RemoteException
 import android.os.SystemClock
 
-import app.tasks.TaskRunnable
 import app.tasks2.DispatchTask
 import app.tasks3.ActionRunnable
 import app.wrapper.TaggedWrapper
 import app.bridge.TypedHolder
 
 import com.google.common.util.concurrent.f_2
-import com.xiaomi.push.service.m0_2
 import com.lorvodex.longlink.LongLink
 import com.lorvodex.longlink.message.BaseSendMessage
 import com.lorvodex.longlink.message.JoinOrLeaveMessage
@@ -55,17 +53,22 @@ class LongLinkServiceStub(private val context: Context) : LongLinkServiceBinder(
      *
      */
     private val pendingRequests = hashMapOf<String, BaseSendMessage>()
+
+    /** Each client process's tunnel status listener, by pid; the long link's status changes go to all of them. */
+    @JvmField
+    val listeners = hashMapOf<Int, TunnelStatusListener>()
     /**
      * The log tag is prefixed with "LongLink/" at each log call.
      */
-    private val logTag = "LongLinkServiceStub"
+    @JvmField
+    val logTag = "LongLinkServiceStub"
 
     init {
         // This descriptor must match the one the client proxy uses, or Binder will not pair the
         // interface.
         attachInterface(this, "com.lorvodex.longlink.IService")
         // Registered once when the stub is built, before any client binds.
-        LongLink.registerListener(TaskRunnable(this, 11))
+        LongLink.registerListener(TaggedWrapper(this, 11))
     }
 
     override fun bindClient(
@@ -247,7 +250,7 @@ class LongLinkServiceStub(private val context: Context) : LongLinkServiceBinder(
         // aidlServerRecvTime is stamped on the line above before the callback is wrapped and the
         // message sent, so it marks arrival here, not completion. elapsedRealtime is monotonic and
         // only comparable with other elapsedRealtime readings from the same boot.
-        val callbackWrapper = m0_2(message, callback, this@LongLinkServiceStub, 7)
+        val callbackWrapper = ClientCallbackWrapper(message, callback, this@LongLinkServiceStub)
         LongLink.send(message, callbackWrapper)
     }
 

@@ -11,11 +11,12 @@ import app.card.RenderSuccess
 import cardimage.CardImageDownloader
 import cardimage.DisposablePair
 import cardimage.DownloadEnd
-import cardimage.TaskListener
+import cardcache.CardCacheFiles
+import cardcache.PreviewMode
 import com.fennotix.type.common.render.PhotoRenderTask
 import com.fennotix.type.record.databinding.ItemRecordDetailCardBinding
 import com.fennotix.type.record.download.CardImageDownloadTask
-import com.lorvodex.utils.core.q
+import com.lorvodex.utils.core.ScreenUtils
 import logging.Logger2
 import records.RecordDetailCardItem
 import java.io.File
@@ -30,7 +31,7 @@ class RecordDetailCardViewBinder(
     val photoRenderer: CardPreviewer
 ) : com.drakeet.multitype.ItemViewBinder<RecordDetailCardItem, RecordDetailCardViewBinder.ViewHolder>() {
 
-    val downloader: TaskListener = downloader
+    val downloader = downloader
 
     override fun onCreateViewHolder(
         inflater: LayoutInflater,
@@ -38,7 +39,7 @@ class RecordDetailCardViewBinder(
     ): ViewHolder {
         val binding = ItemRecordDetailCardBinding.inflate(inflater, parent, false)
         // The usable width is the q.b value minus twice the converted 20f value.
-        val maxWidth = q.b(parent.context) - androidx.compose.runtime.d_2.a(1, 20f).toInt() * 2
+        val maxWidth = ScreenUtils.getScreenWidth(parent.context) - androidx.compose.runtime.d_2.a(1, 20f).toInt() * 2
         // The height keeps a 1600:1200 ratio using integer division, so a width of 900 gives 1200.
         val maxHeight = maxWidth * 1600 / 1200
         // The loading placeholder reserves the full card height before any image file exists.
@@ -76,16 +77,16 @@ class RecordDetailCardViewBinder(
         // 本地卡片图片：旧路径、渲染结果、下载结果
         val legacyFile = File(imagePath)
         val renderedFile = File(
-            CardPreviewer.CardCacheFiles.getCardDir(context, recordId, updateAt, templateId),
+            CardCacheFiles.getCardCacheFile(context, recordId, updateAt, templateId),
             if (isShort) "short.jpeg" else "card.jpeg"
         )
         val downloadedFile = File(
-            CardPreviewer.CardCacheFiles.getCardDir(context, recordId, updateAt, templateId),
+            CardCacheFiles.getCardCacheFile(context, recordId, updateAt, templateId),
             if (isShort) "short_downloaded.jpeg" else "card_downloaded.jpeg"
         )
 
         // 监听渲染完成事件
-        val renderDisposable = EventBus.toObservable(RenderSuccess::class.java)
+        val renderDisposable = EventBus.events.ofType(RenderSuccess::class.java)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe({
                 // RenderSuccess is not filtered by record. Every event rechecks the files in the
@@ -126,7 +127,7 @@ class RecordDetailCardViewBinder(
             if (downloadedFile.exists()) onCardLoaded(downloadedFile)
         }
         // 监听卡片图片下载结束事件
-        val downloaderDisposable = EventBus.toObservable(DownloadEnd::class.java)
+        val downloaderDisposable = EventBus.events.ofType(DownloadEnd::class.java)
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe({ onDownloadEnd() }, { it.printStackTrace() })
 
@@ -139,7 +140,7 @@ class RecordDetailCardViewBinder(
                 this.downloader.addTask(task)
                 Logger2.d("Tiny" + "setupCardImageDownloader", "Added task to downloader: recordId=$recordId")
             } else {
-                photoRenderer.addTask(PhotoRenderTask(recordId, cardStyle, 0, updateAt, templateId, false))
+                photoRenderer.render(PhotoRenderTask(recordId, PreviewMode.CARD, 0, updateAt, templateId))
                 Logger2.d("Tiny" + "setupCardPreview", "Added task to photoRender: recordId=$recordId, renderType=$cardStyle")
             }
         }
