@@ -58,9 +58,9 @@ public final class EditorStateCallback implements Function1 {
                 if (editorActivity.isPagerReady()) {
                     EditorPageController pageController = editorActivity.pagerController;
                     if (pageController.isReady()) {
-                        int pageCount = pageController.adapter.pageCount;
+                        int pageCount = pageController.pagerAdapter.getItemCount();
                         for (int index = 0; index < pageCount; index++) {
-                            EditorEditText editText = pageController.adapter.getEditTextAt(index);
+                            EditorEditText editText = pageController.pagerAdapter.getEditTextAt(index);
                             if (editText != null) {
                                 action.invoke(editText);
                             }
@@ -93,7 +93,7 @@ public final class EditorStateCallback implements Function1 {
                 EditorPageController pageController = editorActivity.pagerController;
                 RenderViews renderViews = null;
                 if (pageController.isReady()) {
-                    Object holder = pageController.adapter.boundHolders.get(position);
+                    Object holder = pageController.pagerAdapter.boundHolders.get(position);
                     ThemePagerAdapter.TemplateVH templateVH = holder instanceof ThemePagerAdapter.TemplateVH ? (ThemePagerAdapter.TemplateVH) holder : null;
                     if (templateVH != null) {
                         EditorTemplateCard editorTemplateCard = templateVH.card;

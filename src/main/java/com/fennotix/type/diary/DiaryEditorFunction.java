@@ -26,7 +26,7 @@ import app.editor.complete.PageContentSnapshot;
 import app.editor.complete.VisualTemplateSwitch;
 import app.editor2.EditorAutoTriggerTask;
 import kotlin.jvm.functions.Function1;
-import runtime.BoundMethodReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.io.File;
 
@@ -34,7 +34,7 @@ import java.io.File;
  * A bound function reference that dispatches on kind. Each kind expects its own receiver and
  * argument types; a mismatch throws ClassCastException.
  */
-public final class DiaryEditorFunction extends BoundMethodReference implements Function1 {
+public final class DiaryEditorFunction extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public DiaryEditorFunction(int arity, Object receiver, Class<?> ownerClass, String name, String signature, int flags, int kind) {
@@ -191,7 +191,7 @@ public final class DiaryEditorFunction extends BoundMethodReference implements F
                     int itemCount;
                     // With no adapters the page count is 0, so the loop below does nothing.
                     if (editorPageController2.hasAdapters()) {
-                        ThemePagerAdapter pagerAdapter = editorPageController2.adapter;
+                        ThemePagerAdapter pagerAdapter = editorPageController2.pagerAdapter;
                         itemCount = (pagerAdapter == null ? null : pagerAdapter).pageCount;
                     } else {
                         itemCount = 0;
@@ -206,7 +206,7 @@ public final class DiaryEditorFunction extends BoundMethodReference implements F
                         }
                         EditorEditText editorEditText;
                         if (editorPageController3.hasAdapters()) {
-                            ThemePagerAdapter pageAdapter = editorPageController3.adapter;
+                            ThemePagerAdapter pageAdapter = editorPageController3.pagerAdapter;
                             if (pageAdapter == null) {
                                 pageAdapter = null;
                             }
