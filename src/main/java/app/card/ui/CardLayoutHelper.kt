@@ -172,7 +172,7 @@ internal object CardLayoutHelper {
      * @param holder 编辑器模板卡片
      * @return 满足以上全部条件时为 true
      */
-    private fun fitsInLayout(
+    internal fun fitsInLayout(
         availableWidth: Int,
         holder: EditorTemplateCard
     ): Boolean {
