@@ -377,7 +377,7 @@ class MyRecordActivity : AppCompatActivity() {
         adapter.register(SpaceItem::class.java, SpaceBinder())
         adapter.register(TimelineYearItem::class.java, TimelineYearViewBinder())
         adapter.register(TimelineItem::class.java, TimelineViewBinder())
-        adapter.register(LandscapeRecordItem::class.java, LandscapeRecordViewBinder(ActionDispatcher(this, 4), imageDownloader))
+        adapter.register(LandscapeRecordItem::class.java, LandscapeRecordViewBinder({ holder, item -> ActionDispatcher(this, 4).invoke(holder.bindingAdapterPosition, item) }, imageDownloader))
         adapter.register(EndFooterModel::class.java, EndFooterViewBinder())
         scrollLoader = ScrollLazyLoader(lifecycleScope, adapter, binding.recyclerView, RecordActionFunction(this, 2))
         binding.recyclerView.apply {

@@ -254,7 +254,7 @@ class RecordDetailListActivity : AppCompatActivity(), EventParamsProvider {
             register(TimelineItem::class.java, TimelineViewBinder())
             register(
                 LandscapeRecordItem::class.java,
-                LandscapeRecordViewBinder(ActionDispatcher(this@RecordDetailListActivity, 6), imageDownloaderImpl)
+                LandscapeRecordViewBinder({ holder, item -> ActionDispatcher(this@RecordDetailListActivity, 6).invoke(holder.bindingAdapterPosition, item) }, imageDownloaderImpl)
             )
             register(EndFooterModel::class.java, EndFooterViewBinder())
         }
