@@ -77,7 +77,7 @@ class ReceivedMailDetailActivity : AppCompatActivity() {
      * as the result API requires.
      */
     private val permissionLauncher =
-        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), MailDetailInsetsListener(this))
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { MailDetailInsetsListener(this).onActivityResult(it) }
 
     override fun attachBaseContext(newBase: Context) {
         c.q(this, newBase)
