@@ -26,7 +26,6 @@ import com.fennotix.type.design.databinding.ActivityPostOfficeBinding
 import com.fennotix.type.design.widget.PostOfficeDialog
 import dialogs.PostOfficeLoginDialog
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import logging.LogCategory
 import app.sync2.MailManager
@@ -198,8 +197,8 @@ class PostOfficeActivity : AppCompatActivity() {
         // change redraws the gallery so stickers can re-check their show conditions.
         if (AccountManager.isLoggedIn()) {
             lifecycleScope.launch {
+                // A StateFlow already skips repeats, so each collected value is a change.
                 AccountManager.currentUiState
-                    .distinctUntilChanged()
                     .collect {
                         binding.ivPartnersGallery.invalidate()
                     }
