@@ -62,7 +62,7 @@ import app.account.flow.PolicyConfirmStarter;
 import app.push.transport.PushUtils;
 
 import app.render.PhotoRenderQueue;
-import render.PhotoRenderTarget;
+import app.card.CardPreviewFactory;
 
 import kotlin.ranges.RangesKt;
 
@@ -89,7 +89,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public abstract class CommonHelper {
 
     // 创建照片渲染队列
-    public static PhotoRenderQueue wrapLayout(PhotoRenderTarget has, FrameLayout layout) {
+    public static PhotoRenderQueue wrapLayout(CardPreviewFactory has, FrameLayout layout) {
         return new PhotoRenderQueue(layout, false);
     }
 
