@@ -40,7 +40,6 @@ import com.lorvodex.longlink.message.LoginMessage
 import com.lorvodex.longlink.message.Result
 import com.lorvodex.longlink.service.LongLinkServiceStub
 import connectivity.NetworkCallbackAdapter
-import crop.CropBitmapHolder
 import eventlog.EventRecord
 import longlink2.LongLinkServiceWrapper
 import longlink.ClientAndCallback
@@ -177,7 +176,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                 LimitExecutor.a(limitExecutor, command)
             }
             18 -> {
-                val callback = target as CropBitmapHolder
+                val callback = target as Callback
                 val result = argument as Result
                 callback.onSuccess(result)
             }
