@@ -358,6 +358,7 @@ class TinyApplication : Application(), TrackerApplication  {
             DatabaseHolder.boxDao = DatabaseHolder.database?.boxRecordDao()
             DatabaseHolder.settingsDao = DatabaseHolder.database?.remoteCacheDao()
             DatabaseHolder.syncState = DatabaseHolder.database?.diaryDao()
+            base?.let { app.box.db.TTDBHelper.attach(it) }
             // This is set even when base is null, so a failed open is not retried in this process.
             DatabaseHolder.initialized = true
         }
