@@ -14,7 +14,7 @@ class SaveAndRenderStep(
     suspend fun run() {
         // The caller suspends until the update finishes, then resumes on its own dispatcher.
         withContext(Dispatchers.IO) {
-            UpdateRecordWithPhotoCoroutine(fragment, photo, text).run()
+            UpdateRecordWithPhotoCoroutine(fragment, photo, text).invoke()
         }
     }
 }

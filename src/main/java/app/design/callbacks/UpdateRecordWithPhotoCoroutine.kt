@@ -5,6 +5,7 @@ import androidx.core.content.pm.PackageInfoCompat
 import account.AccountManager
 import app.box.db.ExtraInfo
 import app.box.db.TTDBHelper
+import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.fennotix.type.common.db.Record
 import com.fennotix.type.design.EditBottomSheetDialogFragment
@@ -41,10 +42,10 @@ class UpdateRecordWithPhotoCoroutine(
         existing.coverPhotoPath = photo.coverImage
         existing.photoPath = photo.image
         existing.title = title
-        val fmt = fragment.getBottomSheetViewModel().editorState.format_
+        val fmt = fragment.getBottomSheetViewModel().recordHelper.format
         existing.richFormat = fmt.value
         existing.updateAt = System.currentTimeMillis()
-        val gson = GsonHolder.prettyGson.value
+        val gson = GsonHolder.prettyGson.value as Gson
         val extra = gson.toJson(ei, object : TypeToken<ExtraInfo>() {}.type)
         existing.extra = extra
         // appVersion is refreshed only when it is already set; an empty value stays empty.
