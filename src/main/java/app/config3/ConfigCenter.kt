@@ -26,13 +26,13 @@ class ConfigCenter {
     val xyRemoteConfigFetcher by lazy { XYRemoteConfigFetcher(this) }
     private val listeners = CopyOnWriteArrayList<(RuntimeException) -> Unit>()
     private val errorHandlers = CopyOnWriteArrayList<(RuntimeException) -> Unit>()
-    private val keyObservers = ConcurrentHashMap<String, MutableList<(Any?) -> Unit>>()
+    val keyObservers = ConcurrentHashMap<String, MutableList<(Any?) -> Unit>>()
     /**
      * Holds per-key JSON text from the first getValue read; a null default is kept as
      * NULL_VALUE_TAG.
      */
     private val jsonCache = ConcurrentHashMap<String, String>()
-    private val mainHandler = Handler(Looper.getMainLooper())
+    val mainHandler = Handler(Looper.getMainLooper())
 
     companion object {
         // Cached marker for a key whose value is null

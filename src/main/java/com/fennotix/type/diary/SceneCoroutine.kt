@@ -2,8 +2,6 @@ package com.fennotix.type.diary
 
 import account.AccountManager
 import account.ApiSuccess
-import account.UpdateFailure
-import account.UpdateSuccess
 import android.graphics.Bitmap
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -11,7 +9,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.room.RoomDatabase
 import androidx.room.SharedSQLiteStatement
 import app.animal.unlock.AnimalTemplateManager
-import api.SystemApi
 import app.AppHolder
 import cardcache.CardCacheFiles
 import cardimage.CardImageRenderer
@@ -41,8 +38,12 @@ import com.fennotix.type.setting.R
 import com.fennotix.type.setting.SettingActivity
 import com.fennotix.type.setting.SignatureActivity
 import app.config3.ConfigCenter
-import configcenter.ConfigChangeTask
-import configmodel.ConfigData
+import com.lorvodex.utils.XYUtilsCenter
+import account.ApiResult2
+import app.api.SystemServiceApi
+import app.config4.SwitchConfigs
+import app.startup.StartupProvider
+import logging.LogCategory
 import dao.AnimalProfile
 import dao.DaoRegistry
 import daoimpl.DiaryDaoImpl
@@ -60,7 +61,6 @@ import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.LogScene
 import mail.MailNavigator
 import perf.RenderTimer
 import petcard.PetCardTask
@@ -69,19 +69,14 @@ import recordmodel.RecordDetail
 import recordmodel.RecordItem
 import remote.ImageUploader
 import remote.RemoteServices
-import remoteconfig.ConfigHolder
 import render.PhotoRenderer
 import resource.CardIndexLookup
 import resource.MoodStickers
 import resource.NewYearAnimations
 import resource.StickerDownloader
-import result.NetFailure
-import result.NetSuccess
-import app.route.RouteInfo
-import storage.PrefsEditor
-import sysconfig.SystemConfigResp
+import com.therouter.router.Navigator
 import templates.TemplateTypes
-import toast.ToastType
+import app.ui.ToastIcon
 import voice.RecorderIdle
 import voice.TranscriptionFailed
 import java.io.File
@@ -118,25 +113,31 @@ class SceneCoroutine private constructor(
 
     /** 拉取系统开关配置并写入配置中心 */
     private suspend fun applyRemoteConfig(): Any? {
-        // first and second must be Strings and third a ConfigHolder, or these casts throw before
+        // first and second must be Strings and third the ConfigCenter, or these casts throw before
         // any request result is handled.
-        val result = SystemApi.service.fetchSystemConfig(first as String, second as String)
-        val holder = third as ConfigHolder
-        if (result is NetSuccess<*>) {
-            val config = result.data as SystemConfigResp?
-            f_2.d("TinySwitchManager", "getSystemServiceConfig: $config")
-            val data = ConfigData()
-            data.configs = config?.configs ?: emptyMap()
-            data.delete = config?.delete ?: emptyList()
-            data.hash = config?.hash ?: ""
-            data.isBatchUpdate = config?.batchUpdate ?: false
+        val holder = third as ConfigCenter
+        val device = XYUtilsCenter.getApp().getSharedPreferences("pref_mediacodec", 0)
+        val result = try {
+            (StartupProvider(0).invoke() as SystemServiceApi).fetchSystemConfig(
+                first as String, second as String,
+                device.getString("cpuName", "") ?: "", device.getString("gpuRenderer", "") ?: ""
+            )
+        } catch (e: Exception) {
+            f_2.logErrorWithThrowable("TinySwitchManager", "getSystemServiceConfig failed", e)
+            holder.errorDispatcher(RuntimeException(e))
+            return Unit
+        }
+        if (result.success) {
+            val config = result.data
+            f_2.logDebug("TinySwitchManager", "getSystemServiceConfig: $config")
+            val data = config ?: SwitchConfigs()
             // Batch mode merges: it writes only the keys it receives and removes only the listed
             // deletions. Full mode replaces the cache and drops every stored key that is absent
             // from the response.
             if (data.isBatchUpdate) {
-                val scene = LogScene.COMMON_LOG
-                f_2.f(scene, "XYConfigCenterImpl", "batch configs")
-                val center = holder.center as ConfigCenter
+                val scene = LogCategory.COMMON_LOG
+                f_2.logDebugTo(scene, "XYConfigCenterImpl", "batch configs")
+                val center = holder
                 val configs = data.configs
                 val delete = data.delete
                 val hash = data.hash
@@ -144,7 +145,7 @@ class SceneCoroutine private constructor(
                 // update from interleaving with another update on the same center.
                 synchronized(center) {
                     if (configs.isNotEmpty()) {
-                        f_2.f(
+                        f_2.logDebugTo(
                             scene, "XYConfigCenterImpl",
                             "batch update config, android_config_sdk_debug exist : " +
                                 configs.containsKey("android_config_sdk_debug") + ", value is " +
@@ -156,12 +157,12 @@ class SceneCoroutine private constructor(
                         // as a change.
                         val changed = HashMap<String, Pair<String, String>>()
                         for ((key, value) in configs) {
-                            val old = center.configPrefs.getString(key, "") ?: ""
+                            val old = center.remoteStore.getString(key, "") ?: ""
                             if (old != value) {
                                 changed[key] = Pair(old, value)
                             }
                         }
-                        val editor = PrefsEditor(center.configPrefs)
+                        val editor = center.remoteStore.edit()
                         for ((key, value) in configs) {
                             editor.putString(key, value)
                         }
@@ -169,7 +170,7 @@ class SceneCoroutine private constructor(
                         // 只通知有监听者的配置变更
                         val watched = LinkedHashMap<String, Pair<String, String>>()
                         for ((key, change) in changed) {
-                            if (center.listeners.containsKey(key)) {
+                            if (center.keyObservers.containsKey(key)) {
                                 watched[key] = change
                             }
                         }
@@ -177,56 +178,56 @@ class SceneCoroutine private constructor(
                             // Listeners are posted to the handler only after the commit, so a
                             // callback reading the prefs sees the new value. The last argument is
                             // 0 here and 1 in full mode.
-                            center.handler.post(ConfigChangeTask(key, change, center, 0))
+                            center.mainHandler.post { center.keyObservers[key]?.forEach { it(change.second) } }
                         }
                     }
                     if (delete.isNotEmpty()) {
-                        val editor = PrefsEditor(center.configPrefs)
+                        val editor = center.remoteStore.edit()
                         for (key in delete) {
                             editor.remove(key)
                         }
                         editor.commit()
-                        f_2.f(LogScene.COMMON_LOG, "XYConfigCenterImpl", "delete config, delete list is $delete.")
+                        f_2.logDebugTo(LogCategory.COMMON_LOG, "XYConfigCenterImpl", "delete config, delete list is $delete.")
                     }
                     // The version hash is stored even when both configs and delete are empty.
-                    val versionEditor = PrefsEditor(center.versionPrefs)
+                    val versionEditor = center.remoteStore.edit()
                     versionEditor.putString("version", hash)
                     versionEditor.commit()
                 }
             } else {
-                val scene = LogScene.COMMON_LOG
-                f_2.f(scene, "XYConfigCenterImpl", "update all configs")
-                val center = holder.center as ConfigCenter
+                val scene = LogCategory.COMMON_LOG
+                f_2.logDebugTo(scene, "XYConfigCenterImpl", "update all configs")
+                val center = holder
                 val configs = data.configs
                 val hash = data.hash
                 synchronized(center) {
                     // An empty full response writes nothing and leaves the stored version
                     // unchanged, so the previous cache is kept as a whole.
                     if (configs.isEmpty()) {
-                        f_2.B(scene, "XYConfigCenterImpl", "configs.isEmpty(), version is $hash")
+                        f_2.logWarningTo(scene, "XYConfigCenterImpl", "configs.isEmpty(), version is $hash")
                     } else {
                         val changed = HashMap<String, Pair<String, String>>()
                         for ((key, value) in configs) {
-                            val old = center.configPrefs.getString(key, "") ?: ""
+                            val old = center.remoteStore.getString(key, "") ?: ""
                             if (old != value) {
                                 changed[key] = Pair(old, value)
                             }
                         }
-                        val editor = PrefsEditor(center.configPrefs)
+                        val editor = center.remoteStore.edit()
                         val removed = ArrayList<String>()
                         // The editor is not committed yet, so configPrefs.all still holds the old
                         // entries the removed keys are collected from.
-                        ConfigCenter.collectRemovedKeys(removed, center.configPrefs.all, configs)
-                        f_2.f(LogScene.COMMON_LOG, "XYConfigCenterImpl", "replace the old cache finish.")
+                        ConfigCenter.collectRemovedKeys(removed, center.remoteStore.all, configs)
+                        f_2.logDebugTo(LogCategory.COMMON_LOG, "XYConfigCenterImpl", "replace the old cache finish.")
                         for ((key, value) in configs) {
                             editor.putString(key, value)
                         }
                         for (key in removed) {
                             editor.remove(key)
                         }
-                        f_2.f(scene, "XYConfigCenterImpl", "sp commit start")
+                        f_2.logDebugTo(scene, "XYConfigCenterImpl", "sp commit start")
                         editor.commit()
-                        f_2.f(
+                        f_2.logDebugTo(
                             scene, "XYConfigCenterImpl",
                             "sp commit finish, data count = " + configs.size +
                                 ", commitResult = true, android_config_sdk_debug exist : " +
@@ -235,31 +236,27 @@ class SceneCoroutine private constructor(
                         )
                         val watched = LinkedHashMap<String, Pair<String, String>>()
                         for ((key, change) in changed) {
-                            if (center.listeners.containsKey(key)) {
+                            if (center.keyObservers.containsKey(key)) {
                                 watched[key] = change
                             }
                         }
                         for ((key, change) in watched) {
-                            center.handler.post(ConfigChangeTask(key, change, center, 1))
+                            center.mainHandler.post { center.keyObservers[key]?.forEach { it(change.second) } }
                         }
-                        val versionEditor = PrefsEditor(center.versionPrefs)
+                        val versionEditor = center.remoteStore.edit()
                         versionEditor.putString("version", hash)
                         versionEditor.commit()
                     }
                 }
             }
-            (holder.center as ConfigCenter).onLoadFinished(null)
-        }
-        // A result that is neither NetSuccess nor NetFailure returns without calling
-        // onLoadFinished.
-        if (result is NetFailure) {
+        } else {
             val code = result.code
-            val message = result.message
-            f_2.h("TinySwitchManager", "getSystemServiceConfig: $code $message")
+            val message = result.msg
+            f_2.logError("TinySwitchManager", "getSystemServiceConfig: $code $message")
             val error = RuntimeException("$code: $message")
-            (holder.center as ConfigCenter).onLoadFinished(error)
-            f_2.f(
-                LogScene.COMMON_LOG, "XYConfigCenterImpl",
+            holder.errorDispatcher(error)
+            f_2.logDebugTo(
+                LogCategory.COMMON_LOG, "XYConfigCenterImpl",
                 "loading config was fail. " + error.message + " scene: 0"
             )
         }
@@ -282,14 +279,14 @@ class SceneCoroutine private constructor(
                 attachmentPaths = attachments.mapValues { it.value.localPath }
             }
         } catch (e: Exception) {
-            f_2.i("TinyEditorCompleteRecorder", "buildCardImagesResult parse failed", e)
+            f_2.logErrorWithThrowable("TinyEditorCompleteRecorder", "buildCardImagesResult parse failed", e)
         }
         if (attachmentPaths.isEmpty()) {
             return CardImagesComplete("{}")
         }
         // More than 9 attachments returns CardImagesTooMany without rendering anything.
         if (attachmentPaths.size > 9) {
-            f_2.h(
+            f_2.logError(
                 "TinyEditorCompleteRecorder",
                 "buildCardImagesResult image count ${attachmentPaths.size} exceeds max 9"
             )
@@ -325,12 +322,12 @@ class SceneCoroutine private constructor(
     private suspend fun updateNickname(): Any? {
         val nickname = first as String
         val activity = third as SettingActivity
-        val result = AccountManager.updateProfile(nickname, false)
+        val result = AccountManager.updateNickname(nickname, false)
         (second as () -> Unit).invoke()
-        if (result is UpdateSuccess) {
-            activity.applyNickname(nickname)
+        if (result is ApiResult2.LoginSuccess) {
+            activity.showSignatureText(nickname)
         } else {
-            if (result !is UpdateFailure) {
+            if (result !is ApiResult2.LoginFailure) {
                 // The update result must be UpdateSuccess or UpdateFailure; any other type throws.
                 throw NoWhenBranchMatchedException()
             }
@@ -338,13 +335,13 @@ class SceneCoroutine private constructor(
             if (result.code == 604) {
                 val builder = Builder(activity)
                 builder.text = "\u6362\u4e2a\u6635\u79f0\u5427"
-                builder.type = ToastType.ALERT
+                builder.icon = ToastIcon.ALERT
                 builder.show()
             } else {
-                activity.resetNicknameInput()
+                activity.refreshSignature()
                 val message = result.message
                 // A null message falls back to a fixed text.
-                activity.showUpdateFailed(message ?: "\u66f4\u65b0\u5931\u8d25")
+                activity.showReminderDialog(message ?: "\u66f4\u65b0\u5931\u8d25")
             }
         }
         return Unit
@@ -401,7 +398,7 @@ class SceneCoroutine private constructor(
                 try {
                     // 仅真实用户刷新解锁状态
                     if (!AccountManager.isRealUser()) {
-                        f_2.d(
+                        f_2.logDebug(
                             "TinyAnimalTemplateManager",
                             "refreshUnlockedStatusBlocking skipped: not real user"
                         )
@@ -423,7 +420,7 @@ class SceneCoroutine private constructor(
                 val position = CardIndexLookup.indexOf(cardId)
                 // A card id that is not found scrolls to position 0.
                 activity.initialScrollPosition = position ?: 0
-                f_2.d(
+                f_2.logDebug(
                     "TinyReceivedMailDetailActivity",
                     "resolveInitialLoadAndObserveData: initialScrollPosition=" +
                         activity.initialScrollPosition + " (from cardId=" + cardId + ")"
@@ -460,7 +457,7 @@ class SceneCoroutine private constructor(
                         } else {
                             Pair(detail.richFormat, false)
                         }
-                    val route = RouteInfo("tinytype://editor")
+                    val route = Navigator("tinytype://editor")
                     val extras = route.extras
                     extras.putString("recordId", detail.id)
                     extras.putString("title", detail.title)
@@ -477,7 +474,7 @@ class SceneCoroutine private constructor(
                     if (showText != null) {
                         extras.putBoolean("moodShowTextGlobal", showText)
                     }
-                    val intent = route.buildIntent(activity)
+                    val intent = route.createIntent(activity)
                     activity.editorLauncher.launch(intent)
                 }
                 Unit
@@ -495,10 +492,10 @@ class SceneCoroutine private constructor(
                         // An empty animId falls back to the template's animation, then to "miles".
                         animId = NewYearAnimations.animIdFor(templateType) ?: "miles"
                     }
-                    f_2.d("TinyPhotoRender", "Rendering New Year card: animId=$animId, templateType=$templateType")
+                    f_2.logDebug("TinyPhotoRender", "Rendering New Year card: animId=$animId, templateType=$templateType")
                     val bitmap = PhotoRenderer.loadNewYearBitmap(renderer, animId)
                     if (bitmap == null) {
-                        f_2.h("TinyPhotoRender", "Failed to load New Year card bitmap for animId=$animId")
+                        f_2.logError("TinyPhotoRender", "Failed to load New Year card bitmap for animId=$animId")
                         return emptyList<String>()
                     }
                     val dir = CardCacheFiles.cardDir(
@@ -514,7 +511,7 @@ class SceneCoroutine private constructor(
                             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
                         }
                         paths.add(file.absolutePath)
-                        f_2.d("TinyPhotoRender", "New Year card full image saved: " + file.absolutePath)
+                        f_2.logDebug("TinyPhotoRender", "New Year card full image saved: " + file.absolutePath)
                     }
                     val shortBitmap = PhotoRenderer.cropShortImage(renderer, bitmap)
                     if (shortBitmap != null) {
@@ -524,16 +521,16 @@ class SceneCoroutine private constructor(
                         }
                         paths.add(file.absolutePath)
                         shortBitmap.recycle()
-                        f_2.d("TinyPhotoRender", "New Year card short image saved: " + file.absolutePath)
+                        f_2.logDebug("TinyPhotoRender", "New Year card short image saved: " + file.absolutePath)
                     }
                     bitmap.recycle()
-                    f_2.d(
+                    f_2.logDebug(
                         "TinyPhotoRender",
                         "New Year card render completed, duration: " + RenderTimer.elapsed("renderNewYearCard")
                     )
                     paths
                 } catch (e: Exception) {
-                    f_2.i("TinyPhotoRender", "Failed to render New Year card", e)
+                    f_2.logErrorWithThrowable("TinyPhotoRender", "Failed to render New Year card", e)
                     emptyList<String>()
                 }
             }
@@ -550,7 +547,7 @@ class SceneCoroutine private constructor(
                 val local: List<*> = try {
                     (dao as DiaryDaoImpl).getDiaries(userId)
                 } catch (e: Exception) {
-                    f_2.i("TinyDiaryRepo", "loadDiaries: \u8bfb\u53d6\u672c\u5730\u6570\u636e\u5931\u8d25", e)
+                    f_2.logErrorWithThrowable("TinyDiaryRepo", "loadDiaries: \u8bfb\u53d6\u672c\u5730\u6570\u636e\u5931\u8d25", e)
                     emptyList<Diary>()
                 }
                 try {
@@ -614,7 +611,7 @@ class SceneCoroutine private constructor(
                     // An empty or missing remote list still clears this user's local diaries.
                     diaries
                 } catch (e: Exception) {
-                    f_2.A(
+                    f_2.logWarning(
                         "TinyDiaryRepo",
                         "loadDiaries: \u7f51\u7edc\u8bf7\u6c42\u5931\u8d25\uff0c\u964d\u7ea7\u4e3a\u672c\u5730\u7f13\u5b58"
                     )
@@ -719,7 +716,7 @@ class SceneCoroutine private constructor(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    f_2.i("TinyVoiceRecorderVM", "checkAndTriggerPendingTranscription failed: " + e.message, e)
+                    f_2.logErrorWithThrowable("TinyVoiceRecorderVM", "checkAndTriggerPendingTranscription failed: " + e.message, e)
                     viewModel.updateState(RecorderIdle)
                     viewModel.events.post(TranscriptionFailed)
                 }
@@ -745,25 +742,25 @@ class SceneCoroutine private constructor(
             else -> {
                 // This branch handles kind 17 and above, as well as negative kinds.
                 val activity = third as SignatureActivity
-                val result = AccountManager.updateProfile(first as String, true)
+                val result = AccountManager.updateNickname(first as String, true)
                 (second as () -> Unit).invoke()
                 // The save button is re-enabled before the result is checked, on both success and
                 // failure.
-                activity.binding.btnSave.isEnabled = true
-                if (result is UpdateSuccess) {
-                    RouteInfo("tinytype://hello_end").navigate()
+                activity.binding.btnConfirm.isEnabled = true
+                if (result is ApiResult2.LoginSuccess) {
+                    Navigator("tinytype://hello_end").navigation()
                     activity.finish()
                 } else {
-                    if (result !is UpdateFailure) {
+                    if (result !is ApiResult2.LoginFailure) {
                         throw NoWhenBranchMatchedException()
                     }
                     // Code 604 shows the blocked-content message; other failures show the server
                     // message or a fixed text.
                     if (result.code == 604) {
-                        activity.showError(activity.getString(R.string.setting_nickname_content_blocked))
+                        activity.showNamingErrorToast(activity.getString(R.string.setting_nickname_content_blocked))
                     } else {
                         val message = result.message
-                        activity.showError(message ?: "\u66f4\u65b0\u5931\u8d25")
+                        activity.showNamingErrorToast(message ?: "\u66f4\u65b0\u5931\u8d25")
                     }
                 }
                 Unit
