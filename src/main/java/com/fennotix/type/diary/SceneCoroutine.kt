@@ -123,20 +123,20 @@ class SceneCoroutine private constructor(
                 device.getString("cpuName", "") ?: "", device.getString("gpuRenderer", "") ?: ""
             )
         } catch (e: Exception) {
-            f_2.logErrorWithThrowable("TinySwitchManager", "getSystemServiceConfig failed", e)
+            f_2.i("TinySwitchManager", "getSystemServiceConfig failed", e)
             holder.errorDispatcher(RuntimeException(e))
             return Unit
         }
         if (result.success) {
             val config = result.data
-            f_2.logDebug("TinySwitchManager", "getSystemServiceConfig: $config")
+            f_2.d("TinySwitchManager", "getSystemServiceConfig: $config")
             val data = config ?: SwitchConfigs()
             // Batch mode merges: it writes only the keys it receives and removes only the listed
             // deletions. Full mode replaces the cache and drops every stored key that is absent
             // from the response.
             if (data.isBatchUpdate) {
                 val scene = LogCategory.COMMON_LOG
-                f_2.logDebugTo(scene, "XYConfigCenterImpl", "batch configs")
+                f_2.f(scene, "XYConfigCenterImpl", "batch configs")
                 val center = holder
                 val configs = data.configs
                 val delete = data.delete
@@ -145,7 +145,7 @@ class SceneCoroutine private constructor(
                 // update from interleaving with another update on the same center.
                 synchronized(center) {
                     if (configs.isNotEmpty()) {
-                        f_2.logDebugTo(
+                        f_2.f(
                             scene, "XYConfigCenterImpl",
                             "batch update config, android_config_sdk_debug exist : " +
                                 configs.containsKey("android_config_sdk_debug") + ", value is " +
@@ -187,7 +187,7 @@ class SceneCoroutine private constructor(
                             editor.remove(key)
                         }
                         editor.commit()
-                        f_2.logDebugTo(LogCategory.COMMON_LOG, "XYConfigCenterImpl", "delete config, delete list is $delete.")
+                        f_2.f(LogCategory.COMMON_LOG, "XYConfigCenterImpl", "delete config, delete list is $delete.")
                     }
                     // The version hash is stored even when both configs and delete are empty.
                     val versionEditor = center.remoteStore.edit()
@@ -196,7 +196,7 @@ class SceneCoroutine private constructor(
                 }
             } else {
                 val scene = LogCategory.COMMON_LOG
-                f_2.logDebugTo(scene, "XYConfigCenterImpl", "update all configs")
+                f_2.f(scene, "XYConfigCenterImpl", "update all configs")
                 val center = holder
                 val configs = data.configs
                 val hash = data.hash
@@ -204,7 +204,7 @@ class SceneCoroutine private constructor(
                     // An empty full response writes nothing and leaves the stored version
                     // unchanged, so the previous cache is kept as a whole.
                     if (configs.isEmpty()) {
-                        f_2.logWarningTo(scene, "XYConfigCenterImpl", "configs.isEmpty(), version is $hash")
+                        f_2.B(scene, "XYConfigCenterImpl", "configs.isEmpty(), version is $hash")
                     } else {
                         val changed = HashMap<String, Pair<String, String>>()
                         for ((key, value) in configs) {
@@ -218,16 +218,16 @@ class SceneCoroutine private constructor(
                         // The editor is not committed yet, so configPrefs.all still holds the old
                         // entries the removed keys are collected from.
                         ConfigCenter.collectRemovedKeys(removed, center.remoteStore.all, configs)
-                        f_2.logDebugTo(LogCategory.COMMON_LOG, "XYConfigCenterImpl", "replace the old cache finish.")
+                        f_2.f(LogCategory.COMMON_LOG, "XYConfigCenterImpl", "replace the old cache finish.")
                         for ((key, value) in configs) {
                             editor.putString(key, value)
                         }
                         for (key in removed) {
                             editor.remove(key)
                         }
-                        f_2.logDebugTo(scene, "XYConfigCenterImpl", "sp commit start")
+                        f_2.f(scene, "XYConfigCenterImpl", "sp commit start")
                         editor.commit()
-                        f_2.logDebugTo(
+                        f_2.f(
                             scene, "XYConfigCenterImpl",
                             "sp commit finish, data count = " + configs.size +
                                 ", commitResult = true, android_config_sdk_debug exist : " +
@@ -252,10 +252,10 @@ class SceneCoroutine private constructor(
         } else {
             val code = result.code
             val message = result.msg
-            f_2.logError("TinySwitchManager", "getSystemServiceConfig: $code $message")
+            f_2.h("TinySwitchManager", "getSystemServiceConfig: $code $message")
             val error = RuntimeException("$code: $message")
             holder.errorDispatcher(error)
-            f_2.logDebugTo(
+            f_2.f(
                 LogCategory.COMMON_LOG, "XYConfigCenterImpl",
                 "loading config was fail. " + error.message + " scene: 0"
             )
@@ -279,14 +279,14 @@ class SceneCoroutine private constructor(
                 attachmentPaths = attachments.mapValues { it.value.localPath }
             }
         } catch (e: Exception) {
-            f_2.logErrorWithThrowable("TinyEditorCompleteRecorder", "buildCardImagesResult parse failed", e)
+            f_2.i("TinyEditorCompleteRecorder", "buildCardImagesResult parse failed", e)
         }
         if (attachmentPaths.isEmpty()) {
             return CardImagesComplete("{}")
         }
         // More than 9 attachments returns CardImagesTooMany without rendering anything.
         if (attachmentPaths.size > 9) {
-            f_2.logError(
+            f_2.h(
                 "TinyEditorCompleteRecorder",
                 "buildCardImagesResult image count ${attachmentPaths.size} exceeds max 9"
             )
@@ -398,7 +398,7 @@ class SceneCoroutine private constructor(
                 try {
                     // 仅真实用户刷新解锁状态
                     if (!AccountManager.isRealUser()) {
-                        f_2.logDebug(
+                        f_2.d(
                             "TinyAnimalTemplateManager",
                             "refreshUnlockedStatusBlocking skipped: not real user"
                         )
@@ -420,7 +420,7 @@ class SceneCoroutine private constructor(
                 val position = CardIndexLookup.indexOf(cardId)
                 // A card id that is not found scrolls to position 0.
                 activity.initialScrollPosition = position ?: 0
-                f_2.logDebug(
+                f_2.d(
                     "TinyReceivedMailDetailActivity",
                     "resolveInitialLoadAndObserveData: initialScrollPosition=" +
                         activity.initialScrollPosition + " (from cardId=" + cardId + ")"
@@ -492,10 +492,10 @@ class SceneCoroutine private constructor(
                         // An empty animId falls back to the template's animation, then to "miles".
                         animId = NewYearAnimations.animIdFor(templateType) ?: "miles"
                     }
-                    f_2.logDebug("TinyPhotoRender", "Rendering New Year card: animId=$animId, templateType=$templateType")
+                    f_2.d("TinyPhotoRender", "Rendering New Year card: animId=$animId, templateType=$templateType")
                     val bitmap = PhotoRenderer.loadNewYearBitmap(renderer, animId)
                     if (bitmap == null) {
-                        f_2.logError("TinyPhotoRender", "Failed to load New Year card bitmap for animId=$animId")
+                        f_2.h("TinyPhotoRender", "Failed to load New Year card bitmap for animId=$animId")
                         return emptyList<String>()
                     }
                     val dir = CardCacheFiles.cardDir(
@@ -511,7 +511,7 @@ class SceneCoroutine private constructor(
                             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
                         }
                         paths.add(file.absolutePath)
-                        f_2.logDebug("TinyPhotoRender", "New Year card full image saved: " + file.absolutePath)
+                        f_2.d("TinyPhotoRender", "New Year card full image saved: " + file.absolutePath)
                     }
                     val shortBitmap = PhotoRenderer.cropShortImage(renderer, bitmap)
                     if (shortBitmap != null) {
@@ -521,16 +521,16 @@ class SceneCoroutine private constructor(
                         }
                         paths.add(file.absolutePath)
                         shortBitmap.recycle()
-                        f_2.logDebug("TinyPhotoRender", "New Year card short image saved: " + file.absolutePath)
+                        f_2.d("TinyPhotoRender", "New Year card short image saved: " + file.absolutePath)
                     }
                     bitmap.recycle()
-                    f_2.logDebug(
+                    f_2.d(
                         "TinyPhotoRender",
                         "New Year card render completed, duration: " + RenderTimer.elapsed("renderNewYearCard")
                     )
                     paths
                 } catch (e: Exception) {
-                    f_2.logErrorWithThrowable("TinyPhotoRender", "Failed to render New Year card", e)
+                    f_2.i("TinyPhotoRender", "Failed to render New Year card", e)
                     emptyList<String>()
                 }
             }
@@ -547,7 +547,7 @@ class SceneCoroutine private constructor(
                 val local: List<*> = try {
                     (dao as DiaryDaoImpl).getDiaries(userId)
                 } catch (e: Exception) {
-                    f_2.logErrorWithThrowable("TinyDiaryRepo", "loadDiaries: \u8bfb\u53d6\u672c\u5730\u6570\u636e\u5931\u8d25", e)
+                    f_2.i("TinyDiaryRepo", "loadDiaries: \u8bfb\u53d6\u672c\u5730\u6570\u636e\u5931\u8d25", e)
                     emptyList<Diary>()
                 }
                 try {
@@ -611,7 +611,7 @@ class SceneCoroutine private constructor(
                     // An empty or missing remote list still clears this user's local diaries.
                     diaries
                 } catch (e: Exception) {
-                    f_2.logWarning(
+                    f_2.A(
                         "TinyDiaryRepo",
                         "loadDiaries: \u7f51\u7edc\u8bf7\u6c42\u5931\u8d25\uff0c\u964d\u7ea7\u4e3a\u672c\u5730\u7f13\u5b58"
                     )
@@ -716,7 +716,7 @@ class SceneCoroutine private constructor(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    f_2.logErrorWithThrowable("TinyVoiceRecorderVM", "checkAndTriggerPendingTranscription failed: " + e.message, e)
+                    f_2.i("TinyVoiceRecorderVM", "checkAndTriggerPendingTranscription failed: " + e.message, e)
                     viewModel.updateState(RecorderIdle)
                     viewModel.events.post(TranscriptionFailed)
                 }
