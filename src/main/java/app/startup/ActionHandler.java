@@ -77,7 +77,7 @@ public final class ActionHandler implements Function1 {
             case 0:
                 HelloEndActivity helloEndActivity = (HelloEndActivity) receiver;
                 int helloEndFlag = HelloEndActivity.defaultFlag;
-                RouteUtils.smartNavigateToHome(helloEndActivity, AccountManager.isHomeInputPageFromConfig(), new StartupAction(helloEndActivity, 0));
+                new StartupAction(helloEndActivity, 0).invoke();
                 return Unit.INSTANCE;
             case 1:
                 LoginActivity loginActivity = (LoginActivity) receiver;
