@@ -33,7 +33,6 @@ import app.rom.RomUtils;
 import app.scheduler.SchedulerProvider;
 import storage.KvStore;
 import app.task.TaskDispatcher;
-import task.TaskExecutors;
 import app.threadpool.LightThreadPoolExecutor;
 
 /**
@@ -57,7 +56,7 @@ public final class PushRegistrar {
             RegTokenTask task = new RegTokenTask(isReactive, isAuto);
             LightThreadPoolExecutor executor = ThreadPoolRegistry.executor;
             TaskPriority priority = TaskPriority.NORMAL;
-            TaskDispatcher.submit(TaskExecutors.defaultPool, task, priority, true, 48);
+            TaskDispatcher.dispatch(executor, task, priority, true);
             return;
         }
         com.bumptech.glide.c.j("Not in main thread");

@@ -11,4 +11,9 @@ public final class g6_2 {
 
     private g6_2() {
     }
+
+    /** The config stores' error log (ConfigLog). */
+    public static void q(String message) {
+        com.facebook.imagepipeline.nativecode.b_2.f(message);
+    }
 }
