@@ -46,9 +46,9 @@ public final class LoginCallbacks implements Function0 {
                 LoginActivity loginActivity = activity instanceof LoginActivity ? (LoginActivity) activity : null;
                 if (loginActivity != null) {
                     f_2.s(loginActivity, "短信验证码登录", Collections.singletonMap("page_name", "账号"));
-                    String value = (String) verificationCodeFragment.getViewModel().smsCodeState.flow.getValue();
-                    String value2 = (String) verificationCodeFragment.getViewModel().countryCodeState.flow.getValue();
-                    String value3 = (String) verificationCodeFragment.getViewModel().phoneNumberState.flow.getValue();
+                    String value = (String) verificationCodeFragment.getViewModel().smsCode.getValue();
+                    String value2 = (String) verificationCodeFragment.getViewModel().countryCode.getValue();
+                    String value3 = (String) verificationCodeFragment.getViewModel().phoneNumber.getValue();
                     // Sms code, country code and phone number are read at the moment of the call
                     // and passed with the fragment to k, which runs through c.u.
                     c.u(verificationCodeFragment, new k(verificationCodeFragment, value2, value3, value, 4));

@@ -59,7 +59,7 @@ public final class VerificationInputListener implements Function1 {
                 // Reported before validation, so rejected attempts are counted as well.
                 EventReporter.report(103134, "tinytype_login", "login_btn");
                 VerificationCodeFragment verificationCodeFragment = this.fragment;
-                String value = (String) verificationCodeFragment.getViewModel().smsCodeState.flow.getValue();
+                String value = (String) verificationCodeFragment.getViewModel().smsCode.getValue();
                 // Only codes of exactly 6 characters proceed. Any other length, including empty,
                 // shows the toast.
                 if (value.length() != 0 && value.length() == 6) {
@@ -84,8 +84,8 @@ public final class VerificationInputListener implements Function1 {
                 f_2.s(verificationCodeFragment2.requireActivity(), "发送验证码", Collections.singletonMap("page_name", "账号"));
                 // Focus moves to the code field before the request is sent.
                 verificationCodeFragment2.binding.codeInput.requestFocus();
-                String value2 = (String) verificationCodeFragment2.getViewModel().phoneNumberState.flow.getValue();
-                String value3 = (String) verificationCodeFragment2.getViewModel().countryCodeState.flow.getValue();
+                String value2 = (String) verificationCodeFragment2.getViewModel().phoneNumber.getValue();
+                String value3 = (String) verificationCodeFragment2.getViewModel().countryCode.getValue();
                 // DispatchLambda receives the country code before the phone number, the reverse of
                 // the read order above.
                 c.u(verificationCodeFragment2, new DispatchLambda(verificationCodeFragment2, value3, value2, 10));
