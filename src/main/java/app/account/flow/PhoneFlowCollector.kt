@@ -8,7 +8,7 @@ internal suspend fun PhoneFlowCollector(
 ) {
     // Variant 0 collects fakeMobileState; any other value collects agreementCheckedState.
     when (variant) {
-        0 -> fragment.viewModel.fakeMobileState.flow.collect(PhoneInputCollector(fragment, 0))
-        else -> fragment.viewModel.agreementCheckedState.flow.collect(PhoneInputCollector(fragment, 1))
+        0 -> fragment.viewModel.fakeMobileState.collect(PhoneInputCollector(fragment, 0))
+        else -> fragment.viewModel.agreementCheckedState.collect(PhoneInputCollector(fragment, 1))
     }
 }
