@@ -14,5 +14,5 @@ public interface EventParamsProvider {
     /**
      * 事件参数
      */
-    Map getParams();
+    Map getPageViewParams();
 }

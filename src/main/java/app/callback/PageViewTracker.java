@@ -68,7 +68,7 @@ public final class PageViewTracker implements Application.ActivityLifecycleCallb
             bundle.putString("page_name", pageName);
             // Params are written after page_name, so a "page_name" param overwrites the activity
             // name.
-            for (Map.Entry<String, String> entry : ((Map<String, String>) eventParamsProvider2.getParams()).entrySet()) {
+            for (Map.Entry<String, String> entry : ((Map<String, String>) eventParamsProvider2.getPageViewParams()).entrySet()) {
                 bundle.putString(entry.getKey(), entry.getValue());
             }
             firebaseAnalytics.logEvent("page_view", bundle);
