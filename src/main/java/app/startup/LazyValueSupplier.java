@@ -58,7 +58,7 @@ public final class LazyValueSupplier implements Function0 {
                 }
             case 1:
                 {
-                    int defaultValue = LoginActivity.DEFAULT_VALUE;
+                    int defaultValue = LoginActivity.$stable;
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
@@ -112,7 +112,7 @@ public final class LazyValueSupplier implements Function0 {
                 }
             case 11:
                 {
-                    int defaultValue = NewYearPackageDialog.DEFAULT_VALUE;
+                    int defaultValue = NewYearPackageDialog.$stable;
                     Logger2.log("Tiny".concat("NewYearPackageDialog"), "\u52a8\u7269\u5361\u7247\u5f39\u7a97\u5173\u95ed");
                     return kotlin.Unit.INSTANCE;
                 }
@@ -126,7 +126,7 @@ public final class LazyValueSupplier implements Function0 {
                 }
             case 14:
                 {
-                    int defaultOffset = ReceivedMailDetailActivity.DEFAULT_OFFSET;
+                    int defaultOffset = ReceivedMailDetailActivity.$stable;
                     return kotlin.Unit.INSTANCE;
                 }
             case 15:
