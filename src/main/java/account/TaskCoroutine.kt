@@ -47,8 +47,7 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import app.sync2.MailManager
-import mascot.MascotRepository
-import navigation.HomeNavigator
+import app.notification.RouteUtils
 import kotlinx.coroutines.Dispatchers
 import app.privacy2.BannerSuccess
 import app.privacy2.ErrorResult
@@ -222,22 +221,21 @@ class TaskCoroutine(private val taskId: Int, private val captured: Any?, complet
 		10 -> {
 			val activity = captured as HelloEndActivity
 			delay(4000.milliseconds)
-			val shouldFinish = HomeNavigator.smartNavigateToHome(activity)
+			// This version's home navigation starts the next screens itself, so the activity finishes.
+			RouteUtils.smartNavigateToHome(activity, AccountManager.isHomeInputPageFromConfig())
+			val shouldFinish = true
 
 			// When the activity is not finished here, the record list is started beneath the
-			// editor so the editor is on top. The mascot id is added only if the item is found.
+			// editor so the editor is on top.
 			if (shouldFinish) {
 				activity.finish()
 			} else {
 				// 进入记录列表（底层）和编辑器（前台）
-				MascotRepository.ensureLoaded(activity)
-				val defaultMascotInfo = MascotRepository.findItemById(Animal.TSUKI.animalId)
 				activity.startActivities(
 					arrayOf(
 						Navigator("tinytype://record_list").createIntent(activity),
 						Navigator("tinytype://editor").apply {
 							extras.putBoolean("extra_onboarding_editor_entry", true)
-							defaultMascotInfo?.let { withMascotId(it) }
 						}.createIntent(
 							activity
 						)
