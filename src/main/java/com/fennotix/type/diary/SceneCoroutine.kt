@@ -45,8 +45,8 @@ import app.config4.SwitchConfigs
 import app.startup.StartupProvider
 import logging.LogCategory
 import dao.AnimalProfile
-import dao.DaoRegistry
-import daoimpl.DiaryDaoImpl
+import app.box.db.TTDBHelper
+import app.box.db.DiaryDaoImpl
 import com.fennotix.type.record.api.DiaryApi
 import feature.ActivityTaskRunner
 import feature.AnimalIdTask
@@ -68,7 +68,7 @@ import recordmodel.AnimalRepository
 import recordmodel.RecordDetail
 import recordmodel.RecordItem
 import remote.ImageUploader
-import remote.RemoteServices
+import app.box.repo.ExecutorHolder
 import render.PhotoRenderer
 import resource.CardIndexLookup
 import resource.MoodStickers
@@ -542,16 +542,16 @@ class SceneCoroutine private constructor(
                 if (userId == null || !AccountManager.isRealUser()) {
                     return emptyList<Diary>()
                 }
-                val dao = DaoRegistry.diaryDao ?: return emptyList<Diary>()
+                val dao = TTDBHelper.diaryDao ?: return emptyList<Diary>()
                 // The local list is read first so it can be returned if the network step fails.
                 val local: List<*> = try {
-                    (dao as DiaryDaoImpl).getDiaries(userId)
+                    dao.queryDiariesByUid(userId)
                 } catch (e: Exception) {
                     f_2.i("TinyDiaryRepo", "loadDiaries: \u8bfb\u53d6\u672c\u5730\u6570\u636e\u5931\u8d25", e)
                     emptyList<Diary>()
                 }
                 try {
-                    val response = (RemoteServices.diaryApi.value as DiaryApi).listDiaries() as BaseResponse<*>
+                    val response = (ExecutorHolder.executor.value as DiaryApi).listDiaries() as BaseResponse<*>
                     if (!response.success) {
                         // An unsuccessful response returns the local list and leaves the database
                         // untouched.
@@ -580,11 +580,11 @@ class SceneCoroutine private constructor(
 
                     // 先清空该用户的本地日记，再写入最新数据
                     val daoImpl = dao as DiaryDaoImpl
-                    val db: RoomDatabase = daoImpl.db
+                    val db: RoomDatabase = daoImpl.__db
                     // Room requires that no suspending transaction is active before a blocking
                     // beginTransaction on this thread.
                     db.assertNotSuspendingTransaction()
-                    val deleteStatement: SharedSQLiteStatement = daoImpl.deleteStatement
+                    val deleteStatement: SharedSQLiteStatement = daoImpl.__preparedStmtOfDeleteByUid
                     val statement = deleteStatement.acquire()
                     statement.bindString(1, userId)
                     db.beginTransaction()
@@ -603,7 +603,7 @@ class SceneCoroutine private constructor(
                     // delete.
                     db.beginTransaction()
                     try {
-                        daoImpl.insertAdapter.insert(diaries)
+                        daoImpl.__insertionAdapterOfDiary.insert(diaries)
                         db.setTransactionSuccessful()
                     } finally {
                         db.endTransaction()
