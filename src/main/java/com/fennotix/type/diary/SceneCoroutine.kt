@@ -351,10 +351,10 @@ class SceneCoroutine private constructor(
         return when (kind) {
             0 -> {
                 val activity = first as DiaryDetailActivity
-                val store = second as DiaryCardStore
+                val store = second as DiaryCardRenderer
                 val selected = third as Set<String>
-                val cards = store.collectCards(selected)
-                DiaryDetailActivity.handleCards(activity, store, cards, selected)
+                // The preview urls of the requested records are queried and handed to the renderer.
+                activity.loadPreviewUrls(store, selected, selected)
             }
 
             1 -> {
