@@ -16,7 +16,6 @@ import android.util.Pair;
 import kotlin.jvm.internal.Lambda;
 
 import com.therouter.router.RouteItem;
-import com.xiaomi.push.service.q1;
 import com.lorvodex.netdiagnose.LDNetSocket;
 import com.lorvodex.netdiagnose.NetDiagnoseActivity;
 import com.lorvodex.utils.core.AppInfoUtils;
@@ -351,7 +350,7 @@ public final class DiagnosisAndNavigationAction extends Lambda implements Functi
                         HashMap map = netSocket.results;
                         // Seeds the per-host result list with the Domain pair, replacing any
                         // earlier entry stored under the same host.
-                        AbstractCollection results = new q1();
+                        AbstractCollection results = new java.util.ArrayList();
                         results.add(Pair.create("Domain", host));
                         map.put(host, results);
                         boolean connected;
