@@ -1,46 +1,31 @@
 package app.metrics.events;
 
-import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
 import android.net.DhcpInfo;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
-import android.os.Bundle;
 import android.telephony.TelephonyManager;
 import android.util.Pair;
 
 import kotlin.jvm.internal.Lambda;
 
-import com.therouter.router.RouteItem;
 import com.lorvodex.netdiagnose.LDNetSocket;
 import com.lorvodex.netdiagnose.NetDiagnoseActivity;
 import com.lorvodex.utils.core.AppInfoUtils;
 import com.lorvodex.utils.core.DeviceIdUtils;
 import com.lorvodex.utils.core.NetworkUtils;
 
-import app.cache2.CacheRegistry;
-import app.cache2.CacheToken;
 import app.media.CacheDelegate;
 import app.evrovia.NetDiagnoseTask;
 import app.network5.DnsUtils;
-import app.notebook.cover.DispatchRunnable;
 import app.proto.ProtoUtils;
-import app.route.RouteInfo;
-import app.route.RouteRecord;
-import app.support.AppHelper;
 import app.util.StringFormatUtils;
 
 import diagnosis.DiagnosisCallback;
 
-import navigator.ActivityStack;
-import navigator.ActivityTracker;
-import navigator.TaskDispatcher;
 
-import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
 import java.net.Inet4Address;
 import java.net.InetAddress;
@@ -51,13 +36,10 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashMap;
-import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
 
-import longlink3.ConnectState;
 
-import caching.CacheHandle;
 
 import kotlin.jvm.functions.Function1;
 
@@ -78,10 +60,7 @@ import com.lorvodex.utils.XYUtilsCenter;
  *   type=1: listener.connectStart(call, address, proxy)
  *   type=2: listener.dnsEnd(call, domainName, addresses)
  *   type=3: 网络诊断（DiagnosisCallback）
- *   type=4: 路由 Intent 设置（RouteItem / RouteInfo）
- *           p1(RouteItem), context=value, intent=extra, routeInfo=owner
- *   type 其他: 路由导航（RouteItem / RouteInfo / ConnectState）
- *           p1(RouteItem), context=extra, routeInfo=owner, callback=value
+ *   type 4 及其他: TheRouter 库自身的路由 lambda，已不在此处
  */
 public final class DiagnosisAndNavigationAction extends Lambda implements Function1 {
     /**
@@ -93,7 +72,7 @@ public final class DiagnosisAndNavigationAction extends Lambda implements Functi
     public final Object extra;
     public final Object value;
 
-    /** 构造通用 Action（type=0、1、3、4 及其他） */
+    /** 构造通用 Action（type=0、1、3） */
     public DiagnosisAndNavigationAction(Object owner, Object extra, Object value, int type) {
         super(1);
         this.type = type;
@@ -392,116 +371,8 @@ public final class DiagnosisAndNavigationAction extends Lambda implements Functi
                     netDiagnoseTask.appendLog("当前主机未联网,请检查网络！\n");
                 }
                 return unit;
-            case 4: {
-                // Type 4 only prepares the Intent passed in extra and starts nothing. value is the
-                // Context and owner the RouteInfo.
-                RouteItem routeItem = (RouteItem) p1;
-                RouteInfo routeInfo = (RouteInfo) owner;
-                Intent targetIntent = (Intent) extra;
-                ComponentName componentName;
-                // A null context leaves the component null, and the event is logged with the route
-                // path.
-                if (((Context) value) != null) {
-                    componentName = new ComponentName(((Context) value).getPackageName(), routeItem.getClassName());
-                } else {
-                    LinkedList linkedList = ActivityStack.stack;
-                    AppHelper.logRouterEvent("Navigator::createIntent", "context is null, path is -> " + routeInfo.getPath());
-                    componentName = null;
-                }
-                targetIntent.setComponent(componentName);
-                boolean isActivity = ((Context) value) instanceof Activity;
-                // instanceof is false for null, so a missing context also gets the extra flag.
-                if (!isActivity) {
-                    targetIntent.addFlags(268435456);
-                }
-                // Records are keyed by target class name and held weakly. A later route to the
-                // same class replaces this one, and the record can be collected.
-                ActivityTracker.routeRecords.put(routeItem.getClassName(), new WeakReference(new RouteRecord(routeItem, routeInfo)));
-                targetIntent.putExtra("therouter_action", routeItem.getAction());
-                targetIntent.putExtra("therouter_path", routeInfo.getPath());
-                targetIntent.putExtra("therouter_description", routeItem.getDescription());
-                Bundle extras = routeItem.getExtras();
-                // The nested bundle is taken out before the merge, so it reaches the intent under
-                // its own key rather than through putExtras.
-                Bundle bundle = extras.getBundle("therouter_bundle");
-                if (bundle != null) {
-                    extras.remove("therouter_bundle");
-                    targetIntent.putExtra("therouter_bundle", bundle);
-                }
-                targetIntent.putExtras(extras);
-                // Bundle.getInt yields 0 for a missing key, so an absent flags entry adds nothing
-                // and absent animations skip the transition.
-                targetIntent.addFlags(routeItem.getExtras().getInt("therouter_intent_flags"));
-                int animIn = routeItem.getExtras().getInt("therouter_intent_animation_in");
-                int animOut = routeItem.getExtras().getInt("therouter_intent_animation_out");
-                if (animIn != 0 || animOut != 0) {
-                    // Transitions apply only to an Activity context; otherwise nothing is
-                    // overridden.
-                    if (isActivity) {
-                        AppHelper.logRouterEvent("Navigator::createIntent", "overridePendingTransition " + routeItem.getClassName());
-                        ((Activity) ((Context) value)).overridePendingTransition(routeItem.getExtras().getInt("therouter_intent_animation_in"), routeItem.getExtras().getInt("therouter_intent_animation_out"));
-                    } else {
-                        LinkedList linkedList = ActivityStack.stack;
-                    }
-                }
-                return unit;
-            }
-            default:
-                // Default case: extra is the Context, owner the RouteInfo, and value the
-                // ConnectState stored in the route record.
-                RouteItem routeItem2 = (RouteItem) p1;
-                RouteInfo routeInfo2 = (RouteInfo) owner;
-                Intent intent = new Intent();
-                ComponentName componentName;
-                if (((Context) extra) != null) {
-                    componentName = new ComponentName(((Context) extra).getPackageName(), routeItem2.getClassName());
-                } else {
-                    LinkedList linkedList = ActivityStack.stack;
-                    AppHelper.logRouterEvent("Navigator::navigation", "context is null, path is -> " + routeInfo2.getPath());
-                    componentName = null;
-                }
-                intent.setComponent(componentName);
-                boolean isActivity = ((Context) extra) instanceof Activity;
-                if (!isActivity) {
-                    intent.addFlags(268435456);
-                }
-                // The record is put before startActivity, so it is in place by the time the launch
-                // is requested.
-                ActivityTracker.routeRecords.put(routeItem2.getClassName(), new WeakReference(new RouteRecord(routeItem2, (ConnectState) value, routeInfo2)));
-                intent.putExtra("therouter_action", routeItem2.getAction());
-                intent.putExtra("therouter_path", routeInfo2.getPath());
-                intent.putExtra("therouter_description", routeItem2.getDescription());
-                Bundle extras = routeItem2.getExtras();
-                Bundle bundle = extras.getBundle("therouter_bundle");
-                if (bundle != null) {
-                    extras.remove("therouter_bundle");
-                    intent.putExtra("therouter_bundle", bundle);
-                }
-                intent.putExtras(extras);
-                intent.addFlags(routeItem2.getExtras().getInt("therouter_intent_flags"));
-                AppHelper.logRouterEvent("Navigator::navigation", "startActivity " + routeItem2.getClassName());
-                // With a null context the intent is built and recorded but never started.
-                if (((Context) extra) != null) {
-                    ((Context) extra).startActivity(intent, null);
-                }
-                int animIn = routeItem2.getExtras().getInt("therouter_intent_animation_in");
-                int animOut = routeItem2.getExtras().getInt("therouter_intent_animation_out");
-                // overridePendingTransition follows startActivity because the platform applies it
-                // to the transition just requested.
-                if (animIn != 0 || animOut != 0) {
-                    if (isActivity) {
-                        AppHelper.logRouterEvent("Navigator::navigation", "overridePendingTransition " + routeItem2.getClassName());
-                        ((Activity) ((Context) extra)).overridePendingTransition(routeItem2.getExtras().getInt("therouter_intent_animation_in"), routeItem2.getExtras().getInt("therouter_intent_animation_out"));
-                    } else {
-                        LinkedList linkedList = ActivityStack.stack;
-                    }
-                }
-                routeInfo2.getPath();
-                CacheToken cacheToken = new CacheToken();
-                CacheHandle cacheHandle = CacheRegistry.cache;
-                // The dispatch runs whether or not an activity was started.
-                TaskDispatcher.dispatch(new DispatchRunnable(cacheToken, 11));
-                return unit;
+            // Types 4 and above were TheRouter's own Navigator.createIntent/navigation lambdas that R8
+            // merged in here; the app creates none of them and the library keeps its own.
         }
         return unit;
     }
