@@ -1,7 +1,7 @@
 package com.fennotix.type.diary
 
 import account.AccountManager
-import account.ApiSuccess
+import account.ApiResult
 import android.graphics.Bitmap
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -9,7 +9,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.room.RoomDatabase
 import androidx.room.SharedSQLiteStatement
 import app.animal.unlock.AnimalTemplateManager
-import app.AppHolder
 import cardcache.CardCacheFiles
 import cardimage.CardImageRenderer
 import cardresult.CardImagesComplete
@@ -620,7 +619,7 @@ class SceneCoroutine private constructor(
             }
 
             8 -> {
-                val app = AppHolder.application()
+                val app = XYUtilsCenter.getApp()
                 // The set removes duplicate sticker URLs while keeping their order, so each is
                 // downloaded once.
                 val stickerUrls = LinkedHashSet<String>()
@@ -696,7 +695,7 @@ class SceneCoroutine private constructor(
                     val localPath = cardImages[firstKey] ?: return null
                     // One local path is uploaded, and the returned map is keyed by that same path.
                     val result = ImageUploader().upload(listOf(localPath), "tinytype_image", true)
-                    val success = result as? ApiSuccess<*>
+                    val success = result as? ApiResult.Success<*>
                     (success?.data as Map<*, *>?)?.get(localPath) as String?
                 } catch (e: Exception) {
                     null
