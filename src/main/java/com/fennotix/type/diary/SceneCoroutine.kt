@@ -1,9 +1,7 @@
 package com.fennotix.type.diary
 
 import account.AccountManager
-import account.ApiSuccess
-import account.UpdateFailure
-import account.UpdateSuccess
+import account.ApiResult
 import android.graphics.Bitmap
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -11,8 +9,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.room.RoomDatabase
 import androidx.room.SharedSQLiteStatement
 import app.animal.unlock.AnimalTemplateManager
-import api.SystemApi
-import app.AppHolder
 import cardcache.CardCacheFiles
 import cardimage.CardImageRenderer
 import cardresult.CardImagesComplete
@@ -41,11 +37,15 @@ import com.fennotix.type.setting.R
 import com.fennotix.type.setting.SettingActivity
 import com.fennotix.type.setting.SignatureActivity
 import app.config3.ConfigCenter
-import configcenter.ConfigChangeTask
-import configmodel.ConfigData
+import com.lorvodex.utils.XYUtilsCenter
+import account.ApiResult2
+import app.api.SystemServiceApi
+import app.config4.SwitchConfigs
+import app.startup.StartupProvider
+import logging.LogCategory
 import dao.AnimalProfile
-import dao.DaoRegistry
-import daoimpl.DiaryDaoImpl
+import app.box.db.TTDBHelper
+import app.box.db.DiaryDaoImpl
 import com.fennotix.type.record.api.DiaryApi
 import feature.ActivityTaskRunner
 import feature.AnimalIdTask
@@ -60,7 +60,6 @@ import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.LogScene
 import mail.MailNavigator
 import perf.RenderTimer
 import petcard.PetCardTask
@@ -68,20 +67,15 @@ import recordmodel.AnimalRepository
 import recordmodel.RecordDetail
 import recordmodel.RecordItem
 import remote.ImageUploader
-import remote.RemoteServices
-import remoteconfig.ConfigHolder
+import app.box.repo.ExecutorHolder
 import render.PhotoRenderer
 import resource.CardIndexLookup
 import resource.MoodStickers
 import resource.NewYearAnimations
 import resource.StickerDownloader
-import result.NetFailure
-import result.NetSuccess
-import app.route.RouteInfo
-import storage.PrefsEditor
-import sysconfig.SystemConfigResp
+import com.therouter.router.Navigator
 import templates.TemplateTypes
-import toast.ToastType
+import app.ui.ToastIcon
 import voice.RecorderIdle
 import voice.TranscriptionFailed
 import java.io.File
@@ -118,25 +112,31 @@ class SceneCoroutine private constructor(
 
     /** 拉取系统开关配置并写入配置中心 */
     private suspend fun applyRemoteConfig(): Any? {
-        // first and second must be Strings and third a ConfigHolder, or these casts throw before
+        // first and second must be Strings and third the ConfigCenter, or these casts throw before
         // any request result is handled.
-        val result = SystemApi.service.fetchSystemConfig(first as String, second as String)
-        val holder = third as ConfigHolder
-        if (result is NetSuccess<*>) {
-            val config = result.data as SystemConfigResp?
+        val holder = third as ConfigCenter
+        val device = XYUtilsCenter.getApp().getSharedPreferences("pref_mediacodec", 0)
+        val result = try {
+            (StartupProvider(0).invoke() as SystemServiceApi).fetchSystemConfig(
+                first as String, second as String,
+                device.getString("cpuName", "") ?: "", device.getString("gpuRenderer", "") ?: ""
+            )
+        } catch (e: Exception) {
+            f_2.i("TinySwitchManager", "getSystemServiceConfig failed", e)
+            holder.errorDispatcher(RuntimeException(e))
+            return Unit
+        }
+        if (result.success) {
+            val config = result.data
             f_2.d("TinySwitchManager", "getSystemServiceConfig: $config")
-            val data = ConfigData()
-            data.configs = config?.configs ?: emptyMap()
-            data.delete = config?.delete ?: emptyList()
-            data.hash = config?.hash ?: ""
-            data.isBatchUpdate = config?.batchUpdate ?: false
+            val data = config ?: SwitchConfigs()
             // Batch mode merges: it writes only the keys it receives and removes only the listed
             // deletions. Full mode replaces the cache and drops every stored key that is absent
             // from the response.
             if (data.isBatchUpdate) {
-                val scene = LogScene.COMMON_LOG
+                val scene = LogCategory.COMMON_LOG
                 f_2.f(scene, "XYConfigCenterImpl", "batch configs")
-                val center = holder.center as ConfigCenter
+                val center = holder
                 val configs = data.configs
                 val delete = data.delete
                 val hash = data.hash
@@ -156,12 +156,12 @@ class SceneCoroutine private constructor(
                         // as a change.
                         val changed = HashMap<String, Pair<String, String>>()
                         for ((key, value) in configs) {
-                            val old = center.configPrefs.getString(key, "") ?: ""
+                            val old = center.remoteStore.getString(key, "") ?: ""
                             if (old != value) {
                                 changed[key] = Pair(old, value)
                             }
                         }
-                        val editor = PrefsEditor(center.configPrefs)
+                        val editor = center.remoteStore.edit()
                         for ((key, value) in configs) {
                             editor.putString(key, value)
                         }
@@ -169,7 +169,7 @@ class SceneCoroutine private constructor(
                         // 只通知有监听者的配置变更
                         val watched = LinkedHashMap<String, Pair<String, String>>()
                         for ((key, change) in changed) {
-                            if (center.listeners.containsKey(key)) {
+                            if (center.keyObservers.containsKey(key)) {
                                 watched[key] = change
                             }
                         }
@@ -177,26 +177,26 @@ class SceneCoroutine private constructor(
                             // Listeners are posted to the handler only after the commit, so a
                             // callback reading the prefs sees the new value. The last argument is
                             // 0 here and 1 in full mode.
-                            center.handler.post(ConfigChangeTask(key, change, center, 0))
+                            center.mainHandler.post { center.keyObservers[key]?.forEach { it(change.second) } }
                         }
                     }
                     if (delete.isNotEmpty()) {
-                        val editor = PrefsEditor(center.configPrefs)
+                        val editor = center.remoteStore.edit()
                         for (key in delete) {
                             editor.remove(key)
                         }
                         editor.commit()
-                        f_2.f(LogScene.COMMON_LOG, "XYConfigCenterImpl", "delete config, delete list is $delete.")
+                        f_2.f(LogCategory.COMMON_LOG, "XYConfigCenterImpl", "delete config, delete list is $delete.")
                     }
                     // The version hash is stored even when both configs and delete are empty.
-                    val versionEditor = PrefsEditor(center.versionPrefs)
+                    val versionEditor = center.remoteStore.edit()
                     versionEditor.putString("version", hash)
                     versionEditor.commit()
                 }
             } else {
-                val scene = LogScene.COMMON_LOG
+                val scene = LogCategory.COMMON_LOG
                 f_2.f(scene, "XYConfigCenterImpl", "update all configs")
-                val center = holder.center as ConfigCenter
+                val center = holder
                 val configs = data.configs
                 val hash = data.hash
                 synchronized(center) {
@@ -207,17 +207,17 @@ class SceneCoroutine private constructor(
                     } else {
                         val changed = HashMap<String, Pair<String, String>>()
                         for ((key, value) in configs) {
-                            val old = center.configPrefs.getString(key, "") ?: ""
+                            val old = center.remoteStore.getString(key, "") ?: ""
                             if (old != value) {
                                 changed[key] = Pair(old, value)
                             }
                         }
-                        val editor = PrefsEditor(center.configPrefs)
+                        val editor = center.remoteStore.edit()
                         val removed = ArrayList<String>()
                         // The editor is not committed yet, so configPrefs.all still holds the old
                         // entries the removed keys are collected from.
-                        ConfigCenter.collectRemovedKeys(removed, center.configPrefs.all, configs)
-                        f_2.f(LogScene.COMMON_LOG, "XYConfigCenterImpl", "replace the old cache finish.")
+                        ConfigCenter.collectRemovedKeys(removed, center.remoteStore.all, configs)
+                        f_2.f(LogCategory.COMMON_LOG, "XYConfigCenterImpl", "replace the old cache finish.")
                         for ((key, value) in configs) {
                             editor.putString(key, value)
                         }
@@ -235,31 +235,27 @@ class SceneCoroutine private constructor(
                         )
                         val watched = LinkedHashMap<String, Pair<String, String>>()
                         for ((key, change) in changed) {
-                            if (center.listeners.containsKey(key)) {
+                            if (center.keyObservers.containsKey(key)) {
                                 watched[key] = change
                             }
                         }
                         for ((key, change) in watched) {
-                            center.handler.post(ConfigChangeTask(key, change, center, 1))
+                            center.mainHandler.post { center.keyObservers[key]?.forEach { it(change.second) } }
                         }
-                        val versionEditor = PrefsEditor(center.versionPrefs)
+                        val versionEditor = center.remoteStore.edit()
                         versionEditor.putString("version", hash)
                         versionEditor.commit()
                     }
                 }
             }
-            (holder.center as ConfigCenter).onLoadFinished(null)
-        }
-        // A result that is neither NetSuccess nor NetFailure returns without calling
-        // onLoadFinished.
-        if (result is NetFailure) {
+        } else {
             val code = result.code
-            val message = result.message
+            val message = result.msg
             f_2.h("TinySwitchManager", "getSystemServiceConfig: $code $message")
             val error = RuntimeException("$code: $message")
-            (holder.center as ConfigCenter).onLoadFinished(error)
+            holder.errorDispatcher(error)
             f_2.f(
-                LogScene.COMMON_LOG, "XYConfigCenterImpl",
+                LogCategory.COMMON_LOG, "XYConfigCenterImpl",
                 "loading config was fail. " + error.message + " scene: 0"
             )
         }
@@ -325,12 +321,12 @@ class SceneCoroutine private constructor(
     private suspend fun updateNickname(): Any? {
         val nickname = first as String
         val activity = third as SettingActivity
-        val result = AccountManager.updateProfile(nickname, false)
+        val result = AccountManager.updateNickname(nickname, false)
         (second as () -> Unit).invoke()
-        if (result is UpdateSuccess) {
-            activity.applyNickname(nickname)
+        if (result is ApiResult2.LoginSuccess) {
+            activity.showSignatureText(nickname)
         } else {
-            if (result !is UpdateFailure) {
+            if (result !is ApiResult2.LoginFailure) {
                 // The update result must be UpdateSuccess or UpdateFailure; any other type throws.
                 throw NoWhenBranchMatchedException()
             }
@@ -338,13 +334,13 @@ class SceneCoroutine private constructor(
             if (result.code == 604) {
                 val builder = Builder(activity)
                 builder.text = "\u6362\u4e2a\u6635\u79f0\u5427"
-                builder.type = ToastType.ALERT
+                builder.icon = ToastIcon.ALERT
                 builder.show()
             } else {
-                activity.resetNicknameInput()
+                activity.refreshSignature()
                 val message = result.message
                 // A null message falls back to a fixed text.
-                activity.showUpdateFailed(message ?: "\u66f4\u65b0\u5931\u8d25")
+                activity.showReminderDialog(message ?: "\u66f4\u65b0\u5931\u8d25")
             }
         }
         return Unit
@@ -354,10 +350,10 @@ class SceneCoroutine private constructor(
         return when (kind) {
             0 -> {
                 val activity = first as DiaryDetailActivity
-                val store = second as DiaryCardStore
+                val store = second as DiaryCardRenderer
                 val selected = third as Set<String>
-                val cards = store.collectCards(selected)
-                DiaryDetailActivity.handleCards(activity, store, cards, selected)
+                // The preview urls of the requested records are queried and handed to the renderer.
+                activity.loadPreviewUrls(store, selected, selected)
             }
 
             1 -> {
@@ -460,7 +456,7 @@ class SceneCoroutine private constructor(
                         } else {
                             Pair(detail.richFormat, false)
                         }
-                    val route = RouteInfo("tinytype://editor")
+                    val route = Navigator("tinytype://editor")
                     val extras = route.extras
                     extras.putString("recordId", detail.id)
                     extras.putString("title", detail.title)
@@ -477,7 +473,7 @@ class SceneCoroutine private constructor(
                     if (showText != null) {
                         extras.putBoolean("moodShowTextGlobal", showText)
                     }
-                    val intent = route.buildIntent(activity)
+                    val intent = route.createIntent(activity)
                     activity.editorLauncher.launch(intent)
                 }
                 Unit
@@ -545,16 +541,16 @@ class SceneCoroutine private constructor(
                 if (userId == null || !AccountManager.isRealUser()) {
                     return emptyList<Diary>()
                 }
-                val dao = DaoRegistry.diaryDao ?: return emptyList<Diary>()
+                val dao = TTDBHelper.diaryDao ?: return emptyList<Diary>()
                 // The local list is read first so it can be returned if the network step fails.
                 val local: List<*> = try {
-                    (dao as DiaryDaoImpl).getDiaries(userId)
+                    dao.queryDiariesByUid(userId)
                 } catch (e: Exception) {
                     f_2.i("TinyDiaryRepo", "loadDiaries: \u8bfb\u53d6\u672c\u5730\u6570\u636e\u5931\u8d25", e)
                     emptyList<Diary>()
                 }
                 try {
-                    val response = (RemoteServices.diaryApi.value as DiaryApi).listDiaries() as BaseResponse<*>
+                    val response = (ExecutorHolder.executor.value as DiaryApi).listDiaries() as BaseResponse<*>
                     if (!response.success) {
                         // An unsuccessful response returns the local list and leaves the database
                         // untouched.
@@ -583,11 +579,11 @@ class SceneCoroutine private constructor(
 
                     // 先清空该用户的本地日记，再写入最新数据
                     val daoImpl = dao as DiaryDaoImpl
-                    val db: RoomDatabase = daoImpl.db
+                    val db: RoomDatabase = daoImpl.__db
                     // Room requires that no suspending transaction is active before a blocking
                     // beginTransaction on this thread.
                     db.assertNotSuspendingTransaction()
-                    val deleteStatement: SharedSQLiteStatement = daoImpl.deleteStatement
+                    val deleteStatement: SharedSQLiteStatement = daoImpl.__preparedStmtOfDeleteByUid
                     val statement = deleteStatement.acquire()
                     statement.bindString(1, userId)
                     db.beginTransaction()
@@ -606,7 +602,7 @@ class SceneCoroutine private constructor(
                     // delete.
                     db.beginTransaction()
                     try {
-                        daoImpl.insertAdapter.insert(diaries)
+                        daoImpl.__insertionAdapterOfDiary.insert(diaries)
                         db.setTransactionSuccessful()
                     } finally {
                         db.endTransaction()
@@ -623,7 +619,7 @@ class SceneCoroutine private constructor(
             }
 
             8 -> {
-                val app = AppHolder.application()
+                val app = XYUtilsCenter.getApp()
                 // The set removes duplicate sticker URLs while keeping their order, so each is
                 // downloaded once.
                 val stickerUrls = LinkedHashSet<String>()
@@ -699,7 +695,7 @@ class SceneCoroutine private constructor(
                     val localPath = cardImages[firstKey] ?: return null
                     // One local path is uploaded, and the returned map is keyed by that same path.
                     val result = ImageUploader().upload(listOf(localPath), "tinytype_image", true)
-                    val success = result as? ApiSuccess<*>
+                    val success = result as? ApiResult.Success<*>
                     (success?.data as Map<*, *>?)?.get(localPath) as String?
                 } catch (e: Exception) {
                     null
@@ -745,25 +741,25 @@ class SceneCoroutine private constructor(
             else -> {
                 // This branch handles kind 17 and above, as well as negative kinds.
                 val activity = third as SignatureActivity
-                val result = AccountManager.updateProfile(first as String, true)
+                val result = AccountManager.updateNickname(first as String, true)
                 (second as () -> Unit).invoke()
                 // The save button is re-enabled before the result is checked, on both success and
                 // failure.
-                activity.binding.btnSave.isEnabled = true
-                if (result is UpdateSuccess) {
-                    RouteInfo("tinytype://hello_end").navigate()
+                activity.binding.btnConfirm.isEnabled = true
+                if (result is ApiResult2.LoginSuccess) {
+                    Navigator("tinytype://hello_end").navigation()
                     activity.finish()
                 } else {
-                    if (result !is UpdateFailure) {
+                    if (result !is ApiResult2.LoginFailure) {
                         throw NoWhenBranchMatchedException()
                     }
                     // Code 604 shows the blocked-content message; other failures show the server
                     // message or a fixed text.
                     if (result.code == 604) {
-                        activity.showError(activity.getString(R.string.setting_nickname_content_blocked))
+                        activity.showNamingErrorToast(activity.getString(R.string.setting_nickname_content_blocked))
                     } else {
                         val message = result.message
-                        activity.showError(message ?: "\u66f4\u65b0\u5931\u8d25")
+                        activity.showNamingErrorToast(message ?: "\u66f4\u65b0\u5931\u8d25")
                     }
                 }
                 Unit
