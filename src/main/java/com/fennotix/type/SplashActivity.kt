@@ -97,6 +97,11 @@ class SplashActivity : AppCompatActivity() {
     companion object {
         private const val TAG = "SplashActivity"
 
+        /** Runs the start flow: with [withAnimation] from the loading image on, else straight after it. */
+        suspend fun startSplash(splashActivity: SplashActivity, withAnimation: Boolean) {
+            if (withAnimation) splashActivity.startSetupProcessCoroutine() else setupProcessAfterAnimation(splashActivity)
+        }
+
         // 初始化字体
         suspend fun installFonts(splashActivity: SplashActivity) {
             val result =

@@ -594,7 +594,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
         }
     }
 
-    private suspend fun shareCard() {
+    suspend fun shareCard() {
         val item = getCurrentItem() ?: return
         // 1. 优先使用 item 自带的 imageUrl
         val path = item.imageUrl

@@ -76,7 +76,7 @@ class SettingActivity : AppCompatActivity(), EventParamsProvider {
         // Assigning the array replaces every filter already on the field, leaving only this length
         // filter.
         binding.etSignature.filters = arrayOf<InputFilter>(
-            LengthLimitFilter().apply { this.callback = LogoutAction(this@SettingActivity, 0) }
+            LengthLimitFilter().apply { this.onLimitReachedCallback = LogoutAction(this@SettingActivity, 0) }
         )
         binding.btnBack.setOnClickListener(SettingClickListener(this, 0))
         binding.btnInfo.setOnClickListener(SettingClickListener(this, 1))

@@ -77,7 +77,7 @@ class SignatureActivity : AppCompatActivity() {
         // Assigning filters replaces any filters set in the layout, so this length filter is the
         // only one on the field.
         binding.etSignature.filters = arrayOf<InputFilter>(LengthLimitFilter().apply {
-            callback = SignatureBackHandler(this@SignatureActivity, 0)
+            onLimitReachedCallback = SignatureBackHandler(this@SignatureActivity, 0)
         })
         binding.etSignature.addTextChangedListener(InputTextWatcher(SignatureActionHandler(this, 1), 1))
         //提交签名

@@ -60,7 +60,7 @@ class MailPagingAdapter(
                 val card = item.card
                 if (holder is MailCardViewHolder) {
                     // The in-build binding keeps only its root, so the card is looked up in it.
-                    val mailView = holder.binding.root.findViewById<MailView>(R.id.mail_view)
+                    val mailView = holder.binding.root.findViewById<MailView>(R.id.mail_view)!!
                     val info = MailTemplateManager.findTemplate(card.templateType)
                     if (info != null) {
                         mailView.isReleased = false
