@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.stateIn
  * latest content.
  */
 class CreateRecordHelper(
-    private val scope: CoroutineScope
+    val scope: CoroutineScope
 ) {
     var count = 0
     enum class ImageButtonState {
@@ -65,9 +65,9 @@ class CreateRecordHelper(
 
     val eventsFlow = events
 
-    val insertImageEvents = MutableSharedFlow<String>()
+    val contentTruncatedEvents = MutableSharedFlow<String>()
 
-    val insertImageEventFlow = insertImageEvents
+    val insertImageEventFlow = contentTruncatedEvents
 
     // Combine three sources: title focus, image count, and current content height
     val insertImageButtonState = combine(

@@ -39,7 +39,7 @@ class NewYearAnimalCardDialog : DialogFragment() {
      * NullPointerException.
      */
     private val binding get() = _binding!!
-    private lateinit var mostUsedAnimal: MostUsedAnimalCard // 保存传入的最常用动物卡片
+    lateinit var mostUsedAnimal: MostUsedAnimalCard // 保存传入的最常用动物卡片
     private var source: String = "home" // 保存来源
     private var packageOpened: Boolean = false // 保存包裹是否已打开的标记
     override fun onCreateDialog(savedInstanceState: Bundle?): android.app.Dialog {

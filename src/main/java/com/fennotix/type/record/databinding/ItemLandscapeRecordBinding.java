@@ -5,10 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.fennotix.type.common.widget.LongImageView;
+import com.fennotix.type.common.widget.StrictTextRendererView;
 import com.fennotix.type.record.R;
 
 /**
@@ -20,6 +23,20 @@ public final class ItemLandscapeRecordBinding implements ViewBinding {
     public final ImageView coverView;
     public final TextView titleView;
     public final ImageView loadingView;
+    /** The timeline card's views, read by the drawer's landscape binder. */
+    public final TextView tvTime;
+    public final View timelineDot;
+    public final View lineTop;
+    public final View lineBottom;
+    public final FrameLayout flCardContainer;
+    public final ImageView ivShadow;
+    public final CardView cardView;
+    public final ImageView ivBackground;
+    public final ImageView ivCover;
+    public final StrictTextRendererView tvContent;
+    public final LinearLayout llTag;
+    public final ImageView ivDecoration;
+    public final ImageView ivLoading;
 
     private ItemLandscapeRecordBinding(FrameLayout rootView, LongImageView longImageView, ImageView coverView, TextView titleView, ImageView loadingView) {
         this.rootView = rootView;
@@ -27,6 +44,19 @@ public final class ItemLandscapeRecordBinding implements ViewBinding {
         this.coverView = coverView;
         this.titleView = titleView;
         this.loadingView = loadingView;
+        this.tvTime = (TextView) required(rootView, R.id.tv_time);
+        this.timelineDot = required(rootView, R.id.timeline_dot);
+        this.lineTop = required(rootView, R.id.line_top);
+        this.lineBottom = required(rootView, R.id.line_bottom);
+        this.flCardContainer = (FrameLayout) required(rootView, R.id.fl_card_container);
+        this.ivShadow = (ImageView) required(rootView, R.id.iv_shadow);
+        this.cardView = (CardView) required(rootView, R.id.card_view);
+        this.ivBackground = (ImageView) required(rootView, R.id.iv_background);
+        this.ivCover = (ImageView) required(rootView, R.id.iv_cover);
+        this.tvContent = (StrictTextRendererView) required(rootView, R.id.tv_content);
+        this.llTag = (LinearLayout) required(rootView, R.id.ll_tag);
+        this.ivDecoration = (ImageView) required(rootView, R.id.iv_decoration);
+        this.ivLoading = (ImageView) required(rootView, R.id.iv_loading);
     }
 
     @Override

@@ -57,6 +57,7 @@ class RecordDetailCardViewBinder(
 
         val context = holder.binding.root.context
         val recordId = item.id
+        holder.imageUrl = recordId
         val imagePath = item.imageUrl
         val updateAt = item.updateAt
         val templateId = item.templateId
@@ -165,5 +166,15 @@ class RecordDetailCardViewBinder(
 
     class ViewHolder(val binding: ItemRecordDetailCardBinding) : RecyclerView.ViewHolder(binding.root) {
         var disposable: DisposablePair? = null
+        /** The id of the record this holder is bound to; a late image result for another id is dropped. */
+        var imageUrl: String? = null
+
+        fun hidePlaceholder() {
+            binding.loadingContainer.isVisible = false
+        }
+
+        fun showPlaceholder() {
+            binding.loadingContainer.isVisible = true
+        }
     }
 }
