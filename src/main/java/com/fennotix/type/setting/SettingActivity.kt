@@ -16,7 +16,7 @@ import androidx.core.view.WindowInsetsControllerCompat
 import app.setting.flow.LogoutAction
 import app.setting.flow.SettingActionHandler
 import app.setting.flow.SettingClickListener
-import com.bumptech.glide.d_2
+import androidx.core.view.isVisible
 import com.google.common.util.concurrent.f_2
 import com.fennotix.type.common.widget.CommonReminderDialog
 import com.fennotix.type.common.widget.CustomToast
@@ -140,8 +140,8 @@ class SettingActivity : AppCompatActivity(), EventParamsProvider {
      * is also checked; a true flag with an unchecked switch leaves both hidden.
      */
     fun updateSignatureState(isEnabled: Boolean) {
-        d_2.w(binding.tvMySignatureLabel, isEnabled)
-        d_2.w(binding.divider2, isEnabled)
+        binding.tvMySignatureLabel.isVisible = isEnabled
+        binding.divider2.isVisible = isEnabled
 
         if (isEnabled) {
             val nickname = AccountManager.getNickname()
