@@ -32,7 +32,7 @@ class BoxListBottomSheetDialogFragment : BottomSheetDialogFragment() {
     private val disposables = io.reactivex.disposables.CompositeDisposable()
     private var adapter: MultiTypeAdapter? = null
     var dataSource: MultiActionCallback? = null
-    private var recordId: String = ""
+    var recordId: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
