@@ -33,6 +33,9 @@ class BoxListBottomSheetDialogFragment : BottomSheetDialogFragment() {
     private var adapter: MultiTypeAdapter? = null
     var dataSource: MultiActionCallback? = null
     var recordId: String = ""
+    /** Called with the chosen box once the record was added to it (the flag is false then). */
+    @JvmField
+    var onBoxSelected: ((Box, Boolean) -> Unit)? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
