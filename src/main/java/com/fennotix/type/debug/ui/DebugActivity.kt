@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import app.dispatch.DependencyProvider
 import com.fennotix.type.common.R as BaseR
 import com.fennotix.type.debug.databinding.ActivityDebugBinding
+import com.fennotix.type.debug.viewmodel.DebugViewModel
 import kotlinx.coroutines.launch
 import storage.KvStore
 
@@ -16,14 +17,19 @@ class DebugActivity : AppCompatActivity() {
 
     private val TAG = "DebugActivity"
 
+    companion object {
+        /** The stability flag DependencyProvider reads before it builds this screen's view model. */
+        @JvmField
+        val STABILITY = 0
+    }
+
     private var binding: ActivityDebugBinding? = null
 
     /**
      * Created on first use, then shared by every handler in this activity instance.
      */
     private val helper by lazy {
-        DependencyProvider.Factory
-            .newInstance()
+        DependencyProvider(28).invoke() as DebugViewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
