@@ -16,7 +16,7 @@ import androidx.core.view.WindowInsetsControllerCompat
 import app.setting.flow.LogoutAction
 import app.setting.flow.SettingActionHandler
 import app.setting.flow.SettingClickListener
-import com.bumptech.glide.d_2
+import androidx.core.view.isVisible
 import com.google.common.util.concurrent.f_2
 import com.fennotix.type.common.widget.CommonReminderDialog
 import com.fennotix.type.common.widget.CustomToast
@@ -76,7 +76,7 @@ class SettingActivity : AppCompatActivity(), EventParamsProvider {
         // Assigning the array replaces every filter already on the field, leaving only this length
         // filter.
         binding.etSignature.filters = arrayOf<InputFilter>(
-            LengthLimitFilter().apply { this.callback = LogoutAction(this@SettingActivity, 0) }
+            LengthLimitFilter().apply { this.onLimitReachedCallback = LogoutAction(this@SettingActivity, 0) }
         )
         binding.btnBack.setOnClickListener(SettingClickListener(this, 0))
         binding.btnInfo.setOnClickListener(SettingClickListener(this, 1))
@@ -140,8 +140,8 @@ class SettingActivity : AppCompatActivity(), EventParamsProvider {
      * is also checked; a true flag with an unchecked switch leaves both hidden.
      */
     fun updateSignatureState(isEnabled: Boolean) {
-        d_2.w(binding.tvMySignatureLabel, isEnabled)
-        d_2.w(binding.divider2, isEnabled)
+        binding.tvMySignatureLabel.isVisible = isEnabled
+        binding.divider2.isVisible = isEnabled
 
         if (isEnabled) {
             val nickname = AccountManager.getNickname()

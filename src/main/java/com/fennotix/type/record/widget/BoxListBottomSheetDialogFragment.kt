@@ -32,7 +32,10 @@ class BoxListBottomSheetDialogFragment : BottomSheetDialogFragment() {
     private val disposables = io.reactivex.disposables.CompositeDisposable()
     private var adapter: MultiTypeAdapter? = null
     var dataSource: MultiActionCallback? = null
-    private var recordId: String = ""
+    var recordId: String = ""
+    /** Called with the chosen box once the record was added to it (the flag is false then). */
+    @JvmField
+    var onBoxSelected: ((Box, Boolean) -> Unit)? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
