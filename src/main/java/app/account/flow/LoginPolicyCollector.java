@@ -1,8 +1,8 @@
 package app.account.flow;
 
-import app.coroutines.Resumable;
-import app.flow.DataCollector;
-import app.lang.VoidResult;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.network3.CarrierType;
 import app.util2.CommonHelper;
 
@@ -12,7 +12,7 @@ import com.fennotix.type.account.databinding.LayoutLoginPolicyConfirmBinding;
  * Type 0 mirrors the agreement state onto the checkbox. Any other type rebinds the policy text for
  * the emitted carrier type, so the casts must match the type.
  */
-public final class LoginPolicyCollector implements DataCollector {
+public final class LoginPolicyCollector implements FlowCollector<Object> {
     public final int type;
     public final LayoutLoginPolicyConfirmBinding binding;
 
@@ -22,14 +22,14 @@ public final class LoginPolicyCollector implements DataCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Resumable continuation) {
+    public final Object emit(Object obj, Continuation<? super Unit> continuation) {
         switch (this.type) {
             case 0:
                 this.binding.cbAgreement.setSelected(((Boolean) obj).booleanValue());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CommonHelper.bindPolicyText(this.binding, (CarrierType) obj);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import com.fennotix.type.account.LoginViewModel
 import com.fennotix.type.account.databinding.LayoutLoginPolicyConfirmBinding
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Repeats PolicyConfirmCollector with variant 1 each time owner reaches STARTED, and suspends
@@ -16,6 +18,19 @@ internal suspend fun LoginPolicyCollector2(
     binding: LayoutLoginPolicyConfirmBinding
 ) {
     owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        PolicyConfirmCollector(model, binding, 1)
+        model.PolicyConfirmCollector(binding)
     }
+}
+
+/** The block CommonHelper hands to launch: LoginPolicyCollector2(owner, model, binding, null). */
+class LoginPolicyCollector2(
+    private val owner: LifecycleOwner,
+    private val model: LoginViewModel,
+    private val binding: LayoutLoginPolicyConfirmBinding,
+    completion: Continuation<*>?
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { LoginPolicyCollector2(owner, model, binding) })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
