@@ -441,16 +441,16 @@ public final class StartupTask implements Function0 {
             f_2.d("Tiny".concat("SyncCardsWorker"), "scheduleSyncWork: work scheduled");
 
             ConfigCenter center = ConfigCenterHolder.instance;
-            if (!center.initialized) {
+            if (!center.isInitialized()) {
                 com.facebook.imagepipeline.nativecode.b_2.f("\"loadFromServer\" method cannot be used before the Config SDK is initialized.");
             } else {
-                String string = center.remoteStore.getString("version", "");
+                String string = center.getRemoteStore().getString("version", "");
                 if (string == null) {
                     string = "";
                 }
-                Lazy lazyValue = center.xyRemoteConfigFetcher;
-                KProperty delegatedProperty = ConfigCenter.delegatedProperties[0];
-                BuildersKt.launch(((AppHolder) lazyValue.getValue()).app.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SceneCoroutine(String.valueOf(Build.VERSION.SDK_INT), string, new SessionCallback(center, 9), null, 9));
+                // The fetcher is created on first use; the fetch runs on IO for the application's life.
+                center.getXyRemoteConfigFetcher();
+                BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, new SceneCoroutine(String.valueOf(Build.VERSION.SDK_INT), string, new SessionCallback(center, 9), null, 9));
             }
 
             StartupProvider deviceIdProvider2 = new StartupProvider(3);

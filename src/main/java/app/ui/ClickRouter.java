@@ -79,7 +79,7 @@ public final class ClickRouter implements View.OnClickListener {
             case 0:
                 // The confirm callback is optional and runs before the dialog is dismissed.
                 GeneralAlertDialog generalAlertDialog = (GeneralAlertDialog) obj;
-                Function0<kotlin.Unit> function03 = generalAlertDialog.onConfirmClick;
+                Function0<kotlin.Unit> function03 = generalAlertDialog.getConfirmCallback();
                 if (function03 != null) {
                     function03.invoke();
                 }
@@ -88,7 +88,7 @@ public final class ClickRouter implements View.OnClickListener {
             case 1:
                 // The close callback is optional and runs before the dialog is dismissed.
                 SimpleAlertDialog simpleAlertDialog = (SimpleAlertDialog) obj;
-                Function0<kotlin.Unit> function04 = simpleAlertDialog.onCloseListener;
+                Function0<kotlin.Unit> function04 = simpleAlertDialog.getOnDismissCallback();
                 if (function04 != null) {
                     function04.invoke();
                 }
