@@ -375,10 +375,10 @@ public final class StartupTask implements Function0 {
                 com.facebook.imagepipeline.nativecode.b_2.d("options: useMMKV = " + useMmkv + "" + useMmkv
                         + ", debugMode = false, debugType = " + NqeDefaults.debugType);
                 long initStart = System.currentTimeMillis();
-                if (NqeTrackingState.initStartTime < 0L) {
-                    NqeTrackingState.initStartTime = initStart;
+                if (NqeTrackingState.lastSampleTime < 0L) {
+                    NqeTrackingState.lastSampleTime = initStart;
                 }
-                configCenter.handler = taggedHandler;
+                configCenter.setConfigListener(taggedHandler);
                 if ((CacheDelegate) configBootstrap.c_3 == null) {
                     configBootstrap.c_3 = new CacheDelegate(configBootstrap, 16);
                 }
@@ -400,12 +400,12 @@ public final class StartupTask implements Function0 {
                     versionEditor.commit();
                 }
                 ConfigNativeApiWrapper.getInstance().init((Context) configBootstrap.b);
-                configCenter.initialized = true;
+                configCenter.setInitialized(true);
                 String currentSsid = NqeTrackingState.currentSsid;
                 long initEnd = System.currentTimeMillis();
-                if (NqeTrackingState.initEndTime < 0L) {
-                    NqeTrackingState.initEndTime = initEnd;
-                    com.facebook.imagepipeline.nativecode.b_2.d("init cost " + (NqeTrackingState.initEndTime - NqeTrackingState.initStartTime) + "");
+                if (NqeTrackingState.lastRssi < 0L) {
+                    NqeTrackingState.lastRssi = initEnd;
+                    com.facebook.imagepipeline.nativecode.b_2.d("init cost " + (NqeTrackingState.lastRssi - NqeTrackingState.lastSampleTime) + "");
                 }
             }
 

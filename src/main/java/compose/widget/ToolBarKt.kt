@@ -23,7 +23,7 @@ import com.fennotix.type.common.R
 @Composable
 fun CommonToolbar(
     onBack: () -> Unit,
-    content: @Composable BoxScope.() -> Unit = ToolBarComposables.toolBarLambda,
+    content: @Composable BoxScope.() -> Unit = ToolBarComposables.toolBarLambda as @Composable BoxScope.() -> Unit,
 ) {
     // Background comes before the inset padding so the main color also fills behind the status
     // bar. Height applies after it, so the 63dp bar sits below the status bar, and the 12dp and
