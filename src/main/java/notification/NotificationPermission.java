@@ -11,7 +11,7 @@ import com.lorvodex.utils.XYUtilsCenter;
 
 import app.permission.PermissionUtils;
 
-import lang.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationPermission {
 
@@ -23,12 +23,12 @@ public final class NotificationPermission {
         // decides; below it only the app's notification switch counts.
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 33) {
-            PermissionUtils.instance.getClass();
+            PermissionUtils.INSTANCE.getClass();
             Application application = XYUtilsCenter.application;
             boolean granted;
             // 存储类权限在 Android 13 及以上改为检查媒体权限
-            if (sdkInt >= 33 && (StringUtils.areEqual("android.permission.POST_NOTIFICATIONS", "android.permission.WRITE_EXTERNAL_STORAGE")
-                    || StringUtils.areEqual("android.permission.POST_NOTIFICATIONS", "android.permission.READ_EXTERNAL_STORAGE"))) {
+            if (sdkInt >= 33 && (Intrinsics.areEqual("android.permission.POST_NOTIFICATIONS", "android.permission.WRITE_EXTERNAL_STORAGE")
+                    || Intrinsics.areEqual("android.permission.POST_NOTIFICATIONS", "android.permission.READ_EXTERNAL_STORAGE"))) {
                 granted = PermissionChecker.checkSelfPermission(context, "android.permission.READ_MEDIA_AUDIO") == 0
                         && PermissionChecker.checkSelfPermission(context, "android.permission.READ_MEDIA_IMAGES") == 0
                         && PermissionChecker.checkSelfPermission(context, "android.permission.READ_MEDIA_VIDEO") == 0;

@@ -130,7 +130,7 @@ public abstract class PathParser {
                     } catch (NumberFormatException e) {
                         // A malformed number is rethrown with the offending segment in the
                         // message.
-                        throw new RuntimeException(StringFormatUtils.concat("error in parsing \"", val, "\""), e);
+                        throw new RuntimeException(StringFormatUtils.concatThree("error in parsing \"", val, "\""), e);
                     }
                 }
 

@@ -4,7 +4,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.prefs.SharedPrefs;
+import storage.SharedPrefs;
 
 public final class KeyboardUtils {
     public static int keyboardHeight;
