@@ -17,13 +17,13 @@ class SplashStartCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        // Variant 0 starts the splash at once. Variant 1 waits one second and passes true. Any
+        // Variant 0 starts the splash at once. Variant 1 waits one second first. Any
         // other value waits one second, then shows the privacy dialog.
         when (variant) {
-            0 -> SplashActivity.startSplash(activity, false)
+            0 -> SplashActivity.setupProcessAfterAnimation(activity)
             1 -> {
                 delay(1.seconds)
-                SplashActivity.startSplash(activity, true)
+                SplashActivity.setupProcessAfterAnimation(activity)
             }
             else -> {
                 delay(1.seconds)

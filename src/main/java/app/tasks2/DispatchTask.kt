@@ -118,7 +118,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                 val activity = argument as DiaryDetailActivity
                 // The page index comes from the activity passed in. Loading state and the binding
                 // are reset through the renderer's own activity.
-                val currentIndex = activity.binding!!.pageFlipView.currentIndex
+                val currentIndex = activity.binding!!.curlView.currentIndex
                 val act = renderer.activity
                 act.isLoadingPreviews = false
                 act.binding!!.loadingView.hide()
@@ -139,7 +139,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                 // activity is alive.
                 activity.downloadingCardUrls.remove(cardId)
                 if (!activity.isFinishing && !activity.isDestroyed) {
-                    val card = activity.secondaryPageModel
+                    val card = activity.pageRepositoryHolder
                     card?.refreshCachedFiles(Collections.singleton(cardId))
                     val sel = activity.loadingDialogHolder
                     sel?.toggleSelection(cardId)
@@ -238,10 +238,10 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                 val isMainProcess = packageName == mainProcessName
                 GlobalContext.isMainProcess = isMainProcess
                 val longLinkConfig = GlobalContext.longLinkConfig
-                // Order matters here. With lateDnsInit, DNS starts only after Mars and LongLink
+                // Order matters here. With dnsOpt, DNS starts only after Mars and LongLink
                 // and in every process. Without it, DNS starts first, and only in the main process
                 // with dnsSwitch on.
-                if (longLinkConfig.lateDnsInit) {
+                if (longLinkConfig.dnsOpt) {
                     LongLinkGlobal.initMars(context)
                     LongLink.init()
                     LongLinkDns.init()
@@ -313,8 +313,8 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                     LongLink.registerListener(LongLinkStatusDispatcher.INSTANCE)
                     // The delayed InitTask is scheduled only for a delay above zero. Zero or a
                     // negative value means no delayed init from here.
-                    if (GlobalContext.longLinkConfig.delayInitMillis > 0) {
-                        LongLinkExecutors.scheduler.schedule(InitTask(context, 0), GlobalContext.longLinkConfig.delayInitMillis, TimeUnit.MILLISECONDS)
+                    if (GlobalContext.longLinkConfig.startSubProcessDelayTime > 0) {
+                        LongLinkExecutors.scheduler.schedule(InitTask(context, 0), GlobalContext.longLinkConfig.startSubProcessDelayTime, TimeUnit.MILLISECONDS)
                     }
                 }
                 // Set only after every step above has finished, so no earlier step can observe
@@ -336,7 +336,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                 val celoDynamicItemList = ArrayList<EventRecord>();
                 dataList.add(rows.data)//入参
                 celoDynamicItemList.add(rows)
-                val response = transport.transport.upload(transport.url, dataList)
+                val response = transport.transport.send(transport.url, dataList)
 
                 Log2.log("uploadData() count=%s length=%s \nresult=%s",
                     celoDynamicItemList.size,  UploadTransport.formatSize(rows.data.size.toLong()),response)

@@ -11,4 +11,9 @@ public final class g6_2 {
 
     private g6_2() {
     }
+
+    /** Logs a failed storage or JSON step (the config stores' and AppUtils' error lines). */
+    public static void q(String message) {
+        logging.Logger2.logError("Tiny", message);
+    }
 }

@@ -46,6 +46,25 @@ public abstract class c implements Runnable {
         activity.applyOverrideConfiguration(config);
     }
 
+    /**
+     * The failure kind that the network trackers report as errorCode: 1 unknown host, 2 timeout,
+     * 3 refused or unreachable connection, 4 TLS failure, 5 other I/O failure, 0 anything else.
+     */
+    public static int f(Throwable error) {
+        if (error instanceof java.net.UnknownHostException) {
+            return 1;
+        } else if (error instanceof java.net.SocketTimeoutException || error instanceof java.io.InterruptedIOException) {
+            return 2;
+        } else if (error instanceof java.net.ConnectException || error instanceof java.net.NoRouteToHostException) {
+            return 3;
+        } else if (error instanceof javax.net.ssl.SSLException) {
+            return 4;
+        } else if (error instanceof IOException) {
+            return 5;
+        }
+        return 0;
+    }
+
     /** The property name with its first letter upper-cased, for a setter lookup: "name" gives "Name". */
     public static String v(String name) {
         if (name.isEmpty()) {
