@@ -19,4 +19,9 @@ public abstract class d_2 {
     public static void v(String type, String token) {
         storage.KvStore.getInstance("").putString(type + "Token", token);
     }
+
+    /** Shows the view when visible is true, else takes it out of the layout (GONE). */
+    public static void w(android.view.View view, boolean visible) {
+        view.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
 }
