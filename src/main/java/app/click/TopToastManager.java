@@ -64,7 +64,7 @@ public final class TopToastManager {
                 }
             }
             // Posted after 2000 ms whether or not the window was added.
-            handler.postDelayed(new MediaScanCallback(toastHolder2, 10), 2000L);
+            handler.postDelayed(toastHolder2::dismiss, 2000L);
         }
 
     /**
