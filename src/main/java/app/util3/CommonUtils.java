@@ -400,7 +400,7 @@ public abstract class CommonUtils {
         String templateName = EditorTemplateLookup.findNameByCode(templateType);
         if (templateName == null) {
             MailTemplateManager mailTemplateManager = MailTemplateManager.INSTANCE;
-            templateName = MailTemplateManager.getTemplateText(templateType);
+            templateName = MailTemplateManager.INSTANCE.getTemplateText(templateType);
             if (templateName == null) {
                 templateName = templateType == 20 ? Animal.LAO_SHI_FU.getAnimalId() : null;
             }
