@@ -2,19 +2,10 @@ package app.tasks;
 
 import android.graphics.Bitmap;
 
-import androidx.activity.ComponentDialog;
-import androidx.activity.FullyDrawnReporter;
-import androidx.dynamicanimation.animation.AnimationHandler;
-import androidx.fragment.app.DefaultSpecialEffectsController;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.ProcessLifecycleOwner;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import com.airbnb.lottie.d0;
-import com.airbnb.lottie.w_2;
-import com.google.android.material.button.MaterialButton;
 import com.google.android.material.motion.MaterialBackOrchestrator;
 import com.reyun.solar.engine.report.DatabaseManager;
 import com.reyun.solar.engine.utils.DatabaseRestore;
@@ -70,15 +61,11 @@ import longlink.ipc.ClientInfoProvider2;
 import longlink3.LongLinkHelper;
 import longlink3.ResultCallback;
 
-import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.concurrent.Semaphore;
 
-import k3.e_2;
 
-import app.lottie.g;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -102,18 +89,6 @@ public final class TaskRunnable implements Runnable {
     @Override
     public final void run() {
         switch (this.kind) {
-            case 0:
-                AnimationHandler.a((AnimationHandler) this.target);
-                return;
-            case 1:
-                DefaultSpecialEffectsController.g((ArrayList) this.target);
-                return;
-            case 2:
-                Fragment.a((Fragment) this.target);
-                return;
-            case 3:
-                ProcessLifecycleOwner.a((ProcessLifecycleOwner) this.target);
-                return;
             // Restores the toast container to full opacity.
             case 4:
                 ((LayoutCustomModalToastBinding) this.target).toastContainer.setAlpha(1.0f);
@@ -121,36 +96,6 @@ public final class TaskRunnable implements Runnable {
             // Runs the database cleanup on whatever thread posts this runnable.
             case 5:
                 ((DatabaseManager) this.target).deleteInvalidEvents();
-                return;
-            case 6:
-                g.b((ByteArrayInputStream) this.target);
-                return;
-            case 7:
-                // Nothing runs when the layer is null. Otherwise layer.q runs while holding the
-                // semaphore, and the semaphore is released on success and on any rethrown
-                // throwable.
-                w_2 drawable = (w_2) this.target;
-                Semaphore semaphore = drawable.L;
-                e_2 layer = drawable.p;
-                if (layer != null) {
-                    try {
-                        semaphore.acquire();
-                        layer.q(drawable.b.a());
-                    } catch (InterruptedException unused) {
-                    } catch (Throwable th) {
-                        semaphore.release();
-                        throw th;
-                    }
-                    semaphore.release();
-                    return;
-                }
-                return;
-            // Calls c on the target.
-            case 8:
-                ((d0) this.target).c();
-                return;
-            case 9:
-                MaterialButton.b((MaterialButton) this.target);
                 return;
             case 10:
                 ((MaterialBackOrchestrator) this.target).startListeningForBackCallbacksWithPriorityOverlay();
@@ -195,12 +140,6 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 20:
                 ((androidx.compose.runtime.tooling.a_2) this.target).invoke();
-                return;
-            case 21:
-                ComponentDialog.b((ComponentDialog) this.target);
-                return;
-            case 22:
-                FullyDrawnReporter.a((FullyDrawnReporter) this.target);
                 return;
             case 23:
                 AnimationHolder animationHolder = (AnimationHolder) this.target;
