@@ -12,8 +12,8 @@ public final class g6_2 {
     private g6_2() {
     }
 
-    /** The config stores' error log (ConfigLog). */
+    /** Logs a failed storage or JSON step (the config stores' and AppUtils' error lines). */
     public static void q(String message) {
-        com.facebook.imagepipeline.nativecode.b_2.f(message);
+        logging.Logger2.logError("Tiny", message);
     }
 }
