@@ -3,7 +3,8 @@ package app.sync2
 import com.google.common.util.concurrent.f_2
 import app.diary.DiaryRepository2
 import kotlinx.coroutines.withContext
-import response.BannerError
+import app.box.repo.UpdateLocalColorSuspend
+import app.privacy2.ErrorResult
 import app.privacy2.BannerSuccess
 import app.privacy2.TextStyleHolder
 
@@ -22,21 +23,22 @@ object DiaryColorUpdater {
 
         // Both branches return the result object so the caller can tell success from failure.
         return when (result) {
-            is BannerSuccess -> {
+            is BannerSuccess<*> -> {
                 // Applies the new color locally once the remote update succeeded
                 withContext(TextStyleHolder.primaryKey) {
                     // The local color changes only after the remote call succeeds, so on
-                    // BannerError local data is left as it was.
-                    updateColorLocally(diaryId, colorValue)
+                    // ErrorResult local data is left as it was.
+                    UpdateLocalColorSuspend(diaryId, colorValue, null).invokeSuspend(Unit)
                 }
                 f_2.d("Tiny" + "DiaryManager", "updateDiaryColor success")
                 result
             }
-            is BannerError -> {
-                val msg = "updateDiaryColor failed: " + result.message
+            is ErrorResult -> {
+                val msg = "updateDiaryColor failed: " + result.msg
                 f_2.h("Tiny" + "DiaryManager", msg)
                 result
             }
+            else -> result
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.box.repo
 
 import app.box.db.RecordDao
-import json.GsonHolder
+import app.json.GsonHolder
 import com.fennotix.type.record.api.model.CardModel
 import logging.Logger2
 
@@ -58,7 +58,7 @@ class SyncRemoteCardsToLocal(
                 }
                 record.pullTimestamp = syncTimestamp
                 record.serverId = card.id
-                record.data = GsonHolder.get().toJson(card, object : CardModelTypeToken() {}.type)
+                record.data = GsonHolder.gson.toJson(card, object : CardModelTypeToken() {}.type)
                 // Equal timestamps leave needSync unset; only a strictly newer local status 0
                 // record is marked for upload.
                 if (record.status == 0 && record.updateAt > card.updatedAt) {

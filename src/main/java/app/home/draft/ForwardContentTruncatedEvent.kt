@@ -7,9 +7,9 @@ class ForwardContentTruncatedEvent(
     private val content: String
 ) {
     /**
-     * Suspends until helper.contentTruncatedEvents accepts content, so it must run in a coroutine.
+     * Suspends until helper.events accepts content, so it must run in a coroutine.
      */
     suspend operator fun invoke() {
-        helper.contentTruncatedEvents.emit(content)
+        helper.events.emit(content)
     }
 }

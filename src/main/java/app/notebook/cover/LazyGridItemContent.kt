@@ -10,8 +10,10 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import app.checkin.DiaryCard
 import app.checkin.FileBoxItem
-import app.drawer.fileBoxGridItem
-import app.drawer.fileBoxListItem
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.IntOffset
+import app.drawer.FileBoxGridItem
+import app.drawer.FileBoxListItem
 import com.fennotix.type.record.R
 
 @Composable
@@ -21,9 +23,9 @@ fun LazyGridItemScope.gridNotebookItem(
     coverFontFamily: FontFamily
 ) {
     showGridNotebookItem(
-        item = item,
+        diaryCard = item,
         onClick = { onItemSelected(item) },
-        fontFamily = coverFontFamily
+        family = coverFontFamily
     )
 }
 
@@ -31,8 +33,8 @@ fun LazyGridItemScope.gridNotebookItem(
 fun LazyGridItemScope.gridFileBoxItem(
     item: FileBoxItem,
     index: Int,
-    content: (RecordFileBoxListUiModel) -> Unit,
-    extraContent: (RecordFileBoxListUiModel) -> Unit
+    content: (FileBoxItem) -> Unit,
+    extraContent: (FileBoxItem, IntOffset) -> Unit
 ) {
     // Indices 0 and 1 form the first row and get no top spacing; index 3 sits in the right column
     // with top spacing.
@@ -43,8 +45,8 @@ fun LazyGridItemScope.gridFileBoxItem(
     val horizontalSpacing = dimensionResource(R.dimen.record_drawer_grid_box_side_margin)
     val verticalSpacing = dimensionResource(R.dimen.record_drawer_grid_box_top_spacing)
 
-    fileBoxGridItem(
-        item = item,
+    FileBoxGridItem(
+        fileBox = item,
         modifier = Modifier
             .animateItem()
             .fillMaxWidth()
@@ -54,7 +56,7 @@ fun LazyGridItemScope.gridFileBoxItem(
                 end = if (isLeftColumn) 0.dp else horizontalSpacing
             ),
         onClick = { content(it) },
-        extraContent = extraContent
+        onRename = extraContent
     )
 }
 
@@ -62,15 +64,15 @@ fun LazyGridItemScope.gridFileBoxItem(
 fun LazyGridItemScope.listFileBoxItem(
     item: FileBoxItem,
     index: Int,
-    content: (RecordFileBoxListUiModel) -> Unit,
-    extraContent: (RecordFileBoxListUiModel) -> Unit
+    content: (FileBoxItem) -> Unit,
+    extraContent: (FileBoxItem, Offset, Int) -> Unit
 ) {
     val listIndex = index
     val itemSpacing = dimensionResource(R.dimen.record_drawer_list_box_item_spacing)
     
     // Spacing goes above every item but the first, so no gap sits before the list.
-    fileBoxListItem(
-        item = item,
+    FileBoxListItem(
+        fileBox = item,
         modifier = Modifier
             .animateItem()
             .fillMaxWidth()
@@ -78,6 +80,6 @@ fun LazyGridItemScope.listFileBoxItem(
                 top = if (listIndex > 0) itemSpacing else 0.dp
             ),
         onClick = { content(it) },
-        extraContent = extraContent
+        onMore = extraContent
     )
 }

@@ -8,16 +8,16 @@ import app.ui.ToastIcon
 import com.google.common.util.concurrent.f_2
 import com.fennotix.type.common.widget.CustomToast
 import com.fennotix.type.record.MyNotebookActivity
-import notebook.NotebookMonth
+import app.checkin.DiaryCard
 
 suspend fun notebookUpdateCoroutine(
-    notebook: NotebookMonth,
+    notebook: DiaryCard,
     color: Int,
     onFinished: () -> Unit,
     activity: MyNotebookActivity,
     onResult: (Boolean) -> Unit
 ) {
-    val result = DiaryColorUpdater.updateColor(notebook.id, color)
+    val result = DiaryColorUpdater.updateColor(notebook.remoteId, color)
     // Runs before the result is checked, for both failure and success.
     onFinished()
     if (result is ErrorResult) {
@@ -48,5 +48,5 @@ suspend fun notebookUpdateCoroutine(
     }
     // A result that is neither ErrorResult nor BannerSuccess still updates the color but reports
     // false.
-    onResult(result is BannerSuccess)
+    onResult(result is BannerSuccess<*>)
 }

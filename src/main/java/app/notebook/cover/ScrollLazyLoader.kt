@@ -11,6 +11,7 @@ import app.checkin.TimelineItem
 import app.diary.CardRepository
 import app.diary.ListCardsResult
 import app.diary.SortOrder
+import com.fennotix.type.record.api.model.CardModel
 import bus.EventBus
 import app.event.CardsPageSyncedEvent
 import com.fennotix.type.record.ScrollLazyLoaderScrollListener1
@@ -158,21 +159,21 @@ class ScrollLazyLoader(
         f_2.d("Tiny" + TAG, "fetchTargetDateCards: startTime=$startTimestamp targetDateKey=$targetDateKey")
 
         val result = cardRepository.listCards(
-            timeFilter = CardFilter.BY_CARD_TIME,
-            orderByDisplay = false,
-            startTime = startTimestamp,
+            filter = CardFilter.BY_CARD_TIME,
+            getTotal = false,
+            sortBy = startTimestamp,
             pageSize = 50,
-            sort = SortOrder.DESC
+            sortOrder = SortOrder.DESC
         )
         
         if (result !is SuccessResult<*>) {
-            val err = result as? ErrorResult<*>
+            val err = result as? ErrorResult
             f_2.h("Tiny" + TAG, "fetchTargetDateCards: fetch failed code=${err?.code} msg=${err?.message}")
             return null
         }
         
         val data = result.data as ListCardsResult?
-        val cards = data?.cards ?: emptyList()
+        val cards = (data?.cards ?: emptyList<CardModel>()) as List<CardModel>
 
         // A card's time is displayTime when positive, otherwise createdAt. Its local date is
         // compared with the key in LocalDate's ISO form, for example "2024-03-05".
@@ -214,24 +215,24 @@ class ScrollLazyLoader(
     ): Pair<LoadStatus, CardTimeCursor?> {
         f_2.d("Tiny" + TAG, "loadNewerCards: newestTimestamp=$newestCursorTime newestCardId=$newestCursorCardId")
         val result = cardRepository.listCards(
-            timeFilter = CardFilter.BY_CARD_TIME,
-            orderByDisplay = false,
-            startTime = newestCursorTime,
+            filter = CardFilter.BY_CARD_TIME,
+            getTotal = false,
+            sortBy = newestCursorTime,
             pageSize = 50,
-            sort = SortOrder.ASC,
-            offsetId = newestCursorCardId
+            sortOrder = SortOrder.ASC,
+            queryTime = newestCursorCardId
         )
         
         // On failure the cursor is null, so callers should keep their previous cursor rather than
         // replace it.
         if (result !is SuccessResult<*>) {
-            val err = result as? ErrorResult<*>
+            val err = result as? ErrorResult
             f_2.A("Tiny" + TAG, "loadNewerCards: fetch failed code=${err?.code} msg=${err?.message}")
             return Pair(LoadStatus.ERROR, null)
         }
         
         val data = result.data as ListCardsResult?
-        val cards = data?.cards ?: emptyList()
+        val cards = (data?.cards ?: emptyList<CardModel>()) as List<CardModel>
         
         // Only an empty page ends loading. A short page of fewer than 50 cards still reports
         // HAS_MORE, and the next call then returns NO_MORE.
@@ -270,22 +271,22 @@ class ScrollLazyLoader(
     ): Pair<LoadStatus, CardTimeCursor?> {
         f_2.d("Tiny" + TAG, "loadOlderCards: oldestTimestamp=$currentOldestTime oldestCardId=$currentOldestCardId")
         val result = cardRepository.listCards(
-            timeFilter = CardFilter.BY_CARD_TIME,
-            orderByDisplay = false,
-            startTime = currentOldestTime,
+            filter = CardFilter.BY_CARD_TIME,
+            getTotal = false,
+            sortBy = currentOldestTime,
             pageSize = 50,
-            sort = SortOrder.DESC,
-            offsetId = currentOldestCardId
+            sortOrder = SortOrder.DESC,
+            queryTime = currentOldestCardId
         )
         
         if (result !is SuccessResult<*>) {
-            val err = result as? ErrorResult<*>
+            val err = result as? ErrorResult
             f_2.A("Tiny" + TAG, "loadOlderCards: fetch failed code=${err?.code} msg=${err?.message}")
             return Pair(LoadStatus.ERROR, null)
         }
         
         val data = result.data as ListCardsResult?
-        val cards = data?.cards ?: emptyList()
+        val cards = (data?.cards ?: emptyList<CardModel>()) as List<CardModel>
         
         if (cards.isEmpty()) {
             f_2.d("Tiny" + TAG, "loadOlderCards: no more cards")

@@ -10,5 +10,5 @@ suspend fun addBoxClickTask(
 ) {
     val context = viewInternal.context
     // The context comes from the clicked view, and confirmation is left to DrawerController.
-    DrawerController.confirmNewBox(controller, onDismiss, context)
+    controller.createPaperBox(onDismiss, context)
 }

@@ -2,6 +2,7 @@ package app.notebook.ui
 
 import android.content.Context
 import app.sync2.RecordManager
+import app.ui.ToastIcon
 import com.fennotix.type.common.widget.CustomToast
 import com.fennotix.type.record.R
 import com.fennotix.type.record.RecordDetailActivity
@@ -25,13 +26,13 @@ internal suspend fun deleteFromBox(
         if (RecordManager.removeRecordFromBoxWithApi(recordId, boxCode)) {
             // onDone runs before the record is removed from the activity's list at this position.
             onDone()
-            activity.deleteRecord(position, recordId)
+            activity.removeRecord(position, recordId)
         } else {
             onDone()
             Logger2.e(LogCategory.APP_LOG, "RecordDetailActivity", "从纸箱删除记录失败: $recordId")
             CustomToast.Builder(toastContext).apply {
-                message = activity.getString(R.string.record_api_falied)
-                icon = CustomToast.ToastIcon.ALERT
+                text = activity.getString(R.string.record_api_falied)
+                icon = ToastIcon.ALERT
             }.show()
         }
     } catch (e: Exception) {

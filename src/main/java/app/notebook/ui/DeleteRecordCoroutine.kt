@@ -1,6 +1,7 @@
 package app.notebook.ui
 
 import app.sync2.RecordManager
+import app.ui.ToastIcon
 import com.fennotix.type.common.widget.CustomToast
 import com.fennotix.type.record.R
 import com.fennotix.type.record.RecordDetailListActivity
@@ -27,8 +28,8 @@ internal suspend fun deleteRecordCoroutine(
         } else {
             Logger2.c("Tiny" + "RecordDetailListActivity", "删除失败")
             CustomToast.Builder(context).apply {
-                message = activity.getString(R.string.record_api_falied)
-                icon = CustomToast.ToastIcon.ALERT
+                text = activity.getString(R.string.record_api_falied)
+                icon = ToastIcon.ALERT
             }.show()
         }
     } catch (e: Exception) {

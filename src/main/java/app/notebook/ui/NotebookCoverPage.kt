@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.util.lerp
-import app.notebook.cover.CoverType
 import kotlin.math.abs
 
 internal class NotebookCoverPage(
