@@ -66,13 +66,13 @@ import androidx.compose.ui.res.stringResource
 import font.FontFamily2
 import font.FontManager
 import app.checkin.DiaryCard
-import app.notebook.style.DiaryCover
+import app.notebook.ui.DiaryCoverUtils.DiaryCover
 import app.notebook.ui.DiaryStyle
 import app.notebook.ui.NotebookCoverPickerSheet
 import app.ui.composedAction
 import compose.widget.GlideImage
 import compose.widget.ShadowDrawer
-import app.widget.commonToolbar
+import compose.widget.CommonToolbar
 import com.fennotix.type.common.db.Diary
 import com.fennotix.type.record.R
 import java.text.SimpleDateFormat
@@ -361,9 +361,9 @@ fun showMyNotebookScreen(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        commonToolbar(
+        CommonToolbar(
             onBack = onBack,
-            toolbar = {
+            content = {
                 showCreateMyNotebookButton(
                     displayText = stringResource(id = R.string.notebook_create),
                     fontFamily = xiaoLaiFontFamily

@@ -51,7 +51,7 @@ internal class DiaryCoverContent(
             // LocalDate.of only throws when month is outside 1..12.
             val monthName = if (spec.example.isNotEmpty()) {
                 val date = LocalDate.of(year, month, 1)
-                DateTokenFormatter.formatDate(spec.example, date)
+                DateTokenFormatter.formatTemplate(spec.example, date)
             } else {
                 // An out-of-range month yields an empty label instead of an exception.
                 DiaryCoverUtils.monthNames.getOrElse(month - 1) { "" }

@@ -45,6 +45,7 @@ import androidx.compose.ui.unit.sp
 import app.coroutine.photo.PhotoChannelProcessor
 import com.bumptech.glide.c
 import com.fennotix.type.common.R
+import app.ui.composedAction
 import compose.widget.DrawLambda
 import font.FontManager
 import font.FontType
