@@ -111,7 +111,7 @@ public final class DrawerAction implements Function0 {
                     // update and sync below run either way.
                     PrefsHolder.getPrefs().putBoolean("use_legacy_box_ui", useLegacyBoxUi);
                 }
-                this.owner.unlockedState.updateState(null, Boolean.valueOf(useLegacyBoxUi));
+                this.owner.unlockedState.setValue(Boolean.valueOf(useLegacyBoxUi));
                 AccountManager.syncVisualBox();
                 return Unit.INSTANCE;
         }

@@ -32,8 +32,8 @@ import java.util.Calendar
 import java.util.Collections
 
 class DrawerController(
-    private val drawerLayout: DrawerLayout,
-    private val binding: LayoutMyRecordDrawerBinding,
+    @JvmField val drawerLayout: DrawerLayout,
+    @JvmField val binding: LayoutMyRecordDrawerBinding,
     callbacks: CompositeDisposable,
     private val calendarViewModel: CalendarViewModel,
     private val actionHandler: ActivityTripleAction,
@@ -42,11 +42,15 @@ class DrawerController(
         get() = binding.rootFrame.context
 
     private var lastRefreshTime = 0L
-    private var isMenuOpen = false
+    @JvmField var isMenuOpen = false
 
-    private val selectionState = RecordListBuilder()
+    val recordMapper = RecordListBuilder()
 
-    private val lazyNotebook = lazy(DrawerAction(this, 0))
+    /** The drawer's width in px (DrawerAction kind 0), worked out once. */
+    val drawerWidth: Int by lazy { DrawerAction(this, 0).invoke() as Int }
+
+    /** Mirrors the drawer's open state; the hosting activity sets it from its DrawerListener. */
+    var isDrawerOpened = false
 
     val headerState = MutableStateFlow(
         BoxState("", false, 0)
@@ -65,7 +69,7 @@ class DrawerController(
      * Read once at construction; later changes to the setting only show if this value is
      * reassigned.
      */
-    private val unlockedState = MutableStateFlow(
+    @JvmField val unlockedState = MutableStateFlow(
         AccountManager.isShowVisualBoxEnabled()
     )
 
