@@ -1,35 +1,33 @@
 package app.notebook.cover
 
 import com.google.common.util.concurrent.f_2
-import kotlinx.coroutines.CoroutineScope
 
 class CursorLoadCoroutine(
     private val loader: ScrollLazyLoader,
     private val cursor: CardTimeCursor,
-    private val mode: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        // Mode 0 pages toward older cards. Any other mode pages toward newer cards, up to the
-        // current time.
-        if (mode == 0) {
-            val (status, newCursor) = loader.loadPage(cursor.time, cursor.cardId)
+    private val loadFromTop: Boolean,
+) {
+    // From the top the loader pages toward newer cards; otherwise toward older ones.
+    suspend fun execute() {
+        if (loadFromTop) {
+            val (status, newCursor) = loader.loadNewerCards(cursor.time, cursor.cardId)
             when (status) {
                 LoadStatus.HAS_MORE -> {
                     // A null cursor with HAS_MORE leaves the pending cursor as it was.
-                    if (newCursor != null) loader.pendingCursor = newCursor
+                    if (newCursor != null) loader.newestSessionCursor = newCursor
                 }
-                LoadStatus.NO_MORE -> loader.canLoadOlder = false
+                LoadStatus.NO_MORE -> loader.hasMoreNewer = false
                 // ERROR leaves canLoad flags set so a later trigger can retry.
                 LoadStatus.ERROR -> Unit
             }
             // This is cleared after every returned status, so the next trigger can start a load.
-            loader.isLoadingOlder = false
+            loader.isLoadingEarlier = false
         } else {
-            val (status, newCursor) = loader.loadPage(cursor.time, cursor.cardId, System.currentTimeMillis(), true)
+            val (status, newCursor) = loader.loadOlderCards(cursor.time, cursor.cardId, System.currentTimeMillis(), true)
             when (status) {
                 LoadStatus.HAS_MORE -> {
                     if (newCursor != null) {
-                        loader.cursor = newCursor
+                        loader.oldestSessionCursor = newCursor
                     } else {
                         f_2.h(
                             "Tiny" + "ScrollLazyLoader",
@@ -37,10 +35,10 @@ class CursorLoadCoroutine(
                         )
                     }
                 }
-                LoadStatus.NO_MORE -> loader.canLoadNewer = false
+                LoadStatus.NO_MORE -> loader.hasMoreOlder = false
                 LoadStatus.ERROR -> Unit
             }
-            loader.isLoadingNewer = false
+            loader.isLoadingMore = false
         }
         return
     }
