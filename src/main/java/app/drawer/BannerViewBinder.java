@@ -18,9 +18,9 @@ import com.fennotix.type.common.widget.CustomTextView;
 import com.fennotix.type.record.databinding.ItemBannerBinding;
 import com.fennotix.type.record.viewbinder.BannerViewBinder$ViewHolder;
 
-import app.net2.CommonUtils;
+import com.drakeet.multitype.ItemViewBinder;
 
-public final class BannerViewBinder extends CommonUtils {
+public final class BannerViewBinder extends ItemViewBinder {
 
     public final RecordActionFunction dataSource;
 
@@ -33,7 +33,7 @@ public final class BannerViewBinder extends CommonUtils {
      * more than once.
      */
     @Override
-    public final void bindViewHolder(
+    public final void onBindViewHolder(
             RecyclerView.ViewHolder holder, Object item
     ) {
         BannerViewBinder$ViewHolder viewHolder = (BannerViewBinder$ViewHolder) holder;
@@ -45,7 +45,7 @@ public final class BannerViewBinder extends CommonUtils {
     }
 
     @Override
-    public final RecyclerView.ViewHolder createViewHolder(
+    public final RecyclerView.ViewHolder onCreateViewHolder(
             LayoutInflater inflater, ViewGroup parent
     ) {
         // attachToRoot is false, so the RecyclerView adds the view itself.

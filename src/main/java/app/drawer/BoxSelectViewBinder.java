@@ -13,12 +13,12 @@ import app.dispatch.BoundCallback;
 import com.fennotix.type.common.db.Box;
 import com.fennotix.type.record.viewbinder.BoxSelectViewBinder$ViewHolder;
 
-import app.net2.CommonUtils;
+import com.drakeet.multitype.ItemViewBinder;
 
 /**
  * 盒子选择列表的绑定管理类
  */
-public final class BoxSelectViewBinder extends CommonUtils {
+public final class BoxSelectViewBinder extends ItemViewBinder {
 
     public final Callback2 clickListener;
 
@@ -28,7 +28,7 @@ public final class BoxSelectViewBinder extends CommonUtils {
     }
 
     @Override
-    public final void bindViewHolder(
+    public final void onBindViewHolder(
             RecyclerView.ViewHolder holder, Object item
     ) {
         // The casts assume this binder receives only its own holder type and Box items.
@@ -46,7 +46,7 @@ public final class BoxSelectViewBinder extends CommonUtils {
     }
 
     @Override
-    public final RecyclerView.ViewHolder createViewHolder(
+    public final RecyclerView.ViewHolder onCreateViewHolder(
             LayoutInflater inflater, ViewGroup parent
     ) {
         // attachToRoot is false, so the RecyclerView adds the view itself.

@@ -16,19 +16,19 @@ import com.fennotix.type.record.viewbinder.EndFooterViewBinder$ViewHolder;
 /**
  * Item footer
  */
-public final class EndFooterViewBinder extends ui.h {
+public final class EndFooterViewBinder extends com.drakeet.multitype.ItemViewBinder {
     /**
      * The footer shows no item data. The casts only check that holder and item have the expected
      * types.
      */
     @Override
-    public final void k(RecyclerView.ViewHolder holder, Object item) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, Object item) {
         EndFooterViewBinder$ViewHolder footerViewHolder = (EndFooterViewBinder$ViewHolder) holder;
         EndFooterModel footerModel = (EndFooterModel) item;
     }
 
     @Override
-    public final RecyclerView.ViewHolder m(LayoutInflater inflater, ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         // The inflated root must be a TextView. The typeface is set once here, at creation, so
         // rebinding never reapplies it.
         TextView view = (TextView) inflater.inflate( R.layout.item_end_footer,parent,false);

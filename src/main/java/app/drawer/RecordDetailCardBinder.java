@@ -22,7 +22,7 @@ import app.checkin.CardRenderKey;
 import app.checkin.RecordDetailCardItem;
 import app.dispatch.MessageBoundCallback;
 import app.disposable.DisposableRegistry;
-import app.net2.CommonUtils;
+import com.drakeet.multitype.ItemViewBinder;
 import app.notebook.cover.EditorActions;
 import app.notebook.cover.RecordDetailCallback;
 import app.render.PhotoRenderQueue;
@@ -35,7 +35,7 @@ import cardcache.PreviewMode;
  * Binds RecordDetailCardItem rows into card view holders and starts one image load per bind. That
  * load is released on the next bind or on recycle.
  */
-public final class RecordDetailCardBinder extends CommonUtils {
+public final class RecordDetailCardBinder extends ItemViewBinder {
     public final DiaryEditorFunction onTagSelected;
     public final ScopeOwner imageLoader;
     public final PhotoRenderQueue requestOptions;
@@ -53,7 +53,7 @@ public final class RecordDetailCardBinder extends CommonUtils {
     }
 
     @Override
-    public final RecyclerView.ViewHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(R.layout.item_record_detail_card, viewGroup, false);
         int viewId = R.id.card_container;
         // viewId always holds the last id looked up, so the exception names the first missing
@@ -89,7 +89,7 @@ public final class RecordDetailCardBinder extends CommonUtils {
     }
 
     @Override
-    public final void bindViewHolder(RecyclerView.ViewHolder viewHolder, Object obj) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, Object obj) {
         RecordDetailCardViewBinder.ViewHolder cardHolder = (RecordDetailCardViewBinder.ViewHolder) viewHolder;
         RecordDetailCardItem item = (RecordDetailCardItem) obj;
         // A reused holder first hands its previous id to imageLoader and disposes its pending

@@ -11,11 +11,11 @@ import com.fennotix.type.record.databinding.ItemSpaceBinding;
 import com.fennotix.type.record.viewbinder.SpaceViewBinder;
 
 import app.checkin.SpaceItem;
-import app.net2.CommonUtils;
+import com.drakeet.multitype.ItemViewBinder;
 
-public final class SpaceBinder extends CommonUtils {
+public final class SpaceBinder extends ItemViewBinder {
     @Override
-    public final RecyclerView.ViewHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(R.layout.item_space, viewGroup, false);
         if (inflate != null) {
             return new SpaceViewBinder.ViewHolder(new ItemSpaceBinding(inflate));
@@ -25,7 +25,7 @@ public final class SpaceBinder extends CommonUtils {
     }
 
     @Override
-    public final void bindViewHolder(RecyclerView.ViewHolder viewHolder, Object obj) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, Object obj) {
         View view = ((SpaceViewBinder.ViewHolder) viewHolder).binding.spacer;
         // Holders are reused, so the height is reassigned on every bind.
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();

@@ -15,9 +15,9 @@ import com.fennotix.type.common.widget.CustomTextView;
 import com.fennotix.type.record.databinding.ItemTimelineBinding;
 import com.fennotix.type.record.viewbinder.TimelineViewBinder$ViewHolder;
 
-public final class TimelineViewBinder extends ui.h {
+public final class TimelineViewBinder extends com.drakeet.multitype.ItemViewBinder {
     @Override
-    public final void k(RecyclerView.ViewHolder holder, Object item) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, Object item) {
         // Holder and item must be the types this binder creates and accepts; anything else throws
         // ClassCastException.
         TimelineViewBinder$ViewHolder viewHolder = (TimelineViewBinder$ViewHolder) holder;
@@ -26,7 +26,7 @@ public final class TimelineViewBinder extends ui.h {
     }
 
     @Override
-    public final RecyclerView.ViewHolder m(LayoutInflater inflater, ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         // tv_date is required; if it is absent, a NullPointerException names its resource. The
         // layout root must be a ConstraintLayout for the binding.
         View rootView = inflater.inflate(R.layout.item_timeline, parent, false);

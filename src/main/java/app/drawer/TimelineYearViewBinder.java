@@ -18,9 +18,9 @@ import com.fennotix.type.record.viewbinder.TimelineYearViewBinder$ViewHolder;
 /**
  * Timeline view binder for year headers.
  */
-public final class TimelineYearViewBinder extends ui.h {
+public final class TimelineYearViewBinder extends com.drakeet.multitype.ItemViewBinder {
     @Override
-    public final void k(RecyclerView.ViewHolder holder, Object item) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, Object item) {
         TimelineYearViewBinder$ViewHolder viewHolder = (TimelineYearViewBinder$ViewHolder) holder;
         TimelineYearItem yearItem = (TimelineYearItem) item;
         // The year header shows yearKey exactly as stored.
@@ -28,7 +28,7 @@ public final class TimelineYearViewBinder extends ui.h {
     }
 
     @Override
-    public final RecyclerView.ViewHolder m(LayoutInflater inflater, ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         View root = inflater.inflate(R.layout.item_timeline_year, parent, false);
         // line_left and line_right must exist even though the binding keeps neither. Each lookup
         // overwrites id, so a failure names the first missing view, checked in the order left
