@@ -24,7 +24,7 @@ internal suspend fun deleteRecordCoroutine(
 
         if (success) {
             Logger2.g("Tiny" + "RecordDetailListActivity", "删除成功")
-            RecordDetailListActivity.showDeleteConfirmDialog(activity)
+            activity.showDeleteDialog(activity)
         } else {
             Logger2.c("Tiny" + "RecordDetailListActivity", "删除失败")
             CustomToast.Builder(context).apply {
