@@ -49,6 +49,7 @@ import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
@@ -281,7 +282,9 @@ fun showLayoutSwitchPill(
                     transformOrigin = TransformOrigin(if (velocity < 0f) 0f else 1f, 0.5f)
                 )
                 .drawWithContent(
-                    ShadowDrawer(Color.Black.copy(alpha = 0.1f), 0.5.dp, 0.5.dp, 4.dp, 16.dp)
+                    // ShadowDrawer takes the colour packed and the sizes as dp values.
+                    @Suppress("UNCHECKED_CAST")
+                    (ShadowDrawer(Color.Black.copy(alpha = 0.1f).value.toLong(), 0.5f, 0.5f, 4f, 16f) as ContentDrawScope.() -> Unit)
                 )
                 .background(
                     color = colorResource(id = com.fennotix.type.common.R.color.main_color2),
@@ -330,6 +333,7 @@ fun showLayoutSwitchPill(
     }
 }
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun showMyNotebookScreen(
     onBack: () -> Unit,
