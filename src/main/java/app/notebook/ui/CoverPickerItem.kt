@@ -38,13 +38,13 @@ private class CoverPickerItem(
             .clip(CircleShape)
             .border(
                 width = 2.dp,
-                color = if (isSelected) spec.themeColor else Color.Transparent,
+                color = if (isSelected) Color(spec.themeColor.toULong()) else Color.Transparent,
                 shape = CircleShape
             )
             .padding(3.dp)
             .clip(CircleShape)
             .background(
-                color = spec.themeColor
+                color = Color(spec.themeColor.toULong())
             )
         // Remembered against onSelect and spec so clickable receives the same lambda across
         // recompositions.
