@@ -49,6 +49,7 @@ import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
@@ -66,13 +67,13 @@ import androidx.compose.ui.res.stringResource
 import font.FontFamily2
 import font.FontManager
 import app.checkin.DiaryCard
-import app.notebook.style.DiaryCover
+import app.notebook.ui.DiaryCoverUtils.DiaryCover
 import app.notebook.ui.DiaryStyle
 import app.notebook.ui.NotebookCoverPickerSheet
 import app.ui.composedAction
 import compose.widget.GlideImage
 import compose.widget.ShadowDrawer
-import app.widget.commonToolbar
+import compose.widget.CommonToolbar
 import com.fennotix.type.common.db.Diary
 import com.fennotix.type.record.R
 import java.text.SimpleDateFormat
@@ -281,7 +282,9 @@ fun showLayoutSwitchPill(
                     transformOrigin = TransformOrigin(if (velocity < 0f) 0f else 1f, 0.5f)
                 )
                 .drawWithContent(
-                    ShadowDrawer(Color.Black.copy(alpha = 0.1f), 0.5.dp, 0.5.dp, 4.dp, 16.dp)
+                    // ShadowDrawer takes the colour packed and the sizes as dp values.
+                    @Suppress("UNCHECKED_CAST")
+                    (ShadowDrawer(Color.Black.copy(alpha = 0.1f).value.toLong(), 0.5f, 0.5f, 4f, 16f) as ContentDrawScope.() -> Unit)
                 )
                 .background(
                     color = colorResource(id = com.fennotix.type.common.R.color.main_color2),
@@ -330,6 +333,7 @@ fun showLayoutSwitchPill(
     }
 }
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun showMyNotebookScreen(
     onBack: () -> Unit,
@@ -361,9 +365,9 @@ fun showMyNotebookScreen(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        commonToolbar(
+        CommonToolbar(
             onBack = onBack,
-            toolbar = {
+            content = {
                 showCreateMyNotebookButton(
                     displayText = stringResource(id = R.string.notebook_create),
                     fontFamily = xiaoLaiFontFamily
