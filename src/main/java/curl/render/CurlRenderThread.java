@@ -9,6 +9,9 @@ import android.opengl.EGLSurface;
 
 import com.fennotix.type.diary.curl.CurlView;
 
+import javax.microedition.khronos.egl.EGL10;
+import javax.microedition.khronos.opengles.GL10;
+
 /**
  * Render thread that owns an EGL display, context and window surface on surfaceTexture, and draws
  * through curlView.curlRenderer. It is a daemon, so it never keeps the process alive on its own.
@@ -25,7 +28,8 @@ public final class CurlRenderThread extends Thread {
     public volatile int viewWidth;
     public volatile int viewHeight;
 
-    public final CurlRendererState renderer = new CurlRendererState();
+    // The GL10 view of the context made current in run().
+    public GL10 renderer;
 
     public CurlRenderThread(CurlView curlView, SurfaceTexture surfaceTexture, int width, int height) {
         this.curlView = curlView;
@@ -59,6 +63,7 @@ public final class CurlRenderThread extends Thread {
         EGLContext context = EGL14.eglCreateContext(display, configs[0], EGL14.EGL_NO_CONTEXT, ctxAttrs, 0);
         EGLSurface surface = EGL14.eglCreateWindowSurface(display, configs[0], surfaceTexture, new int[]{EGL14.EGL_NONE}, 0);
         EGL14.eglMakeCurrent(display, surface, surface, context);
+        renderer = (GL10) ((EGL10) javax.microedition.khronos.egl.EGLContext.getEGL()).eglGetCurrentContext().getGL();
 
         curlView.curlRenderer.onSurfaceCreated(renderer, null);
         curlView.curlRenderer.onSurfaceChanged(renderer, viewWidth, viewHeight);

@@ -23,10 +23,9 @@ import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import com.fennotix.type.editor.R
-import flow.DataFlow
+import kotlinx.coroutines.flow.Flow
 import font.FontFamily2
 import font.FontManager
-import functions.ComposableFunction
 import modifiers.composedAction
 
 /**
@@ -38,16 +37,16 @@ import modifiers.composedAction
 class RecorderScreenContent(
     val onBackClick: () -> Unit,
     val recorderState: VoiceState,
-    val spectrumLevels: DataFlow,
+    val spectrumLevels: Flow<FloatArray>,
     val onBottomMaskClick: () -> Unit,
     val onControlClick: Function1<Any?, Any?>,
-        ) : ComposableFunction {
+        ) {
 
     /**
      * Compose content for the recorder screen.
      */
     @Composable
-    override fun invoke(scope: BoxWithConstraintsScope) {
+    fun invoke(scope: BoxWithConstraintsScope) {
         // Every layout size below is multiplied by uiScale. For example, a maxWidth of 720dp over
         // a base width of 360dp gives 2.0, so a 24dp dimen is drawn at 48dp.
         val designBaseWidth = dimensionResource(R.dimen.editor_recorder_design_base_width)
@@ -74,8 +73,7 @@ class RecorderScreenContent(
             imageVector = ImageVector.vectorResource(R.drawable.ic_design_back),
             contentDescription = "返回",
             modifier =
-                scope
-                    .align(Modifier, Alignment.TopStart)
+                with(scope) { Modifier.align(Alignment.TopStart) }
                     .padding(
                         start = dimScaled(R.dimen.editor_recorder_back_start, uiScale),
                         top = dimScaled(R.dimen.editor_recorder_back_top, uiScale),
@@ -90,8 +88,7 @@ class RecorderScreenContent(
             imageVector = ImageVector.vectorResource(R.drawable.ic_vector_recorder_battery),
             contentDescription = "小动物头像",
             modifier =
-                scope
-                    .align(Modifier, Alignment.TopEnd)
+                with(scope) { Modifier.align(Alignment.TopEnd) }
                     .padding(
                         top = dimScaled(R.dimen.editor_recorder_avatar_top, uiScale),
                         end = dimScaled(R.dimen.editor_recorder_avatar_end, uiScale),
@@ -103,8 +100,7 @@ class RecorderScreenContent(
 
         // Main title
         val titleModifier =
-            scope
-                .align(Modifier, Alignment.TopStart)
+            with(scope) { Modifier.align(Alignment.TopStart) }
                 .padding(
                     start = dimScaled(R.dimen.editor_recorder_title_start, uiScale),
                     top = dimScaled(R.dimen.editor_recorder_title_top, uiScale),
@@ -115,7 +111,7 @@ class RecorderScreenContent(
         // This when is a statement, so a state that matches none of the branches draws no title at
         // all.
         when (recorderState) {
-            is IdleState,
+            VoiceStateIdle,
                 -> {
                 // Every text branch shares titleModifier and the scaled title size, so changing
                 // either moves all the titles together.
@@ -128,14 +124,13 @@ class RecorderScreenContent(
                 )
             }
 
-            is VoiceStateIdle,
+            is VoiceStateRecording,
                 -> {
-                // For VoiceStateIdle the spectrum takes the title's place, and titleModifier is
+                // For VoiceStateRecording the spectrum takes the title's place, and titleModifier is
                 // not applied. The spectrum has its own scaled position and size.
                 SpectrumBar.drawSpectrum(
                     levels = spectrumLevels,
-                    modifier = scope
-                        .align(Modifier, Alignment.TopStart)
+                    modifier = with(scope) { Modifier.align(Alignment.TopStart) }
                         .padding(
                             start = dimScaled(R.dimen.editor_recorder_spectrum_start, uiScale),
                             top = dimScaled(R.dimen.editor_recorder_spectrum_top, uiScale),
@@ -143,11 +138,10 @@ class RecorderScreenContent(
                             dimScaled(R.dimen.editor_recorder_spectrum_w, uiScale),
                             dimScaled(R.dimen.editor_recorder_spectrum_h, uiScale),
                         ),
-                    0L,
                 )
             }
 
-            is VoiceStateRecording,
+            is VoiceStateTranscribing,
                 -> {
                 // This branch has the same layout as the other title branches and differs only in
                 // its text.
@@ -160,9 +154,9 @@ class RecorderScreenContent(
                 )
             }
 
-            is NetworkError,
+            VoiceStateError,
                 -> {
-                // NetworkError uses the title slot with the same styling as the recording title.
+                // VoiceStateError uses the title slot with the same styling as the recording title.
                 AnimatedDotsText(
                     text = "上一段还在转写中",
                     color = SpectrumBar.barColor,
@@ -172,10 +166,10 @@ class RecorderScreenContent(
                 )
             }
 
-            is CornerOutlineProvider,
+            is VoiceStateCompleted,
                 -> {
-                // CornerOutlineProvider shows a title here, but below it gets the start icon, like
-                // IdleState.
+                // VoiceStateCompleted shows a title here, but below it gets the start icon, like
+                // VoiceStateIdle.
                 AnimatedDotsText(
                     text = "转写完毕噜",
                     color = SpectrumBar.barColor,
@@ -190,8 +184,7 @@ class RecorderScreenContent(
         // above it. Where the two overlap, the Column is hit-tested first.
         Box(
             modifier =
-                scope
-                    .align(Modifier, Alignment.BottomCenter)
+                with(scope) { Modifier.align(Alignment.BottomCenter) }
                     .fillMaxWidth()
                     .height(
                         dimScaled(R.dimen.editor_recorder_bottom_mask_h, uiScale),
@@ -201,8 +194,7 @@ class RecorderScreenContent(
         // Bottom control button
         Column(
             modifier =
-                scope
-                    .align(Modifier, Alignment.BottomCenter)
+                with(scope) { Modifier.align(Alignment.BottomCenter) }
                     .size(
                         width = dimScaled(R.dimen.editor_recorder_control_w, uiScale),
                         height = dimScaled(R.dimen.editor_recorder_control_h, uiScale),
@@ -210,11 +202,11 @@ class RecorderScreenContent(
             verticalArrangement = Arrangement.Bottom,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            // Start is shown for IdleState and CornerOutlineProvider, and stop for the three other
+            // Start is shown for VoiceStateIdle and VoiceStateCompleted, and stop for the three other
             // states. The hint text mapping below should stay in step with this split.
             when (recorderState) {
-                is IdleState,
-                    is CornerOutlineProvider,
+                VoiceStateIdle,
+                    is VoiceStateCompleted,
                     -> {
                     // Padding comes before size, so the bottom gap lies outside the icon. With
                     // Arrangement.Bottom, the icon sits directly above the hint text.
@@ -243,9 +235,9 @@ class RecorderScreenContent(
                     )
                 }
 
-                is VoiceStateIdle,
-                    is VoiceStateRecording,
-                    is NetworkError,
+                is VoiceStateRecording,
+                    is VoiceStateTranscribing,
+                    VoiceStateError,
                     -> {
                     // The stop icon uses its own dimens but the same tint as the start icon, so
                     // the two can differ in size and spacing.
@@ -286,12 +278,12 @@ class RecorderScreenContent(
                     )
                 }
 
-            // The else branch covers IdleState, CornerOutlineProvider and any other state, all of
-            // which get the start hint. VoiceStateRecording and NetworkError share the same text.
+            // The else branch covers VoiceStateIdle, VoiceStateCompleted and any other state, all of
+            // which get the start hint. VoiceStateTranscribing and VoiceStateError share the same text.
             val hintIndex = when (recorderState) {
-                is VoiceStateIdle -> "点按结束"
-                is VoiceStateRecording -> "取消转写"
-                is NetworkError -> "取消转写"
+                is VoiceStateRecording -> "点按结束"
+                is VoiceStateTranscribing -> "取消转写"
+                VoiceStateError -> "取消转写"
                 else -> "点按开始"
             }
 

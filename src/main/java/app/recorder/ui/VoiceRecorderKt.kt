@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.fennotix.type.editor.R
-import flow.DataFlow
+import kotlinx.coroutines.flow.Flow
 
 @Composable
 fun AnimatedDotsText(
@@ -67,7 +67,7 @@ fun AnimatedDotsText(
 @Composable
 fun RecorderContent(
     state: VoiceState,
-    spectrumLevels: DataFlow,
+    spectrumLevels: Flow<FloatArray>,
     onBackClick: () -> Unit,
     onControlClick: Function1<Any?, Any?>,
     onBottomMaskClick: () -> Unit,
@@ -94,7 +94,7 @@ fun RecorderContent(
             spectrumLevels,
             onBottomMaskClick,
             onControlClick
-        )
+        ).invoke(this)
     }
 }
 

@@ -63,11 +63,11 @@ internal class DiaryEventHandler(private val owner: Any?, private val kind: Int)
         // is alive.
         if (!activity.isFinishing && !activity.isDestroyed && Looper.myLooper() == Looper.getMainLooper()) {
             if (state.showLoading) {
-                activity.binding.loadingLayout.visibility = View.VISIBLE
-                (activity.binding.loadingImage.drawable as? AnimationDrawable)?.start()
+                activity.binding.flGlobalLoading.visibility = View.VISIBLE
+                (activity.binding.ivGlobalLoading.drawable as? AnimationDrawable)?.start()
             } else if (state.showError) {
-                (activity.binding.loadingImage.drawable as? AnimationDrawable)?.stop()
-                activity.binding.loadingLayout.visibility = View.GONE
+                (activity.binding.ivGlobalLoading.drawable as? AnimationDrawable)?.stop()
+                activity.binding.flGlobalLoading.visibility = View.GONE
                 val toastFactory: (Context) -> Builder = { context ->
                     Builder(context = context).apply { text = state.errorMessage }
                 }
@@ -81,12 +81,13 @@ internal class DiaryEventHandler(private val owner: Any?, private val kind: Int)
                     }
                 }
             } else {
-                (activity.binding.loadingImage.drawable as? AnimationDrawable)?.stop()
-                activity.binding.loadingLayout.visibility = View.GONE
+                (activity.binding.ivGlobalLoading.drawable as? AnimationDrawable)?.stop()
+                activity.binding.flGlobalLoading.visibility = View.GONE
             }
         }
 
-        val cards = state.cards
+        @Suppress("UNCHECKED_CAST")
+        val cards = state.cards as List<com.fennotix.type.record.api.model.CardModel>
         val snapshot = state.snapshot
         // The cover is built only once loading has finished without error and no card ids are
         // missing.
@@ -121,21 +122,21 @@ internal class DiaryEventHandler(private val owner: Any?, private val kind: Int)
 
                     items.add(
                         LandscapeRecordItem(
-                            clientCardId = card.clientCardId,
-                            remoteId = null,
-                            headerDate = "",
+                            recordId = card.clientCardId,
+                            serverId = null,
+                            animId = "",
                             templateId = card.templateType,
                             title = card.cardTitle ?: "",
                             content = card.cardContent ?: "",
-                            createdAt = card.createdAt,
-                            updatedAt = card.updatedAt,
+                            saveDate = card.createdAt,
+                            updateAt = card.updatedAt,
                             imageAttachmentMap = card.imageAttachmentMap,
                             cardImages = card.cardImages ?: "",
                             cardStyle = card.cardStyle ?: "",
                             tags = emptyList(),
                             appVersion = card.appVersion ?: "",
-                            displayTime = card.displayTime,
-                            isLocal = false
+                            displayDate = card.displayTime,
+                            isFirst = false
                         )
                     )
                 }
@@ -219,7 +220,7 @@ internal class DiaryEventHandler(private val owner: Any?, private val kind: Int)
 
             // Posting to the scroll view defers the cover work until after the pending layout
             // pass.
-            activity.binding.diaryScrollView.post(
+            activity.binding.flToolbar.post(
                 DiaryCoverMeasureTask(
                     activity,
                     timelineItems,

@@ -16,7 +16,7 @@ import com.fennotix.type.record.api.model.DiaryMoodSummary;
 import account.SuspendTask;
 import app.factory.ObjectFactory;
 import app.tasks2.DispatchTask;
-import curl.render.CurlRenderer;
+import com.fennotix.type.diary.curl.CurlRenderer;
 import font.FontManager;
 import kotlin.Pair;
 import kotlin.Result;
@@ -576,7 +576,7 @@ public final class DiaryLayoutTask implements Runnable {
                     margins.top = topFraction;
                     margins.right = rightFraction;
                     margins.bottom = bottomFraction;
-                    renderer.updateMargins();
+                    renderer.updateLayout();
                 }
                 activity.binding.curlView.setSizeChangedObserver(new ObjectFactory(17));
                 activity.binding.curlView.setOnLastPageListener(new DiaryDetailTask(activity, 0));

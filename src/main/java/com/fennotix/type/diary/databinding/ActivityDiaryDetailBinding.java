@@ -20,20 +20,24 @@ public final class ActivityDiaryDetailBinding implements ViewBinding {
     public final CurlView curlView;
     public final CardView cvMenuPopup;
     public final FrameLayout flExport;
+    public final FrameLayout flGlobalLoading;
     public final FrameLayout flToolbar;
     public final ImageView ivExportLoading;
+    public final ImageView ivGlobalLoading;
     public final MoodSummaryNoteAnimationView moodSummaryNoteAnimation;
     public final TextView tvTitle;
 
-    public ActivityDiaryDetailBinding(FrameLayout rootView, ImageView btnBack, ImageView btnMenu, CurlView curlView, CardView cvMenuPopup, FrameLayout flExport, FrameLayout flToolbar, ImageView ivExportLoading, MoodSummaryNoteAnimationView moodSummaryNoteAnimation, TextView tvTitle) {
+    public ActivityDiaryDetailBinding(FrameLayout rootView, ImageView btnBack, ImageView btnMenu, CurlView curlView, CardView cvMenuPopup, FrameLayout flExport, FrameLayout flGlobalLoading, FrameLayout flToolbar, ImageView ivExportLoading, ImageView ivGlobalLoading, MoodSummaryNoteAnimationView moodSummaryNoteAnimation, TextView tvTitle) {
         this.rootView = rootView;
         this.btnBack = btnBack;
         this.btnMenu = btnMenu;
         this.curlView = curlView;
         this.cvMenuPopup = cvMenuPopup;
         this.flExport = flExport;
+        this.flGlobalLoading = flGlobalLoading;
         this.flToolbar = flToolbar;
         this.ivExportLoading = ivExportLoading;
+        this.ivGlobalLoading = ivGlobalLoading;
         this.moodSummaryNoteAnimation = moodSummaryNoteAnimation;
         this.tvTitle = tvTitle;
     }
@@ -84,6 +88,14 @@ public final class ActivityDiaryDetailBinding implements ViewBinding {
         if (ivExportLoading == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.id.iv_export_loading));
         }
+        FrameLayout flGlobalLoading = ViewBindings.findChildViewById(root, R.id.fl_global_loading);
+        if (flGlobalLoading == null) {
+            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.id.fl_global_loading));
+        }
+        ImageView ivGlobalLoading = ViewBindings.findChildViewById(root, R.id.iv_global_loading);
+        if (ivGlobalLoading == null) {
+            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.id.iv_global_loading));
+        }
         MoodSummaryNoteAnimationView moodSummaryNoteAnimation = ViewBindings.findChildViewById(root, R.id.mood_summary_note_animation);
         if (moodSummaryNoteAnimation == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.id.mood_summary_note_animation));
@@ -92,6 +104,6 @@ public final class ActivityDiaryDetailBinding implements ViewBinding {
         if (tvTitle == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.id.tv_title));
         }
-        return new ActivityDiaryDetailBinding((FrameLayout) root, btnBack, btnMenu, curlView, cvMenuPopup, flExport, flToolbar, ivExportLoading, moodSummaryNoteAnimation, tvTitle);
+        return new ActivityDiaryDetailBinding((FrameLayout) root, btnBack, btnMenu, curlView, cvMenuPopup, flExport, flGlobalLoading, flToolbar, ivExportLoading, ivGlobalLoading, moodSummaryNoteAnimation, tvTitle);
     }
 }

@@ -1,0 +1,11 @@
+package modifiers
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import compose.widget.ThrottleClick2
+
+/**
+ * A click without ripple whose taps go through ThrottleClick under the given key and interval.
+ */
+fun Modifier.composedAction(key: String = "", throttleInterval: Long = 500L, onClick: () -> Unit): Modifier =
+    composed(factory = ThrottleClick2(key, throttleInterval, onClick))
