@@ -192,7 +192,12 @@ class DiaryDetailActivity : AppCompatActivity() {
         if (shouldReloadOnResume) {
             // The flag is cleared first so one request triggers one reload.
             shouldReloadOnResume = false
-            lifecycleScope.launch(block = DiaryReloadTask(this, null, 1))
+            // Loads the month again and hands each state to the same handler as the first load.
+            lifecycleScope.launch {
+                kotlinx.coroutines.flow.flow<app.diary.MonthlyDiaryData> {
+                    app.diary.DiaryLoadContinuation(pageRepository, diaryYear, diaryMonth).invoke(this)
+                }.collect(DiaryEventHandler(this@DiaryDetailActivity, 0))
+            }
         }
     }
 
@@ -306,7 +311,7 @@ class DiaryDetailActivity : AppCompatActivity() {
         if (idsToQuery.isEmpty()) {
             return true
         }
-        val result = previewUrlRepository.queryPreviewUrls(idsToQuery)
+        val result = previewUrlRepository.batchQueryImgUrl(idsToQuery)
         // On failure the pending ids are kept, so a later call can query them again.
         if (result !is SuccessResult<*>) {
             com.google.common.util.concurrent.f_2.h(

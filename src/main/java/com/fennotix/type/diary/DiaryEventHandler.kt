@@ -170,9 +170,9 @@ internal class DiaryEventHandler(private val owner: Any?, private val kind: Int)
             val timelineCount = snapshot?.checkinDays ?: timelineItems.count { it is TimelineItem }
             // writingDays counts cards, not distinct days.
             val monthlySummary = DiaryMonthSummary(
-                checkinDays = timelineCount,
-                writingDays = cards.size,
-                totalEntries = moodCardCount ?: 0
+                timelineCount,
+                cards.size,
+                moodCardCount ?: 0
             )
             val moodSummary = snapshot?.moodSummary
             // 封面贴纸：根据情绪统计决定最终贴纸图标
@@ -200,7 +200,7 @@ internal class DiaryEventHandler(private val owner: Any?, private val kind: Int)
                 else -> R.drawable.diary_footer_tsuki
             }
             // 心情摘要中的首位动物优先于卡片统计
-            if (moodCardCount != null && !DiaryDetailActivity.isMoodSummaryEmpty(activity, moodSummary)) {
+            if (moodCardCount != null && !activity.isMoodSummaryEmpty(moodSummary)) {
                 // This overrides the card-based sticker only when moodCardCount is present and the
                 // summary is non-empty. A code of zero or less keeps the card-based choice, and
                 // unlisted codes fall back to tsuki.
@@ -295,8 +295,8 @@ internal class DiaryEventHandler(private val owner: Any?, private val kind: Int)
                 // A false value shows nothing.
                 if (kickOff) {
                     val kickOffDialog = CommonReminderDialogFragment().apply {
-                        message = activity.getString(com.fennotix.type.account.R.string.account_kick_off)
-                        callback = { }
+                        this.message = activity.getString(com.fennotix.type.account.R.string.account_kick_off)
+                        onDismissAction = { }
                     }
                     PushUtils.showKickOffDialog(activity, kickOffDialog)
                 }
