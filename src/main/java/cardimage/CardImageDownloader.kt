@@ -42,7 +42,7 @@ import app.privacy2.TextStyleHolder
 class CardImageDownloader(
     private val context: Context,
     private val addToFront: Boolean,
-    private val callback: Function1<Any?, Any?>?
+    internal val callback: Function1<Any?, Any?>?
 ) {
 
     private val TAG = "TinyCardImageDownloader"
@@ -50,15 +50,15 @@ class CardImageDownloader(
 
     private val urlFetcher = CardRepository()
     private val fileDownloader = CardImageFileDownloader()
-    private val queue = LinkedList<CardImageDownloadTask>()
+    internal val queue = LinkedList<CardImageDownloadTask>()
     /**
      * Int.MAX_VALUE is the unlimited capacity, so trySend fails only if the channel is closed.
      */
-    private val channel = Channel<CardImageDownloadTask>(Int.MAX_VALUE)
+    internal val channel = Channel<CardImageDownloadTask>(Int.MAX_VALUE)
     val scope = CoroutineScope(SupervisorJob() + TextStyleHolder.secondaryKey)
-    private val mutex = Mutex()
-    private var busy = false
-    private var currentTask: CardImageDownloadTask? = null
+    internal val mutex = Mutex()
+    internal var busy = false
+    internal var currentTask: CardImageDownloadTask? = null
 
     init {
         // Handles queued tasks one at a time
@@ -119,7 +119,7 @@ class CardImageDownloader(
         }
     }
 
-    private suspend fun processTask(task: CardImageDownloadTask) {
+    internal suspend fun processTask(task: CardImageDownloadTask) {
         f_2.d(TAG, "Processing task: recordId=${task.recordId}")
         try {
             val record: Record = withContext(TextStyleHolder.primaryKey) {
@@ -220,7 +220,7 @@ class CardImageDownloader(
             // Successful paths are saved even when other images failed. allDownloaded only affects
             // logging.
             if (updatedAttachmentMap.isNotEmpty()) {
-                val updated = RecordManager.updateImageAttachmentMap(task.recordId, updatedAttachmentMap)
+                val updated = RecordManager.updateDownloadedImageAttachments(task.recordId, updatedAttachmentMap)
                 if (updated) {
                     f_2.d(TAG, "processTask: updated imageAttachmentMap in database, recordId=${task.recordId}")
                 } else {
@@ -238,7 +238,7 @@ class CardImageDownloader(
         }
     }
 
-    private suspend fun drainQueue() {
+    internal suspend fun drainQueue() {
         mutex.withLock {
             if (queue.isNotEmpty()) {
                 val next = queue.removeFirst()

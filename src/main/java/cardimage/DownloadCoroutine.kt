@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import com.google.common.util.concurrent.f_2
 import com.fennotix.type.record.download.CardImageDownloadTask
 import com.xiaomi.push.service.b2_2
-import events.EventPoster
+import bus.EventBus
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -37,7 +37,7 @@ object DownloadCoroutine {
                     // Task and flag are set together under the mutex so no reader sees one without
                     // the other.
                     holder.currentTask = task
-                    holder.isProcessing = true
+                    holder.busy = true
                 } finally {
                     holder.mutex.unlock()
                 }
@@ -45,9 +45,9 @@ object DownloadCoroutine {
                 f_2.d(TAG, "Processing task from channel: recordId=${task.recordId}")
 
                 // 处理任务
-                CardImageDownloader.processTask(holder, task)
+                holder.processTask(task)
 
-                EventPoster.post(DownloadEndEvent(task))
+                EventBus.post(DownloadEndEvent(task))
                 // A throwing callback is logged and swallowed so the loop keeps taking tasks.
                 runCatching { holder.callback?.invoke(task) }
                     .onFailure { error ->
@@ -69,13 +69,13 @@ object DownloadCoroutine {
 
                 if (hasMore) {
                     // 继续处理队列中的任务
-                    CardImageDownloader.drainQueue(holder)
+                    holder.drainQueue()
                 } else {
                     // 队列为空，标记为空闲
                     holder.mutex.lock()
                     try {
                         // Idle state is cleared only when the queue was empty at the check above.
-                        holder.isProcessing = false
+                        holder.busy = false
                         holder.currentTask = null
                     } finally {
                         holder.mutex.unlock()
