@@ -131,9 +131,10 @@ class DiaryRepository2 {
         }
 
         val userId = AccountManager.getUserId().orEmpty()
-        val recordResult = withContext(TextStyleHolder.secondaryKey) { RecordManager.getRecordsByServerIds(cardIds) }
+        val recordResult = withContext(TextStyleHolder.secondaryKey) { app.sync2.EnsureRecordsContinuation(cardIds).run() }
 
-        val cardModels = recordResult.records.map { record: Record ->
+        @Suppress("UNCHECKED_CAST")
+        val cardModels = (recordResult.records as List<Record>).map { record: Record ->
             CardModel(
                 id = requireNotNull(record.serverId).toLong(),
                 accountId = userId,
@@ -156,7 +157,8 @@ class DiaryRepository2 {
             DiaryMoodCache.save(moodMap)
         }
 
-        val missingIds = recordResult.missingIds
+        @Suppress("UNCHECKED_CAST")
+        val missingIds = recordResult.missingIds as List<Long>
         if (missingIds.isNotEmpty()) {
             f_2.h(
                 TAG,
