@@ -5,7 +5,7 @@ import android.graphics.Canvas
 import android.view.View
 import app.editor.EditorTemplate
 import com.google.common.util.concurrent.f_2
-import util.DimenUtils
+import kotlin.math.roundToInt
 import java.util.concurrent.CancellationException
 
 private const val LOG_TAG = "TinyEditorCompleteRecorder"
@@ -31,7 +31,7 @@ suspend fun createCardBitmaps(
     // Scales the view to a fixed 1200 px width; e.g. a 600×900 view gives scale 2.0 and an 1800 px
     // tall bitmap.
     val scale = TARGET_WIDTH.toFloat() / w
-    val cardContentHeightInTarget = DimenUtils.roundToInt(h * scale).coerceAtLeast(1)
+    val cardContentHeightInTarget = (h * scale).roundToInt().coerceAtLeast(1)
     val bgLayersHeightInTarget = layoutProvider.background.run {
         top.height + center.height + bottom.height
     }.coerceAtLeast(1)
@@ -75,4 +75,39 @@ suspend fun createCardBitmaps(
     }
 
     return CardBitmaps(cardBitmap, pageBitmap)
+}
+
+/**
+ * The page is the card cut to the background layers' height. The card bitmap is drawn from the
+ * top; the header and top items are drawn again in place, and the footer and bottom items are
+ * moved up by the cut height so they keep their place against the page's bottom edge.
+ */
+private fun renderCardBitmap(
+    sourceBitmap: Bitmap,
+    cardView: View,
+    headerView: View?,
+    footerView: View?,
+    topItems: List<View>,
+    bottomItems: List<View>,
+    scale: Float,
+    bgLayersHeightInTarget: Int
+): Bitmap {
+    val page = Bitmap.createBitmap(TARGET_WIDTH, bgLayersHeightInTarget, Bitmap.Config.ARGB_8888)
+    val canvas = Canvas(page)
+    canvas.drawBitmap(sourceBitmap, 0f, 0f, null)
+    val shiftY = (sourceBitmap.height - bgLayersHeightInTarget).toFloat()
+    val cardLocation = IntArray(2)
+    cardView.getLocationInWindow(cardLocation)
+    val viewLocation = IntArray(2)
+    fun drawAt(view: View, dy: Float) {
+        view.getLocationInWindow(viewLocation)
+        canvas.save()
+        canvas.translate((viewLocation[0] - cardLocation[0]) * scale, (viewLocation[1] - cardLocation[1]) * scale - dy)
+        canvas.scale(scale, scale)
+        view.draw(canvas)
+        canvas.restore()
+    }
+    (listOfNotNull(headerView) + topItems).forEach { drawAt(it, 0f) }
+    (listOfNotNull(footerView) + bottomItems).forEach { drawAt(it, shiftY) }
+    return page
 }
