@@ -8,7 +8,8 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.ContentScale
-import compose.widget.GlideImage
+import androidx.compose.runtime.currentComposer
+import compose.widget.GlideImageKt
 import compose.widget.CommonToolbar
 
 @Composable
@@ -32,10 +33,13 @@ fun NotebookGuideScreen(onBack: () -> Unit) {
         ) {
             // fillMaxWidth with ContentScale.Fit scales the image to the screen width, and its
             // height follows the aspect ratio.
-            GlideImage(
-                model = "https://static.cdn.example/app/diary/d5c1547d33f14e2388f32e79bc030774381378",
-                contentScale = ContentScale.Fit,
-                modifier = androidx.compose.ui.Modifier.fillMaxWidth()
+            // The composable is compiled Java, so its composer, changed and default arguments are
+            // passed by hand.
+            GlideImageKt.GlideImage(
+                "https://static.cdn.example/app/diary/d5c1547d33f14e2388f32e79bc030774381378",
+                androidx.compose.ui.Modifier.fillMaxWidth(),
+                ContentScale.Fit,
+                currentComposer, 0, 0
             )
         }
     }
