@@ -19,7 +19,7 @@ import com.lorvodex.library.videoedit.callback.IXavAudioRecorderListener;
 
 import kotlin.jvm.functions.Function2;
 import messaging.LongLinkListener;
-import recognition.AsrCallback;
+import app.speech.AsrCallback;
 
 /**
  * Single recorder listener that forwards audio data, the record-stopped event and finished file

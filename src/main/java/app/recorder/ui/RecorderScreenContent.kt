@@ -188,7 +188,7 @@ class RecorderScreenContent(
                     .fillMaxWidth()
                     .height(
                         dimScaled(R.dimen.editor_recorder_bottom_mask_h, uiScale),
-                    ).composedAction(onBottomMaskClick),
+                    ).composedAction(onClick = onBottomMaskClick),
         )
 
         // Bottom control button

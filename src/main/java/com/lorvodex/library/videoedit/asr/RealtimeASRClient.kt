@@ -3,7 +3,7 @@ package com.lorvodex.library.videoedit.asr
 import android.os.SystemClock
 import android.util.Base64
 import android.util.Log
-import asrcallback.AsrCallback
+import app.speech.AsrCallback
 import app.asr.AsrConfigKeys
 import app.asr.AudioDataSource
 import app.asr.AudioInfo

@@ -1,0 +1,28 @@
+package app.speech
+
+import app.asr.RecognizeResult
+import com.google.common.util.concurrent.f_2
+
+/**
+ * Receives one ASR session's results and errors from RealtimeASRClient. Each result's text goes to
+ * transcriptCallback with whether it is final; callCount is the client's own count of volume
+ * notifications for the session.
+ */
+class AsrCallback(
+    private val enableLog: Boolean,
+    private val transcriptCallback: Function2<Any?, Any?, Any?>?,
+) {
+    @JvmField
+    var callCount = 0
+
+    fun onResult(result: RecognizeResult) {
+        if (enableLog) {
+            f_2.d("ASRManager", "onResult session=${result.session_id} final=${result.final}")
+        }
+        transcriptCallback?.invoke(result.transcript.voice_text, result.final == 1)
+    }
+
+    fun onError(code: Int, message: String?) {
+        f_2.h("ASRManager", "onError code=$code, msg=$message")
+    }
+}
