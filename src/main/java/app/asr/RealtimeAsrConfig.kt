@@ -9,7 +9,7 @@ import com.lorvodex.library.videoedit.asr.RealtimeASRSliceDurationConfig
  */
 class RealtimeAsrConfig(
     @SerializedName("durationConfig")
-    val durationConfig: RealtimeASRSliceDurationConfig? = null,
+    val sliceDurationConfig: RealtimeASRSliceDurationConfig? = null,
     @SerializedName("enableClientVad")
     val enableClientVad: Boolean = false,
     @SerializedName("filter_punc")

@@ -148,7 +148,7 @@ class RealtimeASRClient(
         }
 
         f_2.d(TAG, "bizId： ${sessionConfig.caller}")
-        dataSource?.setCaller(sessionConfig.caller)
+        dataSource?.setLogTag(sessionConfig.caller)
 
         return tracker
     }
