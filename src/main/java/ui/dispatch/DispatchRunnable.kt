@@ -93,8 +93,8 @@ class DispatchRunnable(
             else -> {
                 val client = first as RealtimeASRClient
                 val result = second as RecognizeResult
-                // When d is null, the result is dropped.
-                client.d?.onResult(result)
+                // When the callback is cleared, the result is dropped.
+                client.callback?.onResult(result)
             }
         }
     }
