@@ -162,7 +162,7 @@ class MoodGuideController(
             weatherButton.visibility = View.GONE
             musicButton.alpha = 0f
             musicButton.visibility = View.GONE
-            cutoutOverlay.hasHole = false
+            cutoutOverlay.holeEnabled = false
             cutoutOverlay.touchTarget = null
             // The held down event is recycled before the reference is dropped, so it cannot be
             // recycled twice later.

@@ -28,7 +28,7 @@ class MoodGuideLayoutTask(val controller: MoodGuideController, val state: Editor
                         val cornerPx = dpToPx(10).toFloat()
                         o.holeRect.set(r)
                         o.cornerRadius = cornerPx
-                        o.hasHole = !r.isEmpty
+                        o.holeEnabled = !r.isEmpty
                         // In mode 0, touches on the overlay are handed to the editor pager. The
                         // complete guide clears this target below.
                         o.touchTarget = b.editorPager
@@ -57,7 +57,7 @@ class MoodGuideLayoutTask(val controller: MoodGuideController, val state: Editor
                     val cornerPx = dpToPx(10).toFloat()
                     o.holeRect.set(r)
                     o.cornerRadius = cornerPx
-                    o.hasHole = !r.isEmpty
+                    o.holeEnabled = !r.isEmpty
                     o.touchTarget = null
                     o.invalidate()
                     val hole = o
