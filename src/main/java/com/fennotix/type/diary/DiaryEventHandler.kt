@@ -252,20 +252,20 @@ internal class DiaryEventHandler(private val owner: Any?, private val kind: Int)
                     val cacheFileName = event.cacheFileName
                     // The config is loaded at most once under the lock and then reused by later
                     // events.
-                    val config = synchronized(FontResourceLoader.lock) {
+                    val config = synchronized(FontResourceLoader.INSTANCE) {
                         FontResourceLoader.cachedConfig
                             ?: FontResourceLoader.load(context.applicationContext).also {
                                 FontResourceLoader.cachedConfig = it
                             }
                     }
                     // 定位对应注册条目并更新状态
-                    config.fonts
-                        .filter { it.download.fileName.trim().lowercase() == cacheFileName }
+                    config.resources
+                        .filter { it.fileInfo.fileName.trim().lowercase() == cacheFileName }
                         .forEach { res ->
                             FontManager.setStatus(res.firstFamilyName, RegistrationStatus.REGISTERED)
                             // Status is set on the first family name only, but every family name
                             // gets a download event.
-                            res.familyNames.forEach { FontManager.downloadEvents.publish(it) }
+                            res.familyNames.forEach { FontManager.downloadEvents.tryEmit(it) }
                         }
                 }
             }
