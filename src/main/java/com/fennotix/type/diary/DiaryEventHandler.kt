@@ -241,8 +241,8 @@ internal class DiaryEventHandler(private val owner: Any?, private val kind: Int)
                     Toast.makeText(owner as DebugActivity, message, Toast.LENGTH_SHORT).show()
                 }
             }
-    2 -> { (owner as ReceivedMailActivity).adapter.refresh() }
-    3 -> { (owner as PostOfficeActivity).binding.btnSend.setUnreadCount(value as Int) }
+    2 -> { (owner as ReceivedMailActivity).mailAdapter?.refresh() }
+    3 -> { (owner as PostOfficeActivity).binding.receiveMailButton.setUnreadCount(value as Int) }
     4 -> {
                 val event = value as StaticResourceDownloadEvent
                 if (event.type == "font") {
