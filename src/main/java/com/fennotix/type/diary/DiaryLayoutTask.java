@@ -562,7 +562,7 @@ public final class DiaryLayoutTask implements Runnable {
                 } else {
                     activity.isLoadingPreviews = false;
                     activity.binding.curlView.setPagingEnabled(true);
-                    activity.binding.moodSummaryNoteView.cancelAnimation();
+                    activity.binding.moodSummaryNoteAnimation.reset();
                 }
                 activity.secondaryPageModel = secondaryPageModel;
                 activity.binding.curlView.setViewMode(1);
