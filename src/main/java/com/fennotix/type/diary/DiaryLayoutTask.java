@@ -564,7 +564,7 @@ public final class DiaryLayoutTask implements Runnable {
                     activity.binding.curlView.setPagingEnabled(true);
                     activity.binding.moodSummaryNoteAnimation.reset();
                 }
-                activity.secondaryPageModel = secondaryPageModel;
+                activity.pageRepositoryHolder = secondaryPageModel;
                 activity.binding.curlView.setViewMode(1);
                 activity.binding.curlView.setAllowLastPageCurl(false);
                 CurlRenderer renderer = activity.binding.curlView.renderer;

@@ -21,7 +21,7 @@ public final class DiaryScreenCaptureCallback implements Activity.ScreenCaptureC
      */
     @Override
     public final void onScreenCaptured() {
-        DiaryCardRenderer model = activity.secondaryPageModel;
+        DiaryCardRenderer model = activity.pageRepositoryHolder;
         // Before the renderer exists, nothing is reported.
         if (model == null) return;
         int pos = activity.binding.pager.getCurrentIndex();
