@@ -1533,7 +1533,7 @@ public final class DiaryCardRenderer {
                         String findNameByCode = EditorTemplateLookup.findNameByCode(dailyMoodInfo.getTemplateType());
                         if (findNameByCode != null) {
                             int moodType = dailyMoodInfo.getMoodType();
-                            MoodAnimal findAnimal = MoodTemplateManager.findAnimal(findNameByCode);
+                            MoodAnimal findAnimal = MoodTemplateManager.INSTANCE.findAnimal(findNameByCode);
                             Bitmap bitmap = null;
                             MoodImage findTemplateInList;
                             if (findAnimal == null) {
@@ -1559,7 +1559,7 @@ public final class DiaryCardRenderer {
                                         }
                                     }
                                     TinyApplication tinyApplication = com.google.firebase.b_2.a;
-                                    file = MoodStickerCache.getStickerFile(tinyApplication, str);
+                                    file = MoodStickerCache.INSTANCE.getStickerFile(tinyApplication, str);
                                     if (file.exists() && file.length() > 0L) {
                                         concurrentHashMap.put(str, file);
                                     } else {

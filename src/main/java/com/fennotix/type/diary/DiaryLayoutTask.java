@@ -229,7 +229,7 @@ public final class DiaryLayoutTask implements Runnable {
                                     findParagraph: {
                                         if (normalized != null) {
                                             String md5 = ArraysKt.joinToString(MessageDigest.getInstance("MD5")
-                                                    .digest(normalized.getBytes(Charsets.UTF_8)), "", "", "", -1, "...", new UiCallbackDispatcher(8));
+                                                    .digest(normalized.getBytes(Charsets.UTF_8)), "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new UiCallbackDispatcher(8));
                                             if (md5 != null) {
                                                 int size = paragraphs.size();
                                                 for (int index = searchStart; index < size; index++) {
