@@ -50,7 +50,7 @@ public final class AsrConfigSupplier extends Lambda implements Function0 {
                 f_2.p(str2, "asrMaxSendMessageTaskSize: " + number.intValue());
                 return (Integer) number;
             case 1:
-                RealtimeASRSliceDurationConfig realtimeASRSliceDurationConfig = new RealtimeASRSliceDurationConfig(0, 0, 3, null);
+                RealtimeASRSliceDurationConfig realtimeASRSliceDurationConfig = new RealtimeASRSliceDurationConfig(40, 40);
                 RealtimeASRSliceDurationConfig realtimeASRSliceDurationConfig2 = (RealtimeASRSliceDurationConfig) ConfigCenterHolder.instance.getNonNullValue("ves_c_andr_asr_slice_duration_config", new SliceDurationConfigTypeToken().getType(), realtimeASRSliceDurationConfig);
                 f_2.p(str2, str + realtimeASRSliceDurationConfig2);
                 return realtimeASRSliceDurationConfig2;

@@ -88,7 +88,7 @@ public final class RecordListBuilder {
             Record record1 = (Record) record;
             // When logged in, mail-template records are dropped; when logged out, all records are
             // kept.
-            if (!isLoggedIn || !MailTemplateManager.isMailType(record1.getTemplateType())) {
+            if (!isLoggedIn || !MailTemplateManager.INSTANCE.isMailType(record1.getTemplateType())) {
                 filteredRecords.add(record);
             }
         }

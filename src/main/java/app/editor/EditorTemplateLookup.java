@@ -201,7 +201,7 @@ public abstract class EditorTemplateLookup {
             if (overlay != null) {
                 AnimalTemplateManager manager = AnimalTemplateManager.INSTANCE;
                 int templateType = template.getTemplateType();
-                tempBool = AnimalTemplateManager.isTemplateUnlocked(templateType);
+                tempBool = AnimalTemplateManager.INSTANCE.isTemplateUnlocked(templateType);
                 return !tempBool;
             }
         }

@@ -121,7 +121,7 @@ public final class EditorToolbarClickListener implements View.OnClickListener
                             UserPrivilegeManager userPrivilegeManager = UserPrivilegeManager.INSTANCE;
                             // Users above privilege level 1, and users who already saw the hint,
                             // go straight to the image picker.
-                            if (UserPrivilegeManager.getPrivilegeLevel() > 1
+                            if (UserPrivilegeManager.INSTANCE.getPrivilegeLevel() > 1
                                     || KvStore.of("tinyTypeEditor", "").getBoolean("multi_image_hint_shown", false)) {
                                 activity.onAddImageClicked();
                             } else {
