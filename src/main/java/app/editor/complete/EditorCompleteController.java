@@ -275,7 +275,7 @@ public final class EditorCompleteController {
         // Once the flag is set, the permission is never asked for again. On API 29+ the save goes
         // ahead. On older versions it goes ahead only if the permission was granted; otherwise
         // saving is skipped and the callback runs.
-        if (KvStore.get("tinyType", "").getBoolean("storage_permission_requested", false)) {
+        if (KvStore.getInstance("tinyType", "").getBoolean("storage_permission_requested", false)) {
             if (Build.VERSION.SDK_INT >= 29
                     || ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                 controller.saveImageToAlbum(path, callback);
@@ -295,7 +295,7 @@ public final class EditorCompleteController {
         }
         if (permissions.length == 0) {
             // Within this method, only this branch sets the request flag.
-            KvStore.get("tinyType", "").putBoolean("storage_permission_requested", true);
+            KvStore.getInstance("tinyType", "").putBoolean("storage_permission_requested", true);
             controller.saveImageToAlbum(path, callback);
             return;
         }
@@ -313,7 +313,7 @@ public final class EditorCompleteController {
     public static final void saveLastUsedAnimal(EditorCompleteController controller, EditorCompleteDraft draft) {
         EditorAnimal animal = draft.sourceAnimal;
         String animalId = animal.animalId;
-        KvStore.get("tinyType", "").putString("current_save_animal_id", animalId);
+        KvStore.getInstance("tinyType", "").putString("current_save_animal_id", animalId);
         String loggedAnimalId = animal.animalId;
         CardTemplate template = draft.template;
         String message = "saveLastUsedAnimal animalId=" + loggedAnimalId + ", templateType="
