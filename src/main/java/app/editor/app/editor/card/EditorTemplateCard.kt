@@ -167,7 +167,11 @@ class EditorTemplateCard(@JvmField val binding: CommonEditorTemplateCardBinding)
             }
             val editableText = pageView.editableText
             if (editableText != null) {
-                pageView.updateFrameSpans(editableText)
+                // Setting each image span again in place makes the text lay them out with the new
+                // frames and scale.
+                EditorEditText.getImageSpans(editableText).forEach { span ->
+                    editableText.setSpan(span, editableText.getSpanStart(span), editableText.getSpanEnd(span), editableText.getSpanFlags(span))
+                }
             }
         }
         // Backgrounds reload when the key changes, or when bundled art is wanted but the last load
