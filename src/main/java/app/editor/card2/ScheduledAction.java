@@ -7,7 +7,7 @@ import android.util.Base64;
 import android.view.View;
 import android.widget.ScrollView;
 
-import app.anim.AnimationHolder;
+import animator.AnimationHolder;
 import app.asr.AudioDataSource;
 import app.asr.LatencyTracker;
 import app.asr.PerfSnapshotSource;
@@ -125,7 +125,7 @@ public final class ScheduledAction implements Runnable {
                 // animator is set.
                 handler.postDelayed(new com.lorvodex.devicekit.benchmark.c((Activity) extra, flag, 1), 690L);
 
-                AnimatorSet animation = (AnimatorSet) holder.animator;
+                AnimatorSet animation = holder.animatorSet;
                 // The animator may be absent. In that case only the hide and the delayed task
                 // happen.
                 if (animation != null) animation.start();
