@@ -83,7 +83,7 @@ public final class AsrManager implements IXavAudioRecorderListener {
     public static void stopAsr() {
         // The state check and the whole teardown run under ASRClientProvider.lock, so a concurrent
         // start or stop never sees a half-stopped client.
-        synchronized (ASRClientProvider.lock) {
+        synchronized (ASRClientProvider.INSTANCE) {
             f_2.p("ASRClientProvider", "ASRClientProvider stop");
             ClientState state = ASRClientProvider.state;
             ClientState stopped = ClientState.STOPPED;
