@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package com.fennotix.type.diary
 
 import android.content.Context
@@ -42,9 +40,7 @@ import com.xiaomi.push.service.b2_2
 import font.FontManager
 import font.FontResourceLoader
 import font.RegistrationStatus
-import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.NULL
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -300,11 +296,6 @@ internal class DiaryEventHandler(private val owner: Any?, private val kind: Int)
                     }
                     PushUtils.showKickOffDialog(activity, kickOffDialog)
                 }
-            }
-    7 -> {
-                // null 以占位符发送
-                val action = value ?: NULL
-                (owner as ProducerScope<Any?>).send(action)
             }
     8 -> {
                 val e = value as String
