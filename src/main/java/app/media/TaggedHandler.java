@@ -535,22 +535,22 @@ public final class TaggedHandler
             // notified either.
             if (ringBuffer != null && data != null) {
                 int length = data.length;
-                byte[] buffer = ringBuffer.data;
+                byte[] buffer = ringBuffer.buffer;
                 int capacity = ringBuffer.capacity;
                 // Only the free space is written and the rest is dropped. With capacity 100,
                 // available 90, writePosition 95 and 20 incoming bytes: min is 10 and min2 is 5.
                 // Five bytes go at 95 and five at 0, writePosition becomes 5, available becomes
                 // 100, and 10 bytes are reported dropped.
-                int min = Math.min(length, capacity - ringBuffer.available);
+                int min = Math.min(length, capacity - ringBuffer.availableBytes);
                 if (min > 0) {
                     // Copy up to the end of the buffer, then wrap around to its start.
-                    int min2 = Math.min(min, capacity - ringBuffer.writePosition);
-                    arrays.ArrayHelpers.copyInto(ringBuffer.writePosition, data, 0, buffer, min2);
+                    int min2 = Math.min(min, capacity - ringBuffer.writeIndex);
+                    arrays.ArrayHelpers.copyInto(ringBuffer.writeIndex, data, 0, buffer, min2);
                     if (min > min2) {
                         arrays.ArrayHelpers.copyInto(0, data, min2, buffer, min - min2 + min2);
                     }
-                    ringBuffer.writePosition = (ringBuffer.writePosition + min) % capacity;
-                    ringBuffer.available += min;
+                    ringBuffer.writeIndex = (ringBuffer.writeIndex + min) % capacity;
+                    ringBuffer.availableBytes += min;
                 } else {
                     min = 0;
                 }
