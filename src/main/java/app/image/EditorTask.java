@@ -247,14 +247,14 @@ public final class EditorTask implements Runnable {
                 // Order is redo, undo, font, done.
                 List<?> textLayers = kotlin.collections.CollectionsKt.listOf(
                         new ImageView[] {redoButton, undoButton, fontButton, doneButton});
-                saveButton.setImageResource(boxConfig.saveIcon);
-                undoButton.setImageResource(boxConfig.undoIcon);
-                doneButton.setImageResource(boxConfig.backIcon);
-                redoButton.setImageResource(boxConfig.redoIcon);
-                fontButton.setImageResource(boxConfig.redoIcon);
-                bottomBar.setBackgroundColor(boxConfig.themeColor);
-                backdrop.setBackgroundColor(boxConfig.themeColor);
-                doneButton.setBackgroundColor(boxConfig.themeColor);
+                saveButton.setImageResource(boxConfig.full);
+                undoButton.setImageResource(boxConfig.top);
+                doneButton.setImageResource(boxConfig.bottom);
+                redoButton.setImageResource(boxConfig.side);
+                fontButton.setImageResource(boxConfig.side);
+                bottomBar.setBackgroundColor(boxConfig.loadingColor);
+                backdrop.setBackgroundColor(boxConfig.loadingColor);
+                doneButton.setBackgroundColor(boxConfig.loadingColor);
                 owner.state.refresh.invoke();
                 AnimationHolder animator = owner.scratchBuffer;
                 EditorActivity activity = owner.activity;
@@ -317,7 +317,7 @@ public final class EditorTask implements Runnable {
                     animator.animationCard = animationCard;
                     EditorCompleteAnimator onLoaded = new EditorCompleteAnimator(animator, animationCard,
                             contentLayout, canvasFrame, toolbarLayout, bottomBar, backdrop, textLayers, saveButton,
-                            doneButton, loadingAnimation, container, onComplete, card, activity, boxConfig.themeColor);
+                            doneButton, loadingAnimation, container, onComplete, card, activity, boxConfig.loadingColor);
                     PlayAnimationFallback onFailed = new PlayAnimationFallback(imagePath, animator, container,
                             bottomBar, backdrop, textLayers, saveButton, loadingAnimation, onComplete);
                     // The bitmap is requested at the card's layout size, which includes the height
