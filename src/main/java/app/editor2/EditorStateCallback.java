@@ -57,7 +57,7 @@ public final class EditorStateCallback implements Function1 {
                 // with no bound edit text are skipped.
                 if (editorActivity.isPagerReady()) {
                     EditorPageController pageController = editorActivity.pagerController;
-                    if (pageController.isReady()) {
+                    if (pageController.hasAdapters()) {
                         int pageCount = pageController.pagerAdapter.getItemCount();
                         for (int index = 0; index < pageCount; index++) {
                             EditorEditText editText = pageController.pagerAdapter.getEditTextAt(index);
@@ -92,7 +92,7 @@ public final class EditorStateCallback implements Function1 {
                 int position = (Integer) obj;
                 EditorPageController pageController = editorActivity.pagerController;
                 RenderViews renderViews = null;
-                if (pageController.isReady()) {
+                if (pageController.hasAdapters()) {
                     Object holder = pageController.pagerAdapter.boundHolders.get(position);
                     ThemePagerAdapter.TemplateVH templateVH = holder instanceof ThemePagerAdapter.TemplateVH ? (ThemePagerAdapter.TemplateVH) holder : null;
                     if (templateVH != null) {
@@ -182,7 +182,7 @@ public final class EditorStateCallback implements Function1 {
                 int i = EditorActivity.DEFAULT_FLAG;
                 if (editorActivity.isPagerReady()) {
                     // Gives null when the pager is not ready.
-                    return editorActivity.pagerController.findPage(position);
+                    return editorActivity.pagerController.getPageBinding(position);
                 }
                 return null;
             }
@@ -204,7 +204,7 @@ public final class EditorStateCallback implements Function1 {
                 int position = (Integer) obj;
                 int i = EditorActivity.DEFAULT_FLAG;
                 if (editorActivity.isPagerReady()) {
-                    return editorActivity.pagerController.findPage(position);
+                    return editorActivity.pagerController.getPageBinding(position);
                 }
                 return null;
             }
