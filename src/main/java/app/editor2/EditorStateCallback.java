@@ -104,7 +104,7 @@ public final class EditorStateCallback implements Function1 {
                 }
                 // Copies the card's render views into a new holder. Returns null if the page has
                 // no bound template card.
-                return renderViews != null ? new EditorTemplateCardRenderViews(renderViews.rootView, renderViews.cardView, renderViews.textView, renderViews.dateView, renderViews.moodView, renderViews.footerView) : null;
+                return renderViews != null ? new EditorTemplateCardRenderViews(renderViews.scrollView, renderViews.cardContainer, renderViews.bottomBackgroundView, renderViews.signatureView, renderViews.decorationViews, renderViews.dateViews) : null;
             }
             case 4:
                 editorActivity.currentFormat = (RichFormat) obj;
