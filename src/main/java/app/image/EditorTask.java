@@ -255,7 +255,7 @@ public final class EditorTask implements Runnable {
                 bottomBar.setBackgroundColor(boxConfig.loadingColor);
                 backdrop.setBackgroundColor(boxConfig.loadingColor);
                 doneButton.setBackgroundColor(boxConfig.loadingColor);
-                owner.state.refresh.invoke();
+                owner.state.hideVisibleMoodControls.invoke();
                 AnimationHolder animator = owner.scratchBuffer;
                 EditorActivity activity = owner.activity;
                 LinearLayout contentLayout = owner.binding.contentLayout;

@@ -174,13 +174,13 @@ public final class EditorCompleteController {
         Activity activity = controller.activity;
         EventDispatcher.post(new TypedEvent(6));
         EditorCallbacks callbacks = controller.state;
-        callbacks.onRecordSaved.invoke();
+        callbacks.cancelPendingEditorDraftSave.invoke();
         com.google.common.util.concurrent.f_2.d("Tiny", "clearHomeDraft");
         // Home draft keys are cleared on every save, whichever draft the editor was opened from.
         KvStore.of("tinyType").remove("home_draft_title");
         KvStore.of("tinyType").remove("home_draft_content");
         KvStore.of("tinyType").remove("home_draft_image_map");
-        EditorStateSupplier draftId = callbacks.draftId;
+        kotlin.jvm.functions.Function0 draftId = callbacks.editorDraftId;
         String editorDraftId = (String) draftId.invoke();
         // A blank id would address the bare key prefixes, so per-draft keys are removed only for a
         // non-blank id.
@@ -329,7 +329,7 @@ public final class EditorCompleteController {
         long startedAt = SystemClock.uptimeMillis();
         // The deadline comes from the state callback applied to the start time, so no fixed settle
         // delay lives here.
-        long settleDeadline = ((Number) controller.state.scrollSettleDeadline.invoke(startedAt)).longValue();
+        long settleDeadline = ((Number) controller.state.collapseBottomPanelAndReturnReadyTime.invoke(startedAt)).longValue();
         // Fast path: already at the top and past the deadline, so there is no scroll and no wait
         // for a frame.
         if (view.getScrollY() <= 0 && SystemClock.uptimeMillis() >= settleDeadline) {
