@@ -38,7 +38,7 @@ public final class EditorDismissListener implements DialogInterface.OnDismissLis
                 return;
             default:
                 ImagePreviewDialog imagePreviewDialog = (ImagePreviewDialog) this.target;
-                ViewPager2 viewPager2 = imagePreviewDialog.viewPager;
+                ViewPager2 viewPager2 = imagePreviewDialog.pager;
                 // Detaches the page-change and touch listeners so they stop firing after
                 // dismissal.
                 viewPager2.unregisterOnPageChangeCallback(imagePreviewDialog.pageChangeCallback);
@@ -50,9 +50,9 @@ public final class EditorDismissListener implements DialogInterface.OnDismissLis
                     pagerRecycler = (RecyclerView) childAt;
                 }
                 if (pagerRecycler != null) {
-                    pagerRecycler.removeOnItemTouchListener(imagePreviewDialog.itemTouchListener);
+                    pagerRecycler.removeOnItemTouchListener(imagePreviewDialog.boundarySwipeTouchListener);
                 }
-                ViewGroup viewGroup = imagePreviewDialog.adapter.binding.container;
+                ViewGroup viewGroup = imagePreviewDialog.pager;
                 int childCount = viewGroup.getChildCount();
                 for (int i = 0; i < childCount; i++) {
                     View childAt2 = viewGroup.getChildAt(i);
