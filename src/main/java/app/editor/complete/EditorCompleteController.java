@@ -174,13 +174,13 @@ public final class EditorCompleteController {
         Activity activity = controller.activity;
         EventDispatcher.post(new TypedEvent(6));
         EditorCallbacks callbacks = controller.state;
-        callbacks.onRecordSaved.invoke();
+        callbacks.cancelPendingEditorDraftSave.invoke();
         com.google.common.util.concurrent.f_2.d("Tiny", "clearHomeDraft");
         // Home draft keys are cleared on every save, whichever draft the editor was opened from.
         KvStore.of("tinyType").remove("home_draft_title");
         KvStore.of("tinyType").remove("home_draft_content");
         KvStore.of("tinyType").remove("home_draft_image_map");
-        EditorStateSupplier draftId = callbacks.draftId;
+        kotlin.jvm.functions.Function0 draftId = callbacks.editorDraftId;
         String editorDraftId = (String) draftId.invoke();
         // A blank id would address the bare key prefixes, so per-draft keys are removed only for a
         // non-blank id.
@@ -275,7 +275,7 @@ public final class EditorCompleteController {
         // Once the flag is set, the permission is never asked for again. On API 29+ the save goes
         // ahead. On older versions it goes ahead only if the permission was granted; otherwise
         // saving is skipped and the callback runs.
-        if (KvStore.get("tinyType", "").getBoolean("storage_permission_requested", false)) {
+        if (KvStore.getInstance("tinyType", "").getBoolean("storage_permission_requested", false)) {
             if (Build.VERSION.SDK_INT >= 29
                     || ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                 controller.saveImageToAlbum(path, callback);
@@ -295,7 +295,7 @@ public final class EditorCompleteController {
         }
         if (permissions.length == 0) {
             // Within this method, only this branch sets the request flag.
-            KvStore.get("tinyType", "").putBoolean("storage_permission_requested", true);
+            KvStore.getInstance("tinyType", "").putBoolean("storage_permission_requested", true);
             controller.saveImageToAlbum(path, callback);
             return;
         }
@@ -313,7 +313,7 @@ public final class EditorCompleteController {
     public static final void saveLastUsedAnimal(EditorCompleteController controller, EditorCompleteDraft draft) {
         EditorAnimal animal = draft.sourceAnimal;
         String animalId = animal.animalId;
-        KvStore.get("tinyType", "").putString("current_save_animal_id", animalId);
+        KvStore.getInstance("tinyType", "").putString("current_save_animal_id", animalId);
         String loggedAnimalId = animal.animalId;
         CardTemplate template = draft.template;
         String message = "saveLastUsedAnimal animalId=" + loggedAnimalId + ", templateType="
@@ -329,7 +329,7 @@ public final class EditorCompleteController {
         long startedAt = SystemClock.uptimeMillis();
         // The deadline comes from the state callback applied to the start time, so no fixed settle
         // delay lives here.
-        long settleDeadline = ((Number) controller.state.scrollSettleDeadline.invoke(startedAt)).longValue();
+        long settleDeadline = ((Number) controller.state.collapseBottomPanelAndReturnReadyTime.invoke(startedAt)).longValue();
         // Fast path: already at the top and past the deadline, so there is no scroll and no wait
         // for a frame.
         if (view.getScrollY() <= 0 && SystemClock.uptimeMillis() >= settleDeadline) {

@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package com.fennotix.type.diary
 
 import android.content.Context
@@ -42,9 +40,7 @@ import com.xiaomi.push.service.b2_2
 import font.FontManager
 import font.FontResourceLoader
 import font.RegistrationStatus
-import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.NULL
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -63,11 +59,11 @@ internal class DiaryEventHandler(private val owner: Any?, private val kind: Int)
         // is alive.
         if (!activity.isFinishing && !activity.isDestroyed && Looper.myLooper() == Looper.getMainLooper()) {
             if (state.showLoading) {
-                activity.binding.loadingLayout.visibility = View.VISIBLE
-                (activity.binding.loadingImage.drawable as? AnimationDrawable)?.start()
+                activity.binding.flGlobalLoading.visibility = View.VISIBLE
+                (activity.binding.ivGlobalLoading.drawable as? AnimationDrawable)?.start()
             } else if (state.showError) {
-                (activity.binding.loadingImage.drawable as? AnimationDrawable)?.stop()
-                activity.binding.loadingLayout.visibility = View.GONE
+                (activity.binding.ivGlobalLoading.drawable as? AnimationDrawable)?.stop()
+                activity.binding.flGlobalLoading.visibility = View.GONE
                 val toastFactory: (Context) -> Builder = { context ->
                     Builder(context = context).apply { text = state.errorMessage }
                 }
@@ -81,12 +77,13 @@ internal class DiaryEventHandler(private val owner: Any?, private val kind: Int)
                     }
                 }
             } else {
-                (activity.binding.loadingImage.drawable as? AnimationDrawable)?.stop()
-                activity.binding.loadingLayout.visibility = View.GONE
+                (activity.binding.ivGlobalLoading.drawable as? AnimationDrawable)?.stop()
+                activity.binding.flGlobalLoading.visibility = View.GONE
             }
         }
 
-        val cards = state.cards
+        @Suppress("UNCHECKED_CAST")
+        val cards = state.cards as List<com.fennotix.type.record.api.model.CardModel>
         val snapshot = state.snapshot
         // The cover is built only once loading has finished without error and no card ids are
         // missing.
@@ -121,21 +118,21 @@ internal class DiaryEventHandler(private val owner: Any?, private val kind: Int)
 
                     items.add(
                         LandscapeRecordItem(
-                            clientCardId = card.clientCardId,
-                            remoteId = null,
-                            headerDate = "",
+                            recordId = card.clientCardId,
+                            serverId = null,
+                            animId = "",
                             templateId = card.templateType,
                             title = card.cardTitle ?: "",
                             content = card.cardContent ?: "",
-                            createdAt = card.createdAt,
-                            updatedAt = card.updatedAt,
+                            saveDate = card.createdAt,
+                            updateAt = card.updatedAt,
                             imageAttachmentMap = card.imageAttachmentMap,
                             cardImages = card.cardImages ?: "",
                             cardStyle = card.cardStyle ?: "",
                             tags = emptyList(),
                             appVersion = card.appVersion ?: "",
-                            displayTime = card.displayTime,
-                            isLocal = false
+                            displayDate = card.displayTime,
+                            isFirst = false
                         )
                     )
                 }
@@ -169,9 +166,9 @@ internal class DiaryEventHandler(private val owner: Any?, private val kind: Int)
             val timelineCount = snapshot?.checkinDays ?: timelineItems.count { it is TimelineItem }
             // writingDays counts cards, not distinct days.
             val monthlySummary = DiaryMonthSummary(
-                checkinDays = timelineCount,
-                writingDays = cards.size,
-                totalEntries = moodCardCount ?: 0
+                timelineCount,
+                cards.size,
+                moodCardCount ?: 0
             )
             val moodSummary = snapshot?.moodSummary
             // 封面贴纸：根据情绪统计决定最终贴纸图标
@@ -199,7 +196,7 @@ internal class DiaryEventHandler(private val owner: Any?, private val kind: Int)
                 else -> R.drawable.diary_footer_tsuki
             }
             // 心情摘要中的首位动物优先于卡片统计
-            if (moodCardCount != null && !DiaryDetailActivity.isMoodSummaryEmpty(activity, moodSummary)) {
+            if (moodCardCount != null && !activity.isMoodSummaryEmpty(moodSummary)) {
                 // This overrides the card-based sticker only when moodCardCount is present and the
                 // summary is non-empty. A code of zero or less keeps the card-based choice, and
                 // unlisted codes fall back to tsuki.
@@ -219,7 +216,7 @@ internal class DiaryEventHandler(private val owner: Any?, private val kind: Int)
 
             // Posting to the scroll view defers the cover work until after the pending layout
             // pass.
-            activity.binding.diaryScrollView.post(
+            activity.binding.flToolbar.post(
                 DiaryCoverMeasureTask(
                     activity,
                     timelineItems,
@@ -240,8 +237,8 @@ internal class DiaryEventHandler(private val owner: Any?, private val kind: Int)
                     Toast.makeText(owner as DebugActivity, message, Toast.LENGTH_SHORT).show()
                 }
             }
-    2 -> { (owner as ReceivedMailActivity).adapter.refresh() }
-    3 -> { (owner as PostOfficeActivity).binding.btnSend.setUnreadCount(value as Int) }
+    2 -> { (owner as ReceivedMailActivity).mailAdapter?.refresh() }
+    3 -> { (owner as PostOfficeActivity).binding.receiveMailButton.setUnreadCount(value as Int) }
     4 -> {
                 val event = value as StaticResourceDownloadEvent
                 if (event.type == "font") {
@@ -251,20 +248,20 @@ internal class DiaryEventHandler(private val owner: Any?, private val kind: Int)
                     val cacheFileName = event.cacheFileName
                     // The config is loaded at most once under the lock and then reused by later
                     // events.
-                    val config = synchronized(FontResourceLoader.lock) {
+                    val config = synchronized(FontResourceLoader.INSTANCE) {
                         FontResourceLoader.cachedConfig
                             ?: FontResourceLoader.load(context.applicationContext).also {
                                 FontResourceLoader.cachedConfig = it
                             }
                     }
                     // 定位对应注册条目并更新状态
-                    config.fonts
-                        .filter { it.download.fileName.trim().lowercase() == cacheFileName }
+                    config.resources
+                        .filter { it.fileInfo.fileName.trim().lowercase() == cacheFileName }
                         .forEach { res ->
                             FontManager.setStatus(res.firstFamilyName, RegistrationStatus.REGISTERED)
                             // Status is set on the first family name only, but every family name
                             // gets a download event.
-                            res.familyNames.forEach { FontManager.downloadEvents.publish(it) }
+                            res.familyNames.forEach { FontManager.downloadEvents.tryEmit(it) }
                         }
                 }
             }
@@ -294,16 +291,11 @@ internal class DiaryEventHandler(private val owner: Any?, private val kind: Int)
                 // A false value shows nothing.
                 if (kickOff) {
                     val kickOffDialog = CommonReminderDialogFragment().apply {
-                        message = activity.getString(com.fennotix.type.account.R.string.account_kick_off)
-                        callback = { }
+                        this.message = activity.getString(com.fennotix.type.account.R.string.account_kick_off)
+                        onDismissAction = { }
                     }
                     PushUtils.showKickOffDialog(activity, kickOffDialog)
                 }
-            }
-    7 -> {
-                // null 以占位符发送
-                val action = value ?: NULL
-                (owner as ProducerScope<Any?>).send(action)
             }
     8 -> {
                 val e = value as String

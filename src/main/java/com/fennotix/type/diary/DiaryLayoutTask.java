@@ -16,7 +16,7 @@ import com.fennotix.type.record.api.model.DiaryMoodSummary;
 import account.SuspendTask;
 import app.factory.ObjectFactory;
 import app.tasks2.DispatchTask;
-import curl.render.CurlRenderer;
+import com.fennotix.type.diary.curl.CurlRenderer;
 import font.FontManager;
 import kotlin.Pair;
 import kotlin.Result;
@@ -229,7 +229,7 @@ public final class DiaryLayoutTask implements Runnable {
                                     findParagraph: {
                                         if (normalized != null) {
                                             String md5 = ArraysKt.joinToString(MessageDigest.getInstance("MD5")
-                                                    .digest(normalized.getBytes(Charsets.UTF_8)), "", "", "", -1, "...", new UiCallbackDispatcher(8));
+                                                    .digest(normalized.getBytes(Charsets.UTF_8)), "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new UiCallbackDispatcher(8));
                                             if (md5 != null) {
                                                 int size = paragraphs.size();
                                                 for (int index = searchStart; index < size; index++) {
@@ -562,9 +562,9 @@ public final class DiaryLayoutTask implements Runnable {
                 } else {
                     activity.isLoadingPreviews = false;
                     activity.binding.curlView.setPagingEnabled(true);
-                    activity.binding.moodSummaryNoteView.cancelAnimation();
+                    activity.binding.moodSummaryNoteAnimation.reset();
                 }
-                activity.secondaryPageModel = secondaryPageModel;
+                activity.pageRepositoryHolder = secondaryPageModel;
                 activity.binding.curlView.setViewMode(1);
                 activity.binding.curlView.setAllowLastPageCurl(false);
                 CurlRenderer renderer = activity.binding.curlView.renderer;
@@ -576,7 +576,7 @@ public final class DiaryLayoutTask implements Runnable {
                     margins.top = topFraction;
                     margins.right = rightFraction;
                     margins.bottom = bottomFraction;
-                    renderer.updateMargins();
+                    renderer.updateLayout();
                 }
                 activity.binding.curlView.setSizeChangedObserver(new ObjectFactory(17));
                 activity.binding.curlView.setOnLastPageListener(new DiaryDetailTask(activity, 0));

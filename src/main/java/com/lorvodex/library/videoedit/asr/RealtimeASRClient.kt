@@ -3,7 +3,7 @@ package com.lorvodex.library.videoedit.asr
 import android.os.SystemClock
 import android.util.Base64
 import android.util.Log
-import asrcallback.AsrCallback
+import app.speech.AsrCallback
 import app.asr.AsrConfigKeys
 import app.asr.AudioDataSource
 import app.asr.AudioInfo
@@ -148,7 +148,7 @@ class RealtimeASRClient(
         }
 
         f_2.d(TAG, "bizId： ${sessionConfig.caller}")
-        dataSource?.setCaller(sessionConfig.caller)
+        dataSource?.setLogTag(sessionConfig.caller)
 
         return tracker
     }
