@@ -52,4 +52,21 @@ public class BaseStyle {
      * 文本样式
      */
     public TextStyle2 textStyle = new TextStyle2();
+
+    // DesignView reads the spacing values under these names; the date processors and TextEllipsizer use the fields.
+    public float getLetterSpacing() {
+        return offsetX;
+    }
+
+    public float getLineSpacing() {
+        return offsetY;
+    }
+
+    public float getParagraphSpacing() {
+        return scaleX;
+    }
+
+    public float getLineHeight() {
+        return scaleY;
+    }
 }

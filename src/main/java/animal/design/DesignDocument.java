@@ -8,8 +8,8 @@ public final class DesignDocument {
     public String name = "";
 
     public DrawSettings settings=new DrawSettings();
-    public BaseStyle background=new BaseStyle();
-    public BaseStyle foreground=new BaseStyle();
+    public BaseStyle title=new BaseStyle();
+    public BaseStyle longText=new BaseStyle();
     public BaseStyle overlay=new BaseStyle();
     public BaseStyle sticker=new BaseStyle();
     public BaseStyle text=new BaseStyle();

@@ -6,38 +6,39 @@ package animal.design;
  */
 public final class DrawSettings {
 
-    public String strokeColor = "#000000";
+    /** Title colour (DesignView, MilesTemplateDecorator). */
+    public String colorHex = "#000000";
 
     public String fillColor = "#000000";
 
-    public int strokeWidth = 5;
+    public int maxLines = 5;
 
-    public int canvasWidth = 736;
+    public int headHeight = 736;
 
-    public int canvasHeight = 366;
+    public int footHeight = 366;
 
     public int maxWidth = 1200;
 
-    public int maxHeight = 1600;
+    public int defaultHeight = 1600;
 
-    public int exportWidth = 1600;
+    public int contentOnlyHeight = 1600;
     public int brushSize = 2;
 
     /** Drawable of the page's content background; 0 is none (PreloadTask decodes it before a render). */
     public int resourceId;
 
-    public int pageIndex;
-    public int pageCount;
+    public int headImage;
+    public int footImage;
 
-    public int selectedIndex;
+    public int titleContentMargin;
 
-    public kotlin.jvm.functions.Function1<? super Long, Integer> onProgress;
+    public kotlin.jvm.functions.Function1<? super Long, Integer> headImageProvider;
 
-    public kotlin.jvm.functions.Function1<? super Long, Integer> onComplete;
+    public kotlin.jvm.functions.Function1<? super Long, Integer> footImageProvider;
 
     public int historyIndex;
 
-    public boolean isLocked;
+    public boolean snapToLineHeight;
     public boolean isHidden;
     public boolean isDirty;
 }
