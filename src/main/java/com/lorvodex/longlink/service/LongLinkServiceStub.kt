@@ -8,6 +8,7 @@ import android.os.SystemClock
 import app.tasks2.DispatchTask
 import app.tasks3.ActionRunnable
 import app.wrapper.TaggedWrapper
+import app.tasks.TaskRunnable
 import app.bridge.TypedHolder
 
 import com.google.common.util.concurrent.f_2
@@ -123,9 +124,9 @@ class LongLinkServiceStub(private val context: Context) : LongLinkServiceBinder(
      * 替换注册的消息监听器，用于监测连接状况。
      */
     override fun registerListener(monitor: Monitor) {
-        // Uses ActionRunnable code 28; the running-process update below uses 29.
+        // Uses DispatchTask kind 28; the running-process update below uses 29.
         LongLinkGlobal.run {
-            runWhenInitialized(ActionRunnable(28, monitor, this@LongLinkServiceStub))
+            runWhenInitialized(DispatchTask(28, monitor, this@LongLinkServiceStub))
         }
     }
 
@@ -164,7 +165,7 @@ class LongLinkServiceStub(private val context: Context) : LongLinkServiceBinder(
             if (LongLinkGlobal.initialized.get()) {
                 f_2.p("LongLink/" + logTag, "longlink process live")
                 // 仅更新数据即可
-                LongLinkGlobal.runWhenInitialized(ActionRunnable(29, wrapper, this))
+                LongLinkGlobal.runWhenInitialized(DispatchTask(29, wrapper, this))
             } else {
                 //如果未启动，完成启动使用的LongLinkServiceWrapper。
                 LongLinkGlobal.init(context, wrapper)
@@ -172,7 +173,7 @@ class LongLinkServiceStub(private val context: Context) : LongLinkServiceBinder(
             // isReady is always true here, so only a null monitor skips this step. It is queued
             // after the update or init above.
             if (infoWrapper.isReady() && monitor != null) {
-                LongLinkGlobal.runWhenInitialized(TaggedWrapper(
+                LongLinkGlobal.runWhenInitialized(TaskRunnable(
                     TypedHolder(21, monitor, this),
                     26
                 ))
