@@ -19,9 +19,9 @@ public final class DrawSettings {
 
     public int maxWidth = 1200;
 
-    public int defaultHeight = 1600;
+    public int maxHeight = 1600;
 
-    public int contentOnlyHeight = 1600;
+    public int defaultHeight = 1600;
     public int brushSize = 2;
 
     /** Drawable of the page's content background; 0 is none (PreloadTask decodes it before a render). */
@@ -36,7 +36,7 @@ public final class DrawSettings {
 
     public kotlin.jvm.functions.Function1<? super Long, Integer> footImageProvider;
 
-    public int historyIndex;
+    public int contentOnlyHeight;
 
     public boolean snapToLineHeight;
     public boolean isHidden;

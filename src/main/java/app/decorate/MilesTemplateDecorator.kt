@@ -257,7 +257,7 @@ class MilesTemplateDecorator : DefaultDecorateProcessor {
                 headBinding.picContainer.requestLayout()
             }
         }
-        headBinding.head.setImageResource(template.settings.headImageRes)
+        headBinding.head.setImageResource(template.settings.headImage)
         // Ordinals 1 to 3 select the type5 to type7 drawables, and every other value falls back to
         // type8.
         when (typeOrdinal(template.name.toMilesType())) {

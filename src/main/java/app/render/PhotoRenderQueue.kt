@@ -450,8 +450,8 @@ class PhotoRenderQueue(
             val bitmapPair = createNewEditorCardBitmaps(views) ?: return@withContext emptyList<Any>()
             DiaryCacheLoader.saveResult(
                 task,
-                bitmapPair.drawBitmap,
-                bitmapPair.sourceBitmap,
+                bitmapPair.photoBitmap,
+                bitmapPair.coverBitmap,
             )
         }
     }
