@@ -41,7 +41,7 @@ class PhotoTemplateRender {
     private var templates: ArrayList<TemplateItem> = arrayListOf()
     private var scale: Float = 1f
     private var currentTemplate: TemplateItem? = null
-    private var finishListener: FinishListener? = null
+    var renderFinishListener: FinishListener? = null
     private var startTime = System.currentTimeMillis()
     private var locale = ""
 
@@ -189,7 +189,7 @@ class PhotoTemplateRender {
         // further call only fires the listener again.
         if (index >= templates.size) {
             Logger2.warning("$PREFIX$TAG", "renderTemplate finish")
-            finishListener?.onFinish()
+            renderFinishListener?.onFinish()
             return
         }
         val templateItem = templates[index]
@@ -381,7 +381,7 @@ class PhotoTemplateRender {
 
         fun release(context: Context) {
             pools[context.hashCode()]?.let {
-                it.finishListener = null
+                it.renderFinishListener = null
                 // Cancelling the scope stops pending saves and renders. A later getInstance for
                 // the same context creates a fresh renderer.
                 it.scope.cancel()
