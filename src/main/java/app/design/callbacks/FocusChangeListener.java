@@ -28,7 +28,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 int defaultValue = EditBottomSheetDialogFragment.DEFAULT_VALUE;
                 EditBottomSheetDialogFragment target = (EditBottomSheetDialogFragment) this.target;
                 if (hasFocus) {
-                    target.getBottomSheetViewModel().recordHelper.focusedField.setValue(CreateRecordHelper.FocusedField.CONTENT);
+                    target.getBottomSheetViewModel().recordHelper.title.setValue(CreateRecordHelper.FocusedField.CONTENT);
                     Editable editable = target.binding.contentEdit.getEditableText();
                     // The word count is taken from the rich-format conversion of the text, not
                     // from the raw Editable.
@@ -40,7 +40,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                     }
                 } else {
                     // Losing focus clears the focused field and empties the word count text.
-                    target.getBottomSheetViewModel().recordHelper.focusedField.setValue(null);
+                    target.getBottomSheetViewModel().recordHelper.title.setValue(null);
                     target.binding.wordCountText.setText("");
                 }
             }
@@ -48,7 +48,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
             default: {
                 HomeActivity target = (HomeActivity) this.target;
                 if (hasFocus) {
-                    target.getViewModel().recordHelper.focusedField.setValue(CreateRecordHelper.FocusedField.TITLE);
+                    target.getViewModel().recordHelper.title.setValue(CreateRecordHelper.FocusedField.TITLE);
                     Editable editable = target.binding.titleEdit.getText();
                     String s = editable != null ? editable.toString() : null;
                     // A null Editable is counted as an empty string, so the counter shows 0.
@@ -60,7 +60,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                     int length = PushUtils.countGraphemes(s);
                     target.binding.titleCountText.setText(String.valueOf(length));
                 } else {
-                    target.getViewModel().recordHelper.focusedField.setValue(null);
+                    target.getViewModel().recordHelper.title.setValue(null);
                 }
             }
             break;

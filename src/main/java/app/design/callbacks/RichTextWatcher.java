@@ -40,7 +40,7 @@ public final class RichTextWatcher implements TextWatcher {
         // 将内容转换为 RichFormat 并保存
         RichFormat richFormat = RichTextConverter.toRichFormat(s);
         // The repository is updated on every change, even when the content field is not focused.
-        fragment.getBottomSheetViewModel().repository.update(richFormat);
+        fragment.getBottomSheetViewModel().recordHelper.updateFormat(richFormat);
         
         // 更新字数统计
         if (fragment.binding.contentEdit.hasFocus()) {
