@@ -4,6 +4,7 @@ import com.fennotix.type.common.richtext.RichFormat
 import com.fennotix.type.design.EditActivity
 import com.fennotix.type.design.EditBottomSheetDialogFragment
 import app.startup.CallbackHandler
+import com.fennotix.type.entitys.DesignPhoto
 
 // Saves the edited text and renders it into the sheet's render container.
 class SaveAndRenderCoroutine(
@@ -25,7 +26,7 @@ class SaveAndRenderCoroutine(
         val callback = CallbackHandler(2, dialogFragment, text)
 
         activity.render(
-            text, format, str1, str2, str3, str4, frameLayout, true, callback
+            text, format, str1, str2, str3, str4, frameLayout, true, callback as (DesignPhoto) -> Unit
         )
     }
 }
