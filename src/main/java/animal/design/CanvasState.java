@@ -7,8 +7,8 @@ public final class CanvasState {
     /**
      * Each layer starts as its own new instance, not shared between states.
      */
-    public TemplateStyle strokeLayer=new TemplateStyle();
-    public TemplateStyle fillLayer=new TemplateStyle();
-    public BaseStyle baseStyle=new BaseStyle();
+    public TemplateStyle dateStyle=new TemplateStyle();
+    public TemplateStyle signStyle=new TemplateStyle();
+    public BaseStyle watermarkStyle=new BaseStyle();
     public Viewport viewport=new Viewport();
 }

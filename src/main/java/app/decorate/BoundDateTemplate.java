@@ -119,7 +119,7 @@ public final class BoundDateTemplate implements DecorateProcessor {
         textYear.setText(year);
         textWeekDay.setText(weekDay);
 
-        TemplateStyle dateStyle = document.canvas.date;
+        TemplateStyle dateStyle = document.canvas.dateStyle;
 
         // Sizes are integer design units, each multiplied by ratio below. The year uses the
         // style's general fontSize.
@@ -159,7 +159,7 @@ public final class BoundDateTemplate implements DecorateProcessor {
 
         // This template adds no watermark. Only a non-empty sign adds anything further.
         if (signEdit.length() > 0) {
-            BaseStyle signStyle = document.canvas.sign;
+            BaseStyle signStyle = document.canvas.signStyle;
 
             float signFontSize = signStyle.fontSize * ratio;
             String signTextColor = signStyle.colorHex;
@@ -183,7 +183,7 @@ public final class BoundDateTemplate implements DecorateProcessor {
             llSignArea.addView(signView, layoutParams);
 
             ConstraintLayout.LayoutParams lp = new ConstraintLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT);
-            DecorateProcessor.DecorateHelper.applyAlignment(lp, ratio, document.canvas.sign.textStyle);
+            DecorateProcessor.DecorateHelper.applyAlignment(lp, ratio, document.canvas.signStyle.textStyle);
 
             layout.addView(llSignArea, lp);
         }

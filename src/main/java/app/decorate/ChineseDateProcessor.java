@@ -30,7 +30,7 @@ public final class ChineseDateProcessor implements DecorateProcessor {
     public final void decorateDate(ConstraintLayout constraintLayout, float scale, DesignDocument designDocument, long time, boolean flag, String sign) {
         android.content.Context context = constraintLayout.getContext();
 
-        BaseStyle dateStyle = designDocument.canvas.date;
+        BaseStyle dateStyle = designDocument.canvas.dateStyle;
         float fontSize = dateStyle.fontSize * scale;
         String colorHex = dateStyle.colorHex;
         String fontPath = dateStyle.fontPath;
@@ -165,7 +165,7 @@ public final class ChineseDateProcessor implements DecorateProcessor {
             return;
         }
         // Without a sign, the watermark stands alone, placed by its own text style.
-        BaseStyle watermarkStyle = designDocument.canvas.watermark;
+        BaseStyle watermarkStyle = designDocument.canvas.watermarkStyle;
         TextView createWatermarkView2 = createWatermarkView(constraintLayout, scale, designDocument);
         ConstraintLayout.LayoutParams layoutParams8 = new ConstraintLayout.LayoutParams(-2, -2);
         DecorateHelper.applyPosition(layoutParams8, scale, watermarkStyle.textStyle);
@@ -178,7 +178,7 @@ public final class ChineseDateProcessor implements DecorateProcessor {
      * leading space separates it from a sign placed before it in a row.
      */
     public final TextView createWatermarkView(ConstraintLayout constraintLayout, float scale, DesignDocument designDocument) {
-        BaseStyle watermarkStyle = designDocument.canvas.watermark;
+        BaseStyle watermarkStyle = designDocument.canvas.watermarkStyle;
         float fontSize = watermarkStyle.fontSize * scale;
         String colorHex = watermarkStyle.colorHex;
         String fontPath = watermarkStyle.fontPath;

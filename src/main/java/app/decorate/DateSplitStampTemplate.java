@@ -38,7 +38,7 @@ public final class DateSplitStampTemplate implements DecorateProcessor {
     public void decorateDate(@NonNull ConstraintLayout layout, float ratio, @NonNull DesignDocument document, long date, boolean isSupportWatermark, @NonNull String signEdit) {
         Context context = layout.getContext();
 
-        BaseStyle dateStyle = document.canvas.date;
+        BaseStyle dateStyle = document.canvas.dateStyle;
 
         //处理时间
         float fontSize = dateStyle.fontSize * ratio;
@@ -120,7 +120,7 @@ public final class DateSplitStampTemplate implements DecorateProcessor {
         // An empty signEdit skips the sign. In that case only the watermark is added, placed by
         // the watermark style's own alignment.
         if (signEdit.length() > 0) {
-            BaseStyle signStyle = document.canvas.sign;
+            BaseStyle signStyle = document.canvas.signStyle;
 
             float signFontSize = signStyle.fontSize * ratio;
             String signTextColor = signStyle.colorHex;
@@ -156,11 +156,11 @@ public final class DateSplitStampTemplate implements DecorateProcessor {
             ConstraintLayout.LayoutParams lp = new ConstraintLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT);
             // The whole sign block is placed by the sign style's alignment. Inside it, both
             // children are pushed to the end edge.
-            DecorateProcessor.DecorateHelper.applyAlignment(lp, ratio, document.canvas.sign.textStyle);
+            DecorateProcessor.DecorateHelper.applyAlignment(lp, ratio, document.canvas.signStyle.textStyle);
 
             layout.addView(llSignArea, lp);
         } else {
-            BaseStyle watermarkStyle = document.canvas.watermark;
+            BaseStyle watermarkStyle = document.canvas.watermarkStyle;
 
             TextView watermarkView = createWatermarkView(layout, ratio, document);
 
@@ -173,14 +173,14 @@ public final class DateSplitStampTemplate implements DecorateProcessor {
     }
 
     /**
-     * Builds a new, unattached TextView with fixed text, styled from canvas.watermark. Every call
+     * Builds a new, unattached TextView with fixed text, styled from canvas.watermarkStyle. Every call
      * returns a separate view, and the caller must add it to a parent.
      */
     @NonNull
     public TextView createWatermarkView(@NonNull ConstraintLayout layout, float ratio, @NonNull DesignDocument document) {
         Context context = layout.getContext();
 
-        BaseStyle watermarkStyle = document.canvas.watermark;
+        BaseStyle watermarkStyle = document.canvas.watermarkStyle;
 
         float fontSize = watermarkStyle.fontSize * ratio;
         String textColor = watermarkStyle.colorHex;

@@ -24,7 +24,7 @@ public final class SimpleDateProcessor implements DecorateProcessor {
     @Override // app.decorate.DecorateProcessor
     public final void decorateDate(ConstraintLayout constraintLayout, float scale, DesignDocument designDocument, long time, boolean flag, String sign) {
         android.content.Context context = constraintLayout.getContext();
-        BaseStyle dateStyle = designDocument.canvas.date;
+        BaseStyle dateStyle = designDocument.canvas.dateStyle;
         float fontSize = dateStyle.fontSize * scale;
         String colorHex = dateStyle.colorHex;
         String fontPath = dateStyle.fontPath;

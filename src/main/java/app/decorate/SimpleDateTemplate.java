@@ -34,7 +34,7 @@ public final class SimpleDateTemplate implements DecorateProcessor {
     public void decorateDate(@NonNull ConstraintLayout layout, float ratio, @NonNull DesignDocument document, long date, boolean isSupportWatermark, @NonNull String signEdit) {
         TextView dateView = new TextView(layout.getContext());
 
-        BaseStyle dateStyle = document.canvas.date;
+        BaseStyle dateStyle = document.canvas.dateStyle;
 
         // Integer design size, scaled by ratio when it is applied.
         int fontSize = dateStyle.fontSize;
@@ -64,7 +64,7 @@ public final class SimpleDateTemplate implements DecorateProcessor {
         layout.addView(dateView, layoutParams1);
 
         if (signEdit.length() > 0) {
-            BaseStyle signStyle = document.canvas.sign;
+            BaseStyle signStyle = document.canvas.signStyle;
 
             float signFontSize = signStyle.fontSize * ratio;
             String signTextColor = signStyle.colorHex;
@@ -88,7 +88,7 @@ public final class SimpleDateTemplate implements DecorateProcessor {
             llSignArea.addView(signView, layoutParams);
 
             ConstraintLayout.LayoutParams lp = new ConstraintLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT);
-            DecorateProcessor.DecorateHelper.applyAlignment(lp, ratio, document.canvas.sign.textStyle);
+            DecorateProcessor.DecorateHelper.applyAlignment(lp, ratio, document.canvas.signStyle.textStyle);
 
             layout.addView(llSignArea, lp);
         }

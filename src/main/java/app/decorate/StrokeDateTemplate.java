@@ -32,7 +32,7 @@ public final class StrokeDateTemplate implements DecorateProcessor {
     public void decorateDate(@NonNull ConstraintLayout layout, float ratio, @NonNull DesignDocument document, long date, boolean isSupportWatermark, @NonNull String signEdit) {
         Context context = layout.getContext();
 
-        BaseStyle dateStyle = document.canvas.date;
+        BaseStyle dateStyle = document.canvas.dateStyle;
 
         float fontSize = dateStyle.fontSize * ratio;
         String textColor = dateStyle.colorHex;
@@ -64,7 +64,7 @@ public final class StrokeDateTemplate implements DecorateProcessor {
             /**
              * 创建签名文字
              */
-            BaseStyle signStyle = document.canvas.sign;
+            BaseStyle signStyle = document.canvas.signStyle;
 
             float signFontSize = signStyle.fontSize * ratio;
             String signTextColor = signStyle.colorHex;
