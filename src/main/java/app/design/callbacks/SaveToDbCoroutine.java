@@ -23,7 +23,7 @@ import com.fennotix.type.entitys.DesignPhoto;
  * one is given, otherwise it builds a new record from the content, animal and temporary photo.
  */
 @DebugMetadata(c = "com.fennotix.type.design.DesignViewModel$saveToDb$1", f = "DesignViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SaveToDbCoroutine extends SuspendLambda implements Function2 {
+public final class SaveToDbCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $animId;
     public final String $animName;
     public final String $cardImages;
@@ -98,7 +98,7 @@ public final class SaveToDbCoroutine extends SuspendLambda implements Function2 
         // The title and content in the log come from the view model's current state, not from the
         // captured $title and $richFormat.
         String title = this.this$0.title;
-        String content = this.this$0.richFormat.getContentText();
+        String content = this.this$0.richFormat.getContent();
         String uid = this_apply.getUid();
         StringBuilder builder = new StringBuilder("DesignViewModel saveToDb saveToDbDispatchDuration: ").append(dispatchDuration).append(" saveDBDuration: ").append(saveDuration).append(" recordId: ");
         builder.append(recordId).append(" coverPhotoPath: ").append(coverImage).append(" photoPath: ").append(image);
