@@ -11,6 +11,15 @@ public abstract class DnsRegistry extends BaseDns {
     public static final ConcurrentHashMap bindingTime = new ConcurrentHashMap();
     public static final ConcurrentHashMap hostCache;
     public static final ConcurrentHashMap ipCache;
+    /** Lookup order by DNS name, the DNS by name, hooks added to every query, and filters run on each result group. */
+    public static final CopyOnWriteArrayList dnsOrder = new CopyOnWriteArrayList();
+    public static final ConcurrentHashMap dnsMap = new ConcurrentHashMap();
+    public static final ConcurrentHashMap globalHooks = new ConcurrentHashMap();
+    public static final ConcurrentHashMap<String, ResultFilter> resultFilters = new ConcurrentHashMap<>();
+
+    public interface ResultFilter {
+        void filter(java.util.List addresses);
+    }
 
     static {
         new ConcurrentHashMap();

@@ -6,5 +6,8 @@ package app.network
 enum class NetType {
     TYPE_UNKNOWN,
     TYPE_MOBILE,
-    TYPE_WIFI
+    TYPE_WIFI;
+
+    /** The name the NQE config's signal tables use. */
+    val alias: String get() = name
 }

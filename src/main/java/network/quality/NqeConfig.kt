@@ -1,7 +1,7 @@
 package network.quality
 
 import com.google.gson.annotations.SerializedName
-import network.type.NetType
+import app.network.NetType
 import network.type.SubType
 import network.quality2.NetworkQuality
 

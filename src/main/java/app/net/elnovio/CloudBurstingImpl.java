@@ -21,6 +21,7 @@ import okhttp3.Address;
 import okhttp3.Connection;
 import okhttp3.HttpUrl;
 import okhttp3.xhs.ICloudBursting;
+import okhttp3.xhs.ForkFields;
 import okhttp3.xhs.IPFlag;
 
 // CloudBursting 接口实现类
@@ -67,14 +68,14 @@ public final class CloudBurstingImpl implements ICloudBursting {
     public boolean isConfigUpdatedForConnection(Address address) {
         // Marks the address as cloud-bursting whenever a cached entry covers its path. This side
         // effect happens even when the method returns false.
-        HttpUrl uri = address.pathUrl();
+        HttpUrl uri = address.url();
 
         CloudBurstingKey key = CloudBurstingKeyFactory.toKey(uri);
         if (RESOLVER.findBestEntry(key) != null) {
-            address.setCloudBurstingAddress(true);
+            ForkFields.setCloudBurstingAddress(address, true);
         }
 
-        HttpUrl uri2 = address.pathUrl();
+        HttpUrl uri2 = address.url();
         CloudBurstingKey key2 = CloudBurstingKeyFactory.toKey(uri2);
         CloudBurstingValue findBestEntry = RESOLVER.findBestEntry(key2);
 
@@ -97,10 +98,10 @@ public final class CloudBurstingImpl implements ICloudBursting {
             return false;
         }
 
-        HttpUrl uri = other.pathUrl();
+        HttpUrl uri = other.url();
         CloudBurstingKey otherKey = CloudBurstingKeyFactory.toKey(uri);
 
-        HttpUrl thisUri = addr.pathUrl();
+        HttpUrl thisUri = addr.url();
         CloudBurstingKey thisKey = CloudBurstingKeyFactory.toKey(thisUri);
 
         if (otherKey.isSubKeyOf(thisKey)) {
@@ -118,7 +119,7 @@ public final class CloudBurstingImpl implements ICloudBursting {
             return false;
         }
 
-        HttpUrl uri = address.pathUrl();
+        HttpUrl uri = address.url();
         CloudBurstingKey key = CloudBurstingKeyFactory.toKey(uri);
 
         List<String> ipList2 = new ArrayList<String>();
@@ -149,7 +150,7 @@ public final class CloudBurstingImpl implements ICloudBursting {
 
         try {
 
-            ips.addAll(collectIps(addr.pathUrl()));
+            ips.addAll(collectIps(addr.url()));
             ips.addAll((Collection) addr.dns().lookup(hostname));
         } catch (Exception exception) {
 
@@ -167,9 +168,9 @@ public final class CloudBurstingImpl implements ICloudBursting {
     public void onPushNewConnection(Connection con) {
         Address address = con.route().address();
         InetAddress remoteAddress = con.route().socketAddress().getAddress();
-        if (address.isCloudBurstingAddress()) {
+        if (ForkFields.isCloudBurstingAddress(address)) {
 
-            HttpUrl uri = address.pathUrl();
+            HttpUrl uri = address.url();
             CloudBurstingKey key = CloudBurstingKeyFactory.toKey(uri);
             CloudBurstingValue findBestEntry = RESOLVER.findBestEntry(key);
 
@@ -184,11 +185,11 @@ public final class CloudBurstingImpl implements ICloudBursting {
                 }
 
                 List ipList2 = mutList;
-                address.setConnectionPath(findBestEntry.getKey().getPath());
+                ForkFields.setConnectionPath(address, findBestEntry.getKey().getPath());
                 if (ipList2.contains(remoteAddress.getHostAddress())) {
-                    address.setIPFlag(IPFlag.PATH);
+                    ForkFields.setIPFlag(address, IPFlag.PATH);
                 } else {
-                    address.setIPFlag(IPFlag.BASE);
+                    ForkFields.setIPFlag(address, IPFlag.BASE);
                 }
             }
         }

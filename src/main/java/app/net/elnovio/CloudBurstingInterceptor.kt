@@ -33,7 +33,7 @@ object CloudBurstingInterceptor : ExtraNetworkInterceptor {
             val connection = chain.connection()
             if (connection != null) {
                 // connectedBefore holds when the connection's end time is below UNSET_TIME.
-                val connectedBefore = CloudBurstingImpl.UNSET_TIME > (chain.connection() as RealConnection).getConnectEndTime()
+                val connectedBefore = CloudBurstingImpl.UNSET_TIME > okhttp3.xhs.ForkFields.getConnectEndTime(connection)
                 // The drop check runs only when there is no best entry for the URL.
                 if (CloudBurstingImpl.RESOLVER.findBestEntry(CloudBurstingKeyFactory.toKey(url)) == null && connectedBefore) {
                     val hostEntity = CloudBurstingImpl.RESOLVER.backupByKey[CloudBurstingKeyFactory.toKey(url)]

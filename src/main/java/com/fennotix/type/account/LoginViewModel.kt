@@ -17,6 +17,12 @@ import app.network3.CarrierType
 import app.network2.Carrier
 import account.TaskCoroutine
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import account.AccountManager
+import account.ApiResult2
 
 /**
  * Shared by LoginActivity and its fragments. It holds the carrier token fields written by the
@@ -88,6 +94,47 @@ class LoginViewModel : ViewModel() {
 
     val canSubmitCode: Flow<Boolean>
 
+    // 验证码登录页（VerificationCodeFragment）的表单与流程状态
+    val loginForm = true
+    var needFinish = false
+    var cancelAccountLogon = false
+    var perhapsMigrate = false
+    var from = ""
+    val loginPolicyConfirmFlow = policyAgreed
+    val perhapsMigrateAccountTipsState = MutableStateFlow("false")
+    val cancelAccountLogonTipsState = MutableStateFlow("false")
+    val loginSuccessFlow = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    val requestCodeEventFlow = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val smsCodeFlow = MutableStateFlow<DataState<SmsCodeResult>>(DataState.Idle)
+    val resendTime = MutableSharedFlow<Int>(extraBufferCapacity = 1)
+    val eventSendFlow = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    val uiEventHandler = UiEventHandler()
+    val phoneNumberDebounceState: Flow<InputState> = _isPhoneValid.map { InputState.Success(it) }
+
+    fun handleSmsCodeInput(text: CharSequence) { smsCode.value = text.toString() }
+
+    fun handlePhoneNumberInput(text: CharSequence) {
+        phoneNumber.value = text.toString()
+        _isPhoneValid.value = text.length == 11
+    }
+
+    fun handleCountryCodeInput(text: CharSequence) { countryCode.value = text.toString() }
+
+    /** Skipping login: LoginActivity's guest-mode dialog is asked for through the event channel. */
+    fun startReservationProcess() { eventSendFlow.tryEmit("guest") }
+
+    /** Logs in with the typed phone and code and hands the result to the handler. */
+    fun handleCountryCode(handler: PhoneCodeHandler) = viewModelScope.launch {
+        handler.handle(AccountManager.login(smsCode.value, phoneNumber.value, operator.value.name))
+    }
+
+    fun launchLoginIO2(policyChecked: Boolean, onFailed: () -> Unit, onDone: () -> Unit) = viewModelScope.launch {
+        when (val result = AccountManager.login(smsCode.value, phoneNumber.value, operator.value.name)) {
+            is ApiResult2.LoginFailure -> { eventSendFlow.emit(result.message ?: "登录失败"); onFailed() }
+            is ApiResult2.LoginSuccess -> { onDone(); loginSuccessFlow.emit("true") }
+        }
+    }
+
     init {
         viewModelScope.launch(TextStyleHolder.dispatcher) {
         }
@@ -101,6 +148,14 @@ class LoginViewModel : ViewModel() {
         }
         // Does not consult _isPhoneValid. For example, phone "1", country "86" and sms code "2"
         // gives true, while an empty sms code gives false.
+        viewModelScope.launch {
+            requestCodeEventFlow.collect {
+                when (val result = AccountManager.sendPhoneCode(phoneNumber.value, "")) {
+                    is ApiResult2.LoginFailure -> eventSendFlow.emit(result.message ?: "发送失败")
+                    is ApiResult2.LoginSuccess -> { smsCodeFlow.value = DataState.Succeed(SmsCodeResult(null)); resendTime.emit(60) }
+                }
+            }
+        }
         canSubmitCode = combine(isPhoneFilled, smsCodeState.map { it.isNotEmpty() }) { filled, codeFilled ->
             filled && codeFilled
         }
@@ -118,3 +173,43 @@ class LoginViewModel : ViewModel() {
     }
 
 }
+
+sealed class DataState<out T> {
+    object Idle : DataState<Nothing>()
+    class Succeed<T>(val result: T) : DataState<T>()
+}
+
+/** Label the get-code button shows after a send; null keeps the plain "send" label. */
+class SmsCodeResult(val result: String?)
+
+sealed class InputState {
+    class Success(val result: Boolean) : InputState()
+}
+
+/** Toasts and requests of the view model; the screen forwards eventSendFlow into output. */
+class UiEventHandler {
+    val output = java.util.concurrent.ConcurrentLinkedQueue<String>()
+}
+
+/** Hands a login result of an account waiting for cancellation to its processor. */
+class PhoneCodeHandler(private val processor: CancelAccountWaitProcessor) {
+    suspend fun handle(result: ApiResult2) = processor.process(result)
+}
+
+/** Logging in again revokes the pending cancellation: success ends the flow, failure shows the message. */
+class CancelAccountWaitProcessor(
+    private val owner: androidx.lifecycle.LifecycleOwner,
+    private val viewModel: LoginViewModel,
+    private val showToast: (String) -> Unit,
+    private val onFailed: () -> Unit,
+    private val onDone: () -> Unit,
+) {
+    suspend fun process(result: ApiResult2) = when (result) {
+        is ApiResult2.LoginFailure -> { showToast(result.message ?: "登录失败"); onFailed() }
+        is ApiResult2.LoginSuccess -> { onDone(); viewModel.cancelAccountLogon = false; viewModel.loginSuccessFlow.emit("true") }
+    }
+}
+
+fun <T> Flow<T>.collectIn(scope: CoroutineScope, action: suspend (T) -> Unit) = scope.launch { collect { action(it) } }
+
+suspend fun <T> Flow<T>.collectDistinct(action: suspend (T) -> Unit) = distinctUntilChanged().collect { action(it) }

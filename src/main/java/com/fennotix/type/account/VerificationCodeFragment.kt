@@ -23,7 +23,7 @@ import font.FontFamily2
 import app.keyboard.KeyboardHeightListener
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import loginflow.InputFilterRule
+import app.account.flow.NoWhitespaceFilter
 import app.session.InputTextWatcher
 import app.ui.ToastIcon
 import app.util2.CommonHelper.setupPolicyConfirm
@@ -142,23 +142,23 @@ class VerificationCodeFragment : Fragment() {
             this@VerificationCodeFragment, FontFamily2.FZLanTingHeiS_R_GB
         )
 
-        val inputFilterRule = InputFilterRule()
+        val inputFilterRule = NoWhitespaceFilter()
         // The rule is appended to the filters already set on each field rather than replacing
         // them.
         binding!!.etArea.filters = arrayOf(*binding!!.etArea.filters, inputFilterRule)
         binding!!.etVerificationCode.filters = arrayOf(*binding!!.etVerificationCode.filters, inputFilterRule)
         binding!!.etPhoneNumber.filters = arrayOf(*binding!!.etPhoneNumber.filters, inputFilterRule)
 
-        binding!!.etVerificationCode.addTextChangedListener(InputTextWatcher({
+        binding!!.etVerificationCode.addTextChangedListener(InputTextWatcher({ it: android.text.Editable ->
             viewModel.handleSmsCodeInput(it)
-        }))
-        binding!!.etPhoneNumber.addTextChangedListener(InputTextWatcher({
+        }, 1))
+        binding!!.etPhoneNumber.addTextChangedListener(InputTextWatcher({ it: android.text.Editable ->
             viewModel.handlePhoneNumberInput(it)
-        }))
-        binding!!.etArea.addTextChangedListener(InputTextWatcher({
+        }, 1))
+        binding!!.etArea.addTextChangedListener(InputTextWatcher({ it: android.text.Editable ->
             if (viewCreated)
                 viewModel.handleCountryCodeInput(it)
-        }))
+        }, 1))
         //back
         with(findNavController()) {
             // Back is shown only when there is an entry to pop back to.

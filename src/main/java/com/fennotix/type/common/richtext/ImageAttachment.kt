@@ -10,19 +10,19 @@ import parcel.BackIcon
  */
 class ImageAttachment(
     @field:SerializedName("path")
-    private val path: String,
+    val path: String,
 
     @field:SerializedName("start")
-    private val start: Int,
+    val start: Int,
 
     @field:SerializedName("end")
-    private val end: Int,
+    val end: Int,
 
     @field:SerializedName("width")
-    private val width: Int,
+    val width: Int,
 
     @field:SerializedName("height")
-    private val height: Int
+    val height: Int
 ) : Parcelable {
 
     companion object {
@@ -39,6 +39,9 @@ class ImageAttachment(
             return ImageAttachment(src.path, start, end, src.width, src.height)
         }
     }
+
+    /** The same image over another range (RecordManager shifts attachments with it). */
+    fun copy(start: Int = this.start, end: Int = this.end) = copyWithRange(this, start, end)
 
     override fun describeContents() = 0
 
@@ -80,25 +83,5 @@ class ImageAttachment(
         result = 31 * result + width
         result = 31 * result + height
         return result
-    }
-
-    fun getWidth(): Int {
-        return width
-    }
-
-    fun getHeight(): Int {
-        return height
-    }
-
-    fun getStart(): Int {
-        return start
-    }
-
-    fun getEnd(): Int {
-        return end
-    }
-
-    fun getPath(): String {
-        return path
     }
 }

@@ -12,16 +12,16 @@ import java.util.regex.Pattern
  */
 class RichFormat(
     @field:SerializedName("voice_preview_start")
-    private val voicePreviewStart: Int,
+    val voicePreviewStart: Int,
 
     @field:SerializedName("voice_preview_length")
-    private val voicePreviewLength: Int,
+    val voicePreviewLength: Int,
 
     @field:SerializedName("image_attachment_map")
-    private val imageAttachmentMap: Map<String, ImageAttachment>,
+    val imageAttachmentMap: Map<String, ImageAttachment>,
 
     @field:SerializedName("content")
-    private val content: String
+    val content: String
 ) : Parcelable {
 
     /**
@@ -82,6 +82,9 @@ class RichFormat(
         dest.writeInt(voicePreviewLength)
     }
 
+    /** The image attachments by media id (the sync code's name for imageAttachmentMap). */
+    val imageAttachments: Map<String, ImageAttachment> get() = imageAttachmentMap
+
     /**
      * @return True if this rich format has at least 1 image attachment, otherwise false.
      */
@@ -110,22 +113,6 @@ class RichFormat(
         result = 31 * result + voicePreviewStart
         result = 31 * result + voicePreviewLength
         return result
-    }
-
-    fun getContent(): String {
-        return content
-    }
-
-    fun getImageAttachmentMap(): Map<String, ImageAttachment> {
-        return imageAttachmentMap
-    }
-
-    fun getVoicePreviewStart(): Int {
-        return voicePreviewStart
-    }
-
-    fun getVoicePreviewLength(): Int {
-        return voicePreviewLength
     }
 
     /**
