@@ -340,7 +340,7 @@ public final class NetworkProbeTask extends AbstractValue {
                         String host = probeTask.getTarget();
                         PingTask ping = buildPinger(host, ping_param);
                         ping.run();
-                        String result = ping.result.toString();
+                        String result = ping.output.toString();
                         res.put(host, result);
                         String ipkey = String.valueOf(CollectionsKt.joinToString(ips, ";", "", "", -1, "...", null));
                         pingResult = new PingResult(res_type, true, ipkey, res, "");
@@ -358,7 +358,7 @@ public final class NetworkProbeTask extends AbstractValue {
                                 ips.add(inetAddress.getHostAddress().toString());
                                 PingTask ping = buildPinger(inetAddress.getHostAddress().toString(),ping_param);
                                 ping.run();
-                                String result = ping.result.toString();
+                                String result = ping.output.toString();
                                 res.put(inetAddress.getHostAddress(),result);
                             }
                             String ipkey = String.valueOf(CollectionsKt.joinToString(ips, ";", "", "", -1, "...", null));
@@ -412,7 +412,7 @@ public final class NetworkProbeTask extends AbstractValue {
                             int timeout = probeTask.getTimeout() * 1000;
                             TcpPingTask tpt = new TcpPingTask(inetAddress, protocol2, timeout);
                             tpt.run();
-                            int [] res_tpt_list = CollectionsKt.toIntArray(tpt.result);
+                            int [] res_tpt_list = CollectionsKt.toIntArray(tpt.results);
                             StringBuilder s = new StringBuilder();
                             int index = 0;
                             // Times are space-separated with a single "ms" suffix, for example 12,
