@@ -21,6 +21,8 @@ import app.proto.ProtoUtils
 class SimpleAlertDialog : DialogFragment() {
     var onDismissCallback: (() -> Unit)? = null
     var listener: LoginCallbacks? = null
+    var onClose: (() -> Unit)? = null
+    var onConfirm: (() -> Unit)? = null
     private lateinit var messageView: TextView
     private lateinit var subtitleView: TextView
     private lateinit var confirmButton: TextView
@@ -99,10 +101,10 @@ class SimpleAlertDialog : DialogFragment() {
             closeButton.visibility = if (showCloseButton) View.VISIBLE else View.GONE
             
             // 设置关闭按钮点击监听
-            closeButton.setOnClickListener { dismiss() }
+            closeButton.setOnClickListener { onClose?.invoke(); dismiss() }
             
             // 设置确认按钮点击监听
-            confirmButton.setOnClickListener { dismiss() }
+            confirmButton.setOnClickListener { onConfirm?.invoke(); dismiss() }
         }
 
         // 布局方案：根据传入的 layoutType 调整弹窗和内部元素的 lp
@@ -149,4 +151,23 @@ class SimpleAlertDialog : DialogFragment() {
         }
     }
 
+    /** Puts the texts into the dialog's arguments and shows it with the given callbacks. */
+    class Builder {
+        var message = ""
+        var subTitle = ""
+        var confirmText = "\u77e5\u9053\u565c"
+        var onClose: (() -> Unit)? = null
+        var onConfirm: (() -> Unit)? = null
+
+        fun show(fragmentManager: androidx.fragment.app.FragmentManager) = SimpleAlertDialog().also {
+            it.arguments = Bundle().apply {
+                putString("arg_message", message)
+                putString("arg_sub_title", subTitle)
+                putString("arg_confirm_text", confirmText)
+            }
+            it.onClose = onClose
+            it.onConfirm = onConfirm
+            it.show(fragmentManager, "SimpleAlertDialog")
+        }
+    }
 }

@@ -78,7 +78,7 @@ class CardRenderHelper : DefaultLifecycleObserver {
 
     private val flushAction: () -> Unit = { pendingTasks.clear() }
 
-    private val retryAction: (String) -> Unit = { recordId -> pendingTasks.remove(recordId)?.invoke() }
+    val retryAction: (String) -> Unit = { recordId -> pendingTasks.remove(recordId)?.invoke() }
 
     override fun onDestroy(owner: LifecycleOwner) {
         f_2.d("Tiny" + TAG, "onDestroy")
