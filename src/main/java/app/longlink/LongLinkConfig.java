@@ -76,6 +76,9 @@ public final class LongLinkConfig {
     public long flowLimitActiveSpeed = 23300;
     public long flowLimitInactiveSpeed = 5820;
     public boolean dnsOpt = false;
+    // Start DNS after Mars and the long link, in every process; and the delay of the deferred InitTask (0: none).
+    public boolean lateDnsInit = false;
+    public long delayInitMillis = 0;
 
     /**
      * Compares every field in declaration order, and the first difference returns false. A field

@@ -3,7 +3,6 @@ package com.fennotix.type.common.download
 import android.content.Context
 import com.google.common.util.concurrent.f_2
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import java.io.File
 import java.util.Locale
@@ -19,7 +18,9 @@ object StaticResourceDownloadManager {
      */
     @JvmField
     val channel = MutableSharedFlow<StaticResourceDownloadEvent>(extraBufferCapacity = 64)
-    val eventFlow = channel.asSharedFlow()
+    /** The same flow: the dispatch code emits download events into it, the startup task collects them. */
+    @JvmField
+    val eventFlow = channel
     val reloadListeners = CopyOnWriteArraySet<() -> Unit>()
 
     /**
