@@ -44,7 +44,7 @@ class VerificationCodeFragment : Fragment() {
 
     private var keyboardListener: KeyboardHeightListener? = null
 
-    private val viewModel: LoginViewModel by activityViewModels()
+    val viewModel: LoginViewModel by activityViewModels()
 
     /**
      * Main-looper handler that drives the resend countdown. Its callbacks touch binding, so they
@@ -52,13 +52,15 @@ class VerificationCodeFragment : Fragment() {
      */
     private val handler = Handler(Looper.getMainLooper())
 
-    private val debounceMillis = 200L
+    @JvmField
+    val debounceMillis = 200L
 
     /**
      * Country-code edits reach the view model only once this is true, which happens near the end
      * of onViewCreated.
      */
-    private var viewCreated = false
+    @JvmField
+    var viewCreated = false
 
     fun showToast(text: String) {
         val ctx = context ?: return
@@ -166,7 +168,8 @@ class VerificationCodeFragment : Fragment() {
             com.facebook.imagepipeline.nativecode.c.x(binding!!.btnBack) { popBackStack() }
         }
         //confirm
-        com.facebook.imagepipeline.nativecode.c.x(binding!!.btnConfirm) { button ->
+        com.facebook.imagepipeline.nativecode.c.x(binding!!.btnConfirm) { clicked ->
+            val button = clicked as View
             if (viewModel.loginForm) {
                 // Disabled to block repeated taps while the request runs. Each outcome callback
                 // turns it back on.
@@ -195,7 +198,7 @@ class VerificationCodeFragment : Fragment() {
                     if (!viewModel.loginPolicyConfirmFlow.value) {
                         showToast(getString(R.string.please_agree_the_user_agreement_and_privacy_policy))
                         button.isEnabled = true
-                        return@x
+                        return@x Unit
                     }
                     viewModel.launchLoginIO2(true, {
                         button.post {
@@ -226,7 +229,7 @@ class VerificationCodeFragment : Fragment() {
         com.facebook.imagepipeline.nativecode.c.x(binding!!.btnGetCode) {
             // Stays disabled until the resend countdown or a phone-number state update enables it
             // again.
-            it.isEnabled = false
+            (it as View).isEnabled = false
             viewModel.requestCodeEventFlow.tryEmit(Unit)
         }
 
@@ -328,10 +331,10 @@ class VerificationCodeFragment : Fragment() {
         if (activity != null) {
             val content = activity.findViewById<View>(android.R.id.content)
             if (content != null) {
-                newListener = KeyboardHeightListener(content, ctx, Ref.BooleanRef(), Ref.BooleanRef()) {
+                newListener = KeyboardHeightListener(content, ctx, Ref.BooleanRef(), Ref.BooleanRef()) { shown, _ ->
                     // Toast only on the login form, when migration is possible, and only for a
                     // true value from the listener.
-                    if (viewModel.loginForm && viewModel.perhapsMigrate && it) {
+                    if (viewModel.loginForm && viewModel.perhapsMigrate && shown == true) {
                         showToast(getString(R.string.soft_keyboard_toast_text))
                     }
                 }
