@@ -88,7 +88,7 @@ public final class NetworkProbeTask extends AbstractValue {
         Integer packet_size = p.getPacket_size();
         Integer packet_count = p.getPacket_count();
 
-        ProbeTask task = (ProbeTask) data;
+        ProbeTask task = (ProbeTask) payload;
         if (task.getTimeout() > 0) {
             Integer timeout = task.getTimeout();
             if (ip == null) {
@@ -112,7 +112,7 @@ public final class NetworkProbeTask extends AbstractValue {
      */
     public ArrayList<String> resolveAddresses(int type, long timeout) {
         ArrayList<String> inet_list  = new ArrayList<>();
-        ProbeTask task = (ProbeTask) data;
+        ProbeTask task = (ProbeTask) payload;
         String path = task.getTarget();
         // The task's own type selects the resolver, so the source label chosen in the DNS branch
         // describes the lookup actually made.
@@ -142,7 +142,7 @@ public final class NetworkProbeTask extends AbstractValue {
     @Override
     public final ResultBase computeResult() {
         String msg = "";
-        ProbeTask probeTask = (ProbeTask) data;
+        ProbeTask probeTask = (ProbeTask) payload;
         switch (taskType) {
             case 0: {
                 DnsResult result;
@@ -474,7 +474,7 @@ public final class NetworkProbeTask extends AbstractValue {
                             StringBuilder s = new StringBuilder();
                             // Each reply is written on its own line, and a reply marked as the end
                             // adds a further ",arrived target" line.
-                            for(PingReply pr : (ArrayList<PingReply>) trt.result) {
+                            for(PingReply pr : (ArrayList<PingReply>) trt.results) {
                                 s.append(pr.toString());
                                 s.append(System.lineSeparator());
                                 if (pr.getEnd()){
