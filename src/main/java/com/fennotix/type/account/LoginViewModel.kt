@@ -146,8 +146,6 @@ class LoginViewModel : ViewModel() {
         canSubmitPhone = combine(isPhoneFilled, _isPhoneValid.asStateFlow()) { filled, valid ->
             filled && valid
         }
-        // Does not consult _isPhoneValid. For example, phone "1", country "86" and sms code "2"
-        // gives true, while an empty sms code gives false.
         viewModelScope.launch {
             requestCodeEventFlow.collect {
                 when (val result = AccountManager.sendPhoneCode(phoneNumber.value, "")) {
@@ -156,6 +154,8 @@ class LoginViewModel : ViewModel() {
                 }
             }
         }
+        // Does not consult _isPhoneValid. For example, phone "1", country "86" and sms code "2"
+        // gives true, while an empty sms code gives false.
         canSubmitCode = combine(isPhoneFilled, smsCodeState.map { it.isNotEmpty() }) { filled, codeFilled ->
             filled && codeFilled
         }
