@@ -10,19 +10,19 @@ import parcel.BackIcon
  */
 class ImageAttachment(
     @field:SerializedName("path")
-    val path: String,
+    private val path: String,
 
     @field:SerializedName("start")
-    val start: Int,
+    private val start: Int,
 
     @field:SerializedName("end")
-    val end: Int,
+    private val end: Int,
 
     @field:SerializedName("width")
-    val width: Int,
+    private val width: Int,
 
     @field:SerializedName("height")
-    val height: Int
+    private val height: Int
 ) : Parcelable {
 
     companion object {
@@ -83,5 +83,25 @@ class ImageAttachment(
         result = 31 * result + width
         result = 31 * result + height
         return result
+    }
+
+    fun getWidth(): Int {
+        return width
+    }
+
+    fun getHeight(): Int {
+        return height
+    }
+
+    fun getStart(): Int {
+        return start
+    }
+
+    fun getEnd(): Int {
+        return end
+    }
+
+    fun getPath(): String {
+        return path
     }
 }

@@ -12,16 +12,16 @@ import java.util.regex.Pattern
  */
 class RichFormat(
     @field:SerializedName("voice_preview_start")
-    val voicePreviewStart: Int,
+    private val voicePreviewStart: Int,
 
     @field:SerializedName("voice_preview_length")
-    val voicePreviewLength: Int,
+    private val voicePreviewLength: Int,
 
     @field:SerializedName("image_attachment_map")
-    val imageAttachmentMap: Map<String, ImageAttachment>,
+    private val imageAttachmentMap: Map<String, ImageAttachment>,
 
     @field:SerializedName("content")
-    val content: String
+    private val content: String
 ) : Parcelable {
 
     /**
@@ -113,6 +113,22 @@ class RichFormat(
         result = 31 * result + voicePreviewStart
         result = 31 * result + voicePreviewLength
         return result
+    }
+
+    fun getContent(): String {
+        return content
+    }
+
+    fun getImageAttachmentMap(): Map<String, ImageAttachment> {
+        return imageAttachmentMap
+    }
+
+    fun getVoicePreviewStart(): Int {
+        return voicePreviewStart
+    }
+
+    fun getVoicePreviewLength(): Int {
+        return voicePreviewLength
     }
 
     /**
