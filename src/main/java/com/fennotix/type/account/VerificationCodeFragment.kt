@@ -331,7 +331,7 @@ class VerificationCodeFragment : Fragment() {
         if (activity != null) {
             val content = activity.findViewById<View>(android.R.id.content)
             if (content != null) {
-                newListener = KeyboardHeightListener(content, ctx, Ref.BooleanRef(), Ref.BooleanRef()) { shown, _ ->
+                newListener = KeyboardHeightListener(content, ctx, Ref.BooleanRef(), Ref.BooleanRef()) { shown: Any?, _: Any? ->
                     // Toast only on the login form, when migration is possible, and only for a
                     // true value from the listener.
                     if (viewModel.loginForm && viewModel.perhapsMigrate && shown == true) {
