@@ -88,7 +88,7 @@ public final class NetworkProbeTask extends AbstractValue {
         Integer packet_size = p.getPacket_size();
         Integer packet_count = p.getPacket_count();
 
-        ProbeTask task = (ProbeTask) data;
+        ProbeTask task = (ProbeTask) payload;
         if (task.getTimeout() > 0) {
             Integer timeout = task.getTimeout();
             if (ip == null) {
@@ -112,7 +112,7 @@ public final class NetworkProbeTask extends AbstractValue {
      */
     public ArrayList<String> resolveAddresses(int type, long timeout) {
         ArrayList<String> inet_list  = new ArrayList<>();
-        ProbeTask task = (ProbeTask) data;
+        ProbeTask task = (ProbeTask) payload;
         String path = task.getTarget();
         // The task's own type selects the resolver, so the source label chosen in the DNS branch
         // describes the lookup actually made.
@@ -142,7 +142,7 @@ public final class NetworkProbeTask extends AbstractValue {
     @Override
     public final ResultBase computeResult() {
         String msg = "";
-        ProbeTask probeTask = (ProbeTask) data;
+        ProbeTask probeTask = (ProbeTask) payload;
         switch (taskType) {
             case 0: {
                 DnsResult result;
@@ -340,7 +340,7 @@ public final class NetworkProbeTask extends AbstractValue {
                         String host = probeTask.getTarget();
                         PingTask ping = buildPinger(host, ping_param);
                         ping.run();
-                        String result = ping.result.toString();
+                        String result = ping.output.toString();
                         res.put(host, result);
                         String ipkey = String.valueOf(CollectionsKt.joinToString(ips, ";", "", "", -1, "...", null));
                         pingResult = new PingResult(res_type, true, ipkey, res, "");
@@ -358,7 +358,7 @@ public final class NetworkProbeTask extends AbstractValue {
                                 ips.add(inetAddress.getHostAddress().toString());
                                 PingTask ping = buildPinger(inetAddress.getHostAddress().toString(),ping_param);
                                 ping.run();
-                                String result = ping.result.toString();
+                                String result = ping.output.toString();
                                 res.put(inetAddress.getHostAddress(),result);
                             }
                             String ipkey = String.valueOf(CollectionsKt.joinToString(ips, ";", "", "", -1, "...", null));
@@ -412,7 +412,7 @@ public final class NetworkProbeTask extends AbstractValue {
                             int timeout = probeTask.getTimeout() * 1000;
                             TcpPingTask tpt = new TcpPingTask(inetAddress, protocol2, timeout);
                             tpt.run();
-                            int [] res_tpt_list = CollectionsKt.toIntArray(tpt.result);
+                            int [] res_tpt_list = CollectionsKt.toIntArray(tpt.results);
                             StringBuilder s = new StringBuilder();
                             int index = 0;
                             // Times are space-separated with a single "ms" suffix, for example 12,
@@ -474,7 +474,7 @@ public final class NetworkProbeTask extends AbstractValue {
                             StringBuilder s = new StringBuilder();
                             // Each reply is written on its own line, and a reply marked as the end
                             // adds a further ",arrived target" line.
-                            for(PingReply pr : (ArrayList<PingReply>) trt.result) {
+                            for(PingReply pr : (ArrayList<PingReply>) trt.results) {
                                 s.append(pr.toString());
                                 s.append(System.lineSeparator());
                                 if (pr.getEnd()){

@@ -40,6 +40,9 @@ class ImageAttachment(
         }
     }
 
+    /** The same image over another range (RecordManager shifts attachments with it). */
+    fun copy(start: Int = this.start, end: Int = this.end) = copyWithRange(this, start, end)
+
     override fun describeContents() = 0
 
     /**

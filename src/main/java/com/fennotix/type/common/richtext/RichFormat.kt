@@ -82,6 +82,9 @@ class RichFormat(
         dest.writeInt(voicePreviewLength)
     }
 
+    /** The image attachments by media id (the sync code's name for imageAttachmentMap). */
+    val imageAttachments: Map<String, ImageAttachment> get() = imageAttachmentMap
+
     /**
      * @return True if this rich format has at least 1 image attachment, otherwise false.
      */
