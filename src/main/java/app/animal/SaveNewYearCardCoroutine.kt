@@ -7,7 +7,7 @@ import android.os.BaseBundle
 import androidx.fragment.app.FragmentActivity
 import app.box.db.MostUsedAnimalCard
 import app.box.db.TTDBHelper
-import app.router.Router
+import com.therouter.router.Navigator
 import app.router.thread.ActivityStack
 import logging.Logger2
 import account.AccountManager
@@ -290,14 +290,14 @@ class SaveNewYearCardCoroutine(
                 ActivityStack.activities
                 
                 // 启动记录详情页
-                val router = Router("tinytype://record_detail")
-                val extras: BaseBundle = router.bundle
+                val router = Navigator("tinytype://record_detail")
+                val extras: BaseBundle = router.extras
                 extras.putString("record_ids", recordIdsJson)
                 extras.putInt("current_position", 0)
                 extras.putString("current_anim_id", animal.animId)
                 // This asks the detail page to also save the card image to the gallery on opening.
                 extras.putBoolean("auto_save_to_gallery", true)  // 标记需要自动保存到相册
-                router.navigate(activity)
+                router.navigation(activity)
                 
                 Logger2.i(TAG, "跳转请求已发送")
             } catch (e: Exception) {

@@ -32,7 +32,7 @@ class EditSheetLaunchCoroutine(
                 bundle.putString("animId", record.animId)
                 // templateId is mapped against the record's appVersion before being passed to the
                 // sheet.
-                bundle.putString("templateId", PushUtils.mapTemplateVersion(record.templateId, record.appVersion))
+                bundle.putString("templateId", PushUtils.mapTsukiVersion(record.templateId, record.appVersion))
                 bundle.putLong("timestamp", record.displayDate)
                 arguments = bundle
 

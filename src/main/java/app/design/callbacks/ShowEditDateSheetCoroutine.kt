@@ -26,7 +26,7 @@ class ShowEditDateSheetCoroutine(
                     putString("recordId", record.recordId)
                     putLong("saveDate", record.saveDate)
                     putString("animId", record.animId)
-                    putString("templateId", PushUtils.mapTemplateVersion(record.templateId, record.appVersion))
+                    putString("templateId", PushUtils.mapTsukiVersion(record.templateId, record.appVersion))
                     putString("title", record.title)
                     putParcelable("richFormat", record.richFormat)
                 }

@@ -3,7 +3,8 @@ package app.design.callbacks
 import android.content.Context
 import androidx.core.content.pm.PackageInfoCompat
 import account.AccountManager
-import app.box.db.ExtraInfo
+import app.cache.ExtraInfo
+import app.cache.JsonResponseParser
 import app.box.db.TTDBHelper
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -35,10 +36,7 @@ class UpdateRecordWithPhotoCoroutine(
         }
         val signPkg = fragment.lazyHolder.value
         // The stored extra JSON is parsed, given the signature, and then written back as JSON.
-        val ei = ExtraInfo.copyWithSignature(
-            Record.parseExtra(existing.extra),
-            signPkg
-        )
+        val ei = JsonResponseParser.parseResponse(existing.extra).copy(signature = signPkg)
         existing.coverPhotoPath = photo.coverImage
         existing.photoPath = photo.image
         existing.title = title

@@ -1,5 +1,6 @@
 package com.fennotix.type.common.db
 
+import app.post.model.CharacterTemplate
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.fennotix.type.common.richtext.ImageAttachment
@@ -41,6 +42,13 @@ class Record {
         private const val LEGACY_PREFIX = "{\"signature\": \""
         private const val LEGACY_SUFFIX = "\"}"
     }
+
+    /** The template as a name and level ("MILES3"), kept as [templateType]. */
+    var templateId: String
+        get() = CharacterTemplate.Companion.fromValue(templateType).toTemplateIdAndAnimKey().first
+        set(value) {
+            templateType = CharacterTemplate.Companion.parseTemplateId(value).value
+        }
 
     /**
      * Copies every stored field. richFormat is not copied because it is derived from content and
