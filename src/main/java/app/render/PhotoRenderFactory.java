@@ -9,12 +9,12 @@ import app.card.CardPreviewer;
 
 /**
  * Registered as a CardPreviewFactory service so it can be looked up by ServiceLoader. Each call
- * creates a new handler.
+ * creates a new render queue.
  */
 @AutoService(CardPreviewFactory.class)
 public final class PhotoRenderFactory implements CardPreviewFactory {
     @Override
     public CardPreviewer create(FrameLayout container, boolean isPreview) {
-        return new PhotoRenderHandler(container, isPreview);
+        return new PhotoRenderQueue(container, isPreview);
     }
 }

@@ -8,7 +8,6 @@ import android.view.View
 import android.widget.FrameLayout
 import com.google.common.util.concurrent.f_2
 import com.fennotix.type.common.db.Record
-import com.fennotix.type.common.db.RecordRepository
 import com.fennotix.type.common.render.PhotoRenderTask
 import com.fennotix.type.common.richtext.RichFormat
 import com.fennotix.type.design.R
@@ -16,6 +15,8 @@ import com.fennotix.type.design.widgets.DesignView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import app.card.CardPreviewer
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -27,19 +28,15 @@ import kotlin.math.roundToInt
 import app.animal.Animal
 import cardcache.CardCacheFiles
 import cardcache.RenderSuccess
-import collection.MutableTriple
 import app.editor.card.RenderViews
 import bus.EventBus
 import font.FontFamily2
 import font.FontManager
 import app.coroutine.photo.AnimalCardImageHelper
-import layout.AnimalLayoutGroup
-import layout.ContentStyle
-import layout.DecorFontSpec
-import layout.FontSpec
-import layout.LayoutSpec
 import app.sync2.MailTemplateManager
-import app.push.transport.PushUtils
+import app.push2.PushUtils
+import app.cache.DatabaseHolder
+import app.cache.JsonResponseParser
 import app.editor.EditorTemplate
 import app.editor.EditorTemplateLookup
 import timing.StopWatch
@@ -50,7 +47,7 @@ import timing.StopWatch
 class PhotoRenderQueue(
     val container: FrameLayout,
     private val prependTasks: Boolean
-) {
+) : CardPreviewer {
     private val TAG = "PhotoRender"
 
     // 渲染任务队列（使用 LinkedList 便于操作）
@@ -88,6 +85,10 @@ class PhotoRenderQueue(
             }
         }
     }
+
+    override fun render(task: PhotoRenderTask) = enqueueTask(task)
+
+    override fun destroy() = scope.cancel()
 
     /**
      * 添加渲染任务
@@ -168,7 +169,7 @@ class PhotoRenderQueue(
         return bitmap
     }
 
-    private suspend fun createNewEditorCardBitmaps(views: RenderViews): BitmapPair? {
+    internal suspend fun createNewEditorCardBitmaps(views: RenderViews): BitmapPair? {
         val root = views.cardContainer
         val width = root.width
         val height = root.height
@@ -319,15 +320,6 @@ class PhotoRenderQueue(
         }
     }
 
-    // 字体名非空白时才加入列表
-    private fun addFontFamily(fonts: MutableList<String>, fontSpec: FontSpec) {
-        // Blank names are skipped so that no preload is requested for them.
-        val family = fontSpec.fontFamily.takeIf { !it.isBlank() }
-        if (family != null) {
-            fonts.add(family)
-        }
-    }
-
     private suspend fun awaitRequiredFonts(fontFamilies: List<String>) {
         // With no fonts requested, preloading is skipped.
         if (fontFamilies.isNotEmpty()) {
@@ -432,28 +424,20 @@ class PhotoRenderQueue(
         template: EditorTemplate
     ): List<Any> {
         val fonts = buildList<String> {
-            add(template.fontConfig.titleFont.familyName)
-            add(template.fontConfig.contentFont.familyName)
-            val signatureFamily = template.signature?.font?.familyName
+            add(template.content.h1.fontFamily)
+            add(template.content.h2.fontFamily)
+            val signatureFamily = template.signature?.font?.fontFamily
             if (signatureFamily != null) {
                 add(signatureFamily)
             }
-            for (decoration in template.decorations) {
-                add(decoration.font.familyName)
+            for (decoration in template.date) {
+                add(decoration.font.fontFamily)
             }
         }
         awaitRequiredFonts(fonts)
 
-        return withContext(Dispatchers.Main) {
-            val views = RenderViews.inflate(container, record, template)
-            // If the card has no size or capture failed, nothing is saved.
-            val bitmapPair = createNewEditorCardBitmaps(views) ?: return@withContext emptyList<Any>()
-            DiaryCacheLoader.saveResult(
-                task,
-                bitmapPair.photoBitmap,
-                bitmapPair.coverBitmap,
-            )
-        }
+        // The card is laid out, captured and saved by renderRecord (RenderRecordCoroutine.kt).
+        return renderRecord(record, template, task)
     }
 
     private suspend fun renderNewEditorCards(
@@ -477,7 +461,7 @@ class PhotoRenderQueue(
 
     suspend fun renderRecord(task: PhotoRenderTask): List<Any> {
         val record = withContext(Dispatchers.IO) {
-            RecordRepository.findById(task.recordId)
+            DatabaseHolder.recordDao?.getRecordById(task.recordId)
         } ?: run {
             f_2.h("Tiny" + TAG, "Record not found for recordId=${task.recordId}")
             return emptyList()
@@ -502,7 +486,7 @@ class PhotoRenderQueue(
         MailTemplateManager.loadTemplates(container.context)
         // New Year templates skip view rendering. The cropped image is saved as the draw bitmap
         // and the uncropped one as the source.
-        if (MailTemplateManager.isNewYearTemplate(versionCode)) {
+        if (MailTemplateManager.isMailType(versionCode)) {
             f_2.d("Tiny" + TAG, "Detected New Year template: $versionCode, using NewYearCardRenderer")
             val animId = record.animId
             return withContext(Dispatchers.IO) {
@@ -522,7 +506,7 @@ class PhotoRenderQueue(
             return result
         }
 
-        val extraText = Record.parseExtra(record.extra).text ?: ""
+        val extraText = JsonResponseParser.parseResponse(record.extra).signature ?: ""
         // Only versionCode 20 reaches the older layout path; every other code ends with an empty
         // list.
         val styleId = if (versionCode == 20) "LAO_SHI_FU_easter_egg" else null
@@ -530,62 +514,16 @@ class PhotoRenderQueue(
             return emptyList()
         }
 
-        val animalLayouts = arrayListOf(
-            AnimalLayoutGroup(Animal.MILES.animalId, Animal.MILES.animalName, ArrayList(), ArrayList()),
-            AnimalLayoutGroup(Animal.LUIS.animalId, Animal.LUIS.animalName, ArrayList(), ArrayList()),
-            AnimalLayoutGroup(Animal.TSUKI.animalId, Animal.TSUKI.animalName, ArrayList(), ArrayList()),
-            AnimalLayoutGroup(Animal.ROLF.animalId, Animal.ROLF.animalName, ArrayList(), ArrayList()),
-            AnimalLayoutGroup(
-                Animal.LAO_SHI_FU.animalId,
-                Animal.LAO_SHI_FU.animalName,
-                arrayListOf(
-                    LayoutSpec().apply {
-                        id = "LAO_SHI_FU_easter_egg"
-                        style = ContentStyle().apply {
-                            iconRes = R.drawable.ic_laoshifu_surprise_new
-                            offsetX = 0
-                            offsetY = 0
-                            backgroundVisible = true
-                            iconVisible = true
-                            primaryColor = "#333333"
-                            secondaryColor = "#666666"
-                        }
-                        titleFont = FontSpec()
-                        contentFont = FontSpec()
-                        dateFont = FontSpec()
-                        weekdayFont = FontSpec()
-                        locationFont = FontSpec()
-                        signatureFont = FontSpec()
-                        decorFonts = MutableTriple<DecorFontSpec, DecorFontSpec, FontSpec>(8).apply {
-                            first = DecorFontSpec()
-                            second = DecorFontSpec()
-                        }
-                    }
-                ),
-                ArrayList()
-            ),
-            AnimalLayoutGroup(Animal.ZHU_REN.animalId, Animal.ZHU_REN.animalName, ArrayList(), ArrayList()),
-            AnimalLayoutGroup(Animal.LIANG_LIANG.animalId, Animal.LIANG_LIANG.animalName, ArrayList(), ArrayList())
-        )
-        // Of these groups, only LAO_SHI_FU has a layout, so this lookup either finds that
-        // easter-egg spec or returns empty.
-        val layoutSpec = animalLayouts
-            .flatMap { it.layouts }
-            .firstOrNull { it.id == styleId }
+        // Of the animals' templates, only LAO_SHI_FU's easter egg carries this id, so this lookup
+        // either finds that template or returns empty.
+        val template = PushUtils.buildAnimalTemplates(richFormat, true)
+            .flatMap { it.templates }
+            .firstOrNull { it.name == styleId }
             ?: return emptyList()
 
         val fonts = buildList<String> {
-            addFontFamily(this, layoutSpec.titleFont)
-            addFontFamily(this, layoutSpec.contentFont)
-            addFontFamily(this, layoutSpec.dateFont)
-            addFontFamily(this, layoutSpec.weekdayFont)
-            addFontFamily(this, layoutSpec.locationFont)
-            addFontFamily(this, layoutSpec.signatureFont)
-            addFontFamily(this, layoutSpec.decorFonts.first)
-            addFontFamily(this, layoutSpec.decorFonts.second)
-            addFontFamily(this, layoutSpec.decorFonts.third)
-            // Easter-egg layouts need this extra family, which is not in their FontSpecs.
-            if (layoutSpec.id.contains("easter_egg", false)) {
+            // Easter-egg layouts need this extra family, which is not in their styles.
+            if (template.name.contains("easter_egg", false)) {
                 add(FontFamily2.HUI_WEN_MING_CHAO.familyName)
             }
         }
@@ -597,7 +535,7 @@ class PhotoRenderQueue(
             FrameLayout.LayoutParams.WRAP_CONTENT
         )
         return withContext(Dispatchers.Main) {
-            view.bind(title, richFormat, styleId, layoutSpec, displayDate, extraText)
+            view.render(title.orEmpty(), richFormat ?: RichFormat.fromText(""), Animal.LAO_SHI_FU.animalId, template, false, displayDate, extraText)
             container.addView(view, params)
             try {
                 // Width is fixed to the container and height is unspecified, so the view grows to

@@ -1,24 +1,26 @@
 package app.render
 
+import app.cache.JsonResponseParser
 import app.card.ui.CardLayoutHelper
 import app.coroutine.photo.CardImageSaver
 import app.editor.EditorTemplate
 import com.fennotix.type.common.db.Record
 import com.fennotix.type.common.render.PhotoRenderTask
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun CornerOutlineProvider.renderRecord(
+internal suspend fun PhotoRenderQueue.renderRecord(
     record: Record,
     template: EditorTemplate,
     task: PhotoRenderTask
-): List<ImageFile> {
+): List<String> {
     val (paragraph, title) = CardLayoutHelper.buildCardDocument(record)
     // A display date of zero or less counts as unset, so the save date is used.
     val shownAt = record.displayDate.takeIf { it > 0 } ?: record.saveDate
-    val placeName = Record.parseResponse(record.extra).placeName.orEmpty()
+    val placeName = JsonResponseParser.parseResponse(record.extra).signature.orEmpty()
     // No card to render. This return happens before the try block, so bind() is not called.
-    val editorCard = CardLayoutHelper.showCard(container, template, paragraph, title, shownAt, placeName)
+    val editorCard = CardLayoutHelper.showCard(container, template, paragraph, title.orEmpty(), shownAt, placeName)
         ?: return emptyList()
 
     var renderedBitmapPair: BitmapPair? = null
@@ -29,9 +31,9 @@ internal suspend fun CornerOutlineProvider.renderRecord(
         val cardViews = page.snapshot()
         renderedBitmapPair = createNewEditorCardBitmaps(cardViews) ?: return emptyList()
 
-        return withContext(Dispatchers.IO) {
-            CardImageSaver.save(task, renderedBitmapPair, this@renderRecord, isShortCard)
-        }
+        @Suppress("UNCHECKED_CAST")
+        return withContext(Dispatchers.IO,
+            CardImageSaver(task, renderedBitmapPair, this@renderRecord, isShortCard, null, 2) as suspend CoroutineScope.() -> List<String>)
     } finally {
         // Runs after the save has returned or failed, so the bitmaps are no longer in use.
         renderedBitmapPair?.let {
