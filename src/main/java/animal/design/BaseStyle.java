@@ -32,6 +32,9 @@ public class BaseStyle {
     public float offsetX;
     public float offsetY;
 
+    /** Outline width of stroked text (StrokeStampStyle), in design units. */
+    public float strokeWidth;
+
     /**
      * 缩放值
      */

@@ -13,4 +13,11 @@ public final class TemplateStyle extends BaseStyle {
     public int endFrame;
 
     public int frameRate;
+
+    /** Text sizes of the day, month and weekday lines (BoundDateTemplate), in design units. */
+    public int daySize;
+
+    public int monthSize;
+
+    public int weekDaySize;
 }

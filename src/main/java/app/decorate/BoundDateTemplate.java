@@ -26,7 +26,7 @@ import com.fennotix.type.common.richtext.ImageAttachment;
 import com.fennotix.type.common.richtext.RichFormat;
 import com.fennotix.type.design.R;
 import font.FontManager;
-import util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -78,7 +78,7 @@ public final class BoundDateTemplate implements DecorateProcessor {
         // Upper-casing with Locale.ROOT avoids locale-specific casing rules. For example, "Mar"
         // becomes "MAR." while "MAY" gets no period because it is already the full name.
         String _month = sdfMonth.format(currentDate).toUpperCase(Locale.ROOT);
-        String month = StringUtils.areEqual(_month, "MAY") ? _month : _month + ".";
+        String month = Intrinsics.areEqual(_month, "MAY") ? _month : _month + ".";
         String day = sdfDay.format(currentDate);
 
         // Calendar.getInstance and the formatters both use the default time zone, so the weekday
@@ -153,7 +153,7 @@ public final class BoundDateTemplate implements DecorateProcessor {
         // params rather than from its content.
         ConstraintLayout.LayoutParams layoutParams1 = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_CONSTRAINT, WRAP_CONTENT);
         DecorateProcessor.DecorateHelper.applyAlignment(layoutParams1, ratio, textStyle);
-        DecorateProcessor.DecorateHelper.logDecoration(this, "addDate", ratio, dateStyle);
+        DecorateProcessor.DecorateHelper.logStyle(this, "addDate", ratio, dateStyle);
 
         layout.addView(dateLayout, layoutParams1);
 
@@ -173,7 +173,7 @@ public final class BoundDateTemplate implements DecorateProcessor {
             if (!signTextColor.isEmpty()) {
                 signView.setTextColor(Color.parseColor(signTextColor));
             }
-            DecorateProcessor.DecorateHelper.logDecoration(this, "getSignView", ratio, signStyle);
+            DecorateProcessor.DecorateHelper.logStyle(this, "getSignView", ratio, signStyle);
 
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT);
             layoutParams.gravity = Gravity.END;

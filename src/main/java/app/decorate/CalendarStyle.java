@@ -15,7 +15,7 @@ import com.fennotix.type.common.richtext.RichFormat;
 import animal.design.BaseStyle;
 import animal.design.DesignDocument;
 import animal.design.TemplateStyle;
-import design.TextStyle;
+import animal.design.TextStyle2;
 
 import font.FontManager;
 
@@ -124,7 +124,7 @@ public final class CalendarStyle implements DecorateProcessor {
         yearView.setIncludeFontPadding(false);
         // The year's place comes from a TextStyle built here, so changes to the document's styles
         // never move it.
-        TextStyle yearStyle = new TextStyle();
+        TextStyle2 yearStyle = new TextStyle2();
         yearStyle.offsetX = 128;
         yearStyle.offsetY = 63;
         yearStyle.alignment = "ALIGN_END";

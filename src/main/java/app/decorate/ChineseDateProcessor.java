@@ -15,7 +15,6 @@ import com.fennotix.type.common.richtext.ImageAttachment;
 import com.fennotix.type.common.richtext.RichFormat;
 import font.FontManager;
 
-import errors.ApiErrors;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -70,7 +69,7 @@ public final class ChineseDateProcessor implements DecorateProcessor {
         textStyle2.marginTop = 163;
         textStyle2.alignmentHorizontal = "ALIGN_START";
         textStyle2.alignmentVertical = "ALIGN_TOP";
-        DecorateHelper.applyPosition(layoutParams, scale, textStyle2);
+        DecorateHelper.applyAlignment(layoutParams, scale, textStyle2);
         constraintLayout.addView(textView, layoutParams);
         TextView textView2 = new TextView(context);
         textView2.setText(chineseNumeral2);
@@ -89,7 +88,7 @@ public final class ChineseDateProcessor implements DecorateProcessor {
         textStyle22.marginTop = 163;
         textStyle22.alignmentHorizontal = "ALIGN_END";
         textStyle22.alignmentVertical = "ALIGN_TOP";
-        DecorateHelper.applyPosition(layoutParams2, scale, textStyle22);
+        DecorateHelper.applyAlignment(layoutParams2, scale, textStyle22);
         constraintLayout.addView(textView2, layoutParams2);
         TextView textView3 = new TextView(context);
         // Day and weekday share one line: "dd," followed by the abbreviated weekday and a dot.
@@ -107,7 +106,7 @@ public final class ChineseDateProcessor implements DecorateProcessor {
         textStyle23.marginTop = 100;
         textStyle23.alignmentHorizontal = "CENTER";
         textStyle23.alignmentVertical = "ALIGN_TOP";
-        DecorateHelper.applyPosition(layoutParams3, scale, textStyle23);
+        DecorateHelper.applyAlignment(layoutParams3, scale, textStyle23);
         constraintLayout.addView(textView3, layoutParams3);
         TextView textView4 = new TextView(context);
         textView4.setText(format3);
@@ -125,12 +124,12 @@ public final class ChineseDateProcessor implements DecorateProcessor {
         textStyle24.marginTop = 280;
         textStyle24.alignmentHorizontal = "CENTER";
         textStyle24.alignmentVertical = "ALIGN_TOP";
-        DecorateHelper.applyPosition(layoutParams4, scale, textStyle24);
+        DecorateHelper.applyAlignment(layoutParams4, scale, textStyle24);
         constraintLayout.addView(textView4, layoutParams4);
         DecorateHelper.logStyle(this, "addDate", scale, dateStyle);
         if (sign.length() > 0) {
             android.content.Context context2 = constraintLayout.getContext();
-            BaseStyle priceStyle = designDocument.canvas.price;
+            BaseStyle priceStyle = designDocument.canvas.signStyle;
             float fontSize2 = priceStyle.fontSize * scale;
             String colorHex2 = priceStyle.colorHex;
             String fontPath2 = priceStyle.fontPath;
@@ -160,7 +159,7 @@ public final class ChineseDateProcessor implements DecorateProcessor {
             layoutParams6.gravity = 16;
             linearLayout.addView(createWatermarkView, layoutParams6);
             ConstraintLayout.LayoutParams layoutParams7 = new ConstraintLayout.LayoutParams(-2, -2);
-            DecorateHelper.applyPosition(layoutParams7, scale, designDocument.canvas.price.textStyle);
+            DecorateHelper.applyAlignment(layoutParams7, scale, designDocument.canvas.signStyle.textStyle);
             constraintLayout.addView(linearLayout, layoutParams7);
             return;
         }
@@ -168,7 +167,7 @@ public final class ChineseDateProcessor implements DecorateProcessor {
         BaseStyle watermarkStyle = designDocument.canvas.watermarkStyle;
         TextView createWatermarkView2 = createWatermarkView(constraintLayout, scale, designDocument);
         ConstraintLayout.LayoutParams layoutParams8 = new ConstraintLayout.LayoutParams(-2, -2);
-        DecorateHelper.applyPosition(layoutParams8, scale, watermarkStyle.textStyle);
+        DecorateHelper.applyAlignment(layoutParams8, scale, watermarkStyle.textStyle);
         DecorateHelper.logStyle(this, "addWatermark", scale, watermarkStyle);
         constraintLayout.addView(createWatermarkView2, layoutParams8);
     }
@@ -223,14 +222,14 @@ public final class ChineseDateProcessor implements DecorateProcessor {
         if (number < 10) {
             numeral = chineseNumeralCn[number];
         } else if (number < 20) {
-            numeral = androidx.room.e.c("壹", chineseNumeralCn[number % 10]);
+            numeral = "壹" + chineseNumeralCn[number % 10];
         } else {
             int ones = number % 10;
             // A zero ones digit is written out as 零: 30 gives 叁 and 零.
             if (ones == 0) {
-                numeral = ApiErrors.concat(chineseNumeralCn[number / 10], "零");
+                numeral = chineseNumeralCn[number / 10] + "零";
             } else {
-                numeral = ApiErrors.concat(chineseNumeralCn[number / 10], chineseNumeralCn[ones]);
+                numeral = chineseNumeralCn[number / 10] + chineseNumeralCn[ones];
             }
         }
 

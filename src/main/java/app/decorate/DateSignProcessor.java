@@ -84,14 +84,14 @@ public final class DateSignProcessor implements DecorateProcessor {
         ConstraintLayout.LayoutParams layoutParams4 = new ConstraintLayout.LayoutParams(-2, -2);
         // Only the stack as a whole is positioned from the date style. Its lines are centred
         // horizontally inside it.
-        DecorateHelper.applyPosition(layoutParams4, scale, textStyle);
+        DecorateHelper.applyAlignment(layoutParams4, scale, textStyle);
         DecorateHelper.logStyle(this, "addDate", scale, dateStyle);
         constraintLayout.addView(linearLayout, layoutParams4);
         // The sign view is added only for a non-empty sign and gets its own generated id. It is
         // positioned independently of the date stack.
         if (sign.length() > 0) {
             android.content.Context context2 = constraintLayout.getContext();
-            BaseStyle priceStyle = designDocument.canvas.price;
+            BaseStyle priceStyle = designDocument.canvas.signStyle;
             float fontSize2 = priceStyle.fontSize * scale;
             String colorHex2 = priceStyle.colorHex;
             String fontPath2 = priceStyle.fontPath;
@@ -105,7 +105,7 @@ public final class DateSignProcessor implements DecorateProcessor {
                 textView4.setTextColor(Color.parseColor(colorHex2));
             }
             ConstraintLayout.LayoutParams layoutParams5 = new ConstraintLayout.LayoutParams(-2, -2);
-            DecorateHelper.applyPosition(layoutParams5, scale, priceStyle.textStyle);
+            DecorateHelper.applyAlignment(layoutParams5, scale, priceStyle.textStyle);
             DecorateHelper.logStyle(this, "addSign", scale, priceStyle);
             constraintLayout.addView(textView4, layoutParams5);
         }

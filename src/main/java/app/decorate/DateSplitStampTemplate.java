@@ -113,7 +113,7 @@ public final class DateSplitStampTemplate implements DecorateProcessor {
         // lines are centred inside this width.
         ConstraintLayout.LayoutParams layoutParams1 = new ConstraintLayout.LayoutParams((int) ( 204 * ratio), WRAP_CONTENT);
         DecorateProcessor.DecorateHelper.applyAlignment(layoutParams1, ratio, textStyle);
-        DecorateProcessor.DecorateHelper.logDecoration(this, "addDate", ratio, dateStyle);
+        DecorateProcessor.DecorateHelper.logStyle(this, "addDate", ratio, dateStyle);
 
         layout.addView(llDate, layoutParams1);
 
@@ -134,7 +134,7 @@ public final class DateSplitStampTemplate implements DecorateProcessor {
             if (!signTextColor.isEmpty()) {
                 signView.setTextColor(Color.parseColor(signTextColor));
             }
-            DecorateProcessor.DecorateHelper.logDecoration(this, "getSignView", ratio, signStyle);
+            DecorateProcessor.DecorateHelper.logStyle(this, "getSignView", ratio, signStyle);
 
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT);
             layoutParams.gravity = Gravity.END;
@@ -166,7 +166,7 @@ public final class DateSplitStampTemplate implements DecorateProcessor {
 
             ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT);
             DecorateProcessor.DecorateHelper.applyAlignment(layoutParams, ratio, watermarkStyle.textStyle);
-            DecorateProcessor.DecorateHelper.logDecoration(this, "addWatermark", ratio, watermarkStyle);
+            DecorateProcessor.DecorateHelper.logStyle(this, "addWatermark", ratio, watermarkStyle);
 
             layout.addView(watermarkView, layoutParams);
         }
@@ -195,7 +195,7 @@ public final class DateSplitStampTemplate implements DecorateProcessor {
         watermarkView.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize);
         if (!textColor.isEmpty()) watermarkView.setTextColor(Color.parseColor(textColor));
 
-        DecorateProcessor.DecorateHelper.logDecoration(this, "getWatermarkView", ratio, watermarkStyle);
+        DecorateProcessor.DecorateHelper.logStyle(this, "getWatermarkView", ratio, watermarkStyle);
 
         return watermarkView;
     }

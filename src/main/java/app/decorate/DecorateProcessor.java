@@ -26,7 +26,7 @@ public interface DecorateProcessor {
          * the three matched sets no constraint on that axis. A null name throws
          * NullPointerException.
          */
-        public static void applyPosition(ConstraintLayout.LayoutParams layoutParams, float scale, TextStyle2 textStyle2) {
+        public static void applyAlignment(ConstraintLayout.LayoutParams layoutParams, float scale, TextStyle2 textStyle2) {
             String alignmentHorizontal = textStyle2.alignmentHorizontal;
             String alignmentVertical = textStyle2.alignmentVertical;
             float marginStart = textStyle2.marginStart * scale;

@@ -9,15 +9,15 @@ import com.fennotix.type.common.richtext.ImageAttachment;
 import com.fennotix.type.common.richtext.RichFormat;
 
 /**
- * Does nothing in every method: createBitmap returns null and applyFormat returns false. EMPTY is
+ * Does nothing in every method: createBitmap returns null and applyFormat returns false. INSTANCE is
  * a shared instance for use where no decoration should be drawn.
  */
 public final class EmptyProcessor implements DecorateProcessor {
-    public static final EmptyProcessor EMPTY;
+    public static final EmptyProcessor INSTANCE;
 
     static {
         EmptyProcessor emptyProcessor = new EmptyProcessor();
-        EMPTY = emptyProcessor;
+        INSTANCE = emptyProcessor;
     }
 
     @Override // app.decorate.DecorateProcessor

@@ -14,7 +14,7 @@ import com.fennotix.type.common.richtext.RichFormat;
 
 import animal.design.BaseStyle;
 import animal.design.DesignDocument;
-import design.TextStyle;
+import animal.design.TextStyle2;
 
 import font.FontManager;
 
@@ -52,7 +52,7 @@ public final class LineStampStyle implements DecorateProcessor {
             dateView.setTextColor(Color.parseColor(colorHex));
         }
         dateView.setLineSpacing(lineSpace, 1.0F);
-        TextStyle textStyle = dateStyle.textStyle;
+        TextStyle2 textStyle = dateStyle.textStyle;
         ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(-2, -2);
         DecorateProcessor.DecorateHelper.applyAlignment(params, scale, textStyle);
         DecorateProcessor.DecorateHelper.logStyle(this, "addDate", scale, dateStyle);

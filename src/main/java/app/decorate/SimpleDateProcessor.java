@@ -38,14 +38,14 @@ public final class SimpleDateProcessor implements DecorateProcessor {
         textView.setTextColor(Color.parseColor(colorHex));
         TextStyle2 textStyle = dateStyle.textStyle;
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(-2, -2);
-        DecorateHelper.applyPosition(layoutParams, scale, textStyle);
+        DecorateHelper.applyAlignment(layoutParams, scale, textStyle);
         DecorateHelper.logStyle(this, "addDate", scale, dateStyle);
         constraintLayout.addView(textView, layoutParams);
         // The sign is drawn only when non-empty and gets a generated id. It is positioned by the
         // price style on its own, not in a row with the date.
         if (sign.length() > 0) {
             android.content.Context context2 = constraintLayout.getContext();
-            BaseStyle priceStyle = designDocument.canvas.price;
+            BaseStyle priceStyle = designDocument.canvas.signStyle;
             float fontSize2 = priceStyle.fontSize * scale;
             String colorHex2 = priceStyle.colorHex;
             String fontPath2 = priceStyle.fontPath;
@@ -56,7 +56,7 @@ public final class SimpleDateProcessor implements DecorateProcessor {
             textView2.setTextSize(0, fontSize2);
             textView2.setTextColor(Color.parseColor(colorHex2));
             ConstraintLayout.LayoutParams layoutParams2 = new ConstraintLayout.LayoutParams(-2, -2);
-            DecorateHelper.applyPosition(layoutParams2, scale, priceStyle.textStyle);
+            DecorateHelper.applyAlignment(layoutParams2, scale, priceStyle.textStyle);
             DecorateHelper.logStyle(this, "addSign", scale, priceStyle);
             constraintLayout.addView(textView2, layoutParams2);
         }

@@ -59,7 +59,7 @@ public final class SimpleDateTemplate implements DecorateProcessor {
         TextStyle2 textStyle = dateStyle.textStyle;
         ConstraintLayout.LayoutParams layoutParams1 = new ConstraintLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT);
         DecorateProcessor.DecorateHelper.applyAlignment(layoutParams1, ratio, textStyle);
-        DecorateProcessor.DecorateHelper.logDecoration(this, "addDate", ratio, dateStyle);
+        DecorateProcessor.DecorateHelper.logStyle(this, "addDate", ratio, dateStyle);
 
         layout.addView(dateView, layoutParams1);
 
@@ -78,7 +78,7 @@ public final class SimpleDateTemplate implements DecorateProcessor {
             if (!signTextColor.isEmpty()) {
                 signView.setTextColor(Color.parseColor(signTextColor));
             }
-            DecorateProcessor.DecorateHelper.logDecoration(this, "getSignView", ratio, signStyle);
+            DecorateProcessor.DecorateHelper.logStyle(this, "getSignView", ratio, signStyle);
 
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT);
             layoutParams.gravity = Gravity.END;

@@ -13,7 +13,7 @@ import com.fennotix.type.common.richtext.RichFormat;
 
 import animal.design.BaseStyle;
 import animal.design.DesignDocument;
-import design.TextStyle;
+import animal.design.TextStyle2;
 
 import font.FontManager;
 
@@ -50,7 +50,7 @@ public final class StampStyleOne implements DecorateProcessor {
         // colorHex must be a valid colour, since Color.parseColor throws on an empty or malformed
         // string.
         dateView.setTextColor(Color.parseColor(colorHex));
-        TextStyle textStyle = dateStyle.textStyle;
+        TextStyle2 textStyle = dateStyle.textStyle;
         ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(-2, -2);
         DecorateProcessor.DecorateHelper.applyAlignment(params, scale, textStyle);
         DecorateProcessor.DecorateHelper.logStyle(this, "addDate", scale, dateStyle);

@@ -16,7 +16,7 @@ import com.fennotix.type.design.widgets.DesignView;
 
 import animal.design.BaseStyle;
 import animal.design.DesignDocument;
-import design.TextStyle;
+import animal.design.TextStyle2;
 import animal.design.Viewport;
 
 import font.FontManager;
@@ -60,7 +60,7 @@ public final class StampStyleTwo implements DecorateProcessor {
         boolean hasTitle = false;
         dateView.setTextSize(0, fontSize);
         dateView.setTextColor(Color.parseColor(colorHex));
-        TextStyle textStyle = dateStyle.textStyle;
+        TextStyle2 textStyle = dateStyle.textStyle;
         ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(-2, -2);
         DecorateProcessor.DecorateHelper.applyAlignment(params, scale, textStyle);
         DecorateProcessor.DecorateHelper.logStyle(this, "addDate", scale, dateStyle);
@@ -103,7 +103,7 @@ public final class StampStyleTwo implements DecorateProcessor {
             Logger2.log("Sample".concat("DesignView"), message);
         } else {
             Viewport viewport = document.canvas.viewport;
-            TextStyle imageTextStyle = viewport.textStyle;
+            TextStyle2 imageTextStyle = viewport.textStyle;
             // The viewport fields serve as image settings here: left is a drawable resource id,
             // top the width and scale the height, both times scale. The int cast truncates, so
             // 33.9 px becomes 33.

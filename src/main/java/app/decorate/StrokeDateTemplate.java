@@ -56,7 +56,7 @@ public final class StrokeDateTemplate implements DecorateProcessor {
 
         ConstraintLayout.LayoutParams stvDateParams = new ConstraintLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT);
         DecorateProcessor.DecorateHelper.applyAlignment(stvDateParams, ratio, dateStyle.textStyle);
-        DecorateProcessor.DecorateHelper.logDecoration(this, "addDate", ratio, dateStyle);
+        DecorateProcessor.DecorateHelper.logStyle(this, "addDate", ratio, dateStyle);
 
         layout.addView(stvDate, stvDateParams);
 
@@ -84,7 +84,7 @@ public final class StrokeDateTemplate implements DecorateProcessor {
             // The sign has no wrapping container and is placed only by the sign style's alignment.
             ConstraintLayout.LayoutParams summaryParams = new ConstraintLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT);
             DecorateProcessor.DecorateHelper.applyAlignment(summaryParams, ratio, signStyle.textStyle);
-            DecorateProcessor.DecorateHelper.logDecoration(this, "addSign", ratio, signStyle);
+            DecorateProcessor.DecorateHelper.logStyle(this, "addSign", ratio, signStyle);
 
             layout.addView(signView, summaryParams);
         }

@@ -14,7 +14,7 @@ import com.fennotix.type.design.widgets.StrokeTextView;
 
 import animal.design.BaseStyle;
 import animal.design.DesignDocument;
-import design.TextStyle;
+import animal.design.TextStyle2;
 
 import font.FontManager;
 
@@ -38,7 +38,7 @@ public final class StrokeStampStyle implements DecorateProcessor {
         float fontSize = dateStyle.fontSize * scale;
         String colorHex = dateStyle.colorHex;
         String fontPath = dateStyle.fontPath;
-        StrokeTextView dateView = new StrokeTextView(context, null, 6, 0);
+        StrokeTextView dateView = new StrokeTextView(context);
         // Four-digit year, a dot, then month and day with no separator between them.
         dateView.setText(new SimpleDateFormat("yyyy.MMdd", Locale.getDefault()).format(new Date(time)));
         dateView.setTypeface(FontManager.resolveTypeface(layout.getContext(), fontPath));
@@ -50,7 +50,7 @@ public final class StrokeStampStyle implements DecorateProcessor {
         }
         dateView.setStrokeWidth(dateStyle.strokeWidth * scale);
         dateView.setFillColor(Color.parseColor(colorHex));
-        TextStyle textStyle = dateStyle.textStyle;
+        TextStyle2 textStyle = dateStyle.textStyle;
         ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(-2, -2);
         DecorateProcessor.DecorateHelper.applyAlignment(params, scale, textStyle);
         DecorateProcessor.DecorateHelper.logStyle(this, "addDate", scale, dateStyle);
@@ -96,7 +96,7 @@ public final class StrokeStampStyle implements DecorateProcessor {
             watermarkView.setTextColor(Color.parseColor(colorHex));
         }
         ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(-2, -2);
-        TextStyle textStyle = watermarkStyle.textStyle;
+        TextStyle2 textStyle = watermarkStyle.textStyle;
         // The two leading spaces keep the watermark apart from the sign text. It is pinned after
         // the sign's end with matching top and bottom, so it sits centred on the sign's line. The
         // watermark style's alignment is ignored in this case.

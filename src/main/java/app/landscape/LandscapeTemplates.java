@@ -40,7 +40,7 @@ public final class LandscapeTemplates {
      * Missing data or a null list counts as empty.
      */
     public static LandscapeTemplate findById(int templateType) {
-        LandscapeTemplateRoot landscapeTemplateRoot = (LandscapeTemplateRoot) landscapeRepo.data;
+        LandscapeTemplateRoot landscapeTemplateRoot = (LandscapeTemplateRoot) landscapeRepo.cachedConfig;
         Iterable contentList = null;
         if (landscapeTemplateRoot != null) {
             contentList = landscapeTemplateRoot.getTemplates();
@@ -99,7 +99,7 @@ public final class LandscapeTemplates {
         // Up to 4 chars selects the -3-4 name and 5 or more the -3-5 name. When there is no
         // non-empty piece, firstPart stays "" and selects the -3-4 name.
         String layoutName = firstPart.length() <= 4 ? "老师傅-3-4" : "老师傅-3-5";
-        LandscapeTemplateRoot root = (LandscapeTemplateRoot) landscapeRepo.data;
+        LandscapeTemplateRoot root = (LandscapeTemplateRoot) landscapeRepo.cachedConfig;
         if (root != null) {
             List templates = root.getTemplates();
             if (templates != null) {

@@ -33,6 +33,7 @@ import bus.EventBus
 import font.FontFamily2
 import font.FontManager
 import app.coroutine.photo.AnimalCardImageHelper
+import app.coroutine.photo.CardImageSaver
 import app.sync2.MailTemplateManager
 import app.push2.PushUtils
 import app.cache.DatabaseHolder
@@ -330,6 +331,12 @@ class PhotoRenderQueue(
         }
     }
 
+    /** Saves the card image through CardImageSaver, as renderRecord does, and gives its path. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun saveResult(task: PhotoRenderTask, bitmap: Bitmap, source: Bitmap?): List<Any> =
+        withContext(Dispatchers.IO,
+            CardImageSaver(task, BitmapPair(bitmap, source), this, false, null, 2) as suspend CoroutineScope.() -> List<String>)
+
     private suspend fun captureViewBitmap(
         width: Int,
         height: Int,
@@ -492,7 +499,7 @@ class PhotoRenderQueue(
             return withContext(Dispatchers.IO) {
                 val fullBitmap = loadNewYearCardBitmap(animId) ?: return@withContext emptyList<Any>()
                 val croppedBitmap = cropNewYearCard(fullBitmap) ?: return@withContext emptyList<Any>()
-                DiaryCacheLoader.saveResult(task, croppedBitmap, fullBitmap)
+                saveResult(task, croppedBitmap, fullBitmap)
             }
         }
 
@@ -554,7 +561,7 @@ class PhotoRenderQueue(
                     // 2000*1200/1080 = 2222, truncated.
                     val targetHeight = (height * 1200 / width).coerceAtLeast(1)
                     val bitmap = createBitmapFromView(view, width, height, 1200, targetHeight)
-                    DiaryCacheLoader.saveResult(task, bitmap, null)
+                    saveResult(task, bitmap, null)
                 }
             } finally {
                 // The temporary view is detached even if measuring or capture throws.

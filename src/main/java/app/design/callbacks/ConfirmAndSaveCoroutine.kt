@@ -5,7 +5,7 @@ import com.fennotix.type.design.EditDateBottomSheetDialogFragment
 import com.fennotix.type.entitys.DesignPhoto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import repository.RecordDateRepository
+import app.service.PushCallback
 
 /**
  * Collects the fragment's current edit state and hands it to the activity for rendering.
@@ -15,7 +15,7 @@ class ConfirmAndSaveCoroutine(
     private val activity: EditActivity,
     private val fragment: EditDateBottomSheetDialogFragment,
     private val timestamp: Long,
-    private val dataSource: RecordDateRepository,
+    private val dataSource: PushCallback,
     private val text: String,
     private val delay: Long,
     private val onDone: () -> Unit
@@ -26,7 +26,7 @@ class ConfirmAndSaveCoroutine(
         val animId = fragment.animId
         val templateId = fragment.templateId
         val oldDate = fragment.editDateViewModelLazy.value
-        val frame = fragment.binding.previewContainer
+        val frame = fragment.binding!!.previewContainer
         val action = PhotoSavedHandler(
             fragment,
             dataSource,
@@ -44,7 +44,7 @@ class ConfirmAndSaveCoroutine(
      * stores the photo.
      */
     class ConfirmAndSaveInnerCoroutine(
-        private val dataSource: RecordDateRepository,
+        private val dataSource: PushCallback,
         private val fragment: EditDateBottomSheetDialogFragment,
         private val text: String,
         private val timestamp: Long,
@@ -70,11 +70,11 @@ class ConfirmAndSaveCoroutine(
             }
 
             // Saving failed: re-enable the controls
-            fragment.binding.confirmButton.isEnabled = true
-            fragment.binding.closeButton.isEnabled = true
-            fragment.binding.resetButton.isEnabled = true
-            fragment.binding.timePicker.isEnabled = true
-            fragment.binding.datePicker.isEnabled = true
+            fragment.binding!!.btnConfirm.isEnabled = true
+            fragment.binding!!.btnClose.isEnabled = true
+            fragment.binding!!.wheelYear.isEnabled = true
+            fragment.binding!!.wheelMonth.isEnabled = true
+            fragment.binding!!.wheelDay.isEnabled = true
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import storage.PhotoStore;
+import app.service.PushCallback;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -19,9 +19,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * ConfirmAndSaveInnerCoroutine. That coroutine runs in the fragment's lifecycle scope, so it ends
  * with the fragment.
  */
-public final class PhotoSavedHandler implements Function1 {
+public final class PhotoSavedHandler implements Function1<DesignPhoto, Unit> {
 
-    public final PhotoStore store;
+    public final PushCallback store;
 
     public final EditDateBottomSheetDialogFragment fragment;
 
@@ -33,7 +33,7 @@ public final class PhotoSavedHandler implements Function1 {
 
     public final Function0 onDone;
 
-    public PhotoSavedHandler(EditDateBottomSheetDialogFragment fragment, PhotoStore store, String photoName, long boxId, long serverId, Function0 onDone) {
+    public PhotoSavedHandler(EditDateBottomSheetDialogFragment fragment, PushCallback store, String photoName, long boxId, long serverId, Function0 onDone) {
         super();
 
         this.fragment = fragment;
@@ -45,15 +45,15 @@ public final class PhotoSavedHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object value) {
+    public final Unit invoke(final DesignPhoto value) {
         // Returns at once; the save continues asynchronously.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (
-            new ConfirmAndSaveInnerCoroutine(
+        ConfirmAndSaveCoroutine.ConfirmAndSaveInnerCoroutine inner = new ConfirmAndSaveCoroutine.ConfirmAndSaveInnerCoroutine(
                 this.store, this.fragment, this.photoName,
                 this.boxId, this.serverId, this.onDone,
-                ((DesignPhoto) value), null
-            )
-        ));
+                value
+        );
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> inner.run(continuation));
         
         return Unit.INSTANCE;
     }

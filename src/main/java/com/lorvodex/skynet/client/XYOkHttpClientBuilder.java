@@ -4,7 +4,6 @@ import app.upload.CacheHolder;
 
 import app.net.elnovio.CloudBurstingImpl;
 
-import collections.CollectionUtils;
 
 import app.config.AppConfig;
 
@@ -42,7 +41,7 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import profile.TagProfile;
+import store.AdsValueMap;
 
 import util.registry.ThreadSets;
 
@@ -89,7 +88,7 @@ public final class XYOkHttpClientBuilder {
             TagCheckInterceptor interceptor = new TagCheckInterceptor();
             ClientProvider provider = ClientProvider.sharedService;
             kotlin.LazyKt.lazy(provider);
-            TagProfile profile = TagCheckInterceptor.profile;
+            AdsValueMap profile = TagCheckInterceptor.tracker;
             ThreadSets.registry.add(profile);
             clientBuilder.addInterceptor(interceptor);
         }
@@ -99,7 +98,7 @@ public final class XYOkHttpClientBuilder {
 
         clientBuilder.addInterceptor(BodyInterceptor.INSTANCE);
 
-        var dispatcher = executorService == null ? new Dispatcher() : new Dispatcher(executorService, true);
+        var dispatcher = executorService == null ? new Dispatcher() : new Dispatcher(executorService);
         dispatcher.setMaxRequests(maxRequests);
         dispatcher.setMaxRequestsPerHost(maxRequestsPerHost);
         clientBuilder.dispatcher(dispatcher);
@@ -112,7 +111,7 @@ public final class XYOkHttpClientBuilder {
         }
         clientBuilder.addNetworkInterceptor(HeadersInterceptor.INSTANCE);
 
-        clientBuilder.eventListener(new EventListenerBroadcaster(CollectionUtils.toList(hosts)));
+        clientBuilder.eventListener(new EventListenerBroadcaster(kotlin.collections.CollectionsKt.toList(hosts)));
 
         if (AppConfig.defaultConfig.getCloudBurstingConfig().getEnable()) {
             clientBuilder.cloudBursting(CloudBurstingImpl.INSTANCE);

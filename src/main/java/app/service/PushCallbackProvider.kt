@@ -1,0 +1,6 @@
+package app.service
+
+/** Found through ServiceLoader by SwitchCallback; each call gives a [PushCallback]. */
+interface PushCallbackProvider {
+    fun create(): PushCallback
+}
