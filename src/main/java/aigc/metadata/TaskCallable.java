@@ -7,10 +7,8 @@ import androidx.room.RoomDatabase;
 import com.lorvodex.library.videoedit.utils.XavImageAIGCMetadataUtils;
 
 import app.cache.BoxDao;
-import app.cache.BoxStore;
 import app.cache.DatabaseHolder;
-import app.cache.RecordDao;
-import app.cache.RecordStore;
+import app.cache.DaoProvider;
 import app.cache.UidUpdateTask;
 
 import java.util.concurrent.Callable;
@@ -33,7 +31,7 @@ public final class TaskCallable  implements Callable {
     public  Object  call  ( ) {
         switch (taskType){
             case 0:
-                return XavImageAIGCMetadataUtils.a(arg);
+                return XavImageAIGCMetadataUtils.INSTANCE.readAigcMetadataFromXmp(arg);
             case 1:
                 BoxDao boxDao = DatabaseHolder.cacheDao;
                 AccountManager accountManager = AccountManager.INSTANCE;
@@ -43,7 +41,7 @@ public final class TaskCallable  implements Callable {
                     userId ="";
                 }
                 // Returns null while the cache DAO is not set up.
-                return boxDao != null ? ((BoxStore) boxDao).getBox(userId, arg): null;
+                return boxDao != null ? boxDao.getBox(userId, arg): null;
             case 2:
                 RoomDatabase database = DatabaseHolder.database;
                 Object result = null;
@@ -55,9 +53,9 @@ public final class TaskCallable  implements Callable {
                 // database is not ready.
                 return result != null;
             default :
-                RecordDao recordDao = DatabaseHolder.recordDao;
+                DaoProvider recordDao = DatabaseHolder.recordDao;
                 // Returns null while the record DAO is not set up.
-                return recordDao != null ? ((RecordStore) recordDao).getRecordById(arg) : null;
+                return recordDao != null ? recordDao.getRecordById(arg) : null;
 
         }
     }

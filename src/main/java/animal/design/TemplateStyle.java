@@ -20,4 +20,7 @@ public final class TemplateStyle extends BaseStyle {
     public int monthSize;
 
     public int weekDaySize;
+
+    /** Whether the date text keeps the font padding (MilesTemplateDecorator); TextView's default. */
+    public boolean includeFontPadding = true;
 }

@@ -21,8 +21,7 @@ import com.fennotix.type.design.R
 import com.fennotix.type.design.databinding.PartTemplateMilesHeadBinding
 import com.fennotix.type.design.widget.TopCropImageView
 import font.FontManager
-import template.toMilesType
-import util.typeOrdinal
+import app.post.model.CharacterTemplate
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -36,13 +35,13 @@ import kotlin.math.min
  * - T 字 Logo (decorateLayout)
  * - 头图 + 富文本图片 (applyFormat)
  */
-class MilesTemplateDecorator : DefaultDecorateProcessor {
+class MilesTemplateDecorator : DecorateProcessor {
 
     /** 预加载的 Bitmap 缓存 */
     @JvmField
     var preloadedBitmap: Bitmap? = null
 
-    override fun addDateAndWatermark(
+    override fun decorateDate(
         layout: ConstraintLayout,
         scaleFactor: Float,
         template: DesignDocument,
@@ -51,11 +50,11 @@ class MilesTemplateDecorator : DefaultDecorateProcessor {
         signature: String
     ) {
         val dateView = TextView(layout.context)
-        val dateStyle = template.decoration.dateStyle
-        val textSize = dateStyle.textSize
-        val textColor = dateStyle.textColor
-        val fontName = dateStyle.fontName
-        dateView.typeface = FontManager.getTypeface(layout.context, fontName)
+        val dateStyle = template.canvas.dateStyle
+        val textSize = dateStyle.fontSize
+        val textColor = dateStyle.colorHex
+        val fontName = dateStyle.fontPath
+        dateView.typeface = FontManager.resolveTypeface(layout.context, fontName)
         // Only the year is shown, formatted with the default locale.
         dateView.text = SimpleDateFormat("yyyy", Locale.getDefault()).format(Date(timestamp))
         dateView.includeFontPadding = dateStyle.includeFontPadding
@@ -67,33 +66,33 @@ class MilesTemplateDecorator : DefaultDecorateProcessor {
             ConstraintLayout.LayoutParams.WRAP_CONTENT,
             ConstraintLayout.LayoutParams.WRAP_CONTENT
         )
-        DefaultDecorateProcessor.applyPosition(dateParams, scaleFactor, dateStyle.position)
+        DecorateProcessor.DecorateHelper.applyAlignment(dateParams, scaleFactor, dateStyle.textStyle)
         // 日期文字以定位点为中心
         val measureText = dateView.paint.measureText(dateView.text.toString())
         // Typeface and text size are set before this point because measureText uses the paint's
         // current settings. Pulling the start margin back by half the width centers the text on
         // the position's x.
         dateParams.marginStart = dateParams.marginStart - (measureText / 2).toInt()
-        DefaultDecorateProcessor.logTextStyle(this, "addDate", scaleFactor, dateStyle)
+        DecorateProcessor.DecorateHelper.logStyle(this, "addDate", scaleFactor, dateStyle)
         layout.addView(dateView, dateParams)
         if (!hideWatermark) {
             if (signature.isNotEmpty()) {
                 val context = layout.context
-                val watermarkStyle = template.decoration.watermarkStyle
-                val signTextSize = watermarkStyle.textSize * scaleFactor
-                val signTextColor = watermarkStyle.textColor
-                val signFontName = watermarkStyle.fontName
+                val watermarkStyle = template.canvas.watermarkStyle
+                val signTextSize = watermarkStyle.fontSize * scaleFactor
+                val signTextColor = watermarkStyle.colorHex
+                val signFontName = watermarkStyle.fontPath
                 val signView = TextView(context)
                 signView.id = View.generateViewId()
                 // With a signature, the signature and " / " precede the watermark text in one
                 // horizontal row. The whole row is placed at the watermark position.
                 signView.text = signature + " / "
-                signView.typeface = FontManager.getTypeface(layout.context, signFontName)
+                signView.typeface = FontManager.resolveTypeface(layout.context, signFontName)
                 signView.setTextSize(TypedValue.COMPLEX_UNIT_PX, signTextSize)
                 if (signTextColor.isNotEmpty()) {
                     signView.setTextColor(Color.parseColor(signTextColor))
                 }
-                DefaultDecorateProcessor.logTextStyle(this, "getSignView", scaleFactor, watermarkStyle)
+                DecorateProcessor.DecorateHelper.logStyle(this, "getSignView", scaleFactor, watermarkStyle)
                 val rowParams = LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT
@@ -107,30 +106,30 @@ class MilesTemplateDecorator : DefaultDecorateProcessor {
                     ConstraintLayout.LayoutParams.WRAP_CONTENT,
                     ConstraintLayout.LayoutParams.WRAP_CONTENT
                 )
-                DefaultDecorateProcessor.applyPosition(
+                DecorateProcessor.DecorateHelper.applyAlignment(
                     rowLayoutParams,
                     scaleFactor,
-                    template.decoration.watermarkStyle.position
+                    template.canvas.watermarkStyle.textStyle
                 )
                 layout.addView(row, rowLayoutParams)
             } else {
-                val watermarkStyle = template.decoration.watermarkStyle
+                val watermarkStyle = template.canvas.watermarkStyle
                 val watermarkView = getWatermarkView(layout, scaleFactor, template)
                 val watermarkParams = ConstraintLayout.LayoutParams(
                     ConstraintLayout.LayoutParams.WRAP_CONTENT,
                     ConstraintLayout.LayoutParams.WRAP_CONTENT
                 )
-                DefaultDecorateProcessor.applyPosition(watermarkParams, scaleFactor, watermarkStyle.position)
-                DefaultDecorateProcessor.logTextStyle(this, "addWatermark", scaleFactor, watermarkStyle)
+                DecorateProcessor.DecorateHelper.applyAlignment(watermarkParams, scaleFactor, watermarkStyle.textStyle)
+                DecorateProcessor.DecorateHelper.logStyle(this, "addWatermark", scaleFactor, watermarkStyle)
                 layout.addView(watermarkView, watermarkParams)
             }
         }
-        val badge = template.decoration.badge
-        val badgePosition = badge.position
-        val badgeImageRes = badge.imageRes
+        val badge = template.canvas.viewport
+        val badgePosition = badge.textStyle
+        val badgeImageRes = badge.left
         // Width and height are truncated toward zero when converted to layout sizes.
-        val badgeWidth = badge.width * scaleFactor
-        val badgeHeight = badge.height * scaleFactor
+        val badgeWidth = badge.top * scaleFactor
+        val badgeHeight = badge.scale * scaleFactor
         val badgeView = ImageView(layout.context)
         // The badge view is added even when imageRes is 0. It then takes up the badge size with no
         // image.
@@ -138,7 +137,7 @@ class MilesTemplateDecorator : DefaultDecorateProcessor {
             badgeView.setImageResource(badgeImageRes)
         }
         val badgeParams = ConstraintLayout.LayoutParams(badgeWidth.toInt(), badgeHeight.toInt())
-        DefaultDecorateProcessor.applyPosition(badgeParams, scaleFactor, badgePosition)
+        DecorateProcessor.DecorateHelper.applyAlignment(badgeParams, scaleFactor, badgePosition)
         layout.addView(badgeView, badgeParams)
     }
 
@@ -191,7 +190,7 @@ class MilesTemplateDecorator : DefaultDecorateProcessor {
                 IMAGE_HELPER_TAG,
                 "loadBitmapWithFixedWidth: fixedWidth=655, scale=$scale, actualWidth=$actualWidth"
             )
-            val path = attachment.path
+            val path = attachment.getPath()
             val options = BitmapFactory.Options()
             var sampleSize = 1
             options.inJustDecodeBounds = true
@@ -235,14 +234,14 @@ class MilesTemplateDecorator : DefaultDecorateProcessor {
         val fixedWidth = 655 * scaleFactor // Miles 固定宽度 655
         // Only the first attachment is used. The method returns false before any view is added
         // when there is none or it is invalid.
-        val attachment = format.imageAttachmentMap.values.firstOrNull() ?: return false
+        val attachment = format.getImageAttachmentMap().values.firstOrNull() ?: return false
         if (!RichFormat.isValidAttachment(attachment)) {
             Logger2.e(TAG, "Invalid attachment $attachment")
             return false
         }
         // The image is scaled to the fixed width while keeping its aspect. A 1000x800 image at
         // scaleFactor 1 gives 655 * 800 / 1000 = 524.
-        var scaleHeight = attachment.height * fixedWidth / attachment.width
+        var scaleHeight = attachment.getHeight() * fixedWidth / attachment.getWidth()
         // The 432 * scaleFactor cap applies only when the subtitle is shown. Otherwise tall images
         // keep their full scaled height.
         scaleHeight = if (showSubtitle) min(scaleHeight, 432 * scaleFactor) else scaleHeight
@@ -258,9 +257,9 @@ class MilesTemplateDecorator : DefaultDecorateProcessor {
             }
         }
         headBinding.head.setImageResource(template.settings.headImage)
-        // Ordinals 1 to 3 select the type5 to type7 drawables, and every other value falls back to
-        // type8.
-        when (typeOrdinal(template.name.toMilesType())) {
+        // Miles levels 1 to 3 select the type5 to type7 drawables, and every other value falls back
+        // to type8.
+        when (CharacterTemplate.toAnimKeyAndLevel(CharacterTemplate.Companion.parseTemplateId(template.name).value).second) {
             1 -> {
                 headBinding.picContainer.setRepeatBitmap(R.drawable.ic_template_miles_type5_pic)
                 headBinding.middle.setImageResource(
@@ -319,7 +318,7 @@ class MilesTemplateDecorator : DefaultDecorateProcessor {
         if (bitmap == null) {
             Logger2.d(TAG, "addCustomHeadView: 预加载未命中，使用 ImageManager 加载")
             // 未预加载时按固定宽度直接解码
-            val path = attachment.path
+            val path = attachment.getPath()
             val targetWidth = fixedWidth.toInt()
             val options = BitmapFactory.Options()
             options.inJustDecodeBounds = true
@@ -375,7 +374,7 @@ class MilesTemplateDecorator : DefaultDecorateProcessor {
     /**
      * 清理 Miles 模板的预加载资源
      */
-    override fun clearPreloadedResources() {
+    override fun reset() {
         // Only this reference is dropped, and an image view already given the bitmap keeps it.
         preloadedBitmap = null
         Logger2.d(TAG, "clearPreloadedResources: 清理预加载资源")
@@ -386,18 +385,18 @@ class MilesTemplateDecorator : DefaultDecorateProcessor {
         scaleFactor: Float,
         template: DesignDocument
     ): TextView {
-        val watermarkStyle = template.decoration.watermarkStyle
-        val textSize = watermarkStyle.textSize * scaleFactor
-        val textColor = watermarkStyle.textColor
-        val fontName = watermarkStyle.fontName
+        val watermarkStyle = template.canvas.watermarkStyle
+        val textSize = watermarkStyle.fontSize * scaleFactor
+        val textColor = watermarkStyle.colorHex
+        val fontName = watermarkStyle.fontPath
         val view = TextView(layout.context)
-        view.typeface = FontManager.getTypeface(layout.context, fontName)
+        view.typeface = FontManager.resolveTypeface(layout.context, fontName)
         view.text = "排版小动物制作"
         view.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
         if (textColor.isNotEmpty()) {
             view.setTextColor(Color.parseColor(textColor))
         }
-        DefaultDecorateProcessor.logTextStyle(this, "getWatermarkView", scaleFactor, watermarkStyle)
+        DecorateProcessor.DecorateHelper.logStyle(this, "getWatermarkView", scaleFactor, watermarkStyle)
         return view
     }
 

@@ -56,8 +56,8 @@ public final class ActionHandler implements Function1 {
             Context context = (Context) value;
 
             CustomToast.Builder builder = new CustomToast.Builder(myRecordActivity);
-            builder.message = myRecordActivity2.getString(R.string.record_api_falied);
-            builder.icon = CustomToast.ToastIcon.ALERT;
+            builder.setText(myRecordActivity2.getString(R.string.record_api_falied));
+            builder.setIcon(app.ui.ToastIcon.ALERT);
             return builder;
         // Any type other than 0 and 1 forwards the clicked box to onBoxClick.
         default:

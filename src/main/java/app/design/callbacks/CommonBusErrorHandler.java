@@ -11,7 +11,7 @@ import com.fennotix.type.record.RecordDetailActivity;
 
 import dimens.DimensionTarget;
 
-import functions.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -27,7 +27,7 @@ import logging.Logger2;
  * write into a DimensionTarget, kind 2 picks a drawable, kinds 3 and 4 build toasts, and the rest
  * log.
  */
-public final class CommonBusErrorHandler implements BooleanCallback {
+public final class CommonBusErrorHandler implements Function1 {
     public final int kind;
 
     public CommonBusErrorHandler(int kind) {
@@ -70,17 +70,17 @@ public final class CommonBusErrorHandler implements BooleanCallback {
                     CustomToast.Builder builder = new CustomToast.Builder(context);
                     // Like the other toast kinds here, the builder is returned without being
                     // shown, and the caller shows it.
-                    builder.message = "尺寸过大，图片尺寸不能超过10240像素";
-                    builder.icon = CustomToast.ToastIcon.ALERT;
-                    builder.theme = CustomToast.ToastTheme.BLACK;
+                    builder.setText("尺寸过大，图片尺寸不能超过10240像素");
+                    builder.setIcon(app.ui.ToastIcon.ALERT);
+                    builder.setStyle(app.ui.ToastStyle.BLACK);
                     return builder;
                 }
             case 4:
                 {
                     Context context = (Context) value;
                     CustomToast.Builder builder = new CustomToast.Builder(context);
-                    builder.message = "更新失败，请重试";
-                    builder.icon = CustomToast.ToastIcon.ALERT;
+                    builder.setText("更新失败，请重试");
+                    builder.setIcon(app.ui.ToastIcon.ALERT);
                     return builder;
                 }
             case 5:

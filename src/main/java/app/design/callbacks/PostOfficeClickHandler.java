@@ -5,7 +5,7 @@ import android.content.Context;
 import account.AccountManager;
 import app.animal.Animal;
 import app.dialog.PartnerDetailDialog;
-import app.router.Router;
+import com.therouter.router.Navigator;
 import app.router.thread.ActivityStack;
 import app.startup.StartupAction;
 import app.startup.SwitchCallback;
@@ -42,22 +42,22 @@ public final class PostOfficeClickHandler implements kotlin.jvm.functions.Functi
                 if (!AccountManager.isValidLogin()) {
                     PostOfficeDialog.Builder builder = new PostOfficeDialog.Builder(context);
                     String string = context.getString(R.string.design_post_office_login_title);
-                    builder.title = string;
+                    builder.setTitle(string);
                     String string2 = context.getString(R.string.design_post_office_login_button);
-                    builder.buttonText = string2;
+                    builder.setButtonText(string2);
                     // onLoginClick must be set on the builder before its fields are read back and
                     // passed to the PostOfficeDialog constructor.
-                    builder.onLoginClick = new StartupAction(context, 5);
-                    Function0<kotlin.Unit> onLoginClick = builder.onLoginClick;
-                    CharSequence title = builder.title;
-                    String buttonText = builder.buttonText;
-                    Context context2 = builder.context;
+                    builder.setOnLoginClick(new StartupAction(context, 5));
+                    Function0<kotlin.Unit> onLoginClick = builder.getOnLoginClick();
+                    CharSequence title = builder.getTitle();
+                    String buttonText = builder.getButtonText();
+                    Context context2 = builder.getContext();
                     new PostOfficeDialog(context2, onLoginClick, title, buttonText).show();
                 } else {
                     LinkedList<Object> stack = ActivityStack.items;
-                    Router arrConversationRouter = new Router("tinytype://received_mail");
+                    Navigator arrConversationRouter = new Navigator("tinytype://received_mail");
                     // A logged-in user goes straight to the received-mail page.
-                    Router.navigate(arrConversationRouter, null, 3);
+                    arrConversationRouter.navigation((Context) null, null);
                 }
                 return kotlin.Unit.INSTANCE;
             }

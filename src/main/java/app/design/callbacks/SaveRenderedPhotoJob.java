@@ -12,7 +12,7 @@ import logging.Logger2;
  * 渲染完成后的图片处理任务（协程）
  * 根据设计类型处理彩蛋图片、生成短图或直接回调
  */
-@ck.e(c = "com.fennotix.type.design.EditActivity$renderNewPhoto$1$onRenderFinish$1", f = "EditActivity.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.fennotix.type.design.EditActivity$renderNewPhoto$1$onRenderFinish$1", f = "EditActivity.kt", l = {}, m = "invokeSuspend")
 public final class SaveRenderedPhotoJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DesignItem photoState;
     public final kotlin.jvm.functions.Function1<DesignPhoto, kotlin.Unit> onRendered;
@@ -39,7 +39,7 @@ public final class SaveRenderedPhotoJob extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invokeSuspend(Object obj) {
         // If designPhotoList is empty, nothing is delivered and onRendered is never called.
-        bk.a_2 coroutineSingletons = bk.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         DesignItem photoState = this.photoState;
         DesignDocument request = this.request;
@@ -58,14 +58,14 @@ public final class SaveRenderedPhotoJob extends kotlin.coroutines.jvm.internal.S
                     kotlin.jvm.functions.Function1<DesignPhoto, kotlin.Unit> onShortImageProcessed = this.onRendered;
                     CallbackHandler listener = new CallbackHandler(1, photo, onShortImageProcessed);
                     // In the short-photo path, onRendered is not called here. It is handed to
-                    // CallbackHandler and runs only after renderShortPhoto reports back.
-                    photoTemplateRender.renderShortPhoto(sessionId, request, listener);
+                    // CallbackHandler and runs only after renderShortTemplate reports back.
+                    photoTemplateRender.renderShortTemplate(sessionId, request, listener);
                 } else {
                     this.onRendered.invoke(photo);
                 }
             }
         } catch (Exception e) {
-            String error = androidx.room.e.c("Error saving rendered photo: ", e.getMessage());
+            String error = "Error saving rendered photo: " + e.getMessage();
             Logger2.error("Tiny".concat("EditActivity"), error);
         }
         return kotlin.Unit.INSTANCE;

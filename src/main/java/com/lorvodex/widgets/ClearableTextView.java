@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import app.session.InputTextWatcher;
 import app.session.ViewClickHandler;
-import animation.TextChangedCallback;
+import animation.TextChangedListener;
 
 /**
  * A TextView with a delete button, inflated from the layout returned by getResId.
@@ -84,7 +84,7 @@ public class ClearableTextView extends LinearLayout {
         textView.setImeOptions(imeOptions);
     }
 
-    public void setOnTextChangedListener(TextChangedCallback listener) {
+    public void setOnTextChangedListener(TextChangedListener listener) {
     }
 
     public void setOnEditorActionListener(TextView.OnEditorActionListener listener) {

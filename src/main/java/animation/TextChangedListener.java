@@ -1,0 +1,5 @@
+package animation;
+
+/** The listener ClearableEditText and ClearableTextView accept for text changes; they keep none. */
+public interface TextChangedListener {
+}
