@@ -125,10 +125,10 @@ public final class CalendarStyle implements DecorateProcessor {
         // The year's place comes from a TextStyle built here, so changes to the document's styles
         // never move it.
         TextStyle2 yearStyle = new TextStyle2();
-        yearStyle.offsetX = 128;
-        yearStyle.offsetY = 63;
-        yearStyle.alignment = "ALIGN_END";
-        yearStyle.verticalAlignment = "ALIGN_TOP";
+        yearStyle.marginEnd = 128;
+        yearStyle.marginTop = 63;
+        yearStyle.alignmentHorizontal = "ALIGN_END";
+        yearStyle.alignmentVertical = "ALIGN_TOP";
         ConstraintLayout.LayoutParams yearParams = new ConstraintLayout.LayoutParams(-2, -2);
         DecorateProcessor.DecorateHelper.applyAlignment(yearParams, scale, yearStyle);
         layout.addView(yearView, yearParams);

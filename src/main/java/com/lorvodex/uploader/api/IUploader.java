@@ -8,7 +8,7 @@ import com.lorvodex.robuster.exception.RobusterServiceException;
 
 import util.hash.HashUtils;
 import thread.pool.ThreadPools;
-import upload.UploadCacheStore;
+import common.UploadCacheStore;
 import app.util.StringFormatUtils;
 
 import java.util.Map;
