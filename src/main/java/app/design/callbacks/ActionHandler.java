@@ -65,7 +65,7 @@ public final class ActionHandler implements Function1 {
             Box box = (Box) this.second;
             View view = (View) value;
 
-            int box_select = BoxSelectViewBinder.ViewHolder.VIEW_TYPE;
+            int box_select = BoxSelectViewBinder.ViewHolder.viewType;
             boxSelectViewBinder.onBoxClick.invoke(box);
             return Unit.INSTANCE;
         }
