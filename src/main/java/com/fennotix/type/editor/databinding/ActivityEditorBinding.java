@@ -1,5 +1,6 @@
 package com.fennotix.type.editor.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -9,15 +10,18 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.fennotix.type.common.widget.CustomTextView;
 import com.fennotix.type.common.widget.LanTingTextView;
+import com.fennotix.type.editor.R;
 import com.fennotix.type.editor.widget.CutoutOverlayFrameLayout;
 import com.fennotix.type.editor.widget.EditorPagerRecyclerView;
 
 /**
- * Holds the views of the editor screen. Every field is final and set once by the constructor.
+ * Holds the views of the editor screen. Every field is final and set once by the constructor,
+ * which looks each view up by its id.
  */
 public final class ActivityEditorBinding {
     /**
@@ -54,6 +58,58 @@ public final class ActivityEditorBinding {
     public final LinearLayout linearLayout4;
     public final View view2;
     public final View view3;
+    /**
+     * The views the editor's code reaches by name; each is looked up by its own id in bind().
+     */
+    public final ConstraintLayout rootLayout;
+    public final ImageView addPageButton;
+    public final ImageView alignButton;
+    public final ImageView backButton;
+    public final ImageView calendarArrow;
+    public final ImageView cameraButton;
+    public final ImageView closeButton;
+    public final ImageView colorButton;
+    public final ImageView dateButton;
+    public final ImageView fontButton;
+    public final ImageView locationButton;
+    public final ImageView moodButton;
+    public final ImageView musicButton;
+    public final ImageView photoButton;
+    public final ImageView redoButton;
+    public final ImageView saveButton;
+    public final ImageView stickerButton;
+    public final ImageView undoButton;
+    public final ImageView weatherButton;
+    public final TextView dateText;
+    public final TextView subtitleText;
+    public final TextView titleText;
+    public final LanTingTextView lantingBadge;
+    public final LanTingTextView lantingFooter;
+    public final LanTingTextView lantingTitle;
+    public final LinearLayout bottomToolsLayout;
+    public final LinearLayout contentLayout;
+    public final LinearLayout footerLayout;
+    public final LinearLayout formatPanel;
+    public final LinearLayout toolbarLayout;
+    public final FrameLayout bottomFrame;
+    public final FrameLayout canvasFrame;
+    public final FrameLayout frameContainer;
+    public final FrameLayout guideContainer;
+    public final View bottomDivider;
+    public final View bottomShadowView;
+    public final View dividerView;
+    public final View extraLayout;
+    public final View guideBubble;
+    public final View guideOverlay;
+    public final View guidePointer;
+    public final View guideTarget;
+    public final View headerLayout;
+    public final View leftPanel;
+    public final View pageList;
+    public final View previewFrame;
+    public final View topShadowView;
+    public final RecyclerView animalTabList;
+    public final LottieAnimationView loadingAnimation;
     /**
      * Custom overlay container; its type is the editor's own widget, not a plain FrameLayout.
      */
@@ -95,75 +151,129 @@ public final class ActivityEditorBinding {
     public final EditorPagerRecyclerView editorPager;
 
     /**
-     * Arguments are stored by position. Many share a type, such as eighteen ImageViews and seven
-     * LinearLayouts, so a swapped argument still compiles and binds the wrong view.
+     * Looks every named view up under root. The generic fields name no id in the layout and stay null.
      */
-    public ActivityEditorBinding(ConstraintLayout root, FrameLayout frameLayout1, FrameLayout frameLayout2,
-            LinearLayout linearLayout1, ImageView imageView1, ImageView imageView2, ImageView imageView3,
-            ImageView imageView4, ImageView imageView5, ImageView imageView6, ImageView imageView7,
-            CustomTextView customTextView1, LinearLayout linearLayout2, ImageView imageView8,
-            CustomTextView customTextView2, ImageView imageView9, ImageView imageView10, FrameLayout frameLayout3,
-            ImageView imageView11, View view1, RelativeLayout relativeLayout, LinearLayout linearLayout3,
-            ImageView imageView12, ImageView imageView13, ImageView imageView14, ImageView imageView15,
-            ImageView imageView16, ImageView imageView17, LinearLayout linearLayout4, View view2, View view3,
-            CutoutOverlayFrameLayout cutoutOverlay, PopupMoodPickerBinding moodPicker,
-            LayoutMultiImageGuideBinding multiImageGuide, ConstraintLayout constraintLayout,
-            RecyclerView recyclerView, LottieAnimationView lottieView, View view4, ImageView imageView18,
-            LinearLayout linearLayout5, LinearLayout linearLayout6, CustomTextView customTextView3,
-            LanTingTextView lanTingTextView1, LanTingTextView lanTingTextView2, LanTingTextView lanTingTextView3,
-            TextView textView, LayoutVoiceGuideBinding voiceGuide, FrameLayout frameLayout4, View view5,
-            LinearLayout linearLayout7, EditorPagerRecyclerView editorPager) {
-        // The constructor does no null checks, so each field holds exactly what was passed.
+    private ActivityEditorBinding(ConstraintLayout root) {
         this.root = root;
-        this.frameLayout1 = frameLayout1;
-        this.frameLayout2 = frameLayout2;
-        this.linearLayout1 = linearLayout1;
-        this.imageView1 = imageView1;
-        this.imageView2 = imageView2;
-        this.imageView3 = imageView3;
-        this.imageView4 = imageView4;
-        this.imageView5 = imageView5;
-        this.imageView6 = imageView6;
-        this.imageView7 = imageView7;
-        this.customTextView1 = customTextView1;
-        this.linearLayout2 = linearLayout2;
-        this.imageView8 = imageView8;
-        this.customTextView2 = customTextView2;
-        this.imageView9 = imageView9;
-        this.imageView10 = imageView10;
-        this.frameLayout3 = frameLayout3;
-        this.imageView11 = imageView11;
-        this.view1 = view1;
-        this.relativeLayout = relativeLayout;
-        this.linearLayout3 = linearLayout3;
-        this.imageView12 = imageView12;
-        this.imageView13 = imageView13;
-        this.imageView14 = imageView14;
-        this.imageView15 = imageView15;
-        this.imageView16 = imageView16;
-        this.imageView17 = imageView17;
-        this.linearLayout4 = linearLayout4;
-        this.view2 = view2;
-        this.view3 = view3;
-        this.cutoutOverlay = cutoutOverlay;
-        this.moodPicker = moodPicker;
-        this.multiImageGuide = multiImageGuide;
-        this.constraintLayout = constraintLayout;
-        this.recyclerView = recyclerView;
-        this.lottieView = lottieView;
-        this.view4 = view4;
-        this.imageView18 = imageView18;
-        this.linearLayout5 = linearLayout5;
-        this.linearLayout6 = linearLayout6;
-        this.customTextView3 = customTextView3;
-        this.lanTingTextView1 = lanTingTextView1;
-        this.lanTingTextView2 = lanTingTextView2;
-        this.lanTingTextView3 = lanTingTextView3;
-        this.textView = textView;
-        this.voiceGuide = voiceGuide;
-        this.frameLayout4 = frameLayout4;
-        this.view5 = view5;
-        this.linearLayout7 = linearLayout7;
-        this.editorPager = editorPager;
+        this.rootLayout = root;
+        this.addPageButton = required(root, R.id.addPageButton);
+        this.alignButton = required(root, R.id.btnAlign);
+        this.backButton = required(root, R.id.btnBack);
+        this.calendarArrow = required(root, R.id.calendarArrow);
+        this.cameraButton = required(root, R.id.cameraButton);
+        this.closeButton = required(root, R.id.btnClose);
+        this.colorButton = required(root, R.id.colorButton);
+        this.dateButton = required(root, R.id.dateButton);
+        this.fontButton = required(root, R.id.fontButton);
+        this.locationButton = required(root, R.id.locationButton);
+        this.moodButton = required(root, R.id.moodButton);
+        this.musicButton = required(root, R.id.musicButton);
+        this.photoButton = required(root, R.id.photoButton);
+        this.redoButton = required(root, R.id.redoButton);
+        this.saveButton = required(root, R.id.saveButton);
+        this.stickerButton = required(root, R.id.stickerButton);
+        this.undoButton = required(root, R.id.undoButton);
+        this.weatherButton = required(root, R.id.weatherButton);
+        this.dateText = required(root, R.id.dateText);
+        this.subtitleText = required(root, R.id.subtitleText);
+        this.titleText = required(root, R.id.titleText);
+        this.lantingBadge = required(root, R.id.lantingBadge);
+        this.lantingFooter = required(root, R.id.lantingFooter);
+        this.lantingTitle = required(root, R.id.lantingTitle);
+        this.bottomToolsLayout = required(root, R.id.bottomToolsLayout);
+        this.contentLayout = required(root, R.id.contentLayout);
+        this.footerLayout = required(root, R.id.footerLayout);
+        this.formatPanel = required(root, R.id.formatPanel);
+        this.toolbarLayout = required(root, R.id.toolbarLayout);
+        this.bottomFrame = required(root, R.id.bottomFrame);
+        this.canvasFrame = required(root, R.id.canvasFrame);
+        this.frameContainer = required(root, R.id.frameContainer);
+        this.guideContainer = required(root, R.id.guideContainer);
+        this.bottomDivider = required(root, R.id.bottomDivider);
+        this.bottomShadowView = required(root, R.id.bottomShadowView);
+        this.dividerView = required(root, R.id.dividerView);
+        this.extraLayout = required(root, R.id.extraLayout);
+        this.guideBubble = required(root, R.id.guideBubble);
+        this.guideOverlay = required(root, R.id.guideOverlay);
+        this.guidePointer = required(root, R.id.guidePointer);
+        this.guideTarget = required(root, R.id.guideTarget);
+        this.headerLayout = required(root, R.id.headerLayout);
+        this.leftPanel = required(root, R.id.leftPanel);
+        this.pageList = required(root, R.id.pageList);
+        this.previewFrame = required(root, R.id.previewFrame);
+        this.topShadowView = required(root, R.id.topShadowView);
+        this.animalTabList = required(root, R.id.rvAnimalTab);
+        this.loadingAnimation = required(root, R.id.loadingAnimation);
+        this.frameLayout1 = null;
+        this.frameLayout2 = null;
+        this.linearLayout1 = null;
+        this.imageView1 = null;
+        this.imageView2 = null;
+        this.imageView3 = null;
+        this.imageView4 = null;
+        this.imageView5 = null;
+        this.imageView6 = null;
+        this.imageView7 = null;
+        this.imageView8 = null;
+        this.imageView9 = null;
+        this.imageView10 = null;
+        this.imageView11 = null;
+        this.imageView12 = null;
+        this.imageView13 = null;
+        this.imageView14 = null;
+        this.imageView15 = null;
+        this.imageView16 = null;
+        this.imageView17 = null;
+        this.imageView18 = null;
+        this.customTextView1 = null;
+        this.linearLayout2 = null;
+        this.customTextView2 = null;
+        this.frameLayout3 = null;
+        this.view1 = null;
+        this.relativeLayout = null;
+        this.linearLayout3 = null;
+        this.linearLayout4 = null;
+        this.view2 = null;
+        this.view3 = null;
+        this.constraintLayout = null;
+        this.recyclerView = null;
+        this.lottieView = null;
+        this.view4 = null;
+        this.linearLayout5 = null;
+        this.linearLayout6 = null;
+        this.customTextView3 = null;
+        this.lanTingTextView1 = null;
+        this.lanTingTextView2 = null;
+        this.lanTingTextView3 = null;
+        this.textView = null;
+        this.frameLayout4 = null;
+        this.view5 = null;
+        this.linearLayout7 = null;
+        this.cutoutOverlay = required(root, R.id.cutoutOverlay);
+        this.moodPicker = new PopupMoodPickerBinding(required(root, R.id.moodPicker));
+        View multiImageGuideRoot = required(root, R.id.multiImageGuide);
+        this.multiImageGuide = new LayoutMultiImageGuideBinding((LinearLayout) multiImageGuideRoot,
+                required(multiImageGuideRoot, R.id.multiImageGuideContent));
+        View voiceGuideRoot = required(root, R.id.voiceGuide);
+        this.voiceGuide = new LayoutVoiceGuideBinding((LinearLayout) voiceGuideRoot,
+                required(voiceGuideRoot, R.id.tvVoiceGuideTitle), required(voiceGuideRoot, R.id.voiceGuideContent));
+        this.editorPager = required(root, R.id.editorPager);
+    }
+
+    public ConstraintLayout getRoot() {
+        return root;
+    }
+
+    public static ActivityEditorBinding inflate(LayoutInflater inflater) {
+        return new ActivityEditorBinding((ConstraintLayout) inflater.inflate(R.layout.activity_editor, null, false));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T required(View root, int id) {
+        View view = ViewBindings.findChildViewById(root, id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+        }
+        return (T) view;
     }
 }

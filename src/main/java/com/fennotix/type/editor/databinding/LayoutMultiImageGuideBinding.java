@@ -14,4 +14,8 @@ public final class LayoutMultiImageGuideBinding {
         this.rootLayout = rootLayout;
         this.contentFrame = contentFrame;
     }
+
+    public LinearLayout getRoot() {
+        return rootLayout;
+    }
 }

@@ -1,5 +1,6 @@
 package com.fennotix.type.editor.databinding;
 
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.fennotix.type.common.widget.CustomTextView;
@@ -11,9 +12,18 @@ import com.fennotix.type.common.widget.CustomTextView;
 public final class LayoutVoiceGuideBinding {
     public final LinearLayout rootLayout;
     public final CustomTextView hintText;
+    /**
+     * The guide's tappable body; a tap opens voice input.
+     */
+    public final FrameLayout contentFrame;
 
-    public LayoutVoiceGuideBinding(LinearLayout rootLayout, CustomTextView hintText) {
+    public LayoutVoiceGuideBinding(LinearLayout rootLayout, CustomTextView hintText, FrameLayout contentFrame) {
         this.rootLayout = rootLayout;
         this.hintText = hintText;
+        this.contentFrame = contentFrame;
+    }
+
+    public LinearLayout getRoot() {
+        return rootLayout;
     }
 }

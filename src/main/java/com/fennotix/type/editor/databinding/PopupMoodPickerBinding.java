@@ -11,4 +11,8 @@ public final class PopupMoodPickerBinding {
     public PopupMoodPickerBinding(FrameLayout rootLayout) {
         this.rootLayout = rootLayout;
     }
+
+    public FrameLayout getRoot() {
+        return rootLayout;
+    }
 }
