@@ -1,5 +1,6 @@
 package app.diary
 
+import app.cache.JsonResponseParser
 import account.ApiResult
 import account.ErrorResult
 import account.SuccessResult
@@ -204,8 +205,8 @@ class CardRepository : BaseRepository() {
                     cardContent = record.content,
                     cardImages = cardSource,
                     cardStyle = property ?: record.cardStyle.takeUnless { it.isBlank() },
-                    // extra 由 normalizeExtraJsonStringForApi 处理格式转换
-                    extra = Record.normalizeExtraJsonStringForApi(record.extra),
+                    // extra 由 JsonResponseParser.normalizeJson 处理格式转换
+                    extra = JsonResponseParser.normalizeJson(record.extra),
                     createdAt = record.saveDate,
                     updatedAt = record.updateAt,
                     displayTime = record.displayDate,

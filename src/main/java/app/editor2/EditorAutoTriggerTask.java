@@ -125,10 +125,10 @@ public final class EditorAutoTriggerTask implements Runnable {
                         // The refresh loop starts at once while the guide is active, and 400 ms
                         // later otherwise.
                         long startDelay = editorActivity.isGuideActive() ? 0L : delay;
-                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(editorActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditorPreviewRefreshLoop(startDelay, false, editorActivity, null));
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(editorActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new EditorPreviewRefreshLoop(startDelay, false, editorActivity).run((kotlin.coroutines.Continuation) continuation));
                     } else if (editorActivity.isGuideActive()) {
                         long startDelay = editorActivity.isGuideActive() ? 0L : delay;
-                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(editorActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditorPreviewRefreshLoop(startDelay, true, editorActivity, null));
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(editorActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new EditorPreviewRefreshLoop(startDelay, true, editorActivity).run((kotlin.coroutines.Continuation) continuation));
                     } else if ((Boolean) editorActivity.launchOnOpen.getValue()) {
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(editorActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditorLaunchJob(editorActivity, null));
                     } else if (editorActivity.pushHelper.m()) {

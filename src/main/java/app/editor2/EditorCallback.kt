@@ -18,7 +18,7 @@ import editor.input.PanelState
 import editor.input.VoiceEntryClickListener
 import storage.KvStore
 import updates.StateUpdate
-import views.applyBottomInset
+import ui.applyBottomInset
 import java.util.Collections
 
 /**
@@ -148,7 +148,7 @@ class EditorCallback(
                     activity.binding!!.leftPanel.visibility =
                         if (imeVisible) View.VISIBLE else View.GONE
                     activity.binding!!.toolbarLayout.visibility =
-                        if (imeVisible || activity.moodGuideController!!.isGestureEnabled) {
+                        if (imeVisible || activity.moodGuideController!!.gestureEnabled) {
                             View.GONE
                         } else {
                             View.VISIBLE

@@ -41,11 +41,11 @@ class EditorPreviewRefreshLoop(
                 }
                 // This is set before showing the picker and cleared again if the picker is not
                 // shown.
-                activity.moodGuide.completeGuideShown = true
+                activity.moodGuideController.completeGuideShown = true
             }
 
             if (showPickup(binding, autoSave, activity)) return
-            if (autoSave) activity.moodGuide.completeGuideShown = false
+            if (autoSave) activity.moodGuideController.completeGuideShown = false
 
             delay(120L.milliseconds)
             attempt++
@@ -53,7 +53,7 @@ class EditorPreviewRefreshLoop(
 
         // All attempts failed, so reset both guide flags and run a pending dismiss once.
         if (autoSave) {
-            val guide = activity.moodGuide
+            val guide = activity.moodGuideController
             guide.completeGuideShown = false
             guide.pickerGuideShown = false
             guide.updateGuides()

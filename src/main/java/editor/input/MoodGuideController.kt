@@ -30,6 +30,10 @@ class MoodGuideController(
     var pending = false
     var spotlightActive = false
     var completeGuideShown = false
+    var pickerGuideShown = false
+    /** Set while a dismiss waits for the guides to finish; [onDismiss] then runs once. */
+    var pendingDismiss = false
+    var onDismiss: () -> Unit = {}
     var styleGuideShown = false
     var arrowShown = false
     var sparkShown = false
@@ -90,6 +94,13 @@ class MoodGuideController(
     fun dpToPx(dp: Int): Int {
         // The result is truncated, not rounded. For example, 10 dp at density 2.625 gives 26 px.
         return (dp * activity.resources.displayMetrics.density).toInt()
+    }
+
+    /** Hides the overlay once neither the complete guide nor the picker guide is showing. */
+    fun updateGuides() {
+        if (!completeGuideShown && !pickerGuideShown) {
+            hideGuides()
+        }
     }
 
     fun hideGuides() {
@@ -166,10 +177,10 @@ class MoodGuideController(
             cutoutOverlay.touchTarget = null
             // The held down event is recycled before the reference is dropped, so it cannot be
             // recycled twice later.
-            cutoutOverlay.downEvent?.recycle()
-            cutoutOverlay.downEvent = null
-            cutoutOverlay.forwardingTouch = false
-            cutoutOverlay.touchMoved = false
+            cutoutOverlay.pendingDownEvent?.recycle()
+            cutoutOverlay.pendingDownEvent = null
+            cutoutOverlay.startedInHole = false
+            cutoutOverlay.dragging = false
             cutoutOverlay.holeRect.setEmpty()
             cutoutOverlay.invalidate()
             cutoutOverlay.setDimAlpha(0.75f)

@@ -22,7 +22,7 @@ class MoodGuideLayoutTask(val controller: MoodGuideController, val state: Editor
                     // This stays null when the toolbar has no size, so positionStyleGuide falls
                     // back to its default height.
                     var rect: Rect? = null
-                    val r = getViewRect(chrome.toolbarLayout)
+                    val r = getViewRect(chrome.cardBottomMoodContainer)
                     if (r != null) {
                         val o = b.cutoutOverlay
                         val cornerPx = dpToPx(10).toFloat()
@@ -40,7 +40,7 @@ class MoodGuideLayoutTask(val controller: MoodGuideController, val state: Editor
                     b.lantingFooter.alpha = 1f
                 }
                 else -> {
-                    val r = getViewRect(chrome.toolbarLayout)
+                    val r = getViewRect(chrome.cardBottomMoodContainer)
                     // The title is looked up only after the toolbar rect exists. If either view is
                     // not laid out yet, the guides are hidden rather than placed against missing
                     // bounds.

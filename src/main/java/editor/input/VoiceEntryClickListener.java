@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.card.ui.PreDrawLayoutContinuation;
+import app.card.ui.PreDrawLayoutContinuationKt;
 import app.analytics2.EventReporter;
 
 import com.google.common.util.concurrent.f_2;
@@ -51,7 +51,7 @@ public final class VoiceEntryClickListener implements View.OnClickListener {
                 // tapped.
                 int selectionEnd = text.getSafeSelectionEnd();
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new PreDrawLayoutContinuation(controller, text, selectionEnd, null, 1));
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> PreDrawLayoutContinuationKt.hideVoicePanelAfterDelay(controller, text, selectionEnd, (kotlin.coroutines.Continuation) continuation));
                 return;
             }
             return;

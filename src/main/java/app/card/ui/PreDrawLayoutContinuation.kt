@@ -33,12 +33,12 @@ internal suspend fun awaitPreDraw(
 }
 
 /**
- * 隐藏语音引导并关闭键盘，延迟 200ms 后在空闲状态下记录宽度，再重新显示语音面板。
+ * 隐藏语音引导并关闭键盘，延迟 200ms 后在空闲状态下记录光标位置，再重新显示语音面板。
  */
 internal suspend fun hideVoicePanelAfterDelay(
   helper: VoiceInputHelper,
   text: EditorEditText,
-  availableWidth: Int
+  selectionEnd: Int
 ) {
   val vm = helper.viewModel
 
@@ -55,10 +55,10 @@ internal suspend fun hideVoicePanelAfterDelay(
 
   delay(200.milliseconds)
 
-  // The width is saved only if the state is still VoiceStateIdle or VoiceStateCompleted after the
+  // The cursor position is saved only if the state is still VoiceStateIdle or VoiceStateCompleted after the
   // delay. The voice panel is shown either way.
   if (vm.currentState is VoiceStateIdle || vm.currentState is VoiceStateCompleted) {
-    vm.savedWidth = availableWidth
+    vm.cursorPos = selectionEnd
   }
 
   VoiceInputHelper.showVoicePanel(helper)

@@ -1,5 +1,6 @@
 package app.editor.card2
 
+import app.cache.JsonResponseParser
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
@@ -592,7 +593,7 @@ object CardRecorder {
                 content = record.content,
                 imageUrls = cardImages,
                 cardStyle = finalCardStyle,
-                extra = Record.normalizeExtraJsonStringForApi(record.extra),
+                extra = JsonResponseParser.normalizeJson(record.extra),
                 updatedAt = record.updateAt,
                 mood = if (moodChanged) MoodCompanion.fromValue(record.moodType) else null
             )

@@ -46,7 +46,7 @@ class PostOfficeActivity : AppCompatActivity() {
     }
 
     private var resumeTime = 0L
-    private lateinit var binding: ActivityPostOfficeBinding
+    lateinit var binding: ActivityPostOfficeBinding
 
     override fun attachBaseContext(newBase: Context?) {
         android.support.v4.media.session.c.q(this, newBase)

@@ -12,7 +12,7 @@ import app.checkin.LandscapeRecordItem
 import app.checkin.TimelineItem
 import app.diary.MonthlyDiaryData
 import app.editor.EditorTemplateLookup
-import app.notebook.ui.PaperPattern
+import app.notebook.ui.CoverType
 import app.push.transport.PushUtils
 import app.recorder.ui.HidePopup
 import app.recorder.ui.Idle
@@ -268,7 +268,7 @@ internal class DiaryEventHandler(private val owner: Any?, private val kind: Int)
     5 -> {
                 val index = value as Int
                 // An out-of-range index is ignored, and patterns other than 1–3 report nothing.
-                val pattern = (owner as List<PaperPattern>).getOrNull(index)
+                val pattern = (owner as List<CoverType>).getOrNull(index)
                 if (pattern != null) {
                     when (pattern.v) {
                         1 -> {

@@ -9,7 +9,6 @@ import android.text.TextPaint
 import android.util.AttributeSet
 import android.view.View
 import com.google.firebase.b_2
-import strings.StringSegmenter
 
 /**
  * Each line is drawn at a fixed pitch of lineSpacing, centred on the font's ascent and descent.
@@ -25,15 +24,15 @@ class StrictTextRendererView @JvmOverloads constructor(
         private const val defaultFlags = Paint.ANTI_ALIAS_FLAG
     }
 
-    private var lineSpacing = 0
-    private var layout: StaticLayout? = null
+    var lineSpacing = 0
+    var layout: StaticLayout? = null
 
-    private val textPaint = TextPaint(defaultFlags)
-    private var text: String = ""
-    private var maxLines: Int = Int.MAX_VALUE
-    private var alignment: Layout.Alignment = Layout.Alignment.ALIGN_NORMAL
+    val textPaint = TextPaint(defaultFlags)
+    var text: String = ""
+    var maxLines: Int = Int.MAX_VALUE
+    var alignment: Layout.Alignment = Layout.Alignment.ALIGN_NORMAL
 
-    private var layoutWidth: Int = -1
+    var layoutWidth: Int = -1
 
     fun clearText() {
         // If the view is already cleared, it returns early to avoid a needless layout pass.
@@ -91,11 +90,11 @@ class StrictTextRendererView @JvmOverloads constructor(
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val explicitWidth = MeasureSpec.getSize(widthMeasureSpec)
-        // The desired width is the widest piece StringSegmenter yields, rounded up. Empty text
+        // The desired width is the widest line of the text, rounded up. Empty text
         // gives 0.
         val desiredWidth: Int = run {
             val mText = (text as String)
-            val splitter = StringSegmenter(mText)
+            val splitter = mText.lineSequence().iterator()
             var max: Float
             max = 0f
             if (!splitter.hasNext()) {

@@ -183,7 +183,7 @@ public final class ActivityEditorBinding {
         this.bottomToolsLayout = required(root, R.id.bottomToolsLayout);
         this.contentLayout = required(root, R.id.contentLayout);
         this.footerLayout = required(root, R.id.footerLayout);
-        this.formatPanel = required(root, R.id.formatPanel);
+        this.formatPanel = required(root, R.id.llIndicator);
         this.toolbarLayout = required(root, R.id.toolbarLayout);
         this.bottomFrame = required(root, R.id.bottomFrame);
         this.canvasFrame = required(root, R.id.canvasFrame);

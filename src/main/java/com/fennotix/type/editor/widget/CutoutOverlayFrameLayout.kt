@@ -31,11 +31,11 @@ class CutoutOverlayFrameLayout @JvmOverloads constructor(
     @JvmField var holeEnabled = false
     @JvmField var cornerRadius = 0f
     @JvmField var touchTarget: View? = null
-    private var pendingDownEvent: MotionEvent? = null
+    @JvmField var pendingDownEvent: MotionEvent? = null
     private var downX = 0f
     private var downY = 0f
-    private var startedInHole = false
-    private var dragging = false
+    @JvmField var startedInHole = false
+    @JvmField var dragging = false
     private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
 
     init {
