@@ -349,7 +349,7 @@ public final class DiagnosisAndNavigationAction extends Lambda implements Functi
                         if (!netDiagnoseTask.running || !(resolved & connected)) {
                             netDiagnoseTask.appendLog("开始ping...\n");
                             CacheDelegate cacheDelegate = new CacheDelegate(14, false);
-                            cacheDelegate.payload = netDiagnoseTask;
+                            cacheDelegate.target = netDiagnoseTask;
                             netDiagnoseTask.appendLog("ping...127.0.0.1 \n");
                             // Pings go from nearest to farthest: loopback, the local IP, the
                             // gateway (Wi-Fi only), then each DNS server gathered earlier.
