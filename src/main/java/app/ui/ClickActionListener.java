@@ -32,7 +32,6 @@ import com.fennotix.type.design.databinding.ActivityDesginBinding;
 import com.fennotix.type.design.layoutmanager.DesignTabLayoutManager;
 import com.fennotix.type.design.widget.MorePartnersBottomSheet;
 import com.fennotix.type.diary.DiaryDetailActivity;
-import com.fennotix.type.diary.ExportToPdfCoroutine;
 import com.fennotix.type.diary.databinding.ActivityDiaryDetailBinding;
 import com.fennotix.type.home.newbag.NewYearAnimalCardDialog;
 import com.fennotix.type.home.newbag.NewYearPackageDialog;
@@ -214,7 +213,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ActivityDiaryDetailBinding activityDiaryDetailBinding = diaryDetailActivity.binding;
                 (activityDiaryDetailBinding == null ? null : activityDiaryDetailBinding).cvMenuPopup.setVisibility(8);
                 ButtonClickTracker.logButtonClick(diaryDetailActivity, "导出PDF", Collections.singletonMap("page_name", "日记本详情页"));
-                DiaryDetailActivity.PageAdapter pageAdapter = diaryDetailActivity.pageAdapter;
+                com.fennotix.type.diary.DiaryCardRenderer pageAdapter = diaryDetailActivity.pageRepositoryHolder;
                 // dataLoaded is set before the export launches, so further taps skip this block
                 // while it stays true.
                 if (pageAdapter != null && !diaryDetailActivity.isLoadingOverlayShown) {
@@ -237,7 +236,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     if (animationDrawable != null) {
                         animationDrawable.start();
                     }
-                    BuildersKt.launch(diaryDetailActivity.activityScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportToPdfCoroutine(diaryDetailActivity, pageAdapter, 1080, 1720, format, null));
+                    BuildersKt.launch(diaryDetailActivity.activityScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new com.fennotix.type.diary.DiaryPdfExportJob(diaryDetailActivity, pageAdapter, format).run((kotlin.coroutines.Continuation) continuation));
                 }
                 return;
             case 10:

@@ -135,7 +135,7 @@ public final class DiaryPdfExporter extends SuspendLambda implements Function2<O
                     kotlin.ResultKt.throwOnFailure(result);
                     // The result is a Pair of (full result, cover result). The full image is saved
                     // first.
-                    return new Pair(NewYearAnimalCardDialog.saveCardImage((NewYearAnimalCardDialog) inputValue, (Bitmap) secondaryValue, ((MostUsedAnimalCard) hostValue).animId, (FragmentActivity) payloadValue, "full"), NewYearAnimalCardDialog.saveCardImage((NewYearAnimalCardDialog) inputValue, (Bitmap) imagesValue, ((MostUsedAnimalCard) hostValue).animId, (FragmentActivity) payloadValue, "cover"));
+                    return new Pair(((NewYearAnimalCardDialog) inputValue).saveCardImage((Bitmap) secondaryValue, ((MostUsedAnimalCard) hostValue).animId, (FragmentActivity) payloadValue, "full"), ((NewYearAnimalCardDialog) inputValue).saveCardImage((Bitmap) imagesValue, ((MostUsedAnimalCard) hostValue).animId, (FragmentActivity) payloadValue, "cover"));
                 }
                 default: {
                     DiaryDetailActivity diaryDetailActivity = (DiaryDetailActivity) hostValue;
@@ -150,7 +150,7 @@ public final class DiaryPdfExporter extends SuspendLambda implements Function2<O
                         int nextPage = pageIndex + 1;
                         // Pages are 1080x1720 and numbered from 1. Every started page is finished
                         // at the end of the loop, before the next startPage.
-                        PdfDocument.Page page = ((PdfDocument) holder.document).startPage(new PdfDocument.PageInfo.Builder(1080, 1720, nextPage).create());
+                        PdfDocument.Page page = ((PdfDocument) holder.element).startPage(new PdfDocument.PageInfo.Builder(1080, 1720, nextPage).create());
                         Canvas canvas = page.getCanvas();
                         Map images = (Map) imagesValue;
                         DiaryDetailActivity owner = diaryCardRenderer.activity;
@@ -334,7 +334,7 @@ public final class DiaryPdfExporter extends SuspendLambda implements Function2<O
                                         // clipped to the rounded square, so larger bitmaps are
                                         // cropped.
                                         for (DiaryPhotoRef diaryPhotoRef : ((PhotoRow) measurableItem).photos) {
-                                            String imagePath = DiaryCardRenderer.pickImagePath(diaryPhotoRef);
+                                            String imagePath = DiaryCardRenderer.resolveImageSource(diaryPhotoRef);
                                             Bitmap bitmap = imagePath != null ? (Bitmap) images.get(imagePath) : null;
                                             // A missing or recycled bitmap cannot be drawn, so a
                                             // grey rounded square keeps the layout in place
@@ -370,7 +370,7 @@ public final class DiaryPdfExporter extends SuspendLambda implements Function2<O
                                 }
                             }
                         }
-                        ((PdfDocument) holder.document).finishPage(page);
+                        ((PdfDocument) holder.element).finishPage(page);
                     }
                     // getExternalCacheDir returns null when shared storage is unavailable, so the
                     // internal cache is used instead.
@@ -386,7 +386,7 @@ public final class DiaryPdfExporter extends SuspendLambda implements Function2<O
                     File file = new File(externalCacheDir, Pattern.compile("[\\\\/:*?\"<>|]").matcher(fileName).replaceAll("_").concat(".pdf"));
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
                     try {
-                        ((PdfDocument) holder.document).writeTo(fileOutputStream);
+                        ((PdfDocument) holder.element).writeTo(fileOutputStream);
                     } catch (Throwable th) {
                         try {
                             throw th;

@@ -6,7 +6,6 @@ import android.view.View;
 
 import app.analytics2.EventReporter;
 import com.fennotix.type.diary.databinding.ActivityDiaryDetailBinding;
-import app.coroutine.photo.PhotoChannelProcessor;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -82,7 +81,7 @@ public final class DiaryClickListener implements View.OnClickListener {
                     }
                     // Export runs as a coroutine in the activity scope and receives the renderer
                     // and the label.
-                    BuildersKt.launch(activity.activityScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoChannelProcessor(activity, diaryCardRenderer, format, null, 1));
+                    BuildersKt.launch(activity.activityScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new DiaryPdfExportJob(activity, diaryCardRenderer, format).run((kotlin.coroutines.Continuation) continuation));
                     return;
                 }
                 return;
