@@ -1,5 +1,7 @@
 package app.editor2;
 
+import com.fennotix.type.editor.R;
+
 import android.content.Context;
 import android.view.View;
 
@@ -10,7 +12,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.fennotix.type.common.widget.CustomToast$Builder;
 import com.fennotix.type.editor.EditorDateEditActivity;
 import com.fennotix.type.editor.EditorDateEditBottomSheetDialogFragment;
-import com.fennotix.type.editor.R$string;
 
 import java.util.Calendar;
 import java.util.TimeZone;
@@ -115,13 +116,13 @@ public final class DateEditClickListener implements View.OnClickListener {
                             string = null;
                             break;
                         case AFTER_NOW:
-                            string = editorDateEditBottomSheetDialogFragment.getString(R$string.editor_edit_time_after_now_error);
+                            string = editorDateEditBottomSheetDialogFragment.getString(R.string.editor_edit_time_after_now_error);
                             break;
                         case BEFORE_MINIMUM:
-                            string = editorDateEditBottomSheetDialogFragment.getString(R$string.editor_edit_time_before_minimum_error);
+                            string = editorDateEditBottomSheetDialogFragment.getString(R.string.editor_edit_time_before_minimum_error);
                             break;
                         case INVALID_LOCAL_TIME:
-                            string = editorDateEditBottomSheetDialogFragment.getString(R$string.editor_edit_time_invalid_local_time_error);
+                            string = editorDateEditBottomSheetDialogFragment.getString(R.string.editor_edit_time_invalid_local_time_error);
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();

@@ -1,5 +1,7 @@
 package app.editor2;
 
+import com.fennotix.type.editor.R;
+
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,11 +15,6 @@ import account.AccountManager;
 import app.analytics2.EventReporter;
 import collections.CollectionUtils;
 import com.fennotix.type.editor.EditorActivity;
-import com.fennotix.type.editor.R$dimen;
-import com.fennotix.type.editor.R$drawable;
-import com.fennotix.type.editor.R$id;
-import com.fennotix.type.editor.R$layout;
-import com.fennotix.type.editor.R$string;
 import com.fennotix.type.editor.compose.VoiceRecorderViewModel;
 import com.fennotix.type.editor.databinding.ActivityEditorBinding;
 import app.tracker2.DialogBuilder;
@@ -133,12 +130,12 @@ public final class EditorToolbarClickListener implements View.OnClickListener
                                 EditorActivity editorActivity = (EditorActivity) panelHelper.a;
                                 // The texts depend on login state; guests get a prompt to log in
                                 // instead of a plain confirmation.
-                                String sub = editorActivity.getString(loggedIn ? R$string.editor_insert_multi_image_sub_hint
-                                        : R$string.editor_insert_multi_image_sub_hint_guest);
-                                String yes = editorActivity.getString(loggedIn ? com.fennotix.type.record.R$string.yes
-                                        : com.fennotix.type.record.R$string.record_go_to_login);
+                                String sub = editorActivity.getString(loggedIn ? R.string.editor_insert_multi_image_sub_hint
+                                        : R.string.editor_insert_multi_image_sub_hint_guest);
+                                String yes = editorActivity.getString(loggedIn ? com.fennotix.type.record.R.string.yes
+                                        : com.fennotix.type.record.R.string.record_go_to_login);
                                 DialogBuilder dialogBuilder = new DialogBuilder(1);
-                                dialogBuilder.title = editorActivity.getString(R$string.editor_insert_multi_image_hint, Integer.valueOf(3));
+                                dialogBuilder.title = editorActivity.getString(R.string.editor_insert_multi_image_hint, Integer.valueOf(3));
                                 dialogBuilder.subTitle = sub;
                                 dialogBuilder.option = DialogStyle.TYPE2;
                                 dialogBuilder.posText = yes;
@@ -186,20 +183,20 @@ public final class EditorToolbarClickListener implements View.OnClickListener
                         if (previousPopup != null) {
                             previousPopup.dismiss();
                         }
-                        View inflate = LayoutInflater.from(activity).inflate(R$layout.popup_align, null, false);
-                        int btnAlignCenter = R$id.btnAlignCenter;
+                        View inflate = LayoutInflater.from(activity).inflate(R.layout.popup_align, null, false);
+                        int btnAlignCenter = R.id.btnAlignCenter;
                         ImageView alignCenter = (ImageView) ViewBindings.findChildViewById(inflate, btnAlignCenter);
                         if (alignCenter != null) {
                             // btnAlignCenter is reused to hold the id being looked up, so the
                             // exception below names the first missing button.
-                            btnAlignCenter = R$id.btnAlignEnd;
+                            btnAlignCenter = R.id.btnAlignEnd;
                             ImageView alignEnd = (ImageView) ViewBindings.findChildViewById(inflate, btnAlignCenter);
                             if (alignEnd != null) {
-                                btnAlignCenter = R$id.btnAlignStart;
+                                btnAlignCenter = R.id.btnAlignStart;
                                 ImageView alignStart = (ImageView) ViewBindings.findChildViewById(inflate, btnAlignCenter);
                                 if (alignStart != null) {
                                     LinearLayout popupRoot = (LinearLayout) inflate;
-                                    Drawable drawable = activity.getDrawable(R$drawable.bg_popup_align_selected);
+                                    Drawable drawable = activity.getDrawable(R.drawable.bg_popup_align_selected);
                                     Alignment2 align = paragraphStyle.align;
                                     // The button that matches the current alignment gets the
                                     // selected background.
@@ -233,7 +230,7 @@ public final class EditorToolbarClickListener implements View.OnClickListener
                                     // above the button's top.
                                     int xOff = (v.getWidth() - measuredWidth) / 2;
                                     int yOff = v.getHeight() + measuredHeight;
-                                    int dimensionPixelSize = activity.getResources().getDimensionPixelSize(R$dimen.editor_toolbar_popup_y_offset);
+                                    int dimensionPixelSize = activity.getResources().getDimensionPixelSize(R.dimen.editor_toolbar_popup_y_offset);
                                     popupWindow.showAsDropDown(v, xOff, -(dimensionPixelSize + yOff));
                                     return;
                                 }

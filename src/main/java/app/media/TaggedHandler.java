@@ -102,27 +102,27 @@ public final class TaggedHandler
 
     @Override
     public void notifyAudioRecordStarted() {
-        app.media.thumbnail.RecorderSession session = (app.media.thumbnail.RecorderSession) target;
+        app.asr.PushAudioDataSource session = (app.asr.PushAudioDataSource) target;
         // The recording flag is updated before the listener hears of the change.
-        session.recording.set(true);
-        session.listener.notifyAudioRecordStarted();
+        session.started.set(true);
+        session.perfMonitor.notifyAudioRecordStarted();
     }
 
     @Override
     public void notifyAudioRecordStopped() {
-        app.media.thumbnail.RecorderSession session = (app.media.thumbnail.RecorderSession) target;
-        session.recording.set(false);
-        session.listener.notifyAudioRecordStopped();
+        app.asr.PushAudioDataSource session = (app.asr.PushAudioDataSource) target;
+        session.started.set(false);
+        session.perfMonitor.notifyAudioRecordStopped();
     }
 
     @Override
     public void notifyAudioRecordInfo(long info) {
-        ((app.media.thumbnail.RecorderSession) target).listener.notifyAudioRecordInfo(info);
+        ((app.asr.PushAudioDataSource) target).perfMonitor.notifyAudioRecordInfo(info);
     }
 
     @Override
     public void notifyAudioRecordWriteStarted(String path) {
-        ((app.media.thumbnail.RecorderSession) target).listener.notifyAudioRecordWriteStarted(path);
+        ((app.asr.PushAudioDataSource) target).perfMonitor.notifyAudioRecordWriteStarted(path);
     }
 
     @Override
@@ -131,21 +131,21 @@ public final class TaggedHandler
 
     @Override
     public void notifyAudioRecordWriteFinished(String path, long duration) {
-        ((app.media.thumbnail.RecorderSession) target).listener.notifyAudioRecordWriteFinished(path, duration);
+        ((app.asr.PushAudioDataSource) target).perfMonitor.notifyAudioRecordWriteFinished(path, duration);
     }
 
     @Override
     public void notifyAudioRecordWriteFailed(String path, int errorCode) {
-        ((app.media.thumbnail.RecorderSession) target).listener.notifyAudioRecordWriteFailed(path, errorCode);
+        ((app.asr.PushAudioDataSource) target).perfMonitor.notifyAudioRecordWriteFailed(path, errorCode);
     }
 
     @Override
     public void notifyAudioRecordDataArrived(byte[] data, int size, int numChannels, int sampleFormat, int sampleRate) {
-        app.media.thumbnail.RecorderSession session = (app.media.thumbnail.RecorderSession) target;
+        app.asr.PushAudioDataSource session = (app.asr.PushAudioDataSource) target;
         // Only mono, 16000 Hz, sampleFormat 1 data is buffered. Any other format is logged and the
         // listener is not notified.
         if (numChannels == 1 && sampleRate == 16000 && sampleFormat == 1) {
-            app.asr.RingBuffer ringBuffer = session.ringBuffer;
+            app.asr.RingBuffer ringBuffer = session.pushState;
             // With no ring buffer or null data, nothing is buffered and the listener is not
             // notified either.
             if (ringBuffer != null && data != null) {
@@ -160,9 +160,9 @@ public final class TaggedHandler
                 if (min > 0) {
                     // Copy up to the end of the buffer, then wrap around to its start.
                     int min2 = Math.min(min, capacity - ringBuffer.writeIndex);
-                    arrays.ArrayHelpers.copyInto(ringBuffer.writeIndex, data, 0, buffer, min2);
+                    kotlin.collections.ArraysKt.copyInto(data, buffer, ringBuffer.writeIndex, 0, min2);
                     if (min > min2) {
-                        arrays.ArrayHelpers.copyInto(0, data, min2, buffer, min - min2 + min2);
+                        kotlin.collections.ArraysKt.copyInto(data, buffer, 0, min2, min - min2 + min2);
                     }
                     ringBuffer.writeIndex = (ringBuffer.writeIndex + min) % capacity;
                     ringBuffer.availableBytes += min;
@@ -173,16 +173,16 @@ public final class TaggedHandler
                 if (min < data.length) {
                     Log.w("AudioRecorderDS3", "Ring buffer overflow, dropped " + (data.length - min) + " bytes");
                 }
-                app.asr.RingBuffer ringBuffer2 = session.ringBuffer;
+                app.asr.RingBuffer ringBuffer2 = session.pushState;
                 if (ringBuffer2 != null) {
-                    app.media.thumbnail.ChunkCallback chunkCallback = session.chunkCallback;
+                    app.asr.SendAudioFunction chunkCallback = session.pushListener;
                     if (chunkCallback != null) {
                         // A chunkSize of zero or less turns chunk delivery off.
-                        int chunkSize = session.chunkSize;
+                        int chunkSize = session.pushPosition;
                         if (chunkSize > 0) {
                             // Drains whole chunks only. Leftover bytes below chunkSize stay
                             // buffered for the next call. A short read is not delivered.
-                            while (ringBuffer2.available >= chunkSize) {
+                            while (ringBuffer2.availableBytes >= chunkSize) {
                                 byte[] chunk = new byte[chunkSize];
                                 int read = ringBuffer2.read(chunk, chunkSize);
                                 if (read == chunkSize) {
@@ -194,7 +194,7 @@ public final class TaggedHandler
                 }
                 // The listener always gets the full incoming array, including bytes the ring
                 // buffer dropped.
-                session.listener.notifyAudioRecordDataArrived(data, size, numChannels, sampleFormat, sampleRate);
+                session.perfMonitor.notifyAudioRecordDataArrived(data, size, numChannels, sampleFormat, sampleRate);
             }
         } else {
             Log.e("AudioRecorderDS3", com.huawei.hms.adapter.a_2.t(numChannels, sampleRate, "Invalid audio data format. numChannels: ", ", sampleRate: ", ", sampleFormat: ").append(sampleFormat).toString());

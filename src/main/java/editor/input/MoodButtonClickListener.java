@@ -13,8 +13,7 @@ import app.editor.card.EditorTemplateCard;
 import app.sync2.MoodImage;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieComposition;
-import com.fennotix.type.common.R$drawable;
-import com.fennotix.type.editor.R$raw;
+import com.fennotix.type.editor.R;
 import kotlin.Pair;
 
 import java.util.ArrayList;
@@ -261,7 +260,7 @@ public final class MoodButtonClickListener implements View.OnClickListener {
          int buttonMood = ((Number)pair.getFirst()).intValue();
          View button = (ImageView)pair.getSecond();
          if (selection != null && buttonMood == selection.getMoodType()) {
-            button.setBackgroundResource(R$drawable.bg_circle_main_color);
+            button.setBackgroundResource(com.fennotix.type.common.R.drawable.bg_circle_main_color);
             continue;
          }
 
@@ -323,7 +322,7 @@ public final class MoodButtonClickListener implements View.OnClickListener {
          bgView.setComposition(dismissComposition);
          bgView.playAnimation();
       } else {
-         bgView.setAnimation(R$raw.mood_picker_dismiss);
+         bgView.setAnimation(R.raw.mood_picker_dismiss);
          bgView.playAnimation();
       }
 

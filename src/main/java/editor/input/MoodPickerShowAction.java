@@ -14,7 +14,7 @@ import app.editor.card.EditorTemplateCard;
 import app.ui.ScrollChangeListener;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieComposition;
-import com.fennotix.type.editor.R$raw;
+import com.fennotix.type.editor.R;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -107,7 +107,7 @@ public final class MoodPickerShowAction implements Function0 {
             imageView.setComposition(composition);
             imageView.playAnimation();
          } else {
-            imageView.setAnimation(R$raw.mood_picker_show);
+            imageView.setAnimation(R.raw.mood_picker_show);
             imageView.playAnimation();
          }
 
@@ -173,7 +173,7 @@ public final class MoodPickerShowAction implements Function0 {
          if (composition != null) {
             imageView.setComposition(composition);
          } else {
-            imageView.setAnimation(R$raw.mood_picker_show);
+            imageView.setAnimation(R.raw.mood_picker_show);
          }
 
          imageView.setProgress(1.0F);

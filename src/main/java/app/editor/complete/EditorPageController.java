@@ -1,5 +1,7 @@
 package app.editor.complete;
 
+import com.fennotix.type.editor.R;
+
 import android.graphics.Bitmap;
 import android.util.SparseArray;
 import android.view.View;
@@ -20,7 +22,6 @@ import com.fennotix.type.common.editor.widget.EditorEditText;
 import com.fennotix.type.common.richtext.RichFormat;
 import com.fennotix.type.editor.EditorActivity;
 import com.fennotix.type.editor.EditorViewModel;
-import com.fennotix.type.editor.R$drawable;
 import com.fennotix.type.editor.databinding.ActivityEditorBinding;
 import com.fennotix.type.editor.widget.AnimalTabAdapter;
 import com.fennotix.type.editor.widget.ThemePagerAdapter;
@@ -447,9 +448,9 @@ public final class EditorPageController {
                 }
                 view.setLayoutParams(layoutParams);
                 if (themePage.templateIndex == i6) {
-                    i2 = R$drawable.bg_indicator_dot_selected;
+                    i2 = R.drawable.bg_indicator_dot_selected;
                 } else {
-                    i2 = R$drawable.bg_indicator_dot_unselected;
+                    i2 = R.drawable.bg_indicator_dot_unselected;
                 }
                 view.setBackgroundResource(i2);
                 activityEditorBinding.formatPanel.addView(view);
