@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 /**
  * One circular colour swatch per style in the picker.
  */
-private class CoverPickerItem(
+internal class CoverPickerItem(
     private val covers: List<DiaryStyle>,
     private val specs: Map<CoverType, DiaryStyle>,
     private val key: CoverType,

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-private class NotebookCoverPager(
+internal class NotebookCoverPager(
     private val year: Int,
     private val month: Int,
     private val pagerState: PagerState,

@@ -1,6 +1,5 @@
 package app.notebook.ui
 
-import account.SuspendTask
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -15,18 +14,21 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.ModalBottomSheetDefaults
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -42,14 +44,19 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.coroutine.photo.PhotoChannelProcessor
 import com.bumptech.glide.c
 import com.fennotix.type.common.R
 import app.ui.composedAction
+import app.sync2.DiaryTemplateManager
+import com.bumptech.glide.Glide
+import com.google.common.util.concurrent.f_2
 import compose.widget.DrawLambda
+import font.FontFamily2
 import font.FontManager
-import font.FontType
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun NotebookCoverPickerSheet(
     style: DiaryStyle,
@@ -66,17 +73,17 @@ fun NotebookCoverPickerSheet(
     // falling back to c.p() when that list is empty.
     val styleMap = remember {
         mutableStateOf(
-            c.v().associateWith { item ->
+            coverTypes().associateWith { item ->
                 if (item == selectPattern) {
                     style
                 } else {
-                    c.i(item).firstOrNull()
-                        ?: c.p()
+                    stylesOf(item).firstOrNull()
+                        ?: c.findDefaultItem()
                 }
             }
         )
     }
-    val covers = c.v()
+    val covers = coverTypes()
     // indexOf gives -1 when the current template is not in covers, so coerceAtLeast(0) opens the
     // pager on page 0 instead of passing -1 as initialPage.
     val index = covers.indexOf(selectPattern).coerceAtLeast(0)
@@ -93,28 +100,16 @@ fun NotebookCoverPickerSheet(
         }
     }
     // Keyed on currentPage, so every page change cancels the running call and starts a new one for
-    // the new page.
+    // the new page: the colour row goes back to its start and the page's style is previewed.
     LaunchedEffect(pagerState.currentPage) {
-        PhotoChannelProcessor(
-            stateList = stateList,
-            pageList = covers,
-            pagerState = pagerState,
-            styleMap = styleMap,
-            onPageChangeForAlpha = onPageChangeForAlpha,
-        )
-    }
-    // pagerState is remembered, so this key never changes and the task runs once while the sheet
-    // stays composed.
-    LaunchedEffect(pagerState) {
-        SuspendTask(
-            pagerState = pagerState,
-            covers = covers,
-        )
+        stateList.animateScrollToItem(0)
+        val pattern = covers.getOrNull(pagerState.currentPage) ?: return@LaunchedEffect
+        styleMap.value[pattern]?.let(onPageChangeForAlpha)
     }
     // covers must be non-empty. currentPage stays in 0 until covers.size because pageCount reads
     // covers.size.
     val compositeTemplate = covers[pagerState.currentPage]
-    val currentStyle = styleMap.value[compositeTemplate] ?: c.p()
+    val currentStyle = styleMap.value[compositeTemplate] ?: c.findDefaultItem()
     val bgColor = colorResource(R.color.main_color2)
     // Back press does not dismiss the sheet, and there is no drag handle. Closing goes through
     // onDismissRequest from the sheet itself or from the content's callbacks.
@@ -127,18 +122,18 @@ fun NotebookCoverPickerSheet(
         properties = ModalBottomSheetDefaults.properties(shouldDismissOnBackPress = false),
     ) {
         CoverPickerContent(
-            pagerState = pagerState,
-            stateList = stateList,
-            year = year,
-            month = month,
-            onPageChangeForAlpha = onPageChangeForAlpha,
-            covers = covers,
-            scope = scope,
-            onCoverSelected = onCoverSelected,
-            currentStyle = currentStyle,
-            onDismissRequest = onDismissRequest,
-            styleMap = styleMap,
-        )
+            pagerState,
+            stateList,
+            year,
+            month,
+            onPageChangeForAlpha,
+            covers,
+            scope,
+            onCoverSelected,
+            currentStyle,
+            onDismissRequest,
+            styleMap,
+        ).invoke(this, currentComposer, 0)
     }
 }
 
@@ -148,7 +143,18 @@ fun PreloadDiaryCoverInPicker() {
     val context = LocalContext.current
     // Runs once per entry into composition, using the density and context read at that first pass.
     LaunchedEffect(Unit) {
-        SuspendTask(density, context)
+        val heightPx = with(density) { 225.dp.roundToPx() }
+        val widthPx = with(density) { (225.dp * 800f / 1260f).roundToPx() }
+        f_2.d("Tiny", "Preload diary cover image to cache: $widthPx x $heightPx")
+        // Loads run off the main thread; one failed URL does not stop the rest.
+        withContext(Dispatchers.IO) {
+            DiaryTemplateManager.templates.map { it.coverUrl }.filter { it.isNotEmpty() }.forEach {
+                try {
+                    Glide.with(context.applicationContext).load(it).preload(widthPx, heightPx)
+                } catch (ignored: Throwable) {
+                }
+            }
+        }
     }
 }
 
@@ -158,12 +164,12 @@ fun PreloadDiaryCoverInPicker() {
  */
 @Composable
 fun NotebookCoverPickerSheetContent(
-    styleMap: Map<PaperPattern, DiaryStyle>,
+    styleMap: Map<CoverType, DiaryStyle>,
     pagerState: PagerState,
     stateList: LazyListState,
     year: Int,
     month: Int,
-    covers: List<PaperPattern> = c.v(),
+    covers: List<CoverType> = coverTypes(),
     onCoverSelected: (style: DiaryStyle) -> Unit,
     onConfirm: () -> Unit,
     onBack: () -> Unit,
@@ -190,22 +196,20 @@ fun NotebookCoverPickerSheetContent(
             IconButton(
                 onClick = onBack,
                 modifier = Modifier.size(30.dp),
-                content = closeIconLambda,
-            )
+            ) {
+                NotebookPickerSingletons.closeIconLambda.invoke(currentComposer, 0)
+            }
             val context = LocalContext.current
             // The typeface is resolved once and keeps the context from the first composition.
             // fontN and fontA follow the same rule.
             val fontCreate = remember {
-                FontFamily(FontManager.resolveTypeface(context, FontType.XIAO_LAI_ZITI_SC))
+                FontFamily(FontManager.resolveTypeface(context, FontFamily2.XIAO_LAI_ZITI_SC))
             }
             Box(
                 modifier = Modifier
                     .composedAction { onConfirm() }
                     .drawBehind(
-                        DrawLambda(
-                            context = context,
-                            resId = R.drawable.bg_9_btn_positive_small
-                        )
+                        DrawLambda(context, R.drawable.bg_9_btn_positive_small, 0)
                     )
                     .size(
                         width = 77.dp,
@@ -224,22 +228,16 @@ fun NotebookCoverPickerSheetContent(
         Spacer(Modifier.height(31.dp))
         // HorizontalPager
         BoxWithConstraints {
-            NotebookCoverPager(
-                year = year,
-                month = month,
-                pagerState = pagerState,
-                covers = covers,
-                styleMap = styleMap,
-            )
+            NotebookCoverPager(year, month, pagerState, covers, styleMap).invoke(this)
         }
         Spacer(Modifier.height(23.dp))
         val compositeTemplate = covers[pagerState.currentPage]
         // With no entry from c.i, the title is blank rather than null.
         val currentName =
-            c.i(compositeTemplate).firstOrNull()?.displayName ?: ""
+            stylesOf(compositeTemplate).firstOrNull()?.displayName ?: ""
         val context = LocalContext.current
         val fontN = remember {
-            FontFamily(FontManager.resolveTypeface(context, FontType.FZLanTingHeiS_M_GB))
+            FontFamily(FontManager.resolveTypeface(context, FontFamily2.FZLanTingHeiS_M_GB))
         }
         Text(
             text = currentName,
@@ -262,7 +260,7 @@ fun NotebookCoverPickerSheetContent(
                 FontFamily(
                     FontManager.resolveTypeface(
                         context,
-                        FontType.FZLanTingHeiS_R_GB
+                        FontFamily2.FZLanTingHeiS_R_GB
                     )
                 )
             }
@@ -275,18 +273,19 @@ fun NotebookCoverPickerSheetContent(
             Spacer(Modifier.width(28.dp))
             // This is re-read on every recomposition, so the row always lists the styles of the
             // page the pager currently shows.
-            val styleList = c.i(compositeTemplate)
+            val styleList = stylesOf(compositeTemplate)
             LazyRow(
                 state = stateList,
                 horizontalArrangement = Arrangement.spacedBy(11.dp),
             ) {
-                CoverItems(
-                    sizeList = styleList,
-                    styleMap = styleMap,
-                    compositeTemplate = compositeTemplate,
-                    onCoverSelected = onCoverSelected,
-                )
+                itemsIndexed(styleList) { index, _ ->
+                    CoverPickerItem(styleList, styleMap, compositeTemplate, onCoverSelected).invoke(this, index)
+                }
             }
         }
     }
 }
+
+private fun coverTypes(): List<CoverType> = c.collectItemKeys().filterIsInstance<CoverType>()
+
+private fun stylesOf(pattern: CoverType): List<DiaryStyle> = c.filterItemsByKind(pattern).filterIsInstance<DiaryStyle>()
