@@ -6,21 +6,20 @@ import android.view.View;
 
 import com.bumptech.glide.load.engine.GlideException;
 import com.fennotix.type.record.databinding.ItemLandscapeRecordBinding;
-import com.fennotix.type.record.viewbinder.LandscapeRecordViewBinder$ViewHolder;
 
 /**
  * 图片请求结果监听器
  */
-public final class LandscapeImageListener implements com.bumptech.glide.request.RequestListener {
+public final class LandscapeImageListener implements com.bumptech.glide.request.RequestListener<Drawable> {
 
-    public final LandscapeRecordViewBinder$ViewHolder holder;
+    public final com.fennotix.type.record.viewbinder.LandscapeRecordViewBinder.ViewHolder holder;
 
-    public LandscapeImageListener(LandscapeRecordViewBinder$ViewHolder holder) {
+    public LandscapeImageListener(com.fennotix.type.record.viewbinder.LandscapeRecordViewBinder.ViewHolder holder) {
         this.holder = holder;
     }
 
     @Override
-    public final boolean onLoadFailed(GlideException e, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
+    public final boolean onLoadFailed(GlideException e, Object model, com.bumptech.glide.request.target.Target<Drawable> target, boolean isFirstResource) {
         // 图片加载失败
         return false; // 默认处理
     }
@@ -30,7 +29,7 @@ public final class LandscapeImageListener implements com.bumptech.glide.request.
      * animating.
      */
     @Override
-    public final boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
+    public final boolean onResourceReady(Drawable resource, Object model, com.bumptech.glide.request.target.Target<Drawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
         // 图片加载成功准备显示
         ItemLandscapeRecordBinding binding = holder.binding;
 

@@ -31,7 +31,7 @@ import com.fennotix.type.record.download.CardImageDownloadTask
 import com.fennotix.type.record.viewbinder.LandscapeRecordViewBinder.ViewHolder
 import app.push.transport.PushUtils
 import cardimage.CardImageDownloader
-import cardimage.ScopeOwner
+import com.drakeet.multitype.ItemViewBinder
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.checkin.LandscapeRecordItem
@@ -42,7 +42,6 @@ import rc.DateFormats
 import app.landscape.LandscapeBackgroundVariant
 import app.landscape.LandscapeTemplates
 import app.landscape.LandscapeTextStyle
-import app.net2.LayoutRenderer
 import app.util3.CommonUtils as UtilCommonUtils
 import java.io.File
 import java.time.Instant
@@ -56,29 +55,29 @@ import kotlin.math.roundToInt
 class LandscapeRecordViewBinder(
     private val clickHandler: (ViewHolder, LandscapeRecordItem) -> Unit,
     downloader: CardImageDownloader?
-) : LayoutRenderer() {
+) : ItemViewBinder<LandscapeRecordItem, RecyclerView.ViewHolder>() {
 
-    private val scope: ScopeOwner? = downloader
+    private val scope: CardImageDownloader? = downloader
 
-    override fun inflateViewBinding(
+    override fun onCreateViewHolder(
         inflater: LayoutInflater,
         parent: ViewGroup
     ): RecyclerView.ViewHolder {
         // Loads the template repository on every inflate, so templates are ready before any holder
         // is bound.
-        LandscapeTemplates.landscapeRepo.load(parent.context)
+        LandscapeTemplates.landscapeRepo.loadConfig(parent.context)
         val binding = ItemLandscapeRecordBinding.inflate(inflater, parent, false)
         val res = parent.resources
         // The card width is the screen width minus the start and end card margins. Every template
         // size below is scaled from this width.
-        val screenW = com.lorvodex.utils.core.y_2.b(parent.context)
+        val screenW = com.lorvodex.utils.core.ScreenUtils.getScreenWidth(parent.context)
             .minus(res.getDimensionPixelSize(R.dimen.record_landscape_card_margin_start))
             .minus(res.getDimensionPixelSize(R.dimen.record_landscape_card_margin_end))
         return ViewHolder(binding, screenW)
     }
 
     @Suppress("DEPRECATION")
-    override fun bindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: LandscapeRecordItem) {
         val vh = holder as ViewHolder
         val recordItem = item as LandscapeRecordItem
         val screenWidth = vh.screenWidth
@@ -163,7 +162,7 @@ class LandscapeRecordViewBinder(
         // An empty JSON object counts as having no images.
         val hasImages = imagesJson.isNotEmpty() && imagesJson != "{}"
         val hasText = !displayText.isBlank()
-        val standardBackground = resolvedTemplate.background.standard
+        val standardBackground = resolvedTemplate.background.low
         // The one-line check only applies to text-only cards whose template has a standard
         // background.
         val isOneLine = !hasImages && hasText && standardBackground != null &&
@@ -172,15 +171,15 @@ class LandscapeRecordViewBinder(
         // Text with images prefers landscape, images alone prefer portrait, and one-line text
         // prefers standard. Every branch falls back to plain.
         val selectedBackground = if (hasImages && hasText) {
-            resolvedTemplate.background.landscape
-                ?: resolvedTemplate.background.portrait
+            resolvedTemplate.background.mixed
+                ?: resolvedTemplate.background.image
                 ?: resolvedTemplate.background.plain
         } else if (hasImages) {
-            resolvedTemplate.background.portrait
-                ?: resolvedTemplate.background.landscape
+            resolvedTemplate.background.image
+                ?: resolvedTemplate.background.mixed
                 ?: resolvedTemplate.background.plain
         } else if (isOneLine) {
-            resolvedTemplate.background.standard
+            resolvedTemplate.background.low
                 ?: resolvedTemplate.background.plain
         } else {
             resolvedTemplate.background.plain
@@ -301,9 +300,9 @@ class LandscapeRecordViewBinder(
                     val type = object : TypeToken<MutableMap<String, ImageAttachment?>?>() {}.type
                     val map: Map<*, ImageAttachment> = Gson().fromJson(imagesJson, type)
                     map.values
-                        .filter { att -> !att.path.isBlank() && File(att.path).exists() }
-                        .minByOrNull { it.start }
-                        ?.path
+                        .filter { att -> !att.getPath().isBlank() && File(att.getPath()).exists() }
+                        .minByOrNull { it.getStart() }
+                        ?.getPath()
                 } catch (_: Exception) {
                     null
                 }
@@ -316,7 +315,7 @@ class LandscapeRecordViewBinder(
                 ivCover.visibility = View.GONE
                 // Each bind without a local file requests the download again and schedules another
                 // rebind. This repeats until a file exists.
-                scope?.async(CardImageDownloadTask(recordItem.recordId))
+                scope?.addTask(CardImageDownloadTask(recordItem.recordId))
                 vh.loadingJob = vh.scope.launch {
                     // Rebinds the card after the download task had time to store the image
                     delay(300L)

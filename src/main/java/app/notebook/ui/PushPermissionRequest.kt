@@ -9,17 +9,15 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.PermissionChecker
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import app.callback.ActivityCallback
-import app.callback.DelegatingCallback
-import app.callback.FunctionCallback
-import app.navigation.Navigator
+import app.design.callbacks.DesignAction
 import app.permission.PermissionHost
 import app.permission.PermissionRequestAction
 import app.permission.PermissionRunnable
 import app.permission.PermissionUtils
 import com.lorvodex.utils.R
 import com.lorvodex.utils.XYUtilsCenter
-import com.lorvodex.utils.core.UiThreadHandler
+import app.template.TemplateHelper
+import com.lorvodex.utils.core.MainThreadHandler
 import kotlin.jvm.internal.Ref
 import logging.Logger2
 import notification.NotificationPermission
@@ -37,21 +35,21 @@ class PushPermissionRequest(
     override fun invoke() {
         when(mode) {
             0 -> {
-                Navigator.navigateToSplash(activity)
+                TemplateHelper.navigateToSplash(activity)
             }
 
             else -> {
                 // 请求推送权限
                 Logger2.info("Tiny" + "PushPermissionHelper", "User agreed to request push permission")
-                val followUp = PushPermissionFollowUp(activity, 1)
-                val activityCallback = ActivityCallback(activity, 6)
+                val followUp = PushPermissionLambda(activity, 1)
+                val activityCallback = DesignAction(activity, 4)
                 val sdkInt = Build.VERSION.SDK_INT
                 var permissionHost: PermissionHost? = null
                 // Below API 33 notifications need no runtime permission, so the settings page is
                 // opened only when notifications are off. followUp runs right away either way and
                 // does not wait for the user to return.
                 if (sdkInt < 33) {
-                    if (!NotificationPermission.isEnabled(activity)) {
+                    if (!NotificationPermission.hasNotificationPermission(activity)) {
                         val packageName = activity.packageName
                         val intent = Intent()
                         intent.action = "android.settings.APP_NOTIFICATION_SETTINGS"
@@ -75,8 +73,8 @@ class PushPermissionRequest(
                 } else {
                     // From API 33 POST_NOTIFICATIONS must be granted through a runtime request.
                     val permissions = arrayOf("android.permission.POST_NOTIFICATIONS")
-                    val onGranted = FunctionCallback(followUp, 3)
-                    val onDenied = DelegatingCallback(activityCallback, 1)
+                    val onGranted = followUp
+                    val onDenied = activityCallback
                     val confirmText = R.string.xy_utils__dialog_confirm
                     val cancelText = R.string.xy_utils__dialog_cancel
                     val host: Any = activity
@@ -120,7 +118,7 @@ class PushPermissionRequest(
                             } else {
                                 true
                             }
-                            val context = permissionHost.context
+                            val context = permissionHost.appContext
                             val granted = context != null &&
                                 PermissionChecker.checkSelfPermission(context, permission) == 0
                             ArrayList<String>()
@@ -131,7 +129,7 @@ class PushPermissionRequest(
                             val key = permission + "_key"
                             val defaultSharedPreferences =
                                 PreferenceManager.getDefaultSharedPreferences(XYUtilsCenter.getApp())
-                            val notRequested = PermissionUtils.STATE_NOT_REQUESTED
+                            val notRequested = PermissionUtils.defaultValue
                             val state = defaultSharedPreferences.getInt(key, notRequested)
                             // Without a context the permission counts as not revoked.
                             val notRevoked = if (context != null) {
@@ -141,7 +139,7 @@ class PushPermissionRequest(
                             }
                             // A stored state decides by grant status; any other state follows the rationale flag
                             if (notRevoked && when (state) {
-                                    PermissionUtils.STATE_REQUESTED -> !granted
+                                    PermissionUtils.grantedValue -> !granted
                                     notRequested -> !granted
                                     else -> showRationale
                                 }
@@ -170,7 +168,7 @@ class PushPermissionRequest(
                         )
                         // The dialog and request run later on the main thread, after invoke has
                         // returned.
-                        UiThreadHandler.mainHandler.post(permissionRunnable)
+                        MainThreadHandler.mainHandler.post(permissionRunnable)
                     } else {
                         // With no usable host nothing is asked, and the granted path runs
                         // directly.

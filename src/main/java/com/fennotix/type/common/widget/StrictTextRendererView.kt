@@ -25,15 +25,15 @@ class StrictTextRendererView @JvmOverloads constructor(
         private const val defaultFlags = Paint.ANTI_ALIAS_FLAG
     }
 
-    private var lineSpacing = 0
-    private var layout: StaticLayout? = null
+    var lineSpacing = 0
+    var layout: StaticLayout? = null
 
-    private val textPaint = TextPaint(defaultFlags)
-    private var text: String = ""
-    private var maxLines: Int = Int.MAX_VALUE
-    private var alignment: Layout.Alignment = Layout.Alignment.ALIGN_NORMAL
+    val textPaint = TextPaint(defaultFlags)
+    var text: String = ""
+    var maxLines: Int = Int.MAX_VALUE
+    var alignment: Layout.Alignment = Layout.Alignment.ALIGN_NORMAL
 
-    private var layoutWidth: Int = -1
+    var layoutWidth: Int = -1
 
     fun clearText() {
         // If the view is already cleared, it returns early to avoid a needless layout pass.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job
 class LandscapeRecordViewBinder {
   class ViewHolder(
     val binding: ItemLandscapeRecordBinding,
-    val itemPosition: Int,
+    val screenWidth: Int,
   ) : RecyclerView.ViewHolder(binding.root) {
     companion object {
       const val viewType = 0
@@ -38,7 +38,7 @@ class LandscapeRecordViewBinder {
         }
       }
       binding.loadingView.visibility = View.VISIBLE
-      binding.longImageView.computeVisibleRect()
+      binding.longImageView.updateVisibleRect()
       binding.longImageView.visibility = View.GONE
       binding.titleView.visibility = View.GONE
       binding.coverView.visibility = View.GONE
