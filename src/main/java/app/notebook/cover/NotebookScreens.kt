@@ -72,6 +72,7 @@ import app.notebook.ui.DiaryStyle
 import app.notebook.ui.NotebookCoverPickerSheet
 import app.ui.composedAction
 import compose.widget.GlideImage
+import com.bumptech.glide.Glide
 import compose.widget.ShadowDrawer
 import compose.widget.CommonToolbar
 import com.fennotix.type.common.db.Diary
@@ -186,7 +187,7 @@ fun showGridNotebookItem(
     ) {
         if (diaryCard.isPlaceholder) {
             GlideImage(
-                model = com.bumptech.glide.c.p().coverImage,
+                model = com.bumptech.glide.c.p().coverUrl,
                 modifier = Modifier
                     .fillMaxWidth()
                     .aspectRatio(40 / 63f),
@@ -199,7 +200,7 @@ fun showGridNotebookItem(
                     .aspectRatio(40 / 63f),
                 diaryCard.year,
                 diaryCard.month,
-                com.bumptech.glide.c.o(diaryCard.color),
+                com.bumptech.glide.c.o(diaryCard.style),
                 ContentScale.Crop
             )
         }
@@ -368,9 +369,13 @@ fun showMyNotebookScreen(
         CommonToolbar(
             onBack = onBack,
             content = {
-                showCreateMyNotebookButton(
-                    displayText = stringResource(id = R.string.notebook_create),
-                    fontFamily = xiaoLaiFontFamily
+                Text(
+                    text = stringResource(id = R.string.my_notebook),
+                    modifier = Modifier.align(Alignment.Center),
+                    color = Color.Black,
+                    fontSize = 19.sp,
+                    fontFamily = xiaoLaiFontFamily,
+                    letterSpacing = (-1).sp,
                 )
             }
         )
@@ -438,7 +443,7 @@ fun showMyNotebookScreen(
     // Cover picker sheet for the selected notebook
     selected?.let { notebook ->
         NotebookCoverPickerSheet(
-            com.bumptech.glide.c.o(notebook.color),
+            com.bumptech.glide.c.o(notebook.style),
             notebook.year,
             notebook.month,
             sheetState,
@@ -516,7 +521,7 @@ fun showNotebookPageCard(
     ) {
         if (card.isPlaceholder) {
             GlideImage(
-                model = com.bumptech.glide.c.p().coverImage,
+                model = com.bumptech.glide.c.p().coverUrl,
                 modifier = Modifier
                     .fillMaxSize()
                     .padding(vertical = 24.dp)
@@ -529,7 +534,7 @@ fun showNotebookPageCard(
                 contentAlignment = Alignment.Center
             ) {
                 // A preview style from the picker overrides the card's own color style.
-                val coverStyle = style ?: com.bumptech.glide.c.o(card.color)
+                val coverStyle = style ?: com.bumptech.glide.c.o(card.style)
                 // Only the current page warms its cover, at the width available to this box.
                 if (selected) {
                     showPreloadDiaryCoverInList(maxWidth, coverStyle)
@@ -569,7 +574,9 @@ fun showPreloadDiaryCoverInList(size: Dp, style: DiaryStyle) {
     LaunchedEffect(size) {
         if (isPreloaded.value) return@LaunchedEffect
         val widthPx = with(density) { size.roundToPx() }
-        style.preload(context, widthPx)
+        // The height follows the cover's 800:1260 ratio.
+        Glide.with(context.applicationContext).load(style.coverUrl)
+            .preload(widthPx, (widthPx / 0.63492066f).toInt())
         isPreloaded.value = true
     }
 }

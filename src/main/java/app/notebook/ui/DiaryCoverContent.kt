@@ -10,12 +10,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import app.tokenformat.DateTokenFormatter
 import compose.widget.GlideImage
@@ -61,18 +63,18 @@ internal class DiaryCoverContent(
                 // Sizes are measured in pixels, then converted. For example, width 400px with
                 // fontSizeRatio 0.1 gives 40px, passed as sp.
                 LabelLayout(
-                    monthName = monthName,
-                    paddingStart = (containerWidth * spec.labelLeftRatio).toDp(),
-                    paddingEnd = (containerWidth * spec.labelRightRatio).toDp(),
-                    paddingTop = (containerHeight * spec.labelTopRatio).toDp(),
-                    textStyle = TextStyle(
+                    monthName,
+                    (containerWidth * spec.labelLeftRatio).toDp().value,
+                    (containerWidth * spec.labelRightRatio).toDp().value,
+                    (containerHeight * spec.labelTopRatio).toDp().value,
+                    TextStyle(
                         fontSize = (containerWidth * spec.fontSizeRatio).toSp(),
                         fontFamily = fontFamily,
                         letterSpacing = spec.letterSpacingEm.em,
                         textAlign = TextAlign.Center
                     ),
-                    strokeWidthPx = containerWidth * spec.strokeWidthRatio,
-                    kerning = (containerWidth * spec.letterSpacingEm).toSp()
+                    containerWidth * spec.strokeWidthRatio,
+                    (containerWidth * spec.letterSpacingEm).toSp()
                 )
             }
         }
@@ -82,7 +84,7 @@ internal class DiaryCoverContent(
             Modifier.align(Alignment.TopStart)
         }
             .fillMaxWidth()
-            .padding(start = label.paddingStart, end = label.paddingEnd, top = label.paddingTop)
+            .padding(start = label.paddingStart.dp, end = label.paddingEnd.dp, top = label.paddingTop.dp)
             .wrapContentHeight()
         // Outline pass, drawn underneath the filled text
         if (label.strokeWidthPx > 0) {
@@ -92,7 +94,7 @@ internal class DiaryCoverContent(
                 text = label.monthName,
                 modifier = modifier,
                 style = style.copy(
-                    color = spec.textColor,
+                    color = Color(spec.textColor.toULong()),
                     drawStyle = Stroke(label.strokeWidthPx)
                 ),
                 letterSpacing = label.kerning
@@ -104,7 +106,7 @@ internal class DiaryCoverContent(
             text = label.monthName,
             modifier = modifier,
             style = style.copy(
-                color = spec.textColor
+                color = Color(spec.textColor.toULong())
             ),
             letterSpacing = label.kerning
         )

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import com.huawei.hms.adapter.a_2;
 
 /**
- * Resolved label layout. The paddings are Dp values stored as floats, kerning is a packed TextUnit
- * long, and strokeWidthPx is a plain pixel float.
+ * Resolved label layout. The paddings are Dp values stored as floats, kerning is a TextUnit
+ * and strokeWidthPx is a plain pixel float.
  */
 public final class LabelLayout {
     public final String monthName;
@@ -21,9 +21,9 @@ public final class LabelLayout {
     public final float paddingTop;
     public final TextStyle textStyle;
     public final float strokeWidthPx;
-    public final long kerning;
+    public final TextUnit kerning;
 
-    public LabelLayout(String monthName, float paddingStart, float paddingEnd, float paddingTop, TextStyle textStyle, float strokeWidthPx, long kerning) {
+    public LabelLayout(String monthName, float paddingStart, float paddingEnd, float paddingTop, TextStyle textStyle, float strokeWidthPx, TextUnit kerning) {
         this.monthName = monthName;
         this.paddingStart = paddingStart;
         this.paddingEnd = paddingEnd;
@@ -47,7 +47,7 @@ public final class LabelLayout {
         }
         // strokeWidthPx uses Float.compare, so NaN matches NaN and 0.0 differs from -0.0. The Dp
         // and TextUnit fields compare through their own value-class helpers.
-        return Dp.equals_impl0(this.paddingStart, labelLayout.paddingStart) && Dp.equals_impl0(this.paddingEnd, labelLayout.paddingEnd) && Dp.equals_impl0(this.paddingTop, labelLayout.paddingTop) && Intrinsics.areEqual(this.textStyle, labelLayout.textStyle) && Float.compare(this.strokeWidthPx, labelLayout.strokeWidthPx) == 0 && TextUnit.equals_impl0(this.kerning, labelLayout.kerning);
+        return Dp.equals_impl0(this.paddingStart, labelLayout.paddingStart) && Dp.equals_impl0(this.paddingEnd, labelLayout.paddingEnd) && Dp.equals_impl0(this.paddingTop, labelLayout.paddingTop) && Intrinsics.areEqual(this.textStyle, labelLayout.textStyle) && Float.compare(this.strokeWidthPx, labelLayout.strokeWidthPx) == 0 && Intrinsics.areEqual(this.kerning, labelLayout.kerning);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class LabelLayout {
         int paddingStartHash = (Dp.hashCode_impl(this.paddingStart) + monthNameHash) * 31;
         int paddingEndHash = (Dp.hashCode_impl(this.paddingEnd) + paddingStartHash) * 31;
         int paddingTopHash = (Dp.hashCode_impl(this.paddingTop) + paddingEndHash) * 31;
-        return TextUnit.hashCode_impl(this.kerning) + a_2.d(this.strokeWidthPx, ProtoUtils.hashObject(this.textStyle, paddingTopHash, 31), 31);
+        return this.kerning.hashCode() + a_2.d(this.strokeWidthPx, ProtoUtils.hashObject(this.textStyle, paddingTopHash, 31), 31);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class LabelLayout {
         String paddingStartText = Dp.toString_impl(this.paddingStart);
         String paddingEndText = Dp.toString_impl(this.paddingEnd);
         String paddingTopText = Dp.toString_impl(this.paddingTop);
-        String kerningText = TextUnit.toString_impl(this.kerning);
+        String kerningText = this.kerning.toString();
         StringBuilder sb = a_2.x("LabelLayout(monthName=", this.monthName, ", paddingStart=", paddingStartText, ", paddingEnd=");
         ProtoUtils.appendParts(sb, paddingEndText, ", paddingTop=", paddingTopText, ", textStyle=");
         sb.append(this.textStyle);

@@ -64,7 +64,7 @@ fun NotebookCoverPickerSheet(
     month: Int,
     sheetState: SheetState,
     onCoverSelected: (style: DiaryStyle) -> Unit,
-    onPageChangeForAlpha: (alpha: Float) -> Unit,
+    onPageChangeForAlpha: (style: DiaryStyle) -> Unit,
     onDismissRequest: () -> Unit,
 ) {
     val selectPattern = style.templateType
@@ -208,9 +208,9 @@ fun NotebookCoverPickerSheetContent(
             Box(
                 modifier = Modifier
                     .composedAction { onConfirm() }
-                    .drawBehind(
-                        DrawLambda(context, R.drawable.bg_9_btn_positive_small, 0)
-                    )
+                    .drawBehind {
+                        DrawLambda(context, R.drawable.bg_9_btn_positive_small, 0).invoke(this)
+                    }
                     .size(
                         width = 77.dp,
                         height = 30.dp
