@@ -121,7 +121,7 @@ object AnimalTemplateManager {
      * 根据首次打开 App 时记录的版本号与 1.6.6 比较，判断是否为旧安装；
      * 版本号为空时也视为旧安装。
      */
-    private fun isLegacyInstall(): Boolean {
+    fun isLegacyInstall(): Boolean {
         // The first-open version is read from the shared "tinyType" store, not the per-user one.
         val prefs = KvStore.open("tinyType", "")
         val firstVersion = prefs.getString("first_app_open_version", "")

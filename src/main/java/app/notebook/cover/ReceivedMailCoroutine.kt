@@ -1,11 +1,13 @@
 package app.notebook.cover
 
-import account.SuspendTask
 import app.dispatch.SaverLambda
 import app.sync2.MailManager
 import com.fennotix.type.diary.DiaryEventHandler
 import com.fennotix.type.record.ReceivedMailActivity
 import androidx.paging.CombinedLoadStates
+import androidx.paging.PagingData
+import app.checkin.LoadResult
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -19,8 +21,10 @@ internal class ReceivedMailCoroutine(
         when (mode) {
             0 -> {
                 // collectLatest cancels the previous handler whenever a new page list arrives.
-                activity.viewModel.value.cachedPages
-                    .collectLatest(SuspendTask(5, activity))
+                // The view model's flow carries the list rows that LoadTypeFlow maps the cache into.
+                @Suppress("UNCHECKED_CAST")
+                (activity.viewModel.pagingFlow as Flow<PagingData<LoadResult>>)
+                    .collectLatest { pagingData -> activity.mailAdapter!!.submitData(pagingData) }
             }
             1 -> {
                 // The adapter must already be set, or the !! throws.

@@ -402,7 +402,7 @@ class RecordDetailListActivity : AppCompatActivity(), EventParamsProvider {
         }
     }
 
-    private fun showDeleteDialog(context: Context) {
+    fun showDeleteDialog(context: Context) {
         val dialog = CommonReminderDialog(context)
         dialog.setMessage(context.getString(R.string.deleted))
 
