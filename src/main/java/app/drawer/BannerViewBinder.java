@@ -16,7 +16,7 @@ import app.notebook.cover.RecordActionFunction;
 
 import com.fennotix.type.common.widget.CustomTextView;
 import com.fennotix.type.record.databinding.ItemBannerBinding;
-import com.fennotix.type.record.viewbinder.BannerViewBinder$ViewHolder;
+import com.fennotix.type.record.viewbinder.BannerViewBinder.ViewHolder;
 
 import com.drakeet.multitype.ItemViewBinder;
 
@@ -36,7 +36,7 @@ public final class BannerViewBinder extends ItemViewBinder {
     public final void onBindViewHolder(
             RecyclerView.ViewHolder holder, Object item
     ) {
-        BannerViewBinder$ViewHolder viewHolder = (BannerViewBinder$ViewHolder) holder;
+        ViewHolder viewHolder = (ViewHolder) holder;
         BannerItem bindItem = (BannerItem) item;
         // 设置文本内容为“收到 n 本新月刊”，n为bindItem中的数量
         viewHolder.binding.bannerText.setText("收到 " + bindItem.count + " 本新月刊");
@@ -58,7 +58,7 @@ public final class BannerViewBinder extends ItemViewBinder {
             CustomTextView bannerText = (CustomTextView) ViewBindings.findChildViewById(view, id);
             if (bannerText != null) {
                 ItemBannerBinding binding = new ItemBannerBinding((FrameLayout) view, bannerText);
-                return new BannerViewBinder$ViewHolder(this, binding);
+                return new ViewHolder(this, binding);
             }
         }
         // id names whichever required view was missing first, so the exception message points to

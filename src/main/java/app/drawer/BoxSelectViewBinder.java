@@ -11,7 +11,7 @@ import app.callback.Callback2;
 import app.dispatch.BoundCallback;
 
 import com.fennotix.type.common.db.Box;
-import com.fennotix.type.record.viewbinder.BoxSelectViewBinder$ViewHolder;
+import com.fennotix.type.record.viewbinder.BoxSelectViewBinder.ViewHolder;
 
 import com.drakeet.multitype.ItemViewBinder;
 
@@ -32,7 +32,7 @@ public final class BoxSelectViewBinder extends ItemViewBinder {
             RecyclerView.ViewHolder holder, Object item
     ) {
         // The casts assume this binder receives only its own holder type and Box items.
-        BoxSelectViewBinder$ViewHolder viewHolder = (BoxSelectViewBinder$ViewHolder) holder;
+        ViewHolder viewHolder = (ViewHolder) holder;
         Box bindItem = (Box) item;
         viewHolder.boxNameView.setText(bindItem.getName());
 
@@ -51,6 +51,6 @@ public final class BoxSelectViewBinder extends ItemViewBinder {
     ) {
         // attachToRoot is false, so the RecyclerView adds the view itself.
         View view = inflater.inflate(R.layout.item_box_select, parent, false);
-        return new BoxSelectViewBinder$ViewHolder(this, view);
+        return new ViewHolder(this, view);
     }
 }

@@ -11,7 +11,7 @@ import app.checkin.EndFooterModel;
 import font.FontFamily2;
 import font.FontManager;
 
-import com.fennotix.type.record.viewbinder.EndFooterViewBinder$ViewHolder;
+import com.fennotix.type.record.viewbinder.EndFooterViewBinder.ViewHolder;
 
 /**
  * Item footer
@@ -23,7 +23,7 @@ public final class EndFooterViewBinder extends com.drakeet.multitype.ItemViewBin
      */
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, Object item) {
-        EndFooterViewBinder$ViewHolder footerViewHolder = (EndFooterViewBinder$ViewHolder) holder;
+        ViewHolder footerViewHolder = (ViewHolder) holder;
         EndFooterModel footerModel = (EndFooterModel) item;
     }
 
@@ -36,6 +36,6 @@ public final class EndFooterViewBinder extends com.drakeet.multitype.ItemViewBin
                 parent.getContext(),
                 FontFamily2.FZLanTingHeiS_R_GB
         ));
-        return new EndFooterViewBinder$ViewHolder(view);
+        return new ViewHolder(view);
     }
 }

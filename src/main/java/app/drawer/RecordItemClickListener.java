@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.checkin.LandscapeRecordItem;
 
-import com.fennotix.type.record.viewbinder.LandscapeRecordViewBinder$ViewHolder;
+import com.fennotix.type.record.viewbinder.LandscapeRecordViewBinder.ViewHolder;
 
 import kotlin.jvm.functions.Function2;
 
@@ -15,10 +15,10 @@ public final class RecordItemClickListener implements View.OnClickListener {
 
     public final int kind;
     public final Function2 onItemClick;
-    public final LandscapeRecordViewBinder$ViewHolder viewHolder;
+    public final ViewHolder viewHolder;
     public final LandscapeRecordItem item;
 
-    public RecordItemClickListener(Function2 onItemClick, LandscapeRecordViewBinder$ViewHolder viewHolder,
+    public RecordItemClickListener(Function2 onItemClick, ViewHolder viewHolder,
             LandscapeRecordItem item, int kind) {
         this.kind = kind;
         this.onItemClick = onItemClick;
@@ -34,7 +34,7 @@ public final class RecordItemClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 {
-                    int viewType = LandscapeRecordViewBinder$ViewHolder.viewType;
+                    int viewType = ViewHolder.viewType;
                     // 触发点击事件
                     if (onItemClick != null) {
                         // Read at click time, so moves after binding are taken into account. It is
@@ -47,7 +47,7 @@ public final class RecordItemClickListener implements View.OnClickListener {
                 }
             case 1:
                 {
-                    int viewType = LandscapeRecordViewBinder$ViewHolder.viewType;
+                    int viewType = ViewHolder.viewType;
                     if (onItemClick != null) {
                         int index = viewHolder.getBindingAdapterPosition();
                         onItemClick.invoke(index, item);
@@ -56,7 +56,7 @@ public final class RecordItemClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    int viewType = LandscapeRecordViewBinder$ViewHolder.viewType;
+                    int viewType = ViewHolder.viewType;
                     if (onItemClick != null) {
                         int index = viewHolder.getBindingAdapterPosition();
                         onItemClick.invoke(index, item);

@@ -13,14 +13,14 @@ import app.checkin.TimelineItem;
 
 import com.fennotix.type.common.widget.CustomTextView;
 import com.fennotix.type.record.databinding.ItemTimelineBinding;
-import com.fennotix.type.record.viewbinder.TimelineViewBinder$ViewHolder;
+import com.fennotix.type.record.viewbinder.TimelineViewBinder.ViewHolder;
 
 public final class TimelineViewBinder extends com.drakeet.multitype.ItemViewBinder {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, Object item) {
         // Holder and item must be the types this binder creates and accepts; anything else throws
         // ClassCastException.
-        TimelineViewBinder$ViewHolder viewHolder = (TimelineViewBinder$ViewHolder) holder;
+        ViewHolder viewHolder = (ViewHolder) holder;
         TimelineItem timelineItem = (TimelineItem) item;
         viewHolder.binding.timelineText.setText(timelineItem.dateText);
     }
@@ -34,7 +34,7 @@ public final class TimelineViewBinder extends com.drakeet.multitype.ItemViewBind
         CustomTextView timelineText = ViewBindings.findChildViewById(rootView, id);
         if (timelineText != null) {
             ItemTimelineBinding binding = new ItemTimelineBinding((ConstraintLayout) rootView, timelineText);
-            return new TimelineViewBinder$ViewHolder(binding);
+            return new ViewHolder(binding);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,7 +13,7 @@ import app.checkin.TimelineYearItem;
 
 import com.fennotix.type.common.widget.CustomTextView;
 import com.fennotix.type.record.databinding.ItemTimelineYearBinding;
-import com.fennotix.type.record.viewbinder.TimelineYearViewBinder$ViewHolder;
+import com.fennotix.type.record.viewbinder.TimelineYearViewBinder.ViewHolder;
 
 /**
  * Timeline view binder for year headers.
@@ -21,7 +21,7 @@ import com.fennotix.type.record.viewbinder.TimelineYearViewBinder$ViewHolder;
 public final class TimelineYearViewBinder extends com.drakeet.multitype.ItemViewBinder {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, Object item) {
-        TimelineYearViewBinder$ViewHolder viewHolder = (TimelineYearViewBinder$ViewHolder) holder;
+        ViewHolder viewHolder = (ViewHolder) holder;
         TimelineYearItem yearItem = (TimelineYearItem) item;
         // The year header shows yearKey exactly as stored.
         viewHolder.binding.yearText.setText(yearItem.yearKey);
@@ -40,7 +40,7 @@ public final class TimelineYearViewBinder extends com.drakeet.multitype.ItemView
                 id = R.id.tv_year;
                 CustomTextView yearText = ViewBindings.findChildViewById(root, id);
                 if (yearText != null) {
-                    return new TimelineYearViewBinder$ViewHolder(new ItemTimelineYearBinding((ConstraintLayout) root, yearText));
+                    return new ViewHolder(new ItemTimelineYearBinding((ConstraintLayout) root, yearText));
                 }
             }
         }
