@@ -86,38 +86,38 @@ public final class MailDetailClickListener implements View.OnClickListener {
                 }
                 // The reveal runs only while the card list is idle (scroll state 0). During a drag
                 // or fling the click does nothing.
-                if (activityReceiveMailDetailBinding.cardList.getScrollState() == 0) {
+                if (activityReceiveMailDetailBinding.recyclerView.getScrollState() == 0) {
                     ActivityReceiveMailDetailBinding activityReceiveMailDetailBinding2 = receivedMailDetailActivity.binding;
                     if (activityReceiveMailDetailBinding2 == null) {
                         activityReceiveMailDetailBinding2 = null;
                     }
-                    activityReceiveMailDetailBinding2.topMask.setVisibility(0);
+                    activityReceiveMailDetailBinding2.menuOverlay.setVisibility(0);
                     ActivityReceiveMailDetailBinding activityReceiveMailDetailBinding3 = receivedMailDetailActivity.binding;
                     if (activityReceiveMailDetailBinding3 == null) {
                         activityReceiveMailDetailBinding3 = null;
                     }
                     // Alpha is reset to 0 before the 200 ms fade to 1, so a repeated tap replays
                     // the fade from fully transparent.
-                    activityReceiveMailDetailBinding3.topMask.setAlpha(0.0f);
+                    activityReceiveMailDetailBinding3.menuOverlay.setAlpha(0.0f);
                     ActivityReceiveMailDetailBinding activityReceiveMailDetailBinding4 = receivedMailDetailActivity.binding;
                     if (activityReceiveMailDetailBinding4 == null) {
                         activityReceiveMailDetailBinding4 = null;
                     }
-                    activityReceiveMailDetailBinding4.topMask.animate().alpha(1.0f).setDuration(200L).start();
+                    activityReceiveMailDetailBinding4.menuOverlay.animate().alpha(1.0f).setDuration(200L).start();
                     ActivityReceiveMailDetailBinding activityReceiveMailDetailBinding5 = receivedMailDetailActivity.binding;
                     if (activityReceiveMailDetailBinding5 == null) {
                         activityReceiveMailDetailBinding5 = null;
                     }
                     // The bar starts 50 px above its place and invisible, then slides down and
                     // fades in over 250 ms.
-                    activityReceiveMailDetailBinding5.topBar.root.setTranslationY(-50.0f);
+                    activityReceiveMailDetailBinding5.menuPopup.getRoot().setTranslationY(-50.0f);
                     ActivityReceiveMailDetailBinding activityReceiveMailDetailBinding6 = receivedMailDetailActivity.binding;
                     if (activityReceiveMailDetailBinding6 == null) {
                         activityReceiveMailDetailBinding6 = null;
                     }
-                    activityReceiveMailDetailBinding6.topBar.root.setAlpha(0.0f);
+                    activityReceiveMailDetailBinding6.menuPopup.getRoot().setAlpha(0.0f);
                     ActivityReceiveMailDetailBinding activityReceiveMailDetailBinding7 = receivedMailDetailActivity.binding;
-                    (activityReceiveMailDetailBinding7 != null ? activityReceiveMailDetailBinding7 : null).topBar.root.animate().translationY(0.0f).alpha(1.0f).setDuration(250L).start();
+                    (activityReceiveMailDetailBinding7 != null ? activityReceiveMailDetailBinding7 : null).menuPopup.getRoot().animate().translationY(0.0f).alpha(1.0f).setDuration(250L).start();
                     break;
                 }
                 break;

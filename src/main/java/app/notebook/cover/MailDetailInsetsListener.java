@@ -35,7 +35,7 @@ public final class MailDetailInsetsListener implements OnApplyWindowInsetsListen
         if (activityReceiveMailDetailBinding == null) {
             activityReceiveMailDetailBinding = null;
         }
-        View titleBar = activityReceiveMailDetailBinding.titleBar;
+        View titleBar = activityReceiveMailDetailBinding.flToolbar;
         // Top padding is set to the system bar inset rather than added to it, so repeated inset
         // dispatches do not stack padding.
         titleBar.setPadding(titleBar.getPaddingLeft(), insets.top, titleBar.getPaddingRight(), titleBar.getPaddingBottom());
@@ -43,10 +43,10 @@ public final class MailDetailInsetsListener implements OnApplyWindowInsetsListen
         if (activityReceiveMailDetailBinding2 == null) {
             activityReceiveMailDetailBinding2 = null;
         }
-        View titleBarBackground = activityReceiveMailDetailBinding2.titleBarBackground;
+        View titleBarBackground = activityReceiveMailDetailBinding2.appBarLayout;
         // The minimum height is the title bar height plus the inset, e.g. 56 + 24 = 80 px. Before
         // the first layout the measured height is 0, so only the inset counts.
-        titleBarBackground.setMinimumHeight(activityReceiveMailDetailBinding2.titleBar.getHeight() + insets.top);
+        titleBarBackground.setMinimumHeight(activityReceiveMailDetailBinding2.flToolbar.getHeight() + insets.top);
         return windowInsetsCompat;
     }
 
