@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -24,8 +25,11 @@ public final class ActivityReceiveMailBinding implements ViewBinding {
     /** The list's frame and the empty state: one of the two shows, by whether any mail loaded. */
     public final FrameLayout contentLayout;
     public final FrameLayout emptyLayout;
+    /** The title that fades in as the app bar collapses (AppBarAlphaListener). */
+    public final TextView toolbarTitle;
 
-    private ActivityReceiveMailBinding(ConstraintLayout rootView, AppBarLayout appBarLayout, FrameLayout flToolbar, ImageView btnBack, RecyclerView recyclerView, FrameLayout contentLayout, FrameLayout emptyLayout) {
+    private ActivityReceiveMailBinding(ConstraintLayout rootView, AppBarLayout appBarLayout, FrameLayout flToolbar, ImageView btnBack, RecyclerView recyclerView, FrameLayout contentLayout, FrameLayout emptyLayout, TextView toolbarTitle) {
+        this.toolbarTitle = toolbarTitle;
         this.rootView = rootView;
         this.appBarLayout = appBarLayout;
         this.flToolbar = flToolbar;
@@ -59,7 +63,8 @@ public final class ActivityReceiveMailBinding implements ViewBinding {
                 (ImageView) required(rootView, R.id.btn_back),
                 (RecyclerView) required(rootView, R.id.recycler_view),
                 (FrameLayout) required(rootView, R.id.content_layout),
-                (FrameLayout) required(rootView, R.id.empty_layout));
+                (FrameLayout) required(rootView, R.id.empty_layout),
+                (TextView) required(rootView, R.id.toolbar_title));
     }
 
     private static View required(View root, int id) {

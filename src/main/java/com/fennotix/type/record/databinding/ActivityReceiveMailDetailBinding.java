@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -24,8 +25,11 @@ public final class ActivityReceiveMailDetailBinding implements ViewBinding {
     public final RecyclerView recyclerView;
     public final View menuOverlay;
     public final LayoutReceiveMailDetailMenuBinding menuPopup;
+    /** The title that fades in as the app bar collapses (AppBarAlphaListener). */
+    public final TextView toolbarTitle;
 
-    private ActivityReceiveMailDetailBinding(ConstraintLayout rootView, AppBarLayout appBarLayout, FrameLayout flToolbar, ImageView btnBack, ImageView btnMenu, RecyclerView recyclerView, View menuOverlay, LayoutReceiveMailDetailMenuBinding menuPopup) {
+    private ActivityReceiveMailDetailBinding(ConstraintLayout rootView, AppBarLayout appBarLayout, FrameLayout flToolbar, ImageView btnBack, ImageView btnMenu, RecyclerView recyclerView, View menuOverlay, LayoutReceiveMailDetailMenuBinding menuPopup, TextView toolbarTitle) {
+        this.toolbarTitle = toolbarTitle;
         this.rootView = rootView;
         this.appBarLayout = appBarLayout;
         this.flToolbar = flToolbar;
@@ -61,7 +65,8 @@ public final class ActivityReceiveMailDetailBinding implements ViewBinding {
                 (ImageView) required(rootView, R.id.btn_menu),
                 (RecyclerView) required(rootView, R.id.recycler_view),
                 (View) required(rootView, R.id.menu_overlay),
-                LayoutReceiveMailDetailMenuBinding.bind(required(rootView, R.id.menu_popup)));
+                LayoutReceiveMailDetailMenuBinding.bind(required(rootView, R.id.menu_popup)),
+                (TextView) required(rootView, R.id.toolbar_title));
     }
 
     private static View required(View root, int id) {
