@@ -217,7 +217,7 @@ public final class CallbackAdapter implements io.reactivex.functions.Consumer, A
             // missing extra or an empty string all leave the view as it is.
             if (stringExtra != null && stringExtra.length() != 0) {
                 ActivityRecordDetailListBinding binding = activity.binding;
-                (binding != null ? binding : missingBinding).tvName.setText(stringExtra);
+                (binding != null ? binding : missingBinding).tvTitle.setText(stringExtra);
                 String message = "\u91cd\u547d\u540d\u6210\u529f: ".concat(stringExtra);
                 com.google.common.util.concurrent.f_2.p("Tiny".concat("RecordDetailListActivity"), message);
             }

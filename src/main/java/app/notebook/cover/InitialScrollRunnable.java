@@ -89,7 +89,7 @@ public final class InitialScrollRunnable implements Runnable {
             if (binding == null) {
                 binding = null;
             }
-            binding.overlayView.setVisibility(View.GONE);
+            binding.menuOverlay.setVisibility(View.GONE);
         }
     }
 }

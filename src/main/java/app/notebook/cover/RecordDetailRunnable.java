@@ -27,14 +27,14 @@ public final class RecordDetailRunnable implements Runnable {
         switch (i) {
             case 0:
                 ActivityRecordDetailBinding activityRecordDetailBinding = recordDetailActivity.binding;
-                (activityRecordDetailBinding != null ? activityRecordDetailBinding : nullBinding).overlayView.setVisibility(8);
+                (activityRecordDetailBinding != null ? activityRecordDetailBinding : nullBinding).menuOverlay.setVisibility(8);
                 return;
             case 1:
                 // pendingFlag is cleared whether or not anything drains. Previews run only when
                 // the list's scroll state is 0, idle, and are otherwise left pending.
                 recordDetailActivity.pendingFlag = false;
                 ActivityRecordDetailBinding activityRecordDetailBinding2 = recordDetailActivity.binding;
-                if ((activityRecordDetailBinding2 != null ? activityRecordDetailBinding2 : nullBinding).contentList.getScrollState() == 0) {
+                if ((activityRecordDetailBinding2 != null ? activityRecordDetailBinding2 : nullBinding).recyclerView.getScrollState() == 0) {
                     recordDetailActivity.drainPendingPreviewTasks();
                 }
                 return;
