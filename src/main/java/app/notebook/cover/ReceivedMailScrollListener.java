@@ -27,6 +27,6 @@ public final class ReceivedMailScrollListener implements View.OnScrollChangeList
         }
         // Uses the scroll view's own scrollY rather than the callback arguments; at or below the
         // threshold the background is 0.
-        activityReceiveMailBinding.toolbar.setBackgroundColor(activityReceiveMailBinding.scrollView.getScrollY() > (int) ProtoUtils.toPixels(50, 1) ? receivedMailActivity.getColor(R.color.main_color) : 0);
+        activityReceiveMailBinding.flToolbar.setBackgroundColor(activityReceiveMailBinding.appBarLayout.getScrollY() > (int) ProtoUtils.toPixels(50, 1) ? receivedMailActivity.getColor(R.color.main_color) : 0);
     }
 }
