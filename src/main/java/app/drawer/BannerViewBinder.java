@@ -39,7 +39,7 @@ public final class BannerViewBinder extends ItemViewBinder {
         ViewHolder viewHolder = (ViewHolder) holder;
         BannerItem bindItem = (BannerItem) item;
         // 设置文本内容为“收到 n 本新月刊”，n为bindItem中的数量
-        viewHolder.binding.bannerText.setText("收到 " + bindItem.count + " 本新月刊");
+        viewHolder.getBinding().bannerText.setText("收到 " + bindItem.count + " 本新月刊");
 
         EventReporter.reportImpression(108892, "tinytype_home", "main_home_banner");
     }

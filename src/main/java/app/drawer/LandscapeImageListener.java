@@ -31,7 +31,7 @@ public final class LandscapeImageListener implements com.bumptech.glide.request.
     @Override
     public final boolean onResourceReady(Drawable resource, Object model, com.bumptech.glide.request.target.Target<Drawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
         // 图片加载成功准备显示
-        ItemLandscapeRecordBinding binding = holder.binding;
+        ItemLandscapeRecordBinding binding = holder.getBinding();
 
         // 获取当前显示的 AnimationDrawable
         Drawable currentDrawable = binding.loadingView.getDrawable();

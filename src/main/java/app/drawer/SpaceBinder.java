@@ -26,7 +26,7 @@ public final class SpaceBinder extends ItemViewBinder {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, Object obj) {
-        View view = ((SpaceViewBinder.ViewHolder) viewHolder).binding.spacer;
+        View view = ((SpaceViewBinder.ViewHolder) viewHolder).getBinding().spacer;
         // Holders are reused, so the height is reassigned on every bind.
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         // SpaceItem.height is applied directly as pixels, with no unit conversion.

@@ -22,7 +22,7 @@ public final class TimelineViewBinder extends com.drakeet.multitype.ItemViewBind
         // ClassCastException.
         ViewHolder viewHolder = (ViewHolder) holder;
         TimelineItem timelineItem = (TimelineItem) item;
-        viewHolder.binding.timelineText.setText(timelineItem.dateText);
+        viewHolder.getBinding().timelineText.setText(timelineItem.dateText);
     }
 
     @Override

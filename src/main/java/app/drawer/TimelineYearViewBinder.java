@@ -24,7 +24,7 @@ public final class TimelineYearViewBinder extends com.drakeet.multitype.ItemView
         ViewHolder viewHolder = (ViewHolder) holder;
         TimelineYearItem yearItem = (TimelineYearItem) item;
         // The year header shows yearKey exactly as stored.
-        viewHolder.binding.yearText.setText(yearItem.yearKey);
+        viewHolder.getBinding().yearText.setText(yearItem.yearKey);
     }
 
     @Override
