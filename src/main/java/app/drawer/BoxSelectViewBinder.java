@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.callback.Callback2;
-import app.dispatch.BoundCallback;
+import app.dispatch.BoundCallbackDispatcher;
+import kotlin.jvm.functions.Function1;
 
 import com.fennotix.type.common.db.Box;
 import com.fennotix.type.record.viewbinder.BoxSelectViewBinder.ViewHolder;
@@ -20,9 +20,9 @@ import com.drakeet.multitype.ItemViewBinder;
  */
 public final class BoxSelectViewBinder extends ItemViewBinder {
 
-    public final Callback2 clickListener;
+    public final Function1 clickListener;
 
-    public BoxSelectViewBinder(Callback2 clickListener) {
+    public BoxSelectViewBinder(Function1 clickListener) {
         super();
         this.clickListener = clickListener;
     }
@@ -34,13 +34,13 @@ public final class BoxSelectViewBinder extends ItemViewBinder {
         // The casts assume this binder receives only its own holder type and Box items.
         ViewHolder viewHolder = (ViewHolder) holder;
         Box bindItem = (Box) item;
-        viewHolder.boxNameView.setText(bindItem.getName());
+        viewHolder.getBoxNameView().setText(bindItem.getName());
 
         View itemView = viewHolder.itemView;
         BoxSelectViewBinder binder = viewHolder.callback;
         // The callback captures the Box bound now, not a position, so it reports the row's current
         // box.
-        com.facebook.imagepipeline.nativecode.c.x(itemView, new BoundCallback(
+        com.facebook.imagepipeline.nativecode.c.x(itemView, new BoundCallbackDispatcher(
                 21, binder, bindItem
         ));
     }
