@@ -11,7 +11,7 @@ import app.design.callbacks.DesignAction;
 import logging.Logger2;
 import notification.NotificationPermission;
 import storage.SharedPrefs;
-import app.ui.ConfirmDialog;
+import app.ui.ConfirmDialog2;
 import app.ui.PanelMode;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -64,16 +64,16 @@ public final class PushPermissionPrompts {
 
             // This is reached below Android 13 only when the user never agreed, and from 13 only
             // when permission is missing.
-            ConfirmDialog dialight = new ConfirmDialog(activity);
+            ConfirmDialog2 dialight = new ConfirmDialog2(activity);
             dialight.message = message;
-            dialight.panelMode = PanelMode.TYPE2;
+            dialight.type = PanelMode.TYPE2;
 
             dialight.cancelText = "不用啦";
             dialight.confirmText = "通知我";
 
-            dialight.onClose=new DesignAction(activity,4);
+            dialight.onCancel=new DesignAction(activity,4);
 
-            dialight.onCancel=new PushPermissionRequest(activity,1);
+            dialight.onConfirm=new PushPermissionRequest(activity,1);
 
             dialight.show();
         }
