@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
@@ -131,7 +132,9 @@ public final class StyleSelectionHandler implements Function1 {
                 // scroll, and the pager is not scrolled when it is already on that page.
                 int pageIndex = ((List) this.styles).indexOf(templateType);
                 if (pageIndex >= 0 && ((PagerState) this.pagerState).getCurrentPage() != pageIndex) {
-                    BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiaryActionContinuation((PagerState) this.pagerState, pageIndex, null));
+                    // Kind 1 of DiaryActionContinuation animates the pager to the page.
+                    DiaryActionContinuation scrollToPage = new DiaryActionContinuation(1, pageIndex, 0, this.pagerState);
+                    BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> scrollToPage.invoke(continuation));
                 }
                 break;
             default:
