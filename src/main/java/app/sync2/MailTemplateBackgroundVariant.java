@@ -2,7 +2,7 @@ package app.sync2;
 
 import com.google.gson.annotations.SerializedName;
 
-import common.ApiErrors;
+import com.huawei.hms.adapter.a_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -75,7 +75,7 @@ public final class MailTemplateBackgroundVariant {
 
     @Override
     public final String toString() {
-        return ApiErrors.startBuilder("MailTemplateBackgroundVariant(url=", url, ", width=", width, ", height=").append(height)
+        return new StringBuilder("MailTemplateBackgroundVariant(url=").append(url).append(", width=").append(width).append(", height=").append(height)
                 .append(", cornerRadius=").append(cornerRadius).append(")").toString();
     }
 }
