@@ -1,10 +1,8 @@
 package app.notebook.ui;
 
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnit;
 
-import app.proto.ProtoUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,8 +44,8 @@ public final class LabelLayout {
             return false;
         }
         // strokeWidthPx uses Float.compare, so NaN matches NaN and 0.0 differs from -0.0. The Dp
-        // and TextUnit fields compare through their own value-class helpers.
-        return Dp.equals_impl0(this.paddingStart, labelLayout.paddingStart) && Dp.equals_impl0(this.paddingEnd, labelLayout.paddingEnd) && Dp.equals_impl0(this.paddingTop, labelLayout.paddingTop) && Intrinsics.areEqual(this.textStyle, labelLayout.textStyle) && Float.compare(this.strokeWidthPx, labelLayout.strokeWidthPx) == 0 && Intrinsics.areEqual(this.kerning, labelLayout.kerning);
+        // paddings compare as floats and kerning through TextUnit.equals.
+        return Float.compare(this.paddingStart, labelLayout.paddingStart) == 0 && Float.compare(this.paddingEnd, labelLayout.paddingEnd) == 0 && Float.compare(this.paddingTop, labelLayout.paddingTop) == 0 && Intrinsics.areEqual(this.textStyle, labelLayout.textStyle) && Float.compare(this.strokeWidthPx, labelLayout.strokeWidthPx) == 0 && Intrinsics.areEqual(this.kerning, labelLayout.kerning);
     }
 
     @Override
@@ -56,24 +54,24 @@ public final class LabelLayout {
         // equals accepts null. Fields fold in declaration order, each step multiplied by 31,
         // ending with kerning.
         int monthNameHash = this.monthName.hashCode() * 31;
-        int paddingStartHash = (Dp.hashCode_impl(this.paddingStart) + monthNameHash) * 31;
-        int paddingEndHash = (Dp.hashCode_impl(this.paddingEnd) + paddingStartHash) * 31;
-        int paddingTopHash = (Dp.hashCode_impl(this.paddingTop) + paddingEndHash) * 31;
-        return this.kerning.hashCode() + a_2.d(this.strokeWidthPx, ProtoUtils.hashObject(this.textStyle, paddingTopHash, 31), 31);
+        int paddingStartHash = (Float.hashCode(this.paddingStart) + monthNameHash) * 31;
+        int paddingEndHash = (Float.hashCode(this.paddingEnd) + paddingStartHash) * 31;
+        int paddingTopHash = (Float.hashCode(this.paddingTop) + paddingEndHash) * 31;
+        return this.kerning.hashCode() + a_2.d(this.strokeWidthPx, (this.textStyle.hashCode() + paddingTopHash) * 31, 31);
     }
 
     @Override
     public final String toString() {
-        String paddingStartText = Dp.toString_impl(this.paddingStart);
-        String paddingEndText = Dp.toString_impl(this.paddingEnd);
-        String paddingTopText = Dp.toString_impl(this.paddingTop);
+        String paddingStartText = this.paddingStart + ".dp";
+        String paddingEndText = this.paddingEnd + ".dp";
+        String paddingTopText = this.paddingTop + ".dp";
         String kerningText = this.kerning.toString();
         StringBuilder sb = a_2.x("LabelLayout(monthName=", this.monthName, ", paddingStart=", paddingStartText, ", paddingEnd=");
-        ProtoUtils.appendParts(sb, paddingEndText, ", paddingTop=", paddingTopText, ", textStyle=");
+        sb.append(paddingEndText).append(", paddingTop=").append(paddingTopText).append(", textStyle=");
         sb.append(this.textStyle);
         sb.append(", strokeWidthPx=");
         sb.append(this.strokeWidthPx);
         sb.append(", kerning=");
-        return ProtoUtils.buildWithTail(sb, kerningText, ")");
+        return sb.append(kerningText).append(")").toString();
     }
 }
