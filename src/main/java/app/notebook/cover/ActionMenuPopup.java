@@ -58,7 +58,7 @@ public final class ActionMenuPopup implements kotlin.jvm.functions.Function3 {
                     view2.animate().alpha(1.0f).translationY(fDimensionPixelSize).setDuration(200L).start();
                     view.setVisibility(0);
                     layoutDrawerBoxActionMenuBindingBind.renameMenu.setOnClickListener(new BoxMenuClickListener(drawerController, myRecordActivity, str, str2));
-                    layoutDrawerBoxActionMenuBindingBind.deleteMenu.setOnClickListener(new DrawerMenuClickListener(drawerController, myRecordActivity, str, 0));
+                    layoutDrawerBoxActionMenuBindingBind.deleteMenu.setOnClickListener(new MenuClickListener(drawerController, myRecordActivity, str, 0));
                     view.setOnClickListener(new com.google.android.material.button.e_2(drawerController, 4));
                 }
                 break;
