@@ -10,7 +10,7 @@ import androidx.core.app.NotificationManagerCompat;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import account.AccountManager;
-import account.FoldSyncCoroutine;
+import app.notebook.ui.SyncPushEnabledCoroutine;
 import app.animal.unlock.AnimalTemplateManager;
 import app.dispatch.StartupTask;
 import app.notification.RouteUtils;
@@ -67,7 +67,7 @@ public final class PushAndMarketActionHandler implements Function0 {
                     LinkedList activities = TheRouter.getParserList();
                     Navigator routeInfo = new Navigator("tinytype://editor");
                     AnimalTemplateManager animalTemplateManager = AnimalTemplateManager.INSTANCE;
-                    routeInfo.setFlags(11);
+                    routeInfo.withFlags(11);
                     routeInfo.getExtras().putBoolean("extra_template_guide_entry", true);
                     routeInfo.navigation();
                 } else {
@@ -83,7 +83,7 @@ public final class PushAndMarketActionHandler implements Function0 {
                     boolean isPushEnabled = AccountManager.isPushEnabled();
                     if (isPushEnabled) {
                         f_2.d("Tiny".concat("PushPermissionHelper"), "syncPushEnabled: " + isPushEnabled + " -> " + false);
-                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(appCompatActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FoldSyncCoroutine(false, null, 3));
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(appCompatActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncPushEnabledCoroutine(false));
                     }
                 }
                 return unit;
@@ -160,7 +160,7 @@ public final class PushAndMarketActionHandler implements Function0 {
                         // has push enabled launches no sync.
                         if (!isPushEnabled2) {
                             f_2.d("Tiny".concat("PushPermissionHelper"), "syncPushEnabled: " + isPushEnabled2 + " -> " + true);
-                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(appCompatActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FoldSyncCoroutine(true, null, 3));
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(appCompatActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncPushEnabledCoroutine(true));
                         }
                     }
                 }
@@ -172,7 +172,7 @@ public final class PushAndMarketActionHandler implements Function0 {
                     boolean isPushEnabled3 = AccountManager.isPushEnabled();
                     if (isPushEnabled3) {
                         f_2.d("Tiny".concat("PushPermissionHelper"), "syncPushEnabled: " + isPushEnabled3 + " -> " + false);
-                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(appCompatActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FoldSyncCoroutine(false, null, 3));
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(appCompatActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncPushEnabledCoroutine(false));
                     }
                 }
                 return unit;
