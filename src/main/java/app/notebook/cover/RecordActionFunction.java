@@ -16,7 +16,7 @@ import storage.KvStore;
 import kotlin.text.StringsKt;
 import app.ui.ToastIcon;
 
-import com.fennotix.type.common.widget.CustomToast$Builder;
+import com.fennotix.type.common.widget.CustomToast;
 import com.fennotix.type.record.MyRecordActivity;
 import com.fennotix.type.record.databinding.ActivityMyRecordBinding;
 
@@ -69,7 +69,7 @@ public final class RecordActionFunction implements kotlin.jvm.functions.Function
                 int flag3 = MyRecordActivity.DEFAULT_FLAG;
                 RecordViewModel recordViewModel = (RecordViewModel) myRecordActivity.holderLazy.getValue();
                 Context context = recordViewModel.activity;
-                EventReporter.reportHomeClick(108891, "tinytype_home", "main_home_banner");
+                EventReporter.reportClick(108891, "tinytype_home", "main_home_banner");
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(recordViewModel.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(2, recordViewModel, null));
                 DiaryBannerState diaryBannerState = (DiaryBannerState) recordViewModel.uiState.getValue();
                 Pair pair2 = diaryBannerState.singleYearMonth;
@@ -103,9 +103,9 @@ public final class RecordActionFunction implements kotlin.jvm.functions.Function
                 int flag4 = MyRecordActivity.DEFAULT_FLAG;
                 // A toast failure is logged and swallowed, so this action always returns Unit.
                 try {
-                    CustomToast$Builder builder = new CustomToast$Builder(myRecordActivity);
-                    builder.message = "数据加载失败，请稍后重试";
-                    builder.icon = ToastIcon.ALERT;
+                    CustomToast.Builder builder = new CustomToast.Builder(myRecordActivity);
+                    builder.setText("数据加载失败，请稍后重试");
+                    builder.setIcon(ToastIcon.ALERT);
                     builder.show();
                 } catch (Exception e) {
                     com.google.common.util.concurrent.f_2.i("Tiny".concat("showCustomToast"), "showCustomToast error", e);
