@@ -78,7 +78,7 @@ public final class RecordDetailCallback extends kotlin.jvm.internal.FunctionRefe
                     EditorEditText editTextAt = themePagerAdapter.getEditTextAt(iIntValue);
                     // Pages without a bound EditorEditText are skipped.
                     if (editTextAt != null) {
-                        boolean z2 = iIntValue == editorPageController.binding.viewPager.getCurrentItem();
+                        boolean z2 = iIntValue == editorPageController.binding.editorPager.getCurrentItem();
                         PageContentSnapshot pageContentSnapshot = (PageContentSnapshot) editorPageCallbacks.contentForTemplateFallback.invoke(iIntValue, z2);
                         // Only the current page keeps its selection; other pages resync with no
                         // selection.
