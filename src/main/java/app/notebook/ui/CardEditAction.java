@@ -10,7 +10,6 @@ import com.fennotix.type.record.RecordDetailActivity;
 
 import kotlin.Unit;
 
-import app.cover.ui.CoverStyle;
 
 import kotlin.jvm.functions.Function1;
 
@@ -61,9 +60,9 @@ public final class CardEditAction implements Function0 {
                 recordDetailActivity.openRecordEdit(0, str);
                 return Unit.INSTANCE;
             }
-            // Other kinds pass the CoverStyle to the callback.
+            // Other kinds pass the DiaryStyle to the callback.
             default:
-                ((Function1) this.first).invoke((CoverStyle) this.second);
+                ((Function1) this.first).invoke((DiaryStyle) this.second);
                 return Unit.INSTANCE;
         }
     }
