@@ -22,11 +22,9 @@ public final class IntroDialogClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.mode) {
             case 0:
-                int i = FirstCardIntroDialog.DEFAULT_FLAG;
                 this.dialog.dismiss();
                 return;
             default:
-                int i2 = FirstCardIntroDialog.DEFAULT_FLAG;
                 AccountManager accountManager = AccountManager.INSTANCE;
 
                 // The click is reported only for logged-in users. The presenter runs only if set,
@@ -36,8 +34,8 @@ public final class IntroDialogClickListener implements View.OnClickListener {
                 }
                 // The presenter is invoked before dismiss, so it runs while the dialog is still
                 // showing.
-                if (this.dialog.presenter != null) {
-                    this.dialog.presenter.invoke();
+                if (this.dialog.getPresenter() != null) {
+                    this.dialog.getPresenter().invoke();
                 }
                 this.dialog.dismiss();
                 return;
