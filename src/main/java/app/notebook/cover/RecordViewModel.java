@@ -17,7 +17,7 @@ public final class RecordViewModel {
 
     public RecordViewModel(AppCompatActivity activity) {
         this.activity = activity;
-        this.activeRepository = new UserActiveRepository(1);
+        this.activeRepository = new UserActiveRepository();
         this.uiState = StateFlowKt.MutableStateFlow(new DiaryBannerState(0, false, null, 0L));
     }
 }

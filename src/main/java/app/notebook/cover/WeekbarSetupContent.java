@@ -36,7 +36,7 @@ public final class WeekbarSetupContent implements kotlin.jvm.functions.Function2
             }
             // The loader comes from the host's contentState, and its week flow becomes State read
             // by the bar content.
-            State weekState = SnapshotStateKt.collectAsState(((WeekMoodLoader) this.host.contentState.getValue()).weekState, null, composer, 0, 1);
+            State weekState = SnapshotStateKt.collectAsState(((WeekMoodLoader) this.host.contentState.getValue()).getWeekState(), null, composer, 0, 1);
             // The key -1033490612 matches the trace key used inside WeekbarLazyContent type 0.
             kotlin.jvm.functions.Function2 function2ImplRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1033490612, true, new WeekbarLazyContent(this.dispatchFunction, weekState, 0), composer, 54);
             Context context = this.context;
