@@ -27,7 +27,7 @@ import app.cache.RecordDao;
 import app.diary.RecordListBuilder;
 import app.longlink2.LongLinkExecutors;
 import app.audio.IndexLabelProvider;
-import app.notification.EnumValueMap;
+import app.notification.NotificationEvent;
 import account.AccountManager;
 import kotlin.collections.EmptyList;
 import bus.EventBus;
@@ -127,7 +127,7 @@ public final class CompositeCallback implements ActivityResultCallback, IPushAct
         int flag = MyRecordActivity.DEFAULT_FLAG;
         // -1 is Activity.RESULT_OK, so cancelled or other results post nothing.
         if (result.getResultCode() == -1) {
-            EventBus.post(new EnumValueMap());
+            EventBus.post(new NotificationEvent());
         }
     }
 
