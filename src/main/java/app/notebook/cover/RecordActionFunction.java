@@ -16,7 +16,7 @@ import storage.KvStore;
 import kotlin.text.StringsKt;
 import app.ui.ToastIcon;
 
-import com.fennotix.type.common.widget.CustomToast$Builder;
+import com.fennotix.type.common.widget.CustomToast;
 import com.fennotix.type.record.MyRecordActivity;
 import com.fennotix.type.record.databinding.ActivityMyRecordBinding;
 
@@ -54,7 +54,7 @@ public final class RecordActionFunction implements kotlin.jvm.functions.Function
                 ActivityMyRecordBinding activityMyRecordBinding = myRecordActivity.binding;
                 // Weekbar selections scroll the screen through ActivityTripleAction kind 0, and
                 // kind 2 of this class supplies the template lookup.
-                return new WeekbarComposeHost((activityMyRecordBinding != null ? activityMyRecordBinding : nullBinding).weekbarCompose, myRecordActivity.getLifecycle(), android.support.v4.media.a_2.q(myRecordActivity), new ActivityTripleAction(myRecordActivity, 0), new RecordActionFunction(myRecordActivity, 2));
+                return new WeekbarComposeHost((activityMyRecordBinding != null ? activityMyRecordBinding : nullBinding).weeklyCheckinBar, myRecordActivity.getLifecycle(), android.support.v4.media.a_2.q(myRecordActivity), new ActivityTripleAction(myRecordActivity, 0), new RecordActionFunction(myRecordActivity, 2));
             case 2:
                 int flag2 = MyRecordActivity.DEFAULT_FLAG;
                 KvStore f = KvStore.of("tinyType", "");
@@ -69,7 +69,7 @@ public final class RecordActionFunction implements kotlin.jvm.functions.Function
                 int flag3 = MyRecordActivity.DEFAULT_FLAG;
                 RecordViewModel recordViewModel = (RecordViewModel) myRecordActivity.holderLazy.getValue();
                 Context context = recordViewModel.activity;
-                EventReporter.reportHomeClick(108891, "tinytype_home", "main_home_banner");
+                EventReporter.reportClick(108891, "tinytype_home", "main_home_banner");
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(recordViewModel.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskCoroutine(2, recordViewModel, null));
                 DiaryBannerState diaryBannerState = (DiaryBannerState) recordViewModel.uiState.getValue();
                 Pair pair2 = diaryBannerState.singleYearMonth;
@@ -103,9 +103,9 @@ public final class RecordActionFunction implements kotlin.jvm.functions.Function
                 int flag4 = MyRecordActivity.DEFAULT_FLAG;
                 // A toast failure is logged and swallowed, so this action always returns Unit.
                 try {
-                    CustomToast$Builder builder = new CustomToast$Builder(myRecordActivity);
-                    builder.message = "数据加载失败，请稍后重试";
-                    builder.icon = ToastIcon.ALERT;
+                    CustomToast.Builder builder = new CustomToast.Builder(myRecordActivity);
+                    builder.setText("数据加载失败，请稍后重试");
+                    builder.setIcon(ToastIcon.ALERT);
                     builder.show();
                 } catch (Exception e) {
                     com.google.common.util.concurrent.f_2.i("Tiny".concat("showCustomToast"), "showCustomToast error", e);
