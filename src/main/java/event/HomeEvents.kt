@@ -23,3 +23,6 @@ class RecordListEvent
 
 /** The drawer's state (layout mode, selection) changed. */
 class DrawerStateEvent
+
+/** Fetched cards were written to the local record table. */
+class RecordsChangedEvent

@@ -4,16 +4,15 @@ import android.app.Activity
 import android.content.Intent
 import android.os.SystemClock
 import android.widget.Toast
-import audio.AudioSession
-import bus.EventDispatcher
+import bus.EventBus
+import cp.AnimationHolder
 import com.google.common.util.concurrent.f_2
 import com.fennotix.type.editor.EditorDateEditActivity
 import com.fennotix.type.editor.EditorDateEditBottomSheetDialogFragment
 import com.fennotix.type.editor.compose.VoiceRecorderViewModel
 import com.fennotix.type.record.api.model.CardModel
-import dateedit.DateEditError
-import dateedit.DateEditRejected
-import dateedit.DateEditSuccess
+import app.editor.card2.ErrorState
+import card.CardRecordResult
 import diary.PendingCardResolver
 import app.notification.RecordUpdatedEvent
 import kotlinx.coroutines.CoroutineScope
@@ -47,13 +46,13 @@ internal object EditorActionContinuation {
         val result = activity.saveRecordSnapshot(startTime, frag.recordId)
 
         when (result) {
-            is DateEditError -> {
+            is ErrorState -> {
                 // Saving is switched off again so the user can retry.
                 Toast.makeText(frag.requireContext(), result.message, Toast.LENGTH_SHORT).show()
                 frag.setSaving(false)
             }
-            is DateEditSuccess -> {
-                EventDispatcher.post(RecordUpdatedEvent(frag.recordId))
+            is CardRecordResult.Success -> {
+                EventBus.post(RecordUpdatedEvent(frag.recordId))
                 val data = Intent().apply {
                     putExtra("recordId", frag.recordId)
                     putExtra("isEditDate", true)
@@ -64,7 +63,7 @@ internal object EditorActionContinuation {
                 activity.finish()
             }
             // A rejection also re-enables saving, with its own message.
-            DateEditRejected -> {
+            CardRecordResult.ContentReviewFailed -> {
                 Toast.makeText(frag.requireContext(), "换个话题吧", Toast.LENGTH_SHORT).show()
                 frag.setSaving(false)
             }
@@ -73,7 +72,7 @@ internal object EditorActionContinuation {
 
     suspend fun startRecording(
         model: VoiceRecorderViewModel,
-        entry: AudioSession,
+        entry: AnimationHolder,
         startTime: Long
     ) {
         VoiceRecorderViewModel.startRecording(model, entry, startTime)

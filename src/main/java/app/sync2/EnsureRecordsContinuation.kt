@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.f_2
 import com.fennotix.type.common.db.Record
 import kotlinx.coroutines.Dispatchers
 import event.RecordsChangedEvent
-import eventbus.EventBus
+import bus.EventBus
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
@@ -20,12 +20,7 @@ internal class EnsureRecordsContinuation(
         // request returns without taking the lock.
         val ids = inputIds.distinct()
         if (ids.isEmpty()) {
-            return EnsureRecordsResult(
-                records = emptyList(),
-                missingRequestedIds = emptyList(),
-                errorCode = null,
-                errorMessage = null
-            )
+            return EnsureRecordsResult(emptyList<Record>(), emptyList<Long>(), null, null)
         }
 
         val tag = "DiaryRepository"
@@ -37,13 +32,9 @@ internal class EnsureRecordsContinuation(
             val localRecords = withContext(Dispatchers.IO) { Records.queryByServerIds(ids) }
             val missingServerIds = ids - localRecords.mapNotNull { it.serverId }.toSet()
             val fetchResult = if (missingServerIds.isEmpty()) {
-                FetchCardDetailsResult()
+                FetchCardDetailsResult(false, null, null, null, null, 31)
             } else {
-                RecordManager.upsertRecords(
-                    clientIds = missingServerIds,
-                    updateTime = System.currentTimeMillis(),
-                    tag = tag
-                )
+                BatchGetCardsContinuation(missingServerIds, System.currentTimeMillis(), tag).run()
             }
 
             hasChanges = fetchResult.hasChanges
@@ -68,7 +59,7 @@ internal class EnsureRecordsContinuation(
             // request order, so ids [5, 7] both mapping to card 3 yield one record.
             val orderedLogicalRecords = ids
                 .mapNotNull(recordsByServerId::get)
-                .distinctBy(Record::getRecordId)
+                .distinctBy(Record::recordId)
             // An id is missing when no record was reached through its client card id, even if the
             // fetch returned it.
             val missingRequestedIds = ids.filterNot(recordsByServerId::containsKey)
@@ -86,10 +77,10 @@ internal class EnsureRecordsContinuation(
             )
 
             EnsureRecordsResult(
-                records = orderedLogicalRecords,
-                missingRequestedIds = missingRequestedIds,
-                errorCode = fetchResult.errorCode,
-                errorMessage = fetchResult.errorMessage
+                orderedLogicalRecords,
+                missingRequestedIds,
+                fetchResult.errorCode,
+                fetchResult.errorMessage
                     ?: missingRequestedIds.takeIf { it.isNotEmpty() }?.let { "部分卡片未能写入本地" }
             )
         }

@@ -165,7 +165,7 @@ internal class RecordRepo {
             return hasAdd
         }
 
-        // The local record jobs; each runs its body (a *Task/*Job class) on the IO dispatcher.
+        // The local record jobs; each runs its body (a Task or Job class) on the IO dispatcher.
 
         @Suppress("UNCHECKED_CAST")
         internal suspend fun <T> onIo(job: Any): T = withContext(Dispatchers.IO, job as suspend CoroutineScope.() -> T)

@@ -24,4 +24,21 @@ public abstract class d_2 {
     public static void w(android.view.View view, boolean visible) {
         view.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
     }
+
+    /**
+     * Server id to clientCardId (the record id) for ensureRecordsByServerIds: the local records', then
+     * the fetch's, then the re-queried records'; a later source replaces an earlier one.
+     */
+    public static java.util.Map<Long, String> c(java.util.List<com.fennotix.type.common.db.Record> local,
+            java.util.Map<Long, String> fetched, java.util.List<com.fennotix.type.common.db.Record> refreshed) {
+        java.util.LinkedHashMap<Long, String> ids = new java.util.LinkedHashMap<>();
+        for (com.fennotix.type.common.db.Record record : local) {
+            if (record.getServerId() != null) ids.put(record.getServerId(), record.getRecordId());
+        }
+        ids.putAll(fetched);
+        for (com.fennotix.type.common.db.Record record : refreshed) {
+            if (record.getServerId() != null) ids.put(record.getServerId(), record.getRecordId());
+        }
+        return ids;
+    }
 }
