@@ -3,7 +3,6 @@ package com.google.common.util.concurrent;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
-import android.widget.Adapter;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
@@ -14,75 +13,31 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
-import com.fennotix.type.common.widget.LongImageView;
 import com.fennotix.type.record.databinding.ItemRecordDetailCardBinding;
 import com.fennotix.type.record.viewbinder.RecordDetailCardViewBinder;
-import com.xiaomi.push.i4_2;
-import com.xiaomi.push.x0_2;
-import com.xiaomi.push.service.c2_2;
 import com.lorvodex.netdiagnose.NetDiagnoseActivity;
 import com.lorvodex.netdiagnose.NetDiagnoseViewAdapter;
 import com.lorvodex.widgets.HorizontalListView;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+
+import app.evrovia.DiagnoseParams;
+import app.image2.DropShadowTransformation;
+import app.media.TaggedHandler;
+import app.metrics.events.DiagnosisAndNavigationAction;
+
+import io.reactivex.MaybeObserver;
+import io.reactivex.MaybeSource;
+
 import kotlinx.coroutines.CancellableContinuation;
-import coroutines.DispatchTarget;
-
-import delivery.DefaultDeliverer;
-import delivery.Deliverer;
-
-import diagnose.DiagnoseCallback;
-
-import dispatchers.HandlerTarget;
-
-import app.dns.DnsCacheConfig;
-import dns.DnsCacheWriter;
-
-import effects.ShadowTransformation;
-
-import futures.Completer;
-
-import handlers.WeakActivityHandler;
-
-import imaging.BitmapCacheHost;
-import imaging.HostListener;
-
-import rd.ErrorReporter;
 
 import kotlin.math.MathKt;
 
-import outcome.Outcome;
-
-import payload.Payload;
-
-import probe.ProbeCallback;
-
-import kotlin.ranges.RangesKt;
-
-import reportdata.EventItem;
-import reportdata.PerfItem;
-import reportdata.ReportItem;
-
-import reporting.FlushTask;
-import reporting.ReportManager;
-
-import request.RequestPayload;
-
-import results.Result;
-import results.ResultListener;
-
-import scheduling.RequestDispatcher;
-import scheduling.TimedTask;
-
-import transform.CombinedTransformation;
-
 import java.io.File;
-import java.io.IOException;
-import java.io.RandomAccessFile;
 import java.lang.ref.WeakReference;
-import java.nio.channels.FileLock;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
@@ -117,11 +72,13 @@ public final class h implements Runnable {
 
     @Override
     public final void run() {
-        // Kinds 1 to 28 have their own branch; any other kind does nothing. (Library tasks that R8
-        // merged in here are left to their libraries: Guava's future callback and sequential
+        // The kinds below have their own branch; any other kind does nothing. (Library tasks that
+        // R8 merged in here are left to their libraries: Guava's future callback and sequential
         // executor worker (0, 7), Fresco's throttling producer (3), Glide's first-frame draw
         // listener (6), RxJava's delayed-observer, subscribe-on, queue-drain and scheduler tasks
-        // (8, 9, 10, 11, 14 and the former default).)
+        // (8, 9, 10, 11, 14, 15 and the former default), the push SDK's data-file lock and client
+        // report queues (4, 27, 28). Kinds 5, 12, 13 and 16 are another version's lambdas that
+        // nothing here creates: a result listener, a DNS cache file writer, a bitmap cache host.)
         switch (this.kind) {
             case 1: {
                 Completer completer = (Completer) this.data;
@@ -135,94 +92,23 @@ public final class h implements Runnable {
                 return;
             }
             case 2: {
-                Deliverer deliverer = (Deliverer) this.arg;
-                Payload payload = (Payload) this.data;
-                ((DefaultDeliverer) deliverer).deliver(payload);
-                return;
-            }
-            case 4: {
-                // The monitor serializes callers inside this process. The FileLock on the lock
-                // file also serializes other processes that use the same file.
-                synchronized (c2_2.c) {
-                    RandomAccessFile file = null;
-                    FileLock lock = null;
-                    try {
-                        Context context = (Context) this.data;
-                        File lockFile = new File(context.getFilesDir(), "tiny_data.lock");
-                        x0_2.w(lockFile);
-                        file = new RandomAccessFile(lockFile, "rw");
-                        lock = file.getChannel().lock();
-                        c2_2.l(context, (i4_2) this.arg);
-                    } catch (Exception e) {
-                        ErrorReporter.report(e);
-                    } finally {
-                        // The lock is released only if it was acquired and is still valid. A
-                        // release failure is reported, and the file is still passed to x0_2.s
-                        // afterwards.
-                        if (lock != null && lock.isValid()) {
-                            try {
-                                lock.release();
-                            } catch (IOException e) {
-                                ErrorReporter.report(e);
-                            }
-                        }
-                        x0_2.s(file);
-                    }
-                }
-                return;
-            }
-            case 5:
-                ((ResultListener) this.data).onResult((Result) this.arg);
-                return;
-            case 12: {
-                DnsCacheWriter writer = (DnsCacheWriter) this.arg;
-                String tag = DnsCacheConfig.TAG;
-                try {
-                    String line = ((com.facebook.imagepipeline.nativecode.b_2) this.data).p();
-                    File file = writer.file;
-                    // The size is checked before appending, so the file can exceed MAX_FILE_SIZE
-                    // by one line. All failures are swallowed, and the line is dropped.
-                    if (file.length() < DnsCacheConfig.MAX_FILE_SIZE) {
-                        DnsCacheWriter.write(line + "\n", file, true);
-                    }
-                } catch (Throwable ignored) {
-                }
-                return;
-            }
-            case 13: {
-                String tag = DnsCacheConfig.TAG;
-                try {
-                    DnsCacheWriter writer = (DnsCacheWriter) this.arg;
-                    DnsCacheWriter.writePayload(writer, (RequestPayload) this.data, writer.file);
-                } catch (Throwable ignored) {
-                }
-                return;
-            }
-            case 15: {
-                ((TimedTask) this.data).disposed = true;
-                ((RequestDispatcher) this.arg).queue.remove((TimedTask) this.data);
-                return;
-            }
-            case 16: {
-                HostListener listener = (HostListener) this.data;
-                BitmapCacheHost host = (BitmapCacheHost) this.arg;
-                listener.onChanged(host, host.pending);
+                ((MaybeSource) this.arg).subscribe((MaybeObserver) this.data);
                 return;
             }
             case 17: {
                 CancellableContinuation continuation = (CancellableContinuation) this.data;
                 // An outcome for a continuation that is no longer active is dropped.
                 if (continuation.isActive()) {
-                    continuation.resumeWith((Outcome) this.arg);
+                    continuation.resumeWith(this.arg);
                 }
                 return;
             }
             case 18: {
                 // The activity is held weakly and may already be gone. In that case the text is
                 // dropped. A null text appends nothing.
-                NetDiagnoseActivity activity = (NetDiagnoseActivity) ((WeakReference) ((WeakActivityHandler) this.data).activityRef).get();
+                NetDiagnoseActivity activity = (NetDiagnoseActivity) ((WeakReference) ((TaggedHandler) this.data).target).get();
                 if (activity != null) {
-                    TextView logView = activity.logView;
+                    TextView logView = activity.logTextView;
                     if (logView != null) {
                         String text = (String) this.arg;
                         logView.append(text == null ? "" : text);
@@ -231,62 +117,49 @@ public final class h implements Runnable {
                 return;
             }
             case 19: {
-                NetDiagnoseActivity activity = (NetDiagnoseActivity) ((DiagnoseCallback) this.data).activity;
-                RecyclerView recycler = activity.netInfoRecycler;
+                NetDiagnoseActivity activity = (NetDiagnoseActivity) ((DiagnosisAndNavigationAction) this.data).owner;
+                RecyclerView recycler = activity.netInfoRecyclerView;
                 ArrayList items = (ArrayList) this.arg;
                 recycler.setAdapter(new NetDiagnoseViewAdapter(activity, items));
                 return;
             }
             case 20: {
-                NetDiagnoseActivity activity = (NetDiagnoseActivity) ((DiagnoseCallback) this.data).activity;
-                RecyclerView recycler = activity.baseInfoRecycler;
+                NetDiagnoseActivity activity = (NetDiagnoseActivity) ((DiagnosisAndNavigationAction) this.data).owner;
+                RecyclerView recycler = activity.baseInfoRecyclerView;
                 List items = (List) this.arg;
                 recycler.setAdapter(new NetDiagnoseViewAdapter(activity, items));
                 return;
             }
             case 21: {
-                NetDiagnoseActivity activity = ((ProbeCallback) this.data).activity;
-                RecyclerView recycler = activity.wwwRecycler;
+                NetDiagnoseActivity activity = ((DiagnoseParams) this.data).activity;
+                RecyclerView recycler = activity.wwwRecyclerView;
                 List items = (List) this.arg;
                 recycler.setAdapter(new NetDiagnoseViewAdapter(activity, items));
                 return;
             }
             case 22: {
-                NetDiagnoseActivity activity = ((ProbeCallback) this.data).activity;
-                RecyclerView recycler = activity.apiRecycler;
+                NetDiagnoseActivity activity = ((DiagnoseParams) this.data).activity;
+                RecyclerView recycler = activity.edithRecyclerView;
                 List items = (List) this.arg;
                 recycler.setAdapter(new NetDiagnoseViewAdapter(activity, items));
                 return;
             }
             case 23:
-                ((kotlinx.coroutines.CompletableDeferred) this.arg).complete((DispatchTarget) this.data);
+                ((kotlinx.coroutines.CompletableDeferred) this.arg).complete(this.data);
                 return;
             case 24: {
                 HorizontalListView listView = (HorizontalListView) this.arg;
-                Adapter oldAdapter = listView.adapter;
-                // The observer is removed from the old adapter before the swap, so that adapter
-                // stops notifying this view.
-                if (oldAdapter != null) {
-                    se.emilsjolander.stickylistheaders.a_2 observer = listView.dataSetObserver;
-                    if (observer != null) {
-                        oldAdapter.unregisterDataSetObserver(observer);
-                    }
-                }
-                listView.container.removeAllViews();
+                listView.contentLayout.removeAllViews();
                 listView.adapter = (ListAdapter) this.data;
-                // With a null adapter the views stay cleared and no observer is registered. A
-                // layout is still requested.
+                // With a null adapter the views stay cleared. A layout is still requested.
                 if (listView.adapter != null) {
-                    se.emilsjolander.stickylistheaders.a_2 observer = new se.emilsjolander.stickylistheaders.a_2(listView, 1);
-                    listView.dataSetObserver = observer;
-                    listView.adapter.registerDataSetObserver(observer);
-                    HorizontalListView.resetLayout(listView);
+                    HorizontalListView.refreshViews(listView);
                 }
                 listView.requestLayout();
                 return;
             }
             case 25:
-                ((kotlinx.coroutines.CompletableDeferred) this.data).complete((HandlerTarget) this.arg);
+                ((kotlinx.coroutines.CompletableDeferred) this.data).complete(this.arg);
                 return;
             case 26: {
                 ItemRecordDetailCardBinding binding = ((RecordDetailCardViewBinder.ViewHolder) this.data).binding;
@@ -294,7 +167,7 @@ public final class h implements Runnable {
                 binding.cardView.setCardElevation(0.0F);
                 File file = (File) this.arg;
                 ImageView shadowView = binding.shadowImage;
-                View imageView = binding.longImage;
+                View imageView = binding.image;
                 int width = imageView.getWidth();
                 int height = imageView.getHeight();
                 // A zero width or height is skipped. This also avoids dividing by zero in the
@@ -345,88 +218,13 @@ public final class h implements Runnable {
                     }
                     if (requestManager != null) {
                         ((RequestBuilder) ((RequestBuilder) requestManager.load(file).override(100, scaledHeight))
-                                .transform(new CombinedTransformation(new RoundedCorners(cornerRadius),
-                                        new ShadowTransformation(radius, offsetX, offsetY, 0x0D000000, padding))))
+                                .transform(new MultiTransformation(new RoundedCorners(cornerRadius),
+                                        new DropShadowTransformation(radius, offsetX, offsetY, 0x0D000000, padding))))
                                 .into(shadowView);
                     }
                 }
-                LongImageView longImage = binding.longImage;
-                int viewportHeight = binding.viewport.getHeight();
-                if (longImage.imageWidth > 0 && longImage.imageHeight > 0 && longImage.getWidth() > 0 && longImage.getHeight() > 0) {
-                    // The visible height is clamped to between 1 and the image view height. For
-                    // example, a viewport height of 0 becomes 1.
-                    int visibleHeight = RangesKt.coerceIn(viewportHeight, 1, longImage.getHeight());
-                    longImage.showRegion(0, longImage.getWidth(), visibleHeight);
-                }
-                return;
-            }
-            case 27: {
-                ReportManager manager = (ReportManager) this.arg;
-                Context context = manager.context;
-                ReportItem item = (EventItem) this.data;
-                com.xiaomi.clientreport.processor.a_2 processor = manager.eventProcessor;
-                if (processor != null) {
-                    if (processor.b != null) {
-                        // Events are grouped in lists keyed by category.
-                        String key = String.valueOf(item.category);
-                        ArrayList list = (ArrayList) processor.b.get(key);
-                        if (list == null) {
-                            list = new ArrayList<>();
-                        }
-                        list.add(item);
-                        processor.b.put(key, list);
-                    }
-                    // From 10 stored events on, they are flushed at once. Below that, a delayed
-                    // flush is scheduled after UPLOAD_INTERVAL.
-                    if (manager.eventCount() >= 10) {
-                        manager.flushEvents();
-                        com.xiaomi.push.h.a(context).d("100888");
-                    } else {
-                        FlushTask task = new FlushTask(manager, 0);
-                        int delay = ReportManager.UPLOAD_INTERVAL;
-                        com.xiaomi.push.h.a(context).f(task, delay);
-                    }
-                }
-                return;
-            }
-            case 28: {
-                ReportManager manager = (ReportManager) this.arg;
-                Context context = manager.context;
-                PerfItem item = (PerfItem) this.data;
-                com.xiaomi.clientreport.processor.b_2 processor = manager.perfProcessor;
-                if (processor != null) {
-                    if (processor.b != null) {
-                        // Perf items are grouped by category and code, then keyed within the group
-                        // by the item key.
-                        String key = String.valueOf(item.category) + "#" + item.code;
-                        String itemKey = com.facebook.imagepipeline.nativecode.c.a(item);
-                        HashMap map = (HashMap) processor.b.get(key);
-                        if (map == null) {
-                            map = new HashMap<>();
-                        }
-                        PerfItem previous = (PerfItem) map.get(itemKey);
-                        // A repeated item key merges into the new item, which then replaces the
-                        // old one. For example, a previous count 2 and totalTime 40 plus a new
-                        // count 1 and totalTime 10 store count 3 and totalTime 50. The incoming
-                        // item is modified in place.
-                        if (previous != null) {
-                            item.count += previous.count;
-                            item.totalTime += previous.totalTime;
-                        }
-                        map.put(itemKey, item);
-                        processor.b.put(key, map);
-                    }
-                    // From 10 stored perf items on, they are flushed at once. Below that, a
-                    // delayed flush is scheduled after UPLOAD_INTERVAL.
-                    if (manager.perfCount() >= 10) {
-                        manager.flushPerf();
-                        com.xiaomi.push.h.a(context).d("100889");
-                    } else {
-                        FlushTask task = new FlushTask(manager, 1);
-                        int delay = ReportManager.UPLOAD_INTERVAL;
-                        com.xiaomi.push.h.a(context).f(task, delay);
-                    }
-                }
+                // The long image decodes the part of it now on screen (nothing while its size is unknown).
+                binding.image.updateVisibleRect();
                 return;
             }
         }
