@@ -23,8 +23,6 @@ import com.reyun.solar.engine.report.EventLibraryManager
 import com.reyun.solar.engine.report.ReportManager
 import com.reyun.solar.engine.utils.cache.AbsFastKV
 import com.reyun.solar.engine.utils.cache.LimitExecutor
-import com.tencent.matrix.trace.tracer.framemonitor.ApmFrameProcessor
-import com.tencent.matrix.trace.tracer.framemonitor.FrameInfo
 import com.fennotix.type.common.widget.CommonReminderDialogFragment
 import com.fennotix.type.diary.DiaryCardRenderer
 import com.fennotix.type.diary.DiaryDetailActivity
@@ -79,6 +77,8 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
     // Library tasks that R8 merged in as kinds 0, 4, 9 to 12 and 15 (fragment strict mode, a
     // Material button post, Firebase component providers and thread factory, a resolvable future,
     // the activity back dispatcher) are left to their libraries; no app code builds those kinds.
+    // Kind 5, the Matrix frame monitor's processFrame post, goes too: nothing here initializes or
+    // starts that monitor (FrameMonitor.initialize has no caller, its config class is absent).
 
     constructor(kind: Int, target: String?, argument: Any?) : this(kind, target as Any?, argument)
 
@@ -108,11 +108,6 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                 RouteUtils.showNewYearAnimalCardDialog(fragmentManager, dialog.mostUsedAnimal, "home")
             }
 
-            5 -> {
-                val processor = target as ApmFrameProcessor
-                val info = argument as FrameInfo
-                ApmFrameProcessor.runProcessFrame(processor, info)
-            }
             6 -> {
                 val renderer = target as DiaryCardRenderer
                 val activity = argument as DiaryDetailActivity

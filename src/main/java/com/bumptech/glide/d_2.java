@@ -30,7 +30,7 @@ public abstract class d_2 {
      * the fetch's, then the re-queried records'; a later source replaces an earlier one.
      */
     public static java.util.Map<Long, String> c(java.util.List<com.fennotix.type.common.db.Record> local,
-            java.util.Map<Long, String> fetched, java.util.List<com.fennotix.type.common.db.Record> refreshed) {
+            java.util.Map fetched, java.util.List<com.fennotix.type.common.db.Record> refreshed) {
         java.util.LinkedHashMap<Long, String> ids = new java.util.LinkedHashMap<>();
         for (com.fennotix.type.common.db.Record record : local) {
             if (record.getServerId() != null) ids.put(record.getServerId(), record.getRecordId());
