@@ -25,7 +25,7 @@ import app.cache.JsonResponseParser;
 import app.checkin.RecordDetailCardItem;
 import app.info.MetaDataHelper;
 import app.notebook.ui.DiaryStyle;
-import app.notebook.ui.PaperPattern;
+import app.notebook.ui.CoverType;
 import app.proto.ProtoUtils;
 import app.sync2.DiaryTemplateManager;
 import app.text.TextSegment;
@@ -366,8 +366,8 @@ public abstract class c {
         }
     }
 
-    public static ArrayList filterItemsByKind(PaperPattern paperPattern) {
-        Iterable diaryTemplates = (Iterable) DiaryTemplateManager.cachedTemplates;
+    public static ArrayList filterItemsByKind(CoverType paperPattern) {
+        Iterable diaryTemplates = (Iterable) DiaryTemplateManager.templates;
         ArrayList destination = new ArrayList();
         for (Object obj : diaryTemplates) {
             // Compares templateType by reference, not with equals.
@@ -462,7 +462,7 @@ public abstract class c {
     public static DiaryStyle findItemByCode(int i) {
         DiaryStyle diaryTemplateItem = null;
         Object obj;
-        Iterator it = ((Iterable) DiaryTemplateManager.cachedTemplates).iterator();
+        Iterator it = ((Iterable) DiaryTemplateManager.templates).iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
@@ -477,7 +477,7 @@ public abstract class c {
         if (diaryStyle != null) {
             return diaryStyle;
         }
-        Iterator it2 = ((Iterable) DiaryTemplateManager.cachedTemplates).iterator();
+        Iterator it2 = ((Iterable) DiaryTemplateManager.templates).iterator();
         while (true) {
             if (!it2.hasNext()) {
                 break;
@@ -495,7 +495,7 @@ public abstract class c {
     }
 
     public static DiaryStyle findDefaultItem() {
-        DiaryStyle diaryStyle = (DiaryStyle) CollectionsKt.firstOrNull((List) DiaryTemplateManager.cachedTemplates);
+        DiaryStyle diaryStyle = (DiaryStyle) CollectionsKt.firstOrNull((List) DiaryTemplateManager.templates);
         if (diaryStyle == null) {
             return DiaryStyle.DEFAULT;
         }
@@ -542,9 +542,9 @@ public abstract class c {
     }
 
     public static List collectItemKeys() {
-        Iterable diaryTemplates = (Iterable) DiaryTemplateManager.cachedTemplates;
+        Iterable diaryTemplates = (Iterable) DiaryTemplateManager.templates;
         // 10 is only the capacity hint used when the templates are not a Collection. Order and
-        // duplicates follow cachedTemplates.
+        // duplicates follow templates.
         ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(diaryTemplates, 10));
         for (Object obj : diaryTemplates) {
             destination.add(((DiaryStyle) obj).templateType);
