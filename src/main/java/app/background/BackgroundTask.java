@@ -1,39 +1,24 @@
 package app.background;
 
-import android.content.BroadcastReceiver;
-import android.content.Context;
-import android.content.IntentFilter;
-import android.net.ConnectivityManager;
 import android.net.wifi.WifiManager;
 import android.telephony.TelephonyManager;
-import android.widget.PopupWindow;
 
-import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.fennotix.type.common.widget.CustomToast;
-
 import com.google.common.util.concurrent.f_2;
-import com.reyun.solar.engine.SolarEngineManager;
-import com.reyun.solar.engine.remoteconfig.RCGlobal;
 import com.lorvodex.longlink.GlobalContext;
 import com.lorvodex.longlink.LongLink;
-import com.lorvodex.longlink.LongLinkGlobal$init$1$2$1;
+import com.lorvodex.longlink.LongLinkLifecycleObserver;
 import com.lorvodex.longlink.message.TagMessage;
-import com.lorvodex.tiny.internal.ByteArrayJoiner;
-import com.lorvodex.tiny.internal.ReceiverRegistrar;
-import com.lorvodex.tiny.internal.SensorCollector;
-import com.lorvodex.tiny.internal.NetworkInfoRegistry;
-import com.lorvodex.tiny.internal.NetworkStateMonitor;
-import com.lorvodex.tiny.internal.ReflectBridge;
-import com.lorvodex.tiny.internal.WorkerDispatcher;
-import com.lorvodex.xhs.xylog.XyLog;
-
-import app.client.LongLinkClient;
 
 import app.longlink.ErrorCode;
 import app.longlink.LongLinkGlobal;
 import app.longlink.PairKey;
+import app.client.AnimationHolder;
+import app.media.CacheDelegate;
+import app.proto.ProtoUtils;
+import kotlin.collections.CollectionsKt;
+import longlink3.ResultCallback;
 
 import app.notebook.cover.CompositeCallback;
 import app.notebook.cover.DispatchRunnable;
@@ -42,14 +27,10 @@ import longlink.ClientCallback;
 import longlink.ClientRegistry;
 import longlink.ServiceConnectionMonitor;
 
-import java.net.MalformedURLException;
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.LinkedList;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -58,6 +39,7 @@ import app.longlink2.LongLinkDns;
 import app.longlink2.ConnectConfigApi;
 import app.longlink2.LongLinkExecutors;
 
+import app.config.AppConfig;
 import app.net2.CommonUtils;
 
 import net.weldeza.NetRecoverCbMgr;
@@ -65,31 +47,17 @@ import net.weldeza.NetworkStateChecker;
 
 import app.network4.NetworkSignalMonitor;
 
-import app.route.CoverQueue;
-import app.route.CoverItem;
-
 import app.wrapper.TaggedWrapper;
 
 import longlink3.LongLinkHelper;
-import app.state.ConnectState;
-
-import app.observer.LinkObserver;
 
 import logging.LogCategory;
 import logging.LogLevel;
 
-import app.collections.CollectionUtils;
-
 import io.reactivex.Observable;
-
-import app.text.BuilderUtils;
-
-import app.upload2.UploadConfig2;
-import app.upload2.UploadRuntime;
 
 import threadpool.ThreadPoolTask;
 
-import app.net2.ServiceFactory;
 
 import okhttp3.ResponseBody;
 
@@ -100,26 +68,14 @@ public final class BackgroundTask implements Runnable {
         this.kind = value;
     }
 
-    public BackgroundTask(UploadConfig2 config) {
-        this.kind = 17;
-    }
-
     @Override
     public final void run() {
+        // Kinds 4 to 12 and 16 have their own branch; any other kind does nothing. (Library calls
+        // that R8 merged in here are left to their libraries: the analytics SDK's remote-config and
+        // engine hooks (0, 14), Compose's view hook (1). Kinds 2, 3, 13, 15, 17 and the former
+        // default are another version's lambdas that nothing here creates: a toast popup dismiss,
+        // the device SDK's sensor, network-callback and receiver setup, a cover queue, a log drain.)
         switch (this.kind) {
-            case 0:
-                RCGlobal.a();
-                return;
-            case 1:
-                AndroidComposeView.Companion.a();
-                return;
-            case 2:
-                PopupWindow popupWindow = CustomToast.popupWindow;
-                CustomToast.dismissPopup();
-                return;
-            case 3:
-                SensorCollector.collect();
-                return;
             case 4:
                 if (LongLinkGlobal.serviceBound.compareAndSet(false, true)) {
                     LongLink.INSTANCE.shutdown();
@@ -136,13 +92,13 @@ public final class BackgroundTask implements Runnable {
                     ArrayList arrayList3 = LongLinkGlobal.pendingTasks;
                     LongLinkGlobal.notifyAppStatus(LongLinkGlobal.appForeground.get());
                     for (Map.Entry entry : (Set<Map.Entry>) ClientRegistry.clientMap.entrySet()) {
-                        String startMessage = BuilderUtils.appendAndBuild(new StringBuilder("client "), (String) entry.getKey(), " start again.");
+                        String startMessage = ProtoUtils.appendTwo(new StringBuilder("client "), (String) entry.getKey(), " start again.");
                         f_2.p("LongLink/".concat(""), startMessage);
-                        LongLinkClient longLinkClient = ((ClientCallback) entry.getValue()).client;
+                        AnimationHolder longLinkClient = ((ClientCallback) entry.getValue()).client;
                         PairKey pairKey = (PairKey) longLinkClient.key;
                         if (((AtomicBoolean) longLinkClient.started).get()) {
-                            if (GlobalContext.INSTANCE.getLongLinkConfig().forwardCallbacks) {
-                                LongLink.INSTANCE.start(pairKey.second, (LongLinkHelper) longLinkClient.helper, null, (LinkObserver) longLinkClient.observer, (ConnectState) longLinkClient.connectState);
+                            if (GlobalContext.INSTANCE.getLongLinkConfig().listenerFix) {
+                                LongLink.INSTANCE.start(pairKey.second, (LongLinkHelper) longLinkClient.helper, null, (CacheDelegate) longLinkClient.cacheDelegate, (ResultCallback) longLinkClient.resultCallback);
                             } else {
                                 LongLink.INSTANCE.start(pairKey.second, (LongLinkHelper) longLinkClient.helper, null, null, null);
                             }
@@ -150,7 +106,7 @@ public final class BackgroundTask implements Runnable {
                             if (set != null) {
                                 Collection collection = (Collection) set;
                                 if (!collection.isEmpty()) {
-                                    String tagsMessage = "client " + (String) entry.getKey() + " add tags: " + CollectionUtils.joinToString((Iterable) set, ",", null, null, null, 62);
+                                    String tagsMessage = "client " + (String) entry.getKey() + " add tags: " + CollectionsKt.joinToString((Iterable) set, ",", "", "", -1, "...", null);
                                     f_2.p("LongLink/".concat(""), tagsMessage);
                                     TagMessage tagMessage = new TagMessage();
                                     tagMessage.setBizId((String) entry.getKey());
@@ -169,7 +125,7 @@ public final class BackgroundTask implements Runnable {
                 }
                 return;
             case 6:
-                ProcessLifecycleOwner.get().getLifecycle().addObserver(new LongLinkGlobal$init$1$2$1());
+                ProcessLifecycleOwner.get().getLifecycle().addObserver(new LongLinkLifecycleObserver());
                 return;
             case 7:
                 ArrayList arrayList7 = new ArrayList();
@@ -215,13 +171,13 @@ public final class BackgroundTask implements Runnable {
                     } else {
                         Observable<ResponseBody> response;
                         if (!LongLinkDns.anonymous) {
-                            HashMap serviceCache = CommonUtils.serviceCache;
-                            ConnectConfigApi connectConfigApi = (ConnectConfigApi) ServiceFactory.create(ConnectConfigApi.class, "edith");
+                            HashMap serviceCache = AppConfig.cache;
+                            ConnectConfigApi connectConfigApi = (ConnectConfigApi) CommonUtils.createService(ConnectConfigApi.class, "edith");
                             GlobalContext globalContext = GlobalContext.INSTANCE;
                             response = connectConfigApi.getUserConnectConfig(globalContext.getGlobalDomain(), "", globalContext.getInitInfo().getUserInfo().getUid(), globalContext.getDeviceId());
                         } else {
-                            HashMap serviceCache2 = CommonUtils.serviceCache;
-                            response = ((ConnectConfigApi) ServiceFactory.create(ConnectConfigApi.class, "edith")).getConnectConfig(GlobalContext.INSTANCE.getGlobalDomain(), "");
+                            HashMap serviceCache2 = AppConfig.cache;
+                            response = ((ConnectConfigApi) CommonUtils.createService(ConnectConfigApi.class, "edith")).getConnectConfig(GlobalContext.INSTANCE.getGlobalDomain(), "");
                         }
                         response.subscribe(new CompositeCallback(3), new CompositeCallback(4));
                     }
@@ -230,97 +186,10 @@ public final class BackgroundTask implements Runnable {
                     f_2.r(LogCategory.APP_LOG, dnsTag, "dns error", th, LogLevel.INFO);
                 }
                 return;
-            case 13:
-                LinkedList linkedList = CoverQueue.pending;
-                Iterator it11 = linkedList.iterator();
-                while (it11.hasNext()) {
-                    ((CoverItem) it11.next()).callback.invoke();
-                }
-                linkedList.clear();
-                return;
-            case 14:
-                SolarEngineManager.m0();
-                return;
-            case 15:
-                while (true) {
-                    Runnable runnable = (Runnable) XyLog.pendingLogs.poll();
-                    if (runnable != null) {
-                        runnable.run();
-                    }
-                    if (runnable == null) {
-                        XyLog.instanceCount.set(0);
-                        return;
-                    }
-                }
             case 16:
                 Runnable sentinel = ThreadPoolTask.SENTINEL;
                 return;
-            case 17:
-                try {
-                    Charset charset = StandardCharsets.ISO_8859_1;
-                    byte[] bytes2 = "".getBytes(charset);
-                    byte[] bytes4 = "".getBytes(charset);
-                    byte[] join = ByteArrayJoiner.INSTANCE.join(bytes2, bytes4);
-                    for (int i2 = 0; i2 < 26; i2++) {
-                        join[i2] = (byte) (join[i2] ^ 0x4f);
-                    }
-                    UploadRuntime.sendRequest("", new String(join, StandardCharsets.UTF_8), null);
-                } catch (MalformedURLException unused) {
-                }
-                WorkerDispatcher.start(0);
-                Runtime.getRuntime().addShutdownHook(new Thread(new BackgroundTask(18)));
-                Object[] callbackArgs = new Object[1];
-                NetworkStateMonitor networkStateMonitor = NetworkStateMonitor.INSTANCE;
-                Context context = UploadRuntime.appContext;
-                networkStateMonitor.context = context;
-                Charset charset2 = StandardCharsets.ISO_8859_1;
-                byte[] bytes6 = "".getBytes(charset2);
-                byte[] bytes7 = "".getBytes(charset2);
-                byte[] join2 = ByteArrayJoiner.INSTANCE.join(bytes6, bytes7);
-                join2[8] = (byte) (join2[8] ^ (-28));
-                join2[4] = (byte) (join2[4] ^ (-124));
-                join2[7] = (byte) (join2[7] - 94);
-                int i3 = join2[5] & 255;
-                join2[5] = (byte) (((byte) (i3 >>> 5)) | ((byte) (i3 << 3)));
-                join2[0] = (byte) (join2[0] + 124);
-                int i4 = join2[11] & 255;
-                join2[11] = (byte) (((byte) (i4 >>> 1)) | ((byte) (i4 << 7)));
-                join2[9] = (byte) (join2[9] ^ 88);
-                int i5 = join2[3] & 255;
-                join2[3] = (byte) (((byte) (i5 << 6)) | ((byte) (i5 >>> 2)));
-                join2[6] = (byte) (join2[6] + 88);
-                int i6 = join2[1] & 255;
-                join2[1] = (byte) (((byte) (i6 << 2)) | ((byte) (i6 >>> 6)));
-                join2[2] = (byte) (join2[2] ^ (-94));
-                join2[10] = (byte) (join2[10] + 28);
-                ConnectivityManager connectivityManager = (ConnectivityManager) ReflectBridge.getObject(context, new String(join2, StandardCharsets.UTF_8));
-                try {
-                    callbackArgs[0] = networkStateMonitor.networkCallback;
-                    NetworkInfoRegistry.registerNetworkCallback.invoke(connectivityManager, callbackArgs);
-                } catch (Exception unused3) {
-                    networkStateMonitor.registerReceiver();
-                }
-                ReceiverRegistrar registrar = ReceiverRegistrar.INSTANCE;
-                registrar.context = UploadRuntime.appContext;
-                try {
-                    BroadcastReceiver broadcastReceiver = registrar.receiver;
-                    Charset charset3 = StandardCharsets.ISO_8859_1;
-                    byte[] bytes8 = "".getBytes(charset3);
-                    byte[] bytes9 = "".getBytes(charset3);
-                    byte[] join3 = ByteArrayJoiner.INSTANCE.join(bytes8, bytes9);
-                    for (int i7 = 0; i7 < 37; i7++) {
-                        join3[i7] = (byte) (join3[i7] ^ 0x49);
-                    }
-                    Object[] registerArgs = new Object[2];
-                    registerArgs[0] = broadcastReceiver;
-                    registerArgs[1] = new IntentFilter(new String(join3, StandardCharsets.UTF_8));
-                    registrar.registration = ReflectBridge.intentHandle.invoke(registrar.context, registerArgs);
-                    return;
-                } catch (Throwable unused4) {
-                    return;
-                }
             default:
-                WorkerDispatcher.release();
                 return;
         }
     }
