@@ -162,7 +162,7 @@ public final class TaskRunnable implements Runnable {
                 // The client info provider and result callback are wired only with
                 // extendedCallbacks. resultHolder2 is never filled here, so the room status
                 // listener is null.
-                if (globalContext.getLongLinkConfig().extendedCallbacks) {
+                if (globalContext.getLongLinkConfig().listenerFix) {
                     resultHolder3.element = new ClientInfoProviderStub(animationHolder);
                     Object obj2 = animationHolder.resultCallback;
                     if (((ResultCallback) obj2) != null) {
@@ -176,7 +176,7 @@ public final class TaskRunnable implements Runnable {
                 // When the service is not bound, LongLink starts in-process. When it is bound, a
                 // StartTask goes through the proxy instead.
                 if (!LongLinkGlobal.serviceBound.get()) {
-                    if (globalContext.getLongLinkConfig().extendedCallbacks) {
+                    if (globalContext.getLongLinkConfig().listenerFix) {
                         LongLink.INSTANCE.start(str, (LongLinkHelper) obj, null, (CacheDelegate) animationHolder.cacheDelegate, (ResultCallback) animationHolder.resultCallback);
                         return;
                     } else {
@@ -209,7 +209,7 @@ public final class TaskRunnable implements Runnable {
                         list.add(connectionStatusLogger);
                     }
                     // Report the current state to the newly registered listener
-                    if (GlobalContext.INSTANCE.getLongLinkConfig().notifyStateOnRegister) {
+                    if (GlobalContext.INSTANCE.getLongLinkConfig().listenerFix) {
                         ConnectState connectState = (ConnectState) LongLinkStatusDispatcher.connectionStates.get(tunnelName);
                         // A tunnel with no recorded state is reported as CONNECT_IDLE.
                         if (connectState == null) {
@@ -235,7 +235,7 @@ public final class TaskRunnable implements Runnable {
                         list2.add(loginStatusLogger);
                     }
                     // Report the current state to the newly registered listener
-                    if (GlobalContext.INSTANCE.getLongLinkConfig().notifyStateOnRegister) {
+                    if (GlobalContext.INSTANCE.getLongLinkConfig().listenerFix) {
                         LoginState loginState = (LoginState) LongLinkStatusDispatcher.loginStates.get(tunnelName2);
                         // A tunnel with no recorded state is reported as LOGIN_IDLE.
                         if (loginState == null) {
