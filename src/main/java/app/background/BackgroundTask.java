@@ -18,7 +18,7 @@ import app.client.AnimationHolder;
 import app.media.CacheDelegate;
 import app.proto.ProtoUtils;
 import kotlin.collections.CollectionsKt;
-import longlink3.ResultCallback;
+import com.lorvodex.longlink.callback.Callback;
 
 import app.notebook.cover.CompositeCallback;
 import app.notebook.cover.DispatchRunnable;
@@ -98,7 +98,7 @@ public final class BackgroundTask implements Runnable {
                         PairKey pairKey = (PairKey) longLinkClient.key;
                         if (((AtomicBoolean) longLinkClient.started).get()) {
                             if (GlobalContext.INSTANCE.getLongLinkConfig().listenerFix) {
-                                LongLink.INSTANCE.start(pairKey.second, (LongLinkHelper) longLinkClient.helper, null, (CacheDelegate) longLinkClient.cacheDelegate, (ResultCallback) longLinkClient.resultCallback);
+                                LongLink.INSTANCE.start(pairKey.second, (LongLinkHelper) longLinkClient.helper, null, (CacheDelegate) longLinkClient.cacheDelegate, (Callback) longLinkClient.resultCallback);
                             } else {
                                 LongLink.INSTANCE.start(pairKey.second, (LongLinkHelper) longLinkClient.helper, null, null, null);
                             }
@@ -112,7 +112,7 @@ public final class BackgroundTask implements Runnable {
                                     tagMessage.setBizId((String) entry.getKey());
                                     ArrayList arrayList4 = new ArrayList(collection);
                                     tagMessage.setTags(arrayList4);
-                                    tagMessage.setAdd$longlink_android_release(true);
+                                    tagMessage.setAdd(true);
                                     LongLink.INSTANCE.send(tagMessage, new TaggedWrapper(entry, 10));
                                 }
                             }

@@ -21,9 +21,6 @@ import com.fennotix.type.record.MyRecordActivity;
 import com.fennotix.type.record.databinding.ActivityMyRecordBinding;
 import com.lorvodex.longlink.GlobalContext;
 import com.lorvodex.longlink.LongLink;
-import com.lorvodex.spi.service.SPIUtil;
-import com.lorvodex.spi.service.data.ServiceErrorResult;
-import com.lorvodex.spi.service.data.ServiceResult;
 
 import app.client.AnimationHolder;
 
@@ -51,7 +48,7 @@ import app.push2.LongLinkLogoutCallback;
 import app.state.ConnectState;
 import app.state.LoginState;
 import app.media.CacheDelegate;
-import storage.KeyValueStore;
+import storage.KvStore;
 
 import longlink.ClientCallback;
 import longlink.ClientRegistry;
@@ -59,7 +56,7 @@ import longlink.LongLinkProxy;
 import longlink.LongLinkStatusDispatcher;
 import longlink.ipc.ClientInfoProvider2;
 import longlink3.LongLinkHelper;
-import longlink3.ResultCallback;
+import com.lorvodex.longlink.callback.Callback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -88,6 +85,8 @@ public final class TaskRunnable implements Runnable {
 
     @Override
     public final void run() {
+        // Kinds 16 and 17 (the SPI service callbacks on the main thread) are gone: SPIUtil now
+        // posts its own Runnables for them, and nothing builds these kinds.
         switch (this.kind) {
             // Restores the toast container to full opacity.
             case 4:
@@ -126,12 +125,6 @@ public final class TaskRunnable implements Runnable {
                 animationView.animationData = null;
                 animationView.setVisibility(8);
                 return;
-            case 16:
-                SPIUtil.runSuccessCallback((ServiceResult) this.target);
-                return;
-            case 17:
-                SPIUtil.runErrorCallback((ServiceErrorResult) this.target);
-                return;
             case 18:
                 DatabaseRestore.a((DatabaseRestore) this.target);
                 return;
@@ -147,7 +140,7 @@ public final class TaskRunnable implements Runnable {
                 // and in the start call.
                 PairKey key = (PairKey) animationHolder.key;
                 String str = key.first;
-                CallbackExecutor callbackExecutor = CallbackExecutor.instance;
+                CallbackExecutor callbackExecutor = CallbackExecutor.INSTANCE;
                 ObjectRef resultHolder = new ObjectRef();
                 Object obj = animationHolder.helper;
                 // A message receiver is built only when a helper is present; otherwise that slot
@@ -165,8 +158,8 @@ public final class TaskRunnable implements Runnable {
                 if (globalContext.getLongLinkConfig().listenerFix) {
                     resultHolder3.element = new ClientInfoProviderStub(animationHolder);
                     Object obj2 = animationHolder.resultCallback;
-                    if (((ResultCallback) obj2) != null) {
-                        resultHolder4.element = new ResultCallbackWrapper(callbackExecutor, (ResultCallback) obj2);
+                    if (((Callback) obj2) != null) {
+                        resultHolder4.element = new ResultCallbackWrapper(callbackExecutor, (Callback) obj2);
                     }
                 }
                 ClientRegistry clientRegistry = ClientRegistry.instance;
@@ -177,7 +170,7 @@ public final class TaskRunnable implements Runnable {
                 // StartTask goes through the proxy instead.
                 if (!LongLinkGlobal.serviceBound.get()) {
                     if (globalContext.getLongLinkConfig().listenerFix) {
-                        LongLink.INSTANCE.start(str, (LongLinkHelper) obj, null, (CacheDelegate) animationHolder.cacheDelegate, (ResultCallback) animationHolder.resultCallback);
+                        LongLink.INSTANCE.start(str, (LongLinkHelper) obj, null, (CacheDelegate) animationHolder.cacheDelegate, (Callback) animationHolder.resultCallback);
                         return;
                     } else {
                         LongLink.INSTANCE.start(str, (LongLinkHelper) obj, null, null, null);
@@ -215,7 +208,7 @@ public final class TaskRunnable implements Runnable {
                         if (connectState == null) {
                             connectState = ConnectState.CONNECT_IDLE;
                         }
-                        ConnectionStatusLogger.handleConnected(connectState);
+                        ConnectionStatusLogger.logConnectionStatus(connectState);
                     }
                 }
                 return;
@@ -241,7 +234,7 @@ public final class TaskRunnable implements Runnable {
                         if (loginState == null) {
                             loginState = LoginState.LOGIN_IDLE;
                         }
-                        LoginStatusLogger.handleVerified(loginState);
+                        LoginStatusLogger.logLoginStatus(loginState);
                     }
                 }
                 return;
@@ -266,7 +259,7 @@ public final class TaskRunnable implements Runnable {
                     if (accountExtra != null && accountExtra.getMoodTaggingGuideHasShow()) {
                         return;
                     }
-                } else if (KeyValueStore.get("tinyType", "").getBoolean("record_mood_guide_shown", false)) {
+                } else if (KvStore.getInstance("tinyType", "").getBoolean("record_mood_guide_shown", false)) {
                     return;
                 }
                 ActivityMyRecordBinding activityMyRecordBinding = myRecordActivity.binding;
@@ -294,7 +287,7 @@ public final class TaskRunnable implements Runnable {
                     if (AccountManager.isLoggedIn()) {
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(myRecordActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(2, 3, null));
                     } else {
-                        KeyValueStore.get("tinyType", "").putBoolean("record_mood_guide_shown", true);
+                        KvStore.getInstance("tinyType", "").putBoolean("record_mood_guide_shown", true);
                     }
                     // Fades the guide in to full opacity over 300 ms.
                     ActivityMyRecordBinding activityMyRecordBinding4 = myRecordActivity.binding;
