@@ -24,7 +24,7 @@ import app.dispatch.DispatchLambda;
 import app.dispatch.ResultDispatchFunction;
 import app.dispatch.UiCallbackDispatcher;
 
-import callback.CallbackDispatcher;
+import app.dispatch2.CallbackDispatcher;
 
 import app.cache.MostUsedAnimalCard;
 
@@ -48,7 +48,7 @@ import app.editor.complete.EditorCompleteController;
 
 import app.account.flow.UiEventHandler;
 
-import helpers.AppHelper;
+import app.support.AppHelper;
 
 import app.push.transport.PushUtils;
 
@@ -114,7 +114,8 @@ public final class a_2 implements Function0 {
     public final Object invoke() {
         // Each case casts c_3 and b to its own types, and a mismatch throws ClassCastException.
         // Any a above 22 runs the default body. (Compose and Kotlin Regex lambdas that R8 merged in
-        // as 0, 1, 2, 11, 13, 14 and 15 are left to the libraries.)
+        // as 0, 1, 2, 11, 13, 14 and 15 are left to the libraries. Kind 5, which read first and second
+        // off a DiaryCard, is another version's lambda that nothing here creates.)
         switch (this.a) {
             // Fires a named event only while the stored flag for that name is unset, so each name
             // is tracked at most once.
@@ -154,13 +155,6 @@ public final class a_2 implements Function0 {
                 RouteUtils.showNewYearAnimalCardDialog(activity.getSupportFragmentManager(), newYearFortune, "my_record");
                 return Unit.INSTANCE;
             }
-            case 5: {
-                Function2 value1 = (Function2) this.c_3;
-                DiaryCard diaryCard = (DiaryCard) this.b;
-                // Passes the DiaryCard's first and second fields as the two arguments.
-                value1.invoke(diaryCard.first, diaryCard.second);
-                return Unit.INSTANCE;
-            }
             case 6: {
                 Function0 onStyleChange = (Function0) this.c_3;
                 Context context = (Context) this.b;
@@ -168,7 +162,7 @@ public final class a_2 implements Function0 {
                 // second log needs one.
                 EventReporter.reportClick(103215, "tinytype_notebook", "notebook_skin_btn");
                 onStyleChange.invoke();
-                AppCompatActivity appCompatActivity = AppHelper.findActivity(context);
+                AppCompatActivity appCompatActivity = AppHelper.findAppCompatActivity(context);
                 if (appCompatActivity != null) {
                     f_2.s(appCompatActivity, "调色按钮", Collections.singletonMap("page_name", "我的本子"));
                 }
