@@ -57,7 +57,6 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-import app.checkin.DiaryCard;
 import app.checkin.FileBoxItem;
 import app.checkin.RecordDetailCardItem;
 import app.checkin.WeekDayItem;
