@@ -57,11 +57,9 @@ public final class d_2 implements View.OnClickListener {
     public final void onClick(View view) {
         int i = 0;
         // Every case returns right after its handler. default catches every kind above 11, so b
-        // must then be a SettingActivity.
+        // must then be a SettingActivity. (Kind 0, the date picker's own click lambda that R8
+        // merged in, is left to the Material library; nothing here builds it.)
         switch (a) {
-            case 0:
-                MaterialDatePicker.d((MaterialDatePicker) b, view);
-                return;
             case 1:
                 GeneralAlertDialog generalAlertDialog = (GeneralAlertDialog) b;
                 generalAlertDialog.dismiss();
