@@ -18,7 +18,6 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.notebook.cover.CallbackAdapter;
 
 import account.sdk.CmccAccountService;
 import account.sdk.CtAccountService;
@@ -37,7 +36,7 @@ import com.fennotix.type.common.widget.LanTingTextView;
 import com.fennotix.type.design.widgets.DesignView;
 import com.lorvodex.utils.core.RichTextBuilder;
 
-import app.ui.DialogStyle;
+import app.ui.DialogMode;
 import app.ui.SimpleConfirmDialog;
 
 import font.FontFamily2;
@@ -347,7 +346,7 @@ public abstract class CommonHelper {
                 // charged while measuring the next segment. The first segment has no predecessor,
                 // so it adds nothing.
                 if (iSegmentInd > 0) {
-                    iTmp = ((TextSegment) segments.get(iSegmentInd - 1)).lineCount - 1;
+                    iTmp = ((TextSegment) segments.get(iSegmentInd - 1)).newlineCount - 1;
                 } else {
                     iTmp = 0;
                 }
@@ -374,7 +373,7 @@ public abstract class CommonHelper {
                 usedLines = lineCount + iTmp + usedLines;
 
                 // 当前段落附带的行数仍在限制内时继续下一段落
-                if (seg.lineCount + usedLines - 1 < defaultMaxLines) {
+                if (seg.newlineCount + usedLines - 1 < defaultMaxLines) {
                     iSegmentInd++;
                     continue;
                 }
@@ -615,7 +614,7 @@ public abstract class CommonHelper {
         String carrierLink = (String) segmentResult.getThird();
 
         // 构建完整的协议文本
-        String policyText = StringFormatUtils.plus("我已阅读并同意《用户协议》《隐私政策》《儿童/青少年个人信息保护规则》",
+        String policyText = StringFormatUtils.concat("我已阅读并同意《用户协议》《隐私政策》《儿童/青少年个人信息保护规则》",
                 carrierAgreementTitle);
 
         // 计算各协议部分
@@ -665,10 +664,10 @@ public abstract class CommonHelper {
                 if (position != -1) {
                     // 添加带链接的文本
                     if (position > start) {
-                        richText.append(policyText.substring(start, position));
+                        richText.appendText(policyText.substring(start, position));
                     }
-                    richText.append(bracketed);
-                    richText.clickSpan = new LinkClickSpan(link);
+                    richText.appendText(bracketed);
+                    richText.clickableSpan = new LinkClickSpan(link);
                     // The next search and the plain-text gap both begin just after this closing
                     // bracket.
                     start = position + bracketed.length();
@@ -678,13 +677,13 @@ public abstract class CommonHelper {
             // 添加剩余文本
             if (start < policyText.length()) {
                 // The text after the last link is appended as plain text.
-                richText.append(policyText.substring(start));
+                richText.appendText(policyText.substring(start));
             }
 
             // 应用到TextView
             LanTingTextView tvPolicyConfirm = layoutLoginPolicyConfirmBinding.tvPolicyConfirm;
-            richText.create();
-            tvPolicyConfirm.setText(richText.text);
+            richText.flushSegment();
+            tvPolicyConfirm.setText(richText.spannable);
         }
     }
 
@@ -698,9 +697,9 @@ public abstract class CommonHelper {
         Activity activity2 = (Activity) context;
         SimpleConfirmDialog current = com.google.common.util.concurrent.f_2.b(activity);
         current.message = context.getString(R.string.account_data_sync_reminder);
-        current.type = DialogStyle.TYPE2;
+        current.type = DialogMode.TYPE2;
         current.positiveCallback = new StartupProvider(provider);
-        current.negativeCallback = new CallbackAdapter(p0, 28);
+        current.negativeCallback = p0;
         PushUtils.showDialogSafely(activity2, current);
     }
 
