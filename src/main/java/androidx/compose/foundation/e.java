@@ -1,13 +1,14 @@
 package androidx.compose.foundation;
 
 import com.google.protobuf.DescriptorProtos;
-import com.lorvodex.uploader.api.internal.UploadFlowImpl;
-
-import io.reactivex.functions.Consumer;
 
 import xytrack.com.google.protobuf.Internal;
 
-public final class e implements Consumer {
+/**
+ * R8-merged static helpers. (The uploader's error consumer that R8 merged in here is another
+ * version's lambda: nothing here builds an e, and its UploadFlowImpl is absent.)
+ */
+public final class e {
     public static int a(double d, int i, int i1) {
         // doubleToLongBits folds every NaN to one bit pattern, so all NaNs hash alike.
         return (Internal.hashLong(Double.doubleToLongBits(d)) + i) * i1;
@@ -35,11 +36,5 @@ public final class e implements Consumer {
 
     public static int h(double d, int i, int i1) {
         return (Double.hashCode(d) + i) * i1;
-    }
-
-    @Override
-    public void accept(Object obj) {
-        // A non-Throwable argument throws ClassCastException.
-        UploadFlowImpl.m((Throwable) obj);
     }
 }
