@@ -1,29 +1,13 @@
 package androidx.compose.runtime;
 
-import registry.RegistryHolder;
-
 import xytrack.com.google.protobuf.p;
 
+/** R8-merged static helpers. (c, a registry lookup by id that nothing calls, went with its absent RegistryHolder.) */
 public final class e {
 
     public static String e(String a, String b, String c) {
 
         return a + b + c;
-
-    }
-
-    /**
-     * The caller must cast the untyped registry entry for id.
-     */
-    public static Object c(int id) {
-
-        return RegistryHolder
-
-                .getInstance()
-
-                .getRegistry()
-
-                .get(id);
 
     }
 
