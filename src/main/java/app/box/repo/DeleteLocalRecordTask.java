@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Boolean.
  */
 @DebugMetadata(c = "com.fennotix.type.record.repo.RecordRepo$Companion$deleteLocalRecord$2", f = "RecordRepo.kt", l = {}, m = "invokeSuspend")
-public final class DeleteLocalRecordTask extends SuspendLambda implements Function2 {
+public final class DeleteLocalRecordTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String recordId;
 
     public DeleteLocalRecordTask(String str, Continuation<? super DeleteLocalRecordTask> continuation) {

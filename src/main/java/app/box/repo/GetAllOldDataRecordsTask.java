@@ -18,7 +18,7 @@ import java.util.List;
  * Coroutine body that loads all records for one uid through queryRecordsForUid.
  */
 @DebugMetadata(c = "com.fennotix.type.record.repo.RecordRepo$Companion$getAllOldDataRecords$2", f = "RecordRepo.kt", l = {}, m = "invokeSuspend")
-public final class GetAllOldDataRecordsTask extends SuspendLambda implements Function2 {
+public final class GetAllOldDataRecordsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String uid;
 
     public GetAllOldDataRecordsTask(String str, Continuation<? super GetAllOldDataRecordsTask> continuation) {

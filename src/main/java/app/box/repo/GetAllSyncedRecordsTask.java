@@ -18,7 +18,7 @@ import java.util.List;
  * Coroutine body that loads one uid's records through queryRecordHistory.
  */
 @DebugMetadata(c = "com.fennotix.type.record.repo.RecordRepo$Companion$getAllSyncedRecords$2", f = "RecordRepo.kt", l = {}, m = "invokeSuspend")
-public final class GetAllSyncedRecordsTask extends SuspendLambda implements Function2 {
+public final class GetAllSyncedRecordsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String uid;
 
     public GetAllSyncedRecordsTask(String str, Continuation<? super GetAllSyncedRecordsTask> continuation) {

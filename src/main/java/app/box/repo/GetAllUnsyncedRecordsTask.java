@@ -18,7 +18,7 @@ import java.util.List;
  * Coroutine body that loads one uid's records through queryUnsyncedRecords.
  */
 @DebugMetadata(c = "com.fennotix.type.record.repo.RecordRepo$Companion$getAllUnsyncedRecords$2", f = "RecordRepo.kt", l = {}, m = "invokeSuspend")
-public final class GetAllUnsyncedRecordsTask extends SuspendLambda implements Function2 {
+public final class GetAllUnsyncedRecordsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String uid;
 
     public GetAllUnsyncedRecordsTask(String str, Continuation<? super GetAllUnsyncedRecordsTask> continuation) {

@@ -18,7 +18,7 @@ import java.util.List;
  * Coroutine body that loads one uid's records for a single year.
  */
 @DebugMetadata(c = "com.fennotix.type.record.repo.RecordRepo$Companion$getOldDataRecords$2", f = "RecordRepo.kt", l = {}, m = "invokeSuspend")
-public final class GetOldDataRecordsTask extends SuspendLambda implements Function2 {
+public final class GetOldDataRecordsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String uid;
     public final int year;
 

@@ -16,7 +16,7 @@ import logging.Logger2;
 
 /* compiled from: RecordRepo.kt */
 @DebugMetadata(c = "com.fennotix.type.record.repo.RecordRepo$Companion$getRecordByIdSuspend$2", f = "RecordRepo.kt", l = {}, m = "invokeSuspend")
-public final class RecordByIdSuspendJob extends SuspendLambda implements Function2 {
+public final class RecordByIdSuspendJob extends SuspendLambda implements Function2<Object, Object, Object> {
     // Looks up the newest stored record for $recordId. The result is that Record, or null.
     public final String $recordId;
 

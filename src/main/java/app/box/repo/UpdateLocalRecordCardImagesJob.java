@@ -16,7 +16,7 @@ import logging.Logger2;
 
 /* compiled from: RecordRepo.kt */
 @DebugMetadata(c = "com.fennotix.type.record.repo.RecordRepo$Companion$updateLocalRecordCardImages$2", f = "RecordRepo.kt", l = {}, m = "invokeSuspend")
-public final class UpdateLocalRecordCardImagesJob extends SuspendLambda implements Function2 {
+public final class UpdateLocalRecordCardImagesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     // Writes $cardImages for $recordId through the record dao. True means the dao existed and the
     // call did not throw.
     public final String $cardImages;

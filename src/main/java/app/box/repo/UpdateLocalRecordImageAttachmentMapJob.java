@@ -16,7 +16,7 @@ import logging.Logger2;
 
 /* compiled from: RecordRepo.kt */
 @DebugMetadata(c = "com.fennotix.type.record.repo.RecordRepo$Companion$updateLocalRecordImageAttachmentMap$2", f = "RecordRepo.kt", l = {}, m = "invokeSuspend")
-public final class UpdateLocalRecordImageAttachmentMapJob extends SuspendLambda implements Function2 {
+public final class UpdateLocalRecordImageAttachmentMapJob extends SuspendLambda implements Function2<Object, Object, Object> {
     // Passes $recordId and $map to updateRecordOwner. True only when the dao existed and the call
     // did not throw.
     public final String $map;

@@ -16,7 +16,7 @@ import logging.Logger2;
 
 /* compiled from: RecordRepo.kt */
 @DebugMetadata(c = "com.fennotix.type.record.repo.RecordRepo$Companion$updateLocalRecordServerIdAndData$2", f = "RecordRepo.kt", l = {}, m = "invokeSuspend")
-public final class UpdateLocalRecordServerIdAndDataJob extends SuspendLambda implements Function2 {
+public final class UpdateLocalRecordServerIdAndDataJob extends SuspendLambda implements Function2<Object, Object, Object> {
     // Passes $localId, $recordId and $data to updateRecordTimes. True only when the dao existed
     // and the call did not throw.
     public final String $data;

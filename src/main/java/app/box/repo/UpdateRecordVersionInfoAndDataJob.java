@@ -17,7 +17,7 @@ import logging.Logger2;
 
 /* compiled from: RecordRepo.kt */
 @DebugMetadata(c = "com.fennotix.type.record.repo.RecordRepo$Companion$updateRecordVersionInfoAndData$2", f = "RecordRepo.kt", l = {}, m = "invokeSuspend")
-public final class UpdateRecordVersionInfoAndDataJob extends SuspendLambda implements Function2 {
+public final class UpdateRecordVersionInfoAndDataJob extends SuspendLambda implements Function2<Object, Object, Object> {
     // Like the version-only update, but this also replaces the record's data. False if there is no
     // dao, no such record, or a thrown exception.
     public final String $appVersion;

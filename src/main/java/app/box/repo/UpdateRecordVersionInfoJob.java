@@ -17,7 +17,7 @@ import logging.Logger2;
 
 /* compiled from: RecordRepo.kt */
 @DebugMetadata(c = "com.fennotix.type.record.repo.RecordRepo$Companion$updateRecordVersionInfo$2", f = "RecordRepo.kt", l = {}, m = "invokeSuspend")
-public final class UpdateRecordVersionInfoJob extends SuspendLambda implements Function2 {
+public final class UpdateRecordVersionInfoJob extends SuspendLambda implements Function2<Object, Object, Object> {
     // Stamps the latest stored record for $recordId with a template id, app version and update
     // time. False if there is no dao, no such record, or a thrown exception.
     public final String $appVersion;
