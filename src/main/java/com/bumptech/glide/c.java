@@ -637,6 +637,7 @@ public abstract class c {
     public static boolean B(Context context, String packageName) { return isExistPackage(context, packageName); }
     public static void C(Throwable th) { logError(th); }
     public static RecordDetailCardItem H(Record record) { return toRecordModel(record); }
+    public static ArrayList i(CoverType coverType) { return filterItemsByKind(coverType); }
     public static void j(String str) { logDebug(str); }
     public static void k(String str, String str2) { logTagged(str, str2); }
     public static void l(String str) { logAppLog(str); }
@@ -645,6 +646,7 @@ public abstract class c {
     public static boolean q(String str) { return isManufacturerOrBrand(str); }
     public static int r(float f) { return roundToIntValue(f); }
     public static int s(int i) { return roundIntToInt(i); }
+    public static List v() { return collectItemKeys(); }
     public static List w(String str) { return splitTextLines(str); }
     public static int z(Context context, String packageName) { return getVersionCode(context, packageName); }
 }
