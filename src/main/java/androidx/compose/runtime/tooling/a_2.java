@@ -309,7 +309,7 @@ public final class a_2 implements Function0 {
                 ((Function1) this.c_3).invoke((VoiceState) this.b);
                 return Unit.INSTANCE;
             case 22:
-                EditorCompleteController.finishWithRecordResult((EditorCompleteController) this.c_3, (String) this.b);
+                EditorCompleteController.onRecordUpdated((EditorCompleteController) this.c_3, (String) this.b);
                 return Unit.INSTANCE;
             default: {
                 EditorExitAction action = (EditorExitAction) this.c_3;
