@@ -165,7 +165,7 @@ public final class TaskRunnable implements Runnable {
                 ClientRegistry clientRegistry = ClientRegistry.instance;
                 // put replaces any callback already registered under the same name. Registration
                 // happens before either start path below.
-                ClientRegistry.clients.put(str, new ClientCallback(animationHolder, (MessageReceiver2) resultHolder.element, (RoomStatusListener2) resultHolder2.element, (ClientInfoProvider2) resultHolder3.element, (LongLinkCallback) resultHolder4.element));
+                ClientRegistry.clientMap.put(str, new ClientCallback(animationHolder, (MessageReceiver2) resultHolder.element, (RoomStatusListener2) resultHolder2.element, (ClientInfoProvider2) resultHolder3.element, (LongLinkCallback) resultHolder4.element));
                 // When the service is not bound, LongLink starts in-process. When it is bound, a
                 // StartTask goes through the proxy instead.
                 if (!LongLinkGlobal.serviceBound.get()) {
@@ -181,8 +181,8 @@ public final class TaskRunnable implements Runnable {
                 // The log tag is "LongLink/LongLinkClient".
                 com.google.common.util.concurrent.f_2.p("LongLink/".concat("LongLinkClient"), startMessage);
                 StartTask startTask = new StartTask(animationHolder, resultHolder, resultHolder2, resultHolder3, resultHolder4);
-                LongLinkProxy longLinkProxy = LongLinkProxy.instance;
-                LongLinkProxy.enqueueTask(startTask);
+                LongLinkProxy longLinkProxy = LongLinkProxy.INSTANCE;
+                longLinkProxy.enqueueTask(startTask);
                 return;
             case 24:
                 ConnectionStatusLogger connectionStatusLogger = (ConnectionStatusLogger) this.target;
