@@ -307,13 +307,13 @@ public class AarTool {
       }
     }
     files.sort(Comparator.comparing(Path::toString));
-    Pattern field = Pattern.compile("int ([A-Za-z0-9_]+) = (-?[0-9]+);");
+    Pattern field = Pattern.compile("int ([A-Za-z0-9_]+) = (-?[0-9]+|0x[0-9a-fA-F]+);");
     for (Path f : files) {
       String type = f.getFileName().toString().replaceAll("R\\$|\\.java", "");
       if (type.equals("styleable")) continue;
       Matcher m = field.matcher(Files.readString(f));
       while (m.find()) {
-        long id = Long.parseLong(m.group(2)) & 0xffffffffL;
+        long id = Long.decode(m.group(2)) & 0xffffffffL;
         String key = type + "/" + m.group(1);
         if (id == 0 || byName.containsKey(key) || !defined.contains(key) || !usedIds.add(type + id)) continue;
         byName.put(key, String.format("0x%08x", id));
