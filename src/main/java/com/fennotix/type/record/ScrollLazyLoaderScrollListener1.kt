@@ -33,7 +33,7 @@ class ScrollLazyLoaderScrollListener1(
 
         // RecyclerView also calls onScrolled with dy == 0 after a layout pass, so a relayout with
         // no real scroll never starts a load.
-        if (!state.isLoadingNewer) return
+        if (!state.isInitialLoadDone) return
         if (dy == 0) return
 
         val adapter = state.adapter
@@ -55,7 +55,7 @@ class ScrollLazyLoaderScrollListener1(
 
         // 向上滑动 + 接近已加载的新卡头部 → 加载更看其他日期的新卡
         if (dy < 0) {
-            val cursor = state.pendingCursor
+            val cursor = state.newestSessionCursor
             if (cursor != null) {
                 // 在 adapter 中定位 pendingCursor 对应的卡片位置，以卡片位置为基准判断
                 // 是否靠近上边界，而非总是从 firstVisible=0 开始
@@ -63,7 +63,7 @@ class ScrollLazyLoaderScrollListener1(
                     if (item is LandscapeRecordItem) {
                         // An item with recordTime 0 or less is placed by its createTime instead.
                         // The same rule is used for the fallback cursor below.
-                        val ts = if (item.recordTime > 0) item.recordTime else item.createTime
+                        val ts = if (item.displayDate > 0) item.displayDate else item.saveDate
                         ts <= cursor.time
                     } else false
                 }
@@ -97,27 +97,27 @@ class ScrollLazyLoaderScrollListener1(
     private fun triggerLoadOlder() {
         // The flag is set before launch, so scroll events that arrive while this load runs return
         // here instead of starting a second one.
-        if (state.isLoadingOlder) {
+        if (state.isLoadingMore) {
             return
         }
-        if (!state.canLoadNewer) {
+        if (!state.hasMoreOlder) {
             return
         }
 
         // 使用当前分页 cursor（若不存在则根据已加载卡片的时间推算一个）
-        val cursor = state.cursor ?: run {
+        val cursor = state.oldestSessionCursor ?: run {
             // The fallback cursor is the newest card by createTime, with cardId breaking ties. It
-            // is stored in state.cursor so later calls reuse it. With no cards, the method returns
+            // is stored in state.oldestSessionCursor so later calls reuse it. With no cards, the method returns
             // without setting the loading flag.
             val lastItem = state.adapter.items
                 .filterIsInstance<LandscapeRecordItem>()
-                .maxWithOrNull(compareBy<LandscapeRecordItem>({ it.createTime }, { it.cardId }))
+                .maxWithOrNull(compareBy<LandscapeRecordItem>({ it.saveDate }, { it.serverId }))
                 ?: return
-            val ts = if (lastItem.recordTime > 0) lastItem.recordTime else lastItem.createTime
-            CardTimeCursor(lastItem.cardId, ts).also { state.cursor = it }
+            val ts = if (lastItem.displayDate > 0) lastItem.displayDate else lastItem.saveDate
+            CardTimeCursor(lastItem.serverId, ts).also { state.oldestSessionCursor = it }
         }
 
-        state.isLoadingOlder = true
+        state.isLoadingMore = true
         f_2.d(TAG, "triggerLoadOlder: cursor.time=${cursor.time} cursor.cardId=${cursor.cardId}")
         state.scope.launch {
             CursorLoadCoroutine(state, cursor, loadFromTop = false).execute()
@@ -125,27 +125,27 @@ class ScrollLazyLoaderScrollListener1(
     }
 
     /**
-     * 向上滑动、接近 [ScrollLazyLoader.pendingCursor] 对应卡片时触发，
+     * 向上滑动、接近 [ScrollLazyLoader.newestSessionCursor] 对应卡片时触发，
      * 从该 cursor 开始加载更新的卡片。
      */
     private fun triggerLoadNewer() {
-        if (state.isScrolling) {
+        if (state.isLoadingEarlier) {
             f_2.d(TAG, "triggerLoadNewer: skip – already loading newer")
             return
         }
-        if (!state.canLoadOlder) {
+        if (!state.hasMoreNewer) {
             f_2.d(TAG, "triggerLoadNewer: skip – hasMoreNewer=false, no more newer cards")
             return
         }
 
         // 使用 sessionNewestCursor 作为加载起点
-        val cursor = state.pendingCursor ?: run {
+        val cursor = state.newestSessionCursor ?: run {
             f_2.d(TAG, "triggerLoadNewer: skip – sessionNewestCursor=null (target was today, or enable() not yet called)")
             return
         }
-        // This is set before launch, so scroll events during the load stop at the isScrolling
+        // This is set before launch, so scroll events during the load stop at the isLoadingEarlier
         // check.
-        state.isScrolling = true
+        state.isLoadingEarlier = true
         f_2.d(TAG, "triggerLoadNewer: cursor.time=${cursor.time} cursor.cardId=${cursor.cardId}")
         state.scope.launch {
             CursorLoadCoroutine(state, cursor, loadFromTop = true).execute()
