@@ -6,7 +6,7 @@ import com.reyun.solar.engine.core.DeferredDeeplinkManager;
  * Shared callback holding three values: loads diary records (either for an animal type or for a box),
  * finishes a cancelled fragment transition, or forwards a deferred deeplink timer.
  */
-public final class RecordLoader implements app.util.ResultMapper, com.reyun.solar.engine.utils.SolarEngineTimer.TimerListener, androidx.core.os.CancellationSignal.OnCancelListener {
+public final class RecordLoader implements io.reactivex.functions.Function, com.reyun.solar.engine.utils.SolarEngineTimer.TimerListener, androidx.core.os.CancellationSignal.OnCancelListener {
     /**
      * The three fields have no fixed type, and each callback casts them differently, so an
      * instance only works for the role it was built for. apply needs three Strings or nulls.

@@ -28,8 +28,14 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.sp
 import app.animal.Animal
 import app.checkin.FileBoxItem
+import app.notification.PushHelper
+import app.notification.PushHelper.Companion.rememberTtFontFamily
 import font.FontFamily2
 import com.fennotix.type.record.R
+
+/** A throttled click that reports [elementData] (PushHelper's handler with its default interval). */
+private fun Modifier.fileBoxClick(elementData: String, onClick: () -> Unit): Modifier =
+    PushHelper.composedHandler(this, elementData, onClick, 1)
 
 /**
  * Grid cell of a file box: its cover image (new-year, full or empty) and a name row
@@ -45,8 +51,8 @@ fun FileBoxGridItem(
     // The new-year cover wins over the count; any count of zero or less shows the empty cover.
     val iconRes = when {
         fileBox.shouldShowNewYear -> fileBox.newYearIconResId
-        fileBox.count > 0 -> fileBoxFullIconResId
-        else -> fileBoxEmptyIconResId
+        fileBox.count > 0 -> fullIconResId
+        else -> emptyIconResId
     }
     val paddingT = dimensionResource(R.dimen.record_file_box_padding_top)
     val itemMidifier = modifier.padding(top = paddingT)

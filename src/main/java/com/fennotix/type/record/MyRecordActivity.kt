@@ -30,6 +30,7 @@ import app.drawer.TemplateMailBannerViewBinder
 import app.drawer.TimelineViewBinder
 import app.drawer.TimelineYearViewBinder
 import bus.EventBus
+import com.drakeet.multitype.ItemViewBinder
 import com.drakeet.multitype.MultiTypeAdapter
 import com.google.common.util.concurrent.f_2
 import com.fennotix.type.record.databinding.ActivityMyRecordBinding
@@ -372,13 +373,13 @@ class MyRecordActivity : AppCompatActivity() {
         adapter = MultiTypeAdapter()
         // MultiTypeAdapter picks a binder by item class, so each class that mapRecords can emit
         // needs a registration here.
-        adapter.register(BannerItem::class.java, BannerViewBinder(RecordActionFunction(this, 3)))
+        adapter.register(BannerItem::class.java, BannerViewBinder(RecordActionFunction(this, 3)) as ItemViewBinder<BannerItem, *>)
         adapter.register(TemplateMailBannerItem::class.java, TemplateMailBannerViewBinder(MyRecordClickHandler(this, 7)))
-        adapter.register(SpaceItem::class.java, SpaceBinder())
-        adapter.register(TimelineYearItem::class.java, TimelineYearViewBinder())
-        adapter.register(TimelineItem::class.java, TimelineViewBinder())
-        adapter.register(LandscapeRecordItem::class.java, LandscapeRecordViewBinder({ holder, item -> ActionDispatcher(this, 4).invoke(holder.bindingAdapterPosition, item) }, imageDownloader))
-        adapter.register(EndFooterModel::class.java, EndFooterViewBinder())
+        adapter.register(SpaceItem::class.java, SpaceBinder() as ItemViewBinder<SpaceItem, *>)
+        adapter.register(TimelineYearItem::class.java, TimelineYearViewBinder() as ItemViewBinder<TimelineYearItem, *>)
+        adapter.register(TimelineItem::class.java, TimelineViewBinder() as ItemViewBinder<TimelineItem, *>)
+        adapter.register(LandscapeRecordItem::class.java, LandscapeRecordViewBinder({ holder, item -> ActionDispatcher(this, 4).invoke(holder.bindingAdapterPosition, item) }, imageDownloader) as ItemViewBinder<LandscapeRecordItem, *>)
+        adapter.register(EndFooterModel::class.java, EndFooterViewBinder() as ItemViewBinder<EndFooterModel, *>)
         scrollLoader = ScrollLazyLoader(lifecycleScope, adapter, binding.recyclerView, RecordActionFunction(this, 2))
         binding.recyclerView.apply {
             this.layoutManager = layoutManager

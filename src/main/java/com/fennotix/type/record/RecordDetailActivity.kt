@@ -210,12 +210,12 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
             register(
                 RecordDetailCardItem::class.java,
                 RecordDetailCardBinder(
-                    lifecycle = disposables,
-                    renderView = photoRenderView,
-                    photoRender = photoRenderer,
-                    onScheduleCardPreview = ::scheduleCardPreviewTask,
-                    onCancelScheduledCardPreview = ::cancelScheduledCardPreviewTask,
-                    onImmersiveViewTrack = ImmersiveViewTracker::trackImmersiveViewClick
+                    disposables,
+                    photoRenderView,
+                    photoRenderer,
+                    ::scheduleCardPreviewTask,
+                    ::cancelScheduledCardPreviewTask,
+                    ImmersiveViewTracker::trackImmersiveViewClick
                 )
             )
         }

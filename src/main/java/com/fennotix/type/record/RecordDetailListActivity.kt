@@ -26,6 +26,7 @@ import app.drawer.SpaceBinder
 import app.drawer.TimelineViewBinder
 import app.drawer.TimelineYearViewBinder
 import bus.EventBus
+import com.drakeet.multitype.ItemViewBinder
 import com.drakeet.multitype.MultiTypeAdapter
 import com.google.common.util.concurrent.f_2
 import com.fennotix.type.common.widget.CommonReminderDialog
@@ -249,14 +250,14 @@ class RecordDetailListActivity : AppCompatActivity(), EventParamsProvider {
             this@RecordDetailListActivity, RecyclerView.VERTICAL, false
         )
         adapter = MultiTypeAdapter().apply {
-            register(SpaceItem::class.java, SpaceBinder())
-            register(TimelineYearItem::class.java, TimelineYearViewBinder())
-            register(TimelineItem::class.java, TimelineViewBinder())
+            register(SpaceItem::class.java, SpaceBinder() as ItemViewBinder<SpaceItem, *>)
+            register(TimelineYearItem::class.java, TimelineYearViewBinder() as ItemViewBinder<TimelineYearItem, *>)
+            register(TimelineItem::class.java, TimelineViewBinder() as ItemViewBinder<TimelineItem, *>)
             register(
                 LandscapeRecordItem::class.java,
-                LandscapeRecordViewBinder({ holder, item -> ActionDispatcher(this@RecordDetailListActivity, 6).invoke(holder.bindingAdapterPosition, item) }, imageDownloaderImpl)
+                LandscapeRecordViewBinder({ holder, item -> ActionDispatcher(this@RecordDetailListActivity, 6).invoke(holder.bindingAdapterPosition, item) }, imageDownloaderImpl) as ItemViewBinder<LandscapeRecordItem, *>
             )
-            register(EndFooterModel::class.java, EndFooterViewBinder())
+            register(EndFooterModel::class.java, EndFooterViewBinder() as ItemViewBinder<EndFooterModel, *>)
         }
         binding.recyclerView.apply {
             layoutManager = linearLayoutManager
