@@ -7,16 +7,16 @@ import android.widget.TextView;
 
 import com.bumptech.glide.load.engine.GlideException;
 
-import app.account.flow.UiEventHandler;
+import kotlin.jvm.functions.Function1;
 import com.bumptech.glide.request.RequestListener;
 
-public final class GlideImageListener implements RequestListener {
+public final class GlideImageListener implements RequestListener<Drawable> {
     public final TextView firstTextView;
-    public final UiEventHandler onResult;
+    public final Function1<Boolean, kotlin.Unit> onResult;
     public final ImageView imageView;
     public final TextView secondTextView;
 
-    public GlideImageListener(UiEventHandler uiEventHandler, ImageView imageView, TextView textView, TextView textView2) {
+    public GlideImageListener(Function1<Boolean, kotlin.Unit> uiEventHandler, ImageView imageView, TextView textView, TextView textView2) {
         this.onResult = uiEventHandler;
         this.imageView = imageView;
         this.firstTextView = textView;
@@ -25,7 +25,7 @@ public final class GlideImageListener implements RequestListener {
 
     // Image is ready: stop the loading animation and reveal the texts.
     @Override
-    public final boolean onResourceReady(Object obj, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
+    public final boolean onResourceReady(Drawable obj, Object model, com.bumptech.glide.request.target.Target<Drawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
         Drawable drawable = this.imageView.getDrawable();
         // Only an AnimationDrawable is stopped; any other drawable is left as is.
         AnimationDrawable animationDrawable = drawable instanceof AnimationDrawable ? (AnimationDrawable) drawable : null;
@@ -41,7 +41,7 @@ public final class GlideImageListener implements RequestListener {
     }
 
     @Override
-    public final boolean onLoadFailed(GlideException glideException, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
+    public final boolean onLoadFailed(GlideException glideException, Object model, com.bumptech.glide.request.target.Target<Drawable> target, boolean isFirstResource) {
         // On failure, only false is reported. The loading image and the texts keep their current
         // visibility.
         this.onResult.invoke(Boolean.FALSE);

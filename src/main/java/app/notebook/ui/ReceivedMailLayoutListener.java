@@ -48,7 +48,7 @@ public final class ReceivedMailLayoutListener implements View.OnLayoutChangeList
         default:
             ReceivedMailDetailActivity activity1 =((ReceivedMailDetailActivity) activity);
 
-            ActivityReceiveMailDetailBinding binding1 = activity1.mainBinding;
+            ActivityReceiveMailDetailBinding binding1 = activity1.binding;
 
             View lin= binding1.contentLayout;
 
@@ -56,7 +56,7 @@ public final class ReceivedMailLayoutListener implements View.OnLayoutChangeList
             lin.setMinimumHeight(height2);
 
             ActivityReceiveMailDetailBinding binding2 =
-                    ((ReceivedMailDetailActivity) activity1).mainBinding;
+                    ((ReceivedMailDetailActivity) activity1).binding;
 
             // The extra gap is truncated to int before it is added.
             int i = (int) androidx.compose.runtime.d_2.a(1, 8);

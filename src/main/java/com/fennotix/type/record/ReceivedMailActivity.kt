@@ -16,13 +16,13 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.dispatch.ActionDispatcher
 import com.google.android.material.button.e_2
-import com.google.android.material.navigation.a_2
 import com.fennotix.type.record.databinding.ActivityReceiveMailBinding
 import com.fennotix.type.record.download.CardRenderHelper
 import com.fennotix.type.record.paging.ReceivedMailListViewModel
 import com.fennotix.type.record.viewbinder.MailPagingAdapter
 import reactive.DisposableBag
 import app.notebook.cover.AppBarAlphaListener
+import app.notebook.ui.ReceivedMailLayoutListener
 import app.notebook.cover.ReceivedMailLifecycleCollector
 import app.notebook.cover.ReceivedMailScrollListener
 import app.proto.ProtoUtils
@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 class ReceivedMailActivity : AppCompatActivity() {
 
     @JvmField
-    var binding: ActivityReceiveMailBinding? = null
+    @JvmField var binding: ActivityReceiveMailBinding? = null
     private val cardRenderHelper = CardRenderHelper()
     private val disposables = DisposableBag(0)
     @JvmField
@@ -82,7 +82,7 @@ class ReceivedMailActivity : AppCompatActivity() {
         }
 
         // Setup toolbar layout listener
-        binding.flToolbar.addOnLayoutChangeListener(a_2(this, 1))
+        binding.flToolbar.addOnLayoutChangeListener(ReceivedMailLayoutListener(this, 0))
 
         binding.appBarLayout.setOnScrollChangeListener(ReceivedMailScrollListener(this))
 

@@ -10,6 +10,7 @@ import android.support.v4.media.session.c
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import androidx.paging.PagingData
 import androidx.core.graphics.createBitmap
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsControllerCompat
@@ -18,16 +19,17 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import app.analytics2.EventReporter
+import app.checkin.LoadResult
 import app.checkin.LoadedCard
 import app.dispatch.MultiDispatchFunction
 import app.notebook.cover.AppBarAlphaListener
+import app.notebook.ui.ReceivedMailLayoutListener
 import app.notebook.cover.MailDetailClickListener
 import app.notebook.cover.MailDetailInsetsListener
 import app.notebook.cover.ReceivedMailDetailCallback
 import app.sync2.MailManager
 import app.ui.ToastIcon
 import reactive.DisposableBag
-import com.google.android.material.navigation.a_2
 import com.google.common.util.concurrent.f_2
 import com.fennotix.type.common.R as CommonR
 import com.fennotix.type.common.widget.CommonReminderDialog
@@ -52,7 +54,7 @@ class ReceivedMailDetailActivity : AppCompatActivity() {
 
     private val tag = "Tiny" + "ReceivedMailDetailActivity"
 
-    private lateinit var binding: ActivityReceiveMailDetailBinding
+    lateinit var binding: ActivityReceiveMailDetailBinding
     private lateinit var menuBinding: LayoutReceiveMailDetailMenuBinding
     private lateinit var adapter: MailDetailPagingAdapter
     /**
@@ -125,7 +127,7 @@ class ReceivedMailDetailActivity : AppCompatActivity() {
 
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, MailDetailInsetsListener(this))
 
-        binding.flToolbar.addOnLayoutChangeListener(a_2(this, 2))
+        binding.flToolbar.addOnLayoutChangeListener(ReceivedMailLayoutListener(this, 1))
 
         // 创建并设置 LayoutManager
         val layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
@@ -164,7 +166,7 @@ class ReceivedMailDetailActivity : AppCompatActivity() {
             )
             // `viewModel` is first accessed here, after `initialScrollPosition` has been set.
             lifecycleScope.launch {
-                viewModel.pagingFlow.collectLatest { adapter.submitData(it) }
+                viewModel.pagingFlow.collectLatest { adapter.submitData(it as PagingData<LoadResult>) }
             }
             return
         }
@@ -174,7 +176,7 @@ class ReceivedMailDetailActivity : AppCompatActivity() {
                 // The offset lookup finishes before `viewModel` is touched, so the factory sees
                 // the found offset and not the default 0.
                 initialScrollPosition = MailManager.findCardOffset(targetCardId)
-                viewModel.pagingFlow.collectLatest { adapter.submitData(it) }
+                viewModel.pagingFlow.collectLatest { adapter.submitData(it as PagingData<LoadResult>) }
             }
             return
         }

@@ -25,6 +25,7 @@ import app.checkin.LoadResult
 import app.checkin.LoadedCard
 import cardcache.PreviewMode
 import app.sync2.JsonStore
+import app.sync2.MailTemplateAction
 import app.sync2.MailTemplateManager
 import app.proto.ProtoUtils
 
@@ -69,8 +70,8 @@ class MailDetailPagingAdapter(
             val templateType = card.templateType.takeIf { it > 0 }
             val info = MailTemplateManager.findTemplate(templateType ?: 0)
             // template type 20 falls back to LAO_SHI_FU when no lookup knows its animal
-            val animalId = EditorTemplateLookup.animalIdFor(card.templateType)
-                ?: MailTemplateManager.animalIdFor(card.templateType)
+            val animalId = EditorTemplateLookup.findNameByCode(card.templateType)
+                ?: MailTemplateManager.getTemplateText(card.templateType)
                 ?: if (card.templateType == 20) Animal.LAO_SHI_FU.animalId else null
             // An id that matches no Animal entry falls back to NONE, the same as no id.
             val animal = if (animalId != null) {
@@ -122,7 +123,7 @@ class MailDetailPagingAdapter(
             }
             // Uses the template's corner radius in dp, or 4dp when no template was found.
             binding.cardView.radius = if (info != null) {
-                ProtoUtils.toPixels(info.background.style.cornerRadius, TypedValue.COMPLEX_UNIT_DIP)
+                ProtoUtils.toPixels(info.background.detail.cornerRadius.toFloat(), TypedValue.COMPLEX_UNIT_DIP)
             } else {
                 ProtoUtils.toPixels(4f, TypedValue.COMPLEX_UNIT_DIP)
             }
@@ -132,7 +133,7 @@ class MailDetailPagingAdapter(
             val record = loaded.record
             val onActionClick: (CardModel) -> Unit = { mailDetailListener?.invoke(it) }
             // The action is looked up by clientCardId, not by the template type.
-            val templateAction = JsonStore.actions[card.clientCardId]
+            val templateAction = JsonStore.entries[card.clientCardId] as MailTemplateAction?
             val cardView = holder.binding.root
             val actionImageUrl = templateAction?.imageUrl
             if (!actionImageUrl.isNullOrEmpty()) {

@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.drakeet.multitype.ItemViewBinder
 import com.drakeet.multitype.MultiTypeAdapter
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -126,7 +127,7 @@ class BoxListBottomSheetDialogFragment : BottomSheetDialogFragment() {
                 Box::class.java,
                 BoxSelectViewBinder {
                     dismiss()
-                }
+                } as ItemViewBinder<Box, *>
             )
         }
         binding.rvBoxList.run {
