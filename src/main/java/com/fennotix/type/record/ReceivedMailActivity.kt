@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 class ReceivedMailActivity : AppCompatActivity() {
 
     @JvmField
-    @JvmField var binding: ActivityReceiveMailBinding? = null
+    var binding: ActivityReceiveMailBinding? = null
     private val cardRenderHelper = CardRenderHelper()
     private val disposables = DisposableBag(0)
     @JvmField

@@ -30,6 +30,7 @@ import com.drakeet.multitype.ItemViewBinder
 import com.drakeet.multitype.MultiTypeAdapter
 import com.google.common.util.concurrent.f_2
 import com.fennotix.type.common.widget.CommonReminderDialog
+import com.fennotix.type.editor.EditorActivity
 import com.fennotix.type.record.databinding.ActivityRecordDetailListBinding
 import com.fennotix.type.record.databinding.LayoutRecordDetailListMenuBinding
 import com.fennotix.type.record.worker.SyncCardsWorker
@@ -268,7 +269,7 @@ class RecordDetailListActivity : AppCompatActivity(), EventParamsProvider {
         }
 
         binding.btnEditFab.setOnClickListener {
-            val editIntent = Intent(this@RecordDetailListActivity, EditRecordActivity::class.java)
+            val editIntent = Intent(this@RecordDetailListActivity, EditorActivity::class.java)
             editIntent.putExtra("animal_key", intent.getStringExtra("animal_key"))
             editIntent.putExtra("box_id", boxId)
             editIntent.putExtra("box_name", binding.tvTitle.text.toString())
@@ -403,7 +404,7 @@ class RecordDetailListActivity : AppCompatActivity(), EventParamsProvider {
         }
     }
 
-    private fun showDeleteDialog(context: Context) {
+    fun showDeleteDialog(context: Context) {
         val dialog = CommonReminderDialog(context)
         dialog.setMessage(context.getString(R.string.deleted))
 
