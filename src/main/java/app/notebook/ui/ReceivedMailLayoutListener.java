@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ui.keyboard.KeyboardSpacing;
+import keyboard.KeyboardHelper;
 import com.fennotix.type.record.ReceivedMailActivity;
 import com.fennotix.type.record.ReceivedMailDetailActivity;
 import com.fennotix.type.record.databinding.ActivityReceiveMailBinding;
@@ -63,7 +63,7 @@ public final class ReceivedMailLayoutListener implements View.OnLayoutChangeList
 
             // The bottom space is the observed height plus the gap, for example 600 + 24 = 624
             // when the gap is 24.
-            KeyboardSpacing.applyBottomSpace(binding2.inputBar.input, height2 + i);
+            KeyboardHelper.setBottomPadding(binding2.inputBar.input, height2 + i);
         }
    }
 }
