@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ui.keyboard.KeyboardSpacing;
+import keyboard.KeyboardHelper;
 import com.fennotix.type.record.ReceivedMailActivity;
 import com.fennotix.type.record.ReceivedMailDetailActivity;
 import com.fennotix.type.record.databinding.ActivityReceiveMailBinding;
@@ -48,7 +48,7 @@ public final class ReceivedMailLayoutListener implements View.OnLayoutChangeList
         default:
             ReceivedMailDetailActivity activity1 =((ReceivedMailDetailActivity) activity);
 
-            ActivityReceiveMailDetailBinding binding1 = activity1.mainBinding;
+            ActivityReceiveMailDetailBinding binding1 = activity1.binding;
 
             View lin= binding1.contentLayout;
 
@@ -56,14 +56,14 @@ public final class ReceivedMailLayoutListener implements View.OnLayoutChangeList
             lin.setMinimumHeight(height2);
 
             ActivityReceiveMailDetailBinding binding2 =
-                    ((ReceivedMailDetailActivity) activity1).mainBinding;
+                    ((ReceivedMailDetailActivity) activity1).binding;
 
             // The extra gap is truncated to int before it is added.
             int i = (int) androidx.compose.runtime.d_2.a(1, 8);
 
             // The bottom space is the observed height plus the gap, for example 600 + 24 = 624
             // when the gap is 24.
-            KeyboardSpacing.applyBottomSpace(binding2.inputBar.input, height2 + i);
+            KeyboardHelper.setBottomPadding(binding2.inputBar.input, height2 + i);
         }
    }
 }
