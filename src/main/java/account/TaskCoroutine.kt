@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import app.animal.Animal
-import app.StateFlowHolder
 import com.google.common.util.concurrent.f_2
 import com.fennotix.type.HelloEndActivity
 import com.fennotix.type.account.LoginViewModel
@@ -20,7 +19,6 @@ import com.fennotix.type.record.ReceivedMailDetailActivity
 import com.fennotix.type.record.RecordDetailActivity
 import com.fennotix.type.record.api.model.CardModel
 import com.xiaomi.push.service.b2_2
-import com.xiaomi.push.service.m0_2
 import app.analytics2.SolarAnalytics
 import app.editor2.EditorDateTimeSelection
 import font.FontFamily2
@@ -36,15 +34,11 @@ import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
-import java.util.ArrayList
 import java.util.Calendar
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import app.sync2.MailManager
 import app.notification.RouteUtils
@@ -75,7 +69,7 @@ class TaskCoroutine(private val taskId: Int, private val captured: Any?, complet
 	}
 
 	/**
-	 * Most tasks return Unit. Task 14 returns the new bitmap and task 8 returns the matched event.
+	 * Most tasks return Unit. Task 14 returns the new bitmap.
 	 * Task 6 never returns on its own and ends only when its coroutine is cancelled.
 	 */
 	/** Task 6 on the week bar, in the form its lifecycle observer starts it. */
@@ -204,13 +198,6 @@ class TaskCoroutine(private val taskId: Int, private val captured: Any?, complet
 		7 -> {
 			MailManager.markReceivedMailCardAsReadIfNeeded(captured as CardModel)
 			Unit
-		}
-
-		8 -> {
-			val curCards = captured as ArrayList<*>
-			// Suspends until an event equal to an element of the list arrives, then returns that
-			// event.
-			StateFlowHolder.events.first { curCards.contains(it) }
 		}
 
 		9 -> {
@@ -417,18 +404,9 @@ class TaskCoroutine(private val taskId: Int, private val captured: Any?, complet
 			Unit
 		}
 
-		16 -> {
+		else -> {
 			val panel = captured as VoiceInputPanelFragment
 			panel.viewModel.inputEvents.collect(DiaryEventHandler(panel, 9))
-		}
-
-		else -> {
-			val f = captured as m0_2
-			// combine emits only after both flows have emitted once. collectLatest cancels an
-			// unfinished font change when either flow changes.
-			combine(StateFlowHolder.settingsState, f.d as Flow<*>) { settings, value -> settings to value }
-				.collectLatest { Applocal.changeSystemFont(f) }
-			Unit
 		}
 	}
 }

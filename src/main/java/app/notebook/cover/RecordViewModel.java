@@ -2,7 +2,7 @@ package app.notebook.cover;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.analytics2.UserActiveRepository;
+import app.analytics2.BannerRepository;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class RecordViewModel {
     public final AppCompatActivity activity;
-    public final UserActiveRepository activeRepository;
+    public final BannerRepository activeRepository;
     public final MutableStateFlow uiState;
 
     public RecordViewModel(AppCompatActivity activity) {
         this.activity = activity;
-        this.activeRepository = new UserActiveRepository(1);
+        this.activeRepository = new BannerRepository();
         this.uiState = StateFlowKt.MutableStateFlow(new DiaryBannerState(0, false, null, 0L));
     }
 }

@@ -2,37 +2,26 @@ package com.fennotix.type.diary
 
 import account.AccountManager
 import account.ApiResult
-import android.graphics.Bitmap
-import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.lifecycleScope
 import androidx.room.RoomDatabase
 import androidx.room.SharedSQLiteStatement
 import app.animal.unlock.AnimalTemplateManager
-import cardcache.CardCacheFiles
-import cardimage.CardImageRenderer
-import cardresult.CardImagesComplete
-import cardresult.CardImagesPartial
-import cardresult.CardImagesTooMany
-import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestManager
+import app.box.db.MostUsedAnimalCard
+import app.checkin.FileBoxItem
+import app.checkin.RecordDetailCardItem
+import app.image.MyRecordAction
+import app.notebook.cover.DrawerController
+import app.post.model.CharacterTemplate
+import prefs.SharedPrefs
 import com.google.common.util.concurrent.f_2
-import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
-import com.fennotix.type.common.VoicePendingContent
 import com.fennotix.type.common.db.Diary
-import com.fennotix.type.common.db.Record
-import com.fennotix.type.common.render.PhotoRenderTask
 import com.fennotix.type.common.richtext.ImageAttachment
 import com.fennotix.type.common.richtext.RichFormat
 import com.fennotix.type.common.widget.CustomToast.Builder
-import com.fennotix.type.editor.compose.VoiceRecorderViewModel
 import com.fennotix.type.network.BaseResponse
 import com.fennotix.type.record.ReceivedMailDetailActivity
 import com.fennotix.type.record.RecordDetailActivity
-import com.fennotix.type.record.api.model.DailyMoodInfo
 import com.fennotix.type.record.api.model.ListDiariesResp
-import com.fennotix.type.record.viewbinder.LandscapeRecordViewBinder.ViewHolder
 import com.fennotix.type.setting.R
 import com.fennotix.type.setting.SettingActivity
 import com.fennotix.type.setting.SignatureActivity
@@ -43,44 +32,19 @@ import app.api.SystemServiceApi
 import app.config4.SwitchConfigs
 import app.startup.StartupProvider
 import logging.LogCategory
-import dao.AnimalProfile
 import app.box.db.TTDBHelper
 import app.box.db.DiaryDaoImpl
 import com.fennotix.type.record.api.DiaryApi
-import feature.ActivityTaskRunner
-import feature.AnimalIdTask
-import feature.MailDataObserver
-import json.CardImagesParser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.internal.ChannelFlow
-import kotlinx.coroutines.isActive
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import mail.MailNavigator
-import perf.RenderTimer
-import petcard.PetCardTask
-import recordmodel.AnimalRepository
-import recordmodel.RecordDetail
-import recordmodel.RecordItem
-import remote.ImageUploader
 import app.box.repo.ExecutorHolder
-import render.PhotoRenderer
-import resource.CardIndexLookup
-import resource.MoodStickers
-import resource.NewYearAnimations
-import resource.StickerDownloader
 import com.therouter.router.Navigator
-import templates.TemplateTypes
 import app.ui.ToastIcon
-import voice.RecorderIdle
-import voice.TranscriptionFailed
-import java.io.File
-import java.io.FileOutputStream
-import java.util.concurrent.CancellationException
 
 /**
  * 按 [kind] 执行不同场景的协程任务
@@ -99,16 +63,15 @@ class SceneCoroutine private constructor(
 
     constructor() : this(7, null, null, null as Any?, 0)
 
-    constructor(first: Any?, second: Any?, third: Any?, kind: Int) : this(kind, first, second, third, 0)
+    /** The form whose continuation slot is the third: its two values are [second] and [third]. */
+    constructor(second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, null, second, third, 0)
 
     /** The form the Java and merged callers use: the continuation slot is unused. */
     constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
         this(kind, first, second, third, 0)
 
     constructor(second: Any?, third: Any?, kind: Int) : this(kind, null, second, third, 0)
-
-    constructor(animId: String, templateType: Int, renderer: PhotoRenderer, task: PhotoRenderTask) :
-        this(6, animId, renderer, task, templateType)
 
     /** 拉取系统开关配置并写入配置中心 */
     private suspend fun applyRemoteConfig(): Any? {
@@ -262,62 +225,6 @@ class SceneCoroutine private constructor(
         return Unit
     }
 
-    /** 为卡片图片生成渲染结果，缺失的图片重新渲染 */
-    private suspend fun buildCardImages(): Any? {
-        val record = third as Record
-        var attachmentPaths: Map<String, String> = emptyMap()
-        if (record.imageAttachmentMap.length == 0) {
-            return CardImagesComplete("{}")
-        }
-        // A parse failure leaves attachmentPaths empty, so the record is treated as having no
-        // images.
-        try {
-            val type = object : TypeToken<Map<String, ImageAttachment>>() {}.type
-            val attachments = Gson().fromJson<Map<String, ImageAttachment>>(record.imageAttachmentMap, type)
-            if (attachments != null) {
-                attachmentPaths = attachments.mapValues { it.value.localPath }
-            }
-        } catch (e: Exception) {
-            f_2.i("TinyEditorCompleteRecorder", "buildCardImagesResult parse failed", e)
-        }
-        if (attachmentPaths.isEmpty()) {
-            return CardImagesComplete("{}")
-        }
-        // More than 9 attachments returns CardImagesTooMany without rendering anything.
-        if (attachmentPaths.size > 9) {
-            f_2.h(
-                "TinyEditorCompleteRecorder",
-                "buildCardImagesResult image count ${attachmentPaths.size} exceeds max 9"
-            )
-            return CardImagesTooMany
-        }
-
-        // 只保留仍存在的图片缓存，其余的需要重新渲染
-        val cached = CardImagesParser.parse(record.cardImages)
-        // This removes cached entries whose attachment no longer exists in the record, so the
-        // parser must return a mutable map.
-        cached.keys.retainAll(attachmentPaths.keys)
-
-        val missing = LinkedHashMap<String, String>()
-        for ((id, path) in attachmentPaths) {
-            if (!cached.containsKey(id)) {
-                missing[id] = path
-            }
-        }
-        if (missing.isEmpty()) {
-            return CardImagesComplete(if (cached.isNotEmpty()) Gson().toJson(cached) else "{}")
-        }
-        val rendered = CardImageRenderer.renderAll(missing)
-        if (rendered.isNotEmpty()) {
-            cached.putAll(rendered)
-        }
-        val json = if (cached.isNotEmpty()) Gson().toJson(cached) else "{}"
-        // Any render that fails gives a partial result. For example, with 3 missing images of
-        // which 2 are rendered, the JSON holds those 2 plus the cache, and CardImagesPartial is
-        // returned.
-        return if (rendered.size == missing.size) CardImagesComplete(json) else CardImagesPartial(json)
-    }
-
     private suspend fun updateNickname(): Any? {
         val nickname = first as String
         val activity = third as SettingActivity
@@ -357,8 +264,8 @@ class SceneCoroutine private constructor(
             }
 
             1 -> {
-                ActivityTaskRunner.runTask(
-                    first as ActivityTaskRunner,
+                DrawerController.handleCreateBoxResult(
+                    first as DrawerController,
                     second as () -> Unit,
                     third as AppCompatActivity
                 )
@@ -366,27 +273,31 @@ class SceneCoroutine private constructor(
             }
 
             2 -> {
-                val repository = second as AnimalRepository
+                val repository = second as FileBoxItem
                 var savedId = ""
                 // A null id from the IO task becomes "", which then selects the fallbacks below.
-                val loadedId = withContext(Dispatchers.IO, AnimalIdTask(0)) as String?
+                val loadedId = withContext(Dispatchers.IO) {
+                    SharedPrefs.getInstance("tinyType").getString("new_year_most_used_animal_id", "")
+                }
                 if (loadedId != null) {
                     savedId = loadedId
                 }
-                var profile = withContext(Dispatchers.IO, PetCardTask(savedId, repository, 2)) as AnimalProfile?
+                var profile = withContext(Dispatchers.IO) {
+                    TTDBHelper.cacheListener?.queryMostUsedAnimalCardByUid(savedId.ifEmpty { repository.animalKey?.animalId ?: "" })
+                }
                 if (profile == null) {
                     // Id fallback order: the saved id, then the current animal, then "miles".
                     var animalId = "miles"
                     if (savedId.length == 0) {
-                        repository.currentAnimal()?.animalId?.let { animalId = it }
+                        repository.animalKey?.animalId?.let { animalId = it }
                     } else {
                         animalId = savedId
                     }
-                    val animalName = repository.currentAnimal()?.animalName ?: "\u8fc8\u5c14\u65af"
-                    profile = AnimalProfile(System.currentTimeMillis(), animalId, 0, animalName)
+                    val animalName = repository.animalKey?.animalName ?: "\u8fc8\u5c14\u65af"
+                    profile = MostUsedAnimalCard(System.currentTimeMillis(), animalId, animalName, 0)
                 }
                 // The activity is third, and the profile is handed over on the main dispatcher.
-                withContext(Dispatchers.Main, PetCardTask(third as AppCompatActivity, profile, 1))
+                withContext(Dispatchers.Main) { MyRecordAction(third as AppCompatActivity, profile, 0).invoke() }
                 Unit
             }
 
@@ -402,40 +313,24 @@ class SceneCoroutine private constructor(
                             "refreshUnlockedStatusBlocking skipped: not real user"
                         )
                     } else {
-                        // Any refresh already running is cancelled before a new one starts.
-                        AnimalTemplateManager.refreshJob?.cancel(null)
                         AnimalTemplateManager.refreshUnlockedStatus()
                     }
                 } finally {
                     onDone()
-                    MailNavigator.showCard(activity, cardId)
+                    // The card opens in the received-mail detail, under the key the routes use.
+                    activity.startActivity(Navigator("tinytype://received_mail_detail").apply {
+                        extras.putString("clicked_card_id", cardId)
+                    }.createIntent(activity))
                 }
-                Unit
-            }
-
-            4 -> {
-                val activity = second as ReceivedMailDetailActivity
-                val cardId = third as String
-                val position = CardIndexLookup.indexOf(cardId)
-                // A card id that is not found scrolls to position 0.
-                activity.initialScrollPosition = position ?: 0
-                f_2.d(
-                    "TinyReceivedMailDetailActivity",
-                    "resolveInitialLoadAndObserveData: initialScrollPosition=" +
-                        activity.initialScrollPosition + " (from cardId=" + cardId + ")"
-                )
-                // The observer starts only after initialScrollPosition is set, so the first load
-                // can use it.
-                activity.lifecycleScope.launch(block = MailDataObserver(activity))
                 Unit
             }
 
             5 -> {
                 val activity = second as RecordDetailActivity
-                val detail = RecordDetailActivity.loadDetail(activity, third as RecordDetail)
+                val detail = third as RecordDetailCardItem
                 val recordType = detail.templateType
                 // An unknown template type launches no editor.
-                if (TemplateTypes.find(recordType) != null) {
+                if (CharacterTemplate.values().any { it.value == recordType }) {
                     // 有标题且没有卡片样式时，把标题拼到正文开头，图片位置随之后移
                     val (format, prependTitleStyle) =
                         if (!detail.title.isBlank() && detail.cardStyle.isBlank()) {
@@ -443,16 +338,16 @@ class SceneCoroutine private constructor(
                             // "Hi" with body "abc" gives the prefix "Hi\n" of length 3, so an
                             // image at 0..1 moves to 3..4. With a blank body there is no
                             // separator.
-                            val separator = if (!detail.richFormat.text.isBlank()) "\n" else ""
+                            val separator = if (!detail.richFormat.getContent().isBlank()) "\n" else ""
                             val prefix = detail.title + separator
                             val shifted = detail.richFormat.imageAttachments.mapValues { (_, attachment) ->
-                                ImageAttachment.withRange(
+                                ImageAttachment.copyWithRange(
                                     attachment,
-                                    prefix.length + attachment.start,
-                                    prefix.length + attachment.end
+                                    prefix.length + attachment.getStart(),
+                                    prefix.length + attachment.getEnd()
                                 )
                             }
-                            Pair(detail.richFormat.copy(prefix + detail.richFormat.text, shifted), true)
+                            Pair(RichFormat.copyWith(detail.richFormat, prefix + detail.richFormat.getContent(), shifted), true)
                         } else {
                             Pair(detail.richFormat, false)
                         }
@@ -467,71 +362,16 @@ class SceneCoroutine private constructor(
                     extras.putLong("extra_display_date", detail.displayDate)
                     extras.putString("extra_signature", detail.signature)
                     extras.putInt("extra_mood_type", detail.moodType)
-                    val showText = detail.moodShowTextGlobal
+                    val showText = detail.moodShowText
                     // The extra is put only when the value is non-null, so its absence differs
                     // from false.
                     if (showText != null) {
                         extras.putBoolean("moodShowTextGlobal", showText)
                     }
                     val intent = route.createIntent(activity)
-                    activity.editorLauncher.launch(intent)
+                    activity.startActivity(intent)
                 }
                 Unit
-            }
-
-            6 -> {
-                val renderer = second as PhotoRenderer
-                val task = third as PhotoRenderTask
-                // The start time is stored before any work so that the elapsed time logged later
-                // covers the whole render.
-                RenderTimer.startTimes.put("renderNewYearCard", System.currentTimeMillis())
-                try {
-                    var animId = first as String
-                    if (animId.length == 0) {
-                        // An empty animId falls back to the template's animation, then to "miles".
-                        animId = NewYearAnimations.animIdFor(templateType) ?: "miles"
-                    }
-                    f_2.d("TinyPhotoRender", "Rendering New Year card: animId=$animId, templateType=$templateType")
-                    val bitmap = PhotoRenderer.loadNewYearBitmap(renderer, animId)
-                    if (bitmap == null) {
-                        f_2.h("TinyPhotoRender", "Failed to load New Year card bitmap for animId=$animId")
-                        return emptyList<String>()
-                    }
-                    val dir = CardCacheFiles.cardDir(
-                        renderer.view.context, task.recordId, task.updateAt, task.attachments
-                    )
-                    if (!dir.exists()) dir.mkdirs()
-                    val paths = ArrayList<String>()
-                    // Short renders skip card.png but still write short.png when cropping
-                    // succeeds.
-                    if (!task.isShortRender) {
-                        val file = File(dir, "card.png")
-                        FileOutputStream(file).use { stream ->
-                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
-                        }
-                        paths.add(file.absolutePath)
-                        f_2.d("TinyPhotoRender", "New Year card full image saved: " + file.absolutePath)
-                    }
-                    val shortBitmap = PhotoRenderer.cropShortImage(renderer, bitmap)
-                    if (shortBitmap != null) {
-                        val file = File(dir, "short.png")
-                        FileOutputStream(file).use { stream ->
-                            shortBitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
-                        }
-                        paths.add(file.absolutePath)
-                        shortBitmap.recycle()
-                        f_2.d("TinyPhotoRender", "New Year card short image saved: " + file.absolutePath)
-                    }
-                    bitmap.recycle()
-                    f_2.d(
-                        "TinyPhotoRender",
-                        "New Year card render completed, duration: " + RenderTimer.elapsed("renderNewYearCard")
-                    )
-                    paths
-                } catch (e: Exception) {
-                    f_2.i("TinyPhotoRender", "Failed to render New Year card", e)
-                    emptyList<String>()
-                }
             }
 
             7 -> {
@@ -618,109 +458,7 @@ class SceneCoroutine private constructor(
                 }
             }
 
-            8 -> {
-                val app = XYUtilsCenter.getApp()
-                // The set removes duplicate sticker URLs while keeping their order, so each is
-                // downloaded once.
-                val stickerUrls = LinkedHashSet<String>()
-                for (info in (third as Map<*, DailyMoodInfo>).values) {
-                    // Entries whose template type has no name are skipped.
-                    val templateName = TemplateTypes.nameOf(info.templateType) ?: continue
-                    val moodType = info.moodType
-                    val template = MoodStickers.findTemplate(templateName)
-                    val sticker = if (template == null) {
-                        null
-                    } else {
-                        MoodStickers.findSticker(moodType, template.stickers)
-                    }
-                    if (sticker != null && sticker.url.length > 0) {
-                        stickerUrls.add(sticker.url)
-                    }
-                }
-                for (url in stickerUrls) {
-                    StickerDownloader.download(app, url)
-                }
-                Unit
-            }
-
             9 -> applyRemoteConfig()
-
-            10 -> {
-                val binding = (second as ViewHolder).binding
-                val record = third as RecordItem
-                // This builds kind 11 with cardImages as second and imageAttachmentMap as third,
-                // and runs it on IO.
-                val url = withContext(
-                    Dispatchers.IO,
-                    SceneCoroutine(record.cardImages, record.imageAttachmentMap, 11)
-                ) as String?
-                if (scope.isActive && url != null) {
-                    val imageView = binding.ivCover
-                    var manager: RequestManager? = null
-                    try {
-                        // Glide.with can throw when the view's host is gone. The error is ignored
-                        // and the cover is still made visible.
-                        manager = Glide.with(imageView)
-                    } catch (e: Exception) {
-                    }
-                    if (manager != null) {
-                        manager.load(url).into(binding.ivCover)
-                    }
-                    binding.ivCover.visibility = View.VISIBLE
-                }
-                Unit
-            }
-
-            11 -> {
-                // third holds the attachment JSON and second the card image map JSON; a null parse
-                // returns null.
-                val attachmentsJson = third as String
-                try {
-                    val imagesType = object : TypeToken<Map<String, String>>() {}.type
-                    val cardImages = Gson().fromJson<Map<String, String>>(second as String, imagesType)
-                        ?: return null
-                    // 取正文中位置最靠前的图片
-                    val firstKey: String? = if (!attachmentsJson.isBlank() && attachmentsJson != "{}") {
-                        val attachmentsType = object : TypeToken<Map<String, ImageAttachment>>() {}.type
-                        val attachments = Gson().fromJson<Map<String, ImageAttachment>>(attachmentsJson, attachmentsType)
-                        attachments?.entries
-                            ?.filter { cardImages.containsKey(it.key) }
-                            ?.minByOrNull { it.value.start }
-                            ?.key
-                    } else {
-                        // Without attachments, or with none that has a card image, the key stays
-                        // null and the lookup below returns null.
-                        null
-                    }
-                    val localPath = cardImages[firstKey] ?: return null
-                    // One local path is uploaded, and the returned map is keyed by that same path.
-                    val result = ImageUploader().upload(listOf(localPath), "tinytype_image", true)
-                    val success = result as? ApiResult.Success<*>
-                    (success?.data as Map<*, *>?)?.get(localPath) as String?
-                } catch (e: Exception) {
-                    null
-                }
-            }
-
-            12 -> buildCardImages()
-
-            13 -> {
-                val viewModel = first as VoiceRecorderViewModel
-                try {
-                    VoiceRecorderViewModel.checkAndTriggerPendingTranscription(
-                        viewModel,
-                        second as VoicePendingContent,
-                        third as String
-                    )
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    f_2.i("TinyVoiceRecorderVM", "checkAndTriggerPendingTranscription failed: " + e.message, e)
-                    viewModel.updateState(RecorderIdle)
-                    viewModel.events.post(TranscriptionFailed)
-                }
-                Unit
-            }
 
             14 -> {
                 val collector = second as FlowCollector<Any?>
