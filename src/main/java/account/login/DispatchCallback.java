@@ -51,7 +51,6 @@ public final class DispatchCallback implements kotlin.jvm.functions.Function1 {
             case 0:
                 PhoneInputFragment phoneInputFragment = (PhoneInputFragment) first;
                 CarrierType carrierType = (CarrierType) third;
-                int phoneInputFlag = PhoneInputFragment.DEFAULT_FLAG;
                 // The job runs in the view lifecycle scope, so it is cancelled when the fragment's
                 // view is destroyed, not when the fragment is.
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(phoneInputFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhoneSendCoroutine((String) second, carrierType, (Function0) arg, phoneInputFragment, null));
@@ -72,7 +71,6 @@ public final class DispatchCallback implements kotlin.jvm.functions.Function1 {
                 MailCardViewHolder mailCardViewHolder = (MailCardViewHolder) second;
                 CardModel cardModel = (CardModel) third;
                 View view = (View) arg;
-                int holderFlag = MailCardViewHolder.defaultFlag;
                 // With no card callback the click does nothing. The position is read at click
                 // time, so it reflects moves since binding.
                 if (onCardClick != null) {
@@ -81,7 +79,6 @@ public final class DispatchCallback implements kotlin.jvm.functions.Function1 {
                 break;
             default:
                 BoxListBottomSheetDialogFragment boxListBottomSheetDialogFragment = (BoxListBottomSheetDialogFragment) first;
-                int dialogFlag = BoxListBottomSheetDialogFragment.DEFAULT_REQUEST_VALUE;
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(boxListBottomSheetDialogFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddRecordToBoxCoroutine(boxListBottomSheetDialogFragment, (Box) second, (Function0) arg, (Context) third, null));
                 break;
         }

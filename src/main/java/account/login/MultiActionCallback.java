@@ -82,7 +82,6 @@ public final class MultiActionCallback implements kotlin.jvm.functions.Function2
                 int position = ((Integer) first).intValue();
                 CardModel clickedCard = (CardModel) second;
                 ReceivedMailActivity receivedMailActivity = (ReceivedMailActivity) this.target;
-                int activityFlag = ReceivedMailActivity.DEFAULT_FLAG;
                 // Walks the indices in this range. An empty collection range skips the loop and
                 // leaves skipped at 0.
                 kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, position);
@@ -133,7 +132,6 @@ public final class MultiActionCallback implements kotlin.jvm.functions.Function2
                 int errorCode = ((Integer) first).intValue();
                 String errorMessage = (String) second;
                 RenameUserActivity renameUserActivity = (RenameUserActivity) this.target;
-                int renameFlag = RenameUserActivity.defaultValue;
                 // Code 604 always shows the fixed nickname hint and ignores the server message.
                 if (errorCode != 604) {
                     String failureMessage = androidx.compose.runtime.d_2.c("重命名失败: ", errorCode);

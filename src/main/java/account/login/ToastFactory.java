@@ -38,14 +38,12 @@ public final class ToastFactory implements kotlin.jvm.functions.Function1 {
             case 0:
                 Function0 onComplete = (Function0) arg;
                 VerificationCodeFragment verificationCodeFragment = (VerificationCodeFragment) this.fragment;
-                int defaultValue = VerificationCodeFragment.DEFAULT_VALUE;
                 // text and the view string reach the login job in that order. The job is cancelled
                 // with the fragment's view.
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(verificationCodeFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginCoroutine(this.text, (String) this.view, onComplete, verificationCodeFragment, null));
                 break;
             default:
                 Context context = (Context) arg;
-                int dialogValue = EditDateBottomSheetDialogFragment.DEFAULT_VALUE;
                 // The builder takes the fragment's context and ignores the Context argument.
                 CustomToast.Builder builder = new CustomToast.Builder(((EditDateBottomSheetDialogFragment) this.fragment).requireContext());
                 builder.setText(this.text);

@@ -44,7 +44,6 @@ import ui.layout.LayoutChangeEvent;
 import logging.Logger2;
 import app.animal.Animal;
 import app.notification.RouteUtils;
-import app.ui.ConfirmDialog;
 import app.ui.ConfirmDialog2;
 import app.ui.PanelMode;
 import kotlin.Unit;
@@ -76,18 +75,15 @@ public final class ActionHandler implements Function1 {
         switch (kind) {
             case 0:
                 HelloEndActivity helloEndActivity = (HelloEndActivity) receiver;
-                int helloEndFlag = HelloEndActivity.defaultFlag;
                 new StartupAction(helloEndActivity, 0).invoke();
                 return Unit.INSTANCE;
             case 1:
                 LoginActivity loginActivity = (LoginActivity) receiver;
                 TokenResult tokenResult = (TokenResult) obj;
-                int loginValue = LoginActivity.DEFAULT_VALUE;
                 loginActivity.onTokenResult(tokenResult);
                 return Unit.INSTANCE;
             case 2:
                 PhoneInputFragment phoneInputFragment = (PhoneInputFragment) receiver;
-                int phoneInputFlag = PhoneInputFragment.DEFAULT_FLAG;
                 FragmentActivity activity = phoneInputFragment.getActivity();
                 LoginActivity hostActivity;
                 // Acts only while the fragment is hosted by a LoginActivity. When detached or
@@ -103,11 +99,10 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 CommonReminderDialogFragment commonReminderDialogFragment = (CommonReminderDialogFragment) receiver;
-                int reminderArg = CommonReminderDialogFragment.DEFAULT_ARG;
                 commonReminderDialogFragment.dismiss();
                 return Unit.INSTANCE;
             case 4:
-                ConfirmDialog confirmDialog = (ConfirmDialog) receiver;
+                ConfirmDialog2 confirmDialog = (ConfirmDialog2) receiver;
                 // The close callback runs before dismiss, while the dialog is still showing. A
                 // null callback is skipped.
                 Function0<Unit> closeCallback = confirmDialog.onClose;
@@ -128,7 +123,6 @@ public final class ActionHandler implements Function1 {
             case 6:
                 LogViewerActivity logViewerActivity = (LogViewerActivity) receiver;
                 File file = (File) obj;
-                int logViewerValue = LogViewerActivity.defaultValue;
                 try {
                     Charset charset = kotlin.text.Charsets.UTF_8;
                     // Reads the whole file as UTF-8.
@@ -153,7 +147,6 @@ public final class ActionHandler implements Function1 {
             case 7:
                 DesignActivity designActivity = (DesignActivity) receiver;
                 IndicatorColors indicatorColors = (IndicatorColors) obj;
-                int designPosition = DesignActivity.defaultPosition;
                 // For each state, A and B get the same color resource.
                 indicatorColors.unselectedColorA = designActivity.getResources().getColor(com.fennotix.type.design.R.color.design_indicator_unselected);
                 indicatorColors.unselectedColorB = designActivity.getResources().getColor(com.fennotix.type.design.R.color.design_indicator_unselected);
@@ -163,7 +156,6 @@ public final class ActionHandler implements Function1 {
             case 8:
                 View view = (View) receiver;
                 Context context = (Context) obj;
-                int editValue = EditBottomSheetDialogFragment.DEFAULT_VALUE;
                 CustomToast.Builder builder = new CustomToast.Builder(context);
                 // The 10240-pixel figure appears only in the message text; this branch checks no
                 // size. The builder is returned unshown so the caller can show it.
@@ -178,7 +170,6 @@ public final class ActionHandler implements Function1 {
                 return builder;
             case 9:
                 EditDateBottomSheetDialogFragment editDateBottomSheetDialogFragment = (EditDateBottomSheetDialogFragment) receiver;
-                int editDateValue = EditDateBottomSheetDialogFragment.INITIAL_VALUE;
                 EditDateBottomSheetViewModel editDateBottomSheetViewModel = editDateBottomSheetDialogFragment.getDateViewModel();
                 // The date counts as unchanged only when year, month and day in the flows all
                 // equal the stored values. Any single difference counts as an unsaved edit.
@@ -203,13 +194,12 @@ public final class ActionHandler implements Function1 {
                             legacyDialog.onCancel = new ApiErrors(6);
                             legacyDialog.show();
                         } else {
-                            ConfirmDialog unsavedDialog = new ConfirmDialog(dialogContext);
+                            ConfirmDialog2 unsavedDialog = new ConfirmDialog2(dialogContext);
                             unsavedDialog.message = "当前编辑未保存\n是否确认取消";
-                            unsavedDialog.style = PanelMode.TYPE2;
+                            unsavedDialog.type = PanelMode.TYPE2;
                             unsavedDialog.confirmText = "确认";
                             unsavedDialog.cancelText = "继续编辑";
                             unsavedDialog.onCancel = new StartupAction(editDateBottomSheetDialogFragment, 4);
-                            unsavedDialog.onClose = new ProviderFunction(5);
                             unsavedDialog.show();
                         }
                     }
@@ -220,13 +210,11 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             case 10:
                 PostOfficeActivity postOfficeActivity = (PostOfficeActivity) receiver;
-                int postOfficeValue = PostOfficeActivity.defaultValue;
                 postOfficeActivity.finish();
                 return Unit.INSTANCE;
             case 11:
                 MorePartnersBottomSheet morePartnersBottomSheet = (MorePartnersBottomSheet) receiver;
                 Animal animalType = (Animal) obj;
-                int partnersValue = MorePartnersBottomSheet.DEFAULT_VALUE;
                 Context sheetContext = morePartnersBottomSheet.getContext();
                 // Passes the sheet as the parent, so the detail dialog can close it after a
                 // selection.
@@ -250,7 +238,6 @@ public final class ActionHandler implements Function1 {
             case 13:
                 HomeActivity homeActivity = (HomeActivity) receiver;
                 LayoutChangeEvent layoutChangeEvent = (LayoutChangeEvent) obj;
-                int homeCode = HomeActivity.defaultCode;
                 // Content height is bottom minus top. For example, top 100 and bottom 1900 give
                 // 1800.
                 int contentHeight = layoutChangeEvent.bottom - layoutChangeEvent.top;
@@ -284,7 +271,6 @@ public final class ActionHandler implements Function1 {
             case 16:
                 RecordDetailListActivity recordDetailListActivity = (RecordDetailListActivity) receiver;
                 Throwable error = (Throwable) obj;
-                int listFlag = RecordDetailListActivity.defaultFlag;
                 Logger2.error("Tiny".concat("RecordDetailListActivity"), "获取箱子名称失败: " + error.getMessage(), error);
                 TextView textView = recordDetailListActivity.binding.boxName;
                 // When loading fails, the box name falls back to the "box_name" intent extra. If
@@ -308,7 +294,6 @@ public final class ActionHandler implements Function1 {
             default:
                 SignatureActivity signatureActivity = (SignatureActivity) receiver;
                 Editable editable = (Editable) obj;
-                int signatureCode = SignatureActivity.defaultCode;
                 SignatureViewModel value = (SignatureViewModel) signatureActivity.viewModelLazy.getValue();
                 String text = editable.toString();
                 // The text is published before the flag, so observers of the flag can already read

@@ -57,7 +57,6 @@ public final class CallbackHandler implements Function1 {
                 DesignPhoto designPhoto = (DesignPhoto) segment;
                 Function1 callback = (Function1) second;
                 String text = (String) obj;
-                int editFlag = EditActivity.DEFAULT_EDIT_TYPE;
                 // Keeps the original image and replaces only the text. The callback receives a new
                 // DesignPhoto.
                 callback.invoke(new DesignPhoto(designPhoto.getImage(), text));
@@ -83,7 +82,6 @@ public final class CallbackHandler implements Function1 {
                 SettingActivity settingActivity = (SettingActivity) segment;
                 String signature = (String) second;
                 Function0<Unit> onDone = (Function0) obj;
-                int settingFlag = SettingActivity.zeroValue;
                 // The save job is bound to the activity's lifecycle scope and gets onDone to run
                 // when it finishes.
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSignatureJob(signature, onDone, settingActivity, null));

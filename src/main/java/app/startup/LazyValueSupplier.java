@@ -53,7 +53,6 @@ public final class LazyValueSupplier implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    int zero = TinyApplication.ZERO;
                     return SharedPrefs.of("tinyType").getBoolean("privacy_policy_agreed", false) ? DeviceIdUtils.getDeviceId() : empty;
                 }
             case 1:
@@ -73,7 +72,6 @@ public final class LazyValueSupplier implements Function0 {
                 return kotlin.Unit.INSTANCE;
             case 5:
                 {
-                    int imageSize = DesignActivity.IMAGE_SIZE;
                     Logger2.log("Tiny".concat("DesignActivity"), "saveEasterEggImageToGallery \u4fdd\u5b58\u6210\u529f");
                     return kotlin.Unit.INSTANCE;
                 }
@@ -105,7 +103,6 @@ public final class LazyValueSupplier implements Function0 {
                 }
             case 10:
                 {
-                    int debounceDelay = HomeActivity.DEBOUNCE_DELAY_MS;
                     Logger2.log("Tiny".concat("HomeActivity"),
                             "\u7528\u6237\u786e\u8ba4\u4e86\u6807\u9898\u622a\u65ad\u63d0\u9192");
                     return kotlin.Unit.INSTANCE;

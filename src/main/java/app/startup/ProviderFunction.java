@@ -70,16 +70,13 @@ public final class ProviderFunction implements Function0 {
                 }
                 return StoragePaths.getFilesFile("video_tab").getAbsolutePath();
             case 3:
-                int editDefault = EditBottomSheetDialogFragment.DEFAULT_VALUE;
                 Logger2.info("Tiny".concat("EditBottomSheetDialogFragment"), "用户确认了标题截断提醒");
                 return Unit.INSTANCE;
             case 4:
-                int editDateInitial = EditDateBottomSheetDialogFragment.INITIAL_VALUE;
                 // The nickname is returned only while card signatures are enabled. Otherwise the
                 // result is the empty string.
                 return AccountManager.isCardSignatureEnabled() ? AccountManager.getNickname() : empty;
             case 5:
-                int editDateValue = EditDateBottomSheetDialogFragment.INITIAL_VALUE;
                 Logger2.info("Tiny".concat("EditDateBottomSheetDialogFragment"), "User chose to continue editing");
                 return Unit.INSTANCE;
             case 6:
@@ -147,10 +144,8 @@ public final class ProviderFunction implements Function0 {
                 // A new map is built on every call, so callers may change it freely.
                 return map;
             case 12:
-                int agreementValue = AccountAndAgreementActivity.defaultValue;
                 return Unit.INSTANCE;
             case 13:
-                int signatureCode = SignatureActivity.defaultCode;
                 return Unit.INSTANCE;
             default:
                 HashMap registeredClients = AppConfig.cache;

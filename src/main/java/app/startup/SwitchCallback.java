@@ -63,7 +63,7 @@ import app.dialog.PartnerDetailDialog;
 import com.therouter.TheRouter;
 import app.service.PushCallback;
 import app.service.PushCallbackProvider;
-import app.ui.ConfirmDialog;
+import app.ui.ConfirmDialog2;
 import app.ui.PanelMode;
 import logging.Logger2;
 import query.RecordQuery;
@@ -100,7 +100,6 @@ switch (i) {
     case 0:
         SplashActivity splashActivity = (SplashActivity) obj;
         TokenResult tokenResult = (TokenResult) p1;
-        int i2 = SplashActivity.DEFAULT_VALUE;
         splashActivity.getClass();
         LinkedList linkedList = TheRouter.getParserList();
         Navigator router = new Navigator("tinytype://login");
@@ -111,7 +110,6 @@ switch (i) {
     case 1:
         PhoneInputFragment phoneInputFragment = (PhoneInputFragment) obj;
         View view = (View) p1;
-        int i3 = PhoneInputFragment.DEFAULT_FLAG;
         Bundle bundle = new Bundle();
         // The verification screen is opened with an empty bundle.
         FragmentKt.findNavController(phoneInputFragment).navigate(com.fennotix.type.account.R.id.action_phoneInputFragment_to_verificationCodeFragment, bundle);
@@ -119,7 +117,6 @@ switch (i) {
     case 2:
         NavController navController = (NavController) obj;
         View view2 = (View) p1;
-        int i4 = VerificationCodeFragment.DEFAULT_VALUE;
         Logger2.info("Tiny".concat("VerificationCodeFragmen"), "使用navController返回");
         navController.navigateUp();
         return Unit.INSTANCE;
@@ -134,7 +131,7 @@ switch (i) {
         commonReminderDialogFragment.dismiss();
         return Unit.INSTANCE;
     case 4:
-        ConfirmDialog confirmDialog = (ConfirmDialog) obj;
+        ConfirmDialog2 confirmDialog = (ConfirmDialog2) obj;
         View view4 = (View) p1;
         // The cancel callback runs before the dialog closes, and a null callback is skipped.
         Function0<Unit> function02 = confirmDialog.onCancel;
@@ -146,13 +143,11 @@ switch (i) {
     case 5:
         HotspotImageView.Hotspot hotspot = (HotspotImageView.Hotspot) obj;
         View view5 = (View) p1;
-        int i5 = HotspotImageView.defaultFlag;
         hotspot.onClick.invoke(hotspot.tag);
         return Unit.INSTANCE;
     case 6:
         DebugActivity debugActivity = (DebugActivity) obj;
         String str = (String) p1;
-        int i6 = DebugActivity.DEFAULT_VALUE;
         String str2 = SharedPrefs.get("host_setting").getString("env", "online");
         // Only the beta and sit environments get a new host; the stored env defaults to online,
         // which just shows a toast. The new host is built from the input and the env name and
@@ -168,7 +163,6 @@ switch (i) {
     case 7:
         EditBottomSheetDialogFragment editBottomSheetDialogFragment = (EditBottomSheetDialogFragment) obj;
         LayoutChangeEvent layoutChangeEvent = (LayoutChangeEvent) p1;
-        int i7 = EditBottomSheetDialogFragment.DEFAULT_VALUE;
         // The height comes from the new bounds, e.g. top 120 and bottom 900 give 780.
         int height = layoutChangeEvent.bottom - layoutChangeEvent.top;
         editBottomSheetDialogFragment.getBottomSheetViewModel().state.contentHeight.setValue(Integer.valueOf(height));
@@ -177,7 +171,6 @@ switch (i) {
     case 8:
         View view6 = (View) obj;
         Context context = (Context) p1;
-        int i8 = EditBottomSheetDialogFragment.DEFAULT_VALUE;
         CustomToast.Builder builder = new CustomToast.Builder(context);
         builder.setText("图片无效，无法处理该图片");
         builder.setIcon(app.ui.ToastIcon.ALERT);
@@ -190,7 +183,6 @@ switch (i) {
     case 9:
         EditDateBottomSheetDialogFragment editDateBottomSheetDialogFragment = (EditDateBottomSheetDialogFragment) obj;
         View view7 = (View) p1;
-        int i9 = EditDateBottomSheetDialogFragment.INITIAL_VALUE;
         final EditDateBottomSheetViewModel editDateViewModel = editDateBottomSheetDialogFragment.getDateViewModel();
         editDateViewModel.getClass();
         Calendar calendar = Calendar.getInstance();
@@ -309,7 +301,6 @@ switch (i) {
     case 10:
         PostOfficeActivity postOfficeActivity = (PostOfficeActivity) obj;
         Animal animalType = (Animal) p1;
-        int i10 = PostOfficeActivity.defaultValue;
         String animalId = animalType.getAnimalId();
         ButtonClickTracker.logButtonClick(postOfficeActivity, "具体每只小伙伴点击", kotlin.collections.MapsKt.mapOf(new Pair("page_name", "邮局"), new Pair("animal_name", animalId)));
         Logger2.debug("Tiny".concat("PostOfficeActivity"), "PostOfficeActivity onPartnerClicked selectedAnimal: " + animalType.getAnimalId());
@@ -332,7 +323,6 @@ switch (i) {
     case 12:
         Map map = (Map) obj;
         MatchResult match = (MatchResult) p1;
-        int i12 = DiaryDetailActivity.NO_OFFSET;
         // The element at index 1 of the match's list is the attachment key. The result is null
         // when no attachment, no path or no usable file is found.
         ImageAttachment imageAttachment = (ImageAttachment) map.get(match.getGroupValues().get(1));
@@ -350,7 +340,6 @@ switch (i) {
     case 13:
         ReceivedMailDetailActivity receivedMailDetailActivity = (ReceivedMailDetailActivity) obj;
         Context context3 = (Context) p1;
-        int i13 = ReceivedMailDetailActivity.DEFAULT_OFFSET;
         CustomToast.Builder builderErrorBuilder = new CustomToast.Builder(receivedMailDetailActivity);
         builderErrorBuilder.setText("删除失败");
         builderErrorBuilder.setIcon(app.ui.ToastIcon.ALERT);
@@ -377,7 +366,6 @@ switch (i) {
     case 16:
         BannerViewBinder bannerViewBinder = (BannerViewBinder) obj;
         View itemView = (View) p1;
-        int i14 = BannerViewBinder.ViewHolder.VIEW_TYPE;
         bannerViewBinder.onBannerClick.invoke();
         return Unit.INSTANCE;
     case 17:
@@ -411,7 +399,6 @@ switch (i) {
     case 18:
         BoxListBottomSheetDialogFragment boxListBottomSheetDialogFragment = (BoxListBottomSheetDialogFragment) obj;
         Throwable it = (Throwable) p1;
-        int i15 = BoxListBottomSheetDialogFragment.DEFAULT_REQUEST_VALUE;
         Logger2.error("Tiny".concat("BoxListBottomSheet"), "加载文件箱列表失败: " + it.getMessage());
         // On a load error the sheet shows an empty list rather than stale or no content.
         boxListBottomSheetDialogFragment.showBoxes(kotlin.collections.EmptyList.INSTANCE);
@@ -419,7 +406,6 @@ switch (i) {
     case 19:
         EditOptionsBottomSheetDialogFragment editOptionsBottomSheetDialogFragment = (EditOptionsBottomSheetDialogFragment) obj;
         View view8 = (View) p1;
-        int i16 = EditOptionsBottomSheetDialogFragment.DEFAULT_REQUEST_VALUE;
         Logger2.debug("Tiny".concat("EditOptionsBottomSheet"), "编辑卡片选项被点击");
         // The edit callback runs before the sheet closes, and a null callback is skipped.
         Function0<Unit> function03 = editOptionsBottomSheetDialogFragment.onEditCardClick;
@@ -431,21 +417,16 @@ switch (i) {
     default:
         AccountAndAgreementActivity accountAndAgreementActivity = (AccountAndAgreementActivity) obj;
         View view9 = (View) p1;
-        int i17 = AccountAndAgreementActivity.defaultValue;
         accountAndAgreementActivity.getClass();
-        ConfirmDialog confirmDialog2 = new ConfirmDialog(accountAndAgreementActivity);
+        ConfirmDialog2 confirmDialog2 = new ConfirmDialog2(accountAndAgreementActivity);
         confirmDialog2.message = accountAndAgreementActivity.getString(com.fennotix.type.setting.R.string.account_cancel_account_reminder);
-        confirmDialog2.panelMode = PanelMode.TYPE2;
-        confirmDialog2.iconResId = 0;
+        confirmDialog2.type = PanelMode.TYPE2;
         String string = accountAndAgreementActivity.getString(com.fennotix.type.common.R.string.cancel);
         String string2 = accountAndAgreementActivity.getString(com.fennotix.type.common.R.string.confirm);
         confirmDialog2.cancelText = string;
         confirmDialog2.confirmText = string2;
-        // Closing the dialog and cancelling it run different actions: onClose and onCancel are set
-        // separately.
-        SwitchSupplier switchSupplier = new SwitchSupplier(18);
+        // The close icon only dismisses (its callback did nothing); cancel runs the account action.
         StartupAction startupAction = new StartupAction(accountAndAgreementActivity, 14);
-        confirmDialog2.onClose = switchSupplier;
         confirmDialog2.onCancel = startupAction;
         confirmDialog2.show();
         return Unit.INSTANCE;

@@ -123,7 +123,6 @@ public final class SwitchSupplier implements Function0 {
                 }
             case 13:
                 {
-                    int resultDelete = RecordDetailListActivity.RESULT_DELETE;
                     Logger2.warn("Tiny".concat("RecordDetailListActivity"),
                             "\u7528\u6237\u53d6\u6d88\u5220\u9664\u64cd\u4f5c");
                     return kotlin.Unit.INSTANCE;

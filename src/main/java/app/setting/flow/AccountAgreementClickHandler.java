@@ -108,7 +108,6 @@ public final class AccountAgreementClickHandler implements Function1 {
                 return unit;
             }
             case 4: {
-                int i2 = AccountAndAgreementActivity.defaultFlag;
                 EventReporter.reportClick(103286, "tinytype_settings", "privacy_policy_entry");
                 com.google.common.util.concurrent.f_2.s(accountAndAgreementActivity, "隐私政策点击", Collections.singletonMap("page_name", "关于"));
                 LinkedList linkedList2 = TheRouter.getParserList();

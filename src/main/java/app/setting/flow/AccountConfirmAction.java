@@ -45,7 +45,6 @@ public final class AccountConfirmAction implements Function0 {
                 }
                 return unit;
             default:
-                int i2 = AccountAndAgreementActivity.defaultFlag;
                 EventReporter.reportClick(103289, "tinytype_settings", "deactivate_confirm_btn");
                 // The type 5 handler lands in AccountAgreementClickHandler's default branch, which
                 // expects a Function0 argument.

@@ -38,7 +38,6 @@ public final class LogoutAction implements Function0 {
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineAction(13, settingActivity, null));
                 return unit;
             default:
-                int i2 = SettingActivity.DEFAULT_VALUE;
                 EventReporter.reportClick(103288, "tinytype_settings", "logout_confirm_btn");
                 com.facebook.imagepipeline.nativecode.c.t(settingActivity, new SettingActionHandler(settingActivity, 1));
                 return unit;

@@ -46,20 +46,17 @@ public final class SettingActionHandler implements kotlin.jvm.functions.Function
         SettingActivity settingActivity = this.activity;
         switch (i10) {
             case 0:
-                int i11 = SettingActivity.DEFAULT_VALUE;
                 EventReporter.reportClick(103281, "tinytype_settings", "account_agreement_entry");
                 settingActivity.startActivity(new Intent(settingActivity, AccountAndAgreementActivity.class));
                 return unit;
             case 1:
                 Function0 function0 = (Function0) obj;
-                int i12 = SettingActivity.DEFAULT_VALUE;
                 // The logout coroutine runs in the activity's lifecycle scope, so it is cancelled
                 // if the activity is destroyed. The received Function0 is passed on to it
                 // unchanged.
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutCoroutine(function0, settingActivity, null, 1));
                 return unit;
             case 2:
-                int i13 = SettingActivity.DEFAULT_VALUE;
                 AccountManager accountManager5 = AccountManager.INSTANCE;
                 // Users who are not logged in are sent to login instead of seeing the logout
                 // confirmation.
@@ -83,7 +80,6 @@ public final class SettingActionHandler implements kotlin.jvm.functions.Function
                 return unit;
             case 3:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
-                int i15 = SettingActivity.DEFAULT_VALUE;
                 AccountManager accountManager = AccountManager.INSTANCE;
                 // This runs only when the switch value differs from the stored one. Re-binding the
                 // switch to its current state therefore neither reports a click nor writes
@@ -103,7 +99,6 @@ public final class SettingActionHandler implements kotlin.jvm.functions.Function
                 return unit;
             case 4:
                 boolean zBooleanValue3 = ((Boolean) obj).booleanValue();
-                int i16 = SettingActivity.DEFAULT_VALUE;
                 AccountManager accountManager3 = AccountManager.INSTANCE;
                 if (zBooleanValue3 != AccountManager.isAutoSaveToAlbum()) {
                     EventReporter.reportClick(103277, "tinytype_settings", "auto_sync_album_switch");
@@ -118,7 +113,6 @@ public final class SettingActionHandler implements kotlin.jvm.functions.Function
                 return unit;
             case 5:
                 boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
-                int i17 = SettingActivity.DEFAULT_VALUE;
                 // The signature UI is updated before the comparison, so it follows the switch even
                 // when the stored value is unchanged.
                 settingActivity.updateSignatureState(zBooleanValue2);
@@ -158,7 +152,6 @@ public final class SettingActionHandler implements kotlin.jvm.functions.Function
             default:
                 // Any code other than 0–6 lands here and opens the system notification settings
                 // for this package.
-                int i18 = SettingActivity.DEFAULT_VALUE;
                 EventReporter.reportClick(103279, "tinytype_settings", "new_template_notify_switch");
                 String packageName = settingActivity.getPackageName();
                 Intent intent = new Intent();

@@ -29,17 +29,14 @@ public final class SettingClickListener implements View.OnClickListener {
         SettingActivity settingActivity = this.activity;
         switch (i10) {
             case 0:
-                int i11 = SettingActivity.DEFAULT_VALUE;
                 settingActivity.finish();
                 break;
             case 1:
-                int i12 = SettingActivity.DEFAULT_VALUE;
                 EventReporter.reportClick(103271, "tinytype_settings", "about_entry");
                 LinkedList activities = TheRouter.getParserList();
                 new Navigator("tinytype://about").navigation(settingActivity);
                 break;
             default:
-                int i13 = SettingActivity.DEFAULT_VALUE;
                 settingActivity.showSignatureInput();
                 break;
         }

@@ -35,19 +35,16 @@ public final class SettingSwitchHandler implements kotlin.jvm.functions.Function
         switch (i10) {
             case 0:
                 Function0 function0 = (Function0) obj;
-                int i11 = SettingActivity.DEFAULT_VALUE;
                 SettingActivity settingActivity = this.activity;
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingToggleCoroutine(this.enabled, function0, settingActivity, null, 2));
                 return unit;
             case 1:
                 Function0 function02 = (Function0) obj;
-                int i12 = SettingActivity.DEFAULT_VALUE;
                 SettingActivity settingActivity2 = this.activity;
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingActivity2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingToggleCoroutine(this.enabled, function02, settingActivity2, null, 1));
                 return unit;
             default:
                 Function0 function03 = (Function0) obj;
-                int i13 = SettingActivity.DEFAULT_VALUE;
                 SettingActivity settingActivity3 = this.activity;
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingActivity3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingToggleCoroutine(this.enabled, function03, settingActivity3, null, 0));
                 return unit;

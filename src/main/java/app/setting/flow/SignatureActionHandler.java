@@ -47,7 +47,6 @@ public final class SignatureActionHandler implements kotlin.jvm.functions.Functi
 
         switch (i10) {
             case 0:
-                int i11 = SignatureActivity.DEFAULT_CODE;
                 // Logged-in users pass through c.t with code 3, which reaches the default branch
                 // below. Logged-out users just close the screen.
                 if (AccountManager.isLoggedIn()) {
@@ -58,7 +57,6 @@ public final class SignatureActionHandler implements kotlin.jvm.functions.Functi
                 break;
             case 1:
                 Editable editable = (Editable) obj;
-                int i12 = SignatureActivity.DEFAULT_CODE;
                 SignatureViewModel viewModel = (SignatureViewModel) activity.viewModelLazy.getValue();
                 String string = editable.toString();
                 MutableStateFlow inputText = viewModel.inputText;
@@ -71,11 +69,9 @@ public final class SignatureActionHandler implements kotlin.jvm.functions.Functi
                 confirmEnabled.setValue(hasText);
                 break;
             case 2:
-                int i13 = SignatureActivity.DEFAULT_CODE;
                 EventReporter.reportClick(103135, "tinytype_name", "confirm_btn");
                 ActivitySignatureBinding activitySignatureBinding2 = activity.binding;
                 String string2 = kotlin.text.StringsKt.trim((activitySignatureBinding2 == null ? null : activitySignatureBinding2).signatureInput.getText().toString()).toString();
-                int keyboardHeight = KeyboardHeightCache.height;
                 // The keyboard is hidden before validation, so it closes on both the error paths
                 // and the save path.
                 try {
@@ -103,7 +99,6 @@ public final class SignatureActionHandler implements kotlin.jvm.functions.Functi
                 break;
             default:
                 Function0 function0 = (Function0) obj;
-                int i14 = SignatureActivity.DEFAULT_CODE;
                 // This screen uses LogoutCoroutine code 0, while the settings screen uses code 1.
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutCoroutine(function0, activity, null, 0));
                 return unit;

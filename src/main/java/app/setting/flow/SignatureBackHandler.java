@@ -33,11 +33,9 @@ public final class SignatureBackHandler implements Function0 {
         SignatureActivity signatureActivity = this.activity;
         switch (i10) {
             case 0:
-                int i11 = SignatureActivity.DEFAULT_CODE;
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(signatureActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignatureCoroutine(signatureActivity, null, 0));
                 break;
             default:
-                int i12 = SignatureActivity.DEFAULT_CODE;
                 Toast.makeText(signatureActivity, "\u518d\u6b21\u8fd4\u56de\uff0c\u5c06\u9000\u51fa\u767b\u5f55", 0).show();
                 return unit;
         }
