@@ -44,7 +44,6 @@ public final class MultiActionCallback implements kotlin.jvm.functions.Function2
                 boolean booleanValue = ((Boolean) first).booleanValue();
                 int intValue = ((Integer) second).intValue();
                 VerificationCodeFragment codeFragment = (VerificationCodeFragment) this.target;
-                int defaultValue = VerificationCodeFragment.DEFAULT_VALUE;
                 String str = "KeyboardListener: show=" + booleanValue + ", height=" + intValue;
                 Logger2.info("Tiny".concat("VerificationCodeFragmen"), str);
                 // Before the view is created, the container's bottom is shifted: 38 when the

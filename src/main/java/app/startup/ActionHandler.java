@@ -284,7 +284,6 @@ public final class ActionHandler implements Function1 {
             case 17:
                 Function1 booleanCallback = (Function1) receiver;
                 View clickedView = (View) obj;
-                int viewType = DrawerHeaderViewBinder.VH.VIEW_TYPE;
                 // Forwards the clicked view to the wrapped callback unchanged.
                 booleanCallback.invoke(clickedView);
                 return Unit.INSTANCE;

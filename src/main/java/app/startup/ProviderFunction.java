@@ -12,8 +12,7 @@ import account.AccountManager;
 import account.login.KickOffSession;
 import app.config.AppConfig;
 import app.net2.CommonUtils;
-import app.box.di.BoxModule;
-import app.box.repo.CardRepository;
+import app.diary.CardRepository;
 import app.box.repo.ExecutorHolder;
 import app.cover.ui.CoverDateFormats;
 import app.tokenformat.TokenCategory;
@@ -89,9 +88,8 @@ public final class ProviderFunction implements Function0 {
                 // so 12345678 ms gives "12345".
                 return String.valueOf(System.currentTimeMillis() / 1000);
             case 9:
-                BoxModule boxModule = BoxModule.INSTANCE;
                 // Every call builds a new repository; nothing is cached here.
-                return new CardRepository(false);
+                return new CardRepository();
             case 10:
                 Lazy executorLazy = ExecutorHolder.executor;
                 HashMap clients = AppConfig.cache;
