@@ -20,7 +20,7 @@ import app.analytics2.EventReporter;
 import com.therouter.TheRouter;
 import com.therouter.router.Navigator;
 import app.startup.StartupProvider;
-import app.ui.DialogStyle;
+import app.ui.DialogMode;
 import app.ui.SimpleConfirmDialog;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -46,19 +46,16 @@ public final class AccountAgreementClickHandler implements Function1 {
         AccountAndAgreementActivity accountAndAgreementActivity = this.onLogoutClick;
         switch (this.type) {
             case 0: {
-                int i = AccountAndAgreementActivity.defaultFlag;
                 accountAndAgreementActivity.finish();
                 return unit;
             }
             case 1: {
-                int i = AccountAndAgreementActivity.defaultFlag;
                 EventReporter.reportClick(103283, "tinytype_settings", "sync_local_entry");
-                int dialogFlag = SimpleConfirmDialog.defaultFlag;
                 // The sync and deactivation dialogs differ only in message, analytics and the
                 // AccountConfirmAction type they use.
                 SimpleConfirmDialog dialog = com.google.common.util.concurrent.f_2.b(accountAndAgreementActivity);
                 dialog.message = accountAndAgreementActivity.getString(com.fennotix.type.setting.R.string.setting_sync_local_data_message);
-                dialog.dialogStyle = DialogStyle.TYPE2;
+                dialog.type = DialogMode.TYPE2;
                 String cancel = accountAndAgreementActivity.getString(com.fennotix.type.common.R.string.cancel);
                 String confirm = accountAndAgreementActivity.getString(com.fennotix.type.common.R.string.confirm);
                 dialog.negativeText = cancel;
@@ -67,18 +64,16 @@ public final class AccountAgreementClickHandler implements Function1 {
                 // Type 0 selects the sync branch of AccountConfirmAction. Changing the number here
                 // changes which action the confirm button runs.
                 AccountConfirmAction confirmAction = new AccountConfirmAction(accountAndAgreementActivity, 0);
-                dialog.negativeAction = cancelAction;
-                dialog.positiveAction = confirmAction;
+                dialog.negativeCallback = cancelAction;
+                dialog.positiveCallback = confirmAction;
                 dialog.show();
                 return unit;
             }
             case 2: {
-                int i = AccountAndAgreementActivity.defaultFlag;
                 EventReporter.reportClick(103287, "tinytype_settings", "deactivate_account_entry");
-                int dialogFlag = SimpleConfirmDialog.defaultFlag;
                 SimpleConfirmDialog dialog = com.google.common.util.concurrent.f_2.b(accountAndAgreementActivity);
                 dialog.message = accountAndAgreementActivity.getString(com.fennotix.type.setting.R.string.account_cancel_account_reminder);
-                dialog.dialogStyle = DialogStyle.TYPE2;
+                dialog.type = DialogMode.TYPE2;
                 String cancel = accountAndAgreementActivity.getString(com.fennotix.type.common.R.string.cancel);
                 String confirm = accountAndAgreementActivity.getString(com.fennotix.type.common.R.string.confirm);
                 dialog.negativeText = cancel;
@@ -87,13 +82,12 @@ public final class AccountAgreementClickHandler implements Function1 {
                 // Type 1 falls to the default branch of AccountConfirmAction, which handles
                 // deactivation.
                 AccountConfirmAction confirmAction = new AccountConfirmAction(accountAndAgreementActivity, 1);
-                dialog.negativeAction = cancelAction;
-                dialog.positiveAction = confirmAction;
+                dialog.negativeCallback = cancelAction;
+                dialog.positiveCallback = confirmAction;
                 dialog.show();
                 return unit;
             }
             case 3: {
-                int i = AccountAndAgreementActivity.defaultFlag;
                 EventReporter.reportClick(103285, "tinytype_settings", "user_agreement_entry");
                 com.google.common.util.concurrent.f_2.s(accountAndAgreementActivity, "用户协议页点击", Collections.singletonMap("page_name", "关于"));
                 LinkedList linkedList = TheRouter.getParserList();
@@ -123,7 +117,6 @@ public final class AccountAgreementClickHandler implements Function1 {
                 // obj must be a Function0 here, otherwise the cast throws. AccountConfirmAction
                 // creates this handler with type 5.
                 Function0 callback = (Function0) obj;
-                int i = AccountAndAgreementActivity.defaultFlag;
                 // lifecycleScope cancels the task if the activity is destroyed.
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(accountAndAgreementActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(callback, accountAndAgreementActivity, null, 27));
                 return unit;
