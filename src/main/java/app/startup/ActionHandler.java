@@ -35,7 +35,7 @@ import com.fennotix.type.setting.SignatureActivity;
 import com.fennotix.type.setting.SignatureViewModel;
 
 import account.AccountManager;
-import account.login.LoginPolicyCallback;
+import app.dispatch.StartupTask;
 import kotlin.jvm.functions.Function1;
 import app.dialog.PartnerDetailDialog;
 import app.eviction.ConcurrencyUtils;
@@ -94,7 +94,7 @@ public final class ActionHandler implements Function1 {
                     hostActivity = null;
                 }
                 if (hostActivity != null) {
-                    hostActivity.checkPolicyThen(new LoginPolicyCallback(phoneInputFragment, 0));
+                    hostActivity.checkPolicyThen(phoneInputFragment.getViewLifecycleOwner(), new StartupTask(phoneInputFragment, 29));
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -181,17 +181,16 @@ public final class ActionHandler implements Function1 {
                     // Without a context, for example after detaching, no prompt is shown and the
                     // sheet stays open.
                     if (dialogContext != null) {
-                        // API 29 and below uses ConfirmDialog2; newer versions use ConfirmDialog.
-                        // Both show the same texts, but their callbacks are wired to different
-                        // hooks.
+                        // Both API branches build the same ConfirmDialog2: confirm closes the sheet,
+                        // continue editing is only logged.
                         if (Build.VERSION.SDK_INT <= 29) {
                             ConfirmDialog2 legacyDialog = new ConfirmDialog2(dialogContext);
                             legacyDialog.message = "当前编辑未保存\n是否确认取消";
                             legacyDialog.type = PanelMode.TYPE2;
                             legacyDialog.confirmText = "确认";
                             legacyDialog.cancelText = "继续编辑";
-                            legacyDialog.onConfirm = new LoginPolicyCallback(editDateBottomSheetDialogFragment, 2);
-                            legacyDialog.onCancel = new ApiErrors(6);
+                            legacyDialog.onConfirm = new StartupAction(editDateBottomSheetDialogFragment, 4);
+                            legacyDialog.onCancel = new ProviderFunction(5);
                             legacyDialog.show();
                         } else {
                             ConfirmDialog2 unsavedDialog = new ConfirmDialog2(dialogContext);
@@ -199,7 +198,8 @@ public final class ActionHandler implements Function1 {
                             unsavedDialog.type = PanelMode.TYPE2;
                             unsavedDialog.confirmText = "确认";
                             unsavedDialog.cancelText = "继续编辑";
-                            unsavedDialog.onCancel = new StartupAction(editDateBottomSheetDialogFragment, 4);
+                            unsavedDialog.onConfirm = new StartupAction(editDateBottomSheetDialogFragment, 4);
+                            unsavedDialog.onCancel = new ProviderFunction(5);
                             unsavedDialog.show();
                         }
                     }

@@ -347,7 +347,7 @@ switch (i) {
     case 14:
         String str6 = (String) obj;
         RecordQuery arg = (RecordQuery) p1;
-        RecordDao instance = TTDBHelper.recordDao;
+        RecordDao instance = TTDBHelper.cacheListener;
         // A missing DAO or a null query result both give an empty list instead of failing.
         if (instance == null || (list = instance.queryRecordsByUid(str6)) == null) {
             list = kotlin.collections.EmptyList.INSTANCE;
