@@ -218,7 +218,7 @@ switch (i) {
                 if (window != null) {
                     View decorView = window.getDecorView();
                     if (decorView != null) {
-                        ToastHelperKt.showToast(editDateBottomSheetDialogFragment.requireContext(), new ToastFactory(editDateBottomSheetDialogFragment, str4, decorView, 1));
+                        ToastHelperKt.showCustomToast(editDateBottomSheetDialogFragment.requireContext(), new ToastFactory(editDateBottomSheetDialogFragment, str4, decorView, 1));
                     }
                 }
             }
@@ -235,16 +235,16 @@ switch (i) {
             calendar4.set(5, ((Number) editDateViewModel2.dayFlow.getValue()).intValue());
             long timeInMillis3 = calendar4.getTimeInMillis();
             // An unchanged date only closes the sheet, with no save and no loading toast.
-            if (timeInMillis3 == editDateBottomSheetDialogFragment.saveDate) {
+            if (timeInMillis3 == editDateViewModel2.saveDate) {
                 editDateBottomSheetDialogFragment.dismissSheet();
             } else {
                 // Every control is disabled before the save starts, so the date can't be confirmed
                 // or changed again while it runs.
-                editDateBottomSheetDialogFragment.binding.confirmButton.setEnabled(false);
-                editDateBottomSheetDialogFragment.binding.closeButton.setEnabled(false);
-                editDateBottomSheetDialogFragment.binding.yearPicker.setEnabled(false);
-                editDateBottomSheetDialogFragment.binding.monthPicker.setEnabled(false);
-                editDateBottomSheetDialogFragment.binding.dayPicker.setEnabled(false);
+                editDateBottomSheetDialogFragment.getBinding().btnConfirm.setEnabled(false);
+                editDateBottomSheetDialogFragment.getBinding().btnClose.setEnabled(false);
+                editDateBottomSheetDialogFragment.getBinding().wheelYear.setEnabled(false);
+                editDateBottomSheetDialogFragment.getBinding().wheelMonth.setEnabled(false);
+                editDateBottomSheetDialogFragment.getBinding().wheelDay.setEnabled(false);
                 FragmentActivity activity = editDateBottomSheetDialogFragment.getActivity();
                 final EditActivity editActivity = activity instanceof EditActivity ? (EditActivity) activity : null;
                 if (editActivity != null) {
@@ -272,11 +272,10 @@ switch (i) {
                                             if (context2 != null) {
                                                 try {
                                                     CustomModalToast.Builder modalBuilder = new CustomModalToast.Builder(context2);
-                                                    modalBuilder.text = "修改中";
-                                                    modalBuilder.anchorView = root;
-                                                    modalBuilder.iconRes = com.fennotix.type.common.R.drawable.loading_white_animation;
-                                                    modalBuilder.duration = 0L;
-                                                    modalBuilder.style = CustomModalToast.ToastStyle.BLACK;
+                                                    modalBuilder.setText("修改中");
+                                                    modalBuilder.setIconRes(com.fennotix.type.common.R.drawable.loading_white_animation);
+                                                    modalBuilder.setDuration(0L);
+                                                    modalBuilder.setStyle(app.ui.ToastTheme.BLACK);
                                                     modalBuilder.show();
                                                     final BooleanSupplier booleanSupplier = new BooleanSupplier(4);
                                                     // The save runs in the fragment's lifecycle scope

@@ -1,6 +1,7 @@
 package com.fennotix.type.common.widget
 
 import android.content.Context
+import android.view.View
 import app.ui.ToastIcon
 import app.feedback.ToastManager
 import app.ui.ToastPosition
@@ -13,6 +14,8 @@ class CustomToast {
         var duration: Long = 0
         var style = ToastStyle.DARK
         var position: ToastPosition = ToastPosition.TOP
+        // The view the toast belongs to (the sheet or screen that raised it), handed to the toast manager.
+        var anchorView: View? = null
 
         fun show() {
             val iconRes = this.icon?.resId
@@ -33,7 +36,7 @@ class CustomToast {
                 iconRes,
                 this.style,
                 this.duration,
-                null,
+                this.anchorView,
                 this.position
             )
         }
