@@ -24,7 +24,6 @@ import com.fennotix.type.common.richtext.ImageAttachment;
 import com.fennotix.type.common.widget.CommonReminderDialogFragment;
 import com.fennotix.type.common.widget.CustomModalToast;
 import com.fennotix.type.common.widget.CustomToast;
-import com.fennotix.type.common.widget.HotspotImageView;
 import com.fennotix.type.common.widget.ToastHelperKt;
 import com.fennotix.type.debug.ui.DebugActivity;
 import com.fennotix.type.design.EditActivity;
@@ -141,7 +140,7 @@ switch (i) {
         confirmDialog.dismiss();
         return Unit.INSTANCE;
     case 5:
-        HotspotImageView.Hotspot hotspot = (HotspotImageView.Hotspot) obj;
+        app.ui.Hotspot hotspot = (app.ui.Hotspot) obj;
         View view5 = (View) p1;
         hotspot.onClick.invoke(hotspot.tag);
         return Unit.INSTANCE;
@@ -365,7 +364,7 @@ switch (i) {
     case 16:
         BannerViewBinder bannerViewBinder = (BannerViewBinder) obj;
         View itemView = (View) p1;
-        bannerViewBinder.onBannerClick.invoke();
+        bannerViewBinder.getOnBannerClick().invoke();
         return Unit.INSTANCE;
     case 17:
         RecordDetailCardViewBinder.ViewHolder viewHolder = (RecordDetailCardViewBinder.ViewHolder) obj;
