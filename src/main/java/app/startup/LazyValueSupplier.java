@@ -86,13 +86,11 @@ public final class LazyValueSupplier implements Function0 {
                 return kotlin.Unit.INSTANCE;
             case 7:
                 {
-                    int screenRatio = EditBottomSheetDialogFragment.BOTTOM_SCREEN_RATIO_PORTRAIT;
                     AccountManager.INSTANCE.getClass();
                     return AccountManager.isCardSignatureEnabled() ? AccountManager.getNickname() : empty;
                 }
             case 8:
                 {
-                    int screenRatio = EditBottomSheetDialogFragment.BOTTOM_SCREEN_RATIO_PORTRAIT;
                     Logger2.log("Tiny".concat("EditBottomSheetDialogFragment"), "User chose to continue editing");
                     return kotlin.Unit.INSTANCE;
                 }
@@ -170,7 +168,6 @@ public final class LazyValueSupplier implements Function0 {
                 }
             case 19:
                 {
-                    int zeroValue = SettingActivity.zeroValue;
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -51,7 +51,6 @@ public final class SplashAnimationListener extends BaseAnimationListener {
     @Override
     public final void onAnimationStop(Drawable p0) {
         Logger2.info("Tiny".concat("SplashActivity"), "onAnimationStop");
-        int i = SplashActivity.DEFAULT_FLAG;
         Carrier carrier = this.activity.getCarrier();
         // With an UNKNOWN carrier, the latch is left untouched and this listener navigates to the
         // login route.

@@ -98,7 +98,6 @@ public final class SwitchSupplier implements Function0 {
                 return kotlin.Unit.INSTANCE;
             case 6:
                 {
-                    int defaultValue = EditDateBottomSheetDialogFragment.DEFAULT_VALUE;
                     Logger2.log("Tiny".concat("EditDateBottomSheetDialogFragment"), "User chose to continue editing");
                     return kotlin.Unit.INSTANCE;
                 }
@@ -144,12 +143,10 @@ public final class SwitchSupplier implements Function0 {
                 return kotlin.Unit.INSTANCE;
             case 18:
                 {
-                    int defaultValue = AccountAndAgreementActivity.DEFAULT_VALUE;
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    int zeroValue = SettingActivity.zeroValue;
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -65,7 +65,6 @@ public final class UiEventHandler implements Function1 {
             case 1: {
                 BannerItem bannerItem = (BannerItem) obj2;
                 View view = (View) obj;
-                int initMarker = BannerViewBinder.ViewHolder.initMarker;
                 bannerItem.clickListener.invoke();
                 return unit;
             }
@@ -82,7 +81,6 @@ public final class UiEventHandler implements Function1 {
             case 3: {
                 MailDetailPagingAdapter.MailDetailCardViewHolder holder = (MailDetailPagingAdapter.MailDetailCardViewHolder) obj2;
                 String str = (String) obj;
-                int initMarker = MailDetailPagingAdapter.MailDetailCardViewHolder.initMarker;
                 LinkedList activities = TheRouter.getParserList();
                 // Uses the holder's root view context, so navigation starts from the screen that
                 // shows the card.

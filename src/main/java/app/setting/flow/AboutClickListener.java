@@ -40,7 +40,6 @@ public final class AboutClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         AppMarketHolder holder;
         AboutActivity activity;
-        int i = AboutActivity.defaultFlag;
         holder = AppMarketManager.holder;
         activity = this.onLogoutClick;
         switch (this.type) {

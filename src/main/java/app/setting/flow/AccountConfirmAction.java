@@ -35,7 +35,6 @@ public final class AccountConfirmAction implements Function0 {
         AccountAndAgreementActivity accountAndAgreementActivity = this.onLogoutClick;
         switch (this.type) {
             case 0:
-                int i = AccountAndAgreementActivity.defaultFlag;
                 EventReporter.reportClick(103284, "tinytype_settings", "sync_local_confirm_btn");
                 AccountManager accountManager = AccountManager.INSTANCE;
                 String userId = AccountManager.getUserId();

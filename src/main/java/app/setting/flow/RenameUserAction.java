@@ -34,7 +34,6 @@ public final class RenameUserAction implements Function0 {
         RenameUserActivity renameUserActivity = this.onLogoutClick;
         switch (this.type) {
             case 0:
-                int i = RenameUserActivity.defaultFlag;
                 renameUserActivity.finish();
                 return unit;
             default:
