@@ -57,21 +57,17 @@ public final class SignatureActionHandler implements kotlin.jvm.functions.Functi
                 break;
             case 1:
                 Editable editable = (Editable) obj;
-                SignatureViewModel viewModel = (SignatureViewModel) activity.viewModelLazy.getValue();
+                SignatureViewModel viewModel = activity.getViewModel();
                 String string = editable.toString();
-                MutableStateFlow inputText = viewModel.inputText;
-                // Every edit pushes the raw text into the view model and enables confirm from one
-                // character up. For example, "" disables it and "a" enables it. The confirm branch
-                // still validates the v0 result.
+                MutableStateFlow inputText = viewModel.getSignatureInput();
+                // Every edit pushes the raw text into the view model; the activity enables confirm
+                // from the view model's isNameValid. The confirm branch still validates the text.
                 inputText.setValue(string);
-                MutableStateFlow confirmEnabled = viewModel.confirmEnabled;
-                Boolean hasText = string.length() >= 1;
-                confirmEnabled.setValue(hasText);
                 break;
             case 2:
                 EventReporter.reportClick(103135, "tinytype_name", "confirm_btn");
-                ActivitySignatureBinding activitySignatureBinding2 = activity.binding;
-                String string2 = kotlin.text.StringsKt.trim((activitySignatureBinding2 == null ? null : activitySignatureBinding2).signatureInput.getText().toString()).toString();
+                ActivitySignatureBinding activitySignatureBinding2 = activity.getBinding();
+                String string2 = kotlin.text.StringsKt.trim((activitySignatureBinding2 == null ? null : activitySignatureBinding2).etSignature.getText().toString()).toString();
                 // The keyboard is hidden before validation, so it closes on both the error paths
                 // and the save path.
                 try {
@@ -87,13 +83,13 @@ public final class SignatureActionHandler implements kotlin.jvm.functions.Functi
                 } else if (PushUtils.countCharacters(string2) > 10) {
                     activity.showNamingErrorToast(activity.getString(R.string.setting_signature_too_long));
                 } else {
-                    ActivitySignatureBinding activitySignatureBinding3 = activity.binding;
+                    ActivitySignatureBinding activitySignatureBinding3 = activity.getBinding();
                     if (activitySignatureBinding3 != null) {
                         activitySignatureBinding = activitySignatureBinding3;
                     }
                     // Confirm is disabled before dispatching, so a second tap cannot submit again
                     // while the save is in progress.
-                    activitySignatureBinding.confirmButton.setEnabled(false);
+                    activitySignatureBinding.btnConfirm.setEnabled(false);
                     com.facebook.imagepipeline.nativecode.c.t(activity, new BoundCallbackDispatcher(29, activity, string2));
                 }
                 break;
