@@ -128,7 +128,7 @@ public final class SettingActionHandler implements kotlin.jvm.functions.Function
                 return unit;
             case 6:
                 ActivitySettingBinding activitySettingBinding2 = activity.binding;
-                String string4 = kotlin.text.StringsKt.trim((activitySettingBinding2 == null ? null : activitySettingBinding2).signatureInput.getText().toString()).toString();
+                String string4 = kotlin.text.StringsKt.trim((activitySettingBinding2 == null ? null : activitySettingBinding2).etSignature.getText().toString()).toString();
                 // Checks run on the v0 result, not on the raw field text. Empty input shows a
                 // reminder dialog. A countCharacters result above 10 shows an info dialog, so 10
                 // is accepted and 11 is rejected.
