@@ -42,7 +42,7 @@ public final class RenameUserAction implements Function0 {
                 if (activityRenameUserBinding == null) {
                     activityRenameUserBinding = null;
                 }
-                text = activityRenameUserBinding.nameInput.getText();
+                text = activityRenameUserBinding.etName.getText();
                 if (text != null) {
                     str = text.toString();
                 }
