@@ -86,7 +86,7 @@ public final class SwitchSupplier implements Function0 {
                     return androidx.compose.runtime.b_2.d(new StringBuilder(), StoragePaths.filesDirPath, "/common");
                 }
             case 4:
-                CustomModalToast.dismissToast();
+                app.ui.PopupHolder.dismiss();
                 return kotlin.Unit.INSTANCE;
             case 5:
                 Logger2.log("Tiny".concat("EasterEggDialog"), "\u7528\u6237\u70b9\u51fb\u4e86\u786e\u8ba4\u6309\u94ae");
