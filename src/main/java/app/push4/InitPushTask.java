@@ -17,7 +17,6 @@ import java.util.Locale;
 import app.info.MetaDataHelper;
 import app.push5.AppBridge;
 import app.push5.PushClient2;
-import app.rom.RomChecker;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import push.receiver.PowerReceiver;
@@ -102,7 +101,7 @@ public final class InitPushTask extends Lambda implements Function0 {
         PushRegistrar.pushImpl.createPushChannel(MetaDataHelper.application, PushType.FCM);
 
         com.bumptech.glide.c.j("Init JPush Push Service");
-        PushClient2 jPushService = PushRegistrar.jPushService;
+        PushClient2 jPushService = PushRegistrar.jpushPushService;
         if (jPushService == null) {
             PushClient2 service = (PushClient2) ServiceLoader.with(PushClient2.class).setAlias(PushType.JPUSH.getType()).getService();
             if (service != null) {
@@ -111,14 +110,14 @@ public final class InitPushTask extends Lambda implements Function0 {
                 jPushService = null;
             }
         }
-        PushRegistrar.jPushService = jPushService;
+        PushRegistrar.jpushPushService = jPushService;
         if (jPushService != null) {
             jPushService.initPush();
         }
         PushRegistrar.pushImpl.createPushChannel(MetaDataHelper.application, PushType.JPUSH);
 
         com.bumptech.glide.c.j("Init GeTui Push Service");
-        PushClient2 geTuiService = PushRegistrar.geTuiPushService;
+        PushClient2 geTuiService = PushRegistrar.getuiPushService;
         if (geTuiService == null) {
             PushClient2 service = (PushClient2) ServiceLoader.with(PushClient2.class).setAlias(PushType.GETUI.getType()).getService();
             if (service != null) {
@@ -127,7 +126,7 @@ public final class InitPushTask extends Lambda implements Function0 {
                 geTuiService = null;
             }
         }
-        PushRegistrar.geTuiPushService = geTuiService;
+        PushRegistrar.getuiPushService = geTuiService;
         if (geTuiService != null) {
             geTuiService.initPush();
         }
@@ -149,12 +148,11 @@ public final class InitPushTask extends Lambda implements Function0 {
         userPresentContext.registerReceiver(new UserPresentReceiver(0), userPresentFilter);
 
         // Vendor checks run in this order, and the first match names the OS.
-        String romTag = RomChecker.TAG;
         String osName;
-        if (RomUtils.isHuaweiOrHonor()) {
+        if (RomUtils.isHuawei()) {
             osName = "HuaWeiOrHonorOS ";
         } else {
-            String displayId = SystemPropertyUtils.get("ro.build.display.id", "");
+            String displayId = SystemPropertyUtils.getSystemProperty("ro.build.display.id", "");
             // A null display id becomes empty. Lowercasing with Locale.ENGLISH keeps the match
             // independent of the device locale.
             if (StringsKt.contains((displayId != null ? displayId : "").toLowerCase(Locale.ENGLISH), "flyme", false)) {
@@ -164,7 +162,7 @@ public final class InitPushTask extends Lambda implements Function0 {
             } else if (RomUtils.isMiui()) {
                 osName = "XiaomiMiuiOS";
             } else {
-                String oppoVersion = SystemPropertyUtils.get(RomUtils.OPPO_VERSION_KEY, null);
+                String oppoVersion = SystemPropertyUtils.getSystemProperty(RomUtils.ROM_VERSION_PROP, null);
                 // A missing or blank version property means no vendor matched.
                 osName = (oppoVersion == null || StringsKt.isBlank(oppoVersion)) ? "unknow os" : "OppoOs";
             }

@@ -52,7 +52,7 @@ public final class PushRegistrar {
      * Registration is queued only in the main process. Other processes just log and return.
      */
     public static final void registerPushInMainProcess(boolean isReactive, boolean isAuto) {
-        if (ProcessConfig.INSTANCE.processType == ProcessType.MainProcess) {
+        if (ProcessConfig.DEFAULT.getValue() == ProcessType.MainProcess) {
             RegTokenTask task = new RegTokenTask(isReactive, isAuto);
             LightThreadPoolExecutor executor = ThreadPoolRegistry.executor;
             TaskPriority priority = TaskPriority.NORMAL;
