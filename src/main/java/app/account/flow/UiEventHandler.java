@@ -108,13 +108,13 @@ public final class UiEventHandler implements Function1 {
                     androidx.compose.runtime.tooling.a_2 actionLambda = new androidx.compose.runtime.tooling.a_2(20, voiceState, voiceInputPanelFragment);
                     ActionCallback actionCallback = new ActionCallback(voiceState, 3);
                     GeneralAlertDialog generalAlertDialog = new GeneralAlertDialog(voiceInputPanelFragment.requireContext());
-                    generalAlertDialog.setContent(voiceInputPanelFragment.getString(com.fennotix.type.editor.R.string.editor_record_keep_voice_dialog));
+                    generalAlertDialog.setMessage(voiceInputPanelFragment.getString(com.fennotix.type.editor.R.string.editor_record_keep_voice_dialog));
                     generalAlertDialog.setCancelText(voiceInputPanelFragment.getString(com.fennotix.type.editor.R.string.editor_record_keep_voice_discard));
                     generalAlertDialog.setConfirmText(voiceInputPanelFragment.getString(com.fennotix.type.editor.R.string.editor_record_keep_voice_keep));
                     // Cancel (discard) runs the lambda that holds the state and the fragment.
                     // Confirm (keep) runs the callback built from the state alone.
-                    generalAlertDialog.cancelListener = new ActionCallback(actionLambda, 4);
-                    generalAlertDialog.confirmListener = new ActionCallback(actionCallback, 5);
+                    generalAlertDialog.setCancelCallback(new ActionCallback(actionLambda, 4));
+                    generalAlertDialog.setConfirmCallback(new ActionCallback(actionCallback, 5));
                     generalAlertDialog.show();
                 }
                 return unit;
