@@ -51,7 +51,7 @@ public final class ConfigCenterStore implements ConfigStore {
 
                     // Keys already in configKV are kept, so old preferences never overwrite newer
                     // values.
-                    if (this.configKV == null || !this.configKV.containsKey(currentKey)) {
+                    if (this.configKV == null || !this.configKV.contains(currentKey)) {
                         KvStore mainStore = this.configKV;
                         if (mainStore != null) {
                             // Values are stored as strings, whatever their original type.
@@ -79,7 +79,7 @@ public final class ConfigCenterStore implements ConfigStore {
         Map<String, String> map = new LinkedHashMap<>();
         KvStore mainStore = this.configKV;
         if (mainStore != null) {
-            String[] keys = mainStore.allKeys();
+            String[] keys = mainStore.getAllKeys();
             if (keys != null) {
                 int count = keys.length;
                 int i = 0;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * A kind of 0 builds the key-value store, and any other kind builds the SharedPreferences store.
  * Both choose the file from the run environment.
  */
-public final class ConfigStoreFactory extends Lambda implements Function0<Object> {
+public final class ConfigStoreFactory extends Lambda<Object> implements Function0<Object> {
     public final ConfigCenterRouter owner;
     public final int kind;
 
