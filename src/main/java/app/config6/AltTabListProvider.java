@@ -2,11 +2,9 @@ package app.config6;
 
 import java.util.LinkedHashMap;
 
-import app.notification.PushHelper;
 import app.nqe.probe.MetricMaps;
 
-public final class AltTabListProvider extends PushHelper {
-    @Override
+public final class AltTabListProvider {
     public final LinkedHashMap getMetricMap() {
         // Always returns the cell metrics; there is no kind switch here.
         return MetricMaps.cellMetrics;

@@ -2,17 +2,14 @@ package app.config6;
 
 import java.util.LinkedHashMap;
 
-import app.notification.PushHelper;
 import app.nqe.probe.MetricMaps;
 
-public final class TabListProvider extends PushHelper {
+public final class TabListProvider {
     public final int kind;
 
     public TabListProvider(final int i) {
         this.kind = i;
     }
-
-    @Override
     public final LinkedHashMap getMetricMap() {
         int i = this.kind;
         // Kind 0 selects the speed metrics; every other value, including negatives, gets the wifi
