@@ -57,7 +57,7 @@ public abstract class Heartbeat {
             return;
         }
         PeriodicCheckTask periodicCheckTask = new PeriodicCheckTask(2, 0, null);
-        heartbeatJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, periodicCheckTask);
+        heartbeatJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) periodicCheckTask);
     }
 
     public static final void sendHeartbeat() {

@@ -17,7 +17,7 @@ public abstract class AppConfig {
         new AtomicBoolean(false);
         cache = new HashMap();
         // Built once at class load and shared by every reader of defaultConfig.
-        defaultConfig = new RemoteConfig2(false, false, true, true, false, 0, 0L, null, null, null, false, 0, null, null, null, null, null, 0, 0, null, null, null, null, null, 16777202, null);
+        defaultConfig = new RemoteConfig2();
         new LinkedHashSet();
     }
 }

@@ -58,7 +58,7 @@ public final class AppMarketLauncher {
         } else {
             String d = "AppMarketManager";
             String logTag = "Tiny" + d;
-            String logMessage = androidx.appcompat.widget.a_2.f("未识别的手机品牌: brand=", brand, ", manufacturer=", manufacturer);
+            String logMessage = "未识别的手机品牌: brand=" + brand + ", manufacturer=" + manufacturer;
             Logger2.debug(logTag, logMessage);
         }
 
