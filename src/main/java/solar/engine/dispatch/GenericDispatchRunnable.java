@@ -4,9 +4,8 @@ import android.animation.ValueAnimator;
 import android.view.animation.LinearInterpolator;
 import android.widget.ScrollView;
 
-import androidx.compose.material.ripple.RippleHostView;
 
-import app.scroll.ScrollController;
+import app.editor.complete.EditorPageController;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.reyun.solar.engine.SolarEngineManager;
@@ -32,7 +31,7 @@ public final class GenericDispatchRunnable implements Runnable {
     }
 
     // Creates the runnable that scrolls the given view back to the top.
-    public GenericDispatchRunnable(ScrollController controller, int i, ScrollView scrollView) {
+    public GenericDispatchRunnable(EditorPageController controller, int i, ScrollView scrollView) {
         // The action is fixed at 13, the scroll-to-top case, and only the scroll view is kept as
         // the target.
         this.action = 13;
@@ -76,7 +75,6 @@ public final class GenericDispatchRunnable implements Runnable {
                 break;
             case 8:
                 com.fennotix.type.HelloEndAnimationView helloEndAnimationView = (com.fennotix.type.HelloEndAnimationView) obj;
-                int animationDuration = com.fennotix.type.HelloEndAnimationView.animationDuration;
                 // Runs from 0 to 1680 over 1680 ms with a linear interpolator, so the value rises
                 // by one unit per millisecond.
                 ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1680.0f);
@@ -89,12 +87,9 @@ public final class GenericDispatchRunnable implements Runnable {
                 break;
             case 9:
                 LottieAnimationView lottieAnimationView = (LottieAnimationView) obj;
-                // 0 is View.VISIBLE, so the view is shown before d is called.
+                // 0 is View.VISIBLE, so the view is shown before the animation plays.
                 lottieAnimationView.setVisibility(0);
-                lottieAnimationView.d();
-                break;
-            case 10:
-                androidx.window.layout.adapter.extensions.ExtensionWindowBackendApi0.a((androidx.core.util.Consumer) obj);
+                lottieAnimationView.playAnimation();
                 break;
             case 11:
                 com.reyun.solar.engine.lifecycle.ApplicationLifecycleManager.AppEndEventDataUpdateTimerListener.a((com.reyun.solar.engine.lifecycle.ApplicationLifecycleManager.AppEndEventDataUpdateTimerListener) obj);
@@ -122,9 +117,6 @@ public final class GenericDispatchRunnable implements Runnable {
                 break;
             case 16:
                 SolarEnginePartnerManager.a((SolarEnginePartnerManager) obj);
-                break;
-            case 17:
-                RippleHostView.a((RippleHostView) obj);
                 break;
             // Any action above 17 or below 0 treats the target as a BaseCaptchaLayout.
             default:
