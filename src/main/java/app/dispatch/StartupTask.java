@@ -488,7 +488,7 @@ public final class StartupTask implements Function0 {
                 }
             }
 
-            boolean z = (ProcessType) ProcessConfig.INSTANCE.processType == ProcessType.MainProcess;
+            boolean z = (ProcessType) ProcessConfig.DEFAULT.getValue() == ProcessType.MainProcess;
             ProbeDnsLookup probeDnsLookup = new ProbeDnsLookup(2, deviceIdProvider2, sessionIdProvider);
             CallbackListener callbackListener = new CallbackListener();
             UploadConfig2 uploadConfig2 = new UploadConfig2(probeDnsLookup, z, callbackListener);
