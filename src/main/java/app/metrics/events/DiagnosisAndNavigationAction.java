@@ -274,7 +274,7 @@ public final class DiagnosisAndNavigationAction extends Lambda implements Functi
                             if (Integer.parseInt(useTime) > 5000) {
                                 timeSuffix = " (" + (Integer.parseInt(useTime) / 1000) + "s)";
                             } else {
-                                timeSuffix = StringFormatUtils.concat(" (", useTime, "ms)");
+                                timeSuffix = StringFormatUtils.concatThree(" (", useTime, "ms)");
                             }
                             resolved = netDiagnoseTask.addresses != null;
                             if (resolved) {
@@ -296,7 +296,7 @@ public final class DiagnosisAndNavigationAction extends Lambda implements Functi
                                 if (Integer.parseInt(useTime2) > 5000) {
                                     timeSuffix2 = " (" + (Integer.parseInt(useTime2) / 1000) + "s)";
                                 } else {
-                                    timeSuffix2 = StringFormatUtils.concat(" (", useTime2, "ms)");
+                                    timeSuffix2 = StringFormatUtils.concatThree(" (", useTime2, "ms)");
                                 }
                                 resolved = netDiagnoseTask.addresses != null;
                                 if (resolved) {

@@ -25,6 +25,8 @@ import java.util.UUID;
  */
 public final class DeviceIdUtils {
     public static String unknownText = "unknown";
+    // The OS brand, looked up once by the network diagnosis page; "unknown" until then.
+    public static String osName = "unknown";
     public static String androidId;
     public static String imei;
     public static UUID deviceUuid;
