@@ -7,7 +7,6 @@ import java.io.File;
 
 import kotlin.Lazy;
 
-import providers.SelectorProvider;
 
 import storage.KvStore;
 
@@ -19,7 +18,7 @@ import com.google.common.util.concurrent.f_2;
 
 public abstract class VoicePendingStore {
 
-    public static final Lazy gson = kotlin.LazyKt.lazy(new SelectorProvider(4));
+    public static final Lazy gson = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0<Gson>) Gson::new);
 
     /**
      * A blank id does nothing. When the stored JSON is missing or fails to parse, neither the
