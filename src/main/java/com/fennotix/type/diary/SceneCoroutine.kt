@@ -6,13 +6,13 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.room.RoomDatabase
 import androidx.room.SharedSQLiteStatement
 import app.animal.unlock.AnimalTemplateManager
-import app.box.db.MostUsedAnimalCard
+import app.cache.MostUsedAnimalCard
 import app.checkin.FileBoxItem
 import app.checkin.RecordDetailCardItem
-import app.image.MyRecordAction
+import app.coroutine.photo.EditorTaskContinuation
 import app.notebook.cover.DrawerController
 import app.post.model.CharacterTemplate
-import prefs.SharedPrefs
+import app.notebook.cover.LocalDataCheckCoroutine
 import com.google.common.util.concurrent.f_2
 import com.fennotix.type.common.db.Diary
 import com.fennotix.type.common.richtext.ImageAttachment
@@ -276,15 +276,15 @@ class SceneCoroutine private constructor(
                 val repository = second as FileBoxItem
                 var savedId = ""
                 // A null id from the IO task becomes "", which then selects the fallbacks below.
-                val loadedId = withContext(Dispatchers.IO) {
-                    SharedPrefs.getInstance("tinyType").getString("new_year_most_used_animal_id", "")
-                }
+                val loadedId = withContext(
+                    Dispatchers.IO, LocalDataCheckCoroutine(2, 0, null) as suspend CoroutineScope.() -> Any?
+                ) as String?
                 if (loadedId != null) {
                     savedId = loadedId
                 }
-                var profile = withContext(Dispatchers.IO) {
-                    TTDBHelper.cacheListener?.queryMostUsedAnimalCardByUid(savedId.ifEmpty { repository.animalKey?.animalId ?: "" })
-                }
+                var profile = withContext(
+                    Dispatchers.IO, EditorTaskContinuation(savedId, repository, null, 2) as suspend CoroutineScope.() -> Any?
+                ) as MostUsedAnimalCard?
                 if (profile == null) {
                     // Id fallback order: the saved id, then the current animal, then "miles".
                     var animalId = "miles"
@@ -294,10 +294,13 @@ class SceneCoroutine private constructor(
                         animalId = savedId
                     }
                     val animalName = repository.animalKey?.animalName ?: "\u8fc8\u5c14\u65af"
-                    profile = MostUsedAnimalCard(System.currentTimeMillis(), animalId, animalName, 0)
+                    profile = MostUsedAnimalCard(System.currentTimeMillis(), animalId, 0, animalName)
                 }
                 // The activity is third, and the profile is handed over on the main dispatcher.
-                withContext(Dispatchers.Main) { MyRecordAction(third as AppCompatActivity, profile, 0).invoke() }
+                withContext(
+                    Dispatchers.Main,
+                    EditorTaskContinuation(third as AppCompatActivity, profile, null, 1) as suspend CoroutineScope.() -> Any?
+                )
                 Unit
             }
 
