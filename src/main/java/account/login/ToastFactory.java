@@ -47,7 +47,7 @@ public final class ToastFactory implements kotlin.jvm.functions.Function1 {
                 // The builder takes the fragment's context and ignores the Context argument.
                 CustomToast.Builder builder = new CustomToast.Builder(((EditDateBottomSheetDialogFragment) this.fragment).requireContext());
                 builder.setText(this.text);
-                builder.anchorView = (View) this.view;
+                builder.setAnchorView((View) this.view);
                 builder.setIcon(app.ui.ToastIcon.ALERT);
                 // The builder is returned unshown, so the caller must show it.
                 return builder;

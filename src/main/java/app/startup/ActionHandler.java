@@ -165,7 +165,7 @@ public final class ActionHandler implements Function1 {
                 // The anchor is set only for a non-null view; otherwise the builder keeps its
                 // default placement.
                 if (view != null) {
-                    builder.anchorView = view;
+                    builder.setAnchorView(view);
                 }
                 return builder;
             case 9:

@@ -68,7 +68,7 @@ public final class LazyValueSupplier implements Function0 {
                     return StoragePaths.getFilesFile("videolocal").getAbsolutePath();
                 }
             case 4:
-                app.ui.PopupHolder.dismiss();
+                app.ui.PopupHolder.dismissPopup();
                 return kotlin.Unit.INSTANCE;
             case 5:
                 {

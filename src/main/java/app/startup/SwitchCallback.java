@@ -176,7 +176,7 @@ switch (i) {
         builder.setStyle(app.ui.ToastStyle.BLACK);
         // The builder is returned unshown; it is anchored to the view only when a view was passed.
         if (view6 != null) {
-            builder.anchorView = view6;
+            builder.setAnchorView(view6);
         }
         return builder;
     case 9:

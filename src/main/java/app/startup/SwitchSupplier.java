@@ -86,7 +86,7 @@ public final class SwitchSupplier implements Function0 {
                     return androidx.compose.runtime.b_2.d(new StringBuilder(), StoragePaths.filesDirPath, "/common");
                 }
             case 4:
-                app.ui.PopupHolder.dismiss();
+                app.ui.PopupHolder.dismissPopup();
                 return kotlin.Unit.INSTANCE;
             case 5:
                 Logger2.log("Tiny".concat("EasterEggDialog"), "\u7528\u6237\u70b9\u51fb\u4e86\u786e\u8ba4\u6309\u94ae");
