@@ -263,7 +263,7 @@ public final class ActionHandler implements Function1 {
                 if (num.intValue() <= 0) {
                     flag = false;
                 }
-                layoutRecordDetailMenuBinding.menuAdd.setVisibility(flag ? 0 : 8);
+                layoutRecordDetailMenuBinding.addMenu.setVisibility(flag ? 0 : 8);
                 LayoutRecordDetailMenuBinding currentMenuBinding = recordDetailActivity.menuBinding;
                 LayoutRecordDetailMenuBinding dividerMenuBinding = currentMenuBinding != null ? currentMenuBinding : null;
                 dividerMenuBinding.addDivider.setVisibility(flag ? 0 : 8);
@@ -293,14 +293,10 @@ public final class ActionHandler implements Function1 {
             default:
                 SignatureActivity signatureActivity = (SignatureActivity) receiver;
                 Editable editable = (Editable) obj;
-                SignatureViewModel value = (SignatureViewModel) signatureActivity.viewModelLazy.getValue();
+                SignatureViewModel value = signatureActivity.getViewModel();
                 String text = editable.toString();
-                // The text is published before the flag, so observers of the flag can already read
-                // the new text.
-                value.textLiveData.setValue(text);
-                // True for any non-empty text, including whitespace only.
-                boolean hasText = text.length() >= 1;
-                value.hasTextLiveData.setValue(Boolean.valueOf(hasText));
+                // The view model derives whether the text is valid from the text itself.
+                value.getSignatureInput().setValue(text);
                 return Unit.INSTANCE;
         }
     }
