@@ -9,7 +9,7 @@ import com.fennotix.type.setting.AccountAndAgreementActivity;
 import com.fennotix.type.setting.SignatureActivity;
 
 import account.AccountManager;
-import account.login.KickOffSession;
+import app.account.flow.LoginInterceptor;
 import app.config.AppConfig;
 import app.net2.CommonUtils;
 import app.diary.CardRepository;
@@ -57,7 +57,7 @@ public final class ProviderFunction implements Function0 {
             case 1:
                 // Clears the kick-off state. Returns Unit so callers can use this as a plain
                 // action.
-                KickOffSession.state.setValue(Boolean.FALSE);
+                LoginInterceptor.unauthorizedFlag.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
                 int defaultKind = ProviderRegistry.defaultKind;
