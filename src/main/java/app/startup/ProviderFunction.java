@@ -14,7 +14,6 @@ import app.config.AppConfig;
 import app.net2.CommonUtils;
 import app.diary.CardRepository;
 import app.box.repo.ExecutorHolder;
-import app.cover.ui.CoverDateFormats;
 import app.tokenformat.TokenCategory;
 import app.tokenformat.TokenDef;
 import app.tokenformat.TokenFormat;
@@ -97,7 +96,6 @@ public final class ProviderFunction implements Function0 {
                 // client.
                 return (DiaryApi) CommonUtils.createService(DiaryApi.class, "edith");
             case 11:
-                Lazy formatsLazy = CoverDateFormats.lazyFormats;
                 // LinkedHashMap keeps insertion order: year, then month, then day, then weekday.
                 // Each key is a sample rendering of one reference date in the paired style. Keys
                 // must stay unique. A repeated put would replace the earlier spec but keep its old
