@@ -450,7 +450,7 @@ public final class StartupTask implements Function0 {
                 }
                 // The fetcher is created on first use; the fetch runs on IO for the application's life.
                 center.getXyRemoteConfigFetcher();
-                BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, new SceneCoroutine(String.valueOf(Build.VERSION.SDK_INT), string, new SessionCallback(center, 9), null, 9));
+                BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, new SceneCoroutine(String.valueOf(Build.VERSION.SDK_INT), string, center, null, 9));
             }
 
             StartupProvider deviceIdProvider2 = new StartupProvider(3);
@@ -488,7 +488,7 @@ public final class StartupTask implements Function0 {
                 }
             }
 
-            boolean z = (ProcessType) ProcessConfig.INSTANCE.processType == ProcessType.MainProcess;
+            boolean z = (ProcessType) ProcessConfig.DEFAULT.getValue() == ProcessType.MainProcess;
             ProbeDnsLookup probeDnsLookup = new ProbeDnsLookup(2, deviceIdProvider2, sessionIdProvider);
             CallbackListener callbackListener = new CallbackListener();
             UploadConfig2 uploadConfig2 = new UploadConfig2(probeDnsLookup, z, callbackListener);
