@@ -27,9 +27,9 @@ import app.util.StringFormatUtils;
 public abstract class AnimalCardImageHelper {
 
     // 动物 ID -> 新年卡片背景图资源
-    public static final Object animalImages = MapsKt.mapOf(new Pair("laoshifu", R.drawable.bg_laoshifu_newyear_card), new Pair("liangliang", R.drawable.bg_liangliang_newyear_card), new Pair("tsuki", R.drawable.bg_tsuki_newyear_card), new Pair("rolf", R.drawable.bg_rolf_newyear_card), new Pair("luis", R.drawable.bg_luis_newyear_card), new Pair("zhuren", R.drawable.bg_zhuren_newyear_card), new Pair("miles", R.drawable.bg_miles_newyear_card));
+    public static final Map<String, Integer> animalImages = MapsKt.mapOf(new Pair("laoshifu", R.drawable.bg_laoshifu_newyear_card), new Pair("liangliang", R.drawable.bg_liangliang_newyear_card), new Pair("tsuki", R.drawable.bg_tsuki_newyear_card), new Pair("rolf", R.drawable.bg_rolf_newyear_card), new Pair("luis", R.drawable.bg_luis_newyear_card), new Pair("zhuren", R.drawable.bg_zhuren_newyear_card), new Pair("miles", R.drawable.bg_miles_newyear_card));
     // 动物 ID -> 动物中文名
-    public static final Object animalNames = MapsKt.mapOf(new Pair("laoshifu", "老师傅"), new Pair("liangliang", "亮亮"), new Pair("tsuki", "tsuki"), new Pair("rolf", "拉尔夫"), new Pair("luis", "路易"), new Pair("zhuren", "主任"), new Pair("miles", "迈尔斯"));
+    public static final Map<String, String> animalNames = MapsKt.mapOf(new Pair("laoshifu", "老师傅"), new Pair("liangliang", "亮亮"), new Pair("tsuki", "tsuki"), new Pair("rolf", "拉尔夫"), new Pair("luis", "路易"), new Pair("zhuren", "主任"), new Pair("miles", "迈尔斯"));
 
     /**
      * 裁剪圆角

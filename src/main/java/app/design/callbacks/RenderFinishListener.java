@@ -30,7 +30,7 @@ public final class RenderFinishListener implements PhotoTemplateRender.FinishLis
                          DesignItem photoState,
                          DesignDocument request,
                          String sessionId,
-                         RenderedPhotoCallback onRendered) {
+                         kotlin.jvm.functions.Function1<DesignPhoto, kotlin.Unit> onRendered) {
         this.activity = activity;
         this.photoState = photoState;
         this.request = request;
@@ -39,7 +39,7 @@ public final class RenderFinishListener implements PhotoTemplateRender.FinishLis
     }
 
     @Override
-    public void onRenderFinish() {
+    public void onFinish() {
         // The log tag is built as "TinyEditActivity" so it matches the tag used by
         // SaveRenderedPhotoJob.
         Logger2.debug("Tiny".concat("EditActivity"), "Photo render finished");

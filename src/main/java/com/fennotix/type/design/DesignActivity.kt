@@ -54,12 +54,12 @@ import app.editor2.RoundedOutlineProvider
 import app.push2.PushUtils
 import app.imagesave.ImageSaveHelper
 import storage.KvStore
-import analytics.TrackEvent
+import app.analytics2.EventParamsProvider
 import analytics.ButtonClickTracker
 import ui.StatusBarHelper
 
-class DesignActivity : AppCompatActivity(), TrackEvent {
-    override fun getParams(): Map<String, String> {
+class DesignActivity : AppCompatActivity(), EventParamsProvider {
+    override fun getPageViewParams(): Map<String, String> {
         // The flag is sent as the text "true" or "false".
         return mapOf("pageView_param1" to triggerEasterEgg.toString())
     }

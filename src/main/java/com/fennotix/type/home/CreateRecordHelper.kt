@@ -36,7 +36,7 @@ class CreateRecordHelper(
 
     // Current rich text content
     val format = MutableStateFlow(
-        RichFormat.RichFormatHelper.fromContent("")
+        RichFormat.fromText("")
     )
 
     fun updateFormat(richFormat: RichFormat) {
@@ -52,7 +52,7 @@ class CreateRecordHelper(
         // collector is cancelled.
         override suspend fun collect(collector: FlowCollector<Int>) {
             format.collect { fmt ->
-                collector.emit(fmt.imageAttachmentMap.size)
+                collector.emit(fmt.getImageAttachmentMap().size)
             }
         }
     }

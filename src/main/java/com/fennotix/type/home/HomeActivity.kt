@@ -31,7 +31,8 @@ import analytics.ButtonClickTracker
 import app.tiny.util.TinyUtils
 
 import io.reactivex.disposables.CompositeDisposable
-import ui.layout.b_2
+import androidx.core.widget.doAfterTextChanged
+import io.reactivex.Observable
 
 import kotlinx.coroutines.launch
 
@@ -173,7 +174,10 @@ class HomeActivity : AppCompatActivity() {
         binding.etContent.addTextChangedListener(HomeDraftWatcher(this))
         // Tracked in disposables; onDestroy calls disposables.dispose().
         disposables.add(
-            b_2(binding.etContent)
+            Observable.create<CharSequence> { emitter ->
+                val watcher = binding.etContent.doAfterTextChanged { emitter.onNext(it ?: "") }
+                emitter.setCancellable { binding.etContent.removeTextChangedListener(watcher) }
+            }
                 .subscribe {
                     binding.etContent.checkTextOverflow(3000)
                 }
@@ -302,19 +306,19 @@ class HomeActivity : AppCompatActivity() {
         // char, and other text counts per grapheme. Example: "ab", a three-char image span, then
         // "c" gives 4.
         try {
-            val content = richFormat.content
+            val content = richFormat.getContent()
             // Empty content shows 0, even if the image map has entries.
             if (content.isEmpty()) {
                 binding.tvWordCount.setText("0")
                 return
             }
-            val imageAttachments = richFormat.imageAttachmentMap
+            val imageAttachments = richFormat.getImageAttachmentMap()
             // 计算需要跳过的位置（图片标记位置）
             val skipPositions = BooleanArray(content.length)
             imageAttachments.entries.forEach { entry ->
                 val attachment = entry.value
-                val start = attachment.start
-                val end = attachment.end
+                val start = attachment.getStart()
+                val end = attachment.getEnd()
                 // Ranges that are negative, empty or past the end are ignored, so their characters
                 // count as text.
                 if (start >= 0 && end > start && end <= content.length) {

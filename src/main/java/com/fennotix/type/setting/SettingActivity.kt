@@ -1,7 +1,6 @@
 package com.fennotix.type.setting
 
 import account.AccountManager
-import actions.DialogAction
 import app.analytics2.EventParamsProvider
 import app.analytics2.EventReporter
 import android.content.Context
@@ -21,7 +20,7 @@ import com.google.common.util.concurrent.f_2
 import com.fennotix.type.common.widget.CommonReminderDialog
 import com.fennotix.type.common.widget.CustomToast
 import com.fennotix.type.setting.databinding.ActivitySettingBinding
-import app.tracker2.DialogBuilder
+import com.fennotix.type.common.widget.CommonReminderDialogFragment
 import font.FontFamily2
 import font.FontManager
 import app.push.transport.PushUtils
@@ -41,15 +40,13 @@ class SettingActivity : AppCompatActivity(), EventParamsProvider {
 
     var startTime = 0L
 
-    override val name: String
-        get() = "设置"
+    override fun getName(): String = "设置"
 
     /**
      * Reads binding, so it is only valid after onCreate has inflated the layout; earlier access
      * throws on the lateinit.
      */
-    override val pageViewParams: Map<String, String>
-        get() = mapOf(
+    override fun getPageViewParams(): Map<String, String> = mapOf(
             "pageView_param1" to binding.switchAutoSave.checked.toString(),
             "pageView_param2" to AccountManager.isCardSignatureEnabled().toString(),
             "pageView_param3" to AccountManager.isHomeInputPageEnabled().toString()
@@ -183,12 +180,12 @@ class SettingActivity : AppCompatActivity(), EventParamsProvider {
     }
 
     fun showInfoDialog(message: String) {
-        val builder = DialogBuilder(1)
+        val builder = CommonReminderDialogFragment()
         builder.message = message
-        builder.setStyle(10)
+        builder.horizontalMarginDp = 10
         builder.confirmText = "\u77e5\u9053\u565c"
-        builder.onConfirm = DialogAction(24)
-        builder.show(supportFragmentManager)
+        builder.onDismissAction = {}
+        builder.showIfNotAdded(supportFragmentManager)
     }
 
     /**

@@ -6,6 +6,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.lifecycleScope
+import app.debug.actions.EnvSwitchListener
 import app.dispatch.DependencyProvider
 import com.fennotix.type.common.R as BaseR
 import com.fennotix.type.debug.databinding.ActivityDebugBinding
@@ -70,7 +71,11 @@ class DebugActivity : AppCompatActivity() {
     private fun setupClickListeners() {
         // 热切换环境
         binding!!.btnHotSwitch.setOnClickListener {
-            ServiceDebugDialog().show(supportFragmentManager, null)
+            DebugSelectorDialog().apply {
+                title = "切换环境"
+                options = listOf("online", "beta", "sit")
+                selectionListener = { EnvSwitchListener(this@DebugActivity).invoke(options!!.indexOf(it), it) }
+            }.show(supportFragmentManager, null)
         }
 
         // 热切换环境（swim）

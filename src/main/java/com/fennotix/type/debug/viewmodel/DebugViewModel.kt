@@ -1,6 +1,8 @@
 package com.fennotix.type.debug.viewmodel
 
 import androidx.lifecycle.ViewModel
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.fennotix.type.push.PushManager
 import com.google.common.util.concurrent.f_2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -48,4 +50,10 @@ class DebugViewModel : ViewModel() {
             f_2.i("DebugViewModel", "网络请求测试失败", e)
         }
     }
+
+    /** Registers this device's push token again. */
+    fun pushRegistrar() = PushManager.registerPushToken()
+
+    /** Clears the image pipeline's memory and disk caches. */
+    fun storeManager() = Fresco.getImagePipeline().clearCaches()
 }

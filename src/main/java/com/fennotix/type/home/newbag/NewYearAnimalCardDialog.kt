@@ -25,7 +25,7 @@ import font.FontFamily2
 import font.FontManager
 import bus.EventBus
 import storage.KvStore
-import app.privacy2.PackageState
+import app.privacy2.FakeMailState
 
 /**
  * Second step of the new-year flow, shown after the package dialog. It rebuilds the card from the
@@ -259,8 +259,8 @@ class NewYearAnimalCardDialog : DialogFragment() {
             return
         }
         packageOpened = true
-        val state = PackageState.SHOWN_AND_OPENED
-        // The enum name is stored, so renaming a PackageState constant breaks reading back values
+        val state = FakeMailState.SHOWN_AND_OPENED
+        // The enum name is stored, so renaming a FakeMailState constant breaks reading back values
         // already saved.
         KvStore.getInstance("tinyType", "").putString("new_year_package_state", state.name)
         f_2.d(MANAGER_TAG, "setPackageState: 状态更新为 $state")

@@ -21,11 +21,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.notification.NewYearPackageManager
+import app.notification.PushHelper
 import font.FontFamily2
 import font.FontManager
 import storage.KvStore
-import app.privacy2.PackageState
+import app.privacy2.FakeMailState
 
 /**
  * First step of the new-year flow. It records that the package was shown, and its open button
@@ -122,12 +122,12 @@ class NewYearPackageDialog : DialogFragment() {
             // 标记新年彩蛋已触发过
             KvStore.getInstance("tinyType", "").putBoolean("new_year_package_triggered", true)
             // 如果状态还未设置，设置为 SHOWN_NOT_OPENED，确保用户下次进入还能看到
-            if (NewYearPackageManager.getPackageState() == PackageState.NEVER_SHOWN) {
-                val state = PackageState.SHOWN_NOT_OPENED
+            if (PushHelper.getNewYearPackageState() == FakeMailState.NEVER_SHOWN) {
+                val state = FakeMailState.SHOWN_NOT_OPENED
                 KvStore.getInstance("tinyType", "").putString("new_year_package_state", state.name)
                 f_2.d(MANAGER_TAG, "setPackageState: 状态更新为 $state")
             }
-            f_2.d(MANAGER_TAG, "markNewYearPackageTriggered: 包裹状态已标记为已触发，当前状态=${NewYearPackageManager.getPackageState()}")
+            f_2.d(MANAGER_TAG, "markNewYearPackageTriggered: 包裹状态已标记为已触发，当前状态=${PushHelper.getNewYearPackageState()}")
 
             // 保存最常用的动物ID，供NewYearAnimalCardDialog使用
             val card = mostUsedAnimal

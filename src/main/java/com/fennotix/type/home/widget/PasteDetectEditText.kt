@@ -399,9 +399,9 @@ class PasteDetectEditText @JvmOverloads constructor(
             // 重置图片记录
             imageAttachments.clear()
             // Both records are replaced wholesale by the incoming map before the text is set.
-            imageAttachments.putAll(richFormat.imageAttachmentMap)
+            imageAttachments.putAll(richFormat.getImageAttachmentMap())
             insertedMediaIds.clear()
-            insertedMediaIds.addAll(richFormat.imageAttachmentMap.keys)
+            insertedMediaIds.addAll(richFormat.getImageAttachmentMap().keys)
 
             // 将 content 转为 Spannable
             val spannable = RichTextConverter.toSpannable(context, richFormat, position)
