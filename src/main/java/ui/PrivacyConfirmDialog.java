@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBindings;
 
-import actions.LinkClickAction;
 
 import kotlin.collections.ArraysKt;
 
@@ -77,18 +76,18 @@ public final class PrivacyConfirmDialog extends Dialog {
         requestWindowFeature(1);
         View root = getLayoutInflater().inflate(R.layout.dialog_privacy_confirm, null, false);
         // Each required child is looked up in turn; i keeps the ID reported when one is missing.
-        int i = R.id_2.btn_agree_continue;
+        int i = R.id.btn_agree_continue;
         TextView agreeButton = (TextView) ViewBindings.findChildViewById(root, i);
         if (agreeButton != null) {
-            i = R.id_2.btn_quit;
+            i = R.id.btn_quit;
             TextView quitButton = (TextView) ViewBindings.findChildViewById(root, i);
             if (quitButton != null) {
-                i = R.id_2.tv_content1;
+                i = R.id.tv_content1;
                 LanTingTextView contentView = (LanTingTextView) ViewBindings.findChildViewById(root, i);
                 if (contentView != null) {
-                    i = R.id_2.tv_content2;
+                    i = R.id.tv_content2;
                     if (((LanTingTextView) ViewBindings.findChildViewById(root, i)) != null) {
-                        i = R.id_2.tv_title;
+                        i = R.id.tv_title;
                         if (((CustomTextView) ViewBindings.findChildViewById(root, i)) != null) {
                             // The layout's root must be a FrameLayout. Any other root fails this
                             // cast.
@@ -118,7 +117,7 @@ public final class PrivacyConfirmDialog extends Dialog {
                             String contentText = getContext().getString(R.string.privacy_confirm_content1);
                             // Each fullText has to appear literally in privacy_confirm_content1
                             // for its link to match.
-                            BookTitleLinkItem[] linkItems = new BookTitleLinkItem[]{new BookTitleLinkItem("《用户协议》", "用户协议", new LinkClickAction(this, 3)), new BookTitleLinkItem("《隐私政策》", "隐私政策", new DesignAction(this, 1)), new BookTitleLinkItem("《儿童/青少年个人信息保护规则》", "儿童/青少年个人信息保护规则", new StartupAction(this, 6))};
+                            BookTitleLinkItem[] linkItems = new BookTitleLinkItem[]{new BookTitleLinkItem("《用户协议》", "用户协议", this.onChildrenPolicyClick), new BookTitleLinkItem("《隐私政策》", "隐私政策", new DesignAction(this, 1)), new BookTitleLinkItem("《儿童/青少年个人信息保护规则》", "儿童/青少年个人信息保护规则", new StartupAction(this, 6))};
                             SpannableStringBuilder spannable = LinkTextBuilder.buildLinkText(getContext(), ArraysKt.asList(linkItems), contentText);
                             // Both button listeners are attached only when the text was built, so
                             // a failure leaves the buttons without listeners.
@@ -126,7 +125,10 @@ public final class PrivacyConfirmDialog extends Dialog {
                                 Logger2.error("PrivacyConfirmDialog", "initRichTextContent, failed to build spannable text");
                             } else {
                                 this.binding.tvContent1.setText(spannable);
-                                this.binding.btnAgreeContinue.setOnClickListener(new com.google.android.material.search.g_2(this, 11));
+                                this.binding.btnAgreeContinue.setOnClickListener(v -> {
+                                    onUserAgreementClick.invoke();
+                                    dismiss();
+                                });
                                 this.binding.btnQuit.setOnClickListener(new ClickActionListener(this, 7));
                             }
                             return;

@@ -71,16 +71,16 @@ public final class PrivacyPolicyDialog extends Dialog {
         requestWindowFeature(1);
         View root = getLayoutInflater().inflate(R.layout.dialog_privacy_policy, null, false);
         // Each required child is looked up in turn; i keeps the ID reported when one is missing.
-        int i = R.id_2.btn_agree;
+        int i = R.id.btn_agree;
         AppCompatButton agreeButton = (AppCompatButton) ViewBindings.findChildViewById(root, i);
         if (agreeButton != null) {
-            i = R.id_2.btn_disagree;
+            i = R.id.btn_disagree;
             AppCompatButton disagreeButton = (AppCompatButton) ViewBindings.findChildViewById(root, i);
             if (disagreeButton != null) {
-                i = R.id_2.tv_content;
+                i = R.id.tv_content;
                 LanTingTextView contentView = (LanTingTextView) ViewBindings.findChildViewById(root, i);
                 if (contentView != null) {
-                    i = R.id_2.tv_title;
+                    i = R.id.tv_title;
                     if (((CustomTextView) ViewBindings.findChildViewById(root, i)) != null) {
                         // The layout's root must be a FrameLayout. Any other root fails this cast.
                         FrameLayout frameLayout = (FrameLayout) root;
@@ -118,7 +118,10 @@ public final class PrivacyPolicyDialog extends Dialog {
                         } else {
                             this.binding.tvContent.setText(spannable);
                             this.binding.btnAgree.setOnClickListener(new ClickActionListener(this, 8));
-                            this.binding.btnDisagree.setOnClickListener(new com.google.android.material.datepicker.d_2(this, 5));
+                            this.binding.btnDisagree.setOnClickListener(v -> {
+                                onAgreeClick.invoke();
+                                dismiss();
+                            });
                         }
                         return;
                     }

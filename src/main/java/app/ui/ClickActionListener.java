@@ -150,7 +150,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 shakeTestActivity.shakeCount = 0;
                 ActivityShakeTestBinding activityShakeTestBinding = shakeTestActivity.binding;
                 ActivityShakeTestBinding activityShakeTestBinding2 = activityShakeTestBinding == null ? null : activityShakeTestBinding;
-                activityShakeTestBinding2.shakeCountText.setText("摇一摇次数: " + shakeTestActivity.shakeCount);
+                activityShakeTestBinding2.tvShakeCount.setText("摇一摇次数: " + shakeTestActivity.shakeCount);
                 Toast.makeText(shakeTestActivity, "摇一摇计数已重置", 0).show();
                 return;
             case 5:

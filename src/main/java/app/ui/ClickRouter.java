@@ -114,9 +114,9 @@ public final class ClickRouter implements View.OnClickListener {
                 if (activityShakeTestBinding == null) {
                     activityShakeTestBinding = null;
                 }
-                activityShakeTestBinding.startButton.setEnabled(false);
+                activityShakeTestBinding.btnStartShake.setEnabled(false);
                 ActivityShakeTestBinding activityShakeTestBinding2 = shakeTestActivity.binding;
-                (activityShakeTestBinding2 != null ? activityShakeTestBinding2 : null).stopButton.setEnabled(true);
+                (activityShakeTestBinding2 != null ? activityShakeTestBinding2 : null).btnStopShake.setEnabled(true);
                 Toast.makeText(shakeTestActivity, "摇一摇检测已启动", 0).show();
                 return;
             case 5:

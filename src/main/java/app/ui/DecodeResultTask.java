@@ -48,7 +48,7 @@ public final class DecodeResultTask implements Runnable {
         // If the pending rect moved on during the decode, a follow-up is posted 100 ms later.
         if (!view.pendingRect.isEmpty() && !Intrinsics.areEqual(view.pendingRect,view.cachedRect)) {
             Logger2.d("Tiny".concat("LongImageView"),"performDecode: found pending decode request");
-            view.mainHandler.postDelayed(new androidx.appcompat.widget.m_2(view,8), 100L);
+            view.mainHandler.postDelayed(view::requestDecodeAsync, 100L);
         }
     }
 }

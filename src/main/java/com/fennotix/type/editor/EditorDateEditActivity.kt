@@ -134,12 +134,12 @@ class EditorDateEditActivity : AppCompatActivity() {
             // re-dispatch when already there.
             val bitmaps = withContext(Dispatchers.Main.immediate) {
                 createCardBitmaps(
-                    snapshot.cardView,
+                    snapshot.cardContainer,
                     template,
-                    snapshot.contentView,
-                    snapshot.overlayView,
-                    snapshot.primaryViews,
-                    snapshot.secondaryViews
+                    snapshot.bottomBackgroundView,
+                    snapshot.signatureView,
+                    snapshot.decorationViews,
+                    snapshot.dateViews
                 )
             } ?: return null
             // The bitmaps are recycled even if saving throws, so they must not be used after this

@@ -35,9 +35,9 @@ internal class LongImageView @JvmOverloads constructor(context: Context, attrs: 
     private var imageHeight = 0
 
     private var localPath: String? = null
-    private var regionDecoder: BitmapRegionDecoder? = null
+    @JvmField var regionDecoder: BitmapRegionDecoder? = null
 
-    private var bitmapBuffer: Bitmap? = null
+    @JvmField var bitmapBuffer: Bitmap? = null
     private var decodeThread: HandlerThread? = null
     private var decodeHandler: Handler? = null
 
@@ -45,9 +45,9 @@ internal class LongImageView @JvmOverloads constructor(context: Context, attrs: 
      * Incremented for every posted decode and again in release(), so ids handed out before a
      * release no longer match the current one.
      */
-    private var requestId = 0L // 请求ID
+    @JvmField var requestId = 0L // 请求ID
     @Volatile
-    private var decoding = false
+    @JvmField var decoding = false
 
     /**
      * 可视区域（原图坐标系）
@@ -57,7 +57,7 @@ internal class LongImageView @JvmOverloads constructor(context: Context, attrs: 
     /**
      * 缓冲区的可视区域（原图坐标系）
      */
-    private val cachedRect = Rect()
+    @JvmField val cachedRect = Rect()
 
     /**
      * 当前需要加载的区域（原图坐标系）
@@ -79,16 +79,16 @@ internal class LongImageView @JvmOverloads constructor(context: Context, attrs: 
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG)
 
     // 原图坐标 → View 坐标的缩放比例
-    private var scaleX = 1f
-    private var scaleY = 1f
+    @JvmField var scaleX = 1f
+    @JvmField var scaleY = 1f
 
-    private val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
 
     /**
      * Latest wanted decode region. It is overwritten even while a decode runs, so only the newest
      * request is kept.
      */
-    private val pendingRect = Rect()
+    @JvmField val pendingRect = Rect()
 
     private val scrollListener = LongImageScrollListener(this)
     private val layoutListener = LongImageLayoutListener(this)
@@ -206,7 +206,7 @@ internal class LongImageView @JvmOverloads constructor(context: Context, attrs: 
     /**
      * Does nothing without a decode thread, i.e. before setLocalImage or after release().
      */
-    private fun requestDecodeAsync() {
+    fun requestDecodeAsync() {
         val handler = decodeHandler ?: return
         // 记录“最新想要的解码区域”，即便当前正在解码也覆盖 pendingRect
         // 任务完成后只需对比这个 pendingRect，决定是否继续解码

@@ -12,9 +12,9 @@ import com.fennotix.type.debug.utils.ShakeDetector
  */
 class ShakeTestActivity : AppCompatActivity() {
     
-    private lateinit var binding: ActivityShakeTestBinding
-    private var shakeDetector: ShakeDetector? = null
-    private var shakeCount = 0
+    lateinit var binding: ActivityShakeTestBinding
+    @JvmField var shakeDetector: ShakeDetector? = null
+    @JvmField var shakeCount = 0
     
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -24,11 +24,11 @@ class ReceiveMailButton @JvmOverloads constructor(
         // Attaches the layout under this view, so the findViewById calls below can find its
         // children.
         inflate(context, R.layout.view_receive_mail_button, this)
-        mailCountBadge = findViewById(R.id.flMailCountBadge)
-        mailCountView = findViewById(R.id.tvMailCount)
+        mailCountBadge = requireViewById(R.id.flMailCountBadge)
+        mailCountView = requireViewById(R.id.tvMailCount)
 
-        val icon = findViewById<ImageView>(R.id.ivMailIcon)
-        val label = findViewById<TextView>(R.id.tvMailLabel)
+        val icon = requireViewById<ImageView>(R.id.ivMailIcon)
+        val label = requireViewById<TextView>(R.id.tvMailLabel)
 
         attrs?.let {
             // Only the icon and text attributes are read. When they are not set, the layout

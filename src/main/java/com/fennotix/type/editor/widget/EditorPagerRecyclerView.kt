@@ -98,7 +98,7 @@ class EditorPagerRecyclerView @JvmOverloads constructor(
         // Every listener must be a PageChangeListener; any other StartStopCallback throws
         // ClassCastException here.
         listeners.forEach { listener ->
-            (listener as PageChangeListener).controller.pageState.onPageScrolled(position, clampedOffset)
+            (listener as PageChangeListener).owner.pageState.onPageScrolled(position, clampedOffset)
         }
     }
 
