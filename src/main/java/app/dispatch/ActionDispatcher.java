@@ -72,9 +72,6 @@ import app.checkin.LandscapeRecordItem;
 import app.analytics2.EventReporter;
 
 
-import coroutines.a1_2;
-import coroutines.h1;
-import coroutines.z0_2;
 
 import kotlin.coroutines.CoroutineContext.Key;
 
@@ -87,8 +84,8 @@ import app.feedback.ToastManager;
 
 import app.support.AppHelper;
 
-// Kinds 0, 9, 10, 11, 14 were library lambdas (Compose, Room, Activity) that R8 merged in: they are left out,
-// the libraries keep their own.
+// Kinds 0, 9, 10, 11, 13, 14, 16 were library lambdas (Compose, Room, Activity, kotlin.text's findAnyOf, kotlinx.coroutines'
+// flow-context check) that R8 merged in: they are left out, the libraries keep their own.
 /** Two-argument callbacks; {@code kind} selects which one runs against {@code target}. */
 public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -179,7 +176,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                         next = null;
                     }
                     LandscapeRecordItem landscapeRecordItem4 = (LandscapeRecordItem) next;
-                    String str10 = landscapeRecordItem4 != null ? landscapeRecordItem4.recordId : null;
+                    String str10 = landscapeRecordItem4 != null ? landscapeRecordItem4.getRecordId() : null;
                     if (str10 != null) {
                         arrayList.add(str10);
                     }
@@ -192,7 +189,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 String str;
                 // current_anim_id stays "" when the clicked entry is not a record or has no
                 // animId.
-                if (landscapeRecordItem5 != null && (str = landscapeRecordItem5.animId) != null) {
+                if (landscapeRecordItem5 != null && (str = landscapeRecordItem5.getAnimId()) != null) {
                     str2 = str;
                 }
                 String json = new Gson().toJson(arrayList);
@@ -231,10 +228,10 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 int i3 = ReceivedMailActivity.$stable;
                 EventReporter.reportClick(103342, "tinytype_post_office", "letter_card");
                 int i4 = 0;
-                io.c range = la.l.E(0, iIntValue4);
+                kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, iIntValue4);
                 if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
                     Iterator it3 = range.iterator();
-                    while (((io.d_2) it3).c) {
+                    while (it3.hasNext()) {
                         int iNextInt = ((IntIterator) it3).nextInt();
                         MailPagingAdapter mailPagingAdapter = receivedMailActivity.mailAdapter;
                         int itemViewType = mailPagingAdapter.getItemViewType(iNextInt);
@@ -273,7 +270,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                         next3 = null;
                     }
                     LandscapeRecordItem landscapeRecordItem7 = (LandscapeRecordItem) next3;
-                    String str11 = landscapeRecordItem7 != null ? landscapeRecordItem7.recordId : null;
+                    String str11 = landscapeRecordItem7 != null ? landscapeRecordItem7.getRecordId() : null;
                     if (str11 != null) {
                         arrayList2.add(str11);
                     }
@@ -284,7 +281,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 }
                 LandscapeRecordItem landscapeRecordItem8 = (LandscapeRecordItem) orNull2;
                 String str;
-                if (landscapeRecordItem8 != null && (str = landscapeRecordItem8.animId) != null) {
+                if (landscapeRecordItem8 != null && (str = landscapeRecordItem8.getAnimId()) != null) {
                     str2 = str;
                 }
                 String json2 = new Gson().toJson(arrayList2);
@@ -359,65 +356,6 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 com.google.common.util.concurrent.f_2.h("TinyFontManager", "prioritize font download failed: " + androidFontResource.getFirstFamilyName() + ", error=" + downloadErrorCode2 + ", message=" + str14);
                 return unitA;
             }
-            case 13: {
-                // Finds the first of the given strings at or after the start index; yields its index and length.
-                List list = (List) this.target;
-                CharSequence charSequence = (CharSequence) obj;
-                int iIntValue7 = ((Integer) obj2).intValue();
-                Collection collection = list;
-                kotlin.Pair pairA;
-                // A single candidate takes a direct search. The multi-candidate scan below starts
-                // at max(start, 0).
-                if (collection.size() == 1) {
-                    String str15 = (String) CollectionsKt.single(collection);
-                    int iD0 = StringsKt.indexOf(charSequence, str15, iIntValue7, false);
-                    pairA = iD0 >= 0 ? new kotlin.Pair(Integer.valueOf(iD0), str15) : null;
-                } else {
-                    io.c progression = new io.e_2(iIntValue7 < 0 ? 0 : iIntValue7, charSequence.length(), 1);
-                    Iterator it6 = progression.iterator();
-                    while (true) {
-                        if (((io.d_2) it6).c) {
-                            int next5 = ((IntIterator) it6).nextInt();
-                            Iterator it7 = collection.iterator();
-                            String str;
-                            while (true) {
-                                if (!it7.hasNext()) {
-                                    str = null;
-                                    break;
-                                }
-                                // Candidates are tried in list order at each index, and the first
-                                // match wins even if a later, longer one also matches. An empty
-                                // list finds nothing and yields null.
-                                str = (String) it7.next();
-                                if (charSequence instanceof String) {
-                                    // String input uses String.regionMatches, which is
-                                    // case-sensitive. Other CharSequences use a separate region
-                                    // comparison.
-                                    if (str.regionMatches(0, (String) charSequence, next5, str.length())) {
-                                        break;
-                                    }
-                                } else if (StringsKt.regionMatches(str, 0, charSequence, next5, str.length(), false)) {
-                                    break;
-                                }
-                            }
-                            String str16 = str;
-                            if (str16 != null) {
-                                pairA = new kotlin.Pair(Integer.valueOf(next5), str16);
-                                break;
-                            }
-                        } else {
-                            pairA = null;
-                            break;
-                        }
-                    }
-                }
-                if (pairA != null) {
-                    // The matched string is replaced by its length, so callers get (index,
-                    // length).
-                    return new kotlin.Pair(pairA.getFirst(), Integer.valueOf(((String) pairA.getSecond()).length()));
-                }
-                return null;
-            }
             case 15: {
                 VerificationCodeFragment verificationCodeFragment = (VerificationCodeFragment) this.target;
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
@@ -439,53 +377,6 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     }
                 }
                 return unitA;
-            }
-            case 16: {
-                // Counts matching context elements; emissions from another coroutine than the collector's are rejected.
-                vq.t safeFlowCollector = (vq.t) this.target;
-                int iIntValue9 = ((Integer) obj).intValue();
-                kotlin.coroutines.CoroutineContext.Element jobElement = (kotlin.coroutines.CoroutineContext.Element) obj2;
-                Key key = jobElement.getKey();
-                kotlin.coroutines.CoroutineContext.Element jobElement2 = safeFlowCollector.b.get(key);
-                // Only the job element gets the ancestry check. The emitting job is walked up
-                // through its parent handles until it reaches the collector's job, a job that is
-                // not a wq.q_2, or a job without a parent handle.
-                if (key == z0_2.a) {
-                    a1_2 expectedJob = (a1_2) jobElement2;
-                    a1_2 emittingJob = (a1_2) jobElement;
-                    while (true) {
-                        if (emittingJob == null) {
-                            break;
-                        }
-                        if (emittingJob == expectedJob || !(emittingJob instanceof wq.q_2)) {
-                            break;
-                        }
-                        kotlinx.coroutines.ChildHandle parentHandle = (kotlinx.coroutines.ChildHandle) h1.b.get((wq.q_2) emittingJob);
-                        if (parentHandle != null) {
-                            emittingJob = parentHandle.getParent();
-                            continue;
-                        }
-                        emittingJob = null;
-                    }
-                    // Any other stopping point means the emission came from outside the
-                    // collector's coroutine, so it fails immediately and is not counted.
-                    if (emittingJob != expectedJob) {
-                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + emittingJob + ", expected child of " + expectedJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
-                    }
-                    // The job element is counted only when the collector's context also holds one,
-                    // so a context with no job on either side leaves the count unchanged.
-                    if (expectedJob != null) {
-                        iIntValue9++;
-                    }
-                } else if (jobElement != jobElement2) {
-                    // A non-job element that differs from the collector's marks a mismatch with
-                    // Integer.MIN_VALUE. Adding the few remaining elements keeps it far below any
-                    // real count, so it can never equal one.
-                    iIntValue9 = Integer.MIN_VALUE;
-                } else {
-                    iIntValue9++;
-                }
-                return Integer.valueOf(iIntValue9);
             }
             case 17: {
                 MoodCardBinder moodCardBinderMoodCardBinder = (MoodCardBinder) this.target;

@@ -34,7 +34,6 @@ import app.net2.CommonUtils;
 
 import okhttp3.OkHttpClient;
 
-import startup.Initializer;
 
 import tracking.TrackingApi;
 
@@ -117,12 +116,12 @@ public final class DependencyProvider implements Function0 {
                         return (FileService) CommonUtils.getRetrofitClient("edith").retrofit.create(FileService.class);
                     }
                 case 16:
-                    // Kinds 16 and 17 behave the same: run the initializer and return the unit
+                    // Kinds 16 and 17 behave the same: close the modal toast and return the unit
                     // value.
-                    Initializer.run();
+                    app.ui.PopupHolder.dismissPopup();
                     return unit;
                 case 17:
-                    Initializer.run();
+                    app.ui.PopupHolder.dismissPopup();
                     return unit;
                 case 18:
                     {

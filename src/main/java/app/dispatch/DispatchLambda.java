@@ -115,7 +115,7 @@ public final class DispatchLambda implements Function1 {
                     }
                     if (str3 != null) {
                         ImageAttachment imageAttachment = (ImageAttachment) map2.get(str2);
-                        String str4 = landscapeRecordItem.recordId;
+                        String str4 = landscapeRecordItem.getRecordId();
                         String path = imageAttachment != null ? imageAttachment.getPath() : null;
                         // The attachment path is kept only if it is non-blank and the file exists.
                         // Otherwise the fourth argument is null and the ref is still created.

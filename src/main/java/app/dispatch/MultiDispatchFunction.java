@@ -328,7 +328,7 @@ public final class MultiDispatchFunction implements Function1 {
                     TinyApplication tinyApplication = (TinyApplication) receiver;
                     LoginSuccessEvent event = (LoginSuccessEvent) obj;
                     int appFlags = TinyApplication.$stable;
-                    String loginMessage = StringFormatUtils.joinValue("LoginSuccessEvent received, userId=", event.userId);
+                    String loginMessage = StringFormatUtils.concat("LoginSuccessEvent received, userId=", event.userId);
                     com.google.common.util.concurrent.f_2.d("Tiny".concat("TinyApp"), loginMessage);
                     Constraints constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
                     // SyncWorker waits for a network connection. If it retries, the delay grows
@@ -344,10 +344,10 @@ public final class MultiDispatchFunction implements Function1 {
                     // own.
                     WorkManager.getInstance(tinyApplication).enqueueUniqueWork("sync_unsynced_cards_work", ExistingWorkPolicy.REPLACE, cardsSyncWork);
                     com.google.common.util.concurrent.f_2.d("Tiny".concat("SyncCardsWorker"), "scheduleSyncWork: work scheduled");
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(ProcessLifecycleOwner.Companion.get()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(2, 14, null));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(ProcessLifecycleOwner.Companion.get()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new account.StartupTask(2, 14, null));
                     UserActiveManager.INSTANCE.reportActive("login_success");
                     AnimalTemplateManager animalTemplateManager = AnimalTemplateManager.INSTANCE;
-                    AnimalTemplateManager.refreshUnlockedStatus();
+                    animalTemplateManager.refreshUnlockedStatus();
                     return done;
                 case 27:
                     LocalDate localDate = (LocalDate) receiver;
@@ -355,7 +355,7 @@ public final class MultiDispatchFunction implements Function1 {
                     // An exact match on the whole pattern is formatted directly.
                     TokenDef tokenDef = (TokenDef) ((Map) DateTokenFormatter.cache.getValue()).get(pattern);
                     if (tokenDef != null) {
-                        return DateTokenFormatter.format(tokenDef, localDate);
+                        return DateTokenFormatter.formatToken(tokenDef, localDate);
                     }
                     // Unknown pattern: if it contains separators, look it up without them and, for a year
                     // token, spread the formatted digits back over the original layout.
@@ -381,7 +381,7 @@ public final class MultiDispatchFunction implements Function1 {
                         // Only a YEAR token whose formatted text is exactly as long as the token
                         // is spread back. Any other case leaves result null.
                         if (tokenDef2 != null && tokenDef2.category == TokenCategory.YEAR) {
-                            String fullYear = DateTokenFormatter.format(tokenDef2, localDate);
+                            String fullYear = DateTokenFormatter.formatToken(tokenDef2, localDate);
                             if (fullYear.length() == token.length()) {
                                 StringBuilder result2 = new StringBuilder();
                                 int digitIdx = 0;

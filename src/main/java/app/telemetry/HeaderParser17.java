@@ -37,23 +37,23 @@ public final class HeaderParser17
           // 8 = 1 << 3 | 0, a varint; the cast fails with ClassCastException if input is not an h.
           case 8: {
 
-            message.count = ((h) input).m();
+            message.count_ = ((h) input).m();
             break;
           }
           // 21 = 2 << 3 | 5: field 2, 32-bit fixed.
           case 21: {
 
-            message.ratio = input.i();
+            message.ratio_ = input.i();
             break;
           }
           case 26: {
-            message.name = input.n();
+            message.name_ = input.n();
             break;
           }
           // 33 = 4 << 3 | 1: field 4, 64-bit fixed.
           case 33: {
 
-            message.weight = input.h();
+            message.weight_ = input.h();
             break;
           }
           default: {

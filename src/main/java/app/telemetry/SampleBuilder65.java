@@ -62,12 +62,12 @@ public final class SampleBuilder65 extends
     public SensorReading23 g() {
         var result = new SensorReading23(this);
         // This marks the new message's initialization check as not yet computed.
-        result.initFlag = -1;
-        result.count = this.count;
-        result.ratio = this.ratio;
+        result.memoizedIsInitialized = -1;
+        result.count_ = this.count;
+        result.ratio_ = this.ratio;
         // The builder's label is stored as the message's name field.
-        result.name = this.label;
-        result.weight = this.scale;
+        result.name_ = this.label;
+        result.weight_ = this.scale;
         x();
         return result;
     }
@@ -75,23 +75,23 @@ public final class SampleBuilder65 extends
     public void mergeFrom(SensorReading23 other) {
         // Merging the default instance would change nothing, so the method returns early.
         if (other == SensorReading23.defaultInstance) return;
-        int otherCount = other.count;
+        int otherCount = other.count_;
         // Zero values count as unset and never overwrite the builder. For example, merging a count
         // of 0 onto a builder holding 5 keeps 5.
         if (otherCount != 0) {
             this.count = otherCount;
             y();
         }
-        float otherRatio = other.ratio;
+        float otherRatio = other.ratio_;
         if (otherRatio != 0.0F) {
             this.ratio = otherRatio;
             y();
         }
-        if (!other.getSubtitle().isEmpty()) {
-            this.label = other.name;
+        if (!other.getName().isEmpty()) {
+            this.label = other.getName();
             y();
         }
-        double otherWeight = other.weight;
+        double otherWeight = other.weight_;
         // -0.0 compares equal to 0.0 here, so a negative-zero weight is not copied. The same holds
         // for ratio with -0.0F.
         if (otherWeight != 0.0) {
@@ -123,7 +123,7 @@ public final class SampleBuilder65 extends
         try {
             SensorReading23 partial = null;
             try {
-                var parsed = (SensorReading23) SensorReading23.parser.a(input, extensionRegistry);
+                var parsed = (SensorReading23) SensorReading23.PARSER.a(input, extensionRegistry);
                 mergeFrom(parsed);
             } catch (InvalidProtocolBufferException e) {
                 partial = (SensorReading23) e.getUnfinishedMessage();

@@ -36,7 +36,7 @@ public final class SensorReading23 extends xytrack.com.google.protobuf.z3 implem
     @Override
     public final xytrack.com.google.protobuf.a_2 p(xytrack.com.google.protobuf.o3_2 builderParent) {
         SampleBuilder65 builder = new SampleBuilder65(builderParent);
-        builder.name = "";
+        builder.label = "";
         return builder;
     }
 
@@ -155,7 +155,7 @@ public final class SensorReading23 extends xytrack.com.google.protobuf.z3 implem
             return new SampleBuilder65();
         }
         SampleBuilder65 builder = new SampleBuilder65();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

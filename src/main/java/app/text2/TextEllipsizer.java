@@ -68,7 +68,7 @@ public final class TextEllipsizer {
             // document's default line count.
             maxLines = baseStyle.zOrder;
             if (maxLines <= 0) {
-                maxLines = designDocument.settings.defaultLines;
+                maxLines = designDocument.settings.maxLines;
             }
         }
         // A limit of 0 yields only the ellipsis marker, whatever the text holds.
@@ -105,7 +105,7 @@ public final class TextEllipsizer {
         int layoutWidth = summaryLine - ((int) (textStyle2.fontSize * density)) - ((int) (textStyle2.lineHeight * density));
         TextPaint textPaint = new TextPaint();
         textPaint.setTextSize(textSize);
-        boolean fontsReady = FontManager.ready;
+        boolean fontsReady = FontManager.initialized;
         textPaint.setTypeface(FontManager.resolveTypeface(context, baseStyle.fontPath));
         textPaint.setLetterSpacing(letterSpacing);
         textPaint.setAntiAlias(true);
