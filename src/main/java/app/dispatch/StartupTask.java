@@ -72,9 +72,9 @@ import app.config3.ConfigCenter;
 import app.config3.ConfigCenterHolder;
 import app.config3.RunEnvironment;
 import app.config.AppConfig;
-import app.configdebug.DebugType;
 import app.config3.ConfigStore;
-import app.storeeditor.StoreEditor;
+import app.config3.SharedPrefsEditor;
+import app.config5.ConfigCenterRouter;
 import app.account.flow.LoginInterceptor;
 import app.startup.StartupProvider;
 import app.degrade.DegradeInterceptor;
@@ -180,7 +180,7 @@ public final class StartupTask implements Function0 {
             TinyApplication tinyApplication = (TinyApplication) this.target;
             int i = TinyApplication.ZERO;
 
-            ((FirebaseAnalytics) tinyApplication.requestQueue.getValue()).a.zza(Boolean.TRUE);
+            ((FirebaseAnalytics) tinyApplication.requestQueue.getValue()).setAnalyticsCollectionEnabled(true);
 
             UMConfigure.init(XYUtilsCenter.getContext(), "", "release", 1, "");
 
@@ -373,29 +373,23 @@ public final class StartupTask implements Function0 {
                 String str6 = NqeTrackingState.currentSsid;
                 Boolean useMmkv = Boolean.TRUE;
                 com.facebook.imagepipeline.nativecode.b_2.d("options: useMMKV = " + useMmkv + "" + useMmkv
-                        + ", debugMode = false, debugType = " + NqeDefaults.debugType);
+                        + ", debugMode = false, debugType = " + NqeDefaults.defaultMode);
                 long initStart = System.currentTimeMillis();
                 if (NqeTrackingState.lastSampleTime < 0L) {
                     NqeTrackingState.lastSampleTime = initStart;
                 }
                 configCenter.setConfigListener(taggedHandler);
-                if ((CacheDelegate) configBootstrap.c_3 == null) {
-                    configBootstrap.c_3 = new CacheDelegate(configBootstrap, 16);
-                }
-                configCenter.productionStore = ((CacheDelegate) configBootstrap.c_3).createStore(RunEnvironment.PRODUCTION);
-                configCenter.developmentStore = ((CacheDelegate) configBootstrap.c_3).createStore(RunEnvironment.DEVELOPMENT);
-                configCenter.remoteStore = ((CacheDelegate) configBootstrap.c_3).createStore(RunEnvironment.VERSION);
+                configCenter.localStore = new ConfigCenterRouter(RunEnvironment.PRODUCTION, configBootstrap);
+                configCenter.defaultStore = new ConfigCenterRouter(RunEnvironment.DEVELOPMENT, configBootstrap);
+                configCenter.remoteStore = new ConfigCenterRouter(RunEnvironment.VERSION, configBootstrap);
                 // Drop stale keys and reset the stored config version
                 if (!((ArrayList) configBootstrap.d).isEmpty()) {
-                    ConfigStore productionStore = configCenter.productionStore;
-                    StoreEditor productionEditor = new StoreEditor(productionStore);
+                    SharedPrefsEditor productionEditor = configCenter.localStore.edit();
                     for (String key : (ArrayList<String>) configBootstrap.d) {
                         productionEditor.remove(key);
                     }
                     productionEditor.commit();
-                    DebugType debugType = NqeDefaults.debugType;
-                    ConfigStore remoteStore = configCenter.remoteStore;
-                    StoreEditor versionEditor = new StoreEditor(remoteStore);
+                    SharedPrefsEditor versionEditor = configCenter.remoteStore.edit();
                     versionEditor.putString("version", "");
                     versionEditor.commit();
                 }
