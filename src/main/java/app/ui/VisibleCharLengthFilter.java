@@ -159,7 +159,7 @@ public final class VisibleCharLengthFilter implements InputFilter {
             final String segment = newContent.substring(prevPos, nextPos);
             // This whitespace test must agree with the regex in countVisibleChars, or the trimmed
             // text can measure differently from what filter computed.
-            final boolean isPureWhiteSpace = segment.chars().allMatch(ch -> TinyUtils.isWhitespace((char) ch));
+            final boolean isPureWhiteSpace = segment.chars().allMatch(ch -> TinyUtils.isWhitespaceChar((char) ch));
             if (!isPureWhiteSpace) {
                 // 有效可视字符，累加计数
                 count++;

@@ -5,10 +5,6 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.lazy.grid.LazyGridState;
-import androidx.compose.foundation.lazy.layout.NestedPrefetchScope;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -57,22 +53,15 @@ public final class DrawLambda implements Function1 {
                 if (drawable != null) {
                     // Bounds truncate the float size to whole pixels, so 99.7 x 40.2 becomes 99 x
                     // 40.
-                    drawable.setBounds(new Rect(0, 0, (int) Float.intBitsToFloat((int) (drawScope.getSize_NH_jbRc() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.getSize_NH_jbRc() & 0xFFFFFFFFL))));
+                    drawable.setBounds(new Rect(0, 0, (int) DrawScopeSize.width(drawScope), (int) DrawScopeSize.height(drawScope)));
                     drawable.draw(AndroidCanvas_androidKt.getNativeCanvas(c));
                 }
                 return Unit.INSTANCE;
             }
-            case 1: {
-                Collection source = (Collection) this.source;
-                List list = (List) obj;
-                return SnapshotStateList.e(this.index, source, list);
-            }
-            case 2: {
-                return LazyListState.d((LazyListState) this.source, this.index, (NestedPrefetchScope) obj);
-            }
-            default: {
-                return LazyGridState.b((LazyGridState) this.source, this.index, (NestedPrefetchScope) obj);
-            }
+            // Kinds 1, 2 and the default were Compose's own lambdas (snapshot list, lazy list and grid
+            // prefetch) that R8 merged in: the library keeps its own.
+            default:
+                return Unit.INSTANCE;
         }
     }
 }

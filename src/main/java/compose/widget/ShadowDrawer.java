@@ -1,10 +1,8 @@
 package compose.widget;
 
-import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.RoundRectKt;
 import androidx.compose.ui.graphics.AndroidPaint_androidKt;
 import androidx.compose.ui.graphics.Canvas;
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.OutlineKt;
 import androidx.compose.ui.graphics.Paint;
@@ -35,16 +33,16 @@ public final class ShadowDrawer implements Function1 {
     @Override
     public Object invoke(Object obj) {
         ContentDrawScope drawBehind = (ContentDrawScope) obj;
-        int argb = ColorKt.toArgb_8_81llA(this.color);
-        float px = drawBehind.toPx_0680j_4(this.offsetX);
-        float py = drawBehind.toPx_0680j_4(this.offsetY);
+        // An sRGB Compose colour keeps its ARGB in the high 32 bits.
+        int argb = (int) (this.color >>> 32);
+        float px = drawBehind.getDensity() * this.offsetX;
+        float py = drawBehind.getDensity() * this.offsetY;
         // Packs x into the high 32 bits and y into the low 32, as Offset stores floats; they are
         // unpacked again below.
-        long masquerade = Offset.constructor_impl((((long) Float.floatToRawIntBits(px)) << 32) | (4294967295L & ((long) Float.floatToRawIntBits(py))));
-        float pb = drawBehind.toPx_0680j_4(this.blurRadius);
+        long masquerade = (((long) Float.floatToRawIntBits(px)) << 32) | (4294967295L & ((long) Float.floatToRawIntBits(py)));
+        float pb = drawBehind.getDensity() * this.blurRadius;
         Canvas c = drawBehind.getDrawContext().getCanvas();
         Paint paint = AndroidPaint_androidKt.Paint();
-        paint.setColor_8_81llA(this.color);
         android.graphics.Paint frameworkPaint = paint.asFrameworkPaint();
         // setShadowLayer takes an int colour, so the fill and the shadow both use this ARGB value.
         frameworkPaint.setColor(argb);
@@ -58,9 +56,9 @@ public final class ShadowDrawer implements Function1 {
         OutlineKt.drawOutline(c,
                 new Outline.Rounded(
                         RoundRectKt.RoundRect(0.0f, 0.0f,
-                                Float.intBitsToFloat((int) (drawBehind.getSize_NH_jbRc() >> 32)),
-                                Float.intBitsToFloat((int) (drawBehind.getSize_NH_jbRc() & 0xFFFFFFFFL)),
-                                drawBehind.toPx_0680j_4(this.cornerRadius), drawBehind.toPx_0680j_4(this.cornerRadius))),
+                                DrawScopeSize.width(drawBehind),
+                                DrawScopeSize.height(drawBehind),
+                                drawBehind.getDensity() * this.cornerRadius, drawBehind.getDensity() * this.cornerRadius)),
                 paint);
         // Content is drawn last so it sits above the shadow.
         drawBehind.drawContent();

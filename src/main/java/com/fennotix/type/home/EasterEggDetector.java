@@ -30,13 +30,13 @@ public final class EasterEggDetector {
      */
     public static EasterEggResult checkEasterEgg(String title, RichFormat content) {
         boolean titleTrigger = checkTextPattern(title);
-        String contentText = content.getPlainText();
+        String contentText = content.stripImages();
         boolean contentTrigger = checkTextPattern(contentText);
 
         // 判断title和content是否为空（注意：这里要在过滤之前判断）
         boolean isTitleEmpty = title.isEmpty();
         // Uses the raw text length rather than the plain text extracted above.
-        boolean isContentEmpty = content.getRawText().length() == 0;
+        boolean isContentEmpty = content.getRawContent().length() == 0;
 
         // 日志记录输入参数
         Logger2.log(TAG, "checkEasterEgg: title='" + title + "', content='" + contentText +

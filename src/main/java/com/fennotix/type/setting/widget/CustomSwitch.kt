@@ -66,7 +66,7 @@ class CustomSwitch @JvmOverloads constructor(
             }
         }
 
-    private var progress: Float
+    @JvmField var progress: Float
 
     init {
         // Set before the attribute read below, because the setter reads progress. A checked="true"
