@@ -2,22 +2,14 @@ package app.dispatch2;
 
 import app.dispatch.UiCallbackDispatcher;
 
-import android.graphics.Canvas;
 import android.view.View;
 
 import androidx.core.graphics.Insets;
-import androidx.core.os.CancellationSignal;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
-import androidx.fragment.app.SpecialEffectsController;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import com.google.android.material.canvas.CanvasCompat;
-import com.google.android.material.navigation.NavigationView;
-import com.google.android.material.shape.MaterialShapeDrawable;
-import com.google.gson.internal.ConstructorConstructor;
-import com.google.gson.internal.ObjectConstructor;
 import com.reyun.solar.engine.network.Request;
 import com.reyun.solar.engine.network.Response;
 import com.reyun.solar.engine.setting.SettingManager;
@@ -38,7 +30,6 @@ import app.notebook.cover.MenuVisibilityCallback;
 import app.notebook.cover.RecordUpdateCallback;
 import app.notebook.cover.DrawerController;
 
-import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,7 +49,9 @@ import io.reactivex.functions.Function;
 import app.ui.ViewMargins;
 
 // One instance serves a single callback; the opcode selects which one.
-public final class CallbackDispatcher implements Function, CancellationSignal.OnCancelListener, MaterialShapeDrawable.OnCornerSizeChangeListener, CanvasCompat.CanvasOperation, ObjectConstructor, Consumer, Response.Listener, Dns, OnApplyWindowInsetsListener {
+// The cancel listener, corner-size listener, canvas operation and Gson object constructor were library callbacks
+// (fragment effects, Material shapes and navigation view, Gson internals) that R8 merged in: they are left out.
+public final class CallbackDispatcher implements Function, Consumer, Response.Listener, Dns, OnApplyWindowInsetsListener {
     public final int opcode;
     public final Object payload;
 
@@ -187,18 +180,6 @@ public final class CallbackDispatcher implements Function, CancellationSignal.On
     }
 
     @Override
-    public Object construct() {
-        // Opcode 5 needs a Constructor payload; every other opcode needs a Class payload.
-        switch (this.opcode) {
-            default: {
-                return ConstructorConstructor.a((Class)this.payload);
-            }
-            case 5:
-        }
-        return ConstructorConstructor.e((Constructor) this.payload);
-    }
-
-    @Override
     public List lookup(String string) {
         // The hostname is ignored, so every lookup returns the same list instance. Callers see
         // later changes to it. A payload that is a List but not an ArrayList fails this cast.
@@ -278,21 +259,9 @@ public final class CallbackDispatcher implements Function, CancellationSignal.On
     }
 
     @Override
-    public void onCancel() {
-        // The opcode is ignored here; the payload must be a SpecialEffectsController.Operation.
-        SpecialEffectsController.Operation.a((SpecialEffectsController.Operation)this.payload);
-    }
-
-    @Override
     public void onResponse(Object object, Request request) {
         // The opcode is ignored here; the payload must be a SettingManager and the response a
         // JSONObject.
         SettingManager.b((SettingManager)this.payload, (JSONObject)object, request);
-    }
-
-    @Override
-    public void run(Canvas canvas) {
-        // The opcode is ignored here; the payload must be a NavigationView.
-        NavigationView.a((NavigationView)this.payload, canvas);
     }
 }
