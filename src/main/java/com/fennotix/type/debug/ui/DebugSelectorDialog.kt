@@ -45,6 +45,11 @@ class DebugSelectorDialog : DialogFragment() {
         }
 
         binding.okBtn.setOnClickListener {
+            // The checked button's place in the group picks the option; with none checked the
+            // dialog just closes.
+            val group = binding.selectGroup
+            val index = group.indexOfChild(group.findViewById<View>(group.checkedRadioButtonId))
+            if (index != -1) selectionListener?.invoke(options?.getOrNull(index).orEmpty())
             dismiss()
         }
     }
