@@ -1,8 +1,11 @@
 package com.fennotix.type.debug.ui
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.DialogInterface
 import android.os.Bundle
+import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import com.fennotix.type.debug.databinding.DialogLogDetailBinding
 
@@ -12,7 +15,7 @@ import com.fennotix.type.debug.databinding.DialogLogDetailBinding
 class LogDetailDialog(
     context: Context,
     private val fileName: String,
-    private val content: String
+    @JvmField val content: String
 ) : AlertDialog(context) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -26,6 +29,9 @@ class LogDetailDialog(
         binding.tvContent.text = content
         
         binding.btnCopy.setOnClickListener {
+            (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
+                .setPrimaryClip(ClipData.newPlainText("日志内容", content))
+            Toast.makeText(context, "日志内容已复制到剪贴板", Toast.LENGTH_SHORT).show()
             dismiss()
         }
         
