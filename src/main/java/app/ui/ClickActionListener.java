@@ -82,7 +82,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 0:
                 CommonReminderDialog dialog = (CommonReminderDialog) target;
                 // The confirm callback runs before dismiss; a null callback just dismisses.
-                Function0<Unit> block = dialog.onConfirmListener;
+                Function0<Unit> block = dialog.getConfirmCallback();
                 if (block != null) {
                     block.invoke();
                 }
@@ -106,7 +106,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                kotlin.jvm.functions.Function1 confirm = debugInputDialog.onInputConfirmed;
+                kotlin.jvm.functions.Function1 confirm = debugInputDialog.getCallback();
                 if (confirm != null) {
                     confirm.invoke(str);
                 }
@@ -122,7 +122,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 int index = radioGroup.indexOfChild(dialogEnvSwitchBinding.selectGroup.findViewById(checkedRadioButtonId));
                 if (index != -1) {
                     String option = "";
-                    List<String> list = debugSelectorDialog.options;
+                    List<String> list = debugSelectorDialog.getOptions();
                     if (list != null) {
                         // options must line up one-to-one with the radio group's children,
                         // otherwise get throws IndexOutOfBoundsException.
@@ -132,17 +132,16 @@ public final class ClickActionListener implements View.OnClickListener {
                         }
                         option = str2;
                     }
-                    kotlin.jvm.functions.Function2 onOptionSelected = debugSelectorDialog.onOptionSelected;
+                    kotlin.jvm.functions.Function1 onOptionSelected = debugSelectorDialog.getSelectionListener();
                     if (onOptionSelected != null) {
-                        onOptionSelected.invoke(Integer.valueOf(index), option);
+                        onOptionSelected.invoke(option);
                     }
                 }
                 debugSelectorDialog.dismiss();
                 return;
             case 3:
                 LogViewerActivity logViewerActivity = (LogViewerActivity) target;
-                int unused = LogViewerActivity.defaultValue;
-                logViewerActivity.loadLogs();
+                logViewerActivity.refreshLogs();
                 return;
             case 4:
                 ShakeTestActivity shakeTestActivity = (ShakeTestActivity) target;

@@ -9,7 +9,7 @@ import com.fennotix.type.debug.databinding.DialogDebugInputBinding
 
 class DebugInputDialog : DialogFragment() {
 
-    private var binding: DialogDebugInputBinding? = null
+    @JvmField var binding: DialogDebugInputBinding? = null
     var callback: ((String) -> Unit)? = null
     var title: String? = null
 

@@ -12,7 +12,7 @@ import com.fennotix.type.debug.databinding.DialogEnvSwitchBinding
 
 class DebugSelectorDialog : DialogFragment() {
 
-    private lateinit var binding: DialogEnvSwitchBinding
+    lateinit var binding: DialogEnvSwitchBinding
     var selectionListener: ((String) -> Unit)? = null
     var title: String? = null
     var options: List<String>? = null
