@@ -40,8 +40,9 @@ import app.design.callbacks.SaveAndRenderCoroutine;
 import app.imagesave.ImageSaveHelper;
 import app.ui.keyboard.KeyboardUtils;
 import logging.Logger2;
-import app.router.thread.ActivityStack;
-import router.Router;
+import com.therouter.TheRouter;
+import com.therouter.router.interceptor.AutowiredParser;
+import com.therouter.router.Navigator;
 import kotlin.text.StringsKt;
 
 import java.util.Collections;
@@ -232,12 +233,12 @@ public final class ClickRouter implements View.OnClickListener {
                     // The click is tracked before navigation, so it is logged even if the rename
                     // screen fails to open.
                     ButtonClickTracker.logButtonClick(recordDetailListActivity, "重命名纸箱", Collections.singletonMap("page_name", "纸箱详情页"));
-                    LinkedList<Object> activities = ActivityStack.activities;
-                    Router router = new Router("tinytype://rename_box");
-                    BaseBundle extras = router.extras;
+                    LinkedList<AutowiredParser> activities = TheRouter.getParserList();
+                    Navigator router = new Navigator("tinytype://rename_box");
+                    BaseBundle extras = router.getExtras();
                     extras.putString("box_id", stringExtra);
                     extras.putString("box_name", str);
-                    Intent intent = router.toIntent(recordDetailListActivity);
+                    Intent intent = router.createIntent(recordDetailListActivity);
                     // The rename screen is started through this activity's launcher so its result
                     // comes back here.
                     recordDetailListActivity.startActivityLauncher.launch(intent);
