@@ -61,7 +61,7 @@ object PushUtils {
     @JvmStatic
     fun buildAnimalTemplates(richFormat: RichFormat, easterEgg: Boolean): List<AnimalInfo> =
         EditorAnimalList.animals.map { it as EditorAnimal }.mapNotNull { animal ->
-            val templates = CharacterTemplate.entries
+            val templates = CharacterTemplate.values()
                 .filter { easterEgg || it != CharacterTemplate.LAOSHIFU_3 }
                 .map { it.toTemplateIdAndAnimKey() }
                 .filter { it.second.animalId == animal.animalId }
