@@ -81,18 +81,20 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     arrayList.add(Target.CREATOR.createFromParcel(parcel));
                     readInt--;
                 }
+                // Page writes url, name, the targets, referrer, extras: read back in that order.
                 Page page = new Page();
-                page.name = readString7;
-                page.path = readString8;
-                page.targets = arrayList;
-                page.action = parcel.readString();
+                page.setPageUrl(readString7);
+                page.setPageName(readString8);
+                page.setTargets(arrayList);
+                page.setReferrer(parcel.readString());
                 // Read without a class loader, unlike the Event bundle.
-                page.extras = parcel.readBundle();
+                page.setExtras(parcel.readBundle());
                 return page;
             default:
+                // Target writes its path, then its name.
                 Target target = new Target();
-                target.name = parcel.readString();
-                target.value = parcel.readString();
+                target.setTargetPath(parcel.readString());
+                target.setTargetName(parcel.readString());
                 return target;
         }
     }
