@@ -20,7 +20,8 @@ object ImageSaveHelper {
     /**
      * Returns null on success, otherwise a user-facing message; exceptions never escape.
      */
-    private fun saveBitmapToGallery(context: Context, bitmap: Bitmap): String? {
+    @JvmStatic
+    fun saveBitmapToGallery(context: Context, bitmap: Bitmap): String? {
         var imageFile: File? = null
         var imageUri: Uri? = null
         // Only an unfinished save is rolled back in the finally block

@@ -349,7 +349,7 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                     // Null is returned when the share directory cannot be created or the copy
                     // throws.
                     if (parentFile != null && (parentFile.exists() || parentFile.mkdirs())) {
-                        kotlin.io.j.v((File) this.captured, file2);
+                        kotlin.io.FilesKt.copyTo((File) this.captured, file2, true, 8192);
                         return new Uri.Builder().scheme("content").authority(context.getPackageName() + ".shareimage").appendPath("image").build();
                     }
                 } catch (Exception e2) {
@@ -444,7 +444,7 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                         EditorEditText editText = host.currentEditText();
                         if (editText == null) {
                             host.discardInsertedImage(event2);
-                        } else if (EditorActivity.countEditorSpans(editText) < UserPrivilegeManager.getPrivilegeLevel()) {
+                        } else if (EditorActivity.countEditorSpans(editText) < UserPrivilegeManager.INSTANCE.getPrivilegeLevel()) {
                             ActivityEditorBinding activityEditorBinding = host.binding;
                             int currentItem = activityEditorBinding.editorPager.getCurrentItem();
                             int savedCursor = host.savedCursor;

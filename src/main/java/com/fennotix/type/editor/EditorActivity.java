@@ -403,7 +403,7 @@ public class EditorActivity extends AppCompatActivity {
 
     public final int remainingImageSlots() {
         EditorEditText editText = currentEditText();
-        return editText == null ? 0 : UserPrivilegeManager.getPrivilegeLevel() - countEditorSpans(editText);
+        return editText == null ? 0 : UserPrivilegeManager.INSTANCE.getPrivilegeLevel() - countEditorSpans(editText);
     }
 
     public final void onAddImageClicked() {
