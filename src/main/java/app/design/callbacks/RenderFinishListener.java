@@ -30,7 +30,7 @@ public final class RenderFinishListener implements PhotoTemplateRender.FinishLis
                          DesignItem photoState,
                          DesignDocument request,
                          String sessionId,
-                         kotlin.jvm.functions.Function1<DesignPhoto, kotlin.Unit> onRendered) {
+                         kotlin.jvm.functions.Function1 onRendered) {
         this.activity = activity;
         this.photoState = photoState;
         this.request = request;
