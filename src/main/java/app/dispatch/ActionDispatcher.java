@@ -229,7 +229,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 EventReporter.reportClick(103342, "tinytype_post_office", "letter_card");
                 int i4 = 0;
                 kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, iIntValue4);
-                if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
+                if (!range.isEmpty()) {
                     Iterator it3 = range.iterator();
                     while (it3.hasNext()) {
                         int iNextInt = ((IntIterator) it3).nextInt();
