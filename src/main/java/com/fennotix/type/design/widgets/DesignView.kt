@@ -58,7 +58,7 @@ class DesignView : ConstraintLayout {
 
   private val viewWidth = resources.displayMetrics.widthPixels
   private lateinit var animalInfo: DesignDocument
-  private lateinit var title: String
+  lateinit var title: String
   private lateinit var richFormat: RichFormat
   private var contentContainer: FrameLayout? = null
   private var titleView: AppCompatTextView? = null
