@@ -40,7 +40,7 @@ class NewYearAnimalCardDialog : DialogFragment() {
      */
     private val binding get() = _binding!!
     lateinit var mostUsedAnimal: MostUsedAnimalCard // 保存传入的最常用动物卡片
-    private var source: String = "home" // 保存来源
+    @JvmField var source: String = "home" // 保存来源
     private var packageOpened: Boolean = false // 保存包裹是否已打开的标记
     override fun onCreateDialog(savedInstanceState: Bundle?): android.app.Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
@@ -251,7 +251,7 @@ class NewYearAnimalCardDialog : DialogFragment() {
     /**
      * 标记包裹为已打开状态
      */
-    private fun markPackageOpened() {
+    fun markPackageOpened() {
         // The packageOpened guard keeps the state write and the RefreshNewYearIcon event to once
         // per dialog instance.
         if (packageOpened) {
