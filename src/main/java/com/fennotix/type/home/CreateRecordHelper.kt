@@ -96,7 +96,7 @@ class CreateRecordHelper(
         /**
          * Worked out once, when the class is first loaded.
          */
-        val maxHeight = d_2.a(1, 3800f).toInt()
+        @JvmField val maxHeight = d_2.a(1, 3800f).toInt()
     }
 
 }
