@@ -81,7 +81,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 0:
                 CommonReminderDialog dialog = (CommonReminderDialog) target;
                 // The confirm callback runs before dismiss; a null callback just dismisses.
-                Function0<Unit> block = dialog.onConfirmListener;
+                Function0<Unit> block = dialog.getConfirmCallback();
                 if (block != null) {
                     block.invoke();
                 }
@@ -105,7 +105,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                kotlin.jvm.functions.Function1 confirm = debugInputDialog.onInputConfirmed;
+                kotlin.jvm.functions.Function1 confirm = debugInputDialog.getCallback();
                 if (confirm != null) {
                     confirm.invoke(str);
                 }
@@ -121,7 +121,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 int index = radioGroup.indexOfChild(dialogEnvSwitchBinding.selectGroup.findViewById(checkedRadioButtonId));
                 if (index != -1) {
                     String option = "";
-                    List<String> list = debugSelectorDialog.options;
+                    List<String> list = debugSelectorDialog.getOptions();
                     if (list != null) {
                         // options must line up one-to-one with the radio group's children,
                         // otherwise get throws IndexOutOfBoundsException.
@@ -131,17 +131,16 @@ public final class ClickActionListener implements View.OnClickListener {
                         }
                         option = str2;
                     }
-                    kotlin.jvm.functions.Function2 onOptionSelected = debugSelectorDialog.onOptionSelected;
+                    kotlin.jvm.functions.Function1 onOptionSelected = debugSelectorDialog.getSelectionListener();
                     if (onOptionSelected != null) {
-                        onOptionSelected.invoke(Integer.valueOf(index), option);
+                        onOptionSelected.invoke(option);
                     }
                 }
                 debugSelectorDialog.dismiss();
                 return;
             case 3:
                 LogViewerActivity logViewerActivity = (LogViewerActivity) target;
-                int unused = LogViewerActivity.defaultValue;
-                logViewerActivity.loadLogs();
+                logViewerActivity.refreshLogs();
                 return;
             case 4:
                 ShakeTestActivity shakeTestActivity = (ShakeTestActivity) target;
@@ -149,7 +148,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 shakeTestActivity.shakeCount = 0;
                 ActivityShakeTestBinding activityShakeTestBinding = shakeTestActivity.binding;
                 ActivityShakeTestBinding activityShakeTestBinding2 = activityShakeTestBinding == null ? null : activityShakeTestBinding;
-                activityShakeTestBinding2.shakeCountText.setText("摇一摇次数: " + shakeTestActivity.shakeCount);
+                activityShakeTestBinding2.tvShakeCount.setText("摇一摇次数: " + shakeTestActivity.shakeCount);
                 Toast.makeText(shakeTestActivity, "摇一摇计数已重置", 0).show();
                 return;
             case 5:

@@ -12,7 +12,7 @@ import com.fennotix.type.debug.databinding.DialogEnvSwitchBinding
 
 class DebugSelectorDialog : DialogFragment() {
 
-    private lateinit var binding: DialogEnvSwitchBinding
+    lateinit var binding: DialogEnvSwitchBinding
     var selectionListener: ((String) -> Unit)? = null
     var title: String? = null
     var options: List<String>? = null
@@ -45,6 +45,11 @@ class DebugSelectorDialog : DialogFragment() {
         }
 
         binding.okBtn.setOnClickListener {
+            // The checked button's place in the group picks the option; with none checked the
+            // dialog just closes.
+            val group = binding.selectGroup
+            val index = group.indexOfChild(group.findViewById<View>(group.checkedRadioButtonId))
+            if (index != -1) selectionListener?.invoke(options?.getOrNull(index).orEmpty())
             dismiss()
         }
     }

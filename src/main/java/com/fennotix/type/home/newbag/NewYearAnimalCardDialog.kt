@@ -25,7 +25,7 @@ import font.FontFamily2
 import font.FontManager
 import bus.EventBus
 import storage.KvStore
-import app.privacy2.PackageState
+import app.privacy2.FakeMailState
 
 /**
  * Second step of the new-year flow, shown after the package dialog. It rebuilds the card from the
@@ -40,7 +40,7 @@ class NewYearAnimalCardDialog : DialogFragment() {
      */
     private val binding get() = _binding!!
     lateinit var mostUsedAnimal: MostUsedAnimalCard // 保存传入的最常用动物卡片
-    private var source: String = "home" // 保存来源
+    @JvmField var source: String = "home" // 保存来源
     private var packageOpened: Boolean = false // 保存包裹是否已打开的标记
     override fun onCreateDialog(savedInstanceState: Bundle?): android.app.Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
@@ -251,7 +251,7 @@ class NewYearAnimalCardDialog : DialogFragment() {
     /**
      * 标记包裹为已打开状态
      */
-    private fun markPackageOpened() {
+    fun markPackageOpened() {
         // The packageOpened guard keeps the state write and the RefreshNewYearIcon event to once
         // per dialog instance.
         if (packageOpened) {
@@ -259,8 +259,8 @@ class NewYearAnimalCardDialog : DialogFragment() {
             return
         }
         packageOpened = true
-        val state = PackageState.SHOWN_AND_OPENED
-        // The enum name is stored, so renaming a PackageState constant breaks reading back values
+        val state = FakeMailState.SHOWN_AND_OPENED
+        // The enum name is stored, so renaming a FakeMailState constant breaks reading back values
         // already saved.
         KvStore.getInstance("tinyType", "").putString("new_year_package_state", state.name)
         f_2.d(MANAGER_TAG, "setPackageState: 状态更新为 $state")
