@@ -70,22 +70,22 @@ public final class AsrConfigSupplier extends Lambda implements Function0 {
                 Boolean valueOf4 = Boolean.FALSE;
                 // Cases 4 to 7 read through PreferenceHolder.getOrCacheValue instead of
                 // ConfigCenterHolder, each with FALSE as the default.
-                Boolean bool2 = (Boolean) PreferenceHolder.instance.getOrCacheValue("ves_c_andr_enable_asr_max_send_message_task_size", new BooleanTypeTokenD().getType(), valueOf4);
+                Boolean bool2 = (Boolean) PreferenceHolder.experimentStore.getOrCacheValue("ves_c_andr_enable_asr_max_send_message_task_size", new BooleanTypeTokenD().getType(), valueOf4);
                 f_2.p(str2, "enableASRMaxSendMessageTaskSize: " + bool2.booleanValue());
                 return bool2;
             case 5:
                 Boolean valueOf5 = Boolean.FALSE;
-                Boolean bool3 = (Boolean) PreferenceHolder.instance.getOrCacheValue("ves_c_andr_enable_asr_dynamic_slice_duration", new BooleanTypeTokenE().getType(), valueOf5);
+                Boolean bool3 = (Boolean) PreferenceHolder.experimentStore.getOrCacheValue("ves_c_andr_enable_asr_dynamic_slice_duration", new BooleanTypeTokenE().getType(), valueOf5);
                 f_2.p(str2, "enableDynamicSliceDuration: " + bool3.booleanValue());
                 return bool3;
             case 6:
                 Boolean valueOf6 = Boolean.FALSE;
-                Boolean bool4 = (Boolean) PreferenceHolder.instance.getOrCacheValue("lattice_andr_enable_vad", new BooleanTypeTokenF().getType(), valueOf6);
+                Boolean bool4 = (Boolean) PreferenceHolder.experimentStore.getOrCacheValue("lattice_andr_enable_vad", new BooleanTypeTokenF().getType(), valueOf6);
                 f_2.p(str2, "enableTenVad: " + bool4.booleanValue());
                 return bool4;
             default:
                 Boolean valueOf7 = Boolean.FALSE;
-                Boolean bool5 = (Boolean) PreferenceHolder.instance.getOrCacheValue("ves_c_andr_enable_asr_use_send_executor", new BooleanTypeTokenG().getType(), valueOf7);
+                Boolean bool5 = (Boolean) PreferenceHolder.experimentStore.getOrCacheValue("ves_c_andr_enable_asr_use_send_executor", new BooleanTypeTokenG().getType(), valueOf7);
                 f_2.p(str2, "enableUseSendExecutor: " + bool5.booleanValue());
                 return bool5;
         }

@@ -22,10 +22,10 @@ public final class KeyboardHeightListener implements ViewTreeObserver.OnGlobalLa
 
     public final BooleanRef keyboardVisible;
 
-    public final ActionDispatcher callback;
+    public final kotlin.jvm.functions.Function2 callback;
 
     public KeyboardHeightListener(View view, Context context, BooleanRef forceCheck,
-            BooleanRef keyboardVisible, ActionDispatcher callback) {
+            BooleanRef keyboardVisible, kotlin.jvm.functions.Function2 callback) {
         this.view = view;
         this.context = context;
         this.forceCheck = forceCheck;

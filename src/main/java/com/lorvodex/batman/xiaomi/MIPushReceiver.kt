@@ -10,7 +10,7 @@ import com.xiaomi.mipush.sdk.MiPushMessage
 import com.xiaomi.mipush.sdk.PushMessageReceiver
 import com.lorvodex.batman.bean.BatmanJumpData
 import com.lorvodex.batman.bean.PushType
-import app.bridge.MiPushHelper
+import com.xiaomi.mipush.sdk.MiPushClient
 import app.push4.PushRegistrar
 
 class MIPushReceiver : PushMessageReceiver() {
@@ -132,7 +132,7 @@ class MIPushReceiver : PushMessageReceiver() {
                 mRegId = cmdArg1
                 c.k(TAG,"MI用户注册成功")
                 //获取最新的Token
-                val newToken = MiPushHelper.getRegId(context)
+                val newToken = MiPushClient.getRegId(context)
                 val pushType = PushType.XIAOMI
                 //获取本地保存的旧Token
                 val oldToken: String = d_2.k(pushType.type)

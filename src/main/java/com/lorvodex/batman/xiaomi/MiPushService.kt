@@ -7,24 +7,13 @@ import android.content.IntentFilter
 import android.net.ConnectivityManager
 import androidx.annotation.Keep
 import com.bumptech.glide.c
-import com.xiaomi.push.a6
-import com.xiaomi.push.d6_2
-import com.xiaomi.push.h
-import com.xiaomi.push.j4_2
-import com.xiaomi.push.service.m0_2
 import com.xiaomi.push.service.receivers.NetworkStatusReceiver
-import com.xiaomi.push.v
 import com.lorvodex.batman.bean.PushType
 import com.lorvodex.spi.service.anno.Service
 import com.lorvodex.utils.core.RomUtils
 import app.info.MetaDataHelper
-import app.bridge.AssemblePushClient
-import app.bridge.AssemblePushManager
-import app.bridge.MiPushHelper
+import com.xiaomi.mipush.sdk.MiPushClient
 import app.push5.PushClient2
-import pushlog.ErrorReporter
-import app.region.Region
-import pushtask.SendMessageTask
 
 @Service(
     alias = "mi",
@@ -36,7 +25,7 @@ class MiPushService : PushClient2 {
     override fun getServiceType(): PushType = PushType.XIAOMI
 
     override fun getPushToken(): String {
-        return MiPushHelper.getRegId(MetaDataHelper.application) ?: ""
+        return MiPushClient.getRegId(MetaDataHelper.application) ?: ""
     }
 
     override fun unregisterToken() {
@@ -68,23 +57,8 @@ class MiPushService : PushClient2 {
         c.j("MiPushService appId : $appId, appKey : $appKey")
 
         //源码部分初始化
-        val assemblePushManager: AssemblePushManager
-        // The region is always China.
-        val region: Region = Region.China
-
-        val region2: Region = region
-        val aggregatePushConfiguration = AssemblePushClient(2).apply {
-            this.region = region2
-        }
-
-        MiPushHelper.appContext = context.applicationContext
         // Falls back to the given context when no application context is available.
-        if (MiPushHelper.appContext == null) {
-            MiPushHelper.appContext = context
-        }
-        val appContext: Context = MiPushHelper.appContext
-        // Set from appContext before any of the calls below use it.
-        d6_2.a = appContext.applicationContext
+        val appContext: Context = context.applicationContext ?: context
         if (!NetworkStatusReceiver.a()) {
             /*
              * 动态注册广播
@@ -93,19 +67,13 @@ class MiPushService : PushClient2 {
                 val intentFilter = IntentFilter()
                 intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION)
                 intentFilter.addCategory(Intent.CATEGORY_DEFAULT)
-                a6.e(MiPushHelper.appContext.applicationContext, NetworkStatusReceiver(null), intentFilter)
+                appContext.registerReceiver(NetworkStatusReceiver(null), intentFilter)
             } catch (th: Throwable) {
-                ErrorReporter.report("dynamic register network status receiver failed:".plus(th))
+                c.j("dynamic register network status receiver failed:".plus(th))
             }
-
-            v.b(MiPushHelper.appContext)
         }
-        assemblePushManager = AssemblePushManager.getInstance(MiPushHelper.appContext)
-        // The configuration is assigned before the switch and the send task below run.
-        assemblePushManager.config = aggregatePushConfiguration
-        m0_2.d(assemblePushManager.context).k(j4_2.AggregatePushSwitch.a(), true)
         // The app id and key here are the values with their first six characters removed.
-        h.a(appContext).c(0, SendMessageTask(1, appId, false, appKey))
+        MiPushClient.registerPush(appContext, appId, appKey)
     }
 
     private fun shouldInit(context: Context): Boolean {

@@ -39,7 +39,7 @@ class MultiTypeDiffCallback(
             oldItem is EndFooterModel && newItem is EndFooterModel -> true
             
             oldItem is LandscapeRecordItem && newItem is LandscapeRecordItem -> {
-                oldItem.itemKey == newItem.itemKey
+                oldItem.recordId == newItem.recordId
             }
             
             oldItem is RecordDetailCardItem && newItem is RecordDetailCardItem -> 

@@ -12,7 +12,7 @@ internal object UploaderABConfig {
      */
     fun removeExifAppendOpt() : Boolean {
         return PreferenceHolder.experimentStore.getOrCacheValue("capa_android_fix_append_exif_info",
-            object : TypeToken<Boolean?>() {}.type, false)
+            object : TypeToken<Boolean?>() {}.type, false) as Boolean
     }
 
     fun supportCustomRemoveExif(): Boolean {
@@ -23,7 +23,7 @@ internal object UploaderABConfig {
 
     fun uploaderTokenErrorCodeOpt(): Boolean {
         return PreferenceHolder.experimentStore.getOrCacheValue("capa_android_uploader_token_error_code_opt",
-                object : TypeToken<Boolean?>() {}.type, false)
+                object : TypeToken<Boolean?>() {}.type, false) as Boolean
     }
 
 
