@@ -13,12 +13,16 @@ public final class LatencyTracker {
    public final long createdAt;
    public final ConcurrentHashMap timestamps;
    public final AtomicLong sentCount;
+   // What RealtimeASRClient counts here: pushCount the sends answered with success,
+   // asrResultCount the sends answered with failure, finalResultCount the reads held back by a
+   // full send queue, sendErrorCount the finished sends, dropCount their summed milliseconds.
    public final AtomicLong pushCount;
    public final AtomicLong asrResultCount;
    public final AtomicLong finalResultCount;
    public final AtomicLong sendErrorCount;
    public final AtomicLong dropCount;
    public int retryCount;
+   // SendMessageType -> TimingStats of the intervals between sends
    public final ConcurrentHashMap stageDurations;
 
    public LatencyTracker(String sessionId, String tag, long createdAt) {

@@ -1,15 +1,15 @@
 package app.longlink;
 
-import crop.CropBitmapHolder;
+import com.lorvodex.longlink.callback.Callback;
 
 /**
  * Runnable that reports a fixed failure, so it can be posted to a thread or executor.
  */
 public final class ErrorReporter implements Runnable {
     public final int mode;
-    public final CropBitmapHolder callback;
+    public final Callback callback;
 
-    public ErrorReporter(CropBitmapHolder callback, int mode) {
+    public ErrorReporter(Callback callback, int mode) {
         this.mode = mode;
         this.callback = callback;
     }

@@ -123,7 +123,7 @@ public class TaggedWrapper implements Callback, LongLink.LongLinkStatusListener,
                 }
                 // The counter, the end-of-send step and the error callback run on every failure,
                 // unlike the one-time event above.
-                realtimeASRClient.perfTracker.sendFailedCount.incrementAndGet();
+                realtimeASRClient.perfTracker.asrResultCount.incrementAndGet();
                 realtimeASRClient.onSendMessageEnd();
                 realtimeASRClient.callback.onError(i, "long link send message failed: ".concat(str));
                 return;
@@ -208,7 +208,7 @@ public class TaggedWrapper implements Callback, LongLink.LongLinkStatusListener,
             default:
                 RealtimeASRClient realtimeASRClient = (RealtimeASRClient) this.delegate;
                 // A success only updates the counter and ends the send; no event is reported.
-                realtimeASRClient.perfTracker.sendSuccessCount.incrementAndGet();
+                realtimeASRClient.perfTracker.pushCount.incrementAndGet();
                 realtimeASRClient.onSendMessageEnd();
                 return;
         }

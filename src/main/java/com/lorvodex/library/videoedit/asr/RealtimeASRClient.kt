@@ -31,10 +31,9 @@ import app.json.GsonHolder
 import app.session.MultiTypeHolder
 import app.factory.AsrOptions
 import app.editor.card2.ScheduledAction
-import callbacks.ResponseCallback
+import app.wrapper.TaggedWrapper
 import com.google.common.util.concurrent.f_2
 import com.google.gson.JsonSyntaxException
-import com.xiaomi.push.service.x0_2
 import com.lorvodex.android.apm_core.ApmEvent
 import com.lorvodex.android.apm_core.ApmReporter
 import com.lorvodex.library.videoedit.define.REAudioSourcePerfSnapshot
@@ -45,11 +44,11 @@ import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.math.max
-import longlink.LongLinkHolder
+import app.longlink3.LongLinkManager
+import app.longlink.PairKey
 import app.longlink.ErrorReporter
-import longlinkcore.LongLinkSender
+import app.longlink.LongLinkGlobal
 import app.longlink2.CallbackExecutor
-import runnables.ConfigRunnable
 
 class RealtimeASRClient(
     sessionConfig: RealtimeAsrConfig,
@@ -89,7 +88,6 @@ class RealtimeASRClient(
     var perfTracker: LatencyTracker
 
     init {
-        lazy(ConfigRunnable(this, 29))
         synchronized(SessionRegistry.sessions) {
             SessionRegistry.sessions.add(this)
         }
@@ -129,7 +127,7 @@ class RealtimeASRClient(
         val tracker = LatencyTracker(
             sessionConfig.sessionId,
             sessionConfig.caller,
-            sliceDurationCalculator.sliceBytes(sessionConfig, 1)
+            sliceDurationCalculator.sliceBytes(sessionConfig, 1).toLong()
         )
         if (perfTrackEnabled) {
             val caller = sessionConfig.caller
@@ -333,7 +331,7 @@ class RealtimeASRClient(
                 nativeCalculateFFTMagnitudeDbFromAudioData(data)
             else null
 
-            val audioVolume = AudioInfo(volume, freqs).volume
+            val audioVolume = AudioInfo(volume, freqs).volumeDb
             val callCount = callback.callCount
             if (callCount == 1) {
                 // first volume callback after start: compared with the -96 dB floor, result unused
@@ -503,12 +501,12 @@ class RealtimeASRClient(
     fun onSendMessageEnd() {
         inFlightCount.decrementAndGet()
         LatencyTracker.mark(perfTracker, TimestampEvent.TS_SEND_MESSAGE_END)
-        perfTracker.completedCount.incrementAndGet()
+        perfTracker.sendErrorCount.incrementAndGet()
         val duration = perfTracker.elapsedBetween(
             TimestampEvent.TS_SEND_MESSAGE_START,
             TimestampEvent.TS_SEND_MESSAGE_END
         )
-        perfTracker.totalLatencyMs.addAndGet(duration)
+        perfTracker.dropCount.addAndGet(duration)
     }
 
     fun reportSessionPerf(result: RecognizeResult) {
@@ -520,7 +518,7 @@ class RealtimeASRClient(
             // In TimingStats, latency holds the interval count, endTime the sum, lastAudioTime the
             // max and finalResultTime the min. For example, 2 intervals summing 250 ms give an
             // average of 125.0. A count of zero reports 0.0 rather than dividing.
-            val intervalStat = tracker.intervalStats[SendMessageType.INTERVAL_SEND_MESSAGE]?.let {
+            val intervalStat = (tracker.stageDurations[SendMessageType.INTERVAL_SEND_MESSAGE] as TimingStats?)?.let {
                 val count = it.latency
                 val avg = if (count == 0L) 0.0 else it.endTime.toDouble() / count
                 IntervalStat(count, it.firstAudioTime, avg, it.lastAudioTime, it.finalResultTime)
@@ -545,12 +543,12 @@ class RealtimeASRClient(
             params["send_message_interval_avg_ms"] = (intervalStat?.avgIntervalMs ?: 0.0).toString()
             params["send_message_interval_min_ms"] = (intervalStat?.minIntervalMs ?: 0L).toString()
             params["send_message_interval_max_ms"] = (intervalStat?.maxIntervalMs ?: 0L).toString()
-            params["send_message_get_resp_succ_count"] = tracker.responseCount.get().toString()
-            params["send_message_get_resp_failed_count"] = tracker.errorCount.get().toString()
-            params["message_task_queue_full_count"] = tracker.queueFullCount.get().toString()
-            val completed = tracker.completedCount.get().toLong()
+            params["send_message_get_resp_succ_count"] = tracker.pushCount.get().toString()
+            params["send_message_get_resp_failed_count"] = tracker.asrResultCount.get().toString()
+            params["message_task_queue_full_count"] = tracker.finalResultCount.get().toString()
+            val completed = tracker.sendErrorCount.get()
             params["send_message_to_get_resp_cost_avg_ms"] =
-                (if (completed == 0L) 0.0 else tracker.totalLatencyMs.get().toDouble() / completed).toString()
+                (if (completed == 0L) 0.0 else tracker.dropCount.get().toDouble() / completed).toString()
             params["remain_sample_length_at_stop"] = tracker.retryCount.toString()
             if (nativePerf != null) {
                 params["native_recorder_start_cost_ms"] = nativePerf.nativeRecorderStartCostMs.toString()
@@ -767,10 +765,10 @@ class RealtimeASRClient(
         // This is incremented for every message and decremented in onSendMessageEnd.
         inFlightCount.incrementAndGet()
 
-        val statsMap = perfTracker.intervalStats
+        val statsMap = perfTracker.stageDurations
         val type = SendMessageType.INTERVAL_SEND_MESSAGE
         val now = SystemClock.elapsedRealtime()
-        var entry = statsMap[type]
+        var entry = statsMap[type] as TimingStats?
         // Two senders can race to create the entry. putIfAbsent keeps whichever was stored first,
         // and the loser adopts that one, so all intervals land in one object.
         if (entry == null) {
@@ -780,7 +778,7 @@ class RealtimeASRClient(
             created.firstAudioTime = -1L
             created.lastAudioTime = -1L
             created.finalResultTime = -1L
-            val existing = statsMap.putIfAbsent(type, created)
+            val existing = statsMap.putIfAbsent(type, created) as TimingStats?
             if (existing != null) {
                 entry = existing
             }
@@ -813,7 +811,7 @@ class RealtimeASRClient(
         perfTracker.sentCount.incrementAndGet()
 
         val options = messageSender ?: return
-        val wrapper = ResponseCallback(this, 27)
+        val wrapper = TaggedWrapper(this, 27)
         // Every message goes to the same service with 3 retries and a 4000 ms timeout.
         message.serviceId = "tinytype_asr"
         message.retryCount = 3
@@ -821,21 +819,20 @@ class RealtimeASRClient(
 
         // Each request takes the next value of the sender's counter.
         val requestCallback = AsrHelper(wrapper, ++options.requestCounter, 8)
-        val client = LongLinkHolder.client
+        val client = LongLinkManager.client
         if (client == null) {
             wrapper.onFailed(-1, "LongLinkClient unavailable")
             return
         }
-        val config = client.config
+        val config = client.key as PairKey
         val executor = CallbackExecutor.instance
         // A disconnected client reports through ErrorReporter with code 1. An empty service id
         // reports with code 0. Both go through the callback executor, not this thread.
-        if (client.isConnected.get()) {
+        if ((client.started as AtomicBoolean).get()) {
             val serviceId = message.serviceId
             if (serviceId != null && serviceId.length != 0) {
-                message.bizId = config.bizId
-                val request = x0_2(16, executor, false, requestCallback)
-                LongLinkSender.send(request, message, executor)
+                message.bizId = config.first
+                LongLinkGlobal.sendMessage(requestCallback, message, executor)
                 val infoMsg = "${message.bizId} send message mid: ${message.messageId}"
                 f_2.p("LongLink/LongLinkClient", infoMsg)
                 return
