@@ -49,9 +49,7 @@ import com.lorvodex.uploader.speedtest.CloudStorageType;
 import com.lorvodex.utils.core.AppInfoUtils;
 import com.lorvodex.utils.core.NetworkUtils;
 
-import common.UploadCacheStore;
-import diagnostics.DiagnosticsState;
-import httpdns.HttpDnsState;
+import upload.UploadCacheStore;
 import network.XYNetworkClient;
 import tracker.UploadTracker;
 
@@ -372,7 +370,6 @@ public class CosXmlUploader extends IUploader {
 
     private static List lookupHttpDnsList(String hostName) throws UnknownHostException {
         try {
-            int state = HttpDnsState.value;
             return new ArrayList();
         } catch (Exception e) {
             e.printStackTrace();
@@ -537,7 +534,7 @@ public class CosXmlUploader extends IUploader {
                 long partOffset = item.getPartOffset();
                 long partLength = item.getPartLength();
                 f_2.g("Uploader-CosXmlUploader",
-                        StringFormatUtils.buildWithNumber(partNum, "putPartAsync srcPath: ", filePath, ", partNum: ", ", partOffset: ")
+                        StringFormatUtils.startBuilderWithInts(partNum, "putPartAsync srcPath: ", filePath, ", partNum: ", ", partOffset: ")
                                 .append(partOffset).append(", partLength: ").append(partLength).toString());
 
                 final UploadPartRequest uploadPartRequest = new UploadPartRequest(
@@ -1657,7 +1654,6 @@ public class CosXmlUploader extends IUploader {
         } catch (Throwable e) {
         }
         f_2.d("CosXmlUploader", "isAccesseble " + filePathOrUri + "false");
-        int state = DiagnosticsState.value;
         if (is != null) {
             try {
                 is.close();
