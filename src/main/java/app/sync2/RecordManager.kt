@@ -588,7 +588,7 @@ object RecordManager {
                             val cleanedRichFormat = mutableMapOf<String, ImageAttachment>()
                             for ((imageId, imageAttachment) in record.richFormat.imageAttachments) {
                                 // start 与 end 均为 0 的图片视为无效范围
-                                if (imageAttachment.start == 0 && imageAttachment.end == 0) {
+                                if (imageAttachment.getStart() == 0 && imageAttachment.getEnd() == 0) {
                                     continue
                                 }
                                 cleanedRichFormat[imageId] = imageAttachment
@@ -975,7 +975,7 @@ object RecordManager {
                 f_2.d("TinyRecordManager", "uploadCardImages: already uploaded, mediaId=$mediaId")
                 return@forEach
             }
-            uploadMap[mediaId] = attachment.path
+            uploadMap[mediaId] = attachment.getPath()
         }
 
         if (uploadMap.isEmpty()) {
