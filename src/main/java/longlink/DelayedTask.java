@@ -1,7 +1,7 @@
 package longlink;
 
 import com.reyun.solar.engine.SolarEngineManager;
-import com.fennotix.type.diary.TaskRunnable;
+import com.fennotix.type.diary.DiaryDeferredAction;
 
 public final class DelayedTask implements Runnable {
 
@@ -43,7 +43,7 @@ public final class DelayedTask implements Runnable {
 
 				if (clientAndCallback != null) {
 
-					clientAndCallback.executor.execute(new TaskRunnable(code, clientAndCallback, 6, message));
+					clientAndCallback.executor.execute(new DiaryDeferredAction(code, clientAndCallback, 6, message));
 
 				}
 

@@ -25,7 +25,6 @@ import network.analysis.ProbeAnalysis;
 import kotlin.jvm.internal.Intrinsics;
 import thread.config.SingleThreadPoolConfig;
 import threadlib.ThreadLibState;
-import threadpools.ExecutorLookup;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -59,7 +58,7 @@ public abstract class CommonUtils {
      * its version code is at least 3, and its map has an entry for this name.
      */
     public static void applyDynamicThreadPool(LightThreadPoolExecutor executor, String threadPoolName) {
-        ThreadPoolRegistry.INSTANCE.register(threadPoolName, executor, true);
+        ThreadPoolRegistry.instance.register(threadPoolName, executor, true);
         ThreadPoolConfig config = ThreadLibState.currentConfig;
         if (config != null) {
             if (config.getConfigVersionCode() < 3) {
@@ -72,17 +71,17 @@ public abstract class CommonUtils {
                 if (poolConfig != null) {
                     // The lookup key is stamped onto the config as its pool name before the config
                     // is applied.
-                    poolConfig.setPoolName(threadPoolName);
+                    poolConfig.setThreadPoolName(threadPoolName);
                 }
             } else {
                 poolConfig = null;
             }
             if (poolConfig != null) {
                 "tryApplyDynamicThreadPoolConfig, 2, threadPoolName = ".concat(threadPoolName);
-                PoolExecutor poolExecutor = ExecutorLookup.find(threadPoolName);
+                PoolExecutor poolExecutor = (PoolExecutor) ThreadPoolRegistry.poolMap.get(threadPoolName);
                 // If no executor is found under this name, the config is skipped without error.
                 if (poolExecutor != null) {
-                    poolExecutor.applyConfig(poolConfig);
+                    poolExecutor.setThreadPoolConfig(poolConfig);
                     "tryApplyDynamicThreadPoolConfig, 3, threadPoolName = ".concat(threadPoolName);
                 }
             }
@@ -238,7 +237,7 @@ public abstract class CommonUtils {
                 }
                 ProbeTask task = typedBuilder.param(com.facebook.imagepipeline.nativecode.c.w(parser, paramsJson)).build();
                 String threadName = "ProbeService-" + task.getProbeType().type;
-                ThreadPools.executor.execute(new net.alletec.ProbeTask(task, response2, latch, threadName));
+                ThreadPools.workerPool.execute(new net.alletec.ProbeTask(task, response2, latch, threadName));
             }
 
             // Blocks the calling thread until every job has counted down. There is no timeout.

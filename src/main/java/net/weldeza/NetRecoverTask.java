@@ -85,7 +85,7 @@ public final class NetRecoverTask extends PrioritizedRunnable {
 
       case 1: {
 
-      ProbeTask.Builder probeBuilder = new ProbeTask.Builder()
+      ProbeTask.ProbeTaskBuilder probeBuilder = new ProbeTask.ProbeTaskBuilder()
           .name("http")
           .tag("xhsUrl")
           .source("net_weldeza_probe");
@@ -93,7 +93,7 @@ public final class NetRecoverTask extends PrioritizedRunnable {
       int probeUrlType = probeConfig.getUrlType();
       // Uses the same URL choice as the call branch. The one probe timeout also feeds the connect,
       // read and write timeouts below.
-      ProbeTask.Builder targetBuilder = probeBuilder
+      ProbeTask.ProbeTaskBuilder targetBuilder = probeBuilder
           .target(probeUrlType != 1 ? (probeUrlType != 2 ? probeConfig.getProbeXhsUrl() : probeConfig.getProbeThirdUrl())
               : probeConfig.getProbeXhsUrl())
           .timeOut((int) probeConfig.getProbeTimeout())

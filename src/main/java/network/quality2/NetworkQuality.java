@@ -10,7 +10,6 @@ public enum NetworkQuality {
     OFFLINE("OFFLINE", 2),
     UNKNOWN("UNKNOWN", 1);
 
-    public static final QualityCompanion Companion = new QualityCompanion();
     private final String alias;
     private final int aliasInt;
 

@@ -9,7 +9,7 @@ class TagMessage() : BaseSendMessage(MessageType.Tag.type, "tag") {
     /**
      * true: 标签添加，false 标签移除
      */
-    internal var isAdd: Boolean = false;
+    var isAdd: Boolean = false;
 
     /**
      * isAdd defaults to false, so a message that never sets it is sent as remove_tag.
