@@ -4,8 +4,6 @@ import android.os.SystemClock;
 
 import kotlin.jvm.internal.Lambda;
 
-import go.TimeSeed;
-
 import kotlin.jvm.functions.Function0;
 
 public final class ThreadTimeSupplier extends Lambda implements Function0 {
@@ -13,10 +11,10 @@ public final class ThreadTimeSupplier extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      // Splits the 64-bit thread CPU time into a low int and a high int. For example, 0x1_00000005
-      // gives low 5 and high 1.
+      // Random(seed) splits the 64-bit thread CPU time into a low int and a high int. For example,
+      // 0x1_00000005 gives low 5 and high 1.
       long threadTimeMs = SystemClock.currentThreadTimeMillis();
-      return new TimeSeed((int)threadTimeMs, (int)(threadTimeMs >> 32));
+      return kotlin.random.RandomKt.Random(threadTimeMs);
    }
 
    public ThreadTimeSupplier(int arity) {

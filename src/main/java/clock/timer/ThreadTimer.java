@@ -1,7 +1,5 @@
 package clock.timer;
 
-import ap.ConfigRunnable;
-
 import kotlin.Lazy;
 
 public final class ThreadTimer extends com.bumptech.glide.c {
@@ -15,8 +13,5 @@ public final class ThreadTimer extends com.bumptech.glide.c {
       // -1 marks that no elapsed time has been recorded yet.
       this.elapsedMs = -1L;
       this.lazyThreadTime = kotlin.LazyKt.lazy(ThreadTimeSupplier.instance);
-      
-      ConfigRunnable handlerTask = new ConfigRunnable(this, 23);
-      kotlin.LazyKt.lazy(handlerTask);
    }
 }
