@@ -1,7 +1,6 @@
 package app.download.request;
 
 import account.AccountManager;
-import account.ByteTransform;
 
 import app.box.db.TTDBHelper;
 import app.box.repo.DiaryRepository;
@@ -76,7 +75,7 @@ public final class LazyProvider implements Function0 {
                         keyStore.load(null);
                         // The key is created on first use, and later calls reuse the same alias.
                         if (!keyStore.containsAlias("tiny_account_key")) {
-                            AccountManager.createAccountKey();
+                            AccountManager.createKey();
                         }
                         keyBytes = ((SecretKey) keyStore.getKey("tiny_account_key", null)).getEncoded();
                     } catch (Exception e) {
@@ -88,7 +87,7 @@ public final class LazyProvider implements Function0 {
                     byte[] digest = MessageDigest.getInstance("MD5").digest(keyBytes != null ? keyBytes : "tiny_account_key".getBytes(kotlin.text.Charsets.UTF_8));
                     // The prefs name is derived from the 16-byte MD5 digest, so the same key
                     // always opens the same file.
-                    return KvStore.open("account", ArraysKt.joinToString(digest, "", "", "", -1, "...", new ByteTransform(0)));
+                    return KvStore.open("account", ArraysKt.joinToString(digest, "", "", "", -1, "...", new app.notebook.cover.ActionDispatcher(13)));
                 }
                 case 3: {
                     Lazy lazy = TTDBHelper.cache;
