@@ -48,6 +48,7 @@ object LongLinkProxy : ServiceConnection {
     var appContext: Context? = null
 
     // 服务和连接
+    @JvmField
     @Volatile
     var remoteService: ILongLinkService? = null
 
@@ -71,8 +72,10 @@ object LongLinkProxy : ServiceConnection {
     var restartHistory: ArrayDeque<Long>? = null
 
     // 策略分发器
+    @JvmField
     var subprocessStrategy: LongLinkStatusDispatcher? = null
 
+    @JvmStatic
     fun init(context: Context) {
         // compareAndSet makes repeated init calls no-ops. Context, handler and listeners are set
         // up exactly once.
@@ -324,6 +327,7 @@ object LongLinkProxy : ServiceConnection {
         GlobalContext.subprocessBroken = true
     }
 
+    @JvmStatic
     fun enqueueTask(task: LongLinkTask) {
         // Tasks are never queued while disconnected. The task gets onAidlTimeout at once, and a
         // start is requested.

@@ -23,7 +23,7 @@ public final class InitTask implements Runnable {
     public final void run() {
         switch (taskId) {
             case 0: {
-                LongLinkProxy proxy = LongLinkProxy.instance;
+                LongLinkProxy proxy = LongLinkProxy.INSTANCE;
                 LongLinkProxy.init(context);
                 break;
             }

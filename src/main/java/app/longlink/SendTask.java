@@ -60,7 +60,7 @@ public final class SendTask implements Runnable {
                     } else {
                         message.getProfile().setSubProcess(true);
                         SendTask2 task2 = new SendTask2(callback, message, cmd);
-                        LongLinkProxy proxy = LongLinkProxy.instance;
+                        LongLinkProxy proxy = LongLinkProxy.INSTANCE;
                         LongLinkProxy.enqueueTask(task2);
                     }
                 }

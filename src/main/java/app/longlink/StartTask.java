@@ -33,10 +33,10 @@ public final class StartTask extends LongLinkTask {
     @Override
     public final void execute()
             throws RemoteException {
-        RemoteService service = LongLinkProxy.remoteService;
+        ILongLinkService service = LongLinkProxy.remoteService;
         if (service != null) {
             // Only the PairKey's first string is sent, together with this process's pid.
-            service.bindClient(((PairKey) this.sessionProvider.key).first, (Callback2) this.appKeyProvider.element, (RoomStatusListener2) this.pushProvider.element, (ClientInfoProvider2) this.listenerProvider.element, (LongLinkCallback) this.callbackProvider.element, Process.myPid());
+            service.bindClient(((PairKey) this.sessionProvider.key).first, (MessageReceiver2) this.appKeyProvider.element, (RoomStatusListener2) this.pushProvider.element, (ClientInfoProvider2) this.listenerProvider.element, (LongLinkCallback) this.callbackProvider.element, Process.myPid());
         }
     }
 }

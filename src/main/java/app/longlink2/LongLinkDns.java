@@ -156,7 +156,7 @@ public abstract class LongLinkDns {
                                 // LongLink is updated in-process using the port cast to short.
                                 if (LongLinkGlobal.serviceBound.get()) {
                                     LongLinkProxy longLinkProxy = LongLinkProxy.INSTANCE;
-                                    ILongLinkService longLinkService = LongLinkProxy.service;
+                                    ILongLinkService longLinkService = LongLinkProxy.remoteService;
                                     if (longLinkService != null) {
                                         longLinkService.subscribe(reconnectMode.getValue(), channel, host, port, ips, globalContext.getGlobalServiceTag());
                                     }
@@ -185,7 +185,7 @@ public abstract class LongLinkDns {
                             globalContext.updateHostAndPort(host, (short) port);
                             if (LongLinkGlobal.serviceBound.get()) {
                                 LongLinkProxy longLinkProxy = LongLinkProxy.INSTANCE;
-                                ILongLinkService longLinkService = LongLinkProxy.service;
+                                ILongLinkService longLinkService = LongLinkProxy.remoteService;
                                 if (longLinkService != null) {
                                     longLinkService.subscribe(reconnectMode.getValue(), channel, host, port, ips, globalContext.getGlobalServiceTag());
                                 }

@@ -188,7 +188,7 @@ public final class TaskRunnable implements Runnable {
                 // The log tag is "LongLink/LongLinkClient".
                 com.google.common.util.concurrent.f_2.p("LongLink/".concat("LongLinkClient"), startMessage);
                 StartTask startTask = new StartTask(animationHolder, resultHolder, resultHolder2, resultHolder3, resultHolder4);
-                LongLinkProxy longLinkProxy = LongLinkProxy.instance;
+                LongLinkProxy longLinkProxy = LongLinkProxy.INSTANCE;
                 LongLinkProxy.enqueueTask(startTask);
                 return;
             case 24:
