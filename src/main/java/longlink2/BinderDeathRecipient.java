@@ -44,11 +44,11 @@ public final class BinderDeathRecipient implements IBinder.DeathRecipient {
         }
         LongLinkServiceStub longLinkServiceStub2 = service;
         int i = pid;
-        HashMap hashMap = longLinkServiceStub2.pendingRequests;
+        HashMap hashMap = longLinkServiceStub2.listeners;
         synchronized (hashMap) {
             // Removed under the same lock used for registration. The removed listener is not
             // notified.
-            TunnelStatusListener tunnelStatusListener = (TunnelStatusListener) longLinkServiceStub2.pendingRequests.remove(Integer.valueOf(i));
+            TunnelStatusListener tunnelStatusListener = (TunnelStatusListener) longLinkServiceStub2.listeners.remove(Integer.valueOf(i));
         }
         // Each recipient handles one death, so it unlinks itself afterwards.
         binder.unlinkToDeath(this, 0);

@@ -58,12 +58,12 @@ public final class DeferredBinderTask implements Runnable {
         int pid = this.value;
         TunnelStatusListener listener = (TunnelStatusListener) this.payload;
 
-        HashMap pendingMap = service.pendingRequests;
-        // pendingRequests is guarded by its own monitor. BinderDeathRecipient removes entries
+        HashMap pendingMap = service.listeners;
+        // listeners is guarded by its own monitor. BinderDeathRecipient removes entries
         // under the same lock.
         synchronized (pendingMap) {
             // A later registration for the same pid replaces the earlier listener.
-            service.pendingRequests.put(Integer.valueOf(pid), listener);
+            service.listeners.put(Integer.valueOf(pid), listener);
         }
         try {
             // If the binder is already dead, the RemoteException is rethrown unwrapped. The
