@@ -31,7 +31,7 @@ class HotspotImageView @JvmOverloads constructor(
      * the image through any scaling or padding change.
      */
     private val hotspots = mutableListOf<Hotspot>()
-    private val stickers = mutableListOf<StickerConfig>()
+    val stickers = mutableListOf<StickerConfig>()
 
     init {
         // Being clickable makes super.onTouchEvent return true for ACTION_DOWN, which is what
