@@ -13,7 +13,7 @@ public abstract class InterceptorBase implements Interceptor {
         // The shared cache is created with 24 and false, then given a fresh insertion-ordered map
         // for its entries.
         CacheDelegate delegate = new CacheDelegate(24, false);
-        delegate.entries = new LinkedHashMap();
+        delegate.target = new LinkedHashMap();
         lruCache = delegate;
         new LinkedHashMap();
     }

@@ -63,9 +63,9 @@ public final class RoutingCallFactory implements CallFactory {
             ProtoUtils.throwIfNotNull((CommonUtils) request.tag(CommonUtils.class));
             String str23 = request.url().encodedPath();
             CacheDelegate cacheDelegate = InterceptorBase.lruCache;
-            Set set = ((LinkedHashMap) cacheDelegate.payload).keySet();
+            Set set = ((LinkedHashMap) cacheDelegate.target).keySet();
             if (set.contains(str23)) {
-                ((LinkedHashMap) cacheDelegate.payload).get(str23);
+                ((LinkedHashMap) cacheDelegate.target).get(str23);
                 // an entry registered for this path always fails the type check
                 throw new ClassCastException();
             }
