@@ -147,7 +147,7 @@ public final class TaskRunnable implements Runnable {
                 // and in the start call.
                 PairKey key = (PairKey) animationHolder.key;
                 String str = key.first;
-                CallbackExecutor callbackExecutor = CallbackExecutor.instance;
+                CallbackExecutor callbackExecutor = CallbackExecutor.INSTANCE;
                 ObjectRef resultHolder = new ObjectRef();
                 Object obj = animationHolder.helper;
                 // A message receiver is built only when a helper is present; otherwise that slot

@@ -825,7 +825,7 @@ class RealtimeASRClient(
             return
         }
         val config = client.key as PairKey
-        val executor = CallbackExecutor.instance
+        val executor = CallbackExecutor.INSTANCE
         // A disconnected client reports through ErrorReporter with code 1. An empty service id
         // reports with code 0. Both go through the callback executor, not this thread.
         if ((client.started as AtomicBoolean).get()) {
