@@ -1,10 +1,10 @@
 package app.longlink;
 
 import app.longlink2.LongLinkExecutors;
-import com.xiaomi.push.service.m0_2;
 import com.lorvodex.longlink.LongLink;
 import com.lorvodex.longlink.callback.Callback;
 import com.lorvodex.longlink.message.BaseSendMessage;
+import com.lorvodex.longlink.message.Result;
 import longlink.ClientAndCallback;
 import longlink.LongLinkProxy;
 import longlink.ServiceConnectionMonitor;
@@ -55,8 +55,19 @@ public final class SendTask implements Runnable {
                     // this process. Otherwise it is queued on the proxy.
                     if (!LongLinkGlobal.serviceBound.get()) {
                         message.getProfile().setSubProcess(false);
-                        m0_2 wrapper = new m0_2(message, callback, cmd, 6);
-                        LongLink.INSTANCE.send(message, wrapper);
+                        // The answer takes the same route as one coming back from the service.
+                        final SendResultCallback results = new SendResultCallback(callback, message, cmd);
+                        LongLink.INSTANCE.send(message, new Callback() {
+                            @Override
+                            public void onSuccess(Result result) {
+                                results.onSuccess(result);
+                            }
+
+                            @Override
+                            public void onFailed(int code, String msg) {
+                                results.onFailed(code, msg);
+                            }
+                        });
                     } else {
                         message.getProfile().setSubProcess(true);
                         SendTask2 task2 = new SendTask2(callback, message, cmd);
