@@ -5,8 +5,6 @@ import java.io.IOException;
 import okhttp3.Interceptor;
 import okhttp3.Response;
 
-import matrix.MatrixUtils;
-
 import com.google.common.util.concurrent.f_2;
 
 /**
@@ -15,9 +13,9 @@ import com.google.common.util.concurrent.f_2;
  */
 public final class ShieldInterceptor implements Interceptor {
 
-    public final com.lorvodex.shield.http.g xhsInterceptor;
+    public final com.lorvodex.shield.http.ShieldInterceptor xhsInterceptor;
 
-    public ShieldInterceptor(com.lorvodex.shield.http.g s) {
+    public ShieldInterceptor(com.lorvodex.shield.http.ShieldInterceptor s) {
         this.xhsInterceptor = s;
     }
 
@@ -25,7 +23,7 @@ public final class ShieldInterceptor implements Interceptor {
     public final Response intercept(Interceptor.Chain chain) throws IOException {
         // The flag is read on every request, so requests made before initialisation bypass shield,
         // and every request after it goes through.
-        if (MatrixUtils.shieldInited) {
+        if (com.lorvodex.shield.http.ShieldInterceptor.nativeLoaded) {
             f_2.d("ShieldInterceptor", "shield inited , go XhsHttpInterceptor");
             // The wrapped interceptor receives the chain itself and is responsible for calling
             // proceed.
