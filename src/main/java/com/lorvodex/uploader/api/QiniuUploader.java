@@ -41,7 +41,7 @@ import request.QiniuConfig;
 import app.request.RequestConfig;
 import request.UploadManager;
 
-import tracking.UploadTracker;
+import tracker.UploadTracker;
 
 
 import app.util.StringFormatUtils;
@@ -271,7 +271,7 @@ public class QiniuUploader extends IUploader {
                                 , CloudType.QINIU.name().toLowerCase(Locale.getDefault()),
                                 config.getMasterCloudId(), config.getBucket(), config.getRegion(),
                                 config.bizCode, config.fileType);
-                        UploadTracker.remove(taskId);
+                        UploadTracker.onUploadEnd(taskId);
                         // Success is delivered on uploadExecutor(). Failures below are reported
                         // directly on the thread that calls complete.
                         uploadExecutor().execute(new Runnable() {
@@ -283,12 +283,12 @@ public class QiniuUploader extends IUploader {
                             }
                         });
                     } else {
-                        UploadTracker.remove(taskId);
+                        UploadTracker.onUploadEnd(taskId);
                         reportErrorMessage(uploaderResultListener, UploadErrorCode.concatQiniuErrorCode(response.statusCode),
                                 formatError(response.statusCode, response.reqId, jsonObject));
                     }
                 } catch (Exception e) {
-                    UploadTracker.remove(taskId);
+                    UploadTracker.onUploadEnd(taskId);
                     f_2.t(null, e);
                     reportErrorMessage(uploaderResultListener, UploadErrorCode.concatQiniuErrorCode(response.statusCode),
                             e.getMessage() + "," +
@@ -298,7 +298,7 @@ public class QiniuUploader extends IUploader {
         };
         // Added before starting so the completion handler, which may run on another thread, has an
         // entry to remove. A synchronous throw removes it in the catch.
-        UploadTracker.add(taskId);
+        UploadTracker.onUploadStart(taskId);
         try {
             if (config.fileBytes != null) {
                 qiniuUploadManager.putBytesAsync(config.fileBytes, config.fileId, config.getToken(),
@@ -308,7 +308,7 @@ public class QiniuUploader extends IUploader {
                         completeHandler, qiniuUploadOptions);
             }
         } catch (Exception e) {
-            UploadTracker.remove(taskId);
+            UploadTracker.onUploadEnd(taskId);
             f_2.t(null, e);
             uploaderResultListener.onFailed(String.valueOf(UploadErrorCode.QINIU_ERROR.getCode()),
                     e.getMessage());
@@ -319,7 +319,7 @@ public class QiniuUploader extends IUploader {
     public UploaderResult putSync() {
         // Returns null when the response has no JSON or on any exception; nothing is rethrown.
         try {
-            UploadTracker.add(taskId);
+            UploadTracker.onUploadStart(taskId);
             QiniuResponse result = config.fileBytes != null ? qiniuUploadManager
                     .putBytes(config.fileBytes, config.fileId, config.getToken(), qiniuUploadOptions)
                     : qiniuUploadManager
@@ -327,7 +327,7 @@ public class QiniuUploader extends IUploader {
             JSONObject jsonObject = result.json;
             if (jsonObject != null) {
                 long realUploadSize = getFinalDataLength();
-                UploadTracker.remove(taskId);
+                UploadTracker.onUploadEnd(taskId);
                 return new UploaderResult(config.fileId, result.statusCode, jsonObject.getString("key")
                         , CloudType.QINIU.name().toLowerCase(Locale.getDefault()),
                         config.getMasterCloudId(), config.getBucket(), config.getRegion(),
@@ -336,7 +336,7 @@ public class QiniuUploader extends IUploader {
         } catch (Exception e) {
             f_2.t(null, e);
         }
-        UploadTracker.remove(taskId);
+        UploadTracker.onUploadEnd(taskId);
         return null;
     }
 
