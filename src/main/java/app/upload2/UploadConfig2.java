@@ -2,7 +2,7 @@ package app.upload2;
 
 import com.lorvodex.uploader.api.ProbeDnsLookup;
 
-import longlink3.CoverType;
+import longlink3.CallbackListener;
 
 /**
  * Upload settings: the DNS lookup used for uploads and a ready flag.
@@ -11,7 +11,7 @@ public final class UploadConfig2 {
     public final boolean ready;
     public final ProbeDnsLookup uploader;
 
-    public UploadConfig2(final ProbeDnsLookup probeDnsLookup, final boolean ready, final CoverType coverType) {
+    public UploadConfig2(final ProbeDnsLookup probeDnsLookup, final boolean ready, final CallbackListener callbackListener) {
         this.uploader = probeDnsLookup;
         this.ready = ready;
     }

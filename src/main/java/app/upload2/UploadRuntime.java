@@ -13,16 +13,16 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
 
-import longlink3.CoverType;
+import longlink3.CallbackListener;
 
 public abstract class UploadRuntime {
     public static Context appContext;
     public static UploadConfig2 config;
-    public static volatile boolean enabled;
-    public static CoverType listener;
+    public static volatile boolean ready;
+    public static CallbackListener callbackListener;
     public static final CountDownLatch initLatch = new CountDownLatch(1);
-    public static volatile boolean initialized = false;
-    public static volatile boolean paused = false;
+    public static volatile boolean libraryLoaded = false;
+    public static volatile boolean reported = false;
     public static volatile boolean started = false;
 
     public static Context getAppContext() {
@@ -31,7 +31,7 @@ public abstract class UploadRuntime {
 
     /**
      * Splits the URL into host, path and query and passes them, with text and the body, to the
-     * worker. Returns null without dispatching while enabled is false. A malformed URL throws
+     * worker. Returns null without dispatching while ready is false. A malformed URL throws
      * before that check.
      */
     public static Map sendRequest(final String text, final String s, final byte[] array) throws MalformedURLException {
@@ -54,10 +54,10 @@ public abstract class UploadRuntime {
             query = rawQuery;
         }
         // A null text throws here even when dispatch is disabled, because this runs before the
-        // enabled check.
+        // ready check.
         Objects.requireNonNull(text);
         Objects.requireNonNull(part);
-        if (!UploadRuntime.enabled) {
+        if (!UploadRuntime.ready) {
             return null;
         }
         return (Map)WorkerDispatcher.invokeWithId(-1762132820, text, host, part, query, array);
