@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.degrade.DegradeStore;
 import app.feedback.BackPressResetTask;
 import app.trackers.NetOkhttpTrackerBase;
-import util3.CommonUtils;
+import app.net2.CommonUtils;
 import app.util3.RetryPolicy;
 import app.util3.RetryRule;
 import device.ThreadPools;
