@@ -6,6 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
+import textstyle.TextStyleState;
 
 public final class BlockingInterceptor implements Interceptor {
 
