@@ -137,10 +137,10 @@ public final class NetRecoverTask extends PrioritizedRunnable {
       case 2:
 
       // Skipped when collection is disabled. Stats are written only once
-      // ThreadPoolStats.uptimeSeconds() reaches 600.
+      // ThreadPoolStats.getfgActiveTime() reaches 600 seconds.
       if (!AppLifecycleMonitor.collectDisabled) {
         try {
-          if (ThreadPoolStats.uptimeSeconds() >= 600) {
+          if (ThreadPoolStats.getfgActiveTime() >= 600) {
             ApmInfoHolder logger = TaskDispatcher.logger;
 
             com.google.common.util.concurrent.f_2.z(new ThreadStats());
