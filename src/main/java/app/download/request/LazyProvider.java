@@ -97,7 +97,7 @@ public final class LazyProvider implements Function0 {
                     return handlers;
                 }
                 case 4: {
-                    app.ui.PopupHolder.dismiss();
+                    app.ui.PopupHolder.dismissPopup();
                     return Unit.INSTANCE;
                 }
                 case 5: {
