@@ -11,7 +11,7 @@ import com.google.common.util.concurrent.f_2;
  * Shield拦截器
  * shield 初始化后交给 XhsHttpInterceptor 处理，否则直接放行原请求
  */
-public final class ShieldInterceptor implements Interceptor {
+public final class ShieldInterceptor implements interceptor.CustomInterceptor {
 
     public final com.lorvodex.shield.http.ShieldInterceptor xhsInterceptor;
 
