@@ -44,7 +44,6 @@ public final class MultiActionCallback implements kotlin.jvm.functions.Function2
                 boolean booleanValue = ((Boolean) first).booleanValue();
                 int intValue = ((Integer) second).intValue();
                 VerificationCodeFragment codeFragment = (VerificationCodeFragment) this.target;
-                int defaultValue = VerificationCodeFragment.DEFAULT_VALUE;
                 String str = "KeyboardListener: show=" + booleanValue + ", height=" + intValue;
                 Logger2.info("Tiny".concat("VerificationCodeFragmen"), str);
                 // Before the view is created, the container's bottom is shifted: 38 when the
@@ -82,7 +81,6 @@ public final class MultiActionCallback implements kotlin.jvm.functions.Function2
                 int position = ((Integer) first).intValue();
                 CardModel clickedCard = (CardModel) second;
                 ReceivedMailActivity receivedMailActivity = (ReceivedMailActivity) this.target;
-                int activityFlag = ReceivedMailActivity.DEFAULT_FLAG;
                 // Walks the indices in this range. An empty collection range skips the loop and
                 // leaves skipped at 0.
                 kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, position);
@@ -133,7 +131,6 @@ public final class MultiActionCallback implements kotlin.jvm.functions.Function2
                 int errorCode = ((Integer) first).intValue();
                 String errorMessage = (String) second;
                 RenameUserActivity renameUserActivity = (RenameUserActivity) this.target;
-                int renameFlag = RenameUserActivity.defaultValue;
                 // Code 604 always shows the fixed nickname hint and ignores the server message.
                 if (errorCode != 604) {
                     String failureMessage = androidx.compose.runtime.d_2.c("重命名失败: ", errorCode);

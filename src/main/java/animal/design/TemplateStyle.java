@@ -13,4 +13,14 @@ public final class TemplateStyle extends BaseStyle {
     public int endFrame;
 
     public int frameRate;
+
+    /** Text sizes of the day, month and weekday lines (BoundDateTemplate), in design units. */
+    public int daySize;
+
+    public int monthSize;
+
+    public int weekDaySize;
+
+    /** Whether the date text keeps the font padding (MilesTemplateDecorator); TextView's default. */
+    public boolean includeFontPadding = true;
 }

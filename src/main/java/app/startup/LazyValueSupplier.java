@@ -53,7 +53,6 @@ public final class LazyValueSupplier implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    int zero = TinyApplication.ZERO;
                     return SharedPrefs.of("tinyType").getBoolean("privacy_policy_agreed", false) ? DeviceIdUtils.getDeviceId() : empty;
                 }
             case 1:
@@ -69,11 +68,10 @@ public final class LazyValueSupplier implements Function0 {
                     return StoragePaths.getFilesFile("videolocal").getAbsolutePath();
                 }
             case 4:
-                CustomModalToast.dismissToast();
+                app.ui.PopupHolder.dismissPopup();
                 return kotlin.Unit.INSTANCE;
             case 5:
                 {
-                    int imageSize = DesignActivity.IMAGE_SIZE;
                     Logger2.log("Tiny".concat("DesignActivity"), "saveEasterEggImageToGallery \u4fdd\u5b58\u6210\u529f");
                     return kotlin.Unit.INSTANCE;
                 }
@@ -88,13 +86,11 @@ public final class LazyValueSupplier implements Function0 {
                 return kotlin.Unit.INSTANCE;
             case 7:
                 {
-                    int screenRatio = EditBottomSheetDialogFragment.BOTTOM_SCREEN_RATIO_PORTRAIT;
                     AccountManager.INSTANCE.getClass();
                     return AccountManager.isCardSignatureEnabled() ? AccountManager.getNickname() : empty;
                 }
             case 8:
                 {
-                    int screenRatio = EditBottomSheetDialogFragment.BOTTOM_SCREEN_RATIO_PORTRAIT;
                     Logger2.log("Tiny".concat("EditBottomSheetDialogFragment"), "User chose to continue editing");
                     return kotlin.Unit.INSTANCE;
                 }
@@ -105,7 +101,6 @@ public final class LazyValueSupplier implements Function0 {
                 }
             case 10:
                 {
-                    int debounceDelay = HomeActivity.DEBOUNCE_DELAY_MS;
                     Logger2.log("Tiny".concat("HomeActivity"),
                             "\u7528\u6237\u786e\u8ba4\u4e86\u6807\u9898\u622a\u65ad\u63d0\u9192");
                     return kotlin.Unit.INSTANCE;
@@ -151,8 +146,8 @@ public final class LazyValueSupplier implements Function0 {
                                 androidx.compose.runtime.d_2.c("\u6765\u4fe1 #", number),
                                 "\u8fd9\u662f\u7b2c " + number
                                 + " \u5c01\u6765\u4fe1\u7684\u5185\u5bb9\u3002\u52a8\u7269\u7c7b\u578b\uff1a" + typeName,
-                                null, 0, androidx.compose.runtime.e.d("{\"signature\":\"Mock \u7f72\u540d ", number, "\"}"),
-                                timestamp, timestamp, timestamp, false, 0L, null, 57344, null));
+                                null, null, 0, androidx.compose.runtime.e.d("{\"signature\":\"Mock \u7f72\u540d ", number, "\"}"),
+                                timestamp, timestamp, timestamp, false, app.card.model.CardKind.NORMAL.getValue(), 0L, 0, "", false));
                     }
                     return list;
                 }
@@ -173,7 +168,6 @@ public final class LazyValueSupplier implements Function0 {
                 }
             case 19:
                 {
-                    int zeroValue = SettingActivity.zeroValue;
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -9,13 +9,11 @@ import com.fennotix.type.setting.AccountAndAgreementActivity;
 import com.fennotix.type.setting.SignatureActivity;
 
 import account.AccountManager;
-import account.login.KickOffSession;
+import app.account.flow.LoginInterceptor;
 import app.config.AppConfig;
 import app.net2.CommonUtils;
-import app.box.di.BoxModule;
-import app.box.repo.CardRepository;
+import app.diary.CardRepository;
 import app.box.repo.ExecutorHolder;
-import app.cover.ui.CoverDateFormats;
 import app.tokenformat.TokenCategory;
 import app.tokenformat.TokenDef;
 import app.tokenformat.TokenFormat;
@@ -58,7 +56,7 @@ public final class ProviderFunction implements Function0 {
             case 1:
                 // Clears the kick-off state. Returns Unit so callers can use this as a plain
                 // action.
-                KickOffSession.state.setValue(Boolean.FALSE);
+                LoginInterceptor.unauthorizedFlag.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
                 int defaultKind = ProviderRegistry.defaultKind;
@@ -70,16 +68,13 @@ public final class ProviderFunction implements Function0 {
                 }
                 return StoragePaths.getFilesFile("video_tab").getAbsolutePath();
             case 3:
-                int editDefault = EditBottomSheetDialogFragment.DEFAULT_VALUE;
                 Logger2.info("Tiny".concat("EditBottomSheetDialogFragment"), "用户确认了标题截断提醒");
                 return Unit.INSTANCE;
             case 4:
-                int editDateInitial = EditDateBottomSheetDialogFragment.INITIAL_VALUE;
                 // The nickname is returned only while card signatures are enabled. Otherwise the
                 // result is the empty string.
                 return AccountManager.isCardSignatureEnabled() ? AccountManager.getNickname() : empty;
             case 5:
-                int editDateValue = EditDateBottomSheetDialogFragment.INITIAL_VALUE;
                 Logger2.info("Tiny".concat("EditDateBottomSheetDialogFragment"), "User chose to continue editing");
                 return Unit.INSTANCE;
             case 6:
@@ -92,9 +87,8 @@ public final class ProviderFunction implements Function0 {
                 // so 12345678 ms gives "12345".
                 return String.valueOf(System.currentTimeMillis() / 1000);
             case 9:
-                BoxModule boxModule = BoxModule.INSTANCE;
                 // Every call builds a new repository; nothing is cached here.
-                return new CardRepository(false);
+                return new CardRepository();
             case 10:
                 Lazy executorLazy = ExecutorHolder.executor;
                 HashMap clients = AppConfig.cache;
@@ -102,7 +96,6 @@ public final class ProviderFunction implements Function0 {
                 // client.
                 return (DiaryApi) CommonUtils.createService(DiaryApi.class, "edith");
             case 11:
-                Lazy formatsLazy = CoverDateFormats.lazyFormats;
                 // LinkedHashMap keeps insertion order: year, then month, then day, then weekday.
                 // Each key is a sample rendering of one reference date in the paired style. Keys
                 // must stay unique. A repeated put would replace the earlier spec but keep its old
@@ -147,10 +140,8 @@ public final class ProviderFunction implements Function0 {
                 // A new map is built on every call, so callers may change it freely.
                 return map;
             case 12:
-                int agreementValue = AccountAndAgreementActivity.defaultValue;
                 return Unit.INSTANCE;
             case 13:
-                int signatureCode = SignatureActivity.defaultCode;
                 return Unit.INSTANCE;
             default:
                 HashMap registeredClients = AppConfig.cache;

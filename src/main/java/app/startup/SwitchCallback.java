@@ -24,7 +24,6 @@ import com.fennotix.type.common.richtext.ImageAttachment;
 import com.fennotix.type.common.widget.CommonReminderDialogFragment;
 import com.fennotix.type.common.widget.CustomModalToast;
 import com.fennotix.type.common.widget.CustomToast;
-import com.fennotix.type.common.widget.HotspotImageView;
 import com.fennotix.type.common.widget.ToastHelperKt;
 import com.fennotix.type.debug.ui.DebugActivity;
 import com.fennotix.type.design.EditActivity;
@@ -63,7 +62,7 @@ import app.dialog.PartnerDetailDialog;
 import com.therouter.TheRouter;
 import app.service.PushCallback;
 import app.service.PushCallbackProvider;
-import app.ui.ConfirmDialog;
+import app.ui.ConfirmDialog2;
 import app.ui.PanelMode;
 import logging.Logger2;
 import query.RecordQuery;
@@ -100,7 +99,6 @@ switch (i) {
     case 0:
         SplashActivity splashActivity = (SplashActivity) obj;
         TokenResult tokenResult = (TokenResult) p1;
-        int i2 = SplashActivity.DEFAULT_VALUE;
         splashActivity.getClass();
         LinkedList linkedList = TheRouter.getParserList();
         Navigator router = new Navigator("tinytype://login");
@@ -111,7 +109,6 @@ switch (i) {
     case 1:
         PhoneInputFragment phoneInputFragment = (PhoneInputFragment) obj;
         View view = (View) p1;
-        int i3 = PhoneInputFragment.DEFAULT_FLAG;
         Bundle bundle = new Bundle();
         // The verification screen is opened with an empty bundle.
         FragmentKt.findNavController(phoneInputFragment).navigate(com.fennotix.type.account.R.id.action_phoneInputFragment_to_verificationCodeFragment, bundle);
@@ -119,7 +116,6 @@ switch (i) {
     case 2:
         NavController navController = (NavController) obj;
         View view2 = (View) p1;
-        int i4 = VerificationCodeFragment.DEFAULT_VALUE;
         Logger2.info("Tiny".concat("VerificationCodeFragmen"), "使用navController返回");
         navController.navigateUp();
         return Unit.INSTANCE;
@@ -134,7 +130,7 @@ switch (i) {
         commonReminderDialogFragment.dismiss();
         return Unit.INSTANCE;
     case 4:
-        ConfirmDialog confirmDialog = (ConfirmDialog) obj;
+        ConfirmDialog2 confirmDialog = (ConfirmDialog2) obj;
         View view4 = (View) p1;
         // The cancel callback runs before the dialog closes, and a null callback is skipped.
         Function0<Unit> function02 = confirmDialog.onCancel;
@@ -144,15 +140,13 @@ switch (i) {
         confirmDialog.dismiss();
         return Unit.INSTANCE;
     case 5:
-        HotspotImageView.Hotspot hotspot = (HotspotImageView.Hotspot) obj;
+        app.ui.Hotspot hotspot = (app.ui.Hotspot) obj;
         View view5 = (View) p1;
-        int i5 = HotspotImageView.defaultFlag;
         hotspot.onClick.invoke(hotspot.tag);
         return Unit.INSTANCE;
     case 6:
         DebugActivity debugActivity = (DebugActivity) obj;
         String str = (String) p1;
-        int i6 = DebugActivity.DEFAULT_VALUE;
         String str2 = SharedPrefs.get("host_setting").getString("env", "online");
         // Only the beta and sit environments get a new host; the stored env defaults to online,
         // which just shows a toast. The new host is built from the input and the env name and
@@ -168,7 +162,6 @@ switch (i) {
     case 7:
         EditBottomSheetDialogFragment editBottomSheetDialogFragment = (EditBottomSheetDialogFragment) obj;
         LayoutChangeEvent layoutChangeEvent = (LayoutChangeEvent) p1;
-        int i7 = EditBottomSheetDialogFragment.DEFAULT_VALUE;
         // The height comes from the new bounds, e.g. top 120 and bottom 900 give 780.
         int height = layoutChangeEvent.bottom - layoutChangeEvent.top;
         editBottomSheetDialogFragment.getBottomSheetViewModel().state.contentHeight.setValue(Integer.valueOf(height));
@@ -177,20 +170,18 @@ switch (i) {
     case 8:
         View view6 = (View) obj;
         Context context = (Context) p1;
-        int i8 = EditBottomSheetDialogFragment.DEFAULT_VALUE;
         CustomToast.Builder builder = new CustomToast.Builder(context);
         builder.setText("图片无效，无法处理该图片");
         builder.setIcon(app.ui.ToastIcon.ALERT);
         builder.setStyle(app.ui.ToastStyle.BLACK);
         // The builder is returned unshown; it is anchored to the view only when a view was passed.
         if (view6 != null) {
-            builder.anchorView = view6;
+            builder.setAnchorView(view6);
         }
         return builder;
     case 9:
         EditDateBottomSheetDialogFragment editDateBottomSheetDialogFragment = (EditDateBottomSheetDialogFragment) obj;
         View view7 = (View) p1;
-        int i9 = EditDateBottomSheetDialogFragment.INITIAL_VALUE;
         final EditDateBottomSheetViewModel editDateViewModel = editDateBottomSheetDialogFragment.getDateViewModel();
         editDateViewModel.getClass();
         Calendar calendar = Calendar.getInstance();
@@ -226,7 +217,7 @@ switch (i) {
                 if (window != null) {
                     View decorView = window.getDecorView();
                     if (decorView != null) {
-                        ToastHelperKt.showToast(editDateBottomSheetDialogFragment.requireContext(), new ToastFactory(editDateBottomSheetDialogFragment, str4, decorView, 1));
+                        ToastHelperKt.showCustomToast(editDateBottomSheetDialogFragment.requireContext(), new ToastFactory(editDateBottomSheetDialogFragment, str4, decorView, 1));
                     }
                 }
             }
@@ -243,16 +234,16 @@ switch (i) {
             calendar4.set(5, ((Number) editDateViewModel2.dayFlow.getValue()).intValue());
             long timeInMillis3 = calendar4.getTimeInMillis();
             // An unchanged date only closes the sheet, with no save and no loading toast.
-            if (timeInMillis3 == editDateBottomSheetDialogFragment.saveDate) {
+            if (timeInMillis3 == editDateViewModel2.saveDate) {
                 editDateBottomSheetDialogFragment.dismissSheet();
             } else {
                 // Every control is disabled before the save starts, so the date can't be confirmed
                 // or changed again while it runs.
-                editDateBottomSheetDialogFragment.binding.confirmButton.setEnabled(false);
-                editDateBottomSheetDialogFragment.binding.closeButton.setEnabled(false);
-                editDateBottomSheetDialogFragment.binding.yearPicker.setEnabled(false);
-                editDateBottomSheetDialogFragment.binding.monthPicker.setEnabled(false);
-                editDateBottomSheetDialogFragment.binding.dayPicker.setEnabled(false);
+                editDateBottomSheetDialogFragment.getBinding().btnConfirm.setEnabled(false);
+                editDateBottomSheetDialogFragment.getBinding().btnClose.setEnabled(false);
+                editDateBottomSheetDialogFragment.getBinding().wheelYear.setEnabled(false);
+                editDateBottomSheetDialogFragment.getBinding().wheelMonth.setEnabled(false);
+                editDateBottomSheetDialogFragment.getBinding().wheelDay.setEnabled(false);
                 FragmentActivity activity = editDateBottomSheetDialogFragment.getActivity();
                 final EditActivity editActivity = activity instanceof EditActivity ? (EditActivity) activity : null;
                 if (editActivity != null) {
@@ -280,11 +271,10 @@ switch (i) {
                                             if (context2 != null) {
                                                 try {
                                                     CustomModalToast.Builder modalBuilder = new CustomModalToast.Builder(context2);
-                                                    modalBuilder.text = "修改中";
-                                                    modalBuilder.anchorView = root;
-                                                    modalBuilder.iconRes = com.fennotix.type.common.R.drawable.loading_white_animation;
-                                                    modalBuilder.duration = 0L;
-                                                    modalBuilder.style = CustomModalToast.ToastStyle.BLACK;
+                                                    modalBuilder.setText("修改中");
+                                                    modalBuilder.setIconRes(com.fennotix.type.common.R.drawable.loading_white_animation);
+                                                    modalBuilder.setDuration(0L);
+                                                    modalBuilder.setStyle(app.ui.ToastTheme.BLACK);
                                                     modalBuilder.show();
                                                     final BooleanSupplier booleanSupplier = new BooleanSupplier(4);
                                                     // The save runs in the fragment's lifecycle scope
@@ -309,7 +299,6 @@ switch (i) {
     case 10:
         PostOfficeActivity postOfficeActivity = (PostOfficeActivity) obj;
         Animal animalType = (Animal) p1;
-        int i10 = PostOfficeActivity.defaultValue;
         String animalId = animalType.getAnimalId();
         ButtonClickTracker.logButtonClick(postOfficeActivity, "具体每只小伙伴点击", kotlin.collections.MapsKt.mapOf(new Pair("page_name", "邮局"), new Pair("animal_name", animalId)));
         Logger2.debug("Tiny".concat("PostOfficeActivity"), "PostOfficeActivity onPartnerClicked selectedAnimal: " + animalType.getAnimalId());
@@ -332,7 +321,6 @@ switch (i) {
     case 12:
         Map map = (Map) obj;
         MatchResult match = (MatchResult) p1;
-        int i12 = DiaryDetailActivity.NO_OFFSET;
         // The element at index 1 of the match's list is the attachment key. The result is null
         // when no attachment, no path or no usable file is found.
         ImageAttachment imageAttachment = (ImageAttachment) map.get(match.getGroupValues().get(1));
@@ -350,7 +338,6 @@ switch (i) {
     case 13:
         ReceivedMailDetailActivity receivedMailDetailActivity = (ReceivedMailDetailActivity) obj;
         Context context3 = (Context) p1;
-        int i13 = ReceivedMailDetailActivity.DEFAULT_OFFSET;
         CustomToast.Builder builderErrorBuilder = new CustomToast.Builder(receivedMailDetailActivity);
         builderErrorBuilder.setText("删除失败");
         builderErrorBuilder.setIcon(app.ui.ToastIcon.ALERT);
@@ -358,7 +345,7 @@ switch (i) {
     case 14:
         String str6 = (String) obj;
         RecordQuery arg = (RecordQuery) p1;
-        RecordDao instance = TTDBHelper.recordDao;
+        RecordDao instance = TTDBHelper.cacheListener;
         // A missing DAO or a null query result both give an empty list instead of failing.
         if (instance == null || (list = instance.queryRecordsByUid(str6)) == null) {
             list = kotlin.collections.EmptyList.INSTANCE;
@@ -377,8 +364,7 @@ switch (i) {
     case 16:
         BannerViewBinder bannerViewBinder = (BannerViewBinder) obj;
         View itemView = (View) p1;
-        int i14 = BannerViewBinder.ViewHolder.VIEW_TYPE;
-        bannerViewBinder.onBannerClick.invoke();
+        bannerViewBinder.getOnBannerClick().invoke();
         return Unit.INSTANCE;
     case 17:
         RecordDetailCardViewBinder.ViewHolder viewHolder = (RecordDetailCardViewBinder.ViewHolder) obj;
@@ -411,7 +397,6 @@ switch (i) {
     case 18:
         BoxListBottomSheetDialogFragment boxListBottomSheetDialogFragment = (BoxListBottomSheetDialogFragment) obj;
         Throwable it = (Throwable) p1;
-        int i15 = BoxListBottomSheetDialogFragment.DEFAULT_REQUEST_VALUE;
         Logger2.error("Tiny".concat("BoxListBottomSheet"), "加载文件箱列表失败: " + it.getMessage());
         // On a load error the sheet shows an empty list rather than stale or no content.
         boxListBottomSheetDialogFragment.showBoxes(kotlin.collections.EmptyList.INSTANCE);
@@ -419,7 +404,6 @@ switch (i) {
     case 19:
         EditOptionsBottomSheetDialogFragment editOptionsBottomSheetDialogFragment = (EditOptionsBottomSheetDialogFragment) obj;
         View view8 = (View) p1;
-        int i16 = EditOptionsBottomSheetDialogFragment.DEFAULT_REQUEST_VALUE;
         Logger2.debug("Tiny".concat("EditOptionsBottomSheet"), "编辑卡片选项被点击");
         // The edit callback runs before the sheet closes, and a null callback is skipped.
         Function0<Unit> function03 = editOptionsBottomSheetDialogFragment.onEditCardClick;
@@ -431,21 +415,16 @@ switch (i) {
     default:
         AccountAndAgreementActivity accountAndAgreementActivity = (AccountAndAgreementActivity) obj;
         View view9 = (View) p1;
-        int i17 = AccountAndAgreementActivity.defaultValue;
         accountAndAgreementActivity.getClass();
-        ConfirmDialog confirmDialog2 = new ConfirmDialog(accountAndAgreementActivity);
+        ConfirmDialog2 confirmDialog2 = new ConfirmDialog2(accountAndAgreementActivity);
         confirmDialog2.message = accountAndAgreementActivity.getString(com.fennotix.type.setting.R.string.account_cancel_account_reminder);
-        confirmDialog2.panelMode = PanelMode.TYPE2;
-        confirmDialog2.iconResId = 0;
+        confirmDialog2.type = PanelMode.TYPE2;
         String string = accountAndAgreementActivity.getString(com.fennotix.type.common.R.string.cancel);
         String string2 = accountAndAgreementActivity.getString(com.fennotix.type.common.R.string.confirm);
         confirmDialog2.cancelText = string;
         confirmDialog2.confirmText = string2;
-        // Closing the dialog and cancelling it run different actions: onClose and onCancel are set
-        // separately.
-        SwitchSupplier switchSupplier = new SwitchSupplier(18);
+        // The close icon only dismisses (its callback did nothing); cancel runs the account action.
         StartupAction startupAction = new StartupAction(accountAndAgreementActivity, 14);
-        confirmDialog2.onClose = switchSupplier;
         confirmDialog2.onCancel = startupAction;
         confirmDialog2.show();
         return Unit.INSTANCE;

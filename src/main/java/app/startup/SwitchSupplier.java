@@ -86,7 +86,7 @@ public final class SwitchSupplier implements Function0 {
                     return androidx.compose.runtime.b_2.d(new StringBuilder(), StoragePaths.filesDirPath, "/common");
                 }
             case 4:
-                CustomModalToast.dismissToast();
+                app.ui.PopupHolder.dismissPopup();
                 return kotlin.Unit.INSTANCE;
             case 5:
                 Logger2.log("Tiny".concat("EasterEggDialog"), "\u7528\u6237\u70b9\u51fb\u4e86\u786e\u8ba4\u6309\u94ae");
@@ -98,7 +98,6 @@ public final class SwitchSupplier implements Function0 {
                 return kotlin.Unit.INSTANCE;
             case 6:
                 {
-                    int defaultValue = EditDateBottomSheetDialogFragment.DEFAULT_VALUE;
                     Logger2.log("Tiny".concat("EditDateBottomSheetDialogFragment"), "User chose to continue editing");
                     return kotlin.Unit.INSTANCE;
                 }
@@ -123,7 +122,6 @@ public final class SwitchSupplier implements Function0 {
                 }
             case 13:
                 {
-                    int resultDelete = RecordDetailListActivity.RESULT_DELETE;
                     Logger2.warn("Tiny".concat("RecordDetailListActivity"),
                             "\u7528\u6237\u53d6\u6d88\u5220\u9664\u64cd\u4f5c");
                     return kotlin.Unit.INSTANCE;
@@ -145,12 +143,10 @@ public final class SwitchSupplier implements Function0 {
                 return kotlin.Unit.INSTANCE;
             case 18:
                 {
-                    int defaultValue = AccountAndAgreementActivity.DEFAULT_VALUE;
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    int zeroValue = SettingActivity.zeroValue;
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -2,7 +2,7 @@ package app.typetoken;
 
 import experiment.ExperimentStore;
 
-/** Holds the one experiment store that the A/B flags of the app are read from. */
+/** Holds the app's experiment store, which answers the experiment flags (ExperimentStore). */
 public final class PreferenceHolder {
     public static final ExperimentStore experimentStore = new ExperimentStore();
 }

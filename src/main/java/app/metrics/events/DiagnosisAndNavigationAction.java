@@ -274,7 +274,7 @@ public final class DiagnosisAndNavigationAction extends Lambda implements Functi
                             if (Integer.parseInt(useTime) > 5000) {
                                 timeSuffix = " (" + (Integer.parseInt(useTime) / 1000) + "s)";
                             } else {
-                                timeSuffix = StringFormatUtils.concat(" (", useTime, "ms)");
+                                timeSuffix = StringFormatUtils.concatThree(" (", useTime, "ms)");
                             }
                             resolved = netDiagnoseTask.addresses != null;
                             if (resolved) {
@@ -296,7 +296,7 @@ public final class DiagnosisAndNavigationAction extends Lambda implements Functi
                                 if (Integer.parseInt(useTime2) > 5000) {
                                     timeSuffix2 = " (" + (Integer.parseInt(useTime2) / 1000) + "s)";
                                 } else {
-                                    timeSuffix2 = StringFormatUtils.concat(" (", useTime2, "ms)");
+                                    timeSuffix2 = StringFormatUtils.concatThree(" (", useTime2, "ms)");
                                 }
                                 resolved = netDiagnoseTask.addresses != null;
                                 if (resolved) {
@@ -349,7 +349,7 @@ public final class DiagnosisAndNavigationAction extends Lambda implements Functi
                         if (!netDiagnoseTask.running || !(resolved & connected)) {
                             netDiagnoseTask.appendLog("开始ping...\n");
                             CacheDelegate cacheDelegate = new CacheDelegate(14, false);
-                            cacheDelegate.payload = netDiagnoseTask;
+                            cacheDelegate.target = netDiagnoseTask;
                             netDiagnoseTask.appendLog("ping...127.0.0.1 \n");
                             // Pings go from nearest to farthest: loopback, the local IP, the
                             // gateway (Wi-Fi only), then each DNS server gathered earlier.

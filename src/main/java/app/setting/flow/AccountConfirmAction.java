@@ -35,7 +35,6 @@ public final class AccountConfirmAction implements Function0 {
         AccountAndAgreementActivity accountAndAgreementActivity = this.onLogoutClick;
         switch (this.type) {
             case 0:
-                int i = AccountAndAgreementActivity.defaultFlag;
                 EventReporter.reportClick(103284, "tinytype_settings", "sync_local_confirm_btn");
                 AccountManager accountManager = AccountManager.INSTANCE;
                 String userId = AccountManager.getUserId();
@@ -45,7 +44,6 @@ public final class AccountConfirmAction implements Function0 {
                 }
                 return unit;
             default:
-                int i2 = AccountAndAgreementActivity.defaultFlag;
                 EventReporter.reportClick(103289, "tinytype_settings", "deactivate_confirm_btn");
                 // The type 5 handler lands in AccountAgreementClickHandler's default branch, which
                 // expects a Function0 argument.
