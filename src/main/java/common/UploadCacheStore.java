@@ -29,6 +29,15 @@ public final class UploadCacheStore {
         store().remove(key);
     }
 
+    /** A token's expiry time, kept under the token itself (CosXmlUploader.checkTokenExpired). */
+    public long getLong(String key, long defValue) {
+        return store().getLong(key, defValue);
+    }
+
+    public void putLong(String key, long value) {
+        store().putLong(key, value);
+    }
+
     /** The object name cached under key (IUploader.getFileNameV2). */
     public String getCachedName(String key) {
         return getString(key);

@@ -49,7 +49,7 @@ import com.lorvodex.uploader.speedtest.CloudStorageType;
 import com.lorvodex.utils.core.AppInfoUtils;
 import com.lorvodex.utils.core.NetworkUtils;
 
-import upload.UploadCacheStore;
+import common.UploadCacheStore;
 import network.XYNetworkClient;
 import tracker.UploadTracker;
 
@@ -1472,10 +1472,10 @@ public class CosXmlUploader extends IUploader {
                                         if (token != null) {
                                             // The expiry is saved with the token value as the key,
                                             // not a derived key, and checkTokenExpired reads it
-                                            // back the same way. commit() writes synchronously,
-                                            // and the lock on the store serialises this with other
-                                            // code that synchronises on it.
-                                            store.preferences.edit().putLong(token, expiredTime).commit();
+                                            // back the same way. The lock on the store
+                                            // serialises this with other code that synchronises
+                                            // on it.
+                                            store.putLong(token, expiredTime);
                                         }
                                     }
                                     com.facebook.imageutils.c.d("putAsyncV2, InitMultipleUpload success, save token expired time" +
@@ -1723,7 +1723,7 @@ public class CosXmlUploader extends IUploader {
     private boolean checkTokenExpired(String token) {
         if (!TextUtils.isEmpty(token)) {
             UploadCacheStore store = UploadCacheStore.getInstance();
-            long expiredTime = token != null ? store.preferences.getLong(token, 0L) : 0L;
+            long expiredTime = token != null ? store.getLong(token, 0L) : 0L;
             f_2.g("Uploader-CosXmlUploader", com.huawei.hms.adapter.a_2.u(expiredTime, "checkTokenValid, expiredTime is ", " ,currentTime is ").append(System.currentTimeMillis()).toString());
             if (expiredTime != 0L) {
                 System.currentTimeMillis();
