@@ -85,7 +85,7 @@ public final class NetRecoverTask extends PrioritizedRunnable {
 
       case 1: {
 
-      ProbeTask.Builder probeBuilder = new ProbeTask.Builder()
+      ProbeTask.ProbeTaskBuilder probeBuilder = new ProbeTask.ProbeTaskBuilder()
           .name("http")
           .tag("xhsUrl")
           .source("net_weldeza_probe");
@@ -93,7 +93,7 @@ public final class NetRecoverTask extends PrioritizedRunnable {
       int probeUrlType = probeConfig.getUrlType();
       // Uses the same URL choice as the call branch. The one probe timeout also feeds the connect,
       // read and write timeouts below.
-      ProbeTask.Builder targetBuilder = probeBuilder
+      ProbeTask.ProbeTaskBuilder targetBuilder = probeBuilder
           .target(probeUrlType != 1 ? (probeUrlType != 2 ? probeConfig.getProbeXhsUrl() : probeConfig.getProbeThirdUrl())
               : probeConfig.getProbeXhsUrl())
           .timeOut((int) probeConfig.getProbeTimeout())
@@ -137,10 +137,10 @@ public final class NetRecoverTask extends PrioritizedRunnable {
       case 2:
 
       // Skipped when collection is disabled. Stats are written only once
-      // ThreadPoolStats.uptimeSeconds() reaches 600.
+      // ThreadPoolStats.getfgActiveTime() reaches 600 seconds.
       if (!AppLifecycleMonitor.collectDisabled) {
         try {
-          if (ThreadPoolStats.uptimeSeconds() >= 600) {
+          if (ThreadPoolStats.getfgActiveTime() >= 600) {
             ApmInfoHolder logger = TaskDispatcher.logger;
 
             com.google.common.util.concurrent.f_2.z(new ThreadStats());

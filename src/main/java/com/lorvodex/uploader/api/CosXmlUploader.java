@@ -50,8 +50,6 @@ import com.lorvodex.utils.core.AppInfoUtils;
 import com.lorvodex.utils.core.NetworkUtils;
 
 import common.UploadCacheStore;
-import diagnostics.DiagnosticsState;
-import httpdns.HttpDnsState;
 import network.XYNetworkClient;
 import tracker.UploadTracker;
 
@@ -372,7 +370,6 @@ public class CosXmlUploader extends IUploader {
 
     private static List lookupHttpDnsList(String hostName) throws UnknownHostException {
         try {
-            int state = HttpDnsState.value;
             return new ArrayList();
         } catch (Exception e) {
             e.printStackTrace();
@@ -537,7 +534,7 @@ public class CosXmlUploader extends IUploader {
                 long partOffset = item.getPartOffset();
                 long partLength = item.getPartLength();
                 f_2.g("Uploader-CosXmlUploader",
-                        StringFormatUtils.buildWithNumber(partNum, "putPartAsync srcPath: ", filePath, ", partNum: ", ", partOffset: ")
+                        StringFormatUtils.startBuilderWithInts(partNum, "putPartAsync srcPath: ", filePath, ", partNum: ", ", partOffset: ")
                                 .append(partOffset).append(", partLength: ").append(partLength).toString());
 
                 final UploadPartRequest uploadPartRequest = new UploadPartRequest(
@@ -1475,10 +1472,10 @@ public class CosXmlUploader extends IUploader {
                                         if (token != null) {
                                             // The expiry is saved with the token value as the key,
                                             // not a derived key, and checkTokenExpired reads it
-                                            // back the same way. commit() writes synchronously,
-                                            // and the lock on the store serialises this with other
-                                            // code that synchronises on it.
-                                            store.preferences.edit().putLong(token, expiredTime).commit();
+                                            // back the same way. The lock on the store
+                                            // serialises this with other code that synchronises
+                                            // on it.
+                                            store.putLong(token, expiredTime);
                                         }
                                     }
                                     com.facebook.imageutils.c.d("putAsyncV2, InitMultipleUpload success, save token expired time" +
@@ -1657,7 +1654,6 @@ public class CosXmlUploader extends IUploader {
         } catch (Throwable e) {
         }
         f_2.d("CosXmlUploader", "isAccesseble " + filePathOrUri + "false");
-        int state = DiagnosticsState.value;
         if (is != null) {
             try {
                 is.close();
@@ -1727,7 +1723,7 @@ public class CosXmlUploader extends IUploader {
     private boolean checkTokenExpired(String token) {
         if (!TextUtils.isEmpty(token)) {
             UploadCacheStore store = UploadCacheStore.getInstance();
-            long expiredTime = token != null ? store.preferences.getLong(token, 0L) : 0L;
+            long expiredTime = token != null ? store.getLong(token, 0L) : 0L;
             f_2.g("Uploader-CosXmlUploader", com.huawei.hms.adapter.a_2.u(expiredTime, "checkTokenValid, expiredTime is ", " ,currentTime is ").append(System.currentTimeMillis()).toString());
             if (expiredTime != 0L) {
                 System.currentTimeMillis();
