@@ -6,10 +6,13 @@ import app.cache.BoxStore;
 import app.cache.DaoProvider;
 import app.cache.DatabaseHolder;
 import app.cache.RecordDao;
+import app.box.db.TTDBHelper;
 import app.checkin.EndFooterModel;
+import app.checkin.RecordDetailCardItem;
 import app.checkin.LandscapeRecordItem;
 import app.checkin.TimelineItem;
 import app.checkin.TimelineYearItem;
+import app.startup.SwitchCallback;
 import app.sync2.MailTemplateManager;
 import kotlin.collections.EmptyList;
 import com.fennotix.type.common.db.Record;
@@ -60,6 +63,26 @@ public final class RecordListBuilder {
             cursor.close();
             statement.release();
         }
+    }
+
+    /**
+     * The user's records as detail cards, one per record in query order (SwitchCallback kind 14).
+     */
+    public final List<RecordDetailCardItem> buildCardItems(String uid) {
+        return (List<RecordDetailCardItem>) new SwitchCallback(uid, 14).invoke(null);
+    }
+
+    /**
+     * The records with the given ids as detail cards. A missing DAO gives an empty list.
+     */
+    public final List<RecordDetailCardItem> collectUserByRecordIds(List<String> ids) {
+        RecordDao dao = TTDBHelper.cacheListener;
+        List<Record> records = dao == null ? EmptyList.INSTANCE : dao.queryRecordsByIds(ids);
+        ArrayList<RecordDetailCardItem> items = new ArrayList<>(records.size());
+        for (Record record : records) {
+            items.add(com.bumptech.glide.c.toRecordModel(record));
+        }
+        return items;
     }
 
     /**

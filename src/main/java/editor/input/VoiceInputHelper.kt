@@ -23,7 +23,7 @@ import com.fennotix.type.editor.R
 import com.fennotix.type.editor.compose.VoiceInputPanelFragment
 import com.fennotix.type.editor.compose.VoiceRecorderViewModel
 import com.fennotix.type.editor.databinding.ActivityEditorBinding
-import reducer.StateReducer
+import updates.StateUpdate
 import solar.engine.dispatch.GenericDispatchRunnable
 import storage.KvStore
 import com.fennotix.type.editor.EditorViewModel
@@ -126,7 +126,7 @@ class VoiceInputHelper internal constructor(
                 AccountManager.eventChannel.trySend(VoiceGuide())
             }
         }
-        panelStateSink.invoke(StateReducer(18))
+        panelStateSink.invoke(StateUpdate(18))
     }
 
     fun setInputEnabled(enabled: Boolean) {

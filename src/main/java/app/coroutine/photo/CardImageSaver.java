@@ -111,7 +111,7 @@ public final class CardImageSaver extends kotlin.coroutines.jvm.internal.Suspend
                     return unit;
                 default:
                     BitmapPair bitmapPair = (BitmapPair) data;
-                    Bitmap bitmap = bitmapPair.finalBitmap;
+                    Bitmap bitmap = bitmapPair.photoBitmap;
                     PhotoRenderTask photoRenderTask = (PhotoRenderTask) target;
                     // Short renders go to short.png and prefer the cover bitmap when one exists.
                     // All other renders go to card.png from the final bitmap.

@@ -17,7 +17,6 @@ import app.tokenformat.DateTokenFormatter
 import font.FontManager
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withTimeoutOrNull
-import kotlinx.coroutines.Job
 import app.editor.EditorTemplate
 import app.editor.EditorTemplateLookup
 import app.editor.TemplateAlignment
@@ -43,11 +42,12 @@ class EditorTemplateCard(@JvmField val binding: CommonEditorTemplateCardBinding)
     @JvmField
     var repeatBitmapTarget: Target<Bitmap>? = null
     var usingDefaultLayout: Boolean = false
-    var moodJob: Job? = null
+    var moodJob: ((EditorTemplate) -> Any?)? = null
     var date: LocalDate? = null
     var title: String? = null
+    var themeName: String? = null
 
-    fun loadCard(e: EditorTemplate?, s: String?, late: () -> Unit) {
+    fun loadCard(e: EditorTemplate?, s: String?, late: () -> Any?) {
         val d_ = binding.cardContainer
         // Each call bumps requestCounter. Callbacks posted for earlier calls compare their id and
         // do nothing.
@@ -704,7 +704,7 @@ class EditorTemplateCard(@JvmField val binding: CommonEditorTemplateCardBinding)
             e: EditorTemplate?,
             s: String?,
             card: EditorTemplateCard,
-            onMoodLoad: () -> Unit,
+            onMoodLoad: () -> Any?,
         ) {
             val binding = card.binding
             val cardWidth = binding.cardContainer.width

@@ -104,7 +104,7 @@ class ThemePagerAdapter(
 
             val tPos = resolveTemplatePosition(position)
             val template = templatesByPosition[tPos] ?: templates.getOrNull(tPos)
-            holder.card.bindCardFromState(
+            holder.card.loadCard(
                 template,
                 titles.getOrNull(tPos),
                 TemplateClickAction(holder, position, this)
