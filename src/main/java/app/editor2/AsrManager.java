@@ -6,6 +6,7 @@ import app.account.flow.LoginCallbacks;
 import app.asr.ASRClientProvider;
 import app.asr.AudioDataSource;
 import app.asr.ClientState;
+import app.asr.FileAudioDataSource;
 import app.asr.RealtimeAsrConfig;
 import app.dispatch.BoundCallbackDispatcher;
 import app.dispatch.DispatchLambda;
@@ -78,6 +79,57 @@ public final class AsrManager implements IXavAudioRecorderListener {
             audioDataSource.release();
             return false;
         }
+    }
+
+    /**
+     * Recognises the recorded audio file at path in one session and returns its final text. Returns
+     * null when the file can't be read, the session does not start, or no final result comes within
+     * 30 seconds of the last audio.
+     */
+    public static String startAsrByFile(String path) {
+        byte[] audio;
+        try {
+            audio = java.nio.file.Files.readAllBytes(new java.io.File(path).toPath());
+        } catch (java.io.IOException e) {
+            Log.e("ASRManager", "ASR file read failed: " + path, e);
+            return null;
+        }
+        FileAudioDataSource source = new FileAudioDataSource(audio);
+        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+        java.util.concurrent.atomic.AtomicReference<String> finalText = new java.util.concurrent.atomic.AtomicReference<>();
+        boolean started = startAsr(source, "file", false, 20, (Function2) (text, isFinal) -> {
+            if ((Boolean) isFinal) {
+                finalText.set((String) text);
+                done.countDown();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        if (!started) {
+            return null;
+        }
+        try {
+            // The reader takes whole slices only, so the file is done once the rest stops shrinking;
+            // stopDataSource then sends what is left and the final marker.
+            int left = source.getAvailableSize();
+            while (true) {
+                Thread.sleep(100L);
+                int now = source.getAvailableSize();
+                if (now == left) {
+                    break;
+                }
+                left = now;
+            }
+            RealtimeASRClient client = ASRClientProvider.client;
+            if (client != null) {
+                client.stopDataSource();
+            }
+            done.await(30L, java.util.concurrent.TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        } finally {
+            stopAsr();
+        }
+        return finalText.get();
     }
 
     public static void stopAsr() {

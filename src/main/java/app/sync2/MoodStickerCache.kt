@@ -29,7 +29,8 @@ object MoodStickerCache {
     /**
      * 缓存：URL -> 本地文件
      */
-    private val cache = ConcurrentHashMap<String, File>()
+    @JvmField
+    val stickerFiles = ConcurrentHashMap<String, File>()
 
     /**
      * 获取贴纸缓存文件路径
@@ -64,7 +65,7 @@ object MoodStickerCache {
 
         // 已存在有效文件，直接更新缓存
         if (localFile.exists() && localFile.length() > 0) {
-            cache[url] = localFile
+            stickerFiles[url] = localFile
             return
         }
 
@@ -79,7 +80,7 @@ object MoodStickerCache {
             // 复制到目标位置
             downloadedFile.copyTo(localFile, overwrite = true)
             // The URL is cached only after the copy succeeds, so a failed copy leaves no entry.
-            cache[url] = localFile
+            stickerFiles[url] = localFile
             f_2.d(TAG, "download ok: url=$url, dest=${localFile.absolutePath}")
         } catch (e: ExecutionException) {
             val cause = e.cause

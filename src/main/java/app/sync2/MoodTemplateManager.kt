@@ -57,7 +57,8 @@ object MoodTemplateManager {
      *
      * @param emoticonId 表情索引，为0时按 moodType 3 查找
      */
-    private fun findTemplateInList(emoticonId: Int, moods: List<MoodImage>): MoodImage? {
+    @JvmStatic
+    fun findTemplateInList(emoticonId: Int, moods: List<MoodImage>): MoodImage? {
         // emoticonId 0 falls back to moodType 3. For example, 0 looks up 3 and 5 looks up 5.
         val moodType = if (emoticonId != 0) emoticonId else 3
         return moods.firstOrNull { it.moodType == moodType }

@@ -74,6 +74,8 @@ public final class EditorPageController {
     public Integer pendingTarget;
     public boolean awaitingSwitch;
     public Bitmap snapshot;
+    /** Listens to the editor pager: scroll state, page selection and scroll offsets. */
+    public final PageChangeListener pageState = new PageChangeListener(this);
 
     public EditorPageController(EditorActivity editorActivity, ActivityEditorBinding activityEditorBinding, LifecycleCoroutineScope lifecycleCoroutineScope, EditorViewModel editorViewModel, EditorPageCallbacks editorPageCallbacks) {
         this.activity = editorActivity;
@@ -82,6 +84,7 @@ public final class EditorPageController {
         this.viewModel = editorViewModel;
         this.callbacks = editorPageCallbacks;
         this.cachedTemplates = new LinkedHashMap();
+        activityEditorBinding.editorPager.getListeners().add(this.pageState);
     }
 
     /**

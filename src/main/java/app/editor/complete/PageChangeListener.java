@@ -31,6 +31,11 @@ public final class PageChangeListener extends StartStopCallback {
         this.owner = editorPageController;
     }
 
+    /** Forwards the pager's scroll position and page offset to the editor. */
+    public final void onPageScrolled(int position, float offset) {
+        this.owner.callbacks.onTemplatePageScrolled.invoke(position, offset);
+    }
+
     @Override
     public final void onStart(int position) {
         RenderViews renderViews;
