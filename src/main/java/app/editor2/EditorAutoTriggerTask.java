@@ -108,7 +108,7 @@ public final class EditorAutoTriggerTask implements Runnable {
                     if (editorTemplateCard != null) {
                         MoodCardBinder moodCardBinder = editorActivity.moodCardBinder;
                         int bottomInset = editorActivity.bottomInset;
-                        moodCardBinder.moodPickHelper.getValue();
+                        moodCardBinder.presenter.getValue();
                         CommonEditorTemplateCardBinding cardBinding = editorTemplateCard.binding;
                         EditorScrollView scrollView = cardBinding.scrollView;
                         View revealView = cardBinding.revealView;

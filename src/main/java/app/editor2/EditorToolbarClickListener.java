@@ -30,7 +30,7 @@ import app.editor.Alignment2;
 import app.editor.HeadingLevel;
 import app.editor.ParagraphStyle2;
 import app.ui.DialogStyle;
-import app.recorder.ui.NetworkError;
+import app.recorder.ui.VoiceStateError;
 import app.recorder.ui.VoiceState;
 import app.recorder.ui.VoiceStateIdle;
 import app.recorder.ui.VoiceStateRecording;
@@ -87,7 +87,7 @@ public final class EditorToolbarClickListener implements View.OnClickListener
                     // In these voice states the user is asked whether to keep the voice input.
                     // Saving is left to that dialog's callbacks, so this path returns without
                     // saving.
-                    if (state instanceof VoiceStateIdle || state instanceof VoiceStateRecording || state instanceof NetworkError) {
+                    if (state instanceof VoiceStateIdle || state instanceof VoiceStateRecording || state instanceof VoiceStateError) {
                         voiceInputHelper2.showKeepVoiceDialog(new VoiceKeepCallback(state, voiceInputHelper2, 1),
                                 new VoiceKeepCallback(state, voiceInputHelper2, 2));
                         return;

@@ -11,11 +11,11 @@ import app.editor.complete.EditorPageCallbacks;
 import app.editor.complete.EditorPageController;
 import app.editor.complete.LogicalSelection;
 import kotlin.Unit;
-import app.recorder.ui.NetworkError;
+import app.recorder.ui.VoiceStateError;
 import app.recorder.ui.VoiceState;
-import app.recorder.ui.VoiceStateFinished;
+import app.recorder.ui.VoiceStateCompleted;
 import app.recorder.ui.VoiceStateIdle;
-import app.recorder.ui.VoiceStateNone;
+import app.recorder.ui.VoiceStateTranscribing;
 import app.recorder.ui.VoiceStateRecording;
 import com.therouter.router.Navigator;
 import com.therouter.TheRouter;
@@ -92,17 +92,17 @@ public final class UiEventHandler implements Function1 {
                 VoiceState voiceState = (VoiceState) obj;
                 String str2 = "handleStateAction: state=" + voiceState;
                 f_2.d("Tiny".concat("VoiceInputPanel"), str2);
-                if (voiceState instanceof VoiceStateNone) {
+                if (voiceState instanceof VoiceStateTranscribing) {
                     voiceInputPanelFragment.closePanel();
                 } else if (voiceState instanceof VoiceStateIdle) {
-                    // Idle starts recognition, while None and Finished both close the panel.
+                    // Idle starts recognition, while Transcribing and Completed both close the panel.
                     voiceInputPanelFragment.getSpeechRecognizer().start();
-                } else if (voiceState instanceof VoiceStateFinished) {
+                } else if (voiceState instanceof VoiceStateCompleted) {
                     voiceInputPanelFragment.closePanel();
                 } else {
-                    // Only Recording and NetworkError reach the dialog. Any other VoiceState
+                    // Only Recording and Error reach the dialog. Any other VoiceState
                     // subtype throws, so a new subtype needs a branch here.
-                    if (!(voiceState instanceof VoiceStateRecording) && !(voiceState instanceof NetworkError)) {
+                    if (!(voiceState instanceof VoiceStateRecording) && !(voiceState instanceof VoiceStateError)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     androidx.compose.runtime.tooling.a_2 actionLambda = new androidx.compose.runtime.tooling.a_2(20, voiceState, voiceInputPanelFragment);

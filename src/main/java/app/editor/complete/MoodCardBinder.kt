@@ -26,17 +26,17 @@ import app.editor.span.MoodSpan
  * 编辑页卡片中的心情文字开关、心情选择与心情段落的绑定。
  */
 class MoodCardBinder(
-    val activity: EditorActivity,
-    val binding: ActivityEditorBinding,
-    var moodIndex: Int,
-    var moodChecked: Boolean,
-    val callbacks: EditorCallbacks2,
+    @JvmField val activity: EditorActivity,
+    @JvmField val binding: ActivityEditorBinding,
+    @JvmField var moodIndex: Int,
+    @JvmField var moodChecked: Boolean,
+    @JvmField val callbacks: EditorCallbacks2,
 ) {
     // ── 状态 ──
-    var moodPending: Boolean = false
+    @JvmField var moodPending: Boolean = false
 
-    val scrollViews = LinkedHashSet<EditorScrollView>()
-    val presenter = lazy { EditorActionFunction(this, 0).invoke() as MoodPickHelper }
+    @JvmField val scrollViews = LinkedHashSet<EditorScrollView>()
+    @JvmField val presenter = lazy { EditorActionFunction(this, 0).invoke() as MoodPickHelper }
 
     fun bindCard(card: EditorTemplateCard, show: Boolean) {
         val cardBinding = card.binding
