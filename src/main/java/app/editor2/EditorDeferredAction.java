@@ -68,7 +68,7 @@ public final class EditorDeferredAction implements Function0 {
             default:
                 h hVar = (h) obj;
                 if (z) {
-                    ((Callback2) hVar.d).invoke();
+                    ((Function0) hVar.d).invoke();
                 } else {
                     // With the flag clear, the pending editor route is written before login
                     // navigation starts.

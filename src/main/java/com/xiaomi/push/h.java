@@ -5,13 +5,16 @@ import android.view.View;
 import com.fennotix.type.editor.EditorActivity;
 import com.fennotix.type.editor.databinding.ActivityEditorBinding;
 
+import app.editor2.EditorToolbarClickListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import storage.KvStore;
 
 /**
  * The editor's multi-image guide helper (EditorActivity.bottomPanelHelper). a is the editor, b its
- * binding, d the action that opens the image picker.
+ * binding, d the action that opens the image picker (EditorStateSupplier kind 4).
  */
-public final class h {
+public final class h implements Function1<View, Unit> {
     public final Object a;
     public final Object b;
     public final Object d;
@@ -37,5 +40,12 @@ public final class h {
         EditorActivity activity = (EditorActivity) this.a;
         return !KvStore.of("tinyTypeEditor", "").getBoolean("multi_image_guide_shown", false)
                 && !activity.isCurrentPageLocked() && activity.remainingImageSlots() > 0;
+    }
+
+    /** A tap on the guide runs the toolbar's add-image action (kind 2), which also hides the guide. */
+    @Override
+    public Unit invoke(View view) {
+        new EditorToolbarClickListener((EditorActivity) this.a, 2).onClick(view);
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged click listener in Material's package; absent from the first commit. The int picks the
- * callback: 7 (nativecode.c.x) hands the clicked view to a Function1. The other kinds that callers
- * pass (1, 4, 6, 8, 11, 12) belong to their callers' screens and are not written yet.
+ * callback: 7 (nativecode.c.x) and 12 (the editor's multi-image guide, com.xiaomi.push.h) hand the
+ * clicked view to a Function1. The other kinds that callers pass (1, 4, 6, 8, 11) belong to their
+ * callers' screens and are not written yet.
  */
 public final class e_2 implements View.OnClickListener {
     public final Object target;
@@ -22,6 +23,7 @@ public final class e_2 implements View.OnClickListener {
     public void onClick(View view) {
         switch (this.kind) {
             case 7:
+            case 12:
                 ((Function1) this.target).invoke(view);
                 break;
         }
