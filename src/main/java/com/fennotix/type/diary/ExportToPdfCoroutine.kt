@@ -421,11 +421,11 @@ class ExportToPdfCoroutine(
             // dataLoaded is reset and the loader hidden before sharing, on success and failure
             // alike.
             activity.dataLoaded = false
-            activity.binding.flExport.visibility = View.GONE
+            activity.binding.loadingView.visibility = View.GONE
             DiaryDetailActivity.sharePdf(activity, outputFile)
         } catch (_: Exception) {
             activity.dataLoaded = false
-            activity.binding.flExport.visibility = View.GONE
+            activity.binding.loadingView.visibility = View.GONE
         } finally {
             // The document is closed whether or not writing succeeded, which releases its native
             // pages.
