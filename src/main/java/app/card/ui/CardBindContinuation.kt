@@ -50,13 +50,8 @@ internal class CardBindContinuation(
         setRecycleImageSpansOnDetach(false)
         setShowNoCursorHints(false)
       }
-      holder.moodJob = { mood ->
-        with(page.result.content) {
-          val ds = binding.tilDateMood.ensureTextSizeStyle()
-          ds.apply { this.mood = mood.mood
-            this.weather = mood.weather }
-        }
-      }
+      // When the card falls back to another template, the page lays out with that one.
+      holder.moodJob = { fallback -> page.result = fallback }
       holder.loadCard(template, null) {
         cont.resume(page)
       }
