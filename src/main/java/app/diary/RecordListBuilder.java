@@ -76,7 +76,7 @@ public final class RecordListBuilder {
      * The records with the given ids as detail cards. A missing DAO gives an empty list.
      */
     public final List<RecordDetailCardItem> collectUserByRecordIds(List<String> ids) {
-        RecordDao dao = TTDBHelper.cacheListener;
+        app.box.db.RecordDao dao = TTDBHelper.cacheListener;
         List<Record> records = dao == null ? EmptyList.INSTANCE : dao.queryRecordsByIds(ids);
         ArrayList<RecordDetailCardItem> items = new ArrayList<>(records.size());
         for (Record record : records) {

@@ -73,7 +73,7 @@ public final class AsrManager implements IXavAudioRecorderListener {
             Log.d("ASRManager", "ASR started, source=" + sceneId);
             return true;
         } catch (Exception exception) {
-            Log.e("ASRManager", ProtoUtils.concat("ASR start failed: source=", sceneId, ", ", exception.getMessage()), exception);
+            Log.e("ASRManager", ProtoUtils.concatFour("ASR start failed: source=", sceneId, ", ", exception.getMessage()), exception);
             // The source is released on an exception as well, so every failed start path releases
             // it.
             audioDataSource.release();

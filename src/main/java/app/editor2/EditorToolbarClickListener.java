@@ -165,7 +165,7 @@ public final class EditorToolbarClickListener implements View.OnClickListener
                         } else {
                             EventReporter.reportClick(103303, "tinytype_editor", "body_text_btn");
                         }
-                        activity.applyTextStyle(ParagraphStyle2.copyWith$default(paragraphStyle, null, null, null, headingLevel, null,
+                        activity.applyTextStyle(ParagraphStyle2.copyWith(paragraphStyle, null, null, null, headingLevel, null,
                                 0, 0, 0, 0, 0.0F, 0.0F, 0, 0, 65471));
                     }
                 }
