@@ -82,7 +82,7 @@ public final class EditorStateCallback implements Function1 {
                 if (editorActivity.isPagerReady()) {
                     // Only the key's presence counts. A key stored with a null value still counts
                     // as loaded.
-                    if (editorActivity.pagerController.loadedPages.containsKey(key)) {
+                    if (editorActivity.pagerController.cachedTemplates.containsKey(key)) {
                         loaded = true;
                     }
                 }
@@ -160,7 +160,7 @@ public final class EditorStateCallback implements Function1 {
                         view3.setVisibility(0);
                         view3.bringToFront();
                         // The mood picker is raised after the target so it ends up above it.
-                        activityEditorBinding.moodPicker.root.bringToFront();
+                        activityEditorBinding.moodPicker.getRoot().bringToFront();
                         AccountManager accountManager = AccountManager.INSTANCE;
                         // Logged-in users run a startup task. Others get a local flag in the
                         // key-value store.
@@ -196,7 +196,7 @@ public final class EditorStateCallback implements Function1 {
                 // Returns null when nothing is bound for this key.
                 BoundPageContent boundPageContent = (BoundPageContent) editorActivity.boundContents.get(key);
                 if (boundPageContent != null) {
-                    return boundPageContent.content;
+                    return boundPageContent.richFormat;
                 }
                 return null;
             }
