@@ -80,7 +80,7 @@ public final class DateEditClickListener implements View.OnClickListener {
                     boolean timeAfterNow = hour > dateTime2.hour || (hour == dateTime2.hour && minute > dateTime2.minute);
                     // Date moved to today while the unchanged time lies in the future: use the current time.
                     if (!sameDayAsOriginal && sameDayAsNow && sameTimeAsOriginal && timeAfterNow) {
-                        selection = EditorDateTimeSelection.copy$default(selection, 0, 0, 0, dateTime2.hour, dateTime2.minute, 7);
+                        selection = EditorDateTimeSelection.copy(selection, 0, 0, 0, dateTime2.hour, dateTime2.minute, 7);
                     }
                     DateValidity validity;
                     validate: {

@@ -32,15 +32,15 @@ public final class PopupAlignClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0:
                 int i = EditorActivity.DEFAULT_FLAG;
-                EditorActivity.applyMoodAndDismiss(this.activity, this.paragraphStyle, this.popupWindow, Alignment2.START, new FunctionReferenceImpl0(0, SingletonHolder.INSTANCE, SingletonHolder.class, "trackAlignLeftClick", "trackAlignLeftClick()V", 0, 11));
+                EditorActivity.applyMoodAndDismiss(this.activity, this.paragraphStyle, this.popupWindow, Alignment2.START, new FunctionReferenceImpl0(0, SingletonHolder.instance, SingletonHolder.class, "trackAlignLeftClick", "trackAlignLeftClick()V", 0, 11));
                 break;
             case 1:
                 int i2 = EditorActivity.DEFAULT_FLAG;
-                EditorActivity.applyMoodAndDismiss(this.activity, this.paragraphStyle, this.popupWindow, Alignment2.CENTER, new FunctionReferenceImpl0(0, SingletonHolder.INSTANCE, SingletonHolder.class, "trackAlignCenterClick", "trackAlignCenterClick()V", 0, 12));
+                EditorActivity.applyMoodAndDismiss(this.activity, this.paragraphStyle, this.popupWindow, Alignment2.CENTER, new FunctionReferenceImpl0(0, SingletonHolder.instance, SingletonHolder.class, "trackAlignCenterClick", "trackAlignCenterClick()V", 0, 12));
                 break;
             default:
                 int i3 = EditorActivity.DEFAULT_FLAG;
-                EditorActivity.applyMoodAndDismiss(this.activity, this.paragraphStyle, this.popupWindow, Alignment2.END, new FunctionReferenceImpl0(0, SingletonHolder.INSTANCE, SingletonHolder.class, "trackAlignRightClick", "trackAlignRightClick()V", 0, 13));
+                EditorActivity.applyMoodAndDismiss(this.activity, this.paragraphStyle, this.popupWindow, Alignment2.END, new FunctionReferenceImpl0(0, SingletonHolder.instance, SingletonHolder.class, "trackAlignRightClick", "trackAlignRightClick()V", 0, 13));
                 break;
         }
     }
