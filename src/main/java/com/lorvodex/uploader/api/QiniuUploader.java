@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.google.common.util.concurrent.f_2;
 import com.lorvodex.robuster.exception.RobusterClientException;
 
-import hosts.AddressList;
+import com.qiniu.android.common.FixedZone;
 
 import java.io.File;
 import java.io.IOException;
@@ -21,25 +21,22 @@ import java.util.concurrent.ConcurrentHashMap;
 import mime.MimeTypes;
 
 import network.DnsCache;
-import network.DnsLookup;
-import network.QiniuResponse;
-
-import okhttp3.Dns;
+import com.qiniu.android.http.Dns;
+import com.qiniu.android.http.ResponseInfo;
 
 import org.json.JSONObject;
 
 import app.proto.ProtoUtils;
 
-import recorder.FileRecorder;
+import com.qiniu.android.storage.persistent.FileRecorder;
 
-import request.CancelChecker;
-import request.CompleteListener;
-import request.ConfigBuilder;
-import request.FileKeyGenerator;
-import request.ProgressListener;
-import request.QiniuConfig;
-import app.request.RequestConfig;
-import request.UploadManager;
+import com.qiniu.android.storage.Configuration;
+import com.qiniu.android.storage.KeyGenerator;
+import com.qiniu.android.storage.UpCancellationSignal;
+import com.qiniu.android.storage.UpCompletionHandler;
+import com.qiniu.android.storage.UpProgressHandler;
+import com.qiniu.android.storage.UploadManager;
+import com.qiniu.android.storage.UploadOptions;
 
 import tracker.UploadTracker;
 
@@ -58,8 +55,8 @@ public class QiniuUploader extends IUploader {
     private final String taskId = UUID.randomUUID().toString();
 
     private UploadManager qiniuUploadManager;
-    private RequestConfig qiniuUploadOptions;
-    private QiniuConfig qiniuConfig;
+    private UploadOptions qiniuUploadOptions;
+    private Configuration qiniuConfig;
 
     public QiniuUploader(MixedToken tokenMixedToken, UploadableFile file, CloudType cloudType, UploadConfig uploadConfig) {
         super(tokenMixedToken, cloudType, file, uploadConfig);
@@ -93,7 +90,7 @@ public class QiniuUploader extends IUploader {
         }
     }
 
-    private QiniuConfig generateQiniuConfig() {
+    private Configuration generateQiniuConfig() {
         try {
             int blockSize = 2 * 1024 * 1024;
             // The temp file only serves to locate the temp directory handed to the FileRecorder.
@@ -101,16 +98,15 @@ public class QiniuUploader extends IUploader {
 
             long finalDataLength = getFinalDataLength();
 
-            ConfigBuilder configBuilder = new ConfigBuilder(0);
-            configBuilder.hosts = null;
-            configBuilder.recorder = null;
-            configBuilder.keyGenerator = null;
-            configBuilder.useHttps = true;
-            configBuilder.chunkSize = blockSize;
+            Configuration.Builder configBuilder = new Configuration.Builder();
+            configBuilder.zone(null);
+            configBuilder.recorder(null, null);
+            configBuilder.useHttps(true);
+            configBuilder.chunkSize(blockSize);
             FileRecorder recorder = null;
-            configBuilder.chunkSize = getChunkSize(finalDataLength);
-            recorder = new FileRecorder(dir, 0);
-            FileKeyGenerator keyGenerator = new FileKeyGenerator() {
+            configBuilder.chunkSize(getChunkSize(finalDataLength));
+            recorder = new FileRecorder(dir);
+            KeyGenerator keyGenerator = new KeyGenerator() {
                 @Override
                 public String gen(String key, File file) {
                     // The record key is key + chunkSize + "_._" + reversed absolute path. Example:
@@ -127,13 +123,12 @@ public class QiniuUploader extends IUploader {
             };
             // These assignments take effect; the values set above for the recorder, hosts, chunk
             // size and https are replaced here.
-            configBuilder.recorder = recorder;
-            configBuilder.keyGenerator = keyGenerator;
+            configBuilder.recorder(recorder, keyGenerator);
             // Uploads go to the single host given by the token's address.
-            configBuilder.hosts = new AddressList(new String[]{config.getAddress()});
-            configBuilder.chunkSize = getChunkSize(finalDataLength);
-            configBuilder.useHttps = RobusterConfiguration.INSTANCE.isHttps();
-            QiniuConfig config = new QiniuConfig(configBuilder);
+            configBuilder.zone(new FixedZone(new String[]{config.getAddress()}));
+            configBuilder.chunkSize(getChunkSize(finalDataLength));
+            configBuilder.useHttps(RobusterConfiguration.INSTANCE.isHttps());
+            Configuration config = configBuilder.build();
             return config;
         } catch (IOException e) {
             e.printStackTrace();
@@ -147,7 +142,7 @@ public class QiniuUploader extends IUploader {
      * extension, e.g. "clip.MP4" looks up "mp4". Unknown or missing extensions use the "bin" type.
      * With no filePath, mimeType stays null.
      */
-    private RequestConfig getQiniuUploadOptions(MixedToken config) {
+    private UploadOptions getQiniuUploadOptions(MixedToken config) {
         // 未指定 contentType 时按文件扩展名推断
         String mimeType = mUploadConfig != null ? mUploadConfig.getContentType() : null;
         if (TextUtils.isEmpty(mimeType)) {
@@ -164,7 +159,7 @@ public class QiniuUploader extends IUploader {
         }
         // The cancel checker reads the volatile flag, so cancel() also reaches an upload already
         // handed to the manager.
-        return new RequestConfig(Collections.EMPTY_MAP, mimeType, new ProgressListener() {
+        return new UploadOptions(Collections.EMPTY_MAP, mimeType, false, new UpProgressHandler() {
             @Override
             public void progress(String key, double percent) {
                 if (progressListener != null) {
@@ -172,7 +167,7 @@ public class QiniuUploader extends IUploader {
                 }
                 f_2.g("Uploader-QiniuUploader", "QiniuProgress " + percent);
             }
-        }, new CancelChecker() {
+        }, new UpCancellationSignal() {
             @Override
             public boolean isCancelled() {
                 return isCanceled;
@@ -180,7 +175,7 @@ public class QiniuUploader extends IUploader {
         });
     }
 
-    private void reportErrorMessage(UploaderResultListener uploaderResultListener, int code, String msg) {
+    private void reportErrorMessage(UploaderResultListener uploaderResultListener, String code, String msg) {
         if (uploaderResultListener != null) {
             uploaderResultListener.onFailed(String.valueOf(code), msg);
         }
@@ -202,7 +197,7 @@ public class QiniuUploader extends IUploader {
         DnsCache.getInstance();
         // If HTTP DNS is not initialized, the lookup fails outright. Otherwise a null or empty
         // HTTP DNS answer falls back to the system resolver.
-        DnsLookup dnsLookup = new DnsLookup() {
+        Dns dnsLookup = new Dns() {
             @Override
             public List<InetAddress> lookup(String hostname) throws UnknownHostException {
                 if (!RobusterConfiguration.INSTANCE.getHttpDnsDelegate().httpDnsInitialized()) {
@@ -213,7 +208,7 @@ public class QiniuUploader extends IUploader {
                 if (inetAddressList != null && !inetAddressList.isEmpty()) {
                     return inetAddressList;
                 }
-                return Dns.SYSTEM.lookup(hostname);
+                return okhttp3.Dns.SYSTEM.lookup(hostname);
             }
         };
         // 重新解析已缓存的域名，解析失败的域名交给缓存再次处理
@@ -259,13 +254,13 @@ public class QiniuUploader extends IUploader {
             return;
         }
         long finalDataLength = getFinalDataLength();
-        CompleteListener completeHandler = new CompleteListener() {
+        UpCompletionHandler completeHandler = new UpCompletionHandler() {
             @Override
-            public void complete(String key, QiniuResponse response, JSONObject jsonObject) {
+            public void complete(String key, ResponseInfo response, JSONObject jsonObject) {
                 try {
                     // Success needs both a JSON body and an OK response. The stored key comes from
                     // the body's "key" field.
-                    if (jsonObject != null && response.isOk()) {
+                    if (jsonObject != null && response.isOK()) {
                         final UploaderResult uploaderResult = new UploaderResult(config.fileId,
                                 response.statusCode, jsonObject.getString("key")
                                 , CloudType.QINIU.name().toLowerCase(Locale.getDefault()),
@@ -301,10 +296,10 @@ public class QiniuUploader extends IUploader {
         UploadTracker.onUploadStart(taskId);
         try {
             if (config.fileBytes != null) {
-                qiniuUploadManager.putBytesAsync(config.fileBytes, config.fileId, config.getToken(),
+                qiniuUploadManager.put(config.fileBytes, config.fileId, config.getToken(),
                         completeHandler, qiniuUploadOptions);
             } else {
-                qiniuUploadManager.putFileAsync(config.filePath, config.fileId, config.getToken(),
+                qiniuUploadManager.put(config.filePath, config.fileId, config.getToken(),
                         completeHandler, qiniuUploadOptions);
             }
         } catch (Exception e) {
@@ -320,11 +315,11 @@ public class QiniuUploader extends IUploader {
         // Returns null when the response has no JSON or on any exception; nothing is rethrown.
         try {
             UploadTracker.onUploadStart(taskId);
-            QiniuResponse result = config.fileBytes != null ? qiniuUploadManager
-                    .putBytes(config.fileBytes, config.fileId, config.getToken(), qiniuUploadOptions)
+            ResponseInfo result = config.fileBytes != null ? qiniuUploadManager
+                    .syncPut(config.fileBytes, config.fileId, config.getToken(), qiniuUploadOptions)
                     : qiniuUploadManager
-                            .putFile(config.filePath, config.fileId, config.getToken(), qiniuUploadOptions);
-            JSONObject jsonObject = result.json;
+                            .syncPut(config.filePath, config.fileId, config.getToken(), qiniuUploadOptions);
+            JSONObject jsonObject = result.response;
             if (jsonObject != null) {
                 long realUploadSize = getFinalDataLength();
                 UploadTracker.onUploadEnd(taskId);
