@@ -58,9 +58,9 @@ public final class LongLinkStartTask implements Runnable {
         x0_2 listenerHolder = this.listener != null ? new x0_2(25, this.listener, false, this.service) : null;
         TypedHolder configHolder = null;
         x0_2 statusHolder = null;
-        // The config and status callbacks are wrapped only when extendedCallbacksEnabled is set.
+        // The config and status callbacks are wrapped only when listenerFix is set.
         // Otherwise they go through as null even if supplied.
-        if (GlobalContext.INSTANCE.getLongLinkConfig().extendedCallbacksEnabled) {
+        if (GlobalContext.INSTANCE.getLongLinkConfig().listenerFix) {
             configHolder = this.config != null ? new TypedHolder(23, this.config, this.service) : null;
             if (this.statusListener != null) {
                 statusHolder = new x0_2(26, this.statusListener, false, this.service);

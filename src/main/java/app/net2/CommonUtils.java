@@ -1,6 +1,8 @@
 package app.net2;
 
+import android.app.Activity;
 import android.net.NetworkInfo;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.LayoutInflater;
@@ -25,6 +27,7 @@ import network.analysis.ProbeAnalysis;
 import kotlin.jvm.internal.Intrinsics;
 import thread.config.SingleThreadPoolConfig;
 import threadlib.ThreadLibState;
+import util.WindowStyleHelper;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -85,6 +88,13 @@ public abstract class CommonUtils {
                     "tryApplyDynamicThreadPoolConfig, 3, threadPoolName = ".concat(threadPoolName);
                 }
             }
+        }
+    }
+
+    /** The full-screen pages' window style (WindowStyleHelper), on Android 10 (Q) and above. */
+    public static void setupWindow(Activity activity) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            WindowStyleHelper.applyStyle(activity.getWindow());
         }
     }
 
