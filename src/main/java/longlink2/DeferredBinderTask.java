@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import app.editor.complete.EditorPageController;
 import app.longlink.TunnelStatusListener;
-import com.google.android.material.button.b_2;
 import com.lorvodex.longlink.service.LongLinkServiceStub;
 import java.util.HashMap;
 
@@ -46,10 +45,10 @@ public final class DeferredBinderTask implements Runnable {
             int value = this.value;
             RecyclerView view = (RecyclerView) this.container;
             EditorPageController controller = (EditorPageController) this.payload;
-            // Scrolls first, then posts the controller callback so it runs on a later main-loop
-            // turn after the scroll request.
+            // Scrolls first, then posts centerTab again so it runs on a later main-loop turn, once
+            // the scroll has laid out the tab's view.
             layoutManager.scrollToPositionWithOffset(value, 0);
-            view.post(new b_2(controller, value, 9));
+            view.post(() -> controller.centerTab(value));
             return;
         }
 

@@ -27,4 +27,11 @@ public class PeakCounters {
         this.sixth = sixth;
         this.seventh = seventh;
     }
+
+    /** The seven peaks by their meaning, as NetRecoverTask stores them under "thread_apm_info". */
+    @Override
+    public String toString() {
+        return "PeakCounters(largestPoolSize=" + first + ", submitted=" + second + ", running=" + third
+                + ", poolSize=" + fourth + ", finished=" + fifth + ", queueSize=" + sixth + ", loadFactor=" + seventh + ")";
+    }
 }

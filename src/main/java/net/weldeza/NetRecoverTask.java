@@ -18,7 +18,7 @@ import app.task.TaskDispatcher;
 import app.task2.PrioritizedRunnable;
 import app.push4.PushRegistrar;
 import net.pelvovan.ThreadPoolStats;
-import typetokens.ThreadStats;
+import stats.PeakCounters;
 import kotlin.ranges.IntRange;
 
 /**
@@ -143,9 +143,9 @@ public final class NetRecoverTask extends PrioritizedRunnable {
           if (ThreadPoolStats.getfgActiveTime() >= 600) {
             ApmInfoHolder logger = TaskDispatcher.logger;
 
-            com.google.common.util.concurrent.f_2.z(new ThreadStats());
+            com.google.common.util.concurrent.f_2.mergeCounters(new PeakCounters());
 
-            ThreadStats mStats = com.google.common.util.concurrent.f_2.a;
+            PeakCounters mStats = com.google.common.util.concurrent.f_2.mergedCounters;
 
             if (mStats != null) {
               String name = "thread_apm_info";
