@@ -8,8 +8,6 @@ import app.probe.Request2;
 import app.probe.SubResponse;
 import app.net2.CommonUtils;
 
-import com.lorvodex.widgets.HorizontalListView;
-import com.lorvodex.widgets.VerticalViewPager;
 import com.lorvodex.widgets.tips.XYNotificationTipsView;
 
 import kotlin.jvm.internal.Ref.DoubleRef;
@@ -17,9 +15,6 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import net.galtator.PingProber;
 import net.alletec.ProbeType;
-
-import progress.ProgressRequest;
-import progress.ProgressUpdate;
 
 import push.tasks.PushReportTask;
 
@@ -34,7 +29,8 @@ import java.util.UUID;
 /**
  * Dispatches on kind. payload must have the type that kind casts to, or run throws
  * ClassCastException. Kinds not listed do nothing (the library bodies R8 merged in here are
- * dropped: the libraries keep their own).
+ * dropped: the libraries keep their own; so are kinds 0, 7, 12 and 13, which nothing creates and
+ * whose event-channel, upload-progress and widget-library classes the tree lacks).
  */
 public final class RunnableTask implements Runnable {
     public final int kind;
@@ -50,19 +46,11 @@ public final class RunnableTask implements Runnable {
         final int kind = this.kind;
         final Object target = payload;
         switch (kind) {
-            case 0:
-                ((EventChannel) target).dispatch(0);
-                return;
             case 3:
                 TrackerBuilder builder = (TrackerBuilder) target;
                 // prepare must run before send on the same builder.
                 TrackReporter.prepare(builder);
                 TrackReporter.send(builder);
-                return;
-            case 7:
-                ProgressUpdate update = (ProgressUpdate) target;
-                ProgressRequest request = update.request;
-                request.listener.onProgress(update.progress, request.total);
                 return;
             case 8:
                 XYNotificationTipsView view = (XYNotificationTipsView) target;
@@ -108,13 +96,6 @@ public final class RunnableTask implements Runnable {
                 ObjectRef holder2 = (ObjectRef) target;
                 PingProber prober = (PingProber) NqeReporter.lazyCellEvaluator.getValue();
                 holder2.element = prober.runProbe(prober.getPingSettings());
-                return;
-            case 12:
-                se.emilsjolander.stickylistheaders.a_2 wrapper = (se.emilsjolander.stickylistheaders.a_2) target;
-                HorizontalListView.refreshViews((HorizontalListView) wrapper.b);
-                return;
-            case 13:
-                VerticalViewPager.endScroll((VerticalViewPager) target);
                 return;
             case 14:
                 ((PushReportTask) target).host.doInBackground();

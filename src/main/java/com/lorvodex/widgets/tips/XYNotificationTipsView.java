@@ -14,6 +14,7 @@ public class XYNotificationTipsView extends FrameLayout {
     public float downX;
     public float downY;
     public boolean pressed;
+    public boolean closing;
 
     static {
         c.r(5.0F);
