@@ -79,6 +79,10 @@ public final class LongLinkConfig {
     // Start DNS after Mars and the long link, in every process; and the delay of the deferred InitTask (0: none).
     public boolean lateDnsInit = false;
     public long delayInitMillis = 0;
+    // Read by LongLinkStatusDispatcher (keep the latest state per key) and LongLinkDns (the v2 IP config); the
+    // config JSON has no key for them, so they stay off.
+    public boolean statusCacheEnabled = false;
+    public boolean useDnsV2 = false;
 
     /**
      * Compares every field in declaration order, and the first difference returns false. A field
