@@ -24,6 +24,7 @@ import com.fennotix.type.record.api.model.UpdateCardReq
  * server reports failure, and -1 when an exception is caught.
  */
 class CardRepository : BaseRepository() {
+    @JvmField val useMock = false
     
     /**
      * The API client is created on the first call that needs it, not when the repository is

@@ -27,7 +27,7 @@ import kotlinx.coroutines.Job;
 
 import account.AccountManager;
 import app.checkin.MockCardApi;
-import app.box.repo.CardRepository;
+import app.diary.CardRepository;
 import app.notebook.ui.SyncPushEnabledCoroutine;
 import paging.PagingHelper;
 import app.net2.CommonUtils;
