@@ -116,7 +116,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Runnab
                 val currentIndex = activity.binding!!.curlView.currentIndex
                 val act = renderer.activity
                 act.isLoadingPreviews = false
-                act.binding!!.loadingView.hide()
+                act.binding!!.moodSummaryNoteAnimation.reset()
                 renderer.animationArmed = false
                 renderer.animationStarted = false
                 if (renderer.isMonthlyFirstPage(currentIndex) && !renderer.visible) {
