@@ -114,7 +114,7 @@ public final class XYOkHttpClientBuilder {
         clientBuilder.eventListener(new EventListenerBroadcaster(kotlin.collections.CollectionsKt.toList(hosts)));
 
         if (AppConfig.defaultConfig.getCloudBurstingConfig().getEnable()) {
-            clientBuilder.cloudBursting(CloudBurstingImpl.INSTANCE);
+            okhttp3.xhs.ForkFields.cloudBursting(clientBuilder, CloudBurstingImpl.INSTANCE);
         }
 
         var client = clientBuilder.build();
