@@ -269,19 +269,19 @@ public final class TaskRunnable implements Runnable {
                     activityMyRecordBinding = null;
                 }
                 // 0 is View.VISIBLE, so a guide that is already showing does not restart its fade.
-                if (activityMyRecordBinding.moodGuide.container.getVisibility() != 0) {
+                if (activityMyRecordBinding.moodGuide.getRoot().getVisibility() != 0) {
                     ActivityMyRecordBinding activityMyRecordBinding2 = myRecordActivity.binding;
                     if (activityMyRecordBinding2 == null) {
                         activityMyRecordBinding2 = null;
                     }
                     // Alpha is set to 0 before the guide becomes visible, so the fade starts from
                     // transparent.
-                    activityMyRecordBinding2.moodGuide.container.setAlpha(0.0f);
+                    activityMyRecordBinding2.moodGuide.getRoot().setAlpha(0.0f);
                     ActivityMyRecordBinding activityMyRecordBinding3 = myRecordActivity.binding;
                     if (activityMyRecordBinding3 == null) {
                         activityMyRecordBinding3 = null;
                     }
-                    activityMyRecordBinding3.moodGuide.container.setVisibility(0);
+                    activityMyRecordBinding3.moodGuide.getRoot().setVisibility(0);
                     // Logged-in users launch a StartupTask in the activity's lifecycle scope; only
                     // logged-out users write the local flag.
                     if (AccountManager.isLoggedIn()) {
@@ -291,7 +291,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     // Fades the guide in to full opacity over 300 ms.
                     ActivityMyRecordBinding activityMyRecordBinding4 = myRecordActivity.binding;
-                    (activityMyRecordBinding4 != null ? activityMyRecordBinding4 : null).moodGuide.container.animate().alpha(1.0f).setDuration(300L).start();
+                    (activityMyRecordBinding4 != null ? activityMyRecordBinding4 : null).moodGuide.getRoot().animate().alpha(1.0f).setDuration(300L).start();
                     return;
                 }
                 return;

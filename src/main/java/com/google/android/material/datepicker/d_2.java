@@ -75,7 +75,7 @@ public final class d_2 implements View.OnClickListener {
                 ActivityDesginBinding activityDesginBinding = null;
                 if (z) {
                     ActivityDesginBinding activityDesginBinding2 = designActivity.binding;
-                    RecyclerView.LayoutManager layoutManager = (activityDesginBinding2 == null ? null : activityDesginBinding2).tabRecyclerView.getLayoutManager();
+                    RecyclerView.LayoutManager layoutManager = (activityDesginBinding2 == null ? null : activityDesginBinding2).rvTab.getLayoutManager();
                     DesignTabLayoutManager designTabLayoutManager = layoutManager instanceof DesignTabLayoutManager ? (DesignTabLayoutManager) layoutManager : null;
                     if (designTabLayoutManager != null) {
                         int lastVisibleItem = designTabLayoutManager.findLastCompletelyVisibleItemPosition();
@@ -84,19 +84,19 @@ public final class d_2 implements View.OnClickListener {
                         // clicks do nothing once the final tab is fully shown.
                         if (lastVisibleItem < (designTabAdapter == null ? null : designTabAdapter).getItemCount() - 1) {
                             ActivityDesginBinding activityDesginBinding3 = designActivity.binding;
-                            int width = (activityDesginBinding3 == null ? null : activityDesginBinding3).tabRecyclerView.getWidth();
+                            int width = (activityDesginBinding3 == null ? null : activityDesginBinding3).rvTab.getWidth();
                             ActivityDesginBinding activityDesginBinding4 = designActivity.binding;
-                            int paddingRight = width - (activityDesginBinding4 == null ? null : activityDesginBinding4).tabRecyclerView.getPaddingStart();
+                            int paddingRight = width - (activityDesginBinding4 == null ? null : activityDesginBinding4).rvTab.getPaddingStart();
                             ActivityDesginBinding activityDesginBinding5 = designActivity.binding;
                             // Scrolls by a third of the inner width. For example, width 1080 with
                             // start and end padding 48 each gives (1080 - 48 - 48) / 3 = 328
                             // pixels.
-                            int paddingLeft = (paddingRight - (activityDesginBinding5 == null ? null : activityDesginBinding5).tabRecyclerView.getPaddingEnd()) / 3;
+                            int paddingLeft = (paddingRight - (activityDesginBinding5 == null ? null : activityDesginBinding5).rvTab.getPaddingEnd()) / 3;
                             ActivityDesginBinding activityDesginBinding6 = designActivity.binding;
                             if (activityDesginBinding6 != null) {
                                 activityDesginBinding = activityDesginBinding6;
                             }
-                            activityDesginBinding.tabRecyclerView.smoothScrollBy(paddingLeft, 0);
+                            activityDesginBinding.rvTab.smoothScrollBy(paddingLeft, 0);
                             return;
                         }
                         return;
