@@ -13,12 +13,12 @@ import com.fennotix.type.common.db.TTDataBase_Impl;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.storage.RemoteCacheDao;
+import app.box.db.RemoteCacheDaoImpl;
 
 public final class RemoteCacheWithRecordPagingSource extends LimitOffsetPagingSource {
-    public final RemoteCacheDao loader;
+    public final RemoteCacheDaoImpl loader;
 
-    public RemoteCacheWithRecordPagingSource(RemoteCacheDao databaseLoader, RoomSQLiteQuery query, TTDataBase_Impl database, String... tables) {
+    public RemoteCacheWithRecordPagingSource(RemoteCacheDaoImpl databaseLoader, RoomSQLiteQuery query, TTDataBase_Impl database, String... tables) {
         super(query, database, tables);
         this.loader = databaseLoader;
     }

@@ -6,10 +6,12 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.cache.RemoteCacheDao;
 
+import com.fennotix.type.common.db.Record;
 import com.fennotix.type.common.db.RemoteCache;
 
 import java.util.ArrayList;
@@ -275,4 +277,96 @@ public final class RemoteCacheDaoImpl implements RemoteCacheDao {
             this.database.endTransaction();
         }
     }
+
+    /**
+     * Appends records to the lists already stored in the map, keyed by server id. Ids with no
+     * matching row leave their list unchanged, and an empty map runs no query.
+     */
+    public void loadRecordsByServerIds(androidx.collection.LongSparseArray longSparseArray) {
+        if (longSparseArray.isEmpty()) {
+            return;
+        }
+        // Query in chunks of at most 999 keys.
+        if (longSparseArray.size() > 999) {
+            androidx.collection.LongSparseArray longSparseArray2 = new androidx.collection.LongSparseArray(999);
+            int size = longSparseArray.size();
+            int i = 0;
+            int i2 = 0;
+            while (i < size) {
+                longSparseArray2.put(longSparseArray.keyAt(i), (ArrayList) longSparseArray.valueAt(i));
+                i++;
+                i2++;
+                if (i2 == 999) {
+                    loadRecordsByServerIds(longSparseArray2);
+                    androidx.collection.LongSparseArray longSparseArray3 = new androidx.collection.LongSparseArray(999);
+                    i2 = 0;
+                    longSparseArray2 = longSparseArray3;
+                }
+            }
+            // Runs the final partial chunk; when the size is an exact multiple of 999, the loop
+            // has already run every chunk.
+            if (i2 > 0) {
+                loadRecordsByServerIds(longSparseArray2);
+                return;
+            }
+            return;
+        }
+        StringBuilder builder = StringUtil.newStringBuilder();
+        builder.append("SELECT `record_id`,`save_date`,`display_date`,`cover_photo_path`,`photo_path`,`title`,`content`,`image_attachment_map`,`anim_id`,`anim_name`,`template_type`,`uid`,`data`,`server_id`,`update_at`,`status`,`need_sync`,`old_data_uid`,`pull_timestamp`,`card_images`,`card_style`,`mood_type`,`extra`,`app_version` FROM `record` WHERE `server_id` IN (");
+        int size2 = longSparseArray.size();
+        StringUtil.appendPlaceholders(builder, size2);
+        builder.append(")");
+        // Bind indices are 1-based, one per key in the same order as the placeholders.
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(builder.toString(), size2 + 0);
+        int i3 = 1;
+        for (int i4 = 0; i4 < longSparseArray.size(); i4++) {
+            acquire.bindLong(i3, longSparseArray.keyAt(i4));
+            i3++;
+        }
+        Cursor query = DBUtil.query(this.database, acquire, false, null);
+        try {
+            int columnIndex = CursorUtil.getColumnIndex(query, "server_id");
+            // Without a server_id column no row can be matched, so nothing is added.
+            if (columnIndex == -1) {
+                return;
+            }
+            while (query.moveToNext()) {
+                // Rows whose server_id is not a key in the map are skipped. Column indices 0 to 23
+                // follow the SELECT list order, so changing that list means changing every index
+                // below.
+                ArrayList arrayList = (ArrayList) longSparseArray.get(query.getLong(columnIndex));
+                if (arrayList != null) {
+                    Record record = new Record();
+                    record.setRecordId(query.isNull(0) ? null : query.getString(0));
+                    record.setSaveDate(query.getLong(1));
+                    record.setDisplayDate(query.getLong(2));
+                    record.setCoverPhotoPath(query.isNull(3) ? null : query.getString(3));
+                    record.setPhotoPath(query.isNull(4) ? null : query.getString(4));
+                    record.setTitle(query.isNull(5) ? null : query.getString(5));
+                    record.setContent(query.isNull(6) ? null : query.getString(6));
+                    record.setImageAttachmentMap(query.isNull(7) ? null : query.getString(7));
+                    record.setAnimId(query.isNull(8) ? null : query.getString(8));
+                    record.setAnimName(query.isNull(9) ? null : query.getString(9));
+                    record.setTemplateType(query.getInt(10));
+                    record.setUid(query.isNull(11) ? null : query.getString(11));
+                    record.setData(query.isNull(12) ? null : query.getString(12));
+                    record.setServerId(query.isNull(13) ? null : Long.valueOf(query.getLong(13)));
+                    record.setUpdateAt(query.getLong(14));
+                    record.setStatus(query.getInt(15));
+                    record.setNeedSync(query.getInt(16) != 0);
+                    record.setOldDataUid(query.isNull(17) ? null : query.getString(17));
+                    record.setPullTimestamp(query.getLong(18));
+                    record.setCardImages(query.isNull(19) ? null : query.getString(19));
+                    record.setCardStyle(query.isNull(20) ? null : query.getString(20));
+                    record.setMoodType(query.getInt(21));
+                    record.setExtra(query.isNull(22) ? null : query.getString(22));
+                    record.setAppVersion(query.isNull(23) ? null : query.getString(23));
+                    arrayList.add(record);
+                }
+            }
+        } finally {
+            query.close();
+        }
+    }
+
 }
