@@ -18,6 +18,10 @@ public class SharedPrefs extends KvStore {
         return new SharedPrefs(name);
     }
 
+    public static SharedPrefs getInstance() {
+        return new SharedPrefs(DEFAULT_NAME);
+    }
+
     public static SharedPrefs getInstance(String name) {
         return new SharedPrefs(name);
     }
