@@ -22,7 +22,8 @@ internal class RemoteConfigLoader<T>(
 ) {
 
     @Volatile
-    private var cachedConfig: T? = null
+    @JvmField
+    var cachedConfig: T? = null
 
     /**
      * Set only by loadConfig from the asset version. It stays 0 until then, so fetchRemoteConfig
