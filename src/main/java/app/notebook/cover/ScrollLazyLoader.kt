@@ -309,6 +309,21 @@ class ScrollLazyLoader(
         return Pair(LoadStatus.HAS_MORE, cursor)
     }
 
+    /**
+     * Called with every list the adapter receives: the first non-empty list enables paging, and a
+     * pending scroll target is completed once the list holds its cards.
+     */
+    fun onListUpdated(items: List<Any?>) {
+        f_2.d("Tiny" + TAG, "onListUpdated")
+        if (items.isNotEmpty()) {
+            isInitialLoadDone = true
+        }
+        val dateKey = pendingScrollToDateKey ?: return
+        if (items.any { it is TimelineItem && it.dateKey == dateKey }) {
+            scrollToDateDeferred?.complete(Unit)
+        }
+    }
+
     // ==================== Scrolling ====================
     
     fun smoothScrollToPosition(position: Int) {

@@ -302,6 +302,7 @@ class MyRecordActivity : AppCompatActivity() {
             cardsState.collect {
                 adapter.items = it
                 adapter.notifyDataSetChanged()
+                scrollLoader.onListUpdated(it)
                 binding.listEmpty.root.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
             }
         }
