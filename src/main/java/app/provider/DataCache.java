@@ -8,9 +8,9 @@ import memorycache.MemoryCache;
 public final class DataCache extends DispatcherStub {
     public static DataCache instance;
 
-    public final MemoryCache memoryCache = new MemoryCache();
+    public final MemoryCache binderRegistry = new MemoryCache();
 
-    public final DiskCache diskCache = new DiskCache();
+    public final DiskCache eventDispatcher = new DiskCache();
 
     public static DataCache getInstance() {
         if (instance == null) {
