@@ -6,7 +6,6 @@ import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
 
-import callback.ResultCallback;
 
 import cardcache.PreviewMode;
 import cardimage.CardImageDownloader;
@@ -19,16 +18,18 @@ import com.fennotix.type.common.widget.LongImageView;
 import com.fennotix.type.record.api.model.CardModel;
 import com.fennotix.type.record.download.CardRenderHelper;
 
-import app.dispatch.ActionLambda;
 import app.dispatch.DispatchLambda;
-import app.dispatch.MultiDispatchFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import reactive.DisposableBag;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import lambdas.SwitchLambda;
+import app.media.CacheDelegate;
 
 import kotlin.collections.MapsKt;
 
@@ -54,31 +55,31 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public final class BoxStore {
     // 字段由两种角色共用：月份选择（协程作用域与月份状态）
     // 以及卡片渲染（视图与样式），各构造函数分别填充。
-    public final Object host;
+    public final Object database;
     public final Object insertAdapter;
-    public final Object updater;
+    public final Object updateAdapter;
     public final Object cardView;
     public Object pendingJob;
     public Object currentKey;
-    public final Object loadingMonths;
-    public final Object loadedMonths;
+    public final Object cardColor;
+    public final Object cardElevation;
 
     /**
-     * Month-selection role. The scope is kept in host and used later by requestMonth to launch
+     * Month-selection role. The scope is kept in database and used later by requestMonth to launch
      * loads. The selected month starts at today's year and month.
      */
     public BoxStore(kotlinx.coroutines.CoroutineScope scope) {
-        this.host = scope;
-        insertAdapter = new SwitchLambda(13);
-        updater = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
-        cardView = kotlinx.coroutines.flow.FlowKt.asStateFlow((MutableStateFlow) updater);
+        this.database = scope;
+        insertAdapter = new CacheDelegate(13);
+        updateAdapter = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
+        cardView = kotlinx.coroutines.flow.FlowKt.asStateFlow((MutableStateFlow) updateAdapter);
         MutableStateFlow selectedMonth = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(currentYearMonth());
         pendingJob = selectedMonth;
         currentKey = kotlinx.coroutines.flow.FlowKt.asStateFlow(selectedMonth);
         // These two sets hold "year-month" keys. requestMonth checks both sets so a month that is
         // already loading or already loaded is not fetched again.
-        loadingMonths = new LinkedHashSet<>();
-        loadedMonths = new LinkedHashSet<>();
+        cardColor = new LinkedHashSet<>();
+        cardElevation = new LinkedHashSet<>();
     }
 
     /**
@@ -92,15 +93,36 @@ public final class BoxStore {
         if ((mask & 8) != 0) {
             card = null;
         }
-        this.host = imageView;
+        this.database = imageView;
         this.insertAdapter = placeholder;
-        this.updater = overlay;
+        this.updateAdapter = overlay;
         this.cardView = card;
         // The card's background colour and elevation are captured once, here. applyCardStyle can
-        // then put them back after the view has been changed. In this role loadingMonths holds a
-        // ColorStateList and loadedMonths holds a Float, and both are null when there is no card.
-        loadingMonths = card != null ? card.getCardBackgroundColor() : null;
-        loadedMonths = card != null ? Float.valueOf(card.getCardElevation()) : null;
+        // then put them back after the view has been changed. In this role cardColor holds a
+        // ColorStateList and cardElevation holds a Float, and both are null when there is no card.
+        cardColor = card != null ? card.getCardBackgroundColor() : null;
+        cardElevation = card != null ? Float.valueOf(card.getCardElevation()) : null;
+    }
+
+    // Card-rendering role: the views and the bound card id under the names the adapters read.
+    public Object getImageView() {
+        return database;
+    }
+
+    public Object getLoadingView() {
+        return insertAdapter;
+    }
+
+    public Object getShadowView() {
+        return updateAdapter;
+    }
+
+    public Object getBoundItem() {
+        return currentKey;
+    }
+
+    public void setBoundItem(Object item) {
+        currentKey = item;
     }
 
     /**
@@ -143,7 +165,7 @@ public final class BoxStore {
      * is cancelled. onComplete may be null. pendingJob is cleared, so a second call does not
      * dispose the same handle again. currentKey is left as it is.
      */
-    public void dispose(MultiDispatchFunction onComplete) {
+    public void cancelRender(Function1 onComplete) {
         Number key = (Long) currentKey;
         if (key != null) {
             long id = key.longValue();
@@ -172,19 +194,19 @@ public final class BoxStore {
      * cancel the previous download, record the new card id, show loading, restore the card style,
      * clear the overlay, then start the new download.
      */
-    public void bindCard(CardModel card, Record record, ResultCallback onDownloaded, CardRenderHelper ctx, PreviewMode mode, ActionLambda onFirstFrame) {
-        LongImageView longImageView = (LongImageView) host;
+    public void bind(CardModel card, Record record, DisposableBag onDownloaded, CardRenderHelper ctx, PreviewMode mode, Function0 onFirstFrame) {
+        LongImageView longImageView = (LongImageView) database;
         Long recordUpdatedAt = record != null ? Long.valueOf(record.getUpdateAt()) : null;
         long cardUpdatedAt = card.getUpdatedAt();
         String message = "record " + recordUpdatedAt + " " + cardUpdatedAt;
         com.google.common.util.concurrent.f_2.d("Tiny".concat("EditorMailCard"), message);
         // dispose runs before currentKey is replaced, so ctx.retryAction receives the id of the
         // previous card, not the new one.
-        dispose(ctx.retryAction);
+        cancelRender(ctx.getRetryAction());
         currentKey = Long.valueOf(card.getId());
         AppHelper.showLoadingAnimation(longImageView, (ImageView) insertAdapter);
         applyCardStyle();
-        ImageView imageView2 = (ImageView) updater;
+        ImageView imageView2 = (ImageView) updateAdapter;
         if (imageView2 != null) {
             AppHelper.clearGlideImage(imageView2);
         }
@@ -216,27 +238,27 @@ public final class BoxStore {
         // The new handle is kept so the next bindCard or dispose can cancel it. onDownloaded
         // receives the same handle.
         pendingJob = downloadCardImage;
-        onDownloaded.onResult(downloadCardImage);
+        onDownloaded.add(downloadCardImage);
     }
 
     /**
      * Months outside the range allowed by isValidMonth are ignored without any error.
      */
     public void requestMonth(int year, int month) {
-        Set loading = (LinkedHashSet) loadingMonths;
+        Set loading = (LinkedHashSet) cardColor;
         if (isValidMonth(year, month)) {
             // The key is not zero-padded. August 2025 becomes "2025-8" and December becomes
             // "2025-12", so every lookup must build keys the same way.
             String s = year + "-" + month;
             // 如果不是已加载完成
-            if (!((LinkedHashSet) loadedMonths).contains(s)) {
+            if (!((LinkedHashSet) cardElevation).contains(s)) {
                 // 如果不是正在加载中
                 if (!loading.contains(s)) {
                     // The key is added to the loading set before the task launches. A repeat
                     // request made while the load is still running then returns early.
                     loading.add(s);
                     // 启动加载任务
-                    BuildersKt.launch((kotlinx.coroutines.CoroutineScope) host, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(this, year, month, s, null));
+                    BuildersKt.launch((kotlinx.coroutines.CoroutineScope) database, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(this, year, month, s, null));
                 }
             }
         }
@@ -257,17 +279,22 @@ public final class BoxStore {
         return new kotlin.Pair(year, month);
     }
 
+    // Restores the card's own look when a holder is recycled.
+    public void clear() {
+        applyCardStyle();
+    }
+
     // 应用卡片样式
     public void applyCardStyle() {
         // This puts back the colour and elevation captured at construction. Nothing changes when
         // there is no card or a value was not captured.
         CardView card = (CardView) cardView;
         if (card != null) {
-            ColorStateList color = (ColorStateList) loadingMonths;
+            ColorStateList color = (ColorStateList) cardColor;
             if (color != null) {
                 card.setCardBackgroundColor(color);
             }
-            Float elevation = (Float) loadedMonths;
+            Float elevation = (Float) cardElevation;
             if (elevation != null) {
                 card.setCardElevation(elevation);
             }

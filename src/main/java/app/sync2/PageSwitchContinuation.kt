@@ -18,7 +18,7 @@ internal object PageSwitchContinuation {
         val pending = store.cardColor as LinkedHashSet<String>
         val state = store.updateAdapter
         try {
-            val repo = (store.insertAdapter as CacheDelegate).payload as DiaryRepository
+            val repo = (store.insertAdapter as CacheDelegate).target as DiaryRepository
 
             when (val result = repo.getCalendar(year, month)) {
                 is SuccessResult -> {
