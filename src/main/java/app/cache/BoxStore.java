@@ -9,9 +9,10 @@ import androidx.cardview.widget.CardView;
 
 import cardcache.PreviewMode;
 import cardimage.CardImageDownloader;
-import cardimage.CardImageHandle;
 
-import checkin.CheckinPayload;
+import app.checkin.CardRenderKey;
+
+import io.reactivex.disposables.Disposable;
 
 import com.fennotix.type.common.db.Record;
 import com.fennotix.type.common.widget.LongImageView;
@@ -173,7 +174,7 @@ public final class BoxStore {
                 onComplete.invoke(String.valueOf(id));
             }
         }
-        CardImageHandle job = (CardImageHandle) pendingJob;
+        Disposable job = (Disposable) pendingJob;
         if (job != null) {
             job.dispose();
         }
@@ -231,10 +232,10 @@ public final class BoxStore {
         // Both an empty string and "{}" count as having no card images. For example, a null
         // getCardImages() gives false.
         boolean hasCardImages = cardImages.length() > 0 && !cardImages.equals("{}");
-        CheckinPayload cardCheckinPayload = new CheckinPayload(updatedAt, "", str, hasCardImages);
+        CardRenderKey cardCheckinPayload = new CardRenderKey(updatedAt, "", str, hasCardImages);
         CardImageDownloader downloader = ctx.photoController;
         PhotoRenderQueue photoRenderQueue = ctx.renderer;
-        CardImageHandle downloadCardImage = com.facebook.imageutils.c.l(context, cardId, cardCheckinPayload, downloader, photoRenderQueue, mode, new DispatchLambda(this, card, onFirstFrame, 11), ctx.flushAction, true);
+        Disposable downloadCardImage = com.facebook.imageutils.c.l(context, cardId, cardCheckinPayload, downloader, photoRenderQueue, mode, new DispatchLambda(this, card, onFirstFrame, 11), ctx.flushAction, true);
         // The new handle is kept so the next bindCard or dispose can cancel it. onDownloaded
         // receives the same handle.
         pendingJob = downloadCardImage;

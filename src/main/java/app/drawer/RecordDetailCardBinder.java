@@ -13,37 +13,36 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import com.fennotix.type.common.widget.LongImageView;
-import com.fennotix.type.diary.DiaryEditorFunction;
 import com.fennotix.type.record.R;
 import com.fennotix.type.record.databinding.ItemRecordDetailCardBinding;
 import com.fennotix.type.record.viewbinder.RecordDetailCardViewBinder;
 
 import app.checkin.CardRenderKey;
 import app.checkin.RecordDetailCardItem;
-import app.dispatch.MessageBoundCallback;
-import app.disposable.DisposableRegistry;
+import app.dispatch.BoundCallbackDispatcher;
 import com.drakeet.multitype.ItemViewBinder;
-import app.notebook.cover.EditorActions;
-import app.notebook.cover.RecordDetailCallback;
 import app.render.PhotoRenderQueue;
-import cardimage.CardImageLoader;
-import cardimage.ImageLoadHandle;
-import cardimage.ScopeOwner;
+import cardimage.CardImageDownloader;
 import cardcache.PreviewMode;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds RecordDetailCardItem rows into card view holders and starts one image load per bind. That
  * load is released on the next bind or on recycle.
  */
 public final class RecordDetailCardBinder extends ItemViewBinder {
-    public final DiaryEditorFunction onTagSelected;
-    public final ScopeOwner imageLoader;
+    public final Function1 onTagSelected;
+    public final CardImageDownloader imageLoader;
     public final PhotoRenderQueue requestOptions;
-    public final DisposableRegistry disposables;
-    public final EditorActions onItemAction;
-    public final RecordDetailCallback displayOptions;
+    public final CompositeDisposable disposables;
+    public final Function0 onItemAction;
+    public final Function2 displayOptions;
 
-    public RecordDetailCardBinder(DisposableRegistry disposableRegistry, CardImageLoader imageLoader, PhotoRenderQueue photoRenderQueue, RecordDetailCallback onImageChanged, DiaryEditorFunction onTagSelected, EditorActions onItemAction) {
+    public RecordDetailCardBinder(CompositeDisposable disposableRegistry, CardImageDownloader imageLoader, PhotoRenderQueue photoRenderQueue, Function2 onImageChanged, Function1 onTagSelected, Function0 onItemAction) {
         this.disposables = disposableRegistry;
         this.imageLoader = imageLoader;
         this.requestOptions = photoRenderQueue;
@@ -96,12 +95,12 @@ public final class RecordDetailCardBinder extends ItemViewBinder {
         // handle, before the new item's load is stored.
         String previousId = cardHolder.imageUrl;
         if (previousId != null) {
-            DiaryEditorFunction diaryEditorFunction = cardHolder.imageLoader;
+            Function1 diaryEditorFunction = cardHolder.imageLoader;
             if (diaryEditorFunction != null) {
                 diaryEditorFunction.invoke(previousId);
             }
         }
-        ImageLoadHandle imageLoadHandle = cardHolder.imageTarget;
+        Disposable imageLoadHandle = cardHolder.imageTarget;
         if (imageLoadHandle != null) {
             imageLoadHandle.dispose();
         }
@@ -123,8 +122,8 @@ public final class RecordDetailCardBinder extends ItemViewBinder {
         String cardImages = item.getCardImages();
         // An empty or "{}" card image map means the card has no card images.
         CardRenderKey renderKey = new CardRenderKey(updateAt, imageUrl, imageAttachmentMap, cardImages.length() > 0 && !cardImages.equals("{}"));
-        MessageBoundCallback messageBoundCallback = new MessageBoundCallback(24, cardHolder, item);
-        ImageLoadHandle handle = com.facebook.imageutils.c.l(context, id, renderKey, this.imageLoader, this.requestOptions, PreviewMode.CARD, messageBoundCallback, this.displayOptions, false);
+        BoundCallbackDispatcher messageBoundCallback = new BoundCallbackDispatcher(24, cardHolder, item);
+        Disposable handle = com.facebook.imageutils.c.l(context, id, renderKey, this.imageLoader, this.requestOptions, PreviewMode.CARD, messageBoundCallback, this.displayOptions, false);
         cardHolder.imageTarget = handle;
         // The handle is kept both on the holder and in disposables.
         this.disposables.add(handle);
@@ -138,12 +137,12 @@ public final class RecordDetailCardBinder extends ItemViewBinder {
         ItemRecordDetailCardBinding itemRecordDetailCardBinding = cardHolder.binding;
         String previousId = cardHolder.imageUrl;
         if (previousId != null) {
-            DiaryEditorFunction diaryEditorFunction = cardHolder.imageLoader;
+            Function1 diaryEditorFunction = cardHolder.imageLoader;
             if (diaryEditorFunction != null) {
                 diaryEditorFunction.invoke(previousId);
             }
         }
-        ImageLoadHandle imageLoadHandle = cardHolder.imageTarget;
+        Disposable imageLoadHandle = cardHolder.imageTarget;
         if (imageLoadHandle != null) {
             imageLoadHandle.dispose();
         }
