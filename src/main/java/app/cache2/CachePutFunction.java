@@ -1,5 +1,7 @@
 package app.cache2;
 
+import cache.CacheEntry;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;

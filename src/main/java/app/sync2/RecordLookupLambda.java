@@ -26,7 +26,7 @@ import java.util.List;
  * server id, 2 collects the server ids present, 3 deletes by server id, and 4 inserts ids. Each
  * case reads DatabaseHolder.recordDao and treats null as having no database.
  */
-public final class RecordLookupLambda extends SuspendLambda implements Function2 {
+public final class RecordLookupLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 	// Selects which of the merged lambda bodies this instance runs.
 	public final int caseIndex;
 	public final List ids;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * outcome as a Boolean.
  */
 @DebugMetadata(c = "com.fennotix.type.record.repo.BoxRepo$deleteLocalBox$2", f = "BoxRepo.kt", l = {}, m = "invokeSuspend")
-public final class DeleteLocalBoxTask extends SuspendLambda implements Function2 {
+public final class DeleteLocalBoxTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String boxId;
 
     public DeleteLocalBoxTask(String str, Continuation<? super DeleteLocalBoxTask> continuation) {

@@ -18,7 +18,7 @@ import java.util.List;
  * Coroutine body that loads every box record stored for one uid.
  */
 @DebugMetadata(c = "com.fennotix.type.record.repo.BoxRepo$getAllLocalBoxRecords$2", f = "BoxRepo.kt", l = {}, m = "invokeSuspend")
-public final class GetAllLocalBoxRecordsTask extends SuspendLambda implements Function2 {
+public final class GetAllLocalBoxRecordsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String uid;
 
     public GetAllLocalBoxRecordsTask(String str, Continuation<? super GetAllLocalBoxRecordsTask> continuation) {

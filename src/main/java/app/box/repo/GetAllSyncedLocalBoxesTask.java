@@ -18,7 +18,7 @@ import java.util.List;
  * Coroutine body that loads the boxes stored for one uid through queryBoxList.
  */
 @DebugMetadata(c = "com.fennotix.type.record.repo.BoxRepo$getAllSyncedLocalBoxes$2", f = "BoxRepo.kt", l = {}, m = "invokeSuspend")
-public final class GetAllSyncedLocalBoxesTask extends SuspendLambda implements Function2 {
+public final class GetAllSyncedLocalBoxesTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String uid;
 
     public GetAllSyncedLocalBoxesTask(String str, Continuation<? super GetAllSyncedLocalBoxesTask> continuation) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that looks up one box by box id and uid.
  */
 @DebugMetadata(c = "com.fennotix.type.record.repo.BoxRepo$getBoxByIdSuspend$2", f = "BoxRepo.kt", l = {}, m = "invokeSuspend")
-public final class GetBoxByIdTask extends SuspendLambda implements Function2 {
+public final class GetBoxByIdTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String boxId;
     public final String uid;
 

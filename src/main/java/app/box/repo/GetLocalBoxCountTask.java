@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that counts the boxes stored for one uid.
  */
 @DebugMetadata(c = "com.fennotix.type.record.repo.BoxRepo$getLocalBoxCount$2", f = "BoxRepo.kt", l = {}, m = "invokeSuspend")
-public final class GetLocalBoxCountTask extends SuspendLambda implements Function2 {
+public final class GetLocalBoxCountTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String uid;
 
     public GetLocalBoxCountTask(String str, Continuation<? super GetLocalBoxCountTask> continuation) {

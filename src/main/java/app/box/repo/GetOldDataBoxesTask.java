@@ -18,7 +18,7 @@ import java.util.List;
  * Coroutine body that loads one uid's boxes for a single year.
  */
 @DebugMetadata(c = "com.fennotix.type.record.repo.BoxRepo$getOldDataBoxes$2", f = "BoxRepo.kt", l = {}, m = "invokeSuspend")
-public final class GetOldDataBoxesTask extends SuspendLambda implements Function2 {
+public final class GetOldDataBoxesTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String uid;
     public final int year;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that stores one box record and reports the outcome as a Boolean.
  */
 @DebugMetadata(c = "com.fennotix.type.record.repo.BoxRepo$insertBoxRecord$2", f = "BoxRepo.kt", l = {}, m = "invokeSuspend")
-public final class InsertBoxRecordTask extends SuspendLambda implements Function2 {
+public final class InsertBoxRecordTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BoxRecord boxRecord;
 
     public InsertBoxRecordTask(BoxRecord boxRecord, Continuation<? super InsertBoxRecordTask> continuation) {

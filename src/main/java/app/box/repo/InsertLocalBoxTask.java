@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that writes one box through updateBox and reports the outcome as a Boolean.
  */
 @DebugMetadata(c = "com.fennotix.type.record.repo.BoxRepo$insertLocalBox$2", f = "BoxRepo.kt", l = {}, m = "invokeSuspend")
-public final class InsertLocalBoxTask extends SuspendLambda implements Function2 {
+public final class InsertLocalBoxTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Box box;
 
     public InsertLocalBoxTask(Box box, Continuation<? super InsertLocalBoxTask> continuation) {

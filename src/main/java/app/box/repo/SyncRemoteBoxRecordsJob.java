@@ -20,7 +20,7 @@ import logging.Logger2;
 
 /* compiled from: BoxRepo.kt */
 @DebugMetadata(c = "com.fennotix.type.record.repo.BoxRepo$syncRemoteBoxRecords$2", f = "BoxRepo.kt", l = {}, m = "invokeSuspend")
-public final class SyncRemoteBoxRecordsJob extends SuspendLambda implements Function2 {
+public final class SyncRemoteBoxRecordsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     // Marks each pulled card as present, synced and status 0 in box $boxId for the current user.
     // The Boolean result reports whether any local row actually changed state.
     public final List<CardModel> $cards;

@@ -16,7 +16,7 @@ import logging.Logger2;
 
 /* compiled from: BoxRepo.kt */
 @DebugMetadata(c = "com.fennotix.type.record.repo.BoxRepo$updateBoxRecordSyncStatus$2", f = "BoxRepo.kt", l = {}, m = "invokeSuspend")
-public final class UpdateBoxRecordSyncStatusJob extends SuspendLambda implements Function2 {
+public final class UpdateBoxRecordSyncStatusJob extends SuspendLambda implements Function2<Object, Object, Object> {
     // Passes $uid, $boxId and $synced to setBoxRecordFlag. The result is true unless that call
     // throws.
     public final String $boxId;

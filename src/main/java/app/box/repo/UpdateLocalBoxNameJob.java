@@ -16,7 +16,7 @@ import logging.Logger2;
 
 /* compiled from: BoxRepo.kt */
 @DebugMetadata(c = "com.fennotix.type.record.repo.BoxRepo$updateLocalBoxName$2", f = "BoxRepo.kt", l = {}, m = "invokeSuspend")
-public final class UpdateLocalBoxNameJob extends SuspendLambda implements Function2 {
+public final class UpdateLocalBoxNameJob extends SuspendLambda implements Function2<Object, Object, Object> {
     // Passes $boxId, $uid and $name to updateBoxDates. True only when the dao existed and the call
     // did not throw.
     public final long $boxId;

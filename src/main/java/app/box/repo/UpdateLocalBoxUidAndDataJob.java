@@ -16,7 +16,7 @@ import logging.Logger2;
 
 /* compiled from: BoxRepo.kt */
 @DebugMetadata(c = "com.fennotix.type.record.repo.BoxRepo$updateLocalBoxServerIdAndData$2", f = "BoxRepo.kt", l = {}, m = "invokeSuspend")
-public final class UpdateLocalBoxUidAndDataJob extends SuspendLambda implements Function2 {
+public final class UpdateLocalBoxUidAndDataJob extends SuspendLambda implements Function2<Object, Object, Object> {
     // Passes $boxId, $uid and $data to updateBoxTimes. True only when the dao existed and the call
     // did not throw.
     public final long $boxId;
