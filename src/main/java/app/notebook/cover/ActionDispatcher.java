@@ -124,8 +124,8 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     if (AccountManager.INSTANCE.isGuestMode()) {
                         f_2.d("Tiny".concat("MailManager"),
                                 "RecordCreatedEvent received in guest mode: mark fake mail unread");
-                        final kotlinx.coroutines.CoroutineScope lock = GuestKvUtils.lock;
-                        GuestKvUtils.markFakeMailUnread();
+                        final kotlinx.coroutines.CoroutineScope lock = GuestKvUtils.scope;
+                        GuestKvUtils.markShowFakeMailUnreadIfNeed();
                     }
                     return unit;
                 }

@@ -177,8 +177,8 @@ public final class LocalDataCheckCoroutine extends kotlin.coroutines.jvm.interna
                         com.google.common.util.concurrent.f_2.d("Tiny".concat("GuestKV"), message);
                         // Only a positive record count for this uid marks fake mail unread.
                         if (count > 0L) {
-                            kotlinx.coroutines.CoroutineScope lock = GuestKvUtils.lock;
-                            GuestKvUtils.markFakeMailUnread();
+                            kotlinx.coroutines.CoroutineScope lock = GuestKvUtils.scope;
+                            GuestKvUtils.markShowFakeMailUnreadIfNeed();
                         }
                     }
                     return kotlin.Unit.INSTANCE;
