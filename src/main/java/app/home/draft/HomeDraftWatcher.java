@@ -76,7 +76,7 @@ public final class HomeDraftWatcher implements TextWatcher {
         SharedPrefs.get("tinyType").putString("home_draft_content", title);
 
         // Save image map
-        String imageMapJson = RichFormat.GSON.toJson(richFormat);
+        String imageMapJson = RichFormat.gson.toJson(richFormat);
         SharedPrefs.get("tinyType").putString("home_draft_image_map", imageMapJson);
 
         // The word count is refreshed only while the content field has focus.

@@ -41,14 +41,14 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
             case 1:
                 {
                     final LandscapeRecordItem item = (LandscapeRecordItem) p1;
-                    final long displayTime = item.displayTime;
+                    final long displayTime = item.getDisplayDate();
                     // A displayTime of zero or less counts as unset, so createdAt is used. For
                     // example, displayTime 0 and createdAt 1700 give 1700.
-                    return displayTime <= 0L ? item.createdAt : displayTime;
+                    return displayTime <= 0L ? item.getSaveDate() : displayTime;
                 }
             case 2:
                 {
-                    final Long cardId = ((LandscapeRecordItem) p1).cardId;
+                    final Long cardId = ((LandscapeRecordItem) p1).getServerId();
                     // A null cardId becomes Long.MIN_VALUE, so this key is never null.
                     return cardId == null ? Long.valueOf(Long.MIN_VALUE) : cardId;
                 }
@@ -83,7 +83,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     return (EditorTemplateConfig) EditorTemplateLookup.gson.fromJson(json, EditorTemplateConfig.class);
                 }
             case 10:
-                return ((EditorTemplateConfig) p1).toJson();
+                return EditorTemplateLookup.gson.toJson((EditorTemplateConfig) p1);
             case 11:
                 {
                     final String message = "CommonBus error: " + (Throwable) p1;
@@ -95,7 +95,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                     // two-digit lowercase hex of an unsigned byte
                     final Object[] args = new Object[1];
                     final byte byteValue = (Byte) p1;
-                    final Type gsonType = EditorEditText.gsonType;
+                    final Type gsonType = EditorEditText.paragraphListType;
                     final Locale locale = Locale.US;
                     // Masking with 0xff makes the byte unsigned, so -1 becomes 255 and is
                     // formatted as "ff".

@@ -63,8 +63,8 @@ public final class MailDetailClickListener implements View.OnClickListener {
                     try {
                         int toastStable = ReceivedMailDetailActivity.STABLE;
                         CustomToast.Builder builder = new CustomToast.Builder(receivedMailDetailActivity);
-                        builder.message = "cardId=" + cardId + " 已复制";
-                        builder.icon = ToastIcon.SUCCESS;
+                        builder.setText("cardId=" + cardId + " 已复制");
+                        builder.setIcon(ToastIcon.SUCCESS);
                         builder.show();
                     } catch (Exception e) {
                         com.google.common.util.concurrent.f_2.i("Tiny".concat("showCustomToast"), "showCustomToast error", e);

@@ -49,7 +49,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 generalAlertDialog.setCancelText(context.getString(R.string.cancel));
                 // The deferred action runs only from the dialog's confirm path and carries the box
                 // key taken from data.
-                generalAlertDialog.confirmCallback = new DeferredAction(context, str, context, 3);
+                generalAlertDialog.setConfirmCallback(new DeferredAction(context, str, context, 3));
                 generalAlertDialog.show();
                 return;
             default:

@@ -145,7 +145,7 @@ public final class PushAndMarketActionHandler implements Function0 {
                 // On API 33 and up the runtime grant decides. Older versions ask
                 // NotificationManagerCompat whether notifications are enabled for the app.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    CopyOnWriteArraySet activeRequests = PermissionUtils.activeRequests;
+                    CopyOnWriteArraySet activeRequests = PermissionUtils.listeners;
                     if (PermissionUtils.hasPermission(appCompatActivity, "android.permission.POST_NOTIFICATIONS")) {
                         notificationsAllowed = true;
                     }
