@@ -1,6 +1,6 @@
 package app.notebook.cover;
 
-import app.analytics2.CardReporter;
+import app.analytics2.ImmersiveViewTracker;
 import app.analytics2.EventReporter;
 import app.analytics2.SingletonHolder;
 import app.editor.card.EditorTemplateCard;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One Function0 bound to a receiver. The mode selects the action and the receiver type:
- * CardReporter, EditorActivity or SingletonHolder. Modes 0, 11, 12 and the default only report
+ * ImmersiveViewTracker, EditorActivity or SingletonHolder. Modes 0, 11, 12 and the default only report
  * clicks. Mode 3 returns an Integer, and every other mode returns unit.
  */
 public final class EditorActions extends FunctionReferenceImpl implements Function0 {
@@ -38,7 +38,7 @@ public final class EditorActions extends FunctionReferenceImpl implements Functi
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                ((CardReporter) this.receiver).getClass();
+                ((ImmersiveViewTracker) this.receiver).getClass();
                 EventReporter.reportClick(103175, "tinytype_card", "card_immersive_view");
                 return unit;
             case 1:
@@ -113,8 +113,8 @@ public final class EditorActions extends FunctionReferenceImpl implements Functi
                     moodCardBinder2 = null;
                 }
                 EditorCallbacks2 editorCallbacks2 = moodCardBinder2.callbacks;
-                EditorStateSupplier editorStateSupplier = editorCallbacks2.itemCount;
-                EditorStateCallback editorStateCallback = editorCallbacks2.cardAt;
+                kotlin.jvm.functions.Function0 editorStateSupplier = editorCallbacks2.itemCount;
+                kotlin.jvm.functions.Function1 editorStateCallback = editorCallbacks2.cardAt;
                 // The item count is read once before the loop. Slots where cardAt gives null are
                 // skipped.
                 int intValue = ((Number) editorStateSupplier.invoke()).intValue();
@@ -144,7 +144,7 @@ public final class EditorActions extends FunctionReferenceImpl implements Functi
                             moodCardBinder2.scrollViews.remove(editorScrollView);
                             if (!((Boolean) editorCallbacks2.isMoodPickerState.invoke()).booleanValue()) {
                                 MoodPickHelper moodPickHelper = (MoodPickHelper) moodCardBinder2.presenter.getValue();
-                                if (!moodPickHelper.visible || moodPickHelper.currentCard != editorTemplateCard) {
+                                if (!moodPickHelper.showing || moodPickHelper.currentCard != editorTemplateCard) {
                                     commonEditorTemplateCardBinding.ivCardBottomAnimal.setAlpha(1.0f);
                                     commonEditorTemplateCardBinding.tvCardBottomMoodLabel.setVisibility(0);
                                     // The switch row is VISIBLE (0) or INVISIBLE (4), so it keeps
