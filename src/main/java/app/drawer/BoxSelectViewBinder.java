@@ -37,7 +37,7 @@ public final class BoxSelectViewBinder extends ItemViewBinder {
         viewHolder.getBoxNameView().setText(bindItem.getName());
 
         View itemView = viewHolder.itemView;
-        BoxSelectViewBinder binder = viewHolder.getCallback();
+        BoxSelectViewBinder binder = (BoxSelectViewBinder) viewHolder.getCallback();
         // The callback captures the Box bound now, not a position, so it reports the row's current
         // box.
         com.facebook.imagepipeline.nativecode.c.x(itemView, new BoundCallbackDispatcher(

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fennotix.type.record.R
 
 class BoxSelectViewBinder {
-  class ViewHolder(val callback: app.drawer.BoxSelectViewBinder, view: View) : RecyclerView.ViewHolder(view) {
+  class ViewHolder(val callback: Any, view: View) : RecyclerView.ViewHolder(view) {
 
     companion object {
       const val viewType = 0
