@@ -85,7 +85,7 @@ public final class RecordDetailCallback extends kotlin.jvm.internal.FunctionRefe
                         LogicalSelection logicalSelection = z2 ? new LogicalSelection(editTextAt.getSafeSelectionStart(), editTextAt.getSafeSelectionEnd(), false) : null;
                         String message = "onTemplateFallback position=" + iIntValue + ", templateType=" + editorTemplate.getTemplateType();
                         com.google.common.util.concurrent.f_2.d("Tiny".concat("EditorTemplatePagerController"), message);
-                        editorPageCallbacks.syncPageContent.sync(editTextAt, pageContentSnapshot.richFormat, iIntValue, z2, pageContentSnapshot.cardStyle, logicalSelection);
+                        editorPageCallbacks.syncPageContent.invoke(editTextAt, pageContentSnapshot.richFormat, iIntValue, Boolean.valueOf(z2), pageContentSnapshot.cardStyle, logicalSelection);
                     }
                 }
                 break;
