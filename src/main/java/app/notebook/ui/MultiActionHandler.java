@@ -59,7 +59,7 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
                 int i2 = RecordDetailListActivity.defaultFlag;
                 // Same launch pattern as type 0, but it runs DeleteRecordCoroutine for a
                 // RecordDetailListActivity.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(recordDetailListActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteRecordCoroutine(str2, function02, recordDetailListActivity, recordDetailListActivity2, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(recordDetailListActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> DeleteRecordCoroutineKt.deleteRecordCoroutine(str2, function02, recordDetailListActivity, recordDetailListActivity2, (kotlin.coroutines.Continuation) continuation));
                 break;
             default:
                 FileBoxItem fileBoxData = (FileBoxItem) this.first;
