@@ -247,7 +247,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 7:
                 EditorEditText editorEditText = (EditorEditText) this.target;
-                Type field = EditorEditText.selectableTagsField;
+                Type field = EditorEditText.paragraphListType;
                 // Scrolling applies only to the focused editor; when unfocused, nothing happens.
                 if (editorEditText.hasFocus()) {
                     editorEditText.scrollCursorIntoView();
