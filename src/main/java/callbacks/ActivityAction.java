@@ -40,9 +40,9 @@ import analytics.ButtonClickTracker;
 
 import app.home.draft.ForwardContentTruncatedEvent;
 import app.rename.ForwardNameTruncatedEvent;
-import app.rename.RenameBoxRepository;
 import settings.PhoneSendCoroutine;
-import app.setting.RenameSaveCoroutine;
+import app.setting.RenameSaveCoroutineKt;
+import com.xiaomi.push.service.b2_2;
 
 import media.MediaScanCallback;
 
@@ -142,13 +142,13 @@ public final class ActivityAction implements Function0 {
                 return api;
             }
             case 5: {
-                RenameBoxRepository renameBoxRepository = (RenameBoxRepository) target;
+                b2_2 renameBoxRepository = (b2_2) target;
                 // The name is read now, so later changes to repository.name do not affect this
                 // launch.
-                String name = renameBoxRepository.name;
+                String name = renameBoxRepository.b;
                 // The coroutine runs in the owner's lifecycle scope and is cancelled when that
                 // lifecycle is destroyed.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(renameBoxRepository.owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForwardNameTruncatedEvent(renameBoxRepository, name, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(renameBoxRepository.d), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ForwardNameTruncatedEvent(renameBoxRepository, name).run(continuation));
                 return Unit.INSTANCE;
             }
             case 6:
@@ -204,12 +204,12 @@ public final class ActivityAction implements Function0 {
             case 15: {
                 RenameUserActivity renameUserActivity = (RenameUserActivity) target;
                 ActivityRenameUserBinding activityRenameUserBinding = renameUserActivity.binding;
-                Editable text = (activityRenameUserBinding == null ? null : activityRenameUserBinding).nameEditText.getText();
+                Editable text = (activityRenameUserBinding == null ? null : activityRenameUserBinding).etName.getText();
                 // Null editor text becomes an empty string before renaming.
                 String strValueOf = String.valueOf(text == null ? "" : text);
                 String nickname = AccountManager.getNickname();
-                RenameBoxRepository renameBoxRepository2 = renameUserActivity.inputWatcher;
-                (renameBoxRepository2 != null ? renameBoxRepository2 : null).rename(strValueOf, nickname, new RenameSaveCoroutine(null), new AccountAction(8), new MultiActionCallback(renameUserActivity, 3));
+                b2_2 renameBoxRepository2 = renameUserActivity.textLimiter;
+                (renameBoxRepository2 != null ? renameBoxRepository2 : null).b(strValueOf, nickname, (s, c) -> RenameSaveCoroutineKt.renameSaveCoroutine(s, c), new AccountAction(8), new MultiActionCallback(renameUserActivity, 3));
                 return Unit.INSTANCE;
             }
             default: {

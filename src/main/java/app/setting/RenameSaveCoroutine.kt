@@ -2,29 +2,33 @@ package app.setting
 
 import account.AccountManager
 import account.ApiResult2
-import app.edit.SaveContract.SaveOutcome
+import app.lifecycle2.FailureResult
+import app.lifecycle2.IdleResult
+import app.lifecycle2.ImportDeferred
+import app.lifecycle2.ImportResult
+import app.setting.flow.PrefsHolder
 
 /**
  * Logged-out saves stay local and always succeed; logged-in saves follow the server result.
  */
-internal suspend fun renameSaveCoroutine(inputText: String): SaveOutcome {
+suspend fun renameSaveCoroutine(inputText: String): ImportResult {
     val loggedIn = AccountManager.isValidLogin()
     if (!loggedIn) {
         // 未登录：只保存在本地
-        PreferenceStore.getInstance().putString("user_signature", inputText)
-        return SaveOutcome.Success
+        PrefsHolder.getPrefs().putString("user_signature", inputText)
+        return IdleResult
     } else {
         // 已登录：提交到服务端
         val result = AccountManager.updateNickname(inputText, false)
         return when (result) {
-            is ApiResult2.LoginSuccess -> SaveOutcome.Success
+            is ApiResult2.LoginSuccess -> IdleResult
             is ApiResult2.LoginFailure -> {
                 // code==604 表示内容被拦截
                 if (result.code == 604) {
-                    SaveOutcome.Blocked
+                    ImportDeferred
                 } else {
                     // Any other failure keeps its code and message for the caller.
-                    SaveOutcome.Failure(result.code, result.message)
+                    FailureResult(result.code, result.message)
                 }
             }
         }

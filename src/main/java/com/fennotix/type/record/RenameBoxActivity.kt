@@ -17,13 +17,13 @@ import ui.ResourceUtils
  */
 class RenameBoxActivity : AppCompatActivity() {
 
-    private lateinit var binding: ActivityRenameBoxBinding
+    lateinit var binding: ActivityRenameBoxBinding
 
     /**
      * Assigned in onCreate and kept in a field for the activity's lifetime. It is nullable only
      * because it is set after construction.
      */
-    private var nameValidator: b2_2? = null
+    var boxRenamer: b2_2? = null
 
     override fun attachBaseContext(newBase: Context) {
         c.q(this, newBase)
@@ -56,13 +56,13 @@ class RenameBoxActivity : AppCompatActivity() {
             RenameBoxAction(this@RenameBoxActivity, 0),
             ServiceProvider(9)
         )
-        nameValidator = bindAssistant
+        boxRenamer = bindAssistant
         // The three RenameBoxAction instances differ only in their integer argument. 0 goes to the
-        // constructor, and 1 and 2 go to c together with the save, root and back views.
+        // constructor, and 1 and 2 go to c together with the name field and the back and save views.
         bindAssistant.c(
-            binding.btnSave,
-            binding.root,
+            binding.nameInput,
             binding.btnBack,
+            binding.btnSave,
             RenameBoxAction(this@RenameBoxActivity, 1),
             RenameBoxAction(this@RenameBoxActivity, 2),
         )

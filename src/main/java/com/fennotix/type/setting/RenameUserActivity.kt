@@ -15,8 +15,8 @@ class RenameUserActivity : AppCompatActivity() {
     /**
      * This is set in onCreate. Reading it earlier throws UninitializedPropertyAccessException.
      */
-    private lateinit var textLimiter: b2_2
-    private lateinit var binding: ActivityRenameUserBinding
+    lateinit var textLimiter: b2_2
+    lateinit var binding: ActivityRenameUserBinding
     override fun attachBaseContext(newBase: Context) {
         c.q(this, newBase)
         super.attachBaseContext(newBase)
