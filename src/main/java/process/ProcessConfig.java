@@ -9,7 +9,7 @@ public abstract class ProcessConfig {
         // Constructor arguments are passed as given; only value is set afterwards.
         MultiTypeHolder holder = new MultiTypeHolder(7, false);
         // Main process is the default process type.
-        holder.value = ProcessType.MainProcess;
+        holder.setValue(ProcessType.MainProcess);
         DEFAULT = holder;
     }
 }

@@ -19,6 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.util2.CommonHelper;
+import app.startup.ActionHandler;
 
 /**
  * 通用确认弹窗，使用 DialogGeneralConfirmBinding。
@@ -48,6 +49,8 @@ public final class ConfirmDialog2 extends Dialog {
      */
     public Function0<Unit> onConfirm;
     public Function0<Unit> onCancel;
+    /** Runs when the close icon is tapped, before the dialog is dismissed. */
+    public Function0<Unit> onClose;
 
     public ConfirmDialog2(Context context) {
         super(context, R.style.CommonTransparentDialogDisableDim);
@@ -90,7 +93,7 @@ public final class ConfirmDialog2 extends Dialog {
         binding.btnCancel.setTypeface(CommonHelper.getXiaoLaiTypeface(getContext()));
         binding.btnConfirm.setTypeface(CommonHelper.getXiaoLaiTypeface(getContext()));
 
-        BindClickKt.bindClick(binding.ivClose, null, v -> { dismiss(); return Unit.INSTANCE; });
+        BindClickKt.bindClick(binding.ivClose, null, new ActionHandler(this, 4));
         BindClickKt.bindClick(binding.btnCancel, null, v -> {
             Function0<Unit> cb = onCancel != null ? onCancel : () -> { dismiss(); return Unit.INSTANCE; };
             cb.invoke();

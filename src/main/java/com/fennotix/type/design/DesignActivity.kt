@@ -749,6 +749,9 @@ class DesignActivity : AppCompatActivity(), EventParamsProvider {
         private const val TAG = "TinyDesignActivity"
         private const val ANIMATOR_TAG = "TinyDesignCompleteAnimator"
 
+        /** Read (and not used) by the design callbacks; the class's first position. */
+        const val defaultPosition = 0
+
         private fun d(tag: String, message: String) {
             Logger2.d(tag, message)
         }

@@ -36,7 +36,8 @@ class EditActivity : AppCompatActivity() {
         /**
          * 处理彩蛋图片，输出到原图同目录下带 _cropped 后缀的文件
          */
-        private fun processEasterEggImage(
+        @JvmStatic
+        fun processEasterEggImage(
             photo: DesignPhoto,
             callback: (DesignPhoto) -> Unit
         ) {

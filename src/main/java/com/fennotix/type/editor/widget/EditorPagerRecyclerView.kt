@@ -132,13 +132,14 @@ class EditorPagerRecyclerView @JvmOverloads constructor(
         }
     }
 
-    fun getCurrentItem(): Int {
-        val snapView = snapHelper.findSnapView(layoutManager)
-        // Falls back to the last settled page when no snap view is found.
-        return (if (snapView != null) getChildAdapterPosition(snapView) else NO_POSITION).let {
-            if (it == NO_POSITION) lastSelectedPosition else it
+    val currentItem: Int
+        get() {
+            val snapView = snapHelper.findSnapView(layoutManager)
+            // Falls back to the last settled page when no snap view is found.
+            return (if (snapView != null) getChildAdapterPosition(snapView) else NO_POSITION).let {
+                if (it == NO_POSITION) lastSelectedPosition else it
+            }
         }
-    }
 
     override fun onInterceptTouchEvent(e: MotionEvent): Boolean {
         if (!isUserInputEnabled) {
