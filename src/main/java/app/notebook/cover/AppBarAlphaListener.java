@@ -67,7 +67,7 @@ public final class AppBarAlphaListener implements AppBarLayout.OnOffsetChangedLi
                 if (activityPostOfficeBinding == null) {
                     activityPostOfficeBinding = null;
                 }
-                View view3 = activityPostOfficeBinding.toolbarTitle;
+                View view3 = activityPostOfficeBinding.toolbarBg;
                 float fH3 = (int) ProtoUtils.toPixels(50, 1);
                 float f4 = Math.abs(i2) / fH3;
                 if (f4 > 1.0f) {

@@ -119,17 +119,17 @@ public final class DispatchRunnable implements Runnable {
                 // Height follows width at 599:393, computed in float and truncated. Width 393
                 // gives 599, and width 1080 gives 1646. An image not yet laid out has width 0 and
                 // gets height 0.
-                int width = (int) ((((float) activityPostOfficeBinding.postOfficeImage.getWidth()) * 599.0f) / 393.0f);
+                int width = (int) ((((float) activityPostOfficeBinding.ivPartnersGallery.getWidth()) * 599.0f) / 393.0f);
                 ActivityPostOfficeBinding activityPostOfficeBinding2 = activity.binding;
                 if (activityPostOfficeBinding2 == null) {
                     activityPostOfficeBinding2 = null;
                 }
-                View view = activityPostOfficeBinding2.postOfficeImage;
+                View view = activityPostOfficeBinding2.ivPartnersGallery;
                 ActivityPostOfficeBinding activityPostOfficeBinding3 = activity.binding;
                 if (activityPostOfficeBinding3 == null) {
                     activityPostOfficeBinding3 = null;
                 }
-                ViewGroup.LayoutParams layoutParams = activityPostOfficeBinding3.postOfficeImage.getLayoutParams();
+                ViewGroup.LayoutParams layoutParams = activityPostOfficeBinding3.ivPartnersGallery.getLayoutParams();
                 layoutParams.height = width;
                 // Setting the same params object again makes the view lay out with the new height.
                 view.setLayoutParams(layoutParams);
