@@ -207,7 +207,8 @@ public final class RecordDao implements DaoProvider, app.box.db.RecordDao {
 
     @Override
     public app.box.db.MostUsedAnimalCard queryMostUsedAnimalCardByUid(String uid) {
-        return mostUsed("SELECT anim_id, anim_name, COUNT(*), MAX(save_date) FROM record WHERE (uid = ? OR old_data_uid = ? OR uid = '') AND status = 0 GROUP BY anim_id ORDER BY COUNT(*) DESC, MAX(save_date) DESC LIMIT 1", uid, uid);
+        // Every caller passes an animal id: the summary (name, count, last save) of that animal.
+        return mostUsed("SELECT anim_id, anim_name, COUNT(*), MAX(save_date) FROM record WHERE anim_id = ? AND status = 0 GROUP BY anim_id LIMIT 1", uid);
     }
 
     private app.box.db.MostUsedAnimalCard mostUsed(String sql, Object... args) {

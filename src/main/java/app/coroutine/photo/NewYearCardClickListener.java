@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.cache.MostUsedAnimalCard;
+import app.box.db.MostUsedAnimalCard;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.common.util.concurrent.f_2;

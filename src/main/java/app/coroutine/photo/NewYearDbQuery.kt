@@ -1,7 +1,7 @@
 package app.coroutine.photo
 
 import app.cache.DatabaseHolder
-import app.cache.MostUsedAnimalCard
+import app.box.db.MostUsedAnimalCard
 
 import com.google.common.util.concurrent.LogUtils
 import com.fennotix.type.home.newbag.NewYearPackageDialog

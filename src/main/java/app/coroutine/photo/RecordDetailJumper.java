@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.cache.MostUsedAnimalCard;
+import app.box.db.MostUsedAnimalCard;
 
 import com.fennotix.type.home.newbag.NewYearAnimalCardDialog;
 

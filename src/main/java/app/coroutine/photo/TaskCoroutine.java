@@ -37,7 +37,7 @@ import com.fennotix.type.home.newbag.NewYearAnimalCardDialog;
 
 import app.cache.DaoProvider;
 import app.cache.DatabaseHolder;
-import app.cache.MostUsedAnimalCard;
+import app.box.db.MostUsedAnimalCard;
 import app.cache.RecordDao;
 
 import app.upload.MiscUtils;
