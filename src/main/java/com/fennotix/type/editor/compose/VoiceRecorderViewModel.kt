@@ -20,6 +20,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -51,15 +53,11 @@ private const val TAG_PREFIX = "Tiny"
 
 internal class VoiceRecorderViewModel : ViewModel() {
     /**
-     * With replay 1 a new collector gets the latest waveform. DROP_OLDEST means tryEmit never
-     * fails or suspends.
+     * The latest waveform (one level per bar); a new collector gets it at once. SpectrumCollector
+     * publishes a fresh copy of smoothedLevels here for each audio frame.
      */
-    private val _stateFlow = MutableSharedFlow<FloatArray>(
-        replay = 1,
-        extraBufferCapacity = 1,
-        onBufferOverflow = BufferOverflow.DROP_OLDEST,
-    )
-    val stateFlow = _stateFlow.asSharedFlow()
+    val levelSink = MutableStateFlow(FloatArray(40))
+    val stateFlow = levelSink.asStateFlow()
     private val _updateFlow = MutableSharedFlow<Any>(
         replay = 1,
         extraBufferCapacity = 1,
@@ -79,9 +77,10 @@ internal class VoiceRecorderViewModel : ViewModel() {
 
     var cursorPos: Int = 0
 
-    private val monitorAuth = FloatArray(40)
+    val smoothedLevels = FloatArray(40)
 
-    private val threshold: Float = 0.35f
+    /** How far each frame moves a bar toward its new level (0 = jump straight to it). */
+    val smoothing: Float = 0.35f
 
     private var onGoingWorks: Job? = null
 
@@ -331,9 +330,9 @@ internal class VoiceRecorderViewModel : ViewModel() {
         _state.value = newState
         if (!nowRecording) {
             // 退出录音时把波形清零
-            Arrays.fill(monitorAuth, 0, monitorAuth.size, 0f)
-            // Emits a fresh zeroed array of the same size rather than monitorAuth itself.
-            _stateFlow.tryEmit(FloatArray(40))
+            Arrays.fill(smoothedLevels, 0, smoothedLevels.size, 0f)
+            // Publishes a fresh zeroed array of the same size rather than smoothedLevels itself.
+            levelSink.value = FloatArray(40)
         }
         if (wasRecording != nowRecording) {
             _eventFlow.tryEmit(VoiceRecordingChangedEvent(nowRecording))
