@@ -26,7 +26,7 @@ import flow.MutableValueFlow;
 
 import kotlin.jvm.functions.Function1;
 
-import images.TemporaryImages;
+import media.TemporaryAnimationImages;
 
 import java.util.Collections;
 import java.util.Map;
@@ -63,7 +63,7 @@ public final class DeferredAction implements Function0 {
     /**
      * Stores controller, images and record id in arg1 to arg3 for the default branch of invoke.
      */
-    public DeferredAction(EditorCompleteController controller, TemporaryImages images, String recordClientId,
+    public DeferredAction(EditorCompleteController controller, TemporaryAnimationImages images, String recordClientId,
             Map map) {
         this.kind = 10;
         this.arg1 = controller;
@@ -140,12 +140,12 @@ public final class DeferredAction implements Function0 {
             default:
                 {
                     EditorCompleteController controller = (EditorCompleteController) first;
-                    TemporaryImages images = (TemporaryImages) second;
+                    TemporaryAnimationImages images = (TemporaryAnimationImages) second;
                     String recordClientId = (String) third;
                     // Temporary images are deleted before the activity finishes with the record
                     // id.
-                    EditorCompleteController.deleteTemporaryImages(controller, images);
-                    EditorCompleteController.finishWithRecordResult(controller, recordClientId);
+                    EditorCompleteController.deleteTemporaryAnimationImages(controller, images);
+                    EditorCompleteController.onRecordUpdated(controller, recordClientId);
                     return unit;
                 }
         }
