@@ -59,7 +59,7 @@ import app.privilege.UserPrivilegeManager;
  * in app/editor*, editor/input and the diary package: it holds the state they read and write, and
  * the page, mood and voice controllers they reach through it.
  */
-public class EditorActivity extends AppCompatActivity {
+public class EditorActivity extends AppCompatActivity implements voice.VoiceInputHost {
     public static final int $stable = 8;
     /** Read by the callers before each member access (the companion's initialisation). */
     public static final int DEFAULT_FLAG = 0;
@@ -247,6 +247,12 @@ public class EditorActivity extends AppCompatActivity {
 
     public final boolean isPreviewMode() {
         return getIntent().getBooleanExtra("extra_preview_mode", false);
+    }
+
+    /** The voice panel dropped its recording: the panel closes and the keyboard comes back. */
+    @Override
+    public void onVoiceInputDiscarded() {
+        this.cardController.hideVoicePanel(true);
     }
 
     public final boolean isFromVoiceInput() {
