@@ -27,7 +27,7 @@ class b2_2(
 ) {
     /** Title of the overflow dialog; the screens give none. */
     @JvmField
-    var c_3: String? = null
+    var c_3: String = ""
 
     /** Overflow messages; collected (debounced) while the screen is started. */
     @JvmField
