@@ -91,10 +91,10 @@ public final class ClickAction implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ConfirmDialog confirmDialog = (ConfirmDialog) this.target;
+                ConfirmDialog2 confirmDialog = (ConfirmDialog2) this.target;
                 View closeView = (View) obj;
                 // The callback runs before dismiss, while the dialog is still showing. A null
-                // callback just closes the dialog. The close-icon listener in ConfirmDialog
+                // callback just closes the dialog. The close-icon listener in ConfirmDialog2
                 // follows the same order.
                 Function0<kotlin.Unit> function0 = confirmDialog.onClose;
                 if (function0 != null) {
@@ -123,7 +123,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function1 {
                 builder.setStyle(ToastStyle.BLACK);
                 // With a null view the builder keeps its own anchor setting.
                 if (view != null) {
-                    builder.anchorView = view;
+                    builder.setAnchorView(view);
                 }
                 return builder;
             case 3:
@@ -204,7 +204,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function1 {
                 for (String recordId : (Iterable<String>) recordIds) {
                     Record storedRecord;
                     RecordDetailCardItem cardItem;
-                    if (recordDao != null && (storedRecord = recordDao.getRecord(recordId)) != null) {
+                    if (recordDao != null && (storedRecord = recordDao.queryLatestRecord(recordId)) != null) {
                         cardItem = PushUtils.toCardItem(storedRecord);
                     } else {
                         cardItem = null;
