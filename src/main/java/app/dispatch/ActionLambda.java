@@ -102,7 +102,7 @@ public final class ActionLambda implements Function0 {
                     // Cleared synchronously, before the hide coroutine is even launched.
                     selectedCardItem.setValue(null);
                     // hide the sheet, then mark it invisible once the hide finishes
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetHideCoroutine(bottomSheetState, null, 1))
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new SheetHideCoroutine(bottomSheetState, 1).run(c))
                             .invokeOnCompletion(new StateSetter(bottomSheetVisible, 0));
                     return unit;
                 }

@@ -225,7 +225,7 @@ public final class ClickRouter implements View.OnClickListener {
                     if (activityRecordDetailListBinding2 != null) {
                         activityRecordDetailListBinding = activityRecordDetailListBinding2;
                     }
-                    CharSequence text3 = activityRecordDetailListBinding.boxNameText.getText();
+                    CharSequence text3 = activityRecordDetailListBinding.tvTitle.getText();
                     String boxName;
                     if (text3 != null && (boxName = text3.toString()) != null) {
                         str = boxName;

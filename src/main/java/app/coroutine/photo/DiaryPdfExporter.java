@@ -333,7 +333,7 @@ public final class DiaryPdfExporter extends SuspendLambda implements Function2<O
                                         // wrapping. Each bitmap is drawn at its own size and
                                         // clipped to the rounded square, so larger bitmaps are
                                         // cropped.
-                                        for (DiaryPhotoRef diaryPhotoRef : ((PhotoRow) measurableItem).photos) {
+                                        for (DiaryPhotoRef diaryPhotoRef : (List<DiaryPhotoRef>) ((PhotoRow) measurableItem).photos) {
                                             String imagePath = DiaryCardRenderer.resolveImageSource(diaryPhotoRef);
                                             Bitmap bitmap = imagePath != null ? (Bitmap) images.get(imagePath) : null;
                                             // A missing or recycled bitmap cannot be drawn, so a
