@@ -405,7 +405,7 @@ public final class StartupTask implements Function0 {
 
             RobusterConfiguration.INSTANCE.setTokenDelegate(new CacheDelegate(1));
 
-            LongLinkManager longLinkManager = LongLinkManager.instance;
+            LongLinkManager longLinkManager = LongLinkManager.INSTANCE;
             AccountManager accountManager2 = AccountManager.INSTANCE;
             AccountManager.addListener(LongLinkManager.accountListener);
             if (LongLinkManager.client == null) {
@@ -618,7 +618,7 @@ public final class StartupTask implements Function0 {
                 commonReminderDialog.show();
                 return Unit.INSTANCE;
             case 10:
-                return new WeekMoodLoader(((WeekbarComposeHost) this.target).scope);
+                return new WeekMoodLoader(((WeekbarComposeHost) this.target).lifecycleScope);
             case 11:
                 PostOfficeActivity postOfficeActivity = (PostOfficeActivity) this.target;
                 int i = PostOfficeActivity.initialValue;
