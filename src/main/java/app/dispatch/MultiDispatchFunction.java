@@ -273,13 +273,13 @@ public final class MultiDispatchFunction implements Function1 {
                     // A day with a check-in or a mood scrolls to that date. An empty day opens the
                     // editor as a make-up check-in.
                     if (item.checkInInfo != null || item.dailyMood != null) {
-                        weekbarComposeHost.stateSource.invoke(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
+                        weekbarComposeHost.checkinAction.invoke(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
                         com.google.common.util.concurrent.f_2.d("Tiny".concat("WeekbarCheckinHelper"), "onDayClick has record, scroll to date=" + date);
                     } else {
                         // Midnight at the start of the date, in the device's time zone, as epoch
                         // milliseconds.
                         long epochMilli = date.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
-                        Integer editorTemplate = (Integer) weekbarComposeHost.actions.invoke();
+                        Integer editorTemplate = (Integer) weekbarComposeHost.recordAction.invoke();
                         Navigator navigator = new Navigator("tinytype://editor");
                         BaseBundle extras = navigator.getExtras();
                         extras.putLong("extra_display_date", epochMilli);
