@@ -323,4 +323,9 @@ class EditDateBottomSheetDialogFragment : BottomSheetDialogFragment() {
         // setDayIfValid actually stored.
         wheelDay.value = getDateViewModel().selectedDayFlow.value
     }
+
+    companion object {
+        /** Read (and not used) by the Java callbacks before they touch this class. */
+        const val DEFAULT_VALUE = 0
+    }
 }

@@ -382,6 +382,8 @@ class HomeActivity : AppCompatActivity() {
     }
 
     companion object {
+        /** Read (and not used) by the Java callbacks before they touch this class. */
+        const val stability = 0
         const val defaultCode = 0
 
         private const val TAG = "Tiny" + "HomeActivity"

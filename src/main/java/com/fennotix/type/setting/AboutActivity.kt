@@ -64,4 +64,9 @@ class AboutActivity : AppCompatActivity() {
         binding.llAboutTinyType.setOnClickListener(AboutClickListener(this, 4))
         binding.llFeedback.setOnClickListener(AboutClickListener(this, 5))
     }
+
+    companion object {
+        /** Read (and not used) by the Java callbacks before they touch this class. */
+        const val defaultValue = 0
+    }
 }

@@ -63,4 +63,9 @@ class AccountAndAgreementActivity : AppCompatActivity() {
         // This runs on every creation, whether logged in or not.
         f_2.d("Tiny" + "AccountAndAgreementActi", StringFormatUtils.joinTwo("Account ", AccountManager.getUserId()))
     }
+
+    companion object {
+        /** Read (and not used) by the Java callbacks before they touch this class. */
+        const val defaultValue = 0
+    }
 }

@@ -50,4 +50,9 @@ class RenameUserActivity : AppCompatActivity() {
         textLimiter.c(binding.etName, binding.btnBack, binding.btnSave, RenameUserAction(this, 0), RenameUserAction(this, 1))
     }
 
+    companion object {
+        /** Read (and not used) by the Java callbacks before they touch this class. */
+        const val defaultFlag = 0
+        const val defaultValue = 0
+    }
 }

@@ -230,6 +230,8 @@ class SettingActivity : AppCompatActivity(), EventParamsProvider {
         }
     }
     companion object {
+        /** Read (and not used) by the Java callbacks before they touch this class. */
+        const val stability = 0
         const val DEFAULT_VALUE = 0
     }
 }

@@ -19,6 +19,8 @@ class DebugActivity : AppCompatActivity() {
     private val TAG = "DebugActivity"
 
     companion object {
+        /** Read (and not used) by the Java callbacks before they touch this class. */
+        const val DEFAULT_VALUE = 0
         /** The stability flag DependencyProvider reads before it builds this screen's view model. */
         @JvmField
         val STABILITY = 0

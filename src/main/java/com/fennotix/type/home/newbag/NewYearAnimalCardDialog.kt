@@ -303,6 +303,8 @@ class NewYearAnimalCardDialog : DialogFragment() {
     }
 
     companion object {
+        /** Read (and not used) by the Java callbacks before they touch this class. */
+        const val DEFAULT_VALUE = 0
         private const val TAG = "TinyNewYearAnimalCardDialog"
         private const val HELPER_TAG = "TinyAnimalCardImageHelper"
         private const val MANAGER_TAG = "TinyNewYearPackageManager"

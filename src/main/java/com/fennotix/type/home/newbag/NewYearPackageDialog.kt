@@ -194,6 +194,8 @@ class NewYearPackageDialog : DialogFragment() {
     }
 
     companion object {
+        /** Read (and not used) by the Java callbacks before they touch this class. */
+        const val DEFAULT_VALUE = 0
         private const val TAG = "TinyNewYearPackageDialog"
         private const val MANAGER_TAG = "TinyNewYearPackageManager"
     }
