@@ -188,9 +188,9 @@ public final class DispatchLambda implements Function1 {
                 Function0 function05 = (Function0) obj3;
                 File file2 = (File) obj;
                 Long l = (Long) boxStore.currentKey;
-                ImageView imageView = (ImageView) boxStore.updateAdapter;
+                ImageView imageView = (ImageView) boxStore.updater;
                 ImageView imageView2 = (ImageView) boxStore.insertAdapter;
-                LongImageView longImageView = (LongImageView) boxStore.database;
+                LongImageView longImageView = (LongImageView) boxStore.host;
                 long j = cardModel.getId();
                 // Results for a card other than the one the box currently shows are ignored, which
                 // keeps stale loads off the screen.
