@@ -41,7 +41,7 @@ import analytics.ButtonClickTracker;
 import app.home.draft.ForwardContentTruncatedEvent;
 import app.rename.ForwardNameTruncatedEvent;
 import settings.PhoneSendCoroutine;
-import app.setting.RenameSaveCoroutineKt;
+import app.setting.RenameSaveCoroutine;
 import com.xiaomi.push.service.b2_2;
 
 import media.MediaScanCallback;
@@ -209,7 +209,7 @@ public final class ActivityAction implements Function0 {
                 String strValueOf = String.valueOf(text == null ? "" : text);
                 String nickname = AccountManager.getNickname();
                 b2_2 renameBoxRepository2 = renameUserActivity.textLimiter;
-                (renameBoxRepository2 != null ? renameBoxRepository2 : null).b(strValueOf, nickname, (s, c) -> RenameSaveCoroutineKt.renameSaveCoroutine(s, c), new AccountAction(8), new MultiActionCallback(renameUserActivity, 3));
+                (renameBoxRepository2 != null ? renameBoxRepository2 : null).b(strValueOf, nickname, (s, c) -> RenameSaveCoroutine.renameSaveCoroutine(s, c), new AccountAction(8), new MultiActionCallback(renameUserActivity, 3));
                 return Unit.INSTANCE;
             }
             default: {

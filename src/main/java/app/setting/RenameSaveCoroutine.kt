@@ -1,3 +1,5 @@
+@file:JvmName("RenameSaveCoroutine")
+
 package app.setting
 
 import account.AccountManager
