@@ -15,8 +15,8 @@ class RenameUserActivity : AppCompatActivity() {
     /**
      * This is set in onCreate. Reading it earlier throws UninitializedPropertyAccessException.
      */
-    private lateinit var textLimiter: b2_2
-    private lateinit var binding: ActivityRenameUserBinding
+    lateinit var textLimiter: b2_2
+    lateinit var binding: ActivityRenameUserBinding
     override fun attachBaseContext(newBase: Context) {
         c.q(this, newBase)
         super.attachBaseContext(newBase)
@@ -50,4 +50,9 @@ class RenameUserActivity : AppCompatActivity() {
         textLimiter.c(binding.etName, binding.btnBack, binding.btnSave, RenameUserAction(this, 0), RenameUserAction(this, 1))
     }
 
+    companion object {
+        /** Read (and not used) by the Java callbacks before they touch this class. */
+        const val defaultFlag = 0
+        const val defaultValue = 0
+    }
 }
