@@ -13,7 +13,7 @@ import app.record.AddRecordToBoxCoroutine;
 import com.fennotix.type.account.PhoneInputFragment;
 import com.fennotix.type.common.db.Box;
 import com.fennotix.type.design.widgets.DesignView;
-import com.fennotix.type.record.DrawerController;
+import app.notebook.cover.DrawerController;
 import com.fennotix.type.record.api.model.CardModel;
 import com.fennotix.type.record.viewbinder.MailCardViewHolder;
 import com.fennotix.type.record.widget.BoxListBottomSheetDialogFragment;
@@ -64,7 +64,8 @@ public final class DispatchCallback implements kotlin.jvm.functions.Function1 {
             case 2:
                 DrawerController drawerController = (DrawerController) second;
                 // This one uses the activity's lifecycle scope, so it outlives any fragment view.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((AppCompatActivity) first), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddBoxClickTask(drawerController, (Function0) arg, (View) third, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((AppCompatActivity) first), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) ->
+                        AddBoxClickTask.addBoxClickTask((Function0<kotlin.Unit>) arg, drawerController, (View) third, continuation));
                 break;
             case 3:
                 kotlin.jvm.functions.Function2 onCardClick = (kotlin.jvm.functions.Function2) first;

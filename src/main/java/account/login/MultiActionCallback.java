@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.fennotix.type.account.VerificationCodeFragment;
 import com.fennotix.type.account.databinding.FragmentVerificationCodeBinding;
 import com.fennotix.type.common.widget.CustomToast;
-import com.fennotix.type.record.DrawerController;
+import app.notebook.cover.DrawerController;
 import com.fennotix.type.record.MyRecordActivity;
 import com.fennotix.type.record.ReceivedMailActivity;
 import com.fennotix.type.record.api.model.CardModel;

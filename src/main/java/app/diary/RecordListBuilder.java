@@ -29,6 +29,11 @@ import java.util.Locale;
 public final class RecordListBuilder {
     public static final SyncHelper syncHelper = new SyncHelper();
 
+    /** Maps a drawer event to the drawer's box list for uid (DrawerController.recordMapper). */
+    public final List mapDrawer(Object event, String uid) {
+        return (List) new BoxListLoader(null, uid).apply(event);
+    }
+
     /**
      * 统计指定 anim_id 的未删除记录数量
      */

@@ -23,7 +23,7 @@ import com.fennotix.type.common.db.Record;
 import com.fennotix.type.common.widget.CustomToast;
 import com.fennotix.type.common.widget.LaunchInModalToastKt;
 import com.fennotix.type.design.EditBottomSheetDialogFragment;
-import com.fennotix.type.record.DrawerController;
+import app.notebook.cover.DrawerController;
 import com.fennotix.type.record.MyRecordActivity;
 import com.fennotix.type.record.ReceivedMailDetailActivity;
 import com.fennotix.type.record.viewbinder.DrawerHeaderViewBinder;

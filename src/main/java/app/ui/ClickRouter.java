@@ -28,7 +28,7 @@ import com.fennotix.type.design.EditBottomSheetDialogFragment;
 import com.fennotix.type.diary.DiaryDetailActivity;
 import com.fennotix.type.home.CreateRecordHelper;
 import com.fennotix.type.home.R;
-import com.fennotix.type.record.DrawerController;
+import app.notebook.cover.DrawerController;
 import com.fennotix.type.record.ReceivedMailDetailActivity;
 import com.fennotix.type.record.RecordDetailListActivity;
 import com.fennotix.type.record.databinding.ActivityRecordDetailListBinding;
@@ -194,7 +194,7 @@ public final class ClickRouter implements View.OnClickListener {
                 diaryDetailActivity.finish();
                 return;
             case 8:
-                ((DrawerController) obj).animateHeaderVisibility(true);
+                ((DrawerController) obj).setActionMenuVisible(true);
                 return;
             case 9:
                 ReceivedMailDetailActivity receivedMailDetailActivity = (ReceivedMailDetailActivity) obj;

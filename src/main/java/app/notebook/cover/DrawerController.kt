@@ -27,6 +27,8 @@ import com.fennotix.type.record.databinding.LayoutMyRecordDrawerBinding
 import com.fennotix.type.record.viewmodel.CalendarViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.withContext
 import java.util.Calendar
 import java.util.Collections
@@ -103,6 +105,28 @@ class DrawerController(
             // Confirming goes to the login screen.
             confirmCallback = { RouteUtils.navigateToLogin(activity) }
         }.show()
+    }
+
+    /** Publishes the drawer list mapped by recordMapper.mapDrawer; only box items are kept. */
+    fun updateDrawer(items: List<*>) {
+        SidebarAction(this, 0).invoke(items)
+    }
+
+    /** Shows the current nickname and login state in the header; the top inset is kept. */
+    fun refreshHeader() {
+        headerState.update { BoxState.copyWith(it, AccountManager.getNickname(), AccountManager.isLoggedIn(), 0, 4) }
+    }
+
+    /** Reloads the diary months the calendar shows, in the hosting activity's scope. */
+    fun refreshCalendar() {
+        val activity = AppHelper.findAppCompatActivity(context)
+            ?: throw IllegalStateException("DrawerController must be hosted in an AppCompatActivity")
+        activity.lifecycleScope.launch { loadCalendarDiaries(this@DrawerController) }
+    }
+
+    /** The drawer's layout mode changed: the visual-box setting is read again. */
+    fun onDrawerEvent(event: Any) {
+        unlockedState.value = AccountManager.isShowVisualBoxEnabled()
     }
 
     companion object {

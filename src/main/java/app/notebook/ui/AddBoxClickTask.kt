@@ -1,7 +1,9 @@
+@file:JvmName("AddBoxClickTask")
+
 package app.notebook.ui
 
 import android.view.View
-import com.fennotix.type.record.DrawerController
+import app.notebook.cover.DrawerController
 
 suspend fun addBoxClickTask(
     onDismiss: () -> Unit,
@@ -10,5 +12,5 @@ suspend fun addBoxClickTask(
 ) {
     val context = viewInternal.context
     // The context comes from the clicked view, and confirmation is left to DrawerController.
-    controller.createPaperBox(onDismiss, context)
+    DrawerController.handleCreateBoxResult(controller, onDismiss, context)
 }
