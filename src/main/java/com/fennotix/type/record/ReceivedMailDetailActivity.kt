@@ -166,7 +166,7 @@ class ReceivedMailDetailActivity : AppCompatActivity() {
             )
             // `viewModel` is first accessed here, after `initialScrollPosition` has been set.
             lifecycleScope.launch {
-                viewModel.pagingFlow.collectLatest { adapter.submitData(it as PagingData<LoadResult>) }
+                viewModel.pagingFlow.collectLatest { adapter.submitData(it) }
             }
             return
         }
@@ -176,7 +176,7 @@ class ReceivedMailDetailActivity : AppCompatActivity() {
                 // The offset lookup finishes before `viewModel` is touched, so the factory sees
                 // the found offset and not the default 0.
                 initialScrollPosition = MailManager.findCardOffset(targetCardId)
-                viewModel.pagingFlow.collectLatest { adapter.submitData(it as PagingData<LoadResult>) }
+                viewModel.pagingFlow.collectLatest { adapter.submitData(it) }
             }
             return
         }

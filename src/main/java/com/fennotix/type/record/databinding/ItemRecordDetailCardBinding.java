@@ -8,6 +8,7 @@ import androidx.viewbinding.ViewBindings;
 import com.fennotix.type.record.R;
 
 import android.widget.FrameLayout;
+import androidx.cardview.widget.CardView;
 import android.widget.ImageView;
 
 import androidx.core.widget.NestedScrollView;
@@ -17,7 +18,10 @@ import com.fennotix.type.common.widget.LongImageView;
 public final class ItemRecordDetailCardBinding implements ViewBinding {
     public final ImageView badge;
     public final LongImageView image;
-    public final NestedScrollView root;
+    public final View root;
+    public CardView cardView;
+    public ImageView shadowImage;
+    public NestedScrollView legacyImageContainer;
 
     /**
      * Argument order is root, then image, then badge. The root is a NestedScrollView.
@@ -28,11 +32,23 @@ public final class ItemRecordDetailCardBinding implements ViewBinding {
         this.badge = imageView;
     }
 
+    /** Root, card, image, loading badge (iv_loading), shadow (iv_shadow), scroll container (RecordDetailCardBinder). */
+    public ItemRecordDetailCardBinding(FrameLayout rootView, CardView cardView, LongImageView longImageView, ImageView loading, ImageView shadow, NestedScrollView legacyImageContainer) {
+        this.root = rootView;
+        this.image = longImageView;
+        this.badge = loading;
+        this.cardView = cardView;
+        this.shadowImage = shadow;
+        this.legacyImageContainer = legacyImageContainer;
+        this.ivImage = longImageView;
+        this.loadingContainer = rootView.findViewById(R.id.loading_container);
+    }
+
     public LongImageView ivImage;
     public FrameLayout loadingContainer;
 
     @Override
-    public NestedScrollView getRoot() {
+    public View getRoot() {
         return root;
     }
 
@@ -49,13 +65,14 @@ public final class ItemRecordDetailCardBinding implements ViewBinding {
     }
 
     public static ItemRecordDetailCardBinding bind(View rootView) {
-        ItemRecordDetailCardBinding binding = new ItemRecordDetailCardBinding((NestedScrollView) rootView,
+        required(rootView, R.id.card_container);
+        required(rootView, R.id.loading_container);
+        return new ItemRecordDetailCardBinding((FrameLayout) rootView,
+                (CardView) required(rootView, R.id.card_view),
                 (LongImageView) required(rootView, R.id.iv_image),
-                (ImageView) required(rootView, R.id.iv_badge),
-                (FrameLayout) required(rootView, R.id.loading_container));
-        binding.ivImage = (LongImageView) required(rootView, R.id.iv_image);
-        binding.loadingContainer = (FrameLayout) required(rootView, R.id.loading_container);
-        return binding;
+                (ImageView) required(rootView, R.id.iv_loading),
+                (ImageView) required(rootView, R.id.iv_shadow),
+                (NestedScrollView) required(rootView, R.id.legacy_image_container));
     }
 
     private static View required(View root, int id) {

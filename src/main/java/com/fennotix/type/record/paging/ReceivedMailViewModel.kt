@@ -9,6 +9,7 @@ import androidx.paging.PagingData
 import androidx.paging.RemoteMediator
 import androidx.paging.cachedIn
 import app.cache.RemoteCacheWithRecord
+import app.checkin.LoadResult
 import kotlinx.coroutines.flow.Flow
 import paging.LoadTypeFlow
 import paging.PagingHelper
@@ -23,7 +24,7 @@ class ReceivedMailViewModel(refreshVersion: Int = 0) : ViewModel() {
      * PagingData flow。
      */
     @OptIn(ExperimentalPagingApi::class)
-    val pagingFlow: Flow<PagingData<RemoteCacheWithRecord>> =
+    val pagingFlow: Flow<PagingData<LoadResult>> =
         run {
             val pagingConfig: PagingConfig = PagingHelper.createPagingConfig(7, refreshVersion)
             val initialRefreshInitializeAction =
@@ -36,6 +37,6 @@ class ReceivedMailViewModel(refreshVersion: Int = 0) : ViewModel() {
                 remoteMediator = junitInitializeAction,
                 pagingSourceFactory = { MailWrappedPagingSource(MailManager.receivedMailPagingSource()) }
             )
-            (LoadTypeFlow(pager.flow, 1) as Flow<PagingData<RemoteCacheWithRecord>>).cachedIn(viewModelScope)
+            (LoadTypeFlow(pager.flow, 1) as Flow<PagingData<LoadResult>>).cachedIn(viewModelScope)
         }
 }
