@@ -176,7 +176,7 @@ class MailDetailPagingAdapter(
                 val presenter = holder.cardPresenter
                 // The render is cancelled before its image view is recycled.
                 presenter.cancelRender(cardRenderHelper.retryAction)
-                (presenter.imageView as LongImageView).recycle()
+                (presenter.imageView as LongImageView).release()
                 val loadingView = presenter.loadingView as ImageView
                 (loadingView.drawable as? AnimationDrawable)?.stop()
                 loadingView.visibility = View.GONE

@@ -164,10 +164,41 @@ class RecordDetailCardViewBinder(
         holder.binding.ivImage.release()
     }
 
-    class ViewHolder(val binding: ItemRecordDetailCardBinding) : RecyclerView.ViewHolder(binding.root) {
+    /**
+     * imageLoader gets the record id a holder leaves on rebind or recycle (its queued preview is
+     * dropped); onItemAction runs on a card click (RecordDetailCardBinder).
+     */
+    class ViewHolder(
+        @JvmField val binding: ItemRecordDetailCardBinding,
+        @JvmField val imageLoader: ((String) -> Unit)? = null,
+        @JvmField val onItemAction: (() -> Unit)? = null,
+    ) : RecyclerView.ViewHolder(binding.root) {
         var disposable: DisposablePair? = null
         /** The id of the record this holder is bound to; a late image result for another id is dropped. */
-        var imageUrl: String? = null
+        @JvmField var imageUrl: String? = null
+        /** The card image load in flight for this holder; disposed on rebind and recycle. */
+        @JvmField var imageTarget: io.reactivex.disposables.Disposable? = null
+        /** The card's look as inflated; recycling puts it back after a loaded image changed it. */
+        @JvmField val defaultCardBackgroundColor = binding.cardView?.cardBackgroundColor
+        @JvmField val defaultCardElevation = binding.cardView?.cardElevation ?: 0f
+
+        init {
+            onItemAction?.let { action -> binding.cardView?.setOnClickListener { action() } }
+        }
+
+        fun showLoading() {
+            showPlaceholder()
+        }
+
+        fun hideLoading() {
+            hidePlaceholder()
+        }
+
+        /** Empties the image and its shadow, so a recycled holder shows no stale card. */
+        fun clearImage() {
+            binding.image.release()
+            binding.shadowImage?.setImageDrawable(null)
+        }
 
         fun hidePlaceholder() {
             binding.loadingContainer.isVisible = false
