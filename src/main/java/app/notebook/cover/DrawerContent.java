@@ -50,7 +50,7 @@ public final class DrawerContent implements kotlin.jvm.functions.Function2 {
             List list = (List) stateCollectAsStateWithLifecycle2.getValue();
             SelectionState selectionState = (SelectionState) stateCollectAsStateWithLifecycle3.getValue();
             boolean zBooleanValue = (Boolean) stateCollectAsStateWithLifecycle4.getValue();
-            BoxStore boxStore = drawerController.recordViewModel.boxStore;
+            BoxStore boxStore = drawerController.calendarViewModel.store;
             // Remembered values are read by position, so the groups below must keep this exact
             // order and each start needs its matching end.
             composer.startReplaceGroup(5004770);

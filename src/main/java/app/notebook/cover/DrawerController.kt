@@ -37,7 +37,7 @@ class DrawerController(
     @JvmField val drawerLayout: DrawerLayout,
     @JvmField val binding: LayoutMyRecordDrawerBinding,
     callbacks: CompositeDisposable,
-    private val calendarViewModel: CalendarViewModel,
+    @JvmField val calendarViewModel: CalendarViewModel,
     private val actionHandler: ActivityTripleAction,
 ) {
     val context: Context
@@ -58,10 +58,10 @@ class DrawerController(
         BoxState("", false, 0)
     )
 
-    private val entriesState = MutableStateFlow(
+    @JvmField val entriesState = MutableStateFlow(
         emptyList<Any>()
     )
-    private val calendarState = MutableStateFlow(
+    @JvmField val calendarState = MutableStateFlow(
         SelectionState(emptyList(), 0)
     )
     private val diariesState = MutableStateFlow(

@@ -10,7 +10,7 @@ class CalendarViewModel : ViewModel() {
     /**
      * Bound to viewModelScope, so store work ends when this ViewModel is cleared.
      */
-    private val store = BoxStore(viewModelScope)
+    @JvmField val store = BoxStore(viewModelScope)
 
     val uiState = store.currentKey as StateFlow<*>
 }
