@@ -38,7 +38,7 @@ class DrawerController(
     @JvmField val binding: LayoutMyRecordDrawerBinding,
     callbacks: CompositeDisposable,
     @JvmField val calendarViewModel: CalendarViewModel,
-    private val actionHandler: ActivityTripleAction,
+    @JvmField val actionHandler: ActivityTripleAction,
 ) {
     val context: Context
         get() = binding.rootFrame.context
