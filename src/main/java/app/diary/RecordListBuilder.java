@@ -31,7 +31,7 @@ public final class RecordListBuilder {
 
     /** Maps a drawer event to the drawer's box list for uid (DrawerController.recordMapper). */
     public final List mapDrawer(Object event, String uid) {
-        return (List) new BoxListLoader(null, uid).apply(event);
+        return (List) new BoxListLoader(uid).apply(event);
     }
 
     /**
