@@ -68,7 +68,7 @@ public final class MultiActionCallback implements kotlin.jvm.functions.Function2
                 String newBoxName = (String) first;
                 String newBoxUuid = (String) second;
                 DrawerController drawerController = (DrawerController) this.target;
-                AppCompatActivity activityFromContext = PushUtils.getActivityFromContext(drawerController.binding.root.getContext());
+                AppCompatActivity activityFromContext = PushUtils.getActivityFromContext(drawerController.binding.getRoot().getContext());
                 MyRecordActivity myRecordActivity = null;
                 if (activityFromContext instanceof MyRecordActivity) {
                     myRecordActivity = (MyRecordActivity) activityFromContext;
