@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.fennotix.type.account.VerificationCodeFragment;
 import com.fennotix.type.account.databinding.FragmentVerificationCodeBinding;
 import com.fennotix.type.common.widget.CustomToast;
-import com.fennotix.type.record.DrawerController;
+import app.notebook.cover.DrawerController;
 import com.fennotix.type.record.MyRecordActivity;
 import com.fennotix.type.record.ReceivedMailActivity;
 import com.fennotix.type.record.api.model.CardModel;
@@ -68,7 +68,7 @@ public final class MultiActionCallback implements kotlin.jvm.functions.Function2
                 String newBoxName = (String) first;
                 String newBoxUuid = (String) second;
                 DrawerController drawerController = (DrawerController) this.target;
-                AppCompatActivity activityFromContext = PushUtils.getActivityFromContext(drawerController.binding.root.getContext());
+                AppCompatActivity activityFromContext = PushUtils.getActivityFromContext(drawerController.binding.getRoot().getContext());
                 MyRecordActivity myRecordActivity = null;
                 if (activityFromContext instanceof MyRecordActivity) {
                     myRecordActivity = (MyRecordActivity) activityFromContext;
