@@ -3,6 +3,7 @@ package app.upload2;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.lorvodex.tiny.internal.ByteArrayJoiner;
 import com.lorvodex.tiny.internal.WorkerDispatcher;
 
 import java.net.MalformedURLException;
@@ -11,8 +12,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
-
-import kotlin.collections.ArraysKt;
 
 import longlink3.CallbackListener;
 
@@ -45,7 +44,7 @@ public abstract class UploadRuntime {
         if (TextUtils.isEmpty((CharSequence)part)) {
             final byte[] bytes = "y".getBytes(StandardCharsets.ISO_8859_1);
             final byte[] bytes2 = "\u008c\u00ad".getBytes(StandardCharsets.ISO_8859_1);
-            final byte[] joined = ArraysKt.plus(bytes, bytes2);
+            final byte[] joined = ByteArrayJoiner.INSTANCE.join(bytes, bytes2);
             joined[0] ^= 0xFFFFFFDA;
             part = new String(joined, StandardCharsets.UTF_8);
             part = part + url.getHost();
