@@ -11,7 +11,6 @@ import app.cache.DatabaseHolder;
 import app.cache.RecordDao;
 import app.cache.BoxDaoImpl;
 import app.cache.UidUpdateTask;
-import app.storage.RemoteCacheDao;
 import app.tasks3.ActionRunnable;
 import app.util.StringFormatUtils;
 
@@ -457,7 +456,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2<Obje
                   return null;
                }
 
-               ((RemoteCacheDao)cacheSource).deleteByScope(this.uid);
+               cacheSource.updateData(this.uid, "received_mail");
             } catch (Exception e) {
                // The scope in the message is fixed text; deleteByScope receives only the uid.
                String message = StringFormatUtils.joinThree("clearByScope failed, uid=", this.uid, ", scope=received_mail");
@@ -476,7 +475,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2<Obje
                if (cacheSource != null) {
                   // null means either no dao, no cached rows or a failed query; callers cannot
                   // tell these apart.
-                  maxOffset = ((RemoteCacheDao)cacheSource).getMaxOffset(this.uid);
+                  maxOffset = cacheSource.countByUid(this.uid, "received_mail");
                } else {
                   maxOffset = null;
                }
@@ -496,7 +495,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2<Obje
             try {
                app.cache.RemoteCacheDao cacheSource = DatabaseHolder.settingsDao;
                if (cacheSource != null) {
-                  page = ((RemoteCacheDao)cacheSource).getRemoteCachesByUid(this.uid);
+                  page = cacheSource.queryByStatus(0, 20, this.uid, "received_mail");
                } else {
                   page = EmptyList.INSTANCE;
                }
@@ -519,7 +518,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2<Obje
                app.cache.RemoteCacheDao cacheSource = DatabaseHolder.settingsDao;
                if (cacheSource != null) {
                   // Returns an empty list when the dao is missing or the query throws.
-                  serverIds = ((RemoteCacheDao)cacheSource).getIdsByUid(this.uid);
+                  serverIds = cacheSource.getIdsByUid(this.uid, "received_mail");
                } else {
                   serverIds = EmptyList.INSTANCE;
                }

@@ -30,4 +30,6 @@ public interface RemoteCacheDao {
     Integer countByUid(String uid, String scope);
 
     void updateAppVersion(String appVersion, String recordId);
+
+    ArrayList<Long> getIdsByUid(String uid, String scope);
 }

@@ -275,4 +275,31 @@ public final class RemoteCacheDaoImpl implements RemoteCacheDao {
             this.database.endTransaction();
         }
     }
+
+    @Override
+    public final ArrayList<Long> getIdsByUid(String str, String str2) {
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT id FROM remote_cache WHERE uid = ? AND scope = ?", 2);
+        if (str == null) {
+            acquire.bindNull(1);
+        } else {
+            acquire.bindString(1, str);
+        }
+        if (str2 == null) {
+            acquire.bindNull(2);
+        } else {
+            acquire.bindString(2, str2);
+        }
+        this.database.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(this.database, acquire, false, null);
+        try {
+            ArrayList<Long> ids = new ArrayList<>(query.getCount());
+            while (query.moveToNext()) {
+                ids.add(query.getLong(0));
+            }
+            return ids;
+        } finally {
+            query.close();
+            acquire.release();
+        }
+    }
 }
