@@ -156,6 +156,11 @@ object AccountManager {
     @JvmStatic fun storage(): SharedPrefs = prefs
     @JvmStatic fun fallbackHomeInputPage(): Boolean = isHomeInputPageFromConfig()
 
+    /** Hands the database the application opened to TTDBHelper when its DAOs are not set yet. */
+    @JvmStatic fun prepareDatabase() {
+        if (!app.box.db.TTDBHelper.initialized) app.cache.DatabaseHolder.database?.let { app.box.db.TTDBHelper.attach(it) }
+    }
+
     /**
      * 保存登录信息
      */

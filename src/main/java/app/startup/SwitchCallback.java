@@ -65,7 +65,6 @@ import app.service.PushCallbackProvider;
 import app.ui.ConfirmDialog2;
 import app.ui.PanelMode;
 import logging.Logger2;
-import query.RecordQuery;
 import com.therouter.router.Navigator;
 import storage.SharedPrefs;
 import ui.layout.LayoutChangeEvent;
@@ -276,12 +275,16 @@ switch (i) {
                                                     modalBuilder.setDuration(0L);
                                                     modalBuilder.setStyle(app.ui.ToastTheme.BLACK);
                                                     modalBuilder.show();
-                                                    final BooleanSupplier booleanSupplier = new BooleanSupplier(4);
+                                                    // When the save ends, the modal toast shown above is closed.
+                                                    final Function0<Unit> onDone = () -> {
+                                                        app.ui.PopupHolder.dismissPopup();
+                                                        return Unit.INSTANCE;
+                                                    };
                                                     // The save runs in the fragment's lifecycle scope
                                                     // with the new millis and the wrapped record JSON.
                                                     // The current time in millis is passed along with
                                                     // them.
-                                                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(editDateBottomSheetDialogFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmAndSaveCoroutine(editActivity, editDateBottomSheetDialogFragment, timeInMillis3, pushCallback, json, uidLong, booleanSupplier, null));
+                                                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(editDateBottomSheetDialogFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ConfirmAndSaveCoroutine(editActivity, editDateBottomSheetDialogFragment, timeInMillis3, pushCallback, json, uidLong, onDone).run(continuation));
                                                 } catch (Exception e) {
                                                     Logger2.exception("Tiny".concat("launchInModalToast"), "exception", e);
                                                 }
@@ -344,7 +347,6 @@ switch (i) {
         return builderErrorBuilder;
     case 14:
         String str6 = (String) obj;
-        RecordQuery arg = (RecordQuery) p1;
         RecordDao instance = TTDBHelper.cacheListener;
         // A missing DAO or a null query result both give an empty list instead of failing.
         if (instance == null || (list = instance.queryRecordsByUid(str6)) == null) {

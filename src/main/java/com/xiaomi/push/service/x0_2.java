@@ -1,5 +1,6 @@
 package com.xiaomi.push.service;
 
+import android.content.Context;
 import android.os.RemoteException;
 
 import java.util.Map;
@@ -9,7 +10,7 @@ import app.longlink2.ReportCallback;
 
 /**
  * The app's own callbacks that R8 merged into this library package (absent from the first commit).
- * Kind 24: the long link's metric reports (LongLinkMonitor.reporter) handed to the Monitor that a
+ * Built with a context and a channel: the lite tracker's event store (c_3). Kind 24: the long link's metric reports (LongLinkMonitor.reporter) handed to the Monitor that a
  * client registered through LongLinkServiceStub.registerListener.
  */
 public final class x0_2 implements ReportCallback {
@@ -17,6 +18,15 @@ public final class x0_2 implements ReportCallback {
     public final Object target;
     public final boolean flag;
     public final Object owner;
+
+    /** The lite tracker's event store: c_3 is the tracker database's dao, for the channel's events. */
+    public Object c_3;
+
+    public x0_2(Context context, app.tracker2.TrackerChannel channel) {
+        this(0, channel, false, context);
+        this.c_3 = new com.lorvodex.android.tracker_core.store.AbstractTrackerDao<Object>(context) {
+        };
+    }
 
     public x0_2(int kind, Object target, boolean flag, Object owner) {
         this.kind = kind;
