@@ -17,7 +17,7 @@ internal suspend fun AccountAndAgreementActivity.deleteAccountCoroutine(onDone: 
         // Fixed fallback text when the server sends no message.
         val errorMessage = result.message ?: "注销失败"
         CustomToast.Builder(caller).apply {
-            message = errorMessage
-            icon = CustomToast.ToastIcon.ALERT
+            text = errorMessage
+            icon = app.ui.ToastIcon.ALERT
         }.show()
     }}

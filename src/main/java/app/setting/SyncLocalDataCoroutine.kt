@@ -1,7 +1,6 @@
 package app.setting
 
-import app.box.db.TTDBHelper
-import app.datasync.LocalDataSyncService
+import service.LocalDataSyncService
 import com.fennotix.type.setting.AccountAndAgreementActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,7 +10,7 @@ import java.util.ServiceLoader
 internal suspend fun AccountAndAgreementActivity.syncLocalDataCoroutine(uid: String, caller: AccountAndAgreementActivity) {
     // Guest data is bound to uid on IO before the sync service starts.
     withContext(Dispatchers.IO) {
-        TTDBHelper.syncGuestDataCoroutine(uid)
+        app.cache.DatabaseHolder.syncLocalGuestData(uid)
     }
 
     // 通过SPI机制触发本地数据同步

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 
-import account.SuspendTask;
+import app.setting.DeleteAccountCoroutineKt;
 
 import app.analytics2.EventReporter;
 import com.therouter.TheRouter;
@@ -28,7 +28,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Behaviour depends on type. 0 finishes, 1 confirms syncing local data, 2 confirms account
- * deactivation, and 3 and 4 open the agreement pages. Any other type launches a SuspendTask with a
+ * deactivation, and 3 and 4 open the agreement pages. Any other type launches the account deletion with a
  * Function0 argument.
  */
 public final class AccountAgreementClickHandler implements Function1 {
@@ -118,7 +118,7 @@ public final class AccountAgreementClickHandler implements Function1 {
                 // creates this handler with type 5.
                 Function0 callback = (Function0) obj;
                 // lifecycleScope cancels the task if the activity is destroyed.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(accountAndAgreementActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(callback, accountAndAgreementActivity, null, 27));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(accountAndAgreementActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> DeleteAccountCoroutineKt.deleteAccountCoroutine(accountAndAgreementActivity, callback, accountAndAgreementActivity, continuation));
                 return unit;
             }
         }

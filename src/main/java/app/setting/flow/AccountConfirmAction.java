@@ -1,7 +1,7 @@
 package app.setting.flow;
 
 import account.AccountManager;
-import account.SuspendTask;
+import app.setting.SyncLocalDataCoroutineKt;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -40,7 +40,7 @@ public final class AccountConfirmAction implements Function0 {
                 String userId = AccountManager.getUserId();
                 // With no user id, the click is still reported but no sync is launched.
                 if (userId != null) {
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(accountAndAgreementActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(userId, accountAndAgreementActivity, null, 28));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(accountAndAgreementActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SyncLocalDataCoroutineKt.syncLocalDataCoroutine(accountAndAgreementActivity, userId, accountAndAgreementActivity, continuation));
                 }
                 return unit;
             default:

@@ -33,4 +33,15 @@ class SyncWorker(context: Context, private val workerParams: WorkerParameters) :
     companion object {
         private const val TAG = "Tiny" + "SyncWorker"
     }
+
+    /** Queues the "init_upload" sync once a network is there; a new request replaces a pending one. */
+    object Scheduler {
+        @JvmStatic
+        fun enqueue(context: Context) {
+            val constraints = androidx.work.Constraints.Builder().setRequiredNetworkType(androidx.work.NetworkType.CONNECTED).build()
+            val request = androidx.work.OneTimeWorkRequest.Builder(SyncWorker::class.java).setConstraints(constraints)
+                .setBackoffCriteria(androidx.work.BackoffPolicy.LINEAR, 1L, java.util.concurrent.TimeUnit.HOURS).build()
+            androidx.work.WorkManager.getInstance(context).enqueueUniqueWork("init_upload", androidx.work.ExistingWorkPolicy.REPLACE, request)
+        }
+    }
 }
