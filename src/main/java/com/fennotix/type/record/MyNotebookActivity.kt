@@ -1,6 +1,6 @@
 package com.fennotix.type.record
 
-import account.SuspendTask
+import app.box.repo.LoadDiariesWorker
 import app.analytics2.EventReporter
 import android.os.Build
 import android.os.Bundle
@@ -60,8 +60,8 @@ class MyNotebookActivity : BaseActivity() {
         )
         // Runs on every resume and is tied to lifecycleScope, so it is cancelled when the activity
         // is destroyed.
-        lifecycleScope.launch(block = SuspendTask(4, this, null)
-        )
+        // The diary list (server first, the local cache as fallback) fills the notebook grid.
+        lifecycleScope.launch { introState.value = LoadDiariesWorker()() }
     }
 
     override fun onStop() {
