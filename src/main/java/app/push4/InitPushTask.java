@@ -20,7 +20,7 @@ import app.push5.PushClient2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import push.receiver.PowerReceiver;
-import push.receiver.UserPresentReceiver;
+import push.receiver.MultiPushReceiver;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
@@ -38,7 +38,7 @@ public final class InitPushTask extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         MetaDataHelper.INSTANCE.getClass();
-        com.bumptech.glide.c.j("InitPush form : ".concat(MetaDataHelper.getInitSource()));
+        com.bumptech.glide.c.j("InitPush form : ".concat(MetaDataHelper.getAppId()));
         // The chosen vendor service is cached. When none is found it stays null, and the search
         // repeats on the next call.
         if (PushRegistrar.activePushService == null) {
@@ -145,7 +145,7 @@ public final class InitPushTask extends Lambda implements Function0 {
         Context userPresentContext = MetaDataHelper.application;
         IntentFilter userPresentFilter = new IntentFilter();
         userPresentFilter.addAction("android.intent.action.USER_PRESENT");
-        userPresentContext.registerReceiver(new UserPresentReceiver(0), userPresentFilter);
+        userPresentContext.registerReceiver(new MultiPushReceiver(0), userPresentFilter);
 
         // Vendor checks run in this order, and the first match names the OS.
         String osName;
