@@ -53,7 +53,7 @@ public final class DispatchCallback implements kotlin.jvm.functions.Function1 {
                 CarrierType carrierType = (CarrierType) third;
                 // The job runs in the view lifecycle scope, so it is cancelled when the fragment's
                 // view is destroyed, not when the fragment is.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(phoneInputFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhoneSendCoroutine((String) second, carrierType, (Function0) arg, phoneInputFragment, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(phoneInputFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> OneClickLoginCoroutineKt.oneClickLoginCoroutine((String) second, carrierType, (Function0) arg, phoneInputFragment, continuation));
                 break;
             // The Boolean argument is checked for type and non-null only; its value never decides
             // whether the view is added.

@@ -2,6 +2,7 @@ package account.login
 
 import account.AccountManager
 import account.ApiResult2
+import app.model.CarrierType
 import app.template.TemplateHelper
 import com.fennotix.type.account.LoginActivity
 import com.fennotix.type.account.PhoneInputFragment
@@ -11,7 +12,7 @@ import logging.Logger2
 
 internal const val TAG: String = "PhoneInputFragment"
 
-internal suspend fun oneClickLoginCoroutine(token: String, config: CarrierConfig, onComplete: () -> Unit, fragment: PhoneInputFragment) {
+internal suspend fun oneClickLoginCoroutine(token: String, config: CarrierType, onComplete: () -> Unit, fragment: PhoneInputFragment) {
     val result = AccountManager.oneClickLogin(token, config)
     // onComplete runs before the result is checked, so it fires on both success and failure. It is
     // skipped if oneClickLogin throws.

@@ -14,10 +14,8 @@ internal class SendCodeCoroutine(
     private val fragment: VerificationCodeFragment,
 ) {
     suspend fun run() {
-        val result: ApiResult2 = AccountManager.sendPhoneCode(
-            phone = phone,
-            code = code,
-        )
+        // No captcha data goes with the request, as on the resend path of LoginViewModel.
+        val result: ApiResult2 = AccountManager.sendPhoneCode(phone, "")
         // Runs before the result is inspected, so it fires on both failure and success.
         onComplete()
         when (result) {

@@ -38,9 +38,9 @@ public final class ToastFactory implements kotlin.jvm.functions.Function1 {
             case 0:
                 Function0 onComplete = (Function0) arg;
                 VerificationCodeFragment verificationCodeFragment = (VerificationCodeFragment) this.fragment;
-                // text and the view string reach the login job in that order. The job is cancelled
-                // with the fragment's view.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(verificationCodeFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginCoroutine(this.text, (String) this.view, onComplete, verificationCodeFragment, null));
+                // The phone (view) and the country code (text) go to the send-code job, which is
+                // cancelled with the fragment's view.
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(verificationCodeFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new SendCodeCoroutine((String) this.view, this.text, onComplete, verificationCodeFragment).run(continuation));
                 break;
             default:
                 Context context = (Context) arg;
