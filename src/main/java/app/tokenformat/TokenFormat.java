@@ -27,7 +27,11 @@ public enum TokenFormat {
     CN_DIGIT,
     CN_UPPER,
     CN_ZERO_PREFIX,
-    CN_WEEKDAY_DIGIT;
+    CN_WEEKDAY_DIGIT,
+    CN_MONTH,
+    CN_DAY,
+    CN_WEEKDAY_FULL,
+    CN_WEEKDAY_SHORT;
 
     private static final EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 

@@ -18,14 +18,14 @@ class LoadDiariesWorker {
         // The local read comes first so it can serve as the fallback. A read error leaves an empty
         // fallback.
         val local = try {
-            dao.queryDiariesByUid(uid)
+            dao.queryDiariesByUid(uid) as List<Diary>
         } catch (e: Exception) {
             Logger2.errorWithCause(TAG, "loadDiaries: 读取本地数据失败", e)
             emptyList()
         }
 
         try {
-            val api = ExecutorHolder.messageExecutor.value as DiaryApi
+            val api = ExecutorHolder.executor.value as DiaryApi
             val resp = api.listDiaries()
             if (!resp.success) return local
             val diaries = resp.data?.diaries
