@@ -10,14 +10,10 @@ import com.tencent.qcloud.track.service.BeaconTrackService
 import com.fennotix.type.common.databinding.LayoutCustomModalToastBinding
 import com.fennotix.type.design.DesignActivity
 import com.fennotix.type.design.widget.MorePartnersBottomSheet
-import com.lorvodex.tiny.internal.ByteDecoders
-import com.lorvodex.tiny.walify.internal.layout.BaseCaptchaLayout
-import com.lorvodex.tiny.walify.internal.layout.web.WebCaptchaLayout
 
 
 
 import java.io.InputStream
-import java.nio.charset.StandardCharsets
 
 
 import logging.Logger2
@@ -36,7 +32,8 @@ import views.ViewUtils
  * installations, TheRouter's init and its task queue, OkHttp web socket) that R8 merged in: they
  * are left out, the libraries keep their own. Kinds 12, 15, 16 and 18 belonged to other versions
  * of the sticker pager, drawer, detail panel and DayView (whose post {} now holds kind 18's body)
- * and nothing here posts them.
+ * and nothing here posts them. Kinds 21 and 22 were the captcha SDK's (layout update, web view
+ * values from its hidden strings): nothing posts them, and its layouts stay out of the build.
  */
 class DispatchTask(val target: Any?, val kind: Int) : Runnable {
     override fun run() {
@@ -91,36 +88,6 @@ class DispatchTask(val target: Any?, val kind: Int) : Runnable {
                     e.printStackTrace()
                 }
                 forceHide!!.shown = false
-            }
-
-            21 -> (target as BaseCaptchaLayout?)!!.update()
-            22 -> {
-                val captchaLayout = target as WebCaptchaLayout?
-                val webView = captchaLayout!!.webView
-                val mHostUrl = captchaLayout.hostUrl
-                val firstKey = "".toByteArray(StandardCharsets.ISO_8859_1)
-                val firstSalt = "".toByteArray(StandardCharsets.ISO_8859_1)
-                val combineData: ByteArray = ByteDecoders.mixer.combine(firstKey, firstSalt)
-                combineData[4] = (combineData[4].toInt() + 32).toByte()
-                combineData[2] = (combineData[2].toInt() xor 22).toByte()
-                combineData[1] = (combineData[1].toInt() + -111).toByte()
-                combineData[6] = (combineData[6].toInt() xor 32).toByte()
-                combineData[3] = (combineData[3].toInt() xor 111).toByte()
-                combineData[0] = ((((combineData[0].toInt() and 255) shl 6) or ((combineData[0].toInt() and 255) ushr 2)).toByte())
-                combineData[7] = (combineData[7].toInt() + -78).toByte()
-                combineData[8] =
-                    ((((combineData[8].toInt() and 255) shl 3) or ((combineData[8].toInt() and 255) ushr 5)).toByte())
-                combineData[5] = (combineData[5].toInt() xor 78).toByte()
-                val firstValue = String(combineData, StandardCharsets.UTF_8)
-                val secondKey = "".toByteArray(StandardCharsets.ISO_8859_1)
-                val secondSalt = "".toByteArray(StandardCharsets.ISO_8859_1)
-                val combineData2: ByteArray = ByteDecoders.mixer.combine(secondKey, secondSalt)
-                combineData2[1] = (((combineData2[1].toInt() and 255) shl 3 or ((combineData2[1].toInt() and 255) ushr 5)).toByte())
-                combineData2[4] = (combineData2[4].toInt() xor -123).toByte()
-                combineData2[2] = (combineData2[2].toInt() + -46).toByte()
-                combineData2[3] = (combineData2[3].toInt() + -88).toByte()
-                combineData2[0] = (combineData2[0].toInt() xor 13).toByte()
-                webView.putValue(mHostUrl, firstValue, String(combineData2, StandardCharsets.UTF_8))
             }
 
         }

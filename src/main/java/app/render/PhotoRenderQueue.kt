@@ -523,7 +523,7 @@ class PhotoRenderQueue(
 
         // Of the animals' templates, only LAO_SHI_FU's easter egg carries this id, so this lookup
         // either finds that template or returns empty.
-        val template = PushUtils.buildAnimalTemplates(richFormat, true)
+        val template = PushUtils.buildAnimalTemplates(richFormat ?: RichFormat.fromText(""), true)
             .flatMap { it.templates }
             .firstOrNull { it.name == styleId }
             ?: return emptyList()
