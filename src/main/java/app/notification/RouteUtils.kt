@@ -16,7 +16,7 @@ import com.google.common.util.concurrent.f_2
 import com.fennotix.type.home.newbag.NewYearAnimalCardDialog
 import com.xiaomi.push.x0_2
 import app.animal.unlock.AnimalTemplateManager
-import app.cache.MostUsedAnimalCard
+import app.box.db.MostUsedAnimalCard
 import app.collect.wrap.DualStoreHolder
 import app.proto.ProtoUtils
 import com.therouter.router.Navigator

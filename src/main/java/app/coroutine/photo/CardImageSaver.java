@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import kotlin.jvm.functions.Function2;
 
-import app.cache.MostUsedAnimalCard;
+import app.box.db.MostUsedAnimalCard;
 
 import cardcache.CardCacheFiles;
 

@@ -13,7 +13,7 @@ import android.text.TextPaint;
 import androidx.fragment.app.FragmentActivity;
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
-import app.cache.MostUsedAnimalCard;
+import app.box.db.MostUsedAnimalCard;
 
 import com.fennotix.type.diary.BodyTextRow;
 import com.fennotix.type.diary.DateLabelRow;

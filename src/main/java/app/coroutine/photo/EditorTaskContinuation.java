@@ -28,7 +28,7 @@ import app.animal.Animal;
 import app.cache.BoxStore;
 import app.cache.DaoProvider;
 import app.cache.DatabaseHolder;
-import app.cache.MostUsedAnimalCard;
+import app.box.db.MostUsedAnimalCard;
 import app.cache.RecordDao;
 import app.cache.RemoteCacheDao;
 
@@ -316,7 +316,7 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                 if (animalKey.length() > 0) {
                     DaoProvider recordDao = DatabaseHolder.recordDao;
                     if (recordDao != null) {
-                        return ((RecordDao) recordDao).getAnimSummary(animalKey);
+                        return ((RecordDao) recordDao).queryMostUsedAnimalCardByUid(animalKey);
                     }
                 } else {
                     Animal animal = ((FileBoxItem) this.captured).getAnimalKey();
@@ -325,7 +325,7 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                         if (animalId != null) {
                             DaoProvider recordDao = DatabaseHolder.recordDao;
                             if (recordDao != null) {
-                                return ((RecordDao) recordDao).getAnimSummary(animalId);
+                                return ((RecordDao) recordDao).queryMostUsedAnimalCardByUid(animalId);
                             }
                         }
                     }

@@ -26,7 +26,7 @@ import app.dispatch.UiCallbackDispatcher;
 
 import app.dispatch2.CallbackDispatcher;
 
-import app.cache.MostUsedAnimalCard;
+import app.box.db.MostUsedAnimalCard;
 
 import com.google.common.util.concurrent.f_2;
 import com.reyun.solar.engine.SolarEngineManager;

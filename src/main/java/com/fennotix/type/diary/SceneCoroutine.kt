@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.room.RoomDatabase
 import androidx.room.SharedSQLiteStatement
 import app.animal.unlock.AnimalTemplateManager
-import app.cache.MostUsedAnimalCard
+import app.box.db.MostUsedAnimalCard
 import app.checkin.FileBoxItem
 import app.checkin.RecordDetailCardItem
 import app.coroutine.photo.EditorTaskContinuation
@@ -294,7 +294,7 @@ class SceneCoroutine private constructor(
                         animalId = savedId
                     }
                     val animalName = repository.animalKey?.animalName ?: "\u8fc8\u5c14\u65af"
-                    profile = MostUsedAnimalCard(System.currentTimeMillis(), animalId, 0, animalName)
+                    profile = MostUsedAnimalCard(System.currentTimeMillis(), animalId, animalName, 0)
                 }
                 // The activity is third, and the profile is handed over on the main dispatcher.
                 withContext(

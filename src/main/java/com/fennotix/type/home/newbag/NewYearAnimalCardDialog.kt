@@ -18,7 +18,7 @@ import androidx.fragment.app.DialogFragment
 import app.coroutine.photo.AnimalCardImageHelper
 import com.google.common.util.concurrent.f_2
 import com.fennotix.type.home.databinding.DialogNewYearAnimalcardBinding
-import app.cache.MostUsedAnimalCard
+import app.box.db.MostUsedAnimalCard
 import app.notification.RefreshNewYearIcon
 import storage.BitmapSaver
 import font.FontFamily2
@@ -104,8 +104,8 @@ class NewYearAnimalCardDialog : DialogFragment() {
                 mostUsedAnimal = MostUsedAnimalCard(
                     lastSaveDate,
                     animId,
-                    count,
-                    animName
+                    animName,
+                    count
                 )
                 // 更新提示文字
                 binding.tvMostAnimalCard.text = "是去年陪伴你最多的${animName}\n送来了新年壁纸！"

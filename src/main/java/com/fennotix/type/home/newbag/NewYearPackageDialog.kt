@@ -16,7 +16,7 @@ import androidx.fragment.app.DialogFragment
 import com.google.common.util.concurrent.f_2
 import com.google.firebase.b_2
 import com.fennotix.type.home.databinding.DialogNewYearPackageBinding
-import app.cache.MostUsedAnimalCard
+import app.box.db.MostUsedAnimalCard
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -100,8 +100,8 @@ class NewYearPackageDialog : DialogFragment() {
                 mostUsedAnimal = MostUsedAnimalCard(
                     lastSaveDate,
                     animId,
-                    count,
-                    animName
+                    animName,
+                    count
                 )
                 true
             } else {
