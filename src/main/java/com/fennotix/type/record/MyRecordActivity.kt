@@ -74,7 +74,7 @@ import app.checkin.TemplateMailBannerItem
 import app.checkin.TimelineItem
 import app.checkin.TimelineYearItem
 import page.PageRegistry
-import app.render.PhotoRenderFactory
+import app.card.CardPreviewFactory
 import app.render.PhotoRenderQueue
 import com.therouter.router.Navigator
 import io.reactivex.schedulers.Schedulers
@@ -206,7 +206,7 @@ class MyRecordActivity : AppCompatActivity() {
         }
 
         // 初始化渲染器
-        val renderFactory = ServiceLoader.load(PhotoRenderFactory::class.java)
+        val renderFactory = ServiceLoader.load(CardPreviewFactory::class.java)
             .firstOrNull()
             ?: throw IllegalStateException("PhotoRenderFactory not found")
         // ServiceLoader uses the first PhotoRenderFactory it finds; with none, startup fails with

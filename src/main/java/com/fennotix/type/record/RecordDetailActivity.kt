@@ -46,7 +46,7 @@ import app.analytics2.EventReporter
 import app.analytics2.ImmersiveViewTracker
 import app.notebook.cover.ExtraSpaceLinearLayoutManager
 import app.net2.CommonUtils
-import app.render.PhotoRenderFactory
+import app.card.CardPreviewFactory
 import app.render.PhotoRenderQueue
 import cardimage.CardImageDownloader
 import app.task.TaskDispatcher
@@ -198,7 +198,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
 
         // The factory instance is discarded; this only makes startup fail fast with
         // IllegalStateException when no PhotoRenderFactory is registered.
-        ServiceLoader.load(PhotoRenderFactory::class.java)
+        ServiceLoader.load(CardPreviewFactory::class.java)
             .firstOrNull() ?: throw IllegalStateException("PhotoRenderFactory not found")
         photoRenderer = PhotoRenderQueue(binding.flDesignContainer, true)
 

@@ -45,7 +45,7 @@ import insets.InsetHelper
 import kotlinx.coroutines.cancel
 import app.diary.RecordListBuilder
 import app.diary.RecordLoader
-import app.render.PhotoRenderFactory
+import app.card.CardPreviewFactory
 import app.util2.CommonHelper
 import app.render.PhotoRenderQueue
 import app.task.TaskDispatcher
@@ -157,7 +157,7 @@ class RecordDetailListActivity : AppCompatActivity(), EventParamsProvider {
 
         // Rendering comes from a ServiceLoader implementation. Without one on the classpath,
         // onCreate throws and the screen cannot open.
-        val factory = ServiceLoader.load(PhotoRenderFactory::class.java).firstOrNull()
+        val factory = ServiceLoader.load(CardPreviewFactory::class.java).firstOrNull()
             ?: throw IllegalStateException("PhotoRenderFactory not found")
         canvasRender = CommonHelper.wrapLayout(factory, binding.flDesignContainer)
         imageDownloaderImpl = CardImageDownloader(this, true, null)
