@@ -14,12 +14,9 @@ import com.xiaomi.push.c6_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import config.ConfigCenter;
+import app.config3.ConfigCenter;
 import app.config3.ConfigCenterHolder;
-import configlog.ConfigErrorCollector;
-import configlog.ConfigLogger;
 import logging.LogCategory;
-import logsupport.LogDelegate;
 import app.proto.ProtoUtils;
 
 @Keep
@@ -99,18 +96,19 @@ public class ConfigNativeApiWrapper {
         ConfigCenter configCenter = ConfigCenterHolder.instance;
         Map<String, String> map;
         // Before the SDK is initialized, no exception is thrown. The failure is logged and
-        // recorded in ConfigErrorCollector, and an empty array is returned.
-        if (!configCenter.initialized) {
-            LogDelegate logDelegate = ConfigLogger.instance;
+        // recorded in ConfigCenter.errors, and an empty array is returned.
+        if (!configCenter.isInitialized()) {
             LogCategory category = LogCategory.COMMON_LOG;
             f_2.q(category, "ConfigLog >>> ", "SDK is not initialized, isDebugMode = false");
             IllegalStateException exception = new IllegalStateException(
                     "\"getAll\" method cannot be used before the Config SDK is initialized.");
             f_2.k(category, "ConfigLog >>> ".concat("getAll"), exception);
-            ConfigErrorCollector.errors.add(exception);
+            ConfigCenter.errors.add(exception);
             map = new LinkedHashMap<>();
         } else {
-            map = configCenter.store.getAll();
+            // As in the single-key reads, the remote store wins over the local one.
+            map = new LinkedHashMap<>(configCenter.localStore.getAll());
+            map.putAll(configCenter.remoteStore.getAll());
         }
         return transformMapToKvArray(map);
     }
@@ -120,11 +118,11 @@ public class ConfigNativeApiWrapper {
         // need selects getNonNullValue, otherwise getValueJustOnce; both are given an empty array
         // as the fallback.
         if (need) {
-            jsonArray = ConfigCenterHolder.instance.getNonNullValue(
+            jsonArray = (JsonArray) ConfigCenterHolder.instance.getNonNullValue(
                     key, JsonArray.class, new JsonArray()
             );
         } else {
-            jsonArray = ConfigCenterHolder.instance.getValueJustOnce(
+            jsonArray = (JsonArray) ConfigCenterHolder.instance.getValueJustOnce(
                     key, JsonArray.class, new JsonArray()
             );
         }
@@ -143,36 +141,36 @@ public class ConfigNativeApiWrapper {
      */
     public boolean getBool(String key, boolean defVal, boolean need) {
         if (need) {
-            return ConfigCenterHolder.instance.getNonNullValue(key, Boolean.class, defVal);
+            return (Boolean) ConfigCenterHolder.instance.getNonNullValue(key, Boolean.class, defVal);
         } else {
-            return ConfigCenterHolder.instance.getValueJustOnce(key, Boolean.class, defVal);
+            return (Boolean) ConfigCenterHolder.instance.getValueJustOnce(key, Boolean.class, defVal);
         }
     }
 
     public float getFloat(String key, float defVal, boolean need) {
         if (need) {
-            return ConfigCenterHolder.instance.getNonNullValue(key, Float.class, defVal);
+            return (Float) ConfigCenterHolder.instance.getNonNullValue(key, Float.class, defVal);
         } else {
-            return ConfigCenterHolder.instance.getValueJustOnce(key, Float.class, defVal);
+            return (Float) ConfigCenterHolder.instance.getValueJustOnce(key, Float.class, defVal);
         }
     }
 
     public int getInt(String key, int defVal, boolean need) {
         if (need) {
-            return ConfigCenterHolder.instance.getNonNullValue(key, Integer.class, defVal);
+            return (Integer) ConfigCenterHolder.instance.getNonNullValue(key, Integer.class, defVal);
         } else {
-            return ConfigCenterHolder.instance.getValueJustOnce(key, Integer.class, defVal);
+            return (Integer) ConfigCenterHolder.instance.getValueJustOnce(key, Integer.class, defVal);
         }
     }
 
     public ConfigKeyValuePair[] getMap(String key, boolean need) {
         JsonObject jsonObject;
         if (need) {
-            jsonObject = ConfigCenterHolder.instance.getNonNullValue(
+            jsonObject = (JsonObject) ConfigCenterHolder.instance.getNonNullValue(
                     key, JsonObject.class, new JsonObject()
             );
         } else {
-            jsonObject = ConfigCenterHolder.instance.getValueJustOnce(
+            jsonObject = (JsonObject) ConfigCenterHolder.instance.getValueJustOnce(
                     key, JsonObject.class, new JsonObject()
             );
         }
@@ -189,14 +187,17 @@ public class ConfigNativeApiWrapper {
     public String getString(String key, String defVal, boolean need) {
         String originVal;
         if (need) {
-            originVal = ConfigCenterHolder.instance.getNonNullValue(
+            originVal = (String) ConfigCenterHolder.instance.getNonNullValue(
                     key, String.class, defVal);
         } else {
-            originVal = ConfigCenterHolder.instance.getValueJustOnce(
+            originVal = (String) ConfigCenterHolder.instance.getValueJustOnce(
                     key, String.class, defVal);
         }
         // Values wrapped in a pair of quotes lose the wrapping quotes before being returned.
         return this.transformStringValIfNeed(originVal);
     }
 
+    private static final class InstanceHolder {
+        static final ConfigNativeApiWrapper instance = new ConfigNativeApiWrapper();
+    }
 }
