@@ -14,7 +14,6 @@ import com.fennotix.type.home.HomeActivity;
 import com.fennotix.type.record.RenameBoxActivity;
 import app.network.api.CardApi;
 import com.fennotix.type.record.paging.ReceivedMailListViewModel;
-import com.fennotix.type.record.paging.WrappedPagingSource;
 
 import java.util.HashMap;
 
@@ -53,8 +52,9 @@ public final class DesignAction implements Function0 {
     }
 
     /**
-     * Most types return Unit. Types 6 and above return the object they build, so callers must
-     * expect either.
+     * Most types return Unit; the default returns the CardApi it builds, so callers must expect
+     * either. Types 6 and 7 (a wrapped paging source for the received-mail list and its job's
+     * cancel) belonged to an older mail list, which now builds its own pager: nothing posts them.
      */
     @Override
     public final Object invoke() {
@@ -95,18 +95,6 @@ public final class DesignAction implements Function0 {
             Activity activity = (RenameBoxActivity) this.target;
             int defaultValue = RenameBoxActivity.DEFAULT_VALUE;
             activity.finish();
-            return Unit.INSTANCE;
-        // Each call builds a new paging source, wrapped with the view model's scope.
-        case 6:
-            ReceivedMailListViewModel viewModel = (ReceivedMailListViewModel) this.target;
-            Gson gson = PagingHelper.gson;
-            PagingSource pagingSource = PagingHelper.createRecordPagingSource();
-            return new WrappedPagingSource(pagingSource, ViewModelKt.getViewModelScope(viewModel));
-        // Acts on collectJob only when one exists; a null job makes this a no-op.
-        case 7:
-            WrappedPagingSource wrappedPagingSource = (WrappedPagingSource) this.target;
-            Job job = wrappedPagingSource.collectJob;
-            if (job != null) job.cancel(null);
             return Unit.INSTANCE;
         // Any other type returns a CardApi: a mock when the repository's useMock is set, otherwise
         // one created from the registry's named client.
