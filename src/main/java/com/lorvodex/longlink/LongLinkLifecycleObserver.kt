@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import app.background.BackgroundTask
-import longlink.LongLinkTaskQueue
+import app.longlink.LongLinkGlobal
 
 class LongLinkLifecycleObserver : LifecycleObserver {
 
@@ -14,12 +14,12 @@ class LongLinkLifecycleObserver : LifecycleObserver {
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     fun onForeground() {
-        LongLinkTaskQueue.runWhenInitialized(BackgroundTask(8))
+        LongLinkGlobal.runWhenInitialized(BackgroundTask(8))
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     fun onBackground() {
-        LongLinkTaskQueue.runWhenInitialized(BackgroundTask(9))
+        LongLinkGlobal.runWhenInitialized(BackgroundTask(9))
     }
 
 }
