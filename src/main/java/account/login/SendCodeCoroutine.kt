@@ -23,7 +23,7 @@ internal class SendCodeCoroutine(
                 val value: String? = result.message
                 // A null error message falls back to a fixed text.
                 fragment.showToast(
-                    value = value ?: "发送失败",
+                    text = value ?: "发送失败",
                 )
             }
 
