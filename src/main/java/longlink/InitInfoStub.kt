@@ -20,7 +20,7 @@ import org.json.JSONObject
 class InitInfoStub : Binder(), InitInfo {
     companion object {
         private const val DESCRIPTOR = "com.lorvodex.longlink.IInitInfo"
-        private const val DEFAULT_CODE = IBinder.INTERFACE_TRANSACTION
+        const val DEFAULT_CODE = IBinder.INTERFACE_TRANSACTION
         private const val GET_STRING_LIST = 1
         private const val GET_LOGIN_INFO = 2
         private const val MULTI_GET_STRING = 3

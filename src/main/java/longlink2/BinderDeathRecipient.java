@@ -30,7 +30,7 @@ public final class BinderDeathRecipient implements IBinder.DeathRecipient {
         String str = service.logTag;
         f_2.p("LongLink/".concat(str), a_2.s(new StringBuilder("pid "), " death", pid));
         // Stop every business id the dead client process had started
-        ArrayList<String> arrayList = (ArrayList<String>) service.callbacks.get(pid);
+        ArrayList<String> arrayList = (ArrayList<String>) service.startedBizIds.get(pid);
         if (arrayList != null) {
             LongLinkServiceStub longLinkServiceStub = service;
             for (String bizId : arrayList) {

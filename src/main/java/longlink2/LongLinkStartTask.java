@@ -42,7 +42,7 @@ public final class LongLinkStartTask implements Runnable {
         String str = service.logTag;
         f_2.p("LongLink/".concat(str), StringFormatUtils.joinThree("client ", bizId, " start."));
         // Remember which business ids each client process has started
-        HashMap hashMap = service.callbacks;
+        HashMap hashMap = service.startedBizIds;
         // This per-pid list is what BinderDeathRecipient walks to stop ids when that process dies.
         ArrayList arrayList = (ArrayList) hashMap.get(pid);
         if (arrayList == null) {

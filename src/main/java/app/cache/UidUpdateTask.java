@@ -194,13 +194,13 @@ public final class UidUpdateTask implements Runnable {
                 return;
             case 4: {
                 // Reading the field makes sure the stub class is initialized
-                int stubValue = LongLinkServiceStub.f;
+                int stubValue = LongLinkServiceStub.IS_DEBUG;
                 LongLink.INSTANCE.manualPingPong(this.uid);
                 return;
             }
             case 5: {
                 // The stub field is read before the connection call, as in case 4.
-                int stubValue = LongLinkServiceStub.f;
+                int stubValue = LongLinkServiceStub.IS_DEBUG;
                 LongLink.INSTANCE.makeSureConnected(this.uid);
                 return;
             }

@@ -26,7 +26,7 @@ import app.box.db.UpdateAdapter;
 
 import app.callback.SplashStartCoroutine;
 import app.privacy2.AppVersionUtils;
-import app.recorder.ui.NetworkError;
+import app.recorder.ui.VoiceStateError;
 import font.FontManager;
 
 import com.fennotix.type.SplashActivity;
@@ -301,11 +301,11 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
             case 12: {
                 kotlin.ResultKt.throwOnFailure($result);
                 final VoiceRecorderViewModel viewModel = (VoiceRecorderViewModel) $fragment;
-                // A retry happens only from a NetworkError state; any other state makes this
+                // A retry happens only from the error state; any other state makes this
                 // branch a no-op.
-                if (viewModel.getTranscriptionState() instanceof NetworkError) {
+                if (viewModel.getCurrentState() instanceof VoiceStateError) {
                     Logger2.d("Tiny" + "VoiceRecorderVM", "network recovered, retry transcription");
-                    viewModel.retryTranscription();
+                    viewModel.checkAndTriggerPendingTranscription();
                 }
                 break;
             }

@@ -13,11 +13,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.compose.foundation.text.BasicText_androidKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
@@ -41,7 +36,7 @@ import app.tasks2.DispatchTask;
 import app.util.StringFormatUtils;
 import com.lorvodex.utils.XYUtilsCenter;
 
-import animation.AnimationHolder;
+import animator.AnimationHolder;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -54,7 +49,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Runs one of three jobs chosen by mode. The five object fields are cast to different types in
+ * Runs one of two jobs chosen by mode. The five object fields are cast to different types in
  * each branch, so the constructor arguments must match the mode's order, or run() throws
  * ClassCastException.
  */
@@ -79,8 +74,9 @@ public final class EditorTask implements Runnable {
     }
 
     /**
-     * Mode 0 copies an image into the shared gallery, mode 1 forwards to the text call, and any
-     * other mode plays the editor-complete animation.
+     * Mode 0 copies an image into the shared gallery, and any other mode plays the editor-complete
+     * animation. (Mode 1 was Compose's BasicText lambda that R8 merged in here; the library keeps
+     * its own.)
      */
     @Override
     public final void run() {
@@ -211,15 +207,6 @@ public final class EditorTask implements Runnable {
                         closeStream(outputStream);
                     }
                 }
-            // The fields are recast and passed on, with fileName used as the text argument.
-            case 1:
-                BasicText_androidKt.a(
-                        (TextStyle) record,
-                        (LayoutDirection) slot,
-                        imagePath,
-                        (Density) page,
-                        (FontFamily.Resolver) section);
-                return;
             default:
                 EditorCompleteController owner = (EditorCompleteController) record;
                 ThemePage currentPage = (ThemePage) slot;
@@ -314,7 +301,7 @@ public final class EditorTask implements Runnable {
                     container.setVisibility(View.GONE);
                     onComplete.invoke();
                 } else {
-                    animator.animationCard = animationCard;
+                    animator.imageView = animationCard;
                     EditorCompleteAnimator onLoaded = new EditorCompleteAnimator(animator, animationCard,
                             contentLayout, canvasFrame, toolbarLayout, bottomBar, backdrop, textLayers, saveButton,
                             doneButton, loadingAnimation, container, onComplete, card, activity, boxConfig.loadingColor);

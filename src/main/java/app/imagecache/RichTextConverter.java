@@ -9,8 +9,6 @@ import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 
-import app.cache.t;
-
 import com.fennotix.type.common.richtext.ImageAttachment;
 import com.fennotix.type.common.richtext.RichFormat;
 import com.fennotix.type.home.widget.PasteDetectEditText;
@@ -158,7 +156,7 @@ public final class RichTextConverter {
         // Insertion order follows text order because the spans are sorted by start first.
         Map<String, ImageAttachment> imageMap = new LinkedHashMap<>();
         MediaImageSpan[] imageSpans = spannable.getSpans(0, spannable.length(), MediaImageSpan.class);
-        Arrays.sort(imageSpans, (a, b) -> t.x(spannable.getSpanStart(a), spannable.getSpanStart(b)));
+        Arrays.sort(imageSpans, (a, b) -> Intrinsics.compare(spannable.getSpanStart(a), spannable.getSpanStart(b)));
         for (MediaImageSpan imageSpan : Arrays.asList(imageSpans)) {
             int start = spannable.getSpanStart(imageSpan);
             int end = spannable.getSpanEnd(imageSpan);
@@ -204,7 +202,7 @@ public final class RichTextConverter {
             if (placeholderIndex < 0) {
                 continue;
             }
-            String actualPlaceholder = richFormat.getContentText().substring(placeholderIndex, placeholderIndex + placeholder.length());
+            String actualPlaceholder = richFormat.getContent().substring(placeholderIndex, placeholderIndex + placeholder.length());
             if (!Intrinsics.areEqual(actualPlaceholder, placeholder)) {
                 continue;
             }

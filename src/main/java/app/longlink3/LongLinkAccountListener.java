@@ -8,7 +8,7 @@ import app.longlink.LongLinkGlobal;
 import app.longlink2.CallbackExecutor;
 import app.push2.LongLinkLogoutCallback;
 import app.push2.OppoPushHelper;
-import app.tasks.TaskRunnable;
+import app.longlink.FailedCallbackTask;
 import app.tasks2.DispatchTask;
 
 import com.lorvodex.longlink.LoginInfo;
@@ -41,7 +41,7 @@ public final class LongLinkAccountListener implements AccountListener {
         loginMessage.setLoginInfo(loginInfo);
         ArrayList pendingTasks = LongLinkGlobal.pendingTasks;
         OppoPushHelper callback = new OppoPushHelper(0);
-        LongLinkGlobal.runWhenInitialized(new TaskRunnable(21, loginMessage, callback));
+        LongLinkGlobal.runWhenInitialized(new DispatchTask(21, loginMessage, callback));
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class LongLinkAccountListener implements AccountListener {
             LongLinkGlobal.sendMessage(callback, logoutMessage, CallbackExecutor.INSTANCE);
             return;
         }
-        CallbackExecutor.INSTANCE.execute(new DispatchTask(callback, 27));
+        CallbackExecutor.INSTANCE.execute(new FailedCallbackTask(callback, 0));
     }
 }

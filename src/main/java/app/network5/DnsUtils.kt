@@ -1,3 +1,5 @@
+@file:JvmName("DnsUtils")
+
 package app.network5
 
 import android.content.Context

@@ -2,9 +2,16 @@ package app.support;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.graphics.drawable.AnimationDrawable;
+import android.graphics.drawable.Drawable;
 import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.bumptech.glide.Glide;
+import com.fennotix.type.common.widget.LongImageView;
 
 import java.math.BigInteger;
 import java.security.AlgorithmParameters;
@@ -48,6 +55,24 @@ public final class AppHelper {
         } else {
             TrackExecutor.executor.execute(new RunnableTask(builder, 3));
         }
+    }
+
+    /**
+     * A card's loading state, the reverse of showing its loaded image: the long image is hidden
+     * and the placeholder is shown with its frame animation running.
+     */
+    public static void showLoadingAnimation(LongImageView longImageView, ImageView placeholder) {
+        longImageView.setVisibility(View.GONE);
+        placeholder.setVisibility(View.VISIBLE);
+        Drawable drawable = placeholder.getDrawable();
+        if (drawable instanceof AnimationDrawable) {
+            ((AnimationDrawable) drawable).start();
+        }
+    }
+
+    /** Cancels Glide's load into the view and leaves it empty. */
+    public static void clearGlideImage(ImageView imageView) {
+        Glide.with(imageView).clear(imageView);
     }
 
     /**

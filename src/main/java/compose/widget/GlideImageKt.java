@@ -50,14 +50,14 @@ public abstract class GlideImageKt {
             // The default applies only when the body runs; a skipped call keeps the passed
             // contentScale.
             if (defaultScale != 0) {
-                contentScale = ContentScale.Companion_2.getFit();
+                contentScale = ContentScale.Companion.getFit();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-44274431, dirty, -1, "com.fennotix.type.compose.widget.GlideImage (GlideImage.kt:27)");
             }
             startRestartGroup.startReplaceGroup(1849434622);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             // The factory depends on no parameter, so it is built once and reused.
             if (rememberedValue == companion.getEmpty()) {
                 rememberedValue = new UiCallbackDispatcher(5);
@@ -87,7 +87,7 @@ public abstract class GlideImageKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts pass the original keys, so the same defaults apply again.
-            endRestartGroup.updateScope(new androidx.compose.foundation.lazy.layout.h(obj, modifier, fillContentScale, composeKey, defaultsKey));
+            endRestartGroup.updateScope(new GlideImageUpdater(obj, modifier, fillContentScale, composeKey, defaultsKey));
         }
     }
 }

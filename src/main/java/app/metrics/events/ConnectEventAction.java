@@ -11,7 +11,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import okhttp3.Call;
-import okhttp3.EventListener;
 import okhttp3.Protocol;
 
 import kotlin.Unit;
@@ -76,7 +75,7 @@ public final class ConnectEventAction extends Lambda implements Function1 {
     public Object invoke(Object p1) {
         // The casts below must match the constructor that set type; a mismatch throws
         // ClassCastException.
-        EventListener listener = (BaseEventListener) p1;
+        BaseEventListener listener = (BaseEventListener) p1;
         switch (type) {
             case 0:
                 listener.compositeConnectEnd(call, (InetSocketAddress) addressOrError, (List) routesOrError, proxy, protocol);

@@ -361,7 +361,7 @@ public final class DiagnosisAndNavigationAction extends Lambda implements Functi
                                 cacheDelegate.pingHost(netDiagnoseTask.ipAddress);
                             }
                             for (int index = 0; index < netDiagnoseTask.traceRoutes.size(); index++) {
-                                netDiagnoseTask.appendLog(StringFormatUtils.newBuilder(index, "ping本地DNS", "...").append((String) netDiagnoseTask.traceRoutes.get(index)).append("\n").toString());
+                                netDiagnoseTask.appendLog(StringFormatUtils.startBuilder(index, "ping本地DNS", "...").append((String) netDiagnoseTask.traceRoutes.get(index)).append("\n").toString());
                                 cacheDelegate.pingHost((String) netDiagnoseTask.traceRoutes.get(index));
                             }
                         }

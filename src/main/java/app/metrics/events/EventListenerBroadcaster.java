@@ -7,7 +7,7 @@ import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.util.List;
 
-import network.WrappedCall;
+import app.network.ForwardingCall;
 
 import okhttp3.Call;
 import okhttp3.Connection;
@@ -56,7 +56,7 @@ public final class EventListenerBroadcaster extends BaseEventListener {
 
     @Override
     public final void callStart(Call call) {
-        if (call instanceof WrappedCall) {
+        if (call instanceof ForwardingCall) {
             throw null;
         }
         dispatch(new CallEventAction(call, 1));

@@ -16,11 +16,11 @@ public final class BinderDeathListener implements IBinder.DeathRecipient {
         }
 
         /**
-         * Drops this token's entry once the remote binder dies. registry.value must be a
+         * Drops this token's entry once the remote binder dies. registry.getValue() must be a
          * ConcurrentHashMap or the cast throws. An absent key is a no-op.
          */
         @Override // android.os.IBinder.DeathRecipient
         public final void binderDied() {
-                ((ConcurrentHashMap) registry.value).remove(Integer.valueOf(token));
+                ((ConcurrentHashMap) registry.getValue()).remove(Integer.valueOf(token));
         }
 }

@@ -11,7 +11,7 @@ import app.config6.TabListProvider;
 import clock.timer.ThreadTimer;
 import media.pool.BitmapPool;
 import net.galtator.PingProber;
-import proto2.AdsValueMap;
+import store.AdsValueMap;
 
 /**
  * One class serves ten suppliers. kind picks what invoke builds, and each call returns a new

@@ -1,7 +1,5 @@
 package solar.engine.dispatch;
 
-import android.animation.ValueAnimator;
-import android.view.animation.LinearInterpolator;
 import android.widget.ScrollView;
 
 
@@ -11,11 +9,15 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.reyun.solar.engine.SolarEngineManager;
 import com.reyun.solar.engine.core.SolarEngine;
 import com.reyun.solar.engine.partner.SolarEnginePartnerManager;
-import com.lorvodex.tiny.walify.internal.layout.BaseCaptchaLayout;
 
 import editor.input.PanelState;
 import editor.input.VoiceInputHelper;
 
+/**
+ * Runs one small job chosen by action. Actions 8 (a hello-end view animation), 15 (a settings
+ * binding view) and the default (a captcha layout, whose strings are hidden) belong to another
+ * version: nothing here creates them, and their classes and members are absent, so they do nothing.
+ */
 public final class GenericDispatchRunnable implements Runnable {
     public final int action;
     public final Object target;
@@ -73,18 +75,6 @@ public final class GenericDispatchRunnable implements Runnable {
                 // The session leaves the registry whether or not a score was reported.
                 app.nqe.probe.ProbeRegistry.sessions.remove(probeSession);
                 break;
-            case 8:
-                com.fennotix.type.HelloEndAnimationView helloEndAnimationView = (com.fennotix.type.HelloEndAnimationView) obj;
-                // Runs from 0 to 1680 over 1680 ms with a linear interpolator, so the value rises
-                // by one unit per millisecond.
-                ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1680.0f);
-                animator.setDuration(1680);
-                animator.setInterpolator(new LinearInterpolator());
-                animator.addUpdateListener(new app.ui.AnimatorUpdateHandler(helloEndAnimationView, 4));
-                animator.start();
-                // The started animator is kept on the view.
-                helloEndAnimationView.animator = animator;
-                break;
             case 9:
                 LottieAnimationView lottieAnimationView = (LottieAnimationView) obj;
                 // 0 is View.VISIBLE, so the view is shown before the animation plays.
@@ -112,15 +102,8 @@ public final class GenericDispatchRunnable implements Runnable {
                     break;
                 }
                 break;
-            case 15:
-                com.google.firebase.b_2.o(((com.fennotix.type.setting.SettingActivity) obj).binding.targetView);
-                break;
             case 16:
                 SolarEnginePartnerManager.a((SolarEnginePartnerManager) obj);
-                break;
-            // Any action above 17 or below 0 treats the target as a BaseCaptchaLayout.
-            default:
-                ((BaseCaptchaLayout) obj).a();
                 break;
         }
     }

@@ -42,6 +42,11 @@ import longlink2.LongLinkServiceWrapper
  * instead of running directly on the binder thread.
  */
 class LongLinkServiceStub(private val context: Context) : LongLinkServiceBinder() {
+    companion object {
+        /** 0 in a release build. The queued tasks read it before calling LongLink. */
+        @JvmField
+        val IS_DEBUG = 0
+    }
 
     /**
      * 记录消息回调
@@ -58,6 +63,10 @@ class LongLinkServiceStub(private val context: Context) : LongLinkServiceBinder(
     /** Each client process's tunnel status listener, by pid; the long link's status changes go to all of them. */
     @JvmField
     val listeners = hashMapOf<Int, TunnelStatusListener>()
+
+    /** The business ids each client process has started, by pid; they are stopped when that process dies. */
+    @JvmField
+    val startedBizIds = hashMapOf<Int, ArrayList<String>>()
     /**
      * The log tag is prefixed with "LongLink/" at each log call.
      */
