@@ -1,19 +1,17 @@
 package app.download.request;
 
 import com.fennotix.type.entitys.DesignPhoto;
-import com.fennotix.type.record.viewbinder.FileBoxItemViewBinder;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import logging.Logger2;
-
-import records.FileBoxData;
 
 import kotlin.Unit;
 
 /**
- * Kind 1 handles a failed image crop. Any other kind forwards a file box item action.
+ * Kind 1 handles a failed image crop. The other kind, a file box item's click of another version
+ * (a FileBoxData with file id and name), is not built here: FileBoxItemViewBinder calls its own
+ * onItemAction, so it does nothing.
  */
 public final class ActionCallback implements Function1 {
     public final int kind;
@@ -42,16 +40,6 @@ public final class ActionCallback implements Function1 {
                 callback.invoke(designPhoto);
                 return Unit.INSTANCE;
             default:
-                FileBoxData fileBoxData = (FileBoxData) first;
-                FileBoxItemViewBinder fileBoxItemViewBinder = (FileBoxItemViewBinder) second;
-                String fileId = fileBoxData.getFileId();
-                // No action fires without a file id and a registered handler.
-                if (fileId != null) {
-                    Function2 onItemAction = fileBoxItemViewBinder.onItemAction;
-                    if (onItemAction != null) {
-                        onItemAction.invoke(fileId, fileBoxData.getFileName());
-                    }
-                }
                 return Unit.INSTANCE;
         }
     }
