@@ -20,9 +20,6 @@ class AnimationHolder {
     @JvmField var animatorSet: AnimatorSet? = null
     /** The card copy added to the animation layer. */
     @JvmField var imageView: View? = null
-    /** The Glide target loading the card copy's bitmap, and the layer it is shown in. */
-    @JvmField var imageTarget: Any? = null
-    @JvmField var container: FrameLayout? = null
 
     /**
      * Ends the animation on end or cancel: drops the timed steps and the card copy, hides the
