@@ -2,7 +2,6 @@ package account;
 
 import androidx.room.RoomDatabase;
 
-import app.bitmap.BitmapRecycler;
 import app.cache.BoxDao;
 import app.cache.BoxListener;
 import app.cache.BoxStore;
@@ -548,8 +547,8 @@ public final class LocalDataTask extends SuspendLambda implements Function2<Obje
          case 17:{
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
-            // uid is handed to BitmapRecycler unchanged, and any exception it throws propagates.
-            return BitmapRecycler.recycle(this.uid);
+            // uid is handed on unchanged, and any exception it throws propagates.
+            return DatabaseHolder.updateLocalDataUidAfterLogin(this.uid);
          }
          default: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

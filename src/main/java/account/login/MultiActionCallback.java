@@ -16,7 +16,7 @@ import com.fennotix.type.setting.RenameUserActivity;
 
 import app.push2.PushUtils;
 import com.therouter.TheRouter;
-import app.ui.keyboard.KeyboardHelper;
+import keyboard.KeyboardHelper;
 import logging.Logger2;
 import com.therouter.router.Navigator;
 
@@ -51,7 +51,7 @@ public final class MultiActionCallback implements kotlin.jvm.functions.Function2
                 if (!codeFragment.viewCreated) {
                     FragmentVerificationCodeBinding binding = codeFragment.binding;
                     int applyDimension = (int) androidx.compose.runtime.d_2.a(1, booleanValue ? 38 : 150);
-                    KeyboardHelper.adjustBottom(binding.loginContainer, applyDimension);
+                    KeyboardHelper.setBottomPadding(binding.loginContainer, applyDimension);
                 }
                 // After creation, the container fades out while the keyboard is up and back in
                 // when it hides, over debounceDelay.

@@ -3,7 +3,7 @@ package account.login
 import account.AccountManager
 import account.ApiResult2
 import app.model.CarrierType
-import app.template.TemplateHelper
+import app.ui.ToastIcon
 import com.fennotix.type.account.LoginActivity
 import com.fennotix.type.account.PhoneInputFragment
 import com.fennotix.type.account.R
@@ -26,18 +26,12 @@ internal suspend fun oneClickLoginCoroutine(token: String, config: CarrierType, 
                 val loginActivity = fragment.requireActivity() as? LoginActivity
                 // The safe cast means a host that is not LoginActivity makes navigation a silent
                 // no-op. requireActivity throws if the fragment is detached.
-                loginActivity?.navigateToSignature(result.showVisualBoxEnabled)
+                loginActivity?.navigateAfterPrecheck(result.showVisualBoxEnabled)
             } else {
                 Logger2.g("Tiny" + TAG, "登录成功，直接进入HomeActivity")
                 Logger2.g("Tiny" + TAG, "跳转到HomeActivity")
                 val loginActivity = fragment.requireActivity() as? LoginActivity
-                loginActivity?.let {
-                    TemplateHelper.smartNavigateToHome(
-                        activity = it,
-                        signatureList = result.showVisualBoxEnabled,
-                        onHomeNavigate = HomeNavigationAction(loginActivity)
-                    )
-                }
+                loginActivity?.checkNicknameThenFinish(result.showVisualBoxEnabled)
                 // 登录成功，跳转到主界面
             }
         }
@@ -48,7 +42,7 @@ internal suspend fun oneClickLoginCoroutine(token: String, config: CarrierType, 
             // A null server message falls back to the generic login-failed string.
             val message = result.message ?: fragment.getString(R.string.account_login_failed)
             // A null context (detached fragment) skips the toast; the failure is still logged.
-            fragment.context?.let { CustomToast.Builder(it).apply { this.message = message; icon = CustomToast.ToastIcon.ALERT }.show() }
+            fragment.context?.let { CustomToast.Builder(it).apply { text = message; icon = ToastIcon.ALERT }.show() }
         }
     }
 }

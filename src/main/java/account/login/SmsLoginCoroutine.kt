@@ -2,7 +2,6 @@ package account.login
 
 import account.AccountManager
 import account.ApiResult2
-import app.template.TemplateHelper
 import com.fennotix.type.account.LoginActivity
 import com.fennotix.type.account.R
 import com.fennotix.type.account.VerificationCodeFragment
@@ -17,9 +16,9 @@ internal class SmsLoginCoroutine(
 ) {
     suspend fun run() {
         val result: ApiResult2 = AccountManager.login(
-            phone = phone,
-            code = code,
-            from = from,
+            inputCode = code.orEmpty(),
+            phoneNumber = phone,
+            carrierType = from.orEmpty(),
         )
         // Runs before the result is inspected, so it fires on both failure and success.
         onComplete()
@@ -35,7 +34,7 @@ internal class SmsLoginCoroutine(
                     "onLoginDone：失败, errorCode=${result.code}, errorMessage=${result.message}",
                 )
                 fragment.showToast(
-                    value = message,
+                    text = message,
                 )
             }
 
@@ -60,7 +59,7 @@ internal class SmsLoginCoroutine(
                         "Tiny" + "VerificationCodeFragmen",
                         "跳转到SignatureActivity",
                     )
-                    (fragment.requireActivity() as? LoginActivity)?.navigateToSignature(
+                    (fragment.requireActivity() as? LoginActivity)?.navigateAfterPrecheck(
                         loginFlag,
                     )
                 } else {
@@ -74,13 +73,7 @@ internal class SmsLoginCoroutine(
                         "Tiny" + "VerificationCodeFragmen",
                         "跳转到HomeActivity",
                     )
-                    (fragment.requireActivity() as? LoginActivity)?.let { activity_ ->
-                        TemplateHelper.smartNavigateToHome(
-                            activity_,
-                            loginFlag,
-                            LoginActivityCallback(activity_, 1),
-                        )
-                    }
+                    (fragment.requireActivity() as? LoginActivity)?.checkNicknameThenFinish(loginFlag)
                 }
             }
         }

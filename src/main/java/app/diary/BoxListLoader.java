@@ -22,30 +22,29 @@ import com.reyun.solar.engine.network.Request;
 import com.reyun.solar.engine.network.RequestQueue;
 import com.fennotix.type.common.db.Box;
 import com.fennotix.type.common.db.TTDataBase_Impl;
-import com.fennotix.type.record.R$drawable;
+import com.fennotix.type.record.R;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
-import collections.CollectionUtils2;
+import io.reactivex.functions.Function;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import functions.ResultMapper;
 
 /**
  * Builds the diary box list: the fixed animal boxes followed by the current account's custom
  * boxes, each with its record count. It also serves as a request filter keyed by uid.
  */
-public final class BoxListLoader implements ResultMapper, RequestQueue.RequestFilter {
+public final class BoxListLoader implements Function, RequestQueue.RequestFilter {
     public final String uid;
 
-    public BoxListLoader(ProgressCounter progressCounter, String str) {
+    public BoxListLoader(RecordListBuilder recordListBuilder, String str) {
         this.uid = str;
     }
 
-    @Override // functions.ResultMapper
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         Iterable iterable;
         DaoProvider daoProvider = DatabaseHolder.recordDao;
@@ -125,7 +124,7 @@ public final class BoxListLoader implements ResultMapper, RequestQueue.RequestFi
                 statement.release();
             }
             // Presized to the number of custom boxes.
-            ArrayList items = new ArrayList(CollectionUtils2.collectionSizeOrDefault(arrayList, 10));
+            ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             iterable = items;
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
@@ -163,7 +162,7 @@ public final class BoxListLoader implements ResultMapper, RequestQueue.RequestFi
                 }
                 String name = box2.getName();
                 String boxId = box2.getBoxId();
-                items.add(new FileBoxItem(name, fileCountByBoxId, null, boxId, R$drawable.custom_box_empty, R$drawable.custom_box_full, 0, false, 320));
+                items.add(new FileBoxItem(name, fileCountByBoxId, null, boxId, R.drawable.custom_box_empty, R.drawable.custom_box_full, 0, false, 320));
             }
         }
         // The cast assumes both branches produce a Collection.
@@ -171,66 +170,66 @@ public final class BoxListLoader implements ResultMapper, RequestQueue.RequestFi
         Animal animal = Animal.KAKA;
         // Built-in box counts use the uid passed to the constructor, not AccountManager's current
         // user id used for custom boxes.
-        int kakaCount = ProgressCounter.countRecords(daoProvider, this.uid, animal.getAnimalId());
-        int kakaEmpty = R$drawable.kaka_box_empty;
-        int kakaFull = R$drawable.kaka_box_full;
+        int kakaCount = RecordListBuilder.countRecordsByAnim(daoProvider, this.uid, animal.getAnimalId());
+        int kakaEmpty = R.drawable.kaka_box_empty;
+        int kakaFull = R.drawable.kaka_box_full;
         // This box gets no new-year drawable (0) and never shows it (false), unlike the other
         // built-in boxes.
         FileBoxItem fileBoxItem = new FileBoxItem("kaka", kakaCount, animal, null, kakaEmpty, kakaFull, 0, false, 136);
         Animal animal4 = Animal.MILES;
-        int milesCount = ProgressCounter.countRecords(daoProvider, this.uid, animal4.getAnimalId());
-        int milesEmpty = R$drawable.miles_box_empty;
-        int milesFull = R$drawable.miles_box_full;
-        int milesNewYear = R$drawable.miles_box_new_year;
+        int milesCount = RecordListBuilder.countRecordsByAnim(daoProvider, this.uid, animal4.getAnimalId());
+        int milesEmpty = R.drawable.miles_box_empty;
+        int milesFull = R.drawable.miles_box_full;
+        int milesNewYear = R.drawable.miles_box_new_year;
         boolean shouldShowNewYearBox = PushHelper.shouldShowNewYearBox(animal4.getAnimalId());
         FileBoxItem fileBoxItem2 = new FileBoxItem("迈尔斯", milesCount, animal4, null, milesEmpty, milesFull, milesNewYear, shouldShowNewYearBox, 136);
         Animal animal6 = Animal.LUIS;
-        int luisCount = ProgressCounter.countRecords(daoProvider, this.uid, animal6.getAnimalId());
-        int luisEmpty = R$drawable.luis_box_empty;
-        int luisFull = R$drawable.luis_box_full;
-        int luisNewYear = R$drawable.luis_box_new_year;
+        int luisCount = RecordListBuilder.countRecordsByAnim(daoProvider, this.uid, animal6.getAnimalId());
+        int luisEmpty = R.drawable.luis_box_empty;
+        int luisFull = R.drawable.luis_box_full;
+        int luisNewYear = R.drawable.luis_box_new_year;
         boolean shouldShowNewYearBox2 = PushHelper.shouldShowNewYearBox(animal6.getAnimalId());
         FileBoxItem fileBoxItem3 = new FileBoxItem("路易", luisCount, animal6, null, luisEmpty, luisFull, luisNewYear, shouldShowNewYearBox2, 136);
         Animal animal8 = Animal.TSUKI;
-        int tsukiCount = ProgressCounter.countRecords(daoProvider, this.uid, animal8.getAnimalId());
-        int tsukiEmpty = R$drawable.tsuki_box_empty;
-        int tsukiFull = R$drawable.tsuki_box_full;
-        int tsukiNewYear = R$drawable.tsuki_box_new_year;
+        int tsukiCount = RecordListBuilder.countRecordsByAnim(daoProvider, this.uid, animal8.getAnimalId());
+        int tsukiEmpty = R.drawable.tsuki_box_empty;
+        int tsukiFull = R.drawable.tsuki_box_full;
+        int tsukiNewYear = R.drawable.tsuki_box_new_year;
         boolean shouldShowNewYearBox3 = PushHelper.shouldShowNewYearBox(animal8.getAnimalId());
         FileBoxItem fileBoxItem4 = new FileBoxItem("tsuki", tsukiCount, animal8, null, tsukiEmpty, tsukiFull, tsukiNewYear, shouldShowNewYearBox3, 136);
         Animal animal10 = Animal.ROLF;
-        int rolfCount = ProgressCounter.countRecords(daoProvider, this.uid, animal10.getAnimalId());
-        int rolfEmpty = R$drawable.rolf_box_empty;
-        int rolfFull = R$drawable.rolf_box_full;
-        int rolfNewYear = R$drawable.rolf_box_new_year;
+        int rolfCount = RecordListBuilder.countRecordsByAnim(daoProvider, this.uid, animal10.getAnimalId());
+        int rolfEmpty = R.drawable.rolf_box_empty;
+        int rolfFull = R.drawable.rolf_box_full;
+        int rolfNewYear = R.drawable.rolf_box_new_year;
         boolean shouldShowNewYearBox4 = PushHelper.shouldShowNewYearBox(animal10.getAnimalId());
         FileBoxItem fileBoxItem5 = new FileBoxItem("拉尔夫", rolfCount, animal10, null, rolfEmpty, rolfFull, rolfNewYear, shouldShowNewYearBox4, 136);
         Animal animal12 = Animal.LAO_SHI_FU;
-        int masterCount = ProgressCounter.countRecords(daoProvider, this.uid, animal12.getAnimalId());
-        int masterEmpty = R$drawable.master_box_empty;
-        int masterFull = R$drawable.master_box_full;
-        int masterNewYear = R$drawable.master_box_new_year;
+        int masterCount = RecordListBuilder.countRecordsByAnim(daoProvider, this.uid, animal12.getAnimalId());
+        int masterEmpty = R.drawable.master_box_empty;
+        int masterFull = R.drawable.master_box_full;
+        int masterNewYear = R.drawable.master_box_new_year;
         boolean shouldShowNewYearBox5 = PushHelper.shouldShowNewYearBox(animal12.getAnimalId());
         FileBoxItem fileBoxItem6 = new FileBoxItem("老师傅", masterCount, animal12, null, masterEmpty, masterFull, masterNewYear, shouldShowNewYearBox5, 136);
         Animal animal14 = Animal.ZHU_REN;
-        int zhurenCount = ProgressCounter.countRecords(daoProvider, this.uid, animal14.getAnimalId());
-        int zhurenEmpty = R$drawable.zhuren_box_empty;
-        int zhurenFull = R$drawable.zhuren_box_full;
-        int zhurenNewYear = R$drawable.zhuren_box_new_year;
+        int zhurenCount = RecordListBuilder.countRecordsByAnim(daoProvider, this.uid, animal14.getAnimalId());
+        int zhurenEmpty = R.drawable.zhuren_box_empty;
+        int zhurenFull = R.drawable.zhuren_box_full;
+        int zhurenNewYear = R.drawable.zhuren_box_new_year;
         boolean shouldShowNewYearBox6 = PushHelper.shouldShowNewYearBox(animal14.getAnimalId());
         FileBoxItem fileBoxItem7 = new FileBoxItem("主任", zhurenCount, animal14, null, zhurenEmpty, zhurenFull, zhurenNewYear, shouldShowNewYearBox6, 136);
         Animal animal16 = Animal.LIANG_LIANG;
-        int liangliangCount = ProgressCounter.countRecords(daoProvider, this.uid, animal16.getAnimalId());
-        int liangliangEmpty = R$drawable.liangliang_box_empty;
-        int liangliangFull = R$drawable.liangliang_box_full;
-        int liangliangNewYear = R$drawable.liangliang_box_new_year;
+        int liangliangCount = RecordListBuilder.countRecordsByAnim(daoProvider, this.uid, animal16.getAnimalId());
+        int liangliangEmpty = R.drawable.liangliang_box_empty;
+        int liangliangFull = R.drawable.liangliang_box_full;
+        int liangliangNewYear = R.drawable.liangliang_box_new_year;
         boolean shouldShowNewYearBox7 = PushHelper.shouldShowNewYearBox(animal16.getAnimalId());
         FileBoxItem fileBoxItem8 = new FileBoxItem("亮亮", liangliangCount, animal16, null, liangliangEmpty, liangliangFull, liangliangNewYear, shouldShowNewYearBox7, 136);
         // Built-in animal boxes come first, followed by the user's custom boxes
         FileBoxItem[] fileBoxItemArr = {fileBoxItem, fileBoxItem2, fileBoxItem3, fileBoxItem4, fileBoxItem5, fileBoxItem6, fileBoxItem7, fileBoxItem8};
         // The result is a new list: the eight built-in boxes in fixed order, then custom boxes in
         // the query's created_time DESC order.
-        return CollectionUtils.plus((Iterable) ArrayUtils.asList(fileBoxItemArr), collection);
+        return CollectionsKt.plus((Iterable) ArraysKt.asList(fileBoxItemArr), (Iterable) collection);
     }
 
     @Override // com.reyun.solar.engine.network.RequestQueue.RequestFilter

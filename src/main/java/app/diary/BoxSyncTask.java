@@ -9,10 +9,9 @@ import java.util.Iterator;
 
 import account.AccountManager;
 import app.cache.BoxDao;
-import app.cache.BoxRepository;
-import app.cache.BoxStore;
+import app.cache.BoxListener;
 import app.cache.DatabaseHolder;
-import app.cache.RecordDao;
+import app.cache.DaoProvider;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -117,12 +116,12 @@ public final class BoxSyncTask extends SuspendLambda implements Function2<Object
                     boolean z = false;
                     kotlin.ResultKt.throwOnFailure(obj);
                     try {
-                        BoxRepository boxDao = DatabaseHolder.cacheDao;
+                        BoxDao boxDao = DatabaseHolder.cacheDao;
                         if (boxDao == null) {
                             return Boolean.FALSE;
                         }
                         String name = (String) element;
-                        ((BoxDao) boxDao).updateBoxName(pullTimestamp, boxId, name);
+                        boxDao.updateRecordTimestamp(pullTimestamp, boxId, name);
                         z = true;
                     } catch (Exception e) {
                         com.google.common.util.concurrent.f_2.i("Tiny" + "BoxRepo", "updateLocalBoxName failed", e);
@@ -134,12 +133,12 @@ public final class BoxSyncTask extends SuspendLambda implements Function2<Object
                     boolean z = false;
                     kotlin.ResultKt.throwOnFailure(obj);
                     try {
-                        BoxRepository boxDao = DatabaseHolder.cacheDao;
+                        BoxDao boxDao = DatabaseHolder.cacheDao;
                         if (boxDao == null) {
                             return Boolean.FALSE;
                         }
                         String data = (String) element;
-                        ((BoxDao) boxDao).updateBoxUidAndData(pullTimestamp, boxId, data);
+                        boxDao.updateRecordStatus(pullTimestamp, boxId, data);
                         z = true;
                     } catch (Exception e) {
                         com.google.common.util.concurrent.f_2.i("Tiny" + "BoxRepo", "updateLocalBoxUidAndData failed",
@@ -152,12 +151,12 @@ public final class BoxSyncTask extends SuspendLambda implements Function2<Object
                     boolean z = false;
                     kotlin.ResultKt.throwOnFailure(obj);
                     try {
-                        RecordDao recordDao = DatabaseHolder.recordDao;
+                        DaoProvider recordDao = DatabaseHolder.recordDao;
                         if (recordDao == null) {
                             return Boolean.FALSE;
                         }
                         String data = (String) element;
-                        ((RecordDao) recordDao).updateServerIdAndData(pullTimestamp, boxId, data);
+                        recordDao.updateServerIdAndData(pullTimestamp, boxId, data);
                         z = true;
                     } catch (Exception e) {
                         com.google.common.util.concurrent.f_2.i("Tiny" + "RecordRepo",
@@ -170,7 +169,7 @@ public final class BoxSyncTask extends SuspendLambda implements Function2<Object
                     kotlin.ResultKt.throwOnFailure(obj);
                     boolean hasChange = false;
                     try {
-                        BoxStore boxDao = DatabaseHolder.boxDao;
+                        BoxListener boxDao = DatabaseHolder.boxDao;
                         if (boxDao == null) {
                             return Boolean.FALSE;
                         }
@@ -186,7 +185,7 @@ public final class BoxSyncTask extends SuspendLambda implements Function2<Object
                         while (iterator.hasNext()) {
                             CardModel eachModel = (CardModel) iterator.next();
                             String recordId = eachModel.getClientCardId();
-                            BoxDao dao = (BoxDao) boxDao;
+                            BoxListener dao = boxDao;
                             BoxRecord existing = dao.getBoxRecord(accountId, boxId, recordId);
 
                             // 本地不存在、已删除(status!=0) 或未同步时视为有变化

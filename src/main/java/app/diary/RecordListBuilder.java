@@ -7,6 +7,7 @@ import app.cache.DaoProvider;
 import app.cache.DatabaseHolder;
 import app.cache.RecordDao;
 import app.box.db.TTDBHelper;
+import app.box.repo.RecordRepo;
 import app.checkin.EndFooterModel;
 import app.checkin.RecordDetailCardItem;
 import app.checkin.LandscapeRecordItem;
@@ -30,7 +31,7 @@ import java.util.Locale;
  * end footer for longer lists. Each record row carries up to three boxes.
  */
 public final class RecordListBuilder {
-    public static final SyncHelper syncHelper = new SyncHelper();
+    public static final RecordRepo syncHelper = new RecordRepo();
 
     /** Maps a drawer event to the drawer's box list for uid (DrawerController.recordMapper). */
     public final List mapDrawer(Object event, String uid) {

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.lorvodex.utils.XYUtilsCenter;
 
-import ui.DismissRunnable;
+import tasks.MessageTask;
 
 import kotlin.jvm.functions.Function1;
 
@@ -106,7 +106,7 @@ public final class CropAndSaveTask implements Runnable {
         } catch (Exception e) {
             // Any I/O or runtime failure in the steps above ends up here.
             Log.e("ImageSaveHelper", "裁剪并保存彩蛋图片到本地异常: " + e.getMessage(), e);
-            XYUtilsCenter.f(new DismissRunnable(7, errorCallback, e));
+            XYUtilsCenter.f(new MessageTask(4, errorCallback, e));
         }
     }
 }

@@ -2,15 +2,12 @@ package app.imagesave;
 
 import kotlin.jvm.functions.Function1;
 
-import services.ServiceRegistry;
-
-import kotlin.Lazy;
-
 // 按错误码把错误信息交给回调
 public final class OutputErrorNotifier implements Runnable {
     /**
      * 0 means the output stream could not be opened and 1 means the source decoded to null. Any
-     * other code forwards the shared error state.
+     * other code does nothing (a library's error-state forwarder that R8 merged in here is left to
+     * its library).
      */
     public final int errorCode;
     public final Function1 callback;
@@ -32,11 +29,6 @@ public final class OutputErrorNotifier implements Runnable {
                 callback.invoke("图片文件损坏");
                 return;
             default:
-                Lazy lazyInstance = ServiceRegistry.lazyInstance;
-                callback.invoke(ServiceRegistry.ServiceLocator.get().errorState);
-                // Reset only after the callback has read the state, so the next failure does not
-                // report this one.
-                ServiceRegistry.ServiceLocator.get().errorState.reset();
                 return;
         }
     }

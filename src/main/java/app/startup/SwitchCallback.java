@@ -253,7 +253,7 @@ switch (i) {
                         PushCallbackProvider serviceInstance = (PushCallbackProvider) kotlin.collections.CollectionsKt.firstOrNull(serviceLoader);
                         if (serviceInstance != null) {
                             final PushCallback pushCallback = serviceInstance.create();
-                            final String json = Record.RecordCodec.wrapJson(Record.Companion, (String) editDateBottomSheetDialogFragment.editDateViewModelLazy.getValue());
+                            final String json = Record.wrapJson((String) editDateBottomSheetDialogFragment.editDateViewModelLazy.getValue());
                             final long uidLong = System.currentTimeMillis();
                             final Dialog dialog2 = editDateBottomSheetDialogFragment.getDialog();
                             if (dialog2 != null) {

@@ -1,7 +1,6 @@
 package app.account.flow;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.compose.foundation.lazy.layout.k;
 import androidx.compose.runtime.tooling.a_2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -15,12 +14,14 @@ import com.xiaomi.push.h;
 import com.xiaomi.push.service.b2_2;
 
 import account.SuspendTask;
+import account.login.SmsLoginCoroutine;
 import app.editor2.EditorStateSupplier;
 import app.recorder.ui.VoiceState;
 
 import java.util.Collections;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
@@ -49,9 +50,12 @@ public final class LoginCallbacks implements Function0 {
                     String value = (String) verificationCodeFragment.getViewModel().smsCode.getValue();
                     String value2 = (String) verificationCodeFragment.getViewModel().countryCode.getValue();
                     String value3 = (String) verificationCodeFragment.getViewModel().phoneNumber.getValue();
-                    // Sms code, country code and phone number are read at the moment of the call
-                    // and passed with the fragment to k, which runs through c.u.
-                    c.u(verificationCodeFragment, new k(verificationCodeFragment, value2, value3, value, 4));
+                    // Sms code, country code and phone number are read at the moment of the call;
+                    // the login runs behind c.u's modal toast, in the fragment's view scope.
+                    c.u(verificationCodeFragment, (Function1) onComplete -> {
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(verificationCodeFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new SmsLoginCoroutine(value3, value, value2, (Function0) onComplete, verificationCodeFragment).run(continuation));
+                        return Unit.INSTANCE;
+                    });
                     break;
                 }
                 return Unit.INSTANCE;

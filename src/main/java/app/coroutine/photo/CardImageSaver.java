@@ -23,8 +23,6 @@ import app.render.PhotoRenderQueue;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import text.StringConcat;
-
 import app.net2.CommonUtils;
 
 /**
@@ -153,7 +151,7 @@ public final class CardImageSaver extends kotlin.coroutines.jvm.internal.Suspend
                         Charset charset = kotlin.text.Charsets.UTF_8;
                         FileOutputStream timestampStream = new FileOutputStream(temporaryFile);
                         try {
-                            kotlin.io.j.x(timestampStream, valueOf, charset);
+                            timestampStream.write(valueOf.getBytes(charset));
                         } catch (Throwable th) {
                             try {
                                 throw th;
@@ -165,7 +163,7 @@ public final class CardImageSaver extends kotlin.coroutines.jvm.internal.Suspend
                     } else {
                         CardCacheFiles.getTemporaryFile(file).delete();
                     }
-                    String message = StringConcat.concat("New editor card image saved: ", file.getAbsolutePath());
+                    String message = "New editor card image saved: ".concat(file.getAbsolutePath());
                     com.google.common.util.concurrent.f_2.d("Tiny".concat("PhotoRender"), message);
                     // The result is a one-element list holding the saved file's absolute path.
                     return Collections.singletonList(file.getAbsolutePath());

@@ -32,7 +32,6 @@ import app.box.db.MostUsedAnimalCard;
 import app.cache.RecordDao;
 import app.cache.RemoteCacheDao;
 
-import callbacks.ActionAdapter;
 
 import app.editor.card2.CardBitmaps;
 import app.editor.card2.CardRecorder;
@@ -40,7 +39,7 @@ import app.editor.card2.ImagePaths;
 
 import app.checkin.FileBoxItem;
 
-import collections.ListUtils;
+import storage.BitmapSaver;
 
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
@@ -299,10 +298,10 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                 MostUsedAnimalCard animalCard = (MostUsedAnimalCard) this.captured;
                 androidx.compose.runtime.tooling.a_2 listener = new androidx.compose.runtime.tooling.a_2(4, activity, animalCard);
                 CommonReminderDialogFragment fragment = new CommonReminderDialogFragment();
-                fragment.title = "\u8bf6\uff01\u76d2\u5b50\u91cc\u51fa\u73b0\u4e86\n\u795e\u79d8\u7684\u65b0\u5361\u7247";
+                fragment.message = "\u8bf6\uff01\u76d2\u5b50\u91cc\u51fa\u73b0\u4e86\n\u795e\u79d8\u7684\u65b0\u5361\u7247";
                 fragment.confirmText = "\u6253\u5f00\u770b\u770b";
                 fragment.layoutType = DialogStyle.TYPE2;
-                fragment.onConfirm = new ActionAdapter(listener, 8);
+                fragment.onDismissAction = listener;
                 if (!fragment.isAdded()) {
                     fragment.show(fragmentManager, "CommonReminderDialogFragment");
                 }
@@ -670,12 +669,12 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                 CardBitmaps cardPic = (CardBitmaps) this.captured;
                 // Both images are saved as PNG. The result is null if either save returns a null
                 // or blank path.
-                String photoPath = ListUtils.saveBitmap(context4, cardPic.photoBitmap, photoName, format);
+                String photoPath = BitmapSaver.save(context4, cardPic.photoBitmap, photoName, format);
                 if (!(photoPath == null || StringsKt.isBlank(photoPath))) {
                     Bitmap bitmap = cardPic.coverBitmap;
                     String coverPath;
                     if (bitmap != null) {
-                        coverPath = ListUtils.saveBitmap(context4, bitmap, CardRecorder.buildImageFileName("editor_cover"), format);
+                        coverPath = BitmapSaver.save(context4, bitmap, CardRecorder.buildImageFileName("editor_cover"), format);
                     } else {
                         // Without a separate cover bitmap, the photo path also serves as the
                         // cover.

@@ -10,10 +10,10 @@ import com.xiaomi.push.service.b2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.analytics2.PeriodicCheckTask;
 import app.dispatch.ActionDispatcher;
-import app.link.LongLinkListener;
 
 /**
  * Type 0 closes the rename screen, and any other type submits the entered name.
@@ -57,8 +57,9 @@ public final class RenameUserAction implements Function0 {
                     limiter = null;
                 }
                 // The entered name and the current nickname are passed together with three
-                // callbacks.
-                limiter.b(str, nickname, new PeriodicCheckTask(2, 3, null), new LongLinkListener(22), new ActionDispatcher(renameUserActivity, 19));
+                // callbacks. On success the screen has already finished with the new name as its
+                // result, so the success callback has nothing left to do.
+                limiter.b(str, nickname, new PeriodicCheckTask(2, 3, null), (Function1) name -> unit, new ActionDispatcher(renameUserActivity, 19));
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package com.fennotix.type.design
 
+import account.AccountManager
 import android.os.Bundle
 import android.support.v4.media.session.a_2
 import android.view.LayoutInflater
@@ -12,6 +13,15 @@ import androidx.core.view.WindowInsetsControllerCompat
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import app.box.db.TTDBHelper
+import app.notification.RecordUpdatedEvent
+import app.startup.SwitchCallback
+import bus.EventBus
 import click.bindClick
 import app.editor2.RoundedOutlineProvider
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -19,11 +29,15 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.fennotix.type.common.richtext.RichFormat
 import com.fennotix.type.design.databinding.FragmentEditDateBottomSheetBinding
+import com.fennotix.type.entitys.DesignPhoto
+import com.fennotix.type.record.worker.SyncCardsWorker
 import font.FontAsset
 import com.fennotix.type.design.widget.PatternNumberFormatter
 import java.time.YearMonth
 import java.util.Calendar
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import logging.Logger2
 import font.FontManager
 
@@ -49,6 +63,12 @@ class EditDateBottomSheetDialogFragment : BottomSheetDialogFragment() {
     // 关闭回调
     var onDismissCallback: (() -> Unit)? = null
     private val editDateViewModel: EditDateBottomSheetViewModel by viewModels()
+
+    /** The signature drawn on the card and kept in its extra: the nickname when signatures are on. */
+    @JvmField
+    val editDateViewModelLazy: Lazy<String> = lazy {
+        if (AccountManager.isCardSignatureEnabled()) AccountManager.getNickname() else ""
+    }
     private val editViewModel: EditViewModel by activityViewModels()
 
     private fun initData() {
@@ -159,7 +179,7 @@ class EditDateBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
         // 确认按钮
         binding!!.btnConfirm.bindClick {
-            dismissSheet()
+            SwitchCallback(this, 9).invoke(it)
         }
 
         // ========== 年份选择器 ==========
@@ -322,6 +342,34 @@ class EditDateBottomSheetDialogFragment : BottomSheetDialogFragment() {
         // This reads the flow back instead of using validDay, so the wheel shows what
         // setDayIfValid actually stored.
         wheelDay.value = getDateViewModel().selectedDayFlow.value
+    }
+
+    /**
+     * Stores the card rendered with the new date as record [recordId]'s image, with [displayDate],
+     * [updateAt] and [extra]; the sync worker uploads it once there is a network. True when saved.
+     */
+    suspend fun savePhoto(displayDate: Long, updateAt: Long, photo: DesignPhoto, extra: String): Boolean {
+        val dao = TTDBHelper.cacheListener ?: return false
+        val record = dao.queryLatestRecord(recordId) ?: return false
+        record.coverPhotoPath = photo.coverImage
+        record.photoPath = photo.image
+        record.displayDate = displayDate
+        record.updateAt = updateAt
+        record.extra = extra
+        record.needSync = true
+        dao.updateRecord(record)
+        if (AccountManager.isValidLogin()) {
+            val request = OneTimeWorkRequest.Builder(SyncCardsWorker::class.java)
+                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                .build()
+            WorkManager.getInstance(requireContext().applicationContext)
+                .enqueueUniqueWork("sync_unsynced_cards_work", ExistingWorkPolicy.REPLACE, request)
+        }
+        withContext(Dispatchers.Main) {
+            EventBus.post(RecordUpdatedEvent(recordId))
+            dismissSheet()
+        }
+        return true
     }
 
     companion object {

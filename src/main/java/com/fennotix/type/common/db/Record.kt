@@ -41,6 +41,10 @@ class Record {
         const val STATUS_RECEIVED_MAIL = -20000
         private const val LEGACY_PREFIX = "{\"signature\": \""
         private const val LEGACY_SUFFIX = "\"}"
+
+        /** The extra JSON that carries only [signature]; JsonResponseParser reads it back. */
+        @JvmStatic
+        fun wrapJson(signature: String): String = LEGACY_PREFIX + signature + LEGACY_SUFFIX
     }
 
     /** The template as a name and level ("MILES3"), kept as [templateType]. */

@@ -3,6 +3,7 @@ package com.fennotix.type.design.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -18,14 +19,16 @@ public final class FragmentEditDateBottomSheetBinding implements ViewBinding {
     public final CustomNumberPicker wheelDay;
     public final CustomNumberPicker wheelMonth;
     public final CustomNumberPicker wheelYear;
+    public final FrameLayout previewContainer;
 
-    public FragmentEditDateBottomSheetBinding(LinearLayout rootView, ImageView btnClose, TextView btnConfirm, CustomNumberPicker wheelDay, CustomNumberPicker wheelMonth, CustomNumberPicker wheelYear) {
+    public FragmentEditDateBottomSheetBinding(LinearLayout rootView, ImageView btnClose, TextView btnConfirm, CustomNumberPicker wheelDay, CustomNumberPicker wheelMonth, CustomNumberPicker wheelYear, FrameLayout previewContainer) {
         this.rootView = rootView;
         this.btnClose = btnClose;
         this.btnConfirm = btnConfirm;
         this.wheelDay = wheelDay;
         this.wheelMonth = wheelMonth;
         this.wheelYear = wheelYear;
+        this.previewContainer = previewContainer;
     }
 
     @Override
@@ -66,6 +69,10 @@ public final class FragmentEditDateBottomSheetBinding implements ViewBinding {
         if (wheelYear == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.id.wheelYear));
         }
-        return new FragmentEditDateBottomSheetBinding((LinearLayout) root, btnClose, btnConfirm, wheelDay, wheelMonth, wheelYear);
+        FrameLayout previewContainer = ViewBindings.findChildViewById(root, R.id.previewContainer);
+        if (previewContainer == null) {
+            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(R.id.previewContainer));
+        }
+        return new FragmentEditDateBottomSheetBinding((LinearLayout) root, btnClose, btnConfirm, wheelDay, wheelMonth, wheelYear, previewContainer);
     }
 }
