@@ -40,7 +40,7 @@ class UpdateRecordWithPhotoCoroutine(
         existing.coverPhotoPath = photo.coverImage
         existing.photoPath = photo.image
         existing.title = title
-        val fmt = fragment.getBottomSheetViewModel().recordHelper.format
+        val fmt = fragment.bottomSheetViewModel.recordHelper.format
         existing.richFormat = fmt.value
         existing.updateAt = System.currentTimeMillis()
         val gson = GsonHolder.prettyGson.value as Gson

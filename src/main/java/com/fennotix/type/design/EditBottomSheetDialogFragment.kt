@@ -60,10 +60,8 @@ class EditBottomSheetDialogFragment : BottomSheetDialogFragment() {
         if (AccountManager.isCardSignatureEnabled()) AccountManager.getNickname() else ""
     }
 
-    private val bottomSheetViewModel: EditBottomSheetViewModel by viewModels()
+    val bottomSheetViewModel: EditBottomSheetViewModel by viewModels()
     private var behavior: BottomSheetBehavior<FrameLayout>? = null
-
-    fun getBottomSheetViewModel(): EditBottomSheetViewModel = bottomSheetViewModel
 
     private val imagePickerLauncher = registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
         if (uri != null) {
