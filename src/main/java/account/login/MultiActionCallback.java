@@ -4,8 +4,6 @@ import android.os.BaseBundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.fennotix.type.account.VerificationCodeFragment;
-import com.fennotix.type.account.databinding.FragmentVerificationCodeBinding;
 import com.fennotix.type.common.widget.CustomToast;
 import app.notebook.cover.DrawerController;
 import com.fennotix.type.record.MyRecordActivity;
@@ -16,7 +14,6 @@ import com.fennotix.type.setting.RenameUserActivity;
 
 import app.push2.PushUtils;
 import com.therouter.TheRouter;
-import keyboard.KeyboardHelper;
 import logging.Logger2;
 import com.therouter.router.Navigator;
 
@@ -25,8 +22,9 @@ import java.util.Iterator;
 import java.util.LinkedList;
 
 /**
- * Kind picks the target's type: 0 is the verification fragment, 1 the drawer, 2 the received-mail
- * screen, and any other value the rename screen.
+ * Kind picks the target's type: 1 is the drawer, 2 the received-mail screen, and any other value
+ * the rename screen. (Kind 0, an older verification screen's keyboard listener that nothing here
+ * creates, is left out: the current screen keeps its own keyboard listener.)
  */
 public final class MultiActionCallback implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -40,30 +38,6 @@ public final class MultiActionCallback implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
-            case 0:
-                boolean booleanValue = ((Boolean) first).booleanValue();
-                int intValue = ((Integer) second).intValue();
-                VerificationCodeFragment codeFragment = (VerificationCodeFragment) this.target;
-                String str = "KeyboardListener: show=" + booleanValue + ", height=" + intValue;
-                Logger2.info("Tiny".concat("VerificationCodeFragmen"), str);
-                // Before the view is created, the container's bottom is shifted: 38 when the
-                // keyboard shows, 150 when it hides.
-                if (!codeFragment.viewCreated) {
-                    FragmentVerificationCodeBinding binding = codeFragment.binding;
-                    int applyDimension = (int) androidx.compose.runtime.d_2.a(1, booleanValue ? 38 : 150);
-                    KeyboardHelper.setBottomPadding(binding.loginContainer, applyDimension);
-                }
-                // After creation, the container fades out while the keyboard is up and back in
-                // when it hides, over debounceDelay.
-                if (codeFragment.viewCreated) {
-                    long j = codeFragment.debounceDelay;
-                    if (booleanValue) {
-                        codeFragment.binding.loginContainer.animate().alpha(0.0f).setDuration(j).start();
-                    } else {
-                        codeFragment.binding.loginContainer.animate().alpha(1.0f).setDuration(j).start();
-                    }
-                }
-                return kotlin.Unit.INSTANCE;
             case 1:
                 String newBoxName = (String) first;
                 String newBoxUuid = (String) second;
@@ -74,7 +48,7 @@ public final class MultiActionCallback implements kotlin.jvm.functions.Function2
                     myRecordActivity = (MyRecordActivity) activityFromContext;
                 }
                 if (myRecordActivity != null) {
-                    myRecordActivity.showRenameBox(newBoxName, newBoxUuid);
+                    myRecordActivity.openRenameBox(newBoxUuid, newBoxName);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -94,7 +68,7 @@ public final class MultiActionCallback implements kotlin.jvm.functions.Function2
                         kotlin.ranges.IntProgressionIterator rangeIterator = (kotlin.ranges.IntProgressionIterator) it;
                         if (rangeIterator.hasNext()) {
                             int nextInt = ((kotlin.collections.IntIterator) it).nextInt();
-                            MailPagingAdapter mailPagingAdapter = receivedMailActivity.adapter;
+                            MailPagingAdapter mailPagingAdapter = receivedMailActivity.getMailAdapter();
                             if (mailPagingAdapter == null) {
                                 mailPagingAdapter = null;
                             }

@@ -20,7 +20,7 @@ public final class BoxDeleteCallable implements Callable {
 
     @Override
     public final Object call() {
-        RecordDao recordDao = DatabaseHolder.recordDao;
+        RecordDao recordDao = (RecordDao) DatabaseHolder.recordDao;
         boolean z;
         if (recordDao != null) {
             RecordDao dao = (RecordDao) recordDao;

@@ -11,7 +11,7 @@ import account.AccountManager;
 import app.animal.Animal;
 import app.cache.BoxDao;
 import app.cache.BoxListener;
-import app.cache.BoxStore;
+import app.cache.BoxDaoImpl;
 import app.cache.DaoProvider;
 import app.cache.DatabaseHolder;
 import app.checkin.FileBoxItem;
@@ -61,7 +61,7 @@ public final class BoxListLoader implements Function, RequestQueue.RequestFilter
             if (uid == null) {
                 uid = "";
             }
-            BoxStore boxStore = (BoxStore) boxDao;
+            BoxDaoImpl boxStore = (BoxDaoImpl) boxDao;
             // Matches rows owned by the user, rows whose old_data_uid is the user, and rows with a
             // blank uid. Only custom boxes with status 0 are kept, newest first. The 2 must equal
             // the number of '?' placeholders.
@@ -134,7 +134,7 @@ public final class BoxListLoader implements Function, RequestQueue.RequestFilter
                 if (boxListener != null) {
                     // Count the records stored in this custom box
                     String recordBoxId = box2.getBoxId();
-                    RoomDatabase recordDatabase = (TTDataBase_Impl) ((BoxStore) boxListener).database;
+                    RoomDatabase recordDatabase = (TTDataBase_Impl) ((BoxDaoImpl) boxListener).database;
                     // One count query runs per custom box. The 3 must match the three
                     // placeholders.
                     RoomSQLiteQuery countStatement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM box_record WHERE (uid = ? OR old_data_uid = ? OR uid = '') AND box_id = ?", 3);
@@ -162,7 +162,7 @@ public final class BoxListLoader implements Function, RequestQueue.RequestFilter
                 }
                 String name = box2.getName();
                 String boxId = box2.getBoxId();
-                items.add(new FileBoxItem(name, fileCountByBoxId, null, boxId, R.drawable.custom_box_empty, R.drawable.custom_box_full, 0, false, 320));
+                items.add(new FileBoxItem(name, fileCountByBoxId, null, boxId, R.drawable.custom_box_empty, R.drawable.custom_box_full, 0, true, false));
             }
         }
         // The cast assumes both branches produce a Collection.
@@ -175,56 +175,56 @@ public final class BoxListLoader implements Function, RequestQueue.RequestFilter
         int kakaFull = R.drawable.kaka_box_full;
         // This box gets no new-year drawable (0) and never shows it (false), unlike the other
         // built-in boxes.
-        FileBoxItem fileBoxItem = new FileBoxItem("kaka", kakaCount, animal, null, kakaEmpty, kakaFull, 0, false, 136);
+        FileBoxItem fileBoxItem = new FileBoxItem("kaka", kakaCount, animal, null, kakaEmpty, kakaFull, 0, false, false);
         Animal animal4 = Animal.MILES;
         int milesCount = RecordListBuilder.countRecordsByAnim(daoProvider, this.uid, animal4.getAnimalId());
         int milesEmpty = R.drawable.miles_box_empty;
         int milesFull = R.drawable.miles_box_full;
         int milesNewYear = R.drawable.miles_box_new_year;
         boolean shouldShowNewYearBox = PushHelper.shouldShowNewYearBox(animal4.getAnimalId());
-        FileBoxItem fileBoxItem2 = new FileBoxItem("迈尔斯", milesCount, animal4, null, milesEmpty, milesFull, milesNewYear, shouldShowNewYearBox, 136);
+        FileBoxItem fileBoxItem2 = new FileBoxItem("迈尔斯", milesCount, animal4, null, milesEmpty, milesFull, milesNewYear, false, shouldShowNewYearBox);
         Animal animal6 = Animal.LUIS;
         int luisCount = RecordListBuilder.countRecordsByAnim(daoProvider, this.uid, animal6.getAnimalId());
         int luisEmpty = R.drawable.luis_box_empty;
         int luisFull = R.drawable.luis_box_full;
         int luisNewYear = R.drawable.luis_box_new_year;
         boolean shouldShowNewYearBox2 = PushHelper.shouldShowNewYearBox(animal6.getAnimalId());
-        FileBoxItem fileBoxItem3 = new FileBoxItem("路易", luisCount, animal6, null, luisEmpty, luisFull, luisNewYear, shouldShowNewYearBox2, 136);
+        FileBoxItem fileBoxItem3 = new FileBoxItem("路易", luisCount, animal6, null, luisEmpty, luisFull, luisNewYear, false, shouldShowNewYearBox2);
         Animal animal8 = Animal.TSUKI;
         int tsukiCount = RecordListBuilder.countRecordsByAnim(daoProvider, this.uid, animal8.getAnimalId());
         int tsukiEmpty = R.drawable.tsuki_box_empty;
         int tsukiFull = R.drawable.tsuki_box_full;
         int tsukiNewYear = R.drawable.tsuki_box_new_year;
         boolean shouldShowNewYearBox3 = PushHelper.shouldShowNewYearBox(animal8.getAnimalId());
-        FileBoxItem fileBoxItem4 = new FileBoxItem("tsuki", tsukiCount, animal8, null, tsukiEmpty, tsukiFull, tsukiNewYear, shouldShowNewYearBox3, 136);
+        FileBoxItem fileBoxItem4 = new FileBoxItem("tsuki", tsukiCount, animal8, null, tsukiEmpty, tsukiFull, tsukiNewYear, false, shouldShowNewYearBox3);
         Animal animal10 = Animal.ROLF;
         int rolfCount = RecordListBuilder.countRecordsByAnim(daoProvider, this.uid, animal10.getAnimalId());
         int rolfEmpty = R.drawable.rolf_box_empty;
         int rolfFull = R.drawable.rolf_box_full;
         int rolfNewYear = R.drawable.rolf_box_new_year;
         boolean shouldShowNewYearBox4 = PushHelper.shouldShowNewYearBox(animal10.getAnimalId());
-        FileBoxItem fileBoxItem5 = new FileBoxItem("拉尔夫", rolfCount, animal10, null, rolfEmpty, rolfFull, rolfNewYear, shouldShowNewYearBox4, 136);
+        FileBoxItem fileBoxItem5 = new FileBoxItem("拉尔夫", rolfCount, animal10, null, rolfEmpty, rolfFull, rolfNewYear, false, shouldShowNewYearBox4);
         Animal animal12 = Animal.LAO_SHI_FU;
         int masterCount = RecordListBuilder.countRecordsByAnim(daoProvider, this.uid, animal12.getAnimalId());
         int masterEmpty = R.drawable.master_box_empty;
         int masterFull = R.drawable.master_box_full;
         int masterNewYear = R.drawable.master_box_new_year;
         boolean shouldShowNewYearBox5 = PushHelper.shouldShowNewYearBox(animal12.getAnimalId());
-        FileBoxItem fileBoxItem6 = new FileBoxItem("老师傅", masterCount, animal12, null, masterEmpty, masterFull, masterNewYear, shouldShowNewYearBox5, 136);
+        FileBoxItem fileBoxItem6 = new FileBoxItem("老师傅", masterCount, animal12, null, masterEmpty, masterFull, masterNewYear, false, shouldShowNewYearBox5);
         Animal animal14 = Animal.ZHU_REN;
         int zhurenCount = RecordListBuilder.countRecordsByAnim(daoProvider, this.uid, animal14.getAnimalId());
         int zhurenEmpty = R.drawable.zhuren_box_empty;
         int zhurenFull = R.drawable.zhuren_box_full;
         int zhurenNewYear = R.drawable.zhuren_box_new_year;
         boolean shouldShowNewYearBox6 = PushHelper.shouldShowNewYearBox(animal14.getAnimalId());
-        FileBoxItem fileBoxItem7 = new FileBoxItem("主任", zhurenCount, animal14, null, zhurenEmpty, zhurenFull, zhurenNewYear, shouldShowNewYearBox6, 136);
+        FileBoxItem fileBoxItem7 = new FileBoxItem("主任", zhurenCount, animal14, null, zhurenEmpty, zhurenFull, zhurenNewYear, false, shouldShowNewYearBox6);
         Animal animal16 = Animal.LIANG_LIANG;
         int liangliangCount = RecordListBuilder.countRecordsByAnim(daoProvider, this.uid, animal16.getAnimalId());
         int liangliangEmpty = R.drawable.liangliang_box_empty;
         int liangliangFull = R.drawable.liangliang_box_full;
         int liangliangNewYear = R.drawable.liangliang_box_new_year;
         boolean shouldShowNewYearBox7 = PushHelper.shouldShowNewYearBox(animal16.getAnimalId());
-        FileBoxItem fileBoxItem8 = new FileBoxItem("亮亮", liangliangCount, animal16, null, liangliangEmpty, liangliangFull, liangliangNewYear, shouldShowNewYearBox7, 136);
+        FileBoxItem fileBoxItem8 = new FileBoxItem("亮亮", liangliangCount, animal16, null, liangliangEmpty, liangliangFull, liangliangNewYear, false, shouldShowNewYearBox7);
         // Built-in animal boxes come first, followed by the user's custom boxes
         FileBoxItem[] fileBoxItemArr = {fileBoxItem, fileBoxItem2, fileBoxItem3, fileBoxItem4, fileBoxItem5, fileBoxItem6, fileBoxItem7, fileBoxItem8};
         // The result is a new list: the eight built-in boxes in fixed order, then custom boxes in

@@ -2,7 +2,7 @@ package app.diary;
 
 import account.AccountManager;
 import app.cache.BoxListener;
-import app.cache.BoxStore;
+import app.cache.BoxDaoImpl;
 import app.cache.DaoProvider;
 import app.cache.DatabaseHolder;
 import app.cache.RecordDao;
@@ -147,7 +147,7 @@ public final class RecordListBuilder {
             // Without a box DAO, every record row gets an empty box list.
             if (boxDao != null) {
                 String recordId = record.getRecordId();
-                androidx.room.RoomDatabase boxDatabase = (TTDataBase_Impl) ((BoxStore) boxDao).database;
+                androidx.room.RoomDatabase boxDatabase = (TTDataBase_Impl) ((BoxDaoImpl) boxDao).database;
                 // Returns at most three boxes for the record, newest link first. The link row and
                 // the box must both have status 0 and belong to the user, an old uid or no uid.
                 androidx.room.RoomSQLiteQuery boxStatement = androidx.room.RoomSQLiteQuery.acquire(

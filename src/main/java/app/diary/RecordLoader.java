@@ -3,15 +3,15 @@ package app.diary;
 import com.reyun.solar.engine.core.DeferredDeeplinkManager;
 
 /**
- * Shared callback holding three values: loads diary records (either for an animal type or for a box),
- * finishes a cancelled fragment transition, or forwards a deferred deeplink timer.
+ * Shared callback holding three values: loads diary records (either for an animal type or for a box)
+ * or forwards a deferred deeplink timer. (A transition library's cancel listener that R8 merged in
+ * here is left to its library.)
  */
-public final class RecordLoader implements io.reactivex.functions.Function, com.reyun.solar.engine.utils.SolarEngineTimer.TimerListener, androidx.core.os.CancellationSignal.OnCancelListener {
+public final class RecordLoader implements io.reactivex.functions.Function, com.reyun.solar.engine.utils.SolarEngineTimer.TimerListener {
     /**
      * The three fields have no fixed type, and each callback casts them differently, so an
-     * instance only works for the role it was built for. apply needs three Strings or nulls.
-     * onCancel needs a Runnable, a Transition and a Runnable, and onTimer needs a manager, a
-     * request and a callback, all in constructor order. Any other mix throws ClassCastException
+     * instance only works for the role it was built for. apply needs three Strings or nulls, and
+     * onTimer needs a manager, a request and a callback, all in constructor order. Any other mix throws ClassCastException
      * when the callback runs.
      */
     public final java.lang.Object boxId;
@@ -39,7 +39,7 @@ public final class RecordLoader implements io.reactivex.functions.Function, com.
         java.lang.String uid = (java.lang.String) this.uid;
         java.lang.String typeName = (java.lang.String) this.typeName;
 
-        app.cache.RecordDao recordDao = app.cache.DaoProvider.recordDao;
+        app.cache.RecordDao recordDao = (app.cache.RecordDao) app.cache.DatabaseHolder.recordDao;
         if (recordDao == null) {
             return kotlin.collections.EmptyList.INSTANCE;
         }
@@ -354,15 +354,15 @@ public final class RecordLoader implements io.reactivex.functions.Function, com.
             }
         }
 
-        // Reached only when boxId is non-null. The cast below requires a BoxStoreImpl whose
+        // Reached only when boxId is non-null. The cast below requires a BoxDaoImpl whose
         // database is a TTDataBase_Impl; any other implementation throws ClassCastException.
-        app.cache.BoxStore boxStore = app.cache.DaoProvider.boxStore;
+        app.cache.BoxListener boxStore = app.cache.DatabaseHolder.boxDao;
         if (boxStore == null) {
             return kotlin.collections.EmptyList.INSTANCE;
         }
 
         // Records of the user that belong to the given box, newest first
-        androidx.room.RoomDatabase _db = (com.fennotix.type.common.db.TTDataBase_Impl) ((app.cache.BoxStoreImpl) boxStore).database;
+        androidx.room.RoomDatabase _db = (com.fennotix.type.common.db.TTDataBase_Impl) ((app.cache.BoxDaoImpl) boxStore).database;
         // SELECT r.* keeps only record columns. box_record also has uid and old_data_uid, so a
         // plain SELECT * would return those names twice, and the index lookups below could read
         // the join table's values. The user filter is applied to both tables, and a row whose uid
@@ -647,14 +647,6 @@ public final class RecordLoader implements io.reactivex.functions.Function, com.
             _cursor.close();
             _statement.release();
         }
-    }
-    /**
-     * Passes the three fields unchanged to FragmentTransitionSupport.a. They must be a Runnable, a
-     * Transition and a Runnable in constructor order, or the casts throw.
-     */
-    @Override
-    public void onCancel() {
-        androidx.transition.FragmentTransitionSupport.a((java.lang.Runnable) boxId, (androidx.transition.Transition) uid, (java.lang.Runnable) typeName);
     }
     /**
      * Forwards the fields as manager, request and callback, followed by the timer's string, to

@@ -2,7 +2,6 @@ package app.diary;
 
 import app.cache.BoxDao;
 import app.cache.BoxListener;
-import app.cache.BoxStore;
 import app.cache.DaoProvider;
 import app.cache.DatabaseHolder;
 import app.cache.RecordDao;
@@ -76,7 +75,7 @@ public final class RecordWriteCoroutine extends SuspendLambda implements Functio
                 try {
                     BoxListener boxDao = DatabaseHolder.boxDao;
                     if (boxDao != null) {
-                        ((BoxStore) boxDao).updateBoxUid(this.primaryId, this.secondaryId);
+                        boxDao.updateBoxUid(this.primaryId, this.secondaryId);
                     }
                     success = true;
                 } catch (Exception e) {
@@ -95,7 +94,7 @@ public final class RecordWriteCoroutine extends SuspendLambda implements Functio
                     Lazy scheduler = DatabaseHolder.scheduler;
                     BoxDao cacheDao = DatabaseHolder.cacheDao;
                     if (cacheDao != null) {
-                        box = ((BoxStore) cacheDao).getBox(this.primaryId, this.secondaryId);
+                        box = cacheDao.getBox(this.primaryId, this.secondaryId);
                     }
                 } catch (Exception e) {
                     String message = "Tiny" + "BoxRepo";
@@ -110,7 +109,7 @@ public final class RecordWriteCoroutine extends SuspendLambda implements Functio
                 try {
                     BoxListener boxDao = DatabaseHolder.boxDao;
                     if (boxDao != null) {
-                        ((BoxStore) boxDao).markBoxDeleted(this.primaryId, this.secondaryId);
+                        boxDao.markBoxDeleted(this.primaryId, this.secondaryId);
                     }
                     success = true;
                 } catch (Exception e) {

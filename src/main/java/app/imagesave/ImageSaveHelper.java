@@ -3,6 +3,7 @@ package app.imagesave;
 import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -129,7 +130,7 @@ public final class ImageSaveHelper {
 
     /**
      * A null or empty path is reported on the caller's thread. Otherwise each call starts its own
-     * thread.
+     * thread, which reads the image at the path and saves it to the gallery.
      */
     public static void cropAndSaveAsync(String str, Function0 function0, Function1 booleanCallback) {
         boolean isEmpty;
@@ -141,7 +142,18 @@ public final class ImageSaveHelper {
         if (isEmpty) {
             booleanCallback.invoke("图片地址为空");
         } else {
-            new Thread(new androidx.fragment.app.c_2(3, str, function0, booleanCallback)).start();
+            new Thread(() -> {
+                if (!new File(str).exists()) {
+                    XYUtilsCenter.f(new FileErrorNotifier(1, booleanCallback));
+                    return;
+                }
+                Bitmap bitmap = BitmapFactory.decodeFile(str);
+                if (bitmap == null) {
+                    XYUtilsCenter.f(new OutputErrorNotifier(1, booleanCallback));
+                    return;
+                }
+                saveBitmapToGallery(bitmap, function0, booleanCallback);
+            }).start();
         }
     }
 

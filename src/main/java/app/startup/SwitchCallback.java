@@ -163,7 +163,7 @@ switch (i) {
         LayoutChangeEvent layoutChangeEvent = (LayoutChangeEvent) p1;
         // The height comes from the new bounds, e.g. top 120 and bottom 900 give 780.
         int height = layoutChangeEvent.bottom - layoutChangeEvent.top;
-        editBottomSheetDialogFragment.getBottomSheetViewModel().state.contentHeight.setValue(Integer.valueOf(height));
+        editBottomSheetDialogFragment.getBottomSheetViewModel().recordHelper.getImageCount().setValue(Integer.valueOf(height));
         Logger2.debug("Tiny".concat("EditBottomSheetDialogFragment"), "contentHeight: " + height + " " + CreateRecordHelper.maxHeight);
         return Unit.INSTANCE;
     case 8:

@@ -5,8 +5,6 @@ import android.view.View;
 import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function1;
-import app.dispatch.MultiDispatchFunction;
-import app.drawer.BannerItem;
 import app.editor.complete.EditorPageCallbacks;
 import app.editor.complete.EditorPageController;
 import app.editor.complete.LogicalSelection;
@@ -28,7 +26,6 @@ import com.fennotix.type.editor.compose.VoiceInputPanelFragment;
 import com.fennotix.type.editor.widget.ThemePagerAdapter;
 import com.fennotix.type.record.viewbinder.BannerViewBinder;
 import com.fennotix.type.record.viewbinder.MailDetailPagingAdapter;
-import com.fennotix.type.record.widget.MailView;
 
 import java.util.LinkedList;
 
@@ -36,8 +33,10 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Calls one of seven handlers chosen by type. The target must have the class that case casts to,
- * or the cast throws ClassCastException.
+ * Calls one of the handlers chosen by type. The target must have the class that case casts to,
+ * or the cast throws ClassCastException. (Types 1, 2 and 5, a banner click, the mail detail
+ * listener and the mail view's image flag, are lambdas that nothing here creates; the record
+ * screens' own lambdas hold their jobs, so they are left out.)
  */
 public final class UiEventHandler implements Function1 {
     public final int type;
@@ -62,29 +61,13 @@ public final class UiEventHandler implements Function1 {
                 navController.navigateUp();
                 return unit;
             }
-            case 1: {
-                BannerItem bannerItem = (BannerItem) obj2;
-                View view = (View) obj;
-                bannerItem.clickListener.invoke();
-                return unit;
-            }
-            case 2: {
-                MailDetailPagingAdapter mailDetailPagingAdapter = (MailDetailPagingAdapter) obj2;
-                String str = (String) obj;
-                MultiDispatchFunction mailDetailListener = mailDetailPagingAdapter.mailDetailListener;
-                // A null listener drops the event without any error.
-                if (mailDetailListener != null) {
-                    mailDetailListener.invoke(str);
-                }
-                return unit;
-            }
             case 3: {
                 MailDetailPagingAdapter.MailDetailCardViewHolder holder = (MailDetailPagingAdapter.MailDetailCardViewHolder) obj2;
                 String str = (String) obj;
                 LinkedList activities = TheRouter.getParserList();
                 // Uses the holder's root view context, so navigation starts from the screen that
                 // shows the card.
-                new Navigator(str).navigation(holder.binding.rootView.getContext());
+                new Navigator(str).navigation(holder.getBinding().getRoot().getContext());
                 return unit;
             }
             case 4: {
@@ -106,28 +89,16 @@ public final class UiEventHandler implements Function1 {
                         throw new NoWhenBranchMatchedException();
                     }
                     androidx.compose.runtime.tooling.a_2 actionLambda = new androidx.compose.runtime.tooling.a_2(20, voiceState, voiceInputPanelFragment);
-                    ActionCallback actionCallback = new ActionCallback(voiceState, 3);
+                    LoginCallbacks actionCallback = new LoginCallbacks(voiceState, 3);
                     GeneralAlertDialog generalAlertDialog = new GeneralAlertDialog(voiceInputPanelFragment.requireContext());
                     generalAlertDialog.setMessage(voiceInputPanelFragment.getString(com.fennotix.type.editor.R.string.editor_record_keep_voice_dialog));
                     generalAlertDialog.setCancelText(voiceInputPanelFragment.getString(com.fennotix.type.editor.R.string.editor_record_keep_voice_discard));
                     generalAlertDialog.setConfirmText(voiceInputPanelFragment.getString(com.fennotix.type.editor.R.string.editor_record_keep_voice_keep));
                     // Cancel (discard) runs the lambda that holds the state and the fragment.
                     // Confirm (keep) runs the callback built from the state alone.
-                    generalAlertDialog.setCancelCallback(new ActionCallback(actionLambda, 4));
-                    generalAlertDialog.setConfirmCallback(new ActionCallback(actionCallback, 5));
+                    generalAlertDialog.setCancelCallback(new LoginCallbacks(actionLambda, 4));
+                    generalAlertDialog.setConfirmCallback(new LoginCallbacks(actionCallback, 5));
                     generalAlertDialog.show();
-                }
-                return unit;
-            }
-            case 5: {
-                MailView mailView = (MailView) obj2;
-                // The flag is stored before it is tested, so false is recorded too. A null value
-                // throws on unboxing.
-                if (mailView.detailImageChanged = (Boolean) obj) {
-                    Function0 onDetailImageChanged = mailView.onDetailImageChanged;
-                    if (onDetailImageChanged != null) {
-                        onDetailImageChanged.invoke();
-                    }
                 }
                 return unit;
             }
@@ -148,9 +119,9 @@ public final class UiEventHandler implements Function1 {
                         Integer num = (Integer) obj;
                         // A selection is supplied only for the page the pager is showing. Other
                         // pages get null.
-                        boolean z = intValue == ((EditorPageController) obj2).binding.viewPager.getCurrentItem();
+                        boolean z = intValue == ((EditorPageController) obj2).binding.editorPager.getCurrentItem();
                         boolean z2 = z && ((EditorPageController) obj2).isPendingFor(intValue);
-                        editorPageCallbacks.syncPageContent.sync(editTextAt, richFormat, num, z, editorPageCallbacks.currentCardStyle.invoke(), z ? (LogicalSelection) editorPageCallbacks.initialSelectionIfNeeded.invoke(num) : null);
+                        editorPageCallbacks.syncPageContent.invoke(editTextAt, richFormat, num, z, editorPageCallbacks.currentCardStyle.invoke(), z ? (LogicalSelection) editorPageCallbacks.initialSelectionIfNeeded.invoke(num) : null);
                         // The keyboard is hidden only when the page is current and also pending.
                         if (z && z2) {
                             editorPageCallbacks.hideKeyboardAndClearEditorFocus.invoke();

@@ -98,20 +98,20 @@ public final class ServiceProvider implements Function0 {
                 return result;
             case 6:
                 // Besides the static read, this branch does no work.
-                int initialIndex = ReceivedMailDetailActivity.initialIndex;
+                int initialIndex = ReceivedMailDetailActivity.$stable;
                 return result;
             case 7:
-                int defaultPosition = RecordDetailActivity.DEFAULT_POSITION;
+                int defaultPosition = RecordDetailActivity.$stable;
                 // Logs that the user cancelled the deletion.
                 f_2.q(LogCategory.APP_LOG, "RecordDetailActivity", "用户取消删除操作");
                 return result;
             case 8:
-                int recordListDefault = RecordDetailListActivity.DEFAULT_VALUE;
+                int recordListDefault = RecordDetailListActivity.$stable;
                 // The tag becomes "TinyRecordDetailListActivity".
                 f_2.p("Tiny".concat("RecordDetailListActivity"), "用户取消删除操作");
                 return result;
             case 9:
-                int renameBoxDefault = RenameBoxActivity.DEFAULT_VALUE;
+                int renameBoxDefault = RenameBoxActivity.$stable;
                 EventReporter.reportImpression(103206, "tinytype_sidebar", "box_name_overflow_notice");
                 return result;
             case 10:

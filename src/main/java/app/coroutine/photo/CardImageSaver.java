@@ -120,7 +120,7 @@ public final class CardImageSaver extends kotlin.coroutines.jvm.internal.Suspend
                             bitmap = coverBitmap;
                         }
                     }
-                    File cardCacheFile = CardCacheFiles.getCardCacheFile(((PhotoRenderQueue) extra).container.getContext(), photoRenderTask.getRecordId(), photoRenderTask.getUpdateAt(), photoRenderTask.getAttachments());
+                    File cardCacheFile = CardCacheFiles.getCardCacheFile(((PhotoRenderQueue) extra).getContainer().getContext(), photoRenderTask.getRecordId(), photoRenderTask.getUpdateAt(), photoRenderTask.getAttachments());
                     // The mkdirs result is ignored; if the directory cannot be made, opening the
                     // stream below throws.
                     if (!cardCacheFile.exists()) {

@@ -664,7 +664,7 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
             case 14: {
                 kotlin.ResultKt.throwOnFailure(obj);
                 Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
-                String photoName = CardRecorder.buildImageFileName("editor");
+                String photoName = CardRecorder.INSTANCE.buildImageFileName("editor");
                 Context context4 = (Context) this.receiver;
                 CardBitmaps cardPic = (CardBitmaps) this.captured;
                 // Both images are saved as PNG. The result is null if either save returns a null
@@ -674,7 +674,7 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                     Bitmap bitmap = cardPic.coverBitmap;
                     String coverPath;
                     if (bitmap != null) {
-                        coverPath = BitmapSaver.save(context4, bitmap, CardRecorder.buildImageFileName("editor_cover"), format);
+                        coverPath = BitmapSaver.save(context4, bitmap, CardRecorder.INSTANCE.buildImageFileName("editor_cover"), format);
                     } else {
                         // Without a separate cover bitmap, the photo path also serves as the
                         // cover.

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 import com.fennotix.type.common.db.Box;
 import com.fennotix.type.common.widget.CustomToast;
 import com.fennotix.type.design.EditActivity;
-import com.fennotix.type.design.EditViewModel;
 import com.fennotix.type.entitys.DesignPhoto;
 import com.fennotix.type.record.MyRecordActivity;
 import com.fennotix.type.record.R;
@@ -44,7 +43,7 @@ public final class ActionHandler implements Function1 {
             DesignPhoto photo = (DesignPhoto) value;
 
             int edit_default = EditActivity.DEFAULT_EDIT_TYPE;
-            ((EditViewModel) editActivity.viewModel.getValue()).loading.setValue(Boolean.FALSE);
+            editActivity.getViewModel().loading.setValue(Boolean.FALSE);
             callback.invoke(photo);
             return Unit.INSTANCE;
 
@@ -59,14 +58,14 @@ public final class ActionHandler implements Function1 {
             builder.setText(myRecordActivity2.getString(R.string.record_api_falied));
             builder.setIcon(app.ui.ToastIcon.ALERT);
             return builder;
-        // Any type other than 0 and 1 forwards the clicked box to onBoxClick.
+        // Any type other than 0 and 1 forwards the clicked box to the binder's click listener.
         default:
             BoxSelectViewBinder boxSelectViewBinder = (BoxSelectViewBinder) this.first;
             Box box = (Box) this.second;
             View view = (View) value;
 
             int box_select = BoxSelectViewBinder.ViewHolder.viewType;
-            boxSelectViewBinder.onBoxClick.invoke(box);
+            boxSelectViewBinder.clickListener.invoke(box);
             return Unit.INSTANCE;
         }
     }

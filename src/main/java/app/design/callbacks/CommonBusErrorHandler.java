@@ -86,14 +86,14 @@ public final class CommonBusErrorHandler implements Function1 {
             case 5:
                 {
                     String error = (String) value;
-                    int unsetValue = RecordDetailActivity.UNSET_VALUE;
+                    int unsetValue = RecordDetailActivity.$stable;
                     Logger2.log(LogCategory.APP_LOG, "RecordDetailActivity", "图片保存失败: ".concat(error));
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     Throwable error = (Throwable) value;
-                    int unsetValue = RecordDetailActivity.UNSET_VALUE;
+                    int unsetValue = RecordDetailActivity.$stable;
                     // Passes the Throwable itself along with its message, at ERROR level. The
                     // other kinds log text only.
                     Logger2.logWithError(LogCategory.APP_LOG, "RecordDetailActivity", "删除记录失败: " + error.getMessage(), error, LogLevel.ERROR);

@@ -10,7 +10,6 @@ import androidx.paging.PagingSource;
 
 import com.google.gson.Gson;
 import com.fennotix.type.design.DebugDesignActivity;
-import com.fennotix.type.home.HomeActivity;
 import com.fennotix.type.record.RenameBoxActivity;
 import app.network.api.CardApi;
 import com.fennotix.type.record.paging.ReceivedMailListViewModel;
@@ -55,6 +54,8 @@ public final class DesignAction implements Function0 {
      * Most types return Unit; the default returns the CardApi it builds, so callers must expect
      * either. Types 6 and 7 (a wrapped paging source for the received-mail list and its job's
      * cancel) belonged to an older mail list, which now builds its own pager: nothing posts them.
+     * Type 3 (resetting HomeActivity's long-content reminder flag) is likewise left out: the
+     * reminder dialog's own close lambda resets it.
      */
     @Override
     public final Object invoke() {
@@ -70,12 +71,6 @@ public final class DesignAction implements Function0 {
             PrivacyPolicyDialog privacyPolicyDialog = (PrivacyPolicyDialog) this.target;
             privacyPolicyDialog.onChildrenPolicyClick.invoke();
             return Unit.INSTANCE;
-        // Resets the flag once the long-content reminder is closed, so the reminder can be shown
-        // again.
-        case 3:
-            ((HomeActivity) this.target).longContentReminderShown = false;
-            Logger2.debug("Tiny".concat("HomeActivity"), "内容过长提示框已关闭，重置标志位");
-            return Unit.INSTANCE;
         // Declining push permission syncs "disabled" only for a logged-in account that still has
         // push enabled; otherwise it only logs.
         case 4:
@@ -86,14 +81,14 @@ public final class DesignAction implements Function0 {
                 if (flag) {
                     String str = "syncPushEnabled: " + flag + " -> false";
                     Logger2.debug("Tiny".concat("PushPermissionHelper"), str);
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(appCompatActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (new SyncPushEnabledCoroutine(false, null)));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(appCompatActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (new SyncPushEnabledCoroutine(false)));
                     return Unit.INSTANCE;
                 } 
             }
             return Unit.INSTANCE;
         case 5:
             Activity activity = (RenameBoxActivity) this.target;
-            int defaultValue = RenameBoxActivity.DEFAULT_VALUE;
+            int defaultValue = RenameBoxActivity.$stable;
             activity.finish();
             return Unit.INSTANCE;
         // Any other type returns a CardApi: a mock when the repository's useMock is set, otherwise

@@ -5,17 +5,16 @@ import android.text.Editable;
 import android.view.View;
 
 import app.imagecache.RichTextConverter;
-import app.push2.PushUtils;
 import com.fennotix.type.design.EditBottomSheetDialogFragment;
 import com.fennotix.type.home.CreateRecordHelper;
-import com.fennotix.type.home.HomeActivity;
 
 public final class FocusChangeListener implements View.OnFocusChangeListener {
     public final int type;
     public final Object target;
     /**
-     * type 0 expects an EditBottomSheetDialogFragment as target, and any other value a
-     * HomeActivity.
+     * type 0 expects an EditBottomSheetDialogFragment as target. (Another type, an older home
+     * screen's title field whose view model and views the current HomeActivity lacks, is left out:
+     * nothing here creates it.)
      */
     public FocusChangeListener(final Object target, final int type) {
         this.type = type;
@@ -28,7 +27,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 int defaultValue = EditBottomSheetDialogFragment.DEFAULT_VALUE;
                 EditBottomSheetDialogFragment target = (EditBottomSheetDialogFragment) this.target;
                 if (hasFocus) {
-                    target.getBottomSheetViewModel().recordHelper.title.setValue(CreateRecordHelper.FocusedField.CONTENT);
+                    target.getBottomSheetViewModel().recordHelper.getTitle().setValue(CreateRecordHelper.FocusedField.CONTENT);
                     Editable editable = target.binding.contentEdit.getEditableText();
                     // The word count is taken from the rich-format conversion of the text, not
                     // from the raw Editable.
@@ -40,27 +39,8 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                     }
                 } else {
                     // Losing focus clears the focused field and empties the word count text.
-                    target.getBottomSheetViewModel().recordHelper.title.setValue(null);
+                    target.getBottomSheetViewModel().recordHelper.getTitle().setValue(null);
                     target.binding.wordCountText.setText("");
-                }
-            }
-            break;
-            default: {
-                HomeActivity target = (HomeActivity) this.target;
-                if (hasFocus) {
-                    target.getViewModel().recordHelper.title.setValue(CreateRecordHelper.FocusedField.TITLE);
-                    Editable editable = target.binding.titleEdit.getText();
-                    String s = editable != null ? editable.toString() : null;
-                    // A null Editable is counted as an empty string, so the counter shows 0.
-                    if (s == null) {
-                        s = "";
-                    }
-                    // Counts graphemes through PushUtils.countGraphemes instead of using
-                    // String.length().
-                    int length = PushUtils.countGraphemes(s);
-                    target.binding.titleCountText.setText(String.valueOf(length));
-                } else {
-                    target.getViewModel().recordHelper.title.setValue(null);
                 }
             }
             break;

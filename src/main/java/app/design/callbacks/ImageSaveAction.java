@@ -66,7 +66,7 @@ public final class ImageSaveAction implements Function0 {
         default:
             MyRecordActivity activity = (MyRecordActivity) this.first;
             MyRecordActivity otherActivity = (MyRecordActivity) this.second;
-            int my_default = MyRecordActivity.DEFAULT_INT;
+            int my_default = MyRecordActivity.$stable;
             // Logs the delete-box click before launching the delete flow. value is passed through
             // unchanged to MultiActionHandler.
             ButtonClickTracker.logButtonClick(activity, "删除纸箱",

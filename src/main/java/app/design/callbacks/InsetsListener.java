@@ -49,11 +49,11 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
                 int defaultValue = PostOfficeActivity.defaultValue;
                 PostOfficeActivity target = (PostOfficeActivity) this.target;
                 Insets statusBar = insets.getInsets(WindowInsetsCompat.Type.systemBars());
-                TinyUtils.setTopPadding(target.binding.toolbar, statusBar.top);
+                TinyUtils.setTopPadding(target.binding.flToolbar, statusBar.top);
                 // The collapsed header keeps room for the status bar plus the toolbar, e.g. 24 +
                 // 56 = 80. The toolbar height is read at this moment and is 0 if the toolbar has
                 // not been laid out yet.
-                target.binding.collapsingLayout.setMinimumHeight(statusBar.top + target.binding.toolbar.getHeight());
+                target.binding.collapsingToolbar.setMinimumHeight(statusBar.top + target.binding.flToolbar.getHeight());
                 return insets;
             }
         }

@@ -54,7 +54,7 @@ public final class SaveRenderedPhotoJob extends kotlin.coroutines.jvm.internal.S
                 if (kotlin.text.StringsKt.contains(request.name, "easter_egg", false)) {
                     EditActivity.processEasterEggImage(photo, this.onRendered);
                 } else if (photoState.isGenerateShortPhoto) {
-                    PhotoTemplateRender photoTemplateRender = PhotoTemplateRender.RenderRegistry.getInstance(editActivity);
+                    PhotoTemplateRender photoTemplateRender = PhotoTemplateRender.RenderRegistry.INSTANCE.getInstance(editActivity);
                     kotlin.jvm.functions.Function1<DesignPhoto, kotlin.Unit> onShortImageProcessed = this.onRendered;
                     CallbackHandler listener = new CallbackHandler(1, photo, onShortImageProcessed);
                     // In the short-photo path, onRendered is not called here. It is handed to

@@ -29,7 +29,7 @@ public final class TemplateSelectListener implements RadioGroup.OnCheckedChangeL
     public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         final DebugRenderBottomSheetDialogFragment that = fragment;
         // 找到选中的索引
-        Iterator<Integer> iterator = RangesKt.until(0, that.binding.templateRadioGroup.getChildCount())
+        Iterator<Integer> iterator = RangesKt.until(0, that.binding.rgTemplates.getChildCount())
                 .iterator();
         // found stays null when no child has checkedId, for example when the selection is cleared
         // and the id is -1.
@@ -41,7 +41,7 @@ public final class TemplateSelectListener implements RadioGroup.OnCheckedChangeL
             }
             final Object item = iterator.next();
             final int index = ((Number) item).intValue();
-            if (that.binding.templateRadioGroup.getChildAt(index).getId() == checkedId) {
+            if (that.binding.rgTemplates.getChildAt(index).getId() == checkedId) {
                 found = item;
                 break;
             }
@@ -64,17 +64,17 @@ public final class TemplateSelectListener implements RadioGroup.OnCheckedChangeL
                     // Clears the old output and shows the status text before the posted render
                     // runs.
                     that.binding.renderContainer.removeAllViews();
-                    that.binding.statusText.setText("正在切换模板...");
-                    that.binding.resultLayout.setVisibility(View.GONE);
-                    that.binding.statusText.setVisibility(View.VISIBLE);
+                    that.binding.tvRenderStatus.setText("正在切换模板...");
+                    that.binding.scrollContainer.setVisibility(View.GONE);
+                    that.binding.tvRenderStatus.setVisibility(View.VISIBLE);
                     // 延迟渲染，给 UI 时间更新
-                    that.binding.root.postDelayed((new ModuleTask(6, that, template)), 100L);
+                    that.binding.getRoot().postDelayed((new ModuleTask(6, that, template)), 100L);
                 } catch (Exception e) {
                     String str2 = "切换模板失败: " + e.getMessage();
                     Logger2.error("Tiny".concat("DebugRenderBottomSheetDialogFragment"), str2);
-                    that.binding.statusText.setText("切换模板失败: " + e.getMessage());
-                    that.binding.resultLayout.setVisibility(View.GONE);
-                    that.binding.statusText.setVisibility(View.VISIBLE);
+                    that.binding.tvRenderStatus.setText("切换模板失败: " + e.getMessage());
+                    that.binding.scrollContainer.setVisibility(View.GONE);
+                    that.binding.tvRenderStatus.setVisibility(View.VISIBLE);
                 }
             }
         }

@@ -35,7 +35,7 @@ public final class TitleCountWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         // 更新数据模型
-        fragment.getBottomSheetViewModel().originalTitle = s != null ? s.toString() : "";
+        fragment.getBottomSheetViewModel().setOriginalTitle(s != null ? s.toString() : "");
         
         // 更新字数统计
         String title = s != null ? s.toString() : "";

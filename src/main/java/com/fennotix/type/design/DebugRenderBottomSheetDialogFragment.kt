@@ -38,7 +38,7 @@ import animal.design.DesignDocument
  */
 class DebugRenderBottomSheetDialogFragment() : BottomSheetDialogFragment() {
 
-    private var binding: FragmentDebugRenderBottomSheetBinding? = null
+    @JvmField var binding: FragmentDebugRenderBottomSheetBinding? = null
     private var behavior: BottomSheetBehavior<FrameLayout>? = null
 
     // 回调
@@ -53,12 +53,12 @@ class DebugRenderBottomSheetDialogFragment() : BottomSheetDialogFragment() {
     private var signature: String = ""
     
     // 模板集合和当前选中索引
-    private var templates: MutableList<DesignDocument> = mutableListOf()
+    @JvmField var templates: MutableList<DesignDocument> = mutableListOf()
     /**
      * This is an index into the flat templates list, which holds every animal's templates in
      * order. It is not an index within one animal.
      */
-    private var selectedIndex = DEFAULT_INDEX
+    @JvmField var selectedIndex = DEFAULT_INDEX
 
     private val TAG = "Tiny" + DebugRenderBottomSheetDialogFragment::class.java.simpleName
 

@@ -70,7 +70,7 @@ class EditActivity : AppCompatActivity() {
 
     var recordId: String = ""
     private var editType: Int = DEFAULT_EDIT_TYPE
-    private val viewModel: EditViewModel by viewModels()
+    val viewModel: EditViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -9,7 +9,7 @@ class EditBottomSheetViewModel : ViewModel() {
     /**
      * The repository runs on viewModelScope, so its coroutines end when this ViewModel is cleared.
      */
-    val recordHelper: CreateRecordHelper = CreateRecordHelper(viewModelScope)
+    @JvmField val recordHelper: CreateRecordHelper = CreateRecordHelper(viewModelScope)
 
     // 暴露 Repository 中的 Flow 供 UI 收集
     val designStateFlow = recordHelper.eventsFlow
