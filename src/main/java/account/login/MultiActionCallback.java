@@ -68,7 +68,7 @@ public final class MultiActionCallback implements kotlin.jvm.functions.Function2
                         kotlin.ranges.IntProgressionIterator rangeIterator = (kotlin.ranges.IntProgressionIterator) it;
                         if (rangeIterator.hasNext()) {
                             int nextInt = ((kotlin.collections.IntIterator) it).nextInt();
-                            MailPagingAdapter mailPagingAdapter = receivedMailActivity.getMailAdapter();
+                            MailPagingAdapter mailPagingAdapter = receivedMailActivity.mailAdapter;
                             if (mailPagingAdapter == null) {
                                 mailPagingAdapter = null;
                             }

@@ -12,7 +12,7 @@ import com.fennotix.type.design.EditActivity;
 import com.fennotix.type.entitys.DesignPhoto;
 import com.fennotix.type.record.MyRecordActivity;
 import com.fennotix.type.record.R;
-import com.fennotix.type.record.viewbinder.BoxSelectViewBinder;
+import app.drawer.BoxSelectViewBinder;
 
 /**
  * One Function1 shared by three callbacks. The type picks the body and fixes what first, second
@@ -64,7 +64,7 @@ public final class ActionHandler implements Function1 {
             Box box = (Box) this.second;
             View view = (View) value;
 
-            int box_select = BoxSelectViewBinder.ViewHolder.viewType;
+            int box_select = com.fennotix.type.record.viewbinder.BoxSelectViewBinder.ViewHolder.viewType;
             boxSelectViewBinder.clickListener.invoke(box);
             return Unit.INSTANCE;
         }
