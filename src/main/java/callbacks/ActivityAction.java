@@ -1,20 +1,13 @@
 package callbacks;
 
-import android.content.Context;
-import com.therouter.router.Navigator;
-import app.notification.RouteUtils;
 
 import android.app.Activity;
-import android.text.Editable;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.paging.PagingDataAdapter;
 
 import com.fennotix.type.DeepLinkActivity;
-import com.fennotix.type.account.LoginActivity;
-import com.fennotix.type.account.VerificationCodeFragment;
 import com.fennotix.type.common.account.api.BizAccountApi;
-import com.fennotix.type.common.widget.LaunchInModalToastKt;
 import com.fennotix.type.design.EditActivity;
 import com.fennotix.type.design.EditBottomSheetDialogFragment;
 import com.fennotix.type.home.CreateRecordHelper;
@@ -23,33 +16,18 @@ import com.fennotix.type.record.ReceivedMailDetailActivity;
 import com.fennotix.type.record.RecordDetailListActivity;
 import com.fennotix.type.record.RenameBoxActivity;
 import com.fennotix.type.record.databinding.ActivityReceiveMailDetailBinding;
-import com.fennotix.type.record.paging.WrappedPagingSource;
-import com.fennotix.type.setting.RenameUserActivity;
-import com.fennotix.type.setting.SettingActivity;
-import com.fennotix.type.setting.databinding.ActivityRenameUserBinding;
 
-import account.AccountAction;
-import account.AccountManager;
-import login.CodeLoginBlock;
-import login.LoginCallback;
-import account.login.MultiActionCallback;
 import account.repository.BizAccountRepository;
 import account.repository.MockBizAccountApi;
 
-import analytics.ButtonClickTracker;
 
 import app.home.draft.ForwardContentTruncatedEvent;
 import app.rename.ForwardNameTruncatedEvent;
-import settings.PhoneSendCoroutine;
-import app.setting.RenameSaveCoroutine;
 import com.xiaomi.push.service.b2_2;
 
 import media.MediaScanCallback;
 
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.LinkedList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -58,7 +36,6 @@ import app.net2.CommonUtils;
 
 import logging.Logger2;
 
-import storage.SharedPrefs;
 
 
 import ui.PrivacyPolicyDialog;
@@ -70,7 +47,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 // Kinds 0 were library lambdas (Compose, Activity) that R8 merged in: they are left out, the
-// libraries keep their own.
+// libraries keep their own. Kinds 2, 3, 14, 15 and the former default (guest login, code login, a paging
+// refresh, the user rename save, the settings phone code) are another version's lambdas on classes absent
+// from the tree: nothing creates them but the older CodeInputHandler (3); the screens run their own.
 /**
  * Runs one of several screen actions on {@code target}, chosen by {@code kind}.
  */
@@ -89,45 +68,13 @@ public final class ActivityAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Every kind outside 0 to 15 falls to default, which expects a SettingActivity.
+        // Any other kind does nothing.
         switch (kind) {
             case 1: {
                 Activity deepLinkActivity = (DeepLinkActivity) target;
                 int stability = DeepLinkActivity.stability;
                 // This may return null when the launching intent carries no data.
                 return deepLinkActivity.getIntent().getData();
-            }
-            case 2: {
-                LoginActivity loginActivity = (LoginActivity) target;
-                int stability = LoginActivity.stability;
-                // 设置访客用户
-                try {
-                    // The guest user is stored as id "0" with an empty session id. Both writes
-                    // share one try, so a failure is logged and navigation still goes ahead.
-                    AccountManager.storage().putString("account_user_id", "0");
-                    AccountManager.storage().putString("account_session_id", "");
-                    Logger2.info("Tiny".concat("AccountManager"),
-                            "\u8bbe\u7f6e\u8bbf\u5ba2\u7528\u6237\uff0c\u7528\u6237ID: 0, sessionId: \u7a7a\u5b57\u7b26\u4e32");
-                } catch (Exception e) {
-                    Logger2.error("Tiny".concat("AccountManager"), "\u8bbe\u7f6e\u8bbf\u5ba2\u7528\u6237\u5931\u8d25", e);
-                }
-                // The flag defaults to false, so until it is written the hello_end route opens and
-                // this screen finishes. Otherwise the flow goes on to home.
-                if (!SharedPrefs.get("tinyType").getBoolean("hello_animation_end", false)) {
-                    new Navigator("tinytype://hello_end").navigation((Context) null, null);
-                    loginActivity.finish();
-                } else {
-                    RouteUtils.smartNavigateToHome(loginActivity, AccountManager.fallbackHomeInputPage(), new LoginCallback(loginActivity, 1));
-                }
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                VerificationCodeFragment verificationCodeFragment = (VerificationCodeFragment) target;
-                int stability = VerificationCodeFragment.stability;
-                ButtonClickTracker.logButtonClick(verificationCodeFragment.requireActivity(), "\u77ed\u4fe1\u9a8c\u8bc1\u7801\u767b\u5f55", Collections.singletonMap("page_name", "\u8d26\u53f7"));
-                // The three state values are read at click time and passed on as plain strings.
-                LaunchInModalToastKt.launchInModalToastForFragment(verificationCodeFragment, new CodeLoginBlock(verificationCodeFragment, (String) verificationCodeFragment.getViewModel().firstState.getValue(), (String) verificationCodeFragment.getViewModel().secondState.getValue(), (String) verificationCodeFragment.getViewModel().thirdState.getValue()));
-                return Unit.INSTANCE;
             }
             case 4: {
                 BizAccountRepository bizAccountRepository = (BizAccountRepository) target;
@@ -198,28 +145,8 @@ public final class ActivityAction implements Function0 {
                 // A missing extra yields an empty string rather than null.
                 return stringExtra != null ? stringExtra : "";
             }
-            case 14:
-                ((WrappedPagingSource) target).invalidate();
+            default:
                 return Unit.INSTANCE;
-            case 15: {
-                RenameUserActivity renameUserActivity = (RenameUserActivity) target;
-                ActivityRenameUserBinding activityRenameUserBinding = renameUserActivity.binding;
-                Editable text = (activityRenameUserBinding == null ? null : activityRenameUserBinding).etName.getText();
-                // Null editor text becomes an empty string before renaming.
-                String strValueOf = String.valueOf(text == null ? "" : text);
-                String nickname = AccountManager.getNickname();
-                b2_2 renameBoxRepository2 = renameUserActivity.textLimiter;
-                (renameBoxRepository2 != null ? renameBoxRepository2 : null).b(strValueOf, nickname, (s, c) -> RenameSaveCoroutine.renameSaveCoroutine(s, c), new AccountAction(8), new MultiActionCallback(renameUserActivity, 3));
-                return Unit.INSTANCE;
-            }
-            default: {
-                SettingActivity settingActivity = (SettingActivity) target;
-                int stability = SettingActivity.stability;
-                // The coroutine is tied to this activity's lifecycle scope and is cancelled when
-                // the activity is destroyed.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhoneSendCoroutine(settingActivity, null));
-                return Unit.INSTANCE;
-            }
         }
     }
 }

@@ -6,51 +6,26 @@ import kotlinx.coroutines.BuildersKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.MutableState;
 
-import com.google.common.util.concurrent.f_2;
-import com.fennotix.type.common.editor.widget.EditorEditText;
-import com.fennotix.type.common.render.PhotoRenderTask;
-import com.fennotix.type.record.api.model.CardModel;
-import com.fennotix.type.record.viewbinder.MailDetailEditorCardViewHolder;
-
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import editor.CardSubmission;
-import app.editor.complete.EditorCompleteController;
-
 import kotlin.jvm.functions.Function3;
-
-import imaging.ImageCallback;
-
-import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-import mail.CardStyle;
-
 import app.checkin.FileBoxItem;
-import model.ImageDownloadState;
 
 import app.notebook.cover.SheetHideCoroutine;
 import app.notebook.cover.StateSetter;
 
-import app.render.PhotoRenderQueue;
-
-import cardcache.PreviewMode;
-
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
 
-import app.coroutine.photo.PhotoChannelProcessor;
-
-import style.ImageStyleHelper;
-
-import app.analytics2.EventReporter;
-
 // Kinds 0, 1, 2, 3, 6 were library lambdas (Compose, Room, Activity) that R8 merged in: they are left out,
-// the libraries keep their own.
+// the libraries keep their own. Kinds 5, 8 and 9 (a card render request, a mail card's image style, the
+// editor's card style save) are another version's lambdas on classes absent from the tree: nothing creates 8,
+// and 5 and 9 come from ConditionalAction and CardRenderAction, which nothing creates.
 /**
  * Four untyped slots whose meaning depends on kind. invoke casts them per kind, so a mismatched
  * construction fails only when invoked.
@@ -106,24 +81,6 @@ public final class ActionLambda implements Function0 {
                             .invokeOnCompletion(new StateSetter(bottomSheetVisible, 0));
                     return unit;
                 }
-            case 5:
-                {
-                    PhotoRenderQueue renderQueue = (PhotoRenderQueue) first;
-                    String recordId = (String) second;
-                    PreviewMode renderType = (PreviewMode) third;
-                    ImageDownloadState state = (ImageDownloadState) fourth;
-                    // The task takes its path and size from the download state; the log below
-                    // records it as downloaded.
-                    PhotoRenderTask photoRenderTask = new PhotoRenderTask(recordId, renderType, 0, state.imagePath,
-                            state.imageSize, 4, null);
-                    // launch returns at once. The render runs later on the queue's own scope,
-                    // possibly after the log line is written.
-                    BuildersKt.launch(renderQueue.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoChannelProcessor(renderQueue, photoRenderTask, null, 2));
-                    String message = "Added task to photoRender with isDownloaded=true: recordId=" + recordId
-                            + ", renderType=" + renderType;
-                    f_2.d("Tiny".concat("setupCardImageDownloader"), message);
-                    return unit;
-                }
             case 7:
                 {
                     FileBoxItem item = (FileBoxItem) first;
@@ -142,33 +99,7 @@ public final class ActionLambda implements Function0 {
                     }
                     return unit;
                 }
-            case 8:
-                {
-                    MailDetailEditorCardViewHolder holder = (MailDetailEditorCardViewHolder) first;
-                    CardModel data = (CardModel) second;
-                    CardStyle cardStyle = (CardStyle) third;
-                    ImageCallback callback = (ImageCallback) fourth;
-                    int stability = MailDetailEditorCardViewHolder.STABILITY;
-                    String clientCardId = data.getClientCardId();
-                    // The exact id is checked first, then the prefixes in order, so at most one
-                    // impression is reported per bind.
-                    if (Intrinsics.areEqual(clientCardId, "system_activity_reward_kaka")) {
-                        EventReporter.reportImpression(108890, "tinytype_post_office", "main_kaka_unlock_letter");
-                    } else if (clientCardId.startsWith("system_editor_reward_liangliang")) {
-                        EventReporter.reportImpression(108893, "tinytype_post_office",
-                                "main_liangliang_nextday_template_letter");
-                    } else if (clientCardId.startsWith("system_first_image_liangliang")) {
-                        EventReporter.reportImpression(108895, "tinytype_post_office",
-                                "main_liangliang_multi_img_letter");
-                    }
-                    ImageStyleHelper.applyImageStyle(holder.binding.cardImage, cardStyle,
-                            new PairAction(23, holder, callback));
-                    return unit;
-                }
-            // Every kind above 8 lands here.
             default:
-                EditorCompleteController.saveCardStyle((EditorCompleteController) first, (CardSubmission) second,
-                        (EditorEditText.CardStyleDocument) third, (Map) fourth);
                 return unit;
         }
     }

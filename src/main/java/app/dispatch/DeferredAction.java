@@ -6,13 +6,9 @@ import kotlinx.coroutines.BuildersKt;
 import app.util.StringFormatUtils;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.State;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.google.common.util.concurrent.f_2;
-import com.fennotix.type.account.LoginActivity;
-import com.fennotix.type.account.LoginViewModel;
 import com.fennotix.type.diary.SceneCoroutine;
 import com.fennotix.type.record.MyRecordActivity;
 import com.fennotix.type.record.RecordDetailActivity;
@@ -21,8 +17,6 @@ import kotlin.Unit;
 
 
 import app.editor.complete.EditorCompleteController;
-
-import flow.MutableValueFlow;
 
 import kotlin.jvm.functions.Function1;
 
@@ -42,7 +36,8 @@ import kotlin.jvm.internal.Ref.IntRef;
 import app.analytics2.EventReporter;
 
 // Kinds 0, 1, 5, 6, 7, 9 were library lambdas (Compose, Room, Activity) that R8 merged in: they are left out,
-// the libraries keep their own.
+// the libraries keep their own. Kind 8 (the login policy agreement) is left out too: nothing creates it,
+// LoginActivity.checkPolicyThen runs its own.
 /**
  * Three untyped slots whose meaning depends on kind. The second constructor fixes kind 10, the
  * default branch.
@@ -118,23 +113,6 @@ public final class DeferredAction implements Function0 {
                     // Runs on the activity's lifecycle scope, so it is cancelled when the activity
                     // is destroyed.
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SceneCoroutine(activity, item, null, 5));
-                    return unit;
-                }
-            case 8:
-                {
-                    LifecycleOwner owner = (LifecycleOwner) first;
-                    LoginActivity activity = (LoginActivity) second;
-                    Function0 onStarted = (Function0) third;
-                    int stability = LoginActivity.STABILITY;
-                    // Below STARTED nothing happens: the policy flag is not set and onStarted is
-                    // not scheduled.
-                    if (owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
-                        MutableValueFlow policyAgreed = ((LoginViewModel) activity.viewModel.getValue()).policyAgreed;
-                        Boolean agreed = Boolean.TRUE;
-                        // The agreement flag is set before launchOnceWhenStarted is called.
-                        policyAgreed.updateState(null, agreed);
-                        activity.launchOnceWhenStarted(owner, onStarted);
-                    }
                     return unit;
                 }
             default:

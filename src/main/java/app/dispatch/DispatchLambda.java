@@ -8,9 +8,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.compose.foundation.lazy.grid.LazyGridScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.text.font.FontFamily;
 import androidx.core.view.OneShotPreDrawListener;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,8 +21,6 @@ import app.cache.BoxStore;
 import font.AndroidFontResource;
 import font.FontManager;
 import font.RegistrationStatus;
-import app.notebook.cover.ListItemGetter;
-import app.notebook.cover.LazyGridItemContent;
 import app.profile.CarrierType;
 import app.recorder.ui.VoiceStateIdle;
 import app.support.AppHelper;
@@ -67,7 +62,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 // Lambdas de un argumento agrupadas; kind elige el cuerpo que se ejecuta.
 // Kinds 0, 1, 2 were library lambdas (Compose, Room, Activity) that R8 merged in: they are left out,
-// the libraries keep their own.
+// the libraries keep their own. Kind 4 (the notebook grid's items) is left out too: nothing creates it,
+// and its item content class is absent.
 public final class DispatchLambda implements Function1 {
     /**
      * The kind value picks the branch in invoke. first, second and third are captured values that
@@ -126,12 +122,6 @@ public final class DispatchLambda implements Function1 {
                     }
                 }
                 return obj2;
-            case 4:
-                List list = (List) obj5;
-                Function2 function2 = (Function2) obj4;
-                FontFamily fontFamily = (FontFamily) obj3;
-                ((LazyGridScope) obj).items(list.size(), null, null, new ListItemGetter(list, 0), ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new LazyGridItemContent(list, function2, fontFamily, 0)));
-                return Unit.INSTANCE;
             case 5:
                 MyRecordActivity myRecordActivity = (MyRecordActivity) obj5;
                 String str5 = (String) obj4;
@@ -188,9 +178,9 @@ public final class DispatchLambda implements Function1 {
                 Function0 function05 = (Function0) obj3;
                 File file2 = (File) obj;
                 Long l = (Long) boxStore.currentKey;
-                ImageView imageView = (ImageView) boxStore.updater;
+                ImageView imageView = (ImageView) boxStore.updateAdapter;
                 ImageView imageView2 = (ImageView) boxStore.insertAdapter;
-                LongImageView longImageView = (LongImageView) boxStore.host;
+                LongImageView longImageView = (LongImageView) boxStore.database;
                 long j = cardModel.getId();
                 // Results for a card other than the one the box currently shows are ignored, which
                 // keeps stale loads off the screen.

@@ -119,15 +119,12 @@ import app.tracker2.UploadTransport;
 import app.notification.PushHelper;
 import app.notification.RouteUtils;
 import app.analytics2.EventReporter;
-import app.recorder.ui.VoiceInputAction;
-import app.session.SessionCallback;
 import font.FontManager;
 import font.FontResourceLoader;
 import app.profile.CarrierType;
 import kotlin.reflect.KProperty;
 import logging.LogCategory;
 import app.util.StringFormatUtils;
-import app.collections.ListUtils;
 import app.proto.ProtoUtils;
 import app.matrix.MatrixUtils;
 import kotlin.Lazy;
@@ -165,7 +162,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 // Kinds 0, 1, 2, 3, 5, 6, 17, 18, 19, 20, 21, 23 were library lambdas (Compose, Room, Activity, kotlin
 // sequences) that R8 merged in: they are left out,
-// the libraries keep their own.
+// the libraries keep their own. Kinds 12 and 13 (the audio permission callbacks of an older voice panel) are
+// left out too: nothing creates them, VoiceInputPanelFragment passes its own.
 public final class StartupTask implements Function0 {
     public final int taskIndex;
     public final Object target;
@@ -180,7 +178,7 @@ public final class StartupTask implements Function0 {
             TinyApplication tinyApplication = (TinyApplication) this.target;
             int i = TinyApplication.ZERO;
 
-            ((FirebaseAnalytics) tinyApplication.requestQueue.getValue()).setAnalyticsCollectionEnabled(true);
+            ((FirebaseAnalytics) tinyApplication.getFirebaseAnalytics().getValue()).setAnalyticsCollectionEnabled(true);
 
             UMConfigure.init(XYUtilsCenter.getContext(), "", "release", 1, "");
 
@@ -536,7 +534,7 @@ public final class StartupTask implements Function0 {
                 }
             }
             MatrixUtils.enabled = true;
-            BuildersKt.launch(tinyApplication.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MailCardsFlowLambda(2, 7, null));
+            BuildersKt.launch(tinyApplication.getAppScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MailCardsFlowLambda(2, 7, null));
 
             DialogBuilder phonePermission = DialogBuilder.getInstance();
             AppInfoUtils.getAppVersionCode();
@@ -625,16 +623,6 @@ public final class StartupTask implements Function0 {
                 EventReporter.reportClick(103349, "tinytype_post_office", "go_login_btn");
                 KvStore.of("tinyType", "").putString("pending_login_route", "tinytype://post_office");
                 RouteUtils.navigateToLogin(postOfficeActivity);
-                return Unit.INSTANCE;
-            case 12:
-                VoiceInputAction this$0 = (VoiceInputAction) this.target;
-                f_2.d("AudioPermissionManager", "requestAudioPermission, permission granted");
-                this$0.invoke();
-                return Unit.INSTANCE;
-            case 13:
-                VoiceInputAction this$02 = (VoiceInputAction) this.target;
-                f_2.d("AudioPermissionManager", "requestAudioPermission, permission denied");
-                this$02.invoke();
                 return Unit.INSTANCE;
             case 14:
                 PushAndMarketActionHandler this$03 = (PushAndMarketActionHandler) this.target;

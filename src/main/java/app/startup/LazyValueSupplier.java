@@ -1,6 +1,5 @@
 package app.startup;
 
-import com.google.gson.Gson;
 import com.fennotix.type.TinyApplication;
 import com.fennotix.type.account.LoginActivity;
 import com.fennotix.type.common.widget.CustomModalToast;
@@ -25,7 +24,6 @@ import app.ui.keyboard.StoragePaths;
 import logging.Logger2;
 import app.config.AppConfig;
 import app.net2.CommonUtils;
-import paging.PagingConfigs;
 import storage.SharedPrefs;
 import com.therouter.router.Navigator;
 import ui.PrivacyConfirmDialog;
@@ -38,7 +36,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-/* Supplies a lazily computed value or runs a small action, selected by kind. */
+/* Supplies a lazily computed value or runs a small action, selected by kind. Kind 17 (a paging service on
+   a class absent from the tree) is left out: nothing creates it. */
 public final class LazyValueSupplier implements Function0 {
     public final int kind;
 
@@ -155,11 +154,6 @@ public final class LazyValueSupplier implements Function0 {
                 {
                     DiaryManager diaryManager = DiaryManager.INSTANCE;
                     return new DiaryRepository();
-                }
-            case 17:
-                {
-                    Gson gson = PagingConfigs.gson;
-                    return PagingConfigs.create();
                 }
             case 18:
                 {

@@ -35,7 +35,6 @@ import com.fennotix.type.diary.DiaryDetailActivity;
 import com.fennotix.type.diary.databinding.ActivityDiaryDetailBinding;
 import com.fennotix.type.home.newbag.NewYearAnimalCardDialog;
 import com.fennotix.type.home.newbag.NewYearPackageDialog;
-import com.fennotix.type.record.viewbinder.DrawerFooterViewBinder;
 import com.fennotix.type.record.widget.BoxListBottomSheetDialogFragment;
 import com.fennotix.type.setting.AboutActivity;
 
@@ -58,7 +57,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One click listener shared by many screens. action picks the branch, and target must be that
- * branch's type or the cast throws ClassCastException.
+ * branch's type or the cast throws ClassCastException. Action 13 (the footer of the older RecyclerView
+ * drawer, whose view binder is absent) is left out: nothing creates it.
  */
 public final class ClickActionListener implements View.OnClickListener {
 
@@ -295,9 +295,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 DiaryIntroDialog diaryIntroDialog = (DiaryIntroDialog) target;
                 int introGravity = DiaryIntroDialog.UNSET_GRAVITY;
                 diaryIntroDialog.dismiss();
-                return;
-            case 13:
-                ((DrawerFooterViewBinder) target).onFooterClick.invoke();
                 return;
             case 14:
                 BoxListBottomSheetDialogFragment boxListBottomSheetDialogFragment = (BoxListBottomSheetDialogFragment) target;

@@ -33,7 +33,6 @@ import com.fennotix.type.record.ReceivedMailDetailActivity;
 import com.fennotix.type.record.RecordDetailListActivity;
 import com.fennotix.type.record.databinding.ActivityRecordDetailListBinding;
 import com.fennotix.type.setting.SettingActivity;
-import com.lorvodex.tiny.walify.internal.layout.BaseCaptchaLayout;
 
 import analytics.ButtonClickTracker;
 import app.design.callbacks.SaveAndRenderCoroutine;
@@ -55,7 +54,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One listener class serves many screens. The action picks the handler, and the target must be the
- * type that handler casts to, or the click throws ClassCastException.
+ * type that handler casts to, or the click throws ClassCastException. The captcha layouts' click (the
+ * former default) is left out: those layouts stay out of the build (their strings are hidden).
  */
 public final class ClickRouter implements View.OnClickListener {
     public final int action;
@@ -250,7 +250,6 @@ public final class ClickRouter implements View.OnClickListener {
                 settingActivity.finish();
                 return;
             default:
-                ((BaseCaptchaLayout) obj).handleClick(view);
                 return;
         }
     }

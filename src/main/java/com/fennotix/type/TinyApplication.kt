@@ -74,7 +74,7 @@ import app.callback.ResultDispatcher
  */
 class TinyApplication : Application(), TrackerApplication  {
     private val bridge = DisposableBag(0)
-    private val appScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val appScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val startupLazy = lazy(StartupProvider(2))
     override fun getFirebaseAnalytics(): Lazy<*> = startupLazy
 

@@ -1,34 +1,21 @@
 package com.google.firebase;
 
 import android.content.Context;
-import android.content.SharedPreferences;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
-import android.os.BaseBundle;
 
-import androidx.core.content.ContextCompat;
+import com.google.firebase.events.Publisher;
+import com.google.firebase.inject.Provider;
+import com.google.firebase.internal.DataCollectionConfigStorage;
 
-import components.ComponentHost;
-import components.ComponentSpec;
-
-import config.DataCollectionConfig;
-
-import container.ScopedContainer;
-
-import events.EventPublisher;
-
-import heartbeat.HeartBeatStore;
-
-import inject.ValueProvider;
-
-public final class c implements ValueProvider {
+// Firebase's own lambdas that R8 merged here: FirebaseApp's data collection setting (kind 0) stands on the
+// library's DataCollectionConfigStorage. The component runtime's and the heart beat storage's (1, 2) call
+// package-private library classes: they are left out, the library keeps its own.
+public final class c implements Provider {
     public final int a;
     public final Object b;
     public final Object c;
 
     /**
-     * For kind 0, first must be the f_2 app and second the Context. For kind 1, first is the
-     * ComponentHost and second the ComponentSpec.
+     * For kind 0, first must be the FirebaseApp and second the Context.
      */
     public c(int kind, Object first, Object second) {
         a = kind;
@@ -37,7 +24,7 @@ public final class c implements ValueProvider {
     }
 
     /**
-     * Kind 2. The key is stored in b and the context in c, matching the default branch of get.
+     * Kind 2 (left out, see above). The key is stored in b and the context in c.
      */
     public c(Context context, String key) {
         a = 2;
@@ -49,52 +36,12 @@ public final class c implements ValueProvider {
     public final Object get() {
         switch (a) {
             case 0: {
-                f_2 app = (f_2) b;
+                FirebaseApp app = (FirebaseApp) b;
                 Context context = (Context) c;
-                String persistenceKey = app.c();
-                EventPublisher publisher = (EventPublisher) app.d.get(EventPublisher.class);
-                DataCollectionConfig config = new DataCollectionConfig();
-                Context deviceProtectedStorageContext = ContextCompat.createDeviceProtectedStorageContext(context);
-                // Device-protected storage keeps the flag readable before the user unlocks the
-                // device.
-                SharedPreferences sharedPreferences = deviceProtectedStorageContext.getSharedPreferences("com.google.firebase.common.prefs:" + persistenceKey, 0);
-                boolean contains = sharedPreferences.contains("firebase_data_collection_default_enabled");
-                boolean enabled = true;
-                // Precedence: a stored preference wins, then manifest meta-data (flag 128 requests
-                // it), otherwise collection stays enabled.
-                if (contains) {
-                    enabled = sharedPreferences.getBoolean("firebase_data_collection_default_enabled", true);
-                } else {
-                    try {
-                        PackageManager packageManager = deviceProtectedStorageContext.getPackageManager();
-                        if (packageManager != null) {
-                            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(deviceProtectedStorageContext.getPackageName(), 128);
-                            if (applicationInfo != null) {
-                                BaseBundle metaData = applicationInfo.metaData;
-                                if (metaData != null && metaData.containsKey("firebase_data_collection_default_enabled")) {
-                                    enabled = applicationInfo.metaData.getBoolean("firebase_data_collection_default_enabled");
-                                }
-                            }
-                        }
-                    } catch (PackageManager.NameNotFoundException unused) {
-                    }
-                }
-                config.enabled = enabled;
-                return config;
+                return new DataCollectionConfigStorage(context, app.getPersistenceKey(), (Publisher) app.get(Publisher.class));
             }
-            case 1: {
-                ComponentHost host = (ComponentHost) b;
-                ComponentSpec component = (ComponentSpec) c;
-                return component.factory.create(new ScopedContainer(component, host));
-            }
-            default: {
-                Context context = (Context) c;
-                String key = (String) b;
-                HeartBeatStore store = new HeartBeatStore();
-                // One preferences file per key, so heart beats of different apps stay apart.
-                store.preferences = context.getSharedPreferences("FirebaseHeartBeat" + key, 0);
-                return store;
-            }
+            default:
+                return null;
         }
     }
 }

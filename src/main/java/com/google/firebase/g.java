@@ -1,19 +1,16 @@
 package com.google.firebase;
 
-import components.InstanceFactory;
-import components.ServiceKey;
-
-import container.ScopedContainer;
-
+import com.google.firebase.annotations.concurrent.Background;
+import com.google.firebase.annotations.concurrent.Blocking;
+import com.google.firebase.annotations.concurrent.Lightweight;
+import com.google.firebase.annotations.concurrent.UiThread;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.Qualified;
 
 import java.util.concurrent.Executor;
 
-import qualifiers.ExecutorKeyAlpha;
-import qualifiers.ExecutorKeyBeta;
-import qualifiers.ExecutorKeyDelta;
-import qualifiers.ExecutorKeyGamma;
-
-public final class g implements InstanceFactory {
+public final class g implements ComponentFactory {
     /**
      * Shared instances, one per executor qualifier.
      */
@@ -28,18 +25,18 @@ public final class g implements InstanceFactory {
     }
 
     @Override
-    public final Object create(ScopedContainer container) {
-        // Kind 1 maps to Gamma and kind 2 to Beta, not in declaration order. Kind 3 and any
-        // unknown kind use Delta.
+    public final Object create(ComponentContainer container) {
+        // Kind 1 maps to Lightweight and kind 2 to Blocking, not in declaration order. Kind 3 and any
+        // unknown kind use UiThread.
         switch (this.a) {
             case 0:
-                return kotlinx.coroutines.ExecutorsKt.from((Executor) container.get(new ServiceKey(ExecutorKeyAlpha.class, Executor.class)));
+                return kotlinx.coroutines.ExecutorsKt.from((Executor) container.get(Qualified.qualified(Background.class, Executor.class)));
             case 1:
-                return kotlinx.coroutines.ExecutorsKt.from((Executor) container.get(new ServiceKey(ExecutorKeyGamma.class, Executor.class)));
+                return kotlinx.coroutines.ExecutorsKt.from((Executor) container.get(Qualified.qualified(Lightweight.class, Executor.class)));
             case 2:
-                return kotlinx.coroutines.ExecutorsKt.from((Executor) container.get(new ServiceKey(ExecutorKeyBeta.class, Executor.class)));
+                return kotlinx.coroutines.ExecutorsKt.from((Executor) container.get(Qualified.qualified(Blocking.class, Executor.class)));
             default:
-                return kotlinx.coroutines.ExecutorsKt.from((Executor) container.get(new ServiceKey(ExecutorKeyDelta.class, Executor.class)));
+                return kotlinx.coroutines.ExecutorsKt.from((Executor) container.get(Qualified.qualified(UiThread.class, Executor.class)));
         }
     }
 }

@@ -4,7 +4,6 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import com.huawei.secure.android.common.encrypt.utils.b_2;
 import com.fennotix.type.design.widget.CustomNumberPicker;
-import com.fennotix.type.diary.curl.CurlView;
 import com.lorvodex.uploader.api.internal.UploaderFlow;
 
 import bus.EventBus;
@@ -18,7 +17,7 @@ import io.reactivex.functions.BiFunction;
 
 import xytrack.com.google.protobuf.Descriptors;
 
-public final class a_2 implements CustomNumberPicker.ValueFormatter, CurlView.Callback, ActivityResultCallback, BiFunction {
+public final class a_2 implements CustomNumberPicker.ValueFormatter, ActivityResultCallback, BiFunction {
     /**
      * Hash-combining step. For example, c(2, 31, 5, 31) = (62 + 5) * 31 = 2077. int overflow wraps
      * without error.

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
+import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
@@ -15,6 +16,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.fennotix.type.common.widget.LongImageView;
 import com.fennotix.type.record.databinding.ItemRecordDetailCardBinding;
 import com.fennotix.type.record.viewbinder.RecordDetailCardViewBinder;
 import com.lorvodex.netdiagnose.NetDiagnoseActivity;
@@ -163,71 +165,79 @@ public final class h implements Runnable {
                 return;
             case 26: {
                 ItemRecordDetailCardBinding binding = ((RecordDetailCardViewBinder.ViewHolder) this.data).binding;
-                binding.cardView.setCardBackgroundColor(0);
-                binding.cardView.setCardElevation(0.0F);
-                File file = (File) this.arg;
-                ImageView shadowView = binding.shadowImage;
-                View imageView = binding.image;
-                int width = imageView.getWidth();
-                int height = imageView.getHeight();
-                // A zero width or height is skipped. This also avoids dividing by zero in the
-                // scale below.
-                if (width > 0 && height > 0) {
-                    // The shadow is rendered on a bitmap 100px wide and stretched back to the view size.
-                    float density = shadowView.getResources().getDisplayMetrics().density;
-                    float widthF = width;
-                    // Sizes are expressed in the 100px-wide bitmap. For example, with width 1000,
-                    // height 3000 and density 3: scale 0.1, radius 2.4, offsetX 0.6, offsetY 0.9,
-                    // padding 3 + 1 + 1 = 5, scaledHeight 300, cornerRadius 2, margin 50. The
-                    // shadow view then becomes 1100 x 3100 at margins -50.
-                    float scale = 100.0F / widthF;
-                    float radius = 8.0F * density * scale;
-                    float offsetX = 2.0F * density * scale;
-                    float offsetY = density * 3.0F * scale;
-                    // The padding leaves room for the blur plus the larger offset. The extra 1
-                    // allows for rounding.
-                    int padding = (int) Math.ceil(radius) + (int) Math.ceil(Math.max(Math.abs(offsetX), Math.abs(offsetY))) + 1;
-                    int scaledHeight = MathKt.roundToInt(height * 100.0F / widthF);
-                    if (scaledHeight < 1) {
-                        scaledHeight = 1;
-                    }
-                    int cornerRadius = MathKt.roundToInt(radius);
-                    if (cornerRadius < 1) {
-                        cornerRadius = 1;
-                    }
-                    // Converts the bitmap padding back to view pixels. The shadow view is enlarged
-                    // by this margin on every side and shifted up and left by it, so it stays
-                    // centred on the image.
-                    int margin = MathKt.roundToInt(padding / scale);
-                    FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) shadowView.getLayoutParams();
-                    int extra = margin * 2;
-                    layoutParams.width = width + extra;
-                    layoutParams.height = height + extra;
-                    layoutParams.leftMargin = -margin;
-                    layoutParams.topMargin = -margin;
-                    layoutParams.gravity = Gravity.TOP | Gravity.START;
-                    shadowView.setLayoutParams(layoutParams);
-                    shadowView.setScaleType(ImageView.ScaleType.FIT_XY);
-                    shadowView.setVisibility(View.VISIBLE);
-                    RequestManager requestManager = null;
-                    try {
-                        // If Glide.with throws, loading the shadow is skipped. The shadow view
-                        // keeps its new layout and stays visible.
-                        requestManager = Glide.with(shadowView);
-                    } catch (Exception ignored) {
-                    }
-                    if (requestManager != null) {
-                        ((RequestBuilder) ((RequestBuilder) requestManager.load(file).override(100, scaledHeight))
-                                .transform(new MultiTransformation(new RoundedCorners(cornerRadius),
-                                        new DropShadowTransformation(radius, offsetX, offsetY, 0x0D000000, padding))))
-                                .into(shadowView);
-                    }
-                }
-                // The long image decodes the part of it now on screen (nothing while its size is unknown).
-                binding.image.updateVisibleRect();
+                showShadow(binding.cardView, binding.shadowImage, binding.image, (File) this.arg);
                 return;
             }
         }
+    }
+
+    /**
+     * The card's own background and elevation give way to a drop shadow drawn from the card image
+     * file into shadowView, sized around image; then the long image decodes its visible part.
+     */
+    public static void showShadow(CardView cardView, ImageView shadowView, LongImageView image, File file) {
+        if (cardView != null) {
+            cardView.setCardBackgroundColor(0);
+            cardView.setCardElevation(0.0F);
+        }
+        View imageView = image;
+        int width = imageView.getWidth();
+        int height = imageView.getHeight();
+        // A zero width or height is skipped. This also avoids dividing by zero in the
+        // scale below.
+        if (width > 0 && height > 0) {
+            // The shadow is rendered on a bitmap 100px wide and stretched back to the view size.
+            float density = shadowView.getResources().getDisplayMetrics().density;
+            float widthF = width;
+            // Sizes are expressed in the 100px-wide bitmap. For example, with width 1000,
+            // height 3000 and density 3: scale 0.1, radius 2.4, offsetX 0.6, offsetY 0.9,
+            // padding 3 + 1 + 1 = 5, scaledHeight 300, cornerRadius 2, margin 50. The
+            // shadow view then becomes 1100 x 3100 at margins -50.
+            float scale = 100.0F / widthF;
+            float radius = 8.0F * density * scale;
+            float offsetX = 2.0F * density * scale;
+            float offsetY = density * 3.0F * scale;
+            // The padding leaves room for the blur plus the larger offset. The extra 1
+            // allows for rounding.
+            int padding = (int) Math.ceil(radius) + (int) Math.ceil(Math.max(Math.abs(offsetX), Math.abs(offsetY))) + 1;
+            int scaledHeight = MathKt.roundToInt(height * 100.0F / widthF);
+            if (scaledHeight < 1) {
+                scaledHeight = 1;
+            }
+            int cornerRadius = MathKt.roundToInt(radius);
+            if (cornerRadius < 1) {
+                cornerRadius = 1;
+            }
+            // Converts the bitmap padding back to view pixels. The shadow view is enlarged
+            // by this margin on every side and shifted up and left by it, so it stays
+            // centred on the image.
+            int margin = MathKt.roundToInt(padding / scale);
+            FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) shadowView.getLayoutParams();
+            int extra = margin * 2;
+            layoutParams.width = width + extra;
+            layoutParams.height = height + extra;
+            layoutParams.leftMargin = -margin;
+            layoutParams.topMargin = -margin;
+            layoutParams.gravity = Gravity.TOP | Gravity.START;
+            shadowView.setLayoutParams(layoutParams);
+            shadowView.setScaleType(ImageView.ScaleType.FIT_XY);
+            shadowView.setVisibility(View.VISIBLE);
+            RequestManager requestManager = null;
+            try {
+                // If Glide.with throws, loading the shadow is skipped. The shadow view
+                // keeps its new layout and stays visible.
+                requestManager = Glide.with(shadowView);
+            } catch (Exception ignored) {
+            }
+            if (requestManager != null) {
+                ((RequestBuilder) ((RequestBuilder) requestManager.load(file).override(100, scaledHeight))
+                        .transform(new MultiTransformation(new RoundedCorners(cornerRadius),
+                                new DropShadowTransformation(radius, offsetX, offsetY, 0x0D000000, padding))))
+                        .into(shadowView);
+            }
+        }
+        // The long image decodes the part of it now on screen (nothing while its size is unknown).
+        image.updateVisibleRect();
     }
 
     @Override
