@@ -7,21 +7,15 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.paging.PagingDataAdapter;
 
 import com.fennotix.type.DeepLinkActivity;
-import com.fennotix.type.common.account.api.BizAccountApi;
 import com.fennotix.type.design.EditActivity;
 import com.fennotix.type.design.EditBottomSheetDialogFragment;
-import com.fennotix.type.home.CreateRecordHelper;
-import com.fennotix.type.home.HomeActivity;
 import com.fennotix.type.record.ReceivedMailDetailActivity;
 import com.fennotix.type.record.RecordDetailListActivity;
 import com.fennotix.type.record.RenameBoxActivity;
 import com.fennotix.type.record.databinding.ActivityReceiveMailDetailBinding;
 
-import account.repository.BizAccountRepository;
-import account.repository.MockBizAccountApi;
 
 
-import app.home.draft.ForwardContentTruncatedEvent;
 import app.rename.ForwardNameTruncatedEvent;
 import com.xiaomi.push.service.b2_2;
 
@@ -32,7 +26,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import app.net2.CommonUtils;
 
 import logging.Logger2;
 
@@ -49,7 +42,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 // Kinds 0 were library lambdas (Compose, Activity) that R8 merged in: they are left out, the
 // libraries keep their own. Kinds 2, 3, 14, 15 and the former default (guest login, code login, a paging
 // refresh, the user rename save, the settings phone code) are another version's lambdas on classes absent
-// from the tree: nothing creates them but the older CodeInputHandler (3); the screens run their own.
+// from the tree: nothing creates them but the older CodeInputHandler (3); the screens run their own. So are
+// kinds 4 and 9 (the account API and the content-limit event), which BizAccountRepository and HomeActivity
+// hold themselves.
 /**
  * Runs one of several screen actions on {@code target}, chosen by {@code kind}.
  */
@@ -72,21 +67,9 @@ public final class ActivityAction implements Function0 {
         switch (kind) {
             case 1: {
                 Activity deepLinkActivity = (DeepLinkActivity) target;
-                int stability = DeepLinkActivity.stability;
+                int stability = DeepLinkActivity.$stable;
                 // This may return null when the launching intent carries no data.
                 return deepLinkActivity.getIntent().getData();
-            }
-            case 4: {
-                BizAccountRepository bizAccountRepository = (BizAccountRepository) target;
-                BizAccountApi api;
-                // mockEnabled returns the mock API. Otherwise the API is created from the "edith"
-                // client, giving a new instance on each invoke.
-                if (bizAccountRepository.mockEnabled) {
-                    api = new MockBizAccountApi();
-                } else {
-                    api = CommonUtils.getRetrofitClient("edith").retrofit.create(BizAccountApi.class);
-                }
-                return api;
             }
             case 5: {
                 b2_2 renameBoxRepository = (b2_2) target;
@@ -110,14 +93,6 @@ public final class ActivityAction implements Function0 {
             case 8:
                 ((PrivacyPolicyDialog) target).onDisagreeClick.invoke();
                 return Unit.INSTANCE;
-            case 9: {
-                HomeActivity homeActivity = (HomeActivity) target;
-                int stability = HomeActivity.stability;
-                CreateRecordHelper createRecordHelper = homeActivity.getViewModel().scope;
-                BuildersKt.launch(createRecordHelper.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForwardContentTruncatedEvent(createRecordHelper, "", null));
-                Logger2.debug("Tiny".concat("HomeActivity"), "正文内容达到3000字符限制，弹出提示框");
-                return Unit.INSTANCE;
-            }
             case 10:
                 // target must be a List here, and its size is returned boxed.
                 return Integer.valueOf(((List) target).size());
@@ -134,13 +109,13 @@ public final class ActivityAction implements Function0 {
             }
             case 12: {
                 Activity recordDetailListActivity = (RecordDetailListActivity) target;
-                int stability = RecordDetailListActivity.stability;
+                int stability = RecordDetailListActivity.$stable;
                 recordDetailListActivity.finish();
                 return Unit.INSTANCE;
             }
             case 13: {
                 Activity renameBoxActivity = (RenameBoxActivity) target;
-                int stability = RenameBoxActivity.stability;
+                int stability = RenameBoxActivity.$stable;
                 String stringExtra = renameBoxActivity.getIntent().getStringExtra("box_name");
                 // A missing extra yields an empty string rather than null.
                 return stringExtra != null ? stringExtra : "";

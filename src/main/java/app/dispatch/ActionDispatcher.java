@@ -126,7 +126,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 DebugActivity debugActivity = (DebugActivity) this.target;
                 int iIntValue = ((Integer) obj).intValue();
                 String str = (String) obj2;
-                int i2 = DebugActivity.FLAG_NONE;
+                int i2 = DebugActivity.$stable;
                 // 0, 1 and 2 select the online, beta and sit environments. Any other value leaves
                 // env as it is.
                 if (iIntValue == 0) {
@@ -256,7 +256,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 RecordDetailListActivity recordDetailListActivity = (RecordDetailListActivity) this.target;
                 int iIntValue5 = ((Integer) obj).intValue();
                 LandscapeRecordItem landscapeRecordItem6 = (LandscapeRecordItem) obj2;
-                int i5 = RecordDetailListActivity.DEFAULT_VALUE;
+                int i5 = RecordDetailListActivity.$stable;
                 EventReporter.reportClick(106684, "tinytype_cardbox", "main_card");
                 Iterable iterable3 = (Iterable) recordDetailListActivity.adapter.a;
                 ArrayList arrayList2 = new ArrayList();
@@ -313,7 +313,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 RenameBoxActivity renameBoxActivity = (RenameBoxActivity) this.target;
                 int iIntValue6 = ((Integer) obj).intValue();
                 String str12 = (String) obj2;
-                int i7 = RenameBoxActivity.DEFAULT_VALUE;
+                int i7 = RenameBoxActivity.$stable;
                 // Code 604 gets its own blocked-content toast. Every other code shows the generic
                 // API failure text, and the message argument is not shown.
                 if (iIntValue6 == 604) {
@@ -527,7 +527,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                             editorPagerRecyclerView.setUserInputEnabled(false);
                             ThemePagerAdapter themePagerAdapter3 = editorPageController.pagerAdapter;
                             if (i9 >= 0) {
-                                int pageCount = themePagerAdapter3.pageCount;
+                                int pageCount = themePagerAdapter3.getItemCount();
                                 if (i9 < pageCount && iIntValue11 >= 0 && iIntValue11 < pageCount) {
                                     // The neighbour position is remapped to render the target
                                     // page. Scrolling one step then shows the target content

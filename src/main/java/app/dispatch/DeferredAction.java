@@ -91,14 +91,14 @@ public final class DeferredAction implements Function0 {
                     MyRecordActivity activity = (MyRecordActivity) first;
                     String boxId = (String) second;
                     MyRecordActivity targetActivity = (MyRecordActivity) third;
-                    int stability = MyRecordActivity.STABILITY;
-                    // Both the click report and the event are sent before the PendingAction is
+                    int stability = MyRecordActivity.$stable;
+                    // Both the click report and the event are sent before the DispatchLambda is
                     // handed on.
                     EventReporter.reportClick(103208, "tinytype_sidebar", "confirm_delete_box_btn");
                     f_2.s(activity, "\u5220\u9664\u7eb8\u7bb1",
                             Collections.singletonMap("page_name", "\u7eb8\u7bb1\u8be6\u60c5\u9875"));
                     com.facebook.imagepipeline.nativecode.c.t(activity,
-                            new PendingAction(activity, boxId, targetActivity, 5));
+                            new DispatchLambda(activity, boxId, targetActivity, 5));
                     return unit;
                 }
             case 4:
@@ -106,7 +106,7 @@ public final class DeferredAction implements Function0 {
                     String cardId = (String) first;
                     RecordDetailActivity activity = (RecordDetailActivity) second;
                     RecordDetailCardItem item = (RecordDetailCardItem) third;
-                    int stability = RecordDetailActivity.STABILITY;
+                    int stability = RecordDetailActivity.$stable;
                     String message = StringFormatUtils.concat("\u7528\u6237\u9009\u62e9\u7f16\u8f91\u5361\u7247: ", cardId);
                     f_2.p("Tiny".concat("RecordDetailActivity"), message);
                     EventReporter.reportClick(103193, "tinytype_card", "edit_text_btn");

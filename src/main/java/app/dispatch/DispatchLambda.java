@@ -137,7 +137,7 @@ public final class DispatchLambda implements Function1 {
                 String str6 = (String) obj4;
                 RecordDetailListActivity recordDetailListActivity2 = (RecordDetailListActivity) obj3;
                 Function0 function02 = (Function0) obj;
-                int i2 = RecordDetailListActivity.DEFAULT_VALUE;
+                int i2 = RecordDetailListActivity.$stable;
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(recordDetailListActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(str6, function02, recordDetailListActivity, recordDetailListActivity2, null, 3));
                 return Unit.INSTANCE;
             case 7:

@@ -133,7 +133,6 @@ import com.lorvodex.utils.XYUtilsCenter;
 import process.ProcessConfig;
 import process.ProcessType;
 
-import java.lang.reflect.Type;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -163,7 +162,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 // Kinds 0, 1, 2, 3, 5, 6, 17, 18, 19, 20, 21, 23 were library lambdas (Compose, Room, Activity, kotlin
 // sequences) that R8 merged in: they are left out,
 // the libraries keep their own. Kinds 12 and 13 (the audio permission callbacks of an older voice panel) are
-// left out too: nothing creates them, VoiceInputPanelFragment passes its own.
+// left out too: nothing creates them, VoiceInputPanelFragment passes its own; so is kind 16 (an editor text's
+// paragraph list, on a member EditorEditText lacks), which nothing creates.
 public final class StartupTask implements Function0 {
     public final int taskIndex;
     public final Object target;
@@ -619,7 +619,7 @@ public final class StartupTask implements Function0 {
                 return new WeekMoodLoader(((WeekbarComposeHost) this.target).lifecycleScope);
             case 11:
                 PostOfficeActivity postOfficeActivity = (PostOfficeActivity) this.target;
-                int i = PostOfficeActivity.initialValue;
+                int i = PostOfficeActivity.$stable;
                 EventReporter.reportClick(103349, "tinytype_post_office", "go_login_btn");
                 KvStore.of("tinyType", "").putString("pending_login_route", "tinytype://post_office");
                 RouteUtils.navigateToLogin(postOfficeActivity);
@@ -634,10 +634,6 @@ public final class StartupTask implements Function0 {
                 f_2.d("CampusPermissionManager", "requestPushPermission, execWithNotifyPermission denied");
                 this$04.invoke();
                 return Unit.INSTANCE;
-            case 16:
-                EditorEditText editorEditText = (EditorEditText) this.target;
-                Type type = EditorEditText.paragraphListType;
-                return editorEditText.serializeParagraphs();
             case 22:
                 return this.target;
             case 24:
@@ -649,7 +645,7 @@ public final class StartupTask implements Function0 {
                 return Unit.INSTANCE;
             case 25:
                 Activity activity = (DeepLinkActivity) this.target;
-                int i4 = DeepLinkActivity.initialValue;
+                int i4 = DeepLinkActivity.$stable;
                 return activity.getIntent().getData();
             case 26:
                 return initApplication();

@@ -23,14 +23,12 @@ import com.fennotix.type.design.EditBottomSheetDialogFragment;
 import com.fennotix.type.design.EditDateBottomSheetDialogFragment;
 import com.fennotix.type.design.EditDateBottomSheetViewModel;
 import com.fennotix.type.design.PostOfficeActivity;
-import com.fennotix.type.design.widget.MorePartnersBottomSheet;
 import com.fennotix.type.home.CreateRecordHelper;
 import com.fennotix.type.home.HomeActivity;
 import com.fennotix.type.record.RecordDetailActivity;
 import com.fennotix.type.record.RecordDetailListActivity;
 import com.fennotix.type.record.databinding.LayoutRecordDetailMenuBinding;
 import com.fennotix.type.record.viewbinder.DrawerHeaderViewBinder;
-import com.fennotix.type.record.widget.MailView;
 import com.fennotix.type.setting.SignatureActivity;
 import com.fennotix.type.setting.SignatureViewModel;
 
@@ -56,7 +54,9 @@ import java.nio.charset.Charset;
 
 /**
  * Callback dispatched on kind. The type of target and the meaning of the invoke argument depend on
- * the kind. A mismatched target or argument fails with ClassCastException.
+ * the kind. A mismatched target or argument fails with ClassCastException. Kinds 11 (the partner sheet's
+ * detail dialog) and 18 (a mail view's refresh flag) are another version's and left out: nothing creates them,
+ * MorePartnersBottomSheet reports its pick itself and MailView has no such flag.
  */
 public final class ActionHandler implements Function1 {
     public final int kind;
@@ -212,14 +212,6 @@ public final class ActionHandler implements Function1 {
                 PostOfficeActivity postOfficeActivity = (PostOfficeActivity) receiver;
                 postOfficeActivity.finish();
                 return Unit.INSTANCE;
-            case 11:
-                MorePartnersBottomSheet morePartnersBottomSheet = (MorePartnersBottomSheet) receiver;
-                Animal animalType = (Animal) obj;
-                Context sheetContext = morePartnersBottomSheet.getContext();
-                // Passes the sheet as the parent, so the detail dialog can close it after a
-                // selection.
-                new PartnerDetailDialog(sheetContext, animalType, morePartnersBottomSheet.partnerSelectListener, morePartnersBottomSheet).show();
-                return Unit.INSTANCE;
             case 12:
                 PartnerDetailDialog partnerDetailDialog = (PartnerDetailDialog) receiver;
                 Animal selectedAnimal = (Animal) obj;
@@ -286,9 +278,6 @@ public final class ActionHandler implements Function1 {
                 View clickedView = (View) obj;
                 // Forwards the clicked view to the wrapped callback unchanged.
                 booleanCallback.invoke(clickedView);
-                return Unit.INSTANCE;
-            case 18:
-                ((MailView) receiver).pendingRefresh = (Boolean) obj;
                 return Unit.INSTANCE;
             default:
                 SignatureActivity signatureActivity = (SignatureActivity) receiver;

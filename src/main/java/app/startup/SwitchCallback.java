@@ -37,7 +37,6 @@ import com.fennotix.type.record.ReceivedMailDetailActivity;
 import com.fennotix.type.record.viewbinder.BannerViewBinder;
 import com.fennotix.type.record.viewbinder.RecordDetailCardViewBinder;
 import com.fennotix.type.record.widget.BoxListBottomSheetDialogFragment;
-import com.fennotix.type.record.widget.EditOptionsBottomSheetDialogFragment;
 import com.fennotix.type.setting.AccountAndAgreementActivity;
 
 import java.io.File;
@@ -77,8 +76,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Dispatches on selector: each value expects its own target type and argument type, and a mismatch
- * throws ClassCastException at the cast. Any selector outside 0 to 19, negatives included, takes
- * the default branch.
+ * throws ClassCastException at the cast. Any selector outside 0 to 18, negatives included, takes
+ * the default branch. Selector 19 (an older record edit menu's card edit row, whose callback field
+ * EditOptionsBottomSheetDialogFragment lacks) is left out: nothing creates it.
  */
 public final class SwitchCallback implements kotlin.jvm.functions.Function1 {
    public final int selector;
@@ -362,7 +362,7 @@ switch (i) {
         RecordRepo recordRepo = (RecordRepo) obj;
         List localRecords = (List) p1;
         recordRepo.getClass();
-        return RecordRepo.groupRecordsByDate(localRecords);
+        return RecordRepo.Companion.groupRecordsByDate(localRecords);
     case 16:
         BannerViewBinder bannerViewBinder = (BannerViewBinder) obj;
         View itemView = (View) p1;
@@ -402,17 +402,6 @@ switch (i) {
         Logger2.error("Tiny".concat("BoxListBottomSheet"), "加载文件箱列表失败: " + it.getMessage());
         // On a load error the sheet shows an empty list rather than stale or no content.
         boxListBottomSheetDialogFragment.showBoxes(kotlin.collections.EmptyList.INSTANCE);
-        return Unit.INSTANCE;
-    case 19:
-        EditOptionsBottomSheetDialogFragment editOptionsBottomSheetDialogFragment = (EditOptionsBottomSheetDialogFragment) obj;
-        View view8 = (View) p1;
-        Logger2.debug("Tiny".concat("EditOptionsBottomSheet"), "编辑卡片选项被点击");
-        // The edit callback runs before the sheet closes, and a null callback is skipped.
-        Function0<Unit> function03 = editOptionsBottomSheetDialogFragment.onEditCardClick;
-        if (function03 != null) {
-            function03.invoke();
-        }
-        editOptionsBottomSheetDialogFragment.dismiss();
         return Unit.INSTANCE;
     default:
         AccountAndAgreementActivity accountAndAgreementActivity = (AccountAndAgreementActivity) obj;

@@ -50,12 +50,12 @@ import app.sync2.RecordManager;
 
 /**
  * Callback shared by several screens; {@code kind} selects which action runs on {@code target}.
- * Kinds 9 and 10 (an older card list load and an older copy of DateTokenFormatter.formatToken) are left
- * out: nothing creates them.
+ * Kinds 1, 9 and 10 (an older notice dialog's cancel, an older card list load and an older copy of
+ * DateTokenFormatter.formatToken) are left out: nothing creates them.
  */
 public final class ClickAction implements kotlin.jvm.functions.Function1 {
     /**
-     * kind values 0 to 8, 11 and 12 select the branches below. Any other value, negative ones included, runs
+     * kind values 0, 2 to 8, 11 and 12 select the branches below. Any other value, negative ones included, runs
      * the default branch, which treats target as an edit-options sheet.
      */
     public final int kind;
@@ -89,16 +89,6 @@ public final class ClickAction implements kotlin.jvm.functions.Function1 {
                     function0.invoke();
                 }
                 confirmDialog.dismiss();
-                return kotlin.Unit.INSTANCE;
-            case 1:
-                NoticeDialog noticeDialog = (NoticeDialog) this.target;
-                View cancelView = (View) obj;
-                // Same order as kind 0: the cancel callback runs first, then dismiss.
-                Function0<kotlin.Unit> function02 = noticeDialog.onCancel;
-                if (function02 != null) {
-                    function02.invoke();
-                }
-                noticeDialog.dismiss();
                 return kotlin.Unit.INSTANCE;
             case 2:
                 View view = (View) this.target;
@@ -154,7 +144,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function1 {
             case 7:
                 Bitmap resource = (Bitmap) this.target;
                 String error = (String) obj;
-                int defaultOffset = ReceivedMailDetailActivity.DEFAULT_OFFSET;
+                int defaultOffset = ReceivedMailDetailActivity.$stable;
                 // The bitmap is recycled first. Once this branch has run, the caller must not draw
                 // or reuse it.
                 resource.recycle();
@@ -183,14 +173,14 @@ public final class ClickAction implements kotlin.jvm.functions.Function1 {
             case 11:
                 Function0 clickAction = (Function0) this.target;
                 View headerView = (View) obj;
-                int viewType = DrawerHeaderViewBinder.VH.VIEW_TYPE;
+                int viewType = DrawerHeaderViewBinder.VH.$stable;
                 // The header view is not passed on; the callback takes no argument.
                 clickAction.invoke();
                 return kotlin.Unit.INSTANCE;
             case 12:
                 BoxListBottomSheetDialogFragment boxListFragment = (BoxListBottomSheetDialogFragment) this.target;
                 List boxes = (List) obj;
-                int boxListRequestValue = BoxListBottomSheetDialogFragment.DEFAULT_REQUEST_VALUE;
+                int boxListRequestValue = BoxListBottomSheetDialogFragment.$stable;
                 // The list is passed to showBoxes unchanged, and any empty or null list is left to
                 // it.
                 boxListFragment.showBoxes(boxes);
@@ -198,7 +188,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function1 {
             default:
                 BottomSheetDialogFragment editOptionsFragment = (EditOptionsBottomSheetDialogFragment) this.target;
                 View closeButton = (View) obj;
-                int editOptionsRequestValue = EditOptionsBottomSheetDialogFragment.DEFAULT_REQUEST_VALUE;
+                int editOptionsRequestValue = EditOptionsBottomSheetDialogFragment.$stable;
                 // The close is logged before the sheet is dismissed.
                 String infoTag = "Tiny".concat("EditOptionsBottomSheet");
                 String infoMsg = "\u5173\u95ed\u6309\u94ae\u88ab\u70b9\u51fb";

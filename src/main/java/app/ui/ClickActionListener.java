@@ -8,13 +8,10 @@ import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.Toast;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import analytics.ButtonClickTracker;
 
-import app.animal.SaveNewYearCardCoroutine;
-import app.box.db.MostUsedAnimalCard;
 import app.market.AppMarketLauncher;
 import app.notebook.ui.DiaryIntroDialog;
 
@@ -33,14 +30,11 @@ import com.fennotix.type.design.layoutmanager.DesignTabLayoutManager;
 import com.fennotix.type.design.widget.MorePartnersBottomSheet;
 import com.fennotix.type.diary.DiaryDetailActivity;
 import com.fennotix.type.diary.databinding.ActivityDiaryDetailBinding;
-import com.fennotix.type.home.newbag.NewYearAnimalCardDialog;
-import com.fennotix.type.home.newbag.NewYearPackageDialog;
 import com.fennotix.type.record.widget.BoxListBottomSheetDialogFragment;
 import com.fennotix.type.setting.AboutActivity;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -58,7 +52,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * One click listener shared by many screens. action picks the branch, and target must be that
  * branch's type or the cast throws ClassCastException. Action 13 (the footer of the older RecyclerView
- * drawer, whose view binder is absent) is left out: nothing creates it.
+ * drawer, whose view binder is absent) is left out: nothing creates it. So are actions 10 and 11, the
+ * new-year dialogs' buttons, which NewYearAnimalCardDialog and NewYearPackageDialog now handle themselves.
  */
 public final class ClickActionListener implements View.OnClickListener {
 
@@ -154,7 +149,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 5:
                 DesignActivity designActivity = (DesignActivity) target;
                 int defaultPosition = DesignActivity.defaultPosition;
-                Object value = designActivity.getViewModel().uiState.getValue();
+                Object value = designActivity.getViewModel().getUiState().getValue();
                 if (value instanceof DesignViewModel.ViewState.Success) {
                     ActivityDesginBinding activityDesginBinding = designActivity.binding;
                     if (activityDesginBinding == null) {
@@ -192,7 +187,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 6:
                 MorePartnersBottomSheet morePartnersBottomSheet = (MorePartnersBottomSheet) target;
-                int partnersDefault = MorePartnersBottomSheet.DEFAULT_VALUE;
+                int partnersDefault = MorePartnersBottomSheet.$stable;
                 morePartnersBottomSheet.dismiss();
                 return;
             case 7:
@@ -238,59 +233,6 @@ public final class ClickActionListener implements View.OnClickListener {
                     BuildersKt.launch(diaryDetailActivity.activityScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new com.fennotix.type.diary.DiaryPdfExportJob(diaryDetailActivity, pageAdapter, format).run((kotlin.coroutines.Continuation) continuation));
                 }
                 return;
-            case 10:
-                NewYearAnimalCardDialog newYearAnimalCardDialog = (NewYearAnimalCardDialog) target;
-                Logger2.info("Tiny".concat("NewYearAnimalCardDialog"), androidx.room.e.c("用户点击了开心收下按钮, 来源: ", newYearAnimalCardDialog.source));
-                // Tracking failures are caught and logged so they never stop the package being
-                // marked opened or the card being saved.
-                try {
-                    FragmentActivity requireActivity = newYearAnimalCardDialog.requireActivity();
-                    String str3 = newYearAnimalCardDialog.source;
-                    String str4 = "首页-开心收下";
-                    // The button name defaults to the home label; "my_record" switches it, and any
-                    // other source logs a warning and keeps the default.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(str3, "home")) {
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(str3, "my_record")) {
-                            str4 = "我的-开心收下";
-                        } else {
-                            Logger2.warn("Tiny".concat("NewYearAnimalCardDialog"), "未知的来源: " + newYearAnimalCardDialog.source + "，默认使用首页埋点");
-                        }
-                    }
-                    MostUsedAnimalCard mostUsedAnimalCard = newYearAnimalCardDialog.mostUsedAnimal;
-                    LinkedHashMap linkedHashMap = new LinkedHashMap();
-                    // Animal parameters are added only when a card exists; otherwise an empty map
-                    // is tracked.
-                    if (mostUsedAnimalCard != null) {
-                        linkedHashMap.put("animal_id", mostUsedAnimalCard.animId);
-                        linkedHashMap.put("animal_name", mostUsedAnimalCard.animName);
-                    }
-                    ButtonClickTracker.logButtonClick(requireActivity, str4, linkedHashMap);
-                    Logger2.info("Tiny".concat("NewYearAnimalCardDialog"), "埋点已记录: buttonName=" + str4 + ", source=" + newYearAnimalCardDialog.source + ", parameters=" + linkedHashMap);
-                } catch (Exception e) {
-                    Logger2.error("Tiny".concat("NewYearAnimalCardDialog"), androidx.room.e.c("记录埋点失败: ", e.getMessage()), e);
-                }
-                // The package is marked opened even when there is no card to save below.
-                newYearAnimalCardDialog.markPackageOpened();
-                MostUsedAnimalCard mostUsedAnimalCard2 = newYearAnimalCardDialog.mostUsedAnimal;
-                if (mostUsedAnimalCard2 == null) {
-                    Logger2.warn("Tiny".concat("NewYearAnimalCardDialog"), "没有最常用的动物卡片数据，无法保存");
-                    return;
-                }
-                Logger2.info("Tiny".concat("NewYearAnimalCardDialog"), "开始保存新年卡片到数据库: animId=" + mostUsedAnimalCard2.animId + ", animName=" + mostUsedAnimalCard2.animName);
-                FragmentActivity requireActivity2 = newYearAnimalCardDialog.requireActivity();
-                BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveNewYearCardCoroutine(newYearAnimalCardDialog, requireActivity2, mostUsedAnimalCard2, null));
-                return;
-            case 11:
-                NewYearPackageDialog newYearPackageDialog = (NewYearPackageDialog) target;
-                int packageDefault = NewYearPackageDialog.DEFAULT_VALUE;
-                Logger2.info("Tiny".concat("NewYearPackageDialog"), "用户点击了打开按钮");
-                Logger2.info("Tiny".concat("NewYearPackageDialog"), "NewYearPackageDialog - 准备传递mostUsedAnimal到AnimalCardDialog: " + newYearPackageDialog.mostUsedAnimal);
-                ButtonClickTracker.logButtonClick(newYearPackageDialog.requireActivity(), "首页-打开看看", Collections.singletonMap("page_name", "首页"));
-                // Set before dismiss() is called, so it already reads true while the dialog
-                // closes.
-                newYearPackageDialog.shouldShowAnimalCard = true;
-                newYearPackageDialog.dismiss();
-                return;
             case 12:
                 DiaryIntroDialog diaryIntroDialog = (DiaryIntroDialog) target;
                 int introGravity = DiaryIntroDialog.UNSET_GRAVITY;
@@ -298,7 +240,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 14:
                 BoxListBottomSheetDialogFragment boxListBottomSheetDialogFragment = (BoxListBottomSheetDialogFragment) target;
-                int requestValue = BoxListBottomSheetDialogFragment.DEFAULT_REQUEST_VALUE;
+                int requestValue = BoxListBottomSheetDialogFragment.$stable;
                 boxListBottomSheetDialogFragment.dismiss();
                 return;
             default:

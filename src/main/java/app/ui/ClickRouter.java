@@ -6,13 +6,11 @@ import android.content.Intent;
 import android.os.BaseBundle;
 import android.text.Editable;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.fennotix.type.common.richtext.RichFormat;
 import com.fennotix.type.common.widget.CommonReminderDialogFragment;
 import com.fennotix.type.common.widget.GeneralAlertDialog;
@@ -22,7 +20,6 @@ import com.fennotix.type.debug.ui.LogDetailDialog;
 import com.fennotix.type.debug.ui.LogViewerActivity;
 import com.fennotix.type.debug.ui.ShakeTestActivity;
 import com.fennotix.type.debug.utils.ShakeDetector;
-import com.fennotix.type.design.DebugRenderBottomSheetDialogFragment;
 import com.fennotix.type.design.EditActivity;
 import com.fennotix.type.design.EditBottomSheetDialogFragment;
 import com.fennotix.type.diary.DiaryDetailActivity;
@@ -55,7 +52,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * One listener class serves many screens. The action picks the handler, and the target must be the
  * type that handler casts to, or the click throws ClassCastException. The captcha layouts' click (the
- * former default) is left out: those layouts stay out of the build (their strings are hidden).
+ * former default) is left out: those layouts stay out of the build (their strings are hidden). So is action 5
+ * (the debug render sheet's close), which nothing creates: the sheet hides itself.
  */
 public final class ClickRouter implements View.OnClickListener {
     public final int action;
@@ -120,18 +118,6 @@ public final class ClickRouter implements View.OnClickListener {
                 (activityShakeTestBinding2 != null ? activityShakeTestBinding2 : null).btnStopShake.setEnabled(true);
                 Toast.makeText(shakeTestActivity, "摇一摇检测已启动", 0).show();
                 return;
-            case 5:
-                DebugRenderBottomSheetDialogFragment debugRenderBottomSheetDialogFragment = (DebugRenderBottomSheetDialogFragment) obj;
-                BottomSheetBehavior<FrameLayout> bottomSheetBehavior = debugRenderBottomSheetDialogFragment.behavior;
-                if (bottomSheetBehavior != null) {
-                    // State 5 is BottomSheetBehavior.STATE_HIDDEN, so the sheet slides away
-                    // through its behavior. Without a behavior the fragment is dismissed at once.
-                    bottomSheetBehavior.setState(5);
-                    return;
-                } else {
-                    debugRenderBottomSheetDialogFragment.dismiss();
-                    return;
-                }
             case 6:
                 EditBottomSheetDialogFragment editBottomSheetDialogFragment = (EditBottomSheetDialogFragment) obj;
                 Editable text2 = editBottomSheetDialogFragment.binding.titleEdit.getText();

@@ -214,7 +214,7 @@ public abstract class CommonHelper {
         ArrayList res = new ArrayList();
 
         if (!segments.isEmpty()) {
-            String But = designView.subtitle;
+            String But = designView.getTitle();
             if (But == null) {
                 But = null;
             }
@@ -561,7 +561,7 @@ public abstract class CommonHelper {
         // LinkMovementMethod is needed for the clickable spans in the text to receive taps.
         tvPolicyConfirm.setMovementMethod(LinkMovementMethod.getInstance());
 
-        layoutLoginPolicyConfirmBinding.cbAgreement.setOnClickListener(new com.google.android.material.timepicker.b_2(3, loginViewModel, layoutLoginPolicyConfirmBinding));
+        layoutLoginPolicyConfirmBinding.cbAgreement.setOnClickListener(new account.login.PolicyClickListener(loginViewModel, layoutLoginPolicyConfirmBinding));
 
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(fragmentViewLifecycleOwner);
         // Both coroutines run in the view lifecycle's scope, so they end with the view.

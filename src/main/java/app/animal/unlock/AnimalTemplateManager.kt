@@ -208,7 +208,7 @@ object AnimalTemplateManager {
         cacheUserId = userId
     }
 
-    private suspend fun refreshUnlockedStatusInternal(): Boolean {
+    internal suspend fun refreshUnlockedStatusInternal(): Boolean {
         val result = try {
             repository.getUnlockedStatus()
         } catch (e: CancellationException) {

@@ -170,7 +170,7 @@ public final class a_2 implements Function0 {
             case 7: {
                 ReceivedMailDetailActivity receivedMailDetailActivity = (ReceivedMailDetailActivity) this.c_3;
                 CardModel card = (CardModel) this.b;
-                int i = ReceivedMailDetailActivity.initialIndex;
+                int i = ReceivedMailDetailActivity.$stable;
                 EventReporter.reportClick(103347, "tinytype_post_office", "confirm_delete_btn");
                 long recordId = card.getId();
                 MailDetailPagingAdapter mailDetailPagingAdapter = receivedMailDetailActivity.adapter;
@@ -184,7 +184,7 @@ public final class a_2 implements Function0 {
             case 8: {
                 RecordDetailActivity activity1 = (RecordDetailActivity) this.c_3;
                 RecordDetailCardItem item = (RecordDetailCardItem) this.b;
-                int i2 = RecordDetailActivity.DEFAULT_POSITION;
+                int i2 = RecordDetailActivity.$stable;
                 kotlin.Pair[] pairArr = new kotlin.Pair[3];
                 EventReporter.reportClick(103185, "tinytype_card", "confirm_delete_btn");
                 String sid = item.getId();
@@ -225,7 +225,7 @@ public final class a_2 implements Function0 {
             case 9: {
                 String recordId2 = (String) this.c_3;
                 RecordDetailActivity activity2 = (RecordDetailActivity) this.b;
-                int i3 = RecordDetailActivity.DEFAULT_POSITION;
+                int i3 = RecordDetailActivity.$stable;
                 String id2 = StringFormatUtils.joinTwo("用户选择修改日期: ", recordId2);
                 f_2.p("Tiny" + "RecordDetailActivity", id2);
                 EventReporter.reportClick(103194, "tinytype_card", "edit_date_btn");

@@ -95,6 +95,6 @@ public final class a_2 implements CustomNumberPicker.ValueFormatter, ActivityRes
     @Override
     public Object apply(Object obj, Object obj2) {
         // Both casts throw ClassCastException on other argument types.
-        return UploaderFlow.a((Throwable) obj, (Integer) obj2);
+        return new UploaderFlow.ThrowableWrapper((Throwable) obj, (Integer) obj2);
     }
 }

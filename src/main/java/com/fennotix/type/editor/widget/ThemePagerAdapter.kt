@@ -26,21 +26,21 @@ class ThemePagerAdapter(
     private val templates: ArrayList<EditorTemplate>,
     private val titles: ArrayList<String>,
     private val placeholderFlags: ArrayList<Boolean>,
-    private val editorHost: RecordDetailCallback,
+    @JvmField val editorHost: RecordDetailCallback,
     private val date: LocalDate,
     private val themeName: String,
     private val onPlaceholderClick: UiEventHandler?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     // 已绑定的 ViewHolder，按位置索引
-    val boundHolders = SparseArray<RecyclerView.ViewHolder>()
+    @JvmField val boundHolders = SparseArray<RecyclerView.ViewHolder>()
 
     // 按模板位置覆盖的模板数据
-    private val templatesByPosition = LinkedHashMap<Int, EditorTemplate>()
+    @JvmField val templatesByPosition = LinkedHashMap<Int, EditorTemplate>()
     /**
      * Maps an adapter position to a template position; positions with no entry map to themselves.
      */
-    private val positionRemap = LinkedHashMap<Int, Int>()
+    @JvmField val positionRemap = LinkedHashMap<Int, Int>()
 
     // 刷新指定位置的卡片数据
     fun refreshTemplate(position: Int, mode: Int) {
