@@ -21,7 +21,7 @@ import app.cache.BoxStore;
 import font.AndroidFontResource;
 import font.FontManager;
 import font.RegistrationStatus;
-import app.profile.CarrierType;
+import app.model.CarrierType;
 import app.recorder.ui.VoiceStateIdle;
 import app.support.AppHelper;
 import app.util.StringFormatUtils;
@@ -138,7 +138,7 @@ public final class DispatchLambda implements Function1 {
                 RecordDetailListActivity recordDetailListActivity2 = (RecordDetailListActivity) obj3;
                 Function0 function02 = (Function0) obj;
                 int i2 = RecordDetailListActivity.$stable;
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(recordDetailListActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(str6, function02, recordDetailListActivity, recordDetailListActivity2, null, 3));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(recordDetailListActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> app.notebook.ui.DeleteRecordCoroutineKt.deleteRecordCoroutine(str6, function02, recordDetailListActivity, recordDetailListActivity2, (kotlin.coroutines.Continuation) continuation));
                 return Unit.INSTANCE;
             case 7:
                 ((Boolean) obj).booleanValue();
@@ -163,7 +163,7 @@ public final class DispatchLambda implements Function1 {
                 Function0 function03 = (Function0) obj;
                 // The scope comes from the view lifecycle owner, not the fragment itself, so the
                 // task ends with the fragment's view.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(phoneInputFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(str9, carrierType, function03, phoneInputFragment, null, 6));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(phoneInputFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> account.login.OneClickLoginCoroutineKt.oneClickLoginCoroutine(str9, carrierType, function03, phoneInputFragment, (kotlin.coroutines.Continuation) continuation));
                 return Unit.INSTANCE;
             case 10:
                 VerificationCodeFragment verificationCodeFragment = (VerificationCodeFragment) obj5;
@@ -267,7 +267,7 @@ public final class DispatchLambda implements Function1 {
                 Box box = (Box) obj4;
                 Context context = (Context) obj3;
                 Function0 function06 = (Function0) obj;
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(boxListBottomSheetDialogFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(boxListBottomSheetDialogFragment, box, function06, context, null, 11));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(boxListBottomSheetDialogFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> app.record.AddRecordToBoxCoroutineKt.addRecordToBoxCoroutine(boxListBottomSheetDialogFragment, box, function06, context, (kotlin.coroutines.Continuation) continuation));
                 return Unit.INSTANCE;
         }
     }

@@ -121,7 +121,7 @@ import app.notification.RouteUtils;
 import app.analytics2.EventReporter;
 import font.FontManager;
 import font.FontResourceLoader;
-import app.profile.CarrierType;
+import app.model.CarrierType;
 import kotlin.reflect.KProperty;
 import logging.LogCategory;
 import app.util.StringFormatUtils;
@@ -663,8 +663,8 @@ public final class StartupTask implements Function0 {
                 }
                 if (loginActivity != null) {
                     f_2.s(loginActivity, "", Collections.singletonMap("page_name", ""));
-                    String value = (String) this$05.getViewModel().phoneInput.state.getValue();
-                    app.network3.CarrierType ispType = (app.network3.CarrierType) this$05.getViewModel().ispInput.state.getValue();
+                    String value = (String) this$05.getViewModel().getAccessCode().getValue();
+                    app.network3.CarrierType ispType = (app.network3.CarrierType) this$05.getViewModel().getOperator().getValue();
                     CarrierType carrierType;
                     switch (ispType) {
                         case MOBILE:

@@ -19,6 +19,7 @@ import com.fennotix.type.account.databinding.FragmentPhoneInputBinding
 import font.FontManager
 import font.FontFamily2
 
+import app.dispatch.StartupTask
 import app.util2.CommonHelper
 
 import kotlinx.coroutines.flow.collectLatest
@@ -32,7 +33,7 @@ class PhoneInputFragment : Fragment() {
     private var binding: FragmentPhoneInputBinding? = null
 
     // 复用 Activity 中的 LoginViewModel 实例
-    private val viewModel: LoginViewModel by activityViewModels()
+    val viewModel: LoginViewModel by activityViewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
@@ -99,6 +100,7 @@ class PhoneInputFragment : Fragment() {
         // block does not run immediately.
         c.x(binding.btnConfirm) {
             (requireActivity() as LoginActivity).checkPolicyThen(viewLifecycleOwner) {
+                StartupTask(this@PhoneInputFragment, 29).invoke()
             }
         }
 
