@@ -53,7 +53,7 @@ public final class ResultDispatcher implements Consumer, OnInitializationCallbac
         // Function1 cast.
         switch (this.classId) {
             case 0:
-                tracerName = TinyApplication.tracerName;
+                tracerName = TinyApplication.$stable;
                 ((Function1) this.target).invoke(result);
                 return;
             case 4:
@@ -104,7 +104,7 @@ public final class ResultDispatcher implements Consumer, OnInitializationCallbac
     public void onInitializationCompleted(int i) {
         int tracerName;
         TinyApplication tinyApplication = (TinyApplication) this.target;
-        tracerName = TinyApplication.tracerName;
+        tracerName = TinyApplication.$stable;
         // A code of 0 counts as success. Any other code is only logged, with the code appended to
         // the message.
         if (i == 0) {

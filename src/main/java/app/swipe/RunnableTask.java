@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import net.galtator.PingProber;
 import net.alletec.ProbeType;
 
-import push.tasks.PushReportTask;
 
 import reporting.TrackReporter;
 
@@ -30,7 +29,8 @@ import java.util.UUID;
  * Dispatches on kind. payload must have the type that kind casts to, or run throws
  * ClassCastException. Kinds not listed do nothing (the library bodies R8 merged in here are
  * dropped: the libraries keep their own; so are kinds 0, 7, 12 and 13, which nothing creates and
- * whose event-channel, upload-progress and widget-library classes the tree lacks).
+ * whose event-channel, upload-progress and widget-library classes the tree lacks, and kinds 14 and 15,
+ * MiPush's client-report upload steps, run only by PushReportTask, whose base and host are SDK internals).
  */
 public final class RunnableTask implements Runnable {
     public final int kind;
@@ -96,12 +96,6 @@ public final class RunnableTask implements Runnable {
                 ObjectRef holder2 = (ObjectRef) target;
                 PingProber prober = (PingProber) NqeReporter.lazyCellEvaluator.getValue();
                 holder2.element = prober.runProbe(prober.getPingSettings());
-                return;
-            case 14:
-                ((PushReportTask) target).host.doInBackground();
-                return;
-            case 15:
-                ((PushReportTask) target).host.refresh();
                 return;
         }
     }
