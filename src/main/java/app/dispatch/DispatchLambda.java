@@ -8,9 +8,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.compose.foundation.lazy.grid.LazyGridScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.text.font.FontFamily;
 import androidx.core.view.OneShotPreDrawListener;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,9 +21,7 @@ import app.cache.BoxStore;
 import font.AndroidFontResource;
 import font.FontManager;
 import font.RegistrationStatus;
-import app.notebook.cover.ListItemGetter;
-import app.notebook.cover.LazyGridItemContent;
-import app.profile.CarrierType;
+import app.model.CarrierType;
 import app.recorder.ui.VoiceStateIdle;
 import app.support.AppHelper;
 import app.util.StringFormatUtils;
@@ -67,7 +62,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 // Lambdas de un argumento agrupadas; kind elige el cuerpo que se ejecuta.
 // Kinds 0, 1, 2 were library lambdas (Compose, Room, Activity) that R8 merged in: they are left out,
-// the libraries keep their own.
+// the libraries keep their own. Kind 4 (the notebook grid's items) is left out too: nothing creates it,
+// and its item content class is absent.
 public final class DispatchLambda implements Function1 {
     /**
      * The kind value picks the branch in invoke. first, second and third are captured values that
@@ -126,12 +122,6 @@ public final class DispatchLambda implements Function1 {
                     }
                 }
                 return obj2;
-            case 4:
-                List list = (List) obj5;
-                Function2 function2 = (Function2) obj4;
-                FontFamily fontFamily = (FontFamily) obj3;
-                ((LazyGridScope) obj).items(list.size(), null, null, new ListItemGetter(list, 0), ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new LazyGridItemContent(list, function2, fontFamily, 0)));
-                return Unit.INSTANCE;
             case 5:
                 MyRecordActivity myRecordActivity = (MyRecordActivity) obj5;
                 String str5 = (String) obj4;
@@ -147,8 +137,8 @@ public final class DispatchLambda implements Function1 {
                 String str6 = (String) obj4;
                 RecordDetailListActivity recordDetailListActivity2 = (RecordDetailListActivity) obj3;
                 Function0 function02 = (Function0) obj;
-                int i2 = RecordDetailListActivity.DEFAULT_VALUE;
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(recordDetailListActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(str6, function02, recordDetailListActivity, recordDetailListActivity2, null, 3));
+                int i2 = RecordDetailListActivity.$stable;
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(recordDetailListActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> app.notebook.ui.DeleteRecordCoroutineKt.deleteRecordCoroutine(str6, function02, recordDetailListActivity, recordDetailListActivity2, (kotlin.coroutines.Continuation) continuation));
                 return Unit.INSTANCE;
             case 7:
                 ((Boolean) obj).booleanValue();
@@ -173,7 +163,7 @@ public final class DispatchLambda implements Function1 {
                 Function0 function03 = (Function0) obj;
                 // The scope comes from the view lifecycle owner, not the fragment itself, so the
                 // task ends with the fragment's view.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(phoneInputFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(str9, carrierType, function03, phoneInputFragment, null, 6));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(phoneInputFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> account.login.OneClickLoginCoroutineKt.oneClickLoginCoroutine(str9, carrierType, function03, phoneInputFragment, (kotlin.coroutines.Continuation) continuation));
                 return Unit.INSTANCE;
             case 10:
                 VerificationCodeFragment verificationCodeFragment = (VerificationCodeFragment) obj5;
@@ -188,9 +178,9 @@ public final class DispatchLambda implements Function1 {
                 Function0 function05 = (Function0) obj3;
                 File file2 = (File) obj;
                 Long l = (Long) boxStore.currentKey;
-                ImageView imageView = (ImageView) boxStore.updater;
+                ImageView imageView = (ImageView) boxStore.updateAdapter;
                 ImageView imageView2 = (ImageView) boxStore.insertAdapter;
-                LongImageView longImageView = (LongImageView) boxStore.host;
+                LongImageView longImageView = (LongImageView) boxStore.database;
                 long j = cardModel.getId();
                 // Results for a card other than the one the box currently shows are ignored, which
                 // keeps stale loads off the screen.
@@ -277,7 +267,7 @@ public final class DispatchLambda implements Function1 {
                 Box box = (Box) obj4;
                 Context context = (Context) obj3;
                 Function0 function06 = (Function0) obj;
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(boxListBottomSheetDialogFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(boxListBottomSheetDialogFragment, box, function06, context, null, 11));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(boxListBottomSheetDialogFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> app.record.AddRecordToBoxCoroutineKt.addRecordToBoxCoroutine(boxListBottomSheetDialogFragment, box, function06, context, (kotlin.coroutines.Continuation) continuation));
                 return Unit.INSTANCE;
         }
     }
