@@ -2,6 +2,7 @@ package animator
 
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
+import android.graphics.Bitmap
 import android.os.Handler
 import android.os.Looper
 import android.util.TypedValue
@@ -10,6 +11,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import android.widget.FrameLayout
 import app.editor.card2.VisibilityAnimatorListener
 import com.airbnb.lottie.LottieAnimationView
+import com.bumptech.glide.request.target.CustomTarget
 
 /**
  * State of one "card flies into its box" completion animation: the copy of the card that flies,
@@ -20,6 +22,10 @@ class AnimationHolder {
     @JvmField var animatorSet: AnimatorSet? = null
     /** The card copy added to the animation layer. */
     @JvmField var imageView: View? = null
+    /** The load of the card image into the copy. */
+    @JvmField var imageTarget: CustomTarget<Bitmap>? = null
+    /** The animation layer the copy is added to. */
+    @JvmField var container: FrameLayout? = null
 
     /**
      * Ends the animation on end or cancel: drops the timed steps and the card copy, hides the
@@ -32,6 +38,7 @@ class AnimationHolder {
         handler.removeCallbacksAndMessages(null)
         imageView?.let { container.removeView(it) }
         imageView = null
+        imageTarget = null
         animatorSet = null
         container.visibility = View.GONE
         lottieView.cancelAnimation()

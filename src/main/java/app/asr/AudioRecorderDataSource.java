@@ -10,7 +10,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.editor2.AsrManager;
 import app.media.CacheDelegate;
-import app.util.ArrayUtils2;
 
 /**
  * Pull-mode source. Consumers drain pcmBuffer through read2, and all access to it goes through
@@ -69,11 +68,11 @@ public final class AudioRecorderDataSource implements AudioDataSource, PerfSnaps
                // copied and returned.
                length = size;
             }
-            ArrayUtils2.copyInto(0, buffer, 0, dest, length);
+            System.arraycopy(buffer, 0, dest, 0, length);
             byte[] current = this.pcmBuffer;
             // The consumed prefix is dropped by copying the remainder into a new array, so each
             // read costs time proportional to what is left.
-            this.pcmBuffer = ArrayUtils2.copyOfRange(current, length, current.length);
+            this.pcmBuffer = java.util.Arrays.copyOfRange(current, length, current.length);
             return length;
          }
          Log.e("AudioRecorderDataSource", "Invalid length: " + length + ", dstArrayLength: " + dstArrayLength);

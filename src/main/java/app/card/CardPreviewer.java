@@ -7,7 +7,7 @@ import com.fennotix.type.common.render.PhotoRenderTask;
 import java.io.File;
 import java.security.MessageDigest;
 
-import account.ByteTransform;
+import app.notebook.cover.ActionDispatcher;
 
 import kotlin.text.StringsKt;
 
@@ -32,7 +32,7 @@ public interface CardPreviewer {
                     // For example, updateAt 42 and attachments "a" hash the text "42|a".
                     String combined = updateAt + "|" + attachments;
                     byte[] digest = MessageDigest.getInstance("SHA-256").digest(combined.getBytes(kotlin.text.Charsets.UTF_8));
-                    hashKey = StringsKt.take(ArraysKt.joinToString(digest, "", "", "", -1, "...", new ByteTransform(1)), 16);
+                    hashKey = StringsKt.take(ArraysKt.joinToString(digest, "", "", "", -1, "...", new ActionDispatcher(13)), 16);
                 } else {
                     hashKey = "";
                 }

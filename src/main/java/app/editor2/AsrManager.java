@@ -186,11 +186,11 @@ public final class AsrManager implements IXavAudioRecorderListener {
             }
         }
 
-        LongLinkManager.instance.connect();
+        LongLinkManager.INSTANCE.connect();
 
         if (!listenerRegistered) {
             LongLinkListener longLinkListener = listener;
-            LongLinkManager.receivers.add(longLinkListener);
+            LongLinkManager.listeners.add(longLinkListener);
             listenerRegistered = true;
         }
         Log.d("ASRManager", "LongLinkClient ready, bizId=tinytype_asr");

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.fennotix.type.common.widget.CustomToast$Builder;
+import com.fennotix.type.common.widget.CustomToast;
 import com.fennotix.type.editor.EditorDateEditActivity;
 import com.fennotix.type.editor.EditorDateEditBottomSheetDialogFragment;
 
@@ -132,9 +132,9 @@ public final class DateEditClickListener implements View.OnClickListener {
                         Context context = editorDateEditBottomSheetDialogFragment.requireContext();
                         if (context != null) {
                             try {
-                                CustomToast$Builder builder = new CustomToast$Builder(context);
-                                builder.text = string;
-                                builder.icon = ToastIcon.ALERT;
+                                CustomToast.Builder builder = new CustomToast.Builder(context);
+                                builder.setText(string);
+                                builder.setIcon(ToastIcon.ALERT);
                                 builder.show();
                             } catch (Exception e) {
                                 // A toast failure is logged and never escapes the click.

@@ -21,7 +21,6 @@ import editor.input.VoiceInputHelper;
 import storage.KvStore;
 import ui.dispatch.DispatchRunnable;
 import kotlin.jvm.functions.Function1;
-import app.util.VoidResult;
 
 import com.fennotix.type.common.editor.widget.EditorEditText;
 import com.fennotix.type.common.richtext.RichFormat;
@@ -47,7 +46,7 @@ public final class EditorStateCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EditorActivity editorActivity = this.activity;
         switch (this.mode) {
             case 0: {

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import account.AccountManager;
 import app.analytics2.EventReporter;
-import collections.CollectionUtils;
 import com.fennotix.type.editor.EditorActivity;
 import com.fennotix.type.editor.compose.VoiceRecorderViewModel;
 import com.fennotix.type.editor.databinding.ActivityEditorBinding;
@@ -249,7 +248,7 @@ public final class EditorToolbarClickListener implements View.OnClickListener
                     AccountManager accountManager = AccountManager.INSTANCE;
                     // The local preference is written only when an AnimalPickerPlugin is found;
                     // the account sync runs either way.
-                    if ((AnimalPickerPlugin) CollectionUtils.firstOrNull(ServiceLoader.load(AnimalPickerPlugin.class)) != null) {
+                    if ((AnimalPickerPlugin) kotlin.collections.CollectionsKt.firstOrNull(ServiceLoader.load(AnimalPickerPlugin.class)) != null) {
                         PrefsHolder.getPrefs().putBoolean("auto_collapse_animal_picker", true);
                     }
                     AccountManager.syncAutoCollapseAnimalPicker(true);
@@ -272,7 +271,7 @@ public final class EditorToolbarClickListener implements View.OnClickListener
                     activity.styleBottomPanel();
                     activity.startAnimalPickerTimer();
                     AccountManager accountManager = AccountManager.INSTANCE;
-                    if ((AnimalPickerPlugin) CollectionUtils.firstOrNull(ServiceLoader.load(AnimalPickerPlugin.class)) != null) {
+                    if ((AnimalPickerPlugin) kotlin.collections.CollectionsKt.firstOrNull(ServiceLoader.load(AnimalPickerPlugin.class)) != null) {
                         PrefsHolder.getPrefs().putBoolean("auto_collapse_animal_picker", false);
                     }
                     AccountManager.syncAutoCollapseAnimalPicker(false);

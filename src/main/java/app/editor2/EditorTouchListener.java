@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 import com.fennotix.type.editor.EditorActivity;
-import com.lorvodex.tiny.walify.internal.layout.BaseCaptchaLayout;
+import com.lorvodex.tiny.internal.BaseCaptchaLayout;
 import editor.input.MoodGuideController;
 import editor.input.MoodPickHelper;
 import editor.input.VoiceInputHelper;
@@ -107,7 +107,7 @@ public final class EditorTouchListener implements View.OnTouchListener {
                     return false;
                 }
                 if (motionEvent.getActionMasked() == 1 && voiceInputHelper.isVoicePanelShowing() && !voiceInputHelper.isBusy()) {
-                    voiceInputHelper.viewModel.stopVoiceInput();
+                    voiceInputHelper.viewModel.stopRecording();
                     voiceInputHelper.hideVoicePanel(true);
                 }
                 return true;

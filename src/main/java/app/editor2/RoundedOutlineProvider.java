@@ -17,9 +17,9 @@ public final class RoundedOutlineProvider extends ViewOutlineProvider {
      * Always kind 3 with an 8 dp radius measured on the given view, so all four corners are
      * rounded.
      */
-    public RoundedOutlineProvider(app.net2.ViewDimens dimens, View view) {
+    public RoundedOutlineProvider(animator.AnimationHolder holder, View view) {
         this.kind = 3;
-        this.radius = app.net2.ViewDimens.dp(view, 8);
+        this.radius = animator.AnimationHolder.dpToPx(view, 8);
     }
 
     // Some kinds extend the bottom edge by the radius so only the top corners are rounded.

@@ -41,7 +41,7 @@ import app.tasks2.DispatchTask;
 import app.util.StringFormatUtils;
 import com.lorvodex.utils.XYUtilsCenter;
 
-import animation.AnimationHolder;
+import animator.AnimationHolder;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -314,7 +314,7 @@ public final class EditorTask implements Runnable {
                     container.setVisibility(View.GONE);
                     onComplete.invoke();
                 } else {
-                    animator.animationCard = animationCard;
+                    animator.imageView = animationCard;
                     EditorCompleteAnimator onLoaded = new EditorCompleteAnimator(animator, animationCard,
                             contentLayout, canvasFrame, toolbarLayout, bottomBar, backdrop, textLayers, saveButton,
                             doneButton, loadingAnimation, container, onComplete, card, activity, boxConfig.loadingColor);

@@ -65,7 +65,7 @@ public final class MoodPickHelper {
     public PickerAnchorState anchorState;
     public ScrollChangeListener scrollChangeListener;
     public ViewTreeObserver viewTreeObserverOnScroll;
-    public com.google.android.material.navigation.a_2 onLayoutChangeListener;
+    public View.OnLayoutChangeListener onLayoutChangeListener;
     public LottieComposition backgroundComposition;
     public LottieComposition dismissComposition;
     public final FrameLayout root;
@@ -560,7 +560,7 @@ public final class MoodPickHelper {
         this.viewTreeObserverOnScroll = null;
         // The layout listener may sit on both the card container and root, so it is removed from
         // both.
-        com.google.android.material.navigation.a_2 layoutListener = this.onLayoutChangeListener;
+        View.OnLayoutChangeListener layoutListener = this.onLayoutChangeListener;
         if (layoutListener != null) {
             if (anchor != null) {
                 EditorTemplateCard editorTemplateCard = anchor.card;

@@ -90,7 +90,8 @@ public final class MoodPickerShowAction implements Function0 {
          }
       }
 
-      com.google.android.material.navigation.a_2 layoutListener = new com.google.android.material.navigation.a_2(picker, 5);
+      // A layout change of the card or the root moves the picker with its anchor.
+      View.OnLayoutChangeListener layoutListener = (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> picker.refreshPosition();
       picker.onLayoutChangeListener = layoutListener;
       // One listener watches both the card's target view and the picker root.
       card.binding.cardBottomMoodContainer.addOnLayoutChangeListener(layoutListener);

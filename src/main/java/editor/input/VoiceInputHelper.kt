@@ -38,7 +38,8 @@ class VoiceInputHelper internal constructor(
     @JvmField val activity: EditorActivity,
     val binding: ActivityEditorBinding,
     @JvmField internal val viewModel: VoiceRecorderViewModel,
-    @JvmField val onOpenRequested: () -> Boolean,
+    /** The editor's draft key; a pending voice draft is kept under it. */
+    @JvmField val onOpenRequested: () -> String,
     /** 获取编辑框引用(showKeyboard用) */
     @JvmField val textProvider: () -> EditorEditText?,
     /** 推送面板状态变化 */

@@ -14,25 +14,25 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleCoroutineScope;
 
-import albumactions.SaveDoneCallback;
-import albumactions.SaveResultCallback;
+import app.dispatch.CallbackRunner;
+import app.dispatch.CompleteHandler;
 
 import editor.animal.EditorAnimal;
 
-import animation.AnimationHolder;
+import animator.AnimationHolder;
 
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.SuspendContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-import editorevents.RecordSavedEvent;
+import app.notification.RecordCreatedEvent;
 import app.notification.RecordUpdatedEvent;
-import editorevents.TypedEvent;
+import event.DrawerListEvent;
 
 import app.editor2.EditorStateSupplier;
 
-import events.EventDispatcher;
+import bus.EventBus;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -44,13 +44,13 @@ import listeners.PreDrawListenerRemover;
 
 import media.TemporaryAnimationImages;
 
-import navigation.ActivityStack;
+import com.therouter.TheRouter;
 
 import storage.KvStore;
 
-import router.RouteRequest;
+import com.therouter.router.Navigator;
 
-import settings.AlbumSettings;
+import account.AccountManager;
 
 import storage.DraftImageCache;
 
@@ -58,7 +58,7 @@ import app.util.StringFormatUtils;
 
 import app.image.EditorTask;
 
-import template.CardTemplate;
+import app.editor.EditorTemplate;
 
 
 import com.fennotix.type.common.editor.widget.EditorEditText;
@@ -85,7 +85,7 @@ public final class EditorCompleteController {
     public final EditorCallbacks state;
     public final ActivityEditorBinding binding;
     public final LifecycleCoroutineScope lifecycleScope;
-    public final AnimationHolder scratchBuffer = new AnimationHolder(12);
+    public final AnimationHolder scratchBuffer = new AnimationHolder();
 
     /**
      * Set only when a storage permission request is launched, so the save can resume once the user
@@ -110,14 +110,14 @@ public final class EditorCompleteController {
      * 挂起直到视图下一次绘制前；视图未挂载时直接返回。
      */
     public static final Object awaitNextDraw(EditorCompleteController controller, View view,
-            AwaitNextDrawContinuation continuation) {
+            kotlin.coroutines.Continuation continuation) {
         // A detached view has no upcoming draw to wait for, so this returns Unit at once instead
         // of suspending.
         if (view.isAttachedToWindow()) {
-            SuspendContinuation cancellable = new SuspendContinuation(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+            CancellableContinuationImpl cancellable = new CancellableContinuationImpl(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
             cancellable.initCancellability();
             ViewTreeObserver viewTreeObserver = view.getViewTreeObserver();
-            PreDrawResumeListener listener = new PreDrawResumeListener(controller, view, viewTreeObserver, cancellable);
+            PreDrawResumer listener = new PreDrawResumer(controller, view, viewTreeObserver, cancellable);
             // The listener is added before the invalidate below, so the frame that invalidate
             // schedules cannot pass unseen.
             viewTreeObserver.addOnPreDrawListener(listener);
@@ -168,11 +168,11 @@ public final class EditorCompleteController {
     /**
      * 记录保存成功后：清理首页 / 编辑器草稿，跳转到记录列表并关闭编辑页。
      */
-    public static final void onEditorRecordSaved(EditorCompleteController controller, EditorCompleteDraft draft,
+    public static final void onEditorRecordSaved(EditorCompleteController controller, ThemePage draft,
             EditorEditText.CardStyleDocument document, Map map) {
-        EditorAnimal animal = draft.sourceAnimal;
+        EditorAnimal animal = draft.animal;
         Activity activity = controller.activity;
-        EventDispatcher.post(new TypedEvent(6));
+        EventBus.post(new DrawerListEvent(6));
         EditorCallbacks callbacks = controller.state;
         callbacks.cancelPendingEditorDraftSave.invoke();
         com.google.common.util.concurrent.f_2.d("Tiny", "clearHomeDraft");
@@ -216,11 +216,11 @@ public final class EditorCompleteController {
         Lazy imageStore = DraftImageCache.imageStore;
         // Runs even when the draft id is blank.
         DraftImageCache.clear((String) draftId.invoke());
-        EventDispatcher.post(new RecordSavedEvent());
-        LinkedList activities = ActivityStack.activities;
-        RouteRequest request = new RouteRequest("tinytype://record_list");
+        EventBus.post(new RecordCreatedEvent());
+        LinkedList activities = TheRouter.getParserList();
+        Navigator request = new Navigator("tinytype://record_list");
         String animalId = animal.animalId;
-        BaseBundle extras = request.extras;
+        BaseBundle extras = request.getExtras();
         extras.putString("animalId", animalId);
         extras.putString("animalName", animal.animalName);
         // The flag is forwarded only when the map holds the key. The string "true" gives true; any
@@ -234,7 +234,7 @@ public final class EditorCompleteController {
             }
         }
         // Navigation starts before finish(), while this activity is still alive to launch it.
-        RouteRequest.navigate(request, activity, 2);
+        request.navigation(activity, null);
         activity.finish();
     }
 
@@ -242,7 +242,7 @@ public final class EditorCompleteController {
      * 编辑模式下记录更新完成：把 recordId 回传给上一页并关闭编辑页。
      */
     public static final void onRecordUpdated(EditorCompleteController controller, String recordId) {
-        EventDispatcher.post(new RecordUpdatedEvent(recordId));
+        EventBus.post(new RecordUpdatedEvent(recordId));
         Lazy imageStore = DraftImageCache.imageStore;
         // In edit mode the image cache is keyed by "record_" plus the record id, not by the draft
         // id used after a new save.
@@ -262,8 +262,7 @@ public final class EditorCompleteController {
      */
     public static final void saveImageToAlbumIfNeeded(EditorCompleteController controller, String path,
             Function0 callback) {
-        AlbumSettings albumSettings = AlbumSettings.INSTANCE;
-        boolean shouldAutoSave = AlbumSettings.shouldAutoSaveToAlbum();
+        boolean shouldAutoSave = AccountManager.isAutoSaveToAlbum();
         String message = "saveImageToAlbumIfNeeded shouldAutoSave=" + shouldAutoSave;
         com.google.common.util.concurrent.f_2.d("Tiny".concat("EditorCompleteController"), message);
         // With auto-save off, the callback still runs, so the caller's flow always continues.
@@ -310,14 +309,14 @@ public final class EditorCompleteController {
      * Stores the draft's animal id as the current save animal. The template is only logged, and
      * shows as "null" when absent.
      */
-    public static final void saveLastUsedAnimal(EditorCompleteController controller, EditorCompleteDraft draft) {
-        EditorAnimal animal = draft.sourceAnimal;
+    public static final void saveLastUsedAnimal(EditorCompleteController controller, ThemePage draft) {
+        EditorAnimal animal = draft.animal;
         String animalId = animal.animalId;
         KvStore.getInstance("tinyType", "").putString("current_save_animal_id", animalId);
         String loggedAnimalId = animal.animalId;
-        CardTemplate template = draft.template;
+        EditorTemplate template = draft.template;
         String message = "saveLastUsedAnimal animalId=" + loggedAnimalId + ", templateType="
-                + String.valueOf(template != null ? Integer.valueOf(template.getType()) : null);
+                + String.valueOf(template != null ? Integer.valueOf(template.getTemplateType()) : null);
         com.google.common.util.concurrent.f_2.d("Tiny".concat("EditorCompleteController"), message);
     }
 
@@ -325,7 +324,7 @@ public final class EditorCompleteController {
      * 先把页面滚回顶部并等待滚动稳定，再继续后续流程。
      */
     public static final void scrollToTopAndRun(EditorCompleteController controller, ScrollView view,
-            EditorCompleteDraft draft, String text, View targetView, Function0 function) {
+            ThemePage draft, String text, View targetView, Function0 function) {
         long startedAt = SystemClock.uptimeMillis();
         // The deadline comes from the state callback applied to the start time, so no fixed settle
         // delay lives here.
@@ -348,7 +347,7 @@ public final class EditorCompleteController {
      * function is dropped and never called.
      */
     public static final void postIfActive(EditorCompleteController controller, ScrollView view,
-            EditorCompleteDraft draft, String text, View targetView, Function0 function) {
+            ThemePage draft, String text, View targetView, Function0 function) {
         Activity activity = controller.activity;
         if (!activity.isDestroyed() && !activity.isFinishing()) {
             // Posted rather than run inline, so it executes in a later message and not inside the
@@ -358,7 +357,7 @@ public final class EditorCompleteController {
     }
 
     public static final void checkScrollSettled(long startedAt, ScrollView view, long settleDeadline,
-            EditorCompleteController controller, EditorCompleteDraft draft, String text, View targetView,
+            EditorCompleteController controller, ThemePage draft, String text, View targetView,
             Function0 function) {
         // Both conditions are needed: scrollY at or below 0, and the settle deadline passed.
         if (view.getScrollY() <= 0 && SystemClock.uptimeMillis() >= settleDeadline) {
@@ -401,8 +400,8 @@ public final class EditorCompleteController {
         // Example: "tinytype_1700000000123.png". The millisecond stamp gives each save a distinct
         // name, unless two saves land in the same millisecond.
         String displayName = "tinytype_" + System.currentTimeMillis() + "." + fileExtension;
-        SaveDoneCallback onSaved = new SaveDoneCallback(function, 9);
-        SaveResultCallback onResult = new SaveResultCallback(function, 4);
+        CallbackRunner onSaved = new CallbackRunner(function, 9);
+        CompleteHandler onResult = new CompleteHandler(function, 4);
         // The write runs off the main thread, and a new thread is started for every save.
         new Thread(new EditorTask(file, applicationContext, displayName, onResult, onSaved, 0)).start();
     }

@@ -88,6 +88,45 @@ public final class EditorPageController {
     }
 
     /**
+     * Builds the pages: one for each template of each animal, in EditorAnimalList order, with the
+     * animal's template types from the template config; a type the config does not describe yet is
+     * a placeholder page. The animal tabs and both adapters are set up from them.
+     */
+    public final void setupPages(java.time.LocalDate date, String title) {
+        ArrayList animals = new ArrayList(editor.animal.EditorAnimalList.animals);
+        ArrayList pages = new ArrayList();
+        for (int animalIndex = 0; animalIndex < animals.size(); animalIndex++) {
+            editor.animal.EditorAnimal animal = (editor.animal.EditorAnimal) animals.get(animalIndex);
+            app.editor.TemplateAnimal templateAnimal = app.editor.EditorTemplateLookup.findTemplateByName(animal.animalId);
+            java.util.List<Integer> types = templateAnimal != null ? templateAnimal.getTemplateTypeList() : java.util.Collections.emptyList();
+            for (int templateIndex = 0; templateIndex < types.size(); templateIndex++) {
+                int type = types.get(templateIndex);
+                EditorTemplate template = app.editor.EditorTemplateLookup.findItemById(type);
+                pages.add(new ThemePage(animal, animalIndex, templateIndex, types.size(), template, template == null ? Integer.valueOf(type) : null));
+            }
+        }
+        ArrayList templateList = new ArrayList();
+        ArrayList titles = new ArrayList();
+        ArrayList placeholderFlags = new ArrayList();
+        for (Object item : pages) {
+            ThemePage page = (ThemePage) item;
+            templateList.add(page.template);
+            titles.add(title);
+            placeholderFlags.add(page.template == null);
+        }
+        this.templates = pages;
+        this.pageList = animals;
+        this.pagerAdapter = new ThemePagerAdapter(pages.size(), templateList, titles, placeholderFlags,
+                new app.notebook.cover.RecordDetailCallback(2, this, EditorPageController.class, "onTemplateFallback",
+                        "onTemplateFallback(ILapp/editor/EditorTemplate;)V", 0, 2),
+                date, "", new app.account.flow.UiEventHandler(this, 6));
+        this.tabAdapter = new AnimalTabAdapter(animals, new app.dispatch.ActionDispatcher(this, 18));
+        this.binding.animalTabList.setLayoutManager(new LinearLayoutManager(this.activity, LinearLayoutManager.HORIZONTAL, false));
+        this.binding.animalTabList.setAdapter(this.tabAdapter);
+        this.binding.editorPager.setAdapter(this.pagerAdapter);
+    }
+
+    /**
      * Card bound at page i. Returns null when the adapters are missing or the holder is not a
      * TemplateVH.
      */

@@ -3,7 +3,7 @@ package app.editor.complete;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import kotlin.Unit;
 
@@ -14,9 +14,9 @@ import kotlin.Unit;
 public final class PreDrawResumer implements ViewTreeObserver.OnPreDrawListener {
 	public final View view;
 	public final ViewTreeObserver observer;
-	public final Continuation continuation;
+	public final CancellableContinuation continuation;
 
-	public PreDrawResumer(EditorCompleteController controller, View view, ViewTreeObserver observer, Continuation continuation) {
+	public PreDrawResumer(EditorCompleteController controller, View view, ViewTreeObserver observer, CancellableContinuation continuation) {
 	   this.view = view;
 	   this.observer = observer;
 	   this.continuation = continuation;
@@ -36,7 +36,7 @@ public final class PreDrawResumer implements ViewTreeObserver.OnPreDrawListener 
 	      }
 	   }
 
-	   Continuation continuation = this.continuation;
+	   CancellableContinuation continuation = this.continuation;
 	   // Resumes only while the continuation is still active, so a cancelled one is never resumed.
 	   if (continuation.isActive()) {
 	      continuation.resumeWith(Unit.INSTANCE);

@@ -161,8 +161,8 @@ public final class DiaryComposeLambda implements kotlin.jvm.functions.Function2 
                     }
                     // State and recorder flow are read from the view model again on every
                     // recomposition.
-                    VoiceState voiceState = voiceInputPanelFragment.getViewModel().getState();
-                    kotlinx.coroutines.flow.SharedFlow recorderFlow = voiceInputPanelFragment.getViewModel().recorderFlow;
+                    VoiceState voiceState = voiceInputPanelFragment.getViewModel().getCurrentState();
+                    kotlinx.coroutines.flow.StateFlow recorderFlow = voiceInputPanelFragment.getViewModel().getStateFlow();
                     // The three remembered callbacks occupy consecutive slots keyed on the
                     // fragment instance, so reordering them shifts which slot each one reads.
                     composer3.startReplaceGroup(5004770);

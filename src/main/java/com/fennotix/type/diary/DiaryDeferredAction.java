@@ -7,8 +7,6 @@ import longlink.ClientAndCallback;
 import com.lorvodex.longlink.LongLink;
 import com.lorvodex.longlink.callback.Callback;
 import com.lorvodex.longlink.service.LongLinkServiceStub;
-import com.lorvodex.tiny.internal.Worker;
-import cropping.CropBitmapHolder;
 import app.editor.complete.EditorPageController;
 import app.editor.complete.VisualTemplateSwitch;
 
@@ -65,19 +63,11 @@ public final class DiaryDeferredAction implements Runnable {
                     return;
                 }
                 return;
-            case 1:
-                Worker worker = (Worker) this.target;
-                Worker.SensorReading sensorReading = (Worker.SensorReading) this.value;
-                Worker.forwardSample(worker, this.arg, sensorReading);
-                return;
-            case 4:
-                CropBitmapHolder cropBitmapHolder = (CropBitmapHolder) this.target;
-                String cropError = (String) this.value;
-                // Kinds 4 to 6 pass arg and value straight to an onFailed callback; kind 6 goes
-                // through the client's callback.
-                cropBitmapHolder.onFailed(this.arg, cropError);
-                return;
+            // Kinds 1 (the SDK's sensor worker) and 4 (the crop library's bitmap holder) belonged
+            // to library code merged into this class and are not kept.
             case 5:
+                // Kinds 5 and 6 pass arg and value straight to an onFailed callback; kind 6 goes
+                // through the client's callback.
                 Callback callback = (Callback) this.target;
                 String callbackError = (String) this.value;
                 callback.onFailed(this.arg, callbackError);

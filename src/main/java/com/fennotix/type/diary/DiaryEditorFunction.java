@@ -18,7 +18,6 @@ import com.fennotix.type.editor.databinding.ActivityEditorBinding;
 import com.fennotix.type.editor.widget.ThemePagerAdapter;
 import com.fennotix.type.record.RecordDetailActivity;
 import kotlin.Unit;
-import coroutines.CheckLocalBoxContinuation;
 import app.editor.complete.BoundPageContent;
 import app.editor.complete.EditorPageController;
 import app.editor.complete.MoodCardBinder;
@@ -400,10 +399,8 @@ public final class DiaryEditorFunction extends FunctionReferenceImpl implements 
                 draftActivity.scheduleEditorDraftSave2(position2);
                 return Unit.INSTANCE;
             default:
-                // Any kind above 13 forwards the throwable to the continuation.
-                Throwable e = (Throwable) p1;
-                CheckLocalBoxContinuation checkLocalBoxContinuation = (CheckLocalBoxContinuation) this.receiver;
-                checkLocalBoxContinuation.handleThrowable(e);
+                // Kinds above 13 were the error path of RecordManager.checkLocalBox's compiled
+                // coroutine, which the Kotlin source of RecordManager now holds itself.
                 return Unit.INSTANCE;
         }
     }

@@ -22,7 +22,6 @@ import app.recorder.ui.RecordResult
 import app.recorder.ui.RecordTimeout
 import app.recorder.ui.Recording
 import app.recorder.ui.Stopped
-import app.tracker2.DialogBuilder
 import app.ui.ToastIcon
 import app.ui.PopupHolder
 import app.ui.ToastPosition
@@ -32,6 +31,7 @@ import com.fennotix.type.account.LoginActivity
 import com.fennotix.type.common.download.StaticResourceDownloadEvent
 import com.fennotix.type.common.widget.CommonReminderDialogFragment
 import com.fennotix.type.common.widget.CustomToast.Builder
+import com.fennotix.type.common.widget.SimpleAlertDialog
 import com.fennotix.type.debug.ui.DebugActivity
 import com.fennotix.type.design.PostOfficeActivity
 import com.fennotix.type.editor.compose.VoiceInputPanelFragment
@@ -301,9 +301,9 @@ internal class DiaryEventHandler(private val owner: Any?, private val kind: Int)
                 val e = value as String
                 val dialogPrepareFunc = owner as b2_2
                 (dialogPrepareFunc.f as () -> Any?).invoke()
-                val showDialog = DialogBuilder(1)
+                val showDialog = SimpleAlertDialog.Builder()
                 showDialog.message = e
-                showDialog.setTitle(dialogPrepareFunc.c_3)
+                showDialog.subTitle = dialogPrepareFunc.c_3
                 showDialog.confirmText = "\u77e5\u9053\u565c"
                 showDialog.show((dialogPrepareFunc.d as AppCompatActivity).getSupportFragmentManager())
             }
@@ -332,7 +332,7 @@ internal class DiaryEventHandler(private val owner: Any?, private val kind: Int)
                         PopupHolder.dismiss()
                     }
                     is RecordResult -> {
-                        fragment.onRecordResult(event.data)
+                        fragment.viewModel.onTranscriptionComplete(event.data)
                     }
                     is Recording,
                     is Stopped,

@@ -37,8 +37,8 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import model.DiaryDateItem;
-import model.DiaryRecordItem;
+import app.checkin.LandscapeRecordItem;
+import app.checkin.TimelineItem;
 
 import java.lang.reflect.Type;
 import java.security.MessageDigest;
@@ -142,8 +142,8 @@ public final class DiaryLayoutTask implements Runnable {
                 String dateLabel = null;
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    if (item instanceof DiaryDateItem) {
-                        dateLabel = ((DiaryDateItem) item).date;
+                    if (item instanceof TimelineItem) {
+                        dateLabel = ((TimelineItem) item).dateKey;
                         try {
                             Locale locale = Locale.getDefault();
                             // Dates in yyyy-MM-dd form are shown as M/dd. If parsing fails or
@@ -159,7 +159,7 @@ public final class DiaryLayoutTask implements Runnable {
                             continue;
                         }
                     }
-                    if (item instanceof DiaryRecordItem) {
+                    if (item instanceof LandscapeRecordItem) {
                         if (dateLabel != null) {
                             Typeface dateTypeface = FontManager.INSTANCE.resolveTypeface(activity, FontFamily2.STATIC);
                             TextPaint paint = new TextPaint(1);
@@ -172,9 +172,9 @@ public final class DiaryLayoutTask implements Runnable {
                                     .setIncludePad(false).build().getLineCount() * (36.0F * unit);
                             rows.add(new DateRow(dateLabel, dateHeight));
                         }
-                        DiaryRecordItem record = (DiaryRecordItem) item;
-                        String content = record.content;
-                        String cardStyleJson = record.cardStyleJson;
+                        LandscapeRecordItem record = (LandscapeRecordItem) item;
+                        String content = record.getContent();
+                        String cardStyleJson = record.getCardStyle();
                         // With card style JSON, each content line takes the style of the paragraph
                         // whose hash matches it. Without it, the record title and the plain lines
                         // are used.
@@ -204,7 +204,7 @@ public final class DiaryLayoutTask implements Runnable {
                             // match, so a repeated line takes the next paragraph with the same
                             // hash rather than the first one.
                             int searchStart = 0;
-                            for (String line : StringsKt.split(record.content, new String[]{"\n"}, false, 0)) {
+                            for (String line : StringsKt.split(record.getContent(), new String[]{"\n"}, false, 0)) {
                                 // A line that is blank once markup is removed adds no row. The
                                 // hash is taken from the raw line, not from this stripped text.
                                 String text = StringsKt.trim(markupRegex.replace(line, "")).toString();
@@ -271,8 +271,8 @@ public final class DiaryLayoutTask implements Runnable {
                             // non-blank line of the markup-stripped content then becomes its own
                             // body row.
                             String stripped = StringsKt.trim(markupRegex.replace(content, "")).toString();
-                            if (!StringsKt.isBlank(record.title)) {
-                                DiaryDetailActivity.addTitle(rows, record.title, unit, layoutWidth, typeface);
+                            if (!StringsKt.isBlank(record.getTitle())) {
+                                DiaryDetailActivity.addTitle(rows, record.getTitle(), unit, layoutWidth, typeface);
                             }
                             if (!StringsKt.isBlank(stripped)) {
                                 Iterable lines = StringsKt.split(stripped, new String[]{"\n"}, false, 0);
@@ -292,7 +292,7 @@ public final class DiaryLayoutTask implements Runnable {
                                 }
                             }
                         }
-                        String imagesJson = record.imagesJson;
+                        String imagesJson = record.getImageAttachmentMap();
                         Map emptyMap = MapsKt.emptyMap();
                         Object extraImages = emptyMap;
                         Object images;
@@ -317,7 +317,7 @@ public final class DiaryLayoutTask implements Runnable {
                             }
                             images = (Map) parsed;
                         }
-                        String extraImagesJson = record.extraImagesJson;
+                        String extraImagesJson = record.getCardImages();
                         if (!StringsKt.isBlank(extraImagesJson)) {
                             Object parsed;
                             try {

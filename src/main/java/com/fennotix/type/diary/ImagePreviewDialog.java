@@ -131,8 +131,8 @@ public final class ImagePreviewDialog {
         // -1 matches no real page index.
         this.currentPage = -1;
 
-        boundarySwipeTouchListener = new DiaryImagePreviewDialog$boundarySwipeTouchListener$1(this);
-        pageChangeCallback = new DiaryImagePreviewDialog$pageChangeCallback$1(this);
+        boundarySwipeTouchListener = new BoundarySwipeTouchListener(this);
+        pageChangeCallback = new PageChangeCallback(this);
         // FEATURE_NO_TITLE must be requested before setContentView below, or the window throws.
         this.dialog.requestWindowFeature(1);
 
@@ -282,6 +282,6 @@ public final class ImagePreviewDialog {
         }
     }
 
-    public final DiaryImagePreviewDialog$boundarySwipeTouchListener$1 boundarySwipeTouchListener;
-    public final DiaryImagePreviewDialog$pageChangeCallback$1 pageChangeCallback;
+    public final BoundarySwipeTouchListener boundarySwipeTouchListener;
+    public final PageChangeCallback pageChangeCallback;
 }

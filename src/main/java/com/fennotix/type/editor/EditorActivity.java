@@ -77,7 +77,6 @@ public class EditorActivity extends AppCompatActivity implements voice.VoiceInpu
     public MoodGuideController moodGuideController;
     public MoodCardBinder moodCardBinder;
     public PopupWindow moodPopup;
-    public page.PageTextController pageTextController;
     public com.xiaomi.push.h bottomPanelHelper;
 
     public InputSource inputSource = InputSource.Other;
@@ -151,6 +150,8 @@ public class EditorActivity extends AppCompatActivity implements voice.VoiceInpu
                 getIntent().getBooleanExtra("moodShowTextGlobal", true), newMoodCallbacks());
         this.pagerController = new EditorPageController(this, this.binding, LifecycleOwnerKt.getLifecycleScope(this),
                 getEditorViewModel(), newPageCallbacks());
+        LocalDate displayDate = (LocalDate) this.pageDate.getValue();
+        this.pagerController.setupPages(displayDate != null ? displayDate : LocalDate.now(), (String) this.titleText.getValue());
 
         // The view model state, the app's broadcasts and the heading level are collected while
         // the editor is started.
@@ -277,7 +278,7 @@ public class EditorActivity extends AppCompatActivity implements voice.VoiceInpu
 
     public final List<ThemePage> getPageItems() {
         EditorPageController controller = this.pagerController;
-        return (controller == null || controller.pageList == null) ? Collections.emptyList() : controller.pageList;
+        return (controller == null || controller.templates == null) ? Collections.emptyList() : controller.templates;
     }
 
     public final EditorTemplate getPageStyle(int position) {

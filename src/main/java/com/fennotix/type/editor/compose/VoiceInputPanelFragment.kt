@@ -1,5 +1,6 @@
 package com.fennotix.type.editor.compose
 
+import account.TaskCoroutine
 import android.Manifest
 import android.media.AudioManager
 import android.os.Bundle
@@ -30,7 +31,7 @@ private const val TAG_PREFIX = "Tiny"
 
 class VoiceInputPanelFragment : Fragment() {
 
-    internal val viewModel: VoiceRecorderViewModel by viewModels()
+    val viewModel: VoiceRecorderViewModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -63,6 +64,8 @@ class VoiceInputPanelFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        // The panel's events (the time-limit notice) are collected while the view lives.
+        viewLifecycleOwner.lifecycleScope.launch(block = TaskCoroutine(16, this, null))
         viewLifecycleOwner.lifecycleScope.launch {
             // This runs in the view lifecycle scope, so the request is dropped if the view is
             // destroyed within 350 ms.

@@ -34,6 +34,8 @@ import app.polish.PolishApi
 import app.polish.model.TextPolishReq
 import app.polish.model.TextPolishResp
 import app.net2.CommonUtils
+import app.recorder.ui.RecordEvent
+import app.recorder.ui.RecordTimeout
 import app.recorder.ui.VoiceEventFailed
 import app.recorder.ui.VoiceEventReset
 import app.recorder.ui.VoiceEventStopped
@@ -46,12 +48,14 @@ import app.recorder.ui.VoiceStateRecording
 import app.recorder.ui.VoiceStateTranscribing
 import app.recorder.ui.VoiceTextLengthEvent
 import app.privacy2.VoicePendingStore
+import app.sync2.EditorActionContinuation
+import recording.RecorderUiEvent
 import java.io.File
 import java.util.Arrays
 
 private const val TAG_PREFIX = "Tiny"
 
-internal class VoiceRecorderViewModel : ViewModel() {
+class VoiceRecorderViewModel : ViewModel() {
     /**
      * The latest waveform (one level per bar); a new collector gets it at once. SpectrumCollector
      * publishes a fresh copy of smoothedLevels here for each audio frame.
@@ -99,6 +103,26 @@ internal class VoiceRecorderViewModel : ViewModel() {
     // 记录当前录音内容是否为丢弃状态
     var discardDraft = false
 
+    /** Set once the running recording has been warned that its time limit is near. */
+    var nearLimitNotified = false
+
+    private val _inputEvents = MutableSharedFlow<RecordEvent>(extraBufferCapacity = 8)
+
+    /** The panel's one-off events; the panel fragment collects them. */
+    val inputEvents = _inputEvents.asSharedFlow()
+
+    /** Where the recorder posts its events for the panel. */
+    val events = PanelEvents()
+
+    inner class PanelEvents {
+        /** NEAR_LIMIT reaches the panel as RecordTimeout, which tells the user the limit is coming. */
+        fun post(event: RecorderUiEvent) {
+            when (event) {
+                RecorderUiEvent.NEAR_LIMIT -> _inputEvents.tryEmit(RecordTimeout)
+            }
+        }
+    }
+
     private var isNetworkAvailable: Boolean = true
 
     private var connectivityManager: ConnectivityManager? = null
@@ -137,6 +161,18 @@ internal class VoiceRecorderViewModel : ViewModel() {
     }
 
     companion object {
+        /**
+         * Takes session as the running recording, begun at startTime (elapsedRealtime), and watches
+         * it until its time limit stops it.
+         */
+        suspend fun startRecording(model: VoiceRecorderViewModel, session: AnimationHolder, startTime: Long) {
+            f_2.d("${TAG_PREFIX}VoiceRecorderVM", "recording started")
+            model.session = session
+            model.nearLimitNotified = false
+            model.setState(VoiceStateRecording(startTime))
+            EditorActionContinuation.monitorRecording(model, session.scope, startTime)
+        }
+
         /**
          * 处理草稿中待转写的录音：
          * 非最终录入需要先把录音文件转成文字，再润色；
@@ -399,7 +435,13 @@ internal class VoiceRecorderViewModel : ViewModel() {
         VoicePendingStore.clearDraft(draftId)
     }
 
-    private fun onTranscriptionComplete(text: String) {
+    /** The panel's control button: it stops a running recording. */
+    fun onAction() {
+        f_2.d("${TAG_PREFIX}VoiceRecorderVM", "onAction, state=${currentState}")
+        if (currentState is VoiceStateRecording) stopRecording()
+    }
+
+    internal fun onTranscriptionComplete(text: String) {
         f_2.d("${TAG_PREFIX}VoiceRecorderVM", "transcription complete, text=${text}")
         // Must be read before setState replaces the state. This is the Transcribing endTime, an
         // elapsedRealtime value, and it is 0 if the state is anything else.

@@ -2,12 +2,26 @@ package com.fennotix.type.common.editor.widget
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.ColorDrawable
 import android.text.Editable
+import android.text.Layout
+import android.text.SpannableStringBuilder
 import android.text.Spanned
+import android.text.style.AbsoluteSizeSpan
+import android.text.style.AlignmentSpan
+import android.text.style.ForegroundColorSpan
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatEditText
+import app.editor.Alignment2
+import app.editor.HeadingLevel
+import app.editor.ParagraphStyle2
 import app.editor.TemplateImageFrame
+import app.editor.card.FixedLineHeightSpan
+import app.editor.card.HistoryManager
+import app.editor.card.LetterSpacingSpan
 import app.editor.span.ImageSpan
 import app.editor.span.LineSpan
 import app.editor.span.MoodSpan
@@ -33,6 +47,39 @@ open class EditorEditText @JvmOverloads constructor(
     /** The images in the text by media id: file, place in the text and original size. */
     @JvmField
     val attachments = LinkedHashMap<String, ImageAttachment>()
+
+    /** Loads the placeholder image spans and keeps [attachments] in step with the spans. */
+    @JvmField
+    val historyManager = HistoryManager(this)
+
+    /** The text width the content was last laid out for (applyFormat, setDocument). */
+    var contentWidth = 0
+        private set
+
+    /** Whether the hint shows while the field has no cursor (is not focused). */
+    private var showNoCursorHints = true
+    private var hiddenHint: CharSequence? = null
+
+    fun setShowNoCursorHints(show: Boolean) {
+        showNoCursorHints = show
+        updateHintVisibility()
+    }
+
+    override fun onFocusChanged(focused: Boolean, direction: Int, previouslyFocusedRect: Rect?) {
+        super.onFocusChanged(focused, direction, previouslyFocusedRect)
+        updateHintVisibility()
+    }
+
+    private fun updateHintVisibility() {
+        val hide = !showNoCursorHints && !isFocused
+        if (hide && hint != null) {
+            hiddenHint = hint
+            hint = null
+        } else if (!hide && hiddenHint != null) {
+            hint = hiddenHint
+            hiddenHint = null
+        }
+    }
 
     /** Whether an image's bitmap is freed when its span leaves the text. */
     private var recycleOnRemoval = true
@@ -100,6 +147,147 @@ open class EditorEditText @JvmOverloads constructor(
             )
         }
         return RichFormat(text.toString(), images)
+    }
+
+    /**
+     * Puts format's text into the field, each image as a placeholder span over its "[IMG:id]" marker,
+     * as wide as width with the image's aspect; historyManager loads them.
+     */
+    fun applyFormat(format: RichFormat, width: Int) {
+        contentWidth = width
+        val content = format.getContent()
+        val text = SpannableStringBuilder(content)
+        val images = LinkedHashMap<String, ImageAttachment>()
+        for ((mediaId, image) in format.imageAttachments) {
+            val marker = "[IMG:$mediaId]"
+            val start = image.getStart().takeIf { content.startsWith(marker, it.coerceAtLeast(0)) && it >= 0 }
+                ?: content.indexOf(marker).takeIf { it >= 0 } ?: continue
+            val end = start + marker.length
+            images[mediaId] = ImageAttachment(image.getPath(), start, end, image.getWidth(), image.getHeight())
+            val spanWidth = width.coerceAtLeast(1)
+            val spanHeight = if (image.getWidth() > 0 && image.getHeight() > 0) {
+                (image.getHeight().toLong() * spanWidth / image.getWidth()).toInt().coerceAtLeast(1)
+            } else spanWidth
+            val placeholder = ColorDrawable(Color.LTGRAY).apply { setBounds(0, 0, spanWidth, spanHeight) }
+            text.setSpan(
+                ImageSpan(placeholder, mediaId, image.getWidth(), image.getHeight(), image.getPath(), true, false, null, null, 0),
+                start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE,
+            )
+        }
+        programmaticEdit = true
+        historyManager.restoring = true
+        try {
+            setText(text)
+        } finally {
+            historyManager.restoring = false
+            programmaticEdit = false
+        }
+        attachments.clear()
+        attachments.putAll(images)
+    }
+
+    /** True when the text holds no image and no visible character outside the mood paragraph. */
+    fun isContentEmpty(): Boolean {
+        val text = editableText ?: return true
+        if (getImageSpans(text).isNotEmpty()) return false
+        val moods = text.getSpans(0, text.length, MoodSpan::class.java).map { text.getSpanStart(it) until text.getSpanEnd(it) }
+        return text.indices.all { i -> text[i].isWhitespace() || moods.any { i in it } }
+    }
+
+    /** The paragraphs of text as [start, end) ranges, line breaks left out. */
+    private fun paragraphRanges(text: CharSequence): List<IntRange> {
+        val ranges = ArrayList<IntRange>()
+        var start = 0
+        while (true) {
+            val end = text.indexOf('\n', start).let { if (it < 0) text.length else it }
+            ranges.add(start until end)
+            if (end >= text.length) return ranges
+            start = end + 1
+        }
+    }
+
+    /**
+     * Styles each paragraph as document stores it, found by the md5 of its visible text (an empty
+     * md5 by its position); a paragraph it doesn't hold takes style's level and alignment. Sizes,
+     * line heights, spacing and colours come from style's H1 or H2 values.
+     */
+    fun setDocument(document: CardStyleDocument?, style: ParagraphStyle2, width: Int) {
+        contentWidth = width
+        val text = editableText ?: return
+        val stored = document?.paragraphs.orEmpty()
+        val used = BooleanArray(stored.size)
+        programmaticEdit = true
+        try {
+            for (type in arrayOf(ParagraphSpan::class.java, AbsoluteSizeSpan::class.java, ForegroundColorSpan::class.java,
+                    FixedLineHeightSpan::class.java, LetterSpacingSpan::class.java)) {
+                text.getSpans(0, text.length, type).forEach(text::removeSpan)
+            }
+            for ((index, range) in paragraphRanges(text).withIndex()) {
+                val md5 = EditorContentUtil.md5OfVisibleText(text.subSequence(range.first, range.last + 1))
+                val match = if (md5 != null) stored.indices.firstOrNull { !used[it] && stored[it].md5 == md5 }
+                    else index.takeIf { it < stored.size && !used[it] && stored[it].md5.isEmpty() }
+                val cardStyle = match?.let { used[it] = true; stored[it].style }
+                val level = if (cardStyle?.font == null) style.textStyle ?: HeadingLevel.H2
+                    else if (cardStyle.font == HeadingLevel.H1.cardStyleFont) HeadingLevel.H1 else HeadingLevel.H2
+                val align = Alignment2.values().firstOrNull { it.name.equals(cardStyle?.align, true) } ?: style.align ?: Alignment2.START
+                val h1 = level == HeadingLevel.H1
+                val defaultColor = if (h1) style.h1TextColor else style.h2TextColor
+                val color = cardStyle?.color?.let { runCatching { Color.parseColor(it) }.getOrNull() } ?: defaultColor
+                val paragraphEnd = if (range.last + 1 < text.length) range.last + 2 else text.length
+                text.setSpan(ParagraphSpan(level, align, cardStyle?.color), range.first, paragraphEnd, Spanned.SPAN_PARAGRAPH)
+                if (range.isEmpty()) continue
+                val size = if (h1) style.h1TextSizePx else style.h2TextSizePx
+                val lineHeight = if (h1) style.h1LineHeightPx else style.h2LineHeightPx
+                val spacing = if (h1) style.h1LetterSpacing else style.h2LetterSpacing
+                val end = range.last + 1
+                val flags = Spanned.SPAN_INCLUSIVE_INCLUSIVE
+                if (size > 0) text.setSpan(AbsoluteSizeSpan(size), range.first, end, flags)
+                if (lineHeight > 0) text.setSpan(FixedLineHeightSpan(lineHeight), range.first, end, flags)
+                if (spacing != 0f) text.setSpan(LetterSpacingSpan(spacing), range.first, end, flags)
+                text.setSpan(ForegroundColorSpan(color), range.first, end, flags)
+                val mood = cardStyle?.mood
+                if (mood != null && text.getSpans(range.first, end, MoodSpan::class.java).isEmpty()) {
+                    text.setSpan(MoodSpan(mood), range.first, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    text.setSpan(LineSpan(), range.first, paragraphEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                }
+            }
+        } finally {
+            programmaticEdit = false
+        }
+    }
+
+    /**
+     * The paragraphs' styles as a card stores them. A paragraph without visible text is kept (by its
+     * position, md5 empty) only with keepBlank, which keeps every position in step with the text.
+     */
+    fun toCardStyleDocument(keepBlank: Boolean): CardStyleDocument {
+        val text = editableText ?: return CardStyleDocument(emptyList())
+        val paragraphs = ArrayList<CardStyleParagraph>()
+        for (range in paragraphRanges(text)) {
+            val end = range.last + 1
+            val md5 = EditorContentUtil.md5OfVisibleText(text.subSequence(range.first, end))
+            if (md5 == null && !keepBlank) continue
+            val paragraph = text.getSpans(range.first, range.first, ParagraphSpan::class.java)
+                .firstOrNull { text.getSpanStart(it) == range.first }
+            val mood = text.getSpans(range.first, end, MoodSpan::class.java).firstOrNull()?.mood
+            val style = CardStyle(
+                paragraph?.align?.name?.lowercase(),
+                paragraph?.level?.cardStyleFont,
+                paragraph?.color,
+                mood,
+            )
+            paragraphs.add(CardStyleParagraph(md5 ?: "", style))
+        }
+        return CardStyleDocument(paragraphs)
+    }
+
+    /** A paragraph's level, alignment and stored colour, which setDocument puts over it. */
+    class ParagraphSpan(val level: HeadingLevel, val align: Alignment2, val color: String?) : AlignmentSpan {
+        override fun getAlignment(): Layout.Alignment = when (align) {
+            Alignment2.START -> Layout.Alignment.ALIGN_NORMAL
+            Alignment2.CENTER -> Layout.Alignment.ALIGN_CENTER
+            Alignment2.END -> Layout.Alignment.ALIGN_OPPOSITE
+        }
     }
 
     /** Puts the mood paragraph (one mood a text) on its own line at position, replacing an older one. */
