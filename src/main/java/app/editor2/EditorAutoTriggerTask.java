@@ -140,10 +140,10 @@ public final class EditorAutoTriggerTask implements Runnable {
                         // completion is running.
                         if (AccountManager.isValidLogin() && !((Boolean) voiceInputHelper.isCompletingProvider.invoke())) {
                             String draftId = (String) voiceInputHelper.onOpenRequested.invoke();
-                            Lazy lazyStore = VoicePendingStore.lazyStore;
+                            Lazy lazyStore = VoicePendingStore.gson;
                             // Both the draft id and its raw stored value must be non-blank before
                             // the draft is read and checked.
-                            if (!kotlin.text.StringsKt.isBlank(draftId) && !kotlin.text.StringsKt.isBlank(KvStore.open("voice_pending", "").getString(VoicePendingStore.keyFor(draftId), ""))) {
+                            if (!kotlin.text.StringsKt.isBlank(draftId) && !kotlin.text.StringsKt.isBlank(KvStore.open("voice_pending", "").getString(VoicePendingStore.draftKey(draftId), ""))) {
                                 VoicePendingContent pendingContent = VoicePendingStore.getDraft(draftId);
                                 if (pendingContent != null && pendingContent.isValid()) {
                                     String message = "checkAndAutoTriggerVoice: found pending voice, draftId=" + draftId + ", textLength=" + pendingContent.getText().length();

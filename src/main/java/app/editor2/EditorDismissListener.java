@@ -31,10 +31,10 @@ public final class EditorDismissListener implements DialogInterface.OnDismissLis
     public final void onDismiss(DialogInterface dialogInterface) {
         switch (this.mode) {
             case 0:
-                ((EditorActivity) this.target).B = false;
+                ((EditorActivity) this.target).dialogShowing = false;
                 return;
             case 1:
-                ((EditorActivity) this.target).B = false;
+                ((EditorActivity) this.target).dialogShowing = false;
                 return;
             default:
                 ImagePreviewDialog imagePreviewDialog = (ImagePreviewDialog) this.target;
@@ -67,7 +67,7 @@ public final class EditorDismissListener implements DialogInterface.OnDismissLis
                                 // Clears the bound path and loading state so a late load result
                                 // does not match this holder.
                                 previewViewHolder.boundPath = null;
-                                previewViewHolder.setLoading(false);
+                                previewViewHolder.setLoadingVisible(false);
                                 ZoomableImageView zoomableImageView = previewViewHolder.image;
                                 RequestManager requestManager = null;
                                 try {

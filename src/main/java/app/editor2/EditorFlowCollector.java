@@ -49,8 +49,8 @@ public final class EditorFlowCollector implements kotlinx.coroutines.flow.FlowCo
         if (pageStyle == null) {
             return kotlin.Unit.INSTANCE;
         }
-        String str = pageStyle.getContent().getPrimaryFont().getFontFamily();
-        String str2 = pageStyle.getContent().getSecondaryFont().getFontFamily();
+        String str = pageStyle.getContent().getH1().getFontFamily();
+        String str2 = pageStyle.getContent().getH2().getFontFamily();
         app.editor.SignatureDecor signature = pageStyle.getSignature();
         // The signature font is optional, so this slot may be null in the list below.
         String str3 = null;
@@ -58,30 +58,28 @@ public final class EditorFlowCollector implements kotlinx.coroutines.flow.FlowCo
         if (font != null) {
             str3 = font.getFontFamily();
         }
-        sequences.Sequence s = collections.ArrayUtils2.asSequence(new String[]{str, str2, str3});
-        app.motion.DispatchFunction scrollDispatchFunction = new app.motion.DispatchFunction(25);
-        sequences.ChildSequence childSequence = new sequences.ChildSequence(s, false, scrollDispatchFunction);
-        // Date entries are mapped and flattened alongside the content fonts. Every resulting item
-        // must be a String, since the loop below casts it.
-        collections.IterableSequence dateSequence = new collections.IterableSequence((Iterable) pageStyle.getDate(), 1);
-        link.LongLinkListener longLinkListener = new link.LongLinkListener(8);
-        sequences.Sequence combined = collections.ArrayUtils2.asSequence(new sequences.Sequence[]{childSequence, new sequences.TransformingSequence(dateSequence, longLinkListener)});
-        app.motion.DispatchFunction scrollDispatchFunction2 = new app.motion.DispatchFunction(21);
-        sequences.FlatteningSequence flattened;
-        if (combined instanceof sequences.TransformingSequence) {
-            sequences.TransformingSequence transforming = (sequences.TransformingSequence) combined;
-            flattened = new sequences.FlatteningSequence(transforming.sequence1, transforming.sequence2, scrollDispatchFunction2);
-        } else {
-            flattened = new sequences.FlatteningSequence(combined, new app.motion.DispatchFunction(22), scrollDispatchFunction2);
+        // The page's fonts: both content levels, the signature's and each date entry's.
+        java.util.ArrayList<String> families = new java.util.ArrayList<>();
+        for (String family : new String[]{str, str2, str3}) {
+            if (family != null) {
+                families.add(family);
+            }
         }
-        sequences.ChildIterator it = new sequences.ChildIterator(flattened);
+        for (app.editor.DateDecor date : pageStyle.getDate()) {
+            families.add(date.getFont().getFontFamily());
+        }
         // Both sides are trimmed, so "Sans " matches "Sans". Running out of candidates without a
         // match ends the call.
-        do {
-            if (!it.hasNext()) {
-                return kotlin.Unit.INSTANCE;
+        boolean matched = false;
+        for (String family : families) {
+            if (kotlin.text.StringsKt.trim((CharSequence) family).toString().equals(kotlin.text.StringsKt.trim((CharSequence) templateId).toString())) {
+                matched = true;
+                break;
             }
-        } while (!kotlin.jvm.internal.Intrinsics.areEqual(strings.StringUtils.trim((String) it.next()).toString(), strings.StringUtils.trim(templateId).toString()));
+        }
+        if (!matched) {
+            return kotlin.Unit.INSTANCE;
+        }
         // Pages whose template needs an update are left alone.
         if (app.editor.EditorTemplateLookup.needsUpdate(pageStyle)) {
             return kotlin.Unit.INSTANCE;
@@ -102,7 +100,7 @@ public final class EditorFlowCollector implements kotlinx.coroutines.flow.FlowCo
             editorPageController = null;
         }
         // The page is bound to the edit text before its content is synced.
-        editorPageController.bindPage(currentItem, editorEditText);
+        editorPageController.setPageWidth(currentItem, editorEditText);
         editorActivity.syncPageContent(editorEditText, richFormat, currentItem, true, cardStyleDocument, logicalSelection);
         return kotlin.Unit.INSTANCE;
     }

@@ -97,7 +97,7 @@ public final class EditorStateCallback implements Function1 {
                     if (templateVH != null) {
                         EditorTemplateCard editorTemplateCard = templateVH.card;
                         if (editorTemplateCard != null) {
-                            renderViews = editorTemplateCard.getRenderViews();
+                            renderViews = editorTemplateCard.snapshot();
                         }
                     }
                 }

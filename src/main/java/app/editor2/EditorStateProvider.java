@@ -160,7 +160,7 @@ public final class EditorStateProvider implements Function0 {
                     Type listType3 = EditorEditText.paragraphListType;
                     String md5OfVisibleText = EditorContentUtil.md5OfVisibleText(stringExtra3);
                     if (md5OfVisibleText != null) {
-                        return new EditorEditText.CardStyleDocument(Collections.singletonList(new EditorEditText.CardStyleParagraph(md5OfVisibleText, new EditorEditText.CardStyle(null, "h1", null, null, 13, null))));
+                        return new EditorEditText.CardStyleDocument(Collections.singletonList(new EditorEditText.CardStyleParagraph(md5OfVisibleText, new EditorEditText.CardStyle(null, "h1", null, null))));
                     }
                 }
                 return null;

@@ -118,7 +118,7 @@ public final class EditorStateSupplier implements Function0
                 // visible (0 is View.VISIBLE), raised above its siblings, then animated.
                 if (styleGuideShown) {
                     moodGuideController.completeGuideShown = false;
-                    moodGuideController.hideAllGuides();
+                    moodGuideController.hideGuides();
                     guideBinding.calendarArrow.setVisibility(0);
                     guideBinding.calendarArrow.bringToFront();
                     moodGuideController.animateArrow();
@@ -166,7 +166,7 @@ public final class EditorStateSupplier implements Function0
                         if (pagerAdapter == null) {
                             pagerAdapter = null;
                         }
-                        count = pagerAdapter.itemCount;
+                        count = pagerAdapter.getItemCount();
                     }
                 }
                 return Integer.valueOf(count);

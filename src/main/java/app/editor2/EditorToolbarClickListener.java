@@ -16,7 +16,7 @@ import app.analytics2.EventReporter;
 import com.fennotix.type.editor.EditorActivity;
 import com.fennotix.type.editor.compose.VoiceRecorderViewModel;
 import com.fennotix.type.editor.databinding.ActivityEditorBinding;
-import app.tracker2.DialogBuilder;
+import com.fennotix.type.common.widget.SimpleAlertDialog;
 import editor.input.EditorExitAction;
 import editor.input.VoiceInputHelper;
 import editor.input.VoiceKeepCallback;
@@ -133,13 +133,13 @@ public final class EditorToolbarClickListener implements View.OnClickListener
                                         : R.string.editor_insert_multi_image_sub_hint_guest);
                                 String yes = editorActivity.getString(loggedIn ? com.fennotix.type.record.R.string.yes
                                         : com.fennotix.type.record.R.string.record_go_to_login);
-                                DialogBuilder dialogBuilder = new DialogBuilder(1);
-                                dialogBuilder.title = editorActivity.getString(R.string.editor_insert_multi_image_hint, Integer.valueOf(3));
-                                dialogBuilder.subTitle = sub;
-                                dialogBuilder.option = DialogStyle.TYPE2;
-                                dialogBuilder.posText = yes;
-                                dialogBuilder.posListener = new EditorDeferredAction(loggedIn, panelHelper);
-                                dialogBuilder.negListener = new LoginCallbacks(panelHelper, 9);
+                                SimpleAlertDialog.Builder dialogBuilder = new SimpleAlertDialog.Builder();
+                                dialogBuilder.setMessage(editorActivity.getString(R.string.editor_insert_multi_image_hint, Integer.valueOf(3)));
+                                dialogBuilder.setSubTitle(sub);
+                                dialogBuilder.setOption(DialogStyle.TYPE2);
+                                dialogBuilder.setConfirmText(yes);
+                                dialogBuilder.setOnConfirm(new EditorDeferredAction(loggedIn, panelHelper));
+                                dialogBuilder.setOnClose(new LoginCallbacks(panelHelper, 9));
                                 dialogBuilder.show(editorActivity.getSupportFragmentManager());
                                 EventReporter.reportImpression(108906, "tinytype_editor", "main_add_multi_img_popup");
                             }

@@ -94,7 +94,7 @@ public final class EditorTouchListener implements View.OnTouchListener {
                     boolean z3 = motionEvent.getRawY() >= ((float) iArr[1]) && motionEvent.getRawY() <= ((float) (iArr[1] + view2.getHeight()));
                     // A touch outside the picker dismisses it
                     if (!z2 || !z3) {
-                        moodPickHelper.animateDismiss();
+                        moodPickHelper.hide();
                         return true;
                     }
                 }

@@ -23,8 +23,8 @@ public final class ItemComparator implements Comparator {
                 return app.notification.RouteUtils.compareNullable((Comparable) ((kotlin.Pair) o1).getFirst(),
                         (Comparable) ((kotlin.Pair) o2).getFirst());
             default:
-                return app.notification.RouteUtils.compareNullable((Integer) ((kotlin.Pair) o1).getFirst(),
-                        (Integer) ((kotlin.Pair) o2).getFirst());
+                return app.notification.RouteUtils.compareNullable((Comparable) ((kotlin.Pair) o1).getFirst(),
+                        (Comparable) ((kotlin.Pair) o2).getFirst());
         }
     }
 }

@@ -28,7 +28,7 @@ public final class DelayedAnchorTask implements Runnable {
       if (this.animateIn) {
          // Without a selected mood the card falls back to the character's placeholder image
          MoodTemplateManager manager = MoodTemplateManager.INSTANCE;
-         MoodAnimal animal = MoodTemplateManager.findAnimal(this.characterName);
+         MoodAnimal animal = manager.findAnimal(this.characterName);
          String url;
          // url stays null when the character or its placeholder is not found; bindLabel is still
          // called.
@@ -43,10 +43,10 @@ public final class DelayedAnchorTask implements Runnable {
             url = null;
          }
 
-         this.picker.bindLabel(this.card, url);
+         this.picker.updateCardWithText2Image(this.card, url);
       } else {
          MoodPickHelper helper = this.picker;
-         helper.bindMood(this.card, this.moodOption);
+         helper.updateCardWithMood(this.card, this.moodOption);
       }
 
    }

@@ -16,33 +16,33 @@ import com.fennotix.type.editor.databinding.ActivityEditorBinding
 import kotlin.math.roundToInt
 
 class MoodGuideController(
-    val activity: EditorActivity,
-    val binding: ActivityEditorBinding,
-    val callbacks: EditorStateProvider,
-    val wrapper: EditorStateSupplier,
-    val wrapperAlt: EditorStateSupplier,
-    val helper: EditorStateCallback,
-    val fadeIn: EditorActions,
-    val fadeOut: EditorActions,
-    val listener: EditorFunction0
+    @JvmField val activity: EditorActivity,
+    @JvmField val binding: ActivityEditorBinding,
+    @JvmField val callbacks: EditorStateProvider,
+    @JvmField val wrapper: EditorStateSupplier,
+    @JvmField val wrapperAlt: EditorStateSupplier,
+    @JvmField val helper: EditorStateCallback,
+    @JvmField val fadeIn: EditorActions,
+    @JvmField val fadeOut: EditorActions,
+    @JvmField val listener: EditorFunction0
 ) {
-    var hintVisible = false
-    var pending = false
-    var spotlightActive = false
-    var completeGuideShown = false
-    var pickerGuideShown = false
+    @JvmField var hintVisible = false
+    @JvmField var pending = false
+    @JvmField var spotlightActive = false
+    @JvmField var completeGuideShown = false
+    @JvmField var pickerGuideShown = false
     /** Set while a dismiss waits for the guides to finish; [onDismiss] then runs once. */
-    var pendingDismiss = false
+    @JvmField var pendingDismiss = false
     var onDismiss: () -> Unit = {}
-    var styleGuideShown = false
-    var arrowShown = false
-    var sparkShown = false
-    var gestureEnabled = false
-    var selectedPage: Int? = null
-    var touchEnabled = false
-    var dragging = false
-    val highlightRect = Rect()
-    val anchorRect = Rect()
+    @JvmField var styleGuideShown = false
+    @JvmField var arrowShown = false
+    @JvmField var sparkShown = false
+    @JvmField var gestureEnabled = false
+    @JvmField var selectedPage: Int? = null
+    @JvmField var touchEnabled = false
+    @JvmField var dragging = false
+    @JvmField val highlightRect = Rect()
+    @JvmField val anchorRect = Rect()
 
 
     /** Clamps a left position so a view of [width] stays [padding] away from both overlay edges. */

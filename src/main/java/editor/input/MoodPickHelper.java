@@ -31,8 +31,6 @@ import app.editor.card.EditorTemplateCard;
 import app.editor.card2.ScheduledAction;
 import app.editor.complete.EditorActionFunction;
 import app.editor.complete.EditorResultFunction;
-import app.editor2.EditorStateCallback;
-import app.editor2.EditorStateSupplier;
 import app.editor2.EditorTouchListener;
 import app.sync2.MoodAnimal;
 import app.sync2.MoodImage;
@@ -74,8 +72,8 @@ public final class MoodPickHelper {
     public final EditorResultFunction shouldShowBadge;
     public final EditorActionFunction onPickerShown;
     public final EditorActionFunction onDismissStart;
-    public final EditorStateCallback stateCallback;
-    public final EditorStateSupplier onHidden;
+    public final kotlin.jvm.functions.Function1 stateCallback;
+    public final kotlin.jvm.functions.Function0 onHidden;
     public final EditorActionFunction onPickerAction;
     public final FrameLayout pickerRoot;
     public final LottieAnimationView lottieAnimationView;
@@ -83,8 +81,8 @@ public final class MoodPickHelper {
 
     public MoodPickHelper(FrameLayout root, EditorResultFunction onMoodSelected, EditorActionFunction onPreviewChanged,
                           EditorResultFunction shouldShowBadge, EditorActionFunction onPickerShown,
-                          EditorActionFunction onDismissStart, EditorStateCallback stateCallback,
-                          EditorStateSupplier onHidden, EditorActionFunction onPickerAction)
+                          EditorActionFunction onDismissStart, kotlin.jvm.functions.Function1 stateCallback,
+                          kotlin.jvm.functions.Function0 onHidden, EditorActionFunction onPickerAction)
     {
         this.root = root;
         this.onMoodSelected = onMoodSelected;
@@ -318,7 +316,7 @@ public final class MoodPickHelper {
                 showCardContent(editorTemplateCard2);
             }
         }
-        MoodAnimal animal = MoodTemplateManager.getAnimalById(filterId);
+        MoodAnimal animal = MoodTemplateManager.INSTANCE.findAnimal(filterId);
         if (animal == null) {
             return false;
         }
@@ -333,8 +331,8 @@ public final class MoodPickHelper {
         // Items are rebuilt before the anchor size check, so a false return there still leaves
         // them replaced.
         container.removeAllViews();
-        List itemViewsForAnimation = new ArrayList();
-        List moodViewsMap = new ArrayList();
+        ArrayList itemViewsForAnimation = new ArrayList();
+        ArrayList moodViewsMap = new ArrayList();
         int dimensionPixelSize = res.getDimensionPixelSize(R.dimen.editor_mood_picker_item_size);
         int dimensionPixelSize2 = res.getDimensionPixelSize(R.dimen.editor_mood_picker_item_spacing);
         int dimensionPixelSize3 = res.getDimensionPixelSize(R.dimen.editor_mood_picker_label_margin_top);
@@ -470,7 +468,7 @@ public final class MoodPickHelper {
         final int finalPopupWidth = popupWidth;
         final int finalPopupHeight = popupHeightPx;
         final EditorScrollView finalScrollView = editorScrollView;
-        final List finalItemViews = itemViewsForAnimation;
+        final ArrayList finalItemViews = itemViewsForAnimation;
         final float finalDensity = density;
         MoodPickerShowAction startPopupAnimationRunnable = new MoodPickerShowAction(this, anchorView, imageViewBinding, finalPopupWidth, finalPopupHeight, yOffsetPx, editorTemplateCard, finalScrollView, animate, finalItemViews, finalDensity);
         // Without animation, jump and show at once, so positioning uses the new scroll position.

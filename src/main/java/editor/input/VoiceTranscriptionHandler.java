@@ -98,10 +98,10 @@ public final class VoiceTranscriptionHandler implements Function1 {
                         }
                         com.google.common.util.concurrent.f_2.d("Tiny".concat("VoiceInputHelper"),
                                 "VoiceTranscriptionResultEvent received, clearing pending voice");
-                        Object pendingState = VoicePendingStore.pendingState;
+                        Object pendingState = VoicePendingStore.gson;
                         // This runs for every fresh result for this draft, whether or not any text
                         // was inserted.
-                        VoicePendingStore.clearPendingVoice((String) draftIdProvider.invoke());
+                        VoicePendingStore.clearDraft((String) c.onOpenRequested.invoke());
                     }
                 }
                 return unit;

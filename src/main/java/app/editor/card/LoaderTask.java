@@ -98,15 +98,15 @@ public final class LoaderTask implements Runnable {
                 if (Intrinsics.areEqual(controller.pendingSwitch, templateSwitch)) {
                     ThemePagerAdapter adapter = controller.pagerAdapter;
                     int index = this.number;
-                    EditorEditText text = adapter.getEditor(index);
+                    EditorEditText text = adapter.getEditTextAt(index);
                     // Without an editor at the index, formatting is skipped but the scroll is
                     // still launched.
                     if (text != null) {
-                        controller.editorHost.formatter.apply(text, format, index, Boolean.FALSE, document, null);
-                        controller.onPageBound(index, text);
+                        controller.callbacks.syncPageContent.invoke(text, format, index, Boolean.FALSE, document, null);
+                        controller.setPageWidth(index, text);
                     }
                     BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new ScrollToTemplateJob(controller, index, templateSwitch, null, 1));
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new ScrollToTemplateJob(controller, index, templateSwitch, 1).resume((kotlin.coroutines.Continuation) continuation));
                 }
                 return;
             }

@@ -69,17 +69,17 @@ public final class SpanUpdateRunnable implements Runnable {
                     BackgroundBindKey backgroundBindKey = (BackgroundBindKey) this.subject;
                     // Proceeds only while the key is still the card's current key and is not its
                     // pending key.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(editorTemplateCard.$currentKey, backgroundBindKey) && !kotlin.jvm.internal.Intrinsics.areEqual(editorTemplateCard.$pendingKey, backgroundBindKey)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(editorTemplateCard.currentKey, backgroundBindKey) && !kotlin.jvm.internal.Intrinsics.areEqual(editorTemplateCard.pendingKey, backgroundBindKey)) {
                         EditorTemplate item = EditorTemplateLookup.findItemById(0);
                         // With no item, a gate waiting on the same template id is failed: its keys
                         // are cleared, the failure is flagged, and its deferred completes with
                         // false.
                         if (item == null) {
-                            TemplateAssetGate templateAssetGate = editorTemplateCard.$pendingDecoration;
-                            if (templateAssetGate != null && templateAssetGate.templateId == this.first) {
+                            TemplateAssetState templateAssetGate = editorTemplateCard.pendingDecoration;
+                            if (templateAssetGate != null && templateAssetGate.id == this.first) {
                                 templateAssetGate.pendingKeys.clear();
                                 templateAssetGate.hasFailure = true;
-                                templateAssetGate.deferred.J(Boolean.FALSE);
+                                templateAssetGate.deferred.complete(Boolean.FALSE);
                                 return;
                             }
                             return;

@@ -30,7 +30,7 @@ public final class EditorActionFunction implements Function0 {
                 EditorCallbacks2 callbacks = binder.callbacks;
                 // Branch 0 builds the picker and wires it to the other branches of this class and
                 // of EditorResultFunction.
-                return new MoodPickHelper(binder.binding.moodPicker.root, new EditorResultFunction(binder, 0), new EditorActionFunction(binder, 1), new EditorResultFunction(binder, 1), new EditorActionFunction(binder, 2), new EditorActionFunction(binder, 3), callbacks.onMoodPickerShown, callbacks.onMoodPickerDismissed, new EditorActionFunction(binder, 4));
+                return new MoodPickHelper(binder.binding.moodPicker.getRoot(), new EditorResultFunction(binder, 0), new EditorActionFunction(binder, 1), new EditorResultFunction(binder, 1), new EditorActionFunction(binder, 2), new EditorActionFunction(binder, 3), callbacks.onMoodPickerShown, callbacks.onMoodPickerDismissed, new EditorActionFunction(binder, 4));
             }
             case 1: {
                 MoodCardBinder binder = owner;

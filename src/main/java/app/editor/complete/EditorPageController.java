@@ -344,7 +344,7 @@ public final class EditorPageController {
                 return;
             }
         }
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToTemplateJob(this, i, visualTemplateSwitch, null, 0));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new ScrollToTemplateJob(this, i, visualTemplateSwitch, 0).resume((kotlin.coroutines.Continuation) continuation));
     }
 
     /**
@@ -393,7 +393,7 @@ public final class EditorPageController {
             if (themePagerAdapter == null) {
                 themePagerAdapter = null;
             }
-            int i2 = themePagerAdapter.itemCount;
+            int i2 = themePagerAdapter.getItemCount();
             for (int i3 = 0; i3 < i2; i3++) {
                 ThemePagerAdapter themePagerAdapter2 = this.pagerAdapter;
                 if (themePagerAdapter2 == null) {
@@ -428,7 +428,7 @@ public final class EditorPageController {
                 }
                 EditorTemplateCard editorTemplateCard = templateVH != null ? templateVH.card : null;
                 if (editorTemplateCard != null) {
-                    View view = editorTemplateCard.binding.bottomBackgroundView;
+                    View view = editorTemplateCard.binding.ivBgBottom;
                     ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
                     layoutParams.height = i;
                     view.setLayoutParams(layoutParams);

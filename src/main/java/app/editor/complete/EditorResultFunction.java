@@ -33,9 +33,9 @@ public final class EditorResultFunction implements Function1 {
                 MoodCardBinder moodCardBinder = owner;
                 EditorCallbacks2 editorCallbacks2 = moodCardBinder.callbacks;
                 editorCallbacks2.setEditorState.invoke(EditorActivity.InputSource.Other);
-                EditorStateSupplier editorStateSupplier = editorCallbacks2.isCompleting;
-                EditorActions updateWordCount = editorCallbacks2.updateWordCount;
-                EditorActions syncCurrentPageContent = editorCallbacks2.syncCurrentPageContent;
+                kotlin.jvm.functions.Function0 editorStateSupplier = editorCallbacks2.isCompleting;
+                kotlin.jvm.functions.Function0 updateWordCount = editorCallbacks2.updateWordCount;
+                kotlin.jvm.functions.Function0 syncCurrentPageContent = editorCallbacks2.syncCurrentPageContent;
                 // While completing, only the input source changes; moodIndex and the text stay as
                 // they are.
                 if (!((Boolean) editorStateSupplier.invoke()).booleanValue()) {

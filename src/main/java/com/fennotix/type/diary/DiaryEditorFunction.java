@@ -191,7 +191,7 @@ public final class DiaryEditorFunction extends FunctionReferenceImpl implements 
                     // With no adapters the page count is 0, so the loop below does nothing.
                     if (editorPageController2.hasAdapters()) {
                         ThemePagerAdapter pagerAdapter = editorPageController2.pagerAdapter;
-                        itemCount = (pagerAdapter == null ? null : pagerAdapter).pageCount;
+                        itemCount = (pagerAdapter == null ? null : pagerAdapter).getItemCount();
                     } else {
                         itemCount = 0;
                     }

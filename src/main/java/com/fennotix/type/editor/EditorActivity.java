@@ -81,6 +81,8 @@ public class EditorActivity extends AppCompatActivity implements voice.VoiceInpu
 
     public InputSource inputSource = InputSource.Other;
     public boolean isClosing;
+    /** Set while a dialog of the editor shows; its dismiss listener (EditorDismissListener kinds 0, 1) clears it. */
+    public boolean dialogShowing;
     public boolean suppressTextChanges;
     public boolean firstLineIsH1 = true;
     public boolean panelCollapsed;

@@ -34,15 +34,15 @@ class EditorTemplateCard(@JvmField val binding: CommonEditorTemplateCardBinding)
     @JvmField
     var requestCounter = 0
     var layoutCounter = 0
-    var pendingDecoration: TemplateAssetState? = null
-    var currentKey: BackgroundBindKey? = null
-    var pendingKey: BackgroundBindKey? = null
+    @JvmField var pendingDecoration: TemplateAssetState? = null
+    @JvmField var currentKey: BackgroundBindKey? = null
+    @JvmField var pendingKey: BackgroundBindKey? = null
     var moodImageUrl: String? = null
     var lockOverlayUrl: String? = null
     @JvmField
     var repeatBitmapTarget: Target<Bitmap>? = null
-    var usingDefaultLayout: Boolean = false
-    var moodJob: ((EditorTemplate) -> Any?)? = null
+    @JvmField var usingDefaultLayout: Boolean = false
+    @JvmField var moodJob: ((EditorTemplate) -> Any?)? = null
     var date: LocalDate? = null
     var title: String? = null
     var themeName: String? = null

@@ -158,12 +158,15 @@ class SimpleAlertDialog : DialogFragment() {
         var confirmText = "\u77e5\u9053\u565c"
         var onClose: (() -> Unit)? = null
         var onConfirm: (() -> Unit)? = null
+        /** The layout plan of the dialog (arg_layout_type). */
+        var option: DialogStyle = DialogStyle.TYPE2
 
         fun show(fragmentManager: androidx.fragment.app.FragmentManager) = SimpleAlertDialog().also {
             it.arguments = Bundle().apply {
                 putString("arg_message", message)
                 putString("arg_sub_title", subTitle)
                 putString("arg_confirm_text", confirmText)
+                putString("arg_layout_type", option.name)
             }
             it.onClose = onClose
             it.onConfirm = onConfirm

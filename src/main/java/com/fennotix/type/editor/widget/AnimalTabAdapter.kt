@@ -28,6 +28,7 @@ class AnimalTabAdapter(
     val clickListener: ActionDispatcher
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
+    @JvmField
     var selectedPosition = 0
     /**
      * Unlock state is read once, when the adapter is built, so an animal unlocked later still

@@ -33,6 +33,7 @@ class ThemePagerAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     // 已绑定的 ViewHolder，按位置索引
+    @JvmField
     val boundHolders = SparseArray<RecyclerView.ViewHolder>()
 
     // 按模板位置覆盖的模板数据
@@ -40,7 +41,8 @@ class ThemePagerAdapter(
     /**
      * Maps an adapter position to a template position; positions with no entry map to themselves.
      */
-    private val positionRemap = LinkedHashMap<Int, Int>()
+    @JvmField
+    val positionRemap = LinkedHashMap<Int, Int>()
 
     // 刷新指定位置的卡片数据
     fun refreshTemplate(position: Int, mode: Int) {
@@ -161,7 +163,7 @@ class ThemePagerAdapter(
 
     class TemplateVH(
         val binding: CommonEditorTemplateCardBinding,
-        val card: EditorTemplateCard
+        @JvmField val card: EditorTemplateCard
     ) : RecyclerView.ViewHolder(binding.root)
 
     class PlaceholderVH(

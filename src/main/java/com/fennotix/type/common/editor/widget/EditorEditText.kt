@@ -227,8 +227,9 @@ open class EditorEditText @JvmOverloads constructor(
                 val match = if (md5 != null) stored.indices.firstOrNull { !used[it] && stored[it].md5 == md5 }
                     else index.takeIf { it < stored.size && !used[it] && stored[it].md5.isEmpty() }
                 val cardStyle = match?.let { used[it] = true; stored[it].style }
-                val level = if (cardStyle?.font == null) style.textStyle ?: HeadingLevel.H2
-                    else if (cardStyle.font == HeadingLevel.H1.cardStyleFont) HeadingLevel.H1 else HeadingLevel.H2
+                val font = cardStyle?.font
+                val level = if (font == null) style.textStyle ?: HeadingLevel.H2
+                    else if (font == HeadingLevel.H1.cardStyleFont) HeadingLevel.H1 else HeadingLevel.H2
                 val align = Alignment2.values().firstOrNull { it.name.equals(cardStyle?.align, true) } ?: style.align ?: Alignment2.START
                 val h1 = level == HeadingLevel.H1
                 val defaultColor = if (h1) style.h1TextColor else style.h2TextColor
@@ -280,6 +281,21 @@ open class EditorEditText @JvmOverloads constructor(
         }
         return CardStyleDocument(paragraphs)
     }
+
+    /**
+     * Takes the voice-input range marker out of the text and gives where it stood; -1 when the text
+     * has none. Voice results are inserted there.
+     */
+    fun removeRangeMarker(): Int {
+        val text = editableText ?: return -1
+        val markers = text.getSpans(0, text.length, RangeMarker::class.java)
+        val position = markers.minOfOrNull { text.getSpanStart(it) } ?: -1
+        markers.forEach(text::removeSpan)
+        return position
+    }
+
+    /** Marks where voice input goes into the text. */
+    class RangeMarker
 
     /** A paragraph's level, alignment and stored colour, which setDocument puts over it. */
     class ParagraphSpan(val level: HeadingLevel, val align: Alignment2, val color: String?) : AlignmentSpan {
