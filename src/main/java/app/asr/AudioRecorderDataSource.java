@@ -51,7 +51,7 @@ public final class AudioRecorderDataSource implements AudioDataSource, PerfSnaps
 
    @Override
    public REAudioSourcePerfSnapshot getPerfSnapshot() {
-      return this.recorder.getPerfSnapshot();
+      return this.recorder.getSnapshot();
    }
 
    @Override

@@ -56,7 +56,7 @@ public final class PushAudioDataSource implements AudioDataSource, PerfSnapshotS
 
    @Override
    public REAudioSourcePerfSnapshot getPerfSnapshot() {
-      return this.recorder.getPerfSnapshot();
+      return this.recorder.getSnapshot();
    }
 
    @Override

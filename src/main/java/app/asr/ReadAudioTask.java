@@ -5,7 +5,6 @@ import com.lorvodex.library.videoedit.asr.RealtimeASRClient;
 
 import java.util.concurrent.Executor;
 
-import v3.SendMessageTask;
 
 public final class ReadAudioTask implements Runnable {
    public final int mode;
@@ -78,7 +77,7 @@ public final class ReadAudioTask implements Runnable {
                         }
 
                         if (client.sessionConfig.getNotifyAudioVolume() || client.sessionConfig.getNotifyAudioFreqs()) {
-                           executor.execute(new SendMessageTask(8, client, false, data));
+                           executor.execute(() -> client.notifyAudioInfo(data));
                         }
 
                         // Two bytes per sample, so a 1280-byte read is 640 samples.

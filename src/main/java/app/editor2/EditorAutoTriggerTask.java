@@ -91,7 +91,7 @@ public final class EditorAutoTriggerTask implements Runnable {
                         EditorTemplate template;
                         int moodType;
                         if (themePage != null && (template = themePage.template) != null) {
-                            moodType = template.getMoodType();
+                            moodType = template.getTemplateType();
                         } else {
                             // Used when there is no page item or it has no template.
                             moodType = editorActivity.selectedMoodTypeForSave2();
@@ -111,7 +111,7 @@ public final class EditorAutoTriggerTask implements Runnable {
                         moodCardBinder.presenter.getValue();
                         CommonEditorTemplateCardBinding cardBinding = editorTemplateCard.binding;
                         EditorScrollView scrollView = cardBinding.scrollView;
-                        View revealView = cardBinding.revealView;
+                        View revealView = cardBinding.cardBottomMoodContainer;
                         // Visibility 0 is View.VISIBLE. The scroll waits for the next pre-draw so
                         // it uses the laid-out sizes.
                         if (revealView.getVisibility() == 0) {
@@ -131,7 +131,7 @@ public final class EditorAutoTriggerTask implements Runnable {
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(editorActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new EditorPreviewRefreshLoop(startDelay, true, editorActivity).run((kotlin.coroutines.Continuation) continuation));
                     } else if ((Boolean) editorActivity.launchOnOpen.getValue()) {
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(editorActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditorLaunchJob(editorActivity, null));
-                    } else if (editorActivity.pushHelper.m()) {
+                    } else if (editorActivity.bottomPanelHelper.m()) {
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(editorActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditorCollectJob(3, editorActivity, null));
                     } else {
                         VoiceInputHelper voiceInputHelper = editorActivity.cardController;

@@ -135,7 +135,7 @@ public final class EditorStateSupplier implements Function0
                     // The delayed step is posted only while the feature is on, nothing is pending,
                     // and the activity is neither finishing nor destroyed. post runs it later on
                     // the UI thread.
-                    if ((Boolean) moodGuideController.calendarFeatureEnabled.invoke() && !moodGuideController.pending
+                    if ((Boolean) moodGuideController.callbacks.invoke() && !moodGuideController.pending
                             && !guideActivity.isFinishing() && !guideActivity.isDestroyed()) {
                         guideBinding.rootLayout.post(new DelayedStateTask(moodGuideController, 0));
                     }

@@ -155,13 +155,13 @@ public final class SpanProvider implements Function3
                 ((Integer) p1).intValue();
                 FileBoxItem item = (FileBoxItem) p2;
                 // In kind 1 every file box item spans two grid columns.
-                return GridItemSpan.box_impl(LazyGridSpanKt.GridItemSpan(2));
+                return GridItemSpansKt.gridItemSpan(2);
             }
             default: {
                 LazyGridItemSpanScope scope = (LazyGridItemSpanScope) p0;
                 ((Integer) p1).intValue();
                 FileBoxItem item = (FileBoxItem) p2;
-                return GridItemSpan.box_impl(LazyGridSpanKt.GridItemSpan(1));
+                return GridItemSpansKt.gridItemSpan(1);
             }
         }
     }

@@ -13,11 +13,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.compose.foundation.text.BasicText_androidKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
@@ -79,8 +74,8 @@ public final class EditorTask implements Runnable {
     }
 
     /**
-     * Mode 0 copies an image into the shared gallery, mode 1 forwards to the text call, and any
-     * other mode plays the editor-complete animation.
+     * Mode 0 copies an image into the shared gallery, and any other mode plays the editor-complete
+     * animation.
      */
     @Override
     public final void run() {
@@ -211,15 +206,7 @@ public final class EditorTask implements Runnable {
                         closeStream(outputStream);
                     }
                 }
-            // The fields are recast and passed on, with fileName used as the text argument.
-            case 1:
-                BasicText_androidKt.a(
-                        (TextStyle) record,
-                        (LayoutDirection) slot,
-                        imagePath,
-                        (Density) page,
-                        (FontFamily.Resolver) section);
-                return;
+            // Mode 1 was Compose's BasicText internals merged into this class; it is not kept.
             default:
                 EditorCompleteController owner = (EditorCompleteController) record;
                 ThemePage currentPage = (ThemePage) slot;

@@ -41,9 +41,9 @@ public final class DelayedStateTask implements Runnable {
          ActivityEditorBinding binding = host.binding;
          // Refreshes only while the arrow guide is shown and the overlay is VISIBLE (0).
          if (host.arrowShown && binding.cutoutOverlay.getVisibility() == 0) {
-            EditorTemplateCard card = (EditorTemplateCard)host.helper.invoke(host.editorState.invoke());
+            EditorTemplateCard card = (EditorTemplateCard)host.helper.invoke(host.wrapperAlt.invoke());
             if (card != null) {
-               Rect rect = host.getViewRect(card.binding.targetView);
+               Rect rect = host.getViewRect(card.binding.cardBottomMoodContainer);
                if (rect != null) {
                   CutoutOverlayFrameLayout cutout = binding.cutoutOverlay;
                   float cornerRadius = host.dpToPx(10);
@@ -70,7 +70,7 @@ public final class DelayedStateTask implements Runnable {
             // pending is set before the layout task runs, so a second step 3 does nothing until it
             // is cleared.
             if ((Boolean)host.callbacks.invoke() && !host.pending && !(Boolean)host.wrapper.invoke()) {
-               EditorTemplateCard card = (EditorTemplateCard)host.helper.invoke(host.editorState.invoke());
+               EditorTemplateCard card = (EditorTemplateCard)host.helper.invoke(host.wrapperAlt.invoke());
                if (card != null) {
                   host.pending = true;
                   host.styleGuideShown = false;
@@ -94,7 +94,7 @@ public final class DelayedStateTask implements Runnable {
          break;
       default:
          if (!host.activity.isFinishing() && !host.activity.isDestroyed()) {
-            EditorStateSupplier status = host.editorState;
+            EditorStateSupplier status = host.wrapperAlt;
             ActivityEditorBinding binding3 = host.binding;
             // Also shows when the spark guide was shown. spotlightActive stops a second run.
             if (((Boolean)host.callbacks.invoke() || host.sparkShown) && !host.spotlightActive && !(Boolean)host.wrapper.invoke()) {

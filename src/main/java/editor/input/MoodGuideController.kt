@@ -43,6 +43,14 @@ class MoodGuideController(
     @JvmField var dragging = false
     @JvmField val highlightRect = Rect()
     @JvmField val anchorRect = Rect()
+    /** The mood guide (overlay, bubble, target) is on screen. */
+    @JvmField var guideVisible = false
+    /** A request to show the mood guide waits for the target's bounds. */
+    @JvmField var pendingShow = false
+    /** The mood guide has been shown once; it is not shown again. */
+    @JvmField var shown = false
+    /** The mood guide's fade-in is running. */
+    @JvmField var animating = false
 
 
     /** Clamps a left position so a view of [width] stays [padding] away from both overlay edges. */
@@ -226,4 +234,40 @@ class MoodGuideController(
         return value.coerceIn(0, limit.coerceAtLeast(0))
     }
 
+
+    /** Clears the other guides' views before the mood guide shows. */
+    fun prepareGuide() {
+        reset()
+        resetViews()
+    }
+
+    /** Fades the mood guide's overlay and bubble in over 300 ms. */
+    fun startFadeIn() {
+        guideVisible = true
+        binding.guideOverlay.animate().alpha(1f).setDuration(300L).start()
+        binding.guideBubble.animate().alpha(1f).setDuration(300L).withEndAction { animating = false }.start()
+    }
+
+    /** Takes the calendar arrow and the dimmed mask away. */
+    fun hideArrowMask() {
+        arrowShown = false
+        binding.calendarArrow.animate().cancel()
+        binding.calendarArrow.translationY = 0f
+        binding.calendarArrow.visibility = View.GONE
+        binding.cutoutOverlay.visibility = View.GONE
+    }
+
+    /** Shows the calendar arrow nudging down and back, 8 dp every 600 ms, until it is hidden. */
+    fun animateArrow() {
+        arrowShown = true
+        val arrow = binding.calendarArrow
+        val offset = dpToPx(8).toFloat()
+        fun nudge() {
+            if (!arrowShown) return
+            arrow.animate().translationY(offset).setDuration(300L).withEndAction {
+                arrow.animate().translationY(0f).setDuration(300L).withEndAction { nudge() }.start()
+            }.start()
+        }
+        nudge()
+    }
 }

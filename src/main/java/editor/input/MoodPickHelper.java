@@ -118,7 +118,6 @@ public final class MoodPickHelper {
         CommonEditorTemplateCardBinding binding = targetCard.binding;
         binding.ivCardBottomAnimal.setAlpha(0.0f);
         binding.tvCardBottomMoodLabel.setVisibility(4);
-        binding.cardBottomMoodBadge.setVisibility(4);
     }
 
     /**
@@ -292,13 +291,12 @@ public final class MoodPickHelper {
     }
 
     /**
-     * The badge follows shouldShowBadge and becomes INVISIBLE, not GONE, when it is false.
+     * The card of this version has no mood badge, so shouldShowBadge is not consulted here.
      */
     public final void showCardContent(EditorTemplateCard targetCard) {
         CommonEditorTemplateCardBinding binding = targetCard.binding;
         binding.ivCardBottomAnimal.setAlpha(1.0f);
         binding.tvCardBottomMoodLabel.setVisibility(0);
-        binding.cardBottomMoodBadge.setVisibility(!((Boolean) this.shouldShowBadge.invoke(targetCard)).booleanValue() ? 4 : 0);
     }
 
     /**

@@ -1,11 +1,9 @@
 package app.editor.card;
 
-import a.TheRouterServiceProvideInjecter;
 
 import android.content.Context;
 import android.view.View;
 
-import androidx.constraintlayout.motion.widget.ViewTransition;
 
 import app.longlink2.LongLinkMonitor;
 
@@ -25,7 +23,6 @@ import com.reyun.solar.engine.infos.SEAppGetCoinsModel;
 import com.reyun.solar.engine.infos.SEAppStartPlayModel;
 import com.reyun.solar.engine.infos.SEAppUpdateLevelModel;
 import com.reyun.solar.engine.partner.StrategyBuilder;
-import com.therouter.inject.RouterInject;
 import com.fennotix.type.common.editor.widget.EditorEditText;
 import com.lorvodex.longlink.message.RecvMessageProfile;
 import com.lorvodex.longlink.message.SendMessageProfile;
@@ -105,20 +102,8 @@ public final class DispatchRunnable implements Runnable {
                     countDownLatch.countDown();
                     return;
                 }
-            case 3:
-                {
-                    RouterInject routerInject = (RouterInject) this.first;
-                    Context context = (Context) this.second;
-                    // This call has no effect except to throw NullPointerException when
-                    // routerInject is null.
-                    routerInject.getClass();
-                    // When the flag is set, nothing is added to the list.
-                    if (!TheRouterServiceProvideInjecter.asm) {
-                        m9.a_2.a(context);
-                        routerInject.a.addAll(m9.a_2.a);
-                    }
-                    return;
-                }
+            // Kind 3 (TheRouter's service injection) and kind 6 (ConstraintLayout's ViewTransition)
+            // called those libraries' internals, which no release exposes; they are not kept.
             // Cases 4 to 28 pass both arguments unchanged to one static method each, in the order
             // that method's parameters take them.
             case 4:
@@ -126,9 +111,6 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 5:
                 HuaweiImpl.c((HuaweiImpl) this.first, (IGetter) this.second);
-                return;
-            case 6:
-                ViewTransition.a((ViewTransition) this.first, (View[]) this.second);
                 return;
             case 7:
                 SolarEngineManager.e0((SolarEngineManager) this.first, (SEAppAchieveLevelModel) this.second);

@@ -3,21 +3,14 @@ package app.editor.card2;
 import android.animation.AnimatorSet;
 import android.app.Activity;
 import android.os.Handler;
-import android.util.Base64;
 import android.view.View;
 import android.widget.ScrollView;
 
 import animator.AnimationHolder;
-import app.asr.AudioDataSource;
-import app.asr.LatencyTracker;
-import app.asr.PerfSnapshotSource;
-import app.asr.TimestampEvent;
 import kotlin.jvm.internal.Ref.IntRef;
-import app.session.MultiTypeHolder;
 import com.lorvodex.library.videoedit.asr.RealtimeASRClient;
 import editor.input.MoodPickerShowAction;
 
-import org.json.JSONObject;
 
 /**
  * Runs one of three jobs, picked by the constructor through mode. The fields payload, target,
@@ -76,43 +69,11 @@ public final class ScheduledAction implements Runnable {
                 }
             } break;
             case 2: {
-                // Flag 2 is Base64.NO_WRAP, which keeps line breaks out of the string embedded in
-                // the JSON slice payload.
-                String b64 = Base64.encodeToString((byte[]) payload, 2);
+                // The slice is sent as the client's own send does it: Base64 (no line breaks) in a
+                // slice payload under the next slice index; the first slice also records the audio
+                // source's perf snapshot and the first-audio latency mark.
                 RealtimeASRClient client = (RealtimeASRClient) target;
-                // Each slice takes the next index from the client's shared counter. Only the slice
-                // that receives index 0 runs the first-audio block below.
-                int sliceIdx = client.g.getAndIncrement();
-                String uuid = (String) extra;
-
-                MultiTypeHolder mth = client.l;
-                int isFinal = flag;
-                // Throws if client.l is null, before any payload is built.
-                mth.getClass();
-                JSONObject json = MultiTypeHolder.buildSlicePayload(sliceIdx, isFinal, b64, uuid);
-
-                // On the first slice only, the client stores the audio source's perf snapshot and
-                // marks the first-audio-sent latency. The snapshot is null when the source is not
-                // a PerfSnapshotSource.
-                if (sliceIdx == 0) {
-                    AudioDataSource ds = client.c_3;
-                    PerfSnapshotSource pss = ds instanceof PerfSnapshotSource ? (PerfSnapshotSource) ds : null;
-                    client.u = pss != null ? pss.getPerfSnapshot() : null;
-                    com.google.common.util.concurrent.f_2.p("RealtimeASRClient",
-                            "audioSourcePerf: "
-                                    + (client.u != null
-                                    ? Long.valueOf(client.u.nativeRecorderStartToGetFirstAudioCostMs)
-                                    : null)
-                                    + ' '
-                                    + (client.u != null
-                                    ? Long.valueOf(client.u.nativeRecorderStartCostMs)
-                                    : null));
-                    LatencyTracker.mark(client.o, TimestampEvent.TS_CLIENT_SEND_FIRST_AUDIO);
-                }
-                com.google.common.util.concurrent.f_2.p("RealtimeASRClient",
-                        com.huawei.hms.adapter.a_2.t(sliceIdx, isFinal, "send: sliceId=", ", isFinal=", ", uuid=") + uuid);
-
-                client.m(RealtimeASRClient.d(json.toString()));
+                client.sendSlice((String) extra, (byte[]) payload, flag);
             } break;
             default: {
                 View container = (View) payload;

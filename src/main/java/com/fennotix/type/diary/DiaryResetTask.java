@@ -29,13 +29,12 @@ public final class DiaryResetTask implements Function0 {
                     activity.isLoadingPreviews = false;
                     DiaryCardRenderer secondaryPageModel = activity.pageRepositoryHolder;
                     if (secondaryPageModel != null) {
-                        secondaryPageModel.postToDisk = false;
+                        secondaryPageModel.animationPending = false;
                         secondaryPageModel.loading = false;
-                        // Only the summary page has its renderer paging flag set and its summary
-                        // refreshed.
+                        // Only on the summary page is the note's reveal armed and started.
                         if (secondaryPageModel.isMonthlyFirstPage(secondaryPageModel.activity.binding.curlView.getCurrentIndex())) {
-                            secondaryPageModel.pagingEnabled = true;
-                            secondaryPageModel.refreshSummary();
+                            secondaryPageModel.animationArmed = true;
+                            secondaryPageModel.startRevealAnimation();
                         }
                     }
                     activity.binding.curlView.setPagingEnabled(true);

@@ -292,6 +292,25 @@ class RealtimeASRClient(
     }
 
     // Handles one pushed audio slice from the push data source
+    /** The volume and spectrum of one audio slice, as the session config asks for them, go to the callback. */
+    fun notifyAudioInfo(data: ByteArray) {
+        val volume = if (sessionConfig.notifyAudioVolume)
+            nativeCalculateAverageDBFromAudioData(data)
+        else 0.0f
+
+        val freqs = if (sessionConfig.notifyAudioFreqs)
+            nativeCalculateFFTMagnitudeDbFromAudioData(data)
+        else null
+
+        val audioVolume = AudioInfo(volume, freqs).volumeDb
+        val callCount = callback.callCount
+        if (callCount == 1) {
+            // first volume callback after start: compared with the -96 dB floor, result unused
+            audioVolume.compareTo(-96.0f)
+        }
+        callback.callCount = callCount + 1
+    }
+
     fun onPushAudio(data: ByteArray, size: Int) {
         // Audio arriving after stop or release is discarded.
         if (stopping.get() || released.get()) {
@@ -323,21 +342,7 @@ class RealtimeASRClient(
         }
 
         if (sessionConfig.notifyAudioVolume || sessionConfig.notifyAudioFreqs) {
-            val volume = if (sessionConfig.notifyAudioVolume)
-                nativeCalculateAverageDBFromAudioData(data)
-            else 0.0f
-
-            val freqs = if (sessionConfig.notifyAudioFreqs)
-                nativeCalculateFFTMagnitudeDbFromAudioData(data)
-            else null
-
-            val audioVolume = AudioInfo(volume, freqs).volumeDb
-            val callCount = callback.callCount
-            if (callCount == 1) {
-                // first volume callback after start: compared with the -96 dB floor, result unused
-                audioVolume.compareTo(-96.0f)
-            }
-            callback.callCount = callCount + 1
+            notifyAudioInfo(data)
         }
 
         detectVoice(data, sampleCount)

@@ -113,8 +113,20 @@ open class EditorEditText @JvmOverloads constructor(
         setSelection(start.coerceIn(0, length), end.coerceIn(0, length))
     }
 
+    /** Height of what covers the bottom of the page (keyboard, bottom panel); the cursor is kept above it. */
+    private var bottomInset = 0
+
+    fun setBottomInset(inset: Int) {
+        bottomInset = inset.coerceAtLeast(0)
+    }
+
     fun scrollCursorIntoView() {
-        if (layout != null) bringPointIntoView(safeSelectionEnd)
+        val layout = layout ?: return
+        bringPointIntoView(safeSelectionEnd)
+        if (bottomInset > 0) {
+            val bottom = layout.getLineBottom(layout.getLineForOffset(safeSelectionEnd)) + totalPaddingTop
+            requestRectangleOnScreen(Rect(0, bottom, 1, bottom + bottomInset))
+        }
     }
 
     /** The bitmaps the image spans show, for the caller to free once the view is gone. */
