@@ -61,10 +61,13 @@ public final class EditorToolbarClickListener implements View.OnClickListener
                 if (voiceInputHelper == null) {
                     voiceInputHelper = null;
                 }
-                BackIcon backIcon = new BackIcon(activity, 1);
-                // The voice helper handles the back press first. The editor closes only when the
-                // helper does not consume it.
-                if (!voiceInputHelper.handleBackPressed(EditorExitAction.FINISH, backIcon)) {
+                kotlin.jvm.functions.Function0<Object> backIcon = () -> {
+                    activity.closeEditor();
+                    return kotlin.Unit.INSTANCE;
+                };
+                // The voice helper handles the back press first; after its keep-voice dialog the
+                // editor closes. The editor closes at once when the helper does not consume it.
+                if (!voiceInputHelper.handleVoicePanelBack(EditorExitAction.FINISH, backIcon)) {
                     activity.closeEditor();
                 }
                 return;
@@ -207,7 +210,8 @@ public final class EditorToolbarClickListener implements View.OnClickListener
                                     PopupWindow popupWindow = new PopupWindow(popupRoot, -2, -2, false);
                                     popupWindow.setElevation(activity.getResources().getDisplayMetrics().density * 10);
                                     popupWindow.setOutsideTouchable(true);
-                                    popupWindow.setTouchInterceptor(new com.google.android.material.search.g(1));
+                                    // Touches are left to the popup, which closes on an outside touch.
+                                    popupWindow.setTouchInterceptor((v, event) -> false);
                                     activity.moodPopup = popupWindow;
                                     popupWindow.setOnDismissListener(new PopupDismissListener(activity, popupWindow));
                                     ActivityEditorBinding binding = activity.binding;

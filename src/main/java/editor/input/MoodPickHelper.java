@@ -423,7 +423,7 @@ public final class MoodPickHelper {
             if (editorScrollView.getGlobalVisibleRect(rect)) {
                 int topOffset = computeTopOffset(imageViewBinding, yOffsetPx);
                 int bottomOffset = topOffset + popupHeightPx;
-                int screenHeight = com.lorvodex.utils.core.y_2.a(editorScrollView.getContext());
+                int screenHeight = editorScrollView.getContext().getResources().getDisplayMetrics().heightPixels;
                 Context context2 = editorScrollView.getContext();
                 int navigationBarHeight = 0;
                 if (context2 != null) {

@@ -66,6 +66,11 @@ class VoiceInputHelper internal constructor(
     @JvmField
     var lastEventTime = 0L
 
+    init {
+        // Voice drafts and their results are kept under the editor's draft key.
+        viewModel.draftId = onOpenRequested()
+    }
+
     // ========== 面板按钮回调 ==========
 
     override fun onBack() = hideVoicePanel(restoreKeyboard = true)

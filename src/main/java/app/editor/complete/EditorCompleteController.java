@@ -338,7 +338,7 @@ public final class EditorCompleteController {
         view.smoothScrollTo(0, 0);
         // Checks again on the next animation frame. The original start time is carried along, so
         // the 700 ms cap counts from this call.
-        view.postOnAnimation(new ScrollSettleRunnable(startedAt, view, settleDeadline, controller, draft, text,
+        view.postOnAnimation(new ScrollRestoreTask(startedAt, view, settleDeadline, controller, draft, text,
                 targetView, function, 0));
     }
 
@@ -372,7 +372,7 @@ public final class EditorCompleteController {
             postIfActive(controller, view, draft, text, targetView, function);
             return;
         }
-        view.postOnAnimation(new ScrollSettleRunnable(startedAt, view, settleDeadline, controller, draft, text,
+        view.postOnAnimation(new ScrollRestoreTask(startedAt, view, settleDeadline, controller, draft, text,
                 targetView, function, 1));
     }
 

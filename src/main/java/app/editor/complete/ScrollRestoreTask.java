@@ -14,12 +14,12 @@ public final class ScrollRestoreTask implements Runnable {
 	public final ScrollView scrollView;
 	public final long updatedAt;
 	public final EditorCompleteController editor;
-	public final TranscribingState state;
+	public final ThemePage state;
 	public final String text;
 	public final View cardView;
 	public final Function0 callback;
 
-	public ScrollRestoreTask(long recordId, ScrollView scrollView, long updatedAt, EditorCompleteController editor, TranscribingState state, String text, View cardView, Function0 callback, int mode) {
+	public ScrollRestoreTask(long recordId, ScrollView scrollView, long updatedAt, EditorCompleteController editor, ThemePage state, String text, View cardView, Function0 callback, int mode) {
 		this.mode = mode;
 		this.recordId = recordId;
 		this.scrollView = scrollView;
@@ -36,10 +36,10 @@ public final class ScrollRestoreTask implements Runnable {
 		// Every mode value, including 0, runs the same step with identical arguments.
 		switch (this.mode) {
 		case 0:
-			EditorCompleteController.scrollToTopStep(this.recordId, this.scrollView, this.updatedAt, this.editor, this.state, this.text, this.cardView, this.callback);
+			EditorCompleteController.checkScrollSettled(this.recordId, this.scrollView, this.updatedAt, this.editor, this.state, this.text, this.cardView, this.callback);
 			return;
 		default:
-			EditorCompleteController.scrollToTopStep(this.recordId, this.scrollView, this.updatedAt, this.editor, this.state, this.text, this.cardView, this.callback);
+			EditorCompleteController.checkScrollSettled(this.recordId, this.scrollView, this.updatedAt, this.editor, this.state, this.text, this.cardView, this.callback);
 			return;
 		}
 	}

@@ -165,12 +165,11 @@ public final class DiaryLayoutTask implements Runnable {
                             TextPaint paint = new TextPaint(1);
                             paint.setTextSize(33.0F * unit);
                             paint.setTypeface(dateTypeface);
-                            Object layoutHelper = TextLayoutHelper.INSTANCE;
                             // A date row is as tall as its wrapped line count times 36 units.
                             float dateHeight = StaticLayout.Builder.obtain(dateLabel, 0, dateLabel.length(), paint, layoutWidth)
                                     .setAlignment(Layout.Alignment.ALIGN_NORMAL).setLineSpacing(0.0F, 1.0F)
                                     .setIncludePad(false).build().getLineCount() * (36.0F * unit);
-                            rows.add(new DateRow(dateLabel, dateHeight));
+                            rows.add(new DateLabelRow(dateLabel, dateHeight));
                         }
                         LandscapeRecordItem record = (LandscapeRecordItem) item;
                         String content = record.getContent();
@@ -183,7 +182,7 @@ public final class DiaryLayoutTask implements Runnable {
                             if (!StringsKt.isBlank(cardStyleJson)) {
                                 Object parsed;
                                 try {
-                                    Type type = new CardStyleListToken().getType();
+                                    Type type = new CardStyleParagraphListTypeToken().getType();
                                     // JSON that cannot be parsed, or that parses to null, gives an
                                     // empty paragraph list, so every line falls back to body text.
                                     parsed = (List) new Gson().fromJson(cardStyleJson, type);
@@ -304,7 +303,7 @@ public final class DiaryLayoutTask implements Runnable {
                         } else {
                             Object parsed;
                             try {
-                                Type type = new ImagesMapToken().getType();
+                                Type type = new ImageAttachmentMapTypeToken().getType();
                                 parsed = (Map) new Gson().fromJson(imagesJson, type);
                                 if (parsed == null) {
                                     parsed = emptyMap;
@@ -321,7 +320,7 @@ public final class DiaryLayoutTask implements Runnable {
                         if (!StringsKt.isBlank(extraImagesJson)) {
                             Object parsed;
                             try {
-                                Type type = new ExtraImagesMapToken().getType();
+                                Type type = new StringMapTypeToken().getType();
                                 parsed = (Map) new Gson().fromJson(extraImagesJson, type);
                                 if (parsed == null) {
                                     parsed = emptyMap;
@@ -362,7 +361,7 @@ public final class DiaryLayoutTask implements Runnable {
                             float imageGap = 20.0F * unit;
                             ArrayList rowImages = new ArrayList<>();
                             float rowWidth = 0.0F;
-                            for (CardImage image : (List<CardImage>) cardImages) {
+                            for (DiaryPhotoRef image : (List<DiaryPhotoRef>) cardImages) {
                                 // Images are packed left to right. The first image in a row costs
                                 // one image size and each further one a gap plus a size. A row
                                 // wraps when it would pass the text width by more than half a
@@ -374,7 +373,7 @@ public final class DiaryLayoutTask implements Runnable {
                                     // The row is copied before clearing, because rowImages is
                                     // reused for the next row.
                                     List rowSnapshot = CollectionsKt.toList(rowImages);
-                                    rows.add(new ImageRow(rowSnapshot, imageSize));
+                                    rows.add(new PhotoRow(rowSnapshot, imageSize));
                                     rowImages.clear();
                                     rowWidth = 0.0F;
                                 }
@@ -383,7 +382,7 @@ public final class DiaryLayoutTask implements Runnable {
                             }
                             if (!rowImages.isEmpty()) {
                                 List rowSnapshot = CollectionsKt.toList(rowImages);
-                                rows.add(new ImageRow(rowSnapshot, imageSize));
+                                rows.add(new PhotoRow(rowSnapshot, imageSize));
                             }
                         }
                     }
