@@ -1,3 +1,5 @@
+@file:JvmName("NotebookScreens")
+
 package app.notebook.cover
 
 import android.view.View

@@ -1,3 +1,5 @@
+@file:JvmName("VoiceRecorderKt")
+
 package app.recorder.ui
 
 import android.support.v4.media.a_2

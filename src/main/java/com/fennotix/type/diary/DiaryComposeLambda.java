@@ -137,7 +137,7 @@ public final class DiaryComposeLambda implements kotlin.jvm.functions.Function2 
                         nextSlot4 = new NotebookAddFunction(3, activity, MyNotebookActivity.class, "updateDiaryColor", "updateDiaryColor(Lcom/fennotix/type/record/model/DiaryPageItem;ILkotlin/jvm/functions/Function1;)V", 0);
                         composer2.updateRememberedValue(nextSlot4);
                     }
-                    jo.f_2 colorUpdater = (jo.f_2) nextSlot4;
+                    Object colorUpdater = nextSlot4;
                     composer2.endReplaceGroup();
                     NotebookScreens.showMyNotebookScreen(action, callback, currentList, layoutMode2, listener, (kotlin.jvm.functions.Function3) colorUpdater, composer2, 24624);
                     if (ComposerKt.isTraceInProgress()) {
@@ -192,7 +192,7 @@ public final class DiaryComposeLambda implements kotlin.jvm.functions.Function2 
                     }
                     Function0 secondAction = (Function0) nextSlot7;
                     composer3.endReplaceGroup();
-                    VoiceRecorderKt.RecorderContent(voiceState, recorderFlow, firstAction, listener, secondAction, null, composer3, 0);
+                    VoiceRecorderKt.RecorderContent(voiceState, recorderFlow, firstAction, listener, secondAction, androidx.compose.ui.Modifier.Companion, composer3, 0, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

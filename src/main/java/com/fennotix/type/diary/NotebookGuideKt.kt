@@ -1,3 +1,5 @@
+@file:JvmName("NotebookGuideKt")
+
 package com.fennotix.type.diary
 
 import androidx.compose.foundation.background
