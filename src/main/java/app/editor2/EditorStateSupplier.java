@@ -118,7 +118,7 @@ public final class EditorStateSupplier implements Function0
                 // visible (0 is View.VISIBLE), raised above its siblings, then animated.
                 if (styleGuideShown) {
                     moodGuideController.completeGuideShown = false;
-                    moodGuideController.hideAllGuides();
+                    moodGuideController.hideGuides();
                     guideBinding.calendarArrow.setVisibility(0);
                     guideBinding.calendarArrow.bringToFront();
                     moodGuideController.animateArrow();
@@ -135,7 +135,7 @@ public final class EditorStateSupplier implements Function0
                     // The delayed step is posted only while the feature is on, nothing is pending,
                     // and the activity is neither finishing nor destroyed. post runs it later on
                     // the UI thread.
-                    if ((Boolean) moodGuideController.calendarFeatureEnabled.invoke() && !moodGuideController.pending
+                    if ((Boolean) moodGuideController.callbacks.invoke() && !moodGuideController.pending
                             && !guideActivity.isFinishing() && !guideActivity.isDestroyed()) {
                         guideBinding.rootLayout.post(new DelayedStateTask(moodGuideController, 0));
                     }
@@ -166,7 +166,7 @@ public final class EditorStateSupplier implements Function0
                         if (pagerAdapter == null) {
                             pagerAdapter = null;
                         }
-                        count = pagerAdapter.itemCount;
+                        count = pagerAdapter.getItemCount();
                     }
                 }
                 return Integer.valueOf(count);

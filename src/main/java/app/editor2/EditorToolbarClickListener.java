@@ -13,11 +13,10 @@ import androidx.viewbinding.ViewBindings;
 
 import account.AccountManager;
 import app.analytics2.EventReporter;
-import collections.CollectionUtils;
 import com.fennotix.type.editor.EditorActivity;
 import com.fennotix.type.editor.compose.VoiceRecorderViewModel;
 import com.fennotix.type.editor.databinding.ActivityEditorBinding;
-import app.tracker2.DialogBuilder;
+import com.fennotix.type.common.widget.SimpleAlertDialog;
 import editor.input.EditorExitAction;
 import editor.input.VoiceInputHelper;
 import editor.input.VoiceKeepCallback;
@@ -62,10 +61,13 @@ public final class EditorToolbarClickListener implements View.OnClickListener
                 if (voiceInputHelper == null) {
                     voiceInputHelper = null;
                 }
-                BackIcon backIcon = new BackIcon(activity, 1);
-                // The voice helper handles the back press first. The editor closes only when the
-                // helper does not consume it.
-                if (!voiceInputHelper.handleBackPressed(EditorExitAction.FINISH, backIcon)) {
+                kotlin.jvm.functions.Function0<Object> backIcon = () -> {
+                    activity.closeEditor();
+                    return kotlin.Unit.INSTANCE;
+                };
+                // The voice helper handles the back press first; after its keep-voice dialog the
+                // editor closes. The editor closes at once when the helper does not consume it.
+                if (!voiceInputHelper.handleVoicePanelBack(EditorExitAction.FINISH, backIcon)) {
                     activity.closeEditor();
                 }
                 return;
@@ -134,13 +136,13 @@ public final class EditorToolbarClickListener implements View.OnClickListener
                                         : R.string.editor_insert_multi_image_sub_hint_guest);
                                 String yes = editorActivity.getString(loggedIn ? com.fennotix.type.record.R.string.yes
                                         : com.fennotix.type.record.R.string.record_go_to_login);
-                                DialogBuilder dialogBuilder = new DialogBuilder(1);
-                                dialogBuilder.title = editorActivity.getString(R.string.editor_insert_multi_image_hint, Integer.valueOf(3));
-                                dialogBuilder.subTitle = sub;
-                                dialogBuilder.option = DialogStyle.TYPE2;
-                                dialogBuilder.posText = yes;
-                                dialogBuilder.posListener = new EditorDeferredAction(loggedIn, panelHelper);
-                                dialogBuilder.negListener = new LoginCallbacks(panelHelper, 9);
+                                SimpleAlertDialog.Builder dialogBuilder = new SimpleAlertDialog.Builder();
+                                dialogBuilder.setMessage(editorActivity.getString(R.string.editor_insert_multi_image_hint, Integer.valueOf(3)));
+                                dialogBuilder.setSubTitle(sub);
+                                dialogBuilder.setOption(DialogStyle.TYPE2);
+                                dialogBuilder.setConfirmText(yes);
+                                dialogBuilder.setOnConfirm(new EditorDeferredAction(loggedIn, panelHelper));
+                                dialogBuilder.setOnClose(new LoginCallbacks(panelHelper, 9));
                                 dialogBuilder.show(editorActivity.getSupportFragmentManager());
                                 EventReporter.reportImpression(108906, "tinytype_editor", "main_add_multi_img_popup");
                             }
@@ -208,7 +210,8 @@ public final class EditorToolbarClickListener implements View.OnClickListener
                                     PopupWindow popupWindow = new PopupWindow(popupRoot, -2, -2, false);
                                     popupWindow.setElevation(activity.getResources().getDisplayMetrics().density * 10);
                                     popupWindow.setOutsideTouchable(true);
-                                    popupWindow.setTouchInterceptor(new com.google.android.material.search.g(1));
+                                    // Touches are left to the popup, which closes on an outside touch.
+                                    popupWindow.setTouchInterceptor((v, event) -> false);
                                     activity.moodPopup = popupWindow;
                                     popupWindow.setOnDismissListener(new PopupDismissListener(activity, popupWindow));
                                     ActivityEditorBinding binding = activity.binding;
@@ -249,7 +252,7 @@ public final class EditorToolbarClickListener implements View.OnClickListener
                     AccountManager accountManager = AccountManager.INSTANCE;
                     // The local preference is written only when an AnimalPickerPlugin is found;
                     // the account sync runs either way.
-                    if ((AnimalPickerPlugin) CollectionUtils.firstOrNull(ServiceLoader.load(AnimalPickerPlugin.class)) != null) {
+                    if ((AnimalPickerPlugin) kotlin.collections.CollectionsKt.firstOrNull(ServiceLoader.load(AnimalPickerPlugin.class)) != null) {
                         PrefsHolder.getPrefs().putBoolean("auto_collapse_animal_picker", true);
                     }
                     AccountManager.syncAutoCollapseAnimalPicker(true);
@@ -272,7 +275,7 @@ public final class EditorToolbarClickListener implements View.OnClickListener
                     activity.styleBottomPanel();
                     activity.startAnimalPickerTimer();
                     AccountManager accountManager = AccountManager.INSTANCE;
-                    if ((AnimalPickerPlugin) CollectionUtils.firstOrNull(ServiceLoader.load(AnimalPickerPlugin.class)) != null) {
+                    if ((AnimalPickerPlugin) kotlin.collections.CollectionsKt.firstOrNull(ServiceLoader.load(AnimalPickerPlugin.class)) != null) {
                         PrefsHolder.getPrefs().putBoolean("auto_collapse_animal_picker", false);
                     }
                     AccountManager.syncAutoCollapseAnimalPicker(false);

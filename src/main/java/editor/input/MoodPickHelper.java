@@ -31,8 +31,6 @@ import app.editor.card.EditorTemplateCard;
 import app.editor.card2.ScheduledAction;
 import app.editor.complete.EditorActionFunction;
 import app.editor.complete.EditorResultFunction;
-import app.editor2.EditorStateCallback;
-import app.editor2.EditorStateSupplier;
 import app.editor2.EditorTouchListener;
 import app.sync2.MoodAnimal;
 import app.sync2.MoodImage;
@@ -65,7 +63,7 @@ public final class MoodPickHelper {
     public PickerAnchorState anchorState;
     public ScrollChangeListener scrollChangeListener;
     public ViewTreeObserver viewTreeObserverOnScroll;
-    public com.google.android.material.navigation.a_2 onLayoutChangeListener;
+    public View.OnLayoutChangeListener onLayoutChangeListener;
     public LottieComposition backgroundComposition;
     public LottieComposition dismissComposition;
     public final FrameLayout root;
@@ -74,8 +72,8 @@ public final class MoodPickHelper {
     public final EditorResultFunction shouldShowBadge;
     public final EditorActionFunction onPickerShown;
     public final EditorActionFunction onDismissStart;
-    public final EditorStateCallback stateCallback;
-    public final EditorStateSupplier onHidden;
+    public final kotlin.jvm.functions.Function1 stateCallback;
+    public final kotlin.jvm.functions.Function0 onHidden;
     public final EditorActionFunction onPickerAction;
     public final FrameLayout pickerRoot;
     public final LottieAnimationView lottieAnimationView;
@@ -83,8 +81,8 @@ public final class MoodPickHelper {
 
     public MoodPickHelper(FrameLayout root, EditorResultFunction onMoodSelected, EditorActionFunction onPreviewChanged,
                           EditorResultFunction shouldShowBadge, EditorActionFunction onPickerShown,
-                          EditorActionFunction onDismissStart, EditorStateCallback stateCallback,
-                          EditorStateSupplier onHidden, EditorActionFunction onPickerAction)
+                          EditorActionFunction onDismissStart, kotlin.jvm.functions.Function1 stateCallback,
+                          kotlin.jvm.functions.Function0 onHidden, EditorActionFunction onPickerAction)
     {
         this.root = root;
         this.onMoodSelected = onMoodSelected;
@@ -120,7 +118,6 @@ public final class MoodPickHelper {
         CommonEditorTemplateCardBinding binding = targetCard.binding;
         binding.ivCardBottomAnimal.setAlpha(0.0f);
         binding.tvCardBottomMoodLabel.setVisibility(4);
-        binding.cardBottomMoodBadge.setVisibility(4);
     }
 
     /**
@@ -294,13 +291,12 @@ public final class MoodPickHelper {
     }
 
     /**
-     * The badge follows shouldShowBadge and becomes INVISIBLE, not GONE, when it is false.
+     * The card of this version has no mood badge, so shouldShowBadge is not consulted here.
      */
     public final void showCardContent(EditorTemplateCard targetCard) {
         CommonEditorTemplateCardBinding binding = targetCard.binding;
         binding.ivCardBottomAnimal.setAlpha(1.0f);
         binding.tvCardBottomMoodLabel.setVisibility(0);
-        binding.cardBottomMoodBadge.setVisibility(!((Boolean) this.shouldShowBadge.invoke(targetCard)).booleanValue() ? 4 : 0);
     }
 
     /**
@@ -318,7 +314,7 @@ public final class MoodPickHelper {
                 showCardContent(editorTemplateCard2);
             }
         }
-        MoodAnimal animal = MoodTemplateManager.getAnimalById(filterId);
+        MoodAnimal animal = MoodTemplateManager.INSTANCE.findAnimal(filterId);
         if (animal == null) {
             return false;
         }
@@ -333,8 +329,8 @@ public final class MoodPickHelper {
         // Items are rebuilt before the anchor size check, so a false return there still leaves
         // them replaced.
         container.removeAllViews();
-        List itemViewsForAnimation = new ArrayList();
-        List moodViewsMap = new ArrayList();
+        ArrayList itemViewsForAnimation = new ArrayList();
+        ArrayList moodViewsMap = new ArrayList();
         int dimensionPixelSize = res.getDimensionPixelSize(R.dimen.editor_mood_picker_item_size);
         int dimensionPixelSize2 = res.getDimensionPixelSize(R.dimen.editor_mood_picker_item_spacing);
         int dimensionPixelSize3 = res.getDimensionPixelSize(R.dimen.editor_mood_picker_label_margin_top);
@@ -427,7 +423,7 @@ public final class MoodPickHelper {
             if (editorScrollView.getGlobalVisibleRect(rect)) {
                 int topOffset = computeTopOffset(imageViewBinding, yOffsetPx);
                 int bottomOffset = topOffset + popupHeightPx;
-                int screenHeight = com.lorvodex.utils.core.y_2.a(editorScrollView.getContext());
+                int screenHeight = editorScrollView.getContext().getResources().getDisplayMetrics().heightPixels;
                 Context context2 = editorScrollView.getContext();
                 int navigationBarHeight = 0;
                 if (context2 != null) {
@@ -470,7 +466,7 @@ public final class MoodPickHelper {
         final int finalPopupWidth = popupWidth;
         final int finalPopupHeight = popupHeightPx;
         final EditorScrollView finalScrollView = editorScrollView;
-        final List finalItemViews = itemViewsForAnimation;
+        final ArrayList finalItemViews = itemViewsForAnimation;
         final float finalDensity = density;
         MoodPickerShowAction startPopupAnimationRunnable = new MoodPickerShowAction(this, anchorView, imageViewBinding, finalPopupWidth, finalPopupHeight, yOffsetPx, editorTemplateCard, finalScrollView, animate, finalItemViews, finalDensity);
         // Without animation, jump and show at once, so positioning uses the new scroll position.
@@ -560,7 +556,7 @@ public final class MoodPickHelper {
         this.viewTreeObserverOnScroll = null;
         // The layout listener may sit on both the card container and root, so it is removed from
         // both.
-        com.google.android.material.navigation.a_2 layoutListener = this.onLayoutChangeListener;
+        View.OnLayoutChangeListener layoutListener = this.onLayoutChangeListener;
         if (layoutListener != null) {
             if (anchor != null) {
                 EditorTemplateCard editorTemplateCard = anchor.card;

@@ -38,7 +38,8 @@ class VoiceInputHelper internal constructor(
     @JvmField val activity: EditorActivity,
     val binding: ActivityEditorBinding,
     @JvmField internal val viewModel: VoiceRecorderViewModel,
-    @JvmField val onOpenRequested: () -> Boolean,
+    /** The editor's draft key; a pending voice draft is kept under it. */
+    @JvmField val onOpenRequested: () -> String,
     /** 获取编辑框引用(showKeyboard用) */
     @JvmField val textProvider: () -> EditorEditText?,
     /** 推送面板状态变化 */
@@ -64,6 +65,11 @@ class VoiceInputHelper internal constructor(
     var savedSoftInputMode: Int? = null
     @JvmField
     var lastEventTime = 0L
+
+    init {
+        // Voice drafts and their results are kept under the editor's draft key.
+        viewModel.draftId = onOpenRequested()
+    }
 
     // ========== 面板按钮回调 ==========
 

@@ -37,8 +37,8 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import model.DiaryDateItem;
-import model.DiaryRecordItem;
+import app.checkin.LandscapeRecordItem;
+import app.checkin.TimelineItem;
 
 import java.lang.reflect.Type;
 import java.security.MessageDigest;
@@ -142,8 +142,8 @@ public final class DiaryLayoutTask implements Runnable {
                 String dateLabel = null;
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    if (item instanceof DiaryDateItem) {
-                        dateLabel = ((DiaryDateItem) item).date;
+                    if (item instanceof TimelineItem) {
+                        dateLabel = ((TimelineItem) item).dateKey;
                         try {
                             Locale locale = Locale.getDefault();
                             // Dates in yyyy-MM-dd form are shown as M/dd. If parsing fails or
@@ -159,22 +159,21 @@ public final class DiaryLayoutTask implements Runnable {
                             continue;
                         }
                     }
-                    if (item instanceof DiaryRecordItem) {
+                    if (item instanceof LandscapeRecordItem) {
                         if (dateLabel != null) {
                             Typeface dateTypeface = FontManager.INSTANCE.resolveTypeface(activity, FontFamily2.STATIC);
                             TextPaint paint = new TextPaint(1);
                             paint.setTextSize(33.0F * unit);
                             paint.setTypeface(dateTypeface);
-                            Object layoutHelper = TextLayoutHelper.INSTANCE;
                             // A date row is as tall as its wrapped line count times 36 units.
                             float dateHeight = StaticLayout.Builder.obtain(dateLabel, 0, dateLabel.length(), paint, layoutWidth)
                                     .setAlignment(Layout.Alignment.ALIGN_NORMAL).setLineSpacing(0.0F, 1.0F)
                                     .setIncludePad(false).build().getLineCount() * (36.0F * unit);
-                            rows.add(new DateRow(dateLabel, dateHeight));
+                            rows.add(new DateLabelRow(dateLabel, dateHeight));
                         }
-                        DiaryRecordItem record = (DiaryRecordItem) item;
-                        String content = record.content;
-                        String cardStyleJson = record.cardStyleJson;
+                        LandscapeRecordItem record = (LandscapeRecordItem) item;
+                        String content = record.getContent();
+                        String cardStyleJson = record.getCardStyle();
                         // With card style JSON, each content line takes the style of the paragraph
                         // whose hash matches it. Without it, the record title and the plain lines
                         // are used.
@@ -183,7 +182,7 @@ public final class DiaryLayoutTask implements Runnable {
                             if (!StringsKt.isBlank(cardStyleJson)) {
                                 Object parsed;
                                 try {
-                                    Type type = new CardStyleListToken().getType();
+                                    Type type = new CardStyleParagraphListTypeToken().getType();
                                     // JSON that cannot be parsed, or that parses to null, gives an
                                     // empty paragraph list, so every line falls back to body text.
                                     parsed = (List) new Gson().fromJson(cardStyleJson, type);
@@ -204,7 +203,7 @@ public final class DiaryLayoutTask implements Runnable {
                             // match, so a repeated line takes the next paragraph with the same
                             // hash rather than the first one.
                             int searchStart = 0;
-                            for (String line : StringsKt.split(record.content, new String[]{"\n"}, false, 0)) {
+                            for (String line : StringsKt.split(record.getContent(), new String[]{"\n"}, false, 0)) {
                                 // A line that is blank once markup is removed adds no row. The
                                 // hash is taken from the raw line, not from this stripped text.
                                 String text = StringsKt.trim(markupRegex.replace(line, "")).toString();
@@ -271,8 +270,8 @@ public final class DiaryLayoutTask implements Runnable {
                             // non-blank line of the markup-stripped content then becomes its own
                             // body row.
                             String stripped = StringsKt.trim(markupRegex.replace(content, "")).toString();
-                            if (!StringsKt.isBlank(record.title)) {
-                                DiaryDetailActivity.addTitle(rows, record.title, unit, layoutWidth, typeface);
+                            if (!StringsKt.isBlank(record.getTitle())) {
+                                DiaryDetailActivity.addTitle(rows, record.getTitle(), unit, layoutWidth, typeface);
                             }
                             if (!StringsKt.isBlank(stripped)) {
                                 Iterable lines = StringsKt.split(stripped, new String[]{"\n"}, false, 0);
@@ -292,7 +291,7 @@ public final class DiaryLayoutTask implements Runnable {
                                 }
                             }
                         }
-                        String imagesJson = record.imagesJson;
+                        String imagesJson = record.getImageAttachmentMap();
                         Map emptyMap = MapsKt.emptyMap();
                         Object extraImages = emptyMap;
                         Object images;
@@ -304,7 +303,7 @@ public final class DiaryLayoutTask implements Runnable {
                         } else {
                             Object parsed;
                             try {
-                                Type type = new ImagesMapToken().getType();
+                                Type type = new ImageAttachmentMapTypeToken().getType();
                                 parsed = (Map) new Gson().fromJson(imagesJson, type);
                                 if (parsed == null) {
                                     parsed = emptyMap;
@@ -317,11 +316,11 @@ public final class DiaryLayoutTask implements Runnable {
                             }
                             images = (Map) parsed;
                         }
-                        String extraImagesJson = record.extraImagesJson;
+                        String extraImagesJson = record.getCardImages();
                         if (!StringsKt.isBlank(extraImagesJson)) {
                             Object parsed;
                             try {
-                                Type type = new ExtraImagesMapToken().getType();
+                                Type type = new StringMapTypeToken().getType();
                                 parsed = (Map) new Gson().fromJson(extraImagesJson, type);
                                 if (parsed == null) {
                                     parsed = emptyMap;
@@ -362,7 +361,7 @@ public final class DiaryLayoutTask implements Runnable {
                             float imageGap = 20.0F * unit;
                             ArrayList rowImages = new ArrayList<>();
                             float rowWidth = 0.0F;
-                            for (CardImage image : (List<CardImage>) cardImages) {
+                            for (DiaryPhotoRef image : (List<DiaryPhotoRef>) cardImages) {
                                 // Images are packed left to right. The first image in a row costs
                                 // one image size and each further one a gap plus a size. A row
                                 // wraps when it would pass the text width by more than half a
@@ -374,7 +373,7 @@ public final class DiaryLayoutTask implements Runnable {
                                     // The row is copied before clearing, because rowImages is
                                     // reused for the next row.
                                     List rowSnapshot = CollectionsKt.toList(rowImages);
-                                    rows.add(new ImageRow(rowSnapshot, imageSize));
+                                    rows.add(new PhotoRow(rowSnapshot, imageSize));
                                     rowImages.clear();
                                     rowWidth = 0.0F;
                                 }
@@ -383,7 +382,7 @@ public final class DiaryLayoutTask implements Runnable {
                             }
                             if (!rowImages.isEmpty()) {
                                 List rowSnapshot = CollectionsKt.toList(rowImages);
-                                rows.add(new ImageRow(rowSnapshot, imageSize));
+                                rows.add(new PhotoRow(rowSnapshot, imageSize));
                             }
                         }
                     }

@@ -161,7 +161,7 @@ class ThemePagerAdapter(
 
     class TemplateVH(
         val binding: CommonEditorTemplateCardBinding,
-        val card: EditorTemplateCard
+        @JvmField val card: EditorTemplateCard
     ) : RecyclerView.ViewHolder(binding.root)
 
     class PlaceholderVH(
