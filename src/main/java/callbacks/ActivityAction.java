@@ -166,7 +166,7 @@ public final class ActivityAction implements Function0 {
             case 9: {
                 HomeActivity homeActivity = (HomeActivity) target;
                 int stability = HomeActivity.stability;
-                CreateRecordHelper createRecordHelper = homeActivity.getViewModel().scope;
+                CreateRecordHelper createRecordHelper = homeActivity.getViewModel().dataSource;
                 BuildersKt.launch(createRecordHelper.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForwardContentTruncatedEvent(createRecordHelper, "", null));
                 Logger2.debug("Tiny".concat("HomeActivity"), "正文内容达到3000字符限制，弹出提示框");
                 return Unit.INSTANCE;
@@ -176,12 +176,12 @@ public final class ActivityAction implements Function0 {
                 return Integer.valueOf(((List) target).size());
             case 11: {
                 ReceivedMailDetailActivity receivedMailDetailActivity = (ReceivedMailDetailActivity) target;
-                PagingDataAdapter pagingDataAdapter = receivedMailDetailActivity.pagingAdapter;
+                PagingDataAdapter pagingDataAdapter = receivedMailDetailActivity.adapter;
                 if (pagingDataAdapter == null) {
                     pagingDataAdapter = null;
                 }
                 Logger2.debug("Tiny".concat("ReceivedMailDetailActivity"), androidx.compose.runtime.d_2.c("setupRecyclerView: pages updated, itemCount=", pagingDataAdapter.getItemCount()));
-                ActivityReceiveMailDetailBinding activityReceiveMailDetailBinding = receivedMailDetailActivity.mainBinding;
+                ActivityReceiveMailDetailBinding activityReceiveMailDetailBinding = receivedMailDetailActivity.binding;
                 (activityReceiveMailDetailBinding != null ? activityReceiveMailDetailBinding : null).recyclerView.post(new MediaScanCallback(receivedMailDetailActivity, 7));
                 return Unit.INSTANCE;
             }

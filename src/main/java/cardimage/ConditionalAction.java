@@ -1,6 +1,6 @@
 package cardimage;
 
-import app.checkin.CheckInConfig;
+import app.checkin.CardRenderKey;
 import app.dispatch.ActionLambda;
 import app.render.PhotoRenderQueue;
 import kotlin.jvm.functions.Function2;
@@ -16,16 +16,16 @@ public final class ConditionalAction implements Function0 {
     public final String key;
     public final PhotoRenderQueue renderQueue;
     public final PreviewMode previewMode;
-    public final CheckInConfig task;
+    public final CardRenderKey task;
     public final Function2 callback;
 
     public ConditionalAction(boolean skip, String key, Function2 callback,
-                              PhotoRenderQueue photoRenderQueue, PreviewMode previewMode, CheckInConfig checkInConfig) {
+                              PhotoRenderQueue photoRenderQueue, PreviewMode previewMode, CardRenderKey renderKey) {
         this.skip = skip;
         this.key = key;
         this.renderQueue = photoRenderQueue;
         this.previewMode = previewMode;
-        this.task = checkInConfig;
+        this.task = renderKey;
         this.callback = callback;
     }
 

@@ -1,9 +1,18 @@
 package home
 
 import android.content.Intent
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import app.notebook.cover.StartupDialogCoroutine
+import app.tasks.TaskRunnable
+import com.google.common.util.concurrent.f_2
 import com.fennotix.type.record.MyRecordActivity
+import com.fennotix.type.record.worker.SyncCardsWorker
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 
 /** Dialogs the record screen (home) shows when it starts. */
 object HomeDialogs {
@@ -14,4 +23,34 @@ object HomeDialogs {
     suspend fun runStartupFlow(activity: MyRecordActivity, noLaunch: Boolean, intent: Intent?) = coroutineScope {
         StartupDialogCoroutine(noLaunch, intent ?: activity.intent, activity).invoke(this)
     }
+
+    /**
+     * The mood guide over the record list, once per user: TaskRunnable's record-screen kind (any
+     * kind it does not list) checks the account flag or the local "record_mood_guide_shown" flag
+     * and fades the guide in. Posted so it runs after the first layout.
+     */
+    fun showStartupDialogIfNeeded(activity: MyRecordActivity) {
+        activity.binding.root.post(TaskRunnable(activity, 29))
+    }
+
+    /**
+     * The intent names the animal of a card just saved: the unsynced cards are uploaded once a
+     * network is connected, after a 500 ms wait so the screen's first load goes first.
+     */
+    suspend fun openAnimalFromIntent(activity: MyRecordActivity) {
+        delay(500L)
+        val constraints = Constraints.Builder()
+            .setRequiredNetworkType(NetworkType.CONNECTED)
+            .build()
+        val request = OneTimeWorkRequest.Builder(SyncCardsWorker::class.java)
+            .setConstraints(constraints)
+            .build()
+        WorkManager.getInstance(activity).enqueueUniqueWork(
+            "sync_unsynced_cards_work",
+            ExistingWorkPolicy.REPLACE,
+            request
+        )
+        f_2.d("Tiny" + "SyncCardsWorker", "scheduleSyncWork: work scheduled")
+    }
+
 }

@@ -9,7 +9,6 @@ import java.util.Iterator;
 
 import account.AccountManager;
 import app.cache.BoxDao;
-import app.cache.BoxRepository;
 import app.cache.BoxStore;
 import app.cache.DatabaseHolder;
 import app.cache.RecordDao;
@@ -117,12 +116,12 @@ public final class BoxSyncTask extends SuspendLambda implements Function2<Object
                     boolean z = false;
                     kotlin.ResultKt.throwOnFailure(obj);
                     try {
-                        BoxRepository boxDao = DatabaseHolder.cacheDao;
+                        BoxDao boxDao = DatabaseHolder.cacheDao;
                         if (boxDao == null) {
                             return Boolean.FALSE;
                         }
                         String name = (String) element;
-                        ((BoxDao) boxDao).updateBoxName(pullTimestamp, boxId, name);
+                        boxDao.updateBoxName(pullTimestamp, boxId, name);
                         z = true;
                     } catch (Exception e) {
                         com.google.common.util.concurrent.f_2.i("Tiny" + "BoxRepo", "updateLocalBoxName failed", e);
@@ -134,12 +133,12 @@ public final class BoxSyncTask extends SuspendLambda implements Function2<Object
                     boolean z = false;
                     kotlin.ResultKt.throwOnFailure(obj);
                     try {
-                        BoxRepository boxDao = DatabaseHolder.cacheDao;
+                        BoxDao boxDao = DatabaseHolder.cacheDao;
                         if (boxDao == null) {
                             return Boolean.FALSE;
                         }
                         String data = (String) element;
-                        ((BoxDao) boxDao).updateBoxUidAndData(pullTimestamp, boxId, data);
+                        boxDao.updateBoxUidAndData(pullTimestamp, boxId, data);
                         z = true;
                     } catch (Exception e) {
                         com.google.common.util.concurrent.f_2.i("Tiny" + "BoxRepo", "updateLocalBoxUidAndData failed",

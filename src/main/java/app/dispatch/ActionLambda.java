@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
 import mail.CardStyle;
 
 import app.checkin.FileBoxItem;
-import model.ImageDownloadState;
+import app.checkin.CardRenderKey;
 
 import app.notebook.cover.SheetHideCoroutine;
 import app.notebook.cover.StateSetter;
@@ -111,11 +111,11 @@ public final class ActionLambda implements Function0 {
                     PhotoRenderQueue renderQueue = (PhotoRenderQueue) first;
                     String recordId = (String) second;
                     PreviewMode renderType = (PreviewMode) third;
-                    ImageDownloadState state = (ImageDownloadState) fourth;
-                    // The task takes its path and size from the download state; the log below
-                    // records it as downloaded.
-                    PhotoRenderTask photoRenderTask = new PhotoRenderTask(recordId, renderType, 0, state.imagePath,
-                            state.imageSize, 4, null);
+                    CardRenderKey key = (CardRenderKey) fourth;
+                    // The task takes the record's update time and attachments from the card's
+                    // render key; the log below records it as downloaded.
+                    PhotoRenderTask photoRenderTask = new PhotoRenderTask(recordId, renderType, 0, key.updateAt,
+                            key.imageAttachmentMap, 4, null);
                     // launch returns at once. The render runs later on the queue's own scope,
                     // possibly after the log line is written.
                     BuildersKt.launch(renderQueue.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoChannelProcessor(renderQueue, photoRenderTask, null, 2));

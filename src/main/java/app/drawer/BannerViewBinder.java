@@ -58,7 +58,10 @@ public final class BannerViewBinder extends ItemViewBinder {
             CustomTextView bannerText = (CustomTextView) ViewBindings.findChildViewById(view, id);
             if (bannerText != null) {
                 ItemBannerBinding binding = new ItemBannerBinding((FrameLayout) view, bannerText);
-                return new ViewHolder(this, binding);
+                // The holder sends a tap on the row to onBannerClick, here this binder's dataSource.
+                com.fennotix.type.record.viewbinder.BannerViewBinder clicks = new com.fennotix.type.record.viewbinder.BannerViewBinder();
+                clicks.setOnBannerClick(this.dataSource);
+                return new ViewHolder(clicks, binding);
             }
         }
         // id names whichever required view was missing first, so the exception message points to

@@ -147,7 +147,7 @@ public final class RecordDetailCardBinder extends ItemViewBinder {
             imageLoadHandle.dispose();
         }
         cardHolder.imageTarget = null;
-        itemRecordDetailCardBinding.image.reset();
+        itemRecordDetailCardBinding.image.release();
         itemRecordDetailCardBinding.image.setVisibility(8);
         cardHolder.hideLoading();
         itemRecordDetailCardBinding.cardView.setCardBackgroundColor(cardHolder.defaultCardBackgroundColor);

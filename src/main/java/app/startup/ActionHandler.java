@@ -241,7 +241,7 @@ public final class ActionHandler implements Function1 {
                 // Content height is bottom minus top. For example, top 100 and bottom 1900 give
                 // 1800.
                 int contentHeight = layoutChangeEvent.bottom - layoutChangeEvent.top;
-                homeActivity.getViewModel().uiState.contentHeight.setValue(Integer.valueOf(contentHeight));
+                homeActivity.getViewModel().dataSource.imageCount.setValue(Integer.valueOf(contentHeight));
                 String heightMessage = "height: contentHeight: " + contentHeight + " " + CreateRecordHelper.maxHeight;
                 Logger2.info("Tiny".concat("HomeActivity"), heightMessage);
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import editor.input.DelayedStateTask
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.media.CacheDelegate
-import outcome.ErrorResult
+import account.ErrorResult
 import account.SuccessResult
 import kotlin.time.Duration.Companion.milliseconds
 
@@ -16,13 +16,14 @@ internal object PageSwitchContinuation {
 
     suspend fun saveCheckIn(store: BoxStore, year: Int, month: Int, key: String) {
         val pending = store.cardColor as LinkedHashSet<String>
-        val state = store.updateAdapter
+        @Suppress("UNCHECKED_CAST")
+        val state = store.updateAdapter as MutableStateFlow<Map<String, MonthCheckInData>>
         try {
             val repo = (store.insertAdapter as CacheDelegate).target as DiaryRepository
 
             when (val result = repo.getCalendar(year, month)) {
-                is SuccessResult -> {
-                    val calendar = result.value as MonthCheckInData?
+                is SuccessResult<*> -> {
+                    val calendar = result.data as MonthCheckInData?
                         ?: MonthCheckInData(year, month)
                     // Only a successful load adds the key to cardElevation; the error path stores
                     // an empty month without marking it.
@@ -75,13 +76,13 @@ internal object PageSwitchContinuation {
                 null
             }
             if (binding != null) {
-                val guide = activity.moodGuide!!
+                val guide = activity.moodGuideController!!
                 if (guide.spotlightActive) {
                     return
                 }
                 guide.sparkShown = true
 
-                if (!guide.callbacks() && !guide.sparkShown ||
+                if (!(guide.callbacks() as Boolean) && !guide.sparkShown ||
                     guide.spotlightActive ||
                     guide.activity.isFinishing ||
                     guide.activity.isDestroyed

@@ -200,9 +200,9 @@ public final class ClickRouter implements View.OnClickListener {
                 ReceivedMailDetailActivity receivedMailDetailActivity = (ReceivedMailDetailActivity) obj;
                 // The menu closes first on every path, whether the image is saved now or after a
                 // permission request.
-                receivedMailDetailActivity.hideMenu();
+                receivedMailDetailActivity.hideTopBarWithAnimation();
                 if (ImageSaveHelper.hasStoragePermission(receivedMailDetailActivity)) {
-                    receivedMailDetailActivity.saveCurrentMailImage();
+                    receivedMailDetailActivity.saveMailViewAsImage();
                     return;
                 }
                 String[] requiredPermissions = ImageSaveHelper.getRequiredPermissions();
@@ -212,7 +212,7 @@ public final class ClickRouter implements View.OnClickListener {
                     receivedMailDetailActivity.permissionLauncher.launch(requiredPermissions);
                     return;
                 } else {
-                    receivedMailDetailActivity.saveCurrentMailImage();
+                    receivedMailDetailActivity.saveMailViewAsImage();
                     return;
                 }
             case 10:

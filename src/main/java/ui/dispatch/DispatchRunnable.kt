@@ -30,7 +30,7 @@ class DispatchRunnable(
         // Every type not listed below, including negatives, falls through to the speech-result
         // branch.
         when (type) {
-            9 -> (first as EditorPageController).update((second as ThemePage).data)
+            9 -> (first as EditorPageController).centerTab((second as ThemePage).animalIndex)
             10 -> {
                 val controller = first as MoodGuideController
                 val rect = second as Rect

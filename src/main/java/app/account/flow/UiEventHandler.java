@@ -6,7 +6,7 @@ import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function1;
 import app.dispatch.MultiDispatchFunction;
-import app.drawer.BannerItem;
+import com.fennotix.type.record.viewbinder.BannerViewBinder;
 import app.editor.complete.EditorPageCallbacks;
 import app.editor.complete.EditorPageController;
 import app.editor.complete.LogicalSelection;
@@ -63,9 +63,13 @@ public final class UiEventHandler implements Function1 {
                 return unit;
             }
             case 1: {
-                BannerItem bannerItem = (BannerItem) obj2;
+                BannerViewBinder binder = (BannerViewBinder) obj2;
                 View view = (View) obj;
-                bannerItem.clickListener.invoke();
+                // A banner click with no listener set does nothing.
+                Function0 onBannerClick = binder.getOnBannerClick();
+                if (onBannerClick != null) {
+                    onBannerClick.invoke();
+                }
                 return unit;
             }
             case 2: {
@@ -124,7 +128,7 @@ public final class UiEventHandler implements Function1 {
                 // The flag is stored before it is tested, so false is recorded too. A null value
                 // throws on unboxing.
                 if (mailView.detailImageChanged = (Boolean) obj) {
-                    Function0 onDetailImageChanged = mailView.onDetailImageChanged;
+                    Function0 onDetailImageChanged = mailView.getOnBackgroundReady();
                     if (onDetailImageChanged != null) {
                         onDetailImageChanged.invoke();
                     }

@@ -48,8 +48,8 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
             default: {
                 HomeActivity target = (HomeActivity) this.target;
                 if (hasFocus) {
-                    target.getViewModel().recordHelper.title.setValue(CreateRecordHelper.FocusedField.TITLE);
-                    Editable editable = target.binding.titleEdit.getText();
+                    target.getViewModel().dataSource.title.setValue(CreateRecordHelper.FocusedField.TITLE);
+                    Editable editable = target.binding.etTitle.getText();
                     String s = editable != null ? editable.toString() : null;
                     // A null Editable is counted as an empty string, so the counter shows 0.
                     if (s == null) {
@@ -58,9 +58,9 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                     // Counts graphemes through PushUtils.countGraphemes instead of using
                     // String.length().
                     int length = PushUtils.countGraphemes(s);
-                    target.binding.titleCountText.setText(String.valueOf(length));
+                    target.binding.tvTitleCount.setText(String.valueOf(length));
                 } else {
-                    target.getViewModel().recordHelper.title.setValue(null);
+                    target.getViewModel().dataSource.title.setValue(null);
                 }
             }
             break;

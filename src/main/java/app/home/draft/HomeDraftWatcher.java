@@ -64,12 +64,12 @@ public final class HomeDraftWatcher implements TextWatcher {
         if (s != null) {
             // Runs before toRichFormat so the conversion reads the spans as they stand after this
             // adjustment.
-            RichTextConverter.fixImageSpanFormatting(s, activity.binding.contentInput);
+            RichTextConverter.fixImageSpanFormatting(s, activity.binding.etContent);
         }
 
         RichFormat richFormat = RichTextConverter.toRichFormat(s);
 
-        activity.getViewModel().draftFormat.set(richFormat);
+        activity.getViewModel().dataSource.updateFormat(richFormat);
         String title = richFormat.getContent();
         // The plain content and the full JSON go under two separate keys, and both are rewritten
         // on every keystroke.
@@ -80,7 +80,7 @@ public final class HomeDraftWatcher implements TextWatcher {
         SharedPrefs.get("tinyType").putString("home_draft_image_map", imageMapJson);
 
         // The word count is refreshed only while the content field has focus.
-        if (activity.binding.contentInput.hasFocus()) {
+        if (activity.binding.etContent.hasFocus()) {
             activity.updateContentWordCount(richFormat);
         }
     }

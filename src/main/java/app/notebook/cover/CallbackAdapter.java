@@ -26,7 +26,7 @@ import com.fennotix.type.record.RecordDetailActivity;
 import com.fennotix.type.record.RecordDetailListActivity;
 import com.fennotix.type.record.databinding.ActivityRecordDetailListBinding;
 
-import app.net2.InsetsHelper;
+import app.tiny.util.TinyUtils;
 
 import java.util.List;
 
@@ -234,7 +234,7 @@ public final class CallbackAdapter implements io.reactivex.functions.Consumer, A
         int top = insets.top;
         // 12dp is converted to pixels, with +0.5 rounding, and the system-bar top inset is added.
         // For example, at density 2.75: 33 + 0.5 gives 33, and with a top of 80 the result is 113.
-        InsetsHelper.applyTopInset(titleBar, (int) (12 * view.getContext().getResources().getDisplayMetrics().density + 0.5F) + top);
+        TinyUtils.setTopPadding(titleBar, (int) (12 * view.getContext().getResources().getDisplayMetrics().density + 0.5F) + top);
         ActivityPostOfficeBinding currentBinding = activity.binding;
         View headerBackground = (currentBinding == null ? null : currentBinding).headerBackground;
         int currentTop = insets.top;

@@ -42,10 +42,10 @@ public final class DrawerContent implements kotlin.jvm.functions.Function2 {
             DrawerController drawerController = controller;
             // Collection follows the lifecycle, so the drawer only receives flow updates while the
             // lifecycle is active.
-            State stateCollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(drawerController.headerState, null, null, null, composer, 0, 7);
-            State stateCollectAsStateWithLifecycle2 = FlowExtKt.collectAsStateWithLifecycle(drawerController.entriesState, null, null, null, composer, 0, 7);
-            State stateCollectAsStateWithLifecycle3 = FlowExtKt.collectAsStateWithLifecycle(drawerController.calendarState, null, null, null, composer, 0, 7);
-            State stateCollectAsStateWithLifecycle4 = FlowExtKt.collectAsStateWithLifecycle(drawerController.unlockedState, null, null, null, composer, 0, 7);
+            State stateCollectAsStateWithLifecycle = FlowExtKt.collectAsStateWithLifecycle(drawerController.headerState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State stateCollectAsStateWithLifecycle2 = FlowExtKt.collectAsStateWithLifecycle(drawerController.entriesState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State stateCollectAsStateWithLifecycle3 = FlowExtKt.collectAsStateWithLifecycle(drawerController.calendarState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State stateCollectAsStateWithLifecycle4 = FlowExtKt.collectAsStateWithLifecycle(drawerController.unlockedState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             BoxState boxState = (BoxState) stateCollectAsStateWithLifecycle.getValue();
             List list = (List) stateCollectAsStateWithLifecycle2.getValue();
             SelectionState selectionState = (SelectionState) stateCollectAsStateWithLifecycle3.getValue();

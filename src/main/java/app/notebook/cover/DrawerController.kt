@@ -54,7 +54,7 @@ class DrawerController(
     /** Mirrors the drawer's open state; the hosting activity sets it from its DrawerListener. */
     var isDrawerOpened = false
 
-    val headerState = MutableStateFlow(
+    @JvmField val headerState = MutableStateFlow(
         BoxState("", false, 0)
     )
 

@@ -83,3 +83,6 @@ fun LazyGridItemScope.listFileBoxItem(
         onMore = extraContent
     )
 }
+
+/** The window y of the bottom edge of a list box's "more" button, from its window [offset] and [height]. */
+fun moreButtonBottom(offset: Any, height: Int): Int = (offset as Offset).y.toInt() + height

@@ -35,7 +35,7 @@ public final class LifecycleLaunchAction implements kotlin.jvm.functions.Functio
         int stable = RecordDetailActivity.$stable;
         RecordDetailActivity activity = this.activity;
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new RecordDeleteTask(firstText, secondText, function, activity, index, callbackActivity, null));
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> new RecordDeleteTask(firstText, secondText, function, activity, index, callbackActivity).run((kotlin.coroutines.Continuation) continuation));
         return kotlin.Unit.INSTANCE;
     }
 }

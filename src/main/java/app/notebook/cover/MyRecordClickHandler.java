@@ -66,7 +66,7 @@ public final class MyRecordClickHandler implements kotlin.jvm.functions.Function
                 } else if (i != 5) {
                     if (i == 6) {
                         final View view2 = (View) p1;
-                        myRecordActivity.prepareEditor();
+                        myRecordActivity.hideMenuPopup();
                         myRecordActivity.openEditor();
                     } else {
                         final TemplateMailBannerItem templateMailBannerItem = (TemplateMailBannerItem) p1;
@@ -106,7 +106,7 @@ public final class MyRecordClickHandler implements kotlin.jvm.functions.Function
             final View view4 = (View) p1;
             f_2.s(myRecordActivity, "\u4fa7\u8fb9\u680f", Collections.singletonMap("page_name", "\u6211\u7684"));
             EventReporter.reportClick(103137, "tinytype_home", "sidebar_btn");
-            DrawerController drawerController = myRecordActivity.drawerHelper;
+            DrawerController drawerController = myRecordActivity.drawerController;
             if (drawerController == null) {
                 drawerController = missingController;
             }

@@ -32,7 +32,7 @@ public final class NotebookLaunchAction implements kotlin.jvm.functions.Function
         Function0 function0 = (Function0) obj;
         int stable = MyNotebookActivity.STABLE;
         MyNotebookActivity myNotebookActivity = this.activity;
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(myNotebookActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotebookUpdateCoroutine(this.card, this.index, function0, myNotebookActivity, this.callback, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(myNotebookActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> NotebookUpdateCoroutineKt.notebookUpdateCoroutine(this.card, this.index, function0, myNotebookActivity, this.callback, (kotlin.coroutines.Continuation) continuation));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.push.transport.PushUtils;
 import com.google.common.util.concurrent.f_2;
 import com.fennotix.type.common.widget.CommonReminderDialog;
 import com.fennotix.type.record.ReceivedMailDetailActivity;
-import com.fennotix.type.record.ReceivedMailDetailActivity$viewModel$2$1;
+import com.fennotix.type.record.ReceivedMailViewModelFactory;
 import com.fennotix.type.record.databinding.ActivityReceiveMailDetailBinding;
 
 import kotlin.jvm.functions.Function0;
@@ -55,7 +55,7 @@ public final class ReceivedMailDetailCallback implements Function0 {
             case 3:
                 final int expr4 = ReceivedMailDetailActivity.startTime;
                 // Only this case returns something other than unit.
-                return new ReceivedMailDetailActivity$viewModel$2$1(receivedMailDetailActivity);
+                return new ReceivedMailViewModelFactory(receivedMailDetailActivity);
             default:
                 final CommonReminderDialog prompt = new CommonReminderDialog(receivedMailDetailActivity);
                 prompt.setMessage("\u4fdd\u5b58\u5230\u76f8\u518c\u565c");

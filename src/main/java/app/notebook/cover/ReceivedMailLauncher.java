@@ -31,7 +31,7 @@ public final class ReceivedMailLauncher implements kotlin.jvm.functions.Function
     public final Object invoke(final Object p1) {
         final Function0 function = (Function0) p1;
         int i = ReceivedMailDetailActivity.startTime;
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteCardCoroutine(time, function, activity, card, mode, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> DeleteCardCoroutineKt.deleteCardCoroutine(time, function, activity, card, mode, (kotlin.coroutines.Continuation) continuation));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class LaunchCoroutineCallback implements kotlin.jvm.functions.Funct
         int i = RecordDetailActivity.UNSET_VALUE;
         // The received Function0 is handed to the coroutine together with the record id, box id,
         // position and host.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteFromBoxCoroutine(this.recordId, this.boxId, function0, this.activity, this.position, this.host, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> DeleteFromBoxCoroutineKt.deleteFromBox(this.recordId, this.boxId, function0, this.activity, this.position, this.host, (kotlin.coroutines.Continuation) continuation));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,21 +27,20 @@ import kotlin.jvm.functions.Function0;
 
 import logging.Logger2;
 
-import records.RecordDetailCardItem;
+import app.checkin.RecordDetailCardItem;
 
 import app.box.repo.KeyedCallable;
 
 import io.reactivex.Observable;
 
-import rxadapters.IndexedFunction;
+import app.notebook.cover.CallbackAdapter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import template.TemplateTrackParams;
 
 import io.reactivex.schedulers.Schedulers;
 
-import ui.KeyedFunction;
+import app.dispatch.ResultDispatchFunction;
 
 /**
  * One Function0 shared by several callbacks. kind picks the branch and fixes the runtime types of
@@ -91,7 +90,7 @@ public final class RecordActionFunction implements Function0 {
                 int iCurrentPosition = activity.getCurrentPosition();
                 String stringExtra = activity.getIntent().getStringExtra("box_id");
                 String animId = recordDetailCardItem.getAnimId();
-                String templateParam = TemplateTrackParams.fromTemplateId(recordDetailCardItem.getTemplateId());
+                String templateParam = String.valueOf(recordDetailCardItem.getTemplateType());
                 Map mapH0 = MapsKt.mapOf(
                     new Pair<>("page_name", "排版"),
                     new Pair<>("param1", animId),
@@ -110,8 +109,8 @@ public final class RecordActionFunction implements Function0 {
                     // The callable runs on a background scheduler and results return on the main
                     // thread for the toggle callback. Errors go to CommonBusErrorHandler.
                     Observable deleteSource = Observable.fromCallable(new KeyedCallable(id, 1)).subscribeOn(Schedulers.io());
-                    KeyedFunction deleteStep = new KeyedFunction(id, 8);
-                    Observable observable = deleteSource.flatMap(new IndexedFunction(0, deleteStep)).observeOn(AndroidSchedulers.mainThread());
+                    ResultDispatchFunction deleteStep = new ResultDispatchFunction(id, 2);
+                    Observable observable = deleteSource.flatMap(new CallbackAdapter(deleteStep, 19)).observeOn(AndroidSchedulers.mainThread());
                     RecordToggleCallback toggleCallback = new RecordToggleCallback(activity, id, iCurrentPosition);
                     observable.subscribe(new DetailEventConsumer(2, toggleCallback), new RecordEventConsumer(3, new CommonBusErrorHandler(6)));
                 }

@@ -21,7 +21,7 @@ public final class RecordToggleCallback implements kotlin.jvm.functions.Function
         Boolean bool = (Boolean) obj;
         int i = RecordDetailActivity.UNSET_VALUE;
         if (bool.booleanValue()) {
-            this.activity.deleteRecord(this.position, this.recordId);
+            this.activity.removeRecord(this.position, this.recordId);
         }
         return kotlin.Unit.INSTANCE;
     }

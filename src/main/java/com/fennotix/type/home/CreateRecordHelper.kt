@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.stateIn
  * latest content.
  */
 class CreateRecordHelper(
-    val scope: CoroutineScope
+    @JvmField val scope: CoroutineScope
 ) {
     var count = 0
     enum class ImageButtonState {
@@ -32,7 +32,7 @@ class CreateRecordHelper(
     }
 
     // Currently focused field, null when nothing is focused
-    val title = MutableStateFlow<FocusedField?>(null)
+    @JvmField val title = MutableStateFlow<FocusedField?>(null)
 
     // Current rich text content
     val format = MutableStateFlow(
@@ -57,7 +57,7 @@ class CreateRecordHelper(
         }
     }
 
-    val imageCount = MutableStateFlow(0) // backing flow for the current content height
+    @JvmField val imageCount = MutableStateFlow(0) // backing flow for the current content height
 
     val imageCountFlow = imageCount
 

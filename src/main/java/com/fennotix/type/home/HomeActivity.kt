@@ -47,11 +47,11 @@ import java.util.Collections
 import kotlin.math.roundToInt
 
 class HomeActivity : AppCompatActivity() {
-    private val viewModel by viewModels<HomeViewModel>()
-    private lateinit var binding: ActivityHomeBinding
+    val viewModel by viewModels<HomeViewModel>()
+    lateinit var binding: ActivityHomeBinding
     private val disposables = CompositeDisposable()
     // 标记内容过长提示框是否已在显示
-    private var longContentReminderShown = false
+    @JvmField var longContentReminderShown = false
     // 传递过来的动物ID
     private var selectedAnimalId: String? = null
     // 记录来源页面

@@ -74,4 +74,9 @@ class MyNotebookActivity : BaseActivity() {
             if (duration < 0L) 0L else duration
         )
     }
+
+    companion object {
+        /** Read (and not used) by the Java callbacks before they touch this class. */
+        const val STABLE = 0
+    }
 }

@@ -91,6 +91,11 @@ import java.util.ServiceLoader
 class MyRecordActivity : AppCompatActivity() {
 
     companion object {
+        /** Read (and not used) by the Java callbacks before they touch this class. */
+        const val DEFAULT_FLAG = 0
+        const val DEFAULT_INT = 0
+        const val STABILITY = 0
+        const val startTime = 0
         private const val TAG = "Tiny" + "MyRecordActivity"
         private const val SCROLL_TAG = "Tiny" + "ScrollLazyLoader"
     }

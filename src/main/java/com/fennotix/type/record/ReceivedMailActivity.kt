@@ -176,4 +176,9 @@ class ReceivedMailActivity : AppCompatActivity() {
             if (duration < 0L) 0L else duration
         )
     }
+
+    companion object {
+        /** Read (and not used) by the Java callbacks before they touch this class. */
+        const val DEFAULT_FLAG = 0
+    }
 }

@@ -56,13 +56,13 @@ class ReceivedMailDetailActivity : AppCompatActivity() {
 
     lateinit var binding: ActivityReceiveMailDetailBinding
     private lateinit var menuBinding: LayoutReceiveMailDetailMenuBinding
-    private lateinit var adapter: MailDetailPagingAdapter
+    lateinit var adapter: MailDetailPagingAdapter
     /**
      * The view-model factory reads this when the view model is first created, so it must be final
      * before `viewModel` is first touched.
      */
-    var initialScrollPosition = initialIndex
-    private var hasPendingLoad = false
+    @JvmField var initialScrollPosition = initialIndex
+    @JvmField var initialScrollDone = false
     val viewModel by viewModels<ReceivedMailViewModel>(
         factoryProducer = { ReceivedMailViewModelFactory(this) }
     )
@@ -78,7 +78,7 @@ class ReceivedMailDetailActivity : AppCompatActivity() {
      * Registered in a property initializer so registration happens before the activity is started,
      * as the result API requires.
      */
-    private val permissionLauncher =
+    @JvmField val permissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { MailDetailInsetsListener(this).onActivityResult(it) }
 
     override fun attachBaseContext(newBase: Context) {
@@ -257,9 +257,13 @@ class ReceivedMailDetailActivity : AppCompatActivity() {
     }
 
     companion object {
+        /** Read (and not used) by the Java callbacks before they touch this class. */
+        const val DEFAULT_OFFSET = 0
+        const val STABLE = 0
+        const val startTime = 0
         private const val PAGE_NAME = "tinytype_post_office"
 
-        private const val initialIndex = 0
+        const val initialIndex = 0
     }
 
     fun getCurrentCardModel(): CardModel? {

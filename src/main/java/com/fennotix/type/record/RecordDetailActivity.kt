@@ -32,6 +32,7 @@ import androidx.work.WorkManager
 import app.ui.ToastIcon
 import app.ui.ToastPosition
 import app.ui.ToastStyle
+import com.drakeet.multitype.ItemViewBinder
 import com.drakeet.multitype.MultiTypeAdapter
 import com.google.common.util.concurrent.f_2
 import com.google.gson.Gson
@@ -73,22 +74,22 @@ import java.util.ServiceLoader
 
 class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
 
-    private lateinit var binding: ActivityRecordDetailBinding
-    private lateinit var menuBinding: LayoutRecordDetailMenuBinding
-    private lateinit var adapter: MultiTypeAdapter
+    lateinit var binding: ActivityRecordDetailBinding
+    lateinit var menuBinding: LayoutRecordDetailMenuBinding
+    lateinit var adapter: MultiTypeAdapter
     private val scheduler: RecordListBuilder = RecordListBuilder()
     private lateinit var photoRenderer: PhotoRenderQueue
     private lateinit var photoRenderView: CardImageDownloader
     private val snapHelper = PagerSnapHelper()
     private val disposables = io.reactivex.disposables.CompositeDisposable()
     private var autoSaveChecked = false
-    private val pendingPreviewTasks = linkedMapOf<String, () -> Unit>()
-    private var pendingFlag: Boolean = false
+    @JvmField val pendingPreviewTasks = linkedMapOf<String, () -> Unit>()
+    @JvmField var pendingFlag: Boolean = false
     private var resumeTimeMillis = 0L
 
-    private var shareReceiverRegistered = false
+    @JvmField var shareReceiverRegistered = false
 
-    private val shareCompleteReceiver = DiaryActionReceiver(this, 1)
+    @JvmField val shareCompleteReceiver = DiaryActionReceiver(this, 1)
 
     /**
      * All requested permissions must be granted; if any is denied nothing is saved. An empty
@@ -102,7 +103,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
             saveCardImage()
         }
     }
-    private val shareLauncher = registerForActivityResult(
+    @JvmField val shareLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { }
 
@@ -216,7 +217,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
                     ::scheduleCardPreviewTask,
                     ::cancelScheduledCardPreviewTask,
                     ImmersiveViewTracker::trackImmersiveViewClick
-                )
+                ) as ItemViewBinder<RecordDetailCardItem, *>
             )
         }
 
@@ -329,7 +330,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
         EventReporter.reportPageEnd(103174, "tinytype_card", "card_detail_page", duration)
     }
 
-    private fun getCurrentItem(): RecordDetailCardItem? {
+    fun getCurrentItem(): RecordDetailCardItem? {
         val layoutManager =  binding.recyclerView.layoutManager as? LinearLayoutManager ?: return null
         val pos = snapHelper.findSnapView(layoutManager)?.let { layoutManager.getPosition(it) }
         return if (pos != null && pos >= 0 && pos < adapter.items.size) {
@@ -351,7 +352,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
      * {0, 1}, snapped 5 of 6 items gives {4, 5}. With no snap view it falls back to every attached
      * child. Results are item names, so preview tasks must be keyed by the same name.
      */
-    private fun getVisibleRecordIds(): Set<String> {
+    fun getVisibleRecordIds(): Set<String> {
         val layoutManager =
             binding.recyclerView.layoutManager as? LinearLayoutManager ?: return emptySet()
         val positions = linkedSetOf<Int>()
@@ -378,7 +379,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
      * is posted so it runs after submitList has laid out the new items; date, previews and
      * auto-save follow the scroll so they see the right card.
      */
-    private fun refreshList(
+    fun refreshList(
         defaultIndex: Int,
         records: List<RecordDetailCardItem>
     ) {
@@ -415,7 +416,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
      * so it runs once; tasks for records further away stay queued until they scroll near or are
      * cancelled.
      */
-    private fun drainPendingPreviewTasks() {
+    fun drainPendingPreviewTasks() {
         for (recordId in getVisibleRecordIds()) {
             pendingPreviewTasks.remove(recordId)?.let {
                 f_2.d("Tiny$TAG", "drainPendingCardPreviewTasks: start recordId=$recordId")
@@ -424,7 +425,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
         }
     }
 
-    private fun updateDateForCurrentItem() {
+    fun updateDateForCurrentItem() {
         val layoutManager =
             binding.recyclerView.layoutManager as? LinearLayoutManager ?: return
         val pos =
@@ -451,7 +452,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
         }
     }
 
-    private fun hideMenu() {
+    fun hideMenu() {
         binding.menuOverlay.animate()
             .alpha(0f)
             .setDuration(150)
@@ -712,7 +713,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
         }
     }
 
-    private fun saveCardImage() {
+    fun saveCardImage() {
         val item = getCurrentItem() ?: run {
             f_2.j(LogCategory.APP_LOG, TAG, "无法获取当前显示的item")
             return
@@ -750,8 +751,11 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
     }
 
     companion object {
+        /** Read (and not used) by the Java callbacks before they touch this class. */
+        const val STABILITY = 0
+        const val UNSET_VALUE = 0
         private const val TAG = "RecordDetailActivity"
-        private const val DEFAULT_POSITION = 0
+        const val DEFAULT_POSITION = 0
     }
 
 }

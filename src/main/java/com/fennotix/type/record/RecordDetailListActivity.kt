@@ -67,12 +67,17 @@ import java.util.ServiceLoader
  */
 class RecordDetailListActivity : AppCompatActivity(), EventParamsProvider {
     companion object {
+        /** Read (and not used) by the Java callbacks before they touch this class. */
+        const val DEFAULT_VALUE = 0
+        const val defaultFlag = 0
+        const val stability = 0
+        const val STABLE = 0
         private const val TAG = "Tiny" + "RecordDetailListActivity"
     }
 
-    private lateinit var binding: ActivityRecordDetailListBinding
+    lateinit var binding: ActivityRecordDetailListBinding
     private lateinit var menuBinding: LayoutRecordDetailListMenuBinding
-    private lateinit var adapter: MultiTypeAdapter
+    lateinit var adapter: MultiTypeAdapter
     private val repository = RecordListBuilder()
     private val disposables = CompositeDisposable()
 
@@ -419,7 +424,7 @@ class RecordDetailListActivity : AppCompatActivity(), EventParamsProvider {
     }
 
     // 隐藏菜单的方法
-    private fun hideMenu() {
+    fun hideMenu() {
         binding.menuOverlay.animate()
             .alpha(0f)
             .setDuration(150)

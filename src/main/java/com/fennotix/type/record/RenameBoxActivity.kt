@@ -23,7 +23,7 @@ class RenameBoxActivity : AppCompatActivity() {
      * Assigned in onCreate and kept in a field for the activity's lifetime. It is nullable only
      * because it is set after construction.
      */
-    var boxRenamer: b2_2? = null
+    @JvmField var boxRenamer: b2_2? = null
 
     override fun attachBaseContext(newBase: Context) {
         c.q(this, newBase)
@@ -66,5 +66,14 @@ class RenameBoxActivity : AppCompatActivity() {
             RenameBoxAction(this@RenameBoxActivity, 1),
             RenameBoxAction(this@RenameBoxActivity, 2),
         )
+    }
+
+    companion object {
+        /** Read (and not used) by the Java callbacks before they touch this class. */
+        const val DEFAULT_VALUE = 0
+        const val STABLE = 0
+        const val stability = 0
+        const val startTime = 0
+        const val defaultFlag = 0
     }
 }

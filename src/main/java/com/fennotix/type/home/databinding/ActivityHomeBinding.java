@@ -13,23 +13,26 @@ import com.fennotix.type.home.R;
 import com.fennotix.type.home.widget.PasteDetectEditText;
 
 /**
- * Binding for activity_home: the title and content editors, the word count and the bottom buttons.
+ * Binding for activity_home: the title and content editors, the title and word counts and the bottom
+ * buttons.
  */
 public final class ActivityHomeBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ConstraintLayout homeRoot;
     public final EditText etTitle;
     public final PasteDetectEditText etContent;
+    public final TextView tvTitleCount;
     public final TextView tvWordCount;
     public final ImageView btnRecord;
     public final ImageView btnInsertImage;
     public final TextView btnComplete;
 
-    private ActivityHomeBinding(ConstraintLayout rootView, EditText etTitle, PasteDetectEditText etContent, TextView tvWordCount, ImageView btnRecord, ImageView btnInsertImage, TextView btnComplete) {
+    private ActivityHomeBinding(ConstraintLayout rootView, EditText etTitle, PasteDetectEditText etContent, TextView tvTitleCount, TextView tvWordCount, ImageView btnRecord, ImageView btnInsertImage, TextView btnComplete) {
         this.rootView = rootView;
         this.homeRoot = rootView;
         this.etTitle = etTitle;
         this.etContent = etContent;
+        this.tvTitleCount = tvTitleCount;
         this.tvWordCount = tvWordCount;
         this.btnRecord = btnRecord;
         this.btnInsertImage = btnInsertImage;
@@ -57,6 +60,7 @@ public final class ActivityHomeBinding implements ViewBinding {
         return new ActivityHomeBinding((ConstraintLayout) rootView,
                 (EditText) required(rootView, R.id.et_title),
                 (PasteDetectEditText) required(rootView, R.id.et_content),
+                (TextView) required(rootView, R.id.tv_title_count),
                 (TextView) required(rootView, R.id.tv_word_count),
                 (ImageView) required(rootView, R.id.btn_record),
                 (ImageView) required(rootView, R.id.btn_insert_image),

@@ -5,7 +5,7 @@ import app.cache.BoxStore
 import com.fennotix.type.record.databinding.ItemReceiveMailDetailEditorCardBinding
 
 class MailDetailEditorCardViewHolder(
-    val binding: ItemReceiveMailDetailEditorCardBinding,
+    @JvmField val binding: ItemReceiveMailDetailEditorCardBinding,
 ) : RecyclerView.ViewHolder(binding.root) {
 
     /**
@@ -15,6 +15,8 @@ class MailDetailEditorCardViewHolder(
     val cardPresenter = BoxStore(binding.ivImage, binding.ivLoading, binding.ivShadow, binding.cardView, 0)
 
     companion object {
+        /** Read (and not used) by the Java callbacks before they touch this class. */
+        const val STABILITY = 0
         const val viewType = 0
     }
 

@@ -32,7 +32,7 @@ import app.proto.ProtoUtils
 class MailDetailPagingAdapter(
     private val cardRenderHelper: CardRenderHelper,
     private val pageLoader: DisposableBag,
-    private val mailDetailListener: MultiDispatchFunction?
+    @JvmField val mailDetailListener: MultiDispatchFunction?
 ) : PagingDataAdapter<LoadResult, RecyclerView.ViewHolder>(diffCallback) {
 
     companion object {
@@ -191,7 +191,7 @@ class MailDetailPagingAdapter(
     /**
      * Holder for cards whose template is built in (view type 0).
      */
-    class MailDetailCardViewHolder(val binding: ItemReceiveMailDetailCardBinding) : RecyclerView.ViewHolder(binding.root) {
+    class MailDetailCardViewHolder(@JvmField val binding: ItemReceiveMailDetailCardBinding) : RecyclerView.ViewHolder(binding.root) {
         companion object {
             const val viewType = 0
         }

@@ -73,8 +73,7 @@ class MailView @JvmOverloads constructor(
             field = value
             detailImageChanged = false
         }
-    var detailImageChanged = false
-        private set
+    @JvmField var detailImageChanged = false
     var onBackgroundReady: (() -> Unit)? = null
 
     init {

@@ -35,7 +35,7 @@ import com.therouter.router.interceptor.NavigationCallback;
 import logging.LogCategory;
 import logging.Logger2;
 
-import records.RecordDetailCardItem;
+import app.checkin.RecordDetailCardItem;
 
 import ui.PrivacyPolicyDialog;
 
@@ -158,7 +158,7 @@ public final class d_2 implements View.OnClickListener {
                 // The menu is hidden before the card lookup, so it closes even when no card is
                 // found.
                 recordDetailActivity.hideMenu();
-                RecordDetailCardItem currentCard = recordDetailActivity.getCurrentCard();
+                RecordDetailCardItem currentCard = recordDetailActivity.getCurrentItem();
                 // Without a current card, only an error is logged and no edit sheet is shown.
                 if (currentCard == null) {
                     LogCategory logCategory = LogCategory.APP_LOG;
