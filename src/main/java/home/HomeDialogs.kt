@@ -52,5 +52,4 @@ object HomeDialogs {
         )
         f_2.d("Tiny" + "SyncCardsWorker", "scheduleSyncWork: work scheduled")
     }
-
 }
