@@ -2,11 +2,12 @@ package app.diary;
 
 import account.AccountManager;
 import app.cache.BoxListener;
-import app.cache.BoxStore;
+import app.cache.BoxDaoImpl;
 import app.cache.DaoProvider;
 import app.cache.DatabaseHolder;
 import app.cache.RecordDao;
 import app.box.db.TTDBHelper;
+import app.box.repo.RecordRepo;
 import app.checkin.EndFooterModel;
 import app.checkin.RecordDetailCardItem;
 import app.checkin.LandscapeRecordItem;
@@ -30,7 +31,7 @@ import java.util.Locale;
  * end footer for longer lists. Each record row carries up to three boxes.
  */
 public final class RecordListBuilder {
-    public static final SyncHelper syncHelper = new SyncHelper();
+    public static final RecordRepo syncHelper = new RecordRepo();
 
     /** Maps a drawer event to the drawer's box list for uid (DrawerController.recordMapper). */
     public final List mapDrawer(Object event, String uid) {
@@ -146,7 +147,7 @@ public final class RecordListBuilder {
             // Without a box DAO, every record row gets an empty box list.
             if (boxDao != null) {
                 String recordId = record.getRecordId();
-                androidx.room.RoomDatabase boxDatabase = (TTDataBase_Impl) ((BoxStore) boxDao).database;
+                androidx.room.RoomDatabase boxDatabase = (TTDataBase_Impl) ((BoxDaoImpl) boxDao).database;
                 // Returns at most three boxes for the record, newest link first. The link row and
                 // the box must both have status 0 and belong to the user, an old uid or no uid.
                 androidx.room.RoomSQLiteQuery boxStatement = androidx.room.RoomSQLiteQuery.acquire(
