@@ -154,7 +154,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 // request.
                 MyRecordActivity myRecordActivity = activityFindAppCompatActivity instanceof MyRecordActivity ? (MyRecordActivity) activityFindAppCompatActivity : null;
                 if (myRecordActivity != null) {
-                    myRecordActivity.launchBoxRenameActivity(str8, str9);
+                    myRecordActivity.openRenameBox(str8, str9);
                 }
                 return unitA;
             }

@@ -2,6 +2,7 @@ package app.drawer
 
 import android.content.Context
 import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.runtime.currentComposer
 import app.cache.BoxStore
 import app.checkin.BoxState
 import app.checkin.SelectionState
@@ -67,7 +68,7 @@ class DrawerGridContent(
       val content = LazyGridItemContent(list, itemContent, headerFn, 1)
       // The count is list.size. Key, span, content type and content all read the same list, so
       // their indices line up.
-      scope.items(list.size, key as (Int) -> Any, span as LazyGridItemSpanScope.(Int) -> GridItemSpan, contentType as (Int) -> Any?, content)
+      scope.items(list.size, key as (Int) -> Any, span as LazyGridItemSpanScope.(Int) -> GridItemSpan, contentType as (Int) -> Any?) { index -> content.invoke(this, index, currentComposer, 0) }
     } else {
       val itemKey = SaverLambda(13)
       val itemSpan = SpanProvider(1)
@@ -75,7 +76,7 @@ class DrawerGridContent(
       val span = WeekbarLazyContent(itemSpan, list, 2)
       val contentType = ListItemGetter(list, 2)
       val content = LazyGridItemContent(list, hContent, headerFn, 2)
-      scope.items(list.size, key as (Int) -> Any, span as LazyGridItemSpanScope.(Int) -> GridItemSpan, contentType as (Int) -> Any?, content)
+      scope.items(list.size, key as (Int) -> Any, span as LazyGridItemSpanScope.(Int) -> GridItemSpan, contentType as (Int) -> Any?) { index -> content.invoke(this, index, currentComposer, 0) }
     }
     val footerContent = DrawerItemContent(
       sel, c6, c7, c8, c9

@@ -1,15 +1,11 @@
 package app.notebook.ui;
 
-import androidx.compose.material.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-import com.fennotix.type.common.R;
 
 /**
  * Compose singleton lambda that draws the close icon in the cover picker, with "关闭" as its content
@@ -28,9 +24,7 @@ public final class CoverPickerCloseIcon implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1276826561, $changed, -1, "com.fennotix.type.record.ui.ComposableSingletons$NotebookCoverPickerSheetKt.lambda$1276826561.<anonymous> (NotebookCoverPickerSheet.kt:242)");
             }
-            // 48 marks the content description as static. Default mask 12 leaves modifier and tint
-            // at their defaults.
-            IconKt.Icon_ww6aTOc(PainterResources_androidKt.painterResource(R.drawable.ic_close_new, $composer, 0), "关闭", null, 0L, $composer, Painter.$stable | 48, 12);
+            NotebookCoverPickerSheetKt.CoverPickerCloseIconContent($composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -49,7 +49,7 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
                 // Lifecycle scope ties the coroutine to the activity, so it is cancelled when the
                 // activity is destroyed. The Function0 argument is passed to the coroutine
                 // unchanged.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(myRecordActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MyRecordActionCoroutine(str, function0, myRecordActivity2, myRecordActivity, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(myRecordActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> DeleteDrawerBoxCoroutineKt.deleteDrawerBoxCoroutine(str, function0, myRecordActivity2, myRecordActivity, (kotlin.coroutines.Continuation) continuation));
                 break;
             case 1:
                 RecordDetailListActivity recordDetailListActivity = (RecordDetailListActivity) this.first;

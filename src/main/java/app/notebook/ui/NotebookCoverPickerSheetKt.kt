@@ -1,3 +1,5 @@
+@file:JvmName("NotebookCoverPickerSheetKt")
+
 package app.notebook.ui
 
 import androidx.compose.foundation.layout.Arrangement
@@ -19,7 +21,9 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
+import androidx.compose.ui.res.painterResource
 import androidx.compose.material.Text
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
@@ -289,3 +293,9 @@ fun NotebookCoverPickerSheetContent(
 private fun coverTypes(): List<CoverType> = c.collectItemKeys().filterIsInstance<CoverType>()
 
 private fun stylesOf(pattern: CoverType): List<DiaryStyle> = c.filterItemsByKind(pattern).filterIsInstance<DiaryStyle>()
+
+/** The picker's close icon, described as "关闭" (NotebookPickerSingletons.closeIconLambda draws it). */
+@Composable
+fun CoverPickerCloseIconContent() {
+    Icon(painterResource(R.drawable.ic_close_new), "关闭")
+}
