@@ -119,15 +119,12 @@ import app.tracker2.UploadTransport;
 import app.notification.PushHelper;
 import app.notification.RouteUtils;
 import app.analytics2.EventReporter;
-import app.recorder.ui.VoiceInputAction;
-import app.session.SessionCallback;
 import font.FontManager;
 import font.FontResourceLoader;
-import app.profile.CarrierType;
+import app.model.CarrierType;
 import kotlin.reflect.KProperty;
 import logging.LogCategory;
 import app.util.StringFormatUtils;
-import app.collections.ListUtils;
 import app.proto.ProtoUtils;
 import app.matrix.MatrixUtils;
 import kotlin.Lazy;
@@ -136,7 +133,6 @@ import com.lorvodex.utils.XYUtilsCenter;
 import process.ProcessConfig;
 import process.ProcessType;
 
-import java.lang.reflect.Type;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -165,7 +161,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 // Kinds 0, 1, 2, 3, 5, 6, 17, 18, 19, 20, 21, 23 were library lambdas (Compose, Room, Activity, kotlin
 // sequences) that R8 merged in: they are left out,
-// the libraries keep their own.
+// the libraries keep their own. Kinds 12 and 13 (the audio permission callbacks of an older voice panel) are
+// left out too: nothing creates them, VoiceInputPanelFragment passes its own; so is kind 16 (an editor text's
+// paragraph list, on a member EditorEditText lacks), which nothing creates.
 public final class StartupTask implements Function0 {
     public final int taskIndex;
     public final Object target;
@@ -180,7 +178,7 @@ public final class StartupTask implements Function0 {
             TinyApplication tinyApplication = (TinyApplication) this.target;
             int i = TinyApplication.ZERO;
 
-            ((FirebaseAnalytics) tinyApplication.requestQueue.getValue()).setAnalyticsCollectionEnabled(true);
+            ((FirebaseAnalytics) tinyApplication.getFirebaseAnalytics().getValue()).setAnalyticsCollectionEnabled(true);
 
             UMConfigure.init(XYUtilsCenter.getContext(), "", "release", 1, "");
 
@@ -536,7 +534,7 @@ public final class StartupTask implements Function0 {
                 }
             }
             MatrixUtils.enabled = true;
-            BuildersKt.launch(tinyApplication.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MailCardsFlowLambda(2, 7, null));
+            BuildersKt.launch(tinyApplication.getAppScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MailCardsFlowLambda(2, 7, null));
 
             DialogBuilder phonePermission = DialogBuilder.getInstance();
             AppInfoUtils.getAppVersionCode();
@@ -621,20 +619,10 @@ public final class StartupTask implements Function0 {
                 return new WeekMoodLoader(((WeekbarComposeHost) this.target).lifecycleScope);
             case 11:
                 PostOfficeActivity postOfficeActivity = (PostOfficeActivity) this.target;
-                int i = PostOfficeActivity.initialValue;
+                int i = PostOfficeActivity.$stable;
                 EventReporter.reportClick(103349, "tinytype_post_office", "go_login_btn");
                 KvStore.of("tinyType", "").putString("pending_login_route", "tinytype://post_office");
                 RouteUtils.navigateToLogin(postOfficeActivity);
-                return Unit.INSTANCE;
-            case 12:
-                VoiceInputAction this$0 = (VoiceInputAction) this.target;
-                f_2.d("AudioPermissionManager", "requestAudioPermission, permission granted");
-                this$0.invoke();
-                return Unit.INSTANCE;
-            case 13:
-                VoiceInputAction this$02 = (VoiceInputAction) this.target;
-                f_2.d("AudioPermissionManager", "requestAudioPermission, permission denied");
-                this$02.invoke();
                 return Unit.INSTANCE;
             case 14:
                 PushAndMarketActionHandler this$03 = (PushAndMarketActionHandler) this.target;
@@ -646,10 +634,6 @@ public final class StartupTask implements Function0 {
                 f_2.d("CampusPermissionManager", "requestPushPermission, execWithNotifyPermission denied");
                 this$04.invoke();
                 return Unit.INSTANCE;
-            case 16:
-                EditorEditText editorEditText = (EditorEditText) this.target;
-                Type type = EditorEditText.paragraphListType;
-                return editorEditText.serializeParagraphs();
             case 22:
                 return this.target;
             case 24:
@@ -661,7 +645,7 @@ public final class StartupTask implements Function0 {
                 return Unit.INSTANCE;
             case 25:
                 Activity activity = (DeepLinkActivity) this.target;
-                int i4 = DeepLinkActivity.initialValue;
+                int i4 = DeepLinkActivity.$stable;
                 return activity.getIntent().getData();
             case 26:
                 return initApplication();
@@ -679,8 +663,8 @@ public final class StartupTask implements Function0 {
                 }
                 if (loginActivity != null) {
                     f_2.s(loginActivity, "", Collections.singletonMap("page_name", ""));
-                    String value = (String) this$05.getViewModel().phoneInput.state.getValue();
-                    app.network3.CarrierType ispType = (app.network3.CarrierType) this$05.getViewModel().ispInput.state.getValue();
+                    String value = (String) this$05.getViewModel().getAccessCode().getValue();
+                    app.network3.CarrierType ispType = (app.network3.CarrierType) this$05.getViewModel().getOperator().getValue();
                     CarrierType carrierType;
                     switch (ispType) {
                         case MOBILE:
