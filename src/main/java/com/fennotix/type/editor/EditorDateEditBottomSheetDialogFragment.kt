@@ -43,8 +43,8 @@ class EditorDateEditBottomSheetDialogFragment : BottomSheetDialogFragment() {
     var binding: FragmentEditorDateBottomSheetBinding? = null
     var recordId: String = ""
     var selectedTimestamp: Long = 0L
-    var mode: Mode = Mode.DATE
-    var saving: Boolean = false
+    @JvmField var mode: Mode = Mode.DATE
+    @JvmField var saving: Boolean = false
     /**
      * Captured once, so every range check uses the same zone.
      */
