@@ -18,6 +18,6 @@ class DrawerItemContent(
 ){
     @Composable
     fun LazyGridItemScope.Content() {
-        DrawerFooter(listState, Modifier.fillMaxWidth(), onClickA, onClickB, onClickC, onClickD)
+        //SCRATCH DrawerFooter(listState, Modifier.fillMaxWidth(), onClickA, onClickB, onClickC, onClickD)
     }
 }
