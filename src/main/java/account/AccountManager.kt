@@ -103,6 +103,11 @@ object AccountManager {
     @JvmStatic suspend fun uploadVisualBoxState(enabled: Boolean): ApiResult2 =
         updateSysSettings(getSysSettings().copy(showVisualBoxEnabled = enabled, pushEnabled = isPushEnabled()))
 
+    /** Syncs to the account, in the background, whether the editor's animal picker collapses itself. */
+    @JvmStatic fun syncAutoCollapseAnimalPicker(autoCollapse: Boolean) {
+        scope.launch { syncFoldEditorState(!autoCollapse) }
+    }
+
     private val backgroundSyncStarted = java.util.concurrent.atomic.AtomicBoolean(false)
 
     /** Starts, once, the loops that upload queued layout modes and visual-box states. */

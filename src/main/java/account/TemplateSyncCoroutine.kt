@@ -53,7 +53,7 @@ private suspend fun UserActiveManager.reportActiveUsers() {
 }
 
 //静默同步编辑器折叠状态
-private suspend fun AccountManager.syncFoldEditorState(expanded: Boolean) {
+internal suspend fun AccountManager.syncFoldEditorState(expanded: Boolean) {
     // Reads current settings first so only expandCompose changes; a Failed result is only logged,
     // never retried.
     val current = getSysSettings()

@@ -35,7 +35,7 @@ public final class ASRClientProvider {
          }
          // reuse the existing client when there is one
          if (current != null) {
-            current.reinitialize(config, options, dataSource, callback);
+            current.updateDependencies(config, options, dataSource, callback);
          } else {
             f_2.p("ASRClientProvider", "creating new RealtimeASRClient");
             current = new RealtimeASRClient(config, options, dataSource, callback);

@@ -26,7 +26,7 @@ public abstract class AsrConfigKeys {
 	 * Unlike the other keys, this flag is read eagerly when the class loads and defaults to false.
 	 */
 	public static final boolean enableAsrPushMode = (Boolean)
-			PreferenceHolder.experimentStore.getOrCacheValue("ves_c_andr_enable_asr_push_mode", new BooleanTypeToken().getType(), Boolean.FALSE);
+			PreferenceHolder.experimentStore.getOrCacheValue("ves_c_andr_enable_asr_push_mode", new BooleanTypeTokenH().getType(), Boolean.FALSE);
 
 	public static final Lazy pushIntervalConfig = kotlin.LazyKt.lazy(AsrConfigSupplier.EnableTenVad);
 

@@ -22,7 +22,7 @@ public final class HandshakeTask implements Runnable {
       switch(this.mode) {
       case 0:
          // messageFactory.value is used as a Gson instance.
-         Object gson = this.client.messageFactory.value;
+         Object gson = this.client.messageFactory.getValue();
          String json = ((Gson)gson).toJson(this.client.sessionConfig);
          UpMessage message = RealtimeASRClient.buildUpMessage(json);
          f_2.p("RealtimeASRClient", "send handshake request");

@@ -47,7 +47,7 @@ public final class ReadAudioTask implements Runnable {
                         // optionally hold back while too many send tasks are pending
                         if ((Boolean) AsrConfigKeys.pendingTaskLimitEnabled.getValue()) {
                            int maxTaskSize = ((Number) AsrConfigKeys.pendingTaskLimit.getValue()).intValue();
-                           int pendingTaskCount = client.pendingTaskCount.get();
+                           int pendingTaskCount = client.inFlightCount.get();
                            boolean belowLimit = pendingTaskCount < maxTaskSize;
                            if (!belowLimit) {
                               f_2.A("RealtimeASRClient", "isReadyToReadAudioData: pendingTaskCount=" + pendingTaskCount + ", maxTaskSize=" + maxTaskSize);

@@ -149,14 +149,14 @@ public final class AsrManager implements IXavAudioRecorderListener {
                     // Detach the audio source and callback from the client
                     synchronized (currentClient) {
                         f_2.p("RealtimeASRClient", "clearDependencies");
-                        AudioDataSource audioSource = currentClient.audioSource;
+                        AudioDataSource audioSource = currentClient.dataSource;
                         if (audioSource != null) {
                             audioSource.release();
                         }
                         // These fields are cleared after the release and under the client's own
                         // monitor, so the client can no longer reach a released source or an old
                         // callback.
-                        currentClient.audioSource = null;
+                        currentClient.dataSource = null;
                         currentClient.callback = null;
                     }
                 }

@@ -64,7 +64,7 @@ public final class DateEditClickListener implements View.OnClickListener {
                 if (!editorDateEditBottomSheetDialogFragment.saving && editorDateEditBottomSheetDialogFragment.ready) {
                     long currentTimeMillis = System.currentTimeMillis();
                     EditorDateTimeSelection selection = editorDateEditBottomSheetDialogFragment.selection;
-                    long timestampMillis = editorDateEditBottomSheetDialogFragment.timestampMillis;
+                    long timestampMillis = editorDateEditBottomSheetDialogFragment.selectedTimestamp;
                     EditorDateTimeSelection dateTime = PushUtils.toDateTime(timestampMillis, timeZone);
                     EditorDateTimeSelection dateTime2 = PushUtils.toDateTime(currentTimeMillis, timeZone);
                     int year = selection.year;
@@ -142,7 +142,7 @@ public final class DateEditClickListener implements View.OnClickListener {
                             }
                         }
                     } else {
-                        long j2 = editorDateEditBottomSheetDialogFragment.timestampMillis;
+                        long j2 = editorDateEditBottomSheetDialogFragment.selectedTimestamp;
                         Calendar calendar = Calendar.getInstance(timeZone);
                         calendar.setTimeInMillis(j2);
                         // Calendar months are zero-based and selection months one-based, hence +1.

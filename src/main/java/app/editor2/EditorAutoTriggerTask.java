@@ -132,7 +132,7 @@ public final class EditorAutoTriggerTask implements Runnable {
                     } else if ((Boolean) editorActivity.launchOnOpen.getValue()) {
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(editorActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditorLaunchJob(editorActivity, null));
                     } else if (editorActivity.bottomPanelHelper.m()) {
-                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(editorActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditorCollectJob(3, editorActivity, null));
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(editorActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> EditorCollectJobKt.EditorCollectJob(3, editorActivity, (kotlin.coroutines.Continuation) continuation));
                     } else {
                         VoiceInputHelper voiceInputHelper = editorActivity.cardController;
                         AccountManager accountManager = AccountManager.INSTANCE;

@@ -83,9 +83,9 @@ public final class EditorToolbarClickListener implements View.OnClickListener
                 }
                 VoiceRecorderViewModel viewModel = voiceInputHelper2.viewModel;
                 if (voiceInputHelper2.isVoicePanelShowing()) {
-                    String message = "handleVoicePanelBeforeComplete: state=" + viewModel.getState();
+                    String message = "handleVoicePanelBeforeComplete: state=" + viewModel.getCurrentState();
                     com.google.common.util.concurrent.f_2.d("Tiny".concat("VoiceInputHelper"), message);
-                    VoiceState state = viewModel.getState();
+                    VoiceState state = viewModel.getCurrentState();
                     // In these voice states the user is asked whether to keep the voice input.
                     // Saving is left to that dialog's callbacks, so this path returns without
                     // saving.
@@ -211,7 +211,7 @@ public final class EditorToolbarClickListener implements View.OnClickListener
                                     popupWindow.setElevation(activity.getResources().getDisplayMetrics().density * 10);
                                     popupWindow.setOutsideTouchable(true);
                                     // Touches are left to the popup, which closes on an outside touch.
-                                    popupWindow.setTouchInterceptor((v, event) -> false);
+                                    popupWindow.setTouchInterceptor((touched, event) -> false);
                                     activity.moodPopup = popupWindow;
                                     popupWindow.setOnDismissListener(new PopupDismissListener(activity, popupWindow));
                                     ActivityEditorBinding binding = activity.binding;

@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 import com.fennotix.type.editor.EditorActivity;
-import com.lorvodex.tiny.internal.BaseCaptchaLayout;
 import editor.input.MoodGuideController;
 import editor.input.MoodPickHelper;
 import editor.input.VoiceInputHelper;
@@ -111,8 +110,10 @@ public final class EditorTouchListener implements View.OnTouchListener {
                     voiceInputHelper.hideVoicePanel(true);
                 }
                 return true;
+            // The other kind passed the touch to the captcha SDK's layout (BaseCaptchaLayout), which
+            // is not part of this tree; it is not kept.
             default:
-                return ((BaseCaptchaLayout) obj).onTouch(view, motionEvent);
+                return false;
         }
     }
 }

@@ -124,4 +124,19 @@ public final class AppHelper {
         }
         return KeyFactory.getInstance("EC").generatePublic(new ECPublicKeySpec(new ECPoint(x, y), params));
     }
+
+    /**
+     * A placeholder span for an image of width x height saved at path, as wide as pageWidth with
+     * the image's aspect; the editor's history manager loads the image into it. Null without a path.
+     */
+    public static app.editor.span.ImageSpan createImageSpan(int width, int height, int pageWidth, String mediaId, String path) {
+        if (path == null) {
+            return null;
+        }
+        int spanWidth = Math.max(pageWidth, 1);
+        int spanHeight = width > 0 && height > 0 ? (int) Math.max((long) height * spanWidth / width, 1L) : spanWidth;
+        Drawable placeholder = new android.graphics.drawable.ColorDrawable(android.graphics.Color.LTGRAY);
+        placeholder.setBounds(0, 0, spanWidth, spanHeight);
+        return new app.editor.span.ImageSpan(placeholder, mediaId, width, height, path, true, false, null, null, 0);
+    }
 }

@@ -41,7 +41,7 @@ public final class VoiceDiscardCallback implements Function0 {
         // elapsedRealtime is monotonic and unaffected by wall-clock changes. It is recorded before
         // discarding.
         this.owner.lastEventTime = SystemClock.elapsedRealtime();
-        this.owner.viewModel.discardRecording();
+        this.owner.viewModel.cancelAndDiscard();
         // The panel hides only after the recording is discarded. onDiscard runs last, once the
         // panel state has settled.
         this.owner.hideVoicePanel(this.restorePanel);

@@ -45,7 +45,7 @@ public final class VoiceKeepCallback implements Function0 {
             case 1:
                 f_2.d("Tiny".concat("VoiceInputHelper"), "handleVoicePanelBeforeComplete: user discard, state=" + this.state);
                 this.owner.lastEventTime = SystemClock.elapsedRealtime();
-                this.owner.viewModel.discardRecording();
+                this.owner.viewModel.cancelAndDiscard();
                 this.owner.hideVoicePanel(false);
                 this.owner.onDismissed.invoke();
                 break;

@@ -22,7 +22,7 @@ public final class PlayerSurfaceCallback implements SurfaceHolder.Callback {
         XavPlayerSurfaceView xavPlayerSurfaceView = this.playerView;
         long j = xavPlayerSurfaceView.internalObject;
         if (j != 0) {
-            xavPlayerSurfaceView.windowProcess.updateSurface(j, surfaceHolder.getSurface(), i2, i3, xavPlayerSurfaceView.colorSpaceWindowMode);
+            xavPlayerSurfaceView.windowProcess.notifySurfaceChanged(j, surfaceHolder.getSurface(), i2, i3, xavPlayerSurfaceView.colorSpaceWindowMode);
             XavAVPlayer xavAVPlayer = xavPlayerSurfaceView.player;
             if (xavAVPlayer != null) {
                 xavAVPlayer.seek(xavPlayerSurfaceView.savedPosition);
@@ -55,7 +55,7 @@ public final class PlayerSurfaceCallback implements SurfaceHolder.Callback {
         if (j != 0) {
             // The native side must let go here, since the Surface must not be used after this
             // callback returns.
-            xavPlayerSurfaceView.windowProcess.releaseSurface(j, surfaceHolder.getSurface());
+            xavPlayerSurfaceView.windowProcess.notifySurfaceDestroyed(j, surfaceHolder.getSurface());
         }
         f_2.d("XavPlayerSurfaceView", "surfaceDestroyed: surfaceDestroyed");
     }

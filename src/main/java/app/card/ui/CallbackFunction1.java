@@ -8,15 +8,11 @@ import app.editor.card.EditorTemplateCard;
 
 import com.fennotix.type.common.databinding.CommonEditorTemplateCardBinding;
 
-import flow.FlowValue;
-
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import kotlin.Unit;
-
-import state.StateFlowFactory;
 
 // 内部回调任务，通过 kind 字段区分具体逻辑
 // kind: 不同的回调逻辑分支
@@ -56,15 +52,8 @@ public final class CallbackFunction1 implements Function1 {
                 CardLayoutHelper.removeCard(container, (EditorTemplateCard) argument);
                 return Unit.INSTANCE;
             }
-            case 2: {
-                // 值更新转发
-                FlowValue value = (FlowValue) input;
-                StateFlowFactory stateFactory = (StateFlowFactory) target;
-                // argument is the FlowValue being updated, and input is the new value, in that
-                // order.
-                stateFactory.update((FlowValue) argument, value);
-                return Unit.INSTANCE;
-            }
+            // Kind 2 forwarded a value to a state holder (FlowValue, StateFlowFactory.update) that is
+            // not in this tree and that nothing here builds; it is not kept.
             case 3: {
                 // 列表 index 变换: 通过 index 从 argument 列表中取值
                 int index = ((Number) input).intValue();

@@ -54,7 +54,7 @@ internal object CardLayoutHelper {
         return passed == true || fitsInLayout(contentWidth, holder)
     }
 
-    internal fun removeCard(container: FrameLayout, holder: EditorTemplateCard) {
+    @JvmStatic fun removeCard(container: FrameLayout, holder: EditorTemplateCard) {
         // Clear the callback so mood updates no longer touch a removed card.
         holder.moodJob = null
         val cardBinding = holder.binding
@@ -80,7 +80,7 @@ internal object CardLayoutHelper {
         }
     }
 
-    internal fun removePreDrawListener(
+    @JvmStatic fun removePreDrawListener(
         view: View,
         observer: ViewTreeObserver,
         listener: ViewTreeObserver.OnPreDrawListener
@@ -172,7 +172,7 @@ internal object CardLayoutHelper {
      * @param holder 编辑器模板卡片
      * @return 满足以上全部条件时为 true
      */
-    internal fun fitsInLayout(
+    @JvmStatic fun fitsInLayout(
         availableWidth: Int,
         holder: EditorTemplateCard
     ): Boolean {

@@ -461,9 +461,9 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                                 // The font index is re-rolled only while the text has fonts and no
                                 // image yet. Example: 5 fonts gives size 3, so the index is 0, 1
                                 // or 2.
-                                if (!editText.fonts.isEmpty() && EditorEditText.getImageSpans(editText.getEditableText()).isEmpty()) {
-                                    int size = (editText.fonts.size() + 1) / 2;
-                                    editText.fontIndex = size > 0 ? Random.Default.nextInt(size) : 0;
+                                if (!editText.imageFrames.isEmpty() && EditorEditText.getImageSpans(editText.getEditableText()).isEmpty()) {
+                                    int size = (editText.imageFrames.size() + 1) / 2;
+                                    editText.placeholderOffset = size > 0 ? Random.Default.nextInt(size) : 0;
                                 }
                                 ParagraphMarkerSpan markSpan = new ParagraphMarkerSpan();
                                 Editable editable = editText.getEditableText();
@@ -555,7 +555,7 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                                         // This path must match the one kind 12 deletes:
                                         // filesDir/images/<mediaId>.jpg.
                                         String absolutePath = new File(dir, mediaId.concat(".jpg")).getAbsolutePath();
-                                        editText.attachments.put(mediaId, new ImageAttachment(absolutePath, insertAt, length2, imageSpan.originalWidth, imageSpan.originalHeight));
+                                        editText.attachments.put(mediaId, new ImageAttachment(absolutePath, insertAt, length2, imageSpan.width, imageSpan.height));
                                         editText.setText(building);
                                         Editable editable2 = editText.getEditableText();
                                         if (editable2 != null) {
@@ -576,7 +576,7 @@ public final class EditorTaskContinuation extends SuspendLambda implements Funct
                                 // spans are resized; without fonts, a history snapshot is taken
                                 // instead.
                                 if (imageSpan != null) {
-                                    if (!editText.fonts.isEmpty()) {
+                                    if (!editText.imageFrames.isEmpty()) {
                                         Editable editable4 = editText.getEditableText();
                                         if (editable4 != null) {
                                             editText.resizeImageSpans(editable4);

@@ -427,7 +427,7 @@ public class EditorActivity extends AppCompatActivity implements voice.VoiceInpu
 
     public final androidx.activity.result.ActivityResultLauncher<String> pickImagesLauncher =
             registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents(),
-                    new app.editor2.EditorCallback(this, 1));
+                    (androidx.activity.result.ActivityResultCallback) new app.editor2.EditorCallback(this, 1));
 
     /** Inserts the picked images into the current page, as many as the page still has room for. */
     public final void addImages(List<? extends Uri> uris) {

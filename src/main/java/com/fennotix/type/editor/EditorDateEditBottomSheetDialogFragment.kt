@@ -41,18 +41,18 @@ class EditorDateEditBottomSheetDialogFragment : BottomSheetDialogFragment() {
     }
 
     var binding: FragmentEditorDateBottomSheetBinding? = null
-    var recordId: String = ""
-    var selectedTimestamp: Long = 0L
+    @JvmField var recordId: String = ""
+    @JvmField var selectedTimestamp: Long = 0L
     @JvmField var mode: Mode = Mode.DATE
     @JvmField var saving: Boolean = false
     /**
      * Captured once, so every range check uses the same zone.
      */
-    val timeZone: TimeZone = TimeZone.getDefault()
+    @JvmField val timeZone: TimeZone = TimeZone.getDefault()
     /**
      * Defaults to the time of construction. The month is 1-based.
      */
-    var selection: EditorDateTimeSelection = run {
+    @JvmField var selection: EditorDateTimeSelection = run {
             val currentTimeMillis =
                 System.currentTimeMillis()
             val calendar =
@@ -61,8 +61,8 @@ class EditorDateEditBottomSheetDialogFragment : BottomSheetDialogFragment() {
         }
     var pendingSelection: EditorDateTimeSelection? = null
 
-    var behavior: BottomSheetBehavior<*>? = null
-    var ready: Boolean = false
+    @JvmField var behavior: BottomSheetBehavior<*>? = null
+    @JvmField var ready: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -56,7 +56,7 @@ import kotlin.math.roundToInt
 
 class DesignView : ConstraintLayout {
 
-  private val viewWidth = resources.displayMetrics.widthPixels
+  @JvmField val viewWidth = resources.displayMetrics.widthPixels
   private lateinit var animalInfo: DesignDocument
   lateinit var title: String
   private lateinit var richFormat: RichFormat
@@ -72,19 +72,19 @@ class DesignView : ConstraintLayout {
   // 线程和 Handler
   private var decodeThread: HandlerThread? = null
   private var decodeHandler: Handler? = null
-  private val mainHandler = Handler(Looper.getMainLooper())
+  @JvmField val mainHandler = Handler(Looper.getMainLooper())
 
   // 预加载的内容背景 Bitmap
-  var preloadedBitmap: Bitmap? = null
+  @JvmField var preloadedBitmap: Bitmap? = null
 
   // 复用的处理器（使用工厂创建）
-  private var decorateProcessor: DecorateProcessor? = null
+  @JvmField var decorateProcessor: DecorateProcessor? = null
 
   // 正文行数未超过上限标记
   private var contentFits: Boolean = true
 
   // 预加载图片缓存 Map（存储富文本图片的 Bitmap）
-  var preloadedImages: Map<String, Bitmap> = emptyMap()
+  @JvmField var preloadedImages: Map<String, Bitmap> = emptyMap()
 
   /**
    * Design units assume a 1200 px wide canvas. Example: a 1080 px screen gives 0.9.

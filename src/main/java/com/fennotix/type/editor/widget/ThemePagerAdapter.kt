@@ -29,7 +29,7 @@ class ThemePagerAdapter(
     @JvmField val editorHost: RecordDetailCallback,
     private val date: LocalDate,
     private val themeName: String,
-    private val onPlaceholderClick: UiEventHandler?
+    @JvmField val onPlaceholderClick: UiEventHandler?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     // 已绑定的 ViewHolder，按位置索引

@@ -57,35 +57,35 @@ class RealtimeASRClient(
     callback: AsrCallback
 ) {
     var ioThread: Thread? = null
-    var started = false
+    @JvmField var started = false
     var pcmSampleCount = 0
 
     var audioSourcePerfSnapshot: REAudioSourcePerfSnapshot? = null
-    var sessionConfig: RealtimeAsrConfig = sessionConfig
+    @JvmField var sessionConfig: RealtimeAsrConfig = sessionConfig
     var messageSender: AsrOptions? = messageSender
-    var dataSource: AudioDataSource? = dataSource
-    var callback: AsrCallback = callback
+    @JvmField var dataSource: AudioDataSource? = dataSource
+    @JvmField var callback: AsrCallback = callback
     val released = AtomicBoolean(false)
-    val stopping = AtomicBoolean(false)
-    val sliceIdCounter = AtomicInteger(0)
+    @JvmField val stopping = AtomicBoolean(false)
+    @JvmField val sliceIdCounter = AtomicInteger(0)
     val audioSent = AtomicBoolean(false)
 
-    val defaultExecutor = Executors.newSingleThreadExecutor()
+    @JvmField val defaultExecutor = Executors.newSingleThreadExecutor()
     val customExecutor =
         if ((AsrConfigKeys.sampleRateConfig.value as Boolean)) Executors.newSingleThreadExecutor() else null
-    val messageFactory = MultiTypeHolder(22)
+    @JvmField val messageFactory = MultiTypeHolder(22)
     val gsonParser = GsonHolder.gson
     /**
      * This stays a placeholder until start2 assigns a UUID.
      */
-    var sessionUuid = "null"
-    val perfTrackEnabled = ConfigCenterHolder.instance.getNonNullValue(
+    @JvmField var sessionUuid = "null"
+    @JvmField val perfTrackEnabled = ConfigCenterHolder.instance.getNonNullValue(
         "ves_c_andr_realtime_asr_enable_apm_track", BooleanTypeTokenA().type, true
     ) as Boolean
-    val inFlightCount = AtomicInteger(0)
+    @JvmField val inFlightCount = AtomicInteger(0)
     val sliceDurationCalculator = AsrHelper(10)
 
-    var perfTracker: LatencyTracker
+    @JvmField var perfTracker: LatencyTracker
 
     init {
         synchronized(SessionRegistry.sessions) {

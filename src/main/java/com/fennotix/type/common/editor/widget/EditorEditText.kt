@@ -25,6 +25,7 @@ import app.editor.card.LetterSpacingSpan
 import app.editor.span.ImageSpan
 import app.editor.span.LineSpan
 import app.editor.span.MoodSpan
+import app.imagecache.ParagraphMarkerSpan
 import app.image.BitmapRecycler
 import com.fennotix.type.common.richtext.ImageAttachment
 import com.fennotix.type.common.richtext.RichFormat
@@ -98,9 +99,53 @@ open class EditorEditText @JvmOverloads constructor(
     }
 
     /** The template's image frames, their scale on this page, and the frame the next image takes. */
-    var imageFrames: List<TemplateImageFrame> = emptyList()
+    @JvmField var imageFrames: List<TemplateImageFrame> = emptyList()
     var frameScale = 1f
-    var placeholderOffset = 0
+    @JvmField var placeholderOffset = 0
+
+    /**
+     * The size an image of width x height takes in the text: with image frames, the frame it falls
+     * in (the index-th image after placeholderOffset) at frameScale; else as wide as pageWidth with
+     * the image's aspect.
+     */
+    fun computeImageSize(width: Int, height: Int, pageWidth: Int, index: Int): Pair<Int, Int> {
+        if (imageFrames.isNotEmpty()) {
+            val frame = imageFrames[(placeholderOffset + index).mod(imageFrames.size)].frame
+            return Pair((frame.width * frameScale).toInt().coerceAtLeast(1), (frame.height * frameScale).toInt().coerceAtLeast(1))
+        }
+        val spanWidth = pageWidth.coerceAtLeast(1)
+        val spanHeight = if (width > 0 && height > 0) (height.toLong() * spanWidth / width).toInt().coerceAtLeast(1) else spanWidth
+        return Pair(spanWidth, spanHeight)
+    }
+
+    /** Sizes every image span of text by computeImageSize, in their order, and loads the ones still placeholders. */
+    fun resizeImageSpans(text: Editable) {
+        for ((index, span) in getImageSpans(text).withIndex()) {
+            val (width, height) = computeImageSize(span.width, span.height, contentWidth, index)
+            span.drawable?.setBounds(0, 0, width, height)
+        }
+        historyManager.enqueueImageSpans()
+        requestLayout()
+        invalidate()
+    }
+
+    /** Puts a ParagraphMarkerSpan over each image's line that lacks one and drops the markers whose image is gone. */
+    fun refreshImageMarkers(text: Editable) {
+        for (span in getImageSpans(text)) {
+            val start = text.getSpanStart(span)
+            val end = text.getSpanEnd(span)
+            if (start < 0 || text.getSpans(start, end, ParagraphMarkerSpan::class.java).isNotEmpty()) continue
+            val paragraphEnd = if (end < text.length && text[end] == '\n') end + 1 else end
+            if ((start == 0 || text[start - 1] == '\n') && (paragraphEnd == text.length || text[paragraphEnd - 1] == '\n')) {
+                text.setSpan(ParagraphMarkerSpan(), start, paragraphEnd, Spanned.SPAN_PARAGRAPH)
+            }
+        }
+        for (marker in text.getSpans(0, text.length, ParagraphMarkerSpan::class.java)) {
+            if (text.getSpans(text.getSpanStart(marker), text.getSpanEnd(marker), ImageSpan::class.java).isEmpty()) {
+                text.removeSpan(marker)
+            }
+        }
+    }
 
     val safeSelectionStart: Int
         get() = selectionStart.coerceIn(0, length())
@@ -339,6 +384,39 @@ open class EditorEditText @JvmOverloads constructor(
         }
     }
 
+    /** A mood paragraph taken out of the text: its mood type and its text. */
+    class MoodParagraph(val mood: Int, val text: String)
+
+    /** The mood paragraph deleteMarkedParagraphs last took out of a text being rebuilt, for applyMoodAtCursor. */
+    @JvmField var checkColor: MoodParagraph? = null
+
+    /**
+     * Takes the mood paragraph out of text (a copy being rebuilt), with its spans and, unless
+     * keepBreak, one line break next to it; it is kept in checkColor.
+     */
+    fun deleteMarkedParagraphs(text: SpannableStringBuilder, keepBreak: Boolean) {
+        checkColor = null
+        for (span in text.getSpans(0, text.length, MoodSpan::class.java)) {
+            var start = text.getSpanStart(span)
+            var end = text.getSpanEnd(span)
+            text.removeSpan(span)
+            if (start < 0 || end <= start) continue
+            checkColor = MoodParagraph(span.mood, text.substring(start, end))
+            if (!keepBreak) {
+                if (end < text.length && text[end] == '\n') end++ else if (start > 0 && text[start - 1] == '\n') start--
+            }
+            text.getSpans(start, end, LineSpan::class.java).forEach(text::removeSpan)
+            text.delete(start, end)
+        }
+    }
+
+    /** Puts mood's paragraph back into text (the field's own) at the cursor; nothing when mood is null. */
+    fun applyMoodAtCursor(text: Editable, mood: MoodParagraph?) {
+        if (mood == null) return
+        insertParagraph(mood.mood, safeSelectionStart.coerceAtMost(text.length), mood.text)
+        checkColor = null
+    }
+
     /** Deletes the mood paragraph with one line break next to it, and its spans. */
     fun removeMoodBlock() {
         val text = editableText ?: return
@@ -378,6 +456,47 @@ open class EditorEditText @JvmOverloads constructor(
     companion object {
         @JvmField
         val gson = Gson()
+
+        /** Where the content of text ends: before a mood paragraph that closes it, else at its end. */
+        @JvmStatic
+        fun getContentEnd(text: Editable): Int {
+            val mood = text.getSpans(0, text.length, MoodSpan::class.java).minByOrNull { text.getSpanStart(it) }
+                ?: return text.length
+            val start = text.getSpanStart(mood)
+            if (start < 0 || text.substring(text.getSpanEnd(mood)).isNotBlank()) return text.length
+            return if (start > 0 && text[start - 1] == '\n') start - 1 else start
+        }
+
+        /**
+         * Splits the spans of text that cross start or end so that none reaches into [start, end),
+         * where an image goes; each keeps its flags on the parts outside. Image spans and image
+         * markers stay as they are.
+         */
+        @JvmStatic
+        fun splitSpansAround(text: SpannableStringBuilder, start: Int, end: Int) {
+            for (span in text.getSpans(start, end, Any::class.java)) {
+                if (span is ImageSpan || span is ParagraphMarkerSpan || span is android.text.NoCopySpan) continue
+                val spanStart = text.getSpanStart(span)
+                val spanEnd = text.getSpanEnd(span)
+                if (spanEnd <= start || spanStart >= end) continue
+                val flags = text.getSpanFlags(span)
+                text.removeSpan(span)
+                if (spanStart < start) text.setSpan(span, spanStart, start, flags)
+                if (spanEnd > end) text.setSpan(if (spanStart < start) copyOf(span) ?: continue else span, end, spanEnd, flags)
+            }
+        }
+
+        /** A second span like span, for the part after a split; null for a kind that can't be copied. */
+        private fun copyOf(span: Any): Any? = when (span) {
+            is AbsoluteSizeSpan -> AbsoluteSizeSpan(span.size, span.dip)
+            is ForegroundColorSpan -> ForegroundColorSpan(span.foregroundColor)
+            is FixedLineHeightSpan -> FixedLineHeightSpan(span.fixedHeight)
+            is LetterSpacingSpan -> LetterSpacingSpan(span.letterSpacing)
+            is ParagraphSpan -> ParagraphSpan(span.level, span.align, span.color)
+            is MoodSpan -> MoodSpan(span.mood)
+            is LineSpan -> LineSpan()
+            else -> null
+        }
 
         /** The image spans of text in their order in it. */
         @JvmStatic
