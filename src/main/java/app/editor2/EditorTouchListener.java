@@ -12,7 +12,7 @@ import editor.input.VoiceInputHelper;
 
 /**
  * Several touch behaviours share one class, chosen by index. The target's type depends on the
- * index: 0 popup, 1 guide controller, 2 mood picker, 3 voice input, other captcha layout.
+ * index: 0 popup, 1 guide controller, 2 mood picker, 3 voice input (the captcha layout kind is not kept).
  */
 public final class EditorTouchListener implements View.OnTouchListener {
     public final int index;
