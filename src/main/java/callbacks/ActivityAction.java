@@ -4,22 +4,18 @@ package callbacks;
 import android.app.Activity;
 
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.paging.PagingDataAdapter;
 
 import com.fennotix.type.DeepLinkActivity;
 import com.fennotix.type.design.EditActivity;
 import com.fennotix.type.design.EditBottomSheetDialogFragment;
-import com.fennotix.type.record.ReceivedMailDetailActivity;
 import com.fennotix.type.record.RecordDetailListActivity;
 import com.fennotix.type.record.RenameBoxActivity;
-import com.fennotix.type.record.databinding.ActivityReceiveMailDetailBinding;
 
 
 
 import app.rename.ForwardNameTruncatedEvent;
 import com.xiaomi.push.service.b2_2;
 
-import media.MediaScanCallback;
 
 
 import java.util.List;
@@ -27,7 +23,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 
-import logging.Logger2;
 
 
 
@@ -44,7 +39,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 // refresh, the user rename save, the settings phone code) are another version's lambdas on classes absent
 // from the tree: nothing creates them but the older CodeInputHandler (3); the screens run their own. So are
 // kinds 4 and 9 (the account API and the content-limit event), which BizAccountRepository and HomeActivity
-// hold themselves.
+// hold themselves, and kind 11 (the mail detail's pages-updated scroll), which ReceivedMailDetailActivity
+// runs through ReceivedMailDetailCallback.
 /**
  * Runs one of several screen actions on {@code target}, chosen by {@code kind}.
  */
@@ -96,17 +92,6 @@ public final class ActivityAction implements Function0 {
             case 10:
                 // target must be a List here, and its size is returned boxed.
                 return Integer.valueOf(((List) target).size());
-            case 11: {
-                ReceivedMailDetailActivity receivedMailDetailActivity = (ReceivedMailDetailActivity) target;
-                PagingDataAdapter pagingDataAdapter = receivedMailDetailActivity.pagingAdapter;
-                if (pagingDataAdapter == null) {
-                    pagingDataAdapter = null;
-                }
-                Logger2.debug("Tiny".concat("ReceivedMailDetailActivity"), androidx.compose.runtime.d_2.c("setupRecyclerView: pages updated, itemCount=", pagingDataAdapter.getItemCount()));
-                ActivityReceiveMailDetailBinding activityReceiveMailDetailBinding = receivedMailDetailActivity.mainBinding;
-                (activityReceiveMailDetailBinding != null ? activityReceiveMailDetailBinding : null).recyclerView.post(new MediaScanCallback(receivedMailDetailActivity, 7));
-                return Unit.INSTANCE;
-            }
             case 12: {
                 Activity recordDetailListActivity = (RecordDetailListActivity) target;
                 int stability = RecordDetailListActivity.$stable;

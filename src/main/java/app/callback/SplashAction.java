@@ -54,7 +54,7 @@ public final class SplashAction implements Function0 {
                 return MiscUtils.getSimCarrier(activity);
             }
             case 3: {
-                Map<String, ? extends Object> params = Collections.singletonMap("page_name", "");
+                Map<String, String> params = Collections.singletonMap("page_name", "");
                 com.google.common.util.concurrent.f_2.s(activity, "协议点击-同意", params);
                 AppVersionUtils.appKv().putBoolean("privacy_policy_agreed", true);
                 AppVersionUtils.saveFirstAppOpenTime(System.currentTimeMillis());
@@ -63,7 +63,7 @@ public final class SplashAction implements Function0 {
                 break;
             }
             case 4: {
-                Map<String, ? extends Object> params = Collections.singletonMap("page_name", "");
+                Map<String, String> params = Collections.singletonMap("page_name", "");
                 com.google.common.util.concurrent.f_2.s(activity, "协议点击-不同意", params);
                 new PrivacyConfirmDialog(activity, new SplashAction(activity, 8), new SplashAction(activity, 9), new SplashAction(activity, 0), new SplashAction(activity, 1)).show();
                 break;
@@ -90,7 +90,7 @@ public final class SplashAction implements Function0 {
                 break;
             }
             case 8: {
-                Map<String, ? extends Object> params = Collections.singletonMap("page_name", "");
+                Map<String, String> params = Collections.singletonMap("page_name", "");
                 com.google.common.util.concurrent.f_2.s(activity, "提示点击-同意", params);
                 AppVersionUtils.appKv().putBoolean("privacy_policy_agreed", true);
                 AppVersionUtils.saveFirstAppOpenTime(System.currentTimeMillis());
@@ -99,7 +99,7 @@ public final class SplashAction implements Function0 {
                 break;
             }
             default: {
-                Map<String, ? extends Object> params = Collections.singletonMap("page_name", "");
+                Map<String, String> params = Collections.singletonMap("page_name", "");
                 com.google.common.util.concurrent.f_2.s(activity, "提示点击-不同意", params);
                 activity.finish();
                 break;

@@ -14,7 +14,6 @@ import editor.animal.EditorAnimal;
 import app.ui.ToastIcon;
 
 import com.google.gson.Gson;
-import com.fennotix.type.account.VerificationCodeFragment;
 import com.fennotix.type.common.download.AndroidStaticResource;
 import com.fennotix.type.common.download.DownloadErrorCode;
 import com.fennotix.type.common.editor.widget.EditorEditText;
@@ -53,13 +52,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import keyboard.KeyboardHelper;
 
 import kotlin.jvm.functions.Function0;
 
 import app.editor.card.LoaderTask;
 
-import app.proto.ProtoUtils;
 
 
 import kotlin.collections.IntIterator;
@@ -85,7 +82,8 @@ import app.feedback.ToastManager;
 import app.support.AppHelper;
 
 // Kinds 0, 9, 10, 11, 13, 14, 16 were library lambdas (Compose, Room, Activity, kotlin.text's findAnyOf, kotlinx.coroutines'
-// flow-context check) that R8 merged in: they are left out, the libraries keep their own.
+// flow-context check) that R8 merged in: they are left out, the libraries keep their own. Kind 15, an older
+// verification-code keyboard listener that nothing creates (the fragment keeps its own), is left out with its hint view.
 /** Two-argument callbacks; {@code kind} selects which one runs against {@code target}. */
 public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -164,7 +162,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 LandscapeRecordItem landscapeRecordItem3 = (LandscapeRecordItem) obj2;
                 int i2 = MyRecordActivity.$stable;
                 EventReporter.reportClick(103141, "tinytype_home", "card");
-                Iterable iterable = (Iterable) myRecordActivity.adapter.a;
+                Iterable iterable = (Iterable) myRecordActivity.adapter.getItems();
                 ArrayList arrayList = new ArrayList();
                 Iterator it = iterable.iterator();
                 while (true) {
@@ -181,7 +179,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                         arrayList.add(str10);
                     }
                 }
-                Object orNull = CollectionsKt.getOrNull(myRecordActivity.adapter.a, iIntValue2);
+                Object orNull = CollectionsKt.getOrNull(myRecordActivity.adapter.getItems(), iIntValue2);
                 if (!(orNull instanceof LandscapeRecordItem)) {
                     orNull = null;
                 }
@@ -193,7 +191,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     str2 = str;
                 }
                 String json = new Gson().toJson(arrayList);
-                Iterable iterable2 = (Iterable) CollectionsKt.take((Iterable) myRecordActivity.adapter.a, iIntValue2 + 1);
+                Iterable iterable2 = (Iterable) CollectionsKt.take((Iterable) myRecordActivity.adapter.getItems(), iIntValue2 + 1);
                 // number of records up to and including the clicked position
                 int recordCount = 0;
                 // An empty collection skips iteration. Any other iterable is walked.
@@ -258,7 +256,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 LandscapeRecordItem landscapeRecordItem6 = (LandscapeRecordItem) obj2;
                 int i5 = RecordDetailListActivity.$stable;
                 EventReporter.reportClick(106684, "tinytype_cardbox", "main_card");
-                Iterable iterable3 = (Iterable) recordDetailListActivity.adapter.a;
+                Iterable iterable3 = (Iterable) recordDetailListActivity.adapter.getItems();
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it4 = iterable3.iterator();
                 while (true) {
@@ -275,7 +273,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                         arrayList2.add(str11);
                     }
                 }
-                Object orNull2 = CollectionsKt.getOrNull(recordDetailListActivity.adapter.a, iIntValue5);
+                Object orNull2 = CollectionsKt.getOrNull(recordDetailListActivity.adapter.getItems(), iIntValue5);
                 if (!(orNull2 instanceof LandscapeRecordItem)) {
                     orNull2 = null;
                 }
@@ -285,7 +283,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                     str2 = str;
                 }
                 String json2 = new Gson().toJson(arrayList2);
-                Iterable iterable4 = (Iterable) CollectionsKt.take((Iterable) recordDetailListActivity.adapter.a, iIntValue5 + 1);
+                Iterable iterable4 = (Iterable) CollectionsKt.take((Iterable) recordDetailListActivity.adapter.getItems(), iIntValue5 + 1);
                 // number of records up to and including the clicked position
                 int recordCount = 0;
                 if (!(iterable4 instanceof Collection) || !((Collection) iterable4).isEmpty()) {
@@ -354,28 +352,6 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 DownloadErrorCode downloadErrorCode2 = (DownloadErrorCode) obj;
                 String str14 = (String) obj2;
                 com.google.common.util.concurrent.f_2.h("TinyFontManager", "prioritize font download failed: " + androidFontResource.getFirstFamilyName() + ", error=" + downloadErrorCode2 + ", message=" + str14);
-                return unitA;
-            }
-            case 15: {
-                VerificationCodeFragment verificationCodeFragment = (VerificationCodeFragment) this.target;
-                boolean zBooleanValue = ((Boolean) obj).booleanValue();
-                int iIntValue8 = ((Integer) obj2).intValue();
-                com.google.common.util.concurrent.f_2.d("TinyVerificationCodeFragmen", "KeyboardListener: show=" + zBooleanValue + ", height=" + iIntValue8);
-                long j = verificationCodeFragment.debounceMillis;
-                // Before the view is created, the hint is repositioned by an offset chosen by
-                // keyboard visibility (38 when shown, 150 when hidden). Afterwards it only fades.
-                if (!verificationCodeFragment.viewCreated) {
-                    KeyboardHelper.applyOffset(verificationCodeFragment.binding.hintView, (int) ProtoUtils.toPixels(zBooleanValue ? 38 : 150, 1));
-                }
-                // The hint fades out when the keyboard shows and back in when it hides, over
-                // debounceMillis.
-                if (verificationCodeFragment.viewCreated) {
-                    if (zBooleanValue) {
-                        verificationCodeFragment.binding.hintView.animate().alpha(0.0f).setDuration(j).start();
-                    } else {
-                        verificationCodeFragment.binding.hintView.animate().alpha(1.0f).setDuration(j).start();
-                    }
-                }
                 return unitA;
             }
             case 17: {

@@ -237,7 +237,7 @@ public final class DispatchLambda implements Function1 {
                 byte[] bArr2 = (byte[]) obj;
                 // Incoming bytes are collected only while the recorder state is VoiceStateIdle; in
                 // any other state they are dropped.
-                if (voiceRecorderViewModel.getState() instanceof VoiceStateIdle) {
+                if (voiceRecorderViewModel.getCurrentState() instanceof VoiceStateIdle) {
                     int i4 = 0;
                     while (i4 < bArr2.length) {
                         // This fills a 1024-byte frame, and bufferOffset carries a partial frame

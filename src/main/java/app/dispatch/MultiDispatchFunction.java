@@ -420,7 +420,7 @@ public final class MultiDispatchFunction implements Function1 {
                     LoginActivity loginActivity = (LoginActivity) receiver;
                     TokenResult tokenResult = (TokenResult) obj;
                     int loginFlags = LoginActivity.$stable;
-                    loginActivity.handleTokenResult(tokenResult);
+                    loginActivity.onTokenResult(tokenResult);
                     return done;
             }
         } catch (Throwable thrown) {

@@ -264,7 +264,7 @@ public final class ActionHandler implements Function1 {
                 RecordDetailListActivity recordDetailListActivity = (RecordDetailListActivity) receiver;
                 Throwable error = (Throwable) obj;
                 Logger2.error("Tiny".concat("RecordDetailListActivity"), "获取箱子名称失败: " + error.getMessage(), error);
-                TextView textView = recordDetailListActivity.binding.boxName;
+                TextView textView = recordDetailListActivity.binding.tvTitle;
                 // When loading fails, the box name falls back to the "box_name" intent extra. If
                 // that extra is absent, the field is blanked.
                 String stringExtra = recordDetailListActivity.getIntent().getStringExtra("box_name");

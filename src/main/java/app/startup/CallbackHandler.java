@@ -49,7 +49,7 @@ public final class CallbackHandler implements Function1 {
                 CountDownLatch countDownLatch = (CountDownLatch) second;
                 // The token is stored before countDown. That way a thread released from await on
                 // this latch sees it.
-                splashActivity.tokenResult = (TokenResult) obj;
+                splashActivity.setTokenResult((TokenResult) obj);
                 countDownLatch.countDown();
                 Logger2.info("Tiny", "getToken完成，latch count: " + countDownLatch.getCount());
                 return Unit.INSTANCE;
@@ -65,7 +65,8 @@ public final class CallbackHandler implements Function1 {
                 EditBottomSheetDialogFragment editBottomSheetDialogFragment = (EditBottomSheetDialogFragment) segment;
                 // The job is tied to the fragment's lifecycle scope and gets the photo plus the
                 // string held in second.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(editBottomSheetDialogFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveAndRenderStep(editBottomSheetDialogFragment, (DesignPhoto) obj, (String) second, null));
+                SaveAndRenderStep step = new SaveAndRenderStep(editBottomSheetDialogFragment, (DesignPhoto) obj, (String) second);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(editBottomSheetDialogFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> step.run((kotlin.coroutines.Continuation) continuation));
                 return Unit.INSTANCE;
             case 3:
                 String recordId = (String) segment;

@@ -163,7 +163,7 @@ switch (i) {
         LayoutChangeEvent layoutChangeEvent = (LayoutChangeEvent) p1;
         // The height comes from the new bounds, e.g. top 120 and bottom 900 give 780.
         int height = layoutChangeEvent.bottom - layoutChangeEvent.top;
-        editBottomSheetDialogFragment.getBottomSheetViewModel().recordHelper.getImageCount().setValue(Integer.valueOf(height));
+        editBottomSheetDialogFragment.getBottomSheetViewModel().recordHelper.imageCount.setValue(Integer.valueOf(height));
         Logger2.debug("Tiny".concat("EditBottomSheetDialogFragment"), "contentHeight: " + height + " " + CreateRecordHelper.maxHeight);
         return Unit.INSTANCE;
     case 8:
@@ -384,7 +384,7 @@ switch (i) {
             viewHolder.binding.image.setLocalImage(file.getAbsolutePath());
             viewHolder.binding.badge.setVisibility(8);
         } else {
-            viewHolder.binding.image.clearImage();
+            viewHolder.binding.image.release();
             viewHolder.binding.badge.setImageResource(com.fennotix.type.common.R.drawable.loading_white_animation);
             // The drawable is read after setImageResource, so the animation that starts is the one
             // just set.

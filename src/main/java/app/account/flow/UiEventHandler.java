@@ -9,6 +9,7 @@ import app.editor.complete.EditorPageCallbacks;
 import app.editor.complete.EditorPageController;
 import app.editor.complete.LogicalSelection;
 import kotlin.Unit;
+import app.recorder.ui.VoiceInputAction;
 import app.recorder.ui.VoiceStateError;
 import app.recorder.ui.VoiceState;
 import app.recorder.ui.VoiceStateCompleted;
@@ -67,7 +68,7 @@ public final class UiEventHandler implements Function1 {
                 LinkedList activities = TheRouter.getParserList();
                 // Uses the holder's root view context, so navigation starts from the screen that
                 // shows the card.
-                new Navigator(str).navigation(holder.getBinding().getRoot().getContext());
+                new Navigator(str).navigation(holder.binding.getRoot().getContext());
                 return unit;
             }
             case 4: {
@@ -76,12 +77,13 @@ public final class UiEventHandler implements Function1 {
                 String str2 = "handleStateAction: state=" + voiceState;
                 f_2.d("Tiny".concat("VoiceInputPanel"), str2);
                 if (voiceState instanceof VoiceStateTranscribing) {
-                    voiceInputPanelFragment.closePanel();
+                    new VoiceInputAction(voiceInputPanelFragment, 3).invoke();
                 } else if (voiceState instanceof VoiceStateIdle) {
-                    // Idle starts recognition, while Transcribing and Completed both close the panel.
-                    voiceInputPanelFragment.getSpeechRecognizer().start();
+                    // Idle goes to the view model's control action (as the panel's own button does), while
+                    // Transcribing and Completed both ask the host to close the panel.
+                    voiceInputPanelFragment.getViewModel().onAction();
                 } else if (voiceState instanceof VoiceStateCompleted) {
-                    voiceInputPanelFragment.closePanel();
+                    new VoiceInputAction(voiceInputPanelFragment, 3).invoke();
                 } else {
                     // Only Recording and Error reach the dialog. Any other VoiceState
                     // subtype throws, so a new subtype needs a branch here.

@@ -275,7 +275,7 @@ public final class a_2 implements Function0 {
             case 18: {
                 MailDetailPagingAdapter.MailDetailCardViewHolder holder = (MailDetailPagingAdapter.MailDetailCardViewHolder) this.c_3;
                 MailTemplate mailTemplate = (MailTemplate) this.b;
-                ImageView imageView2 = holder.binding.image;
+                ImageView imageView2 = holder.binding.ivAction;
                 // A null template gives a null action, which is still passed to applyImageStyle.
                 MailTemplateAction mailTemplateAction = null;
                 if (mailTemplate != null) {
@@ -297,7 +297,7 @@ public final class a_2 implements Function0 {
                 // Cancels the transcription before telling the host. The host is told only when
                 // the activity implements VoiceInputHost, so a fragment without an activity
                 // notifies nobody.
-                fragment.getViewModel().cancelTranscription();
+                fragment.getViewModel().cancelAndDiscard();
                 FragmentActivity act = fragment.getActivity();
                 VoiceInputHost host = act instanceof VoiceInputHost ? (VoiceInputHost) act : null;
                 if (host != null) {

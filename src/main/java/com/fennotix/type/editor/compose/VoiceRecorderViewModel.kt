@@ -81,6 +81,10 @@ class VoiceRecorderViewModel : ViewModel() {
 
     var cursorPos: Int = 0
 
+    /** How many bytes of the current 1024-byte audio frame the recorder callback has filled. */
+    @JvmField
+    var bufferOffset: Int = 0
+
     val smoothedLevels = FloatArray(40)
 
     /** How far each frame moves a bar toward its new level (0 = jump straight to it). */

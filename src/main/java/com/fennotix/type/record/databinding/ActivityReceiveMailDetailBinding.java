@@ -23,12 +23,15 @@ public final class ActivityReceiveMailDetailBinding implements ViewBinding {
     public final ImageView btnBack;
     public final ImageView btnMenu;
     public final RecyclerView recyclerView;
+    /** Holds the cards; at least as tall as the toolbar (ReceivedMailLayoutListener). */
+    public final FrameLayout contentLayout;
+    public final LayoutMailInputBarBinding inputBar;
     public final View menuOverlay;
     public final LayoutReceiveMailDetailMenuBinding menuPopup;
     /** The title that fades in as the app bar collapses (AppBarAlphaListener). */
     public final TextView toolbarTitle;
 
-    private ActivityReceiveMailDetailBinding(ConstraintLayout rootView, AppBarLayout appBarLayout, FrameLayout flToolbar, ImageView btnBack, ImageView btnMenu, RecyclerView recyclerView, View menuOverlay, LayoutReceiveMailDetailMenuBinding menuPopup, TextView toolbarTitle) {
+    private ActivityReceiveMailDetailBinding(ConstraintLayout rootView, AppBarLayout appBarLayout, FrameLayout flToolbar, ImageView btnBack, ImageView btnMenu, RecyclerView recyclerView, FrameLayout contentLayout, LayoutMailInputBarBinding inputBar, View menuOverlay, LayoutReceiveMailDetailMenuBinding menuPopup, TextView toolbarTitle) {
         this.toolbarTitle = toolbarTitle;
         this.rootView = rootView;
         this.appBarLayout = appBarLayout;
@@ -36,6 +39,8 @@ public final class ActivityReceiveMailDetailBinding implements ViewBinding {
         this.btnBack = btnBack;
         this.btnMenu = btnMenu;
         this.recyclerView = recyclerView;
+        this.contentLayout = contentLayout;
+        this.inputBar = inputBar;
         this.menuOverlay = menuOverlay;
         this.menuPopup = menuPopup;
     }
@@ -64,6 +69,8 @@ public final class ActivityReceiveMailDetailBinding implements ViewBinding {
                 (ImageView) required(rootView, R.id.btn_back),
                 (ImageView) required(rootView, R.id.btn_menu),
                 (RecyclerView) required(rootView, R.id.recycler_view),
+                (FrameLayout) required(rootView, R.id.content_layout),
+                LayoutMailInputBarBinding.bind(required(rootView, R.id.input_bar)),
                 (View) required(rootView, R.id.menu_overlay),
                 LayoutReceiveMailDetailMenuBinding.bind(required(rootView, R.id.menu_popup)),
                 (TextView) required(rootView, R.id.toolbar_title));

@@ -74,7 +74,7 @@ public final class d_2 implements View.OnClickListener {
                     if ((i ^ 1) != 0) {
                         // A non-empty list is requested through the launcher. An empty list means
                         // nothing to ask, so the picker opens directly.
-                        editBottomSheetDialogFragment.permissionLauncher.launch(requiredPermissions);
+                        editBottomSheetDialogFragment.getPermissionLauncher().launch(requiredPermissions);
                         return;
                     } else {
                         editBottomSheetDialogFragment.pickImage();
