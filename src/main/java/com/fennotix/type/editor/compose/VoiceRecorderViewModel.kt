@@ -379,6 +379,13 @@ class VoiceRecorderViewModel : ViewModel() {
         }
     }
 
+    /**
+     * The back dialog's "keep" answer while recording. Nothing pauses the recording while the dialog
+     * shows, so it simply goes on.
+     */
+    fun resumeRecording() {
+    }
+
     fun stopRecording() {
         // This only acts while recording and while a session exists. Otherwise the call is a
         // no-op.
