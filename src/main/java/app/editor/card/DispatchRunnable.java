@@ -55,28 +55,8 @@ public final class DispatchRunnable implements Runnable {
         // Each branch casts first and second to the types its mode expects. A mismatch throws
         // ClassCastException when run() executes, not when the runnable is built.
         switch (this.mode) {
-            case 0:
-                {
-                    ImageSpanLoader imageSpanLoader = (ImageSpanLoader) this.first;
-                    List targets = (List) this.second;
-                    EditorEditText editText = imageSpanLoader.editText;
-                    com.bumptech.glide.RequestManager requestManager = null;
-                    // If the lookup throws for this view, the exception is swallowed and the loop
-                    // below does nothing.
-                    try {
-                        requestManager = com.bumptech.glide.Glide.with(editText);
-                    } catch (Exception e) {
-                        // no request manager for this view; nothing to clear
-                    }
-                    // Every element of the list must be a CustomTarget, or the loop throws
-                    // ClassCastException.
-                    for (com.bumptech.glide.request.target.CustomTarget target : (List<com.bumptech.glide.request.target.CustomTarget>) targets) {
-                        if (requestManager != null) {
-                            requestManager.clear(target);
-                        }
-                    }
-                    return;
-                }
+            // Mode 0 (clearing the framed-image loader's Glide targets) is left out: ImageSpanLoader,
+            // which alone posts it, is never constructed and its helper classes are absent.
             case 1:
                 {
                     SendMessageProfile sendProfile = (SendMessageProfile) this.first;

@@ -31,38 +31,8 @@ public final class SpanUpdateRunnable implements Runnable {
     @Override
     public final void run() {
         switch (this.mode) {
-            case 0:
-                {
-                    ImageSpanLoader imageSpanLoader = (ImageSpanLoader) this.owner;
-                    SpanImageState spanImageState = (SpanImageState) this.subject;
-                    // Only a state that is still current and not yet started goes on. started is
-                    // set before any load, so a second post for the same state does nothing.
-                    if (imageSpanLoader.isCurrent(spanImageState) && imageSpanLoader.isCurrent(spanImageState)) {
-                        if (!spanImageState.started) {
-                            TemplateImageFrame target = spanImageState.target;
-                            if (target != null) {
-                                spanImageState.started = true;
-                                // Turns the base width and height, the provided size and the
-                                // target into the one pair of dimensions used for both the mask
-                                // and the frame request.
-                                kotlin.Pair pair = (kotlin.Pair) imageSpanLoader.sizeCalculator.invoke(Integer.valueOf(this.first), Integer.valueOf(this.second), imageSpanLoader.cardWidthProvider.invoke(), target);
-                                int intValue = ((Number) pair.getFirst()).intValue();
-                                int intValue2 = ((Number) pair.getSecond()).intValue();
-                                imageSpanLoader.loadImage(spanImageState, target.getMask().getUrl(), ImageRole.MASK, intValue, intValue2);
-                                // If the state is no longer current after the mask request, the
-                                // frame request is skipped.
-                                if (imageSpanLoader.isCurrent(spanImageState)) {
-                                    imageSpanLoader.loadImage(spanImageState, target.getFrame().getUrl(), ImageRole.FRAME, intValue, intValue2);
-                                    return;
-                                }
-                                return;
-                            }
-                            return;
-                        }
-                        return;
-                    }
-                    return;
-                }
+            // Mode 0 (the framed-image loader's mask and frame requests) is left out: ImageSpanLoader,
+            // which alone posts it, is never constructed and its helper classes are absent.
             case 1:
                 {
                     EditorTemplateCard editorTemplateCard = (EditorTemplateCard) this.owner;
