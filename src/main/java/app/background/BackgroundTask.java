@@ -84,13 +84,21 @@ public final class BackgroundTask implements Runnable {
                     LongLinkExecutors.execute(new DispatchRunnable(errorCode, 5));
                 }
                 ArrayList pending = LongLinkGlobal.pendingTasks;
-                LongLinkGlobal.notifyAppStatus(LongLinkGlobal.appForeground.get());
+                try {
+                    LongLinkGlobal.notifyAppStatus(LongLinkGlobal.appForeground.get());
+                } catch (android.os.RemoteException e) {
+                    throw new RuntimeException(e);
+                }
                 return;
             case 5:
                 if (LongLinkGlobal.serviceBound.compareAndSet(true, false)) {
                     f_2.p("LongLink/".concat("LongLinkGlobal"), "subprocess broken, change to main process");
                     ArrayList arrayList3 = LongLinkGlobal.pendingTasks;
-                    LongLinkGlobal.notifyAppStatus(LongLinkGlobal.appForeground.get());
+                    try {
+                        LongLinkGlobal.notifyAppStatus(LongLinkGlobal.appForeground.get());
+                    } catch (android.os.RemoteException e) {
+                        throw new RuntimeException(e);
+                    }
                     for (Map.Entry entry : (Set<Map.Entry>) ClientRegistry.clientMap.entrySet()) {
                         String startMessage = ProtoUtils.appendTwo(new StringBuilder("client "), (String) entry.getKey(), " start again.");
                         f_2.p("LongLink/".concat(""), startMessage);
@@ -142,10 +150,18 @@ public final class BackgroundTask implements Runnable {
                 }
                 return;
             case 8:
-                LongLinkGlobal.onAppStatusChanged(true);
+                try {
+                    LongLinkGlobal.onAppStatusChanged(true);
+                } catch (android.os.RemoteException e) {
+                    throw new RuntimeException(e);
+                }
                 return;
             case 9:
-                LongLinkGlobal.onAppStatusChanged(false);
+                try {
+                    LongLinkGlobal.onAppStatusChanged(false);
+                } catch (android.os.RemoteException e) {
+                    throw new RuntimeException(e);
+                }
                 return;
             case 10:
                 NetworkStateChecker.listener = new NetworkSignalMonitor((TelephonyManager) NetworkStateChecker.telephonyManagerLazy.getValue(), (WifiManager) NetworkStateChecker.wifiManagerLazy.getValue());
@@ -174,7 +190,7 @@ public final class BackgroundTask implements Runnable {
                             HashMap serviceCache = AppConfig.cache;
                             ConnectConfigApi connectConfigApi = (ConnectConfigApi) CommonUtils.createService(ConnectConfigApi.class, "edith");
                             GlobalContext globalContext = GlobalContext.INSTANCE;
-                            response = connectConfigApi.getUserConnectConfig(globalContext.getGlobalDomain(), "", globalContext.getInitInfo().getUserInfo().getUid(), globalContext.getDeviceId());
+                            response = connectConfigApi.getUserConnectConfig(globalContext.getGlobalDomain(), "", globalContext.getInitInfo().getLoginInfo().getUid(), globalContext.getDeviceId());
                         } else {
                             HashMap serviceCache2 = AppConfig.cache;
                             response = ((ConnectConfigApi) CommonUtils.createService(ConnectConfigApi.class, "edith")).getConnectConfig(GlobalContext.INSTANCE.getGlobalDomain(), "");

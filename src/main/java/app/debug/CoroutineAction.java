@@ -271,7 +271,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 final RecordDao recordDao = (RecordDao) DatabaseHolder.recordDao;
                 Object record = null;
                 if (recordDao != null) {
-                    final String recordId = fragment.recordId;
+                    final String recordId = fragment.getRecordId();
                     record = ((RecordDao) recordDao).getRecordById(recordId);
                 }
                 return record;

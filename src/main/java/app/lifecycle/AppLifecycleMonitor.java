@@ -34,6 +34,7 @@ public final class AppLifecycleMonitor implements Application.ActivityLifecycleC
     public static int createdCount = 0;
     public static boolean changingConfig = false;
     public static boolean inBackground = false;
+    public static boolean collectDisabled = false;
     public static long lastBackgroundTime = 0;
     public static long foregroundDuration = 0;
     public static long backgroundDuration = 0;

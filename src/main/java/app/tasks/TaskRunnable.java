@@ -248,7 +248,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             // 8 is View.GONE.
             case 28:
-                ((DrawerController) this.target).binding.coverPanel.root.setVisibility(8);
+                ((DrawerController) this.target).binding.actionMenu.rootView.setVisibility(8);
                 return;
             default:
                 MyRecordActivity myRecordActivity = (MyRecordActivity) this.target;

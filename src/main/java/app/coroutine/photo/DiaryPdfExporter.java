@@ -177,8 +177,8 @@ public final class DiaryPdfExporter extends SuspendLambda implements Function2<O
                             if (diaryCardRenderer.mode == DiarySummaryMode.MONTHLY_SUMMARY) {
                                 DiaryCardRenderer.drawResourceBackground(diaryCardRenderer, canvas, R.drawable.bg_diary_page_first);
                             }
-                            int year = owner.getDiaryYear();
-                            int month = owner.getDiaryMonth();
+                            int year = owner.diaryYear;
+                            int month = owner.diaryMonth;
                             Object[] monthArgs = {Integer.valueOf(month)};
                             String monthNumber = String.format(Locale.getDefault(), "%02d", Arrays.copyOf(monthArgs, 1));
                             TextPaint textPaint = new TextPaint(1);

@@ -27,7 +27,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 int defaultValue = EditBottomSheetDialogFragment.DEFAULT_VALUE;
                 EditBottomSheetDialogFragment target = (EditBottomSheetDialogFragment) this.target;
                 if (hasFocus) {
-                    target.getBottomSheetViewModel().recordHelper.getTitle().setValue(CreateRecordHelper.FocusedField.CONTENT);
+                    target.getBottomSheetViewModel().recordHelper.title.setValue(CreateRecordHelper.FocusedField.CONTENT);
                     Editable editable = target.binding.contentEdit.getEditableText();
                     // The word count is taken from the rich-format conversion of the text, not
                     // from the raw Editable.
@@ -39,7 +39,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                     }
                 } else {
                     // Losing focus clears the focused field and empties the word count text.
-                    target.getBottomSheetViewModel().recordHelper.getTitle().setValue(null);
+                    target.getBottomSheetViewModel().recordHelper.title.setValue(null);
                     target.binding.wordCountText.setText("");
                 }
             }

@@ -97,8 +97,8 @@ public final class GenericDispatchRunnable implements Runnable {
             case 14:
                 VoiceInputHelper voiceInputHelper = (VoiceInputHelper) obj;
                 // Only an OPENING panel moves to OPENED; any other state is left as it is.
-                if (voiceInputHelper.panelState == PanelState.OPENING) {
-                    voiceInputHelper.panelState = PanelState.OPENED;
+                if (voiceInputHelper.getPanelState() == PanelState.OPENING) {
+                    voiceInputHelper.setPanelState(PanelState.OPENED);
                     break;
                 }
                 break;

@@ -286,7 +286,7 @@ class DebugRenderBottomSheetDialogFragment() : BottomSheetDialogFragment() {
     /**
      * 渲染设计排版
      */
-    private fun renderDesign(design: DesignDocument) {
+    fun renderDesign(design: DesignDocument) {
         try {
             // A fresh view is created per render, and removeAllViews drops the previous one.
             val designView = DesignView(requireContext())

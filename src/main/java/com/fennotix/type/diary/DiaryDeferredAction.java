@@ -82,7 +82,7 @@ public final class DiaryDeferredAction implements Runnable {
                 String linkId = (String) this.value;
                 // The link id is removed from the callback list for arg if one exists. The link is
                 // stopped even when no list exists.
-                ArrayList list = (ArrayList) longLinkServiceStub.callbacks.get(this.arg);
+                ArrayList list = longLinkServiceStub.startedBizIds.get(this.arg);
                 if (list != null) {
                     list.remove(linkId);
                 }

@@ -48,14 +48,14 @@ import ui.ResourceUtils
 
 class DiaryDetailActivity : AppCompatActivity() {
     lateinit var binding: ActivityDiaryDetailBinding
-    var pageRepositoryHolder: DiaryCardRenderer? = null
-    var loadingDialogHolder: ImagePreviewDialog? = null
-    var shareJob: Job? = null
+    @JvmField var pageRepositoryHolder: DiaryCardRenderer? = null
+    @JvmField var loadingDialogHolder: ImagePreviewDialog? = null
+    @JvmField var shareJob: Job? = null
     lateinit var cardImageLoader: CardImageDownloader
-    var isExporting = false
-    var isLoadingPreviews = false
-    var diaryYear = 0
-    var diaryMonth = 0
+    @JvmField var isExporting = false
+    @JvmField var isLoadingPreviews = false
+    @JvmField var diaryYear = 0
+    @JvmField var diaryMonth = 0
 
     var createdAtMs = 0L
     var resumedAtMs = 0L
@@ -65,9 +65,9 @@ class DiaryDetailActivity : AppCompatActivity() {
     /**
      * SupervisorJob keeps one failing child from cancelling the others.
      */
-    val activityScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
+    @JvmField val activityScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
 
-    val pendingRecordIds = ConcurrentHashMap.newKeySet<String>()
+    @JvmField val pendingRecordIds = ConcurrentHashMap.newKeySet<String>()
 
     // URLs already handed to cardImageLoader; used to skip duplicate downloads.
     val downloadingCardUrls = ConcurrentHashMap.newKeySet<String>()
@@ -75,10 +75,10 @@ class DiaryDetailActivity : AppCompatActivity() {
     var screenCaptureCallback: DiaryScreenCaptureCallback? = null
 
     // Whether the export loading overlay is shown.
-    var isLoadingOverlayShown: Boolean = false
+    @JvmField var isLoadingOverlayShown: Boolean = false
 
     // When set, the next onResume() launches a page reload.
-    var shouldReloadOnResume = false
+    @JvmField var shouldReloadOnResume = false
 
     override fun attachBaseContext(newBase: Context) {
         android.support.v4.media.session.c.q(this, newBase)
@@ -411,26 +411,26 @@ class DiaryDetailActivity : AppCompatActivity() {
          * The mood arrays below all hold five entries in the same order, highest score first; keep
          * them aligned.
          */
-        val MOOD_SCORE_ORDER = intArrayOf(5, 4, 3, 2, 1)
+        @JvmField val moodScores = intArrayOf(5, 4, 3, 2, 1)
 
-        val MOOD_NAMES = arrayOf("狂喜", "开心", "平静", "伤心", "气愤")
+        @JvmField val moodLabels = arrayOf("狂喜", "开心", "平静", "伤心", "气愤")
 
-        val MOOD_COLORS = intArrayOf(
+        @JvmField val moodColors = intArrayOf(
             -209451, -7314, -6171729, -5056813, -6710849
         )
-        val MOOD_ICON_RES_IDS = intArrayOf(
+        @JvmField val moodIconResIds = intArrayOf(
             R.drawable.diary_mood_icon_ecstasy,
             R.drawable.diary_mood_icon_happy,
             R.drawable.diary_mood_icon_calm,
             R.drawable.diary_mood_icon_sad,
             R.drawable.diary_mood_icon_anger
         )
-        val MONTH_ABBREVIATIONS = arrayOf(
+        @JvmField val monthAbbreviations = arrayOf(
             "JAN.", "FEB.", "MAR.", "APR.", "MAY.", "JUN.", "JUL.", "AUG.", "SEP.", "OCT.", "NOV.", "DEC."
         )
 
         // ── [IMG] tag pattern ────────────────────────────────────────────────────
-        val IMG_TAG_REGEX = Regex("\\[IMG:[^\\]]*\\]")
+        @JvmField val markupRegex = Regex("\\[IMG:[^\\]]*\\]")
 
         @JvmStatic
         fun addBodyText(blocks: ArrayList<MeasurableItem>, text: String, scale: Float, width: Int, typeface: Typeface?) {

@@ -22,9 +22,9 @@ public final class DiaryLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks this call as a resumption, so loadPreviewUrls carries on from
-        // its saved label.
+        // loadPreviewUrls is a Kotlin suspend function that keeps its own state, so this runs it
+        // again with the saved arguments.
         labelState |= Integer.MIN_VALUE;
-        return DiaryDetailActivity.loadPreviewUrls(activity, null, null, null, this);
+        return activity.loadPreviewUrls(adapter, collection, collection, this);
     }
 }

@@ -24,7 +24,7 @@ public final class DiaryScreenCaptureCallback implements Activity.ScreenCaptureC
         DiaryCardRenderer model = activity.pageRepositoryHolder;
         // Before the renderer exists, nothing is reported.
         if (model == null) return;
-        int pos = activity.binding.pager.getCurrentIndex();
+        int pos = activity.binding.curlView.getCurrentIndex();
         if (pos == 0) {
             // 首页即封面
             EventReporter.reportClick(114682, "tinytype_notebook", "main_monthly_cover_screenshot");

@@ -35,6 +35,8 @@ public class CurlView extends TextureView implements CurlRenderer.CurlHost {
     public Runnable onPageSwipeListener;
     public PageSettledListener onPageSettledListener;
     public PageTapListener onPageTapListener;
+    // Run when a page turn settles; kept like onPageSettledListener, as the stand-in turns no pages.
+    public Runnable pendingSettleAction;
 
     public CurlView(Context context) {
         super(context);
@@ -91,6 +93,11 @@ public class CurlView extends TextureView implements CurlRenderer.CurlHost {
 
     /** Called after a page size change; the stand-in keeps no page textures to rebuild. */
     public void updatePages() {
+    }
+
+    /** The page at index got new content; the stand-in draws the view again. */
+    public void notifyPageChanged(int index) {
+        redraw();
     }
 
     public void refreshView() {

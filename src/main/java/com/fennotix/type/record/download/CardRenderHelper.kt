@@ -45,10 +45,12 @@ class CardRenderHelper : DefaultLifecycleObserver {
     }
 
     // 渲染器
-    private var renderer: PhotoRenderQueue? = null
+    @JvmField
+    var renderer: PhotoRenderQueue? = null
 
     // 图片下载器
-    private var photoController: CardImageDownloader? = null
+    @JvmField
+    var photoController: CardImageDownloader? = null
 
     @JvmField
     var recyclerView: RecyclerView? = null
@@ -77,6 +79,13 @@ class CardRenderHelper : DefaultLifecycleObserver {
     }
 
     private val flushAction: () -> Unit = { pendingTasks.clear() }
+
+    // Runs a card's download or render now, or keeps it in pendingTasks while the list scrolls.
+    @JvmField
+    val scheduleAction: (String, () -> Unit) -> Unit = { recordId, task ->
+        val list = recyclerView
+        if (list == null || list.scrollState == RecyclerView.SCROLL_STATE_IDLE) task.invoke() else pendingTasks[recordId] = task
+    }
 
     val retryAction: (String) -> Unit = { recordId -> pendingTasks.remove(recordId)?.invoke() }
 
