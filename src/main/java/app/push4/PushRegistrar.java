@@ -198,7 +198,7 @@ public final class PushRegistrar {
                 long currentTimeMillis = System.currentTimeMillis();
                 String projectId = MetaDataHelper.getAppId();
                 com.bumptech.glide.c.j("projectId: " + projectId + ", " + "userId: " + BatmanAccountInfo.Companion.getAccountInfo().getUserId() + ", " + "deviceId:  " + DeviceIdUtils.getDeviceId() + ", " + "deviceType: " + lowerCase + ", " + "devicePlatType: " + from + ", " + "deviceInfo: " + RomUtils.getOsDisplayName() + ", " + "build: " + AppInfoUtils.getCachedVersionCode(application) + ", " + "tokensArray: " + jSONArray + ", " + "timestamp: " + currentTimeMillis);
-                ((com.uber.autodispose.ObservableSubscribeProxy) api.registerDevice(MetaDataHelper.getAppId(), BatmanAccountInfo.Companion.getAccountInfo().getUserId(), DeviceIdUtils.getDeviceId(), lowerCase, from, RomUtils.getOsDisplayName(), String.valueOf(AppInfoUtils.getCachedVersionCode(application)), jSONArray, currentTimeMillis).observeOn(SchedulerProvider.getMainThreadScheduler()).as(com.google.firebase.b_2.a())).subscribe(new RegisterResultConsumer(2), new RegisterResultConsumer(3));
+                ((com.uber.autodispose.ObservableSubscribeProxy) api.registerDevice(MetaDataHelper.getAppId(), BatmanAccountInfo.Companion.getAccountInfo().getUserId(), DeviceIdUtils.getDeviceId(), lowerCase, from, RomUtils.getOsDisplayName(), String.valueOf(AppInfoUtils.getCachedVersionCode(application)), jSONArray, currentTimeMillis).observeOn(SchedulerProvider.getMainThreadScheduler()).as(com.google.firebase.b_2.a())).subscribe(new PushResultHandler(2), new PushResultHandler(3));
             }
         }
         // This runs after both branches. It unregisters a bound device whose notifications are
@@ -225,7 +225,7 @@ public final class PushRegistrar {
 
     /**
      * The token is dropped on the device first, then the server is told. Results go to
-     * RegisterResultConsumer kinds 0 and 1.
+     * PushResultHandler kinds 0 and 1.
      */
     public static final void unregisterPush() {
         PushClient2 activePushService2 = activePushService;
@@ -239,7 +239,7 @@ public final class PushRegistrar {
             service = ((RetrofitWrapper) ApiClient.clientLazy.getValue()).retrofit.create(BatmanApi.class);
         }
         BatmanApi api = (BatmanApi) service;
-        ((com.uber.autodispose.ObservableSubscribeProxy) api.unregisterDevice(MetaDataHelper.getAppId(), BatmanAccountInfo.Companion.getAccountInfo().getUserId(), DeviceIdUtils.getDeviceId(), System.currentTimeMillis()).observeOn(SchedulerProvider.getMainThreadScheduler()).as(com.google.firebase.b_2.a())).subscribe(new RegisterResultConsumer(0), new RegisterResultConsumer(1));
+        ((com.uber.autodispose.ObservableSubscribeProxy) api.unregisterDevice(MetaDataHelper.getAppId(), BatmanAccountInfo.Companion.getAccountInfo().getUserId(), DeviceIdUtils.getDeviceId(), System.currentTimeMillis()).observeOn(SchedulerProvider.getMainThreadScheduler()).as(com.google.firebase.b_2.a())).subscribe(new PushResultHandler(0), new PushResultHandler(1));
     }
 
     /**

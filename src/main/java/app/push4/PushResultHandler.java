@@ -7,16 +7,17 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.fennotix.type.setting.WebViewActivity;
 
-import longlink.LongLinkListener;
-import reactive.ErrorConsumer;
-import reactive.Predicate;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
+
+import listener.LongLinkListener;
 import storage.KvStore;
 
 /**
  * One class serves several callbacks. id picks the behavior, and ids without a case fall to each
  * method's default.
  */
-public final class PushResultHandler implements ErrorConsumer, Predicate, OnApplyWindowInsetsListener {
+public final class PushResultHandler implements Consumer, Predicate, OnApplyWindowInsetsListener {
     // Selects which callback this instance acts as.
     public final int id;
 

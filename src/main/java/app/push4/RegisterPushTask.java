@@ -8,7 +8,7 @@ import com.lorvodex.utils.core.AppInfoUtils;
 
 import app.info.MetaDataHelper;
 import app.push5.PushClient2;
-import app.rom.RomChecker;
+import app.rom.RomUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class RegisterPushTask extends Lambda implements Function1 {
         }
         // bindFlagNew is false when there is no active service on a custom ROM. For the OPPO type
         // it is true only with a non-empty factoryToken, and it is true in every other case.
-        if (PushRegistrar.activePushService != null || !RomChecker.isCustomRom()) {
+        if (PushRegistrar.activePushService != null || !RomUtils.isCustomRom()) {
             PushClient2 pushClient23 = PushRegistrar.activePushService;
             if ((pushClient23 != null ? pushClient23.getServiceType() : null) == PushType.OPPO) {
                 String str = PushRegistrar.factoryToken;

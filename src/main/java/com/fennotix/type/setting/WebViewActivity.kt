@@ -19,6 +19,10 @@ import com.lorvodex.utils.XYUtilsCenter
 import app.push4.PushResultHandler
 
 class WebViewActivity : AppCompatActivity() {
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+
     lateinit var binding: ActivityWebviewBinding
 
     override fun attachBaseContext(newBase: Context) {
