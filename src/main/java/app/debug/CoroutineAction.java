@@ -271,7 +271,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                 final RecordDao recordDao = (RecordDao) DatabaseHolder.recordDao;
                 Object record = null;
                 if (recordDao != null) {
-                    final String recordId = fragment.getRecordId();
+                    final String recordId = fragment.recordId;
                     record = ((RecordDao) recordDao).getRecordById(recordId);
                 }
                 return record;

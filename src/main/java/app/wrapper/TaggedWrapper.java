@@ -106,9 +106,9 @@ public class TaggedWrapper implements Callback, LongLink.LongLinkStatusListener,
             default:
                 RealtimeASRClient realtimeASRClient = (RealtimeASRClient) this.delegate;
                 // the failure event is reported only once per client
-                if (realtimeASRClient.getPerfTrackEnabled() && !realtimeASRClient.getStarted()) {
-                    String serviceId = realtimeASRClient.getSessionConfig().getCaller();
-                    String sessionId = realtimeASRClient.getSessionConfig().getSessionId();
+                if (realtimeASRClient.perfTrackEnabled && !realtimeASRClient.started) {
+                    String serviceId = realtimeASRClient.sessionConfig.getCaller();
+                    String sessionId = realtimeASRClient.sessionConfig.getSessionId();
                     com.lorvodex.android.apm_core.ApmEvent event = com.lorvodex.android.apm_core.ApmEvent.create();
                     event.name = "realtime_asr_event";
                     event.sampleRate = 1.0d;
@@ -119,13 +119,13 @@ public class TaggedWrapper implements Callback, LongLink.LongLinkStatusListener,
                     event.put("error_type", "longlink");
                     event.put("extra", str);
                     com.lorvodex.android.apm_core.ApmReporter.instance.report(event);
-                    realtimeASRClient.setStarted(true);
+                    realtimeASRClient.started = true;
                 }
                 // The counter, the end-of-send step and the error callback run on every failure,
                 // unlike the one-time event above.
-                realtimeASRClient.getPerfTracker().asrResultCount.incrementAndGet();
+                realtimeASRClient.perfTracker.asrResultCount.incrementAndGet();
                 realtimeASRClient.onSendMessageEnd();
-                realtimeASRClient.getCallback().onError(i, "long link send message failed: ".concat(str));
+                realtimeASRClient.callback.onError(i, "long link send message failed: ".concat(str));
                 return;
         }
     }
@@ -208,7 +208,7 @@ public class TaggedWrapper implements Callback, LongLink.LongLinkStatusListener,
             default:
                 RealtimeASRClient realtimeASRClient = (RealtimeASRClient) this.delegate;
                 // A success only updates the counter and ends the send; no event is reported.
-                realtimeASRClient.getPerfTracker().pushCount.incrementAndGet();
+                realtimeASRClient.perfTracker.pushCount.incrementAndGet();
                 realtimeASRClient.onSendMessageEnd();
                 return;
         }
