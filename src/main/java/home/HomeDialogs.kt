@@ -8,7 +8,9 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import app.notebook.cover.StartupDialogCoroutine
 import app.tasks.TaskRunnable
+import com.bumptech.glide.Glide
 import com.google.common.util.concurrent.f_2
+import com.fennotix.type.entitys.DesignPhoto
 import com.fennotix.type.record.MyRecordActivity
 import com.fennotix.type.record.worker.SyncCardsWorker
 import kotlinx.coroutines.coroutineScope
@@ -31,6 +33,19 @@ object HomeDialogs {
      */
     fun showStartupDialogIfNeeded(activity: MyRecordActivity) {
         activity.binding.root.post(TaskRunnable(activity, 29))
+    }
+
+    /**
+     * A saved design opens the record list with it as "designPhoto": its image is loaded into
+     * Glide's cache at once, so the new card can show it without waiting for a download.
+     */
+    fun prepareSuccessEffect(activity: MyRecordActivity) {
+        @Suppress("DEPRECATION")
+        val photo = activity.intent?.getParcelableExtra<DesignPhoto>("designPhoto") ?: return
+        val image = photo.image.ifEmpty { photo.coverImage }
+        if (image.isNotEmpty()) {
+            Glide.with(activity).load(image).preload()
+        }
     }
 
     /**

@@ -31,9 +31,9 @@ import androidx.constraintlayout.compose.Dimension
 import com.bumptech.glide.c
 import com.fennotix.type.record.R
 import compose.widget.GlideImage
-import app.checkin.DiaryCardState
+import app.checkin.DiaryCard
 import app.checkin.SelectionState
-import app.modifier.clickableWithTag
+import app.utils.AppUtils
 import app.notebook.ui.DiaryCoverUtils
 
 /**
@@ -182,28 +182,28 @@ fun DrawerFooter(
 }
 
 /**
- * Default cards show the lockUrl image from c.p(); other cards draw the cover for styleId at
- * data.width by data.height. Both use the "drawer" click tag.
+ * Placeholder cards show the lockUrl image from c.p(); other cards draw the cover for the card's
+ * style with its year and month. Both use the "drawer" click tag.
  */
 @Composable
 fun DiarySideCard(
-    data: DiaryCardState,
+    data: DiaryCard,
     modifier: Modifier,
     onClick: () -> Unit
 ){
-    if (data.isDefault){
+    if (data.isPlaceholder){
         val defaultNt = c.p()
         GlideImage(
             model = defaultNt.lockUrl,
-            modifier = modifier.clickableWithTag("drawer", { onClick() }, 1),
+            modifier = AppUtils.throttledModifier(modifier, "drawer", { onClick() }, 1),
             contentScale = ContentScale.FillBounds,
         )
     }else{
-        val style = c.o(data.styleId)
+        val style = c.o(data.style)
         DiaryCoverUtils.DiaryCover(
-            modifier.clickableWithTag("drawer", { onClick() }, 1),
-            data.width,
-            data.height,
+            AppUtils.throttledModifier(modifier, "drawer", { onClick() }, 1),
+            data.year,
+            data.month,
             style,
             ContentScale.FillBounds
         )

@@ -29,6 +29,6 @@ class DrawerGridItemContent(
   fun LazyGridItemScope.Content() {
     // The header always fills the full item width.
     val modifier = Modifier.fillMaxWidth()
-//SCRATCH     DrawerHeaderCompose.DrawerHeader(modifier, box, vm, c1, c2, c3, c4, c5, enabled, fMeta, ctx)
+    DrawerHeaderCompose.DrawerHeader(modifier, box, vm, c1, c2, c3, c4, c5, enabled, fMeta, ctx)
   }
 }

@@ -18,6 +18,6 @@ class DrawerItemContent(
 ){
     @Composable
     fun LazyGridItemScope.Content() {
-        //SCRATCH DrawerFooter(listState, Modifier.fillMaxWidth(), onClickA, onClickB, onClickC, onClickD)
+        DrawerFooter(listState, Modifier.fillMaxWidth(), onClickA, onClickB, onClickC, onClickD)
     }
 }

@@ -282,6 +282,14 @@ public final class ImagePreviewDialog {
         }
     }
 
+    /**
+     * Posted by the page callback once a page is selected: the selected photo is fetched when it
+     * has no usable file yet, as updateSelectionAt does for the current page.
+     */
+    public final void checkAtBoundary(int position) {
+        updateSelectionAt(position);
+    }
+
     public final BoundarySwipeTouchListener boundarySwipeTouchListener;
     public final PageChangeCallback pageChangeCallback;
 }

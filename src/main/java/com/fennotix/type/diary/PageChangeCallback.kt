@@ -6,6 +6,6 @@ class PageChangeCallback(private val host: ImagePreviewDialog) : ViewPager2.OnPa
     override fun onPageSelected(position: Int) {
         host.updatePageIndicator(position)
         // Posted so the boundary check runs after this callback returns.
-//SCRATCH         host.pager.post { host.checkAtBoundary(position) }
+        host.pager.post { host.checkAtBoundary(position) }
     }
 }

@@ -343,7 +343,7 @@ class MyRecordActivity : AppCompatActivity() {
             HomeDialogs.showStartupDialogIfNeeded(this@MyRecordActivity)
         }
         lifecycleScope.launch {
-//SCRATCH             HomeDialogs.prepareSuccessEffect(this@MyRecordActivity)
+            HomeDialogs.prepareSuccessEffect(this@MyRecordActivity)
         }
         // Runs after drawerController is assigned, because handleIntent may close the drawer.
         handleIntent(intent)
