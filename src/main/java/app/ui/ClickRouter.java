@@ -144,7 +144,7 @@ public final class ClickRouter implements View.OnClickListener {
                 // Saving is blocked only when the content height is strictly greater than
                 // CreateRecordHelper.maxHeight. With a limit of 1000, a height of 1000 passes and
                 // 1001 shows the long-content reminder.
-                int intValue = editBottomSheetDialogFragment.getBottomSheetViewModel().recordHelper.getImageCount().getValue().intValue();
+                int intValue = editBottomSheetDialogFragment.getBottomSheetViewModel().recordHelper.imageCount.getValue().intValue();
                 int i10 = CreateRecordHelper.maxHeight;
                 Logger2.log("Tiny".concat("EditBottomSheetViewModel"), "isContentTooLong " + intValue + " " + i10);
                 if (intValue <= i10) {
@@ -169,9 +169,10 @@ public final class ClickRouter implements View.OnClickListener {
                 // click here with nothing saved.
                 EditActivity editActivity = activity2 instanceof EditActivity ? (EditActivity) activity2 : null;
                 if (editActivity != null) {
+                    String text = str;
                     // The work is tied to this fragment's lifecycle scope rather than the
                     // activity's.
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(editBottomSheetDialogFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveAndRenderCoroutine(editActivity, str, richFormat, editBottomSheetDialogFragment, null));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(editBottomSheetDialogFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> new SaveAndRenderCoroutine(editActivity, text, richFormat, editBottomSheetDialogFragment).run((kotlin.coroutines.Continuation) continuation));
                     return;
                 }
                 return;

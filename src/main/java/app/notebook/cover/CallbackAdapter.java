@@ -230,17 +230,17 @@ public final class CallbackAdapter implements io.reactivex.functions.Consumer, A
         int stable = PostOfficeActivity.$stable;
         Insets insets = compat.getInsets(WindowInsetsCompat.Type.systemBars());
         ActivityPostOfficeBinding binding = activity.binding;
-        ConstraintLayout titleBar = (binding == null ? null : binding).titleBar;
+        View titleBar = (binding == null ? null : binding).flToolbar;
         int top = insets.top;
         // 12dp is converted to pixels, with +0.5 rounding, and the system-bar top inset is added.
         // For example, at density 2.75: 33 + 0.5 gives 33, and with a top of 80 the result is 113.
         TinyUtils.setTopPadding(titleBar, (int) (12 * view.getContext().getResources().getDisplayMetrics().density + 0.5F) + top);
         ActivityPostOfficeBinding currentBinding = activity.binding;
-        View headerBackground = (currentBinding == null ? null : currentBinding).headerBackground;
+        View headerBackground = (currentBinding == null ? null : currentBinding).collapsingToolbar;
         int currentTop = insets.top;
         // This uses the header's height at the moment insets arrive; before layout that height is
         // 0. For example, 200 + 80 gives 280.
-        headerBackground.setMinimumHeight((currentBinding != null ? currentBinding : null).header.getHeight() + currentTop);
+        headerBackground.setMinimumHeight((currentBinding != null ? currentBinding : null).flToolbar.getHeight() + currentTop);
         // The insets are returned as received, so children still get them.
         return compat;
     }

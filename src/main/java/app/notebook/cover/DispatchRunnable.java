@@ -164,7 +164,7 @@ public final class DispatchRunnable implements Runnable {
                             arrayList3.add(bArr);
                             ArrayList arrayList4 = new ArrayList();
                             arrayList4.add(eventRecord);
-                            UploadResult result = uploadTransport.transport.upload(url, arrayList3);
+                            UploadResult result = uploadTransport.transport.send(url, arrayList3);
                             objArr[1] = 1;
                             objArr[2] = UploadTransport.formatSize((long) bArr.length);
                             objArr[3] = result;
@@ -182,7 +182,7 @@ public final class DispatchRunnable implements Runnable {
                             if (((long) bArr.length) + batchSize > 1048576L) {
                                 Object[] objArr2 = new Object[4];
                                 objArr2[0] = trackerChannel;
-                                UploadResult result2 = uploadTransport.transport.upload(url, arrayList);
+                                UploadResult result2 = uploadTransport.transport.send(url, arrayList);
                                 objArr2[1] = arrayList2.size();
                                 objArr2[2] = UploadTransport.formatSize(batchSize);
                                 objArr2[3] = result2;
@@ -205,7 +205,7 @@ public final class DispatchRunnable implements Runnable {
                     if (batchSize > 0) {
                         Object[] objArr3 = new Object[4];
                         objArr3[0] = trackerChannel;
-                        UploadResult result3 = uploadTransport.transport.upload(url, arrayList);
+                        UploadResult result3 = uploadTransport.transport.send(url, arrayList);
                         objArr3[1] = arrayList2.size();
                         objArr3[2] = UploadTransport.formatSize(batchSize);
                         objArr3[3] = result3;
@@ -230,16 +230,16 @@ public final class DispatchRunnable implements Runnable {
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     // Elapsed time from the message profile's start time to now, narrowed to int
                     // for the report.
-                    long startTime = elapsedRealtime - baseSendMessage.getProfile$longlink_android_release().getStartTime();
+                    long startTime = elapsedRealtime - baseSendMessage.getProfile().getStartTime();
                     HashMap hashMap = new HashMap();
                     hashMap.put("biz", baseSendMessage.getBizId());
                     hashMap.put("ack_mode", String.valueOf(baseSendMessage.getAckMode().getValue()));
                     hashMap.put("mid", baseSendMessage.getMessageId());
-                    hashMap.put("start_time", String.valueOf(baseSendMessage.getProfile$longlink_android_release().getStartTime()));
+                    hashMap.put("start_time", String.valueOf(baseSendMessage.getProfile().getStartTime()));
                     hashMap.put("end_time", String.valueOf(elapsedRealtime));
-                    hashMap.put("is_sub_process", String.valueOf(baseSendMessage.getProfile$longlink_android_release().isSubProcess()));
+                    hashMap.put("is_sub_process", String.valueOf(baseSendMessage.getProfile().isSubProcess()));
                     ScheduledExecutorService scheduledExecutorService = LongLinkMonitor.executor;
-                    LongLinkMonitor.reportAsync(((ClientAndCallback) entry.getValue()).message.getCmdName$longlink_android_release(), errorCode.getCode(), (int) startTime, 0, hashMap);
+                    LongLinkMonitor.reportAsync(((ClientAndCallback) entry.getValue()).message.getCmdName(), errorCode.getCode(), (int) startTime, 0, hashMap);
                 }
                 // The map is cleared after the loop, so every entry seen above is dropped once it
                 // has been notified.

@@ -83,7 +83,7 @@ public final class MultiActionCallback implements Function2 {
                 // Only changes in the edit text that is currently active push its heading level
                 // into moodStateFlow. Changes elsewhere do not.
                 if (Intrinsics.areEqual(editorEditText, editorActivity.currentEditText())) {
-                    HeadingLevel headingLevel = editorActivity.currentTextStyle().headingLevel;
+                    HeadingLevel headingLevel = editorActivity.currentTextStyle().textStyle;
                     editorActivity.moodStateFlow.setValue(headingLevel);
                 }
                 return Unit.INSTANCE;

@@ -101,7 +101,7 @@ public final class CoverPickerContent implements Function3 {
             }
             composer.endReplaceGroup();
             // A change mask of 0 makes the child compare each of its own parameters.
-            NotebookCoverPickerSheetKt.NotebookCoverPickerSheetContent(selected, this.pagerState, this.listState, this.columnCount, this.selectedIndex, null, composeFunction12, (Function0) rememberedDismiss, this.onConfirm, composer, 0);
+            NotebookCoverPickerSheetKt.NotebookCoverPickerSheetContent(selected, this.pagerState, this.listState, this.columnCount, this.selectedIndex, null, composeFunction12, (Function0) rememberedDismiss, this.onConfirm, composer, 0, 32);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -141,7 +141,7 @@ public final class StyleSelectionHandler implements Function1 {
                 // The activity is read from the owner's field d and must be an AppCompatActivity,
                 // or the cast fails. p0 is a Function0 for this kind. The launch uses the
                 // activity's lifecycle scope, so it is cancelled when the activity is destroyed.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((AppCompatActivity) ((b2_2) this.styles).d), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadCoroutine((Function2) this.pagerState, (String) this.scope, (Function0) p0, (b2_2) this.styles, this.onSelected, (Function2) this.selectionState, null));
+                DownloadCoroutine.INSTANCE.downloadAndFinish((Function2) this.pagerState, (String) this.scope, (Function0) p0, (b2_2) this.styles, this.onSelected, (Function2) this.selectionState);
                 break;
         }
         return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.os.SystemClock
 import android.support.v4.media.session.c
 import androidx.activity.result.contract.ActivityResultContracts
+import app.notebook.cover.CallbackAdapter
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.core.view.isVisible
@@ -139,6 +140,12 @@ class RecordDetailListActivity : AppCompatActivity(), EventParamsProvider {
             })
         }
     }
+
+    /** Starts the rename box screen; a "new_name" result retitles this screen (CallbackAdapter). */
+    @JvmField
+    val startActivityLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { CallbackAdapter(this, 0).onActivityResult(it) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -39,7 +39,13 @@ class VivoPushService : PushClient2 {
     override fun initPush() {
         PushClient.getInstance(MetaDataHelper.application).initialize()
         //打开push服务
-        PushClient.getInstance(MetaDataHelper.application).turnOnPush { code ->
+        PushClient.getInstance(MetaDataHelper.application).turnOnPush { code -> a(code) }
+    }
+
+    companion object {
+        /** The result of turning push on; 0 is success. */
+        @JvmStatic
+        fun a(code: Int) {
             if (code != 0) {
                 c.j("打开vivoPush异常[$code]")
 

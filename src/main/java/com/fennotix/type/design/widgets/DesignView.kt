@@ -1348,5 +1348,6 @@ class DesignView : ConstraintLayout {
 
   companion object {
     private const val TAG = "TinyDesignView"
+    const val DEFAULT_VALUE = 0
   }
 }

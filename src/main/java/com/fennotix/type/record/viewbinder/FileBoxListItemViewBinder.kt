@@ -15,7 +15,7 @@ import com.drakeet.multitype.ItemViewBinder
  * 文件盒列表 item 视图
  */
 class FileBoxListItemViewBinder(
-    private val onListItemAction: (View, String, String) -> Unit
+    @JvmField val onListItemAction: (View, String, String) -> Unit
 ) : ItemViewBinder<FileBoxData, FileBoxListItemViewBinder.ViewHolder>() {
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
