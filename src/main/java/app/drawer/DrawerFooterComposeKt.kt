@@ -1,3 +1,5 @@
+@file:JvmName("DrawerFooterComposeKt")
+
 package app.drawer
 
 import androidx.compose.foundation.clickable

@@ -178,7 +178,7 @@ object DrawerHeaderCompose {
     @Composable
     fun MonthPager(store: BoxStore, modifier: Modifier, onDayClick: Function3<Any?, Any?, Any?, Any?>, context: Context?) {
         val pageCount = store.currentMonthIndex
-        val pagerState = rememberPagerState(initialPage = pageCount - 1) { pageCount }
+        val pagerState = rememberPagerState(initialPage = (pageCount - 1).coerceAtLeast(0)) { pageCount }
         @Suppress("UNCHECKED_CAST")
         val months = (store.cardView as StateFlow<Map<String, MonthCheckInData>>).collectAsState()
         HorizontalPager(state = pagerState, modifier = modifier) { page ->

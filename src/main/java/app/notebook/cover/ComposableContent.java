@@ -9,7 +9,6 @@ import androidx.compose.ui.text.font.FontFamily;
 import java.util.List;
 
 import app.checkin.DiaryCard;
-import app.checkin.DiarySummary;
 import app.checkin.MonthCheckInData;
 import app.checkin.WeekDayItem;
 import app.drawer.DrawerFooterComposeKt;
@@ -48,7 +47,7 @@ public final class ComposableContent implements Function2 {
      * Kind 2 layout: the modifier goes into style and the callback into action. This is the
      * reverse of the slot order the constructor parameters suggest.
      */
-    public ComposableContent(DiarySummary diarySummary, Modifier modifier, Function0 function0, int changeFlags) {
+    public ComposableContent(DiaryCard diarySummary, Modifier modifier, Function0 function0, int changeFlags) {
         this.kind = 2;
         this.content = diarySummary;
         this.style = modifier;
@@ -76,7 +75,7 @@ public final class ComposableContent implements Function2 {
                 // stored flags untouched.
                 return ComposableLambdaImpl.b(composableLambdaImpl, this.action, this.style, this.changeFlags, (Composer) obj, ((Integer) obj2).intValue());
             case 2:
-                DiarySummary diarySummary = (DiarySummary) this.content;
+                DiaryCard diarySummary = (DiaryCard) this.content;
                 Modifier modifier = (Modifier) this.style;
                 Function0 function02 = (Function0) this.action;
                 Composer composer2 = (Composer) obj;
