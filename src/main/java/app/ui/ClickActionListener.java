@@ -207,13 +207,13 @@ public final class ClickActionListener implements View.OnClickListener {
                 ActivityDiaryDetailBinding activityDiaryDetailBinding = diaryDetailActivity.binding;
                 (activityDiaryDetailBinding == null ? null : activityDiaryDetailBinding).cvMenuPopup.setVisibility(8);
                 ButtonClickTracker.logButtonClick(diaryDetailActivity, "导出PDF", Collections.singletonMap("page_name", "日记本详情页"));
-                com.fennotix.type.diary.DiaryCardRenderer pageAdapter = diaryDetailActivity.getPageRepositoryHolder();
+                com.fennotix.type.diary.DiaryCardRenderer pageAdapter = diaryDetailActivity.pageRepositoryHolder;
                 // dataLoaded is set before the export launches, so further taps skip this block
                 // while it stays true.
-                if (pageAdapter != null && !diaryDetailActivity.isLoadingOverlayShown()) {
-                    diaryDetailActivity.setLoadingOverlayShown(true);
+                if (pageAdapter != null && !diaryDetailActivity.isLoadingOverlayShown) {
+                    diaryDetailActivity.isLoadingOverlayShown = true;
                     // Two-digit year plus month, e.g. year 2025 and month 3 give "25年3月".
-                    String format = String.format("%02d年%d月", Arrays.copyOf(new Object[]{Integer.valueOf(diaryDetailActivity.getDiaryYear() % 100), Integer.valueOf(diaryDetailActivity.getDiaryMonth())}, 2));
+                    String format = String.format("%02d年%d月", Arrays.copyOf(new Object[]{Integer.valueOf(diaryDetailActivity.diaryYear % 100), Integer.valueOf(diaryDetailActivity.diaryMonth)}, 2));
                     ActivityDiaryDetailBinding activityDiaryDetailBinding2 = diaryDetailActivity.binding;
                     if (activityDiaryDetailBinding2 == null) {
                         activityDiaryDetailBinding2 = null;
@@ -230,7 +230,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     if (animationDrawable != null) {
                         animationDrawable.start();
                     }
-                    BuildersKt.launch(diaryDetailActivity.getActivityScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new com.fennotix.type.diary.DiaryPdfExportJob(diaryDetailActivity, pageAdapter, format).run((kotlin.coroutines.Continuation) continuation));
+                    BuildersKt.launch(diaryDetailActivity.activityScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new com.fennotix.type.diary.DiaryPdfExportJob(diaryDetailActivity, pageAdapter, format).run((kotlin.coroutines.Continuation) continuation));
                 }
                 return;
             case 12:
