@@ -1,12 +1,12 @@
 package androidx.compose.foundation;
 
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-/**
- * The composed body of Modifier.indication, which R8 merged in here; it is private to the
- * foundation library, which keeps its own. Nothing here builds an l.
- */
-public final class l {
+import kotlin.jvm.functions.Function3;
+
+public final class l implements Function3 {
     public final Indication a;
     public final InteractionSource b;
 
@@ -17,5 +17,14 @@ public final class l {
     public l(InteractionSource interactionSource, Indication indication) {
         this.a = indication;
         this.b = interactionSource;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Modifier composed = (Modifier) p1;
+        Composer safeComposerForComposed = (Composer) p2;
+        // p3 must be a non-null Integer, because unboxing null throws NullPointerException.
+        int n = ((Integer) p3).intValue();
+        return IndicationKt.b(a, b, composed, safeComposerForComposed, n);
     }
 }
