@@ -1,0 +1,44 @@
+package com.google.common.util.concurrent;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import kotlin.Unit;
+
+/** The click throttle that the screens' buttons go through (f_2.throttleClick). */
+@RunWith(RobolectricTestRunner.class)
+public class ThrottleClickTest {
+
+    @Test
+    public void dropsASecondClickWithinASecondUnlessTheScreenChanges() {
+        Context app = RuntimeEnvironment.getApplication();
+        View first = new View(app);
+        View other = new View(new ContextWrapper(app));
+        AtomicInteger clicks = new AtomicInteger();
+        kotlin.jvm.functions.Function1<View, Unit> count = v -> {
+            clicks.incrementAndGet();
+            return Unit.INSTANCE;
+        };
+
+        f_2.throttleClick(first, count);
+        f_2.throttleClick(first, count);
+        assertEquals(1, clicks.get());
+
+        f_2.throttleClick(other, count);
+        assertEquals(2, clicks.get());
+
+        f_2.lastClickTime = System.currentTimeMillis() - 1000;
+        f_2.throttleClick(other, count);
+        assertEquals(3, clicks.get());
+    }
+}
