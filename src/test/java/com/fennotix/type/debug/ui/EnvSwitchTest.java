@@ -9,13 +9,13 @@ import com.fennotix.type.debug.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.fennotix.type.DeviceOrderRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import storage.KvStore;
 
 /** The debug screen's environment switch: the chosen environment and its API host are stored for the next start. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceOrderRunner.class)
 public class EnvSwitchTest {
 
     @Test

@@ -10,13 +10,13 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.fennotix.type.DeviceOrderRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import kotlin.Unit;
 
 /** The click throttle that the screens' buttons go through (f_2.throttleClick). */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceOrderRunner.class)
 public class ThrottleClickTest {
 
     @Test
