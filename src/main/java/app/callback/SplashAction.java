@@ -59,7 +59,7 @@ public final class SplashAction implements Function0 {
                 AppVersionUtils.appKv().putBoolean("privacy_policy_agreed", true);
                 AppVersionUtils.saveFirstAppOpenTime(System.currentTimeMillis());
                 PrivacyCallbacks.runPendingCallbacks();
-                TheRouter.build("acmeapp://login").navigation((Context) null, (NavigationCallback) null);
+                TheRouter.build("tinytype://login").navigation((Context) null, (NavigationCallback) null);
                 break;
             }
             case 4: {
@@ -95,7 +95,7 @@ public final class SplashAction implements Function0 {
                 AppVersionUtils.appKv().putBoolean("privacy_policy_agreed", true);
                 AppVersionUtils.saveFirstAppOpenTime(System.currentTimeMillis());
                 PrivacyCallbacks.runPendingCallbacks();
-                TheRouter.build("acmeapp://login").navigation((Context) null, (NavigationCallback) null);
+                TheRouter.build("tinytype://login").navigation((Context) null, (NavigationCallback) null);
                 break;
             }
             default: {

@@ -12,6 +12,8 @@ import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.request.ImageRequestBuilder
 import com.fennotix.type.account.model.TokenResult
 import com.fennotix.type.databinding.ActivitySplashBinding
+import app.debug.CoroutineAction
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -49,10 +51,8 @@ class SplashActivity : AppCompatActivity() {
         windowInsetsController.isAppearanceLightStatusBars = true
         windowInsetsController.isAppearanceLightNavigationBars = true
 
-        // 使用协程执行启动流程
-        lifecycleScope.launch {
-            startSetupProcessCoroutine()
-        }
+        // 使用协程执行启动流程: the privacy dialog first, unless the user has agreed
+        lifecycleScope.launch(block = CoroutineAction(8, this, null) as suspend CoroutineScope.() -> Unit)
 
         binding.run {
             btTry.bindClick { ActivityUtil.navigateWithReplace(this@SplashActivity, RouteConfig.SIGNATURE) }

@@ -9,8 +9,8 @@ import org.robolectric.internal.bytecode.Sandbox;
 
 /**
  * Robolectric, starting the app in a device's order: the manifest's content providers (TheRouter's, which hands the
- * route table to the router) are created before Application.onCreate. Robolectric's environment can do this but
- * leaves it off (robolectric#8461).
+ * route table to the router; Firebase's; androidx.startup's) are created before Application.onCreate. Robolectric's
+ * environment can do this but leaves it off (robolectric#8461).
  */
 public class DeviceOrderRunner extends RobolectricTestRunner {
     public DeviceOrderRunner(Class<?> testClass) throws InitializationError {

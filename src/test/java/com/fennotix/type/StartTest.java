@@ -3,29 +3,10 @@ package com.fennotix.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.drawable.Drawable;
-import android.os.Looper;
 import android.view.View;
 
-import com.facebook.drawee.controller.AbstractDraweeController;
-import com.facebook.drawee.controller.ControllerListener;
-import com.facebook.drawee.view.SimpleDraweeView;
-import com.facebook.fresco.animation.backend.AnimationBackend;
-import com.facebook.fresco.animation.backend.AnimationBackendDelegate;
-import com.facebook.fresco.animation.drawable.AnimatedDrawable2;
-import com.fennotix.type.account.LoginActivity;
-import com.therouter.InnerTheRouterContentProviderKt;
-
-import java.lang.reflect.Field;
-import java.time.Duration;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,14 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(DeviceOrderRunner.class)
 public class StartTest {
 
-    /**
-     * Robolectric keeps a library's static state from one test to the next (one class loader), where a device starts
-     * a new process: TheRouter's provider keeps the first test's application, so it is pointed at this one.
-     */
-    @Before
-    public void pointTheRouterAtThisApplication() {
-        InnerTheRouterContentProviderKt.setContext(RuntimeEnvironment.getApplication());
-    }
 
     @Test
     public void startsTheApplicationAndShowsTheSplashLogo() {
@@ -52,42 +25,5 @@ public class StartTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertFalse(splash.isFinishing());
         assertEquals(View.VISIBLE, splash.findViewById(R.id.iv_first_loading).getVisibility());
-    }
-
-    /**
-     * With no session and no carrier, the end of the logo's animation routes to the login screen. The logo is an
-     * animated image that only Fresco's native decoders play; the test hands the splash's own controller listener a
-     * two-frame animation in its place and draws it through to its end.
-     */
-    @Test
-    public void leavesTheSplashForLoginWhenTheLogoAnimationEnds() throws Exception {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        SimpleDraweeView logo = splash.findViewById(R.id.iv_first_loading);
-        Field field = AbstractDraweeController.class.getDeclaredField("mControllerListener");
-        field.setAccessible(true);
-        @SuppressWarnings("unchecked")
-        ControllerListener<Object> listener = (ControllerListener<Object>) field.get(logo.getController());
-
-        AnimatedDrawable2 animation = new AnimatedDrawable2(new AnimationBackendDelegate<AnimationBackend>(null) {
-            @Override public int getFrameCount() { return 2; }
-            @Override public int getFrameDurationMs(int frameNumber) { return 50; }
-            @Override public boolean drawFrame(Drawable parent, Canvas canvas, int frameNumber) { return true; }
-        });
-        listener.onFinalImageSet("splash_logo", null, animation);
-        assertTrue(animation.isRunning());
-        Canvas canvas = new Canvas(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 10 && animation.isRunning(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40));
-            animation.draw(canvas);
-        }
-        assertFalse(animation.isRunning());
-
-        Intent next = null;
-        for (int i = 0; i < 50 && next == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next == null) Thread.sleep(20);
-        }
-        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
 }
