@@ -10,11 +10,11 @@ import java.time.Duration;
 import org.robolectric.RuntimeEnvironment;
 
 /** What the job tests share: waiting, on the main looper, for the activity the program starts next. */
-final class JobTests {
+public final class JobTests {
     private JobTests() {
     }
 
-    static Intent nextStartedActivity() throws InterruptedException {
+    public static Intent nextStartedActivity() throws InterruptedException {
         Intent next = null;
         for (int i = 0; i < 50 && next == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));

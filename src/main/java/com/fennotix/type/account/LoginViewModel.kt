@@ -125,11 +125,12 @@ class LoginViewModel : ViewModel() {
 
     /** Logs in with the typed phone and code and hands the result to the handler. */
     fun handleCountryCode(handler: PhoneCodeHandler) = viewModelScope.launch {
-        handler.handle(AccountManager.login(smsCode.value, phoneNumber.value, operator.value.name))
+        handler.handle(AccountManager.login(countryCode.value, phoneNumber.value, smsCode.value))
     }
 
     fun launchLoginIO2(policyChecked: Boolean, onFailed: () -> Unit, onDone: () -> Unit) = viewModelScope.launch {
-        when (val result = AccountManager.login(smsCode.value, phoneNumber.value, operator.value.name)) {
+        // AccountManager.login hands its arguments on in order as the request's zone, phone and code
+        when (val result = AccountManager.login(countryCode.value, phoneNumber.value, smsCode.value)) {
             is ApiResult2.LoginFailure -> { eventSendFlow.emit(result.message ?: "登录失败"); onFailed() }
             is ApiResult2.LoginSuccess -> { onDone(); loginSuccessFlow.emit("true") }
         }
@@ -148,7 +149,7 @@ class LoginViewModel : ViewModel() {
         }
         viewModelScope.launch {
             requestCodeEventFlow.collect {
-                when (val result = AccountManager.sendPhoneCode(phoneNumber.value, "")) {
+                when (val result = AccountManager.sendPhoneCode(countryCode.value, phoneNumber.value)) {
                     is ApiResult2.LoginFailure -> eventSendFlow.emit(result.message ?: "发送失败")
                     is ApiResult2.LoginSuccess -> { smsCodeFlow.value = DataState.Succeed(SmsCodeResult(null)); resendTime.emit(60) }
                 }
