@@ -119,6 +119,7 @@ class CardImageDownloader(
         }
     }
 
+    @JvmName("processTask")
     internal suspend fun processTask(task: CardImageDownloadTask) {
         f_2.d(TAG, "Processing task: recordId=${task.recordId}")
         try {
@@ -238,6 +239,7 @@ class CardImageDownloader(
         }
     }
 
+    @JvmName("drainQueue")
     internal suspend fun drainQueue() {
         mutex.withLock {
             if (queue.isNotEmpty()) {

@@ -4,7 +4,7 @@ package cardimage;
  * Resume state for drainQueue. It holds the pending request across suspension.
  */
 public final class DrainQueueContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public ar.d_2 request;
+    public kotlinx.coroutines.sync.Mutex request;
     public Object result;
     public int label;
     public final CardImageDownloader owner;
@@ -19,6 +19,6 @@ public final class DrainQueueContinuation extends kotlin.coroutines.jvm.internal
         result = obj;
         // The sign bit marks a resume, and drainQueue re-enters with this object.
         label = label | Integer.MIN_VALUE;
-        return CardImageDownloader.drainQueue(owner, this);
+        return owner.drainQueue(this);
     }
 }

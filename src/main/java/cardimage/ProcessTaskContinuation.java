@@ -29,6 +29,6 @@ public final class ProcessTaskContinuation extends kotlin.coroutines.jvm.interna
         result = obj;
         // The sign bit marks a resume. processTask gets null and takes its state from this object.
         label = label | Integer.MIN_VALUE;
-        return CardImageDownloader.processTask(owner, null, this);
+        return owner.processTask(null, this);
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.fennotix.type.record.download.CardImageDownloader$processTask$record$1", f = "CardImageDownloader.kt", l = {}, m = "invokeSuspend")
-public final class ProcessTaskRecordCoroutine extends SuspendLambda implements Function2 {
+public final class ProcessTaskRecordCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CardImageDownloadTask task;
 
     public ProcessTaskRecordCoroutine(CardImageDownloadTask cardImageDownloadTask, Continuation<? super ProcessTaskRecordCoroutine> completion) {

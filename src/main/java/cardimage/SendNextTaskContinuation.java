@@ -1,6 +1,6 @@
 package cardimage;
 
-import gn.d_2;
+import kotlinx.coroutines.channels.Channel;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class SendNextTaskContinuation extends ContinuationImpl {
     public Object result;
     public CardImageDownloader downloader;
-    public d_2 channel;
+    public Channel channel;
     public final CardImageDownloader owner;
     public int label;
 
@@ -22,8 +22,8 @@ public final class SendNextTaskContinuation extends ContinuationImpl {
     @Override
     public Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so sendNextTask continues from the saved label.
+        // The sign bit marks a resumption, so drainQueue continues from the saved label.
         label |= Integer.MIN_VALUE;
-        return CardImageDownloader.sendNextTask(owner, this);
+        return owner.drainQueue(this);
     }
 }

@@ -1,13 +1,14 @@
 package app.cache;
 
 import app.eviction.UriKeyed;
+import com.facebook.imagepipeline.cache.ImageCacheStatsTracker;
 
 /**
  * Each callback only null-checks the delegate; nothing is recorded or forwarded.
  */
 public final class DelegatingCacheListener implements CacheListener<UriKeyed>
 {
-    public final CacheStatsTracker delegate;
+    public final ImageCacheStatsTracker delegate;
 
     public DelegatingCacheListener(final ImageCacheStatsTracker delegate) {
         this.delegate = delegate;

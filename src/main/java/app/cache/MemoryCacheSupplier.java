@@ -2,7 +2,8 @@ package app.cache;
 
 import java.util.concurrent.TimeUnit;
 
-import functions.Supplier;
+import com.facebook.common.internal.Supplier;
+import com.facebook.imagepipeline.cache.MemoryCacheParams;
 
 public final class MemoryCacheSupplier implements Supplier
 {
@@ -27,6 +28,6 @@ public final class MemoryCacheSupplier implements Supplier
         }
         // One eighth of the cache size, e.g. 512 KiB for 4 MiB.
         final int n = n2 / 8;
-        return new MemoryCacheParams(n2, MemoryCacheSupplier.IDLE_TIMEOUT_MS, Integer.MAX_VALUE, n2, n);
+        return new MemoryCacheParams(n2, Integer.MAX_VALUE, n2, Integer.MAX_VALUE, n, MemoryCacheSupplier.IDLE_TIMEOUT_MS);
     }
 }

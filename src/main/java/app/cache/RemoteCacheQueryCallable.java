@@ -12,17 +12,17 @@ import com.fennotix.type.common.db.TTDataBase_Impl;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import app.storage.RemoteCacheDao;
+import app.box.db.RemoteCacheDaoImpl;
 
 /**
  * Runs the query and maps each row to a RemoteCache. Null text columns stay null, while id and
  * offset are read as numbers.
  */
 public final class RemoteCacheQueryCallable implements Callable {
-    public final RemoteCacheDao database;
+    public final RemoteCacheDaoImpl database;
     public final RoomSQLiteQuery query;
 
-    public RemoteCacheQueryCallable(RemoteCacheDao remoteCacheDao, RoomSQLiteQuery query) {
+    public RemoteCacheQueryCallable(RemoteCacheDaoImpl remoteCacheDao, RoomSQLiteQuery query) {
         this.database = remoteCacheDao;
         this.query = query;
     }

@@ -6,13 +6,12 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-import app.eviction.ConcurrencyUtils;
 
 /**
  * Set backed by a plain HashSet. The class is itself a ReentrantReadWriteLock, but none of its
  * methods acquire that lock, so any locking is left to callers.
  */
-public final class LockedSet<E> extends ReentrantReadWriteLock implements Set<E>, jk.d_2 {
+public final class LockedSet<E> extends ReentrantReadWriteLock implements Set<E>, kotlin.jvm.internal.markers.KMutableSet {
     public final int capacity;
     public final HashSet<E> items;
 
@@ -81,11 +80,11 @@ public final class LockedSet<E> extends ReentrantReadWriteLock implements Set<E>
 
     @Override // java.util.Collection
     public Object[] toArray() {
-        return ConcurrencyUtils.toObjectArray(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 
     @Override // java.util.Collection
     public <T> T[] toArray(T[] array) {
-        return (T[]) ConcurrencyUtils.toTypedArray(this, array);
+        return (T[]) kotlin.jvm.internal.CollectionToArray.toArray(this, array);
     }
 }

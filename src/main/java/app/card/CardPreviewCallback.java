@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import java.io.File;
 import java.util.List;
 
-import oh.d_2;
+import logging.Logger2;
 
 import kotlin.Unit;
 
@@ -58,7 +58,7 @@ public final class CardPreviewCallback implements Function1 {
         }
 
         String message = "CommonBus RenderSuccess: " + event.task.getRecordId();
-        d_2.a("Tiny" + "setupCardPreview", message);
+        Logger2.log("Tiny" + "setupCardPreview", message);
         File file = this.alternateFile;
         // Prefers the alternate file. The cache file is passed on without an existence check.
         File result = file.exists() ? file : cacheFile;

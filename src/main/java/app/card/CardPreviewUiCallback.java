@@ -3,7 +3,7 @@ package app.card;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.fennotix.type.design.R$drawable;
+import com.fennotix.type.design.R;
 import com.fennotix.type.record.RenameBoxActivity;
 
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.Calendar;
 import java.util.Date;
 
-import oh.d_2;
+import logging.Logger2;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class CardPreviewUiCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 message = "CommonBus error: " + ((Throwable) value);
-                d_2.c("Tiny" + "setupCardPreview", message);
+                Logger2.c("Tiny" + "setupCardPreview", message);
                 return Unit.INSTANCE;
             case 1:
                 return new ImageView((Context) value);
@@ -43,16 +43,16 @@ public final class CardPreviewUiCallback implements Function1 {
                 calendar.setTime(new Date(((Long) value).longValue()));
                 // Field 1 is Calendar.YEAR. One year selects the alternate header drawable; every
                 // other year gets the default.
-                return calendar.get(1) == 2025 ? R$drawable.ic_template_luis_type2_head_2025 : R$drawable.ic_template_luis_type2_head;
+                return calendar.get(1) == 2025 ? R.drawable.ic_template_luis_type2_head_2025 : R.drawable.ic_template_luis_type2_head;
             case 3:
                 message = "observe ui change error: " + ((Throwable) value).getMessage();
-                d_2.c("Tiny" + "DrawerController", message);
+                Logger2.c("Tiny" + "DrawerController", message);
                 return Unit.INSTANCE;
             // Any kind other than 0 to 3 logs a rename success for the given string.
             default:
                 int renameBoxDefault = RenameBoxActivity.DEFAULT_VALUE;
                 String message2 = "重命名成功: ".concat((String) value);
-                d_2.g("Tiny" + "RenameBoxActivity", message2);
+                Logger2.g("Tiny" + "RenameBoxActivity", message2);
                 return Unit.INSTANCE;
         }
     }

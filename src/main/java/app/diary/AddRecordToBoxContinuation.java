@@ -2,7 +2,7 @@ package app.diary;
 
 import app.cache.DaoProvider;
 import app.cache.RecordDao;
-import app.json.CoverItem;
+import app.json.GsonHolder;
 import app.util.StringFormatUtils;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.common.util.concurrent.f_2;
@@ -85,7 +85,7 @@ public final class AddRecordToBoxContinuation extends SuspendLambda implements F
                             if (localRecord.getServerId() == null) {
                                 id = model.getId();
                                 localRecord.setServerId(new Long(id));
-                                localRecord.setData(CoverItem.getGson().toJson(model, new CardModelTypeToken().getType()));
+                                localRecord.setData(GsonHolder.gson.toJson(model, new CardModelTypeToken().getType()));
                                 localRecord.setNeedSync(true);
                                 f_2.d("Tiny" + "RecordRepo", "syncRemoteCardsToLocal: 建立服务端关联并标记更新, serverId=" + model.getId() + ", clientCardId=" + model.getClientCardId() + " local updateAt=" + localUpdateAt + ", remote updateAt=" + remoteUpdatedAt);
                             } else {
@@ -120,7 +120,7 @@ public final class AddRecordToBoxContinuation extends SuspendLambda implements F
                             if (i >= 0) {
                                 id = model.getId();
                                 localRecord.setServerId(new Long(id));
-                                localRecord.setData(CoverItem.getGson().toJson(model, new CardModelToken().getType()));
+                                localRecord.setData(GsonHolder.gson.toJson(model, new CardModelToken().getType()));
                             }
                         }
                         recordDao.update(localRecord);

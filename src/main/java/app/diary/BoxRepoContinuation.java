@@ -8,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * with itself as the continuation.
  */
 public final class BoxRepoContinuation extends ContinuationImpl {
-    public final OutOfRevActivity repo;
+    public final DiaryRepository repo;
     public Object result;
     public int label;
 
-    public BoxRepoContinuation(OutOfRevActivity repo, Continuation continuation) {
+    public BoxRepoContinuation(DiaryRepository repo, Continuation continuation) {
         super(continuation);
         this.repo = repo;
     }
@@ -22,7 +22,7 @@ public final class BoxRepoContinuation extends ContinuationImpl {
         this.result = result;
         // the sign bit tells the callee to resume from this frame
         this.label |= 0x80000000;
-        OutOfRevActivity repo = this.repo;
+        DiaryRepository repo = this.repo;
         return repo.getMoodList(null, null, this);
     }
 }

@@ -6,24 +6,23 @@ import com.fennotix.type.record.api.model.BoxModel;
 import java.util.List;
 
 import app.cache.BoxDao;
-import app.cache.BoxRepository;
 import app.util.StringFormatUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
-import net.pelvovan.CoverItem;
+import app.json.GsonHolder;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class BoxSyncAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List boxModels;
-    public final BoxRepository boxRepository;
+    public final BoxDao boxRepository;
     public final String accountId;
     public final BooleanRef hasChange;
     public final long pullTimestamp;
 
-    public BoxSyncAction(List boxModels, BoxRepository boxRepository, String accountId, BooleanRef hasChange,
+    public BoxSyncAction(List boxModels, BoxDao boxRepository, String accountId, BooleanRef hasChange,
             long pullTimestamp, Continuation continuation) {
         super(2, continuation);
         this.boxModels = boxModels;
@@ -58,8 +57,6 @@ public final class BoxSyncAction extends SuspendLambda implements Function2<Obje
         for (BoxModel eachModel : (Iterable<BoxModel>) boxModels) {
             try {
                 String clientId = eachModel.getClientBoxId();
-                // boxRepository must be a BoxDao, otherwise the cast throws and every model ends
-                // in the catch.
                 BoxDao dao = (BoxDao) boxRepository;
                 Box localEntity = dao.getBox(accountId, clientId);
 
@@ -73,7 +70,7 @@ public final class BoxSyncAction extends SuspendLambda implements Function2<Obje
                     newEntityDoc.setStatus(eachModel.getStatus());
                     newEntityDoc.setCreatedTime(eachModel.getCreatedAt());
                     newEntityDoc.setUpdateAt(eachModel.getUpdatedAt());
-                    newEntityDoc.setData(CoverItem.getGson().toJson(eachModel, new dataSync().getType()));
+                    newEntityDoc.setData(GsonHolder.gson.toJson(eachModel, new BoxModelTokenOne().getType()));
                     // New boxes always start as custom, at position 0 and sequence 0.
                     newEntityDoc.setCustom(true);
                     newEntityDoc.setPosition(0);
@@ -101,7 +98,7 @@ public final class BoxSyncAction extends SuspendLambda implements Function2<Obje
                     }
                     localEntity.setStatus(eachModel.getStatus());
                     localEntity.setUpdateAt(eachModel.getUpdatedAt());
-                    localEntity.setData(CoverItem.getGson().toJson(eachModel, new dataUpdate().getType()));
+                    localEntity.setData(GsonHolder.gson.toJson(eachModel, new BoxModelTokenTwo().getType()));
                     localEntity.setPullTimestamp(pullTimestamp);
 
                     dao.updateBox(localEntity);
@@ -117,7 +114,7 @@ public final class BoxSyncAction extends SuspendLambda implements Function2<Obje
                     // status 0.
                     localEntity.setPullTimestamp(pullTimestamp);
                     localEntity.setServerId(Long.valueOf(eachModel.getId()));
-                    localEntity.setData(CoverItem.getGson().toJson(eachModel, new dataUpdateAlt().getType()));
+                    localEntity.setData(GsonHolder.gson.toJson(eachModel, new BoxModelTokenThree().getType()));
 
                     // 本地较新且远端未删除时标记待同步
                     if (eachModel.getStatus() == 0 && eachModel.getUpdatedAt() < localEntity.getUpdateAt()) {

@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CardListContinuationA extends ContinuationImpl {
     public Object result;
     public int label;
-    public final CardListRepository repository;
+    public final CardRepository repository;
 
-    public CardListContinuationA(CardListRepository repository, ContinuationImpl continuation) {
+    public CardListContinuationA(CardRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CardListContinuationB extends ContinuationImpl {
     public Object result;
     public int label;
-    public final CardListRepository repository;
+    public final CardRepository repository;
 
-    public CardListContinuationB(CardListRepository repository, ContinuationImpl continuation) {
+    public CardListContinuationB(CardRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

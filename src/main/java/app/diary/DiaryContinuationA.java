@@ -1,5 +1,6 @@
 package app.diary;
 
+import app.box.repo.DiaryRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DiaryContinuationA extends ContinuationImpl {
@@ -18,6 +19,6 @@ public final class DiaryContinuationA extends ContinuationImpl {
         // object as the state holder.
         this.result = result;
         label |= 0x80000000;
-        return DiaryRepository.fetchMonthlyDiary(repository, 0, 0, this);
+        return DiaryRepository.fetchMonthlyDiary(0, 0, repository, this);
     }
 }

@@ -1,5 +1,6 @@
 package app.diary;
 
+import app.box.repo.DiaryRepository;
 import com.fennotix.type.record.api.model.GetMonthlyDiaryResp;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -18,10 +19,10 @@ public final class DiaryContinuationB extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Saves the result, sets the sign bit of label and re-enters buildDatabaseFromResponse,
+        // Saves the result, sets the sign bit of label and re-enters buildMonthlyData,
         // passing this object as the continuation that holds its state.
         this.result = result;
         label |= 0x80000000;
-        return DiaryRepository.buildDatabaseFromResponse(repository, null, null, this);
+        return DiaryRepository.buildMonthlyData(repository, null, this);
     }
 }

@@ -1,5 +1,6 @@
 package app.diary;
 
+import app.box.repo.DiaryRepository;
 import com.fennotix.type.record.api.model.GetMonthlyDiaryResp;
 
 import java.util.ArrayList;
@@ -23,10 +24,10 @@ public final class DiaryContinuationC extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Keeps the resumed result and sets the sign bit of label, then re-enters buildData, which
+        // Keeps the resumed result and sets the sign bit of label, then re-enters buildMonthlyData, which
         // works from the state saved in this object's fields.
         this.result = result;
         label |= 0x80000000;
-        return repository.buildData(null, this);
+        return DiaryRepository.buildMonthlyData(repository, null, this);
     }
 }

@@ -1,5 +1,6 @@
 package app.diary;
 
+import app.box.repo.DiaryRepository;
 import com.fennotix.type.record.api.model.GetMonthlyDiaryResp;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -17,10 +18,10 @@ public final class DiaryContinuationD extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Saves the result, sets the sign bit of label and re-enters buildDataOrFallback with this
+        // Saves the result, sets the sign bit of label and re-enters buildMonthlyData with this
         // continuation as its state.
         this.result = result;
         label |= 0x80000000;
-        return repository.buildDataOrFallback(null, this);
+        return DiaryRepository.buildMonthlyData(repository, null, this);
     }
 }

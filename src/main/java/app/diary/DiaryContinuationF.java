@@ -1,5 +1,6 @@
 package app.diary;
 
+import app.box.repo.DiaryRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DiaryContinuationF extends ContinuationImpl {

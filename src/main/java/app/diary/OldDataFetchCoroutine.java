@@ -61,7 +61,7 @@ public final class OldDataFetchCoroutine extends SuspendLambda implements Functi
                 try {
                     BoxDao boxDao = DatabaseHolder.cacheDao;
                     if (boxDao != null) {
-                        boxes = ((BoxStore) boxDao).getBoxesWithoutServerId(this.cutoff, this.ownerUid);
+                        boxes = boxDao.getBoxesWithoutServerId(this.cutoff, this.ownerUid);
                     }
                 } catch (Exception e) {
                     String message = "Tiny" + "BoxRepo";

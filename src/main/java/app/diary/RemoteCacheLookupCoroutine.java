@@ -40,7 +40,7 @@ public final class RemoteCacheLookupCoroutine extends SuspendLambda implements F
         try {
             RemoteCacheDao settingsDao = DatabaseHolder.settingsDao;
             if (settingsDao != null) {
-                cache = ((app.storage.RemoteCacheDao) settingsDao).getRemoteCacheById(this.cacheId);
+                cache = settingsDao.getByServerId(this.cacheId);
             }
         } catch (Exception e) {
             String prefix = "Tiny";

@@ -6,13 +6,13 @@ import android.widget.ImageView;
 
 import app.sync2.MailTemplateClip;
 
-import imagetarget.ViewBitmapTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 
 /**
  * Resizes the image view to a width derived from the sizer, keeps the bitmap's aspect ratio, then
  * shows the bitmap.
  */
-public final class BitmapTarget extends ViewBitmapTarget {
+public final class BitmapTarget extends BitmapImageViewTarget {
     public final MailTemplateClip sizer;
 
     public BitmapTarget(ImageView imageView, MailTemplateClip mailTemplateClip) {
@@ -21,8 +21,8 @@ public final class BitmapTarget extends ViewBitmapTarget {
     }
 
     @Override
-    public final void onBitmap(Bitmap bitmap) {
-        ImageView imageView = (ImageView) this.view;
+    protected final void setResource(Bitmap bitmap) {
+        ImageView imageView = this.view;
         // A null bitmap clears the image and leaves the layout params unchanged.
         if (bitmap == null) {
             imageView.setImageDrawable(null);

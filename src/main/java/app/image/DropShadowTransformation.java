@@ -10,18 +10,20 @@ import android.graphics.PorterDuffColorFilter;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import x1.c_2;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 /**
  * Glide bitmap transformation that pads the image and draws a blurred copy of its alpha, tinted
  * with shadowColor, behind it.
  */
-public final class DropShadowTransformation extends com.bumptech.glide.load.resource.bitmap.e {
+public final class DropShadowTransformation extends BitmapTransformation {
     /**
-     * This id plus the four fields form the cache key. b() must hash every field that equals
+     * This id plus the four fields form the cache key. updateDiskCacheKey must hash every field that equals
      * compares.
      */
-    public static final byte[] ID_BYTES = "com.fennotix.type.record.viewbinder.DropShadowTransformation".getBytes(v1.e.a);
+    public static final byte[] ID_BYTES = "com.fennotix.type.record.viewbinder.DropShadowTransformation".getBytes(Key.CHARSET);
     public final float blurRadius;
     public final float offsetX;
     public final float offsetY;
@@ -41,11 +43,11 @@ public final class DropShadowTransformation extends com.bumptech.glide.load.reso
 
     @Override
     public final int hashCode() {
-        return this.shadowColor + a0.a_2.a(this.offsetY, a0.a_2.a(this.offsetX, Float.hashCode(this.blurRadius) * 31, 31), 31);
+        return this.shadowColor + (Float.hashCode(this.offsetY) + (Float.hashCode(this.offsetX) + Float.hashCode(this.blurRadius) * 31) * 31) * 31;
     }
 
     @Override
-    public final void b(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
         byte[] idBytes = ID_BYTES;
         messageDigest.update(idBytes);
         // The buffer is 16 bytes, holding three floats and one int at 4 bytes each. Adding a field
@@ -53,8 +55,8 @@ public final class DropShadowTransformation extends com.bumptech.glide.load.reso
         messageDigest.update(ByteBuffer.allocate(16).putFloat(this.blurRadius).putFloat(this.offsetX).putFloat(this.offsetY).putInt(this.shadowColor).array());
     }
 
-    @Override // com.bumptech.glide.load.resource.bitmap.e
-    public final Bitmap c(c_2 bitmapPool, Bitmap source, int outWidth, int outHeight) {
+    @Override
+    protected final Bitmap transform(BitmapPool bitmapPool, Bitmap source, int outWidth, int outHeight) {
         float radius = this.blurRadius;
         // A negative radius is treated as no blur.
         if (radius < 0.0f) {
@@ -68,7 +70,7 @@ public final class DropShadowTransformation extends com.bumptech.glide.load.reso
         int padY = (int) ((float) Math.ceil(Math.abs(dy) + radius));
         float left = (float) padX;
         float top = (float) padY;
-        Bitmap bitmap = bitmapPool.e(source.getWidth() + (padX * 2), source.getHeight() + (padY * 2), Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = bitmapPool.get(source.getWidth() + (padX * 2), source.getHeight() + (padY * 2), Bitmap.Config.ARGB_8888);
         // A pooled bitmap may hold old pixels, so it is cleared to transparent first.
         bitmap.eraseColor(0);
         int[] alphaOffset = new int[2];

@@ -25,7 +25,6 @@ public final class LandscapeRecordClickListener1 implements View.OnClickListener
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int clinit = ViewHolder.$r8$clinit;
         Function2 function2 = this.callback;
         if (function2 != null) {
             // The position is read at click time, so moves after binding are reflected. It is

@@ -24,7 +24,6 @@ public final class LandscapeRecordClickListener2 implements View.OnClickListener
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int clinit = ViewHolder.$r8$clinit;
         Function2 function2 = this.callback;
         if (function2 != null) {
             // The adapter position is taken at click time and can be RecyclerView.NO_POSITION (-1)

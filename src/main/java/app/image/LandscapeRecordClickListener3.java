@@ -25,7 +25,6 @@ public final class LandscapeRecordClickListener3 implements View.OnClickListener
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int clinit = ViewHolder.$r8$clinit;
         Function2 function2 = this.callback;
         if (function2 != null) {
             // The position is queried when clicked, not when bound, and may be

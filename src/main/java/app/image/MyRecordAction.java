@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import analytics.ButtonClickTracker;
 
 import app.box.db.MostUsedAnimalCard;
-import app.startup.DialogCallback;
+import app.notification.RouteUtils;
 
 import com.fennotix.type.home.newbag.NewYearAnimalCardDialog;
 
@@ -16,8 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Both kinds log the same click event and show the same dialog with the source "my_record". They
- * differ only in the DialogCallback argument, 16 for kind 0 and 17 otherwise.
+ * Both kinds log the same click event and show the same dialog with the source "my_record".
  */
 public final class MyRecordAction implements Function0 {
     public final FragmentActivity activity;
@@ -41,12 +40,12 @@ public final class MyRecordAction implements Function0 {
                 // fragment manager.
                 ButtonClickTracker.logButtonClick(fragmentActivity, "我的-打开看看", Collections.singletonMap("page_name", "我的"));
                 int defaultValue = NewYearAnimalCardDialog.DEFAULT_VALUE;
-                NewYearAnimalCardDialog.AnimalCardDialogLauncher.show(fragmentActivity.getSupportFragmentManager(), mostUsedAnimalCard, "my_record", new DialogCallback(16));
+                RouteUtils.showNewYearAnimalCardDialog(fragmentActivity.getSupportFragmentManager(), mostUsedAnimalCard, "my_record");
                 return Unit.INSTANCE;
             default:
                 ButtonClickTracker.logButtonClick(fragmentActivity, "我的-打开看看", Collections.singletonMap("page_name", "我的"));
                 int defaultValue2 = NewYearAnimalCardDialog.DEFAULT_VALUE;
-                NewYearAnimalCardDialog.AnimalCardDialogLauncher.show(fragmentActivity.getSupportFragmentManager(), mostUsedAnimalCard, "my_record", new DialogCallback(17));
+                RouteUtils.showNewYearAnimalCardDialog(fragmentActivity.getSupportFragmentManager(), mostUsedAnimalCard, "my_record");
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.image;
 
 import app.notebook.cover.ReceivedMailDetailCallback;
-import app.notebook.cover.BitmapSaveRequest;
+import app.dispatch.UiCallbackDispatcher;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * re-entered.
  */
 public final class StepOneContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public BitmapSaveRequest state;
+    public UiCallbackDispatcher state;
     public ReceivedMailDetailCallback result;
     public int stateBits;
     public final ImageSaveHelper owner;

@@ -7,7 +7,6 @@ import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.TextView
 import app.sync2.MailTemplateTextStyle
-import com.xiaomi.push.r0_2
 import font.FontManager
 import kotlin.math.roundToInt
 
@@ -21,9 +20,7 @@ import kotlin.math.roundToInt
  */
 fun applyTextStyle(view: TextView, style: MailTemplateTextStyle, text: String, isBottom: Boolean) {
     val cxt = view.context
-    val productFontRes = r0_2.v(style.fontFamily)
-
-    val fontTypeface = FontManager.fontTypeface(cxt, productFontRes.path)
+    val fontTypeface = FontManager.getTypeface(cxt, style.fontFamily)
 
     // 处理 fontWeight
     val font = if (style.fontWeight >= 700) {

@@ -4,6 +4,7 @@ import account.ApiResult
 import app.box.repo.SyncRemoteBoxRecordsJob
 import com.fennotix.type.common.db.Box
 import com.fennotix.type.record.api.model.CardModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
@@ -36,11 +37,12 @@ class BoxCardSyncCollector<T>(
                     
                     // resultFlag is only ever set to true here, never reset, so it stays true once
                     // any page's job returns true.
-                    if (withContext(Dispatchers.IO) {
+                    if (withContext(
+                            Dispatchers.IO,
                             SyncRemoteBoxRecordsJob(
-                                syncTime, box.boxId, cards.filter { it.status == 0 }
-                            )
-                        }
+                                syncTime, box.boxId, cards.filter { it.status == 0 }, null
+                            ) as suspend CoroutineScope.() -> Boolean
+                        )
                     ) resultFlag.element = true
                 }
             }

@@ -22,6 +22,7 @@ public final class ListItemsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.status |= Integer.MIN_VALUE;
-        return this.this$0.saveMailCards(null, this);
+        this.this$0.insertNewReceivedMail(L$0, L$1);
+        return kotlin.Unit.INSTANCE;
     }
 }

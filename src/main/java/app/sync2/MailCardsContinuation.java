@@ -1,6 +1,6 @@
 package app.sync2;
 
-import coroutine.LockHolder;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,12 +8,12 @@ import java.util.List;
 
 /**
  * Holds resume state for the static queryMailCardsAndUpdateUnReadCountInternal. cursor keeps the
- * LockHolder and cards keeps the list across suspension.
+ * mutex and cards keeps the list across suspension.
  */
 public final class MailCardsContinuation extends ContinuationImpl {
     public Object result;
     public int outerLabel;
-    public LockHolder cursor;
+    public Mutex cursor;
     public List cards;
     public int label;
 

@@ -21,6 +21,7 @@ public final class MailManagerContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return owner.clearOldReceivedMail(null, this);
+        owner.clearOldReceivedMail(uid);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,8 @@ public final class MailManagerListContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return owner.insertNewReceivedMail(null, null, this);
+        owner.insertNewReceivedMail(cards, null);
+        return kotlin.Unit.INSTANCE;
     }
 
     public Object result;

@@ -15,7 +15,7 @@ public final class MarkReadContinuation extends ContinuationImpl {
     public Object result;
     public final MailManager mailManager;
 
-    public gn.d_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
 
     public MarkReadContinuation(MailManager mailManager, Continuation<? super MarkReadContinuation> completion) {
         super((Continuation) completion);
@@ -29,6 +29,6 @@ public final class MarkReadContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume, while the low bits keep the point to continue from.
         this.label |= Integer.MIN_VALUE;
-        return MailManager.markReceivedMailCardAsReadIfNeeded(this.mailManager, null, this);
+        return MailManager.markReceivedMailCardAsReadIfNeeded(null, this);
     }
 }

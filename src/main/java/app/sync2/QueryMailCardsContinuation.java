@@ -16,7 +16,7 @@ public final class QueryMailCardsContinuation extends ContinuationImpl {
     public Object result;
     public final MailManager mailManager;
 
-    public gn.a_2 cursor;
+    public kotlinx.coroutines.sync.Mutex cursor;
     public List cards;
 
     public QueryMailCardsContinuation(MailManager mailManager, Continuation<? super QueryMailCardsContinuation> completion) {
@@ -31,6 +31,6 @@ public final class QueryMailCardsContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume, while the low bits keep the point to continue from.
         this.label |= Integer.MIN_VALUE;
-        return MailManager.queryMailCardsAndUpdateUnReadCount(this.mailManager, this);
+        return MailManager.queryMailCardsAndUpdateUnReadCount(this);
     }
 }

@@ -33,6 +33,6 @@ public final class RecordManagerFullSyncBoxContinuation extends ContinuationImpl
         // instead of starting over.
         this.label |= -2147483648;
         RecordManager instance = RecordManager.INSTANCE;
-        return this.this$0.fullSyncBox(0L, null, this);
+        return this.this$0.syncBoxes(0L, null, this);
     }
 }

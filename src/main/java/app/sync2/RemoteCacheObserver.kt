@@ -6,7 +6,7 @@ import app.cache.DatabaseHolder
 import app.cache.RemoteCacheQueryCallable
 import com.google.common.util.concurrent.f_2
 import com.fennotix.type.common.db.TTDataBase_Impl
-import dao.RemoteCacheDaoImpl
+import app.box.db.RemoteCacheDaoImpl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll

@@ -32,6 +32,6 @@ public final class SyncAllContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.status |= Integer.MIN_VALUE;
-        return this.this$0.syncAll(null, null, this);
+        return this.this$0.syncOldRecords(null, null, this);
     }
 }

@@ -28,6 +28,6 @@ public final class UpdateLatestCardTimestampContinuation extends ContinuationImp
         this.result = result;
         // The sign bit marks a resume, while the low bits keep the point to continue from.
         this.label |= Integer.MIN_VALUE;
-        return MailManager.updateLatestCardTimestamp(this.mailManager, 0L, this);
+        return MailManager.updateLatestCardTimestamp(0L, this);
     }
 }

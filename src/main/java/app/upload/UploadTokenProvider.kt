@@ -1,6 +1,7 @@
 package app.upload
 
 import account.AccountManager
+import app.net2.CommonUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.fennotix.type.base.uploader.FileService
@@ -10,7 +11,7 @@ import com.lorvodex.uploader.api.internal.MixedTokenPermit
 class UploadTokenProvider : TokenDelegate {
     private val serviceLazy by lazy {
         // 初始化逻辑
-        FileService()
+        CommonUtils.createService(FileService::class.java, "edith") as FileService
     }
 
     /**

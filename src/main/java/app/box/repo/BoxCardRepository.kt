@@ -4,7 +4,7 @@ import account.ApiResult
 import com.fennotix.type.network.BaseRepository
 import com.fennotix.type.record.api.BoxCardApi
 import com.fennotix.type.record.api.model.AddCardToBoxReq
-import com.fennotix.type.record.api.model.RemoteCard
+import com.fennotix.type.record.api.model.CardModel
 import errors.ApiErrors
 import app.startup.LazyValueSupplier
 
@@ -37,7 +37,7 @@ class BoxCardRepository : BaseRepository() {
                 ApiResult.Failure(resp.result.code, resp.result.msg ?: "添加卡片到纸箱失败")
         }
     } catch (e: Exception) {
-        ApiErrors.logAndFail("Tiny", "BoxCardRepository", "addCardToBox error", e, -1, "网络请求异常")
+        ApiErrors.logFailure("Tiny", "BoxCardRepository", "addCardToBox error", e, -1, "网络请求异常")
     }
 
     /**
@@ -46,14 +46,14 @@ class BoxCardRepository : BaseRepository() {
      * @param boxId 纸箱ID
      * @param page 页码
      * @param size 每页数量
-     * @return 卡片列表 (List<RemoteCard>)
+     * @return 卡片列表 (List<CardModel>)
      */
     suspend fun listCardsByBox(
         boxId: Long,
         page: Int?,
         size: Int?,
         top: Boolean?
-    ): ApiResult<List<RemoteCard>> = try {
+    ): ApiResult<List<CardModel>> = try {
         // page, size and top pass through as given, null included.
         val response = (apiLazy.value as BoxCardApi).listCardsByBox(boxId, page, size, top)
         val resp = response.data
@@ -67,7 +67,7 @@ class BoxCardRepository : BaseRepository() {
                 ApiResult.Failure(resp.result.code, resp.result.msg ?: "获取纸箱卡片列表失败")
         }
     } catch (e: Exception) {
-        ApiErrors.logAndFail("Tiny", "BoxCardRepository", "listCardsByBox error", e, -1, "网络请求异常")
+        ApiErrors.logFailure("Tiny", "BoxCardRepository", "listCardsByBox error", e, -1, "网络请求异常")
     }
 
     /**
@@ -85,7 +85,7 @@ class BoxCardRepository : BaseRepository() {
                 ApiResult.Failure(resp.result.code, resp.result.msg ?: "从纸箱中移除卡片失败")
         }
     } catch (e: Exception) {
-        ApiErrors.logAndFail("Tiny", "BoxCardRepository", "removeCardFromBox error", e, -1, "网络请求异常")
+        ApiErrors.logFailure("Tiny", "BoxCardRepository", "removeCardFromBox error", e, -1, "网络请求异常")
     }
 
     private val apiLazy = lazy(LazyValueSupplier(18))

@@ -4,6 +4,7 @@ import errors.ApiErrors
 import account.ApiResult
 import com.fennotix.type.common.db.Box
 import com.fennotix.type.network.BaseRepository
+import app.net2.CommonUtils
 import com.fennotix.type.record.api.BoxApi
 import com.fennotix.type.record.api.model.BoxModel
 import com.fennotix.type.record.api.model.CreateBoxReq
@@ -15,7 +16,7 @@ class BoxRepository : BaseRepository() {
      * The API client is created on the first request, not when the repository is built.
      */
     private val boxApi = lazy {
-        Retrofits.create<BoxApi>()
+        CommonUtils.createService(BoxApi::class.java, "edith") as BoxApi
     }
 
     /**
@@ -43,7 +44,7 @@ class BoxRepository : BaseRepository() {
         } catch (e: Exception) {
             // Every thrown exception, network or parsing, becomes a Failure with code -1 instead
             // of reaching the caller.
-            ApiErrors.failure(
+            ApiErrors.logFailure(
                 "Tiny",
                 "BoxRepository",
                 "createBox error",
@@ -69,7 +70,7 @@ class BoxRepository : BaseRepository() {
                 ApiResult.Failure(data.result.code, data.result.msg ?: "删除纸箱失败")
             }
         } catch (e: Exception) {
-            ApiErrors.failure(
+            ApiErrors.logFailure(
                 "Tiny",
                 "BoxRepository",
                 "deleteBox error",
@@ -97,7 +98,7 @@ class BoxRepository : BaseRepository() {
                 ApiResult.Failure(data.result.code, data.result.msg ?: "获取纸箱列表失败")
             }
         } catch (e: Exception) {
-            ApiErrors.failure(
+            ApiErrors.logFailure(
                 "Tiny",
                 "BoxRepository",
                 "listBoxes error",
@@ -130,7 +131,7 @@ class BoxRepository : BaseRepository() {
                 ApiResult.Failure(data.result.code, data.result.msg ?: "更新纸箱失败")
             }
         } catch (e: Exception) {
-            ApiErrors.failure(
+            ApiErrors.logFailure(
                 "Tiny",
                 "BoxRepository",
                 "updateBox error",

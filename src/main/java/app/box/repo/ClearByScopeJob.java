@@ -15,7 +15,7 @@ import logging.Logger2;
 
 /* compiled from: RemoteCacheRepo.kt */
 @DebugMetadata(c = "com.fennotix.type.record.repo.RemoteCacheRepo$clearByScope$2", f = "RemoteCacheRepo.kt", l = {}, m = "invokeSuspend")
-public final class ClearByScopeJob extends SuspendLambda implements Function2 {
+public final class ClearByScopeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     // Runs updateData for $uid and $scope on the remote cache dao.
     public final String $scope;
     public final String $uid;
@@ -61,7 +61,7 @@ public final class ClearByScopeJob extends SuspendLambda implements Function2 {
         } catch (Exception e) {
             // The exception is logged together with uid and scope, then swallowed, so it never
             // reaches the caller.
-            String message = androidx.appcompat.widget.a_2.f("clearByScope failed, uid=", uid, ", scope=", scope);
+            String message = "clearByScope failed, uid=" + uid + ", scope=" + scope;
             Logger2.error("Tiny".concat("RemoteCacheRepo"), message, e);
             outcome = Unit.INSTANCE;
         }

@@ -13,7 +13,7 @@ public final class CountCallable implements Callable {
     @Override
     public final Object call() {
         BoxDao boxDao = TTDBHelper.boxDao;
-        String uid = AccountManager.getUid();
+        String uid = AccountManager.currentUserId();
         // A null uid becomes an empty string; with no DAO the count is 0.
         return boxDao != null ? boxDao.countBoxes(uid == null ? "" : uid) : 0;
     }

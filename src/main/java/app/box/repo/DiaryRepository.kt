@@ -24,6 +24,7 @@ class DiaryRepository {
         /**
          * 按 cardIds 顺序组装卡片：本地 Record 优先，本地缺失的再从 server 批量拉取，按 clientCardId 去重
          */
+        @JvmStatic
         suspend fun buildMonthlyData(repo: DiaryRepository, resp: GetMonthlyDiaryResp): MonthlyDiaryData {
             // Null or empty cardIds return the diary with no cards and touch neither the database
             // nor the network.
@@ -71,6 +72,7 @@ class DiaryRepository {
         /**
          * Returns null on a failed result or any exception.
          */
+        @JvmStatic
         suspend fun fetchMonthlyDiary(year: Int, month: Int, repo: DiaryRepository): GetMonthlyDiaryResp? {
             return try {
                 val data = repo.diaryApi.getMonthlyDiary(year, month).data

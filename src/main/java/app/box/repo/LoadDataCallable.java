@@ -14,7 +14,7 @@ public final class LoadDataCallable implements Callable {
     @Override
     public final Object call() {
         BoxDao boxDao = TTDBHelper.boxDao;
-        String uid = AccountManager.getUid();
+        String uid = AccountManager.currentUserId();
         // A null uid is queried as an empty string.
         if (uid == null) {
             uid = "";

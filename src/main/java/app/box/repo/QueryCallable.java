@@ -20,7 +20,7 @@ public final class QueryCallable implements Callable {
     @Override
     public final Object call() {
         BoxRecordDao boxRecordDao = TTDBHelper.syncListener;
-        String uid = AccountManager.getUid();
+        String uid = AccountManager.currentUserId();
         // A null uid is queried as an empty string. With no DAO the count is 0, which looks the
         // same as a box with no records.
         return boxRecordDao != null ? boxRecordDao.countBoxRecordsByDate(uid == null ? "" : uid, boxId, scope) : 0;

@@ -1,14 +1,15 @@
 package app.box.repo
 
 import account.ApiResult
-import app.network.ApiErrors
+import errors.ApiErrors
 import app.startup.SwitchSupplier
 import com.fennotix.type.network.BaseRepository
+import com.fennotix.type.record.api.SyncApi
 import com.fennotix.type.record.api.model.SyncHistoryDataReq
 import com.fennotix.type.record.api.model.SyncTask
 
 internal class SyncRepository : BaseRepository() {
-    private val syncApi by lazy { SwitchSupplier.getSyncApi() }
+    private val syncApi by lazy { SwitchSupplier(15).invoke() as SyncApi }
 
     /**
      * 上报同步历史数据
@@ -33,7 +34,7 @@ internal class SyncRepository : BaseRepository() {
         } catch (e: Exception) {
             // Any exception is handed to ApiErrors.fromException with -1 and a fallback message,
             // not rethrown.
-            return ApiErrors.fromException(
+            return ApiErrors.logFailure(
                 "Tiny",
                 "SyncRepository",
                 "syncHistoryData error",

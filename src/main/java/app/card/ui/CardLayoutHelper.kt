@@ -19,6 +19,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
 internal object CardLayoutHelper {
+    @JvmStatic @JvmName("awaitLayout")
     internal suspend fun waitForLayout(
         container: FrameLayout,
         holder: EditorTemplateCard,

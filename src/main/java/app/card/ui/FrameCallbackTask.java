@@ -3,7 +3,6 @@ package app.card.ui;
 import android.graphics.Bitmap;
 import android.view.Choreographer;
 
-import androidx.compose.ui.text.input.TextInputServiceAndroid_androidKt;
 
 import app.image.BitmapRecycler;
 
@@ -41,7 +40,7 @@ public final class FrameCallbackTask implements Choreographer.FrameCallback {
                 return;
             default:
                 // 在当前帧执行 Runnable
-                TextInputServiceAndroid_androidKt.b(v, (Runnable) payload);
+                ((Runnable) payload).run();
                 return;
         }
     }

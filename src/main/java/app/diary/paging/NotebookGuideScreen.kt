@@ -12,8 +12,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
-import app.ui2.BackTopBar
-import app.ui2.GlideImage
+import compose.widget.CommonToolbar
+import compose.widget.GlideImage
 
 @Composable
 fun NotebookGuideScreen(onBack: () -> Unit) {
@@ -24,7 +24,7 @@ fun NotebookGuideScreen(onBack: () -> Unit) {
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        BackTopBar(onBack)
+        CommonToolbar(onBack)
 
         // weight(1f) gives the scroll area only the height left below the top bar, so the bar
         // stays fixed while the content scrolls.

@@ -167,6 +167,7 @@ class BoxListBottomSheetDialogFragment : BottomSheetDialogFragment() {
     }
 
     companion object {
+        const val DEFAULT_REQUEST_VALUE = 0
         private const val DRAG_HANDLE_EXTRA_AREA = 85
         private const val SHEET_CORNER_RADIUS_DP = 30
     }
