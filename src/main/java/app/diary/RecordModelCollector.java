@@ -1,6 +1,6 @@
 package app.diary;
 
-import androidx.compose.foundation.pager.PagerMeasureKt;
+import androidx.compose.foundation.pager.MeasuredPage;
 import androidx.compose.ui.layout.Placeable;
 
 import com.fennotix.type.common.db.Record;
@@ -8,6 +8,7 @@ import com.fennotix.type.common.db.Record;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.cache.DaoProvider;
 import app.cache.DatabaseHolder;
 import app.cache.RecordDao;
 import app.checkin.RecordDetailCardItem;
@@ -29,7 +30,7 @@ public final class RecordModelCollector implements Function1 {
             case 0:
                 {
                     // 按 ID 读取本地记录并转换，找不到的跳过
-                    RecordDao dao = DatabaseHolder.recordDao;
+                    DaoProvider dao = DatabaseHolder.recordDao;
                     // ID order is kept. IDs with no record or no converted item are dropped, and a
                     // null DAO yields an empty list.
                     ArrayList list = new ArrayList<>();
@@ -48,9 +49,12 @@ public final class RecordModelCollector implements Function1 {
                     return list;
                 }
             default:
-                // Passes collectionList and the argument, cast to Placeable.PlacementScope, to
-                // PagerMeasureKt.e.
-                return PagerMeasureKt.e(collectionList, (Placeable.PlacementScope) measure);
+                // Places each measured page of collectionList in the argument, a
+                // Placeable.PlacementScope (the pager's layout placement).
+                for (Object page : (Iterable<?>) collectionList) {
+                    ((MeasuredPage) page).place((Placeable.PlacementScope) measure);
+                }
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,13 +6,12 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import loader.ListLoader;
 
 public final class ListMapper implements Function {
     public final int kind;
     public final Function1 mapper;
 
-    public ListMapper(int kind, ListLoader mapper) {
+    public ListMapper(int kind, Function1 mapper) {
         this.kind = kind;
         this.mapper = mapper;
     }

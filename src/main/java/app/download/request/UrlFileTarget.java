@@ -2,7 +2,7 @@ package app.download.request;
 
 import android.net.Uri;
 
-import com.lorvodex.utils.core.n;
+import com.lorvodex.utils.core.AppInfoUtils;
 
 import download.DownloadTarget;
 
@@ -53,7 +53,7 @@ public final class UrlFileTarget implements DownloadTarget {
                 try {
                     MessageDigest instance = MessageDigest.getInstance("MD5");
                     instance.update(bytes);
-                    hex = n.a(instance.digest());
+                    hex = AppInfoUtils.toHexString(instance.digest());
                 } catch (NoSuchAlgorithmException e) {
                     e.printStackTrace();
                 }

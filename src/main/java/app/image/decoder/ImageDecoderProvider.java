@@ -3,15 +3,16 @@ package app.image.decoder;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import app.drawable.ImageDrawableProvider;
+import com.facebook.imagepipeline.decoder.ImageDecoder;
+import com.facebook.imagepipeline.drawable.DrawableFactory;
 
 /**
  * Supplies the animated drawable factory, and GIF and WebP decoders, for a bitmap config.
  */
 public interface ImageDecoderProvider {
-    ImageDrawableProvider getAnimatedDrawableFactory(Context context);
+    DrawableFactory getAnimatedDrawableFactory(Context context);
 
-    b6.a_2 getGifDecoder(Bitmap.Config config);
+    ImageDecoder getGifDecoder(Bitmap.Config config);
 
-    b6.a_2 getWebPDecoder(Bitmap.Config config);
+    ImageDecoder getWebPDecoder(Bitmap.Config config);
 }

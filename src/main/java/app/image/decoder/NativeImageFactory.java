@@ -2,13 +2,13 @@ package app.image.decoder;
 
 import java.nio.ByteBuffer;
 
-import animated.NativeImage;
+import com.facebook.imagepipeline.animated.base.AnimatedImage;
 
 /**
- * Builds a NativeImage either from an int and long pair or from a ByteBuffer.
+ * Builds an AnimatedImage either from an int and long pair or from a ByteBuffer.
  */
 public interface NativeImageFactory {
-    NativeImage decodeFromResource(int i, long j);
+    AnimatedImage decodeFromResource(int i, long j);
 
-    NativeImage decodeFromBuffer(ByteBuffer byteBuffer);
+    AnimatedImage decodeFromBuffer(ByteBuffer byteBuffer);
 }

@@ -2,7 +2,7 @@ package com.fennotix.type.diary;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Continuation state of DiaryDetailActivity.awaitCardsReady; resuming re-enters it.
+// Continuation state of DiaryDetailActivity.ensureCardImages; resuming re-enters it.
 public final class DiaryDetailContinuation extends ContinuationImpl {
     public DiaryCardRenderer renderer;
     public int spilledInt0;
@@ -19,9 +19,9 @@ public final class DiaryDetailContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The sign bit marks this call as a resume, so awaitCardsReady reuses this frame instead
+        // The sign bit marks this call as a resume, so ensureCardImages reuses this frame instead
         // of creating a new one.
         this.label |= Integer.MIN_VALUE;
-        return DiaryDetailActivity.awaitCardsReady(this.activity, null, this);
+        return this.activity.ensureCardImages(null, this);
     }
 }
