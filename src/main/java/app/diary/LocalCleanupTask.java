@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import app.box.db.RemoteCacheDaoImpl;
 import app.cache.DaoProvider;
 import app.cache.RecordDao;
 import app.cache.RemoteCacheDao;
@@ -64,13 +65,13 @@ public final class LocalCleanupTask implements Runnable {
                 String queueManagerName = (String) this.first;
                 String groupName = (String) this.second;
                 DaoProvider daoListener = (DaoProvider) this.callback;
-                app.storage.RemoteCacheDao storageRemoteCacheDao = (app.storage.RemoteCacheDao) dao;
+                RemoteCacheDaoImpl storageRemoteCacheDao = (RemoteCacheDaoImpl) dao;
                 RoomDatabase room = (TTDataBase_Impl) storageRemoteCacheDao.database;
                 room.assertNotSuspendingTransaction();
 
                 // Each statement runs in its own transaction. If a later step throws, the earlier
                 // updates stay committed.
-                SupportSQLiteStatement query = ((RemoteCacheUpdateStatement) storageRemoteCacheDao.pending).acquire();
+                SupportSQLiteStatement query = storageRemoteCacheDao.shiftOffsetsStatement.acquire();
                 if (queueManagerName == null) query.bindNull(1);
                 else query.bindString(1, queueManagerName);
                 if (groupName == null) query.bindNull(2);
@@ -84,11 +85,11 @@ public final class LocalCleanupTask implements Runnable {
                     room.setTransactionSuccessful();
                 } finally {
                     room.endTransaction();
-                    ((RemoteCacheUpdateStatement) storageRemoteCacheDao.pending).release(query);
+                    storageRemoteCacheDao.shiftOffsetsStatement.release(query);
                 }
 
                 room.assertNotSuspendingTransaction();
-                query = ((RemoteCacheUpdateStatement) storageRemoteCacheDao.executor).acquire();
+                query = storageRemoteCacheDao.deleteByIdStatement.acquire();
                 long rowId = this.rowId;
                 query.bindLong(1, rowId);
                 room.beginTransaction();
@@ -97,11 +98,11 @@ public final class LocalCleanupTask implements Runnable {
                     room.setTransactionSuccessful();
                 } finally {
                     room.endTransaction();
-                    ((RemoteCacheUpdateStatement) storageRemoteCacheDao.executor).release(query);
+                    storageRemoteCacheDao.deleteByIdStatement.release(query);
                 }
 
                 room.assertNotSuspendingTransaction();
-                query = ((RemoteCacheUpdateStatement) storageRemoteCacheDao.callbacks).acquire();
+                query = storageRemoteCacheDao.negateOffsetsStatement.acquire();
                 if (queueManagerName == null) query.bindNull(1);
                 else query.bindString(1, queueManagerName);
                 if (groupName == null) query.bindNull(2);
@@ -112,7 +113,7 @@ public final class LocalCleanupTask implements Runnable {
                     room.setTransactionSuccessful();
                 } finally {
                     room.endTransaction();
-                    ((RemoteCacheUpdateStatement) storageRemoteCacheDao.callbacks).release(query);
+                    storageRemoteCacheDao.negateOffsetsStatement.release(query);
                 }
 
                 // The listener is optional. When present, it must be a RecordDao, and it deletes

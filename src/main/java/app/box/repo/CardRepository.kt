@@ -8,7 +8,6 @@ import app.post.model.PostFilter
 import app.post.model.PostKind
 import com.fennotix.type.common.db.Record
 import com.fennotix.type.network.BaseRepository
-import app.startup.SwitchSupplier
 import com.fennotix.type.network.BaseResponse
 import app.network.api.CardApi
 import com.fennotix.type.record.api.model.BatchGetCardsResp
@@ -41,7 +40,7 @@ class CardRepository(val isDebug: Boolean = false) : BaseRepository() {
      * Lazy, so getApi runs on the first request rather than when the repository is built.
      */
     private val cardApi by lazy {
-        SwitchSupplier(14).invoke() as CardApi
+        getApi(CardApi::class.java)
     }
 
 
