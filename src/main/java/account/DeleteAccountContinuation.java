@@ -15,9 +15,9 @@ public final class DeleteAccountContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the sign bit marks a resumption, so deleteAccount continues from its saved state
+      // Setting the sign bit marks a resumption, so performUnregister continues from its saved state
       // rather than starting over.
       this.state |= Integer.MIN_VALUE;
-      return this.host.deleteAccount(this);
+      return this.host.performUnregister(this);
    }
 }

@@ -11,11 +11,11 @@ object EnableCardSignatureCoroutine {
         // Forces autoSync on. The other fields keep their stored fallbacks, and push is false when
         // it was never saved.
         val settings = AccountSysSettings(
-            autoSync = true,
-            autoSaveToAlbum = AccountManager.fallbackAutoSaveToAlbum(),
-            homeInputPage = AccountManager.fallbackHomeInputPage(),
+            cardSignatureEnabled = true,
+            autoSaveToAlbum = AccountManager.isAutoSaveToAlbumFromConfig(),
+            homeInputPageEnabled = AccountManager.fallbackHomeInputPage(),
             pushEnabled = AccountManager.prefs().getBoolean("account_push_enabled", false),
-            showVisualBox = AccountManager.fallbackShowVisualBox()
+            showVisualBoxEnabled = AccountManager.isLegacyBoxUi()
         )
 
         AccountManager.updateAccountSysSettings(settings)

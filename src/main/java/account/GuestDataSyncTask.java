@@ -1,14 +1,14 @@
 package account;
 
 import app.cache.DatabaseHolder;
-import app.event.EventBus;
-import app.kv.KvStore;
+import bus.EventBus;
+import storage.KvStore;
 import app.notification.LoginSuccessEvent;
 import app.util.StringFormatUtils;
 
-import com.facebook.imageutils.c;
 import com.google.common.util.concurrent.f_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 // After login: stores the old-data uid if none is set, binds guest data once if asked, then posts the login event.
-public final class GuestDataSyncTask extends SuspendLambda implements Function2 {
+public final class GuestDataSyncTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public GuestDataSyncTask(String uid, boolean syncGuestData, Continuation completion) {
       super(2, completion);
       this.uid = uid;
@@ -38,7 +38,7 @@ public final class GuestDataSyncTask extends SuspendLambda implements Function2 
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      c.n(result);
+      ResultKt.throwOnFailure(result);
       String loginUid = this.uid;
       String message = StringFormatUtils.joinTwo("登录成功，更新本地数据 ", loginUid);
       f_2.d("Tiny" + "AccountManager", message);

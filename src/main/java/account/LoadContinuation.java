@@ -10,7 +10,7 @@ public final class LoadContinuation extends kotlin.coroutines.jvm.internal.Conti
     }
 
     /**
-     * Re-enters toUploadVoiceGuideState with this object so the call picks up from label instead
+     * Re-enters markVoiceGuideShown with this object so the call picks up from label instead
      * of starting over.
      */
     @Override
@@ -18,6 +18,6 @@ public final class LoadContinuation extends kotlin.coroutines.jvm.internal.Conti
         this.result = $result;
         // flag the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        return AccountManager.INSTANCE.toUploadVoiceGuideState(false, this);
+        return AccountManager.INSTANCE.markVoiceGuideShown(this);
     }
 }

@@ -19,9 +19,9 @@ public final class LoginContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the sign bit marks a resumption, so onLoginSuccess continues from saved state and
-      // ignores the null and false arguments.
+      // Setting the sign bit marks a resumption, so ensureUserHasNickname continues from saved state and
+      // ignores the null argument.
       this.state |= Integer.MIN_VALUE;
-      return this.host.onLoginSuccess((LoginResponse)null, false, this);
+      return this.host.ensureUserHasNickname((LoginResponse)null, this);
    }
 }

@@ -15,9 +15,9 @@ public final class NicknameCheckContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the sign bit marks a resumption, so checkNicknameAvailable continues from its
+      // Setting the sign bit marks a resumption, so preCheckNickname continues from its
       // saved state rather than starting over.
       this.state |= Integer.MIN_VALUE;
-      return this.host.checkNicknameAvailable(this);
+      return this.host.preCheckNickname(this);
    }
 }

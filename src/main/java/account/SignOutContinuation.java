@@ -12,10 +12,10 @@ class SignOutContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object obj) {
       this.result = obj;
-      // Setting the sign bit marks a resumption, so loginWithCode continues from saved state and
+      // Setting the sign bit marks a resumption, so login continues from saved state and
       // ignores its null arguments.
       this.state |= Integer.MIN_VALUE;
-      return host.loginWithCode(null, null, this);
+      return host.login(null, null, null, this);
    }
 
    public boolean flag;

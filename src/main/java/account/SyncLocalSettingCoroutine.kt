@@ -14,16 +14,16 @@ object SyncLocalSettingCoroutine {
         // false.
         val config = ServiceLoader.load(SyncConfig::class.java).firstOrNull()
         val enableAutoSync = config?.isAutoSync() == true
-        val autoSaveToAlbum = AccountManager.fallbackAutoSaveToAlbum()
+        val autoSaveToAlbum = AccountManager.isAutoSaveToAlbumFromConfig()
         val homeInputPage = AccountManager.fallbackHomeInputPage()
-        val showVisualBox = AccountManager.fallbackShowVisualBox()
+        val showVisualBox = AccountManager.isLegacyBoxUi()
         val pushEnabled = AccountManager.prefs().getBoolean("account_push_enabled", false)
         val settings = AccountSysSettings(
-            autoSync = enableAutoSync,
+            cardSignatureEnabled = enableAutoSync,
             autoSaveToAlbum = autoSaveToAlbum,
-            homeInputPage = homeInputPage,
+            homeInputPageEnabled = homeInputPage,
             pushEnabled = pushEnabled,
-            showVisualBox = showVisualBox
+            showVisualBoxEnabled = showVisualBox
         )
         // The push flag goes both inside the settings and as a separate argument.
         AccountManager.updateSysSettingsWithPush(settings, pushEnabled)

@@ -13,7 +13,7 @@ object TryUpdateNicknameCoroutine {
         // The nickname is saved locally only after the server accepts it. On failure, the local
         // nickname stays unchanged and the error is logged.
         val result =
-            AccountManager.accountApi.updateAccount(response.userId, ProfileItem.NICKNAME, nickname, extra = null)
+            AccountManager.accountApi.updateAccount(response.userId, ProfileItem.NICKNAME, nickname, extraJson = null)
         when (result) {
             is ApiResult.Success -> {
                 Logger2.info("TinyAccountManager", "新用户使用本地昵称，更新昵称成功")

@@ -15,9 +15,9 @@ public final class VerificationCodeContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the sign bit marks a resumption, so sendVerificationCode continues from saved
+      // Setting the sign bit marks a resumption, so sendPhoneCode continues from saved
       // state and does not read the null arguments.
       this.state |= Integer.MIN_VALUE;
-      return this.host.sendVerificationCode((String)null, (String)null, this);
+      return this.host.sendPhoneCode((String)null, (String)null, this);
    }
 }

@@ -29,11 +29,11 @@ public final class CoroutineLauncher implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object arg) {
         Function0 onComplete = (Function0) arg;
-        int defaultValue = VerificationCodeFragment.DEFAULT_VALUE;
+        int defaultValue = VerificationCodeFragment.$stable;
         VerificationCodeFragment verificationCodeFragment = this.fragment;
         // The view lifecycle scope cancels the submit job if the fragment's view is destroyed
         // first.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(verificationCodeFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CodeSubmitCoroutine(this.first, this.second, this.third, onComplete, verificationCodeFragment, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(verificationCodeFragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new SmsLoginCoroutine(this.first, this.second, this.third, onComplete, verificationCodeFragment).run(continuation));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,12 +10,12 @@ internal class CountdownObserveBlock(private val fragment: VerificationCodeFragm
         // Collection stops below STARTED and restarts on return, so the button label is only
         // written while the view is visible.
         fragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            fragment.viewModel.countdown.collect { countdown ->
+            fragment.viewModel.countdownSecondsState.collect { countdown ->
                 if (countdown > 0) {
                     // Any countdown of zero or below restores the default label.
-                    fragment.binding.getCodeButton.text = "${countdown}s后重发"
+                    fragment.binding!!.btnGetCode.text = "${countdown}s后重发"
                 } else {
-                    fragment.binding.getCodeButton.text = fragment.getString(R.string.get_code)
+                    fragment.binding!!.btnGetCode.text = fragment.getString(R.string.get_code)
                 }
             }
         }

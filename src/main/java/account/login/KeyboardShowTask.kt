@@ -6,13 +6,13 @@ import com.fennotix.type.account.VerificationCodeFragment
 import kotlinx.coroutines.delay
 
 /**
- * Waits 100 ms, then asks for the soft keyboard on codeInput. Does nothing if no
+ * Waits 100 ms, then asks for the soft keyboard on the code field. Does nothing if no
  * InputMethodManager is returned.
  */
 class KeyboardShowTask(private val fragment: VerificationCodeFragment) {
     suspend fun execute() {
         delay(100)
         ContextCompat.getSystemService(fragment.requireContext(), InputMethodManager::class.java)
-            ?.showSoftInput(fragment.binding.codeInput, InputMethodManager.SHOW_IMPLICIT)
+            ?.showSoftInput(fragment.binding!!.etVerificationCode, InputMethodManager.SHOW_IMPLICIT)
     }
 }

@@ -7,7 +7,7 @@ class PhoneTextCollector(private val fragment: PhoneInputFragment) : FlowCollect
     override suspend fun emit(value: String) {
         // Empty values are skipped, so the last shown number stays.
         if (value.isNotEmpty()) {
-            fragment.binding.phoneText.text = "+86 $value"
+            fragment.binding!!.tvPhoneNumber.text = "+86 $value"
         }
     }
 }

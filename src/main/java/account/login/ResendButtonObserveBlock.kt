@@ -9,8 +9,8 @@ internal class ResendButtonObserveBlock(private val fragment: VerificationCodeFr
         // Collection stops below STARTED and restarts on return, so the button is only updated
         // while visible.
         fragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            fragment.viewModel.isGetCodeButtonEnabled.collect { isEnabled ->
-                fragment.binding.getCodeButton.isEnabled = isEnabled
+            fragment.viewModel.canSubmitPhone.collect { isEnabled ->
+                fragment.binding!!.btnGetCode.isEnabled = isEnabled
             }
         }
     }

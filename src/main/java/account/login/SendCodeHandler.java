@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * Kind 0 copies edited text into phoneState. Any other kind logs the send click and starts sending
+ * Kind 0 copies edited text into phoneNumber. Any other kind logs the send click and starts sending
  * a code.
  */
 public final class SendCodeHandler implements kotlin.jvm.functions.Function1 {
@@ -31,20 +31,20 @@ public final class SendCodeHandler implements kotlin.jvm.functions.Function1 {
             case 0:
                 Editable editable = (Editable) arg;
                 VerificationCodeFragment editedFragment = this.fragment;
-                int defaultValue = VerificationCodeFragment.DEFAULT_VALUE;
-                editedFragment.getViewModel().phoneState.setValue(editable.toString());
+                int defaultValue = VerificationCodeFragment.$stable;
+                editedFragment.getViewModel().phoneNumber.setValue(editable.toString());
                 break;
             default:
                 View view = (View) arg;
                 VerificationCodeFragment clickedFragment = this.fragment;
-                int clickDefaultValue = VerificationCodeFragment.DEFAULT_VALUE;
+                int clickDefaultValue = VerificationCodeFragment.$stable;
                 FragmentActivity requireActivity = clickedFragment.requireActivity();
                 Map<String, String> map = Collections.singletonMap("page_name", "\u8d26\u53f7");
                 ButtonClickTracker.logButtonClick(requireActivity, "\u53d1\u9001\u9a8c\u8bc1\u7801", map);
                 // Focus moves to the code field before the send starts, so it happens even if
                 // sending fails.
-                clickedFragment.binding.codeInput.requestFocus();
-                String phone = (String) clickedFragment.getViewModel().phone.getValue();
+                clickedFragment.binding.etVerificationCode.requestFocus();
+                String phone = (String) clickedFragment.getViewModel().phoneNumber.getValue();
                 String countryCode = (String) clickedFragment.getViewModel().countryCode.getValue();
                 // Country code goes in the text slot and phone in the view slot. The login job
                 // later receives them in that order.

@@ -9,8 +9,8 @@ internal class SubmitButtonObserveBlock(private val fragment: VerificationCodeFr
         // Collection stops below STARTED and restarts on return, so the button is only updated
         // while visible.
         fragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            fragment.viewModel.isConfirmButtonEnabled.collect { isEnabled ->
-                fragment.binding.confirmButton.isEnabled = isEnabled
+            fragment.viewModel.canSubmitCode.collect { isEnabled ->
+                fragment.binding!!.btnConfirm.isEnabled = isEnabled
             }
         }
     }

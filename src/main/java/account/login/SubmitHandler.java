@@ -9,7 +9,7 @@ import com.fennotix.type.account.LoginActivity;
 import com.fennotix.type.account.VerificationCodeFragment;
 
 /**
- * Kind 0 copies edited text into countryCodeState. Any other kind offers to continue without
+ * Kind 0 copies edited text into countryCode. Any other kind offers to continue without
  * logging in.
  */
 public final class SubmitHandler implements kotlin.jvm.functions.Function1 {
@@ -27,13 +27,13 @@ public final class SubmitHandler implements kotlin.jvm.functions.Function1 {
             case 0:
                 Editable editable = (Editable) arg;
                 VerificationCodeFragment editedFragment = this.fragment;
-                int defaultValue = VerificationCodeFragment.DEFAULT_VALUE;
-                editedFragment.getViewModel().countryCodeState.setValue(editable.toString());
+                int defaultValue = VerificationCodeFragment.$stable;
+                editedFragment.getViewModel().countryCode.setValue(editable.toString());
                 break;
             default:
                 View view = (View) arg;
                 VerificationCodeFragment clickedFragment = this.fragment;
-                int clickDefaultValue = VerificationCodeFragment.DEFAULT_VALUE;
+                int clickDefaultValue = VerificationCodeFragment.$stable;
                 FragmentActivity activity = clickedFragment.getActivity();
                 LoginActivity loginActivity = null;
                 if (activity instanceof LoginActivity) {
@@ -42,7 +42,7 @@ public final class SubmitHandler implements kotlin.jvm.functions.Function1 {
                 // The dialog belongs to LoginActivity, so under any other host the click does
                 // nothing.
                 if (loginActivity != null) {
-                    loginActivity.showContinueWithoutLoginDialog();
+                    loginActivity.showGuestModeDialog();
                     break;
                 }
                 break;

@@ -4,7 +4,7 @@ import com.fennotix.type.account.PhoneInputFragment
 
 class TokenInfoCollectJob(private val fragment: PhoneInputFragment) {
     suspend fun execute() {
-        // Every password value is shown as the phone text.
-        fragment.viewModel.password.collect(PhoneTextCollector(fragment))
+        // Every masked number is shown as the phone text.
+        fragment.viewModel.fakeMobileState.collect(PhoneTextCollector(fragment))
     }
 }

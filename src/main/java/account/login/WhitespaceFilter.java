@@ -9,7 +9,7 @@ import com.fennotix.type.account.VerificationCodeFragment;
 public final class WhitespaceFilter implements InputFilter {
     @Override
     public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-        int defaultValue = VerificationCodeFragment.DEFAULT_VALUE;
+        int defaultValue = VerificationCodeFragment.$stable;
         while (start < end) {
             if (source.charAt(start) != ' ' && source.charAt(start) != '\n' && source.charAt(start) != '\r') {
                 start++;

@@ -3,7 +3,7 @@ package app.account
 import account.ErrorResult
 import account.SuccessResult
 import account.api.LoginApi
-import app.dispatch.DependencyProvider
+import app.net2.CommonUtils
 import app.profile.CarrierType
 import com.google.common.util.concurrent.f_2
 import com.fennotix.type.common.account.model.LoginRequest
@@ -18,7 +18,7 @@ class AccountRepository {
      * The Retrofit service is created on first use and then shared by every call on this instance.
      */
     private val apiLazy by lazy {
-        DependencyProvider.retrofit.create(LoginApi::class.java)
+        CommonUtils.getRetrofitClient("login_logout").retrofit.create(LoginApi::class.java)
     }
 
     /**
@@ -110,7 +110,7 @@ class AccountRepository {
          * Returns null for any code missing from errorMessages, so ErrorResult can carry a null
          * message and callers need their own fallback text.
          */
-        fun resolveErrorMessage(response: BaseResponse): String? {
+        fun resolveErrorMessage(response: BaseResponse<*>): String? {
             return errorMessages[response.code]
         }
 

@@ -5,7 +5,7 @@ import app.session.MultiTypeHolder;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for MultiTypeHolder.refreshAccountInfo; it holds the holder, not an
+ * Resume frame for MultiTypeHolder.fetchAccount; it holds the holder, not an
  * AccountRepository.
  */
 public final class BridgeCallContinuation extends ContinuationImpl {
@@ -21,9 +21,9 @@ public final class BridgeCallContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this frame as resumed when refreshAccountInfo is re-entered;
+        // Setting the sign bit marks this frame as resumed when fetchAccount is re-entered;
         // the low bits of label stay unchanged.
         this.label |= Integer.MIN_VALUE;
-        return this.holder.refreshAccountInfo(null, this);
+        return this.holder.fetchAccount(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.account;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for AccountRepository.unregisterBlocking; result keeps the value handed back on
+ * Resume frame for AccountRepository.unregister; result keeps the value handed back on
  * resume.
  */
 public final class FifthCallContinuation extends ContinuationImpl {
@@ -19,9 +19,9 @@ public final class FifthCallContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this frame as resumed when unregisterBlocking is re-entered;
+        // Setting the sign bit marks this frame as resumed when unregister is re-entered;
         // the low bits of label stay unchanged.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.unregisterBlocking(this);
+        return this.repository.unregister(this);
     }
 }

@@ -3,7 +3,7 @@ package app.account;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for AccountRepository.logoutBlocking; result keeps the value handed back on resume.
+ * Resume frame for AccountRepository.logout; result keeps the value handed back on resume.
  */
 public final class SecondaryCallContinuation extends ContinuationImpl {
     public int label;
@@ -18,9 +18,9 @@ public final class SecondaryCallContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this frame as resumed when logoutBlocking is re-entered; the
+        // Setting the sign bit marks this frame as resumed when logout is re-entered; the
         // low bits of label stay unchanged.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.logoutBlocking(this);
+        return this.repository.logout(this);
     }
 }

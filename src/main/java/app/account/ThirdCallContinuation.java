@@ -3,7 +3,7 @@ package app.account;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for AccountRepository.handleOneClickLogin; result keeps the value handed back on
+ * Resume frame for AccountRepository.oneClickLogin; result keeps the value handed back on
  * resume.
  */
 public final class ThirdCallContinuation extends ContinuationImpl {
@@ -19,9 +19,9 @@ public final class ThirdCallContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this frame as resumed when handleOneClickLogin is re-entered;
+        // Setting the sign bit marks this frame as resumed when oneClickLogin is re-entered;
         // the low bits of label stay unchanged.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.handleOneClickLogin(null, null, this);
+        return this.repository.oneClickLogin(null, null, this);
     }
 }

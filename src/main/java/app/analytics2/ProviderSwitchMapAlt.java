@@ -1,6 +1,6 @@
 package app.analytics2;
 
-import app.character.CharacterType;
+import app.animal.Animal;
 
 public abstract class ProviderSwitchMapAlt {
     /**
@@ -10,38 +10,38 @@ public abstract class ProviderSwitchMapAlt {
     public static final int[] $SwitchMap$app$character$CharacterType;
 
     static {
-        int[] values = new int[CharacterType.values().length];
+        int[] values = new int[Animal.values().length];
         // Each slot is guarded on its own, so a constant missing at runtime leaves only its slot
         // at 0.
         try {
-            values[CharacterType.LUIS.ordinal()] = 1;
+            values[Animal.LUIS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            values[CharacterType.ROLF.ordinal()] = 2;
+            values[Animal.ROLF.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            values[CharacterType.LAO_SHI_FU.ordinal()] = 3;
+            values[Animal.LAO_SHI_FU.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            values[CharacterType.ZHU_REN.ordinal()] = 4;
+            values[Animal.ZHU_REN.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            values[CharacterType.TSUKI.ordinal()] = 5;
+            values[Animal.TSUKI.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            values[CharacterType.LIANG_LIANG.ordinal()] = 6;
+            values[Animal.LIANG_LIANG.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            values[CharacterType.MILES.ordinal()] = 7;
+            values[Animal.MILES.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            values[CharacterType.KAKA.ordinal()] = 8;
+            values[Animal.KAKA.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            values[CharacterType.ULYSSES.ordinal()] = 9;
+            values[Animal.ULYSSES.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            values[CharacterType.NONE.ordinal()] = 10;
+            values[Animal.NONE.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$character$CharacterType = values;
     }

@@ -2,7 +2,6 @@ package app.analytics2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.Continuation;
-import app.sync.SharedState;
 
 public final class TrackingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public String value;
@@ -17,13 +16,13 @@ public final class TrackingContinuation extends kotlin.coroutines.jvm.internal.C
   
   /**
    * Stores the resumed result, sets the sign bit of label to mark a resume, and re-enters
-   * trackActive with this continuation.
+   * doReportActive with this continuation.
    */
   @Override
   public final Object invokeSuspend(Object result) {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
-    SharedState state = UserActiveManager.state;
-    return UserActiveManager.trackActive(null, this);
+    UserActiveManager manager = UserActiveManager.INSTANCE;
+    return manager.doReportActive(null, this);
   }
 }

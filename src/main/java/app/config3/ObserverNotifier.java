@@ -26,7 +26,7 @@ public final class ObserverNotifier implements Runnable {
 
         if(this.kind == 0) {
             try {
-                if (this.config.keyObservers.get(this.key) != null) {
+                if (this.config.getKeyObservers().get(this.key) != null) {
                     throw new ClassCastException();
                 }
 
@@ -36,7 +36,7 @@ public final class ObserverNotifier implements Runnable {
 
         } else {
             try {
-                if (this.config.keyObservers.get(this.key) != null) {
+                if (this.config.getKeyObservers().get(this.key) != null) {
                     throw new ClassCastException();
                 }
             } catch (Throwable e) {

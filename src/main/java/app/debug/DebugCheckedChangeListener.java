@@ -4,9 +4,8 @@ import android.view.KeyEvent;
 import android.widget.CompoundButton;
 
 import app.feedback.ToastManager;
-import app.kv.KvStore;
+import storage.KvStore;
 
-import com.google.android.material.chip.Chip;
 import com.fennotix.type.debug.ui.DebugActivity;
 
 /**
@@ -27,19 +26,16 @@ public final class DebugCheckedChangeListener implements CompoundButton.OnChecke
         switch (action) {
             case 0: {
                 DebugActivity act = (DebugActivity) this.target;
-                int debugFlag = DebugActivity.FLAG_NONE;
+                int debugFlag = DebugActivity.$stable;
                 // The value is only persisted here and is read again at the next app start.
-                KvStore.get("tinyType", "").putBoolean("tracker_init_debug_enabled", isChecked);
+                KvStore.getStore("tinyType", "").putBoolean("tracker_init_debug_enabled", isChecked);
                 String message = "重启app生效";
                 ToastManager.show(act, message);
                 break;
             }
-            // Any action other than 0 treats target as a Chip and forwards the change to it.
-            default: {
-                Chip chip = (Chip) this.target;
-                Chip.a(chip, buttonView, isChecked);
+            // The other kind (Material Chip forwarding the change into its own internals) was a library lambda: dropped.
+            default:
                 break;
-            }
         }
     }
 }

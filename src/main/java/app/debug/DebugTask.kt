@@ -4,7 +4,6 @@ import com.fennotix.type.debug.ui.DebugActivity
 import logging.Logger2
 import com.fennotix.type.debug.viewmodel.DebugViewModel
 import com.fennotix.type.diary.DiaryEventHandler
-import text.StringReplacer
 
 /**
  * Runs the debug action selected by [caseIndex] against the activity's [DebugViewModel].
@@ -19,13 +18,13 @@ class DebugTask(
             0 -> {
                 // The cast throws ClassCastException if helper.value is not a DebugViewModel;
                 // every branch repeats it.
-                val vm = activity.helper.value as DebugViewModel
+                val vm = activity.viewModel
                 // collect suspends here for as long as the flow keeps emitting, so this branch
                 // does not return on its own while the flow is active.
                 vm.status.collect(DiaryEventHandler(activity, 1))
             }
             1 -> {
-                val vm = activity.helper.value as DebugViewModel
+                val vm = activity.viewModel
                 try {
                     // Thrown and caught in place, so the catch block always runs and sets the
                     // error status without a real failure.
@@ -36,7 +35,7 @@ class DebugTask(
                 }
             }
             2 -> {
-                val vm = activity.helper.value as DebugViewModel
+                val vm = activity.viewModel
                 try {
                     throw RuntimeException("模拟网络连接超时")
                 } catch (e: Exception) {
@@ -45,18 +44,18 @@ class DebugTask(
                 }
             }
             3 -> {
-                val vm = activity.helper.value as DebugViewModel
+                val vm = activity.viewModel
                 vm.runDatabaseTest()
             }
             4 -> {
-                val vm = activity.helper.value as DebugViewModel
+                val vm = activity.viewModel
                 // Read once so the try and the catch write to the same holder.
                 val currentStatusState = vm.statusState
                 try {
                     val list = arrayListOf<String>()
                     // Builds 1000 entries; the list is local and unreachable once run returns.
                     for (i in 0 until 1000) {
-                        list.add(StringReplacer.repeat(100, "内存泄漏测试数据 " + i))
+                        list.add(("内存泄漏测试数据 " + i).repeat(100))
                     }
                     currentStatusState.value = "内存泄漏测试完成，创建了 " + list.size + " 个对象"
                     Logger2.d("DebugViewModel", "内存泄漏测试完成")
@@ -67,7 +66,7 @@ class DebugTask(
             }
             else -> {
                 // Any index other than 0 to 4, including negatives, runs the network test.
-                val vm = activity.helper.value as DebugViewModel
+                val vm = activity.viewModel
                 vm.runNetworkTest()
             }
         }

@@ -33,7 +33,7 @@ public final class LogActionListener implements View.OnClickListener {
                 // The chooser lets the user pick the receiving app each time.
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.SUBJECT", "调试日志: " + this.dialog.title);
+                intent.putExtra("android.intent.extra.SUBJECT", "调试日志: " + this.dialog.fileName);
                 intent.putExtra("android.intent.extra.TEXT", this.dialog.content);
                 this.dialog.getContext().startActivity(Intent.createChooser(intent, "分享日志"));
                 return;

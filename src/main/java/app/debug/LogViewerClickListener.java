@@ -28,7 +28,7 @@ public final class LogViewerClickListener implements View.OnClickListener {
                 return;
             case 1:
                 // Logs are cleared before the refresh so the list shows the emptied state.
-                LogCleaner.clearAllLogs(this.activity);
+                LogCleaner.clearOldLogs(this.activity);
                 this.activity.refreshLogs();
                 Toast.makeText(this.activity, "所有日志文件已清理", 0).show();
                 return;

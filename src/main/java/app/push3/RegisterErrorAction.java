@@ -1,12 +1,12 @@
 package app.push3;
 
-import functions.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class RegisterErrorAction extends Lambda implements BooleanCallback {
+public final class RegisterErrorAction extends Lambda implements Function1 {
     public static final RegisterErrorAction INSTANCE = new RegisterErrorAction();
 
     public RegisterErrorAction() {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import prefs.SharedPrefs;
+import storage.KvStore;
 
 /**
  * On a confirmed server unbind, clears bindFlagNew so that the next registerPushInfo call
@@ -19,7 +19,7 @@ public final class UnregisterSuccessCallback extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object result) {
-        SharedPrefs.get().putBoolean("bindFlagNew", false);
+        KvStore.of("").putBoolean("bindFlagNew", false);
         BatmanLog.log("DeleteToken");
         Unit unit = Unit.INSTANCE;
         return unit;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.fennotix.type.setting.AboutActivity;
-import com.fennotix.type.setting.R$string;
+import com.fennotix.type.setting.R;
 
 import analytics.ButtonClickTracker;
 import app.setting.device.DeviceInfoHelper;
@@ -37,15 +37,15 @@ public final class AboutActionClickListener implements View.OnClickListener {
         AboutActivity aboutActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = AboutActivity.stableFlag;
+                int i2 = AboutActivity.$stable;
                 aboutActivity.finish();
                 break;
             default:
-                int i3 = AboutActivity.stableFlag;
+                int i3 = AboutActivity.$stable;
                 aboutActivity.getClass();
                 ButtonClickTracker.logButtonClick(aboutActivity, "反馈邮箱点击", Collections.singletonMap("page_name", "设置"));
-                String strString = aboutActivity.getString(R$string.setting_feedback_email);
-                String strString2 = aboutActivity.getString(R$string.setting_feedback_subject);
+                String strString = aboutActivity.getString(R.string.setting_feedback_email);
+                String strString2 = aboutActivity.getString(R.string.setting_feedback_subject);
                 try {
                     // SENDTO with a bare mailto: URI targets email apps. The address, subject and
                     // body travel as extras.
@@ -56,7 +56,7 @@ public final class AboutActionClickListener implements View.OnClickListener {
                     // Body is the feedback text, a blank line, then device info. The whole text
                     // goes through wm.r.s1 before it is attached.
                     StringBuilder sb = new StringBuilder();
-                    String strString3 = aboutActivity.getString(R$string.setting_feedback_email_text);
+                    String strString3 = aboutActivity.getString(R.string.setting_feedback_email_text);
                     sb.append(strString3);
                     sb.append("\n\n");
                     sb.append(DeviceInfoHelper.buildDeviceInfo(aboutActivity));
@@ -77,7 +77,7 @@ public final class AboutActionClickListener implements View.OnClickListener {
                         Logger2.logWithCategory(LogCategory.APP_LOG, "SecurityException", e);
                     }
                     // The toast shows even when the clipboard write failed and was only logged.
-                    Toast.makeText(aboutActivity, R$string.setting_feedback_email_copied, 0).show();
+                    Toast.makeText(aboutActivity, R.string.setting_feedback_email_copied, 0).show();
                     break;
                 }
                 break;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.fennotix.type.setting.AboutActivity;
-import com.fennotix.type.setting.R$string;
+import com.fennotix.type.setting.R;
 
 import analytics.ButtonClickTracker;
 import app.market.AppMarketLauncher;
@@ -35,9 +35,9 @@ public final class AboutDeviceClickListener implements View.OnClickListener {
         AboutActivity aboutActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = AboutActivity.stableFlag;
+                int i2 = AboutActivity.$stable;
                 ButtonClickTracker.logButtonClick(aboutActivity, "鼓励一下点击", Collections.singletonMap("page_name", "关于"));
-                AppMarketLauncher.Companion companion = AppMarketLauncher.Companion;
+                AppMarketLauncher.Lock2 companion = AppMarketLauncher.lock;
                 AppMarketLauncher launcher = AppMarketLauncher.instance;
                 // Lazily create the shared launcher
                 if (launcher == null) {
@@ -52,7 +52,7 @@ public final class AboutDeviceClickListener implements View.OnClickListener {
                 AppMarketLauncher.openAppMarket(launcher, aboutActivity);
                 break;
             default:
-                int i3 = AboutActivity.stableFlag;
+                int i3 = AboutActivity.$stable;
                 String strBuildDeviceInfo = DeviceInfoHelper.buildDeviceInfo(aboutActivity);
                 // Clipboard errors are only logged. The "copied" toast still shows.
                 try {
@@ -60,7 +60,7 @@ public final class AboutDeviceClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     Logger2.logWithCategory(LogCategory.APP_LOG, "SecurityException", e);
                 }
-                Toast.makeText(aboutActivity, R$string.about_device_info_copied, 0).show();
+                Toast.makeText(aboutActivity, R.string.about_device_info_copied, 0).show();
                 break;
         }
     }

@@ -4,12 +4,12 @@ import android.os.BaseBundle;
 import android.view.View;
 
 import com.fennotix.type.setting.AccountAndAgreementActivity;
-import com.fennotix.type.setting.R$string;
+import com.fennotix.type.setting.R;
 
 import analytics.ButtonClickTracker;
-import app.router.thread.ActivityStack;
+import com.therouter.TheRouter;
 
-import navigation.Router;
+import com.therouter.router.Navigator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -44,15 +44,15 @@ public final class AccountAgreementHandler implements Function1 {
                 View it2 = (View) obj;
                 int i3 = AccountAndAgreementActivity.defaultValue;
                 ButtonClickTracker.logButtonClick(accountAndAgreementActivity, "隐私政策点击", Collections.singletonMap("page_name", "关于"));
-                LinkedList<Object> activities = ActivityStack.activities;
+                LinkedList activities = TheRouter.getParserList();
                 // The webview route takes its title and url from these extras, so they must be set
                 // before navigate.
-                Router router = new Router("tinytype://webview");
-                String strString = accountAndAgreementActivity.getString(R$string.about_privacy_policy);
-                BaseBundle extras = router.extras;
+                Navigator router = new Navigator("tinytype://webview");
+                String strString = accountAndAgreementActivity.getString(R.string.about_privacy_policy);
+                BaseBundle extras = router.getExtras();
                 extras.putString("title", strString);
                 extras.putString("url", "https://app.example/privacy-policy");
-                Router.navigate(router, null, 3);
+                router.navigation();
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,7 @@ package app.setting
 import account.AccountManager
 import account.ApiResult2
 import app.template.TemplateHelper
+import app.ui.ToastIcon
 import com.fennotix.type.common.widget.CustomToast
 import com.fennotix.type.setting.SettingActivity
 
@@ -19,8 +20,8 @@ internal suspend fun SettingActivity.logoutCoroutine(onDone: () -> Unit, caller:
             // Fixed fallback when the server sends no message.
             val errorMessage = result.message ?: "退出登录失败"
             CustomToast.Builder(caller).apply {
-                message = errorMessage
-                icon = CustomToast.ToastIcon.ALERT
+                text = errorMessage
+                icon = ToastIcon.ALERT
             }.show()
         }
     }

@@ -7,8 +7,8 @@ import com.fennotix.type.setting.SignatureActivity
 suspend fun SignatureActivity.observeViewModelJob() {
     // Collection stops below STARTED and restarts on each return to STARTED.
     repeatOnLifecycle(Lifecycle.State.STARTED) {
-        viewModel.buttonEnabled.collect { isEnabled ->
-            binding.button.isEnabled = isEnabled
+        viewModel.isNameValid.collect { isEnabled ->
+            binding.btnConfirm.isEnabled = isEnabled
         }
     }
 }

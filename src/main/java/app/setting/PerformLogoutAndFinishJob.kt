@@ -15,7 +15,7 @@ suspend fun performLogoutAndFinishJob(callback: () -> Unit, activity: SignatureA
             activity.finish()
         }
         is ApiResult2.LoginFailure -> {
-            activity.showError(result.message ?: "退出登录失败")
+            activity.showNamingErrorToast(result.message ?: "退出登录失败")
         }
     }
 }

@@ -7,8 +7,8 @@ import com.fennotix.type.setting.SettingActivity
 internal suspend fun SettingActivity.saveAutoSaveCoroutine(enabled: Boolean, onDone: () -> Unit, caller: SettingActivity) {
     val current = AccountManager.loadSysSettings()
 
-    // Only autoSaveCard changes; the full settings object is sent.
-    val newSettings = current.copy(autoSaveCard = enabled)
+    // Only autoSaveToAlbum changes; the full settings object is sent.
+    val newSettings = current.copy(autoSaveToAlbum = enabled)
 
     val result = AccountManager.syncPushEnabled(newSettings)
     onDone()
@@ -17,7 +17,7 @@ internal suspend fun SettingActivity.saveAutoSaveCoroutine(enabled: Boolean, onD
         is ApiResult2.LoginSuccess -> {}
         is ApiResult2.LoginFailure -> {
             // On failure the switch is reverted to its previous state.
-            caller.binding.autoSaveSwitch.isChecked = !enabled
+            caller.binding.switchAutoSave.checked = !enabled
             caller.showReminderDialog(result.message ?: "更新失败")
         }
     }

@@ -1,9 +1,7 @@
 package app.setting
 
 import account.AccountManager
-import account.AccountToastEvent
 import account.ApiResult2
-import com.fennotix.type.common.widget.showCustomToast
 import com.fennotix.type.setting.SettingActivity
 
 suspend fun saveHomeInputPageSettingJob(enabled: Boolean, callback: () -> Unit, activity: SettingActivity) {
@@ -18,11 +16,11 @@ suspend fun saveHomeInputPageSettingJob(enabled: Boolean, callback: () -> Unit, 
     
     when (result) {
         is ApiResult2.LoginSuccess -> {
-            activity.showCustomToast(AccountToastEvent(9))
+            activity.showRestartTipToast()
         }
         is ApiResult2.LoginFailure -> {
             // Revert the switch when the server rejects the change
-            activity.binding.homeInputPageSwitch.setChecked(!enabled)
+            activity.binding.switchHomeInputPage.checked = !enabled
             activity.showReminderDialog(result.message ?: "更新失败")
         }
     }

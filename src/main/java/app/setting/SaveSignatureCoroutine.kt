@@ -7,8 +7,8 @@ import com.fennotix.type.setting.SettingActivity
 internal suspend fun SettingActivity.saveSignatureCoroutine(enabled: Boolean, onDone: () -> Unit, caller: SettingActivity) {
     val current = AccountManager.loadSysSettings()
 
-    // Only bubble changes; other loaded settings are resent as they are.
-    val newSettings = current.copy(bubble = enabled)
+    // Only cardSignatureEnabled changes; other loaded settings are resent as they are.
+    val newSettings = current.copy(cardSignatureEnabled = enabled)
 
     val result = AccountManager.syncPushEnabled(newSettings)
     onDone()
@@ -17,7 +17,7 @@ internal suspend fun SettingActivity.saveSignatureCoroutine(enabled: Boolean, on
         is ApiResult2.LoginSuccess -> {}
         is ApiResult2.LoginFailure -> {
             // Failure reverts the switch to its previous state.
-            caller.binding.signatureSwitch.isChecked = !enabled
+            caller.binding.switchCardSignature.checked = !enabled
             caller.showReminderDialog(result.message ?: "更新失败")
         }
     }}

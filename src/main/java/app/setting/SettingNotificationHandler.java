@@ -8,6 +8,9 @@ import com.fennotix.type.setting.SettingActivity;
 
 import account.AccountManager;
 
+import app.setting.flow.PrefsHolder;
+import app.setting.flow.SettingSwitchHandler;
+
 import com.fennotix.type.common.widget.LaunchInModalToastKt;
 
 import logging.Logger2;
@@ -35,21 +38,21 @@ public final class SettingNotificationHandler implements Function1 {
         switch (i) {
             case 0:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
-                int i2 = SettingActivity.zeroValue;
+                int i2 = SettingActivity.$stable;
                 settingActivity.getClass();
                 // An unchanged value is ignored. Logged-in users go through
-                // AutoSaveSwitchCallback, and logged-out users only update the local pref.
+                // SettingSwitchHandler (album saving), and logged-out users only update the local pref.
                 if (zBooleanValue != AccountManager.isAutoSaveToAlbum()) {
-                    if (AccountManager.getIsValidLogin()) {
-                        LaunchInModalToastKt.launchInModalToast(settingActivity, new AutoSaveSwitchCallback(settingActivity, zBooleanValue));
+                    if (AccountManager.isLoggedIn()) {
+                        LaunchInModalToastKt.launchInModalToast(settingActivity, new SettingSwitchHandler(settingActivity, zBooleanValue, 2));
                     } else {
-                        Prefs.getInstance().putBoolean("auto_save_to_album", zBooleanValue);
+                        PrefsHolder.getPrefs().putBoolean("auto_save_to_album", zBooleanValue);
                     }
                 }
                 return Unit.INSTANCE;
             default:
                 View it = (View) obj;
-                int i3 = SettingActivity.zeroValue;
+                int i3 = SettingActivity.$stable;
                 String packageName = settingActivity.getPackageName();
                 Intent intent = new Intent();
                 // APP_PACKAGE tells the settings screen which app's notifications to show.

@@ -4,5 +4,5 @@ import com.fennotix.type.setting.SignatureActivity
 
 suspend fun SignatureActivity.initViewsJob() {
     // Emit is suspending, so this must be called from a coroutine.
-    viewModel.truncateWarning.emit("署名太长放不下啦…")
+    viewModel.mutableEvents.emit("署名太长放不下啦…")
 }

@@ -2,12 +2,12 @@ package app.setting
 
 import account.AccountManager
 import account.ApiResult2
-import app.router.thread.ActivityStack
 import com.fennotix.type.setting.R
 import com.fennotix.type.setting.SignatureActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import navigation.Router
+import com.therouter.TheRouter
+import com.therouter.router.Navigator
 import storage.SharedPrefs
 
 internal suspend fun SignatureActivity.validateAndSaveCoroutine(text: String, onDone: () -> Unit, caller: SignatureActivity) {
@@ -17,8 +17,8 @@ internal suspend fun SignatureActivity.validateAndSaveCoroutine(text: String, on
     caller.binding.btnConfirm.isEnabled = true
     if (result is ApiResult2.LoginSuccess){
         SharedPrefs.of("tinyType").putBoolean("hello_animation_end", true)
-        ActivityStack.stack
-        Router.navigate(Router("tinytype://hello_end"), null, 3)
+        TheRouter.parserList
+        Navigator("tinytype://hello_end").navigation()
         caller.finish()
     }else if (result is ApiResult2.LoginFailure){
         // Code 604 gets the blocked-content message; other failures show the server text.

@@ -5,13 +5,13 @@ import com.fennotix.type.record.RecordDetailActivity;
 import com.fennotix.type.record.RecordDetailListActivity;
 import com.fennotix.type.record.widget.BoxListBottomSheetDialogFragment;
 
-import callback.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 
 public final class CallbackConsumer implements io.reactivex.functions.Consumer {
     public final int kind;
-    public final BooleanCallback callback;
+    public final Function1 callback;
 
-    public CallbackConsumer(int kind, BooleanCallback callback) {
+    public CallbackConsumer(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -19,7 +19,7 @@ public final class CallbackConsumer implements io.reactivex.functions.Consumer {
     @Override
     public final void accept(Object obj) {
         int kind = this.kind;
-        BooleanCallback callback = this.callback;
+        Function1 callback = this.callback;
         switch (kind) {
             case 0:
                 {
@@ -51,13 +51,13 @@ public final class CallbackConsumer implements io.reactivex.functions.Consumer {
                 }
             case 5:
                 {
-                    int resultDelete = RecordDetailListActivity.RESULT_DELETE;
+                    int resultDelete = RecordDetailListActivity.$stable;
                     callback.invoke(obj);
                     return;
                 }
             case 6:
                 {
-                    int maxSharedFiles = BoxListBottomSheetDialogFragment.MAX_SHARED_FILES;
+                    int maxSharedFiles = BoxListBottomSheetDialogFragment.$stable;
                     callback.invoke(obj);
                     return;
                 }

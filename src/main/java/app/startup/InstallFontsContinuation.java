@@ -23,6 +23,6 @@ public final class InstallFontsContinuation extends ContinuationImpl {
         // Setting the high bit tells installFonts that this continuation is being resumed. It then
         // reuses this object instead of wrapping a new one.
         this.label |= Integer.MIN_VALUE;
-        return SplashActivity.installFonts(this.this$0, this);
+        return SplashActivity.Companion.installFonts(this.this$0, this);
     }
 }

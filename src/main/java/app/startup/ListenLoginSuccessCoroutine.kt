@@ -1,15 +1,16 @@
 package app.startup
 
-import account.login.KickOffSession
+import app.account.flow.LoginInterceptor
 import logging.Logger2
 import android.content.Intent
-import app.router.Router
+import com.therouter.router.Navigator
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class ListenLoginSuccessCoroutine {
     suspend fun run(): Unit {
-        // Suspends for as long as kickOffState keeps emitting.
-        KickOffSession.kickOffState.collect(KickOffFlowCollector)
+        // Suspends for as long as unauthorizedFlag keeps emitting.
+        (LoginInterceptor.unauthorizedFlag as Flow<Boolean>).collect(KickOffFlowCollector)
     }
 
     private object KickOffFlowCollector : FlowCollector<Boolean> {
@@ -18,12 +19,12 @@ class ListenLoginSuccessCoroutine {
             // Only true reroutes to splash, and the flags clear the existing task so no older
             // screen stays underneath.
             if (value) {
-                Router("tinytype://splash").apply {
+                Navigator("tinytype://splash").apply {
                     extras.putInt(
                         "therouter_intent_flags",
                         Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK,
                     )
-                    start()
+                    navigation()
                 }
             }
         }

@@ -5,7 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.fennotix.type.common.widget.CustomModalToast;
+import app.ui.PopupHolder;
 
 import analytics.AnalyticsProvider;
 import analytics.TrackEvent;
@@ -26,7 +26,7 @@ public final class PageViewTracker implements Application.ActivityLifecycleCallb
     public final void onActivityDestroyed(Activity activity) {
         // Runs on any activity's destruction, not only the activity that showed the toast, and
         // dismisses whatever modal toast is current.
-        CustomModalToast.dismissCurrent();
+        PopupHolder.dismissPopup();
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
@@ -66,7 +66,7 @@ public final class PageViewTracker implements Application.ActivityLifecycleCallb
                     for (Map.Entry<String, String> entry : trackEvent.getParams().entrySet()) {
                         bundle.putString(entry.getKey(), entry.getValue());
                     }
-                    analytics.a.zza("page_view", bundle);
+                    analytics.logEvent("page_view", bundle);
                 } catch (Exception e) {
                     message = e.getMessage();
                     if (message == null) {

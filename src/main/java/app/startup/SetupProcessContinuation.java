@@ -24,6 +24,6 @@ public final class SetupProcessContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // L$0 keeps the activity across the suspension. The high bit marks this continuation as a
         // resume for setupProcessAfterAnimation.
-        return SplashActivity.setupProcessAfterAnimation(this.this$0, this);
+        return SplashActivity.Companion.setupProcessAfterAnimation(this.this$0, this);
     }
 }

@@ -1,13 +1,13 @@
 package app.account.flow;
 
 import kotlin.jvm.functions.Function3;
-import app.continuation.SuspendBlock;
-import app.coroutines.Resumable;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.lang.VoidResult;
+import kotlin.Unit;
 
 // Combines two booleans: type 0 = both, type 1 = first and not second, otherwise = either.
-public final class BooleanCombineContinuation extends SuspendBlock implements Function3 {
+public final class BooleanCombineContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean first;
     public boolean second;
     public final int type;
@@ -15,7 +15,7 @@ public final class BooleanCombineContinuation extends SuspendBlock implements Fu
     /**
      * i is the arity passed to the base class, and i2 selects the combine rule.
      */
-    public BooleanCombineContinuation(int i, int i2, Resumable continuation) {
+    public BooleanCombineContinuation(int i, int i2, Continuation continuation) {
         super(i, continuation);
         this.type = i2;
     }
@@ -28,21 +28,21 @@ public final class BooleanCombineContinuation extends SuspendBlock implements Fu
             case 0:
                 // Each call builds a new instance, so the stored operands are never shared between
                 // calls.
-                BooleanCombineContinuation booleanCombineContinuation = new BooleanCombineContinuation(3, 0, (Resumable) obj3);
+                BooleanCombineContinuation booleanCombineContinuation = new BooleanCombineContinuation(3, 0, (Continuation) obj3);
                 booleanCombineContinuation.first = booleanValue;
                 booleanCombineContinuation.second = booleanValue2;
                 // invokeSuspend never suspends, so the combined Boolean is returned directly.
-                return booleanCombineContinuation.invokeSuspend(VoidResult.INSTANCE);
+                return booleanCombineContinuation.invokeSuspend(Unit.INSTANCE);
             case 1:
-                BooleanCombineContinuation booleanCombineContinuation2 = new BooleanCombineContinuation(3, 1, (Resumable) obj3);
+                BooleanCombineContinuation booleanCombineContinuation2 = new BooleanCombineContinuation(3, 1, (Continuation) obj3);
                 booleanCombineContinuation2.first = booleanValue;
                 booleanCombineContinuation2.second = booleanValue2;
-                return booleanCombineContinuation2.invokeSuspend(VoidResult.INSTANCE);
+                return booleanCombineContinuation2.invokeSuspend(Unit.INSTANCE);
             default:
-                BooleanCombineContinuation booleanCombineContinuation3 = new BooleanCombineContinuation(3, 2, (Resumable) obj3);
+                BooleanCombineContinuation booleanCombineContinuation3 = new BooleanCombineContinuation(3, 2, (Continuation) obj3);
                 booleanCombineContinuation3.first = booleanValue;
                 booleanCombineContinuation3.second = booleanValue2;
-                return booleanCombineContinuation3.invokeSuspend(VoidResult.INSTANCE);
+                return booleanCombineContinuation3.invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.account.flow;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import app.sync2.CardFlowCollector;
 
 public final class EmitContinuation extends ContinuationImpl {
@@ -9,7 +9,7 @@ public final class EmitContinuation extends ContinuationImpl {
     public int label;
     public final CardFlowCollector collector;
 
-    public EmitContinuation(CardFlowCollector cardFlowCollector, Resumable continuation) {
+    public EmitContinuation(CardFlowCollector cardFlowCollector, Continuation continuation) {
         super(continuation);
         this.collector = cardFlowCollector;
     }

@@ -1,18 +1,18 @@
 package app.account.flow;
 
 import kotlin.jvm.functions.Function3;
-import app.continuation.SuspendBlock;
-import app.coroutines.Resumable;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.lang.VoidResult;
-import app.storage.KvStore;
-import app.text.StringReplacer;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import storage.KvStore;
 
-public final class HostSettingCheckContinuation extends SuspendBlock implements Function3 {
+public final class HostSettingCheckContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public String longInput;
     public String intInput;
 
-    public HostSettingCheckContinuation(int i, Resumable continuation) {
+    public HostSettingCheckContinuation(int i, Continuation continuation) {
         super(i, continuation);
     }
 
@@ -22,10 +22,10 @@ public final class HostSettingCheckContinuation extends SuspendBlock implements 
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        HostSettingCheckContinuation hostSettingCheckContinuation = new HostSettingCheckContinuation(3, (Resumable) obj3);
+        HostSettingCheckContinuation hostSettingCheckContinuation = new HostSettingCheckContinuation(3, (Continuation) obj3);
         hostSettingCheckContinuation.longInput = (String) obj;
         hostSettingCheckContinuation.intInput = (String) obj2;
-        return hostSettingCheckContinuation.invokeSuspend(VoidResult.INSTANCE);
+        return hostSettingCheckContinuation.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class HostSettingCheckContinuation extends SuspendBlock implements 
         kotlin.ResultKt.throwOnFailure(obj);
         String str = this.longInput;
         String str2 = this.intInput;
-        Long parseLongOrNull = StringReplacer.parseLongOrNull(str);
-        Integer parseIntOrNull = StringReplacer.parseIntOrNull(str2);
+        Long parseLongOrNull = StringsKt.toLongOrNull(str);
+        Integer parseIntOrNull = StringsKt.toIntOrNull(str2);
         boolean z;
         // TRUE only when both strings parse. For example, "123" with "45" gives TRUE, while "12a"
         // with "45", or a null input, gives FALSE.

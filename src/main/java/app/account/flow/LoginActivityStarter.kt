@@ -9,6 +9,6 @@ private suspend fun LoginActivity.LoginActivityStarter() {
     val context = this
     // Collection runs only while STARTED. It is cancelled on stop and restarted on the next start.
     repeatOnLifecycle(Lifecycle.State.STARTED) {
-        sharedFlowEvent.diaryEvents.collect(DiaryEventHandler(context, 6))
+        LoginInterceptor.unauthorizedFlag.collect(DiaryEventHandler(context, 6))
     }
 }

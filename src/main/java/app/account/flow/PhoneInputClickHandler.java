@@ -8,11 +8,11 @@ import androidx.navigation.fragment.FragmentKt;
 import app.analytics2.EventReporter;
 import kotlin.jvm.functions.Function1;
 import app.dispatch.StartupTask;
-import app.lang.VoidResult;
+import kotlin.Unit;
 
 import com.fennotix.type.account.LoginActivity;
 import com.fennotix.type.account.PhoneInputFragment;
-import com.fennotix.type.account.R$id;
+import com.fennotix.type.account.R;
 
 /**
  * Each type reports a click event before acting, and the event is reported even if the action is
@@ -41,13 +41,13 @@ public final class PhoneInputClickHandler implements Function1 {
                     // the view lifecycle.
                     loginActivity.checkPolicyThen(phoneInputFragment.getViewLifecycleOwner(), new StartupTask(phoneInputFragment, 29));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 EventReporter.reportClick(103131, "tinytype_login", "other_phone_btn");
                 Bundle bundle = new Bundle();
                 FragmentKt.findNavController(phoneInputFragment)
-                        .navigate(R$id.action_phoneInputFragment_to_verificationCodeFragment, bundle);
-                return VoidResult.INSTANCE;
+                        .navigate(R.id.action_phoneInputFragment_to_verificationCodeFragment, bundle);
+                return Unit.INSTANCE;
             default:
                 EventReporter.reportClick(103132, "tinytype_login", "direct_use_btn");
                 // Like type 0, this needs a LoginActivity host. Otherwise the dialog is not shown.
@@ -55,7 +55,7 @@ public final class PhoneInputClickHandler implements Function1 {
                 if (loginActivity2 != null) {
                     loginActivity2.showGuestModeDialog();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.account.flow;
 
-import app.coroutines.Resumable;
-import app.flow.DataCollector;
-import app.lang.VoidResult;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 import com.fennotix.type.account.PhoneInputFragment;
 
-public final class PhoneInputCollector implements DataCollector {
+public final class PhoneInputCollector implements FlowCollector {
     public final int type;
     public final PhoneInputFragment fragment;
 
@@ -16,21 +16,21 @@ public final class PhoneInputCollector implements DataCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Resumable continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.type) {
             case 0:
                 String str = (String) obj;
                 // An empty string leaves the previous text in place. For example, "123" shows "+86
                 // 123".
                 if (str.length() > 0) {
-                    this.fragment.binding.tvPhone.setText("+86 ".concat(str));
+                    this.fragment.binding.tvPhoneNumber.setText("+86 ".concat(str));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 // 0 and 8 are View.VISIBLE and View.GONE.
                 this.fragment.binding.loadingView.setVisibility(booleanValue ? 0 : 8);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

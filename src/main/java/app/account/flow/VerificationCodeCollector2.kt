@@ -10,5 +10,5 @@ private suspend fun VerificationCodeFragment.VerificationCodeCollector2() {
     // is simply not shown.
     delay(100)
     val imm = ContextCompat.getSystemService(requireContext(), InputMethodManager::class.java)
-    imm?.showSoftInput(binding.etCode, InputMethodManager.SHOW_IMPLICIT)
+    imm?.showSoftInput(binding!!.etVerificationCode, InputMethodManager.SHOW_IMPLICIT)
 }

@@ -57,7 +57,7 @@ public final class VerificationInputListener implements Function1 {
             case 3:
                 View it4 = (View) obj;
                 // Reported before validation, so rejected attempts are counted as well.
-                EventReporter.report(103134, "tinytype_login", "login_btn");
+                EventReporter.reportClick(103134, "tinytype_login", "login_btn");
                 VerificationCodeFragment verificationCodeFragment = this.fragment;
                 String value = (String) verificationCodeFragment.getViewModel().smsCode.getValue();
                 // Only codes of exactly 6 characters proceed. Any other length, including empty,
@@ -79,11 +79,11 @@ public final class VerificationInputListener implements Function1 {
                 break;
             case 4:
                 View it5 = (View) obj;
-                EventReporter.report(103133, "tinytype_login", "get_verify_code_btn");
+                EventReporter.reportClick(103133, "tinytype_login", "get_verify_code_btn");
                 VerificationCodeFragment verificationCodeFragment2 = this.fragment;
                 f_2.s(verificationCodeFragment2.requireActivity(), "发送验证码", Collections.singletonMap("page_name", "账号"));
                 // Focus moves to the code field before the request is sent.
-                verificationCodeFragment2.binding.codeInput.requestFocus();
+                verificationCodeFragment2.binding.etVerificationCode.requestFocus();
                 String value2 = (String) verificationCodeFragment2.getViewModel().phoneNumber.getValue();
                 String value3 = (String) verificationCodeFragment2.getViewModel().countryCode.getValue();
                 // DispatchLambda receives the country code before the phone number, the reverse of
@@ -92,7 +92,7 @@ public final class VerificationInputListener implements Function1 {
                 break;
             default:
                 View it6 = (View) obj;
-                EventReporter.report(103132, "tinytype_login", "direct_use_btn");
+                EventReporter.reportClick(103132, "tinytype_login", "direct_use_btn");
                 FragmentActivity activity2 = this.fragment.getActivity();
                 LoginActivity loginActivity2 = activity2 instanceof LoginActivity ? (LoginActivity) activity2 : null;
                 if (loginActivity2 != null) {

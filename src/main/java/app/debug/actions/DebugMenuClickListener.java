@@ -9,6 +9,7 @@ import android.widget.Toast;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.debug.log.DebugUtils;
+import logging.Logger2;
 import app.startup.SwitchCallback;
 
 import com.fennotix.type.debug.DebugInputDialog;
@@ -87,7 +88,7 @@ public final class DebugMenuClickListener implements View.OnClickListener {
                     // 手动触发摇一摇：摇一摇已启用时打开调试界面
                     if (ShakeHolder.enabled && ShakeHolder.detector != null) {
                         try {
-                            oh.d_2.a("ShakeManager", "摇一摇触发，启动调试界面");
+                            Logger2.i("ShakeManager", "摇一摇触发，启动调试界面");
                             Intent debugIntent = new Intent(activity, DebugActivity.class);
                             // CLEAR_TOP closes any activities above an existing DebugActivity in
                             // the task.
@@ -95,7 +96,7 @@ public final class DebugMenuClickListener implements View.OnClickListener {
                             activity.startActivity(debugIntent);
                             DebugUtils.savePerformanceLog(activity);
                         } catch (Exception e) {
-                            oh.d_2.d("ShakeManager", "启动调试界面失败", e);
+                            Logger2.error("ShakeManager", "启动调试界面失败", e);
                         }
                     }
                     Toast.makeText(activity, "手动触发摇一摇事件", Toast.LENGTH_SHORT).show();
@@ -104,8 +105,8 @@ public final class DebugMenuClickListener implements View.OnClickListener {
                     // 输入泳道
                     SwitchCallback callback = new SwitchCallback(activity, 6);
                     DebugInputDialog dialog = new DebugInputDialog();
-                    dialog.title = "请输入泳道";
-                    dialog.callback = callback;
+                    dialog.setTitle("请输入泳道");
+                    dialog.setCallback(callback);
                     dialog.show(activity.getSupportFragmentManager(), "DebugSelectorDialog");
                     break;
                 case 3:
@@ -114,7 +115,7 @@ public final class DebugMenuClickListener implements View.OnClickListener {
                 default:
                     // Runs in the activity's lifecycle scope, so it is cancelled when the activity
                     // is destroyed.
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TestNetworkRequestCoroutine(activity, null));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TestNetworkRequestCoroutineKt.testNetworkRequestCoroutine(activity, continuation));
                     break;
             }
         } catch (Throwable t) {

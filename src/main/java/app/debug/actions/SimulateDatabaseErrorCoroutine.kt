@@ -10,7 +10,7 @@ fun DebugActivity.simulateDatabaseErrorCoroutine() {
     } catch (e: Exception) {
         val errorMessage = "模拟数据库错误: ${e.message}"
 
-        viewModel.status.value = errorMessage
+        viewModel.statusState.value = errorMessage
 
         Logger2.error("DebugViewModel", "模拟数据库错误", e)
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.fennotix.type.debug.ui.DebugActivity$simulateNetworkCrash$1", f = "DebugActivity.kt", l = {}, m = "invokeSuspend")
-public final class SimulateNetworkCrashCoroutine extends SuspendLambda implements Function2 {
+public final class SimulateNetworkCrashCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DebugActivity activity;
 
     public SimulateNetworkCrashCoroutine(DebugActivity activity, Continuation<? super SimulateNetworkCrashCoroutine> continuation) {

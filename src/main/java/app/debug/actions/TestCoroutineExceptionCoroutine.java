@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.fennotix.type.debug.ui.DebugActivity$testCoroutineException$1", f = "DebugActivity.kt", l = {}, m = "invokeSuspend")
-public final class TestCoroutineExceptionCoroutine extends SuspendLambda implements Function2 {
+public final class TestCoroutineExceptionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DebugActivity activity;
 
     public TestCoroutineExceptionCoroutine(DebugActivity activity, Continuation<? super TestCoroutineExceptionCoroutine> continuation) {

@@ -4,7 +4,7 @@ import com.fennotix.type.debug.ui.DebugActivity
 import logging.Logger2
 
 fun DebugActivity.testMemoryLeakCoroutine() {
-    val status = viewModel.status
+    val status = viewModel.statusState
     try {
         val list = ArrayList<String>()
         for (i in 0 until 1000) {

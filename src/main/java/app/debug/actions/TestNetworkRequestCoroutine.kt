@@ -6,5 +6,5 @@ import com.fennotix.type.debug.ui.DebugActivity
  * Suspends until the view model's request finishes; call it from a coroutine.
  */
 suspend fun DebugActivity.testNetworkRequestCoroutine() {
-    viewModel.testNetworkRequest()
+    viewModel.runNetworkTest()
 }

@@ -5,7 +5,7 @@ import android.os.Build;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.cache.t;
+import kotlin.io.CloseableKt;
 
 import com.fennotix.type.debug.ui.DebugActivity;
 
@@ -81,10 +81,10 @@ public final class DebugUtils {
                 fileWriter.append(content);
                 fileWriter.append("\n\n");
             } catch (Throwable th) {
-                t.t(fileWriter, th);
+                CloseableKt.closeFinally(fileWriter, th);
                 throw th;
             }
-            t.t(fileWriter, null);
+            CloseableKt.closeFinally(fileWriter, null);
         } catch (Exception e) {
             Logger2.errorWithCause("DebugUtils", "保存日志文件失败", e);
         }

@@ -11,6 +11,6 @@ import app.notification.RouteUtils;
 public final class KeyComparator implements Comparator<Map.Entry<String, ?>> {
     @Override
     public final int compare(Map.Entry<String, ?> o1, Map.Entry<String, ?> o2) {
-        return RouteUtils.compareNullable(o1.getKey().toString(), o2.getKey().toString());
+        return RouteUtils.compareNullable((Comparable) o1.getKey().toString(), (Comparable) o2.getKey().toString());
     }
 }

@@ -3,11 +3,10 @@ package app.setting.device;
 import android.os.Build;
 
 import androidx.compose.runtime.d_2;
-import androidx.room.e;
 
 import com.fennotix.type.setting.AboutActivity;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class DeviceInfoHelper {
     /**
@@ -30,9 +29,9 @@ public final class DeviceInfoHelper {
             // at the end.
             StringBuilder builder = d_2.e("\n        设备信息:\n        品牌: ", brand,
                     "\n        厂商: ", manufacturer, "\n        设备名: ");
-            e.h(builder, device, "\n        型号: ", model, "\n        Android版本: ");
-            e.h(builder, release, "\n        App版本: ", versionName, " (");
-            return StringUtils.trimIndent(builder.append(longVersionCode).append(")\n    ").toString());
+            builder.append(device).append("\n        型号: ").append(model).append("\n        Android版本: ");
+            builder.append(release).append("\n        App版本: ").append(versionName).append(" (");
+            return StringsKt.trimIndent(builder.append(longVersionCode).append(")\n    ").toString());
         } catch (Throwable thrown) {
             // The original throwable type is kept, so callers see NameNotFoundException itself.
             throw sneakyThrow(thrown);

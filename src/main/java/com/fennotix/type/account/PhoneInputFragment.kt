@@ -30,7 +30,8 @@ import kotlinx.coroutines.launch
  */
 class PhoneInputFragment : Fragment() {
     private var resumeTimeMillis: Long = 0
-    private var binding: FragmentPhoneInputBinding? = null
+    @JvmField
+    var binding: FragmentPhoneInputBinding? = null
 
     // 复用 Activity 中的 LoginViewModel 实例
     val viewModel: LoginViewModel by activityViewModels()

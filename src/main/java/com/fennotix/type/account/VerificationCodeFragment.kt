@@ -40,7 +40,8 @@ class VerificationCodeFragment : Fragment() {
      * Set in onCreateView and cleared in onDestroyView. Every binding!! below assumes it runs
      * between those two calls.
      */
-    private var binding: FragmentVerificationCodeBinding? = null
+    @JvmField
+    var binding: FragmentVerificationCodeBinding? = null
 
     private var keyboardListener: KeyboardHeightListener? = null
 

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -34,7 +35,10 @@ public final class FragmentPhoneInputBinding implements ViewBinding {
   @NonNull
   public final TextView tvPhoneNumber;
 
-  private FragmentPhoneInputBinding(@NonNull LinearLayout rootView, @NonNull TextView btnConfirm, @NonNull LayoutLoginPolicyConfirmBinding layoutLoginPolicyConfirm, @NonNull LinearLayout llOtherLoginMethods, @NonNull LinearLayout llSkipLogin, @NonNull TextView tvGuestDataSyncHint, @NonNull TextView tvPhoneNumber) {
+  @NonNull
+  public final ProgressBar loadingView;
+
+  private FragmentPhoneInputBinding(@NonNull LinearLayout rootView, @NonNull TextView btnConfirm, @NonNull LayoutLoginPolicyConfirmBinding layoutLoginPolicyConfirm, @NonNull LinearLayout llOtherLoginMethods, @NonNull LinearLayout llSkipLogin, @NonNull TextView tvGuestDataSyncHint, @NonNull TextView tvPhoneNumber, @NonNull ProgressBar loadingView) {
     this.rootView = rootView;
     this.btnConfirm = btnConfirm;
     this.layoutLoginPolicyConfirm = layoutLoginPolicyConfirm;
@@ -42,6 +46,7 @@ public final class FragmentPhoneInputBinding implements ViewBinding {
     this.llSkipLogin = llSkipLogin;
     this.tvGuestDataSyncHint = tvGuestDataSyncHint;
     this.tvPhoneNumber = tvPhoneNumber;
+    this.loadingView = loadingView;
   }
 
   @Override
@@ -101,7 +106,12 @@ public final class FragmentPhoneInputBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentPhoneInputBinding((LinearLayout) rootView, btnConfirm, layoutLoginPolicyConfirm, llOtherLoginMethods, llSkipLogin, tvGuestDataSyncHint, tvPhoneNumber);
+      id = R.id.loading_view;
+      ProgressBar loadingView = ViewBindings.findChildViewById(rootView, id);
+      if (loadingView == null) {
+        break missingId;
+      }
+      return new FragmentPhoneInputBinding((LinearLayout) rootView, btnConfirm, layoutLoginPolicyConfirm, llOtherLoginMethods, llSkipLogin, tvGuestDataSyncHint, tvPhoneNumber, loadingView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
@@ -45,7 +46,10 @@ public final class FragmentVerificationCodeBinding implements ViewBinding {
   @NonNull
   public final TextView tvGuestDataSyncHint;
 
-  private FragmentVerificationCodeBinding(@NonNull LinearLayout rootView, @NonNull ImageView btnBack, @NonNull TextView btnConfirm, @NonNull TextView btnGetCode, @NonNull EditText etArea, @NonNull TextView etAreaPrefix, @NonNull EditText etPhoneNumber, @NonNull EditText etVerificationCode, @NonNull LinearLayout llSkipLogin, @NonNull LayoutLoginPolicyConfirmBinding loginPolicyConfirm, @NonNull TextView tvGuestDataSyncHint) {
+  @NonNull
+  public final ProgressBar loadingView;
+
+  private FragmentVerificationCodeBinding(@NonNull LinearLayout rootView, @NonNull ImageView btnBack, @NonNull TextView btnConfirm, @NonNull TextView btnGetCode, @NonNull EditText etArea, @NonNull TextView etAreaPrefix, @NonNull EditText etPhoneNumber, @NonNull EditText etVerificationCode, @NonNull LinearLayout llSkipLogin, @NonNull LayoutLoginPolicyConfirmBinding loginPolicyConfirm, @NonNull TextView tvGuestDataSyncHint, @NonNull ProgressBar loadingView) {
     this.rootView = rootView;
     this.btnBack = btnBack;
     this.btnConfirm = btnConfirm;
@@ -57,6 +61,7 @@ public final class FragmentVerificationCodeBinding implements ViewBinding {
     this.llSkipLogin = llSkipLogin;
     this.loginPolicyConfirm = loginPolicyConfirm;
     this.tvGuestDataSyncHint = tvGuestDataSyncHint;
+    this.loadingView = loadingView;
   }
 
   @Override
@@ -130,7 +135,12 @@ public final class FragmentVerificationCodeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentVerificationCodeBinding((LinearLayout) rootView, btnBack, btnConfirm, btnGetCode, etArea, etAreaPrefix, etPhoneNumber, etVerificationCode, llSkipLogin, loginPolicyConfirm, tvGuestDataSyncHint);
+      id = R.id.loading_view;
+      ProgressBar loadingView = ViewBindings.findChildViewById(rootView, id);
+      if (loadingView == null) {
+        break missingId;
+      }
+      return new FragmentVerificationCodeBinding((LinearLayout) rootView, btnBack, btnConfirm, btnGetCode, etArea, etAreaPrefix, etPhoneNumber, etVerificationCode, llSkipLogin, loginPolicyConfirm, tvGuestDataSyncHint, loadingView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -35,6 +35,9 @@ class DebugActivity : AppCompatActivity() {
         DependencyProvider(28).invoke() as DebugViewModel
     }
 
+    /** The screen's view model, for the debug actions run on this activity. */
+    val viewModel: DebugViewModel get() = helper
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityDebugBinding.inflate(layoutInflater)

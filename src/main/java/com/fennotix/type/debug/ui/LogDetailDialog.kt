@@ -14,7 +14,7 @@ import com.fennotix.type.debug.databinding.DialogLogDetailBinding
  */
 class LogDetailDialog(
     context: Context,
-    private val fileName: String,
+    @JvmField val fileName: String,
     @JvmField val content: String
 ) : AlertDialog(context) {
 

@@ -21,6 +21,9 @@ class DebugViewModel : ViewModel() {
     private val _status = MutableStateFlow("")
     val status: StateFlow<String> = _status.asStateFlow()
 
+    /** The same status, writable, for the debug actions that report their own results. */
+    val statusState: MutableStateFlow<String> get() = _status
+
     /**
      * Only suspends for about 500 ms, then reports success. No database is touched.
      */
