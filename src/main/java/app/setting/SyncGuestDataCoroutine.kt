@@ -1,7 +1,7 @@
 package app.setting
 
-import app.box.db.CallbackDispatcher
 import app.box.db.TTDBHelper
+import app.cache.UidUpdateTask
 import logging.Logger2
 
 /**
@@ -9,9 +9,9 @@ import logging.Logger2
  */
 internal suspend fun TTDBHelper.syncGuestDataCoroutine(uid: String): Boolean {
     return try {
-        val db = database
+        val db = TTDBHelper.database
         if (db != null) {
-            db.runInTransaction(CallbackDispatcher(uid, 0))
+            db.runInTransaction(UidUpdateTask(uid, 1))
             Logger2.info("TinyTTDBHelper", "syncLocalGuestData: 访客数据绑定成功，uid=$uid")
             true
         } else {
