@@ -1,20 +1,20 @@
 package app.rename
 
 import com.fennotix.type.common.widget.SimpleAlertDialog
-import app.prefs.PreferenceStore
+import com.xiaomi.push.service.b2_2
 
 internal class ObserveNameTruncatedEvent(
-    private val controller: RenameBoxRepository,
+    private val controller: b2_2,
 ) {
     suspend fun run() {
-        val flow = PreferenceStore.Companion.toFlow(controller.nameTruncatedState)
+        val flow = controller.h
         // Each emitted text opens a new dialog, and repeated texts are not filtered out.
         flow.collect { text ->
             SimpleAlertDialog.Builder().apply {
                 message = text
-                title(controller.title)
+                subTitle = controller.c_3
                 confirmText = "知道啦"
-                show(controller.activity.supportFragmentManager)
+                show(controller.d.supportFragmentManager)
             }
         }
     }

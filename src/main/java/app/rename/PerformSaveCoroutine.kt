@@ -2,12 +2,17 @@ package app.rename
 
 import android.app.Activity
 import android.content.Intent
+import app.lifecycle2.FailureResult
+import app.lifecycle2.IdleResult
+import app.lifecycle2.ImportDeferred
+import app.lifecycle2.ImportResult
+import com.xiaomi.push.service.b2_2
 
 internal class PerformSaveCoroutine(
-    private val block: suspend (String) -> RenameBoxRepository.SaveOutcome,
+    private val block: suspend (String) -> ImportResult,
     private val name: String,
     private val onDone: () -> Unit,
-    private val controller: RenameBoxRepository,
+    private val controller: b2_2,
     private val onResult: (String) -> Unit,
     private val onFailure: (Int, String?) -> Unit,
     private val intentKey: String,
@@ -18,20 +23,20 @@ internal class PerformSaveCoroutine(
         // kinds.
         onDone()
         when (result) {
-            is RenameBoxRepository.SaveOutcome.Success -> {
+            is IdleResult -> {
                 Intent().apply { putExtra(intentKey, name) }.also {
-                    controller.activity.setResult(Activity.RESULT_OK, it)
+                    controller.d.setResult(Activity.RESULT_OK, it)
                 }
                 // The result is set before finish so the caller receives the saved name.
-                controller.activity.finish()
+                controller.d.finish()
                 onResult(name)
             }
 
-            is RenameBoxRepository.SaveOutcome.Unavailable ->
+            is ImportDeferred ->
                 onFailure(604, null)
 
-            is RenameBoxRepository.SaveOutcome.Failed ->
-                onFailure(result.code, result.message)
+            is FailureResult ->
+                onFailure(result.errorCode, result.errorMessage)
         }
     }
 }
