@@ -149,6 +149,10 @@ class LoginActivity : AppCompatActivity() {
         }
 
         lifecycleScope.launch {
+            // A code login's result: the signature screen when a nickname is still needed, else home
+            viewModel.loginResultFlow.collect {
+                if (it.needInputNickname) navigateAfterPrecheck(it.showVisualBoxEnabled) else checkNicknameThenFinish(it.showVisualBoxEnabled)
+            }
         }
     }
 

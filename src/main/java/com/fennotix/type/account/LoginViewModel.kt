@@ -104,6 +104,7 @@ class LoginViewModel : ViewModel() {
     val perhapsMigrateAccountTipsState = MutableStateFlow("false")
     val cancelAccountLogonTipsState = MutableStateFlow("false")
     val loginSuccessFlow = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    val loginResultFlow = MutableSharedFlow<ApiResult2.LoginSuccess>(extraBufferCapacity = 1)
     val requestCodeEventFlow = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val smsCodeFlow = MutableStateFlow<DataState<SmsCodeResult>>(DataState.Idle)
     val resendTime = MutableSharedFlow<Int>(extraBufferCapacity = 1)
@@ -132,7 +133,7 @@ class LoginViewModel : ViewModel() {
         // AccountManager.login hands its arguments on in order as the request's zone, phone and code
         when (val result = AccountManager.login(countryCode.value, phoneNumber.value, smsCode.value)) {
             is ApiResult2.LoginFailure -> { eventSendFlow.emit(result.message ?: "登录失败"); onFailed() }
-            is ApiResult2.LoginSuccess -> { onDone(); loginSuccessFlow.emit("true") }
+            is ApiResult2.LoginSuccess -> { onDone(); loginSuccessFlow.emit("true"); loginResultFlow.emit(result) }
         }
     }
 

@@ -14,6 +14,7 @@ import com.fennotix.type.DeviceOrderRunner;
 import com.fennotix.type.JobTests;
 import com.fennotix.type.R;
 import com.fennotix.type.SplashActivity;
+import com.fennotix.type.setting.SignatureActivity;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -67,6 +68,8 @@ public class SmsLoginJobTest {
             String userId = server.accountOf(session);
             assertNotNull(userId);
             assertEquals("13800000000", server.account(userId).get("phone").getAsString());
+            // a new account has no nickname yet: the signature screen comes next
+            assertEquals(SignatureActivity.class.getName(), JobTests.nextStartedActivity().getComponent().getClassName());
         }
     }
 
