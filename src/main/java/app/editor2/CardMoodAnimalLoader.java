@@ -1,5 +1,6 @@
 package app.editor2;
 
+import com.fennotix.type.common.R;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.editor.complete.EditorCallbacks2;
@@ -9,27 +10,24 @@ import app.sync2.MoodAnimal;
 import app.sync2.MoodImage;
 import app.sync2.MoodTemplateManager;
 
-import com.fennotix.type.common.R$dimen;
 import com.fennotix.type.common.editor.widget.EditorEditText;
 import com.fennotix.type.editor.EditorActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import reference.BoundReference;
-import strings.StringUtils;
 
 /**
  * Bound function reference whose receiver is the EditorActivity. It maps the item view type to a
  * render position, then preloads that page's mood image at a square size. It always returns Unit.
  */
-public final class CardMoodAnimalLoader extends BoundReference implements Function2 {
+public final class CardMoodAnimalLoader extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     // Preloads the mood animal image of the card page at the given position.
     @Override // function.Function2
     public final Object invoke(Object obj, Object obj2) {
         int itemViewType = ((Number) obj).intValue();
         EditorEditText.CardStyleDocument document = (EditorEditText.CardStyleDocument) obj2;
         MoodCardBinder moodCardBinder = ((EditorActivity) this.receiver).moodCardBinder;
-        com.bumptech.glide.p_2 requestManager = null;
+        com.bumptech.glide.RequestManager requestManager = null;
         if (moodCardBinder == null) {
             moodCardBinder = null;
         }
@@ -38,7 +36,7 @@ public final class CardMoodAnimalLoader extends BoundReference implements Functi
         int position = ((Number) callbacks.renderPositionFor.invoke(itemViewType)).intValue();
         ThemePage page = (ThemePage) callbacks.pageAt.invoke(position);
         if (page != null) {
-            String recordKeywords = page.record.keywords;
+            String recordKeywords = page.animal.animalId;
             int moodIndex = moodCardBinder.moodIndex;
             // A moodIndex above 0 means a mood is set: the image for that mood and the record's
             // keywords is used. Zero or negative falls back to the animal placeholder found from
@@ -47,7 +45,7 @@ public final class CardMoodAnimalLoader extends BoundReference implements Functi
             String url;
             if (num != null) {
                 MoodTemplateManager moodTemplateManager = MoodTemplateManager.INSTANCE;
-                MoodImage moodImage = MoodTemplateManager.findImage(num, recordKeywords);
+                MoodImage moodImage = moodTemplateManager.findTemplateByAnimal(num, recordKeywords);
                 if (moodImage != null) {
                     url = moodImage.getUrl();
                 } else {
@@ -55,7 +53,7 @@ public final class CardMoodAnimalLoader extends BoundReference implements Functi
                 }
             } else {
                 MoodTemplateManager moodTemplateManager2 = MoodTemplateManager.INSTANCE;
-                MoodAnimal moodAnimal = MoodTemplateManager.findAnimal(recordKeywords);
+                MoodAnimal moodAnimal = moodTemplateManager2.findAnimal(recordKeywords);
                 if (moodAnimal != null) {
                     MoodImage placeholder = moodAnimal.getPlaceholder();
                     if (placeholder != null) {
@@ -68,20 +66,20 @@ public final class CardMoodAnimalLoader extends BoundReference implements Functi
                 }
             }
             // A null or empty URL skips the preload.
-            if (url != null && !StringUtils.isEmpty(url)) {
-                int dimensionPixelSize = activity.getResources().getDimensionPixelSize(R$dimen.card_bottom_mood_animal_size);
+            if (url != null && !android.text.TextUtils.isEmpty(url)) {
+                int dimensionPixelSize = activity.getResources().getDimensionPixelSize(R.dimen.card_bottom_mood_animal_size);
                 // A failure to obtain the request manager is swallowed, and the preload is
                 // skipped.
                 try {
-                    requestManager = com.bumptech.glide.b_2.a(activity).e.d(activity);
+                    requestManager = com.bumptech.glide.Glide.with(activity);
                 } catch (Exception unused) {
                 }
                 if (requestManager != null) {
-                    com.bumptech.glide.m_2 requestBuilder = requestManager.s(url);
+                    com.bumptech.glide.RequestBuilder requestBuilder = requestManager.load(url);
                     if (requestBuilder != null) {
                         // The same dimension is used for width and height, so the preload is
                         // square.
-                        requestBuilder.S(dimensionPixelSize, dimensionPixelSize);
+                        requestBuilder.preload(dimensionPixelSize, dimensionPixelSize);
                     }
                 }
             }

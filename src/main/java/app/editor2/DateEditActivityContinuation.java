@@ -3,13 +3,13 @@ package app.editor2;
 import com.fennotix.type.common.db.Record;
 import com.fennotix.type.editor.EditorDateEditActivity;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for EditorDateEditActivity.saveRecordSnapshot. The fields hold values kept across a
  * suspension.
  */
-public final class DateEditActivityContinuation extends SuspendContinuation {
+public final class DateEditActivityContinuation extends ContinuationImpl {
     public final EditorDateEditActivity activity;
     public String draftId;
     public String draftText;
@@ -18,7 +18,7 @@ public final class DateEditActivityContinuation extends SuspendContinuation {
     public Object result;
     public long timestamp;
 
-    public DateEditActivityContinuation(EditorDateEditActivity editorDateEditActivity, SuspendContinuation continuation) {
+    public DateEditActivityContinuation(EditorDateEditActivity editorDateEditActivity, ContinuationImpl continuation) {
         super(continuation);
         this.activity = editorDateEditActivity;
     }

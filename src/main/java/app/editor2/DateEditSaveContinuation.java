@@ -3,20 +3,20 @@ package app.editor2;
 import com.fennotix.type.editor.EditorDateEditActivity;
 
 import app.editor.card2.CardBitmaps;
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for EditorDateEditActivity.renderSnapshot. first and second hold values kept across
  * a suspension.
  */
-public final class DateEditSaveContinuation extends SuspendContinuation {
+public final class DateEditSaveContinuation extends ContinuationImpl {
     public final EditorDateEditActivity activity;
     public Object first;
     public CardBitmaps second;
     public Object result;
     public int label;
 
-    public DateEditSaveContinuation(EditorDateEditActivity editorDateEditActivity, SuspendContinuation continuation) {
+    public DateEditSaveContinuation(EditorDateEditActivity editorDateEditActivity, ContinuationImpl continuation) {
         super(continuation);
         this.activity = editorDateEditActivity;
     }
@@ -27,7 +27,6 @@ public final class DateEditSaveContinuation extends SuspendContinuation {
         // Setting the sign bit marks a resume. The callee strips the bit and reads the step from
         // the other bits.
         this.label |= Integer.MIN_VALUE;
-        int flag = EditorDateEditActivity.DEFAULT_FLAG;
         return this.activity.renderSnapshot(null, null, null, 0L, null, this);
     }
 }

@@ -1,8 +1,8 @@
 package app.editor2;
 
 import com.fennotix.type.editor.EditorDateEditBottomSheetDialogFragment;
-import com.fennotix.type.editor.R$string;
-import com.fennotix.type.editor.widget.CustomNumberPicker;
+import com.fennotix.type.design.widget.CustomNumberPicker;
+import com.fennotix.type.editor.R;
 
 import app.audio.IntValueListener;
 
@@ -29,8 +29,8 @@ public final class DatePickerListener implements IntValueListener {
                 // The zero arguments are placeholders. A set bit in the last argument keeps that
                 // field's current value. 30 is 0b11110, so only the first field (year) takes i.
                 // Likewise 29, 27, 23 and 15 replace only month, day, hour and minute.
-                fragment.selection = EditorDateTimeSelection.copy$default(fragment.selection, i, 0, 0, 0, 0, 30);
-                fragment.setPickerDescription(this.picker, R$string.editor_edit_time_year_picker_value, i);
+                fragment.selection = EditorDateTimeSelection.copy(fragment.selection, i, 0, 0, 0, 0, 30);
+                fragment.setPickerDescription(this.picker, R.string.editor_edit_time_year_picker_value, i);
                 // Month is refreshed before day, because the valid day range depends on both year
                 // and month.
                 fragment.updateMonthPicker();
@@ -39,22 +39,22 @@ public final class DatePickerListener implements IntValueListener {
             }
             case 1: {
                 EditorDateEditBottomSheetDialogFragment fragment = this.fragment;
-                fragment.selection = EditorDateTimeSelection.copy$default(fragment.selection, 0, 0, i, 0, 0, 27);
-                fragment.setPickerDescription(this.picker, R$string.editor_edit_time_day_picker_value, i);
+                fragment.selection = EditorDateTimeSelection.copy(fragment.selection, 0, 0, i, 0, 0, 27);
+                fragment.setPickerDescription(this.picker, R.string.editor_edit_time_day_picker_value, i);
                 return;
             }
             case 2: {
                 EditorDateEditBottomSheetDialogFragment fragment = this.fragment;
-                fragment.selection = EditorDateTimeSelection.copy$default(fragment.selection, 0, i, 0, 0, 0, 29);
-                fragment.setPickerDescription(this.picker, R$string.editor_edit_time_month_picker_value, i);
+                fragment.selection = EditorDateTimeSelection.copy(fragment.selection, 0, i, 0, 0, 0, 29);
+                fragment.setPickerDescription(this.picker, R.string.editor_edit_time_month_picker_value, i);
                 // A month change can shrink the day range, so the day picker is rebuilt.
                 fragment.updateDayPicker();
                 return;
             }
             case 3: {
                 EditorDateEditBottomSheetDialogFragment fragment = this.fragment;
-                fragment.selection = EditorDateTimeSelection.copy$default(fragment.selection, 0, 0, 0, i, 0, 23);
-                fragment.setPickerDescription(this.picker, R$string.editor_edit_time_hour_picker_value, i);
+                fragment.selection = EditorDateTimeSelection.copy(fragment.selection, 0, 0, 0, i, 0, 23);
+                fragment.setPickerDescription(this.picker, R.string.editor_edit_time_hour_picker_value, i);
                 // The minute picker depends on the hour, so it is refreshed after every hour
                 // change.
                 fragment.updateMinutePicker();
@@ -62,8 +62,8 @@ public final class DatePickerListener implements IntValueListener {
             }
             default: {
                 EditorDateEditBottomSheetDialogFragment fragment = this.fragment;
-                fragment.selection = EditorDateTimeSelection.copy$default(fragment.selection, 0, 0, 0, 0, i, 15);
-                fragment.setPickerDescription(this.picker, R$string.editor_edit_time_minute_picker_value, i);
+                fragment.selection = EditorDateTimeSelection.copy(fragment.selection, 0, 0, 0, 0, i, 15);
+                fragment.setPickerDescription(this.picker, R.string.editor_edit_time_minute_picker_value, i);
                 return;
             }
         }

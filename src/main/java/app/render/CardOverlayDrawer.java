@@ -45,12 +45,12 @@ public final class CardOverlayDrawer extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new CardOverlayDrawer(this.$bitmap, this.$scale, this.this$0, this.$headerView, this.$bodyView, this.$footerView, this.$leftViews, this.$rightViews, continuation);
+        return (Continuation) new CardOverlayDrawer(this.$bitmap, this.$scale, this.this$0, this.$headerView, this.$bodyView, this.$footerView, this.$leftViews, this.$rightViews, continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((CardOverlayDrawer) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CardOverlayDrawer) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class CardOverlayDrawer extends SuspendLambda implements Function2<
         canvas.scale(this.$scale, this.$scale);
         View view = this.$headerView;
         View view2 = this.$bodyView;
-        Rect relativeRect = PhotoRenderQueue.getRelativeRect(view, view2);
+        Rect relativeRect = this.this$0.getRelativeRect(view, view2);
         // An empty body rectangle leaves the bitmap untouched.
         if (relativeRect.width() <= 0 || relativeRect.height() <= 0) {
             return Unit.INSTANCE;
@@ -78,11 +78,11 @@ public final class CardOverlayDrawer extends SuspendLambda implements Function2<
         canvas.restore();
         // Views are drawn in the order left, footer, right, so later views cover earlier ones
         // where they overlap.
-        qn.c viewBuilder = kotlin.collections.CollectionsKt.createListBuilder();
+        List viewBuilder = kotlin.collections.CollectionsKt.createListBuilder();
         viewBuilder.addAll(this.$leftViews);
         viewBuilder.add(this.$footerView);
         viewBuilder.addAll(this.$rightViews);
-        qn.c viewList = kotlin.collections.CollectionsKt.build(viewBuilder);
+        List viewList = kotlin.collections.CollectionsKt.build(viewBuilder);
         ArrayList<View> arrayList = new ArrayList<>();
         ListIterator it = viewList.listIterator(0);
         while (it.hasNext()) {
@@ -94,7 +94,7 @@ public final class CardOverlayDrawer extends SuspendLambda implements Function2<
             }
         }
         for (View view4 : arrayList) {
-            Rect relativeRect2 = PhotoRenderQueue.getRelativeRect(view, view4);
+            Rect relativeRect2 = this.this$0.getRelativeRect(view, view4);
             // A view is drawn only if it overlaps the body and its centre is not above the body's
             // top.
             if (relativeRect2.isEmpty() || !Rect.intersects(relativeRect2, relativeRect) || relativeRect2.centerY() < relativeRect.top) {

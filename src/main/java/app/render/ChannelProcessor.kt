@@ -3,7 +3,7 @@ package app.render
 import kotlinx.coroutines.sync.withLock
 import logging.Logger2
 
-internal class ChannelProcessor(private val owner: PhotoRenderHandler) {
+internal class ChannelProcessor(private val owner: PhotoRenderQueue) {
     private val TAG = "TinyPhotoRender"
 
     suspend fun run() {
@@ -11,9 +11,9 @@ internal class ChannelProcessor(private val owner: PhotoRenderHandler) {
 
         try {
             // Loops until the channel closes or an exception ends it.
-            for (task in owner.channel) {
-                // currentTask and sending are set together under owner.mutex.
-                owner.mutex.withLock {
+            for (task in owner.taskChannel) {
+                // currentTask and sending are set together under owner.renderMutex.
+                owner.renderMutex.withLock {
                     owner.currentTask = task
                     owner.sending = true
                 }
@@ -23,20 +23,20 @@ internal class ChannelProcessor(private val owner: PhotoRenderHandler) {
                 owner.processTask(task)
 
                 // 检查是否还有更多任务
-                val hasMore = owner.mutex.withLock {
-                    owner.queue.isNotEmpty()
+                val hasMore = owner.renderMutex.withLock {
+                    owner.taskQueue.isNotEmpty()
                 }
 
                 if (!hasMore) {
                     // 没有更多任务了
-                    owner.mutex.withLock {
+                    owner.renderMutex.withLock {
                         owner.sending = false
                         owner.currentTask = null
                     }
                     Logger2.info(TAG, "No more tasks, processing completed")
                 } else {
                     // 还有更多任务，继续从队列取出
-                    owner.drainQueue()
+                    owner.sendNextTask()
                 }
             }
         } catch (e: Exception) {
@@ -44,7 +44,7 @@ internal class ChannelProcessor(private val owner: PhotoRenderHandler) {
             Logger2.error(TAG, "Error in channel processor", e)
         } finally {
             // Resets state however the loop ends, so sending is not left true.
-            owner.mutex.withLock {
+            owner.renderMutex.withLock {
                 owner.sending = false
                 owner.currentTask = null
             }

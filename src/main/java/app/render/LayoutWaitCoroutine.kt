@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.f_2
 import com.fennotix.type.common.render.PhotoRenderTask
 import com.fennotix.type.common.richtext.RichFormat
 import com.fennotix.type.design.widgets.DesignView
-import design.DesignTemplate
+import animal.design.DesignDocument
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
@@ -15,12 +15,12 @@ import kotlin.coroutines.resume
  * Adds the view to parent and waits for a completed layout pass. It then saves the card images.
  * The finally block runs only after the continuation resumes or the coroutine is cancelled.
  */
-internal suspend fun CornerOutlineProvider.renderDesignView(
+internal suspend fun PhotoRenderQueue.renderDesignView(
     view: DesignView,
     designId: String,
     richFormat: RichFormat,
     title: String,
-    designTemplate: DesignTemplate,
+    designTemplate: DesignDocument,
     task: PhotoRenderTask,
     shownAt: Long,
     placeName: String,
@@ -28,7 +28,7 @@ internal suspend fun CornerOutlineProvider.renderDesignView(
     params: FrameLayout.LayoutParams
 ): List<String> {
     try {
-        view.setContent(designId, richFormat, title, designTemplate, task.isShortRender, shownAt, placeName) {
+        view.preloadAndRender(title, richFormat, designId, designTemplate, task.isShortRender, shownAt, placeName) {
             parent.addView(view, params)
         }
         return suspendCancellableCoroutine { continuation ->
@@ -66,7 +66,7 @@ internal suspend fun CornerOutlineProvider.renderDesignView(
         }
     } finally {
         // Recycles and detaches the view whether saving succeeded, failed or was cancelled.
-        view.recycle()
+        view.recycleImages()
         parent.removeView(view)
     }
 }

@@ -3,7 +3,7 @@ package app.render;
 import android.graphics.Canvas;
 import android.view.View;
 
-@ck.e(c = "com.fennotix.type.design.handler.PhotoRender$createBitmapFromViewWithTargetSize$2", f = "PhotoRender.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.fennotix.type.design.handler.PhotoRender$createBitmapFromViewWithTargetSize$2", f = "PhotoRender.kt", l = {}, m = "invokeSuspend")
 public final class PhotoRenderDrawLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Draws the view onto the canvas inside a coroutine.
     public final View $view;
@@ -27,7 +27,7 @@ public final class PhotoRenderDrawLambda extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bk.a_2 coroutineSingletons = bk.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         // Drawing uses the view's current layout, so the view has to be measured and laid out
         // before this runs. Otherwise it draws at zero size.

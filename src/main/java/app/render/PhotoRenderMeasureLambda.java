@@ -6,7 +6,7 @@ import android.view.View;
  * Measures the view to its full content height at its current width, then lays it out from the
  * origin.
  */
-@ck.e(c = "com.fennotix.type.design.handler.PhotoRender$measureView$2", f = "PhotoRender.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.fennotix.type.design.handler.PhotoRender$measureView$2", f = "PhotoRender.kt", l = {}, m = "invokeSuspend")
 public final class PhotoRenderMeasureLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final View $view;
 
@@ -27,7 +27,7 @@ public final class PhotoRenderMeasureLambda extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bk.a_2 coroutineSingletons = bk.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         View view = this.$view;
         int width = view.getWidth();

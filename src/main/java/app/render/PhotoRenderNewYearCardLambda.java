@@ -20,14 +20,14 @@ import kotlin.collections.EmptyList;
  * Writes a New Year card as a full image and a cropped short image, and returns their paths, full
  * image first.
  */
-@ck.e(c = "com.fennotix.type.design.handler.PhotoRender$renderNewYearCard$2", f = "PhotoRender.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.fennotix.type.design.handler.PhotoRender$renderNewYearCard$2", f = "PhotoRender.kt", l = {}, m = "invokeSuspend")
 public final class PhotoRenderNewYearCardLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $animId;
     public final String $templateId;
-    public final PhotoRenderHandler $this_runCatchingIfNotCanceled;
+    public final PhotoRenderQueue $this_runCatchingIfNotCanceled;
     public final PhotoRenderTask $task;
 
-    public PhotoRenderNewYearCardLambda(String animId, String templateId, PhotoRenderHandler photoRenderHandler, PhotoRenderTask task, kotlin.coroutines.Continuation<? super PhotoRenderNewYearCardLambda> continuation) {
+    public PhotoRenderNewYearCardLambda(String animId, String templateId, PhotoRenderQueue photoRenderHandler, PhotoRenderTask task, kotlin.coroutines.Continuation<? super PhotoRenderNewYearCardLambda> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
         this.$animId = animId;
         this.$templateId = templateId;
@@ -49,9 +49,9 @@ public final class PhotoRenderNewYearCardLambda extends kotlin.coroutines.jvm.in
     public final Object invokeSuspend(Object innerObj) {
         // Every failure path returns this shared empty value instead of a list.
         Object emptyResult = EmptyList.INSTANCE;
-        PhotoRenderHandler photoRenderHandler = this.$this_runCatchingIfNotCanceled;
+        PhotoRenderQueue photoRenderHandler = this.$this_runCatchingIfNotCanceled;
         PhotoRenderTask task = this.$task;
-        bk.a_2 coroutineSingletons = bk.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(innerObj);
         StopWatch.startTimer("renderNewYearCard");
         try {
@@ -83,13 +83,13 @@ public final class PhotoRenderNewYearCardLambda extends kotlin.coroutines.jvm.in
             }
             String renderMessage = "Rendering New Year card: animId=" + animId + ", templateId=" + this.$templateId;
             Logger2.info("Tiny" + ((Object) "PhotoRender"), renderMessage);
-            Bitmap bitmapLoadNewYearBitmap = PhotoRenderHandler.loadNewYearBitmap(photoRenderHandler, animId);
+            Bitmap bitmapLoadNewYearBitmap = photoRenderHandler.loadNewYearCardBitmap(animId);
             if (bitmapLoadNewYearBitmap == null) {
                 String errorMessage = "Failed to load New Year card bitmap for animId=" + animId;
                 Logger2.warn("Tiny" + ((Object) "PhotoRender"), errorMessage);
                 return emptyResult;
             }
-            File cardCacheFile = CardPreviewer.CardCacheFiles.getCardCacheFile(photoRenderHandler.container.getContext(), task.getRecordId(), task.getUpdateAt(), task.getAttachments());
+            File cardCacheFile = CardPreviewer.CardCacheFiles.getCardCacheFile(photoRenderHandler.getContainer().getContext(), task.getRecordId(), task.getUpdateAt(), task.getAttachments());
             if (!cardCacheFile.exists()) {
                 // Creates the cache directory before any file is opened in it.
                 cardCacheFile.mkdirs();
@@ -108,15 +108,15 @@ public final class PhotoRenderNewYearCardLambda extends kotlin.coroutines.jvm.in
                     bitmapLoadNewYearBitmap.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);
                 } catch (Throwable th) {
                     // Close the stream, keeping the original failure
-                    b4.t.t(fileOutputStream, th);
+                    kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
                     throw th;
                 }
-                b4.t.t(fileOutputStream, null);
+                kotlin.io.CloseableKt.closeFinally(fileOutputStream, null);
                 arrayList.add(file.getAbsolutePath());
                 String message2 = "New Year card full image saved: " + file.getAbsolutePath();
                 Logger2.info("Tiny" + ((Object) "PhotoRender"), message2);
             }
-            Bitmap bitmapCropNewYearCard = PhotoRenderHandler.cropNewYearCard(photoRenderHandler, bitmapLoadNewYearBitmap);
+            Bitmap bitmapCropNewYearCard = photoRenderHandler.cropNewYearCard(bitmapLoadNewYearBitmap);
             if (bitmapCropNewYearCard != null) {
                 File file2 = new File(cardCacheFile, "short" + suffix + ".jpeg");
                 FileOutputStream fileOutputStream2 = new FileOutputStream(file2);
@@ -124,10 +124,10 @@ public final class PhotoRenderNewYearCardLambda extends kotlin.coroutines.jvm.in
                     bitmapCropNewYearCard.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream2);
                 } catch (Throwable th) {
                     // Close the stream, keeping the original failure
-                    b4.t.t(fileOutputStream2, th);
+                    kotlin.io.CloseableKt.closeFinally(fileOutputStream2, th);
                     throw th;
                 }
-                b4.t.t(fileOutputStream2, null);
+                kotlin.io.CloseableKt.closeFinally(fileOutputStream2, null);
                 arrayList.add(file2.getAbsolutePath());
                 // The cropped bitmap is released once written, and the source bitmap after both
                 // writes.

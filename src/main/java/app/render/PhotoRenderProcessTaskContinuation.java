@@ -5,15 +5,15 @@ import com.fennotix.type.common.render.PhotoRenderTask;
 /**
  * Keeps the renderer and task across the two suspension points of processTask.
  */
-@ck.e(c = "com.fennotix.type.design.handler.PhotoRender", f = "PhotoRender.kt", l = {234, 260}, m = "processTask")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.fennotix.type.design.handler.PhotoRender", f = "PhotoRender.kt", l = {234, 260}, m = "processTask")
 public final class PhotoRenderProcessTaskContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public PhotoRenderHandler renderer;
+    public PhotoRenderQueue renderer;
     public PhotoRenderTask task;
     public Object result;
     public int continuationLabel;
-    public final PhotoRenderHandler handler;
+    public final PhotoRenderQueue handler;
 
-    public PhotoRenderProcessTaskContinuation(PhotoRenderHandler photoRenderHandler, kotlin.coroutines.Continuation<? super PhotoRenderProcessTaskContinuation> continuation) {
+    public PhotoRenderProcessTaskContinuation(PhotoRenderQueue photoRenderHandler, kotlin.coroutines.Continuation<? super PhotoRenderProcessTaskContinuation> continuation) {
         super((kotlin.coroutines.Continuation) continuation);
         this.handler = photoRenderHandler;
     }
@@ -23,6 +23,6 @@ public final class PhotoRenderProcessTaskContinuation extends kotlin.coroutines.
         this.result = obj;
         this.continuationLabel |= Integer.MIN_VALUE;
         // The null task is not used on resume; the task is kept in the field instead.
-        return PhotoRenderHandler.processTask(this.handler, null, this);
+        return this.handler.processTask(null, this);
     }
 }

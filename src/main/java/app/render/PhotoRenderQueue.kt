@@ -138,7 +138,7 @@ class PhotoRenderQueue(
     /**
      * 从View创建Bitmap，指定目标尺寸
      */
-    private suspend fun createBitmapFromView(
+    suspend fun createBitmapFromView(
         view: View,
         originalWidth: Int,
         originalHeight: Int,
@@ -170,7 +170,7 @@ class PhotoRenderQueue(
         return bitmap
     }
 
-    internal suspend fun createNewEditorCardBitmaps(views: RenderViews): BitmapPair? {
+    suspend fun createNewEditorCardBitmaps(views: RenderViews): BitmapPair? {
         val root = views.cardContainer
         val width = root.width
         val height = root.height
@@ -216,7 +216,7 @@ class PhotoRenderQueue(
         }
     }
 
-    private fun cropNewYearCard(bitmap: Bitmap): Bitmap? {
+    fun cropNewYearCard(bitmap: Bitmap): Bitmap? {
         return try {
             val originalWidth = bitmap.width
             val originalHeight = bitmap.height
@@ -244,7 +244,7 @@ class PhotoRenderQueue(
         }
     }
 
-    private fun loadNewYearCardBitmap(animalKey: String): Bitmap? {
+    fun loadNewYearCardBitmap(animalKey: String): Bitmap? {
         return try {
             val resourceId = AnimalCardImageHelper.getImageResId(animalKey)
 
@@ -337,7 +337,7 @@ class PhotoRenderQueue(
         withContext(Dispatchers.IO,
             CardImageSaver(task, BitmapPair(bitmap, source), this, false, null, 2) as suspend CoroutineScope.() -> List<String>)
 
-    private suspend fun captureViewBitmap(
+    suspend fun captureViewBitmap(
         width: Int,
         height: Int,
     ): Bitmap = withContext(Dispatchers.Default) {
@@ -345,7 +345,7 @@ class PhotoRenderQueue(
         Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
     }
 
-    private suspend fun createScaledEditorBitmap(
+    suspend fun createScaledEditorBitmap(
         contentView: View,
         scale: Float,
         scaledHeight: Int
@@ -359,7 +359,7 @@ class PhotoRenderQueue(
         return scaledBitmap
     }
 
-    private suspend fun createFullCardBitmap(
+    suspend fun createFullCardBitmap(
         scaledEditorBitmap: Bitmap,
         editorContainerView: View,
         backgroundView: View,
@@ -412,7 +412,7 @@ class PhotoRenderQueue(
      * Both views must be attached, since this uses window coordinates. The difference is the
      * child's offset inside the container, whatever parents lie between them.
      */
-    private fun getRelativeRect(container: View, child: View): Rect {
+    fun getRelativeRect(container: View, child: View): Rect {
         val containerLocation = IntArray(2)
         val childLocation = IntArray(2)
 
@@ -425,7 +425,7 @@ class PhotoRenderQueue(
         return Rect(left, top, left + child.width, top + child.height)
     }
 
-    private suspend fun renderEditorCards(
+    suspend fun renderEditorCards(
         task: PhotoRenderTask,
         record: Record,
         template: EditorTemplate
@@ -447,7 +447,7 @@ class PhotoRenderQueue(
         return renderRecord(record, template, task)
     }
 
-    private suspend fun renderNewEditorCards(
+    suspend fun renderNewEditorCards(
         task: PhotoRenderTask,
         record: Record,
         editorId: Int

@@ -3,15 +3,15 @@ package app.render;
 /**
  * Keeps the renderer and channel across the suspension inside drainQueue.
  */
-@ck.e(c = "com.fennotix.type.design.handler.PhotoRender", f = "PhotoRender.kt", l = {592}, m = "sendNextTaskToChannelInMutex")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.fennotix.type.design.handler.PhotoRender", f = "PhotoRender.kt", l = {592}, m = "sendNextTaskToChannelInMutex")
 public final class PhotoRenderSendNextTaskContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public PhotoRenderHandler renderer;
-    public gn.d_2 channel;
+    public PhotoRenderQueue renderer;
+    public kotlinx.coroutines.channels.Channel channel;
     public Object result;
     public int continuationLabel;
-    public final PhotoRenderHandler handler;
+    public final PhotoRenderQueue handler;
 
-    public PhotoRenderSendNextTaskContinuation(PhotoRenderHandler photoRenderHandler, kotlin.coroutines.Continuation<? super PhotoRenderSendNextTaskContinuation> continuation) {
+    public PhotoRenderSendNextTaskContinuation(PhotoRenderQueue photoRenderHandler, kotlin.coroutines.Continuation<? super PhotoRenderSendNextTaskContinuation> continuation) {
         super((kotlin.coroutines.Continuation) continuation);
         this.handler = photoRenderHandler;
     }
@@ -21,6 +21,6 @@ public final class PhotoRenderSendNextTaskContinuation extends kotlin.coroutines
         this.result = obj;
         this.continuationLabel |= Integer.MIN_VALUE;
         // On resume the state comes from this object's fields.
-        return PhotoRenderHandler.drainQueue(this.handler, this);
+        return this.handler.sendNextTask(this);
     }
 }

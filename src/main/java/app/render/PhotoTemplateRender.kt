@@ -318,7 +318,7 @@ class PhotoTemplateRender {
     }
 
 
-    private suspend fun createScaledBitmap(
+    suspend fun createScaledBitmap(
         view: DesignView,
         originalWidth: Int,
         originalHeight: Int,

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
  * Also keeps the measured size and scale factors across the suspension, so scaling continues with
  * the same values after resuming.
  */
-@ck.e(c = "com.fennotix.type.design.handler.PhotoTemplateRender", f = "PhotoTemplateRender.kt", l = {317}, m = "createBitmapFromViewWithTargetSize")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.fennotix.type.design.handler.PhotoTemplateRender", f = "PhotoTemplateRender.kt", l = {317}, m = "createBitmapFromViewWithTargetSize")
 public final class PhotoTemplateRenderBitmapContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int targetWidth;
     public int targetHeight;
@@ -29,6 +29,6 @@ public final class PhotoTemplateRenderBitmapContinuation extends kotlin.coroutin
         this.result = obj;
         this.continuationLabel |= Integer.MIN_VALUE;
         // The null and zero arguments are not used on resume; the state is read from the fields.
-        return PhotoTemplateRender.createScaledBitmap(this.templateRender, null, 0, 0, 0, 0, this);
+        return this.templateRender.createScaledBitmap(null, 0, 0, 0, 0, this);
     }
 }

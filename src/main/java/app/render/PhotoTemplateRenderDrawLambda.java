@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Draws the view onto the canvas inside a coroutine.
  */
-@ck.e(c = "com.fennotix.type.design.handler.PhotoTemplateRender$createBitmapFromViewWithTargetSize$2", f = "PhotoTemplateRender.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.fennotix.type.design.handler.PhotoTemplateRender$createBitmapFromViewWithTargetSize$2", f = "PhotoTemplateRender.kt", l = {}, m = "invokeSuspend")
 public final class PhotoTemplateRenderDrawLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final View $view;
     public final Canvas $canvas;
@@ -29,7 +29,7 @@ public final class PhotoTemplateRenderDrawLambda extends kotlin.coroutines.jvm.i
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bk.a_2 coroutineSingletons = bk.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         // Uses the view's current layout and transform, so measure, layout and any scaling of the
         // canvas must already be done.

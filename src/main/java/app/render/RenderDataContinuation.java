@@ -3,7 +3,7 @@ package app.render;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RenderDataContinuation extends ContinuationImpl {
-    public ar.d_2 L$0;
+    public kotlinx.coroutines.sync.Mutex L$0;
     public Object result;
     public int label;
     public final PhotoRenderQueue this$0;
@@ -18,6 +18,6 @@ public final class RenderDataContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption, so sendNextTask continues from the state saved in L$0.
         this.label |= Integer.MIN_VALUE;
-        return PhotoRenderQueue.sendNextTask(this.this$0, this);
+        return this.this$0.sendNextTask(this);
     }
 }

@@ -24,6 +24,6 @@ public final class RenderSizeContinuation extends ContinuationImpl {
         // createBitmapFromView then restores the saved floats, ints and L$0 instead of using the
         // placeholder arguments.
         this.label |= Integer.MIN_VALUE;
-        return PhotoRenderQueue.createBitmapFromView(this.this$0, null, 0, 0, 0, 0, this);
+        return this.this$0.createBitmapFromView(null, 0, 0, 0, 0, this);
     }
 }

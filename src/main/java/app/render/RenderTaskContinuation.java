@@ -21,6 +21,6 @@ public final class RenderTaskContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so processTask restores the task saved in L$0 instead
         // of using the null placeholder.
         this.label |= Integer.MIN_VALUE;
-        return PhotoRenderQueue.processTask(this.this$0, null, this);
+        return this.this$0.processTask(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class RenderViewContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so createNewEditorCardBitmaps restores F$0, I$0, L$0
         // and L$1 instead of using the null placeholder.
         this.label |= Integer.MIN_VALUE;
-        return PhotoRenderQueue.createNewEditorCardBitmaps(this.this$0, null, this);
+        return this.this$0.createNewEditorCardBitmaps(null, this);
     }
 }

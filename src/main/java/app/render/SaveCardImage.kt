@@ -13,7 +13,7 @@ import java.io.FileOutputStream
 
 internal class SaveCardImage(
     private val task: PhotoRenderTask,
-    private val renderer: PhotoRenderHandler,
+    private val renderer: PhotoRenderQueue,
     private val view: DesignView,
     private val shortVersion: Boolean
 ) {
@@ -34,13 +34,7 @@ internal class SaveCardImage(
         val outNames = if (shortVersion) { listOf("short$appendName.jpeg") } else { listOf("card$appendName.jpeg") }
         // 位图高度至少1600px
         val bitmapHeight = maxOf(heightToScaledHeight.toInt(), 1600)
-        val bitmap = renderer.renderViewToBitmap(
-            view = view,
-            width = width,
-            height = height,
-            scaledWidth = 1200,
-            scaledHeight = bitmapHeight
-        )
+        val bitmap = renderer.createBitmapFromView(view, width, height, 1200, bitmapHeight)
         val file = CardPreviewer.CardCacheFiles.getCardCacheFile(
             renderer.container.context, task.recordId, task.updateAt, task.attachments
         )

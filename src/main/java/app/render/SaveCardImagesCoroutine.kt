@@ -5,21 +5,21 @@ import cardcache.CardCacheFiles
 import com.google.common.util.concurrent.f_2
 import com.fennotix.type.common.render.PhotoRenderTask
 import com.fennotix.type.design.widgets.DesignView
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timing.StopWatch
 import java.io.File
 
-suspend fun CornerOutlineProvider.saveCardImages(
+suspend fun PhotoRenderQueue.saveCardImages(
     view: DesignView,
     isShortCard: Boolean,
     task: PhotoRenderTask
 ): List<String> {
     StopWatch.startTimes["saveCardImage"] = System.currentTimeMillis()
     // Measuring touches the view, so it runs on the main thread.
-    val (originWidth, originHeight) = withContext(Dispatchers.Main) {
-        view.measureViewSize()
-    }
+    val (originWidth, originHeight) = withContext(Dispatchers.Main,
+        PhotoRenderMeasureLambda(view, null) as suspend CoroutineScope.() -> Pair<Int, Int>)
     // The measured height is divided by the view's scale. For example, 2400 at scale 2 gives 1200.
     val imageHeight = (originHeight / view.scale).toInt()
     val imageNames = if (isShortCard) listOf("short.png") else listOf("card.png")
@@ -48,7 +48,7 @@ suspend fun CornerOutlineProvider.saveCardImages(
         file.absolutePath
     }
     bitmap.recycle()
-    val duration = StopWatch.stop("saveCardImage")
+    val duration = StopWatch.stopTimer("saveCardImage")
     f_2.d("Tiny" + "PhotoRender", "Card image saved: $files, duration: $duration")
     return files
 }

@@ -32,12 +32,12 @@ public final class ScaledBitmapDrawer extends SuspendLambda implements Function2
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new ScaledBitmapDrawer(this.$bitmap, this.$scaleX, this.$scaleY, this.$this_createBitmapFromView, continuation);
+        return (Continuation) new ScaledBitmapDrawer(this.$bitmap, this.$scaleX, this.$scaleY, this.$this_createBitmapFromView, continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((ScaledBitmapDrawer) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ScaledBitmapDrawer) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

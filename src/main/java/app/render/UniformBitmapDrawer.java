@@ -30,12 +30,12 @@ public final class UniformBitmapDrawer extends SuspendLambda implements Function
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new UniformBitmapDrawer(this.$bitmap, this.$scale, this.$this_createBitmapFromView, continuation);
+        return (Continuation) new UniformBitmapDrawer(this.$bitmap, this.$scale, this.$this_createBitmapFromView, continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((UniformBitmapDrawer) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((UniformBitmapDrawer) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,9 +1,8 @@
 package app.text;
 
-import collections.ArrayUtils2;
-import collections.MapUtils;
-
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 public abstract class CjkTextUtils {
     static {
@@ -11,9 +10,9 @@ public abstract class CjkTextUtils {
         Character valueOf = Character.valueOf((char) 65292);
         Character valueOf2 = Character.valueOf((char) 44);
         // Several full-width marks share one ASCII target, so this mapping cannot be inverted.
-        MapUtils.mapOf(new Pair[]{new Pair(valueOf, valueOf2), new Pair(Character.valueOf((char) 12290), Character.valueOf((char) 46)), new Pair(Character.valueOf((char) 65281), Character.valueOf((char) 33)), new Pair(Character.valueOf((char) 65311), Character.valueOf((char) 63)), new Pair(Character.valueOf((char) 65307), Character.valueOf((char) 59)), new Pair(Character.valueOf((char) 65306), Character.valueOf((char) 58)), new Pair(Character.valueOf((char) 12289), valueOf2), new Pair(Character.valueOf((char) 65288), Character.valueOf((char) 40)), new Pair(Character.valueOf((char) 65289), Character.valueOf((char) 41)), new Pair(Character.valueOf((char) 8230), Character.valueOf((char) 46)), new Pair(Character.valueOf((char) 8212), Character.valueOf((char) 45)), new Pair(Character.valueOf((char) 65374), Character.valueOf((char) 126)), new Pair(Character.valueOf((char) 12298), Character.valueOf((char) 60)), new Pair(Character.valueOf((char) 12299), Character.valueOf((char) 62))});
+        MapsKt.mapOf(new Pair[]{new Pair(valueOf, valueOf2), new Pair(Character.valueOf((char) 12290), Character.valueOf((char) 46)), new Pair(Character.valueOf((char) 65281), Character.valueOf((char) 33)), new Pair(Character.valueOf((char) 65311), Character.valueOf((char) 63)), new Pair(Character.valueOf((char) 65307), Character.valueOf((char) 59)), new Pair(Character.valueOf((char) 65306), Character.valueOf((char) 58)), new Pair(Character.valueOf((char) 12289), valueOf2), new Pair(Character.valueOf((char) 65288), Character.valueOf((char) 40)), new Pair(Character.valueOf((char) 65289), Character.valueOf((char) 41)), new Pair(Character.valueOf((char) 8230), Character.valueOf((char) 46)), new Pair(Character.valueOf((char) 8212), Character.valueOf((char) 45)), new Pair(Character.valueOf((char) 65374), Character.valueOf((char) 126)), new Pair(Character.valueOf((char) 12298), Character.valueOf((char) 60)), new Pair(Character.valueOf((char) 12299), Character.valueOf((char) 62))});
         // This set holds full-width marks together with ASCII marks.
-        ArrayUtils2.setOf(new Character[]{Character.valueOf((char) 65292), valueOf2, Character.valueOf((char) 12290), Character.valueOf((char) 46), Character.valueOf((char) 65281), Character.valueOf((char) 33), Character.valueOf((char) 65311), Character.valueOf((char) 63), Character.valueOf((char) 65307), Character.valueOf((char) 59), Character.valueOf((char) 65306), Character.valueOf((char) 58), Character.valueOf((char) 12289), Character.valueOf((char) 65289), Character.valueOf((char) 41), Character.valueOf((char) 12299), Character.valueOf((char) 62), Character.valueOf((char) 12301), Character.valueOf((char) 12303), Character.valueOf((char) 34), Character.valueOf((char) 39), Character.valueOf((char) 65380), Character.valueOf((char) 65377)});
+        SetsKt.setOf(new Character[]{Character.valueOf((char) 65292), valueOf2, Character.valueOf((char) 12290), Character.valueOf((char) 46), Character.valueOf((char) 65281), Character.valueOf((char) 33), Character.valueOf((char) 65311), Character.valueOf((char) 63), Character.valueOf((char) 65307), Character.valueOf((char) 59), Character.valueOf((char) 65306), Character.valueOf((char) 58), Character.valueOf((char) 12289), Character.valueOf((char) 65289), Character.valueOf((char) 41), Character.valueOf((char) 12299), Character.valueOf((char) 62), Character.valueOf((char) 12301), Character.valueOf((char) 12303), Character.valueOf((char) 34), Character.valueOf((char) 39), Character.valueOf((char) 65380), Character.valueOf((char) 65377)});
     }
 
     /**

@@ -6,8 +6,8 @@ import com.lorvodex.xhstheme.R;
 
 import java.util.HashMap;
 
-import model.SkinAttribute;
-import util.SkinLogger;
+import skinmodel.SkinAttr;
+import app.upload.MiscUtils;
 
 public abstract class AbstractSkinHandler implements SkinAttrHandler {
     public static final String[] emptyTags = new String[0];
@@ -28,9 +28,9 @@ public abstract class AbstractSkinHandler implements SkinAttrHandler {
      * Parses the view's svg tag ("name:attr|name:attr") into a map of names to attr ids.
      * Returns null unless the attribute refers to a drawable.
      */
-    public static HashMap<String, Integer> parseSvgAttrs(View view, SkinAttribute skinAttribute) {
+    public static HashMap<String, Integer> parseSvgAttrs(View view, SkinAttr skinAttribute) {
         // A null skinAttribute throws here; only the view may be null.
-        if (view == null || !"drawable".equals(skinAttribute.typeName)) {
+        if (view == null || !"drawable".equals(skinAttribute.resType)) {
             return null;
         }
         HashMap<String, Integer> hashMap = new HashMap<>();
@@ -48,7 +48,7 @@ public abstract class AbstractSkinHandler implements SkinAttrHandler {
                     // getIdentifier returns 0 for an unknown attr name, so that entry is left out
                     // of the map.
                     if (identifier == 0) {
-                        SkinLogger.log("SkinSVGAttrHandler", "Failed to get attr id from name: " + pair[1]);
+                        MiscUtils.logWarning("SkinSVGAttrHandler", "Failed to get attr id from name: " + pair[1]);
                     } else {
                         hashMap.put(key, Integer.valueOf(identifier));
                     }

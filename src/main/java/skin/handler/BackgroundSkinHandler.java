@@ -8,35 +8,37 @@ import com.lorvodex.xhstheme.skin.svg.XYThemeVectorDrawable;
 
 import java.util.HashMap;
 
-import model.SkinAttribute;
-import model.SkinConfig;
-import resource.StatusBarHelper;
-import skin.SkinManager;
-import util.SkinFallbackHandler;
+import vector.path.SvgPath;
+
+import skinmodel.SkinAttr;
+import skinmodel.SkinConfig;
+import ui.ResourceUtils;
+import app.skin.SkinManager;
+import fallback.SkinFallback;
 
 public final class BackgroundSkinHandler extends AbstractSkinHandler {
     @Override
-    public final void applyAttr(SkinManager skinManager, View view, String attrName, SkinAttribute skinAttribute) {
+    public final void applyAttr(SkinManager skinManager, View view, String attrName, SkinAttr skinAttribute) {
         int resId = skinAttribute.resId;
-        int color = StatusBarHelper.getSkinColor(view.getContext(), resId, skinManager.config.getSkin_suffix());
+        int color = ResourceUtils.getColor2(view.getContext(), resId, skinManager.skinConfig.getSkin_suffix());
         // A negative resolved color is applied directly unless the attribute was declared as a
         // drawable.
-        if (color < 0 && !"drawable".equals(skinAttribute.typeName)) {
+        if (color < 0 && !"drawable".equals(skinAttribute.resType)) {
             view.setBackgroundColor(color);
             return;
         }
         HashMap<String, Integer> parseSvgAttrs = AbstractSkinHandler.parseSvgAttrs(view, skinAttribute);
-        SkinConfig skinConfig = skinManager.config;
+        SkinConfig skinConfig = skinManager.skinConfig;
         // With no usable svg tag, the plain skin drawable is used, and the fallback runs only if
         // none resolves.
         if (parseSvgAttrs == null || parseSvgAttrs.isEmpty()) {
-            Drawable drawable = StatusBarHelper.getSkinDrawable(view.getContext(), resId, skinConfig.getSkin_suffix());
+            Drawable drawable = ResourceUtils.getDrawable2(view.getContext(), resId, skinConfig.getSkin_suffix());
             if (drawable != null) {
                 view.setBackground(drawable);
                 view.invalidate();
                 return;
             }
-            SkinFallbackHandler.apply(view, attrName);
+            SkinFallback.handleMissing(view, attrName);
             return;
         }
         int fillColorAttr = AbstractSkinHandler.getAttrId("xhs_theme_svg_fill_color", parseSvgAttrs);
@@ -58,21 +60,21 @@ public final class BackgroundSkinHandler extends AbstractSkinHandler {
                 // Stops at the first missing path; for example, with path1 and path2 present,
                 // path3 ends the call, and paths beyond path9 are never touched.
                 while (index < 10) {
-                    XYThemeVectorDrawable.VectorPath path = (XYThemeVectorDrawable.VectorPath) vectorDrawable.vectorState.pathRenderer.targets.get("path" + index);
+                    SvgPath path = (SvgPath) vectorDrawable.state.renderer.pathsByName.get("path" + index);
                     if (path != null && fillColorAttr != -1) {
                         // The night attr is used only when a skin suffix is set and a night entry
                         // exists; otherwise the day attr is used.
                         if (TextUtils.isEmpty(skinSuffix) || fillColorNightAttr == -1) {
-                            path.fillColor = StatusBarHelper.getSkinColor(view.getContext(), fillColorAttr, skinSuffix);
+                            path.fillColor = ResourceUtils.getColor2(view.getContext(), fillColorAttr, skinSuffix);
                         } else {
-                            path.fillColor = StatusBarHelper.getSkinColor(view.getContext(), fillColorNightAttr, skinSuffix);
+                            path.fillColor = ResourceUtils.getColor2(view.getContext(), fillColorNightAttr, skinSuffix);
                         }
                     }
                     if (path != null && strokeColorAttr != -1) {
                         if (TextUtils.isEmpty(skinSuffix) || strokeColorNightAttr == -1) {
-                            path.strokeColor = StatusBarHelper.getSkinColor(view.getContext(), strokeColorAttr, skinSuffix);
+                            path.strokeColor = ResourceUtils.getColor2(view.getContext(), strokeColorAttr, skinSuffix);
                         } else {
-                            path.strokeColor = StatusBarHelper.getSkinColor(view.getContext(), strokeColorNightAttr, skinSuffix);
+                            path.strokeColor = ResourceUtils.getColor2(view.getContext(), strokeColorNightAttr, skinSuffix);
                         }
                     }
                     if (path != null && strokeWidthAttr != -1) {

@@ -5,18 +5,18 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import model.SkinAttribute;
-import resource.StatusBarHelper;
-import skin.SkinManager;
-import util.SkinFallbackHandler;
+import skinmodel.SkinAttr;
+import ui.ResourceUtils;
+import app.skin.SkinManager;
+import fallback.SkinFallback;
 
 public final class CompoundDrawableSkinHandler extends AbstractSkinHandler {
     @Override
-    public final void applyAttr(SkinManager skinManager, View view, String attrName, SkinAttribute skinAttribute) {
+    public final void applyAttr(SkinManager skinManager, View view, String attrName, SkinAttr skinAttribute) {
         int resId = skinAttribute.resId;
         // Views that are not TextView go straight to the fallback.
         if (!(view instanceof TextView)) {
-            SkinFallbackHandler.apply(view, attrName);
+            SkinFallback.handleMissing(view, attrName);
             return;
         }
         TextView textView = (TextView) view;
@@ -24,13 +24,13 @@ public final class CompoundDrawableSkinHandler extends AbstractSkinHandler {
         // Relative drawables are used when a start or end drawable is already set.
         if (compoundDrawablesRelative.length == 4 && (compoundDrawablesRelative[0] != null || compoundDrawablesRelative[2] != null)) {
             if (TextUtils.equals("android_drawableStart", attrName)) {
-                compoundDrawablesRelative[0] = StatusBarHelper.getDrawableById(resId);
+                compoundDrawablesRelative[0] = ResourceUtils.getSkinDrawable(resId);
             } else if (TextUtils.equals("android_drawableTop", attrName)) {
-                compoundDrawablesRelative[1] = StatusBarHelper.getDrawableById(resId);
+                compoundDrawablesRelative[1] = ResourceUtils.getSkinDrawable(resId);
             } else if (TextUtils.equals("android_drawableEnd", attrName)) {
-                compoundDrawablesRelative[2] = StatusBarHelper.getDrawableById(resId);
+                compoundDrawablesRelative[2] = ResourceUtils.getSkinDrawable(resId);
             } else if (TextUtils.equals("android_drawableBottom", attrName)) {
-                compoundDrawablesRelative[3] = StatusBarHelper.getDrawableById(resId);
+                compoundDrawablesRelative[3] = ResourceUtils.getSkinDrawable(resId);
             }
             // All four slots are set again with intrinsic bounds, so the slots not named keep
             // their current drawables.
@@ -42,13 +42,13 @@ public final class CompoundDrawableSkinHandler extends AbstractSkinHandler {
         // change no slot here.
         if (compoundDrawables.length == 4) {
             if (TextUtils.equals("android_drawableLeft", attrName)) {
-                compoundDrawables[0] = StatusBarHelper.getDrawableById(resId);
+                compoundDrawables[0] = ResourceUtils.getSkinDrawable(resId);
             } else if (TextUtils.equals("android_drawableTop", attrName)) {
-                compoundDrawables[1] = StatusBarHelper.getDrawableById(resId);
+                compoundDrawables[1] = ResourceUtils.getSkinDrawable(resId);
             } else if (TextUtils.equals("android_drawableRight", attrName)) {
-                compoundDrawables[2] = StatusBarHelper.getDrawableById(resId);
+                compoundDrawables[2] = ResourceUtils.getSkinDrawable(resId);
             } else if (TextUtils.equals("android_drawableBottom", attrName)) {
-                compoundDrawables[3] = StatusBarHelper.getDrawableById(resId);
+                compoundDrawables[3] = ResourceUtils.getSkinDrawable(resId);
             }
         }
         textView.setCompoundDrawablesWithIntrinsicBounds(compoundDrawables[0], compoundDrawables[1], compoundDrawables[2], compoundDrawables[3]);

@@ -13,30 +13,32 @@ import com.lorvodex.xhstheme.skin.svg.XYThemeVectorDrawable;
 
 import java.util.HashMap;
 
-import model.SkinAttribute;
-import model.SkinConfig;
-import resource.StatusBarHelper;
-import skin.SkinEnvironment;
-import skin.SkinManager;
-import util.SkinFallbackHandler;
+import vector.path.SvgPath;
+
+import skinmodel.SkinAttr;
+import skinmodel.SkinConfig;
+import ui.ResourceUtils;
+import app.skin.SkinUtils;
+import app.skin.SkinManager;
+import fallback.SkinFallback;
 
 public final class ImageSrcSkinHandler extends AbstractSkinHandler {
     @Override
-    public final void applyAttr(SkinManager skinManager, View view, String attrName, SkinAttribute skinAttribute) {
+    public final void applyAttr(SkinManager skinManager, View view, String attrName, SkinAttr skinAttribute) {
         Drawable drawable;
         int resId = skinAttribute.resId;
         // Views that are not ImageView are left unchanged and get no fallback.
         if (view instanceof ImageView) {
             ImageView imageView = (ImageView) view;
-            int color = StatusBarHelper.getSkinColor(view.getContext(), resId, skinManager.config.getSkin_suffix());
+            int color = ResourceUtils.getColor2(view.getContext(), resId, skinManager.skinConfig.getSkin_suffix());
             // A negative resolved color becomes a ColorDrawable unless the attribute was declared
             // as a drawable.
-            if (color < 0 && !"drawable".equals(skinAttribute.typeName)) {
+            if (color < 0 && !"drawable".equals(skinAttribute.resType)) {
                 imageView.setImageDrawable(new ColorDrawable(color));
                 return;
             }
             HashMap<String, Integer> parseSvgAttrs = AbstractSkinHandler.parseSvgAttrs(view, skinAttribute);
-            SkinConfig skinConfig = skinManager.config;
+            SkinConfig skinConfig = skinManager.skinConfig;
             if (parseSvgAttrs == null || parseSvgAttrs.isEmpty()) {
                 // srcCompat resolves through AppCompatResources, and every other attribute uses
                 // the skin helper below.
@@ -45,27 +47,27 @@ public final class ImageSrcSkinHandler extends AbstractSkinHandler {
                     try {
                         // Loads the base drawable first, so it stays in use when no skinned
                         // variant is found.
-                        drawable = AppCompatResources.getDrawable(SkinEnvironment.appContext, resId);
+                        drawable = AppCompatResources.getDrawable(SkinUtils.appContext, resId);
                         if (drawable == null) {
                             Log.d("XYThemeLog--SkinResourcesUtils", "drawable is null id=" + resId);
-                        } else if (!(SkinManager.getInstance() == null || SkinManager.getInstance().skinResources == null)) {
-                            if (!SkinEnvironment.isSkinDisabled(SkinEnvironment.appContext)) {
-                                String resourceEntryName = SkinEnvironment.appContext.getResources().getResourceEntryName(resId);
+                        } else if (!(SkinManager.getDefaultManager() == null || SkinManager.getDefaultManager().resources == null)) {
+                            if (!SkinUtils.isLightTheme(SkinUtils.appContext)) {
+                                String resourceEntryName = SkinUtils.appContext.getResources().getResourceEntryName(resId);
                                 if (!TextUtils.isEmpty(resourceEntryName)) {
                                     // With suffix "night", entry "ic_like" is looked up as
                                     // "ic_like_night"; an empty suffix looks up the bare name.
-                                    if (!TextUtils.isEmpty(SkinManager.getInstance().config.getSkin_suffix())) {
+                                    if (!TextUtils.isEmpty(SkinManager.getDefaultManager().skinConfig.getSkin_suffix())) {
                                         StringBuilder sb = new StringBuilder();
                                         sb.append(resourceEntryName);
                                         sb.append("_");
-                                        sb.append(SkinManager.getInstance().config.getSkin_suffix());
+                                        sb.append(SkinManager.getDefaultManager().skinConfig.getSkin_suffix());
                                         resourceEntryName = sb.toString();
                                     }
-                                    int identifier = SkinManager.getInstance().skinResources.getIdentifier(resourceEntryName, "drawable", SkinManager.getInstance().getResourcePackageName(resourceEntryName));
+                                    int identifier = SkinManager.getDefaultManager().resources.getIdentifier(resourceEntryName, "drawable", SkinManager.getDefaultManager().resolveSkinName(resourceEntryName));
                                     // 0 means the skin package has no such drawable, so the base
                                     // drawable is kept.
                                     if (identifier != 0) {
-                                        drawable = AppCompatResources.getDrawable(SkinEnvironment.appContext, identifier);
+                                        drawable = AppCompatResources.getDrawable(SkinUtils.appContext, identifier);
                                     }
                                 }
                             }
@@ -79,15 +81,15 @@ public final class ImageSrcSkinHandler extends AbstractSkinHandler {
                         imageView.setImageDrawable(drawable);
                         return;
                     }
-                    SkinFallbackHandler.apply(view, attrName);
+                    SkinFallback.handleMissing(view, attrName);
                     return;
                 }
-                Drawable skinDrawable = StatusBarHelper.getSkinDrawable(view.getContext(), resId, skinConfig.getSkin_suffix());
+                Drawable skinDrawable = ResourceUtils.getDrawable2(view.getContext(), resId, skinConfig.getSkin_suffix());
                 if (skinDrawable != null) {
                     imageView.setImageDrawable(skinDrawable);
                     return;
                 }
-                SkinFallbackHandler.apply(view, attrName);
+                SkinFallback.handleMissing(view, attrName);
                 return;
             }
             int fillColorAttr = AbstractSkinHandler.getAttrId("xhs_theme_svg_fill_color", parseSvgAttrs);
@@ -107,21 +109,21 @@ public final class ImageSrcSkinHandler extends AbstractSkinHandler {
                     // Stops at the first missing path; for example, with path1 and path2 present,
                     // path3 ends the call, and paths beyond path9 are never touched.
                     while (index < 10) {
-                        XYThemeVectorDrawable.VectorPath path = (XYThemeVectorDrawable.VectorPath) vectorDrawable.vectorState.pathRenderer.targets.get("path" + index);
+                        SvgPath path = (SvgPath) vectorDrawable.state.renderer.pathsByName.get("path" + index);
                         if (path != null && fillColorAttr != -1) {
                             // The night attr is used only when a skin suffix is set and a night
                             // entry exists; otherwise the day attr is used.
                             if (TextUtils.isEmpty(skinSuffix) || fillColorNightAttr == -1) {
-                                path.fillColor = StatusBarHelper.getSkinColor(imageView.getContext(), fillColorAttr, skinSuffix);
+                                path.fillColor = ResourceUtils.getColor2(imageView.getContext(), fillColorAttr, skinSuffix);
                             } else {
-                                path.fillColor = StatusBarHelper.getSkinColor(imageView.getContext(), fillColorNightAttr, skinSuffix);
+                                path.fillColor = ResourceUtils.getColor2(imageView.getContext(), fillColorNightAttr, skinSuffix);
                             }
                         }
                         if (path != null && strokeColorAttr != -1) {
                             if (TextUtils.isEmpty(skinSuffix) || strokeColorNightAttr == -1) {
-                                path.strokeColor = StatusBarHelper.getSkinColor(imageView.getContext(), strokeColorAttr, skinSuffix);
+                                path.strokeColor = ResourceUtils.getColor2(imageView.getContext(), strokeColorAttr, skinSuffix);
                             } else {
-                                path.strokeColor = StatusBarHelper.getSkinColor(imageView.getContext(), strokeColorNightAttr, skinSuffix);
+                                path.strokeColor = ResourceUtils.getColor2(imageView.getContext(), strokeColorNightAttr, skinSuffix);
                             }
                         }
                         if (path != null && strokeWidthAttr != -1) {

@@ -2,12 +2,12 @@ package skin.handler;
 
 import android.view.View;
 
-import model.SkinAttribute;
-import skin.SkinManager;
+import skinmodel.SkinAttr;
+import app.skin.SkinManager;
 
 public interface SkinAttrHandler {
     /**
      * Applies one skinned attribute, named by attrName, to view using the current skin config.
      */
-    void applyAttr(SkinManager skinManager, View view, String attrName, SkinAttribute skinAttribute);
+    void applyAttr(SkinManager skinManager, View view, String attrName, SkinAttr skinAttribute);
 }

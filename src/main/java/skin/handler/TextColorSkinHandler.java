@@ -6,11 +6,11 @@ import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.TextView;
 
-import model.SkinAttribute;
-import resource.StatusBarHelper;
-import skin.SkinEnvironment;
-import skin.SkinManager;
-import util.SkinFallbackHandler;
+import skinmodel.SkinAttr;
+import ui.ResourceUtils;
+import app.skin.SkinUtils;
+import app.skin.SkinManager;
+import fallback.SkinFallback;
 
 public final class TextColorSkinHandler implements SkinAttrHandler {
     // Only reads the current skin state for activities; nothing is applied.
@@ -19,15 +19,15 @@ public final class TextColorSkinHandler implements SkinAttrHandler {
         if (!(context instanceof Activity)) {
             return;
         }
-        if (SkinManager.getInstance() != null) {
-            SkinManager instance = SkinManager.getInstance();
+        if (SkinManager.getDefaultManager() != null) {
+            SkinManager instance = SkinManager.getDefaultManager();
             Activity activity = (Activity) context;
-            boolean debug = SkinEnvironment.debug;
+            boolean debug = SkinUtils.enabled;
         }
     }
 
     @Override
-    public final void applyAttr(SkinManager skinManager, View view, String attrName, SkinAttribute skinAttribute) {
+    public final void applyAttr(SkinManager skinManager, View view, String attrName, SkinAttr skinAttribute) {
         int resId = skinAttribute.resId;
         // Views that are not TextView are left unchanged and get no fallback.
         if (!(view instanceof TextView)) {
@@ -35,13 +35,13 @@ public final class TextColorSkinHandler implements SkinAttrHandler {
         }
         TextView textView = (TextView) view;
         // A color state list is tried first, so state-dependent colors keep their states.
-        ColorStateList colorStateList = StatusBarHelper.getSkinColorStateList(view.getContext(), resId, skinManager.config.getSkin_suffix());
+        ColorStateList colorStateList = ResourceUtils.getColorStateList2(view.getContext(), resId, skinManager.skinConfig.getSkin_suffix());
         if (colorStateList != null) {
             textView.setTextColor(colorStateList);
             applyActivityStatusBar(skinManager, view, view.getContext(), resId, textView.getCurrentTextColor());
             return;
         }
-        int color = StatusBarHelper.getSkinColor(view.getContext(), resId, skinManager.config.getSkin_suffix());
+        int color = ResourceUtils.getColor2(view.getContext(), resId, skinManager.skinConfig.getSkin_suffix());
         if (color != -1) {
             // This runs before setTextColor, so the color passed is the text color from before the
             // update.
@@ -49,7 +49,7 @@ public final class TextColorSkinHandler implements SkinAttrHandler {
             textView.setTextColor(color);
             return;
         }
-        boolean debug = SkinEnvironment.debug;
-        SkinFallbackHandler.apply(view, attrName);
+        boolean debug = SkinUtils.enabled;
+        SkinFallback.handleMissing(view, attrName);
     }
 }

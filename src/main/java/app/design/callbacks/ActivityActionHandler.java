@@ -1,25 +1,24 @@
 package app.design.callbacks;
 
+import com.fennotix.type.record.R;
 import android.content.Context;
 import android.os.BaseBundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import collect.CollectionUtils;
 
 import com.drakeet.multitype.MultiTypeAdapter;
 import com.google.gson.Gson;
 import com.fennotix.type.common.widget.CustomToast;
+import app.ui.ToastIcon;
 import com.fennotix.type.design.DesignActivity;
 import com.fennotix.type.record.MyRecordActivity;
-import com.fennotix.type.record.R$string;
 import com.fennotix.type.record.RenameBoxActivity;
 
 import animal.design.DesignItem;
 
-import errors.CountErrors;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -33,14 +32,14 @@ import app.router.thread.ActivityStack;
 
 import records.LandscapeRecordItem;
 
-import routing.Router;
+import com.therouter.router.Navigator;
 
 /**
  * Shared two-argument callback. Kind 0 handles a design item click, kind 1 opens record detail
  * from MyRecordActivity, and any other kind reports rename errors in RenameBoxActivity. The
  * argument order differs: kind 0 takes (item, index) and kind 1 takes (position, item).
  */
-public final class ActivityActionHandler implements BiCallback {
+public final class ActivityActionHandler implements Function2 {
     public final int kind;
     public final AppCompatActivity activity;
 
@@ -60,7 +59,7 @@ public final class ActivityActionHandler implements BiCallback {
                     DesignItem item = (DesignItem) obj;
                     int index = (Integer) obj2;
                     int defaultPosition = DesignActivity.defaultPosition;
-                    designActivity.onDesignItemClick(item, index);
+                    designActivity.selectTab(item, index);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -75,7 +74,7 @@ public final class ActivityActionHandler implements BiCallback {
                     // Collects the ids of every record item in the adapter, skipping other row
                     // types and records with a null id. The whole list goes to the detail screen
                     // as JSON.
-                    Iterable items = (Iterable) multiTypeAdapter.items;
+                    Iterable items = (Iterable) multiTypeAdapter.getItems();
                     ArrayList recordIds = new ArrayList();
                     for (Object element : items) {
                         LandscapeRecordItem record = element instanceof LandscapeRecordItem ? (LandscapeRecordItem) element : null;
@@ -90,7 +89,7 @@ public final class ActivityActionHandler implements BiCallback {
                     }
                     // A position outside the items, or on a row that is not a record, leaves
                     // animId empty instead of failing.
-                    Object current = CollectionUtils.getOrNull(position, multiTypeAdapter2.items);
+                    Object current = kotlin.collections.CollectionsKt.getOrNull(multiTypeAdapter2.getItems(), position);
                     LandscapeRecordItem currentRecord = current instanceof LandscapeRecordItem ? (LandscapeRecordItem) current : null;
                     String animId;
                     if (currentRecord == null || (animId = currentRecord.animId) == null) {
@@ -101,13 +100,13 @@ public final class ActivityActionHandler implements BiCallback {
                     if (multiTypeAdapter3 == null) {
                         multiTypeAdapter3 = null;
                     }
-                    Iterable allItems = (Iterable) multiTypeAdapter3.items;
+                    Iterable allItems = (Iterable) multiTypeAdapter3.getItems();
                     // The adapter position also counts rows that are not records. Counting the
                     // records among the first position + 1 items turns it into a record index. For
                     // example, with items [header, recA, recB] and position 2, three items are
                     // taken, two of them are records, and the current position is 1.
                     position++;
-                    Iterable leadingItems = (Iterable) CollectionUtils.take(allItems, position);
+                    Iterable leadingItems = (Iterable) kotlin.collections.CollectionsKt.take(allItems, position);
                     // Counts the records among the leading items to get the position among records only
                     int recordCount;
                     if (leadingItems instanceof Collection && ((Collection) leadingItems).isEmpty()) {
@@ -117,21 +116,21 @@ public final class ActivityActionHandler implements BiCallback {
                         for (Object element : leadingItems) {
                             // Stops the counter from wrapping past Integer.MAX_VALUE.
                             if (element instanceof LandscapeRecordItem && ++recordCount < 0) {
-                                CountErrors.throwCountOverflow();
+                                kotlin.collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
                     }
                     int currentPosition = recordCount - 1;
                     LinkedList<Object> stack = ActivityStack.stack;
-                    Router router = new Router("tinytype://record_detail");
-                    BaseBundle extras = router.extras;
+                    Navigator router = new Navigator("tinytype://record_detail");
+                    BaseBundle extras = router.getExtras();
                     extras.putString("record_ids", json);
                     // When no record lies at or before the position, the count is 0 and the index
                     // is clamped to 0.
                     extras.putInt("current_position", currentPosition >= 0 ? currentPosition : 0);
                     extras.putString("current_anim_id", animId);
-                    Router.navigate$default(router, null, 3);
+                    router.navigation((Context) null, null);
                     return Unit.INSTANCE;
                 }
             default:
@@ -145,15 +144,15 @@ public final class ActivityActionHandler implements BiCallback {
                     if (code == 604) {
                         Logger2.warn("Tiny".concat("RenameBoxActivity"), "重命名被风控: 604");
                         CustomToast.Builder toastBuilder = new CustomToast.Builder(context);
-                        toastBuilder.message = context.getString(R$string.record_rename_box_content_blocked);
-                        toastBuilder.icon = CustomToast.ToastIcon.ALERT;
+                        toastBuilder.setText(context.getString(R.string.record_rename_box_content_blocked));
+                        toastBuilder.setIcon(ToastIcon.ALERT);
                         toastBuilder.show();
                     } else {
                         String logMessage = "重命名失败: " + code;
                         Logger2.warn("Tiny".concat("RenameBoxActivity"), logMessage);
                         CustomToast.Builder toastBuilder2 = new CustomToast.Builder(context);
-                        toastBuilder2.message = context.getString(R$string.record_api_falied);
-                        toastBuilder2.icon = CustomToast.ToastIcon.ALERT;
+                        toastBuilder2.setText(context.getString(R.string.record_api_falied));
+                        toastBuilder2.setIcon(ToastIcon.ALERT);
                         toastBuilder2.show();
                     }
                     return Unit.INSTANCE;

@@ -28,6 +28,6 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
         } else {
             alpha = scrollProgress;
         }
-        this.activity.binding.headerBackground.setAlpha(alpha);
+        this.activity.binding.toolbarBg.setAlpha(alpha);
     }
 }

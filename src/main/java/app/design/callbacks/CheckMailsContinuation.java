@@ -5,7 +5,7 @@ import com.fennotix.type.design.PostOfficeActivity;
 /**
  * 检查邮件的协程上下文
  */
-@ck.e(c = "com.fennotix.type.design.PostOfficeActivity", f = "PostOfficeActivity.kt", l = {222, 232}, m = "checkMails")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.fennotix.type.design.PostOfficeActivity", f = "PostOfficeActivity.kt", l = {222, 232}, m = "checkMails")
 public final class CheckMailsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // activity2 is the receiver passed back to checkMails on every resume.
     public final PostOfficeActivity activity2;
@@ -24,6 +24,6 @@ public final class CheckMailsContinuation extends kotlin.coroutines.jvm.internal
         // checkMails receives this object back with the sign bit of label set. result holds the
         // value the suspended call resumed with.
         this.label |= Integer.MIN_VALUE;
-        return PostOfficeActivity.checkMails(this.activity2, this);
+        return this.activity2.checkNewMails(this);
     }
 }

@@ -2,9 +2,10 @@ package app.design.callbacks;
 
 import com.fennotix.type.design.DesignActivity;
 import com.fennotix.type.entitys.DesignPhoto;
-import event.EventBus;
+import bus.EventBus;
+import event.DrawerListEvent;
 import logging.Logger2;
-import prefs.SharedPrefs;
+import storage.SharedPrefs;
 
 import kotlin.jvm.functions.Function0;
 
@@ -33,7 +34,7 @@ public final class ClearDraftAction implements Function0 {
         String homeDraftContentKey = "home_draft_content";
         String homeDraftImageMapKey = "home_draft_image_map";
 
-        EventBus.post(new com.xiaomi.push.r0_2());
+        EventBus.post(new DrawerListEvent(6));
 
         Logger2.debug("Tiny", "clearHomeDraft");
         SharedPrefs.getInstance("tinyType").remove(homeDraftTitleKey);

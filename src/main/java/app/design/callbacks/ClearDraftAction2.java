@@ -1,8 +1,9 @@
 package app.design.callbacks;
 
-import app.events.EventPoster;
+import bus.EventBus;
+import event.DrawerListEvent;
 import logging.Logger2;
-import app.storage.KvStore;
+import storage.KvStore;
 
 import com.fennotix.type.design.DesignActivity;
 import com.fennotix.type.entitys.DesignPhoto;
@@ -35,14 +36,14 @@ public final class ClearDraftAction2 implements Function0<Unit> {
     @Override
     public Unit invoke() {
         // 清除首页草稿
-        EventPoster.post(new com.xiaomi.push.r0_2());
+        EventBus.post(new DrawerListEvent(6));
         Logger2.log("Tiny", "clearHomeDraft");
         KvStore.of("tinyType").remove("home_draft_title");
         KvStore.of("tinyType").remove("home_draft_content");
         KvStore.of("tinyType").remove("home_draft_image_map");
         // The photo is used only for its image here. Title, content and thumbnail are handed to
         // SaveDesignAction.
-        this.activity.requestStoragePermissionIfNeeded(this.photo.getImage(), new SaveDesignAction(this.activity, this.title, this.content, this.thumbnail, 2), true);
+        this.activity.requestStoragePermissionIfNeeded(this.photo.getImage(), new DraftAction(this.activity, this.title, this.content, this.thumbnail), true);
         return Unit.INSTANCE;
     }
 }

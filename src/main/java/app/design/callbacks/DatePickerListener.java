@@ -25,7 +25,6 @@ public final class DatePickerListener implements CustomNumberPicker.OnValueSelec
         switch (this.type) {
         case 0: {
             EditDateBottomSheetDialogFragment editDateBottomSheetDialogFragment = fragment;
-            int initialValue = EditDateBottomSheetDialogFragment.INITIAL_VALUE;
             EditDateBottomSheetViewModel dateViewModel = editDateBottomSheetDialogFragment.getDateViewModel();
             // Only months 1 to 12 reach monthFlow. Other values are ignored, but the day picker is
             // still refreshed.
@@ -40,7 +39,6 @@ public final class DatePickerListener implements CustomNumberPicker.OnValueSelec
         }
         default: {
             EditDateBottomSheetDialogFragment editDateBottomSheetDialogFragment = fragment;
-            int initialValue = EditDateBottomSheetDialogFragment.INITIAL_VALUE;
             // Any check on the day value is left to setDayIfValid.
             editDateBottomSheetDialogFragment.getDateViewModel().setDayIfValid(newVal);
             return;

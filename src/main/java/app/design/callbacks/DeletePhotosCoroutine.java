@@ -21,7 +21,7 @@ import java.util.List;
  * rest.
  */
 @DebugMetadata(c = "com.fennotix.type.design.DesignViewModel$deletePhoto$1", f = "DesignViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DeletePhotosCoroutine extends SuspendLambda implements Function2 {
+public final class DeletePhotosCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<String> $photoList;
     public final int $position;
 

@@ -30,7 +30,7 @@ public final class DesignClickListener implements View.OnClickListener {
                 DesignActivity target = (DesignActivity) this.activity;
                 // Both buttons act only in the Success state; clicks while in any other state are
                 // ignored.
-                DesignViewModel.ViewState currentValue = target.getViewModel().uiState.getValue();
+                DesignViewModel.ViewState currentValue = target.getViewModel().getUiState().getValue();
                 if (currentValue instanceof DesignViewModel.ViewState.Success) {
                     target.finish();
                 }
@@ -39,7 +39,7 @@ public final class DesignClickListener implements View.OnClickListener {
             default: { //更多小伙伴点击
                 int defaultPosition = DesignActivity.defaultPosition;
                 DesignActivity target = (DesignActivity) this.activity;
-                DesignViewModel.ViewState currentValue = target.getViewModel().uiState.getValue();
+                DesignViewModel.ViewState currentValue = target.getViewModel().getUiState().getValue();
                 if (currentValue instanceof DesignViewModel.ViewState.Success) {
                     Map pageParams = Collections.singletonMap("page_name", "排版");
                     ButtonClickTracker.logButtonClick(target, "更多小伙伴点击", pageParams);

@@ -34,6 +34,6 @@ public final class DesignScrollRunnable implements Runnable {
         }
         // Posted to the recycler view so scrollTabIntoView runs on a later message-loop pass,
         // after the jump above. Kind 0 selects the DesignActivity branch.
-        activityDesginBinding.recyclerView.post(new ScrollToPositionRunnable(designActivity, position, 0));
+        activityDesginBinding.rvTab.post(new ScrollToPositionRunnable(designActivity, position, 0));
     }
 }

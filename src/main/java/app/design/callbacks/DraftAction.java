@@ -2,9 +2,10 @@ package app.design.callbacks;
 
 import com.fennotix.type.design.DesignActivity;
 import com.fennotix.type.entitys.DesignPhoto;
-import event.EventBus;
+import bus.EventBus;
+import event.DrawerListEvent;
 import logging.Logger2;
-import prefs.SharedPrefs;
+import storage.SharedPrefs;
 
 import kotlin.jvm.functions.Function0;
 
@@ -53,7 +54,7 @@ public final class DraftAction implements Function0 {
 
                 // Type 0 posts the clear event, then removes title, content and image-map keys
                 // from "tinyType", then saves the photo.
-                EventBus.post(new com.xiaomi.push.r0_2());
+                EventBus.post(new DrawerListEvent(6));
 
                 Logger2.debug("Tiny", "clearHomeDraft");
                 SharedPrefs.getInstance("tinyType").remove(homeDraftTitleKey);
@@ -68,7 +69,7 @@ public final class DraftAction implements Function0 {
                 // used by type 1.
                 target.saveImageToAlbumIfNeeded(
                         this.photo,
-                        new AfterAlbumSaveAction(ctx, str, str2, photo)
+                        new DraftAction(ctx, str, str2, photo)
                 );
                 return kotlin.Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package app.design.callbacks;
 import com.fennotix.type.design.DesignActivity;
 import com.fennotix.type.entitys.DesignPhoto;
 
-import functions.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import logging.Logger2;
  * Failure continuation for the crop. It logs the message and still saves and finishes with the
  * uncropped photo, so a failed crop does not stop the save.
  */
-public final class EasterEggCropFailureHandler implements BooleanCallback {
+public final class EasterEggCropFailureHandler implements Function1 {
     public final DesignActivity activity;
     public final String title;
     public final String animalId;

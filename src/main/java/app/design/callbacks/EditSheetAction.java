@@ -2,7 +2,6 @@ package app.design.callbacks;
 
 import com.fennotix.type.design.EditBottomSheetDialogFragment;
 import com.fennotix.type.home.CreateRecordHelper;
-import app.home.draft.ForwardTruncatedEvent;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -28,7 +27,7 @@ public final class EditSheetAction implements Function0 {
                 final CreateRecordHelper helper = this.fragment.getBottomSheetViewModel().recordHelper;
                 helper.getClass();
                 // The truncation event is launched on the helper's scope with an empty string.
-                BuildersKt.launch(helper.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForwardTruncatedEvent(helper, "", null));
+                BuildersKt.launch(helper.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> helper.getEvents().emit("", (kotlin.coroutines.Continuation) continuation));
                 return kotlin.Unit.INSTANCE;
             }
             default: {

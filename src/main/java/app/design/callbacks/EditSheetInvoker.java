@@ -2,7 +2,6 @@ package app.design.callbacks;
 
 import com.fennotix.type.design.EditBottomSheetDialogFragment;
 import com.fennotix.type.home.CreateRecordHelper;
-import app.home.draft.ForwardContentTruncatedEvent;
 import logging.Logger2;
 
 import kotlin.jvm.functions.Function0;
@@ -29,7 +28,7 @@ public final class EditSheetInvoker implements Function0 {
     public Object invoke() {
         switch (type) {
             case 0: {
-                return kotlin.text.StringsKt.contains(fragment.templateId, "easter_egg", false);
+                return kotlin.text.StringsKt.contains(fragment.getTemplateId(), "easter_egg", false);
             }
             case 1: {
                 int defaultValue = EditBottomSheetDialogFragment.DEFAULT_VALUE;
@@ -39,7 +38,7 @@ public final class EditSheetInvoker implements Function0 {
                 helper.getClass();
                 // The truncation event is launched on the helper's own scope with an empty string,
                 // so it is not tied to the sheet's lifecycle.
-                BuildersKt.launch(helper.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForwardContentTruncatedEvent(helper, "", null));
+                BuildersKt.launch(helper.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> helper.getContentTruncatedEvents().emit("", (kotlin.coroutines.Continuation) continuation));
                 Logger2.debug("Tiny".concat("EditBottomSheetDialogFragment"), "正文内容达到3000字符限制，弹出提示框");
                 return kotlin.Unit.INSTANCE;
             }
@@ -51,7 +50,7 @@ public final class EditSheetInvoker implements Function0 {
             default: { //取消回调
                 // Clearing the flag lets the long-content reminder be shown again the next time
                 // the limit is hit.
-                this.fragment.longContentReminderShown = false;
+                this.fragment.setLongContentReminderShown(false);
                 Logger2.debug("Tiny".concat("EditBottomSheetDialogFragment"), "内容过长提示框已关闭，重置标志位");
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,15 +1,17 @@
 package app.design.callbacks;
 
+import com.fennotix.type.design.R;
 import android.content.Context;
 
 import com.fennotix.type.common.widget.CustomToast;
+import app.ui.ToastIcon;
+import app.ui.ToastPosition;
+import app.ui.ToastStyle;
 import com.fennotix.type.design.DesignActivity;
-import com.fennotix.type.design.R$drawable;
 import com.fennotix.type.home.HomeActivity;
 import com.fennotix.type.record.RecordDetailActivity;
-import com.fennotix.type.record.widget.BoxListBottomSheetDialogFragment;
 
-import functions.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -23,7 +25,7 @@ import logging.Logger2;
  * String, Long, Context or Throwable. The result is Unit, a drawable id, or a toast builder that
  * has not been shown yet.
  */
-public final class ErrorLogHandler implements BooleanCallback {
+public final class ErrorLogHandler implements Function1 {
     public final int kind;
 
     public ErrorLogHandler(int kind) {
@@ -48,16 +50,16 @@ public final class ErrorLogHandler implements BooleanCallback {
                     long longValue = (Long) value;
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTime(new Date(longValue));
-                    return Integer.valueOf(calendar.get(1) == 2025 ? R$drawable.ic_template_luis_type1_foot_2025 : R$drawable.ic_template_luis_type1_foot);
+                    return Integer.valueOf(calendar.get(1) == 2025 ? R.drawable.ic_template_luis_type1_foot_2025 : R.drawable.ic_template_luis_type1_foot);
                 }
             case 2:
                 {
                     Context context = (Context) value;
                     CustomToast.Builder builder = new CustomToast.Builder(context);
-                    builder.message = "已导出";
-                    builder.icon = CustomToast.ToastIcon.SUCCESS;
-                    builder.theme = CustomToast.ToastTheme.BLACK;
-                    builder.position = CustomToast.Position.TOP;
+                    builder.setText("已导出");
+                    builder.setIcon(ToastIcon.SUCCESS);
+                    builder.setStyle(ToastStyle.BLACK);
+                    builder.setPosition(ToastPosition.TOP);
                     // Returns the configured builder without calling show, so the caller decides
                     // when to display it.
                     return builder;
@@ -67,9 +69,9 @@ public final class ErrorLogHandler implements BooleanCallback {
                     Context context = (Context) value;
                     int defaultCode = HomeActivity.defaultCode;
                     CustomToast.Builder builder = new CustomToast.Builder(context);
-                    builder.message = "图片无效，无法处理该图片";
-                    builder.icon = CustomToast.ToastIcon.ALERT;
-                    builder.theme = CustomToast.ToastTheme.BLACK;
+                    builder.setText("图片无效，无法处理该图片");
+                    builder.setIcon(ToastIcon.ALERT);
+                    builder.setStyle(ToastStyle.BLACK);
                     return builder;
                 }
             case 4:
@@ -95,7 +97,6 @@ public final class ErrorLogHandler implements BooleanCallback {
             default:
                 {
                     Throwable error = (Throwable) value;
-                    int defaultRequestValue = BoxListBottomSheetDialogFragment.DEFAULT_REQUEST_VALUE;
                     Logger2.warn("Tiny".concat("BoxListBottomSheet"), "检查卡片是否加入到自定义纸箱失败: " + error.getMessage());
                     return Unit.INSTANCE;
                 }

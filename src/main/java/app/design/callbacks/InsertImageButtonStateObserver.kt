@@ -21,7 +21,7 @@ class InsertImageButtonStateObserver(val fragment: EditBottomSheetDialogFragment
     class ImageButtonStateCollector(val fragment: EditBottomSheetDialogFragment) {
 
         suspend fun collectState() {
-            fragment.bottomSheetViewModel.insertImageButtonState
+            fragment.bottomSheetViewModel.resultFlow
                 .collect(ImageButtonStateRenderer(fragment))
         }
 

@@ -35,7 +35,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 final int oldWidth = oldRight - oldLeft;
                 final int oldHeight = oldBottom - oldTop;
                 // 更新尺寸显示
-                target.binding.sizeText.setText("尺寸: " + width + " × " + height);
+                target.binding.tvDesignSize.setText("尺寸: " + width + " × " + height);
                 // 如果尺寸发生变化，记录日志
                 if (width != oldWidth || height != oldHeight) {
                     Logger2.debug("Tiny".concat("DebugRenderBottomSheetDialogFragment"),
@@ -46,7 +46,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
             default: {
                 DrawerHeaderViewBinder.VH target = (DrawerHeaderViewBinder.VH) this.target;
                 // Re-applies the holder's own title after every layout change of the header.
-                target.setTitle(target.title);
+                target.showTitle(target.getTitle());
             }
             break;
         }

@@ -1,10 +1,11 @@
 package app.design.callbacks;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
 import analytics.ButtonClickTracker;
-import app.router.Router;
+import com.therouter.router.Navigator;
 import app.router.thread.ActivityStack;
 import com.fennotix.type.design.PostOfficeActivity;
 
@@ -34,20 +35,20 @@ public final class MailOpenAction implements Function0 {
         // Any mode other than 1 opens only the received-mail list.
         if (i != 1) {
             LinkedList<Object> stack = ActivityStack.items;
-            Router arrConversationRouter = new Router("tinytype://received_mail");
-            Router.navigate(arrConversationRouter, null, 3);
+            Navigator arrConversationRouter = new Navigator("tinytype://received_mail");
+            arrConversationRouter.navigation((Context) null, null);
         } else {
             // Mode 1 starts the list and the detail page together. The last intent ends up on top,
             // so pressing back from the detail returns to the list.
             Intent[] intentArr = new Intent[2];
             LinkedList<Object> stack2 = ActivityStack.items;
-            Router arrConversationRouter2 = new Router("tinytype://received_mail");
-            intentArr[0] = arrConversationRouter2.buildIntent(target);
-            Router mailDetailRouter = new Router("tinytype://received_mail_detail");
-            Bundle bundle = mailDetailRouter.extras;
+            Navigator arrConversationRouter2 = new Navigator("tinytype://received_mail");
+            intentArr[0] = arrConversationRouter2.createIntent(target);
+            Navigator mailDetailRouter = new Navigator("tinytype://received_mail_detail");
+            Bundle bundle = mailDetailRouter.getExtras();
             // The detail page starts loading from offset 0.
             bundle.putInt("initial_load_offset", 0);
-            Intent mailDetailIntent = mailDetailRouter.buildIntent(target);
+            Intent mailDetailIntent = mailDetailRouter.createIntent(target);
             intentArr[1] = mailDetailIntent;
             target.startActivities(intentArr);
         }

@@ -7,7 +7,7 @@ import app.render.PhotoTemplateRender;
 
 import com.fennotix.type.design.DesignActivity;
 import com.fennotix.type.design.DesignViewModel;
-import com.fennotix.type.design.ShowContentTask;
+import com.fennotix.type.design.ShowContentCoroutineKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -36,6 +36,6 @@ public final class RenderFinishCallback implements PhotoTemplateRender.FinishLis
         // is cleared.
         DesignViewModel viewModel = activity.getViewModel();
         // 在 ViewModel 作用域中启动协程
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowContentTask(viewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> ShowContentCoroutineKt.showContent(viewModel, (kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -44,8 +44,8 @@ public final class ScrollToPositionRunnable implements Runnable {
                     // The list is scrolled before the current card is refreshed and an auto-save
                     // is scheduled, in that order.
                     activityRecordDetailBinding.recyclerView.scrollToPosition(position);
-                    recordDetailActivity.refreshCurrentCard();
-                    recordDetailActivity.scheduleAutoSave();
+                    recordDetailActivity.updateDateForCurrentItem();
+                    recordDetailActivity.checkAutoSaveToGallery();
                     return;
                 }
         }

@@ -5,7 +5,7 @@ import com.fennotix.type.entitys.DesignPhoto;
 
 import animal.design.DesignDocument;
 
-import functions.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import app.timing.StopWatch;
  * Receives the generated cover path, stores it on the photo, and saves using the document name as
  * the title.
  */
-public final class ShortPhotoHandler implements BooleanCallback {
+public final class ShortPhotoHandler implements Function1 {
     public final DesignPhoto photo;
     public final DesignActivity activity;
     public final DesignDocument document;

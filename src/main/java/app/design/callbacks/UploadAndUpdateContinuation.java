@@ -1,6 +1,6 @@
 package app.design.callbacks;
 
-import app.upload.UploadItem;
+import app.editor.card2.ImageUploadService;
 
 import com.fennotix.type.common.db.Record;
 import com.fennotix.type.design.EditBottomSheetDialogFragment;
@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class UploadAndUpdateContinuation extends ContinuationImpl {
     public Object L$0;
     public Record L$1;
-    public UploadItem L$2;
+    public ImageUploadService.UploadResult L$2;
     public String L$3;
     public int label;
     public Object result;

@@ -8,7 +8,7 @@ import app.ui.BitmapLruCache;
 public abstract class ImageCacheKeys {
 
     // Sized to a sixteenth of the max heap in KB, kept between 8192 and 32768
-    public static final BitmapLruCache memoryCache = new BitmapLruCache((int) la.l.i(Runtime.getRuntime().maxMemory() / 1024L / 16L, 8192L, 32768L), 1);
+    public static final BitmapLruCache memoryCache = new BitmapLruCache((int) kotlin.ranges.RangesKt.coerceIn(Runtime.getRuntime().maxMemory() / 1024L / 16L, 8192L, 32768L), 1);
 
     /**
      * Generate cache key through file path, image size, frame and mask information.

@@ -28,6 +28,6 @@ public final class LayoutContinuation extends ContinuationImpl {
         // Setting the sign bit flags a resume, so renderCardBitmap takes its state from this
         // object rather than from its arguments.
         this.label |= Integer.MIN_VALUE;
-        return CardRecorder.renderCardBitmap(null, null, null, null, null, null, 0.0F, 0, this);
+        return CardRecorder.INSTANCE.renderCardBitmap(null, null, null, null, null, null, 0.0F, 0, this);
     }
 }

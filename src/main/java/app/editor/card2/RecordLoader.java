@@ -2,7 +2,6 @@ package app.editor.card2;
 
 import app.cache.DaoProvider;
 import app.cache.RecordDao;
-import com.facebook.imageutils.c;
 import com.fennotix.type.common.db.Record;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -61,7 +60,7 @@ public final class RecordLoader extends SuspendLambda implements Function2<Objec
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (kind) {
             case 0: {
-                c.n(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // store must actually be a RecordDao, or this throws ClassCastException. The
                 // method never suspends. It returns the found record's deepCopy, or null when no
                 // record has recordKey.
@@ -72,7 +71,7 @@ public final class RecordLoader extends SuspendLambda implements Function2<Objec
                 return result;
             }
             default: {
-                c.n(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Record record = ((RecordDao) this.store).getRecordById(this.recordKey);
                 if (record != null) {
                     result = record.deepCopy();

@@ -12,6 +12,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.BundleCompat
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
@@ -19,6 +20,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import app.box.db.RecordDao
 import app.design.callbacks.FocusChangeListener
+import app.design.callbacks.InsertImageButtonStateObserver
 import app.design.callbacks.InsetsListener
 import app.design.callbacks.RichTextWatcher
 import app.design.callbacks.TitleCountWatcher
@@ -34,6 +36,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.datepicker.d_2
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.Logger2
 
@@ -111,6 +114,7 @@ class EditBottomSheetDialogFragment : BottomSheetDialogFragment() {
         binding.insertImageButton.setOnClickListener(d_2(this, 4))
         binding.doneButton.setOnClickListener(ClickRouter(this, 6))
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, InsetsListener(this, 0))
+        viewLifecycleOwner.lifecycleScope.launch { InsertImageButtonStateObserver(this@EditBottomSheetDialogFragment).observeState() }
     }
 
     override fun onStart() {

@@ -524,7 +524,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
      * refreshList runs on every event, but this flag limits the auto-save check to once per
      * activity instance.
      */
-    private fun checkAutoSaveToGallery() {
+    fun checkAutoSaveToGallery() {
         if (autoSaveChecked) return
         autoSaveChecked = true
 

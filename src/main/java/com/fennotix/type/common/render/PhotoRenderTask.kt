@@ -21,6 +21,9 @@ data class PhotoRenderTask(
 
     val attachments: String = "",
 ) {
+    /** Set for a card whose images were downloaded; its files are saved with a "_downloaded" suffix. */
+    var isDownloaded: Boolean = false
+
     /** Image path for the current render type */
     val imagePath: String
         get() = when (renderType) {
