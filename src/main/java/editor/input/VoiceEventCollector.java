@@ -1,6 +1,5 @@
 package editor.input;
 
-import com.fennotix.type.editor.R;
 import android.app.Application;
 import android.os.Bundle;
 import android.text.Editable;
@@ -12,6 +11,7 @@ import com.fennotix.type.TinyApplication;
 import com.fennotix.type.common.editor.widget.EditorEditText;
 import com.fennotix.type.common.widget.CustomToast$Builder;
 import com.fennotix.type.editor.EditorActivity;
+import com.fennotix.type.editor.R$string;
 import com.fennotix.type.editor.compose.VoiceRecorderViewModel;
 
 import java.util.Collections;
@@ -141,7 +141,7 @@ public final class VoiceEventCollector implements FlowCollector {
                 if (voiceState instanceof VoiceStateFailed) {
                     try {
                         CustomToast$Builder customToast$Builder = new CustomToast$Builder(activity);
-                        customToast$Builder.message = activity.getString(R.string.editor_transcription_failed);
+                        customToast$Builder.message = activity.getString(R$string.editor_transcription_failed);
                         customToast$Builder.style = ToastStyle.BLACK;
                         customToast$Builder.icon = ToastIcon.ALERT_BLACK;
                         customToast$Builder.show();

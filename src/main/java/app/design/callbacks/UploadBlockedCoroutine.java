@@ -1,6 +1,5 @@
 package app.design.callbacks;
 
-import com.fennotix.type.design.R;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,6 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import com.fennotix.type.design.R$string;
 
 import toast.ToastUtils;
 
@@ -17,7 +17,7 @@ import toast.ToastUtils;
  * invoke both just build a fresh instance on the given continuation.
  */
 @DebugMetadata(c = "com.fennotix.type.design.EditBottomSheetDialogFragment$uploadAndUpdate$2", f = "EditBottomSheetDialogFragment.kt", l = {}, m = "invokeSuspend")
-public final class UploadBlockedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UploadBlockedCoroutine extends SuspendLambda implements Function2 {
         public UploadBlockedCoroutine(Continuation<? super UploadBlockedCoroutine> $super) {
             super(2, (Continuation) $super);
         }
@@ -35,7 +35,7 @@ public final class UploadBlockedCoroutine extends SuspendLambda implements Funct
             // Rethrows if the coroutine was resumed with a failure, so the toast appears only on a
             // normal start.
             ResultKt.throwOnFailure($result);
-            ToastUtils.show(R.string.design_upload_content_blocked);
+            ToastUtils.show(R$string.design_upload_content_blocked);
             return Unit.INSTANCE;
         }
 }

@@ -26,6 +26,6 @@ public final class SpanOrderComparator implements Comparator {
         }
         // Tie-break by where each span ends
         ImageSpan left = (ImageSpan) lhs;
-        return Integer.compare(this.spanned.getSpanEnd(left), this.spanned.getSpanEnd((ImageSpan) rhs));
+        return la.l.l(this.spanned.getSpanEnd(left), this.spanned.getSpanEnd((ImageSpan) rhs));
     }
 }
