@@ -3,7 +3,7 @@ package app.render;
 import android.graphics.Bitmap;
 
 /**
- * Keeps the state of renderViewToBitmap across its suspension, so it can resume with the size and
+ * Keeps the state of createBitmapFromView across its suspension, so it can resume with the size and
  * bitmap.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.fennotix.type.design.handler.PhotoRender", f = "PhotoRender.kt", l = {572}, m = "createBitmapFromViewWithTargetSize")

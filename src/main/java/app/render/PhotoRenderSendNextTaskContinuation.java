@@ -1,7 +1,7 @@
 package app.render;
 
 /**
- * Keeps the renderer and channel across the suspension inside drainQueue.
+ * Keeps the renderer and channel across the suspension inside sendNextTask.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.fennotix.type.design.handler.PhotoRender", f = "PhotoRender.kt", l = {592}, m = "sendNextTaskToChannelInMutex")
 public final class PhotoRenderSendNextTaskContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

@@ -41,8 +41,8 @@ public final class ClearDraftAction2 implements Function0<Unit> {
         KvStore.of("tinyType").remove("home_draft_title");
         KvStore.of("tinyType").remove("home_draft_content");
         KvStore.of("tinyType").remove("home_draft_image_map");
-        // The photo is used only for its image here. Title, content and thumbnail are handed to
-        // SaveDesignAction.
+        // The photo is used only for its image here. Title, content and thumbnail are handed to a
+        // type-1 DraftAction, which plays the card animation.
         this.activity.requestStoragePermissionIfNeeded(this.photo.getImage(), new DraftAction(this.activity, this.title, this.content, this.thumbnail), true);
         return Unit.INSTANCE;
     }

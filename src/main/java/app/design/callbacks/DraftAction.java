@@ -65,8 +65,7 @@ public final class DraftAction implements Function0 {
                 String str = this.title;
                 String str2 = this.content;
                 final DesignPhoto photo = this.photo;
-                // After the album step, AfterAlbumSaveAction runs instead of the card animation
-                // used by type 1.
+                // After the album step, a type-1 DraftAction plays the card animation.
                 target.saveImageToAlbumIfNeeded(
                         this.photo,
                         new DraftAction(ctx, str, str2, photo)
