@@ -1,19 +1,32 @@
 package com.fennotix.type;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
+
+import com.fennotix.type.account.LoginActivity;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** What the job tests share: waiting, on the main looper, for the activity the program starts next. */
+import account.AccountManager;
+import standin.ApiServer;
+import storage.KvStore;
+
+/** What the job tests share: the first launch up to login, a code login, and waiting on the main looper. */
 public final class JobTests {
     private JobTests() {
     }
 
+    /** The activity the program starts next (through the router or a context), waiting for it. */
     public static Intent nextStartedActivity() throws InterruptedException {
         Intent next = null;
         for (int i = 0; i < 50 && next == null; i++) {
@@ -22,5 +35,40 @@ public final class JobTests {
             if (next == null) Thread.sleep(20);
         }
         return next;
+    }
+
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /**
+     * A first launch with the debug host setting pointed at the stand-in server (the API clients are built when the
+     * user agrees to the privacy policy), up to the login screen it opens.
+     */
+    public static LoginActivity firstLaunchToLogin(ApiServer server) throws InterruptedException {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        KvStore.open("host_setting", "").putString("host", server.url());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_agree).performClick();
+        Intent next = nextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+    }
+
+    /** Logs in on the code page (no carrier: the page the login screen falls back to) with the code sent. */
+    public static void logInWithCode(LoginActivity login, ApiServer server, String phone) throws InterruptedException {
+        waitFor(() -> login.findViewById(R.id.et_phone_number) != null);
+        ((EditText) login.findViewById(R.id.et_phone_number)).setText(phone);
+        login.findViewById(R.id.btn_get_code).performClick();
+        waitFor(() -> server.codeSentTo("86", phone) != null);
+        login.findViewById(R.id.cb_agreement).performClick();
+        ((EditText) login.findViewById(R.id.et_verification_code)).setText(server.codeSentTo("86", phone));
+        waitFor(() -> login.findViewById(R.id.btn_confirm).isEnabled());
+        login.findViewById(R.id.btn_confirm).performClick();
+        waitFor(AccountManager.INSTANCE::hasSession);
     }
 }
