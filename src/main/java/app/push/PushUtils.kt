@@ -50,6 +50,10 @@ object PushUtils {
     @JvmField
     var idPrefix: String? = ""
 
+    /** The channel read from the APK, kept once read (PackerNg.getChannel). */
+    @JvmField
+    var currentTag: String? = null
+
     @JvmStatic
     fun toPxInt(n: Int): Int {
         return androidx.compose.runtime.d_2.a(1, n.toFloat()).toInt()

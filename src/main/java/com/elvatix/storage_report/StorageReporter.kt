@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 
 import com.google.gson.reflect.TypeToken
 
-import json.GsonHolder
+import app.json.GsonHolder
 
 import kotlin.math.max
 import kotlin.math.min
@@ -39,6 +39,6 @@ object StorageReporter {
         var vipUserIdSet: Set<String> = vipUserIdSet
         var blackFilePathSet: Set<String> = emptySet()
 
-        override fun toString() = (GsonHolder.gson().toJson(this, object : TypeToken<StorageReportConfig>() {}.type))
+        override fun toString() = (GsonHolder.gson.toJson(this, object : TypeToken<StorageReportConfig>() {}.type))
     }
 }

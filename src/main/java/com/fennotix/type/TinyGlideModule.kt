@@ -1,17 +1,19 @@
 package com.fennotix.type
 
 import android.content.Context
-import com.bumptech.glide.e_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.GlideBuilder
+import com.bumptech.glide.Registry
+import com.bumptech.glide.load.engine.cache.LruResourceCache
+import com.bumptech.glide.module.AppGlideModule
 import com.google.common.util.concurrent.f_2
-import app.bridge.AppContextProvider
-import memcache.MemoryCache
 
-class TinyGlideModule : AppContextProvider() {
+class TinyGlideModule : AppGlideModule() {
 
     /**
      * The memory cache holds four full-screen ARGB_8888 bitmaps.
      */
-    override fun applyOptions(context: Context, builder: e_2) {
+    override fun applyOptions(context: Context, builder: GlideBuilder) {
         // 按屏幕全尺寸 ARGB_8888 估算单张位图字节数，内存缓存取其 2×2 倍
         val metrics = context.resources.displayMetrics
         // Convert to Long first to avoid Int overflow. For 1080×2400: 10,368,000 bytes; ×4 =
@@ -21,9 +23,9 @@ class TinyGlideModule : AppContextProvider() {
         val memoryCacheSize = estimatedMaxBitmapBytes * 2L * 2L
         f_2.d("Tiny" + "Glide", "Memory cache size: ${memoryCacheSize / 1024 / 1024}MB")
 
-        builder.f = MemoryCache(memoryCacheSize)
+        builder.setMemoryCache(LruResourceCache(memoryCacheSize))
     }
 
-    override fun configure() = Unit
+    override fun registerComponents(context: Context, glide: Glide, registry: Registry) = Unit
 
 }

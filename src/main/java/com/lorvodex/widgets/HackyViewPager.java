@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.common.util.concurrent.f_2;
 
-import ll.LogCategory;
+import logging.LogCategory;
 
 /**
  * A ViewPager whose paging can be switched off with setLocked.

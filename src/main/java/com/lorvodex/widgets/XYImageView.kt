@@ -48,7 +48,7 @@ open class XYImageView : SimpleDraweeView {
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
-    constructor(context: Context, attrs: AttributeSet, defStyle: Int) : super(context, attrs, defStyle) {
+    constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle) {
         setLayerType(LAYER_TYPE_HARDWARE, null)
         setFadeDuration(0)//去除加载淡入效果
     }

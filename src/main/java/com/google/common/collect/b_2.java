@@ -1,6 +1,6 @@
 package com.google.common.collect;
 
-import push.PushUtils;
+import app.push.PushUtils;
 
 import java.util.Map;
 

@@ -11,6 +11,6 @@ class PushDeepLinkActivity : PushJumpActivity() {
      * it.
      */
     override fun getPushType(intent: Intent): PushType {
-        return convertType2PushType(intent.getStringExtra("source"))
+        return intent.getStringExtra("source").convertType2PushType()
     }
 }

@@ -16,5 +16,5 @@ public final class BenchmarkState {
     public Handler handler;
     public boolean running;
     public boolean done;
-    public ZeusBenchmarkPresenter.ProfilerData profilerData;
+    public ZeusBenchmarkPresenter$ProfilerData profilerData;
 }

@@ -14,7 +14,7 @@ import com.lorvodex.library.videoedit.globalModel.REGlobalConfig;
 import java.lang.reflect.Method;
 import java.util.concurrent.locks.ReentrantLock;
 
-import nativeinit.LibraryInitializer;
+import nativelib.LibraryInitializer;
 
 /**
  * A SurfaceView that owns one native output window through XavWindowProcess. A windowHandle of 0

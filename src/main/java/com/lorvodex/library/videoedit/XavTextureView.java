@@ -10,7 +10,7 @@ import android.view.TextureView;
 
 import java.util.concurrent.locks.ReentrantLock;
 
-import nativeinit.LibraryInitializer;
+import nativelib.LibraryInitializer;
 
 /**
  * The TextureView counterpart of XavSurfaceView. It has no HDR headroom handling and no

@@ -60,7 +60,7 @@ open class SelectRoundButton @JvmOverloads constructor(context: Context, attrs: 
             // Every attribute read must come before this, since the recycled array goes back to a
             // shared pool.
             ta.recycle()
-            c.a(this, attrs, defStyleAttr)
+            c.applyPadding(this, attrs, defStyleAttr)
 
             shapeDrawable.shape = GradientDrawable.RECTANGLE
             shapeDrawable.setColor(fillColor)

@@ -60,7 +60,7 @@ open class SelectRoundEditText @JvmOverloads constructor(context: Context, attrs
             // The TypedArray is pooled. Nothing may read it after this call.
             ta.recycle()
             // It is passed the same attrs and defStyleAttr the view was inflated with.
-            c.a(this, attrs, defStyleAttr)
+            c.applyPadding(this, attrs, defStyleAttr)
 
             shapeDrawable.shape = GradientDrawable.RECTANGLE
             shapeDrawable.setColor(fillColor)

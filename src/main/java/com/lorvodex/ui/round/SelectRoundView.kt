@@ -23,7 +23,7 @@ class SelectRoundView @JvmOverloads constructor(context: Context, attrs: Attribu
 
     private val shapeDrawable = GradientDrawable()
 
-    private var cornerRadius = 0f
+    @JvmField var cornerRadius: Float = 0f
     private var topLeftRadius = 0f
     private var topRightRadius = 0f
     private var bottomLeftRadius = 0f

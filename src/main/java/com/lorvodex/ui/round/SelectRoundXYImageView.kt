@@ -24,7 +24,7 @@ class SelectRoundXYImageView @JvmOverloads constructor(context: Context, attrs: 
 
     private val shapeDrawable = GradientDrawable()
 
-    private var cornerRadius = 0f
+    @JvmField var cornerRadius: Float = 0f
     private var topLeftRadius = 0f
     private var topRightRadius = 0f
     private var bottomLeftRadius = 0f

@@ -2,7 +2,7 @@ package com.lorvodex.uploader.api
 
 import com.google.common.util.concurrent.f_2
 import app.task.TaskDispatcher
-import pool.PoolType
+import scheduling.SchedulerType
 import app.task2.PrioritizedRunnable
 
 internal object DnsPreloader {
@@ -32,6 +32,6 @@ internal object DnsPreloader {
 
         }
         // Lookups run on the IO pool, off the caller's thread.
-        TaskDispatcher.runOnScheduler(runnable, PoolType.IO)
+        TaskDispatcher.runOnScheduler(runnable, SchedulerType.IO)
     }
 }

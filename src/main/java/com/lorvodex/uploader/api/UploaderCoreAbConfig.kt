@@ -8,6 +8,6 @@ object UploaderCoreAbConfig {
     /**
      * Experiment flag, false when not set.
      */
-    fun fixFileId(): Boolean = PreferenceHolder.experimentStore.getOrCacheValue("capa_android_fix_uploader_file_id", object : TypeToken<Boolean>() {}.type, false)
+    fun fixFileId(): Boolean = PreferenceHolder.experimentStore.getOrCacheValue("capa_android_fix_uploader_file_id", object : TypeToken<Boolean>() {}.type, false) as Boolean
 
 }

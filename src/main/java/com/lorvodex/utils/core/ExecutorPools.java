@@ -34,7 +34,7 @@ public abstract class ExecutorPools {
             default:
                 // Other types return the shared default executor. priority is ignored, though
                 // getExecutor still caches the result under it.
-                return ThreadPoolRegistry.defaultExecutor;
+                return ThreadPoolRegistry.defaultPool;
         }
     }
 

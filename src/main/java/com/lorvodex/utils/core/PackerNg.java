@@ -10,6 +10,7 @@ import com.fennotix.type.TinyApplication;
 import com.lorvodex.utils.XYUtilsCenter;
 
 import app.push.PushUtils;
+import storage.SharedPrefs;
 
 import java.io.File;
 import java.io.IOException;
@@ -377,27 +378,27 @@ public final class PackerNg {
 
     public static MarketInfo loadMarketInfo(TinyApplication context) {
         int versionCode = UserAgentUtils.getVersionCode(context);
-        if (versionCode != PrefsHelper.getInstance().preferences.getInt( "market_info_version", -1)) {
+        if (versionCode != SharedPrefs.getInstance().prefs.getInt( "market_info_version", -1)) {
             // remove history data when app version changed
-            PrefsHelper.getInstance().remove( "PackerNg_market");
-            PrefsHelper.getInstance().remove( "PackerNg_category");
-            PrefsHelper.getInstance().remove( "PackerNg_SEM");
-            PrefsHelper.getInstance().preferences.edit().putInt( "market_info_version", UserAgentUtils.getVersionCode(context)).apply();
+            SharedPrefs.getInstance().remove( "PackerNg_market");
+            SharedPrefs.getInstance().remove( "PackerNg_category");
+            SharedPrefs.getInstance().remove( "PackerNg_SEM");
+            SharedPrefs.getInstance().prefs.edit().putInt( "market_info_version", UserAgentUtils.getVersionCode(context)).apply();
         }
         String market = null;
         String category = null;
         Exception marketError = null;
         Exception categoryError = null;
         try {
-            if (PrefsHelper.getInstance().preferences.contains("PackerNg_market")) {
-                market = PrefsHelper.getInstance().preferences.getString("PackerNg_market", "");
+            if (SharedPrefs.getInstance().prefs.contains("PackerNg_market")) {
+                market = SharedPrefs.getInstance().prefs.getString("PackerNg_market", "");
             } else {
                 String sourceApkPath = ChannelReader.getSourceDirPath(context);
                 market = ChannelReader.readMarket(new File(sourceApkPath));
-                PrefsHelper.getInstance().putString("PackerNg_market", market);
+                SharedPrefs.getInstance().putString("PackerNg_market", market);
             }
         } catch (MarketNullException e) {
-            PrefsHelper.getInstance().putString("PackerNg_market", "");
+            SharedPrefs.getInstance().putString("PackerNg_market", "");
             marketError = e;
             market = null;
         } catch (Exception e) {
@@ -405,15 +406,15 @@ public final class PackerNg {
             market = null;
         }
         try {
-            if (PrefsHelper.getInstance().preferences.contains("PackerNg_category")) {
-                category = PrefsHelper.getInstance().preferences.getString("PackerNg_category", "");
+            if (SharedPrefs.getInstance().prefs.contains("PackerNg_category")) {
+                category = SharedPrefs.getInstance().prefs.getString("PackerNg_category", "");
             } else {
                 String sourceApkPath = ChannelReader.getSourceDirPath(context);
                 category = ChannelReader.readCategory(new File(sourceApkPath));
-                PrefsHelper.getInstance().putString("PackerNg_category", category);
+                SharedPrefs.getInstance().putString("PackerNg_category", category);
             }
         } catch (CategoryNullException e){
-            PrefsHelper.getInstance().putString("PackerNg_category", "");
+            SharedPrefs.getInstance().putString("PackerNg_category", "");
             categoryError=e;
         }catch (Exception e) {
             categoryError = e;
@@ -434,7 +435,7 @@ public final class PackerNg {
                         if (jsonObject.has("market")) {
                             if (!TextUtils.isEmpty(jsonObject.getString("market"))) {
                                 market = jsonObject.getString("market");
-                                PrefsHelper.getInstance().putString("PackerNg_market",market);
+                                SharedPrefs.getInstance().putString("PackerNg_market",market);
                                 isMarketExists = true;
                             } else {
                                 isMarketExists = false;
@@ -446,7 +447,7 @@ public final class PackerNg {
                         if (jsonObject.has("category")) {
                             if (!TextUtils.isEmpty(jsonObject.getString("category"))) {
                                 category = jsonObject.getString("category");
-                                PrefsHelper.getInstance().putString("PackerNg_category",category);
+                                SharedPrefs.getInstance().putString("PackerNg_category",category);
                             } else {
                                 isMarketExists = false;
                             }
@@ -454,12 +455,12 @@ public final class PackerNg {
                             isMarketExists = false;
                         }
                         if (isMarketExists) {
-                            PrefsHelper.getInstance().putString("PackerNg_SEM", decodeStr);
+                            SharedPrefs.getInstance().putString("PackerNg_SEM", decodeStr);
                         }
                     }
                 }
             }else {
-                String decodeStr = PrefsHelper.getInstance().preferences.getString("PackerNg_SEM", "");
+                String decodeStr = SharedPrefs.getInstance().prefs.getString("PackerNg_SEM", "");
             }
 
         } catch (Exception e){
@@ -475,39 +476,39 @@ public final class PackerNg {
 
     public static MarketInfo loadMarketInfoCompat(TinyApplication context) {
         int versionCode = UserAgentUtils.getVersionCode(context);
-        if (versionCode != PrefsHelper.getInstance().preferences.getInt( "market_info_version", -1)) {
+        if (versionCode != SharedPrefs.getInstance().prefs.getInt( "market_info_version", -1)) {
             // remove history data when app version changed
-            PrefsHelper.getInstance().remove( "PackerNg_market");
-            PrefsHelper.getInstance().remove( "PackerNg_category");
-            PrefsHelper.getInstance().remove( "PackerNg_SEM");
-            PrefsHelper.getInstance().preferences.edit().putInt( "market_info_version", UserAgentUtils.getVersionCode(context)).apply();
+            SharedPrefs.getInstance().remove( "PackerNg_market");
+            SharedPrefs.getInstance().remove( "PackerNg_category");
+            SharedPrefs.getInstance().remove( "PackerNg_SEM");
+            SharedPrefs.getInstance().prefs.edit().putInt( "market_info_version", UserAgentUtils.getVersionCode(context)).apply();
         }
         String market = null;
         String category = null;
         Exception marketError = null;
         Exception categoryError = null;
         try {
-            if (PrefsHelper.getInstance().preferences.contains("PackerNg_market")) {
-                market = PrefsHelper.getInstance().preferences.getString("PackerNg_market", "");
+            if (SharedPrefs.getInstance().prefs.contains("PackerNg_market")) {
+                market = SharedPrefs.getInstance().prefs.getString("PackerNg_market", "");
             } else {
                 market = getMarket(context);
-                PrefsHelper.getInstance().putString("PackerNg_market", market);
+                SharedPrefs.getInstance().putString("PackerNg_market", market);
             }
         }  catch (Exception e) {
-            PrefsHelper.getInstance().putString("PackerNg_market", "");
+            SharedPrefs.getInstance().putString("PackerNg_market", "");
             marketError = e;
             market = null;
         }
         try {
-            if (PrefsHelper.getInstance().preferences.contains("PackerNg_category")) {
-                category = PrefsHelper.getInstance().preferences.getString("PackerNg_category", "");
+            if (SharedPrefs.getInstance().prefs.contains("PackerNg_category")) {
+                category = SharedPrefs.getInstance().prefs.getString("PackerNg_category", "");
             } else {
                 category = getCategory(context);
-                PrefsHelper.getInstance().putString("PackerNg_category", category);
+                SharedPrefs.getInstance().putString("PackerNg_category", category);
             }
         } catch (Exception e) {
             categoryError = e;
-            PrefsHelper.getInstance().putString("PackerNg_category", "");
+            SharedPrefs.getInstance().putString("PackerNg_category", "");
         }
 
         return new MarketInfo(

@@ -18,15 +18,15 @@ class LoadMoreRecyclerView : RecyclerView {
         INIT;     // 初始状态
     }
 
-    var nestedScrollView: NestedScrollView? = null
-    var loadState: LoadMoreState = LoadMoreState.INIT
+    @JvmField var nestedScrollView: NestedScrollView? = null
+    @JvmField var loadState: LoadMoreState = LoadMoreState.INIT
     var loadMoreListener: (() -> Unit)? = null
 
     // 触发加载更多所需的最少条目数
     var minimumLoadMoreCount: Int = 2
 
     // 是否在向下滑动
-    var isScrollingDown: Boolean = false
+    @JvmField var isScrollingDown: Boolean = false
 
     constructor(context: Context) : super(context)
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)

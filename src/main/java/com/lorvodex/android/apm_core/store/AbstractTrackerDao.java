@@ -1,6 +1,6 @@
 package com.lorvodex.android.apm_core.store;
 
-import apmdb.DatabaseHelper;
+import trackerdb.DatabaseHelper;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;

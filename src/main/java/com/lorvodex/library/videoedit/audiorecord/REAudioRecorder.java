@@ -23,7 +23,7 @@ public class REAudioRecorder implements PerfSnapshotProvider {
      * snapshot.
      */
     @Override
-    public final REAudioSourcePerfSnapshot getPerfSnapshot() {
+    public final REAudioSourcePerfSnapshot getSnapshot() {
         synchronized (this) {}
         return null;
     }

@@ -6,7 +6,7 @@ import com.lorvodex.library.videoedit.callback.IXavLogListener;
 
 import java.util.ArrayList;
 
-import loader.LibraryInitializer;
+import nativelib.LibraryInitializer;
 
 /**
  * Native methods below bind to the four libraries loaded here. Each load ignores its own failure

@@ -10,7 +10,7 @@ import com.lorvodex.library.videoedit.define.PerfInfo;
 import com.lorvodex.library.videoedit.define.XavDebugInfo;
 import com.lorvodex.library.videoedit.define.XavTranscodeConfig;
 
-import loader.LibraryInitializer;
+import nativelib.LibraryInitializer;
 
 /**
  * Loads the same four libraries as REGlobalConfig. Whichever class initializes first does the

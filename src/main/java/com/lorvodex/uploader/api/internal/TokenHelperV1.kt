@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import com.facebook.imagepipeline.nativecode.c
 import com.google.common.util.concurrent.f_2
 import com.lorvodex.uploader.api.RobusterToken
-import com.lorvodex.utils.core.CropTask
+import com.lorvodex.utils.core.NetworkUtils
 import com.lorvodex.utils.core.DeviceIdUtils
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
@@ -41,7 +41,7 @@ internal class TokenHelperV1 {
      * info falls through to that check.
      */
     fun getSimOperator(): String {
-        val netWorkType = CropTask.getActiveNetworkInfo()
+        val netWorkType = NetworkUtils.getActiveNetworkInfo()
         return when {
             netWorkType?.type == ConnectivityManager.TYPE_WIFI -> "wifi"
             ContextCompat.checkSelfPermission(

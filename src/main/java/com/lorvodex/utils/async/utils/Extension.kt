@@ -1,7 +1,7 @@
 package com.lorvodex.utils.async.utils
 
 import com.google.common.util.concurrent.f_2
-import text.StringUtils
+import android.text.TextUtils
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
@@ -123,7 +123,7 @@ fun Any.loge(
     LightKits.handler.post {
         if (throwable != null) {
             f_2.i(customTag, info ?: throwable.message ?: "", throwable)
-        } else if (info != null && !StringUtils.isEmpty(info)) {
+        } else if (info != null && !TextUtils.isEmpty(info)) {
             f_2.h(customTag, info)
         }
     }

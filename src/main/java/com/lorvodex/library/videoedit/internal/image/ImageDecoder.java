@@ -301,8 +301,8 @@ public class ImageDecoder {
             int id = bitmap.getColorSpace().getId();
             // The ColorSpace id is used as an index into NamedColorSpace, so that enum must follow
             // ColorSpace.Named id order. Ids out of range stay sRGB.
-            if (id >= 0 && id < XavImageInfo.NamedColorSpace.values().length) {
-                colorSpace22 = XavImageInfo.NamedColorSpace.values()[id].getColorSpace();
+            if (id >= 0 && id < XavImageInfo.ColorSpace2.values().length) {
+                colorSpace22 = XavImageInfo.ColorSpace2.values()[id].getColorSpace();
             } else {
                 f_2.A(TAG, "colorSpaceId is null");
             }

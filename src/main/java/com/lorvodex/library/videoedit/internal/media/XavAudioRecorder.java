@@ -48,12 +48,12 @@ public class XavAudioRecorder
 
     public XavAudioRecorder()
     {
-        ConfigCenter configCenter = ConfigCenterHolder.configCenter;
+        ConfigCenter configCenter = ConfigCenterHolder.instance;
         // Defaults: non-blocking reads, no preferred device (0), and buffer factor 1, which keeps
         // the minimum buffer.
-        nonBlocking = configCenter.getNonNullValue("lattice_andr_record_non_blocking", Boolean.class, true);
-        usePreferredDevice = configCenter.getNonNullValue("lattice_andr_record_prefer_device", Integer.class, 0);
-        bufferSizeFactor = configCenter.getNonNullValue("lattice_andr_record_buffer_factor", Integer.class, 1);
+        nonBlocking = (Boolean) configCenter.getNonNullValue("lattice_andr_record_non_blocking", Boolean.class, true);
+        usePreferredDevice = (Integer) configCenter.getNonNullValue("lattice_andr_record_prefer_device", Integer.class, 0);
+        bufferSizeFactor = (Integer) configCenter.getNonNullValue("lattice_andr_record_buffer_factor", Integer.class, 1);
         printAllMicrophoneInfo();
     }
 

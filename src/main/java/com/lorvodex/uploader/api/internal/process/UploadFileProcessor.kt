@@ -1,6 +1,6 @@
 package com.lorvodex.uploader.api.internal.process
 
-class UploadFileProcessor : IUploaderProcessor {
+internal class UploadFileProcessor : IUploaderProcessor {
 
     override fun proceed(chain: PreUploadProcessChain): Boolean {
         TODO("Not yet implemented")

@@ -1,0 +1,7 @@
+package image;
+
+/**
+ * What ImageDecoder.decode returns.
+ */
+public final class DecodeResult {
+}

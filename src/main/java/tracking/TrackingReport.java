@@ -1,0 +1,7 @@
+package tracking;
+
+/**
+ * A tracking report that the engine hands to IXavTrackingReportListener.notifyTrackingReport.
+ */
+public class TrackingReport {
+}

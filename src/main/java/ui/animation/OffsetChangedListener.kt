@@ -1,0 +1,6 @@
+package ui.animation
+
+/**
+ * Handed to ExpandableLayout.setOnOffsetChangedListener, which keeps no listener.
+ */
+interface OffsetChangedListener

@@ -1,0 +1,6 @@
+package ui.animation
+
+/**
+ * Handed to ExpandableLayout.setExpandeBodyScrollEnabledCallback, which keeps no callback.
+ */
+interface ScrollEnabledCallback
