@@ -299,7 +299,7 @@ public class ImageDecoder {
         // A bitmap with no color space is treated as sRGB.
         if (bitmap.getColorSpace() != null) {
             int id = bitmap.getColorSpace().getId();
-            // The ColorSpace id is used as an index into NamedColorSpace, so that enum must follow
+            // The ColorSpace id is used as an index into XavImageInfo.ColorSpace2, so that enum must follow
             // ColorSpace.Named id order. Ids out of range stay sRGB.
             if (id >= 0 && id < XavImageInfo.ColorSpace2.values().length) {
                 colorSpace22 = XavImageInfo.ColorSpace2.values()[id].getColorSpace();
