@@ -4,6 +4,7 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.IBinder;
 import android.os.RemoteException;
 
 import app.provider.BinderCursor;
@@ -30,13 +31,13 @@ public class DispatcherProvider extends ContentProvider {
         BinderCursor binderCursor = null;
         try {
             // One cursor per interface descriptor, cached and reused.
-            ConcurrentHashMap cache = BinderCursor.cache;
+            ConcurrentHashMap cache = BinderCursor.cursorRegistry;
             // Keyed by interface descriptor; getInterfaceDescriptor can throw RemoteException, and
             // then query returns null instead of a cursor.
-            binderCursor = (BinderCursor) cache.get(dataCache.getInterfaceDescriptor());
+            binderCursor = (BinderCursor) cache.get(((IBinder) dataCache).getInterfaceDescriptor());
             if (binderCursor == null) {
                 binderCursor = new BinderCursor(BinderCursor.columns, dataCache);
-                cache.put(dataCache.getInterfaceDescriptor(), binderCursor);
+                cache.put(((IBinder) dataCache).getInterfaceDescriptor(), binderCursor);
             }
         } catch (RemoteException e) {
             binderCursor = null;
