@@ -1,0 +1,7 @@
+package app.ui.loading;
+
+/**
+ * Handed to LoadMoreRecycleView.setOnLastItemVisibleListener, which keeps no listener.
+ */
+public interface LoadMoreListener {
+}
