@@ -1,7 +1,7 @@
 package records;
 
 import com.fennotix.type.record.api.model.CardModel;
-import util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row kinds for one list. Rows are told apart first by subclass, then by that subclass's own
@@ -32,7 +32,7 @@ public abstract class ListItem {
                 return false;
             }
             CardItem cardItem = (CardItem) obj;
-            return StringUtils.areEqual(this.cardModel, cardItem.cardModel) && this.position == cardItem.position;
+            return Intrinsics.areEqual(this.cardModel, cardItem.cardModel) && this.position == cardItem.position;
         }
 
         @Override
@@ -59,7 +59,7 @@ public abstract class ListItem {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof HeaderItem) && StringUtils.areEqual(this.spaceItem, ((HeaderItem) obj).spaceItem);
+            return (obj instanceof HeaderItem) && Intrinsics.areEqual(this.spaceItem, ((HeaderItem) obj).spaceItem);
         }
 
         @Override

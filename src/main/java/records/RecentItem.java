@@ -1,7 +1,7 @@
 package records;
 
 import com.google.gson.annotations.SerializedName;
-import util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills this by reflection. There is no constructor besides the implicit one, the fields are
@@ -69,7 +69,7 @@ public final class RecentItem {
             return false;
         }
         RecentItem recentItem = (RecentItem) obj;
-        return StringUtils.areEqual(this.id, recentItem.id) && StringUtils.areEqual(this.imageUrl, recentItem.imageUrl) && StringUtils.areEqual(this.animId, recentItem.animId) && StringUtils.areEqual(this.templateId, recentItem.templateId) && this.templateType == recentItem.templateType && StringUtils.areEqual(this.title, recentItem.title) && StringUtils.areEqual(this.content, recentItem.content) && this.saveDate == recentItem.saveDate && this.updateAt == recentItem.updateAt && StringUtils.areEqual(this.imageAttachmentMap, recentItem.imageAttachmentMap) && StringUtils.areEqual(this.cardImages, recentItem.cardImages) && StringUtils.areEqual(this.extra, recentItem.extra) && StringUtils.areEqual(this.offset, recentItem.offset);
+        return Intrinsics.areEqual(this.id, recentItem.id) && Intrinsics.areEqual(this.imageUrl, recentItem.imageUrl) && Intrinsics.areEqual(this.animId, recentItem.animId) && Intrinsics.areEqual(this.templateId, recentItem.templateId) && this.templateType == recentItem.templateType && Intrinsics.areEqual(this.title, recentItem.title) && Intrinsics.areEqual(this.content, recentItem.content) && this.saveDate == recentItem.saveDate && this.updateAt == recentItem.updateAt && Intrinsics.areEqual(this.imageAttachmentMap, recentItem.imageAttachmentMap) && Intrinsics.areEqual(this.cardImages, recentItem.cardImages) && Intrinsics.areEqual(this.extra, recentItem.extra) && Intrinsics.areEqual(this.offset, recentItem.offset);
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class RecentItem {
         String extra = this.extra;
         Integer offset = this.offset;
         StringBuilder builder = androidx.compose.runtime.d_2.e("RecentItem(id=", id, ", imageUrl=", imageUrl, ", animId=");
-        androidx.room.e.h(builder, animId, ", templateId=", templateId, ", templateType=");
+        builder.append(animId).append(", templateId=").append(templateId).append(", templateType=");
         builder.append(templateType);
         builder.append(", title=");
         builder.append(title);
@@ -120,7 +120,7 @@ public final class RecentItem {
         builder.append(", updateAt=");
         builder.append(updateAt);
         builder.append(", imageAttachmentMap=");
-        androidx.room.e.h(builder, imageAttachmentMap, ", cardImages=", cardImages, ", extra=");
+        builder.append(imageAttachmentMap).append(", cardImages=").append(cardImages).append(", extra=");
         builder.append(extra);
         builder.append(", offset=");
         builder.append(offset);

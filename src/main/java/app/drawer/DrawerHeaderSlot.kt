@@ -13,9 +13,9 @@ fun DrawerHeaderSlot(
     header: MonthCheckInData,
     onHeaderAction: (Any?, Any?, Any?) -> Unit
 ) {
-    PanelHeaderSection(
+    DrawerHeaderCompose.RealUserCalendarSection(
         modifier = Modifier.fillMaxWidth(),
-        header = header,
-        onHeaderAction = onHeaderAction
+        data = header,
+        onDayClick = onHeaderAction
     )
 }

@@ -11,16 +11,18 @@ import android.graphics.PorterDuffColorFilter;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import com.bumptech.glide.load.resource.bitmap.d_2;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 /**
  * Glide transformation that draws a blurred, tinted drop shadow behind the image.
  */
-public final class DropShadowTransformation extends d_2
+public final class DropShadowTransformation extends BitmapTransformation
 {
     // Ensure cache invalidates when transformation changes.
     public static final byte[] CACHE_KEY_BYTES =
-            "com.fennotix.type.record.viewbinder.DropShadowTransformation".getBytes(r3.g.a);
+            "com.fennotix.type.record.viewbinder.DropShadowTransformation".getBytes(Key.CHARSET);
 
     public final float blurRadius;
     public final float offsetX;
@@ -35,7 +37,7 @@ public final class DropShadowTransformation extends d_2
     }
 
     @Override
-    public void b (MessageDigest messageDigest) {
+    public void updateDiskCacheKey (MessageDigest messageDigest) {
         // This must cover exactly the fields that equals compares: three floats and one int fill
         // the 16-byte buffer. Adding a field means changing the buffer size, equals and hashCode
         // together.
@@ -49,7 +51,7 @@ public final class DropShadowTransformation extends d_2
     }
 
     @Override
-    public Bitmap c (t3.a_2 pool,Bitmap toTransform,int outWidth,
+    protected Bitmap transform (BitmapPool pool,Bitmap toTransform,int outWidth,
                          int outHeight) {
         // A negative blur radius is treated as no blur.
         float radius = Math.max(0f,this.blurRadius);
@@ -63,7 +65,7 @@ public final class DropShadowTransformation extends d_2
         int outBmpWidth = padLeft + toTransform.getWidth() + padRight;
         int outBmpHeight = padTop + toTransform.getHeight() + padBottom;
 
-        Bitmap result = pool.f(outBmpWidth,outBmpHeight,Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(outBmpWidth,outBmpHeight,Bitmap.Config.ARGB_8888);
         result.eraseColor(Color.TRANSPARENT);
 
         int[] offset = new int[2];

@@ -1,6 +1,6 @@
 package app.drawer;
 
-import app.mascot.Mascot;
+import app.animal.Animal;
 
 // Maps mascot ordinals to switch case labels.
 public abstract class ModeOrdinalMap {
@@ -8,39 +8,39 @@ public abstract class ModeOrdinalMap {
 
     static {
         // Indexed by ordinal. Any constant without an entry stays 0, which matches no case label.
-        int[] iArr = new int[Mascot.values().length];
-        // Each catch lets the table still load if that constant is missing from Mascot at run
+        int[] iArr = new int[Animal.values().length];
+        // Each catch lets the table still load if that constant is missing from Animal at run
         // time; its entry then stays 0.
         try {
-            iArr[Mascot.MILES.ordinal()] = 1;
+            iArr[Animal.MILES.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[Mascot.LUIS.ordinal()] = 2;
+            iArr[Animal.LUIS.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[Mascot.TSUKI.ordinal()] = 3;
+            iArr[Animal.TSUKI.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            iArr[Mascot.ROLF.ordinal()] = 4;
+            iArr[Animal.ROLF.ordinal()] = 4;
         } catch (NoSuchFieldError unused4) {
         }
         try {
-            iArr[Mascot.LAO_SHI_FU.ordinal()] = 5;
+            iArr[Animal.LAO_SHI_FU.ordinal()] = 5;
         } catch (NoSuchFieldError unused5) {
         }
         try {
-            iArr[Mascot.ZHU_REN.ordinal()] = 6;
+            iArr[Animal.ZHU_REN.ordinal()] = 6;
         } catch (NoSuchFieldError unused6) {
         }
         try {
-            iArr[Mascot.LIANG_LIANG.ordinal()] = 7;
+            iArr[Animal.LIANG_LIANG.ordinal()] = 7;
         } catch (NoSuchFieldError unused7) {
         }
         try {
-            iArr[Mascot.KAKA.ordinal()] = 8;
+            iArr[Animal.KAKA.ordinal()] = 8;
         } catch (NoSuchFieldError unused8) {
         }
         $SwitchMap$app$mascot$Mascot = iArr;

@@ -6,20 +6,20 @@ import android.widget.ImageView;
 
 import app.proto.ProtoUtils;
 import app.sync2.MailAnimalClip;
-import i4.b_2;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 
-public final class ScaledImageViewTarget extends b_2 {
+public final class ScaledImageViewTarget extends BitmapImageViewTarget {
     public final MailAnimalClip widthProvider;
 
     public ScaledImageViewTarget(ImageView imageView, MailAnimalClip widthProvider) {
-        super(imageView, 0);
+        super(imageView);
         this.widthProvider = widthProvider;
     }
 
     // Sizes the view to a computed width and keeps the bitmap's aspect ratio.
     @Override
-    public final void g(Bitmap bitmap) {
-        ImageView view = this.a;
+    protected final void setResource(Bitmap bitmap) {
+        ImageView view = this.view;
         if (bitmap == null) {
             view.setImageDrawable(null);
             return;
@@ -46,10 +46,5 @@ public final class ScaledImageViewTarget extends b_2 {
             }
         }
         view.setImageBitmap(bitmap);
-    }
-
-    @Override
-    public final void j(Object resource) {
-        g((Bitmap) resource);
     }
 }

@@ -2,6 +2,7 @@ package app.drawer
 
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.compose.ui.unit.Dp
 
 /** Pins the start to the parent's start with [startMargin], below [aboveReference]. */
 class StartMarginBelowLinker(
@@ -11,7 +12,7 @@ class StartMarginBelowLinker(
     override fun invoke(p1: Any?) {
         val constrainScope = p1 as ConstrainScope
         // With no end or bottom link, the item keeps its own size and hugs the start.
-        constrainScope.start.linkTo(constrainScope.parent.start, startMargin)
+        constrainScope.start.linkTo(constrainScope.parent.start, Dp(startMargin))
         constrainScope.top.linkTo(aboveReference.bottom)
     }
 }

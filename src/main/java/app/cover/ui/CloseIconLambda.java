@@ -1,12 +1,8 @@
 package app.cover.ui;
 
-import androidx.compose.material.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.res.PainterResources_androidKt;
-
-import com.fennotix.type.common.R;
+import app.notebook.ui.NotebookCoverPickerSheetKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +23,7 @@ public final class CloseIconLambda implements Function2 {
                 // This trace key must stay equal to the key used in NotebookCoverSingletons.
                 ComposerKt.traceEventStart(-1755701155, i, -1, "com.fennotix.type.record.ui.ComposableSingletons$NotebookCoverPickerSheetKt.lambda-1.<anonymous> (NotebookCoverPickerSheet.kt:219)");
             }
-            IconKt.Icon_ww6aTOc(PainterResources_androidKt.painterResource(R.drawable.ic_close_new, composer, 0), "关闭", (Modifier) null, 0L, composer, 48, 12);
+            NotebookCoverPickerSheetKt.CoverPickerCloseIconContent(composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

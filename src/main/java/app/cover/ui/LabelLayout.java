@@ -80,7 +80,7 @@ public final class LabelLayout {
         StringBuilder sb = new StringBuilder("LabelLayout(monthName=");
         sb.append(str);
         sb.append(", paddingStart=");
-        androidx.room.e.h(sb, startText, ", paddingEnd=", endText, ", paddingTop=");
+        sb.append(startText).append(", paddingEnd=").append(endText).append(", paddingTop=");
         sb.append(topText);
         sb.append(", textStyle=");
         sb.append(this.textStyle);

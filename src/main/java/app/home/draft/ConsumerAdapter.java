@@ -69,7 +69,7 @@ public final class ConsumerAdapter implements Consumer, Function {
                 return;
             }
             case 8: {
-                int code = BoxListBottomSheetDialogFragment.DEFAULT_REQUEST_VALUE;
+                int code = BoxListBottomSheetDialogFragment.$stable;
                 this.consumer.invoke(obj);
                 return;
             }

@@ -22,7 +22,7 @@ import analytics.ButtonClickTracker;
 import app.imagesave.ImageSaveHelper;
 
 
-import router.Router;
+import com.therouter.router.Navigator;
 
 import app.router.thread.ActivityStack;
 
@@ -103,8 +103,8 @@ public final class HomeClickListener implements View.OnClickListener {
                 ButtonClickTracker.logButtonClick(this.activity, "写好了", params);
                 EasterEggDetector.EasterEggResult easterEggResult = EasterEggDetector.checkEasterEgg(titleStr, richFormat);
                 LinkedList<Object> activities = ActivityStack.activities;
-                Router router = new Router("tinytype://design");
-                Bundle bundle = router.extras;
+                Navigator router = new Navigator("tinytype://design");
+                Bundle bundle = router.getExtras();
                 bundle.putString("title", titleStr);
                 bundle.putParcelable("richFormat", richFormat);
                 bundle.putBoolean("triggerEasterEgg", easterEggResult.shouldTrigger);
@@ -122,7 +122,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 if (str3 != null) {
                     bundle.putString("boxId", str3);
                 }
-                Router.navigate$default(router, null, 3);
+                router.navigation();
                 return;
             default:
                 int type2 = HomeActivity.defaultCode;

@@ -259,7 +259,7 @@ public final class BannerItemsBuilder extends kotlin.coroutines.jvm.internal.Sus
 
                         MailTemplateManager manager = MailTemplateManager.INSTANCE;
 
-                        String typeStr = MailTemplateManager.getTemplateText(templateType);
+                        String typeStr = manager.getTemplateText(templateType);
 
                         if (typeStr != null) {
                             sceneInfo = typeStr;
@@ -371,7 +371,7 @@ public final class BannerItemsBuilder extends kotlin.coroutines.jvm.internal.Sus
             kotlinx.coroutines.CoroutineScope helper = GuestKvUtils.scope;
             // A guest whose final unlock flag is stored gets the Kaka banner without the config
             // switch being consulted.
-            if (AccountManager.isGuestUser() && GuestKvUtils.guestKv().getBoolean("guest_kaka_unlock_final_flag", false)) {
+            if (AccountManager.isGuestMode() && GuestKvUtils.guestKv().getBoolean("guest_kaka_unlock_final_flag", false)) {
                 flag3 = true;
             }
 
@@ -379,14 +379,14 @@ public final class BannerItemsBuilder extends kotlin.coroutines.jvm.internal.Sus
             boolean shouldForce = flag3;
 
             // This string reads the stored values again and is used only for the log.
-            String str3 = "shouldShowKakaMailBanner: " + shouldForce + " (isGuestUser=" + AccountManager.isGuestUser() + ", finalFlag=" + GuestKvUtils.guestKv().getBoolean("guest_kaka_unlock_final_flag", false) + ", recordedDayCount=" + GuestKvUtils.guestKv().getInt("guest_login_day_count", 0) + ")";
+            String str3 = "shouldShowKakaMailBanner: " + shouldForce + " (isGuestUser=" + AccountManager.isGuestMode() + ", finalFlag=" + GuestKvUtils.guestKv().getBoolean("guest_kaka_unlock_final_flag", false) + ", recordedDayCount=" + GuestKvUtils.guestKv().getInt("guest_login_day_count", 0) + ")";
 
             f_2.d(("Tiny" + "GuestKV"), str3);
 
             if (!shouldForce) {
                 boolean z2 = false;
 
-                if (AccountManager.isGuestUser()) {
+                if (AccountManager.isGuestMode()) {
 
                     Boolean bool = Boolean.FALSE;
                     // The config switch is only checked for guests who lack the stored flag.

@@ -10,9 +10,9 @@ public final class BooleanContinuation extends kotlin.coroutines.jvm.internal.Co
     public List list;
     public Object result;
     public int label;
-    public final RecordPager pager;
+    public final ScrollLazyLoader pager;
 
-    public BooleanContinuation(RecordPager recordPager, Continuation continuation) {
+    public BooleanContinuation(ScrollLazyLoader recordPager, Continuation continuation) {
         super(continuation);
         this.pager = recordPager;
     }

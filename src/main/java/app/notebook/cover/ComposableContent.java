@@ -2,7 +2,6 @@ package app.notebook.cover;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontFamily;
 
@@ -13,7 +12,7 @@ import app.checkin.MonthCheckInData;
 import app.checkin.WeekDayItem;
 import app.drawer.DrawerFooterComposeKt;
 import app.drawer.DrawerHeaderCompose;
-import app.drawer.WeeklyCheckinBarCompose;
+import app.drawer.WeeklyCheckinBarComposeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Runs one of six composables, chosen by kind. What content, action and style hold depends on
+ * Runs one of five composables, chosen by kind. What content, action and style hold depends on
  * kind, so each branch's casts must match the constructor that built the instance.
  */
 public final class ComposableContent implements Function2 {
@@ -67,13 +66,10 @@ public final class ComposableContent implements Function2 {
                 // The Integer argument is unboxed and discarded, and the stored flags are passed
                 // on instead. ORing in 1 marks the call as forced, so the callee recomposes rather
                 // than skipping.
-                AddRecordToBoxContinuation.DiaryCardItem(diaryCard, function0, fontFamily, composer, RecomposeScopeImplKt.updateChangedFlags(this.changeFlags | 1));
+                NotebookScreens.showGridNotebookItem(diaryCard, function0, fontFamily, composer, RecomposeScopeImplKt.updateChangedFlags(this.changeFlags | 1));
                 return Unit.INSTANCE;
-            case 1:
-                ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.content;
-                // Unlike the other kinds, kind 1 passes the incoming Integer through with the
-                // stored flags untouched.
-                return ComposableLambdaImpl.b(composableLambdaImpl, this.action, this.style, this.changeFlags, (Composer) obj, ((Integer) obj2).intValue());
+            // Kind 1 was the Compose runtime's own restart lambda (ComposableLambdaImpl) that R8
+            // merged in; it is left out, the library keeps its own.
             case 2:
                 DiaryCard diarySummary = (DiaryCard) this.content;
                 Modifier modifier = (Modifier) this.style;
@@ -96,7 +92,7 @@ public final class ComposableContent implements Function2 {
                 Function1 function1 = (Function1) this.style;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                WeeklyCheckinBarCompose.weeklyCheckinBar(list, modifier3, function1, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changeFlags | 1));
+                WeeklyCheckinBarComposeKt.WeeklyCheckinBar(list, modifier3, function1, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changeFlags | 1), 0);
                 return Unit.INSTANCE;
             // Kind 5 and any unrecognised kind land here, so a bad kind fails with a
             // ClassCastException on content.
@@ -106,7 +102,7 @@ public final class ComposableContent implements Function2 {
                 Function1 function12 = (Function1) this.style;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                WeeklyCheckinBarCompose.weekDayCell(weekDayItem, modifier4, function12, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changeFlags | 1));
+                WeeklyCheckinBarComposeKt.WeekDayCell(weekDayItem, modifier4, function12, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changeFlags | 1), 0);
                 return Unit.INSTANCE;
         }
     }

@@ -71,7 +71,7 @@ public final class ComposeContentLambda implements Function2 {
                 // ORing in 1 forces the callee to recompose instead of skipping. The incoming
                 // Integer is ignored.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changeFlags | 1);
-                AddRecordToBoxContinuation.DiaryCardStyleItem(diaryCard, diaryStyle, this.flag, this.onClick, function0, this.modifier, composer, updateChangedFlags);
+                NotebookScreens.showNotebookPageCard(diaryCard, diaryStyle, this.flag, this.onClick, function0, this.modifier, composer, updateChangedFlags);
                 break;
             // Kind 1 and any other value land here.
             default:

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Draws StyleIndicator from the stored value and style. Both kinds do the same thing.
+ * Preloads the cover of the stored style at the stored width (showPreloadDiaryCoverInList). Both kinds do the same thing.
  */
 public final class ComposeUpdateLambda implements Function2 {
     public final float value;
@@ -31,13 +31,13 @@ public final class ComposeUpdateLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // ORing in 1 forces recomposition of the callee. The Integer argument is ignored.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changeFlags | 1);
-                AddRecordToBoxContinuation.StyleIndicator(this.value, this.state, composer, updateChangedFlags);
+                NotebookScreens.showPreloadDiaryCoverInList(this.value, this.state, composer, updateChangedFlags);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changeFlags | 1);
-                AddRecordToBoxContinuation.StyleIndicator(this.value, this.state, composer2, updateChangedFlags2);
+                NotebookScreens.showPreloadDiaryCoverInList(this.value, this.state, composer2, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

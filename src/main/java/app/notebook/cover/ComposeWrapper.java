@@ -54,11 +54,11 @@ public final class ComposeWrapper implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
-                DrawerFileBoxComposeKt.fileBoxListItem((FileBoxItem) this.firstArg, (Modifier) this.secondArg, (Function3) this.content, (Function1) this.lastArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                DrawerFileBoxComposeKt.FileBoxListItem((FileBoxItem) this.firstArg, (Modifier) this.secondArg, (Function3) this.content, (Function1) this.lastArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();
-                DrawerFileBoxComposeKt.fileBoxGridItem((FileBoxItem) this.firstArg, (Modifier) this.secondArg, (Function2) this.content, (Function1) this.lastArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                DrawerFileBoxComposeKt.FileBoxGridItem((FileBoxItem) this.firstArg, (Modifier) this.secondArg, (Function2) this.content, (Function1) this.lastArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Runs the wrapped callback only while the card is not bound to an account. Both type values
+ * Runs the wrapped callback only while the card is not a placeholder. Both type values
  * behave the same way.
  */
 public final class ConditionalCallbackInvoker implements Function0 {
@@ -26,12 +26,12 @@ public final class ConditionalCallbackInvoker implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                if (!this.card.isBindAccount) {
+                if (!this.card.isPlaceholder()) {
                     this.callback.invoke();
                 }
                 return Unit.INSTANCE;
             default:
-                if (!this.card.isBindAccount) {
+                if (!this.card.isPlaceholder()) {
                     this.callback.invoke();
                 }
                 return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import app.notebook.ui.DiaryStyle
 import com.google.common.util.concurrent.f_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,7 +27,7 @@ class CoverPreloadEffect(
             // Height derives from width by the cover ratio: 218dp at density 2 gives 436 × 687px.
             val height = (coverSize / 0.63492066f).roundToPx()
             f_2.d("Tiny", "Preload diary cover image to cache: ${width} x ${height}")
-            withContext(Dispatchers.IO) { preloadDiaryCover(context, width, height) }
+            withContext(Dispatchers.IO, CoverPreloader(context, width, height, null, 0) as suspend CoroutineScope.() -> Unit)
         }
     }
 }

@@ -65,7 +65,7 @@ public final class CoverPreloader extends kotlin.coroutines.jvm.internal.Suspend
                 kotlin.ResultKt.throwOnFailure(result);
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 DiaryStyle defaultStyle = DiaryStyle.DEFAULT;
-                Iterable styles = (Iterable) DiaryTemplateManager.styles;
+                Iterable styles = (Iterable) DiaryTemplateManager.templates;
                 ArrayList coverUrls = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(styles, 10));
                 for (DiaryStyle style : (Iterable<DiaryStyle>) styles) {
                     coverUrls.add(style.coverUrl);
@@ -84,9 +84,9 @@ public final class CoverPreloader extends kotlin.coroutines.jvm.internal.Suspend
                     try {
                         // When no loader is returned, the request is skipped but the URL is still
                         // logged as preloaded.
-                        com.bumptech.glide.p_2 loader = com.google.common.util.concurrent.f_2.o(context.getApplicationContext());
+                        com.bumptech.glide.RequestManager loader = com.google.common.util.concurrent.f_2.o(context.getApplicationContext());
                         if (loader != null) {
-                            ((com.bumptech.glide.m_2) loader.s(url).k()).S(width, height);
+                            loader.load(url).preload(width, height);
                         }
                         com.google.common.util.concurrent.f_2.d("Tiny", "Preload diary cover image to cache: " + url);
                     } catch (Throwable ignored) {
@@ -102,7 +102,7 @@ public final class CoverPreloader extends kotlin.coroutines.jvm.internal.Suspend
                 kotlin.ResultKt.throwOnFailure(result);
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 DiaryStyle defaultStyle = DiaryStyle.DEFAULT;
-                Iterable styles = (Iterable) DiaryTemplateManager.styles;
+                Iterable styles = (Iterable) DiaryTemplateManager.templates;
                 ArrayList coverUrls = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(styles, 10));
                 for (DiaryStyle style : (Iterable<DiaryStyle>) styles) {
                     coverUrls.add(style.coverUrl);
@@ -115,9 +115,9 @@ public final class CoverPreloader extends kotlin.coroutines.jvm.internal.Suspend
                 }
                 for (String url : (ArrayList<String>) nonEmptyUrls) {
                     try {
-                        com.bumptech.glide.p_2 loader = com.google.common.util.concurrent.f_2.o(context.getApplicationContext());
+                        com.bumptech.glide.RequestManager loader = com.google.common.util.concurrent.f_2.o(context.getApplicationContext());
                         if (loader != null) {
-                            ((com.bumptech.glide.m_2) loader.s(url).k()).S(width, height);
+                            loader.load(url).preload(width, height);
                         }
                         com.google.common.util.concurrent.f_2.d("Tiny", "Preload diary cover image to cache: " + url);
                     } catch (Throwable ignored) {

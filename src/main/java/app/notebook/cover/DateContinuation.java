@@ -10,9 +10,9 @@ public final class DateContinuation extends kotlin.coroutines.jvm.internal.Conti
     public long timestamp;
     public Object result;
     public int label;
-    public final RecordPager pager;
+    public final ScrollLazyLoader pager;
 
-    public DateContinuation(RecordPager recordPager, Continuation continuation) {
+    public DateContinuation(ScrollLazyLoader recordPager, Continuation continuation) {
         super(continuation);
         this.pager = recordPager;
     }

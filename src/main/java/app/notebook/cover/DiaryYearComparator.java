@@ -16,14 +16,14 @@ public final class DiaryYearComparator implements Comparator {
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        // The arguments are taken in reverse, so obj2's year is passed first to la.l.l.
+        // The arguments are taken in reverse, so obj2's year is passed first to compareValues.
         Diary diary = (Diary) obj2;
         Diary diary2 = (Diary) obj;
         switch (this.type) {
             case 0:
-                return la.l.l(diary.getYear(), diary2.getYear());
+                return kotlin.comparisons.ComparisonsKt.compareValues(diary.getYear(), diary2.getYear());
             default:
-                return la.l.l(diary.getYear(), diary2.getYear());
+                return kotlin.comparisons.ComparisonsKt.compareValues(diary.getYear(), diary2.getYear());
         }
     }
 }

@@ -12,7 +12,7 @@ import com.fennotix.type.record.viewmodel.CalendarViewModel;
 import kotlin.Pair;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.LinkedHashSet;
-import rx.ErrorConsumer;
+import io.reactivex.functions.Consumer;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -21,7 +21,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Kind 0 reloads only the visual-box flag. Other kinds refresh the header, the calendar and the
  * task coroutine.
  */
-public final class DrawerRefreshConsumer implements ErrorConsumer {
+public final class DrawerRefreshConsumer implements Consumer {
     public final DrawerController drawer;
     public final int kind;
 
@@ -30,7 +30,7 @@ public final class DrawerRefreshConsumer implements ErrorConsumer {
         this.drawer = drawerController;
     }
 
-    @Override // rx.ErrorConsumer
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
@@ -57,8 +57,8 @@ public final class DrawerRefreshConsumer implements ErrorConsumer {
                     f_2.d("Tiny".concat("DrawerController"), "refresh calendar skipped: not login");
                 } else {
                     // Asks again for the month the calendar is already showing, as stored in
-                    // monthState (year, month).
-                    Pair value2 = (Pair) calendarViewModel.uiState.monthState.getValue();
+                    // uiState (year, month).
+                    Pair value2 = (Pair) calendarViewModel.getUiState().getValue();
                     int year = ((Number) value2.getFirst()).intValue();
                     int month = ((Number) value2.getSecond()).intValue();
                     calendarViewModel.store.requestMonth(year, month);

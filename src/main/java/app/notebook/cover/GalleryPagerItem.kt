@@ -36,8 +36,8 @@ private fun PagerScope.GalleryPagerItem(
     }
 
     showNotebookPageCard(
-        item = item,
-        imageRequest = itemImage,
+        card = item,
+        style = itemImage,
         selected = index == pagerState.currentPage,
         onClick = { onItemSelected(item) },
         onLongClick = { onLayerRequest(item) },

@@ -30,7 +30,7 @@ public final class LayoutSwitchAction implements kotlin.jvm.functions.Function0 
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                AppCompatActivity activity = AppHelper.findActivity(this.context);
+                AppCompatActivity activity = AppHelper.findAppCompatActivity(this.context);
                 // The analytics event needs an activity and is skipped when the context has none.
                 // The mode change below runs either way, so the layout still switches.
                 if (activity != null) {
@@ -40,7 +40,7 @@ public final class LayoutSwitchAction implements kotlin.jvm.functions.Function0 
                 this.onModeSelected.invoke(layoutMode);
                 break;
             default:
-                AppCompatActivity activity2 = AppHelper.findActivity(this.context);
+                AppCompatActivity activity2 = AppHelper.findAppCompatActivity(this.context);
                 if (activity2 != null) {
                     com.google.common.util.concurrent.f_2.s(activity2, "布局切换-网格", Collections.singletonMap("page_name", "我的本子"));
                 }

@@ -10,9 +10,9 @@ public final class ListContinuation extends kotlin.coroutines.jvm.internal.Conti
     public long timestamp;
     public Object result;
     public int label;
-    public final RecordPager pager;
+    public final ScrollLazyLoader pager;
 
-    public ListContinuation(RecordPager recordPager, Continuation continuation) {
+    public ListContinuation(ScrollLazyLoader recordPager, Continuation continuation) {
         super(continuation);
         this.pager = recordPager;
     }

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 import text.StringReplacer;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -114,7 +114,7 @@ public final class MyRecordFlowCollector implements DataCollector {
             case 1:
                 // The value is inverted: true hides the loading view and false shows it.
                 boolean showLoading = !((Boolean) obj).booleanValue();
-                int stableFlags = MyRecordActivity.STABLE_FLAGS;
+                int stableFlags = MyRecordActivity.$stable;
                 myRecordActivity.showLoading(showLoading);
                 return unit;
             case 2:
@@ -140,12 +140,12 @@ public final class MyRecordFlowCollector implements DataCollector {
                             } else {
                                 String displayText = landscapeRecordItem.title;
                                 // Strip inline image markers from the body text.
-                                String body = StringUtils.trim(Pattern.compile("\\[IMG:[^\\]]*\\]").matcher(landscapeRecordItem.content).replaceAll("")).toString();
+                                String body = StringsKt.trim(Pattern.compile("\\[IMG:[^\\]]*\\]").matcher(landscapeRecordItem.content).replaceAll("")).toString();
                                 // Title and body are joined only when there is no image and the
                                 // title is not blank. For example, title "A" and body "B" give
                                 // "A\nB". With an image or a blank title, only the body is used.
-                                if (StringUtils.isBlank(landscapeRecordItem.imageUrl) && !StringUtils.isBlank(displayText)) {
-                                    if (!StringUtils.isBlank(body)) {
+                                if (StringsKt.isBlank(landscapeRecordItem.imageUrl) && !StringsKt.isBlank(displayText)) {
+                                    if (!StringsKt.isBlank(body)) {
                                         displayText = StringFormatUtils.concat(displayText, "\n", body);
                                     }
                                 } else {
@@ -170,13 +170,13 @@ public final class MyRecordFlowCollector implements DataCollector {
                                 // A row is refreshed if the emitted font, trimmed, equals the
                                 // trimmed content font (only when the text is not blank) or the
                                 // trimmed tag font (only when the record has tags).
-                                if (!StringUtils.isBlank((String) findTemplateAndText.getSecond()) && (content = landscapeTemplate.getContent()) != null && (contentFont = content.getFontFamily()) != null && Intrinsics.areEqual(StringUtils.trim(contentFont).toString(), StringUtils.trim(str2).toString())) {
+                                if (!StringsKt.isBlank((String) findTemplateAndText.getSecond()) && (content = landscapeTemplate.getContent()) != null && (contentFont = content.getFontFamily()) != null && Intrinsics.areEqual(StringsKt.trim(contentFont).toString(), StringsKt.trim(str2).toString())) {
                                     z = true;
                                 }
                                 boolean z3 = false;
                                 LandscapeTagStyle tag;
                                 String tagFont;
-                                if (!landscapeRecordItem.tags.isEmpty() && (tag = landscapeTemplate.getTag()) != null && (tagFont = tag.getFontFamily()) != null && Intrinsics.areEqual(StringUtils.trim(tagFont).toString(), StringUtils.trim(str2).toString())) {
+                                if (!landscapeRecordItem.tags.isEmpty() && (tag = landscapeTemplate.getTag()) != null && (tagFont = tag.getFontFamily()) != null && Intrinsics.areEqual(StringsKt.trim(tagFont).toString(), StringsKt.trim(str2).toString())) {
                                     z3 = true;
                                 }
                                 if (z || z3) {
@@ -196,7 +196,7 @@ public final class MyRecordFlowCollector implements DataCollector {
                 Pair pair = (Pair) obj;
                 int intValue = ((Number) pair.getFirst()).intValue();
                 boolean booleanValue = ((Boolean) pair.getSecond()).booleanValue();
-                int stableFlags2 = MyRecordActivity.STABLE_FLAGS;
+                int stableFlags2 = MyRecordActivity.$stable;
                 f_2.d("Tiny".concat("MyRecordActivity"), "updateMailIconByCount: count=" + intValue + ", hasKakaBanner=" + booleanValue);
                 ActivityMyRecordBinding mailBinding = myRecordActivity.binding;
                 if (mailBinding == null) {

@@ -556,6 +556,7 @@ fun showNotebookPageCard(
 }
 
 @Composable
+@JvmName("showPreloadDiaryCoverInList")
 fun showPreloadDiaryCoverInList(size: Dp, style: DiaryStyle) {
     val isInspection = LocalInspectionMode.current
 

@@ -55,12 +55,12 @@ public final class RecordDetailClickListener implements View.OnClickListener {
         RecordDetailActivity recordDetailActivity = this.activity;
         switch (this.type) {
             case 0: {
-                int stableFlags = RecordDetailActivity.STABLE_FLAGS;
+                int stableFlags = RecordDetailActivity.$stable;
                 recordDetailActivity.finish();
                 return;
             }
             case 1: {
-                int stableFlags = RecordDetailActivity.STABLE_FLAGS;
+                int stableFlags = RecordDetailActivity.$stable;
                 EventReporter.reportClick(103176, "tinytype_card", "menu_btn");
                 ActivityRecordDetailBinding activityRecordDetailBinding = recordDetailActivity.binding;
                 if (activityRecordDetailBinding == null) {
@@ -141,12 +141,12 @@ public final class RecordDetailClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int stableFlags = RecordDetailActivity.STABLE_FLAGS;
+                int stableFlags = RecordDetailActivity.$stable;
                 recordDetailActivity.hideMenu();
                 return;
             }
             case 3: {
-                int stableFlags = RecordDetailActivity.STABLE_FLAGS;
+                int stableFlags = RecordDetailActivity.$stable;
                 EventReporter.reportClick(103177, "tinytype_card", "save_btn");
                 recordDetailActivity.hideMenu();
                 RecordDetailCardItem currentItem2 = recordDetailActivity.getCurrentItem();
@@ -173,7 +173,7 @@ public final class RecordDetailClickListener implements View.OnClickListener {
                 }
             }
             case 4: {
-                int stableFlags = RecordDetailActivity.STABLE_FLAGS;
+                int stableFlags = RecordDetailActivity.$stable;
                 EventReporter.reportClick(103180, "tinytype_card", "share_btn");
                 recordDetailActivity.hideMenu();
                 // Sharing runs as a coroutine in the activity's lifecycle scope.
@@ -181,7 +181,7 @@ public final class RecordDetailClickListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                int stableFlags = RecordDetailActivity.STABLE_FLAGS;
+                int stableFlags = RecordDetailActivity.$stable;
                 EventReporter.reportClick(103178, "tinytype_card", "edit_btn");
                 recordDetailActivity.hideMenu();
                 RecordDetailCardItem currentItem3 = recordDetailActivity.getCurrentItem();
@@ -199,7 +199,7 @@ public final class RecordDetailClickListener implements View.OnClickListener {
                 return;
             }
             case 6: {
-                int stableFlags = RecordDetailActivity.STABLE_FLAGS;
+                int stableFlags = RecordDetailActivity.$stable;
                 EventReporter.reportClick(103179, "tinytype_card", "delete_btn");
                 recordDetailActivity.hideMenu();
                 RecordDetailCardItem currentItem4 = recordDetailActivity.getCurrentItem();
@@ -209,7 +209,7 @@ public final class RecordDetailClickListener implements View.OnClickListener {
                     f_2.j(LogCategory.APP_LOG, "RecordDetailActivity", "无法获取当前显示的item");
                     return;
                 }
-                int dialogFlags = SimpleConfirmDialog.STABLE_FLAGS;
+                int dialogFlags = SimpleConfirmDialog.DEFAULT_CODE;
                 SimpleConfirmDialog createCancelConfirmDialog = f_2.b(recordDetailActivity);
                 createCancelConfirmDialog.message = "是否删除该卡片";
                 // The confirm label sits on the negative button and the cancel label on the
@@ -222,7 +222,7 @@ public final class RecordDetailClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int stableFlags = RecordDetailActivity.STABLE_FLAGS;
+                int stableFlags = RecordDetailActivity.$stable;
                 EventReporter.reportClick(103181, "tinytype_card", "add_to_btn");
                 recordDetailActivity.hideMenu();
                 RecordDetailCardItem currentItem5 = recordDetailActivity.getCurrentItem();

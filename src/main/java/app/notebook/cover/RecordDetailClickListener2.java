@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.editor.EditorTemplateLookup;
 import app.animal.unlock.ServiceProvider;
 import app.route.RouteInfo;
-import routing.ActivityStack;
-import text.StringUtils;
+import app.router.thread.ActivityStack;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler for the record detail page. Mode 0 closes it, 1 opens the more menu, 2 hides it, 3
@@ -120,7 +120,7 @@ public final class RecordDetailClickListener2 implements View.OnClickListener {
                 RouteInfo routeInfo = new RouteInfo("tinytype://editor");
                 // A null or blank animal_key opens the editor without a code.
                 if (stringExtra != null) {
-                    if (StringUtils.isBlank(stringExtra)) {
+                    if (StringsKt.isBlank(stringExtra)) {
                         stringExtra = null;
                     }
                     if (stringExtra != null) {

@@ -25,6 +25,6 @@ public final class RecordDetailContinuation extends ContinuationImpl {
         // sign bit marks the frame as resumed
         this.stateBits |= Integer.MIN_VALUE;
         // Resumes with null as the second argument and this frame as the continuation.
-        return RecordDetailActivity.resolveMoodType(this.activity, null, this);
+        return this.activity.resolveMoodType(null, this);
     }
 }

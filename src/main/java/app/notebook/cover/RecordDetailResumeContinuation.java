@@ -3,7 +3,7 @@ package app.notebook.cover;
 import com.fennotix.type.record.RecordDetailActivity;
 
 /**
- * Continuation that lets RecordDetailActivity.shareCardImage resume after a suspension.
+ * Continuation that lets RecordDetailActivity.shareCard resume after a suspension.
  */
 public final class RecordDetailResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
@@ -18,9 +18,9 @@ public final class RecordDetailResumeContinuation extends kotlin.coroutines.jvm.
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label tells shareCardImage this call resumes its state machine,
+        // Setting the sign bit of label tells shareCard this call resumes its state machine,
         // so it reuses this continuation.
         this.label |= Integer.MIN_VALUE;
-        return RecordDetailActivity.shareCardImage(this.activity, this);
+        return this.activity.shareCard(this);
     }
 }

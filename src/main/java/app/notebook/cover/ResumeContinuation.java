@@ -24,6 +24,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         // sign bit marks the frame as resumed
         this.stateBits |= Integer.MIN_VALUE;
         // Hands this frame back so the call continues with the state saved here.
-        return DrawerController.loadCalendarDiaries(this.owner, this);
+        return DrawerController.Companion.loadCalendarDiaries(this.owner, this);
     }
 }

@@ -4,19 +4,19 @@ public final class RetryContinuation extends kotlin.coroutines.jvm.internal.Cont
     public int intState;
     public Object result;
     public int label;
-    public final TaskRunner runner;
+    public final WeekMoodLoader runner;
 
-    public RetryContinuation(TaskRunner runner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
-        this.runner = runner;
+    public RetryContinuation(WeekMoodLoader runner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
+        this.runner = runner;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // This re-enters TaskRunner.run with 0 and this object, after setting the top bit of
+        // This re-enters WeekMoodLoader.loadWeekMoodData with 0 and this object, after setting the top bit of
         // label.
         label |= 0x80000000;
-        return TaskRunner.run(runner, 0, this);
+        return runner.loadWeekMoodData(0, this);
     }
 }

@@ -1,5 +1,7 @@
 package app.notebook.cover;
 
+import app.dispatch.ActionLambda;
+
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.MutableState;
 
@@ -37,7 +39,7 @@ public final class SheetContentCallback implements Function1 {
         Integer styleId = ((DiaryStyle) obj).styleId;
         // The completion callback is built from the coroutine scope, both mutable states and the
         // sheet state, in that order.
-        androidx.compose.foundation.lazy.layout.k onDone = new androidx.compose.foundation.lazy.layout.k(this.scope, this.expandedState, this.sheetState, this.visibleState, 1);
+        ActionLambda onDone = new ActionLambda(this.scope, this.expandedState, this.sheetState, this.visibleState);
         this.content.invoke(this.header, styleId, onDone);
         return Unit.INSTANCE;
     }

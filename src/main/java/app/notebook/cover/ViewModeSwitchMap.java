@@ -6,13 +6,13 @@ public abstract class ViewModeSwitchMap {
 
     static {
         // Indexed by ordinal. A slot left at 0 means that ViewMode has no case label here.
-        int[] map = new int[ViewMode.values().length];
+        int[] map = new int[LayoutMode.values().length];
         try {
             // A NoSuchFieldError is swallowed, so a missing constant leaves its slot at 0.
-            map[ViewMode.GALLERY.ordinal()] = 1;
+            map[LayoutMode.GALLERY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ViewMode.GRID.ordinal()] = 2;
+            map[LayoutMode.GRID.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$notebook$cover$ViewMode = map;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.fennotix.type.common.db.Box;
 import com.fennotix.type.common.widget.CommonReminderDialog;
-import com.fennotix.type.record.R$string;
+import com.fennotix.type.record.R;
 import com.fennotix.type.record.RecordDetailActivity;
 
 import logging.Logger2;
@@ -33,16 +33,16 @@ public final class AddToBoxCallback implements kotlin.jvm.functions.Function2 {
         // the box is not logged.
         if (booleanValue) {
             CommonReminderDialog commonReminderDialog = new CommonReminderDialog(context);
-            commonReminderDialog.setMessage(recordDetailActivity.getString(R$string.record_add_dup));
-            commonReminderDialog.setConfirmText(recordDetailActivity.getString(R$string.record_reminder_confirm));
+            commonReminderDialog.setMessage(recordDetailActivity.getString(R.string.record_add_dup));
+            commonReminderDialog.setConfirmText(recordDetailActivity.getString(R.string.record_reminder_confirm));
             commonReminderDialog.show();
         } else {
             // On a successful add, the box name is logged and the success reminder is built on
             // activity.
-            Logger2.log("Tiny".concat("RecordDetailActivity"), androidx.room.e.c("记录已添加到文件箱: ", box.getName()));
+            Logger2.log("Tiny".concat("RecordDetailActivity"), "记录已添加到文件箱: " + box.getName());
             CommonReminderDialog commonReminderDialog2 = new CommonReminderDialog(recordDetailActivity);
-            commonReminderDialog2.setMessage(recordDetailActivity.getString(R$string.record_add_to_box_success));
-            commonReminderDialog2.setConfirmText(recordDetailActivity.getString(R$string.record_reminder_confirm));
+            commonReminderDialog2.setMessage(recordDetailActivity.getString(R.string.record_add_to_box_success));
+            commonReminderDialog2.setConfirmText(recordDetailActivity.getString(R.string.record_reminder_confirm));
             commonReminderDialog2.show();
         }
         return kotlin.Unit.INSTANCE;

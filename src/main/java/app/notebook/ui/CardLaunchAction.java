@@ -8,7 +8,7 @@ import com.fennotix.type.record.api.model.CardModel;
 import kotlin.Unit;
 
 
-import functions.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -16,11 +16,11 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * Starts DeleteCardTask in the activity's lifecycle scope, so the coroutine is cancelled when the
+ * Starts deleteCardTask in the activity's lifecycle scope, so the coroutine is cancelled when the
  * activity is destroyed. The argument must be a Function0, which is handed to the task as its
  * completion hook.
  */
-public final class CardLaunchAction implements BooleanCallback {
+public final class CardLaunchAction implements Function1 {
     public final ReceivedMailDetailActivity activity;
     public final long key;
     public final CardModel card;
@@ -43,7 +43,7 @@ public final class CardLaunchAction implements BooleanCallback {
         int offset = ReceivedMailDetailActivity.DEFAULT_OFFSET;
 
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(receivedMailDetailActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new DeleteCardTask(key, onComplete, receivedMailDetailActivity, cardModel, index, null));
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> DeleteCardTaskKt.deleteCardTask(receivedMailDetailActivity, key, cardModel, index, onComplete, (kotlin.coroutines.Continuation) continuation));
 
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class CoverImageContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // OR 1 sets the force bit, so the restarted call recomposes instead of skipping.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-        DiaryCoverUtils.DiaryCover(this.$modifier, this.$width, this.$height, this.$style, this.$scale, (Composer) obj, iUpdateChangedFlags);
+        DiaryCoverUtils.INSTANCE.DiaryCover(this.$modifier, this.$width, this.$height, this.$style, this.$scale, (Composer) obj, iUpdateChangedFlags, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,12 @@
 package app.notebook.ui;
 
-import androidx.compose.foundation.pager.LazyLayoutPagerKt;
 import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Page value provider for pagerState, chosen by $kind. Kind 0 returns getCurrentPage(). Kinds 1 to
- * 4 call the helpers named in each branch, and any other value falls to PagerState.a. The result
- * is boxed because Function0 is untyped.
+ * Page value provider for pagerState: kind 0 returns getCurrentPage(). The result is boxed because
+ * Function0 is untyped.
  */
 public final class CurrentPageGetter implements Function0 {
     public final int $kind;
@@ -19,28 +17,10 @@ public final class CurrentPageGetter implements Function0 {
         this.$pagerState = pagerState;
     }
 
+    // Kinds 1 to 4 and the default were Compose pager internals (LazyLayoutPagerKt, PagerState)
+    // that R8 merged in; they are left out, the library keeps its own.
     @Override
     public final Object invoke() {
-        int currentPage;
-        switch (this.$kind) {
-            case 0:
-                return Integer.valueOf(this.$pagerState.getCurrentPage());
-            case 1:
-                currentPage = LazyLayoutPagerKt.b(this.$pagerState);
-                break;
-            case 2:
-                currentPage = LazyLayoutPagerKt.a(this.$pagerState);
-                break;
-            case 3:
-                currentPage = PagerState.e(this.$pagerState);
-                break;
-            case 4:
-                currentPage = PagerState.c(this.$pagerState);
-                break;
-            default:
-                currentPage = PagerState.a(this.$pagerState);
-                break;
-        }
-        return Integer.valueOf(currentPage);
+        return Integer.valueOf(this.$pagerState.getCurrentPage());
     }
 }

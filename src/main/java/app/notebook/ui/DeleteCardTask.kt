@@ -1,6 +1,6 @@
 package app.notebook.ui
 
-import account.ApiResult
+import account.ErrorResult
 import app.sync2.MailManager
 import com.fennotix.type.record.ReceivedMailDetailActivity
 import com.fennotix.type.record.api.model.CardModel
@@ -20,10 +20,10 @@ suspend fun deleteCardTask(
     try {
         val result = MailManager.deleteReceivedMailCard(cardId)
         onResult()
-        if (result is ApiResult.Failure) {
-            ReceivedMailDetailActivity.handleDeleteFailure(activity, result)
+        if (result is ErrorResult) {
+            activity.onDeleteCardFailed(result)
         } else {
-            ReceivedMailDetailActivity.handleDeleteSuccess(activity, cardModel, adapterPosition)
+            activity.onDeleteCardSuccess(cardModel, adapterPosition)
         }
     } catch (e: Exception) {
         Logger2.error("Tiny" + "ReceivedMailDetailActivity", "deleteCard: exception", e)

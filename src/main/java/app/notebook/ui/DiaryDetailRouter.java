@@ -2,7 +2,7 @@ package app.notebook.ui;
 
 import android.os.BaseBundle;
 
-import app.router.Router;
+import com.therouter.router.Navigator;
 import app.router.thread.ActivityStack;
 
 import java.util.LinkedList;
@@ -17,12 +17,12 @@ public final class DiaryDetailRouter implements kotlin.jvm.functions.Function2 {
 
 
        LinkedList<Object> stack = ActivityStack.activities;
-       Router router = new Router("tinytype://diary_detail");
-       BaseBundle bundle =router.extras;
+       Navigator router = new Navigator("tinytype://diary_detail");
+       BaseBundle bundle =router.getExtras();
 
        bundle.putInt("diary_year", yearOfEntry);
         bundle.putInt("diary_month", monthOfEntry);
-        Router.navigate(router, null, 3);
+        router.navigation();
 
        return kotlin.Unit.INSTANCE;
     }

@@ -33,10 +33,7 @@ suspend fun diaryIntroDialogTask(
         }
 
         // 显示引导对话框
-        val dialog = DiaryIntroDialog(
-            activity = dialogActivity,
-            imageResId = imageResId
-        )
+        val dialog = DiaryIntroDialog(dialogActivity, imageResId)
         dialog.show()
     }
 }

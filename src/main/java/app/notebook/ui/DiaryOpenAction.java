@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import records.DiaryItemData;
 import app.checkin.DiaryCard;
 
-import router.Router;
+import com.therouter.router.Navigator;
 
 /**
  * kind 0 selects a month in a pager. Any other kind opens a diary entry from the drawer list. The
@@ -61,19 +61,19 @@ public final class DiaryOpenAction implements Function0 {
                 // instead of the diary.
                 if (AccountManager.isValidLogin()) {
                     if (diaryItemData.needsGuide) {
-                        Router.navigate(new Router("tinytype://notebook_guide"), null, 3);
+                        new Navigator("tinytype://notebook_guide").navigation();
                         objSetValue = Unit.INSTANCE;
                     } else {
                         Context context = viewHolder.itemView.getContext();
-                        Router router = new Router("tinytype://my_notebook");
-                        Router router2 = new Router("tinytype://diary_detail");
-                        BaseBundle bundle = router2.extras;
+                        Navigator router = new Navigator("tinytype://my_notebook");
+                        Navigator router2 = new Navigator("tinytype://diary_detail");
+                        BaseBundle bundle = router2.getExtras();
                         // Only year and month are passed as int extras. The detail screen gets no
                         // other identifier.
                         bundle.putInt("diary_year", diaryItemData.year);
                         bundle.putInt("diary_month", diaryItemData.month);
                         // Start the notebook screen underneath the diary detail screen
-                        context.startActivities(new Intent[]{router.buildIntent(context), router2.buildIntent(context)});
+                        context.startActivities(new Intent[]{router.createIntent(context), router2.createIntent(context)});
                         objSetValue = Unit.INSTANCE;
                     }
                 } else {

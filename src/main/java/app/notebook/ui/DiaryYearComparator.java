@@ -4,7 +4,7 @@ import com.fennotix.type.common.db.Diary;
 
 import java.util.Comparator;
 
-import app.cache.ArraysKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders Diary items by year only, descending. Every element must be a Diary.
@@ -13,6 +13,6 @@ public final class DiaryYearComparator<T> implements Comparator {
     @Override
     public final int compare(Object t, Object t2) {
         // Newest year first
-        return ArraysKt.compareValues(((Diary) t2).getYear(), ((Diary) t).getYear());
+        return ComparisonsKt.compareValues(((Diary) t2).getYear(), ((Diary) t).getYear());
     }
 }

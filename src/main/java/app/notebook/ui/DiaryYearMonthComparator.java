@@ -4,7 +4,7 @@ import com.fennotix.type.common.db.Diary;
 
 import java.util.Comparator;
 
-import app.cache.ArraysKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Sorts by year descending using the wrapped comparator, then by month descending. For example,
@@ -21,7 +21,7 @@ public final class DiaryYearMonthComparator<T> implements Comparator {
     public final int compare(Object t, Object t2) {
         int iCompare = this.yearComparator.compare(t, t2);
         // Same year: newest month first
-        return iCompare == 0 ? ArraysKt.compareValues(Integer.valueOf(((Diary) t2).getMonth()), Integer.valueOf(((Diary) t).getMonth()))
+        return iCompare == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((Diary) t2).getMonth()), Integer.valueOf(((Diary) t).getMonth()))
                 : iCompare;
     }
 }

@@ -22,6 +22,6 @@ public final class DiaryYearMonthComparator2<T> implements Comparator {
         }
         // Month arguments are reversed the same way as the years, so both keys sort in the same
         // direction.
-        return b4.t.x(Integer.valueOf(((Diary) diary2).getMonth()), Integer.valueOf(((Diary) diary).getMonth()));
+        return kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((Diary) diary2).getMonth()), Integer.valueOf(((Diary) diary).getMonth()));
     }
 }

@@ -8,7 +8,7 @@ import java.util.LinkedList;
 
 import account.AccountManager;
 import app.router.thread.ActivityStack;
-import navigation.Router;
+import com.therouter.router.Navigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -38,7 +38,7 @@ public final class DrawerAdapterLambda implements Function0 {
 
                 }else{
                     LinkedList<Object> stack = ActivityStack.stack;
-                    Router.navigate(new Router("tinytype://my_notebook"), null, 3);
+                    new Navigator("tinytype://my_notebook").navigation();
                 }
 
                 return Unit.INSTANCE;

@@ -24,8 +24,8 @@ suspend fun initialLoadTask(activity: ReceivedMailDetailActivity, cardId: String
         activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
             launch {
                 // collectLatest cancels a pending submitData when newer PagingData arrives.
-                activity.viewModel.value.pagingFlow.collectLatest { pagingData ->
-                    activity.pagingAdapter!!.submitData(pagingData)
+                activity.viewModel.pagingFlow.collectLatest { pagingData ->
+                    activity.adapter.submitData(pagingData)
                 }
             }
         }

@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.fennotix.type.record.MyNotebookActivity;
 
 import app.checkin.DiaryCard;
+import app.notebook.cover.NotebookUpdateCoroutineKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -38,20 +39,13 @@ public final class LifecycleScopedInvoker implements kotlin.jvm.functions.Functi
         // The argument must be a Function0; any other type throws ClassCastException.
         Function0 getColorCallback = (Function0) o;
 
-        int i = MyNotebookActivity.DEFAULT_FLAGS;
+        int i = MyNotebookActivity.$stable;
         // The work runs in the activity's lifecycleScope, which androidx cancels when the activity
         // is destroyed.
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(activity);
-        NotebookItemCoroutine operationCoroutine =
-                new NotebookItemCoroutine(
-                        source,
-                        slot,
-                        getColorCallback,
-                        activity,
-                        updatedColorHandler,
-                        null);
-
-        BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, operationCoroutine);
+        BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (scope, c) -> NotebookUpdateCoroutineKt.notebookUpdateCoroutine(
+                        source, slot, getColorCallback, activity, updatedColorHandler, (kotlin.coroutines.Continuation) c));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package app.notebook.ui;
 
 import com.fennotix.type.record.ReceivedMailDetailActivity;
-import com.fennotix.type.record.ReceivedMailDetailActivity$viewModel$2$1;
+import com.fennotix.type.record.ReceivedMailViewModelFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ public final class MailDetailLambda implements Function0 {
         switch (this.type) {
             case 0: {
                 int offset = ReceivedMailDetailActivity.DEFAULT_OFFSET;
-                return new ReceivedMailDetailActivity$viewModel$2$1(this.activity);
+                return new ReceivedMailViewModelFactory(this.activity);
             }
             default: {
                 int offset = ReceivedMailDetailActivity.DEFAULT_OFFSET;

@@ -49,7 +49,7 @@ public final class PagerScreenContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // OR 1 sets the force bit, so the restarted content recomposes.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-        NotebookCoverPickerSheetKt.NotebookCoverPickerSheetContent(this.$selectedStyles, this.$pagerState, this.$listState, this.$selectedIndex, this.$pageCount, this.$styles, this.$onStyleSelected, this.$onBack, this.$onDone, (Composer) obj, iUpdateChangedFlags);
+        NotebookCoverPickerSheetKt.NotebookCoverPickerSheetContent(this.$selectedStyles, this.$pagerState, this.$listState, this.$selectedIndex, this.$pageCount, this.$styles, this.$onStyleSelected, this.$onBack, this.$onDone, (Composer) obj, iUpdateChangedFlags, 0);
         return Unit.INSTANCE;
     }
 }

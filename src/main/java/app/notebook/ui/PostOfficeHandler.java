@@ -8,7 +8,7 @@ import app.router.thread.ActivityStack;
 
 import com.fennotix.type.record.MyRecordActivity;
 
-import router.Router;
+import com.therouter.router.Navigator;
 
 import java.util.Collections;
 import java.util.LinkedList;
@@ -34,19 +34,18 @@ public final class PostOfficeHandler implements kotlin.jvm.functions.Function1 {
                 View view = (View) obj;
                 int i = MyRecordActivity.DEFAULT_INT;
                 MyRecordActivity activity = this.activity;
-                // The click is logged before navigating. Navigation is given no context, only the
-                // route and the value 3.
+                // The click is logged before navigating. Navigation is given no context.
                 ButtonClickTracker.logButtonClick(activity, "邮局", Collections.singletonMap("page_name", "我的"));
                 LinkedList<Object> stack = ActivityStack.stack;
-                Router router = new Router("tinytype://post_office");
-                Router.navigate(router, null, 3);
+                Navigator router = new Navigator("tinytype://post_office");
+                router.navigation();
                 break;
             default:
                 List list = (List) obj;
                 MyRecordActivity activity2 = this.activity;
                 // Any type other than 0 expects a List; the list replaces the value held in
-                // stateLazy.
-                activity2.stateLazy.setValue(list);
+                // cardsState.
+                activity2.cardsState.setValue(list);
                 break;
         }
         return kotlin.Unit.INSTANCE;

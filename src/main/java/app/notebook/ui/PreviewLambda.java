@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.drawer.DrawerHeaderCompose;
-import app.drawer.WeeklyCheckinBarCompose;
+import app.drawer.WeeklyCheckinBarComposeKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -44,7 +44,7 @@ public final class PreviewLambda implements Function2 {
                 break;
             default:
                 int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                WeeklyCheckinBarCompose.weeklyAddCircle(composer, iUpdateChangedFlags3);
+                WeeklyCheckinBarComposeKt.WeeklyAddCircle(composer, iUpdateChangedFlags3);
                 break;
         }
         return unit;

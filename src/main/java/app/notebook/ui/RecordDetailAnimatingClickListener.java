@@ -5,7 +5,7 @@ import android.view.View;
 
 import analytics.ButtonClickTracker;
 import app.animal.Animal;
-import app.router.Router;
+import com.therouter.router.Navigator;
 import app.router.thread.ActivityStack;
 import com.fennotix.type.record.RecordDetailListActivity;
 
@@ -77,8 +77,8 @@ public final class RecordDetailAnimatingClickListener implements View.OnClickLis
                 }
             }
            LinkedList<Object> stack = ActivityStack.activities;
-           Router router = new Router("tinytype://home");
-           BaseBundle bundle =router.extras;
+           Navigator router = new Navigator("tinytype://home");
+           BaseBundle bundle =router.getExtras();
 
            bundle.putString("fromSource", "tinytype://record_detail_list");
            // Values that are absent are left out of the bundle rather than stored as null.
@@ -88,7 +88,7 @@ public final class RecordDetailAnimatingClickListener implements View.OnClickLis
             if (boxId != null) {
                 bundle.putString("boxId", boxId);
             }
-           Router.navigate(router, null, 3);
+           router.navigation();
        }
     }
 }

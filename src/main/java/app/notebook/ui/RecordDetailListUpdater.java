@@ -41,10 +41,10 @@ public final class RecordDetailListUpdater implements kotlin.jvm.functions.Funct
             AdapterDiffer.updateItems(activity.adapter, sortedItems);
             // Because of that, the empty state checks the incoming list and not the combined one.
             if (o1.isEmpty()) {
-                activity.binding.emptyLayout.root.setVisibility(View.VISIBLE);
+                activity.binding.listEmpty.getRoot().setVisibility(View.VISIBLE);
                 activity.binding.recyclerView.setVisibility(View.GONE);
             } else {
-                activity.binding.emptyLayout.root.setVisibility(View.GONE);
+                activity.binding.listEmpty.getRoot().setVisibility(View.GONE);
                 activity.binding.recyclerView.setVisibility(View.VISIBLE);
             }
             break;

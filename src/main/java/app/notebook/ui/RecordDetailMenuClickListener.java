@@ -26,7 +26,7 @@ import logging.Logger2;
 
 import records.RecordDetailCardItem;
 
-import router.Router;
+import com.therouter.router.Navigator;
 
 import template.TemplateTrackParams;
 
@@ -154,9 +154,9 @@ public final class RecordDetailMenuClickListener implements View.OnClickListener
                     String id = currentCard4.getId();
                     Logger2.info(LogCategory.APP_LOG, "RecordDetailActivity", "准备启动Debug渲染预览: recordId=" + id);
                     // The record id is passed to the debug screen as the "recordId" extra.
-                    Router router = new Router("tinytype://record_design_debug");
-                    router.extras.putString("recordId", id);
-                    Router.navigate(router, this.activity, 2);
+                    Navigator router = new Navigator("tinytype://record_design_debug");
+                    router.getExtras().putString("recordId", id);
+                    router.navigation(this.activity, null);
                     return;
                 }
             }

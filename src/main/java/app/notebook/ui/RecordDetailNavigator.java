@@ -3,7 +3,7 @@ package app.notebook.ui;
 import android.os.BaseBundle;
 
 import records.LandscapeRecordItem;
-import app.router.Router;
+import com.therouter.router.Navigator;
 import app.router.thread.ActivityStack;
 import com.google.gson.Gson;
 import com.fennotix.type.record.RecordDetailListActivity;
@@ -33,7 +33,7 @@ public final class RecordDetailNavigator implements kotlin.jvm.functions.Functio
         int position = (Integer) o;
         RecordDetailListActivity activity= this.activity;
 
-        Iterable<Object> sixYearsAgoCompCoroutine =(Iterable<Object>) activity.adapter.a;
+        Iterable<Object> sixYearsAgoCompCoroutine =(Iterable<Object>) activity.adapter.getItems();
         ArrayList<String> recordIds = new ArrayList<>();
         // Items that are not a LandscapeRecordItem, or that have no recordId, are left out, so the
         // list can be shorter than the adapter.
@@ -46,7 +46,7 @@ public final class RecordDetailNavigator implements kotlin.jvm.functions.Functio
             }
             String recordId;
             if (record != null) {
-                recordId = record.recordId;
+                recordId = record.id;
             } else {
                 recordId = null;
             }
@@ -54,7 +54,7 @@ public final class RecordDetailNavigator implements kotlin.jvm.functions.Functio
                 recordIds.add(recordId);
             }
         }
-        Object objectData = kotlin.collections.CollectionsKt.getOrNull(activity.adapter.a, position);
+        Object objectData = kotlin.collections.CollectionsKt.getOrNull(activity.adapter.getItems(), position);
 
         if (objectData instanceof LandscapeRecordItem) {
             landscapeRecordItem = (LandscapeRecordItem)objectData;
@@ -71,13 +71,13 @@ public final class RecordDetailNavigator implements kotlin.jvm.functions.Functio
         String currentRecordIds = new Gson().toJson(recordIds);
 
         // index of the clicked record, counted among record items only
-        Iterable<?> leadingItems = (Iterable<?>) kotlin.collections.CollectionsKt.take((Iterable<Object>) activity.adapter.a, position + 1);
+        Iterable<?> leadingItems = (Iterable<?>) kotlin.collections.CollectionsKt.take((Iterable<Object>) activity.adapter.getItems(), position + 1);
         int remainingLandscapeCount = 0;
         if (!(leadingItems instanceof Collection) || !((Collection<?>) leadingItems).isEmpty()) {
             for (Object element : leadingItems) {
                 // The throw is reached only if the count wraps past Integer.MAX_VALUE.
                 if (element instanceof LandscapeRecordItem && ++remainingLandscapeCount < 0) {
-                    b4.t.s0();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -91,14 +91,14 @@ public final class RecordDetailNavigator implements kotlin.jvm.functions.Functio
         String boxId = (String)activity.getIntent().getStringExtra("box_id");
 
         LinkedList<Object> stack = ActivityStack.activities;
-        Router router = new Router("tinytype://record_detail");
-        BaseBundle bundle =router.extras;
+        Navigator router = new Navigator("tinytype://record_detail");
+        BaseBundle bundle =router.getExtras();
 
         bundle.putString("record_ids", currentRecordIds);
         bundle.putInt("current_position", remainingLandscapeCount);
         bundle.putString("current_anim_id", animId);
         bundle.putString("box_id", boxId);
-        Router.navigate(router, null, 3);
+        router.navigation();
 
         return kotlin.Unit.INSTANCE;
     }

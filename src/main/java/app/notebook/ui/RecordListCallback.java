@@ -21,7 +21,7 @@ public final class RecordListCallback implements kotlin.jvm.functions.Function1 
     public final Object invoke(Object obj) {
         List list = (List) obj;
         int i = RecordDetailActivity.UNSET_VALUE;
-        this.activity.onRecordsLoaded(this.position, list);
+        this.activity.refreshList(this.position, list);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import logging.Logger2;
 
 import records.RecordDetailCardItem;
 
-import router.Router;
+import com.therouter.router.Navigator;
 
 import java.io.File;
 import java.util.LinkedList;
@@ -110,10 +110,10 @@ public final class RecordShareClickListener implements View.OnClickListener {
                 String id = currentCard2.getId();
                 Logger2.logInfo(LogCategory.APP_LOG, "RecordDetailActivity", "准备启动DebugShort预览: recordId=" + id);
                 LinkedList<Object> stack = ActivityStack.stack;
-                Router router = new Router("tinytype://record_design_debug");
-                router.extras.putString("recordId", id);
-                router.extras.putString("debugType", "short");
-                Router.navigate(router, recordDetailActivity, 2);
+                Navigator router = new Navigator("tinytype://record_design_debug");
+                router.getExtras().putString("recordId", id);
+                router.getExtras().putString("debugType", "short");
+                router.navigation(recordDetailActivity, null);
                 return;
         }
     }

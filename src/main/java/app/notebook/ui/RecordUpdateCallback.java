@@ -37,7 +37,7 @@ public final class RecordUpdateCallback implements kotlin.jvm.functions.Function
             }
             // The change goes into a copy that is then assigned back, so the adapter's list is
             // replaced rather than changed in place.
-            ArrayList q = new ArrayList<>((Collection) multiTypeAdapter.a);
+            ArrayList q = new ArrayList<>((Collection) multiTypeAdapter.getItems());
             int i = this.position;
             // A position at or past the end of the list skips the replacement, but the refresh
             // below still runs.
@@ -47,7 +47,7 @@ public final class RecordUpdateCallback implements kotlin.jvm.functions.Function
                 if (multiTypeAdapter3 == null) {
                     multiTypeAdapter3 = null;
                 }
-                multiTypeAdapter3.a = q;
+                multiTypeAdapter3.setItems(q);
                 MultiTypeAdapter multiTypeAdapter4 = recordDetailActivity.adapter;
                 if (multiTypeAdapter4 != null) {
                     multiTypeAdapter2 = multiTypeAdapter4;
@@ -55,7 +55,7 @@ public final class RecordUpdateCallback implements kotlin.jvm.functions.Function
                 multiTypeAdapter2.notifyItemChanged(i);
             }
             if (this.refresh) {
-                recordDetailActivity.refreshCurrentCard();
+                recordDetailActivity.updateDateForCurrentItem();
             }
         } else {
             int i2 = RecordDetailActivity.UNSET_VALUE;

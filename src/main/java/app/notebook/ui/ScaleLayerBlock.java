@@ -4,13 +4,13 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
 
-import functions.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies one uniform scale to both axes of a graphics layer. A scale of 1.0 leaves the content
  * unchanged.
  */
-public final class ScaleLayerBlock implements BooleanCallback {
+public final class ScaleLayerBlock implements Function1 {
     public final float scale;
 
     public ScaleLayerBlock(float scale) {

@@ -17,24 +17,24 @@ class HomeActivityImageButtonObserver(
         override suspend fun emit(value: CreateRecordHelper.ImageButtonState) {
             when (value) {
                 CreateRecordHelper.ImageButtonState.ENABLED -> {
-                    activity.binding.insertImageButton.isEnabled = true
+                    activity.binding.btnInsertImage.isEnabled = true
                     // Clearing the filter undoes the grey set by a disabled state.
-                    activity.binding.insertImageButton.clearColorFilter()
+                    activity.binding.btnInsertImage.clearColorFilter()
                 }
 
                 CreateRecordHelper.ImageButtonState.DISABLED_TITLE_FOCUSED -> {
-                    activity.binding.insertImageButton.isEnabled = false
-                    activity.binding.insertImageButton.setColorFilter(Color.parseColor("#D4D4D4"))
+                    activity.binding.btnInsertImage.isEnabled = false
+                    activity.binding.btnInsertImage.setColorFilter(Color.parseColor("#D4D4D4"))
                 }
 
                 CreateRecordHelper.ImageButtonState.DISABLED_MAX_IMAGES -> {
-                    activity.binding.insertImageButton.isEnabled = false
-                    activity.binding.insertImageButton.setColorFilter(Color.parseColor("#D4D4D4"))
+                    activity.binding.btnInsertImage.isEnabled = false
+                    activity.binding.btnInsertImage.setColorFilter(Color.parseColor("#D4D4D4"))
                 }
 
                 CreateRecordHelper.ImageButtonState.DISABLED_HEIGHT_EXCEEDED -> {
-                    activity.binding.insertImageButton.isEnabled = false
-                    activity.binding.insertImageButton.setColorFilter(Color.parseColor("#D4D4D4"))
+                    activity.binding.btnInsertImage.isEnabled = false
+                    activity.binding.btnInsertImage.setColorFilter(Color.parseColor("#D4D4D4"))
                 }
             }
         }
@@ -47,7 +47,7 @@ class HomeActivityImageButtonObserver(
     suspend fun observe() {
         val insertImageButtonState = activity
             .viewModel
-            .insertImageButtonState
+            .imageMapState
         insertImageButtonState.collect(ImageButtonStateConsumer(activity))
     }
 

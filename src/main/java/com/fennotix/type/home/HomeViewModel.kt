@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 class HomeViewModel: ViewModel() {
-    private var unusedCounter = 0
+    @JvmField var pasteCount = 0
     /**
      * Built on viewModelScope, so coroutines it starts there are cancelled when this ViewModel is
      * cleared.

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 import androidx.constraintlayout.compose.Measurer2
 
-class DrawerFooterMeasurePolicy(
+internal class DrawerFooterMeasurePolicy(
   val leadingRevision: MutableState<*>,
   val measurer: Measurer2,
   val constraintSet: ConstraintSetForInlineDsl,

@@ -1,7 +1,6 @@
 package com.fennotix.type.record.viewbinder
 
 import androidx.fragment.app.FragmentActivity
-import callback.DismissAction
 import com.fennotix.type.common.widget.CommonReminderDialogFragment
 import records.FileBoxData
 import app.box.db.MostUsedAnimalCard
@@ -9,9 +8,9 @@ import app.box.db.TTDBHelper
 import app.image.MyRecordAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import prefs.SharedPrefs
+import storage.SharedPrefs
 import app.ui.DialogStyle
-import utils.Logger2
+import logging.Logger2
 
 private const val TAG = "TinyFileBoxItemViewBinder"
 private const val KEY_NEW_YEAR_MOST_USED_ANIMAL_ID = "new_year_most_used_animal_id"
@@ -24,7 +23,7 @@ class FileBoxBindCoroutine(private val item: FileBoxData, private val activity: 
      */
     suspend fun run() {
         val sp = withContext(Dispatchers.IO) {
-            SharedPrefs.getPrefs("tinyType")
+            SharedPrefs.getInstance("tinyType")
                 .getString(KEY_NEW_YEAR_MOST_USED_ANIMAL_ID, "")
                 .takeIf { it.isNotEmpty() }
         }
@@ -38,10 +37,10 @@ class FileBoxBindCoroutine(private val item: FileBoxData, private val activity: 
         // fallback card below is used.
         val query = withContext(Dispatchers.IO) {
             if (animalId.isNotEmpty()) {
-                TTDBHelper.dao?.queryMostUsedAnimalCardByUid(animalId)
+                TTDBHelper.cacheListener?.queryMostUsedAnimalCardByUid(animalId)
             } else {
-                item.animalType?.animalId?.let {
-                    TTDBHelper.dao?.queryMostUsedAnimalCardByUid(it)
+                item.animalType()?.animalId?.let {
+                    TTDBHelper.cacheListener?.queryMostUsedAnimalCardByUid(it)
                 }
             }
         }
@@ -49,8 +48,8 @@ class FileBoxBindCoroutine(private val item: FileBoxData, private val activity: 
         // Falls back to a new card built from the box's own animal when nothing is stored
         val card = query ?: MostUsedAnimalCard(
             System.currentTimeMillis(),
-            animalId.ifEmpty { item.animalType?.animalId ?: "miles" },
-            item.animalType?.animalName ?: "迈尔斯",
+            animalId.ifEmpty { item.animalType()?.animalId ?: "miles" },
+            item.animalType()?.animalName ?: "迈尔斯",
             0
         )
 
@@ -64,7 +63,7 @@ class FileBoxBindCoroutine(private val item: FileBoxData, private val activity: 
                 message = "诶！盒子里出现了\n神秘的新卡片"
                 confirmText = "打开看看"
                 layoutType = DialogStyle.TYPE2
-                onDismissAction = DismissAction(action, 2)
+                onDismissAction = { action.invoke() }
             }.showIfNotAdded(fm)
         }
     }

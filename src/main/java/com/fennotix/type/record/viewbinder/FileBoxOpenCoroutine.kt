@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.Logger2
 import records.FileBoxData
-import prefs.SharedPrefs
+import storage.SharedPrefs
 import app.ui.DialogStyle
 
 class FileBoxOpenCoroutine(
@@ -27,16 +27,16 @@ class FileBoxOpenCoroutine(
         // id, then "miles".
         val mostUsedAnimalCard = withContext(Dispatchers.IO) {
             if (boxAnimalId.isNotEmpty()) {
-                TTDBHelper.dao?.queryMostUsedAnimalCardByUid(boxAnimalId)
+                TTDBHelper.cacheListener?.queryMostUsedAnimalCardByUid(boxAnimalId)
             } else {
-                recordDetail.animalInfo()?.animalId?.let {
-                    TTDBHelper.dao?.queryMostUsedAnimalCardByUid(it)
+                recordDetail.animalType()?.animalId?.let {
+                    TTDBHelper.cacheListener?.queryMostUsedAnimalCardByUid(it)
                 }
             }
         } ?: MostUsedAnimalCard(
             System.currentTimeMillis(),
-            boxAnimalId.ifEmpty { recordDetail.animalInfo()?.animalId ?: "miles" },
-            recordDetail.animalInfo()?.animalName ?: "迈尔斯",
+            boxAnimalId.ifEmpty { recordDetail.animalType()?.animalId ?: "miles" },
+            recordDetail.animalType()?.animalName ?: "迈尔斯",
             0
         )
         Logger2.d("Tiny" + "FileBoxGridItemViewBinder", "查询到的动物卡片: $mostUsedAnimalCard")
@@ -49,7 +49,7 @@ class FileBoxOpenCoroutine(
             fragment.message = "诶！盒子里出现了\n神秘的新卡片"
             fragment.confirmText = "打开看看"
             fragment.layoutType = DialogStyle.TYPE2
-            fragment.onDismissActionListener = { openCardAction.action() }
+            fragment.onDismissAction = { openCardAction.invoke() }
             fragment.showIfNotAdded(supportFragmentManager)
         }
     }

@@ -23,14 +23,14 @@ public final class LandscapeImageListener implements com.bumptech.glide.request.
     // Once the image is ready, stop and hide the loading animation
     @Override
     public final boolean onResourceReady(Drawable resource, Object model, com.bumptech.glide.request.target.Target<Drawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
-        Drawable drawable = this.holder.binding.loadingView.getDrawable();
+        Drawable drawable = this.holder.getBinding().loadingView.getDrawable();
         // Only an AnimationDrawable is stopped; any other drawable is just hidden.
         AnimationDrawable animationDrawable = drawable instanceof AnimationDrawable ? (AnimationDrawable) drawable : null;
         if (animationDrawable != null) {
             animationDrawable.stop();
         }
         // 8 is View.GONE, so the loading view also gives up its layout space.
-        this.holder.binding.loadingView.setVisibility(8);
+        this.holder.getBinding().loadingView.setVisibility(8);
         return false;
     }
 }
