@@ -82,11 +82,11 @@ public final class EditResultCallback implements ActivityResultCallback {
                         // still run.
                         try {
                             CustomToast.Builder builder = new CustomToast.Builder(recv);
-                            builder.text = "已修改";
-                            builder.icon = ToastIcon.SUCCESS_BLACK;
-                            builder.style = ToastStyle.BLACK;
+                            builder.setText("已修改");
+                            builder.setIcon(ToastIcon.SUCCESS_BLACK);
+                            builder.setStyle(ToastStyle.BLACK);
                             ToastPosition pos = ToastPosition.BOTTOM;
-                            builder.position = pos;
+                            builder.setPosition(pos);
                             builder.show();
                         } catch (Exception e) {
 
@@ -107,7 +107,7 @@ public final class EditResultCallback implements ActivityResultCallback {
                                     .subscribeOn(TaskDispatcher.createIoScheduler())
                                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
 
-                            RecordUpdatedHandler updatedHandler = new RecordUpdatedHandler(recv, oldPosition, isEditDate);
+                            RecordUpdateCallback updatedHandler = new RecordUpdateCallback(recv, oldPosition, isEditDate);
                             CallbackDispatcher successCallback = new CallbackDispatcher(updatedHandler, 26);
                             UiCallbackDispatcher errorCallback = new UiCallbackDispatcher(24);
 

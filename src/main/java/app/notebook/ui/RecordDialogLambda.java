@@ -5,13 +5,14 @@ import com.fennotix.type.record.RecordDetailListActivity;
 
 import java.util.Collections;
 
-import analytics.EventTracker;
+import app.dispatch.DispatchLambda;
+import com.google.common.util.concurrent.f_2;
 import app.checkin.DiaryCard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * type 0 runs a callback unless the month key says to skip; any other type starts box deletion for
+ * type 0 runs a callback unless the month is a placeholder; any other type starts box deletion for
  * an activity.
  */
 public final class RecordDialogLambda implements Function0 {
@@ -32,8 +33,8 @@ public final class RecordDialogLambda implements Function0 {
             case 0: {
                 DiaryCard fData = (DiaryCard) this.first;
                 Function0 fAfterToggle = (Function0) this.second;
-                // When skipAction is set, the callback is never invoked.
-                if (fData.skipAction) {
+                // For a placeholder card the callback is never invoked.
+                if (fData.isPlaceholder()) {
                     return Unit.INSTANCE;
                 }
                 fAfterToggle.invoke();
@@ -49,8 +50,8 @@ public final class RecordDialogLambda implements Function0 {
 
                 // The deletion event is tracked before the deletion is launched, so it is recorded
                 // whatever the outcome.
-                EventTracker.track(activity, "删除纸箱", Collections.singletonMap("page_name", "纸箱详情页"));
-                LaunchInModalToastKt.launchInModalToast(activity, new DeleteBoxCallback(activity, boxId, activity, 1));
+                f_2.s(activity, "删除纸箱", Collections.singletonMap("page_name", "纸箱详情页"));
+                LaunchInModalToastKt.launchInModalToast(activity, new DispatchLambda(activity, boxId, activity, 6));
                 return Unit.INSTANCE;
 
             }

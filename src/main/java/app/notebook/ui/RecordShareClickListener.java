@@ -8,14 +8,14 @@ import android.view.View;
 import app.card.CardPreviewer;
 import app.router.thread.ActivityStack;
 
-import com.fennotix.type.record.R$string;
+import com.fennotix.type.record.R;
 import com.fennotix.type.record.RecordDetailActivity;
 import com.fennotix.type.record.share.ShareImageProvider;
 
 import logging.LogCategory;
 import logging.Logger2;
 
-import records.RecordDetailCardItem;
+import app.checkin.RecordDetailCardItem;
 
 import com.therouter.router.Navigator;
 
@@ -47,7 +47,7 @@ public final class RecordShareClickListener implements View.OnClickListener {
             case 1:
                 int i3 = RecordDetailActivity.UNSET_VALUE;
                 recordDetailActivity.hideMenu();
-                RecordDetailCardItem currentCard = recordDetailActivity.getCurrentCard();
+                RecordDetailCardItem currentCard = recordDetailActivity.getCurrentItem();
                 if (currentCard != null) {
                     RecordDetailActivity recordDetailActivity2 = recordDetailActivity;
                     String imageUrl = currentCard.getImageUrl();
@@ -66,7 +66,7 @@ public final class RecordShareClickListener implements View.OnClickListener {
                     if (file == null) {
                         return;
                     }
-                    int mode = ShareImageProvider.DEFAULT_MODE;
+                    int mode = ShareImageProvider.ZERO_VALUE;
                     // Every share copies into the same file under cache/share, so each share
                     // overwrites the previous image.
                     File file3 = new File(new File(recordDetailActivity.getCacheDir(), "share"), "card_image");
@@ -76,11 +76,11 @@ public final class RecordShareClickListener implements View.OnClickListener {
                         // The copy runs only if the share directory exists or can be created;
                         // otherwise uri stays null and no chooser is shown.
                         if (parentFile != null && (parentFile.exists() || parentFile.mkdirs())) {
-                            kotlin.io.c_2.E0(file, file3);
+                            kotlin.io.FilesKt.copyTo(file, file3, true, 8192);
                             uri = new Uri.Builder().scheme("content").authority(recordDetailActivity2.getPackageName() + ".shareimage").appendPath("image").build();
                         }
                     } catch (Exception e) {
-                        Logger2.logThrowable("Tiny".concat("RecordDetailActivity"), androidx.room.e.c("prepareShareImageUri failed: ", e.getMessage()), e);
+                        Logger2.logThrowable("Tiny".concat("RecordDetailActivity"), "prepareShareImageUri failed: " + e.getMessage(), e);
                     }
                     if (uri != null) {
                         Intent intent = new Intent("android.intent.action.SEND");
@@ -91,7 +91,7 @@ public final class RecordShareClickListener implements View.OnClickListener {
                         // same URI so that grant also reaches the app picked in the chooser.
                         intent.setClipData(ClipData.newUri(recordDetailActivity.getContentResolver(), "", uri));
                         intent.addFlags(1);
-                        recordDetailActivity.startActivity(Intent.createChooser(intent, recordDetailActivity.getString(R$string.record_menu_share)));
+                        recordDetailActivity.startActivity(Intent.createChooser(intent, recordDetailActivity.getString(R.string.record_menu_share)));
                         return;
                     }
                     return;
@@ -100,7 +100,7 @@ public final class RecordShareClickListener implements View.OnClickListener {
             default:
                 int i4 = RecordDetailActivity.UNSET_VALUE;
                 recordDetailActivity.hideMenu();
-                RecordDetailCardItem currentCard2 = recordDetailActivity.getCurrentCard();
+                RecordDetailCardItem currentCard2 = recordDetailActivity.getCurrentItem();
                 // Without a current card, the debug preview is not opened and only an error is
                 // logged.
                 if (currentCard2 == null) {

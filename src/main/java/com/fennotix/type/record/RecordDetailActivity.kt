@@ -81,7 +81,7 @@ class RecordDetailActivity : AppCompatActivity(), EventParamsProvider {
     private lateinit var photoRenderer: PhotoRenderQueue
     private lateinit var photoRenderView: CardImageDownloader
     private val snapHelper = PagerSnapHelper()
-    private val disposables = io.reactivex.disposables.CompositeDisposable()
+    @JvmField val disposables = io.reactivex.disposables.CompositeDisposable()
     private var autoSaveChecked = false
     @JvmField val pendingPreviewTasks = linkedMapOf<String, () -> Unit>()
     @JvmField var pendingFlag: Boolean = false
