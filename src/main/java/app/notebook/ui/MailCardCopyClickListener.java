@@ -28,13 +28,13 @@ public final class MailCardCopyClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 int offset = ReceivedMailDetailActivity.DEFAULT_OFFSET;
-                this.activity.hideTopBarWithAnimation();
+                this.activity.hideMenu();
 
                 break;
             default:
                 offset = ReceivedMailDetailActivity.DEFAULT_OFFSET;
                 // The menu is hidden before the card lookup, so it closes on both paths.
-                this.activity.hideTopBarWithAnimation();
+                this.activity.hideMenu();
                 CardModel card = this.activity.getCurrentCardModel();
                 if (card == null) {
                     // Without a current card, only an error is logged and no toast is shown.
