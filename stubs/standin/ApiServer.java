@@ -20,17 +20,23 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.stream.Collectors;
 
 /**
  * Stand-in for the app's API server (api.notes-service.example, behind the "edith" and "login_logout" clients),
  * which can't be had: a small in-memory server on this machine. The debug host setting (KV host_setting, "host",
  * read when the API clients are built) points the app at {@link #url()}. It sends phone codes (kept where a test
- * reads them, as the user reads the text message), logs in with them, and keeps the accounts.
+ * reads them, as the user reads the text message), logs in with them, and keeps the accounts and their cards. A
+ * request names its account by the session in its X-Auth-Token header; the app sends that header only to its own
+ * hosts, so a request without it belongs to the account that logged in last (one device talks to this server).
  * Every answer is the app's envelope: {"code", "success", "msg", "data"}.
  */
 public final class ApiServer implements AutoCloseable {
     private static final int WRONG_CODE = 10001;
     private static final int NO_ACCOUNT = 10002;
+    private static final int NO_CARD = 10003;
+    private static final int NOT_LOGGED_IN = 10004;
 
     private final HttpServer server;
     private final Gson gson = new Gson();
@@ -39,6 +45,9 @@ public final class ApiServer implements AutoCloseable {
     private final Map<String, JsonObject> accounts = new ConcurrentHashMap<>();
     private final Map<String, String> accountIdByPhone = new ConcurrentHashMap<>();
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
+    private final Map<Long, JsonObject> cards = new ConcurrentHashMap<>();
+    private final AtomicLong nextCardId = new AtomicLong(1);
+    private volatile String lastLoggedIn;
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
 
     private ApiServer(HttpServer server) {
@@ -69,6 +78,35 @@ public final class ApiServer implements AutoCloseable {
 
     public JsonObject account(String accountId) {
         return accounts.get(accountId);
+    }
+
+    /** An account made elsewhere (another device), with its nickname; answers its id. */
+    public String addAccount(String zone, String phone, String nickname) {
+        String id = UUID.randomUUID().toString().replace("-", "");
+        JsonObject account = new JsonObject();
+        account.addProperty("id", id);
+        account.addProperty("phone", phone);
+        account.addProperty("nickname", nickname);
+        account.addProperty("createdAt", System.currentTimeMillis());
+        accounts.put(id, account);
+        accountIdByPhone.put(zone + " " + phone, id);
+        return id;
+    }
+
+    /** A card written elsewhere (another device) on an account; answers the card as stored. */
+    public JsonObject addCard(String accountId, int templateType, String title, String content, long displayTime) {
+        JsonObject body = new JsonObject();
+        body.addProperty("templateType", templateType);
+        body.addProperty("cardTitle", title);
+        body.addProperty("cardContent", content);
+        body.addProperty("displayTime", displayTime);
+        body.addProperty("clientCardId", UUID.randomUUID().toString());
+        return storeCard(accountId, body);
+    }
+
+    /** The cards of an account, as stored. */
+    public List<JsonObject> cardsOf(String accountId) {
+        return cards.values().stream().filter(c -> accountId.equals(c.get("accountId").getAsString())).collect(Collectors.toList());
     }
 
     /** "METHOD /path" of each request, in arrival order. */
@@ -102,6 +140,21 @@ public final class ApiServer implements AutoCloseable {
             case "POST /api/account":
                 answer = updateAccount(body);
                 break;
+            case "POST /api/card":
+                answer = createCard(caller(exchange), body);
+                break;
+            case "GET /api/card":
+                answer = getCard(caller(exchange), query(exchange, "cardId"));
+                break;
+            case "GET /api/card/list":
+                answer = listCards(caller(exchange), exchange);
+                break;
+            case "PUT /api/card/update":
+                answer = updateCard(caller(exchange), body);
+                break;
+            case "DELETE /api/card":
+                answer = deleteCard(caller(exchange), query(exchange, "cardId"));
+                break;
             default:
                 send(exchange, 404, failure(404, "no such API: " + method + " " + path));
                 return;
@@ -134,6 +187,7 @@ public final class ApiServer implements AutoCloseable {
         });
         String session = UUID.randomUUID().toString();
         sessions.put(session, accountId);
+        lastLoggedIn = accountId;
         JsonObject data = new JsonObject();
         data.addProperty("session", session);
         data.addProperty("user_id", accountId);
@@ -160,6 +214,127 @@ public final class ApiServer implements AutoCloseable {
             account.addProperty("updatedAt", System.currentTimeMillis());
         }
         return success(accountData(account));
+    }
+
+    private String caller(HttpExchange exchange) {
+        String session = exchange.getRequestHeaders().getFirst("X-Auth-Token");
+        String account = session == null ? null : sessions.get(session);
+        return account != null ? account : lastLoggedIn;
+    }
+
+    private JsonObject createCard(String accountId, JsonObject body) {
+        if (accountId == null) {
+            return failure(NOT_LOGGED_IN, "未登录");
+        }
+        JsonObject data = new JsonObject();
+        data.add("result", okResult());
+        data.add("card", storeCard(accountId, body));
+        return success(data);
+    }
+
+    private JsonObject storeCard(String accountId, JsonObject body) {
+        long now = System.currentTimeMillis();
+        JsonObject card = body.deepCopy();
+        card.addProperty("id", nextCardId.getAndIncrement());
+        card.addProperty("accountId", accountId);
+        card.addProperty("status", 0);
+        for (String time : new String[] {"createdAt", "updatedAt", "displayTime"}) {
+            if (!card.has(time) || card.get(time).isJsonNull()) {
+                card.addProperty(time, now);
+            }
+        }
+        if (!card.has("clientCardId")) {
+            card.addProperty("clientCardId", UUID.randomUUID().toString());
+        }
+        if (!card.has("source")) {
+            card.addProperty("source", 0);
+        }
+        cards.put(card.get("id").getAsLong(), card);
+        return card;
+    }
+
+    private JsonObject ownCard(String accountId, String cardId) {
+        JsonObject card = cardId == null ? null : cards.get(Long.parseLong(cardId));
+        return card != null && card.get("accountId").getAsString().equals(accountId) ? card : null;
+    }
+
+    private JsonObject getCard(String accountId, String cardId) {
+        JsonObject card = ownCard(accountId, cardId);
+        if (card == null) {
+            return failure(NO_CARD, "卡片不存在");
+        }
+        JsonObject data = new JsonObject();
+        data.add("result", okResult());
+        data.add("card", card);
+        return success(data);
+    }
+
+    private JsonObject listCards(String accountId, HttpExchange exchange) {
+        List<String> sources = queryAll(exchange, "sources");
+        int offset = parseOr(query(exchange, "offset"), 0);
+        int limit = parseOr(query(exchange, "limit"), Integer.MAX_VALUE);
+        List<JsonObject> listed = accountId == null ? new ArrayList<>() : cardsOf(accountId).stream()
+                .filter(c -> sources.isEmpty() || sources.contains(c.get("source").getAsString()))
+                .sorted((a, b) -> Long.compare(b.get("displayTime").getAsLong(), a.get("displayTime").getAsLong()))
+                .skip(offset).limit(limit).collect(Collectors.toList());
+        com.google.gson.JsonArray array = new com.google.gson.JsonArray();
+        int unread = 0;
+        for (JsonObject card : listed) {
+            array.add(card);
+            if (card.has("isRead") && !card.get("isRead").getAsBoolean()) {
+                unread++;
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("result", okResult());
+        data.add("cards", array);
+        data.addProperty("unReadCount", unread);
+        return success(data);
+    }
+
+    private JsonObject updateCard(String accountId, JsonObject body) {
+        JsonObject card = ownCard(accountId, body.has("cardId") ? body.get("cardId").getAsString() : null);
+        if (card == null) {
+            return failure(NO_CARD, "卡片不存在");
+        }
+        for (Map.Entry<String, JsonElement> field : body.entrySet()) {
+            if (!field.getKey().equals("cardId") && !field.getKey().equals("scene") && !field.getValue().isJsonNull()) {
+                card.add(field.getKey(), field.getValue());
+            }
+        }
+        if (!body.has("updatedAt") || body.get("updatedAt").isJsonNull()) {
+            card.addProperty("updatedAt", System.currentTimeMillis());
+        }
+        JsonObject data = new JsonObject();
+        data.add("result", okResult());
+        data.add("card", card);
+        return success(data);
+    }
+
+    private JsonObject deleteCard(String accountId, String cardId) {
+        JsonObject card = ownCard(accountId, cardId);
+        if (card == null) {
+            return failure(NO_CARD, "卡片不存在");
+        }
+        cards.remove(card.get("id").getAsLong());
+        JsonObject data = new JsonObject();
+        data.add("result", okResult());
+        return success(data);
+    }
+
+    private static JsonObject okResult() {
+        JsonObject result = new JsonObject();
+        result.addProperty("success", true);
+        result.addProperty("code", 0);
+        return result;
+    }
+
+    private static int parseOr(String text, int fallback) {
+        try {
+            return text == null ? fallback : Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
     }
 
     private static JsonElement parsedOrText(JsonElement value) {
@@ -205,17 +380,22 @@ public final class ApiServer implements AutoCloseable {
     }
 
     private static String query(HttpExchange exchange, String name) {
+        List<String> values = queryAll(exchange, name);
+        return values.isEmpty() ? null : values.get(0);
+    }
+
+    private static List<String> queryAll(HttpExchange exchange, String name) {
+        List<String> values = new ArrayList<>();
         String query = exchange.getRequestURI().getRawQuery();
-        if (query == null) {
-            return null;
-        }
-        for (String pair : query.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0 && pair.substring(0, eq).equals(name)) {
-                return java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0 && pair.substring(0, eq).equals(name)) {
+                    values.add(java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                }
             }
         }
-        return null;
+        return values;
     }
 
     private static JsonObject readBody(InputStream in) throws IOException {

@@ -16,7 +16,7 @@ import app.checkin.SelectionState
  */
 @Composable
 fun DrawerContent(
-    mod: Modifier,
+    mod: Modifier?,
     box: BoxState,
     items: List<Any>,
     sel: SelectionState,
@@ -39,7 +39,7 @@ fun DrawerContent(
 ) {
     // Fixed at two columns, whatever the screen width.
     val cells = GridCells.Fixed(2)
-    // The passed modifier is not applied; the grid always fills the width.
+    // The passed modifier (its caller passes null) is not applied; the grid always fills the width.
     val mod2 = Modifier.fillMaxWidth()
 
     val grid = DrawerGridContent(
