@@ -95,7 +95,19 @@ public final class ApiServer implements AutoCloseable {
 
     /** A card written elsewhere (another device) on an account; answers the card as stored. */
     public JsonObject addCard(String accountId, int templateType, String title, String content, long displayTime) {
+        return addCard(accountId, templateType, title, content, displayTime, 0);
+    }
+
+    /**
+     * A card on an account from the given source (0 the account's own entry; 1 a letter to its future self, 2 a
+     * drifting letter, 3 a letter from the app: the post office delivers the last three, unread).
+     */
+    public JsonObject addCard(String accountId, int templateType, String title, String content, long displayTime, int source) {
         JsonObject body = new JsonObject();
+        body.addProperty("source", source);
+        if (source != 0) {
+            body.addProperty("isRead", false);
+        }
         body.addProperty("templateType", templateType);
         body.addProperty("cardTitle", title);
         body.addProperty("cardContent", content);
@@ -271,10 +283,16 @@ public final class ApiServer implements AutoCloseable {
 
     private JsonObject listCards(String accountId, HttpExchange exchange) {
         List<String> sources = queryAll(exchange, "sources");
+        // scene 5 is the post office: the letters delivered to the account (not its own entries, source 0) once
+        // they are visible
+        boolean postOffice = "5".equals(query(exchange, "scene"));
+        long now = System.currentTimeMillis();
         int offset = parseOr(query(exchange, "offset"), 0);
         int limit = parseOr(query(exchange, "limit"), Integer.MAX_VALUE);
         List<JsonObject> listed = accountId == null ? new ArrayList<>() : cardsOf(accountId).stream()
                 .filter(c -> sources.isEmpty() || sources.contains(c.get("source").getAsString()))
+                .filter(c -> !postOffice || (c.get("source").getAsInt() != 0
+                        && (!c.has("visibleAt") || c.get("visibleAt").getAsLong() <= now)))
                 .sorted((a, b) -> Long.compare(b.get("displayTime").getAsLong(), a.get("displayTime").getAsLong()))
                 .skip(offset).limit(limit).collect(Collectors.toList());
         com.google.gson.JsonArray array = new com.google.gson.JsonArray();

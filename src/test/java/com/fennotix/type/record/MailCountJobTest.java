@@ -1,0 +1,42 @@
+package com.fennotix.type.record;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import com.fennotix.type.DeviceOrderRunner;
+import com.fennotix.type.JobTests;
+import com.fennotix.type.account.LoginActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import app.sync2.MailManager;
+import standin.ApiServer;
+
+/**
+ * Job 21, the post office's unread count: after logging in on a new device, an account that already has a nickname
+ * goes straight to its records, and the letters waiting at the post office (not the account's own entries) count as
+ * unread.
+ */
+@RunWith(DeviceOrderRunner.class)
+public class MailCountJobTest {
+
+    @Test
+    public void lettersWaitingAtThePostOfficeCountAsUnread() throws Exception {
+        try (ApiServer server = ApiServer.start()) {
+            String account = server.addAccount("86", "13800000005", "阿禾");
+            long hourAgo = System.currentTimeMillis() - 3_600_000L;
+            server.addCard(account, 1, "来信", "给你写信的是小熊", hourAgo, 3);
+            server.addCard(account, 1, "来信", "又一封", hourAgo, 2);
+            server.addCard(account, 1, "日记", "自己写的", hourAgo);
+
+            LoginActivity login = JobTests.firstLaunchToLogin(server);
+            JobTests.logInWithCode(login, server, "13800000005");
+            Intent next = JobTests.nextStartedActivity();
+            assertEquals(MyRecordActivity.class.getName(), next.getComponent().getClassName());
+
+            JobTests.waitFor(() -> MailManager.INSTANCE.getUnReadCount().getValue() == 2);
+        }
+    }
+}
