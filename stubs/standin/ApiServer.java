@@ -146,6 +146,9 @@ public final class ApiServer implements AutoCloseable {
             case "POST /tenant/login":
                 answer = login(body);
                 break;
+            case "POST /tenant/logout":
+                answer = logout(exchange);
+                break;
             case "GET /api/account":
                 answer = getAccount(query(exchange, "accountId"));
                 break;
@@ -205,6 +208,24 @@ public final class ApiServer implements AutoCloseable {
         data.addProperty("user_id", accountId);
         data.addProperty("new_register_user", newUser);
         return success(data);
+    }
+
+    private JsonObject logout(HttpExchange exchange) {
+        String account = caller(exchange);
+        if (account == null) {
+            return failure(NOT_LOGGED_IN, "未登录");
+        }
+        // the account's sessions end
+        sessions.values().removeIf(account::equals);
+        if (account.equals(lastLoggedIn)) {
+            lastLoggedIn = null;
+        }
+        return success(null);
+    }
+
+    /** Whether any session of the account is still open. */
+    public boolean loggedIn(String accountId) {
+        return sessions.containsValue(accountId);
     }
 
     private JsonObject getAccount(String accountId) {
