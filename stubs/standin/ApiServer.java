@@ -138,6 +138,11 @@ public final class ApiServer implements AutoCloseable {
         String path = exchange.getRequestURI().getPath();
         requests.add(method + " " + path);
         JsonObject body = readBody(exchange.getRequestBody());
+        if (path.startsWith("/api/") && !path.startsWith("/api/sns/") && caller(exchange) == null) {
+            // the account APIs need a live session
+            send(exchange, 401, failure(401, "未登录"));
+            return;
+        }
         JsonObject answer;
         switch (method + " " + path) {
             case "POST /tenant/phone_code_send":
@@ -215,12 +220,16 @@ public final class ApiServer implements AutoCloseable {
         if (account == null) {
             return failure(NOT_LOGGED_IN, "未登录");
         }
-        // the account's sessions end
-        sessions.values().removeIf(account::equals);
-        if (account.equals(lastLoggedIn)) {
+        kickOff(account);
+        return success(null);
+    }
+
+    /** The account logged in on another device: the sessions this one holds end. */
+    public void kickOff(String accountId) {
+        sessions.values().removeIf(accountId::equals);
+        if (accountId.equals(lastLoggedIn)) {
             lastLoggedIn = null;
         }
-        return success(null);
     }
 
     /** Whether any session of the account is still open. */
