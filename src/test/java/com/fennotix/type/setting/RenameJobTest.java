@@ -1,6 +1,5 @@
 package com.fennotix.type.setting;
 
-
 import android.widget.EditText;
 
 import com.fennotix.type.DeviceOrderRunner;
