@@ -154,6 +154,9 @@ public final class ApiServer implements AutoCloseable {
             case "POST /tenant/logout":
                 answer = logout(exchange);
                 break;
+            case "POST /tenant/unregister":
+                answer = unregister(exchange);
+                break;
             case "GET /api/account":
                 answer = getAccount(query(exchange, "accountId"));
                 break;
@@ -221,6 +224,18 @@ public final class ApiServer implements AutoCloseable {
             return failure(NOT_LOGGED_IN, "未登录");
         }
         kickOff(account);
+        return success(null);
+    }
+
+    private JsonObject unregister(HttpExchange exchange) {
+        String account = caller(exchange);
+        if (account == null) {
+            return failure(NOT_LOGGED_IN, "未登录");
+        }
+        kickOff(account);
+        accounts.remove(account);
+        accountIdByPhone.values().removeIf(account::equals);
+        cards.values().removeIf(c -> account.equals(c.get("accountId").getAsString()));
         return success(null);
     }
 
