@@ -151,6 +151,9 @@ public final class ApiServer implements AutoCloseable {
             case "POST /tenant/login":
                 answer = login(body);
                 break;
+            case "POST /tenant/login/token":
+                answer = loginWithToken(body);
+                break;
             case "POST /tenant/logout":
                 answer = logout(exchange);
                 break;
@@ -250,6 +253,28 @@ public final class ApiServer implements AutoCloseable {
     /** Whether any session of the account is still open. */
     public boolean loggedIn(String accountId) {
         return sessions.containsValue(accountId);
+    }
+
+    /** One-click login: the carrier (its stand-in SDK here) tells which number a token was given for. */
+    private JsonObject loginWithToken(JsonObject body) {
+        String token = text(body, "token");
+        String phone = com.cmic.gen.sdk.auth.GenAuthnHelper.numberFor(token);
+        if (phone == null) {
+            phone = cn.com.chinatelecom.account.api.CtAuth.numberFor(token);
+        }
+        if (phone == null) {
+            phone = com.unicom.online.account.kernel.i.NUMBERS.get(token);
+        }
+        if (phone == null) {
+            return failure(WRONG_CODE, "取号失败");
+        }
+        JsonObject asCode = new JsonObject();
+        asCode.addProperty("zone", "86");
+        asCode.addProperty("phone", phone);
+        String code = "one-click";
+        codes.put("86 " + phone, code);
+        asCode.addProperty("code", code);
+        return login(asCode);
     }
 
     private JsonObject getAccount(String accountId) {
