@@ -215,7 +215,7 @@ public abstract class EditorTemplateLookup {
                 "editor_template_json",
                 ContentType.EDITOR,
                 new ActionDispatcher(9),
-                new ActionDispatcher(10)
+                config -> ((EditorTemplateConfig) config).getVersion()
         );
     }
 }

@@ -76,6 +76,7 @@ public class EditorActivity extends AppCompatActivity implements voice.VoiceInpu
     public VoiceInputHelper cardController;
     public MoodGuideController moodGuideController;
     public MoodCardBinder moodCardBinder;
+    public app.editor.complete.EditorCompleteController completeController;
     public PopupWindow moodPopup;
     public com.xiaomi.push.h bottomPanelHelper;
 
@@ -150,8 +151,15 @@ public class EditorActivity extends AppCompatActivity implements voice.VoiceInpu
                 new EditorStateProvider(this, 9), new EditorStateProvider(this, 17));
         this.moodCardBinder = new MoodCardBinder(this, this.binding, getIntent().getIntExtra("extra_mood_type", 0),
                 getIntent().getBooleanExtra("moodShowTextGlobal", true), newMoodCallbacks());
+        this.moodGuideController = new MoodGuideController(this, this.binding, new EditorStateProvider(this, 0),
+                new EditorStateSupplier(this, 12), new EditorStateSupplier(this, 12), new app.editor2.EditorStateCallback(this, 7),
+                new app.notebook.cover.EditorActions(0, this, EditorActivity.class, "hideEditorChrome", "hideEditorChrome()V", 0, 1),
+                new app.notebook.cover.EditorActions(0, this, EditorActivity.class, "showEditorChrome", "showEditorChrome()V", 0, 2),
+                new app.editor2.EditorFunction0(this, 0));
         this.pagerController = new EditorPageController(this, this.binding, LifecycleOwnerKt.getLifecycleScope(this),
                 getEditorViewModel(), newPageCallbacks());
+        this.completeController = new app.editor.complete.EditorCompleteController(this, this.binding,
+                LifecycleOwnerKt.getLifecycleScope(this), newCompleteCallbacks());
         LocalDate displayDate = (LocalDate) this.pageDate.getValue();
         this.pagerController.setupPages(displayDate != null ? displayDate : LocalDate.now(), (String) this.titleText.getValue());
 
@@ -197,6 +205,40 @@ public class EditorActivity extends AppCompatActivity implements voice.VoiceInpu
                 (Function1<Object, Object>) position -> { scheduleEditorDraftSave2((Integer) position); return Unit.INSTANCE; });
     }
 
+    /** The completion controller's view of the editor. */
+    private app.editor.complete.EditorCallbacks newCompleteCallbacks() {
+        return new app.editor.complete.EditorCallbacks(
+                new EditorStateSupplier(this, 15),
+                (Function0<Object>) this::isPagerReady,
+                new EditorStateSupplier(this, 12),
+                new app.editor2.EditorStateCallback(this, 1),
+                (Function1<Object, Object>) position -> getPageStyle((Integer) position) == null,
+                new EditorStateSupplier(this, 13),
+                new app.editor2.EditorStateCallback(this, 3),
+                (Function1<Object, Object>) position -> getPageStyle((Integer) position),
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (position, animal, mood) -> this.pageSnapshots.get(position),
+                new app.editor2.EditorFunction0(this, 1),
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (content, images, moods) ->
+                        countCharacters((CharSequence) content, (List) images, (List) moods, false),
+                new app.editor2.EditorStateCallback(this, 4),
+                (Function1<Object, Object>) editText -> { hideKeyboardAndClearEditorFocus2(); return Unit.INSTANCE; },
+                (Function1<Object, Object>) completing -> { this.isClosing = (Boolean) completing; return Unit.INSTANCE; },
+                new app.notebook.cover.EditorActions(0, this, EditorActivity.class, "hideCardDecorations", "hideCardDecorations()V", 0, 8),
+                (Function1<Object, Object>) startedAt -> { hideBottomPanelImmediately2(); return startedAt; },
+                new EditorStateProvider(this, 27),
+                new EditorStateProvider(this, 16),
+                () -> this.templateType.getValue(),
+                (Function0<Object>) () -> this.moodCardBinder.moodChecked,
+                () -> this.pageDate.getValue(),
+                new EditorStateSupplier(this, 27),
+                new EditorStateProvider(this, 2),
+                (Function0<Object>) () -> Unit.INSTANCE,
+                (Function1<Object, Object>) message -> {
+                    android.widget.Toast.makeText(this, String.valueOf(message), android.widget.Toast.LENGTH_SHORT).show();
+                    return Unit.INSTANCE;
+                });
+    }
+
     /** The mood card binder's view of the editor. */
     private app.editor.complete.EditorCallbacks2 newMoodCallbacks() {
         return new app.editor.complete.EditorCallbacks2(
@@ -206,7 +248,7 @@ public class EditorActivity extends AppCompatActivity implements voice.VoiceInpu
                 new app.editor2.EditorStateCallback(this, 9),
                 (Function0<Object>) () -> getPageItems().size(),
                 (Function1<Object, Object>) position -> position,
-                new app.editor2.EditorStateCallback(this, 10),
+                (Function1<Object, Object>) position -> getPageStyle((Integer) position),
                 new app.editor2.EditorStateCallback(this, 1),
                 new app.editor2.EditorStateCallback(this, 11),
                 new EditorStateSupplier(this, 16),
@@ -387,13 +429,18 @@ public class EditorActivity extends AppCompatActivity implements voice.VoiceInpu
         store.putBoolean("editor_draft_exists_" + draftKey, true);
     }
 
-    /** Ends editing of a non-empty card; the card is kept as the draft until it is recorded. */
+    /** Ends editing of a non-empty card: a new card is recorded; an edited record is kept as its draft. */
     public final void saveCard() {
         if (this.isClosing) {
             return;
         }
         EditorEditText editText = currentEditText();
         if (editText == null || editText.isContentEmpty()) {
+            return;
+        }
+        if (!hasDraftKey()) {
+            app.editor.complete.EditorCompleteFlowKt.recordNewCard(this.completeController);
+            updateSaveButtonState();
             return;
         }
         this.isClosing = true;

@@ -1,0 +1,55 @@
+package com.fennotix.type.editor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.fennotix.type.DeviceOrderRunner;
+import com.fennotix.type.JobTests;
+import com.fennotix.type.R;
+import com.fennotix.type.account.LoginActivity;
+import com.fennotix.type.record.MyRecordActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import app.checkin.LandscapeRecordItem;
+import standin.ApiServer;
+
+/**
+ * Jobs 8 and 7, write an entry and see it among my records: from the record list the editor opens; the text typed
+ * is recorded when done (on the server and here), and the record list the editor returns to shows it.
+ */
+@RunWith(DeviceOrderRunner.class)
+public class WriteEntryJobTest {
+
+    @Test
+    public void aWrittenEntryIsRecordedAndListed() throws Exception {
+        try (ApiServer server = ApiServer.start()) {
+            String account = server.addAccount("86", "13800000009", "阿禾");
+            LoginActivity login = JobTests.firstLaunchToLogin(server);
+            JobTests.logInWithCode(login, server, "13800000009");
+            MyRecordActivity records = Robolectric.buildActivity(MyRecordActivity.class, JobTests.nextStartedActivity())
+                    .setup().get();
+
+            records.findViewById(R.id.btn_edit_fab).performClick();
+            Intent next = JobTests.nextStartedActivity();
+            assertEquals(EditorActivity.class.getName(), next.getComponent().getClassName());
+            EditorActivity editor = Robolectric.buildActivity(EditorActivity.class, next).setup().get();
+            JobTests.waitFor(() -> editor.currentEditText() != null);
+            editor.currentEditText().setText("今天去看海");
+            editor.findViewById(R.id.saveButton).performClick();
+
+            JobTests.waitFor(editor::isFinishing);
+            assertEquals(1, server.cardsOf(account).size());
+            assertTrue(server.cardsOf(account).get(0).toString().contains("今天去看海"));
+            next = JobTests.nextStartedActivity();
+            assertEquals(MyRecordActivity.class.getName(), next.getComponent().getClassName());
+            MyRecordActivity list = Robolectric.buildActivity(MyRecordActivity.class, next).setup().get();
+            JobTests.waitFor(() -> list.cardsState.getValue().stream().anyMatch(item ->
+                    item instanceof LandscapeRecordItem && ((LandscapeRecordItem) item).getContent().contains("今天去看海")));
+        }
+    }
+}
