@@ -13,7 +13,7 @@ public abstract class OwnerUtils {
    /**
     * holder must be a Mutex, otherwise this throws ClassCastException.
     */
-   public static void clearOwner(LockHolder holder) {
+   public static void clearOwner(Object holder) {
       ((kotlinx.coroutines.sync.Mutex)holder).unlock((Object)null);
    }
 }

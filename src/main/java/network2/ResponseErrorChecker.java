@@ -5,12 +5,12 @@ import com.lorvodex.skynet.utils.ServerError;
 
 import lombok.SneakyThrows;
 
-import validation.ResponseValidator;
+import app.converter.ResponseInterceptor;
 
-public final class ResponseErrorChecker implements ResponseValidator {
+public final class ResponseErrorChecker implements ResponseInterceptor {
     @SneakyThrows
     @Override
-    public void validate(JsonObject jsonObject) {
+    public void check(JsonObject jsonObject) {
         if (jsonObject.get("success").getAsBoolean()) {
             return;
         }

@@ -6,7 +6,7 @@ import com.lorvodex.batman.bean.BatmanAccountInfo;
 import com.lorvodex.batman.bean.BatmanJumpData;
 import com.lorvodex.batman.bean.PushType;
 
-import net.RetrofitClient;
+import app.httpclient.RetrofitWrapper;
 
 /**
  * Services the push layer takes from the host app: account, device form, navigation, channel setup
@@ -21,5 +21,5 @@ public interface BatmanHost {
 
     void createPushChannel(Context context, PushType pushType);
 
-    RetrofitClient getRetrofit();
+    RetrofitWrapper getRetrofit();
 }

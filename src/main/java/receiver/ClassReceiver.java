@@ -1,6 +1,6 @@
 package receiver;
 
-import decl.ClassDecl;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * therefore equal.
  */
 public final class ClassReceiver implements TypedValue2 {
-  public final ClassDecl classDescriptor;
+  public final ClassDescriptor classDescriptor;
 
   @Override
   public final KotlinType getType() {
@@ -36,11 +36,11 @@ public final class ClassReceiver implements TypedValue2 {
     } else {
       receiver = null;
     }
-    ClassDecl otherDescriptor = receiver != null ? receiver.classDescriptor : null;
+    ClassDescriptor otherDescriptor = receiver != null ? receiver.classDescriptor : null;
     return Intrinsics.areEqual(this.classDescriptor, otherDescriptor);
   }
 
-  public ClassReceiver(ClassDecl classDescriptor) {
+  public ClassReceiver(ClassDescriptor classDescriptor) {
 
     this.classDescriptor = classDescriptor;
   }

@@ -18,7 +18,7 @@ import okhttp3.Response;
 
 import retrofit2.Invocation;
 
-import util.ListUtils;
+import kotlin.collections.ArraysKt;
 
 public abstract class RetryInterceptor implements Interceptor {
     private static final String TAG = "DefaultRetryInterceptor";
@@ -30,7 +30,7 @@ public abstract class RetryInterceptor implements Interceptor {
             Request originalRequest = chain.request();
 
             if (originalRequest.tag(RetryDisabled.class) != null) {
-                ListUtils.toList((Object[]) null);
+                ArraysKt.toList((Object[]) null);
                 throw new NullPointerException();
             }
 
@@ -49,8 +49,8 @@ public abstract class RetryInterceptor implements Interceptor {
                             retryAnnotation.intervalMs(),
                             retryAnnotation.backupRetryUrl(),
                             retryAnnotation.backupHost(),
-                            new HashSet<>(((List) ListUtils.toList(retryAnnotation.retryRules()))),
-                            ListUtils.toList((RetryTarget[]) retryAnnotation.retryCustomOrder())
+                            new HashSet<>(((List) ArraysKt.toList(retryAnnotation.retryRules()))),
+                            ArraysKt.toList((RetryTarget[]) retryAnnotation.retryCustomOrder())
                     );
                 }
 

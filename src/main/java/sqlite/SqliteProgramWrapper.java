@@ -43,6 +43,11 @@ public final class SqliteProgramWrapper implements SupportSQLiteProgram {
     }
 
     @Override
+    public void clearBindings() {
+        program.clearBindings();
+    }
+
+    @Override
     public void close() throws IOException {
         program.close();
     }

@@ -43,6 +43,11 @@ public final class SqliteStatementWrapper implements SupportSQLiteStatement {
     }
 
     @Override
+    public void clearBindings() {
+        statement.clearBindings();
+    }
+
+    @Override
     public void close() throws IOException {
         statement.close();
     }

@@ -1,6 +1,6 @@
 package ui;
 
-import app.cache.t;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -14,6 +14,6 @@ public final class IndexComparator<T> implements Comparator {
      */
     @Override
     public final int compare(Object first, Object second) {
-        return t.x((Integer) ((Triple) first).getFirst(), (Integer) ((Triple) second).getFirst());
+        return ComparisonsKt.compareValues((Integer) ((Triple) first).getFirst(), (Integer) ((Triple) second).getFirst());
     }
 }

@@ -17,7 +17,7 @@ class NewYearPackagePageViewLogger(
     suspend fun logPageView() {
         try {
             val cache = TTDBHelper.cache
-            val dao = TTDBHelper.dao
+            val dao = TTDBHelper.cacheListener
             // This local dbResult shadows the constructor property, so the success path always
             // logs the re-queried row. The constructor values are used only on failure.
             val dbResult = dao?.queryMostUsedAnimalCard()

@@ -1,6 +1,6 @@
 package app.clock;
 
-import app.annotation.Marker;
+import app.annotations.Marker;
 
 public interface Clock {
 

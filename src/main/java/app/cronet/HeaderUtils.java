@@ -1,6 +1,6 @@
 package app.cronet;
 
-import com.google.common.collect.o;
+import com.google.common.collect.ImmutableSet;
 
 import java.util.List;
 
@@ -9,10 +9,10 @@ public final class HeaderUtils
   /**
    * The four encoding names, in the order given.
    */
-  public static final o<String> ACCEPTED_ENCODINGS = o.m(4, "br", "deflate", "gzip", "x-gzip");
+  public static final ImmutableSet<String> ACCEPTED_ENCODINGS = ImmutableSet.of("br", "deflate", "gzip", "x-gzip");
 
-  public static String getLastHeaderValue(String key, org.chromium.net.h_2 info) {
-    List<String> values = (List<String>) info.a().get(key);
+  public static String getLastHeaderValue(String key, org.chromium.net.UrlResponseInfo info) {
+    List<String> values = (List<String>) info.getAllHeaders().get(key);
     if (values == null || values.isEmpty()) {
       return null; // There were no headers for the specified key or the stored list was empty.
     }

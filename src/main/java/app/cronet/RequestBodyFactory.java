@@ -8,5 +8,5 @@ public interface RequestBodyFactory {
   /**
    * Builds the upload object from an OkHttp body whose length is given as an int.
    */
-  org.chromium.net.f createRequest(RequestBody requestBody, int contentLength) throws IOException;
+  org.chromium.net.UploadDataProvider createRequest(RequestBody requestBody, int contentLength) throws IOException;
 }

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import listeners.DataCollectionListener;
+import com.google.firebase.events.Publisher;
 
 /**
  * Class that encapsulates the Firebase data collection setting.
@@ -16,7 +16,7 @@ public final class DataCollectionSettings {
 
 
     public final boolean dataCollectionEnabled;
-    public final DataCollectionListener listener;
+    public final Publisher listener;
 
     /**
      * The setting is resolved once, at construction. Later preference changes are not seen by this
@@ -24,7 +24,7 @@ public final class DataCollectionSettings {
      */
     public DataCollectionSettings(Context context,
                            String appId,
-                           DataCollectionListener listener) {
+                           Publisher listener) {
 
         // Device-protected storage keeps the preference readable before the user unlocks the
         // device.

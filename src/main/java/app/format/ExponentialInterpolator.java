@@ -2,7 +2,6 @@ package app.format;
 
 import android.view.animation.Interpolator;
 
-import com.huawei.hms.adapter.a_2;
 
 public final class ExponentialInterpolator implements Interpolator {
     public static final float OFFSET;
@@ -18,7 +17,7 @@ public final class ExponentialInterpolator implements Interpolator {
     // Input is scaled by 8; below 1 an exponential ease-in, above it an exponential tail.
     public static float curve(float t) {
         float f = t * 8f;
-        return f < 1f ? f - (1f - ((float)Math.exp(-f))) : a_2.a(1f, ((float)Math.exp(1f - f)), 0.63212055f, 0.36787945f);
+        return f < 1f ? f - (1f - ((float)Math.exp(-f))) : (1f - ((float)Math.exp(1f - f))) * 0.63212055f + 0.36787945f;
     }
 
     @Override  // android.animation.TimeInterpolator

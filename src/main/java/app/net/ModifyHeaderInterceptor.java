@@ -4,13 +4,12 @@ import java.io.IOException;
 
 import logging.Logger2;
 
-import network.NetInterceptor;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public final class ModifyHeaderInterceptor implements NetInterceptor {
+public final class ModifyHeaderInterceptor implements Interceptor {
     @Override
     public final Response intercept(Interceptor.Chain chain) throws IOException {
         // Requests without the enforce_replace_ua_header marker pass on unchanged.

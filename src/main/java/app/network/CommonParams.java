@@ -5,6 +5,7 @@ import app.download.request.LazyProvider;
 import app.startup.LazyValueSupplier;
 import app.startup.ProviderFunction;
 import app.startup.SwitchSupplier;
+import app.upload.CacheHolder;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -19,7 +20,7 @@ import kotlin.collections.MapsKt;
  * Common request parameters. The fields are public and mutable, and the plain string fields are
  * read lazily by the suppliers, so changes made after a() still take effect.
  */
-public final class CommonParams implements pe.a_2 {
+public final class CommonParams implements CacheHolder {
     public Function0<String> sidSupplier = new SwitchSupplier(9);
     public Function0<String> tSupplier = new LazyValueSupplier(12);
     public Function0<String> deviceFingerprintSupplier = new ProviderFunction(7);
@@ -43,7 +44,7 @@ public final class CommonParams implements pe.a_2 {
     }
 
     @Override
-    public HashMap<String, Function0<String>> a() {
+    public HashMap<String, Function0<String>> getParams() {
         // Each key maps to a supplier that is evaluated later. X-B3-TraceId gives a fresh
         // 16-character id on every evaluation. deviceId, sid, t and both fingerprint keys capture
         // the supplier fields as they are when a() runs, so reassigning those fields afterwards
@@ -60,12 +61,11 @@ public final class CommonParams implements pe.a_2 {
     }
 
     @Override
-    public final HashSet<String> d() {
+    public final HashSet<String> getKeys() {
         // Returns a fresh empty set on every call.
         return new HashSet<>();
     }
 
-    @Override
     public final void e() {
     }
 }

@@ -24,7 +24,7 @@ public final class GeneratedIdSupplier implements Function0 {
                 // Produces 16 hex characters, alternating low nibbles of the timestamp and the
                 // random value. The shift grows each round: 0, 4, 8 and so on up to 28.
                 long timestamp = System.currentTimeMillis();
-                long randomBits = mk.c_2.b.h().nextLong();
+                long randomBits = kotlin.random.Random.Default.nextLong();
                 StringBuffer idBuilder = new StringBuffer();
                 int i = 0;
                 while (i < 8) {

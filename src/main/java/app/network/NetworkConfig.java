@@ -16,7 +16,8 @@ import okhttp3.ConnectionPool;
 import okhttp3.internal.Util;
 import okhttp3.internal.platform.Platform;
 
-import se.XYOkHttpClientBuilder;
+import com.lorvodex.skynet.client.XYOkHttpClientBuilder;
+import json.adapters.TypeAdapters;
 
 public final class NetworkConfig {
     public static final SSLSocketFactory sslSocketFactory;
@@ -42,7 +43,7 @@ public final class NetworkConfig {
         sslSocketFactory = factory;
         // Keeps at most 20 idle connections, each evicted after 180 seconds idle.
         connectionPool = new ConnectionPool(20, 180L, TimeUnit.SECONDS);
-        executor = new XYOkHttpClientBuilder().a().a.dispatcher().executorService();
+        executor = new XYOkHttpClientBuilder().build().okHttpClient.dispatcher().executorService();
     }
 
     public static Gson getGson() {
@@ -52,8 +53,8 @@ public final class NetworkConfig {
             builder.disableHtmlEscaping();
             Class<?> booleanType = Boolean.class;
             // Boxed and primitive booleans both use the same custom adapter.
-            builder.registerTypeAdapter(booleanType, bf.a_2.a);
-            builder.registerTypeAdapter(Boolean.TYPE, bf.a_2.a);
+            builder.registerTypeAdapter(booleanType, TypeAdapters.BOOLEAN_ADAPTER);
+            builder.registerTypeAdapter(Boolean.TYPE, TypeAdapters.BOOLEAN_ADAPTER);
             gson = builder.create();
         }
         return gson;

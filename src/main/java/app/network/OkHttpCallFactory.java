@@ -4,9 +4,8 @@ import okhttp3.Call;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-import se.b_2;
 
-public final class OkHttpCallFactory implements b_2 {
+public final class OkHttpCallFactory implements Call.Factory {
     public final OkHttpClient client;
 
     public OkHttpCallFactory(OkHttpClient client) {

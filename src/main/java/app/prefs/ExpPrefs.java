@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
-import app.support.c;
+import kotlin.reflect.KClass;
 
 /**
  * Holds only a static initializer and has no instance members.
@@ -13,7 +13,7 @@ public final class ExpPrefs {
     // Registers the property reference of the local experiment preferences.
     static {
         ReflectionFactory factory = new ReflectionFactory();
-        c kClass = factory.getOrCreateKotlinClass(ExpPrefs.class);
+        KClass kClass = factory.getOrCreateKotlinClass(ExpPrefs.class);
         factory.property1(new PropertyReference1Impl(kClass, "localExpSP", "getLocalExpSP()Landroid/content/SharedPreferences;"));
     }
 }

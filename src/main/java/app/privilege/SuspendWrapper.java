@@ -3,7 +3,7 @@ package app.privilege;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendWrapper extends ContinuationImpl {
-    public ar.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public Object result;
     public int flags;
 

@@ -6,7 +6,7 @@ import app.jvm.ReflectionHolder;
 
 import kotlin.Lazy;
 
-import app.collections.ArrayUtils2;
+import kotlin.collections.ArraysKt;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.InvocationHandler;
@@ -67,7 +67,7 @@ public final class AnnotationInvocationHandler implements InvocationHandler {
             // equals is handled only with exactly one argument. A method named equals with any
             // other arity goes to the values lookup instead.
             if (Intrinsics.areEqual(name, "equals") && objArr != null && objArr.length == 1) {
-                Object other = ArrayUtils2.singleOrNull(objArr);
+                Object other = ArraysKt.singleOrNull(objArr);
                 // Anything that is not an Annotation, null included, is treated as null, so its
                 // type cannot match a non-null annotationClass.
                 if (!(other instanceof Annotation)) {
@@ -115,7 +115,7 @@ public final class AnnotationInvocationHandler implements InvocationHandler {
                 }
                 return Boolean.FALSE;
             } else if (!values.containsKey(name)) {
-                throw new KotlinReflectionInternalError(new StringBuilder("Method is not supported: ").append(method).append(" (args: ").append(ArrayUtils2.toList(objArr == null ? new Object[0] : objArr)).append(')').toString());
+                throw new KotlinReflectionInternalError(new StringBuilder("Method is not supported: ").append(method).append(" (args: ").append(ArraysKt.toList(objArr == null ? new Object[0] : objArr)).append(')').toString());
             } else {
                 return values.get(name);
             }

@@ -2,7 +2,7 @@ package app.reflect;
 
 import java.lang.reflect.Field;
 
-import app.collections.ArrayUtils2;
+import kotlin.collections.ArraysKt;
 
 public final class ArgFieldSetter extends ReflectiveCaller {
     public final int kind;
@@ -19,7 +19,7 @@ public final class ArgFieldSetter extends ReflectiveCaller {
         switch (kind) {
             case 1:
                 super.checkArgs(objArr);
-                checkReceiver(ArrayUtils2.firstOrNull(objArr));
+                checkReceiver(ArraysKt.firstOrNull(objArr));
                 return;
             default:
                 super.checkArgs(objArr);

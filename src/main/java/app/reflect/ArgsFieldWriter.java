@@ -4,7 +4,7 @@ import java.lang.reflect.Field;
 
 import app.upload.MiscUtils;
 
-import app.collections.ArrayUtils2;
+import kotlin.collections.ArraysKt;
 
 public final class ArgsFieldWriter extends FieldGetter {
     public final int kind;
@@ -22,7 +22,7 @@ public final class ArgsFieldWriter extends FieldGetter {
         switch (kind) {
             case 1:
                 MiscUtils.checkCallableArgs(this, objArr);
-                checkReceiver(ArrayUtils2.firstOrNull(objArr));
+                checkReceiver(ArraysKt.firstOrNull(objArr));
                 return;
             default:
                 super.checkArgs(objArr);

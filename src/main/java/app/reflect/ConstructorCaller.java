@@ -4,7 +4,7 @@ import app.jvm.ArgumentListBuilder;
 
 import app.upload.MiscUtils;
 
-import app.collections.ArrayUtils2;
+import kotlin.collections.ArraysKt;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -26,7 +26,7 @@ public final class ConstructorCaller extends RecordingState implements CoverType
                         ? constructor.getGenericParameterTypes()
                         : constructor.getGenericParameterTypes().length <= 2
                             ? new Type[0]
-                            : ArrayUtils2.copyOfRange(1, constructor.getGenericParameterTypes().length - 1, constructor.getGenericParameterTypes()))
+                            : java.util.Arrays.copyOfRange(constructor.getGenericParameterTypes(), 1, constructor.getGenericParameterTypes().length - 1))
         );
         this.kind = kind;
         this.instance = obj;

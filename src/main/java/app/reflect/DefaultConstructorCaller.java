@@ -1,6 +1,6 @@
 package app.reflect;
 
-import app.jvm.ArgumentListBuilder;
+import kotlin.jvm.internal.SpreadBuilder;
 
 import app.upload.MiscUtils;
 
@@ -28,11 +28,10 @@ public final class DefaultConstructorCaller extends RecordingState {
             // Kind 0 appends one null after the caller's arguments to fill the trailing parameter.
             case 0:
                 MiscUtils.checkCallableArgs(this, args);
-                ArgumentListBuilder planned = new ArgumentListBuilder(2);
+                SpreadBuilder planned = new SpreadBuilder(2);
                 planned.addSpread(args);
                 planned.add(null);
-                ArrayList plannedList = planned.list;
-                newInstance = ((Constructor) member).newInstance(plannedList.toArray(new Object[plannedList.size()]));
+                newInstance = ((Constructor) member).newInstance(planned.toArray(new Object[planned.size()]));
                 break;
             default:
                 MiscUtils.checkCallableArgs(this, args);

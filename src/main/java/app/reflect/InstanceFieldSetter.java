@@ -4,7 +4,7 @@ import java.lang.reflect.Field;
 
 import kotlin.Unit;
 
-import app.collections.ArrayUtils2;
+import kotlin.collections.ArraysKt;
 
 public final class InstanceFieldSetter extends ReflectiveCaller implements CoverType {
     public final Object receiver;
@@ -20,7 +20,7 @@ public final class InstanceFieldSetter extends ReflectiveCaller implements Cover
      */
     public final Object call(Object[] objArr) throws IllegalAccessException {
         checkArgs(objArr);
-        ((Field) member).set(receiver, ArrayUtils2.first(objArr));
+        ((Field) member).set(receiver, ArraysKt.first(objArr));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.upload.MiscUtils;
 
 import kotlin.Unit;
 
-import app.collections.ArrayUtils2;
+import kotlin.collections.ArraysKt;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -50,7 +50,7 @@ public abstract class ReflectiveCaller extends RecordingState {
                 MiscUtils.checkCallableArgs(this, objArr);
                 // The value is the last argument, so a receiver in first place does not trip the
                 // null check.
-                if (returnsVoid && ArrayUtils2.last(objArr) == null) {
+                if (returnsVoid && ArraysKt.last(objArr) == null) {
                     throw new IllegalArgumentException("null is not allowed as a value for this property.");
                 }
                 return;
@@ -67,7 +67,7 @@ public abstract class ReflectiveCaller extends RecordingState {
 
     public Object call(Object[] objArr) throws IllegalAccessException, InvocationTargetException {
         checkArgs(objArr);
-        ((Field) member).set(instanceClass != null ? ArrayUtils2.first(objArr) : null, ArrayUtils2.last(objArr));
+        ((Field) member).set(instanceClass != null ? ArraysKt.first(objArr) : null, ArraysKt.last(objArr));
         return Unit.INSTANCE;
     }
 }

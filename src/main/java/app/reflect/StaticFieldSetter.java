@@ -4,7 +4,7 @@ import java.lang.reflect.Field;
 
 import kotlin.Unit;
 
-import app.collections.ArrayUtils2;
+import kotlin.collections.ArraysKt;
 
 public final class StaticFieldSetter extends ReflectiveCaller implements CoverType {
     /**
@@ -13,7 +13,7 @@ public final class StaticFieldSetter extends ReflectiveCaller implements CoverTy
      */
     public final Object call(Object[] objArr) throws IllegalAccessException {
         checkArgs(objArr);
-        ((Field) member).set(null, ArrayUtils2.last(objArr));
+        ((Field) member).set(null, ArraysKt.last(objArr));
         return Unit.INSTANCE;
     }
 

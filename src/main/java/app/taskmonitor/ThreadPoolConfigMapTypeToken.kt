@@ -2,7 +2,7 @@ package app.taskmonitor
 
 import com.google.gson.reflect.TypeToken
 import java.util.concurrent.ConcurrentHashMap
-import queue.ConcurrentSet
+import util.queue.ConcurrentSet
 
 /**
  * Captures the type at runtime; values are ConcurrentSet instances keyed by string.

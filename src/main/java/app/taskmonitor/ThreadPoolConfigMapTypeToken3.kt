@@ -2,7 +2,7 @@ package app.taskmonitor
 
 import com.google.gson.reflect.TypeToken
 import java.util.concurrent.ConcurrentHashMap
-import queue.ConcurrentSet
+import util.queue.ConcurrentSet
 
 /**
  * Same Type as ThreadPoolConfigMapTypeToken; interchangeable for Gson parsing.

@@ -22,7 +22,7 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
     public final void onCancel(DialogInterface dialog) {
         // The callback is read at cancel time, so one assigned after construction still runs; a
         // null callback makes cancel do nothing.
-        Function0<Unit> cancelBlock = this.dialog.onCancelListener;
+        Function0<Unit> cancelBlock = this.dialog.getCancelCallback();
         if (cancelBlock != null) {
             cancelBlock.invoke();
         }

@@ -1,7 +1,6 @@
 package card.uploader;
 
 import kotlin.coroutines.Continuation;
-import coroutine.ResultCallback;
 
 import com.lorvodex.uploader.api.UploaderResult;
 import com.lorvodex.uploader.api.UploaderResultListener;
@@ -13,10 +12,7 @@ public final class CardImageUploadCallback implements UploaderResultListener {
     public final String mediaId;
     public final Continuation<String> continuation;
 
-    /**
-     * The ResultCallback is stored as the Continuation<String> that the outcome resumes.
-     */
-    public CardImageUploadCallback(String mediaId, final ResultCallback continuation) {
+    public CardImageUploadCallback(String mediaId, final Continuation<String> continuation) {
         this.mediaId = mediaId;
         this.continuation = continuation;
     }

@@ -1,6 +1,6 @@
 package devkit.track;
 
-import app.cache.t;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 import java.util.Map;
@@ -8,6 +8,6 @@ import java.util.Map;
 public final class KeyComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T t, T t2) {
-        return b4.t.x(((String) ((Map.Entry) t).getKey()).toString(), ((String) ((Map.Entry) t2).getKey()).toString());
+        return ComparisonsKt.compareValues(((String) ((Map.Entry) t).getKey()).toString(), ((String) ((Map.Entry) t2).getKey()).toString());
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.util.AppGlobals;
 
-import lookup.SystemDns;
+import app.dns2.SystemDns;
 
 import io.reactivex.ObservableEmitter;
 

@@ -17,11 +17,11 @@ import java.util.concurrent.TimeoutException;
 
 import app.util.AppGlobals;
 
-import lookup.SystemDns;
+import app.dns2.SystemDns;
 
-import monitor.DnsRecord;
+import app.probe.ProbeTask;
 
-import result.DnsResult;
+import app.network.DnsResult;
 
 import app.utils.AppUtils;
 
@@ -32,7 +32,7 @@ import kotlin.collections.EmptyList;
 import io.reactivex.Observable;
 
 public abstract class DnsResolver {
-    public final DnsRecord tracker;
+    public final ProbeTask tracker;
 
     public enum DnsType {
         Pooled("Pooled"),
@@ -52,7 +52,7 @@ public abstract class DnsResolver {
         }
     }
 
-    public DnsResolver(DnsRecord tracker) {
+    public DnsResolver(ProbeTask tracker) {
         this.tracker = tracker;
     }
 
@@ -134,7 +134,7 @@ public abstract class DnsResolver {
         // The start time is set before createResult and the end time after JSON conversion, so the
         // recorded span covers both.
         long currentTimeMillis = System.currentTimeMillis();
-        DnsRecord record = this.tracker;
+        ProbeTask record = this.tracker;
         record.setStartTs(currentTimeMillis);
         record.getParam().revise();
         logContext();
@@ -162,7 +162,7 @@ public abstract class DnsResolver {
      */
     public final void logContext() {
         getTag();
-        DnsRecord record = this.tracker;
+        ProbeTask record = this.tracker;
         record.getTag();
         record.getSource();
     }

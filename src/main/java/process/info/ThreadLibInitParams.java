@@ -1,6 +1,5 @@
 package process.info;
 
-import androidx.room.e;
 
 import app.eviction.ConcurrencyUtils;
 
@@ -25,7 +24,7 @@ public final class ThreadLibInitParams {
     /**
      * Starts as the shared DEFAULT_CALLBACK rather than null.
      */
-    public ThreadLibCallback callback = ConcurrencyUtils.DEFAULT_CALLBACK;
+    public ThreadLibCallback callback = ConcurrencyUtils.NO_OP_A;
     /// <summary>
     /// 冷启动时长
     /// </summary>
@@ -37,12 +36,12 @@ public final class ThreadLibInitParams {
      */
     @Override
     public String toString() {
-        return e.d(new StringBuilder("ThreadLibInitParams(configFlag=").append(this.configFlag)
+        return new StringBuilder("ThreadLibInitParams(configFlag=").append(this.configFlag)
                 .append(", mainActivityFullName='").append(this.mainActivityFullName)
                 .append("', isDebugMode = ").append(this.debugMode)
                 .append(", isDebugApp=").append(this.debugApp)
-                .append(", callback=").append(this.callback).append(", coldStartDuration="),
-                this.coldStartDuration, ')');
+                .append(", callback=").append(this.callback).append(", coldStartDuration=")
+                .append(this.coldStartDuration).append(')').toString();
     }
 
 }

@@ -53,6 +53,10 @@ public abstract class SQLiteProgram {
         }
     }
 
+    public void clearBindings() {
+        program.clearBindings();
+    }
+
     public void close() {
         program.close();
     }

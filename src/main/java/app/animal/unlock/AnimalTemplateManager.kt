@@ -208,6 +208,7 @@ object AnimalTemplateManager {
         cacheUserId = userId
     }
 
+    @JvmName("refreshUnlockedStatusInternal")
     internal suspend fun refreshUnlockedStatusInternal(): Boolean {
         val result = try {
             repository.getUnlockedStatus()

@@ -1,11 +1,10 @@
 package app.coroutine.channel;
 
-import coroutines.SegmentWaiter;
 
 public final class Waiter {
-    public final SegmentWaiter channel;
+    public final Object channel;
 
-    public Waiter(SegmentWaiter channel) {
+    public Waiter(Object channel) {
         this.channel = channel;
     }
 

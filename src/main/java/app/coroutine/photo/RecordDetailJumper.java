@@ -29,7 +29,7 @@ import app.util.StringFormatUtils;
 /**
  * Coroutine body that opens the record detail route for one record, then dismisses the dialog.
  */
-public final class RecordDetailJumper extends SuspendLambda implements Function2 {
+public final class RecordDetailJumper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NewYearAnimalCardDialog dialog;
     public final String recordId;
     public final MostUsedAnimalCard animal;

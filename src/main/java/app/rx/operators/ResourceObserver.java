@@ -4,7 +4,6 @@ package app.rx.operators;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import reactive.Single;
 
 /**
  * The AtomicReference value is the upstream io.reactivex.disposables.Disposable. The separate io.reactivex.internal.disposables.SequentialDisposable holds
@@ -17,7 +16,7 @@ public final class ResourceObserver extends AtomicReference implements io.reacti
     public final Object source;
     public final io.reactivex.internal.disposables.SequentialDisposable sequentialDisposable;
 
-    public ResourceObserver(io.reactivex.SingleObserver downstream, Single source) {
+    public ResourceObserver(io.reactivex.SingleObserver downstream, io.reactivex.Single source) {
         super();
         this.kind = 1;
         this.downstream = downstream;
@@ -121,7 +120,7 @@ public final class ResourceObserver extends AtomicReference implements io.reacti
                 ((io.reactivex.Completable) this.source).subscribe(this);
                 return;
             default:
-                ((Single) this.source).subscribe(this);
+                ((io.reactivex.Single) this.source).subscribe(this);
                 return;
         }
     }

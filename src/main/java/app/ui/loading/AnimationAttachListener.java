@@ -19,7 +19,7 @@ public final class AnimationAttachListener implements View.OnAttachStateChangeLi
     public final void onViewAttachedToWindow(View view) {
         LottieAnimationView lottieAnimationView = owner.animationView;
         if (lottieAnimationView != null) {
-            lottieAnimationView.d();
+            lottieAnimationView.playAnimation();
         }
     }
 
@@ -27,8 +27,7 @@ public final class AnimationAttachListener implements View.OnAttachStateChangeLi
     public final void onViewDetachedFromWindow(View view) {
         LottieAnimationView lottieAnimationView = owner.animationView;
         if (lottieAnimationView != null) {
-            lottieAnimationView.i = false;
-            lottieAnimationView.e.j();
+            lottieAnimationView.pauseAnimation();
         }
     }
 }

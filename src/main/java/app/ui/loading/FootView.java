@@ -132,7 +132,7 @@ public final class FootView extends FrameLayout {
 
         lottieAnimationView.setLayoutParams(layoutParams);
         lottieAnimationView.setAnimation(animationPath);
-        lottieAnimationView.e.b.setRepeatCount(-1);
+        lottieAnimationView.setRepeatCount(-1);
         this.animationView = lottieAnimationView;
         // The listener keeps this footer and reads animationView on every attach and detach.
         lottieAnimationView.addOnAttachStateChangeListener(new AnimationAttachListener(this));

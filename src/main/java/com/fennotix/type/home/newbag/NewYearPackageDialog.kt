@@ -37,7 +37,7 @@ class NewYearPackageDialog : DialogFragment() {
     private val binding get() = _binding!!
     private var triggered = false // 标记彩蛋弹窗是否已触发过
     @JvmField var mostUsedAnimal: MostUsedAnimalCard? = null // 保存传入的最常用动物卡片
-    private var pendingAnimalCard = false // 标记是否需要显示动物卡片对话框
+    @JvmField var pendingAnimalCard = false // 标记是否需要显示动物卡片对话框
     override fun onCreateDialog(savedInstanceState: Bundle?): android.app.Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
         dialog.window?.apply {

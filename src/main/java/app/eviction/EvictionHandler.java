@@ -1,0 +1,4 @@
+package app.eviction;
+
+public interface EvictionHandler {
+}

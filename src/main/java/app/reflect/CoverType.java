@@ -1,0 +1,7 @@
+package app.reflect;
+
+/**
+ * Marks a caller bound to a fixed receiver, which it does not take from its arguments.
+ */
+public interface CoverType {
+}

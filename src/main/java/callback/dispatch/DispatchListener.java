@@ -1,0 +1,5 @@
+package callback.dispatch;
+
+public interface DispatchListener {
+    void onDispatch();
+}

@@ -1,0 +1,9 @@
+package lifecycle;
+
+public interface LifecycleListener {
+    void onPause();
+
+    void onResume();
+
+    void onStop();
+}
