@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import kotlin.collections.CollectionsKt;
+import collections.ListUtils;
 
 /**
  * Tap handler for PartnerDetailDialog hotspots; index 0 is built for the lower hotspot and 1 for
@@ -33,7 +33,7 @@ public final class PartnerDetailClickAction implements Function1 {
         switch (i) {
             case 0:
                 partnerDetailDialog.callback.invoke(animal);
-                CollectionsKt.listOf(new Animal[]{Animal.KAKA, Animal.ULYSSES}).contains(animal);
+                ListUtils.listOf(new Animal[]{Animal.KAKA, Animal.ULYSSES}).contains(animal);
                 partnerDetailDialog.dismiss();
                 break;
             default:

@@ -1,9 +1,9 @@
 package queue;
 
-import app.network.config.LogEvent;
-import app.network.config.NqeLogEvent;
+import network.quality.Timestamped;
+import network.quality.NqeScore;
 
-import lang.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.TimeUnit;
 
@@ -20,15 +20,15 @@ public final class NqeScoreQueue extends TimedPriorityQueue {
     }
 
     @Override
-    public final void onAdd(LogEvent logEvent) {
-        this.totalScore = ((NqeLogEvent) logEvent).getNqeScore() + this.totalScore;
-        StringUtils.areEqual(((NqeLogEvent) logEvent).getSource(), "HTTP_PROBE");
+    public final void onAdd(Timestamped logEvent) {
+        this.totalScore = ((NqeScore) logEvent).getNqeScore() + this.totalScore;
+        Intrinsics.areEqual(((NqeScore) logEvent).getSource(), "HTTP_PROBE");
     }
 
     @Override
-    public final void onEvict(LogEvent logEvent) {
-        this.totalScore = this.totalScore - ((NqeLogEvent) logEvent).getNqeScore();
-        StringUtils.areEqual(((NqeLogEvent) logEvent).getSource(), "HTTP_PROBE");
+    public final void onEvict(Timestamped logEvent) {
+        this.totalScore = this.totalScore - ((NqeScore) logEvent).getNqeScore();
+        Intrinsics.areEqual(((NqeScore) logEvent).getSource(), "HTTP_PROBE");
     }
 
     /**

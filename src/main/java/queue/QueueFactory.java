@@ -2,7 +2,7 @@ package queue;
 
 import kotlin.jvm.internal.Lambda;
 
-import sort.EventComparator;
+import platform.compat.SortComparator;
 
 import java.util.concurrent.PriorityBlockingQueue;
 
@@ -21,6 +21,7 @@ public final class QueueFactory extends Lambda implements Function0 {
      */
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return new PriorityBlockingQueue<>(11, new EventComparator(2));
+        // SortComparator orders Timestamped events, oldest first, under an id it has no other case for.
+        return new PriorityBlockingQueue<>(11, new SortComparator(9));
     }
 }

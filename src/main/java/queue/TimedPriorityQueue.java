@@ -2,7 +2,7 @@ package queue;
 
 import android.os.SystemClock;
 
-import app.network.config.LogEvent;
+import network.quality.Timestamped;
 
 import kotlin.Lazy;
 
@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
  * Events are ordered by the queue's comparator. Both count and age eviction take from the head,
  * and each removal goes through onEvict.
  */
-public class TimedPriorityQueue<T extends LogEvent> {
+public class TimedPriorityQueue<T extends Timestamped> {
 
     // 允许的存储数量的上限值（当超过上限值时，需要驱逐逻辑）
     public final int limitOfStorage;
@@ -82,7 +82,7 @@ public class TimedPriorityQueue<T extends LogEvent> {
             while (true) {
                 // 数据从头开始比较
                 Object next = getQueue().peek();
-                LogEvent logEvent = (LogEvent) next;
+                Timestamped logEvent = (Timestamped) next;
                 // The scan stops at the first head that has not expired. An expired item behind it
                 // stays until it reaches the head.
                 if (next != null) {

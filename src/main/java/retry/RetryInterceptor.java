@@ -18,7 +18,7 @@ import okhttp3.Response;
 
 import retrofit2.Invocation;
 
-import kotlin.collections.ArraysKt;
+import util.ListUtils;
 
 public abstract class RetryInterceptor implements Interceptor {
     private static final String TAG = "DefaultRetryInterceptor";
@@ -30,7 +30,7 @@ public abstract class RetryInterceptor implements Interceptor {
             Request originalRequest = chain.request();
 
             if (originalRequest.tag(RetryDisabled.class) != null) {
-                ArraysKt.toList((Object[]) null);
+                ListUtils.toList((Object[]) null);
                 throw new NullPointerException();
             }
 
@@ -49,8 +49,8 @@ public abstract class RetryInterceptor implements Interceptor {
                             retryAnnotation.intervalMs(),
                             retryAnnotation.backupRetryUrl(),
                             retryAnnotation.backupHost(),
-                            new HashSet<>(((List) ArraysKt.toList(retryAnnotation.retryRules()))),
-                            ArraysKt.toList((RetryTarget[]) retryAnnotation.retryCustomOrder())
+                            new HashSet<>(((List) ListUtils.toList(retryAnnotation.retryRules()))),
+                            ListUtils.toList((RetryTarget[]) retryAnnotation.retryCustomOrder())
                     );
                 }
 

@@ -19,7 +19,7 @@ import app.style.BackgroundStyle;
 import app.style.RadiusStyle;
 import app.style.RoundRadiusStyle;
 import app.style.StrokeStyle;
-import style.TextStyle;
+import app.style.TextStyle2;
 
 import com.lorvodex.widgets.R;
 
@@ -35,7 +35,7 @@ public final class RoundBackgroundHelper implements ThemeChangeListener {
     public boolean radiusHalfHeight = false;
     public boolean clipPath = false;
     public final BackgroundStyle colors = new BackgroundStyle();
-    public final TextStyle textColors = new TextStyle();
+    public final TextStyle2 textColors = new TextStyle2();
     public final StrokeStyle strokes = new StrokeStyle();
     public final RadiusStyle radius = new RadiusStyle();
     public final RoundRadiusStyle corners = new RoundRadiusStyle();
@@ -371,7 +371,7 @@ public final class RoundBackgroundHelper implements ThemeChangeListener {
         // Only TextView hosts get text colors; any other view is left untouched.
         TextView textView = this.hostView instanceof TextView ? (TextView) this.hostView : null;
         if (textView != null) {
-            TextStyle textStyle = this.textColors;
+            TextStyle2 textStyle = this.textColors;
             int normalColor;
             if (this.nightMode && textStyle.normalTextColorDark != Integer.MAX_VALUE) {
                 normalColor = textStyle.normalTextColorDark;

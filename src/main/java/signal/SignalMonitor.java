@@ -7,7 +7,7 @@ import android.telephony.TelephonyManager;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import device.SignalConfig;
+import device.SignalStrengthBins;
 
 /**
  * Reads the cellular signal level through a listener registered once, at construction.
@@ -40,7 +40,7 @@ public final class SignalMonitor {
         public final void onSignalStrengthsChanged(SignalStrength signalStrength) {
             // A null update keeps the previous level.
             if (signalStrength == null) return;
-            int mode = SignalConfig.mode;
+            int mode = SignalStrengthBins.binCount;
             int current;
             // If reading the level is refused with SecurityException, -1 is stored instead of
             // keeping the old value.

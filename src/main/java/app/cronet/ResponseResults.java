@@ -7,7 +7,7 @@ public final class ResponseResults {
     /**
      * Neither argument is stored.
      */
-    public ResultHolder(org.chromium.net.UrlRequest callback, RequestWrapper request) {
+    public ResultHolder(org.chromium.net.g_2 callback, RequestWrapper request) {
     }
   }
 }

@@ -1,36 +1,35 @@
 package app.glide;
 
-import com.bumptech.glide.load.model.g_2;
-import com.bumptech.glide.load.model.i;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import java.io.InputStream;
 import java.net.URL;
 
-import loader.ModelCacheKey;
-import loader.ModelLoaderFactory;
 
-import option.Options;
+public final class GlideUrlLoader implements ModelLoader<URL, InputStream> {
 
-public final class GlideUrlLoader implements g_2<URL, InputStream> {
+    public final ModelLoader<GlideUrl, InputStream> delegate;
 
-    public final g_2<ModelCacheKey, InputStream> delegate;
-
-    public GlideUrlLoader(g_2<ModelCacheKey, InputStream> delegate) {
+    public GlideUrlLoader(ModelLoader<GlideUrl, InputStream> delegate) {
         this.delegate = delegate;
     }
 
 
     @Override
-    public a_2<InputStream> b(
+    public LoadData<InputStream> buildLoadData(
             URL url, int width, int height, Options options) {
-        // Wraps the URL so the ModelCacheKey loader, with its caching and timeout, handles it.
-        ModelCacheKey glideUrl = new ModelCacheKey(url);
-        return delegate.b(glideUrl, width, height, options);
+        // Wraps the URL so the GlideUrl loader, with its caching and timeout, handles it.
+        GlideUrl glideUrl = new GlideUrl(url);
+        return delegate.buildLoadData(glideUrl, width, height, options);
     }
 
 
     @Override
-    public boolean a(URL url) {
+    public boolean handles(URL url) {
         return true;
     }
 
@@ -40,10 +39,14 @@ public final class GlideUrlLoader implements g_2<URL, InputStream> {
     public static final class UrlLoaderFactory implements ModelLoaderFactory<URL, InputStream> {
 
         @Override
-        public final g_2<URL, InputStream> build(i multiFactory) {
+        public final ModelLoader<URL, InputStream> build(MultiModelLoaderFactory multiFactory) {
             // The delegate comes from multiFactory when the loader is built, so later
-            // registrations for ModelCacheKey do not reach this loader.
-            return new GlideUrlLoader(multiFactory.b(ModelCacheKey.class, InputStream.class));
+            // registrations for GlideUrl do not reach this loader.
+            return new GlideUrlLoader(multiFactory.build(GlideUrl.class, InputStream.class));
+        }
+
+        @Override
+        public final void teardown() {
         }
     }
 

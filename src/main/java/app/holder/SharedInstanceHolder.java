@@ -1,7 +1,5 @@
 package app.holder;
 
-import app.config.SharedInstance;
-
 public final class SharedInstanceHolder {
     /**
      * Created once, when this class is first initialized, and shared by everyone who reads it.

@@ -1,19 +1,21 @@
 package app.media;
 
+import com.airbnb.lottie.network.FileExtension;
+
 /**
- * Maps each CacheFileType ordinal to the case number a switch uses. A constant missing at run time
+ * Maps each FileExtension ordinal to the case number a switch uses. A constant missing at run time
  * is skipped and keeps 0.
  */
 public abstract class CacheFileTypeMap {
-    public static final int[] $SwitchMap$media$CacheFileType = new int[CacheFileType.values().length];
+    public static final int[] $SwitchMap$media$CacheFileType = new int[FileExtension.values().length];
 
     static {
         try {
-            $SwitchMap$media$CacheFileType[CacheFileType.ZIP.ordinal()] = 1;
+            $SwitchMap$media$CacheFileType[FileExtension.ZIP.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$media$CacheFileType[CacheFileType.GZIP.ordinal()] = 2;
+            $SwitchMap$media$CacheFileType[FileExtension.GZIP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
     }

@@ -2,7 +2,7 @@ package app.reflect;
 
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.Intrinsics;
-import app.jvm.ReflectionHolder;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Lazy;
 
@@ -80,7 +80,7 @@ public final class AnnotationInvocationHandler implements InvocationHandler {
                     Class annotationType = annotation.annotationType();
                     // The other annotation's type goes through the reflection factory before it is
                     // compared with annotationClass.
-                    value = ((ClassBasedDeclarationContainer) ReflectionHolder.factory.getOrCreateClass(annotationType)).getJavaClass();
+                    value = ((ClassBasedDeclarationContainer) Reflection.getOrCreateKotlinClass(annotationType)).getJClass();
                 }
                 if (Intrinsics.areEqual(value, cls)) {
                     List list = members;

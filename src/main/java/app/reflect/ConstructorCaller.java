@@ -1,6 +1,6 @@
 package app.reflect;
 
-import app.jvm.ArgumentListBuilder;
+import kotlin.jvm.internal.SpreadBuilder;
 
 import app.upload.MiscUtils;
 
@@ -38,21 +38,19 @@ public final class ConstructorCaller extends RecordingState implements CoverType
             // Case 0 passes instance, then the checked args, then null for the trailing parameter.
             case 0:
                 MiscUtils.checkCallableArgs(this, args);
-                ArgumentListBuilder planned = new ArgumentListBuilder(3);
+                SpreadBuilder planned = new SpreadBuilder(3);
                 planned.add(instance);
                 planned.addSpread(args);
                 planned.add(null);
-                ArrayList plannedList = planned.list;
-                newInstance = ((Constructor) member).newInstance(plannedList.toArray(new Object[plannedList.size()]));
+                newInstance = ((Constructor) member).newInstance(planned.toArray(new Object[planned.size()]));
                 break;
             // Other kinds pass instance followed by the checked args, with no trailing null.
             default:
                 MiscUtils.checkCallableArgs(this, args);
-                ArgumentListBuilder builder = new ArgumentListBuilder(2);
+                SpreadBuilder builder = new SpreadBuilder(2);
                 builder.add(instance);
                 builder.addSpread(args);
-                ArrayList builtList = builder.list;
-                newInstance = ((Constructor) member).newInstance(builtList.toArray(new Object[builtList.size()]));
+                newInstance = ((Constructor) member).newInstance(builder.toArray(new Object[builder.size()]));
                 break;
         }
 

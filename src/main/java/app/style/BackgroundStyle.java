@@ -111,30 +111,30 @@ public final class BackgroundStyle {
     public final int hashCode() {
         // Fields are folded in the same order equals compares them, with colorFallback first.
         int result = Integer.hashCode(this.colorFallback) * 31;
-        result = ProtoUtils.mixIntHash(this.colorNormal, result, 31);
-        result = ProtoUtils.mixIntHash(this.colorNormalDark, result, 31);
-        result = ProtoUtils.mixIntHash(this.colorPressed, result, 31);
-        result = ProtoUtils.mixIntHash(this.colorPressedDark, result, 31);
-        result = ProtoUtils.mixIntHash(this.colorDisable, result, 31);
-        result = ProtoUtils.mixIntHash(this.colorDisableDark, result, 31);
-        result = ProtoUtils.mixIntHash(this.colorNormalStart, result, 31);
-        result = ProtoUtils.mixIntHash(this.colorNormalStartDark, result, 31);
-        result = ProtoUtils.mixIntHash(this.colorNormalEnd, result, 31);
-        result = ProtoUtils.mixIntHash(this.colorNormalEndDark, result, 31);
-        result = ProtoUtils.mixIntHash(this.colorPressedStart, result, 31);
-        result = ProtoUtils.mixIntHash(this.colorPressedStartDark, result, 31);
-        result = ProtoUtils.mixIntHash(this.colorPressedEnd, result, 31);
-        result = ProtoUtils.mixIntHash(this.colorPressedEndDark, result, 31);
-        result = ProtoUtils.mixIntHash(this.colorDisableStart, result, 31);
-        result = ProtoUtils.mixIntHash(this.colorDisableStartDark, result, 31);
-        result = ProtoUtils.mixIntHash(this.colorDisableEnd, result, 31);
-        result = ProtoUtils.mixIntHash(this.colorDisableEndDark, result, 31);
+        result = ProtoUtils.hashInt(this.colorNormal, result, 31);
+        result = ProtoUtils.hashInt(this.colorNormalDark, result, 31);
+        result = ProtoUtils.hashInt(this.colorPressed, result, 31);
+        result = ProtoUtils.hashInt(this.colorPressedDark, result, 31);
+        result = ProtoUtils.hashInt(this.colorDisable, result, 31);
+        result = ProtoUtils.hashInt(this.colorDisableDark, result, 31);
+        result = ProtoUtils.hashInt(this.colorNormalStart, result, 31);
+        result = ProtoUtils.hashInt(this.colorNormalStartDark, result, 31);
+        result = ProtoUtils.hashInt(this.colorNormalEnd, result, 31);
+        result = ProtoUtils.hashInt(this.colorNormalEndDark, result, 31);
+        result = ProtoUtils.hashInt(this.colorPressedStart, result, 31);
+        result = ProtoUtils.hashInt(this.colorPressedStartDark, result, 31);
+        result = ProtoUtils.hashInt(this.colorPressedEnd, result, 31);
+        result = ProtoUtils.hashInt(this.colorPressedEndDark, result, 31);
+        result = ProtoUtils.hashInt(this.colorDisableStart, result, 31);
+        result = ProtoUtils.hashInt(this.colorDisableStartDark, result, 31);
+        result = ProtoUtils.hashInt(this.colorDisableEnd, result, 31);
+        result = ProtoUtils.hashInt(this.colorDisableEndDark, result, 31);
         GradientDrawable.Orientation orientation = this.gradientOrientation;
         // A null orientation contributes 0 instead of throwing.
         result = (result + (orientation != null ? orientation.hashCode() : 0)) * 31;
-        result = ProtoUtils.mixIntHash(this.colorRippleNormal, result, 31);
-        result = ProtoUtils.mixIntHash(this.colorRippleNormalDark, result, 31);
-        result = ProtoUtils.mixIntHash(this.colorRipplePressed, result, 31);
+        result = ProtoUtils.hashInt(this.colorRippleNormal, result, 31);
+        result = ProtoUtils.hashInt(this.colorRippleNormalDark, result, 31);
+        result = ProtoUtils.hashInt(this.colorRipplePressed, result, 31);
         // The last field is added without a further multiply by 31.
         return Integer.hashCode(this.colorRipplePressedDark) + result;
     }

@@ -28,11 +28,11 @@ public final class StrokeStyle {
         // The seed hashes Integer.MAX_VALUE as a constant colorFallback with no backing field.
         // Every instance therefore shares that term, and equals ignores it.
         int result = com.huawei.hms.adapter.a_2.d(this.strokeWidth, Integer.hashCode(Integer.MAX_VALUE) * 31, 31);
-        result = ProtoUtils.mixIntHash(this.strokeColor, result, 31);
-        result = ProtoUtils.mixIntHash(this.strokeColorDark, result, 31);
-        result = ProtoUtils.mixIntHash(this.strokePressColor, result, 31);
-        result = ProtoUtils.mixIntHash(this.strokePressColorDark, result, 31);
-        result = ProtoUtils.mixIntHash(this.strokeDisableColor, result, 31);
+        result = ProtoUtils.hashInt(this.strokeColor, result, 31);
+        result = ProtoUtils.hashInt(this.strokeColorDark, result, 31);
+        result = ProtoUtils.hashInt(this.strokePressColor, result, 31);
+        result = ProtoUtils.hashInt(this.strokePressColorDark, result, 31);
+        result = ProtoUtils.hashInt(this.strokeDisableColor, result, 31);
         // The fold order is width, normal, dark, press, press dark, disable, then disable dark,
         // the same order equals uses.
         return Integer.hashCode(this.strokeDisableColorDark) + result;

@@ -55,11 +55,11 @@ public final class TextStyle2 {
         // Seeded with Integer.MAX_VALUE's hash as a constant fallback term, as in StrokeStyle. The
         // six colours follow in the same order equals uses.
         int result = Integer.hashCode(Integer.MAX_VALUE) * 31;
-        result = ProtoUtils.mixIntHash(this.normalTextColor, result, 31);
-        result = ProtoUtils.mixIntHash(this.normalTextColorDark, result, 31);
-        result = ProtoUtils.mixIntHash(this.pressedTextColor, result, 31);
-        result = ProtoUtils.mixIntHash(this.pressedTextColorDark, result, 31);
-        result = ProtoUtils.mixIntHash(this.disableTextColor, result, 31);
+        result = ProtoUtils.hashInt(this.normalTextColor, result, 31);
+        result = ProtoUtils.hashInt(this.normalTextColorDark, result, 31);
+        result = ProtoUtils.hashInt(this.pressedTextColor, result, 31);
+        result = ProtoUtils.hashInt(this.pressedTextColorDark, result, 31);
+        result = ProtoUtils.hashInt(this.disableTextColor, result, 31);
         return Integer.hashCode(this.disableTextColorDark) + result;
     }
 

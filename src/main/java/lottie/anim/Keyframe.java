@@ -5,7 +5,6 @@ import android.view.animation.Interpolator;
 
 import com.airbnb.lottie.LottieComposition;
 
-import geometry.PointSize;
 
 /**
  * A frame span between two values. Its progress values are cached lazily as fractions of the
@@ -80,7 +79,7 @@ public class Keyframe {
      * Static keyframe with no composition, so its progress always runs from 0 to 1.
      * Float.MIN_VALUE is the smallest positive float, not the most negative.
      */
-    public Keyframe(PointSize startValue, PointSize endValue) {
+    public Keyframe(Object startValue, Object endValue) {
         this.startProgress = Float.MIN_VALUE;
         this.endProgress = Float.MIN_VALUE;
         this.startPoint = null;
@@ -126,7 +125,7 @@ public class Keyframe {
                 this.endProgress = 1.0f;
             } else {
                 // Example: l=0, m=100, startFrame=25, endFrame=75 gives 0.25 + 0.5 = 0.75.
-                this.endProgress = getStartProgress() + ((this.endFrame.floatValue() - this.startFrame) / (lottieComposition.m - lottieComposition.l));
+                this.endProgress = getStartProgress() + ((this.endFrame.floatValue() - this.startFrame) / (lottieComposition.getEndFrame() - lottieComposition.getStartFrame()));
             }
         }
         return this.endProgress;
@@ -139,7 +138,7 @@ public class Keyframe {
         }
         if (this.startProgress == Float.MIN_VALUE) {
             // Example: l=0, m=100, startFrame=25 gives 0.25.
-            this.startProgress = (this.startFrame - lottieComposition.l) / (lottieComposition.m - lottieComposition.l);
+            this.startProgress = (this.startFrame - lottieComposition.getStartFrame()) / (lottieComposition.getEndFrame() - lottieComposition.getStartFrame());
         }
         return this.startProgress;
     }

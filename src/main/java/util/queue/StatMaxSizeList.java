@@ -2,7 +2,7 @@ package util.queue;
 
 import android.os.Handler;
 
-import dispatch.HandlerHolder;
+import pool.PoolUtils;
 
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -126,7 +126,7 @@ public final class StatMaxSizeList<T extends Number> extends LinkedList<T> {
         if (count == 0 || size == 0) {
             return 0.0f;
         }
-        Handler handler = HandlerHolder.handler;
+        Handler handler = PoolUtils.mainHandler;
         int percent = (int) (100 * (1.0f * count / size));
         return (1.0f * percent) / 100;
     }

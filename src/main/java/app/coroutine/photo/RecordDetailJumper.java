@@ -20,9 +20,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONArray;
 
-import app.route.RouteInfo;
+import com.therouter.router.Navigator;
 
-import stack.ActivityStack;
+import app.router.thread.ActivityStack;
 
 import app.util.StringFormatUtils;
 
@@ -77,13 +77,13 @@ public final class RecordDetailJumper extends SuspendLambda implements Function2
             jSONArray.put(id);
             String recordIds = jSONArray.toString();
             LinkedList activities = ActivityStack.activities;
-            RouteInfo routeInfo = new RouteInfo("tinytype://record_detail");
-            BaseBundle baseBundle = routeInfo.bundle;
+            Navigator navigator = new Navigator("tinytype://record_detail");
+            BaseBundle baseBundle = navigator.getExtras();
             baseBundle.putString("record_ids", recordIds);
             baseBundle.putInt("current_position", 0);
             baseBundle.putString("current_anim_id", animId);
             baseBundle.putBoolean("auto_save_to_gallery", true);
-            RouteInfo.navigate(routeInfo, fragmentActivity, 2);
+            navigator.navigation(fragmentActivity);
             com.google.common.util.concurrent.f_2.d("Tiny".concat("NewYearAnimalCardDialog"), "跳转请求已发送");
         } catch (Exception e) {
             String errorMessage = StringFormatUtils.joinTwo("跳转到详情页失败: ", e.getMessage());

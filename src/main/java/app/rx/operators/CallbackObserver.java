@@ -11,7 +11,7 @@ import maybe.MaybeLifecycle;
 import observable.RaceObserver;
 
 
-import io.reactivex.exceptions.Exceptions;
+import util.ListUtils;
 
 /**
  * One class with three roles chosen by kind. The types of state and upstream depend on kind: state
@@ -58,7 +58,7 @@ public final class CallbackObserver implements io.reactivex.CompletableObserver,
             ((MaybeLifecycle) state).afterTerminateHook.getClass();
             return;
         } catch (Throwable e) {
-            Exceptions.throwIfFatal(e);
+            ListUtils.throwIfFatal(e);
             io.reactivex.plugins.RxJavaPlugins.onError(e);
             return;
         }
@@ -72,7 +72,7 @@ public final class CallbackObserver implements io.reactivex.CompletableObserver,
         try {
             ((MaybeLifecycle) state).errorConsumer.accept(e);
         } catch (Throwable inner) {
-            Exceptions.throwIfFatal(inner);
+            ListUtils.throwIfFatal(inner);
             e = new CompositeException(e, inner);
         }
         // Marked before notifying downstream, so later onComplete, onSuccess or onError calls from
@@ -114,7 +114,7 @@ public final class CallbackObserver implements io.reactivex.CompletableObserver,
                 try {
                     ((CompletableDoOnLifecycle) this.state).disposeHook.getClass();
                 } catch (Throwable e) {
-                    Exceptions.throwIfFatal(e);
+                    ListUtils.throwIfFatal(e);
                     io.reactivex.plugins.RxJavaPlugins.onError(e);
                 }
                 ((io.reactivex.disposables.Disposable) upstream).dispose();
@@ -123,7 +123,7 @@ public final class CallbackObserver implements io.reactivex.CompletableObserver,
                 try {
                     ((MaybeLifecycle) this.state).disposeHook.getClass();
                 } catch (Throwable e) {
-                    Exceptions.throwIfFatal(e);
+                    ListUtils.throwIfFatal(e);
                     io.reactivex.plugins.RxJavaPlugins.onError(e);
                 }
                 ((io.reactivex.disposables.Disposable) upstream).dispose();
@@ -173,7 +173,7 @@ public final class CallbackObserver implements io.reactivex.CompletableObserver,
                             parent.completeHook.getClass();
                             parent.terminateHook.getClass();
                         } catch (Throwable e) {
-                            Exceptions.throwIfFatal(e);
+                            ListUtils.throwIfFatal(e);
                             downstream.onError(e);
                             return;
                         }
@@ -181,7 +181,7 @@ public final class CallbackObserver implements io.reactivex.CompletableObserver,
                         try {
                             parent.afterTerminateHook.getClass();
                         } catch (Throwable e) {
-                            Exceptions.throwIfFatal(e);
+                            ListUtils.throwIfFatal(e);
                             io.reactivex.plugins.RxJavaPlugins.onError(e);
                         }
                     }
@@ -195,7 +195,7 @@ public final class CallbackObserver implements io.reactivex.CompletableObserver,
                         try {
                             ((MaybeLifecycle) this.state).completeHook.getClass();
                         } catch (Throwable e) {
-                            Exceptions.throwIfFatal(e);
+                            ListUtils.throwIfFatal(e);
                             onErrorInner(e);
                             return;
                         }
@@ -225,14 +225,14 @@ public final class CallbackObserver implements io.reactivex.CompletableObserver,
                             parent.errorConsumer.accept(e);
                             parent.terminateHook.getClass();
                         } catch (Throwable inner) {
-                            Exceptions.throwIfFatal(inner);
+                            ListUtils.throwIfFatal(inner);
                             e = new CompositeException(e, inner);
                         }
                         ((io.reactivex.CompletableObserver) downstream).onError(e);
                         try {
                             parent.afterTerminateHook.getClass();
                         } catch (Throwable inner) {
-                            Exceptions.throwIfFatal(inner);
+                            ListUtils.throwIfFatal(inner);
                             io.reactivex.plugins.RxJavaPlugins.onError(inner);
                         }
                     }
@@ -260,7 +260,7 @@ public final class CallbackObserver implements io.reactivex.CompletableObserver,
                     try {
                         ((CompletableDoOnLifecycle) state).subscribeHook.getClass();
                     } catch (Throwable e) {
-                        Exceptions.throwIfFatal(e);
+                        ListUtils.throwIfFatal(e);
                         d.dispose();
                         upstream = io.reactivex.internal.disposables.DisposableHelper.DISPOSED;
                         io.reactivex.internal.disposables.EmptyDisposable.error(e, downstream);
@@ -282,7 +282,7 @@ public final class CallbackObserver implements io.reactivex.CompletableObserver,
                         try {
                             ((MaybeLifecycle) state).subscribeHook.getClass();
                         } catch (Throwable e) {
-                            Exceptions.throwIfFatal(e);
+                            ListUtils.throwIfFatal(e);
                             d.dispose();
                             upstream = io.reactivex.internal.disposables.DisposableHelper.DISPOSED;
                             io.reactivex.internal.disposables.EmptyDisposable.error(e, downstream);
@@ -307,7 +307,7 @@ public final class CallbackObserver implements io.reactivex.CompletableObserver,
         try {
             ((MaybeLifecycle) state).successHook.getClass();
         } catch (Throwable e) {
-            Exceptions.throwIfFatal(e);
+            ListUtils.throwIfFatal(e);
             onErrorInner(e);
             return;
         }

@@ -1,6 +1,0 @@
-package app.media;
-
-public enum CacheFileType {
-    ZIP,
-    GZIP
-}

@@ -1,0 +1,5 @@
+package platform;
+
+public final class PlatformSupport {
+    public static final PlatformSupport INSTANCE = new PlatformSupport();
+}
