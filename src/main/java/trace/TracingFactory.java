@@ -2,30 +2,30 @@ package trace;
 
 import android.os.Trace;
 
-import d5.b_2;
-import d5.e;
-import d5.r;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 /**
  * Wraps a component's factory so that building each instance is recorded as a trace section named
  * after the component.
  */
-public final class TracingFactory implements e {
+public final class TracingFactory implements ComponentFactory {
     public final String name;
-    public final b_2<?> component;
+    public final Component<?> component;
 
-    public TracingFactory(String name, b_2<?> component) {
+    public TracingFactory(String name, Component<?> component) {
         this.name = name;
         this.component = component;
     }
 
     @Override
-    public final Object e(r container) {
+    public final Object create(ComponentContainer container) {
         String name = this.name;
-        b_2<?> component = this.component;
+        Component<?> component = this.component;
         try {
             Trace.beginSection(name);
-            Object result = component.f.e(container);
+            Object result = component.getFactory().create(container);
             Trace.endSection();
             return result;
         } catch (Throwable throwable) {

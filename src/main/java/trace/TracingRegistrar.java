@@ -2,8 +2,8 @@ package trace;
 
 import com.google.firebase.components.ComponentRegistrar;
 
-import d5.b_2;
-import d5.f;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentRegistrarProcessor;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,19 +13,19 @@ import java.util.List;
  * Returns the registrar's components in the same order, with each named one rebuilt around a
  * TracingFactory.
  */
-public final class TracingRegistrar implements f {
+public final class TracingRegistrar implements ComponentRegistrarProcessor {
     @Override
-    public final List<b_2<?>> b(ComponentRegistrar registrar) {
+    public final List<Component<?>> processRegistrar(ComponentRegistrar registrar) {
         ArrayList components = new ArrayList();
-        Iterator<b_2<?>> it = registrar.getComponents().iterator();
+        Iterator<Component<?>> it = registrar.getComponents().iterator();
         while (it.hasNext()) {
-            b_2<?> component = it.next();
-            String name = component.a;
+            Component<?> component = it.next();
+            String name = component.getName();
             // Components without a name pass through unchanged, because a trace section needs a
             // name.
             if (name != null) {
                 TracingFactory tracingFactory = new TracingFactory(name, component);
-                component = new b_2<>(name, component.b, component.c, component.d, component.e, tracingFactory, component.g);
+                component = component.withFactory(tracingFactory);
             }
             components.add(component);
         }
