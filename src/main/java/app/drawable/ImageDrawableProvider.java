@@ -2,12 +2,12 @@ package app.drawable;
 
 import android.graphics.drawable.Drawable;
 
-import image.ImageModel;
+import com.facebook.imagepipeline.image.CloseableImage;
 
 /**
  * Pairs a type check with a factory for drawables of that image type.
  */
 public interface ImageDrawableProvider {
-    boolean supportsImageType(ImageModel sharedTransition);
-    Drawable createDrawable(ImageModel sharedTransition);
+    boolean supportsImageType(CloseableImage sharedTransition);
+    Drawable createDrawable(CloseableImage sharedTransition);
 }

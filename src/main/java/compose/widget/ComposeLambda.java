@@ -1,6 +1,5 @@
 package compose.widget;
 
-import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * A restart lambda for two composables; kind is fixed by the constructor that was used.
+ * The restart lambda of CommonToolbar; kind stays 0.
  */
 public final class ComposeLambda implements Function2 {
     public final int kind;
@@ -29,34 +28,12 @@ public final class ComposeLambda implements Function2 {
         this.changed = i;
     }
 
-    public ComposeLambda(PagerLazyLayoutItemProvider owner, int f, Object content, int i) {
-        this.kind = 1;
-        this.owner = owner;
-        this.flags = f;
-        this.content = content;
-        this.changed = i;
-    }
 
     @Override
     public Object invoke(Object composerArg, Object intArg) {
-        switch (this.kind) {
-            case 0: {
-                // OR-ing 1 sets the force bit, so the restarted call recomposes instead of
-                // skipping.
-                ToolBarKt.commonToolbar((Function0) this.owner, (Function3) this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
-                return Unit.INSTANCE;
-            }
-            default: {
-                // flags and changed pass through unchanged, together with the runtime int taken
-                // from intArg.
-                return PagerLazyLayoutItemProvider.b(
-                        (PagerLazyLayoutItemProvider) this.owner,
-                        this.flags,
-                        this.content,
-                        this.changed,
-                        (Composer) composerArg,
-                        ((Integer) intArg).intValue());
-            }
-        }
+        // Kind 1, the foundation pager's item restart (PagerLazyLayoutItemProvider), stays in its library.
+        // OR-ing 1 sets the force bit, so the restarted call recomposes instead of skipping.
+        ToolBarKtKt.CommonToolbar((Function0) this.owner, (Function3) this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
+        return Unit.INSTANCE;
     }
 }
