@@ -246,7 +246,7 @@ class PostOfficeActivity : AppCompatActivity() {
         c.m(this, "小动物想给你寄信啦～\n有新来信需要通知你嘛？")
     }
 
-    internal suspend fun checkNewMails() {
+    suspend fun checkNewMails() {
         val result = MailManager.queryNewMailCount()
         if (result is SuccessResult<*>) {
             // Null data counts as zero new mails, so no dialog is shown and the flow falls through
