@@ -25,7 +25,7 @@ class SelectRoundXYImageView @JvmOverloads constructor(context: Context, attrs: 
     private val shapeDrawable = GradientDrawable()
 
     @JvmField var cornerRadius: Float = 0f
-    private var topLeftRadius = 0f
+    @JvmField var topLeftRadius = 0f
     private var topRightRadius = 0f
     private var bottomLeftRadius = 0f
     private var bottomRightRadius = 0f
